@@ -1,0 +1,590 @@
+package R;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.TextUtils;
+import android.util.Pair;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import accountlist.AccountListPresenter;
+import addressflow.AddressPresenter;
+import addressmodel.AddressSelection;
+import biometrics.BiometricSettingsPresenter;
+import com.selnedex.honeybadger.accounts.idr.EzShieldRedirectDialogFragment;
+import com.selnedex.honeybadger.accounts.idr.IdRecoverUpgradeFragment;
+import com.selnedex.honeybadger.accounts.myadvance.MyAdvanceEnrollmentFragment;
+import com.selnedex.honeybadger.accounts.opennewaccount.OpenNewAccountFragment;
+import com.selnedex.honeybadger.accounts.refer.ReferAFriendFragment;
+import com.selnedex.honeybadger.accounts.refer.RefereeFormFragment;
+import com.selnedex.honeybadger.accounts.transactiondetails.TransactionDetailFragment;
+import com.selnedex.honeybadger.authentication.CredentialsFragment;
+import com.selnedex.honeybadger.authentication.LoginActivity;
+import com.selnedex.honeybadger.common.fragments.BaseFragment;
+import com.selnedex.honeybadger.common.model.AlertHistory;
+import com.selnedex.honeybadger.common.model.BaseResponse;
+import com.selnedex.honeybadger.common.model.CheckImageResponse;
+import com.selnedex.honeybadger.common.model.ErrorMessage;
+import com.selnedex.honeybadger.common.model.Feature;
+import com.selnedex.honeybadger.common.model.PhoneNumber;
+import com.selnedex.honeybadger.common.model.SBBRights;
+import com.selnedex.honeybadger.common.model.SetEmailAddressAndPhoneNumberRequest;
+import com.selnedex.honeybadger.common.model.UserInfo;
+import com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment;
+import com.selnedex.honeybadger.settings.alerts.AlertHistoryDetailsFragment;
+import com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationSettingsFragment;
+import com.selnedex.honeybadger.settings.profile.ContactInfoFragment;
+import com.selnedex.honeybadger.settings.profile.ContactInfoParentFragment;
+import com.selnedex.honeybadger.settings.profile.address.UpdateAddressAccountSelectFragment;
+import com.selnedex.honeybadger.settings.profile.address.UpdateAddressAddAccountFragment;
+import com.selnedex.honeybadger.settings.profile.password.PasswordResetParentFragment;
+import app.common.CommonUtils;
+import contacts.ContactDetails;
+import app.telredor.inject.NewExternalAccountDataPresenter;
+import features.DeviceDialogHelper;
+import functions.StreamBiFunction;
+import functions.StreamConsumer;
+import functions.StreamFunction;
+import futures.FutureAdapter;
+import app.accounts.ui.DateFormats;
+import app.accounts.ui.ViewAnimations;
+import app.insights.TalviraRequestHandler;
+import json.JsonMapper;
+import linkedaccounts.ExternalAccountsPresenter;
+import app.callbacks3.LoginPresenter;
+import app.profile.contact.ContactInfoConfirmPresenter;
+import app.profile.contact.ContactInfoPresenter;
+import app.profile.contact.ProfileImagePresenter;
+import reflection.TypeReference;
+import reporting.ErrorReporter;
+import streamops.EmptyStream;
+import streamops.SingleValueStream;
+import streams.Stream;
+import streams.StreamSource;
+import subjects.EventSubject;
+import app.transactiondetails.TransactionDetailPresenter;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.StringReader;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
+
+// Each kind selects one of the callbacks bundled into this class.
+public final class DispatchingCallback implements StreamConsumer, StreamFunction, StreamBiFunction, FutureAdapter.CompleterAttacher {
+
+    public final int kind;
+    public final Object target;
+
+    /**
+     * kind picks the branch in each interface method, and target must be of the type that branch
+     * casts to, or a ClassCastException follows.
+     */
+    public DispatchingCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object value) {
+        // Kinds not listed here, including any unknown value, fall to the default branch, which
+        // expects a LoginActivity and a String username.
+        Object t = this.target;
+        switch (this.kind) {
+            case 1:
+                ((AlertDetailsFragment)t).navigator.navigateTo(7);
+                break;
+            case 2:
+                AlertHistoryDetailsFragment fragment = (AlertHistoryDetailsFragment) t;
+                AlertHistory alertHistory = (AlertHistory) value;
+                TextView tv = fragment.binding.dateText;
+                Date date = alertHistory.getDate();
+                // A missing date clears the text instead of formatting it.
+                String dateTime = date == null
+                    ? null
+                    : DateFormats.shortMonthDateI.format(date);
+                tv.setText(dateTime);
+                fragment.binding.descriptionText.setText(alertHistory.getAlertDescription());
+                fragment.binding.typeText.setText(alertHistory.getAlertType());
+                if (TextUtils.isEmpty(alertHistory.getEmailAddresses())) {
+                    fragment.binding.emailAddressesText.setVisibility(8);
+                }
+                else {
+                    fragment.binding.emailAddressesText.setVisibility(0);
+                    fragment.binding.emailAddressesText.setText(alertHistory.getEmailAddresses());
+                }
+                if (TextUtils.isEmpty(alertHistory.getMobileNumbers())) {
+                    fragment.binding.mobileNumbersText.setVisibility(8);
+                }
+                else {
+                    fragment.binding.mobileNumbersText.setVisibility(0);
+                    // Numbers arrive comma separated, and each is formatted before being joined
+                    // again with ", ". For example "a,b" becomes "A, B", where A and B are the
+                    // formatted values.
+                    String[] numbers = alertHistory.getMobileNumbers().split(",");
+                    for (int i = 0; i < numbers.length; ++i) {
+                        numbers[i] = CommonUtils.formatPhoneNumber(numbers[i]);
+                    }
+                    StringBuilder builder = new StringBuilder();
+                    // split always returns at least one element here because the string is
+                    // non-empty, so this check only guards the join.
+                    if (numbers.length > 0) {
+                        builder.append(numbers[0]);
+                        for (int i = 1; i < numbers.length; ++i) {
+                            builder.append(", ");
+                            builder.append(numbers[i]);
+                        }
+                    }
+                    String mobileNumbers = builder.toString();
+                    fragment.binding.mobileNumbersText.setText(mobileNumbers);
+                }
+                if (TextUtils.isEmpty(alertHistory.getDeviceNames())) {
+                    fragment.binding.deviceNamesText.setVisibility(8);
+                }
+                else {
+                    fragment.binding.deviceNamesText.setVisibility(0);
+                    fragment.binding.deviceNamesText.setText(alertHistory.getDeviceNames());
+                }
+                // The recipients group is hidden only when all three recipient lists are empty.
+                if (TextUtils.isEmpty(alertHistory.getEmailAddresses())
+                    && TextUtils.isEmpty(alertHistory.getMobileNumbers())
+                    && TextUtils.isEmpty(alertHistory.getDeviceNames())) {
+                    fragment.binding.recipientsGroup.setVisibility(8);
+                }
+                else {
+                    fragment.binding.recipientsGroup.setVisibility(0);
+                }
+                break;
+            case 6:
+                ((ErrorCallback)t).invoke(value);
+                break;
+            case 7:
+                EzShieldRedirectDialogFragment fragment2 = (EzShieldRedirectDialogFragment)t;
+                // Only ActivityNotFoundException is caught. If no app handles the URL, the relay
+                // is not signalled and the dialog stays open.
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse(fragment2.url));
+                    fragment2.startActivity(intent);
+                    EventSubject relay = fragment2.resultRelay;
+                    if (relay != null)
+                        relay.emit(Boolean.TRUE);
+                    fragment2.dismiss();
+                } catch(ActivityNotFoundException e2) {
+                    ErrorReporter instance2 = ErrorReporter.instance();
+                    instance2.report(e2);
+                }
+                break;
+            case 8:
+                IdRecoverUpgradeFragment fragment3 = (IdRecoverUpgradeFragment)t;
+                fragment3.getClass();
+                // Without the "mobIdRestoration" feature in the list, the upgrade text is left
+                // unchanged.
+                Feature feature = DeviceDialogHelper.findFeature("mobIdRestoration", (List)value);
+                if (feature != null) {
+                    fragment3.binding.upgradeText.setText(Html.fromHtml(fragment3.getString(2132018019, new Object[] {
+                                "<b>$" + feature.getPropertyValue("mobIdMonitorPrice").replace("$", "") + "</b>",
+                                "<b>" + fragment3.offerDetails.name + "</b>"
+                            })));
+                }
+                break;
+            case 11:
+                {
+                    Boolean shown = (Boolean) value;
+                    NewExternalAccountDataPresenter presenter = (NewExternalAccountDataPresenter) t;
+                    // Nothing happens for a false value, so the loading state is left as it was.
+                    if (shown) {
+                        presenter.view.showMessage(2132017217);
+                        presenter.loadingSubject.emit(Boolean.FALSE);
+                    }
+                    break;
+                }
+            case 12:
+                ((OpenNewAccountFragment)t).getParentFragmentManager().popBackStack();
+                break;
+            case 15:
+                ReferAFriendFragment fragment4 = (ReferAFriendFragment)t;
+                // The flag is set before going back, so the back handling sees the referee step.
+                fragment4.inRefereeStep = true;
+                // Without an attached activity only the flag changes and no step is shown.
+                if (fragment4.getActivity() != null) {
+                    fragment4.getActivity().onBackPressed();
+                    fragment4.showStep(true);
+                }
+                break;
+            case 16:
+                ((RefereeFormFragment)t).validateForm();
+                break;
+            case 18:
+                ContactInfoFragment fragment5 = (ContactInfoFragment)t;
+                fragment5.phoneState.emit(Boolean.TRUE);
+                ViewAnimations.fadeOut(fragment5.binding.loadingView, false);
+                break;
+            case 19:
+                ContactInfoParentFragment fragment6 = (ContactInfoParentFragment)t;
+                fragment6.getClass();
+                Pair pair = (Pair)value;
+                UserInfo contactInfo = (UserInfo) pair.first;
+                // A profile is built only when the paired details are the EMPTY instance. Existing
+                // details are left alone.
+                if ((ContactDetails)pair.second == ContactDetails.EMPTY) {
+                    ContactDetails details = new ContactDetails();
+                    details.fromInterrupt = fragment6.fromInterrupt;
+                    details.subUser = CommonUtils.isSbbSubUser(contactInfo);
+                    details.editable = true;
+                    // Factors are parsed only when the "factors" argument is present. A present
+                    // but null value leaves the factors null.
+                    if (fragment6.getArguments() != null && fragment6.getArguments().containsKey("factors")) {
+                        JsonMapper mapper = new JsonMapper();
+                        String json = fragment6.getArguments().getString("factors");
+                        TypeReference token = new ContactInfoParentFragment.FactorsTypeToken();
+                        TypeReference typeReference = new TypeReference<>(token.type);
+                        details.factors = (List)(json != null ? mapper.fromJson(new StringReader(json), typeReference) : null);
+                    }
+                    String primaryEmailAddress = contactInfo.getPrimaryEmailAddress();
+                    details.primaryEmailAddress =
+                        TextUtils.isEmpty(primaryEmailAddress) ? primaryEmailAddress : primaryEmailAddress.toLowerCase();
+                    details.cellPhoneNumber = CommonUtils.findPhoneNumber(contactInfo, "Cell");
+                    // Secondary email, home and work numbers are filled only for users who are not
+                    // SBB sub-users.
+                    if (!SBBRights.isSBBSubUser(contactInfo.getSbbRights())) {
+                        String secondaryEmailAddress = contactInfo.getSecondaryEmailAddress();
+                        details.secondaryEmailAddress =
+                            TextUtils.isEmpty(secondaryEmailAddress) ? secondaryEmailAddress : secondaryEmailAddress.toLowerCase();
+                        details.homePhoneNumber = CommonUtils.findPhoneNumber(contactInfo, "Home");
+                        details.workPhoneNumber = CommonUtils.findPhoneNumber(contactInfo, "Work");
+                    }
+                    fragment6.profileSubject.emit(details);
+                }
+                break;
+            case 20:
+                {
+                    // values holds, in order: the response, the close-on-success flag, the user
+                    // info, and the saved details.
+                    Object[] values = (Object[]) value;
+                    ContactInfoPresenter presenter = (ContactInfoPresenter) t;
+                    BaseResponse response = (BaseResponse) values[0];
+                    boolean closeOnSuccess = (Boolean) values[1];
+                    UserInfo info = (UserInfo) values[2];
+                    ContactDetails savedDetails = (ContactDetails) values[3];
+                    if (response.getSuccess()) {
+                        PhoneNumber homeNumber = new PhoneNumber();
+                        homeNumber.setNumber(CommonUtils.normalizePhoneNumber(savedDetails.homePhoneNumber));
+                        PhoneNumber workNumber = new PhoneNumber();
+                        workNumber.setNumber(CommonUtils.normalizePhoneNumber(savedDetails.workPhoneNumber));
+                        // SBB admins store home and work numbers under the types Business2 and
+                        // Business1.
+                        if (SBBRights.isSbbAdmin(info.getSbbRights())) {
+                            homeNumber.setType("Business2");
+                            workNumber.setType("Business1");
+                        } else {
+                            homeNumber.setType("Home");
+                            workNumber.setType("Work");
+                        }
+                        PhoneNumber cellNumber = new PhoneNumber();
+                        cellNumber.setNumber(CommonUtils.normalizePhoneNumber(savedDetails.cellPhoneNumber));
+                        cellNumber.setType("Cell");
+                        // The cached user info is updated locally with the saved values only on
+                        // success, so the emitted info matches what was sent.
+                        info.setPhoneNumbers(Arrays.asList(homeNumber, workNumber, cellNumber));
+                        info.setPrimaryEmailAddress(savedDetails.primaryEmailAddress);
+                        info.setSecondaryEmailAddress(savedDetails.secondaryEmailAddress);
+                        presenter.userInfoSubject.emit(info);
+                        if (closeOnSuccess) {
+                            presenter.view.close(false);
+                        } else {
+                            presenter.view.showSuccess();
+                        }
+                    } else {
+                        boolean hasError106 = false;
+                        boolean hasError107 = false;
+                        // A null error list is treated as empty, so a failed response without
+                        // errors shows nothing.
+                        for (Iterator iterator = (response.getErrors() == null ? Collections.emptyList()
+                                : response.getErrors()).iterator(); iterator.hasNext();) {
+                            ErrorMessage message = (ErrorMessage) iterator.next();
+                            String errorCode = message.getErrorCode();
+                            // errorCode is switched on as a string, so a null code throws a
+                            // NullPointerException.
+                            switch (errorCode) {
+                                case "DCCERR102":
+                                    // DCCERR102 and unknown codes show their message once per
+                                    // error. Codes 106 and 107 are collected and shown once, after
+                                    // the loop.
+                                    presenter.view.showError(2132017756);
+                                    break;
+                                case "DCCERR106":
+                                    hasError106 = true;
+                                    break;
+                                case "DCCERR107":
+                                    hasError107 = true;
+                                    break;
+                                default:
+                                    presenter.view.showError(2132017940);
+                                    break;
+                            }
+                        }
+                        // When 106 and 107 both occur, a combined message replaces the two
+                        // separate ones.
+                        if (hasError106 && hasError107) {
+                            presenter.view.showError(2132017753);
+                        } else if (hasError106) {
+                            presenter.view.showError(2132017755);
+                        } else if (hasError107) {
+                            presenter.view.showError(2132017757);
+                        }
+                    }
+                    break;
+                }
+            case 22:
+                ((BinaryFunctionCallback)t).invoke(value);
+                break;
+            case 23:
+                {
+                    CheckImageResponse response = (CheckImageResponse) value;
+                    TransactionDetailPresenter presenter = (TransactionDetailPresenter) t;
+                    if (response.isSuccess()) {
+                        TransactionDetailFragment detailFragment = presenter.fragment;
+                        byte[] pdfBytes = response.getPdfBytes();
+                        // The PDF is saved only when bytes are present, but the loaded signal is
+                        // sent on every successful response.
+                        if (pdfBytes != null) {
+                            detailFragment.checkImagePdf = detailFragment.savePdf(pdfBytes);
+                        }
+                        detailFragment.checkImageLoaded.emit(Boolean.TRUE);
+                    } else {
+                        TransactionDetailFragment detailFragment = presenter.fragment;
+                        detailFragment.checkImageFailed = true;
+                        detailFragment.checkImageLoading = false;
+                        detailFragment.updateCheckImage();
+                    }
+                    // The request-done signal is emitted whether the request succeeded or failed.
+                    presenter.fragment.checkImageRequestDone.emit(Boolean.TRUE);
+                    break;
+                }
+            case 26:
+                ((UpdateAddressAddAccountFragment)t).displayScreenRequested.emit(5);
+                break;
+            case 27:
+                ((CredentialsFragment)t).loginRequested.emit(Boolean.TRUE);
+                break;
+            default:
+                {
+                    String username = (String) value;
+                    LoginActivity activity = (LoginActivity) t;
+                    // Nothing changes while the activity is inactive or the reset screen is
+                    // already showing.
+                    if (activity.isActive) {
+                        BaseFragment current = activity.currentFragment;
+                        if (!(current instanceof PasswordResetParentFragment)) {
+                            if (current != null) {
+                                FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                                transaction.setCustomAnimations(2130772026, 2130772027, 0, 0);
+                                // The current fragment is removed without a back stack entry. Only
+                                // the reset fragment added below can be popped.
+                                transaction.remove(activity.currentFragment);
+                                transaction.commit();
+                                activity.currentFragment = null;
+                            }
+                            PasswordResetParentFragment resetFragment = new PasswordResetParentFragment();
+                            // An empty username is not passed on, so the reset screen gets no
+                            // arguments.
+                            if (!TextUtils.isEmpty(username)) {
+                                Bundle bundle = new Bundle();
+                                bundle.putString("username", username);
+                                resetFragment.setArguments(bundle);
+                            }
+                            activity.currentFragment = resetFragment;
+                            FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                            FragmentTransaction resetTransaction = fragmentManager.beginTransaction();
+                            resetTransaction.setCustomAnimations(2130772026, 2130772027, 2130772026, 2130772027);
+                            resetTransaction.add(2131361952, activity.currentFragment, "password_reset");
+                            // Adding to the back stack lets back navigation return from the reset
+                            // screen.
+                            resetTransaction.addToBackStack(null);
+                            resetTransaction.commit();
+                            activity.showingCredentials = false;
+                        }
+                    }
+                    break;
+                }
+        }
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (this.kind) {
+            case 3:
+                Object obj = ((EventCallback)this.target).invoke(value);
+                return (StreamSource)obj;
+            case 4:
+                {
+                    Boolean enabled = (Boolean) value;
+                    BiometricAuthenticationSettingsFragment settingsFragment = ((BiometricSettingsPresenter)this.target).fragment;
+                    // Enrolled users get a status refresh, and others see the progress bar. The
+                    // enabled value is passed on in either case.
+                    if (settingsFragment.isEnrolled) {
+                        settingsFragment.binding.statusView.refresh();
+                    } else {
+                        settingsFragment.binding.progressLayout.progressBar.setVisibility(0);
+                    }
+                    return Stream.of(enabled);
+                }
+            case 5:
+                Object obj3 = ((TalviraRequestHandler)this.target).invoke(value);
+                return (StreamSource)obj3;
+            case 9:
+                return ((ExternalAccountsPresenter)this.target).accountsService.getTelreDor();
+            case 13:
+                {
+                    List list = (List) value;
+                    AccountListPresenter presenter = (AccountListPresenter) this.target;
+                    Stream result;
+                    // A null list ends this branch with an empty stream, and the progress bar is
+                    // shown only for real lists.
+                    if (list == null) {
+                        result = EmptyStream.INSTANCE;
+                    } else {
+                        presenter.fragment.binding.progressLayout.progressBar.setVisibility(0);
+                        result = Stream.of(list);
+                    }
+                    return result;
+                }
+            case 17:
+                {
+                    UserInfo info = (UserInfo) value;
+                    ContactInfoConfirmPresenter presenter = (ContactInfoConfirmPresenter) this.target;
+                    Stream result;
+                    // A primary email equal to the secondary one, ignoring case, is rejected
+                    // locally with DCCERR102 and no service call, so case 20 shows the same
+                    // message as a server rejection.
+                    if (info.getPrimaryEmailAddress() != null
+                            && info.getPrimaryEmailAddress().equalsIgnoreCase(info.getSecondaryEmailAddress())) {
+                        BaseResponse response = new BaseResponse();
+                        response.setSuccess(false);
+                        ErrorMessage message = new ErrorMessage();
+                        message.setErrorCode("DCCERR102");
+                        response.setErrors(Collections.singletonList(message));
+                        result = Stream.of(response);
+                    } else {
+                        SetEmailAddressAndPhoneNumberRequest request = new SetEmailAddressAndPhoneNumberRequest();
+                        List<PhoneNumber> phoneNumbers = info.getPhoneNumbers();
+                        if (phoneNumbers != null) {
+                            for (PhoneNumber number : phoneNumbers) {
+                                String type = number.getType();
+                                // A null phone type throws in this string switch. Unknown types
+                                // are skipped.
+                                switch (type) {
+                                    case "Cell":
+                                        request.setCellPhoneNumber(number.getNumber());
+                                        break;
+                                    case "Home":
+                                        if (SBBRights.isSbbAdmin(info.getSbbRights())) {
+                                            request.setSbbAdminHomeNumber(number.getNumber());
+                                        } else {
+                                            request.setHomePhoneNumber(number.getNumber());
+                                        }
+                                        break;
+                                    case "Work":
+                                        if (SBBRights.isSbbAdmin(info.getSbbRights())) {
+                                            request.setSbbAdminWorkNumber(number.getNumber());
+                                        } else {
+                                            request.setWorkPhoneNumber(number.getNumber());
+                                        }
+                                        break;
+                                    default:
+                                        break;
+                                }
+                            }
+                        }
+                        request.setPrimaryEmailAddress(info.getPrimaryEmailAddress());
+                        request.setSecondaryEmailAddress(info.getSecondaryEmailAddress());
+                        result = presenter.profileService.setEmailAddressAndPhoneNumber(request);
+                    }
+                    return result;
+                }
+            case 21:
+                {
+                    byte[] bytes = (byte[]) value;
+                    ProfileImagePresenter presenter = (ProfileImagePresenter) this.target;
+                    // A random UUID with its dashes removed gives a unique file name, so each
+                    // image gets its own file under files/images.
+                    String fileName = UUID.randomUUID().toString().replaceAll("-", "");
+                    String separator = File.separator;
+                    String directory = presenter.context.getFilesDir().getAbsolutePath() + separator + "images";
+                    // mkdirs returns false when the directory already exists, and that result is
+                    // ignored.
+                    new File(directory).mkdirs();
+                    String path = directory + separator + fileName + ".jpg";
+                    SingleValueStream result;
+                    // path always contains the directory, so this check never selects Uri.EMPTY.
+                    if (TextUtils.isEmpty(path)) {
+                        result = Stream.of(Uri.EMPTY);
+                    } else {
+                        File file = new File(path);
+                        try (OutputStream stream = new FileOutputStream(file)) {
+                            stream.write(bytes);
+                            stream.close();
+                            result = Stream.of(Uri.fromFile(file));
+                        } catch (IOException e) {
+                            ErrorReporter.instance().report(e);
+                            result = Stream.of(Uri.EMPTY);
+                        }
+                    }
+                    return result;
+                }
+            default:
+                {
+                    List list = (List) value;
+                    LoginPresenter presenter = (LoginPresenter) this.target;
+                    // A non-empty current list is cleared before the features are fetched again
+                    // for the session's user.
+                    if (!list.isEmpty()) {
+                        presenter.featuresSubject.emit(Collections.emptyList());
+                    }
+                    String userId = presenter.session.getUserId();
+                    return presenter.featureService.getFeatures(userId);
+                }
+        }
+    }
+
+    /**
+     * Stores the completer in the target reference so it can be completed later. The returned
+     * string only labels the future.
+     */
+    @Override
+    public Object terminate(FutureAdapter.CompletionHandle completer) {
+        ((AtomicReference)this.target).set(completer);
+        return "Terminate InputBuffer";
+    }
+
+    @Override
+    public Object combine(Object first, Object second) {
+        // Every kind other than 10 and 24 expects an
+        // UpdateAddressAccountSelectFragment.SelectionCombiner target.
+        switch (this.kind) {
+            case 10:
+                Object object = ((MyAdvanceEnrollmentFragment.AccountListSelector)this.target).combine(first, second);
+                return (List)object;
+            case 24:
+                Object object2 = ((AddressPresenter.AddressCombiner)this.target).combine(first, second);
+                return (AddressSelection)object2;
+            default:
+                Object object3 = ((UpdateAddressAccountSelectFragment.SelectionCombiner)this.target).combine(first, second);
+                return (AddressSelection)object3;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package alerts.settings.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.accounts.ui.AccountFilters;
+import app.adapters.AccountsAdapter;
+import app.consumers.MessagesActionTask;
+import com.selnedex.honeybadger.R;
+import com.selnedex.honeybadger.common.model.AlertAccount;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Rows for picking an alert account, each with a name and masked number.
+ */
+public final class AlertAccountsAdapter extends AccountsAdapter {
+
+    public List<AlertAccount> data;
+    public ra.c_2<AlertAccount> accountClickListener;
+
+    public AlertAccountsAdapter() {
+        // This constructor always throws; use the int overload.
+        throw null;
+    }
+
+    public AlertAccountsAdapter(int unused) {}
+
+    public static final class AccountRowHolder extends RecyclerView.C_2 {
+
+        public TextView titleText;
+        public TextView numberText;
+
+        public AccountRowHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
+    @Override
+    public final int f() {
+        // A null list counts as empty, so the list can be shown before data arrives.
+        return data == null ? 0 : data.size();
+    }
+
+    @Override
+    public final long g(int position) {
+        return position;
+    }
+
+    @Override
+    public final void k(RecyclerView.C_2 holder, int position) {
+        AccountRowHolder rowHolder = (AccountRowHolder)holder;
+        super.k(rowHolder, position);
+
+        // Unlike f this does not check for null data; binding only happens after f reported rows.
+        if (position < data.size()) {
+
+            AlertAccount account = data.get(position);
+            Context context = rowHolder.titleText.getContext();
+
+            // A null entry stands for "no account": it shows the none label and an empty number.
+            String name = account != null ? account.getAccountName() : (context != null)
+                    ? context.getString(R.string.st_none) : "";
+
+            rowHolder.titleText.setText(name);
+            String number = account != null ? AccountFilters
+                    .maskAccountNumber(account.getAccountNumber()) : "";
+            rowHolder.numberText.setText(number);
+
+            // Click throttled to 100 ms; the click passes the account, which may be null.
+            disposables.a(l8.b_2.a(rowHolder.a)
+                    .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                    .p(new MessagesActionTask(this, 5, account)));
+        }
+    }
+
+    @Override
+    public final RecyclerView.C_2 l(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        View itemView = inflater.inflate(R.layout.row_nickname, parent, false);
+        AccountRowHolder rowHolder = new AccountRowHolder(itemView);
+        rowHolder.titleText = (TextView) itemView.findViewById(R.id.nick_title);
+        rowHolder.numberText = (TextView) itemView.findViewById(R.id.nick_number);
+        return rowHolder;
+    }
+}

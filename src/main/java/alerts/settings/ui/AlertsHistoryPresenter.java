@@ -1,0 +1,36 @@
+package alerts.settings.ui;
+
+import app.accounts.handlers.MultiActionHandler;
+import app.accounts.handlers.MultiActionHandler2;
+
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.settings.alerts.AlertsHistoryFragment;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Loads alert history when refresh is requested.
+ */
+public final class AlertsHistoryPresenter extends AbstractAlertsHistoryPresenter {
+    
+    public ra.c_2<Boolean> refreshSource;
+    public OLBAPIService apiService;
+    public AlertsHistoryFragment fragment;
+
+    @Override
+    public final void attach(AlertsHistoryFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void subscribe() {
+        // Refresh requests are throttled to 100 ms on qa.a_2.b, so bursts trigger one load;
+        // results return on the main thread.
+        ca.h_2 disposable = refreshSource.j(100L, TimeUnit.MILLISECONDS, qa.a_2.b)
+                .k(new MultiActionHandler(6, this))
+                .n(U9.a_2.a())
+                .p(new MultiActionHandler2(11, this));
+
+        ((V9.a_2) disposables).d(disposable);
+    }
+}

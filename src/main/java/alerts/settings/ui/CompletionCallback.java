@@ -1,0 +1,10 @@
+package alerts.settings.ui;
+
+/**
+ * Single-method callback with no arguments or result.
+ */
+public interface CompletionCallback {
+
+    void execute();
+
+}

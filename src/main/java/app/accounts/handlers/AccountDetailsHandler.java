@@ -1,0 +1,16 @@
+package app.accounts.handlers;
+
+import app.util.FunctionBase;
+
+import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
+
+/**
+ * Subclasses bind one account details screen; the base is built with arity 1.
+ */
+public abstract class AccountDetailsHandler extends FunctionBase {
+    public AccountDetailsHandler() {
+        super(1);
+    }
+
+    public abstract void bindAccountDetails(AccountDetailsFragment fragment);
+}

@@ -1,0 +1,116 @@
+package app.accounts.handlers;
+
+import android.content.Context;
+
+import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
+import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.common.model.Transaction;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+import app.accounts.ui.FeatureManager;
+import app.cache.CacheConfig;
+import app.callbacks2.PaymentCallback;
+import app.combiners.Combiner;
+import app.dispatch.CallbackDispatcher3;
+import app.dispatch.UtilityHelper;
+import app.dispatch2.TaggedDispatcher;
+import app.injection.network.UserDataStore;
+import app.loans.LoanRepository;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Binds the account detail relays into subscriptions, each of which is added to a shared
+ * container.
+ */
+public final class AccountDetailsPresenter extends AccountDetailsHandler {
+
+    public ra.c_2<List<Account>> accountsRelay;
+    public ra.c_2<Integer> selectedIndexRelay;
+    public ra.c_2<Transaction> transactionRelay;
+    public ra.c_2<String> messageRelay;
+    public ra.c_2<Boolean> refreshRelay;
+    public ra.c_2<Boolean> premierRelay;
+    public ra.c_2<Boolean> bankerPhotoUrlRelay;
+    public ra.c_2<Integer> featuredImageRelay;
+    public ra.c_2<Boolean> loadedRelay;
+    public Context context;
+    public AccountDetailsFragment fragment;
+    public OLBAPIService apiService;
+    public UserDataStore userState;
+    public AccountIndexLookup state;
+    public LoanRepository loadingSubject;
+    public FeatureManager eligibilityPolicy;
+    public ra.a_2 accountStateSubject;
+
+    @Override
+    public final void bindAccountDetails(final AccountDetailsFragment adf) {
+        this.fragment = adf;
+    }
+
+    @Override
+    public final void bindStreams() {
+        final ca.h_2 disposable = accountsRelay.n(qa.a_2.b)
+                .p(new PaymentCallback(29, this));
+
+        final TimeUnit unit = TimeUnit.MILLISECONDS;
+        // The other streams combine with the raw relay, only this chain is debounced
+        final S9.l_2<Integer> selectedIndexObservable = selectedIndexRelay;
+        // Index changes are debounced by 100 ms before anything else runs, so quick repeated
+        // selections start one lookup instead of one per change.
+        final ca.h_2 disposable2 = selectedIndexObservable.j(100L, unit, qa.a_2.a)
+                .n(qa.a_2.b)
+                .u(accountStateSubject, new CacheConfig(6))
+                .k(new AccountRequestFunction(this, 0))
+                .n(U9.a_2.a())
+                .p(new AlertsSettingsInjector(this, 0));
+
+        // This pairs the premier flag with the transaction and waits 100 ms on the main thread, so
+        // a burst of changes to either relay delivers one combined value.
+        final ca.h_2 disposable3 = premierRelay.u(transactionRelay, new Combiner(7))
+                .j(100L, unit, U9.a_2.a())
+                .p(new LoginStep(this));
+
+        final ca.h_2 disposable4 = refreshRelay.j(100L, unit, U9.a_2.a())
+                .p(new DefaultFactory(this, 0));
+
+        // The message is combined with the raw index relay, not the debounced chain, so it sees
+        // the latest index even while a debounced change is still pending.
+        final ca.h_2 disposable5 = messageRelay.n(qa.a_2.b)
+                .u(selectedIndexObservable, new TaggedDispatcher(6))
+                .k(new AccountOverviewParentInjector(this, 0))
+                .n(U9.a_2.a())
+                .p(new PostviewRequest(this, 0));
+
+        // Each photo URL request is joined with the current index so the fetch result can be
+        // matched to the account that was selected when it was asked for.
+        final ca.h_2 disposable6 = bankerPhotoUrlRelay.j(100L, unit, qa.a_2.b)
+                .u(selectedIndexObservable, new UtilityHelper(10))
+                .k(new AccountRequestFunction(this, 1))
+                .n(U9.a_2.a())
+                .p(new AlertsSettingsInjector(this, 1));
+
+        // The work hops between threads: it starts on the main thread, moves to the background for
+        // the load, then returns to the main thread for delivery.
+        final ca.h_2 disposable7 = featuredImageRelay.n(U9.a_2.a())
+                .k(new CallbackDispatcher3(24, this))
+                .n(qa.a_2.b)
+                .k(new LoginStep(this))
+                .n(U9.a_2.a())
+                .p(new DefaultFactory(this, 1));
+
+        final ca.h_2 disposable8 = loadedRelay.n(U9.a_2.a())
+                .u(selectedIndexObservable, new UtilityHelper(10))
+                .k(new IndexedFragmentInjectorFactory(0, this))
+                .n(qa.a_2.b)
+                .k(new AccountOverviewParentInjector(this, 1))
+                .n(U9.a_2.a())
+                .p(new PostviewRequest(this, 1));
+
+        ((V9.a_2) disposables).d(
+                new ca.h_2[]{
+                        disposable, disposable2, disposable3, disposable4, disposable5, disposable5, disposable6, disposable7, disposable8}
+        );
+    }
+}

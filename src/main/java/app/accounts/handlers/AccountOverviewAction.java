@@ -1,0 +1,696 @@
+package app.accounts.handlers;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.accounts.ui.AccountFilters;
+import app.accounts.ui.DateFormats;
+import app.accounts.ui.FeatureManager;
+import app.accounts.ui.TextFormatter;
+import app.accounts.ui.ViewStyles;
+import app.banking.details.AccountBalanceSummary;
+import app.banking.details.AccountRowFormatter;
+import app.common.CommonUtils;
+import app.config.DeviceDialogHelper;
+import app.consumers.MessagesActionTask;
+
+import com.selnedex.honeybadger.R;
+import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
+import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.common.model.AccountDocument;
+import com.selnedex.honeybadger.common.model.Feature;
+import com.selnedex.honeybadger.common.navigation.NavigationFragment;
+import com.selnedex.honeybadger.deposits.DepositTransactionsFragment;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Callback whose behaviour is picked by the action code given at construction: 0 opens deposit
+ * transactions, 1 binds the overview from an account list, and any other value opens the current
+ * account through the navigator.
+ */
+public final class AccountOverviewAction implements Y9.c_2 {
+    public final int action;
+    public final AccountOverviewFragment overview;
+
+    public AccountOverviewAction(AccountOverviewFragment accountOverviewFragment, int action) {
+        this.action = action;
+        this.overview = accountOverviewFragment;
+    }
+
+    /**
+     * The argument is used only by action 1, which casts it to a List of Account; actions 0 and
+     * the default ignore it and read the fragment's current account.
+     */
+    @Override
+    public final void accept(Object obj) {
+        switch (this.action) {
+            case 0:
+                AccountOverviewFragment fragment = this.overview;
+                int idx = fragment.account.getAccountIndex();
+                DepositTransactionsFragment depositTransactionsFragment = new DepositTransactionsFragment();
+                Bundle bundle = new Bundle();
+                // The transactions screen receives display type 3 and the index of the account now
+                // shown, so fragment.account must already be set (action 1 sets it).
+                bundle.putInt("displayType", 3);
+                bundle.putInt("acctIndex", idx);
+                depositTransactionsFragment.setArguments(bundle);
+                Fragment parentFragment = fragment.getParentFragment();
+                // Navigation happens only when the parent is a NavigationFragment; under any other
+                // parent this action does nothing.
+                if (parentFragment instanceof NavigationFragment) {
+                    ((NavigationFragment) parentFragment).navigateTo(depositTransactionsFragment, true, false);
+                    break;
+                }
+                break;
+            case 1:
+                List accounts = (List) obj;
+                AccountOverviewFragment overviewFragment = this.overview;
+                Bundle args = overviewFragment.getArguments();
+                // Without fragment arguments or with an empty list the whole binding is skipped
+                // and the screen keeps whatever it showed before.
+                if (args != null && !accounts.isEmpty()) {
+                    int selectedAccountIndex = args.getInt("account");
+                    // An index past the end of the list is skipped silently instead of throwing; a
+                    // negative index is not checked here.
+                    if (selectedAccountIndex < accounts.size()) {
+                        Account account = (Account) accounts.get(selectedAccountIndex);
+                        // The chosen account is stored on the fragment before anything else,
+                        // because the payment button check and actions 0 and default read
+                        // overviewFragment.account.
+                        overviewFragment.account = account;
+                        Context ctx = overviewFragment.getSafeContext();
+                        overviewFragment.updateEvteRixVisibility(account, null);
+                        AccountRowFormatter result = new AccountBalanceSummary(account, ctx);
+                        overviewFragment.binding.accountTitleText.setText(result.getTitle());
+                        overviewFragment.binding.balanceText.setText(result.getBalance());
+                        overviewFragment.binding.dormantAccountView.setVisibility(account.isDormantAccount() ? 0 : 8);
+                        overviewFragment.binding.mobileDepositButton.setVisibility(account.getRdcEligible() ? 0 : 8);
+                        // The warning is hidden first so that a rebind with the flag off, empty
+                        // text or an account without the warning clears one shown earlier.
+                        overviewFragment.binding.balanceWarningContainer.setVisibility(8);
+                        String string = overviewFragment.featureFlags.getPropertyValue2("mobBalanceWarning", "mobBalanceWarningText");
+                        // The warning needs all three: the mobBalanceWarning feature status
+                        // exactly "Enabled", non-empty warning text, and an account that asks for
+                        // it.
+                        if (TextUtils.equals(overviewFragment.featureFlags.getFeatureStatus("mobBalanceWarning"), "Enabled") && !TextUtils.isEmpty(string)
+                                && account.isShowBalanceWarning()) {
+                            // The configured text is treated as HTML, so its links become URL
+                            // spans that are rewritten after the container is shown.
+                            Spanned warningText = Html.fromHtml(string, 0);
+                            overviewFragment.binding.balanceWarningText.setText(warningText);
+                            // Links are only clickable in place when no modal text is configured
+                            if (TextUtils.isEmpty(overviewFragment.featureFlags.getPropertyValue2("mobBalanceWarning", "mobBalanceWarningModalText"))) {
+                                overviewFragment.binding.balanceWarningText.setMovementMethod(LinkMovementMethod.getInstance());
+                            }
+                            overviewFragment.binding.balanceWarningContainer.setVisibility(0);
+                            TextFormatter.replaceUrlSpans(overviewFragment.binding.balanceWarningText);
+                        }
+                        // The balance size depends on clickLive and needs a context to resolve;
+                        // with no context the size from the layout is kept.
+                        if (ctx != null) {
+                            overviewFragment.binding.balanceText.setTextSize(0, ViewStyles.dimensionFor(overviewFragment.clickLive, ctx));
+                        }
+                        // When clickLive is active the balance gets a bottom margin of
+                        // pitt_padding; the layout params are cast to LinearLayout's, so the
+                        // parent must stay a LinearLayout.
+                        if (overviewFragment.clickLive.isActive()) {
+                            ViewGroup.MarginLayoutParams params = (LinearLayout.LayoutParams) overviewFragment.binding.balanceText.getLayoutParams();
+                            params.setMargins(0, 0, 0, overviewFragment.getResources().getDimensionPixelSize(R.dimen.pitt_padding));
+                            overviewFragment.binding.balanceText.setLayoutParams(params);
+                        }
+                        // The documents section also hides when there is no context, since every
+                        // row view is built with it.
+                        if (account.getDocuments() == null || account.getDocuments().isEmpty() || ctx == null) {
+                            overviewFragment.binding.documentsSection.setVisibility(8);
+                        }
+                        else {
+                            overviewFragment.binding.documentsSection.setVisibility(0);
+                            // Rows left from an earlier bind are removed so that rebinding never
+                            // duplicates documents.
+                            overviewFragment.binding.documentsContainer.removeAllViews();
+                            int docPadding = overviewFragment.getResources().getDimensionPixelSize(R.dimen.hal_padding);
+                            for (AccountDocument accountDoc : account.getDocuments()) {
+                                RelativeLayout docRow = new RelativeLayout(ctx);
+                                // Each row fills the width (-1, MATCH_PARENT) and wraps its height
+                                // (-2, WRAP_CONTENT).
+                                docRow.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+                                TextView imageView = new TextView(ctx);
+                                imageView.setText(R.string.ark_icon_check_outline);
+                                // The icon needs a generated id because the label is placed
+                                // relative to it.
+                                imageView.setId(View.generateViewId());
+                                imageView.setTextSize(2, 12.0f);
+                                ViewStyles.applyTextColor(imageView, R.attr.PittPrimaryColor);
+                                imageView.setTypeface(w0.f_2.b(ctx, R.font.pitt_icons_font));
+                                RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(-2, -2);
+                                imageParams.setMargins(0, docPadding, 0, docPadding);
+                                // Rule 21 is ALIGN_PARENT_END, so the check icon sits at the end
+                                // edge of the row.
+                                imageParams.addRule(21);
+                                docRow.addView(imageView, imageParams);
+                                TextView docText = new TextView(ctx);
+                                docText.setText(accountDoc.getDocumentLabel());
+                                docText.setTextSize(2, 13.0f);
+                                docText.setTypeface(w0.f_2.b(ctx, R.font.roboto_regular));
+                                RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(-2, -2);
+                                textParams.setMargins(0, docPadding, docPadding, docPadding);
+                                // Rules 20 and 16 are ALIGN_PARENT_START and START_OF the icon, so
+                                // a long label stops before the icon instead of overlapping it.
+                                textParams.addRule(20);
+                                textParams.addRule(16, imageView.getId());
+                                docRow.addView(docText, textParams);
+                                docRow.setClickable(true);
+                                // Each row's click subscription is added to the fragment's
+                                // disposables so its lifetime follows the fragment's.
+                                ca.h_2 disposable = l8.b_2.a(docRow).p(new MessagesActionTask(overviewFragment, 3, accountDoc));
+                                overviewFragment.disposables.add(disposable);
+                                overviewFragment.binding.documentsContainer.addView(docRow);
+                            }
+                        }
+                        Context ctx2 = overviewFragment.getSafeContext();
+                        // LinkedHashMap keeps insertion order, which becomes the order of the
+                        // balance cells: label to value, two per row. Putting a label twice
+                        // replaces its value and keeps its first position.
+                        Map<String, Object> balanceMap = new LinkedHashMap<>();
+                        // With no context the map stays empty and the balance summary is hidden
+                        // below.
+                        if (ctx2 != null) {
+                            // getDisplayGroup returns an Integer that is unboxed here, so a null
+                            // display group throws; the payment label code further down checks for
+                            // null.
+                            int displayGroup = account.getDisplayGroup();
+                            // Group 15 is handled apart from the switch by its HSF account type;
+                            // any group the switch does not list leaves the map empty.
+                            if (displayGroup != 15) {
+                                switch (displayGroup) {
+                                    case 1:
+                                    case 2:
+                                    case 3:
+                                    case 4:
+                                        balanceMap.put(ctx2.getString(R.string.current_balance), account.getCurrentBalance());
+                                        break;
+                                    case 5:
+                                    case 6:
+                                    case 7:
+                                        // In groups 5 to 7 only group 7 labels the available
+                                        // credit as an account available balance; 5 and 6 call it
+                                        // available credit.
+                                        balanceMap.put(ctx2.getString(account.getDisplayGroup().equals(7) ? R.string.credit_account_available_balance : R.string.credit_available_credit), account.getAvailableCredit());
+                                        balanceMap.put(ctx2.getString(R.string.credit_limit), account.getCreditLimitAmount());
+                                        balanceMap.put(ctx2.getString(R.string.credit_minimum_due), account.getMinimumPaymentDue());
+                                        balanceMap.put(ctx2.getString(R.string.statement_ending_balance), account.getStatementEndingBalance());
+                                        break;
+                                    case 8:
+                                        // In group 8, account type 13 shows amount due, available
+                                        // credit and credit line; other types show the four
+                                        // card-style figures.
+                                        if (account.getAccountType().equals(13)) {
+                                            balanceMap.put(ctx2.getString(R.string.amount_due), account.getAmountDue());
+                                            balanceMap.put(ctx2.getString(R.string.credit_available_credit), account.getAvailableCredit());
+                                            balanceMap.put(ctx2.getString(R.string.line_of_credit), account.getCreditLineAmount());
+                                            break;
+                                        }
+                                        else {
+                                            balanceMap.put(ctx2.getString(R.string.credit_available_credit), account.getAvailableCredit());
+                                            balanceMap.put(ctx2.getString(R.string.credit_limit), account.getCreditLimitAmount());
+                                            balanceMap.put(ctx2.getString(R.string.credit_minimum_due), account.getMinimumPaymentDue());
+                                            balanceMap.put(ctx2.getString(R.string.statement_ending_balance), account.getStatementEndingBalance());
+                                            break;
+                                        }
+                                    case 9:
+                                        // In group 9 the host types ATL and PVT take loan-style
+                                        // figures (only ATL includes available credit); every
+                                        // other host type takes the card-style set.
+                                        if (TextUtils.equals(account.getHostAccountType(), "ATL")) {
+                                            balanceMap.put(ctx2.getString(R.string.amount_due), account.getAmountDue());
+                                            balanceMap.put(ctx2.getString(R.string.regular_payment_amount), account.getRegularPaymentAmount());
+                                            balanceMap.put(ctx2.getString(R.string.credit_available_credit), account.getAvailableCredit());
+                                            balanceMap.put(ctx2.getString(R.string.line_of_credit), account.getCreditLineAmount());
+                                            break;
+                                        }
+                                        else if (TextUtils.equals(account.getHostAccountType(), "PVT")) {
+                                            balanceMap.put(ctx2.getString(R.string.amount_due), account.getAmountDue());
+                                            balanceMap.put(ctx2.getString(R.string.regular_payment_amount), account.getRegularPaymentAmount());
+                                            balanceMap.put(ctx2.getString(R.string.line_of_credit), account.getCreditLineAmount());
+                                            break;
+                                        }
+                                        else {
+                                            balanceMap.put(ctx2.getString(R.string.credit_available_credit), account.getAvailableCredit());
+                                            balanceMap.put(ctx2.getString(R.string.credit_limit), account.getCreditLimitAmount());
+                                            balanceMap.put(ctx2.getString(R.string.credit_minimum_due), account.getMinimumPaymentDue());
+                                            balanceMap.put(ctx2.getString(R.string.statement_ending_balance), account.getStatementEndingBalance());
+                                            break;
+                                        }
+                                    case 10:
+                                        String clsTerm = account.getClsTermLoanMode();
+                                        // Account type 11 with term loan mode 1, 4 or 5 shows only
+                                        // the amount due; account type 9 shows last payment first.
+                                        if (account.getAccountType().intValue() == 11 && (TextUtils.equals(clsTerm, "1") || TextUtils.equals(clsTerm, "4") || TextUtils.equals(clsTerm, "5"))) {
+                                            balanceMap.put(ctx2.getString(R.string.amount_due), account.getAmountDue());
+                                            break;
+                                        }
+                                        else if (account.getAccountType().equals(9)) {
+                                            balanceMap.put(ctx2.getString(R.string.last_payment_amount), account.getLastPaymentAmount());
+                                            balanceMap.put(ctx2.getString(R.string.regular_payment_amount), account.getRegularPaymentAmount());
+                                            balanceMap.put(ctx2.getString(R.string.amount_due), account.getAmountDue());
+                                            break;
+                                        }
+                                        else {
+                                            balanceMap.put(ctx2.getString(R.string.amount_due), account.getAmountDue());
+                                            balanceMap.put(ctx2.getString(R.string.regular_payment_amount), account.getRegularPaymentAmount());
+                                            break;
+                                        }
+                                    case 11:
+                                        balanceMap.put(ctx2.getString(R.string.amount_due), account.getAmountDue());
+                                        balanceMap.put(ctx2.getString(R.string.regular_payment_amount), account.getRegularPaymentAmount());
+                                        balanceMap.put(ctx2.getString(R.string.last_payment_amount), account.getLastPaymentAmount());
+                                        break;
+                                }
+                            }
+                            else {
+                                // Calling equals on the HSF type throws if it is null; PPP
+                                // accounts leave out the credit limit.
+                                if (account.getHsfAccountType().equals("PPP")) {
+                                    balanceMap.put(ctx2.getString(R.string.credit_minimum_due), account.getMinimumPaymentDue());
+                                    balanceMap.put(ctx2.getString(R.string.statement_ending_balance), account.getStatementEndingBalance());
+                                }
+                                else {
+                                    balanceMap.put(ctx2.getString(R.string.credit_minimum_due), account.getMinimumPaymentDue());
+                                    balanceMap.put(ctx2.getString(R.string.statement_ending_balance), account.getStatementEndingBalance());
+                                    balanceMap.put(ctx2.getString(R.string.credit_limit), account.getCreditLimitAmount());
+                                }
+                            }
+                        }
+                        // An empty map hides the summary and its divider, but the table rows from
+                        // an earlier bind are not cleared.
+                        if (balanceMap.isEmpty()) {
+                            overviewFragment.binding.balanceSummarySection.setVisibility(8);
+                            overviewFragment.binding.balanceSummaryDivider.setVisibility(8);
+                        }
+                        else {
+                            // A single figure uses its own cell layout, one per row, with a larger
+                            // amount text that depends on clickLive.
+                            if (balanceMap.size() == 1) {
+                                LayoutInflater inflater = LayoutInflater.from(overviewFragment.getSafeContext());
+                                TableRow tableRow = new TableRow(overviewFragment.getSafeContext());
+                                overviewFragment.binding.balanceTable.removeAllViews();
+                                View balanceView = inflater.inflate(R.layout.account_overview_balance_cell_single, (ViewGroup) tableRow, false);
+                                TextView balance = (TextView) balanceView.findViewById(R.id.textView_accountTextAmount);
+                                TextView label = (TextView) balanceView.findViewById(R.id.textView_accountTextDescription);
+                                balance.setTextSize(0, overviewFragment.clickLive.isActive() ? overviewFragment.getResources().getDimension(R.dimen.pitt_xxlarge_text) : overviewFragment.getResources().getDimension(R.dimen.pitt_xlarge_text));
+                                if (overviewFragment.clickLive.isActive()) {
+                                    // The layout params are cast to RelativeLayout's, so this
+                                    // cell's amount view must stay inside a RelativeLayout.
+                                    ViewGroup.MarginLayoutParams params2 = (RelativeLayout.LayoutParams) balance.getLayoutParams();
+                                    params2.setMargins(0, 0, 0, overviewFragment.getResources().getDimensionPixelSize(R.dimen.pitt_padding));
+                                    balance.setLayoutParams(params2);
+                                }
+                                Map.Entry<String, Object> balanceMapEntry = balanceMap.entrySet().iterator().next();
+                                // Both toString calls throw if an account getter returned null for
+                                // a value.
+                                balance.setText(balanceMapEntry.getValue().toString());
+                                label.setText(balanceMapEntry.getKey().toString());
+                                tableRow.addView(balanceView);
+                                overviewFragment.binding.balanceTable.addView(tableRow);
+                            }
+                            else {
+                                LayoutInflater inflater2 = LayoutInflater.from(overviewFragment.getSafeContext());
+                                TableRow tableRow2 = new TableRow(overviewFragment.getSafeContext());
+                                overviewFragment.binding.balanceTable.removeAllViews();
+                                int tableRowCount = 0;
+                                // Two balance cells per table row
+                                Iterator balanceMapIter = balanceMap.entrySet().iterator();
+                                while (balanceMapIter.hasNext()) {
+                                    Map.Entry<String, Object> balanceMapEntry2 = (Map.Entry) balanceMapIter.next();
+                                    // A third entry starts a fresh row. For example, five entries
+                                    // give rows of 2, 2 and 1.
+                                    if (tableRowCount >= 2) {
+                                        tableRow2 = new TableRow(overviewFragment.getSafeContext());
+                                        tableRowCount = 0;
+                                    }
+                                    View balanceView2 = inflater2.inflate(R.layout.account_overview_balance_cell, (ViewGroup) tableRow2, false);
+                                    TextView balance2 = (TextView) balanceView2.findViewById(R.id.textView_accountTextAmount);
+                                    TextView label2 = (TextView) balanceView2.findViewById(R.id.textView_accountTextDescription);
+                                    // 6 is TEXT_ALIGNMENT_VIEW_END, used for the second cell so
+                                    // the two columns line up at both edges.
+                                    int align = 6;
+                                    if (tableRowCount == 1) {
+                                        balance2.setTextAlignment(align);
+                                        label2.setTextAlignment(align);
+                                    }
+                                    balance2.setText(balanceMapEntry2.getValue().toString());
+                                    label2.setText(balanceMapEntry2.getKey().toString());
+                                    tableRow2.addView(balanceView2);
+                                    ++tableRowCount;
+                                    // A weight sum of 2 keeps a lone last cell at half width
+                                    // instead of stretching across the row.
+                                    tableRow2.setWeightSum(2.0f);
+                                    // A row is added to the table once it is full or when the last
+                                    // entry is reached, so a partly filled final row is still
+                                    // shown.
+                                    if (tableRowCount == 2 || !balanceMapIter.hasNext()) {
+                                        overviewFragment.binding.balanceTable.addView(tableRow2);
+                                    }
+                                }
+                            }
+                        }
+                        FeatureManager featureManager = overviewFragment.featureFlags;
+                        int paymentDisplayGroup = account.getDisplayGroup();
+                        boolean showPayment;
+                        // The payment section shows for group 15, groups 5 to 8 and 10, group 9
+                        // unless its host type is ATL or PVT, and group 11 unless PVT without the
+                        // flag. Any other group hides it.
+                        if (paymentDisplayGroup != 15) {
+                            switch (paymentDisplayGroup) {
+                                case 5:
+                                case 6:
+                                case 7:
+                                case 8:
+                                case 10:
+                                    showPayment = true;
+                                    break;
+                                case 9:
+                                    showPayment = !TextUtils.equals(account.getHostAccountType(), "ATL") && !TextUtils.equals(account.getHostAccountType(), "PVT");
+                                    break;
+                                case 11:
+                                    if (TextUtils.equals(account.getHostAccountType(), "PVT")) {
+                                        showPayment = false;
+                                        // This check repeats the one above. A PVT term loan shows
+                                        // payment only when the PrivateBankingLoanActivityEnabled
+                                        // feature has mobPVTTermLoanShowPaymentLink equal to
+                                        // "true", compared without regard to case.
+                                        if (TextUtils.equals(account.getHostAccountType(), "PVT")) {
+                                            Feature feature = DeviceDialogHelper.findFeature("PrivateBankingLoanActivityEnabled", featureManager.features);
+                                            boolean showPaymentLink;
+                                            if (feature != null) {
+                                                String propertyValue = feature.getPropertyValue("mobPVTTermLoanShowPaymentLink");
+                                                showPaymentLink = Boolean.TRUE.toString().equalsIgnoreCase(propertyValue);
+                                            }
+                                            else {
+                                                showPaymentLink = false;
+                                            }
+                                            if (showPaymentLink) {
+                                                showPayment = true;
+                                            }
+                                        }
+                                    }
+                                    else {
+                                        showPayment = true;
+                                    }
+                                    break;
+                                default:
+                                    showPayment = false;
+                            }
+                        }
+                        else {
+                            showPayment = true;
+                        }
+                        if (showPayment) {
+                            overviewFragment.binding.paymentDueSection.setVisibility(0);
+                            // The section can show while the button hides: health services
+                            // accounts get the button only when AccountFilters allows a payment.
+                            boolean paymentButtonVisible = !overviewFragment.account.isHealthServicesAccount() || AccountFilters.canMakePayment(overviewFragment.account);
+                            overviewFragment.binding.makePaymentButton.setVisibility(paymentButtonVisible ? 0 : 8);
+                            String payLabel = null;
+                            // The amount choice follows the group rules above; group 15 and groups
+                            // 5 to 7 fall through to the minimum payment due.
+                            if (account.getDisplayGroup() != null) {
+                                switch (account.getDisplayGroup()) {
+                                    case 8:
+                                        if (account.getAccountType().equals(13)) {
+                                            payLabel = account.getAmountDue();
+                                        }
+                                        else {
+                                            payLabel = account.getMinimumPaymentDue();
+                                        }
+                                        break;
+                                    case 9:
+                                        if (!TextUtils.equals(account.getHostAccountType(), "ATL") && !TextUtils.equals(account.getHostAccountType(), "PVT")) {
+                                            payLabel = account.getMinimumPaymentDue();
+                                        }
+                                        else {
+                                            payLabel = account.getAmountDue();
+                                        }
+                                        break;
+                                    case 10:
+                                    case 11:
+                                        payLabel = account.getAmountDue();
+                                        break;
+                                    default:
+                                        payLabel = account.getMinimumPaymentDue();
+                                }
+                            }
+                            // A missing amount shows the literal word "Payment", which is not
+                            // localised.
+                            if (payLabel == null) {
+                                payLabel = "Payment";
+                            }
+                            String dueDateLabel = null;
+                            Date nextPaymentDueDate = account.getNextPaymentDueDate();
+                            // A missing due date gives an empty string, so the formatted string
+                            // never gets null for either argument.
+                            if (nextPaymentDueDate == null) {
+                                dueDateLabel = "";
+                            }
+                            else {
+                                dueDateLabel = DateFormats.dueDateFormat.format(nextPaymentDueDate);
+                            }
+                            String dueDateText = dueDateLabel;
+                            if (dueDateLabel == null) {
+                                dueDateText = "";
+                            }
+                            String payDueText = overviewFragment.getString(R.string.account_overview_pay_due_date, payLabel, dueDateText);
+                            // The formatted text goes through F0.b_2.a with flags 0; the resource
+                            // string may carry markup.
+                            overviewFragment.binding.paymentDueText.setText(F0.b_2.a(payDueText, 0));
+                        }
+                        else {
+                            overviewFragment.binding.paymentDueSection.setVisibility(8);
+                        }
+                        // Both reward cards are hidden first so that each bind shows at most one
+                        // and never keeps a card from another account.
+                        overviewFragment.binding.rewardPointsCard.root.setVisibility(8);
+                        overviewFragment.binding.creditCardRewardsCard.root.setVisibility(8);
+                        if (account.isCanViewRewardPoints()) {
+                            // When the CreditCardRewardsEnabled feature is disabled the older
+                            // reward points card is used; otherwise the newer rewards card is
+                            // shown.
+                            if (overviewFragment.featureFlags.isFeatureDisabled("CreditCardRewardsEnabled")) {
+                                overviewFragment.binding.rewardPointsCard.root.setVisibility(0);
+                                TextFormatter.replaceUrlSpans(overviewFragment.binding.rewardPointsCard.descriptionText);
+                                TextView dateText = overviewFragment.binding.rewardPointsCard.asOfDateText;
+                                Object[] rewardDateArgs = new Object[1];
+                                String asOfDate = "";
+                                Date rewardDate = account.getRewardPointsAsOfDate();
+                                if (rewardDate != null) {
+                                    asOfDate = DateFormats.asOfDateFormat.format(rewardDate);
+                                }
+                                rewardDateArgs[0] = asOfDate;
+                                dateText.setText(overviewFragment.getString(R.string.carousel_portfolio_credit_card_rewards_as_of, rewardDateArgs));
+                                // Points are grouped with US separators whatever the device
+                                // locale, for example 12345 shows as "12,345".
+                                overviewFragment.binding.rewardPointsCard.pointsText.setText(String.format(Locale.US, "%,d", account.getRewardPoints()));
+                            }
+                            else {
+                                overviewFragment.binding.creditCardRewardsCard.root.setVisibility(0);
+                                // The redeem button depends on a separate user-level check, so the
+                                // rewards card can show without it.
+                                overviewFragment.binding.creditCardRewardsCard.redeemButton.setVisibility(overviewFragment.featureFlags.isCreditCardRewardsEnabled(overviewFragment.userInfo) ? 0 : 8);
+
+                                if (account.getRewardPointsAsOfDate() == null) {
+                                    overviewFragment.binding.creditCardRewardsCard.asOfDateText.setText(R.string.account_view_credit_card_rewards_no_date);
+                                }
+                                else {
+                                    // This null check repeats the one above, so the empty-string
+                                    // branch is never reached.
+                                    Date rewardPointsAsOfDate = account.getRewardPointsAsOfDate();
+                                    overviewFragment.binding.creditCardRewardsCard.asOfDateText.setText(overviewFragment.getString(R.string.account_view_credit_card_rewards_as_of, rewardPointsAsOfDate != null ? DateFormats.asOfDateFormat.format(rewardPointsAsOfDate) : ""));
+                                }
+                                overviewFragment.binding.creditCardRewardsCard.pointsText.setText(String.format(Locale.US, "%,d", account.getRewardPoints()));
+                            }
+                        }
+                        if (account.isAutoPayEligible()) {
+                            overviewFragment.binding.autoPayContainer.setVisibility(0);
+                            if (account.isAutoPaySet()) {
+                                overviewFragment.binding.autoPayIcon.setText(R.string.ark_icon_check_outline);
+                                overviewFragment.binding.autoPayText.setText(R.string.account_overview_autopay_on);
+                            }
+                            else {
+                                overviewFragment.binding.autoPayIcon.setText(R.string.ark_icon_close_outline);
+                                overviewFragment.binding.autoPayText.setText(R.string.account_overview_autopay_off);
+                            }
+                        }
+                        else {
+                            overviewFragment.binding.autoPayContainer.setVisibility(8);
+                        }
+                        overviewFragment.binding.statementsButton.setVisibility(account.getStatementsAvailable() ? 0 : 8);
+                        overviewFragment.binding.cardsButton.setVisibility(account.getCouldHaveACard() ? 0 : 8);
+                        View creditScoreView = overviewFragment.binding.creditScoreButton;
+                        FeatureManager configManager = overviewFragment.featureFlags;
+                        // This call only checks that the feature manager is not null; it throws if
+                        // the manager is missing. The same applies to the later Ha.r_2 calls on
+                        // configManager, singletonList and the product category code.
+                        Ha.r_2.f("configManager", configManager);
+                        boolean showCreditScore;
+                        if (account.getEligibleForCreditScore()) {
+                            String creditScoreStatus = configManager.getFeatureStatus("mobCreditScore");
+                            // Credit score shows for eligible accounts when the status is
+                            // "Enabled" or "VendorIssue"; any other status hides it.
+                            showCreditScore = TextUtils.equals(creditScoreStatus, "Enabled") || TextUtils.equals(creditScoreStatus, "VendorIssue");
+                        }
+                        else {
+                            showCreditScore = false;
+                        }
+                        creditScoreView.setVisibility(showCreditScore ? 0 : 8);
+                        overviewFragment.binding.directDepositButton.setVisibility(account.isEligibleForDirectDeposit() ? 0 : 8);
+                        View financialRecordView = overviewFragment.binding.financialRecordButton;
+                        boolean showFinancialRecord;
+                        // The financial record button shows for money market accounts, for type 5
+                        // in group 9 with host type ATL or PVT, and for type 6.
+                        if (!AccountFilters.isMoneyMarket(account)) {
+                            Integer accountType = account.getAccountType();
+                            Integer accountDisplayGroup;
+                            if (accountType != null && accountType.intValue() == 5
+                                    && (accountDisplayGroup = account.getDisplayGroup()) != null
+                                    && accountDisplayGroup.intValue() == 9
+                                    && (TextUtils.equals(account.getHostAccountType(), "ATL") || TextUtils.equals(account.getHostAccountType(), "PVT"))) {
+                                showFinancialRecord = true;
+                            }
+                            else {
+                                Integer accountType2 = account.getAccountType();
+                                showFinancialRecord = accountType2 != null && accountType2.intValue() == 6;
+                            }
+                        }
+                        else {
+                            showFinancialRecord = true;
+                        }
+
+                        financialRecordView.setVisibility(showFinancialRecord ? 0 : 8);
+                        TextView financialRecordText = overviewFragment.binding.financialRecordText;
+                        int financialRecordTextRes;
+                        // Money market accounts use their own label on the same button.
+                        if (AccountFilters.isMoneyMarket(account)) {
+                            financialRecordTextRes = R.string.moneymarket_overview;
+                        }
+                        else {
+                            financialRecordTextRes = R.string.account_overview_financial_record;
+                        }
+
+                        financialRecordText.setText(financialRecordTextRes);
+                        FeatureManager advanceConfigManager = overviewFragment.featureFlags;
+                        Ha.r_2.f("configManager", advanceConfigManager);
+                        // The eligibility check takes a list, so the single account is wrapped.
+                        List singleAccountList = Collections.singletonList(account);
+                        Ha.r_2.e("singletonList(...)", singleAccountList);
+                        boolean myAdvanceEligible = AccountFilters.hasMyAdvanceEligible(singleAccountList, advanceConfigManager);
+                        overviewFragment.binding.myAdvanceOfferButton.setVisibility(myAdvanceEligible ? 0 : 8);
+                        FeatureManager enrolledConfigManager = overviewFragment.featureFlags;
+                        Ha.r_2.f("configManager", enrolledConfigManager);
+                        // The MyAdvance button needs both the feature on and the account enrolled.
+                        boolean myAdvanceEnrolled = !enrolledConfigManager.isFeatureDisabled("MyAdvanceEnabled") && account.isMyAdvanceEnrolled();
+                        overviewFragment.binding.myAdvanceButton.setVisibility(myAdvanceEnrolled ? 0 : 8);
+                        Integer dg = account.getDisplayGroup();
+                        // A null group becomes -1 so the comparisons below are false instead of
+                        // throwing on unboxing.
+                        if (dg == null) {
+                            dg = -1;
+                        }
+                        boolean referralGroup;
+                        if (dg == 2 || dg == 3 || dg == 4) {
+                            referralGroup = true;
+                        }
+                        else {
+                            referralGroup = false;
+                        }
+                        boolean showReferral;
+                        if (referralGroup && overviewFragment.featureFlags.isFeatureAvailable(null, "mobReferAFriend")) {
+                            showReferral = true;
+                        }
+                        else {
+                            showReferral = false;
+                        }
+                        overviewFragment.binding.referAFriendContainer.setVisibility(showReferral ? 0 : 8);
+                        if (showReferral) {
+                            String reward = overviewFragment.featureFlags.getPropertyValue2("mobReferAFriend", "premierReward");
+                            String retailReward = overviewFragment.featureFlags.getPropertyValue2("mobReferAFriend", "retailReward");
+                            // Non-premier users, or a missing premier reward, fall back to the retail reward
+                            if (!overviewFragment.userInfo.isPremier() || reward == null) {
+                                // With neither reward configured the title falls back to a fixed
+                                // "50".
+                                reward = retailReward != null ? retailReward : "50";
+                            }
+                            String rewardTitle = overviewFragment.getString(R.string.referral_title, reward);
+                            SpannableString spannableRewardTitle = new SpannableString(rewardTitle);
+                            TextFormatter.markTrademarkSymbols(spannableRewardTitle);
+                            overviewFragment.binding.referAFriendTitle.setText(spannableRewardTitle);
+                        }
+
+                        boolean supportsChecks;
+                        // Check reordering applies to DDA host accounts, compared without regard
+                        // to case, or to accounts whose product category code passes the MMA test.
+                        if (!"DDA".equalsIgnoreCase(account.getHostAccountType())) {
+                            if (account.getProductCategoryCode() != null) {
+                                String productCategoryCode = account.getProductCategoryCode();
+                                Ha.r_2.e("getProductCategoryCode(...)", productCategoryCode);
+                                supportsChecks = Pa.w_2.g0(productCategoryCode, "MMA", true);
+                            }
+                            else {
+                                supportsChecks = false;
+                            }
+                        }
+                        else {
+                            supportsChecks = true;
+                        }
+
+                        // Limited users never see the reorder button, whatever the feature says.
+                        boolean showReorderChecks = supportsChecks && overviewFragment.featureFlags.isFeatureAvailable(null, "mobReorderChecks") && !CommonUtils.isLimitedUser(overviewFragment.userInfo);
+                        if (showReorderChecks) {
+                            String defaultUrl = overviewFragment.featureFlags.getPropertyValue2("mobReorderChecks", "mobReorderChecksURL");
+                            String reorderUrl = defaultUrl;
+                            // User type B reads the SBB URL instead, and does not fall back to the
+                            // default URL if that is missing.
+                            if (CommonUtils.hasUserType(overviewFragment.userInfo, "B")) {
+                                reorderUrl = overviewFragment.featureFlags.getPropertyValue2("mobReorderChecks", "mobReorderChecksSbbURL");
+                            }
+
+                            // A null URL leaves the earlier orderUrl in place while the button
+                            // still shows.
+                            if (reorderUrl != null) {
+                                overviewFragment.orderUrl = reorderUrl;
+                            }
+                        }
+
+                        overviewFragment.binding.reorderChecksButton.setVisibility(showReorderChecks ? 0 : 8);
+                    }
+                }
+                return;
+            default:
+                AccountOverviewFragment selectedFragment = this.overview;
+                // Opens the account currently held by the fragment, which is null until action 1
+                // has bound one.
+                selectedFragment.accountNavigator.open(selectedFragment.account.getAccountIndex());
+                return;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.accounts.handlers;
+
+import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
+
+import app.tracking.Analytics;
+
+/**
+ * Click actions chosen by kind: 0 opens account management insights, 1 refreshes accounts, any
+ * other value tracks the banker bio screen.
+ */
+public final class AccountsViewClickHandler implements Y9.c_2 {
+    public final int kind;
+    public final ViewAccountsFragment accountsView;
+
+    public AccountsViewClickHandler(ViewAccountsFragment accountsFragment, int kind) {
+        this.kind = kind;
+        this.accountsView = accountsFragment;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        switch (kind) {
+            case 0:
+                {
+                    ViewAccountsFragment accountsFragment = this.accountsView;
+                    String title = accountsFragment.getString(2132017934);
+                    accountsFragment.openInsights(title, "actManagement", true);
+                    return;
+                }
+            case 1:
+                this.accountsView.refreshAccounts();
+                return;
+            default:
+                {
+                    ViewAccountsFragment accountsFragment = this.accountsView;
+                    accountsFragment.screenTracker.trackScreen(Analytics.Screen.BANKER_BIO);
+                    accountsFragment.analytics.logPrivateBankingAction(4);
+                    return;
+                }
+        }
+    }
+}

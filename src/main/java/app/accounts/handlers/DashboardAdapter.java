@@ -1,0 +1,920 @@
+package app.accounts.handlers;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.text.Annotation;
+import android.text.Html;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.text.style.UnderlineSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapter.AccountsAdapter;
+import adapter.ItemMoveHelper;
+import app.analytics.AnalyticsLogger;
+import app.callbacks2.SwitchingCallback;
+import app.banking.details.AccountBalanceSummary;
+import app.banking.details.AccountRowFormatter;
+import dispatch.ActionDispatcher;
+import app.dispatch.CallbackDispatcher;
+import filter.AccountFilter;
+import app.insights.InsightsManager;
+import app.injection.network.UserDataStore;
+import app.accounts.ui.AccountFilters;
+import app.accounts.ui.DateFormats;
+import app.accounts.ui.FeatureManager;
+import app.accounts.ui.TextFormatter;
+import app.accounts.ui.ViewStyles;
+
+import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.common.model.Insights;
+import com.selnedex.honeybadger.common.model.PrivateBankingFeaturedArticle;
+import com.selnedex.honeybadger.common.model.PrivateBankingUserInfo;
+import com.selnedex.honeybadger.common.model.SavingsGoal;
+import com.selnedex.honeybadger.common.model.UserInfo;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Adapter for the accounts dashboard list. Rows run top to bottom as: one type 4 row, an optional
+ * type 5 row when layoutConfig.pending is set, an optional type 2 banker row, an optional type 3
+ * balance warning row, one type 1 row per account, and a type 0 summary row last when
+ * hasLeadingRows() holds. getItemCount, getItemViewType, moveItem and onBindViewHolder each apply
+ * the same offsets in the same order, so changing one means changing all four.
+ */
+public final class DashboardAdapter extends AccountsAdapter implements ItemMoveHelper.Callback {
+    public AnalyticsLogger eventDispatcher;
+    public boolean hasCreditScore;
+    public InsightsManager insightsState;
+    public FeatureManager remoteConfig;
+    public UserDataStore viewState;
+    public boolean showDivider;
+    public UserInfo userInfo;
+    public ArrayList accounts;
+    public ra.c_2<Integer> positionSubject;
+    public ra.c_2<Boolean> visibilitySubject;
+    public ra.c_2<Integer> indexSubject;
+    public ra.c_2<List<Account>> accountsSubject;
+    public ra.c_2<Boolean> toggleSubject;
+    public LayoutConfig layoutConfig;
+    public ra.b_2 myAdvanceClicks;
+    public ra.b_2 openAccountClicks;
+    public ra.b_2 balanceLoanClicks;
+    public ra.b_2 creditCardClicks;
+    public ra.b_2 savingsClicks;
+    public ra.b_2 creditScoreBannerClicks;
+    public ra.b_2 dormantClicks;
+    public ra.b_2 featuredArticleClicks;
+    public ra.b_2 creditScoreClicks;
+    public ra.b_2 insightsClicks;
+    public ra.b_2 insightsInviteClicks;
+    public ra.b_2 goalTrackerClicks;
+    public ra.b_2 goalItemClicks;
+    public ra.b_2 zelleClicks;
+    public ra.b_2 rewardsClicks;
+    public ra.b_2 bankerCardClicks;
+    public ra.b_2 bankerPhoneClicks;
+    public ra.b_2 bankerEmailClicks;
+    public ra.b_2 defaultBankerClicks;
+
+    public static final class AccountHolder extends BaseHolder {
+        public TextView accountBalanceView;
+        public TextView accountNameView;
+        public TextView accountNumberView;
+        public TextView accountTypeView;
+        public LinearLayout dormantBadge;
+
+        public AccountHolder(View view) {
+            super(view);
+        }
+    }
+
+    public static abstract class BaseHolder extends RecyclerView.ViewHolder {
+        public BaseHolder(View view) {
+            super(view);
+        }
+    }
+
+    public static final class BalanceWarningHolder extends BaseHolder {
+        public TextView warningText;
+
+        public BalanceWarningHolder(View view) {
+            super(view);
+        }
+    }
+
+    public static final class BankerHolder extends BaseHolder {
+        public RelativeLayout bankerCard;
+        public TextView bankerDefaultLabel;
+        public TextView bankerNameView;
+        public TextView bankerPhoneView;
+        public ImageView bankerPhotoView;
+
+        public BankerHolder(View view) {
+            super(view);
+        }
+    }
+
+    public static final class FooterHolder extends BaseHolder {
+        public FooterHolder(View view) {
+            super(view);
+        }
+    }
+
+    public static final class SpacerHolder extends BaseHolder {
+        public SpacerHolder(View view) {
+            super(view);
+        }
+    }
+
+    public static final class SummaryHolder extends BaseHolder {
+        public TextView balanceLabel;
+        public RelativeLayout accountsLayout;
+        public RelativeLayout balanceLayout;
+        public TextView creditScoreValue;
+        public RelativeLayout creditLayout;
+        public View creditScoreDivider;
+        public RelativeLayout savingsLayout;
+        public TextView goalText;
+        public LinearLayout goalList;
+        public RelativeLayout goalLayout;
+        public RelativeLayout goalTrackerBody;
+        public TextView goalTitle;
+        public RelativeLayout goalTrackerLayout;
+        public TextView insightsButtonLabel;
+        public LinearLayout insightsButtonRow;
+        public TextView insightsSubLabel;
+        public TextView insightsText;
+        public RelativeLayout insightsInviteLayout;
+        public RelativeLayout insightsLayout;
+        public TextView insightsTitle;
+        public RelativeLayout milestoneLayout;
+        public TextView milestoneText;
+        public TextView milestoneTitle;
+        public RelativeLayout programTrackerLayout;
+        public TextView programText;
+        public TextView programTitle;
+        public RelativeLayout rootLayout;
+        public TextView rewardsPoints;
+        public TextView rewardsDate;
+        public RelativeLayout creditScoreLayout;
+        public RelativeLayout rewardsLayout;
+        public ImageView featuredPhoto;
+        public RelativeLayout featuredLayout;
+        public TextView featuredTitle;
+        public RelativeLayout teaserLayout;
+        public RelativeLayout zelleLayout;
+
+        public SummaryHolder(View view) {
+            super(view);
+        }
+    }
+
+    @Override // adapter.ItemMoveHelper.Callback
+    public final void onItemMoved(int i, int i2) {
+        if (i != i2) {
+            this.eventDispatcher.logAccountAction(7);
+            this.accountsSubject.d(this.accounts);
+        }
+    }
+
+    @Override // adapter.ItemMoveHelper.Callback
+    public final void moveItem(int i, int i2) {
+        int i3;
+        int itemViewType = getItemViewType(i);
+        int itemViewType2 = getItemViewType(i2);
+        if (itemViewType == 1 && itemViewType2 == 1) {
+            // Convert adapter positions to indexes into the account list by skipping the leading rows.
+            int i4 = i - 1;
+            int i5 = i2 - 1;
+            if (this.layoutConfig.pending) {
+                i4 -= 1;
+                i5 -= 1;
+            }
+            if (hasPrivateBanking()) {
+                i4--;
+                i5--;
+            }
+            if (hasBalanceWarning()) {
+                i4--;
+                i5--;
+            }
+            // Swapping adjacent items one step at a time shifts every account in between by one
+            // place and keeps their order. Moving index 1 to index 4 turns [a,b,c,d,e] into
+            // [a,c,d,e,b].
+            if (i4 < i5) {
+                while (i4 < i5) {
+                    i3 = i4 + 1;
+                    Collections.swap(this.accounts, i4, i3);
+                    i4 = i3;
+                }
+            } else {
+                while (i4 > i5) {
+                    Collections.swap(this.accounts, i4, i4 - 1);
+                    i4--;
+                }
+            }
+            // The list has already been reordered before this call, so later binds read accounts
+            // at the new positions.
+            notifyItemMoved(i, i2);
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final int getItemCount() {
+        ArrayList arrayList = this.accounts;
+        if (arrayList != null && arrayList.size() != 0) {
+            int size = this.accounts.size();
+            int i2 = size + 1;
+            if (this.layoutConfig.pending) {
+                i2 = size + 2;
+            }
+            if (hasLeadingRows()) {
+                i2++;
+            }
+            if (hasPrivateBanking()) {
+                i2++;
+            }
+            if (hasBalanceWarning()) {
+                i2++;
+            }
+            return i2;
+        }
+        return 0;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final long getItemId(int i) {
+        return i;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final int getItemViewType(int i) {
+        if (i == 0) {
+            return 4;
+        }
+        int i3 = i - 1;
+        if (this.layoutConfig.pending) {
+            if (i3 == 0) {
+                return 5;
+            }
+            i3--;
+        }
+        if (hasPrivateBanking()) {
+            if (i3 == 0) {
+                return 2;
+            }
+            i3--;
+        }
+        if (hasBalanceWarning()) {
+            if (i3 == 0) {
+                return 3;
+            }
+            i3--;
+        }
+        // The summary row follows the last account.
+        if (hasLeadingRows()) {
+            ArrayList arrayList = this.accounts;
+            if (arrayList == null || i3 == arrayList.size()) {
+                return 0;
+            }
+        }
+        return 1;
+    }
+
+    @Override // adapter.AccountsAdapter, androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        int visibility;
+        final BaseHolder baseHolder = (BaseHolder) viewHolder;
+        super.onBindViewHolder(baseHolder, i);
+        int itemViewType = getItemViewType(i);
+        final UserDataStore userDataStore = this.viewState;
+        final FeatureManager featureManager = this.remoteConfig;
+        if (itemViewType != 0) {
+            if (itemViewType != 1) {
+                if (itemViewType != 2) {
+                    if (itemViewType == 3) {
+                        BalanceWarningHolder balanceWarningHolder = (BalanceWarningHolder) baseHolder;
+                        final ca.h_2 subscribe = l8.b_2.a(balanceWarningHolder.itemView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new GoalItemClickConsumer(this, 0));
+                        // When no modal text is configured, links in the warning text are made
+                        // tappable directly.
+                        if (TextUtils.isEmpty(featureManager.getPropertyValue("mobBalanceWarning", "mobBalanceWarningModalText"))) {
+                            balanceWarningHolder.warningText.setMovementMethod(LinkMovementMethod.getInstance());
+                        }
+                        DisposableBag.add(subscribe);
+                        return;
+                    }
+                    return;
+                }
+                BankerHolder bankerHolder = (BankerHolder) baseHolder;
+                PrivateBankingUserInfo privateBankingUserInfo = userDataStore.personalBankerInfo;
+                // The photo is set again on bind because a recycled holder can come from another
+                // bind. The view is only made visible here and is never hidden, so it keeps
+                // whatever state it had before.
+                if (privateBankingUserInfo != null && privateBankingUserInfo.getBankerPhoto() != null) {
+                    bankerHolder.bankerPhotoView.setImageBitmap(privateBankingUserInfo.getBankerPhoto());
+                    bankerHolder.bankerPhotoView.setVisibility(0);
+                }
+                final ca.h_2 subscribe2 = l8.b_2.a(bankerHolder.bankerCard).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new SavingsClickConsumer(this, 0));
+                final ca.h_2 subscribe3 = l8.b_2.a(bankerHolder.bankerNameView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CreditScoreClickConsumer(this, 0));
+                final ca.h_2 subscribe4 = l8.b_2.a(bankerHolder.bankerPhoneView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new InviteClickConsumer(this, 0));
+                final ca.h_2 subscribe5 = l8.b_2.a(bankerHolder.bankerDefaultLabel).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new GoalTrackerClickConsumer(this, 0));
+                DisposableBag.addAll(subscribe2, subscribe3, subscribe4, subscribe5);
+                return;
+            }
+            // This converts the adapter position back to an account index with the same offsets
+            // getItemViewType removes. The index is captured as i3 so the click consumer receives
+            // the account's place in the list at bind time.
+            int i2 = i - 1;
+            if (this.layoutConfig.pending) {
+                i2 = i - 2;
+            }
+            if (hasPrivateBanking()) {
+                i2--;
+            }
+            if (hasBalanceWarning()) {
+                i2--;
+            }
+            final int i3 = i2;
+            final Account account = (Account) this.accounts.get(i2);
+            AccountHolder accountHolder = (AccountHolder) baseHolder;
+            AccountRowFormatter accountBalanceSummary = new AccountBalanceSummary(account, accountHolder.accountBalanceView.getContext());
+            String name = accountBalanceSummary.getName();
+            accountHolder.accountNameView.setText(name);
+            String type = accountBalanceSummary.getType();
+            accountHolder.accountTypeView.setText(type);
+            String number = accountBalanceSummary.getNumber();
+            accountHolder.accountNumberView.setText(number);
+            String balance = accountBalanceSummary.getBalance();
+            accountHolder.accountBalanceView.setText(balance);
+            LinearLayout linearLayout = accountHolder.dormantBadge;
+            // Visibility values are the View constants: 0 shows the view and 8 hides it without
+            // leaving space.
+            if (account.isDormantAccount()) {
+                visibility = 0;
+            } else {
+                visibility = 8;
+            }
+            linearLayout.setVisibility(visibility);
+            ca.h_2 subscribe6 = l8.b_2.a(baseHolder.itemView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new AccountClickConsumer(this, i3, account));
+            DisposableBag.addAll(subscribe6);
+            // The dormant badge click is only wired when a dormantClicks target exists.
+            if (this.dormantClicks != null) {
+                final ca.h_2 subscribe7 = l8.b_2.a(((AccountHolder) baseHolder).dormantBadge).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new InsightsClickConsumer(this, 0));
+                DisposableBag.add(subscribe7);
+                return;
+            }
+            return;
+        }
+        SummaryHolder summaryHolder = (SummaryHolder) baseHolder;
+        bindSavingsBanner(summaryHolder);
+        bindInsightsTeaser(summaryHolder);
+        // The summary binds the banner and teaser again on every bind because recycled holders
+        // keep the visibility left by an earlier bind.
+        summaryHolder.rootLayout.setVisibility(AccountFilters.hasMyAdvanceEligible(this.accounts, featureManager) ? 0 : 8);
+        Iterator it = this.accounts.iterator();
+        Account account2 = null;
+        boolean z = false;
+        // This finds the first mortgage or home equity account that has a balance as-of date. z
+        // records whether one was found, because account2 still holds the last account checked
+        // when the loop ends without a match.
+        while (true) {
+            if (it.hasNext()) {
+                account2 = (Account) it.next();
+                if (AccountFilters.isMortgageOrHomeEquity(account2) && account2.getBalanceAsOfDate() != null) {
+                    z = true;
+                    break;
+                }
+            } else {
+                break;
+            }
+        }
+        TextView textView = summaryHolder.balanceLabel;
+        if (z) {
+            textView.setText(2132018593);
+            Object[] objArr = {DateFormats.longDateTimeCentral.format(account2.getBalanceAsOfDate())};
+            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(textView.getText());
+            // Substitute the "arg" annotations of the string resource with the formatted date.
+            for (Annotation annotation : (Annotation[]) spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), Annotation.class)) {
+                if ("arg".equalsIgnoreCase(annotation.getKey())) {
+                    int parseInt = Integer.parseInt(annotation.getValue());
+                    if (1 > parseInt) {
+                        Object obj = objArr[parseInt];
+                        if (obj instanceof String) {
+                            spannableStringBuilder.replace(spannableStringBuilder.getSpanStart(annotation), spannableStringBuilder.getSpanEnd(annotation), (CharSequence) obj);
+                        }
+                    }
+                }
+            }
+            textView.setText(spannableStringBuilder);
+            TextFormatter.applyFontAnnotations(textView);
+        }
+        // The label stays hidden when no account qualifies, even though earlier text is not
+        // cleared.
+        textView.setVisibility(z ? 0 : 8);
+        RelativeLayout relativeLayout = summaryHolder.rewardsLayout;
+        // Only accounts that allow viewing reward points count. Dates are collected only for the
+        // accounts that have one.
+        if (shouldShowRewards()) {
+            ArrayList arrayList = new ArrayList();
+            ArrayList arrayList2 = new ArrayList();
+            Iterator it2 = this.accounts.iterator();
+            while (it2.hasNext()) {
+                Account account3 = (Account) it2.next();
+                if (account3.isCanViewRewardPoints()) {
+                    arrayList.add(account3);
+                    if (account3.getRewardPointsAsOfDate() != null) {
+                        arrayList2.add(account3.getRewardPointsAsOfDate());
+                    }
+                }
+            }
+            Context context = relativeLayout.getContext();
+            // With exactly one rewards account its point total is shown with US grouping, so 12345
+            // becomes "12,345", along with its own date if it has one.
+            if (arrayList.size() == 1) {
+                summaryHolder.rewardsPoints.setText(F0.b_2.a(context.getResources().getString(2132018939, String.format(Locale.US, "%,d", ((Account) arrayList.get(0)).getRewardPoints())), 0));
+                if (((Account) arrayList.get(0)).getRewardPointsAsOfDate() == null) {
+                    summaryHolder.rewardsDate.setVisibility(8);
+                } else {
+                    summaryHolder.rewardsDate.setVisibility(0);
+                    Date rewardPointsAsOfDate = ((Account) arrayList.get(0)).getRewardPointsAsOfDate();
+                    summaryHolder.rewardsDate.setText(context.getResources().getString(2132018936, rewardPointsAsOfDate != null ? DateFormats.shortMonthDate.format(rewardPointsAsOfDate) : ""));
+                }
+            } else {
+                // With zero or several rewards accounts a generic label is shown. The reverse sort
+                // puts the latest as-of date first, and that date is shown. When no account has a
+                // date, the date line is hidden.
+                arrayList2.sort(Comparator.reverseOrder());
+                summaryHolder.rewardsPoints.setText(2132018937);
+                if (arrayList2.size() <= 0) {
+                    summaryHolder.rewardsDate.setVisibility(8);
+                } else {
+                    summaryHolder.rewardsDate.setVisibility(0);
+                    Date date = (Date) arrayList2.get(0);
+                    summaryHolder.rewardsDate.setText(context.getResources().getString(2132018936, date != null ? DateFormats.shortMonthDate.format(date) : ""));
+                }
+            }
+        }
+        PrivateBankingUserInfo privateBankingUserInfo2 = userDataStore.personalBankerInfo;
+        // These conditions must match the ones onCreateViewHolder uses to show featuredLayout,
+        // otherwise the article would be filled into a hidden view or a visible one would stay
+        // empty. An empty title leaves the previous text in place.
+        if (userDataStore.privateBankingEnabled && privateBankingUserInfo2 != null && privateBankingUserInfo2.getFeaturedArticle() != null && userDataStore.featuredArticleEnabled) {
+            PrivateBankingFeaturedArticle featuredArticle = userDataStore.personalBankerInfo.getFeaturedArticle();
+            if (!TextUtils.isEmpty(featuredArticle.getArticleTitle())) {
+                summaryHolder.featuredTitle.setText(featuredArticle.getArticleTitle());
+            }
+            Bitmap articlePhoto = featuredArticle.getArticlePhoto();
+            ImageView imageView = summaryHolder.featuredPhoto;
+            if (articlePhoto != null) {
+                imageView.setVisibility(0);
+                imageView.setImageBitmap(featuredArticle.getArticlePhoto());
+            } else {
+                imageView.setVisibility(8);
+            }
+        }
+        final ca.h_2 subscribe8 = l8.b_2.a(summaryHolder.rootLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new MyAdvanceClickConsumer(this, 0));
+        final ca.h_2 subscribe9 = l8.b_2.a(summaryHolder.accountsLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new AccountsBannerClickConsumer(this, 0));
+        final ca.h_2 subscribe10 = l8.b_2.a(summaryHolder.balanceLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new BalanceLoanClickConsumer(1, this));
+        final ca.h_2 subscribe11 = l8.b_2.a(summaryHolder.creditLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new SwitchingCallback(27, this));
+        final ca.h_2 subscribe12 = l8.b_2.a(summaryHolder.savingsLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new SavingsClickConsumer(this, 1));
+        final ca.h_2 subscribe13 = l8.b_2.a(summaryHolder.zelleLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new ActionDispatcher(28, this));
+        final ca.h_2 subscribe14 = l8.b_2.a(summaryHolder.featuredLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CallbackDispatcher(25, this));
+        final ca.h_2 subscribe15 = l8.b_2.a(summaryHolder.creditScoreDivider).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CreditScoreClickConsumer(this, 1));
+        final ca.h_2 subscribe16 = l8.b_2.a(summaryHolder.insightsLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new InsightsClickConsumer(this, 1));
+        final ca.h_2 subscribe17 = l8.b_2.a(summaryHolder.insightsSubLabel).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new InviteClickConsumer(this, 1));
+        final ca.h_2 subscribe18 = l8.b_2.a(summaryHolder.goalTrackerLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new GoalTrackerClickConsumer(this, 1));
+        final ca.h_2 subscribe19 = l8.b_2.a(summaryHolder.goalLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new GoalItemClickConsumer(this, 1));
+        final ca.h_2 subscribe20 = l8.b_2.a(summaryHolder.creditScoreLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new MyAdvanceClickConsumer(this, 1));
+        final ca.h_2 subscribe21 = l8.b_2.a(relativeLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new AccountsBannerClickConsumer(this, 1));
+        // Every subscription from this bind is added so it can be disposed together with the
+        // others.
+        DisposableBag.addAll(subscribe9, subscribe10, subscribe11, subscribe12, subscribe13, subscribe14, subscribe15, subscribe8, subscribe16, subscribe17, subscribe18, subscribe19, subscribe20, subscribe21);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        BaseHolder baseHolder;
+        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+        UserDataStore userDataStore = this.viewState;
+        FeatureManager featureManager = this.remoteConfig;
+        if (i != 0) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        if (i != 5) {
+                            View inflate = from.inflate(2131558696, viewGroup, false);
+                            AccountHolder accountHolder = new AccountHolder(inflate);
+                            accountHolder.accountNameView = (TextView) inflate.findViewById(2131364241);
+                            accountHolder.accountTypeView = (TextView) inflate.findViewById(2131364242);
+                            TextView textView = (TextView) inflate.findViewById(2131364239);
+                            accountHolder.accountNumberView = textView;
+                            accountHolder.accountBalanceView = (TextView) inflate.findViewById(2131364240);
+                            View findViewById = inflate.findViewById(2131364019);
+                            View findViewById2 = inflate.findViewById(2131362663);
+                            LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131362564);
+                            accountHolder.dormantBadge = linearLayout;
+                            textView.setTextSize(0, ViewStyles.dimensionFor(this.viewState, inflate.getContext()));
+                            // With the reduced balance font the number view loses its fixed
+                            // height, uses wrap content (-2) and gets top and bottom margins
+                            // instead. Otherwise it keeps a fixed height.
+                            if (this.viewState.isReducedBalanceFontSize()) {
+                                O0.i_2.b(textView, 0);
+                                textView.getLayoutParams().height = -2;
+                                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) textView.getLayoutParams();
+                                layoutParams.setMargins(0, inflate.getContext().getResources().getDimensionPixelSize(2131165268), 0, inflate.getContext().getResources().getDimensionPixelSize(2131165266));
+                                textView.setLayoutParams(layoutParams);
+                            } else {
+                                textView.setHeight(inflate.getContext().getResources().getDimensionPixelSize(2131165269));
+                                O0.i_2.b(textView, 1);
+                            }
+                            // Both divider views of an account row follow showDivider together.
+                            int i3 = this.showDivider ? 0 : 8;
+                            findViewById.setVisibility(i3);
+                            findViewById2.setVisibility(i3);
+                            baseHolder = accountHolder;
+                        } else {
+                            View inflate2 = from.inflate(2131558743, viewGroup, false);
+                            SpacerHolder spacerHolder = new SpacerHolder(inflate2);
+                            baseHolder = spacerHolder;
+                        }
+                    } else {
+                        View inflate3 = from.inflate(2131558468, viewGroup, false);
+                        FooterHolder footerHolder = new FooterHolder(inflate3);
+                        View findViewById3 = inflate3.findViewById(2131362134);
+                        // The divider in the type 4 row is shown only when neither a pending row
+                        // nor a banker row sits directly below it.
+                        findViewById3.setVisibility(!this.layoutConfig.pending && !hasPrivateBanking() ? 0 : 8);
+                        baseHolder = footerHolder;
+                    }
+                } else {
+                    View inflate4 = from.inflate(2131558705, viewGroup, false);
+                    String propertyValue = featureManager.getPropertyValue("mobBalanceWarning", "mobBalanceWarningText");
+                    BalanceWarningHolder balanceWarningHolder = new BalanceWarningHolder(inflate4);
+                    balanceWarningHolder.warningText = (TextView) inflate4.findViewById(2131362093);
+                    // The warning text is configuration HTML. Its URL spans are then replaced
+                    // through TextFormatter.
+                    balanceWarningHolder.warningText.setText(Html.fromHtml(propertyValue, 0));
+                    TextFormatter.replaceUrlSpans(balanceWarningHolder.warningText);
+                    baseHolder = balanceWarningHolder;
+                }
+            } else {
+                View inflate5 = from.inflate(2131558706, viewGroup, false);
+                // This view type is only produced when hasPrivateBanking() holds, which guarantees
+                // personalBankerInfo is non-null here.
+                PrivateBankingUserInfo privateBankingUserInfo = userDataStore.personalBankerInfo;
+                BankerHolder bankerHolder = new BankerHolder(inflate5);
+                bankerHolder.bankerCard = (RelativeLayout) inflate5.findViewById(2131362123);
+                ((TextView) inflate5.findViewById(2131364249)).setText(privateBankingUserInfo.getDisplayName());
+                TextView textView3 = (TextView) inflate5.findViewById(2131364250);
+                bankerHolder.bankerNameView = textView3;
+                textView3.setVisibility(8);
+                TextView textView4 = (TextView) inflate5.findViewById(2131364248);
+                bankerHolder.bankerPhoneView = textView4;
+                textView4.setVisibility(8);
+                ImageView imageView = (ImageView) inflate5.findViewById(2131362099);
+                bankerHolder.bankerPhotoView = imageView;
+                imageView.setVisibility(8);
+                TextView textView5 = (TextView) inflate5.findViewById(2131362495);
+                LinearLayout linearLayout2 = (LinearLayout) inflate5.findViewById(2131362397);
+                bankerHolder.bankerDefaultLabel = (TextView) inflate5.findViewById(2131362398);
+                if (privateBankingUserInfo.getBankerPhoto() != null) {
+                    imageView.setImageBitmap(privateBankingUserInfo.getBankerPhoto());
+                    imageView.setVisibility(0);
+                }
+                // Each contact line stays hidden unless its value is non-null and non-empty. Shown
+                // values are underlined to look like links.
+                if (privateBankingUserInfo.getPhoneNumber() != null && !privateBankingUserInfo.getPhoneNumber().isEmpty()) {
+                    String phoneNumber = privateBankingUserInfo.getPhoneNumber();
+                    SpannableString spannableString = new SpannableString(phoneNumber);
+                    spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 0);
+                    textView3.setText(spannableString);
+                    textView3.setVisibility(0);
+                }
+                if (privateBankingUserInfo.getEmailAddress() != null && !privateBankingUserInfo.getEmailAddress().isEmpty()) {
+                    String emailAddress = privateBankingUserInfo.getEmailAddress();
+                    SpannableString spannableString2 = new SpannableString(emailAddress);
+                    spannableString2.setSpan(new UnderlineSpan(), 0, spannableString2.length(), 0);
+                    textView4.setText(spannableString2);
+                    textView4.setVisibility(0);
+                }
+                // For a non-default banker the underlined default label row is shown and the view
+                // it replaces is hidden.
+                if (!privateBankingUserInfo.getIsDefaultBanker()) {
+                    String string = inflate5.getContext().getString(2132018843);
+                    SpannableString spannableString3 = new SpannableString(string);
+                    spannableString3.setSpan(new UnderlineSpan(), 0, spannableString3.length(), 0);
+                    bankerHolder.bankerDefaultLabel.setText(spannableString3);
+                    linearLayout2.setVisibility(0);
+                    textView5.setVisibility(8);
+                }
+                baseHolder = bankerHolder;
+            }
+        } else {
+            View inflate6 = from.inflate(2131558476, viewGroup, false);
+            SummaryHolder summaryHolder = new SummaryHolder(inflate6);
+            summaryHolder.rootLayout = (RelativeLayout) inflate6.findViewById(2131363466);
+            RelativeLayout relativeLayout = (RelativeLayout) inflate6.findViewById(2131363500);
+            summaryHolder.accountsLayout = relativeLayout;
+            RelativeLayout relativeLayout2 = (RelativeLayout) inflate6.findViewById(2131363224);
+            summaryHolder.balanceLayout = relativeLayout2;
+            summaryHolder.creditLayout = (RelativeLayout) inflate6.findViewById(2131363088);
+            summaryHolder.savingsLayout = (RelativeLayout) inflate6.findViewById(2131363107);
+            summaryHolder.zelleLayout = (RelativeLayout) inflate6.findViewById(2131363094);
+            summaryHolder.creditScoreValue = (TextView) inflate6.findViewById(2131363096);
+            summaryHolder.creditScoreDivider = inflate6.findViewById(2131362432);
+            summaryHolder.balanceLabel = (TextView) inflate6.findViewById(2131364246);
+            RelativeLayout relativeLayout3 = (RelativeLayout) inflate6.findViewById(2131362750);
+            summaryHolder.featuredLayout = relativeLayout3;
+            summaryHolder.featuredPhoto = (ImageView) inflate6.findViewById(2131362751);
+            summaryHolder.featuredTitle = (TextView) inflate6.findViewById(2131362753);
+            summaryHolder.insightsLayout = (RelativeLayout) inflate6.findViewById(2131362924);
+            summaryHolder.insightsInviteLayout = (RelativeLayout) inflate6.findViewById(2131362940);
+            summaryHolder.insightsTitle = (TextView) inflate6.findViewById(2131362942);
+            summaryHolder.insightsText = (TextView) inflate6.findViewById(2131362941);
+            summaryHolder.insightsButtonRow = (LinearLayout) inflate6.findViewById(2131362931);
+            summaryHolder.insightsButtonLabel = (TextView) inflate6.findViewById(2131362923);
+            summaryHolder.insightsSubLabel = (TextView) inflate6.findViewById(2131362933);
+            summaryHolder.programTrackerLayout = (RelativeLayout) inflate6.findViewById(2131362943);
+            summaryHolder.programTitle = (TextView) inflate6.findViewById(2131362947);
+            summaryHolder.programText = (TextView) inflate6.findViewById(2131362946);
+            summaryHolder.goalTrackerLayout = (RelativeLayout) inflate6.findViewById(2131362944);
+            summaryHolder.goalTrackerBody = (RelativeLayout) inflate6.findViewById(2131362925);
+            summaryHolder.goalTitle = (TextView) inflate6.findViewById(2131362930);
+            summaryHolder.goalText = (TextView) inflate6.findViewById(2131362928);
+            summaryHolder.goalList = (LinearLayout) inflate6.findViewById(2131362927);
+            summaryHolder.goalLayout = (RelativeLayout) inflate6.findViewById(2131362926);
+            summaryHolder.milestoneLayout = (RelativeLayout) inflate6.findViewById(2131362936);
+            summaryHolder.milestoneTitle = (TextView) inflate6.findViewById(2131362939);
+            summaryHolder.milestoneText = (TextView) inflate6.findViewById(2131362938);
+            summaryHolder.teaserLayout = (RelativeLayout) inflate6.findViewById(2131362935);
+            summaryHolder.creditScoreLayout = (RelativeLayout) inflate6.findViewById(2131364419);
+            RelativeLayout relativeLayout4 = (RelativeLayout) inflate6.findViewById(2131362309);
+            summaryHolder.rewardsLayout = relativeLayout4;
+            summaryHolder.rewardsPoints = (TextView) inflate6.findViewById(2131363823);
+            summaryHolder.rewardsDate = (TextView) inflate6.findViewById(2131363822);
+            PrivateBankingUserInfo privateBankingUserInfo2 = this.viewState.personalBankerInfo;
+            if (this.viewState.privateBankingEnabled && privateBankingUserInfo2 != null && privateBankingUserInfo2.getFeaturedArticle() != null && this.viewState.featuredArticleEnabled) {
+                relativeLayout3.setVisibility(0);
+            } else {
+                relativeLayout3.setVisibility(8);
+            }
+            if (shouldShowRewards()) {
+                relativeLayout4.setVisibility(0);
+            } else {
+                relativeLayout4.setVisibility(8);
+            }
+            if (AccountFilters.hasOnlineOpeningAccount(this.accounts, this.userInfo, featureManager)) {
+                relativeLayout.setVisibility(0);
+            } else {
+                relativeLayout.setVisibility(8);
+            }
+            if (AccountFilters.isMobLoanEligible(this.userInfo, featureManager, userDataStore)) {
+                relativeLayout2.setVisibility(0);
+            } else {
+                relativeLayout2.setVisibility(8);
+            }
+            boolean z = false;
+            // The credit score divider needs the local flag and a feature status of exactly
+            // "Enabled" or "VendorIssue". Any other status, including null, hides it.
+            if (userDataStore.creditScoreEnabled) {
+                String featureStatus = featureManager.getFeatureStatus("mobCreditScore");
+                if (TextUtils.equals(featureStatus, "Enabled") || TextUtils.equals(featureStatus, "VendorIssue")) {
+                    z = true;
+                }
+            }
+            summaryHolder.creditScoreDivider.setVisibility(z ? 0 : 8);
+            bindSavingsBanner(summaryHolder);
+            bindInsightsTeaser(summaryHolder);
+            summaryHolder.creditScoreLayout.setVisibility(featureManager.isFeatureAvailable(this.userInfo, "Zelle") ? 0 : 8);
+            baseHolder = summaryHolder;
+        }
+        return baseHolder;
+    }
+
+    /**
+     * Every teaser section is hidden first so a recycled holder never keeps a section from an
+     * earlier bind. At most one section is shown afterwards.
+     */
+    public final void bindInsightsTeaser(SummaryHolder summaryHolder) {
+        InsightsManager insightsManager = this.insightsState;
+        summaryHolder.insightsLayout.setVisibility(8);
+        summaryHolder.teaserLayout.setVisibility(8);
+        summaryHolder.insightsInviteLayout.setVisibility(8);
+        summaryHolder.programTrackerLayout.setVisibility(8);
+        summaryHolder.goalTrackerBody.setVisibility(8);
+        summaryHolder.milestoneLayout.setVisibility(8);
+        // While insights are loading only the placeholder teaser is shown, whatever the
+        // eligibility.
+        if (insightsManager.isLoading) {
+            summaryHolder.insightsLayout.setVisibility(0);
+            summaryHolder.teaserLayout.setVisibility(0);
+        } else if (insightsManager.isEligible()) {
+            summaryHolder.insightsLayout.setVisibility(0);
+            Insights insights = insightsManager.userManager.insights;
+            if (insights != null) {
+                summaryHolder.insightsLayout.setVisibility(0);
+                switch (insights.getTeaserType()) {
+                    case INVITATION:
+                        summaryHolder.insightsInviteLayout.setVisibility(0);
+                        summaryHolder.insightsTitle.setText(insights.getTeaserTitle());
+                        summaryHolder.insightsText.setText(insights.getTeaserText());
+                        // The invite button depends on the accounts. A savings account with an
+                        // invite shows the first label. A savings account without one hides the
+                        // button and replaces the text. Without savings, an online opening account
+                        // shows the second label. Otherwise there is no button.
+                        if (AccountFilters.hasSavingsAccount(this.accounts)) {
+                            if (insights.getHasSavingsInvite()) {
+                                summaryHolder.insightsButtonRow.setVisibility(0);
+                                summaryHolder.insightsButtonLabel.setText(2132017927);
+                            } else {
+                                summaryHolder.insightsButtonRow.setVisibility(8);
+                                summaryHolder.insightsText.setText(2132017936);
+                            }
+                        } else if (AccountFilters.hasOnlineOpeningAccount(this.accounts, this.userInfo, this.remoteConfig)) {
+                            summaryHolder.insightsButtonRow.setVisibility(0);
+                            summaryHolder.insightsButtonLabel.setText(2132017928);
+                        } else {
+                            summaryHolder.insightsButtonRow.setVisibility(8);
+                        }
+                        break;
+                    case PROGRAM_TRACKER:
+                        summaryHolder.programTrackerLayout.setVisibility(0);
+                        summaryHolder.programTitle.setText(insights.getTeaserTitle());
+                        summaryHolder.programText.setText(insights.getTeaserText());
+                        break;
+                    case GOAL_TRACKER:
+                        summaryHolder.goalTrackerBody.setVisibility(0);
+                        summaryHolder.goalTitle.setText(insights.getTeaserTitle());
+                        summaryHolder.goalText.setText(insights.getTeaserText());
+                        LinearLayout linearLayout = summaryHolder.goalList;
+                        ViewGroup viewGroup = (ViewGroup) linearLayout.getParent();
+                        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+                        // Goal rows are rebuilt from scratch on each bind so repeated binds do not
+                        // add duplicates. A null goal list leaves the list empty.
+                        linearLayout.removeAllViews();
+                        if (insights.getSavingsGoals() != null) {
+                            for (SavingsGoal savingsGoal : insights.getSavingsGoals()) {
+                                View inflate = from.inflate(2131558689, viewGroup, false);
+                                ((TextView) inflate.findViewById(2131362959)).setText(savingsGoal.getGoalName());
+                                ((TextView) inflate.findViewById(2131362957)).setText(AccountFilter.formatAmount(savingsGoal.getGoalBalance(), true));
+                                ((TextView) inflate.findViewById(2131362961)).setText(viewGroup.getContext().getResources().getString(2132017925, AccountFilter.formatAmount(savingsGoal.getGoalTargetAmount(), false)));
+                                LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(2131362960);
+                                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -1);
+                                // The progress bar weight is the goal percentage clamped to [0, 1].
+                                if (savingsGoal.getGoalPercent() > 0.0d) {
+                                    if (savingsGoal.getGoalPercent() < 1.0d) {
+                                        layoutParams.weight = Double.valueOf(savingsGoal.getGoalPercent()).floatValue();
+                                    } else {
+                                        layoutParams.weight = 1.0f;
+                                    }
+                                } else {
+                                    layoutParams.weight = 0.0f;
+                                }
+                                linearLayout2.setLayoutParams(layoutParams);
+                                linearLayout.addView(inflate);
+                            }
+                        }
+                        break;
+                    case MILESTONE:
+                        summaryHolder.milestoneLayout.setVisibility(0);
+                        summaryHolder.milestoneTitle.setText(insights.getTeaserTitle());
+                        summaryHolder.milestoneText.setText(insights.getTeaserText());
+                        break;
+                    default:
+                        // An unknown teaser type hides the whole insights section, even though
+                        // eligibility showed it above.
+                        summaryHolder.insightsLayout.setVisibility(8);
+                        break;
+                }
+            }
+        }
+    }
+
+    public final void bindSavingsBanner(SummaryHolder summaryHolder) {
+        // The three banners depend only on the flags. creditLayout needs sessionFlag with
+        // creditScoreBanner off. zelleLayout needs creditScoreBanner. savingsLayout needs both
+        // creditScoreBanner and creditScoreTransfer.
+        summaryHolder.savingsLayout.setVisibility(8);
+        UserDataStore userDataStore = this.viewState;
+        boolean z = userDataStore.creditScoreBanner;
+        boolean z2 = true;
+        if (!z || !userDataStore.creditScoreTransfer) {
+            z2 = false;
+        }
+        boolean z3 = false;
+        if (userDataStore.sessionFlag && !z) {
+            z3 = true;
+        }
+        summaryHolder.creditLayout.setVisibility(z3 ? 0 : 8);
+        summaryHolder.zelleLayout.setVisibility(z ? 0 : 8);
+        summaryHolder.savingsLayout.setVisibility(z2 ? 0 : 8);
+        // The value text is chosen by creditScoreTransfer and is only set while the banner is on.
+        if (z) {
+            summaryHolder.creditScoreValue.setText(userDataStore.creditScoreTransfer ? 2132017982 : 2132017976);
+        }
+    }
+
+    /**
+     * The warning row exists only when the feature status is exactly "Enabled", warning text is
+     * configured, and at least one account asks for it. The scan stops at the first such account.
+     */
+    public final boolean hasBalanceWarning() {
+        FeatureManager featureManager = this.remoteConfig;
+        if (TextUtils.equals(featureManager.getFeatureStatus("mobBalanceWarning"), "Enabled") && !TextUtils.isEmpty(featureManager.getPropertyValue("mobBalanceWarning", "mobBalanceWarningText"))) {
+            Iterator it = this.accounts.iterator();
+            do {
+                if (!it.hasNext()) {
+                    return false;
+                }
+            } while (!((Account) it.next()).isShowBalanceWarning());
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * The banker row needs both the enabled flag and a non-null personalBankerInfo. Callers rely
+     * on this to read that object without a null check.
+     */
+    public final boolean hasPrivateBanking() {
+        UserDataStore userDataStore = this.viewState;
+        if (userDataStore.privateBankingEnabled && userDataStore.personalBankerInfo != null) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Rewards show unless the remote flag is disabled or the local rewards flag is off.
+     */
+    public final boolean shouldShowRewards() {
+        FeatureManager featureManager = this.remoteConfig;
+        if (featureManager.isFeatureDisabled("CreditCardRewardsEnabled") || !this.viewState.rewardsEnabled) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * This decides whether the summary row exists. It returns true if any summary section could
+     * appear: a product banner, a session or credit flag, a featured article, insights that are
+     * loading or eligible, a mortgage or home equity account, the payment feature, or rewards.
+     * Adding a new summary section needs a matching condition here, or the row will not be
+     * created.
+     */
+    public final boolean hasLeadingRows() {
+        ArrayList arrayList = this.accounts;
+        FeatureManager featureManager = this.remoteConfig;
+        if (!AccountFilters.hasMyAdvanceEligible(arrayList, featureManager) && !AccountFilters.hasOnlineOpeningAccount(this.accounts, this.userInfo, featureManager) && !AccountFilters.isMobLoanEligible(this.userInfo, featureManager, this.viewState)) {
+            UserDataStore userDataStore = this.viewState;
+            if (!userDataStore.sessionFlag && !userDataStore.creditScoreBanner && (!userDataStore.privateBankingEnabled || !userDataStore.featuredArticleEnabled) && !userDataStore.creditScoreEnabled) {
+                InsightsManager insightsManager = this.insightsState;
+                if (!insightsManager.isEligible() && !insightsManager.isLoading) {
+                    ArrayList arrayList2 = this.accounts;
+                    Iterator it = arrayList2.iterator();
+                    Object found = null;
+                    while (true) {
+                        if (it.hasNext()) {
+                            Object next = it.next();
+                            if (AccountFilters.isMortgageOrHomeEquity((Account) next)) {
+                                found = next;
+                                break;
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                    if (found == null && !featureManager.isFeatureAvailable(this.userInfo, "Zelle") && !shouldShowRewards()) {
+                        return false;
+                    }
+                }
+            }
+        }
+        return true;
+    }
+
+    public DashboardAdapter() {
+        throw null;
+    }
+
+    public DashboardAdapter(int variant) {
+    }
+}

@@ -1,0 +1,38 @@
+package app.accounts.handlers;
+
+import android.animation.Animator;
+
+import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
+
+public final class HideAnimationListener implements Animator.AnimatorListener {
+    public final ViewAccountsFragment fragment;
+
+    public HideAnimationListener(final ViewAccountsFragment f) {
+        this.fragment = f;
+    }
+
+    @Override
+    public void onAnimationCancel(final Animator animator) {
+    }
+
+    /**
+     * Once the hide animation has ended, the fragment's pending child transactions are handled and
+     * the loading overlay is hidden before SSO is marked as in progress.
+     */
+    @Override
+    public void onAnimationEnd(final Animator animator) {
+        final ViewAccountsFragment f = this.fragment;
+        f.getChildFragmentManager().S();
+        // The value 8 is View.GONE, which removes the overlay from the layout entirely.
+        f.binding.loadingOverlay.setVisibility(8);
+        f.setSsoInProgress(true);
+    }
+
+    @Override
+    public void onAnimationRepeat(final Animator animator) {
+    }
+
+    @Override
+    public void onAnimationStart(final Animator a) {
+    }
+}

@@ -1,0 +1,381 @@
+package app.accounts.handlers;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import com.selnedex.honeybadger.accounts.creditscore.CreditScoreDetailFragment;
+import com.selnedex.honeybadger.accounts.refer.ReferAFriendResultFragment;
+import com.selnedex.honeybadger.accounts.refer.RefereeFormFragment;
+import com.selnedex.honeybadger.accounts.transactiondetails.TransactionDetailFragment;
+import com.selnedex.honeybadger.authentication.LoginActivity;
+import com.selnedex.honeybadger.common.model.A2AAccount;
+import com.selnedex.honeybadger.common.model.Alert;
+import com.selnedex.honeybadger.common.model.GetPersonalBankerInfoResponse;
+import com.selnedex.honeybadger.common.model.NewExternalUserAccount;
+import com.selnedex.honeybadger.common.model.PersonalBankerInfo;
+import com.selnedex.honeybadger.common.model.UserInfo;
+import com.selnedex.honeybadger.common.model.ValidateRoutingNumberResponse;
+import com.selnedex.honeybadger.location.SearchWrapperActivity;
+import com.selnedex.honeybadger.settings.a2aaccounts.AddA2AAccountDetailsFragment;
+import com.selnedex.honeybadger.settings.a2aaccounts.ManageA2AAccountsFragment;
+import com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment;
+import com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationSettingsFragment;
+import com.selnedex.honeybadger.settings.telredor.ManageTelreDorFragment;
+import com.selnedex.honeybadger.settings.telredor.add.NewExternalAccountFragment;
+import com.selnedex.honeybadger.settings.instantbalance.InstantBalanceSettingsFragment;
+import com.selnedex.honeybadger.settings.profile.ContactInfoConfirmFragment;
+import com.selnedex.honeybadger.settings.profile.ContactInfoFragment;
+import com.selnedex.honeybadger.settings.profile.ProfileImageFragment;
+import com.selnedex.honeybadger.settings.profile.address.UpdateAddressAccountSelectFragment;
+import com.selnedex.honeybadger.settings.profile.address.UpdateAddressAccountTypeFragment;
+
+import java.io.File;
+
+import alerts.settings.ui.AlertDetailsPresenter;
+import alerts.settings.ui.AlertsHistoryPresenter;
+import app.accounts.ui.ViewAnimations;
+import app.address.AddressAccountData;
+import app.accounts.ui.Callback;
+import app.callbacks3.CredentialsPresenter;
+import app.injection.network.UserDataStore;
+import app.settings.a2a.CardsRepository;
+import app.telredor.inject.NewExternalAccountDataPresenter;
+
+/**
+ * One class serving many call sites, chosen by kind; target's type depends on kind and a wrong
+ * pairing fails with a ClassCastException.
+ */
+public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.b_2 {
+    public final int kind;
+    public final Object target;
+
+    public MultiActionHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object o) {
+        int three = 3;
+        int five = 5;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                // a holds the banker info response and b the user info; both must be present for
+                // anything to be cached.
+                H0.b_2 personalBankerData = (H0.b_2) o;
+                ViewAccountsPresenter presenter = (ViewAccountsPresenter) target;
+                presenter.getClass();
+                if (personalBankerData.a != null && ((GetPersonalBankerInfoResponse) personalBankerData.a).getSuccess()) {
+                    PersonalBankerInfo personalBankerInfo = ((GetPersonalBankerInfoResponse) personalBankerData.a).getPersonalBankerInfo();
+                    if (personalBankerInfo != null && personalBankerData.b != null) {
+                        UserDataStore user = presenter.sharedPrefsHelper;
+                        user.setPersonalBankerInfo(personalBankerInfo);
+                        // Storing the officer id beside the banker info links the cached entry to
+                        // the current officer.
+                        user.setPersonalBankerCachingId(((UserInfo) personalBankerData.b).getOfficerId());
+                    }
+                }
+                break;
+            case 1:
+                ((AddA2AAccountDetailsFragment) target).indexRelay.d(1);
+                break;
+            case 3:
+                ((ErrorCallback) target).invoke(o);
+                break;
+            case 4:
+                Alert alert = (Alert) o;
+                AlertDetailsFragment fragment = (AlertDetailsFragment) target;
+                fragment.hideKeyboard();
+                // Maps alert type and push choice to a tracking code: type 0 gives 4 or 5, type 1
+                // gives 2 or 3, type 2 gives 0 or 1; other types track nothing.
+                switch (alert.getAlertType()) {
+                    case 0:
+                        fragment.analyticsTracker.trackAlertEvent(alert.getUsePushNotification().booleanValue() ? 4 : five);
+                        break;
+                    case 1:
+                        fragment.analyticsTracker.trackAlertEvent(alert.getUsePushNotification().booleanValue() ? 2 : three);
+                        break;
+                    case 2:
+                        fragment.analyticsTracker.trackAlertEvent(!alert.getUsePushNotification().booleanValue() ? 1 : 0);
+                        break;
+                }
+                // Types 1 and 2 trigger the push notification step; every other type goes straight
+                // to save.
+                if (alert.getAlertType() != 2 && alert.getAlertType() != 1) {
+                    fragment.saveEnabledSubject.d(Boolean.TRUE);
+                    break;
+                } else {
+                    fragment.pushNotificationSubject.d(Boolean.TRUE);
+                    break;
+                }
+            case 7:
+                CreditScoreDetailFragment creditScoreFragment = (CreditScoreDetailFragment) target;
+                Ha.r_2.f("this$0", creditScoreFragment);
+                creditScoreFragment.getBinding().scrollView.smoothScrollTo(0, 0);
+                break;
+            case 8:
+                Boolean enabled = (Boolean) o;
+                BiometricAuthenticationSettingsFragment biometricFragment = (BiometricAuthenticationSettingsFragment) target;
+                // During login enrollment only the status text changes; the stored setting and
+                // presenter are left alone.
+                if (biometricFragment.loginEnrollmentFlow) {
+                    if (enabled.booleanValue()) {
+                        biometricFragment.binding.statusText.setText(biometricFragment.fingerprintEnabledAtStart ? 2132017833 : 2132017818);
+                    } else {
+                        biometricFragment.binding.statusText.setText(2132017817);
+                    }
+                } else {
+                    // Tracked only on a real change, so re-emitting the current state logs
+                    // nothing.
+                    if (biometricFragment.biometricStore.isFingerprintEnabled() != enabled.booleanValue()) {
+                        biometricFragment.analyticsTracker.trackSettingsEvent(!enabled.booleanValue() ? 1 : 0);
+                    }
+                    biometricFragment.presenter.onToggleChanged(enabled);
+                }
+                break;
+            case 9:
+                ((EventCallback) target).invoke(o);
+                break;
+            case 10:
+                ((Action) target).invoke(o);
+                break;
+            case 11:
+                Boolean bool = (Boolean) o;
+                ManageTelreDorFragment telreDorFragment = (ManageTelreDorFragment) target;
+                telreDorFragment.getClass();
+                NewExternalAccountFragment newExternalAccountFragment = new NewExternalAccountFragment();
+                telreDorFragment.prepareFragment(newExternalAccountFragment);
+                // Request code 100 lets the manage screen match the result that comes back from
+                // the new account screen.
+                newExternalAccountFragment.setTargetFragment(telreDorFragment, 100);
+                telreDorFragment.showFragment(newExternalAccountFragment, true, false);
+                break;
+            case 12:
+                Object[] items = (Object[]) o;
+                NewExternalAccountDataPresenter externalAccountPresenter = (NewExternalAccountDataPresenter) target;
+                externalAccountPresenter.getClass();
+                // Expects exactly three items in order: validation response, new account, routing
+                // number.
+                ValidateRoutingNumberResponse response = (ValidateRoutingNumberResponse) items[0];
+                NewExternalUserAccount newExternalAccount = (NewExternalUserAccount) items[1];
+                String routingNumber = (String) items[2];
+                // The progress view is hidden first so it goes away on every outcome.
+                externalAccountPresenter.fragment.binding.progressLayout.progressView.setVisibility(8);
+                // A routing number of this bank is handled before the generic error, with its own
+                // navigation and message.
+                if (response.isError() || response.isOurBank()) {
+                    if (response.isOurBank()) {
+                        externalAccountPresenter.navigator.navigate(4, null);
+                        externalAccountPresenter.fragment.showErrorMessage(2132018728);
+                        break;
+                    } else {
+                        externalAccountPresenter.fragment.showErrorMessage(2132018049);
+                        break;
+                    }
+                } else {
+                    // Routing number and bank name are set only after validation passed, then the
+                    // screen closes via back.
+                    newExternalAccount.setRoutingNumber(routingNumber);
+                    newExternalAccount.setBankName(response.getBankName());
+                    Fragment hostFragment = externalAccountPresenter.fragment;
+                    // Skipped when the fragment is detached, leaving the values set but the screen
+                    // open.
+                    if (hostFragment.getActivity() != null) {
+                        hostFragment.getActivity().onBackPressed();
+                        break;
+                    }
+                }
+                break;
+            case 13:
+                Boolean balanceEnabled = (Boolean) o;
+                InstantBalanceSettingsFragment balanceFragment = (InstantBalanceSettingsFragment) target;
+                // Same change-only tracking as the biometric toggle: 4 for enabled, 5 for
+                // disabled.
+                if (balanceFragment.balanceSettings.isInstantBalanceEnabled() != balanceEnabled.booleanValue()) {
+                    balanceFragment.analyticsTracker.trackSettingsEvent(balanceEnabled.booleanValue() ? 4 : five);
+                }
+                balanceFragment.presenter.onToggleChanged(balanceEnabled);
+                break;
+            case 15:
+                ((Callback) target).invoke(o);
+                break;
+            case 16:
+                ((ReferAFriendResultFragment) target).dismissSignal.d(Boolean.TRUE);
+                break;
+            case 17:
+                CharSequence text = (CharSequence) o;
+                ((RefereeFormFragment) target).updateSubmitState();
+                break;
+            case 18:
+                ContactInfoConfirmFragment contactConfirmFragment = (ContactInfoConfirmFragment) target;
+                // Does nothing once the fragment has left its activity.
+                if (contactConfirmFragment.getActivity() != null) {
+                    contactConfirmFragment.analyticsTracker.trackProfileEvent(7, true);
+                    contactConfirmFragment.showContactInfoFragment();
+                    break;
+                }
+                break;
+            case 19:
+                ContactInfoFragment contactInfoFragment = (ContactInfoFragment) target;
+                contactInfoFragment.phoneState.d(4);
+                ViewAnimations.fadeOut(contactInfoFragment.binding.contentView, false);
+                break;
+            case 20:
+                ProfileImageFragment profileImageFragment = (ProfileImageFragment) target;
+                profileImageFragment.analyticsTracker.trackProfileImageEvent(0);
+                // The cropped image is removed first, then the original; each preference entry is
+                // cleared only if its file was actually deleted.
+                Uri croppedUri = profileImageFragment.userDataStore.getProfileImageUri();
+                if (croppedUri != null) {
+                    File croppedImage = new File(croppedUri.getPath());
+                    if (croppedImage.exists() && croppedImage.delete()) {
+                        UserDataStore croppedStore = profileImageFragment.userDataStore;
+                        if (croppedStore.sharedPreferences != null) {
+                            // The value is always null, so this branch always removes the key.
+                            if (TextUtils.isEmpty(null)) {
+                                croppedStore.sharedPreferences.edit().remove("user_profile_image_cropped_uri").apply();
+                            } else {
+                                croppedStore.sharedPreferences.edit().putString("user_profile_image_cropped_uri", null).apply();
+                            }
+                        }
+                    }
+                }
+                UserDataStore imageStore = profileImageFragment.userDataStore;
+                SharedPreferences preferences = imageStore.sharedPreferences;
+                String storedUri;
+                Uri uri;
+                if (preferences != null && preferences.contains("user_profile_image_uri")
+                        && !TextUtils.isEmpty(storedUri = imageStore.sharedPreferences.getString("user_profile_image_uri", ""))) {
+                    uri = Uri.parse(storedUri);
+                } else {
+                    uri = null;
+                }
+                if (uri != null) {
+                    File image = new File(uri.getPath());
+                    if (image.exists() && image.delete()) {
+                        UserDataStore store = profileImageFragment.userDataStore;
+                        if (store.sharedPreferences != null) {
+                            if (TextUtils.isEmpty(null)) {
+                                store.sharedPreferences.edit().remove("user_profile_image_uri").apply();
+                            } else {
+                                store.sharedPreferences.edit().putString("user_profile_image_uri", null).apply();
+                            }
+                        }
+                    }
+                }
+                // The avatar and subject are reset even when no file was deleted.
+                profileImageFragment.updateAvatar(null);
+                profileImageFragment.uriSubject.d(Uri.EMPTY);
+                break;
+            case 21:
+                TransactionDetailFragment transactionFragment = (TransactionDetailFragment) target;
+                Ha.r_2.f("this$0", transactionFragment);
+                transactionFragment.analyticsTracker.trackTransactionEvent(4);
+                S9.n_2 faqsSubject = transactionFragment.payableBalanceFaqsRequested;
+                if (faqsSubject != null) {
+                    faqsSubject.d(Boolean.TRUE);
+                    break;
+                } else {
+                    // A missing subject is reported with its name and then fails; the throw is
+                    // never reached normally.
+                    Ha.r_2.l("payableBalanceFaqsRequested");
+                    throw null;
+                }
+            case 22:
+                ((ErrorCallback) target).invoke(o);
+                break;
+            case 23:
+                ((ActionHandler) target).invoke(o);
+                break;
+            case 25:
+                UpdateAddressAccountTypeFragment addressTypeFragment = (UpdateAddressAccountTypeFragment) target;
+                Ha.r_2.f("this$0", addressTypeFragment);
+                S9.n_2 accountDataSubject = addressTypeFragment.addAddressAccountDataSubject;
+                if (accountDataSubject != null) {
+                    // Emits an empty address record before asking for the previous screen, so the
+                    // earlier screen sees the reset data first.
+                    accountDataSubject.d(new AddressAccountData());
+                    S9.n_2 previousScreenSubject = addressTypeFragment.backNavigationSubject;
+                    if (previousScreenSubject != null) {
+                        previousScreenSubject.d(3);
+                        break;
+                    } else {
+                        Ha.r_2.l("displayPreviousScreenRequested");
+                        throw null;
+                    }
+                } else {
+                    Ha.r_2.l("addAddressAccountDataSubject");
+                    throw null;
+                }
+            case 26:
+                ((ErrorCallback) target).invoke(o);
+                break;
+            case 27:
+                ((ResultCallback) target).invoke(o);
+                break;
+            default:
+                // Any kind not listed above opens the location search from LoginActivity with a
+                // custom transition.
+                int defaultState = LoginActivity.DEFAULT_STATE;
+                LoginActivity activity = (LoginActivity) target;
+                activity.getClass();
+                Intent intent = new Intent(activity, SearchWrapperActivity.class);
+                activity.startActivity(intent);
+                activity.overridePendingTransition(2130772024, 2130772028);
+                break;
+        }
+    }
+
+    @Override
+    public Object apply_2(Object o) {
+        switch (kind) {
+            case 2:
+                A2AAccount it = (A2AAccount) o;
+                ManageA2AAccountsFragment fragment = ((CardsRepository) target).fragment;
+                // The edit view is shown only when no edit fragment is attached yet, so repeated
+                // items don't reopen it.
+                if (fragment.getChildFragmentManager().findFragmentByTag("edit_a2a_account") == null) {
+                    fragment.binding.editContainer.editView.setVisibility(0);
+                }
+                return S9.l_2.m(it);
+            case 5:
+                Boolean bool = (Boolean) o;
+                ((AlertDetailsPresenter) target).fragment.showLoading();
+                return S9.l_2.m(bool);
+            case 6:
+                Boolean refreshRequested = (Boolean) o;
+                AlertsHistoryPresenter presenter = (AlertsHistoryPresenter) target;
+                return presenter.apiService.getAlertsHistory();
+            default:
+                String password = (String) o;
+                CredentialsPresenter credentialsPresenter = (CredentialsPresenter) target;
+                // The stored username is combined with the typed password; both flags are always
+                // true here.
+                return S9.l_2.m(credentialsPresenter.buildLoginRequest(credentialsPresenter.session.getUsername(), password, true, true));
+        }
+    }
+
+    @Override
+    public Object e(j0.b_2.a_2 completer) {
+        Y.r_2.a_2 buffer = (Y.r_2.a_2) target;
+        // Work runs on the target's executor; the returned string is only a label for the pending
+        // result.
+        buffer.this$0.h.execute(new B.N_2(buffer, 3, completer));
+        return "acquireBuffer";
+    }
+
+    @Override
+    public Object h(Object p0, Object p1) {
+        // Checks both values for null before handing them to the zipper.
+        UpdateAddressAccountSelectFragment.AccountsDataZipper zipper = (UpdateAddressAccountSelectFragment.AccountsDataZipper) target;
+        Ha.r_2.f("$tmp0", zipper);
+        Ha.r_2.f("p0", p0);
+        Ha.r_2.f("p1", p1);
+        return (ta.i_2) zipper.e(p0, p1);
+    }
+}

@@ -1,0 +1,59 @@
+package app.accounts.handlers;
+
+import com.selnedex.honeybadger.accounts.StatementsFragment;
+import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.common.model.Statement;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+import app.dispatch.CallbackDispatcher3;
+import app.dispatch.MultiTypeDispatcher;
+import app.dispatch.ResultDispatcher;
+import app.functions.ErrorHandler;
+
+/**
+ * Presenter used for retrieving account data and statements.
+ */
+public final class StatementsPresenter extends StatementsHandler {
+
+    /**
+     * Each emission requests an account reload; statementRequests does the same for statements.
+     */
+    public ra.c_2<Boolean> accountRequests;
+
+    public StatementsFragment statementsFragment;
+
+    public OLBAPIService apiService;
+
+    public ra.c_2<Account> accountsSource;
+
+    public ra.c_2<Statement> statementsSource;
+
+    public ra.c_2<Boolean> statementRequests;
+
+    @Override
+    public void loadData() {
+        // Each request is combined with the latest account (and statement), handled off the main
+        // thread and delivered back on it.
+        final S9.o_2 ioScheduler = qa.a_2.b;
+        // Each request is combined with the latest account (and statement), handled off the main thread
+        // and delivered back on it.
+        final ca.h_2 accountsSubscription = accountRequests.n(U9.a_2.a())
+            .u(accountsSource, new ErrorHandler(7))
+            .n(ioScheduler)
+            .k(new CallbackDispatcher3(25, this))
+            .n(U9.a_2.a())
+            .p(new ResultDispatcher(26, this));
+        final ca.h_2 statementsSubscription = statementRequests.n(U9.a_2.a())
+            .w(accountsSource, statementsSource, new MultiTypeDispatcher(14))
+            .n(ioScheduler)
+            .k(new SwitchCallback(4, this))
+            .n(U9.a_2.a())
+            .p(new ResultHandler(1, this));
+        ((V9.a_2) disposables).d(accountsSubscription, statementsSubscription);
+    }
+
+    @Override
+    public void bindStatements(final StatementsFragment fragment) {
+        statementsFragment = fragment;
+    }
+}

@@ -1,0 +1,38 @@
+package app.accounts.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.selnedex.honeybadger.common.views.MultiStateCheckBox;
+
+/**
+ * Runs the action only while the box is checked; otherwise it shows the error and sets the box to
+ * state 3.
+ */
+public final class CheckBoxClickListener implements View.OnClickListener {
+
+    public final MultiStateCheckBox checkBox;
+    public final TextView errorView;
+    public final Action onValid;
+
+    public CheckBoxClickListener(MultiStateCheckBox checkBox, TextView errorView, Action onValid) {
+        this.checkBox = checkBox;
+        this.errorView = errorView;
+        this.onValid = onValid;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        MultiStateCheckBox checkBox = this.checkBox;
+        Ha.r_2.f("$checkBox", checkBox);
+        View errorLabel = this.errorView;
+        Ha.r_2.f("$errorView", errorLabel);
+        Action action = this.onValid;
+        if (!checkBox.isChecked()) {
+            errorLabel.setVisibility(View.VISIBLE);
+            checkBox.setState(3);
+        } else {
+            action.invoke();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.accounts.ui;
+
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.selnedex.honeybadger.common.views.LoadingButton;
+
+/**
+ * Ticking the box hides the error and allows loading on the button; unticking blocks loading but
+ * leaves the error as it is.
+ */
+public final class CheckBoxRequirementListener implements CompoundButton.OnCheckedChangeListener {
+
+    public final LoadingButton button;
+    public final TextView errorView;
+
+    public CheckBoxRequirementListener(TextView errorView, LoadingButton button) {
+        this.errorView = errorView;
+        this.button = button;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        View errorLabel = this.errorView;
+        Ha.r_2.f("$errorView", errorLabel);
+        LoadingButton loadingButton = this.button;
+        Ha.r_2.f("$this_requireCheckboxForClick", loadingButton);
+        Ha.r_2.f("<anonymous parameter 0>", compoundButton);
+        if (isChecked) {
+            // 8 is View.GONE.
+            errorLabel.setVisibility(8);
+        }
+        loadingButton.setAllowLoading(isChecked);
+    }
+}

@@ -1,0 +1,15 @@
+package app.accounts.ui;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+public final class ColorResolver {
+    // Returns the resolved data of a theme attribute.
+    public static int resolveThemeAttribute(Context context, int attr) {
+        TypedValue typedValue = new TypedValue();
+        // Passing true follows attribute references, so data holds the final value rather than a
+        // reference.
+        context.getTheme().resolveAttribute(attr, typedValue, true);
+        return typedValue.data;
+    }
+}

@@ -1,0 +1,50 @@
+package app.accounts.ui;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.injection.network.UserDataStore;
+
+import java.util.HashMap;
+
+public final class ViewStyles {
+
+    static {
+        new HashMap<>();
+    }
+
+    /**
+     * Picks the balance text size in pixels from the reduced-size preference; the result is
+     * already scaled for the display density.
+     */
+    public static float dimensionFor(UserDataStore userDataStore, Context context) {
+        if (userDataStore.isReducedBalanceFontSize()) {
+            return context.getResources().getDimension(2131165267);
+        }
+        return context.getResources().getDimension(2131165265);
+    }
+
+    public static void applyTextColor(TextView textView, int colorRes) {
+        textView.setTextColor(ColorResolver.resolveColor(textView.getContext(), colorRes));
+    }
+
+    /**
+     * Walks nested groups depth-first so every TextView below this group gets the typeface.
+     */
+    public static void applyTypefaceRecursively(ViewGroup viewGroup, Typeface typeface) {
+        // The index starts at the child count, so the first getChildAt returns null and matches
+        // neither instanceof branch.
+        for (int i = viewGroup.getChildCount(); i >= 0; i--) {
+            final View view = viewGroup.getChildAt(i);
+
+            if (view instanceof ViewGroup) {
+                applyTypefaceRecursively((ViewGroup) view, typeface);
+            } else if (view instanceof TextView) {
+                ((TextView) view).setTypeface(typeface);
+            }
+        }
+    }
+}

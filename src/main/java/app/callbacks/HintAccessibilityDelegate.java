@@ -1,0 +1,49 @@
+package app.callbacks;
+
+import Pa.w_2;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+
+import com.lanlazo.renbedex.workflow.view.HintView;
+
+public final class HintAccessibilityDelegate extends View.AccessibilityDelegate {
+    public final HintView hintView;
+
+    public HintAccessibilityDelegate(HintView hintView) {
+        this.hintView = hintView;
+    }
+
+    @Override
+    public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
+        Ha.r_2.f("host", view);
+        Ha.r_2.f("event", accessibilityEvent);
+        super.onInitializeAccessibilityEvent(view, accessibilityEvent);
+        HintView hintView = this.hintView;
+        // Event text is only rewritten while h is set on the hint view.
+        if (!hintView.h) {
+            return;
+        }
+        // 2048 is TYPE_WINDOW_CONTENT_CHANGED and 16 is CONTENT_CHANGE_TYPE_CONTENT_DESCRIPTION,
+        // so only description changes are rewritten.
+        if (accessibilityEvent.getEventType() == 2048 && accessibilityEvent.getContentChangeTypes() == 16) {
+            CharSequence contentDescription = hintView.getContentDescription();
+            // A null or blank description leaves the event text as the framework filled it.
+            if (contentDescription != null && !w_2.o0(contentDescription)) {
+                accessibilityEvent.getText().clear();
+                accessibilityEvent.getText().add(hintView.getContentDescription());
+            }
+        }
+    }
+
+    @Override
+    public final void sendAccessibilityEvent(View view, int eventType) {
+        Ha.r_2.f("host", view);
+        // 32768 is TYPE_VIEW_ACCESSIBILITY_FOCUSED; these events are dropped and all others pass
+        // through.
+        if (eventType == 32768) {
+            return;
+        }
+        super.sendAccessibilityEvent(view, eventType);
+    }
+}

@@ -1,0 +1,53 @@
+package app.callbacks;
+
+import androidx.lifecycle.u_2;
+import androidx.lifecycle.v_2;
+
+import com.lanlazo.renbedex.camera.frameproducers.FrameProducer;
+import com.lanlazo.renbedex.workflow.RenbeDexWorkflowActivity;
+import com.lanlazo.renbedex.workflow.view.RenbeDexView;
+
+/**
+ * LiveData observer whose behaviour is picked by kind; target must match the cast used by that
+ * case.
+ */
+public final class LiveDataObserver implements v_2 {
+    public final int kind;
+    public final Object target;
+
+    public LiveDataObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void b(Object value) {
+        Object target = this.target;
+        switch (this.kind) {
+            case 0: {
+                FrameProducer.Event event = (FrameProducer.Event) value;
+                int ignored = RenbeDexView.r0;
+                RenbeDexView renbeDexView = (RenbeDexView) target;
+                Ha.r_2.f("this$0", renbeDexView);
+                u_2<FrameProducer.Event> events = renbeDexView.j0;
+                // k is used when the check passes and l otherwise, so the event is set directly or
+                // posted.
+                if (p8.c_2.d(events, "mutableLiveData")) {
+                    events.k(event);
+                } else {
+                    events.l(event);
+                }
+                return;
+            }
+            case 1:
+                ((s.u_2.a_2) target).k(value);
+                return;
+            // Every kind above 1 lands here, so target must be a ValueHandler.
+            default: {
+                int ignored = RenbeDexWorkflowActivity.i;
+                ((ValueHandler) target).invoke(value);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.callbacks;
+
+import androidx.lifecycle.Observer;
+
+import com.lanlazo.renbedex.workflow.RenbeDexWorkflowActivity;
+import com.lanlazo.renbedex.workflow.fragment.VoiceProcessorFragment;
+import com.lanlazo.renbedex.workflow.view.TorchView;
+
+/**
+ * Observer shared by three targets. The kind sets the casts: 0 TorchView with a Boolean value, 1
+ * ErrorCallback2, any other value y8.Y_2. A target of the wrong type throws ClassCastException.
+ */
+public final class ResultDispatcher implements Observer {
+    public final int kind;
+    public final Object target;
+
+    public ResultDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onChanged(Object arg) {
+        switch (this.kind) {
+            // A non-Boolean value fails the cast before the torch is touched.
+            case 0: dispatchTorchState((Boolean) arg); break;
+            case 1: dispatchFinishCallback(arg); break;
+            default: dispatchVoiceResult(arg);
+        }
+    }
+
+    private void dispatchTorchState(Boolean torchOn) {
+        int i = TorchView.n;
+        TorchView torchView = (TorchView) this.target;
+        Ha.r_2.f("this$0", torchView);
+        Ha.r_2.e("it", torchOn);
+        torchView.setTorchOn(torchOn);
+    }
+
+    private void dispatchFinishCallback(Object arg) {
+        int i = RenbeDexWorkflowActivity.i;
+        ((ErrorCallback2) this.target).invoke(arg);
+    }
+
+    private void dispatchVoiceResult(Object arg) {
+        VoiceProcessorFragment.a_2 companion = VoiceProcessorFragment.q;
+        ((y8.Y_2) this.target).invoke(arg);
+    }
+}

@@ -1,0 +1,44 @@
+package app.callbacks3;
+
+import android.text.TextUtils;
+
+import app.login.AuthStatus;
+
+public final class AuthResultHandler implements Y9.d_2, Y9.c_2 {
+    public final CredentialsPresenter viewModel;
+
+    public AuthResultHandler(CredentialsPresenter viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(final Object obj) {
+        AuthStatus authStatus = (AuthStatus) obj;
+        CredentialsPresenter viewModel = this.viewModel;
+        viewModel.fragment.setLoading(authStatus.isLoading());
+
+        // Any non-empty error message marks the presenter as submitting.
+        if (!TextUtils.isEmpty(authStatus.errorMessage)) {
+            viewModel.isSubmitting = true;
+
+        }
+        if (authStatus.isFinished()) {
+            // The username field is highlighted only when the error is not itself a username error
+            // and the presenter has an error.
+            if (!authStatus.isUsernameError() && viewModel.hasError) {
+                viewModel.fragment.showErrorState(LoginField.USERNAME);
+            } else {
+                viewModel.fragment.showErrorState(LoginField.NONE);
+            }
+        }
+    }
+
+
+    @Override
+    public Object i(Object remember, Object userId, Object password) {
+        Boolean remembered = (Boolean) remember;
+        String userIdField = (String) userId;
+        String passwordField = (String) password;
+        return viewModel.buildLoginRequest(userIdField, passwordField, false, false);
+    }
+}

@@ -1,0 +1,57 @@
+package app.callbacks3;
+
+import loginmodels.AuthStatus;
+import loginmodels.LoginState;
+import app.injection.network.UserDataStore;
+
+import java.util.HashMap;
+
+public final class AuthenticateHandler implements Y9.f_2 {
+
+    public final int kind;
+    public final LoginPresenter presenter;
+
+    public AuthenticateHandler(LoginPresenter loginPresenter, int kind) {
+        this.kind = kind;
+        this.presenter = loginPresenter;
+    }
+
+    @Override // Y9.f_2
+    public final Object apply_2(Object loginState) {
+        switch (kind) {
+            case 0: {
+                LoginState state = (LoginState) loginState;
+                LoginPresenter loginPresenter = presenter;
+                loginPresenter.getClass();
+                state.getClass();
+                UserDataStore userManager = loginPresenter.sessionStore;
+                Ha.r_2.f("userManager", userManager);
+                HashMap<String, String> params = null;
+                AuthStatus authStatus = state.authStatus;
+                // Without authStatus, params stays null and authenticate is called with null.
+                if (authStatus != null) {
+                    params = authStatus.toParams(userManager);
+                    // factorType 1 sends AuthType 4, any other type sends 5; a null factorType
+                    // would throw on unboxing.
+                    if (authStatus.factorType.intValue() == 1) {
+                        params.put("AuthType", Integer.toString(4));
+                    } else {
+                        params.put("AuthType", Integer.toString(5));
+                    }
+                    params.put("StateToken", state.stateToken);
+                    params.put("FactorId", state.factorId);
+                    params.put("Code", state.passCode);
+                }
+                return loginPresenter.fallbackApiService.authenticate(params);
+            }
+            default: {
+                // Any kind other than 0 requests authorised features for the stored user token,
+                // ignoring the input.
+                LoginPresenter loginPresenter = presenter;
+                String token = loginPresenter.sessionStore
+                        .getUserToken();
+                return loginPresenter.fallbackApiService.getFeaturesAuthorized(token);
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.callbacks3;
+
+import android.content.SharedPreferences;
+import android.util.Pair;
+
+import com.selnedex.honeybadger.common.model.BaseResponse;
+import com.selnedex.honeybadger.common.model.MfaEnrollRequest;
+
+import loginmodels.LoginState;
+import app.injection.network.UserDataStore;
+
+public final class MfaEnrollHandler implements Y9.c_2, Y9.f_2 {
+
+    public final int kind;
+    public final LoginPresenter presenter;
+
+    public MfaEnrollHandler(LoginPresenter loginPresenter, int kind) {
+        this.kind = kind;
+        this.presenter = loginPresenter;
+    }
+
+    @Override // Y9.c_2
+    public void accept(Object obj) {
+        switch (kind) {
+            case 0: {
+                Pair pair = (Pair) obj;
+                LoginPresenter loginPresenter = presenter;
+                loginPresenter.getClass();
+                BaseResponse baseResponse = (BaseResponse) pair.first;
+                // A successful response moves to MFA and resets the credentials screen; otherwise
+                // the pair goes to normal auth-response handling.
+                if (baseResponse.getSuccess()) {
+                    LoginStep loginStep = LoginStep.MFA_FLOW;
+                    loginPresenter.loginStepSubject.d(loginStep);
+                    loginPresenter.loginActivity.resetCredentialsFragment(true);
+                } else {
+                    loginPresenter.handleAuthResponse((BaseResponse) pair.first, (LoginState) pair.second);
+                }
+                break;
+            }
+            // Any kind other than 0 clears the session and returns to credentials.
+            default: {
+                LoginPresenter loginPresenter = presenter;
+                UserDataStore userManager = loginPresenter.sessionStore;
+                userManager.clearSessionState();
+
+                SharedPreferences userPrefs = userManager.getUserPrefs();
+
+                Boolean rememberMe = null;
+                // Only an explicitly stored remember_me keeps the user session; a stored false
+                // still counts as present, so only absence clears it.
+                if (userPrefs != null && userPrefs.contains("remember_me")) {
+                    rememberMe = Boolean.valueOf(userPrefs.getBoolean("remember_me",
+                                                                 false));
+                }
+                if (rememberMe == null) {
+                    userManager.clearUserSession();
+                }
+                LoginStep loginStep2 = LoginStep.CREDENTIALS;
+                loginPresenter.loginStepSubject.d(loginStep2);
+                break;
+            }
+        }
+    }
+
+    @Override // Y9.f_2
+    public Object apply_2(Object obj) {
+        LoginState loginState = (LoginState) obj;
+        LoginPresenter loginPresenter = presenter;
+        loginPresenter.getClass();
+        MfaEnrollRequest request = new MfaEnrollRequest();
+        // Read for its effect on the store; the returned value is not used.
+        loginPresenter.sessionStore.readMfaProdEnvironment();
+        request.setClientId("YOUR_CLIENT_ID");
+        request.setStateToken(loginState.stateToken);
+        request.setFactorId(loginState.factorId);
+        return loginPresenter.fallbackApiService.mfaChallenge(request);
+    }
+}

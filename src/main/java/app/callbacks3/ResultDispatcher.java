@@ -1,0 +1,402 @@
+package app.callbacks3;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.Html;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.text.style.URLSpan;
+import android.util.Pair;
+
+import androidx.fragment.app.Fragment;
+
+import com.selnedex.honeybadger.authentication.mfa.ConfirmClickMapper;
+import com.selnedex.honeybadger.authentication.mfa.EmailClickMapper;
+import com.selnedex.honeybadger.cards.CardActivationDetailFragment;
+import com.selnedex.honeybadger.cards.CardActivationResultFragment;
+import com.selnedex.honeybadger.cards.CardCenterFragment;
+import com.selnedex.honeybadger.cards.TravelNotificationsCardsFragment;
+import com.selnedex.honeybadger.cards.TravelNotificationsFragment;
+import com.selnedex.honeybadger.common.model.BaseResponse;
+import com.selnedex.honeybadger.common.model.ContactMethod;
+import com.selnedex.honeybadger.common.model.ErrorMessage;
+import com.selnedex.honeybadger.common.model.Feature;
+import com.selnedex.honeybadger.common.model.FeaturesResponse;
+import com.selnedex.honeybadger.common.model.GenerateOneTimeCodeRequest;
+import com.selnedex.honeybadger.common.model.UserInfo;
+import com.selnedex.honeybadger.common.navigation.NavigationFragment;
+import com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragment;
+import com.selnedex.honeybadger.settings.profile.password.EnterOneTimeCodeFragment;
+import com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswersFragment;
+import com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment;
+import com.selnedex.honeybadger.settings.profile.password.SelectMethodFragment;
+import com.selnedex.honeybadger.support.terms.TermsAndConditionsFragment;
+import com.selnedex.honeybadger.support.terms.TermsCategoriesFragment;
+
+import app.mfa.KeepStateOnResponse;
+
+import java.util.List;
+
+import app.accounts.ui.DeviceUtils;
+import app.accounts.ui.ViewAnimations;
+import app.accounts.ui.ViewStyles;
+import app.analytics.AnalyticsLogger;
+import app.cards.CardActivationInfo;
+import app.cards.TravelDateRange;
+import app.cards.TravelNotification;
+import app.enrollment.EnrollmentState;
+import app.functions.ResultCombiner;
+import app.functions.ResultConsumer;
+import app.functions.ResultMapper;
+import app.handlers.ValueCallback;
+import app.presenters.transfers.CardCenterPresenter;
+import app.presenters.transfers.TravelDatesPresenter;
+import app.presenters.transfers.TravelNotificationsCardsPresenter;
+import app.profile.UserInfoUtils;
+import app.streams.Stream;
+import app.streams.StreamSource;
+import app.ui.password.OneTimeCodeLinkSpan;
+import app.ui.password.OneTimeCodePresenter;
+import app.ui.password.PasswordChangePresenter;
+import faqs.FaqsCategoriesLoader;
+
+/**
+ * One class serves many callbacks; type picks both the cast of target and the branch, so a type
+ * must always be paired with the matching target class.
+ */
+public final class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCombiner {
+    public final int type;
+    public final Object target;
+
+    public ResultDispatcher(final int type, final Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public void accept(final Object o) {
+        // Doubles as the span loop index in case 2 and as a missing-value flag in case 16.
+        int i = 0;
+        final Object target = this.target;
+        switch (this.type) {
+            case 1: {
+                final CharSequence sequence = (CharSequence) o;
+                ((EnterCardDetailsFragment) target).onCardDetailsChanged();
+                return;
+            }
+            case 2: {
+                final Object[] args = new Object[1];
+                final ContactMethod method = (ContactMethod) o;
+                final EnterOneTimeCodeFragment fragment = (EnterOneTimeCodeFragment) target;
+                args[0] = method.getMaskedValue();
+                final CharSequence sequence = Html.fromHtml(fragment.getString(2132017736, args));
+                final SpannableStringBuilder builder = new SpannableStringBuilder(sequence);
+                final URLSpan[] spans = builder.getSpans(0, sequence.length(), URLSpan.class);
+                final int length = spans.length;
+                // Replace the plain URL spans with spans handled by the fragment.
+                for (; i < length; i++) {
+                    final URLSpan span = spans[i];
+                    final int spanStart = builder.getSpanStart(span);
+                    final int spanEnd = builder.getSpanEnd(span);
+                    final int spanFlags = builder.getSpanFlags(span);
+                    builder.setSpan(new OneTimeCodeLinkSpan(fragment), spanStart, spanEnd, spanFlags);
+                    builder.removeSpan(span);
+                }
+                fragment.binding.messageText.setText(builder);
+                // Link taps in a TextView only fire with a LinkMovementMethod set.
+                fragment.binding.messageText.setMovementMethod(LinkMovementMethod.getInstance());
+                return;
+            }
+            case 4: {
+                ((EnterOutOfWalletAnswersFragment) target).navigationSubject.emit(9);
+                return;
+            }
+            case 5: {
+                final Pair pair = (Pair) o;
+                final PasswordChangePresenter presenter = (PasswordChangePresenter) target;
+                final BaseResponse first = (BaseResponse) pair.first;
+                // The second value of the pair becomes 1 or 0 so it can be XORed into the logged
+                // result code.
+                final int booleanValue = ((Boolean) pair.second).booleanValue() ? 1 : 0;
+                final boolean success = first.getSuccess();
+                final AnalyticsLogger analytics = presenter.analytics;
+                if (success) {
+                    final Integer integer = 12;
+                    presenter.resultSubject.emit(integer);
+                    // Logs 0 when the flag is true and 1 when it is false.
+                    analytics.logPasswordResult(booleanValue ^ 1, null);
+                } else {
+                    int errorKind = 3;
+                    // Failures log 2 when the flag is true and 3 otherwise.
+                    analytics.logPasswordResult(booleanValue != 0 ? 2 : 3, null);
+                    String errorCode;
+                    // Only the first error's code is used; with no errors the code is empty and
+                    // falls to the default branch.
+                    if (first.getErrors() != null && first.getErrors().size() > 0) {
+                        errorCode = ((ErrorMessage) first.getErrors().get(0)).getErrorCode();
+                    } else {
+                        errorCode = "";
+                    }
+                    final EnterPasswordFragment fragment = presenter.fragment;
+                    // The submit button is re-enabled on every failure so the user can retry.
+                    fragment.binding.submitButton.setEnabled(true);
+                    // PWR104 keeps errorKind 3, so like unknown codes it ends up emitted on
+                    // errorSubject.
+                    switch (errorCode) {
+                        case "PWR104":
+                            break;
+                        case "PWR109":
+                            errorKind = 1;
+                            break;
+                        case "PWR110":
+                            errorKind = 0;
+                            break;
+                        case "PWR111":
+                            errorKind = 2;
+                            break;
+                        default:
+                            errorKind = -1;
+                            break;
+                    }
+                    // errorKind 0 shows the current password error, 1 and 2 flag a password rule
+                    // (bits 0x20 and 0x40), any other value is emitted as-is.
+                    if (errorKind != 0) {
+                        if (errorKind != 1) {
+                            if (errorKind != 2) {
+                                fragment.errorSubject.emit(errorCode);
+                            } else {
+                                fragment.binding.requirementsLayout.setVisibility(0);
+                                fragment.binding.newPasswordInput.setBackgroundDrawables(2131231164, 2131231163);
+                                fragment.binding.confirmPasswordInput.setBackgroundDrawables(2131231164, 2131231163);
+                                fragment.invalidRules |= 0x40;
+                                fragment.binding.secondRuleIcon.setImageResource(2131231222);
+                                ViewAnimations.highlight(fragment.binding.secondRuleText);
+                                fragment.passwordAnalytics.logPasswordError(errorCode, !fragment.isResetFlow);
+                            }
+                        } else {
+                            fragment.binding.requirementsLayout.setVisibility(0);
+                            fragment.binding.newPasswordInput.setBackgroundDrawables(2131231164, 2131231163);
+                            fragment.binding.confirmPasswordInput.setBackgroundDrawables(2131231164, 2131231163);
+                            fragment.invalidRules |= 0x20;
+                            fragment.binding.firstRuleIcon.setImageResource(2131231222);
+                            ViewAnimations.highlight(fragment.binding.firstRuleText);
+                            fragment.passwordAnalytics.logPasswordError(errorCode, !fragment.isResetFlow);
+                        }
+                    } else {
+                        fragment.binding.currentPasswordError.setVisibility(0);
+                        fragment.passwordAnalytics.logPasswordError(errorCode, !fragment.isResetFlow);
+                    }
+                }
+                return;
+            }
+            case 6: {
+                final Fragment fragment = (SelectMethodFragment) target;
+                if (fragment.getActivity() != null) {
+                    fragment.getActivity().onBackPressed();
+                }
+                return;
+            }
+            case 7: {
+                ((ResultCallback) target).invoke(o);
+                return;
+            }
+            case 10: {
+                ((Action) target).invoke(o);
+                return;
+            }
+            case 11: {
+                ((StatusCallback) target).invoke(o);
+                return;
+            }
+            case 12: {
+                ((StreamHandler) target).invoke(o);
+                return;
+            }
+            case 14: {
+                ((StreamHandler) target).invoke(o);
+                return;
+            }
+            case 16: {
+                final Pair pair = (Pair) o;
+                final CardActivationDetailFragment fragment = (CardActivationDetailFragment) target;
+                final CardActivationInfo first = (CardActivationInfo) pair.first;
+                final boolean booleanValue = (Boolean) pair.second;
+                // The banner is hidden first and shown again only when the flag is false.
+                fragment.binding.errorBanner.setVisibility(8);
+                if (!booleanValue) {
+                    fragment.binding.errorText.setText(2132017416);
+                    fragment.binding.errorBanner.setVisibility(0);
+                } else {
+                    fragment.binding.errorBanner.setVisibility(8);
+                }
+                if (TextUtils.isEmpty(first.number)) {
+                    if (booleanValue) {
+                        fragment.binding.numberText.setText(2132017417);
+                        fragment.binding.cardImage.setImageResource(2131231208);
+                    } else {
+                        fragment.binding.numberText.setText(2132017409);
+                        fragment.binding.cardImage.setImageResource(2131231116);
+                    }
+                    ViewStyles.setTextColorAttribute(fragment.binding.numberText, 2130968616);
+                    // Marks a missing value; the activate button is enabled only while i stays 0.
+                    i = 1;
+                } else {
+                    fragment.binding.numberText.setText(first.number);
+                    ViewStyles.setTextColorAttribute(fragment.binding.numberText, 2130969947);
+                }
+                if (TextUtils.isEmpty(first.code)) {
+                    fragment.binding.codeText.setText(2132017414);
+                    ViewStyles.setTextColorAttribute(fragment.binding.codeText, 2130968616);
+                    i = 1;
+                } else {
+                    fragment.binding.codeText.setText(first.code);
+                    ViewStyles.setTextColorAttribute(fragment.binding.codeText, 2130969947);
+                }
+                // Only enable activation once both values are present.
+                fragment.binding.activateButton.setEnabled((1 ^ i) != 0);
+                return;
+            }
+            case 17: {
+                final CardActivationResultFragment fragment = (CardActivationResultFragment) target;
+                fragment.cardInfoSubject.emit(new CardActivationInfo());
+                fragment.stepSubject.emit(0);
+                return;
+            }
+            case 18: {
+                final Fragment fragment = (CardCenterFragment) target;
+                final Intent intent = new Intent("android.intent.action.DIAL");
+                intent.setData(Uri.parse("tel:" + fragment.getString(2132018101)));
+                // Devices without a dialer throw ActivityNotFoundException; that is ignored and
+                // nothing happens.
+                try {
+                    fragment.startActivity(intent);
+                } catch (final ActivityNotFoundException ex) {}
+                return;
+            }
+            case 20: {
+                final List list = (List) o;
+                final TravelNotificationsCardsFragment fragment = ((TravelNotificationsCardsPresenter) target).fragment;
+                // Continue is only possible once at least one card is selected.
+                final boolean hasCards = !list.isEmpty();
+                fragment.binding.continueButton.setEnabled(hasCards);
+                return;
+            }
+            case 21: {
+                final Pair pair = (Pair) o;
+                final TravelDatesPresenter presenter = (TravelDatesPresenter) target;
+                final TravelNotification first = (TravelNotification) pair.first;
+                final TravelDateRange second = (TravelDateRange) pair.second;
+                // Copies the chosen range onto the notification before emitting it, then closes
+                // the screen.
+                first.startDate = second.startDate;
+                first.endDate = second.endDate;
+                presenter.notificationSubject.emit(first);
+                final Fragment fragment = presenter.fragment;
+                if (fragment.getActivity() != null) {
+                    fragment.getActivity().onBackPressed();
+                }
+                return;
+            }
+            case 22: {
+                final UserInfo info = (UserInfo) o;
+                final TravelNotificationsFragment fragment = (TravelNotificationsFragment) target;
+                final TravelNotification notification = new TravelNotification();
+                final String phoneNumber = UserInfoUtils.getPhoneNumber(info, "Cell");
+                // Empty phone numbers and emails leave the notification's own defaults in place.
+                if (!TextUtils.isEmpty(phoneNumber)) {
+                    notification.phoneNumber = phoneNumber;
+                }
+                if (!TextUtils.isEmpty(info.getPrimaryEmailAddress())) {
+                    // The email is stored lowercased.
+                    notification.emailAddress = info.getPrimaryEmailAddress().toLowerCase();
+                }
+                fragment.notificationSubject.emit(notification);
+                return;
+            }
+            case 25: {
+                ((Action) target).invoke(o);
+                return;
+            }
+            case 26: {
+                ((ResultHandler) target).invoke(o);
+                return;
+            }
+            case 27: {
+                ((ValueCallback) target).invoke(o);
+                return;
+            }
+            case 28: {
+                final BaseResponse response = (BaseResponse) o;
+                return;
+            }
+            // All types not listed, including 0, open the mobile terms and conditions screen.
+            default: {
+                final NavigationFragment fragment = (TermsCategoriesFragment) target;
+                fragment.navigateTo(TermsAndConditionsFragment.newInstance("mobile"), false, true);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public Object apply(final Object o) {
+        switch (this.type) {
+            case 0: {
+                final FeaturesResponse response = (FeaturesResponse) o;
+                final LoginPresenter presenter = (LoginPresenter) this.target;
+                final List<Feature> features = response.getFeatures();
+                presenter.featuresSubject.emit(features);
+                final List<Feature> featureList = response.getFeatures();
+                // The feature list is both emitted and kept on the feature manager for later
+                // lookups.
+                presenter.accountSync.features = featureList;
+                return Stream.of(Boolean.TRUE);
+            }
+            case 3: {
+                // Expects a contact method at index 0 and a token string at index 1.
+                final Object[] args = (Object[]) o;
+                final OneTimeCodePresenter presenter = (OneTimeCodePresenter) this.target;
+                final ContactMethod method = (ContactMethod) args[0];
+                final String token = (String) args[1];
+                final GenerateOneTimeCodeRequest request = new GenerateOneTimeCodeRequest();
+                request.setContactMethodIndex(method.getContactMethodIndex());
+                request.setToken(token);
+                return presenter.apiService.generateOneTimeCode(request);
+            }
+            case 15: {
+                return (StreamSource) ((SourceFactory) this.target).invoke(o);
+            }
+            case 19: {
+                final Boolean trigger = (Boolean) o;
+                final CardCenterPresenter presenter = (CardCenterPresenter) this.target;
+                final String userId = DeviceUtils.getUserId(presenter.context);
+                return presenter.cardService.getCardControlAccounts(userId);
+            }
+            case 23: {
+                final Boolean trigger = (Boolean) o;
+                return ((FaqsCategoriesLoader) this.target).faqService.getFaqCategories();
+            }
+            // Types not listed invoke target as a StreamHandler.
+            default: {
+                return (StreamSource) ((StreamHandler) this.target).invoke(o);
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        switch (this.type) {
+            case 8: {
+                return (EnrollmentState) ((ConfirmClickMapper) this.target).invoke(o, o2);
+            }
+            case 9: {
+                return (EnrollmentState) ((EmailClickMapper) this.target).invoke(o, o2);
+            }
+            default: {
+                return (EnrollmentState) ((KeepStateOnResponse) this.target).invoke(o, o2);
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.callbacks3;
+
+import android.util.Pair;
+
+import app.accounts.ui.DeviceUtils;
+
+import com.selnedex.honeybadger.common.model.BaseResponse;
+
+import loginmodels.LoginState;
+
+public final class UserInfoHandler2 implements Y9.c_2, Y9.f_2 {
+
+    public final LoginPresenter presenter;
+
+    public UserInfoHandler2(LoginPresenter loginPresenter) {
+        this.presenter = loginPresenter;
+    }
+
+    @Override // Y9.c_2
+    public void accept(Object obj) {
+        Pair pair = (Pair) obj;
+        LoginPresenter loginPresenter = presenter;
+        loginPresenter.getClass();
+        // The pair holds the auth response first and the login state second.
+        loginPresenter.handleAuthResponse((BaseResponse) pair.first, (LoginState) pair.second);
+    }
+
+    @Override // Y9.f_2
+    public Object apply_2(Object featureAuthResponse) {
+        LoginPresenter loginPresenter = presenter;
+        String deviceId = DeviceUtils.getDeviceId(loginPresenter.context);
+        return loginPresenter.fallbackApiService.getUserInfo(deviceId);
+    }
+}

@@ -1,0 +1,32 @@
+package app.camera2;
+
+import functional.ErrorListener;
+
+import R.VideoRecEvent;
+
+import android.util.Log;
+
+public final class VideoRecEventsConsumer implements ErrorListener {
+
+	public boolean enabled;
+	public final com.lanlazo.renbedex.camera.frameproducers.b_2 callback;
+
+	public VideoRecEventsConsumer(com.lanlazo.renbedex.camera.frameproducers.b_2 listener) {
+		this.callback = listener;
+		this.enabled = true;
+	}
+
+	@Override
+	public final void accept(Object object) {
+		VideoRecEvent event = (VideoRecEvent)object;
+		// Null events are dropped silently. While disabled, events are logged and not forwarded;
+		// enabled starts true.
+		if (event != null) {
+			if (this.enabled) {
+				this.callback.invoke(event);
+			} else {
+				Log.w("VideoRecEventsConsumer", "Observer is inactive. Ignoring event: " + event);
+			}
+		}
+	}
+}

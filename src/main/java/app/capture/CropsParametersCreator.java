@@ -1,0 +1,33 @@
+package app.capture;
+
+import android.os.Build;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import compat.ParcelReader;
+
+import java.io.Serializable;
+
+import runtime.Intrinsics;
+
+public final class CropsParametersCreator implements Parcelable.Creator<CropsParameters> {
+    @Override // android.os.Parcelable.Creator
+    public CropsParameters createFromParcel(Parcel parcel) {
+        Serializable serializable;
+        Intrinsics.checkNotNullParameter("parcel", parcel);
+        ClassLoader classLoader = CropFormat.class.getClassLoader();
+        if (Build.VERSION.SDK_INT >= 33) {
+            serializable = (Serializable) ParcelReader.readSerializable(parcel, classLoader);
+        } else {
+            Serializable serializable2 = parcel.readSerializable();
+            serializable = (Serializable) (serializable2 instanceof CropFormat ? serializable2 : null);
+        }
+        Intrinsics.checkNotNull(serializable);
+        return new CropsParameters((CropFormat) serializable, parcel.readInt(), parcel.readInt(), parcel.readInt());
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public CropsParameters[] newArray(int size) {
+        return new CropsParameters[size];
+    }
+}

@@ -1,0 +1,7 @@
+package app.capture;
+
+public final class GenericBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
+    public GenericBuilder(com.google.protobuf.GeneratedMessageLite message) {
+        super(message);
+    }
+}

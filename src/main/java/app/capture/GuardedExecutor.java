@@ -1,0 +1,23 @@
+package app.capture;
+
+import java.util.concurrent.LinkedBlockingDeque;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public final class GuardedExecutor extends ThreadPoolExecutor {
+
+    public final IdleExecutorCheck gate;
+
+    public GuardedExecutor(IdleExecutorCheck isExecutable) {
+        super(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingDeque());
+        Ha.r_2.f("isExecutable", isExecutable);
+        this.gate = isExecutable;
+    }
+
+    @Override
+    public final void execute(Runnable runnable) {
+        if ((Boolean) this.gate.invoke(this)) {
+            super.execute(runnable);
+        }
+    }
+}

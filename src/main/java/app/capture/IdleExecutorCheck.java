@@ -1,0 +1,19 @@
+package app.capture;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+import kotlin.jvm.functions.Function1;
+
+public final class IdleExecutorCheck extends Ha.s_2 implements Function1 {
+    public static final IdleExecutorCheck INSTANCE = new IdleExecutorCheck(1);
+
+    public IdleExecutorCheck(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) obj;
+        return Boolean.valueOf(threadPoolExecutor.getActiveCount() == 0);
+    }
+}

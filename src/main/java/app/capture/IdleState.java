@@ -1,0 +1,5 @@
+package app.capture;
+
+public final class IdleState extends State {
+    public static final IdleState INSTANCE = new IdleState();
+}

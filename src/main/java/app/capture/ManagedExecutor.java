@@ -1,0 +1,37 @@
+package app.capture;
+
+import ta.x_2;
+
+public final class ManagedExecutor implements AutoCloseable {
+
+    public final Object lock = new Object();
+    public final GuardedExecutor executor = new GuardedExecutor(IdleExecutorCheck.INSTANCE); // ThreadPoolExecutor(1,1) guarded by an executability check
+    public final Object closeLock = new Object();
+    public final Object stateLock = new Object();
+    public final Object taskLock = new Object();
+    public final Object resultLock = new Object();
+    public boolean closed;
+
+    @Override
+    public final void close() {
+        synchronized (this.closeLock) {
+            if (this.closed) {
+                return;
+            }
+
+            synchronized (this.lock) {
+                this.executor.shutdown();
+
+                x_2 unit = x_2.a;
+            }
+
+            synchronized (this.resultLock) {
+            }
+
+            synchronized (this.taskLock) {
+            }
+
+            this.closed = true;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.capture;
+
+import net.idrnd.face.iad.capture.NativeImageProcessor;
+import ta.x_2;
+
+public final class NativeByteArray implements AutoCloseable {
+    public final long pointer;
+    public final int size;
+
+    public final Object lock;
+    public boolean closed;
+
+    public NativeByteArray(long pointer, int size) {
+        this.pointer = pointer;
+        this.size = size;
+        this.lock = new Object();
+    }
+
+    @Override
+    public final void close() {
+        synchronized (this.lock) {
+            if (this.closed) {
+                return;
+            }
+
+            NativeImageProcessor.a.freeNativeByteArray(this.pointer);
+            this.closed = true;
+
+            x_2 unit = x_2.a;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NativeByteArray)) {
+            return false;
+        }
+        NativeByteArray other = (NativeByteArray) obj;
+        if (this.pointer != other.pointer) {
+            return false;
+        }
+        return this.size == other.size;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.size) + (Long.hashCode(this.pointer) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "NativeByteArray(pointer=" + this.pointer + ", size=" + this.size + ")";
+    }
+}

@@ -1,0 +1,17 @@
+package app.capture;
+
+public final class PointBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
+    public PointBuilder() {
+        super(Point.getDefaultInstance());
+    }
+
+    public final void setX(int i) {
+        copyOnWrite();
+        Point.setXCoordinate((Point) this.instance, i);
+    }
+
+    public final void setY(int i) {
+        copyOnWrite();
+        Point.setYCoordinate((Point) this.instance, i);
+    }
+}

@@ -1,0 +1,88 @@
+package app.capture;
+
+import android.util.Range;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.TreeSet;
+
+import app.config.CacheConfig;
+
+public final class SpanCache {
+    public final long maxSpan = 1165;
+    public final TreeSet spans = new TreeSet();
+    public CacheConfig listener;
+
+    public final synchronized TimedFrame getLastSpanBefore() {
+        long duration = 1000;
+        if (this.spans.size() < 2) {
+            return null;
+        }
+        long time = ((ImageFrame) (TimedFrame) this.spans.last()).getTimestamp() - duration;
+        if (time < 0) {
+            return null;
+        }
+        return findSpanIn(new Range(0L, Long.valueOf(time)));
+    }
+
+    public final synchronized TimedFrame getSpanBefore(long timestamp) {
+        long duration = 1000;
+        if (this.spans.size() < 2) {
+            return null;
+        }
+        long endTime = timestamp - duration;
+        if (endTime < 0) {
+            return null;
+        }
+        return findSpanIn(new Range(0L, Long.valueOf(endTime)));
+    }
+
+    public final TimedFrame findSpanIn(Range range) {
+        int index = -1;
+        if (this.spans.size() < 2) {
+            return null;
+        }
+        Object lower = range.getLower();
+        if (((Number) lower).longValue() < 0) {
+            return null;
+        }
+        synchronized (this.spans) {
+            TreeSet treeSet = this.spans;
+            int position = 0;
+            for (Object frame : treeSet) {
+                int nextPosition = position + 1;
+                if (position < 0) {
+                    ua.j_2.i();
+                    throw null;
+                }
+                if (range.contains(Long.valueOf(((ImageFrame) ((TimedFrame) frame)).getTimestamp()))) {
+                    index = position;
+                }
+                position = nextPosition;
+            }
+        }
+        if (index >= 0) {
+            return (TimedFrame) ua.q_2.t(this.spans, index);
+        }
+        return null;
+    }
+
+    public final synchronized void addSpan(ImageFrame span) {
+        this.spans.add(span);
+        TreeSet treeSet = this.spans;
+        if (treeSet.size() > 2 && ((ImageFrame) ((TimedFrame) ua.q_2.B(treeSet))).getTimestamp() - ((ImageFrame) ((TimedFrame) ua.q_2.v(treeSet))).getTimestamp() > this.maxSpan) {
+            ArrayList arrayList = new ArrayList();
+            while (((ImageFrame) ((TimedFrame) ua.q_2.B(treeSet))).getTimestamp() - ((ImageFrame) ((TimedFrame) ua.q_2.t(treeSet, 1))).getTimestamp() >= this.maxSpan) {
+                TimedFrame oldest = (TimedFrame) ua.q_2.v(treeSet);
+                treeSet.remove(oldest);
+                arrayList.add(oldest);
+            }
+            if (this.listener != null) {
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    ((ImageFrame) it.next()).close();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.capture;
+
+public final class ValueHolder {
+    public final AppComponent value;
+
+    public ValueHolder(AppComponent value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+package app.capture;
+
+public final class VideoFormatBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
+    public VideoFormatBuilder() {
+        super(VideoFormat.getDefaultInstance());
+    }
+}

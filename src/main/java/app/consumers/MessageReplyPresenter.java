@@ -1,0 +1,53 @@
+package app.consumers;
+
+import app.analytics.AnalyticsLogger;
+import app.callbacks.MessageFunction;
+import app.camera.CompositeCallback;
+import app.dispatch.FragmentCallback;
+import app.dispatch.FragmentFunction;
+
+import android.content.Context;
+
+import com.selnedex.honeybadger.common.model.SecureMessage;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.messaging.MessageReplyFragment;
+
+/**
+ * Presents a message reply screen: shows the original message and sends the reply built from the
+ * message and subject.
+ */
+public final class MessageReplyPresenter extends StateHolder {
+    public MessageReplyFragment view;
+    public OLBAPIService apiService;
+    public AnalyticsLogger analytics;
+    public ra.c_2<SecureMessage> messageState;
+    public ra.c_2<Boolean> sendingState;
+    public ra.c_2<String> subjectText;
+    public ra.c_2<Boolean> replySent;
+    public Context context;
+
+    @Override
+    public final void bind() {
+        CallbackDispatcher dispatcher = new CallbackDispatcher(0);
+        S9.l_2 sending = this.sendingState;
+        ra.c_2<SecureMessage> message = this.messageState;
+        // Combines each sending-state change with the latest message and renders it on the main
+        // thread through ActionHandler case 0.
+        ca.h_2 messageDisposable = sending.u(message, dispatcher).n(U9.a_2.a()).p(new ActionHandler(0, this));
+
+        S9.o_2 scheduler = qa.a_2.b;
+        // Reply events are handled on the qa.a_2.b scheduler; the combined request is sent there
+        // and only the result is moved to the main thread.
+        S9.l_2 replies = replySent.n(scheduler).k(new FragmentFunction(2, this)).n(scheduler);
+        ValueCombiner combiner = new ValueCombiner(1);
+
+        ca.h_2 sendDisposable = replies.w(message, subjectText, combiner).k(new MessageFunction(4, this)).n(U9.a_2.a()).u(message, new CompositeCallback(1)).p(new FragmentCallback(4, this));
+        ((V9.a_2) disposables).d(messageDisposable, sendDisposable);
+
+    }
+
+    @Override
+    public final void setView(MessageReplyFragment messageReplyFragment) {
+        this.view = messageReplyFragment;
+    }
+}

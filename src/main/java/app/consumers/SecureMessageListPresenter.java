@@ -1,0 +1,75 @@
+package app.consumers;
+
+import app.analytics.AnalyticsLogger;
+import app.callbacks2.CallbackDispatcher;
+import app.callbacks2.CallbackDispatcher2;
+import app.callbacks2.PaymentCallback;
+import app.dispatch.CallbackRouter;
+import app.dispatch.ConditionFunction;
+import app.dispatch.DispatchConsumer;
+import app.dispatch2.TaggedHandler;
+import app.messages.MessageDraft;
+
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.messaging.NewMessageFragment;
+
+import java.util.List;
+
+/**
+ * Builds two reactive chains in bind() and keeps both subscriptions in disposables.
+ */
+public final class SecureMessageListPresenter extends AlertsSettingsInjector<NewMessageFragment> {
+
+    public ra.c_2<MessageDraft> draft;
+
+    public ra.c_2<Boolean> loading;
+
+    public ra.c_2<Boolean> loadData;
+
+    public ra.c_2<List<String>> recipients;
+
+    public ra.c_2<Boolean> sendEnabled;
+
+    public AnalyticsLogger analytics;
+
+    public OLBAPIService service;
+    public NewMessageFragment view;
+
+    @Override
+    public final void handleNewMessage(NewMessageFragment view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void bind() {
+        // Both chains hop between this scheduler and U9.a_2.a() with n. The stages after each n
+        // run on the scheduler named there.
+        S9.o_2 scheduler = qa.a_2.b;
+        S9.l_2 sendSource = sendEnabled.n(scheduler)
+                .k(new CallbackDispatcher2(7, this))
+                .n(scheduler);
+        TaggedHandler draftCombiner = new TaggedHandler(2);
+        ra.c_2<MessageDraft> draft = this.draft;
+        // Each send signal is combined with the draft and passed to CallbackRouter. It is then
+        // combined with the draft again, and FlatMapFunction kind 2 turns that into a
+        // (BaseResponse, MessageDraft) pair.
+        ca.h_2 draftDisposable = sendSource.u(draft, draftCombiner)
+                .k(new CallbackRouter(5, this))
+                .n(U9.a_2.a())
+                .u(draft, new FlatMapFunction(2))
+                .p(new DispatchConsumer(5, this));
+
+        TaggedHandler recipientsCombiner = new TaggedHandler(9);
+        // Loading state is combined with the recipients list before the view-side and service-side
+        // stages run.
+        ca.h_2 loadingDisposable = loading.u(recipients, recipientsCombiner)
+                .n(U9.a_2.a())
+                .k(new PaymentCallback(3, this))
+                .n(scheduler)
+                .k(new CallbackDispatcher(7, this))
+                .n(U9.a_2.a())
+                .p(new ConditionFunction(4, this));
+
+        ((V9.a_2) this.disposables).d(draftDisposable, loadingDisposable);
+    }
+}

@@ -1,0 +1,33 @@
+package app.cookie;
+
+import serialization.mappers.RequestContext;
+
+import io.ktor.http.Cookie;
+
+import kotlin.jvm.functions.Function1;
+
+import app.factory.ScheduledPaymentsHelper;
+import runtime.Checks;
+
+/**
+ * Predicate that matches stored entries having the same cookie field a as the given cookie and
+ * that also pass cookieMatches for the request context.
+ */
+public final class CookieNameFilter implements Function1 {
+    public final Cookie cookie;
+    public final RequestContext context;
+
+    public CookieNameFilter(Cookie cookie, RequestContext context) {
+        this.cookie = cookie;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CookieStorage.Entry entry = (CookieStorage.Entry) obj;
+        Cookie component1 = entry.cookie;
+        // The cheap field comparison runs first, so cookieMatches runs only for entries whose a
+        // field is equal.
+        return Boolean.valueOf(Checks.areEqual(component1.a, this.cookie.a) && ScheduledPaymentsHelper.cookieMatches(component1, this.context));
+    }
+}

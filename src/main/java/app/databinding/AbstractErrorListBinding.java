@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selnedex.honeybadger.common.views.ErrorBannerView;
+
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
+
+/**
+ * Base for a list screen with an error banner and three included bindings, hence 3 local field
+ * ids.
+ */
+public abstract class AbstractErrorListBinding extends ViewDataBinding {
+    public final RecyclerView itemList;
+    public final RowBaseBinding footerView;
+    public final ErrorBannerView errorBanner;
+    public final HeaderRowBinding headerView;
+    public final TitleBinding listHeader;
+
+    /**
+     * The included bindings are kept as given; subclasses are responsible for linking them to this
+     * parent.
+     */
+    public AbstractErrorListBinding(DataBindingComponent component, View root, RecyclerView itemList, ErrorBannerView errorBanner, HeaderRowBinding headerView, RowBaseBinding footerView, TitleBinding listHeader) {
+        super(component,root,3);
+        this.itemList = itemList;
+        this.errorBanner = errorBanner;
+        this.headerView = headerView;
+        this.footerView = footerView;
+        this.listHeader = listHeader;
+    }
+}

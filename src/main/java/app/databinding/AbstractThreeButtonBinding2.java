@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
+
+/**
+ * Base for a layout with three buttons and three included bindings; 3 passed to super is its local
+ * field count.
+ */
+public abstract class AbstractThreeButtonBinding2 extends ViewDataBinding {
+    public final Button secondButton;
+    public final RowBaseBinding overlayProgress;
+    public final Button firstButton;
+    public final Button thirdButton;
+    public final CardBinding firstContactItem;
+    public final CardBinding secondContactItem;
+
+    /**
+     * The parameter order differs from the field order, so subclasses must pass arguments
+     * positionally with care.
+     */
+    public AbstractThreeButtonBinding2(DataBindingComponent component, View root, Button firstButton, Button secondButton, Button thirdButton, CardBinding firstContactItem, RowBaseBinding overlayProgress, CardBinding secondContactItem) {
+        super(component,root,3);
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
+        this.firstContactItem = firstContactItem;
+        this.overlayProgress = overlayProgress;
+        this.secondContactItem = secondContactItem;
+    }
+}

@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+
+import binding.BindingComponent;
+import binding.LayoutBinding;
+
+/**
+ * Base for layouts that hold two included child bindings, a title bar and a footer.
+ */
+public abstract class AbstractTitleFooterBinding extends LayoutBinding {
+
+	public final RowBaseBinding footer;
+
+	public final ToolbarMonogramBinding titleBar;
+
+	public AbstractTitleFooterBinding(BindingComponent bindingComp, View root, ToolbarMonogramBinding titleBar, RowBaseBinding footer) {
+		// The count of 2 matches the two child bindings held below.
+		super(bindingComp, root, 2);
+		this.titleBar = titleBar;
+		this.footer = footer;
+	}
+}

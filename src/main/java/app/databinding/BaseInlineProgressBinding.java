@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Shared fields for a header and a content layout, both included.
+ */
+public abstract class BaseInlineProgressBinding extends ViewDataBinding {
+    public final RowBaseBinding contentInclude;
+    public final ToolbarMonogramBinding includeHeader;
+
+    public BaseInlineProgressBinding(DataBindingComponent bindingComponent, View root, ToolbarMonogramBinding includeHeader, RowBaseBinding contentInclude) {
+        // Two observable slots, one for each included binding.
+        super(bindingComponent, root, 2);
+        this.contentInclude = contentInclude;
+        this.includeHeader = includeHeader;
+    }
+}

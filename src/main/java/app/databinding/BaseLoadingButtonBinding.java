@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.selnedex.honeybadger.common.views.LoadingButton;
+
+/**
+ * Shared fields for layouts built around a loading button and its label.
+ */
+public abstract class BaseLoadingButtonBinding extends ViewDataBinding {
+    public final LoadingButton submitButton;
+    public final TextView submitText;
+
+    public BaseLoadingButtonBinding(DataBindingComponent bindingComponent, View root, LoadingButton submitButton, TextView submitText) {
+        // Passes 0 because these layouts observe nothing.
+        super(bindingComponent, root, 0);
+        this.submitButton = submitButton;
+        this.submitText = submitText;
+    }
+}

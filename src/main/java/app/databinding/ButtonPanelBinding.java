@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a panel with a frame, positive and negative buttons, an image, a title and a message.
+ */
+public abstract class ButtonPanelBinding extends ViewDataBinding {
+	// views
+	public final FrameLayout containerLayout;
+	public final Button positiveButton;
+	public final Button negativeButton;
+	public final ImageView imageView;
+	public final TextView titleText;
+	public final TextView messageText;
+
+	/**
+	 * The two Button parameters and the two TextView parameters share types, so their order
+	 * matters and the compiler will not catch a swap.
+	 */
+	public ButtonPanelBinding(DataBindingComponent bindingComponent, View root,
+							  FrameLayout containerLayout, Button positiveButton,
+							  Button negativeButton, ImageView imageView, TextView titleText,
+							  TextView messageText) {
+		// No observable fields.
+		super(bindingComponent, root, 0);
+		this.containerLayout = containerLayout;
+		this.positiveButton = positiveButton;
+		this.negativeButton = negativeButton;
+		this.imageView = imageView;
+		this.titleText = titleText;
+		this.messageText = messageText;
+	}
+}

@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * Plain holder for four views; the superclass gets 0, unlike CheckoutBinding's 1.
+ */
+public abstract class CardBinding extends T0.d_2 {
+
+    public final RelativeLayout container;
+    public final View divider;
+    public final TextView titleText;
+    public final ImageView iconView;
+
+    /**
+     * Parameter order is what subclasses must follow when passing mapped slots.
+     */
+    public CardBinding(T0.b_2 bindingComponent, View root, RelativeLayout container, View divider, TextView titleText, ImageView iconView) {
+        super(bindingComponent, root, 0);
+        this.container = container;
+        this.divider = divider;
+        this.titleText = titleText;
+        this.iconView = iconView;
+    }
+}

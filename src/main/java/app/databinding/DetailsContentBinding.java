@@ -1,0 +1,94 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of the details content layout; subclasses supply the binding logic and the views
+ * come in through the constructor.
+ */
+public abstract class DetailsContentBinding extends ViewDataBinding {
+    @NonNull
+    public final RelativeLayout bodyLayout;
+    @NonNull
+    public final RelativeLayout bottomLayout;
+    @NonNull
+    public final LinearLayout container;
+    @NonNull
+    public final RelativeLayout detailLayout;
+    @NonNull
+    public final RelativeLayout extraLayout;
+    @NonNull
+    public final RelativeLayout footerLayout;
+    @NonNull
+    public final RelativeLayout headerLayout;
+    @NonNull
+    public final RelativeLayout infoLayout;
+    @NonNull
+    public final TextView labelOne;
+    @NonNull
+    public final TextView labelThree;
+    @NonNull
+    public final TextView labelTwo;
+    @NonNull
+    public final LinearLayout legalLayout;
+    @NonNull
+    public final RelativeLayout rowFive;
+    @NonNull
+    public final RelativeLayout rowFour;
+    @NonNull
+    public final RelativeLayout rowOne;
+    @NonNull
+    public final RelativeLayout rowSix;
+    @NonNull
+    public final RelativeLayout rowThree;
+    @NonNull
+    public final RelativeLayout rowTwo;
+    @NonNull
+    public final ScrollView scrollView;
+    @NonNull
+    public final Button submitButton;
+    @NonNull
+    public final TextView subtitleView;
+    @NonNull
+    public final TextView titleView;
+
+    /**
+     * Constructor parameters arrive in layout order, not field order; each argument must match the
+     * field it is assigned to below, since many share a type and a swap would still compile.
+     */
+    public DetailsContentBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view, @NonNull RelativeLayout relativeLayout, @NonNull TextView textView, @NonNull RelativeLayout relativeLayout2, @NonNull RelativeLayout relativeLayout3, @NonNull TextView textView2, @NonNull RelativeLayout relativeLayout4, @NonNull RelativeLayout relativeLayout5, @NonNull RelativeLayout relativeLayout6, @NonNull RelativeLayout relativeLayout7, @NonNull RelativeLayout relativeLayout8, @NonNull LinearLayout linearLayout, @NonNull RelativeLayout relativeLayout9, @NonNull LinearLayout linearLayout2, @NonNull RelativeLayout relativeLayout10, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull RelativeLayout relativeLayout11, @NonNull RelativeLayout relativeLayout12, @NonNull ScrollView scrollView2, @NonNull RelativeLayout relativeLayout13, @NonNull Button button) {
+        // Zero observable fields, so no local field change can trigger a rebind on its own.
+        super(dataBindingComponent, view, 0);
+        this.headerLayout = relativeLayout;
+        this.titleView = textView;
+        this.bodyLayout = relativeLayout2;
+        this.footerLayout = relativeLayout3;
+        this.subtitleView = textView2;
+        this.rowOne = relativeLayout4;
+        this.rowTwo = relativeLayout5;
+        this.rowThree = relativeLayout6;
+        this.rowFour = relativeLayout7;
+        this.rowFive = relativeLayout8;
+        this.container = linearLayout;
+        this.rowSix = relativeLayout9;
+        this.legalLayout = linearLayout2;
+        this.infoLayout = relativeLayout10;
+        this.labelOne = textView3;
+        this.labelTwo = textView4;
+        this.labelThree = textView5;
+        this.detailLayout = relativeLayout11;
+        this.extraLayout = relativeLayout12;
+        this.scrollView = scrollView2;
+        this.bottomLayout = relativeLayout13;
+        this.submitButton = button;
+    }
+}

@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.selnedex.honeybadger.common.views.AutoScaleEditText;
+
+/**
+ * Abstract holder for a form with save and cancel buttons, an amount input, and two nested
+ * bindings.
+ */
+public abstract class DetailsFormBinding extends T0.d_2 {
+
+    public final AutoScaleEditText amountInput;
+    public final Button cancelButton;
+    public final HeaderRowBinding headerBinding;
+    public final RowBaseBinding progressBinding;
+    public final Button saveButton;
+    public final TextView subtitleText;
+    public final TextView titleText;
+
+    public DetailsFormBinding(T0.b_2 dataBindingComponent, View view, Button saveButton, Button cancelButton, TextView titleText, TextView subtitleText, AutoScaleEditText autoScaleEditText, HeaderRowBinding headerRowBinding, RowBaseBinding rowBaseBinding) {
+        // The third argument is 2, matching the two nested bindings: the header row and the
+        // progress row.
+        super(dataBindingComponent, view, 2);
+
+        this.saveButton = saveButton;
+        this.cancelButton = cancelButton;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.amountInput = autoScaleEditText;
+        this.headerBinding = headerRowBinding;
+        this.progressBinding = rowBaseBinding;
+    }
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a layout with two included bindings, title bar and overlay progress.
+ */
+public abstract class DualIncludeBinding extends ViewDataBinding {
+
+    public final HeaderTitleBarBinding titleBar;
+
+    public final OverlayProgressBarBinding overlayProgress;
+
+    public DualIncludeBinding(DataBindingComponent _bindingComponent, View _root
+                                , HeaderTitleBarBinding titleBar, OverlayProgressBarBinding overlayProgress) {
+        // Two local field slots, one per included binding.
+        super(_bindingComponent, _root, 2);
+        this.titleBar = titleBar;
+        this.overlayProgress = overlayProgress;
+    }
+
+
+}

@@ -1,0 +1,84 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.selnedex.honeybadger.common.views.FocusableEditText;
+import com.selnedex.honeybadger.common.views.LoadingButton;
+
+/**
+ * Edit form binding that looks up eleven views by id at slots 1 to 11; two of them are cast but
+ * not passed on.
+ */
+public final class EditFormBinding extends CardDetailsBinding {
+    public static final SparseIntArray viewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(2131362516, 1);
+        viewsWithIds.put(2131362687, 2);
+        viewsWithIds.put(2131362274, 3);
+        viewsWithIds.put(2131362690, 4);
+        viewsWithIds.put(2131363133, 5);
+        viewsWithIds.put(2131361921, 6);
+        viewsWithIds.put(2131362256, 7);
+        viewsWithIds.put(2131362172, 8);
+        viewsWithIds.put(2131362131, 9);
+        viewsWithIds.put(2131362169, 10);
+        viewsWithIds.put(2131362175, 11);
+    }
+
+    public EditFormBinding(T0.b_2 bindingComponent, View root) {
+        // Twelve slots: root at 0 plus the eleven ids in viewsWithIds.
+        Object[] bindings = T0.d_2.z(bindingComponent, root, 12, null, viewsWithIds);
+        RelativeLayout actionLayout = (RelativeLayout) bindings[6];
+        LinearLayout actionButtonLayout = (LinearLayout) bindings[9];
+        Button actionButton = (Button) bindings[10];
+        LoadingButton actionButton2 = (LoadingButton) bindings[8];
+        Button bottomButton = (Button) bindings[11];
+        Button bottomButton2 = (Button) bindings[7];
+        // calendarLayout and cardLabel are cast only; the base class never receives them.
+        RelativeLayout calendarLayout = (RelativeLayout) bindings[3];
+        TextView cardLabel = (TextView) bindings[1];
+        FocusableEditText emailEditField = (FocusableEditText) bindings[2];
+        FocusableEditText nameEditField = (FocusableEditText) bindings[4];
+        // The argument order differs from slot order; slot 5 goes in as the ImageView without a
+        // named local.
+        super(bindingComponent, root, actionButton, bottomButton, bottomButton2, (ImageView) bindings[5], actionButtonLayout, actionLayout, emailEditField, nameEditField, actionButton2);
+        ((RelativeLayout) bindings[0]).setTag(null);
+        B(root);
+        x();
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            // Single flag bit 1, since this layout has no includes.
+            this.dirtyFlags = 1L;
+        }
+        A();
+    }
+
+    @Override
+    public final boolean w() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void t() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.selnedex.honeybadger.common.views.ErrorBannerView;
+
+/**
+ * Base for an error banner layout. It has no included bindings, so it observes no fields.
+ */
+public abstract class ErrorBannerBinding extends ViewDataBinding {
+
+    public final ErrorBannerView errorBanner;
+    public final TextView messageText;
+
+    public ErrorBannerBinding(DataBindingComponent _bindingComponent, View _root,
+            ErrorBannerView errorBanner, TextView messageText) {
+        // The 0 means there are no observed local fields.
+        super(_bindingComponent, _root, 0);
+        this.errorBanner = errorBanner;
+        this.messageText = messageText;
+    }
+
+}

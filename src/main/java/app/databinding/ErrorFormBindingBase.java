@@ -1,0 +1,134 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.selnedex.honeybadger.common.views.ErrorBannerView;
+
+/**
+ * Base for a large error form; it holds views and two included bindings and passes 2 to the
+ * superclass.
+ */
+public abstract class ErrorFormBindingBase extends T0.d_2 {
+  public final RelativeLayout topLayout;
+  public final RelativeLayout bottomLayout;
+  public final LinearLayout infoLayout;
+  public final ImageView infoIcon;
+  public final TextView infoTitle;
+  public final ImageView alertIcon;
+  public final LinearLayout alertLayout;
+  public final View alertDivider;
+  public final TextView alertText;
+  public final RelativeLayout cardLayout;
+  public final TextView cardTitle;
+  public final TextView cardSubtitle;
+  public final RelativeLayout cardFooter;
+  public final TextView cardStatus;
+  public final ErrorBannerView errorBanner;
+  public final RelativeLayout detailLayoutA;
+  public final RelativeLayout detailLayoutB;
+  public final RelativeLayout detailLayoutC;
+  public final View detailDivider;
+  public final RelativeLayout summaryLayout;
+  public final View summaryDivider;
+  public final TextView summaryLabel;
+  public final TextView summaryValue;
+  public final ImageView summaryIcon;
+  public final RelativeLayout summaryRow;
+  public final View summaryRowDivider;
+  public final TextView summaryRowLabel;
+  public final ImageView summaryRowIcon;
+  public final TextView summaryRowValue;
+  public final RelativeLayout footerLayout;
+  public final View footerDivider;
+  public final TextView footerLabel;
+  public final ImageView footerIcon;
+  public final TextView footerValue;
+  public final RelativeLayout actionLayout;
+  public final View actionDivider;
+  public final RelativeLayout actionRowA;
+  public final RelativeLayout actionRowB;
+  public final LinearLayout actionList;
+  public final RelativeLayout actionRowC;
+  public final View actionRowDivider;
+  public final RelativeLayout actionRowD;
+  /**
+   * These two fields hold bindings of included layouts, not views.
+   */
+  public final ToolbarMonogramBinding pager;
+  public final TitleBinding listAdapter;
+  public final TextView actionHint;
+  /**
+   * The 45 parameters must come in exactly this order; many share a type, so a swap still compiles
+   * but binds the wrong view.
+   */
+  public ErrorFormBindingBase(T0.b_2 bindingComponent, View root
+   , RelativeLayout topLayout, RelativeLayout bottomLayout, LinearLayout infoLayout
+   , ImageView infoIcon, TextView infoTitle, ImageView alertIcon
+   , LinearLayout alertLayout, View alertDivider, TextView alertText
+   , RelativeLayout cardLayout, TextView cardTitle, TextView cardSubtitle
+   , RelativeLayout cardFooter, TextView cardStatus, ErrorBannerView errorBanner
+   , RelativeLayout detailLayoutA, RelativeLayout detailLayoutB, RelativeLayout detailLayoutC
+   , View detailDivider, RelativeLayout summaryLayout, View summaryDivider
+   , TextView summaryLabel, TextView summaryValue, ImageView summaryIcon
+   , RelativeLayout summaryRow, View summaryRowDivider, TextView summaryRowLabel
+   , ImageView summaryRowIcon, TextView summaryRowValue, RelativeLayout footerLayout
+   , View footerDivider, TextView footerLabel, ImageView footerIcon
+   , TextView footerValue, RelativeLayout actionLayout, View actionDivider
+   , RelativeLayout actionRowA, RelativeLayout actionRowB, LinearLayout actionList
+   , RelativeLayout actionRowC, View actionRowDivider, RelativeLayout actionRowD
+   , ToolbarMonogramBinding pager, TitleBinding listAdapter, TextView actionHint
+  ) {
+    // The third argument is 2 here, where the other bases in this package pass 0 or 1.
+    super(bindingComponent, root, 2
+    );
+    this.topLayout = topLayout;
+    this.bottomLayout = bottomLayout;
+    this.infoLayout = infoLayout;
+    this.infoIcon = infoIcon;
+    this.infoTitle = infoTitle;
+    this.alertIcon = alertIcon;
+    this.alertLayout = alertLayout;
+    this.alertDivider = alertDivider;
+    this.alertText = alertText;
+    this.cardLayout = cardLayout;
+    this.cardTitle = cardTitle;
+    this.cardSubtitle = cardSubtitle;
+    this.cardFooter = cardFooter;
+    this.cardStatus = cardStatus;
+    this.errorBanner = errorBanner;
+    this.detailLayoutA = detailLayoutA;
+    this.detailLayoutB = detailLayoutB;
+    this.detailLayoutC = detailLayoutC;
+    this.detailDivider = detailDivider;
+    this.summaryLayout = summaryLayout;
+    this.summaryDivider = summaryDivider;
+    this.summaryLabel = summaryLabel;
+    this.summaryValue = summaryValue;
+    this.summaryIcon = summaryIcon;
+    this.summaryRow = summaryRow;
+    this.summaryRowDivider = summaryRowDivider;
+    this.summaryRowLabel = summaryRowLabel;
+    this.summaryRowIcon = summaryRowIcon;
+    this.summaryRowValue = summaryRowValue;
+    this.footerLayout = footerLayout;
+    this.footerDivider = footerDivider;
+    this.footerLabel = footerLabel;
+    this.footerIcon = footerIcon;
+    this.footerValue = footerValue;
+    this.actionLayout = actionLayout;
+    this.actionDivider = actionDivider;
+    this.actionRowA = actionRowA;
+    this.actionRowB = actionRowB;
+    this.actionList = actionList;
+    this.actionRowC = actionRowC;
+    this.actionRowDivider = actionRowDivider;
+    this.actionRowD = actionRowD;
+    this.pager = pager;
+    this.listAdapter = listAdapter;
+    this.actionHint = actionHint;
+  }
+}

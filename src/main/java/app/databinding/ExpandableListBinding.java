@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * Abstract holder for an expandable list between two panels, with a nested title binding.
+ */
+public abstract class ExpandableListBinding extends T0.d_2 {
+
+    public final RelativeLayout leftPanel;
+    public final TitleBinding headerBinding;
+    public final ExpandableListView expandableList;
+    public final TextView footerText;
+    public final RelativeLayout rightPanel;
+    public final TextView titleText;
+
+    public ExpandableListBinding(T0.b_2 dataBindingComponent, View view, TextView titleText, RelativeLayout leftPanel, RelativeLayout rightPanel, ExpandableListView expandableListView, TextView footerText, TitleBinding titleBinding) {
+        // One nested binding, the title header.
+        super(dataBindingComponent, view, 1);
+
+        this.titleText = titleText;
+        this.leftPanel = leftPanel;
+        this.rightPanel = rightPanel;
+        this.expandableList = expandableListView;
+        this.footerText = footerText;
+        this.headerBinding = titleBinding;
+    }
+}

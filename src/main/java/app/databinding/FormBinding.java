@@ -1,0 +1,92 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.selnedex.honeybadger.common.views.LoadableRecyclerView;
+import com.selnedex.honeybadger.common.views.MultiStateCheckBox;
+
+import T0.b_2;
+import T0.d_2;
+
+/**
+ * Base for a form with seven checkboxes, four rows, five labels, a list, a footer and one included
+ * TitleBinding. That include is the single child counted by the 1 passed to super.
+ */
+public abstract class FormBinding extends d_2 {
+
+    public final TextView titleText;
+
+    public final LoadableRecyclerView itemList;
+
+    public final MultiStateCheckBox checkBox1;
+
+    public final MultiStateCheckBox checkBox2;
+
+    public final RelativeLayout row1;
+
+    public final MultiStateCheckBox checkBox3;
+
+    public final TextView label1;
+
+    public final MultiStateCheckBox checkBox4;
+
+    public final TextView label2;
+
+    public final MultiStateCheckBox checkBox5;
+
+    public final RelativeLayout row2;
+
+    public final MultiStateCheckBox checkBox6;
+
+    public final RelativeLayout row3;
+
+    public final MultiStateCheckBox checkBox7;
+
+    public final RelativeLayout row4;
+
+    public final TitleBinding textBlock;
+
+    public final TextView label3;
+
+    public final TextView label4;
+
+    public final TextView label5;
+
+    public final LinearLayout footer;
+
+    /**
+     * There are 22 positional views, many sharing a type. A swapped argument compiles but binds
+     * the wrong view, so callers must match this order exactly.
+     */
+    public FormBinding(b_2 bindingComponent, View view, TextView titleText, LoadableRecyclerView itemList,
+                          MultiStateCheckBox checkBox1, MultiStateCheckBox checkBox2, RelativeLayout row1, MultiStateCheckBox checkBox3,
+                          TextView label1, MultiStateCheckBox checkBox4, TextView label2, MultiStateCheckBox checkBox5,
+                          RelativeLayout row2, MultiStateCheckBox checkBox6, RelativeLayout row3, MultiStateCheckBox checkBox7,
+                          RelativeLayout row4, TitleBinding textBlock, TextView label3, TextView label4, TextView label5, LinearLayout footer) {
+        super(bindingComponent, view, 1);
+        this.titleText = titleText;
+        this.itemList = itemList;
+        this.checkBox1 = checkBox1;
+        this.checkBox2 = checkBox2;
+        this.row1 = row1;
+        this.checkBox3 = checkBox3;
+        this.label1 = label1;
+        this.checkBox4 = checkBox4;
+        this.label2 = label2;
+        this.checkBox5 = checkBox5;
+        this.row2 = row2;
+        this.checkBox6 = checkBox6;
+        this.row3 = row3;
+        this.checkBox7 = checkBox7;
+        this.row4 = row4;
+        // textBlock is the only child binding here; every other field is a plain view.
+        this.textBlock = textBlock;
+        this.label3 = label3;
+        this.label4 = label4;
+        this.label5 = label5;
+        this.footer = footer;
+    }
+}

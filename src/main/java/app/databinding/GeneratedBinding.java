@@ -1,0 +1,13 @@
+package app.databinding;
+
+import android.view.View;
+
+/**
+ * Untyped base that just passes its arguments to super; subclasses choose the count.
+ */
+public abstract class GeneratedBinding extends T0.d_2 {
+    public GeneratedBinding(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+
+}

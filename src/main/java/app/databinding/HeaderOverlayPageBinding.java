@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+
+/**
+ * Abstract base holding a header include and an overlay progress include.
+ */
+public abstract class HeaderOverlayPageBinding extends T0.d_2 {
+
+    public final ToolbarMonogramBinding headerTitleBar;
+    public final RowBaseBinding overlayProgressBar;
+
+    public HeaderOverlayPageBinding(final T0.b_2 dataBindingComponent, final View view, final ToolbarMonogramBinding headerTitleBar, final RowBaseBinding overlayProgressBar) {
+        // The 2 passed here is this binding's count of observed fields.
+        super(dataBindingComponent, view, 2);
+        this.headerTitleBar = headerTitleBar;
+        this.overlayProgressBar = overlayProgressBar;
+    }
+}

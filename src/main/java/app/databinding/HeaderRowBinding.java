@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * Header row with a root layout, title and divider, used as an include by other bindings.
+ */
+public abstract class HeaderRowBinding extends T0.d_2 {
+
+    public final RelativeLayout rootLayout;
+
+    public final TextView titleLabel;
+
+    public final View dividerView;
+
+    public HeaderRowBinding(final T0.b_2 dc, final View view, final RelativeLayout rootLayout, final TextView titleLabel, final View dividerView) {
+        // 0 because this binding holds no includes of its own.
+        super(dc, view, 0);
+        this.rootLayout = rootLayout;
+        this.titleLabel = titleLabel;
+        this.dividerView = dividerView;
+    }
+}

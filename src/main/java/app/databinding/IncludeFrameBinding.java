@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a layout that includes only the title bar.
+ */
+public abstract class IncludeFrameBinding extends ViewDataBinding {
+
+    public final HeaderTitleBarBinding titleBar;
+
+    public IncludeFrameBinding(DataBindingComponent _bindingComponent, View _root
+                                , HeaderTitleBarBinding titleBar) {
+        // One local field slot, for the included title bar.
+        super(_bindingComponent, _root, 1);
+        this.titleBar = titleBar;
+    }
+
+
+}

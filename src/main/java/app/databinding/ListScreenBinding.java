@@ -1,0 +1,48 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.selnedex.honeybadger.common.views.LoadableRecyclerView;
+
+import T0.b_2;
+import T0.d_2;
+
+/**
+ * List screen with two buttons, a message and an included title binding; passes 1 to d_2 for that
+ * single nested binding.
+ */
+public abstract class ListScreenBinding extends d_2 {
+    @NonNull
+    public final LoadableRecyclerView listView;
+    @NonNull
+    public final TitleBinding titleBinding;
+    @NonNull
+    public final RelativeLayout contentLayout;
+    @NonNull
+    public final Button primaryButton;
+    @NonNull
+    public final Button secondaryButton;
+    @NonNull
+    public final TextView messageText;
+
+    /**
+     * The first parameter is named actionButton but is stored as primaryButton.
+     */
+    public ListScreenBinding(b_2 _bindingComponent, View _root, Button actionButton,
+                             Button secondaryButton, RelativeLayout contentLayout,
+                             TextView messageText,
+                             LoadableRecyclerView listView, TitleBinding titleBinding) {
+        super(_bindingComponent, _root, 1);
+        this.primaryButton = actionButton;
+        this.secondaryButton = secondaryButton;
+        this.listView = listView;
+        this.contentLayout = contentLayout;
+        this.messageText = messageText;
+        this.titleBinding = titleBinding;
+    }
+}

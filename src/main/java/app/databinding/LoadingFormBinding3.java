@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.selnedex.honeybadger.common.views.LoadingButton;
+
+/**
+ * Base for a form with a loading submit button, an icon, an action button, status text and an
+ * input field.
+ */
+public abstract class LoadingFormBinding3 extends ViewDataBinding {
+
+    public final LoadingButton submitButton;
+    public final ImageView icon;
+    public final Button actionButton;
+    public final TextView statusText;
+    public final EditText inputField;
+
+    public LoadingFormBinding3(DataBindingComponent _bindingComponent, View _root, LoadingButton submitButton,
+            ImageView icon, Button actionButton, TextView statusText, EditText inputField) {
+        // The 0 means this layout has no includes or observed fields.
+        super(_bindingComponent, _root, 0);
+        this.submitButton = submitButton;
+        this.icon = icon;
+        this.actionButton = actionButton;
+        this.statusText = statusText;
+        this.inputField = inputField;
+    }
+
+}

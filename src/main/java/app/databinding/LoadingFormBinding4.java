@@ -1,0 +1,46 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.selnedex.honeybadger.common.views.LoadingButton;
+
+/**
+ * Base for a form with a loading submit button. It holds no included bindings.
+ */
+public abstract class LoadingFormBinding4 extends T0.d_2 {
+
+    public final TextView messageText;
+    public final Button cancelButton;
+    public final LoadingButton submitButton;
+    public final TextView footerText;
+    public final TextView subtitleText;
+    public final TextView titleText;
+
+    /**
+     * Construct a new binding instance
+     *
+     * @param bindingComponent the parent binding component
+     * @param root             the root view for the binding
+     * @param messageText      element
+     * @param submitButton     element
+     * @param subtitleText     element
+     * @param titleText        element
+     * @param cancelButton     element
+     * @param footerText       element
+     */
+    public LoadingFormBinding4(T0.b_2 bindingComponent, View root, TextView messageText, LoadingButton submitButton, TextView subtitleText, TextView titleText, Button cancelButton, TextView footerText) {
+        // The count 0 is passed because there are no included bindings. The fields are assigned
+        // independently of the parameter order.
+        super(bindingComponent, root, 0);
+        this.messageText = messageText;
+        this.cancelButton = cancelButton;
+        this.submitButton = submitButton;
+        this.footerText = footerText;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
+    }
+
+
+}

@@ -1,0 +1,185 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.selnedex.honeybadger.common.views.MonogramView;
+import com.google.android.material.navigation.NavigationView;
+
+import fr.castorflex.android.circularprogressbar.CircularProgressBar;
+
+public final class MainActivityBinding extends ActivityBindingBase {
+
+    /**
+     * Sized 66 to match the count passed to z; every index in includes and viewsWithIds stays
+     * below it.
+     */
+    public static final T0.d_2.c_2 includes = new T0.d_2.c_2(66);
+    public static final SparseIntArray viewsWithIds;
+
+    /**
+     * Starts with all bits set so the first check after construction reports dirty.
+     */
+    public long dirtyFlags = -1L;
+    public final RowBaseBinding sideMenu;
+
+    static {
+        // Slots 3 and 4 hold the included layouts; the constructor reads them back as os[3] and
+        // os[4].
+        includes.a(1, new String[]{"overlay_progress_bar"}, new int[]{3}, new int[]{2131558892});
+        includes.a(2, new String[]{"side_menu"}, new int[]{4}, new int[]{2131558916});
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(2131363248, 5);
+        viewsWithIds.put(2131362413, 6);
+        viewsWithIds.put(2131362901, 7);
+        viewsWithIds.put(2131363493, 8);
+        viewsWithIds.put(2131363333, 9);
+        viewsWithIds.put(2131363674, 10);
+        viewsWithIds.put(2131363673, 11);
+        viewsWithIds.put(2131364145, 12);
+        viewsWithIds.put(2131364283, 13);
+        viewsWithIds.put(2131364282, 14);
+        viewsWithIds.put(2131363410, 15);
+        viewsWithIds.put(2131362190, 16);
+        viewsWithIds.put(2131362196, 17);
+        viewsWithIds.put(2131362191, 18);
+        viewsWithIds.put(2131362194, 19);
+        viewsWithIds.put(2131362193, 20);
+        viewsWithIds.put(2131362192, 21);
+        viewsWithIds.put(2131362195, 22);
+        viewsWithIds.put(2131363345, 23);
+        viewsWithIds.put(2131363212, 24);
+        viewsWithIds.put(2131364251, 25);
+        viewsWithIds.put(2131363864, 26);
+        viewsWithIds.put(2131364304, 27);
+        viewsWithIds.put(2131363675, 28);
+        viewsWithIds.put(2131364299, 29);
+        viewsWithIds.put(2131362142, 30);
+        viewsWithIds.put(2131362345, 31);
+        viewsWithIds.put(2131362346, 32);
+        viewsWithIds.put(2131364256, 33);
+        viewsWithIds.put(2131363626, 34);
+        viewsWithIds.put(2131364254, 35);
+        viewsWithIds.put(2131362342, 36);
+        viewsWithIds.put(2131364255, 37);
+        viewsWithIds.put(2131362333, 38);
+        viewsWithIds.put(2131364303, 39);
+        viewsWithIds.put(2131363799, 40);
+        viewsWithIds.put(2131364295, 41);
+        viewsWithIds.put(2131363464, 42);
+        viewsWithIds.put(2131364396, 43);
+        viewsWithIds.put(2131364320, 44);
+        viewsWithIds.put(2131364395, 45);
+        viewsWithIds.put(2131364321, 46);
+        viewsWithIds.put(2131364394, 47);
+        viewsWithIds.put(2131364279, 48);
+        viewsWithIds.put(2131362755, 49);
+        viewsWithIds.put(2131362189, 50);
+        viewsWithIds.put(2131364289, 51);
+        viewsWithIds.put(2131362921, 52);
+        viewsWithIds.put(2131362335, 53);
+        viewsWithIds.put(2131364253, 54);
+        viewsWithIds.put(2131363332, 55);
+        viewsWithIds.put(2131363328, 56);
+        viewsWithIds.put(2131362883, 57);
+        viewsWithIds.put(2131362884, 58);
+        viewsWithIds.put(2131362886, 59);
+        viewsWithIds.put(2131362887, 60);
+        viewsWithIds.put(2131362885, 61);
+        viewsWithIds.put(2131362888, 62);
+        viewsWithIds.put(2131363718, 63);
+        viewsWithIds.put(2131363719, 64);
+        viewsWithIds.put(2131362920, 65);
+    }
+
+    /**
+     * Maps all 66 slots in one pass before any field is assigned.
+     */
+    public MainActivityBinding(T0.b_2 bindingComponent, View root) {
+        // The views are mapped once and handed to the constructor below.
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 66, includes, viewsWithIds));
+    }
+
+    private MainActivityBinding(T0.b_2 bindingComponent, View root, Object[] os) {
+        // Argument order must match the superclass constructor exactly; each cast assumes the slot
+        // holds that view type, so a reordered layout gives a ClassCastException here.
+        super(bindingComponent, root, (View) os[30], (LinearLayout) os[50], (TextView) os[16], (TextView) os[18], (TextView) os[21], (TextView) os[20], (TextView) os[19], (TextView) os[22], (TextView) os[17], (View) os[38], (ImageView) os[53], (RelativeLayout) os[36], (ConstraintLayout) os[31], (DrawerLayout) os[0], (View) os[49], (FrameLayout) os[57], (ImageView) os[58], (TextView) os[61], (ImageView) os[60], (TextView) os[62], (FrameLayout) os[65], (View) os[24], (RelativeLayout) os[5], (ImageView) os[56], (ImageView) os[55], (TextView) os[23], (MonogramView) os[15], (View) os[42], (ScrollView) os[8], (RelativeLayout) os[1], (CircularProgressBar) os[34], (View) os[28], (TextView) os[11], (RelativeLayout) os[10], (View) os[40], (View) os[26], (NavigationView) os[2], (DetailsContentBinding) os[4], (TextView) os[25], (TextView) os[54], (TextView) os[35], (TextView) os[37], (TextView) os[33], (TextView) os[48], (TextView) os[13], (TextView) os[41], (TextView) os[29], (TextView) os[39], (TextView) os[27], (View) os[47], (RelativeLayout) os[45], (LinearLayout) os[43]);
+        // These locals are cast but not stored, so the views they name are reachable only through
+        // the layout.
+        LinearLayout extraLinearLayout = (LinearLayout) os[32];
+        FrameLayout firstFrame = (FrameLayout) os[6];
+        RelativeLayout extraRelativeLayout = (RelativeLayout) os[59];
+        FrameLayout secondFrame = (FrameLayout) os[7];
+        FrameLayout thirdFrame = (FrameLayout) os[52];
+        RelativeLayout otherRelativeLayout = (RelativeLayout) os[9];
+        CoordinatorLayout firstCoordinator = (CoordinatorLayout) os[63];
+        CoordinatorLayout secondCoordinator = (CoordinatorLayout) os[64];
+        LinearLayout otherLinearLayout = (LinearLayout) os[12];
+        TextView extraText = (TextView) os[14];
+        TextView otherText = (TextView) os[51];
+        TextView firstExtraText = (TextView) os[44];
+        TextView secondExtraText = (TextView) os[46];
+        // Clears tags on views that were bound by tag rather than by id, before B(root) attaches
+        // this binding.
+        drawerLayout.setTag(null);
+        // The side menu include is made a child of this binding so its changes propagate upward.
+        sideMenu = (RowBaseBinding) os[3];
+        if (sideMenu != null) {
+            sideMenu.j = this;
+        }
+        progressOverlayContainer.setTag(null);
+        navigationView.setTag(null);
+        T0.d_2 navigationMenuBinding = this.navigationMenuBinding;
+        if (navigationMenuBinding != null) {
+            navigationMenuBinding.j = this;
+        }
+        // Root must be attached before x(), since x() requests a rebind through A.
+        B(root);
+        x();
+    }
+
+    @Override
+    public final void t() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+        sideMenu.u();
+        navigationMenuBinding.u();
+    }
+
+    @Override
+    public final boolean w() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (sideMenu.w()) {
+            return true;
+        }
+        if (navigationMenuBinding.w()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        sideMenu.x();
+        navigationMenuBinding.x();
+        A();
+    }
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * Abstract holder for a panel with one included binding, subtitleView, and six plain views.
+ */
+public abstract class PanelBinding2 extends T0.d_2 {
+  public final ToolbarMonogramBinding subtitleView;
+  public final RelativeLayout panel;
+  public final TextView caption;
+  public final TextView label;
+  public final TextView subtitle;
+  public final TextView text;
+  public final TextView title;
+
+  public PanelBinding2(T0.b_2 bindingComponent, View root, ToolbarMonogramBinding subtitleView,
+        RelativeLayout panel, TextView caption, TextView label, TextView subtitle, TextView text,
+        TextView title) {
+    // The 1 sent up matches the single included binding, subtitleView.
+    super(bindingComponent, root, 1);
+    this.subtitleView = subtitleView;
+    this.panel = panel;
+    this.caption = caption;
+    this.label = label;
+    this.subtitle = subtitle;
+    this.text = text;
+    this.title = title;
+  }
+}

@@ -1,0 +1,18 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base with no view fields; subclasses decide the local field count themselves.
+ */
+public abstract class PlainViewBinding extends ViewDataBinding {
+
+    public PlainViewBinding(Object _bindingComponent, View _root, int _localFieldCount
+                                ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.selnedex.honeybadger.common.views.LoadableRecyclerView;
+
+/**
+ * Abstract holder for a loadable list with an empty state and three nested bindings.
+ */
+public abstract class RecyclerListBinding extends T0.d_2 {
+
+    public final RelativeLayout emptyContainer;
+    public final ImageView emptyIcon;
+    public final TextView emptyText;
+    public final RowBaseBinding footerBinding;
+    public final HeaderRowBinding headerBinding;
+    public final TextView headingText;
+    public final LoadableRecyclerView recyclerList;
+    public final TitleBinding toolbarBinding;
+
+    public RecyclerListBinding(T0.b_2 dataBindingComponent, View view, LoadableRecyclerView loadableRecyclerView, TextView headingText, RelativeLayout relativeLayout, ImageView imageView, TextView emptyText, HeaderRowBinding headerRowBinding, RowBaseBinding rowBaseBinding, TitleBinding titleBinding) {
+        // Three nested bindings: the header row, the footer row and the toolbar title.
+        super(dataBindingComponent, view, 3);
+
+        this.recyclerList = loadableRecyclerView;
+        this.headingText = headingText;
+        this.emptyContainer = relativeLayout;
+        this.emptyIcon = imageView;
+        this.emptyText = emptyText;
+        this.headerBinding = headerRowBinding;
+        this.footerBinding = rowBaseBinding;
+        this.toolbarBinding = titleBinding;
+    }
+}

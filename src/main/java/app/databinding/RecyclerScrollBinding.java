@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.selnedex.honeybadger.common.views.LoadableRecyclerView;
+
+/**
+ * Base for a scrolling screen with three loadable lists, an empty-state container and an included
+ * title header.
+ */
+public abstract class RecyclerScrollBinding extends ViewDataBinding {
+
+    public final LoadableRecyclerView recyclerTop;
+    public final RelativeLayout emptyContainer;
+    public final LoadableRecyclerView recyclerBottom;
+    public final ScrollView scrollView;
+    public final LoadableRecyclerView recyclerMiddle;
+    public final TitleBinding listHeader;
+
+    public RecyclerScrollBinding(DataBindingComponent _bindingComponent, View _root,
+            LoadableRecyclerView recyclerTop, RelativeLayout emptyContainer,
+            LoadableRecyclerView recyclerBottom, ScrollView scrollView,
+            LoadableRecyclerView recyclerMiddle, TitleBinding listHeader) {
+        // The 1 reserves an observable slot for the included listHeader binding.
+        super(_bindingComponent, _root, 1);
+        this.recyclerTop = recyclerTop;
+        this.emptyContainer = emptyContainer;
+        this.recyclerBottom = recyclerBottom;
+        this.scrollView = scrollView;
+        this.recyclerMiddle = recyclerMiddle;
+        this.listHeader = listHeader;
+    }
+
+}

@@ -1,0 +1,134 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+/**
+ * Refer form binding with an included footer at index 2, holding 18 slots in total.
+ */
+public final class ReferFormBinding extends FormBaseBinding  {
+    
+    
+    public static final T0.d_2.c_2 INCLUDED_LAYOUTS;
+    static {
+        // The 18 must match the count given to z(); the footer include belongs to the layout at
+        // slot 1.
+        INCLUDED_LAYOUTS = new T0.d_2.c_2(18);
+        INCLUDED_LAYOUTS.a(1, 
+            new String[] {"footer_refer_live"},
+            new int[] {2},
+            new int[] {2131558478});
+    }
+    
+    /**
+     * Id-mapped views take indices 3 to 17, after the root at 0, the container at 1 and the footer
+     * at 2.
+     */
+    public static final SparseIntArray VIEW_ID_INDEX;
+    static {
+        VIEW_ID_INDEX = new SparseIntArray();
+        VIEW_ID_INDEX.put(2131362472, 3);
+        VIEW_ID_INDEX.put(2131363754, 4);
+        VIEW_ID_INDEX.put(2131362792, 5);
+        VIEW_ID_INDEX.put(2131363166, 6);
+        VIEW_ID_INDEX.put(2131362633, 7);
+        VIEW_ID_INDEX.put(2131362639, 8);
+        VIEW_ID_INDEX.put(2131364085, 9);
+        VIEW_ID_INDEX.put(2131363650, 10);
+        VIEW_ID_INDEX.put(2131361953, 11);
+        VIEW_ID_INDEX.put(2131362373, 12);
+        VIEW_ID_INDEX.put(2131364021, 13);
+        VIEW_ID_INDEX.put(2131364424, 14);
+        VIEW_ID_INDEX.put(2131364425, 15);
+        VIEW_ID_INDEX.put(2131362225, 16);
+        VIEW_ID_INDEX.put(2131362188, 17);
+    }
+
+    /**
+     * Starts at all bits set, so the form counts as pending before the first invalidate.
+     */
+    public long mDirtyFlags = -1L;
+    
+    
+    
+    
+    
+    public ReferFormBinding(T0.b_2 bindingComponent, View root) {
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 18, INCLUDED_LAYOUTS, VIEW_ID_INDEX));
+    }
+    
+    private ReferFormBinding(T0.b_2 bindingComponent, View root,
+            Object[] bindings) {
+        // Argument order follows the FormBaseBinding constructor, not index order; for example,
+        // goButton is index 17 and backButton is 16.
+        super(bindingComponent, root
+            , ((EditText) bindings[11]) 
+            ,  ((Button) bindings[17]) 
+            ,  ((Button) bindings[16]) 
+            ,  ((EditText) bindings[12]) 
+            ,  ((EditText) bindings[7]) 
+            ,  ((LinearLayout) bindings[8]) 
+            ,  ((EditText) bindings[5]) 
+            ,  ((EditText) bindings[6]) 
+            ,  ((LinearLayout) bindings[10]) 
+            , (FooterReferLiveBinding) bindings[2]
+            ,  ((TextView) bindings[4]) 
+            ,  ((TextView) bindings[13]) 
+            ,  ((EditText) bindings[9]) 
+            ,  ((EditText) bindings[14]) 
+            ,  ((LinearLayout) bindings[15]) 
+            );
+        // view that is only type-checked, not kept
+        LinearLayout textFieldLayout = (LinearLayout) bindings[3];
+        ((ScrollView) bindings[0]).setTag(null);
+        ((RelativeLayout) bindings[1]).setTag(null);
+        // link the included footer binding back to this binding
+        T0.d_2 footerBinding = this.footerInclude;
+        // Sets the footer's parent link only when the include was found.
+        if (footerBinding != null) {
+            footerBinding.j = this;
+        }
+        B(root);
+        // Runs after B(root) so the binding is attached to the root before it is invalidated.
+        x();
+    }
+
+    @Override
+    public final void t() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+        // Runs the footer after clearing local flags; footerInclude must not be null here.
+        footerInclude.u();
+    }
+
+    @Override
+    public final boolean w() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // The form is dirty if either its own flags or the footer's are set.
+        if (footerInclude.w()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void x() {
+        synchronized(this) {
+                // Local bit 0x2 is set; the footer's own invalidate runs before A().
+                mDirtyFlags = 0x2L;
+        }
+        footerInclude.x();
+        A();
+    }
+}

@@ -1,0 +1,17 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+/**
+ * Base holding a row's root layout.
+ */
+public abstract class RowBaseBinding extends T0.d_2 {
+    public final RelativeLayout rootRow;
+
+    public RowBaseBinding(T0.b_2 bindingComponent, View root, RelativeLayout rootRow) {
+        // Zero observable fields: this binding is only reused as an included child.
+        super(bindingComponent, root, 0);
+        this.rootRow = rootRow;
+    }
+}

@@ -1,0 +1,53 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * Binding with no includes; two ids map to slots 1 and 2.
+ */
+public final class SimpleRowBinding5 extends HeaderRowBinding {
+
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  /**
+   * Starts at 0, so w() reports false until x() runs.
+   */
+  public long mDirtyFlags;
+
+  static {
+    sViewsWithIds.put(2131364379, 1);
+    sViewsWithIds.put(2131364296, 2);
+  }
+
+  @Override
+  public final void t() {
+    synchronized (this) {
+      mDirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public final boolean w() {
+    synchronized (this) {
+      if (mDirtyFlags == 0L) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public final void x() {
+    synchronized (this) {
+      mDirtyFlags = 1L;
+    }
+    A();
+  }
+
+  public SimpleRowBinding5(T0.b_2 bindingComponent, View root, RelativeLayout headerLayout,
+        TextView titleText, View separator) {
+    super(bindingComponent, root, headerLayout, titleText, separator);
+  }
+}

@@ -1,0 +1,78 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Binding for a subpage with buttons; its header_subpage_title include is in slot 2 under group 1.
+ */
+public final class SubpageButtonsFormBinding extends SubpageButtonsBinding2 {
+
+    public static final T0.d_2.c_2 includes = new T0.d_2.c_2(15);
+    public static final SparseIntArray viewIds;
+    /**
+     * This starts at 0 because this constructor never calls x().
+     */
+    public long dirtyFlags;
+
+    static {
+        // The parent group is 1, not the root, so the include sits inside a nested layout.
+        SubpageButtonsFormBinding.includes.a(1, new String[]{"header_subpage_title"}, new int[]{2}, new int[]{2131558683});
+        viewIds = new SparseIntArray();
+        SubpageButtonsFormBinding.viewIds.put(2131364292, 3);
+        SubpageButtonsFormBinding.viewIds.put(2131364261, 4);
+        SubpageButtonsFormBinding.viewIds.put(2131364263, 5);
+        SubpageButtonsFormBinding.viewIds.put(2131364258, 6);
+        SubpageButtonsFormBinding.viewIds.put(2131364257, 7);
+        SubpageButtonsFormBinding.viewIds.put(2131364052, 8);
+        SubpageButtonsFormBinding.viewIds.put(2131362201, 9);
+        SubpageButtonsFormBinding.viewIds.put(2131362204, 10);
+        SubpageButtonsFormBinding.viewIds.put(2131362205, 11);
+        SubpageButtonsFormBinding.viewIds.put(2131362737, 12);
+        SubpageButtonsFormBinding.viewIds.put(2131362206, 13);
+        // Slot 14 is the highest, so the array size is 15.
+        SubpageButtonsFormBinding.viewIds.put(2131362202, 14);
+    }
+
+    public SubpageButtonsFormBinding(final T0.b_2 dataBindingComponent, final View root, final Button button, final Button button2, final Button button3, final Button button4, final Button button5, final LinearLayout linearLayout, final HeaderRowBinding headerRowBinding, final LinearLayout linearLayout2, final TextView textView, final TextView textView2, final TextView textView3, final TextView textView4) {
+        // The views come in already resolved; the caller must pass them in the superclass's order.
+        super(dataBindingComponent, root, button, button2, button3, button4, button5, linearLayout, headerRowBinding, linearLayout2, textView, textView2, textView3, textView4);
+    }
+    
+    @Override
+    public final void t() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        // The header include is cleared with the parent so no stale work is left.
+        this.headerBinding.u();
+    }
+    
+    @Override
+    public final boolean w() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // The parent counts as pending while the header still has work.
+        if (this.headerBinding.w()) {
+            return true;
+        }
+        return false;
+    }
+    
+    @Override
+    public final void x() {
+        synchronized (this) {
+            // Bit 2 marks everything stale; the header is invalidated, then a rebind is scheduled.
+            this.dirtyFlags = 2L;
+        }
+        this.headerBinding.x();
+        this.A();
+    }
+
+}

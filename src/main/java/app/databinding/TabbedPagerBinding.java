@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.selnedex.honeybadger.common.views.CustomViewPager;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Base for a tabbed page with a header include, a content include, tabs and a pager.
+ */
+public abstract class TabbedPagerBinding extends ViewDataBinding {
+	// views
+	public final ToolbarMonogramBinding headerBinding;
+	public final RowBaseBinding contentBinding;
+	public final TabLayout tabLayout;
+	public final CustomViewPager viewPager;
+
+	public TabbedPagerBinding(DataBindingComponent bindingComponent, View root,
+							  ToolbarMonogramBinding headerBinding,
+							  RowBaseBinding contentBinding, TabLayout tabLayout,
+							  CustomViewPager viewPager) {
+		// Two local observable fields, one per included binding.
+		super(bindingComponent, root, 2);
+		// Included bindings are stored as given; the subclass must register them as contained
+		// bindings.
+		this.headerBinding = headerBinding;
+		this.contentBinding = contentBinding;
+		this.tabLayout = tabLayout;
+		this.viewPager = viewPager;
+	}
+}

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Abstract base holding three text views. It passes 0 to super and has no included bindings.
+ */
+public abstract class ThreeTextBinding2 extends T0.d_2 {
+    public final TextView firstText;
+    public final TextView secondText;
+    public final TextView thirdText;
+    public ThreeTextBinding2(T0.b_2 bindingComponent, View root, TextView firstText, TextView secondText, TextView thirdText) {
+        super(bindingComponent, root, 0);
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+    }
+
+}

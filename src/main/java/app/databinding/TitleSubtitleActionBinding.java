@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Abstract base exposing three text views.
+ */
+public abstract class TitleSubtitleActionBinding extends T0.d_2 {
+
+    public final TextView actionView;
+    public final TextView subtitleView;
+    public final TextView titleView;
+
+    public TitleSubtitleActionBinding(final T0.b_2 dataBindingComponent, final View view, final TextView titleView, final TextView subtitleView, final TextView actionView) {
+        // The 0 means no fields are observed; the subclass passes the views in the order title,
+        // subtitle, action.
+        super(dataBindingComponent, view, 0);
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.actionView = actionView;
+    }
+}

@@ -1,0 +1,47 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.selnedex.honeybadger.common.views.MonogramView;
+
+/**
+ * Base binding for the toolbar header; it holds the views found in that layout, and subclasses
+ * track dirty state.
+ */
+public abstract class ToolbarMonogramBinding extends ViewDataBinding {
+  // views
+  public final View headerContainer;
+
+  public final ImageView leftIcon;
+
+  public final MonogramView monogram;
+
+  public final TextView titleText;
+
+  public final RelativeLayout toolbarContainer;
+
+  public final ImageView rightIcon;
+
+  public final Toolbar toolbar;
+
+  public ToolbarMonogramBinding(final DataBindingComponent bindingComponent, final View root, final View headerContainer,
+      final ImageView leftIcon, final ImageView rightIcon, final MonogramView monogram, final TextView titleText, final RelativeLayout toolbarContainer,
+      final Toolbar toolbar) {
+    // Zero means this layout observes no fields, so no listeners are registered for it.
+    super(bindingComponent, root, 0);
+    this.headerContainer = headerContainer;
+    this.leftIcon = leftIcon;
+    this.rightIcon = rightIcon;
+    this.monogram = monogram;
+    this.titleText = titleText;
+    this.toolbarContainer = toolbarContainer;
+    this.toolbar = toolbar;
+  }
+}

@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.selnedex.honeybadger.common.views.LoadingButton;
+
+/**
+ * Abstract holder for a web page screen; webViewHeader is its one included binding.
+ */
+public abstract class WebPageBinding extends T0.d_2 {
+  public final LoadingButton button;
+  public final RelativeLayout contentLayout;
+  public final Button exitButton;
+  public final TextView title;
+  public final WebView webView;
+  public final TitleBinding webViewHeader;
+
+  /**
+   * Views are stored as given, with no null check.
+   */
+  public WebPageBinding(T0.b_2 bindingComponent, View root, LoadingButton button,
+        RelativeLayout contentLayout, Button exitButton, TextView title, WebView webView,
+        TitleBinding webViewHeader) {
+    // The 1 sent up matches the single included binding, webViewHeader.
+    super(bindingComponent, root, 1);
+    this.button = button;
+    this.contentLayout = contentLayout;
+    this.exitButton = exitButton;
+    this.title = title;
+    this.webView = webView;
+    this.webViewHeader = webViewHeader;
+  }
+}

@@ -1,0 +1,52 @@
+package app.dataconnections
+
+import app.background.WorkerSchedulers
+import app.events.EventStream
+import app.injection.network.UserDataStore
+import app.reactive.EventSource
+import app.schedulers.UiSchedulers
+import com.selnedex.honeybadger.common.model.DataConnection
+import com.selnedex.honeybadger.common.services.OLBAPIService
+import com.selnedex.honeybadger.settings.dataSharing.DataSharingFragment
+
+class DataSharingPresenter2(val apiService: OLBAPIService, val userManager: UserDataStore, val dataConnectionsRequested: EventStream<Boolean>, val dataConnectionRevokeRequested: EventStream<DataConnection>, val dataConnectionListSubject: EventStream<List<DataConnection>>) : DataSharingPresenter() {
+    var dataSharingView: DataSharingFragment? = null
+
+    override fun subscribe() {
+        val ioScheduler = WorkerSchedulers.io
+        // Loading is shown on main, the fetch runs on io, and the result returns to main before
+        // the view is touched.
+        disposables.add(dataConnectionsRequested.observeOn(UiSchedulers.main())
+                .map { dataSharingView?.showLoading() }
+                .observeOn(ioScheduler)
+                .flatMap { apiService.plaidConnections(userManager.authToken()) }
+                .observeOn(UiSchedulers.main())
+                .subscribe { newConnectionsResponse ->
+                    if (newConnectionsResponse.success) {
+                        // A failed response or a null list publishes nothing, and the empty state
+                        // is refreshed either way.
+                        newConnectionsResponse.connections?.let { dataConnectionListSubject.onNext(it) }
+                    }
+                    dataSharingView?.updateEmptyState()
+                })
+        disposables.add(dataConnectionRevokeRequested.observeOn(UiSchedulers.main())
+                .flatMap { dc ->
+                    dataSharingView?.showLoading()
+                    // The connection is re-emitted unchanged, so showLoading runs on main before
+                    // the switch to io.
+                    EventSource.just(dc)
+                }
+                .observeOn(ioScheduler)
+                .flatMap { connection -> apiService.revokePlaidConnection(userManager.authToken(), connection.applicationId) }
+                .observeOn(UiSchedulers.main())
+                .subscribe { baseResponse ->
+                    if (baseResponse.success) dataConnectionsRequested.onNext(true)
+                    // A successful revoke triggers a fresh fetch through dataConnectionsRequested.
+                    dataSharingView?.updateEmptyState()
+                })
+    }
+
+    override fun attachFragment(fragment: DataSharingFragment) {
+        dataSharingView = fragment
+    }
+}

@@ -1,0 +1,271 @@
+package app.deposits.ui;
+
+import app.accounts.ui.AccountFilters;
+import app.accounts.ui.ViewStyles;
+import app.dispatch.UtilityHelper;
+
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.text.Html;
+import android.text.TextUtils;
+
+import com.selnedex.honeybadger.R.attr;
+import com.selnedex.honeybadger.R.string;
+import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
+import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.deposits.MakeDepositConfirmFragment;
+import com.selnedex.honeybadger.deposits.MakeDepositFragment;
+import com.selnedex.honeybadger.evterix.EvteRixConfirmFragment;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.lanlazo.renbedex.core.RenbeDexSettings;
+import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
+import com.lanlazo.renbedex.workflow.fragment.VoiceProcessorFragment;
+
+import config.ConfigListener;
+
+import core.Unit;
+
+import depositdata.DisplayMode;
+
+import format.AccountFilter;
+
+import messaging.ServiceFactory;
+
+import streams.Emitter;
+import streams.Maybe;
+
+import subjects.Lazy;
+
+/**
+ * Dispatches one callback object over several interfaces; kind picks the branch in accept and the
+ * cast applied to target, so a kind and target built together must match or the cast throws
+ * ClassCastException.
+ */
+public final class DepositActionHandler implements reactive.ResultConsumer, reactive.Function2, tasks.CompletionListener, ConfigListener {
+
+    public final int kind;
+
+    public final Object target;
+
+    public DepositActionHandler(int i6, Object obj) {
+        this.kind = i6;
+        this.target = obj;
+    }
+
+    @Override // reactive.ResultConsumer
+    public void accept(Object obj) {
+        // Set whenever any required input is missing; the submit button is enabled only when it
+        // stays false.
+        boolean z;
+        switch (kind) {
+            case 0:
+                DisplayMode displayMode = (DisplayMode) obj;
+                MakeDepositConfirmFragment makeDepositConfirmFragment = (MakeDepositConfirmFragment) target;
+                makeDepositConfirmFragment.getClass();
+                // An empty or null amount is treated as missing, and the required message replaces
+                // the formatted amount.
+                if (TextUtils.isEmpty(displayMode.amount)) {
+                    ViewStyles.applyTextColor(makeDepositConfirmFragment.binding.amountValue, attr.ozColorStatusError);
+                    makeDepositConfirmFragment.binding.amountValue.setText(string.ozRdcFeeDisclosureRequired);
+                    z = true;
+                } else {
+                    ViewStyles.applyTextColor(makeDepositConfirmFragment.binding.amountValue, attr.ozColorStatusInfo);
+                    makeDepositConfirmFragment.binding.amountValue.setText(makeDepositConfirmFragment.getString(string.ozRdcFeeDisclosureEnabled, AccountFilter.formatAmount(displayMode.amount, false)));
+                    z = false;
+                }
+                Account account = displayMode.account;
+                // With no account the number field is cleared so a stale masked number from an
+                // earlier emission is not left showing.
+                if (account == null) {
+                    ViewStyles.applyTextColor(makeDepositConfirmFragment.binding.accountName, attr.ozColorStatusError);
+                    ViewStyles.applyTextColor(makeDepositConfirmFragment.binding.accountNumber, attr.ozColorStatusError);
+                    makeDepositConfirmFragment.binding.accountName.setText(string.ozRdcNoDepositAccount);
+                    makeDepositConfirmFragment.binding.accountNumber.setText("");
+                    z = true;
+                } else {
+                    ViewStyles.applyTextColor(makeDepositConfirmFragment.binding.accountName, attr.ozColorStatusInfo);
+                    ViewStyles.applyTextColor(makeDepositConfirmFragment.binding.accountNumber, attr.ozColorStatusInfo);
+                    Account account2 = displayMode.account;
+                    Context context = makeDepositConfirmFragment.getContext();
+                    // account2 is the same field just checked non-null, so the fallbacks here only
+                    // apply if displayMode.account changes between reads.
+                    makeDepositConfirmFragment.binding.accountName.setText(account2 != null ? account2.getAccountName() : context != null ? context.getString(string.deposit_hint_nofund_account) : "");
+                    makeDepositConfirmFragment.binding.accountNumber.setText(account2 != null ? AccountFilters.maskAccountNumber(account2.getAccountNumber()) : "");
+                }
+                byte[] bArr = displayMode.frontImage;
+                // A missing front image blocks submission but leaves any earlier preview in place.
+                if (bArr == null) {
+                    z = true;
+                } else {
+                    // decodeByteArray returns null for bytes it cannot decode, which clears the
+                    // preview without marking the deposit incomplete.
+                    makeDepositConfirmFragment.binding.frontImagePreview.setImageBitmap(BitmapFactory.decodeByteArray(bArr, 0, bArr.length));
+                }
+                byte[] bArr2 = displayMode.backImage;
+                if (bArr2 == null) {
+                    z = true;
+                } else {
+                    makeDepositConfirmFragment.binding.backImagePreview.setImageBitmap(BitmapFactory.decodeByteArray(bArr2, 0, bArr2.length));
+                }
+                makeDepositConfirmFragment.binding.disclaimer.setText(Html.fromHtml(makeDepositConfirmFragment.getString(2132017636), 0));
+                // Every missing part is checked before this line, so all error colours and
+                // messages are applied even when submission is already blocked.
+                makeDepositConfirmFragment.binding.submitButton.setEnabled(!z);
+                return;
+            case 1:
+                Integer num = (Integer) obj;
+                MakeDepositFragment makeDepositFragment = (MakeDepositFragment) target;
+                makeDepositFragment.getClass();
+                int intValue = num.intValue();
+                // Status 1 shows the unsupported-device dialog, 2 the permissions dialog, and
+                // every other value, including 0 and negatives, the generic error dialog.
+                if (intValue == 1) {
+                    CustomDialogFragment createDialogFragment = UtilityHelper.createDialogFragment(1, 2132082701, true);
+                    createDialogFragment.titleRes = string.ozChallengeAuthentication;
+                    createDialogFragment.titleText = null;
+                    createDialogFragment.messageRes = string.ozRdcDeviceNotSupported;
+                    createDialogFragment.messageText = null;
+                    createDialogFragment.positiveButtonRes = android.R.string.ok;
+                    createDialogFragment.positiveButtonColor = 0;
+                    createDialogFragment.negativeButtonRes = 0;
+                    createDialogFragment.negativeButtonColor = 0;
+                    createDialogFragment.neutralButtonRes = 0;
+                    createDialogFragment.neutralButtonColor = 0;
+                    createDialogFragment.firstActionState = null;
+                    createDialogFragment.positiveActionState = null;
+                    createDialogFragment.neutralActionState = null;
+                    createDialogFragment.cancelListener = null;
+                    createDialogFragment.showExtraView = false;
+                    createDialogFragment.resultSubject = null;
+                    // Each dialog uses its own tag so the three cases can be told apart in the
+                    // child fragment manager.
+                    createDialogFragment.show(makeDepositFragment.getChildFragmentManager(), "rdc_unavailable");
+                    return;
+                }
+                if (intValue != 2) {
+                    CustomDialogFragment createDialogFragment2 = UtilityHelper.createDialogFragment(1, 2132082701, true);
+                    createDialogFragment2.titleRes = 0;
+                    createDialogFragment2.titleText = null;
+                    createDialogFragment2.messageRes = string.ozChallengeNoTransactionPinSet;
+                    createDialogFragment2.messageText = null;
+                    createDialogFragment2.positiveButtonRes = android.R.string.ok;
+                    createDialogFragment2.positiveButtonColor = 0;
+                    createDialogFragment2.negativeButtonRes = 0;
+                    createDialogFragment2.negativeButtonColor = 0;
+                    createDialogFragment2.neutralButtonRes = 0;
+                    createDialogFragment2.neutralButtonColor = 0;
+                    createDialogFragment2.firstActionState = null;
+                    createDialogFragment2.positiveActionState = null;
+                    createDialogFragment2.neutralActionState = null;
+                    createDialogFragment2.cancelListener = null;
+                    createDialogFragment2.showExtraView = false;
+                    createDialogFragment2.resultSubject = null;
+                    createDialogFragment2.show(makeDepositFragment.getChildFragmentManager(), "rdc_generic_error");
+                    return;
+                }
+                // Only this dialog gets a second action; cancelRequests is passed as
+                // firstActionState so the settings button can signal the fragment.
+                Lazy<Boolean> lazy = makeDepositFragment.cancelRequests;
+                CustomDialogFragment createDialogFragment3 = UtilityHelper.createDialogFragment(1, 2132082701, true);
+                createDialogFragment3.titleRes = string.ozChallengeNotValidated;
+                createDialogFragment3.titleText = null;
+                createDialogFragment3.messageRes = string.ozChallengeRequiredError;
+                createDialogFragment3.messageText = null;
+                createDialogFragment3.positiveButtonRes = string.ozPermissionsSetting;
+                createDialogFragment3.positiveButtonColor = 0;
+                createDialogFragment3.negativeButtonRes = string.cancel;
+                createDialogFragment3.negativeButtonColor = attr.ozColorStatusError;
+                createDialogFragment3.neutralButtonRes = 0;
+                createDialogFragment3.neutralButtonColor = 0;
+                createDialogFragment3.firstActionState = lazy;
+                createDialogFragment3.positiveActionState = null;
+                createDialogFragment3.neutralActionState = null;
+                createDialogFragment3.cancelListener = null;
+                createDialogFragment3.showExtraView = false;
+                createDialogFragment3.resultSubject = null;
+                createDialogFragment3.show(makeDepositFragment.getChildFragmentManager(), "rdc_permissions_required");
+                return;
+            // There are no cases 2 and 3, so those kinds fall to default and cast target to
+            // ErrorCallback2.
+            case 4:
+                EvteRixConfirmFragment evteRixConfirmFragment = (EvteRixConfirmFragment) target;
+                checks.Intrinsics.checkParameter("this$0", evteRixConfirmFragment);
+                Emitter emitter = evteRixConfirmFragment.screenRequested;
+                if (emitter != null) {
+                    emitter.emit(3);
+                    return;
+                } else {
+                    // An unset emitter fails fast instead of dropping the screen request; throw
+                    // null is never reached because throwUninitialized throws.
+                    checks.Intrinsics.throwUninitialized("screenRequested");
+                    throw null;
+                }
+            case 5:
+                ((MappingHandler) target).invoke(obj);
+                return;
+            default:
+                ((ErrorCallback2) target).invoke(obj);
+                return;
+        }
+    }
+
+    /**
+     * Ignores kind and always treats target as Action, whatever kind was given.
+     */
+    @Override // reactive.Function2
+    public Object apply(Object obj) {
+        Action action = (Action) target;
+        checks.Intrinsics.checkParameter("p0", obj);
+        return (Maybe) action.invoke(obj);
+    }
+
+    @Override // tasks.CompletionListener
+    public void onResult(Object obj) {
+        ServiceFactory serviceFactory = (ServiceFactory) obj;
+        // Sync starts only when the condition on f holds and the store has a queued operation.
+        if (((FirebaseMessaging) target).f.a() && serviceFactory.store.nextOperation() != null) {
+            boolean syncing;
+            // syncing is read under the object's own lock so the check sees the latest value.
+            synchronized (serviceFactory) {
+                syncing = serviceFactory.syncing;
+            }
+            // Skipped while a sync is already running so two syncs are not started; the check and
+            // the start are not atomic.
+            if (!syncing) {
+                serviceFactory.startSync(0L);
+            }
+        }
+    }
+
+    @Override // config.ConfigListener
+    public void onPermissionResult(Object obj) {
+        Boolean bool = (Boolean) obj;
+        VoiceProcessorFragment.q.getClass();
+        VoiceProcessorFragment voiceProcessorFragment = (VoiceProcessorFragment) target;
+        checks.Intrinsics.checkParameter("this$0", voiceProcessorFragment);
+        checks.Intrinsics.checkExpression("it", bool);
+        Unit unit = null;
+        // On a grant, stored settings start processing; if there are none the workflow reports a
+        // settings-state error instead of hanging.
+        if (bool.booleanValue()) {
+            RenbeDexSettings renbeDexSettings = voiceProcessorFragment.p0().g.d();
+            if (renbeDexSettings != null) {
+                voiceProcessorFragment.x0(renbeDexSettings, false);
+                unit = Unit.INSTANCE;
+            }
+            if (unit != null) {
+                return;
+            }
+            com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = voiceProcessorFragment.p0();
+            Context requireContext = voiceProcessorFragment.requireContext();
+            checks.Intrinsics.checkExpression("requireContext()", requireContext);
+            viewModel.n(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);
+            return;
+        }
+        // A denied permission is reported as a permission error rather than retried.
+        com.lanlazo.renbedex.workflow.fragment.a_2 viewModel2 = voiceProcessorFragment.p0();
+        Context requireContext2 = voiceProcessorFragment.requireContext();
+        checks.Intrinsics.checkExpression("requireContext()", requireContext2);
+        viewModel2.n(requireContext2, RenbeDexWorkflowError.Permission.INSTANCE);
+    }
+}

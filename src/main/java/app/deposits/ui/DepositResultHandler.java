@@ -1,0 +1,173 @@
+package app.deposits.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.util.Pair;
+
+import app.evterix.plans.OptionSelectHandler;
+
+import com.selnedex.honeybadger.common.model.DepositLimits;
+import com.selnedex.honeybadger.common.navigation.NavigationFragment;
+import com.selnedex.honeybadger.deposits.DepositTransactionsFragment;
+import com.selnedex.honeybadger.deposits.MakeDepositSuccessFragment;
+import com.lanlazo.renbedex.core.RenbeDexSettings;
+import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
+import com.lanlazo.renbedex.workflow.fragment.DocumentAnalysisFragment;
+
+import components.ValueHolder;
+
+import config.ConfigListener;
+
+import core.Unit;
+
+import java.io.IOException;
+
+import depositdata.DisplayMode;
+
+import messaging.AccountListAdapter;
+import messaging.RegistrationClient;
+
+import streams.Maybe;
+
+import tasks.Task;
+
+/**
+ * Same kind-based dispatch as DepositActionHandler; kinds 2 to 4 and any unknown kind all take the
+ * default Action path.
+ */
+public final class DepositResultHandler implements reactive.ResultConsumer, reactive.Function2, tasks.TaskListener, tasks.ResultCallback, ConfigListener, providers.DeferredValue.Source {
+
+    public final int kind;
+
+    public final Object target;
+
+    public DepositResultHandler(int i6, Object obj) {
+        this.kind = i6;
+        this.target = obj;
+    }
+
+    @Override // reactive.ResultConsumer
+    public void accept(Object obj) {
+        switch (kind) {
+            case 0:
+                Pair pair = (Pair) obj;
+                MakeDepositConfirmPresenter makeDepositConfirmPresenter = (MakeDepositConfirmPresenter) target;
+                makeDepositConfirmPresenter.getClass();
+                DisplayMode displayMode = (DisplayMode) pair.second;
+                // Limits are copied onto the display mode before it is emitted, so subscribers of
+                // accountSubject always see them set.
+                displayMode.limits = (DepositLimits) pair.first;
+                makeDepositConfirmPresenter.accountSubject.emit(displayMode);
+                // Clears any earlier error state once a successful result arrives.
+                makeDepositConfirmPresenter.errorSubject.emit(Boolean.FALSE);
+                return;
+            case 1:
+                MakeDepositSuccessFragment makeDepositSuccessFragment = (MakeDepositSuccessFragment) target;
+                // Outside a NavigationFragment parent this does nothing, so the transactions
+                // screen is pushed only inside that container.
+                if (makeDepositSuccessFragment.getParentFragment() instanceof NavigationFragment) {
+                    ((NavigationFragment) makeDepositSuccessFragment.getParentFragment()).pushFragment(DepositTransactionsFragment.newInstance(2), true, true);
+                    return;
+                }
+                return;
+            case 2:
+            case 3:
+            case 4:
+            default:
+                ((Action) target).invoke(obj);
+                return;
+            case 5:
+                ((ErrorCallback) target).invoke(obj);
+                return;
+            case 6:
+                ((OptionSelectHandler) target).invoke(obj);
+                return;
+            case 7:
+                ((ResultHandler) target).invoke(obj);
+                return;
+        }
+    }
+
+    @Override // reactive.Function2
+    public Object apply(Object obj) {
+        Action action = (Action) target;
+        checks.Intrinsics.checkParameter("p0", obj);
+        return (Maybe) action.invoke(obj);
+    }
+
+    @Override // tasks.ResultCallback
+    public Object then(Task task) throws IOException {
+        RegistrationClient registrationClient = (RegistrationClient) target;
+        registrationClient.getClass();
+        // The registration id takes precedence, then the unregistered value; an error key becomes
+        // an IOException.
+        Bundle bundle = (Bundle) task.getResult();
+        if (bundle != null) {
+            String string = bundle.getString("registration_id");
+            if (string != null) {
+                return string;
+            }
+            String string2 = bundle.getString("unregistered");
+            if (string2 != null) {
+                return string2;
+            }
+            String string3 = bundle.getString("error");
+            // The error value RST maps to INSTANCE_ID_RESET rather than being passed through as
+            // is.
+            if ("RST".equals(string3)) {
+                throw new IOException("INSTANCE_ID_RESET");
+            }
+            if (string3 != null) {
+                throw new IOException(string3);
+            }
+            // A bundle with none of the known keys is logged with a stack trace and reported like
+            // a missing response.
+            Log.w("FirebaseMessaging", "Unexpected response: " + bundle, new Throwable());
+            throw new IOException("SERVICE_NOT_AVAILABLE");
+        }
+        throw new IOException("SERVICE_NOT_AVAILABLE");
+    }
+
+    @Override // providers.DeferredValue.Source
+    public Object getValue() {
+        return ((ValueHolder) target).get();
+    }
+
+    @Override // tasks.TaskListener
+    public void onComplete(Task task) {
+        Intent intent = (Intent) target;
+        AccountListAdapter.logIntent(intent);
+    }
+
+    @Override // config.ConfigListener
+    public void onPermissionResult(Object obj) {
+        Boolean bool = (Boolean) obj;
+        DocumentAnalysisFragment.x.getClass();
+        DocumentAnalysisFragment documentAnalysisFragment = (DocumentAnalysisFragment) target;
+        checks.Intrinsics.checkParameter("this$0", documentAnalysisFragment);
+        checks.Intrinsics.checkExpression("it", bool);
+        Unit unit = null;
+        // Same permission handling as VoiceProcessorFragment; only the start call differs.
+        if (bool.booleanValue()) {
+            RenbeDexSettings renbeDexSettings = documentAnalysisFragment.k0().g.d();
+            if (renbeDexSettings != null) {
+                documentAnalysisFragment.n0(renbeDexSettings, documentAnalysisFragment.j0(), documentAnalysisFragment.k0());
+                unit = Unit.INSTANCE;
+            }
+            if (unit != null) {
+                return;
+            }
+            com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = documentAnalysisFragment.k0();
+            Context requireContext = documentAnalysisFragment.requireContext();
+            checks.Intrinsics.checkExpression("requireContext()", requireContext);
+            viewModel.n(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);
+            return;
+        }
+        com.lanlazo.renbedex.workflow.fragment.a_2 viewModel2 = documentAnalysisFragment.k0();
+        Context requireContext2 = documentAnalysisFragment.requireContext();
+        checks.Intrinsics.checkExpression("requireContext()", requireContext2);
+        viewModel2.n(requireContext2, RenbeDexWorkflowError.Permission.INSTANCE);
+    }
+}

@@ -1,0 +1,77 @@
+package app.deposits.ui;
+
+import android.content.Context;
+
+import app.injection.network.UserDataStore;
+import app.transfer.ui.ActionDispatcher;
+import app.transfer.ui.CallbackDispatcher;
+
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.deposits.MakeDepositConfirmFragment;
+
+import combiners.ValueCombiner;
+
+import components.ErrorHandler;
+
+import depositdata.DisplayMode;
+
+import lifecycle.CompositeDisposable;
+
+import mainthread.MainSchedulers;
+
+import payments.ActionHandler;
+
+import schedulers.Schedulers;
+
+import streams.Stream;
+
+import subjects.Lazy;
+
+public final class MakeDepositConfirmPresenter extends MakeDepositConfirmBase {
+    public UserDataStore dataSource;
+    public Lazy<DisplayMode> accountSubject;
+    public Context context;
+    public Lazy<Integer> depositSubject;
+    public Lazy<Boolean> enabledSubject;
+    public Lazy<Boolean> errorSubject;
+    public Lazy<String> messageSubject;
+    public OLBAPIService apiService;
+    public MakeDepositConfirmFragment fragment;
+    public Lazy<Boolean> loadingSubject;
+
+    /**
+     * Builds two streams: loading triggers background work whose result goes to CallbackDispatcher
+     * 13, and enabled triggers a background map whose output, paired with the current account,
+     * goes to DepositResultHandler 0.
+     */
+    @Override
+    public final void load() {
+        // withLatestFrom emits nothing until accountSubject has produced a value, so loading
+        // before an account is set is dropped.
+        Stream deposit = loadingSubject
+                .withLatestFrom(accountSubject, new ErrorHandler(21))
+                .observeOn(Schedulers.background)
+                .map(new ActionHandler(6, this))
+                .observeOn(MainSchedulers.mainThread());
+        CallbackDispatcher mapper2 = new CallbackDispatcher(13, this);
+        Stream enabled = enabledSubject
+                .observeOn(MainSchedulers.mainThread())
+                .withLatestFrom(accountSubject, new ErrorHandler(21))
+                .map(new ActionDispatcher(19, this))
+                .observeOn(Schedulers.background)
+                .map(new AbstractLabelBinding(1, this))
+                .withLatestFrom(accountSubject, new ValueCombiner(8))
+                .observeOn(MainSchedulers.mainThread());
+        DepositResultHandler mapper1 = new DepositResultHandler(0, this);
+
+        ((CompositeDisposable) disposables).addAll(
+                deposit.subscribe(mapper2),
+                enabled.subscribe(mapper1)
+        );
+    }
+
+    @Override
+    public final void setFragment(MakeDepositConfirmFragment view) {
+        fragment = view;
+    }
+}

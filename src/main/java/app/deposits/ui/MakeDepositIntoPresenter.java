@@ -1,0 +1,60 @@
+package app.deposits.ui;
+
+import app.transfer.ui.ActionDispatcher;
+
+import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.deposits.MakeDepositIntoFragment;
+
+import components.ErrorHandler;
+
+import depositdata.DisplayMode;
+
+import java.util.List;
+
+import lifecycle.CompositeDisposable;
+
+import mainthread.MainSchedulers;
+
+import mappers.AccountListMapper;
+
+import schedulers.Schedulers;
+
+import subjects.Lazy;
+
+import subscriptions.Disposable;
+
+public final class MakeDepositIntoPresenter extends MakeDepositIntoBase {
+    public Lazy<Boolean> loadingSubject;
+    public MakeDepositIntoFragment fragment;
+    public Lazy<DisplayMode> depositSubject;
+    public Lazy<List<Account>> accountsSubject;
+
+    /**
+     * The account list is mapped on a background scheduler and returned to the main thread before
+     * ActionDispatcher 20 receives it.
+     */
+    @Override
+    public final void load() {
+        Disposable remoteDisposable = accountsSubject
+                .observeOn(Schedulers.background)
+                .map(new AccountListMapper())
+                .observeOn(MainSchedulers.mainThread())
+                .subscribe(new ActionDispatcher(20, this));
+
+        // This chain has no observeOn, so it runs on whatever thread emits on loadingSubject, and
+        // only after depositSubject holds a value.
+        Disposable mainThreadLocalDisposable = loadingSubject
+                .withLatestFrom(depositSubject, new ErrorHandler(21))
+                .subscribe(new AbstractLabelBinding(2, this));
+
+        ((CompositeDisposable) disposables).addAll(
+                remoteDisposable,
+                mainThreadLocalDisposable
+        );
+    }
+
+    @Override
+    public final void setFragment(MakeDepositIntoFragment view) {
+        this.fragment = view;
+    }
+}

@@ -1,0 +1,156 @@
+package app.di.providers2;
+
+import Aa.ApiModule;
+
+import D7.PerformanceUtils;
+
+import E2.CommonUtils;
+
+import Ea.IntoPresenterModule;
+
+import F6.CaptureNode;
+
+import P6.AlertHistoryDetailsInjector;
+
+import S9.Scheduler;
+
+import X9.Source;
+
+import Y6.Formatter;
+
+import android.app.Application;
+
+import c7.DoubleCheck;
+import c7.IndexedProvider;
+
+import e9.Presenter;
+
+import java.util.concurrent.Executor;
+
+import l7.AlertsSubcomponent;
+import l7.CacheStore;
+import l7.CaptureConfig;
+import l7.CaptureConfigFactory;
+import l7.EventBus;
+import l7.EventBusFactory;
+import l7.IndustrialLoop;
+import l7.Interceptor;
+import l7.LoginController;
+import l7.NetworkMonitor;
+import l7.Repository;
+import l7.ServiceFactory;
+import l7.SourceFactory;
+import l7.WorkerFactory;
+
+import mb.AlertsSettingsHolder;
+
+import n7.AbstractFiveViewBinding;
+import n7.AccountOverviewParentInjector;
+import n7.AlertsSettingsInjector;
+import n7.ApiFactory;
+import n7.CacheProvider;
+import n7.CommonProvider;
+import n7.DataModule;
+import n7.DefaultFactory;
+import n7.ImageFrameEvent;
+import n7.IndexedFragmentInjectorFactory;
+import n7.ListProvider;
+import n7.LoginStep;
+import n7.MainExecutorProvider;
+import n7.NetworkModule;
+import n7.PagesSourceFactory;
+import n7.PostviewRequest;
+import n7.PresenterFactory;
+import n7.ViewEventHost;
+
+import p7.AbstractLabelBinding;
+import p7.StateHolder;
+
+import sa.Provider;
+
+import y6.Database;
+
+/**
+ * Holds the application-wide bindings. All of them except listenerRegistry are wrapped in
+ * DoubleCheck.of. Bindings are assigned in dependency order in the constructor.
+ */
+public final class AppComponent {
+    public final Provider<Application> application;
+    public final Provider<AlertsSubcomponent> config;
+    public final Provider<String> baseUrl;
+    public final Provider<Presenter> clock;
+    public final Provider<Scheduler> schedulerPrimary;
+    public final Provider<Scheduler> schedulerSecondary;
+    public final Provider<Scheduler> schedulerIo;
+    public final Provider<EventBus> eventBus;
+    public final Provider<Source<String>> pagesSource;
+    public final Provider<Source<String>> pagesSourceAlt;
+    public final Provider<Repository> repository;
+    public final Provider<Database> database;
+    public final Provider<CacheStore> cacheStore;
+    public final Provider<Source<String>> cacheStoreAlt;
+    public final Provider<Formatter> sessionStore;
+    public final Provider<LoginController> requestFactory;
+    public final IndexedFragmentInjectorFactory listenerRegistry;
+    public final Provider<NetworkMonitor> networkMonitor;
+    public final Provider<LoginController> responseFactory;
+    public final Provider<Interceptor> interceptor;
+    public final Provider<StateHolder> lifecycleObserver;
+    public final Provider<LoginController> requestSender;
+    public final Provider<CaptureConfig> resultCache;
+    public final Provider<Executor> mainExecutor;
+    public final Provider<WorkerFactory> workerFactory;
+    public final Provider<Executor> backgroundExecutor;
+    public final Provider<Executor> ioExecutor;
+
+    /**
+     * Order matters here. Each binding reads fields assigned above it, and Java rejects reading a
+     * final field before it is assigned, so moving a line above its dependencies stops it
+     * compiling.
+     */
+    public AppComponent(IntoPresenterModule intoPresenterModule, IntoPresenterModule intoPresenterModule2, CaptureNode captureNode, DataModule dataModule, NetworkModule networkModule, CommonUtils commonUtils, AlertsSettingsHolder alertsSettingsHolder, ApiModule apiModule, PerformanceUtils performanceUtils, AlertHistoryDetailsInjector alertHistoryDetailsInjector, AbstractFiveViewBinding abstractFiveViewBinding) {
+        // captureNode feeds both application here and workerFactory further down. The local
+        // aliases delay and delay2 pass the same wrapped instance on to config and clock.
+        Provider delay = DoubleCheck.of(new ViewEventHost(0, captureNode));
+        this.application = delay;
+        this.config = DoubleCheck.of(new ServiceFactory(delay));
+        Provider delay2 = DoubleCheck.of(new ImageFrameEvent(1, intoPresenterModule));
+        this.baseUrl = delay2;
+        this.clock = DoubleCheck.of(new PresenterFactory(intoPresenterModule, delay2));
+        this.schedulerPrimary = DoubleCheck.of(new PostviewRequest());
+        this.schedulerSecondary = DoubleCheck.of(new AccountOverviewParentInjector());
+        this.schedulerIo = DoubleCheck.of(new ApiFactory());
+        // The event bus takes all three schedulers, so they must be assigned before this line.
+        this.eventBus = DoubleCheck.of(new EventBusFactory(this.schedulerPrimary, this.schedulerSecondary, this.schedulerIo));
+        this.pagesSource = DoubleCheck.of(new PagesSourceFactory(dataModule, this.application));
+        this.pagesSourceAlt = DoubleCheck.of(new CommonProvider(networkModule));
+        this.repository = DoubleCheck.of(new ViewEventHost(1, networkModule));
+        // database is built before cacheStore, which wraps it, and cacheStoreAlt in turn wraps
+        // cacheStore. The chain is database, then cacheStore, then cacheStoreAlt.
+        this.database = DoubleCheck.of(new ImageFrameEvent(0, alertHistoryDetailsInjector));
+        this.cacheStore = DoubleCheck.of(new CommonProvider(commonUtils, this.database, 0));
+        this.cacheStoreAlt = DoubleCheck.of(new SourceFactory(commonUtils, this.cacheStore));
+        this.sessionStore = DoubleCheck.of(new ListProvider(0, alertHistoryDetailsInjector));
+        // requestFactory, responseFactory and requestSender are all LoginController bindings. Each
+        // is built from alertsSettingsHolder and application through a different factory, so they
+        // are separate instances.
+        this.requestFactory = DoubleCheck.of(new AlertsSettingsInjector(alertsSettingsHolder, this.application));
+        // The only binding not wrapped in DoubleCheck. This one instance is shared by
+        // networkMonitor and resultCache.
+        IndexedFragmentInjectorFactory industrialEdge = new IndexedFragmentInjectorFactory();
+        this.listenerRegistry = industrialEdge;
+        this.networkMonitor = DoubleCheck.of(new IndustrialLoop(this.requestFactory, this.application, industrialEdge));
+        this.responseFactory = DoubleCheck.of(new LoginStep(alertsSettingsHolder, this.application));
+        this.interceptor = DoubleCheck.of(new SourceFactory(this.responseFactory));
+        // Wraps a shared Holder.instance instead of a factory built here.
+        this.lifecycleObserver = DoubleCheck.of(AbstractLabelBinding.Holder.instance);
+        this.requestSender = DoubleCheck.of(new DefaultFactory(alertsSettingsHolder, this.application));
+        this.resultCache = DoubleCheck.of(new CaptureConfigFactory(this.requestSender, this.listenerRegistry));
+        // abstractFiveViewBinding backs all three executors. mainExecutor must come before
+        // workerFactory, which takes it as a dependency.
+        this.mainExecutor = DoubleCheck.of(new MainExecutorProvider(abstractFiveViewBinding));
+        this.workerFactory = DoubleCheck.of(new CommonProvider(captureNode, this.mainExecutor, 1));
+        this.backgroundExecutor = DoubleCheck.of(new IndexedProvider(2, abstractFiveViewBinding));
+        this.ioExecutor = DoubleCheck.of(new CacheProvider(1, abstractFiveViewBinding));
+    }
+}

@@ -1,0 +1,37 @@
+package app.di.providers2;
+
+import D7.PerformanceUtils;
+
+import java.util.concurrent.Executor;
+
+import sa.Provider;
+
+import y6.Database;
+
+public final class SwitchingProvider implements Provider {
+    public final AppComponent component;
+    public final int providerId;
+
+    public SwitchingProvider(AppComponent component, int providerId) {
+        this.providerId = providerId;
+        this.component = component;
+    }
+
+    @Override // sa.Provider
+    public final Object get() {
+        // providerId picks the binding: 0 returns the database and any other value, negatives
+        // included, returns the background executor, so no id throws here.
+        switch (providerId) {
+            case 0:
+                Database t0 = component.database.get();
+                // Each value passes through checkComponentNonNull before it is handed to the
+                // caller.
+                PerformanceUtils.checkComponentNonNull(t0);
+                return t0;
+            default:
+                Executor t1 = component.backgroundExecutor.get();
+                PerformanceUtils.checkComponentNonNull(t1);
+                return t1;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.di.providers2;
+
+import D7.PerformanceUtils;
+
+import X9.Source;
+
+import l7.CacheStore;
+
+import sa.Provider;
+
+public final class SwitchingProvider2 implements Provider {
+    public final AppComponent component;
+    public final int providerId;
+
+    public SwitchingProvider2(AppComponent component, int providerId) {
+        this.providerId = providerId;
+        this.component = component;
+    }
+
+    @Override // sa.Provider
+    public final Object get() {
+        // Id 0 returns the cache store; every other id returns the alternate pages source, so an
+        // unknown id still yields a value.
+        switch (providerId) {
+            case 0:
+                CacheStore t0 = component.cacheStore.get();
+                // Each value passes through checkComponentNonNull before it is returned.
+                PerformanceUtils.checkComponentNonNull(t0);
+                return t0;
+            default:
+                Source<String> t1 = component.pagesSourceAlt.get();
+                PerformanceUtils.checkComponentNonNull(t1);
+                return t1;
+        }
+    }
+}

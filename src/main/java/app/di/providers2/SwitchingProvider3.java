@@ -1,0 +1,36 @@
+package app.di.providers2;
+
+import D7.PerformanceUtils;
+
+import X9.Source;
+
+import l7.Repository;
+
+import sa.Provider;
+
+public final class SwitchingProvider3 implements Provider {
+    public final AppComponent component;
+    public final int providerId;
+
+    public SwitchingProvider3(AppComponent component, int providerId) {
+        this.providerId = providerId;
+        this.component = component;
+    }
+
+    @Override // sa.Provider
+    public final Object get() {
+        // Id 0 returns the pages source; any other id returns the repository, so unexpected ids
+        // fall through to the repository.
+        switch (providerId) {
+            case 0:
+                Source<String> t0 = component.pagesSource.get();
+                // Each value passes through checkComponentNonNull before it is returned.
+                PerformanceUtils.checkComponentNonNull(t0);
+                return t0;
+            default:
+                Repository t1 = component.repository.get();
+                PerformanceUtils.checkComponentNonNull(t1);
+                return t1;
+        }
+    }
+}

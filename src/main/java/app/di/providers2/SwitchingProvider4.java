@@ -1,0 +1,36 @@
+package app.di.providers2;
+
+import android.app.Application;
+
+import D7.PerformanceUtils;
+
+import l7.CaptureConfig;
+
+import sa.Provider;
+
+public final class SwitchingProvider4 implements Provider {
+    public final AppComponent component;
+    public final int providerId;
+
+    public SwitchingProvider4(AppComponent component, int providerId) {
+        this.providerId = providerId;
+        this.component = component;
+    }
+
+    @Override // sa.Provider
+    public final Object get() {
+        // Id 0 returns the Application; any other id, negatives included, returns the result
+        // cache, so no id throws here.
+        switch (providerId) {
+            case 0:
+                Application t0 = component.application.get();
+                // Each value passes through checkComponentNonNull before it is returned.
+                PerformanceUtils.checkComponentNonNull(t0);
+                return t0;
+            default:
+                CaptureConfig t1 = component.resultCache.get();
+                PerformanceUtils.checkComponentNonNull(t1);
+                return t1;
+        }
+    }
+}

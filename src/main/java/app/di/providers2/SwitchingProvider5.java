@@ -1,0 +1,36 @@
+package app.di.providers2;
+
+import D7.PerformanceUtils;
+
+import java.util.concurrent.Executor;
+
+import l7.EventBus;
+
+import sa.Provider;
+
+public final class SwitchingProvider5 implements Provider {
+    public final AppComponent component;
+    public final int providerId;
+
+    public SwitchingProvider5(AppComponent component, int providerId) {
+        this.providerId = providerId;
+        this.component = component;
+    }
+
+    @Override // sa.Provider
+    public final Object get() {
+        // Id 0 returns the IO executor; every other id returns the event bus, so an unknown id
+        // never fails here.
+        switch (providerId) {
+            case 0:
+                Executor t0 = component.ioExecutor.get();
+                // Each value passes through checkComponentNonNull before it is returned.
+                PerformanceUtils.checkComponentNonNull(t0);
+                return t0;
+            default:
+                EventBus t1 = component.eventBus.get();
+                PerformanceUtils.checkComponentNonNull(t1);
+                return t1;
+        }
+    }
+}

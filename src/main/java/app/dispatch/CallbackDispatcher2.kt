@@ -1,0 +1,445 @@
+package app.dispatch
+
+import accountdata.AccountsSource
+import android.text.TextUtils
+import android.util.Base64
+import android.util.Log
+import android.util.Pair
+import androidx.camera.core.impl.DeferrableSurface
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.fragment.app.Fragment
+import com.selnedex.honeybadger.accounts.AccountOverviewFragment
+import com.selnedex.honeybadger.accounts.AccountTransactionsFragment
+import com.selnedex.honeybadger.accounts.InstantBalanceFragment
+import com.selnedex.honeybadger.common.fragments.CustomDialogFragment
+import com.selnedex.honeybadger.common.fragments.ListDialogFragment
+import com.selnedex.honeybadger.common.model.AddA2aTransferAccountRequest
+import com.selnedex.honeybadger.common.model.AddA2aTransferAccountResponse
+import com.selnedex.honeybadger.common.model.BaseResponse
+import com.selnedex.honeybadger.common.model.ExternalUserAccount
+import com.selnedex.honeybadger.common.model.GetPublicKeyResponse
+import com.selnedex.honeybadger.common.model.SecureMessage
+import com.selnedex.honeybadger.common.model.SecureMessagesDetails
+import com.selnedex.honeybadger.common.model.SecureMessagesResponse
+import com.selnedex.honeybadger.common.navigation.NavigationFragment
+import com.selnedex.honeybadger.location.SearchFragment
+import com.selnedex.honeybadger.messaging.MessageReplyFragment
+import com.selnedex.honeybadger.messaging.MessagesFragment
+import com.selnedex.honeybadger.messaging.NewMessageFragment
+import com.selnedex.honeybadger.payments.BillPayMenuFragment
+import com.selnedex.honeybadger.payments.add.NewPaymentFragment
+import com.selnedex.honeybadger.payments.add.NewPaymentFromFragment
+import com.selnedex.honeybadger.payments.autopay.AutoPayConfirmFragment
+import com.selnedex.honeybadger.payments.autopay.AutoPaySuccessFragment
+import com.selnedex.honeybadger.payments.autopay.ManageAutoPayFragment
+import com.selnedex.honeybadger.payments.zenrenex.ZenreNexFragment
+import com.selnedex.honeybadger.payments.zenrenex.ZenreNexResultFragment
+import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsCourtesyOverdraftDisclosureFragment
+import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsCreditLineDisclosureFragment
+import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsFragment
+import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsResultFragment
+import com.google.android.material.tabs.TabLayout
+import com.google.firebase.perf.metrics.Trace
+import ebill.EBillPaymentHandler
+import messagedata.SecureMessagesSource
+import messagedata.ZipCombiner
+import messagemodel.MessageSubject
+import navigation.NavigationActivity
+import newpayment.CreditLineHandler
+import newpayment.ExternalAccountHandler
+import newpayment.PaymentDateHandler
+import newpayment.PaymentSubmitHandler
+import paymentmodel.DisclosureType
+import paymentmodel.Payment
+import scheduledpayment.ScheduledPaymentHandler
+import transfer.TransferAccountHandler
+import transfermodel.ExternalAccountForm
+import util.AccountTypes
+import util.CryptoUtils
+import util.TokenUtils
+import java.nio.charset.StandardCharsets
+import java.security.KeyPair
+import java.util.ArrayList
+import java.util.Collections
+import java.util.Date
+import javax.crypto.Cipher
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
+
+/** Single callback class whose behaviour is selected by [kind]; [target] is the object it acts on. */
+class CallbackDispatcher2(val kind: Int, val target: Any)
+    : Y9.c_2<Any>, CallbackToFutureAdapter.Resolver<Void>, Y9.f_2<Any, Any>, q7.a_2.a_3<Any>,
+    CustomDialogFragment.OnDismissListener
+{
+    // This registers the target with the provided component. The debug line is only written when
+    // that tag is loggable at level 3 (DEBUG).
+    override fun a(provider: q7.b_2<Any>) {
+        (provider.get() as Q7.a_2).a(target as E6.d_2)
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d("FirebaseCrashlytics", "Registering RemoteConfig Rollouts subscriber", null)
+        }
+    }
+
+    // This branches on kind; each case casts obj and target to the types it expects, so a
+    // mismatched pairing throws ClassCastException.
+    override fun accept(obj: Any) {
+        when (kind) {
+            0 -> {
+                obj as List<*>
+                val fragment = target as SearchFragment
+                // The appointment button is hidden (8 is View.GONE) unless the feature flag is on;
+                // the emitted list itself is not used.
+                if (!fragment.featureFlags.isEnabled(null, "mobAppointmentScheduling")) {
+                    fragment.binding.scheduleAppointmentButton.setVisibility(8)
+                }
+            }
+            2 -> {
+                val fragment = target as MessageReplyFragment
+                // The reply text is pushed before the send click, so a send handler reading the
+                // latest reply sees the current input.
+                fragment.replyText.d(fragment.binding.messageInput.getText().toString())
+                fragment.sendClicks.d(true)
+            }
+            3 -> {
+                val tab = obj as TabLayout.g
+                val fragment = target as MessagesFragment
+                fragment.selectTab(tab.d)
+            }
+            5 -> {
+                val fragment = target as NewMessageFragment
+                val list: List<MessageSubject> = fragment.subjects
+                val titles = ArrayList<Any>()
+                for (subject in list) {
+                    titles.add(subject.title)
+                }
+                val selections = fragment.subjectSelections
+                val dialog = ListDialogFragment<Any>()
+                // The dialog is not cancelable, so a subject can only be chosen or dismissed
+                // through the dialog's own controls.
+                dialog.setStyle(1, 2132082702)
+                dialog.setCancelable(false)
+                dialog.selections = selections
+                dialog.items.addAll(titles)
+                dialog.titleRes = 2132018204
+                dialog.title = null
+                dialog.multiSelect = false
+                dialog.showSearch = false
+                dialog.selectedItem = null
+                dialog.show(fragment.getParentFragmentManager(), "subjects_dialog")
+            }
+            7 -> (target as BillPayMenuFragment).navigateTo(ZenreNexFragment::class.java, false)
+            8 -> {
+                val payment = obj as Payment
+                val handler = target as PaymentSubmitHandler
+                // Transfers go to the disclosure or confirmation step depending on hasDisclosure;
+                // every other payment raises navigation event 4.
+                if (payment.isTransfer) {
+                    if (payment.hasDisclosure) {
+                        handler.disclosureEvents.d(true)
+                    } else {
+                        handler.confirmationEvents.d(true)
+                    }
+                } else {
+                    handler.navigationEvents.c(4)
+                }
+            }
+            9 -> {
+                val pair = obj as Pair<*, *>
+                val handler = target as PaymentDateHandler
+                val second = pair.second as Payment
+                // The chosen date is written into the payment before the update is published, and
+                // only then is the picker popped.
+                second.paymentDate = pair.first as Date
+                handler.paymentUpdates.d(second)
+                val fragment: Fragment = handler.fragment
+                // If the fragment is detached, activity is null and the back navigation is
+                // skipped; the update has still been sent.
+                if (fragment.activity != null) {
+                    fragment.activity!!.onBackPressed()
+                }
+            }
+            10 -> {
+                val payment = obj as Payment
+                val fragment = target as NewPaymentFragment
+                fragment.hasMemo = !TextUtils.isEmpty(payment.memo)
+                // Overdraft eligibility needs both a transfer and an eligible account type.
+                fragment.overdraftEligible = payment.isTransfer && AccountTypes.isOverdraftEligible(payment.accountType)
+            }
+            12 -> {
+                val args = arrayOfNulls<Any>(1)
+                val account = obj as ExternalUserAccount
+                val fragment = (target as ExternalAccountHandler).fragment
+                args[0] = account.getBankName()
+                val message = fragment.getString(2132018906, *args)
+                val confirmClicks: ra.c_2<Boolean> = fragment.confirmClicks
+                val cancelClicks = fragment.cancelClicks
+                // Kind 11 only clears confirmDialog when the dialog is dismissed, so the fragment
+                // drops its reference after the dialog closes.
+                val dismissListener = CallbackDispatcher2(11, fragment)
+                val dialog = CombinerDispatcher.newCustomDialog(1, 2132082701, true)
+                dialog.titleRes = 2132018904
+                dialog.title = null
+                // The message string is set directly, so messageRes is 0 to leave the formatted
+                // text in place.
+                dialog.messageRes = 0
+                dialog.message = message
+                dialog.positiveButtonRes = 2132018904
+                dialog.positiveButtonColorAttr = 2130969815
+                dialog.negativeButtonRes = 2132018689
+                dialog.neutralButtonRes = 0
+                dialog.iconRes = 0
+                dialog.layoutRes = 0
+                dialog.positiveClicks = confirmClicks
+                dialog.negativeClicks = cancelClicks
+                dialog.neutralClicks = null
+                dialog.dismissListener = dismissListener
+                dialog.showCloseButton = false
+                dialog.linkText = null
+                fragment.confirmDialog = dialog
+                if (fragment.activity != null) {
+                    fragment.confirmDialog.show(fragment.activity!!.getSupportFragmentManager(), "cancel_confirm_dialog")
+                }
+            }
+            13 -> {
+                val payment = obj as Payment
+                val handler = target as CreditLineHandler
+                // Only transfers into a credit line request the credit-line disclosure; everything
+                // else goes straight back.
+                if (payment.isTransfer && AccountTypes.isCreditLine(payment.accountType)) {
+                    val disclosureType = DisclosureType.TO_CREDIT_LINE
+                    handler.disclosureTypes.d(disclosureType)
+                } else {
+                    val fragment: Fragment = handler.fragment
+                    if (fragment.activity != null) {
+                        fragment.activity!!.onBackPressed()
+                    }
+                }
+            }
+            14 -> {
+                val fragment = target as AutoPayConfirmFragment
+                fragment.getNavigation().d(7)
+            }
+            16 -> (target as EventLambda).invoke(obj)
+            17 -> {
+                val fragment: Fragment = target as AutoPaySuccessFragment
+                // Navigation only happens when the host is a NavigationActivity; under any other
+                // host the callback does nothing.
+                if (fragment.activity is NavigationActivity) {
+                    val activity = fragment.activity
+                    (activity as NavigationActivity).navigateTo(ManageAutoPayFragment::class.java, false)
+                }
+            }
+            18 -> (target as UpdateLambda).invoke(obj)
+            19 -> {
+                val payment = obj as Payment
+                val handler = target as EBillPaymentHandler
+                handler.paymentUpdates.d(payment)
+                val fragment: Fragment = handler.fragment
+                if (fragment.activity != null) {
+                    fragment.activity!!.onBackPressed()
+                }
+            }
+            20 -> {
+                val intValue = obj as Int
+                (target as ZenreNexFragment).selectPage(intValue)
+            }
+            21 -> {
+                val fragment: Fragment = target as ZenreNexResultFragment
+                if (fragment.parentFragment is NavigationFragment) {
+                    (fragment.parentFragment as NavigationFragment).navigateTo(ScheduledPaymentsFragment::class.java, true)
+                }
+            }
+            22 -> {
+                val disclosureType = obj as DisclosureType
+                val fragment = target as ScheduledPaymentsFragment
+                val childFragmentManager = fragment.getChildFragmentManager()
+                val transaction = ZipCombiner.beginTransaction(childFragmentManager, childFragmentManager)
+                // Ordinal 0 shows the credit-line disclosure and ordinal 1 the overdraft
+                // disclosure. Any other ordinal keeps the previous disclosureFragment, which may
+                // be null.
+                val ordinal = disclosureType.ordinal
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        fragment.analytics.logEvent("view_payment_overdraft_disclosure", null)
+                        val observable = fragment.overdraftStatus.n(U9.a_2.a())
+                        // The overdraft status subscription is added to the fragment's disposables
+                        // so it is released along with the fragment.
+                        val disposable = ha.x_2(observable).p(ConsumerDispatcher(21, fragment))
+                        fragment.disposables.a(disposable)
+                        fragment.disclosureFragment = ScheduledPaymentsCourtesyOverdraftDisclosureFragment()
+                    }
+                } else {
+                    fragment.analytics.logEvent("view_payment_to_disclosure", null)
+                    fragment.disclosureFragment = ScheduledPaymentsCreditLineDisclosureFragment()
+                }
+                // The list and actions are hidden before the disclosure is added over the same
+                // container.
+                fragment.setActionsVisible(false, true)
+                fragment.setListVisible(false)
+                transaction.setCustomAnimations(2130772023, 2130772030, 2130772023, 2130772030)
+                transaction.f(2131362548, fragment.disclosureFragment, null)
+                // The disclosure is added to the back stack, so Back removes it.
+                transaction.d(null)
+                transaction.k(false)
+            }
+            23 -> {
+                val payment = obj as Payment
+                val handler = target as ScheduledPaymentHandler
+                if (payment.isTransfer) {
+                    if (payment.hasDisclosure) {
+                        handler.disclosureEvents.d(true)
+                    } else {
+                        handler.confirmationEvents.d(true)
+                    }
+                } else {
+                    // This mirrors kind 8, but non-transfers raise navigation event 5.
+                    handler.navigationEvents.c(5)
+                }
+            }
+            24 -> (target as ScheduledPaymentsResultFragment).doneClicks.d(true)
+            25 -> (target as AccountOverviewFragment).refreshRequests.d(true)
+            26 -> (target as AccountTransactionsFragment).refreshTransactions()
+            else -> {
+                // Every kind not listed above falls through to here and treats target as an
+                // InstantBalanceFragment.
+                val fragment: Fragment = target as InstantBalanceFragment
+                if (fragment.activity != null) {
+                    fragment.activity!!.onBackPressed()
+                }
+            }
+        }
+    }
+
+    override fun apply(obj: Any): Any {
+        return when (kind) {
+            4 -> {
+                val pair = obj as Pair<*, *>
+                val messagesSource = target as SecureMessagesSource
+                val second = pair.second as SecureMessagesResponse
+                val result = if (second.getSuccess()) {
+                    val secureMessagesDetails: SecureMessagesDetails? = second.getSecureMessagesDetails()
+                    val first = pair.first as KeyPair
+                    val trace: Trace = z7.b_2.a("Decrypt Secure Messages")
+                    val secureMessages: List<SecureMessage>
+                    if (secureMessagesDetails != null && secureMessagesDetails.getSecureMessages() != null) {
+                        // Tab 0 uses the inbox cipher name; every other tab value is tracked as
+                        // the sent mailbox.
+                        val cipherName = if (messagesSource.fragment.selectedTab == 0) "cbiInboxMessageEncryption" else "cbiSentMessageEncryption"
+                        // The IV and key arrive wrapped with the local key pair's public half, so
+                        // both are unwrapped with the private key and then Base64-decoded before
+                        // use.
+                        val iv = Base64.decode(CryptoUtils.decrypt(first.getPrivate(), secureMessagesDetails.getiV()), 0)
+                        val key = Base64.decode(CryptoUtils.decrypt(first.getPrivate(), secureMessagesDetails.getKey()), 0)
+                        CryptoUtils.trackEncryption(cipherName)
+                        if (iv != null && key != null) {
+                            // Each message body is AES-encrypted with the key and IV unwrapped above.
+                            for (message in secureMessagesDetails.getSecureMessages()) {
+                                val body = message.getBody()
+                                val length = key.size
+                                var decrypted = ""
+                                // An empty key or IV skips decryption, and the message body is
+                                // replaced with an empty string rather than left as ciphertext.
+                                if (length > 0 && iv.size > 0) {
+                                    val spec = SecretKeySpec(key, "AES")
+                                    try {
+                                        val instance = Cipher.getInstance("AES/CBC/PKCS7Padding")
+                                        // Mode 2 is Cipher.DECRYPT_MODE. PKCS7 padding is stripped
+                                        // by doFinal, so a wrong key usually ends in the catch
+                                        // below.
+                                        instance.init(2, spec, IvParameterSpec(iv))
+                                        decrypted = String(instance.doFinal(Base64.decode(body, 0)), StandardCharsets.UTF_8)
+                                    } catch (e: Exception) {
+                                        D6.e_2.a().b(e)
+                                    }
+                                }
+                                // Bodies are overwritten in place, so the returned list is the
+                                // same list that came in the response, now holding plaintext.
+                                message.setBody(decrypted)
+                            }
+                            secureMessages = secureMessagesDetails.getSecureMessages()
+                            // The trace is stopped on every branch so that each started trace ends
+                            // once, whether or not there were messages to decrypt.
+                            trace.stop()
+                        } else {
+                            secureMessages = Collections.emptyList()
+                            trace.stop()
+                        }
+                    } else {
+                        secureMessages = Collections.emptyList()
+                        trace.stop()
+                    }
+                    // The decrypted list is paired with the original response so that downstream
+                    // code still sees the success flag and other details.
+                    S9.l_2.i(S9.l_2.m(secureMessages), S9.l_2.m(second), ZipCombiner(2))
+                } else {
+                    // An unsuccessful response still emits a pair, with an empty message list, so
+                    // subscribers always receive both halves.
+                    S9.l_2.i(S9.l_2.m(Collections.emptyList<Any>()), S9.l_2.m(second), ZipCombiner(2))
+                }
+                result
+            }
+            // Any kind not matched above is handled by the else branch as a transfer-account
+            // request, so unknown kinds reach that cast.
+            15 -> (target as MapperLambda).invoke(obj) as ta.x_2<*>
+            27 -> {
+                obj as Boolean
+                val source = target as AccountsSource
+                val token = TokenUtils.getToken(source.storage)
+                source.api.getAccounts(token)
+            }
+            else -> {
+                val pair = obj as Pair<*, *>
+                val handler = target as TransferAccountHandler
+                val first = pair.first as GetPublicKeyResponse
+                val second = pair.second as ExternalAccountForm
+                val request = AddA2aTransferAccountRequest()
+                request.setAccountName(second.accountName)
+                request.setAccountType(second.accountType)
+                // The account number is encrypted with the server-supplied public key and is never
+                // put into the request in clear.
+                val encrypted = CryptoUtils.encrypt(first.getPublicKey(), second.accountNumber)
+                // If encryption yields nothing, no request is sent; a failed response is emitted
+                // instead, so the caller sees success == false.
+                val result = if (TextUtils.isEmpty(encrypted)) {
+                    val response: BaseResponse = AddA2aTransferAccountResponse()
+                    response.setSuccess(false)
+                    S9.l_2.m(response)
+                } else {
+                    request.setAccountNumber(encrypted)
+                    // Only "retail", matched case-insensitively, sends first and last name; every
+                    // other account type sends a business name.
+                    if ("retail".equals(second.accountType, ignoreCase = true)) {
+                        request.setFirstName(second.firstName)
+                        request.setLastName(second.lastName)
+                    } else {
+                        request.setBusinessName(second.businessName)
+                    }
+                    if (second.saveAccount) {
+                        request.setSaveOption(true)
+                    } else {
+                        request.setSaveOption(false)
+                    }
+                    // The API result is combined with the encrypted number so that the next step
+                    // has both.
+                    S9.l_2.i(handler.api.addA2aTransferAccount(request), S9.l_2.m(encrypted), CombinerDispatcher(11))
+                }
+                result
+            }
+        }
+    }
+
+    override fun onDismissed() {
+        (target as NewPaymentFromFragment).confirmDialog = null
+    }
+
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any {
+        val deferrableSurface = target as DeferrableSurface
+        // The completer is stored under the surface's lock so that readers under the same lock see
+        // it.
+        synchronized(deferrableSurface.a) {
+            deferrableSurface.d = completer
+        }
+        // The returned string only labels the future for debugging.
+        return "DeferrableSurface-termination($deferrableSurface)"
+    }
+}

@@ -1,0 +1,38 @@
+package app.dispatch;
+
+import app.search.AccountsSource;
+
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.location.SearchFragment;
+
+public final class SearchPresenter extends BasePresenter {
+    public SearchFragment searchFragment;
+    public boolean searchEnabled;
+    public OLBAPIService apiService;
+    public ra.c_2<AccountsSource> accountsSubject;
+
+    /**
+     * Account updates arrive on the main thread for the first step, move to a background scheduler
+     * for the second, then return to the main thread for the consumer that touches the fragment.
+     */
+    @Override
+    public final void bind() {
+        U9.b_2 mainScheduler = U9.a_2.a();
+        ca.h_2 disposable = this.accountsSubject.n(mainScheduler).k(new ConditionFunction(1, this)).n(qa.a_2.b).k(new FragmentCallback(1, this)).n(U9.a_2.a()).p(new CallbackDispatcher3(0, this));
+        ((V9.a_2) this.disposables).d(disposable);
+    }
+
+    /**
+     * Read by the result consumer to choose which empty-result message is shown.
+     */
+    @Override
+    public final boolean setSearchEnabled(boolean enabled) {
+        this.searchEnabled = enabled;
+        return enabled;
+    }
+
+    @Override
+    public final void attach(SearchFragment searchFragment) {
+        this.searchFragment = searchFragment;
+    }
+}

@@ -1,0 +1,48 @@
+package app.dispatch;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.selnedex.honeybadger.location.SearchFragment;
+
+public final class SearchViewConsumer implements functions.ResultConsumer {
+    public final int kind;
+    public final SearchFragment fragment;
+
+    public SearchViewConsumer(SearchFragment searchFragment, int i) {
+        this.kind = i;
+        this.fragment = searchFragment;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (kind) {
+            case 0:
+                SearchFragment searchFragment = fragment;
+                // 8 and 0 are View.GONE and View.VISIBLE, so each call flips the filter panel's
+                // visibility.
+                if (searchFragment.binding.filterPanel.getVisibility() == 8) {
+                    searchFragment.binding.filterPanel.setVisibility(0);
+                    break;
+                } else {
+                    searchFragment.binding.filterPanel.setVisibility(8);
+                    break;
+                }
+            default:
+                SearchFragment searchFragment2 = fragment;
+                searchFragment2.analyticsTracker.trackEvent(0);
+                // With no context the link is empty and parses to an empty Uri. Launching that is
+                // expected to fail quietly in the catch below.
+                String string = searchFragment2.getSafeContext() == null ? "" : searchFragment2.distanceFormatter.buildLink(searchFragment2.getSafeContext());
+                Intent intent = new Intent("android.intent.action.VIEW");
+                intent.setData(Uri.parse(string));
+                try {
+                    searchFragment2.startActivity(intent);
+                    break;
+                } catch (ActivityNotFoundException unused) {
+                    break;
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Tag<T> {
+}

@@ -1,0 +1,36 @@
+package app.factory;
+
+import app.accounts.ui.FeatureManager;
+import app.injection.network.UserDataStore;
+import app.transfer.ui.A2AAccountAdapter;
+import com.selnedex.honeybadger.common.model.A2AAccount;
+import transferdata.TransferCancelResult;
+import transfermodule.ModuleProvider;
+
+/**
+ * Factory for A2AAccountAdapter. Every get() resolves all six providers and builds a new adapter.
+ */
+public final class AccountDetailsProvider implements L8.b_2 {
+    public final sa.a_2<FeatureManager> contextProvider;
+    public final sa.a_2<UserDataStore> apiProvider;
+    public final sa.a_2<ra.c_2<TransferCancelResult>> detailsProvider;
+    public final sa.a_2<ra.c_2<Boolean>> flagProvider;
+    public final sa.a_2<ra.c_2<Integer>> countProvider;
+    public final sa.a_2<ra.c_2<A2AAccount>> a2aAccountsProvider;
+
+    public AccountDetailsProvider(ModuleProvider moduleProvider, sa.a_2<FeatureManager> provider, sa.a_2<UserDataStore> provider2, sa.a_2<ra.c_2<TransferCancelResult>> provider3, sa.a_2<ra.c_2<Boolean>> provider4, sa.a_2<ra.c_2<Integer>> provider5, sa.a_2<ra.c_2<A2AAccount>> provider6) {
+        this.contextProvider = provider;
+        this.apiProvider = provider2;
+        this.detailsProvider = provider3;
+        this.flagProvider = provider4;
+        this.countProvider = provider5;
+        this.a2aAccountsProvider = provider6;
+    }
+
+    @Override
+    public final Object get() {
+        // The argument order must match the A2AAccountAdapter constructor. Two Boolean- and
+        // Integer-typed subjects would compile even if swapped.
+        return new A2AAccountAdapter(this.contextProvider.get(), this.apiProvider.get(), this.detailsProvider.get(), this.flagProvider.get(), this.countProvider.get(), this.a2aAccountsProvider.get());
+    }
+}

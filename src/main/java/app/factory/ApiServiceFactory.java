@@ -1,0 +1,108 @@
+package app.factory;
+
+import alerts.AlertsSettingsHolder;
+import alerts.settings.ui.AlertAccountsAdapter;
+import auth.AuthAdapterFactory;
+import app.auth.NuanceAuthInterceptor;
+import checks.Preconditions;
+import converter.JsonConverterFactory;
+import di.Factory;
+import http.HttpClient;
+import httplog.LogInterceptor;
+import inject.Provider;
+import json.JsonMapper;
+import lazy.Lazy;
+import app.injection.network.UserDataStore;
+import rest.RestAdapter;
+import selection.SelectionState;
+import summary.SummaryLoader;
+
+import com.selnedex.honeybadger.common.services.NuanceAuthApiService;
+import com.selnedex.honeybadger.common.services.NuanceEngagementAPIService;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Kinds 0 to 2 use the four-argument constructor, and kind 3 is only set by the two-argument one.
+ */
+public final class ApiServiceFactory implements Factory {
+  // Selects which object get() builds.
+  public final int kind;
+  public final Provider olbapiServiceProvider;
+  /**
+   * Despite the name, its type depends on kind: a Provider for kinds 0 to 2, an
+   * AlertsSettingsHolder for kind 3.
+   */
+  public final Object applicationContextProvider;
+
+  public ApiServiceFactory(Object module,
+      Provider olbapiServiceProvider, Provider applicationContextProvider, int kind) {
+    this.kind = kind;
+    this.olbapiServiceProvider = olbapiServiceProvider;
+    this.applicationContextProvider = applicationContextProvider;
+  }
+
+  @Override
+  public final Object get() {
+    switch (kind) {
+      case 0: {
+        OLBAPIService service = (OLBAPIService) olbapiServiceProvider.get();
+        Lazy lazy = (Lazy) ((Provider) applicationContextProvider).get();
+        return new SummaryLoader(service, lazy);
+      }
+      case 1: {
+        NuanceAuthApiService nuanceAuthApiService = (NuanceAuthApiService) olbapiServiceProvider.get();
+        UserDataStore userDataStore = (UserDataStore) ((Provider) applicationContextProvider).get();
+        // Runs before any interceptor is built, so the store is ready before the first request.
+        userDataStore.prepare();
+        RestAdapter.Builder builder = new RestAdapter.Builder();
+        AuthAdapterFactory adapterFactory = new AuthAdapterFactory();
+        // Added straight to the list, so this factory is registered ahead of the JSON converter.
+        builder.factories.add(adapterFactory);
+        JsonMapper mapper = new JsonMapper();
+        builder.addFactory(new JsonConverterFactory(mapper));
+        builder.baseUrl("https://api.chat-vendor.example/engagementAPI/v2/customer/");
+        LogInterceptor logInterceptor = new LogInterceptor();
+        HttpClient.Builder clientBuilder = new HttpClient.Builder();
+        TimeUnit unit = TimeUnit.SECONDS;
+        // A connection times out after 15 seconds and a read after 45 seconds.
+        clientBuilder.connectTimeout(15L, unit);
+        clientBuilder.readTimeout(45L, unit);
+        NuanceAuthInterceptor authInterceptor = new NuanceAuthInterceptor(nuanceAuthApiService, userDataStore);
+        ArrayList interceptors = clientBuilder.interceptors;
+        // Interceptors run in insertion order: the auth interceptor first, then logging.
+        interceptors.add(authInterceptor);
+        interceptors.add(logInterceptor);
+        builder.client = new HttpClient(clientBuilder);
+        NuanceEngagementAPIService engagementService = builder.build().create(NuanceEngagementAPIService.class);
+        // Fails fast if create() returns null.
+        Preconditions.checkNotNullFromProvides(engagementService);
+        return engagementService;
+      }
+      case 2: {
+        OLBAPIService service = (OLBAPIService) olbapiServiceProvider.get();
+        Lazy lazy = (Lazy) ((Provider) applicationContextProvider).get();
+        return new AlertAccountsAdapter(service, lazy);
+      }
+      default: {
+        Lazy lazy = (Lazy) olbapiServiceProvider.get();
+        ((AlertsSettingsHolder) applicationContextProvider).getClass();
+        SelectionState state = new SelectionState(0);
+        state.source = lazy;
+        return state;
+      }
+    }
+  }
+
+  /**
+   * Sets kind to 3, so get() always builds a SelectionState.
+   */
+  public ApiServiceFactory(AlertsSettingsHolder applicationContextProvider, Provider olbapiServiceProvider) {
+    this.kind = 3;
+    this.applicationContextProvider = applicationContextProvider;
+    this.olbapiServiceProvider = olbapiServiceProvider;
+  }
+
+}

@@ -1,0 +1,55 @@
+package app.factory;
+
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+import alerts.settings.ui.AlertsHistoryPresenter;
+import app.common.AlertsModule;
+import app.dispatch.SearchPresenter;
+import app.messages.MessageHelper;
+
+/**
+ * Kind 0 builds an AlertsHistoryPresenter with an AlertsModule. Any other kind builds a
+ * SearchPresenter and requires a MessageHelper module.
+ */
+public final class ApiServiceProvider implements L8.b_2 {
+    public final int kind;
+    public final Object module;
+    public final sa.a_2 apiService;
+    public final sa.a_2 valueProvider;
+
+
+    public ApiServiceProvider(Object module, sa.a_2 apiService, sa.a_2 valueProvider, int kind) {
+        this.kind = kind;
+        this.module = module;
+        this.apiService = apiService;
+        this.valueProvider = valueProvider;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                {
+                    OLBAPIService apiService = (OLBAPIService) this.apiService.get();
+                    ra.c_2 valueProvider = (ra.c_2) this.valueProvider.get();
+                    ((AlertsModule) module).getClass();
+                    AlertsHistoryPresenter presenter = new AlertsHistoryPresenter();
+                    presenter.apiService = apiService;
+                    presenter.refreshSource = valueProvider;
+                    return presenter;
+                }
+            default:
+                {
+                    OLBAPIService apiService = (OLBAPIService) this.apiService.get();
+                    ra.c_2 valueProvider = (ra.c_2) this.valueProvider.get();
+                    ((MessageHelper) module).getClass();
+                    SearchPresenter presenter = new SearchPresenter();
+                    // A new search presenter always starts with search disabled.
+                    presenter.searchEnabled = false;
+                    presenter.apiService = apiService;
+                    presenter.accountsSubject = valueProvider;
+                    return presenter;
+                }
+        }
+    }
+}

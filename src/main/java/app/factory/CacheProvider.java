@@ -1,0 +1,34 @@
+package app.factory;
+
+/**
+ * Provider over a single module type. Kind 0 yields ra.a_2; every other kind yields ra.b_2.
+ */
+public final class CacheProvider implements L8.b_2 {
+    public final int kind;
+    public final com.google.android.gms.internal.measurement.e0_2 module;
+
+    /**
+     * The parameter names are swapped: id holds the module and obj holds the kind.
+     */
+    public CacheProvider(com.google.android.gms.internal.measurement.e0_2 id, int obj) {
+        this.kind = obj;
+        this.module = id;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                {
+                    // Throws NullPointerException if the module is null, before anything is built.
+                    module.getClass();
+                    return new ra.a_2<>();
+                }
+            default:
+                {
+                    module.getClass();
+                    return new ra.b_2<>();
+                }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.factory;
+
+import android.content.Context;
+import app.accounts.ui.FeatureManager;
+import app.analytics.AnalyticsLogger;
+import app.callbacks3.LoginEvent;
+import app.callbacks3.LoginPresenter;
+import app.injection.network.UserDataStore;
+import com.selnedex.honeybadger.chat.ChatManager;
+import com.selnedex.honeybadger.common.model.ErrorType;
+import com.selnedex.honeybadger.common.model.Feature;
+import com.selnedex.honeybadger.common.model.LinkedProfile;
+import com.selnedex.honeybadger.common.model.UserInfo;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import logindata.AuthStatus;
+import logindata.LoginState;
+import logindata.NotificationSettings;
+import sessionmodule.AlertsSettingsHolder;
+import tracking.Analytics;
+
+import java.util.List;
+
+/**
+ * Factory for LoginPresenter. Every get() resolves all 26 providers and builds a new presenter.
+ */
+public final class ChatStateProvider implements L8.b_2 {
+    public final sa.a_2<Analytics> profileProvider;
+    public final sa.a_2<OLBAPIService> service;
+    public final sa.a_2<OLBAPIService> secondaryService;
+    public final sa.a_2<UserDataStore> localeProvider;
+    public final sa.a_2<AnalyticsLogger> sessionProvider;
+    public final sa.a_2<Context> contextProvider;
+    public final sa.a_2<ra.c_2<ErrorType>> errorTypeProvider;
+    public final sa.a_2<ra.c_2<Boolean>> flagProvider;
+    public final sa.a_2<ra.c_2<Boolean>> secondFlagProvider;
+    public final sa.a_2<ra.c_2<List<Feature>>> featuresProvider;
+    public final sa.a_2<ra.c_2<LoginEvent>> bannerProvider;
+    public final sa.a_2<ra.c_2<Boolean>> enabledProvider;
+    public final sa.a_2<FeatureManager> authProvider;
+    public final sa.a_2<ra.c_2<UserInfo>> userInfoProvider;
+    public final sa.a_2<ra.c_2<Boolean>> flagProviderA;
+    public final sa.a_2<ra.c_2<Boolean>> flagProviderB;
+    public final sa.a_2<ra.c_2<AuthStatus>> statusProvider;
+    public final sa.a_2<ra.c_2<LoginState>> detailProvider;
+    public final sa.a_2<ra.c_2<Boolean>> flagProviderC;
+    public final sa.a_2<ra.c_2<Boolean>> flagProviderD;
+    public final sa.a_2<ra.c_2<Boolean>> flagProviderE;
+    public final sa.a_2<ra.c_2<Boolean>> flagProviderF;
+    public final sa.a_2<ra.c_2<NotificationSettings>> limitProvider;
+    public final sa.a_2<ra.c_2<Boolean>> flagProviderG;
+    public final sa.a_2<ra.a_2<List<LinkedProfile>>> linkedProfilesProvider;
+    public final sa.a_2<ChatManager> chatProvider;
+
+    /**
+     * The constructor parameter order differs from the LoginPresenter argument order. provider16
+     * becomes profileProvider but is passed after flagProviderB.
+     */
+    public ChatStateProvider(AlertsSettingsHolder alertsSettingsHolder, sa.a_2<OLBAPIService> provider, sa.a_2<OLBAPIService> provider2, sa.a_2<UserDataStore> provider3, sa.a_2<AnalyticsLogger> provider4, sa.a_2<Context> provider5, sa.a_2<ra.c_2<ErrorType>> provider6, sa.a_2<ra.c_2<Boolean>> provider7, sa.a_2<ra.c_2<Boolean>> provider8, sa.a_2<ra.c_2<List<Feature>>> provider9, sa.a_2<ra.c_2<LoginEvent>> provider10, sa.a_2<ra.c_2<Boolean>> provider11, sa.a_2<FeatureManager> provider12, sa.a_2<ra.c_2<UserInfo>> provider13, sa.a_2<ra.c_2<Boolean>> provider14, sa.a_2<ra.c_2<Boolean>> provider15, sa.a_2<Analytics> provider16, sa.a_2<ra.c_2<AuthStatus>> provider17, sa.a_2<ra.c_2<LoginState>> provider18, sa.a_2<ra.c_2<Boolean>> provider19, sa.a_2<ra.c_2<Boolean>> provider20, sa.a_2<ra.c_2<Boolean>> provider21, sa.a_2<ra.c_2<Boolean>> provider22, sa.a_2<ra.c_2<NotificationSettings>> provider23, sa.a_2<ra.c_2<Boolean>> provider24, sa.a_2<ra.a_2<List<LinkedProfile>>> provider25, sa.a_2<ChatManager> provider26) {
+        this.service = provider;
+        this.secondaryService = provider2;
+        this.localeProvider = provider3;
+        this.sessionProvider = provider4;
+        this.contextProvider = provider5;
+        this.errorTypeProvider = provider6;
+        this.flagProvider = provider7;
+        this.secondFlagProvider = provider8;
+        this.featuresProvider = provider9;
+        this.bannerProvider = provider10;
+        this.enabledProvider = provider11;
+        this.authProvider = provider12;
+        this.userInfoProvider = provider13;
+        this.flagProviderA = provider14;
+        this.flagProviderB = provider15;
+        // profileProvider is filled from provider16 even though it is declared first. Keep this
+        // pairing if parameters are reordered.
+        this.profileProvider = provider16;
+        this.statusProvider = provider17;
+        this.detailProvider = provider18;
+        this.flagProviderC = provider19;
+        this.flagProviderD = provider20;
+        this.flagProviderE = provider21;
+        this.flagProviderF = provider22;
+        this.limitProvider = provider23;
+        this.flagProviderG = provider24;
+        this.linkedProfilesProvider = provider25;
+        this.chatProvider = provider26;
+    }
+
+    @Override
+    public final Object get() {
+        // The order must match the LoginPresenter constructor exactly. Many arguments share the
+        // ra.c_2<Boolean> type, so a swap among flagProvider, secondFlagProvider, enabledProvider
+        // or flagProviderA–G compiles silently and wires the wrong subject. Every provider is
+        // resolved on each call, so this factory gives no caching.
+        return new LoginPresenter(this.service.get(), this.secondaryService.get(), this.localeProvider.get(), this.sessionProvider.get(), this.contextProvider.get(), this.errorTypeProvider.get(), this.flagProvider.get(), this.secondFlagProvider.get(), this.featuresProvider.get(), this.bannerProvider.get(), this.enabledProvider.get(), this.authProvider.get(), this.userInfoProvider.get(), this.flagProviderA.get(), this.flagProviderB.get(), this.profileProvider.get(), this.statusProvider.get(), this.detailProvider.get(), this.flagProviderC.get(), this.flagProviderD.get(), this.flagProviderE.get(), this.flagProviderF.get(), this.limitProvider.get(), this.flagProviderG.get(), this.linkedProfilesProvider.get(), this.chatProvider.get());
+    }
+}

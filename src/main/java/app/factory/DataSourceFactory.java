@@ -1,0 +1,90 @@
+package app.factory;
+
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+import contactinfo.DataSource;
+import state.RelayGroup;
+import user.UserModule;
+
+/**
+ * One class serves two bindings, chosen by which constructor ran; the variant field fixes the
+ * meaning of each provider slot.
+ */
+public final class DataSourceFactory implements L8.b_2 {
+  // 0 builds a DataSource, 1 builds a RelayGroup
+  public final int variant;
+
+  // The module in variant 0, the fifth relay provider in variant 1
+  public final Object moduleOrProvider;
+
+  public final sa.a_2 p1Provider;
+
+  public final sa.a_2 p2Provider;
+
+  public final sa.a_2 p3Provider;
+
+  public final sa.a_2 p4Provider;
+
+  /**
+   * Variant 0 ignores nothing but also stores the module only as an opaque object; get never reads
+   * it in this variant.
+   */
+  public DataSourceFactory(
+      UserModule module, sa.a_2 p1Provider, sa.a_2 p2Provider,
+      sa.a_2 p3Provider, sa.a_2 p4Provider) {
+    this.variant = 0;
+    this.moduleOrProvider = module;
+    this.p1Provider = p1Provider;
+    this.p2Provider = p2Provider;
+    this.p3Provider = p3Provider;
+    this.p4Provider = p4Provider;
+  }
+
+  @Override
+  public Object get() {
+    switch (variant) {
+      case 0:
+        {
+          OLBAPIService service = (OLBAPIService) p1Provider.get();
+          ra.c_2 firstRelay = (ra.c_2) p2Provider.get();
+          ra.c_2 secondRelay = (ra.c_2) p3Provider.get();
+          ra.c_2 thirdRelay = (ra.c_2) p4Provider.get();
+          DataSource dataSource = new DataSource();
+          dataSource.olbApiService = service;
+          dataSource.firstRelay = firstRelay;
+          // The relays are assigned by field name, so the order of these assignments does not
+          // matter; the order of the provider calls above does, because each get may have side
+          // effects.
+          dataSource.thirdRelay = thirdRelay;
+          dataSource.secondRelay = secondRelay;
+          return dataSource;
+        }
+      default:
+        {
+          ra.c_2 firstRelay = (ra.c_2) p1Provider.get();
+          ra.c_2 secondRelay = (ra.c_2) p2Provider.get();
+          ra.c_2 thirdRelay = (ra.c_2) p3Provider.get();
+          ra.c_2 fourthRelay = (ra.c_2) p4Provider.get();
+          // Only valid in variant 1, where this field holds the fifth provider; in variant 0 it
+          // holds the module and this cast would fail.
+          ra.c_2 fifthRelay = (ra.c_2) ((sa.a_2) moduleOrProvider).get();
+          return new RelayGroup(firstRelay, secondRelay, thirdRelay, fourthRelay, fifthRelay);
+        }
+    }
+  }
+
+  /**
+   * The RelayGroupModule argument is discarded; its slot is reused for the fifth provider so the
+   * field count stays the same.
+   */
+  public DataSourceFactory(
+      RelayGroupModule relayGroupModule, sa.a_2 p1Provider, sa.a_2 p2Provider,
+      sa.a_2 p3Provider, sa.a_2 p4Provider, sa.a_2 p5Provider) {
+    this.variant = 1;
+    this.p1Provider = p1Provider;
+    this.p2Provider = p2Provider;
+    this.p3Provider = p3Provider;
+    this.p4Provider = p4Provider;
+    this.moduleOrProvider = p5Provider;
+  }
+}

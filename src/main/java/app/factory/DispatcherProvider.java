@@ -1,0 +1,33 @@
+package app.factory;
+
+/**
+ * Both kinds return a fresh ra.b_2, so the value of kind does not change the result.
+ */
+public final class DispatcherProvider implements L8.b_2 {
+    public final int kind;
+    public final com.google.android.gms.internal.measurement.e0_2 module;
+
+    /**
+     * The parameter names are swapped: id holds the module and obj holds the kind.
+     */
+    public DispatcherProvider(com.google.android.gms.internal.measurement.e0_2 id, int obj) {
+        this.kind = obj;
+        this.module = id;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                {
+                    module.getClass();
+                    return new ra.b_2<>();
+                }
+            default:
+                {
+                    module.getClass();
+                    return new ra.b_2<>();
+                }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.factory;
+
+import com.selnedex.honeybadger.common.model.Ebill;
+
+import java.util.List;
+import java.util.Objects;
+
+import inject.Factory;
+import overdraft.OverdraftEbillsPresenter;
+import provider.Provider;
+import relay.Lazy;
+
+/**
+ * Builds an OverdraftEbillsPresenter by passing three Lazy holders through; a new presenter is
+ * built on each call.
+ */
+public final class EbillViewModelFactory2 implements Factory {
+    public final Provider<Lazy<Integer>> countProvider;
+    public final Provider<Lazy<List<Ebill>>> zenrenexProvider;
+    public final PaymentsUtils module;
+    public final Provider<Lazy<Boolean>> userDataProvider;
+
+    public EbillViewModelFactory2(PaymentsUtils module, Provider<Lazy<List<Ebill>>> provider, Provider<Lazy<Boolean>> provider2, Provider<Lazy<Integer>> provider3) {
+        this.module = module;
+        this.zenrenexProvider = provider;
+        this.userDataProvider = provider2;
+        this.countProvider = provider3;
+    }
+
+    @Override
+    public final Object get() {
+        // Providers are resolved before the module check, so a provider failure surfaces first.
+        Lazy<List<Ebill>> zenrenexProvider = this.zenrenexProvider.get();
+        Lazy<Boolean> userDataProvider = this.userDataProvider.get();
+        Lazy<Integer> countProvider = this.countProvider.get();
+        // module is only null-checked, not used.
+        Objects.requireNonNull(this.module);
+        OverdraftEbillsPresenter overdraftZenrenexPresenter = new OverdraftEbillsPresenter();
+        overdraftZenrenexPresenter.zenrenex = zenrenexProvider;
+        // The Boolean relay, held in userDataProvider, is assigned to the presenter's flag field.
+        overdraftZenrenexPresenter.flag = userDataProvider;
+        overdraftZenrenexPresenter.count = countProvider;
+        return overdraftZenrenexPresenter;
+    }
+}

@@ -1,0 +1,34 @@
+package app.factory;
+
+import sessionmodule.AlertsSettingsHolder;
+
+/**
+ * Supplies a new, empty ra.b_2 on every get(). caseIndex selects between branches that behave the
+ * same.
+ */
+public final class EmptyCaseProviderC implements L8.b_2 {
+    public final AlertsSettingsHolder owner;
+    public final int caseIndex;
+
+    public EmptyCaseProviderC(AlertsSettingsHolder alertsSettingsHolder, int i) {
+        this.caseIndex = i;
+        this.owner = alertsSettingsHolder;
+    }
+
+    @Override
+    public final Object get() {
+        switch (caseIndex) {
+            case 0: {
+                // Throws NullPointerException if owner is null, so a missing holder fails at get()
+                // time.
+                owner.getClass();
+                return new ra.b_2<>();
+            }
+
+            default: {
+                owner.getClass();
+                return new ra.b_2<>();
+            }
+        }
+    }
+}

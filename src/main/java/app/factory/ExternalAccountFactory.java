@@ -1,0 +1,74 @@
+package app.factory;
+
+import com.selnedex.honeybadger.common.model.NewExternalUserAccount;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+import app.analytics.AnalyticsLogger;
+import app.telredor.inject.NewExternalAccountDataPresenter;
+
+/**
+ * Builds a NewExternalAccountDataPresenter and assigns its fields from the providers on each call.
+ */
+public final class ExternalAccountFactory implements L8.b_2 {
+  public final LazyFactory moduleDependency;
+
+  public final sa.a_2<AnalyticsLogger> authProvider;
+
+  public final sa.a_2<OLBAPIService> serviceProvider;
+
+  public final sa.a_2<ra.c_2<Boolean>> flagProvider;
+
+  public final sa.a_2<ra.c_2<String>> labelProvider;
+
+  public final sa.a_2<ra.c_2<NewExternalUserAccount>> externalAccountProvider;
+
+  public final sa.a_2<ra.c_2<Integer>> countProvider;
+
+  public final sa.a_2<ra.c_2<Boolean>> enabledProvider;
+
+  public final sa.a_2<ra.c_2<Boolean>> visibleProvider;
+
+  public ExternalAccountFactory(LazyFactory moduleDependency,
+      sa.a_2<AnalyticsLogger> authProvider, sa.a_2<OLBAPIService> serviceProvider,
+      sa.a_2<ra.c_2<Boolean>> flagProvider, sa.a_2<ra.c_2<String>> labelProvider,
+      sa.a_2<ra.c_2<NewExternalUserAccount>> externalAccountProvider,
+      sa.a_2<ra.c_2<Integer>> countProvider, sa.a_2<ra.c_2<Boolean>> enabledProvider,
+      sa.a_2<ra.c_2<Boolean>> visibleProvider) {
+    // The LazyFactory module is stored but get() never reads it.
+    this.moduleDependency = moduleDependency;
+    this.authProvider = authProvider;
+    this.serviceProvider = serviceProvider;
+    this.flagProvider = flagProvider;
+    this.labelProvider = labelProvider;
+    this.externalAccountProvider = externalAccountProvider;
+    this.countProvider = countProvider;
+    this.enabledProvider = enabledProvider;
+    this.visibleProvider = visibleProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // All providers are resolved up front, so each one runs even if the presenter never uses that
+    // value.
+    final AnalyticsLogger navigator = authProvider.get();
+    final OLBAPIService apiService = serviceProvider.get();
+    final ra.c_2<Boolean> flagLazy = flagProvider.get();
+    final ra.c_2<String> labelLazy = labelProvider.get();
+    final ra.c_2<NewExternalUserAccount> externalAccountLazy = externalAccountProvider.get();
+    final ra.c_2<Integer> countLazy = countProvider.get();
+    final ra.c_2<Boolean> enabledLazy = enabledProvider.get();
+    final ra.c_2<Boolean> visibleLazy = visibleProvider.get();
+    // The presenter is built with no arguments and filled by field assignment; it holds no
+    // dependencies until get() returns it.
+    NewExternalAccountDataPresenter presenter = new NewExternalAccountDataPresenter();
+    presenter.analyticsLogger = navigator;
+    presenter.flag = flagLazy;
+    presenter.label = labelLazy;
+    presenter.externalAccount = externalAccountLazy;
+    presenter.count = countLazy;
+    presenter.enabled = enabledLazy;
+    presenter.apiService = apiService;
+    presenter.visible = visibleLazy;
+    return presenter;
+  }
+}

@@ -1,0 +1,110 @@
+package app.factory;
+
+import android.content.Context;
+
+import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.common.model.ExternalUserAccount;
+import com.selnedex.honeybadger.common.model.UserInfo;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+import app.analytics.AnalyticsLogger;
+import app.accounts.ui.FeatureManager;
+import app.injection.payments4.NewPaymentFromPresenter;
+import overdraft.OverdraftRequest;
+import user.UserModule;
+
+import java.util.List;
+
+/**
+ * Despite the name, this builds a NewPaymentFromPresenter by setting its fields one by one.
+ */
+public final class ExternalAccountFactory2 implements L8.b_2 {
+  public final UserModule module;
+
+  public final sa.a_2<AnalyticsLogger> stateProvider;
+
+  public final sa.a_2<Context> contextProvider;
+
+  public final sa.a_2<OLBAPIService> olbServiceProvider;
+
+  public final sa.a_2<ra.c_2<UserInfo>> userInfoProvider;
+
+  public final sa.a_2<ra.c_2<OverdraftRequest>> phoneTypeProvider;
+
+  public final sa.a_2<ra.c_2<List<Account>>> accountsProvider;
+
+  public final sa.a_2<ra.c_2<Boolean>> flagProvider;
+
+  public final sa.a_2<ra.c_2<ExternalUserAccount>> externalAccountProvider;
+
+  public final sa.a_2<ra.c_2<Boolean>> secondFlagProvider;
+
+  public final sa.a_2<ra.c_2<Boolean>> thirdFlagProvider;
+
+  public final sa.a_2<ra.c_2<Boolean>> fourthFlagProvider;
+
+  public final sa.a_2<FeatureManager> profileProvider;
+
+  /**
+   * The UserModule is stored but never read by get.
+   */
+  public ExternalAccountFactory2(UserModule module,
+      sa.a_2<AnalyticsLogger> stateProvider, sa.a_2<Context> contextProvider,
+      sa.a_2<OLBAPIService> olbServiceProvider,
+      sa.a_2<ra.c_2<UserInfo>> userInfoProvider,
+      sa.a_2<ra.c_2<OverdraftRequest>> phoneTypeProvider,
+      sa.a_2<ra.c_2<List<Account>>> accountsProvider,
+      sa.a_2<ra.c_2<Boolean>> flagProvider,
+      sa.a_2<ra.c_2<ExternalUserAccount>> externalAccountProvider,
+      sa.a_2<ra.c_2<Boolean>> secondFlagProvider,
+      sa.a_2<ra.c_2<Boolean>> thirdFlagProvider,
+      sa.a_2<ra.c_2<Boolean>> fourthFlagProvider, sa.a_2<FeatureManager> profileProvider) {
+    this.module = module;
+    this.stateProvider = stateProvider;
+    this.contextProvider = contextProvider;
+    this.olbServiceProvider = olbServiceProvider;
+    this.userInfoProvider = userInfoProvider;
+    this.phoneTypeProvider = phoneTypeProvider;
+    this.accountsProvider = accountsProvider;
+    this.flagProvider = flagProvider;
+    this.externalAccountProvider = externalAccountProvider;
+    this.secondFlagProvider = secondFlagProvider;
+    this.thirdFlagProvider = thirdFlagProvider;
+    this.fourthFlagProvider = fourthFlagProvider;
+    this.profileProvider = profileProvider;
+  }
+
+  @Override
+  public Object get() {
+    AnalyticsLogger analyticsLogger = stateProvider.get();
+    Context context = contextProvider.get();
+    OLBAPIService service = olbServiceProvider.get();
+    ra.c_2<UserInfo> userInfo = userInfoProvider.get();
+    // The phoneTypeProvider field actually supplies an OverdraftRequest relay and feeds the
+    // overdraft request field.
+    ra.c_2<OverdraftRequest> overdraftRequest = phoneTypeProvider.get();
+    ra.c_2<List<Account>> accounts = accountsProvider.get();
+    // Four Boolean relays are separated only by position: first, second, third and fourth must
+    // stay paired with the same-named presenter fields.
+    ra.c_2<Boolean> flag = flagProvider.get();
+    ra.c_2<ExternalUserAccount> externalAccount = externalAccountProvider.get();
+    ra.c_2<Boolean> secondFlag = secondFlagProvider.get();
+    ra.c_2<Boolean> thirdFlag = thirdFlagProvider.get();
+    ra.c_2<Boolean> fourthFlag = fourthFlagProvider.get();
+    FeatureManager featureManager = profileProvider.get();
+    NewPaymentFromPresenter presenter = new NewPaymentFromPresenter();
+    presenter.analyticsLogger = analyticsLogger;
+    presenter.context = context;
+    presenter.olbApiService = service;
+    presenter.userInfoRelay = userInfo;
+    presenter.overdraftRequestRelay = overdraftRequest;
+    presenter.accountsRelay = accounts;
+    presenter.flagRelay = flag;
+    presenter.externalAccountRelay = externalAccount;
+    presenter.secondFlagRelay = secondFlag;
+    presenter.thirdFlagRelay = thirdFlag;
+    presenter.fourthFlagRelay = fourthFlag;
+    presenter.featureManager = featureManager;
+    return presenter;
+  }
+}

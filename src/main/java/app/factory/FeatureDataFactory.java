@@ -1,0 +1,146 @@
+package app.factory;
+
+import android.content.Context;
+
+import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.common.model.Feature;
+import com.selnedex.honeybadger.common.model.UserInfo;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+import java.util.List;
+
+import app.accounts.handlers.AccountsLoader;
+import app.accounts.handlers.ViewAccountsPresenter;
+import app.accounts.ui.FeatureManager;
+import app.analytics.AnalyticsLogger;
+import app.config.ConfigData;
+import app.injection.network.UserDataStore;
+import app.insights.InsightsManager;
+
+/**
+ * Builds a ViewAccountsPresenter and fills every field from its providers on each call.
+ */
+public final class FeatureDataFactory implements L8.b_2 {
+  public final ThemeColors moduleDependency;
+
+  public final sa.a_2<OLBAPIService> serviceProvider;
+
+  public final sa.a_2<UserDataStore> userDataProvider;
+
+  public final sa.a_2<ConfigData> configProvider;
+
+  public final sa.a_2<FeatureManager> featureManagerProvider;
+
+  public final sa.a_2<AccountsLoader> accountsLoaderProvider;
+
+  public final sa.a_2<AnalyticsLogger> analyticsProvider;
+
+  public final sa.a_2<Context> contextProvider;
+
+  public final sa.a_2<ra.c_2<List<Account>>> accountsProvider;
+
+  public final sa.a_2<ra.c_2<List<Feature>>> featuresProvider;
+
+  public final sa.a_2<ra.c_2<UserInfo>> userInfoProvider;
+
+  public final sa.a_2<ra.c_2<List<Account>>> linkedAccountsProvider;
+
+  public final sa.a_2<ra.c_2<Boolean>> flagProvider;
+
+  public final sa.a_2<ra.c_2<String>> stringProvider;
+
+  public final sa.a_2<ra.c_2<String>> labelProvider;
+
+  public final sa.a_2<ra.c_2<Boolean>> enabledProvider;
+
+  public final sa.a_2<ra.c_2<Boolean>> visibleProvider;
+
+  public final sa.a_2<InsightsManager> insightsProvider;
+
+  public final sa.a_2<ra.c_2<Integer>> countProvider;
+
+  public final sa.a_2<ra.c_2<Boolean>> optionalFlagProvider;
+
+  public FeatureDataFactory(ThemeColors moduleDependency,
+      sa.a_2<OLBAPIService> serviceProvider, sa.a_2<UserDataStore> userDataProvider,
+      sa.a_2<ConfigData> configProvider, sa.a_2<FeatureManager> featureManagerProvider,
+      sa.a_2<AccountsLoader> accountsLoaderProvider,
+      sa.a_2<AnalyticsLogger> analyticsProvider, sa.a_2<Context> contextProvider,
+      sa.a_2<ra.c_2<List<Account>>> accountsProvider,
+      sa.a_2<ra.c_2<List<Feature>>> featuresProvider, sa.a_2<ra.c_2<UserInfo>> userInfoProvider,
+      sa.a_2<ra.c_2<List<Account>>> linkedAccountsProvider,
+      sa.a_2<ra.c_2<Boolean>> flagProvider, sa.a_2<ra.c_2<String>> stringProvider,
+      sa.a_2<ra.c_2<String>> labelProvider, sa.a_2<ra.c_2<Boolean>> enabledProvider,
+      sa.a_2<ra.c_2<Boolean>> visibleProvider, sa.a_2<InsightsManager> insightsProvider,
+      sa.a_2<ra.c_2<Integer>> countProvider, sa.a_2<ra.c_2<Boolean>> optionalFlagProvider) {
+    // The module is kept but get() never reads it.
+    this.moduleDependency = moduleDependency;
+    this.serviceProvider = serviceProvider;
+    this.userDataProvider = userDataProvider;
+    this.configProvider = configProvider;
+    this.featureManagerProvider = featureManagerProvider;
+    this.accountsLoaderProvider = accountsLoaderProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.contextProvider = contextProvider;
+    this.accountsProvider = accountsProvider;
+    this.featuresProvider = featuresProvider;
+    this.userInfoProvider = userInfoProvider;
+    this.linkedAccountsProvider = linkedAccountsProvider;
+    this.flagProvider = flagProvider;
+    this.stringProvider = stringProvider;
+    this.labelProvider = labelProvider;
+    this.enabledProvider = enabledProvider;
+    this.visibleProvider = visibleProvider;
+    this.insightsProvider = insightsProvider;
+    this.countProvider = countProvider;
+    this.optionalFlagProvider = optionalFlagProvider;
+  }
+
+  @Override
+  public final Object get() {
+    final OLBAPIService olbApiService = serviceProvider.get();
+    final UserDataStore sharedPrefsHelper = userDataProvider.get();
+    final ConfigData configData = configProvider.get();
+    final FeatureManager featureManager = featureManagerProvider.get();
+    final AccountsLoader accountsLoader = accountsLoaderProvider.get();
+    // The analytics logger is fetched, which still triggers its provider, but it is never assigned
+    // to the presenter.
+    final AnalyticsLogger navigator = analyticsProvider.get();
+    final Context context = contextProvider.get();
+    final ra.c_2<List<Account>> accountsLazy = accountsProvider.get();
+    final ra.c_2<List<Feature>> featuresLazy = featuresProvider.get();
+    final ra.c_2<UserInfo> userInfoLazy = userInfoProvider.get();
+    final ra.c_2<List<Account>> linkedAccountsLazy = linkedAccountsProvider.get();
+    final ra.c_2<Boolean> flagLazy = flagProvider.get();
+    final ra.c_2<String> stringLazy = stringProvider.get();
+    final ra.c_2<String> labelLazy = labelProvider.get();
+    final ra.c_2<Boolean> enabledLazy = enabledProvider.get();
+    final ra.c_2<Boolean> visibleLazy = visibleProvider.get();
+    final InsightsManager insightsManager = insightsProvider.get();
+    final ra.c_2<Integer> countLazy = countProvider.get();
+    final ra.c_2<Boolean> optionalFlagLazy = optionalFlagProvider.get();
+    ViewAccountsPresenter presenter = new ViewAccountsPresenter();
+    presenter.apiService = olbApiService;
+    presenter.userDataStore = sharedPrefsHelper;
+    presenter.configData = configData;
+    presenter.featureManager = featureManager;
+    presenter.accountsLoader = accountsLoader;
+    // Stores the application context rather than the one supplied, so the presenter does not hold
+    // on to a shorter-lived context.
+    presenter.context = context.getApplicationContext();
+    // The presenter receives the holders themselves, so later values pushed into them reach it.
+    presenter.accounts = accountsLazy;
+    presenter.features = featuresLazy;
+    presenter.userInfo = userInfoLazy;
+    presenter.linkedAccounts = linkedAccountsLazy;
+    presenter.flag = flagLazy;
+    presenter.text = stringLazy;
+    presenter.label = labelLazy;
+    presenter.enabled = enabledLazy;
+    presenter.visible = visibleLazy;
+    presenter.insightsManager = insightsManager;
+    presenter.count = countLazy;
+    presenter.optionalFlag = optionalFlagLazy;
+    return presenter;
+  }
+}

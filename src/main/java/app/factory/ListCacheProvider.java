@@ -1,0 +1,32 @@
+package app.factory;
+
+/**
+ * Both kinds return a fresh ra.b_2; the module is only checked for null.
+ */
+public final class ListCacheProvider implements L8.b_2 {
+
+    public final int kind;
+    public final com.google.android.gms.internal.measurement.e0_2 module;
+
+    public ListCacheProvider(com.google.android.gms.internal.measurement.e0_2 module, int obj) {
+        this.kind = obj;
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+
+        switch (kind) {
+            case 0:
+            {
+                this.module.getClass();
+                return new ra.b_2<>();
+            }
+            default:
+            {
+                this.module.getClass();
+                return new ra.b_2<>();
+            }
+        }
+    }
+}

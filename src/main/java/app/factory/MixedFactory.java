@@ -1,0 +1,92 @@
+package app.factory;
+
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+import app.consumers.DataHolder;
+import app.injection.payments4.NewPaymentAmountPresenter;
+import app.providers.ModuleProvider;
+import app.transfer.ui.MakeTransferPresenter;
+
+/**
+ * Builds one of three objects chosen by kind from raw providers, casting each result to the type
+ * that kind expects.
+ */
+public final class MixedFactory implements L8.b_2 {
+  public final int kind;
+  public final sa.a_2 firstProvider;
+  public final sa.a_2 secondProvider;
+  public final sa.a_2 thirdProvider;
+  public final sa.a_2 fourthProvider;
+  public final Object owner;
+
+  /**
+   * This form always sets kind 2 and keeps a fifth provider as owner.
+   */
+  public MixedFactory(ModuleProvider module, sa.a_2 firstProvider, sa.a_2 secondProvider,
+      sa.a_2 thirdProvider, sa.a_2 fourthProvider, sa.a_2 owner) {
+    kind = 2;
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+    this.fourthProvider = fourthProvider;
+    this.owner = owner;
+  }
+
+  /**
+   * Here owner is an arbitrary object; only kind 2 reads it, and it casts owner to a provider.
+   */
+  public MixedFactory(Object owner, sa.a_2 firstProvider, sa.a_2 secondProvider,
+      sa.a_2 thirdProvider, sa.a_2 fourthProvider, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+    this.fourthProvider = fourthProvider;
+  }
+
+  // kind selects which object this factory builds; for kind 2 the owner is a fifth provider
+  @Override
+  public final Object get() {
+    switch (kind) {
+      case 0:
+        {
+          ra.c_2 enabled = (ra.c_2) firstProvider.get();
+          ra.c_2 account = (ra.c_2) secondProvider.get();
+          ra.c_2 payment = (ra.c_2) thirdProvider.get();
+          ra.c_2 overdraftRequest = (ra.c_2) fourthProvider.get();
+          NewPaymentAmountPresenter presenter = new NewPaymentAmountPresenter();
+          presenter.enabled = enabled;
+          presenter.account = account;
+          presenter.payment = payment;
+          presenter.overdraftRequest = overdraftRequest;
+          return presenter;
+        }
+      case 1:
+        {
+          OLBAPIService apiService = (OLBAPIService) firstProvider.get();
+          ra.c_2 payments = (ra.c_2) secondProvider.get();
+          ra.c_2 payees = (ra.c_2) thirdProvider.get();
+          ra.c_2 submitResponse = (ra.c_2) fourthProvider.get();
+          DataHolder dataHolder = new DataHolder();
+          dataHolder.apiService = apiService;
+          dataHolder.payments = payments;
+          dataHolder.payees = payees;
+          dataHolder.submitResponse = submitResponse;
+          return dataHolder;
+        }
+      // Any kind other than 0 or 1 ends here and needs owner to be a provider, otherwise the cast
+      // throws ClassCastException.
+      default:
+        {
+          OLBAPIService apiService = (OLBAPIService) firstProvider.get();
+          ra.c_2 account = (ra.c_2) secondProvider.get();
+          ra.c_2 userInfo = (ra.c_2) thirdProvider.get();
+          ra.c_2 transferRequest = (ra.c_2) fourthProvider.get();
+          // The fifth value comes from owner because the class keeps only four provider fields.
+          ra.c_2 dueDate = (ra.c_2) ((sa.a_2) owner).get();
+          return new MakeTransferPresenter(apiService, account, userInfo, transferRequest, dueDate);
+        }
+    }
+  }
+}

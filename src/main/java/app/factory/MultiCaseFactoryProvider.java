@@ -1,0 +1,93 @@
+package app.factory;
+
+import android.content.Context;
+import app.consumers.MessageListAdapter;
+import app.deposits.ui.MakeDepositAmountPresenter;
+import app.injection.network.UserDataStore;
+import app.payments.TransferAccountsAdapter;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+/**
+ * A single factory class serving four products by caseIndex: 0 gives MakeDepositAmountPresenter, 1
+ * gives TransferAccountsAdapter, 2 gives MessageListAdapter, and any other value builds an
+ * OLBAPIService. owner must have the type the chosen case casts it to.
+ */
+public final class MultiCaseFactoryProvider implements L8.b_2 {
+    public final sa.a_2 firstProvider;
+    public final sa.a_2 secondProvider;
+    public final Object owner;
+    public final sa.a_2 thirdProvider;
+    public final int caseIndex;
+
+    @Override
+    public final Object get() {
+        switch (caseIndex) {
+            case 0: {
+                ra.c_2 amountSource = (ra.c_2) firstProvider.get();
+                ra.c_2 enabledSource = (ra.c_2) secondProvider.get();
+                ra.c_2 limitsSource = (ra.c_2) thirdProvider.get();
+                ((ScreenInjector) owner).getClass();
+                MakeDepositAmountPresenter makeDepositAmountPresenter = new MakeDepositAmountPresenter();
+                makeDepositAmountPresenter.amountSource = amountSource;
+                makeDepositAmountPresenter.enabledSource = enabledSource;
+                makeDepositAmountPresenter.limitsSource = limitsSource;
+                return makeDepositAmountPresenter;
+            }
+
+            case 1: {
+                ra.c_2 accountSelectedSubject = (ra.c_2) firstProvider.get();
+                ra.c_2 completedSubject = (ra.c_2) secondProvider.get();
+                UserDataStore userDataStore = (UserDataStore) thirdProvider.get();
+                ((ByteBufferFileEncoder) owner).getClass();
+                // The adapter takes the UserDataStore first, even though it was read from
+                // thirdProvider last.
+                return new TransferAccountsAdapter(userDataStore, accountSelectedSubject, completedSubject);
+            }
+
+            case 2: {
+                Context context = (Context) firstProvider.get();
+                ra.c_2 swipeHelper = (ra.c_2) secondProvider.get();
+                ra.c_2 viewMode = (ra.c_2) thirdProvider.get();
+                ((AlertsSettingsComponent) owner).getClass();
+                return new MessageListAdapter(context, swipeHelper, viewMode);
+            }
+
+            default: {
+                Nb.z_2 retrofitBuilder = (Nb.z_2) firstProvider.get();
+                Context context = (Context) secondProvider.get();
+                UserDataStore userDataStore = (UserDataStore) thirdProvider.get();
+                // In the default case, owner must be an sa.a_2 that supplies the session subject.
+                ra.c_2 sessionLazy = (ra.c_2) ((sa.a_2) owner).get();
+                retrofitBuilder.getClass();
+                // A new builder is made from the shared Nb.z_2 and only its field b is replaced,
+                // so each service gets its own HTTP client.
+                Nb.z_2.b_2 builder = new Nb.z_2.b_2(retrofitBuilder);
+                // The false flag, context, store and session subject are passed straight to
+                // createHttpClient.
+                builder.b = HttpClientFactory.createHttpClient(false, context, userDataStore, sessionLazy);
+                OLBAPIService service = builder.c().b(OLBAPIService.class);
+                B9.d_2.j(service);
+                return service;
+            }
+        }
+    }
+
+    /**
+     * This constructor always selects case 3. selectStream becomes owner, so it must be an sa.a_2.
+     */
+    public MultiCaseFactoryProvider(HttpClientFactory httpClientFactory, sa.a_2 manager, sa.a_2 events, sa.a_2 dismissStream, sa.a_2 selectStream) {
+        this.caseIndex = 3;
+        this.firstProvider = manager;
+        this.secondProvider = events;
+        this.thirdProvider = dismissStream;
+        this.owner = selectStream;
+    }
+
+    public MultiCaseFactoryProvider(Object presenter, sa.a_2 observable, sa.a_2 provider, sa.a_2 manager, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = presenter;
+        this.firstProvider = observable;
+        this.secondProvider = provider;
+        this.thirdProvider = manager;
+    }
+}

@@ -1,0 +1,73 @@
+package app.factory;
+
+import app.autopay.ManageAutoPayPresenter;
+import app.deposits.ui.DepositListAdapter;
+import app.injection.payments4.NewPaymentDatePresenter;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.google.android.gms.internal.measurement.e0_2;
+import depositmodule.DeviceDialogHelper;
+import paymentmodule.PaymentDateModule;
+
+/**
+ * A single factory class serving three products, chosen by caseIndex: 0 gives
+ * ManageAutoPayPresenter, 1 gives DepositListAdapter, and any other value gives
+ * NewPaymentDatePresenter. What thirdProvider holds depends on the case.
+ */
+public final class MultiCaseProvider implements L8.b_2 {
+    public final Object thirdProvider;
+    public final sa.a_2 firstProvider;
+    public final sa.a_2 secondProvider;
+    public final int caseIndex;
+
+    @Override
+    public final Object get() {
+        switch (caseIndex) {
+            case 0: {
+                OLBAPIService service = (OLBAPIService) firstProvider.get();
+                ra.c_2 allAutoPaysRequested = (ra.c_2) secondProvider.get();
+                // In case 0, thirdProvider must be an sa.a_2, otherwise the cast throws
+                // ClassCastException.
+                ra.c_2 accountsList = (ra.c_2) ((sa.a_2) thirdProvider).get();
+                return new ManageAutoPayPresenter(service, allAutoPaysRequested, accountsList);
+            }
+
+            case 1: {
+                ra.c_2 accountsSource = (ra.c_2) firstProvider.get();
+                ra.c_2 depositSource = (ra.c_2) secondProvider.get();
+                ((DeviceDialogHelper) thirdProvider).getClass();
+                DepositListAdapter depositListAdapter = new DepositListAdapter(0);
+                depositListAdapter.accountsSource = accountsSource;
+                depositListAdapter.depositSource = depositSource;
+                return depositListAdapter;
+            }
+
+            default: {
+                ra.c_2 dateSubject = (ra.c_2) firstProvider.get();
+                ra.c_2 paymentSubject = (ra.c_2) secondProvider.get();
+                ((PaymentDateModule) thirdProvider).getClass();
+                NewPaymentDatePresenter newPaymentDatePresenter = new NewPaymentDatePresenter();
+                newPaymentDatePresenter.dateSubject = dateSubject;
+                newPaymentDatePresenter.paymentSubject = paymentSubject;
+                return newPaymentDatePresenter;
+            }
+        }
+    }
+
+    public MultiCaseProvider(Object services, sa.a_2 manager, sa.a_2 flag, int i) {
+        this.caseIndex = i;
+        this.thirdProvider = services;
+        this.firstProvider = manager;
+        this.secondProvider = flag;
+    }
+
+    /**
+     * This constructor always selects case 0. provider3 is stored as thirdProvider, which case 0
+     * casts to sa.a_2.
+     */
+    public MultiCaseProvider(e0_2 injectionModule, sa.a_2 provider, sa.a_2 provider2, sa.a_2 provider3) {
+        this.caseIndex = 0;
+        this.firstProvider = provider;
+        this.secondProvider = provider2;
+        this.thirdProvider = provider3;
+    }
+}

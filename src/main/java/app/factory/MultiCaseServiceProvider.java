@@ -1,0 +1,70 @@
+package app.factory;
+
+import app.accounts.handlers.InstantBalanceLoader;
+import app.autopay.AutoPayEnterAmountPresenter;
+import app.deposits.ui.DepositTransactionsPresenter;
+import app.injection.network.UserDataStore;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import depositmodule.DeviceDialogHelper;
+
+/**
+ * A single factory class serving three products by caseIndex: 0 gives AutoPayEnterAmountPresenter,
+ * 1 gives InstantBalanceLoader, and any other value gives DepositTransactionsPresenter.
+ */
+public final class MultiCaseServiceProvider implements L8.b_2 {
+    public final sa.a_2 firstProvider;
+    public final sa.a_2 secondProvider;
+    public final Object owner;
+    public final int caseIndex;
+
+    @Override
+    public final Object get() {
+        switch (caseIndex) {
+            case 0: {
+                ra.c_2 amountInput = (ra.c_2) firstProvider.get();
+                ra.c_2 autoPayDataSubject = (ra.c_2) secondProvider.get();
+                // In cases 0 and 1, owner must be an sa.a_2 or the cast throws ClassCastException.
+                ra.c_2 mainView = (ra.c_2) ((sa.a_2) owner).get();
+                return new AutoPayEnterAmountPresenter(amountInput, autoPayDataSubject, mainView);
+            }
+
+            case 1: {
+                OLBAPIService service = (OLBAPIService) firstProvider.get();
+                UserDataStore userDataStore = (UserDataStore) secondProvider.get();
+                ra.c_2 balanceSubject = (ra.c_2) ((sa.a_2) owner).get();
+                return new InstantBalanceLoader(service, userDataStore, balanceSubject);
+            }
+
+            default: {
+                OLBAPIService service = (OLBAPIService) firstProvider.get();
+                ra.c_2 countSource = (ra.c_2) secondProvider.get();
+                ((DeviceDialogHelper) owner).getClass();
+                DepositTransactionsPresenter depositTransactionsPresenter = new DepositTransactionsPresenter();
+                depositTransactionsPresenter.olbApiService = service;
+                depositTransactionsPresenter.countSource = countSource;
+                return depositTransactionsPresenter;
+            }
+        }
+    }
+
+    /**
+     * This constructor always selects case 2, with owner set to the DeviceDialogHelper.
+     */
+    public MultiCaseServiceProvider(DeviceDialogHelper deviceDialogHelper, sa.a_2 provider, sa.a_2 provider2) {
+        this.caseIndex = 2;
+        this.owner = deviceDialogHelper;
+        this.firstProvider = provider;
+        this.secondProvider = provider2;
+    }
+
+    /**
+     * The manager argument is not kept. owner holds balanceProvider, so only cases 0 and 1 are
+     * valid with this constructor.
+     */
+    public MultiCaseServiceProvider(Object manager, sa.a_2 localeProvider, sa.a_2 flagProvider, sa.a_2 balanceProvider, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstProvider = localeProvider;
+        this.secondProvider = flagProvider;
+        this.owner = balanceProvider;
+    }
+}

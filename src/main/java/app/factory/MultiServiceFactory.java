@@ -1,0 +1,47 @@
+package app.factory;
+
+import android.content.Context;
+
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+import app.address.callbacks.ServiceRequest;
+import app.services.ServiceClient2;
+
+/**
+ * Builds one of two service objects from four providers, chosen by kind.
+ */
+public final class MultiServiceFactory implements L8.b_2 {
+  public final int kind;
+  public final sa.a_2 firstProvider;
+  public final sa.a_2 secondProvider;
+  public final sa.a_2 thirdProvider;
+  public final sa.a_2 fourthProvider;
+
+  /**
+   * The module argument is not kept.
+   */
+  public MultiServiceFactory(Object module, sa.a_2 firstProvider, sa.a_2 secondProvider,
+      sa.a_2 thirdProvider, sa.a_2 fourthProvider, int kind) {
+    this.kind = kind;
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+    this.fourthProvider = fourthProvider;
+  }
+
+  // kind selects which object this factory builds
+  @Override
+  public final Object get() {
+    switch (kind) {
+      case 0:
+          return new ServiceClient2
+              ((Context) firstProvider.get(), (OLBAPIService) secondProvider.get(), (ra.c_2) thirdProvider.get(), (ra.c_2) fourthProvider.get())
+        ;
+      // Any kind other than 0 builds a ServiceRequest, and the providers shift by one: the first
+      // supplies the service instead of a Context.
+      default:
+        return new ServiceRequest((OLBAPIService) firstProvider.get(), (ra.c_2) secondProvider.get(), (ra.c_2) thirdProvider.get(), (ra.c_2) fourthProvider.get())
+        ;
+    }
+  }
+}

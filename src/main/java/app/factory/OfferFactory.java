@@ -1,0 +1,43 @@
+package app.factory;
+
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+import app.settings.a2a.AddA2AAccountDetailsPresenter;
+
+/**
+ * Builds an AddA2AAccountDetailsPresenter. The module argument is taken but neither stored nor
+ * checked for null.
+ */
+public final class OfferFactory implements inject.Factory {
+  public final providers.Provider<OLBAPIService> serviceProvider;
+
+  public final providers.Provider<relay.Lazy<transfer.TransferAccount>> accountProvider;
+
+  public final providers.Provider<relay.Lazy<Boolean>> flagProvider1;
+
+  public final providers.Provider<relay.Lazy<Boolean>> flagProvider2;
+
+  public OfferFactory(
+      com.google.android.gms.internal.measurement.S1_2 module,
+      providers.Provider<OLBAPIService> serviceProvider,
+      providers.Provider<relay.Lazy<transfer.TransferAccount>> accountProvider,
+      providers.Provider<relay.Lazy<Boolean>> flagProvider1,
+      providers.Provider<relay.Lazy<Boolean>> flagProvider2) {
+    this.serviceProvider = serviceProvider;
+    this.accountProvider = accountProvider;
+    this.flagProvider1 = flagProvider1;
+    this.flagProvider2 = flagProvider2;
+  }
+
+  @Override
+  public Object get() {
+    OLBAPIService service = serviceProvider.get();
+    relay.Lazy<transfer.TransferAccount> account = accountProvider.get();
+    relay.Lazy<Boolean> flag1 = flagProvider1.get();
+    relay.Lazy<Boolean> flag2 = flagProvider2.get();
+    // Constructor injection, so the order of the arguments must match the presenter's parameter
+    // list.
+    AddA2AAccountDetailsPresenter instance = new AddA2AAccountDetailsPresenter(service,account,flag1,flag2);
+    return instance;
+  }
+}

@@ -1,0 +1,97 @@
+package app.factory;
+
+import android.content.Context;
+
+import com.selnedex.honeybadger.common.model.ContactMethod;
+import com.selnedex.honeybadger.common.model.OutOfWalletQuestions;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+import java.util.List;
+
+import app.settings.AlertsSettingsHolder;
+import app.ui.password.PasswordRecoveryPresenter;
+
+/**
+ * Builds a PasswordRecoveryPresenter by field assignment rather than through a constructor.
+ */
+public final class OutOfWalletProvider implements L8.b_2 {
+
+    public final sa.a_2<ra.c_2<List<ContactMethod>>> contactMethodsProvider;
+    public final sa.a_2<ra.c_2<Boolean>> booleanProvider;
+    public final sa.a_2<Context> contextProvider;
+    public final sa.a_2<ra.c_2<Integer>> intProvider;
+    public final sa.a_2<ra.c_2<OutOfWalletQuestions>> questionsProvider;
+    public final AlertsSettingsHolder sessionModule;
+
+    public final sa.a_2<ra.c_2<String>> stringProvider;
+    public final sa.a_2<ra.c_2<String>> stringProvider2;
+    public final sa.a_2<ra.c_2<String>> stringProvider3;
+    public final sa.a_2<ra.c_2<String>> stringProvider4;
+    public final sa.a_2<OLBAPIService> apiService;
+
+    /**
+     * The order of the four string providers here differs from where they are used. st1 to st3
+     * come before bool and st4 comes after the contact methods, so callers must pass them in this
+     * exact position.
+     */
+    public OutOfWalletProvider(
+            AlertsSettingsHolder loginSessionModule,
+            sa.a_2<OLBAPIService> apiService,
+            sa.a_2<Context> contextProvider,
+            sa.a_2<ra.c_2<Integer>> intProvider,
+            sa.a_2<ra.c_2<String>> st1,
+            sa.a_2<ra.c_2<String>> st2,
+            sa.a_2<ra.c_2<String>> st3,
+            sa.a_2<ra.c_2<Boolean>> bool,
+            sa.a_2<ra.c_2<List<ContactMethod>>> contactMethodsProvider,
+            sa.a_2<ra.c_2<String>> st4,
+            sa.a_2<ra.c_2<OutOfWalletQuestions>> questionsProvider) {
+        sessionModule = loginSessionModule;
+        this.apiService = apiService;
+        this.contextProvider = contextProvider;
+        this.intProvider = intProvider;
+        this.stringProvider = st1;
+        this.stringProvider2 = st2;
+        this.stringProvider3 = st3;
+        this.booleanProvider = bool;
+        this.contactMethodsProvider = contactMethodsProvider;
+        this.stringProvider4 = st4;
+        this.questionsProvider = questionsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // All providers are resolved before the presenter is created. A failing provider therefore
+        // stops the build before any field is set.
+        OLBAPIService apiService1 = apiService.get();
+        Context context = contextProvider.get();
+        ra.c_2<Integer> intProvider = this.intProvider.get();
+        ra.c_2<String> str1 = this.stringProvider.get();
+        ra.c_2<String> str2 = this.stringProvider2.get();
+        ra.c_2<String> str3 = this.stringProvider3.get();
+        ra.c_2<Boolean> bool = this.booleanProvider.get();
+        ra.c_2<List<ContactMethod>> contactMethods = this.contactMethodsProvider.get();
+        ra.c_2<String> str4 = this.stringProvider4.get();
+        ra.c_2<OutOfWalletQuestions> questions = this.questionsProvider.get();
+        // Throws NullPointerException if the module is null. It is the only use of the module
+        // here.
+        sessionModule.getClass();
+        // The presenter keeps the application context, not the passed context, so it does not hold
+        // on to a shorter-lived context.
+        Context applicationContext = context.getApplicationContext();
+        PasswordRecoveryPresenter presenter = new PasswordRecoveryPresenter();
+        presenter.apiService = (apiService1);
+        presenter.applicationContext = (applicationContext);
+        presenter.intProvider = (intProvider);
+        // Each string provider must go to the presenter field of the same number. They share one
+        // type, so a swap would compile silently.
+        presenter.stringProvider = (str1);
+        presenter.stringProvider2 = (str2);
+        presenter.stringProvider3 = (str3);
+        presenter.booleanProvider = (bool);
+        presenter.contactMethodsProvider = (contactMethods);
+        presenter.stringProvider4 = (str4);
+        presenter.questionsProvider = (questions);
+        return presenter;
+    }
+}

@@ -1,0 +1,107 @@
+package app.factory;
+
+import android.content.Context;
+
+import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.common.model.PayeeDetails;
+import com.selnedex.honeybadger.common.model.PayeeListResponse;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+import app.analytics.AnalyticsLogger;
+import app.accounts.ui.FeatureManager;
+import app.injection.payments4.NewPaymentPayeeListPresenter;
+import overdraft.OverdraftRequest;
+import overdraft.OverdraftType;
+import payee.NewPaymentPayeeModule;
+
+import java.util.List;
+
+/**
+ * Builds a NewPaymentPayeeListPresenter; the payee module argument is not stored.
+ */
+public final class PayeeListFactory implements L8.b_2 {
+  public final sa.a_2<Context> contextProvider;
+
+  public final sa.a_2<OLBAPIService> olbServiceProvider;
+
+  public final sa.a_2<FeatureManager> profileProvider;
+
+  public final sa.a_2<AnalyticsLogger> stateProvider;
+
+  public final sa.a_2<ra.c_2<OverdraftRequest>> transferProvider;
+
+  public final sa.a_2<ra.c_2<PayeeListResponse>> payeeResponseProvider;
+
+  public final sa.a_2<ra.c_2<List<PayeeDetails>>> payeeListProvider;
+
+  public final sa.a_2<ra.c_2<List<Account>>> accountsProvider;
+
+  public final sa.a_2<ra.c_2<Boolean>> flagProvider;
+
+  public final sa.a_2<ra.c_2<OverdraftType>> detailProvider;
+
+  public final sa.a_2<ra.c_2<Boolean>> secondFlagProvider;
+
+  public final sa.a_2<ra.c_2<Boolean>> thirdFlagProvider;
+
+  public PayeeListFactory(NewPaymentPayeeModule payeeModule,
+      sa.a_2<Context> contextProvider, sa.a_2<OLBAPIService> olbServiceProvider,
+      sa.a_2<FeatureManager> profileProvider,
+      sa.a_2<AnalyticsLogger> stateProvider,
+      sa.a_2<ra.c_2<OverdraftRequest>> transferProvider,
+      sa.a_2<ra.c_2<PayeeListResponse>> payeeResponseProvider,
+      sa.a_2<ra.c_2<List<PayeeDetails>>> payeeListProvider,
+      sa.a_2<ra.c_2<List<Account>>> accountsProvider,
+      sa.a_2<ra.c_2<Boolean>> flagProvider,
+      sa.a_2<ra.c_2<OverdraftType>> detailProvider,
+      sa.a_2<ra.c_2<Boolean>> secondFlagProvider,
+      sa.a_2<ra.c_2<Boolean>> thirdFlagProvider) {
+    this.contextProvider = contextProvider;
+    this.olbServiceProvider = olbServiceProvider;
+    this.profileProvider = profileProvider;
+    this.stateProvider = stateProvider;
+    this.transferProvider = transferProvider;
+    this.payeeResponseProvider = payeeResponseProvider;
+    this.payeeListProvider = payeeListProvider;
+    this.accountsProvider = accountsProvider;
+    this.flagProvider = flagProvider;
+    this.detailProvider = detailProvider;
+    this.secondFlagProvider = secondFlagProvider;
+    this.thirdFlagProvider = thirdFlagProvider;
+  }
+
+  @Override
+  public Object get() {
+    // All providers are resolved before the presenter exists, in declaration order.
+    Context context = contextProvider.get();
+    OLBAPIService service = olbServiceProvider.get();
+    FeatureManager featureManager = profileProvider.get();
+    AnalyticsLogger analyticsLogger = stateProvider.get();
+    ra.c_2<OverdraftRequest> transfer = transferProvider.get();
+    ra.c_2<PayeeListResponse> payeeResponse = payeeResponseProvider.get();
+    ra.c_2<List<PayeeDetails>> payeeList = payeeListProvider.get();
+    ra.c_2<List<Account>> accounts = accountsProvider.get();
+    ra.c_2<Boolean> flag = flagProvider.get();
+    ra.c_2<OverdraftType> detail = detailProvider.get();
+    ra.c_2<Boolean> secondFlag = secondFlagProvider.get();
+    ra.c_2<Boolean> thirdFlag = thirdFlagProvider.get();
+    // The local relay is created per presenter and is not shared with any other object built here.
+    NewPaymentPayeeListPresenter presenter = new NewPaymentPayeeListPresenter();
+    // The presenter gets its own fresh relay in addition to the injected ones
+    presenter.localRelay = new ra.b_2<>();
+    presenter.context = context;
+    presenter.olbApiService = service;
+    presenter.featureManager = featureManager;
+    presenter.analyticsLogger = analyticsLogger;
+    presenter.transferRelay = transfer;
+    presenter.payeeResponseRelay = payeeResponse;
+    presenter.payeeListRelay = payeeList;
+    presenter.accountsRelay = accounts;
+    // Three Boolean relays (flag, second, third) are told apart only by position and field name.
+    presenter.flagRelay = flag;
+    presenter.detailRelay = detail;
+    presenter.secondFlagRelay = secondFlag;
+    presenter.thirdFlagRelay = thirdFlag;
+    return presenter;
+  }
+}

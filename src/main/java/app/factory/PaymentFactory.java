@@ -1,0 +1,40 @@
+package app.factory;
+
+import java.util.Objects;
+
+import inject.Factory;
+import overdraft.OverdraftPresenter;
+import provider.Provider;
+import relay.Lazy;
+import requests.OverdraftRequest;
+
+/**
+ * Builds an OverdraftPresenter from the request and flag relays; a new presenter is returned on
+ * every call.
+ */
+public final class PaymentFactory implements Factory {
+    public final Provider<Lazy<OverdraftRequest>> dataProvider;
+    public final Provider<Lazy<Boolean>> feeProvider;
+    public final PaymentsUtils module;
+
+    /**
+     * The first provider supplies the request relay and the second supplies the Boolean flag.
+     */
+    public PaymentFactory(PaymentsUtils module, Provider<Lazy<OverdraftRequest>> provider, Provider<Lazy<Boolean>> provider2) {
+        this.module = module;
+        this.dataProvider = provider;
+        this.feeProvider = provider2;
+    }
+
+    @Override
+    public final Object get() {
+        Lazy<OverdraftRequest> dataProvider = this.dataProvider.get();
+        Lazy<Boolean> feeProvider = this.feeProvider.get();
+        Objects.requireNonNull(this.module);
+        // The presenter is constructed with 0 and its fields are assigned afterward.
+        OverdraftPresenter overdraftPresenter = new OverdraftPresenter(0);
+        overdraftPresenter.flag = feeProvider;
+        overdraftPresenter.request = dataProvider;
+        return overdraftPresenter;
+    }
+}

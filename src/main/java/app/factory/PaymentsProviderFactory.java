@@ -1,0 +1,165 @@
+package app.factory;
+
+import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.common.model.CancelPaymentResponse;
+import com.selnedex.honeybadger.common.model.Ebill;
+import com.selnedex.honeybadger.common.model.ModifyPaymentResponse;
+import com.selnedex.honeybadger.common.model.PayeeDetails;
+import com.selnedex.honeybadger.common.model.PayeeListResponse;
+import com.selnedex.honeybadger.common.model.PaymentsItem;
+import com.selnedex.honeybadger.common.model.SubmitPaymentResponse;
+import com.selnedex.honeybadger.common.model.UserInfo;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.accounts.ui.FeatureManager;
+import app.alerts.AlertsSettingsHolder;
+import app.callbacks2.CallbackDispatcher;
+import app.callbacks2.PaymentCallback;
+import app.callbacks2.SwitchingCallback;
+import app.consumers.FlatMapFunction;
+import app.consumers.MapFunction;
+import app.consumers.MessagesActionTask;
+import app.dispatch.ConditionFunction;
+import app.dispatch.FragmentCallback;
+import app.dispatch.MultiTypeDispatcher;
+import app.dispatch.ResultDispatcher;
+import app.dispatch2.TaggedHandler;
+import app.overdraft.OverdraftRequest;
+import app.payments.CombineHandler;
+import app.payments.PayeeResponseHandler;
+import app.payments.PaymentActionHandler;
+import app.payments.PaymentHistoryFetcher;
+import app.payments.PaymentRequestMapper;
+import app.payments.PaymentsManager;
+import app.payments.PaymentsSorter;
+import app.payments.ScheduledPaymentsLoader;
+import app.payments.SuccessHandler;
+
+/**
+ * Builds a PaymentsManager and wires each of its request streams into a chain of handlers, each
+ * time get() is called.
+ */
+public final class PaymentsProviderFactory implements L8.b_2 {
+  public final AlertsSettingsHolder moduleDependency;
+
+  public final sa.a_2<OLBAPIService> serviceProvider;
+
+  public final sa.a_2<ra.c_2<UserInfo>> userInfoProvider;
+
+  public final sa.a_2<ra.c_2<List<Account>>> accountsProvider;
+
+  public final sa.a_2<ra.c_2<List<PayeeDetails>>> payeesProvider;
+
+  public final sa.a_2<ra.c_2<List<Ebill>>> zenrenexProvider;
+
+  public final sa.a_2<ra.c_2<OverdraftRequest>> settingsProvider;
+
+  public final sa.a_2<ra.c_2<PayeeListResponse>> payeeListProvider;
+
+  public final sa.a_2<ra.c_2<SubmitPaymentResponse>> submitPaymentProvider;
+
+  public final sa.a_2<ra.c_2<CancelPaymentResponse>> cancelPaymentProvider;
+
+  public final sa.a_2<ra.c_2<List<PaymentsItem>>> paymentsProvider;
+
+  public final sa.a_2<ra.c_2<List<PaymentsItem>>> scheduledPaymentsProvider;
+
+  public final sa.a_2<ra.c_2<ModifyPaymentResponse>> modifyPaymentProvider;
+
+  public final sa.a_2<FeatureManager> sessionProvider;
+
+  public PaymentsProviderFactory(AlertsSettingsHolder moduleDependency,
+      sa.a_2<OLBAPIService> serviceProvider, sa.a_2<ra.c_2<UserInfo>> userInfoProvider,
+      sa.a_2<ra.c_2<List<Account>>> accountsProvider,
+      sa.a_2<ra.c_2<List<PayeeDetails>>> payeesProvider,
+      sa.a_2<ra.c_2<List<Ebill>>> zenrenexProvider,
+      sa.a_2<ra.c_2<OverdraftRequest>> settingsProvider,
+      sa.a_2<ra.c_2<PayeeListResponse>> payeeListProvider,
+      sa.a_2<ra.c_2<SubmitPaymentResponse>> submitPaymentProvider,
+      sa.a_2<ra.c_2<CancelPaymentResponse>> cancelPaymentProvider,
+      sa.a_2<ra.c_2<List<PaymentsItem>>> paymentsProvider,
+      sa.a_2<ra.c_2<List<PaymentsItem>>> scheduledPaymentsProvider,
+      sa.a_2<ra.c_2<ModifyPaymentResponse>> modifyPaymentProvider,
+      sa.a_2<FeatureManager> sessionProvider) {
+    this.moduleDependency = moduleDependency;
+    this.serviceProvider = serviceProvider;
+    this.userInfoProvider = userInfoProvider;
+    this.accountsProvider = accountsProvider;
+    this.payeesProvider = payeesProvider;
+    this.zenrenexProvider = zenrenexProvider;
+    this.settingsProvider = settingsProvider;
+    this.payeeListProvider = payeeListProvider;
+    this.submitPaymentProvider = submitPaymentProvider;
+    this.cancelPaymentProvider = cancelPaymentProvider;
+    this.paymentsProvider = paymentsProvider;
+    this.scheduledPaymentsProvider = scheduledPaymentsProvider;
+    this.modifyPaymentProvider = modifyPaymentProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
+  @Override
+  public final Object get() {
+    final OLBAPIService apiService = serviceProvider.get();
+    final ra.c_2<UserInfo> userInfoLazy = userInfoProvider.get();
+    final ra.c_2<List<Account>> accountsLazy = accountsProvider.get();
+    final ra.c_2<List<PayeeDetails>> payeesLazy = payeesProvider.get();
+    final ra.c_2<List<Ebill>> zenrenexLazy = zenrenexProvider.get();
+    final ra.c_2<OverdraftRequest> settingsLazy = settingsProvider.get();
+    final ra.c_2<PayeeListResponse> payeeListLazy = payeeListProvider.get();
+    final ra.c_2<SubmitPaymentResponse> submitPaymentLazy = submitPaymentProvider.get();
+    final ra.c_2<CancelPaymentResponse> cancelPaymentLazy = cancelPaymentProvider.get();
+    final ra.c_2<List<PaymentsItem>> paymentsLazy = paymentsProvider.get();
+    final ra.c_2<List<PaymentsItem>> scheduledPaymentsLazy = scheduledPaymentsProvider.get();
+    final ra.c_2<ModifyPaymentResponse> modifyPaymentResponseLazy = modifyPaymentProvider.get();
+    final FeatureManager sessionManager = sessionProvider.get();
+    // Each call builds a new manager; the streams below belong to this instance alone.
+    PaymentsManager paymentsManager = new PaymentsManager(0);
+    // Each request stream is created here and assigned to the manager in the same statement, so
+    // the chain below subscribes to the same object callers push into.
+    ra.b_2 refreshRequests = paymentsManager.refreshRequests = new ra.b_2<>();
+    ra.b_2 payeeRequests = paymentsManager.payeeRequests = new ra.b_2<>();
+    S9.l_2 submitRequests = paymentsManager.submitRequests = new ra.b_2<>();
+    S9.l_2 payeeListRequests = paymentsManager.payeeListRequests = new ra.b_2<>();
+    S9.l_2 historyRequests = paymentsManager.historyRequests = new ra.b_2<>();
+    S9.l_2 cancelRequests = paymentsManager.cancelRequests = new ra.b_2<>();
+    ra.b_2 modifyRequests = paymentsManager.modifyRequests = new ra.b_2<>();
+    paymentsManager.apiService = apiService;
+    paymentsManager.payees = payeesLazy;
+    paymentsManager.zenrenex = zenrenexLazy;
+    paymentsManager.payeeList = payeeListLazy;
+    paymentsManager.submitPaymentResponse = submitPaymentLazy;
+    paymentsManager.cancelPaymentResponse = cancelPaymentLazy;
+    paymentsManager.payments = paymentsLazy;
+    paymentsManager.scheduledPayments = scheduledPaymentsLazy;
+    paymentsManager.modifyPaymentResponse = modifyPaymentResponseLazy;
+    // The payees holder is seeded with an empty list so that stages combining with it have a value
+    // before the first load finishes.
+    payeesLazy.d(Collections.emptyList());
+    // All chains below move their network stages onto this scheduler.
+    S9.o_2 ioScheduler = qa.a_2.b;
+    // Wire each request stream to its combiners and handlers.
+    refreshRequests.n(ioScheduler).u(userInfoLazy, new MapFunction(24)).k(new PaymentRequestMapper(paymentsManager, 0, sessionManager)).p(new SuccessHandler(paymentsManager, 0));
+    // Starts on the scheduler from U9.a_2, combines with user info and runs the first stage there,
+    // then switches to the IO scheduler before combining with payees and calling the remaining
+    // handlers.
+    payeeRequests.n(U9.a_2.a()).u(userInfoLazy, new MapFunction(2)).k(new MessagesActionTask(paymentsManager, 1, sessionManager)).n(ioScheduler).u(payeesLazy, new ConditionFunction(5)).k(new CallbackDispatcher(5, paymentsManager))
+        .k(new PayeeResponseHandler(paymentsManager, payeeListLazy, payeesLazy)).k(new PaymentHistoryFetcher(paymentsManager, 1)).p(new PaymentActionHandler(paymentsManager, 1));
+    // Submit, cancel and modify requests take the latest settings value before switching
+    // schedulers, so the stage after the switch sees that value.
+    submitRequests.u(settingsLazy, new TaggedHandler(3)).n(ioScheduler).k(new ScheduledPaymentsLoader(paymentsManager, 0)).p(new SuccessHandler(paymentsManager, 1));
+    // Same scheduler pattern as the payee chain; accounts are combined only after sorting, just
+    // before the final PaymentsSorter.
+    payeeListRequests.n(U9.a_2.a()).u(userInfoLazy, new MapFunction(24)).k(new MultiTypeDispatcher(7, sessionManager)).n(ioScheduler).u(payeesLazy, new ConditionFunction(5)).k(new ScheduledPaymentsLoader(paymentsManager, 1))
+        .k(new CombineHandler(paymentsManager, payeeListLazy, payeesLazy)).k(new PaymentsSorter(paymentsManager)).u(accountsLazy, new FlatMapFunction(5)).p(new PaymentsSorter(paymentsManager));
+    // History requests go straight to the IO scheduler with no user info, and accounts are
+    // combined after the fetch.
+    historyRequests.n(ioScheduler).k(new PaymentHistoryFetcher(paymentsManager, 0)).u(accountsLazy, new FlatMapFunction(5)).p(new PaymentActionHandler(paymentsManager, 0));
+    cancelRequests.u(settingsLazy, new TaggedHandler(3)).n(ioScheduler).k(new SwitchingCallback(5, paymentsManager)).p(new PaymentCallback(10, paymentsManager));
+    modifyRequests.u(settingsLazy, new TaggedHandler(3)).n(ioScheduler).k(new FragmentCallback(6, paymentsManager)).p(new ResultDispatcher(7, paymentsManager));
+    // The streams stay wired through the manager's fields, so the caller only needs the manager.
+    return paymentsManager;
+  }
+}

@@ -1,0 +1,114 @@
+package app.factory;
+
+import android.text.Html;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import java.util.ArrayList;
+
+import checks.Intrinsics;
+import config.Configuration;
+import continuations.BaseContinuation;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import coroutines.ContinuationInterceptor;
+import coroutines.CoroutineContext;
+import coroutines.EmptyCoroutineContext;
+import functions.CoroutineBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import suspension.BlockContinuation;
+import suspension.CoroutineSingletons;
+import suspension.RestrictedBlockContinuation;
+
+public final class PaymentsUtils {
+    /**
+     * Only the creation function is null-checked; str and function1 are passed on unchecked.
+     */
+    public static final Configuration newConfiguration(String str, Function0 function0, Function1 function1) {
+        Intrinsics.checkNotNullParameter("createConfiguration", function0);
+        return new Configuration<>(str, function0, function1);
+    }
+
+    /**
+     * Prefers the block's own create() when it is a BaseContinuation; otherwise it wraps the
+     * block.
+     */
+    public static Continuation reflectiveSerializerImpl(CoroutineBlock block, Continuation receiver, Continuation completion) {
+        Intrinsics.checkNotNullParameter("<this>", block);
+        Continuation result;
+        if (block instanceof BaseContinuation) {
+            result = ((BaseContinuation) block).create(receiver, completion);
+        } else {
+            CoroutineContext context = completion.getContext();
+            // An empty coroutine context selects the restricted wrapper, and any other context is
+            // passed into BlockContinuation.
+            result = context == EmptyCoroutineContext.INSTANCE ? new RestrictedBlockContinuation(block, completion, receiver) : new BlockContinuation(completion, context, block, receiver);
+        }
+        return result;
+    }
+
+    /**
+     * Only reads COROUTINE_SUSPENDED into a local; it has no other effect.
+     */
+    public static void markSuspended() {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    /**
+     * Depth-first collection of TextViews: a TextView is returned without walking into it, and
+     * views that are neither TextView nor ViewGroup add nothing.
+     */
+    public static ArrayList collectTextViews(View view) {
+        ArrayList arrayList = new ArrayList<>();
+        if (view instanceof TextView) {
+            arrayList.add(view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup viewGroup = (ViewGroup) view;
+            int childCount = viewGroup.getChildCount();
+            for (int i = 0; i < childCount; i++) {
+                View childAt = viewGroup.getChildAt(i);
+                Intrinsics.checkNotNullExpressionValue("root.getChildAt(i)", childAt);
+                arrayList.addAll(collectTextViews(childAt));
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Returns the intercepted continuation, computing it once and caching it in impl.intercepted;
+     * other Continuation types are returned unchanged.
+     */
+    public static Continuation resolveDelegate(Continuation continuation) {
+        Intrinsics.checkNotNullParameter("<this>", continuation);
+        ContinuationImpl impl;
+        if (continuation instanceof ContinuationImpl) {
+            impl = (ContinuationImpl) continuation;
+        } else {
+            impl = null;
+        }
+        if (impl != null) {
+            continuation = impl.intercepted;
+            if (continuation == null) {
+                ContinuationInterceptor interceptor = impl.getContext().get(ContinuationInterceptor.Key.INSTANCE);
+                if (interceptor != null) {
+                    // With no interceptor in the context, the continuation itself is cached, so
+                    // the lookup is not repeated.
+                    continuation = interceptor.interceptContinuation(impl);
+                } else {
+                    continuation = impl;
+                }
+                impl.intercepted = continuation;
+            }
+        }
+        return continuation;
+    }
+
+    public static final void setHtmlText(MaterialTextView materialTextView, String str) {
+        // Flag 0 is passed to Html.fromHtml as the parsing mode.
+        materialTextView.setText(Html.fromHtml(str, 0));
+    }
+}

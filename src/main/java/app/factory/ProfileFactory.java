@@ -1,0 +1,68 @@
+package app.factory;
+
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+import app.ui.password.CardDetailsPresenter;
+
+/**
+ * Builds a CardDetailsPresenter from a service provider and six relay providers.
+ */
+public final class ProfileFactory implements inject.Factory {
+  public final ConfigProvider module;
+
+  public final providers.Provider<OLBAPIService> serviceProvider;
+
+  public final providers.Provider<relay.Lazy<Integer>> integerProvider;
+
+  public final providers.Provider<relay.Lazy<String>> stringProvider1;
+
+  public final providers.Provider<relay.Lazy<String>> stringProvider2;
+
+  public final providers.Provider<relay.Lazy<String>> stringProvider3;
+
+  public final providers.Provider<relay.Lazy<Boolean>> booleanProvider;
+
+  public final providers.Provider<relay.Lazy<String>> stringProvider4;
+
+  public ProfileFactory(ConfigProvider module, providers.Provider<OLBAPIService> serviceProvider,
+      providers.Provider<relay.Lazy<Integer>> integerProvider,
+      providers.Provider<relay.Lazy<String>> stringProvider1,
+      providers.Provider<relay.Lazy<String>> stringProvider2,
+      providers.Provider<relay.Lazy<String>> stringProvider3,
+      providers.Provider<relay.Lazy<Boolean>> booleanProvider,
+      providers.Provider<relay.Lazy<String>> stringProvider4) {
+    this.module = module;
+    this.serviceProvider = serviceProvider;
+    this.integerProvider = integerProvider;
+    this.stringProvider1 = stringProvider1;
+    this.stringProvider2 = stringProvider2;
+    this.stringProvider3 = stringProvider3;
+    this.booleanProvider = booleanProvider;
+    this.stringProvider4 = stringProvider4;
+  }
+
+  @Override
+  public Object get() {
+    // The four string relays are told apart only by their order. Swapping two providers at the
+    // binding site would wire the wrong relay and still compile.
+    OLBAPIService service = serviceProvider.get();
+    relay.Lazy<Integer> integer = integerProvider.get();
+    relay.Lazy<String> string1 = stringProvider1.get();
+    relay.Lazy<String> string2 = stringProvider2.get();
+    relay.Lazy<String> string3 = stringProvider3.get();
+    relay.Lazy<Boolean> flag = booleanProvider.get();
+    relay.Lazy<String> string4 = stringProvider4.get();
+    // Throws if the module is null, after all the providers have already been read.
+    module.getClass();
+    // Field injection happens after construction, so the constructor cannot see these values.
+    CardDetailsPresenter instance = new CardDetailsPresenter();
+    instance.service = service;
+    instance.integerRelay = integer;
+    instance.stringRelay = string1;
+    instance.secondStringRelay = string2;
+    instance.thirdStringRelay = string3;
+    instance.booleanRelay = flag;
+    instance.fourthStringRelay = string4;
+    return instance;
+  }
+}

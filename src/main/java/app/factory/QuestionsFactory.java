@@ -1,0 +1,65 @@
+package app.factory;
+
+import com.selnedex.honeybadger.common.model.OutOfWalletQuestions;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+import answers.AccountDetails;
+import app.analytics.common.PerformanceUtils;
+import app.ui.password.OutOfWalletPresenter;
+
+/**
+ * Builds an OutOfWalletPresenter from a service provider and five relay providers.
+ */
+public final class QuestionsFactory implements inject.Factory {
+  public final PerformanceUtils module;
+
+  public final providers.Provider<OLBAPIService> serviceProvider;
+
+  public final providers.Provider<relay.Lazy<Integer>> integerProvider;
+
+  public final providers.Provider<relay.Lazy<Boolean>> booleanProvider;
+
+  public final providers.Provider<relay.Lazy<String>> stringProvider;
+
+  public final providers.Provider<relay.Lazy<OutOfWalletQuestions>> questionsProvider;
+
+  public final providers.Provider<relay.Lazy<AccountDetails>> answersProvider;
+
+  public QuestionsFactory(PerformanceUtils module,
+      providers.Provider<OLBAPIService> serviceProvider,
+      providers.Provider<relay.Lazy<Integer>> integerProvider,
+      providers.Provider<relay.Lazy<Boolean>> booleanProvider,
+      providers.Provider<relay.Lazy<String>> stringProvider,
+      providers.Provider<relay.Lazy<OutOfWalletQuestions>> questionsProvider,
+      providers.Provider<relay.Lazy<AccountDetails>> answersProvider) {
+    this.module = module;
+    this.serviceProvider = serviceProvider;
+    this.integerProvider = integerProvider;
+    this.booleanProvider = booleanProvider;
+    this.stringProvider = stringProvider;
+    this.questionsProvider = questionsProvider;
+    this.answersProvider = answersProvider;
+  }
+
+  @Override
+  public Object get() {
+    // The providers are read first. If the module is null, the exception comes only after these
+    // calls.
+    OLBAPIService service = serviceProvider.get();
+    relay.Lazy<Integer> integer = integerProvider.get();
+    relay.Lazy<Boolean> flag = booleanProvider.get();
+    relay.Lazy<String> string = stringProvider.get();
+    relay.Lazy<OutOfWalletQuestions> questionsRelay = questionsProvider.get();
+    relay.Lazy<AccountDetails> answersRelay = answersProvider.get();
+    module.getClass();
+    // Field injection after the empty constructor.
+    OutOfWalletPresenter instance = new OutOfWalletPresenter();
+    instance.service = service;
+    instance.integerRelay = integer;
+    instance.booleanRelay = flag;
+    instance.stringRelay = string;
+    instance.questionsRelay = questionsRelay;
+    instance.answersRelay = answersRelay;
+    return instance;
+  }
+}

@@ -1,0 +1,36 @@
+package app.factory;
+
+import di.Factory;
+import lazy.SimpleLazy;
+import modules.ModuleProvider;
+
+/**
+ * Every kind returns a new SimpleLazy.
+ */
+public final class RefStackFactory implements Factory {
+  // Selects which object get() builds.
+  public final int kind;
+  public final ModuleProvider olbapiServiceProvider;
+
+  public RefStackFactory(ModuleProvider olbapiServiceProvider, int kind) {
+    this.kind = kind;
+    this.olbapiServiceProvider = olbapiServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    switch (kind) {
+      case 0: {
+        // Null check only.
+        olbapiServiceProvider.getClass();
+        return new SimpleLazy<>();
+      }
+      default: {
+        olbapiServiceProvider.getClass();
+        return new SimpleLazy<>();
+      }
+    }
+  }
+
+
+}

@@ -1,0 +1,37 @@
+package app.factory;
+
+import alerts.AlertsSettingsHolder;
+import di.Factory;
+import lazy.DefaultLazy;
+import lazy.SimpleLazy;
+
+/**
+ * Kind 0 returns a SimpleLazy and any other kind a DefaultLazy.
+ */
+public final class RefTableFactory implements Factory {
+  // Selects which object get() builds.
+  public final int kind;
+
+  public final AlertsSettingsHolder factory;
+
+  public RefTableFactory(AlertsSettingsHolder factory, int kind) {
+    this.kind = kind;
+    this.factory = factory;
+  }
+
+  @Override
+  public final Object get() {
+    switch (kind) {
+      case 0: {
+        // Throws NullPointerException only when the holder is null.
+        factory.getClass();
+        return new SimpleLazy<>();
+      }
+      default: {
+        factory.getClass();
+        return new DefaultLazy<>();
+      }
+    }
+  }
+
+}

@@ -1,0 +1,56 @@
+package app.factory;
+
+import java.util.Objects;
+
+import inject.Factory;
+import app.injection.network.UserDataStore;
+import app.payments.TransferAccountsAdapter;
+import provider.Provider;
+import relay.Lazy;
+import app.presenters.transfers.TravelDatesPresenter;
+
+/**
+ * Two bindings share this class: id 0 builds a TransferAccountsAdapter, any other id builds a
+ * TravelDatesPresenter.
+ */
+public final class ReportBindings implements Factory {
+    public final Object context;
+    public final Provider flagProvider;
+    public final int id;
+    public final Provider statusProvider;
+    public final Provider userInfoProvider;
+
+    public ReportBindings(Object obj, Provider provider, Provider provider2, Provider provider3, int i) {
+        this.id = i;
+        this.context = obj;
+        this.statusProvider = provider;
+        this.userInfoProvider = provider2;
+        this.flagProvider = provider3;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.id) {
+            case 0:
+                Lazy statusProvider = (Lazy) this.statusProvider.get();
+                Lazy userInfoProvider = (Lazy) this.userInfoProvider.get();
+                // For id 0 the third provider must yield a UserDataStore, while for other ids it
+                // must yield a Lazy.
+                UserDataStore flagProvider = (UserDataStore) this.flagProvider.get();
+                // context must be a non-null PaymentsUtils for id 0 and a non-null
+                // EnterUsernameInfoComponent otherwise.
+                Objects.requireNonNull((PaymentsUtils) this.context);
+                return new TransferAccountsAdapter(flagProvider, statusProvider, userInfoProvider);
+            default:
+                Lazy statusProvider2 = (Lazy) this.statusProvider.get();
+                Lazy userInfoProvider2 = (Lazy) this.userInfoProvider.get();
+                Lazy flagProvider2 = (Lazy) this.flagProvider.get();
+                Objects.requireNonNull((EnterUsernameInfoComponent) this.context);
+                TravelDatesPresenter travelDatesPresenter = new TravelDatesPresenter();
+                travelDatesPresenter.pendingDates = statusProvider2;
+                travelDatesPresenter.pendingCards = userInfoProvider2;
+                travelDatesPresenter.enabledRelay = flagProvider2;
+                return travelDatesPresenter;
+        }
+    }
+}

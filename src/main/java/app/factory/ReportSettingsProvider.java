@@ -1,0 +1,58 @@
+package app.factory;
+
+import app.presenters.transfers.TravelNotificationsCardsPresenter;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import traveldata.AccountDetails;
+
+import java.util.List;
+
+/**
+ * Factory for TravelNotificationsCardsPresenter. Every get() builds a new presenter and sets its
+ * fields directly.
+ */
+public final class ReportSettingsProvider implements L8.b_2 {
+    public final LazyFactory factory;
+    public final sa.a_2<OLBAPIService> serviceProvider;
+    public final sa.a_2<ra.c_2<AccountDetails>> itemsProvider;
+    public final sa.a_2<ra.c_2<Integer>> countProvider;
+    public final sa.a_2<ra.c_2<List<Integer>>> idsProvider;
+    public final sa.a_2<ra.c_2<Boolean>> flagProviderA;
+    public final sa.a_2<ra.c_2<Boolean>> flagProviderB;
+
+    /**
+     * The names of the constructor parameters do not match the fields they fill. viewSource
+     * becomes serviceProvider, modeSource becomes itemsProvider, itemsSource becomes idsProvider,
+     * and errorProvider and progressSource become flagProviderA and flagProviderB.
+     */
+    public ReportSettingsProvider(LazyFactory repository, sa.a_2<OLBAPIService> viewSource, sa.a_2<ra.c_2<AccountDetails>> modeSource, sa.a_2<ra.c_2<Integer>> countSource, sa.a_2<ra.c_2<List<Integer>>> itemsSource, sa.a_2<ra.c_2<Boolean>> errorProvider, sa.a_2<ra.c_2<Boolean>> progressSource) {
+        this.factory = repository;
+        this.serviceProvider = viewSource;
+        this.itemsProvider = modeSource;
+        this.countProvider = countSource;
+        this.idsProvider = itemsSource;
+        this.flagProviderA = errorProvider;
+        this.flagProviderB = progressSource;
+    }
+
+    @Override
+    public final Object get() {
+        OLBAPIService api = this.serviceProvider.get();
+        ra.c_2<AccountDetails> travelDetails = this.itemsProvider.get();
+        ra.c_2<Integer> cardIndex = this.countProvider.get();
+        ra.c_2<List<Integer>> selectedAccounts = this.idsProvider.get();
+        ra.c_2<Boolean> loadingState = this.flagProviderA.get();
+        ra.c_2<Boolean> submitState = this.flagProviderB.get();
+        // Throws NullPointerException if factory is null, before the presenter is created.
+        this.factory.getClass();
+        TravelNotificationsCardsPresenter travelNotificationsCardsPresenter = new TravelNotificationsCardsPresenter();
+        travelNotificationsCardsPresenter.api = api;
+        travelNotificationsCardsPresenter.cardIndex = cardIndex;
+        // The flag subjects map as follows: A becomes loadingState and B becomes submitState.
+        // Because both are Boolean subjects, a swap would not fail to compile.
+        travelNotificationsCardsPresenter.travelDetails = travelDetails;
+        travelNotificationsCardsPresenter.selectedAccounts = selectedAccounts;
+        travelNotificationsCardsPresenter.loadingState = loadingState;
+        travelNotificationsCardsPresenter.submitState = submitState;
+        return travelNotificationsCardsPresenter;
+    }
+}

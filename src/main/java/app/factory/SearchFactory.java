@@ -1,0 +1,87 @@
+package app.factory;
+
+import android.content.Context;
+
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+import app.accounts.ui.FeatureManager;
+import rewards.RewardsPresenter;
+import search.SearchPresenter;
+import app.injection.network.UserDataStore;
+import utils.CommonUtils;
+
+/**
+ * Which variant runs is fixed by the constructor used, not by an argument.
+ */
+public final class SearchFactory implements L8.b_2 {
+  // 0 builds a RewardsPresenter, 1 builds a SearchPresenter
+  public final int variant;
+
+  public final sa.a_2 p1Provider;
+
+  public final sa.a_2 p2Provider;
+
+  public final sa.a_2 p3Provider;
+
+  public final sa.a_2 p4Provider;
+
+  // The fifth provider in variant 0, the module in variant 1
+  public final Object moduleOrProvider;
+
+  /**
+   * The SearchModule is kept only so the shared field is filled; the SearchPresenter branch never
+   * reads it.
+   */
+  public SearchFactory(SearchModule module, sa.a_2 p1Provider,
+      sa.a_2 p2Provider, sa.a_2 p3Provider, sa.a_2 p4Provider) {
+    this.variant = 1;
+    this.moduleOrProvider = module;
+    this.p1Provider = p1Provider;
+    this.p2Provider = p2Provider;
+    this.p3Provider = p3Provider;
+    this.p4Provider = p4Provider;
+  }
+
+  @Override
+  public Object get() {
+    switch (variant) {
+      case 0:
+        {
+          Context context = (Context) p1Provider.get();
+          FeatureManager featureManager = (FeatureManager) p2Provider.get();
+          UserDataStore userDataStore = (UserDataStore) p3Provider.get();
+          ra.c_2 firstRelay = (ra.c_2) p4Provider.get();
+          // Only valid in variant 0, where this field holds the fifth provider.
+          ra.c_2 secondRelay = (ra.c_2) ((sa.a_2) moduleOrProvider).get();
+          return new RewardsPresenter(context, featureManager, userDataStore, firstRelay, secondRelay);
+        }
+      default:
+        {
+          Context context = (Context) p1Provider.get();
+          OLBAPIService service = (OLBAPIService) p2Provider.get();
+          ra.c_2 firstRelay = (ra.c_2) p3Provider.get();
+          ra.c_2 secondRelay = (ra.c_2) p4Provider.get();
+          SearchPresenter presenter = new SearchPresenter();
+          presenter.context = context;
+          presenter.olbApiService = service;
+          presenter.firstRelay = firstRelay;
+          presenter.secondRelay = secondRelay;
+          return presenter;
+        }
+    }
+  }
+
+  /**
+   * The CommonUtils module is discarded in this variant.
+   */
+  public SearchFactory(CommonUtils module, sa.a_2 p1Provider,
+      sa.a_2 p2Provider, sa.a_2 p3Provider,
+      sa.a_2 p4Provider, sa.a_2 p5Provider) {
+    this.variant = 0;
+    this.p1Provider = p1Provider;
+    this.p2Provider = p2Provider;
+    this.p3Provider = p3Provider;
+    this.p4Provider = p4Provider;
+    this.moduleOrProvider = p5Provider;
+  }
+}

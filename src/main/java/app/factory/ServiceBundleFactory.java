@@ -1,0 +1,73 @@
+package app.factory;
+
+import android.content.Context;
+
+import com.selnedex.honeybadger.common.model.UserInfo;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+import java.util.List;
+
+import app.accounts.filter.AccountFilter;
+import app.analytics.AnalyticsLogger;
+import app.injection.network.UserDataStore;
+import app.presenters.transfers.CardCenterPresenter;
+
+/**
+ * Builds a CardCenterPresenter from nine providers on each call.
+ */
+public final class ServiceBundleFactory implements L8.b_2 {
+  public final sa.a_2<Context> contextProvider;
+
+  public final sa.a_2<OLBAPIService> serviceProvider;
+
+  public final sa.a_2<AnalyticsLogger> authProvider;
+
+  public final sa.a_2<UserDataStore> userDataProvider;
+
+  public final sa.a_2<ra.c_2<UserInfo>> userInfoProvider;
+
+  public final sa.a_2<ra.c_2<Boolean>> flagProvider;
+
+  public final sa.a_2<ra.c_2<Boolean>> enabledProvider;
+
+  public final sa.a_2<ra.c_2<List<String>>> listProvider;
+
+  public final sa.a_2<ra.c_2<Boolean>> featureFlagProvider;
+
+  /**
+   * The AccountFilter module is accepted only to match the constructor shape and is not stored.
+   */
+  public ServiceBundleFactory(AccountFilter moduleDependency, sa.a_2<Context> contextProvider,
+      sa.a_2<OLBAPIService> serviceProvider, sa.a_2<AnalyticsLogger> authProvider,
+      sa.a_2<UserDataStore> userDataProvider,
+      sa.a_2<ra.c_2<UserInfo>> userInfoProvider, sa.a_2<ra.c_2<Boolean>> flagProvider,
+      sa.a_2<ra.c_2<Boolean>> enabledProvider,
+      sa.a_2<ra.c_2<List<String>>> listProvider, sa.a_2<ra.c_2<Boolean>> featureFlagProvider) {
+    this.contextProvider = contextProvider;
+    this.serviceProvider = serviceProvider;
+    this.authProvider = authProvider;
+    this.userDataProvider = userDataProvider;
+    this.userInfoProvider = userInfoProvider;
+    this.flagProvider = flagProvider;
+    this.enabledProvider = enabledProvider;
+    this.listProvider = listProvider;
+    this.featureFlagProvider = featureFlagProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Every provider is resolved before construction, in the order of the constructor parameters.
+    final Context context = contextProvider.get();
+    final OLBAPIService olbApiService = serviceProvider.get();
+    final AnalyticsLogger navigator = authProvider.get();
+    final UserDataStore sharedPrefsHelper = userDataProvider.get();
+    final ra.c_2<UserInfo> userInfoLazy = userInfoProvider.get();
+    final ra.c_2<Boolean> flagLazy = flagProvider.get();
+    final ra.c_2<Boolean> enabledLazy = enabledProvider.get();
+    final ra.c_2<List<String>> listLazy = listProvider.get();
+    final ra.c_2<Boolean> featureFlagLazy = featureFlagProvider.get();
+    // Argument order must match CardCenterPresenter's constructor; several neighbouring holders
+    // share the type ra.c_2 of Boolean, so a swap would still compile.
+    return new CardCenterPresenter(context, olbApiService, navigator, sharedPrefsHelper, userInfoLazy, flagLazy, enabledLazy, listLazy, featureFlagLazy);
+  }
+}

@@ -1,0 +1,76 @@
+package app.factory;
+
+import android.content.Context;
+
+import app.analytics.AnalyticsLogger;
+import app.consumers.MessageReplyPresenter;
+
+import com.selnedex.honeybadger.common.model.SecureMessage;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+/**
+ * Builds a MessageReplyPresenter from seven injected providers. Every provider is asked again on
+ * each get(), so whether instances are shared depends on those providers.
+ */
+public final class SessionFactory implements inject.Factory {
+  public final reply.IntoPresenterModule module;
+
+  public final providers.Provider<Context> contextProvider;
+
+  public final providers.Provider<OLBAPIService> serviceProvider;
+
+  public final providers.Provider<AnalyticsLogger> bankerProvider;
+
+  public final providers.Provider<relay.Lazy<SecureMessage>> messageProvider;
+
+  public final providers.Provider<relay.Lazy<Boolean>> booleanProvider;
+
+  public final providers.Provider<relay.Lazy<Boolean>> enabledProvider;
+
+  public final providers.Provider<relay.Lazy<String>> stringProvider;
+
+  public SessionFactory(reply.IntoPresenterModule module,
+      providers.Provider<Context> contextProvider,
+      providers.Provider<OLBAPIService> serviceProvider,
+      providers.Provider<AnalyticsLogger> bankerProvider,
+      providers.Provider<relay.Lazy<SecureMessage>> messageProvider,
+      providers.Provider<relay.Lazy<Boolean>> booleanProvider,
+      providers.Provider<relay.Lazy<Boolean>> enabledProvider,
+      providers.Provider<relay.Lazy<String>> stringProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.serviceProvider = serviceProvider;
+    this.bankerProvider = bankerProvider;
+    this.messageProvider = messageProvider;
+    this.booleanProvider = booleanProvider;
+    this.enabledProvider = enabledProvider;
+    this.stringProvider = stringProvider;
+  }
+
+  @Override
+  public Object get() {
+    // All providers are read before the presenter is created. If one of them throws, no presenter
+    // is built.
+    Context context = contextProvider.get();
+    OLBAPIService service = serviceProvider.get();
+    AnalyticsLogger banker = bankerProvider.get();
+    relay.Lazy<SecureMessage> message = messageProvider.get();
+    relay.Lazy<Boolean> flag = booleanProvider.get();
+    relay.Lazy<Boolean> enabled = enabledProvider.get();
+    relay.Lazy<String> string = stringProvider.get();
+    // Calling getClass() on the module throws NullPointerException when the module is null, so a
+    // missing module fails here.
+    module.getClass();
+    // The presenter gets an empty constructor and field injection. The fields are set only after
+    // construction, so nothing that runs in the constructor can see them.
+    MessageReplyPresenter instance = new MessageReplyPresenter();
+    instance.service = service;
+    instance.banker = banker;
+    instance.messageRelay = message;
+    instance.flagRelay = flag;
+    instance.context = context;
+    instance.enabledRelay = enabled;
+    instance.stringRelay = string;
+    return instance;
+  }
+}

@@ -1,0 +1,77 @@
+package app.factory;
+
+import auth.AuthStatus;
+import credentials.CredentialsActivityModule;
+import app.callbacks3.CredentialsPresenter;
+import app.injection.network.UserDataStore;
+
+/**
+ * Builds a CredentialsPresenter; the module is held in keyHolder but get does not use it.
+ */
+public final class SettingsFactory implements L8.b_2 {
+  public final CredentialsActivityModule keyHolder;
+
+  public final sa.a_2<UserDataStore> chatHelperProvider;
+
+  public final sa.a_2<ra.c_2<String>> stringProvider;
+
+  public final sa.a_2<ra.c_2<String>> secondStringProvider;
+
+  public final sa.a_2<ra.c_2<Boolean>> flagProvider;
+
+  public final sa.a_2<ra.c_2<Boolean>> secondFlagProvider;
+
+  public final sa.a_2<ra.c_2<Boolean>> thirdFlagProvider;
+
+  public final sa.a_2<ra.c_2<Boolean>> fourthFlagProvider;
+
+  public final sa.a_2<ra.c_2<String>> labelProvider;
+
+  public final sa.a_2<ra.c_2<AuthStatus>> settingsProvider;
+
+  public SettingsFactory(CredentialsActivityModule module,
+      sa.a_2<UserDataStore> chatHelperProvider,
+      sa.a_2<ra.c_2<String>> stringProvider, sa.a_2<ra.c_2<String>> secondStringProvider,
+      sa.a_2<ra.c_2<Boolean>> flagProvider, sa.a_2<ra.c_2<Boolean>> secondFlagProvider,
+      sa.a_2<ra.c_2<Boolean>> thirdFlagProvider,
+      sa.a_2<ra.c_2<Boolean>> fourthFlagProvider, sa.a_2<ra.c_2<String>> labelProvider,
+      sa.a_2<ra.c_2<AuthStatus>> settingsProvider) {
+    this.keyHolder = module;
+    this.chatHelperProvider = chatHelperProvider;
+    this.stringProvider = stringProvider;
+    this.secondStringProvider = secondStringProvider;
+    this.flagProvider = flagProvider;
+    this.secondFlagProvider = secondFlagProvider;
+    this.thirdFlagProvider = thirdFlagProvider;
+    this.fourthFlagProvider = fourthFlagProvider;
+    this.labelProvider = labelProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
+  @Override
+  public Object get() {
+    UserDataStore userDataStore = chatHelperProvider.get();
+    // Three String relays (string, second string, label) share a type, as do the four Boolean
+    // relays, so only the field names keep them apart.
+    ra.c_2<String> string = stringProvider.get();
+    ra.c_2<String> secondString = secondStringProvider.get();
+    ra.c_2<Boolean> flag = flagProvider.get();
+    ra.c_2<Boolean> secondFlag = secondFlagProvider.get();
+    ra.c_2<Boolean> thirdFlag = thirdFlagProvider.get();
+    ra.c_2<Boolean> fourthFlag = fourthFlagProvider.get();
+    ra.c_2<String> label = labelProvider.get();
+    // The settingsProvider field supplies an AuthStatus relay.
+    ra.c_2<AuthStatus> authStatus = settingsProvider.get();
+    CredentialsPresenter presenter = new CredentialsPresenter();
+    presenter.userDataStore = userDataStore;
+    presenter.stringRelay = string;
+    presenter.secondStringRelay = secondString;
+    presenter.flagRelay = flag;
+    presenter.secondFlagRelay = secondFlag;
+    presenter.thirdFlagRelay = thirdFlag;
+    presenter.fourthFlagRelay = fourthFlag;
+    presenter.labelRelay = label;
+    presenter.authStatusRelay = authStatus;
+    return presenter;
+  }
+}

@@ -1,0 +1,63 @@
+package app.factory;
+
+import app.analytics.common.PerformanceUtils;
+import app.transfer.ui.TransferTransactionsPresenter;
+import com.selnedex.honeybadger.common.model.Transfer;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+/**
+ * Factory for TransferTransactionsPresenter. Every get() builds a new presenter and sets its
+ * fields directly instead of passing them to a constructor.
+ */
+public final class TransferServiceProvider implements L8.b_2 {
+    public final PerformanceUtils transferFactory;
+    public final sa.a_2<OLBAPIService> service;
+    public final sa.a_2<ra.c_2<Boolean>> enabledProvider;
+    public final sa.a_2<ra.c_2<Transfer>> transferProvider;
+    public final sa.a_2<ra.c_2<Boolean>> flagProviderA;
+    public final sa.a_2<ra.c_2<Boolean>> flagProviderB;
+    public final sa.a_2<ra.c_2<Boolean>> flagProviderC;
+    public final sa.a_2<ra.c_2<Boolean>> flagProviderD;
+    public final sa.a_2<ra.c_2<Boolean>> flagProviderE;
+
+    public TransferServiceProvider(PerformanceUtils performanceUtils, sa.a_2<OLBAPIService> provider, sa.a_2<ra.c_2<Boolean>> provider2, sa.a_2<ra.c_2<Transfer>> provider3, sa.a_2<ra.c_2<Boolean>> provider4, sa.a_2<ra.c_2<Boolean>> provider5, sa.a_2<ra.c_2<Boolean>> provider6, sa.a_2<ra.c_2<Boolean>> provider7, sa.a_2<ra.c_2<Boolean>> provider8) {
+        this.transferFactory = performanceUtils;
+        this.service = provider;
+        this.enabledProvider = provider2;
+        this.transferProvider = provider3;
+        this.flagProviderA = provider4;
+        this.flagProviderB = provider5;
+        this.flagProviderC = provider6;
+        this.flagProviderD = provider7;
+        this.flagProviderE = provider8;
+    }
+
+    @Override
+    public final Object get() {
+        // All providers are resolved before the presenter is created. If one throws, no half-built
+        // presenter is returned.
+        OLBAPIService olbApiService = this.service.get();
+        ra.c_2<Boolean> enabledSubject = this.enabledProvider.get();
+        ra.c_2<Transfer> transferSubject = this.transferProvider.get();
+        ra.c_2<Boolean> firstFlag = this.flagProviderA.get();
+        ra.c_2<Boolean> secondFlag = this.flagProviderB.get();
+        ra.c_2<Boolean> thirdFlag = this.flagProviderC.get();
+        ra.c_2<Boolean> fourthFlag = this.flagProviderD.get();
+        ra.c_2<Boolean> fifthFlag = this.flagProviderE.get();
+        // Throws NullPointerException if transferFactory is null. The factory is otherwise only
+        // stored here.
+        this.transferFactory.getClass();
+        TransferTransactionsPresenter transferTransactionsPresenter = new TransferTransactionsPresenter();
+        transferTransactionsPresenter.apiService = olbApiService;
+        transferTransactionsPresenter.enabledSubject = enabledSubject;
+        transferTransactionsPresenter.transferSubject = transferSubject;
+        // The five Boolean subjects are assigned strictly in order A to E, to first through fifth.
+        // They share a type, so a mix-up would not be caught at compile time.
+        transferTransactionsPresenter.firstFlagSubject = firstFlag;
+        transferTransactionsPresenter.secondFlagSubject = secondFlag;
+        transferTransactionsPresenter.thirdFlagSubject = thirdFlag;
+        transferTransactionsPresenter.fourthFlagSubject = fourthFlag;
+        transferTransactionsPresenter.fifthFlagSubject = fifthFlag;
+        return transferTransactionsPresenter;
+    }
+}

@@ -1,0 +1,38 @@
+package app.http;
+
+import io.ktor.utils.io.ByteWriteChannel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Collects byte arrays from a flow and writes each fully into the channel.
+ */
+public final class ByteChannelSink<T> implements FlowCollector {
+
+	public final ByteWriteChannel channel;
+
+	public ByteChannelSink(ByteWriteChannel channel) {
+		this.channel = channel;
+	}
+
+	@Override
+	public final Object emit(Object p0, Continuation p1) {
+		byte[] buffer = (byte[]) p0;
+		int length = buffer.length;
+		ByteWriteChannel channel = this.channel;
+
+		// The whole array is buffered before the channel is flushed or awaited.
+		channel.getWriteBuffer().write(buffer, 0, length);
+		Object result = u6.b_2.l(channel, p1);
+		Object owner = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+		if (result != owner) {
+			result = Unit.INSTANCE;
+		}
+		// Passes the suspension marker through; any other result becomes Unit.
+		return result != owner ? Unit.INSTANCE : result;
+	}
+
+}

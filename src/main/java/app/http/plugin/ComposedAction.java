@@ -1,0 +1,32 @@
+package app.http.plugin;
+
+import checks.NullChecks;
+
+import kotlin.jvm.functions.Function1;
+
+import core.VoidResult;
+
+public final class ComposedAction implements Function1 {
+    public final Function1 after;
+    public final Function1 before;
+
+    /**
+     * before may be null and is then skipped. after must be non-null.
+     */
+    public ComposedAction(Function1 before, Function1 after) {
+        this.before = before;
+        this.after = after;
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        // Runs before, then after, on the same non-null target.
+        NullChecks.checkParameter("<this>", target);
+        Function1 first = this.before;
+        if (first != null) {
+            first.invoke(target);
+        }
+        this.after.invoke(target);
+        return VoidResult.INSTANCE;
+    }
+}

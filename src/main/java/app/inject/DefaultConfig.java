@@ -1,0 +1,7 @@
+package app.inject;
+
+/**
+ * Adds nothing; it behaves exactly as DialogLifecycleCallback.
+ */
+public final class DefaultConfig extends DialogLifecycleCallback {
+}

@@ -1,0 +1,348 @@
+package app.inject;
+
+import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
+import com.selnedex.honeybadger.accounts.idr.IdEnrollmentFragment;
+import com.selnedex.honeybadger.authentication.mfa.MfaGoogleSetupFragment;
+import com.selnedex.honeybadger.cards.TravelNotificationsDestinationFragment;
+import com.selnedex.honeybadger.payments.zenrenex.ZenreNexResultFragment;
+import com.selnedex.honeybadger.settings.profile.ContactInfoDataEntryFragment;
+import com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment;
+
+import coroutines.CancellableContinuation;
+import coroutines.CancelledState;
+
+import dagger.android.AndroidInjector;
+
+import disposables.Disposable;
+
+import helpers.DisposableHelper;
+
+import http.HttpCall;
+import http.HttpCallback;
+import http.HttpResponse;
+
+import io.ktor.client.engine.okhttp.StreamAdapterIOException;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+
+import app.injection.AndroidInjectorComponent;
+import app.injection.AppComponent;
+import app.injection.AppInjectorComponent3;
+import app.injection.FragmentInjectorComponent4;
+import app.injection.InjectorComponent;
+import app.injection.InjectorComponent2;
+import app.injection.TravelNotificationsInjector2;
+import app.injection.UpdateAddressSubcomponent;
+
+import logging.Logger;
+
+import observers.EmitterSource;
+
+import reactive.ResultObserver;
+
+import request.RequestData;
+
+import result.ResultKt;
+
+import runtime.Intrinsics;
+
+import tasks.ResultCallback;
+import tasks.Task;
+import tasks.TaskSource;
+
+import text.StringSearch;
+
+import timeout.TimeoutCapability;
+import timeout.TimeoutConfig;
+import timeout.TimeoutErrors;
+
+/**
+ * Serves several callback roles in one class. The kind field picks the role, and each method casts
+ * delegate and context to the types that role expects. Calling a method that belongs to another
+ * role fails at the cast.
+ */
+public final class MultiCallback implements ResultCallback, ResultObserver, HttpCallback, AndroidInjector {
+
+    // Selects the role of this instance; what delegate and context hold depends on it.
+    public final int kind;
+
+    /**
+     * Holds the registry for kind 0, the continuation for kind 2, a screen component for the
+     * inject kinds, or the ResultObserver for onSuccess and onError.
+     */
+    public final Object delegate;
+
+    /**
+     * Holds the TaskSource for kind 0, the RequestData for kind 2, the AppComponent for the inject
+     * kinds, or the emitter for onMessage.
+     */
+    public final Object context;
+
+
+    /**
+     * Nothing is checked here, so the caller must pass objects whose types match the chosen kind.
+     */
+    public MultiCallback(Object context, int kind, Object delegate) {
+        this.kind = kind;
+        this.context = context;
+        this.delegate = delegate;
+    }
+
+    /**
+     * In kind 0, unregisterCallback removes taskSource from the registry's pendingApiResults.
+     */
+    public MultiCallback(final PendingResultRegistry registry, final TaskSource taskSource) {
+        this.kind = 0;
+        this.delegate = registry;
+        this.context = taskSource;
+    }
+
+    /**
+     * Kind 2 bridges an HTTP call to a suspended continuation. Only requestData is checked for
+     * null; the continuation is not.
+     */
+    public MultiCallback(final RequestData requestData, final CancellableContinuation continuation) {
+        this.kind = 2;
+
+        // onFailure reads requestData to build timeout errors, so a null value is rejected here
+        // rather than later.
+        Intrinsics.checkNotNull("requestData", requestData);
+        this.context = requestData;
+        this.delegate = continuation;
+    }
+
+    @Override
+    public void onResponse(final HttpCall call, final HttpResponse response) {
+        Intrinsics.checkNotNull("call", call);
+        // A response to a cancelled call is dropped and the continuation is left untouched.
+        // onFailure checks the continuation's state instead of the call's.
+        if (!call.isCanceled()) {
+            ((CancellableContinuation) this.delegate).resumeWith(response);
+        }
+    }
+
+
+    /**
+     * Maps the IOException to the error the continuation receives. Every path that passes the
+     * cancellation check resumes exactly once, with a failure result.
+     */
+    @Override
+    public void onFailure(final HttpCall call, final IOException ex) {
+        Throwable error = ex;
+        Intrinsics.checkNotNull("call", call);
+        final CancellableContinuation continuation = (CancellableContinuation) this.delegate;
+        // a cancelled continuation is not resumed again
+        if (CancellableContinuation.stateUpdater.get(continuation) instanceof CancelledState) {
+            return;
+        }
+        // The stream adapter's wrapper is unwrapped to its cause when it has one; otherwise the
+        // wrapper itself is passed on.
+        if (ex instanceof StreamAdapterIOException) {
+            final Throwable cause = ex.getCause();
+            if (cause != null) {
+                error = cause;
+            }
+        }
+        else if (ex instanceof SocketTimeoutException) {
+            // A timeout counts as a connect timeout only when its message contains "connect",
+            // ignoring case. A null message, or any other message, becomes a socket timeout error.
+            final String message = ex.getMessage();
+            final RequestData requestData = (RequestData) this.context;
+            if (message == null || !StringSearch.contains(message, "connect", true)) {
+                error = TimeoutErrors.socketTimeout(requestData, ex);
+            }
+            else {
+                final Logger logger = TimeoutErrors.logger;
+                Intrinsics.checkNotNull("request", requestData);
+                // For example, "Connect timeout has expired [url=<url>, connect_timeout=10000
+                // ms]", or "connect_timeout=unknown ms]" when no value is configured.
+                final StringBuilder builder = new StringBuilder("Connect timeout has expired [url=").append(requestData.url).append(", connect_timeout=");
+                final TimeoutConfig config = (TimeoutConfig) requestData.getCapability(TimeoutCapability.INSTANCE);
+                Object timeout;
+                // A request without the timeout capability, or one whose connect timeout is null,
+                // reports "unknown".
+                if (config == null || (timeout = config.connectTimeoutMillis) == null) {
+                    timeout = "unknown";
+                }
+                error = new ConnectTimeoutException(builder.append(timeout).append(" ms]").toString(), ex);
+            }
+        }
+        // Any other IOException subtype reaches the continuation unchanged.
+        continuation.resumeWith(ResultKt.createFailure(error));
+    }
+
+    /**
+     * Fills the fields of fragment o according to kind: 3 AccountOverview, 4 ContactInfoDataEntry,
+     * 5 ZenreNexResult, 6 IdEnrollment, 7 MfaGoogleSetup, 8 TravelNotificationsDestination, and any
+     * other value UpdateAddress. The relays shared by all screens come from context, which must be
+     * the AppComponent. Screen-specific values come from delegate, whose component type depends on
+     * the kind. Each field is set with its own provider get() call.
+     */
+    @Override
+    public void inject(final Object o) {
+        if (this.kind != 3) {
+            if (this.kind != 4) {
+                if (this.kind != 5) {
+                    if (this.kind != 6) {
+                        if (this.kind != 7) {
+                            // Every kind outside 3–8 lands here, including 0 and 2. So o must be
+                            // an UpdateAddressFragment and delegate an UpdateAddressSubcomponent,
+                            // or the casts fail.
+                            if (this.kind != 8) {
+                                ((UpdateAddressFragment)o).androidInjector = ((UpdateAddressSubcomponent)this.delegate).androidInjector();
+                                ((UpdateAddressFragment)o).navigationRelay = ((AppComponent)this.context).navigationRelayProvider.get();
+                                ((UpdateAddressFragment)o).progressRelay = ((AppComponent)this.context).progressRelayProvider.get();
+                                ((UpdateAddressFragment)o).errorRelay = ((AppComponent)this.context).errorRelayProvider.get();
+                                ((UpdateAddressFragment)o).alertRelay = ((AppComponent)this.context).alertRelayProvider.get();
+                                ((UpdateAddressFragment)o).sessionRelay = ((AppComponent)this.context).sessionRelayProvider.get();
+                                ((UpdateAddressFragment)o).analyticsRelay = ((AppComponent)this.context).analyticsRelayProvider.get();
+                                ((UpdateAddressFragment)o).clickRelay = ((AppComponent)this.context).clickRelayProvider.get();
+                                ((UpdateAddressFragment)o).updateAddressDataSubject = ((UpdateAddressSubcomponent)this.delegate).updateAddressDataSubjectProvider.get();
+                                ((UpdateAddressFragment)o).updateAddressCancelRequested = ((UpdateAddressSubcomponent)this.delegate).updateAddressCancelRequestedProvider.get();
+                                ((UpdateAddressFragment)o).displayScreenRequested = ((UpdateAddressSubcomponent)this.delegate).displayScreenRequestedProvider.get();
+                                ((UpdateAddressFragment)o).displayPrimaryPreviousRequested = ((UpdateAddressSubcomponent)this.delegate).displayPrimaryPreviousRequestedProvider.get();
+                                ((UpdateAddressFragment)o).updateAddressPresenter = ((UpdateAddressSubcomponent)this.delegate).updateAddressPresenterProvider.get();
+                            }
+                            else {
+                                ((TravelNotificationsDestinationFragment)o).androidInjector = ((TravelNotificationsInjector2)this.delegate).androidInjector();
+                                ((TravelNotificationsDestinationFragment)o).navigationRelay = ((AppComponent)this.context).navigationRelayProvider.get();
+                                ((TravelNotificationsDestinationFragment)o).progressRelay = ((AppComponent)this.context).progressRelayProvider.get();
+                                ((TravelNotificationsDestinationFragment)o).errorRelay = ((AppComponent)this.context).errorRelayProvider.get();
+                                ((TravelNotificationsDestinationFragment)o).alertRelay = ((AppComponent)this.context).alertRelayProvider.get();
+                                ((TravelNotificationsDestinationFragment)o).sessionRelay = ((AppComponent)this.context).sessionRelayProvider.get();
+                                ((TravelNotificationsDestinationFragment)o).analyticsRelay = ((AppComponent)this.context).analyticsRelayProvider.get();
+                                ((TravelNotificationsDestinationFragment)o).clickRelay = ((AppComponent)this.context).clickRelayProvider.get();
+                                ((TravelNotificationsDestinationFragment)o).destinationsState = ((TravelNotificationsInjector2)this.delegate).destinationsStateProvider.get();
+                            }
+                        }
+                        else {
+                            ((MfaGoogleSetupFragment)o).androidInjector = ((InjectorComponent)this.delegate).androidInjector();
+                            ((MfaGoogleSetupFragment)o).navigationRelay = ((AppComponent)this.context).navigationRelayProvider.get();
+                            ((MfaGoogleSetupFragment)o).progressRelay = ((AppComponent)this.context).progressRelayProvider.get();
+                            ((MfaGoogleSetupFragment)o).errorRelay = ((AppComponent)this.context).errorRelayProvider.get();
+                            ((MfaGoogleSetupFragment)o).alertRelay = ((AppComponent)this.context).alertRelayProvider.get();
+                            ((MfaGoogleSetupFragment)o).sessionRelay = ((AppComponent)this.context).sessionRelayProvider.get();
+                            ((MfaGoogleSetupFragment)o).analyticsRelay = ((AppComponent)this.context).analyticsRelayProvider.get();
+                            ((MfaGoogleSetupFragment)o).clickRelay = ((AppComponent)this.context).clickRelayProvider.get();
+                            ((MfaGoogleSetupFragment)o).mfaStateSubject = ((InjectorComponent)this.delegate).mfaStateSubjectProvider.get();
+                            ((MfaGoogleSetupFragment)o).countSubject = ((InjectorComponent)this.delegate).countSubjectProvider.get();
+                        }
+                    }
+                    else {
+                        ((IdEnrollmentFragment)o).androidInjector = ((FragmentInjectorComponent4)this.delegate).androidInjector();
+                        ((IdEnrollmentFragment)o).navigationRelay = ((AppComponent)this.context).navigationRelayProvider.get();
+                        ((IdEnrollmentFragment)o).progressRelay = ((AppComponent)this.context).progressRelayProvider.get();
+                        ((IdEnrollmentFragment)o).errorRelay = ((AppComponent)this.context).errorRelayProvider.get();
+                        ((IdEnrollmentFragment)o).alertRelay = ((AppComponent)this.context).alertRelayProvider.get();
+                        ((IdEnrollmentFragment)o).sessionRelay = ((AppComponent)this.context).sessionRelayProvider.get();
+                        ((IdEnrollmentFragment)o).analyticsRelay = ((AppComponent)this.context).analyticsRelayProvider.get();
+                        ((IdEnrollmentFragment)o).clickRelay = ((AppComponent)this.context).clickRelayProvider.get();
+                        ((IdEnrollmentFragment)o).indexRelay = ((FragmentInjectorComponent4)this.delegate).indexRelayProvider.get();
+                        ((IdEnrollmentFragment)o).accountsRelay = ((AppComponent)this.context).accountsProvider.get();
+                        ((IdEnrollmentFragment)o).serviceAccountRelay = ((FragmentInjectorComponent4)this.delegate).serviceAccountRelayProvider.get();
+                        ((IdEnrollmentFragment)o).selectionRelay = ((FragmentInjectorComponent4)this.delegate).selectionRelayProvider.get();
+                    }
+                }
+                else {
+                    ((ZenreNexResultFragment)o).androidInjector = ((AppInjectorComponent3)this.delegate).androidInjector();
+                    ((ZenreNexResultFragment)o).navigationRelay = ((AppComponent)this.context).navigationRelayProvider.get();
+                    ((ZenreNexResultFragment)o).progressRelay = ((AppComponent)this.context).progressRelayProvider.get();
+                    ((ZenreNexResultFragment)o).errorRelay = ((AppComponent)this.context).errorRelayProvider.get();
+                    ((ZenreNexResultFragment)o).alertRelay = ((AppComponent)this.context).alertRelayProvider.get();
+                    ((ZenreNexResultFragment)o).sessionRelay = ((AppComponent)this.context).sessionRelayProvider.get();
+                    ((ZenreNexResultFragment)o).analyticsRelay = ((AppComponent)this.context).analyticsRelayProvider.get();
+                    ((ZenreNexResultFragment)o).clickRelay = ((AppComponent)this.context).clickRelayProvider.get();
+                    ((ZenreNexResultFragment)o).successSignal = ((AppInjectorComponent3)this.delegate).successSignalProvider.get();
+                    ((ZenreNexResultFragment)o).resultSignal = ((AppInjectorComponent3)this.delegate).resultSignalProvider.get();
+                    ((ZenreNexResultFragment)o).messageSignal = ((AppInjectorComponent3)this.delegate).messageSignalProvider.get();
+                }
+            }
+            else {
+                ((ContactInfoDataEntryFragment)o).androidInjector = ((AndroidInjectorComponent)this.delegate).androidInjector();
+                ((ContactInfoDataEntryFragment)o).navigationRelay = ((AppComponent)this.context).navigationRelayProvider.get();
+                ((ContactInfoDataEntryFragment)o).progressRelay = ((AppComponent)this.context).progressRelayProvider.get();
+                ((ContactInfoDataEntryFragment)o).errorRelay = ((AppComponent)this.context).errorRelayProvider.get();
+                ((ContactInfoDataEntryFragment)o).alertRelay = ((AppComponent)this.context).alertRelayProvider.get();
+                ((ContactInfoDataEntryFragment)o).sessionRelay = ((AppComponent)this.context).sessionRelayProvider.get();
+                ((ContactInfoDataEntryFragment)o).analyticsRelay = ((AppComponent)this.context).analyticsRelayProvider.get();
+                ((ContactInfoDataEntryFragment)o).clickRelay = ((AppComponent)this.context).clickRelayProvider.get();
+                ((ContactInfoDataEntryFragment)o).phoneState = ((AndroidInjectorComponent)this.delegate).phoneStateProvider.get();
+                ((ContactInfoDataEntryFragment)o).phoneNumberState = ((AndroidInjectorComponent)this.delegate).phoneNumberStateProvider.get();
+                ((ContactInfoDataEntryFragment)o).dataErrors = ((AndroidInjectorComponent)this.delegate).dataErrorsProvider.get();
+                ((ContactInfoDataEntryFragment)o).confirmResult = ((AndroidInjectorComponent)this.delegate).confirmResultProvider.get();
+            }
+        }
+        else {
+            ((AccountOverviewFragment)o).androidInjector = ((InjectorComponent2)this.delegate).androidInjector();
+            ((AccountOverviewFragment)o).navigationRelay = ((AppComponent)this.context).navigationRelayProvider.get();
+            ((AccountOverviewFragment)o).progressRelay = ((AppComponent)this.context).progressRelayProvider.get();
+            ((AccountOverviewFragment)o).errorRelay = ((AppComponent)this.context).errorRelayProvider.get();
+            ((AccountOverviewFragment)o).alertRelay = ((AppComponent)this.context).alertRelayProvider.get();
+            ((AccountOverviewFragment)o).sessionRelay = ((AppComponent)this.context).sessionRelayProvider.get();
+            ((AccountOverviewFragment)o).analyticsRelay = ((AppComponent)this.context).analyticsRelayProvider.get();
+            ((AccountOverviewFragment)o).clickRelay = ((AppComponent)this.context).clickRelayProvider.get();
+            ((AccountOverviewFragment)o).accountsLive = ((AppComponent)this.context).accountsProvider.get();
+            ((AccountOverviewFragment)o).transactionLive = ((InjectorComponent2)this.delegate).transactionLiveProvider.get();
+            ((AccountOverviewFragment)o).transactionsListLive = ((InjectorComponent2)this.delegate).transactionsListLiveProvider.get();
+            ((AccountOverviewFragment)o).accountSelectLive = ((InjectorComponent2)this.delegate).accountSelectLiveProvider.get();
+            ((AccountOverviewFragment)o).checkLive = ((InjectorComponent2)this.delegate).checkLiveProvider.get();
+            ((AccountOverviewFragment)o).errorLive = ((InjectorComponent2)this.delegate).errorLiveProvider.get();
+            ((AccountOverviewFragment)o).refreshLive = ((InjectorComponent2)this.delegate).refreshLiveProvider.get();
+            ((AccountOverviewFragment)o).clickLive = ((AppComponent)this.context).clickRelayProvider.get();
+            ((AccountOverviewFragment)o).pendingEvteRix = ((InjectorComponent2)this.delegate).pendingEvteRixProvider.get();
+            ((AccountOverviewFragment)o).balanceLive = ((AppComponent)this.context).balanceProvider.get();
+            ((AccountOverviewFragment)o).featureFlags = ((AppComponent)this.context).featureFlagsProvider.get();
+            ((AccountOverviewFragment)o).pendingCount = ((InjectorComponent2)this.delegate).pendingCountProvider.get();
+            ((AccountOverviewFragment)o).accountLive = ((InjectorComponent2)this.delegate).accountLiveProvider.get();
+            ((AccountOverviewFragment)o).selectedAccountLive = ((InjectorComponent2)this.delegate).selectedAccountLiveProvider.get();
+            ((AccountOverviewFragment)o).loadingLive = ((InjectorComponent2)this.delegate).loadingLiveProvider.get();
+            ((AccountOverviewFragment)o).documentLive = ((InjectorComponent2)this.delegate).documentLiveProvider.get();
+            ((AccountOverviewFragment)o).flagLive = ((InjectorComponent2)this.delegate).flagLiveProvider.get();
+            ((AccountOverviewFragment)o).visibilityLive = ((InjectorComponent2)this.delegate).visibilityLiveProvider.get();
+            ((AccountOverviewFragment)o).countLive = ((InjectorComponent2)this.delegate).countLiveProvider.get();
+            ((AccountOverviewFragment)o).heightLive = ((InjectorComponent2)this.delegate).heightLiveProvider.get();
+            ((AccountOverviewFragment)o).enabledLive = ((InjectorComponent2)this.delegate).enabledLiveProvider.get();
+            ((AccountOverviewFragment)o).sizeLive = ((InjectorComponent2)this.delegate).sizeLiveProvider.get();
+            ((AccountOverviewFragment)o).sizeLive2 = ((InjectorComponent2)this.delegate).sizeLive2Provider.get();
+            ((AccountOverviewFragment)o).toggleLive = ((InjectorComponent2)this.delegate).toggleLiveProvider.get();
+            ((AccountOverviewFragment)o).flagLive2 = ((InjectorComponent2)this.delegate).flagLive2Provider.get();
+            ((AccountOverviewFragment)o).transactionsLive = ((InjectorComponent2)this.delegate).transactionsLiveProvider.get();
+            ((AccountOverviewFragment)o).countLive2 = ((InjectorComponent2)this.delegate).countLive2Provider.get();
+        }
+    }
+
+    /**
+     * Forwards to delegate without checking kind. Delegate must be a ResultObserver.
+     */
+    @Override
+    public void onSuccess(final Object o) {
+        ((ResultObserver)this.delegate).onSuccess(o);
+    }
+
+    /**
+     * The task argument is ignored; only this callback's context key is removed. A key that the
+     * weak map has already dropped makes this a no-op.
+     */
+    @Override
+    public void unregisterCallback(final Task task) {
+        ((PendingResultRegistry)this.delegate).pendingApiResults.remove(this.context);
+    }
+
+    /**
+     * Delegate must be a ResultObserver here as well.
+     */
+    @Override
+    public void onError(final Throwable t) {
+        ((ResultObserver)this.delegate).onError(t);
+    }
+
+    /**
+     * Context must be the emitter that receives the disposable.
+     */
+    @Override
+    public void onMessage(final Disposable disposable) {
+        DisposableHelper.setOnce((EmitterSource.Emitter)this.context, disposable);
+    }
+}

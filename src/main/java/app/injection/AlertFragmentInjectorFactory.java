@@ -1,0 +1,45 @@
+package app.injection;
+
+import alertslist.AccountAlertsListInjector;
+import com.selnedex.honeybadger.settings.alerts.AccountAlertsListFragment;
+import com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment;
+import dagger.android.AndroidInjector;
+import details.DetailsModule;
+import holders.AlertsSettingsHolder;
+
+/**
+ * Case 0 builds the alert details injector and any other index builds the account alerts list
+ * injector, both sharing alertComponent.
+ */
+public final class AlertFragmentInjectorFactory implements AndroidInjector.Factory {
+
+    public final AppComponent component;
+
+    public final AlertsSubcomponent alertComponent;
+
+    public final int caseIndex;
+
+    public AlertFragmentInjectorFactory(AppComponent component, AlertsSubcomponent delegate, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.component = component;
+        this.alertComponent = delegate;
+    }
+
+    /**
+     * A new module is made on every call, so each injected fragment gets module state of its own.
+     */
+    @Override public final AndroidInjector create(Object instance) {
+        switch (this.caseIndex) {
+            case 0: {
+                AlertDetailsFragment fragment = (AlertDetailsFragment) instance;
+                DetailsModule module = new DetailsModule();
+                return new AlertDetailsSubcomponent(component, alertComponent, module);
+            }
+            default: {
+                AccountAlertsListFragment fragment = (AccountAlertsListFragment) instance;
+                AlertsSettingsHolder module = new AlertsSettingsHolder();
+                return new AccountAlertsListInjector(component, alertComponent, module);
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.injection;
+
+import alerts.settings.ui.AbstractAlertsSettingsPresenter;
+import alerts.settings.ui.ActiveAlertsAdapter;
+import alerts.settings.ui.AlertAccountsAdapter;
+import app.factory.AlertAccountFactory;
+import app.factory.AlertCountFactory;
+import app.factory.ApiServiceFactory;
+import app.factory.ContextServiceFactory3;
+import com.selnedex.honeybadger.settings.alerts.AlertsSettingsFragment;
+import dagger.android.AndroidInjector;
+import modules.AlertsSettingsHolder;
+import providers.DoubleCheck;
+import providers.ModuleFactory;
+import reactive.Lazy;
+import inject.Provider;
+
+/**
+ * A single-purpose injector for AlertsSettingsFragment under AlertsFragmentInjector; it builds the
+ * same provider graph as the id-0 path of AlertsFragmentInjector2 but with typed providers, so no
+ * casts are needed.
+ */
+public final class AlertSettingsFragmentInjector implements AndroidInjector<AlertsSettingsFragment> {
+
+  public final AppComponent component;
+  public final AlertsFragmentInjector parent;
+
+  public final Provider<AlertAccountsAdapter> settingsProvider;
+  public final Provider<ActiveAlertsAdapter> alertsProvider;
+  public final Provider<ActiveAlertsAdapter> accountsProvider;
+  public final Provider<Lazy<Boolean>> eventsProvider;
+  public final Provider<AbstractAlertsSettingsPresenter> externalProvider;
+
+  public AlertSettingsFragmentInjector(AppComponent appComponent, AlertsFragmentInjector alertsFragmentInjector, AlertsSettingsHolder messageHelper) {
+    component = appComponent;
+    parent = alertsFragmentInjector;
+    settingsProvider = DoubleCheck.provider(new ApiServiceFactory(messageHelper, alertsFragmentInjector.alertAccountProvider));
+    alertsProvider = DoubleCheck.provider(new AlertCountFactory(messageHelper, appComponent.context, alertsFragmentInjector.alertProvider, alertsFragmentInjector.integerProvider));
+    accountsProvider = DoubleCheck.provider(new AlertAccountFactory(messageHelper, appComponent.context, alertsFragmentInjector.alertProvider, alertsFragmentInjector.integerProvider, 0));
+    eventsProvider = DoubleCheck.provider(new ModuleFactory(2, messageHelper));
+    // The presenter factory takes eventsProvider, so eventsProvider must exist before this line.
+    externalProvider = DoubleCheck.provider(new ContextServiceFactory3(messageHelper, appComponent.olbApiService, appComponent.context, eventsProvider, 1));
+  }
+
+  @Override
+  public final void inject(AlertsSettingsFragment alertSettingsFragment) {
+    AlertsFragmentInjector alertsFragmentInjector = parent;
+    // A new child injector is requested from the parent on every inject().
+    alertSettingsFragment.androidInjector = alertsFragmentInjector.createInjector();
+    alertSettingsFragment.selectedIdState = component.integerStream.get();
+    alertSettingsFragment.selectedNameState = component.stringStream.get();
+    alertSettingsFragment.selectedIdsState = component.integerListStream.get();
+    alertSettingsFragment.analyticsTracker = component.tokenRepository.get();
+    alertSettingsFragment.userInfoState = component.userInfoStream.get();
+    alertSettingsFragment.monogramState = component.monogramStream.get();
+    alertSettingsFragment.displayConfig = component.sessionStore.get();
+    alertSettingsFragment.settingsComponent = this.settingsProvider.get();
+    alertSettingsFragment.pushPreferenceLoader = this.alertsProvider.get();
+    alertSettingsFragment.emailPreferenceLoader = this.accountsProvider.get();
+    alertSettingsFragment.presenter = this.externalProvider.get();
+    // Resolved but not used
+    Lazy<Integer> alertCount = alertsFragmentInjector.integerProvider.get();
+    alertSettingsFragment.pushEnabledSubject = this.eventsProvider.get();
+    // The email subject comes from the parent's isVisibleProvider, whereas the push subject is the
+    // one memoised here.
+    alertSettingsFragment.emailEnabledSubject = alertsFragmentInjector.isVisibleProvider.get();
+    alertSettingsFragment.preferences = component.sessionStore.get();
+  }
+}

@@ -1,0 +1,235 @@
+package app.injection;
+
+import android.content.SharedPreferences;
+
+import com.selnedex.honeybadger.accounts.VersionWarningFragment;
+import com.selnedex.honeybadger.common.fragments.FileUploadWebViewFragment;
+import com.selnedex.honeybadger.common.fragments.WebViewNavigationFragment;
+import com.selnedex.honeybadger.evterix.EvteRixPlanDetailsFragment;
+import com.selnedex.honeybadger.location.SearchWrapperActivity;
+import com.selnedex.honeybadger.settings.AppOverlayProtectionSettingsFragment;
+import dagger.android.AndroidInjector;
+
+/**
+ * Members injector shared by six screens; injectorType picks which one. Values 0 to 4 each name a
+ * type, and any other value falls through to WebViewNavigationFragment, so an unexpected type
+ * number casts to that class and throws ClassCastException for any other instance.
+ */
+public final class FragmentMembersInjector5 implements AndroidInjector {
+  public final int injectorType;
+
+    public final AppComponent component;
+
+  public FragmentMembersInjector5(AppComponent component, int injectorType) {
+        this.component = component;
+        this.injectorType = injectorType;
+    }
+    @Override
+        public final void inject(Object instance) {
+        // Each case casts the instance to one concrete type and fills its fields from component
+        // providers. Passing an instance of the wrong class fails at the cast before any field is
+        // written.
+        switch (injectorType) {
+      case 0:
+        AppOverlayProtectionSettingsFragment appOverlayProtectionSettingsFragment = (AppOverlayProtectionSettingsFragment) instance;
+
+        // Every screen gets the component's activity-level injector rather than a fresh one, so
+        // child fragments resolve through the same dispatching map.
+        appOverlayProtectionSettingsFragment.androidInjector = component.activityInjector();
+
+        appOverlayProtectionSettingsFragment.integerStream = component.integerStream.get();
+
+        appOverlayProtectionSettingsFragment.stringStream = component.stringStream.get();
+
+        appOverlayProtectionSettingsFragment.integerListStream = component.integerListStream.get();
+
+        appOverlayProtectionSettingsFragment.tokenRepository = component.tokenRepository.get();
+
+        appOverlayProtectionSettingsFragment.userInfoStream = component.userInfoStream.get();
+
+        appOverlayProtectionSettingsFragment.booleanStreamC = component.booleanStreamC.get();
+
+        appOverlayProtectionSettingsFragment.sessionStore = component.sessionStore.get();
+
+        appOverlayProtectionSettingsFragment.localDataSource = component.localDataSource.get();
+
+        appOverlayProtectionSettingsFragment.settingsStore = component.settingsStore.get();
+
+        // This get result is discarded; the call still runs the sessionStore provider, so any
+        // first-call side effect of that provider happens here before prefsHolder is set.
+        component.sessionStore.get();
+
+        // prefsHolder receives the same sessionStore provider output as the sessionStore field
+        // above, so both fields hold whatever that provider returns on each call.
+        appOverlayProtectionSettingsFragment.prefsHolder = component.sessionStore.get();
+
+            break;
+      case 1:
+        FileUploadWebViewFragment fileUploadWebViewFragment = (FileUploadWebViewFragment) instance;
+
+        fileUploadWebViewFragment.androidInjector = component.activityInjector();
+
+        fileUploadWebViewFragment.integerStream = component.integerStream.get();
+
+        fileUploadWebViewFragment.stringStream = component.stringStream.get();
+
+        fileUploadWebViewFragment.integerListStream = component.integerListStream.get();
+
+        fileUploadWebViewFragment.tokenRepository = component.tokenRepository.get();
+
+        fileUploadWebViewFragment.userInfoStream = component.userInfoStream.get();
+
+        fileUploadWebViewFragment.booleanStreamC = component.booleanStreamC.get();
+
+        fileUploadWebViewFragment.sessionStore = component.sessionStore.get();
+
+        // The four camera and upload fields come from the component's booleanStreamG, uriStreamI,
+        // uriStreamD and uriStreamH providers; swapping any two would silently wire the wrong
+        // stream, since the compiler only checks that types match.
+        fileUploadWebViewFragment.takePictureRequested = component.booleanStreamG.get();
+
+        fileUploadWebViewFragment.photoTakenSubject = component.uriStreamI.get();
+
+        fileUploadWebViewFragment.imageUploadUri = component.uriStreamD.get();
+
+        fileUploadWebViewFragment.fileUploadUri = component.uriStreamH.get();
+
+            break;
+      case 2:
+        EvteRixPlanDetailsFragment evteRixPlanDetailsFragment = (EvteRixPlanDetailsFragment) instance;
+
+        evteRixPlanDetailsFragment.androidInjector = component.activityInjector();
+
+        evteRixPlanDetailsFragment.integerStream = component.integerStream.get();
+
+        evteRixPlanDetailsFragment.stringStream = component.stringStream.get();
+
+        evteRixPlanDetailsFragment.integerListStream = component.integerListStream.get();
+
+        evteRixPlanDetailsFragment.tokenRepository = component.tokenRepository.get();
+
+        evteRixPlanDetailsFragment.userInfoStream = component.userInfoStream.get();
+
+        evteRixPlanDetailsFragment.booleanStreamC = component.booleanStreamC.get();
+
+        evteRixPlanDetailsFragment.sessionStore = component.sessionStore.get();
+
+        evteRixPlanDetailsFragment.localDataSource = component.localDataSource.get();
+
+        evteRixPlanDetailsFragment.settingsStore = component.settingsStore.get();
+
+            break;
+      case 3:
+        // An activity, not a fragment, is injected here, and it takes a different set of fields
+        // from the fragment cases above.
+        SearchWrapperActivity searchWrapperActivity = (SearchWrapperActivity) instance;
+
+        searchWrapperActivity.androidInjector = component.activityInjector();
+
+        searchWrapperActivity.booleanStreamOne = component.booleanStreamOne.get();
+
+        searchWrapperActivity.errorTypeStream = component.errorTypeStream.get();
+
+        searchWrapperActivity.sessionStore = component.sessionStore.get();
+
+        searchWrapperActivity.tokenRepository = component.tokenRepository.get();
+
+        // Result discarded; the walletRepository provider is still called, so its construction
+        // happens during injection.
+        component.walletRepository.get();
+
+        // The preferences value is read into a local and never assigned to a field.
+        SharedPreferences preferences = component.sharedPreferences.get();
+
+        searchWrapperActivity.userInfoStream = component.userInfoStream.get();
+
+        searchWrapperActivity.localDataSource = component.localDataSource.get();
+
+        searchWrapperActivity.booleanStreamU = component.booleanStreamU.get();
+
+        searchWrapperActivity.chatRepository = component.chatRepository.get();
+
+        // Result discarded; the paymentRepository provider is still invoked for its side effects.
+        component.paymentRepository.get();
+
+        searchWrapperActivity.stringStreamA = component.stringStreamA.get();
+
+        searchWrapperActivity.hubspotService = component.hubspotService.get();
+
+        searchWrapperActivity.settingsStore = component.settingsStore.get();
+
+        searchWrapperActivity.olbApiService = component.olbApiService.get();
+
+        searchWrapperActivity.booleanStreamM = component.booleanStreamM.get();
+
+        searchWrapperActivity.accountsStream = component.accountsStream.get();
+
+        searchWrapperActivity.featuresStream = component.featuresStream.get();
+
+        searchWrapperActivity.booleanStreamN = component.booleanStreamN.get();
+
+        searchWrapperActivity.viewStream = component.viewStream.get();
+
+        searchWrapperActivity.notificationRepository = component.notificationRepository.get();
+
+        // searchChatRepository and chatRepository both come from the chatRepository provider.
+        searchWrapperActivity.searchChatRepository = component.chatRepository.get();
+
+        searchWrapperActivity.booleanStreamP = component.booleanStreamP.get();
+
+        searchWrapperActivity.booleanStreamC = component.booleanStreamC.get();
+
+        searchWrapperActivity.linkedProfilesStream = component.linkedProfilesStream.get();
+
+            break;
+      case 4:
+        VersionWarningFragment versionWarningFragment = (VersionWarningFragment) instance;
+
+        versionWarningFragment.androidInjector = component.activityInjector();
+
+        versionWarningFragment.integerStream = component.integerStream.get();
+
+        versionWarningFragment.stringStream = component.stringStream.get();
+
+        versionWarningFragment.integerListStream = component.integerListStream.get();
+
+        versionWarningFragment.tokenRepository = component.tokenRepository.get();
+
+        versionWarningFragment.userInfoStream = component.userInfoStream.get();
+
+        versionWarningFragment.booleanStreamC = component.booleanStreamC.get();
+
+        versionWarningFragment.sessionStore = component.sessionStore.get();
+
+        // versionInfo is filled from the sessionStore provider, the same source as the
+        // sessionStore field.
+        versionWarningFragment.versionInfo = component.sessionStore.get();
+
+            break;
+      // Default branch: any injectorType other than 0 to 4 lands here.
+      default:
+        WebViewNavigationFragment webViewNavigationFragment = (WebViewNavigationFragment) instance;
+
+        webViewNavigationFragment.androidInjector = component.activityInjector();
+
+        webViewNavigationFragment.integerStream = component.integerStream.get();
+
+        webViewNavigationFragment.stringStream = component.stringStream.get();
+
+        webViewNavigationFragment.integerListStream = component.integerListStream.get();
+
+        webViewNavigationFragment.tokenRepository = component.tokenRepository.get();
+
+        webViewNavigationFragment.userInfoStream = component.userInfoStream.get();
+
+        webViewNavigationFragment.booleanStreamC = component.booleanStreamC.get();
+
+        webViewNavigationFragment.sessionStore = component.sessionStore.get();
+
+        webViewNavigationFragment.localDataSource = component.localDataSource.get();
+
+        webViewNavigationFragment.settingsStore = component.settingsStore.get();
+            break;
+    }
+  }
+}

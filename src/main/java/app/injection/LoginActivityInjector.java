@@ -1,0 +1,445 @@
+package app.injection;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.accounts.handlers.AccountsLoader;
+import app.accounts.ui.FeatureManager;
+import app.analytics.AnalyticsLogger;
+import app.callbacks3.LoginActivityCallback;
+import app.callbacks3.LoginEvent;
+import app.collect.ImmutableMapping;
+import app.collect.RegularImmutableMapping;
+import app.factory.CancelSubjectFactory;
+import app.factory.EnabledSubjectFactory;
+import app.factory.LoggedInSubjectFactory;
+import app.factory.LoginPresenterFactory;
+import app.factory.LoginStatusSubjectFactory;
+import app.factory.MessageSubjectFactory;
+import app.factory.PresenterFlagSubjectFactory;
+import app.factory.RetrySubjectFactory;
+import app.factory.StateSubjectFactory;
+import app.factory.TokenSubjectFactory;
+import app.helpers.LoginHelper;
+import app.inject.Provider;
+import app.injection.network.UserDataStore;
+import app.insights.InsightsManager;
+import app.login.FeatureState;
+import app.login.LoginState;
+import app.login.PresenterConfig;
+import app.mfa.MfaInjectorProvider;
+import app.modules.LoginModule;
+import app.password.PasswordResetInjectorProvider;
+import app.scope.ScopedProvider;
+import app.streams.ValueRelay;
+import app.streams.ValueSubject;
+import app.subjects.FeatureSubjectFactory;
+import app.subjects.TermsSubjectFactory;
+import app.switching.CredentialsInjectorProvider;
+import app.switching.ForcedUpgradeInjectorProvider;
+import app.switching.InstantBalanceInjectorProvider;
+import app.switching.InstantBalanceInstructionsInjectorProvider;
+import app.switching.MaintenanceInjectorProvider;
+import app.terms.TermsInjectorProvider;
+
+import com.selnedex.honeybadger.SessionActivity;
+import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
+import com.selnedex.honeybadger.accounts.AccountSSOConfirmationExtraContentFragment;
+import com.selnedex.honeybadger.accounts.InstantBalanceFragment;
+import com.selnedex.honeybadger.accounts.InstantBalanceInstructionsFragment;
+import com.selnedex.honeybadger.accounts.StatementsParentFragment;
+import com.selnedex.honeybadger.accounts.VersionWarningFragment;
+import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
+import com.selnedex.honeybadger.accounts.creditcardrewards.MyRewardsFragment;
+import com.selnedex.honeybadger.accounts.creditscore.CreditScoreDetailFragment;
+import com.selnedex.honeybadger.accounts.creditscore.CreditScoreDisclosuresFragment;
+import com.selnedex.honeybadger.accounts.creditscore.CreditScoreParentFragment;
+import com.selnedex.honeybadger.accounts.goalbasedsavings.GbsWebContentFragment;
+import com.selnedex.honeybadger.accounts.idr.IdTheftServicesFragment;
+import com.selnedex.honeybadger.accounts.myadvance.MyAdvanceFragment;
+import com.selnedex.honeybadger.accounts.opennewaccount.OpenNewAccountFragment;
+import com.selnedex.honeybadger.accounts.privateBanking.PrivateBankerBioFragment;
+import com.selnedex.honeybadger.accounts.refer.ReferAFriendFragment;
+import com.selnedex.honeybadger.authentication.CredentialsFragment;
+import com.selnedex.honeybadger.authentication.ForcedUpgradeFragment;
+import com.selnedex.honeybadger.authentication.InactivityService;
+import com.selnedex.honeybadger.authentication.LoginActivity;
+import com.selnedex.honeybadger.authentication.MaintenanceFragment;
+import com.selnedex.honeybadger.authentication.mfa.MfaParentFragment;
+import com.selnedex.honeybadger.cards.CardActivationFragment;
+import com.selnedex.honeybadger.cards.CardCenterFragment;
+import com.selnedex.honeybadger.cards.TravelNotificationsFragment;
+import com.selnedex.honeybadger.chat.ChatHubFragment;
+import com.selnedex.honeybadger.chat.ChatManager;
+import com.selnedex.honeybadger.chat.ChatMessagesFragment;
+import com.selnedex.honeybadger.chat.ChatWindowFragment;
+import com.selnedex.honeybadger.common.activities.ApiErrorActivity;
+import com.selnedex.honeybadger.common.activities.ApiErrorV2Activity;
+import com.selnedex.honeybadger.common.fragments.AdverseActionFragment;
+import com.selnedex.honeybadger.common.fragments.BlockScreenFragment;
+import com.selnedex.honeybadger.common.fragments.EndFlowFragment;
+import com.selnedex.honeybadger.common.fragments.FileUploadWebViewFragment;
+import com.selnedex.honeybadger.common.fragments.TermsFragment;
+import com.selnedex.honeybadger.common.fragments.WebViewFragment;
+import com.selnedex.honeybadger.common.fragments.WebViewNavigationFragment;
+import com.selnedex.honeybadger.common.fragments.ZelleParentFragment;
+import com.selnedex.honeybadger.common.model.ErrorType;
+import com.selnedex.honeybadger.common.model.Feature;
+import com.selnedex.honeybadger.common.model.LinkedProfile;
+import com.selnedex.honeybadger.common.model.UserInfo;
+import com.selnedex.honeybadger.common.navigation.MovableMenuOverlayFragment;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.deposits.DepositMenuFragment;
+import com.selnedex.honeybadger.deposits.DepositTransactionsFragment;
+import com.selnedex.honeybadger.deposits.MakeDepositFragment;
+import com.selnedex.honeybadger.deposits.RenbeDexParentFragment;
+import com.selnedex.honeybadger.deposits.direct.DirectDepositParentFragment;
+import com.selnedex.honeybadger.evterix.EvteRixPlanDetailsFragment;
+import com.selnedex.honeybadger.location.SearchFragment;
+import com.selnedex.honeybadger.location.SearchWrapperActivity;
+import com.selnedex.honeybadger.messaging.MessagesFragment;
+import com.selnedex.honeybadger.payments.BillPayMenuFragment;
+import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
+import com.selnedex.honeybadger.payments.autopay.AutoPayParentFragment;
+import com.selnedex.honeybadger.payments.autopay.ManageAutoPayFragment;
+import com.selnedex.honeybadger.payments.zenrenex.ZenreNexFragment;
+import com.selnedex.honeybadger.payments.history.PaymentHistoryFragment;
+import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsFragment;
+import com.selnedex.honeybadger.push.CBFirebaseMessagingService;
+import com.selnedex.honeybadger.push.UpdatePushTokenJobService;
+import com.selnedex.honeybadger.settings.AppOverlayProtectionSettingsFragment;
+import com.selnedex.honeybadger.settings.EnhancedSecuritySettingsFragment;
+import com.selnedex.honeybadger.settings.ReduceFontSizeSettingsFragment;
+import com.selnedex.honeybadger.settings.ScreenshotFragment;
+import com.selnedex.honeybadger.settings.a2aaccounts.ManageA2AAccountsFragment;
+import com.selnedex.honeybadger.settings.alerts.AlertsFragment;
+import com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationEnrollParentFragment;
+import com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationSettingsFragment;
+import com.selnedex.honeybadger.settings.dataSharing.DataSharingFragment;
+import com.selnedex.honeybadger.settings.telredor.ManageTelreDorFragment;
+import com.selnedex.honeybadger.settings.telredor.add.NewExternalAccountFragment;
+import com.selnedex.honeybadger.settings.instantbalance.InstantBalanceSettingsFragment;
+import com.selnedex.honeybadger.settings.linkedprofiles.ManageLinkedProfilesFragment;
+import com.selnedex.honeybadger.settings.linkedprofiles.ViewLinkedProfilesFragment;
+import com.selnedex.honeybadger.settings.profile.ContactInfoConfirmFragment;
+import com.selnedex.honeybadger.settings.profile.ContactInfoParentFragment;
+import com.selnedex.honeybadger.settings.profile.ProfileImageCaptureFragment;
+import com.selnedex.honeybadger.settings.profile.ProfileImageFragment;
+import com.selnedex.honeybadger.settings.profile.address.UpdateAddressParentFragment;
+import com.selnedex.honeybadger.settings.profile.password.PasswordResetParentFragment;
+import com.selnedex.honeybadger.settings.profile.password.UpdatePasswordParentFragment;
+import com.selnedex.honeybadger.support.SupportFragment;
+import com.selnedex.honeybadger.support.SupportWrapperActivity;
+import com.selnedex.honeybadger.support.WhatsNewFragment;
+import com.selnedex.honeybadger.support.configuration.AppConfigurationFragment;
+import com.selnedex.honeybadger.support.configuration.AppThemePreviewFragment;
+import com.selnedex.honeybadger.support.faqs.FaqsFragment;
+import com.selnedex.honeybadger.support.pushtesting.PushTestingFragment;
+import com.selnedex.honeybadger.support.terms.TermsAndConditionsFragment;
+import com.selnedex.honeybadger.support.terms.TermsCategoriesFragment;
+import com.selnedex.honeybadger.transfers.MakeTransferFragment;
+import com.selnedex.honeybadger.transfers.TransferMenuFragment;
+import com.selnedex.honeybadger.transfers.TransferTransactionsFragment;
+import com.selnedex.honeybadger.widgets.CBAppWidgetProvider;
+import com.selnedex.honeybadger.widgets.WidgetWorker;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import java.util.List;
+
+/**
+ * Activity-level injector for LoginActivity. The constructor builds every per-login binding once,
+ * and inject() copies them onto the activity. Bindings wrapped in ScopedProvider are built at most
+ * once per injector instance, so everything injected from one LoginActivityInjector shares the
+ * same subject objects.
+ */
+public final class LoginActivityInjector
+implements AndroidInjector {
+    /**
+     * Self-reference handed to nothing in the constructor shown, but kept as a field so child
+     * providers can reach this instance without relying on the outer "this".
+     */
+    public final LoginActivityInjector loginActivityInjector = this;
+    public final AppComponent appComponent;
+    public final InstantBalanceInjectorProvider instantBalanceInjectorProvider;
+    public final InstantBalanceInstructionsInjectorProvider instantBalanceInstructionsInjectorProvider;
+    public final CredentialsInjectorProvider credentialsInjectorProvider;
+    public final TermsInjectorProvider termsInjectorProvider;
+    public final ForcedUpgradeInjectorProvider forcedUpgradeInjectorProvider;
+    public final MaintenanceInjectorProvider maintenanceInjectorProvider;
+    public final PasswordResetInjectorProvider passwordResetInjectorProvider;
+    public final MfaInjectorProvider mfaInjectorProvider;
+    public final Provider<ValueSubject<Boolean>> loginEnabledSubjectProvider;
+    public final Provider<ValueSubject<Boolean>> loggedInSubjectProvider;
+    public final Provider<ValueSubject<LoginEvent>> termsSubjectProvider;
+    public final Provider<ValueSubject<Boolean>> presenterFlagSubjectProvider;
+    public final Provider<ValueSubject<Boolean>> enabledSubjectProvider;
+    public final Provider<ValueSubject<Boolean>> presenterOptionSubjectProvider;
+    public final Provider<ValueSubject<PresenterConfig>> presenterConfigSubjectProvider;
+    public final Provider<ValueSubject<FeatureState>> featureSubjectProvider;
+    public final Provider<ValueSubject<Boolean>> presenterModeSubjectProvider;
+    public final Provider<ValueSubject<Boolean>> flagSubjectProvider;
+    public final Provider<ValueSubject<Boolean>> cancelSubjectProvider;
+    public final Provider<ValueSubject<LoginState>> stateSubjectProvider;
+    public final Provider<ValueSubject<Boolean>> maintenanceSubjectProvider;
+    public final Provider<LoginActivityCallback> loginPresenterProvider;
+    public final Provider<ValueSubject<String>> messageSubjectProvider;
+    public final Provider<ValueSubject<String>> tokenSubjectProvider;
+    public final Provider<ValueSubject<String>> decryptedTokenSubjectProvider;
+    public final Provider<ValueSubject<Boolean>> retrySubjectProvider;
+    public final Provider<ValueSubject<Boolean>> loginStatusSubjectProvider;
+
+    /**
+     * Field assignment order matters here. Every provider passed into LoginPresenterFactory must
+     * already be assigned before that call. Moving a subject provider below the presenter line
+     * would pass null into the factory. The messageSubject, tokenSubject, decryptedTokenSubject,
+     * retrySubject and loginStatusSubject providers come after it only because the presenter does
+     * not take them.
+     */
+    public LoginActivityInjector(AppComponent appComponent, LoginModule loginModule) {
+        this.appComponent = appComponent;
+        // Each child provider takes this injector plus an int selector. Several selectors repeat
+        // (7 for three providers, 8 for three more), so the number alone does not identify a
+        // provider. The class paired with it does. Note that TermsInjectorProvider,
+        // PasswordResetInjectorProvider and MfaInjectorProvider take (int, injector) rather than
+        // (injector, int).
+        instantBalanceInjectorProvider = new InstantBalanceInjectorProvider(this, 6);
+        instantBalanceInstructionsInjectorProvider = new InstantBalanceInstructionsInjectorProvider(this, 7);
+        credentialsInjectorProvider = new CredentialsInjectorProvider(this, 7);
+        termsInjectorProvider = new TermsInjectorProvider(7, this);
+        forcedUpgradeInjectorProvider = new ForcedUpgradeInjectorProvider(this, 8);
+        maintenanceInjectorProvider = new MaintenanceInjectorProvider(this, 8);
+        passwordResetInjectorProvider = new PasswordResetInjectorProvider(10, this);
+        mfaInjectorProvider = new MfaInjectorProvider(8, this);
+        // The same factory class is reused with a different int to produce a different binding.
+        // For example, EnabledSubjectFactory(loginModule, 0) feeds loginEnabledSubjectProvider,
+        // while EnabledSubjectFactory(loginModule, 1) feeds enabledSubjectProvider. Swapping the 0
+        // and 1 silently swaps two Boolean subjects of the same type, and the compiler cannot
+        // catch that.
+        loginEnabledSubjectProvider = ScopedProvider.wrap(new EnabledSubjectFactory(loginModule, 0));
+        loggedInSubjectProvider = ScopedProvider.wrap(new LoggedInSubjectFactory(loginModule, 0));
+        termsSubjectProvider = ScopedProvider.wrap(new TermsSubjectFactory(15, loginModule));
+        presenterFlagSubjectProvider = ScopedProvider.wrap(new PresenterFlagSubjectFactory(loginModule, 1));
+        enabledSubjectProvider = ScopedProvider.wrap(new EnabledSubjectFactory(loginModule, 1));
+        // Shares PresenterFlagSubjectFactory with presenterFlagSubjectProvider but uses selector
+        // 0, so it is a separate scoped instance.
+        presenterOptionSubjectProvider = ScopedProvider.wrap(new PresenterFlagSubjectFactory(loginModule, 0));
+        // A RetrySubjectFactory yields the PresenterConfig subject with selector 0 and the Boolean
+        // retry subject with selector 1. Field names follow what each binding is typed as, not
+        // which factory class builds it.
+        presenterConfigSubjectProvider = ScopedProvider.wrap(new RetrySubjectFactory(loginModule, 0));
+        featureSubjectProvider = ScopedProvider.wrap(new FeatureSubjectFactory(11, loginModule));
+        // TokenSubjectFactory selector 1 gives a Boolean subject here, while selector 0 gives the
+        // String token subject further down.
+        presenterModeSubjectProvider = ScopedProvider.wrap(new TokenSubjectFactory(loginModule, 1));
+        // LoggedInSubjectFactory selector 1 is a separate Boolean subject from
+        // loggedInSubjectProvider, which uses selector 0.
+        flagSubjectProvider = ScopedProvider.wrap(new LoggedInSubjectFactory(loginModule, 1));
+        cancelSubjectProvider = ScopedProvider.wrap(new CancelSubjectFactory(loginModule, 1));
+        stateSubjectProvider = ScopedProvider.wrap(new StateSubjectFactory(loginModule, 1));
+        // CancelSubjectFactory selector 0 backs the maintenance subject, and selector 1 backs
+        // cancelSubjectProvider.
+        maintenanceSubjectProvider = ScopedProvider.wrap(new CancelSubjectFactory(loginModule, 0));
+        // These are app-wide providers read from the parent component. They are captured into
+        // locals only to pass to the presenter factory, so their scoping is whatever AppComponent
+        // gave them, not the per-login scope used above.
+        Provider<OLBAPIService> loginOlbApiServiceProvider = appComponent.loginOlbApiServiceProvider;
+        Provider<OLBAPIService> olbApiServiceProvider = appComponent.olbApiServiceProvider;
+        Provider<UserDataStore> userDataStoreProvider = appComponent.userDataStoreProvider;
+        Provider<AnalyticsLogger> analyticsLoggerProvider = appComponent.analyticsLoggerProvider;
+        Provider<Context> contextProvider = appComponent.contextProvider;
+        Provider<ValueSubject<ErrorType>> errorTypeSubjectProvider = appComponent.errorTypeSubjectProvider;
+        Provider<ValueSubject<List<Feature>>> featuresSubjectProvider = appComponent.featuresSubjectProvider;
+        Provider<FeatureManager> featureManagerProvider = appComponent.featureManagerProvider;
+        Provider<ValueSubject<UserInfo>> userInfoSubjectProvider = appComponent.userInfoSubjectProvider;
+        Provider<LoginHelper> loginHelperProvider = appComponent.loginHelperProvider;
+        Provider<ValueSubject<Boolean>> sessionBooleanSubjectProvider = appComponent.sessionBooleanSubjectProvider;
+        Provider<ValueRelay<List<LinkedProfile>>> linkedProfilesProvider = appComponent.linkedProfilesProvider;
+        Provider<ChatManager> chatManagerProvider = appComponent.chatManagerProvider;
+        // The argument order must match LoginPresenterFactory's constructor exactly. Many
+        // parameters share the type Provider<ValueSubject<Boolean>>, so a reordering still
+        // compiles but wires the wrong subject into the presenter. Because the result is scoped,
+        // the activity and anything else resolving loginPresenterProvider from this injector get
+        // the same presenter.
+        loginPresenterProvider = ScopedProvider.wrap(new LoginPresenterFactory(loginModule, loginOlbApiServiceProvider,
+                olbApiServiceProvider, userDataStoreProvider, analyticsLoggerProvider, contextProvider,
+                errorTypeSubjectProvider, loginEnabledSubjectProvider, loggedInSubjectProvider, featuresSubjectProvider,
+                termsSubjectProvider, presenterFlagSubjectProvider, featureManagerProvider, userInfoSubjectProvider,
+                enabledSubjectProvider, presenterOptionSubjectProvider, loginHelperProvider,
+                presenterConfigSubjectProvider, featureSubjectProvider, presenterModeSubjectProvider,
+                flagSubjectProvider, cancelSubjectProvider, sessionBooleanSubjectProvider, stateSubjectProvider,
+                maintenanceSubjectProvider, linkedProfilesProvider, chatManagerProvider));
+        messageSubjectProvider = ScopedProvider.wrap(new MessageSubjectFactory(13, loginModule));
+        tokenSubjectProvider = ScopedProvider.wrap(new TokenSubjectFactory(loginModule, 0));
+        // StateSubjectFactory selector 0 yields a String subject, while selector 1
+        // (stateSubjectProvider) yields LoginState.
+        decryptedTokenSubjectProvider = ScopedProvider.wrap(new StateSubjectFactory(loginModule, 0));
+        retrySubjectProvider = ScopedProvider.wrap(new RetrySubjectFactory(loginModule, 1));
+        loginStatusSubjectProvider = ScopedProvider.wrap(new LoginStatusSubjectFactory(12, loginModule));
+    }
+
+    /**
+     * Throws ClassCastException if given anything other than a LoginActivity. It is reached
+     * through the LoginActivity.class entry in the dispatch map.
+     */
+    @Override
+    public final void inject(Object object) {
+        LoginActivity loginActivity = (LoginActivity)object;
+        // A new DispatchingAndroidInjector is built on every inject call. Fragments hosted by this
+        // activity resolve their injectors through it, which is how the login-only fragments below
+        // reach this injector's scoped subjects.
+        loginActivity.dispatchingAndroidInjector = dispatchingAndroidInjector();
+        loginActivity.booleanStreamOne = this.appComponent.booleanStreamProvider.get();
+        loginActivity.errorTypeStream = this.appComponent.errorTypeSubjectProvider.get();
+        loginActivity.sessionStore = this.appComponent.userDataStoreProvider.get();
+        // Field names on the activity do not match the provider types. For example,
+        // tokenRepository receives the analytics logger and localDataSource receives the
+        // FeatureManager. Keep each assignment paired with its provider as written.
+        loginActivity.tokenRepository = this.appComponent.analyticsLoggerProvider.get();
+        // Resolved from the graph but not stored on the activity
+        AccountsLoader accountsLoader = this.appComponent.accountsLoaderProvider.get();
+        // Resolving these still runs the providers, so any side effects of creating them happen
+        // even though the results are not stored.
+        SharedPreferences sharedPreferences = this.appComponent.sharedPreferencesProvider.get();
+        loginActivity.userInfoStream = this.appComponent.userInfoSubjectProvider.get();
+        loginActivity.localDataSource = this.appComponent.featureManagerProvider.get();
+        loginActivity.sessionBooleanStream = this.appComponent.sessionBooleanSubjectProvider.get();
+        loginActivity.chatRepository = this.appComponent.chatManagerProvider.get();
+        InsightsManager insightsManager = this.appComponent.insightsManagerProvider.get();
+        loginActivity.stringStream = this.appComponent.stringStreamProvider.get();
+        loginActivity.hubspotService = this.appComponent.hubspotServiceProvider.get();
+        loginActivity.settingsStore = this.appComponent.settingsStoreProvider.get();
+        // Because the presenter and the subjects below come from the scoped providers, the
+        // activity holds the same instances the presenter was built with. A change to one is
+        // visible to the other.
+        loginActivity.loginPresenter = this.loginPresenterProvider.get();
+        // userDataStoreProvider is read twice (see sessionStore above). Whether both fields get
+        // one object depends on how AppComponent scopes that provider.
+        loginActivity.appSettings = this.appComponent.userDataStoreProvider.get();
+        loginActivity.termsSubject = this.termsSubjectProvider.get();
+        loginActivity.messageSubject = this.messageSubjectProvider.get();
+        loginActivity.loggedInSubject = this.loggedInSubjectProvider.get();
+        loginActivity.featuresSubject = this.appComponent.featuresSubjectProvider.get();
+        loginActivity.tokenSubject = this.tokenSubjectProvider.get();
+        loginActivity.decryptedTokenSubject = this.decryptedTokenSubjectProvider.get();
+        loginActivity.stateSubject = this.stateSubjectProvider.get();
+        loginActivity.enabledSubject = this.enabledSubjectProvider.get();
+        loginActivity.featureSubject = this.featureSubjectProvider.get();
+        loginActivity.flagSubject = this.flagSubjectProvider.get();
+        loginActivity.cancelSubject = this.cancelSubjectProvider.get();
+        loginActivity.retrySubject = this.retrySubjectProvider.get();
+        // The maintenance subject is resolved here but not assigned to the activity. The presenter
+        // receives it through the factory instead.
+        ValueSubject<Boolean> maintenanceStream = this.maintenanceSubjectProvider.get();
+    }
+
+    /**
+     * Maps each injectable class to the provider of its injector factory. The first block comes
+     * from AppComponent. The last eight entries come from this injector, so those login-flow
+     * fragments can share the login-scoped subjects. Each class key must appear at most once. 94
+     * is only a sizing hint, and the count of put calls here is 94.
+     */
+    public final DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+        ImmutableMapping.Builder builder = ImmutableMapping.builderWithExpectedSize(94);
+        builder.put(ApiErrorActivity.class, this.appComponent.apiErrorActivityInjectorProvider);
+        builder.put(ApiErrorV2Activity.class, this.appComponent.apiErrorV2ActivityInjectorProvider);
+        builder.put(BlockScreenFragment.class, this.appComponent.blockScreenFragmentInjectorProvider);
+        builder.put(EndFlowFragment.class, this.appComponent.endFlowFragmentInjectorProvider);
+        builder.put(AdverseActionFragment.class, this.appComponent.adverseActionFragmentInjectorProvider);
+        builder.put(ProfileImageFragment.class, this.appComponent.profileImageFragmentInjectorProvider);
+        builder.put(ProfileImageCaptureFragment.class, this.appComponent.profileImageCaptureFragmentInjectorProvider);
+        builder.put(VersionWarningFragment.class, this.appComponent.versionWarningFragmentInjectorProvider);
+        builder.put(InactivityService.class, this.appComponent.inactivityServiceInjectorProvider);
+        builder.put(CBAppWidgetProvider.class, this.appComponent.cbAppWidgetProviderInjectorProvider);
+        builder.put(WidgetWorker.class, this.appComponent.widgetWorkerInjectorProvider);
+        builder.put(LoginActivity.class, this.appComponent.loginActivityInjectorProvider);
+        builder.put(SessionActivity.class, this.appComponent.sessionActivityInjectorProvider);
+        builder.put(WebViewNavigationFragment.class, this.appComponent.webViewNavigationFragmentInjectorProvider);
+        builder.put(WebViewFragment.class, this.appComponent.webViewFragmentInjectorProvider);
+        builder.put(FileUploadWebViewFragment.class, this.appComponent.fileUploadWebViewFragmentInjectorProvider);
+        builder.put(MovableMenuOverlayFragment.class, this.appComponent.movableMenuOverlayFragmentInjectorProvider);
+        builder.put(CBFirebaseMessagingService.class, this.appComponent.cbFirebaseMessagingServiceInjectorProvider);
+        builder.put(UpdatePushTokenJobService.class, this.appComponent.updatePushTokenJobServiceInjectorProvider);
+        builder.put(ViewAccountsFragment.class, this.appComponent.viewAccountsFragmentInjectorProvider);
+        builder.put(AccountDetailsFragment.class, this.appComponent.accountDetailsFragmentInjectorProvider);
+        builder.put(StatementsParentFragment.class, this.appComponent.statementsParentFragmentInjectorProvider);
+        builder.put(EvteRixPlanDetailsFragment.class, this.appComponent.evteRixPlanDetailsFragmentInjectorProvider);
+        builder.put(GbsWebContentFragment.class, this.appComponent.gbsWebContentFragmentInjectorProvider);
+        builder.put(TermsAndConditionsFragment.class, this.appComponent.termsAndConditionsFragmentInjectorProvider);
+        builder.put(OpenNewAccountFragment.class, this.appComponent.openNewAccountFragmentInjectorProvider);
+        builder.put(ReferAFriendFragment.class, this.appComponent.referAFriendFragmentInjectorProvider);
+        builder.put(IdTheftServicesFragment.class, this.appComponent.idTheftServicesFragmentInjectorProvider);
+        builder.put(CreditScoreParentFragment.class, this.appComponent.creditScoreParentFragmentInjectorProvider);
+        builder.put(CreditScoreDetailFragment.class, this.appComponent.creditScoreDetailFragmentInjectorProvider);
+        builder.put(CreditScoreDisclosuresFragment.class, this.appComponent.creditScoreDisclosuresFragmentInjectorProvider);
+        builder.put(MyAdvanceFragment.class, this.appComponent.myAdvanceFragmentInjectorProvider);
+        builder.put(AccountSSOConfirmationExtraContentFragment.class, this.appComponent.accountSsoConfirmationExtraContentFragmentInjectorProvider);
+        builder.put(MyRewardsFragment.class, this.appComponent.myRewardsFragmentInjectorProvider);
+        builder.put(PaymentHistoryFragment.class, this.appComponent.paymentHistoryFragmentInjectorProvider);
+        builder.put(BillPayMenuFragment.class, this.appComponent.billPayMenuFragmentInjectorProvider);
+        builder.put(ZenreNexFragment.class, this.appComponent.zenreNexFragmentInjectorProvider);
+        builder.put(NewPaymentFragment.class, this.appComponent.newPaymentFragmentInjectorProvider);
+        builder.put(ScheduledPaymentsFragment.class, this.appComponent.scheduledPaymentsFragmentInjectorProvider);
+        builder.put(CardCenterFragment.class, this.appComponent.cardCenterFragmentInjectorProvider);
+        builder.put(CardActivationFragment.class, this.appComponent.cardActivationFragmentInjectorProvider);
+        builder.put(TravelNotificationsFragment.class, this.appComponent.travelNotificationsFragmentInjectorProvider);
+        builder.put(DepositMenuFragment.class, this.appComponent.depositMenuFragmentInjectorProvider);
+        builder.put(DepositTransactionsFragment.class, this.appComponent.depositTransactionsFragmentInjectorProvider);
+        builder.put(MakeDepositFragment.class, this.appComponent.makeDepositFragmentInjectorProvider);
+        builder.put(RenbeDexParentFragment.class, this.appComponent.renbeDexParentFragmentInjectorProvider);
+        builder.put(TransferMenuFragment.class, this.appComponent.transferMenuFragmentInjectorProvider);
+        builder.put(MakeTransferFragment.class, this.appComponent.makeTransferFragmentInjectorProvider);
+        builder.put(TransferTransactionsFragment.class, this.appComponent.transferTransactionsFragmentInjectorProvider);
+        builder.put(FaqsFragment.class, this.appComponent.faqsFragmentInjectorProvider);
+        builder.put(SupportFragment.class, this.appComponent.supportFragmentInjectorProvider);
+        builder.put(SupportWrapperActivity.class, this.appComponent.supportWrapperActivityInjectorProvider);
+        builder.put(TermsCategoriesFragment.class, this.appComponent.termsCategoriesFragmentInjectorProvider);
+        builder.put(WhatsNewFragment.class, this.appComponent.whatsNewFragmentInjectorProvider);
+        builder.put(SearchWrapperActivity.class, this.appComponent.searchWrapperActivityInjectorProvider);
+        builder.put(SearchFragment.class, this.appComponent.searchFragmentInjectorProvider);
+        builder.put(NewExternalAccountFragment.class, this.appComponent.newExternalAccountFragmentInjectorProvider);
+        builder.put(MessagesFragment.class, this.appComponent.messagesFragmentInjectorProvider);
+        builder.put(AlertsFragment.class, this.appComponent.alertsFragmentInjectorProvider);
+        builder.put(AppConfigurationFragment.class, this.appComponent.appConfigurationFragmentInjectorProvider);
+        builder.put(PushTestingFragment.class, this.appComponent.pushTestingFragmentInjectorProvider);
+        builder.put(AppThemePreviewFragment.class, this.appComponent.appThemePreviewFragmentInjectorProvider);
+        builder.put(ContactInfoParentFragment.class, this.appComponent.contactInfoParentFragmentInjectorProvider);
+        builder.put(ContactInfoConfirmFragment.class, this.appComponent.contactInfoConfirmFragmentInjectorProvider);
+        builder.put(EnhancedSecuritySettingsFragment.class, this.appComponent.enhancedSecuritySettingsFragmentInjectorProvider);
+        builder.put(DataSharingFragment.class, this.appComponent.dataSharingFragmentInjectorProvider);
+        builder.put(UpdatePasswordParentFragment.class, this.appComponent.updatePasswordParentFragmentInjectorProvider);
+        builder.put(BiometricAuthenticationEnrollParentFragment.class, this.appComponent.biometricAuthenticationEnrollParentFragmentInjectorProvider);
+        builder.put(BiometricAuthenticationSettingsFragment.class, this.appComponent.biometricAuthenticationSettingsFragmentInjectorProvider);
+        builder.put(ReduceFontSizeSettingsFragment.class, this.appComponent.reduceFontSizeSettingsFragmentInjectorProvider);
+        builder.put(InstantBalanceSettingsFragment.class, this.appComponent.instantBalanceSettingsFragmentInjectorProvider);
+        builder.put(AppOverlayProtectionSettingsFragment.class, this.appComponent.appOverlayProtectionSettingsFragmentInjectorProvider);
+        builder.put(ScreenshotFragment.class, this.appComponent.screenshotFragmentInjectorProvider);
+        builder.put(ManageTelreDorFragment.class, this.appComponent.manageTelreDorFragmentInjectorProvider);
+        builder.put(ManageA2AAccountsFragment.class, this.appComponent.manageA2AAccountsFragmentInjectorProvider);
+        builder.put(PrivateBankerBioFragment.class, this.appComponent.privateBankerBioFragmentInjectorProvider);
+        builder.put(ChatWindowFragment.class, this.appComponent.chatWindowFragmentInjectorProvider);
+        builder.put(ChatMessagesFragment.class, this.appComponent.chatMessagesFragmentInjectorProvider);
+        builder.put(ChatHubFragment.class, this.appComponent.chatHubFragmentInjectorProvider);
+        builder.put(UpdateAddressParentFragment.class, this.appComponent.updateAddressParentFragmentInjectorProvider);
+        builder.put(ZelleParentFragment.class, this.appComponent.zelleParentFragmentInjectorProvider);
+        builder.put(AutoPayParentFragment.class, this.appComponent.autoPayParentFragmentInjectorProvider);
+        builder.put(ManageAutoPayFragment.class, this.appComponent.manageAutoPayFragmentInjectorProvider);
+        builder.put(ManageLinkedProfilesFragment.class, this.appComponent.manageLinkedProfilesFragmentInjectorProvider);
+        builder.put(ViewLinkedProfilesFragment.class, this.appComponent.viewLinkedProfilesFragmentInjectorProvider);
+        builder.put(DirectDepositParentFragment.class, this.appComponent.directDepositParentFragmentInjectorProvider);
+        // These entries must point at this injector's providers, not AppComponent's, or the
+        // fragments would not see the same subjects as LoginActivity.
+        builder.put(InstantBalanceFragment.class, this.instantBalanceInjectorProvider);
+        builder.put(InstantBalanceInstructionsFragment.class, this.instantBalanceInstructionsInjectorProvider);
+        builder.put(CredentialsFragment.class, this.credentialsInjectorProvider);
+        builder.put(TermsFragment.class, this.termsInjectorProvider);
+        builder.put(ForcedUpgradeFragment.class, this.forcedUpgradeInjectorProvider);
+        builder.put(MaintenanceFragment.class, this.maintenanceInjectorProvider);
+        builder.put(PasswordResetParentFragment.class, this.passwordResetInjectorProvider);
+        builder.put(MfaParentFragment.class, this.mfaInjectorProvider);
+        // The second map is empty, so there are no string-keyed injector bindings. Lookup is by
+        // class only.
+        return new DispatchingAndroidInjector<>(builder.build(), RegularImmutableMapping.EMPTY);
+    }
+}

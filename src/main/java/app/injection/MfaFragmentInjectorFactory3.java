@@ -1,0 +1,45 @@
+package app.injection;
+
+import com.selnedex.honeybadger.authentication.mfa.MfaGoogleSetupFragment;
+import com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment;
+import dagger.android.AndroidInjector;
+import simple.SimpleFactory;
+import verify.VerifyModule;
+
+/**
+ * Case 0 picks the Google setup fragment and any other index picks the verify fragment.
+ */
+public final class MfaFragmentInjectorFactory3 implements AndroidInjector.Factory {
+
+    public final AppComponent component;
+
+    public final MfaLoginSubcomponent delegate;
+
+    public final int caseIndex;
+
+    /**
+     * The login subcomponent is accepted but never stored.
+     */
+    public MfaFragmentInjectorFactory3(AppComponent component, LoginSubcomponent loginSubcomponent, MfaLoginSubcomponent delegate, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.component = component;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final AndroidInjector create(Object instance) {
+        switch (this.caseIndex) {
+            case 0: {
+                MfaGoogleSetupFragment fragment = (MfaGoogleSetupFragment) instance;
+                return new SimpleFactory(component, delegate, 5);
+            }
+            default: {
+                MfaVerifyFragment fragment = (MfaVerifyFragment) instance;
+                // A new VerifyModule is made on every call, so no module state is shared between
+                // fragments.
+                VerifyModule module = new VerifyModule(26);
+                return new DetailFragmentSubcomponent(component, delegate, module);
+            }
+        }
+    }
+}

@@ -1,0 +1,217 @@
+package app.injection;
+
+import com.selnedex.honeybadger.accounts.InstantBalanceFragment;
+import com.selnedex.honeybadger.payments.add.NewPaymentAmountFragment;
+import com.selnedex.honeybadger.settings.alerts.AlertsHistoryFragment;
+import com.selnedex.honeybadger.settings.profile.ProfileImageCaptureFragment;
+
+import alerthistory.AlertsHistoryFragmentModule;
+import alerts.settings.ui.AlertHistoryAdapter;
+import alertui.AlertsHistoryPresenter;
+import dashboard.InstantBalanceHelper;
+import dashboard.InstantBalancePresenter;
+import app.di.factory.AlertCountProvider;
+import factories.SubjectFactory;
+import memo.Memoizer;
+import modules.AlertHistoryAdapterFactory;
+import modules.AlertHistoryPresenterFactory;
+import modules.ApiModuleFactory;
+import modules.InstantBalanceFragmentModule;
+import modules.ModuleValueFactory;
+import modules.PaymentAmountPresenterFactory;
+import modules.ProfileImagePresenterFactory;
+import app.factory.RetrofitServiceProvider;
+import app.factory.ServiceModuleFactory;
+import modules.SessionModuleFactory;
+import app.factory.SwitchingProvider;
+import paymentamount.NewPaymentAmountModule;
+import paymentui.NewPaymentAmountPresenter;
+import profileimage.ProfileImageCaptureModule;
+import profileui.ProfileImageCapturePresenter;
+import reactive.StateSubject;
+import supply.InstanceProvider;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * One class serves four fragment types. The constructor that is used fixes switchingId, and that
+ * value picks the branch in inject. The three provider fields change meaning with each
+ * constructor, so their casts in inject must match the constructor that set them.
+ */
+public final class MultiFragmentMembersInjector2 implements AndroidInjector {
+  // 0: alerts history, 1: instant balance, 2: new payment amount, 3: profile image capture.
+  public final int switchingId;
+
+  public final AppComponent appComponent;
+
+  public final InstanceProvider alertsHelperProvider;
+
+  public final InstanceProvider historyProvider;
+
+  public final InstanceProvider balanceProvider;
+
+  /**
+   * For ids 0 to 2 this holds the parent injector passed in. For id 3 it holds a provider built in
+   * the constructor. Each branch in inject casts it to the matching type.
+   */
+  public final Object injectorDelegate;
+
+  /**
+   * Profile image capture constructor (id 3).
+   */
+  public MultiFragmentMembersInjector2(
+      AppComponent appComponent,
+      ProfileImageCaptureModule module) {
+    this.switchingId = 3;
+    this.appComponent = appComponent;
+    this.alertsHelperProvider = Memoizer.memoize(new ServiceModuleFactory(20, module));
+    this.historyProvider = Memoizer.memoize(new SubjectFactory(26, module));
+    this.balanceProvider = Memoizer.memoize(new AlertCountProvider(22, module));
+    // Must come after the three providers above, because it takes all of them. The profile capture
+    // branch reads the presenter from here, not from one of the three fields.
+    this.injectorDelegate = Memoizer.memoize(new ProfileImagePresenterFactory(
+        module,
+        appComponent.context,
+        alertsHelperProvider,
+        historyProvider,
+        balanceProvider,
+        appComponent.imageUriState,
+        0));
+  }
+
+  @Override
+  public final void inject(Object instance) {
+    // Any id outside 0 to 2 falls to the default branch and is treated as
+    // ProfileImageCaptureFragment. Only the id 3 constructor reaches that branch on purpose.
+    switch (switchingId) {
+      case 0 : {
+        AlertsHistoryFragment fragment = (AlertsHistoryFragment) instance;
+        // The child injector comes from the parent AlertsInjectorImpl. This cast only holds when
+        // the alerts constructor set injectorDelegate.
+        fragment.androidInjector = ((AlertsInjectorImpl) injectorDelegate).alertsFragmentInjector();
+        fragment.selectedIdState = appComponent.integerStream.get();
+        fragment.selectedNameState = appComponent.stringStream.get();
+        fragment.selectedIdsState = appComponent.integerListStream.get();
+        fragment.analyticsTracker = appComponent.tokenRepository.get();
+        fragment.userInfoState = appComponent.userInfoStream.get();
+        fragment.monogramState = appComponent.monogramStream.get();
+        fragment.displayConfig = appComponent.sessionStore.get();
+        fragment.historyAdapter = (AlertHistoryAdapter) alertsHelperProvider.get();
+        fragment.historySubject = (StateSubject) historyProvider.get();
+        fragment.presenter = (AlertsHistoryPresenter) balanceProvider.get();
+        return;
+      }
+      case 1 : {
+        InstantBalanceFragment fragment = (InstantBalanceFragment) instance;
+        fragment.androidInjector = ((InstantBalanceInjectorImpl) injectorDelegate).instantBalanceFragmentInjector();
+        fragment.selectedIdState = appComponent.integerStream.get();
+        fragment.selectedNameState = appComponent.stringStream.get();
+        fragment.selectedIdsState = appComponent.integerListStream.get();
+        fragment.analyticsTracker = appComponent.tokenRepository.get();
+        fragment.userInfoState = appComponent.userInfoStream.get();
+        fragment.monogramState = appComponent.monogramStream.get();
+        fragment.displayConfig = appComponent.sessionStore.get();
+        // For id 1, historyProvider holds the presenter and alertsHelperProvider holds the balance
+        // subject. These fields are paired crosswise compared with their names.
+        fragment.presenter = (InstantBalancePresenter) historyProvider.get();
+        fragment.balanceSubject = (StateSubject) alertsHelperProvider.get();
+        fragment.balanceHelper = (InstantBalanceHelper) balanceProvider.get();
+        return;
+      }
+      case 2 : {
+        NewPaymentAmountFragment fragment = (NewPaymentAmountFragment) instance;
+        fragment.androidInjector = ((NewPaymentInjectorImpl) injectorDelegate).newPaymentFragmentInjector();
+        fragment.selectedIdState = appComponent.integerStream.get();
+        fragment.selectedNameState = appComponent.stringStream.get();
+        fragment.selectedIdsState = appComponent.integerListStream.get();
+        fragment.analyticsTracker = appComponent.tokenRepository.get();
+        fragment.userInfoState = appComponent.userInfoStream.get();
+        fragment.monogramState = appComponent.monogramStream.get();
+        fragment.displayConfig = appComponent.sessionStore.get();
+        // For id 2, balanceProvider holds the presenter. It was built from the other two
+        // providers.
+        fragment.amountPresenter = (NewPaymentAmountPresenter) balanceProvider.get();
+        fragment.validSubject = (StateSubject) alertsHelperProvider.get();
+        fragment.amountSubject = (StateSubject) historyProvider.get();
+        return;
+      }
+      default: {
+        ProfileImageCaptureFragment fragment = (ProfileImageCaptureFragment) instance;
+        // Profile capture has no parent injector of its own, so it uses the component-wide
+        // injector.
+        fragment.androidInjector = appComponent.androidInjector();
+        fragment.selectedIdState = appComponent.integerStream.get();
+        fragment.selectedNameState = appComponent.stringStream.get();
+        fragment.selectedIdsState = appComponent.integerListStream.get();
+        fragment.analyticsTracker = appComponent.tokenRepository.get();
+        fragment.userInfoState = appComponent.userInfoStream.get();
+        fragment.monogramState = appComponent.monogramStream.get();
+        fragment.displayConfig = appComponent.sessionStore.get();
+        fragment.presenter = (ProfileImageCapturePresenter) ((InstanceProvider) injectorDelegate).get();
+        fragment.imageSubject = (StateSubject) historyProvider.get();
+        fragment.captureSubject = (StateSubject) alertsHelperProvider.get();
+        fragment.errorSubject = (StateSubject) balanceProvider.get();
+        fragment.imageCaptureHelper = appComponent.imageCaptureHelper.get();
+        fragment.imageUploadHelper = appComponent.imageUploadHelper.get();
+        return;
+      }
+    }
+  }
+
+  /**
+   * Instant balance constructor (id 1). historyProvider takes alertsHelperProvider, so
+   * alertsHelperProvider must be assigned first.
+   */
+  public MultiFragmentMembersInjector2(
+      AppComponent appComponent,
+      InstantBalanceInjectorImpl injectorDelegate,
+      InstantBalanceFragmentModule module) {
+    this.switchingId = 1;
+    this.appComponent = appComponent;
+    this.injectorDelegate = injectorDelegate;
+    this.alertsHelperProvider = Memoizer.memoize(new ModuleValueFactory(11, module));
+    this.historyProvider = Memoizer.memoize(new ApiModuleFactory(
+        module, appComponent.olbApiService, appComponent.sessionStore, alertsHelperProvider, 1));
+    this.balanceProvider = Memoizer.memoize(new SessionModuleFactory(module, appComponent.sessionStore, 0));
+  }
+
+  /**
+   * New payment amount constructor (id 2). The presenter takes both earlier providers and the
+   * parent's paymentDraft and paymentOption.
+   */
+  public MultiFragmentMembersInjector2(
+      AppComponent appComponent,
+      NewPaymentInjectorImpl injectorDelegate,
+      NewPaymentAmountModule module) {
+    this.switchingId = 2;
+    this.appComponent = appComponent;
+    this.injectorDelegate = injectorDelegate;
+    this.alertsHelperProvider = Memoizer.memoize(new SwitchingProvider(15, module));
+    this.historyProvider = Memoizer.memoize(new RetrofitServiceProvider(16, module));
+    this.balanceProvider = Memoizer.memoize(new PaymentAmountPresenterFactory(
+        module,
+        alertsHelperProvider,
+        historyProvider,
+        injectorDelegate.paymentDraft,
+        injectorDelegate.paymentOption,
+        0));
+  }
+
+  /**
+   * Alerts history constructor (id 0). balanceProvider takes historyProvider, so historyProvider
+   * must be assigned first. The adapter is built from the parent's alertHistory and alertCount.
+   */
+  public MultiFragmentMembersInjector2(
+      AppComponent appComponent,
+      AlertsInjectorImpl injectorDelegate,
+      AlertsHistoryFragmentModule module) {
+    this.switchingId = 0;
+    this.appComponent = appComponent;
+    this.injectorDelegate = injectorDelegate;
+    this.alertsHelperProvider = Memoizer.memoize(new AlertHistoryAdapterFactory(
+        module, injectorDelegate.alertHistory, injectorDelegate.alertCount, 0));
+    this.historyProvider = Memoizer.memoize(new SubjectFactory(1, module));
+    this.balanceProvider = Memoizer.memoize(new AlertHistoryPresenterFactory(
+        module, appComponent.olbApiService, historyProvider, 0));
+  }
+}

@@ -1,0 +1,99 @@
+package app.injection;
+
+import app.di.DoubleCheck;
+import app.di.factory.BooleanSubjectFactory;
+import app.factory.BooleanSignalFactory;
+import app.factory.ExternalAccountFactory2;
+import app.factory.ModuleFactory3;
+import app.factory.ProviderSwitch;
+import app.factory.RetrofitServiceProvider;
+import app.injection.payments4.NewPaymentFromPresenterBase;
+import app.module.ModuleProvider;
+import app.provider.Provider;
+import app.state.Lazy;
+import com.selnedex.honeybadger.common.model.ExternalUserAccount;
+import com.selnedex.honeybadger.payments.add.NewPaymentFromFragment;
+import dagger.android.AndroidInjector;
+
+/**
+ * Holds the per-screen providers for NewPaymentFromFragment; each DoubleCheck provider yields the
+ * same instance for the life of this injector.
+ */
+public final class NewPaymentFromMembersInjector implements AndroidInjector {
+    public final AppComponent component;
+
+    public final Provider<Lazy<ExternalUserAccount>> externalUserAccounts;
+
+    public final Provider<NewPaymentFromPresenterBase> fromPresenter;
+
+    public final Provider<Lazy<Boolean>> accountsSubject;
+
+    public final Provider<Lazy<Boolean>> loadingSubject;
+
+    public final Provider<Lazy<Boolean>> errorSubject;
+
+    public final Provider<Lazy<Boolean>> selectionSubject;
+
+    public final NewPaymentParentInjector parentSubcomponent;
+
+    public NewPaymentFromMembersInjector(
+            AppComponent appComponent,
+            NewPaymentParentInjector presenter,
+            ModuleProvider moduleProvider) {
+        this.component = appComponent;
+        this.parentSubcomponent = presenter;
+        this.externalUserAccounts = DoubleCheck.provider(new ProviderSwitch(18, moduleProvider));
+        this.accountsSubject = DoubleCheck.provider(new BooleanSubjectFactory(23, moduleProvider));
+        this.loadingSubject = DoubleCheck.provider(new ModuleFactory3(17, moduleProvider));
+        this.errorSubject = DoubleCheck.provider(new RetrofitServiceProvider(17, moduleProvider));
+        // The presenter is built from the four providers made above, so they must already be
+        // assigned when this runs; moving those lines below it would pass null providers.
+        this.fromPresenter = DoubleCheck.provider(
+                new ExternalAccountFactory2(
+                        moduleProvider,
+                        appComponent.analyticsLogger,
+                        appComponent.context,
+                        appComponent.olbApiService,
+                        appComponent.userInfoStream,
+                        presenter.ebillPreferences,
+                        appComponent.accountsStream,
+                        presenter.isFlagEnabledC,
+                        this.externalUserAccounts,
+                        this.accountsSubject,
+                        this.loadingSubject,
+                        this.errorSubject,
+                        appComponent.localDataSource));
+        // Not a dependency of the presenter, so it can be created after it.
+        this.selectionSubject = DoubleCheck.provider(new BooleanSignalFactory(16, moduleProvider));
+    }
+
+    @Override
+    public final void inject(Object obj) {
+        NewPaymentFromFragment newPaymentFromFragment = (NewPaymentFromFragment) obj;
+        // The child injector comes from the parent subcomponent, so fragments nested in this
+        // screen see the payment-flow bindings.
+        newPaymentFromFragment.androidInjector = this.parentSubcomponent.buildInjector();
+        newPaymentFromFragment.selectedIdState = this.component.integerStream.get();
+        newPaymentFromFragment.selectedNameState = this.component.stringStream.get();
+        newPaymentFromFragment.selectedIdsState = this.component.integerListStream.get();
+        newPaymentFromFragment.analyticsTracker = this.component.analyticsLogger.get();
+        newPaymentFromFragment.userInfoState = this.component.userInfoStream.get();
+        newPaymentFromFragment.monogramState = this.component.booleanStreamC.get();
+        newPaymentFromFragment.displayConfig = this.component.sessionStore.get();
+        newPaymentFromFragment.paymentFormSource = this.parentSubcomponent.paymentFormSource.get();
+        newPaymentFromFragment.ebillPreferences = this.parentSubcomponent.ebillPreferences.get();
+        // The value is fetched but not stored, so this call only forces the provider to produce
+        // its instance.
+        this.component.featuresStream.get();
+        newPaymentFromFragment.localDataSource = this.component.localDataSource.get();
+        newPaymentFromFragment.fromPresenter = this.fromPresenter.get();
+        // Field names do not line up with the providers assigned to them; each provider is paired
+        // with a differently named field, so renaming one side without the other changes which
+        // value a field receives.
+        newPaymentFromFragment.accountsSubject = this.selectionSubject.get();
+        newPaymentFromFragment.externalAccountSubject = this.externalUserAccounts.get();
+        newPaymentFromFragment.loadingSubject = this.accountsSubject.get();
+        newPaymentFromFragment.errorSubject = this.loadingSubject.get();
+        newPaymentFromFragment.selectionSubject = this.errorSubject.get();
+    }
+}

@@ -1,0 +1,8 @@
+package app.injection.payments4;
+
+public interface Callback {
+    /**
+     * A single-method callback that takes no arguments.
+     */
+    void run();
+}

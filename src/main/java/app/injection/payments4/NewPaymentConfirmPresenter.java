@@ -1,0 +1,58 @@
+package app.injection.payments4;
+
+import app.accounts.handlers.AccountsLoader;
+import app.callbacks2.PaymentCallback;
+import app.combine.SwitchingCombiner;
+import app.consumers.ActionHandler;
+import app.dispatch.CallbackDispatcher2;
+import app.dispatch.RequestHandler;
+import app.dispatch.ResultDispatcher;
+import app.dispatch.UtilityHelper;
+import app.dispatch2.TaggedHandler;
+import app.payments.PaymentsManager;
+import app.paymentmodel.OverdraftRequest;
+import app.injection.network.UserDataStore;
+import com.selnedex.honeybadger.common.model.SubmitPaymentResponse;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment;
+
+public final class NewPaymentConfirmPresenter extends NewPaymentConfirmPresenterBase {
+    public NewPaymentConfirmFragment view;
+    public OLBAPIService olbApiService;
+    public PaymentsManager paymentsManager;
+    public AccountsLoader accountsLoader;
+    public UserDataStore userDataStore;
+    public ra.c_2<Boolean> showDetailsSubject;
+    public ra.c_2<Boolean> submitSubject;
+    public ra.c_2<Boolean> submitTransferSubject;
+    public ra.c_2<Integer> stepSubject;
+    public ra.c_2<OverdraftRequest> paymentRequestSubject;
+    public ra.c_2<SubmitPaymentResponse> submitResponseSubject;
+    public ra.c_2<Integer> errorCodeSubject;
+    public ra.c_2<Boolean> loadingSubject;
+    public ra.c_2<String> errorMessageSubject;
+
+    @Override // BasePresenter
+    public final void bind() {
+        // Showing details pairs the trigger with the latest request and is handled on the main
+        // thread.
+        ca.h_2 disposableA = showDetailsSubject.u(paymentRequestSubject, new TaggedHandler(3)).n(U9.a_2.a()).p(new CallbackDispatcher2(8, this));
+        S9.o_2 workScheduler = qa.a_2.b;
+        // Submission does its network work on the background scheduler, then switches back to the
+        // main thread. The request is re-read after the call, so the handler sees the request
+        // current at completion.
+        ca.h_2 disposableA2 = submitSubject.u(paymentRequestSubject, new TaggedHandler(3)).n(workScheduler).k(new app.callbacks2.CallbackDispatcher2(10, this)).n(U9.a_2.a()).u(paymentRequestSubject, new TaggedHandler(4)).p(new RequestHandler(8, this));
+        // A transfer follows the same thread hops as a payment but uses its own request call and
+        // result handler.
+        ca.h_2 disposableA3 = submitTransferSubject.u(paymentRequestSubject, new TaggedHandler(3)).n(workScheduler).k(new ActionHandler(6, this)).n(U9.a_2.a()).u(paymentRequestSubject, new UtilityHelper(3)).p(new PaymentCallback(7, this));
+        // The submit response is paired with the latest request before it is dispatched on the
+        // main thread.
+        ca.h_2 disposableA4 = submitResponseSubject.u(paymentRequestSubject, new SwitchingCombiner(2)).n(U9.a_2.a()).p(new ResultDispatcher(10, this));
+        ((V9.a_2) compositeDisposable).d(disposableA, disposableA2, disposableA3, disposableA4);
+    }
+
+    @Override // NewPaymentConfirmPresenterBase
+    public final void setView(NewPaymentConfirmFragment fragment) {
+        this.view = fragment;
+    }
+}

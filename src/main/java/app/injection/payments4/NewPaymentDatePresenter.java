@@ -1,0 +1,27 @@
+package app.injection.payments4;
+
+import app.consumers.MapFunction;
+import app.dispatch.CallbackDispatcher2;
+import app.paymentmodel.OverdraftRequest;
+import com.selnedex.honeybadger.payments.add.NewPaymentDateFragment;
+
+import java.util.Date;
+
+public final class NewPaymentDatePresenter extends NewPaymentDatePresenterBase {
+    public NewPaymentDateFragment view;
+    public ra.c_2<Date> dateSubject;
+    public ra.c_2<OverdraftRequest> paymentRequestSubject;
+
+    @Override // BasePresenter
+    public final void bind() {
+        // Date changes are observed on the main thread and combined with the latest request.
+        // Nothing is emitted until a request exists.
+        ca.h_2 disposables = dateSubject.n(U9.a_2.a()).u(paymentRequestSubject, new MapFunction(3)).p(new CallbackDispatcher2(9, this));
+        ((V9.a_2) compositeDisposable).d(disposables);
+    }
+
+    @Override // NewPaymentDatePresenterBase
+    public final void setView(NewPaymentDateFragment fragment) {
+        this.view = fragment;
+    }
+}

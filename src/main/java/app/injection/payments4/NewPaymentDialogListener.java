@@ -1,0 +1,31 @@
+package app.injection.payments4;
+
+import androidx.fragment.app.Fragment;
+
+import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
+import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
+
+public final class NewPaymentDialogListener implements CustomDialogFragment.CancelListener, Y9.f_2 {
+    public final NewPaymentFragment fragment;
+
+    public NewPaymentDialogListener(NewPaymentFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // CustomDialogFragment.CancelListener
+    public void onDismissed() {
+        Fragment target = this.fragment;
+        // Goes back only while the fragment is attached.
+        if (target.getActivity() != null) {
+            target.getActivity().onBackPressed();
+        }
+    }
+
+    @Override
+    public Object apply_2(Object obj) {
+        Boolean bool = (Boolean) obj;
+        // 0 is View.VISIBLE. The spinner is shown before the value passes through unchanged.
+        this.fragment.binding.loadingLayout.progressContainer.setVisibility(0);
+        return S9.l_2.m(bool);
+    }
+}

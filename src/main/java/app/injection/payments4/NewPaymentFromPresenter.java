@@ -1,0 +1,63 @@
+package app.injection.payments4;
+
+import app.accounts.ui.FeatureManager;
+import app.callbacks2.CallbackDispatcher;
+import app.callbacks2.PaymentCallback;
+import app.callbacks2.SwitchingCallback;
+import app.camera.CompositeCallback;
+import app.consumers.MapFunction;
+import app.consumers.FlatMapFunction;
+import app.dispatch.CallbackDispatcher2;
+import app.dispatch.CallbackDispatcher3;
+import app.dispatch.FragmentCallback;
+import app.dispatch.RequestHandler;
+import app.dispatch.UtilityHelper;
+import app.analytics.AnalyticsLogger;
+import app.paymentmodel.OverdraftRequest;
+
+import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.common.model.ExternalUserAccount;
+import com.selnedex.honeybadger.common.model.UserInfo;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.payments.add.NewPaymentFromFragment;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class NewPaymentFromPresenter extends NewPaymentFromPresenterBase {
+    public NewPaymentFromFragment view;
+    public AnalyticsLogger analyticsLogger;
+    public OLBAPIService olbApiService;
+    public Context context;
+    public ra.c_2<UserInfo> userInfoSubject;
+    public ra.c_2<OverdraftRequest> paymentRequestSubject;
+    public ra.c_2<List<Account>> accountsSubject;
+    public ra.c_2<Boolean> refreshSubject;
+    public ra.c_2<Boolean> externalAccountSelectedSubject;
+    public ra.c_2<Boolean> externalAccountSubmitSubject;
+    public ra.c_2<ExternalUserAccount> externalUserAccountSubject;
+    public ra.c_2<Boolean> loadAccountsSubject;
+    public FeatureManager featureManager;
+
+    @Override // BasePresenter
+    public final void bind() {
+        S9.o_2 workScheduler = qa.a_2.b;
+        // Loading combines accounts, the request and user info off the main thread. Results are
+        // delivered on the main thread together with the latest request.
+        ca.h_2 disposableA = loadAccountsSubject.n(workScheduler).v(accountsSubject, paymentRequestSubject, userInfoSubject, new FlatMapFunction(6)).k(new CallbackDispatcher(15, this)).n(U9.a_2.a()).u(paymentRequestSubject, new CompositeCallback(3)).p(new FragmentCallback(14, this));
+        ca.h_2 disposableA2 = refreshSubject.n(U9.a_2.a()).p(new CallbackDispatcher3(10, this));
+        S9.l_2 externalSelectionStream = externalAccountSelectedSubject.n(U9.a_2.a());
+        // The selection is handled only after an external account has been emitted.
+        ca.h_2 disposableA3 = externalSelectionStream.u(externalUserAccountSubject, new MapFunction(4)).p(new CallbackDispatcher2(12, this));
+        // The pre-step runs on the main thread, the request runs in the background, and the result
+        // returns to the main thread paired with the latest request.
+        ca.h_2 disposableA4 = externalAccountSubmitSubject.n(U9.a_2.a()).k(new SwitchingCallback(9, this)).n(workScheduler).u(externalUserAccountSubject, new MapFunction(4)).k(new RequestHandler(10, this)).n(U9.a_2.a()).u(paymentRequestSubject, new UtilityHelper(4)).p(new PaymentCallback(8, this));
+        ((V9.a_2) compositeDisposable).d(disposableA, disposableA2, disposableA3, disposableA4);
+    }
+
+    @Override // NewPaymentFromPresenterBase
+    public final void setView(NewPaymentFromFragment fragment) {
+        this.view = fragment;
+    }
+}

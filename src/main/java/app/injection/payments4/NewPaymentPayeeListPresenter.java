@@ -1,0 +1,92 @@
+package app.injection.payments4;
+
+import app.camera.CompositeCallback;
+import app.dispatch.CallbackDispatcher3;
+import app.dispatch.CallbackDispatcher2;
+import app.dispatch.FragmentCallback;
+import app.dispatch.RequestHandler;
+import app.dispatch.ResultDispatcher;
+import app.dispatch2.TaggedHandler;
+import app.callbacks2.SwitchingCallback;
+import app.analytics.AnalyticsLogger;
+import app.accounts.ui.AccountChecks;
+import app.accounts.ui.FeatureManager;
+import app.paymentmodel.OverdraftRequest;
+import app.paymentmodel.OverdraftType;
+
+import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.common.model.GenericPayee;
+import com.selnedex.honeybadger.common.model.PayeeDetails;
+import com.selnedex.honeybadger.common.model.PayeeListResponse;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.payments.add.NewPaymentPayeeListFragment;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NewPaymentPayeeListPresenter extends NewPaymentPayeeListPresenterBase {
+    public NewPaymentPayeeListFragment view;
+    public Context context;
+    public OLBAPIService olbApiService;
+    public FeatureManager featureManager;
+    public AnalyticsLogger analyticsLogger;
+    public ra.c_2<OverdraftRequest> paymentRequestSubject;
+    public ra.c_2<PayeeListResponse> payeeListSubject;
+    public ra.c_2<List<PayeeDetails>> payeeDetailsSubject;
+    public ra.c_2<List<Account>> accountsSubject;
+    public ra.c_2<Boolean> selectSubject;
+    public ra.c_2<OverdraftType> disclosureTypeSubject;
+    public ra.c_2<Boolean> refreshSubject;
+    public ra.c_2<Boolean> myAdvanceSubject;
+    public ra.b_2 payeeSelectedSubject;
+
+    @Override // BasePresenter
+    public final void bind() {
+        ca.h_2 disposableA = payeeListSubject.n(U9.a_2.a()).w(payeeDetailsSubject, accountsSubject, new CompositeCallback(4)).p(new CallbackDispatcher3(11, this));
+        ca.h_2 disposableA2 = refreshSubject.n(U9.a_2.a()).u(accountsSubject, new TaggedHandler(9)).p(new ResultDispatcher(11, this));
+        ca.h_2 disposableA3 = selectSubject.n(U9.a_2.a()).u(paymentRequestSubject, new TaggedHandler(3)).p(new CallbackDispatcher2(13, this));
+        ca.h_2 disposableA4 = myAdvanceSubject.n(U9.a_2.a()).u(accountsSubject, new TaggedHandler(9)).p(new app.callbacks2.CallbackDispatcher2(12, this));
+        // The selection is prepared on the main thread, loaded on the background scheduler, and
+        // delivered on the main thread.
+        ca.h_2 disposableA5 = payeeSelectedSubject.n(U9.a_2.a()).k(new SwitchingCallback(11, this)).n(qa.a_2.b).k(new RequestHandler(12, this)).n(U9.a_2.a()).p(new FragmentCallback(15, this));
+        ((V9.a_2) compositeDisposable).d(disposableA, disposableA3, disposableA2, disposableA4, disposableA5);
+    }
+
+    @Override // NewPaymentPayeeListPresenterBase
+    public final void onPayeeSelected(int i) {
+        // Emits the index that starts the payee-detail pipeline bound in bind().
+        this.payeeSelectedSubject.d(i);
+    }
+
+    @Override // NewPaymentPayeeListPresenterBase
+    public final void setView(NewPaymentPayeeListFragment newPaymentFragment) {
+        this.view = newPaymentFragment;
+    }
+
+    // Keeps the accounts that can be paid and adds the MyAdvance entry when an enrolled account is found
+    // while the feature is switched off.
+    public final ArrayList buildAccountList(List list) {
+        ArrayList result = new ArrayList<>();
+        boolean addMyAdvance = false;
+        for (Account account : (List<Account>) list) {
+            // A MyAdvance entry is added only when the flag is off and at least one account is
+            // enrolled. At most one entry is ever added.
+            if (!featureManager.isEnabled("MyAdvanceEnabled") && account.isMyAdvanceEnrolled()) {
+                addMyAdvance = true;
+            }
+            // An account qualifies if it is payable and is either not a health-services account or
+            // a payable one. An account that allows SSO in payments qualifies in any case.
+            if (AccountChecks.isPayable(account) && (!account.isHealthServicesAccount() || AccountChecks.isHealthServicesPayable(account))
+                    || account.getAllowSSOInPayments()) {
+                result.add(account);
+            }
+        }
+        if (addMyAdvance) {
+            // The entry goes at the end of the list and emits through myAdvanceSubject.
+            result.add(new GenericPayee(2132018678, 2132018677, myAdvanceSubject));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,56 @@
+package app.insights
+
+import android.content.Context
+import com.selnedex.honeybadger.accounts.goalbasedsavings.GbsWebContentFragment
+import com.selnedex.honeybadger.common.model.GetTalviraResponse
+import com.selnedex.honeybadger.common.model.TalviraWidgetData
+import com.selnedex.honeybadger.common.services.OLBAPIService
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.rxjava3.subjects.Subject
+
+class TalviraWidgetManager(
+    @Suppress("UNUSED_PARAMETER")
+    context: Context,
+    val olbapiService: OLBAPIService,
+    val closeRequestedSubject: Subject<Boolean>,
+    val pageRequestedSubject: Subject<String>
+) {
+
+    val widgetDataSubject: PublishSubject<TalviraWidgetData> = PublishSubject.create()
+    /**
+     * Server responses that arrive while this is null are dropped.
+     */
+    var contentFragment: GbsWebContentFragment? = null
+    val disposables = CompositeDisposable()
+
+    init {
+        // Each widget request is sent on the io scheduler. Zipping with just(data) tags every
+        // response with its request id, since flatMap can deliver answers out of request order.
+        disposables.add(widgetDataSubject.subscribeOn(Schedulers.io()).flatMap { data ->
+            Observable.zip(olbapiService.sendToTalvira(data.requestBody), Observable.just(data),
+                BiFunction { response: GetTalviraResponse, widgetData: TalviraWidgetData ->
+                    TalviraResponseCombiner.combine(response, widgetData)
+                })
+        }.observeOn(AndroidSchedulers.mainThread())
+            .subscribe { result ->
+                contentFragment?.jsBridge?.handleServerResponse(
+                    result.first.data, result.second
+                )
+            })
+    }
+
+    fun sendKeepAlive() {
+        val keepAliveSubject = PublishSubject.create<Boolean>()
+        disposables.add(keepAliveSubject.subscribeOn(Schedulers.io())
+            .flatMap { olbapiService.keepAlive() }
+            .subscribe {})
+        // This must follow the subscribe above: a PublishSubject does not replay, so an earlier
+        // emission would be lost and no keep-alive sent.
+        keepAliveSubject.onNext(true)
+    }
+}

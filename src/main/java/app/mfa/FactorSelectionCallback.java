@@ -1,0 +1,56 @@
+package app.mfa;
+
+import Ha.Intrinsics;
+
+import S9.n_2;
+
+import com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment;
+import com.selnedex.honeybadger.common.model.Factor;
+
+import app.databinding.CardBinding;
+
+import state.MfaState;
+
+/**
+ * Consumer bound to one factor card; on any emission it records that factor in the shared state
+ * and asks for a challenge.
+ */
+public final class FactorSelectionCallback
+        implements Y9.Consumer {
+
+    public final MfaOptionsFragment fragment;
+    public final CardBinding binding;
+    public final MfaState state;
+    public final Factor factor;
+
+    public FactorSelectionCallback(MfaOptionsFragment fragment, CardBinding binding, MfaState state, Factor factor) {
+        this.fragment = fragment;
+        this.binding = binding;
+        this.state = state;
+        this.factor = factor;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        MfaOptionsFragment fragment = this.fragment;
+        Intrinsics.f("this$0", fragment);
+        CardBinding binding = this.binding;
+        MfaState state = this.state;
+        Intrinsics.f("$state", state);
+        Factor factor = this.factor;
+        // Icons are cleared before this card's icon is set, so only the chosen card shows it.
+        fragment.clearMethodIcons();
+        binding.iconView.setImageResource(2131231464);
+        // Method, type and id are all copied before emitting, so the challenge request reads a
+        // complete selection.
+        state.method = factor.getMethod();
+        state.factorType = factor.getType();
+        state.factorId = factor.getId();
+        n_2 challengeRequested = fragment.challengeRequested;
+        if (challengeRequested == null) {
+            Intrinsics.l("challengeRequested");
+            throw null;
+        }
+        challengeRequested.d(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,3 @@
+package app.net
+
+class DefaultProvider : ChainInterceptor.Provider

@@ -1,0 +1,47 @@
+package app.payments;
+
+import android.text.TextUtils;
+
+import accounts.BaseAccountsAdapter;
+import billpay.OverdraftRequest;
+import reactive.ResultConsumer;
+
+import com.selnedex.honeybadger.common.model.Account;
+
+public final class AccountSelectConsumer implements ResultConsumer {
+    public final TransferFromAdapter adapter;
+    public final Account account;
+    public final BaseAccountsAdapter.AccountViewHolder viewHolder;
+
+    public AccountSelectConsumer(TransferFromAdapter transferFromAdapter, Account account, BaseAccountsAdapter.AccountViewHolder viewHolder) {
+        this.adapter = transferFromAdapter;
+        this.account = account;
+        this.viewHolder = viewHolder;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        OverdraftRequest request = (OverdraftRequest) obj;
+        TransferFromAdapter transferFromAdapter = this.adapter;
+        Account account = this.account;
+        boolean changed = true;
+        // The request is pointed at this row's account before the index check, so both sides of
+        // the comparison below read the same account.
+        request.account = account;
+        if(!(account.getAccountIndex() == null || request.account.getAccountIndex() == null)) {
+            // Because request.account was just set to account, the indexes always match here and
+            // accountChanged ends up false whenever both indexes are present.
+            if (TextUtils.equals(request.account.getAccountIndex().toString(), account.getAccountIndex().toString())) {
+                changed = false;
+            }
+            request.accountChanged = changed;
+        }
+        // The row position is taken from the holder at click time, not the bind index, so it stays
+        // right if rows shift after binding.
+        transferFromAdapter.selectedPosition = this.viewHolder.c();
+        transferFromAdapter.refreshSelection();
+        // Selection is refreshed before emitting, so listeners see the new highlighted row.
+        transferFromAdapter.submitSubject.emit(request);
+        transferFromAdapter.resultSubject.emit(Boolean.valueOf(true));
+    }
+}

@@ -1,0 +1,62 @@
+package app.payments;
+
+import app.accounts.ui.DateFormats;
+import reactive.Function2;
+
+import com.selnedex.honeybadger.common.model.EbillRequest;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+public final class PaymentHistoryFetcher implements Function2 {
+    public final int mode;
+    public final PaymentsManager presenter;
+
+    public PaymentHistoryFetcher(PaymentsManager paymentsManager, int i) {
+        this.mode = i;
+        this.presenter = paymentsManager;
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        // Mode 0 fetches payment history for a chosen range; any other mode fetches zenreNex from 30
+        // days back to 150 days ahead.
+        switch(this.mode) {
+            default :
+                PaymentsManager paymentsManager = this.presenter;
+                EbillRequest request = new EbillRequest();
+                request.setPastPeriod(30);
+                request.setFuturePeriod(150);
+                return paymentsManager.apiService.getEbillList(request);
+            case 0:
+                break;
+        }
+        PaymentsManager paymentsManager = this.presenter;
+        Integer intValue = (Integer) obj;
+        Calendar instance = Calendar.getInstance();
+        int i = intValue;
+        // Values -2 and -1 are taken as years (Calendar.YEAR); any other value is a day offset
+        // (Calendar.DAY_OF_YEAR), e.g. -90 means 90 days back.
+        if(i == -2 || i == -1) {
+            instance.add(1, i);
+        } else {
+            instance.add(6, i);
+        }
+        Calendar instance2 = Calendar.getInstance();
+        // Field 5 is Calendar.DATE, so the range always ends 150 days after today whatever the
+        // start.
+        instance2.add(5, 150);
+        Date time = instance.getTime();
+        String from;
+        if(time == null) {
+            SimpleDateFormat defaultFormat = DateFormats.defaultFormat;
+            from = null;
+        } else {
+            from = DateFormats.dashUsDateFormat.format(DateFormats.normalize(time));
+        }
+        Date time2 = instance2.getTime();
+        String to = time2 != null ? DateFormats.dashUsDateFormat.format(DateFormats.normalize(time2)) : null;
+        return paymentsManager.apiService.getPaymentHistory(from, to);
+    }
+}

@@ -1,0 +1,70 @@
+package app.payments;
+
+import android.util.Pair;
+
+import app.accounts.ui.DateFormats;
+import billpay.OverdraftRequest;
+import formatting.AccountFilter;
+import reactive.Function2;
+import streams.EventStream;
+
+import com.selnedex.honeybadger.common.model.PayeeListResponse;
+import com.selnedex.honeybadger.common.model.SubmitPaymentRequest;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+public final class PaymentRequestMapper implements Function2 {
+    public final int mode;
+    public final PaymentsManager presenter;
+
+    public PaymentRequestMapper(PaymentsManager paymentsManager, int i) {
+        this.mode = i;
+        this.presenter = paymentsManager;
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        switch(this.mode) {
+            default :
+                Pair pair = (Pair) obj;
+                PaymentsManager paymentsManager = this.presenter;
+                boolean booleanValue = ((Boolean) pair.first).booleanValue();
+                List list = (List) pair.second;
+                // The payee call is skipped when the flag is set or payees are already held; an
+                // empty response stands in for the fetched list.
+                if(booleanValue || list.size() > 0) {
+                    return EventStream.just(new PayeeListResponse());
+                }
+                return paymentsManager.apiService.getPayees();
+            case 0:
+                break;
+        }
+        OverdraftRequest overdraftRequest = (OverdraftRequest) obj;
+        PaymentsManager paymentsManager = this.presenter;
+        SubmitPaymentRequest submitPaymentRequest = new SubmitPaymentRequest();
+        // account and its index must be non-null here, or this throws.
+        submitPaymentRequest.setAccountIndex(overdraftRequest.account.getAccountIndex().toString());
+        // eBill payments carry both the bill id and its payee id; other payments take the payee
+        // from payeeDetails.
+        if(overdraftRequest.isEbill) {
+            submitPaymentRequest.setEbillId(overdraftRequest.ebill.getId());
+            submitPaymentRequest.setPayeeId(overdraftRequest.ebill.getPayee().getId());
+        } else {
+            submitPaymentRequest.setPayeeId(overdraftRequest.payeeDetails.getPayee().getId());
+        }
+        submitPaymentRequest.setPaymentAmount(AccountFilter.formatAmount(overdraftRequest.amount));
+        Date date = overdraftRequest.date;
+        String paymentDate;
+        // A missing date sends a null payment date instead of throwing.
+        if(date == null) {
+            SimpleDateFormat defaultFormat = DateFormats.defaultFormat;
+            paymentDate = null;
+        } else {
+            paymentDate = DateFormats.paymentDateFormat.format(date);
+        }
+        submitPaymentRequest.setPaymentDate(paymentDate);
+        return paymentsManager.apiService.submitPayment(submitPaymentRequest);
+    }
+}

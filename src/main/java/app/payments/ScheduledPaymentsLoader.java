@@ -1,0 +1,84 @@
+package app.payments;
+
+import android.util.Pair;
+
+import app.accounts.ui.DateFormats;
+import reactive.Function2;
+import reactive.ResultConsumer;
+import streams.MessageSender;
+import tracing.LoanRepository;
+
+import com.selnedex.honeybadger.common.model.GetPaymentsResponse;
+import com.selnedex.honeybadger.common.model.PaymentsItem;
+import com.google.firebase.perf.metrics.Trace;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+public final class ScheduledPaymentsLoader implements ResultConsumer, Function2 {
+    public final PaymentsManager manager;
+
+    public ScheduledPaymentsLoader(PaymentsManager paymentsManager) {
+        this.manager = paymentsManager;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Pair pair = (Pair) obj;
+        PaymentsManager paymentsManager = this.manager;
+        GetPaymentsResponse getPaymentsResponse = (GetPaymentsResponse) pair.first;
+        List list = (List) pair.second;
+        // A response with no history list sends an empty list rather than nothing, so subscribers
+        // always get a value.
+        List<PaymentsItem> paymentHistory = getPaymentsResponse.getPaymentHistory();
+        MessageSender messageSender = paymentsManager.scheduledPaymentsSubject;
+        if (paymentHistory != null) {
+            // The false flag selects the scheduled side of filterPayments; the history path passes
+            // true.
+            List filterPayments = PaymentsManager.filterPayments(paymentHistory, list,  false);
+            Trace startTrace = LoanRepository.startTrace("Sort Scheduled Payments");
+            // The trace is stopped on both branches so the timing always closes, even when
+            // filtering yields null.
+            if (filterPayments == null) {
+                filterPayments = Collections.emptyList();
+                startTrace.stop();
+            } else {
+                // Sorted with PaymentsItemComparator mode 0 before sending, so subscribers receive
+                // ordered items.
+                Collections.sort(filterPayments, new PaymentsItemComparator(0));
+                startTrace.stop();
+            }
+            messageSender.send(filterPayments);
+            return;
+        }
+        messageSender.send(Collections.emptyList());
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        Boolean bool = (Boolean) obj;
+        PaymentsManager paymentsManager = this.manager;
+        Calendar instance = Calendar.getInstance();
+        // Field 2 is Calendar.MONTH and field 1 is Calendar.YEAR: the window runs from one month
+        // back to one year ahead, e.g. today 15 Mar gives 15 Feb to 15 Mar next year.
+        instance.add(2, -1);
+        Calendar instance2 = Calendar.getInstance();
+        instance2.add(1, 1);
+        Date time = instance.getTime();
+        String from;
+        if (time == null) {
+            SimpleDateFormat defaultFormat = DateFormats.defaultFormat;
+            from = null;
+        } else {
+            // Dates are normalized before formatting in the dash US pattern the history endpoint
+            // is called with.
+            from = DateFormats.dashUsDateFormat.format(DateFormats.normalize(time));
+        }
+        Date time2 = instance2.getTime();
+        String to = time2 != null ? DateFormats.dashUsDateFormat.format(DateFormats.normalize(time2)) : null;
+        return paymentsManager.apiService.getPaymentHistory(from, to);
+    }
+}

@@ -1,0 +1,45 @@
+package app.payments;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import accounts.BaseAccountsAdapter;
+import app.banking.details.AccountRowFormatter;
+import app.banking.details.TransferAccount;
+import app.dispatch.MultiTypeDispatcher;
+import app.injection.network.UserDataStore;
+import billpay.OverdraftRequest;
+import bindings.ViewClicks;
+import schedulers.UiSchedulers;
+import subjects.Lazy;
+
+import com.selnedex.honeybadger.common.model.Account;
+
+import java.util.concurrent.TimeUnit;
+
+public final class TransferFromAdapter extends BaseAccountsAdapter {
+    public Lazy<OverdraftRequest> submitSubject;
+    public Lazy<Boolean> resultSubject;
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        // The holder is cast to AccountViewHolder, so every row this adapter binds must use that
+        // holder type.
+        AccountViewHolder viewHolder2 = (AccountViewHolder) ((BaseViewHolder) viewHolder);
+        super.bindAccountRow(viewHolder2, i);
+        Account account = (Account) accounts.get(i);
+        // Row text comes from a TransferAccount built for the "from" direction, which decides how
+        // title, subtitle, amount and balance read.
+        AccountRowFormatter accountDetails = new TransferAccount(account, TransferAccount.TransferDirection.TRANSFERFROM, viewHolder2.titleView.getContext());
+        viewHolder2.titleView.setText(accountDetails.title());
+        viewHolder2.subtitleView.setText(accountDetails.subtitle());
+        viewHolder2.amountView.setText(accountDetails.amount());
+        viewHolder2.balanceView.setText(accountDetails.balance());
+        // Each bind adds a new click subscription to disposables; clicks within 100 ms collapse to
+        // one, and each is paired with the latest pending request from submitSubject.
+        disposables.add(ViewClicks.clicks(viewHolder2.itemView).debounce(100L, TimeUnit.MILLISECONDS, UiSchedulers.mainThread()).withLatestFrom(submitSubject, new MultiTypeDispatcher(4)).subscribe(new AccountSelectConsumer(this, account, viewHolder2)));
+    }
+
+    public TransferFromAdapter(UserDataStore userDataStore) {
+        super(userDataStore);
+    }
+}

@@ -1,0 +1,53 @@
+package app.payments.history;
+
+import app.callbacks2.CallbackDispatcher;
+
+import app.dispatch.ConditionFunction;
+
+import app.consumers.AnimatedTransactionHelper;
+
+import app.payments.PaymentsManager;
+
+import scheduling.Schedulers;
+
+import disposables.CompositeDisposable;
+
+import subscription.Disposable;
+
+import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.common.model.PaymentsItem;
+import com.selnedex.honeybadger.payments.history.PaymentHistoryFragment;
+
+import java.util.List;
+
+import lazy.Lazy;
+
+import loans.LoanRepository;
+
+public final class PaymentHistoryViewModelHost extends PaymentHistoryPresenter {
+    public LoanRepository viewModel;
+    public PaymentsManager dataManager;
+    public PaymentHistoryFragment fragment;
+    public Lazy<List<Account>> accountsLiveData;
+    public Lazy<List<PaymentsItem>> paymentsLiveData;
+    public Lazy<Integer> countLiveData;
+
+    @Override
+    public void subscribe() {
+        Disposable disposable1 = paymentsLiveData.observe(Schedulers.ui())
+            .zipWith(accountsLiveData, new AnimatedTransactionHelper(7))
+            .subscribe(new CallbackDispatcher(28, this));
+
+        // The count stream is observed on its own, independent of the zipped pair.
+        Disposable disposable2 = countLiveData.observe(Schedulers.ui())
+                .subscribe(new ConditionFunction(23, this));
+        ((CompositeDisposable) disposables).add(disposable1, disposable2);
+
+    }
+
+    @Override
+    public void setFragment(PaymentHistoryFragment fragment) {
+        this.fragment = fragment;
+    }
+
+}

@@ -1,0 +1,113 @@
+package app.presenters.transfers;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.accounts.ui.AccountFilters;
+import app.adapters.AccountsAdapter;
+import app.clicks.ClickDispatcher;
+import app.consumers.MessagesActionTask;
+import app.reactive.android.MainSchedulers;
+import app.reactive.observers.Disposable;
+import app.reactive.subjects.Lazy;
+import app.rxbinding.view.RxView;
+import app.rxbinding.widget.CompoundButtonEvents;
+
+import com.selnedex.honeybadger.common.model.TravelNotificationAccount;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Lists travel-notice accounts with a toggle each; selectedIndexes holds the chosen account
+ * indexes, which are pushed on every change.
+ */
+public final class TravelNotificationAccountsAdapter extends AccountsAdapter {
+   public List<TravelNotificationAccount> accounts;
+   public ArrayList selectedIndexes;
+   public Lazy<List<Integer>> selectionChanges;
+
+   @Override
+   public final int getItemCount() {
+      List<TravelNotificationAccount> accounts = this.accounts;
+      return accounts == null ? 0 : accounts.size();
+   }
+
+   @Override
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+      AccountViewHolder viewHolder = (AccountViewHolder) holder;
+      super.onBindViewHolder(viewHolder, position);
+      // Guards against a position outside the list; a null list fails earlier in the superclass
+      // call or here.
+      if (position < this.accounts.size()) {
+         TravelNotificationAccount account = this.accounts.get(position);
+         viewHolder.nameView.setText(account != null ? account.getAccountName() : "");
+         String number = account != null ? AccountFilters.maskAccountNumber(account.getAccountNumber()) : "";
+         viewHolder.numberView.setText(number);
+         // Reads the index even when the account is null, so a null entry throws here despite the
+         // blank-text fallbacks above.
+         boolean contains = this.selectedIndexes.contains(account.getAccountIndex());
+         SwitchCompat toggle = viewHolder.toggle;
+         toggle.setChecked(contains);
+         // Clicks are throttled to one per 100 ms so a double tap doesn't toggle twice.
+         Disposable clickDisposable = RxView.clicks(viewHolder.itemView).throttle(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new ClickDispatcher(this, 6, viewHolder));
+         Disposable toggleDisposable = CompoundButtonEvents.checkedChanges(toggle).observeOn(MainSchedulers.mainThread()).subscribe(new MessagesActionTask(this, 6, viewHolder));
+         // New subscriptions are added on every bind and kept until the shared container is
+         // disposed.
+         disposables.addAll(clickDisposable, toggleDisposable);
+      }
+   }
+
+   @Override
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      View view = View.inflate(parent.getContext(), 2131558734, null);
+      AccountViewHolder viewHolder = new AccountViewHolder(view);
+      viewHolder.nameView = (TextView) view.findViewById(2131364241);
+      viewHolder.numberView = (TextView) view.findViewById(2131364242);
+      viewHolder.toggle = (SwitchCompat) view.findViewById(2131363070);
+      view.findViewById(2131362575).setVisibility(8);
+      return viewHolder;
+   }
+
+   public final void updateSelection(AccountViewHolder holder, boolean checked) {
+      // Uses the holder's current adapter position, which is -1 if the holder is no longer bound.
+      Integer accountIndex = this.accounts.get(holder.getAdapterPosition()).getAccountIndex();
+      holder.toggle.setChecked(checked);
+      ArrayList selected = this.selectedIndexes;
+      // Adds only on a new check and removes only on an uncheck of a present index, so a repeated
+      // event emits nothing.
+      if (checked && !selected.contains(accountIndex)) {
+         selected.add(accountIndex);
+      } else {
+         if (checked || !selected.contains(accountIndex)) {
+            return;
+         }
+         // The value is an Integer, so remove(Object) deletes the matching element rather than the
+         // item at that position.
+         selected.remove(accountIndex);
+      }
+      this.selectionChanges.onNext(selected);
+   }
+
+   public TravelNotificationAccountsAdapter() {
+      throw null;
+   }
+
+   public TravelNotificationAccountsAdapter(int unused) {
+   }
+
+   public static final class AccountViewHolder extends RecyclerView.ViewHolder {
+      public TextView nameView;
+      public TextView numberView;
+      public SwitchCompat toggle;
+
+      public AccountViewHolder(View view) {
+         super(view);
+      }
+   }
+}

@@ -1,0 +1,44 @@
+package app.profile.contact;
+
+import app.settings.a2a.PublishConsumer;
+import app.consumers.MapFunction;
+import R.DispatchingCallback;
+import handlers.FlatMapDispatcher;
+import handlers.MultiActionHandler;
+import alerts.settings.ui.CallbackDispatcher;
+
+import com.selnedex.honeybadger.common.model.UserInfo;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.settings.profile.ContactInfoConfirmFragment;
+
+/**
+ * Wires the email-saved and phone-saved relays into the confirm screen for as long as the
+ * presenter is subscribed.
+ */
+public final class ContactInfoConfirmPresenter extends ContactInfoConfirmPresenterBase {
+
+	public ContactInfoConfirmFragment fragment;
+
+	public OLBAPIService apiService;
+
+	public ra.c_2<UserInfo> userInfoRelay;
+
+	public ra.c_2<Boolean> emailSavedRelay;
+
+	public ra.c_2<Boolean> phoneSavedRelay;
+
+	@Override
+	public final void subscribe() {
+		// Each chain switches between the main and background schedulers around its step, so UI
+		// work and network work stay on separate threads.
+		ca.h_2 emailDisposable = emailSavedRelay.n(U9.a_2.a()).k(new FlatMapDispatcher(17, this)).n(qa.a_2.b).k(new MultiActionHandler(23, this)).n(U9.a_2.a()).p(new CallbackDispatcher(13, this));
+		// Each phone save is combined with the latest user info before it is handled.
+		ca.h_2 phoneDisposable = phoneSavedRelay.n(qa.a_2.b).u(userInfoRelay, new MapFunction(24)).k(new DispatchingCallback(17, this)).n(U9.a_2.a()).p(new PublishConsumer(16, this));
+		((V9.a_2) disposables).d(emailDisposable, phoneDisposable);
+	}
+
+	@Override
+	public final void attach(ContactInfoConfirmFragment fragment) {
+		this.fragment = fragment;
+	}
+}

@@ -1,0 +1,23 @@
+package app.referee;
+
+import com.selnedex.honeybadger.accounts.refer.RefereeFormFragment;
+
+import presenters.AccountsFactory;
+
+/**
+ * Base for tasks that bind to a referee form fragment; the constructor passes 1 to the
+ * AccountsFactory superclass.
+ */
+public abstract class RefereeFormTask extends AccountsFactory {
+
+  public RefereeFormTask() {
+    super(1);
+  }
+
+  /**
+   * Attaches the provided fragment.
+   *
+   * @param fragment The provided fragment.
+   */
+  public abstract void attach(RefereeFormFragment fragment);
+}

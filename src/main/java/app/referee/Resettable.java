@@ -1,0 +1,11 @@
+package app.referee;
+
+/**
+ * Reset interface.
+ */
+public interface Resettable {
+  /**
+   * Returns the implementer to its starting state.
+   */
+  void reset();
+}

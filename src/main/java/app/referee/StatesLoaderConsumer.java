@@ -1,0 +1,54 @@
+package app.referee;
+
+import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
+import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment.StateListCallback;
+import com.selnedex.honeybadger.common.model.UserInfo;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import json.JsonMapper;
+import functions.Function2;
+import functions.ResultConsumer;
+import reactive.Observable;
+import reflect.TypeHolder;
+
+/** Loads the states json into a list */
+public final class StatesLoaderConsumer implements Function2, ResultConsumer {
+
+  public final ReferrerFormFragment fragment;
+
+  public StatesLoaderConsumer(final ReferrerFormFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void accept(Object value) {
+    fragment.updateSubmitButton();
+  }
+
+  /**
+   * Loads the state list from the bundled asset only while the list is empty, so repeated calls
+   * never add duplicates.
+   */
+  @Override
+  public Object apply(Object value) throws IOException {
+    UserInfo ambulatoryData = (UserInfo) value;
+    if (fragment.validationErrors.isEmpty()) {
+      // An IOException from the asset open propagates to the caller's stream as an error.
+      InputStream inputStream = fragment.getResources().getAssets().open("states.json");
+      BufferedReader bufferedReader =
+          new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
+      JsonMapper jsonMap = new JsonMapper();
+      TypeHolder typeToken = new StateListCallback();
+      fragment.validationErrors.addAll(
+          (List) jsonMap.fromJson(bufferedReader, new TypeHolder<>(typeToken.type)));
+    }
+    // Passes the user info on unchanged so the chain continues with the same value.
+    return Observable.just(ambulatoryData);
+  }
+}

@@ -1,0 +1,48 @@
+package app.referee;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
+
+import functions.ResultConsumer;
+
+/** Terms and conditions page redirection */
+public final class TermsConsumer implements ResultConsumer {
+
+  public final int action;
+  public final ReferrerFormFragment fragment;
+
+  public TermsConsumer(final ReferrerFormFragment fragment, final int action) {
+    this.action = action;
+    this.fragment = fragment;
+  }
+
+  /**
+   * Action 0 opens the terms page; any other action refreshes the submit button.
+   */
+  @Override
+  public final void accept(Object o) {
+    switch (action) {
+      case 0:
+        {
+          try {
+            fragment.analyticsTracker.trackEvent(8);
+            final Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(
+                Uri.parse(fragment.stateStream.config.getString("refer_a_friend_terms_url")));
+            fragment.startActivity(intent);
+          } catch (ActivityNotFoundException ignored) {
+
+          }
+          return;
+        }
+      default:
+        {
+          fragment.updateSubmitButton();
+          return;
+        }
+    }
+  }
+}

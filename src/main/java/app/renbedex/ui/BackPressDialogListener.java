@@ -1,0 +1,28 @@
+package app.renbedex.ui;
+
+import android.content.DialogInterface;
+
+import com.lanlazo.renbedex.workflow.fragment.FailoverFragment;
+
+/**
+ * Dialog button handler that leaves the failover screen through normal back navigation.
+ */
+public final class BackPressDialogListener implements DialogInterface.OnClickListener {
+
+    public final FailoverFragment fragment;
+
+    public BackPressDialogListener(final FailoverFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(final DialogInterface dialogInterface, final int n) {
+        final FailoverFragment.a_2 companion = FailoverFragment.i;
+        final FailoverFragment fragment = this.fragment;
+        Ha.r_2.f("this$0", fragment);
+        // Disabling the callback first lets the dispatched back press pass to the next handler
+        // instead of reopening this dialog.
+        fragment.h.setEnabled(false);
+        fragment.requireActivity().getOnBackPressedDispatcher().b();
+    }
+}

@@ -1,0 +1,41 @@
+package app.renbedex.ui;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.lanlazo.renbedex.camera.frameproducers.FrameProducer;
+import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
+import com.lanlazo.renbedex.workflow.fragment.BarcodeAnalysisFragment;
+
+/**
+ * Fails the workflow with a camera error when the frame producer cannot initialise or cannot take
+ * a photo.
+ */
+public final class CameraErrorObserver implements androidx.lifecycle.v_2
+{
+    public final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel;
+    public final BarcodeAnalysisFragment fragment;
+    
+    public CameraErrorObserver( com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel, BarcodeAnalysisFragment fragment )
+    {
+        this.workflowViewModel = workflowViewModel;
+        this.fragment = fragment;
+    }
+    
+    @Override
+    public final void b( Object o )
+    {
+        FrameProducer.Event event = (FrameProducer.Event) o;
+        BarcodeAnalysisFragment.a_2 companion = BarcodeAnalysisFragment.s;
+        com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = workflowViewModel;
+        Fragment host = fragment;
+        // Null and all other event types are ignored; only these two error kinds end the workflow.
+        if ( event != null && ( event instanceof FrameProducer.Event.InitializationError ||
+                                event instanceof FrameProducer.Event.TakePhotoError ) )
+        {
+            Context context = host.requireContext();
+            viewModel.n( context, RenbeDexWorkflowError.Camera.INSTANCE );
+        }
+    }
+}

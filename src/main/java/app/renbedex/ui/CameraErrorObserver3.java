@@ -1,0 +1,45 @@
+package app.renbedex.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.Observer;
+
+import com.lanlazo.renbedex.camera.frameproducers.FrameProducer;
+import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
+import com.lanlazo.renbedex.workflow.fragment.FaceAnalysisFragment;
+
+/**
+ * Observes camera frame-producer events and reports only initialization or photo-capture failures
+ * to the workflow view model.
+ */
+public final class CameraErrorObserver3 implements Observer {
+
+    public final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel;
+
+    public final FaceAnalysisFragment fragment;
+
+    public CameraErrorObserver3(final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel, final FaceAnalysisFragment fragment) {
+        this.workflowViewModel = workflowViewModel;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(final Object o) {
+        final FrameProducer.Event event = (FrameProducer.Event) o;
+        final FaceAnalysisFragment.a_2 companion = FaceAnalysisFragment.w;
+        final com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = this.workflowViewModel;
+        Ha.r_2.f("$renbedexWorkflowViewModel", viewModel);
+        final FaceAnalysisFragment fragment = this.fragment;
+        Ha.r_2.f("this$0", fragment);
+        // Null events and any other event type are ignored, so they never end the workflow.
+        if (event == null) {
+            return;
+        }
+        // Both failure kinds are reported as the same generic camera error.
+        if (event instanceof FrameProducer.Event.InitializationError || event instanceof FrameProducer.Event.TakePhotoError) {
+            final Context requireContext = fragment.requireContext();
+            Ha.r_2.e("requireContext()", requireContext);
+            viewModel.n(requireContext, RenbeDexWorkflowError.Camera.INSTANCE);
+        }
+    }
+}

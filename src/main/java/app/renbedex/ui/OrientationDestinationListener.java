@@ -1,0 +1,66 @@
+package app.renbedex.ui;
+
+import androidx.fragment.app.Fragment;
+
+import com.lanlazo.renbedex.workflow.fragment.FaceAnalysisFragment;
+import com.lanlazo.renbedex.workflow.fragment.ReviewFragment;
+
+/**
+ * Restores the saved screen orientation when navigation leaves the fragment. kind 0 means a
+ * FaceAnalysisFragment and any other value a ReviewFragment.
+ */
+public final class OrientationDestinationListener implements p1.i_2.b_2 {
+    public final int kind;
+    public final Fragment fragment;
+
+    public OrientationDestinationListener(Fragment fragment, int i) {
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    @Override // p1.i_2.b_2
+    public final void a(p1.i_2 controller, p1.t_2 destination) {
+        int iIntValue;
+        switch (this.kind) {
+            case 0:
+                FaceAnalysisFragment.a_2 faceCompanion = FaceAnalysisFragment.w;
+                FaceAnalysisFragment faceanalysisfragment = (FaceAnalysisFragment) this.fragment;
+                Ha.r_2.f("this$0", faceanalysisfragment);
+                Ha.r_2.f("<anonymous parameter 0>", controller);
+                Ha.r_2.f("destination", destination);
+                // Same rule as for document analysis: skip when the destination is the face
+                // fragment's own id or during a configuration change.
+                if (!Ha.r_2.a(destination.d, faceanalysisfragment.u0())
+                        && !faceanalysisfragment.requireActivity().isChangingConfigurations()) {
+                    Number number = faceanalysisfragment.f;
+                    if (number != null) {
+                        iIntValue = number.intValue();
+                        faceanalysisfragment.requireActivity().setRequestedOrientation(iIntValue);
+                        break;
+                    }
+                }
+                break;
+            default:
+                ReviewFragment.a_2 reviewCompanion = ReviewFragment.i;
+                ReviewFragment reviewfragment = (ReviewFragment) this.fragment;
+                Ha.r_2.f("this$0", reviewfragment);
+                Ha.r_2.f("<anonymous parameter 0>", controller);
+                Ha.r_2.f("destination", destination);
+                // The review fragment's own destination id comes from the lazy value e, and its
+                // saved orientation from c_4.
+                if (!Ha.r_2.a(
+                                destination.d,
+                                (String) reviewfragment.e.getValue())
+                        && !reviewfragment.requireActivity().isChangingConfigurations()) {
+                    Number number2 = reviewfragment.c_4;
+                    // A null saved orientation leaves the activity as it is.
+                    if (number2 != null) {
+                        iIntValue = number2.intValue();
+                        reviewfragment.requireActivity().setRequestedOrientation(iIntValue);
+                        break;
+                    }
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package app.sessions;
+
+import insets.InputContentReceiver;
+import insets.OnApplyWindowInsetsListener;
+import insets.ScreenInjector;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.lang.reflect.Method;
+import java.util.WeakHashMap;
+
+import resources.ServiceLocator;
+import ui.BaseSnackbar;
+import uiutil.ViewUtils;
+
+/**
+ * Applies window insets for a BaseSnackbar. It pushes the content view below the system bars,
+ * keeps a colored spacer behind the status bar, and forwards the insets, possibly reduced. target
+ * must hold the type each method casts to, or the cast throws ClassCastException.
+ */
+public final class SnackbarInsetsListener implements OnApplyWindowInsetsListener {
+    // Holds either a Bundle (for getSessionsEnabled) or a BaseSnackbar (for onApplyWindowInsets)
+    public Object target;
+
+    /**
+     * Returns null when the key is absent, so callers can tell "not set" apart from an explicit
+     * false.
+     */
+    public Boolean getSessionsEnabled() {
+        BaseBundle bundle = (Bundle) this.target;
+        return bundle.containsKey("firebase_sessions_enabled") ? Boolean.valueOf(bundle.getBoolean("firebase_sessions_enabled"))
+                : null;
+    }
+
+    @Override
+    public ScreenInjector onApplyWindowInsets(View view, ScreenInjector windowInsetsCompat) {
+        int systemWindowInsetTop = windowInsetsCompat.getSystemWindowInsetTop();
+        BaseSnackbar baseSnackbar = (BaseSnackbar) this.target;
+        // Throws NullPointerException right away when target is null.
+        baseSnackbar.getClass();
+        int systemWindowInsetTop2 = windowInsetsCompat.getSystemWindowInsetTop();
+        int spacerVisible;
+        View view2 = baseSnackbar.contentView;
+        // Margins are only touched when the content view has MarginLayoutParams. Otherwise the
+        // spacer is just hidden below.
+        if (view2 != null && view2.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) baseSnackbar.contentView.getLayoutParams();
+            boolean isShown = baseSnackbar.contentView.isShown();
+            int layoutChanged = 1;
+            if (isShown) {
+                // Both rects are allocated together, so checking one of them is enough.
+                if (baseSnackbar.tmpRect == null) {
+                    baseSnackbar.tmpRect = new Rect();
+                    baseSnackbar.originalRect = new Rect();
+                }
+                Rect rect = baseSnackbar.tmpRect;
+                Rect rect2 = baseSnackbar.originalRect;
+                // computeFitSystemWindows rewrites rect in place with the part the parent would
+                // consume. If the method can't be called, rect keeps the raw insets.
+                rect.set(windowInsetsCompat.getSystemWindowInsetLeft(), windowInsetsCompat.getSystemWindowInsetTop(), windowInsetsCompat.getSystemWindowInsetRight(), windowInsetsCompat.getSystemWindowInsetBottom());
+                ViewGroup parent = baseSnackbar.parent;
+                if (Build.VERSION.SDK_INT >= 29) {
+                    boolean checked = ViewUtils.computeFitSystemWindowsChecked;
+                    ViewUtils.Api29Helper.computeFitSystemWindows(parent, rect, rect2);
+                } else {
+                    // Look up the hidden View.computeFitSystemWindows once via reflection
+                    if (!ViewUtils.computeFitSystemWindowsChecked) {
+                        // Set before the lookup, so a missing method is searched for only once per
+                        // process.
+                        ViewUtils.computeFitSystemWindowsChecked = true;
+                        try {
+                            Class[] parameterTypes = {Rect.class, Rect.class};
+                            if (!(ViewUtils.computeFitSystemWindowsMethod = View.class.getDeclaredMethod("computeFitSystemWindows", parameterTypes)).isAccessible()) {
+                                ViewUtils.computeFitSystemWindowsMethod.setAccessible(true);
+                            }
+                        } catch (NoSuchMethodException e) {
+                            Log.d("ViewUtils", "Could not find method computeFitSystemWindows. Oh well.");
+                        }
+                    }
+                    Method method = ViewUtils.computeFitSystemWindowsMethod;
+                    if (method != null) {
+                        try {
+                            method.invoke(parent, rect, rect2);
+                        } catch (Exception e) {
+                            Log.d("ViewUtils", "Could not invoke computeFitSystemWindows", e);
+                        }
+                    }
+                }
+                int top = rect.top;
+                int left = rect.left;
+                int right = rect.right;
+                ViewGroup parent2 = baseSnackbar.parent;
+                WeakHashMap weakHashMap = InputContentReceiver.tagMap;
+                ScreenInjector rootWindowInsets = InputContentReceiver.RootInsetsProvider.getRootWindowInsets(parent2);
+                int systemWindowInsetLeft = rootWindowInsets == null ? 0 : rootWindowInsets.getSystemWindowInsetLeft();
+                int systemWindowInsetRight = rootWindowInsets == null ? 0 : rootWindowInsets.getSystemWindowInsetRight();
+                int marginsChanged;
+                // The bottom margin is left as is; only top, left and right follow the insets. The
+                // flag skips a relayout when nothing moved.
+                if (marginLayoutParams.topMargin == top && marginLayoutParams.leftMargin == left && marginLayoutParams.rightMargin == right) {
+                    marginsChanged = 0;
+                } else {
+                    marginLayoutParams.topMargin = top;
+                    marginLayoutParams.leftMargin = left;
+                    marginLayoutParams.rightMargin = right;
+                    marginsChanged = 1;
+                }
+                Context context = baseSnackbar.context;
+                // The spacer is created once and starts hidden (8 is View.GONE). It is added as
+                // the parent's last child, full width (-1), with top-left gravity (51). Its height
+                // equals the top margin, and its side margins come from the root insets (0 when
+                // the parent is not attached).
+                if (top > 0 && baseSnackbar.spacer == null) {
+                    View view3 = new View(context);
+                    baseSnackbar.spacer = view3;
+                    view3.setVisibility(8);
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
+                    layoutParams.leftMargin = systemWindowInsetLeft;
+                    layoutParams.rightMargin = systemWindowInsetRight;
+                    baseSnackbar.parent.addView(baseSnackbar.spacer, -1, layoutParams);
+                } else {
+                    View spacer = baseSnackbar.spacer;
+                    if (spacer != null) {
+                        ViewGroup.MarginLayoutParams marginLayoutParams2 = (ViewGroup.MarginLayoutParams) spacer.getLayoutParams();
+                        if (marginLayoutParams2.height != marginLayoutParams.topMargin || marginLayoutParams2.leftMargin != systemWindowInsetLeft || marginLayoutParams2.rightMargin != systemWindowInsetRight) {
+                            marginLayoutParams2.height = marginLayoutParams.topMargin;
+                            marginLayoutParams2.leftMargin = systemWindowInsetLeft;
+                            marginLayoutParams2.rightMargin = systemWindowInsetRight;
+                            baseSnackbar.spacer.setLayoutParams(marginLayoutParams2);
+                        }
+                    }
+                }
+                View view4 = baseSnackbar.spacer;
+                int hasSpacer = 1;
+                if (view4 == null) {
+                    hasSpacer = 0;
+                }
+                // The color is chosen only while the spacer is hidden, from bit 8192 of the
+                // window's system UI visibility. A visible spacer keeps its color.
+                if (hasSpacer != 0 && view4.getVisibility() != 0) {
+                    View view5 = baseSnackbar.spacer;
+                    view5.setBackgroundColor((view5.getWindowSystemUiVisibility() & 8192) != 0
+                            ? ServiceLocator.Colors.getColor(context, 2131099654) : ServiceLocator.Colors.getColor(context, 2131099653));
+                }
+                // Unless the snackbar overlaps content, an existing spacer already covers the top
+                // inset, so children get a top of 0.
+                if (!baseSnackbar.overlapsContent && hasSpacer != 0) {
+                    systemWindowInsetTop2 = 0;
+                }
+                spacerVisible = hasSpacer;
+                layoutChanged = marginsChanged;
+            } else if (marginLayoutParams.topMargin != 0) {
+                marginLayoutParams.topMargin = 0;
+                spacerVisible = 0;
+            } else {
+                spacerVisible = 0;
+                layoutChanged = 0;
+            }
+            if (layoutChanged != 0) {
+                baseSnackbar.contentView.setLayoutParams(marginLayoutParams);
+            }
+        } else {
+            spacerVisible = 0;
+        }
+        // Runs on every path. The spacer is visible only after a shown pass with a spacer, and
+        // GONE otherwise.
+        View view6 = baseSnackbar.spacer;
+        if (view6 != null) {
+            view6.setVisibility(spacerVisible == 0 ? 8 : 0);
+        }
+        // Insets are rebuilt only when the top changed; left, right and bottom pass through
+        // unchanged.
+        return InputContentReceiver.dispatchApplyWindowInsets(view, systemWindowInsetTop != systemWindowInsetTop2
+                ? windowInsetsCompat.replaceSystemWindowInsets(windowInsetsCompat.getSystemWindowInsetLeft(), systemWindowInsetTop2, windowInsetsCompat.getSystemWindowInsetRight(), windowInsetsCompat.getSystemWindowInsetBottom())
+                : windowInsetsCompat);
+    }
+}

@@ -1,0 +1,93 @@
+package app.settings.a2a;
+
+import callbacks.PresenterCallback;
+import callbacks.PresenterMapper;
+
+import combiners.LatestCombiner;
+
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.settings.a2aaccounts.AddA2AAccountDetailsFragment;
+
+import disposal.DisposableGroup;
+
+import dispatch.DetailsConsumer;
+import dispatch.SignalMapper;
+import dispatch.SubmitMapper;
+
+import forms.A2AAccountForm;
+
+import mainthread.MainThread;
+import mainthread.MainThreadScheduler;
+
+import observers.CallbackObserver;
+
+import reactive.Stream;
+import reactive.TaskScheduler;
+
+import schedulers.BackgroundSchedulers;
+
+import selectors.PairSelector;
+
+import subjects.ValueRelay;
+
+/**
+ * Presenter for adding an A2A account. It drives loading, detail and submit streams.
+ */
+public final class AddA2AAccountDetailsPresenter extends AddA2AAccountDetailsInjector {
+
+    public AddA2AAccountDetailsFragment fragment;
+
+    public final ValueRelay<A2AAccountForm> detailsSignal;
+    public final ValueRelay<Boolean> loadingSignal;
+    public final OLBAPIService apiService;
+    public final ValueRelay<Boolean> validSignal;
+
+    public AddA2AAccountDetailsPresenter(OLBAPIService apiService,
+                                         ValueRelay<A2AAccountForm> detailsSignal,
+                                         ValueRelay<Boolean> loadingSignal,
+                                         ValueRelay<Boolean> validSignal) {
+        this.apiService = apiService;
+        this.detailsSignal = detailsSignal;
+        this.loadingSignal = loadingSignal;
+        this.validSignal = validSignal;
+    }
+
+    @Override
+    public final void start() {
+        MainThreadScheduler mainThread = MainThread.scheduler();
+        // Loading signals are handled on the main thread, and the detail work then moves to a
+        // background thread.
+        Stream loading = loadingSignal
+                .observeOn(mainThread)
+                .flatMap(new SignalMapper(4, this));
+        TaskScheduler background = BackgroundSchedulers.background;
+        Stream details = loading
+                .observeOn(background)
+                .flatMap(new PresenterCallback(27, this));
+        LatestCombiner combiner = new LatestCombiner(13);
+        ValueRelay<A2AAccountForm> detailsSignal = this.detailsSignal;
+        // Each detail result is paired with the latest form. A result that arrives before any form
+        // is emitted is dropped by withLatestFrom.
+        CallbackObserver detailsDisposable = details
+                .withLatestFrom(detailsSignal, combiner)
+                .flatMap(new PresenterMapper(29, this))
+                .observeOn(MainThread.scheduler())
+                .subscribe(new DetailsConsumer(7, this));
+
+        // A validation signal submits the latest form in the background. The response is handled
+        // on the main thread by CallbackDispatcher kind 1.
+        CallbackObserver validDisposable = validSignal
+                .observeOn(background)
+                .withLatestFrom(detailsSignal, new PairSelector(10))
+                .flatMap(new SubmitMapper(3, this))
+                .observeOn(MainThread.scheduler())
+                .subscribe(new CallbackDispatcher(1, this));
+
+        ((DisposableGroup) disposables).addAll(detailsDisposable, validDisposable);
+    }
+
+    @Override
+    public final void inject(AddA2AAccountDetailsFragment fragment) {
+        this.fragment = fragment;
+    }
+}

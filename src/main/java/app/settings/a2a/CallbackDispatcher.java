@@ -1,0 +1,380 @@
+package app.settings.a2a;
+
+import address.AddressCallback;
+
+import addressstate.AddressScreenState;
+
+import alerts.settings.ui.AlertDetailsPresenter;
+
+import analytics.AnalyticsTracker;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.Pair;
+
+import com.selnedex.honeybadger.R;
+import com.selnedex.honeybadger.accounts.goalbasedsavings.GbsWebContentFragment;
+import com.selnedex.honeybadger.accounts.idr.IdEnrollmentFragment;
+import com.selnedex.honeybadger.accounts.idr.IdTheftServicesFragment;
+import com.selnedex.honeybadger.accounts.refer.RefereeFormFragment;
+import com.selnedex.honeybadger.accounts.transactiondetails.TransactionDetailFragment;
+import com.selnedex.honeybadger.authentication.CredentialsFragment;
+import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
+import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.common.model.AddExternalAccountResponse;
+import com.selnedex.honeybadger.common.model.Alert;
+import com.selnedex.honeybadger.common.model.BaseResponse;
+import com.selnedex.honeybadger.common.model.DeleteTelreDorResponse;
+import com.selnedex.honeybadger.common.model.Feature;
+import com.selnedex.honeybadger.common.model.GetPublicKeyResponse;
+import com.selnedex.honeybadger.common.model.IdTheftServicesEnrollmentResponse;
+import com.selnedex.honeybadger.common.model.NewExternalUserAccount;
+import com.selnedex.honeybadger.settings.a2aaccounts.AddA2AAccountDetailsFragment;
+import com.selnedex.honeybadger.settings.a2aaccounts.ManageA2AAccountsFragment;
+import com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment;
+import com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationEnrollParentFragment;
+import com.selnedex.honeybadger.settings.telredor.ManageTelreDorFragment;
+import com.selnedex.honeybadger.settings.profile.ContactInfoConfirmFragment;
+import com.selnedex.honeybadger.settings.profile.ContactInfoEmailRemoveConfirmFragment;
+import com.selnedex.honeybadger.settings.profile.ContactInfoFragment;
+import com.selnedex.honeybadger.settings.profile.ProfileImageFragment;
+import com.selnedex.honeybadger.settings.profile.address.PassThroughBooleanData;
+import com.selnedex.honeybadger.settings.profile.address.UpdateAddressAccountTypeFragment;
+import com.selnedex.honeybadger.settings.profile.address.LatestDataSelector;
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingRegistrar;
+
+import contracts.MediaPicker;
+
+import app.callbacks3.CredentialsPresenter;
+
+import telredor.ManageTelreDorPresenter;
+
+import forms.A2AAccountForm;
+
+import functions.PairFunction;
+import functions.ValueConsumer;
+import functions.ValueFunction;
+
+import idtheft.IdTheftEnrollmentPresenter;
+
+import media.MediaRequest;
+
+import app.telredor.inject.NewExternalAccountSummaryPresenter;
+
+import pairs.ResultPair;
+
+import reactive.Stream;
+import reactive.StreamSource;
+
+import submission.SubmitPresenter;
+
+import support.FeatureLookup;
+import support.InstanceFactory;
+import support.PostviewRequest;
+
+import app.accounts.ui.AccountNumberEncryptor;
+import util.ViewUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shared callback object. kind selects which branch runs, and target is cast to the type that
+ * branch expects. A kind paired with the wrong target throws ClassCastException.
+ */
+public final class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.DismissListener, ValueFunction, PairFunction, InstanceFactory {
+    public final int kind;
+    public final Object target;
+
+    public CallbackDispatcher(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public Object create(PostviewRequest postviewRequest) {
+        return FirebaseInAppMessagingRegistrar.a((FirebaseInAppMessagingRegistrar) this.target, postviewRequest);
+    }
+
+    @Override
+    public void onDismissed() {
+        // After the dialog closes, the swiped row is closed and the selection is cleared. The
+        // account must be closed first, because clearing first would pass null.
+        ManageA2AAccountsFragment manageA2AAccountsFragment = (ManageA2AAccountsFragment) this.target;
+        manageA2AAccountsFragment.viewModel.closeAccount(manageA2AAccountsFragment.selectedAccount);
+        manageA2AAccountsFragment.selectedAccount = null;
+    }
+
+    @Override
+    public Object combine(Object obj, Object obj2) {
+        // Kind 22 uses PassThroughBooleanData. Every other kind is treated as LatestDataSelector.
+        switch (this.kind) {
+            case 22: {
+                PassThroughBooleanData passThroughBooleanData = (PassThroughBooleanData) this.target;
+                return (AddressScreenState) passThroughBooleanData.merge(obj, obj2);
+            }
+            default: {
+                LatestDataSelector latestDataSelector = (LatestDataSelector) this.target;
+                return (AddressScreenState) latestDataSelector.merge(obj, obj2);
+            }
+        }
+    }
+
+    @Override
+    public void accept(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                ResultPair resultPair = (ResultPair) obj;
+                AddA2AAccountDetailsFragment addA2AAccountDetailsFragment = (AddA2AAccountDetailsFragment) this.target;
+                Integer num = (Integer) resultPair.first;
+                A2AAccountForm accountForm = (A2AAccountForm) resultPair.second;
+                // Only the retail and small-business choices set ownerType. Any other id emits the
+                // form with its current ownerType.
+                if (num.intValue() == R.id.choice_retail) {
+                    accountForm.ownerType = "retail";
+                    addA2AAccountDetailsFragment.entryRelay.emit(accountForm);
+                    return;
+                } else if (num.intValue() == R.id.choice_small_business) {
+                    accountForm.ownerType = "smallbusiness";
+                    addA2AAccountDetailsFragment.entryRelay.emit(accountForm);
+                    return;
+                } else {
+                    addA2AAccountDetailsFragment.entryRelay.emit(accountForm);
+                    return;
+                }
+            }
+            case 1: {
+                BaseResponse baseResponse = (BaseResponse) obj;
+                AddA2AAccountDetailsPresenter addA2AAccountDetailsPresenter = (AddA2AAccountDetailsPresenter) this.target;
+                if (baseResponse.getSuccess()) {
+                    // On success the screen returns a null result. On failure it shows the error
+                    // dialog and stays open.
+                    addA2AAccountDetailsPresenter.fragment.returnAccountResult(null);
+                    return;
+                }
+                addA2AAccountDetailsPresenter.fragment.showErrorDialog();
+                return;
+            }
+            case 4: {
+                Alert alert = (Alert) obj;
+                ((AlertDetailsFragment) this.target).displayAlert(alert);
+                return;
+            }
+            case 5: {
+                Pair pair = (Pair) obj;
+                AlertDetailsPresenter alertDetailsPresenter = (AlertDetailsPresenter) this.target;
+                String input = (String) pair.first;
+                Alert alert = (Alert) pair.second;
+                // Invalid input is not stored or emitted, but the save button is still updated.
+                boolean valid = alertDetailsPresenter.fragment.isValidInput(alert, input);
+                if (valid) {
+                    // Amount inputs are stored without currency symbols and grouping separators.
+                    if (alert.getInputType().intValue() == 0) {
+                        input = input.replaceAll("[$,]", "");
+                    }
+                    alert.setInputValue(input);
+                    alertDetailsPresenter.alertUpdates.emit(alert);
+                }
+                AlertDetailsFragment alertDetailsFragment = alertDetailsPresenter.fragment;
+                // This uses the cleaned input, so input that is empty after cleaning also disables
+                // save.
+                boolean enabled = !TextUtils.isEmpty(input) && valid;
+                alertDetailsFragment.binding.saveButton.setEnabled(enabled);
+                return;
+            }
+            case 6: {
+                int step = (Integer) obj;
+                ((BiometricAuthenticationEnrollParentFragment) this.target).showStep(step);
+                return;
+            }
+            case 7: {
+                GbsWebContentFragment gbsWebContentFragment = (GbsWebContentFragment) this.target;
+                gbsWebContentFragment.closeScreen();
+                return;
+            }
+            case 9: {
+                List list = (List) obj;
+                IdTheftServicesFragment idTheftServicesFragment = (IdTheftServicesFragment) this.target;
+                Feature feature = FeatureLookup.findFeature("mobIdRestoration", list);
+                // If the feature is absent, both prices keep their earlier values.
+                if (feature != null) {
+                    idTheftServicesFragment.monitorPrice = feature.getPropertyValue("mobIdMonitorPrice");
+                    idTheftServicesFragment.recoverPrice = feature.getPropertyValue("mobIdRecoverPrice");
+                }
+                return;
+            }
+            case 10: {
+                IdTheftServicesEnrollmentResponse enrollmentResponse = (IdTheftServicesEnrollmentResponse) obj;
+                IdTheftEnrollmentPresenter enrollmentPresenter = (IdTheftEnrollmentPresenter) this.target;
+                boolean success = enrollmentResponse.getSuccess();
+                AnalyticsTracker tracker = enrollmentPresenter.tracker;
+                // Enrollment counts only when the response succeeds and the SSO URL is non-empty.
+                // Otherwise it is logged as a failure.
+                if (success && !enrollmentResponse.getSsoUrl().isEmpty()) {
+                    enrollmentPresenter.session.enrolled = true;
+                    tracker.logEvent(4, null);
+                    enrollmentPresenter.fragment.openEnrollment(enrollmentResponse.getSsoUrl());
+                } else {
+                    tracker.logEvent(5, null);
+                    enrollmentPresenter.fragment.showEnrollmentError(enrollmentResponse.getSsoUrl());
+                }
+                return;
+            }
+            case 11: {
+                DeleteTelreDorResponse deleteResponse = (DeleteTelreDorResponse) obj;
+                ManageTelreDorPresenter telreDorPresenter = (ManageTelreDorPresenter) this.target;
+                telreDorPresenter.fragment.hideLoading();
+                boolean empty = deleteResponse.getPendingAccounts().isEmpty();
+                Context context = telreDorPresenter.context;
+                // Pending accounts are checked first, then the error code, then failed accounts.
+                // Refresh and leaving edit mode happen only when all three are clear.
+                if (!empty) {
+                    telreDorPresenter.fragment.showError(context.getString(2132018809));
+                } else if (!TextUtils.isEmpty(deleteResponse.getErrorCode())) {
+                    telreDorPresenter.fragment.showError(context.getString(2132017495, deleteResponse.getErrorCode()));
+                } else if (!deleteResponse.getFailedAccounts().isEmpty()) {
+                    telreDorPresenter.fragment.showError(context.getString(2132017947));
+                } else {
+                    telreDorPresenter.analytics.track(1);
+                    ManageTelreDorFragment manageTelreDorFragment = telreDorPresenter.fragment;
+                    manageTelreDorFragment.exitEditMode();
+                    manageTelreDorFragment.refreshRequests.emit(Boolean.TRUE);
+                }
+                return;
+            }
+            case 12: {
+                ((EventCallback) this.target).invoke(obj);
+                return;
+            }
+            case 14: {
+                BaseResponse baseResponse = (BaseResponse) obj;
+                SubmitPresenter submitPresenter = (SubmitPresenter) this.target;
+                if (baseResponse.getSuccess()) {
+                    submitPresenter.view.navigationRequests.emit(2);
+                } else {
+                    submitPresenter.view.showError();
+                }
+                return;
+            }
+            case 15: {
+                RefereeFormFragment refereeFormFragment = (RefereeFormFragment) this.target;
+                // If no app can open the URL, the exception is swallowed and nothing happens.
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse(refereeFormFragment.configProvider.remoteConfig.getString("refer_a_friend_login_url")));
+                    refereeFormFragment.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
+                return;
+            }
+            case 16: {
+                ContactInfoConfirmFragment contactInfoConfirmFragment = (ContactInfoConfirmFragment) this.target;
+                contactInfoConfirmFragment.tracker.trackContactInfo(8, true);
+                contactInfoConfirmFragment.confirmRequests.emit(Boolean.TRUE);
+                return;
+            }
+            case 17:
+                ((ContactInfoEmailRemoveConfirmFragment) this.target).getParentFragmentManager().S();
+                return;
+            case 18: {
+                ContactInfoFragment contactInfoFragment = (ContactInfoFragment) this.target;
+                contactInfoFragment.editRequests.emit(2);
+                ViewUtils.setShown(contactInfoFragment.binding.editButton, false);
+                return;
+            }
+            case 19: {
+                ProfileImageFragment profileImageFragment = (ProfileImageFragment) this.target;
+                profileImageFragment.tracker.trackProfileImage(2);
+                MediaPicker.ImageOnly imageOnly = MediaPicker.ImageOnly.INSTANCE;
+                MediaRequest mediaRequest = new MediaRequest();
+                mediaRequest.mediaType = imageOnly;
+                profileImageFragment.imagePicker.launch(mediaRequest);
+                return;
+            }
+            case 20: {
+                TransactionDetailFragment transactionDetailFragment = (TransactionDetailFragment) this.target;
+                transactionDetailFragment.tracker.trackTransactionDetail(2);
+                transactionDetailFragment.setEditing(false);
+                return;
+            }
+            case 21: {
+                ((EventCallback) this.target).invoke(obj);
+                return;
+            }
+            case 23: {
+                ((AddressCallback) this.target).invoke(obj);
+                return;
+            }
+            case 24: {
+                UpdateAddressAccountTypeFragment updateAddressAccountTypeFragment = (UpdateAddressAccountTypeFragment) this.target;
+                updateAddressAccountTypeFragment.displayPreviousScreenRequested.emit(3);
+                return;
+            }
+            case 26: {
+                ((ResultCallback) this.target).invoke(obj);
+                return;
+            }
+            default: {
+                CredentialsFragment credentialsFragment = (CredentialsFragment) this.target;
+                // Authentication runs only while a login is pending. Otherwise the event is
+                // ignored.
+                if (credentialsFragment.loginPending) {
+                    credentialsFragment.tracker.trackLogin(6, "login");
+                    credentialsFragment.authenticate(false);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        switch (this.kind) {
+            case 3: {
+                EventCallback eventCallback = (EventCallback) this.target;
+                return (StreamSource) eventCallback.invoke(obj);
+            }
+            case 8: {
+                List<Account> list = (List) obj;
+                ArrayList arrayList = new ArrayList();
+                for (Account account : list) {
+                    // Keeps only the accounts with ID theft available. An empty input gives an
+                    // empty list.
+                    if (account.isIdTheftAvailable()) {
+                        arrayList.add(account);
+                    }
+                }
+                return Stream.just(arrayList);
+            }
+            case 13: {
+                Pair pair = (Pair) obj;
+                NewExternalAccountSummaryPresenter newExternalAccountSummaryPresenter = (NewExternalAccountSummaryPresenter) this.target;
+                NewExternalUserAccount newExternalUserAccount = (NewExternalUserAccount) pair.second;
+                // The account number is encrypted with the fetched public key before it is sent.
+                String encryptedAccountNumber = AccountNumberEncryptor.encrypt(((GetPublicKeyResponse) pair.first).getPublicKey(), newExternalUserAccount.getAccountNumber());
+                // An empty encryption result skips the API call and returns a response with
+                // success set to false.
+                if (TextUtils.isEmpty(encryptedAccountNumber)) {
+                    AddExternalAccountResponse addExternalAccountResponse = new AddExternalAccountResponse();
+                    addExternalAccountResponse.setSuccess(false);
+                    return Stream.just(addExternalAccountResponse);
+                }
+                // Only the routing number, account type and encrypted number are copied. The plain
+                // account number is never sent.
+                NewExternalUserAccount newExternalUserAccount2 = new NewExternalUserAccount();
+                newExternalUserAccount2.setRoutingNumber(newExternalUserAccount.getRoutingNumber());
+                newExternalUserAccount2.setBankAccountType(newExternalUserAccount.getBankAccountType());
+                newExternalUserAccount2.setAccountNumber(encryptedAccountNumber);
+                return newExternalAccountSummaryPresenter.apiService.addTelreDor(newExternalUserAccount2);
+            }
+            default: {
+                String str = (String) obj;
+                ((CredentialsPresenter) this.target).fragment.binding.progressButton.start();
+                return Stream.just(str);
+            }
+        }
+    }
+}

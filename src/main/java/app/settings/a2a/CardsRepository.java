@@ -1,0 +1,38 @@
+package app.settings.a2a;
+
+import app.accounts.handlers.MultiActionHandler;
+import app.accounts.handlers.MultiActionHandler2;
+import app.payments.scheduled.EventDispatcher;
+
+import com.selnedex.honeybadger.common.model.A2AAccount;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.settings.a2aaccounts.ManageA2AAccountsFragment;
+
+public final class CardsRepository extends CredentialsViewModel {
+    public final OLBAPIService apiService;
+    public ManageA2AAccountsFragment fragment;
+    public final ra.c_2<A2AAccount> accountsObservable;
+
+    public CardsRepository(OLBAPIService oLBAPIService, ra.c_2<A2AAccount> accountsObservable) {
+        this.apiService = oLBAPIService;
+        this.accountsObservable = accountsObservable;
+    }
+
+    @Override
+    public final void load() {
+        U9.b_2 schedulers = U9.a_2.a();
+        
+        ra.c_2<A2AAccount> accounts = this.accountsObservable;
+        // Work moves between schedulers along this chain, and the final EventDispatcher stage runs
+        // after n(U9.a_2.a()).
+        ca.h_2 disposable = accounts.n(schedulers).k(new MultiActionHandler(2, this)).n(qa.a_2.b).k(new MultiActionHandler2(7, this)).n(U9.a_2.a()).p(new EventDispatcher(10, this));
+        
+        ((V9.a_2) this.disposables).d(disposable);
+    }
+
+    @Override
+    public final void inject(ManageA2AAccountsFragment fragment) {
+        // fragment is null until this is called.
+        this.fragment = fragment;
+    }
+}

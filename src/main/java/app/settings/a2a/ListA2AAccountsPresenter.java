@@ -1,0 +1,51 @@
+package app.settings.a2a;
+
+import callbacks.PresenterCallback;
+
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.settings.a2aaccounts.ListA2AAccountsFragment;
+
+import disposal.DisposableGroup;
+
+import dispatch.SignalMapper;
+
+import mainthread.MainThread;
+
+import observers.CallbackObserver;
+
+import reactive.TaskScheduler;
+
+import schedulers.BackgroundSchedulers;
+
+import subjects.ValueRelay;
+
+/**
+ * Presenter for the account list. Each refresh signal reloads data in the background and delivers
+ * it on the main thread.
+ */
+public final class ListA2AAccountsPresenter extends ListA2AAccountsInjector {
+    /**
+     * accountService, refreshSignal and fragment must be set before start(), or start() throws
+     * NullPointerException.
+     */
+    public OLBAPIService accountService;
+    public ValueRelay<Boolean> refreshSignal;
+
+    public ListA2AAccountsFragment fragment;
+
+    @Override
+    public final void start() {
+        TaskScheduler background = BackgroundSchedulers.background;
+        CallbackObserver disposable = refreshSignal
+                .observeOn(background)
+                .flatMap(new SignalMapper(5, this))
+                .observeOn(MainThread.scheduler())
+                .subscribe(new PresenterCallback(28, this));
+        ((DisposableGroup) disposables).addAll(disposable);
+    }
+
+    @Override
+    public final void inject(ListA2AAccountsFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,49 @@
+package app.support.actions;
+
+import app.callbacks3.ActionRouter;
+import app.injection.network.UserDataStore;
+import app.mfa.CallbackDispatcher;
+
+import com.selnedex.honeybadger.common.model.UserInfo;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.support.SupportFragment;
+
+import combiners.ValueCombiner;
+import mainthread.MainThreadSchedulers;
+import schedulers.WorkerSchedulers;
+import streams.EventStream;
+import streams.WorkScheduler;
+import subjects.ValueSubject;
+import subscriptions.LambdaSubscription;
+
+/**
+ * Combines the trigger stream with the latest user info and delivers the result on the main
+ * thread.
+ */
+public final class SupportDataPresenter extends FragmentHandler {
+
+    public SupportFragment fragment;
+    public OLBAPIService apiService;
+    public UserDataStore userDataStore;
+    public ValueSubject<UserInfo> userInfoSubject;
+    public ValueSubject<Boolean> triggerSubject;
+
+    @Override
+    public final void handleFragment(SupportFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void subscribe() {
+        WorkScheduler background = WorkerSchedulers.background;
+        // Routing work runs on the background scheduler; the later observeOn hops back so the
+        // callback can touch views.
+        EventStream stream = triggerSubject.observeOn(background)
+                .transform(new ActionRouter(15, this))
+                .observeOn(MainThreadSchedulers.mainThread());
+        ValueCombiner combiner = new ValueCombiner(12);
+        LambdaSubscription subscription = stream.combineWith(userInfoSubject, combiner)
+                .subscribe(new CallbackDispatcher(9, this));
+        ((V9.a_2) disposables).d(subscription);
+    }
+}

@@ -1,0 +1,53 @@
+package app.telredor.inject;
+
+import app.accounts.handlers.RequestHandler;
+import app.accounts.handlers.ResultHandler;
+import app.background.BackgroundSchedulers;
+import app.dispatch2.TaggedCombiner;
+import app.dispatch.PairDispatcher;
+import app.disposables.CompositeDisposable;
+import app.observers.Disposable;
+import app.reactive.Observable;
+import app.reactive.Scheduler;
+import app.schedulers.Schedulers;
+import app.settings.a2a.ResponseMapper;
+import app.streams.Lazy;
+
+import android.content.Context;
+
+import com.selnedex.honeybadger.common.model.NewExternalUserAccount;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.settings.telredor.add.NewExternalAccountSummaryFragment;
+
+public final class NewExternalAccountSummaryPresenter extends NewExternalAccountSummaryFragmentInjector {
+
+    public Lazy<Boolean> isAccountValid;
+
+    public Lazy<NewExternalUserAccount> externalAccount;
+
+    public NewExternalAccountSummaryFragment fragment;
+
+    public OLBAPIService apiService;
+
+    public Context context;
+
+    @Override
+    public final void setUpStreams() {
+        Scheduler io = BackgroundSchedulers.io;
+        // Each validity emission starts a request on the io scheduler; flatMap lets overlapping
+        // requests run side by side.
+        Observable requests = isAccountValid.observeOn(io).flatMap(new RequestHandler(18, this));
+        TaggedCombiner combiner = new TaggedCombiner(12);
+        Disposable subscription = requests.withLatestFrom(externalAccount, combiner)
+                .flatMap(new ResponseMapper(13, this))
+                .observeOn(Schedulers.mainThread())
+                .withLatestFrom(externalAccount, new PairDispatcher(15))
+                .subscribe(new ResultHandler(20, this));
+        ((CompositeDisposable) disposables).addAll(subscription);
+    }
+
+    @Override
+    public final void injectFragment(NewExternalAccountSummaryFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,6 @@
+package app.tls
+
+/**
+ * Socket adapter for the given socket class.
+ */
+class ClassSocketAdapter(sslSocketClass: Class<*>) : AndroidSocketAdapter(sslSocketClass)

@@ -1,0 +1,427 @@
+package app.transactiondetails;
+
+import Ha.Intrinsics;
+
+import S9.m_2;
+
+import app.address.callbacks.AddressCallback;
+import app.address.callbacks.AddressCombiner;
+
+import android.text.TextUtils;
+import android.util.Pair;
+import android.widget.Toast;
+
+import b0.A_2;
+
+import app.callbacks3.CredentialsPresenter;
+import app.callbacks3.LoginField;
+import app.callbacks3.LoginPresenter;
+
+import com.selnedex.honeybadger.accounts.transactiondetails.TransactionDetailFragment;
+import com.selnedex.honeybadger.accounts.transactiondetails.TransactionDetailFragment$PairCombiner;
+import com.selnedex.honeybadger.authentication.LoginActivity;
+import com.selnedex.honeybadger.authentication.mfa.SmsClickMapper;
+import com.selnedex.honeybadger.authentication.mfa.DialogResultMapper;
+import com.selnedex.honeybadger.authentication.mfa.StateSelector;
+import com.selnedex.honeybadger.authentication.mfa.IsMfaStateDefault;
+import com.selnedex.honeybadger.cards.CardActivationDetailFragment;
+import com.selnedex.honeybadger.common.model.BaseResponse;
+import com.selnedex.honeybadger.common.model.ErrorMessage;
+import com.selnedex.honeybadger.common.model.InstallmentPlan;
+import com.selnedex.honeybadger.common.model.OutOfWalletQuestions;
+import com.selnedex.honeybadger.common.model.ValidateOutOfWalletResponsesRequest;
+import com.selnedex.honeybadger.common.model.VerifyUserDetails;
+import com.selnedex.honeybadger.common.model.VerifyUserDetailsResponse;
+import com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragment;
+import com.selnedex.honeybadger.settings.profile.password.EnterOneTimeCodeFragment;
+import com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswersDataFragment;
+import com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment;
+import com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment;
+import com.selnedex.honeybadger.settings.profile.password.SelectMethodFragment;
+
+import app.ui.password.OutOfWalletPresenter;
+import app.ui.password.PasswordRecoveryPresenter;
+import app.ui.password.PasswordScreen;
+import app.ui.password.PasswordScreenHolder;
+
+import app.mfa.ToResponseState;
+
+import formatting.AccountFilter;
+
+import java.util.Date;
+import java.util.HashMap;
+
+import app.accounts.ui.DateFormats;
+
+import app.injection.network.UserDataStore;
+
+import ta.Unit;
+import ta.i_2;
+
+import app.databinding.TransactionDetailBinding;
+import app.databinding.AbstractFormBinding;
+
+/**
+ * One class serves many callback roles; kind picks the branch and target is cast to the type that
+ * branch expects, so a kind paired with the wrong target fails with a ClassCastException at call
+ * time.
+ */
+public final class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.g {
+    public final int kind;
+    public final Object target;
+
+    public ActionDispatcher(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Stores the completer in the target's k field so later code can finish the pending future;
+     * the returned string only labels that future.
+     */
+    @Override // j0.b_2.c_2
+    public Object e(j0.b_2.a_2 completer) {
+        ((A_2) this.target).k.set(completer);
+        return "textureViewImpl_waitForNextFrame";
+    }
+
+    @Override // Y9.b_2
+    public Object h(Object obj, Object obj2) {
+        // Every branch checks that target and both arguments are non-null before delegating, so a
+        // null input throws here instead of inside the delegate.
+        switch (this.kind) {
+            case 0:
+                TransactionDetailFragment$PairCombiner pairCombiner = (TransactionDetailFragment$PairCombiner) this.target;
+                Intrinsics.f("$tmp0", pairCombiner);
+                Intrinsics.f("p0", obj);
+                Intrinsics.f("p1", obj2);
+                return (i_2) pairCombiner.e(obj, obj2);
+            case 7:
+                AddressCombiner addressCombiner = (AddressCombiner) this.target;
+                Intrinsics.f("$tmp0", addressCombiner);
+                Intrinsics.f("p0", obj);
+                Intrinsics.f("p1", obj2);
+                return (i_2) addressCombiner.e(obj, obj2);
+            case 22:
+                SmsClickMapper smsClickMapper = (SmsClickMapper) this.target;
+                Intrinsics.f("$tmp0", smsClickMapper);
+                Intrinsics.f("p0", obj);
+                Intrinsics.f("p1", obj2);
+                return (mfaflow.MfaState) smsClickMapper.e(obj, obj2);
+            case 23:
+                DialogResultMapper dialogResultMapper = (DialogResultMapper) this.target;
+                Intrinsics.f("$tmp0", dialogResultMapper);
+                Intrinsics.f("p0", obj);
+                Intrinsics.f("p1", obj2);
+                return (mfaflow.MfaState) dialogResultMapper.e(obj, obj2);
+            case 24:
+                StateSelector stateSelector = (StateSelector) this.target;
+                Intrinsics.f("$tmp0", stateSelector);
+                Intrinsics.f("p0", obj);
+                Intrinsics.f("p1", obj2);
+                return (mfaflow.MfaState) stateSelector.e(obj, obj2);
+            // Any kind not listed above lands here and is treated as a ToResponseState.
+            default:
+                ToResponseState toResponseState = (ToResponseState) this.target;
+                Intrinsics.f("$tmp0", toResponseState);
+                Intrinsics.f("p0", obj);
+                Intrinsics.f("p1", obj2);
+                return (i_2) toResponseState.e(obj, obj2);
+        }
+    }
+
+    @Override // Y9.f_2
+    public Object apply_2(Object obj) {
+        // Kinds 11 and 15 build request objects; any other kind is handed to a SourceMapper.
+        switch (this.kind) {
+            case 11:
+                credentials.LoginState loginState = (credentials.LoginState) obj;
+                LoginPresenter loginPresenter = (LoginPresenter) this.target;
+                loginPresenter.getClass();
+                loginState.getClass();
+                UserDataStore userDataStore = loginPresenter.sessionStore;
+                Intrinsics.f("userManager", userDataStore);
+                credentials.AuthStatus authStatus = loginState.authStatus;
+                // With no auth status the map stays null and authenticate is called with null
+                // rather than skipped.
+                HashMap hashMap = null;
+                if (authStatus != null) {
+                    HashMap requestMap = authStatus.toRequestMap(userDataStore);
+                    // An mfaType of 1 sends AuthType 6; every other value sends 7. A null mfaType
+                    // throws when unboxed.
+                    if (authStatus.mfaType.intValue() == 1) {
+                        requestMap.put("AuthType", Integer.toString(6));
+                    } else {
+                        requestMap.put("AuthType", Integer.toString(7));
+                    }
+                    // These three entries are added after toRequestMap, so they overwrite any
+                    // same-named keys it produced.
+                    requestMap.put("StateToken", loginState.stateToken);
+                    requestMap.put("FactorId", loginState.factorId);
+                    requestMap.put("Code", loginState.code);
+                    hashMap = requestMap;
+                }
+                return loginPresenter.authService.authenticate(hashMap);
+            case 15:
+                // The array must hold token, questions and account details at indexes 0, 1 and 2
+                // in that order, or the casts fail.
+                Object[] objArr = (Object[]) obj;
+                OutOfWalletPresenter outOfWalletPresenter = (OutOfWalletPresenter) this.target;
+                outOfWalletPresenter.getClass();
+                String token = (String) objArr[0];
+                OutOfWalletQuestions outOfWalletQuestions = (OutOfWalletQuestions) objArr[1];
+                outofwallet.AccountDetails accountDetails = (outofwallet.AccountDetails) objArr[2];
+                ValidateOutOfWalletResponsesRequest validateOutOfWalletResponsesRequest = new ValidateOutOfWalletResponsesRequest();
+                validateOutOfWalletResponsesRequest.setToken(token);
+                validateOutOfWalletResponsesRequest.setDob(accountDetails.dateOfBirth);
+                // Each answer is paired with the question code in the same position; swapping them
+                // would send answers to the wrong questions.
+                validateOutOfWalletResponsesRequest.setQuestionCode1(outOfWalletQuestions.getQuestionOneCode());
+                validateOutOfWalletResponsesRequest.setAnswer1(accountDetails.firstAnswer);
+                validateOutOfWalletResponsesRequest.setQuestionCode2(outOfWalletQuestions.getQuestionTwoCode());
+                validateOutOfWalletResponsesRequest.setAnswer2(accountDetails.secondAnswer);
+                return outOfWalletPresenter.apiService.verifyOutOfWalletResponses(validateOutOfWalletResponsesRequest);
+            default:
+                SourceMapper sourceMapper = (SourceMapper) this.target;
+                Intrinsics.f("p0", obj);
+                return (m_2) sourceMapper.invoke(obj);
+        }
+    }
+
+    @Override // Y9.g
+    public boolean test(Object obj) {
+        IsMfaStateDefault isMfaStateDefault = (IsMfaStateDefault) this.target;
+        Intrinsics.f("$tmp0", isMfaStateDefault);
+        Intrinsics.f("p0", obj);
+        return (Boolean) isMfaStateDefault.invoke(obj);
+    }
+
+    @Override // Y9.c_2
+    public void accept(Object obj) {
+        // Kinds 2 to 6, 21 and 27 only forward the value to their callback; the others update
+        // screens or presenter state.
+        switch (this.kind) {
+            case 1:
+                Pair pair = (Pair) obj;
+                TransactionDetailFragment transactionDetailFragment = ((TransactionDetailPresenter) this.target).view;
+                InstallmentPlan planDetails = (InstallmentPlan) pair.second;
+                Unit unit = null;
+                // A present plan fills the fields and sets unit, so the "no plan" block below runs
+                // only when the plan is null.
+                if (planDetails != null) {
+                    transactionDetailFragment.getBinding().planStatus.setText(planDetails.isPlanActive() ? transactionDetailFragment.getString(2132017893) : transactionDetailFragment.getString(2132017894));
+                    transactionDetailFragment.getBinding().numberOfPayments.setText(transactionDetailFragment.getString(2132017907, Integer.valueOf(planDetails.getNumberOfPayments())));
+                    TransactionDetailBinding detailBinding = transactionDetailFragment.getBinding();
+                    String paymentAmount = AccountFilter.formatAmountString(planDetails.getPaymentAmount(), true);
+                    Intrinsics.e("formatAmountString(...)", paymentAmount);
+                    detailBinding.paymentAmount.setText(paymentAmount);
+                    detailBinding = transactionDetailFragment.getBinding();
+                    String monthlyFee = AccountFilter.formatAmountString(planDetails.getMonthlyFee(), true);
+                    Intrinsics.e("formatAmountString(...)", monthlyFee);
+                    detailBinding.monthlyFee.setText(monthlyFee);
+                    detailBinding = transactionDetailFragment.getBinding();
+                    Date firstPaymentDueDate = planDetails.getFirstPaymentDueDate();
+                    // A missing date shows as an empty string rather than a formatted value.
+                    detailBinding.firstPaymentDueDate.setText(firstPaymentDueDate == null ? "" : DateFormats.shortMonthDateK.format(firstPaymentDueDate));
+                    // Active plans show the outstanding amount and final due date; inactive plans
+                    // hide those and show the date the final payment was made.
+                    if (planDetails.isPlanActive()) {
+                        detailBinding = transactionDetailFragment.getBinding();
+                        String outstandingAmount = AccountFilter.formatAmountString(planDetails.getOutstandingTransactionAmount(), true);
+                        Intrinsics.e("formatAmountString(...)", outstandingAmount);
+                        detailBinding.outstandingAmount.setText(outstandingAmount);
+                        detailBinding = transactionDetailFragment.getBinding();
+                        Date finalPaymentDueDate = planDetails.getFinalPaymentDueDate();
+                        detailBinding.finalPaymentDueDate.setText(finalPaymentDueDate == null ? "" : DateFormats.shortMonthDateK.format(finalPaymentDueDate));
+                        transactionDetailFragment.getBinding().finalPaymentDateMade.setVisibility(8);
+                        transactionDetailFragment.getBinding().finalPaymentDateMadeLabel.setVisibility(8);
+                    } else {
+                        transactionDetailFragment.getBinding().outstandingAmount.setVisibility(8);
+                        transactionDetailFragment.getBinding().outstandingAmountLabel.setVisibility(8);
+                        transactionDetailFragment.getBinding().finalPaymentDueDate.setVisibility(8);
+                        transactionDetailFragment.getBinding().finalPaymentDueDateLabel.setVisibility(8);
+                        detailBinding = transactionDetailFragment.getBinding();
+                        Date finalPaymentDateMade = planDetails.getFinalPaymentDateMade();
+                        detailBinding.finalPaymentDateMade.setText(finalPaymentDateMade == null ? "" : DateFormats.shortMonthDateK.format(finalPaymentDateMade));
+                    }
+                    unit = Unit.INSTANCE;
+                }
+                // With no plan every field shows the same placeholder string and the
+                // final-payment-made row is hidden.
+                if (unit == null) {
+                    transactionDetailFragment.getBinding().noPlanMessage.setVisibility(0);
+                    transactionDetailFragment.getBinding().planStatus.setText(transactionDetailFragment.getString(2132017895));
+                    String string = transactionDetailFragment.getString(2132017887);
+                    transactionDetailFragment.getBinding().outstandingAmount.setText(string);
+                    transactionDetailFragment.getBinding().numberOfPayments.setText(string);
+                    transactionDetailFragment.getBinding().paymentAmount.setText(string);
+                    transactionDetailFragment.getBinding().monthlyFee.setText(string);
+                    transactionDetailFragment.getBinding().firstPaymentDueDate.setText(string);
+                    transactionDetailFragment.getBinding().finalPaymentDueDate.setText(string);
+                    transactionDetailFragment.getBinding().finalPaymentDateMade.setVisibility(8);
+                    transactionDetailFragment.getBinding().finalPaymentDateMadeLabel.setVisibility(8);
+                }
+                // Signalled whether or not a plan exists, so waiting listeners are released on
+                // both paths.
+                transactionDetailFragment.planDetailsLoaded.d(Boolean.TRUE);
+                return;
+            case 2:
+                ((EventCallback2) this.target).invoke(obj);
+                return;
+            case 3:
+                ((ValueCallback) this.target).invoke(obj);
+                return;
+            case 4:
+                ((EventCallback2) this.target).invoke(obj);
+                return;
+            case 5:
+                ((AddressCallback) this.target).invoke(obj);
+                return;
+            case 6:
+                ((EventCallback2) this.target).invoke(obj);
+                return;
+            case 9:
+                credentials.AuthStatus authStatus = (credentials.AuthStatus) obj;
+                CredentialsPresenter credentialsPresenter = (CredentialsPresenter) this.target;
+                credentialsPresenter.getClass();
+                // Only sets the error flag and never clears it here.
+                if (!TextUtils.isEmpty(authStatus.error)) {
+                    credentialsPresenter.hasError = true;
+                }
+                credentialsPresenter.fragment.setSubmitEnabled(authStatus.isSubmitEnabled());
+                // Focus moves to the password field only when the password is invalid during a
+                // submit; otherwise focus is cleared.
+                if (authStatus.shouldUpdateFocus()) {
+                    if (!authStatus.isPasswordValid() && credentialsPresenter.isSubmitting) {
+                        credentialsPresenter.fragment.focusField(LoginField.PASSWORD);
+                    } else {
+                        credentialsPresenter.fragment.focusField(LoginField.NONE);
+                    }
+                }
+                return;
+            case 10:
+                String message = (String) obj;
+                int defaultState = LoginActivity.DEFAULT_STATE;
+                LoginActivity loginActivity = (LoginActivity) this.target;
+                loginActivity.getClass();
+                // Duration 1 is Toast.LENGTH_LONG.
+                Toast.makeText(loginActivity, message, 1).show();
+                return;
+            case 12:
+                EnterCardDetailsFragment enterCardDetailsFragment = (EnterCardDetailsFragment) this.target;
+                // Each field is emitted only when its text is non-null; enabled is then always
+                // pushed as true.
+                if (enterCardDetailsFragment.binding.lastFourInput.getText() != null) {
+                    enterCardDetailsFragment.lastFourChanges.d(enterCardDetailsFragment.binding.lastFourInput.getText().toString());
+                }
+                if (enterCardDetailsFragment.binding.cvvInput.getText() != null) {
+                    enterCardDetailsFragment.cvvChanges.d(enterCardDetailsFragment.binding.cvvInput.getText().toString());
+                }
+                enterCardDetailsFragment.enabledChanges.d(Boolean.TRUE);
+                return;
+            case 13:
+                Integer actionId = (Integer) obj;
+                EnterOneTimeCodeFragment enterOneTimeCodeFragment = (EnterOneTimeCodeFragment) this.target;
+                enterOneTimeCodeFragment.getClass();
+                // Action id 2 is EditorInfo.IME_ACTION_GO; the click fires only when submit is
+                // already enabled, so keyboard submit follows the button's rule.
+                if (actionId.intValue() == 2 && enterOneTimeCodeFragment.binding.submitButton.isEnabled()) {
+                    enterOneTimeCodeFragment.binding.submitButton.performClick();
+                }
+                return;
+            case 14:
+                outofwallet.AccountDetails accountDetails = (outofwallet.AccountDetails) obj;
+                EnterOutOfWalletAnswersDataFragment enterOutOfWalletAnswersDataFragment = (EnterOutOfWalletAnswersDataFragment) this.target;
+                // Fills the input with the answer for whichever question is current, and only if
+                // that answer is non-empty.
+                if (enterOutOfWalletAnswersDataFragment.firstAnswerRequired && !TextUtils.isEmpty(accountDetails.firstAnswer)) {
+                    enterOutOfWalletAnswersDataFragment.setInputText(accountDetails.firstAnswer);
+                } else if (!enterOutOfWalletAnswersDataFragment.firstAnswerRequired && !TextUtils.isEmpty(accountDetails.secondAnswer)) {
+                    enterOutOfWalletAnswersDataFragment.setInputText(accountDetails.secondAnswer);
+                }
+                return;
+            case 16:
+                EnterPasswordFragment enterPasswordFragment = (EnterPasswordFragment) this.target;
+                // Index 0 holds the current visibility; the logged event is 4 when showing and 5
+                // when hiding.
+                boolean isVisible = enterPasswordFragment.fieldVisibility[0];
+                boolean show = !isVisible;
+                enterPasswordFragment.analyticsTracker.logEvent(!isVisible ? 4 : 5, enterPasswordFragment.isUpdate ? "update" : "reset");
+                AbstractFormBinding abstractFormBinding = enterPasswordFragment.binding;
+                enterPasswordFragment.togglePasswordVisibility(abstractFormBinding.firstField, abstractFormBinding.eighthIcon, 0, show);
+                enterPasswordFragment.newPasswordIdle.d(0);
+                return;
+            case 17:
+                CharSequence text = (CharSequence) obj;
+                EnterUsernameInfoFragment enterUsernameInfoFragment = (EnterUsernameInfoFragment) this.target;
+                enterUsernameInfoFragment.validateInputs();
+                return;
+            case 18:
+                VerifyUserDetailsResponse verifyUserDetailsResponse = (VerifyUserDetailsResponse) obj;
+                PasswordRecoveryPresenter passwordRecoveryPresenter = (PasswordRecoveryPresenter) this.target;
+                passwordRecoveryPresenter.getClass();
+                // A card on file wins, then out-of-wallet questions or SBB admin, then contact
+                // methods; with none of these the code reports "PWR114".
+                if (verifyUserDetailsResponse.getSuccess() && verifyUserDetailsResponse.getVerifyUserDetails() != null) {
+                    VerifyUserDetails verifyUserDetails = verifyUserDetailsResponse.getVerifyUserDetails();
+                    if (!TextUtils.isEmpty(verifyUserDetails.getForgotPasswordToken())) {
+                        passwordRecoveryPresenter.forgotPasswordToken.d(verifyUserDetails.getForgotPasswordToken());
+                    }
+                    if (verifyUserDetails.isCardOnFile()) {
+                        passwordRecoveryPresenter.nextStep.d(5);
+                    } else if (!verifyUserDetails.isSbbAdmin() && verifyUserDetails.getOutOfWalletQuestions() == null) {
+                        if (!verifyUserDetails.isHsfOrLoanAccountOnFile() || verifyUserDetails.getContactMethods() == null || verifyUserDetails.getContactMethods().size() <= 0) {
+                            passwordRecoveryPresenter.errorCode.d("PWR114");
+                        } else {
+                            passwordRecoveryPresenter.contactMethods.d(verifyUserDetails.getContactMethods());
+                            passwordRecoveryPresenter.nextStep.d(1);
+                        }
+                    } else {
+                        passwordRecoveryPresenter.outOfWalletQuestions.d(verifyUserDetails.getOutOfWalletQuestions());
+                        passwordRecoveryPresenter.nextStep.d(6);
+                    }
+                } else {
+                    passwordRecoveryPresenter.view.hideProgress();
+                    // Failure reports the first error code, or an empty string when the error list
+                    // is null or empty.
+                    passwordRecoveryPresenter.errorCode.d((verifyUserDetailsResponse.getErrors() == null || verifyUserDetailsResponse.getErrors().size() <= 0) ? "" : ((ErrorMessage) verifyUserDetailsResponse.getErrors().get(0)).getErrorCode());
+                }
+                return;
+            case 19:
+                Boolean selected = (Boolean) obj;
+                ((SelectMethodFragment) this.target).enabledSubject.d(Boolean.TRUE);
+                return;
+            case 20:
+                BaseResponse baseResponse = (BaseResponse) obj;
+                PasswordScreenHolder passwordScreenHolder = (PasswordScreenHolder) this.target;
+                ((PasswordScreen) passwordScreenHolder.screen).setLoading(false);
+                if (baseResponse.getSuccess()) {
+                    // Success moves to step 4.
+                    Integer step = 4;
+                    passwordScreenHolder.stepSubject.d(step);
+                } else {
+                    ((PasswordScreen) passwordScreenHolder.screen).showError((baseResponse.getErrors() == null || baseResponse.getErrors().size() <= 0) ? "" : ((ErrorMessage) baseResponse.getErrors().get(0)).getErrorCode());
+                }
+                return;
+            case 21:
+                ((ResultCallback) this.target).invoke(obj);
+                return;
+            case 27:
+                ((ErrorCallback2) this.target).invoke(obj);
+                return;
+            // Any unlisted kind is treated as a card activation result: second true gives status
+            // 1, otherwise 2.
+            default:
+                Pair activationPair = (Pair) obj;
+                CardActivationDetailFragment cardActivationDetailFragment = (CardActivationDetailFragment) this.target;
+                cardActivationDetailFragment.getClass();
+                // A null second value throws when unboxed.
+                if ((Boolean) activationPair.second) {
+                    cardActivationDetailFragment.activationStatus.d(1);
+                } else {
+                    cardActivationDetailFragment.activationStatus.d(2);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,400 @@
+package app.transactiondetails;
+
+import Ha.r_2;
+
+import S9.l_2;
+import S9.m_2;
+import S9.n_2;
+
+import address.AddressCallbacks.AddressMapper;
+
+import android.os.Bundle;
+import android.util.Pair;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import cardcontrols.CardControlPresenter;
+
+import com.selnedex.honeybadger.R;
+import com.selnedex.honeybadger.authentication.CredentialsFragment;
+import com.selnedex.honeybadger.authentication.LoginActivity;
+import com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment.GoogleAuthClickMapper;
+import com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment.StateWithUserInfoPairer;
+import com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment.ToggleDetailsClickMapper;
+import com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment.StateSelector;
+import com.selnedex.honeybadger.authentication.mfa.SmsAuthorizationFragment.SmsStateMapper;
+import com.selnedex.honeybadger.cards.TravelNotificationsCardsFragment;
+import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.common.model.CardControlAccount;
+import com.selnedex.honeybadger.common.model.OutOfWalletQuestions;
+import com.selnedex.honeybadger.common.model.PayableBalanceInfoResponse;
+import com.selnedex.honeybadger.common.model.Transaction;
+import com.selnedex.honeybadger.common.model.ValidateOneTimeCodeRequest;
+import com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment.PassThroughData;
+import com.selnedex.honeybadger.settings.profile.address.UpdateAddressAccountSelectFragment;
+import com.selnedex.honeybadger.settings.profile.address.UpdateAddressParentFragment.IsAccountDataFilter;
+import com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswersFragment;
+import com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment;
+import com.selnedex.honeybadger.settings.profile.password.PasswordResetErrorFragment;
+import com.selnedex.honeybadger.settings.profile.password.PasswordResetParentFragment;
+import com.selnedex.honeybadger.settings.profile.password.SelectMethodMultipleFragment;
+import com.selnedex.honeybadger.settings.profile.password.UpdatePasswordParentFragment;
+
+import app.callbacks3.CredentialsPresenter;
+
+import datastore.InitCallback;
+
+import app.accounts.ui.DateFormats;
+
+import app.consumers.FlatMapFunction;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+import mfa.MfaState;
+
+import app.ui.password.OneTimeCodePresenter;
+
+import ta.i_2;
+
+import validation.AddressValidationResult;
+
+/**
+ * One class serves many callback interfaces; the int type picks which body runs, so each call site
+ * must pass the type that matches the target object it hands in, or the cast in that branch fails
+ * with ClassCastException.
+ */
+public final class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
+        Y9.c_2, Y9.g,
+        G.a_2, Y9.e_2 {
+
+    /**
+     * Fixed at construction; the same instance always takes the same branch in every method.
+     */
+    public final int type;
+    public final Object target;
+
+    public ActionDispatcher2(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    /**
+     * Ignores its argument and delegates to the target's d field; the cast means only a target of
+     * that view class can use this entry point.
+     */
+    @Override
+    public c6.g apply(Object t) {
+        Void v = (Void) t;
+        return ((androidx.camera.view.a_2) target).d.g();
+    }
+
+    @Override
+    public Object apply_2(Object t) {
+        switch (type) {
+            // Type 0 expects a Pair of Account and Transaction and the TransactionDetailPresenter
+            // as target.
+            case 0: {
+                Pair pair = (Pair) t;
+                TransactionDetailPresenter presenter = (TransactionDetailPresenter) target;
+                presenter.getClass();
+                int accountIndex = ((Account) pair.first).getAccountIndex();
+                Transaction tx = (Transaction) pair.second;
+                String sequenceNumber = tx.getSequenceNumber();
+                String dateStr = null;
+                Date transactionDate = tx.getTransactionDate();
+                // With no transaction date, dateStr stays null and the request goes out without a
+                // date; the ISO format local is never applied.
+                if (transactionDate == null) {
+                    SimpleDateFormat fmt = DateFormats.isoDateTimeUtc;
+                } else {
+                    // Dates go out in the dashed US form from DateFormats, not the ISO form.
+                    dateStr = DateFormats.dashUsDate.format(transactionDate);
+                }
+                // Read before the call, so the fallback is the presenter's cached response at
+                // subscribe time, not one fetched later.
+                PayableBalanceInfoResponse fallback = presenter.payableBalanceInfo;
+                // On error the stream continues with the cached payable balance info instead of
+                // failing the chain.
+                return presenter.apiService.getPayableBalanceInfo(accountIndex, sequenceNumber, dateStr)
+                        .o(l_2.m(fallback));
+            }
+            // Type 11 expects a two-element array: token first, one-time code second; a shorter
+            // array throws ArrayIndexOutOfBoundsException.
+            case 11: {
+                String[] values = (String[]) t;
+                OneTimeCodePresenter presenter = (OneTimeCodePresenter) target;
+                presenter.getClass();
+                String token = values[0];
+                String oneTimeCode = values[1];
+                ValidateOneTimeCodeRequest request = new ValidateOneTimeCodeRequest();
+                request.setToken(token);
+                request.setOneTimeCode(oneTimeCode);
+                return presenter.apiService.validateOneTimeCode(request);
+            }
+            case 20: {
+                MappingHandler handler = (MappingHandler) target;
+                // Rejects a null argument before handing it to the wrapped function.
+                r_2.f("p0", t);
+                return (m_2) handler.invoke(t);
+            }
+            case 23: {
+                EventCallback callback = (EventCallback) target;
+                r_2.f("p0", t);
+                return (m_2) callback.invoke(t);
+            }
+            // Every type not listed above lands here and is treated as the card control flow; the
+            // Boolean is unused.
+            default: {
+                Boolean flag = (Boolean) t;
+                CardControlPresenter presenter = (CardControlPresenter) target;
+                // Loading is shown before the lookup and hidden only when no account is selected;
+                // with an account, hiding is left to later steps.
+                presenter.view.showLoading();
+                CardControlAccount account = presenter.view.getSelectedAccount();
+                l_2 result;
+                if (account == null) {
+                    presenter.view.hideLoading();
+                    // No selected account yields the shared ha.e_2.a instance instead of an
+                    // account index.
+                    result = ha.e_2.a;
+                } else {
+                    result = l_2.m(account.getAccountIndex());
+                }
+                return result;
+            }
+        }
+    }
+
+    /**
+     * Type 6 defers to the address filter; all other types check the login activity.
+     */
+    @Override
+    public boolean test(Object t) {
+        switch (type) {
+            case 6: {
+                IsAccountDataFilter f = (IsAccountDataFilter) target;
+                r_2.f("$tmp0", f);
+                r_2.f("p0", t);
+                Boolean result = (Boolean) f.invoke(t);
+                return result;
+            }
+            default: {
+                List list = (List) t;
+                Boolean pr = ((LoginActivity) target).pendingRedirect;
+                // True only when a redirect flag exists and is false; a null flag counts as not
+                // ready.
+                return pr != null && !pr;
+            }
+        }
+    }
+
+    @Override
+    public void accept(Object t) {
+        switch (type) {
+            case 2: {
+                ((ValueCallback) target).invoke(t);
+                return;
+            }
+            case 4: {
+                UpdateAddressAccountSelectFragment fragment =
+                        (UpdateAddressAccountSelectFragment) target;
+                // Null checks on the fragment and its stream; the stream field being unset is
+                // reported by name and then thrown.
+                r_2.f("this$0", fragment);
+                n_2 ms = fragment.displayPreviousScreenRequested;
+                if (ms == null) {
+                    r_2.l("displayPreviousScreenRequested");
+                    throw null;
+                }
+                // Emits 0 to request the previous screen.
+                ms.d(0);
+                return;
+            }
+            case 5: {
+                UnitToggler toggler = (UnitToggler) target;
+                toggler.invoke(t);
+                return;
+            }
+            case 8: {
+                Boolean flag = (Boolean) t;
+                CredentialsFragment frag = (CredentialsFragment) target;
+                // When remember suppression turns off, the password is made visible before the
+                // input is reconfigured; the flag is stored last so the check sees the old value.
+                if (frag.suppressRemember && !flag) {
+                    frag.passwordVisibleStream.d(Boolean.TRUE);
+                }
+                frag.configurePasswordInput();
+                frag.suppressRemember = flag;
+                return;
+            }
+            case 12: {
+                Fragment f = (EnterOutOfWalletAnswersFragment) target;
+                // Guards against a fragment already detached from its activity.
+                if (f.getActivity() != null) {
+                    f.getActivity().onBackPressed();
+                }
+                return;
+            }
+            case 13: {
+                EnterUsernameInfoFragment frag = (EnterUsernameInfoFragment) target;
+                // Moves focus from password back to username; otherwise just hides the keyboard.
+                if (frag.binding.passwordInput.hasFocus()) {
+                    frag.binding.usernameInput.requestFocus();
+                } else {
+                    frag.hideKeyboard();
+                }
+                return;
+            }
+            case 14: {
+                OutOfWalletQuestions q = (OutOfWalletQuestions) t;
+                PasswordResetParentFragment prf = (PasswordResetParentFragment) target;
+                prf.getClass();
+                prf.questionTitleOne = q.getQuestionOne();
+                prf.questionTitleTwo = q.getQuestionTwo();
+                return;
+            }
+            case 15: {
+                SelectMethodMultipleFragment smf = (SelectMethodMultipleFragment) target;
+                // Selects option index 2 in the method chooser.
+                smf.indexSubject.d(Integer.valueOf(2));
+                return;
+            }
+            case 16: {
+                String code = (String) t;
+                UpdatePasswordParentFragment ppf = (UpdatePasswordParentFragment) target;
+                // Tracks the error code before showing the error screen.
+                ppf.analyticsTracker.track(code, false);
+                // 0 is View.VISIBLE.
+                ppf.binding.errorBanner.setVisibility(0);
+                FragmentManager fm = ppf.getChildFragmentManager();
+                fm.getClass();
+                androidx.fragment.app.a_2 tx = FlatMapFunction.beginAnimatedTransaction(
+                        fm,
+                        2130772024,
+                        2130772028,
+                        2130772025,
+                        2130772029);
+                Fragment errFrag = new PasswordResetErrorFragment();
+                Bundle args = new Bundle();
+                args.putString("code", code);
+                // The error screen is told not to offer a way back.
+                args.putBoolean("show_go_back", false);
+                errFrag.setArguments(args);
+                // Swaps in the error fragment under the "password_error" tag so it can be found
+                // later.
+                tx.f(R.id.main_container, errFrag, "password_error");
+                tx.k(false);
+                return;
+            }
+            case 22: {
+                ((InitCallback) target).invoke(t);
+                return;
+            }
+            case 24: {
+                ((ItemCallback) target).invoke(t);
+                return;
+            }
+            case 25: {
+                ((DataCallback) target).invoke(t);
+                return;
+            }
+            case 27: {
+                ((ErrorCallback) target).invoke(t);
+                return;
+            }
+            // Default handles the travel notifications screen: hides progress (8 is View.GONE) and
+            // signals visible content.
+            default: {
+                TravelNotificationsCardsFragment f =
+                        (TravelNotificationsCardsFragment) target;
+                f.binding.progressView.setVisibility(8);
+                f.visibilityState.d(Boolean.TRUE);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Builds the login request from username, password and remember; the two-factor flag is
+     * ignored and false is always passed.
+     */
+    @Override
+    public Object b(Object a, Object b, Object c, Object d) {
+        Boolean isTwoFactor = (Boolean) a;
+        String username = (String) b;
+        String password = (String) c;
+        Boolean remember = (Boolean) d;
+        CredentialsPresenter p = (CredentialsPresenter) target;
+        p.getClass();
+        return p.buildLoginRequest(username, password, remember, false);
+    }
+
+    /**
+     * Each type casts the target to a two-argument mapper, null-checks both inputs, and forwards
+     * them; the default is the SMS state mapper.
+     */
+    @Override
+    public Object h(Object t1, Object t2) {
+        switch (type) {
+            case 21: {
+                StateSelector ss = (StateSelector) target;
+                r_2.f("$tmp0", ss);
+                r_2.f("p0", t1);
+                r_2.f("p1", t2);
+                MfaState result = (MfaState) ss.invoke(t1, t2);
+                return result;
+            }
+            case 17: {
+                StateWithUserInfoPairer swp = (StateWithUserInfoPairer) target;
+                r_2.f("$tmp0", swp);
+                r_2.f("p0", t1);
+                r_2.f("p1", t2);
+                i_2 result = (i_2) swp.invoke(t1, t2);
+                return result;
+            }
+            case 19: {
+                GoogleAuthClickMapper gcm = (GoogleAuthClickMapper) target;
+                r_2.f("$tmp0", gcm);
+                r_2.f("p0", t1);
+                r_2.f("p1", t2);
+                MfaState result = (MfaState) gcm.invoke(t1, t2);
+                return result;
+            }
+            case 3: {
+                AddressMapper am = (AddressMapper) target;
+                r_2.f("$tmp0", am);
+                r_2.f("p0", t1);
+                r_2.f("p1", t2);
+                i_2 result = (i_2) am.invoke(t1, t2);
+                return result;
+            }
+            case 1: {
+                PassThroughData ptd = (PassThroughData) target;
+                r_2.f("$tmp0", ptd);
+                r_2.f("p0", t1);
+                r_2.f("p1", t2);
+                AddressValidationResult result = (AddressValidationResult) ptd.invoke(t1, t2);
+                return result;
+            }
+            case 18: {
+                ToggleDetailsClickMapper tmc = (ToggleDetailsClickMapper) target;
+                r_2.f("$tmp0", tmc);
+                r_2.f("p0", t1);
+                r_2.f("p1", t2);
+                MfaState result = (MfaState) tmc.invoke(t1, t2);
+                return result;
+            }
+            default: {
+                SmsStateMapper ssm = (SmsStateMapper) target;
+                r_2.f("$tmp0", ssm);
+                r_2.f("p0", t1);
+                r_2.f("p1", t2);
+                MfaState result = (MfaState) ssm.invoke(t1, t2);
+                return result;
+            }
+        }
+    }
+}

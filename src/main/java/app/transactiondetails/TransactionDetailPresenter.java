@@ -1,0 +1,118 @@
+package app.transactiondetails;
+
+import S9.l_2;
+import S9.o_2;
+
+import R.DispatchingCallback;
+
+import app.settings.a2a.PublishConsumer;
+
+import app.dispatch.MultiTypeDispatcher;
+import app.dispatch.UtilityHelper;
+
+import errors.ErrorHandler;
+
+import app.consumers.AnimatedTransactionHelper;
+import app.consumers.FlatMapFunction;
+import app.consumers.MapFunction;
+
+import app.accounts.handlers.CallbackDispatcher;
+import app.accounts.handlers.MultiActionHandler3;
+import app.accounts.handlers.ResultHandler;
+
+import ha.n_2;
+import ha.z_2;
+
+import com.selnedex.honeybadger.accounts.transactiondetails.TransactionDetailFragment;
+import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.common.model.CheckImageResponse;
+import com.selnedex.honeybadger.common.model.PayableBalanceInfoResponse;
+import com.selnedex.honeybadger.common.model.Transaction;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+import java.util.concurrent.TimeUnit;
+
+public final class TransactionDetailPresenter extends BasePresenter {
+    public ra.c_2<Account> accountSubject;
+    public ra.c_2<Transaction> transactionSubject;
+    public OLBAPIService apiService;
+    public ra.c_2<Boolean> loadingSubject;
+    public CheckImageResponse checkImage;
+    public ra.c_2<Boolean> errorSubject;
+    public ra.c_2<Boolean> checkSubject;
+    public PayableBalanceInfoResponse payableBalanceInfo;
+    public ra.c_2<Boolean> payableSubject;
+    public ra.c_2<Transaction> checkImageSubject;
+    public OLBAPIService secondaryApiService;
+    public TransactionDetailFragment view;
+
+    /**
+     * Builds four independent chains and registers their subscriptions together so they are
+     * disposed as one group.
+     */
+    @Override
+    public final void subscribe() {
+        o_2 mainScheduler = qa.a_2.b;
+        l_2 lhs = this.loadingSubject.n(mainScheduler);
+        FlatMapFunction combiner = new FlatMapFunction(18);
+        // Loading events are combined with the latest account and transaction, so nothing flows
+        // until both subjects have emitted.
+        l_2 obs1 = lhs.w(this.accountSubject, this.transactionSubject, combiner);
+        TimeUnit unit = TimeUnit.MILLISECONDS;
+        o_2 ioScheduler = qa.a_2.a;
+        // Each trigger is delayed 100 ms on the io scheduler before the check image steps run.
+        l_2 delayed = obs1.s(100L, unit, ioScheduler);
+        CheckFrontImageMapper mapper1 = new CheckFrontImageMapper(this, 0);
+        l_2 obs2 = delayed.k(mapper1);
+        // Scheduler hops between steps put network work on io and UI-facing work on the main
+        // scheduler.
+        l_2 obs3 = obs2.n(ioScheduler).k(new MultiActionHandler3(27, this));
+        l_2 obs4 = obs3.n(mainScheduler).k(new CheckBackImageMapper(this, 0));
+        ca.h_2 d1 = obs4.n(ioScheduler)
+                .p(new DispatchingCallback(23, this));
+
+        // Error events are retried via type 0 of ActionDispatcher2, which fetches payable balance
+        // info with the cached value as fallback.
+        l_2 obs5 = this.errorSubject.n(mainScheduler)
+                .w(this.accountSubject, this.transactionSubject,
+                        new MultiTypeDispatcher(19));
+        l_2 obs6 = obs5.k(new ActionDispatcher2(0, this));
+        l_2 obs7 = obs6.n(U9.a_2.a());
+        ca.h_2 d2 = obs7.p(new ResultHandler(27, this));
+
+        // Check requests pair with the latest account, then the transaction is joined on the io
+        // scheduler before results reach the view.
+        l_2 obs8 = this.checkSubject.n(mainScheduler)
+                .u(this.accountSubject, new ErrorHandler(11));
+        l_2 obs9 = obs8.k(new CallbackDispatcher(28, this));
+        z_2 obs10 = obs9.n(ioScheduler)
+                .u(this.transactionSubject, new UtilityHelper(18));
+        l_2 zipped = new n_2<>(obs10, new AnimatedTransactionHelper(14));
+        ca.h_2 d3 = zipped.n(U9.a_2.a())
+                .p(new ActionDispatcher(1, this));
+
+        // Payable events run through CheckFrontImageMapper type 1 before being joined with account
+        // and transaction data for the final consumer.
+        ha.o_2 payableSrc = this.payableSubject.n(U9.a_2.a());
+        CheckFrontImageMapper mapper2 = new CheckFrontImageMapper(this, 1);
+        l_2 zippedPayable = new n_2<>(payableSrc, mapper2);
+
+        l_2 obs11 = zippedPayable.n(mainScheduler)
+                .u(this.accountSubject, new ErrorHandler(11));
+        l_2 obs12 = obs11.k(new CheckBackImageMapper(this, 1));
+        l_2 obs13 = obs12.n(U9.a_2.a())
+                .w(this.accountSubject, this.transactionSubject,
+                        new MapFunction(21));
+        ca.h_2 d4 = obs13.p(new PublishConsumer(21, this));
+
+        ((V9.a_2) this.compositeDisposable).d(d1, d2, d3, d4);
+    }
+
+    /**
+     * Only stores the view; subscribe must be called separately to start the streams.
+     */
+    @Override
+    public final void attach(TransactionDetailFragment view) {
+        this.view = view;
+    }
+}

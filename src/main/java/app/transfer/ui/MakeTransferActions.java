@@ -1,0 +1,47 @@
+package app.transfer.ui;
+
+import android.text.TextUtils;
+
+import com.selnedex.honeybadger.common.navigation.NavigationFragment;
+import com.selnedex.honeybadger.settings.profile.ContactInfoParentFragment;
+import com.selnedex.honeybadger.transfers.MakeTransferFragment;
+
+import app.accounts.ui.AccountFilters;
+import app.transfer.model.TransferCancelResult;
+
+/**
+ * A consumer that does one of two things, picked by kind.
+ */
+public final class MakeTransferActions implements Y9.c_2 {
+    public final MakeTransferFragment fragment;
+    public final int kind;
+
+    public MakeTransferActions(MakeTransferFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void accept(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                TransferCancelResult transfer = (TransferCancelResult) arg;
+                MakeTransferFragment fragment = this.fragment;
+                // Credit amounts show only for non-loan accounts, and while editing only if the
+                // account is also not a loan or line account.
+                fragment.shouldShowCreditAmounts = AccountFilters.isNotLoanType(transfer.account)
+                        && (!transfer.editing || !AccountFilters.isLoanOrLineAccount(transfer.account));
+                fragment.hasMemo = !TextUtils.isEmpty(transfer.memo);
+                return;
+            }
+            default: {
+                // The clicked value is ignored; every event opens contact info.
+                Boolean clicked = (Boolean) arg;
+                NavigationFragment fragment = this.fragment;
+                fragment.getClass();
+                fragment.pushFragment(new ContactInfoParentFragment(), true, false);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.transfer.ui;
+
+import com.selnedex.honeybadger.common.model.A2AAccount;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.transfers.MakeTransferFragment;
+
+import app.callbacks3.ActionRouter;
+import app.callbacks3.MultiCallback;
+import app.chat.TaggedCallback;
+import app.consumers.AnimatedTransactionHelper;
+import app.consumers.FlatMapFunction;
+import app.consumers.MapFunction;
+import app.presenters.transfers.CallbackAdapter;
+import app.presenters.transfers.CallbackDispatcher2;
+import app.base.CallbackDispatcher;
+import app.transfer.model.TransferCancelResult;
+import faqs.TaskDispatcher;
+
+/**
+ * Wires the account, loading and submit streams of the make-transfer screen.
+ */
+public final class MakeTransferPresenter extends SubscriptionBase {
+    public final OLBAPIService api;
+    public final ra.c_2<A2AAccount> accountStream;
+    public final ra.c_2<Boolean> loadingStream;
+    public final ra.c_2<TransferCancelResult> amountStream;
+    public final ra.c_2<Boolean> submitStream;
+    public MakeTransferFragment fragment;
+
+    public MakeTransferPresenter(
+            OLBAPIService api,
+            ra.c_2<A2AAccount> accountStream,
+            ra.c_2<Boolean> loadingStream,
+            ra.c_2<TransferCancelResult> amountStream,
+            ra.c_2<Boolean> submitStream
+    ) {
+        this.api = api;
+        this.accountStream = accountStream;
+        this.loadingStream = loadingStream;
+        this.amountStream = amountStream;
+        this.submitStream = submitStream;
+    }
+
+    // API calls run on the io scheduler, view updates on the main thread.
+    @Override
+    public final void subscribe() {
+        ca.h_2 disposable1 = this.accountStream
+                .n(U9.a_2.a())
+                .k(new CallbackDispatcher2(12, this))
+                .n(qa.a_2.b)
+                .k(new CallbackAdapter(9, this))
+                .n(U9.a_2.a())
+                .p(new TaggedCallback(5, this));
+        ca.h_2 disposable2 = this.loadingStream
+                .k(new TaskDispatcher(8, this))
+                .n(qa.a_2.b)
+                .u(this.amountStream, new FlatMapFunction(27))
+                .k(new ImageFrameEvent(0, this))
+                .n(U9.a_2.a())
+                .u(this.amountStream, new AnimatedTransactionHelper(25))
+                .p(new ActionRouter(24, this));
+        ca.h_2 disposable3 = this.submitStream
+                .n(U9.a_2.a())
+                .k(new CallbackDispatcher(2, this))
+                .n(qa.a_2.b)
+                .u(this.amountStream, new FlatMapFunction(27))
+                .k(new app.mfa.CallbackDispatcher(20, this))
+                .n(U9.a_2.a())
+                .u(this.amountStream, new MapFunction(25))
+                .p(new MultiCallback(29, this));
+        ((V9.a_2) this.disposables).d(disposable1, disposable2, disposable3);
+    }
+
+    @Override
+    public final void bind(MakeTransferFragment fragment) {
+        this.fragment = fragment;
+    }
+}

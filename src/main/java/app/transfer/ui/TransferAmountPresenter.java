@@ -1,0 +1,67 @@
+package app.transfer.ui;
+
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.transfers.TransferAmountFragment;
+
+import app.consumers.FlatMapFunction;
+import app.dispatch.MultiTypeDispatcher;
+import app.presenters.transfers.CallbackAdapter;
+import app.chat.TaggedCallback;
+import app.transfer.model.DisclosureType;
+import app.transfer.model.TransferCancelResult;
+import app.ui.password.ScreenEventDispatcher;
+import faqs.TaskDispatcher;
+
+/**
+ * Wires the amount screen's streams to the view and to one background calculation.
+ */
+public final class TransferAmountPresenter extends StateHolder {
+    public final OLBAPIService api;
+    public final ra.c_2<Boolean> validStream;
+    public final ra.c_2<String> textStream;
+    public final ra.c_2<Double> doubleStream;
+    public final ra.c_2<TransferCancelResult> amountStream;
+    public final ra.c_2<DisclosureType> typeStream;
+    public TransferAmountFragment amountFragment;
+
+    public TransferAmountPresenter(
+            OLBAPIService api,
+            ra.c_2<Boolean> validStream,
+            ra.c_2<String> textStream,
+            ra.c_2<Double> doubleStream,
+            ra.c_2<TransferCancelResult> amountStream,
+            ra.c_2<DisclosureType> typeStream
+    ) {
+        this.api = api;
+        this.validStream = validStream;
+        this.textStream = textStream;
+        this.doubleStream = doubleStream;
+        this.amountStream = amountStream;
+        this.typeStream = typeStream;
+    }
+
+    @Override
+    public final void subscribe() {
+        ca.h_2 disposable1 = this.amountStream
+                .n(U9.a_2.a())
+                .p(new ScreenEventDispatcher(25, this));
+        ca.h_2 disposable2 = this.validStream
+                .n(U9.a_2.a())
+                .w(this.amountStream, this.textStream, new MultiTypeDispatcher(24))
+                .p(new CallbackAdapter(10, this));
+        ca.h_2 disposable3 = this.textStream
+                .n(U9.a_2.a())
+                .p(new TaggedCallback(6, this));
+        ca.h_2 disposable4 = this.doubleStream
+                .n(qa.a_2.b)
+                .k(new TaskDispatcher(9, this))
+                .n(U9.a_2.a())
+                .p(new FlatMapFunction(28));
+        ((V9.a_2) this.disposables).d(disposable2, disposable3, disposable1, disposable4);
+    }
+
+    @Override
+    public final void bind(TransferAmountFragment fragment) {
+        this.amountFragment = fragment;
+    }
+}

@@ -1,0 +1,16 @@
+package app.transfer.ui;
+
+import com.selnedex.honeybadger.transfers.TransferConfirmFragment;
+
+import core.AccountsFactory;
+
+/**
+ * Base class for the confirm presenters, which must bind to the fragment first.
+ */
+public abstract class TransferConfirmHandler extends AccountsFactory {
+    public TransferConfirmHandler() {
+        super(1);
+    }
+
+    public abstract void bind(TransferConfirmFragment fragment);
+}

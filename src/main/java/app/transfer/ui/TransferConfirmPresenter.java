@@ -1,0 +1,83 @@
+package app.transfer.ui;
+
+import app.accounts.ui.FeatureManager;
+import base.CallbackDispatcher;
+import app.callbacks3.ActionRouter;
+import app.chat.TaggedCallback;
+import combiners.RequestCombiner;
+import app.dispatch2.TaggedDispatcher;
+import app.accounts.handlers.AccountsLoader;
+import operators.ErrorHandler;
+import operators.ResponseCombiner;
+import app.presenters.transfers.CallbackDispatcher2;
+import app.ui.password.ScreenEventDispatcher;
+import app.injection.network.UserDataStore;
+import transfermodel.TransferCancelResult;
+
+import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.common.model.UserInfo;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.transfers.TransferConfirmFragment;
+
+import faqs.TaskDispatcher;
+
+import java.util.List;
+
+/**
+ * Confirm-screen presenter that connects its subjects to API calls and fragment updates.
+ */
+public final class TransferConfirmPresenter extends TransferConfirmHandler {
+    public TransferConfirmFragment fragment;
+
+    public OLBAPIService apiService;
+
+    public AccountsLoader dataStore;
+
+    public FeatureManager flowRepository;
+
+    public UserDataStore dataFlow;
+
+    public ra.c_2<List<Account>> accountsSubject;
+
+    public ra.c_2<TransferCancelResult> requestSubject;
+
+    public ra.c_2<LoginStep> statusSubject;
+
+    public ra.c_2<UserInfo> userInfoSubject;
+
+    public ra.c_2<Integer> intSubject;
+
+    public ra.c_2<Integer> countSubject;
+
+    public ra.c_2<Boolean> flagSubject;
+
+    public ra.c_2<Boolean> enabledSubject;
+
+    public ra.c_2<Boolean> visibleSubject;
+
+    public ra.b_2 disposableA;
+
+    public ra.b_2 disposableB;
+
+    @Override
+    public final void bind(TransferConfirmFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void setupBindings() {
+        ((V9.a_2) this.disposables).d(
+                this.accountsSubject.n(U9.a_2.a()).w(this.requestSubject, this.userInfoSubject, new ErrorHandler(13))
+                        .p(new CallbackDispatcher2(15, this)),
+                this.flagSubject.u(this.requestSubject, new RequestCombiner(27)).n(U9.a_2.a())
+                        .p(new ActionRouter(27, this)),
+                this.disposableA.u(this.requestSubject, new RequestCombiner(27)).n(qa.a_2.b).k(new CallbackDispatcher(4, this))
+                        .n(U9.a_2.a()).u(this.requestSubject, new ResponseCombiner(16)).p(new ScreenEventDispatcher(26, this)),
+                this.disposableB.u(this.requestSubject, new RequestCombiner(27)).n(qa.a_2.b).k(new ActionDispatcher(0, this))
+                        .n(U9.a_2.a()).u(this.requestSubject, new TaggedDispatcher(24)).p(new TaggedCallback(7, this)),
+                this.enabledSubject.n(qa.a_2.b).u(this.requestSubject, new RequestCombiner(27)).k(new TaskDispatcher(10, this))
+                        .u(this.requestSubject, new TaggedDispatcher(24)).p(new callbacks.CallbackDispatcher(29, this)),
+                this.visibleSubject.n(qa.a_2.b).u(this.requestSubject, new RequestCombiner(27)).k(new ImageFrameEvent(2, this))
+                        .u(this.requestSubject, new TaggedDispatcher(24)).p(new presenters.CallbackDispatcher(12, this)));
+    }
+}

@@ -1,0 +1,61 @@
+package app.transfer.ui;
+
+import android.content.Context;
+
+import com.selnedex.honeybadger.transfers.TransferDateFragment;
+
+import app.chat.TaggedCallback;
+import app.dispatch2.TaggedCombiner;
+import app.dispatch2.TaggedDispatcher;
+import app.consumers.MapFunction;
+import disposables.CompositeDisposable;
+import observers.Disposable;
+import reactive.Observable;
+import schedulers.SchedulerSource;
+import schedulers.Schedulers;
+import subjects.Lazy;
+import transfermodel.TransferCancelResult;
+import transfermodel.TransferSchedule;
+
+public final class TransferDatePresenter extends TransferDateHandler {
+
+    public TransferDateFragment view;
+    public Lazy<TransferSchedule> detailsSubject;
+    public Lazy<TransferCancelResult> accountsSubject;
+    public Lazy<Integer> limitSubject;
+    public Lazy<String> textSubject;
+    public Lazy<Boolean> flagSubject;
+    public Context context;
+
+    @Override
+    public final void subscribe() {
+        SchedulerSource source = Schedulers.mainThread();
+        Observable limitUpdates = limitSubject.observeOn(source);
+        MapFunction function = new MapFunction(26);
+        Lazy<TransferSchedule> lazy = detailsSubject;
+        Disposable limitDisposable = limitUpdates.withLatestFrom(lazy, function).subscribe(new AbstractFiveViewBinding(2, this));
+        SchedulerSource source2 = Schedulers.mainThread();
+        Observable flagUpdates = flagSubject.observeOn(source2);
+
+        Lazy<TransferCancelResult> lazy2 = accountsSubject;
+        TaggedDispatcher dispatcher = new TaggedDispatcher(25);
+        // Flag updates are combined with both the latest details and the latest accounts state.
+        Disposable flagDisposable = flagUpdates.withLatestFromBoth(lazy, lazy2, dispatcher)
+                .subscribe(new TaggedCallback(9, this));
+
+        SchedulerSource source3 = Schedulers.mainThread();
+
+        // Text choices paired with the current details go to the dispatcher's case 1, which sets
+        // the occurrence count or the indefinite flag.
+        Disposable textDisposable = textSubject.observeOn(source3).withLatestFrom(lazy, new TaggedCombiner(18)).subscribe(new CallbackDispatcher2(1, this));
+
+        CompositeDisposable composite = (CompositeDisposable) disposables;
+        // All three subscriptions join one composite so they are disposed of together.
+        composite.addAll(limitDisposable, flagDisposable, textDisposable);
+    }
+
+    @Override
+    public final void bind(TransferDateFragment view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,44 @@
+package app.transfer.ui;
+
+import app.consumers.FlatMapFunction;
+import app.handlers.CombineFunction;
+import app.transfer.state.TransferCancelResult;
+import app.transfer.state.TransferError;
+import app.ui.password.ScreenEventDispatcher;
+
+import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.transfers.TransferFromFragment;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public final class TransferFromPresenter extends AlertsSettingsInjector {
+   public ra.c_2<Integer> amountState;
+   public ra.c_2<Integer> dateState;
+   public ra.c_2<TransferCancelResult> transferState;
+   public ra.c_2<TransferError> errorState;
+   public ra.c_2<List<Account>> accountsState;
+   public ra.c_2<Boolean> enabledState;
+   public TransferFromFragment view;
+
+   @Override
+   public final void bind(TransferFromFragment view) {
+      this.view = view;
+   }
+
+   @Override
+   public final void bindSubscriptions() {
+      U9.b_2 scheduler = U9.a_2.a();
+      S9.l_2 accounts = this.accountsState.n(scheduler);
+      CombineFunction combineFunction = new CombineFunction(17);
+      ra.c_2<TransferCancelResult> transferState = this.transferState;
+      // The account list is combined with transferState and observed on the scheduler from
+      // U9.a_2.a().
+      ca.h_2 statedFrom = accounts.u(transferState, combineFunction).p(new ScreenEventDispatcher(28, this));
+      FlatMapFunction flatMapFunction = new FlatMapFunction(27);
+      // The enabled flag is combined with the same transferState and passed through j with a 100
+      // ms window before reaching the view.
+      ca.h_2 statedFrom2 = this.enabledState.u(transferState, flatMapFunction).j(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new AbstractFiveViewBinding(3, this));
+      ((V9.a_2) this.disposables).d(statedFrom, statedFrom2);
+   }
+}

@@ -1,0 +1,16 @@
+package app.transfer.ui;
+
+import com.selnedex.honeybadger.transfers.TransferToFragment;
+
+import core.AccountsFactory;
+
+/**
+ * Base class for the transfer-to presenters, each bound to one fragment.
+ */
+public abstract class TransferToHandler extends AccountsFactory {
+    public TransferToHandler() {
+        super(1);
+    }
+
+    public abstract void bind(TransferToFragment fragment);
+}

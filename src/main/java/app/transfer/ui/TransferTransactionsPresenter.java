@@ -1,0 +1,76 @@
+package app.transfer.ui;
+
+import com.selnedex.honeybadger.common.model.Transfer;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.transfers.TransferTransactionsFragment;
+
+import app.camera.CompositeCallback;
+import app.callbacks3.ActionRouter;
+import app.consumers.FlatMapFunction;
+import app.presenters.transfers.CallbackDispatcher;
+import faqs.TaskDispatcher;
+
+public final class TransferTransactionsPresenter extends IndexedFragmentInjectorFactory {
+    public OLBAPIService api;
+    public TransferTransactionsFragment fragment;
+    public ra.c_2<Boolean> loadingState;
+    public ra.c_2<Boolean> cancelStream;
+    public ra.c_2<Boolean> dismissStream;
+    public ra.c_2<Boolean> errorStream;
+    public ra.c_2<Boolean> historyStream;
+    public ra.c_2<Transfer> transferStream;
+    public ra.c_2<Boolean> refreshStream;
+
+    // API calls run on the io scheduler, view updates on the main thread.
+    @Override
+    public final void subscribe() {
+        // Each chain switches to the main thread for view work, to qa.a_2.b for the API call, and
+        // back to the main thread for the result.
+        ca.h_2 disposable1 = this.loadingState
+                .n(U9.a_2.a())
+                .k(new ProgressVisibilityFunction(this, 0))
+                .n(qa.a_2.b)
+                .k(new TransferRequestFunction(this, 1))
+                .n(U9.a_2.a())
+                .p(new ActionRouter(29, this));
+        ca.h_2 disposable2 = this.cancelStream
+                .n(U9.a_2.a())
+                .p(new CancelConfirmHandler(this));
+        // Each u(...) pairs the event with the latest value of transferStream, before the request
+        // and again after the response, so the result handler knows which transfer it belongs to.
+        ca.h_2 disposable3 = this.historyStream
+                .n(U9.a_2.a())
+                .k(new CancelResultHandler(this))
+                .n(qa.a_2.b)
+                .u(this.transferStream, new CompositeCallback(26))
+                .k(new TransferRequestFunction(this, 0))
+                .n(U9.a_2.a())
+                .u(this.transferStream, new FlatMapFunction(29))
+                .p(new AbstractFiveViewBinding(7, this));
+        ca.h_2 disposable4 = this.refreshStream
+                .n(qa.a_2.b)
+                .u(this.transferStream, new CompositeCallback(26))
+                .k(new TaskDispatcher(16, this))
+                .n(U9.a_2.a())
+                .u(this.transferStream, new FlatMapFunction(29))
+                .p(new ImageFrameEvent(10, this));
+        ca.h_2 disposable5 = this.dismissStream
+                .n(U9.a_2.a())
+                .p(new CallbackDispatcher(18, this));
+        ca.h_2 disposable6 = this.errorStream
+                .n(U9.a_2.a())
+                .k(new ProgressVisibilityFunction(this, 1))
+                .n(qa.a_2.b)
+                .u(this.transferStream, new CompositeCallback(26))
+                .k(new CancelConfirmHandler(this))
+                .n(U9.a_2.a())
+                .u(this.transferStream, new FlatMapFunction(29))
+                .p(new CancelResultHandler(this));
+        ((V9.a_2) this.disposables).d(disposable1, disposable2, disposable3, disposable4, disposable5, disposable6);
+    }
+
+    @Override
+    public final void bind(TransferTransactionsFragment fragmentGeneric) {
+        this.fragment = fragmentGeneric;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.password;
+
+import app.address.callbacks.CallbackDispatcher;
+import app.address.callbacks.LambdaDispatcher;
+import app.callbacks3.MultiCallback;
+import app.dispatch2.TaggedDispatcher;
+
+import background.BackgroundSchedulers;
+
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragment;
+
+import disposables.DisposableGroup;
+
+import mainthread.MainThreadScheduler;
+import mainthread.MainThreadSchedulers;
+
+import observers.ConsumerObserver;
+
+import subjects.ValueSubject;
+
+/**
+ * Submits card details: each flag event is combined with the latest name, number and phone.
+ */
+public final class CardDetailsPresenter extends CardDetailsPresenter2 {
+    public OLBAPIService apiService;
+    public EnterCardDetailsFragment fragment;
+    public ValueSubject<Integer> errorCodeRelay;
+    public ValueSubject<String> nameRelay;
+    public ValueSubject<String> numberRelay;
+    public ValueSubject<String> phoneRelay;
+    public ValueSubject<Boolean> flagRelay;
+    public ValueSubject<String> passwordRelay;
+
+    @Override
+    public final void subscribe() {
+        MainThreadScheduler mainThread = MainThreadSchedulers.main();
+        // The first map runs on the main thread, so it may touch the view; the combine and API
+        // mapping run on the worker, and the result returns to the main thread.
+        ConsumerObserver subscription = flagRelay.observeOn(mainThread)
+                .map(new MultiCallback(1, this))
+                .observeOn(BackgroundSchedulers.WORKER)
+                .withLatestThree(nameRelay, numberRelay, phoneRelay,
+                        new TaggedDispatcher(21))
+                .map(new LambdaDispatcher(5, this))
+                .observeOn(MainThreadSchedulers.main())
+                .subscribe(new CallbackDispatcher(8, this));
+        ((DisposableGroup) disposables).addAll(subscription);
+    }
+
+    @Override
+    public final void attach(EnterCardDetailsFragment fragment) {
+        this.fragment = fragment;
+    }
+}

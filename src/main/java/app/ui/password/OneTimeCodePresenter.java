@@ -1,0 +1,76 @@
+package app.ui.password;
+
+import app.address.callbacks.CallbackDispatcher;
+import app.address.callbacks.LambdaDispatcher;
+import app.callbacks3.ResultDispatcher;
+import app.consumers.FlatMapFunction;
+import app.dispatch.MultiTypeDispatcher;
+import app.profile.contact.TaskDispatcher;
+import app.transactiondetails.ActionDispatcher2;
+
+import background.BackgroundSchedulers;
+
+import com.selnedex.honeybadger.common.model.ContactMethod;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.settings.profile.password.EnterOneTimeCodeFragment;
+
+import disposables.DisposableGroup;
+
+import mainthread.MainThreadSchedulers;
+
+import observers.ConsumerObserver;
+
+import reactive.TaskScheduler;
+
+import subjects.ValueSubject;
+
+/**
+ * Drives the one-time code screen: one chain resends the code, the other verifies it.
+ */
+public final class OneTimeCodePresenter extends OneTimeCodePresenter2 {
+    public final OLBAPIService apiService;
+    public final ValueSubject<String> codeRelay;
+    public final ValueSubject<ContactMethod> contactMethodRelay;
+    public final ValueSubject<Boolean> resendFlagRelay;
+    public final ValueSubject<Integer> attemptsRelay;
+    public final ValueSubject<String> phoneRelay;
+    public final ValueSubject<Boolean> successRelay;
+    public EnterOneTimeCodeFragment fragment;
+
+    public OneTimeCodePresenter(OLBAPIService apiService, ValueSubject<Boolean> resendFlagRelay, ValueSubject<String> codeRelay, ValueSubject<String> phoneRelay, ValueSubject<Integer> attemptsRelay, ValueSubject<ContactMethod> contactMethodRelay, ValueSubject<Boolean> successRelay) {
+        this.apiService = apiService;
+        this.resendFlagRelay = resendFlagRelay;
+        this.codeRelay = codeRelay;
+        this.phoneRelay = phoneRelay;
+        this.attemptsRelay = attemptsRelay;
+        this.contactMethodRelay = contactMethodRelay;
+        this.successRelay = successRelay;
+    }
+
+    @Override
+    public final void subscribe() {
+        TaskScheduler background = BackgroundSchedulers.WORKER;
+        // Each resend flag is paired with the latest code and phone on the worker thread; the
+        // result is handled on the main thread.
+        ConsumerObserver subscription = resendFlagRelay.observeOn(background)
+                .withLatest(codeRelay, phoneRelay, new MultiTypeDispatcher(22))
+                .map(new ActionDispatcher2(11, this))
+                .observeOn(MainThreadSchedulers.main())
+                .subscribe(new LambdaDispatcher(6, this));
+        // The first map runs on the main thread before switching to the worker, so it may update
+        // the view; verification then uses the latest contact method and code.
+        ConsumerObserver secondSubscription = successRelay.observeOn(MainThreadSchedulers.main())
+                .map(new CallbackDispatcher(9, this))
+                .observeOn(background)
+                .withLatest(contactMethodRelay, codeRelay, new FlatMapFunction(22))
+                .map(new ResultDispatcher(3, this))
+                .observeOn(MainThreadSchedulers.main())
+                .subscribe(new TaskDispatcher(15, this));
+        ((DisposableGroup) disposables).addAll(subscription, secondSubscription);
+    }
+
+    @Override
+    public final void attach(EnterOneTimeCodeFragment fragment) {
+        this.fragment = fragment;
+    }
+}

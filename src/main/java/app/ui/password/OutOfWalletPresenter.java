@@ -1,0 +1,53 @@
+package app.ui.password;
+
+import app.callbacks3.ActionRouter;
+import app.consumers.AnimatedTransactionHelper;
+import app.password.answers.AccountDetails;
+import app.transactiondetails.ActionDispatcher;
+
+import background.BackgroundSchedulers;
+
+import com.selnedex.honeybadger.common.model.OutOfWalletQuestions;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswersFragment;
+
+import disposables.DisposableGroup;
+
+import mainthread.MainThreadSchedulers;
+
+import observers.ConsumerObserver;
+
+import reactive.TaskScheduler;
+
+import subjects.ValueSubject;
+
+/**
+ * Submits out-of-wallet answers: each enable event is combined on the worker with the latest
+ * answer, questions and answer state.
+ */
+public final class OutOfWalletPresenter extends OutOfWalletAnswersPresenter {
+    public OLBAPIService apiService;
+    public ValueSubject<Integer> attemptsRelay;
+    public ValueSubject<String> answerRelay;
+    public ValueSubject<Boolean> enabledRelay;
+    public ValueSubject<AccountDetails> answersStateRelay;
+    public ValueSubject<OutOfWalletQuestions> questionsRelay;
+    public EnterOutOfWalletAnswersFragment fragment;
+
+    @Override
+    public final void subscribe() {
+        TaskScheduler background = BackgroundSchedulers.WORKER;
+        ConsumerObserver subscription = enabledRelay.observeOn(background)
+                .withLatestThree(answerRelay, questionsRelay, answersStateRelay,
+                        new AnimatedTransactionHelper(18))
+                .map(new ActionDispatcher(15, this))
+                .observeOn(MainThreadSchedulers.main())
+                .subscribe(new ActionRouter(3, this));
+        ((DisposableGroup) disposables).addAll(subscription);
+    }
+
+    @Override
+    public final void attach(EnterOutOfWalletAnswersFragment fragment) {
+        this.fragment = fragment;
+    }
+}

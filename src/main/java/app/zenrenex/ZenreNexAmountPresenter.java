@@ -1,0 +1,46 @@
+package app.zenrenex;
+
+import app.consumers.MapFunction;
+
+import callbacks.CallbackDispatcher2;
+
+import com.selnedex.honeybadger.payments.zenrenex.ZenreNexAmountFragment;
+
+import app.dispatch.CallbackDispatcher3;
+
+import paymentstate.OverdraftRequest;
+
+public final class ZenreNexAmountPresenter extends ZenreNexAmountBase {
+
+    public ZenreNexAmountFragment fragment;
+    public ra.c_2<Boolean> validSubject;
+    public ra.c_2<OverdraftRequest> amountSubject;
+    public ra.c_2<String> accountNumberSubject;
+
+    @Override
+    public final void bindSubscriptions() {
+        // Amount values are switched through n(U9.a_2.a()) before CallbackDispatcher3 receives
+        // them.
+        final ca.h_2 amountT = amountSubject
+                .n(U9.a_2.a())
+                .p(new CallbackDispatcher3(18, this));
+
+        // Each validity value is combined with the amount and account number through
+        // MapFunction(5) before it is dispatched.
+        final ca.h_2 enableChange = validSubject
+                .n(U9.a_2.a())
+                .w(amountSubject, accountNumberSubject, new MapFunction(5))
+                .p(new dispatchers.CallbackDispatcher2(19, this));
+
+        final ca.h_2 accountChange = accountNumberSubject
+                .n(U9.a_2.a())
+                .p(new CallbackDispatcher2(20, this));
+
+        ((V9.a_2) disposables).d(enableChange, accountChange, amountT);
+    }
+
+    @Override
+    public final void bindFragment(ZenreNexAmountFragment fragment) {
+        this.fragment = fragment;
+    }
+}

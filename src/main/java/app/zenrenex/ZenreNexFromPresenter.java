@@ -1,0 +1,44 @@
+package app.zenrenex;
+
+import callbacks.CallbackDispatcher;
+import app.callbacks2.PaymentCallback;
+
+import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.payments.zenrenex.ZenreNexFromFragment;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import paymentstate.OverdraftRequest;
+
+import app.dispatch2.TaggedHandler;
+
+public final class ZenreNexFromPresenter extends ZenreNexFromBase {
+
+    public ZenreNexFromFragment fragment;
+    public ra.c_2<List<Account>> accountsSubject;
+    public ra.c_2<Boolean> loadingSubject;
+    public ra.c_2<OverdraftRequest> amountSubject;
+
+    @Override
+    public final void bindSubscriptions() {
+        // Account lists are switched through n(U9.a_2.a()) before PaymentCallback receives them.
+        ca.h_2 accountsT = accountsSubject
+                .n(U9.a_2.a())
+                .p(new PaymentCallback(19, this));
+
+        // Loading values are paired with the amount and then pass through j with a 100 ms window
+        // on the U9.a_2.a() scheduler.
+        ca.h_2 amountT = loadingSubject
+                .u(amountSubject, new TaggedHandler(3))
+                .j(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .p(new CallbackDispatcher(27, this));
+
+        ((V9.a_2) disposables).d(accountsT, amountT);
+    }
+
+    @Override
+    public final void bindFragment(ZenreNexFromFragment fragment) {
+        this.fragment = fragment;
+    }
+}

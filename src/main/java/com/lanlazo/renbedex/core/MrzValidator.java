@@ -1,0 +1,183 @@
+package com.lanlazo.renbedex.core;
+
+import Ha.r_2;
+
+import Pa.k_2;
+import Pa.w_2;
+
+import util.DateUtils;
+
+import Ma.f_2;
+
+import java.util.Calendar;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Stateless checks for MRZ input; most "isInvalid..." methods return true when the input fails
+ * their check.
+ */
+public final class MrzValidator {
+    public static final k_2 alphanumericPattern = new k_2("^[a-zA-Z0-9<]+$");
+    public static final k_2 alphabeticPattern = new k_2("^[a-zA-Z<]+$");
+    public static final k_2 digitsPattern = new k_2("[0-9]+");
+    public static final f_2 shortDocumentNumberRange = new f_2(8, 9, 1);
+    public static final f_2 longDocumentNumberRange = new f_2(8, 12, 1);
+    public static final f_2 mrzLengthRange = new f_2(30, 30, 1);
+    public static final f_2 countryCodeRange = new f_2(1, 3, 1);
+    public static final f_2 documentCodeRange = new f_2(1, 2, 1);
+    public static final f_2 optionalDataRange = new f_2(14, 14, 1);
+
+    /**
+     * An empty argument list counts as blank, so calling with no strings returns true rather than
+     * false.
+     */
+    public static final boolean isAnyBlank(String... strings) {
+        if (!(strings.length == 0)) {
+            for (String input : strings) {
+                if (input == null || w_2.o0(input)) return true;
+            }
+        } else {
+            return true;
+        }
+
+        return false;
+    }
+
+    public static final boolean isNotAlphabetic(String input) {
+        return !alphabeticPattern.b(input);
+    }
+
+    /**
+     * Despite the name, this only checks that the value is made of letters, digits and '<' filler;
+     * it is reused below for country and document codes.
+     */
+    public static final boolean isInvalidDocumentNumber(String documentNumber) {
+        r_2.f("documentNumber", documentNumber);
+        return !alphanumericPattern.b(documentNumber);
+    }
+
+    /**
+     * Both dates go through the same parser but with different arguments, so the two fields are
+     * read under different rules before being compared.
+     */
+    public static final boolean isBirthAfterExpiry(String dob, String doe) {
+        r_2.f("dob", dob);
+        r_2.f("doe", doe);
+        long parsedDob = DateUtils.parseDate(dob, 4, true);
+        long parsedDoe = DateUtils.parseDate(doe, 12, false);
+
+        Calendar dobCalendar = DateUtils.newCalendar();
+        dobCalendar.setTimeInMillis(parsedDob);
+
+        Calendar doeCalendar = DateUtils.newCalendar();
+        doeCalendar.setTimeInMillis(parsedDoe);
+
+        return dobCalendar.after(doeCalendar);
+    }
+
+    public static final boolean isBirthInFuture(String dob) {
+        r_2.f("dob", dob);
+        long parsedDob = DateUtils.parseDate(dob, 4, true);
+
+        Calendar dobCalendar = DateUtils.newCalendar();
+        dobCalendar.setTimeInMillis(parsedDob);
+
+        // Compared against the current time, so a birth date later today counts as in the future.
+        Calendar todayCalendar = DateUtils.newCalendar();
+
+        return dobCalendar.after(todayCalendar);
+    }
+
+    public static final boolean isInvalidDocumentCode(String documentCode) {
+        r_2.f("documentCode", documentCode);
+        return isLengthOutOfRange(documentCode, documentCodeRange);
+    }
+
+    /**
+     * Only "BEL" and "PRT" get the wider range of 8 to 12 characters; every other country,
+     * including a blank one, is held to 8 to 9.
+     */
+    public static final boolean isInvalidDocumentNumberLength(String documentNumber, String issuingCountry) {
+        r_2.f("documentNumber", documentNumber);
+        if (!r_2.a(issuingCountry, "BEL") && !r_2.a(issuingCountry, "PRT"))
+            return isLengthOutOfRange(documentNumber, shortDocumentNumberRange);
+        return isLengthOutOfRange(documentNumber, longDocumentNumberRange);
+    }
+
+    /**
+     * Bounds are inclusive: with a range of 8 to 9, lengths 8 and 9 pass and 7 or 10 fail.
+     */
+    public static final boolean isLengthOutOfRange(String value, f_2 lengthRange) {
+        r_2.f("value", value);
+        r_2.f("lengthRange", lengthRange);
+
+        int length = value.length();
+        return !(lengthRange.a <= length && length <= lengthRange.b);
+    }
+
+    public static final boolean isInvalidIssuingCountry(String issuingCountry) {
+        r_2.f("issuingCountry", issuingCountry);
+        return isLengthOutOfRange(issuingCountry, countryCodeRange);
+    }
+
+    public static final boolean isInvalidMrzString(String mrzString) {
+        r_2.f("mrzString", mrzString);
+        return isLengthOutOfRange(mrzString, mrzLengthRange);
+    }
+
+    // Returns true when every check passes.
+    public static final boolean isInvalidMrz(Mrz mrz) {
+        r_2.f("mrz", mrz);
+        if (mrz instanceof Mrz1Line) {
+            return isInvalidSingleLineMrz(((Mrz1Line) mrz).mrz);
+        }
+        if (mrz instanceof MrzData) {
+            MrzData data = (MrzData) mrz;
+            String documentNumber = data.documentNumber;
+            String dateOfBirth = data.dateOfBirth;
+            String dateOfExpiry = data.dateOfExpiry;
+            String country = data.country;
+            String documentCode = data.documentCode;
+            String optionalData1 = data.optionalData1;
+            return isInvalidMrzFields(documentNumber, dateOfBirth, dateOfExpiry, country, documentCode, optionalData1);
+        }
+        // Any Mrz subtype other than Mrz1Line and MrzData ends up here and throws.
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static final boolean isInvalidSingleLineMrz(String mrz) {
+        r_2.f("mrz", mrz);
+        // A single-line MRZ must be exactly 30 characters and use only letters, digits and '<'.
+        return !isAnyBlank(mrz) && !isInvalidMrzString(mrz) && !isInvalidDocumentNumber(mrz);
+    }
+
+    public static final boolean isInvalidMrzFields(
+            String documentNumber,
+            String dateOfBirth,
+            String dateOfExpiry,
+            String issuingCountry,
+            String documentCode,
+            String optionalData1
+    ) {
+        r_2.f("documentNumber", documentNumber);
+        r_2.f("dateOfBirth", dateOfBirth);
+        r_2.f("dateOfExpiry", dateOfExpiry);
+        r_2.f("country", issuingCountry);
+        r_2.f("documentCode", documentCode);
+        r_2.f("optionalData1", optionalData1);
+
+        // The checks short-circuit in this order; the blank check must come first so the date
+        // parsers never see a blank date.
+        return !isAnyBlank(issuingCountry, dateOfBirth, dateOfExpiry, documentCode, documentNumber, optionalData1)
+                && !isInvalidDocumentNumberLength(documentNumber, issuingCountry)
+                && !isInvalidDocumentNumber(documentNumber)
+                && !isBirthInFuture(dateOfBirth)
+                && !isBirthAfterExpiry(dateOfBirth, dateOfExpiry)
+                && !isInvalidIssuingCountry(issuingCountry)
+                && !isInvalidDocumentNumber(issuingCountry)
+                && !isInvalidDocumentCode(documentCode)
+                && !isInvalidDocumentNumber(documentCode)
+                && !isLengthOutOfRange(optionalData1, optionalDataRange);
+    }
+}

@@ -1,0 +1,31 @@
+package com.lanlazo.renbedex.core.internal;
+
+import Ha.r_2;
+import Ha.s_2;
+
+import kotlin.jvm.functions.Function1;
+
+import lb.d_2;
+
+import ta.x_2;
+
+/**
+ * Settings applied to the JSON builder used by DeviceInfo.toString; returns the unit value as the
+ * function result.
+ */
+public final class DeviceInfoJsonConfig extends s_2 implements Function1 {
+    public static final DeviceInfoJsonConfig INSTANCE = new DeviceInfoJsonConfig(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        d_2 $this$Json = (d_2) obj;
+        r_2.f("$this$Json", $this$Json);
+        $this$Json.c = true;
+        $this$Json.a = true;
+        return x_2.a;
+    }
+
+    public DeviceInfoJsonConfig(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,27 @@
+package com.lanlazo.renbedex.core.internal;
+
+import Ha.r_2;
+
+import java.util.LinkedHashMap;
+
+import ta.x_2;
+
+/**
+ * Process-wide map shared by every caller; all writes go through lock, and insertion order is
+ * kept.
+ */
+public final class SharedValueStore {
+    public static final LinkedHashMap values = new LinkedHashMap();
+    public static final Object lock = new Object();
+
+    /**
+     * Value is required, but key is not checked and may be null.
+     */
+    public static void put(String key, Object value) {
+        r_2.f("value", value);
+        synchronized (lock) {
+            values.put(key, value);
+            x_2 unit = x_2.a;
+        }
+    }
+}

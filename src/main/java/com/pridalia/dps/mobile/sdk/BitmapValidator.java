@@ -1,0 +1,96 @@
+package com.pridalia.dps.mobile.sdk;
+
+import runtime.Intrinsics;
+import text.TextFormat;
+import text.TextSlices;
+import text.TextUtilsKt;
+
+import android.graphics.Bitmap;
+
+import java.io.IOException;
+import java.util.regex.Pattern;
+
+public final class BitmapValidator {
+
+    public static final BitmapValidator INSTANCE = new BitmapValidator();
+
+    public final boolean hasBitmap(Bitmap bitmap) {
+        return bitmap != null;
+    }
+
+    public final boolean isValidPhoneNumber(String phone) throws IOException {
+        int seed = EncodedText.seed();
+        Intrinsics.checkNotNullParameter(EncodedText.decode(seed * 3 % seed != 0 ? LookupText.decode(43, "") : "", 60), phone);
+
+        int formatSeed = EncodedText.seed();
+        String formatRegex = EncodedText.decode(formatSeed * 4 % formatSeed == 0 ? "" : LookupText.decode(78, ""), 61);
+        Intrinsics.checkNotNullParameter("pattern", formatRegex);
+        Pattern format = Pattern.compile(formatRegex);
+        Intrinsics.checkNotNullExpressionValue("compile(...)", format);
+
+        if (!format.matcher(phone).matches()) {
+            return false;
+        }
+
+        StringBuilder digits = new StringBuilder();
+        for (char c : phone.toCharArray()) {
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+
+        String digitString = digits.toString();
+        int digitsSeed = EncodedText.seed();
+        Intrinsics.checkNotNullExpressionValue(
+                EncodedText.decode(digitsSeed * 2 % digitsSeed != 0 ? EncodedText.decode("", 91) : "", 5), digitString);
+
+        if (digitString.length() == 11 && TextFormat.startsWith(digitString, "", false)) {
+            String withoutPrefix = TextSlices.drop(1, digitString);
+            int prefixSeed = EncodedText.seed();
+            String regex = EncodedText.decode(prefixSeed * 5 % prefixSeed != 0 ? EncodedText.decode("", 93) : "", 4);
+            Intrinsics.checkNotNullParameter("pattern", regex);
+            Pattern pattern = Pattern.compile(regex);
+            Intrinsics.checkNotNullExpressionValue("compile(...)", pattern);
+
+            return pattern.matcher(withoutPrefix).matches();
+        }
+
+        if (digitString.length() == 10) {
+            int lengthSeed = EncodedText.seed();
+            String regex = EncodedText.decode(lengthSeed * 3 % lengthSeed != 0 ? EncodedText.decode("", 105) : "", 4);
+            Intrinsics.checkNotNullParameter("pattern", regex);
+            Pattern pattern = Pattern.compile(regex);
+            Intrinsics.checkNotNullExpressionValue("compile(...)", pattern);
+
+            return pattern.matcher(digitString).matches();
+        }
+
+        return false;
+    }
+
+    public final boolean isValidName(String name) {
+        int seed = EncodedText.seed();
+        Intrinsics.checkNotNullParameter(EncodedText.decode(seed * 4 % seed == 0 ? "" : EncodedText.decode("", 5), 4), name);
+
+        if (TextUtilsKt.trim(name).toString().length() > 0) {
+            int length = name.length();
+            if (2 <= length && length < 31) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean matchesFormat(String input) {
+        int seed = EncodedText.seed();
+        Intrinsics.checkNotNullParameter(EncodedText.decode(seed * 5 % seed == 0 ? "" : EncodedText.decode("", 18), 5), input);
+
+        int patternSeed = EncodedText.seed();
+        String regex = EncodedText.decode(patternSeed * 4 % patternSeed != 0 ? EncodedText.decode("", 27) : "", 156);
+        Intrinsics.checkNotNullParameter("pattern", regex);
+        Pattern pattern = Pattern.compile(regex);
+        Intrinsics.checkNotNullExpressionValue("compile(...)", pattern);
+
+        return pattern.matcher(input).matches();
+    }
+}

@@ -1,0 +1,5 @@
+package com.pridalia.dps.mobile.sdk;
+
+public interface PointCallback {
+    void addPoint(ResultPoint paramResultPoint);
+}

@@ -1,0 +1,8 @@
+package com.pridalia.dps.mobile.sdk;
+
+import java.util.Map;
+
+public interface ReaderFactory {
+
+    BarcodeReader createReader(Map<DecodeHintType, ?> hints);
+}

@@ -1,0 +1,323 @@
+package com.pridalia.dps.mobile.sdk.activity;
+
+import Ha.r_2;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import base.BaseActivity;
+
+import com.pridalia.dps.mobile.sdk.AvatarRenderer;
+import com.pridalia.dps.mobile.sdk.ContactAdapter;
+import com.pridalia.dps.mobile.sdk.ContactDetailBinding;
+import com.pridalia.dps.mobile.sdk.ContactUtils;
+import com.pridalia.dps.mobile.sdk.LookupHelper;
+import com.pridalia.dps.mobile.sdk.R;
+import com.pridalia.dps.mobile.sdk.TextResolver;
+
+import compat.AccountIndexLookup;
+import compat.ScreenInjector;
+
+import graphics.InsetValues;
+
+import java.util.ArrayList;
+
+public final class ContactDetailActivity extends BaseActivity {
+    public ContactAdapter adapter;
+    public ContactDetailBinding binding;
+
+
+    public final void init() {
+        getBinding().backButton.setOnClickListener(view -> onCloseClicked(this, view));
+    }
+
+
+    public final ContactDetailBinding getBinding() {
+        ContactDetailBinding contactDetailBinding = binding;
+        if (contactDetailBinding == null) {
+            int seed;
+            int key;
+            if (Integer.parseInt("") != 0) {
+                seed = 1;
+                key = 1;
+            } else {
+                seed = TextResolver.seed();
+                key = 5;
+            }
+            r_2.l(TextResolver.decode(key, seed * 5 % seed != 0 ? TextResolver.decode(102, "") : ""));
+            throw null;
+        }
+        return contactDetailBinding;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ContactDetailBinding contactDetailBinding = ContactDetailBinding.inflate(Integer.parseInt("") != 0 ? null : getLayoutInflater());
+        int bindingSeed = LookupHelper.seed();
+        String bindingLabel = bindingSeed * 2 % bindingSeed == 0 ? "" : LookupHelper.decode("", 114);
+        r_2.e(Integer.parseInt("") != 0 ? bindingLabel : LookupHelper.decode(bindingLabel, 74), contactDetailBinding);
+        binding = contactDetailBinding;
+
+        ContactDetailBinding current = binding;
+        if (current == null) {
+            int seed = LookupHelper.seed();
+            r_2.l(LookupHelper.decode(4 * seed % seed == 0 ? "" : TextResolver.decode(65, ""), 527));
+            throw null;
+        }
+        ConstraintLayout root = current.getRoot();
+        int classSeed = 1;
+        if (Integer.parseInt("") == 0) {
+            setContentView(root);
+            classSeed = LookupHelper.seed();
+        }
+
+        if (isClassAvailable(LookupHelper.decode(classSeed * 3 % classSeed == 0 ? "" : TextResolver.decode(23, ""), 39))) {
+            androidx.activity.j_2.a(this);
+        }
+
+        int toolbarId = R.id.toolbar;
+        if (Integer.parseInt("") == 0) {
+            View toolbar = findViewById(toolbarId);
+            AccountIndexLookup.Listeners.setInsetsListener(toolbar,
+                    ContactDetailActivity::applyListMarginInsets);
+        }
+
+        View detailsView = findViewById(R.id.rcv_contact_details);
+        if (Integer.parseInt("") == 0) {
+            AccountIndexLookup.Listeners.setInsetsListener(detailsView,
+                    ContactDetailActivity::applyWindowInsetsPadding);
+        }
+
+        ViewGroup listView = getBinding().contactList;
+        if (Integer.parseInt("") == 0) {
+            listView.setClipToPadding(false);
+            init();
+        }
+
+        if (getIntent().getData() != null) {
+            Uri parse = getIntent().getData();
+            r_2.c(parse);
+            loadContactFromUri(parse);
+        }
+
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                finishWithResult(0, "");
+            }
+        });
+    }
+
+
+    // Applies the insets of type mask 7 as padding and passes the insets on.
+    public static final ScreenInjector applyWindowInsetsPadding(View view, ScreenInjector insets) {
+        r_2.f("", view);
+        int seed = TextResolver.seed();
+        r_2.f(TextResolver.decode(118, seed * 3 % seed != 0 ? LookupHelper.decode("", 106) : ""), insets);
+        InsetValues insets2 = Integer.parseInt("") != 0 ? null : insets.impl.getInsets(7);
+        int checkSeed;
+        int checkKey;
+        if (Integer.parseInt("") != 0) {
+            checkSeed = 1;
+            checkKey = 1;
+        } else {
+            checkSeed = TextResolver.seed();
+            checkKey = 611;
+        }
+        r_2.e(TextResolver.decode(checkKey, checkSeed * 5 % checkSeed != 0 ? TextResolver.decode(124, "") : ""), insets2);
+        view.setPadding(insets2.left,
+                insets2.top,
+                insets2.right,
+                insets2.bottom);
+        return insets;
+    }
+
+    public final void finishWithResult(int resultCode, String data) {
+        int seed = TextResolver.seed();
+        r_2.f(TextResolver.decode(187, seed * 5 % seed == 0 ? "" : LookupHelper.decode("", 92)), data);
+        Intent intent = Integer.parseInt("") != 0 ? null : new Intent();
+
+        if (data.length() > 0) {
+            int extraSeed = TextResolver.seed();
+            intent.putExtra(TextResolver.decode(481, extraSeed * 4 % extraSeed == 0 ? "" : TextResolver.decode(70, "")), data);
+        }
+
+        setResult(resultCode, intent);
+        finish();
+    }
+
+    public final void loadContactFromUri(Uri uri) {
+        ContentResolver contentResolver = getContentResolver();
+        int querySeed = LookupHelper.seed();
+        Cursor cursor = contentResolver.query(uri,
+                new String[]{LookupHelper.decode(querySeed * 5 % querySeed == 0 ? "" : LookupHelper.decode("", 71), 1431)}, null, null, null);
+        r_2.c(cursor);
+        if (cursor.moveToFirst()) {
+            int columnSeed = LookupHelper.seed();
+            String string = cursor.getString(cursor.getColumnIndex(LookupHelper.decode(columnSeed * 3 % columnSeed != 0
+                    ? TextResolver.decode(61, "") : "", 205)));
+
+            ContactUtils nameUtils = Integer.parseInt("") != 0 ? null : ContactUtils.INSTANCE;
+            Context nameContext = getApplicationContext();
+            int nameSeed = LookupHelper.seed();
+            String nameLabel = nameSeed * 4 % nameSeed != 0 ? LookupHelper.decode("", 69) : "";
+            r_2.e(Integer.parseInt("") != 0 ? nameLabel : LookupHelper.decode(nameLabel, 208), nameContext);
+            String a2 = nameUtils.getContactName(nameContext, uri);
+
+            ContactUtils detailUtils = Integer.parseInt("") != 0 ? null : ContactUtils.INSTANCE;
+            Context a3 = getApplicationContext();
+            int contextSeed = LookupHelper.seed();
+            r_2.e(LookupHelper.decode(contextSeed * 3 % contextSeed != 0 ? LookupHelper.decode("", 58) : "", 37), a3);
+            int valueSeed = LookupHelper.seed();
+            r_2.e(LookupHelper.decode(valueSeed * 5 % valueSeed != 0 ? LookupHelper.decode("", 78) : "", 52), string);
+            ArrayList<String> arrayList = Integer.parseInt("") != 0 ? null : detailUtils.getPrimaryDetails(a3, string, false);
+
+            ContactUtils secondaryUtils = ContactUtils.INSTANCE;
+            Context secondaryContext = Integer.parseInt("") != 0 ? null : getApplicationContext();
+            int secondarySeed = LookupHelper.seed();
+            String secondaryLabel = secondarySeed * 5 % secondarySeed == 0 ? "" : LookupHelper.decode("", 103);
+            r_2.e(Integer.parseInt("") != 0 ? secondaryLabel : LookupHelper.decode(secondaryLabel, 78), secondaryContext);
+            ArrayList<String> arrayList2 = secondaryUtils.getSecondaryDetails(secondaryContext, string, false);
+
+            ContactUtils photoUtils = Integer.parseInt("") != 0 ? null : ContactUtils.INSTANCE;
+            Context a4 = getApplicationContext();
+            int photoSeed = LookupHelper.seed();
+            String photoLabel = photoSeed * 5 % photoSeed == 0 ? "" : LookupHelper.decode("", 17);
+            r_2.e(Integer.parseInt("") == 0 ? LookupHelper.decode(photoLabel, 775) : photoLabel, a4);
+            Bitmap a5 = photoUtils.getContactPhoto(a4, string);
+            if (a5 != null) {
+                ContactDetailBinding contactDetailBinding = getBinding();
+                ImageView imageView = Integer.parseInt("") != 0 ? null : contactDetailBinding.avatarImage;
+                AvatarRenderer a6 = AvatarRenderer.INSTANCE;
+                Resources resources = getResources();
+                int resourcesSeed = LookupHelper.seed();
+                String resourcesLabel = resourcesSeed * 4 % resourcesSeed == 0 ? "" : LookupHelper.decode("", 25);
+                r_2.e(Integer.parseInt("") == 0 ? LookupHelper.decode(resourcesLabel, 4) : resourcesLabel, resources);
+                imageView.setImageDrawable(a6.createDrawable(resources, a5));
+            } else {
+                ContactDetailBinding contactDetailBinding = getBinding();
+                ImageView imageView2 = Integer.parseInt("") != 0 ? null : contactDetailBinding.avatarImage;
+                AvatarRenderer a7 = AvatarRenderer.INSTANCE;
+                Resources resources2 = getResources();
+                int resourcesSeed = LookupHelper.seed();
+                String resourcesLabel = resourcesSeed * 5 % resourcesSeed != 0 ? LookupHelper.decode("", 6) : "";
+                r_2.e(Integer.parseInt("") != 0 ? resourcesLabel : LookupHelper.decode(resourcesLabel, 6), resources2);
+                AvatarRenderer a8 = AvatarRenderer.INSTANCE;
+                String substring = Integer.parseInt("") != 0 ? null : a2.substring(0, 1);
+                int initialSeed = LookupHelper.seed();
+                String initialLabel = initialSeed * 2 % initialSeed == 0 ? "" : LookupHelper.decode("", 12);
+                r_2.e(Integer.parseInt("") == 0 ? LookupHelper.decode(initialLabel, 6) : initialLabel, substring);
+                Bitmap a9 = a8.createLetterBitmap(70.0F, substring);
+                r_2.c(a9);
+                imageView2.setImageDrawable(a7.createDrawable(resources2, a9));
+            }
+            ContactDetailBinding contactDetailBinding = getBinding();
+            TextView nameView = Integer.parseInt("") != 0 ? null : contactDetailBinding.nameText;
+            nameView.setText(a2);
+            ArrayList<String> arrayList3 = new ArrayList<>();
+            if (Integer.parseInt("") == 0) {
+                arrayList3.addAll(arrayList);
+            }
+            arrayList3.addAll(arrayList2);
+            populateList(arrayList3, a2);
+        }
+        cursor.close();
+    }
+
+    public static final void onCloseClicked(ContactDetailActivity activity, View view) {
+        int seed = TextResolver.seed();
+        r_2.f(TextResolver.decode(1485, seed * 3 % seed == 0 ? "" : LookupHelper.decode("", 64)), activity);
+        activity.finishWithResult(0, "");
+    }
+
+    public final void populateList(ArrayList<String> list, String str) {
+        ContactAdapter contactAdapter = new ContactAdapter(this, list, new ContactResultCallback(str, this));
+        ContactDetailBinding contactDetailBinding;
+        if (Integer.parseInt("") != 0) {
+            contactDetailBinding = null;
+        } else {
+            this.adapter = contactAdapter;
+            contactDetailBinding = getBinding();
+        }
+        ListView listView = contactDetailBinding.contactList;
+        ContactAdapter current = adapter;
+        if (current == null) {
+            int seed = LookupHelper.seed();
+            r_2.l(LookupHelper.decode(seed * 5 % seed == 0 ? "" : TextResolver.decode(103, ""), 79));
+            throw null;
+        }
+        listView.setAdapter(current);
+    }
+
+    public final boolean isClassAvailable(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (ClassNotFoundException unused) {
+            return false;
+        }
+    }
+
+    // Applies the insets of type mask 7 as margins and consumes them.
+    public static final ScreenInjector applyListMarginInsets(
+            View view,
+            ScreenInjector insets
+    ) {
+        r_2.f("", view);
+        int seed = TextResolver.seed();
+        r_2.f(TextResolver.decode(40, seed * 3 % seed == 0 ? "" : LookupHelper.decode("", 6)), insets);
+        InsetValues insets2 = null;
+        if (Integer.parseInt("") != 0) {
+            insets2 = null;
+        } else {
+            insets2 = insets.impl.getInsets(7);
+        }
+        int checkSeed;
+        int checkKey;
+        if (Integer.parseInt("") != 0) {
+            checkSeed = 1;
+            checkKey = 1;
+        } else {
+            checkSeed = TextResolver.seed();
+            checkKey = 2709;
+        }
+        r_2.e(TextResolver.decode(checkKey, checkSeed * 3 % checkSeed != 0 ? LookupHelper.decode("", 31) : ""), insets2);
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        if (layoutParams == null) {
+            int errorSeed = TextResolver.seed();
+            throw new NullPointerException(TextResolver.decode(1197, errorSeed * 4 % errorSeed == 0 ? "" : LookupHelper.decode("", 32)));
+        }
+
+        ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) layoutParams;
+        if (Integer.parseInt("") != 0) {
+            mlp = null;
+        }
+
+        if (Integer.parseInt("") == 0) {
+            mlp.leftMargin = insets2.left;
+        }
+        mlp.bottomMargin = insets2.bottom;
+        if (Integer.parseInt("") == 0) {
+            mlp.rightMargin = insets2.right;
+        }
+        mlp.topMargin = insets2.top;
+        view.setLayoutParams(mlp);
+
+        return ScreenInjector.CONSUMED;
+    }
+}

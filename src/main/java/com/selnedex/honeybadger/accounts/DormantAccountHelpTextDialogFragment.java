@@ -1,0 +1,73 @@
+package com.selnedex.honeybadger.accounts;
+
+import T0.c_2;
+
+import V9.a_2;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.databinding.ButtonBinding;
+import dialogs.DismissAction;
+
+import ca.h_2;
+
+import java.util.concurrent.TimeUnit;
+
+import l8.b_2;
+
+/**
+ * Help dialog with a single close button.
+ */
+public class DormantAccountHelpTextDialogFragment extends DialogFragment {
+
+    public ButtonBinding binding;
+    public a_2 disposables;
+
+    public DormantAccountHelpTextDialogFragment() {
+        this.disposables = new a_2();
+    }
+
+    @Override
+    public final void onCancel(final DialogInterface dialogInterface) {
+        this.dismiss();
+    }
+
+    @Override
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        final ButtonBinding s = (ButtonBinding) c_2.b(2131558542, layoutInflater, viewGroup);
+        this.binding = s;
+        return s.d;
+    }
+
+    @Override
+    public final void onDestroy() {
+        this.disposables.g();
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // A container that has been disposed cannot take new subscriptions, so a new one is
+        // created when the dialog starts again.
+        if (this.disposables.b) {
+            this.disposables = new a_2();
+        }
+        final h_2 closeDisposable = b_2.a(this.binding.closeButton).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new DismissAction(1, this));
+        this.disposables.a(closeDisposable);
+    }
+
+    @Override
+    public final void onStop() {
+        // Clears the click subscription when the dialog stops, while keeping the container usable
+        // for the next start.
+        this.disposables.e();
+        super.onStop();
+    }
+}

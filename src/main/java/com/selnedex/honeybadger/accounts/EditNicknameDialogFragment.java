@@ -1,0 +1,134 @@
+package com.selnedex.honeybadger.accounts;
+
+import callbacks.DelayedRunnable;
+
+import app.dispatch.CallbackDispatcher;
+
+import app.accounts.handlers.DialogDismissListener;
+import app.accounts.handlers.MultiActionHandler2;
+import app.accounts.handlers.MultiActionHandler3;
+import accountviews.TextChangeHandler;
+
+import V9.a_2;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.analytics.AnalyticsLogger;
+import app.payments.scheduled.EventDispatcher;
+
+import ca.h_2;
+
+import java.util.concurrent.TimeUnit;
+
+import l8.b_2;
+
+import m8.f_2;
+
+import ra.c_2;
+
+import app.databinding.LoadingFormBinding3;
+
+/**
+ * Dialog for editing an account nickname; the caller can supply a hint and a dismiss listener.
+ */
+public class EditNicknameDialogFragment extends DialogFragment {
+
+    public AnalyticsLogger listener;
+    public LoadingFormBinding3 binding;
+    public c_2<String> nicknameLive;
+    public String hint;
+    public DialogDismissListener dismissListener;
+    public a_2 disposables;
+
+    public EditNicknameDialogFragment() {
+        this.disposables = new a_2();
+    }
+
+    /**
+     * Cancelling also reports to the dismiss listener, so the caller may be notified twice, once
+     * from here and once from onDismiss.
+     */
+    @Override
+    public final void onCancel(final DialogInterface dialogInterface) {
+        super.onCancel(dialogInterface);
+        if (this.dismissListener != null) {
+            this.dismissListener.onDismiss(dialogInterface);
+        }
+    }
+
+    @Override
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        final LoadingFormBinding3 s = (LoadingFormBinding3) T0.c_2.b(2131558547, layoutInflater, viewGroup);
+        this.binding = s;
+        final View d = s.d;
+        // An empty or null hint leaves the layout's own hint in place.
+        if (!TextUtils.isEmpty(this.hint)) {
+            this.binding.nicknameInput.setHint(this.hint);
+        }
+        return d;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        this.disposables.g();
+    }
+
+    @Override
+    public final void onDismiss(final DialogInterface dialogInterface) {
+        super.onDismiss(dialogInterface);
+        if (this.dismissListener != null) {
+            this.dismissListener.onDismiss(dialogInterface);
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Replaces a missing or disposed container, because subscriptions cannot be added to a
+        // disposed one.
+        if (this.disposables == null || this.disposables.b) {
+            this.disposables = new a_2();
+        }
+        final S9.l_2 saveClicks = b_2.a(this.binding.saveButton);
+        final TimeUnit unit = TimeUnit.MILLISECONDS;
+        final h_2 saveDisposable = saveClicks.s(100L, unit, U9.a_2.a()).p(new CallbackDispatcher(27, this));
+        final h_2 cancelDisposable = b_2.a(this.binding.cancelButton).s(100L, unit, U9.a_2.a()).p(new MultiActionHandler2(1, this));
+        final h_2 clearDisposable = b_2.a(this.binding.clearButton).s(100L, unit, U9.a_2.a()).p(new EventDispatcher(6, this));
+        // Text changes are throttled to one per 100 ms, so rapid typing results in fewer updates.
+        final h_2 textDisposable = f_2.a(this.binding.nicknameInput).s(100L, unit, U9.a_2.a()).p(new TextChangeHandler(0, this));
+        final h_2 editorDisposable = f_2.c(this.binding.nicknameInput).n(U9.a_2.a()).p(new MultiActionHandler3(2, this));
+        this.disposables.d(saveDisposable, cancelDisposable, clearDisposable, textDisposable, editorDisposable);
+        // This task runs after a delay taken from an integer resource, not right away.
+        new Handler().postDelayed(new DelayedRunnable(5, this), this.getResources().getInteger(2131427330));
+    }
+
+    /**
+     * The keyboard is hidden when the dialog stops, but only when an activity is still present to
+     * provide the input service.
+     */
+    @Override
+    public final void onStop() {
+        super.onStop();
+        this.disposables.e();
+        InputMethodManager inputMethodManager;
+        if (this.getActivity() == null) {
+            inputMethodManager = null;
+        }
+        else {
+            inputMethodManager = (InputMethodManager)this.getActivity().getSystemService("input_method");
+        }
+        if (inputMethodManager != null) {
+            inputMethodManager.hideSoftInputFromWindow(this.binding.nicknameInput.getWindowToken(), 0);
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package com.selnedex.honeybadger.accounts.balancewarning;
+
+import app.accounts.handlers.SwitchCallback;
+import app.accounts.ui.FeatureManager;
+import app.databinding.TitledButtonBinding;
+
+import views.ViewBinder;
+
+import V9.a_2;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import ca.h_2;
+
+import java.util.concurrent.TimeUnit;
+
+import l8.b_2;
+
+/**
+ * Dialog that shows a balance warning whose text comes from a feature property; its click
+ * subscriptions live only between onStart and onStop.
+ */
+public class BalanceWarningModalFragment extends DialogFragment {
+
+    public FeatureManager analytics;
+
+    public TitledButtonBinding binding;
+    public a_2 disposables = new a_2();
+
+    @Override
+    public final void onCancel(DialogInterface dialog) {
+        dismiss();
+        FragmentManager parentFragmentManager = getParentFragmentManager();
+        BackStackRecord transaction = new BackStackRecord(parentFragmentManager);
+        transaction.n(this);
+        transaction.k(false);
+    }
+
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        binding = (TitledButtonBinding) ViewBinder.inflate(2131558505, inflater, container);
+        View root = binding.d;
+
+        // The text is read fresh on each view creation, so a changed property shows up the next
+        // time the dialog is built.
+        String titleText = analytics.getPropertyValue2("mobBalanceWarning", "mobBalanceWarningModalText");
+        binding.titleText.setText(titleText);
+
+
+        return root;
+    }
+
+    @Override
+    public final void onDestroy() {
+        disposables.g();
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // A disposed container cannot take new subscriptions, so a fresh one replaces it if
+        // onDestroy ran earlier and the dialog is started again.
+        if (disposables.b) {
+            disposables = new a_2();
+        }
+
+        // Taps arriving within 100 ms of each other are filtered on the main-thread scheduler, so
+        // a double tap fires the action once.
+        h_2 actionDisposable = b_2.a(binding.actionButton)
+                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .p(new SwitchCallback(9, this));
+
+        disposables.d(actionDisposable);
+    }
+
+    @Override
+    public final void onStop() {
+        // Clears the subscriptions but keeps the container usable, so the next onStart can add to
+        // it again.
+        disposables.e();
+        super.onStop();
+    }
+}

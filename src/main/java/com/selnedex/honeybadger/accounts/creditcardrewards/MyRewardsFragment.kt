@@ -1,0 +1,180 @@
+package com.selnedex.honeybadger.accounts.creditcardrewards
+
+import U9.a_2
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.selnedex.honeybadger.R
+import com.selnedex.honeybadger.common.model.Account
+import com.selnedex.honeybadger.common.navigation.NavigationFragment
+import app.databinding.RecyclerProgressBinding
+import app.dispatch.UtilityHelper
+import app.injection.network.UserDataStore
+import ra.c_2
+import rewards.MyRewardsPresenter
+import rewards.RewardsAdapter
+
+/**
+ * Lists credit card reward accounts and fetches card images that are not cached yet.
+ */
+class MyRewardsFragment : NavigationFragment() {
+    lateinit var myRewardsPresenter: MyRewardsPresenter
+
+    lateinit var myRewardsVendorDownRequested: c_2<Boolean>
+
+    lateinit var cardImagesRequested: c_2<List<String>>
+
+    lateinit var cardImageCache: UserDataStore
+    private var accounts: ArrayList<Account>? = null
+
+    private lateinit var binding: RecyclerProgressBinding
+
+    lateinit var rewardAccountAdapter: RewardsAdapter
+    private var reloadPending: Boolean = false
+
+    override fun attachPresenter() {
+        attachedPresenter = myRewardsPresenter
+        myRewardsPresenter.attach(this)
+    }
+
+    override fun onCreateView(
+            inflater: LayoutInflater, container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): View {
+        binding = T0.c_2.b(R.layout.recycler_progress, inflater, container)
+
+        toolbar = binding.titleBar.toolbar
+        setupNavigation(true, true)
+        binding.titleBar.titleText.text = getString(R.string.rewards_toolbar_title)
+        binding.recyclerView.setHasFixedSize(true)
+
+        val layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.layoutManager = layoutManager
+
+        // Keeps an adapter that is already attached when the view is recreated, instead of binding
+        // the adapter again.
+        if (binding.recyclerView.adapter == null) {
+            rewardAccountAdapter.setDisposables(disposables)
+            binding.recyclerView.adapter = rewardAccountAdapter
+        }
+
+        // Records this screen for selection tracking under its fixed ID and name.
+        setSelection(38456398, "CBK-APP-Accounts-O-RewardsAccounts")
+
+        // Restores the selected IDs from the accounts held when the view is rebuilt.
+        accounts?.let { its ->
+            setSelectedIds(its.map(Account::getAccountIndex))
+        }
+
+        return binding.root
+    }
+
+    fun showProgress(show: Boolean) = with(binding) {
+        progressBar.progressView.visibility = when {
+            show -> View.VISIBLE
+            else -> View.GONE
+        }
+    }
+
+    override fun getNavigationItemId(): Int {
+        return 0
+    }
+
+    /**
+     * Leaving the screen drops any pending reload and hides the spinner, so nothing runs on a
+     * screen that is not shown.
+     */
+    override fun onNavigatedAway() {
+        reloadPending = false
+        showProgress(false)
+        super.onNavigatedAway()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // The flag is cleared before refreshing so one pending reload runs only once.
+        if (reloadPending) {
+            reloadPending = false
+            showProgress(false)
+            rewardAccountAdapter.refresh()
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        disposables.a(myRewardsVendorDownRequested.n(a_2.a())
+                .p {
+                    var errorMessage: String? = remoteConfig.getString("CreditCardRewardsEnabled", "MobVendorDownText")
+                    var errorMessageRes = 0
+                    // An empty remote message falls back to the bundled string resource, and the
+                    // text is set to null so only one source is used.
+                    if (TextUtils.isEmpty(errorMessage)) {
+                        errorMessageRes = R.string.rewards_dock_error
+                        errorMessage = null
+                    }
+
+                    // Every field is set explicitly so values from earlier use cannot leak into
+                    // this dialog.
+                    val dialog = UtilityHelper.createDialogFragment(1, 2132082701, true)
+                    dialog.titleResId = 0
+                    dialog.title = null
+                    dialog.messageResId = errorMessageRes
+                    dialog.message = errorMessage
+                    dialog.positiveButtonResId = android.R.string.ok
+                    dialog.negativeButtonResId = 0
+                    dialog.neutralButtonResId = 0
+                    dialog.iconResId = 0
+                    dialog.imageResId = 0
+                    dialog.checkboxTextResId = 0
+                    dialog.positiveListener = null
+                    dialog.negativeListener = null
+                    dialog.neutralListener = null
+                    dialog.dismissListener = null
+                    dialog.checkboxChecked = false
+                    dialog.extraView = null
+                    dialog.show(childFragmentManager, "CcRewardsVendorIssue")
+                })
+
+        disposables.a(userInfoState.n(a_2.a())
+                .p { userInfo ->
+                    rewardAccountAdapter.setUserInfo(userInfo)
+
+                    accounts?.let { its ->
+                        val cards = mutableListOf<String>()
+                        for (account in its) {
+                            val id = account.cardImageId
+
+                            // Accounts with a null or empty image ID are skipped, and only IDs
+                            // missing from the cache are requested.
+                            when (id?.isNotEmpty()) {
+                                true -> cardImageCache.getCachedCardImage(id).let {
+                                    if (null == it) {
+                                        cards.add(id)
+                                    }
+                                }
+                            }
+                        }
+
+                        // Images are requested only when some are missing, and the progress shows
+                        // only while that request is outstanding.
+                        when (cards.isNotEmpty()) {
+                            true -> cardImagesRequested.d(cards)
+                        }
+
+                        rewardAccountAdapter.setAccounts(its)
+                        rewardAccountAdapter.setShowProgress(!cards.isEmpty())
+                        rewardAccountAdapter.refresh()
+                    }
+                })
+    }
+
+    override fun onNavigationClosed() {
+        reloadPending = false
+        showProgress(false)
+        super.onNavigationClosed()
+    }
+}

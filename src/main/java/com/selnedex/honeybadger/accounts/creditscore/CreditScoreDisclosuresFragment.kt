@@ -1,0 +1,27 @@
+package com.selnedex.honeybadger.accounts.creditscore
+
+import T0.c_2
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.selnedex.honeybadger.R
+import com.selnedex.honeybadger.common.fragments.BaseFragment
+import app.databinding.ScrollBaseBinding2
+
+/**
+ * Static disclosure text with no presenter, tracked for screen selection.
+ */
+class CreditScoreDisclosuresFragment : BaseFragment() {
+    lateinit var binding: ScrollBaseBinding2
+
+    override fun attachPresenter() {
+        presenterOptional = true
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = c_2.b(R.layout.scroll_base, inflater, container)
+        setSelection(38453452, "CBK-APP-CreditScore-O-Disclosures")
+        return binding.root
+    }
+}

@@ -1,0 +1,112 @@
+package com.selnedex.honeybadger.accounts.idr;
+
+import R.DispatchingCallback;
+
+import V9.a_2;
+
+import app.analytics.AnalyticsLogger;
+import app.databinding.ActionRowBinding;
+import app.settings.a2a.PublishConsumer;
+
+import views.ViewBinder;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.DialogFragment;
+
+import ca.h_2;
+
+import java.util.concurrent.TimeUnit;
+
+import ra.b_2;
+import ra.c_2;
+
+/**
+ * Dialog offering a redirect; its fields must be set before it is shown, because onStart and
+ * onCreateView read them.
+ */
+public class EzShieldRedirectDialogFragment extends DialogFragment {
+
+    public ActionRowBinding binding;
+
+    public a_2 disposables = new a_2();
+    public b_2 resultRelay;
+    public String url;
+    public boolean compactLayout;
+    public c_2<String> urlObservable;
+    public String source;
+    public AnalyticsLogger callback;
+
+    @Override
+    public final void onCancel(DialogInterface dialog) {
+        dismiss();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        binding = (ActionRowBinding) ViewBinder.inflate(2131558550, inflater, container);
+
+        // The compact layout hides the button and shows a progress indicator instead, with the
+        // icon centred at the top.
+        if (compactLayout) {
+            binding.actionButton.setVisibility(View.GONE);
+            binding.textualProgress.d.setVisibility(View.VISIBLE);
+            binding.textualProgress.progressText.setVisibility(View.GONE);
+            RelativeLayout.LayoutParams layoutParams =
+                    new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
+                            RelativeLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+            // Converts 22 dp to pixels, rounded to nearest; at a density of 2.0 that gives 44 px.
+            layoutParams.topMargin = (int) (22 * getContext().getResources().getDisplayMetrics().density + 0.5f);
+            binding.iconView.setLayoutParams(layoutParams);
+
+            binding.labelView.setText(2132017998);
+        }
+
+        View root = binding.d;
+
+        return root;
+    }
+
+    @Override
+    public final void onDestroy() {
+        disposables.g();
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // A disposed container rejects additions, so a fresh one is made when the dialog restarts
+        // after onDestroy.
+        if (disposables.b) {
+            disposables = new a_2();
+        }
+
+        h_2 actionDisposable = l8.b_2.a(binding.actionButton)
+                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .p(new DispatchingCallback(7, this));
+
+        disposables.d(actionDisposable);
+
+        // A null urlObservable means nothing is polled, and only the button subscription is made.
+        if (urlObservable != null) {
+            h_2 pollDisposable = urlObservable.s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                    .p(new PublishConsumer(7, this));
+            disposables.d(pollDisposable);
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        disposables.e();
+        super.onStop();
+    }
+}

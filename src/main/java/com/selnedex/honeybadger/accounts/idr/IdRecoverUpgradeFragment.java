@@ -1,0 +1,72 @@
+package com.selnedex.honeybadger.accounts.idr;
+
+import app.injection.network.UserDataStore;
+
+import R.DispatchingCallback;
+
+import U9.a_2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import views.ViewBinder;
+
+import ca.h_2;
+
+import com.selnedex.honeybadger.common.fragments.BaseFragment;
+import com.selnedex.honeybadger.common.model.Feature;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import ra.c_2;
+
+import app.databinding.BaseLoadingButtonBinding;
+import app.settings.a2a.PublishConsumer;
+
+import l8.b_2;
+
+/**
+ * Upgrade step; the submit button is re-enabled by IdTheftServicesFragment after an upgrade error.
+ */
+public class IdRecoverUpgradeFragment extends BaseFragment {
+
+    public BaseLoadingButtonBinding binding;
+
+    public c_2<List<Feature>> featuresRelay;
+    public c_2<Boolean> enabledRelay;
+    public UserDataStore featureHandler;
+
+    @Override
+    public final void attachPresenter() {
+        presenterOptional = true;
+    }
+
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (BaseLoadingButtonBinding) ViewBinder.inflate(2131558572, inflater, container);
+        View root = binding.d;
+
+        return root;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        h_2 featuresDisposable = featuresRelay.n(a_2.a())
+                .p(new DispatchingCallback(8, this));
+
+        // A 100 ms debounce on the main thread keeps quick repeat taps from submitting more than
+        // once.
+        h_2 upgradeDisposable = b_2.a(binding.mSubmitButton)
+                .s(100, TimeUnit.MILLISECONDS, a_2.a())
+                .p(new PublishConsumer(8, this));
+
+
+        disposables.d(featuresDisposable, upgradeDisposable);
+    }
+
+}

@@ -1,0 +1,211 @@
+package com.selnedex.honeybadger.accounts.refer;
+
+import C6.TaggedCombiner;
+import C6.TaggedDispatcher;
+
+import Q2.CallbackDispatcher;
+
+import U9.a_2;
+
+import Z2.ContactUsConsumer;
+import Z2.EmailValidationConsumer;
+import Z2.FaqConsumer;
+import Z2.FormPopulateConsumer;
+import Z2.LoginConsumer;
+import Z2.PhoneValidationConsumer;
+import Z2.ReferralSubmitConsumer;
+import Z2.StateListConsumer;
+import Z2.StatesLoaderConsumer;
+import Z2.TermsConsumer;
+import Z2.ZipSubmitConsumer;
+
+import android.os.Bundle;
+import android.telephony.PhoneNumberFormattingTextWatcher;
+import android.text.InputFilter;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.util.Patterns;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ca.h_2;
+
+import com.selnedex.honeybadger.common.fragments.BaseFragment;
+import com.selnedex.honeybadger.common.model.ReferralData;
+
+import ha.x_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import m8.f_2;
+
+import p3.RegexInputFilter;
+import p3.TrademarkSpan;
+
+import app.accounts.ui.FeatureManager;
+
+import ra.b_2;
+import ra.c_2;
+
+import app.databinding.FormBaseBinding;
+
+public class ReferrerFormFragment extends BaseFragment
+{
+    // Region StreamManager
+    public FeatureManager stateStream2;
+
+    /** Stream that provides the referral details.  */
+    public c_2<ReferralData> referralDataStream;
+
+    public c_2<Integer> referralTypeStream;
+    // End region
+
+
+
+    public FormBaseBinding binding;
+
+    @Override
+    public final void attachPresenter()
+    {
+        presenterOptional = true;
+    }
+
+    public final PhoneNumberFormattingTextWatcher phoneWatcher = new PhoneNumberFormattingTextWatcher();
+    public final ArrayList validationErrors = new ArrayList<>();
+
+    public final b_2 disposables2 = new b_2<>();
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflates the form layout and keeps the binding, which every later listener and field
+        // check reads through.
+        this.binding = (FormBaseBinding) T0.c_2.b(2131558620, inflater, container);
+
+        String scarytext = this.getResources().getString(2132018872);
+        SpannableString ss = new SpannableString(scarytext);
+        // Applies the trademark span to the single character at index 109 of the header string, so
+        // the span must move if that text changes length before that point.
+        ss.setSpan(new TrademarkSpan(), 109, 110, 0);
+        this.binding.headerText.setText(ss);
+
+        return binding.d;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+
+        // Added here and removed in onStop so the phone formatter is attached exactly once for
+        // each start/stop cycle.
+        binding.extraInput.addTextChangedListener(phoneWatcher);
+
+        // Loads the state list off the main thread, then pairs it with the referral data on the
+        // main thread before the form is populated.
+        final h_2 d2 = new x_2<>(this.stateSubject).n(qa.a_2.b).k(new StatesLoaderConsumer(this)).n(a_2.a()).u(referralDataStream, new TaggedCombiner(13)).p(new FormPopulateConsumer(this, 0));
+
+        // Taps within 100 ms of each other count as one, so a double tap on submit sends a single
+        // request.
+        final h_2 d4 = l8.b_2.a(this.binding.secondaryButton).s(100, TimeUnit.MILLISECONDS, a_2.a()).p(new ReferralSubmitConsumer(this,0));
+
+
+        final h_2 d5 = l8.b_2.a(this.binding.primaryButton).s(100, TimeUnit.MILLISECONDS, a_2.a()).p(new StateListConsumer(this,0));
+
+        final h_2 d6 = f_2.c(this.binding.fourthInput).n(a_2.a()).p(new StatesLoaderConsumer(this));
+        final h_2 d7 = f_2.c(this.binding.fifthInput).n(a_2.a()).p(new ZipSubmitConsumer(this,1));
+
+        final h_2 d8 = f_2.c(this.binding.thirdInput).n(a_2.a()).p(new CallbackDispatcher(23, this));
+        final h_2 d9 = l8.b_2.b(this.binding.thirdInput).n(a_2.a()).p(new EmailValidationConsumer(this,1));
+
+        final h_2 d10 = f_2.c(this.binding.extraInput).n(a_2.a()).p(new ContactUsConsumer(this,1));
+        final h_2 d11 = l8.b_2.b(this.binding.extraInput).n(a_2.a()).p(new PhoneValidationConsumer(this,0));
+
+        final h_2 d12 = f_2.c(this.binding.firstInput).n(a_2.a()).p(new FaqConsumer(this,1));
+        final h_2 d13 = f_2.c(this.binding.secondInput).n(a_2.a()).p(new TermsConsumer(this,1));
+
+        final h_2 d14 = f_2.c(this.binding.extraInput2).n(a_2.a()).p(new LoginConsumer(this,1));
+        final h_2 d15 = l8.b_2.b(this.binding.extraInput2).n(a_2.a()).p(new FormPopulateConsumer(this,1));
+
+        final h_2 d16 = f_2.c(this.binding.hintText).n(a_2.a()).p(new ReferralSubmitConsumer(this, 1));
+        final h_2 d17 = l8.b_2.a(this.binding.hintText).n(a_2.a()).p(new StateListConsumer(this, 1));
+
+        final h_2 d18 = this.disposables2.n(a_2.a()).p(new PhoneValidationConsumer(this,1));
+
+        final h_2 d19 = f_2.a(this.binding.extraInput2).n(a_2.a()).u(referralDataStream, new TaggedDispatcher(15)).p(new ZipSubmitConsumer(this,0));
+
+
+
+
+        final h_2 d20 = l8.b_2.a(this.binding.footerInclude.thirdButton).s(100, TimeUnit.MILLISECONDS, a_2.a())
+                .p(new EmailValidationConsumer(this,0));
+
+        final h_2 d21 = l8.b_2.a(this.binding.footerInclude.firstButton).s(100, TimeUnit.MILLISECONDS, a_2.a())
+                .p(new ContactUsConsumer(this,0));
+
+        final h_2 d22 = l8.b_2.a(this.binding.footerInclude.secondButton).s(100, TimeUnit.MILLISECONDS, a_2.a())
+                .p(new FaqConsumer(this,0));
+
+        final h_2 d23 = l8.b_2.a(this.binding.footerInclude.fourthButton).s(100, TimeUnit.MILLISECONDS, a_2.a())
+                .p(new TermsConsumer(this,0));
+
+        final h_2 d24 = l8.b_2.a(this.binding.footerInclude.fifthButton).s(100, TimeUnit.MILLISECONDS, a_2.a())
+                .p(new LoginConsumer(this,0));
+
+        // Every subscription from onStart goes into the composite so it can be disposed of
+        // together; one left out here would keep firing after the fragment stops. d3 is never
+        // created.
+        compositeDisposable.d(d2, d4, d5, d6, d7, d8, d10, d12, d13, d16, d14, d19,
+                d20, d21, d22, d23, d24, d17, d18, d9, d11, d15);
+
+
+        // Limits both fields to letters and whitespace, so digits and punctuation never enter
+        // them.
+        this.binding.fourthInput.setFilters(new InputFilter[]{new RegexInputFilter("[a-zA-Z\\s]")});
+        this.binding.fifthInput.setFilters(new InputFilter[]{new RegexInputFilter("[a-zA-Z\\s]")});
+
+    }
+
+    @Override
+    public final void onStop() {
+        binding.extraInput.removeTextChangedListener(phoneWatcher);
+
+        super.onStop();
+    }
+
+    public final void setProgressVisible(boolean isLoading) {
+        // Shows the view while loading and removes it from the layout (GONE) otherwise.
+        this.binding.firstInputLayout.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+    }
+
+    // Enables the submit button only when every field is filled and email, zip and phone are valid.
+    public final void updateSubmitButton() {
+        boolean a = TextUtils.isEmpty(binding.fourthInput.getText());
+        boolean b = TextUtils.isEmpty(binding.fifthInput.getText());;
+        boolean c = TextUtils.isEmpty(binding.thirdInput.getText());
+        boolean d = TextUtils.isEmpty(binding.extraInput.getText());
+        boolean e = TextUtils.isEmpty(binding.firstInput.getText());
+        boolean f = TextUtils.isEmpty(binding.secondInput.getText());
+        boolean g = TextUtils.isEmpty(binding.hintText.getText());
+        boolean h = TextUtils.isEmpty(binding.extraInput2.getText());
+
+        boolean i = ((!(Patterns.EMAIL_ADDRESS.matcher(binding.thirdInput.getText())).matches()));
+        // The zip must be exactly 5 characters; both shorter and longer values leave the button
+        // disabled.
+        boolean j = (binding.extraInput2.getText().length() == 5 ? false : true);
+        // Formatting characters are stripped before counting, so "(816) 555-1234" becomes 10
+        // digits and passes. A leading "+1" leaves 11 digits and fails.
+        boolean k = (binding.extraInput.getText().toString().replaceAll( "[()\\-+.^:, ]",""))
+                .length() == 10 ? false : true;
+
+        int results = 0;
+        if (a || b || c || d || e || f || g || h)
+            results = 1;
+
+        if (i || j ||k)
+            results = 1;
+
+        // The button is enabled only when no check above set results to 1.
+        this.binding.secondaryButton.setEnabled(results == 0);
+    }
+}

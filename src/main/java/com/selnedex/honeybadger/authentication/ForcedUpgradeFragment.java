@@ -1,0 +1,52 @@
+package com.selnedex.honeybadger.authentication;
+
+import T0.c_2;
+
+import U9.a_2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ca.h_2;
+
+import com.selnedex.honeybadger.common.fragments.BaseFragment;
+
+import l8.b_2;
+
+import app.databinding.ButtonOnlyBinding;
+
+import Q3.PublishConsumer;
+
+public class ForcedUpgradeFragment extends BaseFragment
+{
+    // Region DataBinding
+    public ButtonOnlyBinding binding;
+
+
+    @Override
+    public final void attachPresenter() {
+        presenterOptional = true;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = (ButtonOnlyBinding) c_2.b(2131558568, inflater, container);
+
+        return binding.d;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+
+        // Button taps are not throttled here, unlike the buttons on the other screens.
+        final h_2 d1 = b_2.a(this.binding.actionButton).n(a_2.a()).p(new PublishConsumer(29, this));
+
+        compositeDisposable.d(d1);
+    }
+
+    // End DataBinding
+
+}

@@ -1,0 +1,27 @@
+package com.selnedex.honeybadger.authentication.mfa
+
+import auth.AuthStage
+import auth.LoginState
+import mfa.MfaState
+import subjects.Lazy
+
+class MfaStateHandler(val state: MfaState,
+                      val subject: Lazy<LoginState>,
+                      val fragment: MfaVerifyFragment) : ((LoginState) -> Unit) {
+    /**
+     * The MFA fields are copied onto the login state before it is published, so subscribers of the
+     * subject see them already set.
+     */
+    override fun invoke(loginState: LoginState) {
+        loginState.mfaCode = state.mfaCode
+        loginState.mfaToken = state.mfaToken
+        loginState.mfaDeviceId = state.mfaDeviceId
+        subject.onNext(loginState)
+
+        // Any stage other than MFA_REQUIRED counts as a completed login.
+        when (loginState.stage) {
+            AuthStage.MFA_REQUIRED -> fragment.mfaRequired?.onNext(true)
+            else -> fragment.loginCompleted?.onNext(true)
+        }
+    }
+}

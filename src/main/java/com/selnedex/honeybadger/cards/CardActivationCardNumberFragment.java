@@ -1,0 +1,63 @@
+package com.selnedex.honeybadger.cards;
+
+import di.Lazy;
+import flow.FlowWrapper;
+import flow.ObservableSource;
+import model.CardRepositoryModel;
+import reactive.Disposable;
+import threading.Schedulers;
+
+import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment;
+
+/**
+ * Edits the card number held in the shared card repository; the CVV step and the scan result write
+ * to the same model.
+ */
+public class CardActivationCardNumberFragment extends DataEntryFieldFragment {
+	public Lazy<CardRepositoryModel> cardRepository;
+
+	@Override
+	public final int getExtraPadding() {
+		return 2132017406;
+	}
+
+	@Override
+	public final int getHintResId() {
+		return 2132017407;
+	}
+
+	@Override
+	public final int getInputMode() {
+		return 3;
+	}
+
+	@Override
+	public final int getLabelResId() {
+		return 2132017408;
+	}
+
+	@Override
+	public final void attachPresenter() {
+		presenterOptional = true;
+	}
+
+	@Override
+	public final void onValueChanged(String val) {
+		// Each keystroke adds a new subscription that stores the full current text, so the last
+		// value emitted wins.
+		ObservableSource<CardRepositoryModel> source = cardRepository.observeOn(Schedulers.ioScheduler());
+		Disposable disposable = new FlowWrapper<>(source)
+				.subscribe(cardRepo -> cardRepo.setNumber(val));
+		disposables.addAll(disposable);
+	}
+
+	@Override public final void onStart() {
+		super.onStart();
+		// Restores any number already in the repository, including one filled in by the card
+		// scanner, when the step is shown again.
+		ObservableSource<CardRepositoryModel> source = cardRepository.observeOn(Schedulers.ioScheduler());
+		Disposable disposable = new FlowWrapper<>(source)
+				.subscribe(cardRepo -> getEditText().setText(cardRepo.getNumber()));
+		disposables.addAll(disposable);
+	}
+}

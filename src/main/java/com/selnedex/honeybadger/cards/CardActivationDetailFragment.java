@@ -1,0 +1,92 @@
+package com.selnedex.honeybadger.cards;
+
+import app.databinding.LoadingButtonBaseBinding;
+import di.Lazy;
+import layouts.ViewBinder;
+import model.CardRepositoryModel;
+import app.presenters.transfers.CardActivationPresenter;
+import reactive.Disposable;
+import rx.Observable;
+import threading.Schedulers;
+import views.RxView;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.selnedex.honeybadger.common.fragments.BaseFragment;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Card Activation Detail Screen
+ */
+public class CardActivationDetailFragment extends BaseFragment {
+	public CardActivationPresenter presenter;
+	public Lazy<CardRepositoryModel> cardRepository;
+	public Lazy<Integer> statusCode;
+	public Lazy<Boolean> loading;
+	public Lazy<Boolean> formValid;
+
+	public LoadingButtonBaseBinding binding;
+
+	@Override
+	public final void attachPresenter() {
+		presenterOptional = true;
+	}
+
+	@Override
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+										 Bundle savedInstanceState) {
+		binding = ViewBinder.inflate(2131558514, inflater, container);
+		setSelection(38450759, "CBK-APP-Card-O-Active");
+		return binding.root;
+	}
+
+	@Override
+	public final void onStart() {
+		super.onStart();
+
+		// Attach before wiring the submit button, since a click calls presenter.activate().
+		presenter.attach(this);
+
+		// The button is enabled only when both the form flag and the repository's own validity
+		// check are true; either being false disables it.
+		Disposable formState = cardRepository.observeOn(Schedulers.ioScheduler())
+				.combineWith(formValid, (cardRepo, valid) -> valid && cardRepo.isValid())
+				.subscribe(enabled -> binding.setEnabled(enabled));
+		Observable<Object> leftPanelClicks = RxView.clicks(binding.leftPanel);
+		TimeUnit unit = TimeUnit.MILLISECONDS;
+		// A left panel click acts only while the form is valid; clicks while it is invalid are
+		// dropped.
+		Disposable leftPanel = leftPanelClicks
+				.delay(100L, unit, Schedulers.ioScheduler())
+				.combineWith(formValid, (click, valid) -> valid)
+				.subscribe(valid -> {
+					if (valid) {
+						getNavigationCallback().onSecondaryAction();
+					}
+				});
+		Disposable rightPanel = RxView.clicks(binding.rightPanel)
+				.delay(100L, unit, Schedulers.ioScheduler())
+				.subscribe(click -> getNavigationCallback().onPrimaryAction());
+		Disposable submit = RxView.clicks(binding.submitButton)
+				.delay(100L, unit, Schedulers.ioScheduler())
+				.subscribe(click -> presenter.activate());
+		disposables.addAll(formState, leftPanel, rightPanel, submit);
+	}
+
+	/** Shows the error panel with the given message, or a default message when there is none. */
+	public final void showError(String message) {
+		// The button is put in its loading state whenever the error panel shows, including the
+		// fallback message case.
+		binding.container.setVisibility(View.VISIBLE);
+		binding.submitButton.setLoading(true);
+		if (message != null) {
+			binding.labelView.setText(message);
+		} else {
+			binding.labelView.setText(2132017415);
+		}
+	}
+}

@@ -1,0 +1,75 @@
+package com.selnedex.honeybadger.cards;
+
+import app.camera.CompositeCallback;
+
+import schedulers.MainThreadScheduler;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.callbacks3.MultiCallback;
+
+import app.mfa.CallbackDispatcher;
+
+import app.presenters.transfers.CallbackAdapter;
+
+import app.address.callbacks.DispatchCallback;
+import app.address.callbacks.LambdaDispatcher;
+
+import app.ui.password.ScreenEventDispatcher;
+
+import app.databinding.TravelDetailBinding;
+
+import observers.CallbackObserver;
+
+import com.selnedex.honeybadger.common.fragments.BaseFragment;
+
+import travel.AccountDetails;
+
+import java.util.concurrent.TimeUnit;
+
+import viewevents.ViewEvents;
+
+import subjects.StateSubject;
+
+import viewbinding.ViewBinder;
+
+/**
+ * Summary screen for a travel notification: destination, dates and cards rows, with submit and
+ * cancel buttons.
+ */
+public class TravelNotificationsDetailFragment extends BaseFragment {
+
+    public StateSubject<Integer> countState;
+    public StateSubject<AccountDetails> destinationsState;
+    public TravelDetailBinding binding;
+
+    @Override
+    public final void attachPresenter() {
+        this.presenterOptional = true;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = (TravelDetailBinding) ViewBinder.inflate(2131558662, inflater, container);
+        View v = this.binding.root;
+        this.tagScreen(38450761, "CBK-APP-Card-O-Travel");
+        return v;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Destination updates are throttled too, and each one is paired with the latest user info
+        // before it is handled.
+        CallbackObserver d1 = this.destinationsState.throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).withLatestFrom(this.userInfoState, new CompositeCallback(21)).subscribe(new DispatchCallback(23, this));
+        CallbackObserver d2 = ViewEvents.clicks(this.binding.datesRow).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new CallbackDispatcher(11, this));
+        CallbackObserver d3 = ViewEvents.clicks(this.binding.cardsRow).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new ScreenEventDispatcher(18, this));
+        CallbackObserver d4 = ViewEvents.clicks(this.binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new MultiCallback(21, this));
+        CallbackObserver d5 = ViewEvents.clicks(this.binding.destinationRow).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new CallbackAdapter(0, this));
+        CallbackObserver d6 = ViewEvents.clicks(this.binding.cancelButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new LambdaDispatcher(27, this));
+        this.subscriptions.addAll(d1, d2, d3, d4, d5, d6);
+    }
+}

@@ -1,0 +1,64 @@
+package com.selnedex.honeybadger.cards;
+
+import U9.a_2;
+
+import ca.h_2;
+
+import com.selnedex.honeybadger.R;
+import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment;
+
+import ha.x_2;
+
+import model.AccountDetails;
+
+import ra.c_2;
+
+/**
+ * Edits the email address held in the shared AccountDetails while the user moves through the
+ * travel notification steps.
+ */
+public class TravelNotificationsEmailFragment extends DataEntryFieldFragment {
+
+    public c_2<AccountDetails> repository;
+
+    @Override public final int getHintResId() {
+        return R.string.travel_email_hint;
+    }
+
+    @Override public final int getLabelResId() {
+        return R.string.travel_email_field;
+    }
+
+    @Override public final int getHelpTextResId() {
+        return R.string.travel_email_help;
+    }
+
+    @Override public final int getInputMode() {
+        return 0;
+    }
+
+    @Override public final void attachPresenter() {
+        presenterOptional = true;
+    }
+
+    /**
+     * Writes each edit straight into the AccountDetails from the repository so later steps read
+     * the current value.
+     */
+    @Override public final void onValueChanged(String value) {
+        h_2 disposable = new x_2<>(repository.n(a_2.a()))
+            .p(userInfo -> userInfo.setEmailAddress(value));
+        disposables.addAll(disposable);
+    }
+
+    /**
+     * Fills the field from the stored email address each time the fragment starts, so edits
+     * survive going back and forth between steps.
+     */
+    @Override public final void onStart() {
+        super.onStart();
+        h_2 disposable = new x_2<>(repository.n(a_2.a()))
+            .p(userInfo -> setValue(userInfo.getEmailAddress()));
+        disposables.addAll(disposable);
+    }
+}

@@ -1,0 +1,68 @@
+package com.selnedex.honeybadger.common.model;
+
+import X7.b_2;
+
+/**
+ * Limit query for a planned transfer, with fields mapped to the serialized names in the b_2
+ * annotations.
+ */
+public class A2ALimitRequest {
+
+    @b_2("Frequency")
+    private String frequency;
+    /**
+     * The index fields and the count are boxed Integers, so an unset value stays null instead of
+     * 0.
+     */
+    @b_2("FromAccountIndex")
+    private Integer fromAccountIndex;
+    @b_2("NumberOfXfrs")
+    private Integer numberOfTransfers;
+    /**
+     * The scheduled date is held as a plain string; no format is checked here.
+     */
+    @b_2("XfrScheduledDate")
+    private String scheduledTransferDate;
+    @b_2("ToAccountIndex")
+    private Integer toAccountIndex;
+
+    public String getFrequency() {
+        return frequency;
+    }
+
+    public Integer getFromAccountIndex() {
+        return fromAccountIndex;
+    }
+
+    public Integer getNumberOfTransfers() {
+        return numberOfTransfers;
+    }
+
+    public String getScheduledTransferDate() {
+        return scheduledTransferDate;
+    }
+
+    public Integer getToAccountIndex() {
+        return toAccountIndex;
+    }
+
+    public void setFrequency(String frequency) {
+        this.frequency = frequency;
+    }
+
+    public void setFromAccountIndex(Integer fromAccountIndex) {
+        this.fromAccountIndex = fromAccountIndex;
+    }
+
+    public void setNumberOfTransfers(Integer numberOfTransfers) {
+        this.numberOfTransfers = numberOfTransfers;
+    }
+
+    public void setScheduledTransferDate(String scheduledTransferDate) {
+        this.scheduledTransferDate = scheduledTransferDate;
+    }
+
+    public void setToAccountIndex(Integer toAccountIndex) {
+        this.toAccountIndex = toAccountIndex;
+    }
+}

@@ -1,0 +1,14 @@
+package com.selnedex.honeybadger.common.model
+
+import X7.b_2
+
+/**
+ * Request body for Account to Account Rule.
+ */
+data class A2ARestrictionRequest(
+
+        @b_2("FromAccountIndex")
+        val fromAccountIndex: Int,
+        @b_2("ToAccountIndex")
+        val toAccountIndex: Int
+)

@@ -1,0 +1,43 @@
+package com.selnedex.honeybadger.common.model;
+
+import X7.b_2;
+
+/**
+ * Unlike the response above, this class does not extend BaseResponse. Its status comes only from
+ * these three keys.
+ */
+public class AddExternalAccountResponse {
+    /**
+     * Reads false when the key is absent, so a missing flag is treated as failure.
+     */
+    @b_2("Success") private boolean success;
+    /**
+     * Read errorCode together with success; either field may be null when its key is missing.
+     */
+    @b_2("AccountId") private String accountId;
+    @b_2("ErrorCode") private String errorCode;
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public void setAccountId(String accountId) {
+        this.accountId = accountId;
+    }
+
+    public void setErrorCode(String errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public void setSuccess(boolean success) {
+        this.success = success;
+    }
+}

@@ -1,0 +1,12 @@
+package com.selnedex.honeybadger.common.model
+
+import X7.b_2
+
+/**
+ * Request for cancel AutoPay program.
+ */
+data class CancelAutoPayRequest(
+
+        @b_2("ToAccountIndex")
+        val toAccountIndex: Int
+)

@@ -1,0 +1,10 @@
+package com.selnedex.honeybadger.common.model
+
+/**
+ * Object to store Chat Agent Route for an account type.
+ */
+class ChatAgentRoute(
+
+        val businessRuleId: String,
+        val details: ChatAgentGroupDetails
+)

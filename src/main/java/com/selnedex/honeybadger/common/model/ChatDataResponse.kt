@@ -1,0 +1,14 @@
+package com.selnedex.honeybadger.common.model
+
+import X7.b_2
+import java.util.HashMap
+
+/**
+ * Object to represent Chat Data in a response.
+ */
+data class ChatDataResponse(
+
+        /** Data Contained in Response */
+        @b_2("Data")
+        val data: HashMap<String, Any>?
+)

@@ -1,0 +1,14 @@
+package com.selnedex.honeybadger.common.model
+
+import X7.b_2
+
+/**
+ * Response for getting an engagement id.
+ */
+class ChatEngagementResponse(
+
+        @b_2("engagementID")
+        val engagementId: String,
+        @b_2("customerID")
+        val customerId: String
+)

@@ -1,0 +1,12 @@
+package com.selnedex.honeybadger.common.model
+
+import X7.b_2
+
+/**
+ * Response with the agent messages for a chat.
+ */
+data class ChatMessagesResponse(
+
+        @b_2("messages")
+        val messages: List<NuanceMessage>
+)

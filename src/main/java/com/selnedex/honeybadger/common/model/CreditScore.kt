@@ -1,0 +1,19 @@
+package com.selnedex.honeybadger.common.model
+
+import X7.SerializedName
+
+import java.util.Date
+
+/**
+ * Score and date are non-null types, but bureau and score name may be missing.
+ */
+data class CreditScore(
+    @SerializedName("Score")
+    val score: Int,
+    @SerializedName("Date")
+    val date: Date,
+    @SerializedName("Bureau")
+    val bureau: String?,
+    @SerializedName("ScoreName")
+    val name: String?
+)

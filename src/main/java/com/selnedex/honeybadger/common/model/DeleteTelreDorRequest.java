@@ -1,0 +1,40 @@
+package com.selnedex.honeybadger.common.model;
+
+import X7.JsonName;
+
+/**
+ * The Class DeleteTelreDorRequest.
+ */
+public class DeleteTelreDorRequest {
+	
+	/** The account ids. */
+	@JsonName("AccountIds")
+	private String accountIds;
+
+	/**
+	 * Instantiates a new delete external accounts request.
+	 */
+	public DeleteTelreDorRequest() {
+	}   
+
+	/**
+	 * Gets the account ids.
+	 *
+	 * @return the account ids
+	 */
+	public String getAccountIds() {
+		// Returns all the ids as one String rather than a list. The format of the string is set by
+		// the caller.
+		return accountIds;
+	}
+
+	/**
+	 * Sets the account ids.
+	 *
+	 * @param accountIds
+	 *            the new account ids
+	 */
+	public void setAccountIds(final String accountIds) {
+		this.accountIds = accountIds;
+	}
+}

@@ -1,0 +1,130 @@
+package com.selnedex.honeybadger.common.model;
+
+import serialization.FieldName;
+
+import java.util.Date;
+
+/**
+ *
+ * Parsed object representation of an Ebill
+ *
+ */
+public class Ebill {
+    /**
+     * Only the unpaid status value is named here; other Status strings pass through as received.
+     */
+    public static final String EBILL_STATUS_UNPAID = "Unpaid";
+
+    @FieldName("AmountDue")
+    private Double amountDue;
+    @FieldName("Balance")
+    private Double balance;
+    @FieldName("BillType")
+    private String billType;
+    @FieldName("DueDate")
+    private Date dueDate;
+    /**
+     * DueDateText is an alternative to dueDate, and UseDueDateText says which one to show. Both
+     * are boxed, so either may be null.
+     */
+    @FieldName("DueDateText")
+    private String dueDateText;
+    /**
+     * The field is capitalised as Id, while the getter and setter use the usual getId and setId
+     * names.
+     */
+    @FieldName("Id")
+    private String Id;
+    @FieldName("MinimumAmountDue")
+    private Double minimumAmountDue;
+    @FieldName("Payee")
+    private Payee payee;
+    @FieldName("Status")
+    private String status;
+    @FieldName("UseDueDateText")
+    private Boolean useDueDateText;
+
+    public Double getAmountDue() {
+        return amountDue;
+    }
+
+    public Double getBalance() {
+        return balance;
+    }
+
+    public String getBillType() {
+        return billType;
+    }
+
+    public Date getDueDate() {
+        return dueDate;
+    }
+
+    public String getDueDateText() {
+        return dueDateText;
+    }
+
+    public String getId() {
+        return Id;
+    }
+
+    public Double getMinimumAmountDue() {
+        return minimumAmountDue;
+    }
+
+    public Payee getPayee() {
+        return payee;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public Boolean getUseDueDateText() {
+        return useDueDateText;
+    }
+
+    public void setAmountDue(Double amountDue) {
+        this.amountDue = amountDue;
+    }
+
+    public void setBalance(Double balance) {
+        this.balance = balance;
+    }
+
+    /**
+     * The parameter is spelled billtype, but it still sets billType.
+     */
+    public void setBillType(String billtype) {
+        this.billType = billtype;
+    }
+
+    public void setDueDate(Date dueDate) {
+        this.dueDate = dueDate;
+    }
+
+    public void setDueDateText(String dueDateText) {
+        this.dueDateText = dueDateText;
+    }
+
+    public void setId(String id) {
+        this.Id = id;
+    }
+
+    public void setMinimumAmountDue(Double minimumAmountDue) {
+        this.minimumAmountDue = minimumAmountDue;
+    }
+
+    public void setPayee(Payee payee) {
+        this.payee = payee;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public void setUseDueDateText(Boolean useDueDateText) {
+        this.useDueDateText = useDueDateText;
+    }
+
+}

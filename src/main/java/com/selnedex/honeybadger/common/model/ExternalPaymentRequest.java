@@ -1,0 +1,152 @@
+package com.selnedex.honeybadger.common.model;
+
+import serialization.FieldName;
+
+import java.util.Date;
+
+public class ExternalPaymentRequest {
+    /**
+     * "Once" is the only frequency named here, although the response can report INVALID_FREQUENCY
+     * for other values.
+     */
+    public static final String FREQUENCY_ONCE = "Once";
+
+    /**
+     * Values for PaymentAccountType, which say whether the debit card fields or the external
+     * account and routing fields describe the source.
+     */
+    public static final String PAYMENT_TYPE_DEBIT_CARD = "DebitCard";
+    public static final String PAYMENT_TYPE_NON_COMMERCE_ACCOUNT = "NonCommerceAccount";
+    public static final String PAYMENT_TYPE_NON_COMMERCE_STORED_ACCOUNT = "NonCommerceStoredAccount";
+
+    /**
+     * Card number, used together with DebitExpMonth and DebitExpYear. No range check is made on
+     * the month or the year here.
+     */
+    @FieldName("DebitAccountNumber")
+    private String debitAccountNumber;
+    @FieldName("DebitExpMonth")
+    private Integer debitExpMonth;
+    @FieldName("DebitExpYear")
+    private Integer debitExpYear;
+    @FieldName("Frequency")
+    private String frequency;
+    @FieldName("FromAccountId")
+    private String fromAccountId;
+    @FieldName("FromAccountType")
+    private String fromAccountType;
+    @FieldName("FromExternalAccountNumber")
+    private String fromExternalAccountNumber;
+    @FieldName("FromExternalRoutingNumber")
+    private String fromExternalRoutingNumber;
+    @FieldName("PaymentAccountType")
+    private String paymentAccountType;
+    /**
+     * A Double amount, so values are binary floating point and may not hold cents exactly.
+     */
+    @FieldName("PaymentAmount")
+    private Double paymentAmount;
+    @FieldName("PaymentDate")
+    private Date paymentDate;
+    /**
+     * A String, unlike the Integer AccountIndex used in Deposit.
+     */
+    @FieldName("ToAccountIndex")
+    private String toAccountIndex;
+
+    public String getDebitAccountNumber() {
+        return debitAccountNumber;
+    }
+
+    public Integer getDebitExpMonth() {
+        return debitExpMonth;
+    }
+
+    public Integer getDebitExpYear() {
+        return debitExpYear;
+    }
+
+    public String getFrequency() {
+        return frequency;
+    }
+
+    public String getFromAccountId() {
+        return fromAccountId;
+    }
+
+    public String getFromAccountType() {
+        return fromAccountType;
+    }
+
+    public String getFromExternalAccountNumber() {
+        return fromExternalAccountNumber;
+    }
+
+    public String getFromExternalRoutingNumber() {
+        return fromExternalRoutingNumber;
+    }
+
+    public String getPaymentAccountType() {
+        return paymentAccountType;
+    }
+
+    public Double getPaymentAmount() {
+        return paymentAmount;
+    }
+
+    public Date getPaymentDate() {
+        return paymentDate;
+    }
+
+    public String getToAccountIndex() {
+        return toAccountIndex;
+    }
+
+    public void setDebitAccountNumber(String debitAccountNumber) {
+        this.debitAccountNumber = debitAccountNumber;
+    }
+
+    public void setDebitExpMonth(Integer debitExpMonth) {
+        this.debitExpMonth = debitExpMonth;
+    }
+
+    public void setDebitExpYear(Integer debitExpYear) {
+        this.debitExpYear = debitExpYear;
+    }
+
+    public void setFrequency(String frequency) {
+        this.frequency = frequency;
+    }
+
+    public void setFromAccountId(String fromAccountId) {
+        this.fromAccountId = fromAccountId;
+    }
+
+    public void setFromAccountType(String fromAccountType) {
+        this.fromAccountType = fromAccountType;
+    }
+
+    public void setFromExternalAccountNumber(String fromExternalAccountNumber) {
+        this.fromExternalAccountNumber = fromExternalAccountNumber;
+    }
+
+    public void setFromExternalRoutingNumber(String fromExternalRoutingNumber) {
+        this.fromExternalRoutingNumber = fromExternalRoutingNumber;
+    }
+
+    public void setPaymentAccountType(String paymentAccountType) {
+        this.paymentAccountType = paymentAccountType;
+    }
+
+    public void setPaymentAmount(Double paymentAmount) {
+        this.paymentAmount = paymentAmount;
+    }
+
+    public void setPaymentDate(Date paymentDate) {
+        this.paymentDate = paymentDate;
+    }
+
+    public void setToAccountIndex(String toAccountIndex) {
+        this.toAccountIndex = toAccountIndex;
+    }
+}

@@ -1,0 +1,24 @@
+package com.selnedex.honeybadger.common.model;
+
+import X7.SerializedName;
+
+import java.util.List;
+
+/**
+ * The account list comes in the JSON "Data" field and is null when that field is absent.
+ */
+public class GetA2AAccountsResponse extends BaseResponse {
+
+    @SerializedName("Data")
+    private List<A2AAccount> accounts;
+
+    public GetA2AAccountsResponse() {}
+
+    public List<A2AAccount> getAccounts() {
+        return accounts;
+    }
+
+    public void setAccounts(List<A2AAccount> accounts) {
+        this.accounts = accounts;
+    }
+}

@@ -1,0 +1,13 @@
+package com.selnedex.honeybadger.common.model
+
+import X7.b_2
+
+/**
+ * @suppress
+ */
+class GetAutoPayDetailsResponse(
+  @field:b_2("Success")
+  val success: Boolean,
+  @field:b_2("Data")
+  val autoPay: AutoPay?
+)

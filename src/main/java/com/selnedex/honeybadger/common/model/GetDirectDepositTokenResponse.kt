@@ -1,0 +1,20 @@
+package com.selnedex.honeybadger.common.model
+
+import X7.b_2
+
+/**
+ * @suppress
+ */
+class GetDirectDepositTokenResponse(
+  @field:b_2("Data")
+  val data: GetDirectDepositTokenData
+) : BaseResponse() {
+
+  /**
+   * @suppress
+   */
+  data class GetDirectDepositTokenData(
+    @field:b_2("Token")
+    val token: String
+  )
+}

@@ -1,0 +1,22 @@
+package com.selnedex.honeybadger.common.model;
+
+import X7.SerializedName;
+
+/**
+ * Private banking user details come from the JSON "Data" field and are null when the server omits
+ * it.
+ */
+public class GetPrivateBankingUserInfoResponse extends BaseResponse {
+
+    @SerializedName("Data")
+    private PrivateBankingUserInfo privateBankingUserInfo;
+
+    public PrivateBankingUserInfo getPrivateBankingUserInfo() {
+        return privateBankingUserInfo;
+    }
+
+    public void setPrivateBankingUserInfo(PrivateBankingUserInfo privateBankingUserInfo) {
+        this.privateBankingUserInfo = privateBankingUserInfo;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.selnedex.honeybadger.common.model
+
+import X7.b_2
+
+class InstallmentPlanOptionResponse(
+    @b_2(value = "Data")
+    val data: Data?
+) : BaseResponse() {
+    /**
+     * Data is nullable on the response, so callers must handle a missing block.
+     */
+    data class Data(
+        @b_2(value = "Terms")
+        val terms: String,
+        @b_2(value = "InstallmentPlanOptions")
+        val installmentPlanOptions: List<InstallmentPlanOption>
+    )
+}

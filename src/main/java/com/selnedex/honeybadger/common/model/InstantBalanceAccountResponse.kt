@@ -1,0 +1,11 @@
+package com.selnedex.honeybadger.common.model
+
+import X7.b_2
+
+class InstantBalanceAccountResponse {
+    /**
+     * Stays null when the response has no Data key.
+     */
+    @b_2("Data")
+    var instantBalanceAccounts: InstantBalanceAccounts? = null
+}

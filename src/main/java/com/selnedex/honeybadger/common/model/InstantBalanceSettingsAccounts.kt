@@ -1,0 +1,11 @@
+package com.selnedex.honeybadger.common.model
+
+import X7.b_2
+
+/**
+ * Holds the indexes as one unparsed string; splitting is left to callers.
+ */
+data class InstantBalanceSettingsAccounts(
+    @b_2("AccountIndexes")
+    val accountIndexesToParse: String
+)

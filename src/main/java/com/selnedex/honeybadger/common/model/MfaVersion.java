@@ -1,0 +1,24 @@
+package com.selnedex.honeybadger.common.model;
+
+import X7.b_2;
+
+public class MfaVersion {
+
+    @b_2("Version")
+    private String version;
+
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Case-insensitive, so "V2" and "v2" both count. A null or any other version yields false.
+     */
+    public boolean isV2() {
+        return "v2".equalsIgnoreCase(version);
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
+}

@@ -1,0 +1,81 @@
+package com.selnedex.honeybadger.common.model;
+
+import X7.b_2;
+
+/**
+ * Request body for changing an existing payment. paymentId identifies which payment is changed.
+ */
+public class ModifyPaymentRequest {
+    /**
+     * Boxed Integer, so a request can leave the account index unset (null) instead of sending 0.
+     */
+    @b_2("AccountIndex")
+    private Integer accountIndex;
+
+    /**
+     * Amount and payment date are kept as strings, so their format is whatever the caller puts in.
+     * This class does no parsing or validation.
+     */
+    @b_2("Amount")
+    private String amount;
+
+    @b_2("EbillId")
+    private String ebillId;
+
+    @b_2("PayeeId")
+    private String payeeId;
+
+    @b_2("PaymentDate")
+    private String paymentDate;
+
+    @b_2("PaymentId")
+    private String paymentId;
+
+    public Integer getAccountIndex() {
+        return accountIndex;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getEbillId() {
+        return ebillId;
+    }
+
+    public String getPayeeId() {
+        return payeeId;
+    }
+
+    public String getPaymentDate() {
+        return paymentDate;
+    }
+
+    public String getPaymentId() {
+        return paymentId;
+    }
+
+    public void setAccountIndex(Integer accountIndex) {
+        this.accountIndex = accountIndex;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public void setEbillId(String ebillId) {
+        this.ebillId = ebillId;
+    }
+
+    public void setPayeeId(String payeeId) {
+        this.payeeId = payeeId;
+    }
+
+    public void setPaymentDate(String paymentDate) {
+        this.paymentDate = paymentDate;
+    }
+
+    public void setPaymentId(String paymentId) {
+        this.paymentId = paymentId;
+    }
+}

@@ -1,0 +1,54 @@
+package com.selnedex.honeybadger.common.model;
+
+import X7.b_2;
+
+/**
+ * Two questions, each paired with a code. Any answer should be sent back with the code, not the
+ * question text.
+ */
+public class OutOfWalletQuestions {
+
+    @b_2("Question1")
+    private String questionOne;
+
+    @b_2("Question1Code")
+    private String questionOneCode;
+
+    @b_2("Question2")
+    private String questionTwo;
+
+    @b_2("Question2Code")
+    private String questionTwoCode;
+
+    public String getQuestionOne() {
+        return questionOne;
+    }
+
+    public String getQuestionOneCode() {
+        return questionOneCode;
+    }
+
+    public String getQuestionTwo() {
+        return questionTwo;
+    }
+
+    public String getQuestionTwoCode() {
+        return questionTwoCode;
+    }
+
+    public void setQuestionOne(String questionOne) {
+        this.questionOne = questionOne;
+    }
+
+    public void setQuestionOneCode(String questionOneCode) {
+        this.questionOneCode = questionOneCode;
+    }
+
+    public void setQuestionTwo(String questionTwo) {
+        this.questionTwo = questionTwo;
+    }
+
+    public void setQuestionTwoCode(String questionTwoCode) {
+        this.questionTwoCode = questionTwoCode;
+    }
+}

@@ -1,0 +1,66 @@
+package com.selnedex.honeybadger.common.model;
+
+import serialization.ApiField;
+
+/**
+ * ResetTempPasswordRequest payload.
+ */
+public class ResetTempPasswordRequest
+{
+
+	/**
+	 * Request pairing the temporary password with the new one; UserId and UserToken identify the
+	 * user.
+	 */
+	@ApiField("NewPassword")
+	private String newPassword;
+
+	@ApiField("TempPassword")
+	private String tempPassword;
+
+	@ApiField("UserId")
+	private String userId;
+
+	@ApiField("UserToken")
+	private String userToken;
+
+	public String getNewPassword()
+	{
+		return newPassword;
+	}
+
+	public String getTempPassword()
+	{
+		return tempPassword;
+	}
+
+	public String getUserId()
+	{
+		return userId;
+	}
+
+	public String getUserToken()
+	{
+		return userToken;
+	}
+
+	public void setNewPassword(String newPassword)
+	{
+		this.newPassword = newPassword;
+	}
+
+	public void setTempPassword(String tempPassword)
+	{
+		this.tempPassword = tempPassword;
+	}
+
+	public void setUserId(String userId)
+	{
+		this.userId = userId;
+	}
+
+	public void setUserToken(String userToken)
+	{
+		this.userToken = userToken;
+	}
+}

@@ -1,0 +1,23 @@
+package com.selnedex.honeybadger.common.model;
+
+import serialization.ApiField;
+
+public class RetrieveCardImagesRequest
+{
+
+	/**
+	 * One string holding all requested ids; any list format is set by the caller.
+	 */
+	@ApiField("Ids")
+	private String cardImageIds;
+
+	public String getCardImageIds()
+	{
+		return cardImageIds;
+	}
+
+	public void setCardImageIds(String cardImageIds)
+	{
+		this.cardImageIds = cardImageIds;
+	}
+}

@@ -1,0 +1,23 @@
+package com.selnedex.honeybadger.common.model;
+
+import serialization.ApiField;
+
+/**
+ * List response whose Data holds the message list and its key and IV.
+ */
+public class SecureMessagesResponse extends BaseResponse
+{
+
+	@ApiField("Data")
+	private SecureMessagesDetails secureMessagesDetails = null;
+
+	public SecureMessagesDetails getSecureMessagesDetails()
+	{
+		return secureMessagesDetails;
+	}
+
+	public void setSecureMessagesDetails(SecureMessagesDetails secureMessagesDetails)
+	{
+		this.secureMessagesDetails = secureMessagesDetails;
+	}
+}

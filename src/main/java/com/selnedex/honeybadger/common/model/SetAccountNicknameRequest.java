@@ -1,0 +1,39 @@
+package com.selnedex.honeybadger.common.model;
+
+import serialization.ApiField;
+
+/**
+ * SetAccountNicknameRequest payload.
+ */
+public class SetAccountNicknameRequest
+{
+
+	/**
+	 * Boxed, so a request built without an index sends null rather than 0.
+	 */
+	@ApiField("AccountIndex")
+	private Integer accountIndex;
+
+	@ApiField("NickName")
+	private String nickName;
+
+	public Integer getAccountIndex()
+	{
+		return accountIndex;
+	}
+
+	public String getNickName()
+	{
+		return nickName;
+	}
+
+	public void setAccountIndex(Integer accountIndex)
+	{
+		this.accountIndex = accountIndex;
+	}
+
+	public void setNickName(String nickName)
+	{
+		this.nickName = nickName;
+	}
+}

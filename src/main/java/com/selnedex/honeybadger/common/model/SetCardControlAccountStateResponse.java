@@ -1,0 +1,26 @@
+package com.selnedex.honeybadger.common.model;
+
+import serialization.ApiField;
+
+/**
+ * SetCardControlAccountStateResponse payload.
+ */
+public class SetCardControlAccountStateResponse
+{
+
+	/**
+	 * Boxed, so null means the API gave no answer, which differs from false.
+	 */
+	@ApiField("StateUpdated")
+	private Boolean stateUpdated;
+
+	public Boolean getStateUpdated()
+	{
+		return stateUpdated;
+	}
+
+	public void setStateUpdated(Boolean stateUpdated)
+	{
+		this.stateUpdated = stateUpdated;
+	}
+}

@@ -1,0 +1,45 @@
+package com.selnedex.honeybadger.common.model;
+
+import X7.b_2;
+
+/**
+ * Sets a single email address. The caller chooses which address it is through the free-form type
+ * string, because this class defines no allowed type values.
+ */
+public class SetEmailAddressRequest {
+
+    @b_2("AcceptDeleteAlertsFlag")
+    private boolean acceptDeleteAlertsFlag;
+
+    @b_2("EmailAddress")
+    private String emailAddress;
+
+    @b_2("Type")
+    private String type;
+
+
+    public String getEmailAddress() {
+        return emailAddress;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public boolean isAcceptDeleteAlertsFlag() {
+        return acceptDeleteAlertsFlag;
+    }
+
+    public void setAcceptDeleteAlertsFlag(boolean acceptDeleteAlertsFlag) {
+        this.acceptDeleteAlertsFlag = acceptDeleteAlertsFlag;
+    }
+
+    public void setEmailAddress(String emailAddress) {
+        this.emailAddress = emailAddress;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.selnedex.honeybadger.common.model;
+
+import X7.b_2;
+
+/**
+ * Every field here is a String, including the account index, amount and date. Formatting and
+ * parsing them is left to the code that builds this request.
+ */
+public class SubmitPaymentRequest {
+
+    @b_2("AccountIndex")
+    private String accountIndex;
+
+    @b_2("EbillId")
+    private String ebillId;
+
+    @b_2("PayeeId")
+    private String payeeId;
+
+    @b_2("PaymentAmount")
+    private String paymentAmount;
+
+    @b_2("PaymentDate")
+    private String paymentDate;
+
+    public String getAccountIndex() {
+        return accountIndex;
+    }
+
+    public String getEbillId() {
+        return ebillId;
+    }
+
+    public String getPayeeId() {
+        return payeeId;
+    }
+
+    public String getPaymentAmount() {
+        return paymentAmount;
+    }
+
+    public String getPaymentDate() {
+        return paymentDate;
+    }
+
+    public void setAccountIndex(String accountIndex) {
+        this.accountIndex = accountIndex;
+    }
+
+    public void setEbillId(String ebillId) {
+        this.ebillId = ebillId;
+    }
+
+    public void setPayeeId(String payeeId) {
+        this.payeeId = payeeId;
+    }
+
+    public void setPaymentAmount(String paymentAmount) {
+        this.paymentAmount = paymentAmount;
+    }
+
+    public void setPaymentDate(String paymentDate) {
+        this.paymentDate = paymentDate;
+    }
+}

@@ -1,0 +1,55 @@
+package com.selnedex.honeybadger.common.model;
+
+import X7.b_2;
+
+/**
+ * The result arrives as a BillPayResult object. The sequence number is a boxed Integer, so it is
+ * null when it was never set.
+ */
+public class SubmitPaymentResponse {
+
+    @b_2("ConfirmationNumber")
+    private String confirmationNumber;
+
+    @b_2("PaymentId")
+    private String paymentId;
+
+    @b_2("Result")
+    private BillPayResult result;
+
+    @b_2("SequenceNumber")
+    private Integer sequenceNumber;
+
+    public String getConfirmationNumber() {
+        return confirmationNumber;
+    }
+
+    public String getPaymentId() {
+        return paymentId;
+    }
+
+    public BillPayResult getResult() {
+        return result;
+    }
+
+    public Integer getSequenceNumber() {
+        return sequenceNumber;
+    }
+
+    public void setConfirmationNumber(String confirmationNumber) {
+        this.confirmationNumber = confirmationNumber;
+    }
+
+    public void setPaymentId(String paymentId) {
+        this.paymentId = paymentId;
+    }
+
+    public void setResult(BillPayResult result) {
+        this.result = result;
+    }
+
+    public void setSequenceNumber(Integer sequenceNumber) {
+        this.sequenceNumber = sequenceNumber;
+    }
+
+}

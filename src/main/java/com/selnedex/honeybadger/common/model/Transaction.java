@@ -1,0 +1,250 @@
+package com.selnedex.honeybadger.common.model;
+
+import X7.b_2;
+
+import android.text.TextUtils;
+
+import java.util.Date;
+
+public class Transaction {
+
+    /**
+     * EMPTY_CHECK_ID is the value "X". It is a marker for an empty check id, and it is distinct
+     * from a null or blank checkID.
+     */
+    public static final String EMPTY_CHECK_ID = "X";
+    public static final String INSTALLMENT_TRANSACTION_STATUS_CREATED = "CREATED";
+    public static final String INSTALLMENT_TRANSACTION_STATUS_QUALIFIED = "QUALIFIED";
+
+    @b_2("AccountNumber")
+    private String accountNumber;
+
+    @b_2("Amount")
+    private String amount;
+
+    @b_2("CheckID")
+    private String checkID;
+
+    @b_2("CheckNumber")
+    private String checkNumber;
+
+    @b_2("Description")
+    private String description;
+
+    @b_2("Details")
+    private String details;
+
+    @b_2("HasPayableBalanceLink")
+    private boolean hasPayableBalanceLink;
+
+    @b_2("InitiationDate")
+    private Date initiationDate;
+
+    @b_2("InstallmentTransactionStatus")
+    private String installmentTransactionStatus;
+
+    @b_2("Pending")
+    private Boolean pending;
+
+    @b_2("ReferenceNumber")
+    private String referenceNumber;
+
+    @b_2("RunningBalance")
+    private String runningBalance;
+
+    @b_2("SequenceNumber")
+    private String sequenceNumber;
+
+    @b_2("IsToggleTransaction")
+    private boolean isToggleTransaction;
+
+    @b_2("TransactionDate")
+    private Date transactionDate;
+
+    @b_2("IsUnwindTransaction")
+    private boolean isUnwindTransaction;
+
+    /**
+     * Returns true when the description contains "CREDIT" in any letter case, and false when it is
+     * null or empty. Because this is a substring match, a description such as "DEBIT CREDIT" makes
+     * both this method and isDebit true.
+     */
+    public boolean isCredit() {
+
+        if(!TextUtils.isEmpty(this.description)) {
+            // toUpperCase() uses the default locale. Under some locales, such as Turkish, letters
+            // can map differently, which can change whether "CREDIT" is found.
+            return this.description.toUpperCase().contains("CREDIT");
+        }
+
+        return false;
+    }
+
+    /**
+     * Returns true when the description contains "DEBIT" in any letter case, and false when it is
+     * null or empty. It is not the opposite of isCredit: both can be false, and both can be true.
+     */
+    public boolean isDebit() {
+
+        if(!TextUtils.isEmpty(this.description)) {
+            return this.description.toUpperCase().contains("DEBIT");
+        }
+
+        return false;
+    }
+
+    /**
+     * Null-safe and case-insensitive: "created" and "CREATED" both count, while null gives false.
+     */
+    public boolean isEvteRixCreated() {
+        return installmentTransactionStatus != null && installmentTransactionStatus.equalsIgnoreCase(Transaction.INSTALLMENT_TRANSACTION_STATUS_CREATED);
+    }
+
+    /**
+     * Null-safe and case-insensitive, matching the same way as isEvteRixCreated.
+     */
+    public boolean isEvteRixQualified() {
+        return installmentTransactionStatus != null && installmentTransactionStatus.equalsIgnoreCase(Transaction.INSTALLMENT_TRANSACTION_STATUS_QUALIFIED);
+    }
+
+    public boolean isHasPayableBalanceLink() {
+        return hasPayableBalanceLink;
+    }
+
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getCheckID() {
+        return checkID;
+    }
+
+    public String getCheckNumber() {
+        return checkNumber;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getDetails() {
+        return details;
+    }
+
+    public Date getInitiationDate() {
+        return initiationDate;
+    }
+
+    public String getInstallmentTransactionStatus() {
+        return installmentTransactionStatus;
+    }
+
+    /**
+     * This returns a boxed Boolean that may be null when pending was never set. Unboxing it
+     * directly can throw an exception.
+     */
+    public Boolean getPending() {
+        return pending;
+    }
+
+    public String getReferenceNumber() {
+        return referenceNumber;
+    }
+
+    public String getRunningBalance() {
+        return runningBalance;
+    }
+
+    public String getSequenceNumber() {
+        return sequenceNumber;
+    }
+
+    public boolean getToggleTransaction() {
+        return isToggleTransaction;
+    }
+
+    public Date getTransactionDate() {
+        return transactionDate;
+    }
+
+    public boolean getUnwindTransaction() {
+        return isUnwindTransaction;
+    }
+
+    public void setAccountNumber(String accountNumber) {
+        this.accountNumber = accountNumber;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public void setCheckID(String checkID) {
+        this.checkID = checkID;
+    }
+
+    public void setCheckNumber(String checkNumber) {
+        this.checkNumber = checkNumber;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setDetails(String details) {
+        this.details = details;
+    }
+
+    public void setHasPayableBalanceLink(boolean hasPayableBalanceLink) {
+        this.hasPayableBalanceLink = hasPayableBalanceLink;
+    }
+
+    public void setInitiationDate(Date initiationDate) {
+        this.initiationDate = initiationDate;
+    }
+
+    public void setInstallmentTransactionStatus(String installmentTransactionStatus) {
+        this.installmentTransactionStatus = installmentTransactionStatus;
+    }
+
+    public void setPending(Boolean pending) {
+        this.pending = pending;
+    }
+
+    public void setReferenceNumber(String referenceNumber) {
+        this.referenceNumber = referenceNumber;
+    }
+
+    public void setRunningBalance(String runningBalance) {
+        this.runningBalance = runningBalance;
+    }
+
+    public void setSequenceNumber(String sequenceNumber) {
+        this.sequenceNumber = sequenceNumber;
+    }
+
+    /**
+     * The parameter is a boxed Boolean but the field is a primitive boolean. Passing null throws
+     * NullPointerException during unboxing.
+     */
+    public void setToggleTransaction(Boolean toggleTransaction) {
+        isToggleTransaction = toggleTransaction;
+    }
+
+    public void setTransactionDate(Date transactionDate) {
+        this.transactionDate = transactionDate;
+    }
+
+    /**
+     * Passing null throws NullPointerException, because the Boolean is unboxed into a primitive
+     * field.
+     */
+    public void setUnwindTransaction(Boolean unwindTransaction) {
+        isUnwindTransaction = unwindTransaction;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.selnedex.honeybadger.common.model;
+
+import X7.b_2;
+
+public class TransferCancelRequest {
+
+    /**
+     * cancelSeries is a boxed Boolean, so it stays null unless set. The transfer and recurring ids
+     * are Strings here, while Transfer holds them as Integers.
+     */
+    @b_2("CancelSeries")
+    private Boolean cancelSeries;
+
+    @b_2("RecurringTransferId")
+    private String recurringTransferId;
+
+    @b_2("TransferId")
+    private String transferId;
+
+    public Boolean getCancelSeries() {
+        return cancelSeries;
+    }
+
+    public String getRecurringTransferId() {
+        return recurringTransferId;
+    }
+
+    public String getTransferId() {
+        return transferId;
+    }
+
+    public void setCancelSeries(Boolean cancelSeries) {
+        this.cancelSeries = cancelSeries;
+    }
+
+    public void setRecurringTransferId(String recurringTransferId) {
+        this.recurringTransferId = recurringTransferId;
+    }
+
+    public void setTransferId(String transferId) {
+        this.transferId = transferId;
+    }
+
+}

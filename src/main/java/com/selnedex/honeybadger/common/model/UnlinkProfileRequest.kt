@@ -1,0 +1,11 @@
+package com.selnedex.honeybadger.common.model
+
+import X7.b_2
+
+/**
+ * Carries only the linked profile token as the body of the request.
+ */
+class UnlinkProfileRequest(
+        @b_2("LinkedProfileToken")
+        val linkedProfileToken: String
+)

@@ -1,0 +1,34 @@
+package com.selnedex.honeybadger.common.model;
+
+import X7.b_2;
+
+/**
+ * Pairs a one-time code with the token that started the flow; both go in one body.
+ */
+public class ValidateOneTimeCodeRequest {
+
+    public ValidateOneTimeCodeRequest() {
+    }
+
+    @b_2("OneTimeCode")
+    private String oneTimeCode;
+
+    @b_2("Token")
+    private String token;
+
+    public String getOneTimeCode() {
+        return oneTimeCode;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setOneTimeCode(String oneTimeCode) {
+        this.oneTimeCode = oneTimeCode;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+}

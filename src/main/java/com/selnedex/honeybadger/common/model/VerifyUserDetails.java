@@ -1,0 +1,104 @@
+package com.selnedex.honeybadger.common.model;
+
+import X7.b_2;
+
+import java.util.List;
+
+/**
+ * Result of the user lookup; the token and questions feed the later validation requests.
+ */
+public class VerifyUserDetails {
+
+    public VerifyUserDetails() {
+    }
+
+    @b_2("ContactMethods")
+    private List<ContactMethod> contactMethods;
+
+    /**
+     * Pass this value on as the Token in the follow-up validation requests.
+     */
+    @b_2("ForgotPasswordToken")
+    private String forgotPasswordToken;
+
+    /**
+     * Primitive booleans default to false when the server leaves a key out, so absent and false
+     * cannot be told apart.
+     */
+    @b_2("IsCardOnFile")
+    private boolean isCardOnFile;
+
+    @b_2("IsHsfOrLoanAccountOnFile")
+    private boolean isHsfOrLoanAccountOnFile;
+
+    @b_2("IsSbbAdmin")
+    private boolean isSbbAdmin;
+
+    /**
+     * Null when the key is missing; check it before showing questions.
+     */
+    @b_2("OutOfWalletQuestions")
+    private OutOfWalletQuestions outOfWalletQuestions;
+
+    /**
+     * Field name differs from the wire key "UserTypeCode".
+     */
+    @b_2("UserTypeCode")
+    private String userType;
+
+    public List<ContactMethod> getContactMethods() {
+        return contactMethods;
+    }
+
+    public String getForgotPasswordToken() {
+        return forgotPasswordToken;
+    }
+
+    public OutOfWalletQuestions getOutOfWalletQuestions() {
+        return outOfWalletQuestions;
+    }
+
+    public String getUserType() {
+        return userType;
+    }
+
+    public boolean isCardOnFile() {
+        return isCardOnFile;
+    }
+
+    public boolean isHsfOrLoanAccountOnFile() {
+        return isHsfOrLoanAccountOnFile;
+    }
+
+    public boolean isSbbAdmin() {
+        return isSbbAdmin;
+    }
+
+    public void setCardOnFile(boolean cardOnFile) {
+        isCardOnFile = cardOnFile;
+    }
+
+    public void setContactMethods(List<ContactMethod> contactMethods) {
+        this.contactMethods = contactMethods;
+    }
+
+    public void setForgotPasswordToken(String forgotPasswordToken) {
+        this.forgotPasswordToken = forgotPasswordToken;
+    }
+
+    public void setHsfOrLoanAccountOnFile(boolean hsfOrLoanAccountOnFile) {
+        isHsfOrLoanAccountOnFile = hsfOrLoanAccountOnFile;
+    }
+
+    public void setOutOfWalletQuestions(OutOfWalletQuestions outOfWalletQuestions) {
+        this.outOfWalletQuestions = outOfWalletQuestions;
+    }
+
+    public void setSbbAdmin(boolean sbbAdmin) {
+        isSbbAdmin = sbbAdmin;
+    }
+
+    public void setUserType(String userType) {
+        this.userType = userType;
+    }
+}

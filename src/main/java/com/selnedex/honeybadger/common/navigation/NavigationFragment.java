@@ -1,0 +1,351 @@
+package com.selnedex.honeybadger.common.navigation;
+
+import D6.e_2;
+
+import app.injection.network.InactivityTimer;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import com.selnedex.honeybadger.R;
+import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
+import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
+import com.selnedex.honeybadger.common.fragments.BaseFragment;
+import com.selnedex.honeybadger.common.model.ErrorType;
+import com.selnedex.honeybadger.support.terms.TermsAndConditionsFragment;
+
+import app.errors.BaseNavigationActivity;
+import app.errors.BackPressHandler;
+import app.errors.ErrorCallback;
+
+import app.accounts.ui.FeatureManager;
+
+import ra.c_2;
+
+/**
+ * {@link BaseFragment} extension that provides a common interface for navigation
+ */
+public abstract class NavigationFragment extends BaseFragment implements BackPressHandler, ErrorCallback
+{
+    public FeatureManager fragmentHost;
+
+    public InactivityTimer navigationCallback;
+
+    /**
+     * Animation resource for this fragment's transitions; -1 uses the default animation, 0 shows none
+     */
+    public int customAnimation = -1;
+
+    /**
+     * Returns the fragment itself or its nearest ancestor that is a NavigationFragment, walking up
+     * through parent fragments; null when fragment is null or no ancestor matches.
+     */
+    public static NavigationFragment findNavigationFragment(Fragment fragment)
+    {
+        if (fragment == null)
+        {
+            return null;
+        }
+        if (fragment instanceof NavigationFragment)
+        {
+            return (NavigationFragment)fragment;
+        }
+        return findNavigationFragment(fragment.getParentFragment());
+    }
+
+    public abstract int getContainerId();
+
+    public boolean isTermsAndConditions()
+    {
+        return this instanceof TermsAndConditionsFragment;
+    }
+
+    /**
+     * Like every navigation helper here, this does nothing unless the host activity is a
+     * BaseNavigationActivity, including while detached, when getActivity() is null.
+     */
+    public final void navigateToFragment(NavigationFragment fragment, boolean addToBackStack, boolean setAsLaunchAction)
+    {
+        if (getActivity() instanceof BaseNavigationActivity)
+        {
+            ((BaseNavigationActivity)getActivity()).replaceNavigationFragment(fragment, addToBackStack, setAsLaunchAction);
+        }
+    }
+
+    /**
+     * fragmentClass needs a public no-arg constructor and must produce a NavigationFragment;
+     * failures are passed to e_2.a().b(e) instead of being thrown, and no navigation happens. The
+     * new fragment always goes on the back stack.
+     */
+    public final void navigateToClass(Class fragmentClass, boolean setAsLaunchAction)
+    {
+        if (getActivity() instanceof BaseNavigationActivity)
+        {
+            BaseNavigationActivity activity = (BaseNavigationActivity)getActivity();
+            try
+            {
+                activity.replaceNavigationFragment((NavigationFragment)fragmentClass.newInstance(), true, setAsLaunchAction);
+            }
+            catch (Exception e)
+            {
+                e_2.a().b(e);
+            }
+        }
+    }
+
+    /**
+     * Instantiation failures are handled the same way as in navigateToClass.
+     */
+    public final void navigateToViewAccounts()
+    {
+        if (getActivity() instanceof BaseNavigationActivity)
+        {
+            BaseNavigationActivity activity = (BaseNavigationActivity)getActivity();
+            try
+            {
+                activity.replaceFragment((Fragment)ViewAccountsFragment.class.newInstance(), true, true);
+            }
+            catch (Exception e)
+            {
+                e_2.a().b(e);
+            }
+        }
+    }
+
+    /**
+     * Returns without changes when there is no navigation activity or it has no support action
+     * bar.
+     */
+    public final void updateActionBarNavigation(boolean enabled, boolean visitor)
+    {
+        BaseNavigationActivity activity = null;
+        if (getActivity() instanceof BaseNavigationActivity)
+        {
+            activity = (BaseNavigationActivity)getActivity();
+        }
+        if (activity == null || activity.getSupportActionBar() == null)
+        {
+            return;
+        }
+        activity.getSupportActionBar().m(enabled);
+        if (enabled)
+        {
+            activity.getSupportActionBar().p(visitor ? 2131231066 : 2131231067);
+        }
+        else
+        {
+            activity.getSupportActionBar().p(0);
+        }
+    }
+
+    /**
+     * Enables or disables whole toolbar
+     *
+     * @param enabled toolbar is enabled
+     */
+    public final void setToolbarEnabled(boolean enabled)
+    {
+        if (getActivity() instanceof BaseNavigationActivity)
+        {
+            ((BaseNavigationActivity)getActivity()).setLogoVisible(enabled);
+        }
+    }
+
+    /**
+     * Sets toolbar for fragment
+     *
+     * @param toolbar may be null - if null fragment's toolbar is ignored by navigation activity
+     */
+    public final void setToolbar(Toolbar toolbar)
+    {
+        boolean fragmentOverrode = false;
+        if (getActivity() instanceof BaseNavigationActivity)
+        {
+            fragmentOverrode = ((BaseNavigationActivity)getActivity()).setToolbarForFragment(this, toolbar);
+        }
+        // The casts below are safe only because fragmentOverrode can be true only after the
+        // instanceof check above passed.
+        if (fragmentOverrode && ((BaseNavigationActivity)getActivity()).getSupportActionBar() != null)
+        {
+            ((BaseNavigationActivity)getActivity()).getSupportActionBar().o();
+            ((BaseNavigationActivity)getActivity()).getSupportActionBar().n();
+        }
+    }
+
+    public final void navigateToBaseFragment(BaseFragment fragment, boolean addToBackStack)
+    {
+        if (getActivity() instanceof BaseNavigationActivity)
+        {
+            ((BaseNavigationActivity)getActivity()).showFullscreenOverlay(fragment, addToBackStack);
+        }
+    }
+
+    /**
+     * Null whenever the host is not a BaseNavigationActivity, so callers must check for null.
+     */
+    public final c_2<Boolean> getBackPressedSignal()
+    {
+        if (getActivity() instanceof BaseNavigationActivity)
+        {
+            return ((BaseNavigationActivity)getActivity()).loggedInState;
+        }
+        else
+        {
+            return null;
+        }
+    }
+
+    public boolean canNavigateBack()
+    {
+        return true;
+    }
+
+    /**
+     * A container id of 0 means there is no child container, and the back press is not consumed.
+     * Otherwise the child in the container gets the first chance; only if it declines is the child
+     * back stack popped. A child that is not a BackPressHandler gets false, even with entries on
+     * the back stack.
+     */
+    @Override
+    public boolean handleBackPress()
+    {
+        if (getContainerId() == 0)
+        {
+            return false;
+        }
+        Fragment fragment = getChildFragmentManager().E(getContainerId());
+        if (fragment instanceof BackPressHandler)
+        {
+            if (((BackPressHandler)fragment).handleBackPress())
+            {
+                return true;
+            }
+            else if (getChildFragmentManager().H() > 0)
+            {
+                getChildFragmentManager().S();
+                return true;
+            }
+            else
+            {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Forwarded only to the child in the container, and only if that child is an ErrorCallback.
+     */
+    @Override
+    public void dismiss()
+    {
+        if (getContainerId() == 0)
+        {
+            return;
+        }
+        Fragment fragment = getChildFragmentManager().E(getContainerId());
+        if (fragment instanceof ErrorCallback)
+        {
+            ((ErrorCallback)fragment).dismiss();
+        }
+    }
+
+    /**
+     * false means the error was not handled: there is no container, or the child is not an
+     * ErrorCallback.
+     */
+    @Override
+    public boolean handleError(ErrorType errorType)
+    {
+        if (getContainerId() == 0)
+        {
+            return false;
+        }
+        Fragment fragment = getChildFragmentManager().E(getContainerId());
+        if (fragment instanceof ErrorCallback)
+        {
+            return ((ErrorCallback)fragment).handleError(errorType);
+        }
+        return false;
+    }
+
+    public boolean isAccountDetails()
+    {
+        return this instanceof AccountDetailsFragment;
+    }
+
+    public boolean shouldInterceptTouch(MotionEvent ev)
+    {
+        return false;
+    }
+
+    /**
+     * Every navigation fragment except AccountDetailsFragment fits system windows; final so
+     * subclasses cannot change this.
+     */
+    @Override
+    public final void onActivityCreated(Bundle savedInstanceState)
+    {
+        super.onActivityCreated(savedInstanceState);
+        View view = getView();
+        if (view != null && getActivity() != null && !isAccountDetails())
+        {
+            view.setFitsSystemWindows(true);
+        }
+    }
+
+    /**
+     * -1 defers to the superclass and 0 gives a zero-duration animation, in both directions. A
+     * positive value is loaded as an animation resource for both enter and exit.
+     */
+    @Override
+    public final Animation onCreateAnimation(int transit, boolean enter, int nextAnim)
+    {
+        if (enter || customAnimation <= 0)
+        {
+            if (customAnimation == -1)
+            {
+                return super.onCreateAnimation(transit, enter, nextAnim);
+            }
+            if (customAnimation == 0)
+            {
+                // An explicit zero-length animation makes the transition finish immediately.
+                Animation animation = new ZeroDurationAnimation();
+                animation.setDuration(0L);
+                return animation;
+            }
+        }
+        return AnimationUtils.loadAnimation(getActivity(), customAnimation);
+    }
+
+    /**
+     * Only fragments whose layout contains nav_toolbar unregister their toolbar. This runs before
+     * super.onDestroyView() so getView() is still available.
+     */
+    @Override
+    public void onDestroyView() {
+        View toolbar = (getView() == null) ? null : getView().findViewById(R.id.nav_toolbar);
+        if (toolbar != null) {
+            setToolbar(null);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item)
+    {
+        // The up button is handled exactly like the system back action.
+        if (item.getItemId() == android.R.id.home && getActivity() != null)
+        {
+            getActivity().onBackPressed();
+            return true;
+        } else return super.onOptionsItemSelected(item);
+    }
+}

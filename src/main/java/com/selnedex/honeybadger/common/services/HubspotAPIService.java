@@ -1,0 +1,17 @@
+package com.selnedex.honeybadger.common.services;
+
+import Qb.GET;
+import Qb.Url;
+
+import S9.l_2;
+
+import rb.C_2;
+
+public interface HubspotAPIService
+{
+    /**
+     * The annotation has no path; the caller passes the complete URL as endpoint.
+     */
+    @GET
+    l_2<C_2> sendHubspotEvent (@Url String endpoint);
+}

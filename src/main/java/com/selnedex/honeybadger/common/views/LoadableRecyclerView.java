@@ -1,0 +1,79 @@
+package com.selnedex.honeybadger.common.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * RecyclerView that swaps visibility with an optional empty view based on the adapter's item
+ * count.
+ */
+public class LoadableRecyclerView extends RecyclerView {
+    public static final int INITIAL_VISIBILITY = 0;
+    public View emptyView;
+
+    public LoadableRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * Observer registered on the current adapter so data changes re-evaluate the empty state.
+     */
+    public final RecyclerView.g adapterObserver = new RecyclerView.g() {
+        @Override
+        public final void a() {
+            int i = LoadableRecyclerView.INITIAL_VISIBILITY;
+            LoadableRecyclerView.this.updateEmptyState();
+        }
+    };
+
+    // Shows the empty view instead of the list while the adapter has no items.
+    public final void updateEmptyState() {
+        boolean z;
+        // Without an empty view the list's own visibility is never touched.
+        if (this.emptyView == null) {
+            return;
+        }
+        RecyclerView.e_2 adapter = getAdapter();
+        // A missing adapter counts as empty.
+        if (adapter == null || adapter.f() == 0) {
+            z = true;
+        } else {
+            z = false;
+        }
+        int i = 0;
+        this.emptyView.setVisibility(z ? 0 : 8);
+        if (z) {
+            i = 8;
+        }
+        setVisibility(i);
+    }
+
+    @Override
+    public void setAdapter(RecyclerView.e_2 adapter) {
+        // The observer moves from the old adapter to the new one, so it is never registered twice.
+        RecyclerView.e_2 adapter2 = getAdapter();
+        RecyclerView.g gVar = this.adapterObserver;
+        if (adapter2 != null) {
+            adapter2.s(gVar);
+        }
+        if (adapter != null) {
+            adapter.q(gVar);
+        }
+        super.setAdapter(adapter);
+        // Evaluated after super.setAdapter so getAdapter already returns the new adapter.
+        updateEmptyState();
+    }
+
+    public void setEmptyView(View emptyView) {
+        View view = this.emptyView;
+        if (view != null) {
+            // The previous empty view is hidden so two empty views are never shown together.
+            view.setVisibility(8);
+        }
+        this.emptyView = emptyView;
+        updateEmptyState();
+    }
+}

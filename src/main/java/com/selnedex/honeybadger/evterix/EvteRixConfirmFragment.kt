@@ -1,0 +1,226 @@
+package com.selnedex.honeybadger.evterix
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.selnedex.honeybadger.R
+import com.selnedex.honeybadger.common.fragments.BaseFragment
+import com.selnedex.honeybadger.common.fragments.CustomDialogFragment
+import app.databinding.BaseItemBinding
+import format.AccountFilter
+import app.accounts.ui.AccountFilters
+import app.accounts.ui.DateFormats
+import app.accounts.ui.ViewStyles
+import helpers.applyLinkStyle
+import model.FlexPayData
+import ra.c_2
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+
+/**
+ * Create Flex Pay Plan confirmation screen.
+ *
+ * Allows user to review the Flex Pay Plan before completing setup
+ */
+class EvteRixConfirmFragment : BaseFragment() {
+
+    @Inject
+    lateinit var screenRequested: c_2<Int>
+
+    @Inject
+    lateinit var loadingSubject: c_2<Boolean>
+
+    @Inject
+    lateinit var validationSubject: c_2<Boolean>
+
+    @Inject
+    lateinit var evteRixDataSubject: c_2<FlexPayData>
+
+    @Inject
+    lateinit var resultSubject: c_2<Boolean>
+
+    lateinit var binding: BaseItemBinding
+
+    override fun attachPresenter() {
+        presenterOptional = true
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = T0.c_2.b<BaseItemBinding>(R.layout.fragment_transaction_detail, inflater, container).apply {
+            priceText.applyLinkStyle()
+        }
+
+        setSelection(38454986, "CBK-APP-Account-O-EvteRixCreate")
+        return binding.d
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        // Taps are throttled to one per 100 ms on the main thread; this handler and the matching
+        // empty ones below do nothing yet.
+        l8.b_2.a(binding.footerLayout)
+            .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .p {
+            }
+            .let { disposables.add(it) }
+
+        l8.b_2.a(binding.priceText)
+            .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .p {
+            }
+            .let { disposables.add(it) }
+
+        // Every FlexPayData update redraws the whole screen, so each field is set on both
+        // branches.
+        evteRixDataSubject
+            .n(U9.a_2.a())
+            .p { evteRixData ->
+                binding.actionButton.stopLoading(evteRixData.termsAccepted)
+
+                // Falls back to a string resource, then to empty text when the fragment is
+                // detached.
+                val subtitleText = evteRixData.account?.let { account ->
+                    account.accountName
+                } ?: context?.getString(R.string.image_picker_name) ?: ""
+                binding.subtitleText.text = subtitleText
+
+                val detailText = evteRixData.account?.let { account ->
+                    AccountFilters.maskAccountNumber(account.accountNumber)
+                } ?: ""
+                binding.detailText.text = detailText
+
+                val badgeVisibility = if (evteRixData.canChangeAccount) {
+                    View.VISIBLE
+                } else {
+                    View.GONE
+                }
+                binding.badgeView.visibility = badgeVisibility
+
+                // The let block returns the Unit from its last line, so null here means there was
+                // no transaction.
+                val transactionVisibility = evteRixData.transaction?.let { transaction ->
+                    binding.rootLayout.visibility = View.VISIBLE
+                    binding.countText.text = transaction.amount
+                    binding.moreText.text = transaction.details
+
+                    val dateString = DateFormats.formatShortDate(transaction.transactionDate)
+                    binding.extraText.setText(dateString)
+
+                    binding.timeText.visibility = View.GONE
+                    ViewStyles.applyTextColor(binding.dateText, R.attr.primary_text)
+
+                    binding.iconView.visibility = View.VISIBLE
+                    binding.footerLayout.isEnabled = true
+                    binding.footerLayout.alpha = 1f
+                }
+                // With no transaction the footer is dimmed to 40% and disabled, so it cannot be
+                // tapped.
+                if (transactionVisibility == null) {
+                    binding.timeText.visibility = View.VISIBLE
+                    binding.rootLayout.visibility = View.GONE
+                    ViewStyles.applyTextColor(binding.dateText, R.attr.tertiary_text)
+
+                    binding.iconView.visibility = View.GONE
+                    binding.footerLayout.isEnabled = false
+                    binding.footerLayout.alpha = .4f
+                }
+
+                // Null here means there is no plan option, and the plan detail sections are hidden
+                // below.
+                val showCreatePlan = evteRixData.planOption?.let { plan ->
+                    // Bind plan detail
+                    binding.statusText.text = AccountFilter.formatAmountString(plan.basePayment, true)
+                    binding.captionText.text = getString(R.string.label_annual_percentage_rate, plan.rate)
+                    binding.hintText.text = AccountFilter.formatAmountString(plan.monthlyFee, true)
+                    binding.valueText.text = getString(R.string.label_number_of_monthly_payments, plan.numberOfPayments)
+                    binding.labelText.text = AccountFilter.formatAmountString(plan.paymentAmount, true)
+                    binding.noteText.text = AccountFilter.formatAmountString(plan.totalFee, true)
+                    binding.nameText.text = AccountFilter.formatAmountString(plan.totalPlanCost, true)
+                    binding.amountText.text = getString(R.string.screen_create_flex_pay_plan)
+
+                    // Show plan detail
+                    binding.dateText.visibility = View.GONE
+                    binding.contentLayout.visibility = View.VISIBLE
+                    binding.actionLayout.visibility = View.VISIBLE
+                    binding.dividerView.visibility = View.VISIBLE
+                    binding.bodyLayout.visibility = View.VISIBLE
+
+                    binding.footerText.text = evteRixData.planDescription
+                }
+                if (showCreatePlan == null) {
+                    // Hide plan detail
+                    binding.dateText.visibility = View.VISIBLE
+                    binding.contentLayout.visibility = View.GONE
+                    binding.actionLayout.visibility = View.GONE
+                    binding.dividerView.visibility = View.GONE
+                    binding.bodyLayout.visibility = View.GONE
+                }
+
+                // The checkbox and submit button always follow termsAccepted from the data, not
+                // the checkbox's own state.
+                binding.checkBox.isChecked = evteRixData.termsAccepted
+                binding.actionButton.isEnabled = evteRixData.termsAccepted
+            }
+            .let { disposables.addSubscription(it) }
+
+        // A tap on the terms row flips termsAccepted on the latest data and publishes it again,
+        // which redraws the checkbox and button.
+        l8.b_2.a(binding.bodyLayout)
+            .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .u(
+                evteRixDataSubject,
+                { _, evteRixData -> evteRixData }
+            )
+            .p { evteRixData ->
+                evteRixData.termsAccepted = !evteRixData.termsAccepted
+                evteRixDataSubject.d(evteRixData)
+            }
+            .let { disposables.add(it) }
+
+        l8.b_2.a(binding.actionButton)
+            .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .p {
+            }
+            .let { disposables.add(it) }
+
+        // A true result is tracked as action 3 and moves to screen 4; a false result is tracked as
+        // action 4, restores the button and shows an error dialog.
+        ha.x_2(resultSubject.n(U9.a_2.a()))
+            .p { success ->
+                if (success) {
+                    analyticsTracker.trackAction(3)
+                    screenRequested.d(4)
+                } else {
+                    analyticsTracker.trackAction(4)
+                    binding.actionButton.stopLoading(true)
+                    CustomDialogFragment.newDefaultDialog().showIfActive(
+                        this@EvteRixConfirmFragment,
+                        "error_dialog"
+                    )
+                }
+            }
+            .let { disposables.addSubscription(it) }
+
+        l8.b_2.a(binding.submitButton)
+            .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .p {
+            }
+            .let { disposables.add(it) }
+
+        // The account header moves to screen 1 only when the data allows changing the account.
+        l8.b_2.a(binding.headerLayout)
+            .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .u(
+                evteRixDataSubject,
+                { _, evteRixData -> evteRixData }
+            )
+            .p { evteRixData ->
+                if (evteRixData.canChangeAccount) {
+                    screenRequested.d(1)
+                }
+            }
+            .let { disposables.add(it) }
+    }
+}

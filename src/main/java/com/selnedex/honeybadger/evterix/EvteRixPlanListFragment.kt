@@ -1,0 +1,102 @@
+package com.selnedex.honeybadger.evterix
+
+import U9.a_2
+import androidx.recyclerview.widget.LinearLayoutManager
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.selnedex.honeybadger.R
+import com.selnedex.honeybadger.common.fragments.BaseFragment
+import com.selnedex.honeybadger.common.model.InstallmentPlan
+import app.databinding.EvteRixPlanListBinding
+import app.evterix.plans.InstallmentPlanAdapter
+import app.evterix.plans.PlanListFragmentCallback
+import javax.inject.Inject
+import l8.b_2
+import ra.c_2
+import widgets.DividerItemDecoration
+import java.util.concurrent.TimeUnit
+
+/**
+ * Lists the user's installment plans; loading state and requests flow through the injected
+ * subjects.
+ */
+class EvteRixPlanListFragment : BaseFragment() {
+
+    override fun attachPresenter() {
+        presenterHolder = evteRixPlanListPresenter
+        evteRixPlanListPresenter.attachView(this)
+    }
+
+    @Inject
+    lateinit var evteRixPlansSubject: c_2<List<InstallmentPlan>>
+
+    @Inject
+    lateinit var evteRixPlansRequestedSubject: c_2<Boolean>
+
+    @Inject
+    lateinit var refreshRequestedSubject: c_2<Boolean>
+
+    @Inject
+    lateinit var errorSubject: c_2<Boolean>
+
+    @Inject
+    lateinit var dataLoading: c_2<Boolean>
+
+    lateinit var binding: EvteRixPlanListBinding
+
+    @Inject
+    lateinit var installmentPlanAdapter: InstallmentPlanAdapter
+
+    val plans: ArrayList<InstallmentPlan> = ArrayList()
+
+    @Inject
+    lateinit var evteRixPlanListPresenter: PlanListFragmentCallback
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = T0.c_2.b(R.layout.flex_pay_plan_list, inflater, container) as EvteRixPlanListBinding
+        binding.recyclerViewPlans.setHasFixedSize(true)
+        binding.recyclerViewPlans.layoutManager = LinearLayoutManager(context)
+        binding.recyclerViewPlans.addItemDecoration(DividerItemDecoration(safeContext, true))
+        binding.recyclerViewPlans.isNestedScrollingEnabled = false
+
+        return binding.d
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // While loading, the placeholder replaces the list so stale or empty content is not shown.
+        disposables.add(dataLoading.n(a_2.a()).p { loadingState ->
+            updateLoadingState(loadingState)
+        })
+
+        // Both buttons are throttled to one event per 100 ms to stop repeated navigation from fast
+        // taps.
+        disposables.add(b_2.a(binding.goToInstallmentSelection).s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .p { _ ->
+                evteRixTransactionSelected()
+            })
+
+        disposables.add(b_2.a(binding.evteRixHowItWorks).s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .p {
+                navManager.renderFragment(R.id.evteRixPlansFragment, Bundle().apply {
+                    putString(WEB_VIEW_TARGET, Url.STATIC_EVTERIX_HELP)
+                    putString("title", getString(R.string.article_help))
+                }, View(context!!))
+            })
+
+        // Emitted on every start, so returning to this screen asks for the plans again.
+        evteRixPlansRequestedSubject.d(true)
+    }
+
+    /**
+     * Placeholder and list are always set to opposite visibility, so exactly one of them shows.
+     */
+    private fun updateLoadingState(isLoading: Boolean) {
+        binding.itemsPlaceholder.d.visibility = if (isLoading) View.VISIBLE else View.GONE
+        binding.planListContainer.visibility = if (isLoading) View.GONE else View.VISIBLE
+    }
+
+    var selectedPosition: Int? = null
+}

@@ -1,0 +1,89 @@
+package com.selnedex.honeybadger.evterix
+
+import U9.a_2
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.selnedex.honeybadger.R
+import com.selnedex.honeybadger.common.fragments.BaseFragment
+import app.databinding.RecyclerBinding
+import flexpaydata.EvteRixData
+import app.evterix.plans.InstallmentOptionAdapter
+import javax.inject.Inject
+import ra.c_2
+
+/**
+ * Second step of the EvteRix flow, listing the installment options for the chosen transaction.
+ */
+class EvteRixPlanSelectionFragment : BaseFragment() {
+
+    lateinit var binding: RecyclerBinding
+
+    @Inject
+    lateinit var evteRixDataSubject: c_2<EvteRixData>
+
+    @Inject
+    lateinit var planOptionListAdapter: InstallmentOptionAdapter
+
+    override fun attachPresenter() {
+        isPresenterOptional = true
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = T0.c_2.b(R.layout.simple_list, inflater, container) as RecyclerBinding
+        binding.recyclerView.setHasFixedSize(true)
+        binding.recyclerView.emptyView = binding.placeholderBase.d
+        binding.recyclerView.isNestedScrollingEnabled = false
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        setSelection(38454988, "CBK-APP-Account-O-EvteRixOptions")
+        return binding.d
+    }
+
+    override fun onDestroyView() {
+        // The adapter is dropped with the view so the RecyclerView does not keep it, and the next
+        // view attaches it again.
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Reports this as step 2 so the step indicator matches the flow.
+        stepListener.onStepChanged(2)
+        nextScreen()
+    }
+
+    private fun nextScreen() {
+        disposables.addAdapterSubscription(evteRixDataSubject.n(a_2.a())
+                .p { evteRixData ->
+                    evteRixData.transactionLightningQualification?.let {
+                        planOptionListAdapter.viewModel = it
+                    }
+                    // An empty list still counts as content once the options were requested
+                    val optionsList = evteRixData.installmentPlanOptions ?: if (evteRixData.requestedInstallmentOptions) mutableListOf() else null
+                    // Content shows when options exist or were requested; the placeholder shows
+                    // only when no request was made yet.
+                    if (optionsList?.isNotEmpty() == true || evteRixData.requestedInstallmentOptions) {
+                        optionsList?.let {
+                            planOptionListAdapter.optionsList = it
+                        }
+                        // The adapter and its listener are set once; later emissions only refresh
+                        // the rows.
+                        if (binding.recyclerView.adapter == null) {
+                            planOptionListAdapter.listener = disposables
+                            binding.recyclerView.adapter = planOptionListAdapter
+                        } else {
+                            planOptionListAdapter.notifyDataSetChanged()
+                        }
+                        binding.contentContainer.visibility = View.VISIBLE
+                        binding.placeholderBase.d.visibility = View.GONE
+                    } else {
+                        binding.contentContainer.visibility = View.GONE
+                        binding.placeholderBase.d.visibility = View.VISIBLE
+                    }
+                })
+    }
+
+}

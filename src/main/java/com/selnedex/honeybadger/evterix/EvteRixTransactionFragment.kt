@@ -1,0 +1,91 @@
+package com.selnedex.honeybadger.evterix
+
+import U9.a_2
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.selnedex.honeybadger.R
+import com.selnedex.honeybadger.common.fragments.BaseFragment
+import com.selnedex.honeybadger.common.model.Transaction
+import app.databinding.RecyclerPanelBaseBinding
+import flexpaydata.EvteRixData
+import app.evterix.plans.TransactionsAdapter
+import javax.inject.Inject
+import ra.c_2
+import utils.getMaskedAccount
+
+/**
+ * First step of the EvteRix flow, showing the paying account and the transactions that qualify.
+ */
+class EvteRixTransactionFragment : BaseFragment() {
+    lateinit var binding: RecyclerPanelBaseBinding
+
+    @Inject
+    lateinit var evteRixDataSubject: c_2<EvteRixData>
+
+    @Inject
+    lateinit var transactionListAdapter: TransactionsAdapter
+
+    @Inject
+    lateinit var qualifiedTransactions: c_2<List<Transaction>>
+
+    override fun attachPresenter() {
+        isPresenterOptional = true
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = T0.c_2.b(R.layout.panel_base_list, inflater, container) as RecyclerPanelBaseBinding
+        binding.recyclerViewTransaction.setHasFixedSize(true)
+        binding.recyclerViewTransaction.emptyView = binding.emptyListText
+        binding.recyclerViewTransaction.isNestedScrollingEnabled = false
+        binding.recyclerViewTransaction.layoutManager = LinearLayoutManager(context)
+        setSelection(38454984, "CBK-APP-Account-O-EvteRixPlanTransactions")
+        return binding.d
+    }
+
+    override fun onDestroyView() {
+        binding.recyclerViewTransaction.adapter = null
+        super.onDestroyView()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Reports this as step 1 so the step indicator matches the flow.
+        stepListener.onStepChanged(1)
+        disposables.add(evteRixDataSubject.n(a_2.a())
+            .p {
+                val fromAccount = it.fromAccount
+                // With no source account, a generic checking-account title is used and the
+                // subtitle is left blank.
+                val title = if (fromAccount != null) fromAccount.accountName else context?.getString(R.string.template_evterix_transaction_checking_account_title) ?: ""
+                binding.transactionPaymentTitle.text = title
+                // Only a masked form of the account number is displayed.
+                val subtitle = if (fromAccount != null) fromAccount.accountNumber.getMaskedAccount() else ""
+                binding.transactionPaymentSubtitle.text = subtitle
+            })
+
+        disposables.addAdapterSubscription(qualifiedTransactions.n(a_2.a())
+            .p {
+                // An empty list shows the empty-text view and leaves the adapter's previous list
+                // untouched.
+                if (it.isEmpty()) {
+                    binding.recyclerContainer.visibility = View.GONE
+                    binding.emptyListText.visibility = View.VISIBLE
+                } else {
+                    transactionListAdapter.transactionList = it
+                    // The adapter and listener are attached on the first non-empty list; later
+                    // lists only refresh it.
+                    if (binding.recyclerViewTransaction.adapter == null) {
+                        transactionListAdapter.listener = disposables
+                        binding.recyclerViewTransaction.adapter = transactionListAdapter
+                    } else {
+                        transactionListAdapter.notifyDataSetChanged()
+                    }
+                    binding.recyclerContainer.visibility = View.VISIBLE
+                    binding.emptyListText.visibility = View.GONE
+                }
+            })
+    }
+}

@@ -1,0 +1,92 @@
+package com.selnedex.honeybadger.messaging;
+
+import app.dispatch.ResultDispatcher;
+import app.dispatch.CallbackDispatcher3;
+
+import model.MessageDraft;
+
+import schedulers.UiSchedulers;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentManager;
+
+import subscriptions.StreamSubscription;
+
+import com.selnedex.honeybadger.R;
+import com.selnedex.honeybadger.common.fragments.BaseFragment;
+
+import java.util.concurrent.TimeUnit;
+
+import app.errors.BackPressHandler;
+
+import relays.StateRelay;
+
+import app.databinding.TwoButtonBaseBinding;
+
+import clicks.ViewClicks;
+
+import bindings.ViewBinder;
+
+/**
+ * Confirmation screen shown after a message is sent; the back button returns to the root of the
+ * stack.
+ */
+public class MessageSentSuccessFragment extends BaseFragment implements BackPressHandler {
+    public StateRelay<MessageDraft> successRelay;
+
+    public StateRelay<Integer> progressRelay;
+
+    public StateRelay<Boolean> visibleRelay;
+
+    public TwoButtonBaseBinding binding;
+
+    @Override
+    public final void bindPresenter() {
+        this.presenterOptional = true;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = (TwoButtonBaseBinding) ViewBinder.inflate(R.layout.two_button_base, inflater, container);
+        View root = this.binding.root;
+        // The primary button of the shared two-button layout is relabelled as Done.
+        this.binding.loadingButton.submitButton.setText(R.string.done);
+        this.setSelection(38450768, "CBK-APP-Message-O-Send");
+        return root;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        StreamSubscription subscription = ViewClicks.clicks(this.binding.secondButton).throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.mainThread()).subscribe(new CallbackDispatcher3(3, this));
+        StreamSubscription subscription2 = ViewClicks.clicks(this.binding.firstButton).throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.mainThread()).subscribe(new ResultDispatcher(3, this));
+        StreamSubscription[] subscriptions = new StreamSubscription[]{subscription, subscription2};
+        this.disposables.addAll(subscriptions);
+    }
+
+    @Override
+    public final boolean handleBackPress() {
+        // An empty draft is emitted first, so listeners can reset before the stack is popped.
+        this.successRelay.accept(new MessageDraft());
+        this.popToRoot();
+        // Returns true to mark the back press as handled.
+        return true;
+    }
+
+    // Pops the parent back stack down to its first entry.
+    public final void popToRoot() {
+        FragmentManager fm = this.getParentFragmentManager();
+        // With an empty back stack there is nothing to pop, and the index-0 lookup below would
+        // fail.
+        if (fm.H() > 0) {
+            FragmentManager.BackStackEntry entry = (FragmentManager.BackStackEntry) fm.d.get(0);
+            // Passing false for the flags keeps the first entry itself on the stack.
+            fm.U(entry.a(), false);
+        }
+
+    }
+}

@@ -1,0 +1,99 @@
+package com.selnedex.honeybadger.messaging;
+
+import dispatch.IndexedCallback;
+
+import app.consumers.MessageListAdapter;
+import app.consumers.ActionHandler;
+import app.consumers.SelectionListener;
+
+import schedulers.UiSchedulers;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.l_2;
+
+import subscriptions.StreamSubscription;
+
+import com.selnedex.honeybadger.R;
+import com.selnedex.honeybadger.common.fragments.BaseFragment;
+
+import java.util.concurrent.TimeUnit;
+
+import clicks.ViewClicks;
+
+import relays.StateRelay;
+
+import app.databinding.RecyclerPageBindingBase;
+
+import bindings.ViewBinder;
+
+/**
+ * One message list page that shows the adapter it is given, with either a placeholder or a titled
+ * empty view.
+ */
+public class MessagesListFragment extends BaseFragment implements SelectionListener {
+    public StateRelay<Integer> countRelay;
+
+    public RecyclerPageBindingBase binding;
+
+    @Override
+    public final void bindPresenter() {
+        this.presenterOptional = true;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = (RecyclerPageBindingBase) ViewBinder.inflate(R.layout.recycler_page_base, inflater, container);
+        View root = this.binding.root;
+        this.binding.recyclerView.setHasFixedSize(true);
+        this.getSafeContext();
+        // The value 1 selects a vertical list.
+        LinearLayoutManager manager = new LinearLayoutManager(1);
+        this.binding.recyclerView.setLayoutManager(manager);
+        // The divider is added only when a context is available.
+        if (this.getSafeContext() != null) {
+            l_2 divider = new l_2(this.getSafeContext());
+            this.binding.recyclerView.h(divider);
+        }
+
+        this.binding.recyclerView.setEmptyView(this.binding.listPlaceholder.root);
+        return root;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        StreamSubscription subscription = this.userInfoState.observeOn(UiSchedulers.mainThread()).subscribe(new IndexedCallback(3, this));
+        StreamSubscription subscription2 = ViewClicks.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.mainThread()).subscribe(new ActionHandler(2, this));
+        StreamSubscription[] subscriptions = new StreamSubscription[]{subscription, subscription2};
+        this.disposables.addAll(subscriptions);
+    }
+
+    @Override
+    public final void onRefresh() {
+        this.binding.title.setText(R.string.common_loading);
+        // While loading, the loading-titled container is used as the empty view in place of the
+        // placeholder.
+        this.binding.recyclerView.setEmptyView(this.binding.container);
+    }
+
+    @Override
+    public final void onSelectionChanged(MessageListAdapter adapter, boolean empty) {
+        // An empty result shows the placeholder. Otherwise the title matches the adapter's
+        // viewMode.
+        if (empty) {
+            this.binding.recyclerView.setEmptyView(this.binding.listPlaceholder.root);
+        } else {
+            this.binding.title.setText(adapter.viewMode == 1 ? R.string.messages_inbox : R.string.messages_sent_label);
+            this.binding.recyclerView.setEmptyView(this.binding.container);
+        }
+
+        // The same page is reused for both tabs, so the adapter is replaced on every selection.
+        this.binding.recyclerView.setAdapter(adapter);
+        adapter.i();
+    }
+}

@@ -1,0 +1,44 @@
+package com.selnedex.honeybadger.payments;
+
+import dispatch.StateDispatcher;
+
+import disposal.DisposableGroup;
+
+import observers.CallbackObserver;
+import schedulers.UiScheduler;
+import schedulers.UiSchedulers;
+
+import reactive.Lazy;
+
+import com.selnedex.honeybadger.common.model.Ebill;
+
+import java.util.List;
+
+/**
+ * Menu item that loads zenrenex and holds the fragment it is attached to.
+ */
+public final class EbillMenuItem
+        extends BankRoutingLookup.BillPayMenuItem {
+
+    public BillPayMenuFragment   menuFragment;
+    public final Lazy<List<Ebill>> zenrenex;
+
+    public EbillMenuItem(Lazy<List<Ebill>> zenrenex) {
+        this.zenrenex = zenrenex;
+    }
+
+    @Override
+    public final void loadZenrenex() {
+        UiScheduler scheduler = UiSchedulers.main();
+        CallbackObserver subscription = this.zenrenex.observeOn(scheduler)
+                                  .subscribe(new StateDispatcher(7,
+                                          this
+                                  ));
+        ((DisposableGroup) this.disposables).addAll(subscription);
+    }
+
+    @Override
+    public final void attachFragment(BillPayMenuFragment menuFragment) {
+        this.menuFragment = menuFragment;
+    }
+}

@@ -1,0 +1,97 @@
+package com.selnedex.honeybadger.payments.add;
+
+import U9.a_2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import bindings.ViewBinder;
+
+import ca.h_2;
+
+import app.consumers.ActionHandler;
+import callbacks.ClickHandler;
+
+import com.selnedex.honeybadger.common.fragments.BaseFragment;
+
+import consumers.DoneConsumer;
+import consumers.StepConsumer;
+import consumers.TaskConsumer;
+import consumers.UpdateConsumer;
+
+import app.databinding.SubpageButtonsBinding2;
+
+import fragmentsupport.FragmentConsumer;
+
+import ha.o_2;
+import ha.x_2;
+
+import java.util.concurrent.TimeUnit;
+
+import models.OverdraftRequest;
+
+import ra.c_2;
+
+import zippers.ZipFunction;
+
+/**
+ * Result screen after a new payment. The title depends on the payment_success argument, and each
+ * action button is throttled.
+ */
+public class NewPaymentResultFragment extends BaseFragment {
+
+    public c_2<Integer> messageSignal;
+    public c_2<Boolean> successSignal;
+    public c_2<OverdraftRequest> resultSignal;
+    public c_2<String> titleSignal;
+    public c_2<Boolean> enabledSignal;
+
+    public SubpageButtonsBinding2 binding;
+
+    @Override
+    public final void attachPresenter() {
+        // No presenter is attached; the base class is told that is acceptable.
+        this.presenterOptional = true;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = (SubpageButtonsBinding2) ViewBinder.inflate(2131558605, layoutInflater, viewGroup);
+        View view = this.binding.d;
+
+        Bundle arguments = getArguments();
+        // Without arguments no title is set. A missing payment_success key counts as failure.
+        if (arguments != null) {
+            boolean paymentSuccess = arguments.getBoolean("payment_success", false);
+            if (paymentSuccess) {
+                this.binding.header.titleText.setText(2132019139);
+            } else {
+                this.binding.header.titleText.setText(2132017964);
+            }
+        }
+        return view;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        S9.l_2 firstClicks = l8.b_2.a(this.binding.firstActionButton);
+        TimeUnit unit = TimeUnit.MILLISECONDS;
+        // Clicks are throttled to one per 100 ms on the main scheduler so a double tap fires the
+        // action only once.
+        h_2 firstClickDisposable = firstClicks.s(100L, unit, a_2.a()).p(new FragmentConsumer(8, this));
+        h_2 thirdClickDisposable = l8.b_2.a(this.binding.thirdActionButton).s(100L, unit, a_2.a()).p(new StepConsumer(10, this));
+        h_2 fifthClickDisposable = l8.b_2.a(this.binding.fifthActionButton).s(100L, unit, a_2.a()).p(new ActionHandler(10, this));
+        h_2 fourthClickDisposable = l8.b_2.a(this.binding.fourthActionButton).s(100L, unit, a_2.a()).p(new ClickHandler(16, this));
+        h_2 secondClickDisposable = l8.b_2.a(this.binding.secondActionButton).s(100L, unit, a_2.a()).p(new DoneConsumer(13, this));
+        o_2 resultSource = this.resultSignal.n(a_2.a());
+        h_2 resultDisposable = new x_2<>(resultSource).p(new TaskConsumer(16, this));
+        // Enabled state, message and title are zipped, so the status update waits until each of
+        // the three has emitted.
+        o_2 statusSource = this.enabledSignal.w(this.messageSignal, this.titleSignal, new ZipFunction(3)).n(a_2.a());
+        h_2 statusDisposable = new x_2<>(statusSource).p(new UpdateConsumer(12, this));
+        this.disposables.d(firstClickDisposable, thirdClickDisposable, fourthClickDisposable, secondClickDisposable, statusDisposable, resultDisposable, fifthClickDisposable);
+    }
+}

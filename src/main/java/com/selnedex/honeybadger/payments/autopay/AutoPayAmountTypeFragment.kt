@@ -1,0 +1,84 @@
+package com.selnedex.honeybadger.payments.autopay
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import autopay.AutoPayData
+import com.selnedex.honeybadger.R
+import com.selnedex.honeybadger.common.fragments.BaseFragment
+import app.databinding.SubpageHeaderBinding3
+import java.util.concurrent.TimeUnit
+
+/**
+ * Lets the user pick how much autopay pays; each choice writes into the shared AutoPayData and
+ * then asks to go back a screen.
+ */
+class AutoPayAmountTypeFragment : BaseFragment() {
+    lateinit var fragmentAmountTypeBinding: SubpageHeaderBinding3
+    lateinit var autoPayDataSubject: ra.c_2<AutoPayData>
+    lateinit var previousScreenRequested: ra.c_2<Boolean>
+
+    override fun attachPresenter() {
+        // No presenter is needed here, so this only marks the presenter as optional.
+        presenterOptional = true
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+
+        fragmentAmountTypeBinding = T0.c_2.b(R.layout.subpage_header_2, inflater, container) as SubpageHeaderBinding3
+        fragmentAmountTypeBinding.subpageTitle.titleText.text = getString(R.string.amount_header_text)
+
+        return fragmentAmountTypeBinding.root
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        // MINIMUM DUE
+
+        l8.b_2.a(fragmentAmountTypeBinding.footerLayout)
+                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .u(autoPayDataSubject) { _: Any, data: AutoPayData ->
+                    data
+                }
+                .p { data ->
+                    data.apply {
+                        // Amount is cleared because a fixed amount only applies to a custom
+                        // amount, and a stale value would otherwise stay in the data.
+                        amountType = AutoPayData.AutoPayAmountType.MINIMUM_DUE
+                        amount = null
+                    }
+
+                    // The updated data must be pushed before the back request so the previous
+                    // screen is rendered with the new amount type.
+                    autoPayDataSubject.d(data)
+
+                    previousScreenRequested.d(true)
+                }.also { disposables.a(it) }
+
+        // FULL BALANCE
+
+        l8.b_2.a(fragmentAmountTypeBinding.headerLayout)
+                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .u(autoPayDataSubject) { _: Any, data: AutoPayData ->
+                    data
+                }
+                .p { data ->
+                    data.apply {
+                        amountType = AutoPayData.AutoPayAmountType.FULL_BALANCE
+                        amount = null
+                    }
+
+                    autoPayDataSubject.d(data)
+
+                    previousScreenRequested.d(true)
+                }.also { disposables.a(it) }
+
+        // Clicks on this layout are subscribed to but ignored.
+        l8.b_2.a(fragmentAmountTypeBinding.contentLayout)
+                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .p {
+                }.also { disposables.a(it) }
+    }
+}

@@ -1,0 +1,95 @@
+package com.selnedex.honeybadger.payments.scheduled;
+
+import callbacks.ClickCallback;
+import app.callbacks2.PaymentCallback;
+import app.callbacks2.SwitchingCallback;
+
+import app.dispatch2.TaggedCombiner;
+
+import dispatch.CallbackDispatcher;
+import app.dispatch.ResultDispatcher;
+import app.dispatch.UtilityHelper;
+
+import app.consumers.ActionHandler;
+
+import requests.OverdraftRequest;
+
+import app.payments.scheduled.ScheduledPaymentsState;
+
+import U9.a_2;
+
+import android.os.Bundle;
+import android.text.method.LinkMovementMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.selnedex.honeybadger.common.fragments.BaseFragment;
+import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.common.model.PaymentsItem;
+
+import ha.x_2;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import l8.b_2;
+
+import app.accounts.ui.TextFormatter;
+
+import ra.c_2;
+
+import app.databinding.ButtonBaseBinding;
+
+/**
+ * Shows the outcome of a scheduled-payments request and wires its buttons and result streams while
+ * the fragment is started.
+ */
+public class ScheduledPaymentsResultFragment extends BaseFragment {
+    public c_2<Boolean> loadingSubject;
+    public c_2<ScheduledPaymentsState> statusSubject;
+    public c_2<List<Account>> accountsSubject;
+    public c_2<List<PaymentsItem>> paymentsSubject;
+    public c_2<OverdraftRequest> paymentsTrigger;
+    public ButtonBaseBinding binding;
+
+    @Override
+    public final void o0() {
+        d_4 = true;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = (this.binding = (ButtonBaseBinding) T0.c_2.b(2131558631, inflater, container)).d;
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            int status = arguments.getInt("payment_status");
+            // The argument is read as an index into the state values; a missing key reads as 0,
+            // and an index beyond the enum throws.
+            int ordinal = ScheduledPaymentsState.values()[status].ordinal();
+            // The header message depends only on the state's position: 1 gets one message, 3 and 4
+            // share one, and every other state falls back to a third.
+            if (ordinal == 1) {
+                this.binding.statusHeader.messageText.setText(2132019139);
+            } else if (ordinal == 3 || ordinal == 4) {
+                this.binding.statusHeader.messageText.setText(2132017403);
+            } else {
+                this.binding.statusHeader.messageText.setText(2132017798);
+            }
+        }
+        // The disclaimer needs a link movement method, or its formatted links show but do not
+        // respond to taps.
+        this.binding.disclaimerText.setMovementMethod(LinkMovementMethod.getInstance());
+        TextFormatter.formatLinks(this.binding.disclaimerText);
+        return view;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Retry and details clicks are debounced by 100 ms so a quick double tap fires once. The
+        // last two chains combine the payments trigger with the status and other subjects, so they
+        // only emit once those subjects have values.
+        this.disposables.d(b_2.a(this.binding.primaryButton).n(a_2.a()).p(new ResultDispatcher(23, this)), b_2.a(this.binding.closeButton).n(a_2.a()).p(new CallbackDispatcher(24, this)), b_2.a(this.binding.retryButton).s(100, TimeUnit.MILLISECONDS, a_2.a()).p(new ClickCallback(28, this)), b_2.a(this.binding.detailsButton).s(100, TimeUnit.MILLISECONDS, a_2.a()).p(new SwitchingCallback(25, this)), new x_2<>(this.paymentsTrigger.n(a_2.a())).u(this.statusSubject, new TaggedCombiner(8)).p(new ActionHandler(25, this)), this.statusSubject.v(this.paymentsTrigger, this.paymentsSubject, this.accountsSubject, new UtilityHelper(8)).p(new PaymentCallback(25, this)));
+    }
+}

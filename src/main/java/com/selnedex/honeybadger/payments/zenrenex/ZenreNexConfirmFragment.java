@@ -1,0 +1,80 @@
+package com.selnedex.honeybadger.payments.zenrenex;
+
+import U9.a_2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import bindings.ViewBinder;
+
+import ca.h_2;
+
+import callbacks.EventHandler;
+
+import com.selnedex.honeybadger.common.fragments.BaseFragment;
+import com.selnedex.honeybadger.common.model.PayeeDetails;
+
+import databinding.ConfirmBinding;
+
+import ebillpresenters.PaymentRequest;
+
+import fragmentsupport.FragmentConsumer;
+
+import java.text.DecimalFormat;
+import java.util.List;
+
+import app.dispatch2.TaggedCombiner;
+
+import models.OverdraftRequest;
+
+import ra.c_2;
+
+/**
+ * Confirmation step. Tapping a row sends the step number that ZenreNexFragment.goToStep should open.
+ */
+public class ZenreNexConfirmFragment extends BaseFragment {
+
+    /**
+     * Formats amounts with grouping and two decimals, for example 1234.5 as 1,234.50.
+     */
+    public static final DecimalFormat amountFormat = new DecimalFormat("#,##0.00");
+
+    public c_2<OverdraftRequest> detailsSignal;
+    public c_2<List<PayeeDetails>> payeesSignal;
+    public c_2<Boolean> enabledSignal;
+    public c_2<Integer> stepSignal;
+
+    public PaymentRequest confirmPresenter;
+
+    public ConfirmBinding binding;
+
+    @Override
+    public final void attachPresenter() {
+        PaymentRequest paymentRequest = this.confirmPresenter;
+        this.presenter = paymentRequest;
+        paymentRequest.attachView(this);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = (ConfirmBinding) ViewBinder.inflate(2131558544, layoutInflater, viewGroup);
+        return this.binding.d;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Steps 2, 3 and 4 match the from, amount and date cases in ZenreNexFragment.goToStep.
+        bindClickEvent(this.binding.fromAccountRow, this.stepSignal, 2);
+        bindClickEvent(this.binding.amountRow, this.stepSignal, 3);
+        bindClickEvent(this.binding.dateRow, this.stepSignal, 4);
+        bindClickListener(this.binding.payButton, this.enabledSignal);
+
+        h_2 infoClickDisposable = l8.b_2.a(this.binding.infoButton).n(a_2.a()).p(new EventHandler(19, this));
+        // Each details emission is paired with the latest payees list before it is rendered.
+        h_2 detailsDisposable = this.detailsSignal.u(this.payeesSignal, new TaggedCombiner(4)).n(a_2.a()).p(new FragmentConsumer(16, this));
+        this.disposables.d(infoClickDisposable, detailsDisposable);
+    }
+}

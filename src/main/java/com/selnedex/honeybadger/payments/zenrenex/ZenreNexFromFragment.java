@@ -1,0 +1,55 @@
+package com.selnedex.honeybadger.payments.zenrenex;
+
+import app.payments.TransferFromAdapter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import bindings.ViewBinder;
+
+import com.selnedex.honeybadger.common.fragments.BaseFragment;
+
+import app.databinding.AbstractListHeaderBinding;
+
+import ebillpresenters.FromPresenter;
+
+/**
+ * Chooses the funding account for the eBill payment. The list is filled through the attached
+ * FromPresenter.
+ */
+public class ZenreNexFromFragment extends BaseFragment {
+
+    public TransferFromAdapter accountsModel;
+    public AbstractListHeaderBinding binding;
+
+    public FromPresenter fromPresenter;
+
+    @Override
+    public final void attachPresenter() {
+        FromPresenter fromPresenter = this.fromPresenter;
+        this.presenter = fromPresenter;
+        fromPresenter.attachView(this);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = (AbstractListHeaderBinding) ViewBinder.inflate(2131558508, layoutInflater, viewGroup);
+        View view = this.binding.d;
+        // Fixed size is allowed because the list's own size does not depend on its contents.
+        this.binding.recyclerView.setHasFixedSize(true);
+        hostContext();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        this.binding.recyclerView.setLayoutManager(linearLayoutManager);
+        // The divider is added only when a host context exists. This list uses the stock divider,
+        // not ListDivider.
+        if (hostContext() != null) {
+            this.binding.recyclerView.h(new androidx.recyclerview.widget.l_2(hostContext()));
+        }
+        this.binding.header.titleText.setText(2132017922);
+        return view;
+    }
+}

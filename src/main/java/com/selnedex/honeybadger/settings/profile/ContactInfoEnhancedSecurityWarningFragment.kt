@@ -1,0 +1,115 @@
+package com.selnedex.honeybadger.settings.profile
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+
+import com.selnedex.honeybadger.R
+import com.selnedex.honeybadger.common.fragments.BaseFragment
+
+import com.jakewharton.rxbinding2.view.RxView
+
+import contactdata.ContactInfoData
+
+import contactinfo.ContactInfoFragment
+
+import databinding.FragmentContactInfoEssWarningBinding
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.subjects.Subject
+
+import java.util.concurrent.TimeUnit
+
+import javax.inject.Inject
+
+import app.errors.BackPressHandler
+
+class ContactInfoEnhancedSecurityWarningFragment : BaseFragment(), BackPressHandler {
+	var enhancedSecurityEnabled: Boolean = false
+
+	lateinit var fragmentContactInfoEssWarningBinding: FragmentContactInfoEssWarningBinding
+
+	@Inject
+	lateinit var contactInfoDataSubject: Subject<ContactInfoData>
+
+	@Inject
+	lateinit var selectionSubject: Subject<Int>
+
+	override fun handleBackPress(): Boolean {
+		// The back press only navigates when the primary button is showing, which happens only
+		// when the last contact data had isEnabled set. Otherwise nothing moves.
+		if (fragmentContactInfoEssWarningBinding.primaryButton.visibility == View.VISIBLE) {
+			if (enhancedSecurityEnabled) {
+				(parentFragment as? ContactInfoFragment)?.showProgress()
+			} else {
+				(parentFragment as? ContactInfoFragment)?.showEditor()
+			}
+		}
+		// Always reports the back press as handled, so the default back navigation never runs
+		// while this fragment is shown.
+		return true
+	}
+
+	override fun attachPresenter() {
+		presenterOptional = true
+	}
+
+	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+		fragmentContactInfoEssWarningBinding = DataBindingUtil.inflate(inflater, R.layout.view_button_bar, container, false)
+		fragmentContactInfoEssWarningBinding.subpageHeader.titleLabel.text = getString(R.string.enhanced_security)
+		return fragmentContactInfoEssWarningBinding.root
+	}
+
+	override fun onStart() {
+		super.onStart()
+
+		compositeDisposable.add(
+			contactInfoDataSubject.observeOn(AndroidSchedulers.mainThread())
+				.subscribe { contactInfoData ->
+					enhancedSecurityEnabled = contactInfoData.enhancedSecurity
+
+					if (contactInfoData.isEnabled) {
+						fragmentContactInfoEssWarningBinding.messageLabel.text = getString(R.string.warning_enhanced_security_enabled)
+					} else {
+						fragmentContactInfoEssWarningBinding.messageLabel.text = getString(R.string.warning_enhanced_security_disabled)
+					}
+
+					// The label is only overwritten when enhanced security is on. When it is off,
+					// the layout's own text stays.
+					if (enhancedSecurityEnabled) {
+						fragmentContactInfoEssWarningBinding.primaryButton.text = getString(R.string.next)
+					}
+
+					fragmentContactInfoEssWarningBinding.primaryButton.visibility = if (contactInfoData.isEnabled) {
+						View.VISIBLE
+					} else {
+						View.GONE
+					}
+				}
+		)
+
+		// Debouncing by 100 ms emits only after clicks pause, so a quick double tap sends one
+		// selection of 0 instead of two.
+		compositeDisposable.add(
+			RxView.clicks(fragmentContactInfoEssWarningBinding.secondaryButton)
+				.debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+				.subscribe { selectionSubject.onNext(0) }
+		)
+		compositeDisposable.add(
+			RxView.clicks(fragmentContactInfoEssWarningBinding.primaryButton)
+				.debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+				.subscribe {
+					// Reads the flag as last set by contactInfoDataSubject. A click before any
+					// data arrives sees false and opens the editor.
+					if (enhancedSecurityEnabled) {
+						(parentFragment as? ContactInfoFragment)?.showProgress()
+					} else {
+						(parentFragment as? ContactInfoFragment)?.showEditor()
+					}
+				}
+		)
+	}
+}

@@ -1,0 +1,89 @@
+package com.selnedex.honeybadger.settings.profile.password;
+
+import app.transactiondetails.ActionDispatcher2;
+
+import addresscallbacks.AddressCallbackDispatcher;
+import app.address.callbacks.LambdaDispatcher;
+
+import callbacks.CallbackDispatcher;
+import app.callbacks3.MultiCallback;
+import app.callbacks3.ResultDispatcher;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import observers.StreamSubscription;
+
+import com.selnedex.honeybadger.common.fragments.BaseFragment;
+import com.selnedex.honeybadger.common.model.OutOfWalletQuestions;
+
+import app.ui.password.OutOfWalletAnswersPresenter;
+import app.ui.password.FormView;
+import app.ui.password.ScreenEventDispatcher;
+
+import wallet.AccountDetails;
+
+import java.util.concurrent.TimeUnit;
+
+import viewevents.ViewEvents;
+
+import subjects.EventSubject;
+
+import app.databinding.BaseScrollableFormBinding;
+
+import viewbinding.ViewBinder;
+
+import mainthread.MainSchedulers;
+
+/**
+ * Screen that lists out-of-wallet questions and collects answers; it reacts to question and answer
+ * streams pushed from outside.
+ */
+public class EnterOutOfWalletAnswersFragment extends BaseFragment implements FormView {
+
+    public BaseScrollableFormBinding binding;
+    public OutOfWalletAnswersPresenter presenter;
+
+    public EventSubject<OutOfWalletQuestions> questionChanges;
+    public EventSubject<AccountDetails> answerChanges;
+    public EventSubject<String> answerText;
+    public EventSubject<Boolean> enabledChanges;
+    public EventSubject<Integer> attemptChanges;
+
+    @Override
+    public final void enableSubmit() {
+        binding.submitButton.setEnabled(true);
+    }
+
+    @Override
+    public final void attachPresenter() {
+        attachedPresenter = presenter;
+        presenter.attachView(this);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (BaseScrollableFormBinding) ViewBinder.inflate(2131558625, inflater, container);
+        return binding.root;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Both subjects must be assigned before onStart; they are observed on the main thread
+        // because the handlers update the form.
+        StreamSubscription questionDisposable = questionChanges.observeOn(MainSchedulers.mainThread()).subscribe(new ScreenEventDispatcher(1, this));
+        StreamSubscription answerDisposable = answerChanges.observeOn(MainSchedulers.mainThread()).subscribe(new MultiCallback(2, this));
+        // All four option buttons and submit use the same 100 ms throttle to drop duplicate taps.
+        StreamSubscription clearDisposable = ViewEvents.clicks(binding.firstOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new ActionDispatcher2(12, this));
+        StreamSubscription submitDisposable = ViewEvents.clicks(binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new LambdaDispatcher(7, this));
+        StreamSubscription secondOptionDisposable = ViewEvents.clicks(binding.secondOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new AddressCallbackDispatcher(10, this));
+        StreamSubscription thirdOptionDisposable = ViewEvents.clicks(binding.thirdOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new CallbackDispatcher(2, this));
+        StreamSubscription fourthOptionDisposable = ViewEvents.clicks(binding.fourthOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new ResultDispatcher(4, this));
+        // All seven subscriptions share the fragment's disposables and are released together.
+        disposables.addAll(questionDisposable, answerDisposable, clearDisposable, submitDisposable, secondOptionDisposable, thirdOptionDisposable, fourthOptionDisposable);
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.selnedex.honeybadger.settings.profile.password;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.databinding.ActionPanelBaseBinding;
+
+import passwordreset.ResetConsumer;
+
+import ca.h_2;
+
+import com.selnedex.honeybadger.common.fragments.BaseFragment;
+
+import java.util.concurrent.TimeUnit;
+
+import l8.b_2;
+
+import U9.a_2;
+
+import T0.c_2;
+
+/**
+ * Static information screen that uses the shared action panel layout, with the buttons hidden and
+ * only the icon tappable.
+ */
+public class SmsCarriersListFragment
+    extends BaseFragment
+{
+
+    public ActionPanelBaseBinding binding;
+
+    public SmsCarriersListFragment()
+    {
+        super();
+    }
+
+    @Override
+    public final void attachPresenter()
+    {
+        // This screen runs without a presenter.
+        presenterOptional = true;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        binding = (ActionPanelBaseBinding) c_2.b(2131558635, inflater, container);
+
+        binding.subtitleText.setText(2132019068);
+        binding.titleText.setText(2132019067);
+        // The button row is hidden, so the icon is the only way to act on this screen.
+        binding.buttonRow.setVisibility(View.GONE);
+        binding.icon.setVisibility(View.VISIBLE);
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void onStart()
+    {
+        super.onStart();
+        // Taps closer together than 100 ms are throttled, so one tap is handled once.
+        h_2 listener = b_2.a(binding.icon)
+            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .p(new ResetConsumer(5, this));
+
+        disposables.d(listener);
+    }
+
+}

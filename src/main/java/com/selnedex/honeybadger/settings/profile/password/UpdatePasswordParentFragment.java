@@ -1,0 +1,90 @@
+package com.selnedex.honeybadger.settings.profile.password;
+
+import app.transactiondetails.ActionDispatcher2;
+
+import android.content.Context;
+import android.view.View;
+
+import app.binding.ViewBinder;
+import app.callbacks3.MultiCallback;
+import app.consumers.AnimatedTransactionHelper;
+import app.databinding.TextBaseBinding;
+
+import com.selnedex.honeybadger.R;
+import com.selnedex.honeybadger.common.navigation.NavigationFragment;
+
+import ra.c_2;
+
+/**
+ * Hosts an EnterPasswordFragment in R.id.fragment and relays two streams to this screen while it
+ * is started.
+ */
+public class UpdatePasswordParentFragment extends NavigationFragment {
+    public TextBaseBinding binding;
+
+    public EnterPasswordFragment enterPasswordFragment;
+
+    // This screen works without a presenter of its own
+    @Override
+    public final void attachPresenter() {
+        presenterOptional = true;
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+
+        // The child is created and added on every attach, so each attach puts in a fresh
+        // EnterPasswordFragment.
+        enterPasswordFragment = EnterPasswordFragment.newInstance(true, false, true);
+
+        androidx.fragment.app.a_2 transaction = AnimatedTransactionHelper.beginTransaction(
+            getChildFragmentManager(),
+            getChildFragmentManager()
+        );
+        // The container R.id.fragment must exist in fragment_text_base, which onCreateView
+        // inflates after this attach step.
+        transaction.f(R.id.fragment, enterPasswordFragment, null);
+        transaction.k(false);
+    }
+
+    @androidx.annotation.Nullable
+    @Override
+    public final View onCreateView(
+        android.view.LayoutInflater inflater,
+        @androidx.annotation.Nullable android.view.ViewGroup container,
+        @androidx.annotation.Nullable android.os.Bundle savedInstanceState
+    ) {
+        binding = (TextBaseBinding) ViewBinder.inflate(R.layout.fragment_text_base, inflater, container);
+
+        binding.headerTitleBar.titleText.setText(R.string.title_update_password);
+        setTitleView(binding.headerTitleBar.titleBar);
+
+        configureHeader(false, true);
+
+        return binding.d;
+    }
+
+    public c_2<Integer> validationResults;
+    public c_2<String> passwordErrors;
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+
+        // Both subscriptions are made in onStart and handed to disposables, so their lifetime
+        // follows that container.
+        ca.h_2 d1 = validationResults
+            .n(U9.a_2.a())
+            .p(new MultiCallback(6, this));
+        ca.h_2 d2 = passwordErrors
+            .n(U9.a_2.a())
+            .p(new ActionDispatcher2(16, this));
+        disposables.d(d1, d2);
+    }
+
+    @Override
+    public final int getRequiredPrivilege() {
+        return 0;
+    }
+}

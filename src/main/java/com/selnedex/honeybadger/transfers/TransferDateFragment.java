@@ -1,0 +1,103 @@
+package com.selnedex.honeybadger.transfers;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import base.BaseCallbackDispatcher;
+import binding.ViewBinder;
+import app.callbacks3.ActionRouter;
+import app.consumers.AnimatedTransactionHelper;
+import app.databinding.SubpageBaseBinding;
+import observers.ObserverHandle;
+import operators.FlowWrapper;
+import operators.ObserveOnStream;
+import presenters.CallbackDispatcher2;
+import schedulers.UiSchedulers;
+import subjects.StateSubject;
+import transfermodel.TransferCancelResult;
+import transfermodel.TransferDateOptions;
+import transferui.ImageFrameEvent;
+import app.transfer.ui.TransferDateHandler;
+import transferui.TransferUiDispatcher;
+import viewevents.ViewClicks;
+
+import com.selnedex.honeybadger.common.fragments.BaseFragment;
+
+import java.util.concurrent.TimeUnit;
+
+public class TransferDateFragment extends BaseFragment {
+    public SubpageBaseBinding binding;
+    public TransferDateHandler datePresenter;
+    public StateSubject<TransferCancelResult> frequencyLoader;
+    public StateSubject<TransferDateOptions> dateLoader;
+    public StateSubject<Integer> repeatCountLoader;
+    public StateSubject<String> dateTextLoader;
+    public StateSubject<Boolean> enabledLoader;
+    public StateSubject<Boolean> visibleLoader;
+    public String[] dateOptions;
+
+    @Override
+    public final void attachPresenter() {
+        // The handler is stored in the base presenter field and then bound to this view.
+        presenter = datePresenter;
+        datePresenter.bind(this);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup parent,
+                                   Bundle savedInstanceState) {
+        binding = ViewBinder.inflate(2131558648, inflater,
+                parent);
+
+        View view = binding.root;
+        binding.header.title.setText(2132017612);
+
+        // The frequency labels are read once per view creation.
+        dateOptions = getResources().getStringArray(
+                2130903045);
+        // The selection call takes a numeric id and a page name; both pair with this screen.
+        setSelection(38450732, "CBK-APP-Transfers-O-DateSelect");
+        return view;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // The action button follows enabledLoader.
+        bindClickListener(binding.actionButton, enabledLoader);
+
+        ObserveOnStream frequencyUpdates = frequencyLoader
+                .observeOn(UiSchedulers.mainThread());
+        // The frequency stream is wrapped before subscribing, so the form updates from the latest
+        // frequency.
+        ObserverHandle frequencyDisposable = new FlowWrapper<>(frequencyUpdates)
+                .subscribe(new TransferUiDispatcher(0, this));
+
+        ObserverHandle dateDisposable = dateLoader.observeOn(UiSchedulers.mainThread())
+                .subscribe(new ImageFrameEvent(3, this));
+
+        // The date picker opens with the latest date options. A tap before dateLoader has a value
+        // is ignored.
+        ObserverHandle dateInputDisposable = ViewClicks.clicks(binding.dateInput)
+                .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .withLatestFrom(dateLoader, new AnimatedTransactionHelper(27))
+                .subscribe(new CallbackDispatcher2(16, this));
+
+        // The frequency field needs no state, so its clicks are only debounced.
+        ObserverHandle frequencyFieldDisposable = ViewClicks.clicks(binding.frequencyField)
+                .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .subscribe(new ActionRouter(28, this));
+
+        // The repeat field uses the latest frequency form.
+        ObserverHandle repeatFieldDisposable = ViewClicks.clicks(binding.repeatField)
+                .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .withLatestFrom(frequencyLoader, new AnimatedTransactionHelper(26))
+                .subscribe(new BaseCallbackDispatcher(5, this));
+
+        // All subscriptions share the fragment's disposables and end with it.
+        disposables.addAll(frequencyDisposable, dateInputDisposable,
+                frequencyFieldDisposable, dateDisposable, repeatFieldDisposable);
+    }
+}

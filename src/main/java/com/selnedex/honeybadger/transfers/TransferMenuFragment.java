@@ -1,0 +1,111 @@
+package com.selnedex.honeybadger.transfers;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import binding.ViewBinder;
+import app.chat.TaggedCallback;
+import app.databinding.PanelBinding2;
+import faqs.TaskDispatcher;
+import observers.ObserverHandle;
+import app.presenters.transfers.CallbackAdapter;
+import presenters.CallbackDispatcher;
+import presenters.CallbackDispatcher2;
+import schedulers.UiSchedulers;
+import transferui.ImageFrameEvent;
+import transferui.TransferUiDispatcher;
+import viewcompat.ViewAnimation;
+import viewcompat.ViewSupport;
+import viewevents.ViewClicks;
+
+import com.selnedex.honeybadger.common.navigation.NavigationFragment;
+
+import java.util.WeakHashMap;
+import java.util.concurrent.TimeUnit;
+
+public class TransferMenuFragment extends NavigationFragment {
+    public PanelBinding2 binding;
+
+    @Override
+    public final void attachPresenter() {
+        // No presenter is bound; the menu only routes clicks and user info.
+        presenterOptional = true;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater,
+                                   ViewGroup container, Bundle savedInstanceState) {
+        binding = ViewBinder.inflate(
+                2131558656, inflater, container);
+
+        binding.toolbar.toolbarTitle.setText(2132019142);
+
+        // One dimension is used as the elevation for every tile below.
+        float fontSize = getResources().getDimensionPixelSize(
+                2131165275);
+
+        // Read only so that the helper class is loaded before use.
+        WeakHashMap<View, ViewAnimation> animators = ViewSupport.animatorMap;
+        // All six tiles get the same elevation so they sit at one level.
+        ViewSupport.Impl.setElevation(binding.titleText, fontSize);
+        ViewSupport.Impl.setElevation(binding.captionText, fontSize);
+        ViewSupport.Impl.setElevation(binding.footerText, fontSize);
+        ViewSupport.Impl.setElevation(binding.subtitleText, fontSize);
+        ViewSupport.Impl.setElevation(binding.valueText, fontSize);
+        ViewSupport.Impl.setElevation(binding.panelLayout, fontSize);
+
+        // The landing page selection id is 38450729.
+        setSelection(38450729, "CBK-APP-Transfers-O-Landing");
+        return binding.root;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+
+        // Every tile waits 100 ms after the last tap before acting.
+        int eventDebounceTime = 100;
+
+        ObserverHandle previousDisposable = ViewClicks.clicks(binding.footerText)
+                .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .subscribe(new CallbackAdapter(12, this));
+
+        ObserverHandle customDisposable = ViewClicks.clicks(binding.subtitleText)
+                .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .subscribe(new TaggedCallback(10, this));
+
+        ObserverHandle externalDisposable = ViewClicks.clicks(binding.valueText)
+                .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .subscribe(new TaskDispatcher(12, this));
+
+        ObserverHandle internalDisposable = ViewClicks.clicks(binding.titleText)
+                .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .subscribe(new TransferUiDispatcher(2, this));
+
+        // User info is observed on the main thread to update the menu.
+        ObserverHandle historyFilterDisposable = userInfoState
+                .observeOn(UiSchedulers.mainThread())
+                .subscribe(new ImageFrameEvent(5, this));
+
+        ObserverHandle linkDisposable = ViewClicks.clicks(binding.captionText)
+                .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .subscribe(new CallbackDispatcher(14, this));
+
+        ObserverHandle rhombusPanelDisposable = ViewClicks.clicks(binding.panelLayout)
+                .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .subscribe(new CallbackDispatcher2(17, this));
+
+        // All seven handles go to one group and are released together.
+        disposables.addAll(previousDisposable, customDisposable, externalDisposable,
+                internalDisposable, historyFilterDisposable, linkDisposable,
+                rhombusPanelDisposable);
+    }
+
+    @Override
+    public final int getNavigationItemId() {
+        // It returns 0 as the navigation item id.
+        return 0;
+    }
+}

@@ -1,0 +1,112 @@
+package com.selnedex.honeybadger.transfers;
+
+import android.os.Bundle;
+import android.text.method.LinkMovementMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import base.BaseCallbackDispatcher;
+import binding.ViewBinder;
+import app.camera.CompositeCallback;
+import app.consumers.AnimatedTransactionHelper;
+import app.databinding.SubpageBindingBase;
+import mfa.MfaCallbackDispatcher;
+import observers.ObserverHandle;
+import operators.FlowWrapper;
+import operators.ObserveOnStream;
+import presenters.CallbackDispatcher;
+import presenters.CallbackDispatcher2;
+import schedulers.UiSchedulers;
+import subjects.StateSubject;
+import transfermodel.TransferCancelResult;
+import app.transfer.ui.CancelStatus;
+import transferui.ImageFrameEvent;
+import transferui.TransferUiDispatcher;
+import viewevents.ViewClicks;
+
+import com.selnedex.honeybadger.common.fragments.BaseFragment;
+
+import java.util.concurrent.TimeUnit;
+
+public class TransferSuccessFragment extends BaseFragment {
+    public SubpageBindingBase binding;
+    public StateSubject<TransferCancelResult> successLoader;
+    public StateSubject<CancelStatus> failureLoader;
+    public StateSubject<Integer> amountLoader;
+    public StateSubject<Integer> accountLoader;
+
+    public String timeoutCode;
+
+    @Override
+    public final void attachPresenter() {
+        // No presenter is bound; the outcome comes from the arguments and loaders.
+        presenterOptional = true;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater,
+                                   ViewGroup container, Bundle savedInstanceState) {
+        binding = ViewBinder.inflate(2131558653,
+                inflater, container);
+        View rootView = binding.root;
+
+        // Links in the message can be tapped.
+        binding.messageText.setMovementMethod(LinkMovementMethod.getInstance());
+
+        Bundle args = getArguments();
+        if (args != null) {
+            // With no payment_success key the failure title is shown. With no arguments the title
+            // stays as inflated.
+            if (args.getBoolean("payment_success", false)) {
+                binding.header.title.setText(2132019139);
+            } else {
+                binding.header.title.setText(2132017964);
+            }
+
+            // timeoutCode stays null when the argument is missing.
+            timeoutCode = args.getString("transfer_timeout_code", null);
+        }
+
+        setSelection(38450733, "CBK-APP-Transfers-O-SuccessFail");
+        return rootView;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+
+        ObserverHandle doneDisposable = ViewClicks.clicks(binding.doneButton)
+                .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .subscribe(new TransferUiDispatcher(3, this));
+
+        // Retry uses the latest successful result, so a tap before successLoader emits does
+        // nothing.
+        ObserverHandle timeoutDisposable = ViewClicks.clicks(binding.retryButton)
+                .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .withLatestFrom(successLoader, new AnimatedTransactionHelper(26))
+                .subscribe(new ImageFrameEvent(6, this));
+
+        ObserverHandle helpDisposable = ViewClicks.clicks(binding.helpButton)
+                .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .subscribe(new CallbackDispatcher(15, this));
+
+        ObserverHandle closeDisposable = ViewClicks.clicks(binding.closeButton)
+                .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .subscribe(new CallbackDispatcher2(18, this));
+
+        ObserveOnStream failureUpdates = failureLoader.observeOn(UiSchedulers.mainThread());
+        // Each failure status is combined with the latest result before it is shown.
+        ObserverHandle failureDisposable = new FlowWrapper<>(failureUpdates)
+                .withLatestFrom(successLoader, new CompositeCallback(25))
+                .subscribe(new BaseCallbackDispatcher(6, this));
+
+        ObserveOnStream accountUpdates = accountLoader.observeOn(UiSchedulers.mainThread());
+        ObserverHandle accountDisposable = new FlowWrapper<>(accountUpdates)
+                .subscribe(new MfaCallbackDispatcher(23, this));
+
+        // All six handles go to the fragment's group and are released together.
+        disposables.addAll(doneDisposable, timeoutDisposable, helpDisposable,
+                closeDisposable, failureDisposable, accountDisposable);
+    }
+}

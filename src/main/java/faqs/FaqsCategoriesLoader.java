@@ -1,0 +1,32 @@
+package faqs;
+
+import app.callbacks3.ResultDispatcher;
+
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.support.faqs.FaqsCategoriesFragment;
+
+import app.presenters.transfers.CallbackDispatcher;
+
+/**
+ * Loads FAQ categories when the finished signal fires, doing the work off the main thread and
+ * delivering results on it.
+ */
+public final class FaqsCategoriesLoader extends FaqsCategoriesBase {
+    public OLBAPIService apiService;
+    public FaqsCategoriesFragment fragment;
+    public ra.c_2<Boolean> onFinished;
+
+    @Override
+    public final void load() {
+        S9.o_2 scheduler = qa.a_2.b;
+        // Work runs on the background scheduler, then switches to the main thread before the
+        // result handler.
+        ca.h_2 subscription = this.onFinished.n(scheduler).k(new ResultDispatcher(23, this)).n(U9.a_2.a()).p(new CallbackDispatcher(5, this));
+        ((V9.a_2) this.disposables).d(subscription);
+    }
+
+    @Override
+    public final void setFragment(FaqsCategoriesFragment faqsCategoriesFragment) {
+        this.fragment = faqsCategoriesFragment;
+    }
+}

@@ -1,0 +1,21 @@
+package financial.atomic.transact;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Function adapter that passes each event to the bound bus's handleEvent.
+ */
+public final class DispatchAdapterZ extends Ha.a_2 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // Anything other than an Emitter.Event fails this cast; the continuation is never used.
+        Emitter.Event event = (Emitter.Event) obj;
+        ((EventBus) this.a).handleEvent(event);
+        return Unit.INSTANCE;
+    }
+
+    public DispatchAdapterZ(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

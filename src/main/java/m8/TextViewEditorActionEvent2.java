@@ -1,0 +1,16 @@
+package m8;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+/**
+ * The abstract shape of an editor action. The concrete class compares other events only through
+ * these three accessors.
+ */
+public abstract class TextViewEditorActionEvent2 {
+    public abstract int actionId();
+
+    public abstract KeyEvent keyEvent();
+
+    public abstract TextView view();
+}

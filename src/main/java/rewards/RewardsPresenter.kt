@@ -1,0 +1,89 @@
+package rewards
+
+import android.content.Context
+import android.text.TextUtils
+
+import helpers.SsoRedirectResult
+import helpers.mapSsoRedirect
+import app.injection.network.UserDataStore
+
+import com.selnedex.honeybadger.accounts.creditcardrewards.MyRewardsFragment
+import com.selnedex.honeybadger.common.model.RetrieveCardImagesRequest
+import com.selnedex.honeybadger.common.services.OLBAPIService
+
+import streams.Lazy
+
+import reactive.Observable
+
+import ioschedulers.IoSchedulers
+import uischedulers.Schedulers
+
+class RewardsPresenter(
+        private val context: Context,
+        private val apiService: OLBAPIService,
+        private val userManager: UserDataStore,
+        private val ccRewardsSsoRequested: Lazy<Int>,
+        private val cardImagesRequested: Lazy<List<String>>): MyRewardsPresenter() {
+    /**
+     * Null until attach; every UI call is null-safe so emissions before attach change nothing.
+     */
+    private var rewardsFragment: MyRewardsFragment? = null
+
+    override fun attach(f: MyRewardsFragment) {
+        rewardsFragment = f
+    }
+
+    override fun start() {
+        val sub0 = ccRewardsSsoRequested
+                .observeOn(Schedulers.scheduler())
+                .flatMap {
+                    // Shows the spinner on the UI scheduler before the network call is moved to
+                    // the io scheduler.
+                    rewardsFragment?.showProgress(true)
+                    Observable.just(it)
+                }
+                .observeOn(IoSchedulers.io)
+                .flatMap { index -> mapSsoRedirect(context, apiService.getCreditCardRewardsSSOUrl(index)) }
+                .observeOn(Schedulers.scheduler())
+                .subscribe {
+                    when (it) {
+                        // Marks the fragment so it reloads when the user returns from the
+                        // redirect.
+                        SsoRedirectResult.Redirecting -> rewardsFragment?.reloadPending = true
+                        SsoRedirectResult.AccountOpenSafari -> rewardsFragment?.onPause()
+                        SsoRedirectResult.AccountDeepLink -> rewardsFragment?.onStop()
+                        // A null result deliberately does nothing.
+                        null -> {}
+                        else -> TODO()
+                    }
+                }
+        disposables.add(sub0)
+
+        val sub1 = cardImagesRequested
+                .observeOn(IoSchedulers.io)
+                .flatMap {
+                    // Ids are sent as one comma-joined string, e.g. ["a","b"] becomes "a,b".
+                    val request = RetrieveCardImagesRequest().apply { cardImageIds = TextUtils.join(",", it) }
+                    apiService.getCardImages(request)
+                }
+                .observeOn(Schedulers.scheduler())
+                .subscribe { response ->
+                    if (response.success) {
+                        // Entries without imageData are skipped so the adapter keeps the
+                        // placeholder for them.
+                        response.images.forEach { image ->
+                            if (image.imageData != null) {
+                                userManager.cacheCardImage(image)
+                            }
+                        }
+                    }
+                    // Runs on success and failure alike, so the spinner always stops once a
+                    // response arrives and the list rebinds from the cache.
+                    rewardsFragment?.let { fragment ->
+                        fragment.rewardsAdapter().showProgress = false
+                        fragment.rewardsAdapter().notifyDataSetChanged()
+                    }
+                }
+        disposables.add(sub1)
+    }
+}

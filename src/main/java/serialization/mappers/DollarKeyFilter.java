@@ -1,0 +1,32 @@
+package serialization.mappers;
+
+import kotlin.jvm.functions.Function1;
+
+import checks.NullChecks;
+
+import text.TextFormat;
+
+import base.MfaFlowResult;
+
+public final class DollarKeyFilter implements Function1 {
+    public final boolean skipDollarKeys;
+
+    public DollarKeyFilter(boolean skipDollarKeys) {
+        this.skipDollarKeys = skipDollarKeys;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean z;
+        MfaFlowResult mfaFlowResult = (MfaFlowResult) obj;
+        NullChecks.checkParameter("it", mfaFlowResult);
+        if (this.skipDollarKeys) {
+            // With skipDollarKeys set, pairs whose name starts with "$" are rejected; otherwise
+            // every pair passes.
+            z = true ^ TextFormat.startsWith((String) mfaFlowResult.first, "$", false);
+        } else {
+            z = true;
+        }
+        return Boolean.valueOf(z);
+    }
+}

@@ -1,0 +1,46 @@
+package serialization.mappers;
+
+import https.SendAction;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+import base.EmptyResult;
+
+import checks.NullChecks;
+
+import keys.CaseInsensitiveKey;
+import keys.MapEntry;
+
+import pluginapi.BeforeSendHook;
+import pluginapi.PluginBuilder;
+
+/**
+ * Kind 0 tests for whitespace, kind 1 unwraps case-insensitive keys, and any other kind installs a
+ * before-send hook.
+ */
+public final class EntryMapper implements Function1 {
+    public final int kind;
+
+    public EntryMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return CharClasses.isWhitespace(Character.valueOf(((Character) obj).charValue()));
+            case 1:
+                Map.Entry entry = (Map.Entry) obj;
+                NullChecks.checkParameter("$this$DelegatingMutableSet", entry);
+                return new MapEntry(((CaseInsensitiveKey) entry.getKey()).content, entry.getValue());
+            default:
+                PluginBuilder builder = (PluginBuilder) obj;
+                NullChecks.checkParameter("$this$createClientPlugin", builder);
+                builder.on(BeforeSendHook.INSTANCE, new SendAction(5, null));
+                return EmptyResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package serialization.mappers;
+
+import kotlin.jvm.functions.Function1;
+
+import checks.NullChecks;
+
+import https.HttpsConfig;
+
+import text.MatchedGroup;
+import text.RegexMatch;
+
+import base.MfaFlowResult;
+import base.EmptyResult;
+
+import json.JsonSettingsBuilder;
+
+public final class JsonConfigurer implements Function1 {
+    public final int kind;
+
+    public JsonConfigurer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                RegexMatch match = (RegexMatch) obj;
+                NullChecks.checkParameter("it", match);
+                MatchedGroup nameGroup = match.groupList().get(2);
+                String str = nameGroup != null ? nameGroup.value : "";
+                MatchedGroup valueGroup = match.groupList().get(4);
+                return new MfaFlowResult(str, valueGroup != null ? valueGroup.value : "");
+            case 1:
+                NullChecks.checkParameter("$this$install", (HttpsConfig) obj);
+                return EmptyResult.INSTANCE;
+            default:
+                JsonSettingsBuilder jsonBuilder = (JsonSettingsBuilder) obj;
+                NullChecks.checkParameter("$this$Json", jsonBuilder);
+                // Unknown JSON keys are skipped, and values that do not fit are replaced by their
+                // defaults instead of failing.
+                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.coerceInputValues = true;
+                return EmptyResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package serialization.mappers;
+
+import java.util.List;
+
+import functions.SerializerFactory;
+
+import checks.NullChecks;
+
+import base.EmptyResult;
+
+/**
+ * Adds every value in the list under the key to the shared URL parameters; both must be non-null.
+ */
+public final class ListValuesAppender implements SerializerFactory {
+    public final UrlParts parts;
+
+    public ListValuesAppender(UrlParts parts) {
+        this.parts = parts;
+    }
+
+    @Override
+    public final Object apply(Object keyObj, Object valuesObj) {
+        String str = (String) keyObj;
+        List list = (List) valuesObj;
+        NullChecks.checkParameter("key", str);
+        NullChecks.checkParameter("values", list);
+        this.parts.parameters.appendAll((Iterable) list, str);
+        return EmptyResult.INSTANCE;
+    }
+}

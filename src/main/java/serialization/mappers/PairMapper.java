@@ -1,0 +1,83 @@
+package serialization.mappers;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+
+import clientplugins.RequestHookPoint;
+import clientplugins.ResponseHookPoint;
+import clientplugins.ResponseHooks;
+
+import checks.NullChecks;
+
+import reflect.ClassReference;
+
+import platform.TypeChecks;
+
+import base.MfaFlowResult;
+import base.EmptyResult;
+
+import pluginapi.PluginBuilder;
+
+import text.MatchedGroup;
+import text.RegexMatch;
+
+public final class PairMapper implements Function1 {
+    public final int kind;
+
+    public PairMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                MfaFlowResult mfaFlowResult = (MfaFlowResult) obj;
+                NullChecks.checkParameter("it", mfaFlowResult);
+                String str = (String) mfaFlowResult.first;
+                Object value = mfaFlowResult.second;
+                if (value != null) {
+                    // With a null value only the name is produced, so "a" and "a=" stay different.
+                    return str + "=" + value;
+                }
+                return str;
+            case 1:
+                return EmptyResult.INSTANCE;
+            case 2:
+                RegexMatch match = (RegexMatch) obj;
+                NullChecks.checkParameter("it", match);
+                // Groups 2 and 4 hold the name and the value; a group that did not match becomes
+                // an empty string.
+                MatchedGroup nameGroup = match.groupList().get(2);
+                String name = nameGroup != null ? nameGroup.value : "";
+                MatchedGroup valueGroup = match.groupList().get(4);
+                return new MfaFlowResult(name, valueGroup != null ? valueGroup.value : "");
+            case 3:
+                ClassReference type = (ClassReference) obj;
+                NullChecks.checkParameter("it", type);
+                KSerializer serializer = SerializersKt.serializerOrNull(type);
+                if (serializer == null) {
+                    if (TypeChecks.isInterface(type)) {
+                        serializer = new PolymorphicSerializer<>(type);
+                    } else {
+                        serializer = null;
+                    }
+                }
+                // Unlike the matching kind in SerializationMapper, this result is not made
+                // nullable.
+                return serializer;
+            case 4:
+                NullChecks.checkParameter("<this>", obj);
+                return EmptyResult.INSTANCE;
+            default:
+                PluginBuilder builder = (PluginBuilder) obj;
+                NullChecks.checkParameter("$this$createClientPlugin", builder);
+                builder.on(RequestHookPoint.INSTANCE, new ResponseHooks.RequestHandler(3, null));
+                builder.on(ResponseHookPoint.INSTANCE, new ResponseHooks.ResponseHandler(2, null));
+                return EmptyResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package serialization.mappers;
+
+import app.http.ForceHttpsAction;
+import https.HttpsConfig;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+import clientplugins.PipelineInterceptors;
+import clientplugins.SendPluginConfig;
+
+import checks.NullChecks;
+
+import base.EmptyResult;
+
+import keys.MapEntry;
+
+import phases.PipelinePhases;
+
+import pluginapi.OnRequestHook;
+import pluginapi.PluginBuilder;
+
+import textutil.CaseFolding;
+
+public final class PluginInstaller implements Function1 {
+    public final int kind;
+
+    public PluginInstaller(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Keys are lowercased so lookups that differ only in case find the same entry.
+                return CharClasses.isWhitespace(Character.valueOf(((Character) obj).charValue()));
+            case 1:
+                Map.Entry entry = (Map.Entry) obj;
+                NullChecks.checkParameter("$this$DelegatingMutableSet", entry);
+                return new MapEntry(CaseFolding.toLower((String) entry.getKey()), entry.getValue());
+            case 2:
+                PluginBuilder httpsBuilder = (PluginBuilder) obj;
+                NullChecks.checkParameter("$this$createClientPlugin", httpsBuilder);
+                ((HttpsConfig) httpsBuilder.pluginConfig).getClass();
+                httpsBuilder.on(OnRequestHook.INSTANCE, new ForceHttpsAction(4, null));
+                return EmptyResult.INSTANCE;
+            default:
+                PluginBuilder sendBuilder = (PluginBuilder) obj;
+                NullChecks.checkParameter("$this$createClientPlugin", sendBuilder);
+                ((SendPluginConfig) sendBuilder.pluginConfig).getClass();
+                sendBuilder.client.sendPipeline.intercept(PipelinePhases.SEND, new PipelineInterceptors.SendInterceptor(3, null));
+                return EmptyResult.INSTANCE;
+        }
+    }
+}
