@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Account entry for account-to-account transfers, mapped by the serialized names in the b_2
@@ -12,20 +12,20 @@ public class A2AAccount {
      * accountIndex is the value referenced by FromAccountIndex and ToAccountIndex in
      * A2ALimitRequest.
      */
-    @b_2("AccountIndex")
+    @SerializedName("AccountIndex")
     private int accountIndex;
-    @b_2("AccountName")
+    @SerializedName("AccountName")
     private String accountName;
-    @b_2("AccountNumber")
+    @SerializedName("AccountNumber")
     private String accountNumber;
     /**
      * encryptedAccountNumber has no serialized name annotation, unlike the other fields, so it is
      * set only through its setter or the field name.
      */
     private String encryptedAccountNumber;
-    @b_2("HostAccountType")
+    @SerializedName("HostAccountType")
     private String hostAccountType;
-    @b_2("TransferMax")
+    @SerializedName("TransferMax")
     private double transferMax;
 
     public int getAccountIndex() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Limit query for a planned transfer, with fields mapped to the serialized names in the b_2
@@ -8,22 +8,22 @@ import X7.b_2;
  */
 public class A2ALimitRequest {
 
-    @b_2("Frequency")
+    @SerializedName("Frequency")
     private String frequency;
     /**
      * The index fields and the count are boxed Integers, so an unset value stays null instead of
      * 0.
      */
-    @b_2("FromAccountIndex")
+    @SerializedName("FromAccountIndex")
     private Integer fromAccountIndex;
-    @b_2("NumberOfXfrs")
+    @SerializedName("NumberOfXfrs")
     private Integer numberOfTransfers;
     /**
      * The scheduled date is held as a plain string; no format is checked here.
      */
-    @b_2("XfrScheduledDate")
+    @SerializedName("XfrScheduledDate")
     private String scheduledTransferDate;
-    @b_2("ToAccountIndex")
+    @SerializedName("ToAccountIndex")
     private Integer toAccountIndex;
 
     public String getFrequency() {

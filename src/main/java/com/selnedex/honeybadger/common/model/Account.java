@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import android.text.TextUtils;
 
@@ -16,86 +16,86 @@ public class Account {
      * and float fields fall back to false or 0 instead, so a missing key reads the same as an
      * explicit false or zero.
      */
-    @b_2("AccountIndex")       private Integer accountIndex;
-    @b_2("AccountName")        private String accountName;
-    @b_2("AccountNumber")      private String accountNumber;
-    @b_2("AccountType")        private Integer accountType;
-    @b_2("AmountDue")          private String amountDue;
-    @b_2("AsOfDate")           private Date   balanceAsOfDate;
-    @b_2("AvailableBalance")   private String availableBalance;
-    @b_2("AvailableCredit")    private String availableCredit;
-    @b_2("BusinessOrPersonalCode")  private String businessOrPersonalCode;
-    @b_2("CanBillPay")         private Boolean canBillPay;
-    @b_2("CanRemoteDeposit")   private Boolean canRemoteDeposit;
-    @b_2("RdcEligible")        private Boolean rdcEligible;
-    @b_2("CanTransferFrom")    private Boolean canTransferFrom;
-    @b_2("CanViewTransactions") private Boolean canViewTransactions;
-    @b_2("CreditLimitAmount")  private String  creditLimitAmount;
-    @b_2("CreditLineAmount")   private String  creditLineAmount;
-    @b_2("CurrentBalance")     private String currentBalance;
-    @b_2("CustomerRelationship")  private String customerRelationshipCode;
-    @b_2("LastPaymentAmount")  private String  lastPaymentAmount;
-    @b_2("MinimumPaymentDue")  private String  minimumPaymentDue;
-    @b_2("NextPaymentDueDate") private Date    nextPaymentDueDate;
-    @b_2("OverdraftLimit")     private String  overdraftLimit;
-    @b_2("AutoPayStartDate")   private Date    autoPayStartDate;
-    @b_2("AutoPaySet")         private boolean isAutoPaySet;
-    @b_2("AutoPayEligible")    private boolean isAutoPayEligible;
-    @b_2("RegularPaymentAmount") private String regularPaymentAmount;
-    @b_2("HostAccountType")       private String hostAccountType;
-    @b_2("HsfAccountType")        private String hsfAccountType;
-    @b_2("IsCorporateAccount")      private boolean isCorporateAccount;
-    @b_2("IsDormant")               private boolean isDormantAccount;
-    @b_2("CanScheduleTransfers")    private boolean canScheduleTransfers;
-    @b_2("RewardPoints")            private Integer rewardPoints;
+    @SerializedName("AccountIndex")       private Integer accountIndex;
+    @SerializedName("AccountName")        private String accountName;
+    @SerializedName("AccountNumber")      private String accountNumber;
+    @SerializedName("AccountType")        private Integer accountType;
+    @SerializedName("AmountDue")          private String amountDue;
+    @SerializedName("AsOfDate")           private Date   balanceAsOfDate;
+    @SerializedName("AvailableBalance")   private String availableBalance;
+    @SerializedName("AvailableCredit")    private String availableCredit;
+    @SerializedName("BusinessOrPersonalCode")  private String businessOrPersonalCode;
+    @SerializedName("CanBillPay")         private Boolean canBillPay;
+    @SerializedName("CanRemoteDeposit")   private Boolean canRemoteDeposit;
+    @SerializedName("RdcEligible")        private Boolean rdcEligible;
+    @SerializedName("CanTransferFrom")    private Boolean canTransferFrom;
+    @SerializedName("CanViewTransactions") private Boolean canViewTransactions;
+    @SerializedName("CreditLimitAmount")  private String  creditLimitAmount;
+    @SerializedName("CreditLineAmount")   private String  creditLineAmount;
+    @SerializedName("CurrentBalance")     private String currentBalance;
+    @SerializedName("CustomerRelationship")  private String customerRelationshipCode;
+    @SerializedName("LastPaymentAmount")  private String  lastPaymentAmount;
+    @SerializedName("MinimumPaymentDue")  private String  minimumPaymentDue;
+    @SerializedName("NextPaymentDueDate") private Date    nextPaymentDueDate;
+    @SerializedName("OverdraftLimit")     private String  overdraftLimit;
+    @SerializedName("AutoPayStartDate")   private Date    autoPayStartDate;
+    @SerializedName("AutoPaySet")         private boolean isAutoPaySet;
+    @SerializedName("AutoPayEligible")    private boolean isAutoPayEligible;
+    @SerializedName("RegularPaymentAmount") private String regularPaymentAmount;
+    @SerializedName("HostAccountType")       private String hostAccountType;
+    @SerializedName("HsfAccountType")        private String hsfAccountType;
+    @SerializedName("IsCorporateAccount")      private boolean isCorporateAccount;
+    @SerializedName("IsDormant")               private boolean isDormantAccount;
+    @SerializedName("CanScheduleTransfers")    private boolean canScheduleTransfers;
+    @SerializedName("RewardPoints")            private Integer rewardPoints;
     /**
      * Stays null, not an empty list, when the key is absent, so callers must check for null before
      * iterating.
      */
-    @b_2("TransferToAccounts")    private List<Integer> transferToAccounts = null;
-    @b_2("DisplayGroup")          private Integer displayGroup;
-    @b_2("IdTheftAvailable")      private boolean isIdTheftAvailable;
-    @b_2("IdTheftIndicator")      private String idTheftIndicator;
-    @b_2("IsDataAvailable")       private boolean isDataAvailable;
-    @b_2("AccountDocumentLinks")  private List<AccountDocument> documents;
-    @b_2("BalanceWarningMessage") private boolean showBalanceWarning;
-    @b_2("RewardPointsAsOfDate")  private Date rewardPointsAsOfDate;
-    @b_2("CanViewRewardPoints")   private boolean canViewRewardPoints;
+    @SerializedName("TransferToAccounts")    private List<Integer> transferToAccounts = null;
+    @SerializedName("DisplayGroup")          private Integer displayGroup;
+    @SerializedName("IdTheftAvailable")      private boolean isIdTheftAvailable;
+    @SerializedName("IdTheftIndicator")      private String idTheftIndicator;
+    @SerializedName("IsDataAvailable")       private boolean isDataAvailable;
+    @SerializedName("AccountDocumentLinks")  private List<AccountDocument> documents;
+    @SerializedName("BalanceWarningMessage") private boolean showBalanceWarning;
+    @SerializedName("RewardPointsAsOfDate")  private Date rewardPointsAsOfDate;
+    @SerializedName("CanViewRewardPoints")   private boolean canViewRewardPoints;
     /**
      * Transfer limits are floats with a default of 0, so "no limit sent" cannot be told apart from
      * a limit of zero.
      */
-    @b_2("FromTransferMax")       private float fromTransferMax;
-    @b_2("FromTransferMin")       private float fromTransferMin;
-    @b_2("PrimaryCardId")            private String cardImageId;
-    @b_2("ToTransferMax")            private float toTransferMax;
-    @b_2("ToTransferMin")            private float toTransferMin;
-    @b_2("IsIndividuallyBilled")     private boolean isIndividuallyBilled;
-    @b_2("CanTransferFromA2A")       private boolean canTransferA2A;
-    @b_2("SSOForPayment")            private boolean allowSSOInPayments;
-    @b_2("SSOForTransferFrom")       private boolean allowSSOInTransferFrom;
-    @b_2("SSOForActivity")           private boolean requiresSSOForActivity;
-    @b_2("IsToggleEnrolled")         private boolean isToggleEnrolled;
-    @b_2("MyAdvanceAvailable")       private boolean myAdvanceEligible;
-    @b_2("MyAdvanceEnrolled")        private boolean myAdvanceEnrolled;
-    @b_2("ZelleEligible")            private boolean isZelleEligible;
-    @b_2("IsEligibleForDirectDeposit") private boolean isEligibleForDirectDeposit;
+    @SerializedName("FromTransferMax")       private float fromTransferMax;
+    @SerializedName("FromTransferMin")       private float fromTransferMin;
+    @SerializedName("PrimaryCardId")            private String cardImageId;
+    @SerializedName("ToTransferMax")            private float toTransferMax;
+    @SerializedName("ToTransferMin")            private float toTransferMin;
+    @SerializedName("IsIndividuallyBilled")     private boolean isIndividuallyBilled;
+    @SerializedName("CanTransferFromA2A")       private boolean canTransferA2A;
+    @SerializedName("SSOForPayment")            private boolean allowSSOInPayments;
+    @SerializedName("SSOForTransferFrom")       private boolean allowSSOInTransferFrom;
+    @SerializedName("SSOForActivity")           private boolean requiresSSOForActivity;
+    @SerializedName("IsToggleEnrolled")         private boolean isToggleEnrolled;
+    @SerializedName("MyAdvanceAvailable")       private boolean myAdvanceEligible;
+    @SerializedName("MyAdvanceEnrolled")        private boolean myAdvanceEnrolled;
+    @SerializedName("ZelleEligible")            private boolean isZelleEligible;
+    @SerializedName("IsEligibleForDirectDeposit") private boolean isEligibleForDirectDeposit;
     /**
      * The upper-case field names are bound only through their annotations; the getters and setters
      * hide the odd casing from callers.
      */
-    @b_2("StatementsAvailable")      private boolean StatementsAvailable;
-    @b_2("ProductId")                private String ProductId;
-    @b_2("ProductCategoryCode")      private String ProductCategoryCode;
-    @b_2("PPIEligible")              private boolean isEvteRixEligible;
+    @SerializedName("StatementsAvailable")      private boolean StatementsAvailable;
+    @SerializedName("ProductId")                private String ProductId;
+    @SerializedName("ProductCategoryCode")      private String ProductCategoryCode;
+    @SerializedName("PPIEligible")              private boolean isEvteRixEligible;
     /**
      * Keeps 0 unless the key supplies another value.
      */
-    @b_2("PPIMaxPlans")              private int evteRixMaxPlans = 0;
-    @b_2("StatementEndingBalance")   private String statementEndingBalance;
-    @b_2("EligibleForCreditScore")   private boolean eligibleForCreditScore;
-    @b_2("ClsTermLoanMode")          private String clsTermLoanMode;
-    @b_2("IsHealthServicesAccount")  private boolean isHealthServicesAccount;
+    @SerializedName("PPIMaxPlans")              private int evteRixMaxPlans = 0;
+    @SerializedName("StatementEndingBalance")   private String statementEndingBalance;
+    @SerializedName("EligibleForCreditScore")   private boolean eligibleForCreditScore;
+    @SerializedName("ClsTermLoanMode")          private String clsTermLoanMode;
+    @SerializedName("IsHealthServicesAccount")  private boolean isHealthServicesAccount;
 
     /**
      * Values compared against businessOrPersonalCode.

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Nullable;
 
@@ -13,12 +13,12 @@ public class AccountAlert {
     /**
      * Each field is null when its key is absent.
      */
-    @b_2("Name")           private String  name;
-    @b_2("CardIndex")      private Integer cardIndex;
+    @SerializedName("Name")           private String  name;
+    @SerializedName("CardIndex")      private Integer cardIndex;
     /**
      * Null, not empty, when the key "Alerts" is missing.
      */
-    @b_2("Alerts")         private List<Alert>  alertList;
+    @SerializedName("Alerts")         private List<Alert>  alertList;
 
     @Nullable
     public List<Alert> getAlertList() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Nullable;
 
@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
  * A label and link pair listed on an account through its "AccountDocumentLinks" key.
  */
 public class AccountDocument {
-    @b_2("Label")         private String documentLabel;
+    @SerializedName("Label")         private String documentLabel;
     /**
      * Kept as the raw string received, not parsed or checked as a URL.
      */
-    @b_2("LinkUrl")       private String documentLink;
+    @SerializedName("LinkUrl")       private String documentLink;
 
     // Getters
     @Nullable

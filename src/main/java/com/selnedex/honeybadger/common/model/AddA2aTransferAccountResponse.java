@@ -1,12 +1,12 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries the added account under the key "Data". It is null when that key is absent.
  */
 public class AddA2aTransferAccountResponse extends BaseResponse {
-    @b_2("Data")
+    @SerializedName("Data")
     private A2AAccount account;
 
     public A2AAccount getAccount() {

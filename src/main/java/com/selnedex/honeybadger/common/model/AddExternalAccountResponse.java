@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the response above, this class does not extend BaseResponse. Its status comes only from
@@ -10,12 +10,12 @@ public class AddExternalAccountResponse {
     /**
      * Reads false when the key is absent, so a missing flag is treated as failure.
      */
-    @b_2("Success") private boolean success;
+    @SerializedName("Success") private boolean success;
     /**
      * Read errorCode together with success; either field may be null when its key is missing.
      */
-    @b_2("AccountId") private String accountId;
-    @b_2("ErrorCode") private String errorCode;
+    @SerializedName("AccountId") private String accountId;
+    @SerializedName("ErrorCode") private String errorCode;
 
     public String getAccountId() {
         return accountId;

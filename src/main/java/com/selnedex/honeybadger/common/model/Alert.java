@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model for one alert subscription. Fields tagged with JsonName map to the JSON key given in the
@@ -34,43 +34,43 @@ public class Alert implements Cloneable {
     public static final String UNIQUE_NAME_CARD_LOCK = "CardCntrlWarn";
 
     /** The name of the alert. */
-    @JsonName("Name")
+    @SerializedName("Name")
     private String name;
 
     /** The subscription id of the alert. */
-    @JsonName("SubscriptionID")
+    @SerializedName("SubscriptionID")
     private String subscriptionID;
 
     /** The unique name of the alert. Used for specific actions and filtering. */
-    @JsonName("UniqueName")
+    @SerializedName("UniqueName")
     private String uniqueName;
 
     /** Indicates if this alert should be sent to the user's primary email address. */
-    @JsonName("UsePrimaryEmail")
+    @SerializedName("UsePrimaryEmail")
     private Boolean usePrimaryEmail;
 
     /** Indicates if this alert should be sent to the user's primary mobile number. */
-    @JsonName("UsePrimaryMobile")
+    @SerializedName("UsePrimaryMobile")
     private Boolean usePrimaryMobile;
 
     /** Indicates if this alert should be sent to a push notification. */
-    @JsonName("UsePushNotification")
+    @SerializedName("UsePushNotification")
     private Boolean usePushNotification;
 
     /** Indicates if this alert should be sent to the user's secondary email address. */
-    @JsonName("UseSecondaryEmail")
+    @SerializedName("UseSecondaryEmail")
     private Boolean useSecondaryEmail;
 
     /** Indicates if this alert should be sent to the user's secondary mobile number. */
-    @JsonName("UseSecondaryMobile")
+    @SerializedName("UseSecondaryMobile")
     private Boolean useSecondaryMobile;
 
     /** The value of the alert. */
-    @JsonName("InputValue")
+    @SerializedName("InputValue")
     private String inputValue;
 
     /** The input type for the alert. */
-    @JsonName("InputType")
+    @SerializedName("InputType")
     private Integer inputType;
 
     /**

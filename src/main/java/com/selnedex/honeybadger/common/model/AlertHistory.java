@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
@@ -10,27 +10,27 @@ import java.util.Date;
  */
 public class AlertHistory {
     /** The alert description. */
-    @JsonName("AlertDescription")
+    @SerializedName("AlertDescription")
     private String alertDescription;
 
     /** The alert type. */
-    @JsonName("AlertType")
+    @SerializedName("AlertType")
     private String alertType;
 
     /** The date of the alert. */
-    @JsonName("Date")
+    @SerializedName("Date")
     private Date date;
 
     /** The device names. */
-    @JsonName("DeviceNames")
+    @SerializedName("DeviceNames")
     private String deviceNames;
 
     /** The email addresses. */
-    @JsonName("EmailAddresses")
+    @SerializedName("EmailAddresses")
     private String emailAddresses;
 
     /** The mobile numbers. */
-    @JsonName("MobileNumbers")
+    @SerializedName("MobileNumbers")
     private String mobileNumbers;
 
     /**

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the authentication tokens used throughout the application. This mimics the response from the server upon
@@ -14,35 +14,35 @@ public class AuthToken {
     public static final AuthToken ERROR = new AuthToken();
 
     /** The token for the access. */
-    @JsonName("access_token")
+    @SerializedName("access_token")
     private String accessToken;
 
     /** The expiration date. */
-    @JsonName(".expires")
+    @SerializedName(".expires")
     private String expires;
 
     /** The expiration in time. */
-    @JsonName("expires_in")
+    @SerializedName("expires_in")
     private Integer expiresIn;
 
     /** The issue date. */
-    @JsonName(".issued")
+    @SerializedName(".issued")
     private String issued;
 
     /** The masked user id. */
-    @JsonName("MaskedUserId")
+    @SerializedName("MaskedUserId")
     private String maskedUserId;
 
     /** The token for Terms and Conditions. */
-    @JsonName("TermsConditionsAccepted")
+    @SerializedName("TermsConditionsAccepted")
     private String termsConditionsAccepted;
 
     /** The token type. */
-    @JsonName("token_type")
+    @SerializedName("token_type")
     private String tokenType;
 
     /** The user token. */
-    @JsonName("UserToken")
+    @SerializedName("UserToken")
     private String userToken;
 
     /** Did the token have an exception? */

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Represents a single state in the authentication process. All <code>BaseResponse</code> fields are also implemented.
@@ -10,7 +10,7 @@ public class AuthenticateResponse extends BaseResponse {
     /**
      * Maps the JSON "Data" object to the authentication state, which is null if "Data" is missing.
      */
-    @JsonName("Data")
+    @SerializedName("Data")
     private AuthenticateState authenticateState;
 
     public AuthenticateState getAuthenticateState() {

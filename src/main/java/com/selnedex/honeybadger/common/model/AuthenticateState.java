@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -36,54 +36,54 @@ public class AuthenticateState {
     public static final String MFA_ENROLL_ACTIVATE = "MFA_ENROLL_ACTIVATE";
 
     /** The service token for selected methods. */
-    @JsonName("AccessToken")
+    @SerializedName("AccessToken")
     private String accessToken;
 
     /** The customer type. */
-    @JsonName("UserType")
+    @SerializedName("UserType")
     private String customerType;
 
     /** The amount of time until an auth token expires. */
-    @JsonName("ExpiresIn")
+    @SerializedName("ExpiresIn")
     private Integer expiresIn;
 
     /** The factors required to authenticate a user. */
-    @JsonName("Factors")
+    @SerializedName("Factors")
     private List<Factor> factors;
 
     /** Is the current user a sub-user? */
-    @JsonName("IsSubUser")
+    @SerializedName("IsSubUser")
     private boolean isSubUser;
 
     /** The masked user id of the customer. */
-    @JsonName("MaskedUserId")
+    @SerializedName("MaskedUserId")
     private String maskedUserId;
 
     /**
      * Contact choices offered while MFA_ENROLL is in progress. It is null when the server does not
      * send them.
      */
-    @JsonName("ContactMethods")
+    @SerializedName("ContactMethods")
     private MfaContactMethods mfaContactMethods;
 
     /** The state token for selected methods. */
-    @JsonName("StateToken")
+    @SerializedName("StateToken")
     private String stateToken;
 
     /** The current authentication process status. */
-    @JsonName("Status")
+    @SerializedName("Status")
     private String status;
 
     /** A string representing whether the user has accepted the terms and conditions for service. */
-    @JsonName("TermsConditionsAccepted")
+    @SerializedName("TermsConditionsAccepted")
     private String termsConditionsAccepted;
 
     /** The token type. */
-    @JsonName("TokenType")
+    @SerializedName("TokenType")
     private String tokenType;
 
     /** The user token. */
-    @JsonName("UserToken")
+    @SerializedName("UserToken")
     private String userToken;
 
     /**
@@ -322,13 +322,13 @@ public class AuthenticateState {
      * Phone numbers and email addresses a user can enrol for MFA. Any of the fields may be null.
      */
     public static class MfaContactMethods {
-        @JsonName("PhoneNumbers")
+        @SerializedName("PhoneNumbers")
         private List<PhoneNumber> phoneNumbers;
 
-        @JsonName("PrimaryEmailAddress")
+        @SerializedName("PrimaryEmailAddress")
         private String primaryEmail;
 
-        @JsonName("SecondaryEmailAddress")
+        @SerializedName("SecondaryEmailAddress")
         private String secondaryEmail;
 
         /**

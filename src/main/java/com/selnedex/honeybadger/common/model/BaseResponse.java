@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,11 +11,11 @@ import java.util.List;
  */
 public class BaseResponse {
 
-    @JsonName("Errors")
+    @SerializedName("Errors")
     private List<ErrorMessage> errors;
 
     /** Whether the call was successful or not. */
-    @JsonName("Success")
+    @SerializedName("Success")
     private boolean isSuccess;
 
     /**

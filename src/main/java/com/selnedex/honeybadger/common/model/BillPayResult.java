@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of a bill pay call. Here success is a nullable Boolean, unlike the primitive in
@@ -8,15 +8,15 @@ import X7.JsonName;
  */
 public class BillPayResult {
     /** The code of the status of the bill pay request. */
-    @JsonName("ResultCode")
+    @SerializedName("ResultCode")
     private String resultCode;
 
     /** The text name of the status of the bill pay request. */
-    @JsonName("ResultMessage")
+    @SerializedName("ResultMessage")
     private String resultMessage;
 
     /** Whether the call was successful or not. */
-    @JsonName("Success")
+    @SerializedName("Success")
     private Boolean success;
 
     /**

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Represents a payment request to cancel a scheduled payment.
@@ -9,11 +9,11 @@ import X7.JsonName;
 public class CancelExternalPaymentRequest {
 
 	/** The confirmation number of the pending payment. */
-	@JsonName("ConfirmationNumber")
+	@SerializedName("ConfirmationNumber")
 	private String confirmationNumber;
 
 	/** The payment index. */
-	@JsonName("PaymentToAccountIndex")
+	@SerializedName("PaymentToAccountIndex")
 	private String paymentToAccountIndex;
 
 	/**

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The server response from a cancel payment request.
@@ -11,7 +11,7 @@ public class CancelPaymentResponse {
      * Nested "Result" object. This class does not extend BaseResponse, so it carries no errors
      * list.
      */
-    @JsonName("Result")
+    @SerializedName("Result")
     private BillPayResult result;
 
     /**

@@ -1,17 +1,17 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A server request to activate a card.
  */
 public class CardActivationRequest {
     /** The account number. */
-    @JsonName("AccountNumber")
+    @SerializedName("AccountNumber")
     private String accountNumber;
 
     /** The cvv2 code on the back of the card. */
-    @JsonName("Cvv2")
+    @SerializedName("Cvv2")
     private String cvvCode;
 
     /**

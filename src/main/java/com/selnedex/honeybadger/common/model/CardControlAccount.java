@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One card shown in card controls. All the flags are nullable Booleans, so a missing JSON key
@@ -20,54 +20,54 @@ public class CardControlAccount {
     /**
      * Account index from the JSON. It is an Integer here, while cardIndex below is a String.
      */
-    @JsonName("AccountIndex")
+    @SerializedName("AccountIndex")
     private Integer accountIndex;
 
-    @JsonName("AccountName")
+    @SerializedName("AccountName")
     private String accountName;
 
-    @JsonName("AccountNumber")
+    @SerializedName("AccountNumber")
     private String accountNumber;
 
     /**
      * The JSON key "EmbossingName" maps to the cardholder name.
      */
-    @JsonName("EmbossingName")
+    @SerializedName("EmbossingName")
     private String cardHolderName;
 
     /**
      * Identifier for the card art. The image data itself comes back separately as CardImage.
      */
-    @JsonName("ImageId")
+    @SerializedName("ImageId")
     private String cardImageId;
 
-    @JsonName("CardIndex")
+    @SerializedName("CardIndex")
     private String cardIndex;
 
     /**
      * Expected to match one of the CARD_TYPE constants. Compare with equals, since the value is a
      * deserialized String.
      */
-    @JsonName("CardType")
+    @SerializedName("CardType")
     private String cardType;
 
-    @JsonName("HasSuspiciousActivity")
+    @SerializedName("HasSuspiciousActivity")
     private Boolean hasSuspiciousActivity;
 
-    @JsonName("InMailStatus")
+    @SerializedName("InMailStatus")
     private Boolean inMailStatus;
 
-    @JsonName("IsCredit")
+    @SerializedName("IsCredit")
     private Boolean isCredit;
 
-    @JsonName("IsDebit")
+    @SerializedName("IsDebit")
     private Boolean isDebit;
 
     /**
      * Null when the server leaves the lock state out. Unboxing it directly can throw a
      * NullPointerException.
      */
-    @JsonName("IsLocked")
+    @SerializedName("IsLocked")
     private Boolean isLocked;
 
     /**

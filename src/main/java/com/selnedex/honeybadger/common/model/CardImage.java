@@ -1,16 +1,16 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Card image payload as a String. The image field can be matched to CardControlAccount through
  * imageId.
  */
 public class CardImage {
-    @JsonName("Image")
+    @SerializedName("Image")
     private String imageData;
 
-    @JsonName("ImageId")
+    @SerializedName("ImageId")
     private String imageId;
 
     /**

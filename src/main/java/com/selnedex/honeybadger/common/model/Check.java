@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The Check contains information required to place a mobile check deposit.
@@ -10,15 +10,15 @@ import X7.JsonName;
 public class Check {
 
     /** The amount of the Check */
-    @JsonName("Amount")
+    @SerializedName("Amount")
     private Double amount;
 
     /** The Front Image data */
-    @JsonName("ImageFront")
+    @SerializedName("ImageFront")
     private RemoteDepositImage imageFront;
 
     /** The Rear Image data */
-    @JsonName("ImageRear")
+    @SerializedName("ImageRear")
     private RemoteDepositImage imageRear;
 
     /**

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import android.util.Base64;
 
@@ -13,7 +13,7 @@ public class CheckImageResponse {
     private boolean success = true;
 
     /** Image data for an image file associated with a check. */
-    @JsonName("Image")
+    @SerializedName("Image")
     private String image;
 
     /**

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One contact method offered to the user. It pairs an index with a masked value for display.
@@ -21,16 +21,16 @@ public class ContactMethod {
      * A primitive int, so it is 0 when "Index" is missing. This cannot be told apart from a real
      * index of 0.
      */
-    @JsonName("Index")
+    @SerializedName("Index")
     private int contactMethodIndex;
 
     /**
      * Already masked by the server, so the full value never reaches this object.
      */
-    @JsonName("MaskedValue")
+    @SerializedName("MaskedValue")
     private String maskedValue;
 
-    @JsonName("Type")
+    @SerializedName("Type")
     private String type;
 
     /**

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model
 
-import X7.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only one source is expected, internal index or external id, so both are nullable; fixedAmount

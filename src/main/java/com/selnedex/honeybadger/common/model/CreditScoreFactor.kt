@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model
 
-import X7.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Order carries the display rank, since list order alone is not relied on.

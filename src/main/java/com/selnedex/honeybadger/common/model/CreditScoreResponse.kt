@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model
 
-import X7.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Inherits common response fields from BaseResponse; data is null when the payload lacks it.

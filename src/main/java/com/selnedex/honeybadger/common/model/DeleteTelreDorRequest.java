@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The Class DeleteTelreDorRequest.
@@ -8,7 +8,7 @@ import X7.JsonName;
 public class DeleteTelreDorRequest {
 	
 	/** The account ids. */
-	@JsonName("AccountIds")
+	@SerializedName("AccountIds")
 	private String accountIds;
 
 	/**

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Collections;
 import java.util.List;
@@ -12,19 +12,19 @@ import java.util.List;
 public class DeleteTelreDorResponse {
 
 	/** The pending accounts from the deletion response */
-	@JsonName("PendingAccounts")
+	@SerializedName("PendingAccounts")
 	private List<String> pendingAccounts;
 
 	/** The deleted accounts from the deletion response */
-	@JsonName("DeletedAccounts")
+	@SerializedName("DeletedAccounts")
 	private List<String> deletedAccounts;
 
 	/** The failed accounts from the deletion response */
-	@JsonName("FailedAccounts")
+	@SerializedName("FailedAccounts")
 	private List<String> failedAccounts;
 
 	/** The error code from the deletion response */
-	@JsonName("ErrorCode")
+	@SerializedName("ErrorCode")
 	private String errorCode;
 
 	/**

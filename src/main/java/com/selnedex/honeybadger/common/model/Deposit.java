@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
@@ -32,23 +32,23 @@ public class Deposit {
 	 * Each FieldName gives the wire key the field is read from or written to; renaming the Java
 	 * field does not change the key.
 	 */
-	@FieldName("AccountIndex")
+	@SerializedName("AccountIndex")
 	private Integer accountIndex;
-	@FieldName("Amount")
+	@SerializedName("Amount")
 	private Double amount;
-	@FieldName("BusinessDate")
+	@SerializedName("BusinessDate")
 	private Date businessDate;
-	@FieldName("ClearingStatus")
+	@SerializedName("ClearingStatus")
 	private String clearingStatus;
-	@FieldName("DeclaredAmount")
+	@SerializedName("DeclaredAmount")
 	private Double declaredAmount;
-	@FieldName("Memo")
+	@SerializedName("Memo")
 	private String memo;
-	@FieldName("Timestamp")
+	@SerializedName("Timestamp")
 	private String timestamp;
-	@FieldName("TransactionId")
+	@SerializedName("TransactionId")
 	private String transactionId;
-	@FieldName("TransactionStatus")
+	@SerializedName("TransactionStatus")
 	private Integer transactionStatus;
 
 	public Integer getAccountIndex() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,13 +13,13 @@ public class DepositLimits {
     /**
      * Wire field DailyDepositTotal; it stays null if the key is absent.
      */
-    @FieldName("DailyDepositTotal")
+    @SerializedName("DailyDepositTotal")
 	private Double dailyDepositTotal;
     /**
      * Stays null, not empty, when the payload has no ReviewRules, so callers must check for null
      * before iterating.
      */
-    @FieldName("ReviewRules")
+    @SerializedName("ReviewRules")
     private List<DepositReviewRule> reviewRules = null;
 
 	public Double getDailyDepositTotal() {

@@ -1,19 +1,19 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One review rule that pairs a per-item limit with a per-user daily total limit. Either part may
  * be null when its key is absent.
  */
 public class DepositReviewRule {
-    @FieldName("ItemLimit")
+    @SerializedName("ItemLimit")
     private DepositUserItemLimit userItemLimit;
     /**
      * It has no FieldName and no accessors, so it is never set from the payload here.
      */
     private Integer reviewBasis;
-    @FieldName("UserDailyTotalLimit")
+    @SerializedName("UserDailyTotalLimit")
     private DepositUserDailyTotalLimit userDailyTotalLimit;
 
     public DepositUserDailyTotalLimit getDepositUserDailyTotalLimit() {

@@ -1,12 +1,12 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the per-user daily total cap, which is null when Limit is absent.
  */
 public class DepositUserDailyTotalLimit {
-    @FieldName("Limit")
+    @SerializedName("Limit")
     private Double limit;
 
     public Double getLimit() {

@@ -1,15 +1,15 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Per-item deposit limit. autoReject is a boxed Boolean, so unboxing it throws a
  * NullPointerException when the key is missing.
  */
 public class DepositUserItemLimit {
-    @FieldName("AutoReject")
+    @SerializedName("AutoReject")
     private Boolean autoReject;
-    @FieldName("Limit")
+    @SerializedName("Limit")
     private Double limit;
 
     public Boolean getAutoReject() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
@@ -15,33 +15,33 @@ public class Ebill {
      */
     public static final String EBILL_STATUS_UNPAID = "Unpaid";
 
-    @FieldName("AmountDue")
+    @SerializedName("AmountDue")
     private Double amountDue;
-    @FieldName("Balance")
+    @SerializedName("Balance")
     private Double balance;
-    @FieldName("BillType")
+    @SerializedName("BillType")
     private String billType;
-    @FieldName("DueDate")
+    @SerializedName("DueDate")
     private Date dueDate;
     /**
      * DueDateText is an alternative to dueDate, and UseDueDateText says which one to show. Both
      * are boxed, so either may be null.
      */
-    @FieldName("DueDateText")
+    @SerializedName("DueDateText")
     private String dueDateText;
     /**
      * The field is capitalised as Id, while the getter and setter use the usual getId and setId
      * names.
      */
-    @FieldName("Id")
+    @SerializedName("Id")
     private String Id;
-    @FieldName("MinimumAmountDue")
+    @SerializedName("MinimumAmountDue")
     private Double minimumAmountDue;
-    @FieldName("Payee")
+    @SerializedName("Payee")
     private Payee payee;
-    @FieldName("Status")
+    @SerializedName("Status")
     private String status;
-    @FieldName("UseDueDateText")
+    @SerializedName("UseDueDateText")
     private Boolean useDueDateText;
 
     public Double getAmountDue() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parsed object representation of an Ebill request.
@@ -11,9 +11,9 @@ public class EbillRequest {
      * The wire keys carry an EBill prefix that the Java names drop. Both periods are boxed, so
      * they stay null when unset.
      */
-    @FieldName("EBillFuturePeriod")
+    @SerializedName("EBillFuturePeriod")
     private Integer futurePeriod;
-    @FieldName("EBillPastPeriod")
+    @SerializedName("EBillPastPeriod")
     private Integer pastPeriod;
 
     public Integer getFuturePeriod() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,12 +12,12 @@ public class EbillResponse {
     /**
      * Stays null, not empty, when BillList is absent from the response.
      */
-    @FieldName("BillList")
+    @SerializedName("BillList")
     private List<Ebill> billList = null;
     /**
      * Carries the outcome of the call, to be read alongside or instead of billList.
      */
-    @FieldName("Result")
+    @SerializedName("Result")
     private BillPayResult result;
 
     public List<Ebill> getBillList() {

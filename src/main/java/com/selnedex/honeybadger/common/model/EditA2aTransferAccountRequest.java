@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Uses primitive fields, so a missing AccountIndex reads as 0 and a missing DoDelete as false. A
@@ -8,11 +8,11 @@ import serialization.FieldName;
  */
 public class EditA2aTransferAccountRequest {
 
-    @FieldName("AccountIndex")
+    @SerializedName("AccountIndex")
     private int accountIndex;
-    @FieldName("AccountName")
+    @SerializedName("AccountName")
     private String accountName;
-    @FieldName("DoDelete")
+    @SerializedName("DoDelete")
     private boolean doDelete;
 
     public int getAccountIndex() { return accountIndex; }

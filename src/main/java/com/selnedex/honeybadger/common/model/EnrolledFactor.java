@@ -1,27 +1,27 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class EnrolledFactor {
     public static final String STATUS_ACTIVE = "ACTIVE";
 
-    @FieldName("FactorType")
+    @SerializedName("FactorType")
     private String factorType;
-    @FieldName("Id")
+    @SerializedName("Id")
     private String id;
-    @FieldName("Provider")
+    @SerializedName("Provider")
     private String provider;
-    @FieldName("Status")
+    @SerializedName("Status")
     private String status;
     /**
      * The wire key is VendorName, while the Java field and accessors use vendor.
      */
-    @FieldName("VendorName")
+    @SerializedName("VendorName")
     private String vendor;
     /**
      * Has a setter but no getter; it is read only through getMethod.
      */
-    @FieldName("Profile")
+    @SerializedName("Profile")
     private FactorProfile profile;
 
     public String getFactorType() { return factorType; }
@@ -59,11 +59,11 @@ public class EnrolledFactor {
     }
 
     public static class FactorProfile {
-        @FieldName("Email")
+        @SerializedName("Email")
         private String email;
-        @FieldName("PhoneExtension")
+        @SerializedName("PhoneExtension")
         private String extension;
-        @FieldName("PhoneNumber")
+        @SerializedName("PhoneNumber")
         private String phone;
 
         public String getEmail() { return email; }

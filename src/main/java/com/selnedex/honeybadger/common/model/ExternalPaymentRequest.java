@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
@@ -23,35 +23,35 @@ public class ExternalPaymentRequest {
      * Card number, used together with DebitExpMonth and DebitExpYear. No range check is made on
      * the month or the year here.
      */
-    @FieldName("DebitAccountNumber")
+    @SerializedName("DebitAccountNumber")
     private String debitAccountNumber;
-    @FieldName("DebitExpMonth")
+    @SerializedName("DebitExpMonth")
     private Integer debitExpMonth;
-    @FieldName("DebitExpYear")
+    @SerializedName("DebitExpYear")
     private Integer debitExpYear;
-    @FieldName("Frequency")
+    @SerializedName("Frequency")
     private String frequency;
-    @FieldName("FromAccountId")
+    @SerializedName("FromAccountId")
     private String fromAccountId;
-    @FieldName("FromAccountType")
+    @SerializedName("FromAccountType")
     private String fromAccountType;
-    @FieldName("FromExternalAccountNumber")
+    @SerializedName("FromExternalAccountNumber")
     private String fromExternalAccountNumber;
-    @FieldName("FromExternalRoutingNumber")
+    @SerializedName("FromExternalRoutingNumber")
     private String fromExternalRoutingNumber;
-    @FieldName("PaymentAccountType")
+    @SerializedName("PaymentAccountType")
     private String paymentAccountType;
     /**
      * A Double amount, so values are binary floating point and may not hold cents exactly.
      */
-    @FieldName("PaymentAmount")
+    @SerializedName("PaymentAmount")
     private Double paymentAmount;
-    @FieldName("PaymentDate")
+    @SerializedName("PaymentDate")
     private Date paymentDate;
     /**
      * A String, unlike the Integer AccountIndex used in Deposit.
      */
-    @FieldName("ToAccountIndex")
+    @SerializedName("ToAccountIndex")
     private String toAccountIndex;
 
     public String getDebitAccountNumber() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
@@ -10,25 +10,25 @@ import java.util.Date;
  *
  */
 public class ExternalPaymentResponse {
-    @FieldName("Amount")
+    @SerializedName("Amount")
     private Double amount;
-    @FieldName("ConfirmationNumber")
+    @SerializedName("ConfirmationNumber")
     private String confirmationNumber;
     /**
      * Boxed, so it may be null when the key is absent, while success is a primitive.
      */
-    @FieldName("CustomError")
+    @SerializedName("CustomError")
     private Boolean customError;
-    @FieldName("DateScheduled")
+    @SerializedName("DateScheduled")
     private Date dateScheduled;
-    @FieldName("ErrorCode")
+    @SerializedName("ErrorCode")
     private String errorCode;
-    @FieldName("Message")
+    @SerializedName("Message")
     private String errorMessage;
     /**
      * A primitive field, so a missing Success key reads as false.
      */
-    @FieldName("Success")
+    @SerializedName("Success")
     private boolean success;
 
     public Double getAmount() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class ExternalUserAccount {
     /**
@@ -9,13 +9,13 @@ public class ExternalUserAccount {
     public static final String TYPE_CHECKING = "DDA";
     public static final String TYPE_SAVINGS = "SAV";
 
-    @FieldName("AccountNumber")
+    @SerializedName("AccountNumber")
     private String accountNumber;
-    @FieldName("BankAccountType")
+    @SerializedName("BankAccountType")
     private String bankAccountType;
-    @FieldName("BankName")
+    @SerializedName("BankName")
     private String bankName;
-    @FieldName("Id")
+    @SerializedName("Id")
     private String id;
 
     public String getAccountNumber() {

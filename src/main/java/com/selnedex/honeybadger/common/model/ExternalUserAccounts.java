@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ public class ExternalUserAccounts {
     /**
      * Stays null, not empty, when the key is absent.
      */
-    @FieldName("ExternalUserAccounts")
+    @SerializedName("ExternalUserAccounts")
     private List<ExternalUserAccount> externalUserAccounts = null;
 
     public List<ExternalUserAccount> getExternalUserAccounts() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class Factor {
     /**
@@ -20,16 +20,16 @@ public class Factor {
     public static final String TYPE_TOTP = "token:software:totp";
     public static final String TYPE_WEBAUTHN = "webauthn";
 
-    @FieldName("Id")
+    @SerializedName("Id")
     private String id;
     /**
      * Method comes from the wire here, while EnrolledFactor works its method out from the profile.
      */
-    @FieldName("Method")
+    @SerializedName("Method")
     private String method;
-    @FieldName("Provider")
+    @SerializedName("Provider")
     private String provider;
-    @FieldName("Type")
+    @SerializedName("Type")
     private String type;
 
     public String getId() {

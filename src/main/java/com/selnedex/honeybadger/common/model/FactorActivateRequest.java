@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class FactorActivateRequest {
 
@@ -8,11 +8,11 @@ public class FactorActivateRequest {
      * Every field is an opaque String. PassCode holds the code the user entered to activate the
      * factor.
      */
-    @FieldName(value = "ClientId")
+    @SerializedName(value = "ClientId")
     private String clientId;
-    @FieldName(value = "FactorId")
+    @SerializedName(value = "FactorId")
     private String factorId;
-    @FieldName(value = "PassCode")
+    @SerializedName(value = "PassCode")
     private String passCode;
 
     public String getClientId() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One name/value pair attached to a Feature. The constants are property names looked up through

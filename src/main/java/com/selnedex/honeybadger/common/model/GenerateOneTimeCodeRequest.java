@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for asking the server to send a one-time code through one of the user's contact

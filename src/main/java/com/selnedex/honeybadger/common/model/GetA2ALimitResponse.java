@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The limit comes from "Data". Being a primitive, it reads 0.0 when absent, which cannot be told

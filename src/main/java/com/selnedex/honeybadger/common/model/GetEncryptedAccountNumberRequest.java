@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request asking for an account number to be returned encrypted for this device.

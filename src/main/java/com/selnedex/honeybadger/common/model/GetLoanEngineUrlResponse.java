@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The loan engine URL arrives as a plain string in "Data" and is null when absent.

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,29 +9,29 @@ import java.util.List;
  * stays null when its key is absent, so callers must null-check before use.
  */
 public class HolidayResponse {
-    @JsonName("accessRole")
+    @SerializedName("accessRole")
     private String accessRole;
-    @JsonName("defaultReminders")
+    @SerializedName("defaultReminders")
     private List<Object> defaultReminders = null;
-    @JsonName("etag")
+    @SerializedName("etag")
     private String etag;
-    @JsonName("items")
+    @SerializedName("items")
     private List<Item> items = null;
-    @JsonName("kind")
+    @SerializedName("kind")
     private String kind;
     /**
      * Kept as the raw string from the reply. Nothing here parses or validates it.
      */
-    @JsonName("nextSyncToken")
+    @SerializedName("nextSyncToken")
     private String nextSyncToken;
-    @JsonName("summary")
+    @SerializedName("summary")
     private String summary;
-    @JsonName("timeZone")
+    @SerializedName("timeZone")
     private String timeZone;
     /**
      * Held as text, so no date parsing happens and a malformed value passes through unchanged.
      */
-    @JsonName("updated")
+    @SerializedName("updated")
     private String updated;
 
     public String getAccessRole() {
@@ -112,50 +112,50 @@ public class HolidayResponse {
      */
     public static class Item {
 
-        @JsonName("created")
+        @SerializedName("created")
         private String created;
-        @JsonName("creator")
+        @SerializedName("creator")
         private Creator creator;
-        @JsonName("description")
+        @SerializedName("description")
         private String description;
-        @JsonName("end")
+        @SerializedName("end")
         private End end;
-        @JsonName("etag")
+        @SerializedName("etag")
         private String etag;
-        @JsonName("htmlLink")
+        @SerializedName("htmlLink")
         private String htmlLink;
         /**
          * The JSON key is "iCalUID" with a lower-case i, and the accessors spell it
          * getICalUID/setICalUID. A rename must keep the annotation value as is.
          */
-        @JsonName("iCalUID")
+        @SerializedName("iCalUID")
         private String iCalUID;
-        @JsonName("id")
+        @SerializedName("id")
         private String id;
-        @JsonName("kind")
+        @SerializedName("kind")
         private String kind;
-        @JsonName("organizer")
+        @SerializedName("organizer")
         private Organizer organizer;
         /**
          * A boxed Integer, so an absent key reads as null rather than 0. Unboxing it without a
          * check throws.
          */
-        @JsonName("sequence")
+        @SerializedName("sequence")
         private Integer sequence;
         /**
          * Only the "date" key of "start" is mapped. Any other keys inside it are not read.
          */
-        @JsonName("start")
+        @SerializedName("start")
         private Start start;
-        @JsonName("status")
+        @SerializedName("status")
         private String status;
-        @JsonName("summary")
+        @SerializedName("summary")
         private String summary;
-        @JsonName("transparency")
+        @SerializedName("transparency")
         private String transparency;
-        @JsonName("updated")
+        @SerializedName("updated")
         private String updated;
-        @JsonName("visibility")
+        @SerializedName("visibility")
         private String visibility;
 
         public String getCreated() {
@@ -301,7 +301,7 @@ public class HolidayResponse {
      */
     public static class Start {
 
-        @JsonName("date")
+        @SerializedName("date")
         private String date;
 
         public String getDate() {
@@ -319,14 +319,14 @@ public class HolidayResponse {
      */
     public static class Organizer {
 
-        @JsonName("displayName")
+        @SerializedName("displayName")
         private String displayName;
-        @JsonName("email")
+        @SerializedName("email")
         private String email;
         /**
          * A boxed Boolean, so a missing key gives null, not false.
          */
-        @JsonName("self")
+        @SerializedName("self")
         private Boolean self;
 
         public String getDisplayName() {
@@ -360,7 +360,7 @@ public class HolidayResponse {
      */
     public static class End {
 
-        @JsonName("date")
+        @SerializedName("date")
         private String date;
 
         public String getDate() {
@@ -375,11 +375,11 @@ public class HolidayResponse {
 
     public static class Creator {
 
-        @JsonName("displayName")
+        @SerializedName("displayName")
         private String displayName;
-        @JsonName("email")
+        @SerializedName("email")
         private String email;
-        @JsonName("self")
+        @SerializedName("self")
         private Boolean self;
 
         public String getDisplayName() {

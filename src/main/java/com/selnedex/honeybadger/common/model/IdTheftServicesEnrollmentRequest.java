@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class IdTheftServicesEnrollmentRequest {
 
@@ -8,17 +8,17 @@ public class IdTheftServicesEnrollmentRequest {
      * The JSON keys are capitalised, so they differ from the Java field names. The annotations
      * must keep the server's spelling.
      */
-    @JsonName("AccountIndex")
+    @SerializedName("AccountIndex")
     private String accountIndex;
 
-    @JsonName("Fee")
+    @SerializedName("Fee")
     private String fee;
 
     /**
      * This is sent as "IdTheftIndicator", while the account model names the same idea
      * idTheftServicesIndicator.
      */
-    @JsonName("IdTheftIndicator")
+    @SerializedName("IdTheftIndicator")
     private String idTheftIndicator;
 
     public String getAccountIndex() {

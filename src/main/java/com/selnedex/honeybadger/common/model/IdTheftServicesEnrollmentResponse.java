@@ -1,10 +1,10 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class IdTheftServicesEnrollmentResponse extends BaseResponse {
 
-    @JsonName("Data")
+    @SerializedName("Data")
     private IdTheftServicesData data;
 
     public IdTheftServicesData getData() {
@@ -33,7 +33,7 @@ public class IdTheftServicesEnrollmentResponse extends BaseResponse {
      */
     public class IdTheftServicesData {
 
-        @JsonName("Url")
+        @SerializedName("Url")
         private String ssoUrl;
 
         public IdTheftServicesData() {

@@ -129,7 +129,7 @@ class Insights(jsonStr: String) {
                                                     goalName = obj.optString("goalName", ""),
                                                     goalRemainingAmount =
                                                         obj.optDouble("goalRemainingAmount", 0.0),
-                                                    goalProgress =
+                                                    goalPercent =
                                                         obj.optDouble("goalProgress", 0.0),
                                                     goalTargetAmount =
                                                         obj.optDouble("goalTargetAmount", 0.0),

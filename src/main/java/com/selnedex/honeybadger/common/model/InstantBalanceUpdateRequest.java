@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import android.text.TextUtils;
 
@@ -10,10 +10,10 @@ public class InstantBalanceUpdateRequest {
      * Several account indexes are carried in one string. This class does not check or split its
      * format.
      */
-    @JsonName("AccountIndexes")
+    @SerializedName("AccountIndexes")
     private String accountIndexes;
 
-    @JsonName("DeviceId")
+    @SerializedName("DeviceId")
     private String deviceId;
 
     /**

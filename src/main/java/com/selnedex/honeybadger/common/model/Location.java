@@ -1,73 +1,73 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model of one branch or ATM location, bound by capitalised JSON keys. Boxed fields read as null
  * when the key is absent.
  */
 public class Location {
-    @JsonName("Address1")
+    @SerializedName("Address1")
     private String address1;
-    @JsonName("Address2")
+    @SerializedName("Address2")
     private String address2;
     /**
      * There is a getter but no setter, so only deserialization fills this field.
      */
-    @JsonName("AppointmentUrl")
+    @SerializedName("AppointmentUrl")
     private String appointmentUrl;
     /**
      * Boxed Boolean flags can be null. Unboxing them straight into an if statement throws when the
      * key is absent.
      */
-    @JsonName("Atm")
+    @SerializedName("Atm")
     private Boolean atm;
     /**
      * ATM hours are a single string, while branch and drive-through hours use the structured Hours
      * type.
      */
-    @JsonName("AtmHours")
+    @SerializedName("AtmHours")
     private String atmHours;
-    @JsonName("Branch")
+    @SerializedName("Branch")
     private Boolean branch;
-    @JsonName("BranchHours")
+    @SerializedName("BranchHours")
     private Hours branchHours;
-    @JsonName("City")
+    @SerializedName("City")
     private String city;
-    @JsonName("Country")
+    @SerializedName("Country")
     private String country;
     /**
      * This is whatever distance value the server reply holds. No unit conversion or calculation
      * happens here.
      */
-    @JsonName("Distance")
+    @SerializedName("Distance")
     private Double distance;
-    @JsonName("DriveThroughHours")
+    @SerializedName("DriveThroughHours")
     private Hours driveThroughHours;
     /**
      * A primitive boolean bound to "Appointment", so a missing key reads as false, not null. The
      * field and accessor names do not match the JSON key.
      */
-    @JsonName("Appointment")
+    @SerializedName("Appointment")
     private boolean hasAppointmentScheduling;
     /**
      * The key is "ID" in upper case, and the field is iD, reached through getID/setID.
      */
-    @JsonName("ID")
+    @SerializedName("ID")
     private Integer iD;
     /**
      * Latitude and longitude are boxed Doubles, so either can be null. Check both before building
      * a map position.
      */
-    @JsonName("Latitude")
+    @SerializedName("Latitude")
     private Double latitude;
-    @JsonName("Longitude")
+    @SerializedName("Longitude")
     private Double longitude;
-    @JsonName("Name")
+    @SerializedName("Name")
     private String name;
-    @JsonName("PostalCode")
+    @SerializedName("PostalCode")
     private String postalCode;
-    @JsonName("StateProvince")
+    @SerializedName("StateProvince")
     private String stateProvince;
 
     public String getAddress1() {
@@ -215,18 +215,18 @@ public class Location {
      * "MonWed" string, while Thursday, Friday, Saturday and Sunday each have their own.
      */
     public static class Hours {
-        @JsonName("Fri")
+        @SerializedName("Fri")
         private String fri;
-        @JsonName("MonWed")
+        @SerializedName("MonWed")
         private String monWed;
-        @JsonName("Sat")
+        @SerializedName("Sat")
         private String sat;
-        @JsonName("Sun")
+        @SerializedName("Sun")
         private String sun;
         /**
          * The key is spelled "Thur", not "Thu". The annotation must match the server exactly.
          */
-        @JsonName("Thur")
+        @SerializedName("Thur")
         private String thur;
 
         public String getFri() {

@@ -1,10 +1,10 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class LogA2ATransferAmountRequest {
 
-    @JsonName("TransferAmount")
+    @SerializedName("TransferAmount")
     private double transferAmount;
 
     public LogA2ATransferAmountRequest() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class LogOutResponse {
 
@@ -8,10 +8,10 @@ public class LogOutResponse {
      * Both flags are boxed and can be null when the server omits them. Treat null as unknown, not
      * false.
      */
-    @JsonName("LoggedOutOfSystem")
+    @SerializedName("LoggedOutOfSystem")
     private Boolean loggedOutOfSystem;
 
-    @JsonName("SessionKeyRemoved")
+    @SerializedName("SessionKeyRemoved")
     private Boolean sessionKeyRemoved;
 
     public Boolean getLoggedOutOfSystem() {

@@ -1,63 +1,63 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class MfaAnalyzeDeviceInfo {
     /**
      * An Integer flag rather than a Boolean, so its encoding comes from the server contract. It is
      * null when unset.
      */
-    @JsonName("Compromised")
+    @SerializedName("Compromised")
     private Integer compromised;
-    @JsonName("DeviceModel")
+    @SerializedName("DeviceModel")
     private String deviceModel;
-    @JsonName("DeviceName")
+    @SerializedName("DeviceName")
     private String deviceName;
-    @JsonName("DeviceSystemName")
+    @SerializedName("DeviceSystemName")
     private String deviceSystemName;
-    @JsonName("DeviceSystemVersion")
+    @SerializedName("DeviceSystemVersion")
     private String deviceSystemVersion;
     /**
      * Stored as an Integer like compromised, not a Boolean.
      */
-    @JsonName("Emulator")
+    @SerializedName("Emulator")
     private Integer emulator;
-    @JsonName("HardwareID")
+    @SerializedName("HardwareID")
     private String hardwareID;
-    @JsonName("Languages")
+    @SerializedName("Languages")
     private String languages;
-    @JsonName("MultitaskingSupported")
+    @SerializedName("MultitaskingSupported")
     private Boolean multitaskingSupported;
     /**
      * The upper-case and underscore JSON keys produce field names such as oSID, rSAApplicationKey
      * and sDKVERSION. Keep each accessor pair matched to its field when renaming.
      */
-    @JsonName("OS_ID")
+    @SerializedName("OS_ID")
     private String oSID;
-    @JsonName("PhoneNumber")
+    @SerializedName("PhoneNumber")
     private String phoneNumber;
     /**
      * This key is sent with the other device attributes. Nothing in this class masks or transforms
      * it.
      */
-    @JsonName("RSA_ApplicationKey")
+    @SerializedName("RSA_ApplicationKey")
     private String rSAApplicationKey;
-    @JsonName("SDK_VERSION")
+    @SerializedName("SDK_VERSION")
     private String sDKVERSION;
-    @JsonName("SIM_ID")
+    @SerializedName("SIM_ID")
     private String sIMID;
-    @JsonName("ScreenSize")
+    @SerializedName("ScreenSize")
     private String screenSize;
     /**
      * The timestamp is a plain string. This class does not format or check it.
      */
-    @JsonName("TIMESTAMP")
+    @SerializedName("TIMESTAMP")
     private String tIMESTAMP;
     /**
      * Holds a device hardware identifier. Like the phone and SIM fields, it is sent exactly as
      * set.
      */
-    @JsonName("WiFiMacAddress")
+    @SerializedName("WiFiMacAddress")
     private String wiFiMacAddress;
 
     public Integer getCompromised() {

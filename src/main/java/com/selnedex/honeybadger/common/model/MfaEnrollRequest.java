@@ -1,44 +1,44 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class MfaEnrollRequest {
 
     /**
      * The JSON key is "CancelPrevious", but the field and accessors are named cancel.
      */
-    @JsonName("CancelPrevious")
+    @SerializedName("CancelPrevious")
     private Boolean cancel;
 
     /**
      * Every field is boxed or a reference, so any that is left unset stays null.
      */
-    @JsonName("ClientId")
+    @SerializedName("ClientId")
     private String clientId;
 
-    @JsonName("FactorId")
+    @SerializedName("FactorId")
     private String factorId;
 
-    @JsonName("FactorType")
+    @SerializedName("FactorType")
     private String factorType;
 
-    @JsonName("Profile")
+    @SerializedName("Profile")
     private Profile profile;
 
-    @JsonName("Provider")
+    @SerializedName("Provider")
     private String provider;
 
     /**
      * A boxed Boolean. Null and false are different values, so how each is serialized follows the
      * JSON library.
      */
-    @JsonName("Resend")
+    @SerializedName("Resend")
     private Boolean resend;
 
     /**
      * The state token is passed through exactly as given. This class does not check or change it.
      */
-    @JsonName("StateToken")
+    @SerializedName("StateToken")
     private String stateToken;
 
     public Boolean getCancel() {
@@ -109,10 +109,10 @@ public class MfaEnrollRequest {
      * Contact details bound to the "Profile" key. Either value can be null.
      */
     public static class Profile {
-        @JsonName("Email")
+        @SerializedName("Email")
         private String email;
 
-        @JsonName("PhoneNumber")
+        @SerializedName("PhoneNumber")
         private String phoneNumber;
 
         public String getEmail() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class MfaEnrollResponse extends BaseResponse {
     /**
@@ -11,7 +11,7 @@ public class MfaEnrollResponse extends BaseResponse {
 
         }
 
-        @JsonName("FactorId")
+        @SerializedName("FactorId")
         private String factorId;
 
         public String getFactorId() {
@@ -41,10 +41,10 @@ public class MfaEnrollResponse extends BaseResponse {
         /**
          * The shared secret is held as a plain string, and a public getter exposes it.
          */
-        @JsonName("SharedSecret")
+        @SerializedName("SharedSecret")
         private String sharedSecret;
 
-        @JsonName("Status")
+        @SerializedName("Status")
         private String status;
 
     }
@@ -57,7 +57,7 @@ public class MfaEnrollResponse extends BaseResponse {
      * The field is called enrollment, but it binds to the key "Data". getEnrollment returns null
      * when that key is absent.
      */
-    @JsonName("Data")
+    @SerializedName("Data")
     private MfaEnrollment enrollment;
 
     public MfaEnrollment getEnrollment() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for removing one MFA factor. Both fields are sent under the key names given in the
@@ -8,10 +8,10 @@ import X7.b_2;
  */
 public class MfaUnenrollRequest {
 
-    @b_2("ClientId")
+    @SerializedName("ClientId")
     private String clientId;
 
-    @b_2("FactorId")
+    @SerializedName("FactorId")
     private String factorId;
 
     public String getClientId() {

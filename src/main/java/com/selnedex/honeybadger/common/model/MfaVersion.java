@@ -1,10 +1,10 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MfaVersion {
 
-    @b_2("Version")
+    @SerializedName("Version")
     private String version;
 
     public String getVersion() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for changing an existing payment. paymentId identifies which payment is changed.
@@ -9,26 +9,26 @@ public class ModifyPaymentRequest {
     /**
      * Boxed Integer, so a request can leave the account index unset (null) instead of sending 0.
      */
-    @b_2("AccountIndex")
+    @SerializedName("AccountIndex")
     private Integer accountIndex;
 
     /**
      * Amount and payment date are kept as strings, so their format is whatever the caller puts in.
      * This class does no parsing or validation.
      */
-    @b_2("Amount")
+    @SerializedName("Amount")
     private String amount;
 
-    @b_2("EbillId")
+    @SerializedName("EbillId")
     private String ebillId;
 
-    @b_2("PayeeId")
+    @SerializedName("PayeeId")
     private String payeeId;
 
-    @b_2("PaymentDate")
+    @SerializedName("PaymentDate")
     private String paymentDate;
 
-    @b_2("PaymentId")
+    @SerializedName("PaymentId")
     private String paymentId;
 
     public Integer getAccountIndex() {

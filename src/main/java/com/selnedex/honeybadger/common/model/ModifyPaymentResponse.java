@@ -1,16 +1,16 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response to a payment change. It carries the confirmation number and the result object.
  */
 public class ModifyPaymentResponse {
 
-    @b_2("ConfirmationNumber")
+    @SerializedName("ConfirmationNumber")
     private String confirmationNumber;
 
-    @b_2("Result")
+    @SerializedName("Result")
     private BillPayResult result;
 
     public String getConfirmationNumber() {

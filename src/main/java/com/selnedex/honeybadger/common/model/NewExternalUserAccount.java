@@ -1,13 +1,13 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adds the routing number to the fields inherited from ExternalUserAccount.
  */
 public class NewExternalUserAccount extends ExternalUserAccount {
 
-    @b_2("RoutingNumber")
+    @SerializedName("RoutingNumber")
     private String routingNumber;
 
     /**

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two questions, each paired with a code. Any answer should be sent back with the code, not the
@@ -8,16 +8,16 @@ import X7.b_2;
  */
 public class OutOfWalletQuestions {
 
-    @b_2("Question1")
+    @SerializedName("Question1")
     private String questionOne;
 
-    @b_2("Question1Code")
+    @SerializedName("Question1Code")
     private String questionOneCode;
 
-    @b_2("Question2")
+    @SerializedName("Question2")
     private String questionTwo;
 
-    @b_2("Question2Code")
+    @SerializedName("Question2Code")
     private String questionTwoCode;
 
     public String getQuestionOne() {

@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.common.model;
 
 import util.AccountFilter;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -16,25 +16,25 @@ public class PayableBalanceInfo {
      * The double field and its Formatted string are set independently. Nothing here keeps the two
      * in step.
      */
-    @b_2("CurrentBalance")
+    @SerializedName("CurrentBalance")
     private double currentBalance;
 
-    @b_2("CurrentBalanceFormatted")
+    @SerializedName("CurrentBalanceFormatted")
     private String currentBalanceFormatted;
 
-    @b_2("HoldList")
+    @SerializedName("HoldList")
     private List<TransactionHold> holdList;
 
-    @b_2("LessPendingDebits")
+    @SerializedName("LessPendingDebits")
     private String lessPendingDebits;
 
-    @b_2("PayableBalanceTransaction")
+    @SerializedName("PayableBalanceTransaction")
     private double payableBalanceTransaction;
 
-    @b_2("PayableBalanceTransactionFormatted")
+    @SerializedName("PayableBalanceTransactionFormatted")
     private String payableBalanceTransactionFormatted;
 
-    @b_2("PlusPendingCredits")
+    @SerializedName("PlusPendingCredits")
     private String plusPendingCredits;
 
     public double getCurrentBalance() {
@@ -120,16 +120,16 @@ public class PayableBalanceInfo {
      */
     public static class TransactionHold {
 
-        @b_2("Action")
+        @SerializedName("Action")
         private String action;
 
-        @b_2("Amount")
+        @SerializedName("Amount")
         private double amount;
 
-        @b_2("Description")
+        @SerializedName("Description")
         private String description;
 
-        @b_2("TransactionDate")
+        @SerializedName("TransactionDate")
         private String transactionDate;
 
         public String getAction() {

@@ -1,12 +1,12 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the balance info under the "Data" key, next to the BaseResponse fields.
  */
 public class PayableBalanceInfoResponse extends BaseResponse {
-    @b_2("Data")
+    @SerializedName("Data")
     private PayableBalanceInfo payableBalanceInfo;
 
     public PayableBalanceInfo getPayableBalanceInfo() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import android.text.Html;
 import android.text.TextUtils;
@@ -11,16 +11,16 @@ import android.text.TextUtils;
  */
 public class Payee {
 
-    @b_2("AccountNumber")
+    @SerializedName("AccountNumber")
     private String accountNumber;
 
-    @b_2("Id")
+    @SerializedName("Id")
     private String id;
 
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
 
-    @b_2("NickName")
+    @SerializedName("NickName")
     private String nickName;
 
     public String getAccountNumber() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
@@ -10,47 +10,47 @@ import java.util.Date;
  */
 public class PayeeDetails {
 
-    @b_2("Address")
+    @SerializedName("Address")
     private Address address;
 
-    @b_2("Category")
+    @SerializedName("Category")
     private String category;
 
-    @b_2("CutoffTime")
+    @SerializedName("CutoffTime")
     private Date cutoffTime;
 
-    @b_2("EarliestPaymentDate")
+    @SerializedName("EarliestPaymentDate")
     private Date earliestPaymentDate;
 
-    @b_2("EbillActivationStatus")
+    @SerializedName("EbillActivationStatus")
     private String ebillActivationStatus;
 
     /**
      * The getter and setter drop the "is" prefix: getAutoPayEnabled/setAutoPayEnabled. The same
      * applies to the recurring flag.
      */
-    @b_2("IsAutoPayEnabled")
+    @SerializedName("IsAutoPayEnabled")
     private Boolean isAutoPayEnabled;
 
-    @b_2("IsRecurringModelEnabled")
+    @SerializedName("IsRecurringModelEnabled")
     private Boolean isRecurringModelEnabled;
 
     /**
      * Null when absent. Unboxing it straight into an int would throw.
      */
-    @b_2("LeadDays")
+    @SerializedName("LeadDays")
     private Integer leadDays;
 
-    @b_2("NextPaymentDate")
+    @SerializedName("NextPaymentDate")
     private Date nextPaymentDate;
 
-    @b_2("Payee")
+    @SerializedName("Payee")
     private Payee payee;
 
-    @b_2("PaymentProcessingDays")
+    @SerializedName("PaymentProcessingDays")
     private Integer paymentProcessingDays;
 
-    @b_2("PhoneNumber")
+    @SerializedName("PhoneNumber")
     private String phoneNumber;
 
     public Address getAddress() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,13 +12,13 @@ public class PayeeListResponse {
     /**
      * Null until it is set or deserialized, so the list may be null instead of empty.
      */
-    @b_2("Payees")
+    @SerializedName("Payees")
     private List<PayeeDetails> payeeDetails = null;
 
-    @b_2("Result")
+    @SerializedName("Result")
     private BillPayResult result;
 
-    @b_2("SubscriberStatus")
+    @SerializedName("SubscriberStatus")
     private String subscriberStatus;
 
     /**

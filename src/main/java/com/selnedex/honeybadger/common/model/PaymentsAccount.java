@@ -1,19 +1,19 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * An account that can be used for payments. The index is boxed and may be null.
  */
 public class PaymentsAccount {
 
-    @b_2("AccountIndex")
+    @SerializedName("AccountIndex")
     private Integer accountIndex;
 
-    @b_2("AccountNumber")
+    @SerializedName("AccountNumber")
     private String accountNumber;
 
-    @b_2("BankAccountType")
+    @SerializedName("BankAccountType")
     private String bankAccountType;
 
     public Integer getAccountIndex() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
@@ -47,102 +47,102 @@ public class PaymentsItem {
 	public static final int PAYMENT_TYPE_BILLPAY = 2;
 	public static final int PAYMENT_TYPE_EXTERNAL = 3;
 
-    @b_2("Amount")
+    @SerializedName("Amount")
     private double amount;
 
-    @b_2("CardNumber")
+    @SerializedName("CardNumber")
     private String cardNumber;
 
-    @b_2("CheckNumber")
+    @SerializedName("CheckNumber")
     private String checkNumber;
 
-    @b_2("ConfirmationNumber")
+    @SerializedName("ConfirmationNumber")
     private String confirmationNumber;
 
-    @b_2("DateScheduled")
+    @SerializedName("DateScheduled")
     private Date dateScheduled;
 
-    @b_2("EbillId")
+    @SerializedName("EbillId")
     private String ebillId;
 
-    @b_2("Frequency")
+    @SerializedName("Frequency")
     private String frequency;
 
-    @b_2("FromAccount")
+    @SerializedName("FromAccount")
     private Account fromAccount;
 
-    @b_2("FromAccountDisplayName")
+    @SerializedName("FromAccountDisplayName")
     private String fromAccountDisplayName;
 
-    @b_2("Id")
+    @SerializedName("Id")
     private String id;
 
     /**
      * These two flags are primitive booleans, but their getters return Boolean. A missing value
      * therefore reads as false, never null.
      */
-    @b_2("IsAutomaticPayment")
+    @SerializedName("IsAutomaticPayment")
     private boolean isAutomaticPayment;
 
-    @b_2("IsDetailAvailable")
+    @SerializedName("IsDetailAvailable")
     private boolean isDetailAvailable;
 
     /**
      * Boxed flags, so null means the value was not supplied.
      */
-    @b_2("IsOpenEnded")
+    @SerializedName("IsOpenEnded")
     private Boolean isOpenEnded;
 
-    @b_2("IsScheduled")
+    @SerializedName("IsScheduled")
     private Boolean isScheduled;
 
-    @b_2("IsTransferSuccess")
+    @SerializedName("IsTransferSuccess")
     private Boolean isTransferSuccess;
 
-    @b_2("Memo")
+    @SerializedName("Memo")
     private String memo;
 
-    @b_2("NumberOfTransactions")
+    @SerializedName("NumberOfTransactions")
     private Integer numberOfTransactions;
 
-    @b_2("Payee")
+    @SerializedName("Payee")
     private Payee payee;
 
-    @b_2("PaymentAmountType")
+    @SerializedName("PaymentAmountType")
     private Integer paymentAmountType;
 
-    @b_2("PaymentDate")
+    @SerializedName("PaymentDate")
     private Date paymentDate;
 
-    @b_2("PaymentDeliveryMethod")
+    @SerializedName("PaymentDeliveryMethod")
     private String paymentDeliveryMethod;
 
-    @b_2("PaymentFee")
+    @SerializedName("PaymentFee")
     private double paymentFee;
 
     /**
      * A primitive int, so it defaults to 0 when absent, which matches no PAYMENT_TYPE code. Its
      * getter and setter use Integer.
      */
-    @b_2("PaymentHistoryType")
+    @SerializedName("PaymentHistoryType")
     private int paymentHistoryType;
 
-    @b_2("PaymentMethod")
+    @SerializedName("PaymentMethod")
     private Integer paymentMethod;
 
-    @b_2("ProcessingDate")
+    @SerializedName("ProcessingDate")
     private Date processingDate;
 
-    @b_2("RecurringTransferId")
+    @SerializedName("RecurringTransferId")
     private Integer recurringTransferId;
 
-    @b_2("Status")
+    @SerializedName("Status")
     private String status;
 
-    @b_2("ToAccount")
+    @SerializedName("ToAccount")
     private Account toAccount;
 
-    @b_2("ToAccountDisplayName")
+    @SerializedName("ToAccountDisplayName")
     private String toAccountDisplayName;
 
     public double getAmount() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import android.graphics.Bitmap;
 
@@ -9,13 +9,13 @@ import android.graphics.Bitmap;
  */
 public class PrivateBankingFeaturedArticle {
 
-    @b_2("ImageUrl")
+    @SerializedName("ImageUrl")
     private String articleImageUrl;
  
-    @b_2("Title")
+    @SerializedName("Title")
     private String articleTitle;
     
-    @b_2("ArticleUrl")
+    @SerializedName("ArticleUrl")
     private String articleUrl;
 
     /**

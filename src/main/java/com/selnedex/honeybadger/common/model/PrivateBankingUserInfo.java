@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import android.graphics.Bitmap;
 import android.text.TextUtils;
@@ -12,7 +12,7 @@ import android.text.TextUtils;
 public class PrivateBankingUserInfo
 {
 
-	@ApiField("Bio")
+	@SerializedName("Bio")
 	private String bankerBio;
 
 	/**
@@ -21,34 +21,34 @@ public class PrivateBankingUserInfo
 	 */
 	private Bitmap bankerPhoto;
 
-	@ApiField("Image")
+	@SerializedName("Image")
 	private String bankerPhotoUrl;
 
-	@ApiField("Title")
+	@SerializedName("Title")
 	private String bankerTitle;
 
-	@ApiField("Email")
+	@SerializedName("Email")
 	private String emailAddress;
 
-	@ApiField("ArticleInFocus")
+	@SerializedName("ArticleInFocus")
 	private PrivateBankingFeaturedArticle featuredArticle;
 
-	@ApiField("FirstName")
+	@SerializedName("FirstName")
 	private String firstName;
 
-	@ApiField("IsDefault")
+	@SerializedName("IsDefault")
 	private boolean isDefaultBanker;
 
-	@ApiField("LastName")
+	@SerializedName("LastName")
 	private String lastName;
 
-	@ApiField("MyPerksUrl")
+	@SerializedName("MyPerksUrl")
 	private String myPerksUrl;
 
-	@ApiField("PhoneNumber")
+	@SerializedName("PhoneNumber")
 	private String phoneNumber;
 
-	@ApiField("ResearchAndInsightsUrl")
+	@SerializedName("ResearchAndInsightsUrl")
 	private String researchInsightsUrl;
 
 	public String getBankerBio()

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Referral payload naming the referee and the referrer with the referrer's postal address.
@@ -14,41 +14,41 @@ public class ReferralData
 	 */
 	public static final ReferralData EMPTY = new ReferralData();
 
-	@ApiField("RefereeEmailAddress")
+	@SerializedName("RefereeEmailAddress")
 	private String refereeEmail;
 
-	@ApiField("RefereeFirstName")
+	@SerializedName("RefereeFirstName")
 	private String refereeFirstName;
 
-	@ApiField("RefereeLastName")
+	@SerializedName("RefereeLastName")
 	private String refereeLastName;
 
-	@ApiField("ReferrerAddress")
+	@SerializedName("ReferrerAddress")
 	private String referrerAddress;
 
-	@ApiField("ReferrerCity")
+	@SerializedName("ReferrerCity")
 	private String referrerCity;
 
-	@ApiField("ReferrerEmailAddress")
+	@SerializedName("ReferrerEmailAddress")
 	private String referrerEmail;
 
-	@ApiField("ReferrerFirstName")
+	@SerializedName("ReferrerFirstName")
 	private String referrerFirstName;
 
-	@ApiField("ReferrerLastName")
+	@SerializedName("ReferrerLastName")
 	private String referrerLastName;
 
-	@ApiField("ReferrerState")
+	@SerializedName("ReferrerState")
 	private String referrerState;
 
 	/**
 	 * Java name differs from the API key "ReferrerPhone"; rename against the annotation, not the
 	 * field.
 	 */
-	@ApiField("ReferrerPhone")
+	@SerializedName("ReferrerPhone")
 	private String referrerTelephone;
 
-	@ApiField("ReferrerZipCode")
+	@SerializedName("ReferrerZipCode")
 	private String referrerZip;
 
 	public String getRefereeEmail()

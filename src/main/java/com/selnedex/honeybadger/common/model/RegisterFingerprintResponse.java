@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response that carries the device auth token issued when a fingerprint is registered.
@@ -11,7 +11,7 @@ public class RegisterFingerprintResponse
 	{
 	}
 
-	@ApiField("DeviceAuthToken")
+	@SerializedName("DeviceAuthToken")
 	private String deviceAuthToken;
 
 	public String getDeviceAuthToken()

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Remote Deposit Transaction payload.
@@ -12,16 +12,16 @@ public class RemoteDepositTransaction
 	 * Dates and the sequence number are kept as the raw strings the API sends; no parsing is done
 	 * here.
 	 */
-	@ApiField("BusinessDate")
+	@SerializedName("BusinessDate")
 	private String businessDate;
 
-	@ApiField("ItemSequenceNumber")
+	@SerializedName("ItemSequenceNumber")
 	private String itemSequenceNumber;
 
-	@ApiField("Timestamp")
+	@SerializedName("Timestamp")
 	private String timestamp;
 
-	@ApiField("TransactionId")
+	@SerializedName("TransactionId")
 	private String transactionId;
 
 	public String getBusinessDate()

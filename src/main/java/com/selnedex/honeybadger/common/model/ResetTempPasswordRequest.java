@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * ResetTempPasswordRequest payload.
@@ -12,16 +12,16 @@ public class ResetTempPasswordRequest
 	 * Request pairing the temporary password with the new one; UserId and UserToken identify the
 	 * user.
 	 */
-	@ApiField("NewPassword")
+	@SerializedName("NewPassword")
 	private String newPassword;
 
-	@ApiField("TempPassword")
+	@SerializedName("TempPassword")
 	private String tempPassword;
 
-	@ApiField("UserId")
+	@SerializedName("UserId")
 	private String userId;
 
-	@ApiField("UserToken")
+	@SerializedName("UserToken")
 	private String userToken;
 
 	public String getNewPassword()

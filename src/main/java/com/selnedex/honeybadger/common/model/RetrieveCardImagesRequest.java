@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class RetrieveCardImagesRequest
 {
@@ -8,7 +8,7 @@ public class RetrieveCardImagesRequest
 	/**
 	 * One string holding all requested ids; any list format is set by the caller.
 	 */
-	@ApiField("Ids")
+	@SerializedName("Ids")
 	private String cardImageIds;
 
 	public String getCardImageIds()

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import android.text.TextUtils;
 
@@ -35,19 +35,19 @@ public class SBBRights
 
 	public static final String SBB_ROLE_SUB_USER = "SbbSubUser";
 
-	@ApiField("CanSeeSecureMessages")
+	@SerializedName("CanSeeSecureMessages")
 	private boolean canSeeSecureMessages;
 
-	@ApiField("CanTransfer")
+	@SerializedName("CanTransfer")
 	private boolean canTransfer;
 
-	@ApiField("CanSeeTransactionHistory")
+	@SerializedName("CanSeeTransactionHistory")
 	private boolean canViewTransactions;
 
-	@ApiField("CanWriteSecureMessages")
+	@SerializedName("CanWriteSecureMessages")
 	private boolean canWriteSecureMessages;
 
-	@ApiField("SBBRole")
+	@SerializedName("SBBRole")
 	private String role;
 
 	public String getRole()

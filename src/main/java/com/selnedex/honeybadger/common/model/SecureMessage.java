@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
@@ -16,34 +16,34 @@ public class SecureMessage
 	public static final String STATUS_READ = "READ";
 	public static final String STATUS_UNREAD = "UNREAD";
 
-	@ApiField("Body")
+	@SerializedName("Body")
 	private String body;
 
-	@ApiField("CanReply")
+	@SerializedName("CanReply")
 	private boolean canReply;
 
-	@ApiField("DateCreated")
+	@SerializedName("DateCreated")
 	private Date dateCreated;
 
 	/**
 	 * Boxed, so it stays null when the API omits MessageId.
 	 */
-	@ApiField("MessageId")
+	@SerializedName("MessageId")
 	private Integer messageId;
 
 	/**
 	 * Separate from messageId; the two are never linked in this class.
 	 */
-	@ApiField("POP3MessageID")
+	@SerializedName("POP3MessageID")
 	private String pop3MessageId;
 
-	@ApiField("Sender")
+	@SerializedName("Sender")
 	private String sender;
 
-	@ApiField("Status")
+	@SerializedName("Status")
 	private String status;
 
-	@ApiField("Subject")
+	@SerializedName("Subject")
 	private String subject;
 
 	public String getBody()

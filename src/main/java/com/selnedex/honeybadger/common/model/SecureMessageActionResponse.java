@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response to an action on a secure message; Data holds the updated message counts.
@@ -8,7 +8,7 @@ import serialization.ApiField;
 public class SecureMessageActionResponse extends BaseResponse
 {
 
-	@ApiField("Data")
+	@SerializedName("Data")
 	private SecureMessageCountDetails secureMessageCountDetails;
 
 	public SecureMessageCountDetails getSecureMessageCountDetails()

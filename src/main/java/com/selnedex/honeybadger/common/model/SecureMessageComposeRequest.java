@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Compose request; Key and IV go with Body and Subject to the API in the same payload.
@@ -10,15 +10,15 @@ public class SecureMessageComposeRequest
 	/**
 	 * Boxed, so an unset index stays null rather than 0.
 	 */
-	@ApiField("AccountIndex")
+	@SerializedName("AccountIndex")
 	private Integer accountIndex;
-	@ApiField("Body")
+	@SerializedName("Body")
 	private String body;
-	@ApiField("IV")
+	@SerializedName("IV")
 	private String iV;
-	@ApiField("Key")
+	@SerializedName("Key")
 	private String key;
-	@ApiField("Subject")
+	@SerializedName("Subject")
 	private String subject;
 
 	public Integer getAccountIndex()

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Secure message payload with its key, IV and message type.
@@ -8,10 +8,10 @@ import serialization.ApiField;
 public class SecureMessageDetails extends SecureMessage
 {
 
-	@ApiField("IV")
+	@SerializedName("IV")
 	private String iV;
 
-	@ApiField("Key")
+	@SerializedName("Key")
 	private String key;
 
 	/**

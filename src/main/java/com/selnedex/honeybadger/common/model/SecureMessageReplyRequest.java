@@ -1,17 +1,17 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reply request carrying the body with its Key and IV; no account index or subject.
  */
 public class SecureMessageReplyRequest
 {
-	@ApiField("Body")
+	@SerializedName("Body")
 	private String body;
-	@ApiField("IV")
+	@SerializedName("IV")
 	private String iV;
-	@ApiField("Key")
+	@SerializedName("Key")
 	private String key;
 
 	public String getBody()

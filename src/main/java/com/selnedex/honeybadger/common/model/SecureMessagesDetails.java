@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,16 +10,16 @@ import java.util.List;
 public class SecureMessagesDetails
 {
 
-	@ApiField("IV")
+	@SerializedName("IV")
 	private String iV;
 
-	@ApiField("Key")
+	@SerializedName("Key")
 	private String key;
 
 	/**
 	 * May be null when the API omits SecureMessages; callers check before iterating.
 	 */
-	@ApiField("SecureMessages")
+	@SerializedName("SecureMessages")
 	private List<SecureMessage> secureMessages;
 
 	public String getKey()

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * List response whose Data holds the message list and its key and IV.
@@ -8,7 +8,7 @@ import serialization.ApiField;
 public class SecureMessagesResponse extends BaseResponse
 {
 
-	@ApiField("Data")
+	@SerializedName("Data")
 	private SecureMessagesDetails secureMessagesDetails = null;
 
 	public SecureMessagesDetails getSecureMessagesDetails()

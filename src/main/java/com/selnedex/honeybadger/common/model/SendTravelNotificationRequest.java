@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Travel notification request payload.
@@ -8,25 +8,25 @@ import serialization.ApiField;
 public class SendTravelNotificationRequest
 {
 
-	@ApiField("BeginDate")
+	@SerializedName("BeginDate")
 	private String beginDate;
 
-	@ApiField("Destination")
+	@SerializedName("Destination")
 	private String destination;
 
-	@ApiField("EmailFrom")
+	@SerializedName("EmailFrom")
 	private String emailFrom;
 
-	@ApiField("EndDate")
+	@SerializedName("EndDate")
 	private String endDate;
 
-	@ApiField("Phone")
+	@SerializedName("Phone")
 	private String phone;
 
 	/**
 	 * Several accounts packed in one string; the separator is chosen by the caller.
 	 */
-	@ApiField("SelectedAccounts")
+	@SerializedName("SelectedAccounts")
 	private String selectedAccounts;
 
 	public String getBeginDate()

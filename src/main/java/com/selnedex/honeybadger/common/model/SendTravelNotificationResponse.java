@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * SendTravelNotificationResponse payload.
@@ -11,7 +11,7 @@ public class SendTravelNotificationResponse
 	/**
 	 * Flag returned by the API; a missing value reads as false.
 	 */
-	@ApiField("SendEmail")
+	@SerializedName("SendEmail")
 	private boolean sendEmail;
 
 	public boolean isSendEmail()

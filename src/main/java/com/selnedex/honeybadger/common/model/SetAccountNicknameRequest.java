@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * SetAccountNicknameRequest payload.
@@ -11,10 +11,10 @@ public class SetAccountNicknameRequest
 	/**
 	 * Boxed, so a request built without an index sends null rather than 0.
 	 */
-	@ApiField("AccountIndex")
+	@SerializedName("AccountIndex")
 	private Integer accountIndex;
 
-	@ApiField("NickName")
+	@SerializedName("NickName")
 	private String nickName;
 
 	public Integer getAccountIndex()

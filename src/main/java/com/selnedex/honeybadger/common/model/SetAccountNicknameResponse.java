@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * SetAccountNicknameResponse payload.
@@ -12,7 +12,7 @@ public class SetAccountNicknameResponse
 	/**
 	 * Boxed, so null means the API gave no answer, which differs from false.
 	 */
-	@ApiField("NickNameUpdated")
+	@SerializedName("NickNameUpdated")
 	private Boolean nickNameUpdated;
 
 	public Boolean getNickNameUpdated()

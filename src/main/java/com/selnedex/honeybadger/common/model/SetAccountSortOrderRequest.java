@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Account sort order request: the account indexes in their new order for the given DeviceId.
@@ -11,10 +11,10 @@ public class SetAccountSortOrderRequest
 	/**
 	 * All indexes in one string; their order in it is the new sort order.
 	 */
-	@ApiField("AccountIndexes")
+	@SerializedName("AccountIndexes")
 	private String accountIndexes;
 
-	@ApiField("DeviceId")
+	@SerializedName("DeviceId")
 	private String deviceId;
 
 	public String getAccountIndexes()

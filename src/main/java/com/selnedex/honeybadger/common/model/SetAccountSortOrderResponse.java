@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * SetAccountSortOrderResponse payload.
@@ -11,7 +11,7 @@ public class SetAccountSortOrderResponse
 	/**
 	 * Boxed, so null means no answer was given, which differs from false.
 	 */
-	@ApiField("SortOrderSet")
+	@SerializedName("SortOrderSet")
 	private Boolean sortOrderSet;
 
 	public Boolean getSortOrderSet()

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Set Alert request payload.
@@ -11,19 +11,19 @@ public class SetAlertRequest
 	/**
 	 * Alert request that also identifies the device and the push token it is registered under.
 	 */
-	@ApiField("Alert")
+	@SerializedName("Alert")
 	private Alert alert;
 
-	@ApiField("DeviceId")
+	@SerializedName("DeviceId")
 	private String deviceId;
 
-	@ApiField("DeviceName")
+	@SerializedName("DeviceName")
 	private String deviceName;
 
 	/**
 	 * Goes with DeviceId and DeviceName in the same request.
 	 */
-	@ApiField("PushToken")
+	@SerializedName("PushToken")
 	private String pushToken;
 
 	public Alert getAlert()

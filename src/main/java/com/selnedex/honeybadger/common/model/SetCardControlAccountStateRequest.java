@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * SetCardControlAccountStateRequest payload.
@@ -11,13 +11,13 @@ public class SetCardControlAccountStateRequest
 	/**
 	 * A string here, unlike the Integer account indexes in other requests.
 	 */
-	@ApiField("CardIndex")
+	@SerializedName("CardIndex")
 	private String cardIndex;
 
 	/**
 	 * Boxed, so null leaves the value unset in the request.
 	 */
-	@ApiField("Locked")
+	@SerializedName("Locked")
 	private Boolean locked;
 
 	public String getCardIndex()

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * SetCardControlAccountStateResponse payload.
@@ -11,7 +11,7 @@ public class SetCardControlAccountStateResponse
 	/**
 	 * Boxed, so null means the API gave no answer, which differs from false.
 	 */
-	@ApiField("StateUpdated")
+	@SerializedName("StateUpdated")
 	private Boolean stateUpdated;
 
 	public Boolean getStateUpdated()

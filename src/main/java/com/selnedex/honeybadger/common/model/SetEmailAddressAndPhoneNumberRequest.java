@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the contact details sent in one request: two email addresses, three personal phone numbers
@@ -8,36 +8,36 @@ import X7.b_2;
  */
 public class SetEmailAddressAndPhoneNumberRequest {
 
-    @b_2("AcceptDeleteAlertsFlag")
+    @SerializedName("AcceptDeleteAlertsFlag")
     private boolean acceptDeleteAlertsFlag;
 
-    @b_2("CellPhoneNumber")
+    @SerializedName("CellPhoneNumber")
     private String cellPhoneNumber;
 
-    @b_2("HomePhoneNumber")
+    @SerializedName("HomePhoneNumber")
     private String homePhoneNumber;
 
-    @b_2("PrimaryEmailAddress")
+    @SerializedName("PrimaryEmailAddress")
     private String primaryEmailAddress;
 
     /**
      * The key "Business2" belongs to the admin home number. The key and the field name do not
      * match, so look up this pairing rather than inferring it from the name.
      */
-    @b_2("Business2")
+    @SerializedName("Business2")
     private String sbbAdminHomeNumber;
 
     /**
      * The key "Business1" belongs to the admin work number. Do not swap it with the "Business2"
      * field above.
      */
-    @b_2("Business1")
+    @SerializedName("Business1")
     private String sbbAdminWorkNumber;
 
-    @b_2("SecondaryEmailAddress")
+    @SerializedName("SecondaryEmailAddress")
     private String secondaryEmailAddress;
 
-    @b_2("WorkPhoneNumber")
+    @SerializedName("WorkPhoneNumber")
     private String workPhoneNumber;
 
     public String getCellPhoneNumber() {

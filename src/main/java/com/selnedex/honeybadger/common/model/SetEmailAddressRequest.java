@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sets a single email address. The caller chooses which address it is through the free-form type
@@ -8,13 +8,13 @@ import X7.b_2;
  */
 public class SetEmailAddressRequest {
 
-    @b_2("AcceptDeleteAlertsFlag")
+    @SerializedName("AcceptDeleteAlertsFlag")
     private boolean acceptDeleteAlertsFlag;
 
-    @b_2("EmailAddress")
+    @SerializedName("EmailAddress")
     private String emailAddress;
 
-    @b_2("Type")
+    @SerializedName("Type")
     private String type;
 
 

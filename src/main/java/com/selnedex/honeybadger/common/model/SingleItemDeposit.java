@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SingleItemDeposit {
 
@@ -8,10 +8,10 @@ public class SingleItemDeposit {
      * The check and the source device are separate objects, and either one may be null until it is
      * set.
      */
-    @b_2("Check")
+    @SerializedName("Check")
     private Check check;
 
-    @b_2("SourceDevice")
+    @SerializedName("SourceDevice")
     private SourceDevice sourceDevice;
 
     public Check getCheck() {

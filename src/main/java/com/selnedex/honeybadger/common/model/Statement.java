@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Statement {
 
@@ -11,13 +11,13 @@ public class Statement {
     public static final String STATEMENT_TYPE_ANNUAL = "Annual";
     public static final String STATEMENT_TYPE_MONTHLY = "Monthly";
 
-    @b_2("DisplayName")
+    @SerializedName("DisplayName")
     private String displayName;
 
-    @b_2("StatementId")
+    @SerializedName("StatementId")
     private String statementId;
 
-    @b_2("StatementType")
+    @SerializedName("StatementType")
     private String statementType;
 
     public String getDisplayName() {

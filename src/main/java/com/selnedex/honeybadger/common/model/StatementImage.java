@@ -1,18 +1,18 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import android.util.Base64;
 
 public class StatementImage {
 
-    @b_2("ActIndex")
+    @SerializedName("ActIndex")
     private Integer actIndex;
 
-    @b_2("Imageid")
+    @SerializedName("Imageid")
     private String imageid;
 
-    @b_2("StatementImage")
+    @SerializedName("StatementImage")
     private String statementImage;
 
     public Integer getActIndex() {

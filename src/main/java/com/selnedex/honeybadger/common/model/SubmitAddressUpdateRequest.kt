@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model
 
-import X7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.util.Date
 
 /**

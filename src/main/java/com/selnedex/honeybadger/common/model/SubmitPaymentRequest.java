@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field here is a String, including the account index, amount and date. Formatting and
@@ -8,19 +8,19 @@ import X7.b_2;
  */
 public class SubmitPaymentRequest {
 
-    @b_2("AccountIndex")
+    @SerializedName("AccountIndex")
     private String accountIndex;
 
-    @b_2("EbillId")
+    @SerializedName("EbillId")
     private String ebillId;
 
-    @b_2("PayeeId")
+    @SerializedName("PayeeId")
     private String payeeId;
 
-    @b_2("PaymentAmount")
+    @SerializedName("PaymentAmount")
     private String paymentAmount;
 
-    @b_2("PaymentDate")
+    @SerializedName("PaymentDate")
     private String paymentDate;
 
     public String getAccountIndex() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The result arrives as a BillPayResult object. The sequence number is a boxed Integer, so it is
@@ -8,16 +8,16 @@ import X7.b_2;
  */
 public class SubmitPaymentResponse {
 
-    @b_2("ConfirmationNumber")
+    @SerializedName("ConfirmationNumber")
     private String confirmationNumber;
 
-    @b_2("PaymentId")
+    @SerializedName("PaymentId")
     private String paymentId;
 
-    @b_2("Result")
+    @SerializedName("Result")
     private BillPayResult result;
 
-    @b_2("SequenceNumber")
+    @SerializedName("SequenceNumber")
     private Integer sequenceNumber;
 
     public String getConfirmationNumber() {

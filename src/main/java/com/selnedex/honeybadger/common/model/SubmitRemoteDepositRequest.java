@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SubmitRemoteDepositRequest {
 
@@ -8,10 +8,10 @@ public class SubmitRemoteDepositRequest {
      * The account index is an Integer here, but SubmitPaymentRequest and TransferRequest send
      * their indexes as Strings.
      */
-    @b_2("AccountIndex")
+    @SerializedName("AccountIndex")
     private Integer accountIndex;
 
-    @b_2("SingleItemDeposit")
+    @SerializedName("SingleItemDeposit")
     private SingleItemDeposit singleItemDeposit;
 
     public Integer getAccountIndex() {

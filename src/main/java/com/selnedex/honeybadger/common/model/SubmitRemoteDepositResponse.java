@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SubmitRemoteDepositResponse {
 
@@ -20,16 +20,16 @@ public class SubmitRemoteDepositResponse {
     public static final int RESULT_COMPLETE = 1;
     public static final int RESULT_PENDING_REVIEW = 2;
 
-    @b_2("ErrorCode")
+    @SerializedName("ErrorCode")
     private String errorCode;
 
-    @b_2("Message")
+    @SerializedName("Message")
     private String message;
 
-    @b_2("Result")
+    @SerializedName("Result")
     private Integer result;
 
-    @b_2("Transaction")
+    @SerializedName("Transaction")
     private RemoteDepositTransaction transaction;
 
     public String getErrorCode() {

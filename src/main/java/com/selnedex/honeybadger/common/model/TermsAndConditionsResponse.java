@@ -1,13 +1,13 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TermsAndConditionsResponse {
 
     /**
      * The URL is kept as a raw String and is never validated here.
      */
-    @b_2("TermsAndConditionsUrl")
+    @SerializedName("TermsAndConditionsUrl")
     private String termsAndConditionsUrl;
 
     public String getTermsAndConditionsUrl() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import android.text.TextUtils;
 
@@ -16,52 +16,52 @@ public class Transaction {
     public static final String INSTALLMENT_TRANSACTION_STATUS_CREATED = "CREATED";
     public static final String INSTALLMENT_TRANSACTION_STATUS_QUALIFIED = "QUALIFIED";
 
-    @b_2("AccountNumber")
+    @SerializedName("AccountNumber")
     private String accountNumber;
 
-    @b_2("Amount")
+    @SerializedName("Amount")
     private String amount;
 
-    @b_2("CheckID")
+    @SerializedName("CheckID")
     private String checkID;
 
-    @b_2("CheckNumber")
+    @SerializedName("CheckNumber")
     private String checkNumber;
 
-    @b_2("Description")
+    @SerializedName("Description")
     private String description;
 
-    @b_2("Details")
+    @SerializedName("Details")
     private String details;
 
-    @b_2("HasPayableBalanceLink")
+    @SerializedName("HasPayableBalanceLink")
     private boolean hasPayableBalanceLink;
 
-    @b_2("InitiationDate")
+    @SerializedName("InitiationDate")
     private Date initiationDate;
 
-    @b_2("InstallmentTransactionStatus")
+    @SerializedName("InstallmentTransactionStatus")
     private String installmentTransactionStatus;
 
-    @b_2("Pending")
+    @SerializedName("Pending")
     private Boolean pending;
 
-    @b_2("ReferenceNumber")
+    @SerializedName("ReferenceNumber")
     private String referenceNumber;
 
-    @b_2("RunningBalance")
+    @SerializedName("RunningBalance")
     private String runningBalance;
 
-    @b_2("SequenceNumber")
+    @SerializedName("SequenceNumber")
     private String sequenceNumber;
 
-    @b_2("IsToggleTransaction")
+    @SerializedName("IsToggleTransaction")
     private boolean isToggleTransaction;
 
-    @b_2("TransactionDate")
+    @SerializedName("TransactionDate")
     private Date transactionDate;
 
-    @b_2("IsUnwindTransaction")
+    @SerializedName("IsUnwindTransaction")
     private boolean isUnwindTransaction;
 
     /**

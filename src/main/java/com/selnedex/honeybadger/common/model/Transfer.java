@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
@@ -43,47 +43,47 @@ public class Transfer {
      */
     public static final String STATUS_UNFUNDED = "UnFunded";
 
-    @b_2("Amount")
+    @SerializedName("Amount")
     private Double amount;
 
-    @b_2("Frequency")
+    @SerializedName("Frequency")
     private String frequency;
 
-    @b_2("FromAccount")
+    @SerializedName("FromAccount")
     private Account fromAccount;
 
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
 
     /**
      * isOpenEnded and isScheduled are boxed Booleans that may be null, unlike the primitive
      * isA2aTransfer, which defaults to false.
      */
-    @b_2("IsOpenEnded")
+    @SerializedName("IsOpenEnded")
     private Boolean isOpenEnded;
 
-    @b_2("IsScheduled")
+    @SerializedName("IsScheduled")
     private Boolean isScheduled;
 
-    @b_2("Memo")
+    @SerializedName("Memo")
     private String memo;
 
-    @b_2("NumberOfTransactions")
+    @SerializedName("NumberOfTransactions")
     private Integer numberOfTransactions;
 
-    @b_2("ProcessingDate")
+    @SerializedName("ProcessingDate")
     private Date processingDate;
 
-    @b_2("RecurringTransferId")
+    @SerializedName("RecurringTransferId")
     private Integer recurringTransferId;
 
-    @b_2("Status")
+    @SerializedName("Status")
     private String status;
 
-    @b_2("ToAccount")
+    @SerializedName("ToAccount")
     private Account toAccount;
 
-    @b_2("A2ATransfer")
+    @SerializedName("A2ATransfer")
     private boolean isA2aTransfer;
 
     public Double getAmount() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TransferCancelRequest {
 
@@ -8,13 +8,13 @@ public class TransferCancelRequest {
      * cancelSeries is a boxed Boolean, so it stays null unless set. The transfer and recurring ids
      * are Strings here, while Transfer holds them as Integers.
      */
-    @b_2("CancelSeries")
+    @SerializedName("CancelSeries")
     private Boolean cancelSeries;
 
-    @b_2("RecurringTransferId")
+    @SerializedName("RecurringTransferId")
     private String recurringTransferId;
 
-    @b_2("TransferId")
+    @SerializedName("TransferId")
     private String transferId;
 
     public Boolean getCancelSeries() {

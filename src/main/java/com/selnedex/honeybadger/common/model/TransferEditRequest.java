@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
@@ -10,13 +10,13 @@ import java.util.Date;
  */
 public class TransferEditRequest {
 
-    @b_2("Amount")
+    @SerializedName("Amount")
     private String amount;
 
-    @b_2("Date")
+    @SerializedName("Date")
     private Date date;
 
-    @b_2("TransferId")
+    @SerializedName("TransferId")
     private String transferId;
 
     public String getAmount() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
@@ -10,48 +10,48 @@ import java.util.Date;
  */
 public class TransferRequest {
 
-    @b_2("A2AToAccountIndex")
+    @SerializedName("A2AToAccountIndex")
     private Integer a2AToAccountIndex;
 
     /**
      * The field name uses "Overdraft" but the key uses "OverDraft". Keep the key exactly as
      * written.
      */
-    @b_2("AcceptedOverDraftWarning")
+    @SerializedName("AcceptedOverDraftWarning")
     private Boolean acceptedOverdraftWarning;
 
-    @b_2("Amount")
+    @SerializedName("Amount")
     private String amount;
 
-    @b_2("Date")
+    @SerializedName("Date")
     private Date date;
 
-    @b_2("Frequency")
+    @SerializedName("Frequency")
     private String frequency;
 
-    @b_2("FromAccountIndex")
+    @SerializedName("FromAccountIndex")
     private String fromAccountIndex;
 
-    @b_2("IsPrincipalPayment")
+    @SerializedName("IsPrincipalPayment")
     private Boolean isPrincipalPayment;
 
     /**
      * The getter and setter are getRecurring and setRecurring, not getIsRecurring, which differs
      * from isPrincipalPayment's accessors.
      */
-    @b_2("IsRecurring")
+    @SerializedName("IsRecurring")
     private Boolean isRecurring;
 
-    @b_2("Memo")
+    @SerializedName("Memo")
     private String memo;
 
     /**
      * This is a boxed Integer and is null when unset.
      */
-    @b_2("NumberOfTransactions")
+    @SerializedName("NumberOfTransactions")
     private Integer numberOfTransactions;
 
-    @b_2("ToAccountIndex")
+    @SerializedName("ToAccountIndex")
     private String toAccountIndex;
 
     public Integer getA2AToAccountIndex() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a transfer result; the payload sits under the "Data" key, while whatever BaseResponse
@@ -12,7 +12,7 @@ public class TransferResponse extends BaseResponse {
      * The annotation value is the wire key, so renaming the field is harmless but changing the
      * string breaks parsing.
      */
-    @b_2("Data")
+    @SerializedName("Data")
     private TransferResponseData transferResponseData;
 
     public TransferResponseData getTransferResponseData() {
@@ -28,20 +28,20 @@ public class TransferResponse extends BaseResponse {
      * null-check before unboxing.
      */
     public static class TransferResponseData {
-        @b_2("Amount")
+        @SerializedName("Amount")
         private Double amount;
-        @b_2("ErrorId")
+        @SerializedName("ErrorId")
         private String errorId;
-        @b_2("ID")
+        @SerializedName("ID")
         private Integer iD;
-        @b_2("ProcessingDate")
+        @SerializedName("ProcessingDate")
         private String processingDate;
-        @b_2("Status")
+        @SerializedName("Status")
         private String status;
         /**
          * Compare this against the ErrorStatusCode constants below.
          */
-        @b_2("StatusCode")
+        @SerializedName("StatusCode")
         private Integer statusCode;
 
         public Double getAmount() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike TransferResponse this does not extend BaseResponse, so its fields are the whole body.
@@ -9,9 +9,9 @@ public class UnregisterFingerprintLoginResponse {
     /**
      * Typed as Object so any JSON shape under this key can be accepted.
      */
-    @b_2("ResultsMessage")
+    @SerializedName("ResultsMessage")
     private Object resultsMessage;
-    @b_2("Success")
+    @SerializedName("Success")
     private Boolean success;
 
     public Object getResultsMessage() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serialized body for updating a device's push token; field order has no effect, only the
@@ -8,16 +8,16 @@ import X7.b_2;
  */
 public class UpdateDevicePushTokenRequest {
 
-    @b_2("DeviceId")
+    @SerializedName("DeviceId")
     private String deviceId;
 
-    @b_2("DeviceName")
+    @SerializedName("DeviceName")
     private String deviceName;
 
-    @b_2("PushToken")
+    @SerializedName("PushToken")
     private String pushToken;
 
-    @b_2("UserToken")
+    @SerializedName("UserToken")
     private String userToken;
 
     /**

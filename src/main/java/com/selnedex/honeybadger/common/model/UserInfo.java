@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -19,73 +19,73 @@ public class UserInfo {
      */
     public static final UserInfo EMPTY = new UserInfo();
 
-    @b_2("AddressLine1")
+    @SerializedName("AddressLine1")
     private String address;
-    @b_2("AuthInternalId")
+    @SerializedName("AuthInternalId")
     private String authInternalId;
-    @b_2("BillPayActive")
+    @SerializedName("BillPayActive")
     private boolean billPayActive;
-    @b_2("City")
+    @SerializedName("City")
     private String city;
-    @b_2("ConfirmContactInfo")
+    @SerializedName("ConfirmContactInfo")
     private boolean confirmContactInfo;
-    @b_2("CustomerType")
+    @SerializedName("CustomerType")
     private String customerType;
-    @b_2("DateLastSignOn")
+    @SerializedName("DateLastSignOn")
     private String dateLastSignOn;
-    @b_2("FirstName")
+    @SerializedName("FirstName")
     private String firstName;
     /**
      * Field name differs from the wire key; the annotation, not the name, decides which key fills
      * it.
      */
-    @b_2("GbsEligible")
+    @SerializedName("GbsEligible")
     private boolean isGbsEligible;
-    @b_2(value = "IsPremier")
+    @SerializedName(value = "IsPremier")
     private boolean isPremier;
-    @b_2("IsPrivateBanking")
+    @SerializedName("IsPrivateBanking")
     private boolean isPrivateBanking;
-    @b_2("LastName")
+    @SerializedName("LastName")
     private String lastName;
-    @b_2("MessageCount")
+    @SerializedName("MessageCount")
     private Integer messageCount;
-    @b_2("MiddleName")
+    @SerializedName("MiddleName")
     private String middleName;
     /**
      * The wire key "MonogramColor" maps to the background colour, not the text colour.
      */
-    @b_2("MonogramColor")
+    @SerializedName("MonogramColor")
     private String monogramBackgroundColor;
-    @b_2("Monogram")
+    @SerializedName("Monogram")
     private String monogramText;
-    @b_2("MonogramTextColor")
+    @SerializedName("MonogramTextColor")
     private String monogramTextColor;
-    @b_2("Nickname")
+    @SerializedName("Nickname")
     private String nickname;
-    @b_2("OfficerId")
+    @SerializedName("OfficerId")
     private String officerId;
-    @b_2("PhoneNumbers")
+    @SerializedName("PhoneNumbers")
     private List<PhoneNumber> phoneNumbers;
-    @b_2("PrimaryEmailAddress")
+    @SerializedName("PrimaryEmailAddress")
     private String primaryEmailAddress;
     /**
      * Boxed, unlike the other flags, so absent eligibility stays null rather than false.
      */
-    @b_2("RdcEligible")
+    @SerializedName("RdcEligible")
     private Boolean rdcEligible;
-    @b_2("RdcRules")
+    @SerializedName("RdcRules")
     private RdcRules rdcRules;
-    @b_2("SBBRights")
+    @SerializedName("SBBRights")
     private SBBRights sbbRights;
-    @b_2("SecondaryEmailAddress")
+    @SerializedName("SecondaryEmailAddress")
     private String secondaryEmailAddress;
-    @b_2("State")
+    @SerializedName("State")
     private String state;
-    @b_2("TermsAndConditions")
+    @SerializedName("TermsAndConditions")
     private TermsAndConditions termsAndConditions;
-    @b_2("UserId")
+    @SerializedName("UserId")
     private String userId;
-    @b_2("Zip")
+    @SerializedName("Zip")
     private String zip;
 
     /**
@@ -360,9 +360,9 @@ public class UserInfo {
         /**
          * Limits are kept as strings exactly as received; parse them before doing arithmetic.
          */
-        @b_2("PerDay")
+        @SerializedName("PerDay")
         private String perDay;
-        @b_2("PerItem")
+        @SerializedName("PerItem")
         private String perItem;
 
         private RdcRules() {

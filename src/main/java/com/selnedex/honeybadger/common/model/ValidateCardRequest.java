@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body for card validation; only the last four digits and the CVV are sent, plus a token from an
@@ -8,13 +8,13 @@ import X7.b_2;
  */
 public class ValidateCardRequest {
 
-    @b_2("CVV")
+    @SerializedName("CVV")
     private String cvv;
 
-    @b_2("LastFourCreditCard")
+    @SerializedName("LastFourCreditCard")
     private String lastFourCreditCard;
 
-    @b_2("Token")
+    @SerializedName("Token")
     private String token;
 
 

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a one-time code with the token that started the flow; both go in one body.
@@ -10,10 +10,10 @@ public class ValidateOneTimeCodeRequest {
     public ValidateOneTimeCodeRequest() {
     }
 
-    @b_2("OneTimeCode")
+    @SerializedName("OneTimeCode")
     private String oneTimeCode;
 
-    @b_2("Token")
+    @SerializedName("Token")
     private String token;
 
     public String getOneTimeCode() {

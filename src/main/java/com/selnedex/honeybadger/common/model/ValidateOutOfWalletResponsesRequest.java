@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each answer travels with its question code, Answer1 with QuestionCode1 and Answer2 with
@@ -8,25 +8,25 @@ import X7.b_2;
  */
 public class ValidateOutOfWalletResponsesRequest {
 
-    @b_2("Answer1")
+    @SerializedName("Answer1")
     private String answer1;
 
-    @b_2("Answer2")
+    @SerializedName("Answer2")
     private String answer2;
 
     /**
      * Kept as a string in whatever format the caller supplies; nothing here checks it.
      */
-    @b_2("DOB")
+    @SerializedName("DOB")
     private String dob;
 
-    @b_2("QuestionCode1")
+    @SerializedName("QuestionCode1")
     private String questionCode1;
 
-    @b_2("QuestionCode2")
+    @SerializedName("QuestionCode2")
     private String questionCode2;
 
-    @b_2("Token")
+    @SerializedName("Token")
     private String token;
 
     public ValidateOutOfWalletResponsesRequest() {

@@ -1,19 +1,19 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Primitive flags read false when their key is absent, so a missing IsError looks like success.
  */
 public class ValidateRoutingNumberResponse {
 
-    @b_2("BankName")
+    @SerializedName("BankName")
     private String bankName;
 
-    @b_2("IsError")
+    @SerializedName("IsError")
     private boolean isError;
 
-    @b_2("IsOurBank")
+    @SerializedName("IsOurBank")
     private boolean isOurBank;
 
     public ValidateRoutingNumberResponse() {

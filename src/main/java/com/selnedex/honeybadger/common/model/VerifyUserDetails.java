@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,38 +12,38 @@ public class VerifyUserDetails {
     public VerifyUserDetails() {
     }
 
-    @b_2("ContactMethods")
+    @SerializedName("ContactMethods")
     private List<ContactMethod> contactMethods;
 
     /**
      * Pass this value on as the Token in the follow-up validation requests.
      */
-    @b_2("ForgotPasswordToken")
+    @SerializedName("ForgotPasswordToken")
     private String forgotPasswordToken;
 
     /**
      * Primitive booleans default to false when the server leaves a key out, so absent and false
      * cannot be told apart.
      */
-    @b_2("IsCardOnFile")
+    @SerializedName("IsCardOnFile")
     private boolean isCardOnFile;
 
-    @b_2("IsHsfOrLoanAccountOnFile")
+    @SerializedName("IsHsfOrLoanAccountOnFile")
     private boolean isHsfOrLoanAccountOnFile;
 
-    @b_2("IsSbbAdmin")
+    @SerializedName("IsSbbAdmin")
     private boolean isSbbAdmin;
 
     /**
      * Null when the key is missing; check it before showing questions.
      */
-    @b_2("OutOfWalletQuestions")
+    @SerializedName("OutOfWalletQuestions")
     private OutOfWalletQuestions outOfWalletQuestions;
 
     /**
      * Field name differs from the wire key "UserTypeCode".
      */
-    @b_2("UserTypeCode")
+    @SerializedName("UserTypeCode")
     private String userType;
 
     public List<ContactMethod> getContactMethods() {

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body sent to look up a user; the SSN travels as a plain string field.
@@ -10,13 +10,13 @@ public class VerifyUserDetailsRequest {
     public VerifyUserDetailsRequest() {
     }
 
-    @b_2("DeviceId")
+    @SerializedName("DeviceId")
     private String deviceId;
 
-    @b_2("Ssn")
+    @SerializedName("Ssn")
     private String ssn;
 
-    @b_2("UserId")
+    @SerializedName("UserId")
     private String userId;
 
     public String getDeviceId() {

@@ -1,13 +1,13 @@
 package com.selnedex.honeybadger.common.model;
 
-import X7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries VerifyUserDetails under "Data"; it is null if the key is missing.
  */
 public class VerifyUserDetailsResponse extends BaseResponse {
 
-    @b_2("Data")
+    @SerializedName("Data")
     private VerifyUserDetails verifyUserDetails;
 
     public VerifyUserDetailsResponse() {

@@ -1,0 +1,105 @@
+#!/usr/bin/env bash
+# Prepares what Maven cannot: unpacks the AARs that target/aars holds (their classes into
+# target/classes, their res/ for aapt), compiles the resources with aapt into R.java and
+# target/resources.ap_, writes each library's R class, copies the sources that build/sources.list
+# names (with stubs/) into target/src, and writes Robolectric's test_config.properties.
+set -euo pipefail
+shopt -s globstar nullglob
+cd "$(dirname "$0")/.."
+T=target
+PKG=com.selnedex.honeybadger
+
+# 1. AARs
+mkdir -p "$T/aar" "$T/classes"
+for aar in "$T"/aars/*.aar; do
+  name=$(basename "$aar" .aar)
+  dir="$T/aar/$name"
+  if [ ! -f "$dir/.done" ]; then
+    rm -rf "$dir"; mkdir -p "$dir"
+    unzip -q -o "$aar" -d "$dir"
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+      [ -f "$jar" ] && unzip -q -o "$jar" -d "$T/classes" -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
+    done
+    # This aapt reads older resource syntax only: rewrite the newer forms in the unpacked copy.
+    if [ -d "$dir/res" ]; then
+      # a macro stands for its value wherever it is named
+      grep -rhoE '<macro name="[^"]*">[^<]*</macro>' "$dir/res" \
+        | sed -E 's#<macro name="([^"]*)">([^<]*)</macro>#s|@macro/\1"|\2"|g; s|@macro/\1<|\2<|g#' > "$dir/.macros.sed" || true
+      [ -s "$dir/.macros.sed" ] && find "$dir/res" -name '*.xml' -print0 | xargs -0 -r sed -i -f "$dir/.macros.sed"
+      find "$dir/res" -name '*.xml' -path '*/values*' -print0 | xargs -0 -r sed -i -E \
+        -e 's#<macro name="([^"]*)">[^<]*</macro>##g' \
+        -e 's#<id name="([^"]*)" */>#<item type="id" name="\1"/>#g' \
+        -e '/<declare-styleable/,/<\/declare-styleable>/ { s#(<attr name="android:[^"]*") format="[^"]*"#\1#g; s#<attr format="[^"]*" (name="android:[^"]*")#<attr \1#g }' \
+        -e 's#<dimen name="([^"]*)">(-?[0-9.]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g'
+      find "$dir/res" -name '*.xml' ! -path '*/values*' -print0 | xargs -0 -r sed -i -E 's#"@id/#"@+id/#g'
+    fi
+    touch "$dir/.done"
+  fi
+done
+
+# 2. Resources: the app's first (the first -S wins), then each library's.
+GEN="$T/generated-sources/r"
+rm -rf "$GEN"; mkdir -p "$GEN"
+RES=(-S src/main/res)
+[ -d src/main/res ] || RES=()
+for dir in "$T"/aar/*/; do
+  [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && RES+=(-S "$dir/res")
+done
+ASSETS=()
+[ -d src/main/assets ] && ASSETS=(-A src/main/assets)
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml "${RES[@]}" "${ASSETS[@]}" \
+  -I "$T/aapt-platform.jar" -J "$GEN" --output-text-symbols "$GEN" \
+  -F "$T/resources.ap_"
+
+# 3. Each library's R class, from its R.txt, with the app's values.
+for dir in "$T"/aar/*/; do
+  [ -s "$dir/R.txt" ] || continue
+  lib=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+  [ -n "$lib" ] && [ "$lib" != "$PKG" ] || continue
+  out="$GEN/${lib//.//}/R.java"
+  [ -f "$out" ] && continue
+  mkdir -p "$(dirname "$out")"
+  awk -v pkg="$lib" '
+    FNR == NR { key = $2 " " $3; v = $4; for (i = 5; i <= NF; i++) v = v " " $i; val[key] = v; typ[key] = $1; next }
+    { key = $2 " " $3; if (key in val && !(key in seen)) { seen[key] = 1; n[$2]++; line[$2, n[$2]] = key; if (!($2 in order)) { order[$2] = ++nc; cls[nc] = $2 } } }
+    END {
+      print "package " pkg ";\n\npublic final class R {"
+      for (c = 1; c <= nc; c++) {
+        k = cls[c]; print "  public static final class " k " {"
+        for (i = 1; i <= n[k]; i++) {
+          key = line[k, i]; split(key, p, " ")
+          if (typ[key] == "int[]") print "    public static final int[] " p[2] " = " val[key] ";"
+          else print "    public static int " p[2] " = " val[key] ";"
+        }
+        print "  }"
+      }
+      print "}"
+    }' "$GEN/R.txt" "$dir/R.txt" > "$out"
+done
+
+# 4. Sources: the files that build/sources.list names (globs under src/main/java), and stubs/.
+SRC="$T/src"
+rm -rf "$SRC"; mkdir -p "$SRC"
+cp -r "$GEN"/. "$SRC"/
+rm -f "$SRC/R.txt"
+(cd src/main/java
+ while read -r pattern; do
+   pattern="${pattern%%#*}"; pattern="${pattern%"${pattern##*[![:space:]]}"}"
+   [ -n "$pattern" ] || continue
+   case "$pattern" in
+     '!'*) for f in ${pattern#!}; do printf -- '-%s\0' "$f"; done ;;
+     *) for f in $pattern; do [ -f "$f" ] && case "$f" in *.java|*.kt) printf '+%s\0' "$f";; esac; done ;;
+   esac
+  done < "${SOURCES_LIST:-../../../build/sources.list}") | awk -v RS='\0' -v ORS='\0' '{ f = substr($0, 2); if (substr($0, 1, 1) == "-") out[f] = 1; else if (!(f in seen)) { seen[f] = 1; order[++n] = f } }
+   END { for (i = 1; i <= n; i++) if (!(order[i] in out)) print order[i] }' \
+ | (cd src/main/java && xargs -0 -r cp --parents -t "../../../$SRC")
+[ -d stubs ] && (cd stubs && find . \( -name '*.java' -o -name '*.kt' \) -print0 | xargs -0 -r cp --parents -t "../$SRC")
+
+# 5. Robolectric reads the resources, the manifest and the package from here.
+mkdir -p "$T/test-classes/com/android/tools"
+cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$PWD/$T/resources.ap_
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_custom_package=$PKG
+PROPS
