@@ -10,7 +10,7 @@ T=target
 PKG=com.selnedex.honeybadger
 
 # 1. AARs
-mkdir -p "$T/aar" "$T/classes"
+mkdir -p "$T/aar" "$T/aar-classes"
 for aar in "$T"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$T/aar/$name"
@@ -18,7 +18,7 @@ for aar in "$T"/aars/*.aar; do
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -d "$T/classes" -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
+      [ -f "$jar" ] && unzip -q -o "$jar" -d "$T/aar-classes" -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
     done
     # This aapt reads older resource syntax only: rewrite the newer forms in the unpacked copy.
     if [ -d "$dir/res" ]; then
@@ -36,6 +36,11 @@ for aar in "$T"/aars/*.aar; do
     touch "$dir/.done"
   fi
 done
+
+# The libraries' classes reach the compile and test class paths through the output folder.
+if [ ! -f "$T/classes/.aar-classes" ]; then
+  mkdir -p "$T/classes"; cp -al "$T/aar-classes"/. "$T/classes"/ && touch "$T/classes/.aar-classes"
+fi
 
 # 2. Resources: the app's first (the first -S wins), then each library's.
 GEN="$T/generated-sources/r"
