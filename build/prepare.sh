@@ -94,7 +94,7 @@ rm -f "$SRC/R.txt"
    [ -n "$pattern" ] || continue
    case "$pattern" in
      '!'*) for f in ${pattern#!}; do printf -- '-%s\0' "$f"; done ;;
-     *) for f in $pattern; do [ -f "$f" ] && case "$f" in *.java|*.kt) printf '+%s\0' "$f";; esac; done ;;
+     *) for f in $pattern; do [ -f "$f" ] && case "$f" in *.[0-9].java|*.[0-9].kt) ;; *.java|*.kt) printf '+%s\0' "$f";; esac; done ;;
    esac
   done < "${SOURCES_LIST:-../../../build/sources.list}") | awk -v RS='\0' -v ORS='\0' '{ f = substr($0, 2); if (substr($0, 1, 1) == "-") out[f] = 1; else if (!(f in seen)) { seen[f] = 1; order[++n] = f } }
    END { for (i = 1; i <= n; i++) if (!(order[i] in out)) print order[i] }' \
