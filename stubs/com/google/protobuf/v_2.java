@@ -20,6 +20,11 @@ public abstract class v_2 implements Cloneable, MessageLiteOrBuilder {
         throw new UnsupportedOperationException(method.name());
     }
 
+    /** createBuilder */
+    public a_2 v() {
+        return (a_2) w(f_2.NEW_BUILDER);
+    }
+
     public v_2 copy() {
         try {
             return (v_2) super.clone();

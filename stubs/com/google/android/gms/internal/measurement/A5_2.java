@@ -1,0 +1,11 @@
+// Stands in for shrunk play-services-measurement Phenotype flags: each method reads one flag; with no
+// Phenotype service on the host every flag keeps its default.
+package com.google.android.gms.internal.measurement;
+
+public class A5_2 {
+    public static final A5_2 INSTANCE = new A5_2();
+
+    public boolean a() {
+        return false;
+    }
+}
