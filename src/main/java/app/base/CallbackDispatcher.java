@@ -473,7 +473,7 @@ public final class CallbackDispatcher
             else if (arg instanceof IOException || arg instanceof HttpException) {
                 if (arg instanceof HttpException) {
                     GenericApiError genericApiError = null;
-                    final y_2 response = ((HttpException) arg).a;
+                    final y_2 response = y_2.a(((HttpException) arg).response());
                     // Only HTTP 400 bodies are parsed; other codes and empty responses report a
                     // plain HTTP error.
                     if (response != null && response.a.d == 400) {

@@ -1,7 +1,7 @@
 package com.selnedex.honeybadger.common.services;
 
-import Qb.GET;
-import Qb.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import S9.l_2;
 

@@ -1,8 +1,8 @@
 package com.selnedex.honeybadger.common.services;
 
-import Qb.Field;
-import Qb.FormUrlEncoded;
-import Qb.POST;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 import S9.l_2;
 

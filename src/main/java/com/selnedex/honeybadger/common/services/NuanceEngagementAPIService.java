@@ -1,15 +1,15 @@
 package com.selnedex.honeybadger.common.services;
 
-import Ob.Response;
+import retrofit2.Response;
 
-import Qb.Body;
-import Qb.Field;
-import Qb.FieldMap;
-import Qb.FormUrlEncoded;
-import Qb.GET;
-import Qb.Headers;
-import Qb.POST;
-import Qb.Query;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import S9.l_2;
 
