@@ -1,0 +1,11 @@
+package checks;
+
+/**
+ * Stands in for kotlin.jvm.internal.Intrinsics under the name checks.Checks (name first, value second);
+ * every member comes from Ha.r_2, which hands on to the real Intrinsics.
+ */
+public final class Checks extends Ha.r_2 {
+
+    private Checks() {
+    }
+}

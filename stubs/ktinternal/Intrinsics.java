@@ -1,0 +1,11 @@
+package ktinternal;
+
+/**
+ * Stands in for kotlin.jvm.internal.Intrinsics under the name ktinternal.Intrinsics (name first, value second);
+ * every member comes from Ha.r_2, which hands on to the real Intrinsics.
+ */
+public final class Intrinsics extends Ha.r_2 {
+
+    private Intrinsics() {
+    }
+}
