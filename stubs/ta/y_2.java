@@ -1,0 +1,42 @@
+package ta;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands in for kotlin's UnsafeLazyImpl (kotlin.lazy with NONE). The shrunk code sets the initializer (a) and the
+ * starting value (b) itself; the first access hands on to the real lazy made from a.
+ */
+public final class y_2<T> implements f_2<T> {
+
+    public Function0<? extends T> a;
+    public Object b = u_2.a;
+    private Lazy<T> lazy;
+
+    public y_2() {
+    }
+
+    private synchronized Lazy<T> real() {
+        if (lazy == null) {
+            lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, a);
+        }
+        return lazy;
+    }
+
+    @Override
+    public T getValue() {
+        return real().getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy != null && lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}
