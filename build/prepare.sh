@@ -100,6 +100,8 @@ rm -f "$SRC/R.txt"
    END { for (i = 1; i <= n; i++) if (!(order[i] in out)) print order[i] }' \
  | (cd src/main/java && xargs -0 -r cp --parents -t "../../../$SRC")
 [ -d stubs ] && (cd stubs && find . \( -name '*.java' -o -name '*.kt' \) -print0 | xargs -0 -r cp --parents -t "../$SRC")
+# a stand-in that needs a project file still out of the build is left out with it
+sed -n 's/^!\([^*?]*\.\(java\|kt\)\)[[:space:]]*$/\1/p' "${SOURCES_LIST:-build/sources.list}" | (cd "$SRC" && xargs -r rm -f)
 
 # 5. Robolectric reads the resources, the manifest and the package from here.
 mkdir -p "$T/test-classes/com/android/tools"

@@ -19,7 +19,7 @@ import android.print.PrintManager;
 import android.text.TextUtils;
 
 import androidx.activity.h_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.analytics.AnalyticsLogger;
 
@@ -163,7 +163,7 @@ public final class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.C
             case 5:
                 PushTestingFragment pushTestingFragment = (PushTestingFragment) this.target;
                 Ha.r_2.f("this$0", pushTestingFragment);
-                x_2 childFragmentManager = pushTestingFragment.getChildFragmentManager();
+                FragmentManager childFragmentManager = pushTestingFragment.getChildFragmentManager();
                 Ha.r_2.e("getChildFragmentManager(...)", childFragmentManager);
                 ra.b_2<Boolean> booleanEmitter2 = new ra.b_2<>();
                 // Pops any earlier result dialog with this tag before showing a new one, so
@@ -251,7 +251,7 @@ public final class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.C
                 transferCancelResult.message = transferCreditAmountFragment.getString(2132018827);
                 transferCancelResult.hasMessage = true;
                 transferCreditAmountFragment.creditAmountLoader.d(transferCancelResult);
-                x_2 parentFragmentManager = transferCreditAmountFragment.getChildFragmentManager();
+                FragmentManager parentFragmentManager = transferCreditAmountFragment.getChildFragmentManager();
                 // Pushes the amount screen onto the back stack so back returns here.
                 androidx.fragment.app.a_2 m = FlatMapFunction.beginTransaction(parentFragmentManager, 2130772024, 2130772028, 2130772029, 2130772029);
                 m.f(R.id.account_container, new TransferAmountFragment(), null);
@@ -308,7 +308,7 @@ public final class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.C
                 // notifies the close subject if one was set.
                 customDialogFragment.dismiss();
                 if (customDialogFragment.isAdded()) {
-                    x_2 parentFragmentManager2 = customDialogFragment.getParentFragmentManager();
+                    FragmentManager parentFragmentManager2 = customDialogFragment.getParentFragmentManager();
                     androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(parentFragmentManager2);
                     transaction.n(customDialogFragment);
                     transaction.k(false);
@@ -329,7 +329,7 @@ public final class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.C
             case 22:
                 Ha.r_2.f("$tmp0", (ZelleParentFragment.DiscardResponse) this.target);
                 BaseResponse response = (BaseResponse) obj;
-                ta.x_2 unit = ta.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return;
             case 23:
                 MovableMenuOverlayFragment movableMenuOverlayFragment = (MovableMenuOverlayFragment) this.target;

@@ -42,7 +42,7 @@ import java.util.Map;
 
 import s.z_2;
 
-import ta.Unit;
+import kotlin.Unit;
 
 import x7.o_2;
 
@@ -207,7 +207,7 @@ public final class ActionHandler implements Y9.Function2, Y9.ResultConsumer, con
                     Unit unit = null;
                     if (renbeDexSettings != null) {
                         barcodeAnalysisFragment.m0(renbeDexSettings, barcodeAnalysisFragment.e0(), barcodeAnalysisFragment.j0());
-                        unit = Unit.a;
+                        unit = Unit.INSTANCE;
                     }
                     // unit stays null only when no settings were found, so this return skips the
                     // error report.

@@ -549,7 +549,7 @@ public final class CallbackDispatcher
                 r_2.f("$tmp0", combiner);
                 r_2.f("p0", first);
                 r_2.f("p1", second);
-                return (ta.i_2) combiner.combine(first, second);
+                return (kotlin.Pair) combiner.combine(first, second);
             }
             default: {
                 EvteRixConfirmFragment$StateCombiner combiner = (EvteRixConfirmFragment$StateCombiner) target;

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import l.a0_2;
 
-import ta.x_2;
+import kotlin.Unit;
 
 /**
  * Runnable whose behaviour is picked by kind; target must be the type that case casts to.
@@ -259,7 +259,7 @@ public final class ActionRunnable implements Runnable {
                         tracker.a(listener);
                     }
                     faceAnalysisFragment.f0(settings, faceAnalysisFragment.u0(), faceAnalysisFragment.v0());
-                    result = x_2.a;
+                    result = Unit.INSTANCE;
                 }
                 // result stays null only when no settings were found, and that case is reported as
                 // a SettingState error.

@@ -40,7 +40,7 @@ import support.NavigationHelper;
 
 import ta.CacheEntry;
 import ta.k_2;
-import ta.x_2;
+import kotlin.Unit;
 
 // Runs one of several posted actions; kind selects the action applied to target.
 public final class DispatchRunnable implements Runnable {
@@ -214,7 +214,7 @@ public final class DispatchRunnable implements Runnable {
                         ((DocumentAnalysisFragment) this.target).k0().o(new NavigationError(new Exception(failure), (Class<Fragment>) (Class) DocumentAnalysisFragment.class, ((DocumentAnalysisFragment) this.target).hashCode(), com.lanlazo.renbedex.workflow.fragment.b_2.b_3.a_2.a));
                         // Setting result marks the failure as reported, which suppresses the
                         // navigate call below.
-                        result = x_2.a;
+                        result = Unit.INSTANCE;
                     }
                     if (result == null) {
                         NavigationHelper.findNavController((DocumentAnalysisFragment) this.target).navigate(R.id.SDCFZ);
@@ -231,7 +231,7 @@ public final class DispatchRunnable implements Runnable {
                             ((DocumentAnalysisFragment) this.target).j.c().c++;
                         }
                         ((DocumentAnalysisFragment) this.target).g0(settings, ((DocumentAnalysisFragment) this.target).j0(), ((DocumentAnalysisFragment) this.target).k0());
-                        result = x_2.a;
+                        result = Unit.INSTANCE;
                     }
                     // With no settings available, a setting-state error is raised through the
                     // workflow model.

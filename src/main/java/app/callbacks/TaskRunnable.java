@@ -77,7 +77,7 @@ import storage.AddressEntryInjectorSubcomponent;
 
 import support.FrameQueue;
 
-import ta.x_2;
+import kotlin.Unit;
 
 import tasks.WorkScheduler;
 
@@ -507,7 +507,7 @@ public final class TaskRunnable implements Runnable {
                         handler.removeCallback(pendingRunnable);
                     }
                     fragment.g0(settings, fragment.j0(), fragment.k0());
-                    result = x_2.a;
+                    result = Unit.INSTANCE;
                 }
                 if (result == null) {
                     com.lanlazo.renbedex.workflow.fragment.a_2 workflowModel = fragment.k0();

@@ -193,7 +193,7 @@ public final class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Y9.c_2, Y9.
                 messagesFragment.getClass();
                 MessageDetailsFragment detailsFragment = new MessageDetailsFragment();
                 messagesFragment.observeResults(detailsFragment);
-                androidx.fragment.app.x_2 childFragmentManager = messagesFragment.getChildFragmentManager();
+                androidx.fragment.app.FragmentManager childFragmentManager = messagesFragment.getChildFragmentManager();
                 androidx.fragment.app.a_2 transaction = AnimatedTransactionHelper.beginTransaction(childFragmentManager, childFragmentManager);
                 transaction.h(2130772024, 2130772029, 2130772024, 2130772029);
                 transaction.f(2131363350, detailsFragment, "MessageFragment");

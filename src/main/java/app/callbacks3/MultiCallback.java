@@ -500,7 +500,7 @@ public final class MultiCallback
                 Ha.r_2.f("$tmp0", pairer);
                 Ha.r_2.f("p0", first);
                 Ha.r_2.f("p1", second);
-                return (ta.i_2) pairer.e(first, second);
+                return (kotlin.Pair) pairer.e(first, second);
             }
             default: { // from ApiErrorV2Activity
                 int row = ApiErrorV2Activity.DEFAULT_ROW;

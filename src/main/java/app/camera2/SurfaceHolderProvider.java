@@ -10,7 +10,7 @@ import android.view.SurfaceHolder;
 
 import java.util.concurrent.Executor;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import cameracore.SurfaceRequest;
 import cameracore.SurfaceRequests;

@@ -21,7 +21,7 @@ public final class AssetReader {
             result = ta.k_2.a(e);
         }
         // data stays null when the asset could not be read
-        boolean isFailure = result instanceof ta.j_2.a_2;
+        boolean isFailure = result instanceof kotlin.Result.Failure;
         this.data = (byte[]) (isFailure ? null : result);
     }
 }

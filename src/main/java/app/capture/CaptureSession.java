@@ -29,7 +29,7 @@ import lang.Lazy;
 import lang.MfaFlowResult;
 import lang.ResultBox;
 import lang.ResultFactory;
-import lang.Unit;
+import kotlin.Unit;
 
 import net.idrnd.face.iad.capture.NativeImageProcessor;
 import net.idrnd.face.iad.capture.internal.b0_2;

@@ -1,6 +1,6 @@
 package app.capture;
 
-import ta.x_2;
+import kotlin.Unit;
 
 public final class ManagedExecutor implements AutoCloseable {
 
@@ -22,7 +22,7 @@ public final class ManagedExecutor implements AutoCloseable {
             synchronized (this.lock) {
                 this.executor.shutdown();
 
-                x_2 unit = x_2.a;
+                Unit unit = Unit.INSTANCE;
             }
 
             synchronized (this.resultLock) {

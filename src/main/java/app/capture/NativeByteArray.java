@@ -1,7 +1,7 @@
 package app.capture;
 
 import net.idrnd.face.iad.capture.NativeImageProcessor;
-import ta.x_2;
+import kotlin.Unit;
 
 public final class NativeByteArray implements AutoCloseable {
     public final long pointer;
@@ -26,7 +26,7 @@ public final class NativeByteArray implements AutoCloseable {
             NativeImageProcessor.a.freeNativeByteArray(this.pointer);
             this.closed = true;
 
-            x_2 unit = x_2.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 

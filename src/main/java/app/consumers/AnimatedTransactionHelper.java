@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Pair;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import app.accounts.model.AccountDetails;

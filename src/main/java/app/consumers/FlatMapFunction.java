@@ -188,7 +188,7 @@ public final class FlatMapFunction implements Y9.b_2, Y9.e_2, Y9.d_2, B6.d_2, Y9
      * Sets the four animations on a new transaction for fm and returns it. Nothing is added or
      * committed here.
      */
-    public static androidx.fragment.app.a_2 addFragmentWithAnimations(androidx.fragment.app.x_2 fm, int enterAnim, int exitAnim, int popEnterAnim, int popExitAnim) {
+    public static androidx.fragment.app.a_2 addFragmentWithAnimations(androidx.fragment.app.FragmentManager fm, int enterAnim, int exitAnim, int popEnterAnim, int popExitAnim) {
         androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
         ft.h(enterAnim, exitAnim, popEnterAnim, popExitAnim);
         return ft;

@@ -407,6 +407,6 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
         Ha.r_2.f("$tmp0", accountsDataCombiner);
         Ha.r_2.f("p0", left);
         Ha.r_2.f("p1", right);
-        return (ta.i_2) accountsDataCombiner.combine(left, right);
+        return (kotlin.Pair) accountsDataCombiner.combine(left, right);
     }
 }

@@ -91,9 +91,9 @@ public final class TaggedCombiner implements B6.d_2, Y9.b_2, Y9.d_2, K6.a_2.a_3,
         return Collections.unmodifiableMap(new HashMap<>(map));
     }
 
-    public static boolean matches(flows.FlowState.Step step, String name, ta.i_2 pair) {
+    public static boolean matches(flows.FlowState.Step step, String name, kotlin.Pair pair) {
         // Equality depends on order: step must be first and name second in the pair.
-        return pair.equals(new ta.i_2<>(step, name));
+        return pair.equals(new kotlin.Pair<>(step, name));
     }
 
     @Override

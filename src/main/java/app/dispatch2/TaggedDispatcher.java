@@ -228,7 +228,7 @@ public final class TaggedDispatcher implements B6.d_2, Y9.b_2, K6.a_2.a_3, M1.l_
                 List list = (List) second;
                 // Rejects a null list, reporting it under the name "accounts".
                 Ha.r_2.f("accounts", list);
-                return new ta.i_2<>(count, list);
+                return new kotlin.Pair<>(count, list);
             }
             case 14: {
                 Boolean flag = (Boolean) first;

@@ -3,7 +3,7 @@ package app.face;
 /**
  * Continuation state of the suspending analyze function of DocumentBarcodeController.
  */
-@za.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
   c = "com.lanlazo.renbedex.controller.internal.DocumentBarcodeController",
   f = "DocumentBarcodeController.kt",
   l = {38, 42},

@@ -5,7 +5,7 @@ import com.lanlazo.renbedex.core.Frame;
 /**
  * Continuation state of the suspending analyze function of DocumentClassificationController.
  */
-@za.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
   c = "com.lanlazo.renbedex.controller.internal.DocumentClassificationController",
   f = "DocumentClassificationController.kt",
   l = {167},

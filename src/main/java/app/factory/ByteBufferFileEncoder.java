@@ -3,7 +3,7 @@ package app.factory;
 import android.media.ImageReader;
 import android.util.Log;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.camera.ImageReaderHolder;
 import app.dialogs.DialogFactory;
@@ -30,7 +30,7 @@ public final class ByteBufferFileEncoder implements Encoder {
      * Formats planCount into the message string and shows a dialog tagged "EvteRixPlansExceeded".
      * Only the title, message and OK button are set; all other options are cleared.
      */
-    public static final void showEvteRixPlansExceededDialog(int planCount, x_2 manager) {
+    public static final void showEvteRixPlansExceededDialog(int planCount, FragmentManager manager) {
         String message = SelneDexApplication.instance.getApplicationContext().getString(2132017870, String.valueOf(planCount));
         CustomDialogFragment fragment = DialogFactory.newDialog(1, 2132082701, true);
         fragment.titleRes = 2132017871;

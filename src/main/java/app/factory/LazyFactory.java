@@ -8,7 +8,7 @@ public class LazyFactory {
      * Picks a lazy implementation by mode ordinal: 0 gives ta.m_2, 1 gives ta.l_2, 2 gives ta.y_2,
      * and any other ordinal throws NoWhenBranchMatchedException.
      */
-    public static ta.f_2 lazy(ta.g mode, Function0 initializer) {
+    public static ta.f_2 lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             // Both holder types start with this marker as their value, so the initializer runs on

@@ -14,8 +14,8 @@ import device.DeviceDialogHelper;
 public final class ExecuteRequestContinuation extends ContinuationImpl {
 
 	public n9.e_2 client;
-	public Ha.B_2 url;
-	public Ha.B_2 requestBuilder;
+	public kotlin.jvm.internal.Ref.ObjectRef url;
+	public kotlin.jvm.internal.Ref.ObjectRef requestBuilder;
 	public RequestData request;
 	public boolean followRedirects;
 	public int attempt;

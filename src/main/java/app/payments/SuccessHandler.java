@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 
 import s.z_2;
 
-import ta.x_2;
+import kotlin.Unit;
 
 import z.u_2;
 
@@ -161,7 +161,7 @@ public final class SuccessHandler implements Y9.f_2, Y9.c_2, DatePickerDialog.b_
                     F.b_2 executor = S1_2.c();
                     initFuture.getClass();
                     G.k_2.a(G.k_2.j(initFuture, asyncFunction, executor), new Q.g(completer, cameraX), S1_2.c());
-                    x_2 unit = x_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 return "ProcessCameraProvider-initializeCameraX";
             case 6:

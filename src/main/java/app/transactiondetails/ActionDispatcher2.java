@@ -57,7 +57,7 @@ import mfa.MfaState;
 
 import app.ui.password.OneTimeCodePresenter;
 
-import ta.i_2;
+import kotlin.Pair;
 
 import validation.AddressValidationResult;
 
@@ -352,7 +352,7 @@ public final class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
                 r_2.f("$tmp0", swp);
                 r_2.f("p0", t1);
                 r_2.f("p1", t2);
-                i_2 result = (i_2) swp.invoke(t1, t2);
+                Pair result = (Pair) swp.invoke(t1, t2);
                 return result;
             }
             case 19: {
@@ -368,7 +368,7 @@ public final class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
                 r_2.f("$tmp0", am);
                 r_2.f("p0", t1);
                 r_2.f("p1", t2);
-                i_2 result = (i_2) am.invoke(t1, t2);
+                Pair result = (Pair) am.invoke(t1, t2);
                 return result;
             }
             case 1: {

@@ -17,7 +17,7 @@ import androidx.activity.y_2;
 import androidx.cardview.widget.CardView;
 import androidx.cardview.widget.CardView$a;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buffer.BufferChecks;
 import buffer.BufferSegment;
@@ -653,7 +653,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
                     chars[out] = (char) following;
                     out++;
                 }
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 charCount = out;
             } else if (lead >> 5 != -2) {
                 if (lead >> 4 == -2) {
@@ -666,7 +666,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
                     if (endIndex <= thirdIndex) {
                         nextCount = charCount + 1;
                         chars[charCount] = (char) 65533;
-                        Unit unit = Unit.a;
+                        Unit unit = Unit.INSTANCE;
                         int secondIndex = index + 1;
                         if (endIndex <= secondIndex || (bytes[secondIndex] & 0xc0) != 128) {
                             size = 1;
@@ -678,7 +678,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
                         if ((second & 0xc0) != 128) {
                             nextCount = charCount + 1;
                             chars[charCount] = (char) 65533;
-                            Unit unit = Unit.a;
+                            Unit unit = Unit.INSTANCE;
                             size = 1;
                         } else {
                             byte third = bytes[thirdIndex];
@@ -700,12 +700,12 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
                                     nextCount = charCount + 1;
                                     chars[charCount] = (char) codePoint;
                                 }
-                                Unit unit = Unit.a;
+                                Unit unit = Unit.INSTANCE;
                                 size = 3;
                             } else {
                                 nextCount = charCount + 1;
                                 chars[charCount] = (char) 65533;
-                                Unit unit = Unit.a;
+                                Unit unit = Unit.INSTANCE;
                                 size = 2;
                             }
                         }
@@ -719,7 +719,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
                         if (endIndex <= fourthIndex) {
                             nextCount = charCount + 1;
                             chars[charCount] = '\ufffd';
-                            Unit unit = Unit.a;
+                            Unit unit = Unit.INSTANCE;
                             int secondIndex = index + 1;
                             if (endIndex <= secondIndex || (bytes[secondIndex] & 0xc0) != 128) {
                                 consumed = 1;
@@ -734,7 +734,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
                             if ((second & 0xc0) != 128) {
                                 nextCount = charCount + 1;
                                 chars[charCount] = '\ufffd';
-                                Unit unit = Unit.a;
+                                Unit unit = Unit.INSTANCE;
                                 consumed = 1;
                             } else {
                                 byte third = bytes[index + 2];
@@ -748,11 +748,11 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
                                         if (codePoint > 1114111) {
                                             nextCount = charCount + 1;
                                             chars[charCount] = '\ufffd';
-                                            Unit unit = Unit.a;
+                                            Unit unit = Unit.INSTANCE;
                                         } else if (55296 <= codePoint && codePoint < 57344) {
                                             nextCount = charCount + 1;
                                             chars[charCount] = '\ufffd';
-                                            Unit unit = Unit.a;
+                                            Unit unit = Unit.INSTANCE;
                                         } else if (codePoint >= 65536) {
                                             if (codePoint != 65533) {
                                                 // Splits a supplementary code point into a surrogate
@@ -765,23 +765,23 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
                                                 chars[charCount] = '\ufffd';
                                                 nextCount = charCount + 1;
                                             }
-                                            Unit unit = Unit.a;
+                                            Unit unit = Unit.INSTANCE;
                                         } else {
                                             nextCount = charCount + 1;
                                             chars[charCount] = '\ufffd';
-                                            Unit unit = Unit.a;
+                                            Unit unit = Unit.INSTANCE;
                                         }
                                         consumed = 4;
                                     } else {
                                         nextCount = charCount + 1;
                                         chars[charCount] = '\ufffd';
-                                        Unit unit = Unit.a;
+                                        Unit unit = Unit.INSTANCE;
                                         consumed = 3;
                                     }
                                 } else {
                                     nextCount = charCount + 1;
                                     chars[charCount] = '\ufffd';
-                                    Unit unit = Unit.a;
+                                    Unit unit = Unit.INSTANCE;
                                     consumed = 2;
                                 }
                             }
@@ -800,7 +800,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
                 if (endIndex <= secondIndex) {
                     out = charCount + 1;
                     chars[charCount] = (char) 65533;
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     size = 1;
                 } else {
                     byte second = bytes[secondIndex];
@@ -816,12 +816,12 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
                             out = charCount + 1;
                             chars[charCount] = (char) codePoint;
                         }
-                        Unit unit = Unit.a;
+                        Unit unit = Unit.INSTANCE;
                         size = 2;
                     } else {
                         out = charCount + 1;
                         chars[charCount] = (char) 65533;
-                        Unit unit = Unit.a;
+                        Unit unit = Unit.INSTANCE;
                         size = 1;
                     }
                 }

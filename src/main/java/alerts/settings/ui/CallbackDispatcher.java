@@ -622,7 +622,7 @@ public final class CallbackDispatcher implements c_2, g, f_2, d_2 {
             case 2: {
                 Action action = (Action) this.target;
                 Ha.r_2.f("p0", p0);
-                return (ta.x_2) action.invoke(p0);
+                return (kotlin.Unit) action.invoke(p0);
             }
             case 4: {
                 EventCallback eventCallback = (EventCallback) this.target;

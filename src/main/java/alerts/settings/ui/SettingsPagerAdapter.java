@@ -2,7 +2,7 @@ package alerts.settings.ui;
 
 import androidx.fragment.app.C_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.selnedex.honeybadger.settings.alerts.AlertsHistoryFragment;
@@ -36,7 +36,7 @@ public final class SettingsPagerAdapter extends C_2 {
         return 2;
     }
 
-    public SettingsPagerAdapter(int i2, x_2 fragmentManager) {
+    public SettingsPagerAdapter(int i2, FragmentManager fragmentManager) {
         super(i2, fragmentManager);
     }
 }

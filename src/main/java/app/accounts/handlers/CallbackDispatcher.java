@@ -445,6 +445,6 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
         Ha.r_2.f("$tmp0", talviraResponseCombiner);
         Ha.r_2.f("p0", obj);
         Ha.r_2.f("p1", obj2);
-        return (ta.i_2) talviraResponseCombiner.combine(obj, obj2);
+        return (kotlin.Pair) talviraResponseCombiner.combine(obj, obj2);
     }
 }

@@ -25,7 +25,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Pair;
 
-import androidx.fragment.app.BackStackRecord;
+import fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import com.selnedex.honeybadger.accounts.EditNicknameDialogFragment;

@@ -376,6 +376,6 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
         Ha.r_2.f("$tmp0", zipper);
         Ha.r_2.f("p0", p0);
         Ha.r_2.f("p1", p1);
-        return (ta.i_2) zipper.e(p0, p1);
+        return (kotlin.Pair) zipper.e(p0, p1);
     }
 }

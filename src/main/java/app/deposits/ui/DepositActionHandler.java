@@ -23,7 +23,7 @@ import com.lanlazo.renbedex.workflow.fragment.VoiceProcessorFragment;
 
 import config.ConfigListener;
 
-import core.Unit;
+import kotlin.Unit;
 
 import depositdata.DisplayMode;
 

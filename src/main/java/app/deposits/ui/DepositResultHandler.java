@@ -20,7 +20,7 @@ import components.ValueHolder;
 
 import config.ConfigListener;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 

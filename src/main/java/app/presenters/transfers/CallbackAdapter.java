@@ -99,7 +99,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                     travelNotificationsDetailFragment.countState.d(4);
                     return;
                 case 1:
-                    List<ta.i_2<String, String>> environments = EnvironmentDialogFragment.environments;
+                    List<kotlin.Pair<String, String>> environments = EnvironmentDialogFragment.environments;
                     ((InvokeCallback) this.target).invoke(obj);
                     return;
                 case 3:
@@ -505,7 +505,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
             case 2:
                 InvokeCallback invokeCallback = (InvokeCallback) this.target;
                 Ha.r_2.f("p0", obj);
-                return (ta.x_2) invokeCallback.invoke(obj);
+                return (kotlin.Unit) invokeCallback.invoke(obj);
             case 9:
                 A2AAccount a2AAccount = (A2AAccount) obj;
                 MakeTransferPresenter makeTransferPresenter = (MakeTransferPresenter) this.target;

@@ -31,6 +31,6 @@ public final class FinalResultAction extends Ha.s_2 implements Function0 {
         final FaceAnalysisFragment fragment = this.fragment;
         // v0() and u0() are read at invoke time, not when the action was built.
         fragment.h0(fragment.v0(), this.settings, fragment.u0(), this.result);
-        return ta.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class FinishCaptureAction extends Ha.s_2 implements Function0 {
                 documentAnalysisFragment.j0(),
                 this.result);
         // Returns the Unit instance that Function0 expects.
-        return ta.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

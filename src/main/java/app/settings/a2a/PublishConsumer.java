@@ -404,6 +404,6 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
         r_2.f("p1", temp);
         r_2.f("p2", p1);
         // The three arguments reach combine in the order received.
-        return (ta.i_2) addressDataZipper.combine(obj, temp, p1);
+        return (kotlin.Pair) addressDataZipper.combine(obj, temp, p1);
     }
 }

@@ -153,7 +153,7 @@ public final class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0
         Ha.r_2.f("p0", obj);
         Ha.r_2.f("p1", obj2);
         Ha.r_2.f("p2", obj3);
-        return (ta.i_2) evteRixResultMerger.d(obj, obj2, obj3);
+        return (kotlin.Pair) evteRixResultMerger.d(obj, obj2, obj3);
     }
 
     /**
@@ -390,7 +390,7 @@ public final class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0
             case 9:
                 Fragment adverseActionFragment = (AdverseActionFragment) this.target;
                 Ha.r_2.f("this$0", adverseActionFragment);
-                androidx.activity.h_2 activity = adverseActionFragment.getActivity();
+                androidx.activity.ComponentActivity activity = adverseActionFragment.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                     return;
@@ -402,7 +402,7 @@ public final class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0
                 // Explicitly removes the dialog if it is still attached after dismiss(),
                 // committing with state loss allowed.
                 if (customDialogFragment.isAdded()) {
-                    androidx.fragment.app.x_2 parentFragmentManager = customDialogFragment.getParentFragmentManager();
+                    androidx.fragment.app.FragmentManager parentFragmentManager = customDialogFragment.getParentFragmentManager();
                     parentFragmentManager.getClass();
                     androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(parentFragmentManager);
                     transaction.n(customDialogFragment);
@@ -418,7 +418,7 @@ public final class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0
             case 11:
                 Fragment endFlowFragment = (EndFlowFragment) this.target;
                 Ha.r_2.f("this$0", endFlowFragment);
-                androidx.activity.h_2 endActivity = endFlowFragment.getActivity();
+                androidx.activity.ComponentActivity endActivity = endFlowFragment.getActivity();
                 if (endActivity != null) {
                     endActivity.onBackPressed();
                     return;

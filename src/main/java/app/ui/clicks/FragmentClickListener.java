@@ -17,7 +17,7 @@ import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import navigation.ModuleProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import renbedex.ui.binding.BundleReader;
 

@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.biometric.BiometricPrompt;
 import androidx.biometric.BiometricViewModel;
-import androidx.fragment.app.BackStackRecord;
+import fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 

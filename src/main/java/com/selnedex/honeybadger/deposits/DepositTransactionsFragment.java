@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentManager;
 
 import bindings.ViewBinder;
 
@@ -104,7 +104,7 @@ public class DepositTransactionsFragment extends NavigationFragment {
         DepositTransactionListFragment fragment = new DepositTransactionListFragment();
         fragment.displayType = displayType;
         listFragment = fragment;
-        x_2 fch = getChildFragmentManager();
+        FragmentManager fch = getChildFragmentManager();
         a_2 fragmentTransaction = FragmentTransactions.beginTransaction(fch, fch);
         fragmentTransaction.f(R.id.deposit_trans_content_frame, listFragment, null);
         // Commits as the list fragment is created with this view.
@@ -207,7 +207,7 @@ public class DepositTransactionsFragment extends NavigationFragment {
     public final void showDetail(Integer selectedId) {
         binding.headerBlock.title.setText(2132017635);
 
-        x_2 fch = getChildFragmentManager();
+        FragmentManager fch = getChildFragmentManager();
         a_2 ft = AnimatedTransactions.beginTransaction(fch,
                 2130772024, 2130772028,
                 2130772025, 2130772029

@@ -17,7 +17,7 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Maps recording events to analytics and errors, and publishes the recorded bytes to the

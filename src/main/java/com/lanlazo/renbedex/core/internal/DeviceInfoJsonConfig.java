@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import lb.d_2;
 
-import ta.x_2;
+import kotlin.Unit;
 
 /**
  * Settings applied to the JSON builder used by DeviceInfo.toString; returns the unit value as the
@@ -22,7 +22,7 @@ public final class DeviceInfoJsonConfig extends s_2 implements Function1 {
         r_2.f("$this$Json", $this$Json);
         $this$Json.c = true;
         $this$Json.a = true;
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public DeviceInfoJsonConfig(int i) {

@@ -4,7 +4,7 @@ import Ha.r_2;
 
 import java.util.LinkedHashMap;
 
-import ta.x_2;
+import kotlin.Unit;
 
 /**
  * Process-wide map shared by every caller; all writes go through lock, and insertion order is
@@ -21,7 +21,7 @@ public final class SharedValueStore {
         r_2.f("value", value);
         synchronized (lock) {
             values.put(key, value);
-            x_2 unit = x_2.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import frames.CameraResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ha.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -13,7 +13,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import Ha.Intrinsics;
 
 /**
  * Binds the help screen root view. It requires each listed view to exist and returns a binding

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-import types.Unit;
+import kotlin.Unit;
 
 public final class LocationBridge implements JsLocationApi, LocationListener {
 

@@ -8,7 +8,7 @@ import com.pridalia.dps.mobile.sdk.bridge.controller.BridgeFragment;
 
 import kotlin.jvm.functions.Function1;
 
-import shared.Unit;
+import kotlin.Unit;
 
 public final class PermissionController implements PermissionBridge {
 

@@ -32,7 +32,7 @@ import app.ui.events.TaskRunnable;
 
 import u0.ContextPermissions;
 
-import ta.Unit;
+import kotlin.Unit;
 
 import com.pridalia.dps.mobile.sdk.bridge.controller.BridgeFragment;
 

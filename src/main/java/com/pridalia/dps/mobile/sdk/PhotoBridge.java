@@ -30,7 +30,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class PhotoBridge implements CameraBridge {
     public int imageWidth;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
 
-import ta.x_2;
+import kotlin.Unit;
 
 /**
  * The primary facade to be added as a javascript interface to the Web view. Forwards each method to its appropriate
@@ -30,7 +30,7 @@ public final class WebBridgeFacade implements
     PopupBridge,
     TagBridgeApi {
   public final Activity activity;
-  public final Function1<String, x_2> callback;
+  public final Function1<String, Unit> callback;
   public final BridgeFragment bridgeFragment;
 
   public final DeviceInfoController deviceInfoController;
@@ -46,7 +46,7 @@ public final class WebBridgeFacade implements
   public WebBridgeFacade(
       final Activity activity,
       final BridgeFragment bridgeFragment,
-      final Function1<? super String, x_2> callback
+      final Function1<? super String, Unit> callback
   ) {
     int a = StringCodec.seed();
     r_2.f(StringCodec.decode(27, (a * 3) % a != 0 ? StringCodec.decode(15, "2NNL.") : "}n|yreov"), bridgeFragment);
@@ -55,7 +55,7 @@ public final class WebBridgeFacade implements
 
     this.activity = activity;
     this.bridgeFragment = bridgeFragment;
-    this.callback = (Function1<String, x_2>) callback;
+    this.callback = (Function1<String, Unit>) callback;
     this.deviceInfoController = new DeviceInfoController(bridgeFragment, callback);
     this.permissionController = new PermissionController(bridgeFragment, callback);
     this.contactsController = new ContactsBridgeHandler(bridgeFragment, callback);

@@ -10,7 +10,7 @@ import app.profile.contact.AlertsView;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 

@@ -1,6 +1,6 @@
 package com.pridalia.dps.mobile.sdk.bridge.controller;
 
-import Ha.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ha.r_2;
 
 import android.app.Activity;
@@ -86,7 +86,7 @@ public final class Bridge {
             }
         }
 
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

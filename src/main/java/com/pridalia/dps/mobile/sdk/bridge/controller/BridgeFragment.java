@@ -70,7 +70,7 @@ import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 public class BridgeFragment extends DialogFragment {
     public BridgeConfig config;

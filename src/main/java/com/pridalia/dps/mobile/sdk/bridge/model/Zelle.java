@@ -1,6 +1,6 @@
 package com.pridalia.dps.mobile.sdk.bridge.model;
 
-import Ha.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Ha.r_2;
 
 import com.pridalia.dps.mobile.sdk.TimingTracker;
@@ -280,7 +280,7 @@ public final class Zelle implements BridgeConfig {
         return matcher.matches();
     }
 
-    public Zelle(String str, String str2, String str3, String str4, String str5, boolean z, Map map, Map map2, Map map3, int i, j_2 marker) {
+    public Zelle(String str, String str2, String str3, String str4, String str5, boolean z, Map map, Map map2, Map map3, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? "" : str, str2, str3, str4, str5, (i & 32) != 0 ? false : z, (i & 64) != 0 ? null : map, (i & 128) != 0 ? null : map2, (i & 256) != 0 ? null : map3);
     }
 }
