@@ -1,0 +1,16 @@
+package app.di.scope;
+
+/**
+ * Stands in for dagger.internal.DoubleCheck under the name app.di.scope.SingletonCache: provider(provider)
+ * is DoubleCheck.provider(provider), handed on through L8.a_2 (a provider that computes its value
+ * once and then returns it).
+ */
+public final class SingletonCache {
+    private SingletonCache() {
+    }
+
+    /** DoubleCheck.provider(provider). */
+    public static <T> L8.a_2<T> provider(javax.inject.Provider<T> provider) {
+        return L8.a_2.a(provider);
+    }
+}

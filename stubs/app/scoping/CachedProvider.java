@@ -1,0 +1,21 @@
+package app.scoping;
+
+/**
+ * Stands in for dagger.internal.DoubleCheck under the name app.scoping.CachedProvider: of, wrap(provider)
+ * is DoubleCheck.provider(provider), handed on through L8.a_2 (a provider that computes its value
+ * once and then returns it).
+ */
+public final class CachedProvider {
+    private CachedProvider() {
+    }
+
+    /** DoubleCheck.provider(provider). */
+    public static <T> L8.a_2<T> of(javax.inject.Provider<T> provider) {
+        return L8.a_2.a(provider);
+    }
+
+    /** DoubleCheck.provider(provider). */
+    public static <T> L8.a_2<T> wrap(javax.inject.Provider<T> provider) {
+        return L8.a_2.a(provider);
+    }
+}

@@ -1,0 +1,16 @@
+package memo;
+
+/**
+ * Stands in for dagger.internal.DoubleCheck under the name memo.Memoizer: memoize(provider)
+ * is DoubleCheck.provider(provider), handed on through L8.a_2 (a provider that computes its value
+ * once and then returns it).
+ */
+public final class Memoizer {
+    private Memoizer() {
+    }
+
+    /** DoubleCheck.provider(provider). */
+    public static <T> L8.a_2<T> memoize(javax.inject.Provider<T> provider) {
+        return L8.a_2.a(provider);
+    }
+}

@@ -1,0 +1,7 @@
+package providers;
+
+/**
+ * Stands in for javax.inject.Provider under the name providers.ValueProvider: a provider of T (get()).
+ */
+public interface ValueProvider<T> extends javax.inject.Provider<T> {
+}

@@ -1,0 +1,7 @@
+package provision;
+
+/**
+ * Stands in for javax.inject.Provider under the name provision.InstanceProvider: a provider of T (get()).
+ */
+public interface InstanceProvider<T> extends javax.inject.Provider<T> {
+}
