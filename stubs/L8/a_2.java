@@ -21,7 +21,9 @@ public final class a_2<T> implements sa.a_2<T>, dagger.internal.Provider<T>, Laz
         supply.InstanceProvider<T>,
         providers.ValueProvider<T>,
         provision.ValueProvider<T>,
-        supply.ValueProvider<T> {
+        supply.ValueProvider<T>,
+        inject.Provider<T>,
+        providers.Provider<T> {
     public final javax.inject.Provider<T> delegate;
 
     private a_2(javax.inject.Provider<T> delegate) {
