@@ -1,8 +1,20 @@
 package L8;
 
 /**
- * Stands in for dagger.internal.Factory under its shrunk name L8.b_2: an unscoped provider of T.
- * It is also an sa.a_2 (javax.inject.Provider) so a factory fits where the code takes sa.a_2.
+ * Stands in for dagger.internal.Factory's shrunk name: an unscoped provider of T.
+ * It is also every name the code gives javax.inject.Provider, so a factory fits wherever the
+ * code takes one of them.
  */
-public interface b_2<T> extends dagger.internal.Factory<T>, sa.a_2<T> {
+public interface b_2<T> extends dagger.internal.Factory<T>,
+        sa.Provider<T>,
+        app.di.InstanceProvider<T>,
+        app.di.inject.InstanceProvider<T>,
+        app.inject.InstanceProvider<T>,
+        provider.InstanceProvider<T>,
+        providers.InstanceProvider<T>,
+        provision.InstanceProvider<T>,
+        supply.InstanceProvider<T>,
+        providers.ValueProvider<T>,
+        provision.ValueProvider<T>,
+        supply.ValueProvider<T> {
 }

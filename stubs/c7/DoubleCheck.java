@@ -1,9 +1,9 @@
 package c7;
 
 /**
- * Stands in for dagger.internal.DoubleCheck under the name c7.DoubleCheck: of(provider)
- * is DoubleCheck.provider(provider), handed on through L8.a_2 (a provider that computes its value
- * once and then returns it).
+ * Stands in for dagger.internal.DoubleCheck under the name c7.DoubleCheck: of(provider), provider(provider)
+ * is DoubleCheck.provider(provider), handed on through L8.a_2 so the result fits the code's
+ * names for javax.inject.Provider.
  */
 public final class DoubleCheck {
     private DoubleCheck() {
@@ -11,6 +11,11 @@ public final class DoubleCheck {
 
     /** DoubleCheck.provider(provider). */
     public static <T> L8.a_2<T> of(javax.inject.Provider<T> provider) {
+        return L8.a_2.a(provider);
+    }
+
+    /** DoubleCheck.provider(provider). */
+    public static <T> L8.a_2<T> provider(javax.inject.Provider<T> provider) {
         return L8.a_2.a(provider);
     }
 }

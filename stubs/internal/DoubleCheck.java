@@ -1,9 +1,9 @@
 package internal;
 
 /**
- * Stands in for dagger.internal.DoubleCheck under the name internal.DoubleCheck (where the code
- * names it with its package, without an import): provider(provider) is DoubleCheck.provider,
- * handed on through L8.a_2.
+ * Stands in for dagger.internal.DoubleCheck under the name internal.DoubleCheck: provider(provider)
+ * is DoubleCheck.provider(provider), handed on through L8.a_2 so the result fits the code's
+ * names for javax.inject.Provider.
  */
 public final class DoubleCheck {
     private DoubleCheck() {

@@ -1,8 +1,10 @@
 package providers;
 
 /**
- * Stands in for javax.inject.Provider under the name providers.Provider (where the code names it with its
- * package, without an import): a provider of T (get()).
+ * Stands in for javax.inject.Provider under the name providers.Provider: a provider of T (get()).
+ * It is its own type (not the real one) because the code passes values typed by it into
+ * parameters typed by the code's other names for Provider; the one provider class behind all of
+ * them is L8.a_2 (DoubleCheck), and the factories implement every name.
  */
 public interface Provider<T> extends javax.inject.Provider<T> {
 }

@@ -1,7 +1,10 @@
 package sa;
 
 /**
- * Stands in for javax.inject.Provider under its shrunk name sa.a_2: a provider of T.
+ * Stands in for javax.inject.Provider's shrunk name: a provider of T (get()).
+ * It is its own type (not the real one) because the code passes values typed by it into
+ * parameters typed by the code's other names for Provider; the one provider class behind all of
+ * them is L8.a_2 (DoubleCheck), and the factories implement every name.
  */
-public interface a_2<T> extends javax.inject.Provider<T> {
+public interface a_2<T> extends providers.Provider<T> {
 }

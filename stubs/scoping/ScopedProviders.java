@@ -2,8 +2,8 @@ package scoping;
 
 /**
  * Stands in for dagger.internal.DoubleCheck under the name scoping.ScopedProviders: wrap(provider)
- * is DoubleCheck.provider(provider), handed on through L8.a_2 (a provider that computes its value
- * once and then returns it).
+ * is DoubleCheck.provider(provider), handed on through L8.a_2 so the result fits the code's
+ * names for javax.inject.Provider.
  */
 public final class ScopedProviders {
     private ScopedProviders() {

@@ -1,9 +1,9 @@
 package app.scoping;
 
 /**
- * Stands in for dagger.internal.DoubleCheck under the name app.scoping.CachedProvider: of, wrap(provider)
- * is DoubleCheck.provider(provider), handed on through L8.a_2 (a provider that computes its value
- * once and then returns it).
+ * Stands in for dagger.internal.DoubleCheck under the name app.scoping.CachedProvider: of(provider), wrap(provider)
+ * is DoubleCheck.provider(provider), handed on through L8.a_2 so the result fits the code's
+ * names for javax.inject.Provider.
  */
 public final class CachedProvider {
     private CachedProvider() {
