@@ -36,7 +36,7 @@ import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 import app.common2.ComponentContainer;
 import components.ComponentFactory;
 
-import inject.Provider;
+import sa.Provider;
 
 import insets.InsetsListener;
 import insets.ScreenInjector;

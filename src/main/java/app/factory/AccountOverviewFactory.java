@@ -12,7 +12,7 @@ import com.selnedex.honeybadger.common.model.Transaction;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import di.Factory;
-import inject.Provider;
+import sa.Provider;
 import loans.LoanRepository;
 import modules.ModuleProvider;
 import reactive.Lazy;

@@ -7,7 +7,7 @@ import app.evterix.plans.TransactionsAdapter;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import di.Factory;
-import inject.Provider;
+import sa.Provider;
 import reactive.Lazy;
 import requests.ServiceRequestPresenter;
 

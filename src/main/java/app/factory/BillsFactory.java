@@ -6,7 +6,7 @@ import app.deposits.ui.BillsState;
 import app.di.Factory;
 import app.injection.network.UserDataStore;
 import app.mfa.MfaEnrollPresenter3;
-import app.providers.Provider;
+import javax.inject.Provider;
 import app.reactive.Lazy;
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;

@@ -1,7 +1,7 @@
 package app.factory;
 
 import app.di.Factory;
-import app.providers.Provider;
+import sa.Provider;
 import app.reactive.Lazy;
 import app.settings.a2a.CardsRepository;
 import payments.StatementsRepository;

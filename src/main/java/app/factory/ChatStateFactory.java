@@ -3,7 +3,7 @@ package app.factory;
 import app.analytics.AnalyticsLogger;
 import conversation.ChatState;
 import di.Factory;
-import inject.Provider;
+import sa.Provider;
 import lazy.Lazy;
 
 import java.util.ArrayList;

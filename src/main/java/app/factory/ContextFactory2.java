@@ -5,7 +5,7 @@ import alerts.settings.ui.AlertsListAdapter;
 import app.deposits.ui.DepositDetailPresenter;
 import app.di.factory.Factory;
 import app.di.lazy.Lazy;
-import app.di.provider.Provider;
+import sa.Provider;
 import app.fonts.FontLoader;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 

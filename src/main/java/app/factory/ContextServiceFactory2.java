@@ -10,7 +10,7 @@ import api.ApiModule;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import di.Factory;
-import inject.Provider;
+import sa.Provider;
 import reactive.Lazy;
 
 /**

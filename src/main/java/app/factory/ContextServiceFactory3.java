@@ -6,7 +6,7 @@ import alerts.settings.ui.ProfileState;
 import android.content.Context;
 import app.di.factory.Factory;
 import app.di.lazy.Lazy;
-import app.di.provider.Provider;
+import sa.Provider;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 /**

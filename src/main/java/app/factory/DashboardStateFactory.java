@@ -7,7 +7,7 @@ import app.deposits.ui.MakeDepositConfirmPresenter;
 import app.di.Factory;
 import app.display.DisplayMode;
 import app.injection.network.UserDataStore;
-import app.providers.Provider;
+import javax.inject.Provider;
 import app.reactive.Lazy;
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;

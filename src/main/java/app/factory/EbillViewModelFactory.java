@@ -1,7 +1,7 @@
 package app.factory;
 
 import app.di.Factory;
-import app.providers.Provider;
+import sa.Provider;
 import app.reactive.Lazy;
 
 import com.selnedex.honeybadger.common.model.Ebill;

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import inject.Factory;
 import overdraft.OverdraftEbillsPresenter;
-import provider.Provider;
+import sa.Provider;
 import relay.Lazy;
 
 /**

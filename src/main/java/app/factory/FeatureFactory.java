@@ -4,7 +4,7 @@ import app.analytics.AnalyticsLogger;
 import di.Factory;
 import featurelist.FeaturePresenter;
 import app.accounts.ui.FeatureManager;
-import inject.Provider;
+import sa.Provider;
 import lazy.Lazy;
 import messages.MessageHelper;
 

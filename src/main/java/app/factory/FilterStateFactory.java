@@ -7,7 +7,7 @@ import app.analytics.AnalyticsLogger;
 import app.di.Factory;
 import app.injection.network.UserDataStore;
 import app.insights.InsightsManager;
-import app.providers.Provider;
+import sa.Provider;
 import app.reactive.Lazy;
 
 import com.selnedex.honeybadger.common.model.Account;

@@ -7,7 +7,7 @@ import di.Factory;
 import events.EventsPresenter;
 import faqs.FaqAdapter;
 import app.accounts.ui.FeatureManager;
-import inject.Provider;
+import sa.Provider;
 import lazy.Lazy;
 import modules.ModuleProvider;
 import app.injection.network.UserDataStore;

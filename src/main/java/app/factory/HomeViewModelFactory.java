@@ -7,7 +7,7 @@ import app.analytics.AnalyticsLogger;
 import app.autopay.AutoPayFromPresenter;
 import app.autopay.model.AutoPayData;
 import app.di.Factory;
-import app.providers.Provider;
+import sa.Provider;
 import app.reactive.Lazy;
 
 import com.selnedex.honeybadger.common.model.Account;

@@ -1,7 +1,7 @@
 package app.factory;
 
 import app.chat.ChatMessageAdapter;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import di.Factory;
 import firebasecore.CoreApp;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.creditscore.detail.CreditScoreDetailPresenter;
 import di.Factory;
 import app.accounts.ui.FeatureManager;
-import inject.Provider;
+import javax.inject.Provider;
 import lazy.Lazy;
 import app.injection.network.UserDataStore;
 import screens.AnalysisPresenter;

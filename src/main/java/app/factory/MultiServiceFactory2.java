@@ -9,7 +9,7 @@ import rewards.RewardsPresenter;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import di.Factory;
-import inject.Provider;
+import sa.Provider;
 import reactive.Lazy;
 import services.ServicePresenter;
 

@@ -3,7 +3,7 @@ package app.factory;
 import app.di.Factory;
 import app.injection.network.UserDataStore;
 import app.mfa.MfaVerifyPresenter;
-import app.providers.Provider;
+import javax.inject.Provider;
 import app.reactive.Lazy;
 import app.transfer.ui.TransferAmountPresenter;
 

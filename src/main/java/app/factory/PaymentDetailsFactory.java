@@ -3,7 +3,7 @@ package app.factory;
 import app.payments.scheduled.ScheduledPaymentsAmountPresenter;
 
 import di.Factory;
-import inject.Provider;
+import sa.Provider;
 import overdraft.OverdraftRequest;
 import overdraft.OverdraftType;
 import reactive.Lazy;

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import inject.Factory;
 import overdraft.OverdraftPresenter;
-import provider.Provider;
+import sa.Provider;
 import relay.Lazy;
 import requests.OverdraftRequest;
 

@@ -9,7 +9,7 @@ import com.selnedex.honeybadger.common.model.ModifyPaymentResponse;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import di.Factory;
-import inject.Provider;
+import sa.Provider;
 import overdraft.OverdraftRequest;
 import reactive.Lazy;
 

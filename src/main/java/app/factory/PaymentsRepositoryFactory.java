@@ -5,7 +5,7 @@ import app.di.Factory;
 import app.injection.network.UserDataStore;
 import app.mfa.MfaEnrollPresenter2;
 import app.mfa.model.MfaState;
-import app.providers.Provider;
+import sa.Provider;
 import app.reactive.Lazy;
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;

@@ -8,7 +8,7 @@ import com.selnedex.honeybadger.common.model.PaymentsItem;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import inject.Factory;
 import app.payments.PaymentsManager;
-import provider.Provider;
+import sa.Provider;
 import relay.Lazy;
 import requests.OverdraftRequest;
 import app.payments.scheduled.ScheduledPaymentsPresenter;

@@ -6,7 +6,7 @@ import com.google.firebase.perf.session.SessionManager;
 import components.ComponentProvider;
 import di.Factory;
 import firebasecore.CoreApp;
-import inject.Provider;
+import sa.Provider;
 import installations.InstallationsApi;
 import lazy.Lazy;
 import perf.LoanRepository;

@@ -5,10 +5,10 @@ import android.util.Log;
 
 import com.selnedex.honeybadger.SelneDexApplication;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import di.Factory;
 import firebasecore.CoreApp;
-import inject.Provider;
+import javax.inject.Provider;
 import lazy.Lazy;
 import perf.LoanRepository;
 import perfconfig.EnabledKey;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import di.Factory;
 import app.accounts.ui.FeatureManager;
-import inject.Provider;
+import sa.Provider;
 import lazy.Lazy;
 import app.injection.network.InactivityTimer;
 import app.injection.network.UserDataStore;

@@ -17,7 +17,7 @@ import config.ConfigComponent;
 import config.RemoteConfig;
 import core.AppInstance;
 import di.Factory;
-import inject.Provider;
+import sa.Provider;
 import lists.ItemListPresenter;
 import app.dispatch2.ResultMapper;
 import reactive.Lazy;

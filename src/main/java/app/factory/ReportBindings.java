@@ -5,7 +5,7 @@ import java.util.Objects;
 import inject.Factory;
 import app.injection.network.UserDataStore;
 import app.payments.TransferAccountsAdapter;
-import provider.Provider;
+import sa.Provider;
 import relay.Lazy;
 import app.presenters.transfers.TravelDatesPresenter;
 

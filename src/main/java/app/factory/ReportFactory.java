@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.analytics.AnalyticsLogger;
 import inject.Factory;
 import overdraft.OverdraftSummaryPresenter;
-import provider.Provider;
+import sa.Provider;
 import relay.Lazy;
 import app.accounts.handlers.StatementsExpandableAdapter;
 

@@ -10,7 +10,7 @@ import app.consumers.SecureMessageListPresenter;
 import app.injection.network.UserDataStore;
 import overdraft.OverdraftDialogHost;
 import app.payments.PaymentsManager;
-import provider.Provider;
+import sa.Provider;
 import relay.Lazy;
 
 /**

@@ -7,7 +7,7 @@ import dates.DateUtils;
 import deposits.AccountListAdapter;
 import di.Factory;
 import app.accounts.ui.FeatureManager;
-import inject.Provider;
+import sa.Provider;
 import lazy.Lazy;
 import app.injection.network.UserDataStore;
 

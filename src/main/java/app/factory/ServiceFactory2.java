@@ -6,7 +6,7 @@ import app.di.Factory;
 import faqs.FaqsCategoriesLoader;
 import app.injection.network.UserDataStore;
 import app.modules.ModuleProvider;
-import app.providers.Provider;
+import sa.Provider;
 import app.reactive.Lazy;
 import app.settings.a2a.ListA2AAccountsPresenter;
 

@@ -5,7 +5,7 @@ import app.deposits.inject.IntoPresenterModule;
 import app.deposits.ui.MakeDepositIntoPresenter;
 import app.di.factory.Factory;
 import app.di.lazy.Lazy;
-import app.di.provider.Provider;
+import sa.Provider;
 import app.evterix.plans.EvteRixPlanListPresenter;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 

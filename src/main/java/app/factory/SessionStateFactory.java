@@ -3,7 +3,7 @@ package app.factory;
 import app.accounts.handlers.StatementsPresenter;
 import app.di.factory.Factory;
 import app.di.lazy.Lazy;
-import app.di.provider.Provider;
+import sa.Provider;
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.Statement;
 import com.selnedex.honeybadger.common.services.OLBAPIService;

@@ -5,7 +5,7 @@ import app.di.Factory;
 import app.loans.LoanRepository;
 import app.payments.PaymentsManager;
 import app.payments.history.PaymentHistoryViewModelHost;
-import app.providers.Provider;
+import javax.inject.Provider;
 import app.reactive.Lazy;
 
 import com.selnedex.honeybadger.common.model.Account;

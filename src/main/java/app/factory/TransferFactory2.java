@@ -8,7 +8,7 @@ import bundle.StreamBundle;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import di.Factory;
-import inject.Provider;
+import sa.Provider;
 import payments.TermsPresenter;
 import reactive.Lazy;
 import transfers.TransferModule;

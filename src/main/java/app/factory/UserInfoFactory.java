@@ -2,7 +2,7 @@ package app.factory;
 
 import app.di.factory.Factory;
 import app.di.lazy.Lazy;
-import app.di.provider.Provider;
+import sa.Provider;
 import app.injection.network.UserDataStore;
 import app.support.actions.SupportDataPresenter;
 import com.selnedex.honeybadger.common.model.UserInfo;

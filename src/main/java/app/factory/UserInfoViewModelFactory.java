@@ -8,7 +8,7 @@ import com.selnedex.honeybadger.common.model.UserInfo;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import inject.Factory;
 import messages.SecureMessagePresenter;
-import provider.Provider;
+import sa.Provider;
 import relay.Lazy;
 
 /**

@@ -10,7 +10,7 @@ import app.config.AppSettings;
 import app.deposits.inject.IntoPresenterModule;
 import app.di.factory.Factory;
 import app.di.lazy.Lazy;
-import app.di.provider.Provider;
+import javax.inject.Provider;
 import app.environment.EnvironmentConfig;
 import app.telredor.inject.NewExternalAccountNumberConfirmPresenter;
 import app.injection.modules.ExternalAccountModule;

@@ -51,7 +51,7 @@ import app.evterix.plans.PlanCreateFragmentCallback;
 import app.evterix.plans.PlanListFragmentCallback;
 import app.evterix.plans.TransactionsAdapter;
 import app.module.AccountDetailsModule;
-import app.provider.Provider;
+import sa.Provider;
 import app.scope.ScopedProviders;
 import app.stream.ValueStream;
 

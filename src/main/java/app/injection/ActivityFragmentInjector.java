@@ -103,7 +103,7 @@ import fragmentfactory.DataInjectorProvider;
 import helpers.MessageHelper;
 import messagefactory.EBillsFromInjectorFactory;
 import modulefactory.ModuleSwitchFactory;
-import provider.Provider;
+import sa.Provider;
 import scope.DoubleCheck;
 import session.SessionManager2;
 import state.Lazy;

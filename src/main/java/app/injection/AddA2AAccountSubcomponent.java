@@ -111,7 +111,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import zenrenex.ZenreNexListInjectorFactory;
 import app.factory.ServiceModuleFactory;
-import inject.Provider;
+import sa.Provider;
 import profile.ProfileImage;
 import relays.Relay;
 import scope.A2AAccountsProvider;

@@ -13,7 +13,7 @@ import modules.AlertsSettingsHolder;
 import providers.DoubleCheck;
 import providers.ModuleFactory;
 import reactive.Lazy;
-import inject.Provider;
+import sa.Provider;
 
 /**
  * A single-purpose injector for AlertsSettingsFragment under AlertsFragmentInjector; it builds the

@@ -23,7 +23,7 @@ import telredor.TelreDorPresenter;
 import providers.DoubleCheck;
 import providers.ModuleFactory;
 import reactive.Lazy;
-import inject.Provider;
+import sa.Provider;
 
 /**
  * Two screens share this class; injectorId 1 is the external accounts screen and 0 is alert

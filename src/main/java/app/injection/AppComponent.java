@@ -162,7 +162,7 @@ import inject.InstanceFactory;
 import loan.LoanRepository;
 import network.RetrofitBuilder;
 import presenter.IntoPresenterModule;
-import provider.Provider;
+import sa.Provider;
 import reactive.Lazy;
 import reactive.ListProvider;
 import tracking.Analytics;

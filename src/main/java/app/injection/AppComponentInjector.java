@@ -114,7 +114,7 @@ import app.di.providers.ChildInjectorFactory;
 import app.di.providers.DetailFragmentInjectorFactory;
 import app.di.providers.ZenreNexAmountInjectorFactory;
 import app.di.providers.ZenreNexAmountOuterInjectorFactory;
-import provision.Provider;
+import sa.Provider;
 import scope.DoubleCheck;
 import state.MfaState;
 

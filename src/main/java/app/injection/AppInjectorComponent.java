@@ -117,7 +117,7 @@ import factories.DataInjectorProvider;
 import factories.EBillsListInjectorFactory;
 import fromflow.EBillsFromInjectorFactory;
 import holders.AlertsSettingsHolder;
-import inject.Provider;
+import sa.Provider;
 import lazy.Lazy;
 import memoflow.AccountAlertsListSubcomponentFactory;
 import app.factory.ByteBufferFileEncoder;

@@ -132,7 +132,7 @@ import collect.InjectorMap;
 import collect.MapBuilder;
 import modules.AlertsSettingsHolder;
 import lazy.Lazy;
-import provider.Provider;
+import sa.Provider;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import dagger.android.AndroidInjector;
 import app.di.factory.CardActivationProvider;
 import factories.IndexedProvider;
 import holders.AlertsSettingsHolder;
-import inject.Provider;
+import sa.Provider;
 import internal.DoubleCheck;
 import app.factory.ComponentFactory;
 import app.factory.EbillViewModelFactory;

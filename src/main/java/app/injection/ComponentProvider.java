@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import sa.Provider;
 
 /**
  * Switches on a fixed index to produce subcomponent factories from appComponent.root.

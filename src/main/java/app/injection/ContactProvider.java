@@ -13,7 +13,7 @@ import modules.RewardsServiceFactory;
 import modules.RewardsStateFactory;
 import app.factory.SwitchingProvider;
 import app.analytics.common.PerformanceUtils;
-import providers.Provider;
+import sa.Provider;
 import rewards.MyRewardsComponent;
 import scoping.DoubleCheck;
 import app.injection.modules3.CommonUtils;

@@ -1,6 +1,6 @@
 package app.injection;
 
-import provider.Provider;
+import sa.Provider;
 
 // Switching provider for fragment injector factories
 public final class CoreServiceProvider implements Provider {

@@ -24,7 +24,7 @@ import datasharing.DataConnectionsAdapter;
 import datasharing.DataSharingPresenter;
 import lazy.Lazy;
 import presenters.IntoPresenterModule;
-import providers.Provider;
+import sa.Provider;
 import scoping.DoubleCheck;
 
 /**

@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.provider.Provider;
+import sa.Provider;
 
 /**
  * Provides one of several bindings, selected by {@code kind}.

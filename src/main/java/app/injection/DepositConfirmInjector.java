@@ -13,7 +13,7 @@ import providers.DoubleCheck;
 import providers.ModuleFactory;
 import modules.AlertsSettingsHolder;
 import reactive.Lazy;
-import inject.Provider;
+import sa.Provider;
 
 /**
  * Injects either the deposit confirm screen (id 0, AppInjector parent) or the one-time code screen

@@ -10,7 +10,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragment;
 import dagger.android.AndroidInjector;
 import lazy.Lazy;
-import providers.Provider;
+import sa.Provider;
 import scoping.DoubleCheck;
 
 /**

@@ -12,7 +12,7 @@ import app.factory.MultiFactory;
 import lazy.Lazy;
 import notifications.NotificationSettings;
 import app.ui.password.PasswordPresenter;
-import provision.Provider;
+import sa.Provider;
 import scope.DoubleCheck;
 
 /**

@@ -6,7 +6,7 @@ import app.di.DoubleCheck;
 import app.di.factory.AlertCountProvider;
 import app.di.factory.ModuleValueProvider;
 import app.inject.Lazy;
-import app.provider.Provider;
+import sa.Provider;
 import app.ui.password.PasswordPresenter;
 import com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment;
 import com.google.android.gms.internal.measurement.S1_2;

@@ -97,7 +97,7 @@ import dagger.android.DispatchingAndroidInjector;
 import app.factory.PaymentsUtils;
 import app.factory.ProviderSwitch;
 import holders.Lazy;
-import inject.Provider;
+import sa.Provider;
 import internal.DoubleCheck;
 import module.ModuleProviderSwitch;
 import app.di.providers.ChildInjectorFactory;

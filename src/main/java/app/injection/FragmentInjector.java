@@ -23,7 +23,7 @@ import faqs.FaqsCategoriesBase;
 import modules.AlertsSettingsHolder;
 import payments.TermsHandler;
 import reactive.Lazy;
-import inject.Provider;
+import sa.Provider;
 import providers.DoubleCheck;
 
 /**

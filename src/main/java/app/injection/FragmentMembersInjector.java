@@ -7,7 +7,7 @@ import app.profile.contact.ContactInfoConfirmPresenterBase;
 import contactmodule.ModuleProvider;
 import dagger.android.AndroidInjector;
 import goalsavings.GbsDelegate;
-import inject.Provider;
+import sa.Provider;
 import lazy.Lazy;
 import app.factory.ComponentFactory;
 import app.factory.DataSourceFactory;

@@ -28,7 +28,7 @@ import app.mfa.MfaPresenter;
 import app.payments.ZenreNexListPresenter;
 import app.payments.PayeeListPresenter;
 import app.presenters.transfers.TravelNotificationsDatesCallback;
-import app.provider.Provider;
+import sa.Provider;
 import app.ui.password.UsernamePresenter;
 import com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment;
 import com.selnedex.honeybadger.cards.TravelNotificationsDatesFragment;

@@ -21,7 +21,7 @@ import app.factory.RetrySubjectFactory;
 import app.factory.StateSubjectFactory;
 import app.factory.TokenSubjectFactory;
 import app.helpers.LoginHelper;
-import app.inject.Provider;
+import sa.Provider;
 import app.injection.network.UserDataStore;
 import app.insights.InsightsManager;
 import app.login.FeatureState;

@@ -102,7 +102,7 @@ import data.DataInjectorProvider;
 import zenrenex.ZenreNexFromInjectorFactory;
 import scope.DoubleCheck;
 import deferred.Lazy;
-import provision.Provider;
+import sa.Provider;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 

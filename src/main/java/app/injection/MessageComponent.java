@@ -119,7 +119,7 @@ import app.factory.ScheduledPaymentsHelper;
 import app.factory.SimpleFactory;
 import app.factory.SwitchingProvider;
 import app.factory.UserInfoViewModelFactory;
-import providers.Provider;
+import sa.Provider;
 import scoping.DoubleCheck;
 import subcomponents.AccountAlertsListSubcomponentFactory;
 

@@ -9,7 +9,7 @@ import app.mfa.MfaEnrollPresenter;
 import app.di.factory.CardActivationProvider;
 import factories.IndexedProvider;
 import holders.AlertsSettingsHolder;
-import inject.Provider;
+import sa.Provider;
 import internal.DoubleCheck;
 import internal.SwitchingFactory;
 import app.factory.ExternalAccountHelper;

@@ -9,7 +9,7 @@ import lazy.Lazy;
 import mfamodule.MfaModule;
 import app.factory.ComponentFactory;
 import app.factory.OffersFactory;
-import provision.Provider;
+import sa.Provider;
 import verify.MfaVerifyView;
 
 /**

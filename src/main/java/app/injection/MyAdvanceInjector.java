@@ -8,7 +8,7 @@ import app.di.internal.EncoderProvider;
 import app.di.providers.ChildInjectorFactory;
 import app.factory.ByteBufferFileEncoder;
 import app.factory.MultiServiceFactory;
-import app.inject.Provider;
+import sa.Provider;
 import app.service.ServiceClient;
 import app.state.StateStream;
 

@@ -9,7 +9,7 @@ import app.factory.ProviderSwitch;
 import app.factory.RetrofitServiceProvider;
 import app.injection.payments4.NewPaymentFromPresenterBase;
 import app.module.ModuleProvider;
-import app.provider.Provider;
+import sa.Provider;
 import app.state.Lazy;
 import com.selnedex.honeybadger.common.model.ExternalUserAccount;
 import com.selnedex.honeybadger.payments.add.NewPaymentFromFragment;

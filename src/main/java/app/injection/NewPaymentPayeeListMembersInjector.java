@@ -10,7 +10,7 @@ import app.factory.PayeeSelectorFactory;
 import app.injection.payments4.NewPaymentPayeeListPresenterBase;
 import app.payees.PayeeListModule;
 import app.payments.PayeeSelector;
-import app.provider.Provider;
+import sa.Provider;
 import app.state.Lazy;
 import com.selnedex.honeybadger.payments.add.NewPaymentPayeeListFragment;
 import dagger.android.AndroidInjector;

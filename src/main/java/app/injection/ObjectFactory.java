@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.inject.Provider;
+import sa.Provider;
 
 /**
  * Provider that returns a different subcomponent factory chosen by switchId; a new factory is

@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.inject.Provider;
+import sa.Provider;
 
 /**
  * Like ObjectFactory, this maps switchId to a new subcomponent factory on each get call.

@@ -12,7 +12,7 @@ import binding.DoubleCheck;
 import binding.OneTimeCodeStringFactory;
 import app.di.factory.CardActivationProvider;
 import lazy.Lazy;
-import provider.Provider;
+import sa.Provider;
 
 // OneTimeCode injector
 public final class OneTimeCodeInjector implements AndroidInjector {

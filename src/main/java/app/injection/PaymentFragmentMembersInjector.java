@@ -20,7 +20,7 @@ import app.factory.ServiceBindings;
 import app.consumers.AbstractMessageListener;
 import paymentdate.PaymentDateModule;
 import app.injection.payments4.NewPaymentDatePresenterBase;
-import provider.Provider;
+import sa.Provider;
 import requests.PaymentRequest;
 import scope.CaseProvider;
 import scope.DoubleCheck;

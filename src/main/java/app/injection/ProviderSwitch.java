@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.inject.Provider;
+import sa.Provider;
 
 /**
  * A Provider whose id, fixed in the constructor, chooses which object get() constructs.

@@ -102,7 +102,7 @@ import app.factory.FlagModuleProvider;
 import app.factory.ReferralModuleProvider;
 import app.factory.ReferralServiceHelperFactory;
 import app.factory.SubjectModuleProvider;
-import app.inject.Provider;
+import sa.Provider;
 import app.reactive.Subject;
 import app.referee.RefereeFormTask;
 import app.scope.DoubleCheck;

@@ -10,7 +10,7 @@ import app.factory.FlagModuleProvider;
 import app.factory.ModifyFlagModuleProvider;
 import app.factory.SameDayFlagModuleProvider;
 import app.factory.SubjectModuleProvider;
-import app.inject.Provider;
+import sa.Provider;
 import app.payments.scheduled.ScheduledPaymentsBase;
 import app.reactive.Subject;
 import app.scope.DoubleCheck;

@@ -1,6 +1,6 @@
 package app.injection;
 
-import provision.Provider;
+import sa.Provider;
 
 /**
  * Produces an injector factory chosen by providerId. No result is cached, so each get() returns a

@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 import app.factory.AppModule;
 import app.factory.ComponentFactory;
 import app.factory.TransferFactory2;
-import inject.Provider;
+import sa.Provider;
 import payments.TermsHandler;
 import reactive.Lazy;
 import scoping.DoubleCheck;

@@ -108,7 +108,7 @@ import app.di.providers.DialogSwitchingProvider;
 import maps.InjectorMap;
 import maps.MapBuilder;
 import app.factory.AppModule;
-import provision.Provider;
+import sa.Provider;
 import app.di.factory.CardActivationProvider;
 import scoped.DoubleCheck;
 import subinjectors.AccountAlertsListSubcomponentFactory;

@@ -118,7 +118,7 @@ import modules.ModuleBindingFactory;
 import modules.ModuleSwitchFactory;
 import app.factory.MultiServiceFactory;
 import app.factory.RetrofitServiceProvider;
-import provision.Provider;
+import sa.Provider;
 import app.di.factory.CreditCardProvider;
 import session.BiometricState;
 import session.SessionToken;

@@ -8,7 +8,7 @@ import app.factory.AlertsSettingsComponent;
 import app.factory.ContextServiceFactory2;
 import app.injection.AppComponent;
 import app.injection.FragmentInjectorComponent5;
-import app.providers.Provider;
+import sa.Provider;
 import app.scoping.DoubleCheck;
 import app.streams.Lazy;
 import app.ui.password.SelectMethodPresenter;

@@ -1,6 +1,6 @@
 package app.store;
 
-import app.inject.Provider;
+import sa.Provider;
 
 public final class EventStoreConfigFactory implements Provider {
 

@@ -37,7 +37,7 @@ import reactive.BooleanEmitter;
 
 import reactive.ListProvider;
 
-import supply.Provider;
+import sa.Provider;
 
 /**
  * Index-keyed factory; each index requires a particular module type, checked by the cast inside

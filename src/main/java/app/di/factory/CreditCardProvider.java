@@ -48,7 +48,7 @@ import reactive.ListProvider;
 
 import state.InitialState;
 
-import supply.Provider;
+import sa.Provider;
 
 import wrappers.SubjectWrapper;
 

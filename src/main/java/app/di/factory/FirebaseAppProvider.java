@@ -48,7 +48,7 @@ import reactive.Lazy;
 
 import reactive.ListProvider;
 
-import supply.Provider;
+import sa.Provider;
 
 /**
  * Hands out one binding per index from a single class; the index picks which cast is applied to

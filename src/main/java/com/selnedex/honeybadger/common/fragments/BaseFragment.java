@@ -20,7 +20,7 @@ import com.selnedex.honeybadger.common.model.UserInfo;
 import com.selnedex.honeybadger.common.views.MonogramView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import dagger.android.support.DaggerFragment;
+import K8.DaggerFragment;
 
 import presenters.AccountsFactory;
 
