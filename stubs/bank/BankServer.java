@@ -100,6 +100,12 @@ public final class BankServer {
         return baseUrl();
     }
 
+    /** Runs the stand-in on its own: java bank.BankServer [seed.json]; prints the base URL. */
+    public static void main(String[] args) throws IOException {
+        BankServer server = args.length > 0 ? new BankServer(args[0]) : new BankServer();
+        System.out.println(server.start());
+    }
+
     public synchronized void stop() {
         if (http != null) {
             http.stop(0);
@@ -509,11 +515,16 @@ public final class BankServer {
         });
         route("GET", "/api/account/v2/statements/{index}", true, c -> ok("Data", account(c.user, c.pathInt(1)).statements.deepCopy()));
         route("GET", "/api/account/v2/statementimage", true, c -> {
+            // StatementImage: the statement as a one-page PDF (Base64) listing that month's transactions.
             Account a = account(c.user, Integer.parseInt(c.q("actIndex")));
-            for (JsonElement s : a.statements) {
-                if (s.getAsJsonObject().get("StatementId").getAsString().equals(c.q("imageid"))) {
-                    String text = a.name + " " + s.getAsJsonObject().get("DisplayName").getAsString() + " statement";
-                    return ok("Data", Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8)));
+            for (JsonElement e : a.statements) {
+                JsonObject s = e.getAsJsonObject();
+                if (s.get("StatementId").getAsString().equals(c.q("imageid"))) {
+                    List<String> lines = new ArrayList<>(List.of(a.name + " " + mask(a.number), "Statement " + s.get("DisplayName").getAsString(), ""));
+                    a.transactions.stream().filter(t -> t.date.startsWith(s.get("Month").getAsString()))
+                            .forEach(t -> lines.add(t.date.substring(0, 10) + "  " + t.description + "  " + money(t.amount)));
+                    return ok("Data", obj("ActIndex", a.index, "Imageid", c.q("imageid"),
+                            "StatementImage", Base64.getEncoder().encodeToString(pdf(lines))));
                 }
             }
             return fail("NotFound", "No such statement.");
@@ -1032,6 +1043,26 @@ public final class BankServer {
                 "Address2", line2 == null ? "" : line2.trim().toUpperCase(Locale.ROOT),
                 "City", city.trim().toUpperCase(Locale.ROOT), "State", state.trim().toUpperCase(Locale.ROOT),
                 "Zip", zip.trim().substring(0, 5));
+    }
+
+    /** A one-page PDF showing the lines in Helvetica. */
+    private static byte[] pdf(List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 11 Tf 50 780 Td 14 TL");
+        lines.forEach(l -> text.append(" (").append(l.replaceAll("[()\\\\]", "")).append(") '"));
+        text.append(" ET");
+        List<String> objects = List.of("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>");
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.size(); i++) {
+            xref.append(String.format("%010d 00000 n \n", out.length()));
+            out.append(i + 1).append(" 0 obj\n").append(objects.get(i)).append("\nendobj\n");
+        }
+        int start = out.length();
+        out.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     /** The 256-byte RSA modulus, Base64, the form AccountNumberEncryptor.encryptRsa takes (exponent AQAB). */
