@@ -1,0 +1,36 @@
+// Stands in for com.google.firebase.FirebaseApp under an invented name (firebase-common, not served):
+// getDefault = getInstance, getAll = getApps, initialize = initializeApp. Every app made here is a CoreApp, so
+// the shrunk name u6.e_2 and this one see the same instances.
+package firebasecore;
+
+import android.content.Context;
+import java.util.List;
+
+public class CoreApp extends u6.e_2 {
+    protected CoreApp(Context context, String name, Options options) {
+        super(context, name, options);
+    }
+
+    public static CoreApp getDefault() {
+        return (CoreApp) u6.e_2.getInstance();
+    }
+
+    public static List<u6.e_2> getAll() {
+        return u6.e_2.c();
+    }
+
+    public static CoreApp initialize(Context context) {
+        synchronized (INSTANCES) {
+            u6.e_2 existing = INSTANCES.get(DEFAULT_APP_NAME);
+            if (existing != null) {
+                return (CoreApp) existing;
+            }
+            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            String packageName = app.getPackageName();
+            // No google-services.json on the host: the options name the package and nothing else.
+            CoreApp created = new CoreApp(app, DEFAULT_APP_NAME, new Options("", "1:0:android:" + packageName, "0", packageName));
+            INSTANCES.put(DEFAULT_APP_NAME, created);
+            return created;
+        }
+    }
+}
