@@ -2,8 +2,8 @@
 // g(container) (B6.d_2's create) hands on to it.
 package app.components;
 
-public interface InstanceFactory extends B6.d_2 {
-    Object create(ComponentLookup container);
+public interface InstanceFactory<T> extends B6.d_2 {
+    T create(ComponentLookup container);
 
     @Override
     default Object g(B6.t_2 container) {
