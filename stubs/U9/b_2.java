@@ -1,0 +1,12 @@
+// Stand-in for RxAndroid 2's Android main-thread Scheduler (io.reactivex.android.schedulers
+// HandlerScheduler) under its shrunk name U9.b_2; hands on to AndroidSchedulers.mainThread().
+package U9;
+
+import io.reactivex.Scheduler;
+
+public final class b_2 extends S9.o_2 {
+
+    public b_2(Scheduler actual) {
+        super(actual);
+    }
+}
