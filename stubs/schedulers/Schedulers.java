@@ -1,0 +1,46 @@
+// Stand-in for the schedulers the code names under schedulers.Schedulers (and the other invented
+// Schedulers imports pointed here): mainThread/main/ui/scheduler hand on to RxAndroid 2's
+// AndroidSchedulers.mainThread() (via U9.AndroidSchedulers), io/ioScheduler/IO/background to
+// RxJava 2's Schedulers.io() (qa.a_2.b), computation/COMPUTATION to Schedulers.computation() (qa.a_2.a).
+package schedulers;
+
+import io.reactivex.Scheduler;
+
+import U9.AndroidSchedulers;
+
+public final class Schedulers {
+    public static final Scheduler IO = qa.a_2.b;
+    public static final Scheduler COMPUTATION = qa.a_2.a;
+    public static final Scheduler background = qa.a_2.b;
+
+    private Schedulers() {
+    }
+
+    public static Scheduler mainThread() {
+        return AndroidSchedulers.mainThread();
+    }
+
+    public static Scheduler main() {
+        return AndroidSchedulers.mainThread();
+    }
+
+    public static Scheduler ui() {
+        return AndroidSchedulers.mainThread();
+    }
+
+    public static Scheduler scheduler() {
+        return AndroidSchedulers.mainThread();
+    }
+
+    public static Scheduler io() {
+        return qa.a_2.b;
+    }
+
+    public static Scheduler ioScheduler() {
+        return qa.a_2.b;
+    }
+
+    public static Scheduler computation() {
+        return qa.a_2.a;
+    }
+}
