@@ -1,0 +1,27 @@
+// Stand-in for RxJava 2's io.reactivex.disposables.CompositeDisposable under its shrunk name V9.a_2:
+// a = add, d = addAll, e = clear, g = dispose; a V9.CompositeDisposable, which holds the real one.
+package V9;
+
+import io.reactivex.disposables.Disposable;
+
+public class a_2 extends CompositeDisposable {
+
+    public a_2() {
+    }
+
+    public boolean a(Disposable disposable) {
+        return add(disposable);
+    }
+
+    public boolean d(Disposable... disposables) {
+        return addAll(disposables);
+    }
+
+    public void e() {
+        clear();
+    }
+
+    public void g() {
+        dispose();
+    }
+}
