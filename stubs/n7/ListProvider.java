@@ -1,0 +1,9 @@
+package n7;
+
+/**
+ * Stands in for com.jakewharton.rxrelay2.BehaviorRelay (the code's ra.a_2) under the invented name
+ * n7.ListProvider: hands every value on to a served BehaviorRelay. The invented names of this relay
+ * form one line of classes under ra.a_2 so that one can be handed where another is named.
+ */
+public class ListProvider<T> extends app.reactive.ListProvider<T> {
+}
