@@ -1,0 +1,26 @@
+// Stands in for androidx.databinding.MergedDataBinderMapper as the app calls it, under the shrunk
+// member names b (getDataBinder) and d (getLayoutId); it holds the app's mapper, as the
+// DataBinderMapperImpl that the data binding compiler writes does.
+package T0;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class MergedDataBinderMapper extends androidx.databinding.MergedDataBinderMapper {
+
+    public MergedDataBinderMapper() {
+        addMapper(new com.selnedex.honeybadger.DataBinderMapperImpl());
+    }
+
+    /** getDataBinder */
+    public ViewDataBinding b(b_2 bindingComponent, View view, int layoutId) {
+        return getDataBinder((DataBindingComponent) bindingComponent, view, layoutId);
+    }
+
+    /** getLayoutId */
+    public int d(String tag) {
+        return getLayoutId(tag);
+    }
+}
