@@ -6,7 +6,6 @@ package T0;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 public class MergedDataBinderMapper extends androidx.databinding.MergedDataBinderMapper {
 
@@ -15,8 +14,8 @@ public class MergedDataBinderMapper extends androidx.databinding.MergedDataBinde
     }
 
     /** getDataBinder */
-    public ViewDataBinding b(b_2 bindingComponent, View view, int layoutId) {
-        return getDataBinder((DataBindingComponent) bindingComponent, view, layoutId);
+    public d_2 b(b_2 bindingComponent, View view, int layoutId) {
+        return (d_2) getDataBinder((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
     /** getLayoutId */
