@@ -6,7 +6,10 @@
 // bindings name invalidateAll "requestRebind" and the real requestRebind "scheduleRebind".
 package databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 
 public abstract class ViewDataBinding extends androidx.databinding.ViewDataBinding {
 
@@ -96,6 +99,17 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
         setRootTag(view);
     }
 
+    /** The mappers tag the roots of the bindings they build: public here. */
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
+
+    @Override
+    public void setRootTag(View[] views) {
+        super.setRootTag(views);
+    }
+
     /** The real requestRebind, where a binding names invalidateAll "requestRebind". */
     protected void scheduleRebind() {
         ViewDataBinding parent = j != null ? j : containingBinding != null ? containingBinding : mContainingBinding;
@@ -104,5 +118,12 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
         } else {
             super.requestRebind();
         }
+    }
+
+    /** The mappers map the views of the bindings they build: public here. */
+    public static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
+            int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root,
+                numBindings, includes, viewsWithIds);
     }
 }
