@@ -84,9 +84,18 @@ public final class BankServer {
 
     //region Lifecycle and state for tests
 
+    /** The seed file when it is there, else the copy the build puts on the class path. */
+    private String seedText() throws IOException {
+        if (Files.exists(seedFile)) return Files.readString(seedFile);
+        try (java.io.InputStream in = BankServer.class.getResourceAsStream("/bank/seed.json")) {
+            if (in == null) throw new IOException("no seed: " + seedFile);
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
     /** Loads the seed, binds a free port on 127.0.0.1 and returns the base URL (ends in "/"). */
     public synchronized String start() throws IOException {
-        load(JsonParser.parseString(Files.readString(seedFile)).getAsJsonObject());
+        load(JsonParser.parseString(seedText()).getAsJsonObject());
         try {
             KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
             generator.initialize(2048);

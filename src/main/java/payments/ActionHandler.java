@@ -2,7 +2,7 @@ package payments;
 
 import B6.s_2;
 
-import B6.PostviewRequest;
+import B6.t_2;
 
 import Ha.Intrinsics;
 
@@ -230,7 +230,7 @@ public final class ActionHandler implements Y9.Function2, Y9.ResultConsumer, con
     }
 
     @Override
-    public Object g(PostviewRequest request) {
+    public Object g(t_2 request) {
         return FirebasePerfRegistrar.b((s_2) this.target, request);
     }
 

@@ -1,6 +1,6 @@
 package payments;
 
-import S9.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.base.SubscriberDispatcher;
 import app.common.FunctionDispatcher;

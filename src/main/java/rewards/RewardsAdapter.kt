@@ -22,11 +22,11 @@ import com.selnedex.honeybadger.common.model.UserInfo
 
 import fr.castorflex.android.circularprogressbar.CircularProgressBar
 
-import viewclicks.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 import streams.Lazy
 
-import uischedulers.Schedulers
+import schedulers.Schedulers
 
 import java.util.Locale
 import java.util.concurrent.TimeUnit

@@ -13,10 +13,10 @@ import com.selnedex.honeybadger.common.services.OLBAPIService
 
 import streams.Lazy
 
-import reactive.Observable
+import io.reactivex.Observable
 
 import ioschedulers.IoSchedulers
-import uischedulers.Schedulers
+import schedulers.Schedulers
 
 class RewardsPresenter(
         private val context: Context,

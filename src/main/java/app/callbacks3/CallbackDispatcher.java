@@ -60,9 +60,9 @@ import app.ui.password.PasswordScreen;
 import app.ui.password.PasswordScreenHolder;
 
 import S9.Observable;
-import Y9.BiFunction;
-import Y9.Consumer;
-import Y9.Function;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import java.util.Collections;
 import java.util.List;

@@ -19,7 +19,7 @@ import app.transactiondetails.ActionDispatcher2;
 import com.selnedex.honeybadger.authentication.CredentialsFragment;
 
 import S9.Observable;
-import S9.Scheduler;
+import io.reactivex.Scheduler;
 import V9.CompositeDisposable;
 
 /**

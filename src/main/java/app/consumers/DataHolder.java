@@ -6,7 +6,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import rx.disposables.DisposableSet;
 import rx.observers.CallbackObserver;
-import rx.schedulers.Schedulers;
+import schedulers.Schedulers;
 import rx.subjects.ValueSubject;
 
 public final class DataHolder extends AbstractMessageListener {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Base holding the button and two text views of a layout. The final fields are set once in the
  * constructor.
  */
-public abstract class AbstractButtonsBinding extends ViewDataBinding {
+public abstract class AbstractButtonsBinding extends T0.d_2 {
     public final Button primaryButton;
     public final TextView subtitleView;
     public final TextView titleView;

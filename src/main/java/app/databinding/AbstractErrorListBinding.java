@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnedex.honeybadger.common.views.ErrorBannerView;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
 /**
  * Base for a list screen with an error banner and three included bindings, hence 3 local field
  * ids.
  */
-public abstract class AbstractErrorListBinding extends ViewDataBinding {
+public abstract class AbstractErrorListBinding extends T0.d_2 {
     public final RecyclerView itemList;
     public final RowBaseBinding footerView;
     public final ErrorBannerView errorBanner;
@@ -24,7 +24,7 @@ public abstract class AbstractErrorListBinding extends ViewDataBinding {
      * The included bindings are kept as given; subclasses are responsible for linking them to this
      * parent.
      */
-    public AbstractErrorListBinding(DataBindingComponent component, View root, RecyclerView itemList, ErrorBannerView errorBanner, HeaderRowBinding headerView, RowBaseBinding footerView, TitleBinding listHeader) {
+    public AbstractErrorListBinding(T0.b_2 component, View root, RecyclerView itemList, ErrorBannerView errorBanner, HeaderRowBinding headerView, RowBaseBinding footerView, TitleBinding listHeader) {
         super(component,root,3);
         this.itemList = itemList;
         this.errorBanner = errorBanner;

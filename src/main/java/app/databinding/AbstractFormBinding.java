@@ -9,14 +9,14 @@ import android.widget.TextView;
 import com.selnedex.honeybadger.common.views.FocusableEditText;
 import com.selnedex.honeybadger.common.views.LoadingButton;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
 /**
  * Base for a form layout holding many rows, fields, labels and icons; 0 passed to super means no
  * observed fields.
  */
-public abstract class AbstractFormBinding extends ViewDataBinding {
+public abstract class AbstractFormBinding extends T0.d_2 {
     public final Button cancelButton;
     public final FocusableEditText firstField;
     public final FocusableEditText thirdField;
@@ -49,7 +49,7 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
      * The long positional list must be matched exactly by subclasses, as neighbouring parameters
      * share types and a swap compiles silently.
      */
-    public AbstractFormBinding(DataBindingComponent component, View root, LoadingButton submitButton, Button cancelButton, ImageView logoImage, LinearLayout firstFieldRow, FocusableEditText firstField, TextView firstLabel, TextView firstHint, FocusableEditText secondField, ImageView secondIcon, LinearLayout secondFieldRow, FocusableEditText thirdField, ImageView thirdIcon, LinearLayout thirdFieldRow, TextView thirdLabel, LinearLayout fourthFieldRow, ImageView fourthIcon, LinearLayout fifthFieldRow, ImageView fifthIcon, LinearLayout sixthFieldRow, ImageView sixthIcon, LinearLayout seventhFieldRow, ImageView seventhIcon, ImageView eighthIcon, ImageView ninthIcon, ImageView tenthIcon, LinearLayout eleventhRow, LinearLayout twelfthRow) {
+    public AbstractFormBinding(T0.b_2 component, View root, LoadingButton submitButton, Button cancelButton, ImageView logoImage, LinearLayout firstFieldRow, FocusableEditText firstField, TextView firstLabel, TextView firstHint, FocusableEditText secondField, ImageView secondIcon, LinearLayout secondFieldRow, FocusableEditText thirdField, ImageView thirdIcon, LinearLayout thirdFieldRow, TextView thirdLabel, LinearLayout fourthFieldRow, ImageView fourthIcon, LinearLayout fifthFieldRow, ImageView fifthIcon, LinearLayout sixthFieldRow, ImageView sixthIcon, LinearLayout seventhFieldRow, ImageView seventhIcon, ImageView eighthIcon, ImageView ninthIcon, ImageView tenthIcon, LinearLayout eleventhRow, LinearLayout twelfthRow) {
         // Every reference is kept as passed in; nothing here checks for null, so a layout without
         // a view yields a null field.
         super(component,root,0);

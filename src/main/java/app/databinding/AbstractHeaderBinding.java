@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base holding one included header binding. The final field is set once in the constructor.
  */
-public abstract class AbstractHeaderBinding extends ViewDataBinding {
+public abstract class AbstractHeaderBinding extends T0.d_2 {
     public final ToolbarMonogramBinding headerBinding;
 
     public AbstractHeaderBinding(final DataBindingComponent dataBindingComponent, final View view, final ToolbarMonogramBinding headerBinding) {

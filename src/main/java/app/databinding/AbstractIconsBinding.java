@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base holding two icons and a title, fixed at construction.
  */
-public abstract class AbstractIconsBinding extends ViewDataBinding {
+public abstract class AbstractIconsBinding extends T0.d_2 {
     public final ImageView leftIcon;
     public final ImageView rightIcon;
     public final TextView titleView;

@@ -3,13 +3,13 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
 /**
  * Base for layouts exposing one ImageView; the 0 passed to super means no observed fields.
  */
-public abstract class AbstractImageBinding extends ViewDataBinding {
+public abstract class AbstractImageBinding extends T0.d_2 {
     public final ImageView imageView;
 
     public AbstractImageBinding(DataBindingComponent component, View root, ImageView field) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Base holding a title and a list view. The constructor takes the title first, which is the
  * reverse of the field order.
  */
-public abstract class AbstractListBinding extends ViewDataBinding {
+public abstract class AbstractListBinding extends T0.d_2 {
     public final ListView listView;
     public final TextView titleView;
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base holding one included header binding. The final field is set once in the constructor.
  */
-public abstract class AbstractProgressBinding extends ViewDataBinding {
+public abstract class AbstractProgressBinding extends T0.d_2 {
     public final ToolbarMonogramBinding headerBinding;
 
     public AbstractProgressBinding(final DataBindingComponent dataBindingComponent, final View view, final ToolbarMonogramBinding headerBinding) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Base holding a row layout and an included progress binding. The included binding's lifecycle is
  * managed by subclasses.
  */
-public abstract class AbstractProgressRowBinding extends ViewDataBinding {
+public abstract class AbstractProgressRowBinding extends T0.d_2 {
     public final TitleBinding progressBinding;
     public final LinearLayout rowLayout;
 

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.selnedex.honeybadger.common.views.LoadingButton;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
 /**
  * Base for a radio-option screen; the 1 passed to super reserves one local field id.
  */
-public abstract class AbstractRadioBinding extends ViewDataBinding {
+public abstract class AbstractRadioBinding extends T0.d_2 {
     public final LoadingButton submitButton;
     public final RelativeLayout contentLayout;
     public final RadioGroup optionGroup;

@@ -12,7 +12,7 @@ import com.selnedex.honeybadger.common.views.LoadableRecyclerView;
  * Base holding texts, a recycler and an included progress binding. All fields are final and set in
  * the constructor.
  */
-public abstract class AbstractRecyclerBinding extends ViewDataBinding {
+public abstract class AbstractRecyclerBinding extends T0.d_2 {
     public final TitleBinding progressBinding;
     public final LoadableRecyclerView recyclerView;
     public final TextView subtitleView;

@@ -12,7 +12,7 @@ import com.selnedex.honeybadger.common.views.LoadableRecyclerView;
  * Base holding a recycler, an empty-state text and an included progress binding. The fields are
  * set once.
  */
-public abstract class AbstractRecyclerTextBinding extends ViewDataBinding {
+public abstract class AbstractRecyclerTextBinding extends T0.d_2 {
     public final TextView emptyView;
     public final TitleBinding progressBinding;
     public final LoadableRecyclerView recyclerView;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for a layout with three buttons and a title. The views are fixed for the life of the
  * binding.
  */
-public abstract class AbstractThreeButtonBinding extends ViewDataBinding {
+public abstract class AbstractThreeButtonBinding extends T0.d_2 {
     public final Button firstButton;
     public final Button secondButton;
     public final Button thirdButton;

@@ -3,14 +3,14 @@ package app.databinding;
 import android.view.View;
 import android.widget.Button;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
 /**
  * Base for a layout with three buttons and three included bindings; 3 passed to super is its local
  * field count.
  */
-public abstract class AbstractThreeButtonBinding2 extends ViewDataBinding {
+public abstract class AbstractThreeButtonBinding2 extends T0.d_2 {
     public final Button secondButton;
     public final RowBaseBinding overlayProgress;
     public final Button firstButton;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Shared fields for a card layout with three icons, info text and a footer coordinator.
  */
-public abstract class BaseCardLayoutBinding extends ViewDataBinding {
+public abstract class BaseCardLayoutBinding extends T0.d_2 {
     public final RelativeLayout contentLayout;
     public final CoordinatorLayout footerCoordinator;
     public final ImageView iconCenter;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Shared fields for dialog layouts with a title, message and two buttons.
  */
-public abstract class BaseDialogButtonsBinding extends ViewDataBinding {
+public abstract class BaseDialogButtonsBinding extends T0.d_2 {
     public final Button dialogNegativeButton;
     public final Button dialogPositiveButton;
     public final TextView dialogMessage;

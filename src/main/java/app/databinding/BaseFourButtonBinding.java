@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Shared fields for a four-button layout split into left and right bars.
  */
-public abstract class BaseFourButtonBinding extends ViewDataBinding {
+public abstract class BaseFourButtonBinding extends T0.d_2 {
     public final Button buttonFour;
     public final Button buttonOne;
     public final Button buttonThree;

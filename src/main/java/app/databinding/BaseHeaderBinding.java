@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Shared fields for a header layout with two included bindings.
  */
-public abstract class BaseHeaderBinding extends ViewDataBinding {
+public abstract class BaseHeaderBinding extends T0.d_2 {
     public final TextView detailsId;
     public final ToolbarMonogramBinding includeHeader;
     public final TitleBinding includeProgress;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Shared fields for a header and a content layout, both included.
  */
-public abstract class BaseInlineProgressBinding extends ViewDataBinding {
+public abstract class BaseInlineProgressBinding extends T0.d_2 {
     public final RowBaseBinding contentInclude;
     public final ToolbarMonogramBinding includeHeader;
 

@@ -16,7 +16,7 @@ import com.selnedex.honeybadger.common.views.LoadingButton;
 /**
  * Base for item rows: holds the 28 views given by a subclass and tracks no observable fields.
  */
-public abstract class BaseItemBinding extends ViewDataBinding {
+public abstract class BaseItemBinding extends T0.d_2 {
 	// views
 	public final CheckBox checkBox;
 	public final TextView subtitleText;
@@ -52,7 +52,7 @@ public abstract class BaseItemBinding extends ViewDataBinding {
 	 * Parameters are stored in declaration order; a subclass must pass views in exactly this
 	 * order, since many share a type and a swap would not fail to compile.
 	 */
-	public BaseItemBinding(DataBindingComponent bindingComponent, View root, CheckBox checkBox,
+	public BaseItemBinding(T0.b_2 bindingComponent, View root, CheckBox checkBox,
 						   TextView subtitleText, TextView detailText, TextView statusText,
 						   LoadingButton actionButton, ImageView iconView, ImageView badgeView,
 						   TextView priceText, TextView footerText, Button submitButton,

@@ -11,7 +11,7 @@ import com.selnedex.honeybadger.common.views.LoadingButton;
 /**
  * Shared fields for layouts built around a loading button and its label.
  */
-public abstract class BaseLoadingButtonBinding extends ViewDataBinding {
+public abstract class BaseLoadingButtonBinding extends T0.d_2 {
     public final LoadingButton submitButton;
     public final TextView submitText;
 

@@ -11,7 +11,7 @@ import com.selnedex.honeybadger.common.views.LoadableRecyclerView;
 /**
  * Shared fields for a layout with two lists inside a scroll view.
  */
-public abstract class BaseTwoListBinding extends ViewDataBinding {
+public abstract class BaseTwoListBinding extends T0.d_2 {
     public final LoadableRecyclerView firstList;
     public final LoadableRecyclerView secondList;
     public final ScrollView scrollExpand;

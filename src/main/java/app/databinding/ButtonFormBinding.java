@@ -14,7 +14,7 @@ import com.selnedex.honeybadger.common.views.LoadingButton;
  * Base binding for a single-input form with a loading submit button and an included overlay
  * progress binding.
  */
-public abstract class ButtonFormBinding extends ViewDataBinding {
+public abstract class ButtonFormBinding extends T0.d_2 {
 
     public final LoadingButton submitButton;
 

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a pair of buttons, a footer layout and an included progress overlay named headerView.
  */
-public abstract class ButtonLinearBinding extends ViewDataBinding {
+public abstract class ButtonLinearBinding extends T0.d_2 {
 
     public final Button primaryButton;
     public final Button secondaryButton;
     public final OverlayProgressBarBinding headerView;
     public final LinearLayout footerLayout;
 
-    public ButtonLinearBinding(DataBindingComponent _bindingComponent, View _root, Button primaryButton,
+    public ButtonLinearBinding(T0.b_2 _bindingComponent, View _root, Button primaryButton,
             Button secondaryButton, OverlayProgressBarBinding headerView, LinearLayout footerLayout) {
         // The 1 reserves an observable slot for the included headerView binding.
         super(_bindingComponent, _root, 1);

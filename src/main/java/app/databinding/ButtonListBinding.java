@@ -13,7 +13,7 @@ import com.selnedex.honeybadger.common.views.LoadableRecyclerView;
 /**
  * Base for a list with two buttons and an included progress binding.
  */
-public abstract class ButtonListBinding extends ViewDataBinding {
+public abstract class ButtonListBinding extends T0.d_2 {
   // views
   public final Button primaryButton;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a two-button layout with a message label and an included subpage header.
  */
-public abstract class ButtonPairBinding extends ViewDataBinding {
+public abstract class ButtonPairBinding extends T0.d_2 {
 
     public final Button primaryButton;
     public final HeaderRowBinding subpageHeader;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a panel with a frame, positive and negative buttons, an image, a title and a message.
  */
-public abstract class ButtonPanelBinding extends ViewDataBinding {
+public abstract class ButtonPanelBinding extends T0.d_2 {
 	// views
 	public final FrameLayout containerLayout;
 	public final Button positiveButton;
@@ -25,7 +25,7 @@ public abstract class ButtonPanelBinding extends ViewDataBinding {
 	 * The two Button parameters and the two TextView parameters share types, so their order
 	 * matters and the compiler will not catch a swap.
 	 */
-	public ButtonPanelBinding(DataBindingComponent bindingComponent, View root,
+	public ButtonPanelBinding(T0.b_2 bindingComponent, View root,
 							  FrameLayout containerLayout, Button positiveButton,
 							  Button negativeButton, ImageView imageView, TextView titleText,
 							  TextView messageText) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a row with a main button flanked by icons in left, center and right layouts.
  */
-public abstract class ButtonRowBinding extends ViewDataBinding {
+public abstract class ButtonRowBinding extends T0.d_2 {
 	// views
 	public final Button primaryButton;
 	public final View dividerView;
@@ -25,7 +25,7 @@ public abstract class ButtonRowBinding extends ViewDataBinding {
 	 * Two ImageViews and three RelativeLayouts share types, so a subclass passing them in the
 	 * wrong order still compiles but binds the wrong views.
 	 */
-	public ButtonRowBinding(DataBindingComponent bindingComponent, View root, Button primaryButton,
+	public ButtonRowBinding(T0.b_2 bindingComponent, View root, Button primaryButton,
 							View dividerView, ImageView leftIcon, ImageView rightIcon,
 							RelativeLayout leftLayout, RelativeLayout centerLayout,
 							RelativeLayout rightLayout) {

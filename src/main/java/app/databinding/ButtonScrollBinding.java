@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import com.selnedex.honeybadger.common.views.FocusableEditText;
 import com.selnedex.honeybadger.common.views.LoadingButton;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for a layout whose only included binding is the title bar; subclasses map the views
  * and pass them in.
  */
-public abstract class ContentFrameBinding extends ViewDataBinding {
+public abstract class ContentFrameBinding extends T0.d_2 {
 
     public final FrameLayout contentFrame;
 

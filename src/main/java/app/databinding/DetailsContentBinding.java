@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of the details content layout; subclasses supply the binding logic and the views
  * come in through the constructor.
  */
-public abstract class DetailsContentBinding extends ViewDataBinding {
+public abstract class DetailsContentBinding extends T0.d_2 {
     @NonNull
     public final RelativeLayout bodyLayout;
     @NonNull

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding for a layout with two included bindings, title bar and overlay progress.
  */
-public abstract class DualIncludeBinding extends ViewDataBinding {
+public abstract class DualIncludeBinding extends T0.d_2 {
 
     public final HeaderTitleBarBinding titleBar;
 

@@ -11,7 +11,7 @@ import com.selnedex.honeybadger.common.views.ErrorBannerView;
 /**
  * Base for an error banner layout. It has no included bindings, so it observes no fields.
  */
-public abstract class ErrorBannerBinding extends ViewDataBinding {
+public abstract class ErrorBannerBinding extends T0.d_2 {
 
     public final ErrorBannerView errorBanner;
     public final TextView messageText;

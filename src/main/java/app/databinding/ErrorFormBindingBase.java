@@ -65,7 +65,7 @@ public abstract class ErrorFormBindingBase extends T0.d_2 {
    * The 45 parameters must come in exactly this order; many share a type, so a swap still compiles
    * but binds the wrong view.
    */
-  public ErrorFormBindingBase(T0.b_2 bindingComponent, View root
+  public ErrorFormBindingBase(binding.BindingComponent bindingComponent, View root
    , RelativeLayout topLayout, RelativeLayout bottomLayout, LinearLayout infoLayout
    , ImageView infoIcon, TextView infoTitle, ImageView alertIcon
    , LinearLayout alertLayout, View alertDivider, TextView alertText

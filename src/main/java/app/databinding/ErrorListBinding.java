@@ -12,7 +12,7 @@ import com.selnedex.honeybadger.common.views.LoadableRecyclerView;
 /**
  * Base binding for a list screen with an input field and an error banner.
  */
-public abstract class ErrorListBinding extends ViewDataBinding {
+public abstract class ErrorListBinding extends T0.d_2 {
 
     public final EditText inputField;
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding for a layout that includes only the title bar.
  */
-public abstract class IncludeFrameBinding extends ViewDataBinding {
+public abstract class IncludeFrameBinding extends T0.d_2 {
 
     public final HeaderTitleBarBinding titleBar;
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding holding a single linear content layout and observing no fields.
  */
-public abstract class LinearContentBinding extends ViewDataBinding {
+public abstract class LinearContentBinding extends T0.d_2 {
   // views
   public final LinearLayout contentLayout;
 

@@ -14,7 +14,7 @@ import com.selnedex.honeybadger.common.views.LoadingButton;
  * Base for an action row holding a plain button, a loading button, a header include, two icons and
  * two layouts.
  */
-public abstract class LoadingActionBinding extends ViewDataBinding {
+public abstract class LoadingActionBinding extends T0.d_2 {
 	// views
 	public final Button button;
 	public final LoadingButton loadingButton;

@@ -15,7 +15,7 @@ import com.selnedex.honeybadger.common.views.LoadingButton;
  * Base for a form with a loading submit button, an icon, an action button, status text and an
  * input field.
  */
-public abstract class LoadingFormBinding3 extends ViewDataBinding {
+public abstract class LoadingFormBinding3 extends T0.d_2 {
 
     public final LoadingButton submitButton;
     public final ImageView icon;

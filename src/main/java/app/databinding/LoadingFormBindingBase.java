@@ -22,7 +22,7 @@ public abstract class LoadingFormBindingBase extends T0.d_2 {
   /**
    * The fields are final and set once; the header binding is stored as given.
    */
-  public LoadingFormBindingBase(T0.b_2 bindingComponent, View root
+  public LoadingFormBindingBase(binding.BindingComponent bindingComponent, View root
    , TextView titleView, RelativeLayout titleLayout, TextView subtitleView, RelativeLayout subtitleLayout
    , LoadingButton loadingButton, Button secondaryButton, HeaderSubpageTitleBinding headerBinding
   ) {

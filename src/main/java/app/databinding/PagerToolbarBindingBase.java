@@ -17,7 +17,7 @@ import com.viewpagerindicator.CirclePageIndicator;
  * Base for the pager-and-toolbar layout; contentBinding is an included layout whose bindings
  * subclasses must forward.
  */
-public abstract class PagerToolbarBindingBase extends ViewDataBinding {
+public abstract class PagerToolbarBindingBase extends T0.d_2 {
     @NonNull
     public final LinearLayout container;
     @NonNull

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.selnedex.honeybadger.common.views.ErrorBannerView;
 import com.selnedex.honeybadger.common.views.LoadingButton;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
 public final class PaymentReviewBinding extends CheckoutBinding {

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base with no view fields; subclasses decide the local field count themselves.
  */
-public abstract class PlainViewBinding extends ViewDataBinding {
+public abstract class PlainViewBinding extends T0.d_2 {
 
     public PlainViewBinding(Object _bindingComponent, View _root, int _localFieldCount
                                 ) {

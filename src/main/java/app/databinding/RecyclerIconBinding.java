@@ -13,7 +13,7 @@ import com.selnedex.honeybadger.common.views.LoadableRecyclerView;
 /**
  * Base for a list screen with a title, an icon, a container and an included title header.
  */
-public abstract class RecyclerIconBinding extends ViewDataBinding {
+public abstract class RecyclerIconBinding extends T0.d_2 {
 
     public final LoadableRecyclerView recyclerView;
     public final TextView titleText;
@@ -21,7 +21,7 @@ public abstract class RecyclerIconBinding extends ViewDataBinding {
     public final RelativeLayout container;
     public final TitleBinding header;
 
-    public RecyclerIconBinding(DataBindingComponent _bindingComponent, View _root,
+    public RecyclerIconBinding(T0.b_2 _bindingComponent, View _root,
             LoadableRecyclerView recyclerView, TextView titleText, ImageView iconView,
             RelativeLayout container, TitleBinding header) {
         // The 1 reserves an observable slot for the included header binding.

@@ -11,7 +11,7 @@ import com.selnedex.honeybadger.common.views.LoadableRecyclerView;
 /**
  * Base for a list screen with header, progress and footer parts; three fields are observed.
  */
-public abstract class RecyclerListBinding4 extends ViewDataBinding {
+public abstract class RecyclerListBinding4 extends T0.d_2 {
   // views
   public final HeaderRowBinding headerBinding;
 

@@ -10,13 +10,13 @@ import com.selnedex.honeybadger.common.views.LoadableRecyclerView;
 /**
  * Base for a page with a loadable list, a header include and an empty-state include.
  */
-public abstract class RecyclerPageBinding extends ViewDataBinding {
+public abstract class RecyclerPageBinding extends T0.d_2 {
 	// views
 	public final LoadableRecyclerView recyclerView;
 	public final RowBaseBinding headerBinding;
 	public final TitleBinding emptyBinding;
 
-	public RecyclerPageBinding(DataBindingComponent bindingComponent, View root,
+	public RecyclerPageBinding(T0.b_2 bindingComponent, View root,
 							   LoadableRecyclerView recyclerView, RowBaseBinding headerBinding,
 							   TitleBinding emptyBinding) {
 		// Two local observable fields, one per include.

@@ -20,7 +20,7 @@ public abstract class RecyclerPageBindingBase extends T0.d_2 {
   /**
    * Every field is final and set once here; none is checked for null.
    */
-  public RecyclerPageBindingBase(T0.b_2 bindingComponent, View root
+  public RecyclerPageBindingBase(binding.BindingComponent bindingComponent, View root
    , RelativeLayout container, TextView title, LoadableRecyclerView recyclerView
    , Button actionButton, TitleBinding listPlaceholder
   ) {

@@ -10,7 +10,7 @@ import com.selnedex.honeybadger.common.views.LoadableRecyclerView;
 /**
  * Base for a layout with a title bar include, a progress overlay include and a loadable list.
  */
-public abstract class RecyclerProgressBinding extends ViewDataBinding {
+public abstract class RecyclerProgressBinding extends T0.d_2 {
 
     public final ToolbarMonogramBinding titleBar;
     public final OverlayProgressBarBinding progressBar;

@@ -13,7 +13,7 @@ import com.selnedex.honeybadger.common.views.LoadableRecyclerView;
  * Base for a scrolling screen with three loadable lists, an empty-state container and an included
  * title header.
  */
-public abstract class RecyclerScrollBinding extends ViewDataBinding {
+public abstract class RecyclerScrollBinding extends T0.d_2 {
 
     public final LoadableRecyclerView recyclerTop;
     public final RelativeLayout emptyContainer;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for a screen with a header include and a body include; two observed fields, one per
  * include.
  */
-public abstract class ScreenOverlayBinding extends ViewDataBinding {
+public abstract class ScreenOverlayBinding extends T0.d_2 {
   // views
   public final RowBaseBinding bodyBinding;
 

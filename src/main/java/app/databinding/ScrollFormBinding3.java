@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentContainerView;
 /**
  * Base for a scrolling form with an included toolbar binding; seventeen views are held here.
  */
-public abstract class ScrollFormBinding3 extends ViewDataBinding {
+public abstract class ScrollFormBinding3 extends T0.d_2 {
   // views
   public final ImageView iconImage;
 
@@ -51,7 +51,7 @@ public abstract class ScrollFormBinding3 extends ViewDataBinding {
 
   public final TextView legalText;
 
-  public ScrollFormBinding3(final DataBindingComponent bindingComponent, final View root, final TextView titleText,
+  public ScrollFormBinding3(final T0.b_2 bindingComponent, final View root, final TextView titleText,
       final LinearLayoutCompat formLayout, final ScrollView scrollView, final LinearLayout buttonRow, final ImageView logoImage, final ImageView iconImage,
       final LinearLayout infoLayout, final ConstraintLayout contentLayout, final FragmentContainerView fragmentContainer, final LinearLayout footerLayout,
       final TitleBinding toolbarBinding, final TextView subtitleText, final TextView errorText, final TextView helpText, final TextView legalText,

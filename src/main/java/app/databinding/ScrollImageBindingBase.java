@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for the scrolling image layout; contentBinding is an included title layout.
  */
-public abstract class ScrollImageBindingBase extends ViewDataBinding {
+public abstract class ScrollImageBindingBase extends T0.d_2 {
     @NonNull
     public final LinearLayout container;
     @NonNull

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding for a layout with a single title text view.
  */
-public abstract class SingleTextBinding3 extends ViewDataBinding {
+public abstract class SingleTextBinding3 extends T0.d_2 {
 
     public final TextView titleText;
 
-    public SingleTextBinding3(DataBindingComponent _bindingComponent, View _root
+    public SingleTextBinding3(T0.b_2 _bindingComponent, View _root
                                 , TextView titleText) {
         // No observed fields, so the local field count is 0.
         super(_bindingComponent, _root, 0);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.selnedex.honeybadger.common.views.LoadingButton;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
 /**

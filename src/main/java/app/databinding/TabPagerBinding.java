@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Base binding for a tabbed pager with title bar and overlay progress includes.
  */
-public abstract class TabPagerBinding extends ViewDataBinding {
+public abstract class TabPagerBinding extends T0.d_2 {
 
     public final HeaderTitleBarBinding titleBar;
 

@@ -17,7 +17,7 @@ public abstract class TabPagerBindingBase extends T0.d_2 {
   /**
    * The parameter order differs from the field order: the pager comes first.
    */
-  public TabPagerBindingBase(T0.b_2 bindingComponent, View root
+  public TabPagerBindingBase(binding.BindingComponent bindingComponent, View root
    , ViewPager2 viewPager, TabLayout tabLayout, ToolbarMonogramBinding tabContent
   ) {
     super(bindingComponent, root, 1

@@ -11,14 +11,14 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Base for a tabbed page with a header include, a content include, tabs and a pager.
  */
-public abstract class TabbedPagerBinding extends ViewDataBinding {
+public abstract class TabbedPagerBinding extends T0.d_2 {
 	// views
 	public final ToolbarMonogramBinding headerBinding;
 	public final RowBaseBinding contentBinding;
 	public final TabLayout tabLayout;
 	public final CustomViewPager viewPager;
 
-	public TabbedPagerBinding(DataBindingComponent bindingComponent, View root,
+	public TabbedPagerBinding(T0.b_2 bindingComponent, View root,
 							  ToolbarMonogramBinding headerBinding,
 							  RowBaseBinding contentBinding, TabLayout tabLayout,
 							  CustomViewPager viewPager) {

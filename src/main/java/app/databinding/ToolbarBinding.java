@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a toolbar wrapping a single included TitleBinding.
  */
-public abstract class ToolbarBinding extends ViewDataBinding {
+public abstract class ToolbarBinding extends T0.d_2 {
 	// views
 	public final TitleBinding contentBinding;
 
-	public ToolbarBinding(DataBindingComponent bindingComponent, View root,
+	public ToolbarBinding(T0.b_2 bindingComponent, View root,
 						  TitleBinding contentBinding) {
 		// One local observable field, for the include.
 		super(bindingComponent, root, 1);

@@ -15,7 +15,7 @@ import com.selnedex.honeybadger.common.views.MonogramView;
  * Base binding for the toolbar header; it holds the views found in that layout, and subclasses
  * track dirty state.
  */
-public abstract class ToolbarMonogramBinding extends ViewDataBinding {
+public abstract class ToolbarMonogramBinding extends T0.d_2 {
   // views
   public final View headerContainer;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding for a title and two buttons, with no includes.
  */
-public abstract class TwoButtonBinding2 extends ViewDataBinding {
+public abstract class TwoButtonBinding2 extends T0.d_2 {
 
     public final Button primaryButton;
 

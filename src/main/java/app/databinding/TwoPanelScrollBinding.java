@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for a scrolling layout with a header panel and a body panel. It watches no observable
  * fields.
  */
-public abstract class TwoPanelScrollBinding extends ViewDataBinding {
+public abstract class TwoPanelScrollBinding extends T0.d_2 {
 
     public final RelativeLayout headerLayout;
     public final TextView headerText;

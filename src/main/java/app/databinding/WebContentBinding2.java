@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding for a web page screen whose progress indicator is an included binding.
  */
-public abstract class WebContentBinding2 extends ViewDataBinding {
+public abstract class WebContentBinding2 extends T0.d_2 {
 
     public final TextView header;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a titled web view with an included progress binding.
  */
-public abstract class WebTextBinding extends ViewDataBinding {
+public abstract class WebTextBinding extends T0.d_2 {
   // views
   public final TextView titleText;
 
@@ -18,7 +18,7 @@ public abstract class WebTextBinding extends ViewDataBinding {
 
   public final WebView webView;
 
-  public WebTextBinding(final DataBindingComponent bindingComponent, final View root, final TextView titleText,
+  public WebTextBinding(final T0.b_2 bindingComponent, final View root, final TextView titleText,
       final TitleBinding progressBinding, final WebView webView) {
     // One observed field for the progress include.
     super(bindingComponent, root, 1);

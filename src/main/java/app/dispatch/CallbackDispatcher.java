@@ -30,7 +30,7 @@ import app.reporting.ObserverHub;
 import app.messages.MessageDraft;
 
 import app.observers.LazyObserver;
-import app.observers.Observable;
+import io.reactivex.Observable;
 import app.observers.Observer;
 
 import app.transfers.OverdraftRequest;

@@ -18,7 +18,7 @@ import com.selnedex.honeybadger.common.model.Statement;
 import java.util.Iterator;
 import java.util.List;
 
-import cancellation.Cancellable;
+import io.reactivex.functions.Cancellable;
 import client.ApiClient;
 import executors.SequentialExecutor;
 import functions.ResultConsumer;

@@ -51,7 +51,7 @@ import ratelimit.RateLimiterClient;
 
 import app.payments.scheduled.ScheduledPaymentsState;
 
-import streams.CompletableSource;
+import io.reactivex.CompletableSource;
 
 import java.util.List;
 

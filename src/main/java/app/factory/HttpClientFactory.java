@@ -61,7 +61,7 @@ public final class HttpClientFactory {
         // Interceptors run in insertion order, so auth is applied after the user agent and flag
         // interceptors.
         interceptors.add(interceptor);
-        interceptors.add(new FlagSettingInterceptor(lazy));
+        interceptors.add(new FlagSettingInterceptor((relay.Lazy) lazy));
         interceptors.add(new UserAgentInterceptor());
         interceptors.add(new AuthInterceptor(userDataStore, context));
 

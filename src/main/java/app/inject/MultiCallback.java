@@ -13,7 +13,7 @@ import coroutines.CancelledState;
 
 import dagger.android.AndroidInjector;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import helpers.DisposableHelper;
 

@@ -15,7 +15,7 @@ import futureutils.FutureUtils;
 import futureutils.ImmediateResults;
 import pipeline.StillCaptureResolver;
 import pipeline.StillPipeline;
-import reactive.Action;
+import io.reactivex.functions.Action;
 import reactive.Function2;
 import reactive.ResultConsumer;
 import storage.SessionStore;

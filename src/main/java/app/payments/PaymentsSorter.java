@@ -4,7 +4,7 @@ import android.util.Pair;
 
 import comparators.EbillComparator;
 import reactive.ResultConsumer;
-import streams.MessageSender;
+import S9.MessageSender;
 import tracing.LoanRepository;
 
 import com.selnedex.honeybadger.common.model.BillPayResult;

@@ -5,7 +5,7 @@ import android.util.Pair;
 import app.accounts.ui.DateFormats;
 import reactive.Function2;
 import reactive.ResultConsumer;
-import streams.MessageSender;
+import S9.MessageSender;
 import tracing.LoanRepository;
 
 import com.selnedex.honeybadger.common.model.GetPaymentsResponse;

@@ -14,7 +14,7 @@ import java.util.List;
 import json.JsonMapper;
 import functions.Function2;
 import functions.ResultConsumer;
-import reactive.Observable;
+import io.reactivex.Observable;
 import reflect.TypeHolder;
 
 /** Loads the states json into a list */

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
 import com.selnedex.honeybadger.common.model.ReferralData;
 
-import events.EditorActionEvent;
+import m8.TextViewEditorActionEvent2;
 import functions.ResultConsumer;
 
 /**
@@ -32,7 +32,7 @@ public final class ZipSubmitConsumer implements ResultConsumer {
           // The pair holds the editor event first and the current referral data second.
           Pair valuePair = (Pair) value;
           // Done pressed on the zip field
-          if (((EditorActionEvent) valuePair.first).actionId() == EditorInfo.IME_ACTION_DONE) {
+          if (((TextViewEditorActionEvent2) valuePair.first).actionId() == EditorInfo.IME_ACTION_DONE) {
             ((ReferralData) valuePair.second)
                 .setReferrerZip(fragment.binding.zip.getText().toString());
             fragment.referralDataStream.onNext((ReferralData) valuePair.second);

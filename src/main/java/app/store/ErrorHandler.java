@@ -30,7 +30,7 @@ import app.common2.ComponentContainer;
 import app.common2.ComponentRegistrar;
 import app.display.DisplayMode;
 import app.functions.BiConsumer;
-import app.functions.BiFunction;
+import io.reactivex.functions.BiFunction;
 import app.functions.Mapper;
 import app.functions.ResultConsumer;
 import app.payment.PaymentInfo;

@@ -36,7 +36,7 @@ import app.datatransport.Priority;
 import app.dispatch.UtilityHelper;
 import app.display.DisplayMode;
 import app.functions.BiConsumer;
-import app.functions.BiFunction;
+import io.reactivex.functions.BiFunction;
 import app.functions.BiFunction2;
 import app.functions.Function2;
 import app.functions.ResultConsumer;

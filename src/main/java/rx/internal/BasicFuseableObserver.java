@@ -2,8 +2,8 @@ package rx.internal;
 
 import app.errors2.ReactivePlugins;
 
-import app.reactive.core.MessageSender;
-import app.reactive.disposables.Disposable;
+import S9.MessageSender;
+import io.reactivex.disposables.Disposable;
 import app.reactive.helpers.DisposableHelper;
 import app.reactive.queues.FusionQueue;
 

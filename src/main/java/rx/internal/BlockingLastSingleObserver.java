@@ -1,9 +1,9 @@
 package rx.internal;
 
-import app.reactive.core.CompletableObserver;
-import app.reactive.core.MaybeObserver;
-import app.reactive.core.SingleObserver;
-import app.reactive.disposables.Disposable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.MaybeObserver;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.CountDownLatch;
 

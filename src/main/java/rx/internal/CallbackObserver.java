@@ -2,10 +2,10 @@ package rx.internal;
 
 import app.errors2.ReactivePlugins;
 
-import app.reactive.core.MessageSender;
-import app.reactive.disposables.Disposable;
+import S9.MessageSender;
+import io.reactivex.disposables.Disposable;
 import app.reactive.errors.FatalErrors;
-import app.reactive.functions.Action;
+import io.reactivex.functions.Action;
 import app.reactive.functions.ResultConsumer;
 import app.reactive.helpers.DisposableHelper;
 

@@ -1,7 +1,7 @@
 package rx.internal;
 
-import app.reactive.core.MessageSender;
-import app.reactive.disposables.Disposable;
+import S9.MessageSender;
+import io.reactivex.disposables.Disposable;
 import app.reactive.helpers.DisposableHelper;
 
 import app.reactive.util.NotificationLite;

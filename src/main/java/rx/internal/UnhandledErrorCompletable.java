@@ -2,8 +2,8 @@ package rx.internal;
 
 import app.errors2.ReactivePlugins;
 
-import app.reactive.core.CompletableObserver;
-import app.reactive.disposables.Disposable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
 import app.reactive.helpers.DisposableHelper;
 
 import io.reactivex.exceptions.OnErrorNotImplementedException;

@@ -7,9 +7,9 @@ import com.selnedex.honeybadger.common.model.Account;
 import java.util.List;
 
 import app.accounts.ui.Accounts;
-import app.observers.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.reactive.ResultConsumer;
-import app.schedulers.Schedulers;
+import schedulers.Schedulers;
 import pager.adapter.DataSetPagerAdapter;
 
 /**

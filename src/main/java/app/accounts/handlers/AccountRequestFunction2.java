@@ -3,7 +3,7 @@ package app.accounts.handlers;
 import android.util.Pair;
 
 import app.accounts.ui.ResultMapper;
-import app.reactive.Observable;
+import io.reactivex.Observable;
 import app.reactive.functions.Function2;
 
 import com.selnedex.honeybadger.common.model.SetAccountNicknameRequest;

@@ -4,7 +4,7 @@ import app.accounts.ui.AccountFilters;
 import app.accounts.ui.ViewAnimations;
 import app.banking.details.AccountRowFormatter;
 import app.banking.details.TransferAccount;
-import app.binding.EditorActionEvent;
+import m8.TextViewEditorActionEvent2;
 import app.callbacks3.CredentialsPresenter;
 import app.functions.PairFunction;
 import app.functions.ResultConsumer;
@@ -80,7 +80,7 @@ public final class CallbackDispatcher2 implements ResultConsumer, ResultFunction
         // to the login branch in default.
         switch (this.type) {
             case 0:
-                EditorActionEvent actionEvent = (EditorActionEvent) obj;
+                TextViewEditorActionEvent2 actionEvent = (TextViewEditorActionEvent2) obj;
                 EditNicknameDialogFragment editNicknameDialogFragment = (EditNicknameDialogFragment) this.target;
                 // The click only happens when the button is already enabled, so the keyboard
                 // action cannot submit input that the button itself would reject.
@@ -123,7 +123,7 @@ public final class CallbackDispatcher2 implements ResultConsumer, ResultFunction
                 ((AddA2AAccountDetailsFragment) this.target).indexRelay.send(4);
                 return;
             case 4:
-                EditorActionEvent alertActionEvent = (EditorActionEvent) obj;
+                TextViewEditorActionEvent2 alertActionEvent = (TextViewEditorActionEvent2) obj;
                 AlertDetailsFragment alertDetailsFragment = (AlertDetailsFragment) this.target;
                 if (alertActionEvent.actionId() == 5 && alertDetailsFragment.binding.continueButton.isEnabled()) {
                     alertDetailsFragment.binding.continueButton.performClick();

@@ -8,7 +8,7 @@ import app.accounts.ui.BrowserLauncher;
 import app.dispatch.UtilityHelper;
 import app.payments.CombineHandler;
 import consumers.ResultConsumer;
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import emitters.BooleanEmitter;
 
 /**

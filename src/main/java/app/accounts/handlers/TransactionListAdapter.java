@@ -29,9 +29,9 @@ import app.adapters.AccountsAdapter;
 import app.formatting.AccountFilter;
 import app.headers.AdapterItem;
 import app.headers.RowItem;
-import app.observers.Disposable;
-import app.rxview.RxView;
-import app.schedulers.Schedulers;
+import io.reactivex.disposables.Disposable;
+import com.jakewharton.rxbinding3.view.RxView;
+import schedulers.Schedulers;
 import app.subjects.Lazy;
 
 /**

@@ -12,7 +12,7 @@ import androidx.core.content.res.ResourcesCompat
 import app.accounts.ui.ColorResolver
 import app.accounts.ui.DateFormats
 import app.accounts.ui.markTrademarkSymbols
-import app.binding.ViewBinder
+import bindings.ViewBinder
 import app.databinding.TwoTextBinding
 import com.selnedex.honeybadger.accounts.creditscore.CreditScoreDetailFragment
 import com.selnedex.honeybadger.accounts.creditscore.CreditScoreFactorFragment

@@ -14,9 +14,9 @@ import com.selnedex.honeybadger.common.model.Account;
 
 import java.util.concurrent.TimeUnit;
 
-import rxandroid.AndroidSchedulers;
-import rxbinding.RxView;
-import rxcore.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.jakewharton.rxbinding3.view.RxView;
+import io.reactivex.Observable;
 import rxsubjects.Lazy;
 
 /**

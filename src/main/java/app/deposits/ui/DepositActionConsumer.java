@@ -32,8 +32,8 @@ import java.util.concurrent.ScheduledFuture;
 import kt.Pair;
 import ktinternal.Intrinsics;
 import rxcore.Observer;
-import rxfunctions.BiFunction;
-import rxfunctions.Consumer;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
 import tasks.OnCompleteListener;
 import tasks.Task;
 

@@ -31,7 +31,7 @@ import format.AccountFilter;
 
 import messaging.ServiceFactory;
 
-import streams.Emitter;
+import io.reactivex.Emitter;
 import streams.Maybe;
 
 import subjects.Lazy;
@@ -165,7 +165,7 @@ public final class DepositActionHandler implements reactive.ResultConsumer, reac
                 }
                 // Only this dialog gets a second action; cancelRequests is passed as
                 // firstActionState so the settings button can signal the fragment.
-                Lazy<Boolean> lazy = makeDepositFragment.cancelRequests;
+                Lazy<Boolean> lazy = (Lazy<Boolean>) makeDepositFragment.cancelRequests;
                 CustomDialogFragment createDialogFragment3 = UtilityHelper.createDialogFragment(1, 2132082701, true);
                 createDialogFragment3.titleRes = string.ozChallengeNotValidated;
                 createDialogFragment3.titleText = null;

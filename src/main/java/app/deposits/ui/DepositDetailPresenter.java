@@ -9,9 +9,9 @@ import com.selnedex.honeybadger.deposits.DepositTransactionDetailFragment;
 
 import java.util.concurrent.TimeUnit;
 
-import rxandroid.AndroidSchedulers;
-import rxdisposables.CompositeDisposable;
-import rxschedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import V9.CompositeDisposable;
+import schedulers.Schedulers;
 import rxsubjects.Lazy;
 
 /**

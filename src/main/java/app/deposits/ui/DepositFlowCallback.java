@@ -22,10 +22,10 @@ import java.math.BigDecimal;
 
 import futures.CallbackToFutureAdapter;
 import ktinternal.Intrinsics;
-import rxcore.ObservableSource;
+import io.reactivex.ObservableSource;
 import rxcore.Observer;
-import rxfunctions.Consumer;
-import rxfunctions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import rxsubjects.Lazy;
 
 /**

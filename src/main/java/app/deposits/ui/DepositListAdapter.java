@@ -30,8 +30,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import rxandroid.AndroidSchedulers;
-import rxbinding.RxView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.jakewharton.rxbinding3.view.RxView;
 import rxsubjects.Lazy;
 
 /**

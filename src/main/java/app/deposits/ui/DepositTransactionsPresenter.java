@@ -7,11 +7,11 @@ import app.transfer.ui.RequestMapper;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.deposits.DepositTransactionsFragment;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import rxcore.Flowable;
-import rxdisposables.CompositeDisposable;
+import V9.CompositeDisposable;
 import rxoperators.FlatMapWithCombinerOuter;
-import rxschedulers.Schedulers;
+import schedulers.Schedulers;
 import rxsubjects.Lazy;
 
 /**

@@ -7,9 +7,9 @@ import app.transfer.ui.TransferCallbackDispatcher;
 
 import com.selnedex.honeybadger.deposits.MakeDepositAmountFragment;
 
-import rxandroid.AndroidSchedulers;
-import rxcore.Observable;
-import rxdisposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import V9.CompositeDisposable;
 import rxsubjects.Lazy;
 
 /**

@@ -15,7 +15,7 @@ import components.ErrorHandler;
 
 import depositdata.DisplayMode;
 
-import lifecycle.CompositeDisposable;
+import V9.CompositeDisposable;
 
 import mainthread.MainSchedulers;
 

@@ -11,7 +11,7 @@ import depositdata.DisplayMode;
 
 import java.util.List;
 
-import lifecycle.CompositeDisposable;
+import V9.CompositeDisposable;
 
 import mainthread.MainSchedulers;
 
@@ -21,7 +21,7 @@ import schedulers.Schedulers;
 
 import subjects.Lazy;
 
-import subscriptions.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public final class MakeDepositIntoPresenter extends MakeDepositIntoBase {
     public Lazy<Boolean> loadingSubject;

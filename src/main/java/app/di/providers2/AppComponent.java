@@ -12,7 +12,7 @@ import F6.CaptureNode;
 
 import P6.AlertHistoryDetailsInjector;
 
-import S9.Scheduler;
+import io.reactivex.Scheduler;
 
 import X9.Source;
 

@@ -13,7 +13,7 @@ import app.accounts.ui.DateFormats
 import app.evterix.data.EvteRixData
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.model.Transaction
-import com.jakewharton.rxbinding2.view.RxView
+import viewevents.RxView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiFunction
 import io.reactivex.subjects.Subject

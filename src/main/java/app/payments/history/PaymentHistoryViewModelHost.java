@@ -8,11 +8,11 @@ import app.consumers.AnimatedTransactionHelper;
 
 import app.payments.PaymentsManager;
 
-import scheduling.Schedulers;
+import schedulers.Schedulers;
 
-import disposables.CompositeDisposable;
+import V9.CompositeDisposable;
 
-import subscription.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.PaymentsItem;

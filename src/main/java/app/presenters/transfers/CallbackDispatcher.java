@@ -55,7 +55,7 @@ import details.AccountDetails;
 import cancellation.TransferCancelResult;
 import pairs.ResultPair;
 import streams.DataSource;
-import streams.MessageSender;
+import S9.MessageSender;
 import streams.ResultStream;
 import adapters.AccountsAdapter;
 import helpers.AccountFilter;
@@ -67,7 +67,7 @@ import conditions.Trigger;
 import triggers.TriggerManager;
 import triggers.CaptureConfig;
 import triggers.CaptureResult;
-import events.EditorActionEvent;
+import m8.TextViewEditorActionEvent2;
 import sources.EmptySource;
 
 import camera.CameraController;
@@ -358,7 +358,7 @@ public final class CallbackDispatcher implements ResultConsumer, PermissionCallb
             captureConfig.result = (DataSource<CaptureResult>)(DataSource)EmptySource.INSTANCE;
             break;
          case 21:
-            EditorActionEvent actionEvent = (EditorActionEvent)value;
+            TextViewEditorActionEvent2 actionEvent = (TextViewEditorActionEvent2)value;
             BaseAmountFragment amountFragment = (BaseAmountFragment)owner;
             // Action id 6 is the keyboard's "done" action.
             if(actionEvent.getActionId() == 6 && amountFragment.binding.continueButton.isEnabled()) {

@@ -19,11 +19,11 @@ import app.logging.AccountFilter;
 import app.payments.DepositComparator;
 import app.perf.LoanRepository;
 import app.reactive.ActionLink;
-import app.reactive.Observable;
+import io.reactivex.Observable;
 import app.reactive.functions.Function2;
 import app.reactive.functions.ResultConsumer;
 import app.results.ResultCallback;
-import app.rxbinding.widget.EditorAction;
+import m8.TextViewEditorActionEvent2;
 import app.session.AddressEntryInjectorSubcomponent;
 import app.session.ServiceFactory;
 import app.transfer.model.DateSelection;
@@ -334,7 +334,7 @@ public final class CallbackDispatcher2 implements ResultConsumer, Function2, Ref
          return;
       }
       case 21: {
-         EditorAction action = (EditorAction) value;
+         TextViewEditorActionEvent2 action = (TextViewEditorActionEvent2) value;
          DataEntryFieldFragment fragment = (DataEntryFieldFragment) receiver;
          // 6 is the keyboard's "done" action.
          if (action.actionId() == 6 && fragment.binding.continueButton.isEnabled()) {

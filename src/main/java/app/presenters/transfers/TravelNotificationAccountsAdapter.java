@@ -12,9 +12,9 @@ import app.adapters.AccountsAdapter;
 import app.clicks.ClickDispatcher;
 import app.consumers.MessagesActionTask;
 import app.reactive.android.MainSchedulers;
-import app.reactive.observers.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.reactive.subjects.Lazy;
-import app.rxbinding.view.RxView;
+import com.jakewharton.rxbinding3.view.RxView;
 import app.rxbinding.widget.CompoundButtonEvents;
 
 import com.selnedex.honeybadger.common.model.TravelNotificationAccount;

@@ -4,13 +4,13 @@ import app.callbacks3.ActionRouter;
 import app.callbacks3.ChainCallback;
 import app.callbacks3.ResultDispatcher;
 import app.consumers.AnimatedTransactionHelper;
-import app.reactive.Observable;
+import io.reactivex.Observable;
 import app.reactive.Scheduler;
 import app.reactive.android.MainSchedulers;
 import app.reactive.android.SchedulerSource;
-import app.reactive.disposables.CompositeDisposable;
-import app.reactive.observers.Disposable;
-import app.reactive.schedulers.Schedulers;
+import V9.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import schedulers.Schedulers;
 import app.reactive.subjects.Lazy;
 import app.travel.AccountDetails;
 

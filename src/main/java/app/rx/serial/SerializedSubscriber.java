@@ -1,8 +1,8 @@
 package app.rx.serial;
 
-import streams.MessageSender;
+import S9.MessageSender;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import internaldisposables.DisposableHelper;
 

@@ -9,11 +9,11 @@ import R.DispatchingCallback;
 import app.consumers.FieldCombiner;
 import app.dispatch.MultiTypeDispatcher;
 import app.dispatch2.TaggedHandler;
-import app.disposables.CompositeDisposable;
-import app.observers.Disposable;
+import V9.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import app.reactive.Scheduler;
 import app.schedulers.SchedulerSource;
-import app.schedulers.Schedulers;
+import schedulers.Schedulers;
 import app.streams.Lazy;
 
 import com.selnedex.honeybadger.common.model.NewExternalUserAccount;

@@ -3,11 +3,11 @@ package app.telredor.inject;
 import alerts.settings.ui.ConfirmCallback;
 
 import app.combiners.ConfirmCombiner;
-import app.disposables.CompositeDisposable;
-import app.observers.Disposable;
-import app.reactive.Observable;
+import V9.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 import app.schedulers.SchedulerSource;
-import app.schedulers.Schedulers;
+import schedulers.Schedulers;
 import app.streams.Lazy;
 
 import com.selnedex.honeybadger.common.model.NewExternalUserAccount;

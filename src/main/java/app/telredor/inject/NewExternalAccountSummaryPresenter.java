@@ -5,11 +5,11 @@ import app.accounts.handlers.ResultHandler;
 import app.background.BackgroundSchedulers;
 import app.dispatch2.TaggedCombiner;
 import app.dispatch.PairDispatcher;
-import app.disposables.CompositeDisposable;
-import app.observers.Disposable;
-import app.reactive.Observable;
+import V9.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 import app.reactive.Scheduler;
-import app.schedulers.Schedulers;
+import schedulers.Schedulers;
 import app.settings.a2a.ResponseMapper;
 import app.streams.Lazy;
 

@@ -15,7 +15,7 @@ import com.selnedex.honeybadger.common.model.UserInfo;
 import java.util.concurrent.TimeUnit;
 
 import adapters.BaseAccountAdapter;
-import binding.RxView;
+import com.jakewharton.rxbinding3.view.RxView;
 import callback.ClickDispatcher;
 import app.accounts.ui.FeatureManager;
 import app.injection.network.UserDataStore;
@@ -23,10 +23,10 @@ import events.TransferCancelResult;
 import app.settings.a2a.A2AAccountsAdapter;
 import app.banking.details.AccountRowFormatter;
 import app.banking.details.TransferAccount;
-import observer.Disposable;
+import io.reactivex.disposables.Disposable;
 import relay.BooleanEmitter;
 import relay.Lazy;
-import scheduler.Schedulers;
+import schedulers.Schedulers;
 
 /**
  * Lists accounts for a transfer, with A2A account rows and, when A2A is enabled and recurring

@@ -11,12 +11,12 @@ import java.util.concurrent.TimeUnit;
 import background.BackgroundSchedulers;
 import app.dispatch2.TaggedCombiner;
 import app.accounts.ui.FeatureManager;
-import disposable.CompositeDisposable;
+import V9.CompositeDisposable;
 import events.TransferAction;
 import events.TransferCancelResult;
-import observer.Disposable;
+import io.reactivex.disposables.Disposable;
 import relay.Lazy;
-import scheduler.Schedulers;
+import schedulers.Schedulers;
 import app.chat.TaggedCallback;
 
 /**

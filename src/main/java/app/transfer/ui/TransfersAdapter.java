@@ -22,13 +22,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import binding.RxView;
+import com.jakewharton.rxbinding3.view.RxView;
 import common.AccountRules;
 import app.accounts.ui.ViewStyles;
 import app.banking.details.TransferDetails;
-import observer.Disposable;
+import io.reactivex.disposables.Disposable;
 import relay.Lazy;
-import scheduler.Schedulers;
+import schedulers.Schedulers;
 
 /**
  * Lists transfers with an optional trailing footer row; transfers holds the filtered view of

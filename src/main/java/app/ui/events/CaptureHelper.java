@@ -15,7 +15,7 @@ import capture.CapturePipeline;
 
 import display.DisplayMode;
 
-import functions.BiFunction;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Helper class for capture results and configuration entries

@@ -60,7 +60,7 @@ import functions.ResultConsumer;
 
 import pairs.ResultPair;
 
-import reactive.MessageSender;
+import S9.MessageSender;
 
 import subjects.BooleanEmitter;
 

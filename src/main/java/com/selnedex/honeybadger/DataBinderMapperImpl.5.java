@@ -2,8 +2,8 @@ package com.selnedex.honeybadger;
 
 import app.dispatch.MultiTypeDispatcher;
 
-import databinding.DataBinderMapper;
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;

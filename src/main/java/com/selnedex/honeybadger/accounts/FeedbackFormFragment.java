@@ -22,7 +22,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 
 import viewevents.RxView;
 
-import threads.Schedulers;
+import schedulers.Schedulers;
 
 /**
  * Hosts the remotely configured feedback form in a WebView and swaps between progress, page and

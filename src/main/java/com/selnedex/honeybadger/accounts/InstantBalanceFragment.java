@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import callbacks.EmptyStateView;
 
-import rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.model.Account;
@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import viewevents.RxView;
 
-import threads.Schedulers;
+import schedulers.Schedulers;
 
 import reactive.Lazy;
 

@@ -5,7 +5,7 @@ import app.databinding.AbstractImageBinding;
 
 import bindings.ViewBinder;
 
-import threads.Schedulers;
+import schedulers.Schedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import callbacks.EmptyStateView;
 
-import rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 

@@ -15,7 +15,7 @@ import reporting.ErrorReporter;
 
 import bindings.ViewBinder;
 
-import threads.Schedulers;
+import schedulers.Schedulers;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -24,7 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;

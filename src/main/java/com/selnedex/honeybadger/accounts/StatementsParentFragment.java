@@ -8,14 +8,14 @@ import functional.CacheConfig;
 
 import bindings.ViewBinder;
 
-import threads.Schedulers;
+import schedulers.Schedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.ErrorType;

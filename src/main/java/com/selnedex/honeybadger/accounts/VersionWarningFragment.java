@@ -10,7 +10,7 @@ import compat.ViewSupport;
 
 import bindings.ViewBinder;
 
-import threads.Schedulers;
+import schedulers.Schedulers;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -20,7 +20,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import binders.ViewBinder;
+import bindings.ViewBinder;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.accounts.goalbasedsavings.GbsWebContentFragment;
@@ -32,7 +32,7 @@ import decorations.ItemDividerDecoration;
 
 import dialogs.DialogBuilder;
 
-import disposables.CompositeDisposable;
+import V9.CompositeDisposable;
 
 import functions.PairCombiner;
 
@@ -62,7 +62,7 @@ import lambdas.LatestValueCombiner;
 
 import mappers.TripleCombiner;
 
-import observers.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import operators.FlowWrapper;
 

@@ -61,7 +61,7 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 
-import layouts.ViewBinder;
+import bindings.ViewBinder;
 
 import app.callbacks3.Action;
 import login.AlertsSettingsInjector;

@@ -14,7 +14,7 @@ import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
 import app.databinding.TwoTextBinding2;
 
-import layouts.ViewBinder;
+import bindings.ViewBinder;
 
 import app.accounts.ui.TextFormatter;
 

@@ -2,10 +2,10 @@ package com.selnedex.honeybadger.cards;
 
 import di.Lazy;
 import flow.FlowWrapper;
-import flow.ObservableSource;
+import io.reactivex.ObservableSource;
 import model.CardRepositoryModel;
-import reactive.Disposable;
-import threading.Schedulers;
+import io.reactivex.disposables.Disposable;
+import schedulers.Schedulers;
 
 import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment;
 

@@ -2,13 +2,13 @@ package com.selnedex.honeybadger.cards;
 
 import app.databinding.LoadingButtonBaseBinding;
 import di.Lazy;
-import layouts.ViewBinder;
+import bindings.ViewBinder;
 import model.CardRepositoryModel;
 import app.presenters.transfers.CardActivationPresenter;
-import reactive.Disposable;
-import rx.Observable;
-import threading.Schedulers;
-import views.RxView;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import schedulers.Schedulers;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

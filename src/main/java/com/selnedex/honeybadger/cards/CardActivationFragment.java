@@ -2,12 +2,12 @@ package com.selnedex.honeybadger.cards;
 
 import app.databinding.OptionBinding;
 import di.Lazy;
-import layouts.ViewBinder;
+import bindings.ViewBinder;
 import model.CardRepositoryModel;
 import permissions.ContextPermissions;
 import app.presenters.transfers.CardActivationPresenter;
-import reactive.Disposable;
-import threading.Schedulers;
+import io.reactivex.disposables.Disposable;
+import schedulers.Schedulers;
 import app.accounts.ui.ColorResolver;
 
 import android.Manifest;

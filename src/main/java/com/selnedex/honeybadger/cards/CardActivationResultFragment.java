@@ -2,13 +2,13 @@ package com.selnedex.honeybadger.cards;
 
 import app.databinding.ActionBarBaseBinding2;
 import di.Lazy;
-import layouts.ViewBinder;
+import bindings.ViewBinder;
 import model.CardRepositoryModel;
-import reactive.Disposable;
-import rx.Observable;
-import threading.Schedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import schedulers.Schedulers;
 import app.accounts.ui.TextFormatter;
-import views.RxView;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;

@@ -80,7 +80,7 @@ import schedulers.MainThreadScheduler;
 
 import performance.LoanRepository;
 
-import viewbinding.ViewBinder;
+import bindings.ViewBinder;
 
 /**
  * Card carousel screen: one pager page per card account, with a details area below that follows

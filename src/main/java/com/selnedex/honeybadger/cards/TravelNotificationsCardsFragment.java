@@ -30,7 +30,7 @@ import viewevents.ViewEvents;
 
 import subjects.StateSubject;
 
-import viewbinding.ViewBinder;
+import bindings.ViewBinder;
 
 /**
  * Lists the cards that can be chosen for a travel notification.

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.cards;
 
-import viewbinding.ViewBinder;
+import bindings.ViewBinder;
 
 import schedulers.MainThreadScheduler;
 

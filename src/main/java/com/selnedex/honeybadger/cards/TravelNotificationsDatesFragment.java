@@ -34,7 +34,7 @@ import subjects.StateSubject;
 
 import schedulers.MainThreadScheduler;
 
-import viewbinding.ViewBinder;
+import bindings.ViewBinder;
 
 /**
  * Screen for choosing trip dates; the button stays bound to validState.

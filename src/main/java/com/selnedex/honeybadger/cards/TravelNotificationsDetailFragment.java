@@ -34,7 +34,7 @@ import viewevents.ViewEvents;
 
 import subjects.StateSubject;
 
-import viewbinding.ViewBinder;
+import bindings.ViewBinder;
 
 /**
  * Summary screen for a travel notification: destination, dates and cards rows, with submit and

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import binding.ViewBinder
+import bindings.ViewBinder
 import app.callbacks3.MultiCallback
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
@@ -21,8 +21,8 @@ import javax.inject.Inject
 import app.injection.network.UserDataStore
 import operators.FlowWrapper
 import app.chat.ChatHubAction
-import rx.Schedulers
-import rxbinding.RxView
+import schedulers.Schedulers
+import viewevents.RxView
 import subjects.Lazy
 import app.accounts.ui.FeatureManager
 import app.accounts.ui.ViewStyles

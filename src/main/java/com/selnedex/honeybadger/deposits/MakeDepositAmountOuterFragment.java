@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.deposits;
 
 import app.consumers.FlatMapFunction;
 
-import layout.ViewBinder;
+import bindings.ViewBinder;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

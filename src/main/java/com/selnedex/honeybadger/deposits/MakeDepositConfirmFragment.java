@@ -19,7 +19,7 @@ import databinding.DepositConfirmBinding;
 
 import display.DisplayMode;
 
-import layout.ViewBinder;
+import bindings.ViewBinder;
 
 import ra.c_2;
 

@@ -25,7 +25,7 @@ import display.DisplayMode;
 
 import loans.LoanRepository;
 
-import layout.ViewBinder;
+import bindings.ViewBinder;
 
 import ra.c_2;
 

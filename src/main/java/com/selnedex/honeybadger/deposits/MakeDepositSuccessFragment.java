@@ -29,7 +29,7 @@ import app.deposits.ui.DepositResultHandler;
 
 import app.chat.TaggedCallback;
 
-import layout.ViewBinder;
+import bindings.ViewBinder;
 
 /*
  * Class for showing the make deposit flow has finished

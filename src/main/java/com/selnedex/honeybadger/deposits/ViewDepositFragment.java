@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.deposits;
 
-import layout.ViewBinder;
+import bindings.ViewBinder;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;

@@ -51,7 +51,7 @@ import reactive.BooleanEmitter;
 import reactive.Lazy;
 
 import app.databinding.NewMessageBinding;
-import binding.ViewBinder;
+import bindings.ViewBinder;
 
 import app.base.OverlayProtectedActivity;
 import config.CacheConfig;

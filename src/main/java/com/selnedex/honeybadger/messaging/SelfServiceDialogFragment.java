@@ -4,7 +4,7 @@ import consumers.ActionClickListener;
 import consumers.CloseClickListener;
 import consumers.DialogLinkMovement;
 
-import binding.ViewBinder;
+import bindings.ViewBinder;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

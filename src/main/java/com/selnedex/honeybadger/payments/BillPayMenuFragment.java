@@ -35,7 +35,7 @@ import app.consumers.AnimatedTransactionHelper;
 import app.dispatch2.TaggedCombiner;
 
 import app.databinding.BillPayMenuBinding;
-import binding.ViewBinder;
+import bindings.ViewBinder;
 
 import viewsupport.ViewSupport;
 

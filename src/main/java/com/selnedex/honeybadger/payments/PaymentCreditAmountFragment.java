@@ -10,7 +10,7 @@ import app.dispatch.ResultDispatcher;
 
 import app.consumers.AnimatedTransactionHelper;
 
-import binding.ViewBinder;
+import bindings.ViewBinder;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

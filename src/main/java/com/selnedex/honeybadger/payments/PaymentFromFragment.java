@@ -28,7 +28,7 @@ import decoration.RecyclerDivider;
 
 import reactive.Lazy;
 
-import binding.ViewBinder;
+import bindings.ViewBinder;
 
 import app.databinding.RecyclerListBinding;
 

@@ -50,7 +50,7 @@ import java.util.regex.Pattern;
 
 import ra.c_2;
 
-import app.binding.ViewBinder;
+import bindings.ViewBinder;
 
 /**
  * Support screen: shows the personal banker card, call-us hours, app version and chat entry

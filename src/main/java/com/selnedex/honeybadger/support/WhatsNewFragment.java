@@ -18,7 +18,7 @@ import app.support.actions.WhatsNewHandler;
 
 import ra.c_2;
 
-import app.binding.ViewBinder;
+import bindings.ViewBinder;
 
 import app.loans.LoanRepository;
 

@@ -16,7 +16,7 @@ import androidx.fragment.app.a_2;
 
 import backpress.BackPressConsumer;
 
-import bindingutil.ViewBinder;
+import bindings.ViewBinder;
 
 import ca.h_2;
 

@@ -13,7 +13,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.DialogFragment;
 
-import bindingutil.ViewBinder;
+import bindings.ViewBinder;
 
 import ca.h_2;
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import bindingutil.ViewBinder;
+import bindings.ViewBinder;
 
 import ca.h_2;
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentManager;
 
 import app.accounts.ui.AccountFilters;
-import binding.ViewBinder;
+import bindings.ViewBinder;
 import app.chat.TaggedCallback;
 import app.consumers.AnimatedTransactionHelper;
 import app.databinding.DetailListBaseBinding;

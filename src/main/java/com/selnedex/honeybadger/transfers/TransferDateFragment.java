@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import base.BaseCallbackDispatcher;
-import binding.ViewBinder;
+import bindings.ViewBinder;
 import app.callbacks3.ActionRouter;
 import app.consumers.AnimatedTransactionHelper;
 import app.databinding.SubpageBaseBinding;

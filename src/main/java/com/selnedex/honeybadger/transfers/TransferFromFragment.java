@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.accounts.ui.AccountAction;
 import app.accounts.ui.DialogFactory;
 import adapter.SpacingDecoration;
-import binding.ViewBinder;
+import bindings.ViewBinder;
 import combiners.PairCombiner;
 import app.databinding.AbstractErrorListBinding;
 import dialogs.ShowDialogAction;

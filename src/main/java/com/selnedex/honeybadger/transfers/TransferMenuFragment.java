@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import binding.ViewBinder;
+import bindings.ViewBinder;
 import app.chat.TaggedCallback;
 import app.databinding.PanelBinding2;
 import faqs.TaskDispatcher;

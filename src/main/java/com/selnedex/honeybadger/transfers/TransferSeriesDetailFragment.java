@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import binding.ViewBinder;
+import bindings.ViewBinder;
 import app.consumers.MapFunction;
 import app.databinding.BaseDetailTableBinding;
 import observers.ObserverHandle;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import base.BaseCallbackDispatcher;
-import binding.ViewBinder;
+import bindings.ViewBinder;
 import app.camera.CompositeCallback;
 import app.consumers.AnimatedTransactionHelper;
 import app.databinding.SubpageBindingBase;

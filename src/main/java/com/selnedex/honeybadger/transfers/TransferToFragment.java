@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.SpacingDecoration;
-import binding.ViewBinder;
+import bindings.ViewBinder;
 import app.chat.TaggedCallback;
 import app.databinding.AbstractErrorListBinding;
 import observers.ObserverHandle;

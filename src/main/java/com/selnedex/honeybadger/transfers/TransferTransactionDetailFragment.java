@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.transfers;
 
 import D3.MapFunction;
 
-import T0.ViewBinder;
+import bindings.ViewBinder;
 
 import U9.Schedulers;
 

@@ -4,7 +4,7 @@ import A4.ResponseHolder;
 
 import C0.AccountFilter;
 
-import T0.ViewBinder;
+import bindings.ViewBinder;
 
 import U9.Schedulers;
 

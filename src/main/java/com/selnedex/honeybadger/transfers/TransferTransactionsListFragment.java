@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.transfers;
 
-import T0.ViewBinder;
+import bindings.ViewBinder;
 
 import U9.Schedulers;
 
@@ -28,7 +28,7 @@ import app.transfer.ui.TransferListView;
 
 import app.presenters.transfers.ClickCallback;
 
-import l8.RxView;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import r3.ListDividerDecoration;
 

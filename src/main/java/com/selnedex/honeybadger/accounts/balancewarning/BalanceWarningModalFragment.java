@@ -4,7 +4,7 @@ import app.accounts.handlers.SwitchCallback;
 import app.accounts.ui.FeatureManager;
 import app.databinding.TitledButtonBinding;
 
-import views.ViewBinder;
+import bindings.ViewBinder;
 
 import V9.a_2;
 

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 
 import databinding.TabPagerBinding
 
-import viewbinding.ViewBinder
+import bindings.ViewBinder
 
 import helpers.DeviceDialogHelper
 

@@ -33,7 +33,7 @@ import browser.MessageHelper
 
 import l8.b_2
 
-import viewbinding.ViewBinder
+import bindings.ViewBinder
 
 import talvira.logging.TalviraLogger
 

@@ -8,7 +8,7 @@ import app.analytics.AnalyticsLogger;
 import app.databinding.ActionRowBinding;
 import app.settings.a2a.PublishConsumer;
 
-import views.ViewBinder;
+import bindings.ViewBinder;
 
 import android.content.DialogInterface;
 import android.os.Bundle;

@@ -10,7 +10,7 @@ import presenters.IdTheftServicesPresenter;
 
 import app.databinding.WebPageBinding;
 
-import views.ViewBinder;
+import bindings.ViewBinder;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;

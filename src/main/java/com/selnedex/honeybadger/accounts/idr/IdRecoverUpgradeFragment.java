@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import views.ViewBinder;
+import bindings.ViewBinder;
 
 import ca.h_2;
 

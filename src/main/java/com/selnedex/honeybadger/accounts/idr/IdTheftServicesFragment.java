@@ -23,7 +23,7 @@ import fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import views.ViewBinder;
+import bindings.ViewBinder;
 
 import ca.h_2;
 

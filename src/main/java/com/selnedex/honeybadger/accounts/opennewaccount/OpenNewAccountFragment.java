@@ -4,7 +4,7 @@ import app.dispatch.UtilityHelper;
 
 import reporting.ErrorReporter;
 
-import viewbinding.ViewBinder;
+import bindings.ViewBinder;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -52,11 +52,11 @@ import java.util.concurrent.TimeUnit;
 
 import subjects.BooleanEmitter;
 
-import rxview.RxView;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import schedulers.Schedulers;
 

@@ -4,9 +4,9 @@ import app.consumers.AccountActionTask;
 
 import app.injection.network.UserDataStore;
 
-import viewbinding.ViewBinder;
+import bindings.ViewBinder;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -16,7 +16,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.model.PrivateBankingUserInfo;
@@ -26,7 +26,7 @@ import app.databinding.ImageTextBaseBinding;
 
 import app.payments.CombineHandler;
 
-import rxview.RxView;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Shows the private banker's profile from the session store; optional fields hide their views when

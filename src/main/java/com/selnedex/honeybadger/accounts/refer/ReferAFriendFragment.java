@@ -6,9 +6,9 @@ import app.referee.Resettable;
 
 import app.dispatch2.TaggedDispatcher;
 
-import viewbinding.ViewBinder;
+import bindings.ViewBinder;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.model.ErrorType;
@@ -34,7 +34,7 @@ import app.databinding.ContentBaseBinding;
 
 import app.consumers.AnimatedTransactionHelper;
 
-import rxview.RxView;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Three-step referral flow in a child container: 0 referrer form, 1 referee form, 2 result.

@@ -7,7 +7,7 @@ import app.accounts.handlers.CallbackDispatcher2;
 
 import settings.CallbackDispatcher;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -15,14 +15,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
 import java.util.concurrent.TimeUnit;
 
-import rxview.RxView;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import app.accounts.ui.FeatureManager;
 
@@ -30,7 +30,7 @@ import subjects.Lazy;
 
 import app.databinding.ButtonTitleBinding;
 
-import viewbinding.ViewBinder;
+import bindings.ViewBinder;
 
 import text.TrademarkSpan;
 

@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.model.ReferralData;
@@ -26,13 +26,13 @@ import subjects.Lazy;
 
 import databinding.RefereeFormBinding;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.consumers.MapFunction;
 
-import rxview.RxView;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import viewbinding.ViewBinder;
+import bindings.ViewBinder;
 
 import text.RegexInputFilter;
 

@@ -5,7 +5,7 @@ import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import binding.ViewBinder
+import bindings.ViewBinder
 import app.callbacks3.MultiCallback
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
@@ -14,8 +14,8 @@ import app.databinding.LoadingActionBinding2
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import mfa.MfaState
-import rx.Schedulers
-import rxbinding.RxView
+import schedulers.Schedulers
+import viewevents.RxView
 import subjects.Lazy
 import app.accounts.ui.TextFormatter
 import app.mfa.MfaEnrollView

@@ -17,7 +17,7 @@ import subjects.BooleanEmitter
 import text.HtmlText
 import threading.UiSchedulers
 import ui.applyStyles
-import viewevents.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * DialogFragment with an icon, title, message and up to two buttons.

@@ -16,7 +16,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import binding.ViewBinder
+import bindings.ViewBinder
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.chat.ChatWindowFragment
 import databinding.WebContentBinding

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.fragments;
 
-import layout.ViewBinder;
+import bindings.ViewBinder;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

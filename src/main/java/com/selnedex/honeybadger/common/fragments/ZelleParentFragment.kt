@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.commit
 import background.BackgroundSchedulers
-import binding.ViewBinder
+import bindings.ViewBinder
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.services.OLBAPIService
 import com.pridalia.dps.mobile.sdk.interfaces.GenericTag

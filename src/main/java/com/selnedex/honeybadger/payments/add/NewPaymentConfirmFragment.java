@@ -20,7 +20,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.StringRes;
 
-import subscriptions.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
@@ -34,7 +34,7 @@ import app.databinding.AccountDetailsBinding2;
 
 import viewevents.RxView;
 import schedulers.Schedulers;
-import binder.ViewBinder;
+import bindings.ViewBinder;
 
 /**
  * Confirm screen of the new-payment flow, with tappable rows and the submit and cancel buttons.

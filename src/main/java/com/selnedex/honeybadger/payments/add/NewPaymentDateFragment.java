@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 
 import app.analytics.AnalyticsLogger;
 
-import subscriptions.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
@@ -36,7 +36,7 @@ import app.databinding.ListItemBinding4;
 
 import viewevents.RxView;
 import schedulers.Schedulers;
-import binder.ViewBinder;
+import bindings.ViewBinder;
 
 /**
  * Date selection screen of the new-payment flow, a single list row with three tappable areas.

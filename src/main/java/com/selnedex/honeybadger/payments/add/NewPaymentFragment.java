@@ -36,7 +36,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.a_2;
 
-import subscriptions.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.AdverseActionFragment;
@@ -66,7 +66,7 @@ import schedulers.Schedulers;
 import background.WorkerSchedulers;
 import app.dispatch2.TaggedCombiner;
 import app.dispatch2.TaggedHandler;
-import binder.ViewBinder;
+import bindings.ViewBinder;
 
 /**
  * Host of the new-payment flow. It swaps child screens by step in one container, always under the

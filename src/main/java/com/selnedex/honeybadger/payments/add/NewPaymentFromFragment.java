@@ -28,7 +28,7 @@ import javax.inject.Inject;
 import subjects.BooleanEmitter;
 import subjects.Lazy;
 
-import subscriptions.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import selection.AccountSelectionCallback;
 

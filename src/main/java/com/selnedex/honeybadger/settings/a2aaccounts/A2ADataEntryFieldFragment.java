@@ -17,7 +17,7 @@ import ca.Disposable;
 import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment;
 
 import ha.FlowWrapper;
-import ha.ObservableSource;
+import io.reactivex.ObservableSource;
 
 import m8.RxTextView;
 

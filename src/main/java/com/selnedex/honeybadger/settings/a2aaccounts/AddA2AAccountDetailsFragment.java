@@ -26,7 +26,7 @@ import R3.A2AAccountDraft;
 
 import S9.Observable;
 
-import T0.ViewBinder;
+import bindings.ViewBinder;
 
 import U9.AndroidSchedulers;
 
@@ -49,7 +49,7 @@ import ha.ObservableWrapper;
 
 import java.util.concurrent.TimeUnit;
 
-import l8.RxView;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import m8.RadioGroupCheckedChangeObservable;
 

@@ -11,7 +11,7 @@ import Q3.CancelListener;
 
 import R3.A2AAccountDraft;
 
-import T0.ViewBinder;
+import bindings.ViewBinder;
 
 import U9.AndroidSchedulers;
 

@@ -5,7 +5,7 @@ import Q3.AccountsRefreshListener;
 import Q3.ListA2AAccountsInjector;
 import Q3.NonScrollingLayoutManager;
 
-import T0.ViewBinder;
+import bindings.ViewBinder;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -14,7 +14,7 @@ import Q3.CancelListener;
 import Q3.ManageA2AAccountsInjector;
 import Q3.PublishConsumer;
 
-import T0.ViewBinder;
+import bindings.ViewBinder;
 
 import U9.AndroidSchedulers;
 

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binder.ViewBinder;
+import bindings.ViewBinder;
 
 import ca.h_2;
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.a_2;
 
-import binder.ViewBinder;
+import bindings.ViewBinder;
 
 import ca.h_2;
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.biometric.BiometricPrompt;
 
-import binder.ViewBinder;
+import bindings.ViewBinder;
 
 import ca.h_2;
 

@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.rx.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
@@ -28,9 +28,9 @@ import app.ui.decoration.DividerDecoration;
 
 import app.rx.subjects.Lazy;
 
-import app.rx.android.Schedulers;
+import schedulers.Schedulers;
 
-import app.views.ViewBinder;
+import bindings.ViewBinder;
 
 import app.databinding.RecyclerPanelBinding;
 

@@ -14,7 +14,7 @@ import app.consumers.AnimatedTransactionHelper;
 
 import app.payments.scheduled.EventDispatcher;
 
-import app.rx.android.Schedulers;
+import schedulers.Schedulers;
 
 import app.profile.contact.ContactInfoConfirmPresenterBase;
 import app.profile.contact.Refreshable;
@@ -29,11 +29,11 @@ import fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.rx.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.rx.subjects.Lazy;
 
-import app.views.ViewBinder;
+import bindings.ViewBinder;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
@@ -43,7 +43,7 @@ import com.selnedex.honeybadger.common.model.ErrorType;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
-import app.rx.views.RxView;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import app.errors.BaseNavigationActivity;
 import app.errors.BackPressHandler;

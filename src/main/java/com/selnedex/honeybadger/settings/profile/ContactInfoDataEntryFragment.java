@@ -21,21 +21,21 @@ import app.consumers.AnimatedTransactionHelper;
 
 import app.payments.PaymentActionHandler;
 
-import app.rx.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment;
 import com.selnedex.honeybadger.common.model.Alert;
 import com.selnedex.honeybadger.common.model.PhoneNumber;
 
-import app.rx.operators.ObservableSource;
+import io.reactivex.ObservableSource;
 import app.rx.operators.FlowWrapper;
 
 import java.util.List;
 
 import app.rx.subjects.Lazy;
 
-import app.rx.android.Schedulers;
+import schedulers.Schedulers;
 
 /**
  * One input screen used for several contact fields; entryType picks title, label, input mode, hint

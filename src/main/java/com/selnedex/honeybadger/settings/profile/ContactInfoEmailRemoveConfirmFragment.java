@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.contact.model.ContactState;
 import app.contact.model.EmailAddress;
 
-import app.rx.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.model.Alert;
@@ -34,13 +34,13 @@ import app.rx.subjects.Lazy;
 
 import app.databinding.AbstractRecyclerBinding2;
 
-import app.rx.android.Schedulers;
+import schedulers.Schedulers;
 
-import app.rx.views.RxView;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import app.settings.a2a.CallbackDispatcher;
 
-import app.views.ViewBinder;
+import bindings.ViewBinder;
 
 /**
  * Confirm screen before a contact is removed; it lists the alerts that depend on it, or shows an

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 
-import com.jakewharton.rxbinding2.view.RxView
+import viewevents.RxView
 
 import contactdata.ContactInfoData
 

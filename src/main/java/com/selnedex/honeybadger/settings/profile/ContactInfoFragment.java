@@ -26,13 +26,13 @@ import androidx.fragment.app.Fragment;
 
 import app.contact.model.ContactState;
 
-import app.rx.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
 import java.util.concurrent.TimeUnit;
 
-import app.rx.views.RxView;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import app.accounts.ui.ViewAnimations;
 
@@ -40,11 +40,11 @@ import app.rx.subjects.Lazy;
 
 import app.databinding.AbstractProgressBinding;
 
-import app.rx.android.Schedulers;
+import schedulers.Schedulers;
 
 import app.settings.a2a.PublishConsumer;
 
-import app.views.ViewBinder;
+import bindings.ViewBinder;
 
 /**
  * Contact overview with a row per contact type and many buttons, each throttled to its first click

@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
@@ -36,7 +36,7 @@ import manage.ManageExternalAccountsAdapter;
 
 import schedulers.Schedulers;
 
-import viewbinding.ViewBinder;
+import bindings.ViewBinder;
 
 /**
  * Screen listing external accounts; the presenter drives it through the subjects below, and

@@ -4,7 +4,7 @@ import app.dispatch.MultiTypeDispatcher;
 
 import dialogs.DeviceDialogHelper;
 
-import views.ViewBinder;
+import bindings.ViewBinder;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

@@ -27,7 +27,7 @@ import presenters.EventDispatcher;
 
 import functions.CombineFunction;
 
-import views.ViewBinder;
+import bindings.ViewBinder;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;

@@ -15,7 +15,7 @@ import com.selnedex.honeybadger.common.model.State
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-import com.jakewharton.rxbinding2.view.RxView
+import viewevents.RxView
 import com.jakewharton.rxbinding2.widget.RxTextView
 
 import databinding.FragmentAddressEntryBinding

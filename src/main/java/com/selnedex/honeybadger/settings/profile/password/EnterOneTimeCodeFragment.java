@@ -39,7 +39,7 @@ import textevents.TextViewEvents;
 
 import subjects.EventSubject;
 
-import viewbinding.ViewBinder;
+import bindings.ViewBinder;
 
 import mainthread.MainSchedulers;
 

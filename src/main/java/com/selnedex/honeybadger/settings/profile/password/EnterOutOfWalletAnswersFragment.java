@@ -33,7 +33,7 @@ import subjects.EventSubject;
 
 import app.databinding.BaseScrollableFormBinding;
 
-import viewbinding.ViewBinder;
+import bindings.ViewBinder;
 
 import mainthread.MainSchedulers;
 

@@ -62,7 +62,7 @@ import viewevents.ViewEvents;
 
 import schedulers.BackgroundSchedulers;
 
-import viewbinding.ViewBinder;
+import bindings.ViewBinder;
 
 /**
  * Create, update or temporary-password entry with live rule checking, per-field show or hide

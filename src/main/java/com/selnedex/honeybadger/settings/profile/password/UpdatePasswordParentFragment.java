@@ -5,7 +5,7 @@ import app.transactiondetails.ActionDispatcher2;
 import android.content.Context;
 import android.view.View;
 
-import app.binding.ViewBinder;
+import bindings.ViewBinder;
 import app.callbacks3.MultiCallback;
 import app.consumers.AnimatedTransactionHelper;
 import app.databinding.TextBaseBinding;

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.a_2;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.model.NewExternalUserAccount;
@@ -30,7 +30,7 @@ import app.consumers.AnimatedTransactionHelper;
 
 import schedulers.Schedulers;
 
-import viewbinding.ViewBinder;
+import bindings.ViewBinder;
 
 /**
  * Hosts the add-account steps in a child container, all under the tag NewAccountFragment so the

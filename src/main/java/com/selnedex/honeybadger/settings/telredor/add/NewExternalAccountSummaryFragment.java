@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
@@ -35,7 +35,7 @@ import schedulers.Schedulers;
 
 import checks.NullChecks;
 
-import viewbinding.ViewBinder;
+import bindings.ViewBinder;
 
 /**
  * Summary step of the add-account flow; implements ExternalAccountStep so the host can re-enable
