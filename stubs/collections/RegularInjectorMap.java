@@ -1,0 +1,27 @@
+package collections;
+
+import com.google.common.collect.ForwardingMap;
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Map;
+
+/**
+ * Stands in for Guava's ImmutableMap under the name collections.RegularInjectorMap (the code builds Dagger's
+ * injector-factory maps with it): a read-only map that hands every call on to the ImmutableMap it
+ * wraps. EMPTY is ImmutableMap.of().
+ */
+public class RegularInjectorMap<K, V> extends ForwardingMap<K, V> {
+    @SuppressWarnings("rawtypes")
+    public static final RegularInjectorMap EMPTY = new RegularInjectorMap<>(ImmutableMap.of());
+
+    public final ImmutableMap<K, V> delegate;
+
+    public RegularInjectorMap(ImmutableMap<K, V> delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    protected Map<K, V> delegate() {
+        return delegate;
+    }
+}

@@ -1,0 +1,67 @@
+package maps;
+
+import com.google.common.collect.ImmutableMap;
+
+/**
+ * Stands in for Guava's ImmutableMap builder factory under the name maps.MapBuilder (the code
+ * builds Dagger's injector-factory maps with it): each static method is
+ * ImmutableMap.builderWithExpectedSize and gives a builder that hands put/build on to Guava's.
+ */
+public final class MapBuilder {
+    private MapBuilder() {
+    }
+
+    /** ImmutableMap.builderWithExpectedSize. */
+    public static <K, V> InjectorMapBuilder<K, V> withExpectedSize(int expectedSize) {
+        return new InjectorMapBuilder<>(expectedSize);
+    }
+
+    /** ImmutableMap.builderWithExpectedSize. */
+    public static <K, V> InjectorMapBuilder<K, V> builder(int expectedSize) {
+        return new InjectorMapBuilder<>(expectedSize);
+    }
+
+    /** ImmutableMap.builderWithExpectedSize. */
+    public static <K, V> InjectorMapBuilder<K, V> newMapBuilder(int expectedSize) {
+        return new InjectorMapBuilder<>(expectedSize);
+    }
+
+    /** ImmutableMap.builderWithExpectedSize. */
+    public static <K, V> InjectorMapBuilder<K, V> newBuilder(int expectedSize) {
+        return new InjectorMapBuilder<>(expectedSize);
+    }
+
+    /** ImmutableMap.Builder: put hands on to it; build() gives the built map as a (raw) InjectorMap. */
+    public static class Builder<K, V> {
+        public final ImmutableMap.Builder<K, V> builder;
+
+        Builder(int expectedSize) {
+            this.builder = ImmutableMap.builderWithExpectedSize(expectedSize);
+        }
+
+        /** ImmutableMap.Builder.put. */
+        public Builder<K, V> put(K key, V value) {
+            builder.put(key, value);
+            return this;
+        }
+
+        /** ImmutableMap.Builder.buildOrThrow. */
+        @SuppressWarnings("rawtypes")
+        public InjectorMap build() {
+            return new InjectorMap<>(builder.buildOrThrow());
+        }
+    }
+
+    /** ImmutableMap.Builder under the name InjectorMapBuilder: a Builder (put, build). */
+    public static final class InjectorMapBuilder<K, V> extends Builder<K, V> {
+        InjectorMapBuilder(int expectedSize) {
+            super(expectedSize);
+        }
+
+        @Override
+        public InjectorMapBuilder<K, V> put(K key, V value) {
+            super.put(key, value);
+            return this;
+        }
+    }
+}
