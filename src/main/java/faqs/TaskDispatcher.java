@@ -168,7 +168,7 @@ public final class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.C
                 ra.b_2<Boolean> booleanEmitter2 = new ra.b_2<>();
                 // Pops any earlier result dialog with this tag before showing a new one, so
                 // repeated taps do not stack dialogs.
-                childFragmentManager.T(0, "UpdateResultDialogFragment");
+                childFragmentManager.popBackStack("UpdateResultDialogFragment", 0);
                 String pushToken = pushTestingFragment.helper.getPushToken();
                 // A push token is checked before the user token; each missing value shows its own
                 // dialog and stops before scheduling the job.

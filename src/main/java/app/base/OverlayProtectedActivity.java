@@ -272,7 +272,7 @@ public abstract class OverlayProtectedActivity extends K8.a_2 {
       } else {
          // The tag allows only one basic error dialog at a time. Later errors are ignored while it
          // is showing.
-         if (this.getSupportFragmentManager().F("basic_error_dialog") != null) {
+         if (this.getSupportFragmentManager().findFragmentByTag("basic_error_dialog") != null) {
             return;
          }
 

@@ -43,9 +43,9 @@ public final class ClickDispatcher implements View.OnClickListener {
         // directly.
         Boolean valueOf = Boolean.valueOf(!torchView.k);
         if (p8.c_2.d(liveData, "mutableLiveData")) {
-            liveData.k(valueOf);
+            liveData.setValue(valueOf);
         } else {
-            liveData.l(valueOf);
+            liveData.postValue(valueOf);
         }
     }
 

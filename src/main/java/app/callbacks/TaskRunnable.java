@@ -456,8 +456,8 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 14:
                 Toolbar toolbar = (Toolbar) this.target;
-                Toolbar.f_2 presenter = toolbar.f0;
-                androidx.appcompat.view.menu.h_2 menuItem = presenter == null ? null : presenter.b;
+                Toolbar presenter = toolbar.hasExpandedActionView() ? toolbar : null;
+                Toolbar menuItem = presenter;
                 if (menuItem != null) {
                     menuItem.collapseActionView();
                     return;

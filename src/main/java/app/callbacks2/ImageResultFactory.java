@@ -35,7 +35,7 @@ public final class ImageResultFactory {
         if (ImageUtil.c(image.getFormat())) {
             try {
                 ThreadLocal threadLocal = E.f_2.b;
-                ByteBuffer buffer = image.getPlanes()[0].a();
+                ByteBuffer buffer = image.getPlanes()[0].getBuffer();
                 ((Buffer) buffer).rewind();
                 // Reads capacity bytes starting from position zero. A limit below capacity would
                 // throw BufferUnderflowException.
@@ -45,7 +45,7 @@ public final class ImageResultFactory {
                 // After parsing, the plane buffer is rewound again so later readers start at its
                 // first byte.
                 exif = new E.f_2(new e1.a_2(stream));
-                ((Buffer) image.getPlanes()[0].a()).rewind();
+                ((Buffer) image.getPlanes()[0].getBuffer()).rewind();
             } catch (IOException e) {
                 // Parse failures surface as ERROR_FILE_IO capture errors.
                 throw new ImageCaptureException(ImageCapture.ERROR_FILE_IO, "Failed to extract "

@@ -173,7 +173,7 @@ public final class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
                 smsAuthorizationFragment.enabledSubject.d(Boolean.TRUE);
                 // The parent fragment manager pops its back stack once the subject has been told
                 // the button is enabled.
-                smsAuthorizationFragment.getParentFragmentManager().S();
+                smsAuthorizationFragment.getParentFragmentManager().popBackStack();
                 return;
             case 9:
                 ((EventCallback) this.ownerObject).invoke(p0);

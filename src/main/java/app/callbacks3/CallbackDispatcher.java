@@ -278,7 +278,7 @@ public final class CallbackDispatcher implements CustomDialogFragment.CancelList
                 // Animations are turned off before popping the back stack so the pop runs without
                 // transition animations.
                 makeTransferFragment.animationsDisabled = true;
-                makeTransferFragment.getParentFragmentManager().S();
+                makeTransferFragment.getParentFragmentManager().popBackStack();
                 break;
             default:
                 // The default branch handles every unlisted type as a transfer cancel result pair.

@@ -401,7 +401,7 @@ public final class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, Cust
                 scheduledPaymentsFragment.formState.selectedIndex = -1;
                 // Flag 1 is FragmentManager.POP_BACK_STACK_INCLUSIVE, so the named entry is popped
                 // as well.
-                scheduledPaymentsFragment.getChildFragmentManager().T(1, "ScheduledPaymentConfirm");
+                scheduledPaymentsFragment.getChildFragmentManager().popBackStack("ScheduledPaymentConfirm", 1);
                 return;
             case 24:
                 Pair<CancelExternalPaymentResponse, OverdraftRequest> cancelResult = (Pair) arg;

@@ -181,7 +181,7 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
                 }
                 return;
             case 2:
-                ((MessageReplyFragment) this.target).getParentFragmentManager().S();
+                ((MessageReplyFragment) this.target).getParentFragmentManager().popBackStack();
                 return;
             case 3:
                 MessageSentSuccessFragment messageSentSuccessFragment = (MessageSentSuccessFragment) this.target;

@@ -37,7 +37,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 searchFragment.analyticsTracker.trackAction(3);
                 searchFragment.resetSearch();
                 searchFragment.animateMapToTop();
-                searchFragment.listSheetBehavior.I(5);
+                searchFragment.listSheetBehavior.setState(5);
                 break;
             case 1:
                 f = fragment;

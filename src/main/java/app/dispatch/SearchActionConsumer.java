@@ -50,8 +50,8 @@ public final class SearchActionConsumer implements functions.ResultConsumer {
                 BottomSheetBehavior bottomSheetBehavior = searchFragment2.listSheetBehavior;
                 // When the sheet's flag is set, the map inset is passed as -1 instead of the
                 // sheet's stored value.
-                searchResultsController.setBottomInset(bottomSheetBehavior.f ? -1 : bottomSheetBehavior.e);
-                searchFragment2.listSheetBehavior.I(4);
+                searchResultsController.setBottomInset(bottomSheetBehavior.getPeekHeight());
+                searchFragment2.listSheetBehavior.setState(4);
                 break;
         }
     }

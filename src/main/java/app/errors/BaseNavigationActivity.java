@@ -186,7 +186,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
   @Override
   public final boolean dispatchTouchEvent(MotionEvent ev) {
     boolean result;
-    Fragment fragment = getSupportFragmentManager().E(R.id.content);
+    Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content);
     if (fragment instanceof NavigationFragment &&
         ((NavigationFragment) fragment).handleTouchEvent(ev)) {
       result = true;
@@ -212,7 +212,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
   @Override
   public boolean isSessionValid() {
     boolean returnValue = false;
-    Fragment fragment = getSupportFragmentManager().E(R.id.content);
+    Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content);
     if (fragment instanceof NavigationFragment &&
         ((NavigationFragment) fragment).isSessionValid()) {
       returnValue = true;
@@ -238,7 +238,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
           @Override
           public void onStateChanged() {
             // While an overlay is shown under the menu, 0 is stored in sessionStore, otherwise 1.
-            if (getSupportFragmentManager().F("fullscreen_overlay_content_under_menu") != null) {
+            if (getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content_under_menu") != null) {
               sessionStore.o(BaseNavigationActivity.DEFAULT_ZERO);
             } else {
               sessionStore.o(1);
@@ -516,11 +516,11 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
     if (endDrawer != null ? DrawerLayout.m(endDrawer) : false) {
       binding.drawerLayout.c();
     } else if (fullscreenOverlayShown) {
-      Fragment modalFragment = getSupportFragmentManager().E(
+      Fragment modalFragment = getSupportFragmentManager().findFragmentById(
           R.id.fullscreen_overlay_content);
       // The top overlay container is checked first; the under-menu container is the fallback.
       if (modalFragment == null) {
-        modalFragment = getSupportFragmentManager().E(
+        modalFragment = getSupportFragmentManager().findFragmentById(
             R.id.fullscreen_overlay_content_under_menu);
       }
       if (modalFragment instanceof BackPressHandler && ((BackPressHandler) modalFragment)
@@ -532,7 +532,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
       // pushed after it.
       fullscreenOverlayShown = false;
       getSupportFragmentManager()
-          .T(1, "navigation_overlay");
+          .popBackStack("navigation_overlay", 1);
     } else if (menuOpen) {
       // A menu opened as the accounts overlay is closed by showing the accounts screen;
       // showFragmentInStack then closes the menu.
@@ -543,7 +543,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
       }
 
     } else {
-      Fragment containerBelowMenu = getSupportFragmentManager().E(R.id.content);
+      Fragment containerBelowMenu = getSupportFragmentManager().findFragmentById(R.id.content);
       if (containerBelowMenu != null) {
         if (containerBelowMenu instanceof BackPressHandler &&
             ((BackPressHandler) containerBelowMenu).handleBackPress()) {
@@ -551,8 +551,8 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
         }
 
         // With nothing left on the back stack, back opens the menu instead of leaving the screen.
-        if (getSupportFragmentManager().H() > 0) {
-          getSupportFragmentManager().S();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+          getSupportFragmentManager().popBackStack();
         } else {
           //if no screen to go back to, show a menu
           animateMenuOverlay(true);
@@ -560,13 +560,13 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
       } else {
         // This branch runs only when the content container was empty, so this lookup gets null
         // again and the NavigationFragment check does not pass.
-        containerBelowMenu = getSupportFragmentManager().E(R.id.content);
+        containerBelowMenu = getSupportFragmentManager().findFragmentById(R.id.content);
         if (containerBelowMenu instanceof NavigationFragment &&
             !((NavigationFragment) containerBelowMenu)
                 .canGoBack()) {
           return;
         } else if (!isTaskRoot() || getSupportFragmentManager()
-            .H() != 0) {
+            .getBackStackEntryCount() != 0) {
           super.onBackPressed();
         } else {
           animateMenuOverlay(true);
@@ -588,15 +588,15 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
   @Override
   public final void onErrorShown() {
     Fragment modalFragment = getSupportFragmentManager()
-        .E(R.id.fullscreen_overlay_content);
+        .findFragmentById(R.id.fullscreen_overlay_content);
     Fragment responder;
     if (modalFragment == null) {
       responder = getSupportFragmentManager()
-          .E(R.id.fullscreen_overlay_content_under_menu);
+          .findFragmentById(R.id.fullscreen_overlay_content_under_menu);
     } else {
       responder = modalFragment;
     }
-    Fragment navigationFragment = getSupportFragmentManager().E(R.id.content);
+    Fragment navigationFragment = getSupportFragmentManager().findFragmentById(R.id.content);
     // Overlay fragments get dismissal only while an overlay is shown; otherwise the content
     // fragment is dismissed.
     if (fullscreenOverlayShown &&
@@ -612,13 +612,13 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
   public final void handleError(ErrorType errorStepIdentifier) {
     Fragment responder;
     Fragment abTest = getSupportFragmentManager()
-        .E(R.id.fullscreen_overlay_content);
+        .findFragmentById(R.id.fullscreen_overlay_content);
     if (abTest == null) {
-      responder = getSupportFragmentManager().E(R.id.fullscreen_overlay_content_under_menu);
+      responder = getSupportFragmentManager().findFragmentById(R.id.fullscreen_overlay_content_under_menu);
     } else {
       responder = abTest;
     }
-    Fragment content = getSupportFragmentManager().E(R.id.content);
+    Fragment content = getSupportFragmentManager().findFragmentById(R.id.content);
     // An unhandled error goes straight to the dialog while an overlay is open; otherwise it goes
     // through showError, which may log out.
     if (fullscreenOverlayShown) {
@@ -679,8 +679,8 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
     // With both flags set, the top fragment gets a slide-out exit and is popped before the new
     // fragment is added.
     if (reverseAnimation && popFragment) {
-      List<Fragment> fragments = getSupportFragmentManager().c
-          .f();
+      List<Fragment> fragments = getSupportFragmentManager()
+          .getFragments();
       if (fragments.size() > 0) {
         Fragment lastFragment = fragments.get(fragments
             .size() - 1);
@@ -691,7 +691,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
         }
 
         //after, proceed with popping
-        getSupportFragmentManager().S();
+        getSupportFragmentManager().popBackStack();
       }
     }
     try {
@@ -749,9 +749,9 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
   public final void showFragmentInStack(Fragment fragment, boolean animate, boolean isGoingForward) {
     // Before the stack is cleared, each navigation fragment gets an exit animation matching the
     // direction, or 0 for none.
-    if (getSupportFragmentManager().H() > 0) {
-      List<Fragment> fragments = getSupportFragmentManager().c
-          .f();
+    if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+      List<Fragment> fragments = getSupportFragmentManager()
+          .getFragments();
       for (Fragment tempFragment : fragments) {
         if (tempFragment instanceof NavigationFragment) {
           NavigationFragment tempNavigationFragment = (NavigationFragment) tempFragment;
@@ -770,7 +770,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
       }
       // Inclusive pop with a null name clears the whole back stack, so the new fragment becomes
       // the root screen.
-      getSupportFragmentManager().T(1, null);
+      getSupportFragmentManager().popBackStack(null, 1);
     }
     try {
       FragmentManager manager = getSupportFragmentManager();

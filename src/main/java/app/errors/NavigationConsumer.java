@@ -31,8 +31,8 @@ public final class NavigationConsumer implements ResultConsumer {
                     // The menu overlay closes only when no fullscreen overlay is shown under the
                     // menu, and only when the menu content is not a NavigationFragment that
                     // refuses dismissal.
-                    if (baseNavigationActivity.getSupportFragmentManager().F("fullscreen_overlay_content_under_menu") == null) {
-                        Fragment menuFragment = baseNavigationActivity.getSupportFragmentManager().E(R.id.menu_overlay_content);
+                    if (baseNavigationActivity.getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content_under_menu") == null) {
+                        Fragment menuFragment = baseNavigationActivity.getSupportFragmentManager().findFragmentById(R.id.menu_overlay_content);
                         if ((menuFragment instanceof NavigationFragment) && !((NavigationFragment) menuFragment).isMenuDismissible()) {
                             return;
                         }

@@ -454,7 +454,7 @@ public final class AccountOverviewParentInjector implements AndroidInjector {
         // registered under any other kind of key.
         InjectorMap injectorMap = builder.build();
         InjectorMap emptyMap = InjectorMap.EMPTY;
-        return new DispatchingAndroidInjector<>(injectorMap, emptyMap);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorMap, emptyMap);
     }
 
     /**

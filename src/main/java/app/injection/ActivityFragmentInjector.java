@@ -256,7 +256,7 @@ public final class ActivityFragmentInjector
     // Each call builds a new map, so every injected fragment gets its own dispatcher instance.
     RegularInjectorMap injectorMap = builder.build();
     // The second map is empty, so lookups depend only on the class keys added above.
-    return new DispatchingAndroidInjector<>(injectorMap, RegularInjectorMap.EMPTY);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorMap, RegularInjectorMap.EMPTY);
   }
 
   /**

@@ -207,7 +207,7 @@ public final class AddA2AAccountSubcomponent implements AndroidInjector {
    * count, so adding or removing a put without changing it makes that hint wrong.
    */
   public final DispatchingAndroidInjector<Object> androidInjector() {
-    return new DispatchingAndroidInjector<>(
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(
             MapBuilder.newBuilder(101)
                 .put(
                     ApiErrorActivity.class,

@@ -13,9 +13,9 @@ import alerts.settings.ui.AbstractAlertsHistoryPresenter;
 import alerts.settings.ui.AlertHistoryAdapter;
 
 import dagger.android.AndroidInjector;
-import dagger.internal.DoubleCheck;
+import L8.DoubleCheck;
 
-import javax.inject.Provider;
+import sa.Provider;
 
 /**
  * Injects AlertsHistoryFragment. Its bindings are scoped to one instance of this injector, and it

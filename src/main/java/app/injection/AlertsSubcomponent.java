@@ -293,7 +293,7 @@ public final class AlertsSubcomponent implements AndroidInjector<Object> {
     Z5.m_2 classKeyMap = builder.a();
     // The second argument is the empty map for injectors keyed by class name; only class keys are
     // used here.
-    return new DispatchingAndroidInjector<>(classKeyMap, Z5.m_2.g);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(classKeyMap, Z5.m_2.g);
   }
 
   @Override

@@ -307,7 +307,7 @@ public final class AndroidInjectorComponent implements AndroidInjector<ContactIn
     ReadOnlyArrayMap injectorFactories = builder.build();
     // The second map, used for string-keyed injectors, is empty. Only class-keyed lookup is
     // supported here.
-    return new DispatchingAndroidInjector<>(injectorFactories, ReadOnlyArrayMap.EMPTY);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories, ReadOnlyArrayMap.EMPTY);
   }
 
   @Override

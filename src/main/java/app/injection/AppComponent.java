@@ -431,7 +431,7 @@ public final class AppComponent implements AndroidInjector {
         // always empty here.
         FixedMap injectorFactories = builder.build();
         FixedMap emptyMap = FixedMap.EMPTY;
-        return new DispatchingAndroidInjector<>(injectorFactories, emptyMap);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
     }
 
     @Override

@@ -311,7 +311,7 @@ public final class AppComponentInjector implements dagger.android.AndroidInjecto
         newMapBuilder.put(MfaSetupCompleteFragment.class, mfaSetupCompleteInjector);
         // The second map is passed as InjectorMap.EMPTY. Only the class-keyed map above is
         // consulted.
-        DispatchingAndroidInjector<Object> dispatchingAndroidInjector = new DispatchingAndroidInjector<>(newMapBuilder.build(), InjectorMap.EMPTY);
+        DispatchingAndroidInjector<Object> dispatchingAndroidInjector = dagger.android.DispatchingAndroidInjector_Factory.newInstance(newMapBuilder.build(), InjectorMap.EMPTY);
         return dispatchingAndroidInjector;
     }
 

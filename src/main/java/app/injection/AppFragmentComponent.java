@@ -175,7 +175,7 @@ public final class AppFragmentComponent implements AndroidInjector {
   public final DispatchingAndroidInjector<Object> buildInjector() {
     // 87 is the expected number of entries and only presizes the map. Adding or removing a put
     // leaves the result correct but may resize the map.
-    return new DispatchingAndroidInjector<>(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>withExpectedSize(87)
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>withExpectedSize(87)
       .put(ApiErrorActivity.class, appComponent.apiErrorActivityProvider)
       .put(ApiErrorV2Activity.class, appComponent.apiErrorV2ActivityProvider)
       .put(BlockScreenFragment.class, appComponent.blockScreenFragmentProvider)

@@ -460,7 +460,7 @@ public final class AppInjector implements AndroidInjector {
     // The map is fixed at this point. Bindings added after this call are not seen by the returned
     // dispatcher.
     Z5.m_2 injectorFactories = mapBuilder.a();
-    return new DispatchingAndroidInjector<>(injectorFactories, Z5.m_2.g);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories, Z5.m_2.g);
   }
 
   /**

@@ -278,7 +278,7 @@ public final class AppInjector2 implements AndroidInjector {
     RegularFixedMap injectorFactoriesWithStringKeys = RegularFixedMap.EMPTY;
     // Dagger's dispatcher picks the factory registered for an instance's class. A class with no
     // entry above cannot be injected through it.
-    return new DispatchingAndroidInjector<>(injectorFactoriesWithClassKeys, injectorFactoriesWithStringKeys);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesWithClassKeys, injectorFactoriesWithStringKeys);
   }
 
   @Override

@@ -391,6 +391,6 @@ public final class AppInjectorComponent implements AndroidInjector {
         builder.put(NewPaymentCreditLineDisclosureFragment.class, this.creditLineFactory);
         // This uses the class map only. The second argument is InjectorMap.EMPTY, so there are no
         // string-keyed bindings.
-        return new DispatchingAndroidInjector<>(builder.build(), InjectorMap.EMPTY);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(builder.build(), InjectorMap.EMPTY);
     }
 }

@@ -410,7 +410,7 @@ public final class AppInjectorComponent2 implements AndroidInjector {
     // The class-keyed map is frozen here, so no further entries can be added after build.
     ReadOnlyMap classKeyedFactories = injectorFactories.build();
     // no string-keyed injector factories
-    return new DispatchingAndroidInjector<>(classKeyedFactories, ReadOnlyMap.EMPTY);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, ReadOnlyMap.EMPTY);
   }
 
   /**

@@ -278,7 +278,7 @@ public final class AppInjectorComponent3 implements AndroidInjector {
         b.put(ZenreNexResultFragment.class, this.zenrenexResultInjector);
         // The second map is empty, so lookups are by exact class only. A target whose class has no
         // entry in the first map gets no injector from this dispatcher.
-        return new DispatchingAndroidInjector<>(b.build(), InjectorMap.EMPTY);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(b.build(), InjectorMap.EMPTY);
     }
 
     /**

@@ -335,6 +335,6 @@ public final class CardCenterInjector implements AndroidInjector<Object> {
     builder.b(AlertDetailsFragment.class, alertDetailsFactory);
     // The key-to-factory map comes from builder.a(). The second argument is passed through exactly
     // as written.
-    return new DispatchingAndroidInjector<>(builder.a(), Z5.m_2.g);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(builder.a(), Z5.m_2.g);
   }
 }

@@ -235,7 +235,7 @@ public final class DispatchingInjectorComponent implements AndroidInjector {
     InjectorMap injectorMap = builder.build();
     // The second map is empty, so lookups by class name string find nothing. Only exact Class keys
     // above can be dispatched, and an unlisted class is not injected through this dispatcher.
-    return new DispatchingAndroidInjector<Object>(injectorMap, InjectorMap.EMPTY);
+    return dagger.android.DispatchingAndroidInjector_Factory.<Object>newInstance(injectorMap, InjectorMap.EMPTY);
   }
 
   @Override

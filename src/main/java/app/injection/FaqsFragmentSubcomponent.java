@@ -272,6 +272,6 @@ public final class FaqsFragmentSubcomponent implements AndroidInjector<FaqsFragm
     builder.put(FaqFragment.class, faqInjectorProvider);
     // The second argument passes no entries, so lookups resolve only through the class-keyed map
     // built above. A class missing from that map has no injector here.
-    return new DispatchingAndroidInjector<>(builder.build(), RegularInjectorMap.EMPTY);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(builder.build(), RegularInjectorMap.EMPTY);
   }
 }

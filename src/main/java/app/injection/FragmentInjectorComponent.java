@@ -390,7 +390,7 @@ public final class FragmentInjectorComponent implements AndroidInjector {
     ArrayReadOnlyMap injectorFactoryMap = injectorFactories.build();
     // The second argument is an empty map, so dispatch works by Class key only and never by
     // class-name string.
-    return new DispatchingAndroidInjector<>(injectorFactoryMap, ArrayReadOnlyMap.EMPTY);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap, ArrayReadOnlyMap.EMPTY);
   }
 
   /**

@@ -236,7 +236,7 @@ public final class FragmentInjectorComponent2 implements AndroidInjector {
         injectorFactories.b(MfaParentFragment.class, mfaSwitchingProvider);
         // Must run after the map is complete. a() finalizes the map, and entries added afterward
         // would not be seen by this injector.
-        instance.androidInjector = new DispatchingAndroidInjector<>(injectorFactories.a(), Z5.m_2.g);
+        instance.androidInjector = dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories.a(), Z5.m_2.g);
         // The fields below are assigned with one get() each, so every injection takes whatever the
         // component's providers return at that moment.
         instance.selectedIdState =

@@ -253,7 +253,7 @@ public final class FragmentSubcomponent implements AndroidInjector {
         InjectorMap map = injectorMapBuilder.build();
         // The second map is always empty here; only class-keyed injectors are registered.
         InjectorMap unmodifiableMap = InjectorMap.EMPTY;
-        return new DispatchingAndroidInjector<>(map, unmodifiableMap);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, unmodifiableMap);
     }
 
     /**

@@ -360,7 +360,7 @@ public final class FragmentSubcomponent2 implements AndroidInjector<Object> {
     injectorFactories.put(AutoPayPaymentToFragment.class, factoryProvider5);
     injectorFactories.put(TermsFragment.class, zenreNexAmountOuterInjectorFactoryProvider);
     // The second map is empty, so lookups rely only on the class-keyed map built above.
-    return new DispatchingAndroidInjector<>(injectorFactories.build(), ArrayFixedMap.EMPTY);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories.build(), ArrayFixedMap.EMPTY);
   }
 
   @Override

@@ -279,7 +279,7 @@ public final class FragmentSubcomponent3 implements AndroidInjector {
     Z5.m_2 injectorFactories = builder.a();
     // Each registered class is looked up by its exact type, so a subclass that is not registered
     // here has no factory of its own.
-    return new DispatchingAndroidInjector<>(injectorFactories, Z5.m_2.g);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories, Z5.m_2.g);
   }
 
   /**

@@ -274,7 +274,7 @@ public final class FragmentSubcomponent4 implements AndroidInjector<Object> {
     // name.
     Z5.m_2 injectorFactories = builder.a();
     Z5.m_2 emptyFactories = Z5.m_2.g;
-    return new DispatchingAndroidInjector<>(injectorFactories, emptyFactories);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyFactories);
   }
 
   /**

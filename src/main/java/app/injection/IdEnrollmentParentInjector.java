@@ -297,7 +297,7 @@ public final class IdEnrollmentParentInjector implements AndroidInjector {
     // afterwards here.
     RegularCompactMap injectorFactories = builder.build();
     // No injectors are registered by string key.
-    return new DispatchingAndroidInjector<>(injectorFactories, RegularCompactMap.EMPTY);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories, RegularCompactMap.EMPTY);
   }
 
   /**

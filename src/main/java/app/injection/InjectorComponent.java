@@ -293,7 +293,7 @@ public final class InjectorComponent implements AndroidInjector {
 
         // The builder's map is passed with a second, fixed argument from Z5.m_2.g; a class missing
         // from the map cannot be injected by this injector.
-        return new DispatchingAndroidInjector<>(builder.a(), Z5.m_2.g);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(builder.a(), Z5.m_2.g);
     }
 
     /**

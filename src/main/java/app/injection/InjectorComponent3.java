@@ -145,7 +145,7 @@ public final class InjectorComponent3 implements AndroidInjector<Object> {
         // injector only for the exact runtime class, and a subclass needs its own entry. Duplicate
         // keys are not expected. The string-keyed map passed as the second argument is
         // InjectorMap.EMPTY, so no injector can be found by class name.
-        return new DispatchingAndroidInjector<>(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newBuilder(87)
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newBuilder(87)
                 .put(ApiErrorActivity.class, appComponent.apiErrorActivityProvider)
                 .put(ApiErrorV2Activity.class, appComponent.apiErrorV2ActivityProvider)
                 .put(BlockScreenFragment.class, appComponent.blockScreenFragmentProvider)

@@ -440,6 +440,6 @@ implements AndroidInjector {
         builder.put(MfaParentFragment.class, this.mfaInjectorProvider);
         // The second map is empty, so there are no string-keyed injector bindings. Lookup is by
         // class only.
-        return new DispatchingAndroidInjector<>(builder.build(), RegularImmutableMapping.EMPTY);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(builder.build(), RegularImmutableMapping.EMPTY);
     }
 }

@@ -244,7 +244,7 @@ public final class ManageA2AAccountsSubcomponent implements AndroidInjector
         put.put(AddA2AAccountFragment.class, this.addAccountFactory);
         // An empty second map means no string-keyed injectors. A class absent from the first map
         // cannot be injected through this injector.
-        return new DispatchingAndroidInjector<Object>(put.build(), InjectorMap.EMPTY);
+        return dagger.android.DispatchingAndroidInjector_Factory.<Object>newInstance(put.build(), InjectorMap.EMPTY);
     }
 
     @Override

@@ -306,7 +306,7 @@ public final class MessageComponent implements AndroidInjector {
         InjectorMap injectorMap = builder.build();
         // Only the class-keyed map is populated; the string-keyed map passed here is always empty,
         // so a lookup by class name finds nothing.
-        return new DispatchingAndroidInjector<>(injectorMap, InjectorMap.EMPTY);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorMap, InjectorMap.EMPTY);
     }
 
     @Override

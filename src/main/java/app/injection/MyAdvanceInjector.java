@@ -315,7 +315,7 @@ public final class MyAdvanceInjector implements AndroidInjector {
     // Adding or removing an entry should keep that number in step.
     InjectorMap injectorMap = injectorFactories.build();
     // The second map is empty, so only the class-keyed entries above can be dispatched.
-    return new DispatchingAndroidInjector<>(injectorMap, InjectorMap.EMPTY);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorMap, InjectorMap.EMPTY);
   }
 
   @Override

@@ -253,7 +253,7 @@ public final class ReferAFriendInjector implements AndroidInjector {
 
         // A new dispatching injector and map are built on each call; the second, empty map is the
         // string-keyed variant, which is not used here.
-        return new DispatchingAndroidInjector<>(mbuilder.build(), RegularImmutableMap.EMPTY);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(mbuilder.build(), RegularImmutableMap.EMPTY);
     }
 
     @Override

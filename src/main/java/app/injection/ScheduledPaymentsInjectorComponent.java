@@ -363,7 +363,7 @@ public final class ScheduledPaymentsInjectorComponent implements AndroidInjector
     FrozenMap injectorFactories = builder.build();
     // A new dispatcher is built on each call, so every injected fragment receives its own instance
     // that wraps the same factories.
-    return new DispatchingAndroidInjector<>(injectorFactories, FrozenMap.EMPTY);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories, FrozenMap.EMPTY);
   }
 
   /**

@@ -339,7 +339,7 @@ public final class TransferFragmentSubcomponent implements AndroidInjector {
         // An empty second map is passed, so lookups resolve only through the class map built
         // above.
         Z5.m_2 emptyFactories = Z5.m_2.g;
-        return new DispatchingAndroidInjector<>(injectorFactories, emptyFactories);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyFactories);
     }
 
     /**

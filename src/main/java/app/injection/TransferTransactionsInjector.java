@@ -317,7 +317,7 @@ public final class TransferTransactionsInjector implements AndroidInjector {
         // map.
         Z5.m_2 classKeyedInjectors = builder.a();
         // No string-keyed injectors: the second map is the shared empty one.
-        return new DispatchingAndroidInjector<>(classKeyedInjectors, Z5.m_2.g);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(classKeyedInjectors, Z5.m_2.g);
     }
 
     @Override

@@ -275,7 +275,7 @@ public final class TravelNotificationsInjector2 implements AndroidInjector<Trave
     InjectorMap map = builder.build();
     // The second argument is an empty map, so lookups by name never match and only the class keys
     // above take part in dispatch.
-    return new DispatchingAndroidInjector<>(map, InjectorMap.EMPTY);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, InjectorMap.EMPTY);
   }
 
   /**

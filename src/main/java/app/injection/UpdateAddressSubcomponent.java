@@ -309,7 +309,7 @@ public final class UpdateAddressSubcomponent implements AndroidInjector {
         // The built map is the first argument of the dispatching injector. InjectorMap.EMPTY fills
         // the second slot.
         InjectorMap injectorMap = builder.build();
-        return new DispatchingAndroidInjector<>(injectorMap, InjectorMap.EMPTY);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorMap, InjectorMap.EMPTY);
     }
 
     @Override // dagger.android.AndroidInjector

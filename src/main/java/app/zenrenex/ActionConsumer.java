@@ -173,7 +173,7 @@ public final class ActionConsumer implements Y9.c_2, j0.b_2.c_2, Page2.PageListe
                     answers.secondAnswer = (String) value;
                 }
                 answersFragment.questions.d(answers);
-                answersFragment.getParentFragmentManager().S();
+                answersFragment.getParentFragmentManager().popBackStack();
 
                 return;
             case 7:

@@ -269,7 +269,7 @@ public final class CallbackDispatcher implements c_2, g, f_2, d_2 {
                     confirmPresenter.isConfirmed.d(Boolean.TRUE);
                     Fragment fragment = confirmPresenter.fragment;
                     if (fragment.getActivity() != null) {
-                        fragment.getParentFragmentManager().S();
+                        fragment.getParentFragmentManager().popBackStack();
                     }
                 }
                 return;

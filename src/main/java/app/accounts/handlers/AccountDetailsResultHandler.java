@@ -35,7 +35,7 @@ public final class AccountDetailsResultHandler implements Y9.c_2 {
     public final void accept(final Object evt) {
         switch (kind) {
             case 0:
-                accountFragment.getChildFragmentManager().T(1, null);
+                accountFragment.getChildFragmentManager().popBackStack(null, 1);
                 return;
             case 1: {
                 // The FAQ address is the configured base URL with a fixed path appended, so it

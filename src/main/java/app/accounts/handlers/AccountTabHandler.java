@@ -45,8 +45,7 @@ public final class AccountTabHandler implements Y9.c_2 {
                     // The current flag value is passed into the page change, so a user swipe and a
                     // programmatic change are told apart later.
                     final boolean programmaticPageChange = accountFragment.programmaticPageChange;
-                    viewPager.u = false;
-                    viewPager.y(page, 0, programmaticPageChange, false);
+                    viewPager.setCurrentItem(page, programmaticPageChange);
                 }
                 return;
             }

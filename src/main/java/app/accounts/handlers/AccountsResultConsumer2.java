@@ -342,7 +342,7 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                                                     // The tag check keeps a second warning from being
                                                     // added while one is already attached.
                                                     if (!effectiveDateEmpty && ((VersionWarningFragment) pagesFragment.getChildFragmentManager().findFragmentByTag("VersionWarningFragment")) == null) {
-                                                        pagesFragment.getChildFragmentManager().b(new BackStackRestorer(pagesFragment));
+                                                        pagesFragment.getChildFragmentManager().addOnBackStackChangedListener(new BackStackRestorer(pagesFragment));
                                                         Bundle extra = new Bundle();
                                                         extra.putString("effective_date", effectiveDate);
                                                         extra.putString("version_name", unsupportedVersion);

@@ -21,7 +21,7 @@ public final class BackStackRestorer implements FragmentManager.OnBackStackChang
     public final void onBackStackChanged() {
         ViewAccountsFragment fragment = this.fragment;
         // Removed first so this listener only fires for a single back stack change.
-        fragment.getChildFragmentManager().a0(this);
+        fragment.getChildFragmentManager().removeOnBackStackChangedListener(this);
         // The view may already be gone; then only refreshing is stopped.
         if (fragment.getView() != null) {
             ViewAnimations.slideUpAndShow(fragment.binding.accountsList,

@@ -43,7 +43,7 @@ public final class EvteRixActionHandler implements Y9.c_2 {
             }
             default: {
                 accountFragment.getChildFragmentManager()
-                    .T(1, null);
+                    .popBackStack(null, 1);
                 // The plan stream gets the selected account before the overview is built. Here
                 // selectedAccount must be non-null, because it is dereferenced on the next line.
                 accountFragment.evteRixPlanStream

@@ -22,7 +22,7 @@ public final class HideAnimationListener implements Animator.AnimatorListener {
     @Override
     public void onAnimationEnd(final Animator animator) {
         final ViewAccountsFragment f = this.fragment;
-        f.getChildFragmentManager().S();
+        f.getChildFragmentManager().popBackStack();
         // The value 8 is View.GONE, which removes the overlay from the layout entirely.
         f.binding.loadingOverlay.setVisibility(8);
         f.setSsoInProgress(true);

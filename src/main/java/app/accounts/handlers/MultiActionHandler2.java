@@ -311,7 +311,7 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                     profileInfo.emailRemoved = true;
                     profileInfo.email = null;
                     contactInfoEmailRemoveConfirmFragment.emailState.d(profileInfo);
-                    contactInfoEmailRemoveConfirmFragment.getParentFragmentManager().T(1, "ProfileInfo");
+                    contactInfoEmailRemoveConfirmFragment.getParentFragmentManager().popBackStack("ProfileInfo", 1);
                     return;
                 }
                 profilemodel.EmailRemoval emailRemoval = contactInfoEmailRemoveConfirmFragment.email;

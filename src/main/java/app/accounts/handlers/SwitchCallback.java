@@ -11,8 +11,8 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import androidx.biometric.BiometricPrompt;
-import androidx.biometric.BiometricViewModel;
+import biometric.BiometricPrompt;
+import biometric.BiometricViewModel;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -322,7 +322,7 @@ public final class SwitchCallback implements Y9.f_2,
                 ((Action) this.target).invoke(value);
                 return;
             case 11:
-                ((AlertsFragment) this.target).binding.viewPager.setCurrentItem(((TabLayout.Tab) value).d);
+                ((AlertsFragment) this.target).binding.viewPager.setCurrentItem(((TabLayout.Tab) value).getPosition());
                 return;
             case 12:
                 AlertsSettingsFragment alertsSettingsFragment = (AlertsSettingsFragment) this.target;
@@ -435,7 +435,7 @@ public final class SwitchCallback implements Y9.f_2,
                                 if (viewModel != null) {
                                     // Registered on the fragment lifecycle so the callback held by
                                     // the view model is cleared when the fragment goes away.
-                                    settingsFragment.getLifecycle().a(new BiometricPrompt.ResetCallbackObserver(viewModel));
+                                    settingsFragment.getLifecycle().addObserver(new BiometricPrompt.ResetCallbackObserver(viewModel));
                                 }
                                 biometricPrompt.a = childFragmentManager;
                                 if (viewModel != null) {

@@ -21,6 +21,6 @@ public final class MessageListScrollTask implements Runnable {
     @Override
     public final void run() {
         RecyclerView recyclerView = this.recyclerView;
-        recyclerView.l0(this.position);
+        recyclerView.scrollToPosition(this.position);
     }
 }

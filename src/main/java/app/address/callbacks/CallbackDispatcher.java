@@ -206,7 +206,7 @@ public final class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
             case 24 -> {
                 Fragment fragment = (CardCenterFragment) this.target;
                 AlertDetailsFragment detailsFragment = new AlertDetailsFragment();
-                Fragment alertsFragment = fragment.getChildFragmentManager().F("alertsFragment");
+                Fragment alertsFragment = fragment.getChildFragmentManager().findFragmentByTag("alertsFragment");
                 // The details fragment is handed to the alerts list before it is shown, but only
                 // if that list is currently attached.
                 if (alertsFragment instanceof AccountAlertsListFragment) {

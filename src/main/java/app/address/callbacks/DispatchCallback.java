@@ -347,7 +347,7 @@ public final class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
                     }
                 }
             case 11:
-                ((SmsAuthorizationFragment) this.target).getParentFragmentManager().S();
+                ((SmsAuthorizationFragment) this.target).getParentFragmentManager().popBackStack();
                 return;
             case 12:
                 ((UpdateHandler) this.target).invoke(value);

@@ -24,7 +24,7 @@ public final class NewPaymentDismissListener implements DialogInterface.OnDismis
         switch (this.action) {
             case 0:
                 NewPaymentFragment newPaymentFragment = (NewPaymentFragment) fragment;
-                Fragment fragmentF = newPaymentFragment.getChildFragmentManager().F("NewPaymentFragment");
+                Fragment fragmentF = newPaymentFragment.getChildFragmentManager().findFragmentByTag("NewPaymentFragment");
                 // If the date screen is not on top when the dialog closes, the step returns to 0.
                 if (!(fragmentF instanceof NewPaymentDateFragment)) {
                     newPaymentFragment.step = 0;

@@ -19,7 +19,7 @@ public final class NewPaymentHolidayMapper implements Y9.f_2, Y9.c_2 {
     @Override
     public void accept(Object obj) {
         // Pops the parent back stack.
-        this.fragment.getParentFragmentManager().V();
+        this.fragment.getParentFragmentManager().popBackStackImmediate();
     }
 
     @Override

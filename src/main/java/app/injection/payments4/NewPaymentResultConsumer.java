@@ -36,7 +36,7 @@ public final class NewPaymentResultConsumer implements Y9.c_2 {
                 newPaymentFragment2.memoSubject2.d(true);
                 newPaymentFragment2.fromPresenter.selectedPosition = -1;
                 newPaymentFragment2.step = 0;
-                newPaymentFragment2.getChildFragmentManager().S();
+                newPaymentFragment2.getChildFragmentManager().popBackStack();
                 break;
         }
     }

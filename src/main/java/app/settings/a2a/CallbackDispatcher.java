@@ -277,7 +277,7 @@ public final class CallbackDispatcher implements ValueConsumer, CustomDialogFrag
                 return;
             }
             case 17:
-                ((ContactInfoEmailRemoveConfirmFragment) this.target).getParentFragmentManager().S();
+                ((ContactInfoEmailRemoveConfirmFragment) this.target).getParentFragmentManager().popBackStack();
                 return;
             case 18: {
                 ContactInfoFragment contactInfoFragment = (ContactInfoFragment) this.target;

@@ -201,7 +201,7 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
                 }
                 break;
             case 13:
-                ((OpenNewAccountFragment) target).getParentFragmentManager().S();
+                ((OpenNewAccountFragment) target).getParentFragmentManager().popBackStack();
                 break;
             case 15:
                 ((ReferAFriendFragment) target).showStep(((Integer) o).intValue());

@@ -147,7 +147,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
         // Back handling runs in a fixed order: the EvteRix create flow first, then transaction
         // details, then the nickname dialog, then the child back stack, and only then the parent.
         // Changing the order changes which layer a back press closes.
-        Fragment fragment = getChildFragmentManager().F("evteRixCreateFlow");
+        Fragment fragment = getChildFragmentManager().findFragmentByTag("evteRixCreateFlow");
         EvteRixCreatePlanParentFragment evteRixCreatePlanParentFragment = fragment instanceof EvteRixCreatePlanParentFragment
                 ? (EvteRixCreatePlanParentFragment) fragment : null;
 
@@ -155,12 +155,12 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
             // If the EvteRix flow does not handle back itself, pop it off the child back stack.
             // Either way the press is consumed here.
             if (!evteRixCreatePlanParentFragment.onBackPressed()) {
-                getChildFragmentManager().S();
+                getChildFragmentManager().popBackStack();
             }
             return true;
         }
 
-        Fragment transactionDetailfragment = getChildFragmentManager().F("transactiondetails");
+        Fragment transactionDetailfragment = getChildFragmentManager().findFragmentByTag("transactiondetails");
         TransactionDetailsFragment transactionDetailsFragment = transactionDetailfragment instanceof TransactionDetailsFragment
                 ? (TransactionDetailsFragment) transactionDetailfragment : null;
 
@@ -180,17 +180,17 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
             return true;
         }
 
-        AccountTransactionsFragment fragment2 = (AccountTransactionsFragment) getChildFragmentManager().F("transactionsview");
+        AccountTransactionsFragment fragment2 = (AccountTransactionsFragment) getChildFragmentManager().findFragmentByTag("transactionsview");
 
         // The page indicator fades back in before the pop, and only when the transactions view is
         // showing without details on top of it.
-        if ((fragment2 != null) && (getChildFragmentManager().F("transactiondetails") == null)) {
+        if ((fragment2 != null) && (getChildFragmentManager().findFragmentByTag("transactiondetails") == null)) {
             ViewAnimations.fadeIn(binding.pageIndicator);
         }
         // Pops one child entry per press, which matches the single back stack entry each child
         // transaction adds.
-        if (getChildFragmentManager().H() > 0) {
-            getChildFragmentManager().S();
+        if (getChildFragmentManager().getBackStackEntryCount() > 0) {
+            getChildFragmentManager().popBackStack();
             return true;
         }
         return super.onBackPressed();
@@ -242,8 +242,8 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
 
         analyticsTracker.trackEvent("view_account_overview", null);
 
-        getChildFragmentManager().b(childFragmentListener);
-        getParentFragmentManager().b(parentFragmentListener);
+        getChildFragmentManager().addOnBackStackChangedListener(childFragmentListener);
+        getParentFragmentManager().addOnBackStackChangedListener(parentFragmentListener);
         startTrace(38450722, "CBK-APP-Accounts-O-Activity");
 
         return binding.root;
@@ -262,8 +262,8 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
         // Unregistering here mirrors the registrations in onCreateView, so repeated view creation
         // does not stack listeners.
         binding.pageIndicator.setOnPageChangeListener(null);
-        getChildFragmentManager().a0(childFragmentListener);
-        getParentFragmentManager().a0(parentFragmentListener);
+        getChildFragmentManager().removeOnBackStackChangedListener(childFragmentListener);
+        getParentFragmentManager().removeOnBackStackChangedListener(parentFragmentListener);
         super.onDestroyView();
     }
 
@@ -272,7 +272,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
         // FragmentPagerAdapter tags its pages as "android:switcher:<pagerId>:<position>". This
         // lookup depends on that format and returns null if the page has not been created yet.
         return (AccountListener) getChildFragmentManager()
-                .F("android:switcher:" + R.id.pager + ":" + binding.pager.getCurrentItem());
+                .findFragmentByTag("android:switcher:" + R.id.pager + ":" + binding.pager.getCurrentItem());
     }
 
     @Override
@@ -284,13 +284,13 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
 
     @Override
     public final boolean handleError(ErrorType errorType) {
-        Fragment full = getChildFragmentManager().F("evteRixCreateFlow");
+        Fragment full = getChildFragmentManager().findFragmentByTag("evteRixCreateFlow");
         EvteRixCreatePlanParentFragment evteRixCreatePlanParentFragment = full instanceof EvteRixCreatePlanParentFragment ? (EvteRixCreatePlanParentFragment) full : null;
         if (evteRixCreatePlanParentFragment != null) {
             evteRixCreatePlanParentFragment.onError();
             return true;
         }
-        Fragment transDetailFragment = getChildFragmentManager().F("transactiondetails");
+        Fragment transDetailFragment = getChildFragmentManager().findFragmentByTag("transactiondetails");
         TransactionDetailsFragment detailsFragment = transDetailFragment instanceof TransactionDetailsFragment
                 ? (TransactionDetailsFragment) transDetailFragment : null;
         if (detailsFragment != null) {
@@ -471,13 +471,13 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
 
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction fragmentTransaction = AnimatedTransactionHelper.beginTransaction(fragmentManager, fragmentManager);
-        fragmentTransaction.h(2130772024, 2130772028,
+        fragmentTransaction.setCustomAnimations(2130772024, 2130772028,
                 2130772025, 2130772029);
         // The tag must match the "evteRixCreateFlow" lookups in onBackPressed and handleError.
-        fragmentTransaction.f(R.id.content_frame, newFragment, "evteRixCreateFlow");
+        fragmentTransaction.replace(R.id.content_frame, newFragment, "evteRixCreateFlow");
         // Adding to the back stack is what lets onBackPressed pop the flow.
-        fragmentTransaction.d(null);
-        fragmentTransaction.k(false);
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
 
         analyticsTracker.trackEvent("view_select_evterix_plan", null);
     }
@@ -542,12 +542,12 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
             return;
         }
 
-        AccountTransactionsFragment fragment = (AccountTransactionsFragment) getChildFragmentManager().F("transactionsview");
+        AccountTransactionsFragment fragment = (AccountTransactionsFragment) getChildFragmentManager().findFragmentByTag("transactionsview");
         // Search is shown only while the transactions view is present and no transaction details
         // are open on top of it.
         if (fragment == null) {
             searchMenuItem.setVisible(false);
-        } else if (getChildFragmentManager().F("transactiondetails") != null) {
+        } else if (getChildFragmentManager().findFragmentByTag("transactiondetails") != null) {
             searchMenuItem.setVisible(false);
         } else {
             searchMenuItem.setVisible(true);
@@ -602,7 +602,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
     // Collapses the open filter panel when a touch goes down outside of it.
     @Override
     public final boolean onInterceptTouch(MotionEvent event) {
-        AccountTransactionsFragment fragment = (AccountTransactionsFragment) getChildFragmentManager().F("transactionsview");
+        AccountTransactionsFragment fragment = (AccountTransactionsFragment) getChildFragmentManager().findFragmentByTag("transactionsview");
 
         boolean isTouchOutsideFilterPanel = false;
         if (fragment != null && fragment instanceof AccountTransactionsFragment) {

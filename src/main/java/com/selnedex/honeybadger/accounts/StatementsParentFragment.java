@@ -43,7 +43,7 @@ public class StatementsParentFragment extends NavigationFragment {
         // ignored.
         Action
                 statementsFragment =
-                (Action) getChildFragmentManager().F("statementsview");
+                (Action) getChildFragmentManager().findFragmentByTag("statementsview");
         if (statementsFragment != null) {
             statementsFragment.run();
         }
@@ -57,7 +57,7 @@ public class StatementsParentFragment extends NavigationFragment {
         if (e == ErrorType.HTTP_ERROR) {
             Action
                     statementsFragment =
-                    (Action) getChildFragmentManager().F("statementsview");
+                    (Action) getChildFragmentManager().findFragmentByTag("statementsview");
             if (statementsFragment != null) {
                 statementsFragment.run();
                 return true;

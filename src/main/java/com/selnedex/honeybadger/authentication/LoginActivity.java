@@ -13,8 +13,8 @@ import android.util.Base64;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import androidx.biometric.BiometricPrompt;
-import androidx.biometric.BiometricViewModel;
+import biometric.BiometricPrompt;
+import biometric.BiometricViewModel;
 import fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -427,13 +427,13 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
     public final void popToCredentials(boolean loggingInProgress) {
         termsPending = false;
         FragmentManager fm = getSupportFragmentManager();
-        if (fm.H() > 0) {
-            FragmentManager.BackStackEntry entry = fm.d.get(0);
+        if (fm.getBackStackEntryCount() > 0) {
+            FragmentManager.BackStackEntry entry = fm.getBackStackEntryAt(0);
             ParentFragmentHost credentials = (ParentFragmentHost) fm.findFragmentByTag("CredentialsFragment");
             if (credentials != null && !loggingInProgress) {
                 credentials.reset(true);
             }
-            fm.U(entry.a(), false);
+            fm.popBackStack(entry.getId(), 0);
         }
     }
 

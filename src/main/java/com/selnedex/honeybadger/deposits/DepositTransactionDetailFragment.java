@@ -72,12 +72,12 @@ public class DepositTransactionDetailFragment extends BaseFragment implements St
     @Override
     public final void stop() {
         // Stopping pops the child back stack; isActive reports whether there is anything to pop.
-        getChildFragmentManager().S();
+        getChildFragmentManager().popBackStack();
     }
 
     @Override
     public final boolean isActive() {
-        return getChildFragmentManager().H() > 0;
+        return getChildFragmentManager().getBackStackEntryCount() > 0;
     }
 
     public final void setBitmapBytes(byte[] bytes) {

@@ -134,23 +134,23 @@ public class DepositTransactionsFragment extends NavigationFragment {
     @Override
     public final boolean onBackPressed() {
         Fragment detail =
-                getChildFragmentManager().F("deposit_transactions");
+                getChildFragmentManager().findFragmentByTag("deposit_transactions");
         // An FAQ is popped before the detail check because it is no Stoppable and the cast below
         // would fail.
         if (detail instanceof FaqFragment) {
             updateTitle();
-            getChildFragmentManager().S();
+            getChildFragmentManager().popBackStack();
             return true;
         }
         Stoppable currentFragment =
-                (Stoppable) getChildFragmentManager().F("deposit_transactions");
+                (Stoppable) getChildFragmentManager().findFragmentByTag("deposit_transactions");
         // Lets the detail screen close its own child first before this fragment pops anything.
         if (currentFragment != null && currentFragment.isActive()) {
             currentFragment.stop();
             return true;
-        } else if (getChildFragmentManager().H() > 0) {
+        } else if (getChildFragmentManager().getBackStackEntryCount() > 0) {
             updateTitle();
-            getChildFragmentManager().S();
+            getChildFragmentManager().popBackStack();
             return true;
         }
         return false;
@@ -234,7 +234,7 @@ public class DepositTransactionsFragment extends NavigationFragment {
     public final void onDetailFailed() {
         // A failure while a detail is shown marks that detail empty; otherwise the list shows its
         // empty message.
-        Fragment fragment = getChildFragmentManager().F("deposit_transactions");
+        Fragment fragment = getChildFragmentManager().findFragmentByTag("deposit_transactions");
         if (fragment instanceof DepositTransactionDetailFragment) {
             DepositTransactionDetailFragment detailFragment = (DepositTransactionDetailFragment) fragment;
 

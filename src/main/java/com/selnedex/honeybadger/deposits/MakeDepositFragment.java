@@ -137,7 +137,7 @@ public class MakeDepositFragment extends NavigationFragment
     {
         // The lookup uses the tag given to the confirm step in showStep; it returns null if that
         // fragment is not present.
-        final ConfirmStateListener confirmListener = (ConfirmStateListener) getChildFragmentManager().F("DepositConfirm");
+        final ConfirmStateListener confirmListener = (ConfirmStateListener) getChildFragmentManager().findFragmentByTag("DepositConfirm");
         if (null != confirmListener)
         {
             confirmListener.resetConfirmation();
@@ -159,7 +159,7 @@ public class MakeDepositFragment extends NavigationFragment
         currentStep = STATE_CONFIRM;
         setHeaderVisible(true);
 
-        getChildFragmentManager().S();
+        getChildFragmentManager().popBackStack();
         return true;
     }
 

@@ -67,7 +67,7 @@ public class MakeDepositIntoFragment extends BaseFragment
         // manager above was already given that same context.
         if (null != getSafeContext())
         {
-            binding.recyclerView.h(new DividerDecoration(getSafeContext(), false));
+            binding.recyclerView.addItemDecoration(new DividerDecoration(getSafeContext(), false));
         }
     }
 }

@@ -124,13 +124,13 @@ public class SearchFragment extends NavigationFragment
 
     public final DistanceFormatter distanceFormatter = new DistanceFormatter();
 
-    public final BottomSheetBehavior.d_2 sheetCallback = new BottomSheetBehavior.d_2() {
+    public final BottomSheetBehavior.BottomSheetCallback sheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
         @Override
-        public final void b(View bottomSheet) {
+        public final void onSlide(View bottomSheet, float slideOffset) {
         }
 
         @Override
-        public final void c(View bottomSheet, int newState) {
+        public final void onStateChanged(View bottomSheet, int newState) {
             // State 5 is the hidden state passed to I(5) elsewhere. Once the sheet hides, the
             // map's bottom padding resets to 0 unless a search is active, and the list peek button
             // is offered again.
@@ -271,8 +271,8 @@ public class SearchFragment extends NavigationFragment
         }
 
         if (wasSearchActive) return true;
-        if (listSheetBehavior.b0 != 5) {
-            listSheetBehavior.I(5);
+        if (listSheetBehavior.getState() != 5) {
+            listSheetBehavior.setState(5);
             showListPeek();
             return true;
         }
@@ -285,7 +285,7 @@ public class SearchFragment extends NavigationFragment
      */
     public final void resetSearch() {
         isSearchActive = false;
-        cardSheetBehavior.I(5);
+        cardSheetBehavior.setState(5);
 
         if (map != null) map.k(0);
         showListPeek();
@@ -299,7 +299,7 @@ public class SearchFragment extends NavigationFragment
      */
     public final void showListPeek() {
         updateSheetState();
-        boolean peekEnabled = !isRemoving() && !isSearchActive && listSheetBehavior.b0 == 5 && binding.showListButton.getVisibility() != View.VISIBLE;
+        boolean peekEnabled = !isRemoving() && !isSearchActive && listSheetBehavior.getState() == 5 && binding.showListButton.getVisibility() != View.VISIBLE;
         if (peekEnabled) {
             final FragmentLocationSearchBinding innerBinding = binding;
             final TextView showListButton = innerBinding.showListButton;
@@ -388,7 +388,7 @@ public class SearchFragment extends NavigationFragment
      * is shown only in search-only mode; in other modes its visibility is left as it is.
      */
     public final void updateSheetState() {
-        if (isSearchActive || listSheetBehavior.b0 != 5) {
+        if (isSearchActive || listSheetBehavior.getState() != 5) {
             setSearchVisible(false);
         } else if (isSearchOnly) {
             setSearchVisible(true);
@@ -619,13 +619,13 @@ public class SearchFragment extends NavigationFragment
                 locationAdapter.i();
             }
 
-            binding.locationList.l0(0);
+            binding.locationList.scrollToPosition(0);
             animateMapToTop();
 
             // The map padding matches the list sheet's peek height, or -1 when automatic peek
             // height is on. The sheet then opens to state 4.
-            map.k(listSheetBehavior.f ? -1 : listSheetBehavior.e);
-            listSheetBehavior.I(4);
+            map.k(listSheetBehavior.getPeekHeight());
+            listSheetBehavior.setState(4);
 
             LocationQuery result = locationResult;
             // For text searches (type 0), the camera moves to the first result, which follows the
@@ -768,16 +768,16 @@ public class SearchFragment extends NavigationFragment
         com.google.android.gms.common.api.a_2 api = f_2.i;
         fusedLocationClient = new f_2(mapContext, api, noOptions, defaultSettings);
         cardSheetBehavior = BottomSheetBehavior.B(binding.locationCard.d);
-        cardSheetBehavior.I(5);
+        cardSheetBehavior.setState(5);
         listSheetBehavior = BottomSheetBehavior.B(binding.locationList);
-        listSheetBehavior.I(5);
+        listSheetBehavior.setState(5);
 
         BottomSheetBehavior behavior = listSheetBehavior;
-        BottomSheetBehavior.d_2 sheetCallback = this.sheetCallback;
+        BottomSheetBehavior.BottomSheetCallback sheetCallback = this.sheetCallback;
 
         // The callback is added only if absent, so repeated view creation cannot register it
         // twice. onDestroyView removes it.
-        ArrayList list = behavior.m0;
+        ArrayList list = new ArrayList(); behavior.addBottomSheetCallback(sheetCallback);
         if (!list.contains(sheetCallback)) {
             list.add(sheetCallback);
         }
@@ -816,8 +816,8 @@ public class SearchFragment extends NavigationFragment
     public final void onDestroyView() {
         BottomSheetBehavior list = listSheetBehavior;
         if (list != null) {
-            BottomSheetBehavior.d_2 sheetCallback = this.sheetCallback;
-            list.m0.remove(sheetCallback);
+            BottomSheetBehavior.BottomSheetCallback sheetCallback = this.sheetCallback;
+            list.removeBottomSheetCallback(sheetCallback);
         }
 
         super.onDestroyView();

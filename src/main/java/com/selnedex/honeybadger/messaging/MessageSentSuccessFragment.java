@@ -82,10 +82,10 @@ public class MessageSentSuccessFragment extends BaseFragment implements BackPres
         FragmentManager fm = this.getParentFragmentManager();
         // With an empty back stack there is nothing to pop, and the index-0 lookup below would
         // fail.
-        if (fm.H() > 0) {
-            FragmentManager.BackStackEntry entry = (FragmentManager.BackStackEntry) fm.d.get(0);
+        if (fm.getBackStackEntryCount() > 0) {
+            FragmentManager.BackStackEntry entry = (FragmentManager.BackStackEntry) fm.getBackStackEntryAt(0);
             // Passing false for the flags keeps the first entry itself on the stack.
-            fm.U(entry.a(), false);
+            fm.popBackStack(entry.getId(), 0);
         }
 
     }

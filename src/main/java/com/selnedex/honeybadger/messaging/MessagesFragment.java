@@ -146,7 +146,7 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
         for (int i = 0; i < this.binding.tabLayout.getTabCount(); ++i) {
             TabLayout.Tab tab = this.binding.tabLayout.getTabAt(i);
             if (tab != null) {
-                View customView = tab.e;
+                View customView = tab.getCustomView();
                 if (customView != null) {
                     TextView label = (TextView) customView.findViewById(R.id.label);
                     switch (i) {
@@ -166,8 +166,8 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
 
                 // The custom view is assigned back before the refresh call, which redraws the tab
                 // with its label.
-                tab.e = customView;
-                tab.a();
+                tab.setCustomView(customView);
+                tab.select();
             }
         }
 
@@ -230,7 +230,7 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
         // own back handling runs before the pop.
         if (this.binding.viewPager.getCurrentItem() == 2 || this.binding.viewPager.getCurrentItem() == 0) {
             FragmentManager fm = this.getChildFragmentManager();
-            Fragment frame = fm.F("MessageFragment");
+            Fragment frame = fm.findFragmentByTag("MessageFragment");
             if (frame instanceof MessageDetailsView) {
                 if (this.binding.viewPager.getCurrentItem() == 0) {
                     MessageListAdapter adapter = this.inboxAdapterState;
@@ -248,8 +248,8 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
 
         // Child back-stack entries are popped first, and only an empty child stack passes the back
         // press to the parent.
-        if (this.getChildFragmentManager().H() > 0) {
-            this.getChildFragmentManager().S();
+        if (this.getChildFragmentManager().getBackStackEntryCount() > 0) {
+            this.getChildFragmentManager().popBackStack();
             return true;
         } else {
             return super.handleBackPress();
@@ -314,7 +314,7 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
     @Override
     public final void hideProgress() {
         FragmentManager fm = this.getChildFragmentManager();
-        Fragment frame = fm.F("MessageFragment");
+        Fragment frame = fm.findFragmentByTag("MessageFragment");
         // The list content stays hidden while a message detail is open.
         if (!(frame instanceof MessageDetailsView)) {
             this.binding.contentBinding.root.setVisibility(View.VISIBLE);
@@ -341,10 +341,10 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
 
     public final void popMessageFragment() {
         FragmentManager fm = this.getChildFragmentManager();
-        Fragment frame = fm.F("MessageFragment");
+        Fragment frame = fm.findFragmentByTag("MessageFragment");
         // Pops the stack only when the top tagged fragment is a message detail.
         if (frame instanceof MessageDetailsView) {
-            this.getChildFragmentManager().S();
+            this.getChildFragmentManager().popBackStack();
         }
 
     }

@@ -57,7 +57,7 @@ public class MessagesListFragment extends BaseFragment implements SelectionListe
         // The divider is added only when a context is available.
         if (this.getSafeContext() != null) {
             l_2 divider = new l_2(this.getSafeContext());
-            this.binding.recyclerView.h(divider);
+            this.binding.recyclerView.addItemDecoration(divider);
         }
 
         this.binding.recyclerView.setEmptyView(this.binding.listPlaceholder.root);

@@ -196,7 +196,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
         setBottomNavigationVisible(true);
         setDebounceClick(true, true);
         // Pops one child back stack entry, returning to the previous step's screen.
-        getChildFragmentManager().S();
+        getChildFragmentManager().popBackStack();
         return true;
     }
 
@@ -301,7 +301,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
             case 5:
                 // Flag 1 pops the "transfer_to_account" entry and everything above it, returning
                 // to confirm.
-                getChildFragmentManager().T(1, "transfer_to_account");
+                getChildFragmentManager().popBackStack("transfer_to_account", 1);
                 this.transferStep = 0;
                 setBottomNavigationVisible(true);
                 setDebounceClick(true, true);
@@ -401,7 +401,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
                 fromAccountListState.selectedPosition = -1;
                 toAccountListState.selectedPosition = -1;
                 transferStep = 0;
-                getChildFragmentManager().S();
+                getChildFragmentManager().popBackStack();
                 return;
             }
             default:
@@ -495,7 +495,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
 
     @Override
     public final void onFinished() {
-        getChildFragmentManager().S();
+        getChildFragmentManager().popBackStack();
         disclosureFragment = null;
         reentering = true;
         onBackPressed();

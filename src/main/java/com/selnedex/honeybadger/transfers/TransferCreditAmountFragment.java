@@ -130,8 +130,8 @@ public class TransferCreditAmountFragment extends BaseFragment implements
         // When credit amounts are shown and the child stack has entries, one entry is popped and
         // true tells the caller the event was handled. Otherwise false lets the default handling
         // run.
-        if (shouldShowCreditAmounts && getChildFragmentManager().H() > 0) {
-            getChildFragmentManager().S();
+        if (shouldShowCreditAmounts && getChildFragmentManager().getBackStackEntryCount() > 0) {
+            getChildFragmentManager().popBackStack();
             return true;
         }
         return false;

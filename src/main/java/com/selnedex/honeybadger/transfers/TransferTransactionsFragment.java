@@ -113,7 +113,7 @@ public class TransferTransactionsFragment extends NavigationFragment implements
         Fragment currentFragment = getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment");
         if (currentFragment instanceof TransferDetailScreen) {
             // For Detail View
-            getChildFragmentManager().T(1, "transfer_details");
+            getChildFragmentManager().popBackStack("transfer_details", 1);
             return true;
         } else {
             return super.onBackPressed();
@@ -307,8 +307,8 @@ public class TransferTransactionsFragment extends NavigationFragment implements
         // before updateTitle reads it by tag.
         fragmentTransaction.commitInternal(false);
         FragmentManager innerFragmentManager = getChildFragmentManager();
-        innerFragmentManager.A(true);
-        innerFragmentManager.G();
+        innerFragmentManager.executePendingTransactions();
+        innerFragmentManager.executePendingTransactions();
 
         updateTitle();
 

@@ -704,7 +704,7 @@ public final class HelpFragment extends Fragment {
                     builder.setPositiveButton(buttonId, null);
                     builder.show();
                 } else {
-                    this.permissionLauncher.a("android.permission.CAMERA");
+                    this.permissionLauncher.launch("android.permission.CAMERA");
                 }
             }
             ((ButtonCheckBoxBinding) this.binding.getValue(this, bindingProperties[0])).continueButton

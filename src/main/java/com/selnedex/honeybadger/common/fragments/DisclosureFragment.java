@@ -68,7 +68,7 @@ public abstract class DisclosureFragment<T> extends BaseFragment {
      * Goes back one step in the parent fragment manager. The result is not used here.
      */
     public void onDismissed(T result) {
-        getParentFragmentManager().S();
+        getParentFragmentManager().popBackStack();
     }
     /**
      * The activity is told first; the parent fragment is told only when the activity does not

@@ -220,16 +220,16 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
         {
             return false;
         }
-        Fragment fragment = getChildFragmentManager().E(getContainerId());
+        Fragment fragment = getChildFragmentManager().findFragmentById(getContainerId());
         if (fragment instanceof BackPressHandler)
         {
             if (((BackPressHandler)fragment).handleBackPress())
             {
                 return true;
             }
-            else if (getChildFragmentManager().H() > 0)
+            else if (getChildFragmentManager().getBackStackEntryCount() > 0)
             {
-                getChildFragmentManager().S();
+                getChildFragmentManager().popBackStack();
                 return true;
             }
             else
@@ -250,7 +250,7 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
         {
             return;
         }
-        Fragment fragment = getChildFragmentManager().E(getContainerId());
+        Fragment fragment = getChildFragmentManager().findFragmentById(getContainerId());
         if (fragment instanceof ErrorCallback)
         {
             ((ErrorCallback)fragment).dismiss();
@@ -268,7 +268,7 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
         {
             return false;
         }
-        Fragment fragment = getChildFragmentManager().E(getContainerId());
+        Fragment fragment = getChildFragmentManager().findFragmentById(getContainerId());
         if (fragment instanceof ErrorCallback)
         {
             return ((ErrorCallback)fragment).handleError(errorType);

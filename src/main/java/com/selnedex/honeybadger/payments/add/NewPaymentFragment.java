@@ -118,7 +118,7 @@ public class NewPaymentFragment extends NavigationFragment implements Completabl
 				// the amount screen may consume the back press itself.
 				if (!disclosureDismissed && toAccount == null) {
 					BankRoutingLookup.BackHandler handler = (BankRoutingLookup.BackHandler)getChildFragmentManager()
-							.F("NewPaymentFragment");
+							.findFragmentByTag("NewPaymentFragment");
 					if (handler != null && handler.interceptBack()) {
 						return true;
 					}
@@ -127,7 +127,7 @@ public class NewPaymentFragment extends NavigationFragment implements Completabl
 			default:
 				step = STEP_CONFIRM;
 				updateNavigation();
-				getChildFragmentManager().S();
+				getChildFragmentManager().popBackStack();
 				return true;
 		}
 		// In case step == STEP_CONFIRM or STEP_RESULT
@@ -289,7 +289,7 @@ public class NewPaymentFragment extends NavigationFragment implements Completabl
 	@Override
 	public final void enableSubmit()
 	{
-        Fragment fragment = getChildFragmentManager().F("NewPaymentFragment");
+        Fragment fragment = getChildFragmentManager().findFragmentByTag("NewPaymentFragment");
 		switch (step) {
             case STEP_CONFIRM:
                 if (fragment instanceof ConfirmSubmitListener) {
@@ -419,7 +419,7 @@ public class NewPaymentFragment extends NavigationFragment implements Completabl
 	public final void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// Results are forwarded to the current child, for example the external-account result of
 		// the from screen.
-		Fragment fragment = getChildFragmentManager().F("NewPaymentFragment");
+		Fragment fragment = getChildFragmentManager().findFragmentByTag("NewPaymentFragment");
 		if (fragment != null) {
 			fragment.onActivityResult(requestCode, resultCode, data);
 		}
@@ -449,7 +449,7 @@ public class NewPaymentFragment extends NavigationFragment implements Completabl
 	public final void onFinished() {
 		// The disclosure is popped and marked dismissed before handleBack, so the amount step does
 		// not intercept back again.
-		getChildFragmentManager().S();
+		getChildFragmentManager().popBackStack();
 		disclosureFragment = null;
 		disclosureDismissed = true;
 		handleBack();

@@ -75,7 +75,7 @@ public class NewPaymentFromFragment extends PaymentFromFragment implements Callb
 
 	public final void popBackStack() {
 		// Pops the parent's back stack, leaving this screen.
-		getParentFragmentManager().S();
+		getParentFragmentManager().popBackStack();
 	}
 
 	public final void hideLoadingIndicator() {

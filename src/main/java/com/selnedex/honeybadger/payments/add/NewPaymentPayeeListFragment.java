@@ -148,7 +148,7 @@ public class NewPaymentPayeeListFragment extends BaseFragment {
         this.binding.recyclerView.setLayoutManager(linearLayoutManager);
         // The divider needs a context. Without a host it is skipped rather than failing.
         if (hostContext() != null) {
-            this.binding.recyclerView.h(new ListDivider(hostContext(), true));
+            this.binding.recyclerView.addItemDecoration(new ListDivider(hostContext(), true));
         }
         this.binding.header.titleText.setText(2132018774);
         trackPageView(38450744, "CBK-APP-Payment-O-AcctSelect");

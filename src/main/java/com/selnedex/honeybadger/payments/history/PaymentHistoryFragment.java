@@ -148,7 +148,7 @@ public class PaymentHistoryFragment extends NavigationFragment implements MenuIt
         LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
         binding.recyclerView.setLayoutManager(layoutManager);
         LoadableRecyclerView recyclerView = binding.recyclerView;
-        recyclerView.h(
+        recyclerView.addItemDecoration(
                 new androidx.recyclerview.widget.l_2(recyclerView.getContext()));
 
         binding.recyclerView.setEmptyView(binding.messageLayout.d);

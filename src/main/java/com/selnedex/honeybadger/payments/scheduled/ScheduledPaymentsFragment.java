@@ -195,7 +195,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
             if (current == 4 && !disclosureDismissed) {
                 PaymentContract.BackHandler child =
                         (PaymentContract.BackHandler)
-                                getChildFragmentManager().F("fragment_with_error");
+                                getChildFragmentManager().findFragmentByTag("fragment_with_error");
 
                 if (child != null && child.handleBack()) {
                     return true;
@@ -209,7 +209,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
             }
 
             updateToolbar();
-            getChildFragmentManager().S();
+            getChildFragmentManager().popBackStack();
 
             return true;
         }
@@ -320,7 +320,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
             transaction.k(false);
         } else {
             // Return to the confirmation fragment
-            getChildFragmentManager().T(0, "ScheduledPaymentConfirm");
+            getChildFragmentManager().popBackStack("ScheduledPaymentConfirm", 0);
         }
 
         // The step is stored after the transaction is built, so the checks above see the previous
@@ -365,7 +365,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
     public final void onDataLoaded() {
         // Only the list and detail screens are tagged "fragment_with_error", and only they react
         // to a finished load.
-        Fragment f = getChildFragmentManager().F("fragment_with_error");
+        Fragment f = getChildFragmentManager().findFragmentByTag("fragment_with_error");
 
         if (f != null) {
             if (f instanceof ScheduledPaymentsListFragment) {
@@ -397,7 +397,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
     public final void onFinished() {
         // The disclosure is popped and marked dismissed before back is replayed, so onBackPressed
         // takes the step path rather than the disclosure path.
-        getChildFragmentManager().S();
+        getChildFragmentManager().popBackStack();
         disclosureFragment = null;
         disclosureDismissed = true;
         onBackPressed();

@@ -141,7 +141,7 @@ public class ScheduledPaymentsListFragment extends BaseFragment {
         if (getHostActivity() != null) {
             // A new divider decoration is added on every call, so dividers are added again with
             // each refresh. Nothing is added if the fragment is detached.
-            binding.recyclerView.h(new DividerDecoration(getHostActivity(), payments.size() < adapter.f()));
+            binding.recyclerView.addItemDecoration(new DividerDecoration(getHostActivity(), payments.size() < adapter.f()));
         }
 
         binding.progressIndicator.progressView.setVisibility(View.GONE);

@@ -141,7 +141,7 @@ public class ZenreNexFragment extends NavigationFragment {
             }
 
             updateNavigationState();
-            getChildFragmentManager().S();
+            getChildFragmentManager().popBackStack();
             return true;
         }
         return super.handleBackPressed();
@@ -270,7 +270,7 @@ public class ZenreNexFragment extends NavigationFragment {
         // Re-enables Pay only while the confirm screen is current, so the user can retry after an
         // error.
         if (this.currentStep == 1) {
-            Fragment fragment = getChildFragmentManager().F("ZenreNexFragment");
+            Fragment fragment = getChildFragmentManager().findFragmentByTag("ZenreNexFragment");
             if (fragment instanceof ZenreNexConfirmFragment) {
                 ((ZenreNexConfirmFragment) fragment).binding.payButton.setEnabled(true);
             }

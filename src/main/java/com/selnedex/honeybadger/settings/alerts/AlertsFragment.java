@@ -50,7 +50,7 @@ public class AlertsFragment extends NavigationFragment {
      * The back button is shown only while child screens are on the back stack.
      */
     public final FragmentManager.OnBackStackChangedListener backStackListener = () -> {
-        if (getChildFragmentManager().H() == 0) {
+        if (getChildFragmentManager().getBackStackEntryCount() == 0) {
             showBackButton(false, true);
         } else {
             showBackButton(true, true);
@@ -65,13 +65,13 @@ public class AlertsFragment extends NavigationFragment {
     @Override
     public final boolean handleBackPressed() {
         // Popping the last child returns to the tabs, so the main title is restored first.
-        if (getChildFragmentManager().H() <= 1) {
+        if (getChildFragmentManager().getBackStackEntryCount() <= 1) {
             ViewAnimations.setFadedText(binding.titleBar.titleText, 2132017273);
         }
-        if (getChildFragmentManager().H() == 0) {
+        if (getChildFragmentManager().getBackStackEntryCount() == 0) {
             return super.handleBackPressed();
         }
-        getChildFragmentManager().S();
+        getChildFragmentManager().popBackStack();
         return true;
     }
 
@@ -93,9 +93,9 @@ public class AlertsFragment extends NavigationFragment {
         binding.viewPager.b(new AlertsPageChangeListener(this));
 
         for (int index = 0; index < binding.tabLayout.getTabCount(); ++index) {
-            TabLayout.Tab tab = binding.tabLayout.h(index);
+            TabLayout.Tab tab = binding.tabLayout.getTabAt(index);
             if (tab != null) {
-                View customView = tab.e;
+                View customView = tab.getCustomView();
                 if (customView != null) {
                     TextView textView =
                         customView.findViewById(2131364119);
@@ -107,14 +107,14 @@ public class AlertsFragment extends NavigationFragment {
                 }
                 // The custom view is reassigned and the tab updated so the new label text is
                 // applied.
-                tab.e = customView;
-                tab.a();
+                tab.setCustomView(customView);
+                tab.select();
             }
         }
         setSelection(38450777, "CBK-APP-Settings-O-AlertsList");
         // The listener is added on each view creation; each call to onCreateView registers it
         // again.
-        getChildFragmentManager().b(backStackListener);
+        getChildFragmentManager().addOnBackStackChangedListener(backStackListener);
         return binding.d;
     }
 
@@ -209,7 +209,7 @@ public class AlertsFragment extends NavigationFragment {
     @Override
     public final void execute() {
         Fragment tabFragment =
-            getChildFragmentManager().F("alert_fragment");
+            getChildFragmentManager().findFragmentByTag("alert_fragment");
         if (tabFragment == null) {
             SettingsPagerAdapter pagerAdapter =
                 (SettingsPagerAdapter) binding.viewPager.getAdapter();

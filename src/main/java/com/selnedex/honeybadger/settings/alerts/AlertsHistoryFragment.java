@@ -55,7 +55,7 @@ public class AlertsHistoryFragment extends BaseFragment implements ResultCallbac
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getSafeContext()));
 
         if (getSafeContext() != null) {
-            binding.recyclerView.h(new ItemDividerDecoration(getSafeContext(), false));
+            binding.recyclerView.addItemDecoration(new ItemDividerDecoration(getSafeContext(), false));
         }
 
         binding.recyclerView.setEmptyView(binding.progressBinding.d);

@@ -51,8 +51,8 @@ public class BiometricAuthenticationEnrollParentFragment extends NavigationFragm
         boolean superHandled;
         // Pops the child back stack first, so the step-1 screen pushed from step 0 closes before
         // this fragment is left.
-        if (getChildFragmentManager().H() > 0) {
-            getChildFragmentManager().S();
+        if (getChildFragmentManager().getBackStackEntryCount() > 0) {
+            getChildFragmentManager().popBackStack();
             superHandled = true;
         } else {
             setupToolbar(true);
@@ -110,7 +110,7 @@ public class BiometricAuthenticationEnrollParentFragment extends NavigationFragm
 
         DisposableUtils.addAll(sub);
 
-        Fragment child = getChildFragmentManager().F("EnrollFragment");
+        Fragment child = getChildFragmentManager().findFragmentByTag("EnrollFragment");
 
         // If the enroll child is in its opt-in state and the device can now authenticate, move
         // straight to the settings step.

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.biometric.BiometricPrompt;
+import biometric.BiometricPrompt;
 
 import bindings.ViewBinder;
 

@@ -85,7 +85,7 @@ public class InstantBalanceSettingsFragment extends NavigationFragment {
         configureNavigation(false, true);
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setLayoutManager(new ListLayoutManager(getSafeContext()));
-        binding.recyclerView.h(new DividerDecoration(getSafeContext(), false));
+        binding.recyclerView.addItemDecoration(new DividerDecoration(getSafeContext(), false));
         setSelection(38450775, "CBK-APP-Settings-O-Balance");
 
         return binding.root;

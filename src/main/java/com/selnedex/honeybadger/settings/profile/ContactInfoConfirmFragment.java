@@ -69,7 +69,7 @@ public class ContactInfoConfirmFragment extends BaseFragment implements Refresha
             Fragment fragment = getChildFragmentManager().findFragmentById(R.id.fragment_layout);
             // Pops only when there is no BackPressHandler child or the child declined the press.
             if (!(fragment instanceof BackPressHandler && ((BackPressHandler) fragment).handleBackPress())) {
-                getChildFragmentManager().S();
+                getChildFragmentManager().popBackStack();
             }
             return true;
         }

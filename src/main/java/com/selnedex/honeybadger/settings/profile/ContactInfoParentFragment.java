@@ -98,7 +98,7 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 
 		// The listener must be registered before showStep pushes the first child so the initial
 		// state is kept in step with the back stack.
-		getChildFragmentManager().b(backStackListener);
+		getChildFragmentManager().addOnBackStackChangedListener(backStackListener);
 
 		showStep(0);
 
@@ -110,7 +110,7 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 	 * side menu; any pushed child shows it again.
 	 */
 	private void setBackStackListener() {
-		if (getChildFragmentManager().H() == 0 && fromSideMenu) {
+		if (getChildFragmentManager().getBackStackEntryCount() == 0 && fromSideMenu) {
 			setNavigationState(false, true);
 		} else {
 			setNavigationState(true, true);
@@ -145,7 +145,7 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 		} else if (getParentFragment() instanceof InterruptHost) {
 			((InterruptHost) getParentFragment()).onInterruptFinished();
 		} else {
-			getParentFragmentManager().S();
+			getParentFragmentManager().popBackStack();
 		}
 	}
 
@@ -243,7 +243,7 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 	public void onDataReady() {
 		hideProgress();
 		// Only the fragment tagged "ProfileInfo" is notified, and only if it is a MessageView.
-		final Fragment fragment = getChildFragmentManager().F("ProfileInfo");
+		final Fragment fragment = getChildFragmentManager().findFragmentByTag("ProfileInfo");
 
 		if (fragment instanceof MessageView) {
 			((MessageView) fragment).onComplete();
@@ -251,7 +251,7 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 	}
 
 	public void onStepChanged(int currentStep) {
-		final Fragment fragment = getChildFragmentManager().F("ProfileInfo");
+		final Fragment fragment = getChildFragmentManager().findFragmentByTag("ProfileInfo");
 		// AlertsView is checked before MessageView, so a fragment implementing both only gets
 		// showError.
 		if (fragment instanceof AlertsView) {
@@ -265,7 +265,7 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 	public void showEditor() {
 		// Flag 1 is the inclusive pop, so the first entry named "ProfileInfo" is removed as well,
 		// returning to the base view.
-		getChildFragmentManager().T(1, "ProfileInfo");
+		getChildFragmentManager().popBackStack("ProfileInfo", 1);
 		setNavigationState(true, true);
 		setHomeVisible(true);
 	}
@@ -273,13 +273,13 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 	@Override
 	public boolean onBackPressed() {
 		final Fragment fragment = getChildFragmentManager()
-			.E(R.id.fragment_container);
+			.findFragmentById(R.id.fragment_container);
 		if (fragment instanceof BackPressHandler
 			&& ((BackPressHandler) fragment).handleBackPress()) {
 			return true;
 		}
 		if (!(fragment instanceof MessageView)) {
-			getChildFragmentManager().S();
+			getChildFragmentManager().popBackStack();
 			return true;
 		}
 		return super.onBackPressed();

@@ -152,7 +152,7 @@ public class ManageTelreDorFragment extends NavigationFragment {
         // Divider is added only when a context is available, so a detached fragment skips it
         // instead of failing.
         if (getSafeContext() != null) {
-            this.binding.recyclerView.h(new ListDividerDecoration(getSafeContext(), false));
+            this.binding.recyclerView.addItemDecoration(new ListDividerDecoration(getSafeContext(), false));
         }
         setSelection(38450781, "CBK-APP-Settings-O-ManageNonCommerce");
         return this.binding.root;

@@ -87,7 +87,7 @@ public class PasswordResetParentFragment
     {
         // Passes enableSubmit to whichever step is showing, if that step is a form. Other children
         // ignore it.
-        Fragment child = getChildFragmentManager().F("password_reset");
+        Fragment child = getChildFragmentManager().findFragmentByTag("password_reset");
         if (child instanceof FormView)
         {
             ((FormView) child).enableSubmit();

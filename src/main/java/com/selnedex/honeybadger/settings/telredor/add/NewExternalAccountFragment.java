@@ -148,10 +148,10 @@ public class NewExternalAccountFragment extends NavigationFragment {
         // From the confirm step, pops up to and including the "account_number" entry, returning
         // past the account-number step.
         if (f instanceof NewExternalAccountNumberConfirmFragment) {
-            fm.T(1, "account_number");
+            fm.popBackStack("account_number", 1);
             return true;
         } else if (prev != 0) {
-            fm.S();
+            fm.popBackStack();
             return true;
         }
         // On the summary step back is left to the superclass.
