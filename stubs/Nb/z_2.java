@@ -78,6 +78,8 @@ public final class z_2 {
             for (Object f : d) builder.addConverterFactory((Converter.Factory) f);
             builder.addCallAdapterFactory(new ResponseCallAdapters());
             for (Object f : e) builder.addCallAdapterFactory((CallAdapter.Factory) f);
+            // Last: S9.l_2 (the shrunk Observable) return types, which the app's own factories may not take.
+            builder.addCallAdapterFactory(new calls.CallAdapterFactory());
             b_2 copy = new b_2();
             copy.b = b;
             copy.d.addAll(d);

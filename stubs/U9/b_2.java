@@ -4,7 +4,7 @@ package U9;
 
 import io.reactivex.Scheduler;
 
-public final class b_2 extends S9.o_2 {
+public final class b_2 extends schedulers.MainThreadScheduler {
 
     public b_2(Scheduler actual) {
         super(actual);

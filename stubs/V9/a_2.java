@@ -4,7 +4,7 @@ package V9;
 
 import io.reactivex.disposables.Disposable;
 
-public class a_2 extends CompositeDisposable {
+public class a_2 extends disposal.SubscriptionGroup {
 
     public a_2() {
     }

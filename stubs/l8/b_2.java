@@ -26,7 +26,7 @@ public final class b_2 {
         return of(RxView.focusChanges(view));
     }
 
-    static <T> S9.l_2<T> of(final Observable<? extends T> source) {
+    public static <T> S9.l_2<T> of(final Observable<? extends T> source) {
         return new S9.l_2<T>() {
             @Override
             protected void subscribeActual(Observer<? super T> observer) {

@@ -16,19 +16,19 @@ public final class Schedulers {
     private Schedulers() {
     }
 
-    public static Scheduler mainThread() {
+    public static U9.b_2 mainThread() {
         return AndroidSchedulers.mainThread();
     }
 
-    public static Scheduler main() {
+    public static U9.b_2 main() {
         return AndroidSchedulers.mainThread();
     }
 
-    public static Scheduler ui() {
+    public static U9.b_2 ui() {
         return AndroidSchedulers.mainThread();
     }
 
-    public static Scheduler scheduler() {
+    public static U9.b_2 scheduler() {
         return AndroidSchedulers.mainThread();
     }
 

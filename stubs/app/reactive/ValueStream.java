@@ -1,0 +1,10 @@
+// Stand-in for rxrelay2's Relay under the name app.reactive.ValueStream (a provided, injected relay: accept/observe).
+// It sits at the bottom of the relays' line of classes, above ra.a_2/ra.b_2, so every relay the
+// code builds passes where this name or any higher one is named.
+package app.reactive;
+
+public abstract class ValueStream<T> extends app.reactive.StateStream<T> {
+    protected ValueStream(com.jakewharton.rxrelay2.Relay<T> relay) {
+        super(relay);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for RxAndroid 2's main-thread io.reactivex.Scheduler (AndroidSchedulers.mainThread()); the main-thread
+// scheduler names form one line of classes from S9.o_2 down to U9.b_2, the one main-thread scheduler under the name mainthread.MainThreadScheduler.
+package mainthread;
+
+import io.reactivex.Scheduler;
+
+public class MainThreadScheduler extends schedulers.UiScheduler {
+
+    protected MainThreadScheduler(Scheduler actual) {
+        super(actual);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for RxJava 2's io.reactivex.Observable under the name reactive.EventStream: an S9.l_2 over the
+// source it is given.
+package reactive;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
+public class EventStream<T> extends S9.l_2<T> {
+
+    public EventStream(ObservableSource<T> source) {
+        super(source);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for RxJava 2's background io.reactivex.Scheduler (Schedulers.io()/computation()); the background
+// scheduler names form one line of classes from S9.o_2 down to streams.WorkScheduler under the name reactive.TaskScheduler.
+package reactive;
+
+import io.reactivex.Scheduler;
+
+public class TaskScheduler extends S9.o_2 {
+
+    protected TaskScheduler(Scheduler actual) {
+        super(actual);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for RxJava 2's io.reactivex.Observable under the name streams.DataSource: an S9.l_2 over the
+// source it is given.
+package streams;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
+public class DataSource<T> extends S9.l_2<T> {
+
+    public DataSource(ObservableSource<T> source) {
+        super(source);
+    }
+}
