@@ -7,7 +7,7 @@ import android.content.Context;
 
 public class b_2 {
     public final Context a;
-    public final a_2 b;
+    public final com.google.android.gms.common.api.a_2 b;
     public final Api.ApiOptions c;
     public final a_2 d;
 

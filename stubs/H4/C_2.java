@@ -1,0 +1,19 @@
+// Stands in for the shrunk name of play-services-maps' GoogleMap: b = its IGoogleMapDelegate, j() =
+// getUiSettings. Never made on the host (no Play services), kept so the code that drives a map compiles.
+package H4;
+
+public class C_2 {
+    public final Object b;
+    private Nb.l_2 uiSettings;
+
+    public C_2(Object delegate) {
+        this.b = delegate;
+    }
+
+    public final Nb.l_2 j() {
+        if (uiSettings == null) {
+            uiSettings = new Nb.l_2((Object) null);
+        }
+        return uiSettings;
+    }
+}
