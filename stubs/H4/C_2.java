@@ -1,10 +1,11 @@
 // Stands in for the shrunk name of play-services-maps' GoogleMap: b = its IGoogleMapDelegate, j() =
-// getUiSettings. Never made on the host (no Play services), kept so the code that drives a map compiles.
+// getUiSettings, k(bottom) = setPadding(0, 0, 0, bottom). Never made on the host (no Play services), kept so the code that drives a map compiles.
 package H4;
 
 public class C_2 {
     public final Object b;
     private Nb.l_2 uiSettings;
+    public int bottomPadding;
 
     public C_2(Object delegate) {
         this.b = delegate;
@@ -15,5 +16,9 @@ public class C_2 {
             uiSettings = new Nb.l_2((Object) null);
         }
         return uiSettings;
+    }
+
+    public final void k(int bottom) {
+        bottomPadding = bottom;
     }
 }
