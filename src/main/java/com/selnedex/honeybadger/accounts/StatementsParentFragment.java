@@ -8,14 +8,14 @@ import functional.CacheConfig;
 
 import bindings.ViewBinder;
 
-import threads.Schedulers;
+import schedulers.Schedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.ErrorType;
@@ -43,7 +43,7 @@ public class StatementsParentFragment extends NavigationFragment {
         // ignored.
         Action
                 statementsFragment =
-                (Action) getChildFragmentManager().F("statementsview");
+                (Action) getChildFragmentManager().findFragmentByTag("statementsview");
         if (statementsFragment != null) {
             statementsFragment.run();
         }
@@ -57,7 +57,7 @@ public class StatementsParentFragment extends NavigationFragment {
         if (e == ErrorType.HTTP_ERROR) {
             Action
                     statementsFragment =
-                    (Action) getChildFragmentManager().F("statementsview");
+                    (Action) getChildFragmentManager().findFragmentByTag("statementsview");
             if (statementsFragment != null) {
                 statementsFragment.run();
                 return true;

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.deposits;
 
-import layout.ViewBinder;
+import bindings.ViewBinder;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -67,7 +67,7 @@ public class MakeDepositIntoFragment extends BaseFragment
         // manager above was already given that same context.
         if (null != getSafeContext())
         {
-            binding.recyclerView.h(new DividerDecoration(getSafeContext(), false));
+            binding.recyclerView.addItemDecoration(new DividerDecoration(getSafeContext(), false));
         }
     }
 }

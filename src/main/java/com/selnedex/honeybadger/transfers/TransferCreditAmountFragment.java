@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentManager;
 
 import app.accounts.ui.AccountFilters;
-import binding.ViewBinder;
+import bindings.ViewBinder;
 import app.chat.TaggedCallback;
 import app.consumers.AnimatedTransactionHelper;
 import app.databinding.DetailListBaseBinding;
@@ -130,8 +130,8 @@ public class TransferCreditAmountFragment extends BaseFragment implements
         // When credit amounts are shown and the child stack has entries, one entry is popped and
         // true tells the caller the event was handled. Otherwise false lets the default handling
         // run.
-        if (shouldShowCreditAmounts && getChildFragmentManager().H() > 0) {
-            getChildFragmentManager().S();
+        if (shouldShowCreditAmounts && getChildFragmentManager().getBackStackEntryCount() > 0) {
+            getChildFragmentManager().popBackStack();
             return true;
         }
         return false;

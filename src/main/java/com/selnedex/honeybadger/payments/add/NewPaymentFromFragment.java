@@ -28,7 +28,7 @@ import javax.inject.Inject;
 import subjects.BooleanEmitter;
 import subjects.Lazy;
 
-import subscriptions.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import selection.AccountSelectionCallback;
 
@@ -75,7 +75,7 @@ public class NewPaymentFromFragment extends PaymentFromFragment implements Callb
 
 	public final void popBackStack() {
 		// Pops the parent's back stack, leaving this screen.
-		getParentFragmentManager().S();
+		getParentFragmentManager().popBackStack();
 	}
 
 	public final void hideLoadingIndicator() {

@@ -7,9 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.biometric.BiometricPrompt;
+import biometric.BiometricPrompt;
 
-import binder.ViewBinder;
+import bindings.ViewBinder;
 
 import ca.h_2;
 

@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.rx.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
@@ -28,9 +28,9 @@ import app.ui.decoration.DividerDecoration;
 
 import app.rx.subjects.Lazy;
 
-import app.rx.android.Schedulers;
+import schedulers.Schedulers;
 
-import app.views.ViewBinder;
+import bindings.ViewBinder;
 
 import app.databinding.RecyclerPanelBinding;
 
@@ -85,7 +85,7 @@ public class InstantBalanceSettingsFragment extends NavigationFragment {
         configureNavigation(false, true);
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setLayoutManager(new ListLayoutManager(getSafeContext()));
-        binding.recyclerView.h(new DividerDecoration(getSafeContext(), false));
+        binding.recyclerView.addItemDecoration(new DividerDecoration(getSafeContext(), false));
         setSelection(38450775, "CBK-APP-Settings-O-Balance");
 
         return binding.root;

@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
@@ -36,7 +36,7 @@ import manage.ManageExternalAccountsAdapter;
 
 import schedulers.Schedulers;
 
-import viewbinding.ViewBinder;
+import bindings.ViewBinder;
 
 /**
  * Screen listing external accounts; the presenter drives it through the subjects below, and
@@ -152,7 +152,7 @@ public class ManageTelreDorFragment extends NavigationFragment {
         // Divider is added only when a context is available, so a detached fragment skips it
         // instead of failing.
         if (getSafeContext() != null) {
-            this.binding.recyclerView.h(new ListDividerDecoration(getSafeContext(), false));
+            this.binding.recyclerView.addItemDecoration(new ListDividerDecoration(getSafeContext(), false));
         }
         setSelection(38450781, "CBK-APP-Settings-O-ManageNonCommerce");
         return this.binding.root;
