@@ -1,0 +1,24 @@
+// Stands in for the shrunk name of play-services-maps' GoogleMap: b = its IGoogleMapDelegate, j() =
+// getUiSettings, k(bottom) = setPadding(0, 0, 0, bottom). Never made on the host (no Play services), kept so the code that drives a map compiles.
+package H4;
+
+public class C_2 {
+    public final Object b;
+    private Nb.l_2 uiSettings;
+    public int bottomPadding;
+
+    public C_2(Object delegate) {
+        this.b = delegate;
+    }
+
+    public final Nb.l_2 j() {
+        if (uiSettings == null) {
+            uiSettings = new Nb.l_2((Object) null);
+        }
+        return uiSettings;
+    }
+
+    public final void k(int bottom) {
+        bottomPadding = bottom;
+    }
+}
