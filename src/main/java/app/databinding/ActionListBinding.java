@@ -36,7 +36,10 @@ public final class ActionListBinding extends ActionPanelBaseBinding {
      */
     public ActionListBinding(T0.b_2 bindingComponent, View root) {
         // The size 7 must stay one above the highest slot, 6.
-        final Object[] bindings = T0.d_2.z(bindingComponent, root, 7, null, viewIds);
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 7, null, viewIds));
+    }
+
+    private ActionListBinding(T0.b_2 bindingComponent, View root, final Object[] bindings) {
         // The arguments follow the superclass's parameter order, not slot order.
         super(bindingComponent, root, (LinearLayout) bindings[4], (ImageView) bindings[1], (Button) bindings[6],
                 (TextView) bindings[3], (Button) bindings[5], (TextView) bindings[2]);

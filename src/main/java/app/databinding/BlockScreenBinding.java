@@ -33,14 +33,17 @@ public final class BlockScreenBinding extends ButtonRowBinding3 {
     public long mDirtyFlags = -1L;
 
     public BlockScreenBinding(b_2 bindingComponent, View view) {
-        Object[] bindings = d_2.z(bindingComponent, view, 4, sIncludes, sViewsWithIds);
+        this(bindingComponent, view, d_2.z(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+    }
+
+    private BlockScreenBinding(b_2 bindingComponent, View view, Object[] bindings) {
+        // The include goes to progressIndicator and the sign-out button goes to confirmButton. The
+        // argument order decides this mapping.
+        super(bindingComponent, view, (Button) bindings[3], (IconLabelBinding) bindings[1], (TextView) bindings[2]);
         Button signOutButton = (Button) bindings[3];
         IconLabelBinding headerBlockscreen = (IconLabelBinding) bindings[1];
         TextView bottomTextView = (TextView) bindings[2];
 
-        // The include goes to progressIndicator and the sign-out button goes to confirmButton. The
-        // argument order decides this mapping.
-        super(bindingComponent, view, signOutButton, headerBlockscreen, bottomTextView);
         // Reads back what super stored from slot 1; it is linked only if the include was found.
         d_2 progressIndicator = this.progressIndicator;
         if (progressIndicator != null) {

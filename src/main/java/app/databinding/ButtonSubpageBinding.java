@@ -39,7 +39,14 @@ public final class ButtonSubpageBinding extends ButtonBaseBinding {
 
   public ButtonSubpageBinding(final DataBindingComponent bindingComponent, final View root) {
     // Ten slots cover the root, the header include and eight mapped views.
-    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 10, ButtonSubpageBinding.includedLayouts, ButtonSubpageBinding.viewIdToIndex);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, ButtonSubpageBinding.includedLayouts, ButtonSubpageBinding.viewIdToIndex));
+  }
+
+  private ButtonSubpageBinding(final DataBindingComponent bindingComponent, final View root, Object[] bindings) {
+    // Slots 4 and 2 are cast inline; the casts must match the view types in the layout or
+    // construction throws.
+    super(bindingComponent, root, (Button) bindings[5], (Button) bindings[9], (Button) bindings[6], (Button) bindings[8], (LinearLayout) bindings[7], (LinearLayout) bindings[4], (TextView) bindings[3],
+        (TextView) bindings[2], (HeaderRowBinding) bindings[1]);
     Button firstButton = (Button) bindings[5];
     Button secondButton = (Button) bindings[9];
     Button thirdButton = (Button) bindings[6];
@@ -47,10 +54,6 @@ public final class ButtonSubpageBinding extends ButtonBaseBinding {
     TextView graphicText = (TextView) bindings[3];
     LinearLayout footerLayout = (LinearLayout) bindings[7];
     HeaderRowBinding header = (HeaderRowBinding) bindings[1];
-    // Slots 4 and 2 are cast inline; the casts must match the view types in the layout or
-    // construction throws.
-    super(bindingComponent, root, firstButton, secondButton, thirdButton, fourthButton, footerLayout, (LinearLayout) bindings[4], graphicText,
-        (TextView) bindings[2], header);
     // Every bit is set until x() narrows it, so the first check sees the binding as dirty.
     this.dirtyFlags = 0xffffffffffffffffL;
     // the included header points back to this binding

@@ -67,7 +67,13 @@ public final class CardRewardsBinding extends CardCenterBinding {
     public CardRewardsBinding(T0.b_2 bindingComponent, View root) {
         // Every cast below reads a fixed slot; moving an entry in viewsWithIds or includedLayouts
         // shifts which view each cast receives.
-        Object[] bindings = T0.d_2.z(bindingComponent, root, 37, includedLayouts, viewsWithIds);
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 37, includedLayouts, viewsWithIds));
+    }
+
+    private CardRewardsBinding(T0.b_2 bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the base constructor's order, which is neither slot order nor
+        // declaration order.
+        super(bindingComponent, root, (TextView) bindings[15], (RelativeLayout) bindings[30], (Button) bindings[35], (LinearLayout) bindings[9], (CirclePageIndicator) bindings[7], (CardCenterViewPager) bindings[8], (RelativeLayout) bindings[1], (TitleSubtitleActionBinding) bindings[3], (ThreeTextBinding2) bindings[4], (RelativeLayout) bindings[33], (RelativeLayout) bindings[20], (RowBaseBinding) bindings[6], (RelativeLayout) bindings[12], (RelativeLayout) bindings[10], (RelativeLayout) bindings[16], (TextView) bindings[19], (SwitchCompat) bindings[11], (ToolbarMonogramBinding) bindings[2], (TitleBinding) bindings[5], (RelativeLayout) bindings[24], (ImageView) bindings[25], (ImageView) bindings[28], (TextView) bindings[29], (TextView) bindings[34]);
         TextView cardBalance = (TextView) bindings[15];
         RelativeLayout cardBalanceLayout = (RelativeLayout) bindings[30];
         ImageView cardImage = (ImageView) bindings[31];
@@ -107,9 +113,6 @@ public final class CardRewardsBinding extends CardCenterBinding {
         RelativeLayout textViewTouch = (RelativeLayout) bindings[26];
         TextView textViewToggleLabel = (TextView) bindings[34];
         ImageView toggleLabel = (ImageView) bindings[17];
-        // Arguments follow the base constructor's order, which is neither slot order nor
-        // declaration order.
-        super(bindingComponent, root, cardBalance, cardBalanceLayout, actionButton, cardsLayout, circlePageIndicator, viewPager, dotsLayout, rewardsOlb, rewardsSso, payFromCheckingsChecking, payFromCheckingsRadioLabel, textualProgress, unmaskLayout, unmaskToggle, unmaskTouch, unmaskToggleLabel, unmaskToggleLabel3, header, overlayProgress, textViewLayout, textView, textView2, textView3, textViewToggleLabel);
         // The dots layout is cleared by field since it is the parent of two includes, not the
         // root.
         this.dotsLayout.setTag(null);

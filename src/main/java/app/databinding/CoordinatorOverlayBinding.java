@@ -35,14 +35,17 @@ public final class CoordinatorOverlayBinding extends ScreenOverlayBinding {
   public CoordinatorOverlayBinding(final DataBindingComponent bindingComponent, final View root) {
     // Passing the includes table is what makes slots 2 and 3 hold child bindings rather than plain
     // views.
-    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, CoordinatorOverlayBinding.includedLayouts, CoordinatorOverlayBinding.viewIdToIndex);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, CoordinatorOverlayBinding.includedLayouts, CoordinatorOverlayBinding.viewIdToIndex));
+  }
+
+  private CoordinatorOverlayBinding(final DataBindingComponent bindingComponent, final View root, Object[] bindings) {
+    // The super call needs the bindings already resolved, which is why the lookup must run first.
+    super(bindingComponent, root, (ToolbarMonogramBinding) bindings[2], (RowBaseBinding) bindings[3], (RelativeLayout) bindings[1]);
     CoordinatorLayout container = (CoordinatorLayout) bindings[5];
     ToolbarMonogramBinding header = (ToolbarMonogramBinding) bindings[2];
     RowBaseBinding body = (RowBaseBinding) bindings[3];
     RelativeLayout layout = (RelativeLayout) bindings[1];
     CoordinatorLayout overlayContainer = (CoordinatorLayout) bindings[4];
-    // The super call needs the bindings already resolved, which is why the lookup must run first.
-    super(bindingComponent, root, header, body, layout);
     this.dirtyFlags = 0xffffffffffffffffL;
     // included bindings point back to this binding
     ViewDataBinding headerBinding = this.headerBinding;

@@ -36,7 +36,13 @@ public final class EditFormBinding extends CardDetailsBinding {
 
     public EditFormBinding(T0.b_2 bindingComponent, View root) {
         // Twelve slots: root at 0 plus the eleven ids in viewsWithIds.
-        Object[] bindings = T0.d_2.z(bindingComponent, root, 12, null, viewsWithIds);
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 12, null, viewsWithIds));
+    }
+
+    private EditFormBinding(T0.b_2 bindingComponent, View root, Object[] bindings) {
+        // The argument order differs from slot order; slot 5 goes in as the ImageView without a
+        // named local.
+        super(bindingComponent, root, (Button) bindings[10], (Button) bindings[11], (Button) bindings[7], (ImageView) bindings[5], (LinearLayout) bindings[9], (RelativeLayout) bindings[6], (FocusableEditText) bindings[2], (FocusableEditText) bindings[4], (LoadingButton) bindings[8]);
         RelativeLayout actionLayout = (RelativeLayout) bindings[6];
         LinearLayout actionButtonLayout = (LinearLayout) bindings[9];
         Button actionButton = (Button) bindings[10];
@@ -48,9 +54,6 @@ public final class EditFormBinding extends CardDetailsBinding {
         TextView cardLabel = (TextView) bindings[1];
         FocusableEditText emailEditField = (FocusableEditText) bindings[2];
         FocusableEditText nameEditField = (FocusableEditText) bindings[4];
-        // The argument order differs from slot order; slot 5 goes in as the ImageView without a
-        // named local.
-        super(bindingComponent, root, actionButton, bottomButton, bottomButton2, (ImageView) bindings[5], actionButtonLayout, actionLayout, emailEditField, nameEditField, actionButton2);
         ((RelativeLayout) bindings[0]).setTag(null);
         B(root);
         x();

@@ -53,7 +53,14 @@ public final class FormScrollBinding3 extends NewMessageBinding {
      */
     public FormScrollBinding3(T0.b_2 bindingComponent, View root) {
         // The size 20 must stay one above the highest slot, 19.
-        final Object[] bindings = T0.d_2.z(bindingComponent, root, 20, null, viewIds);
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 20, null, viewIds));
+    }
+
+    private FormScrollBinding3(T0.b_2 bindingComponent, View root, final Object[] bindings) {
+        // The superclass takes its arguments in its own order, not in slot order. Slots 15 and 14
+        // are cast inline, at the end of the list.
+        super(bindingComponent, root, (TextView) bindings[11], (TextView) bindings[12], (RelativeLayout) bindings[9], (LinearLayout) bindings[17], (Button) bindings[18], (Button) bindings[19], (LoadingButton) bindings[16],
+                (RelativeLayout) bindings[5], (TextView) bindings[7], (RelativeLayout) bindings[1], (ImageView) bindings[3], (EditText) bindings[15], (TextView) bindings[14]);
         TextView textView11 = (TextView) bindings[11];
         TextView textView12 = (TextView) bindings[12];
         RelativeLayout relativeLayout9 = (RelativeLayout) bindings[9];
@@ -72,10 +79,6 @@ public final class FormScrollBinding3 extends NewMessageBinding {
         RelativeLayout relativeLayout1 = (RelativeLayout) bindings[1];
         ImageView imageView3 = (ImageView) bindings[3];
         TextView textView4 = (TextView) bindings[4];
-        // The superclass takes its arguments in its own order, not in slot order. Slots 15 and 14
-        // are cast inline, at the end of the list.
-        super(bindingComponent, root, textView11, textView12, relativeLayout9, linearLayout17, button18, button19, loadingButton,
-                relativeLayout5, textView7, relativeLayout1, imageView3, (EditText) bindings[15], (TextView) bindings[14]);
         ((ScrollView) bindings[0]).setTag(null);
         B(root);
         x();

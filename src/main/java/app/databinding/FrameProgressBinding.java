@@ -25,11 +25,14 @@ public final class FrameProgressBinding extends DetailRowBinding {
     }
 
     public FrameProgressBinding(T0.b_2 bindingComponent, View view) {
-        Object[] tag = T0.d_2.z(bindingComponent, view, 4, includes, viewIds);
+        this(bindingComponent, view, T0.d_2.z(bindingComponent, view, 4, includes, viewIds));
+    }
+
+    private FrameProgressBinding(T0.b_2 bindingComponent, View view, Object[] tag) {
+        super(bindingComponent, view, (ToolbarMonogramBinding) tag[1], (RowBaseBinding) tag[2]);
         ToolbarMonogramBinding binding = (ToolbarMonogramBinding) tag[1];
         RowBaseBinding binding2 = (RowBaseBinding) tag[2];
         FrameLayout frameLayout = (FrameLayout) tag[3];
-        super(bindingComponent, view, binding, binding2);
         // Links the included binding back to this parent.
         if (this.headerBinding != null) {
             this.headerBinding.j = this;

@@ -37,7 +37,12 @@ public final class GridItemBinding extends DualPanelBaseBinding {
      */
     public GridItemBinding(T0.b_2 bindingComponent, View root) {
         // The size 9 must stay one above the highest slot, 8.
-        final Object[] bindings = T0.d_2.z(bindingComponent, root, 9, null, viewIds);
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 9, null, viewIds));
+    }
+
+    private GridItemBinding(T0.b_2 bindingComponent, View root, final Object[] bindings) {
+        // The order follows the superclass's parameters. Slot 1 comes after slots 5, 6, 3 and 4.
+        super(bindingComponent, root, (LinearLayout) bindings[5], (ImageView) bindings[6], (LinearLayout) bindings[3], (ImageView) bindings[4], (RelativeLayout) bindings[1], (RelativeLayout) bindings[7]);
         LinearLayout linearLayout5 = (LinearLayout) bindings[5];
         ImageView imageView6 = (ImageView) bindings[6];
         LinearLayout linearLayout3 = (LinearLayout) bindings[3];
@@ -47,8 +52,6 @@ public final class GridItemBinding extends DualPanelBaseBinding {
         RelativeLayout relativeLayout1 = (RelativeLayout) bindings[1];
         RelativeLayout relativeLayout7 = (RelativeLayout) bindings[7];
         TextView textView8 = (TextView) bindings[8];
-        // The order follows the superclass's parameters. Slot 1 comes after slots 5, 6, 3 and 4.
-        super(bindingComponent, root, linearLayout5, imageView6, linearLayout3, imageView4, relativeLayout1, relativeLayout7);
         ((RelativeLayout) bindings[0]).setTag(null);
         B(root);
         x();

@@ -33,9 +33,12 @@ public final class HeaderScreenBinding extends ContentBaseBinding {
     public long mDirtyFlags = -1L;
 
     public HeaderScreenBinding(b_2 bindingComponent, View view) {
-        Object[] bindings = d_2.z(bindingComponent, view, 3, sIncludes, sViewsWithIds);
-        CoordinatorLayout collapsingLayout = (CoordinatorLayout) bindings[2];
+        this(bindingComponent, view, d_2.z(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+    }
+
+    private HeaderScreenBinding(b_2 bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ToolbarMonogramBinding) bindings[1]);
+        CoordinatorLayout collapsingLayout = (CoordinatorLayout) bindings[2];
         ((RelativeLayout) bindings[0]).setTag(null);
         // Linking happens only after super has stored slot 1, so the field already refers to the
         // included binding.

@@ -34,10 +34,13 @@ public final class HeaderTitleBinding extends TextBaseBinding {
     public long mDirtyFlags = -1L;
 
     public HeaderTitleBinding(b_2 bindingComponent, View view) {
-        Object[] bindings = d_2.z(bindingComponent, view, 4, sIncludes, sViewsWithIds);
+        this(bindingComponent, view, d_2.z(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+    }
+
+    private HeaderTitleBinding(b_2 bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (ToolbarMonogramBinding) bindings[1], (TextView) bindings[2]);
         TextView textView = (TextView) bindings[2];
         RelativeLayout contents = (RelativeLayout) bindings[3];
-        super(bindingComponent, view, (ToolbarMonogramBinding) bindings[1], textView);
         // The child is linked before the root tag is cleared. Both happen before B() and x().
         d_2 headerTitleBar = this.headerTitleBar;
         if (headerTitleBar != null) {

@@ -21,12 +21,15 @@ public final class ImageLabelBinding extends BaseTextRowBinding {
 
     public ImageLabelBinding(T0.b_2 bindingComponent, View root) {
         // Three slots: root at 0, image at 1, label at 2.
-        Object[] bindings = T0.d_2.z(bindingComponent, root, 3, null, viewsWithIds);
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 3, null, viewsWithIds));
+    }
+
+    private ImageLabelBinding(T0.b_2 bindingComponent, View root, Object[] bindings) {
+        // 0 observed fields go up since no views are stored.
+        super(bindingComponent, root, 0);
         // These views are only type-checked; the base class keeps none of them
         ImageView header_monogram = (ImageView) bindings[1];
         TextView label = (TextView) bindings[2];
-        // 0 observed fields go up since no views are stored.
-        super(bindingComponent, root, 0);
         ((RelativeLayout) bindings[0]).setTag(null);
         B(root);
         x();

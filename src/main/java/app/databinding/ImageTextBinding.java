@@ -23,14 +23,17 @@ public final class ImageTextBinding extends BaseTextRowBinding {
 
     public ImageTextBinding(T0.b_2 bindingComponent, View root) {
         // Five slots: the root at 0 and four id lookups at 1 to 4, none from included layouts.
-        Object[] bindings = T0.d_2.z(bindingComponent, root, 5, null, viewsWithIds);
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 5, null, viewsWithIds));
+    }
+
+    private ImageTextBinding(T0.b_2 bindingComponent, View root, Object[] bindings) {
+        // 0 observed fields are passed up, since the base class receives no views here.
+        super(bindingComponent, root, 0);
         // These views are only type-checked; the base class keeps none of them
         ImageView image = (ImageView) bindings[1];
         TextView primaryText = (TextView) bindings[3];
         TextView secondaryText = (TextView) bindings[4];
         TextView tertiaryText = (TextView) bindings[2];
-        // 0 observed fields are passed up, since the base class receives no views here.
-        super(bindingComponent, root, 0);
         ((RelativeLayout) bindings[0]).setTag(null);
         B(root);
         // x() runs last, after B(root), so the flag starts at 1 rather than the field

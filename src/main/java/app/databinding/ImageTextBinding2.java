@@ -27,10 +27,13 @@ public final class ImageTextBinding2 extends ViewBindingBase {
 
   public ImageTextBinding2(final DataBindingComponent bindingComponent, final View root) {
     // Three slots: the root at 0, the label at 1 and the icon at 2, as set in the id table.
-    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, ImageTextBinding2.viewIdToIndex);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, ImageTextBinding2.viewIdToIndex));
+  }
+
+  private ImageTextBinding2(final DataBindingComponent bindingComponent, final View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
     ImageView iconImage = (ImageView) bindings[2];
     TextView labelText = (TextView) bindings[1];
-    super(bindingComponent, root, 0);
     // All bits are set so that the first check reports the binding as dirty before x() narrows it.
     this.dirtyFlags = 0xffffffffffffffffL;
     ((RelativeLayout) bindings[0]).setTag(null);

@@ -21,12 +21,15 @@ public final class LabelButtonBinding extends ButtonOnlyBinding {
 
     public LabelButtonBinding(T0.b_2 bindingComponent, View root) {
         // Three slots: root at 0, label at 1, button at 2.
-        Object[] bindings = T0.d_2.z(bindingComponent, root, 3, null, viewsWithIds);
-        // Only type-checked; the base class does not keep it
-        TextView actionLabel = (TextView) bindings[1];
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 3, null, viewsWithIds));
+    }
+
+    private LabelButtonBinding(T0.b_2 bindingComponent, View root, Object[] bindings) {
         // The button comes from slot 2; changing viewsWithIds ids or slots requires changing this
         // cast.
         super(bindingComponent, root, (Button) bindings[2]);
+        // Only type-checked; the base class does not keep it
+        TextView actionLabel = (TextView) bindings[1];
         ((LinearLayout) bindings[0]).setTag(null);
         B(root);
         x();

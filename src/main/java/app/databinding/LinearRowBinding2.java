@@ -28,11 +28,14 @@ public final class LinearRowBinding2 extends ViewBindingBase {
 
   public LinearRowBinding2(final DataBindingComponent bindingComponent, final View root) {
     // Four slots: the root plus the three mapped views.
-    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, LinearRowBinding2.viewIdToIndex);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, LinearRowBinding2.viewIdToIndex));
+  }
+
+  private LinearRowBinding2(final DataBindingComponent bindingComponent, final View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
     TextView labelText = (TextView) bindings[3];
     RelativeLayout detailLayout = (RelativeLayout) bindings[2];
     LinearLayout rowLayout = (LinearLayout) bindings[1];
-    super(bindingComponent, root, 0);
     // Starting with every bit set makes the first check dirty until x() narrows the flags.
     this.dirtyFlags = 0xffffffffffffffffL;
     ((LinearLayout) bindings[0]).setTag(null);

@@ -142,7 +142,21 @@ public final class MainScreenBinding extends DashboardBinding {
     public MainScreenBinding(T0.b_2 dataBindingComponent, View view) {
         // Each local cast below must match the type of the view at that slot; changing a view type
         // in the layout means changing the cast here.
-        Object[] tag = T0.d_2.z(dataBindingComponent, view, 98, includes, viewIds);
+        this(dataBindingComponent, view, T0.d_2.z(dataBindingComponent, view, 98, includes, viewIds));
+    }
+
+    private MainScreenBinding(T0.b_2 dataBindingComponent, View view, Object[] tag) {
+        // The order of the arguments must follow the superclass constructor, which assigns its
+        // fields by position.
+        super(dataBindingComponent, view, (LinearLayout) tag[94], (RelativeLayout) tag[89], (ConstraintLayout) tag[90], (TextView) tag[72], (TextView) tag[71],
+                (RelativeLayout) tag[66], (TextView) tag[65], (CircularProgressBar) tag[64], (RelativeLayout) tag[59], (ConstraintLayout) tag[60], (TextView) tag[14], (TextView) tag[26],
+                (ConstraintLayout) tag[22], (TextView) tag[25], (RelativeLayout) tag[13], (CreditCardRewardsOlbBinding) tag[3], (CreditCardRewardsSsoBinding) tag[4], (ConstraintLayout) tag[48],
+                (ConstraintLayout) tag[77], (TextView) tag[93], (RelativeLayout) tag[15], (FrameLayout) tag[8], (TextView) tag[38], (ConstraintLayout) tag[35],
+                (CoordinatorLayout) tag[2], (ConstraintLayout) tag[73], (ImageView) tag[12], (RelativeLayout) tag[10], (TextView) tag[11], (RelativeLayout) tag[52],
+                (RelativeLayout) tag[56], (LoadableRecyclerView) tag[44], (TextView) tag[21], (TextView) tag[20], (ConstraintLayout) tag[17], (RelativeLayout) tag[95], (TextView) tag[97],
+                (ConstraintLayout) tag[85], (TextView) tag[69], (TextView) tag[68], (RelativeLayout) tag[67], (ScrollView) tag[0], (ConstraintLayout) tag[81], (TextView) tag[63],
+                (TableLayout) tag[9], (TitleBinding) tag[5], (RelativeLayout) tag[46], (ConstraintLayout) tag[39], (TextView) tag[45], (TextView) tag[6], (TextView) tag[7],
+                (ConstraintLayout) tag[31], (TextView) tag[47], (TextView) tag[42], (ConstraintLayout) tag[27]);
         LinearLayout linearLayout94 = (LinearLayout) tag[94];
         ImageView imageView92 = (ImageView) tag[92];
         Guideline guideline91 = (Guideline) tag[91];
@@ -242,17 +256,6 @@ public final class MainScreenBinding extends DashboardBinding {
         Guideline guideline28 = (Guideline) tag[28];
         ConstraintLayout constraintLayout27 = (ConstraintLayout) tag[27];
         View view43 = (View) tag[43];
-        // The order of the arguments must follow the superclass constructor, which assigns its
-        // fields by position.
-        super(dataBindingComponent, view, linearLayout94, relativeLayout89, constraintLayout90, textView72, textView71,
-                relativeLayout66, textView65, progressBar64, relativeLayout59, constraintLayout60, textView14, textView26,
-                constraintLayout22, textView25, relativeLayout13, rewardsOlb, rewardsSso, constraintLayout48,
-                constraintLayout77, textView93, relativeLayout15, frameLayout8, textView38, constraintLayout35,
-                coordinatorLayout2, constraintLayout73, imageView12, relativeLayout10, textView11, relativeLayout52,
-                relativeLayout56, recyclerView44, textView21, textView20, constraintLayout17, relativeLayout95, textView97,
-                constraintLayout85, textView69, textView68, relativeLayout67, scrollView0, constraintLayout81, textView63,
-                tableLayout9, textualProgress, relativeLayout46, constraintLayout39, textView45, textView6, textView7,
-                constraintLayout31, textView47, textView42, constraintLayout27);
         // Each include is linked back to this binding as its parent; the null checks allow an
         // include to be absent.
         if (this.rewardsOlbBinding != null) {

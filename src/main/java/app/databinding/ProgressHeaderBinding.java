@@ -41,7 +41,13 @@ public final class ProgressHeaderBinding extends ProgressHeaderBaseBinding {
     }
 
     public ProgressHeaderBinding(T0.b_2 bindingComponent, View view) {
-        Object[] tag = T0.d_2.z(bindingComponent, view, 13, includes, viewIds);
+        this(bindingComponent, view, T0.d_2.z(bindingComponent, view, 13, includes, viewIds));
+    }
+
+    private ProgressHeaderBinding(T0.b_2 bindingComponent, View view, Object[] tag) {
+        // The local casts must match the view types at each slot, or the constructor fails with a
+        // ClassCastException.
+        super(bindingComponent, view, (ConstraintLayout) tag[6], (RowBaseBinding) tag[2], (LinearLayout) tag[3], (LinearLayout) tag[10], (ToolbarMonogramBinding) tag[1], (TextView) tag[9], (TextView) tag[5], (TextView) tag[4], (TextView) tag[11]);
         ConstraintLayout root = (ConstraintLayout) tag[6];
         RowBaseBinding rowBase = (RowBaseBinding) tag[2];
         LinearLayout linearLayout = (LinearLayout) tag[3];
@@ -51,9 +57,6 @@ public final class ProgressHeaderBinding extends ProgressHeaderBaseBinding {
         TextView tv = (TextView) tag[8];
         TextView tv2 = (TextView) tag[9];
         TextView tv3 = (TextView) tag[12];
-        // The local casts must match the view types at each slot, or the constructor fails with a
-        // ClassCastException.
-        super(bindingComponent, view, root, rowBase, linearLayout, linearLayout2, toolbarMonogram, tv2, (TextView) tag[5], (TextView) tag[4], (TextView) tag[11]);
         ((RelativeLayout) tag[0]).setTag(null);
         // Each include is pointed back at this binding as its parent.
         if (this.overlayProgressBinding != null) {

@@ -91,7 +91,13 @@ public final class ProgressScreenBinding3 extends ViewBindingBase {
     public ProgressScreenBinding3(T0.b_2 bindingComponent, View root) {
         // The size 55 must stay one above the highest slot in viewIds (54). Otherwise slot 54
         // falls outside the array.
-        final Object[] bindings = T0.d_2.z(bindingComponent, root, 55, null, viewIds);
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 55, null, viewIds));
+    }
+
+    private ProgressScreenBinding3(T0.b_2 bindingComponent, View root, final Object[] bindings) {
+        // The superclass is built only after every cast has passed, so a wrong view type fails
+        // before any state is set up.
+        super(bindingComponent, root, 0);
         // Only the types of the bound views are checked; the views are not kept
         ImageView imageView7 = (ImageView) bindings[7];
         RelativeLayout relativeLayout6 = (RelativeLayout) bindings[6];
@@ -147,9 +153,6 @@ public final class ProgressScreenBinding3 extends ViewBindingBase {
         TextView textView1 = (TextView) bindings[1];
         RelativeLayout relativeLayout53 = (RelativeLayout) bindings[53];
         ImageView imageView54 = (ImageView) bindings[54];
-        // The superclass is built only after every cast has passed, so a wrong view type fails
-        // before any state is set up.
-        super(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         // The root is handed over before x() marks the binding dirty. This order is kept in every
         // binding here.

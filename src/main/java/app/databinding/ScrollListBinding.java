@@ -55,7 +55,14 @@ public final class ScrollListBinding extends EvteRixPlanListBinding {
     public long mDirtyFlags = -1L;
 
     public ScrollListBinding(b_2 bindingComponent, View view) {
-        Object[] bindings = d_2.z(bindingComponent, view, 18, sIncludes, sViewsWithIds);
+        this(bindingComponent, view, d_2.z(bindingComponent, view, 18, sIncludes, sViewsWithIds));
+    }
+
+    private ScrollListBinding(b_2 bindingComponent, View view, Object[] bindings) {
+        // Argument order must match the superclass parameters; reordering views of the same type
+        // would still compile but bind the wrong views.
+        super(bindingComponent, view, (NestedScrollView) bindings[2], (TextView) bindings[15], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[8], (Button) bindings[17],
+                (Button) bindings[16], (TextView) bindings[6], (LoadableRecyclerView) bindings[13], (RelativeLayout) bindings[9], (TitleBinding) bindings[1]);
         View loader = (View) bindings[14];
         RelativeLayout fromSection = (RelativeLayout) bindings[12];
         NestedScrollView scrollView = (NestedScrollView) bindings[2];
@@ -73,10 +80,6 @@ public final class ScrollListBinding extends EvteRixPlanListBinding {
         TitleBinding toContent = (TitleBinding) bindings[1];
         TextView titleNoPlansAvailable = (TextView) bindings[10];
         View toSection = (View) bindings[11];
-        // Argument order must match the superclass parameters; reordering views of the same type
-        // would still compile but bind the wrong views.
-        super(bindingComponent, view, scrollView, learnMoreTextView, accountTextview, viewAccountDetails, noTransferFeeTextview, addMoneyButton,
-                reviewButton, totalFeeTextview, noPlansContainer, pickerButtonRow, toContent);
         ((RelativeLayout) bindings[0]).setTag(null);
         // Read back from the field that super set from slot 1, so this is the same child binding;
         // it is linked to this parent only when present.

@@ -28,11 +28,14 @@ public final class SimpleHeaderBinding extends ViewBindingBase {
      */
     public SimpleHeaderBinding(T0.b_2 bindingComponent, View root) {
         // The size 2 holds slot 0 for the root and slot 1 for the single view.
-        final Object[] bindings = T0.d_2.z(bindingComponent, root, 2, null, viewIds);
-        // Only the type of the bound view is checked; the view is not kept
-        TextView textView1 = (TextView) bindings[1];
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 2, null, viewIds));
+    }
+
+    private SimpleHeaderBinding(T0.b_2 bindingComponent, View root, final Object[] bindings) {
         // The count 0 is passed because this layout has no included bindings.
         super(bindingComponent, root, 0);
+        // Only the type of the bound view is checked; the view is not kept
+        TextView textView1 = (TextView) bindings[1];
         ((RelativeLayout) bindings[0]).setTag(null);
         B(root);
         x();

@@ -18,7 +18,10 @@ public final class SimpleRowBinding2 extends ViewBindingBase {
 
     public SimpleRowBinding2(b_2 bindingComponent, View view) {
         // A size of 1 holds just slot 0, the root.
-        Object[] bindings = d_2.z(bindingComponent, view, 1, null, null);
+        this(bindingComponent, view, d_2.z(bindingComponent, view, 1, null, null));
+    }
+
+    private SimpleRowBinding2(b_2 bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
         ((RelativeLayout) bindings[0]).setTag(null);
         B(view);

@@ -27,10 +27,13 @@ public final class SingleTextBinding2 extends ViewBindingBase {
 
     public SingleTextBinding2(b_2 bindingComponent, View inflatedBindings) {
         // A size of 2 covers the root at slot 0 and the TextView at slot 1.
-        Object[] bindings = d_2.z(bindingComponent, inflatedBindings, 2, null, sViewsWithIds);
+        this(bindingComponent, inflatedBindings, d_2.z(bindingComponent, inflatedBindings, 2, null, sViewsWithIds));
+    }
+
+    private SingleTextBinding2(b_2 bindingComponent, View inflatedBindings, Object[] bindings) {
+        super(bindingComponent, inflatedBindings, 0);
         TextView textView = (TextView) bindings[1];
 
-        super(bindingComponent, inflatedBindings, 0);
         ((RelativeLayout) bindings[0]).setTag(null);
         B(inflatedBindings);
         x();

@@ -31,13 +31,16 @@ public final class StatsRowBinding extends ViewBindingBase {
 
   public StatsRowBinding(final DataBindingComponent bindingComponent, final View root) {
     // Six slots: the root and five mapped views.
-    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, StatsRowBinding.viewIdToIndex);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, StatsRowBinding.viewIdToIndex));
+  }
+
+  private StatsRowBinding(final DataBindingComponent bindingComponent, final View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
     TextView firstText = (TextView) bindings[4];
     RelativeLayout headerLayout = (RelativeLayout) bindings[1];
     TextView secondText = (TextView) bindings[2];
     LinearLayout valueLayout = (LinearLayout) bindings[5];
     TextView thirdText = (TextView) bindings[3];
-    super(bindingComponent, root, 0);
     // Starting with every bit set makes the first check dirty until x() narrows it to 0x1.
     this.dirtyFlags = 0xffffffffffffffffL;
     ((RelativeLayout) bindings[0]).setTag(null);

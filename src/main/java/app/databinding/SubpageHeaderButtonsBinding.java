@@ -27,7 +27,10 @@ public final class SubpageHeaderButtonsBinding extends ActionBarBaseBinding2 {
     }
 
     public SubpageHeaderButtonsBinding(T0.b_2 bindingComponent, View root) {
-        Object[] bindings = T0.d_2.z(bindingComponent, root, 5, includedLayouts, viewsWithIds);
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 5, includedLayouts, viewsWithIds));
+    }
+
+    private SubpageHeaderButtonsBinding(T0.b_2 bindingComponent, View root, Object[] bindings) {
         // The slot numbers here must stay in step with viewsWithIds and includedLayouts, or the
         // casts fail at construction.
         super(bindingComponent, root, (Button) bindings[4], (Button) bindings[3], (TextView) bindings[2], (HeaderRowBinding) bindings[1]);

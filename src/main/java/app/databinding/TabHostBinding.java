@@ -67,9 +67,12 @@ public final class TabHostBinding extends TabPagerBinding2 {
     public TabHostBinding(T0.b_2 bindingComponent, View root) {
         // includedLayouts is passed here so that slot 1 holds the title bar binding rather than a
         // plain view.
-        final Object[] bindings = T0.d_2.z(bindingComponent, root, 4, includedLayouts, viewIds);
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 4, includedLayouts, viewIds));
+    }
+
+    private TabHostBinding(T0.b_2 bindingComponent, View root, final Object[] bindings) {
+        super(bindingComponent, root, (ViewPager2) bindings[3], (TabLayout) bindings[2], (ToolbarMonogramBinding) bindings[1]);
         ToolbarMonogramBinding toolbar = (ToolbarMonogramBinding) bindings[1];
-        super(bindingComponent, root, (ViewPager2) bindings[3], (TabLayout) bindings[2], toolbar);
         // Link the included title bar back to this binding
         T0.d_2 titleBinding = this.titleBar;
         // The include can be null, for example when the layout leaves it out. In that case no

@@ -34,7 +34,11 @@ public final class TextRowBinding extends ViewBindingBase {
 
     public TextRowBinding(T0.b_2 dataBindingComponent, View view) {
         // The includes argument is null because this layout has no included layouts.
-        Object[] tag = T0.d_2.z(dataBindingComponent, view, 13, null, viewIds);
+        this(dataBindingComponent, view, T0.d_2.z(dataBindingComponent, view, 13, null, viewIds));
+    }
+
+    private TextRowBinding(T0.b_2 dataBindingComponent, View view, Object[] tag) {
+        super(dataBindingComponent, view, 0);
         TextView textView = (TextView) tag[2];
         RelativeLayout relativeLayout1 = (RelativeLayout) tag[1];
         TextView textView3 = (TextView) tag[3];
@@ -47,7 +51,6 @@ public final class TextRowBinding extends ViewBindingBase {
         RelativeLayout relativeLayout6 = (RelativeLayout) tag[6];
         TextView textView4 = (TextView) tag[4];
         TextView textView7 = (TextView) tag[7];
-        super(dataBindingComponent, view, 0);
         ((RelativeLayout) tag[0]).setTag(null);
         B(view);
         // Starts dirty so the first pass binds every view.

@@ -34,11 +34,14 @@ public final class ThumbnailRowBinding extends ViewBindingBase {
 
     public ThumbnailRowBinding(b_2 bindingComponent, View view) {
         // The array size of 4 must exceed the highest slot index used (3).
-        Object[] bindings = d_2.z(bindingComponent, view, 4, null, sViewsWithIds);
+        this(bindingComponent, view, d_2.z(bindingComponent, view, 4, null, sViewsWithIds));
+    }
+
+    private ThumbnailRowBinding(b_2 bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0);
         ImageView leftImage = (ImageView) bindings[1];
         TextView primaryTextView = (TextView) bindings[2];
         TextView secondaryTextView = (TextView) bindings[3];
-        super(bindingComponent, view, 0);
         ((RelativeLayout) bindings[0]).setTag(null);
         B(view);
         x();

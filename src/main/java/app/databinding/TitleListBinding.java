@@ -23,11 +23,14 @@ public final class TitleListBinding extends RecyclerListBinding3 {
     }
 
     public TitleListBinding(T0.b_2 bindingComponent, View root) {
-        Object[] bindings = T0.d_2.z(bindingComponent, root, 3, includedLayouts, viewsWithIds);
-        ToolbarMonogramBinding toolbarMonogramBinding = (ToolbarMonogramBinding) bindings[1];
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 3, includedLayouts, viewsWithIds));
+    }
+
+    private TitleListBinding(T0.b_2 bindingComponent, View root, Object[] bindings) {
         // The header is cast first so it can be passed as the last argument after the recycler
         // view.
-        super(bindingComponent, root, (LoadableRecyclerView) bindings[2], toolbarMonogramBinding);
+        super(bindingComponent, root, (LoadableRecyclerView) bindings[2], (ToolbarMonogramBinding) bindings[1]);
+        ToolbarMonogramBinding toolbarMonogramBinding = (ToolbarMonogramBinding) bindings[1];
         T0.d_2 toolbarMonogramBinding2 = this.header;
         // Links the header back to this binding; null is skipped for layouts without the include.
         if (toolbarMonogramBinding2 != null) {
