@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.selnedex.honeybadger.common.views.LoadableRecyclerView;
+
+import T0.d_2;
+
+/**
+ * Base of HeaderRecyclerFormBinding: holds the views and included bindings of its layout, in the order that
+ * HeaderRecyclerFormBinding passes them; the 3 passed to super counts the included bindings.
+ */
+public abstract class RecyclerFormBaseBinding extends d_2 {
+
+    public final LoadableRecyclerView recycler;
+
+    public final Button button;
+
+    public final RelativeLayout buttonPanel;
+
+    public final RelativeLayout editPanel;
+
+    public final Button primaryButton;
+
+    public final RowBaseBinding editRow;
+
+    public final RelativeLayout footerPanel;
+
+    public final TextView footerLabel;
+
+    public final ToolbarMonogramBinding emptyState;
+
+    public final TitleBinding statusView;
+
+    public RecyclerFormBaseBinding(Object bindingComponent, View root, LoadableRecyclerView recycler, Button button, RelativeLayout buttonPanel, RelativeLayout editPanel, Button primaryButton, RowBaseBinding editRow, RelativeLayout footerPanel, TextView footerLabel, ToolbarMonogramBinding emptyState, TitleBinding statusView) {
+        super(bindingComponent, root, 3);
+        this.recycler = recycler;
+        this.button = button;
+        this.buttonPanel = buttonPanel;
+        this.editPanel = editPanel;
+        this.primaryButton = primaryButton;
+        this.editRow = editRow;
+        this.footerPanel = footerPanel;
+        this.footerLabel = footerLabel;
+        this.emptyState = emptyState;
+        this.statusView = statusView;
+    }
+}
