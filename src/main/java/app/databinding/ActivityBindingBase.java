@@ -95,7 +95,7 @@ public abstract class ActivityBindingBase extends d_2 {
 
     public final NavigationView navigationView2;
 
-    public final DetailsContentBinding detailsContentBinding;
+    public final DetailsContentBinding navigationMenuBinding;
 
     public final TextView textView12;
 
@@ -125,7 +125,7 @@ public abstract class ActivityBindingBase extends d_2 {
 
     public final LinearLayout linearLayout2;
 
-    public ActivityBindingBase(Object bindingComponent, View root, View progressOverlayContainer, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, View navigationView, ImageView imageView, RelativeLayout relativeLayout, ConstraintLayout constraintLayout, DrawerLayout drawerLayout, View view, FrameLayout frameLayout, ImageView imageView2, TextView textView8, ImageView imageView3, TextView textView9, FrameLayout frameLayout2, View view2, RelativeLayout relativeLayout2, ImageView imageView4, ImageView imageView5, TextView textView10, MonogramView monogramView, View view3, ScrollView scrollView, RelativeLayout relativeLayout3, CircularProgressBar circularProgressBar, View view4, TextView textView11, RelativeLayout relativeLayout4, View view5, View view6, NavigationView navigationView2, DetailsContentBinding detailsContentBinding, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, View view7, RelativeLayout relativeLayout5, LinearLayout linearLayout2) {
+    public ActivityBindingBase(Object bindingComponent, View root, View progressOverlayContainer, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, View navigationView, ImageView imageView, RelativeLayout relativeLayout, ConstraintLayout constraintLayout, DrawerLayout drawerLayout, View view, FrameLayout frameLayout, ImageView imageView2, TextView textView8, ImageView imageView3, TextView textView9, FrameLayout frameLayout2, View view2, RelativeLayout relativeLayout2, ImageView imageView4, ImageView imageView5, TextView textView10, MonogramView monogramView, View view3, ScrollView scrollView, RelativeLayout relativeLayout3, CircularProgressBar circularProgressBar, View view4, TextView textView11, RelativeLayout relativeLayout4, View view5, View view6, NavigationView navigationView2, DetailsContentBinding navigationMenuBinding, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, View view7, RelativeLayout relativeLayout5, LinearLayout linearLayout2) {
         super(bindingComponent, root, 1);
         this.progressOverlayContainer = progressOverlayContainer;
         this.linearLayout = linearLayout;
@@ -164,7 +164,7 @@ public abstract class ActivityBindingBase extends d_2 {
         this.view5 = view5;
         this.view6 = view6;
         this.navigationView2 = navigationView2;
-        this.detailsContentBinding = detailsContentBinding;
+        this.navigationMenuBinding = navigationMenuBinding;
         this.textView12 = textView12;
         this.textView13 = textView13;
         this.textView14 = textView14;

@@ -35,9 +35,9 @@ public abstract class BannerFormBindingBase extends d_2 {
 
     public final ImageView imageView2;
 
-    public final RowBaseBinding rowBaseBinding;
+    public final RowBaseBinding rowBinding;
 
-    public BannerFormBindingBase(Object bindingComponent, View root, RelativeLayout relativeLayout, TextView textView, RelativeLayout relativeLayout2, LoadingButton loadingButton, Button button, TextView textView2, TextView textView3, TextView textView4, ImageView imageView, ImageView imageView2, RowBaseBinding rowBaseBinding) {
+    public BannerFormBindingBase(Object bindingComponent, View root, RelativeLayout relativeLayout, TextView textView, RelativeLayout relativeLayout2, LoadingButton loadingButton, Button button, TextView textView2, TextView textView3, TextView textView4, ImageView imageView, ImageView imageView2, RowBaseBinding rowBinding) {
         super(bindingComponent, root, 1);
         this.relativeLayout = relativeLayout;
         this.textView = textView;
@@ -49,6 +49,6 @@ public abstract class BannerFormBindingBase extends d_2 {
         this.textView4 = textView4;
         this.imageView = imageView;
         this.imageView2 = imageView2;
-        this.rowBaseBinding = rowBaseBinding;
+        this.rowBinding = rowBinding;
     }
 }

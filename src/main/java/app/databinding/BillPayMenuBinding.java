@@ -32,17 +32,17 @@ public abstract class BillPayMenuBinding extends d_2 {
 
     public final RelativeLayout relativeLayout4;
 
-    public final RowBaseBinding rowBaseBinding;
+    public final RowBaseBinding overlayBinding;
 
     public final CircularProgressBar circularProgressBar;
 
-    public final ToolbarMonogramBinding toolbarMonogramBinding;
+    public final ToolbarMonogramBinding titleBar;
 
     public final TextView textView5;
 
     public final TextView textView6;
 
-    public BillPayMenuBinding(Object bindingComponent, View root, RelativeLayout relativeLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, ErrorBannerView errorBannerView, RelativeLayout relativeLayout4, RowBaseBinding rowBaseBinding, CircularProgressBar circularProgressBar, ToolbarMonogramBinding toolbarMonogramBinding, TextView textView5, TextView textView6) {
+    public BillPayMenuBinding(Object bindingComponent, View root, RelativeLayout relativeLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, ErrorBannerView errorBannerView, RelativeLayout relativeLayout4, RowBaseBinding overlayBinding, CircularProgressBar circularProgressBar, ToolbarMonogramBinding titleBar, TextView textView5, TextView textView6) {
         super(bindingComponent, root, 2);
         this.relativeLayout = relativeLayout;
         this.textView = textView;
@@ -53,9 +53,9 @@ public abstract class BillPayMenuBinding extends d_2 {
         this.relativeLayout3 = relativeLayout3;
         this.errorBannerView = errorBannerView;
         this.relativeLayout4 = relativeLayout4;
-        this.rowBaseBinding = rowBaseBinding;
+        this.overlayBinding = overlayBinding;
         this.circularProgressBar = circularProgressBar;
-        this.toolbarMonogramBinding = toolbarMonogramBinding;
+        this.titleBar = titleBar;
         this.textView5 = textView5;
         this.textView6 = textView6;
     }

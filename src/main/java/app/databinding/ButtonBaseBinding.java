@@ -29,9 +29,9 @@ public abstract class ButtonBaseBinding extends d_2 {
 
     public final TextView textView;
 
-    public final HeaderRowBinding header;
+    public final HeaderRowBinding headerBinding;
 
-    public ButtonBaseBinding(Object bindingComponent, View root, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton, LinearLayout footerLayout, LinearLayout linearLayout, TextView graphicText, TextView textView, HeaderRowBinding header) {
+    public ButtonBaseBinding(Object bindingComponent, View root, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton, LinearLayout footerLayout, LinearLayout linearLayout, TextView graphicText, TextView textView, HeaderRowBinding headerBinding) {
         super(bindingComponent, root, 1);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
@@ -41,6 +41,6 @@ public abstract class ButtonBaseBinding extends d_2 {
         this.linearLayout = linearLayout;
         this.graphicText = graphicText;
         this.textView = textView;
-        this.header = header;
+        this.headerBinding = headerBinding;
     }
 }

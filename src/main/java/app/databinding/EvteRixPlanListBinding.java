@@ -35,9 +35,9 @@ public abstract class EvteRixPlanListBinding extends d_2 {
 
     public final RelativeLayout pickerButtonRow;
 
-    public final TitleBinding toContent;
+    public final TitleBinding loaderTextualProgress;
 
-    public EvteRixPlanListBinding(Object bindingComponent, View root, NestedScrollView scrollView, TextView learnMoreTextView, TextView accountTextview, TextView viewAccountDetails, TextView noTransferFeeTextview, Button addMoneyButton, Button reviewButton, TextView totalFeeTextview, LoadableRecyclerView noPlansContainer, RelativeLayout pickerButtonRow, TitleBinding toContent) {
+    public EvteRixPlanListBinding(Object bindingComponent, View root, NestedScrollView scrollView, TextView learnMoreTextView, TextView accountTextview, TextView viewAccountDetails, TextView noTransferFeeTextview, Button addMoneyButton, Button reviewButton, TextView totalFeeTextview, LoadableRecyclerView noPlansContainer, RelativeLayout pickerButtonRow, TitleBinding loaderTextualProgress) {
         super(bindingComponent, root, 1);
         this.scrollView = scrollView;
         this.learnMoreTextView = learnMoreTextView;
@@ -49,6 +49,6 @@ public abstract class EvteRixPlanListBinding extends d_2 {
         this.totalFeeTextview = totalFeeTextview;
         this.noPlansContainer = noPlansContainer;
         this.pickerButtonRow = pickerButtonRow;
-        this.toContent = toContent;
+        this.loaderTextualProgress = loaderTextualProgress;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 /**
  * Base for four buttons and an icon. It has no included bindings.
  */
-public abstract class FiveButtonBinding extends T0.d_2 {
+public abstract class FiveButtonBinding extends FooterReferLiveBinding {
 
     public final Button firstButton;
     public final Button secondButton;

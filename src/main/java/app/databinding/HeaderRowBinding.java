@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Header row with a root layout, title and divider, used as an include by other bindings.
  */
-public abstract class HeaderRowBinding extends T0.d_2 {
+public abstract class HeaderRowBinding extends HeaderSubpageTitleBinding {
 
     public final RelativeLayout rootLayout;
 

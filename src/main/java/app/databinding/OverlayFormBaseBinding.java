@@ -38,13 +38,13 @@ public abstract class OverlayFormBaseBinding extends d_2 {
 
     public final TextView bottomText;
 
-    public final RowBaseBinding field;
+    public final RowBaseBinding rowBase;
 
     public final Button formButton;
 
     public final TextView messageText;
 
-    public OverlayFormBaseBinding(Object bindingComponent, View root, RelativeLayout actionLayout, Button actionButton, LinearLayout actionButtonLayout, Button botButton, LoadingButton bottomButton, Button bottomButton2, Button bottomButton3, FocusableEditText bottomEditField, TextView bottomLabel, TextView bottomMessage, TextView bottomText, RowBaseBinding field, Button formButton, TextView messageText) {
+    public OverlayFormBaseBinding(Object bindingComponent, View root, RelativeLayout actionLayout, Button actionButton, LinearLayout actionButtonLayout, Button botButton, LoadingButton bottomButton, Button bottomButton2, Button bottomButton3, FocusableEditText bottomEditField, TextView bottomLabel, TextView bottomMessage, TextView bottomText, RowBaseBinding rowBase, Button formButton, TextView messageText) {
         super(bindingComponent, root, 1);
         this.actionLayout = actionLayout;
         this.actionButton = actionButton;
@@ -57,7 +57,7 @@ public abstract class OverlayFormBaseBinding extends d_2 {
         this.bottomLabel = bottomLabel;
         this.bottomMessage = bottomMessage;
         this.bottomText = bottomText;
-        this.field = field;
+        this.rowBase = rowBase;
         this.formButton = formButton;
         this.messageText = messageText;
     }

@@ -13,15 +13,15 @@ import T0.d_2;
  */
 public abstract class ProgressHeaderBaseBinding extends d_2 {
 
-    public final ConstraintLayout root;
+    public final ConstraintLayout rootLayout;
 
-    public final RowBaseBinding rowBase;
+    public final RowBaseBinding overlayProgressBinding;
 
     public final LinearLayout linearLayout;
 
     public final LinearLayout linearLayout2;
 
-    public final ToolbarMonogramBinding toolbarMonogram;
+    public final ToolbarMonogramBinding headerTitleBarBinding;
 
     public final TextView textView;
 
@@ -31,13 +31,13 @@ public abstract class ProgressHeaderBaseBinding extends d_2 {
 
     public final TextView textView4;
 
-    public ProgressHeaderBaseBinding(Object bindingComponent, View root, ConstraintLayout root, RowBaseBinding rowBase, LinearLayout linearLayout, LinearLayout linearLayout2, ToolbarMonogramBinding toolbarMonogram, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    public ProgressHeaderBaseBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, RowBaseBinding overlayProgressBinding, LinearLayout linearLayout, LinearLayout linearLayout2, ToolbarMonogramBinding headerTitleBarBinding, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(bindingComponent, root, 2);
-        this.root = root;
-        this.rowBase = rowBase;
+        this.rootLayout = rootLayout;
+        this.overlayProgressBinding = overlayProgressBinding;
         this.linearLayout = linearLayout;
         this.linearLayout2 = linearLayout2;
-        this.toolbarMonogram = toolbarMonogram;
+        this.headerTitleBarBinding = headerTitleBarBinding;
         this.textView = textView;
         this.textView2 = textView2;
         this.textView3 = textView3;

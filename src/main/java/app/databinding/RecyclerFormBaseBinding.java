@@ -24,27 +24,27 @@ public abstract class RecyclerFormBaseBinding extends d_2 {
 
     public final Button primaryButton;
 
-    public final RowBaseBinding editRow;
+    public final RowBaseBinding detailBinding;
 
     public final RelativeLayout footerPanel;
 
     public final TextView footerLabel;
 
-    public final ToolbarMonogramBinding emptyState;
+    public final ToolbarMonogramBinding titleBinding;
 
-    public final TitleBinding statusView;
+    public final TitleBinding stateBinding;
 
-    public RecyclerFormBaseBinding(Object bindingComponent, View root, LoadableRecyclerView recycler, Button button, RelativeLayout buttonPanel, RelativeLayout editPanel, Button primaryButton, RowBaseBinding editRow, RelativeLayout footerPanel, TextView footerLabel, ToolbarMonogramBinding emptyState, TitleBinding statusView) {
+    public RecyclerFormBaseBinding(Object bindingComponent, View root, LoadableRecyclerView recycler, Button button, RelativeLayout buttonPanel, RelativeLayout editPanel, Button primaryButton, RowBaseBinding detailBinding, RelativeLayout footerPanel, TextView footerLabel, ToolbarMonogramBinding titleBinding, TitleBinding stateBinding) {
         super(bindingComponent, root, 3);
         this.recycler = recycler;
         this.button = button;
         this.buttonPanel = buttonPanel;
         this.editPanel = editPanel;
         this.primaryButton = primaryButton;
-        this.editRow = editRow;
+        this.detailBinding = detailBinding;
         this.footerPanel = footerPanel;
         this.footerLabel = footerLabel;
-        this.emptyState = emptyState;
-        this.statusView = statusView;
+        this.titleBinding = titleBinding;
+        this.stateBinding = stateBinding;
     }
 }

@@ -1,6 +1,14 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.selnedex.honeybadger.common.views.LoadableRecyclerView;
+import com.selnedex.honeybadger.common.views.LoadingButton;
 
 import T0.d_2;
 
@@ -10,37 +18,37 @@ import T0.d_2;
  */
 public abstract class RecyclerScreenBaseBinding extends d_2 {
 
-    public final Object rootLayout;
+    public final RelativeLayout rootLayout;
 
-    public final Object object;
+    public final LoadableRecyclerView recyclerView;
 
-    public final Object object2;
+    public final CoordinatorLayout coordinatorLayout;
 
-    public final Object object3;
+    public final RelativeLayout buttonLayout;
 
-    public final Object object4;
+    public final LoadingButton loadingButton;
 
-    public final Object object5;
+    public final TextView textView;
 
     public final OverlayProgressBarBinding overlayProgress;
 
-    public final Object object6;
+    public final TextView textView2;
 
-    public final Object object7;
+    public final SwipeRefreshLayout swipeRefreshLayout;
 
     public final TextualProgressBarBinding textualProgress;
 
-    public RecyclerScreenBaseBinding(Object bindingComponent, View root, Object rootLayout, Object object, Object object2, Object object3, Object object4, Object object5, OverlayProgressBarBinding overlayProgress, Object object6, Object object7, TextualProgressBarBinding textualProgress) {
+    public RecyclerScreenBaseBinding(Object bindingComponent, View root, RelativeLayout rootLayout, LoadableRecyclerView recyclerView, CoordinatorLayout coordinatorLayout, RelativeLayout buttonLayout, LoadingButton loadingButton, TextView textView, OverlayProgressBarBinding overlayProgress, TextView textView2, SwipeRefreshLayout swipeRefreshLayout, TextualProgressBarBinding textualProgress) {
         super(bindingComponent, root, 2);
         this.rootLayout = rootLayout;
-        this.object = object;
-        this.object2 = object2;
-        this.object3 = object3;
-        this.object4 = object4;
-        this.object5 = object5;
+        this.recyclerView = recyclerView;
+        this.coordinatorLayout = coordinatorLayout;
+        this.buttonLayout = buttonLayout;
+        this.loadingButton = loadingButton;
+        this.textView = textView;
         this.overlayProgress = overlayProgress;
-        this.object6 = object6;
-        this.object7 = object7;
+        this.textView2 = textView2;
+        this.swipeRefreshLayout = swipeRefreshLayout;
         this.textualProgress = textualProgress;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 /**
  * Base holding a row's root layout.
  */
-public abstract class RowBaseBinding extends T0.d_2 {
+public abstract class RowBaseBinding extends OverlayProgressBarBinding {
     public final RelativeLayout rootRow;
 
     public RowBaseBinding(T0.b_2 bindingComponent, View root, RelativeLayout rootRow) {

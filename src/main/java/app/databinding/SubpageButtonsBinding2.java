@@ -25,7 +25,7 @@ public abstract class SubpageButtonsBinding2 extends d_2 {
 
     public final LinearLayout linearLayout;
 
-    public final HeaderRowBinding headerRowBinding;
+    public final HeaderRowBinding headerBinding;
 
     public final LinearLayout linearLayout2;
 
@@ -37,7 +37,7 @@ public abstract class SubpageButtonsBinding2 extends d_2 {
 
     public final TextView textView4;
 
-    public SubpageButtonsBinding2(Object bindingComponent, View root, Button button, Button button2, Button button3, Button button4, Button button5, LinearLayout linearLayout, HeaderRowBinding headerRowBinding, LinearLayout linearLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    public SubpageButtonsBinding2(Object bindingComponent, View root, Button button, Button button2, Button button3, Button button4, Button button5, LinearLayout linearLayout, HeaderRowBinding headerBinding, LinearLayout linearLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(bindingComponent, root, 1);
         this.button = button;
         this.button2 = button2;
@@ -45,7 +45,7 @@ public abstract class SubpageButtonsBinding2 extends d_2 {
         this.button4 = button4;
         this.button5 = button5;
         this.linearLayout = linearLayout;
-        this.headerRowBinding = headerRowBinding;
+        this.headerBinding = headerBinding;
         this.linearLayout2 = linearLayout2;
         this.textView = textView;
         this.textView2 = textView2;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Abstract base holding three text views. It passes 0 to super and has no included bindings.
  */
-public abstract class ThreeTextBinding2 extends T0.d_2 {
+public abstract class ThreeTextBinding2 extends CreditCardRewardsSsoBinding {
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;

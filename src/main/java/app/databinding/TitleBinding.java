@@ -9,7 +9,7 @@ import T0.d_2;
 /**
  * Base for a layout exposing one TextView and tracking no child bindings.
  */
-public abstract class TitleBinding extends d_2 {
+public abstract class TitleBinding extends TextualProgressBarBinding {
 
     public final TextView titleView;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Abstract base exposing three text views.
  */
-public abstract class TitleSubtitleActionBinding extends T0.d_2 {
+public abstract class TitleSubtitleActionBinding extends CreditCardRewardsOlbBinding {
 
     public final TextView actionView;
     public final TextView subtitleView;

@@ -38,15 +38,15 @@ public abstract class TransactionBaseBinding extends d_2 {
 
     public final HeaderTitleBarBinding firstBinding;
 
-    public final TextPairBinding2 textPairBinding2;
+    public final TextPairBinding2 secondBinding;
 
-    public final TextPairBinding2 textPairBinding22;
+    public final TextPairBinding2 thirdBinding;
 
-    public final DualPanelBaseBinding secondBinding;
+    public final DualPanelBaseBinding fourthBinding;
 
-    public final TextPairBinding2 textPairBinding23;
+    public final TextPairBinding2 fifthBinding;
 
-    public final TextualProgressBarBinding thirdBinding;
+    public final TextualProgressBarBinding sixthBinding;
 
     public final android.widget.RelativeLayout relativeLayout;
 
@@ -54,13 +54,13 @@ public abstract class TransactionBaseBinding extends d_2 {
 
     public final android.widget.RelativeLayout relativeLayout3;
 
-    public final TextPairBinding2 textPairBinding24;
+    public final TextPairBinding2 seventhBinding;
 
-    public final DetailsListBaseBinding fourthBinding;
+    public final DetailsListBaseBinding eighthBinding;
 
-    public final TextPairBinding2 textPairBinding25;
+    public final TextPairBinding2 ninthBinding;
 
-    public TransactionBaseBinding(Object bindingComponent, View root, com.selnedex.honeybadger.common.views.LoadingButton loadingButton, android.widget.TextView textView, android.widget.TextView textView2, android.widget.TextView textView3, android.widget.TextView textView4, android.widget.TextView textView5, android.widget.TextView textView6, android.widget.TextView textView7, android.widget.TextView textView8, android.widget.TextView textView9, android.widget.TextView textView10, android.widget.TextView textView11, android.widget.TextView textView12, HeaderTitleBarBinding firstBinding, TextPairBinding2 textPairBinding2, TextPairBinding2 textPairBinding22, DualPanelBaseBinding secondBinding, TextPairBinding2 textPairBinding23, TextualProgressBarBinding thirdBinding, android.widget.RelativeLayout relativeLayout, android.widget.RelativeLayout relativeLayout2, android.widget.RelativeLayout relativeLayout3, TextPairBinding2 textPairBinding24, DetailsListBaseBinding fourthBinding, TextPairBinding2 textPairBinding25) {
+    public TransactionBaseBinding(Object bindingComponent, View root, com.selnedex.honeybadger.common.views.LoadingButton loadingButton, android.widget.TextView textView, android.widget.TextView textView2, android.widget.TextView textView3, android.widget.TextView textView4, android.widget.TextView textView5, android.widget.TextView textView6, android.widget.TextView textView7, android.widget.TextView textView8, android.widget.TextView textView9, android.widget.TextView textView10, android.widget.TextView textView11, android.widget.TextView textView12, HeaderTitleBarBinding firstBinding, TextPairBinding2 secondBinding, TextPairBinding2 thirdBinding, DualPanelBaseBinding fourthBinding, TextPairBinding2 fifthBinding, TextualProgressBarBinding sixthBinding, android.widget.RelativeLayout relativeLayout, android.widget.RelativeLayout relativeLayout2, android.widget.RelativeLayout relativeLayout3, TextPairBinding2 seventhBinding, DetailsListBaseBinding eighthBinding, TextPairBinding2 ninthBinding) {
         super(bindingComponent, root, 4);
         this.loadingButton = loadingButton;
         this.textView = textView;
@@ -76,16 +76,16 @@ public abstract class TransactionBaseBinding extends d_2 {
         this.textView11 = textView11;
         this.textView12 = textView12;
         this.firstBinding = firstBinding;
-        this.textPairBinding2 = textPairBinding2;
-        this.textPairBinding22 = textPairBinding22;
         this.secondBinding = secondBinding;
-        this.textPairBinding23 = textPairBinding23;
         this.thirdBinding = thirdBinding;
+        this.fourthBinding = fourthBinding;
+        this.fifthBinding = fifthBinding;
+        this.sixthBinding = sixthBinding;
         this.relativeLayout = relativeLayout;
         this.relativeLayout2 = relativeLayout2;
         this.relativeLayout3 = relativeLayout3;
-        this.textPairBinding24 = textPairBinding24;
-        this.fourthBinding = fourthBinding;
-        this.textPairBinding25 = textPairBinding25;
+        this.seventhBinding = seventhBinding;
+        this.eighthBinding = eighthBinding;
+        this.ninthBinding = ninthBinding;
     }
 }

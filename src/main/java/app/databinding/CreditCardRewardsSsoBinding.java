@@ -1,0 +1,16 @@
+package app.databinding;
+
+import android.view.View;
+
+import T0.d_2;
+
+/**
+ * Binding of the included layout credit_card_rewards_sso, as the screens that include it name it; they reach it only
+ * through its root and the pending-binding calls.
+ */
+public abstract class CreditCardRewardsSsoBinding extends d_2 {
+
+    public CreditCardRewardsSsoBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}
