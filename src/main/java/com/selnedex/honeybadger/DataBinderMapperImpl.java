@@ -341,7 +341,7 @@ import bindings.TopBarBinding;
 import bindings.OverlayBinding;
 import bindings.SubpageBarBinding;
 import bindings.ListHeaderBinding;
-import bindings.DetailRowBinding;
+import app.databinding.DetailRowBinding;
 import bindings.DetailNoteBinding;
 import bindings.DetailFooterBinding;
 import java.util.HashMap;
@@ -821,11 +821,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/header_blockscreen_0".equals(tag)) {
                                 // Inlined binding constructor: map the bound views, mark all flags dirty
                                 // and attach the binding to its root view.
-                                Object viewsWithIds = ProfileHeaderBinding2.viewsWithIds;
+                                Object viewsWithIds = ProfileHeaderBinding2.viewIndexById;
                                 // Collects the layout's bound views into an array of 6 slots, each
                                 // at a fixed index set by the layout. The casts below depend on
                                 // those indices and types staying in step with the layout file.
-                                Object[] bindings = d_2.z(component, view, 6, null, ProfileHeaderBinding2.viewsWithIds);
+                                Object[] bindings = d_2.z(component, view, 6, null, ProfileHeaderBinding2.viewIndexById);
                                 // Index 2 holds an ImageView and index 0 the root RelativeLayout.
                                 // A change to the layout's view order or view types breaks these
                                 // casts with a ClassCastException.
@@ -876,17 +876,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/header_subpage_title_0".equals(tag)) {
                                 // Three slots: index 0 is the root RelativeLayout, index 2 a
                                 // TextView and index 1 a plain View.
-                                Object viewsWithIds = SimpleRowBinding5.viewsWithIds;
+                                Object viewsWithIds = SimpleRowBinding5.sViewsWithIds;
                                 // The slot count passed here must cover the highest index read
                                 // below, which is 2. A smaller count would leave indices out of
                                 // range of the array.
-                                Object[] bindings = d_2.z(component, view, 3, null, SimpleRowBinding5.viewsWithIds);
+                                Object[] bindings = d_2.z(component, view, 3, null, SimpleRowBinding5.sViewsWithIds);
                                 RelativeLayout relativeLayout0 = (RelativeLayout) bindings[0];
                                 TextView textView2 = (TextView) bindings[2];
                                 View view1 = (View) bindings[1];
                                 SimpleRowBinding5 binding = new SimpleRowBinding5(component, view, relativeLayout0, textView2, view1);
                                 // Marks every dirty bit so the first pass binds all expressions.
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 binding.rootView.setTag(null);
                                 binding.B(view);
                                 binding.x();
@@ -896,10 +896,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 222: {
                             if ("layout/header_title_bar_0".equals(tag)) {
-                                Object viewsWithIds = MonogramToolbarBinding.viewsWithIds;
+                                Object viewsWithIds = MonogramToolbarBinding.viewIdToIndex;
                                 // Seven slots, indices 0 to 6. The root RelativeLayout is at 0 and
                                 // the Toolbar at 1.
-                                Object[] bindings = d_2.z(component, view, 7, null, MonogramToolbarBinding.viewsWithIds);
+                                Object[] bindings = d_2.z(component, view, 7, null, MonogramToolbarBinding.viewIdToIndex);
                                 View view6 = (View) bindings[6];
                                 ImageView imageView3 = (ImageView) bindings[3];
                                 ImageView imageView5 = (ImageView) bindings[5];
@@ -1067,7 +1067,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // The binding is built from the root alone. The other cast views
                                 // only confirm their types in the layout.
                                 SimpleRowBinding3 binding = new SimpleRowBinding3(component, view, relativeLayout0);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 binding.rootView.setTag(null);
                                 binding.B(view);
                                 binding.x();
@@ -1123,7 +1123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // The root TextView is both the binding's root and its only bound
                                 // view.
                                 SingleTextBinding4 binding = new SingleTextBinding4(component, view, textView0);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 // Clears the layout marker tag on the root before the binding is
                                 // attached.
                                 binding.rootView.setTag(null);
@@ -1227,9 +1227,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 266: {
                             if ("layout/list_item_transaction_evterix_icon_0".equals(tag)) {
-                                Object viewsWithIds = LinearSingleBinding.viewsWithIds;
+                                Object viewsWithIds = LinearSingleBinding.viewIdToIndex;
                                 // Two slots: the root LinearLayout at 0 and a TextView at 1.
-                                Object[] bindings = d_2.z(component, view, 2, null, LinearSingleBinding.viewsWithIds);
+                                Object[] bindings = d_2.z(component, view, 2, null, LinearSingleBinding.viewIdToIndex);
                                 LinearLayout linearLayout0 = (LinearLayout) bindings[0];
                                 TextView textView1 = (TextView) bindings[1];
                                 // Only the root is passed in, so index 1 is cast here only to
@@ -1306,10 +1306,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 274: {
                             if ("layout/list_item_whats_new_0".equals(tag)) {
-                                Object viewsWithIds = IconLabelBinding2.viewsWithIds;
+                                Object viewsWithIds = IconLabelBinding2.viewIds;
                                 // Three slots. Index 2 must be an IconTextView and index 1 a
                                 // TextView.
-                                Object[] bindings = d_2.z(component, view, 3, null, IconLabelBinding2.viewsWithIds);
+                                Object[] bindings = d_2.z(component, view, 3, null, IconLabelBinding2.viewIds);
                                 IconTextView iconTextView2 = (IconTextView) bindings[2];
                                 TextView textView1 = (TextView) bindings[1];
                                 IconLabelBinding2 binding = new IconLabelBinding2(component, view, iconTextView2, textView1);
@@ -1323,10 +1323,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 275: {
                             if ("layout/list_item_widget_0".equals(tag)) {
-                                Object viewsWithIds = IconsBinding.viewsWithIds;
+                                Object viewsWithIds = IconsBinding.viewIds;
                                 // Five slots. Four TextViews at indices 1 to 4 and the root
                                 // RelativeLayout at 0.
-                                Object[] bindings = d_2.z(component, view, 5, null, IconsBinding.viewsWithIds);
+                                Object[] bindings = d_2.z(component, view, 5, null, IconsBinding.viewIds);
                                 TextView textView4 = (TextView) bindings[4];
                                 TextView textView3 = (TextView) bindings[3];
                                 TextView textView1 = (TextView) bindings[1];
@@ -1344,10 +1344,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 276: {
                             if ("layout/location_details_0".equals(tag)) {
-                                Object viewsWithIds = DetailedCardBinding.viewsWithIds;
+                                Object viewsWithIds = DetailedCardBinding.sViewsWithIds;
                                 // Twenty-five slots, indices 0 to 24. The highest index read below
                                 // is 24, so the count cannot shrink without dropping views.
-                                Object[] bindings = d_2.z(component, view, 25, null, DetailedCardBinding.viewsWithIds);
+                                Object[] bindings = d_2.z(component, view, 25, null, DetailedCardBinding.sViewsWithIds);
                                 // Each cast checks the view type at that fixed index, for example
                                 // a Button at 6 and 24 and an ImageView at 1 and 22.
                                 TextView textView19 = (TextView) bindings[19];
@@ -1379,7 +1379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 DetailedCardBinding binding = new DetailedCardBinding(component, view, textView19, textView18, relativeLayout17, linearLayout9, imageView1, textView5, textView16, textView15,
                                         relativeLayout13, linearLayout8, textView12, textView11, textView3, textView4, textView2, button6, button24, relativeLayout23,
                                         relativeLayout20);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 ((ScrollView) bindings[0]).setTag(null);
                                 binding.B(view);
                                 binding.x();
@@ -1389,9 +1389,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 277: {
                             if ("layout/no_eligible_accounts_header_0".equals(tag)) {
-                                Object viewsWithIds = SingleImageBinding.viewsWithIds;
+                                Object viewsWithIds = SingleImageBinding.viewIds;
                                 // Two slots: root RelativeLayout at 0 and a TextView at 1.
-                                Object[] bindings = d_2.z(component, view, 2, null, SingleImageBinding.viewsWithIds);
+                                Object[] bindings = d_2.z(component, view, 2, null, SingleImageBinding.viewIds);
                                 TextView textView1 = (TextView) bindings[1];
                                 SingleImageBinding binding = new SingleImageBinding(component, view, 0);
                                 binding.dirtyFlags = -1L;
@@ -1404,10 +1404,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 278: {
                             if ("layout/overlay_progress_bar_0".equals(tag)) {
-                                Object viewsWithIds = ProgressItemBinding.viewsWithIds;
+                                Object viewsWithIds = ProgressItemBinding.VIEWS_WITH_IDS;
                                 // Two slots. Index 1 must be the CircularProgressBar from the
                                 // third-party progress library, not a platform ProgressBar.
-                                Object[] bindings = d_2.z(component, view, 2, null, ProgressItemBinding.viewsWithIds);
+                                Object[] bindings = d_2.z(component, view, 2, null, ProgressItemBinding.VIEWS_WITH_IDS);
                                 RelativeLayout relativeLayout0 = (RelativeLayout) bindings[0];
                                 CircularProgressBar progressBar1 = (CircularProgressBar) bindings[1];
                                 // Built from the root only and attached by keyed tag, like the
@@ -1423,10 +1423,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 279: {
                             if ("layout/page_item_card_0".equals(tag)) {
-                                Object viewsWithIds = ExpandableRowBinding.viewsWithIds;
+                                Object viewsWithIds = ExpandableRowBinding.VIEWS_WITH_IDS;
                                 // Seven slots. Index 6 is a CircularProgressBar, and the others
                                 // are text, image and layout views.
-                                Object[] bindings = d_2.z(component, view, 7, null, ExpandableRowBinding.viewsWithIds);
+                                Object[] bindings = d_2.z(component, view, 7, null, ExpandableRowBinding.VIEWS_WITH_IDS);
                                 TextView textView5 = (TextView) bindings[5];
                                 ImageView imageView4 = (ImageView) bindings[4];
                                 LinearLayout linearLayout1 = (LinearLayout) bindings[1];
@@ -1444,13 +1444,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 280: {
                             if ("layout/payee_item_generic_0".equals(tag)) {
-                                Object viewsWithIds = ProgressItemBinding2.viewsWithIds;
+                                Object viewsWithIds = ProgressItemBinding2.sViewsWithIds;
                                 // Three slots: root LinearLayout at 0 and TextViews at 1 and 2.
-                                Object[] bindings = d_2.z(component, view, 3, null, ProgressItemBinding2.viewsWithIds);
+                                Object[] bindings = d_2.z(component, view, 3, null, ProgressItemBinding2.sViewsWithIds);
                                 TextView textView2 = (TextView) bindings[2];
                                 TextView textView1 = (TextView) bindings[1];
                                 ProgressItemBinding2 binding = new ProgressItemBinding2(component, view, 0);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 ((LinearLayout) bindings[0]).setTag(null);
                                 binding.B(view);
                                 binding.x();
@@ -1474,9 +1474,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 282: {
                             if ("layout/search_view_suggestion_row_0".equals(tag)) {
-                                Object viewsWithIds = TextOnlyBinding.viewsWithIds;
+                                Object viewsWithIds = TextOnlyBinding.sViewsWithIds;
                                 // Two slots: root RelativeLayout at 0 and a TextView at 1.
-                                Object[] bindings = d_2.z(component, view, 2, null, TextOnlyBinding.viewsWithIds);
+                                Object[] bindings = d_2.z(component, view, 2, null, TextOnlyBinding.sViewsWithIds);
                                 TextView textView1 = (TextView) bindings[1];
                                 TextOnlyBinding binding = new TextOnlyBinding(component, view, 0);
                                 binding.dirtyFlags = -1L;
@@ -1489,11 +1489,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 283: {
                             if ("layout/side_menu_0".equals(tag)) {
-                                Object viewsWithIds = DetailsFormBinding2.viewsWithIds;
+                                Object viewsWithIds = DetailsFormBinding2.viewIndexes;
                                 // Thirty-seven slots, indices 0 to 36. This is the largest view
                                 // array in this range. The root at 0 is a LinearLayout and a
                                 // ScrollView sits at 6.
-                                Object[] bindings = d_2.z(component, view, 37, null, DetailsFormBinding2.viewsWithIds);
+                                Object[] bindings = d_2.z(component, view, 37, null, DetailsFormBinding2.viewIndexes);
                                 ImageView imageView24 = (ImageView) bindings[24];
                                 RelativeLayout relativeLayout23 = (RelativeLayout) bindings[23];
                                 TextView textView25 = (TextView) bindings[25];
@@ -1545,10 +1545,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 284: {
                             if ("layout/tab_item_0".equals(tag)) {
-                                Object viewsWithIds = SingleTextBinding.viewsWithIds;
+                                Object viewsWithIds = SingleTextBinding.viewIds;
                                 // Two slots. The TextView at index 1 is the only view the binding
                                 // is given.
-                                Object[] bindings = d_2.z(component, view, 2, null, SingleTextBinding.viewsWithIds);
+                                Object[] bindings = d_2.z(component, view, 2, null, SingleTextBinding.viewIds);
                                 TextView textView1 = (TextView) bindings[1];
                                 SingleTextBinding binding = new SingleTextBinding(component, view, textView1);
                                 binding.dirtyFlags = -1L;
@@ -1561,14 +1561,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 285: {
                             if ("layout/textual_progress_bar_0".equals(tag)) {
-                                Object viewsWithIds = TitleTextBinding.viewsWithIds;
+                                Object viewsWithIds = TitleTextBinding.sViewsWithIds;
                                 // Three slots. Index 1 must be a CircularProgressBar and index 2
                                 // the TextView passed to the constructor.
-                                Object[] bindings = d_2.z(component, view, 3, null, TitleTextBinding.viewsWithIds);
+                                Object[] bindings = d_2.z(component, view, 3, null, TitleTextBinding.sViewsWithIds);
                                 CircularProgressBar progressBar1 = (CircularProgressBar) bindings[1];
                                 TextView textView2 = (TextView) bindings[2];
                                 TitleTextBinding binding = new TitleTextBinding(component, view, textView2);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 ((RelativeLayout) bindings[0]).setTag(null);
                                 binding.B(view);
                                 binding.x();
@@ -1578,9 +1578,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 286: {
                             if ("layout/widget_0".equals(tag)) {
-                                Object viewsWithIds = NineViewBinding.viewsWithIds;
+                                Object viewsWithIds = NineViewBinding.sViewsWithIds;
                                 // Ten slots, indices 0 to 9. Index 7 must be a ListView.
-                                Object[] bindings = d_2.z(component, view, 10, null, NineViewBinding.viewsWithIds);
+                                Object[] bindings = d_2.z(component, view, 10, null, NineViewBinding.sViewsWithIds);
                                 TextView textView8 = (TextView) bindings[8];
                                 RelativeLayout relativeLayout1 = (RelativeLayout) bindings[1];
                                 LinearLayout linearLayout9 = (LinearLayout) bindings[9];
@@ -1593,7 +1593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // Built with a plain int. The casts above only check that the
                                 // layout's view types match.
                                 NineViewBinding binding = new NineViewBinding(component, view, 0);
-                                binding.dirtyFlags = -1L;
+                                binding.mDirtyFlags = -1L;
                                 ((RelativeLayout) bindings[0]).setTag(null);
                                 binding.B(view);
                                 binding.x();
@@ -1770,7 +1770,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TitleBarOverlayBinding binding = new TitleBarOverlayBinding(component, view, toolbarMonogramBinding1, rowBaseBinding2);
           // Setting every bit of the dirty mask (-1L) makes the first executeBindings pass treat
           // all bound fields as changed, so the initial state is fully written to the views.
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           // Each included binding gets a back-reference to this enclosing binding. Without it,
           // changes in the include would not be routed through the parent. The null check covers
           // layouts where the include slot maps to nothing.
@@ -1797,7 +1797,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_account_details_0".equals(tag)) {
           // The 12 slots cover indices 0 to 11. Slots 7, 10 and 11 are cast but not passed to the
           // constructor, so only their types are checked against the inflated views.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, PagerToolbarBinding.sIncludes, PagerToolbarBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, PagerToolbarBinding.includedLayouts, PagerToolbarBinding.viewIndexes);
           CirclePageIndicator circlePageIndicator8 = (CirclePageIndicator) bindings[8];
           ViewPager viewPager9 = (ViewPager) bindings[9];
           FrameLayout frameLayout11 = (FrameLayout) bindings[11];
@@ -1814,7 +1814,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           PagerToolbarBinding binding = new PagerToolbarBinding(component, view, circlePageIndicator8, viewPager9, rowBaseBinding1, linearLayout4, relativeLayout2, toolbar3, textView5, textView6);
           // The dirty mask is fully set for the same reason as in the other cases: the first pass
           // has to write every bound field.
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
           ViewDataBinding rowBaseInclude = binding.includedRowBase;
           if (rowBaseInclude != null) {
@@ -1852,7 +1852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_account_transactions_0".equals(tag)) {
           // The 27 slots cover indices 0 to 26. Both slot 0 and slot 1 hold tagged containers (a
           // RelativeLayout and a CoordinatorLayout), and both tags are cleared below.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 27, ProgressFormBinding.sIncludes, ProgressFormBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 27, ProgressFormBinding.includedLayouts, ProgressFormBinding.viewsWithIds);
           TextView textView9 = (TextView) bindings[9];
           LoadableRecyclerView loadableRecyclerView8 = (LoadableRecyclerView) bindings[8];
           MultiStateCheckBox multiStateCheckBox12 = (MultiStateCheckBox) bindings[12];
@@ -1898,7 +1898,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 27: {
         if ("layout/fragment_address_entry_0".equals(tag)) {
           // The 17 slots cover indices 0 to 16, with the header include at slot 1.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 17, FormScrollBinding2.sIncludes, FormScrollBinding2.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 17, FormScrollBinding2.INCLUDED_LAYOUTS, FormScrollBinding2.VIEW_ID_INDEX);
           EditText editText6 = (EditText) bindings[6];
           TextView textView5 = (TextView) bindings[5];
           EditText editText8 = (EditText) bindings[8];
@@ -1935,7 +1935,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_adverse_action_0".equals(tag)) {
           // There is no includes table because this layout has no included bindings. The root is a
           // ScrollView at slot 0.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 18, null, ScrollFormBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 18, null, ScrollFormBinding.viewsWithIds);
           LoadingButton loadingButton17 = (LoadingButton) bindings[17];
           TextView textView5 = (TextView) bindings[5];
           TextView textView13 = (TextView) bindings[13];
@@ -1955,7 +1955,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView11 = (TextView) bindings[11];
           ScrollView scrollView0 = (ScrollView) bindings[0];
           ScrollFormBinding binding = new ScrollFormBinding(component, view, loadingButton17, textView10, textView7, textView11, scrollView0);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           // Here the root is reached through the binding's field rather than through bindings[0].
           // That only works because scrollView0 (slot 0) was passed to the constructor.
           binding.contentScrollView.setTag(null);
@@ -2052,7 +2052,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_alerts_settings_0".equals(tag)) {
           // Three separate LoadableRecyclerViews (slots 6, 7 and 8) share one scrolling container
           // at slot 2.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, TextualProgressBinding.sIncludes, TextualProgressBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, TextualProgressBinding.includes, TextualProgressBinding.viewsWithIds);
           LoadableRecyclerView loadableRecyclerView8 = (LoadableRecyclerView) bindings[8];
           ImageView imageView4 = (ImageView) bindings[4];
           RelativeLayout relativeLayout3 = (RelativeLayout) bindings[3];
@@ -2077,7 +2077,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 35: {
         if ("layout/fragment_amount_chooser_0".equals(tag)) {
           // Thirteen slots. The AutoScaleEditText at slot 1 is the first view after the root.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null, EditFormBinding2.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null, EditFormBinding2.viewsWithIds);
           TextView textView8 = (TextView) bindings[8];
           TextView textView9 = (TextView) bindings[9];
           Button button11 = (Button) bindings[11];
@@ -2092,7 +2092,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView4 = (TextView) bindings[4];
           EditFormBinding2 binding = new EditFormBinding2(component, view, textView8, textView9, button11, button12, linearLayout3, autoScaleEditText1, textView7, textView6, textView5,
               textView2, textView4);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
@@ -2188,12 +2188,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_app_maintenance_0".equals(tag)) {
           // The ImageView at slot 1 is cast for a type check only; just the two TextViews are
           // kept.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, TextPairBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, TextPairBinding.viewIdToIndex);
           ImageView imageView1 = (ImageView) bindings[1];
           TextView textView3 = (TextView) bindings[3];
           TextView textView2 = (TextView) bindings[2];
           TextPairBinding binding = new TextPairBinding(component, view, textView3, textView2);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ScrollView) bindings[0]).setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
@@ -2205,11 +2205,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_app_theme_preview_0".equals(tag)) {
           // The LinearLayout at slot 2 is the content container, and the toolbar include sits at
           // slot 1.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, HeaderIncludePageBinding.sIncludes, HeaderIncludePageBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, HeaderIncludePageBinding.includes, HeaderIncludePageBinding.viewIds);
           LinearLayout linearLayout2 = (LinearLayout) bindings[2];
           ToolbarMonogramBinding toolbarMonogramBinding1 = (ToolbarMonogramBinding) bindings[1];
           HeaderIncludePageBinding binding = new HeaderIncludePageBinding(component, view, linearLayout2, toolbarMonogramBinding1);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           ViewDataBinding toolbarMonogramInclude = binding.includedToolbarMonogram;
           if (toolbarMonogramInclude != null) {
@@ -2225,7 +2225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_autopay_amount_type_0".equals(tag)) {
           // Seven slots. The CoordinatorLayout at 6 and the LinearLayout at 2 are not passed to
           // the constructor.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, SubpageHeaderFormBinding2.sIncludes, SubpageHeaderFormBinding2.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, SubpageHeaderFormBinding2.includes, SubpageHeaderFormBinding2.viewIds);
           CoordinatorLayout coordinatorLayout6 = (CoordinatorLayout) bindings[6];
           RelativeLayout relativeLayout5 = (RelativeLayout) bindings[5];
           RelativeLayout relativeLayout4 = (RelativeLayout) bindings[4];
@@ -2233,7 +2233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RelativeLayout relativeLayout3 = (RelativeLayout) bindings[3];
           LinearLayout linearLayout2 = (LinearLayout) bindings[2];
           SubpageHeaderFormBinding2 binding = new SubpageHeaderFormBinding2(component, view, relativeLayout5, relativeLayout4, headerRowBinding1, relativeLayout3);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ViewDataBinding headerRowInclude = binding.includedHeaderRow;
           if (headerRowInclude != null) {
             headerRowInclude.mContainingBinding = binding;
@@ -2249,7 +2249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_autopay_confirm_0".equals(tag)) {
           // The 30 slots cover indices 0 to 29. Several of the TextViews read here (slots 5, 11,
           // 17, 25) are not all kept, so check the constructor before relying on a field existing.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 30, ListItemDetailBinding.sIncludes, ListItemDetailBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 30, ListItemDetailBinding.includes, ListItemDetailBinding.viewIdMap);
           RelativeLayout relativeLayout9 = (RelativeLayout) bindings[9];
           TextView textView11 = (TextView) bindings[11];
           TextView textView18 = (TextView) bindings[18];
@@ -2282,7 +2282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ListItemDetailBinding binding = new ListItemDetailBinding(component, view, relativeLayout9, textView18, relativeLayout15, linearLayout2, textView29, textView28, view22, relativeLayout19, imageView16,
               imageView10, imageView4, textView13, textView14, titleBinding1, textView21, textView20, textView8, textView7, relativeLayout3, loadingButton26, button27,
               loadingButton24, textView25);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ViewDataBinding titleInclude = binding.includedTitle;
           if (titleInclude != null) {
             titleInclude.mContainingBinding = binding;
@@ -2296,7 +2296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 42: {
         if ("layout/fragment_autopay_manage_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, ListWithProgressBinding2.sIncludes, ListWithProgressBinding2.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, ListWithProgressBinding2.sIncludes, ListWithProgressBinding2.sViewIds);
           TextView textView5 = (TextView) bindings[5];
           LoadableRecyclerView loadableRecyclerView4 = (LoadableRecyclerView) bindings[4];
           RelativeLayout relativeLayout3 = (RelativeLayout) bindings[3];
@@ -2306,7 +2306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Both the row-base include and the toolbar include are passed to the constructor, and
           // both must be linked back below.
           ListWithProgressBinding2 binding = new ListWithProgressBinding2(component, view, textView5, loadableRecyclerView4, relativeLayout3, rowBaseBinding2, button6, toolbarMonogramBinding1);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
           ViewDataBinding rowBaseInclude = binding.includedRowBase;
           if (rowBaseInclude != null) {
@@ -2325,12 +2325,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 43: {
         if ("layout/fragment_autopay_parent_0".equals(tag)) {
           // The FrameLayout at slot 3 is only type-checked and is not kept by the binding.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, TitledProgressBinding.sIncludes, TitledProgressBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, TitledProgressBinding.includedLayouts, TitledProgressBinding.viewIds);
           FrameLayout frameLayout3 = (FrameLayout) bindings[3];
           ToolbarMonogramBinding toolbarMonogramBinding1 = (ToolbarMonogramBinding) bindings[1];
           RowBaseBinding rowBaseBinding2 = (RowBaseBinding) bindings[2];
           TitledProgressBinding binding = new TitledProgressBinding(component, view, toolbarMonogramBinding1, rowBaseBinding2);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ViewDataBinding toolbarMonogramInclude = binding.includedToolbarMonogram;
           if (toolbarMonogramInclude != null) {
             toolbarMonogramInclude.mContainingBinding = binding;
@@ -2370,12 +2370,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 45: {
         if ("layout/fragment_balance_warning_modal_0".equals(tag)) {
           // The plain View at slot 2 is read but not kept.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, ButtonTextBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, ButtonTextBinding.viewIds);
           TextView textView1 = (TextView) bindings[1];
           View view2 = (View) bindings[2];
           Button button3 = (Button) bindings[3];
           ButtonTextBinding binding = new ButtonTextBinding(component, view, button3, textView1);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ScrollView) bindings[0]).setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
@@ -2386,7 +2386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 46: {
         if ("layout/fragment_banker_bio_0".equals(tag)) {
           // The toolbar include is at slot 1, and the LinearLayout at slot 2 is not passed on.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, HeaderCardBinding.sIncludes, HeaderCardBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, HeaderCardBinding.INCLUDES, HeaderCardBinding.VIEWS_WITH_IDS);
           ImageView imageView6 = (ImageView) bindings[6];
           TextView textView7 = (TextView) bindings[7];
           ToolbarMonogramBinding toolbarMonogramBinding1 = (ToolbarMonogramBinding) bindings[1];
@@ -2396,7 +2396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView8 = (TextView) bindings[8];
           TextView textView4 = (TextView) bindings[4];
           HeaderCardBinding binding = new HeaderCardBinding(component, view, imageView6, textView7, toolbarMonogramBinding1, textView3, textView5, textView8, textView4);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
           ViewDataBinding toolbarMonogramInclude = binding.includedToolbarMonogram;
           if (toolbarMonogramInclude != null) {
@@ -2436,7 +2436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           LoadableRecyclerView loadableRecyclerView2 = (LoadableRecyclerView) bindings[2];
           HeaderRowBinding headerRowBinding1 = (HeaderRowBinding) bindings[1];
           ListSubpageBinding binding = new ListSubpageBinding(component, view, textView3, loadableRecyclerView2, headerRowBinding1);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ViewDataBinding headerRowInclude = binding.includedHeaderRow;
           if (headerRowInclude != null) {
             headerRowInclude.mContainingBinding = binding;
@@ -2452,7 +2452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_billpay_menu_0".equals(tag)) {
           // The 21 slots cover indices 0 to 20. As in case 42, both the row-base and the toolbar
           // includes are wired back below.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 21, ProgressDashboardBinding.sIncludes, ProgressDashboardBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 21, ProgressDashboardBinding.includedLayouts, ProgressDashboardBinding.viewIndexes);
           RelativeLayout relativeLayout5 = (RelativeLayout) bindings[5];
           TextView textView8 = (TextView) bindings[8];
           ImageView imageView6 = (ImageView) bindings[6];
@@ -2475,7 +2475,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView9 = (TextView) bindings[9];
           ProgressDashboardBinding binding = new ProgressDashboardBinding(component, view, relativeLayout5, textView11, textView16, textView4, textView15, relativeLayout10, relativeLayout12, errorBannerView3, relativeLayout17,
               rowBaseBinding2, circularProgressBar14, toolbarMonogramBinding1, textView13, textView9);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
           ViewDataBinding rowBaseInclude = binding.includedRowBase;
           if (rowBaseInclude != null) {
@@ -2494,12 +2494,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 50: {
         if ("layout/fragment_biometric_enroll_0".equals(tag)) {
           // Two slots: the root and an inner RelativeLayout, which the binding does not keep.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, SingleViewBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, SingleViewBinding.viewIds);
           RelativeLayout relativeLayout1 = (RelativeLayout) bindings[1];
           // The third argument is a literal 0 instead of a view, so this binding holds no child
           // view references.
           SingleViewBinding binding = new SingleViewBinding(component, view, 0);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
@@ -2716,9 +2716,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // This case and case 85 read the same nine slots, 0 to 8, so both pass 9. They
                 // pair buttons with different indices: here buttonOne is slot 8, there it is slot
                 // 4.
-                Object sIncludes = ButtonPanelSubpageBinding.includedLayouts;
+                Object sIncludes = ButtonPanelSubpageBinding.sIncludes;
                 Object[] bindings = d_2.z(component, view, 9,
-                        ButtonPanelSubpageBinding.includedLayouts, ButtonPanelSubpageBinding.viewIdToIndex);
+                        ButtonPanelSubpageBinding.sIncludes, ButtonPanelSubpageBinding.sViewsWithIds);
                 Button buttonOne = (Button) bindings[8];
                 Button buttonTwo = (Button) bindings[5];
                 Button buttonThree = (Button) bindings[4];
@@ -2749,7 +2749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 Object includedLayouts = ImageProgressBinding.includedLayouts;
                 // Seven slots, 0 to 6; slot 1 holds the included title binding, not a plain view.
                 Object[] bindings = d_2.z(component, view, 7,
-                        ImageProgressBinding.includedLayouts, ImageProgressBinding.viewIdToIndex);
+                        ImageProgressBinding.includedLayouts, ImageProgressBinding.viewIndexes);
                 LinearLayout linearLayout = (LinearLayout) bindings[3];
                 ImageView imageView = (ImageView) bindings[4];
                 ScrollView scrollView = (ScrollView) bindings[2];
@@ -2772,9 +2772,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_deposit_transaction_list is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object includes = RecyclerButtonsBinding.includedLayouts;
+                Object includes = RecyclerButtonsBinding.includes;
                 Object[] bindings = d_2.z(component, view, 7,
-                        RecyclerButtonsBinding.includedLayouts, RecyclerButtonsBinding.viewIdToIndex);
+                        RecyclerButtonsBinding.includes, RecyclerButtonsBinding.viewIds);
                 Button buttonOne = (Button) bindings[6];
                 Button buttonTwo = (Button) bindings[5];
                 LoadableRecyclerView recyclerView = (LoadableRecyclerView) bindings[2];
@@ -2797,15 +2797,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_deposit_transactions is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object includedLayoutMap = TitleBarBinding.includedLayouts;
+                Object includedLayoutMap = TitleBarBinding.sIncludes;
                 // Three slots: the root (0), the included toolbar (1) and a FrameLayout (2). Only
                 // the toolbar is handed to the constructor.
                 Object[] bindings = d_2.z(component, view, 3,
-                        TitleBarBinding.includedLayouts, TitleBarBinding.viewIdToIndex);
+                        TitleBarBinding.sIncludes, TitleBarBinding.sViewsWithIds);
                 FrameLayout frameLayout = (FrameLayout) bindings[2];
                 ToolbarMonogramBinding toolbarMonogramBinding = (ToolbarMonogramBinding) bindings[1];
                 TitleBarBinding binding = new TitleBarBinding(component, view, toolbarMonogramBinding);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 d_2 nested = binding.toolbarBinding;
                 if (nested != null) {
                     nested.j = binding;
@@ -2822,14 +2822,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 Object includedLayouts = SummaryBinding.includedLayouts;
                 Object[] bindings = d_2.z(component, view, 6,
-                        SummaryBinding.includedLayouts, SummaryBinding.viewIdToIndex);
+                        SummaryBinding.includedLayouts, SummaryBinding.viewsWithIds);
                 TextView textOne = (TextView) bindings[4];
                 TextView textTwo = (TextView) bindings[3];
                 TextView textThree = (TextView) bindings[5];
                 ToolbarMonogramBinding toolbarMonogramBinding = (ToolbarMonogramBinding) bindings[1];
                 TextView textFour = (TextView) bindings[2];
                 SummaryBinding binding = new SummaryBinding(component, view, textOne, textTwo, textThree, toolbarMonogramBinding, textFour);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 d_2 nested = binding.toolbarBinding;
                 if (nested != null) {
                     nested.j = binding;
@@ -2844,9 +2844,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_dialog is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object viewIdIndex = OptionsDialogBinding.viewIdToIndex;
+                Object viewIdIndex = OptionsDialogBinding.VIEW_ID_INDEX;
                 Object[] bindings = d_2.z(component, view, 7,
-                        null, OptionsDialogBinding.viewIdToIndex);
+                        null, OptionsDialogBinding.VIEW_ID_INDEX);
                 Button buttonOne = (Button) bindings[4];
                 Button buttonThree = (Button) bindings[6];
                 Button buttonTwo = (Button) bindings[5];
@@ -2854,7 +2854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView textOne = (TextView) bindings[3];
                 TextView textTwo = (TextView) bindings[2];
                 OptionsDialogBinding binding = new OptionsDialogBinding(component, view, buttonOne, buttonThree, buttonTwo, imageView, textOne, textTwo);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((RelativeLayout) bindings[0]).setTag(null);
                 binding.B(view);
                 binding.x();
@@ -2865,11 +2865,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_direct_deposit_set_up is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object viewsWithIds = LoadingButtonFormBinding.viewIdToIndex;
+                Object viewsWithIds = LoadingButtonFormBinding.viewsWithIds;
                 // Layouts with no includes pass null for the included-layout table and give only
                 // the view-id table.
                 Object[] bindings = d_2.z(component, view, 5,
-                        null, LoadingButtonFormBinding.viewIdToIndex);
+                        null, LoadingButtonFormBinding.viewsWithIds);
                 TextView textOne = (TextView) bindings[1];
                 LoadingButton loadingButton = (LoadingButton) bindings[4];
                 MultiStateCheckBox multiStateCheckBox = (MultiStateCheckBox) bindings[2];
@@ -2886,11 +2886,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_dormant_account_help is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object viewsWithIds = TwoButtonBinding.viewIdToIndex;
+                Object viewsWithIds = TwoButtonBinding.viewsWithIds;
                 // Four slots, 0 to 3. Only the button is passed on; the two text views are cast
                 // but not stored.
                 Object[] bindings = d_2.z(component, view, 4,
-                        null, TwoButtonBinding.viewIdToIndex);
+                        null, TwoButtonBinding.viewsWithIds);
                 Button button = (Button) bindings[3];
                 TextView textOne = (TextView) bindings[2];
                 TextView textTwo = (TextView) bindings[1];
@@ -2906,16 +2906,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_zenrenex is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object sIncludes = DualOverlayBinding.includedLayouts;
+                Object sIncludes = DualOverlayBinding.sIncludes;
                 // Four slots: the root, two included bindings in slots 1 and 2, and a FrameLayout
                 // in slot 3.
                 Object[] bindings = d_2.z(component, view, 4,
-                        DualOverlayBinding.includedLayouts, DualOverlayBinding.viewIdToIndex);
+                        DualOverlayBinding.sIncludes, DualOverlayBinding.sViewsWithIds);
                 FrameLayout frameLayout = (FrameLayout) bindings[3];
                 ToolbarMonogramBinding toolbarMonogramBinding = (ToolbarMonogramBinding) bindings[1];
                 RowBaseBinding rowBase = (RowBaseBinding) bindings[2];
                 DualOverlayBinding binding = new DualOverlayBinding(component, view, toolbarMonogramBinding, rowBase);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 d_2 nested = binding.toolbarBinding;
                 if (nested != null) {
                     nested.j = binding;
@@ -2980,14 +2980,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_zenrenex_list is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object sIncludes = RecyclerWithTitleBinding.includedLayouts;
+                Object sIncludes = RecyclerWithTitleBinding.sIncludes;
                 Object[] bindings = d_2.z(component, view, 4,
-                        RecyclerWithTitleBinding.includedLayouts, RecyclerWithTitleBinding.viewIdToIndex);
+                        RecyclerWithTitleBinding.sIncludes, RecyclerWithTitleBinding.sViewsWithIds);
                 LoadableRecyclerView recyclerView = (LoadableRecyclerView) bindings[2];
                 TextView textView = (TextView) bindings[3];
                 TitleBinding titleBinding = (TitleBinding) bindings[1];
                 RecyclerWithTitleBinding binding = new RecyclerWithTitleBinding(component, view, recyclerView, textView, titleBinding);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((RelativeLayout) bindings[0]).setTag(null);
                 d_2 nested = binding.titleBinding;
                 if (nested != null) {
@@ -3002,9 +3002,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_zenrenex_result is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object includes = ButtonBarSubpageBinding.includedLayouts;
+                Object includes = ButtonBarSubpageBinding.includes;
                 Object[] bindings = d_2.z(component, view, 9,
-                        ButtonBarSubpageBinding.includedLayouts, ButtonBarSubpageBinding.viewIdToIndex);
+                        ButtonBarSubpageBinding.includes, ButtonBarSubpageBinding.viewsWithIds);
                 Button buttonOne = (Button) bindings[4];
                 Button buttonTwo = (Button) bindings[8];
                 Button buttonThree = (Button) bindings[5];
@@ -3014,7 +3014,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 LinearLayout linearLayoutTwo = (LinearLayout) bindings[3];
                 TextView textView = (TextView) bindings[2];
                 ButtonBarSubpageBinding binding = new ButtonBarSubpageBinding(component, view, buttonOne, buttonTwo, buttonThree, buttonFour, linearLayoutOne, linearLayoutTwo, textView, headerRow);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 d_2 nested = binding.headerRowBinding;
                 if (nested != null) {
                     nested.j = binding;
@@ -3029,9 +3029,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_edit_nickname is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object viewsWithIds = LoadingInputBinding.viewIdToIndex;
+                Object viewsWithIds = LoadingInputBinding.viewsWithIds;
                 Object[] bindings = d_2.z(component, view, 8,
-                        null, LoadingInputBinding.viewIdToIndex);
+                        null, LoadingInputBinding.viewsWithIds);
                 LoadingButton loadingButton = (LoadingButton) bindings[6];
                 ImageView imageView = (ImageView) bindings[1];
                 Button button = (Button) bindings[7];
@@ -3040,7 +3040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 EditText editText = (EditText) bindings[4];
                 TextView textTwo = (TextView) bindings[3];
                 LoadingInputBinding binding = new LoadingInputBinding(component, view, loadingButton, imageView, button, textOne, editText);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((RelativeLayout) bindings[0]).setTag(null);
                 binding.B(view);
                 binding.x();
@@ -3053,7 +3053,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 Object includedLayouts = HeaderTitleBarBinding2.includedLayouts;
                 Object[] bindings = d_2.z(component, view, 3,
-                        HeaderTitleBarBinding2.includedLayouts, HeaderTitleBarBinding2.viewIdToIndex);
+                        HeaderTitleBarBinding2.includedLayouts, HeaderTitleBarBinding2.viewIds);
                 ToolbarMonogramBinding toolbarMonogramBinding = (ToolbarMonogramBinding) bindings[1];
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[2];
                 HeaderTitleBarBinding2 binding = new HeaderTitleBarBinding2(component, view, toolbarMonogramBinding);
@@ -3072,10 +3072,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_enter_password is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object sViewsWithIds = FormBinding2.viewIdToIndex;
+                Object sViewsWithIds = FormBinding2.sViewsWithIds;
                 // 36 slots, indices 0 to 35. The form reads every slot from 1 to 35 once.
                 Object[] bindings = d_2.z(component, view, 36,
-                        null, FormBinding2.viewIdToIndex);
+                        null, FormBinding2.sViewsWithIds);
                 LoadingButton loadingButton = (LoadingButton) bindings[34];
                 Button button = (Button) bindings[35];
                 TextView textOne = (TextView) bindings[20];
@@ -3112,7 +3112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 LinearLayout linearLayoutEight = (LinearLayout) bindings[24];
                 LinearLayout linearLayoutNine = (LinearLayout) bindings[8];
                 FormBinding2 binding = new FormBinding2(component, view, loadingButton, button, imageOne, linearLayoutOne, editOne, textTwo, textThree, editTwo, imageTwo, linearLayoutTwo, editThree, imageThree, linearLayoutThree, textSix, linearLayoutFour, imageFour, linearLayoutFive, imageFive, linearLayoutSix, imageSix, linearLayoutSeven, imageSeven, imageEight, imageNine, imageTen, linearLayoutEight, linearLayoutNine);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ScrollView) bindings[0]).setTag(null);
                 binding.B(view);
                 binding.x();
@@ -3123,15 +3123,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_ezshield_redirect is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object includes = ProgressTextBinding.includedLayouts;
+                Object includes = ProgressTextBinding.sIncludes;
                 Object[] bindings = d_2.z(component, view, 5,
-                        ProgressTextBinding.includedLayouts, ProgressTextBinding.viewIdToIndex);
+                        ProgressTextBinding.sIncludes, ProgressTextBinding.sViewsWithIds);
                 Button button = (Button) bindings[4];
                 ImageView imageView = (ImageView) bindings[2];
                 TextView textView = (TextView) bindings[3];
                 TitleBinding titleBinding = (TitleBinding) bindings[1];
                 ProgressTextBinding binding = new ProgressTextBinding(component, view, button, imageView, textView, titleBinding);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((RelativeLayout) bindings[0]).setTag(null);
                 d_2 nested = binding.titleBinding;
                 if (nested != null) {
@@ -3174,9 +3174,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_faq is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object includes = WebViewPageBinding.includedLayouts;
+                Object includes = WebViewPageBinding.includes;
                 Object[] bindings = d_2.z(component, view, 4,
-                        WebViewPageBinding.includedLayouts, WebViewPageBinding.viewIdToIndex);
+                        WebViewPageBinding.includes, WebViewPageBinding.viewIds);
                 TextView textView = (TextView) bindings[3];
                 TitleBinding titleBinding = (TitleBinding) bindings[1];
                 WebView webView = (WebView) bindings[2];
@@ -3196,9 +3196,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_faqs is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object includes = HeaderScreenBinding2.includedLayouts;
+                Object includes = HeaderScreenBinding2.includes;
                 Object[] bindings = d_2.z(component, view, 3,
-                        HeaderScreenBinding2.includedLayouts, HeaderScreenBinding2.viewIdToIndex);
+                        HeaderScreenBinding2.includes, HeaderScreenBinding2.viewIdMap);
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[2];
                 ToolbarMonogramBinding toolbarMonogramBinding = (ToolbarMonogramBinding) bindings[1];
                 HeaderScreenBinding2 binding = new HeaderScreenBinding2(component, view, toolbarMonogramBinding);
@@ -3217,9 +3217,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_faqs_categories is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object includes = RecyclerScreenBinding3.includedLayouts;
+                Object includes = RecyclerScreenBinding3.includes;
                 Object[] bindings = d_2.z(component, view, 6,
-                        RecyclerScreenBinding3.includedLayouts, RecyclerScreenBinding3.viewIdToIndex);
+                        RecyclerScreenBinding3.includes, RecyclerScreenBinding3.viewIdMap);
                 RelativeLayout relativeLayout = (RelativeLayout) bindings[2];
                 TextView textView = (TextView) bindings[5];
                 LoadableRecyclerView recyclerView = (LoadableRecyclerView) bindings[4];
@@ -3242,10 +3242,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_feedback is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object sIncludes = ProgressScreenBinding2.includedLayouts;
+                Object sIncludes = ProgressScreenBinding2.sIncludes;
                 // Eleven slots, 0 to 10. Only the included title binding reaches the constructor.
                 Object[] bindings = d_2.z(component, view, 11,
-                        ProgressScreenBinding2.includedLayouts, ProgressScreenBinding2.viewIdToIndex);
+                        ProgressScreenBinding2.sIncludes, ProgressScreenBinding2.sViewIds);
                 ImageView imageView = (ImageView) bindings[7];
                 RelativeLayout relativeLayoutOne = (RelativeLayout) bindings[8];
                 FrameLayout frameLayout = (FrameLayout) bindings[4];
@@ -3274,7 +3274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 Object includedLayouts = WebViewBinding2.includedLayouts;
                 Object[] bindings = d_2.z(component, view, 5,
-                        WebViewBinding2.includedLayouts, WebViewBinding2.viewIdToIndex);
+                        WebViewBinding2.includedLayouts, WebViewBinding2.viewIds);
                 ImageView imageView = (ImageView) bindings[3];
                 RowBaseBinding rowBase = (RowBaseBinding) bindings[1];
                 TextView textView = (TextView) bindings[4];
@@ -3295,15 +3295,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_fingerprint_enroll is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object sViewsWithIds = ToolbarSwitchBinding.viewIdToIndex;
+                Object sViewsWithIds = ToolbarSwitchBinding.sViewsWithIds;
                 Object[] bindings = d_2.z(component, view, 5,
-                        null, ToolbarSwitchBinding.viewIdToIndex);
+                        null, ToolbarSwitchBinding.sViewsWithIds);
                 Button buttonOne = (Button) bindings[1];
                 Button buttonTwo = (Button) bindings[2];
                 ImageView imageView = (ImageView) bindings[4];
                 TextView textView = (TextView) bindings[3];
                 ToolbarSwitchBinding binding = new ToolbarSwitchBinding(component, view, buttonOne, buttonTwo, textView);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((RelativeLayout) bindings[0]).setTag(null);
                 binding.B(view);
                 binding.x();
@@ -3314,9 +3314,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_fingerprint_settings is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object sIncludes = ToggleHeaderBinding.includedLayouts;
+                Object sIncludes = ToggleHeaderBinding.sIncludes;
                 Object[] bindings = d_2.z(component, view, 7,
-                        ToggleHeaderBinding.includedLayouts, ToggleHeaderBinding.viewIdToIndex);
+                        ToggleHeaderBinding.sIncludes, ToggleHeaderBinding.sViewsWithIds);
                 LoadingButton loadingButton = (LoadingButton) bindings[6];
                 TextView textOne = (TextView) bindings[4];
                 ToolbarMonogramBinding toolbarMonogramBinding = (ToolbarMonogramBinding) bindings[1];
@@ -3324,7 +3324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 SwitchCompat switchCompat = (SwitchCompat) bindings[3];
                 TextView textTwo = (TextView) bindings[5];
                 ToggleHeaderBinding binding = new ToggleHeaderBinding(component, view, loadingButton, textOne, toolbarMonogramBinding, rowBase, switchCompat, textTwo);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 d_2 nested = binding.toolbarBinding;
                 if (nested != null) {
                     nested.j = binding;
@@ -3345,7 +3345,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 Object includedLayouts = HeaderRecyclerBinding.includedLayouts;
                 Object[] bindings = d_2.z(component, view, 4,
-                        HeaderRecyclerBinding.includedLayouts, HeaderRecyclerBinding.viewIdToIndex);
+                        HeaderRecyclerBinding.includedLayouts, HeaderRecyclerBinding.viewIds);
                 LoadableRecyclerView recyclerView = (LoadableRecyclerView) bindings[3];
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[2];
                 ToolbarMonogramBinding toolbarMonogramBinding = (ToolbarMonogramBinding) bindings[1];
@@ -3365,11 +3365,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_evterix_confirm is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object sViewIds = ActivityFormBinding.viewIdToIndex;
+                Object sViewIds = ActivityFormBinding.sViewsWithIds;
                 // 41 slots, indices 0 to 40, the largest table in this method. Slot 36 is a plain
                 // CheckBox, not the MultiStateCheckBox used in case 80.
                 Object[] bindings = d_2.z(component, view, 41,
-                        null, ActivityFormBinding.viewIdToIndex);
+                        null, ActivityFormBinding.sViewsWithIds);
                 CheckBox checkBox = (CheckBox) bindings[36];
                 LinearLayout linearLayout = (LinearLayout) bindings[1];
                 TextView textOne = (TextView) bindings[2];
@@ -3411,7 +3411,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView textTwenty = (TextView) bindings[11];
                 TextView textTwentyOne = (TextView) bindings[7];
                 ActivityFormBinding binding = new ActivityFormBinding(component, view, checkBox, textOne, textTwo, textThree, loadingButton, imageOne, imageTwo, textFive, textSix, button, textSeven, textEight, textNine, textTen, relativeLayoutThree, textEleven, textTwelve, textThirteen, relativeLayoutFour, relativeLayoutFive, relativeLayoutSix, relativeLayoutSeven, textFourteen, textSixteen, viewFour, textEighteen, linearLayoutTwo, textNineteen, textTwenty);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ScrollView) bindings[0]).setTag(null);
                 binding.B(view);
                 binding.x();
@@ -3422,11 +3422,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_evterix_overview is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object sIncludes = TabbedPagerBinding3.includedLayouts;
+                Object sIncludes = TabbedPagerBinding3.sIncludes;
                 // Four slots: the root, the included toolbar (1), the TabLayout (2) and the
                 // ViewPager2 (3).
                 Object[] bindings = d_2.z(component, view, 4,
-                        TabbedPagerBinding3.includedLayouts, TabbedPagerBinding3.viewIdToIndex);
+                        TabbedPagerBinding3.sIncludes, TabbedPagerBinding3.sViewsWithIds);
                 ToolbarMonogramBinding toolbarMonogramBinding = (ToolbarMonogramBinding) bindings[1];
                 TabLayout tabLayout = (TabLayout) bindings[2];
                 ViewPager2 viewPager = (ViewPager2) bindings[3];
@@ -3547,7 +3547,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_evterix_transaction_selection_0".equals(tag)) {
           // A null includes table means this layout has no nested bindings, so every array slot is
           // a plain View. The array has eight slots, indices 0..7.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, ListPanelBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, ListPanelBinding.VIEW_ID_INDEX);
           TextView textView1143 = ((TextView) bindings[2]);
           TextView textView1311 = ((TextView) bindings[3]);
           RelativeLayout relativeLayout320 = ((RelativeLayout) bindings[0]);
@@ -3603,7 +3603,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 112: {
         if ("layout/fragment_idr_overview_0".equals(tag)) {
           // There are twelve slots here; the highest index read is 11.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, PanelScrollBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, PanelScrollBinding.viewsWithIds);
           RelativeLayout relativeLayout1694 = ((RelativeLayout) bindings[2]);
           ImageView imageView1695 = ((ImageView) bindings[3]);
           TextView textView1697 = ((TextView) bindings[6]);
@@ -3697,7 +3697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_message_success_0".equals(tag)) {
           // With six slots, index 1 is the HeaderRowBinding include and index 0 is the root
           // RelativeLayout.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, SubpageButtonsBinding.sIncludes, SubpageButtonsBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, SubpageButtonsBinding.includedLayouts, SubpageButtonsBinding.viewIds);
           Button button2302 = ((Button) bindings[5]);
           Button button2303 = ((Button) bindings[4]);
           HeaderRowBinding headerRowBinding2301 = ((HeaderRowBinding) bindings[1]);
@@ -3774,7 +3774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_mfa_0".equals(tag)) {
           // Seven slots. Only the root RelativeLayout is passed to this binding's constructor; the
           // other mapped views are cast here but not kept.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, SimpleItemBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, SimpleItemBinding.viewIndexes);
           LoadingButton button2426 = ((LoadingButton) bindings[5]);
           Button button2428 = ((Button) bindings[6]);
           RelativeLayout relativeLayout2425 = ((RelativeLayout) bindings[0]);
@@ -3842,7 +3842,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_mfa_parent_0".equals(tag)) {
           // Three slots: 0 is the root, 1 is the RowBaseBinding include, and 2 is a
           // CoordinatorLayout that is not passed on.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, OverlayProgressBinding.sIncludes, OverlayProgressBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, OverlayProgressBinding.includedLayouts, OverlayProgressBinding.viewsWithIds);
           CoordinatorLayout coordinatorLayout2450 = ((CoordinatorLayout) bindings[2]);
           RowBaseBinding rowBaseBinding2449 = ((RowBaseBinding) bindings[1]);
           OverlayProgressBinding $this = new OverlayProgressBinding(bindingComponent, view, rowBaseBinding2449);
@@ -3861,7 +3861,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 132: {
         if ("layout/fragment_mfa_setup_complete_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, SingleButtonBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, SingleButtonBinding.VIEW_ID_INDEX);
           Button button2595 = ((Button) bindings[3]);
           TextView textView2596 = ((TextView) bindings[2]);
           TextView textView2598 = ((TextView) bindings[1]);
@@ -3879,7 +3879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_mfa_verify_0".equals(tag)) {
           // Fifteen slots, indices 0..14. Index 1 is the only include, and index 0 is the root,
           // whose tag is cleared below.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 15, OverlayFormBinding2.sIncludes, OverlayFormBinding2.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 15, OverlayFormBinding2.includedLayouts, OverlayFormBinding2.viewsWithIds);
           RelativeLayout relativeLayout1972 = ((RelativeLayout) bindings[7]);
           Button button1983 = ((Button) bindings[11]);
           LinearLayout linearLayout1978 = ((LinearLayout) bindings[12]);
@@ -3994,7 +3994,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_my_rewards_0".equals(tag)) {
           // Four slots: the root, then a ToolbarMonogramBinding include, a RowBaseBinding include,
           // and a LoadableRecyclerView.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, RecyclerProgressImplBinding.sIncludes, RecyclerProgressImplBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, RecyclerProgressImplBinding.includes, RecyclerProgressImplBinding.viewsWithIds);
           ToolbarMonogramBinding toolbarMonogramBinding2375 = ((ToolbarMonogramBinding) bindings[1]);
           RowBaseBinding rowBaseBinding2376 = ((RowBaseBinding) bindings[2]);
           LoadableRecyclerView recyclerView2377 = ((LoadableRecyclerView) bindings[3]);
@@ -4018,7 +4018,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 139: {
         if ("layout/fragment_new_external_account_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, HeaderTitleBarBinding.sIncludes, HeaderTitleBarBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, HeaderTitleBarBinding.includes, HeaderTitleBarBinding.viewsWithIds);
           ToolbarMonogramBinding toolbarMonogramBinding2373 = ((ToolbarMonogramBinding) bindings[1]);
           FrameLayout containerView2374 = ((FrameLayout) bindings[2]);
           HeaderTitleBarBinding $this = new HeaderTitleBarBinding(bindingComponent, view, toolbarMonogramBinding2373);
@@ -4039,7 +4039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_new_external_account_details_0".equals(tag)) {
           // Fifteen slots. Only seven of the mapped views reach the binding; the rest, such as the
           // radio buttons and checkbox images, are cast and then dropped.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 15, SubpageBinding3.sIncludes, SubpageBinding3.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 15, SubpageBinding3.includedLayouts, SubpageBinding3.viewIds);
           TextView acknowledgementTextView = ((TextView) bindings[13]);
           RelativeLayout aricCheckbox = ((RelativeLayout) bindings[10]);
           TextView termsTextView = ((TextView) bindings[12]);
@@ -4156,7 +4156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_new_payment_payee_0".equals(tag)) {
           // Eight slots. Two indices, 0 and 1, are RelativeLayouts whose tags are cleared below,
           // and three indices are nested includes.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, RecyclerSubpageBinding.sIncludes, RecyclerSubpageBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, RecyclerSubpageBinding.includedLayouts, RecyclerSubpageBinding.viewIdToIndex);
           HeaderRowBinding headerRowBinding2930 = ((HeaderRowBinding) bindings[2]);
           TextView subTitle2936 = ((TextView) bindings[7]);
           RowBaseBinding infoLayout = ((RowBaseBinding) bindings[4]);
@@ -4192,7 +4192,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_new_payment_result_0".equals(tag)) {
           // Fifteen slots. Index 0 is a ScrollView and index 1 is a RelativeLayout; both tags are
           // cleared below.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 15, SubpageButtonsFormBinding.sIncludes, SubpageButtonsFormBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 15, SubpageButtonsFormBinding.includes, SubpageButtonsFormBinding.viewIds);
           Button button44 = ((Button) bindings[9]);
           Button button56 = ((Button) bindings[14]);
           Button cancelButton47 = ((Button) bindings[10]);
@@ -4224,7 +4224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 145: {
         if ("layout/fragment_open_new_account_0".equals(tag)) {
           // Six slots. Indices 0 and 1 are plain layouts, and indices 2 and 3 are includes.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, WebScreenBinding.sIncludes, WebScreenBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, WebScreenBinding.includes, WebScreenBinding.viewIdMap);
           TextView webViewError = ((TextView) bindings[5]);
           ToolbarMonogramBinding toolbarMonogramBinding2119 = ((ToolbarMonogramBinding) bindings[2]);
           TitleBinding titleBinding2118 = ((TitleBinding) bindings[3]);
@@ -4251,7 +4251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 146: {
         if ("layout/fragment_option_setting_base_0".equals(tag)) {
           // Index 0 is a LinearLayout in this layout.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, SwitchRowBinding2.sIncludes, SwitchRowBinding2.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, SwitchRowBinding2.sIncludes, SwitchRowBinding2.sViewIds);
           ToolbarMonogramBinding toolbarMonogramBinding831 = ((ToolbarMonogramBinding) bindings[1]);
           TextView textView1230 = ((TextView) bindings[4]);
           ImageView errorImageView1231 = ((ImageView) bindings[5]);
@@ -4274,7 +4274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 147: {
         if ("layout/fragment_overlay_detected_dialog_0".equals(tag)) {
           // Six slots with no includes. Only three views are passed to the constructor.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, ButtonBarBinding3.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, ButtonBarBinding3.viewIds);
           Button button1150 = ((Button) bindings[5]);
           LinearLayout linearLayout1146 = ((LinearLayout) bindings[1]);
           Button button1155 = ((Button) bindings[4]);
@@ -4318,7 +4318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_payment_from_0".equals(tag)) {
           // Eleven slots. Three of them (2, 3 and 4) are include bindings, and all three are
           // linked to this binding below.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 11, LoadableListBinding.sIncludes, LoadableListBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 11, LoadableListBinding.includedLayouts, LoadableListBinding.viewIds);
           LoadableRecyclerView rowBase2029 = ((LoadableRecyclerView) bindings[9]);
           ImageView infoLayout2030 = ((ImageView) bindings[6]);
           TextView imageView2034 = ((TextView) bindings[10]);
@@ -4355,7 +4355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_payment_history_0".equals(tag)) {
           // Thirteen slots. Indices 2, 3 and 4 are the includes: a toolbar, a title and a row
           // base.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 13, HeaderRecyclerFormBinding.sIncludes, HeaderRecyclerFormBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 13, HeaderRecyclerFormBinding.includedLayouts, HeaderRecyclerFormBinding.viewIds);
           LoadableRecyclerView recyclerView1441 = ((LoadableRecyclerView) bindings[8]);
           Button button1453 = ((Button) bindings[11]);
           RelativeLayout calendarButton1442 = ((RelativeLayout) bindings[9]);
@@ -4549,13 +4549,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The count 3 covers the root at index 0 plus the two tagged children. The constructor
         // receives only the children; the root reaches it through view.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ListScreenBinding3.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ListScreenBinding3.viewIdMap);
         TextView text2 = (TextView) bindings[2];
         ListView list1 = (ListView) bindings[1];
         ListScreenBinding3 binding = new ListScreenBinding3(component, view, text2, list1);
         // -1L sets every dirty bit. This makes invalidateAll and the first rebind treat every
         // expression as changed, so all views get populated on the first pass.
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         // setRootTag ties the root view to this binding, so a later lookup on the same view finds
         // this instance rather than creating a second one. This step must run after the layout
@@ -4615,7 +4615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Layouts with included sub-layouts pass sIncludes. mapBindings then puts the include's
         // own binding into the array slot, in place of a plain view, which is why bindings[1] is
         // cast to TopBarBinding.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, TabbedPagerBinding4.sIncludes, TabbedPagerBinding4.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, TabbedPagerBinding4.includedLayouts, TabbedPagerBinding4.viewIndexes);
         TopBarBinding topBar1 = (TopBarBinding) bindings[1];
         TabLayout tabs2 = (TabLayout) bindings[2];
         ViewPager2 pager3 = (ViewPager2) bindings[3];
@@ -4623,7 +4623,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // argument has to be matched to its parameter by type and name, not by position in the
         // array.
         TabbedPagerBinding4 binding = new TabbedPagerBinding4(component, view, pager3, tabs2, topBar1);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ViewDataBinding topBarInclude = binding.topBar;
         // An include binding can be null when the included view is absent from this configuration,
         // so every link is guarded. Setting mContainingBinding lets a change in the include
@@ -4662,14 +4662,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_terms_and_conditions_0".equals(tag)) {
           throw new IllegalArgumentException(MultiTypeDispatcher.appendObject("The tag for fragment_terms_and_conditions is invalid. Received: ", tag));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, WebViewBinding.sIncludes, WebViewBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, WebViewBinding.includes, WebViewBinding.viewIds);
         TextView text5 = (TextView) bindings[5];
         TopBarBinding topBar2 = (TopBarBinding) bindings[2];
         OverlayBinding overlay3 = (OverlayBinding) bindings[3];
         RelativeLayout relative1 = (RelativeLayout) bindings[1];
         WebView webView4 = (WebView) bindings[4];
         WebViewBinding binding = new WebViewBinding(component, view, text5, topBar2, overlay3, relative1, webView4);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
         ViewDataBinding topBarInclude = binding.topBar;
         if (topBarInclude != null) {
@@ -4694,7 +4694,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 22 slots are mapped, but several image views and linear2 are read out and never passed
         // to the constructor. Those slots are still needed so the array indexes keep matching the
         // layout's tag numbering.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 22, DashboardBinding2.sIncludes, DashboardBinding2.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 22, DashboardBinding2.includedLayouts, DashboardBinding2.viewsWithIds);
         View view16 = (View) bindings[16];
         ImageView image18 = (ImageView) bindings[18];
         RelativeLayout relative17 = (RelativeLayout) bindings[17];
@@ -4736,7 +4736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Size 37 here means indexes 0 to 36 exist, so bindings[36] is the highest slot this
         // layout may reference. Adding a tagged view to the layout requires raising this count.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 37, TransactionDetailBinding.sIncludes, TransactionDetailBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 37, TransactionDetailBinding.includedLayouts, TransactionDetailBinding.viewsWithIds);
         LoadingButton loadingButton15 = (LoadingButton) bindings[15];
         TextView text13 = (TextView) bindings[13];
         TextView text17 = (TextView) bindings[17];
@@ -4834,7 +4834,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // A null includes array means this layout has no included bindings, so every slot holds a
         // plain view and no mContainingBinding wiring follows.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 38, null, DetailScreenBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 38, null, DetailScreenBinding.VIEW_ID_INDEX);
         RelativeLayout relative2 = (RelativeLayout) bindings[2];
         TextView text4 = (TextView) bindings[4];
         RelativeLayout relative9 = (RelativeLayout) bindings[9];
@@ -4886,7 +4886,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_transfer_credit_amount_0".equals(tag)) {
           throw new IllegalArgumentException(MultiTypeDispatcher.appendObject("The tag for fragment_transfer_credit_amount is invalid. Received: ", tag));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 14, DetailListBinding.sIncludes, DetailListBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 14, DetailListBinding.includedLayouts, DetailListBinding.viewsWithIds);
         CoordinatorLayout coordinator13 = (CoordinatorLayout) bindings[13];
         RelativeLayout relative9 = (RelativeLayout) bindings[9];
         TextView text10 = (TextView) bindings[10];
@@ -4902,7 +4902,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text8 = (TextView) bindings[8];
         DetailListBinding binding = new DetailListBinding(component, view, relative9, text10, subpageBar1,
             relative3, text4, text5, relative12, relative11, relative6, text7, text8);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         // Here the include is linked before the root tag is cleared, which is the opposite of some
         // other cases. The two steps are independent; only setRootTag and invalidateAll must come
         // after both.
@@ -5009,7 +5009,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_transfer_series_result_0".equals(tag)) {
           throw new IllegalArgumentException(MultiTypeDispatcher.appendObject("The tag for fragment_transfer_series_result is invalid. Received: ", tag));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, ButtonPairSubpageBinding.sIncludes, ButtonPairSubpageBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, ButtonPairSubpageBinding.includes, ButtonPairSubpageBinding.viewsWithIds);
         Button button4 = (Button) bindings[4];
         SubpageBarBinding subpageBar1 = (SubpageBarBinding) bindings[1];
         TextView text2 = (TextView) bindings[2];
@@ -5029,7 +5029,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_transfer_success_0".equals(tag)) {
           throw new IllegalArgumentException(MultiTypeDispatcher.appendObject("The tag for fragment_transfer_success is invalid. Received: ", tag));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, SubpageHeaderBinding.sIncludes, SubpageHeaderBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, SubpageHeaderBinding.includes, SubpageHeaderBinding.viewsWithIds);
         Button button9 = (Button) bindings[9];
         Button button6 = (Button) bindings[6];
         Button button8 = (Button) bindings[8];
@@ -5041,7 +5041,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text2 = (TextView) bindings[2];
         SubpageHeaderBinding binding = new SubpageHeaderBinding(component, view, button9, button6, button8, button5,
             linear7, linear4, text3, text2, subpageBar1);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ViewDataBinding subpageBarInclude = binding.subpageBar;
         if (subpageBarInclude != null) {
           subpageBarInclude.mContainingBinding = binding;
@@ -5113,7 +5113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_transfers_menu_0".equals(tag)) {
           throw new IllegalArgumentException(MultiTypeDispatcher.appendObject("The tag for fragment_transfers_menu is invalid. Received: ", tag));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, TitleBarScreenBinding.sIncludes, TitleBarScreenBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, TitleBarScreenBinding.includedLayouts, TitleBarScreenBinding.viewIdToIndex);
         TopBarBinding topBar2 = (TopBarBinding) bindings[2];
         RelativeLayout relative8 = (RelativeLayout) bindings[8];
         ImageView image9 = (ImageView) bindings[9];
@@ -5126,7 +5126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text4 = (TextView) bindings[4];
         TitleBarScreenBinding binding = new TitleBarScreenBinding(component, view, topBar2, relative8, text3, text5,
             text7, text6, text4);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ViewDataBinding topBarInclude = binding.topBar;
         if (topBarInclude != null) {
           topBarInclude.mContainingBinding = binding;
@@ -5141,7 +5141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_transfers_transaction_list_0".equals(tag)) {
           throw new IllegalArgumentException(MultiTypeDispatcher.appendObject("The tag for fragment_transfers_transaction_list is invalid. Received: ", tag));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, ButtonRecyclerBinding.sIncludes, ButtonRecyclerBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, ButtonRecyclerBinding.includedLayouts, ButtonRecyclerBinding.viewIdToIndex);
         Button button5 = (Button) bindings[5];
         RelativeLayout relative3 = (RelativeLayout) bindings[3];
         TextView text4 = (TextView) bindings[4];
@@ -5150,7 +5150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LoadableRecyclerView recycler2 = (LoadableRecyclerView) bindings[2];
         ButtonRecyclerBinding binding = new ButtonRecyclerBinding(component, view, button5, button6, relative3, text4,
             recycler2, overlay1);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
         ViewDataBinding overlayInclude = binding.overlay;
         if (overlayInclude != null) {
@@ -5164,14 +5164,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_transfers_transactions_0".equals(tag)) {
           throw new IllegalArgumentException(MultiTypeDispatcher.appendObject("The tag for fragment_transfers_transactions is invalid. Received: ", tag));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, HeaderOverlayFormBinding.sIncludes, HeaderOverlayFormBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, HeaderOverlayFormBinding.includes, HeaderOverlayFormBinding.viewIds);
         TopBarBinding topBar1 = (TopBarBinding) bindings[1];
         ListHeaderBinding listHeader2 = (ListHeaderBinding) bindings[2];
         FrameLayout frame3 = (FrameLayout) bindings[3];
         // frame3 is mapped but not passed in, so the binding holds only the top bar and list
         // header.
         HeaderOverlayFormBinding binding = new HeaderOverlayFormBinding(component, view, topBar1, listHeader2);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ViewDataBinding topBarInclude = binding.topBar;
         if (topBarInclude != null) {
           topBarInclude.mContainingBinding = binding;
@@ -5189,11 +5189,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_travel_notifications_0".equals(tag)) {
           throw new IllegalArgumentException(MultiTypeDispatcher.appendObject("The tag for fragment_travel_notifications is invalid. Received: ", tag));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, HeaderOnlyScreenBinding.sIncludes, HeaderOnlyScreenBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, HeaderOnlyScreenBinding.includes, HeaderOnlyScreenBinding.viewIdMap);
         TopBarBinding topBar1 = (TopBarBinding) bindings[1];
         FrameLayout frame2 = (FrameLayout) bindings[2];
         HeaderOnlyScreenBinding binding = new HeaderOnlyScreenBinding(component, view, topBar1);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
         ViewDataBinding topBarInclude = binding.topBar;
         if (topBarInclude != null) {
@@ -5207,7 +5207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_travel_notifications_cards_0".equals(tag)) {
           throw new IllegalArgumentException(MultiTypeDispatcher.appendObject("The tag for fragment_travel_notifications_cards is invalid. Received: ", tag));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, SubpageListBinding.sIncludes, SubpageListBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, SubpageListBinding.sIncludes, SubpageListBinding.sViewIds);
         TextView text10 = (TextView) bindings[10];
         LoadableRecyclerView recycler8 = (LoadableRecyclerView) bindings[8];
         RelativeLayout relative7 = (RelativeLayout) bindings[7];
@@ -5219,7 +5219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         OverlayBinding overlay3 = (OverlayBinding) bindings[3];
         SubpageListBinding binding = new SubpageListBinding(component, view, text10, recycler8, relative4, image5,
             subpageBar2, loadingButton9, overlay3);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ViewDataBinding subpageBarInclude = binding.subpageBar;
         if (subpageBarInclude != null) {
           subpageBarInclude.mContainingBinding = binding;
@@ -5238,7 +5238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_travel_notifications_dates_0".equals(tag)) {
           throw new IllegalArgumentException(MultiTypeDispatcher.appendObject("The tag for fragment_travel_notifications_dates is invalid. Received: ", tag));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, SubpageButtonBinding.sIncludes, SubpageButtonBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, SubpageButtonBinding.includedLayouts, SubpageButtonBinding.viewIds);
         Button button10 = (Button) bindings[10];
         ImageView image7 = (ImageView) bindings[7];
         ImageView image3 = (ImageView) bindings[3];
@@ -5251,7 +5251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text4 = (TextView) bindings[4];
         SubpageButtonBinding binding = new SubpageButtonBinding(component, view, button10, text9, relative6,
             subpageBar1, text5, relative2);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ViewDataBinding subpageBarInclude = binding.subpageBar;
         if (subpageBarInclude != null) {
           subpageBarInclude.mContainingBinding = binding;
