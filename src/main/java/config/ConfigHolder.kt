@@ -4,5 +4,5 @@ package config
  * Holds the configuration value that code falls back on by default.
  */
 class ConfigHolder {
-    var defaultConfig: d.b_2.e_2 = d.b_2.b_3.a
+    var defaultConfig: androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo
 }

@@ -29,7 +29,7 @@ import app.payments.scheduled.ScheduledPaymentsFromAccountPresenter
 import app.payments.scheduled.ScheduledPaymentsPaymentPresenter
 import app.payments.scheduled.ScheduledPaymentsPresenter
 import app.rx.ResultCombiner
-import app.rx.ResultConsumer
+import Y9.ResultConsumer
 import app.rx.ResultMapper
 import app.streams.RxStream
 import app.users.UserInfoUtils

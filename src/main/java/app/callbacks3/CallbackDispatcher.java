@@ -59,7 +59,7 @@ import app.ui.password.PasswordRecoveryPresenter;
 import app.ui.password.PasswordScreen;
 import app.ui.password.PasswordScreenHolder;
 
-import S9.Observable;
+import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;

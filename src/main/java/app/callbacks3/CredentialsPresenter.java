@@ -18,7 +18,7 @@ import app.transactiondetails.ActionDispatcher2;
 
 import com.selnedex.honeybadger.authentication.CredentialsFragment;
 
-import S9.Observable;
+import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import V9.CompositeDisposable;
 

@@ -48,7 +48,7 @@ import app.cards.TravelDateRange;
 import app.cards.TravelNotification;
 import app.enrollment.EnrollmentState;
 import app.functions.ResultCombiner;
-import app.functions.ResultConsumer;
+import Y9.ResultConsumer;
 import app.functions.ResultMapper;
 import app.handlers.ValueCallback;
 import app.presenters.transfers.CardCenterPresenter;

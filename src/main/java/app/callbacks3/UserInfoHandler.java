@@ -21,7 +21,7 @@ import app.accounts.ui.DateFormats;
 import app.accounts.ui.DeviceUtils;
 import app.accounts.ui.FeatureManager;
 import app.analytics.AnalyticsLogger;
-import app.functions.ResultConsumer;
+import Y9.ResultConsumer;
 import app.injection.network.UserDataStore;
 import app.login.LoginState;
 import app.tracking.Analytics;

@@ -35,7 +35,7 @@ import app.reactive.RxStream;
 import app.results.ResultEvent;
 import app.rx.Function2;
 import app.rx.Mapper;
-import app.rx.ResultConsumer;
+import Y9.ResultConsumer;
 import app.rx.TriCombiner;
 import app.secondary.SecondaryResult;
 import app.secret.SecretData;

@@ -42,7 +42,7 @@ import app.subjects.MessageSender;
 
 import app.functions.BiConsumer;
 import app.functions.Function2;
-import app.functions.ResultConsumer;
+import Y9.ResultConsumer;
 
 import app.emitters.BooleanEmitter;
 

@@ -21,7 +21,7 @@ import java.util.List;
 import io.reactivex.functions.Cancellable;
 import client.ApiClient;
 import executors.SequentialExecutor;
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 import futures.CallbackFutures;
 import requests.OverdraftRequest;
 import app.payments.scheduled.PaymentHistoryAdapter;

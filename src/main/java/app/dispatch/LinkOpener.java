@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 import app.banking.details.LocationDetails;
 
 /**

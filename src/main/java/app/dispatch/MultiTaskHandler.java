@@ -44,7 +44,7 @@ import app.accounts.ui.DateFormats;
 import functions.BiFunction2;
 import functions.Function2;
 import functions.Mapper;
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 import futures.CallbackFutures;
 import futureutils.RefreshListener;
 import futureutils.TimedRequest;

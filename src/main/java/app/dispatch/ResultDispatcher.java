@@ -65,7 +65,7 @@ import ebillactions.DismissHandler;
 import ebillhandlers.DateSelectionHandler;
 
 import functions.ValueBiFunction;
-import functions.ValueConsumer;
+import rx.functions.ValueConsumer;
 import functions.ValueFunction;
 
 import app.accounts.handlers.StatementsPresenter;

@@ -8,7 +8,7 @@ import com.selnedex.honeybadger.location.SearchFragment;
 
 import app.reporting.ErrorReporter;
 
-import app.functions.ResultConsumer;
+import Y9.ResultConsumer;
 
 public final class SearchActionConsumer2 implements ResultConsumer {
 

@@ -6,7 +6,7 @@ import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 import com.selnedex.honeybadger.location.SearchFragment;
 import com.selnedex.honeybadger.settings.instantbalance.InstantBalanceSettingsFragment;
 
-import reactive.ResultConsumer;
+import Y9.ResultConsumer;
 
 /**
  * Consumer whose behaviour is chosen by the type fixed at construction. Any value other than 0, 1

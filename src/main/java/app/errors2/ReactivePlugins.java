@@ -13,7 +13,7 @@ import io.reactivex.exceptions.UndeliverableException;
 
 import java.util.concurrent.Callable;
 
-import schedulers.Scheduler;
+import io.reactivex.Scheduler;
 
 public final class ReactivePlugins {
 

@@ -15,7 +15,7 @@ import dagger.android.AndroidInjector;
 
 import io.reactivex.disposables.Disposable;
 
-import helpers.DisposableHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import http.HttpCall;
 import http.HttpCallback;

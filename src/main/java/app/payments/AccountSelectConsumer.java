@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import accounts.BaseAccountsAdapter;
 import billpay.OverdraftRequest;
-import reactive.ResultConsumer;
+import Y9.ResultConsumer;
 
 import com.selnedex.honeybadger.common.model.Account;
 

@@ -1,6 +1,6 @@
 package app.payments;
 
-import reactive.ResultConsumer;
+import Y9.ResultConsumer;
 
 import com.selnedex.honeybadger.common.model.BillPayResult;
 import com.selnedex.honeybadger.common.model.PayeeListResponse;

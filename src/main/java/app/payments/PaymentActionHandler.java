@@ -17,7 +17,7 @@ import pipeline.StillCaptureResolver;
 import pipeline.StillPipeline;
 import io.reactivex.functions.Action;
 import reactive.Function2;
-import reactive.ResultConsumer;
+import Y9.ResultConsumer;
 import storage.SessionStore;
 import streams.EventStream;
 import streams.SingleValue;

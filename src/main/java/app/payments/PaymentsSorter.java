@@ -3,7 +3,7 @@ package app.payments;
 import android.util.Pair;
 
 import comparators.EbillComparator;
-import reactive.ResultConsumer;
+import Y9.ResultConsumer;
 import S9.MessageSender;
 import tracing.LoanRepository;
 

@@ -4,7 +4,7 @@ import android.util.Pair;
 
 import app.accounts.ui.DateFormats;
 import reactive.Function2;
-import reactive.ResultConsumer;
+import Y9.ResultConsumer;
 import S9.MessageSender;
 import tracing.LoanRepository;
 

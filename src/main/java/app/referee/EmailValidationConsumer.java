@@ -7,7 +7,7 @@ import android.util.Patterns;
 
 import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
 
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 
 /** Validate email */
 public final class EmailValidationConsumer implements ResultConsumer {

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
 
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 
 /** Faq page redirection */
 public final class FaqConsumer implements ResultConsumer {

@@ -11,7 +11,7 @@ import com.selnedex.honeybadger.common.model.UserInfo;
 import app.common.CommonUtils;
 import app.accounts.ui.TextFormatter;
 
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 
 /** Populates the referrer form from the user info or from saved referral data */
 public final class FormPopulateConsumer implements ResultConsumer {

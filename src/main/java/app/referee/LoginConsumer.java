@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
 
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 
 /** Login redirection */
 public final class LoginConsumer implements ResultConsumer {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
 import com.selnedex.honeybadger.common.model.State;
 
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 
 /** Validate phone number and controls visibility error phone image */
 public final class PhoneValidationConsumer implements ResultConsumer {

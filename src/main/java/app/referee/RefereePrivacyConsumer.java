@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.selnedex.honeybadger.accounts.refer.RefereeFormFragment;
 
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 
 /**
  * Action 0 opens the privacy policy page; any other action refreshes the submit button.

@@ -3,7 +3,7 @@ package app.referee;
 import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
 import com.selnedex.honeybadger.common.model.ReferralData;
 
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 
 /** Submits data to model */
 public final class ReferralSubmitConsumer implements ResultConsumer {

@@ -11,7 +11,7 @@ import com.selnedex.honeybadger.common.model.State;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 
 /** Loads the state list from the validation errors list of states */
 public final class StateListConsumer implements ResultConsumer {

@@ -13,7 +13,7 @@ import java.util.List;
 
 import json.JsonMapper;
 import functions.Function2;
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 import io.reactivex.Observable;
 import reflect.TypeHolder;
 

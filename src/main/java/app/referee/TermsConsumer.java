@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
 
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 
 /** Terms and conditions page redirection */
 public final class TermsConsumer implements ResultConsumer {

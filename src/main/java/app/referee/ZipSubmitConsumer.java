@@ -9,7 +9,7 @@ import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
 import com.selnedex.honeybadger.common.model.ReferralData;
 
 import m8.TextViewEditorActionEvent2;
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 
 /**
  * Action 0 handles editor actions on the zip field; any other action refreshes the submit button.

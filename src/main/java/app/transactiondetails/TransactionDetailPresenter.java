@@ -10,7 +10,7 @@ import app.settings.a2a.PublishConsumer;
 import app.dispatch.MultiTypeDispatcher;
 import app.dispatch.UtilityHelper;
 
-import errors.ErrorHandler;
+import app.store.ErrorHandler;
 
 import app.consumers.AnimatedTransactionHelper;
 import app.consumers.FlatMapFunction;

@@ -4,7 +4,7 @@ import app.errors2.ReactivePlugins;
 
 import S9.MessageSender;
 import io.reactivex.disposables.Disposable;
-import app.reactive.helpers.DisposableHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 import app.reactive.queues.FusionQueue;
 
 /**

@@ -6,8 +6,8 @@ import S9.MessageSender;
 import io.reactivex.disposables.Disposable;
 import app.reactive.errors.FatalErrors;
 import io.reactivex.functions.Action;
-import app.reactive.functions.ResultConsumer;
-import app.reactive.helpers.DisposableHelper;
+import Y9.ResultConsumer;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import rx.internal.functions.Functions;
 

@@ -2,7 +2,7 @@ package rx.internal;
 
 import S9.MessageSender;
 import io.reactivex.disposables.Disposable;
-import app.reactive.helpers.DisposableHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import app.reactive.util.NotificationLite;
 

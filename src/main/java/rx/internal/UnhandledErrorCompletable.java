@@ -4,7 +4,7 @@ import app.errors2.ReactivePlugins;
 
 import io.reactivex.CompletableObserver;
 import io.reactivex.disposables.Disposable;
-import app.reactive.helpers.DisposableHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import io.reactivex.exceptions.OnErrorNotImplementedException;
 

@@ -6,8 +6,8 @@ import checks.NullChecks;
 
 import https.HttpsConfig;
 
-import text.MatchedGroup;
-import text.RegexMatch;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
 
 import base.MfaFlowResult;
 import base.EmptyResult;
@@ -25,12 +25,12 @@ public final class JsonConfigurer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                RegexMatch match = (RegexMatch) obj;
+                MatchResult match = (MatchResult) obj;
                 NullChecks.checkParameter("it", match);
-                MatchedGroup nameGroup = match.groupList().get(2);
-                String str = nameGroup != null ? nameGroup.value : "";
-                MatchedGroup valueGroup = match.groupList().get(4);
-                return new MfaFlowResult(str, valueGroup != null ? valueGroup.value : "");
+                MatchGroup nameGroup = match.getGroups().get(2);
+                String str = nameGroup != null ? nameGroup.getValue() : "";
+                MatchGroup valueGroup = match.getGroups().get(4);
+                return new MfaFlowResult(str, valueGroup != null ? valueGroup.getValue() : "");
             case 1:
                 NullChecks.checkParameter("$this$install", (HttpsConfig) obj);
                 return EmptyResult.INSTANCE;

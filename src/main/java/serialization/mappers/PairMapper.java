@@ -21,8 +21,8 @@ import base.EmptyResult;
 
 import pluginapi.PluginBuilder;
 
-import text.MatchedGroup;
-import text.RegexMatch;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
 
 public final class PairMapper implements Function1 {
     public final int kind;
@@ -47,14 +47,14 @@ public final class PairMapper implements Function1 {
             case 1:
                 return EmptyResult.INSTANCE;
             case 2:
-                RegexMatch match = (RegexMatch) obj;
+                MatchResult match = (MatchResult) obj;
                 NullChecks.checkParameter("it", match);
                 // Groups 2 and 4 hold the name and the value; a group that did not match becomes
                 // an empty string.
-                MatchedGroup nameGroup = match.groupList().get(2);
-                String name = nameGroup != null ? nameGroup.value : "";
-                MatchedGroup valueGroup = match.groupList().get(4);
-                return new MfaFlowResult(name, valueGroup != null ? valueGroup.value : "");
+                MatchGroup nameGroup = match.getGroups().get(2);
+                String name = nameGroup != null ? nameGroup.getValue() : "";
+                MatchGroup valueGroup = match.getGroups().get(4);
+                return new MfaFlowResult(name, valueGroup != null ? valueGroup.getValue() : "");
             case 3:
                 ClassReference type = (ClassReference) obj;
                 NullChecks.checkParameter("it", type);

@@ -10,7 +10,7 @@ import app.consumers.MapFunction;
 import app.dispatch.CallbackDispatcher3;
 import app.dispatch2.TaggedDispatcher;
 import app.dispatch2.TaggedHandler;
-import app.functions.ErrorHandler;
+import app.store.ErrorHandler;
 import app.injection.network.UserDataStore;
 import app.payments.scheduled.EventDispatcher;
 

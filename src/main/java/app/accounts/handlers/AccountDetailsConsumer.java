@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.accounts.ui.Accounts;
 import io.reactivex.disposables.Disposable;
-import app.reactive.ResultConsumer;
+import Y9.ResultConsumer;
 import schedulers.Schedulers;
 import pager.adapter.DataSetPagerAdapter;
 

@@ -3,7 +3,7 @@ package app.accounts.handlers;
 import androidx.fragment.app.DialogFragment;
 
 import app.accounts.ui.AccountAction;
-import app.reactive.functions.ResultConsumer;
+import Y9.ResultConsumer;
 
 import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
 import com.selnedex.honeybadger.common.model.SetAccountNicknameResponse;

@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment;
 import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
 import com.selnedex.honeybadger.accounts.DormantAccountHelpTextDialogFragment;
 
-import consumers.ResultConsumer;
+import Y9.ResultConsumer;
 
 /**
  * Each instance runs one action picked by opSwitchId; values other than 0 or 1 run the

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
 
-import consumers.ResultConsumer;
+import Y9.ResultConsumer;
 import reporting.ErrorReporter;
 
 /**

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.accounts.ui.AccountFilters;
-import consumers.ResultConsumer;
+import Y9.ResultConsumer;
 
 /**
  * opSwitchId 0 filters incoming credit accounts; any other value toggles the help panel.

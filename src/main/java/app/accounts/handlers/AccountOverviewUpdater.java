@@ -10,7 +10,7 @@ import com.selnedex.honeybadger.common.model.Account;
 
 import java.util.List;
 
-import consumers.ResultConsumer;
+import Y9.ResultConsumer;
 import messaging.MessageHelper;
 
 /**

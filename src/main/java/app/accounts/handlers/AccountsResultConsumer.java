@@ -10,7 +10,7 @@ import java.util.List;
 import app.accounts.ui.AccountAction;
 import app.accounts.ui.DialogFactory;
 import app.camera.SwitchRunnable;
-import app.reactive.ResultConsumer;
+import Y9.ResultConsumer;
 
 /**
  * Result consumer for accounts.

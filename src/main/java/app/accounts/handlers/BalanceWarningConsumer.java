@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.accounts.ui.Accounts;
 import app.accounts.ui.DialogFactory;
-import app.reactive.ResultConsumer;
+import Y9.ResultConsumer;
 import app.reactive.ResultFunction;
 import app.util.ResultPair;
 

@@ -7,7 +7,7 @@ import app.banking.details.TransferAccount;
 import m8.TextViewEditorActionEvent2;
 import app.callbacks3.CredentialsPresenter;
 import app.functions.PairFunction;
-import app.functions.ResultConsumer;
+import Y9.ResultConsumer;
 import app.functions.ResultFunction;
 import app.functions.TripleFunction;
 import app.insights.InsightsRequestAction;

@@ -6,7 +6,7 @@ import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 
 import app.dispatch.UtilityHelper;
-import consumers.ResultConsumer;
+import Y9.ResultConsumer;
 
 /**
  * opSwitchId selects the action: 0 emits visibility, 1 emits loading, anything else handles the

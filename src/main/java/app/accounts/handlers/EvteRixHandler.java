@@ -4,7 +4,7 @@ import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 
 import app.dispatch.UtilityHelper;
-import consumers.ResultConsumer;
+import Y9.ResultConsumer;
 
 /**
  * opSwitchId 0 handles the flex-pay tap; any other value emits on flagLive.

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.dispatch.UtilityHelper;
 import app.errors.BaseNavigationActivity;
-import app.reactive.functions.ResultConsumer;
+import Y9.ResultConsumer;
 import app.reporting.ErrorReporter;
 
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;

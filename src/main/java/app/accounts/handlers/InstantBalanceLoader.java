@@ -4,7 +4,7 @@ import app.injection.network.UserDataStore;
 import app.rx.TaskScheduler;
 import app.rx.android.MainThreadSchedulers;
 import app.rx.disposables.DisposableBag;
-import app.rx.observers.ConsumerObserver;
+import io.reactivex.disposables.Disposable;
 import app.rx.schedulers.WorkerSchedulers;
 import app.rx.subjects.ValueSubject;
 
@@ -34,7 +34,7 @@ public final class InstantBalanceLoader extends InstantBalanceHandler {
 
         // The request runs on the io scheduler and the result is observed on the main thread; the
         // subscription goes into compositeDisposable so it is disposed with the handler.
-        ConsumerObserver subscription = balanceSubject.observeOn(io)
+        Disposable subscription = balanceSubject.observeOn(io)
                 .flatMap(new ResultHandler(0, this))
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(1, this));

@@ -7,7 +7,7 @@ import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 
 import app.dispatch.UtilityHelper;
 import app.accounts.ui.AccountFilters;
-import consumers.ResultConsumer;
+import Y9.ResultConsumer;
 
 /**
  * opSwitchId chooses the action: 0 requests the advance count, 1 handles the flex-pay card, any

@@ -3,7 +3,7 @@ package app.accounts.handlers;
 import android.text.TextUtils;
 
 import app.accounts.ui.FeatureManager;
-import app.reactive.ResultConsumer;
+import Y9.ResultConsumer;
 import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
 import com.selnedex.honeybadger.accounts.balancewarning.BalanceWarningModalFragment;
 

@@ -7,7 +7,7 @@ import app.accounts.ui.BrowserLaunchCallback;
 import app.accounts.ui.BrowserLauncher;
 import app.dispatch.UtilityHelper;
 import app.payments.CombineHandler;
-import consumers.ResultConsumer;
+import Y9.ResultConsumer;
 import io.reactivex.disposables.Disposable;
 import emitters.BooleanEmitter;
 

@@ -30,7 +30,7 @@ import app.reporting.ErrorReporter;
 import app.rx.EventStream;
 import app.rx.functions.Function2;
 import app.rx.functions.Predicate2;
-import app.rx.functions.ResultConsumer;
+import Y9.ResultConsumer;
 import app.rx.subjects.EventEmitter;
 import app.settings.a2a.A2AAccountsAdapter;
 import app.settings.a2a.form.AccountFormResult;

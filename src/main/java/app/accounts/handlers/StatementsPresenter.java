@@ -8,7 +8,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import app.dispatch.CallbackDispatcher3;
 import app.dispatch.MultiTypeDispatcher;
 import app.dispatch.ResultDispatcher;
-import app.functions.ErrorHandler;
+import app.store.ErrorHandler;
 
 /**
  * Presenter used for retrieving account data and statements.

@@ -14,7 +14,7 @@ import app.accounts.ui.DeepLinkUtils;
 import app.dispatch.UtilityHelper;
 import app.helpers.DeviceDialogHelper;
 import app.messaging.MessageHelper;
-import app.reactive.ResultConsumer;
+import Y9.ResultConsumer;
 
 /**
  * On selected account action handler.

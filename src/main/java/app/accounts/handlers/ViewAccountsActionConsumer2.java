@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import app.reactive.functions.ResultConsumer;
+import Y9.ResultConsumer;
 
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.accounts.opennewaccount.OpenNewAccountFragment;

@@ -4,7 +4,7 @@ import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 
 import app.accounts.ui.BrowserResult;
-import app.reactive.ResultConsumer;
+import Y9.ResultConsumer;
 
 /**
  * On selected account handler.

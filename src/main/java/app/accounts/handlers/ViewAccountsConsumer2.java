@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.analytics.Analytics.AnalyticsAction;
-import app.reactive.functions.ResultConsumer;
+import Y9.ResultConsumer;
 
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.accounts.idr.IdTheftServicesFragment;

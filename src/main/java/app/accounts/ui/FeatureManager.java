@@ -23,7 +23,7 @@ import config.RemoteConfigContainer;
 import configstore.ConfigValue;
 import configstore.RemoteConfigStore;
 import dialogs.DeviceDialogHelper;
-import errors.ErrorHandler;
+import app.store.ErrorHandler;
 
 public final class FeatureManager {
 

@@ -48,13 +48,13 @@ public final class MakeDepositConfirmPresenter extends MakeDepositConfirmBase {
     public final void load() {
         // withLatestFrom emits nothing until accountSubject has produced a value, so loading
         // before an account is set is dropped.
-        Stream deposit = loadingSubject
+        io.reactivex.Observable deposit = loadingSubject
                 .withLatestFrom(accountSubject, new ErrorHandler(21))
                 .observeOn(Schedulers.background)
                 .map(new ActionHandler(6, this))
                 .observeOn(MainSchedulers.mainThread());
         CallbackDispatcher mapper2 = new CallbackDispatcher(13, this);
-        Stream enabled = enabledSubject
+        io.reactivex.Observable enabled = enabledSubject
                 .observeOn(MainSchedulers.mainThread())
                 .withLatestFrom(accountSubject, new ErrorHandler(21))
                 .map(new ActionDispatcher(19, this))

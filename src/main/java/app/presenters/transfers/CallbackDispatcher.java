@@ -81,7 +81,7 @@ import executors.CameraExecutor;
 
 import futures.FutureAdapter;
 
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 import functions.Function2;
 
 import reactive.Lazy;

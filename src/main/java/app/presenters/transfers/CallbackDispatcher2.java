@@ -21,7 +21,7 @@ import app.perf.LoanRepository;
 import app.reactive.ActionLink;
 import io.reactivex.Observable;
 import app.reactive.functions.Function2;
-import app.reactive.functions.ResultConsumer;
+import Y9.ResultConsumer;
 import app.results.ResultCallback;
 import m8.TextViewEditorActionEvent2;
 import app.session.AddressEntryInjectorSubcomponent;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.selnedex.honeybadger.cards.CardCenterFragment;
 import com.selnedex.honeybadger.common.model.CardControlAccount;
 
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 
 public final class CardCenterAccountConsumer implements ResultConsumer {
    public final int kind;

@@ -9,7 +9,7 @@ import com.selnedex.honeybadger.cards.TravelNotificationsFragment;
 
 import app.callbacks.TaskRunnable;
 
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 
 public final class CardCenterActionConsumer implements ResultConsumer {
    public final int kind;

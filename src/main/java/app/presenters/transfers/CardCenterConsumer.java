@@ -5,7 +5,7 @@ import android.util.Pair;
 import com.selnedex.honeybadger.cards.CardCenterFragment;
 import com.selnedex.honeybadger.common.model.UserInfo;
 
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -12,7 +12,7 @@ import app.callbacks3.ResultDispatcher;
 import app.consumers.MapFunction;
 import app.injection.network.UserDataStore;
 import io.reactivex.Observable;
-import app.reactive.Scheduler;
+import io.reactivex.Scheduler;
 import app.reactive.android.MainSchedulers;
 import app.reactive.android.SchedulerSource;
 import V9.CompositeDisposable;

@@ -4,7 +4,7 @@ import S9.MessageSender;
 
 import io.reactivex.disposables.Disposable;
 
-import internaldisposables.DisposableHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import app.errors2.ReactivePlugins;
 

@@ -19,7 +19,7 @@ import com.selnedex.honeybadger.common.model.A2AAccount;
 import dispatch.AdapterClickHandler;
 import formatting.ExternalAccountLabelFormatter;
 import mainthread.MainThread;
-import observers.CallbackObserver;
+import io.reactivex.disposables.Disposable;
 import subjects.BooleanEmitter;
 import viewevents.ViewClicks;
 
@@ -97,7 +97,7 @@ public final class A2AAccountsAdapter extends AccountsAdapter {
         if (position == accounts.size()) {
             // Each bind adds new click subscriptions to disposables. Rebinding a recycled holder
             // keeps adding more until disposables is cleared.
-            CallbackObserver disposable = ViewClicks.clicks(viewHolder.itemView)
+            Disposable disposable = ViewClicks.clicks(viewHolder.itemView)
                     .throttleFirst(100, TimeUnit.MILLISECONDS, MainThread.scheduler())
                     .subscribe(new AdapterClickHandler(3, this));
 
@@ -121,15 +121,15 @@ public final class A2AAccountsAdapter extends AccountsAdapter {
 
             // Each click stream keeps only the first click in any 100 ms window, which prevents
             // double taps.
-            CallbackObserver selectDisposable = ViewClicks.clicks(viewHolder.selectContainer)
+            Disposable selectDisposable = ViewClicks.clicks(viewHolder.selectContainer)
                     .throttleFirst(100, TimeUnit.MILLISECONDS, MainThread.scheduler())
                     .subscribe(new app.accounts.handlers.MultiActionHandler3(2, this, account));
 
-            CallbackObserver editDisposable = ViewClicks.clicks(viewHolder.editContainer)
+            Disposable editDisposable = ViewClicks.clicks(viewHolder.editContainer)
                     .throttleFirst(100, TimeUnit.MILLISECONDS, MainThread.scheduler())
                     .subscribe(new app.accounts.handlers.AccountCallbackDispatcher(4, this, account));
 
-            CallbackObserver deleteDisposable = ViewClicks.clicks(viewHolder.deleteContainer)
+            Disposable deleteDisposable = ViewClicks.clicks(viewHolder.deleteContainer)
                     .throttleFirst(100, TimeUnit.MILLISECONDS, MainThread.scheduler())
                     .subscribe(new app.payments.SuccessHandler(5, this, account));
 

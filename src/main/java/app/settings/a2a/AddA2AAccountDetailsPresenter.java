@@ -19,7 +19,7 @@ import forms.A2AAccountForm;
 import mainthread.MainThread;
 import mainthread.MainThreadScheduler;
 
-import observers.CallbackObserver;
+import io.reactivex.disposables.Disposable;
 
 import reactive.Stream;
 import reactive.TaskScheduler;
@@ -57,18 +57,18 @@ public final class AddA2AAccountDetailsPresenter extends AddA2AAccountDetailsInj
         MainThreadScheduler mainThread = MainThread.scheduler();
         // Loading signals are handled on the main thread, and the detail work then moves to a
         // background thread.
-        Stream loading = loadingSignal
+        io.reactivex.Observable loading = loadingSignal
                 .observeOn(mainThread)
                 .flatMap(new SignalMapper(4, this));
         TaskScheduler background = BackgroundSchedulers.background;
-        Stream details = loading
+        io.reactivex.Observable details = loading
                 .observeOn(background)
                 .flatMap(new PresenterCallback(27, this));
         LatestCombiner combiner = new LatestCombiner(13);
         ValueRelay<A2AAccountForm> detailsSignal = this.detailsSignal;
         // Each detail result is paired with the latest form. A result that arrives before any form
         // is emitted is dropped by withLatestFrom.
-        CallbackObserver detailsDisposable = details
+        Disposable detailsDisposable = details
                 .withLatestFrom(detailsSignal, combiner)
                 .flatMap(new PresenterMapper(29, this))
                 .observeOn(MainThread.scheduler())
@@ -76,7 +76,7 @@ public final class AddA2AAccountDetailsPresenter extends AddA2AAccountDetailsInj
 
         // A validation signal submits the latest form in the background. The response is handled
         // on the main thread by CallbackDispatcher kind 1.
-        CallbackObserver validDisposable = validSignal
+        Disposable validDisposable = validSignal
                 .observeOn(background)
                 .withLatestFrom(detailsSignal, new PairSelector(10))
                 .flatMap(new SubmitMapper(3, this))

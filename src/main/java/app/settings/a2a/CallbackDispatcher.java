@@ -55,7 +55,7 @@ import telredor.ManageTelreDorPresenter;
 import forms.A2AAccountForm;
 
 import functions.PairFunction;
-import functions.ValueConsumer;
+import rx.functions.ValueConsumer;
 import functions.ValueFunction;
 
 import idtheft.IdTheftEnrollmentPresenter;

@@ -11,7 +11,7 @@ import dispatch.SignalMapper;
 
 import mainthread.MainThread;
 
-import observers.CallbackObserver;
+import io.reactivex.disposables.Disposable;
 
 import reactive.TaskScheduler;
 
@@ -36,7 +36,7 @@ public final class ListA2AAccountsPresenter extends ListA2AAccountsInjector {
     @Override
     public final void start() {
         TaskScheduler background = BackgroundSchedulers.background;
-        CallbackObserver disposable = refreshSignal
+        Disposable disposable = refreshSignal
                 .observeOn(background)
                 .flatMap(new SignalMapper(5, this))
                 .observeOn(MainThread.scheduler())

@@ -10,7 +10,7 @@ import app.databinding.ErrorFormBindingBase;
 import com.selnedex.honeybadger.chat.ChatManager;
 import com.selnedex.honeybadger.support.SupportFragment;
 
-import consumers.ResultConsumer;
+import Y9.ResultConsumer;
 import strings.StringConcat;
 
 /**

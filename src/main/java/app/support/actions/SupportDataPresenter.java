@@ -38,7 +38,7 @@ public final class SupportDataPresenter extends FragmentHandler {
         WorkScheduler background = WorkerSchedulers.background;
         // Routing work runs on the background scheduler; the later observeOn hops back so the
         // callback can touch views.
-        EventStream stream = triggerSubject.observeOn(background)
+        io.reactivex.Observable stream = triggerSubject.observeOn(background)
                 .transform(new ActionRouter(15, this))
                 .observeOn(MainThreadSchedulers.mainThread());
         ValueCombiner combiner = new ValueCombiner(12);

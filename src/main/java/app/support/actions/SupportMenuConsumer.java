@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.selnedex.honeybadger.support.SupportFragment;
 import com.selnedex.honeybadger.support.faqs.FaqsFragment;
 
-import consumers.ResultConsumer;
+import Y9.ResultConsumer;
 
 /**
  * Type 0 opens the FAQ screen; any other type logs analytics event 8 and opens the dialer with the

@@ -11,7 +11,7 @@ import app.dispatch.MultiTypeDispatcher;
 import app.dispatch2.TaggedHandler;
 import V9.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import app.reactive.Scheduler;
+import io.reactivex.Scheduler;
 import app.schedulers.SchedulerSource;
 import schedulers.Schedulers;
 import app.streams.Lazy;

@@ -8,7 +8,7 @@ import app.dispatch.PairDispatcher;
 import V9.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
-import app.reactive.Scheduler;
+import io.reactivex.Scheduler;
 import schedulers.Schedulers;
 import app.settings.a2a.ResponseMapper;
 import app.streams.Lazy;

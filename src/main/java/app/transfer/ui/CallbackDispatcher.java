@@ -56,7 +56,7 @@ import events.ResultEvent;
 import filters.PlanFilters;
 import functions.BiFunction2;
 import functions.Function2;
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 import futures.Futures;
 import json.JsonMapper;
 import jsonencoding.JsonEncoderConfig;

@@ -44,7 +44,7 @@ import evterix.EvteRixPlans;
 import app.evterix.plans.InstallmentOptionAdapter;
 import flexpaymodel.EvteRixData;
 import io.reactivex.functions.BiFunction;
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 import futures.FutureAdapter;
 import app.dispatch.UtilityHelper;
 import impressions.ImpressionCleaner;

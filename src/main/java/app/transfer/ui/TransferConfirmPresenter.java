@@ -7,7 +7,7 @@ import app.chat.TaggedCallback;
 import combiners.RequestCombiner;
 import app.dispatch2.TaggedDispatcher;
 import app.accounts.handlers.AccountsLoader;
-import operators.ErrorHandler;
+import app.store.ErrorHandler;
 import operators.ResponseCombiner;
 import app.presenters.transfers.CallbackDispatcher2;
 import app.ui.password.ScreenEventDispatcher;

@@ -15,7 +15,7 @@ import disposables.DisposableGroup;
 import mainthread.MainThreadScheduler;
 import mainthread.MainThreadSchedulers;
 
-import observers.ConsumerObserver;
+import io.reactivex.disposables.Disposable;
 
 import subjects.ValueSubject;
 
@@ -37,7 +37,7 @@ public final class CardDetailsPresenter extends CardDetailsPresenter2 {
         MainThreadScheduler mainThread = MainThreadSchedulers.main();
         // The first map runs on the main thread, so it may touch the view; the combine and API
         // mapping run on the worker, and the result returns to the main thread.
-        ConsumerObserver subscription = flagRelay.observeOn(mainThread)
+        Disposable subscription = flagRelay.observeOn(mainThread)
                 .map(new MultiCallback(1, this))
                 .observeOn(BackgroundSchedulers.WORKER)
                 .withLatestThree(nameRelay, numberRelay, phoneRelay,

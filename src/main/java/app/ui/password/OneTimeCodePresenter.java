@@ -18,7 +18,7 @@ import disposables.DisposableGroup;
 
 import mainthread.MainThreadSchedulers;
 
-import observers.ConsumerObserver;
+import io.reactivex.disposables.Disposable;
 
 import reactive.TaskScheduler;
 
@@ -52,14 +52,14 @@ public final class OneTimeCodePresenter extends OneTimeCodePresenter2 {
         TaskScheduler background = BackgroundSchedulers.WORKER;
         // Each resend flag is paired with the latest code and phone on the worker thread; the
         // result is handled on the main thread.
-        ConsumerObserver subscription = resendFlagRelay.observeOn(background)
+        Disposable subscription = resendFlagRelay.observeOn(background)
                 .withLatest(codeRelay, phoneRelay, new MultiTypeDispatcher(22))
                 .map(new ActionDispatcher2(11, this))
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(new LambdaDispatcher(6, this));
         // The first map runs on the main thread before switching to the worker, so it may update
         // the view; verification then uses the latest contact method and code.
-        ConsumerObserver secondSubscription = successRelay.observeOn(MainThreadSchedulers.main())
+        Disposable secondSubscription = successRelay.observeOn(MainThreadSchedulers.main())
                 .map(new CallbackDispatcher(9, this))
                 .observeOn(background)
                 .withLatest(contactMethodRelay, codeRelay, new FlatMapFunction(22))

@@ -15,7 +15,7 @@ import disposables.DisposableGroup;
 
 import mainthread.MainThreadSchedulers;
 
-import observers.ConsumerObserver;
+import io.reactivex.disposables.Disposable;
 
 import reactive.TaskScheduler;
 
@@ -37,7 +37,7 @@ public final class OutOfWalletPresenter extends OutOfWalletAnswersPresenter {
     @Override
     public final void subscribe() {
         TaskScheduler background = BackgroundSchedulers.WORKER;
-        ConsumerObserver subscription = enabledRelay.observeOn(background)
+        Disposable subscription = enabledRelay.observeOn(background)
                 .withLatestThree(answerRelay, questionsRelay, answersStateRelay,
                         new AnimatedTransactionHelper(18))
                 .map(new ActionDispatcher(15, this))

@@ -2,7 +2,7 @@ package app.ui.password;
 
 import com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment;
 
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 
 /**
  * Handles password-screen events; kind 0 submits and any other kind toggles the first field's

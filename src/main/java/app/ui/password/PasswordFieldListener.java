@@ -2,7 +2,7 @@ package app.ui.password;
 
 import com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment;
 
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 
 /**
  * Kind 0 submits from the keyboard action; any other kind toggles the third field's visibility.

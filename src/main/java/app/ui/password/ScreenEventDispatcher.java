@@ -56,7 +56,7 @@ import com.selnedex.honeybadger.transfers.TransferToFragment;
 
 import functions.Combiner;
 import functions.Mapper;
-import functions.ResultConsumer;
+import Y9.ResultConsumer;
 
 import pairs.ResultPair;
 

@@ -25,7 +25,7 @@ import D3.AnimatedTransactionHelper;
 
 import M3.EventDispatcher;
 
-import S9.Observable;
+import io.reactivex.Observable;
 
 import T0.BindingInflater;
 

@@ -20,7 +20,7 @@ import app.transactiondetails.ActionDispatcher2;
 
 import app.address.callbacks.LambdaDispatcher;
 
-import observers.CallbackObserver;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
@@ -83,8 +83,8 @@ public class TravelNotificationsCardsFragment extends BaseFragment implements Tr
     @Override
     public final void onStart() {
         super.onStart();
-        CallbackObserver actionSubscription = ViewEvents.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new ActionDispatcher2(29, this));
-        CallbackObserver iconSubscription = ViewEvents.clicks(this.binding.icon).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new LambdaDispatcher(25, this));
+        Disposable actionSubscription = ViewEvents.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new ActionDispatcher2(29, this));
+        Disposable iconSubscription = ViewEvents.clicks(this.binding.icon).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new LambdaDispatcher(25, this));
         this.subscriptions.addAll(actionSubscription, iconSubscription);
         // Requests the card list only after the click subscriptions are attached.
         this.cardsState.onNext(Boolean.TRUE);

@@ -16,7 +16,7 @@ import app.databinding.ButtonFooterBinding;
 
 import app.accounts.ui.TextFormatter;
 
-import observers.CallbackObserver;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
@@ -59,7 +59,7 @@ public class TravelNotificationsCardsResultFragment extends BaseFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        CallbackObserver actionSubscription = ViewEvents.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new DispatchCallback(22, this));
+        Disposable actionSubscription = ViewEvents.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new DispatchCallback(22, this));
         this.subscriptions.addAll(actionSubscription);
     }
 }

@@ -18,7 +18,7 @@ import app.accounts.ui.DatePickers;
 
 import app.callbacks3.MultiCallback;
 
-import observers.CallbackObserver;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
@@ -66,8 +66,8 @@ public class TravelNotificationsDatesFragment extends BaseFragment {
         this.bindClickListener(this.binding.button, this.validState);
         // Each row click takes the current dates with it, so the picker opens using the latest
         // selection.
-        CallbackObserver footerClick = ViewEvents.clicks(this.binding.footerLayout).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).withLatestFrom(this.datesState, new IndexedCombiner(15)).subscribe(new ScreenEventDispatcher(17, this));
-        CallbackObserver headerClick = ViewEvents.clicks(this.binding.headerLayout).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).withLatestFrom(this.datesState, new IndexedCombiner(15)).subscribe(new MultiCallback(20, this));
+        Disposable footerClick = ViewEvents.clicks(this.binding.footerLayout).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).withLatestFrom(this.datesState, new IndexedCombiner(15)).subscribe(new ScreenEventDispatcher(17, this));
+        Disposable headerClick = ViewEvents.clicks(this.binding.headerLayout).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).withLatestFrom(this.datesState, new IndexedCombiner(15)).subscribe(new MultiCallback(20, this));
         this.subscriptions.addAll(footerClick, headerClick);
     }
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import app.dispatch.DispatchConsumer;
 import app.presenters.transfers.CallbackDispatcher;
 
-import observers.CallbackObserver;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment;
 
@@ -60,14 +60,14 @@ public class TravelNotificationsDestinationFragment extends DataEntryFieldFragme
     public final void onValueChanged(String destination) {
         // Each change adds a new subscription that lives until the fragment's subscriptions are
         // cleared.
-        CallbackObserver subscription = (new FlowWrapper<>(this.destinationsState.observeOn(MainThreadScheduler.get()))).subscribe(new DispatchConsumer(this, 6, destination));
+        Disposable subscription = (new FlowWrapper<>(this.destinationsState.observeOn(MainThreadScheduler.get()))).subscribe(new DispatchConsumer(this, 6, destination));
         this.subscriptions.addAll(subscription);
     }
 
     @Override
     public final void onStart() {
         super.onStart();
-        CallbackObserver subscription = (new FlowWrapper<>(this.destinationsState.observeOn(MainThreadScheduler.get()))).subscribe(new CallbackDispatcher(3, this));
+        Disposable subscription = (new FlowWrapper<>(this.destinationsState.observeOn(MainThreadScheduler.get()))).subscribe(new CallbackDispatcher(3, this));
         this.subscriptions.addAll(subscription);
     }
 }

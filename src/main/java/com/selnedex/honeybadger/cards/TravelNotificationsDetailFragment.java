@@ -22,7 +22,7 @@ import app.ui.password.ScreenEventDispatcher;
 
 import app.databinding.TravelDetailBinding;
 
-import observers.CallbackObserver;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
@@ -64,12 +64,12 @@ public class TravelNotificationsDetailFragment extends BaseFragment {
         super.onStart();
         // Destination updates are throttled too, and each one is paired with the latest user info
         // before it is handled.
-        CallbackObserver d1 = this.destinationsState.throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).withLatestFrom(this.userInfoState, new CompositeCallback(21)).subscribe(new DispatchCallback(23, this));
-        CallbackObserver d2 = ViewEvents.clicks(this.binding.datesRow).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new CallbackDispatcher(11, this));
-        CallbackObserver d3 = ViewEvents.clicks(this.binding.cardsRow).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new ScreenEventDispatcher(18, this));
-        CallbackObserver d4 = ViewEvents.clicks(this.binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new MultiCallback(21, this));
-        CallbackObserver d5 = ViewEvents.clicks(this.binding.destinationRow).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new CallbackAdapter(0, this));
-        CallbackObserver d6 = ViewEvents.clicks(this.binding.cancelButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new LambdaDispatcher(27, this));
+        Disposable d1 = this.destinationsState.throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).withLatestFrom(this.userInfoState, new CompositeCallback(21)).subscribe(new DispatchCallback(23, this));
+        Disposable d2 = ViewEvents.clicks(this.binding.datesRow).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new CallbackDispatcher(11, this));
+        Disposable d3 = ViewEvents.clicks(this.binding.cardsRow).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new ScreenEventDispatcher(18, this));
+        Disposable d4 = ViewEvents.clicks(this.binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new MultiCallback(21, this));
+        Disposable d5 = ViewEvents.clicks(this.binding.destinationRow).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new CallbackAdapter(0, this));
+        Disposable d6 = ViewEvents.clicks(this.binding.cancelButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new LambdaDispatcher(27, this));
         this.subscriptions.addAll(d1, d2, d3, d4, d5, d6);
     }
 }

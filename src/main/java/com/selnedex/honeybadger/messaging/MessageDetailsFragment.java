@@ -19,7 +19,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import subscriptions.StreamSubscription;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
@@ -72,14 +72,14 @@ public class MessageDetailsFragment extends BaseFragment implements MessageDetai
     @Override
     public final void onStart() {
         super.onStart();
-        StreamSubscription subscription = this.userInfoState.observeOn(UiSchedulers.mainThread()).subscribe(new CallbackDispatcher3(1, this));
+        Disposable subscription = this.userInfoState.observeOn(UiSchedulers.mainThread()).subscribe(new CallbackDispatcher3(1, this));
         // Each message is paired with the latest error value and then the latest user info. It is
         // dropped until both of those relays have emitted at least once.
-        StreamSubscription subscription2 = this.messageRelay.observeOn(UiSchedulers.mainThread()).withLatestFrom(this.errorRelay, new MapFunction(0)).withLatestFrom(this.userInfoState, new MultiTypeDispatcher(2)).subscribe(new CallbackDispatcher2(2, this));
+        Disposable subscription2 = this.messageRelay.observeOn(UiSchedulers.mainThread()).withLatestFrom(this.errorRelay, new MapFunction(0)).withLatestFrom(this.userInfoState, new MultiTypeDispatcher(2)).subscribe(new CallbackDispatcher2(2, this));
         // Submit taps are limited to one per 100 ms, and each tap carries the latest error value.
-        StreamSubscription subscription3 = ViewClicks.clicks(this.binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.mainThread()).observeOn(UiSchedulers.mainThread()).withLatestFrom(this.errorRelay, new TaggedHandler(1)).subscribe(new IndexedCallback(1, this));
+        Disposable subscription3 = ViewClicks.clicks(this.binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.mainThread()).observeOn(UiSchedulers.mainThread()).withLatestFrom(this.errorRelay, new TaggedHandler(1)).subscribe(new IndexedCallback(1, this));
         this.bindClicks(this.binding.cancelButton, this.reloadRelay);
-        StreamSubscription[] subscriptions = new StreamSubscription[]{subscription, subscription2, subscription3};
+        Disposable[] subscriptions = new Disposable[]{subscription, subscription2, subscription3};
         // All three subscriptions join the shared disposables so they are released together with
         // the fragment's other streams.
         this.disposables.addAll(subscriptions);

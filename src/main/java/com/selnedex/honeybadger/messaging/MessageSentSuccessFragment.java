@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
 
-import subscriptions.StreamSubscription;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
@@ -62,9 +62,9 @@ public class MessageSentSuccessFragment extends BaseFragment implements BackPres
     @Override
     public final void onStart() {
         super.onStart();
-        StreamSubscription subscription = ViewClicks.clicks(this.binding.secondButton).throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.mainThread()).subscribe(new CallbackDispatcher3(3, this));
-        StreamSubscription subscription2 = ViewClicks.clicks(this.binding.firstButton).throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.mainThread()).subscribe(new ResultDispatcher(3, this));
-        StreamSubscription[] subscriptions = new StreamSubscription[]{subscription, subscription2};
+        Disposable subscription = ViewClicks.clicks(this.binding.secondButton).throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.mainThread()).subscribe(new CallbackDispatcher3(3, this));
+        Disposable subscription2 = ViewClicks.clicks(this.binding.firstButton).throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.mainThread()).subscribe(new ResultDispatcher(3, this));
+        Disposable[] subscriptions = new Disposable[]{subscription, subscription2};
         this.disposables.addAll(subscriptions);
     }
 

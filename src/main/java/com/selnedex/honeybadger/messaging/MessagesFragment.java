@@ -37,7 +37,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import subscriptions.StreamSubscription;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
@@ -204,18 +204,18 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
         TabLayout tabLayout = this.binding.tabLayout;
         // Fails early if the tab layout was not inflated, before anything subscribes to it.
         Checks.checkNotNull("view == null", tabLayout);
-        StreamSubscription tabSubscription = new TabSelections(tabLayout).observeOn(UiSchedulers.mainThread()).subscribe(new ClickDispatcher(3, this));
-        StreamSubscription selectedTabSubscription = this.selectedTabRelay.observeOn(UiSchedulers.mainThread()).subscribe(new ActionHandler(1, this));
-        StreamSubscription unreadSubscription = this.unreadRelay.observeOn(UiSchedulers.mainThread()).subscribe(new BooleanDispatcher(3, this));
-        StreamSubscription emptySubscription = this.emptyRelay.observeOn(UiSchedulers.mainThread()).subscribe(new PaymentCallback(1, this));
-        StreamSubscription refreshingSubscription = this.refreshingRelay.observeOn(UiSchedulers.mainThread()).subscribe(new CallbackDispatcher(5, this));
-        StreamSubscription loadingSubscription = this.loadingRelay.observeOn(UiSchedulers.mainThread()).subscribe(new ConditionFunction(3, this));
-        StreamSubscription refreshSubscription = this.refreshRelay.observeOn(UiSchedulers.mainThread()).subscribe(new FragmentCallback(5, this));
-        StreamSubscription readSubscription = this.readRelay.observeOn(UiSchedulers.mainThread()).subscribe(new CallbackDispatcher3(4, this));
-        StreamSubscription unreadCountSubscription = this.unreadCountRelay.observeOn(UiSchedulers.mainThread()).subscribe(new ResultDispatcher(4, this));
-        StreamSubscription deleteSubscription = this.deleteRelay.observeOn(UiSchedulers.mainThread()).subscribe(new CallbackDispatcher2(4, this));
-        StreamSubscription userInfoSubscription = this.userInfoState.observeOn(UiSchedulers.mainThread()).subscribe(new IndexedCallback(2, this));
-        StreamSubscription[] subscriptions = new StreamSubscription[]{selectedTabSubscription, tabSubscription, refreshingSubscription, loadingSubscription, unreadSubscription, emptySubscription, readSubscription, unreadCountSubscription, deleteSubscription, refreshSubscription, userInfoSubscription};
+        Disposable tabSubscription = new TabSelections(tabLayout).observeOn(UiSchedulers.mainThread()).subscribe(new ClickDispatcher(3, this));
+        Disposable selectedTabSubscription = this.selectedTabRelay.observeOn(UiSchedulers.mainThread()).subscribe(new ActionHandler(1, this));
+        Disposable unreadSubscription = this.unreadRelay.observeOn(UiSchedulers.mainThread()).subscribe(new BooleanDispatcher(3, this));
+        Disposable emptySubscription = this.emptyRelay.observeOn(UiSchedulers.mainThread()).subscribe(new PaymentCallback(1, this));
+        Disposable refreshingSubscription = this.refreshingRelay.observeOn(UiSchedulers.mainThread()).subscribe(new CallbackDispatcher(5, this));
+        Disposable loadingSubscription = this.loadingRelay.observeOn(UiSchedulers.mainThread()).subscribe(new ConditionFunction(3, this));
+        Disposable refreshSubscription = this.refreshRelay.observeOn(UiSchedulers.mainThread()).subscribe(new FragmentCallback(5, this));
+        Disposable readSubscription = this.readRelay.observeOn(UiSchedulers.mainThread()).subscribe(new CallbackDispatcher3(4, this));
+        Disposable unreadCountSubscription = this.unreadCountRelay.observeOn(UiSchedulers.mainThread()).subscribe(new ResultDispatcher(4, this));
+        Disposable deleteSubscription = this.deleteRelay.observeOn(UiSchedulers.mainThread()).subscribe(new CallbackDispatcher2(4, this));
+        Disposable userInfoSubscription = this.userInfoState.observeOn(UiSchedulers.mainThread()).subscribe(new IndexedCallback(2, this));
+        Disposable[] subscriptions = new Disposable[]{selectedTabSubscription, tabSubscription, refreshingSubscription, loadingSubscription, unreadSubscription, emptySubscription, readSubscription, unreadCountSubscription, deleteSubscription, refreshSubscription, userInfoSubscription};
         this.disposables.addAll(subscriptions);
     }
 

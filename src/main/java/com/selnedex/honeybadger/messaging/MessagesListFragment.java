@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.l_2;
 
-import subscriptions.StreamSubscription;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
@@ -67,9 +67,9 @@ public class MessagesListFragment extends BaseFragment implements SelectionListe
     @Override
     public final void onStart() {
         super.onStart();
-        StreamSubscription subscription = this.userInfoState.observeOn(UiSchedulers.mainThread()).subscribe(new IndexedCallback(3, this));
-        StreamSubscription subscription2 = ViewClicks.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.mainThread()).subscribe(new ActionHandler(2, this));
-        StreamSubscription[] subscriptions = new StreamSubscription[]{subscription, subscription2};
+        Disposable subscription = this.userInfoState.observeOn(UiSchedulers.mainThread()).subscribe(new IndexedCallback(3, this));
+        Disposable subscription2 = ViewClicks.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.mainThread()).subscribe(new ActionHandler(2, this));
+        Disposable[] subscriptions = new Disposable[]{subscription, subscription2};
         this.disposables.addAll(subscriptions);
     }
 

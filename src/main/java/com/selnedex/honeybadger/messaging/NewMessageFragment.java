@@ -31,7 +31,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import observers.CallbackObserver;
+import io.reactivex.disposables.Disposable;
 import schedulers.UiSchedulers;
 import textwatch.TextChangeEvents;
 import viewevents.ViewClickEvents;
@@ -170,13 +170,13 @@ public class NewMessageFragment
         // layout.
         this.binding.messageInput.setFilters(new InputFilter[]{bodyCharacterListener});
 
-        CallbackObserver recipientsSubscription = this.recipientsSubject
+        Disposable recipientsSubscription = this.recipientsSubject
                 .subscribe(new NewMessageResultHandler(this, 0));
 
         // throttleFirst keeps only the first click in each 100 ms window, so a double tap does not
         // send twice. withLatestFrom drops clicks that arrive before messageSubject has emitted
         // once.
-        CallbackObserver sendSubscription = ViewClickEvents
+        Disposable sendSubscription = ViewClickEvents
                 .clicks(this.binding.sendButton)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
                 .withLatestFrom(
@@ -185,20 +185,20 @@ public class NewMessageFragment
                 )
                 .subscribe(new FragmentConsumer(this, 0));
 
-        CallbackObserver accountSpinnerSubscription = ViewClickEvents.clicks(this.binding.accountSpinner)
+        Disposable accountSpinnerSubscription = ViewClickEvents.clicks(this.binding.accountSpinner)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
                 .subscribe(new ResultDispatcher(6,
                         this
                 ));
 
-        CallbackObserver footerSubscription = ViewClickEvents.clicks(this.binding.footerView)
+        Disposable footerSubscription = ViewClickEvents.clicks(this.binding.footerView)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
                 .subscribe(new CallbackDispatcher2(5,
                         this
                 ));
 
         // Clicks on the form are ignored until accountsSubject has produced a value.
-        CallbackObserver formSubscription = ViewClickEvents
+        Disposable formSubscription = ViewClickEvents
                 .clicks(this.binding.formContainer)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
                 .withLatestFrom(
@@ -210,27 +210,27 @@ public class NewMessageFragment
                 ));
 
         // Text changes are not throttled, so the consumer runs on every keystroke.
-        CallbackObserver messageInputSubscription = TextChangeEvents.textChanges(this.binding.messageInput)
+        Disposable messageInputSubscription = TextChangeEvents.textChanges(this.binding.messageInput)
                 .observeOn(UiSchedulers.main())
                 .subscribe(new SwitchingCallback(4,
                         this
                 ));
 
-        CallbackObserver recipientInputSubscription = ViewClickEvents
+        Disposable recipientInputSubscription = ViewClickEvents
                 .clicks(this.binding.recipientInput)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
                 .subscribe(new OptionCallback(4,
                         this
                 ));
 
-        CallbackObserver recipientsToggleSubscription = ViewClickEvents.clicks(this.binding.recipientsToggle)
+        Disposable recipientsToggleSubscription = ViewClickEvents.clicks(this.binding.recipientsToggle)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
                 .withLatestFrom(this.messageSubject, new FlatMapFunction(1))
                 .subscribe(new StateDispatcher(4,
                         this
                 ));
 
-        CallbackObserver keyboardHiddenSubscription = this.keyboardHiddenSubject
+        Disposable keyboardHiddenSubscription = this.keyboardHiddenSubject
                 .observeOn(UiSchedulers.main())
                 .withLatestFrom(this.messageSubject,
                         new AnimatedTransactionHelper(3)
@@ -239,11 +239,11 @@ public class NewMessageFragment
                         this
                 ));
 
-        CallbackObserver messageSubscription = this.messageSubject
+        Disposable messageSubscription = this.messageSubject
                 .observeOn(UiSchedulers.main())
                 .subscribe(new NewMessageResultHandler(this, 1));
 
-        CallbackObserver recipientSelectedSubscription = this.recipientSelectedSubject
+        Disposable recipientSelectedSubscription = this.recipientSelectedSubject
                 .observeOn(UiSchedulers.main())
                 .withLatestFrom(
                         this.messageSubject,
@@ -252,7 +252,7 @@ public class NewMessageFragment
                 .subscribe(new FragmentConsumer(this, 1));
 
         // The filter runs between the two joins, so a rejected send never reads the message draft.
-        CallbackObserver sendClicksSubscription = this.sendClicks
+        Disposable sendClicksSubscription = this.sendClicks
                 .observeOn(UiSchedulers.main())
                 .withLatestFrom(
                         this.accountsSubject,

@@ -18,7 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import observers.CallbackObserver;
+import io.reactivex.disposables.Disposable;
 import schedulers.UiSchedulers;
 import viewevents.ViewClickEvents;
 
@@ -103,50 +103,50 @@ public class BillPayMenuFragment
         super.onStart();
         // The user info flow is joined with the latest accounts. Updates that arrive before
         // accounts have emitted are dropped.
-        CallbackObserver userInfoSubscription = new FlowWrapper<>(this.userInfoState)
+        Disposable userInfoSubscription = new FlowWrapper<>(this.userInfoState)
                 .observeOn(UiSchedulers.main())
                 .withLatestFrom(this.accountsSubject, new AnimatedTransactionHelper(5))
                 .subscribe(new FragmentCallback(8, this));
 
-        CallbackObserver landingTitleSubscription = ViewClickEvents.clicks(this.binding.landingTitle)
+        Disposable landingTitleSubscription = ViewClickEvents.clicks(this.binding.landingTitle)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
                 .subscribe(
                         new CallbackDispatcher3(6, this)
                 );
 
-        CallbackObserver autoPaySubscription = ViewClickEvents.clicks(this.binding.autoPayLink)
+        Disposable autoPaySubscription = ViewClickEvents.clicks(this.binding.autoPayLink)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
                 .subscribe(new ResultDispatcher(8, this));
 
-        CallbackObserver sendMoneySubscription = ViewClickEvents.clicks(this.binding.sendMoneyLink)
+        Disposable sendMoneySubscription = ViewClickEvents.clicks(this.binding.sendMoneyLink)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
                 .subscribe(
                         new CallbackDispatcher2(7, this)
                 );
 
-        CallbackObserver optionsSubscription = ViewClickEvents.clicks(this.binding.optionsLink)
+        Disposable optionsSubscription = ViewClickEvents.clicks(this.binding.optionsLink)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
                 .subscribe(new ClickDispatcher(8, this));
 
-        CallbackObserver loansSubscription = ViewClickEvents.clicks(this.binding.loansLink)
+        Disposable loansSubscription = ViewClickEvents.clicks(this.binding.loansLink)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
                 .subscribe(
                         new SwitchingCallback(6, this)
                 );
 
-        CallbackObserver billsSubscription = ViewClickEvents
+        Disposable billsSubscription = ViewClickEvents
                 .clicks(this.binding.billsLink)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
                 .subscribe(new OptionCallback(6, this));
 
         // Account lists that arrive before userInfoState has a value are dropped.
-        CallbackObserver accountsSubscription = this.accountsSubject
+        Disposable accountsSubscription = this.accountsSubject
                 .observeOn(UiSchedulers.main())
                 .withLatestFrom(this.userInfoState,
                         new TaggedCombiner(9)
                 ).subscribe(new ActionHandler(4, this));
 
-        CallbackObserver helpSubscription = ViewClickEvents.clicks(this.binding.helpLink)
+        Disposable helpSubscription = ViewClickEvents.clicks(this.binding.helpLink)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
                 .subscribe(new ConditionFunction(7, this));
 

@@ -4,7 +4,7 @@ import dispatch.StateDispatcher;
 
 import disposal.DisposableGroup;
 
-import observers.CallbackObserver;
+import io.reactivex.disposables.Disposable;
 import schedulers.UiScheduler;
 import schedulers.UiSchedulers;
 
@@ -30,7 +30,7 @@ public final class EbillMenuItem
     @Override
     public final void loadZenrenex() {
         UiScheduler scheduler = UiSchedulers.main();
-        CallbackObserver subscription = this.zenrenex.observeOn(scheduler)
+        Disposable subscription = this.zenrenex.observeOn(scheduler)
                                   .subscribe(new StateDispatcher(7,
                                           this
                                   ));

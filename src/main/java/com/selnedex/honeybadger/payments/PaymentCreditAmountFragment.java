@@ -20,7 +20,7 @@ import android.view.ViewGroup;
 import fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
-import observers.CallbackObserver;
+import io.reactivex.disposables.Disposable;
 import schedulers.UiSchedulers;
 import viewevents.ViewClickEvents;
 
@@ -105,7 +105,7 @@ public abstract class PaymentCreditAmountFragment
     public final void onStart() {
         super.onStart();
 
-        CallbackObserver amountSubscription = this.getAmountSubject()
+        Disposable amountSubscription = this.getAmountSubject()
             .observeOn(UiSchedulers.main())
             .subscribe(
                 new CallbackDispatcher(11, this)
@@ -113,7 +113,7 @@ public abstract class PaymentCreditAmountFragment
 
         // The amount, credit and next clicks all need at least one amount value first, and each is
         // throttled to 100 ms.
-        CallbackObserver amountFieldSubscription = ViewClickEvents
+        Disposable amountFieldSubscription = ViewClickEvents
             .clicks(this.binding.amountField)
             .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
             .withLatestFrom(
@@ -124,7 +124,7 @@ public abstract class PaymentCreditAmountFragment
                 new ConditionFunction(8, this)
             );
 
-        CallbackObserver creditFieldSubscription = ViewClickEvents
+        Disposable creditFieldSubscription = ViewClickEvents
             .clicks(this.binding.creditField)
             .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
             .withLatestFrom(
@@ -133,7 +133,7 @@ public abstract class PaymentCreditAmountFragment
             )
             .subscribe(new FragmentCallback(9, this));
 
-        CallbackObserver nextSubscription = ViewClickEvents
+        Disposable nextSubscription = ViewClickEvents
             .clicks(this.binding.nextButton)
             .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
             .withLatestFrom(this.getAmountSubject(), new MultiTypeDispatcher(4))
@@ -141,7 +141,7 @@ public abstract class PaymentCreditAmountFragment
                 new CallbackDispatcher3(7, this)
             );
 
-        CallbackObserver cancelSubscription = ViewClickEvents
+        Disposable cancelSubscription = ViewClickEvents
             .clicks(this.binding.cancelButton)
             .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
             .subscribe(

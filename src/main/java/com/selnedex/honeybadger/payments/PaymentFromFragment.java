@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import observers.CallbackObserver;
+import io.reactivex.disposables.Disposable;
 import schedulers.UiSchedulers;
 import viewevents.ViewClickEvents;
 
@@ -78,10 +78,10 @@ public abstract class PaymentFromFragment
 
         // The user info flow is not moved to the main scheduler here, so the consumer runs on
         // whatever thread the flow emits on. It is dropped until accountSubject has emitted.
-        CallbackObserver userInfoSubscription = new FlowWrapper<>(this.userInfoState)
+        Disposable userInfoSubscription = new FlowWrapper<>(this.userInfoState)
                 .withLatestFrom(this.accountSubject, new MultiTypeDispatcher(6))
                 .subscribe(new ClickDispatcher(9, this));
-        CallbackObserver selectorSubscription = ViewClickEvents
+        Disposable selectorSubscription = ViewClickEvents
                 .clicks(this.binding.selectorView)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
                 .subscribe(

@@ -14,7 +14,7 @@ import app.consumers.AnimatedTransactionHelper;
 import app.databinding.DetailListBaseBinding;
 import faqs.TaskDispatcher;
 import mfa.MfaCallbackDispatcher;
-import observers.ObserverHandle;
+import io.reactivex.disposables.Disposable;
 import app.ui.password.ScreenEventDispatcher;
 import app.presenters.transfers.CallbackAdapter;
 import schedulers.UiSchedulers;
@@ -88,32 +88,32 @@ public class TransferCreditAmountFragment extends BaseFragment implements
         super.onStart();
 
         // The loader is observed on the main thread because its handler touches views.
-        ObserverHandle creditLoaderDisposable = creditAmountLoader.observeOn(UiSchedulers.mainThread())
+        Disposable creditLoaderDisposable = creditAmountLoader.observeOn(UiSchedulers.mainThread())
                 .subscribe(new MfaCallbackDispatcher(22, this));
 
         // Each button waits 100 ms for clicks to settle, then pairs the click with the latest
         // form. A click before the loader has emitted is dropped.
-        ObserverHandle continueDisposable = ViewClicks.clicks(binding.continueButton)
+        Disposable continueDisposable = ViewClicks.clicks(binding.continueButton)
                 .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
                 .withLatestFrom(creditAmountLoader, new AnimatedTransactionHelper(26))
                 .subscribe(new ActionDispatcher(1, this));
 
-        ObserverHandle creditButtonDisposable = ViewClicks.clicks(binding.creditButton)
+        Disposable creditButtonDisposable = ViewClicks.clicks(binding.creditButton)
                 .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
                 .withLatestFrom(creditAmountLoader, new AnimatedTransactionHelper(26))
                 .subscribe(new CallbackAdapter(11, this));
 
-        ObserverHandle infoButtonDisposable = ViewClicks.clicks(binding.infoButton)
+        Disposable infoButtonDisposable = ViewClicks.clicks(binding.infoButton)
                 .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
                 .withLatestFrom(creditAmountLoader, new AnimatedTransactionHelper(26))
                 .subscribe(new TaggedCallback(8, this));
 
-        ObserverHandle cancelButtonDisposable = ViewClicks.clicks(binding.cancelButton)
+        Disposable cancelButtonDisposable = ViewClicks.clicks(binding.cancelButton)
                 .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
                 .withLatestFrom(creditAmountLoader, new AnimatedTransactionHelper(26))
                 .subscribe(new TaskDispatcher(11, this));
 
-        ObserverHandle noteButtonDisposable = ViewClicks.clicks(binding.noteButton)
+        Disposable noteButtonDisposable = ViewClicks.clicks(binding.noteButton)
                 .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
                 .withLatestFrom(creditAmountLoader, new AnimatedTransactionHelper(26))
                 .subscribe(new ScreenEventDispatcher(27, this));

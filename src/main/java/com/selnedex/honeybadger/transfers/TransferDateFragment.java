@@ -10,7 +10,7 @@ import bindings.ViewBinder;
 import app.callbacks3.ActionRouter;
 import app.consumers.AnimatedTransactionHelper;
 import app.databinding.SubpageBaseBinding;
-import observers.ObserverHandle;
+import io.reactivex.disposables.Disposable;
 import operators.FlowWrapper;
 import operators.ObserveOnStream;
 import presenters.CallbackDispatcher2;
@@ -68,30 +68,30 @@ public class TransferDateFragment extends BaseFragment {
         // The action button follows enabledLoader.
         bindClickListener(binding.actionButton, enabledLoader);
 
-        ObserveOnStream frequencyUpdates = frequencyLoader
+        io.reactivex.Observable frequencyUpdates = frequencyLoader
                 .observeOn(UiSchedulers.mainThread());
         // The frequency stream is wrapped before subscribing, so the form updates from the latest
         // frequency.
-        ObserverHandle frequencyDisposable = new FlowWrapper<>(frequencyUpdates)
+        Disposable frequencyDisposable = new FlowWrapper<>(frequencyUpdates)
                 .subscribe(new TransferUiDispatcher(0, this));
 
-        ObserverHandle dateDisposable = dateLoader.observeOn(UiSchedulers.mainThread())
+        Disposable dateDisposable = dateLoader.observeOn(UiSchedulers.mainThread())
                 .subscribe(new ImageFrameEvent(3, this));
 
         // The date picker opens with the latest date options. A tap before dateLoader has a value
         // is ignored.
-        ObserverHandle dateInputDisposable = ViewClicks.clicks(binding.dateInput)
+        Disposable dateInputDisposable = ViewClicks.clicks(binding.dateInput)
                 .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
                 .withLatestFrom(dateLoader, new AnimatedTransactionHelper(27))
                 .subscribe(new CallbackDispatcher2(16, this));
 
         // The frequency field needs no state, so its clicks are only debounced.
-        ObserverHandle frequencyFieldDisposable = ViewClicks.clicks(binding.frequencyField)
+        Disposable frequencyFieldDisposable = ViewClicks.clicks(binding.frequencyField)
                 .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
                 .subscribe(new ActionRouter(28, this));
 
         // The repeat field uses the latest frequency form.
-        ObserverHandle repeatFieldDisposable = ViewClicks.clicks(binding.repeatField)
+        Disposable repeatFieldDisposable = ViewClicks.clicks(binding.repeatField)
                 .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
                 .withLatestFrom(frequencyLoader, new AnimatedTransactionHelper(26))
                 .subscribe(new BaseCallbackDispatcher(5, this));

@@ -17,7 +17,7 @@ import combiners.PairCombiner;
 import app.databinding.AbstractErrorListBinding;
 import dialogs.ShowDialogAction;
 import disposables.DisposableGroup;
-import observers.ObserverHandle;
+import io.reactivex.disposables.Disposable;
 import presenters.CallbackDispatcher;
 import schedulers.UiSchedulers;
 import subjects.StateSubject;
@@ -134,7 +134,7 @@ public class TransferFromFragment extends BaseFragment {
 
         // Each new account id is paired with the latest account list and mapped to a row before
         // being handled.
-        ObserverHandle accountsDisposable = accountIdLoader.observeOn(UiSchedulers.mainThread())
+        Disposable accountsDisposable = accountIdLoader.observeOn(UiSchedulers.mainThread())
                 .withLatestFrom(accountsLoader, new PairCombiner(6))
                 .map(new ImageFrameEvent(4, this))
                 .subscribe(new CallbackDispatcher(13, this));

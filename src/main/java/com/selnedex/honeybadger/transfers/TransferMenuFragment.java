@@ -9,7 +9,7 @@ import bindings.ViewBinder;
 import app.chat.TaggedCallback;
 import app.databinding.PanelBinding2;
 import faqs.TaskDispatcher;
-import observers.ObserverHandle;
+import io.reactivex.disposables.Disposable;
 import app.presenters.transfers.CallbackAdapter;
 import presenters.CallbackDispatcher;
 import presenters.CallbackDispatcher2;
@@ -68,32 +68,32 @@ public class TransferMenuFragment extends NavigationFragment {
         // Every tile waits 100 ms after the last tap before acting.
         int eventDebounceTime = 100;
 
-        ObserverHandle previousDisposable = ViewClicks.clicks(binding.footerText)
+        Disposable previousDisposable = ViewClicks.clicks(binding.footerText)
                 .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
                 .subscribe(new CallbackAdapter(12, this));
 
-        ObserverHandle customDisposable = ViewClicks.clicks(binding.subtitleText)
+        Disposable customDisposable = ViewClicks.clicks(binding.subtitleText)
                 .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
                 .subscribe(new TaggedCallback(10, this));
 
-        ObserverHandle externalDisposable = ViewClicks.clicks(binding.valueText)
+        Disposable externalDisposable = ViewClicks.clicks(binding.valueText)
                 .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
                 .subscribe(new TaskDispatcher(12, this));
 
-        ObserverHandle internalDisposable = ViewClicks.clicks(binding.titleText)
+        Disposable internalDisposable = ViewClicks.clicks(binding.titleText)
                 .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
                 .subscribe(new TransferUiDispatcher(2, this));
 
         // User info is observed on the main thread to update the menu.
-        ObserverHandle historyFilterDisposable = userInfoState
+        Disposable historyFilterDisposable = userInfoState
                 .observeOn(UiSchedulers.mainThread())
                 .subscribe(new ImageFrameEvent(5, this));
 
-        ObserverHandle linkDisposable = ViewClicks.clicks(binding.captionText)
+        Disposable linkDisposable = ViewClicks.clicks(binding.captionText)
                 .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(14, this));
 
-        ObserverHandle rhombusPanelDisposable = ViewClicks.clicks(binding.panelLayout)
+        Disposable rhombusPanelDisposable = ViewClicks.clicks(binding.panelLayout)
                 .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher2(17, this));
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import bindings.ViewBinder;
 import app.consumers.MapFunction;
 import app.databinding.BaseDetailTableBinding;
-import observers.ObserverHandle;
+import io.reactivex.disposables.Disposable;
 import app.presenters.transfers.CallbackAdapter;
 import schedulers.UiSchedulers;
 import subjects.StateSubject;
@@ -49,12 +49,12 @@ public class TransferSeriesDetailFragment extends BaseFragment implements
         super.onStart();
         // Each series value is mapped together with the latest account list. Nothing shows until
         // both loaders have emitted.
-        ObserverHandle seriesDisposable = seriesLoader.observeOn(UiSchedulers.mainThread())
+        Disposable seriesDisposable = seriesLoader.observeOn(UiSchedulers.mainThread())
                 .withLatestFrom(accountsLoader, new MapFunction(27))
                 .subscribe(new ActionDispatcher(4, this));
 
         // The series action is not debounced, so every tap goes through.
-        ObserverHandle seriesClickDisposable = ViewClicks.clicks(binding.seriesAction)
+        Disposable seriesClickDisposable = ViewClicks.clicks(binding.seriesAction)
                 .observeOn(UiSchedulers.mainThread())
                 .subscribe(new CallbackAdapter(13, this));
 

@@ -9,7 +9,7 @@ import bindings.ViewBinder;
 import app.chat.TaggedCallback;
 import app.databinding.ButtonPairBinding;
 import faqs.TaskDispatcher;
-import observers.ObserverHandle;
+import io.reactivex.disposables.Disposable;
 import schedulers.UiSchedulers;
 import transferui.TransferSeriesListener;
 import viewevents.ViewClicks;
@@ -61,11 +61,11 @@ public class TransferSeriesResultFragment extends BaseFragment implements
         super.onStart();
 
         // The secondary and primary buttons are each debounced 100 ms before routing.
-        ObserverHandle keepDisposable = ViewClicks.clicks(binding.secondaryButton)
+        Disposable keepDisposable = ViewClicks.clicks(binding.secondaryButton)
                 .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
                 .subscribe(new TaggedCallback(11, this));
 
-        ObserverHandle cancelDisposable = ViewClicks.clicks(binding.primaryButton)
+        Disposable cancelDisposable = ViewClicks.clicks(binding.primaryButton)
                 .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
                 .subscribe(new TaskDispatcher(13, this));
 

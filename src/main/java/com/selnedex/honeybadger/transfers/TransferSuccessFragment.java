@@ -12,7 +12,7 @@ import app.camera.CompositeCallback;
 import app.consumers.AnimatedTransactionHelper;
 import app.databinding.SubpageBindingBase;
 import mfa.MfaCallbackDispatcher;
-import observers.ObserverHandle;
+import io.reactivex.disposables.Disposable;
 import operators.FlowWrapper;
 import operators.ObserveOnStream;
 import presenters.CallbackDispatcher;
@@ -76,33 +76,33 @@ public class TransferSuccessFragment extends BaseFragment {
     public final void onStart() {
         super.onStart();
 
-        ObserverHandle doneDisposable = ViewClicks.clicks(binding.doneButton)
+        Disposable doneDisposable = ViewClicks.clicks(binding.doneButton)
                 .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
                 .subscribe(new TransferUiDispatcher(3, this));
 
         // Retry uses the latest successful result, so a tap before successLoader emits does
         // nothing.
-        ObserverHandle timeoutDisposable = ViewClicks.clicks(binding.retryButton)
+        Disposable timeoutDisposable = ViewClicks.clicks(binding.retryButton)
                 .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
                 .withLatestFrom(successLoader, new AnimatedTransactionHelper(26))
                 .subscribe(new ImageFrameEvent(6, this));
 
-        ObserverHandle helpDisposable = ViewClicks.clicks(binding.helpButton)
+        Disposable helpDisposable = ViewClicks.clicks(binding.helpButton)
                 .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(15, this));
 
-        ObserverHandle closeDisposable = ViewClicks.clicks(binding.closeButton)
+        Disposable closeDisposable = ViewClicks.clicks(binding.closeButton)
                 .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher2(18, this));
 
-        ObserveOnStream failureUpdates = failureLoader.observeOn(UiSchedulers.mainThread());
+        io.reactivex.Observable failureUpdates = failureLoader.observeOn(UiSchedulers.mainThread());
         // Each failure status is combined with the latest result before it is shown.
-        ObserverHandle failureDisposable = new FlowWrapper<>(failureUpdates)
+        Disposable failureDisposable = new FlowWrapper<>(failureUpdates)
                 .withLatestFrom(successLoader, new CompositeCallback(25))
                 .subscribe(new BaseCallbackDispatcher(6, this));
 
-        ObserveOnStream accountUpdates = accountLoader.observeOn(UiSchedulers.mainThread());
-        ObserverHandle accountDisposable = new FlowWrapper<>(accountUpdates)
+        io.reactivex.Observable accountUpdates = accountLoader.observeOn(UiSchedulers.mainThread());
+        Disposable accountDisposable = new FlowWrapper<>(accountUpdates)
                 .subscribe(new MfaCallbackDispatcher(23, this));
 
         // All six handles go to the fragment's group and are released together.

@@ -12,7 +12,7 @@ import adapter.SpacingDecoration;
 import bindings.ViewBinder;
 import app.chat.TaggedCallback;
 import app.databinding.AbstractErrorListBinding;
-import observers.ObserverHandle;
+import io.reactivex.disposables.Disposable;
 import operators.FlowWrapper;
 import operators.ObserveOnStream;
 import app.ui.password.ScreenEventDispatcher;
@@ -97,16 +97,16 @@ public class TransferToFragment extends BaseFragment implements
         // The adapter follows visibility changes from visibleLoader.
         adapterHelper.sourceChanges = visibleLoader;
 
-        ObserverHandle accountsDisposable = accountsSubject.observeOn(UiSchedulers.mainThread())
+        Disposable accountsDisposable = accountsSubject.observeOn(UiSchedulers.mainThread())
                 .subscribe(new ScreenEventDispatcher(29, this));
 
-        ObserverHandle lineOfCreditDisposable = creditLineSubject.observeOn(UiSchedulers.mainThread())
+        Disposable lineOfCreditDisposable = creditLineSubject.observeOn(UiSchedulers.mainThread())
                 .subscribe(new ActionDispatcher(5, this));
 
-        ObserverHandle prepaidDisposable = prepaidSubject.observeOn(UiSchedulers.mainThread())
+        Disposable prepaidDisposable = prepaidSubject.observeOn(UiSchedulers.mainThread())
                 .subscribe(new CallbackAdapter(14, this));
 
-        ObserverHandle enabledDisposable = enabledLoader.observeOn(UiSchedulers.mainThread())
+        Disposable enabledDisposable = enabledLoader.observeOn(UiSchedulers.mainThread())
                 .subscribe(new TaggedCallback(12, this));
 
         disposables.addAll(accountsDisposable, lineOfCreditDisposable,
@@ -123,8 +123,8 @@ public class TransferToFragment extends BaseFragment implements
     @Override
     public final void refreshAccounts() {
         // Every call adds another subscription to the group; they are released with it.
-        ObserveOnStream accountUpdates = accountsLoader.observeOn(UiSchedulers.mainThread());
-        ObserverHandle d = new FlowWrapper<>(accountUpdates).subscribe(
+        io.reactivex.Observable accountUpdates = accountsLoader.observeOn(UiSchedulers.mainThread());
+        Disposable d = new FlowWrapper<>(accountUpdates).subscribe(
                 new CallbackDispatcher(16, this));
 
         disposables.addAll(d);

@@ -16,7 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.g;
+import kotlinx.serialization.Serializable;
 
 import lb.n_2;
 
@@ -30,7 +30,7 @@ import common.HashCombiner;
 /**
  * Device identity plus signals, serialized with the JSON keys "id", "timestamp" and "android".
  */
-@g()
+@Serializable()
 public final class DeviceInfoProvider$DeviceInfo {
     public static final Companion Companion = new Companion();
     public final String deviceId;
@@ -95,7 +95,7 @@ public final class DeviceInfoProvider$DeviceInfo {
         public DeviceInfoProvider$DeviceInfo deserialize(Decoder decoder) {
             r_2.f("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.b(descriptor2);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor2));
             Object obj = null;
             String id = null;
             long timestamp = 0;
@@ -137,7 +137,7 @@ public final class DeviceInfoProvider$DeviceInfo {
             r_2.f("encoder", encoder);
             r_2.f("value", value);
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 composite = encoder.b(descriptor2);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor2));
 
             Companion companion = DeviceInfoProvider$DeviceInfo.Companion;
             // The write order and indices must match the descriptor below: 0 id, 1 timestamp, 2
@@ -175,7 +175,7 @@ public final class DeviceInfoProvider$DeviceInfo {
         }
     }
 
-    @g()
+    @Serializable()
     public static final class Signals {
         public static final Companion Companion = new Companion();
         public final String osVersion;
@@ -264,7 +264,7 @@ public final class DeviceInfoProvider$DeviceInfo {
             public Signals deserialize(Decoder decoder) {
                 r_2.f("decoder", decoder);
                 SerialDescriptor descriptor2 = getDescriptor();
-                a_2 composite = decoder.b(descriptor2);
+                a_2 composite = new a_2(decoder.beginStructure(descriptor2));
 
                 String osVersion = null;
                 String timeZone = null;
@@ -322,7 +322,7 @@ public final class DeviceInfoProvider$DeviceInfo {
                 r_2.f("encoder", encoder);
                 r_2.f("value", value);
                 SerialDescriptor descriptor2 = getDescriptor();
-                b_2 composite = encoder.b(descriptor2);
+                b_2 composite = new b_2(encoder.beginStructure(descriptor2));
 
                 Companion companion = Signals.Companion;
                 composite.F(descriptor2, 0, value.osVersion);

@@ -29,7 +29,7 @@ import com.google.firebase.perf.metrics.Trace;
 
 import consumers.DialogBuilder;
 import consumers.NavigationConsumer;
-import consumers.ResultConsumer;
+import Y9.ResultConsumer;
 import consumers.TaskConsumer;
 import consumers.UpdateConsumer;
 

@@ -17,7 +17,7 @@ import callbacks.ValueHandler;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
 import consumers.NavigationConsumer;
-import consumers.ResultConsumer;
+import Y9.ResultConsumer;
 import consumers.UpdateConsumer;
 
 import app.databinding.BaseFourButtonBinding;

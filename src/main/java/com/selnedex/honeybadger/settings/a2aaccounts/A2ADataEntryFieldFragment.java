@@ -78,7 +78,7 @@ public class A2ADataEntryFieldFragment extends DataEntryFieldFragment {
     public final void onValueChanged(String newValue) {
         // Each edit subscribes afresh to the draft source, and the handler gets the new value
         // together with this fragment.
-        FlowWrapper observed = dataSource.observeOn(AndroidSchedulers.mainThread());
+        io.reactivex.Observable observed = dataSource.observeOn(AndroidSchedulers.mainThread());
         Disposable disposable = new ObservableSource<>(observed)
                 .subscribe(new ActionConsumer(this, 1, newValue));
         disposables.addAll(disposable);
@@ -107,7 +107,7 @@ public class A2ADataEntryFieldFragment extends DataEntryFieldFragment {
     public final void onStart() {
         super.onStart();
 
-        FlowWrapper observed = dataSource.observeOn(AndroidSchedulers.mainThread());
+        io.reactivex.Observable observed = dataSource.observeOn(AndroidSchedulers.mainThread());
         Disposable disposable = new ObservableSource<>(observed)
                 .subscribe(new MultiActionHandler2(4, this));
 

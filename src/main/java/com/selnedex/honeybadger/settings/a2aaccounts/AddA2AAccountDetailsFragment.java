@@ -24,7 +24,7 @@ import Q3.CallbackDispatcher;
 
 import R3.A2AAccountDraft;
 
-import S9.Observable;
+import io.reactivex.Observable;
 
 import bindings.ViewBinder;
 

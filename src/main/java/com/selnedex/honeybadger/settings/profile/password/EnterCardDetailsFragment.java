@@ -32,7 +32,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 
-import observers.StreamSubscription;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
@@ -114,15 +114,15 @@ public class EnterCardDetailsFragment extends BaseFragment implements FormView {
     public final void onStart() {
         super.onStart();
         // Every stream is observed on the main thread because the handlers touch views.
-        StreamSubscription lastfourdisposable = TextViewEvents.textChanges(binding.lastFourInput).observeOn(MainSchedulers.mainThread()).subscribe(new CallbackDispatcher(1, this));
-        StreamSubscription cvvdisposable = TextViewEvents.textChanges(binding.cvvInput).observeOn(MainSchedulers.mainThread()).subscribe(new ResultDispatcher(1, this));
-        StreamSubscription cvvvaliddisposable = TextViewEvents.editorActions(binding.cvvInput).observeOn(MainSchedulers.mainThread()).subscribe(new TaskDispatcher(13, this));
+        Disposable lastfourdisposable = TextViewEvents.textChanges(binding.lastFourInput).observeOn(MainSchedulers.mainThread()).subscribe(new CallbackDispatcher(1, this));
+        Disposable cvvdisposable = TextViewEvents.textChanges(binding.cvvInput).observeOn(MainSchedulers.mainThread()).subscribe(new ResultDispatcher(1, this));
+        Disposable cvvvaliddisposable = TextViewEvents.editorActions(binding.cvvInput).observeOn(MainSchedulers.mainThread()).subscribe(new TaskDispatcher(13, this));
         // Clicks are throttled to the first within 100 ms so a double tap submits only once.
-        StreamSubscription submitdisposable = ViewEvents.clicks(binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new ActionDispatcher(12, this));
-        StreamSubscription thirdOptionDisposable = ViewEvents.clicks(binding.thirdOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new ActionRouter(1, this));
-        StreamSubscription secondOptionDisposable = ViewEvents.clicks(binding.secondOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new DispatchCallback(4, this));
-        StreamSubscription firstOptionDisposable = ViewEvents.clicks(binding.firstOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new AlertCallbackDispatcher(24, this));
-        StreamSubscription fourthOptionDisposable = ViewEvents.clicks(binding.fourthOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new ScreenEventDispatcher(0, this));
+        Disposable submitdisposable = ViewEvents.clicks(binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new ActionDispatcher(12, this));
+        Disposable thirdOptionDisposable = ViewEvents.clicks(binding.thirdOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new ActionRouter(1, this));
+        Disposable secondOptionDisposable = ViewEvents.clicks(binding.secondOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new DispatchCallback(4, this));
+        Disposable firstOptionDisposable = ViewEvents.clicks(binding.firstOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new AlertCallbackDispatcher(24, this));
+        Disposable fourthOptionDisposable = ViewEvents.clicks(binding.fourthOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new ScreenEventDispatcher(0, this));
         // All eight subscriptions go into the shared disposables so they are released together
         // with the base fragment's other subscriptions.
         disposables.addAll(lastfourdisposable, cvvdisposable, cvvvaliddisposable, submitdisposable, thirdOptionDisposable, secondOptionDisposable, firstOptionDisposable, fourthOptionDisposable);

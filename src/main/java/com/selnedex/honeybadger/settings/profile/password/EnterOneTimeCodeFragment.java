@@ -23,7 +23,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
-import observers.StreamSubscription;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.model.ContactMethod;
@@ -104,13 +104,13 @@ public class EnterOneTimeCodeFragment extends BaseFragment implements FormView {
         super.onStart();
         // contactMethodChanges must be set before onStart or this subscription fails with a null
         // reference.
-        StreamSubscription cmDisposable = contactMethodChanges.observeOn(MainSchedulers.mainThread()).subscribe(new ResultDispatcher(2, this));
-        StreamSubscription codeDisposable = TextViewEvents.textChanges(binding.codeInput).observeOn(MainSchedulers.mainThread()).subscribe(new TaskDispatcher(14, this));
-        StreamSubscription codeValidDisposable = TextViewEvents.editorActions(binding.codeInput).observeOn(MainSchedulers.mainThread()).subscribe(new ActionDispatcher(13, this));
-        StreamSubscription backDisposable = ViewEvents.clicks(binding.secondOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new ActionRouter(2, this));
+        Disposable cmDisposable = contactMethodChanges.observeOn(MainSchedulers.mainThread()).subscribe(new ResultDispatcher(2, this));
+        Disposable codeDisposable = TextViewEvents.textChanges(binding.codeInput).observeOn(MainSchedulers.mainThread()).subscribe(new TaskDispatcher(14, this));
+        Disposable codeValidDisposable = TextViewEvents.editorActions(binding.codeInput).observeOn(MainSchedulers.mainThread()).subscribe(new ActionDispatcher(13, this));
+        Disposable backDisposable = ViewEvents.clicks(binding.secondOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new ActionRouter(2, this));
         // Button clicks
-        StreamSubscription submitDisposable = ViewEvents.clicks(binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new DispatchCallback(5, this));
-        StreamSubscription firstOptionDisposable = ViewEvents.clicks(binding.firstOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new AlertCallbackDispatcher(25, this));
+        Disposable submitDisposable = ViewEvents.clicks(binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new DispatchCallback(5, this));
+        Disposable firstOptionDisposable = ViewEvents.clicks(binding.firstOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new AlertCallbackDispatcher(25, this));
         disposables.addAll(cmDisposable, codeDisposable, codeValidDisposable,
                           backDisposable, submitDisposable, firstOptionDisposable);
         // The flag is cleared before emitting so a later onStart in the same instance does not

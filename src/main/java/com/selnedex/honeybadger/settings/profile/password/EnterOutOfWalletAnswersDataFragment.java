@@ -4,7 +4,7 @@ import actionconsumers.ActionConsumer;
 
 import android.os.Bundle;
 
-import observers.StreamSubscription;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment;
 
@@ -77,8 +77,8 @@ public class EnterOutOfWalletAnswersDataFragment extends DataEntryFieldFragment 
     public final void onValueChanged(String value) {
         // Each value change adds a new subscription to questions, so the disposables grow with
         // every edit until they are cleared.
-        ObservedOnStream questionStream = questions.observeOn(MainSchedulers.mainThread());
-        StreamSubscription accountDisposable =
+        io.reactivex.Observable questionStream = questions.observeOn(MainSchedulers.mainThread());
+        Disposable accountDisposable =
             new FlowWrapper<>(questionStream)
                       .subscribe(new ActionConsumer(this, 6, value))
                 ;
@@ -88,8 +88,8 @@ public class EnterOutOfWalletAnswersDataFragment extends DataEntryFieldFragment 
     @Override
     public final void onStart() {
         super.onStart();
-        ObservedOnStream questionStream = questions.observeOn(MainSchedulers.mainThread());
-        StreamSubscription deliveryDisposable =
+        io.reactivex.Observable questionStream = questions.observeOn(MainSchedulers.mainThread());
+        Disposable deliveryDisposable =
             new FlowWrapper<>(questionStream)
                                 .subscribe(new ActionDispatcher(14, this));
         disposables.addAll(deliveryDisposable);

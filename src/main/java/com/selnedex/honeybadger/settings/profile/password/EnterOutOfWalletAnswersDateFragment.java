@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.settings.profile.password;
 
 import app.callbacks2.DatePickerConsumer;
 
-import observers.StreamSubscription;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment;
 
@@ -59,8 +59,8 @@ public class EnterOutOfWalletAnswersDateFragment extends DataEntryFieldFragment 
     public final void onValueChanged(String value) {
         // A fresh subscription per change carries the entered value to DatePickerConsumer along
         // with the question stream.
-        ObservedOnStream questionStream = questions.observeOn(MainSchedulers.mainThread());
-        StreamSubscription accountDisposable =
+        io.reactivex.Observable questionStream = questions.observeOn(MainSchedulers.mainThread());
+        Disposable accountDisposable =
             new FlowWrapper<>(questionStream)
                       .subscribe(new DatePickerConsumer(this, 4, value));
         disposables.addAll(accountDisposable);
@@ -69,8 +69,8 @@ public class EnterOutOfWalletAnswersDateFragment extends DataEntryFieldFragment 
     @Override
     public final void onStart() {
         super.onStart();
-        ObservedOnStream questionStream = questions.observeOn(MainSchedulers.mainThread());
-        StreamSubscription deliveryDisposable =
+        io.reactivex.Observable questionStream = questions.observeOn(MainSchedulers.mainThread());
+        Disposable deliveryDisposable =
             new FlowWrapper<>(questionStream)
                                 .subscribe(new DispatchCallback(6, this));
         disposables.addAll(deliveryDisposable);

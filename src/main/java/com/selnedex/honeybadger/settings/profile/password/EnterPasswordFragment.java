@@ -23,7 +23,7 @@ import android.widget.ImageView;
 import app.callbacks3.ActionRouter;
 import callbacks.CallbackDispatcher;
 
-import observers.StreamSubscription;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.views.FocusableEditText;
@@ -170,35 +170,35 @@ public class EnterPasswordFragment extends BaseFragment implements FormView {
     @Override
     public final void onStart() {
         super.onStart();
-        StreamSubscription firstFieldDisposable = TextViewEvents.textChanges(binding.currentPasswordInput).observeOn(MainSchedulers.mainThread()).subscribe(new TaskDispatcher(16, this));
-        StreamSubscription secondFieldDisposable = TextViewEvents.textChanges(binding.newPasswordInput).observeOn(MainSchedulers.mainThread()).subscribe(new PasswordToggleConsumer(this, 1));
-        StreamSubscription thirdFieldDisposable = TextViewEvents.textChanges(binding.confirmPasswordInput).observeOn(MainSchedulers.mainThread()).subscribe(new PasswordFieldConsumer(this, 1));
-        EventStream submitObservable = ViewEvents.clicks(binding.submitButton);
-        StreamSubscription submitDisposable = submitObservable.throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new PasswordActionListener(this, 0));
-        EventStream textObservable = TextViewEvents.editorActions(binding.confirmPasswordInput);
-        StreamSubscription textDisposable = textObservable.throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new PasswordFieldListener(this, 0));
-        StreamSubscription errorDisposable = ViewEvents.clicks(binding.secondaryButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new PasswordStrengthConsumer(this, 0));
-        StreamSubscription backDisposable = passwordChanges.observeOn(MainSchedulers.mainThread()).subscribe(new PasswordToggleConsumer(this, 0));
-        StreamSubscription currentFocusDisposable = ViewEvents.focusChanges(binding.currentPasswordInput).observeOn(MainSchedulers.mainThread()).subscribe(new PasswordFieldConsumer(this, 0));
-        StreamSubscription newFocusDisposable = ViewEvents.focusChanges(binding.newPasswordInput).observeOn(MainSchedulers.mainThread()).subscribe(new AddressCallbackDispatcher(11, this));
-        StreamSubscription confirmFocusDisposable = ViewEvents.focusChanges(binding.confirmPasswordInput).observeOn(MainSchedulers.mainThread()).subscribe(new CallbackDispatcher(3, this));
-        StreamSubscription currentToggleDisposable = ViewEvents.clicks(binding.currentPasswordToggle).observeOn(MainSchedulers.mainThread()).subscribe(new ActionDispatcher(16, this));
-        StreamSubscription newToggleDisposable = ViewEvents.clicks(binding.newPasswordToggle).observeOn(MainSchedulers.mainThread()).subscribe(new ActionRouter(4, this));
-        StreamSubscription confirmToggleDisposable = ViewEvents.clicks(binding.confirmPasswordToggle).observeOn(MainSchedulers.mainThread()).subscribe(new DispatchCallback(7, this));
-        EventStream idleObservable = newPasswordIdle;
+        Disposable firstFieldDisposable = TextViewEvents.textChanges(binding.currentPasswordInput).observeOn(MainSchedulers.mainThread()).subscribe(new TaskDispatcher(16, this));
+        Disposable secondFieldDisposable = TextViewEvents.textChanges(binding.newPasswordInput).observeOn(MainSchedulers.mainThread()).subscribe(new PasswordToggleConsumer(this, 1));
+        Disposable thirdFieldDisposable = TextViewEvents.textChanges(binding.confirmPasswordInput).observeOn(MainSchedulers.mainThread()).subscribe(new PasswordFieldConsumer(this, 1));
+        io.reactivex.Observable submitObservable = ViewEvents.clicks(binding.submitButton);
+        Disposable submitDisposable = submitObservable.throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new PasswordActionListener(this, 0));
+        io.reactivex.Observable textObservable = TextViewEvents.editorActions(binding.confirmPasswordInput);
+        Disposable textDisposable = textObservable.throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new PasswordFieldListener(this, 0));
+        Disposable errorDisposable = ViewEvents.clicks(binding.secondaryButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new PasswordStrengthConsumer(this, 0));
+        Disposable backDisposable = passwordChanges.observeOn(MainSchedulers.mainThread()).subscribe(new PasswordToggleConsumer(this, 0));
+        Disposable currentFocusDisposable = ViewEvents.focusChanges(binding.currentPasswordInput).observeOn(MainSchedulers.mainThread()).subscribe(new PasswordFieldConsumer(this, 0));
+        Disposable newFocusDisposable = ViewEvents.focusChanges(binding.newPasswordInput).observeOn(MainSchedulers.mainThread()).subscribe(new AddressCallbackDispatcher(11, this));
+        Disposable confirmFocusDisposable = ViewEvents.focusChanges(binding.confirmPasswordInput).observeOn(MainSchedulers.mainThread()).subscribe(new CallbackDispatcher(3, this));
+        Disposable currentToggleDisposable = ViewEvents.clicks(binding.currentPasswordToggle).observeOn(MainSchedulers.mainThread()).subscribe(new ActionDispatcher(16, this));
+        Disposable newToggleDisposable = ViewEvents.clicks(binding.newPasswordToggle).observeOn(MainSchedulers.mainThread()).subscribe(new ActionRouter(4, this));
+        Disposable confirmToggleDisposable = ViewEvents.clicks(binding.confirmPasswordToggle).observeOn(MainSchedulers.mainThread()).subscribe(new DispatchCallback(7, this));
+        io.reactivex.Observable idleObservable = newPasswordIdle;
         // Each idle subject is debounced by the "view_password_timeout" setting, so the handler
         // fires only after that many milliseconds with no new emission.
-        StreamSubscription idleDisposable = idleObservable.debounce(featureManager.settings.getLong("view_password_timeout"),
+        Disposable idleDisposable = idleObservable.debounce(featureManager.settings.getLong("view_password_timeout"),
                 TimeUnit.MILLISECONDS,
                 BackgroundSchedulers.computation)
                                                   .observeOn(MainSchedulers.mainThread())
                                                   .subscribe(new PasswordActionListener(this, 1));
-        StreamSubscription confirmDisposable = confirmIdle.debounce(featureManager.settings.getLong("view_password_timeout"),
+        Disposable confirmDisposable = confirmIdle.debounce(featureManager.settings.getLong("view_password_timeout"),
                                                                               TimeUnit.MILLISECONDS,
                                                                               BackgroundSchedulers.computation)
                                                  .observeOn(MainSchedulers.mainThread())
                                                  .subscribe(new PasswordFieldListener(this, 1));
-        StreamSubscription currentDisposable = currentIdle.debounce(featureManager.settings.getLong("view_password_timeout"),
+        Disposable currentDisposable = currentIdle.debounce(featureManager.settings.getLong("view_password_timeout"),
                 TimeUnit.MILLISECONDS,
                 BackgroundSchedulers.computation)
                                                   .observeOn(MainSchedulers.mainThread())
