@@ -1,0 +1,7 @@
+package app.callbacks3;
+
+/**
+ * The credentials form (CredentialsFragment) as its presenter sees it.
+ */
+public interface CredentialsFormView {
+}
