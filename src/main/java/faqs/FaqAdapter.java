@@ -25,7 +25,7 @@ public final class FaqAdapter extends AccountsAdapter {
     public ra.c_2<Boolean> statusSubject;
 
     @Override
-    public final void k(RecyclerView.C_2 viewHolder, int i) {
+    public final void k(RecyclerView.ViewHolder viewHolder, int i) {
         FaqViewHolder faqViewHolder = (FaqViewHolder) viewHolder;
         super.k(faqViewHolder, i);
         // Positions past the list are bound without a title or click handler.
@@ -34,13 +34,13 @@ public final class FaqAdapter extends AccountsAdapter {
             faqViewHolder.titleView.setText(faqCategory.getTitle());
             // Click events are throttled to one per 100 ms on the main thread; the subscription is
             // tracked so it can be disposed with the adapter.
-            ca.h_2 subscribe = l8.b_2.a(faqViewHolder.a).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CallbackAdapter(this, 10, faqCategory));
+            ca.h_2 subscribe = l8.b_2.a(faqViewHolder.itemView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CallbackAdapter(this, 10, faqCategory));
             disposables.a(subscribe);
         }
     }
 
     @Override
-    public final RecyclerView.C_2 l(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder l(ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558716, viewGroup, false);
         FaqViewHolder faqViewHolder = new FaqViewHolder(inflate);
         faqViewHolder.titleView = (TextView) inflate.findViewById(2131364276);
@@ -69,7 +69,7 @@ public final class FaqAdapter extends AccountsAdapter {
 
     public FaqAdapter(int i) {}
 
-    public static final class FaqViewHolder extends RecyclerView.C_2 {
+    public static final class FaqViewHolder extends RecyclerView.ViewHolder {
         public TextView titleView;
 
         public FaqViewHolder(View view) {

@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import adapters.AccountsAdapter
+import app.adapters.AccountsAdapter
 import app.accounts.ui.DateFormats
 import app.accounts.ui.FeatureManager
 import helpers.maskAccountNumber

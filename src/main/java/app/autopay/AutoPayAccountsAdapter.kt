@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.accounts.external.ExternalAccountLabelFormatter
 import app.accounts.ui.AccountFilters
-import app.adapters.AccountsAdapter
+import app.adapters.AccountsAdapter.Plain as AccountsAdapter
 import app.autopay.model.AutoPayData
 import app.common.AccountFilter
 import com.jakewharton.rxbinding4.view.clicks

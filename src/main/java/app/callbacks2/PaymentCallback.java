@@ -1,7 +1,7 @@
 package app.callbacks2;
 
 import app.accounts.handlers.AccountDetailsPresenter;
-import adapters.AccountsAdapter;
+import app.adapters.AccountsAdapter;
 import app.injection.payments4.NewPaymentConfirmPresenter;
 import app.injection.payments4.NewPaymentFromPresenter;
 import amounts.AmountTypeState;

@@ -21,7 +21,7 @@ import app.support.actions.SupportDataPresenter;
 import app.chat.TypingStartLogger;
 import app.ui.password.OutOfWalletPresenter;
 
-import auth.LoginState;
+import app.login.LoginState;
 
 import com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment$CallEnrollClickMapper;
 import com.selnedex.honeybadger.authentication.mfa.MfaParentFragment$StateMapper;

@@ -1,7 +1,7 @@
 package app.callbacks3;
 
-import loginmodels.AuthStatus;
-import loginmodels.LoginState;
+import app.login.AuthStatus;
+import app.login.LoginState;
 import app.injection.network.UserDataStore;
 
 import java.util.HashMap;

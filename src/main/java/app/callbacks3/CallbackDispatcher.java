@@ -39,7 +39,7 @@ import com.selnedex.honeybadger.support.terms.TermsCategoriesFragment;
 import com.selnedex.honeybadger.transfers.MakeTransferFragment;
 
 import app.accounts.ui.FeatureManager;
-import app.auth.NotificationSettings;
+import app.login.NotificationSettings;
 import app.base.OverlayProtectedActivity;
 import app.common.CommonUtils;
 import app.consumers.AnimatedTransactionHelper;

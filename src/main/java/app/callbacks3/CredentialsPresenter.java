@@ -8,7 +8,7 @@ import app.accounts.handlers.MultiActionHandler;
 import app.accounts.ui.AccountFilters;
 import app.address.callbacks.CallbackDispatcher;
 import app.address.callbacks.DispatchCallback;
-import app.auth.AuthStatus;
+import app.login.AuthStatus;
 import app.dispatch2.TaggedHandler;
 import app.injection.network.UserDataStore;
 import app.profile.contact.TaskDispatcher;

@@ -11,8 +11,8 @@ import app.accounts.ui.FeatureManager;
 import app.camera.CompositeCallback;
 import app.injection.network.UserDataStore;
 
-import auth.AuthStatus;
-import auth.LoginState;
+import app.login.AuthStatus;
+import app.login.LoginState;
 
 import com.selnedex.honeybadger.authentication.ForcedUpgradeFragment;
 import com.selnedex.honeybadger.authentication.LoginActivity;

@@ -6,7 +6,7 @@ import android.util.Pair;
 import com.selnedex.honeybadger.common.model.BaseResponse;
 import com.selnedex.honeybadger.common.model.MfaEnrollRequest;
 
-import loginmodels.LoginState;
+import app.login.LoginState;
 import app.injection.network.UserDataStore;
 
 public final class MfaEnrollHandler implements Y9.c_2, Y9.f_2 {

@@ -37,7 +37,7 @@ import com.selnedex.honeybadger.transfers.MakeTransferFragment;
 import cardmodels.CardRepositoryModel;
 import cardmodels.TravelDatesState;
 import events.EventHandler;
-import loginmodels.NotificationSettings;
+import app.login.NotificationSettings;
 import mfamodels.MfaState;
 import app.ui.password.CardDetailsPresenter;
 import app.presenters.transfers.CardCenterPresenter;

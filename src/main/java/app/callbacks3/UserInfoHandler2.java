@@ -6,7 +6,7 @@ import app.accounts.ui.DeviceUtils;
 
 import com.selnedex.honeybadger.common.model.BaseResponse;
 
-import loginmodels.LoginState;
+import app.login.LoginState;
 
 public final class UserInfoHandler2 implements Y9.c_2, Y9.f_2 {
 

@@ -66,7 +66,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /* Callback implementing several interfaces; what each method does is chosen by kind. */
-public final class CompositeCallback implements Function2, ResultConsumer, Step, TriCombiner, TextInputLayout.e_2, InsetsListener, PrimitiveMaker.Factory, Mapper, KeyReader.Parser {
+public final class CompositeCallback implements Function2, ResultConsumer, Step, TriCombiner, InsetsListener, PrimitiveMaker.Factory, Mapper, KeyReader.Parser {
     public final int kind;
 
     public CompositeCallback(int kind) {

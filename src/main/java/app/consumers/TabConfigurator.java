@@ -37,7 +37,7 @@ import app.databinding.SingleLabelBinding;
 
 import z.Q_2;
 
-public final class TabConfigurator implements Y9.c_2, com.google.android.material.tabs.d_2.b_2, G.a_2 {
+public final class TabConfigurator implements Y9.c_2, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, G.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -53,7 +53,7 @@ public final class TabConfigurator implements Y9.c_2, com.google.android.materia
      * must be within getTabTitleResIds.
      */
     @Override
-    public void a(TabLayout.g tab, int position) {
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
         LayoutInflater layoutInflater = (LayoutInflater) first;
         Ha.r_2.f("$inflater", layoutInflater);
         TabbedFragment fragment = (TabbedFragment) third;
@@ -63,8 +63,7 @@ public final class TabConfigurator implements Y9.c_2, com.google.android.materia
         Ha.r_2.e("inflate(...)", inflated);
         SingleLabelBinding binding = (SingleLabelBinding) inflated;
         binding.titleText.setText(fragment.getString(fragment.getTabTitleResIds()[position].intValue()));
-        tab.e = binding.d;
-        tab.a();
+        tab.setCustomView(binding.d);
     }
 
     @Override

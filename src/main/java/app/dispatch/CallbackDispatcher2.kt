@@ -101,9 +101,9 @@ class CallbackDispatcher2(val kind: Int, val target: Any)
                 fragment.sendClicks.d(true)
             }
             3 -> {
-                val tab = obj as TabLayout.g
+                val tab = obj as TabLayout.Tab
                 val fragment = target as MessagesFragment
-                fragment.selectTab(tab.d)
+                fragment.selectTab(tab.position)
             }
             5 -> {
                 val fragment = target as NewMessageFragment

@@ -14,7 +14,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 import mapdelegate.MapDelegate;
 import search.LocationQuery;
 
-public final class SearchCameraConsumer implements SearchView.l_2, functions.ResultConsumer {
+public final class SearchCameraConsumer implements functions.ResultConsumer {
     public final SearchFragment fragment;
 
     public SearchCameraConsumer(SearchFragment searchFragment) {

@@ -43,7 +43,7 @@ import insets.SubpageHeaderBase2;
 
 import logging.AccountFilter;
 
-import login.LoginState;
+import app.login.LoginState;
 
 import paymentmodel.OverdraftRequest;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.S1_2;
 
 import app.payments.scheduled.EventDispatcher;
 
-import helpers.ExceptionHelper;
+import io.reactivex.internal.util.ExceptionHelper;
 
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.MissingBackpressureException;
@@ -41,7 +41,7 @@ public final class ReactivePlugins {
                     && !(error instanceof IllegalArgumentException) && !(error instanceof CompositeException)) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("The exception could not be delivered to the consumer because it has already canceled/disposed the flow or the exception has nowhere to go to begin with. Further reading: https://github.com/ReactiveX/RxJava/wiki/What's-different-in-2.0#error-handling | ").append(error);
-                error = new UndeliverableException(sb.toString(), error);
+                error = new UndeliverableException(error);
             }
         }
 

@@ -12,9 +12,9 @@ import com.selnedex.honeybadger.common.model.Feature;
 import com.selnedex.honeybadger.common.model.LinkedProfile;
 import com.selnedex.honeybadger.common.model.UserInfo;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
-import logindata.AuthStatus;
-import logindata.LoginState;
-import logindata.NotificationSettings;
+import app.login.AuthStatus;
+import app.login.LoginState;
+import app.login.NotificationSettings;
 import sessionmodule.AlertsSettingsHolder;
 import tracking.Analytics;
 

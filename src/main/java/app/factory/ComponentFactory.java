@@ -4,7 +4,7 @@ import app.injection.modules3.CommonUtils;
 import app.settings.a2a.A2AAccountsAdapter;
 
 import home.HomeModule;
-import notifications.NotificationSettings;
+import app.login.NotificationSettings;
 import questions.QuestionAdapterModule;
 import savestate.SaveStateModule;
 import userservice.UserServiceModule;

@@ -1,6 +1,6 @@
 package app.factory;
 
-import auth.AuthStatus;
+import app.login.AuthStatus;
 import credentials.CredentialsActivityModule;
 import app.callbacks3.CredentialsPresenter;
 import app.injection.network.UserDataStore;

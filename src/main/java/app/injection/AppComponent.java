@@ -161,12 +161,12 @@ import inject.DoubleCheck;
 import inject.InstanceFactory;
 import loan.LoanRepository;
 import network.RetrofitBuilder;
-import presenter.IntoPresenterModule;
+import app.injection.modules2.IntoPresenterModule;
 import sa.Provider;
 import reactive.Lazy;
 import reactive.ListProvider;
 import tracking.Analytics;
-import util.DateUtils;
+import app.util4.DateUtils;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;

@@ -1,6 +1,6 @@
 package app.injection;
 
-import auth.AuthStatus;
+import app.login.AuthStatus;
 import app.callbacks3.CredentialsCallback;
 import com.selnedex.honeybadger.authentication.CredentialsFragment;
 import app.common.CommonUtils;

@@ -10,7 +10,7 @@ import di.ModuleLazyFactory;
 import factory.ModuleSwitchFactory;
 import app.factory.MultiFactory;
 import lazy.Lazy;
-import notifications.NotificationSettings;
+import app.login.NotificationSettings;
 import app.ui.password.PasswordPresenter;
 import sa.Provider;
 import scope.DoubleCheck;

@@ -139,7 +139,7 @@ import app.factory.RetrofitServiceProvider;
 import app.factory.ServiceModuleFactory;
 import app.factory.StringStreamFactory;
 import app.factory.SwitchingProvider;
-import app.notifications.NotificationSettings;
+import app.login.NotificationSettings;
 import app.reactive.ValueStream;
 
 import dagger.android.AndroidInjector;

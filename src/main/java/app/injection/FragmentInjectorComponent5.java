@@ -127,7 +127,7 @@ import app.factory.RetrofitServiceProvider;
 import app.factory.ServiceModuleFactory;
 import app.factory.SwitchingProvider;
 import app.factory.ValueProviderFactory;
-import app.settings.NotificationSettings;
+import app.login.NotificationSettings;
 
 import com.google.common.collect.ImmutableMap;
 

@@ -118,14 +118,14 @@ public final class TransferAccountsAdapter extends DisposableAdapter {
     }
 
     @Override
-    public final void k(RecyclerView.C_2 holder, int position) {
+    public final void k(RecyclerView.ViewHolder holder, int position) {
         super.k(holder, position);
         if (holder instanceof FooterViewHolder) {
-            ca.h_2 subscription = l8.b_2.a(holder.a).p(new PostviewRequest(7, this));
+            ca.h_2 subscription = l8.b_2.a(holder.itemView).p(new PostviewRequest(7, this));
             disposables.a(subscription);
         } else {
             // Rows are reused, so the selected state is reset on every bind.
-            holder.a.setSelected(this.selectedPosition == position);
+            holder.itemView.setSelected(this.selectedPosition == position);
             Object item = this.items.get(position);
             ra.c_2<OverdraftRequest> selectedSubject = this.accountSelectedSubject;
             if (item instanceof Account) {
@@ -139,7 +139,7 @@ public final class TransferAccountsAdapter extends DisposableAdapter {
                 accountHolder.balanceText.setText(formatter.getBalance());
                 // Clicks within 100 ms are dropped and each is paired with the latest value of the
                 // selection subject before the callback runs.
-                ca.h_2 subscription = l8.b_2.a(holder.a).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                ca.h_2 subscription = l8.b_2.a(holder.itemView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                         .u(selectedSubject, new MultiTypeDispatcher(4)).p(new CallbackAdapter(this, 0, account));
                 disposables.a(subscription);
             } else {
@@ -154,7 +154,7 @@ public final class TransferAccountsAdapter extends DisposableAdapter {
                 externalHolder.bankNameText.setText(bankName == null ? "" : bankName);
                 externalHolder.detailsText.setText(labelFormatter.format());
                 externalHolder.iconView.setVisibility(8);
-                ((SwipeRevealLayout) holder.a).setLockDrag(false);
+                ((SwipeRevealLayout) holder.itemView).setLockDrag(false);
                 ca.h_2 selection = l8.b_2.a(externalHolder.contentLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                         .u(selectedSubject, new MultiTypeDispatcher(4)).p(new SelectionCallback(this, 1, account));
                 ca.h_2 deletion = l8.b_2.a(externalHolder.deleteLayout).p(new TransferCallback(this, account, holder, 0));
@@ -164,7 +164,7 @@ public final class TransferAccountsAdapter extends DisposableAdapter {
     }
 
     @Override
-    public final RecyclerView.C_2 l(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder l(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // The context used by later binds is the one from the most recent parent.
         this.context = parent.getContext();
@@ -236,7 +236,7 @@ public final class TransferAccountsAdapter extends DisposableAdapter {
         }
     }
 
-    public abstract static class BaseViewHolder extends RecyclerView.C_2 {
+    public abstract static class BaseViewHolder extends RecyclerView.ViewHolder {
         public BaseViewHolder(View view) {
             super(view);
         }

@@ -35,7 +35,7 @@ public final class TransferCallback implements Y9.c_2, m5.e_2 {
                 TransferAccountsAdapter accountsAdapter = (TransferAccountsAdapter) this.owner;
                 accountsAdapter.externalAccountSubject.d((ExternalUserAccount) this.payload);
                 accountsAdapter.resetSwipeSubject.d(true);
-                ((SwipeRevealLayout) ((TransferAccountsAdapter.BaseViewHolder) this.extra).a).e(true);
+                ((SwipeRevealLayout) ((TransferAccountsAdapter.BaseViewHolder) this.extra).itemView).e(true);
                 return;
             }
             default: {

@@ -21,7 +21,7 @@ public final class CheckableButtonAccessibilityDelegate extends AccessibilityDel
     public final void onPopulateAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
         // The base populates the event first, and then the checked flag is set on top of it.
         super.onPopulateAccessibilityEvent(view, accessibilityEvent);
-        accessibilityEvent.setChecked(this.checkableButton.d);
+        accessibilityEvent.setChecked(this.checkableButton.isChecked());
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class CheckableButtonAccessibilityDelegate extends AccessibilityDel
         // The platform node info goes to originalDelegate before checkable and checked are set.
         // This way these two values override whatever that delegate wrote.
         originalDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo);
-        nodeInfo.setCheckable(this.checkableButton.e);
-        nodeInfo.setChecked(this.checkableButton.d);
+        nodeInfo.setCheckable(this.checkableButton.isCheckable());
+        nodeInfo.setChecked(this.checkableButton.isChecked());
     }
 }

@@ -52,7 +52,7 @@ public final class ActiveAlertsAdapter extends AccountsAdapter {
         return position;
     }
 
-    public static final class ActiveAlertHolder extends RecyclerView.C_2 {
+    public static final class ActiveAlertHolder extends RecyclerView.ViewHolder {
 
         public TextView titleView;
         public TextView statusView;
@@ -64,7 +64,7 @@ public final class ActiveAlertsAdapter extends AccountsAdapter {
     }
 
     @Override
-    public final void k(RecyclerView.C_2 holder, int position) {
+    public final void k(RecyclerView.ViewHolder holder, int position) {
 
         ActiveAlertHolder alertHolder = (ActiveAlertHolder) holder;
         super.k(alertHolder, position);
@@ -93,7 +93,7 @@ public final class ActiveAlertsAdapter extends AccountsAdapter {
             }
 
             // Clicks throttled to 100 ms so one tap opens the alert once.
-            disposables.a(l8.b_2.a(alertHolder.a)
+            disposables.a(l8.b_2.a(alertHolder.itemView)
                     .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                     .p(new ClickDispatcher(this, 4, alert)));
         }
@@ -101,7 +101,7 @@ public final class ActiveAlertsAdapter extends AccountsAdapter {
 
 
     @Override
-    public final RecyclerView.C_2 l(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder l(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View itemView = inflater.inflate(R.layout.row_alert_home, parent, false);
         ActiveAlertHolder rowHolder = new ActiveAlertHolder(itemView);

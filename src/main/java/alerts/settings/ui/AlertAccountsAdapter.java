@@ -32,7 +32,7 @@ public final class AlertAccountsAdapter extends AccountsAdapter {
 
     public AlertAccountsAdapter(int unused) {}
 
-    public static final class AccountRowHolder extends RecyclerView.C_2 {
+    public static final class AccountRowHolder extends RecyclerView.ViewHolder {
 
         public TextView titleText;
         public TextView numberText;
@@ -54,7 +54,7 @@ public final class AlertAccountsAdapter extends AccountsAdapter {
     }
 
     @Override
-    public final void k(RecyclerView.C_2 holder, int position) {
+    public final void k(RecyclerView.ViewHolder holder, int position) {
         AccountRowHolder rowHolder = (AccountRowHolder)holder;
         super.k(rowHolder, position);
 
@@ -74,14 +74,14 @@ public final class AlertAccountsAdapter extends AccountsAdapter {
             rowHolder.numberText.setText(number);
 
             // Click throttled to 100 ms; the click passes the account, which may be null.
-            disposables.a(l8.b_2.a(rowHolder.a)
+            disposables.a(l8.b_2.a(rowHolder.itemView)
                     .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                     .p(new MessagesActionTask(this, 5, account)));
         }
     }
 
     @Override
-    public final RecyclerView.C_2 l(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder l(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View itemView = inflater.inflate(R.layout.row_nickname, parent, false);
         AccountRowHolder rowHolder = new AccountRowHolder(itemView);

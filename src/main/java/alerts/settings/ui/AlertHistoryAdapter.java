@@ -32,7 +32,7 @@ public final class AlertHistoryAdapter extends AccountsAdapter {
 
     public AlertHistoryAdapter(int unused) {}
 
-    public static final class HistoryRowHolder extends RecyclerView.C_2 {
+    public static final class HistoryRowHolder extends RecyclerView.ViewHolder {
 
         public TextView dateText;
         public TextView typeText;
@@ -55,7 +55,7 @@ public final class AlertHistoryAdapter extends AccountsAdapter {
     }
 
     @Override
-    public final void k(RecyclerView.C_2 holder, int position) {
+    public final void k(RecyclerView.ViewHolder holder, int position) {
 
         HistoryRowHolder rowHolder = (HistoryRowHolder) holder;
         super.k(rowHolder, position);
@@ -75,13 +75,13 @@ public final class AlertHistoryAdapter extends AccountsAdapter {
         }
 
         // Throttled to 100 ms so one tap opens one history entry.
-        disposables.d(l8.b_2.a(holder.a).s(100, TimeUnit.MILLISECONDS, U9.a_2
+        disposables.d(l8.b_2.a(holder.itemView).s(100, TimeUnit.MILLISECONDS, U9.a_2
                 .a())
                 .p(new CallbackAdapter(this, 5, historyItem)));
     }
 
     @Override
-    public final RecyclerView.C_2 l(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder l(ViewGroup parent, int viewType) {
         // Inflated with no parent, so the root layout params of the row are not applied.
         View itemView = View.inflate(parent.getContext(), R.layout.row_alert_history, null);
 

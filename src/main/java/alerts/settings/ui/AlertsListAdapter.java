@@ -37,7 +37,7 @@ public final class AlertsListAdapter extends AccountsAdapter {
 
     public AlertsListAdapter(int unused) {}
 
-    public abstract static class BaseRowHolder extends RecyclerView.C_2 {
+    public abstract static class BaseRowHolder extends RecyclerView.ViewHolder {
 
         public BaseRowHolder(View itemView) {
             super(itemView);
@@ -91,7 +91,7 @@ public final class AlertsListAdapter extends AccountsAdapter {
     }
 
     @Override
-    public final void k(RecyclerView.C_2 holder, int position) {
+    public final void k(RecyclerView.ViewHolder holder, int position) {
         BaseRowHolder baseHolder = (BaseRowHolder)holder;
         super.k(baseHolder, position);
 
@@ -129,7 +129,7 @@ public final class AlertsListAdapter extends AccountsAdapter {
 
                 // Clicks are throttled to one per 100 ms on the main thread, so a double tap opens
                 // the alert once.
-                disposables.a(l8.b_2.a(baseHolder.a)
+                disposables.a(l8.b_2.a(baseHolder.itemView)
                         .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                         .p(new ActionConsumer(this, 3, alert)));
 
@@ -141,7 +141,7 @@ public final class AlertsListAdapter extends AccountsAdapter {
     }
 
     @Override
-    public final RecyclerView.C_2 l(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder l(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
         BaseRowHolder baseRowHolder;

@@ -7,7 +7,7 @@ import com.selnedex.honeybadger.settings.alerts.AlertsFragment;
 /**
  * Reports which alerts tab is selected; scroll and state changes are ignored.
  */
-public final class AlertsPageChangeListener implements ViewPager.i_2 {
+public final class AlertsPageChangeListener implements ViewPager.OnPageChangeListener {
 
     public final AlertsFragment alertsFragment;
 
@@ -17,15 +17,15 @@ public final class AlertsPageChangeListener implements ViewPager.i_2 {
     }
 
     @Override
-    public final void p(int position, float offset, int offsetPixels) {
+    public final void onPageScrolled(int position, float offset, int offsetPixels) {
     }
 
     @Override
-    public final void t(int state) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public final void v(int position) {
+    public final void onPageSelected(int position) {
 
         // Page 0 is the alerts list and 1 the history; other pages report nothing.
         switch (position) {

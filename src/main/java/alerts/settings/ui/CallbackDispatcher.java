@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
-import adapters.AccountsAdapter;
+import app.adapters.AccountsAdapter;
 import app.accounts.ui.KeystoreUtil;
 import app.accounts.ui.ViewStyles;
 import app.callbacks3.LoginField;

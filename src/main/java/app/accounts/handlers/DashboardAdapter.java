@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.AccountsAdapter;
+import app.adapters.AccountsAdapter;
 import adapter.ItemMoveHelper;
 import app.analytics.AnalyticsLogger;
 import app.callbacks2.SwitchingCallback;

@@ -7,7 +7,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.accounts.ui.AccountFilters
-import app.adapters.AccountsAdapter
+import app.adapters.AccountsAdapter.Plain as AccountsAdapter
 import app.address.model.AddressAccountInfo
 import app.address.model.AddressUpdateData
 import com.selnedex.honeybadger.R

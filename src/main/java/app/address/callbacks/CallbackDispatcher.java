@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import app.accounts.ui.AccountAction;
 import app.accounts.ui.DateFormats;
 import app.accounts.ui.ViewStyles;
-import app.auth.AuthStatus;
+import app.login.AuthStatus;
 import app.callbacks3.CredentialsPresenter;
 import app.device.DeviceInfo;
 import app.mfa.MfaState;

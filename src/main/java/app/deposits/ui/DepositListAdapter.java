@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.accounts.adapters.AccountsAdapter;
+import app.adapters.AccountsAdapter;
 import app.accounts.ui.AccountFilters;
 import app.accounts.ui.ColorResolver;
 import app.accounts.ui.DateFormats;

@@ -34,7 +34,7 @@ import events.EventsModule;
 
 import inject.Factory;
 
-import login.LoginState;
+import app.login.LoginState;
 
 import messages.MessageHelper;
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.accounts.adapter.AccountsAdapter
+import app.adapters.AccountsAdapter.Plain as AccountsAdapter
 import app.accounts.ui.DateFormats
 import app.evterix.data.EvteRixData
 import com.selnedex.honeybadger.R

@@ -21,7 +21,7 @@ import filters.AccountFilter;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapters.AccountsAdapter;
+import app.adapters.AccountsAdapter;
 
 /**
  * Keeps two lists: allItems is the full set the filter searches, and items is what is currently

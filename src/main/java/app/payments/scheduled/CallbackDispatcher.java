@@ -64,7 +64,7 @@ public final class CallbackDispatcher implements Y9.c_2, m5.a_2, m5.e_2 {
                 // The adapter is updated and the row closed before the subjects emit, so listeners
                 // see the updated list.
                 paymentHistoryAdapter.i();
-                ((SwipeRevealLayout) baseViewHolder.a).e(true);
+                ((SwipeRevealLayout) baseViewHolder.itemView).e(true);
 
                 paymentHistoryAdapter.resultSubject.d(overdraftRequest);
                 paymentHistoryAdapter.refreshSubject.d(Boolean.TRUE);

@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function1;
 
 /* - Event Dispatcher */
 
-public final class EventDispatcher implements
+public class EventDispatcher implements
         Consumer<Object>, Function<Object, Object>, CallbackToFutureAdapter.Resolver<Object>,
         CustomDialogFragment.CancelListener, ViewPredicate,
         OnApplyWindowInsetsListener {

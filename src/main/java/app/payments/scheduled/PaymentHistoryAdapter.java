@@ -3,7 +3,7 @@ package app.payments.scheduled;
 import I0.W_2;
 import I0.h0_2;
 
-import adapters.AccountsAdapter;
+import app.adapters.AccountsAdapter;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -84,7 +84,7 @@ public final class PaymentHistoryAdapter extends AccountsAdapter {
     }
 
     @Override
-    public final void k(RecyclerView.C_2 holder, int position) {
+    public final void k(RecyclerView.ViewHolder holder, int position) {
         BaseViewHolder baseViewHolder = (BaseViewHolder) holder;
         super.k(baseViewHolder, position);
         
@@ -98,12 +98,12 @@ public final class PaymentHistoryAdapter extends AccountsAdapter {
         // History type 3 rows are keyed by confirmation number and the others by id, so swipe
         // state survives rebinding while the key stays stable.
         if (item.getPaymentHistoryType().equals(3)) {
-            swipeHelper.a((SwipeRevealLayout) baseViewHolder.a, item.getConfirmationNumber());
+            swipeHelper.a((SwipeRevealLayout) baseViewHolder.itemView, item.getConfirmationNumber());
         } else {
-            swipeHelper.a((SwipeRevealLayout) baseViewHolder.a, item.getId());
+            swipeHelper.a((SwipeRevealLayout) baseViewHolder.itemView, item.getId());
         }
 
-        PaymentItemDetails details = new PaymentItemDetails(item, baseViewHolder.a.getContext());
+        PaymentItemDetails details = new PaymentItemDetails(item, baseViewHolder.itemView.getContext());
 
         paymentViewHolder.titleText.setText(details.getCounterpartyName());
         String detailStr;
@@ -149,10 +149,10 @@ public final class PaymentHistoryAdapter extends AccountsAdapter {
             (item.getPaymentHistoryType().intValue() == 3 && TextUtils.equals(item.getStatus(), "Pending"))) {
             paymentViewHolder.statusLabel.setVisibility(View.VISIBLE);
             paymentViewHolder.recurringIcon.setVisibility(View.GONE);
-            ((SwipeRevealLayout) baseViewHolder.a).setLockDrag(true);
+            ((SwipeRevealLayout) baseViewHolder.itemView).setLockDrag(true);
         } else {
             paymentViewHolder.statusLabel.setVisibility(View.GONE);
-            ((SwipeRevealLayout) baseViewHolder.a).setLockDrag(false);
+            ((SwipeRevealLayout) baseViewHolder.itemView).setLockDrag(false);
         }
 
         // Automatic payments also lock dragging. This runs after the status check, so it overrides
@@ -161,7 +161,7 @@ public final class PaymentHistoryAdapter extends AccountsAdapter {
             paymentViewHolder.recurringIcon.setVisibility(View.VISIBLE);
         } else if (item.getIsAutomaticPayment() != null && item.getIsAutomaticPayment()) {
             paymentViewHolder.recurringIcon.setVisibility(View.VISIBLE);
-            ((SwipeRevealLayout) baseViewHolder.a).setLockDrag(true);
+            ((SwipeRevealLayout) baseViewHolder.itemView).setLockDrag(true);
         } else {
             paymentViewHolder.recurringIcon.setVisibility(View.GONE);
         }
@@ -183,7 +183,7 @@ public final class PaymentHistoryAdapter extends AccountsAdapter {
         // Each tap stream is throttled to one event per 100 ms and combined with the latest
         // request and accounts. The subscriptions go into the shared composite, so they are
         // released with it, not when the row is rebound.
-        compositeDisposable.d(
+        disposables.d(
                 new ha.f_2<>(
                     l8.b_2.a(paymentViewHolder.contentContainer)
                         .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
@@ -209,7 +209,7 @@ public final class PaymentHistoryAdapter extends AccountsAdapter {
     }
 
     @Override
-    public final RecyclerView.C_2 l(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder l(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view;
 
@@ -260,7 +260,7 @@ public final class PaymentHistoryAdapter extends AccountsAdapter {
         }
     }
 
-    public abstract static class BaseViewHolder extends RecyclerView.C_2 {
+    public abstract static class BaseViewHolder extends RecyclerView.ViewHolder {
         public BaseViewHolder(View view) {
             super(view);
         }

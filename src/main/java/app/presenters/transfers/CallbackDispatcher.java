@@ -57,7 +57,7 @@ import pairs.ResultPair;
 import streams.DataSource;
 import S9.MessageSender;
 import streams.ResultStream;
-import adapters.AccountsAdapter;
+import app.adapters.AccountsAdapter;
 import helpers.AccountFilter;
 import reporting.ErrorReporter;
 

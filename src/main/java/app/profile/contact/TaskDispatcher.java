@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.camera.view.PreviewView;
 
 import app.accounts.ui.DeviceUtils;
-import app.auth.AuthStatus;
+import app.login.AuthStatus;
 import app.callbacks3.CredentialsPresenter;
 import app.dispatch2.TaggedDispatcher;
 import app.ui.password.OneTimeCodePresenter;

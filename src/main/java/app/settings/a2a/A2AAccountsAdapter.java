@@ -1,6 +1,6 @@
 package app.settings.a2a;
 
-import adapters.AccountsAdapter;
+import app.adapters.AccountsAdapter;
 import adapters.BaseListAdapter;
 
 import android.view.View;

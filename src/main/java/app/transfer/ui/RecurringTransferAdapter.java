@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.accounts.list.AccountsAdapter;
+import app.adapters.AccountsAdapter;
 import app.actions.ActionConsumer;
 import app.banking.details.TransferDetails;
 import app.callbacks2.DatePickerConsumer;

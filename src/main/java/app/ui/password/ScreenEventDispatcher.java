@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.accounts.adapters.AccountsAdapter;
+import app.adapters.AccountsAdapter;
 import app.accounts.ui.DateFormats;
 import app.accounts.ui.TextFormatter;
 import app.accounts.ui.ViewStyles;

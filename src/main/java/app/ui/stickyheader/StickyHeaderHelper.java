@@ -29,7 +29,7 @@ public final class StickyHeaderHelper {
      * Holder whose item view is the floating header; reused while the retriever hands back the
      * same holder.
      */
-    public RecyclerView.C_2 currentHolder;
+    public RecyclerView.ViewHolder currentHolder;
     public View headerView;
     /**
      * Adapter position of the header now shown, or -1 when none is shown.
@@ -207,17 +207,17 @@ public final class StickyHeaderHelper {
                 RecyclerView retrieverList = retriever.a;
                 // A new holder is created only when the view type changes, so one holder serves
                 // all headers of the same type.
-                if (retriever.c != retrieverList.getAdapter().h(headerPosition)) {
-                    retriever.c = retrieverList.getAdapter().h(headerPosition);
-                    retriever.b = retrieverList.getAdapter().e((ViewGroup) retrieverList.getParent(), retriever.c);
+                if (retriever.c != retrieverList.getAdapter().getItemViewType(headerPosition)) {
+                    retriever.c = retrieverList.getAdapter().getItemViewType(headerPosition);
+                    retriever.b = retrieverList.getAdapter().createViewHolder((ViewGroup) retrieverList.getParent(), retriever.c);
                 }
 
-                RecyclerView.C_2 holder = retriever.b;
+                RecyclerView.ViewHolder holder = retriever.b;
                 // The same holder means the existing view is rebound in place; its size may
                 // change, so the offset is corrected after the next layout.
                 if (currentHolder == holder) {
-                    recyclerView.getAdapter().k(currentHolder, headerPosition);
-                    currentHolder.a.requestLayout();
+                    recyclerView.getAdapter().bindViewHolder(currentHolder, headerPosition);
+                    currentHolder.itemView.requestLayout();
                     View header = headerView;
                     if (header != null) {
                         header.getViewTreeObserver().addOnGlobalLayoutListener(new HeaderOffsetListener(this, header));
@@ -226,8 +226,8 @@ public final class StickyHeaderHelper {
                 } else {
                     this.removeHeaderView();
                     currentHolder = holder;
-                    recyclerView.getAdapter().k(currentHolder, headerPosition);
-                    headerView = currentHolder.a;
+                    recyclerView.getAdapter().bindViewHolder(currentHolder, headerPosition);
+                    headerView = currentHolder.itemView;
                     Context context = headerView.getContext();
                     int elevation = elevationDp;
                     // Converts dp to px once, e.g. 4 dp at density 2.5 gives 10 px.

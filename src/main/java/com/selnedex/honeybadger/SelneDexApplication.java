@@ -88,7 +88,7 @@ public class SelneDexApplication extends BaseApplication implements HasAndroidIn
         chatManager.handleEvent(ChatManager.ChatViewEvent.APP_FOREGROUNDED);
         InactivityTimer timer = inactivityManager;
         // Expire the session if the inactivity timeout has passed since the alarm was last set
-        if (!TextUtils.isEmpty(timer.tokenStore.getToken())) {
+        if (!TextUtils.isEmpty(timer.store.getAccessToken())) {
           long currentTimeMillis = System.currentTimeMillis();
           // A missing preference defaults to now, giving a difference of 0, so the session only
           // expires if timeoutMillis is zero or less.

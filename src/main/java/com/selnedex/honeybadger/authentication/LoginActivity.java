@@ -82,8 +82,8 @@ import reporting.ErrorReporter;
 import rx.BooleanEmitter;
 import rx.EventSubject;
 
-import state.LoginState;
-import state.ViewState;
+import app.login.LoginState;
+import app.login.NotificationSettings;
 
 import app.profile.contact.TaskDispatcher;
 
@@ -123,7 +123,7 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
     public EventSubject<Boolean> enabledSubject;
     public EventSubject<Boolean> flagSubject;
     public EventSubject<String> tokenSubject;
-    public EventSubject<ViewState> stateSubject;
+    public EventSubject<NotificationSettings> stateSubject;
     public EventSubject<LoginState> featureSubject;
     public EventSubject<List<Feature>> featuresSubject;
     public EventSubject<String> decryptedTokenSubject;

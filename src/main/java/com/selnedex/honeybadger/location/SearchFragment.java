@@ -93,7 +93,7 @@ import ra.c_2;
  * and markers that arrive before the map is ready wait in pendingLocations.
  */
 public class SearchFragment extends NavigationFragment
-        implements b_2, SearchView.m_2 {
+        implements b_2, androidx.appcompat.widget.m_2 {
     public LocationListAdapter locationAdapter;
 
     /**

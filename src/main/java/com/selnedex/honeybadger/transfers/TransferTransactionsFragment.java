@@ -250,7 +250,7 @@ public class TransferTransactionsFragment extends NavigationFragment implements
             final CustomSearchView searchView = (CustomSearchView) item.getActionView();
             if (searchView != null) {
                 searchView.setQueryHint(getString(R.string.searchTerm));
-                searchView.setOnQueryTextListener(new SearchView.m_2() {
+                searchView.setOnQueryTextListener(new androidx.appcompat.widget.m_2() {
                     @Override
                     public void Z(String term) {
                         searchView.clearFocus();

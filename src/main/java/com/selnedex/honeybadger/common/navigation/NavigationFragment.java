@@ -134,14 +134,14 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
         {
             return;
         }
-        activity.getSupportActionBar().m(enabled);
+        activity.getSupportActionBar().setDisplayHomeAsUpEnabled(enabled);
         if (enabled)
         {
-            activity.getSupportActionBar().p(visitor ? 2131231066 : 2131231067);
+            activity.getSupportActionBar().setHomeAsUpIndicator(visitor ? 2131231066 : 2131231067);
         }
         else
         {
-            activity.getSupportActionBar().p(0);
+            activity.getSupportActionBar().setHomeAsUpIndicator(0);
         }
     }
 

@@ -21,9 +21,9 @@ public class LoadableRecyclerView extends RecyclerView {
     /**
      * Observer registered on the current adapter so data changes re-evaluate the empty state.
      */
-    public final RecyclerView.g adapterObserver = new RecyclerView.g() {
+    public final RecyclerView.AdapterDataObserver adapterObserver = new RecyclerView.AdapterDataObserver() {
         @Override
-        public final void a() {
+        public final void onChanged() {
             int i = LoadableRecyclerView.INITIAL_VISIBILITY;
             LoadableRecyclerView.this.updateEmptyState();
         }
@@ -36,9 +36,9 @@ public class LoadableRecyclerView extends RecyclerView {
         if (this.emptyView == null) {
             return;
         }
-        RecyclerView.e_2 adapter = getAdapter();
+        RecyclerView.Adapter adapter = getAdapter();
         // A missing adapter counts as empty.
-        if (adapter == null || adapter.f() == 0) {
+        if (adapter == null || adapter.getItemCount() == 0) {
             z = true;
         } else {
             z = false;
@@ -52,15 +52,15 @@ public class LoadableRecyclerView extends RecyclerView {
     }
 
     @Override
-    public void setAdapter(RecyclerView.e_2 adapter) {
+    public void setAdapter(RecyclerView.Adapter adapter) {
         // The observer moves from the old adapter to the new one, so it is never registered twice.
-        RecyclerView.e_2 adapter2 = getAdapter();
-        RecyclerView.g gVar = this.adapterObserver;
+        RecyclerView.Adapter adapter2 = getAdapter();
+        RecyclerView.AdapterDataObserver gVar = this.adapterObserver;
         if (adapter2 != null) {
-            adapter2.s(gVar);
+            adapter2.unregisterAdapterDataObserver(gVar);
         }
         if (adapter != null) {
-            adapter.q(gVar);
+            adapter.registerAdapterDataObserver(gVar);
         }
         super.setAdapter(adapter);
         // Evaluated after super.setAdapter so getAdapter already returns the new adapter.

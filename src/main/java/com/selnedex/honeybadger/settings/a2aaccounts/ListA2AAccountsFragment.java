@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import r3.AccountsAdapter;
+import app.adapters.AccountsAdapter;
 import r3.ItemSpacingDecoration;
 
 import ra.Lazy;
@@ -120,7 +120,7 @@ public class ListA2AAccountsFragment extends BaseFragment
         // disposables; later calls just refresh it.
         if (binding.recyclerView.getAdapter() == null) {
             AccountsAdapter adapter = this.adapter;
-            adapter.compositeDisposable = disposables;
+            adapter.disposables = disposables;
             binding.recyclerView.setAdapter(adapter);
         } else {
             this.adapter.notifyDataSetChanged();

@@ -17,7 +17,7 @@ import callbacks.NavigationCallback;
 
 import consumers.ButtonConsumer;
 
-import credentials.NotificationSettings;
+import app.login.NotificationSettings;
 
 import app.databinding.ErrorBannerBinding;
 
