@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Prepares what Maven cannot: unpacks the AARs that target/aars holds (their classes into
-# target/classes, their res/ for aapt), compiles the resources with aapt into R.java and
+# target/classes, their res/ for aapt2), compiles the resources with aapt2 into R.java and
 # target/resources.ap_, writes each library's R class, copies the sources that build/sources.list
 # names (with stubs/) into target/src, and writes Robolectric's test_config.properties.
 set -euo pipefail
@@ -20,18 +20,12 @@ for aar in "$T"/aars/*.aar; do
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -q -o "$jar" -d "$T/aar-classes" -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
     done
-    # This aapt reads older resource syntax only: rewrite the newer forms in the unpacked copy.
+    # aapt2 here predates <macro>: a macro stands for its value wherever it is named.
     if [ -d "$dir/res" ]; then
-      # a macro stands for its value wherever it is named
       grep -rhoE '<macro name="[^"]*">[^<]*</macro>' "$dir/res" \
         | sed -E 's#<macro name="([^"]*)">([^<]*)</macro>#s|@macro/\1"|\2"|g; s|@macro/\1<|\2<|g#' > "$dir/.macros.sed" || true
       [ -s "$dir/.macros.sed" ] && find "$dir/res" -name '*.xml' -print0 | xargs -0 -r sed -i -f "$dir/.macros.sed"
-      find "$dir/res" -name '*.xml' -path '*/values*' -print0 | xargs -0 -r sed -i -E \
-        -e 's#<macro name="([^"]*)">[^<]*</macro>##g' \
-        -e 's#<id name="([^"]*)" */>#<item type="id" name="\1"/>#g' \
-        -e '/<declare-styleable/,/<\/declare-styleable>/ { s#(<attr name="android:[^"]*") format="[^"]*"#\1#g; s#<attr format="[^"]*" (name="android:[^"]*")#<attr \1#g }' \
-        -e 's#<dimen name="([^"]*)">(-?[0-9.]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g'
-      find "$dir/res" -name '*.xml' ! -path '*/values*' -print0 | xargs -0 -r sed -i -E 's#"@id/#"@+id/#g'
+      find "$dir/res" -name '*.xml' -path '*/values*' -print0 | xargs -0 -r sed -i -E 's#<macro name="([^"]*)">[^<]*</macro>##g'
     fi
     touch "$dir/.done"
   fi
@@ -42,20 +36,34 @@ if [ ! -f "$T/classes/.aar-classes" ]; then
   mkdir -p "$T/classes"; cp -al "$T/aar-classes"/. "$T/classes"/ && touch "$T/classes/.aar-classes"
 fi
 
-# 2. Resources: the app's first (the first -S wins), then each library's.
+# 2. Resources, with aapt2: each res folder compiled on its own, then linked. Overlays (-R): the
+# last given wins, so the libraries go in reverse order (the first one wins) and the app's files last.
+# The ids that src/main/res/values/public.xml pins go to the link as --stable-ids, and public.xml
+# itself stays out: a <public> attr would make aapt2 move every other attr to a private type.
 GEN="$T/generated-sources/r"
-rm -rf "$GEN"; mkdir -p "$GEN"
-RES=(-S src/main/res)
-[ -d src/main/res ] || RES=()
+FLAT="$T/aapt2"
+rm -rf "$GEN" "$FLAT"; mkdir -p "$GEN" "$FLAT/app"
+LINK=()
 for dir in "$T"/aar/*/; do
-  [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && RES+=(-S "$dir/res")
+  [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] || continue
+  [ -f "$dir/.res.flat.zip" ] || aapt2 compile --dir "$dir/res" -o "$dir/.res.flat.zip"
+  LINK=(-R "$dir/.res.flat.zip" "${LINK[@]}")
 done
+if [ -d src/main/res ]; then
+  find src/main/res -type f ! -name '.*' ! -path src/main/res/values/public.xml -print0 \
+    | xargs -0 -r aapt2 compile -o "$FLAT/app"
+  for flat in "$FLAT"/app/*.flat; do LINK+=(-R "$flat"); done
+fi
+: > "$FLAT/stable-ids.txt"
+[ -f src/main/res/values/public.xml ] && sed -n -E \
+  's#.*<public type="([^"]*)" name="([^"]*)" id="(0x[0-9a-fA-F]+)".*#'"$PKG"':\1/\2 = \3#p' \
+  src/main/res/values/public.xml > "$FLAT/stable-ids.txt"
 ASSETS=()
 [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
-aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${RES[@]}" "${ASSETS[@]}" \
-  -I "$T/aapt-platform.jar" -J "$GEN" --output-text-symbols "$GEN" \
-  -F "$T/resources.ap_"
+aapt2 link --auto-add-overlay --no-version-vectors \
+  --manifest src/main/AndroidManifest.xml "${LINK[@]}" "${ASSETS[@]}" \
+  -I "$T/aapt-platform.jar" --stable-ids "$FLAT/stable-ids.txt" \
+  --java "$GEN" --output-text-symbols "$GEN/R.txt" -o "$T/resources.ap_"
 
 # 3. Each library's R class, from its R.txt, with the app's values.
 for dir in "$T"/aar/*/; do
