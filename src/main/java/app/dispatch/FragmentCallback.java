@@ -456,10 +456,10 @@ public final class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_
                 Boolean enabled = (Boolean) o;
                 InactivityTimer timer = (InactivityTimer) this.target;
                 if (enabled) {
-                    timer.schedule();
-                } else if (timer.isScheduled) {
+                    timer.scheduleTimeout();
+                } else if (timer.timerScheduled) {
                     timer.alarmManager.cancel(timer.pendingIntent);
-                    timer.isScheduled = false;
+                    timer.timerScheduled = false;
                 }
                 return;
             }

@@ -439,16 +439,16 @@ public final class AppComponent implements AndroidInjector {
         SelneDexApplication app = (SelneDexApplication) instance;
         // The injector is assigned first, so it is already on the application before the other
         // providers are resolved.
-        app.activityInjector = activityInjector();
+        app.androidInjector = activityInjector();
         // Resolved here only to create the singletons; the values are not kept.
         UserDataStore userDataStore = sessionStore.get();
         FeatureManager featureManager = localDataSource.get();
         // chatRepository itself resolves sessionStore and localDataSource among its dependencies,
         // and the two lines above have already resolved them.
         app.chatManager = chatRepository.get();
-        app.analyticsLogger = tokenRepository.get();
+        app.analyticsTracker = tokenRepository.get();
         // settingsStore depends on sessionStore and localDataSource, which were resolved above.
-        app.inactivityTimer = settingsStore.get();
+        app.inactivityManager = settingsStore.get();
     }
 
     /**
