@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.flow.internal.ThrowingCollector (a collector that throws the error
+// it holds on every emit) under its shrunk name.
+package Va
+
+class D_2(@JvmField val e: Throwable) : e_2<Any?> {
+    override suspend fun emit(value: Any?) {
+        throw e
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlinx.serialization.internal.ParametrizedSerializerCache (internal in the library)
+// under its shrunk name: a(key, types) = get, giving the unboxed kotlin.Result.
+package kb;
+
+import java.util.ArrayList;
+
+public interface q0_2 {
+    Object a(Na.b_2 key, ArrayList types);
+}
