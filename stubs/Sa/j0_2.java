@@ -23,7 +23,8 @@ public interface j0_2 extends Job {
         cancel(cause);
     }
 
-    default U_2 j0(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, Unit> handler) {
+    @SuppressWarnings("unchecked")
+    default U_2 j0(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         return U_2.of(invokeOnCompletion(onCancelling, invokeImmediately, handler));
     }
 
