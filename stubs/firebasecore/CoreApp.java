@@ -28,7 +28,12 @@ public class CoreApp extends u6.e_2 {
             Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
             String packageName = app.getPackageName();
             // No google-services.json on the host: the options name the package and nothing else.
-            CoreApp created = new CoreApp(app, DEFAULT_APP_NAME, new Options("", "1:0:android:" + packageName, "0", packageName));
+            // Made as appcore.AppInstance, so the code's other names for FirebaseApp see this same instance.
+            CoreApp created = new appcore.AppInstance(app, DEFAULT_APP_NAME, new Options("", "1:0:android:" + packageName, "0", packageName));
+            // firebase-perf's component (FirebasePerfRegistrar), made on first use.
+            created.register(perf.LoanRepository.class, () -> new perf.LoanRepository(created, null, null, null,
+                    com.google.firebase.perf.config.RemoteConfigManager.getInstance(), perfconfig.PerfConfig.getInstance(),
+                    com.google.firebase.perf.session.SessionManager.getInstance()));
             INSTANCES.put(DEFAULT_APP_NAME, created);
             return created;
         }

@@ -1,5 +1,5 @@
 // Stands in for the shrunk name of com.google.android.gms.tasks.TaskCompletionSource: a = getTask,
-// d = setResult, c = setException.
+// d = setResult, c = setException, a(exception) = trySetException.
 package m5;
 
 public class h_2<TResult> {
@@ -14,6 +14,16 @@ public class h_2<TResult> {
 
     public void c(Exception exception) {
         a.o(exception);
+    }
+
+    /** trySetException: false when the task is already complete. */
+    public boolean a(Exception exception) {
+        try {
+            a.o(exception);
+            return true;
+        } catch (IllegalStateException alreadyComplete) {
+            return false;
+        }
     }
 
     public x_2<TResult> getTask() {

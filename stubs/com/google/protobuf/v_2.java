@@ -1,6 +1,6 @@
 // Stands in for the shrunk name of com.google.protobuf.GeneratedMessageLite (protobuf-lite runtime as the
 // shrunk app carries it): a message whose fields its subclass holds, built through a_2 (its Builder:
-// b the instance, u() copyOnWrite, s() build) and asked for its parts through w(f_2) (dynamicMethod).
+// b the instance, u() copyOnWrite, v(other) mergeFrom, s() build) and asked for its parts through w(f_2) (dynamicMethod).
 package com.google.protobuf;
 
 public abstract class v_2 implements Cloneable, MessageLiteOrBuilder {
@@ -49,6 +49,13 @@ public abstract class v_2 implements Cloneable, MessageLiteOrBuilder {
                 b = b.copy();
                 c = false;
             }
+        }
+
+        /** mergeFrom: the stand-in's messages are flat, so the other message's fields are taken over. */
+        public a_2 v(v_2 other) {
+            u();
+            b = other.copy();
+            return this;
         }
 
         /** build */

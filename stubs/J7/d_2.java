@@ -1,0 +1,26 @@
+// Stands in for a shrunk class of merged lambdas (a Runnable picked by kind). Kind 1 is CameraX's screen-flash
+// start task (the flash is applied and the completer told); the host has no screen flash, so the completer is set
+// at once.
+package J7;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class d_2 implements Runnable {
+    public final Object a;
+    public final AtomicReference b;
+    public final j0.b_2.a_2 c;
+    public final int d;
+
+    public d_2(Object target, AtomicReference reference, j0.b_2.a_2 completer, int kind) {
+        this.a = target;
+        this.b = reference;
+        this.c = completer;
+        this.d = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void run() {
+        c.b(null);
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for com.google.firebase.perf.FirebasePerformance under an invented name: static logger, performance
+// = its ConfigResolver, enabled = the collection flag set at run time. Made by the perf component of the Firebase
+// app (registered by firebasecore.CoreApp) with the seven things its module provides.
+package perf;
+
+import app.analytics.common.PerformanceLogger;
+import com.google.firebase.perf.config.RemoteConfigManager;
+import com.google.firebase.perf.session.SessionManager;
+import components.ComponentProvider;
+import firebasecore.CoreApp;
+import installations.InstallationsApi;
+import perfconfig.PerfConfig;
+
+public class LoanRepository {
+    public static final PerformanceLogger logger = PerformanceLogger.getInstance();
+
+    public final CoreApp app;
+    public final PerfConfig performance;
+    public final SessionManager sessionManager;
+    public final RemoteConfigManager remoteConfigManager;
+    public Boolean enabled;
+
+    public LoanRepository(CoreApp app, ComponentProvider configComponent, InstallationsApi installations,
+            ComponentProvider transport, RemoteConfigManager remoteConfigManager, PerfConfig config,
+            SessionManager sessionManager) {
+        this.app = app;
+        this.performance = config;
+        this.sessionManager = sessionManager;
+        this.remoteConfigManager = remoteConfigManager;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for one of firebase-perf's FirebasePerformanceModule provider factories under an invented name:
+// get() = FirebaseApp.
+package perfmodule;
+
+public final class AppProvider implements sa.Provider<firebasecore.CoreApp> {
+    @Override
+    public firebasecore.CoreApp get() {
+        return firebasecore.CoreApp.getDefault();
+    }
+}

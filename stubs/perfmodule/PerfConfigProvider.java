@@ -1,0 +1,10 @@
+// Stands in for one of firebase-perf's FirebasePerformanceModule provider factories under an invented name:
+// get() = ConfigResolver.
+package perfmodule;
+
+public final class PerfConfigProvider implements sa.Provider<perfconfig.PerfConfig> {
+    @Override
+    public perfconfig.PerfConfig get() {
+        return perfconfig.PerfConfig.getInstance();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for one of firebase-perf's FirebasePerformanceModule provider factories under an invented name:
+// get() = RemoteConfigManager.
+package perfmodule;
+
+public final class RemoteConfigManagerProvider implements sa.Provider<com.google.firebase.perf.config.RemoteConfigManager> {
+    @Override
+    public com.google.firebase.perf.config.RemoteConfigManager get() {
+        return com.google.firebase.perf.config.RemoteConfigManager.getInstance();
+    }
+}

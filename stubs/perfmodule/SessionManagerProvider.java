@@ -1,0 +1,10 @@
+// Stands in for one of firebase-perf's FirebasePerformanceModule provider factories under an invented name:
+// get() = SessionManager.
+package perfmodule;
+
+public final class SessionManagerProvider implements sa.Provider<com.google.firebase.perf.session.SessionManager> {
+    @Override
+    public com.google.firebase.perf.session.SessionManager get() {
+        return com.google.firebase.perf.session.SessionManager.getInstance();
+    }
+}

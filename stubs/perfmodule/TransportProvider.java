@@ -1,0 +1,10 @@
+// Stands in for one of firebase-perf's FirebasePerformanceModule provider factories under an invented name:
+// get() = the TransportFactory provider (none on the host).
+package perfmodule;
+
+public final class TransportProvider implements sa.Provider<components.ComponentProvider> {
+    @Override
+    public components.ComponentProvider get() {
+        return () -> null;
+    }
+}
