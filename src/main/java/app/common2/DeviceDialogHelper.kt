@@ -591,7 +591,7 @@ open class DeviceDialogHelper(@JvmField val type: Int) : X5.e_2, Y7.j_2, app.mea
         }
 
         @JvmStatic
-        fun segmentOf(value: Any?): Segment<*> {
+        internal fun segmentOf(value: Any?): Segment<*> {
             // Throws when the value is Xa.a_2.a. Any other value that is not a Segment fails the
             // cast.
             if (value === Xa.a_2.a) {

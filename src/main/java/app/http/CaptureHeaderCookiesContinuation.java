@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 )
 public final class CaptureHeaderCookiesContinuation extends ContinuationImpl {
 	public HttpCookies owner;
-	public D9.t0_2 headers;
+	public io.ktor.http.Url headers;
 	public Iterator iterator;
 	public Object value;
 	public int state;

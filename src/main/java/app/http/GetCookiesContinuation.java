@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 )
 public final class GetCookiesContinuation extends ContinuationImpl {
 	public HttpCookies owner;
-	public D9.t0_2 headers;
+	public io.ktor.http.Url headers;
 	public Object result;
 	public int state;
 	public final HttpCookies cookies;

@@ -13,8 +13,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 )
 public final class SaveCookiesContinuation extends ContinuationImpl {
 	public HttpCookies owner;
-	public A9.c_2 response;
-	public D9.t0_2 header;
+	public io.ktor.client.statement.HttpResponse response;
+	public io.ktor.http.Url header;
 	public Iterator iterator;
 	public String name;
 	public Object result;

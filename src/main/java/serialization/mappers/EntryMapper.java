@@ -10,11 +10,11 @@ import base.EmptyResult;
 
 import checks.NullChecks;
 
-import keys.CaseInsensitiveKey;
+import io.ktor.util.CaseInsensitiveString;
 import keys.MapEntry;
 
 import pluginapi.BeforeSendHook;
-import pluginapi.PluginBuilder;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
 
 /**
  * Kind 0 tests for whitespace, kind 1 unwraps case-insensitive keys, and any other kind installs a
@@ -35,9 +35,9 @@ public final class EntryMapper implements Function1 {
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
                 NullChecks.checkParameter("$this$DelegatingMutableSet", entry);
-                return new MapEntry(((CaseInsensitiveKey) entry.getKey()).content, entry.getValue());
+                return new MapEntry(((CaseInsensitiveString) entry.getKey()).getContent(), entry.getValue());
             default:
-                PluginBuilder builder = (PluginBuilder) obj;
+                ClientPluginBuilder builder = (ClientPluginBuilder) obj;
                 NullChecks.checkParameter("$this$createClientPlugin", builder);
                 builder.on(BeforeSendHook.INSTANCE, new SendAction(5, null));
                 return EmptyResult.INSTANCE;

@@ -19,7 +19,7 @@ import platform.TypeChecks;
 import base.MfaFlowResult;
 import base.EmptyResult;
 
-import pluginapi.PluginBuilder;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
 
 import kotlin.text.MatchGroup;
 import kotlin.text.MatchResult;
@@ -73,7 +73,7 @@ public final class PairMapper implements Function1 {
                 NullChecks.checkParameter("<this>", obj);
                 return EmptyResult.INSTANCE;
             default:
-                PluginBuilder builder = (PluginBuilder) obj;
+                ClientPluginBuilder builder = (ClientPluginBuilder) obj;
                 NullChecks.checkParameter("$this$createClientPlugin", builder);
                 builder.on(RequestHookPoint.INSTANCE, new ResponseHooks.RequestHandler(3, null));
                 builder.on(ResponseHookPoint.INSTANCE, new ResponseHooks.ResponseHandler(2, null));

@@ -19,7 +19,7 @@ import keys.MapEntry;
 import phases.PipelinePhases;
 
 import pluginapi.OnRequestHook;
-import pluginapi.PluginBuilder;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
 
 import textutil.CaseFolding;
 
@@ -41,16 +41,16 @@ public final class PluginInstaller implements Function1 {
                 NullChecks.checkParameter("$this$DelegatingMutableSet", entry);
                 return new MapEntry(CaseFolding.toLower((String) entry.getKey()), entry.getValue());
             case 2:
-                PluginBuilder httpsBuilder = (PluginBuilder) obj;
+                ClientPluginBuilder httpsBuilder = (ClientPluginBuilder) obj;
                 NullChecks.checkParameter("$this$createClientPlugin", httpsBuilder);
-                ((HttpsConfig) httpsBuilder.pluginConfig).getClass();
+                ((HttpsConfig) httpsBuilder.getPluginConfig()).getClass();
                 httpsBuilder.on(OnRequestHook.INSTANCE, new ForceHttpsAction(4, null));
                 return EmptyResult.INSTANCE;
             default:
-                PluginBuilder sendBuilder = (PluginBuilder) obj;
+                ClientPluginBuilder sendBuilder = (ClientPluginBuilder) obj;
                 NullChecks.checkParameter("$this$createClientPlugin", sendBuilder);
-                ((SendPluginConfig) sendBuilder.pluginConfig).getClass();
-                sendBuilder.client.sendPipeline.intercept(PipelinePhases.SEND, new PipelineInterceptors.SendInterceptor(3, null));
+                ((SendPluginConfig) sendBuilder.getPluginConfig()).getClass();
+                sendBuilder.getClient().getSendPipeline().intercept(PipelinePhases.SEND, new PipelineInterceptors.SendInterceptor(3, null));
                 return EmptyResult.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ import jsontext.StringQuoting;
 
 import platform.TypeChecks;
 
-import pluginapi.PluginBuilder;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
 import pluginapi.SendingRequestHook;
 
 import reflect.ClassReference;
@@ -95,9 +95,9 @@ public final class SerializationMapper implements Function1 {
                 validatorConfig.validators.add(new ResponseCheckStep(2, null));
                 return EmptyResult.INSTANCE;
             default:
-                PluginBuilder builder = (PluginBuilder) obj;
+                ClientPluginBuilder builder = (ClientPluginBuilder) obj;
                 NullChecks.checkParameter("$this$createClientPlugin", builder);
-                TimeoutConfig timeoutConfig = (TimeoutConfig) builder.pluginConfig;
+                TimeoutConfig timeoutConfig = (TimeoutConfig) builder.getPluginConfig();
                 builder.on(SendingRequestHook.INSTANCE, new TimeoutPlugin.RequestTimeoutHandler(timeoutConfig.requestTimeout,
                         timeoutConfig.connectTimeout, timeoutConfig.socketTimeout, null));
                 return EmptyResult.INSTANCE;

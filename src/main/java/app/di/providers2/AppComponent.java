@@ -2,7 +2,7 @@ package app.di.providers2;
 
 import Aa.ApiModule;
 
-import D7.PerformanceUtils;
+import app.analytics.common.PerformanceUtils;
 
 import E2.CommonUtils;
 

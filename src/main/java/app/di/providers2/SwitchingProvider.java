@@ -1,6 +1,6 @@
 package app.di.providers2;
 
-import D7.PerformanceUtils;
+import app.analytics.common.PerformanceUtils;
 
 import java.util.concurrent.Executor;
 

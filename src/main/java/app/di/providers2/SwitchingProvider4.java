@@ -2,7 +2,7 @@ package app.di.providers2;
 
 import android.app.Application;
 
-import D7.PerformanceUtils;
+import app.analytics.common.PerformanceUtils;
 
 import l7.CaptureConfig;
 

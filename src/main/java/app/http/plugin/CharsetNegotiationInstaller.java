@@ -22,7 +22,7 @@ import app.common.CommonUtils;
 import app.factory.ExternalAccountHelper;
 
 import pluginapi.PluginSetup;
-import pluginapi.ResponseHook;
+import io.ktor.client.plugins.api.ResponseHook;
 
 import core.MfaFlowResult;
 import core.VoidResult;

@@ -45,7 +45,7 @@ import shape.RoundedCornerTreatment
 import sqlite.SupportSQLiteOpenHelper
 import sqliteframework.FrameworkOpenHelper
 import sqliteframework.SupportDatabase
-import text.TextValue
+import kotlin.text.Regex as TextValue
 import work.BackoffPolicy
 import work.Constraints
 import work.NetworkType

@@ -78,7 +78,7 @@ import viewevents.ViewEvents;
 
 import schedulers.MainThreadScheduler;
 
-import performance.LoanRepository;
+import perf.LoanRepository;
 
 import bindings.ViewBinder;
 
