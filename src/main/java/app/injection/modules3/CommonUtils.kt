@@ -759,5 +759,22 @@ open class CommonUtils : SupportSQLiteOpenHelper.OpenHelperFactory, ImageFrameEv
             5 -> WorkInfo.State.CANCELLED
             else -> throw IllegalArgumentException("Could not convert $value to State")
         }
+
+        /**
+         * Dagger's null checks (dagger.internal.Preconditions), called by the component and the
+         * provider factories; each throws NullPointerException with the message and returns the
+         * value otherwise.
+         */
+        @JvmStatic
+        fun <T : Any> checkNotNull(errorMessage: String, reference: T?): T =
+                dagger.internal.Preconditions.checkNotNull<T>(reference, errorMessage)
+
+        @JvmStatic
+        fun <T : Any> checkNotNullNamed(errorMessage: String, reference: T?): T =
+                dagger.internal.Preconditions.checkNotNull<T>(reference, errorMessage)
+
+        @JvmStatic
+        fun <T : Any> checkNonNullProvides(reference: T?): T =
+                dagger.internal.Preconditions.checkNotNullFromProvides<T>(reference)
     }
 }
