@@ -5,5 +5,5 @@ package app.factory;
  * (ServiceModuleFactory, CreditCardProvider, ScheduledPaymentsFactory, AlertCountProvider, ...)
  * only null-check it.
  */
-public final class ScheduledPaymentsHelper {
+public final class ScheduledPaymentsHelper extends BillingModule {
 }
