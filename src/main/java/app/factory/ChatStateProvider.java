@@ -15,7 +15,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import app.login.AuthStatus;
 import app.login.LoginState;
 import app.login.NotificationSettings;
-import sessionmodule.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import tracking.Analytics;
 
 import java.util.List;

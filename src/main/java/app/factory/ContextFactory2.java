@@ -1,6 +1,6 @@
 package app.factory;
 
-import alerts.settings.di.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import alerts.settings.ui.AlertsListAdapter;
 import app.deposits.ui.DepositDetailPresenter;
 import app.di.factory.Factory;

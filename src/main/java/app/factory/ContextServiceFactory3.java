@@ -1,6 +1,6 @@
 package app.factory;
 
-import alerts.settings.di.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import alerts.settings.ui.ActiveAlertsAdapter;
 import alerts.settings.ui.ProfileState;
 import android.content.Context;

@@ -2,7 +2,7 @@ package app.factory;
 
 import android.content.Context;
 
-import app.alerts.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import app.deposits.ui.MakeDepositConfirmPresenter;
 import app.di.Factory;
 import app.display.DisplayMode;

@@ -1,6 +1,6 @@
 package app.factory;
 
-import sessionmodule.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 
 /**
  * Supplies a new, empty ra.b_2 on every get(). Both switch branches are identical.

@@ -9,7 +9,7 @@ import app.injection.modules3.CommonUtils;
 import converters.ObfuscatingConverterFactory;
 import home.HomeModule;
 import olbinfo.OlbInfoModule;
-import reply.IntoPresenterModule;
+import app.injection.modules2.IntoPresenterModule;
 import rest.ApiClient;
 import userservice.UserServiceModule;
 import utils.UtilsModule;

@@ -8,7 +8,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import java.util.List;
 
-import app.settings.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import app.ui.password.PasswordRecoveryPresenter;
 
 /**

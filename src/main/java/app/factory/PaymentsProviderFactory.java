@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.accounts.ui.FeatureManager;
-import app.alerts.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import app.callbacks2.CallbackDispatcher;
 import app.callbacks2.PaymentCallback;
 import app.callbacks2.SwitchingCallback;

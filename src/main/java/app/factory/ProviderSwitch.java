@@ -6,16 +6,16 @@ import java.util.Objects;
 import alerts.AlertsModule;
 import common.CommonUtils;
 import app.profile.contact.AlertListAdapter;
-import dates.DateUtils;
+import app.util4.DateUtils;
 import device.RegisterDeviceKb;
 import inject.Factory;
 import modules.AppModule;
 import app.analytics.common.PerformanceUtils;
-import presenters.IntoPresenterModule;
+import app.injection.modules2.IntoPresenterModule;
 import relay.BooleanEmitter;
 import relay.ValueRelay;
 import requests.OverdraftRequest;
-import settings.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 
 /**
  * Single factory for many bindings; the id decides both the returned object and the type module

@@ -9,10 +9,10 @@ import app.accounts.AccountFilter;
 import app.analytics.common.PerformanceUtils;
 import app.injection.modules3.CommonUtils;
 import app.model.ScreenState;
-import app.presenter.IntoPresenterModule;
-import app.settings.AlertsSettingsHolder;
+import app.injection.modules2.IntoPresenterModule;
+import alerts.AlertsSettingsHolder;
 import app.state.ScreenStateModule;
-import app.util.DateUtils;
+import app.util4.DateUtils;
 
 /**
  * Same kind-switch pattern as SwitchingProvider. Kind 23 instead resolves a Retrofit instance and

@@ -3,7 +3,7 @@ package app.factory;
 import android.content.Context;
 
 import app.accounts.handlers.AccountsLoader;
-import dates.DateUtils;
+import app.util4.DateUtils;
 import deposits.AccountListAdapter;
 import di.Factory;
 import app.accounts.ui.FeatureManager;

@@ -1,7 +1,7 @@
 package app.factory;
 
 import app.address.callbacks.PaymentCoordinator;
-import app.deposits.inject.IntoPresenterModule;
+import app.injection.modules2.IntoPresenterModule;
 import app.deposits.ui.MakeDepositIntoPresenter;
 import app.di.factory.Factory;
 import app.di.lazy.Lazy;

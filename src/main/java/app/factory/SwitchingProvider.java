@@ -4,10 +4,10 @@ import app.accounts.AccountFilter;
 import app.analytics.common.PerformanceUtils;
 import app.device.DeviceDialogHelper;
 import app.injection.modules3.CommonUtils;
-import app.presenter.IntoPresenterModule;
-import app.settings.AlertsSettingsHolder;
+import app.injection.modules2.IntoPresenterModule;
+import alerts.AlertsSettingsHolder;
 import app.state.ScreenStateModule;
-import app.util.DateUtils;
+import app.util4.DateUtils;
 
 /**
  * One provider class serves many bindings, and kind picks which value get returns.

@@ -1,13 +1,13 @@
 package app.factory;
 
-import alerts.settings.di.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import alerts.settings.ui.AlertsPresenter;
 import android.content.Context;
 import app.accounts.adapters.AccountsInterceptor;
 import app.accounts.ui.DateTypeAdapter;
 import app.accounts.ui.DeviceUtils;
 import app.config.AppSettings;
-import app.deposits.inject.IntoPresenterModule;
+import app.injection.modules2.IntoPresenterModule;
 import app.di.factory.Factory;
 import app.di.lazy.Lazy;
 import javax.inject.Provider;

@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.alerts.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import app.analytics.common.PerformanceUtils;
 import app.factory.ByteBufferFileEncoder;
 import app.factory.ExternalAccountHelper;

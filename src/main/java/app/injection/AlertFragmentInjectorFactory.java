@@ -5,7 +5,7 @@ import com.selnedex.honeybadger.settings.alerts.AccountAlertsListFragment;
 import com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment;
 import dagger.android.AndroidInjector;
 import details.DetailsModule;
-import holders.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 
 /**
  * Case 0 builds the alert details injector and any other index builds the account alerts list

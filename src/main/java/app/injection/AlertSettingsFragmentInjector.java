@@ -9,7 +9,7 @@ import app.factory.ApiServiceFactory;
 import app.factory.ContextServiceFactory3;
 import com.selnedex.honeybadger.settings.alerts.AlertsSettingsFragment;
 import dagger.android.AndroidInjector;
-import modules.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import providers.DoubleCheck;
 import providers.ModuleFactory;
 import reactive.Lazy;

@@ -3,7 +3,7 @@ package app.injection;
 import com.selnedex.honeybadger.settings.alerts.AlertHistoryDetailsFragment;
 import com.selnedex.honeybadger.settings.alerts.AlertsSettingsFragment;
 
-import alertsettings.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import dagger.android.AndroidInjector;
 import search.SearchResultsController;
 

@@ -16,7 +16,7 @@ import app.factory.ServiceModuleFactory;
 import com.selnedex.honeybadger.settings.alerts.AlertsSettingsFragment;
 import com.selnedex.honeybadger.settings.telredor.ManageTelreDorFragment;
 import dagger.android.AndroidInjector;
-import modules.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import messages.MessageHelper;
 import telredor.TelreDorAdapter;
 import telredor.TelreDorPresenter;

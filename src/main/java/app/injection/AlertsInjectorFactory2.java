@@ -4,7 +4,7 @@ import com.selnedex.honeybadger.settings.alerts.AlertHistoryDetailsFragment;
 import com.selnedex.honeybadger.settings.alerts.AlertsSettingsFragment;
 
 import alerthistory.AlertHistoryDetailsInjector;
-import alertsettings.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import dagger.android.AndroidInjector;
 
 /**

@@ -116,7 +116,7 @@ import collect.InjectorMap;
 import factories.DataInjectorProvider;
 import factories.EBillsListInjectorFactory;
 import fromflow.EBillsFromInjectorFactory;
-import holders.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import sa.Provider;
 import lazy.Lazy;
 import memoflow.AccountAlertsListSubcomponentFactory;

@@ -130,7 +130,7 @@ import requests.OverdraftRequest;
 import binding.DoubleCheck;
 import collect.InjectorMap;
 import collect.MapBuilder;
-import modules.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import lazy.Lazy;
 import sa.Provider;
 

@@ -13,7 +13,7 @@ import com.selnedex.honeybadger.payments.menu.PayMenuItem;
 import dagger.android.AndroidInjector;
 import app.di.factory.CardActivationProvider;
 import factories.IndexedProvider;
-import holders.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import sa.Provider;
 import internal.DoubleCheck;
 import app.factory.ComponentFactory;

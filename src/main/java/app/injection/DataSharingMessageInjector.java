@@ -23,7 +23,7 @@ import dagger.android.AndroidInjector;
 import datasharing.DataConnectionsAdapter;
 import datasharing.DataSharingPresenter;
 import lazy.Lazy;
-import presenters.IntoPresenterModule;
+import app.injection.modules2.IntoPresenterModule;
 import sa.Provider;
 import scoping.DoubleCheck;
 

@@ -11,7 +11,7 @@ import app.deposits.ui.MakeDepositConfirmBase;
 import app.ui.password.OneTimeCodePresenter2;
 import providers.DoubleCheck;
 import providers.ModuleFactory;
-import modules.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import reactive.Lazy;
 import sa.Provider;
 

@@ -14,7 +14,7 @@ import app.factory.SwitchingProvider;
 import app.factory.TransactionDetailPresenterFactory;
 import app.factory.TransferDateHandlerFactory;
 import app.inject.InstanceProvider;
-import app.presenters.IntoPresenterModule;
+import app.injection.modules2.IntoPresenterModule;
 import app.reactive.StateStream;
 import app.scoping.CachedProvider;
 import app.transactiondetails.TransactionDetailPresenter;

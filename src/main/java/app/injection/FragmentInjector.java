@@ -20,7 +20,7 @@ import dagger.android.AndroidInjector;
 import shared.ModuleProvider;
 import faqs.FaqAdapter;
 import faqs.FaqsCategoriesBase;
-import modules.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import payments.TermsHandler;
 import reactive.Lazy;
 import sa.Provider;

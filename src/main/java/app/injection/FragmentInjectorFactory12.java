@@ -10,7 +10,7 @@ import com.selnedex.honeybadger.settings.a2aaccounts.AddA2AAccountFragment;
 import com.selnedex.honeybadger.settings.profile.ContactInfoDataEntryFragment;
 import com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment;
 
-import holders.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import inject.SwitchingInjectorFactory;
 import modules.ModuleProvider;
 import dagger.android.AndroidInjector;

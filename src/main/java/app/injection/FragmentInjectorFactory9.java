@@ -6,7 +6,7 @@ import app.factory.PaymentsUtils;
 import api.ApiModule;
 import dagger.android.AndroidInjector;
 import shared.ModuleProvider;
-import modules.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 
 /**
  * Maps injectorId to the subcomponent that create() builds; create() ignores its argument, and

@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.alerts.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import app.di.DoubleCheck;
 import app.di.ModuleProvider;
 import app.di.factory.AlertCountProvider;

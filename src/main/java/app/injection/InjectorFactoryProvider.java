@@ -3,7 +3,7 @@ package app.injection;
 import app.analytics.common.PerformanceUtils;
 import app.factory.ArrayUtils;
 import app.password.OutOfWalletAnswersInjector;
-import app.settings.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import app.smscarriers.SmsCarriersListInjector;
 import dagger.android.AndroidInjector;
 

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.accounts.AccountFilter;
-import app.alerts.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import app.factory.ArrayUtils;
 import app.factory.ScheduledPaymentsHelper;
 import app.linkedprofiles.LinkedProfilesInjector;

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.common.DepositIntoInjectorFactory;
-import app.di.presenter.IntoPresenterModule;
+import app.injection.modules2.IntoPresenterModule;
 import app.factory.PaymentsUtils;
 
 import com.selnedex.honeybadger.deposits.MakeDepositAmountFragment;

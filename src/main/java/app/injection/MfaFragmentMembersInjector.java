@@ -8,7 +8,7 @@ import deposit.MakeDepositPresenter;
 import app.mfa.MfaEnrollPresenter;
 import app.di.factory.CardActivationProvider;
 import factories.IndexedProvider;
-import holders.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import sa.Provider;
 import internal.DoubleCheck;
 import internal.SwitchingFactory;

@@ -8,7 +8,7 @@ import com.selnedex.honeybadger.settings.profile.password.SmsCarriersListFragmen
 import dagger.android.AndroidInjector;
 import app.factory.ArrayUtils;
 import flows.IndexedFragmentInjector;
-import holders.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import wallet.EnterOutOfWalletAnswersFragmentInjector;
 
 /**

@@ -104,7 +104,7 @@ import com.selnedex.honeybadger.transfers.TransferTransactionsFragment;
 import com.selnedex.honeybadger.widgets.CBAppWidgetProvider;
 import com.selnedex.honeybadger.widgets.WidgetWorker;
 
-import app.alerts.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import app.collect.FrozenMap;
 import app.collect.FrozenMaps;
 import app.di.alerts.AccountAlertsListSubcomponentFactory;

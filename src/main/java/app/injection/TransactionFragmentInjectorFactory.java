@@ -12,7 +12,7 @@ import com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationEnrol
 import components.ComponentInjector;
 import dagger.android.AndroidInjector;
 import history.HistoryModule;
-import presenter.IntoPresenterModule;
+import app.injection.modules2.IntoPresenterModule;
 
 /**
  * Picks the injector for one of nine fragment types by caseIndex; every index from 8 up falls to

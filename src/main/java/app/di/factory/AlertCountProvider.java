@@ -23,7 +23,7 @@ import com.google.android.gms.internal.measurement.PasswordHelper;
 
 import component.ConfigComponent;
 
-import dates.DateUtils;
+import app.util4.DateUtils;
 
 import events.EventsModule;
 

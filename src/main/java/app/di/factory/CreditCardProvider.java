@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.PasswordHelper;
 
 import config.RandomSource;
 
-import dates.DateUtils;
+import app.util4.DateUtils;
 
 import deferred.Supplier;
 

@@ -40,7 +40,7 @@ import mfa.MfaState;
 
 import modules.ModuleProvider;
 
-import presenter.IntoPresenterModule;
+import app.injection.modules2.IntoPresenterModule;
 
 import reactive.BooleanEmitter;
 

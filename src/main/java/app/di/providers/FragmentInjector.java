@@ -2,7 +2,7 @@ package app.di.providers;
 
 import android.app.Application;
 
-import app.alerts.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 import app.common.CommonUtils;
 import app.data.LocalDataSource;
 import app.dialog.DialogConfig;

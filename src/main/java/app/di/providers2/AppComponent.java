@@ -42,7 +42,7 @@ import l7.ServiceFactory;
 import l7.SourceFactory;
 import l7.WorkerFactory;
 
-import mb.AlertsSettingsHolder;
+import alerts.AlertsSettingsHolder;
 
 import n7.AbstractFiveViewBinding;
 import n7.AccountOverviewParentInjector;
