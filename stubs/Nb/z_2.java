@@ -3,6 +3,8 @@
 // addConverterFactory = a, baseUrl = b, build = c). Holds the real Retrofit. Like the shrunk library,
 // it knows its own Response (Nb.y_2), Result (Ob.c_2) and ResponseBody (rb.C_2) types: the build adds a
 // call adapter and a converter that make them from the real ones.
+// Not final: the code's invented names for Retrofit (rest.ApiClient, network.RetrofitBuilder,
+// app.network.retrofit.RetrofitBuilder, rest.RestAdapter) extend it, since their values are cast to z_2.
 package Nb;
 
 import java.io.IOException;
@@ -22,7 +24,7 @@ import retrofit2.Converter;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 
-public final class z_2 {
+public class z_2 {
     public final Retrofit real;
     private final b_2 settings;
 
@@ -31,13 +33,18 @@ public final class z_2 {
         this.settings = settings;
     }
 
+    /** For the invented names' builders: takes over what b_2.c() built. */
+    protected z_2(z_2 built) {
+        this(built.real, built.settings);
+    }
+
     /** create */
     public final <T> T b(Class<T> service) {
         return real.create(service);
     }
 
     /** Retrofit.Builder. */
-    public static final class b_2 {
+    public static class b_2 {
         /** callFactory */
         public okhttp3.Call.Factory b;
         /** converterFactories */
@@ -68,6 +75,25 @@ public final class z_2 {
         public final b_2 b(String baseUrl) {
             this.baseUrl = baseUrl;
             return this;
+        }
+
+        /**
+         * For the invented names' builders, whose one field-written list may hold converter
+         * factories too: each factory is moved to the list of its kind before c().
+         */
+        protected final void sortFactories() {
+            for (Object f : new ArrayList(e)) {
+                if (!(f instanceof CallAdapter.Factory) && f instanceof Converter.Factory) {
+                    e.remove(f);
+                    d.add(f);
+                }
+            }
+            for (Object f : new ArrayList(d)) {
+                if (!(f instanceof Converter.Factory) && f instanceof CallAdapter.Factory) {
+                    d.remove(f);
+                    e.add(f);
+                }
+            }
         }
 
         /** build */
