@@ -44,7 +44,7 @@ import java.util.List;
 /**
  * Login presenter.
  */
-public final class LoginPresenter extends LoginActivityCallback {
+public final class LoginPresenter extends login.AlertsSettingsInjector {
     /**
      * Both services are injected and held here, yet the methods shown only read apiService and
      * fallbackApiService through the handlers built in bindStreams.

@@ -71,7 +71,7 @@ import app.callbacks3.MultiCallback;
 import app.callbacks3.ParentFragmentHost;
 import login.Refreshable;
 
-import mfa.MfaFragment;
+import app.mfa.MfaFragment;
 
 import app.errors.BackPressHandler;
 

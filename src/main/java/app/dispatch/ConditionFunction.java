@@ -1,0 +1,55 @@
+package app.dispatch;
+
+import app.injection.network.InactivityTimer;
+
+/**
+ * Multiplexing adapter shared by several screens: one class stands in for the Consumer, Function
+ * and BiFunction callbacks of many call sites, and the pair (type, target) picks the behaviour.
+ * Each branch casts target to the class its call site passes.
+ *
+ * Only the kinds of the start path are written here (27: InactivityTimer). The other kinds used in
+ * the code (1, 3, 4, 5, 7, 8, 11, 12, 23, 24, 25, 28, 29) belong to the search, messages, payments
+ * and accounts screens and are added with those parts; until then they fail loudly.
+ */
+public final class ConditionFunction implements Y9.c_2, Y9.f_2, Y9.b_2 {
+    // Selects which wrapped callback runs in each method.
+    public final int type;
+    public final Object target;
+
+    public ConditionFunction(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    /** For the kinds that need no target (kind 5 is a BiFunction over its two values). */
+    public ConditionFunction(int i) {
+        this(i, null);
+    }
+
+    @Override
+    public final void accept(Object o) {
+        switch (this.type) {
+            case 27: {
+                // Every API request pushes TRUE into this stream (FlagSettingInterceptor): activity
+                // restarts a pending countdown, so the session expires only after a full quiet period.
+                InactivityTimer timer = (InactivityTimer) this.target;
+                if (Boolean.TRUE.equals(o) && timer.timerScheduled) {
+                    timer.scheduleTimeout();
+                }
+                return;
+            }
+            default:
+                throw new UnsupportedOperationException("ConditionFunction kind " + this.type + " (Consumer) is not written yet");
+        }
+    }
+
+    @Override
+    public final Object apply_2(Object o) {
+        throw new UnsupportedOperationException("ConditionFunction kind " + this.type + " (Function) is not written yet");
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        throw new UnsupportedOperationException("ConditionFunction kind " + this.type + " (BiFunction) is not written yet");
+    }
+}

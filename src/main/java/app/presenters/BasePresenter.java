@@ -1,0 +1,29 @@
+package app.presenters;
+
+import presenters.AccountsFactory;
+
+/**
+ * The base presenter (presenters.AccountsFactory) under the name this package's per-screen bases
+ * extend. Their subclasses subscribe their streams in bind() or load(), which
+ * bindStreams runs when the screen starts.
+ */
+public abstract class BasePresenter extends AccountsFactory {
+
+    public BasePresenter(int kind) {
+        super(kind);
+    }
+
+    @Override
+    public final void bindStreams() {
+        bind();
+        load();
+    }
+
+    /** Subscribes the screen's streams; the subclass overrides it. */
+    public void bind() {
+    }
+
+    /** Subscribes the screen's streams; the subclass overrides it. */
+    public void load() {
+    }
+}

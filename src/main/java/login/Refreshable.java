@@ -1,0 +1,7 @@
+package login;
+
+/** A login-screen fragment that reloads itself when the session becomes ready (LoginActivity.onSessionReady). */
+public interface Refreshable {
+
+    void refresh();
+}

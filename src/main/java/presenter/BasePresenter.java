@@ -1,0 +1,24 @@
+package presenter;
+
+import presenters.AccountsFactory;
+
+/**
+ * The base presenter (presenters.AccountsFactory) under the name this package's per-screen bases
+ * extend. Their subclasses subscribe their streams in bindSubscriptions(), which
+ * bindStreams runs when the screen starts.
+ */
+public abstract class BasePresenter extends AccountsFactory {
+
+    public BasePresenter(int kind) {
+        super(kind);
+    }
+
+    @Override
+    public final void bindStreams() {
+        bindSubscriptions();
+    }
+
+    /** Subscribes the screen's streams; the subclass overrides it. */
+    public void bindSubscriptions() {
+    }
+}
