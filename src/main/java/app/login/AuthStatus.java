@@ -11,7 +11,7 @@ import java.util.HashMap;
  * the credentials, the login mode (1 user id and password, 2 remembered user token, 3 biometric),
  * and the loading, error and focus flags the credentials screen shows.
  */
-public final class AuthStatus {
+public final class AuthStatus extends InputValidation {
 
     public String userId;
 
@@ -61,6 +61,12 @@ public final class AuthStatus {
         return !TextUtils.isEmpty(password);
     }
 
+    @Override
+    public final String getValue() {
+        return userId;
+    }
+
+    @Override
     public final boolean isValid() {
         return isUsernameValid() && isPasswordValid();
     }
