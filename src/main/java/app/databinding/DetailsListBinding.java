@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Fifteen-slot binding: root 0 plus sViewIds slots 1 to 14. Nine views are passed up, five are
  * only cast, and none are included bindings.
  */
-public final class DetailsListBinding extends DetailsListBaseBinding {
+public final class DetailsListBinding extends bindings.DetailFooterBinding {
     public static final SparseIntArray sViewIds = new SparseIntArray();
 
     /**

@@ -10,7 +10,7 @@ import android.widget.TextView;
 /**
  * Slots 2 and 8 are type-checked only. The remaining views are passed to the superclass.
  */
-public final class GridItemBinding extends DualPanelBaseBinding {
+public final class GridItemBinding extends bindings.DetailNoteBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**

@@ -14,7 +14,7 @@ import com.selnedex.honeybadger.common.views.MonogramView;
 /**
  * Concrete toolbar header binding; six view ids map to slots 1 to 6.
  */
-public final class MonogramToolbarBinding extends ToolbarMonogramBinding {
+public final class MonogramToolbarBinding extends bindings.TopBarBinding {
   // View IDs
   public static final SparseIntArray viewIdToIndex;
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
  * Row binding with no variables; the root row is passed in already resolved rather than found
  * through mapBindings.
  */
-public final class ProgressItemBinding extends RowBaseBinding {
+public final class ProgressItemBinding extends bindings.ListHeaderBinding {
 	public static final SparseIntArray VIEWS_WITH_IDS;
 
 	/**

@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Binding with no includes; two ids map to slots 1 and 2.
  */
-public final class SimpleRowBinding5 extends HeaderRowBinding {
+public final class SimpleRowBinding5 extends bindings.SubpageBarBinding {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   /**

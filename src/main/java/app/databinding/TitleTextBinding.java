@@ -9,7 +9,7 @@ import T0.b_2;
 /**
  * Leaf title binding; its id map reserves slots 1 and 2.
  */
-public final class TitleTextBinding extends TitleBinding {
+public final class TitleTextBinding extends bindings.OverlayBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Binding for a row holding two text labels and no variables.
  */
-public final class TwoLabelRowBinding extends TextPairBinding2 {
+public final class TwoLabelRowBinding extends bindings.DetailRowBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;

@@ -187,29 +187,29 @@ import app.databinding.ButtonBarSubpageBinding;
 import app.databinding.ButtonPanelSubpageBinding;
 import app.databinding.DualOverlayBinding;
 import app.databinding.FormBinding2;
-import databinding.FragmentBlockscreenBinding;
-import databinding.FragmentCardActivationBinding;
-import databinding.FragmentCardActivationDetailsBinding;
-import databinding.FragmentCardActivationResultBinding;
-import databinding.FragmentCardCenterBinding;
-import databinding.FragmentChatHubBinding;
-import databinding.FragmentChatMessagesBinding;
-import databinding.FragmentChatWindowBinding;
-import databinding.FragmentContactInfoBinding;
-import databinding.FragmentContactInfoConfirmBinding;
-import databinding.FragmentContactInfoDetailBinding;
-import databinding.FragmentContactInfoEmailRemoveBinding;
-import databinding.FragmentContactInfoEssWarningBinding;
-import databinding.FragmentCreditScoreDetailBinding;
-import databinding.FragmentCreditScoreDisclosuresBinding;
-import databinding.FragmentCreditScoreFactorBinding;
-import databinding.FragmentCreditScoreHistoryBinding;
-import databinding.FragmentCreditScoreParentBinding;
-import databinding.FragmentDataFieldEntryBinding;
-import databinding.FragmentDataSharingFragmentBinding;
-import databinding.FragmentDepositAccountChooserBinding;
-import databinding.FragmentDepositConfirmBinding;
-import databinding.FragmentEbillsConfirmBinding;
+import app.databinding.BlockScreenBinding;
+import app.databinding.TitleBarFrameBinding;
+import app.databinding.CardRowBinding;
+import app.databinding.SubpageHeaderButtonsBinding;
+import app.databinding.CardRewardsBinding;
+import app.databinding.ProgressOverlayBinding;
+import app.databinding.SearchListBinding;
+import app.databinding.ImageCardBinding;
+import app.databinding.InlineHeaderProgressBinding;
+import app.databinding.LargeFormBinding;
+import app.databinding.PaymentReviewBinding;
+import app.databinding.ProgressButtonBinding;
+import app.databinding.SubpageHeaderBinding2;
+import app.databinding.ScrollFormPageBinding;
+import app.databinding.ScrollOnlyBinding;
+import app.databinding.LinearPairBinding;
+import app.databinding.CardLayoutBinding;
+import app.databinding.TabHostBinding;
+import app.databinding.OverlayFormBinding;
+import app.databinding.LoadableRecyclerHeaderBinding;
+import app.databinding.ListPageBinding;
+import app.databinding.BannerFormBinding;
+import app.databinding.DetailsBinding;
 import app.databinding.HeaderRecyclerBinding;
 import app.databinding.HeaderScreenBinding2;
 import app.databinding.HeaderTitleBarBinding2;
@@ -341,7 +341,7 @@ import bindings.TopBarBinding;
 import bindings.OverlayBinding;
 import bindings.SubpageBarBinding;
 import bindings.ListHeaderBinding;
-import app.databinding.DetailRowBinding;
+import bindings.DetailRowBinding;
 import bindings.DetailNoteBinding;
 import bindings.DetailFooterBinding;
 import java.util.HashMap;
@@ -2536,79 +2536,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_blockscreen is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentBlockscreenBinding(component, view);
+                return new BlockScreenBinding(component, view);
             case 52:
                 if (!"layout/fragment_card_activation_0".equals(tag)) {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_card_activation is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentCardActivationBinding(component, view);
+                return new TitleBarFrameBinding(component, view);
             case 53:
                 if (!"layout/fragment_card_activation_details_0".equals(tag)) {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_card_activation_details is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentCardActivationDetailsBinding(component, view);
+                return new CardRowBinding(component, view);
             case 54:
                 if (!"layout/fragment_card_activation_result_0".equals(tag)) {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_card_activation_result is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentCardActivationResultBinding(component, view);
+                return new SubpageHeaderButtonsBinding(component, view);
             case 55:
                 if (!"layout/fragment_card_center_0".equals(tag)) {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_card_center is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentCardCenterBinding(component, view);
+                return new CardRewardsBinding(component, view);
             case 56:
                 if (!"layout/fragment_chat_hub_0".equals(tag)) {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_chat_hub is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentChatHubBinding(component, view);
+                return new ProgressOverlayBinding(component, view);
             case 57:
                 if (!"layout/fragment_chat_messages_0".equals(tag)) {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_chat_messages is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentChatMessagesBinding(component, view);
+                return new SearchListBinding(component, view);
             case 58:
                 if (!"layout/fragment_chat_window_0".equals(tag)) {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_chat_window is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentChatWindowBinding(component, view);
+                return new ImageCardBinding(component, view);
             case 59:
                 if (!"layout/fragment_contact_info_0".equals(tag)) {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_contact_info is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentContactInfoBinding(component, view);
+                return new InlineHeaderProgressBinding(component, view);
             case 60:
                 if (!"layout/fragment_contact_info_confirm_0".equals(tag)) {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_contact_info_confirm is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentContactInfoConfirmBinding(component, view);
+                return new LargeFormBinding(component, view);
             case 61:
                 if (!"layout/fragment_contact_info_detail_0".equals(tag)) {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_contact_info_detail is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentContactInfoDetailBinding(component, view);
+                return new PaymentReviewBinding(component, view);
             case 62:
                 if (!"layout/fragment_contact_info_email_remove_0".equals(tag)) {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_contact_info_email_remove is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentContactInfoEmailRemoveBinding(component, view);
+                return new ProgressButtonBinding(component, view);
             case 63:
                 if (!"layout/fragment_contact_info_ess_warning_0".equals(tag)) {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_contact_info_ess_warning is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentContactInfoEssWarningBinding(component, view);
+                return new SubpageHeaderBinding2(component, view);
             case 64: {
                 if (!"layout/fragment_credentials_0".equals(tag)) {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_credentials is invalid. Received: ", tag);
@@ -2659,55 +2659,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_credit_score_detail is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentCreditScoreDetailBinding(component, view);
+                return new ScrollFormPageBinding(component, view);
             case 66:
                 if (!"layout/fragment_credit_score_disclosures_0".equals(tag)) {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_credit_score_disclosures is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentCreditScoreDisclosuresBinding(component, view);
+                return new ScrollOnlyBinding(component, view);
             case 67:
                 if (!"layout/fragment_credit_score_factor_0".equals(tag)) {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_credit_score_factor is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentCreditScoreFactorBinding(component, view);
+                return new LinearPairBinding(component, view);
             case 68:
                 if (!"layout/fragment_credit_score_history_0".equals(tag)) {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_credit_score_history is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentCreditScoreHistoryBinding(component, view);
+                return new CardLayoutBinding(component, view);
             case 69:
                 if (!"layout/fragment_credit_score_parent_0".equals(tag)) {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_credit_score_parent is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentCreditScoreParentBinding(component, view);
+                return new TabHostBinding(component, view);
             case 70:
                 if (!"layout/fragment_data_field_entry_0".equals(tag)) {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_data_field_entry is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentDataFieldEntryBinding(component, view);
+                return new OverlayFormBinding(component, view);
             case 71:
                 if (!"layout/fragment_data_sharing_fragment_0".equals(tag)) {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_data_sharing_fragment is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentDataSharingFragmentBinding(component, view);
+                return new LoadableRecyclerHeaderBinding(component, view);
             case 72:
                 if (!"layout/fragment_deposit_account_chooser_0".equals(tag)) {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_deposit_account_chooser is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentDepositAccountChooserBinding(component, view);
+                return new ListPageBinding(component, view);
             case 73:
                 if (!"layout/fragment_deposit_confirm_0".equals(tag)) {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_deposit_confirm is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentDepositConfirmBinding(component, view);
+                return new BannerFormBinding(component, view);
             case 74: {
                 if (!"layout/fragment_deposit_success_0".equals(tag)) {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_deposit_success is invalid. Received: ", tag);
@@ -2934,11 +2934,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = MultiTypeDispatcher.appendObject("The tag for fragment_zenrenex_confirm is invalid. Received: ", tag);
                     throw new IllegalArgumentException(message);
                 }
-                Object sViewIds = FragmentEbillsConfirmBinding.viewIdToIndex;
+                Object sViewIds = DetailsBinding.sViewsWithIds;
                 // 29 slots, indices 0 to 28. The constructor takes 21 of the 28 non-root views, so
                 // a new view needs both a higher count and a constructor argument.
                 Object[] bindings = d_2.z(component, view, 29,
-                        null, FragmentEbillsConfirmBinding.viewIdToIndex);
+                        null, DetailsBinding.sViewsWithIds);
                 RelativeLayout layoutOne = (RelativeLayout) bindings[10];
                 TextView textOne = (TextView) bindings[12];
                 TextView textTwo = (TextView) bindings[20];
@@ -2967,7 +2967,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView textSeventeen = (TextView) bindings[2];
                 TextView textEighteen = (TextView) bindings[9];
                 TextView textNineteen = (TextView) bindings[8];
-                FragmentEbillsConfirmBinding binding = new FragmentEbillsConfirmBinding(component, view, layoutOne, textTwo, textThree, layoutTwo, textSix, buttonOne, loadingButton, textSeven, layoutThree,
+                DetailsBinding binding = new DetailsBinding(component, view, layoutOne, textTwo, textThree, layoutTwo, textSix, buttonOne, loadingButton, textSeven, layoutThree,
                         textNine, textTen, textEleven, textTwelve, textThirteen, textFourteen, textFifteen, textSixteen, textEighteen, textNineteen);
                 binding.dirtyFlags = -1L;
                 ((ScrollView) bindings[0]).setTag(null);
