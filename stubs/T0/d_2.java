@@ -25,8 +25,9 @@ public abstract class d_2 extends binding.LayoutBinding {
         super(bindingComponent, root, localFieldCount);
     }
 
-    /** mapBindings */
-    public static Object[] z(b_2 bindingComponent, View root, int numBindings, c_2 includes,
+    /** mapBindings (includes: a c_2, or the real IncludedLayouts some bindings declare) */
+    public static Object[] z(b_2 bindingComponent, View root, int numBindings,
+            androidx.databinding.ViewDataBinding.IncludedLayouts includes,
             SparseIntArray viewsWithIds) {
         return mapBindings((DataBindingComponent) bindingComponent, root, numBindings, includes,
                 viewsWithIds);

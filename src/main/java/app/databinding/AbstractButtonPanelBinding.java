@@ -12,7 +12,7 @@ import binding.LayoutBinding;
  * Base for a panel of four buttons split across left and right layouts, with a title and one
  * included header binding.
  */
-public abstract class AbstractButtonPanelBinding extends LayoutBinding {
+public abstract class AbstractButtonPanelBinding extends T0.d_2 {
 
 	public final Button firstButton;
 

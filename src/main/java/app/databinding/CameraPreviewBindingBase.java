@@ -16,7 +16,7 @@ public abstract class CameraPreviewBindingBase extends T0.d_2 {
   /**
    * The four views are stored as given; none is checked for null.
    */
-  public CameraPreviewBindingBase(T0.b_2 bindingComponent, View root
+  public CameraPreviewBindingBase(Object bindingComponent, View root
    , PreviewView previewView, ImageView cameraFlipIcon, ImageView cameraPicture, ImageView cameraSwitchIcon
   ) {
     super(bindingComponent, root, 0

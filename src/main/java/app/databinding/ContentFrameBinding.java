@@ -14,10 +14,10 @@ public abstract class ContentFrameBinding extends T0.d_2 {
 
     public final FrameLayout contentFrame;
 
-    public final HeaderTitleBarBinding titleBar;
+    public final ToolbarMonogramBinding titleBar;
 
     public ContentFrameBinding(DataBindingComponent _bindingComponent, View _root
-                                , FrameLayout contentFrame, HeaderTitleBarBinding titleBar) {
+                                , FrameLayout contentFrame, ToolbarMonogramBinding titleBar) {
         // Local field count 1 leaves room for one observed field slot.
         super(_bindingComponent, _root, 1);
         this.contentFrame = contentFrame;

@@ -23,6 +23,8 @@ public final class CropProfileBinding extends AbstractErrorBannerBinding {
     @Nullable
     public static final SparseIntArray viewIndexes;
     public long dirtyFlags;
+    // The base keeps its target as an Object; here it is the included header's binding.
+    public final BaseImageBinding target;
 
     static {
         // Four slots: root at 0, the include at 1, and the two mapped views at 2 and 3.
@@ -43,6 +45,7 @@ public final class CropProfileBinding extends AbstractErrorBannerBinding {
     // Receives the views mapped once by the public constructor.
     private CropProfileBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (BaseImageBinding) bindings[1]);
+        this.target = (BaseImageBinding) bindings[1];
         this.dirtyFlags = -1;
         LoadingButton loadingButton = (LoadingButton) bindings[3];
         CropIwaView cropIwaView = (CropIwaView) bindings[2];

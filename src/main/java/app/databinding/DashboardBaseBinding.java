@@ -30,13 +30,13 @@ public abstract class DashboardBaseBinding extends d_2 {
 
     public final android.widget.RelativeLayout relativeLayout6;
 
-    public final HeaderTitleBarBinding titleBinding;
+    public final ToolbarMonogramBinding titleBinding;
 
     public final android.view.View view5;
 
     public final android.widget.RelativeLayout relativeLayout7;
 
-    public DashboardBaseBinding(Object bindingComponent, View root, android.view.View view, android.widget.RelativeLayout relativeLayout, android.view.View view2, android.widget.RelativeLayout relativeLayout2, android.widget.RelativeLayout relativeLayout3, android.view.View view3, android.view.View view4, android.widget.RelativeLayout relativeLayout4, android.widget.RelativeLayout relativeLayout5, android.widget.RelativeLayout relativeLayout6, HeaderTitleBarBinding titleBinding, android.view.View view5, android.widget.RelativeLayout relativeLayout7) {
+    public DashboardBaseBinding(Object bindingComponent, View root, android.view.View view, android.widget.RelativeLayout relativeLayout, android.view.View view2, android.widget.RelativeLayout relativeLayout2, android.widget.RelativeLayout relativeLayout3, android.view.View view3, android.view.View view4, android.widget.RelativeLayout relativeLayout4, android.widget.RelativeLayout relativeLayout5, android.widget.RelativeLayout relativeLayout6, ToolbarMonogramBinding titleBinding, android.view.View view5, android.widget.RelativeLayout relativeLayout7) {
         super(bindingComponent, root, 1);
         this.view = view;
         this.relativeLayout = relativeLayout;

@@ -73,7 +73,7 @@ public abstract class DashboardBinding extends d_2 {
      * Nested binding stored from the overlayProgress parameter.
      */
     @NonNull
-    public final ThreeTextBinding overlayProgressBinding;
+    public final ThreeTextBinding2 overlayProgressBinding;
     @NonNull
     public final ConstraintLayout fourthLayout;
     @NonNull
@@ -164,7 +164,7 @@ public abstract class DashboardBinding extends d_2 {
                             TextView firstLabel, TextView secondLabel,
                             ConstraintLayout thirdLayout, TextView thirdLabel,
                             RelativeLayout thirdRow, TitleSubtitleActionBinding textualProgress,
-                            ThreeTextBinding overlayProgress, ConstraintLayout fourthLayout,
+                            ThreeTextBinding2 overlayProgress, ConstraintLayout fourthLayout,
                             ConstraintLayout fifthLayout, TextView fourthLabel,
                             RelativeLayout fifthRow, FrameLayout frameContainer, TextView fifthLabel,
                             ConstraintLayout sixthLayout, CoordinatorLayout coordinatorRoot, ConstraintLayout seventhLayout,

@@ -56,7 +56,7 @@ public final class DashboardBinding2 extends DashboardBaseBinding {
             , android.widget.RelativeLayout relativelayout7
             , android.widget.RelativeLayout relativelayout8
             , android.widget.RelativeLayout relativelayout9
-            , HeaderTitleBarBinding headertitlebarbinding10
+            , ToolbarMonogramBinding headertitlebarbinding10
             , android.view.View view11
             , android.widget.RelativeLayout relativelayout12
             ) {

@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DualIncludeBinding extends T0.d_2 {
 
-    public final HeaderTitleBarBinding titleBar;
+    public final ToolbarMonogramBinding titleBar;
 
     public final OverlayProgressBarBinding overlayProgress;
 
     public DualIncludeBinding(DataBindingComponent _bindingComponent, View _root
-                                , HeaderTitleBarBinding titleBar, OverlayProgressBarBinding overlayProgress) {
+                                , ToolbarMonogramBinding titleBar, OverlayProgressBarBinding overlayProgress) {
         // Two local field slots, one per included binding.
         super(_bindingComponent, _root, 2);
         this.titleBar = titleBar;

@@ -28,7 +28,7 @@ public final class DualOverlayBinding extends DualIncludeBinding  {
     /**
      * Both included bindings come from the caller and are not given this binding as parent here.
      */
-    public DualOverlayBinding(DataBindingComponent bindingComponent, View _root, HeaderTitleBarBinding _localtitleBar, OverlayProgressBarBinding _localoverlayProgress) {
+    public DualOverlayBinding(DataBindingComponent bindingComponent, View _root, ToolbarMonogramBinding _localtitleBar, OverlayProgressBarBinding _localoverlayProgress) {
     super(bindingComponent, _root, _localtitleBar, _localoverlayProgress);
     }
 

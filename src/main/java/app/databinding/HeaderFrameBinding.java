@@ -29,7 +29,7 @@ public final class HeaderFrameBinding extends ContentFrameBinding  {
 
     // the mapped views are needed for the super call
     private HeaderFrameBinding(DataBindingComponent bindingComponent, View _root, Object[] bindings) {
-    super(bindingComponent, _root, (FrameLayout) bindings[2], (HeaderTitleBarBinding) bindings[1]);
+    super(bindingComponent, _root, (FrameLayout) bindings[2], (ToolbarMonogramBinding) bindings[1]);
     if ( this.titleBar != null) {
         // Lets the included title bar's changes reach this parent binding.
         this.titleBar.j = this;

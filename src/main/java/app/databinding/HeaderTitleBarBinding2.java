@@ -25,7 +25,7 @@ public final class HeaderTitleBarBinding2 extends ToolbarBinding2 {
      * Unlike its siblings, this constructor neither maps views nor calls invalidateAll, so flags
      * start at 0.
      */
-    public HeaderTitleBarBinding2(DataBindingComponent component, View root, TitleBarBinding titleBar) {
+    public HeaderTitleBarBinding2(DataBindingComponent component, View root, ToolbarMonogramBinding titleBar) {
         super(component,root,titleBar);
     }
 

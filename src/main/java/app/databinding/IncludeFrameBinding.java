@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class IncludeFrameBinding extends T0.d_2 {
 
-    public final HeaderTitleBarBinding titleBar;
+    public final ToolbarMonogramBinding titleBar;
 
     public IncludeFrameBinding(DataBindingComponent _bindingComponent, View _root
-                                , HeaderTitleBarBinding titleBar) {
+                                , ToolbarMonogramBinding titleBar) {
         // One local field slot, for the included title bar.
         super(_bindingComponent, _root, 1);
         this.titleBar = titleBar;

@@ -28,7 +28,7 @@ public abstract class LoadingActionBinding extends T0.d_2 {
 	 * startIcon and endIcon, and the two RelativeLayouts, share types, so swapping them compiles
 	 * and binds the wrong views.
 	 */
-	public LoadingActionBinding(DataBindingComponent bindingComponent, View root, Button button,
+	public LoadingActionBinding(Object bindingComponent, View root, Button button,
 								LoadingButton loadingButton, HeaderRowBinding headerBinding,
 								RelativeLayout contentLayout, ImageView startIcon,
 								ImageView endIcon, RelativeLayout footerLayout) {

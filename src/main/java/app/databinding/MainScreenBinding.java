@@ -150,7 +150,7 @@ public final class MainScreenBinding extends DashboardBinding {
         // fields by position.
         super(dataBindingComponent, view, (LinearLayout) tag[94], (RelativeLayout) tag[89], (ConstraintLayout) tag[90], (TextView) tag[72], (TextView) tag[71],
                 (RelativeLayout) tag[66], (TextView) tag[65], (CircularProgressBar) tag[64], (RelativeLayout) tag[59], (ConstraintLayout) tag[60], (TextView) tag[14], (TextView) tag[26],
-                (ConstraintLayout) tag[22], (TextView) tag[25], (RelativeLayout) tag[13], (CreditCardRewardsOlbBinding) tag[3], (CreditCardRewardsSsoBinding) tag[4], (ConstraintLayout) tag[48],
+                (ConstraintLayout) tag[22], (TextView) tag[25], (RelativeLayout) tag[13], (TitleSubtitleActionBinding) tag[3], (ThreeTextBinding2) tag[4], (ConstraintLayout) tag[48],
                 (ConstraintLayout) tag[77], (TextView) tag[93], (RelativeLayout) tag[15], (FrameLayout) tag[8], (TextView) tag[38], (ConstraintLayout) tag[35],
                 (CoordinatorLayout) tag[2], (ConstraintLayout) tag[73], (ImageView) tag[12], (RelativeLayout) tag[10], (TextView) tag[11], (RelativeLayout) tag[52],
                 (RelativeLayout) tag[56], (LoadableRecyclerView) tag[44], (TextView) tag[21], (TextView) tag[20], (ConstraintLayout) tag[17], (RelativeLayout) tag[95], (TextView) tag[97],

@@ -71,7 +71,7 @@ public final class ProgressFormBinding extends FormBinding {
             , android.widget.RelativeLayout relativelayout12
             , MultiStateCheckBox multistatecheckbox13
             , android.widget.RelativeLayout relativelayout14
-            , TextualProgressBarBinding textualprogressbarbinding15
+            , TitleBinding textualprogressbarbinding15
             , android.widget.TextView textview16
             , android.widget.TextView textview17
             , android.widget.TextView textview18

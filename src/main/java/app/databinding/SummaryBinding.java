@@ -28,7 +28,7 @@ public final class SummaryBinding extends ThreeTextBinding {
     public SummaryBinding(T0.b_2 bindingComponent, View root, android.widget.TextView textview0
             , android.widget.TextView textview1
             , android.widget.TextView textview2
-            , HeaderTitleBarBinding headertitlebarbinding3
+            , ToolbarMonogramBinding headertitlebarbinding3
             , android.widget.TextView textview4
             ) {
         super(bindingComponent, root, textview0

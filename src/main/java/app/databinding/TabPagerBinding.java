@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class TabPagerBinding extends T0.d_2 {
 
-    public final HeaderTitleBarBinding titleBar;
+    public final ToolbarMonogramBinding titleBar;
 
     public final OverlayProgressBarBinding overlayProgress;
 
@@ -22,7 +22,7 @@ public abstract class TabPagerBinding extends T0.d_2 {
     public final CustomViewPager viewPager;
 
     public TabPagerBinding(DataBindingComponent _bindingComponent, View _root
-                                , HeaderTitleBarBinding titleBar, OverlayProgressBarBinding overlayProgress, TabLayout tabLayout, CustomViewPager viewPager) {
+                                , ToolbarMonogramBinding titleBar, OverlayProgressBarBinding overlayProgress, TabLayout tabLayout, CustomViewPager viewPager) {
         // Two local field slots, one per included binding.
         super(_bindingComponent, _root, 2);
         this.titleBar = titleBar;

@@ -27,7 +27,7 @@ public final class TitleBarFrameBinding extends OptionBinding {
 
     // Views are looked up once and then handed to the base class.
     private TitleBarFrameBinding(T0.b_2 bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (HeaderTitleBarBinding) bindings[1]);
+        super(bindingComponent, root, (ToolbarMonogramBinding) bindings[1]);
         // Only type-checked, no field keeps this view.
         FrameLayout layout = (FrameLayout) bindings[2];
         ((RelativeLayout) bindings[0]).setTag(null);

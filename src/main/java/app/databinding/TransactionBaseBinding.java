@@ -36,7 +36,7 @@ public abstract class TransactionBaseBinding extends d_2 {
 
     public final android.widget.TextView textView12;
 
-    public final HeaderTitleBarBinding firstBinding;
+    public final ToolbarMonogramBinding firstBinding;
 
     public final TextPairBinding2 secondBinding;
 
@@ -60,7 +60,7 @@ public abstract class TransactionBaseBinding extends d_2 {
 
     public final TextPairBinding2 ninthBinding;
 
-    public TransactionBaseBinding(Object bindingComponent, View root, com.selnedex.honeybadger.common.views.LoadingButton loadingButton, android.widget.TextView textView, android.widget.TextView textView2, android.widget.TextView textView3, android.widget.TextView textView4, android.widget.TextView textView5, android.widget.TextView textView6, android.widget.TextView textView7, android.widget.TextView textView8, android.widget.TextView textView9, android.widget.TextView textView10, android.widget.TextView textView11, android.widget.TextView textView12, HeaderTitleBarBinding firstBinding, TextPairBinding2 secondBinding, TextPairBinding2 thirdBinding, DualPanelBaseBinding fourthBinding, TextPairBinding2 fifthBinding, TextualProgressBarBinding sixthBinding, android.widget.RelativeLayout relativeLayout, android.widget.RelativeLayout relativeLayout2, android.widget.RelativeLayout relativeLayout3, TextPairBinding2 seventhBinding, DetailsListBaseBinding eighthBinding, TextPairBinding2 ninthBinding) {
+    public TransactionBaseBinding(Object bindingComponent, View root, com.selnedex.honeybadger.common.views.LoadingButton loadingButton, android.widget.TextView textView, android.widget.TextView textView2, android.widget.TextView textView3, android.widget.TextView textView4, android.widget.TextView textView5, android.widget.TextView textView6, android.widget.TextView textView7, android.widget.TextView textView8, android.widget.TextView textView9, android.widget.TextView textView10, android.widget.TextView textView11, android.widget.TextView textView12, ToolbarMonogramBinding firstBinding, TextPairBinding2 secondBinding, TextPairBinding2 thirdBinding, DualPanelBaseBinding fourthBinding, TextPairBinding2 fifthBinding, TextualProgressBarBinding sixthBinding, android.widget.RelativeLayout relativeLayout, android.widget.RelativeLayout relativeLayout2, android.widget.RelativeLayout relativeLayout3, TextPairBinding2 seventhBinding, DetailsListBaseBinding eighthBinding, TextPairBinding2 ninthBinding) {
         super(bindingComponent, root, 4);
         this.loadingButton = loadingButton;
         this.textView = textView;

@@ -70,7 +70,7 @@ public final class TransactionDetailBinding extends TransactionBaseBinding {
             , android.widget.TextView textview10
             , android.widget.TextView textview11
             , android.widget.TextView textview12
-            , HeaderTitleBarBinding headertitlebarbinding13
+            , ToolbarMonogramBinding headertitlebarbinding13
             , TextPairBinding2 textpairbinding14
             , TextPairBinding2 textpairbinding15
             , DualPanelBaseBinding dualpanelbasebinding16

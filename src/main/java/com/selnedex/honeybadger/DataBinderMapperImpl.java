@@ -2525,7 +2525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * expected layout file. A mismatch throws IllegalArgumentException with the received tag in
      * the message, so a stale or wrong view fails before any casts run.
      */
-    public static d_2 createFragmentBinding(b_2 component, View view, int layoutId, Object tag) {
+    public static d_2 createFragmentBinding(DataBindingComponent component, View view, int layoutId, Object tag) {
         // The case numbers and the tag strings must stay paired. Moving a layout to another id
         // without changing its tag string makes every inflation of it throw.
         switch (layoutId) {
