@@ -48,7 +48,7 @@ public final class SubpageBinding extends LoadingActionBinding {
     // Slot 2 holds a binding object, not a view, and is cast to HeaderSubpageTitleBinding.
     super(bindingComponent, root
         , (Button) bindings[11], (LoadingButton) bindings[10]
-        , (HeaderSubpageTitleBinding) bindings[2], (RelativeLayout) bindings[4]
+        , (HeaderRowBinding) bindings[2], (RelativeLayout) bindings[4]
         , (ImageView) bindings[5], (ImageView) bindings[8], (RelativeLayout) bindings[7]);
     // views the superclass does not keep are still type-checked
     TextView scheduledNote = (TextView) bindings[6];

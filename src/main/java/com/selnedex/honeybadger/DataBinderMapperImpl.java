@@ -845,7 +845,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.dirtyFlags = -1L;
                                 // Clears the "layout/..." marker tag from the root once it has
                                 // been checked, so the root no longer carries the layout name.
-                                binding.rootView.setTag(null);
+                                binding.container.setTag(null);
                                 binding.B(view);
                                 binding.x();
                                 return binding;
@@ -887,7 +887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 SimpleRowBinding5 binding = new SimpleRowBinding5(component, view, relativeLayout0, textView2, view1);
                                 // Marks every dirty bit so the first pass binds all expressions.
                                 binding.mDirtyFlags = -1L;
-                                binding.rootView.setTag(null);
+                                binding.rootLayout.setTag(null);
                                 binding.B(view);
                                 binding.x();
                                 return binding;
@@ -914,7 +914,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // the constructor signature.
                                 MonogramToolbarBinding binding = new MonogramToolbarBinding(component, view, view6, imageView3, imageView5, monogramView4, textView2, relativeLayout0, toolbar1);
                                 binding.dirtyFlags = -1L;
-                                binding.rootView.setTag(null);
+                                binding.toolbarContainer.setTag(null);
                                 binding.B(view);
                                 binding.x();
                                 return binding;
@@ -1068,7 +1068,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // only confirm their types in the layout.
                                 SimpleRowBinding3 binding = new SimpleRowBinding3(component, view, relativeLayout0);
                                 binding.mDirtyFlags = -1L;
-                                binding.rootView.setTag(null);
+                                binding.container.setTag(null);
                                 binding.B(view);
                                 binding.x();
                                 return binding;
@@ -1126,7 +1126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.mDirtyFlags = -1L;
                                 // Clears the layout marker tag on the root before the binding is
                                 // attached.
-                                binding.rootView.setTag(null);
+                                binding.titleText.setTag(null);
                                 // Stores the binding on the view under a keyed tag. It can then be
                                 // looked up from the view, and the plain tag cleared above stays
                                 // free. The key must match the one used wherever the binding is
@@ -1180,7 +1180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 TextView textView0 = (TextView) d_2.z(component, view, 1, null, null)[0];
                                 ItemSummaryBinding binding = new ItemSummaryBinding(component, view, textView0);
                                 binding.dirtyFlags = -1L;
-                                binding.rootView.setTag(null);
+                                binding.titleText.setTag(null);
                                 // Attaches the binding to the view under the same key as the other
                                 // single-view cases.
                                 view.setTag(2131362466, binding);
@@ -1236,7 +1236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // check its type.
                                 LinearSingleBinding binding = new LinearSingleBinding(component, view, linearLayout0);
                                 binding.dirtyFlags = -1L;
-                                binding.rootView.setTag(null);
+                                binding.contentLayout.setTag(null);
                                 // Uses the keyed tag here instead of the call used by the
                                 // multi-view cases, like the other cases built from the root
                                 // alone.
@@ -1276,7 +1276,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 TextView textView0 = (TextView) d_2.z(component, view, 1, null, null)[0];
                                 SingleTextBinding6 binding = new SingleTextBinding6(component, view, textView0);
                                 binding.dirtyFlags = -1L;
-                                binding.rootView.setTag(null);
+                                binding.titleText.setTag(null);
                                 view.setTag(2131362466, binding);
                                 binding.x();
                                 return binding;
@@ -1296,7 +1296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 ErrorBannerView errorBannerView0 = (ErrorBannerView) d_2.z(component, view, 1, null, null)[0];
                                 ErrorBannerBinding2 binding = new ErrorBannerBinding2(component, view, errorBannerView0);
                                 binding.dirtyFlags = -1L;
-                                ((ErrorBannerView) binding.rootView).setTag(null);
+                                ((ErrorBannerView) binding.target).setTag(null);
                                 // Attaches the binding to the view under the shared key.
                                 view.setTag(2131362466, binding);
                                 binding.x();
@@ -1414,7 +1414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // other root-only cases.
                                 ProgressItemBinding binding = new ProgressItemBinding(component, view, relativeLayout0);
                                 binding.dirtyFlags = -1L;
-                                binding.rootView.setTag(null);
+                                binding.rootRow.setTag(null);
                                 view.setTag(2131362466, binding);
                                 binding.x();
                                 return binding;
@@ -1774,12 +1774,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Each included binding gets a back-reference to this enclosing binding. Without it,
           // changes in the include would not be routed through the parent. The null check covers
           // layouts where the include slot maps to nothing.
-          ViewDataBinding toolbarMonogramInclude = binding.includedToolbarMonogram;
+          ViewDataBinding toolbarMonogramInclude = binding.titleBar;
           if (toolbarMonogramInclude != null) {
             toolbarMonogramInclude.mContainingBinding = binding;
           }
           ((RelativeLayout) bindings[0]).setTag(null);
-          ViewDataBinding rowBaseInclude = binding.includedRowBase;
+          ViewDataBinding rowBaseInclude = binding.footer;
           if (rowBaseInclude != null) {
             rowBaseInclude.mContainingBinding = binding;
           }
@@ -1816,7 +1816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // has to write every bound field.
           binding.dirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
-          ViewDataBinding rowBaseInclude = binding.includedRowBase;
+          ViewDataBinding rowBaseInclude = binding.contentBinding;
           if (rowBaseInclude != null) {
             rowBaseInclude.mContainingBinding = binding;
           }
@@ -1885,7 +1885,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
           ((CoordinatorLayout) bindings[1]).setTag(null);
-          ViewDataBinding titleInclude = binding.includedTitle;
+          ViewDataBinding titleInclude = binding.textBlock;
           if (titleInclude != null) {
             titleInclude.mContainingBinding = binding;
           }
@@ -1920,7 +1920,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           // In this case the include is linked before the root tag is cleared. The other cases do
           // it the other way round; the two steps are independent, so either order works.
-          ViewDataBinding headerRowInclude = binding.includedHeaderRow;
+          ViewDataBinding headerRowInclude = binding.header;
           if (headerRowInclude != null) {
             headerRowInclude.mContainingBinding = binding;
           }
@@ -1958,7 +1958,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.dirtyFlags = -1L;
           // Here the root is reached through the binding's field rather than through bindings[0].
           // That only works because scrollView0 (slot 0) was passed to the constructor.
-          binding.contentScrollView.setTag(null);
+          binding.scrollView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -2005,12 +2005,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           CustomViewPager customViewPager4 = (CustomViewPager) bindings[4];
           TabsScreenBinding binding = new TabsScreenBinding(component, view, toolbarMonogramBinding1, rowBaseBinding2, tabLayout3, customViewPager4);
           binding.mDirtyFlags = -1L;
-          ViewDataBinding toolbarMonogramInclude = binding.includedToolbarMonogram;
+          ViewDataBinding toolbarMonogramInclude = binding.titleBar;
           if (toolbarMonogramInclude != null) {
             toolbarMonogramInclude.mContainingBinding = binding;
           }
           ((RelativeLayout) bindings[0]).setTag(null);
-          ViewDataBinding rowBaseInclude = binding.includedRowBase;
+          ViewDataBinding rowBaseInclude = binding.overlayProgress;
           if (rowBaseInclude != null) {
             rowBaseInclude.mContainingBinding = binding;
           }
@@ -2032,7 +2032,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ListWithProgressBinding binding = new ListWithProgressBinding(component, view, textView3, textView4, loadableRecyclerView2, titleBinding1);
           binding.mDirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
-          ViewDataBinding titleInclude = binding.includedTitle;
+          ViewDataBinding titleInclude = binding.progressBinding;
           if (titleInclude != null) {
             titleInclude.mContainingBinding = binding;
           }
@@ -2064,7 +2064,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextualProgressBinding binding = new TextualProgressBinding(component, view, loadableRecyclerView8, relativeLayout3, loadableRecyclerView7, scrollView2, loadableRecyclerView6, titleBinding1);
           binding.mDirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
-          ViewDataBinding titleInclude = binding.includedTitle;
+          ViewDataBinding titleInclude = binding.listHeader;
           if (titleInclude != null) {
             titleInclude.mContainingBinding = binding;
           }
@@ -2109,7 +2109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           HeaderRowBinding headerRowBinding1 = (HeaderRowBinding) bindings[1];
           SubpageBinding4 binding = new SubpageBinding4(component, view, headerRowBinding1);
           binding.mDirtyFlags = -1L;
-          ViewDataBinding headerRowInclude = binding.includedHeaderRow;
+          ViewDataBinding headerRowInclude = binding.inputView;
           if (headerRowInclude != null) {
             headerRowInclude.mContainingBinding = binding;
           }
@@ -2174,7 +2174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               radioButton21, linearLayout36, textView26, checkBox12);
           binding.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
-          ViewDataBinding toolbarMonogramInclude = binding.includedToolbarMonogram;
+          ViewDataBinding toolbarMonogramInclude = binding.headerTitleBar;
           if (toolbarMonogramInclude != null) {
             toolbarMonogramInclude.mContainingBinding = binding;
           }
@@ -2211,7 +2211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           HeaderIncludePageBinding binding = new HeaderIncludePageBinding(component, view, linearLayout2, toolbarMonogramBinding1);
           binding.dirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
-          ViewDataBinding toolbarMonogramInclude = binding.includedToolbarMonogram;
+          ViewDataBinding toolbarMonogramInclude = binding.headerBinding;
           if (toolbarMonogramInclude != null) {
             toolbarMonogramInclude.mContainingBinding = binding;
           }
@@ -2234,7 +2234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           LinearLayout linearLayout2 = (LinearLayout) bindings[2];
           SubpageHeaderFormBinding2 binding = new SubpageHeaderFormBinding2(component, view, relativeLayout5, relativeLayout4, headerRowBinding1, relativeLayout3);
           binding.dirtyFlags = -1L;
-          ViewDataBinding headerRowInclude = binding.includedHeaderRow;
+          ViewDataBinding headerRowInclude = binding.subpageTitle;
           if (headerRowInclude != null) {
             headerRowInclude.mContainingBinding = binding;
           }
@@ -2283,7 +2283,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               imageView10, imageView4, textView13, textView14, titleBinding1, textView21, textView20, textView8, textView7, relativeLayout3, loadingButton26, button27,
               loadingButton24, textView25);
           binding.dirtyFlags = -1L;
-          ViewDataBinding titleInclude = binding.includedTitle;
+          ViewDataBinding titleInclude = binding.textualProgressBar;
           if (titleInclude != null) {
             titleInclude.mContainingBinding = binding;
           }
@@ -2308,11 +2308,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ListWithProgressBinding2 binding = new ListWithProgressBinding2(component, view, textView5, loadableRecyclerView4, relativeLayout3, rowBaseBinding2, button6, toolbarMonogramBinding1);
           binding.dirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
-          ViewDataBinding rowBaseInclude = binding.includedRowBase;
+          ViewDataBinding rowBaseInclude = binding.footerView;
           if (rowBaseInclude != null) {
             rowBaseInclude.mContainingBinding = binding;
           }
-          ViewDataBinding toolbarMonogramInclude = binding.includedToolbarMonogram;
+          ViewDataBinding toolbarMonogramInclude = binding.toolbarBinding;
           if (toolbarMonogramInclude != null) {
             toolbarMonogramInclude.mContainingBinding = binding;
           }
@@ -2331,12 +2331,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RowBaseBinding rowBaseBinding2 = (RowBaseBinding) bindings[2];
           TitledProgressBinding binding = new TitledProgressBinding(component, view, toolbarMonogramBinding1, rowBaseBinding2);
           binding.dirtyFlags = -1L;
-          ViewDataBinding toolbarMonogramInclude = binding.includedToolbarMonogram;
+          ViewDataBinding toolbarMonogramInclude = binding.titleBar;
           if (toolbarMonogramInclude != null) {
             toolbarMonogramInclude.mContainingBinding = binding;
           }
           ((RelativeLayout) bindings[0]).setTag(null);
-          ViewDataBinding rowBaseInclude = binding.includedRowBase;
+          ViewDataBinding rowBaseInclude = binding.contentBinding;
           if (rowBaseInclude != null) {
             rowBaseInclude.mContainingBinding = binding;
           }
@@ -2356,7 +2356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView2 = (TextView) bindings[2];
           SubpageFormBinding binding = new SubpageFormBinding(component, view, button3, button4, textView2, headerRowBinding1);
           binding.mDirtyFlags = -1L;
-          ViewDataBinding headerRowInclude = binding.includedHeaderRow;
+          ViewDataBinding headerRowInclude = binding.headerBinding;
           if (headerRowInclude != null) {
             headerRowInclude.mContainingBinding = binding;
           }
@@ -2398,7 +2398,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           HeaderCardBinding binding = new HeaderCardBinding(component, view, imageView6, textView7, toolbarMonogramBinding1, textView3, textView5, textView8, textView4);
           binding.dirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
-          ViewDataBinding toolbarMonogramInclude = binding.includedToolbarMonogram;
+          ViewDataBinding toolbarMonogramInclude = binding.stateView;
           if (toolbarMonogramInclude != null) {
             toolbarMonogramInclude.mContainingBinding = binding;
           }
@@ -2417,7 +2417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           WebView webView2 = (WebView) bindings[2];
           ListProgressBinding binding = new ListProgressBinding(component, view, titleBinding1);
           binding.mDirtyFlags = -1L;
-          ViewDataBinding titleInclude = binding.includedTitle;
+          ViewDataBinding titleInclude = binding.contentBinding;
           if (titleInclude != null) {
             titleInclude.mContainingBinding = binding;
           }
@@ -2437,7 +2437,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           HeaderRowBinding headerRowBinding1 = (HeaderRowBinding) bindings[1];
           ListSubpageBinding binding = new ListSubpageBinding(component, view, textView3, loadableRecyclerView2, headerRowBinding1);
           binding.dirtyFlags = -1L;
-          ViewDataBinding headerRowInclude = binding.includedHeaderRow;
+          ViewDataBinding headerRowInclude = binding.listHandler;
           if (headerRowInclude != null) {
             headerRowInclude.mContainingBinding = binding;
           }
@@ -2477,11 +2477,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               rowBaseBinding2, circularProgressBar14, toolbarMonogramBinding1, textView13, textView9);
           binding.dirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
-          ViewDataBinding rowBaseInclude = binding.includedRowBase;
+          ViewDataBinding rowBaseInclude = binding.overlayBinding;
           if (rowBaseInclude != null) {
             rowBaseInclude.mContainingBinding = binding;
           }
-          ViewDataBinding toolbarMonogramInclude = binding.includedToolbarMonogram;
+          ViewDataBinding toolbarMonogramInclude = binding.titleBar;
           if (toolbarMonogramInclude != null) {
             toolbarMonogramInclude.mContainingBinding = binding;
           }
@@ -2647,7 +2647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.dirtyFlags = -1L;
                 // Clears the root view's tag after it has been checked, so the layout-name tag
                 // does not stay attached to the view.
-                binding.rootLayout.setTag(null);
+                binding.formLayout.setTag(null);
                 // Every case calls B(view) and then x(), in that order, after the fields and tag
                 // are set. Keep this sequence when adding a case.
                 binding.B(view);
@@ -2732,7 +2732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The included header binding may be null, so its back-reference j is set only
                 // when it exists. Cases with an include do this for each nested binding. Cases 82
                 // and 97 have two includes and set it on both.
-                d_2 nested = binding.headerRowBinding;
+                d_2 nested = binding.panelHandler;
                 if (nested != null) {
                     nested.j = binding;
                 }
@@ -2759,7 +2759,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ImageProgressBinding binding = new ImageProgressBinding(component, view, linearLayout, imageView, scrollView, titleBinding, textView);
                 binding.dirtyFlags = -1L;
                 ((RelativeLayout) bindings[0]).setTag(null);
-                d_2 nested = binding.titleBinding;
+                d_2 nested = binding.contentBinding;
                 if (nested != null) {
                     nested.j = binding;
                 }
@@ -2806,7 +2806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ToolbarMonogramBinding toolbarMonogramBinding = (ToolbarMonogramBinding) bindings[1];
                 TitleBarBinding binding = new TitleBarBinding(component, view, toolbarMonogramBinding);
                 binding.mDirtyFlags = -1L;
-                d_2 nested = binding.toolbarBinding;
+                d_2 nested = binding.headerBlock;
                 if (nested != null) {
                     nested.j = binding;
                 }
@@ -2830,7 +2830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView textFour = (TextView) bindings[2];
                 SummaryBinding binding = new SummaryBinding(component, view, textOne, textTwo, textThree, toolbarMonogramBinding, textFour);
                 binding.mDirtyFlags = -1L;
-                d_2 nested = binding.toolbarBinding;
+                d_2 nested = binding.includedBlock;
                 if (nested != null) {
                     nested.j = binding;
                 }
@@ -2916,12 +2916,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RowBaseBinding rowBase = (RowBaseBinding) bindings[2];
                 DualOverlayBinding binding = new DualOverlayBinding(component, view, toolbarMonogramBinding, rowBase);
                 binding.mDirtyFlags = -1L;
-                d_2 nested = binding.toolbarBinding;
+                d_2 nested = binding.titleBar;
                 if (nested != null) {
                     nested.j = binding;
                 }
                 ((RelativeLayout) bindings[0]).setTag(null);
-                d_2 nestedTwo = binding.rowBaseBinding;
+                d_2 nestedTwo = binding.overlayProgress;
                 if (nestedTwo != null) {
                     nestedTwo.j = binding;
                 }
@@ -2969,7 +2969,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView textNineteen = (TextView) bindings[8];
                 DetailsBinding binding = new DetailsBinding(component, view, layoutOne, textTwo, textThree, layoutTwo, textSix, buttonOne, loadingButton, textSeven, layoutThree,
                         textNine, textTen, textEleven, textTwelve, textThirteen, textFourteen, textFifteen, textSixteen, textEighteen, textNineteen);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ScrollView) bindings[0]).setTag(null);
                 binding.B(view);
                 binding.x();
@@ -2989,7 +2989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RecyclerWithTitleBinding binding = new RecyclerWithTitleBinding(component, view, recyclerView, textView, titleBinding);
                 binding.mDirtyFlags = -1L;
                 ((RelativeLayout) bindings[0]).setTag(null);
-                d_2 nested = binding.titleBinding;
+                d_2 nested = binding.progressBinding;
                 if (nested != null) {
                     nested.j = binding;
                 }
@@ -3015,7 +3015,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView textView = (TextView) bindings[2];
                 ButtonBarSubpageBinding binding = new ButtonBarSubpageBinding(component, view, buttonOne, buttonTwo, buttonThree, buttonFour, linearLayoutOne, linearLayoutTwo, textView, headerRow);
                 binding.mDirtyFlags = -1L;
-                d_2 nested = binding.headerRowBinding;
+                d_2 nested = binding.stateRow;
                 if (nested != null) {
                     nested.j = binding;
                 }
@@ -3058,7 +3058,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[2];
                 HeaderTitleBarBinding2 binding = new HeaderTitleBarBinding2(component, view, toolbarMonogramBinding);
                 binding.dirtyFlags = -1L;
-                d_2 nested = binding.toolbarBinding;
+                d_2 nested = binding.headerBinding;
                 if (nested != null) {
                     nested.j = binding;
                 }
@@ -3133,7 +3133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ProgressTextBinding binding = new ProgressTextBinding(component, view, button, imageView, textView, titleBinding);
                 binding.mDirtyFlags = -1L;
                 ((RelativeLayout) bindings[0]).setTag(null);
-                d_2 nested = binding.titleBinding;
+                d_2 nested = binding.textualProgress;
                 if (nested != null) {
                     nested.j = binding;
                 }
@@ -3159,7 +3159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.dirtyFlags = -1L;
                 // This layout has two RelativeLayout roots with tags, slots 0 and 1, and both have
                 // their tags cleared. The count of 8 covers indices 0 to 7.
-                d_2 nested = binding.titleBinding;
+                d_2 nested = binding.webViewHeader;
                 if (nested != null) {
                     nested.j = binding;
                 }
@@ -3183,7 +3183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 WebViewPageBinding binding = new WebViewPageBinding(component, view, textView, titleBinding, webView);
                 binding.dirtyFlags = -1L;
                 ((RelativeLayout) bindings[0]).setTag(null);
-                d_2 nested = binding.titleBinding;
+                d_2 nested = binding.progressBinding;
                 if (nested != null) {
                     nested.j = binding;
                 }
@@ -3203,7 +3203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ToolbarMonogramBinding toolbarMonogramBinding = (ToolbarMonogramBinding) bindings[1];
                 HeaderScreenBinding2 binding = new HeaderScreenBinding2(component, view, toolbarMonogramBinding);
                 binding.dirtyFlags = -1L;
-                d_2 nested = binding.toolbarBinding;
+                d_2 nested = binding.headerTitleBar;
                 if (nested != null) {
                     nested.j = binding;
                 }
@@ -3229,7 +3229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RecyclerScreenBinding3 binding = new RecyclerScreenBinding3(component, view, relativeLayout, textView, recyclerView, titleBinding);
                 binding.dirtyFlags = -1L;
                 ((RelativeLayout) bindings[0]).setTag(null);
-                d_2 nested = binding.titleBinding;
+                d_2 nested = binding.textualProgressBar;
                 if (nested != null) {
                     nested.j = binding;
                 }
@@ -3258,7 +3258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView textThree = (TextView) bindings[6];
                 ProgressScreenBinding2 binding = new ProgressScreenBinding2(component, view, titleBinding);
                 binding.dirtyFlags = -1L;
-                d_2 nested = binding.titleBinding;
+                d_2 nested = binding.contentBinding;
                 if (nested != null) {
                     nested.j = binding;
                 }
@@ -3282,7 +3282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 WebViewBinding2 binding = new WebViewBinding2(component, view, imageView, rowBase, textView, webView);
                 binding.dirtyFlags = -1L;
                 ((RelativeLayout) bindings[0]).setTag(null);
-                d_2 nested = binding.rowBaseBinding;
+                d_2 nested = binding.container;
                 if (nested != null) {
                     nested.j = binding;
                 }
@@ -3325,12 +3325,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView textTwo = (TextView) bindings[5];
                 ToggleHeaderBinding binding = new ToggleHeaderBinding(component, view, loadingButton, textOne, toolbarMonogramBinding, rowBase, switchCompat, textTwo);
                 binding.mDirtyFlags = -1L;
-                d_2 nested = binding.toolbarBinding;
+                d_2 nested = binding.listItemState;
                 if (nested != null) {
                     nested.j = binding;
                 }
                 ((RelativeLayout) bindings[0]).setTag(null);
-                d_2 nestedTwo = binding.rowBaseBinding;
+                d_2 nestedTwo = binding.detailsBinding;
                 if (nestedTwo != null) {
                     nestedTwo.j = binding;
                 }
@@ -3351,7 +3351,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ToolbarMonogramBinding toolbarMonogramBinding = (ToolbarMonogramBinding) bindings[1];
                 HeaderRecyclerBinding binding = new HeaderRecyclerBinding(component, view, recyclerView, toolbarMonogramBinding);
                 binding.dirtyFlags = -1L;
-                d_2 nested = binding.toolbarBinding;
+                d_2 nested = binding.emptyState;
                 if (nested != null) {
                     nested.j = binding;
                 }
@@ -3432,7 +3432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ViewPager2 viewPager = (ViewPager2) bindings[3];
                 TabbedPagerBinding3 binding = new TabbedPagerBinding3(component, view, viewPager, tabLayout, toolbarMonogramBinding);
                 binding.dirtyFlags = -1L;
-                d_2 nested = binding.toolbarBinding;
+                d_2 nested = binding.tabContent;
                 if (nested != null) {
                     nested.j = binding;
                 }
@@ -3517,10 +3517,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Clearing the tag on this view is meant to remove the binding's own layout tag from it
           // once the view has been mapped, so the tag is not left on the view afterwards. It
           // relies on coordinatorLayout90 having been set by the constructor.
-          $this.coordinatorLayout90.setTag(null);
+          $this.headerRow.setTag(null);
           // A nested include binding can be null when that include is absent from this layout
           // variant, so the parent link is set only when it exists.
-          ViewDataBinding titleBarProgressView = $this.titleBarProgressView;
+          ViewDataBinding titleBarProgressView = $this.footerBlock;
           if (titleBarProgressView != null) {
             // Linking the child back to this binding lets changes in the child be reported to the
             // containing binding.
@@ -3562,7 +3562,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           $this.mDirtyFlags = ~0L;
           // This depends on rootLayout85 being set by the constructor. If that field were null,
           // this line would throw NullPointerException.
-          $this.rootLayout85.setTag(null);
+          $this.content.setTag(null);
           $this.setRootTag(view);
           // rebind dynamics
           $this.invalidateAll();
@@ -3619,7 +3619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Of the twelve mapped views, only five reach the binding.
           PanelScrollBinding $this = new PanelScrollBinding(bindingComponent, view, relativeLayout1694, textView1698, relativeLayout1699, textView1701, scrollView2443);
           $this.mDirtyFlags = ~0L;
-          $this.rootLayout2442.setTag(null);
+          $this.scrollView.setTag(null);
           $this.setRootTag(view);
           // rebind dynamics
           $this.invalidateAll();
@@ -3704,8 +3704,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView2485 = ((TextView) bindings[2]);
           LinearLayout linearLayout2486 = ((LinearLayout) bindings[3]);
           SubpageButtonsBinding $this = new SubpageButtonsBinding(bindingComponent, view, button2302, button2303, headerRowBinding2301);
-          $this.mDirtyFlags = ~0L;
-          ViewDataBinding headerRow = $this.headerRow;
+          $this.dirtyFlags = ~0L;
+          ViewDataBinding headerRow = $this.loadingButton;
           if (headerRow != null) {
             headerRow.mContainingBinding = $this;
           }
@@ -3732,12 +3732,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           $this.mDirtyFlags = ~0L;
           // Both nested bindings are linked separately. Each one may be null on its own, so each
           // gets its own null check.
-          ViewDataBinding titleBarProgressView = $this.titleBarProgressView;
+          ViewDataBinding titleBarProgressView = $this.headerBinding;
           if (titleBarProgressView != null) {
             titleBarProgressView.mContainingBinding = $this;
           }
           ((RelativeLayout) bindings[0]).setTag(null);
-          ViewDataBinding rowBase = $this.rowBase;
+          ViewDataBinding rowBase = $this.contentBinding;
           if (rowBase != null) {
             rowBase.mContainingBinding = $this;
           }
@@ -3757,9 +3757,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Button errorView = ((Button) bindings[5]);
           TitleBinding titleBinding713 = ((TitleBinding) bindings[1]);
           ListWithButtonBinding $this = new ListWithButtonBinding(bindingComponent, view, relativeLayout715, textView714, recyclerView716, errorView, titleBinding713);
-          $this.mDirtyFlags = ~0L;
+          $this.dirtyFlags = ~0L;
           ((RelativeLayout) bindings[0]).setTag(null);
-          ViewDataBinding titleBarProgressView = $this.titleBarProgressView;
+          ViewDataBinding titleBarProgressView = $this.listPlaceholder;
           if (titleBarProgressView != null) {
             titleBarProgressView.mContainingBinding = $this;
           }
@@ -3783,10 +3783,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView2419 = ((TextView) bindings[1]);
           TextView textView2424 = ((TextView) bindings[2]);
           SimpleItemBinding $this = new SimpleItemBinding(bindingComponent, view, relativeLayout2425);
-          $this.mDirtyFlags = ~0L;
+          $this.dirtyFlags = ~0L;
           // The binding's own root field is cleared here, along with the local cast of the same
           // index.
-          $this.rootLayout2423.setTag(null);
+          $this.container.setTag(null);
           $this.setRootTag(view);
           // rebind dynamics
           $this.invalidateAll();
@@ -3848,7 +3848,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           OverlayProgressBinding $this = new OverlayProgressBinding(bindingComponent, view, rowBaseBinding2449);
           $this.mDirtyFlags = ~0L;
           ((RelativeLayout) bindings[0]).setTag(null);
-          ViewDataBinding rowBase2449 = $this.rowBase2449;
+          ViewDataBinding rowBase2449 = $this.progressIndicator;
           if (rowBase2449 != null) {
             rowBase2449.mContainingBinding = $this;
           }
@@ -3895,9 +3895,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Button button1986 = ((Button) bindings[6]);
           TextView textView1982 = ((TextView) bindings[2]);
           OverlayFormBinding2 $this = new OverlayFormBinding2(bindingComponent, view, relativeLayout1972, button1983, linearLayout1978, button1984, loadingButton1979, button1980, button1973, editText1975, textView1974, textView1976, textView1977, rowBaseBinding1985, button1986, textView1982);
-          $this.mDirtyFlags = ~0L;
+          $this.dirtyFlags = ~0L;
           ((RelativeLayout) bindings[0]).setTag(null);
-          ViewDataBinding rowBase1985 = $this.rowBase1985;
+          ViewDataBinding rowBase1985 = $this.rowBase;
           if (rowBase1985 != null) {
             rowBase1985.mContainingBinding = $this;
           }
@@ -3955,7 +3955,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           HeaderFrameBinding2 $this = new HeaderFrameBinding2(bindingComponent, view, toolbarMonogramBinding1660);
           $this.mDirtyFlags = ~0L;
           ((RelativeLayout) bindings[0]).setTag(null);
-          ViewDataBinding titleBarProgressView = $this.titleBarProgressView;
+          ViewDataBinding titleBarProgressView = $this.headerBinding;
           if (titleBarProgressView != null) {
             titleBarProgressView.mContainingBinding = $this;
           }
@@ -4001,11 +4001,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RecyclerProgressImplBinding $this = new RecyclerProgressImplBinding(bindingComponent, view, toolbarMonogramBinding2375, rowBaseBinding2376, recyclerView2377);
           $this.mDirtyFlags = ~0L;
           ((RelativeLayout) bindings[0]).setTag(null);
-          ViewDataBinding titleBarProgressView = $this.titleBarProgressView;
+          ViewDataBinding titleBarProgressView = $this.titleBar;
           if (titleBarProgressView != null) {
             titleBarProgressView.mContainingBinding = $this;
           }
-          ViewDataBinding rowBase = $this.rowBase;
+          ViewDataBinding rowBase = $this.progressBar;
           if (rowBase != null) {
             rowBase.mContainingBinding = $this;
           }
@@ -4022,8 +4022,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ToolbarMonogramBinding toolbarMonogramBinding2373 = ((ToolbarMonogramBinding) bindings[1]);
           FrameLayout containerView2374 = ((FrameLayout) bindings[2]);
           HeaderTitleBarBinding $this = new HeaderTitleBarBinding(bindingComponent, view, toolbarMonogramBinding2373);
-          $this.mDirtyFlags = ~0L;
-          ViewDataBinding titleBarProgressView = $this.titleBarProgressView;
+          $this.dirtyFlags = ~0L;
+          ViewDataBinding titleBarProgressView = $this.header;
           if (titleBarProgressView != null) {
             titleBarProgressView.mContainingBinding = $this;
           }
@@ -4055,8 +4055,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView interbankTextView = ((TextView) bindings[8]);
           RadioButton savingsRadio = ((RadioButton) bindings[5]);
           SubpageBinding3 $this = new SubpageBinding3(bindingComponent, view, acknowledgementTextView, aricCheckbox, typeRadioGroup, linkAccountButton, headerRowBinding2154, aricTextView, interbankCheckbox);
-          $this.mDirtyFlags = ~0L;
-          ViewDataBinding headerRow = $this.headerRow;
+          $this.dirtyFlags = ~0L;
+          ViewDataBinding headerRow = $this.header;
           if (headerRow != null) {
             headerRow.mContainingBinding = $this;
           }
@@ -4077,12 +4077,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RowBaseBinding errorfalse1803 = ((RowBaseBinding) bindings[2]);
           TitledPanelBinding $this = new TitledPanelBinding(bindingComponent, view, animatedScrim1800, errorfalse1803);
           $this.mDirtyFlags = ~0L;
-          ViewDataBinding titleBarProgressView = $this.titleBarProgressView;
+          ViewDataBinding titleBarProgressView = $this.headerTitleBar;
           if (titleBarProgressView != null) {
             titleBarProgressView.mContainingBinding = $this;
           }
           ((RelativeLayout) bindings[0]).setTag(null);
-          ViewDataBinding rowBase = $this.rowBase;
+          ViewDataBinding rowBase = $this.overlayProgress;
           if (rowBase != null) {
             rowBase.mContainingBinding = $this;
           }
@@ -4166,18 +4166,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The three include bindings are linked under the field names headerBlue, rowBase and
           // titleBarNoProgressView.
           RecyclerSubpageBinding $this = new RecyclerSubpageBinding(bindingComponent, view, headerRowBinding2930, subTitle2936, infoLayout, alphabeticIndex, nextButton2932, picture);
-          $this.mDirtyFlags = ~0L;
-          ViewDataBinding headerBlue = $this.headerBlue;
+          $this.dirtyFlags = ~0L;
+          ViewDataBinding headerBlue = $this.headerBinding;
           if (headerBlue != null) {
             headerBlue.mContainingBinding = $this;
           }
           ((RelativeLayout) bindings[0]).setTag(null);
           ((RelativeLayout) bindings[1]).setTag(null);
-          ViewDataBinding rowBase = $this.rowBase;
+          ViewDataBinding rowBase = $this.progressBinding;
           if (rowBase != null) {
             rowBase.mContainingBinding = $this;
           }
-          ViewDataBinding titleBarNoProgressView = $this.titleBarNoProgressView;
+          ViewDataBinding titleBarNoProgressView = $this.footerBinding;
           if (titleBarNoProgressView != null) {
             titleBarNoProgressView.mContainingBinding = $this;
           }
@@ -4207,8 +4207,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView amountHeaderTextView = ((TextView) bindings[5]);
           TextView payeeTextView = ((TextView) bindings[3]);
           SubpageButtonsFormBinding $this = new SubpageButtonsFormBinding(bindingComponent, view, button44, button56, cancelButton47, changeNetworkButton53, checkLegalButton54, linearLayout51, headerRowBinding25, linearLayout48, amountTextView, paymentDateTextView, amountHeaderTextView, payeeTextView);
-          $this.mDirtyFlags = ~0L;
-          ViewDataBinding headerRow = $this.headerRow;
+          $this.dirtyFlags = ~0L;
+          ViewDataBinding headerRow = $this.headerBinding;
           if (headerRow != null) {
             headerRow.mContainingBinding = $this;
           }
@@ -4230,14 +4230,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TitleBinding titleBinding2118 = ((TitleBinding) bindings[3]);
           WebView webView = ((WebView) bindings[4]);
           WebScreenBinding $this = new WebScreenBinding(bindingComponent, view, webViewError, toolbarMonogramBinding2119, titleBinding2118, webView);
-          $this.mDirtyFlags = ~0L;
+          $this.dirtyFlags = ~0L;
           ((RelativeLayout) bindings[0]).setTag(null);
           ((RelativeLayout) bindings[1]).setTag(null);
-          ViewDataBinding titleBarProgressView = $this.titleBarProgressView;
+          ViewDataBinding titleBarProgressView = $this.headerBar;
           if (titleBarProgressView != null) {
             titleBarProgressView.mContainingBinding = $this;
           }
-          ViewDataBinding titleBarNoProgressView = $this.titleBarNoProgressView;
+          ViewDataBinding titleBarNoProgressView = $this.textualProgressBar;
           if (titleBarNoProgressView != null) {
             titleBarNoProgressView.mContainingBinding = $this;
           }
@@ -4258,8 +4258,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView832 = ((TextView) bindings[3]);
           SwitchCompat title = ((SwitchCompat) bindings[2]);
           SwitchRowBinding2 $this = new SwitchRowBinding2(bindingComponent, view, toolbarMonogramBinding831, textView1230, errorImageView1231, textView832, title);
-          $this.mDirtyFlags = ~0L;
-          ViewDataBinding titleBarProgressView = $this.titleBarProgressView;
+          $this.dirtyFlags = ~0L;
+          ViewDataBinding titleBarProgressView = $this.headerBar;
           if (titleBarProgressView != null) {
             titleBarProgressView.mContainingBinding = $this;
           }
@@ -4281,7 +4281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView1148 = ((TextView) bindings[3]);
           TextView textView1147 = ((TextView) bindings[2]);
           ButtonBarBinding3 $this = new ButtonBarBinding3(bindingComponent, view, button1150, button1155, textView1148);
-          $this.mDirtyFlags = ~0L;
+          $this.dirtyFlags = ~0L;
           ((ScrollView) bindings[0]).setTag(null);
           $this.setRootTag(view);
           // rebind dynamics
@@ -4302,7 +4302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView1490 = ((TextView) bindings[3]);
           SubpageWithListBinding $this = new SubpageWithListBinding(bindingComponent, view, headerRowBinding1485, relativeLayout1496, relativeLayout1492, textView1487, relativeLayout1489, textView1490);
           $this.mDirtyFlags = ~0L;
-          ViewDataBinding headerRow = $this.headerRow;
+          ViewDataBinding headerRow = $this.itemContent;
           if (headerRow != null) {
             headerRow.mContainingBinding = $this;
           }
@@ -4329,18 +4329,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RowBaseBinding errorView2031 = ((RowBaseBinding) bindings[4]);
           TitleBinding headerBlue2033 = ((TitleBinding) bindings[3]);
           LoadableListBinding $this = new LoadableListBinding(bindingComponent, view, rowBase2029, imageView2034, relativeLayout2028, textView2032, alphabeticIndex2026, picture2027, errorView2031, headerBlue2033);
-          $this.mDirtyFlags = ~0L;
-          ViewDataBinding headerRow = $this.headerRow;
+          $this.dirtyFlags = ~0L;
+          ViewDataBinding headerRow = $this.headerBinding;
           if (headerRow != null) {
             headerRow.mContainingBinding = $this;
           }
           ((RelativeLayout) bindings[0]).setTag(null);
           ((RelativeLayout) bindings[1]).setTag(null);
-          ViewDataBinding rowBase = $this.rowBase;
+          ViewDataBinding rowBase = $this.footerBinding;
           if (rowBase != null) {
             rowBase.mContainingBinding = $this;
           }
-          ViewDataBinding titleBarNoProgressView = $this.titleBarNoProgressView;
+          ViewDataBinding titleBarNoProgressView = $this.toolbarBinding;
           if (titleBarNoProgressView != null) {
             titleBarNoProgressView.mContainingBinding = $this;
           }
@@ -4369,20 +4369,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ToolbarMonogramBinding monogramDisplay = ((ToolbarMonogramBinding) bindings[2]);
           TitleBinding progressBarTitle = ((TitleBinding) bindings[3]);
           HeaderRecyclerFormBinding $this = new HeaderRecyclerFormBinding(bindingComponent, view, recyclerView1441, button1453, calendarButton1442, historyRow1443, historyTab1454, headerRowBinding1444, logBalance, logBalanceArrow, monogramDisplay, progressBarTitle);
-          $this.mDirtyFlags = ~0L;
+          $this.dirtyFlags = ~0L;
           // historyRecycler is a field set by the constructor and is cleared in addition to the
           // root at index 0.
-          $this.historyRecycler.setTag(null);
+          $this.editPanel.setTag(null);
           ((RelativeLayout) bindings[0]).setTag(null);
-          ViewDataBinding rowBase = $this.rowBase;
+          ViewDataBinding rowBase = $this.detailBinding;
           if (rowBase != null) {
             rowBase.mContainingBinding = $this;
           }
-          ViewDataBinding titleBarProgressView = $this.titleBarProgressView;
+          ViewDataBinding titleBarProgressView = $this.titleBinding;
           if (titleBarProgressView != null) {
             titleBarProgressView.mContainingBinding = $this;
           }
-          ViewDataBinding titleBarNoProgressView = $this.titleBarNoProgressView;
+          ViewDataBinding titleBarNoProgressView = $this.stateBinding;
           if (titleBarNoProgressView != null) {
             titleBarNoProgressView.mContainingBinding = $this;
           }
@@ -4624,7 +4624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // array.
         TabbedPagerBinding4 binding = new TabbedPagerBinding4(component, view, pager3, tabs2, topBar1);
         binding.dirtyFlags = -1L;
-        ViewDataBinding topBarInclude = binding.topBar;
+        ViewDataBinding topBarInclude = binding.titleBar;
         // An include binding can be null when the included view is absent from this configuration,
         // so every link is guarded. Setting mContainingBinding lets a change in the include
         // propagate up to this parent binding.
@@ -4650,7 +4650,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         WebButtonBinding binding = new WebButtonBinding(component, view, loadingButton3, button4, image6, overlay1, webView5);
         binding.mDirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
-        ViewDataBinding overlayInclude = binding.overlay;
+        ViewDataBinding overlayInclude = binding.progressBar;
         if (overlayInclude != null) {
           overlayInclude.mContainingBinding = binding;
         }
@@ -4671,18 +4671,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         WebViewBinding binding = new WebViewBinding(component, view, text5, topBar2, overlay3, relative1, webView4);
         binding.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
-        ViewDataBinding topBarInclude = binding.topBar;
+        ViewDataBinding topBarInclude = binding.headerBinding;
         if (topBarInclude != null) {
           topBarInclude.mContainingBinding = binding;
         }
-        ViewDataBinding overlayInclude = binding.overlay;
+        ViewDataBinding overlayInclude = binding.emptyStateBinding;
         if (overlayInclude != null) {
           overlayInclude.mContainingBinding = binding;
         }
         // This clears the tag on the child stored in binding.contentLayout, not on a view read
         // from the array. That child is assumed to carry its own layout tag and must be cleared
         // before setRootTag.
-        binding.contentLayout.setTag(null);
+        binding.contentRow.setTag(null);
         binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
@@ -4722,7 +4722,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             relative20, view19, view7, relative8, relative3, relative5, topBar1, view10, relative11);
         binding.mDirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
-        ViewDataBinding topBarInclude = binding.topBar;
+        ViewDataBinding topBarInclude = binding.titleBinding;
         if (topBarInclude != null) {
           topBarInclude.mContainingBinding = binding;
         }
@@ -4785,42 +4785,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
-        ViewDataBinding topBarInclude = binding.topBar;
+        ViewDataBinding topBarInclude = binding.firstBinding;
         if (topBarInclude != null) {
           topBarInclude.mContainingBinding = binding;
         }
-        ViewDataBinding fourthRowInclude = binding.fourthDetailRow;
+        ViewDataBinding fourthRowInclude = binding.secondBinding;
         if (fourthRowInclude != null) {
           fourthRowInclude.mContainingBinding = binding;
         }
-        ViewDataBinding thirdRowInclude = binding.thirdDetailRow;
+        ViewDataBinding thirdRowInclude = binding.thirdBinding;
         if (thirdRowInclude != null) {
           thirdRowInclude.mContainingBinding = binding;
         }
-        ViewDataBinding noteInclude = binding.detailNote;
+        ViewDataBinding noteInclude = binding.fourthBinding;
         if (noteInclude != null) {
           noteInclude.mContainingBinding = binding;
         }
-        ViewDataBinding fifthRowInclude = binding.fifthDetailRow;
+        ViewDataBinding fifthRowInclude = binding.fifthBinding;
         if (fifthRowInclude != null) {
           fifthRowInclude.mContainingBinding = binding;
         }
-        ViewDataBinding overlayInclude = binding.overlay;
+        ViewDataBinding overlayInclude = binding.sixthBinding;
         if (overlayInclude != null) {
           overlayInclude.mContainingBinding = binding;
         }
         // detailsLayout is cleared in the middle of the include wiring, but the only ordering that
         // matters is that all tag clearing finishes before setRootTag.
-        binding.detailsLayout.setTag(null);
-        ViewDataBinding secondRowInclude = binding.secondDetailRow;
+        binding.relativeLayout2.setTag(null);
+        ViewDataBinding secondRowInclude = binding.seventhBinding;
         if (secondRowInclude != null) {
           secondRowInclude.mContainingBinding = binding;
         }
-        ViewDataBinding footerInclude = binding.detailFooter;
+        ViewDataBinding footerInclude = binding.eighthBinding;
         if (footerInclude != null) {
           footerInclude.mContainingBinding = binding;
         }
-        ViewDataBinding firstRowInclude = binding.firstDetailRow;
+        ViewDataBinding firstRowInclude = binding.ninthBinding;
         if (firstRowInclude != null) {
           firstRowInclude.mContainingBinding = binding;
         }
@@ -4906,7 +4906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Here the include is linked before the root tag is cleared, which is the opposite of some
         // other cases. The two steps are independent; only setRootTag and invalidateAll must come
         // after both.
-        ViewDataBinding subpageBarInclude = binding.subpageBar;
+        ViewDataBinding subpageBarInclude = binding.headerRow;
         if (subpageBarInclude != null) {
           subpageBarInclude.mContainingBinding = binding;
         }
@@ -4936,7 +4936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SubpageBinding2 binding = new SubpageBinding2(component, view, button13, subpageBar1, linear9, relative2,
             text4, text5, relative6, text8, relative10, text12);
         binding.mDirtyFlags = -1L;
-        ViewDataBinding subpageBarInclude = binding.subpageBar;
+        ViewDataBinding subpageBarInclude = binding.titleBar;
         if (subpageBarInclude != null) {
           subpageBarInclude.mContainingBinding = binding;
         }
@@ -5016,7 +5016,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Button button3 = (Button) bindings[3];
         ButtonPairSubpageBinding binding = new ButtonPairSubpageBinding(component, view, button4, button3, text2, subpageBar1);
         binding.mDirtyFlags = -1L;
-        ViewDataBinding subpageBarInclude = binding.subpageBar;
+        ViewDataBinding subpageBarInclude = binding.subpageHeader;
         if (subpageBarInclude != null) {
           subpageBarInclude.mContainingBinding = binding;
         }
@@ -5042,7 +5042,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SubpageHeaderBinding binding = new SubpageHeaderBinding(component, view, button9, button6, button8, button5,
             linear7, linear4, text3, text2, subpageBar1);
         binding.dirtyFlags = -1L;
-        ViewDataBinding subpageBarInclude = binding.subpageBar;
+        ViewDataBinding subpageBarInclude = binding.headerRow;
         if (subpageBarInclude != null) {
           subpageBarInclude.mContainingBinding = binding;
         }
@@ -5064,7 +5064,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ProgressListBinding2 binding = new ProgressListBinding2(component, view, recycler5, errorBanner4, subpageBar1,
             listHeader3, overlay2);
         binding.mDirtyFlags = -1L;
-        ViewDataBinding subpageBarInclude = binding.subpageBar;
+        ViewDataBinding subpageBarInclude = binding.headerView;
         if (subpageBarInclude != null) {
           subpageBarInclude.mContainingBinding = binding;
         }
@@ -5073,7 +5073,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (listHeaderInclude != null) {
           listHeaderInclude.mContainingBinding = binding;
         }
-        ViewDataBinding overlayInclude = binding.overlay;
+        ViewDataBinding overlayInclude = binding.listHeader;
         if (overlayInclude != null) {
           overlayInclude.mContainingBinding = binding;
         }
@@ -5127,7 +5127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TitleBarScreenBinding binding = new TitleBarScreenBinding(component, view, topBar2, relative8, text3, text5,
             text7, text6, text4);
         binding.dirtyFlags = -1L;
-        ViewDataBinding topBarInclude = binding.topBar;
+        ViewDataBinding topBarInclude = binding.subtitleView;
         if (topBarInclude != null) {
           topBarInclude.mContainingBinding = binding;
         }
@@ -5152,7 +5152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             recycler2, overlay1);
         binding.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
-        ViewDataBinding overlayInclude = binding.overlay;
+        ViewDataBinding overlayInclude = binding.progressBinding;
         if (overlayInclude != null) {
           overlayInclude.mContainingBinding = binding;
         }
@@ -5172,12 +5172,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // header.
         HeaderOverlayFormBinding binding = new HeaderOverlayFormBinding(component, view, topBar1, listHeader2);
         binding.dirtyFlags = -1L;
-        ViewDataBinding topBarInclude = binding.topBar;
+        ViewDataBinding topBarInclude = binding.headerTitleBar;
         if (topBarInclude != null) {
           topBarInclude.mContainingBinding = binding;
         }
         ((RelativeLayout) bindings[0]).setTag(null);
-        ViewDataBinding listHeaderInclude = binding.listHeader;
+        ViewDataBinding listHeaderInclude = binding.overlayProgressBar;
         if (listHeaderInclude != null) {
           listHeaderInclude.mContainingBinding = binding;
         }
@@ -5195,7 +5195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         HeaderOnlyScreenBinding binding = new HeaderOnlyScreenBinding(component, view, topBar1);
         binding.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
-        ViewDataBinding topBarInclude = binding.topBar;
+        ViewDataBinding topBarInclude = binding.headerBar;
         if (topBarInclude != null) {
           topBarInclude.mContainingBinding = binding;
         }
@@ -5220,13 +5220,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SubpageListBinding binding = new SubpageListBinding(component, view, text10, recycler8, relative4, image5,
             subpageBar2, loadingButton9, overlay3);
         binding.dirtyFlags = -1L;
-        ViewDataBinding subpageBarInclude = binding.subpageBar;
+        ViewDataBinding subpageBarInclude = binding.emptyState;
         if (subpageBarInclude != null) {
           subpageBarInclude.mContainingBinding = binding;
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
-        ViewDataBinding overlayInclude = binding.overlay;
+        ViewDataBinding overlayInclude = binding.textualProgressBar;
         if (overlayInclude != null) {
           overlayInclude.mContainingBinding = binding;
         }
@@ -5252,7 +5252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SubpageButtonBinding binding = new SubpageButtonBinding(component, view, button10, text9, relative6,
             subpageBar1, text5, relative2);
         binding.dirtyFlags = -1L;
-        ViewDataBinding subpageBarInclude = binding.subpageBar;
+        ViewDataBinding subpageBarInclude = binding.actionView;
         if (subpageBarInclude != null) {
           subpageBarInclude.mContainingBinding = binding;
         }
