@@ -136,7 +136,7 @@ public final class AccountDetailsBinding extends ErrorFormBindingBase  {
             this.listAdapter.containingBinding = this;
         }
         // Clearing the tag on the container stops it from being mapped again as a bound view.
-        this.progressContainer.setTag((java.lang.Object) null);
+        this.detailLayoutB.setTag((java.lang.Object) null);
         ((RelativeLayout) bindings[0]).setTag((java.lang.Object) null);
         setRootTag(root);
         // Both children are marked too, so the first pass refreshes the whole tree.

@@ -50,7 +50,7 @@ public final class ButtonBarSubpageBinding extends BaseFourButtonBinding {
             mDirtyFlags = 0;
         }
         // Nothing is bound here, so only the included header is asked to run its bindings.
-        executeBindingsOn(stateInclude);
+        executeBindingsOn(stateRow);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ButtonBarSubpageBinding extends BaseFourButtonBinding {
             }
         }
         // A pending rebind in the included header counts as pending for this binding too.
-        if (stateInclude.hasPendingBindings()) {
+        if (stateRow.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -76,7 +76,7 @@ public final class ButtonBarSubpageBinding extends BaseFourButtonBinding {
         }
         // The include is invalidated before the rebind request so that it refreshes in the same
         // pass.
-        stateInclude.invalidateAll();
+        stateRow.invalidateAll();
 
         requestRebind();
     }

@@ -31,9 +31,9 @@ public final class LoadableListBinding extends RecyclerListBinding {
         }
         // Resetting this binding also resets the three children, so none of them keeps a stale
         // dirty state after a pass.
-        statusView.u();
-        secondaryButton.u();
-        actionButton.u();
+        headerBinding.u();
+        footerBinding.u();
+        toolbarBinding.u();
     }
 
     @Override
@@ -45,13 +45,13 @@ public final class LoadableListBinding extends RecyclerListBinding {
                 return true;
             }
         }
-        if (statusView.w()) {
+        if (headerBinding.w()) {
             return true;
         }
-        if (secondaryButton.w()) {
+        if (footerBinding.w()) {
             return true;
         }
-        if (actionButton.w()) {
+        if (toolbarBinding.w()) {
             return true;
         }
         return false;
@@ -64,9 +64,9 @@ public final class LoadableListBinding extends RecyclerListBinding {
             // mistaken for a field change.
             dirtyFlags = 8L;
         }
-        statusView.x();
-        secondaryButton.x();
-        actionButton.x();
+        headerBinding.x();
+        footerBinding.x();
+        toolbarBinding.x();
         this.A();
     }
 

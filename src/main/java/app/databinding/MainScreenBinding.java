@@ -258,16 +258,16 @@ public final class MainScreenBinding extends DashboardBinding {
         View view43 = (View) tag[43];
         // Each include is linked back to this binding as its parent; the null checks allow an
         // include to be absent.
-        if (this.rewardsOlbBinding != null) {
-            this.rewardsOlbBinding.j = this;
+        if (this.emptyStateBinding != null) {
+            this.emptyStateBinding.j = this;
         }
-        if (this.rewardsSsoBinding != null) {
-            this.rewardsSsoBinding.j = this;
+        if (this.overlayProgressBinding != null) {
+            this.overlayProgressBinding.j = this;
         }
         // The tags on the containers are cleared after z has used them to collect the views.
-        this.containerView.setTag(null);
+        this.scrollContainer.setTag(null);
         ((LinearLayout) tag[1]).setTag(null);
-        this.contentView.setTag(null);
+        this.coordinatorRoot.setTag(null);
         if (this.textualProgressBinding != null) {
             this.textualProgressBinding.j = this;
         }
@@ -286,10 +286,10 @@ public final class MainScreenBinding extends DashboardBinding {
                 return true;
             }
         }
-        if (this.rewardsOlbBinding.w()) {
+        if (this.emptyStateBinding.w()) {
             return true;
         }
-        if (this.rewardsSsoBinding.w()) {
+        if (this.overlayProgressBinding.w()) {
             return true;
         }
         if (this.textualProgressBinding.w()) {
@@ -307,8 +307,8 @@ public final class MainScreenBinding extends DashboardBinding {
             this.dirtyFlags = 8;
         }
         // The includes must be marked as well, because t runs them from its own pass.
-        this.rewardsOlbBinding.x();
-        this.rewardsSsoBinding.x();
+        this.emptyStateBinding.x();
+        this.overlayProgressBinding.x();
         this.textualProgressBinding.x();
         A();
     }
@@ -321,8 +321,8 @@ public final class MainScreenBinding extends DashboardBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.rewardsOlbBinding.u();
-        this.rewardsSsoBinding.u();
+        this.emptyStateBinding.u();
+        this.overlayProgressBinding.u();
         this.textualProgressBinding.u();
     }
 }

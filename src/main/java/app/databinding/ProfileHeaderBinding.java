@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.selnedex.honeybadger.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -19,15 +20,15 @@ public final class ProfileHeaderBinding extends ViewBindingBase  {
      */
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     static {
-    viewIdIndex.put(app.R.id.imagetext_item_part, 1);
-    viewIdIndex.put(app.R.id.item_text, 2);
-    viewIdIndex.put(app.R.id.item_image, 3);
-    viewIdIndex.put(app.R.id.logo_closed_item_part, 4);
-    viewIdIndex.put(app.R.id.logo_open_item_part, 5);
-    viewIdIndex.put(app.R.id.logo_rest_item_part, 6);
-    viewIdIndex.put(app.R.id.initials_ring_item, 7);
-    viewIdIndex.put(app.R.id.greeting_rest_item, 8);
-    viewIdIndex.put(app.R.id.greeting_title_item, 9);
+    viewIdIndex.put(R.id.imagetext_item_part, 1);
+    viewIdIndex.put(R.id.item_text, 2);
+    viewIdIndex.put(R.id.item_image, 3);
+    viewIdIndex.put(R.id.logo_closed_item_part, 4);
+    viewIdIndex.put(R.id.logo_open_item_part, 5);
+    viewIdIndex.put(R.id.logo_rest_item_part, 6);
+    viewIdIndex.put(R.id.initials_ring_item, 7);
+    viewIdIndex.put(R.id.greeting_rest_item, 8);
+    viewIdIndex.put(R.id.greeting_title_item, 9);
     }
 
 

@@ -107,7 +107,7 @@ public final class ProgressFormBinding extends FormBinding {
                 mDirtyFlags = 0x2L;
         }
         // Invalidate the child before A() so both are bound in the same pass.
-        progressBinding.x();
+        textBlock.x();
         A();
     }
 
@@ -119,7 +119,7 @@ public final class ProgressFormBinding extends FormBinding {
             }
         }
         // A dirty progress bar keeps this binding pending even when its own flags are clear.
-        if (progressBinding.w()) {
+        if (textBlock.w()) {
             return true;
         }
         return false;
@@ -131,6 +131,6 @@ public final class ProgressFormBinding extends FormBinding {
                 mDirtyFlags = 0x0L;
         }
         // Pending work in the child runs only after this binding's flags are reset.
-        progressBinding.u();
+        textBlock.u();
     }
 }

@@ -40,7 +40,7 @@ public final class ProgressListBinding2 extends AbstractErrorListBinding {
         // Child calls run outside the lock so a child's own locking never nests inside this one.
         this.listHeader.u();
         this.footerView.u();
-        this.overlayProgressBar.u();
+        this.headerView.u();
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ProgressListBinding2 extends AbstractErrorListBinding {
         if (this.footerView.w()) {
             return true;
         }
-        if (this.overlayProgressBar.w()) {
+        if (this.headerView.w()) {
             return true;
         }
         return false;
@@ -72,7 +72,7 @@ public final class ProgressListBinding2 extends AbstractErrorListBinding {
         }
         this.listHeader.x();
         this.footerView.x();
-        this.overlayProgressBar.x();
+        this.headerView.x();
         // Runs after every child has been flagged, so the children are already marked when it
         // runs.
         this.A();

@@ -42,7 +42,7 @@ public final class RecyclerButtonsBinding extends ListScreenBinding {
                 return true;
             }
         }
-        if (this.textualProgressBinding.w()) {
+        if (this.titleBinding.w()) {
             return true;
         }
         return false;
@@ -56,7 +56,7 @@ public final class RecyclerButtonsBinding extends ListScreenBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.textualProgressBinding.u();
+        this.titleBinding.u();
     }
 
     // Marks this binding and the included binding dirty.
@@ -66,7 +66,7 @@ public final class RecyclerButtonsBinding extends ListScreenBinding {
             // Dirty bit 2 covers this binding; the include is marked through its own x.
             this.dirtyFlags = 2;
         }
-        this.textualProgressBinding.x();
+        this.titleBinding.x();
         A();
     }
 }

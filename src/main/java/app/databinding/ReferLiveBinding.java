@@ -47,7 +47,7 @@ public final class ReferLiveBinding extends ButtonTitleBinding {
         ((ScrollView) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         T0.d_2 childBinding;
-        childBinding = mboundView2;
+        childBinding = includedBlock;
         if (childBinding != null) {
             // Link the included binding back to this one.
             childBinding.j = this;
@@ -64,7 +64,7 @@ public final class ReferLiveBinding extends ButtonTitleBinding {
                 // after.
                 mDirtyFlags = 0x2L;
         }
-        mboundView2.x();
+        includedBlock.x();
         A();
     }
 
@@ -76,7 +76,7 @@ public final class ReferLiveBinding extends ButtonTitleBinding {
             }
         }
         // Pending work in the included child also counts as pending for this binding.
-        if (mboundView2.w()) {
+        if (includedBlock.w()) {
             return true;
         }
         return false;
@@ -88,6 +88,6 @@ public final class ReferLiveBinding extends ButtonTitleBinding {
                 mDirtyFlags = 0x0L;
         }
         // The child is asked to run its own pending work after this binding's flags are cleared.
-        mboundView2.u();
+        includedBlock.u();
     }
 }

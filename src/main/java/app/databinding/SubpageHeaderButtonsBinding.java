@@ -34,7 +34,7 @@ public final class SubpageHeaderButtonsBinding extends ActionBarBaseBinding2 {
         // The slot numbers here must stay in step with viewsWithIds and includedLayouts, or the
         // casts fail at construction.
         super(bindingComponent, root, (Button) bindings[4], (Button) bindings[3], (TextView) bindings[2], (HeaderRowBinding) bindings[1]);
-        T0.d_2 headerRowBinding = this.headerInclude;
+        T0.d_2 headerRowBinding = this.header;
         // The nested binding is linked back to this one through its j field; the null check covers
         // a layout variant without the include.
         if (headerRowBinding != null) {
@@ -50,7 +50,7 @@ public final class SubpageHeaderButtonsBinding extends ActionBarBaseBinding2 {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.headerInclude.x();
+        this.header.x();
         A();
     }
 
@@ -63,7 +63,7 @@ public final class SubpageHeaderButtonsBinding extends ActionBarBaseBinding2 {
         }
         // Pending work in the nested header counts as pending here too, even when this binding's
         // own flags are zero.
-        if (this.headerInclude.w()) {
+        if (this.header.w()) {
             return true;
         }
         return false;
@@ -74,6 +74,6 @@ public final class SubpageHeaderButtonsBinding extends ActionBarBaseBinding2 {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.headerInclude.u();
+        this.header.u();
     }
 }

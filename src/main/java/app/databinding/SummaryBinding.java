@@ -45,7 +45,7 @@ public final class SummaryBinding extends ThreeTextBinding {
                 // Mark a full rebind, then pass the invalidation down to the title bar.
                 mDirtyFlags = 0x2L;
         }
-        titleBinding.x();
+        includedBlock.x();
         A();
     }
 
@@ -57,7 +57,7 @@ public final class SummaryBinding extends ThreeTextBinding {
             }
         }
         // A pending title bar also reports this binding as pending.
-        if (titleBinding.w()) {
+        if (includedBlock.w()) {
             return true;
         }
         return false;
@@ -69,6 +69,6 @@ public final class SummaryBinding extends ThreeTextBinding {
                 mDirtyFlags = 0x0L;
         }
         // Title bar bindings are run after the parent flags clear.
-        titleBinding.u();
+        includedBlock.u();
     }
 }

@@ -33,7 +33,7 @@ public final class TitleBarFrameBinding extends OptionBinding {
         ((RelativeLayout) bindings[0]).setTag(null);
         // The title bar field is already set by the base constructor at this point, so it can be
         // linked here.
-        T0.d_2 childBinding = this.titleBinding;
+        T0.d_2 childBinding = this.optionButton;
         if (childBinding != null) {
             // Link the included binding back to this one.
             childBinding.j = this;
@@ -49,7 +49,7 @@ public final class TitleBarFrameBinding extends OptionBinding {
                 // 0x2 rather than 0x1 because this binding has an included child.
                 mDirtyFlags = 0x2L;
         }
-        titleBinding.x();
+        optionButton.x();
         A();
     }
 
@@ -61,7 +61,7 @@ public final class TitleBarFrameBinding extends OptionBinding {
             }
         }
         // The parent is dirty if its title bar is dirty.
-        if (titleBinding.w()) {
+        if (optionButton.w()) {
             return true;
         }
         return false;
@@ -73,6 +73,6 @@ public final class TitleBarFrameBinding extends OptionBinding {
                 mDirtyFlags = 0x0L;
         }
         // Runs the child's pending bind after this binding's own flags are reset.
-        titleBinding.u();
+        optionButton.u();
     }
 }

@@ -52,7 +52,7 @@ public final class TitleBarScreenBinding extends PanelBinding2 {
     synchronized (this) {
       this.dirtyFlags = 0L;
     }
-    this.toolbarContent.u();
+    this.subtitleView.u();
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class TitleBarScreenBinding extends PanelBinding2 {
       }
     }
     // A pending change in the included header also counts as pending for this screen.
-    if (this.toolbarContent.w()) {
+    if (this.subtitleView.w()) {
       return true;
     }
     return false;
@@ -77,7 +77,7 @@ public final class TitleBarScreenBinding extends PanelBinding2 {
       this.dirtyFlags = 0x2L;
     }
     // The header is invalidated first so its own rebind is scheduled along with this one.
-    this.toolbarContent.x();
+    this.subtitleView.x();
     A();
   }
 }

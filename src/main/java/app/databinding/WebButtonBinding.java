@@ -51,7 +51,7 @@ public final class WebButtonBinding extends WebLoadingBaseBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        progress.u();
+        progressBar.u();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class WebButtonBinding extends WebLoadingBaseBinding {
                 return true;
             }
         }
-        if (progress.w()) {
+        if (progressBar.w()) {
             return true;
         }
         return false;
@@ -72,7 +72,7 @@ public final class WebButtonBinding extends WebLoadingBaseBinding {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        progress.x();
+        progressBar.x();
         A();
     }
 }

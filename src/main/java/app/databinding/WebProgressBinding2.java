@@ -50,7 +50,7 @@ public final class WebProgressBinding2 extends WebPageBinding {
     }
     // The included progress bar is told to execute its own pending bindings after this one is
     // cleared.
-    this.progressText.u();
+    this.webViewHeader.u();
   }
 
   @Override
@@ -61,7 +61,7 @@ public final class WebProgressBinding2 extends WebPageBinding {
       }
     }
     // Dirty state in the included progress bar propagates up to this binding.
-    if (this.progressText.w()) {
+    if (this.webViewHeader.w()) {
       return true;
     }
     return false;
@@ -73,7 +73,7 @@ public final class WebProgressBinding2 extends WebPageBinding {
       // Bit 0x2 is used because bit 0x1 belongs to the single observed field passed to the base.
       this.dirtyFlags = 0x2L;
     }
-    this.progressText.x();
+    this.webViewHeader.x();
     A();
   }
 }
