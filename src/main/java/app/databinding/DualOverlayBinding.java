@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.selnedex.honeybadger.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public final class DualOverlayBinding extends DualIncludeBinding  {
     /**
      * Both included bindings come from the caller and are not given this binding as parent here.
      */
-    public DualOverlayBinding(DataBindingComponent bindingComponent, View _root, HeaderTitleBarBinding _localtitleBar, OverlayProgressBarBinding _localoverlayProgress) {
+    public DualOverlayBinding(DataBindingComponent bindingComponent, View _root, ToolbarMonogramBinding _localtitleBar, OverlayProgressBarBinding _localoverlayProgress) {
     super(bindingComponent, _root, _localtitleBar, _localoverlayProgress);
     }
 
