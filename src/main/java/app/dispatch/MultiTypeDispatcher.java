@@ -80,6 +80,10 @@ public final class MultiTypeDispatcher implements functions.BiFunction, componen
         return new StringBuilder(prefix).append(value).toString();
     }
 
+    public static String appendObject(String prefix, Object value) {
+        return new StringBuilder(prefix).append(value).toString();
+    }
+
     public static StringBuilder builderWith(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }

@@ -16,7 +16,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import app.device.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 import app.injection.network.UserDataStore;
 
 /**

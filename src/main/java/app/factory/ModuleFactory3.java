@@ -25,7 +25,7 @@ public final class ModuleFactory3 implements inject.Factory {
   public final Object source;
 
   // Builds the API service from the client held by the given provider.
-  public ModuleFactory3(ActivitySubcomponent module, providers.Provider clientProvider) {
+  public ModuleFactory3(HttpClientFactory module, providers.Provider clientProvider) {
     // Fixed at 23, the branch that builds OLBAPIService. Here source holds the client provider,
     // not a module.
     this.id = 23;

@@ -11,7 +11,7 @@ public final class UserAgentInterceptor implements http.RequestInterceptor {
     http.HttpRequest request = chain.request;
     http.HttpRequest.Builder requestBuilder = request.newBuilder();
     // header() replaces any User-Agent value already set on the request.
-    requestBuilder.header("User-Agent", ActivitySubcomponent.USER_AGENT);
+    requestBuilder.header("User-Agent", HttpClientFactory.USER_AGENT);
     http.HttpRequest newRequest = requestBuilder.build();
     return chain.proceed(newRequest);
   }

@@ -47,7 +47,7 @@ public final class ViewModelFactory implements Factory {
    * reads as a third Lazy.
    */
   public ViewModelFactory(
-      ActivitySubcomponent client,
+      HttpClientFactory client,
       Provider type1,
       Provider type2,
       Provider type3,
@@ -153,7 +153,7 @@ public final class ViewModelFactory implements Factory {
           b1.baseUrl(url);
           // The first argument is true when DeviceUtils reports a production environment, since it
           // negates isNonProductionEnv().
-          b1.httpClient = ActivitySubcomponent.createHttpClient(
+          b1.httpClient = HttpClientFactory.createHttpClient(
               !DeviceUtils.isNonProductionEnv(), ctx, store, c);
           return b1.build();
         }

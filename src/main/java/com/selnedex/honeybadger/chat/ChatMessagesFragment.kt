@@ -120,7 +120,7 @@ class ChatMessagesFragment : BaseFragment() {
                     } else {
                         manager.disposables.add(
                             manager.engagementService.userActivity(engagementId, customerId,
-                                NuanceEngagementAPIService.UserActivityType.USER_STARTS_TYPING)
+                                NuanceEngagementAPIService.ActivityType.USER_STARTS_TYPING)
                                 .r(qa.a_2.b)
                                 .p(ActionRouter(20, TypingStartLogger))
                         )
