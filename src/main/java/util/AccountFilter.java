@@ -1,0 +1,22 @@
+package util;
+
+/**
+ * US currency formatting of amounts ("$1,234.50", or "1,234.50" without the symbol), as the amount
+ * fields and balance details show them. The work is done by the app's shared formatter
+ * (app.util3.AccountFilter).
+ */
+public final class AccountFilter {
+
+    private AccountFilter() {
+    }
+
+    /** Formats a number, e.g. -15.5 gives "-$15.50". */
+    public static String format(double amount, boolean withSymbol) {
+        return app.util3.AccountFilter.formatCurrency(amount, withSymbol);
+    }
+
+    /** Re-formats an amount text ("1234.5", "$1,234.5"), rounding down to cents; "" for empty text. */
+    public static String formatAmount(String amount, boolean withSymbol) {
+        return app.util3.AccountFilter.formatCurrencyString(amount, withSymbol);
+    }
+}
