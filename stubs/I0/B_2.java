@@ -1,0 +1,16 @@
+// Stands in for androidx.core's OnApplyWindowInsetsListener under its shrunk name: d(view, insets).
+package I0;
+
+import android.view.View;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+public interface B_2 extends OnApplyWindowInsetsListener {
+    l0_2 d(View view, l0_2 insets);
+
+    @Override
+    default WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        return d(view, new l0_2(insets));
+    }
+}
