@@ -6,7 +6,7 @@ import com.jakewharton.rxrelay2.BehaviorRelay;
  * Stands in for com.jakewharton.rxrelay2.BehaviorRelay (the obfuscated ra.a_2): hands every
  * value on to a served BehaviorRelay, which replays the latest value to new subscribers.
  */
-public class a_2<T> extends streams.ValueStream<T> {
+public class a_2<T> extends values.ValueHolder<T> implements holders.ValueHolder<T> {
     public a_2() {
         super(BehaviorRelay.<T>create());
     }

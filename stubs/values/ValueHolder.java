@@ -1,0 +1,9 @@
+// Stand-in for rxrelay2's Relay under the name values.ValueHolder (injected state relays, handed into
+// fields typed with higher names of the relay line); one more abstract class in that line.
+package values;
+
+public abstract class ValueHolder<T> extends state.ValueHolder<T> {
+    protected ValueHolder(com.jakewharton.rxrelay2.Relay<T> relay) {
+        super(relay);
+    }
+}
