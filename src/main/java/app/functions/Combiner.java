@@ -1,0 +1,28 @@
+package app.functions;
+
+import pairs.ResultPair;
+
+/**
+ * Combiner for withLatestFrom in the accounts loader (a request with the latest accounts).
+ * kind names the call site it was made for; every kind pairs its values the same way, the
+ * latest value first: (a, b) gives ResultPair(a, b), and (a, b, c) gives ResultPair(a, ResultPair(b, c)).
+ */
+public final class Combiner implements io.reactivex.functions.BiFunction<Object, Object, Object>,
+        io.reactivex.functions.Function3<Object, Object, Object, Object> {
+    // Call-site id; the combining does not depend on it.
+    public final int kind;
+
+    public Combiner(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object first, Object second) {
+        return new ResultPair<>(first, second);
+    }
+
+    @Override
+    public Object apply(Object first, Object second, Object third) {
+        return new ResultPair<>(first, new ResultPair<>(second, third));
+    }
+}

@@ -1,0 +1,53 @@
+package com.selnedex.honeybadger.accounts.myadvance;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.selnedex.honeybadger.common.navigation.NavigationFragment;
+
+/**
+ * MyAdvance screen opened from the dashboard's MyAdvance option and from an account's details.
+ * It holds the enrollment screen in its own container and hands it the account the user came from
+ * (accountIndex, null from the dashboard), which the enrollment screen preselects.
+ */
+public class MyAdvanceFragment extends NavigationFragment {
+
+    public Integer accountIndex;
+
+    // Child container, made in onCreateView.
+    public int containerId;
+
+    @Override
+    public int getContainerId() {
+        return containerId;
+    }
+
+    @Override
+    public void attachPresenter() {
+        presenterOptional = true;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FrameLayout root = new FrameLayout(inflater.getContext());
+        containerId = View.generateViewId();
+        root.setId(containerId);
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The enrollment screen is added once; after a configuration change the restored one stays.
+        if (getChildFragmentManager().findFragmentByTag("myAdvanceEnrollment") == null) {
+            MyAdvanceEnrollmentFragment enrollment = new MyAdvanceEnrollmentFragment();
+            enrollment.setAccountIndex(accountIndex);
+            getChildFragmentManager().beginTransaction()
+                    .replace(containerId, enrollment, "myAdvanceEnrollment")
+                    .commit();
+        }
+    }
+}

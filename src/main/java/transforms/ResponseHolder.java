@@ -1,0 +1,28 @@
+package transforms;
+
+import pairs.ResultPair;
+
+/**
+ * Combiner for withLatestFrom on the account transactions (the transactions with the latest account).
+ * kind names the call site it was made for; every kind pairs its values the same way, the
+ * latest value first: (a, b) gives ResultPair(a, b), and (a, b, c) gives ResultPair(a, ResultPair(b, c)).
+ */
+public final class ResponseHolder implements io.reactivex.functions.BiFunction<Object, Object, Object>,
+        io.reactivex.functions.Function3<Object, Object, Object, Object> {
+    // Call-site id; the combining does not depend on it.
+    public final int kind;
+
+    public ResponseHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object first, Object second) {
+        return new ResultPair<>(first, second);
+    }
+
+    @Override
+    public Object apply(Object first, Object second, Object third) {
+        return new ResultPair<>(first, new ResultPair<>(second, third));
+    }
+}
