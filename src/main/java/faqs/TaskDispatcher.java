@@ -334,7 +334,7 @@ public final class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.C
             case 23:
                 MovableMenuOverlayFragment movableMenuOverlayFragment = (MovableMenuOverlayFragment) this.target;
                 Ha.r_2.f("this$0", movableMenuOverlayFragment);
-                h_2 activity = movableMenuOverlayFragment.getActivity();
+                androidx.activity.ComponentActivity activity = movableMenuOverlayFragment.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }

@@ -512,9 +512,8 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
   @Override
   public final void onBackPressed() {
     // drawer on the end side (Gravity.END)
-    View endDrawer = binding.drawerLayout.e(8388613);
-    if (endDrawer != null ? DrawerLayout.m(endDrawer) : false) {
-      binding.drawerLayout.c();
+    if (binding.drawerLayout.isDrawerOpen(8388613)) {
+      binding.drawerLayout.closeDrawers();
     } else if (fullscreenOverlayShown) {
       Fragment modalFragment = getSupportFragmentManager().findFragmentById(
           R.id.fullscreen_overlay_content);
@@ -743,7 +742,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
 
   public final void showFragmentAndCloseDrawer(NavigationFragment fragment) {
     showFragmentInStack(fragment, false, true);
-    binding.drawerLayout.c();
+    binding.drawerLayout.closeDrawers();
   }
 
   public final void showFragmentInStack(Fragment fragment, boolean animate, boolean isGoingForward) {

@@ -53,28 +53,22 @@ public final class MenuVisibilityConsumer implements reactive.ResultConsumer {
                     baseNavigationActivity.getClass();
                     // 8388613 is the end gravity of the drawer
                     if (bool) {
-                        View drawerView = baseNavigationActivity.binding.drawerLayout.e(8388613);
                         // Opens only when the drawer view is missing or not yet open. If no view
                         // has that gravity, the second lookup throws instead of failing silently.
-                        if (drawerView != null ? !DrawerLayout.m(drawerView) : true) {
+                        if (!baseNavigationActivity.binding.drawerLayout.isDrawerOpen(8388613)) {
                             // The menu overlay is hidden before the drawer opens, so both are
                             // never shown at once.
                             if (baseNavigationActivity.menuOverlayShown) {
                                 baseNavigationActivity.animateMenuOverlay(false);
                             }
                             DrawerLayout drawerLayout = baseNavigationActivity.binding.drawerLayout;
-                            View endDrawer = drawerLayout.e(8388613);
-                            if (endDrawer == null) {
-                                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(8388613));
-                            }
-                            drawerLayout.o(endDrawer);
+                            drawerLayout.openDrawer(8388613);
                             // Each time the drawer opens, its content starts scrolled to the top.
                             baseNavigationActivity.binding.drawerContent.scrollView.scrollTo(0, 0);
                         }
                     } else {
-                        View drawerView = baseNavigationActivity.binding.drawerLayout.e(8388613);
-                        if (drawerView != null ? DrawerLayout.m(drawerView) : false) {
-                            baseNavigationActivity.binding.drawerLayout.c();
+                        if (baseNavigationActivity.binding.drawerLayout.isDrawerOpen(8388613)) {
+                            baseNavigationActivity.binding.drawerLayout.closeDrawers();
                         }
                     }
                     return;

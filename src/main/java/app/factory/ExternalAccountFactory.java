@@ -64,7 +64,7 @@ public final class ExternalAccountFactory implements L8.b_2 {
     presenter.analyticsLogger = navigator;
     presenter.flag = flagLazy;
     presenter.label = labelLazy;
-    presenter.externalAccount = externalAccountLazy;
+    presenter.externalAccount = ra.c_2.as(externalAccountLazy);
     presenter.count = countLazy;
     presenter.enabled = enabledLazy;
     presenter.apiService = apiService;

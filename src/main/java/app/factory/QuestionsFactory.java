@@ -58,7 +58,7 @@ public final class QuestionsFactory implements inject.Factory {
     instance.integerRelay = integer;
     instance.booleanRelay = flag;
     instance.stringRelay = string;
-    instance.questionsRelay = questionsRelay;
+    instance.questionsRelay = ra.c_2.as(questionsRelay);
     instance.answersRelay = answersRelay;
     return instance;
   }

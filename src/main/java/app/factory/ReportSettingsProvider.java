@@ -46,13 +46,13 @@ public final class ReportSettingsProvider implements L8.b_2 {
         this.factory.getClass();
         TravelNotificationsCardsPresenter travelNotificationsCardsPresenter = new TravelNotificationsCardsPresenter();
         travelNotificationsCardsPresenter.api = api;
-        travelNotificationsCardsPresenter.cardIndex = cardIndex;
+        travelNotificationsCardsPresenter.cardIndex = ra.c_2.as(cardIndex);
         // The flag subjects map as follows: A becomes loadingState and B becomes submitState.
         // Because both are Boolean subjects, a swap would not fail to compile.
         travelNotificationsCardsPresenter.travelDetails = travelDetails;
-        travelNotificationsCardsPresenter.selectedAccounts = selectedAccounts;
-        travelNotificationsCardsPresenter.loadingState = loadingState;
-        travelNotificationsCardsPresenter.submitState = submitState;
+        travelNotificationsCardsPresenter.selectedAccounts = ra.c_2.as(selectedAccounts);
+        travelNotificationsCardsPresenter.loadingState = ra.c_2.as(loadingState);
+        travelNotificationsCardsPresenter.submitState = ra.c_2.as(submitState);
         return travelNotificationsCardsPresenter;
     }
 }

@@ -68,6 +68,6 @@ public final class ServiceBundleFactory implements L8.b_2 {
     final ra.c_2<Boolean> featureFlagLazy = featureFlagProvider.get();
     // Argument order must match CardCenterPresenter's constructor; several neighbouring holders
     // share the type ra.c_2 of Boolean, so a swap would still compile.
-    return new CardCenterPresenter(context, olbApiService, navigator, sharedPrefsHelper, userInfoLazy, flagLazy, enabledLazy, listLazy, featureFlagLazy);
+    return new CardCenterPresenter(context, olbApiService, navigator, sharedPrefsHelper, ra.c_2.as(userInfoLazy), ra.c_2.as(flagLazy), ra.c_2.as(enabledLazy), ra.c_2.as(listLazy), ra.c_2.as(featureFlagLazy));
   }
 }

@@ -42,7 +42,7 @@ public final class UserInfoFactory implements Factory {
     SupportDataPresenter p = new SupportDataPresenter();
     p.apiService = s;
     p.infoSource = u;
-    p.userInfoSubject = ui;
+    p.userInfoSubject = ra.c_2.as(ui);
     p.loggedInSubject = f;
     return p;
   }

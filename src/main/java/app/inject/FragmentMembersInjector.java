@@ -135,8 +135,8 @@ public final class FragmentMembersInjector implements AndroidInjector {
         // compiles only if their types match the fields.
         obj.successLoader = browser.linkedAccountProvider.get();
         obj.failureLoader = browser.statusProvider.get();
-        obj.amountLoader = browser.integerProvider.get();
-        obj.accountLoader = browser.countProvider.get();
+        obj.amountLoader = ra.c_2.as(browser.integerProvider.get());
+        obj.accountLoader = ra.c_2.as(browser.countProvider.get());
     }
 
 	/**

@@ -500,8 +500,8 @@ public final class AddA2AAccountSubcomponent implements AndroidInjector {
     fragment.settingsStore = this.appComponent.settingsStore.get();
     // The last three come from this subcomponent's DoubleCheck providers, so repeated injections
     // here receive the same relay objects.
-    fragment.typeRelay = this.integerProvider.get();
+    fragment.typeRelay = ra.c_2.as(this.integerProvider.get());
     fragment.entryRelay = this.profileImageProvider.get();
-    fragment.accountRelay = this.a2aAccountsProvider.get();
+    fragment.accountRelay = ra.c_2.as(this.a2aAccountsProvider.get());
   }
 }

@@ -216,23 +216,23 @@ public final class CardCenterInjector implements AndroidInjector<Object> {
     // cardsLoadingState, imageUrlsState and spinnerState. The fragment and presenter each get one
     // of these values through their own get() call.
     target.presenter = accountSummaryProvider.get();
-    target.featuresState = parentComponent.featuresStream.get();
-    target.visibilityState = provideVisibilityProvider.get();
+    target.featuresState = ra.c_2.as(parentComponent.featuresStream.get());
+    target.visibilityState = ra.c_2.as(provideVisibilityProvider.get());
     // cardsLoadingState is filled from isValidProvider, which is built on ServiceModuleFactory,
     // not from any provideCardsLoadingProvider field.
-    target.cardsLoadingState = isValidProvider.get();
+    target.cardsLoadingState = ra.c_2.as(isValidProvider.get());
     // cardsLoadingState2 is filled from provideCardsLoadingProvider, which is built on
     // ProviderSwitch with performanceUtils.
-    target.cardsLoadingState2 = provideCardsLoadingProvider.get();
+    target.cardsLoadingState2 = ra.c_2.as(provideCardsLoadingProvider.get());
     // pageIndexState comes from the AlertCountProvider-based provider built in the constructor.
-    target.pageIndexState = providePageIndexProvider.get();
-    target.accountsState = parentComponent.accountsStream.get();
+    target.pageIndexState = ra.c_2.as(providePageIndexProvider.get());
+    target.accountsState = ra.c_2.as(parentComponent.accountsStream.get());
     // imageUrlsState comes from the CreditCardProvider-based provider, the same instance passed to
     // ServiceBundleFactory.
-    target.imageUrlsState = provideImageUrlsProvider.get();
+    target.imageUrlsState = ra.c_2.as(provideImageUrlsProvider.get());
     // spinnerState comes from isLoadingProvider, built on CardActivationProvider. The presenter
     // also receives this provider.
-    target.spinnerState = isLoadingProvider.get();
+    target.spinnerState = ra.c_2.as(isLoadingProvider.get());
   }
 
   // Maps every injectable class to the factory that creates its injector.

@@ -97,14 +97,14 @@ public final class DepositConfirmInjector implements AndroidInjector<Object> {
         enterOneTimeCodeFragment.monogramState = this.component.monogramStream.get();
         enterOneTimeCodeFragment.displayConfig = this.component.sessionStore.get();
         enterOneTimeCodeFragment.presenter = (OneTimeCodePresenter2) this.depositProvider.get();
-        enterOneTimeCodeFragment.contactMethodChanges = fragmentInjectorComponent5.contactMethodProvider.get();
-        enterOneTimeCodeFragment.attemptChanges = fragmentInjectorComponent5.intOptionalProviderThree.get();
+        enterOneTimeCodeFragment.contactMethodChanges = ra.c_2.as(fragmentInjectorComponent5.contactMethodProvider.get());
+        enterOneTimeCodeFragment.attemptChanges = ra.c_2.as(fragmentInjectorComponent5.intOptionalProviderThree.get());
         enterOneTimeCodeFragment.validChanges = (Lazy) this.contactProvider.get();
         enterOneTimeCodeFragment.codeChanges = (Lazy) this.codeProvider.get();
         enterOneTimeCodeFragment.resendChanges = (Lazy) this.confirmProvider.get();
         // errorSink comes from stringOptionalProvider, while stringOptionalProviderTwo only feeds
         // the presenter's factory.
-        enterOneTimeCodeFragment.errorSink = fragmentInjectorComponent5.stringOptionalProvider.get();
+        enterOneTimeCodeFragment.errorSink = ra.c_2.as(fragmentInjectorComponent5.stringOptionalProvider.get());
         return;
     }
   }

@@ -162,7 +162,7 @@ public final class DetailFragmentInjectors implements AndroidInjector {
       injected2.repeatCountLoader = (StateStream) secondProvider.get();
       injected2.dateTextLoader = (StateStream) thirdProvider.get();
       injected2.enabledLoader = (StateStream) fourthProvider.get();
-      injected2.visibleLoader = component2.booleanProvider.get();
+      injected2.visibleLoader = ra.c_2.as(component2.booleanProvider.get());
       break;}
   }
 }

@@ -76,11 +76,11 @@ public final class EnterCardDetailsFragmentInjector implements AndroidInjector<O
 
     // Same instances that were handed to the presenter in initialize, because the providers are
     // wrapped.
-    target.lastFourChanges = lazyOptionalOfStringAndStringProvider.get();
+    target.lastFourChanges = ra.c_2.as(lazyOptionalOfStringAndStringProvider.get());
 
-    target.cvvChanges = lazyOptionalOfStringAndStringAndStringProvider.get();
+    target.cvvChanges = ra.c_2.as(lazyOptionalOfStringAndStringAndStringProvider.get());
 
-    target.enabledChanges = booleanProvider.get();
+    target.enabledChanges = ra.c_2.as(booleanProvider.get());
   }
 
 }

@@ -64,8 +64,8 @@ public final class EnterCardDetailsFragmentInjector2 implements AndroidInjector 
         fragment.monogramState = component.booleanStreamC.get();
         fragment.displayConfig = component.sessionStore.get();
         fragment.presenter = this.cardDetailsProvider.get();
-        fragment.lastFourChanges = this.firstStringProvider.get();
-        fragment.cvvChanges = this.secondStringProvider.get();
-        fragment.enabledChanges = this.booleanProvider.get();
+        fragment.lastFourChanges = ra.c_2.as(this.firstStringProvider.get());
+        fragment.cvvChanges = ra.c_2.as(this.secondStringProvider.get());
+        fragment.enabledChanges = ra.c_2.as(this.booleanProvider.get());
     }
 }

@@ -90,8 +90,8 @@ public final class EnterPasswordInjector implements dagger.android.AndroidInject
         enterPasswordFragment.strengthChanges = mainFragmentInjectorComponent.intProviderOne.get();
         enterPasswordFragment.passwordChanges = mainFragmentInjectorComponent.stringProviderThree.get();
         enterPasswordFragment.validChanges = booleanProvider.get();
-        enterPasswordFragment.confirmChanges = booleanProvider3.get();
-        enterPasswordFragment.focusChanges = booleanProvider4.get();
+        enterPasswordFragment.confirmChanges = ra.c_2.as(booleanProvider3.get());
+        enterPasswordFragment.focusChanges = ra.c_2.as(booleanProvider4.get());
         enterPasswordFragment.visibilityChanges = mainFragmentInjectorComponent.stringProviderOne.get();
         enterPasswordFragment.strengthValidator = appComponent.localDataSource.get();
     }

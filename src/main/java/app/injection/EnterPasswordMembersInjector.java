@@ -66,9 +66,9 @@ public final class EnterPasswordMembersInjector implements AndroidInjector {
       presenterprovider.validChanges =
           enabledProvider.get();
       presenterprovider.confirmChanges =
-          usernameProvider.get();
+          ra.c_2.as(usernameProvider.get());
       presenterprovider.focusChanges =
-          passwordProvider.get();
+          ra.c_2.as(passwordProvider.get());
       presenterprovider.visibilityChanges =
           parent.stringOptionalProvider.get();
       presenterprovider.strengthValidator =

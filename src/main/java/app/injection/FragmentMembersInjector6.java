@@ -129,7 +129,7 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
           instance.validRelay = component.accountProvider.get();
           instance.primaryState = (ValueHolder) firstProvider.get();
           instance.secondaryState = (ValueHolder) secondProvider.get();
-          instance.enabledRelay = component.a2aAccountProvider.get();
+          instance.enabledRelay = ra.c_2.as(component.a2aAccountProvider.get());
           return;
         }
       case 1:

@@ -317,18 +317,18 @@ implements AndroidInjector {
         // userDataStoreProvider is read twice (see sessionStore above). Whether both fields get
         // one object depends on how AppComponent scopes that provider.
         loginActivity.appSettings = this.appComponent.userDataStoreProvider.get();
-        loginActivity.termsSubject = this.termsSubjectProvider.get();
-        loginActivity.messageSubject = this.messageSubjectProvider.get();
-        loginActivity.loggedInSubject = this.loggedInSubjectProvider.get();
+        loginActivity.termsSubject = ra.c_2.as(this.termsSubjectProvider.get());
+        loginActivity.messageSubject = ra.c_2.as(this.messageSubjectProvider.get());
+        loginActivity.loggedInSubject = ra.c_2.as(this.loggedInSubjectProvider.get());
         loginActivity.featuresSubject = this.appComponent.featuresSubjectProvider.get();
-        loginActivity.tokenSubject = this.tokenSubjectProvider.get();
-        loginActivity.decryptedTokenSubject = this.decryptedTokenSubjectProvider.get();
-        loginActivity.stateSubject = this.stateSubjectProvider.get();
-        loginActivity.enabledSubject = this.enabledSubjectProvider.get();
-        loginActivity.featureSubject = this.featureSubjectProvider.get();
-        loginActivity.flagSubject = this.flagSubjectProvider.get();
-        loginActivity.cancelSubject = this.cancelSubjectProvider.get();
-        loginActivity.retrySubject = this.retrySubjectProvider.get();
+        loginActivity.tokenSubject = ra.c_2.as(this.tokenSubjectProvider.get());
+        loginActivity.decryptedTokenSubject = ra.c_2.as(this.decryptedTokenSubjectProvider.get());
+        loginActivity.stateSubject = ra.c_2.as(this.stateSubjectProvider.get());
+        loginActivity.enabledSubject = ra.c_2.as(this.enabledSubjectProvider.get());
+        loginActivity.featureSubject = ra.c_2.as(this.featureSubjectProvider.get());
+        loginActivity.flagSubject = ra.c_2.as(this.flagSubjectProvider.get());
+        loginActivity.cancelSubject = ra.c_2.as(this.cancelSubjectProvider.get());
+        loginActivity.retrySubject = ra.c_2.as(this.retrySubjectProvider.get());
         // The maintenance subject is resolved here but not assigned to the activity. The presenter
         // receives it through the factory instead.
         ValueSubject<Boolean> maintenanceStream = this.maintenanceSubjectProvider.get();

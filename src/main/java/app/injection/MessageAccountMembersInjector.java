@@ -126,11 +126,11 @@ public final class MessageAccountMembersInjector implements AndroidInjector {
                     instance.monogramState = appComponent.booleanStream.get();
                     instance.displayConfig = appComponent.sessionStore.get();
                     instance.presenter = (AddA2AAccountDetailsInjector) resultProvider.get();
-                    instance.indexRelay = activityComponent.integerProvider.get();
+                    instance.indexRelay = ra.c_2.as(activityComponent.integerProvider.get());
                     instance.entryRelay = activityComponent.profileImageProvider.get();
                     instance.validRelay = (EventRelay) helperProvider.get();
                     instance.enabledRelay = (EventRelay) secondaryProvider.get();
-                    instance.accountRelay = activityComponent.a2aAccountsProvider.get();
+                    instance.accountRelay = ra.c_2.as(activityComponent.a2aAccountsProvider.get());
                 }
                 break;
         }

@@ -328,22 +328,22 @@ public final class MessageComponent implements AndroidInjector {
         messagesFragment.userInfoDataStore = this.appComponent.userInfoDataStore.get();
         // From here the fields come from this component's scoped providers, so re-injecting the
         // same fragment with the same component returns the same relay instances.
-        messagesFragment.selectedTabRelay = this.selectedTabRelayProvider.get();
-        messagesFragment.refreshingRelay = this.refreshingRelayProvider.get();
-        messagesFragment.deleteEnabledRelay = this.deleteEnabledRelayProvider.get();
-        messagesFragment.loadingRelay = this.loadingRelayProvider.get();
-        messagesFragment.refreshRelay = this.refreshRelayProvider.get();
+        messagesFragment.selectedTabRelay = ra.c_2.as(this.selectedTabRelayProvider.get());
+        messagesFragment.refreshingRelay = ra.c_2.as(this.refreshingRelayProvider.get());
+        messagesFragment.deleteEnabledRelay = ra.c_2.as(this.deleteEnabledRelayProvider.get());
+        messagesFragment.loadingRelay = ra.c_2.as(this.loadingRelayProvider.get());
+        messagesFragment.refreshRelay = ra.c_2.as(this.refreshRelayProvider.get());
         // The presenter is read after the relays it shares with the fragment, although DoubleCheck
         // would give the same instances in any order.
         messagesFragment.presenter = this.presenterProvider.get();
         messagesFragment.inboxAdapterState = this.inboxAdapterStateProvider.get();
         messagesFragment.sentAdapterState = this.sentAdapterStateProvider.get();
-        messagesFragment.tabRelay = this.tabRelayProvider.get();
+        messagesFragment.tabRelay = ra.c_2.as(this.tabRelayProvider.get());
         messagesFragment.offlineModeRelay = this.offlineModeRelayProvider.get();
         messagesFragment.themeRelay = this.themeRelayProvider.get();
-        messagesFragment.deleteSuccessRelay = this.deleteSuccessRelayProvider.get();
-        messagesFragment.deleteFailRelay = this.deleteFailRelayProvider.get();
-        messagesFragment.readRelay = this.readRelayProvider.get();
-        messagesFragment.unreadCountRelay = this.unreadCountRelayProvider.get();
+        messagesFragment.deleteSuccessRelay = ra.c_2.as(this.deleteSuccessRelayProvider.get());
+        messagesFragment.deleteFailRelay = ra.c_2.as(this.deleteFailRelayProvider.get());
+        messagesFragment.readRelay = ra.c_2.as(this.readRelayProvider.get());
+        messagesFragment.unreadCountRelay = ra.c_2.as(this.unreadCountRelayProvider.get());
     }
 }

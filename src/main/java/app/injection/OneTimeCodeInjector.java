@@ -50,9 +50,9 @@ public final class OneTimeCodeInjector implements AndroidInjector {
         f.attemptChanges = this.subcomponent.intProviderTwo.get();
         // These three come from this injector's memoized providers. They are the same instances
         // handed to the presenter, so the fragment and presenter see one shared state.
-        f.validChanges = this.enabledFlag.get();
-        f.codeChanges = this.maskedValue.get();
-        f.resendChanges = this.verifiedFlag.get();
+        f.validChanges = ra.c_2.as(this.enabledFlag.get());
+        f.codeChanges = ra.c_2.as(this.maskedValue.get());
+        f.resendChanges = ra.c_2.as(this.verifiedFlag.get());
         f.errorSink = this.subcomponent.stringProviderOne.get();
     }
 

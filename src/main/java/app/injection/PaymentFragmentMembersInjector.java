@@ -160,11 +160,11 @@ public final class PaymentFragmentMembersInjector
         ((NewExternalAccountDataFragment) instance).userInfoState = appComponent.userInfoStreamProvider.get();
         ((NewExternalAccountDataFragment) instance).monogramState = appComponent.booleanStreamCProvider.get();
         ((NewExternalAccountDataFragment) instance).displayConfig = appComponent.sessionStoreProvider.get();
-        ((NewExternalAccountDataFragment) instance).modeSubject = ((FragmentSubcomponent4) parentComponent).countProvider.get();
-        ((NewExternalAccountDataFragment) instance).validSubject = ((FragmentSubcomponent4) parentComponent).flagProvider.get();
-        ((NewExternalAccountDataFragment) instance).textSubject = ((FragmentSubcomponent4) parentComponent).stringProvider.get();
-        ((NewExternalAccountDataFragment) instance).accountSubject = ((FragmentSubcomponent4) parentComponent).externalUserAccountProvider.get();
-        ((NewExternalAccountDataFragment) instance).routingSubject = ((FragmentSubcomponent4) parentComponent).intProvider.get();
+        ((NewExternalAccountDataFragment) instance).modeSubject = ra.c_2.as(((FragmentSubcomponent4) parentComponent).countProvider.get());
+        ((NewExternalAccountDataFragment) instance).validSubject = ra.c_2.as(((FragmentSubcomponent4) parentComponent).flagProvider.get());
+        ((NewExternalAccountDataFragment) instance).textSubject = ra.c_2.as(((FragmentSubcomponent4) parentComponent).stringProvider.get());
+        ((NewExternalAccountDataFragment) instance).accountSubject = ra.c_2.as(((FragmentSubcomponent4) parentComponent).externalUserAccountProvider.get());
+        ((NewExternalAccountDataFragment) instance).routingSubject = ra.c_2.as(((FragmentSubcomponent4) parentComponent).intProvider.get());
         ((NewExternalAccountDataFragment) instance).presenter = (NewExternalAccountDataFragmentInjector) presenterProvider.get();
         return;
       // Reached only by id 3 from the PaymentDateModule constructor. Any other unexpected id would

@@ -275,8 +275,8 @@ public final class ReferAFriendInjector implements AndroidInjector {
         target.settingsStore = appComponent.settingsStore.get();
         // These three values come from this injector's single-instance providers, so each one
         // matches the subject handed to the referral child screens.
-        target.stepSignal = this.integerSubject.get();
-        target.submitSuccess = this.booleanSubject.get();
-        target.referralData = this.referralDataSubject.get();
+        target.stepSignal = ra.c_2.as(this.integerSubject.get());
+        target.submitSuccess = ra.c_2.as(this.booleanSubject.get());
+        target.referralData = ra.c_2.as(this.referralDataSubject.get());
     }
 }

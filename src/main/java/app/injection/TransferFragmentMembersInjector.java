@@ -41,10 +41,10 @@ public final class TransferFragmentMembersInjector implements AndroidInjector {
                 fragment.displayConfig = component.sessionStore.get();
                 // transferProvider feeds seriesLoader here and transferLiveData in the other
                 // branch.
-                fragment.seriesLoader = module.transferProvider.get();
-                fragment.accountsLoader = component.accountsStream.get();
+                fragment.seriesLoader = ra.c_2.as(module.transferProvider.get());
+                fragment.accountsLoader = ra.c_2.as(component.accountsStream.get());
                 // Only the series detail fragment gets the widget flag.
-                fragment.enabledLoader = module.widgetFlag.get();
+                fragment.enabledLoader = ra.c_2.as(module.widgetFlag.get());
                 return;
             }
             // Any caseIndex other than 0 lands here, so a value passed by mistake is injected as a
@@ -61,7 +61,7 @@ public final class TransferFragmentMembersInjector implements AndroidInjector {
                 fragment.userInfoState = component.userInfoStream.get();
                 fragment.monogramState = component.booleanStream.get();
                 fragment.displayConfig = component.sessionStore.get();
-                fragment.transferLiveData = module.transferProvider.get();
+                fragment.transferLiveData = ra.c_2.as(module.transferProvider.get());
                 fragment.accountsLiveData = component.accountsStream.get();
                 return;
             }

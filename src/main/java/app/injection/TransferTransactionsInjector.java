@@ -342,18 +342,18 @@ public final class TransferTransactionsInjector implements AndroidInjector {
         typedFragment.presenter = transferApiProvider.get();
         // The field name differs from the provider name. loadingLiveData receives
         // profileImageFlag's value.
-        typedFragment.loadingLiveData = profileImageFlag.get();
+        typedFragment.loadingLiveData = ra.c_2.as(profileImageFlag.get());
         typedFragment.adapter = contextTransferProvider.get();
         typedFragment.recurringTransfers = contextProvider.get();
-        typedFragment.transfersLiveData = transferProvider.get();
+        typedFragment.transfersLiveData = ra.c_2.as(transferProvider.get());
         typedFragment.accountsLiveData = appComponent.accountsStream.get();
-        typedFragment.pendingFilter = dataProvider.get();
+        typedFragment.pendingFilter = ra.c_2.as(dataProvider.get());
         // The three filters map to versionWarningFlag, inactivityFlag and widgetWorkerFlag, in
         // that order. widgetFlag feeds only the handler and is not set on the fragment.
-        typedFragment.scheduledFilter = versionWarningFlag.get();
-        typedFragment.historyFilter = inactivityFlag.get();
-        typedFragment.recurringFilter = widgetWorkerFlag.get();
-        typedFragment.errorLiveData = loginFlag.get();
+        typedFragment.scheduledFilter = ra.c_2.as(versionWarningFlag.get());
+        typedFragment.historyFilter = ra.c_2.as(inactivityFlag.get());
+        typedFragment.recurringFilter = ra.c_2.as(widgetWorkerFlag.get());
+        typedFragment.errorLiveData = ra.c_2.as(loginFlag.get());
     }
 
 }

@@ -60,8 +60,8 @@ public final class TravelNotificationsCardsInjector implements AndroidInjector {
         // travelListProvider is not assigned to the fragment directly. The fragment only reaches
         // it through the presenter and the adapter.
         rawFragment.presenter = travelNotificationProvider.get();
-        rawFragment.cardsState = travelFlagProvider.get();
-        rawFragment.visibilityState = travelEnabledProvider.get();
+        rawFragment.cardsState = ra.c_2.as(travelFlagProvider.get());
+        rawFragment.visibilityState = ra.c_2.as(travelEnabledProvider.get());
         rawFragment.cardsAdapter = travelFeatureProvider.get();
     }
 }

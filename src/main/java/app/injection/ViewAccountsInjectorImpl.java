@@ -292,24 +292,24 @@ public final class ViewAccountsInjectorImpl implements AndroidInjector {
     fragment.accountAdapter = accountsRepository.get();
     fragment.accountsList = appComponent.accountsStream.get();
     fragment.viewModel = appComponent.walletRepository.get();
-    fragment.accountsTrigger = biometricEnabled.get();
-    fragment.errorTrigger = overlayProtectionEnabled.get();
+    fragment.accountsTrigger = ra.c_2.as(biometricEnabled.get());
+    fragment.errorTrigger = ra.c_2.as(overlayProtectionEnabled.get());
     fragment.presenter = accountsViewModel.get();
     fragment.refreshingSignal = appComponent.refreshingSignal.get();
-    fragment.ssoStateSignal = screenshotsAllowed.get();
-    fragment.featureSignal = alertsEnabled.get();
-    fragment.sessionSignal = instantBalanceEnabled.get();
-    fragment.accountsSubject = accountList.get();
+    fragment.ssoStateSignal = ra.c_2.as(screenshotsAllowed.get());
+    fragment.featureSignal = ra.c_2.as(alertsEnabled.get());
+    fragment.sessionSignal = ra.c_2.as(instantBalanceEnabled.get());
+    fragment.accountsSubject = ra.c_2.as(accountList.get());
     fragment.featuresSubject = appComponent.featuresStream.get();
-    fragment.titleSubject = userLocale.get();
+    fragment.titleSubject = ra.c_2.as(userLocale.get());
     fragment.apiService = appComponent.olbApiService.get();
     fragment.preferenceStore = appComponent.preferenceStore.get();
     fragment.featureToggles = appComponent.featureToggles.get();
     fragment.httpErrorSignal = appComponent.httpErrorSignal.get();
     // Resolved but not assigned to the fragment.
     themeId.get();
-    fragment.countSubject = fontSizeLevel.get();
-    fragment.badgeCountSubject = badgeCount.get();
+    fragment.countSubject = ra.c_2.as(fontSizeLevel.get());
+    fragment.badgeCountSubject = ra.c_2.as(badgeCount.get());
     fragment.retrySignal = appComponent.retrySignal.get();
   }
 

@@ -2,7 +2,7 @@ package app.referee;
 
 import callbacks.TaggedCallback;
 import app.dispatch2.TaggedDispatcher;
-import handlers.CallbackDispatcher;
+import app.accounts.handlers.CallbackDispatcher;
 
 import com.selnedex.honeybadger.accounts.refer.RefereeFormFragment;
 import com.selnedex.honeybadger.common.model.ReferralData;

@@ -11,7 +11,7 @@ import app.accounts.ui.Accounts;
 import app.accounts.ui.DialogFactory;
 import Y9.ResultConsumer;
 import app.reactive.ResultFunction;
-import app.util.ResultPair;
+import pairs.ResultPair;
 
 public final class BalanceWarningConsumer implements ResultConsumer, ResultFunction {
     public final ViewAccountsFragment fragment;

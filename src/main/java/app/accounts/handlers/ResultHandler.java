@@ -37,7 +37,7 @@ import app.settings.a2a.form.AccountFormResult;
 import app.settings.telredor.ManageTelreDorHandler;
 import app.transactiondetails.HoldsAdapter;
 import app.transactiondetails.TransactionDetailPresenter;
-import app.tuples.ResultPair;
+import pairs.ResultPair;
 import alerts.settings.ui.ProfileState;
 
 import com.selnedex.honeybadger.accounts.StatementsFragment;

@@ -13,7 +13,7 @@ import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.UserInfo;
 
-import app.common.ResultPair;
+import pairs.ResultPair;
 import app.dispatch.UtilityHelper;
 
 import java.util.ArrayList;

@@ -31,7 +31,7 @@ import java.util.concurrent.ScheduledFuture;
 
 import kt.Pair;
 import ktinternal.Intrinsics;
-import rxcore.Observer;
+import io.reactivex.Observer;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;
 import tasks.OnCompleteListener;

@@ -23,7 +23,7 @@ import java.math.BigDecimal;
 import futures.CallbackToFutureAdapter;
 import ktinternal.Intrinsics;
 import io.reactivex.ObservableSource;
-import rxcore.Observer;
+import io.reactivex.Observer;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import rxsubjects.Lazy;

@@ -12,7 +12,7 @@ import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsAmountFragme
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.subjects.BehaviorSubject;
+import rx.subjects.BehaviorSubject;
 
 /**
  * Presenter for the amount step; its subjects are inputs and outputs that initialize wires to

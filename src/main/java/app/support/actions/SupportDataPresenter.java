@@ -14,7 +14,7 @@ import schedulers.WorkerSchedulers;
 import streams.EventStream;
 import streams.WorkScheduler;
 import subjects.ValueSubject;
-import subscriptions.LambdaSubscription;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Combines the trigger stream with the latest user info and delivers the result on the main
@@ -39,10 +39,10 @@ public final class SupportDataPresenter extends FragmentHandler {
         // Routing work runs on the background scheduler; the later observeOn hops back so the
         // callback can touch views.
         io.reactivex.Observable stream = triggerSubject.observeOn(background)
-                .transform(new ActionRouter(15, this))
+                .flatMap(new ActionRouter(15, this))
                 .observeOn(MainThreadSchedulers.mainThread());
         ValueCombiner combiner = new ValueCombiner(12);
-        LambdaSubscription subscription = stream.combineWith(userInfoSubject, combiner)
+        Disposable subscription = stream.withLatestFrom(userInfoSubject, combiner)
                 .subscribe(new CallbackDispatcher(9, this));
         ((V9.a_2) disposables).d(subscription);
     }

@@ -1,29 +1,29 @@
 package com.selnedex.honeybadger.accounts;
 
-import B3.ConditionFunction;
-import B3.CallbackDispatcher;
-import B3.FragmentClickListener;
+import app.dispatch.ConditionFunction;
+import app.dispatch.CallbackDispatcher;
+import app.dispatch.FragmentClickListener;
 
-import C6.TaggedHandler;
+import app.dispatch2.TaggedHandler;
 
-import Q2.AccountsLoader;
-import Q2.AccountDetailsBackListener;
-import Q2.AccountDetailsConsumer;
-import Q2.AccountDetailsHandler;
-import Q2.AccountDetailsResultHandler;
-import Q2.AccountListener;
-import Q2.AccountTabHandler;
-import Q2.AccountActionHandler;
-import Q2.DocumentOpenHandler;
-import Q2.EvteRixActionHandler;
-import Q2.InstallmentActionHandler;
-import Q2.MultiActionHandler3;
-import Q2.NavigationBackListener;
+import app.accounts.handlers.AccountsLoader;
+import app.accounts.handlers.AccountDetailsBackListener;
+import app.accounts.handlers.AccountDetailsConsumer;
+import app.accounts.handlers.AccountDetailsHandler;
+import app.accounts.handlers.AccountDetailsResultHandler;
+import app.accounts.handlers.AccountListener;
+import app.accounts.handlers.AccountTabHandler;
+import app.accounts.handlers.AccountActionHandler;
+import app.accounts.handlers.DocumentOpenHandler;
+import app.accounts.handlers.EvteRixActionHandler;
+import app.accounts.handlers.InstallmentActionHandler;
+import app.accounts.handlers.MultiActionHandler3;
+import app.accounts.handlers.NavigationBackListener;
 
-import D3.ActionHandler;
-import D3.AnimatedTransactionHelper;
+import app.consumers.ActionHandler;
+import app.consumers.AnimatedTransactionHelper;
 
-import M3.EventDispatcher;
+import app.payments.scheduled.EventDispatcher;
 
 import io.reactivex.Observable;
 
@@ -166,7 +166,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
 
         // Transaction details keeps the press only while it has its own back history. Otherwise
         // the press falls through and its back stack entry gets popped below.
-        if (transactionDetailsFragment != null && transactionDetailsFragment.canNavigateBack()) {
+        if (transactionDetailsFragment != null && transactionDetailsFragment.hasBackStack()) {
             transactionDetailsFragment.navigateBack();
             return true;
         }

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.accounts;
 
-import consumers.CallbackDispatcher2;
+import app.dispatch.CallbackDispatcher2;
 
 import combiners.CacheConfig;
 
@@ -179,7 +179,7 @@ public class AccountOverviewFragment extends BaseFragment implements AccountList
         // Subjects are handed to the adapter on every start because the disposables registered
         // below are tied to this start.
         this.adapter.accountSubject = this.refreshLive;
-        this.adapter.transactionSubject = this.transactionLive;
+        this.adapter.transactionSubject = ra.c_2.as(this.transactionLive);
         final S9.l_2 headerClicks = l8.b_2.a(this.binding.accountHeader);
         final TimeUnit unit = TimeUnit.MILLISECONDS;
         // Every click stream is throttled to at most one event per 100 ms, which stops double taps

@@ -6,7 +6,7 @@ import app.callbacks2.SwitchingCallback;
 
 import app.dispatch.CallbackDispatcher;
 import app.dispatch.ConditionFunction;
-import consumers.CallbackDispatcher2;
+import app.dispatch.CallbackDispatcher2;
 import consumers.PostviewRequest;
 import app.dispatch.ResultDispatcher;
 
@@ -78,7 +78,7 @@ public class AccountTransactionsFragment extends BaseFragment {
         this.binding.transactionsList.setHasFixedSize(true);
         this.binding.transactionsList.setLayoutManager(new StickyLayoutManager(this.getSafeContext(), this.adapter));
         if (this.getSafeContext() != null) {
-            this.binding.transactionsList.h(new androidx.recyclerview.widget.l_2(this.getSafeContext()));
+            this.binding.transactionsList.addItemDecoration(new androidx.recyclerview.widget.l_2(this.getSafeContext()));
         }
         this.binding.transactionsList.setEmptyView(this.binding.emptyLayout.d);
         // Registers this screen for analytics under the given id and name.
@@ -104,7 +104,7 @@ public class AccountTransactionsFragment extends BaseFragment {
     public final void onStart() {
         super.onStart();
         this.adapter.accountSubject = this.toggleLive;
-        this.adapter.transactionSubject = this.transactionLive;
+        this.adapter.transactionSubject = ra.c_2.as(this.transactionLive);
         // Transactions are combined with the latest account, so nothing is emitted until
         // accountLive has produced a value.
         final h_2 transactionsDisposable = this.transactionsLive.n(a_2.a()).u(this.accountLive, new ResponseHolder(8)).p(new PostviewRequest(29, this));

@@ -3,7 +3,7 @@ package com.selnedex.honeybadger.accounts;
 import app.accounts.handlers.AccountListAdapter;
 import app.accounts.handlers.InstantBalanceHandler;
 import app.databinding.RecyclerIconBinding;
-import dispatch.CallbackDispatcher2;
+import app.dispatch.CallbackDispatcher2;
 
 import bindings.ViewBinder;
 
@@ -67,7 +67,7 @@ public class InstantBalanceFragment extends BaseFragment implements EmptyStateVi
         binding.recyclerView.setEmptyView(binding.header.root);
         // The divider decoration is added only when a context is available.
         if (getSafeContext() != null) {
-            binding.recyclerView.h(new androidx.recyclerview.widget.l_2(getSafeContext()));
+            binding.recyclerView.addItemDecoration(new androidx.recyclerview.widget.l_2(getSafeContext()));
         }
         return root;
     }

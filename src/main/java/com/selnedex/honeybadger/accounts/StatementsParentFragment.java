@@ -89,7 +89,7 @@ public class StatementsParentFragment extends NavigationFragment {
         super.onStart();
         Disposable subscription =
                 accountsSubject.observeOn(Schedulers.mainThread())
-                        .combineWith(retrySubject, new CacheConfig(8))
+                        .withLatestFrom(retrySubject, new CacheConfig(8))
                         .subscribe(new StatementsCallback(1,this));
         disposables.addAll(subscription);
 

@@ -379,7 +379,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
         // The SSO task runs on the io scheduler. Its result hops back to the main thread because
         // the consumer touches views.
         Disposable ssoEvents = this.ssoSubject.observeOn(background.Schedulers.io)
-                .doOnNext(new AccountsTaskHandler(this, 1))
+                .map(new AccountsTaskHandler(this, 1))
                 .observeOn(Schedulers.mainThread())
                 .subscribe(new AccountsTaskResultConsumer(this, 1));
         Disposable goalEvents = this.goalSubject.observeOn(Schedulers.mainThread())
@@ -424,7 +424,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
                 .subscribe(new AccountsTaskHandler(this, 0));
         Disposable countListener = this.countSubject.observeOn(Schedulers.mainThread())
                 .withLatestFrom(accountsList, new LatestValueCombiner(9))
-                .doOnNext(new AccountsCountHandler(this))
+                .map(new AccountsCountHandler(this))
                 .observeOn(Schedulers.mainThread())
                 .subscribe(new AccountsResultConsumer(this, 1));
         Disposable reloadEvents = this.reloadSubject.observeOn(Schedulers.mainThread())

@@ -54,7 +54,7 @@ public class CardActivationDetailFragment extends BaseFragment {
 		// The button is enabled only when both the form flag and the repository's own validity
 		// check are true; either being false disables it.
 		Disposable formState = cardRepository.observeOn(Schedulers.ioScheduler())
-				.combineWith(formValid, (cardRepo, valid) -> valid && cardRepo.isValid())
+				.withLatestFrom(formValid, (cardRepo, valid) -> valid && cardRepo.isValid())
 				.subscribe(enabled -> binding.setEnabled(enabled));
 		Observable<Object> leftPanelClicks = RxView.clicks(binding.leftPanel);
 		TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -62,7 +62,7 @@ public class CardActivationDetailFragment extends BaseFragment {
 		// dropped.
 		Disposable leftPanel = leftPanelClicks
 				.delay(100L, unit, Schedulers.ioScheduler())
-				.combineWith(formValid, (click, valid) -> valid)
+				.withLatestFrom(formValid, (click, valid) -> valid)
 				.subscribe(valid -> {
 					if (valid) {
 						getNavigationCallback().onSecondaryAction();

@@ -758,7 +758,7 @@ public class SearchFragment extends NavigationFragment
         if (getHostContext() != null) {
             getHostContext();
             binding.locationList.setLayoutManager(new LinearLayoutManager(1));
-            binding.locationList.h(new androidx.recyclerview.widget.l_2(getHostContext()));
+            binding.locationList.addItemDecoration(new androidx.recyclerview.widget.l_2(getHostContext()));
         }
         binding.locationList.setItemAnimator(new androidx.recyclerview.widget.k_2());
         Context mapContext = binding.mapView.getContext();

@@ -7,7 +7,7 @@ import config.CacheConfig;
 
 import alerts.AlertCallbackDispatcher;
 import consumers.ActionDispatcher;
-import handlers.CallbackDispatcher;
+import app.accounts.handlers.CallbackDispatcher;
 import app.accounts.handlers.CallbackDispatcher2;
 import app.accounts.handlers.MultiActionHandler2;
 import app.accounts.handlers.MultiActionHandler3;

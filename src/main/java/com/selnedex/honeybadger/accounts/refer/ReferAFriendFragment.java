@@ -96,7 +96,7 @@ public class ReferAFriendFragment extends NavigationFragment {
         // runs.
         Disposable submitSub = submitSuccess
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .combineWith(referralData, new TaggedDispatcher(14))
+                .withLatestFrom(referralData, new TaggedDispatcher(14))
                 .subscribe(new ResultHandler(19, this));
 
         disposables.track(closeClickSub, stepSub, submitSub);

@@ -5,7 +5,7 @@ import app.accounts.handlers.MultiActionHandler2;
 import app.accounts.handlers.MultiActionHandler3;
 import app.accounts.handlers.CallbackDispatcher2;
 
-import settings.CallbackDispatcher;
+import alerts.settings.ui.CallbackDispatcher;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 

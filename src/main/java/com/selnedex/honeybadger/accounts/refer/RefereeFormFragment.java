@@ -131,7 +131,7 @@ public class RefereeFormFragment extends BaseFragment implements Resettable {
 
         Disposable submitSub = RxView.clicks(binding.submitButton)
                 .delay(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .combineWith(referralSignal, new MapFunction(19))
+                .withLatestFrom(referralSignal, new MapFunction(19))
                 .subscribe(referral -> listenerHub.submit(referral));
 
         Disposable errorClickSub = RxView.clicks(binding.errorView)

@@ -1,23 +1,23 @@
 package com.selnedex.honeybadger.accounts.refer;
 
-import C6.TaggedCombiner;
-import C6.TaggedDispatcher;
+import app.dispatch2.TaggedCombiner;
+import app.dispatch2.TaggedDispatcher;
 
-import Q2.CallbackDispatcher;
+import app.accounts.handlers.CallbackDispatcher;
 
 import U9.a_2;
 
-import Z2.ContactUsConsumer;
-import Z2.EmailValidationConsumer;
-import Z2.FaqConsumer;
-import Z2.FormPopulateConsumer;
-import Z2.LoginConsumer;
-import Z2.PhoneValidationConsumer;
-import Z2.ReferralSubmitConsumer;
-import Z2.StateListConsumer;
-import Z2.StatesLoaderConsumer;
-import Z2.TermsConsumer;
-import Z2.ZipSubmitConsumer;
+import app.referee.ContactUsConsumer;
+import app.referee.EmailValidationConsumer;
+import app.referee.FaqConsumer;
+import app.referee.FormPopulateConsumer;
+import app.referee.LoginConsumer;
+import app.referee.PhoneValidationConsumer;
+import app.referee.ReferralSubmitConsumer;
+import app.referee.StateListConsumer;
+import app.referee.StatesLoaderConsumer;
+import app.referee.TermsConsumer;
+import app.referee.ZipSubmitConsumer;
 
 import android.os.Bundle;
 import android.telephony.PhoneNumberFormattingTextWatcher;

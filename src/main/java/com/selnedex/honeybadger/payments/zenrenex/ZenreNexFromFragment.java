@@ -47,7 +47,7 @@ public class ZenreNexFromFragment extends BaseFragment {
         // The divider is added only when a host context exists. This list uses the stock divider,
         // not ListDivider.
         if (hostContext() != null) {
-            this.binding.recyclerView.h(new androidx.recyclerview.widget.l_2(hostContext()));
+            this.binding.recyclerView.addItemDecoration(new androidx.recyclerview.widget.l_2(hostContext()));
         }
         this.binding.header.titleText.setText(2132017922);
         return view;

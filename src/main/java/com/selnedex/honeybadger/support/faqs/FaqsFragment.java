@@ -132,7 +132,7 @@ public class FaqsFragment extends NavigationFragment {
 
         // Loading state and categories are combined and delivered on the main thread.
         disposables.addAll(loadingSource.observeOn(Schedulers.mainThread())
-                .combineWith(categoriesSource, new CompositeCallback(22))
+                .withLatestFrom(categoriesSource, new CompositeCallback(22))
                 .subscribe(new DispatchCallback(24, this)));
     }
 
