@@ -93,7 +93,7 @@ import s.z_2;
  * apply_2 and h, and target must be the type that body casts to, or a ClassCastException is thrown
  * at call time.
  */
-public final class CallbackDispatcher
+public class CallbackDispatcher
         implements c_2, f_2, g, d_2, Y9.b_2, c.b_2, G.a_2, j0.b_2.c_2, S_2.a_2, B4.a_2.a_3
 {
     // selects which callback body runs for the shared interface methods

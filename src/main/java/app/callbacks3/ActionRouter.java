@@ -61,7 +61,7 @@ import functions.ResultHandler;
 
 import pairs.ResultPair;
 
-import transferdata.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 
 import verification.MfaState;
 

@@ -44,7 +44,7 @@ import app.presenters.transfers.CardCenterPresenter;
 import presenters.CardPresenter;
 import transactions.FragmentTransactions;
 import app.transfer.ui.MakeTransferPresenter;
-import transfermodels.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 import app.accounts.ui.DateFormats;
 import app.accounts.ui.DeviceUtils;
 import app.accounts.ui.ViewStyles;
@@ -57,7 +57,7 @@ import java.util.Calendar;
  * branch casts and acts on. Each interface method only handles the kinds listed in its switch, so
  * a kind routed to the wrong method falls into that method's default.
  */
-public final class MultiCallback
+public class MultiCallback
         implements Y9.c_2,
                    Y9.f_2,
                    Y9.b_2,

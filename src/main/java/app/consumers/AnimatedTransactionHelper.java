@@ -12,7 +12,7 @@ import app.drafts.MessageDraft;
 import app.identity.VerificationContext;
 import app.util3.AccountFilter;
 import app.results.ScreenResult;
-import app.transfers.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 import app.transfers.TransferStatus;
 
 import com.selnedex.honeybadger.chat.ChatState;

@@ -10,7 +10,7 @@ import app.cards.CardRepositoryModel;
 import app.login.LoginState;
 import app.messages.MessageDraft;
 import app.overdraft.OverdraftRequest;
-import app.transfers.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.BaseResponse;

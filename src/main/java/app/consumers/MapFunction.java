@@ -12,7 +12,7 @@ import app.login.AuthStatus;
 import app.login.LoginState;
 import app.overdraft.OverdraftRequest;
 import app.profile.ProfileState;
-import app.transfers.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 import app.transfers.TransferSelection;
 
 import com.selnedex.honeybadger.common.model.Account;

@@ -85,7 +85,7 @@ import reactive.SimpleObserver;
 import reporting.ErrorReporter;
 import requests.OverdraftRequest;
 import tasks.RefreshRunnable;
-import transfers.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 import travel.AccountDetails;
 import app.util3.AccountFilter;
 

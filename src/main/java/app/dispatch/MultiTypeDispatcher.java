@@ -50,7 +50,7 @@ import proto.CaptureConfig;
 import proto.HmacKeyMessage;
 import results.LoadResult;
 import secret.SecretData;
-import transfers.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 import tuples.Triplet;
 
 /**

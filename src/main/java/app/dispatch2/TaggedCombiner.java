@@ -166,7 +166,7 @@ public final class TaggedCombiner implements B6.d_2, Y9.b_2, Y9.d_2, K6.a_2.a_3,
             case 18:
                 return new Pair<>((String) first, (transfers.TransferRequest) second);
             default:
-                return new Pair<>((List) first, (transfers.TransferCancelResult) second);
+                return new Pair<>((List) first, (app.transfer.model.TransferCancelResult) second);
         }
     }
 

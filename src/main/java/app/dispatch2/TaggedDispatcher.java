@@ -243,7 +243,7 @@ public final class TaggedDispatcher implements B6.d_2, Y9.b_2, K6.a_2.a_3, M1.l_
             case 22:
                 return new Pair<>((GetPublicKeyResponse) first, (cards.CardRepositoryModel) second);
             default:
-                return new H0.b_2<>((BaseResponse) first, (transfers.TransferCancelResult) second);
+                return new H0.b_2<>((BaseResponse) first, (app.transfer.model.TransferCancelResult) second);
         }
     }
 
@@ -251,7 +251,7 @@ public final class TaggedDispatcher implements B6.d_2, Y9.b_2, K6.a_2.a_3, M1.l_
     public Object i(Object first, Object second, Object third) {
         Boolean flag = (Boolean) first;
         transfers.TransferRequest request = (transfers.TransferRequest) second;
-        transfers.TransferCancelResult result = (transfers.TransferCancelResult) third;
+        app.transfer.model.TransferCancelResult result = (app.transfer.model.TransferCancelResult) third;
         // Only the request and the result are kept; the Boolean argument does not affect the pair.
         return new Pair<>(request, result);
     }

@@ -4,7 +4,7 @@ import app.accounts.ui.FeatureManager;
 import app.injection.network.UserDataStore;
 import app.transfer.ui.A2AAccountAdapter;
 import com.selnedex.honeybadger.common.model.A2AAccount;
-import transferdata.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 import transfermodule.ModuleProvider;
 
 /**

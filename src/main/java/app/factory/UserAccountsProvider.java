@@ -5,8 +5,8 @@ import app.transfer.ui.TransferToPresenter;
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.UserInfo;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
-import transferdata.TransferCancelResult;
-import transferdata.TransferOptions;
+import app.transfer.model.TransferCancelResult;
+import app.transfer.model.TransferOptions;
 
 import java.util.List;
 

@@ -144,13 +144,13 @@ public final class TransferFragmentSubcomponent implements AndroidInjector {
     public final injectorfactories.ZenreNexFromInjectorFactory addA2AAccountInjector;
     public final sa.a_2<ra.c_2<A2AAccount>> accountProvider;
     public final sa.a_2<ra.c_2<Boolean>> booleanProvider;
-    public final sa.a_2<ra.c_2<transferresults.TransferCancelResult>> linkedAccountProvider;
+    public final sa.a_2<ra.c_2<app.transfer.model.TransferCancelResult>> linkedAccountProvider;
     public final sa.a_2<ra.c_2<Boolean>> flagProvider;
     public final sa.a_2<MakeTransferHandler> transferInjectorProvider;
     public final sa.a_2<ra.c_2<CancelStatus>> statusProvider;
     public final sa.a_2<ra.c_2<Integer>> integerProvider;
     public final sa.a_2<ra.c_2<Boolean>> enabledProvider;
-    public final sa.a_2<ra.c_2<transferresults.TransferOutcome>> accountListProvider;
+    public final sa.a_2<ra.c_2<app.transfer.model.TransferEvent>> accountListProvider;
     public final sa.a_2<ra.c_2<Integer>> countProvider;
     public final sa.a_2<ra.c_2<Boolean>> optionProvider;
     public final sa.a_2<ra.c_2<Integer>> amountProvider;

@@ -80,7 +80,7 @@ import app.support.actions.SupportDataPresenter;
 
 import transfercallbacks.TransferCallbackDispatcher;
 
-import transferdata.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 
 import utils.AccountUtils;
 import utils.DatePickerUtils;
@@ -90,7 +90,7 @@ import utils.DatePickerUtils;
  * method, and target must be the object that branch casts it to. A kind paired with the wrong
  * target fails with a ClassCastException when the callback fires, not at construction.
  */
-public final class CallbackDispatcher
+public class CallbackDispatcher
         implements Y9.Consumer,
         Y9.Function,
         Y9.BiFunction,

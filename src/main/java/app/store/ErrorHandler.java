@@ -45,7 +45,7 @@ import app.topics.OperationQueue;
 import app.topics.TopicOperation;
 import app.topics.TopicSyncer;
 import app.topics.TopicsStore;
-import app.transfer.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 import app.tuple.ResultTriple;
 import app.util3.AccountFilter;
 

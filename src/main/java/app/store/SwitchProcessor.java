@@ -57,7 +57,7 @@ import app.secret.SecretKeyAccess;
 import app.secretbytes.SecretBytes;
 import app.settings.UserSettings;
 import app.strings.StringHelper;
-import app.transfer.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 import app.transport.ApiRequest;
 import app.tuple.ResultTriple;
 import app.util3.AccountFilter;

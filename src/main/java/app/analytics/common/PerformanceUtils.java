@@ -33,7 +33,7 @@ import system.SystemProps;
 
 import text.NumberParsing;
 
-import transfer.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 
 /**
  * Holds static helpers; its put and get keep nothing, so get always returns null.

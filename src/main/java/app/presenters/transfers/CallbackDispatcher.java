@@ -52,7 +52,7 @@ import app.transfer.ui.CancelStatus;
 
 import faqs.FaqsCategoriesLoader;
 import details.AccountDetails;
-import cancellation.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 import pairs.ResultPair;
 import streams.DataSource;
 import S9.MessageSender;
@@ -97,7 +97,7 @@ import java.util.List;
  * the object it acts on, so each kind casts target (and often value) to a fixed type and a
  * mismatched pairing fails with ClassCastException.
  */
-public final class CallbackDispatcher implements ResultConsumer, PermissionCallback, Function2, FutureAdapter.CompleterAttacher {
+public class CallbackDispatcher implements ResultConsumer, PermissionCallback, Function2, FutureAdapter.CompleterAttacher {
    public final int kind;
    public final Object target;
 

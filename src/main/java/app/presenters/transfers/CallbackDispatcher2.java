@@ -79,7 +79,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // One class serves many callbacks; "kind" selects the behaviour and "target" is the object it acts on.
-public final class CallbackDispatcher2 implements ResultConsumer, Function2, RefreshListener {
+public class CallbackDispatcher2 implements ResultConsumer, Function2, RefreshListener {
    public final int kind;
    public final Object target;
 

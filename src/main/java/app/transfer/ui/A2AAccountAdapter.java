@@ -19,7 +19,7 @@ import com.jakewharton.rxbinding3.view.RxView;
 import callback.ClickDispatcher;
 import app.accounts.ui.FeatureManager;
 import app.injection.network.UserDataStore;
-import events.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 import app.settings.a2a.A2AAccountsAdapter;
 import app.banking.details.AccountRowFormatter;
 import app.banking.details.TransferAccount;

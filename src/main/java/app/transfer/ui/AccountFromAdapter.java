@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import accountlist.AccountListAdapter;
 import app.banking.details.AccountRowFormatter;
 import app.banking.details.TransferAccount;
-import actions.ActionConsumer;
+import app.zenrenex.ActionConsumer;
 import app.consumers.FlatMapFunction;
 import dispatch.IndexedMapper;
 import helpers.AccountRowCallback;
@@ -19,7 +19,7 @@ import operators.ObservableMapper;
 import io.reactivex.Observable;
 import schedulers.Schedulers;
 import subjects.Lazy;
-import transfermodel.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 import viewevents.ViewClicks;
 
 public final class AccountFromAdapter extends AccountListAdapter {

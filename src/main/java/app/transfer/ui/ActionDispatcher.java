@@ -27,7 +27,7 @@ import app.dispatch.UtilityHelper;
 import app.analytics.common.PerformanceUtils;
 import presenters.ContentCallback;
 import transfermodel.TransferAlert;
-import transfermodel.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 import transfermodel.TransferSchedule;
 
 import com.selnedex.honeybadger.common.fragments.AdverseActionFragment;
@@ -62,7 +62,7 @@ import java.util.Locale;
 /**
  * Shared callback object; {@code kind} selects which handler runs against {@code target}.
  */
-public final class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0.b_2.c_2, Y9.b_2, Y9.d_2 {
+public class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0.b_2.c_2, Y9.b_2, Y9.d_2 {
     /**
      * Selects the branch in each multi-case callback; values not matched by a case fall to that
      * method's default branch.

@@ -64,7 +64,7 @@ import subjects.BooleanEmitter;
 import sync.TaskRelay;
 import tasks.PendingTask;
 import tasks.ResultCallback;
-import transfermodel.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 import transfermodel.TransferSchedule;
 import transfermodel.TransferWarning;
 
@@ -76,7 +76,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Routes each callback to the handler selected by {@code kind}, acting on {@code target}.
  */
-public final class CallbackDispatcher2 implements ResultConsumer,
+public class CallbackDispatcher2 implements ResultConsumer,
         CustomDialogFragment.DialogListener, ResultListener, FutureAdapter.CompleterAttacher,
         ResultCallback, BiFunction {
     /**

@@ -12,7 +12,7 @@ import app.transfer.model.TransferCancelResult;
 /**
  * A consumer that does one of two things, picked by kind.
  */
-public final class MakeTransferActions implements Y9.c_2 {
+public class MakeTransferActions implements Y9.c_2 {
     public final MakeTransferFragment fragment;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.transfer.ui;
 
 import com.selnedex.honeybadger.transfers.MakeTransferFragment;
 
-import core.AccountsFactory;
+import presenters.AccountsFactory;
 
 /**
  * Base class for the make-transfer presenters, each bound to one fragment.

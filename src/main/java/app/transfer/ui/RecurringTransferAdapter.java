@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.AccountsAdapter;
-import app.actions.ActionConsumer;
+import app.zenrenex.ActionConsumer;
 import app.banking.details.TransferDetails;
 import app.callbacks2.DatePickerConsumer;
 import app.clicks.ClickConsumer;

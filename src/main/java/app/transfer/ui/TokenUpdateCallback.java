@@ -8,7 +8,7 @@ import app.accounts.list.AccountsSource;
 import app.analytics.common.PerformanceUtils;
 import app.deposits.ui.AccountListAdapter;
 import app.limits.model.DisplayMode;
-import app.transfer.state.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 
 import com.selnedex.honeybadger.common.model.Account;
 import com.google.firebase.messaging.FirebaseMessaging;

@@ -9,7 +9,7 @@ import app.transfer.model.TransferCancelResult;
 /**
  * A consumer that does one of two things, picked by kind.
  */
-public final class TransferAccountActions implements Y9.c_2 {
+public class TransferAccountActions implements Y9.c_2 {
     public final MakeTransferFragment fragment;
     public final int kind;
 

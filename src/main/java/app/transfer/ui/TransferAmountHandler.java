@@ -2,7 +2,7 @@ package app.transfer.ui;
 
 import com.selnedex.honeybadger.transfers.TransferAmountFragment;
 
-import core.AccountsFactory;
+import presenters.AccountsFactory;
 
 /**
  * Base class for the transfer-amount presenters, each bound to one fragment.

@@ -11,7 +11,7 @@ import app.transfer.model.TransferCancelResult;
 /**
  * A consumer that does one of two things, picked by kind.
  */
-public final class TransferCancelActions implements Y9.c_2 {
+public class TransferCancelActions implements Y9.c_2 {
     public final MakeTransferFragment fragment;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.transfer.ui;
 
 import com.selnedex.honeybadger.transfers.TransferConfirmFragment;
 
-import core.AccountsFactory;
+import presenters.AccountsFactory;
 
 /**
  * Base class for the confirm presenters, which must bind to the fragment first.

@@ -1,7 +1,7 @@
 package app.transfer.ui;
 
 import app.accounts.ui.FeatureManager;
-import base.CallbackDispatcher;
+import app.base.CallbackDispatcher;
 import app.callbacks3.ActionRouter;
 import app.chat.TaggedCallback;
 import combiners.RequestCombiner;
@@ -12,7 +12,7 @@ import operators.ResponseCombiner;
 import app.presenters.transfers.CallbackDispatcher2;
 import app.ui.password.ScreenEventDispatcher;
 import app.injection.network.UserDataStore;
-import transfermodel.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.UserInfo;
@@ -65,7 +65,7 @@ public final class TransferConfirmPresenter extends TransferConfirmHandler {
     }
 
     @Override
-    public final void setupBindings() {
+    public final void bindStreams() {
         ((V9.a_2) this.disposables).d(
                 this.accountsSubject.n(U9.a_2.a()).w(this.requestSubject, this.userInfoSubject, new ErrorHandler(13))
                         .p(new CallbackDispatcher2(15, this)),
@@ -78,6 +78,6 @@ public final class TransferConfirmPresenter extends TransferConfirmHandler {
                 this.enabledSubject.n(qa.a_2.b).u(this.requestSubject, new RequestCombiner(27)).k(new TaskDispatcher(10, this))
                         .u(this.requestSubject, new TaggedDispatcher(24)).p(new callbacks.CallbackDispatcher(29, this)),
                 this.visibleSubject.n(qa.a_2.b).u(this.requestSubject, new RequestCombiner(27)).k(new ImageFrameEvent(2, this))
-                        .u(this.requestSubject, new TaggedDispatcher(24)).p(new presenters.CallbackDispatcher(12, this)));
+                        .u(this.requestSubject, new TaggedDispatcher(24)).p(new app.presenters.transfers.CallbackDispatcher(12, this)));
     }
 }

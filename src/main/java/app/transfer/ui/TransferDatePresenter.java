@@ -14,7 +14,7 @@ import io.reactivex.Observable;
 import schedulers.SchedulerSource;
 import schedulers.Schedulers;
 import subjects.Lazy;
-import transfermodel.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 import transfermodel.TransferSchedule;
 
 public final class TransferDatePresenter extends TransferDateHandler {
@@ -28,7 +28,7 @@ public final class TransferDatePresenter extends TransferDateHandler {
     public Context context;
 
     @Override
-    public final void subscribe() {
+    public final void bindStreams() {
         SchedulerSource source = Schedulers.mainThread();
         Observable limitUpdates = limitSubject.observeOn(source);
         MapFunction function = new MapFunction(26);

@@ -17,7 +17,7 @@ import app.transfer.model.DisclosureType;
 /**
  * A consumer that does one of two things, picked by kind.
  */
-public final class TransferDisclosureActions implements Y9.c_2 {
+public class TransferDisclosureActions implements Y9.c_2 {
     public final MakeTransferFragment fragment;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.transfer.ui;
 
 import com.selnedex.honeybadger.transfers.TransferToFragment;
 
-import core.AccountsFactory;
+import presenters.AccountsFactory;
 
 /**
  * Base class for the transfer-to presenters, each bound to one fragment.

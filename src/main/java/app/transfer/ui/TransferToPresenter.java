@@ -13,7 +13,7 @@ import app.dispatch2.TaggedCombiner;
 import app.accounts.ui.FeatureManager;
 import V9.CompositeDisposable;
 import events.TransferAction;
-import events.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 import io.reactivex.disposables.Disposable;
 import relay.Lazy;
 import schedulers.Schedulers;
@@ -57,7 +57,7 @@ public final class TransferToPresenter extends TransferToHandler {
     * doubles every update.
     */
    @Override
-   public final void subscribe() {
+   public final void bindStreams() {
       // account list updates combined with the latest user info and the current account selection
       Disposable updateUi = accountsRelay
               .observeOn(BackgroundSchedulers.io)

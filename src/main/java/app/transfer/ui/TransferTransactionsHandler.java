@@ -2,7 +2,7 @@ package app.transfer.ui;
 
 import com.selnedex.honeybadger.transfers.TransferTransactionsFragment;
 
-import core.AccountsFactory;
+import presenters.AccountsFactory;
 
 /**
  * Base class for the transfer-history presenters, each bound to one fragment for the list.

@@ -91,7 +91,7 @@ public final class TransfersAdapter extends adapters.AccountsAdapter implements 
 
          Disposable cancelClicks = RxView.clicks(row.actionLayout)
                  .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
-                 .subscribe(new handler.ActionConsumer(this, 10, vh));
+                 .subscribe(new app.zenrenex.ActionConsumer(this, 10, vh));
 
          Disposable expandedClicks = RxView.clicks(row.recurringLayout)
                  .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())

@@ -75,7 +75,7 @@ import java.util.Locale;
  * by kind, and target must be the type that branch casts it to, or a ClassCastException follows.
  */
 @SuppressWarnings("unchecked")
-public final class ScreenEventDispatcher implements ResultConsumer, Mapper, Combiner {
+public class ScreenEventDispatcher implements ResultConsumer, Mapper, Combiner {
     /**
      * Fixed at construction; selects the branch in accept and combine.
      */

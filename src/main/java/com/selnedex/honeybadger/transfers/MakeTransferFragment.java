@@ -50,8 +50,8 @@ import ra.c_2;
 
 import tracing.LoanRepository;
 
-import transferdata.TransferCancelResult;
-import transferdata.TransferEvent;
+import app.transfer.model.TransferCancelResult;
+import app.transfer.model.TransferEvent;
 
 import transferflow.AccountEventConsumer;
 import app.transfer.ui.CancelStatus;

@@ -4,7 +4,7 @@ import com.selnedex.honeybadger.common.fragments.AddMemoFragment;
 
 import ra.c_2;
 
-import transferdata.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 
 /**
  * Memo step for transfers; the base memo screen reads and writes the form through this repository.

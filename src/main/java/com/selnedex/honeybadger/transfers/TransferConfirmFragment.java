@@ -25,8 +25,8 @@ import l8.b_2;
 
 import ra.c_2;
 
-import transferdata.TransferCancelResult;
-import transferdata.TransferEvent;
+import app.transfer.model.TransferCancelResult;
+import app.transfer.model.TransferEvent;
 
 import transferflow.ConfirmFormConsumer;
 import app.transfer.ui.TransferConfirmHandler;

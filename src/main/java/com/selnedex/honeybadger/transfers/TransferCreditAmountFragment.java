@@ -20,7 +20,7 @@ import app.presenters.transfers.CallbackAdapter;
 import schedulers.UiSchedulers;
 import subjects.StateSubject;
 import transfermodel.AccountAmountResult;
-import transfermodel.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 import app.transfer.ui.ActionDispatcher;
 import app.transfer.ui.FormListener;
 import viewevents.ViewClicks;

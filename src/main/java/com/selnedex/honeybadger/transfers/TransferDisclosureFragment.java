@@ -1,7 +1,7 @@
 package com.selnedex.honeybadger.transfers;
 
 import subjects.StateSubject;
-import transfermodel.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 
 import com.selnedex.honeybadger.common.fragments.DisclosureFragment;
 

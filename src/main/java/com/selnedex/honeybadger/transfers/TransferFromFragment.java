@@ -18,7 +18,7 @@ import app.databinding.AbstractErrorListBinding;
 import dialogs.ShowDialogAction;
 import disposables.DisposableGroup;
 import io.reactivex.disposables.Disposable;
-import presenters.CallbackDispatcher;
+import app.presenters.transfers.CallbackDispatcher;
 import schedulers.UiSchedulers;
 import subjects.StateSubject;
 import app.transfer.ui.AccountFromAdapter;

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.transfers;
 
-import transfermodel.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 
 public class TransferToPrepaidCardDisclosureFragment extends
         TransferDisclosureFragment {

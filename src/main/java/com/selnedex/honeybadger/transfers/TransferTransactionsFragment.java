@@ -49,7 +49,7 @@ import app.transfer.ui.TransferListView;
 import app.transfer.ui.TransferTransactionsHandler;
 import app.transfer.ui.TransfersAdapter;
 
-import l4.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 
 import app.errors.BaseNavigationActivity;
 
