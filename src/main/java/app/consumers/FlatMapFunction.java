@@ -35,7 +35,7 @@ import java.util.List;
  * Works like MapFunction, with kind picking the branch inside h and i. The other methods ignore
  * kind.
  */
-public final class FlatMapFunction implements Y9.b_2, Y9.e_2, Y9.d_2, B6.d_2, Y9.c_2 {
+public class FlatMapFunction implements Y9.b_2, Y9.e_2, Y9.d_2, B6.d_2, Y9.c_2 {
     public final int kind;
 
     public FlatMapFunction(int kind) {

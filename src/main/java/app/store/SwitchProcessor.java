@@ -68,7 +68,7 @@ import app.viewmodel.ViewModelProviderImpl;
  * One class implements many callback interfaces. kind selects the branch in each method, and
  * unlisted kinds take the default.
  */
-public final class SwitchProcessor implements SQLiteEventStore.Function, BiFunction2, BiFunction, BiConsumer, JsonParser.Factory, Cancelable.Listener, KeyParser.Parser, ResultConsumer, Function2 {
+public class SwitchProcessor implements SQLiteEventStore.Function, BiFunction2, BiFunction, BiConsumer, JsonParser.Factory, Cancelable.Listener, KeyParser.Parser, ResultConsumer, Function2 {
     public final int kind;
 
     public SwitchProcessor(int kind) {
