@@ -57,7 +57,7 @@ import app.secret.SecretKeyAccess;
 import app.secretbytes.SecretBytes;
 import app.settings.UserSettings;
 import app.strings.StringHelper;
-import app.transfer.TransferCancelResult;
+import app.transfer.model.TransferCancelResult;
 import app.transport.ApiRequest;
 import app.tuple.ResultTriple;
 import app.util3.AccountFilter;
@@ -68,7 +68,7 @@ import app.viewmodel.ViewModelProviderImpl;
  * One class implements many callback interfaces. kind selects the branch in each method, and
  * unlisted kinds take the default.
  */
-public final class SwitchProcessor implements SQLiteEventStore.Function, BiFunction2, BiFunction, BiConsumer, JsonParser.Factory, Cancelable.Listener, KeyParser.Parser, ResultConsumer, Function2 {
+public class SwitchProcessor implements SQLiteEventStore.Function, BiFunction2, BiFunction, BiConsumer, JsonParser.Factory, Cancelable.Listener, KeyParser.Parser, ResultConsumer, Function2 {
     public final int kind;
 
     public SwitchProcessor(int kind) {
