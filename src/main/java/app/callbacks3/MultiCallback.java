@@ -34,8 +34,8 @@ import com.selnedex.honeybadger.settings.profile.password.UpdatePasswordParentFr
 import com.selnedex.honeybadger.support.pushtesting.PushTestingFragment;
 import com.selnedex.honeybadger.transfers.MakeTransferFragment;
 
-import cardmodels.CardRepositoryModel;
-import cardmodels.TravelDatesState;
+import model.CardRepositoryModel;
+import app.travel.TravelDateRange;
 import events.EventHandler;
 import app.login.NotificationSettings;
 import mfamodels.MfaState;
@@ -338,8 +338,8 @@ public final class MultiCallback
             }
 
             case 20: { // from TravelNotificationsDatesFragment
-                TravelDatesState viewState = (TravelDatesState) value;
-                ((TravelNotificationsDatesFragment) target).updateDates(false, viewState);
+                TravelDateRange viewState = (TravelDateRange) value;
+                ((TravelNotificationsDatesFragment) target).showDatePicker(false, viewState);
                 break;
             }
 

@@ -44,8 +44,8 @@ import app.accounts.ui.ViewAnimations;
 import app.accounts.ui.ViewStyles;
 import app.analytics.AnalyticsLogger;
 import app.cards.CardActivationInfo;
-import app.cards.TravelDateRange;
-import app.cards.TravelNotification;
+import app.travel.TravelDateRange;
+import app.travel.AccountDetails;
 import app.enrollment.EnrollmentState;
 import app.functions.ResultCombiner;
 import Y9.ResultConsumer;
@@ -286,7 +286,7 @@ public final class ResultDispatcher implements ResultMapper, ResultConsumer, Res
             case 21: {
                 final Pair pair = (Pair) o;
                 final TravelDatesPresenter presenter = (TravelDatesPresenter) target;
-                final TravelNotification first = (TravelNotification) pair.first;
+                final AccountDetails first = (AccountDetails) pair.first;
                 final TravelDateRange second = (TravelDateRange) pair.second;
                 // Copies the chosen range onto the notification before emitting it, then closes
                 // the screen.
@@ -302,7 +302,7 @@ public final class ResultDispatcher implements ResultMapper, ResultConsumer, Res
             case 22: {
                 final UserInfo info = (UserInfo) o;
                 final TravelNotificationsFragment fragment = (TravelNotificationsFragment) target;
-                final TravelNotification notification = new TravelNotification();
+                final AccountDetails notification = new AccountDetails();
                 final String phoneNumber = UserInfoUtils.getPhoneNumber(info, "Cell");
                 // Empty phone numbers and emails leave the notification's own defaults in place.
                 if (!TextUtils.isEmpty(phoneNumber)) {
@@ -310,7 +310,7 @@ public final class ResultDispatcher implements ResultMapper, ResultConsumer, Res
                 }
                 if (!TextUtils.isEmpty(info.getPrimaryEmailAddress())) {
                     // The email is stored lowercased.
-                    notification.emailAddress = info.getPrimaryEmailAddress().toLowerCase();
+                    notification.email = info.getPrimaryEmailAddress().toLowerCase();
                 }
                 fragment.notificationSubject.emit(notification);
                 return;

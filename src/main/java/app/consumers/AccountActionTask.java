@@ -30,7 +30,7 @@ import java.util.Date;
 
 import overdraft.OverdraftRequest;
 
-import cardmodels.CardRepositoryModel;
+import model.CardRepositoryModel;
 
 import l7.H_2;
 import l7.I_2;
@@ -140,7 +140,7 @@ public final class AccountActionTask implements Y9.c_2, DatePickerDialog.b_2, m5
         String editCardNumberText = (String)this.data;
         // The entered card number is written into the model before it is emitted, then the screen
         // is popped if still attached.
-        repositoryModel.number = editCardNumberText;
+        repositoryModel.cardNumber = editCardNumberText;
         cardActivationFragment.cardRepository.d(repositoryModel);
         if(cardActivationFragment.getActivity() != null) {
           Activity fragmentActivity = cardActivationFragment.getActivity();

@@ -6,7 +6,7 @@ import android.util.Pair;
 
 import app.cards.AccountDetails;
 import app.cards.CardDetails;
-import app.cards.CardRepositoryModel;
+import model.CardRepositoryModel;
 import app.login.LoginState;
 import app.messages.MessageDraft;
 import app.overdraft.OverdraftRequest;

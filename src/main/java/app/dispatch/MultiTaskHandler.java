@@ -86,7 +86,7 @@ import reporting.ErrorReporter;
 import requests.OverdraftRequest;
 import tasks.RefreshRunnable;
 import transfers.TransferCancelResult;
-import travel.AccountDetails;
+import app.travel.AccountDetails;
 import app.util3.AccountFilter;
 
 /**
@@ -201,7 +201,7 @@ public final class MultiTaskHandler implements ResultConsumer, Tracer, DatePicke
                 TravelNotificationsDestinationFragment travelNotificationsDestinationFragment = (TravelNotificationsDestinationFragment) this.target;
                 // The account number is set before the state is emitted, so observers see it.
                 // Going back is skipped when the fragment has no activity.
-                accountDetails.accountNumber = (String) this.payload;
+                accountDetails.destination = (String) this.payload;
                 travelNotificationsDestinationFragment.destinationsState.onNext(accountDetails);
                 if (travelNotificationsDestinationFragment.getActivity() != null) {
                     travelNotificationsDestinationFragment.getActivity().onBackPressed();

@@ -241,7 +241,7 @@ public final class TaggedDispatcher implements B6.d_2, Y9.b_2, K6.a_2.a_3, M1.l_
             case 17:
                 return new Pair<>((Pair) first, (profile.ProfileState) second);
             case 22:
-                return new Pair<>((GetPublicKeyResponse) first, (cards.CardRepositoryModel) second);
+                return new Pair<>((GetPublicKeyResponse) first, (model.CardRepositoryModel) second);
             default:
                 return new H0.b_2<>((BaseResponse) first, (transfers.TransferCancelResult) second);
         }

@@ -2,7 +2,7 @@ package app.factory;
 
 import app.presenters.transfers.TravelNotificationsCardsPresenter;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
-import traveldata.AccountDetails;
+import app.travel.AccountDetails;
 
 import java.util.List;
 

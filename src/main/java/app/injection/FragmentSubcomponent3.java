@@ -93,7 +93,7 @@ import com.selnedex.honeybadger.transfers.TransferTransactionsFragment;
 import com.selnedex.honeybadger.widgets.CBAppWidgetProvider;
 import com.selnedex.honeybadger.widgets.WidgetWorker;
 
-import cards.CardRepositoryModel;
+import model.CardRepositoryModel;
 import zenrenex.ZenreNexFromInjectorFactory;
 import injectors.DataInjectorProvider;
 import injectors.EBillsListInjectorFactory;

@@ -94,7 +94,7 @@ import com.selnedex.honeybadger.transfers.TransferTransactionsFragment;
 import com.selnedex.honeybadger.widgets.CBAppWidgetProvider;
 import com.selnedex.honeybadger.widgets.WidgetWorker;
 
-import accountmodels.AccountDetails;
+import app.travel.AccountDetails;
 import cardinjectors.CardDetailsFactoryProvider;
 import counters.CountProvider;
 import dagger.android.AndroidInjector;

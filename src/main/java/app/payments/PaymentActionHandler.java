@@ -2,7 +2,7 @@ package app.payments;
 
 import android.text.TextUtils;
 
-import activation.CardRepositoryModel;
+import model.CardRepositoryModel;
 import api.ApiFactory;
 import app.settings.a2a.A2AAccountsAdapter;
 import capture.CaptureCoordinator;

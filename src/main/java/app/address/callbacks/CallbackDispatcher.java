@@ -198,9 +198,9 @@ public final class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
                         presenter.analytics.logEvent("view_card_activation_error", null);
                         errorMessage = ((ErrorMessage) response.getErrors().get(0)).getErrorMessage();
                     }
-                    presenter.view.showActivationError(errorMessage);
+                    presenter.view.showError(errorMessage);
                 } else {
-                    presenter.parent.stepEvents.d(4);
+                    presenter.parent.activationState.d(4);
                 }
             }
             case 24 -> {

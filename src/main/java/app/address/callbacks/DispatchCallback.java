@@ -449,12 +449,12 @@ public final class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
                 AccountDetails accountDetails = (AccountDetails) pair.first;
                 UserInfo userInfo = (UserInfo) pair.second;
                 boolean missingField = false;
-                if (TextUtils.isEmpty(accountDetails.name)) {
+                if (TextUtils.isEmpty(accountDetails.destination)) {
                     travelNotificationsDetailFragment.binding.nameText.setText(2132017738);
                     ViewStyles.applyTextColor(travelNotificationsDetailFragment.binding.nameText, 2130968616);
                     missingField = true;
                 } else {
-                    travelNotificationsDetailFragment.binding.nameText.setText(accountDetails.name);
+                    travelNotificationsDetailFragment.binding.nameText.setText(accountDetails.destination);
                     ViewStyles.applyTextColor(travelNotificationsDetailFragment.binding.nameText, 2130969947);
                 }
                 // Both dates are required; one missing date marks the field missing. The inner

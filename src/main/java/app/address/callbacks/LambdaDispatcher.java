@@ -56,7 +56,7 @@ import com.selnedex.honeybadger.settings.profile.password.SelectMethodMultipleFr
 import mfastate.MfaState;
 
 import cardmodels.AccountDetails;
-import cardmodels.CardRepositoryModel;
+import model.CardRepositoryModel;
 import cardmodels.SelectedCard;
 
 import java.util.List;

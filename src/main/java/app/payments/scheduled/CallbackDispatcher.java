@@ -3,7 +3,7 @@ package app.payments.scheduled;
 import android.util.Log;
 import android.util.Pair;
 
-import cards.CardRepositoryModel;
+import model.CardRepositoryModel;
 
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import com.selnedex.honeybadger.cards.CardActivationFragment;

@@ -51,7 +51,7 @@ import app.transfer.ui.TransferConfirmPresenter;
 import app.transfer.ui.CancelStatus;
 
 import faqs.FaqsCategoriesLoader;
-import details.AccountDetails;
+import app.travel.AccountDetails;
 import cancellation.TransferCancelResult;
 import pairs.ResultPair;
 import streams.DataSource;
@@ -153,8 +153,8 @@ public final class CallbackDispatcher implements ResultConsumer, PermissionCallb
             TravelNotificationsDestinationFragment destinationFragment = (TravelNotificationsDestinationFragment)owner;
             destinationFragment.getClass();
             // An empty value leaves the current input text unchanged rather than clearing it.
-            if(!TextUtils.isEmpty(details.value)) {
-               destinationFragment.setInputText(details.value);
+            if(!TextUtils.isEmpty(details.destination)) {
+               destinationFragment.setInputText(details.destination);
             }
             break;
          case 4:

@@ -138,7 +138,7 @@ public final class CallbackDispatcher2 implements ResultConsumer, Function2, Ref
       case 3: {
          AccountDetails details = (AccountDetails) value;
          DataEntryFieldFragment fragment = (TravelNotificationsPhoneFragment) receiver;
-         fragment.setInputText(details.phone);
+         fragment.setInputText(details.phoneNumber);
          return;
       }
       case 4: {
@@ -434,7 +434,7 @@ public final class CallbackDispatcher2 implements ResultConsumer, Function2, Ref
          List selected = (List) pair.second;
          SendTravelNotificationRequest request = new SendTravelNotificationRequest();
          request.setDestination(details.destination);
-         Date beginDate = details.beginDate;
+         Date beginDate = details.startDate;
          String noDate = null;
          String begin;
          // A missing begin or end date is sent as null, not as an empty string.
@@ -450,8 +450,8 @@ public final class CallbackDispatcher2 implements ResultConsumer, Function2, Ref
          request.setEmailFrom(details.email);
          // An empty phone leaves the field unset; separators are stripped so only the digits and
          // other dialable characters are sent.
-         if (!TextUtils.isEmpty(details.phone)) {
-            request.setPhone(PhoneNumberUtils.stripSeparators(details.phone));
+         if (!TextUtils.isEmpty(details.phoneNumber)) {
+            request.setPhone(PhoneNumberUtils.stripSeparators(details.phoneNumber));
          }
          // Selected account indexes are sent as a comma-separated list.
          StringBuilder builder = new StringBuilder();

@@ -9,7 +9,7 @@ import app.messaging.ServiceBinder;
 import app.platform.PlatformChecks;
 import app.tasks.Task;
 import app.tasks.TaskListener;
-import app.travel.DateRange;
+import app.travel.TravelDateRange;
 
 import com.selnedex.honeybadger.cards.TravelNotificationsDatesFragment;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
@@ -49,7 +49,7 @@ public final class TravelNotificationDateListener implements DatePickerDialog.On
       Calendar instance = Calendar.getInstance();
       instance.set(year, month, day);
       boolean isStart = this.flag;
-      DateRange range = (DateRange) this.argument;
+      TravelDateRange range = (TravelDateRange) this.argument;
       // The flag chooses which end of the range is set; the same range object is changed in place
       // and then emitted.
       if (isStart) {
@@ -60,7 +60,7 @@ public final class TravelNotificationDateListener implements DatePickerDialog.On
       fragment.datesState.onNext(range);
    }
 
-   public TravelNotificationDateListener(TravelNotificationsDatesFragment source, boolean flag, DateRange argument) {
+   public TravelNotificationDateListener(TravelNotificationsDatesFragment source, boolean flag, TravelDateRange argument) {
       this.source = source;
       this.flag = flag;
       this.argument = argument;

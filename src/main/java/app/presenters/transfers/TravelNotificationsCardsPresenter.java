@@ -23,7 +23,7 @@ import java.util.List;
  * Presenter for choosing cards on a travel notice; submitting sends the entered details along with
  * the selected accounts.
  */
-public final class TravelNotificationsCardsPresenter extends CaptureNode {
+public final class TravelNotificationsCardsPresenter extends TravelNotificationsCardsCallback {
    public OLBAPIService api;
    public Lazy<AccountDetails> travelDetails;
    public Lazy<List<Integer>> selectedAccounts;

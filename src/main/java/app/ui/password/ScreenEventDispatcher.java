@@ -11,7 +11,7 @@ import app.adapters.AccountsAdapter;
 import app.accounts.ui.DateFormats;
 import app.accounts.ui.TextFormatter;
 import app.accounts.ui.ViewStyles;
-import app.cards.calendar.DateSelection;
+import app.travel.TravelDateRange;
 import app.consumers.FlatMapFunction;
 import app.dispatch.UtilityHelper;
 import app.mfa.FactorsResultPairer;
@@ -209,7 +209,7 @@ public final class ScreenEventDispatcher implements ResultConsumer, Mapper, Comb
                 return;
             }
             case 17:
-                ((TravelNotificationsDatesFragment) target).onDatesSelected(true, (DateSelection) value);
+                ((TravelNotificationsDatesFragment) target).showDatePicker(true, (TravelDateRange) value);
                 return;
             case 18:
                 ((TravelNotificationsDetailFragment) target).navigationEvents.emit(2);

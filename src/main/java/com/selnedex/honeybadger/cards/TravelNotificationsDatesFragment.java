@@ -22,7 +22,7 @@ import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
-import travel.TripDates;
+import app.travel.TravelDateRange;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -41,7 +41,7 @@ import bindings.ViewBinder;
  */
 public class TravelNotificationsDatesFragment extends BaseFragment {
 
-    public StateSubject<TripDates> datesState;
+    public StateSubject<TravelDateRange> datesState;
     public StateSubject<Boolean> validState;
     public TravelNotificationsDatesCallback presenter11;
     public ToolbarBaseBinding binding;
@@ -75,7 +75,7 @@ public class TravelNotificationsDatesFragment extends BaseFragment {
      * Opens a picker for the start or end date. It starts on the date already chosen, or today.
      * The end date cannot be before the start date, and no date can be before today.
      */
-    public final void showDatePicker(boolean startDate, TripDates tripDates) {
+    public final void showDatePicker(boolean startDate, TravelDateRange tripDates) {
         Calendar c = Calendar.getInstance();
         Date initialDate = c.getTime();
         if (startDate && tripDates.startDate != null) {

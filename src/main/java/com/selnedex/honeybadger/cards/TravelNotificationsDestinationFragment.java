@@ -4,14 +4,14 @@ import schedulers.MainThreadScheduler;
 
 import android.text.TextUtils;
 
-import app.dispatch.DispatchConsumer;
+import app.dispatch.MultiTaskHandler;
 import app.presenters.transfers.CallbackDispatcher;
 
 import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment;
 
-import travel.AccountDetails;
+import app.travel.AccountDetails;
 
 import operators.FlowWrapper;
 
@@ -60,7 +60,7 @@ public class TravelNotificationsDestinationFragment extends DataEntryFieldFragme
     public final void onValueChanged(String destination) {
         // Each change adds a new subscription that lives until the fragment's subscriptions are
         // cleared.
-        Disposable subscription = (new FlowWrapper<>(this.destinationsState.observeOn(MainThreadScheduler.get()))).subscribe(new DispatchConsumer(this, 6, destination));
+        Disposable subscription = (new FlowWrapper<>(this.destinationsState.observeOn(MainThreadScheduler.get()))).subscribe(new MultiTaskHandler(this, 6, destination));
         this.subscriptions.addAll(subscription);
     }
 

@@ -26,7 +26,7 @@ import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
-import travel.AccountDetails;
+import app.travel.AccountDetails;
 
 import java.util.concurrent.TimeUnit;
 

@@ -9,7 +9,7 @@ import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment;
 
 import ha.x_2;
 
-import model.AccountDetails;
+import app.travel.AccountDetails;
 
 import ra.c_2;
 

@@ -20,7 +20,7 @@ import events.ImageFrameEvent;
 
 import ha.x_2;
 
-import model.AccountDetails;
+import app.travel.AccountDetails;
 
 import ra.c_2;
 
