@@ -8,7 +8,7 @@ import fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import app.accounts.model.AccountDetails;
-import app.drafts.MessageDraft;
+import app.messages.MessageDraft;
 import app.identity.VerificationContext;
 import app.util3.AccountFilter;
 import app.results.ScreenResult;

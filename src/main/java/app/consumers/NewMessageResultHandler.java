@@ -3,8 +3,8 @@ package app.consumers;
 import app.accounts.ui.ViewStyles;
 import app.callbacks2.NavigationAction;
 import app.camera.ResourceLinkAction;
-import app.compose.MessageDraft;
-import app.compose.SubjectOption;
+import app.messages.MessageDraft;
+import app.messages.SubjectOption;
 import app.dispatch.FragmentAction;
 
 import android.content.res.Resources;

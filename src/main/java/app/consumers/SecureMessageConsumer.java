@@ -59,9 +59,9 @@ public final class SecureMessageConsumer implements Y9.c_2 {
                     if (newMessageFragment.getActivity() != null) {
                         SelfServiceDialogFragment dialog = new SelfServiceDialogFragment();
                         dialog.setStyle(1, 2132082702);
-                        dialog.title = selfService.title;
-                        dialog.message = selfService.message;
-                        dialog.buttonText = selfService.buttonText;
+                        dialog.titleResId = selfService.title;
+                        dialog.messageResId = selfService.message;
+                        dialog.actionResId = selfService.buttonText;
                         dialog.actionRunnable = selfService.actionRunnable;
                         dialog.show(newMessageFragment.getActivity().getSupportFragmentManager(), "self_service_dialog");
                     }

@@ -6,7 +6,7 @@ import app.callbacks2.CallbackDispatcher2;
 import app.callbacks2.PaymentCallback;
 import app.dispatch.CallbackRouter;
 import app.dispatch.ConditionFunction;
-import app.dispatch.DispatchConsumer;
+// DispatchConsumer kind 5 is app.dispatch.CallbackDispatcher kind 5 (named in full: app.callbacks2's is imported)
 import app.dispatch2.TaggedHandler;
 import app.messages.MessageDraft;
 
@@ -57,7 +57,7 @@ public final class SecureMessageListPresenter extends AlertsSettingsInjector<New
                 .k(new CallbackRouter(5, this))
                 .n(U9.a_2.a())
                 .u(draft, new FlatMapFunction(2))
-                .p(new DispatchConsumer(5, this));
+                .p(new app.dispatch.CallbackDispatcher(5, this));
 
         TaggedHandler recipientsCombiner = new TaggedHandler(9);
         // Loading state is combined with the recipients list before the view-side and service-side

@@ -159,13 +159,13 @@ public final class CallbackDispatcher implements ResultConsumer, Function2, Obse
                 secureMessageListPresenter.getClass();
                 Pair pair = (Pair) value;
                 // Pair holds the send response first and the draft second.
-                Integer i = ((MessageDraft) pair.second).selectedIndex;
+                Integer i = ((MessageDraft) pair.second).accountIndex;
                 // MAX_VALUE marks "all", MIN_VALUE or no value marks "none"
                 String str = "none";
                 if (i != null) {
                     if (i == Integer.MAX_VALUE) {
                         str = "all";
-                    } else if (!((MessageDraft) pair.second).selectedIndex.equals(Integer.MIN_VALUE)) {
+                    } else if (!((MessageDraft) pair.second).accountIndex.equals(Integer.MIN_VALUE)) {
                         str = "single";
                     }
                 }

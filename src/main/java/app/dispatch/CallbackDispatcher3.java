@@ -22,7 +22,7 @@ import app.injection.payments4.NewPaymentFromPresenter;
 import app.injection.payments4.NewPaymentPayeeListPresenter;
 import app.consumers.AccountActionTask;
 import app.consumers.MessagesPresenter;
-import app.messaging.model.MessageDraft;
+import app.messages.MessageDraft;
 import app.payments.model.OverdraftRequest;
 import app.payments.scheduled.DialogDismissListener;
 import app.settings.a2a.AddA2AAccountDetailsPresenter;

@@ -28,7 +28,7 @@ import app.injection.network.InactivityTimer;
 import app.injection.payments4.NewPaymentFromPresenter;
 import app.injection.payments4.NewPaymentPayeeListPresenter;
 import app.injection.payments4.PaymentStepHost;
-import app.messaging.MessageDraft;
+import app.messages.MessageDraft;
 import app.overdraft.OverdraftRequest;
 import app.payments.AutoPayEligiblePredicate;
 import app.payments.PaymentsManager;

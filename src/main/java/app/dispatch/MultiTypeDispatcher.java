@@ -42,7 +42,7 @@ import mac.MacKey;
 import mac.MacParameters;
 import mac.MacProtoConverter;
 import media.EventQueue;
-import messages.MessageDraft;
+import app.messages.MessageDraft;
 import overdraft.OverdraftRequest;
 import pairs.ResultPair;
 import proto.AesGcmSivKeyMessage;

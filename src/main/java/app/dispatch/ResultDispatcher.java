@@ -58,7 +58,7 @@ import consumers.TransactionStarter;
 
 import dates.DueDateCalculator;
 
-import drafts.MessageDraft;
+import app.messages.MessageDraft;
 
 import ebillactions.DismissHandler;
 

@@ -234,7 +234,7 @@ public final class TaggedHandler implements B6.d_2, Y9.b_2, V_2.c_2, K6.a_2.a_3,
             case 1:
                 return (Integer) second;
             case 2:
-                return new Pair<>((GetPublicKeyResponse) first, (messages.MessageDraft) second);
+                return new Pair<>((GetPublicKeyResponse) first, (app.messages.MessageDraft) second);
             case 3: {
                 Boolean flag = (Boolean) first;
                 return (payments.OverdraftRequest) second;

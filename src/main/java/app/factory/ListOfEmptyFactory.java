@@ -1,6 +1,6 @@
 package app.factory;
 
-import drafts.MessageDraft;
+import app.messages.MessageDraft;
 import inject.Factory;
 import relay.ValueRelay;
 

@@ -95,7 +95,7 @@ import com.selnedex.honeybadger.widgets.WidgetWorker;
 
 import collect.InjectorMap;
 import collect.MapBuilder;
-import drafts.MessageDraft;
+import app.messages.MessageDraft;
 import app.di.factory.AlertCountProvider;
 import factories.BooleanRelayFactory;
 import app.di.factory.CreditCardProvider;

@@ -3,7 +3,7 @@ package com.selnedex.honeybadger.messaging;
 import app.dispatch.ResultDispatcher;
 import app.dispatch.CallbackDispatcher3;
 
-import model.MessageDraft;
+import app.messages.MessageDraft;
 
 import schedulers.UiSchedulers;
 

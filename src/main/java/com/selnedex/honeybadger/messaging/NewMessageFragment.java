@@ -21,8 +21,8 @@ import app.consumers.MapFunction;
 import app.consumers.NewMessageHandler;
 import app.consumers.NewMessageResultHandler;
 
-import drafts.MessageDraft;
-import drafts.MessageRecipient;
+import app.messages.MessageDraft;
+import app.messages.SubjectOption;
 
 import android.os.Bundle;
 import android.text.InputFilter;
@@ -76,7 +76,7 @@ public class NewMessageFragment
     /**
      * Starts as the shared immutable empty list, so it must be replaced, not added to.
      */
-    public       List<MessageRecipient>    items                    = Collections.emptyList();
+    public       List<SubjectOption>    items                    = Collections.emptyList();
     public Lazy<MessageDraft>          messageSubject;
     public Lazy<Boolean>               sendEnabledSubject;
     public Lazy<Boolean>               loadingSubject;

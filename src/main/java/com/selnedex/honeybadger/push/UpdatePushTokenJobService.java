@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.push;
 
 import app.callbacks2.PaymentCallback;
 
-import dispatch.JobResultConsumer;
+import app.dispatch.MultiTaskHandler;
 
 import app.injection.network.UserDataStore;
 
@@ -38,7 +38,7 @@ public class UpdatePushTokenJobService extends JobService {
     public final boolean onStartJob(JobParameters job) {
         // The work runs on a background scheduler and the result is handled on the main thread,
         // where the job is finished.
-        this.disposables.a(new x_2<>(this.jobSubject).n(qa.a_2.b).k(new PaymentCallback(26, this)).n(U9.a_2.a()).p(new JobResultConsumer(this, 3, job)));
+        this.disposables.a(new x_2<>(this.jobSubject).n(qa.a_2.b).k(new PaymentCallback(26, this)).n(U9.a_2.a()).p(new MultiTaskHandler(this, 3, job)));
         this.jobSubject.d(Boolean.TRUE);
         // Returning true keeps the job alive until the result consumer reports completion.
         return true;
