@@ -53,10 +53,10 @@ import com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragm
 import com.selnedex.honeybadger.settings.profile.password.PasswordResetParentFragment;
 import com.selnedex.honeybadger.settings.profile.password.SelectMethodMultipleFragment;
 
-import mfastate.MfaState;
+import app.mfa.MfaState;
 
 import cardmodels.AccountDetails;
-import cardmodels.CardRepositoryModel;
+import model.CardRepositoryModel;
 import cardmodels.SelectedCard;
 
 import java.util.List;

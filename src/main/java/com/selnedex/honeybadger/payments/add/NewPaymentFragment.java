@@ -21,8 +21,8 @@ import app.consumers.AnimatedTransactionHelper;
 
 import app.payments.TransferAccountsAdapter;
 
-import overdraft.OverdraftType;
-import overdraft.OverdraftRequest;
+import payments.OverdraftType;
+import payments.OverdraftRequest;
 
 import json.JsonMapper;
 
