@@ -31,7 +31,7 @@ import app.dispatch2.TaggedDispatcher;
 import app.injection.payments4.NewPaymentFromPresenter;
 import app.messages.MessageDraft;
 import app.payments.PaymentsManager;
-import app.payments.form.OverdraftRequest;
+import payments.OverdraftRequest;
 import app.payments.history.PaymentHistoryAdapter;
 import app.payments.history.PaymentHistoryViewModelHost;
 import app.payments.review.FragmentHolder;

@@ -24,7 +24,7 @@ import app.futures.FutureAdapter
 import app.injection.payments4.NewPaymentConfirmPresenter
 import app.injection.payments4.NewPaymentPayeeListPresenter
 import app.payments.filter.FilterActivity
-import app.payments.model.OverdraftRequest
+import payments.OverdraftRequest
 import app.payments.scheduled.ScheduledPaymentsFromAccountPresenter
 import app.payments.scheduled.ScheduledPaymentsPaymentPresenter
 import app.payments.scheduled.ScheduledPaymentsPresenter

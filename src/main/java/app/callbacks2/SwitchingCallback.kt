@@ -16,7 +16,7 @@ import app.injection.payments4.NewPaymentPayeeListPresenter
 import app.payments.PaymentsManager
 import app.payments.scheduled.ScheduledPaymentsFromAccountPresenter
 import app.payments.scheduled.ScheduledPaymentsPaymentPresenter
-import app.requests.OverdraftRequest
+import payments.OverdraftRequest
 import app.signals.CompletionNotifier
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.accounts.AccountTransactionsFragment

@@ -26,7 +26,7 @@ import app.keyproto.PrefixType;
 import app.keys.StringTableHolder;
 import app.kt.NullChecks;
 import app.login.LoginState;
-import app.overdraft.OverdraftRequest;
+import payments.OverdraftRequest;
 import app.base.OverlayProtectedActivity;
 import app.pairs.ResultPair;
 import app.prefs.UserPreferences;

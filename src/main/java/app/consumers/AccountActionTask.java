@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
-import overdraft.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import cardmodels.CardRepositoryModel;
 

@@ -9,7 +9,7 @@ import app.cards.CardDetails;
 import app.cards.CardRepositoryModel;
 import app.login.LoginState;
 import app.messages.MessageDraft;
-import app.overdraft.OverdraftRequest;
+import payments.OverdraftRequest;
 import app.transfers.TransferCancelResult;
 
 import com.selnedex.honeybadger.common.model.Account;

@@ -10,7 +10,7 @@ import android.util.Pair;
 import app.keys.PublicKeyRequest;
 import app.login.AuthStatus;
 import app.login.LoginState;
-import app.overdraft.OverdraftRequest;
+import payments.OverdraftRequest;
 import app.profile.ProfileState;
 import app.transfers.TransferCancelResult;
 import app.transfers.TransferSelection;

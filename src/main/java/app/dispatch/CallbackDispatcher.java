@@ -33,8 +33,8 @@ import app.observers.LazyObserver;
 import io.reactivex.Observable;
 import app.observers.Observer;
 
-import app.transfers.OverdraftRequest;
-import app.transfers.OverdraftType;
+import payments.OverdraftRequest;
+import payments.OverdraftType;
 
 import app.overdraft.OverdraftDialogHost;
 

@@ -23,7 +23,7 @@ import app.injection.payments4.NewPaymentPayeeListPresenter;
 import app.consumers.AccountActionTask;
 import app.consumers.MessagesPresenter;
 import app.messaging.model.MessageDraft;
-import app.payments.model.OverdraftRequest;
+import payments.OverdraftRequest;
 import app.payments.scheduled.DialogDismissListener;
 import app.settings.a2a.AddA2AAccountDetailsPresenter;
 import app.settings.a2a.ListA2AAccountsPresenter;

@@ -23,7 +23,7 @@ import client.ApiClient;
 import executors.SequentialExecutor;
 import Y9.ResultConsumer;
 import futures.CallbackFutures;
-import requests.OverdraftRequest;
+import payments.OverdraftRequest;
 import app.payments.scheduled.PaymentHistoryAdapter;
 import app.payments.scheduled.ScheduledPaymentsPresenter;
 import sync.Starter;

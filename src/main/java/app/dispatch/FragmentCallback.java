@@ -29,7 +29,7 @@ import app.injection.payments4.NewPaymentFromPresenter;
 import app.injection.payments4.NewPaymentPayeeListPresenter;
 import app.injection.payments4.PaymentStepHost;
 import app.messaging.MessageDraft;
-import app.overdraft.OverdraftRequest;
+import payments.OverdraftRequest;
 import app.payments.AutoPayEligiblePredicate;
 import app.payments.PaymentsManager;
 import app.payments.TransferAccountsAdapter;

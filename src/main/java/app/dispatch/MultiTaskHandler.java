@@ -83,7 +83,7 @@ import proto.ModalContent;
 import reactive.Result;
 import reactive.SimpleObserver;
 import reporting.ErrorReporter;
-import requests.OverdraftRequest;
+import payments.OverdraftRequest;
 import tasks.RefreshRunnable;
 import transfers.TransferCancelResult;
 import travel.AccountDetails;

@@ -43,7 +43,7 @@ import mac.MacParameters;
 import mac.MacProtoConverter;
 import media.EventQueue;
 import messages.MessageDraft;
-import overdraft.OverdraftRequest;
+import payments.OverdraftRequest;
 import pairs.ResultPair;
 import proto.AesGcmSivKeyMessage;
 import proto.CaptureConfig;

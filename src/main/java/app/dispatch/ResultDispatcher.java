@@ -74,7 +74,7 @@ import app.accounts.handlers.ViewAccountsPresenter;
 import app.injection.payments4.NewPaymentConfirmPresenter;
 import app.injection.payments4.NewPaymentPayeeListPresenter;
 
-import paymentmodel.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import app.payments.scheduled.ScheduledPaymentsPaymentPresenter;
 import app.payments.scheduled.ScheduledPaymentsPresenter;

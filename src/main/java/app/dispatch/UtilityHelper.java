@@ -45,7 +45,7 @@ import logging.AccountFilter;
 
 import app.login.LoginState;
 
-import paymentmodel.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import ratelimit.RateLimiterClient;
 

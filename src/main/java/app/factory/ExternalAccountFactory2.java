@@ -10,7 +10,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import app.analytics.AnalyticsLogger;
 import app.accounts.ui.FeatureManager;
 import app.injection.payments4.NewPaymentFromPresenter;
-import overdraft.OverdraftRequest;
+import payments.OverdraftRequest;
 import user.UserModule;
 
 import java.util.List;

@@ -10,8 +10,8 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import app.analytics.AnalyticsLogger;
 import app.accounts.ui.FeatureManager;
 import app.injection.payments4.NewPaymentPayeeListPresenter;
-import overdraft.OverdraftRequest;
-import overdraft.OverdraftType;
+import payments.OverdraftRequest;
+import payments.OverdraftType;
 import payee.NewPaymentPayeeModule;
 
 import java.util.List;

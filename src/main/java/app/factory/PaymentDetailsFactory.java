@@ -4,8 +4,8 @@ import app.payments.scheduled.ScheduledPaymentsAmountPresenter;
 
 import di.Factory;
 import sa.Provider;
-import overdraft.OverdraftRequest;
-import overdraft.OverdraftType;
+import payments.OverdraftRequest;
+import payments.OverdraftType;
 import reactive.Lazy;
 
 /**

@@ -6,7 +6,7 @@ import inject.Factory;
 import overdraft.OverdraftPresenter;
 import sa.Provider;
 import relay.Lazy;
-import requests.OverdraftRequest;
+import payments.OverdraftRequest;
 
 /**
  * Builds an OverdraftPresenter from the request and flag relays; a new presenter is returned on

@@ -7,7 +7,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import app.accounts.handlers.AccountsLoader;
 import app.injection.payments4.NewPaymentConfirmPresenter;
-import overdraft.OverdraftRequest;
+import payments.OverdraftRequest;
 import paymentrequest.NewPaymentRequestModule;
 import app.payments.PaymentsManager;
 import app.injection.network.UserDataStore;

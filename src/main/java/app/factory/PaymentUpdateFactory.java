@@ -10,7 +10,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import di.Factory;
 import sa.Provider;
-import overdraft.OverdraftRequest;
+import payments.OverdraftRequest;
 import reactive.Lazy;
 
 /**

@@ -27,7 +27,7 @@ import app.dispatch.FragmentCallback;
 import app.dispatch.MultiTypeDispatcher;
 import app.dispatch.ResultDispatcher;
 import app.dispatch2.TaggedHandler;
-import app.overdraft.OverdraftRequest;
+import payments.OverdraftRequest;
 import app.payments.CombineHandler;
 import app.payments.PayeeResponseHandler;
 import app.payments.PaymentActionHandler;

@@ -10,7 +10,7 @@ import inject.Factory;
 import app.payments.PaymentsManager;
 import sa.Provider;
 import relay.Lazy;
-import requests.OverdraftRequest;
+import payments.OverdraftRequest;
 import app.payments.scheduled.ScheduledPaymentsPresenter;
 
 import java.util.List;

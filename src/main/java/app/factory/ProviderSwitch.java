@@ -14,7 +14,7 @@ import app.analytics.common.PerformanceUtils;
 import app.injection.modules2.IntoPresenterModule;
 import relay.BooleanEmitter;
 import relay.ValueRelay;
-import requests.OverdraftRequest;
+import payments.OverdraftRequest;
 import alerts.AlertsSettingsHolder;
 
 /**

@@ -126,7 +126,7 @@ import dagger.android.DispatchingAndroidInjector;
 import zenrenex.DataInjectorProvider;
 import zenrenex.ZenreNexListInjectorFactory;
 import billing.EBillsFromInjectorFactory;
-import requests.OverdraftRequest;
+import payments.OverdraftRequest;
 import binding.DoubleCheck;
 import collect.InjectorMap;
 import collect.MapBuilder;

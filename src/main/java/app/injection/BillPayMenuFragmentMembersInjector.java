@@ -26,7 +26,7 @@ import app.factory.ProviderSwitch;
 import app.factory.RetrofitServiceProvider;
 import app.factory.ServiceModuleFactory;
 import app.factory.SwitchingProvider;
-import overdraft.OverdraftRequest;
+import payments.OverdraftRequest;
 import reactive.Subject;
 
 import java.util.List;

@@ -133,7 +133,7 @@ import com.google.android.gms.internal.measurement.e0_2;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
-import overdraft.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import scoping.AutoPayDataProvider;
 import scoping.ScopedProvider;

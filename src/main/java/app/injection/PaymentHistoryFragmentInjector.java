@@ -28,7 +28,7 @@ import app.factory.ServiceModuleFactory;
 import app.factory.SwitchingProvider;
 import app.factory.TransactionsFilterFactory;
 import loans.LoanRepository;
-import overdraft.OverdraftRequest;
+import payments.OverdraftRequest;
 import app.payments.PaymentsManager;
 import app.payments.history.PaymentHistoryPresenter;
 

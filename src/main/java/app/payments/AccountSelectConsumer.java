@@ -3,7 +3,7 @@ package app.payments;
 import android.text.TextUtils;
 
 import accounts.BaseAccountsAdapter;
-import billpay.OverdraftRequest;
+import payments.OverdraftRequest;
 import Y9.ResultConsumer;
 
 import com.selnedex.honeybadger.common.model.Account;

@@ -22,7 +22,7 @@ import listeners.ResultFilter;
 
 import profiles.UnlinkProfileAction;
 
-import requests.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import tasks.DeferredTask;
 

@@ -3,7 +3,7 @@ package app.payments;
 import android.util.Pair;
 
 import app.accounts.ui.DateFormats;
-import billpay.OverdraftRequest;
+import payments.OverdraftRequest;
 import formatting.AccountFilter;
 import reactive.Function2;
 import streams.EventStream;

@@ -3,7 +3,7 @@ package app.payments;
 import app.accounts.ui.FeatureManager;
 import app.autopay.AutoPayData;
 import app.settings.a2a.A2AAccountsAdapter;
-import app.transfers.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import B.J_2;
 

@@ -19,7 +19,7 @@ import app.common.CommonUtils;
 import app.banking.details.AccountRowFormatter;
 import app.banking.details.TransferAccount;
 import external.ExternalAccountLabelFormatter;
-import requests.OverdraftRequest;
+import payments.OverdraftRequest;
 import app.injection.network.UserDataStore;
 import app.accounts.ui.ViewStyles;
 

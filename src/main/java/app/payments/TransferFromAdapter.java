@@ -7,7 +7,7 @@ import app.banking.details.AccountRowFormatter;
 import app.banking.details.TransferAccount;
 import app.dispatch.MultiTypeDispatcher;
 import app.injection.network.UserDataStore;
-import billpay.OverdraftRequest;
+import payments.OverdraftRequest;
 import bindings.ViewClicks;
 import schedulers.UiSchedulers;
 import subjects.Lazy;

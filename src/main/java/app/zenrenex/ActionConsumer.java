@@ -60,7 +60,7 @@ import pages.Page2;
 import app.payments.CombineHandler;
 import app.payments.PaymentActionHandler;
 
-import paymentstate.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import app.dispatch2.TaggedCombiner;
 import app.dispatch2.TaggedDispatcher;

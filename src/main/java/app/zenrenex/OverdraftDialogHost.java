@@ -9,7 +9,7 @@ import dispatchers.CallbackDispatcher;
 
 import app.payments.PaymentsManager;
 
-import paymentstate.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import app.store.SwitchProcessor;
 

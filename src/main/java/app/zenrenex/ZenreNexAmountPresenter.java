@@ -8,7 +8,7 @@ import com.selnedex.honeybadger.payments.zenrenex.ZenreNexAmountFragment;
 
 import app.dispatch.CallbackDispatcher3;
 
-import paymentstate.OverdraftRequest;
+import payments.OverdraftRequest;
 
 public final class ZenreNexAmountPresenter extends ZenreNexAmountBase {
 

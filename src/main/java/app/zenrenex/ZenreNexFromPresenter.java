@@ -9,7 +9,7 @@ import com.selnedex.honeybadger.payments.zenrenex.ZenreNexFromFragment;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import paymentstate.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import app.dispatch2.TaggedHandler;
 

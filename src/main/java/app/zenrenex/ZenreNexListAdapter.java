@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import paymentstate.OverdraftRequest;
+import payments.OverdraftRequest;
 
 public final class ZenreNexListAdapter extends AccountsAdapter {
 

@@ -1,6 +1,6 @@
 package app.injection.payments4;
 
-public interface Completable {
+public interface Completable extends presenters.ConfirmSubmitListener {
     /**
      * A single-method notification that takes no arguments.
      */

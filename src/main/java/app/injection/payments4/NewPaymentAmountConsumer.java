@@ -4,8 +4,8 @@ import androidx.fragment.app.FragmentManager;
 
 import app.consumers.AnimatedTransactionHelper;
 import app.dispatch.FragmentCallback;
-import app.paymentmodel.OverdraftRequest;
-import app.paymentmodel.OverdraftType;
+import payments.OverdraftRequest;
+import payments.OverdraftType;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.model.Account;

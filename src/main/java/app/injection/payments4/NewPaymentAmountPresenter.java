@@ -4,8 +4,8 @@ import app.callbacks2.SwitchingCallback;
 import app.consumers.ActionHandler;
 import app.dispatch.CallbackDispatcher;
 import app.dispatch2.TaggedCombiner;
-import app.paymentmodel.OverdraftRequest;
-import app.paymentmodel.OverdraftType;
+import payments.OverdraftRequest;
+import payments.OverdraftType;
 import com.selnedex.honeybadger.payments.add.NewPaymentAmountFragment;
 
 public final class NewPaymentAmountPresenter extends NewPaymentAmountPresenterBase {

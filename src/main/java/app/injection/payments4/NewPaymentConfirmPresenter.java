@@ -10,7 +10,7 @@ import app.dispatch.ResultDispatcher;
 import app.dispatch.UtilityHelper;
 import app.dispatch2.TaggedHandler;
 import app.payments.PaymentsManager;
-import app.paymentmodel.OverdraftRequest;
+import payments.OverdraftRequest;
 import app.injection.network.UserDataStore;
 import com.selnedex.honeybadger.common.model.SubmitPaymentResponse;
 import com.selnedex.honeybadger.common.services.OLBAPIService;

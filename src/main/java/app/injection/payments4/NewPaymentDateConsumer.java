@@ -4,7 +4,7 @@ import android.util.Pair;
 
 import app.accounts.ui.DatePickers;
 import app.callbacks2.DatePickerConsumer;
-import app.paymentmodel.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import com.selnedex.honeybadger.common.model.HolidayResponse;
 import com.selnedex.honeybadger.common.model.PayeeDetails;

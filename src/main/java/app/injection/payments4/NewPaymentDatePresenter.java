@@ -2,7 +2,7 @@ package app.injection.payments4;
 
 import app.consumers.MapFunction;
 import app.dispatch.CallbackDispatcher2;
-import app.paymentmodel.OverdraftRequest;
+import payments.OverdraftRequest;
 import com.selnedex.honeybadger.payments.add.NewPaymentDateFragment;
 
 import java.util.Date;

@@ -13,7 +13,7 @@ import app.dispatch.FragmentCallback;
 import app.dispatch.RequestHandler;
 import app.dispatch.UtilityHelper;
 import app.analytics.AnalyticsLogger;
-import app.paymentmodel.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.ExternalUserAccount;

@@ -2,7 +2,7 @@ package app.injection.payments4;
 
 import app.accounts.ui.DateFormats;
 import app.accounts.ui.RequestParams;
-import app.paymentmodel.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import com.selnedex.honeybadger.common.model.HolidayResponse;
 import com.selnedex.honeybadger.payments.add.NewPaymentFragment;

@@ -11,8 +11,8 @@ import app.callbacks2.SwitchingCallback;
 import app.analytics.AnalyticsLogger;
 import app.accounts.ui.AccountChecks;
 import app.accounts.ui.FeatureManager;
-import app.paymentmodel.OverdraftRequest;
-import app.paymentmodel.OverdraftType;
+import payments.OverdraftRequest;
+import payments.OverdraftType;
 
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.GenericPayee;

@@ -1,6 +1,6 @@
 package app.injection.payments4;
 
-import app.paymentmodel.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
 

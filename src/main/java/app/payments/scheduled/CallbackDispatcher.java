@@ -23,7 +23,7 @@ import java.util.List;
 
 import l7.z_2;
 
-import requests.OverdraftRequest;
+import payments.OverdraftRequest;
 
 /**
  * One class serving several callback interfaces; for accept, kind picks the branch, and target,

@@ -9,7 +9,7 @@ import app.consumers.ActionHandler;
 
 import app.dispatch.UtilityHelper;
 
-import requests.OverdraftRequest;
+import payments.OverdraftRequest;
 
 /**
  * accept shows the confirmation dialog for a request; apply_2 dismisses any open dialog and shows

@@ -6,7 +6,7 @@ import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsListFragment
 import dispatch.FragmentCallback;
 import app.dispatch.UtilityHelper;
 
-import requests.OverdraftRequest;
+import payments.OverdraftRequest;
 
 /**
  * kind 0 emits 1 on the presenter's cancel subject and ignores the request; any other kind shows

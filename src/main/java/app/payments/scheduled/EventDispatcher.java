@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import app.accounts.ui.ViewAnimations;
 import app.concurrent.FutureResolver;
 import app.injection.network.UserDataStore;
-import app.payments.model.OverdraftRequest;
+import payments.OverdraftRequest;
 import app.prefs.PreferenceUtils;
 import app.settings.a2a.A2AAccountSelectListener;
 import app.settings.a2a.AccountsRefreshListener;

@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
-import requests.OverdraftRequest;
+import payments.OverdraftRequest;
 
 /**
  * List adapter for payment history rows plus an optional trailing footer row; row taps and button

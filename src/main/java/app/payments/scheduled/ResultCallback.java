@@ -6,7 +6,7 @@ import com.selnedex.honeybadger.common.model.BaseResponse;
 import com.selnedex.honeybadger.common.model.BillPayResult;
 import com.selnedex.honeybadger.common.model.CancelPaymentResponse;
 
-import requests.OverdraftRequest;
+import payments.OverdraftRequest;
 
 /**
  * Each emitted pair holds a response first and the request second. kind 0 reads success directly

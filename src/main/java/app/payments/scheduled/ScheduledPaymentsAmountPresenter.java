@@ -4,8 +4,8 @@ import app.callbacks2.PaymentCallback;
 import app.consumers.TripleCombiner;
 import app.dispatch.CallbackDispatcher;
 import app.dispatch.PostviewRequest;
-import app.payments.model.OverdraftRequest;
-import app.payments.model.OverdraftType;
+import payments.OverdraftRequest;
+import payments.OverdraftType;
 
 import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsAmountFragment;
 

@@ -7,7 +7,7 @@ import app.camera.CompositeCallback;
 import app.dispatch.MultiTypeDispatcher;
 import app.dispatch.PostviewRequest;
 import app.dispatch2.TaggedHandler;
-import app.payments.model.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.UserInfo;

@@ -13,7 +13,7 @@ import app.dispatch.PostviewRequest;
 import app.dispatch.ResultDispatcher;
 import app.dispatch2.TaggedHandler;
 import app.payments.PaymentsManager;
-import app.payments.model.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import com.selnedex.honeybadger.common.model.CancelPaymentResponse;
 import com.selnedex.honeybadger.common.model.ModifyPaymentResponse;

@@ -1,6 +1,6 @@
 package app.payments.scheduled;
 
-import app.payments.model.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import com.selnedex.honeybadger.common.model.TransferCancelRequest;
 import com.selnedex.honeybadger.common.model.TransferEditRequest;

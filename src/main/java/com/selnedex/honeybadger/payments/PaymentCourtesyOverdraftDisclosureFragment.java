@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.payments;
 
 import com.selnedex.honeybadger.common.fragments.DisclosureFragment;
 
-import overdraft.OverdraftRequest;
+import payments.OverdraftRequest;
 
 /**
  * Disclosure for courtesy overdraft. Accepting it marks the request as acknowledged.

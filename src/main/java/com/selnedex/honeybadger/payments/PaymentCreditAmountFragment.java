@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.databinding.DetailListBaseBinding;
 
-import overdraft.OverdraftRequest;
+import payments.OverdraftRequest;
 
 /**
  * Amount entry step. When credit amounts are shown, back first pops the child stack.

@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.payments;
 
 import com.selnedex.honeybadger.common.fragments.DisclosureFragment;
 
-import overdraft.OverdraftRequest;
+import payments.OverdraftRequest;
 
 /**
  * Disclosure for a credit line. Dismissing it clears the credit line on credit line requests, then

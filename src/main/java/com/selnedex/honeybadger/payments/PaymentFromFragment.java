@@ -34,7 +34,7 @@ import app.databinding.RecyclerListBinding;
 
 import app.dispatch.MultiTypeDispatcher;
 
-import overdraft.OverdraftRequest;
+import payments.OverdraftRequest;
 
 /**
  * Lists source accounts in a recycler. The selector click and user info updates are wired in

@@ -10,8 +10,8 @@ import app.dispatch.MultiTypeDispatcher;
 import presenters.ConfirmSubmitListener;
 import app.injection.payments4.NewPaymentConfirmPresenterBase;
 
-import overdraft.OverdraftType;
-import overdraft.OverdraftRequest;
+import payments.OverdraftType;
+import payments.OverdraftRequest;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

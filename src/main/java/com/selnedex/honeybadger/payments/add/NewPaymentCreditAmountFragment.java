@@ -1,7 +1,7 @@
 package com.selnedex.honeybadger.payments.add;
 
-import overdraft.OverdraftType;
-import overdraft.OverdraftRequest;
+import payments.OverdraftType;
+import payments.OverdraftRequest;
 
 import com.selnedex.honeybadger.common.fragments.BaseAmountFragment;
 import com.selnedex.honeybadger.payments.PaymentCreditAmountFragment;

@@ -9,7 +9,7 @@ import app.dispatch.MultiTypeDispatcher;
 
 import app.injection.payments4.NewPaymentDatePresenterBase;
 
-import overdraft.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

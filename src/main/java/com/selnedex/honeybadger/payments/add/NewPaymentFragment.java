@@ -7,7 +7,7 @@ import dispatch.PostviewRequest;
 import dispatch.TransactionCallback;
 import app.dispatch.UtilityHelper;
 
-import presenters.Callback;
+import app.injection.payments4.Callback;
 import app.injection.payments4.Completable;
 import presenters.ConfirmSubmitListener;
 import app.injection.payments4.NewPaymentAmountConsumer;
@@ -21,8 +21,8 @@ import app.consumers.AnimatedTransactionHelper;
 
 import app.payments.TransferAccountsAdapter;
 
-import overdraft.OverdraftType;
-import overdraft.OverdraftRequest;
+import payments.OverdraftType;
+import payments.OverdraftRequest;
 
 import json.JsonMapper;
 

@@ -4,7 +4,7 @@ import app.dispatch.FragmentCallback;
 import app.dispatch.CallbackDispatcher3;
 
 import app.injection.payments4.NewPaymentFromPresenterBase;
-import presenters.Callback;
+import app.injection.payments4.Callback;
 
 import schedulers.Schedulers;
 

@@ -30,7 +30,7 @@ import ha.x_2;
 
 import java.util.concurrent.TimeUnit;
 
-import models.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import ra.c_2;
 

@@ -8,7 +8,7 @@ import bindings.ViewBinder;
 
 import app.camera.CompositeCallback;
 
-import overdraft.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import app.payments.scheduled.ScheduledPaymentsBase;
 

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.payments.scheduled;
 
-import overdraft.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import com.selnedex.honeybadger.payments.PaymentCourtesyOverdraftDisclosureFragment;
 

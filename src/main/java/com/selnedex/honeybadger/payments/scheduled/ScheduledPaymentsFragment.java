@@ -19,8 +19,8 @@ import selectors.PayeeSelector;
 
 import app.payments.TransferAccountsAdapter;
 
-import overdraft.OverdraftRequest;
-import overdraft.OverdraftType;
+import payments.OverdraftRequest;
+import payments.OverdraftType;
 
 import scheduledpayments.DisclosureCallback;
 import app.payments.scheduled.ScheduledPaymentsState;

@@ -12,7 +12,7 @@ import app.dispatch.UtilityHelper;
 
 import app.consumers.ActionHandler;
 
-import requests.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import app.payments.scheduled.ScheduledPaymentsState;
 

@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.dispatch2.TaggedCombiner;
 
-import models.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import ra.c_2;
 

@@ -46,7 +46,7 @@ import ha.y_2;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import models.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import ra.b_2;
 import ra.c_2;

@@ -1,0 +1,99 @@
+package payments;
+
+import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.common.model.Ebill;
+import com.selnedex.honeybadger.common.model.ExternalUserAccount;
+import com.selnedex.honeybadger.common.model.PayeeDetails;
+import com.selnedex.honeybadger.common.model.PaymentsItem;
+import com.selnedex.honeybadger.common.model.Transfer;
+
+import java.util.Date;
+
+/**
+ * The state of one payment (bill pay, eBill, scheduled-payment edit, loan or card transfer) as the
+ * payment screens build it step by step: payee, from account, amount, date, memo, then the result.
+ * The screens hold one instance in a relay and re-emit it after each change, so every field is a
+ * plain public field and a fresh instance means "nothing chosen yet".
+ */
+public class OverdraftRequest {
+
+    // Who is paid and from where
+    public PayeeDetails payeeDetails;
+    public PayeeDetails payee;
+    public PayeeDetails payeeAccount;
+    public Account toAccount;
+    public Account fromAccount;
+    public Account account;
+    public Account commerceAccount;
+    public ExternalUserAccount externalAccount;
+    public Ebill ebill;
+    public String accountType;
+    public String email;
+    public String paymentType;
+
+    // What and when
+    public String amount;
+    public String memo;
+    public Date date;
+    public Date paymentDate;
+    public Date selectedDate;
+    public Date rescheduleDate;
+    public Date dueDate;
+    public String k;
+
+    // An existing payment or transfer being shown, edited or cancelled
+    public PaymentsItem payment;
+    public PaymentsItem paymentsItem;
+    public Transfer scheduledTransfer;
+    public Transfer transfer;
+    public String paymentId;
+    public String transferId;
+    public String confirmationNumber;
+    public String referenceNumber;
+    public String savedValue;
+    public Object fromSource;
+    public Object creditLine;
+
+    // Flags
+    public boolean isTransfer;
+    public boolean isExternal;
+    public boolean isExistingPayment;
+    public boolean isOutgoing;
+    public boolean isRecurring;
+    public boolean recurring;
+    public boolean isEbill;
+    public boolean hasEbill;
+    public boolean isCreditLine;
+    public boolean isValid = true;
+    public boolean valid;
+    public boolean isEditable = true;
+    public boolean editing;
+    public Boolean editMode;
+    public boolean cancellable;
+    public boolean hasMaxDate;
+    public boolean hasDateLimit;
+    public boolean dateOptionsEnabled;
+    public boolean limitToBalance;
+    public boolean needsValidation;
+    public boolean checkBalanceOnly;
+    public boolean needsRefresh;
+    public boolean amountChanged;
+    public boolean amountEdited;
+    public boolean dateChanged;
+    public boolean accountChanged;
+    public boolean accountSelected;
+    public boolean commerceAccountSelected;
+    public boolean external;
+    public boolean selectionMade;
+    public boolean addEnabled;
+    public boolean disclosureAccepted;
+    public boolean creditLineAcknowledged;
+    public Boolean acknowledged;
+    public Boolean acceptedOverdraftWarning;
+    public boolean success;
+    public boolean wasPaymentSubmitted;
+    public boolean wasPaymentConfirmed;
+    public boolean o;
+    public boolean c;
+    public boolean b;
+}
