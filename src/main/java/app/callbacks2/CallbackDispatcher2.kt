@@ -69,7 +69,7 @@ import java.util.Collections
  * One class serves many callback roles; kind picks the branch and target is cast to the type that
  * branch expects. A kind paired with the wrong target fails with ClassCastException at call time.
  */
-class CallbackDispatcher2(
+open class CallbackDispatcher2(
     @JvmField val kind: Int,
     @JvmField val target: Any?
 ) : CaptureResult.CaptureListener, FutureAdapter.CompleterAttacher<Void>, ResultConsumer<Any?>,

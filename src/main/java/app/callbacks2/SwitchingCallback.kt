@@ -48,7 +48,7 @@ import java.util.Objects
 import java.util.concurrent.ExecutionException
 
 /** Shared callback whose behaviour is selected by [kind]; [target] is the object the callback acts on. */
-class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Y9.c_2<Any?>, CustomDialogFragment.DialogListener, Y9.f_2<Any?, Any?>, Y9.b_2<Any?, Any?, Any?>, m5.a_2<Any?, Any?>, G.a_2<Any?, Any?> {
+open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Y9.c_2<Any?>, CustomDialogFragment.DialogListener, Y9.f_2<Any?, Any?>, Y9.b_2<Any?, Any?, Any?>, m5.a_2<Any?, Any?>, G.a_2<Any?, Any?> {
 
     override fun c(log: m5.g<Any?>): Any? {
         val successful: Boolean

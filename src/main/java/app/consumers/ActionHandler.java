@@ -77,7 +77,7 @@ import java.util.concurrent.CountDownLatch;
  * not listed falls to each method's default branch, so the cast there must match or a
  * ClassCastException results.
  */
-public final class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDialogFragment.DialogListener, j0.b_2.c_2, m5.f_2 {
+public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDialogFragment.DialogListener, j0.b_2.c_2, m5.f_2 {
     public final int caseId;
     public final Object target;
 

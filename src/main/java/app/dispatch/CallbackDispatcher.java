@@ -82,7 +82,7 @@ import java.util.Locale;
 /**
  * Shared callback object; {@code kind} selects which handler runs for {@code target}.
  */
-public final class CallbackDispatcher implements ResultConsumer, Function2, Observable, BiConsumer, CustomDialogFragment.DialogListener {
+public class CallbackDispatcher implements ResultConsumer, Function2, Observable, BiConsumer, CustomDialogFragment.DialogListener {
 
     /**
      * Selects the handler branch in accept and apply; the same kind number means different

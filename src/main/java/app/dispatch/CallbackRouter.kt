@@ -88,7 +88,7 @@ import javax.crypto.SecretKey
  * The kind value fixes both the type of target and the type of the payload. A kind paired with the
  * wrong target or payload fails with ClassCastException when the callback runs.
  */
-class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Function<Any, Any>, BiFunction<Any, Any, Any> {
+open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Function<Any, Any>, BiFunction<Any, Any, Any> {
 
 	fun commitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean {
 		// opts is copied into a local so it can be replaced without touching the caller's Bundle.

@@ -36,7 +36,7 @@ import app.util3.AccountFilter;
  * each method, and accept() branches on kind. An instance must be built with the types its path
  * expects, or the cast throws ClassCastException.
  */
-public final class DispatchingAction implements ResultConsumer, Tracker.Hook, CallbackFutures.CompleterAttacher, Starter.Callback {
+public class DispatchingAction implements ResultConsumer, Tracker.Hook, CallbackFutures.CompleterAttacher, Starter.Callback {
     public final int kind;
     public final Object payload;
     public final Object target;

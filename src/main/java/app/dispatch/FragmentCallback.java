@@ -81,7 +81,7 @@ import java.util.List;
  * matching class, since every branch casts target without checking and a mismatch fails with
  * ClassCastException at call time, not at construction.
  */
-public final class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.b_2 {
+public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.b_2 {
     // Selects which wrapped callback runs in each method.
     public final int type;
     public final Object target;

@@ -103,7 +103,7 @@ import java.util.Locale;
  * One instance serves several callback interfaces; kind picks the body, and each kind expects a
  * specific target type and input type, so a mismatch fails with ClassCastException at call time.
  */
-public final class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFunction, ValueBiFunction {
+public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFunction, ValueBiFunction {
 
     // Selects which callback body runs for this instance.
     public final int kind;

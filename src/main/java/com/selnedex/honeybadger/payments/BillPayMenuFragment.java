@@ -3,7 +3,7 @@ package com.selnedex.honeybadger.payments;
 import callbacks.ClickDispatcher;
 import app.callbacks2.SwitchingCallback;
 
-import dispatch.CallbackDispatcher2;
+import app.dispatch.CallbackDispatcher2;
 import app.dispatch.CallbackDispatcher3;
 import app.dispatch.ConditionFunction;
 import app.dispatch.FragmentCallback;

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.payments.history;
 
-import actions.CallbackDispatcher;
+import app.dispatch.CallbackDispatcher;
 
 import actions.ClickCallback;
 

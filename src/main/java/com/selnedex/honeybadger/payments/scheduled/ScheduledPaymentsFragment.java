@@ -4,10 +4,10 @@ import lookups.ResponseHolder;
 
 import app.callbacks2.PaymentCallback;
 
-import actions.CallbackDispatcher;
+import app.dispatch.CallbackDispatcher;
 import app.dispatch.ConditionFunction;
 import app.dispatch.FragmentCallback;
-import actions.CallbackDispatcher2;
+import app.dispatch.CallbackDispatcher2;
 import actions.ClickCallback;
 import app.dispatch.CallbackDispatcher3;
 
