@@ -63,7 +63,7 @@ import pairs.ResultPair;
 
 import transferdata.TransferCancelResult;
 
-import verification.MfaState;
+import app.mfa.MfaState;
 
 import java.util.ArrayList;
 import java.util.Collections;

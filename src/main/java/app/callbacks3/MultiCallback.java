@@ -38,7 +38,7 @@ import cardmodels.CardRepositoryModel;
 import cardmodels.TravelDatesState;
 import events.EventHandler;
 import app.login.NotificationSettings;
-import mfamodels.MfaState;
+import app.mfa.MfaState;
 import app.ui.password.CardDetailsPresenter;
 import app.presenters.transfers.CardCenterPresenter;
 import presenters.CardPresenter;

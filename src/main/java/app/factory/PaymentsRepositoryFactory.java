@@ -4,7 +4,7 @@ import app.analytics.AnalyticsLogger;
 import app.di.Factory;
 import app.injection.network.UserDataStore;
 import app.mfa.MfaEnrollPresenter2;
-import app.mfa.model.MfaState;
+import app.mfa.MfaState;
 import sa.Provider;
 import app.reactive.Lazy;
 

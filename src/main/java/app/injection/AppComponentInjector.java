@@ -116,7 +116,7 @@ import app.di.providers.ZenreNexAmountInjectorFactory;
 import app.di.providers.ZenreNexAmountOuterInjectorFactory;
 import sa.Provider;
 import scope.DoubleCheck;
-import state.MfaState;
+import app.mfa.MfaState;
 
 /**
  * Injector for MfaParentFragment. It also owns the injectors for the MFA child fragments, so those

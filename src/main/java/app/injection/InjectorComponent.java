@@ -117,7 +117,7 @@ import app.mfa.MfaSessionManager;
 import cards.CardDetailsFactoryProvider;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
-import models.MfaState;
+import app.mfa.MfaState;
 
 /**
  * Injector for MfaParentFragment. It holds the app component, the enclosing activity subcomponent,

@@ -38,4 +38,40 @@ public final class LoginState {
 
     public LoginState() {
     }
+
+    /** The customer the log in is for (the MFA screens copy it into their state). */
+    public String customerId;
+
+    /** Whether a business customer gets the business MFA flow. */
+    public boolean businessFlag;
+
+    /** A factor the log in preselected (its value and label): the MFA screens go straight to verification. */
+    public String selectedValue;
+
+    public String selectedLabel;
+
+    /** The device the MFA code was sent to and the MFA flow's token, sent back with the code. */
+    public String mfaDeviceId;
+
+    public String mfaToken;
+
+    /** The stage under the name the MFA screens read it. */
+    public AuthStage getStage() {
+        return authStage;
+    }
+
+    /** The MFA contact methods under the name the MFA screens read them. */
+    public AuthenticateState.MfaContactMethods getContactMethods() {
+        return mfaContactMethods;
+    }
+
+    /** The one-time code under the name the MFA verify step sets it (MfaStateHandler). */
+    public String getMfaCode() {
+        return passCode;
+    }
+
+    public void setMfaCode(String mfaCode) {
+        this.passCode = mfaCode;
+    }
+
 }

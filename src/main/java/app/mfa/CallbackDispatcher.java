@@ -74,7 +74,7 @@ import payments.PaymentDetails;
 
 import session.SessionStore;
 
-import state.MfaState;
+import app.mfa.MfaState;
 
 import app.support.actions.SupportDataPresenter;
 

@@ -14,7 +14,7 @@ import common.DialogFactory;
 
 import app.databinding.CardBinding;
 
-import state.MfaState;
+import app.mfa.MfaState;
 
 /**
  * Consumer for an already enrolled factor; it either explains that no verification is needed or

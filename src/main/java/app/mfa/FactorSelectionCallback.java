@@ -9,7 +9,7 @@ import com.selnedex.honeybadger.common.model.Factor;
 
 import app.databinding.CardBinding;
 
-import state.MfaState;
+import app.mfa.MfaState;
 
 /**
  * Consumer bound to one factor card; on any emission it records that factor in the shared state

@@ -7,7 +7,7 @@ import com.selnedex.honeybadger.common.model.MfaEnrollRequest
 import com.selnedex.honeybadger.common.model.MfaUnenrollRequest
 import com.selnedex.honeybadger.common.services.OLBAPIService
 import app.injection.network.UserDataStore
-import state.MfaState
+import app.mfa.MfaState
 import ra.c_2
 
 /**

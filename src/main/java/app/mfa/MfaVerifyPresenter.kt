@@ -8,7 +8,7 @@ import com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment
 import com.selnedex.honeybadger.common.model.FactorActivateRequest
 import com.selnedex.honeybadger.common.model.MfaEnrollRequest
 import com.selnedex.honeybadger.common.services.OLBAPIService
-import state.MfaState
+import app.mfa.MfaState
 import ra.c_2
 
 /**

@@ -53,7 +53,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import mfa.MfaState;
+import app.mfa.MfaState;
 
 import app.ui.password.OneTimeCodePresenter;
 

@@ -53,7 +53,7 @@ import com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragm
 import com.selnedex.honeybadger.settings.profile.password.PasswordResetParentFragment;
 import com.selnedex.honeybadger.settings.profile.password.SelectMethodMultipleFragment;
 
-import mfastate.MfaState;
+import app.mfa.MfaState;
 
 import cardmodels.AccountDetails;
 import cardmodels.CardRepositoryModel;

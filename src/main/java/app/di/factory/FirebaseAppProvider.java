@@ -36,7 +36,7 @@ import inject.Factory;
 
 import messages.MessageHelper;
 
-import mfa.MfaState;
+import app.mfa.MfaState;
 
 import modules.ModuleProvider;
 

@@ -14,7 +14,7 @@ import app.accounts.ui.ViewAnimations
 import app.databinding.ToggleListBinding
 import app.mfa.MfaEnrollPresenter
 import app.mfa.MfaEnrollView
-import app.mfamodel.MfaState
+import app.mfa.MfaState
 import app.navigation.Navigator
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment

@@ -14,7 +14,7 @@ import com.selnedex.honeybadger.common.fragments.BaseFragment
 import app.databinding.ButtonsBaseBinding
 import app.address.callbacks.DispatchCallback
 import mfacallbacks.CallbackDispatcher
-import mfaflow.MfaState
+import app.mfa.MfaState
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 

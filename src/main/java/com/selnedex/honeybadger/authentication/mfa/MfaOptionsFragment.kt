@@ -19,8 +19,8 @@ import app.dispatch.UtilityHelper
 import app.common.CommonUtils
 import app.mfa.EnrolledFactorCallback
 import app.mfa.FactorSelectionCallback
-import mfacallbacks.MfaOptionsCallback
-import mfaflow.MfaState
+import mfa.MfaOptionsView as MfaOptionsCallback
+import app.mfa.MfaState
 import phoneoptions.PhoneOptionClickHandler
 import app.profile.contact.TaskDispatcher
 import app.accounts.ui.TextFormatter

@@ -21,13 +21,13 @@ import app.factory.ExternalAccountHelper
 import java.util.Collections
 import java.util.Locale
 import javax.inject.Inject
-import login.AuthStage
-import login.LoginState
+import app.login.AuthStage
+import app.login.LoginState
 import app.mfa.MfaEnrollView
 import mfa.MfaOptionsView
-import mfa.MfaParentPresenter
+import app.mfa.MfaEnrollPresenter3 as MfaParentPresenter
 import mfa.MfaParentView
-import state.MfaState
+import app.mfa.MfaState
 import terms.DeviceTermsState
 import app.common.CommonUtils
 

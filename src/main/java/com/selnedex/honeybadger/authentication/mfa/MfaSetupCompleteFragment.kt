@@ -9,7 +9,7 @@ import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import app.databinding.ButtonTextBaseBinding
 import java.util.concurrent.TimeUnit
-import mfastate.MfaState
+import app.mfa.MfaState
 import ra.c_2
 import app.injection.network.UserDataStore
 

@@ -1,8 +1,8 @@
 package com.selnedex.honeybadger.authentication.mfa
 
-import auth.AuthStage
-import auth.LoginState
-import mfa.MfaState
+import app.login.AuthStage
+import app.login.LoginState
+import app.mfa.MfaState
 import subjects.Lazy
 
 class MfaStateHandler(val state: MfaState,

@@ -20,10 +20,10 @@ import app.databinding.OverlayFormBaseBinding
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 import app.callbacks3.LoginEvent
-import loginstate.LoginState
-import mfastate.MfaState
+import app.login.LoginState
+import app.mfa.MfaState
 import app.mfa.MfaEnrollView
-import mfaverify.MfaVerifyPresenter
+import app.mfa.MfaVerifyPresenter
 import app.base.OverlayProtectedActivity
 import ra.c_2
 import app.accounts.ui.DeviceUtils

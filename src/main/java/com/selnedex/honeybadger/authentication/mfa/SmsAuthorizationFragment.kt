@@ -13,7 +13,7 @@ import com.selnedex.honeybadger.common.fragments.CustomDialogFragment
 import app.databinding.LoadingActionBinding2
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import mfa.MfaState
+import app.mfa.MfaState
 import schedulers.Schedulers
 import viewevents.RxView
 import subjects.Lazy

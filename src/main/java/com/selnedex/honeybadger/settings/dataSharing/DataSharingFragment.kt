@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.RecyclerWithActionBinding
 import app.dispatch.UtilityHelper
-import app.sharing.DataConnectionsAdapter
-import app.sharing.DataSharingPresenter
+import app.dataconnections.DataConnectionsAdapter
+import app.dataconnections.DataSharingPresenter
 import app.sharing.RevokeConnectionHandler
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.model.DataConnection
