@@ -1,0 +1,6 @@
+// Stands in for an imagecapture pipeline task (CameraX core, lambda class) (CameraX, shrunk name B.E_2). Only the app's dead copies of CameraX code in the
+// kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
+package B;
+
+public class E_2 {
+}

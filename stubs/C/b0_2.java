@@ -1,0 +1,6 @@
+// Stands in for MutableTagBundle (CameraX, shrunk name C.b0_2). Only the app's dead copies of CameraX code in the
+// kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
+package C;
+
+public class b0_2 {
+}

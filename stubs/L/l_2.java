@@ -1,0 +1,6 @@
+// Stands in for processing node packet (CameraX, shrunk name L.l_2). Only the app's dead copies of CameraX code in the
+// kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
+package L;
+
+public class l_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for a Recorder inner callback (CameraX, shrunk name R.G_2$b). Only the app's dead copies of CameraX code in the
+// kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
+package R;
+
+public class G_2$b {
+}

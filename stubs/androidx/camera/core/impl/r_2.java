@@ -1,0 +1,6 @@
+// Stands in for MutableOptionsBundle (CameraX, shrunk name androidx.camera.core.impl.r_2). Only the app's dead copies of CameraX code in the
+// kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
+package androidx.camera.core.impl;
+
+public class r_2 {
+}

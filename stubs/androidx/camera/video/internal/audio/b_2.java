@@ -1,0 +1,6 @@
+// Stands in for AudioSource (CameraX, shrunk name androidx.camera.video.internal.audio.b_2). Only the app's dead copies of CameraX code in the
+// kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
+package androidx.camera.video.internal.audio;
+
+public class b_2 {
+}

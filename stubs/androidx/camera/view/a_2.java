@@ -1,0 +1,6 @@
+// Stands in for a camera-view internal (CameraX, shrunk name androidx.camera.view.a_2). Only the app's dead copies of CameraX code in the
+// kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
+package androidx.camera.view;
+
+public class a_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for camera2 params SessionConfigurationCompat (CameraX, shrunk name u.n_2). Only the app's dead copies of CameraX code in the
+// kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
+package u;
+
+public class n_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for camera2 interop CaptureRequestOptions (CameraX, shrunk name y.d_2). Only the app's dead copies of CameraX code in the
+// kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
+package y;
+
+public class d_2 {
+}
