@@ -89,7 +89,7 @@ import java.util.Locale;
  * decides which body each entry point runs, so the same instance must only be registered where its
  * type matches the cast it performs on target and on the argument.
  */
-public final class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.CancelListener, g, c.b_2 {
+public class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.CancelListener, g, c.b_2 {
 
     // Selects which callback body runs for the wrapped target.
     public final int type;

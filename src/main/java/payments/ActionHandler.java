@@ -139,7 +139,7 @@ public final class ActionHandler implements Y9.Function2, Y9.ResultConsumer, con
                 Boolean bool = (Boolean) obj;
                 return ((TermsPresenter) this.target).service.logout();
             default:
-                app.deposits.data.DisplayMode displayMode = (app.deposits.data.DisplayMode) obj;
+                app.deposits.model.DisplayMode displayMode = (app.deposits.model.DisplayMode) obj;
                 MakeDepositConfirmPresenter makeDepositConfirmPresenter = (MakeDepositConfirmPresenter) this.target;
                 makeDepositConfirmPresenter.getClass();
                 SubmitRemoteDepositRequest submitRemoteDepositRequest = new SubmitRemoteDepositRequest();
@@ -150,7 +150,7 @@ public final class ActionHandler implements Y9.Function2, Y9.ResultConsumer, con
                 remoteDepositImage.setImage(Base64.encodeToString(displayMode.frontImage, 0));
                 remoteDepositImage.setType("JPEG");
                 RemoteDepositImage remoteDepositImage2 = new RemoteDepositImage();
-                remoteDepositImage2.setImage(Base64.encodeToString(displayMode.rearImage, 0));
+                remoteDepositImage2.setImage(Base64.encodeToString(displayMode.backImage, 0));
                 remoteDepositImage2.setType("JPEG");
                 Check check = new Check();
                 // The amount string must parse as a double or a NumberFormatException is thrown

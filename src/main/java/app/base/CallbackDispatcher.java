@@ -338,8 +338,8 @@ public class CallbackDispatcher
             final DepositState depositState = (DepositState)arg;
             final MakeDepositAmountFragment fragment = (MakeDepositAmountFragment)target;
             fragment.getClass();
-            if (!TextUtils.isEmpty(depositState.amountText)) {
-                fragment.setAmountText(depositState.amountText);
+            if (!TextUtils.isEmpty(depositState.amount)) {
+                fragment.setAmountText(depositState.amount);
             }
             final DepositLimits limits = depositState.limits;
             if (limits != null) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import alerts.AlertsSettingsHolder;
 import app.deposits.ui.MakeDepositConfirmPresenter;
 import app.di.Factory;
-import app.display.DisplayMode;
+import app.deposits.model.DisplayMode;
 import app.injection.network.UserDataStore;
 import javax.inject.Provider;
 import app.reactive.Lazy;

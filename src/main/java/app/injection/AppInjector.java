@@ -124,7 +124,7 @@ public final class AppInjector implements AndroidInjector {
 
   public final sa.a_2<ra.c_2<Boolean>> boolProvider;
 
-  public final sa.a_2<ra.c_2<display.DisplayMode>> walletProvider;
+  public final sa.a_2<ra.c_2<app.deposits.model.DisplayMode>> walletProvider;
 
   public final sa.a_2<ra.c_2<String>> stringProvider;
 

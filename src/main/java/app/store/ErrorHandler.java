@@ -28,7 +28,7 @@ import app.callbacks.TaskRunnable;
 import app.cancelable.Cancelable;
 import app.common2.ComponentContainer;
 import app.common2.ComponentRegistrar;
-import app.display.DisplayMode;
+import app.deposits.model.DisplayMode;
 import app.functions.BiConsumer;
 import app.functions.BiFunction;
 import app.functions.Mapper;

@@ -34,7 +34,7 @@ import app.cancelable.Cancelable;
 import app.errors.BaseNavigationActivity;
 import app.datatransport.Priority;
 import app.dispatch.UtilityHelper;
-import app.display.DisplayMode;
+import app.deposits.model.DisplayMode;
 import app.functions.BiConsumer;
 import app.functions.BiFunction;
 import app.functions.BiFunction2;

@@ -40,7 +40,7 @@ import tasks.Task;
 /**
  * Consumes an action.
  */
-public final class DepositActionConsumer implements Consumer, OnCompleteListener, BiFunction, ActivityResultCallback {
+public class DepositActionConsumer implements Consumer, OnCompleteListener, BiFunction, ActivityResultCallback {
     /**
      * kind picks which branch runs and what type target is cast to; a mismatched pair fails with a
      * ClassCastException.

@@ -25,7 +25,7 @@ import config.ConfigListener;
 
 import kotlin.Unit;
 
-import depositdata.DisplayMode;
+import app.deposits.model.DisplayMode;
 
 import format.AccountFilter;
 

@@ -60,7 +60,7 @@ public final class DepositFlowCallback implements Consumer, Function, CallbackTo
 
                 boolean withinDailyLimit;
                 boolean withinPerTransactionLimit;
-                DepositLimits limits = ((DisplayMode) pair.second).depositLimits;
+                DepositLimits limits = ((DisplayMode) pair.second).limits;
                 // Only the first review rule is used. With no limits or no rules, any non-zero
                 // amount is allowed.
                 if (limits != null && limits.getDepositReviewRules() != null && limits.getDepositReviewRules().size() > 0) {

@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import java.io.IOException;
 
-import depositdata.DisplayMode;
+import app.deposits.model.DisplayMode;
 
 import messaging.AccountListAdapter;
 import messaging.RegistrationClient;

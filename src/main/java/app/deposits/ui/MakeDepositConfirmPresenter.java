@@ -13,7 +13,7 @@ import combiners.ValueCombiner;
 
 import components.ErrorHandler;
 
-import depositdata.DisplayMode;
+import app.deposits.model.DisplayMode;
 
 import V9.CompositeDisposable;
 

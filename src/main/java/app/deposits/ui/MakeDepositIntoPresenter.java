@@ -7,7 +7,7 @@ import com.selnedex.honeybadger.deposits.MakeDepositIntoFragment;
 
 import components.ErrorHandler;
 
-import depositdata.DisplayMode;
+import app.deposits.model.DisplayMode;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import app.accounts.ui.FeatureManager;
 import app.deposits.ui.AccountListAdapter;
 import app.deposits.ui.MakeDepositConfirmPresenter;
 import app.deposits.ui.MakeDepositIntoPresenter;
-import depositmodel.DisplayMode;
+import app.deposits.model.DisplayMode;
 import app.banking.details.TransferDetails;
 import app.dispatch2.TaggedDispatcher;
 import app.dispatch2.TaggedHandler;

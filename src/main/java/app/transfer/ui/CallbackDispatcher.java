@@ -48,7 +48,7 @@ import config.SettingsResult;
 import app.consumers.AnimatedTransactionHelper;
 import app.consumers.FlatMapFunction;
 import app.consumers.MapFunction;
-import depositmodels.DisplayMode;
+import app.deposits.model.DisplayMode;
 import app.deposits.ui.MakeDepositAmountPresenter;
 import app.deposits.ui.MakeDepositConfirmPresenter;
 import app.dispatch.UtilityHelper;
@@ -366,7 +366,7 @@ public final class CallbackDispatcher implements ResultConsumer, Function2, Conf
                 DisplayMode displayMode = (DisplayMode) depositPair.first;
                 // The label from the pair's second element is set before the mode is emitted, so
                 // subscribers see it already labelled.
-                displayMode.label = (String) depositPair.second;
+                displayMode.amount = (String) depositPair.second;
                 deposProsenter.limitsSource.emit(displayMode);
                 Fragment amountFragment = deposProsenter.fragment;
                 // Navigates back only while the fragment is still attached to an activity.

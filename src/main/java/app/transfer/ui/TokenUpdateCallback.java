@@ -7,7 +7,7 @@ import android.util.Log;
 import app.accounts.list.AccountsSource;
 import app.analytics.common.PerformanceUtils;
 import app.deposits.ui.AccountListAdapter;
-import app.limits.model.DisplayMode;
+import app.deposits.model.DisplayMode;
 import app.transfer.model.TransferCancelResult;
 
 import com.selnedex.honeybadger.common.model.Account;

@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 import capture.CapturePipeline;
 
-import display.DisplayMode;
+import app.deposits.model.DisplayMode;
 
 import io.reactivex.functions.BiFunction;
 

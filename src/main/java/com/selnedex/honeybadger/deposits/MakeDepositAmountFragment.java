@@ -8,7 +8,7 @@ import com.selnedex.honeybadger.common.fragments.BaseAmountFragment;
 
 import app.deposits.ui.MakeDepositAmountBase;
 
-import display.DisplayMode;
+import app.deposits.model.DisplayMode;
 
 import ra.c_2;
 

@@ -17,7 +17,7 @@ import app.deposits.ui.BillsState;
 
 import databinding.DepositConfirmBinding;
 
-import display.DisplayMode;
+import app.deposits.model.DisplayMode;
 
 import bindings.ViewBinder;
 

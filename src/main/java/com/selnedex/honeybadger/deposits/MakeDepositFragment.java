@@ -21,7 +21,7 @@ import app.deposits.ui.DepositActionHandler;
 
 import payments.ActionHandler;
 
-import display.DisplayMode;
+import app.deposits.model.DisplayMode;
 
 import loans.LoanRepository;
 
@@ -291,7 +291,7 @@ public class MakeDepositFragment extends NavigationFragment
     {
         // With no account chosen, the flow goes to the account step (1) instead of opening the
         // camera.
-        if (depositViewModel.selectedAccount.isEmpty())
+        if (depositViewModel.license.isEmpty())
         {
             depositViewModel.stepRequests.d(1);
             return;
@@ -314,8 +314,8 @@ public class MakeDepositFragment extends NavigationFragment
             // side was just shot.
             isFrontCheck = front;
             final RenbeDexParentFragment captureFragment = new RenbeDexParentFragment();
-            captureFragment.frontOfCheck = front;
-            captureFragment.darkTheme = darkTheme;
+            captureFragment.setCheckFront(front);
+            captureFragment.setDarkTheme(darkTheme);
             showFragment(captureFragment, true);
         }
     }
