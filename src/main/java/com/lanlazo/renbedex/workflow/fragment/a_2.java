@@ -1,0 +1,87 @@
+package com.lanlazo.renbedex.workflow.fragment;
+
+import android.content.Context;
+
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.u_2;
+
+import com.lanlazo.renbedex.core.RenbeDexSettings;
+import com.lanlazo.renbedex.core.internal.LicensingNativeWrapper;
+import com.lanlazo.renbedex.workflow.RenbeDexFinalResult;
+import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
+
+/**
+ * The capture workflow's view model, shared by the host screen and the capture screens of one
+ * activity. A workflow starts with e(settings): the licence is checked first (in native code), and
+ * only a granted licence leads on to the analysis screen; a refused one ends the workflow with
+ * RenbeDexWorkflowError.License.
+ */
+public class a_2 extends K_2 {
+
+    /** A value handed to observers once, wrapped so that a cleared workflow can post null. */
+    public static final class Event<T> {
+        public final T a;
+
+        public Event(T value) {
+            this.a = value;
+        }
+    }
+
+    // The error the workflow ended with.
+    public final u_2<Event<RenbeDexWorkflowError>> e = new u_2<>();
+
+    // The screen the workflow is on.
+    public final u_2<Event<b_2>> f = new u_2<>();
+
+    // The settings of the running workflow.
+    public final u_2<RenbeDexSettings> g = new u_2<>();
+
+    // The result the workflow ended with.
+    public final u_2<RenbeDexFinalResult> h = new u_2<>();
+
+    public final LicensingNativeWrapper licensing = new LicensingNativeWrapper();
+
+    /**
+     * Starts a workflow with the given settings.
+     */
+    public final void e(RenbeDexSettings settings) {
+        g.k(settings);
+        boolean granted;
+        try {
+            licensing.requireLicense(settings.b, settings.a.name());
+            granted = true;
+        } catch (IllegalStateException | UnsatisfiedLinkError refused) {
+            // The native check refused the licence, or its native part is not there.
+            granted = false;
+        }
+        if (!granted) {
+            e.k(new Event<>(RenbeDexWorkflowError.License.INSTANCE));
+            return;
+        }
+        f.k(new Event<>(settings.e.a == 0 ? new b_2.e_2.a_2() : new b_2.b_3.b_4()));
+    }
+
+    /**
+     * Clears the workflow, so that the next start begins fresh.
+     */
+    public final void g() {
+        e.k(null);
+        f.k(null);
+        g.k(null);
+        h.k(null);
+    }
+
+    /**
+     * Ends the workflow with an error.
+     */
+    public final void n(Context context, RenbeDexWorkflowError error) {
+        e.k(new Event<>(error));
+    }
+
+    /**
+     * Ends the workflow with a captured document image.
+     */
+    public final void finishWithDocument(byte[] image) {
+        h.k(new RenbeDexFinalResult.DocumentSession(g.getValue(), image));
+    }
+}
