@@ -72,7 +72,7 @@ public final class TaskDispatcher implements Y9.c_2, B6.d_2,
     PreviewView previewView = (PreviewView) target;
 
     if (event instanceof c0.a_2.a_3.c_2) {
-      b0.b_2 controller = previewView.h;
+      b0.b_2 controller = (b0.b_2) previewView.getController();
       if (controller == null) {
         return;
       }
