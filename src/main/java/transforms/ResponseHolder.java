@@ -6,10 +6,13 @@ import pairs.ResultPair;
  * Combiner for withLatestFrom on the account transactions (the transactions with the latest account).
  * kind names the call site it was made for; every kind pairs its values the same way, the
  * latest value first: (a, b) gives ResultPair(a, b), and (a, b, c) gives ResultPair(a, ResultPair(b, c)).
+ * The same pairing serves kinds 4 (holiday response with the payee list), 11 (user info with the
+ * contact details); kind 18 (transfers filter tap with the latest transfer and accounts) drops the
+ * trigger: ResultPair(transfer, accounts).
  */
 public final class ResponseHolder implements io.reactivex.functions.BiFunction<Object, Object, Object>,
         io.reactivex.functions.Function3<Object, Object, Object, Object> {
-    // Call-site id; the combining does not depend on it.
+    // Call-site id.
     public final int kind;
 
     public ResponseHolder(int kind) {
@@ -23,6 +26,11 @@ public final class ResponseHolder implements io.reactivex.functions.BiFunction<O
 
     @Override
     public Object apply(Object first, Object second, Object third) {
-        return new ResultPair<>(first, new ResultPair<>(second, third));
+        switch (kind) {
+            case 18:
+                return new ResultPair<>(second, third);
+            default:
+                return new ResultPair<>(first, new ResultPair<>(second, third));
+        }
     }
 }

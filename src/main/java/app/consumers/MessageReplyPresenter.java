@@ -5,6 +5,7 @@ import app.callbacks.MessageFunction;
 import app.camera.CompositeCallback;
 import app.dispatch.FragmentCallback;
 import app.dispatch.FragmentFunction;
+import combiners.ValueCombiner;
 
 import android.content.Context;
 

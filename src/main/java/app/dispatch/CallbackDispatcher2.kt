@@ -42,7 +42,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.firebase.perf.metrics.Trace
 import ebill.EBillPaymentHandler
 import messagedata.SecureMessagesSource
-import messagedata.ZipCombiner
+import fragmentsupport.FragmentFunctions as ZipCombiner
 import messagemodel.MessageSubject
 import navigation.NavigationActivity
 import newpayment.CreditLineHandler

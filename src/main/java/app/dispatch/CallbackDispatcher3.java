@@ -16,7 +16,7 @@ import app.banking.details.PaymentItemDetails;
 import app.common.ResultPair;
 import app.zenrenex.ZenreNexAmountHandler;
 import app.zenrenex.ZenreNexSelectionHandler;
-import app.functions.ZipFunction;
+import zippers.ZipFunction;
 import app.injection.network.UserDataStore;
 import app.injection.payments4.NewPaymentFromPresenter;
 import app.injection.payments4.NewPaymentPayeeListPresenter;

@@ -22,7 +22,7 @@ import com.selnedex.honeybadger.common.model.PaymentsItem;
 import config.CacheConfig;
 
 import app.consumers.FlatMapFunction;
-import consumers.PairCombiner;
+import functions.PairCombiner;
 
 import app.banking.details.PaymentItemDetails;
 

@@ -1,7 +1,7 @@
 package app.transfer.ui;
 
 import app.consumers.FlatMapFunction;
-import app.handlers.CombineFunction;
+import app.functions.CombineFunction;
 import app.transfer.model.TransferCancelResult;
 import app.transfer.state.TransferError;
 import app.ui.password.ScreenEventDispatcher;

@@ -14,7 +14,7 @@ import bindings.ViewBinder;
 
 import ca.h_2;
 
-import callbacks.CombineFunction;
+import app.functions.CombineFunction;
 
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;

@@ -13,7 +13,7 @@ import app.accounts.ui.AccountAction;
 import app.accounts.ui.DialogFactory;
 import adapter.SpacingDecoration;
 import bindings.ViewBinder;
-import combiners.PairCombiner;
+import functions.PairCombiner;
 import app.databinding.AbstractErrorListBinding;
 import dialogs.ShowDialogAction;
 import disposables.DisposableGroup;

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.transfers;
 
-import A4.ResponseHolder;
+import transforms.ResponseHolder;
 
 import C0.AccountFilter;
 

@@ -19,7 +19,7 @@ import app.consumers.ActionHandler;
 import callbacks.EventHandler;
 import callbacks.ValueHandler;
 
-import combiners.PairCombiner;
+import functions.PairCombiner;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.model.Account;

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.payments.scheduled;
 
-import lookups.ResponseHolder;
+import transforms.ResponseHolder;
 
 import app.callbacks2.PaymentCallback;
 

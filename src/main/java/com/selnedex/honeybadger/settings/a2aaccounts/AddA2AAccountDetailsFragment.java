@@ -3,7 +3,7 @@ package com.selnedex.honeybadger.settings.a2aaccounts;
 import B3.CallbackDispatcher3;
 import B3.ResultDispatcher;
 import B3.UtilityHelper;
-import B3.ValueCombiner;
+import combiners.ValueCombiner;
 
 import C6.TaggedCombiner;
 

@@ -18,7 +18,7 @@ import app.consumers.MapFunction;
 import app.databinding.FormBaseBinding2;
 import app.dispatch.UtilityHelper;
 import app.dispatch2.TaggedDispatcher;
-import app.functions.LatestValueSelector;
+import functions.LatestValueSelector;
 import app.payments.scheduled.EventDispatcher;
 
 import d.d_2;

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.settings.profile;
 
-import app.functions.ResponseHolder;
+import transforms.ResponseHolder;
 
 import app.injection.network.UserDataStore;
 

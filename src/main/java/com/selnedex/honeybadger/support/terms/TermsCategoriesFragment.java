@@ -25,7 +25,7 @@ import app.address.callbacks.DispatchCallback;
 import presenters.ActionDispatcher;
 import presenters.EventDispatcher;
 
-import functions.CombineFunction;
+import app.functions.CombineFunction;
 
 import bindings.ViewBinder;
 
