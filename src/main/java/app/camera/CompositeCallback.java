@@ -28,7 +28,7 @@ import app.kt.NullChecks;
 import app.login.LoginState;
 import app.overdraft.OverdraftRequest;
 import app.base.OverlayProtectedActivity;
-import app.pairs.ResultPair;
+import pairs.ResultPair;
 import app.prefs.UserPreferences;
 import app.primary.PrimaryResult;
 import app.reactive.RxStream;

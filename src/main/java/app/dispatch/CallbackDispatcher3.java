@@ -13,7 +13,7 @@ import app.accounts.ui.DatePickers;
 import app.accounts.ui.DeviceUtils;
 import app.accounts.ui.PaymentRules;
 import app.banking.details.PaymentItemDetails;
-import app.common.ResultPair;
+import pairs.ResultPair;
 import app.zenrenex.ZenreNexAmountHandler;
 import app.zenrenex.ZenreNexSelectionHandler;
 import zippers.ZipFunction;

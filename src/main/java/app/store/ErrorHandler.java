@@ -34,7 +34,7 @@ import app.functions.BiFunction;
 import app.functions.Mapper;
 import Y9.ResultConsumer;
 import app.payment.PaymentInfo;
-import app.result.ResultPair;
+import pairs.ResultPair;
 import app.status.StatusResult;
 import app.tasks.Task;
 import app.tasks.TaskCompletionSource;

@@ -51,7 +51,7 @@ import app.keys.Key;
 import app.observable.EmptyObservable;
 import app.payment.PaymentInfo;
 import app.priority.PriorityMapping;
-import app.result.ResultPair;
+import pairs.ResultPair;
 import app.screen.ScreenState;
 import app.secret.SecretKeyAccess;
 import app.secretbytes.SecretBytes;

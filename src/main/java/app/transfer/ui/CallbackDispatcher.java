@@ -86,7 +86,7 @@ import tasks.RegistrationTask;
 import transport.TransportBackend;
 import transportlog.TransportLog;
 import transportmodel.LogResponse;
-import tuples.ResultPair;
+import pairs.ResultPair;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
