@@ -85,13 +85,8 @@ import reactive.SimpleObserver;
 import reporting.ErrorReporter;
 import payments.OverdraftRequest;
 import tasks.RefreshRunnable;
-<<<<<<< HEAD
 import app.transfer.model.TransferCancelResult;
 import app.travel.AccountDetails;
-=======
-import transfers.TransferCancelResult;
-import app.travel.AccountDetails;
->>>>>>> h-cards
 import app.util3.AccountFilter;
 
 /**

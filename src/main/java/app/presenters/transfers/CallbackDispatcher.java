@@ -51,13 +51,8 @@ import app.transfer.ui.TransferConfirmPresenter;
 import app.transfer.ui.CancelStatus;
 
 import faqs.FaqsCategoriesLoader;
-<<<<<<< HEAD
 import app.travel.AccountDetails;
 import app.transfer.model.TransferCancelResult;
-=======
-import app.travel.AccountDetails;
-import cancellation.TransferCancelResult;
->>>>>>> h-cards
 import pairs.ResultPair;
 import streams.DataSource;
 import S9.MessageSender;
