@@ -191,7 +191,7 @@ public class CallbackDispatcher
                 
                 // The recurring message wins over the future message even when the transfer is
                 // also future.
-                if (transfer.recurring) {
+                if (transfer.isRecurring) {
                     fragment.binding.message.setText(2132019127);
                 } else if (future) {
                     fragment.binding.message.setText(2132019128);
@@ -435,7 +435,7 @@ public class CallbackDispatcher
                 transferRequest.setNumberOfTransactions(result.numberOfTransactions);
             }
             transferRequest.setFrequency(result.frequency);
-            transferRequest.setRecurring(result.recurring);
+            transferRequest.setRecurring(result.isRecurring);
             transferRequest.setIsPrincipalPayment(result.principalPayment);
 
             return presenter.api.transfer(transferRequest);

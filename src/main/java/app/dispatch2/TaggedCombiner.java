@@ -164,7 +164,7 @@ public final class TaggedCombiner implements B6.d_2, Y9.b_2, Y9.d_2, K6.a_2.a_3,
             case 13:
                 return new Pair<>((UserInfo) first, (ReferralData) second);
             case 18:
-                return new Pair<>((String) first, (transfers.TransferRequest) second);
+                return new Pair<>((String) first, (transfermodel.TransferSchedule) second);
             default:
                 return new Pair<>((List) first, (app.transfer.model.TransferCancelResult) second);
         }

@@ -250,7 +250,7 @@ public final class TaggedDispatcher implements B6.d_2, Y9.b_2, K6.a_2.a_3, M1.l_
     @Override
     public Object i(Object first, Object second, Object third) {
         Boolean flag = (Boolean) first;
-        transfers.TransferRequest request = (transfers.TransferRequest) second;
+        transfermodel.TransferSchedule request = (transfermodel.TransferSchedule) second;
         app.transfer.model.TransferCancelResult result = (app.transfer.model.TransferCancelResult) third;
         // Only the request and the result are kept; the Boolean argument does not affect the pair.
         return new Pair<>(request, result);

@@ -274,7 +274,7 @@ public class PerformanceUtils implements FileStore {
     public static void initSingleTransaction(TransferCancelResult result) {
         result.date = Calendar.getInstance().getTime();
         result.frequency = "Single";
-        result.recurring = false;
+        result.isRecurring = false;
         result.endDate = null;
     }
 

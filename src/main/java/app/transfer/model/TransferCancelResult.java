@@ -10,8 +10,9 @@ import java.util.Date;
  * The transfer being made (or edited, or cancelled) in the make-transfer flow: one instance lives in
  * the flow's relay, every step screen reads it, changes its own fields and publishes it again, and
  * the confirm screen builds the TransferRequest from it. Several screens name the same value under
- * other field names (date, transferDate, processingDate; recurring, isRecurring; id, transferId):
- * all are kept here so that each screen reads and writes the field it names.
+ * other field names (date, transferDate; id, transferId): those are kept here so that each screen
+ * reads and writes the field it names. processingDate was joined into date and recurring into
+ * isRecurring (their readers and writers point at the one field).
  */
 public class TransferCancelResult {
 
@@ -47,7 +48,6 @@ public class TransferCancelResult {
     // Date and schedule.
     public Date date;
     public Date transferDate;
-    public Date processingDate;
     public Date scheduleDate;
     public Date scheduledDate;
     public Date startDate;
@@ -56,7 +56,6 @@ public class TransferCancelResult {
     public Date cancelDate;
     /** "Single", "Weekly", "BiWeekly", "Monthly", ... as the API names it. */
     public String frequency;
-    public boolean recurring;
     public boolean isRecurring;
     public boolean scheduled;
     public boolean isScheduled;

@@ -113,7 +113,7 @@ public class CallbackDispatcher2 implements ResultConsumer,
                 schedule.startDate = state.startDate;
                 schedule.occurrenceCount = state.occurrenceCount;
                 schedule.endDate = state.endDate;
-                schedule.recurring = state.recurring;
+                schedule.recurring = state.isRecurring;
 
                 dateFragment.scheduleSubject.onNext(schedule);
                 return;

@@ -611,7 +611,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
                     }
 
                     data.fromAccount = transfer.getFromAccount();
-                    data.processingDate = transfer.getProcessingDate();
+                    data.date = transfer.getProcessingDate();
                     data.amount = transfer.getAmount().toString();
                     data.memo = transfer.getMemo();
                     data.id = transfer.getId().toString();

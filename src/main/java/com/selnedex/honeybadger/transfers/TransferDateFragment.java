@@ -18,7 +18,7 @@ import schedulers.UiSchedulers;
 import subjects.StateSubject;
 import app.transfer.model.TransferCancelResult;
 import transfermodel.TransferDateOptions;
-import transferui.ImageFrameEvent;
+import app.transfer.ui.ImageFrameEvent;
 import app.transfer.ui.TransferDateHandler;
 import transferui.TransferUiDispatcher;
 import viewevents.ViewClicks;

@@ -22,7 +22,7 @@ import app.presenters.transfers.CallbackDispatcher;
 import schedulers.UiSchedulers;
 import subjects.StateSubject;
 import app.transfer.ui.AccountFromAdapter;
-import transferui.ImageFrameEvent;
+import app.transfer.ui.ImageFrameEvent;
 import app.transfer.ui.TransferFromHandler;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;

@@ -14,7 +14,7 @@ import app.presenters.transfers.CallbackAdapter;
 import app.presenters.transfers.CallbackDispatcher;
 import app.presenters.transfers.CallbackDispatcher2;
 import schedulers.UiSchedulers;
-import transferui.ImageFrameEvent;
+import app.transfer.ui.ImageFrameEvent;
 import transferui.TransferUiDispatcher;
 import viewcompat.ViewAnimation;
 import viewcompat.ViewSupport;

@@ -21,7 +21,7 @@ import schedulers.UiSchedulers;
 import subjects.StateSubject;
 import app.transfer.model.TransferCancelResult;
 import app.transfer.ui.CancelStatus;
-import transferui.ImageFrameEvent;
+import app.transfer.ui.ImageFrameEvent;
 import transferui.TransferUiDispatcher;
 import viewevents.ViewClicks;
 

@@ -208,7 +208,7 @@ public class TransferTransactionsFragment extends NavigationFragment implements
                                 data.getStringExtra("com.selnedex.honeybadger.extra.EXTRA_EDIT_TRANSFER_RESULT_DATA"));
                 for (Transfer businessTransfer : transfers) {
                     if (TextUtils.equals(Integer.toString(businessTransfer.getId()), transferCancelResult.transferId)) {
-                        businessTransfer.setProcessingDate(transferCancelResult.processingDate);
+                        businessTransfer.setProcessingDate(transferCancelResult.date);
                         // The amount arrives as formatted text; stripping formatting first lets
                         // parseDouble read it, for example "$1,250.00" to 1250.0. Unparseable text
                         // throws NumberFormatException.

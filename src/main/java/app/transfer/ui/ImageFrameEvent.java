@@ -1,0 +1,106 @@
+package app.transfer.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.selnedex.honeybadger.common.model.A2ALimitRequest;
+import com.selnedex.honeybadger.common.model.BaseResponse;
+import com.selnedex.honeybadger.common.model.Transfer;
+import com.selnedex.honeybadger.common.model.TransferCancelRequest;
+import com.selnedex.honeybadger.transfers.TransferSeriesResultFragment;
+import com.selnedex.honeybadger.transfers.TransferSuccessFragment;
+import com.selnedex.honeybadger.transfers.TransferTransactionsFragment;
+
+import app.accounts.ui.DateFormats;
+import app.transfer.model.TransferCancelResult;
+
+/**
+ * Kind switch of the transfer screens (the transfer part's cases; transferui.ImageFrameEvent is the
+ * same class): 0 and 2 map the transfer being made to an API call (linked-account limit, cancel of a
+ * recurring series), 6 and 10 consume a click or a response. Kinds 3 (date options on the date
+ * screen), 4 (account id and list to an account row on the from screen) and 5 (user info on the
+ * transfers menu) need model classes that exist nowhere yet and throw until written.
+ */
+public class ImageFrameEvent implements Y9.c_2, Y9.f_2 {
+    public final int kind;
+    public final Object target;
+
+    public ImageFrameEvent(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object apply_2(Object value) {
+        switch (kind) {
+            case 0: {
+                // Limit for a transfer to a linked (A2A) account, asked with the accounts, frequency,
+                // count and date of the transfer; ActionRouter kind 24 stores it as a2aLimit.
+                TransferCancelResult transfer = (TransferCancelResult) value;
+                MakeTransferPresenter presenter = (MakeTransferPresenter) target;
+                A2ALimitRequest request = new A2ALimitRequest();
+                request.setFromAccountIndex(transfer.fromAccount != null ? transfer.fromAccount.getAccountIndex() : null);
+                request.setToAccountIndex(transfer.a2aAccount != null ? transfer.a2aAccount.getAccountIndex() : null);
+                request.setFrequency(transfer.frequency);
+                request.setNumberOfTransfers(transfer.numberOfTransactions);
+                request.setScheduledTransferDate(transfer.date != null ? DateFormats.defaultFormat.format(transfer.date) : null);
+                return presenter.api.getA2ALimit(request);
+            }
+            case 2: {
+                // Cancel of the whole recurring series (TaskDispatcher kind 10 cancels one transfer).
+                TransferCancelResult transfer = (TransferCancelResult) value;
+                TransferConfirmPresenter presenter = (TransferConfirmPresenter) target;
+                TransferCancelRequest request = new TransferCancelRequest();
+                request.setCancelSeries(Boolean.TRUE);
+                request.setRecurringTransferId("" + transfer.recurringTransferId);
+                return presenter.apiService.transferCancel(request);
+            }
+            default:
+                throw new UnsupportedOperationException("ImageFrameEvent kind " + kind);
+        }
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (kind) {
+            case 6: {
+                // Retry on the failed-transfer screen: the flow host sends the transfer again.
+                TransferSuccessFragment fragment = (TransferSuccessFragment) target;
+                Fragment host = fragment.getParentFragment();
+                if (host instanceof TransferStateListener) {
+                    ((TransferStateListener) host).onRetry();
+                }
+                return;
+            }
+            case 10: {
+                // Result of cancelling a recurring series from the transfers list, paired with the
+                // transfer: progress and dialog go away, the list reloads on success, and the
+                // series result screen tells the outcome.
+                H0.b_2 pair = (H0.b_2) value;
+                TransferTransactionsPresenter presenter = (TransferTransactionsPresenter) target;
+                BaseResponse response = (BaseResponse) pair.a;
+                Transfer transfer = (Transfer) pair.b;
+                TransferTransactionsFragment fragment = presenter.fragment;
+                boolean success = response != null && response.getSuccess();
+                fragment.binding.progressOverlay.progressBar.setVisibility(8);
+                if (fragment.dialogFragment != null) {
+                    fragment.dialogFragment.dismiss();
+                    fragment.dialogFragment = null;
+                }
+                if (success) {
+                    fragment.removeTransferById("" + transfer.getRecurringTransferId(), true);
+                    fragment.loadingLiveData.accept(true);
+                }
+                TransferSeriesResultFragment resultFragment = new TransferSeriesResultFragment();
+                Bundle args = new Bundle();
+                args.putBoolean("success", success);
+                resultFragment.setArguments(args);
+                fragment.navigateTo(resultFragment, true, false);
+                return;
+            }
+            default:
+                throw new UnsupportedOperationException("ImageFrameEvent kind " + kind);
+        }
+    }
+}
