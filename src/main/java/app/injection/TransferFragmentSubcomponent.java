@@ -363,7 +363,7 @@ public final class TransferFragmentSubcomponent implements AndroidInjector {
         instance.settingsStore = this.appComponent.settingsStore.get();
         // The handler, subjects and adapters below come from this subcomponent's single-instance
         // providers, so the child fragments receive the same objects.
-        instance.presenter = transferInjectorProvider.get();
+        instance.transferPresenter = transferInjectorProvider.get();
         instance.performanceTracer = this.appComponent.analyticsTracker.get();
         instance.transferStatusSubject = statusProvider.get();
         instance.stepSubject = integerProvider.get();
