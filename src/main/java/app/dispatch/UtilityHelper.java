@@ -83,6 +83,15 @@ public final class UtilityHelper implements ValueBiFunction, ValueTriFunction, I
         return customDialogFragment;
     }
 
+    /** Same as {@link #createDialogFragment(int, int, boolean)}. */
+    public static CustomDialogFragment createDialog(int style, int theme, boolean cancelable) {
+        return createDialogFragment(style, theme, cancelable);
+    }
+
+    public static CustomDialogFragment newDialog(int style, int theme, boolean cancelable) {
+        return createDialogFragment(style, theme, cancelable);
+    }
+
     public static String concatStrings(String str, String str2) {
         return str + str2;
     }

@@ -686,7 +686,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
         if (lastFragment instanceof NavigationFragment) {
           NavigationFragment mLast = (NavigationFragment)
               lastFragment;
-          mLast.exitAnimation = R.anim.slide_out_from_left;
+          mLast.customAnimation = R.anim.slide_out_from_left;
         }
 
         //after, proceed with popping
@@ -713,6 +713,11 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
     } catch (Exception e) {
       D6.e_2.a().b(e);
     }
+  }
+
+  /** Same as {@link #showFragmentInStack(Fragment, boolean, boolean)}. */
+  public final void replaceFragment(Fragment fragment, boolean animate, boolean isGoingForward) {
+    showFragmentInStack(fragment, animate, isGoingForward);
   }
 
   public final void showFragment(Fragment fragment) {
@@ -761,9 +766,9 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
             } else {
               animation = R.anim.slide_out_to_right;
             }
-            tempNavigationFragment.exitAnimation = animation;
+            tempNavigationFragment.customAnimation = animation;
           } else {
-            tempNavigationFragment.exitAnimation = 0;
+            tempNavigationFragment.customAnimation = 0;
           }
         }
       }

@@ -143,7 +143,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
 
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBackPress() {
         // Back handling runs in a fixed order: the EvteRix create flow first, then transaction
         // details, then the nickname dialog, then the child back stack, and only then the parent.
         // Changing the order changes which layer a back press closes.
@@ -193,12 +193,12 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
             getChildFragmentManager().popBackStack();
             return true;
         }
-        return super.onBackPressed();
+        return super.handleBackPress();
     }
 
     @Override
     public final void attachPresenter() {
-        basePresenter = presenter;
+        super.presenter = presenter;
         presenter.bindAccountDetails(this);
     }
 

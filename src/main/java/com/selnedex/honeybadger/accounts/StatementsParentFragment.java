@@ -79,7 +79,7 @@ public class StatementsParentFragment extends NavigationFragment {
         setToolbar(binding.progressState.toolbar);
         setToolbarOptions(true, true);
         // Analytics are logged on view creation, so they repeat each time the view is recreated.
-        analytics.logEvent("view_account_statements", null);
+        analyticsTracker.logEvent("view_account_statements", null);
         trackScreen(38450725, "CBK-APP-Accounts-O-StatementList");
         return binding.root;
     }

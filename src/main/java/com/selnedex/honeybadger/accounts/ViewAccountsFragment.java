@@ -180,7 +180,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
     // endregion
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBackPress() {
         // A child screen is open, so Back closes it instead of offering logout. A visible panel
         // animates down first, and the listener finishes closing after the animation.
         if (getChildFragmentManager().getBackStackEntryCount() > 0) {
@@ -313,7 +313,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
     @Override
     public final void attachPresenter() {
         ViewAccountsAction action = presenter;
-        attachedPresenter = action;
+        super.presenter = action;
         action.handle(this);
     }
 

@@ -77,7 +77,7 @@ public class CardActivationFragment extends NavigationFragment {
 	 * Pops the child back stack unless the introduction or result step is showing.
 	 */
 	@Override
-	public final boolean onBackPressed() {
+	public final boolean handleBackPress() {
 		// Any middle step goes back to the introduction and pops one child entry; the introduction
 		// and result steps defer to the parent.
 		if (currentStep != RESULT && currentStep != INTRODUCTION) {
@@ -87,7 +87,7 @@ public class CardActivationFragment extends NavigationFragment {
 			// popped back stack
 			return true;
 		} else {
-			return super.onBackPressed();
+			return super.handleBackPress();
 		}
 	}
 
@@ -115,7 +115,7 @@ public class CardActivationFragment extends NavigationFragment {
 		currentStep = step;
 		switch (currentStep) {
 			case INTRODUCTION:
-				analytics.logEvent("view_card_activation", null);
+				analyticsTracker.logEvent("view_card_activation", null);
 				// Show activation detail
 				getChildFragmentManager().beginTransaction()
 						.replace(getContainerId(), new CardActivationDetailFragment())
@@ -131,7 +131,7 @@ public class CardActivationFragment extends NavigationFragment {
 				break;
 
 			case MANUAL:
-				analytics.logEvent("view_card_activation_add_card_number", null);
+				analyticsTracker.logEvent("view_card_activation_add_card_number", null);
 				// After the scanner asked for manual entry the number step is shown without
 				// animation, and the flag is reset so later visits animate again.
 				if (manualEntryPending) {
@@ -150,7 +150,7 @@ public class CardActivationFragment extends NavigationFragment {
 				break;
 
 			case CVV_CODE:
-				analytics.logEvent("view_card_activation_add_cvv_code", null);
+				analyticsTracker.logEvent("view_card_activation_add_cvv_code", null);
 				getChildFragmentManager().beginTransaction()
 						.setCustomAnimations(2130772024, 2130772028, 2130772025, 2130772029)
 						.replace(getContainerId(), new CardActivationCvvCodeFragment(), "CardActivationFragment")
@@ -159,7 +159,7 @@ public class CardActivationFragment extends NavigationFragment {
 				break;
 
 			case RESULT:
-				analytics.logEvent("view_card_activation_success", null);
+				analyticsTracker.logEvent("view_card_activation_success", null);
 				getChildFragmentManager().beginTransaction()
 						.setCustomAnimations(2130772024, 2130772028, 2130772025, 2130772029)
 						.replace(getContainerId(), new CardActivationResultFragment(), "CardActivationFragment")
@@ -184,7 +184,7 @@ public class CardActivationFragment extends NavigationFragment {
 	 * Launch the card scanner with the card.io options this screen needs.
 	 */
 	public final void launchCardScanner() {
-		analytics.logEvent("view_card_activation_card_scanner", null);
+		analyticsTracker.logEvent("view_card_activation_card_scanner", null);
 		Intent scanIntent = new Intent(getActivity(), CardIOActivity.class);
 		scanIntent.putExtra("io.card.payment.requireExpiry", false);
 		// The scanner is asked only for the number; the CVV has its own step.
@@ -206,7 +206,7 @@ public class CardActivationFragment extends NavigationFragment {
 
 	@Override
 	public final void attachPresenter() {
-		attachedPresenter = presenter;
+		super.presenter = presenter;
 		presenter.attachContainer(this);
 	}
 
@@ -305,9 +305,9 @@ public class CardActivationFragment extends NavigationFragment {
 			// falls back to manual entry.
 			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				launchCardScanner();
-				analytics.logPermissionResult(9);
+				analyticsTracker.logPermissionResult(9);
 			} else {
-				analytics.logPermissionResult(8);
+				analyticsTracker.logPermissionResult(8);
 				showStep(MANUAL);
 			}
 		}

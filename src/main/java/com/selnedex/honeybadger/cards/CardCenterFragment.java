@@ -206,7 +206,7 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
         Disposable subRewardsSso = ViewEvents.clicks(this.binding.rewardsSso.root).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new CallbackDispatcher2(0, this));
         // All subscriptions go into the shared container, which is presumably disposed by the base
         // class when the fragment stops.
-        this.subscriptions.addAll(subAccounts, subToggle, subStatusText, subActionButton, subFeatures, subIconOne, subIconTwo, subLayoutThree, subBanner, subPageIndex, subEmitter, subLayoutTwo, subRewardsOlb, subRewardsSso);
+        this.disposables.addAll(subAccounts, subToggle, subStatusText, subActionButton, subFeatures, subIconOne, subIconTwo, subLayoutThree, subBanner, subPageIndex, subEmitter, subLayoutTwo, subRewardsOlb, subRewardsSso);
         // Emitting visibility only after every subscriber is attached means the first state pushed
         // in response is not missed.
         this.visibilityState.onNext(Boolean.TRUE);
@@ -449,7 +449,7 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBackPress() {
         // Child screens are popped first; the header and page indicator come back only when the
         // last one is leaving.
         if (this.getChildFragmentManager().getBackStackEntryCount() > 0) {
@@ -462,7 +462,7 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
             this.getChildFragmentManager().popBackStack();
             return true;
         } else {
-            return super.onBackPressed();
+            return super.handleBackPress();
         }
     }
 

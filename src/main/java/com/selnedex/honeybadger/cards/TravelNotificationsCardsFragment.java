@@ -85,7 +85,7 @@ public class TravelNotificationsCardsFragment extends BaseFragment implements Tr
         super.onStart();
         Disposable actionSubscription = ViewEvents.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new ActionDispatcher2(29, this));
         Disposable iconSubscription = ViewEvents.clicks(this.binding.icon).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new LambdaDispatcher(25, this));
-        this.subscriptions.addAll(actionSubscription, iconSubscription);
+        this.disposables.addAll(actionSubscription, iconSubscription);
         // Requests the card list only after the click subscriptions are attached.
         this.cardsState.onNext(Boolean.TRUE);
     }

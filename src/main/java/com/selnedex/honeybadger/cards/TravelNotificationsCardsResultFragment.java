@@ -60,6 +60,6 @@ public class TravelNotificationsCardsResultFragment extends BaseFragment {
     public final void onStart() {
         super.onStart();
         Disposable actionSubscription = ViewEvents.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new DispatchCallback(22, this));
-        this.subscriptions.addAll(actionSubscription);
+        this.disposables.addAll(actionSubscription);
     }
 }

@@ -68,7 +68,7 @@ public class TravelNotificationsDatesFragment extends BaseFragment {
         // selection.
         Disposable footerClick = ViewEvents.clicks(this.binding.footerLayout).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).withLatestFrom(this.datesState, new IndexedCombiner(15)).subscribe(new ScreenEventDispatcher(17, this));
         Disposable headerClick = ViewEvents.clicks(this.binding.headerLayout).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).withLatestFrom(this.datesState, new IndexedCombiner(15)).subscribe(new MultiCallback(20, this));
-        this.subscriptions.addAll(footerClick, headerClick);
+        this.disposables.addAll(footerClick, headerClick);
     }
 
     /**

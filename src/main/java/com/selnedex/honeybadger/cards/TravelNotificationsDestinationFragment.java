@@ -61,13 +61,13 @@ public class TravelNotificationsDestinationFragment extends DataEntryFieldFragme
         // Each change adds a new subscription that lives until the fragment's subscriptions are
         // cleared.
         Disposable subscription = (new FlowWrapper<>(this.destinationsState.observeOn(MainThreadScheduler.get()))).subscribe(new DispatchConsumer(this, 6, destination));
-        this.subscriptions.addAll(subscription);
+        this.disposables.addAll(subscription);
     }
 
     @Override
     public final void onStart() {
         super.onStart();
         Disposable subscription = (new FlowWrapper<>(this.destinationsState.observeOn(MainThreadScheduler.get()))).subscribe(new CallbackDispatcher(3, this));
-        this.subscriptions.addAll(subscription);
+        this.disposables.addAll(subscription);
     }
 }

@@ -70,6 +70,6 @@ public class TravelNotificationsDetailFragment extends BaseFragment {
         Disposable d4 = ViewEvents.clicks(this.binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new MultiCallback(21, this));
         Disposable d5 = ViewEvents.clicks(this.binding.destinationRow).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new CallbackAdapter(0, this));
         Disposable d6 = ViewEvents.clicks(this.binding.cancelButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new LambdaDispatcher(27, this));
-        this.subscriptions.addAll(d1, d2, d3, d4, d5, d6);
+        this.disposables.addAll(d1, d2, d3, d4, d5, d6);
     }
 }

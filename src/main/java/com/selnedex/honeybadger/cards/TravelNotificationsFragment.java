@@ -100,11 +100,11 @@ public class TravelNotificationsFragment extends NavigationFragment {
     /**
      * Returns true when this fragment consumed the back press.
      */
-    @Override public final boolean handleBackPressed() {
+    @Override public final boolean handleBackPress() {
         switch (currentStep) {
             case FEATURE_DISCOVERY:
             case RESULT:
-                return super.handleBackPressed();
+                return super.handleBackPress();
             // A middle step pops one back stack entry and then treats the screen as the first step
             // again.
             default:

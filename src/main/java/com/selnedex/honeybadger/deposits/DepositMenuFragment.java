@@ -46,7 +46,7 @@ public class DepositMenuFragment extends NavigationFragment {
 
     @Override
     public final void attachPresenter() {
-        optional = true;
+        presenterOptional = true;
     }
 
     @Override

@@ -41,7 +41,7 @@ public class DepositTransactionListFragment extends BaseFragment {
 
     @Override
     public final void attachPresenter() {
-        optional = true;
+        presenterOptional = true;
     }
 
     @Override

@@ -132,7 +132,7 @@ public class DepositTransactionsFragment extends NavigationFragment {
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBackPress() {
         Fragment detail =
                 getChildFragmentManager().findFragmentByTag("deposit_transactions");
         // An FAQ is popped before the detail check because it is no Stoppable and the cast below

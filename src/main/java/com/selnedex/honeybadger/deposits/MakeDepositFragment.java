@@ -145,7 +145,7 @@ public class MakeDepositFragment extends NavigationFragment
     }
 
     @Override
-    public final boolean handleBackPressed()
+    public final boolean handleBackPress()
     {
         // Returning false leaves back handling to the parent, both on the root confirm step and
         // after completion.
@@ -217,13 +217,13 @@ public class MakeDepositFragment extends NavigationFragment
         switch (step)
         {
             case STATE_CONFIRM:
-                analytics.logEvent("view_deposit_confirm", null);
+                analyticsTracker.logEvent("view_deposit_confirm", null);
 
                 ft.f(2131362504, new MakeDepositConfirmFragment(), "DepositConfirm");
                 setHeaderVisible(true);
                 break;
             case STATE_WHERE:
-                analytics.logEvent("view_deposit_into", null);
+                analyticsTracker.logEvent("view_deposit_into", null);
                 // Go to deposit into
                 ft.h(2130772024, 2130772028, 2130772025, 2130772029);
                 ft.f(2131362504, new MakeDepositIntoFragment(), null);
@@ -233,19 +233,19 @@ public class MakeDepositFragment extends NavigationFragment
                 break;
             case STATE_FRONT:
                 // Front of check
-                analytics.logEvent("view_deposit_check_front", null);
+                analyticsTracker.logEvent("view_deposit_check_front", null);
                 // The capture steps do not use ft. The empty transaction is still committed at the
                 // end.
                 openCheckCapture(true);
                 break;
             case STATE_BACK:
                 // Back of check
-                analytics.logEvent("view_deposit_check_back", null);
+                analyticsTracker.logEvent("view_deposit_check_back", null);
                 openCheckCapture(false);
                 break;
             case STATE_AMOUNT:
                 // Ask deposit amount
-                analytics.logEvent("view_deposit_amount", null);
+                analyticsTracker.logEvent("view_deposit_amount", null);
                 setHeaderVisible(false);
                 ft.h(2130772024, 2130772028, 2130772025, 2130772029);
                 ft.f(2131362504, new MakeDepositAmountOuterFragment(), null);
@@ -255,11 +255,11 @@ public class MakeDepositFragment extends NavigationFragment
                 // Deposit process completed
                 if (depositSucceeded)
                 {
-                    analytics.logEvent("view_deposit_success", null);
+                    analyticsTracker.logEvent("view_deposit_success", null);
                 }
                 else
                 {
-                    analytics.logEvent("view_deposit_failed", null);
+                    analyticsTracker.logEvent("view_deposit_failed", null);
                 }
 
                 if (null != performanceTrace)

@@ -64,7 +64,7 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
 
     lateinit var binding: AbstractThreePartBinding
 
-    override fun onBackPressed(): Boolean {
+    override fun handleBackPress(): Boolean {
         val fragmentManager = childFragmentManager
 
         // The end screen is never left by popping: back always leaves the flow for the account
@@ -78,7 +78,7 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
 
             true
         } else {
-            super.onBackPressed()
+            super.handleBackPress()
         }
     }
 

@@ -262,7 +262,7 @@ public class SearchFragment extends NavigationFragment
      * applies does it fall through to the parent's handling.
      */
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBackPress() {
 
         // The flag is captured before resetSearch, because resetSearch sets it to false.
         boolean wasSearchActive = isSearchActive;
@@ -276,7 +276,7 @@ public class SearchFragment extends NavigationFragment
             showListPeek();
             return true;
         }
-        return super.onBackPressed();
+        return super.handleBackPress();
     }
 
     /**
@@ -680,7 +680,7 @@ public class SearchFragment extends NavigationFragment
     @Override
     public final void onLoadData() {
         LocationSearchPresenter presenter = searchPresenter;
-        basePresenter = presenter;
+        super.presenter = presenter;
         presenter.attachView(this);
         searchPresenter.loadLocations(isListMode);
     }

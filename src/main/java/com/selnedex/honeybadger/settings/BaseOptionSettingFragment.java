@@ -42,7 +42,7 @@ public abstract class BaseOptionSettingFragment extends NavigationFragment {
 
     @Override
     public final void o0() {
-        d_4 = true;
+        presenterOptional = true;
     }
 
     @Override

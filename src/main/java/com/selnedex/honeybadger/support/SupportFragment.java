@@ -96,7 +96,7 @@ public class SupportFragment extends NavigationFragment {
 
     @Override
     public final void attachPresenter() {
-        super.attachedPresenter = presenter;
+        super.presenter = presenter;
         presenter.handleFragment(this);
     }
 

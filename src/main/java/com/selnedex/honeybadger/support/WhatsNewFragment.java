@@ -41,7 +41,7 @@ public class WhatsNewFragment extends NavigationFragment {
 
     @Override
     public final void attachPresenter() {
-        super.attachedPresenter = presenter;
+        super.presenter = presenter;
         presenter.handleWhatsNewFragment(this);
     }
 

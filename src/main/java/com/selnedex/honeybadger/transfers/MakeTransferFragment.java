@@ -145,7 +145,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBackPress() {
         // While the disclosure is open, back is handled against the latest form data and always
         // consumed, so the flow underneath is not popped.
         if (disclosureFragment != null) {
@@ -167,7 +167,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
                 setBottomNavigationVisible(true);
                 return false;
             }
-            return super.onBackPressed();
+            return super.handleBackPress();
         }
         // On the amount step a form that reports ready swallows back, unless the flow is
         // re-entering after the disclosure closed.
@@ -189,7 +189,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
             if (transferStep == 4 && editFragment == null) {
                 transferStep = 2;
             }
-            if (super.onBackPressed()) {
+            if (super.handleBackPress()) {
                 return true;
             }
         }
@@ -240,7 +240,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
 
         switch (step) {
             case 0:
-                analytics.logEvent("view_transfer_confirm", null);
+                analyticsTracker.logEvent("view_transfer_confirm", null);
                 // The confirm screen is not added to the back stack; it is the base that the other
                 // steps pop back to.
                 transaction.f(2131364195, new TransferConfirmFragment(), "TransferConfirm");
@@ -249,7 +249,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
                 break;
 
             case 1: {
-                analytics.logEvent("view_transfer_from", null);
+                analyticsTracker.logEvent("view_transfer_from", null);
                 transaction.h(2130772024, 2130772028, 2130772025, 2130772029);
                 Fragment transferFromFragment = new TransferFromFragment();
                 Bundle arguments = new Bundle();
@@ -263,7 +263,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
             }
 
             case 2:
-                analytics.logEvent("view_transfer_to", null);
+                analyticsTracker.logEvent("view_transfer_to", null);
                 transaction.h(2130772024, 2130772028, 2130772025, 2130772029);
                 transaction.f(2131364195, new TransferToFragment(), "transfer_to_account");
                 // The named back stack entry lets step 5 pop back past the to-account screen in
@@ -308,7 +308,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
                 return;
 
             case 6: {
-                analytics.logEvent("view_transfer_amount", null);
+                analyticsTracker.logEvent("view_transfer_amount", null);
                 Fragment fragment = new TransferCreditAmountFragment();
                 Bundle arguments2 = new Bundle();
                 arguments2.putBoolean("should_show_credit_amounts", shouldShowCreditAmounts);
@@ -323,7 +323,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
             }
 
             case 7:
-                analytics.logEvent("view_transfer_date", null);
+                analyticsTracker.logEvent("view_transfer_date", null);
                 if (mode == 0) {
                     // In edit mode the date step is handled with the current form data instead of
                     // showing the date screen.
@@ -339,7 +339,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
                 break;
 
             case 8: {
-                analytics.logEvent("view_transfer_memo", null);
+                analyticsTracker.logEvent("view_transfer_memo", null);
                 Fragment memoFragment = new TransferAddMemoFragment();
                 Bundle memoArgs = new Bundle();
                 memoArgs.putBoolean("has_memo", hasMemo);
@@ -354,10 +354,10 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
 
             case 9: {
                 if (paymentSuccess) {
-                    analytics.logEvent("view_transfer_success", null);
+                    analyticsTracker.logEvent("view_transfer_success", null);
                 }
                 else {
-                    analytics.logEvent("view_transfer_failed", null);
+                    analyticsTracker.logEvent("view_transfer_failed", null);
                 }
 
                 // The performance trace is stopped once with the outcome attached, then nulled so

@@ -107,7 +107,7 @@ public class TransferTransactionsFragment extends NavigationFragment implements
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBackPress() {
         // The list and the detail screen share one tag, so this lookup returns whichever is
         // currently shown.
         Fragment currentFragment = getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment");
@@ -116,7 +116,7 @@ public class TransferTransactionsFragment extends NavigationFragment implements
             getChildFragmentManager().popBackStack("transfer_details", 1);
             return true;
         } else {
-            return super.onBackPressed();
+            return super.handleBackPress();
         }
     }
 

@@ -67,7 +67,7 @@ class GbsWebContentFragment : NavigationFragment() {
      * Back is always consumed. Order matters: leaving management mode wins, then a hosted screen
      * with no toolbar asks for confirmation, otherwise the screen closes.
      */
-    override fun onBackPressed(): Boolean {
+    override fun handleBackPress(): Boolean {
         when {
             managementMode -> {
                 managementMode = false

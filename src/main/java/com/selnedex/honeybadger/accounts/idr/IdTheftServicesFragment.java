@@ -69,7 +69,7 @@ public class IdTheftServicesFragment extends NavigationFragment {
     public IdTheftServicesPresenter flowController;
 
     @Override
-    public final boolean handleBackPressed() {
+    public final boolean handleBackPress() {
         // The overview and upgrade steps are entry points and leave back handling to the caller.
         if (currentStep == 0 || currentStep == 3) {
             return false;

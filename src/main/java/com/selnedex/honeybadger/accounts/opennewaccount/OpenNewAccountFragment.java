@@ -122,7 +122,7 @@ public class OpenNewAccountFragment extends BaseFragment implements BackPressHan
 
     @Override
     public final void attachPresenter() {
-        noPresenter = true;
+        presenterOptional = true;
     }
 
     @Override

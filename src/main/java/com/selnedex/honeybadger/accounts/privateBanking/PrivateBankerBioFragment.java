@@ -87,7 +87,7 @@ public class PrivateBankerBioFragment extends NavigationFragment {
 
     @Override
     public final void attachPresenter() {
-        noPresenter = true;
+        presenterOptional = true;
     }
 
     @Override

@@ -71,7 +71,7 @@ public class ReferAFriendFragment extends NavigationFragment {
 
     @Override
     public final void attachPresenter() {
-        noPresenter = true;
+        presenterOptional = true;
     }
 
     @Override

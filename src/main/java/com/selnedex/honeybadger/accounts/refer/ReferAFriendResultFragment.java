@@ -62,7 +62,7 @@ public class ReferAFriendResultFragment extends BaseFragment {
 
     @Override
     public final void attachPresenter() {
-        noPresenter = true;
+        presenterOptional = true;
     }
 
     @Override

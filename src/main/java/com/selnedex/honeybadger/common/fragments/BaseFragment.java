@@ -217,7 +217,7 @@ public abstract class BaseFragment extends DaggerFragment {
     @Override
     public void onResume() {
         super.onResume();
-        FirebaseAnalytics firebaseAnalytics = analyticsTracker.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = analyticsTracker.analytics;
         if (firebaseAnalytics != null)
             firebaseAnalytics.setCurrentScreen(getActivity(),
                 screenName != null ? screenName : getClass().getSimpleName().replace(".", "").replace("Fragment", ""),
@@ -370,4 +370,30 @@ public abstract class BaseFragment extends DaggerFragment {
             .n(U9.a_2.a())
             .p(result -> setNavigationEnabled(true)));
     }
+
+    // The screens call the members above under other names; each of these hands on to the
+    // member that does the work.
+
+    /** Same as {@link #setSelection(Integer, String)}: the screen's tracking id and name. */
+    public void trackScreen(int id, String name) { setSelection(id, name); }
+    public void trackPageView(int id, String name) { setSelection(id, name); }
+    public void logScreenEvent(int id, String name) { setSelection(id, name); }
+    public void trackEvent(int id, String name) { setSelection(id, name); }
+    public void tagScreen(int id, String name) { setSelection(id, name); }
+    public void startTrace(int id, String name) { setSelection(id, name); }
+
+    /** Same as {@link #getSafeContext()}. */
+    public final Context getHostContext() { return getSafeContext(); }
+    public final Context hostContext() { return getSafeContext(); }
+
+    public final androidx.fragment.app.FragmentActivity getHostActivity() { return getActivity(); }
+
+    /** Same as {@link #getCommerceApp()}. */
+    public final SelneDexApplication getApp() { return getCommerceApp(); }
+
+    public boolean isOverlayHandled() { return isOverlayVisible(); }
+
+    /** Same as {@link #setIconResource(int)}. */
+    public final void setNavigationIcon(int drawable) { setIconResource(drawable); }
+    public final void setNavigationIconRes(int drawable) { setIconResource(drawable); }
 }

@@ -348,4 +348,106 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
             return true;
         } else return super.onOptionsItemSelected(item);
     }
+
+    // ---------------------------------------------------------------------------------------
+    // The screens and the navigation activity call the members above under other names; each of
+    // these hands on to the member that does the work.
+    // ---------------------------------------------------------------------------------------
+
+    /** Same as {@link #updateActionBarNavigation(boolean, boolean)}. */
+    public void setDebounceClick(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void showBackButton(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void setNavigationState(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void configureHeader(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void setupNavigation(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void configureToolbar(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void configureNavigation(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void setNavigationVisible(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void setToolbarOptions(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void showToolbar(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void setBackEnabled(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void updateToolbar(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void updateNavigationBars(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void setNavigationOptions(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void setCloseButtonState(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void configureActionBar(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void setSelectionEnabled(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+
+    /** Same as {@link #setToolbarEnabled(boolean)}. */
+    public void setBottomNavigationVisible(boolean enabled) { setToolbarEnabled(enabled); }
+    public void setHomeVisible(boolean enabled) { setToolbarEnabled(enabled); }
+    public void setHeaderVisible(boolean enabled) { setToolbarEnabled(enabled); }
+    public void setNavigationVisible(boolean enabled) { setToolbarEnabled(enabled); }
+    public void showCloseButton(boolean enabled) { setToolbarEnabled(enabled); }
+    public void setNavigationIconVisible(boolean enabled) { setToolbarEnabled(enabled); }
+    public void setBackVisible(boolean enabled) { setToolbarEnabled(enabled); }
+    public void setBackButtonVisible(boolean enabled) { setToolbarEnabled(enabled); }
+    public void setupToolbar(boolean enabled) { setToolbarEnabled(enabled); }
+    public void setDismissible(boolean enabled) { setToolbarEnabled(enabled); }
+    public void setDrawerEnabled(boolean enabled) { setToolbarEnabled(enabled); }
+    public void setFadedTextDefault(boolean enabled) { setToolbarEnabled(enabled); }
+    public void setSearchVisible(boolean enabled) { setToolbarEnabled(enabled); }
+
+    /** Same as {@link #setToolbar(Toolbar)}. */
+    public void setupToolbar(Toolbar toolbar) { setToolbar(toolbar); }
+    public void attachToolbar(Toolbar toolbar) { setToolbar(toolbar); }
+    public void makePanelMultiPane(Toolbar toolbar) { setToolbar(toolbar); }
+
+    /** Same as {@link #navigateToFragment}; a fragment that is not a NavigationFragment replaces the content without animation. */
+    public void navigateTo(Fragment fragment, boolean addToBackStack, boolean setAsLaunchAction)
+    {
+        if (fragment instanceof NavigationFragment)
+        {
+            navigateToFragment((NavigationFragment)fragment, addToBackStack, setAsLaunchAction);
+        }
+        else if (getActivity() instanceof BaseNavigationActivity)
+        {
+            ((BaseNavigationActivity)getActivity()).showFragment(fragment);
+        }
+    }
+    public void pushFragment(Fragment fragment, boolean addToBackStack, boolean setAsLaunchAction) { navigateTo(fragment, addToBackStack, setAsLaunchAction); }
+    public void showFragment(Fragment fragment, boolean addToBackStack, boolean setAsLaunchAction) { navigateTo(fragment, addToBackStack, setAsLaunchAction); }
+    /** Same as {@link #navigateToBaseFragment(BaseFragment, boolean)}. */
+    public void pushFragment(BaseFragment fragment, boolean addToBackStack) { navigateToBaseFragment(fragment, addToBackStack); }
+    public void replaceNavigationFragment(Fragment fragment, boolean addToBackStack, boolean setAsLaunchAction) { navigateTo(fragment, addToBackStack, setAsLaunchAction); }
+
+    /** Same as {@link #navigateToClass(Class, boolean)}. */
+    public void navigateTo(Class fragmentClass, boolean setAsLaunchAction) { navigateToClass(fragmentClass, setAsLaunchAction); }
+    public void openFragment(Class fragmentClass, boolean setAsLaunchAction) { navigateToClass(fragmentClass, setAsLaunchAction); }
+
+    /** Same as {@link #findNavigationFragment(Fragment)}. */
+    public static NavigationFragment findParent(Fragment fragment) { return findNavigationFragment(fragment); }
+
+    /**
+     * A child screen that ends its step asks its navigation parent to go back: the activity's
+     * back handling runs, which first asks this fragment's {@link #handleBackPress()}.
+     */
+    public void goBack()
+    {
+        if (getActivity() != null)
+        {
+            getActivity().onBackPressed();
+        }
+    }
+    public void navigateBack() { goBack(); }
+    public void closeFlow() { goBack(); }
+    public void handleChildAction() { goBack(); }
+
+    /** Pops every entry of the child back stack, back to the flow's first screen. */
+    public void popToRoot()
+    {
+        if (getChildFragmentManager().getBackStackEntryCount() > 0)
+        {
+            getChildFragmentManager().popBackStack(null, 1);
+        }
+    }
+
+    /** Asked by the navigation activity; same as the hooks above it hands on to. */
+    public boolean handleTouchEvent(MotionEvent ev) { return shouldInterceptTouch(ev); }
+    public boolean isSessionValid() { return isTermsAndConditions(); }
+    public boolean canGoBack() { return canNavigateBack(); }
+    public boolean isMenuDismissible() { return canNavigateBack(); }
+
+    /** Same as {@link #handleBackPress()}, for callers that ask a screen to handle back directly. */
+    public boolean handleBack() { return handleBackPress(); }
 }

@@ -99,7 +99,7 @@ public class NewPaymentFragment extends NavigationFragment implements Completabl
 	 * confirm and result steps defer to the parent.
 	 */
 	@Override
-	public final boolean handleBack() {
+	public final boolean handleBackPress() {
 		// While a disclosure is shown, back is consumed and routed through the latest payment
 		// request instead of changing step.
 		if (disclosureFragment != null) {
@@ -131,7 +131,7 @@ public class NewPaymentFragment extends NavigationFragment implements Completabl
 				return true;
 		}
 		// In case step == STEP_CONFIRM or STEP_RESULT
-		return super.handleBack();
+		return super.handleBackPress();
 	}
 
 	@Override
@@ -154,7 +154,7 @@ public class NewPaymentFragment extends NavigationFragment implements Completabl
 			// Confirm is added without a back-stack entry, so it is the root that later pops
 			// return to.
 			case STEP_CONFIRM:
-				eventLogger.logEvent("view_billpay_payment_confirm",null);
+				analyticsTracker.logEvent("view_billpay_payment_confirm",null);
                 // Payee editing is allowed only when no target account was passed in.
                 boolean editPayee = (toAccount == null);
 			    fragment = new NewPaymentConfirmFragment();
@@ -165,7 +165,7 @@ public class NewPaymentFragment extends NavigationFragment implements Completabl
 				ft.f(R.id.new_payment_content, fragment, "NewPaymentFragment");
 				break;
 			case STEP_AMOUNT:
-				eventLogger.logEvent("view_billpay_payment_amount",null);
+				analyticsTracker.logEvent("view_billpay_payment_amount",null);
 				fragment = new NewPaymentCreditAmountFragment();
 				args = new Bundle();
 				args.putBoolean("should_show_credit_amounts", shouldShowCreditAmounts);
@@ -175,7 +175,7 @@ public class NewPaymentFragment extends NavigationFragment implements Completabl
 				ft.d(null);
 				break;
 			case STEP_FROM:
-				eventLogger.logEvent("view_billpay_payment_from",null);
+				analyticsTracker.logEvent("view_billpay_payment_from",null);
 				ft.h(R.anim.slide_left_in, R.anim.slide_left_out, R.anim.slide_right_in, R.anim.slide_right_out);
 				ft.f(R.id.new_payment_content, new NewPaymentFromFragment(), "NewPaymentFragment");
 				ft.d("payee");
@@ -189,9 +189,9 @@ public class NewPaymentFragment extends NavigationFragment implements Completabl
 				break;
 			case STEP_RESULT:
 				if (paymentSuccess) {
-					eventLogger.logEvent("view_billpay_payment_success",null);
+					analyticsTracker.logEvent("view_billpay_payment_success",null);
 				} else {
-					eventLogger.logEvent("view_billpay_payment_failed",null);
+					analyticsTracker.logEvent("view_billpay_payment_failed",null);
 				}
 
 				// The trace is stopped once and then cleared, so a second result step cannot stop
@@ -217,7 +217,7 @@ public class NewPaymentFragment extends NavigationFragment implements Completabl
 				}
 				break;
 			case STEP_MEMO:
-				eventLogger.logEvent("view_billpay_payment_memo",null);
+				analyticsTracker.logEvent("view_billpay_payment_memo",null);
 				fragment = new NewPaymentAddMemoFragment();
 				args = new Bundle();
 				args.putBoolean("has_memo", hasMemo);
@@ -227,13 +227,13 @@ public class NewPaymentFragment extends NavigationFragment implements Completabl
 				ft.d(null);
 				break;
 			case STEP_PAYEE_LIST:
-				eventLogger.logEvent("view_billpay_payment_choose",null);
+				analyticsTracker.logEvent("view_billpay_payment_choose",null);
 				ft.h(R.anim.slide_left_in, R.anim.slide_left_out, R.anim.slide_right_in, R.anim.slide_right_out);
 				ft.f(R.id.new_payment_content, new NewPaymentPayeeListFragment(), "NewPaymentFragment");
 				ft.d("confirm");
 				break;
 			case STEP_ADVERSE_ACTION:
-				eventLogger.logEvent("view_payment_adverse_action",null);
+				analyticsTracker.logEvent("view_payment_adverse_action",null);
 				ft.h(R.anim.slide_left_in, R.anim.slide_left_out, R.anim.slide_right_in, R.anim.slide_right_out);
 				ft.f(R.id.new_payment_content, new AdverseActionFragment(), "NewPaymentFragment");
 				ft.d("adverseAction");

@@ -200,7 +200,7 @@ public class NewPaymentPayeeListFragment extends BaseFragment {
 
     @Override
     public final void showSsoRequestFailedError() {
-        analytics.logIndexedEvent(23, null);
+        analyticsTracker.logIndexedEvent(23, null);
         setListVisible(false);
         super.showSsoRequestFailedError();
     }

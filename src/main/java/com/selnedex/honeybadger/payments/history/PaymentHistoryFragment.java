@@ -175,7 +175,7 @@ public class PaymentHistoryFragment extends NavigationFragment implements MenuIt
         // Expanding search paints the toolbar with the themed colour and swaps the title for the
         // search container; collapse reverses this.
         binding.toolbarLayout.toolbarContainer.setBackgroundColor(ColorResolver.resolve(getContext(), 2130968762));
-        analytics.trackSearch(1);
+        analyticsTracker.trackSearch(1);
         binding.toolbarLayout.title.setVisibility(View.GONE);
         binding.toolbarLayout.searchContainer.setVisibility(View.VISIBLE);
 

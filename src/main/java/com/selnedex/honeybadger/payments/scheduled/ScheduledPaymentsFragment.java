@@ -175,7 +175,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBackPress() {
         // While a disclosure is showing, back is consumed and routed through the latest payment
         // instead of the step logic.
         if (disclosureFragment != null) {
@@ -214,7 +214,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
             return true;
         }
 
-        return super.onBackPressed();
+        return super.handleBackPress();
     }
 
     public final void showStep(int step) {
@@ -225,13 +225,13 @@ public class ScheduledPaymentsFragment extends NavigationFragment
             androidx.fragment.app.a_2 transaction = FragmentTransactions.begin(fragmentManager, fragmentManager);
             switch (step) {
                 case 0:
-                    analytics.logEvent("view_billpay_scheduled_choose", null);
+                    analyticsTracker.logEvent("view_billpay_scheduled_choose", null);
                     // Step 0 replaces the content without adding a back stack entry, so it is the
                     // root.
                     transaction.f(R.id.fragment_container, new ScheduledPaymentsListFragment(), "fragment_with_error");
                     break;
                 case 1:
-                    analytics.logEvent("view_billpay_scheduled_detail", null);
+                    analyticsTracker.logEvent("view_billpay_scheduled_detail", null);
                     transaction.h(
                             2130772024,
                             2130772028,
@@ -242,7 +242,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
                     transaction.d("ScheduledPaymentConfirm");
                     break;
                 case 2:
-                    analytics.logEvent("view_billpay_scheduled_from", null);
+                    analyticsTracker.logEvent("view_billpay_scheduled_from", null);
                     transaction.h(
                             2130772024,
                             2130772028,
@@ -252,7 +252,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
                     transaction.d(null);
                     break;
                 case 3:
-                    analytics.logEvent("view_billpay_scheduled_date", null);
+                    analyticsTracker.logEvent("view_billpay_scheduled_date", null);
                     // The date step opens no fragment here. The throttled trigger resolves the
                     // payee from the latest payment and payee list, then hands it to the callback,
                     // which is expected to open the date screen.
@@ -274,7 +274,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
                     pending.d(Boolean.TRUE);
                     break;
                 case 4:
-                    analytics.logEvent("view_billpay_scheduled_amount", null);
+                    analyticsTracker.logEvent("view_billpay_scheduled_amount", null);
                     final Fragment creditAmountFragment = new ScheduledPaymentsCreditAmountFragment();
 
                     Bundle arguments = new Bundle();

@@ -55,7 +55,7 @@ public class ScheduledPaymentsResultFragment extends BaseFragment {
 
     @Override
     public final void o0() {
-        d_4 = true;
+        presenterOptional = true;
     }
 
     @Override

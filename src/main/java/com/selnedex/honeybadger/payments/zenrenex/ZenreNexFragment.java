@@ -122,7 +122,7 @@ public class ZenreNexFragment extends NavigationFragment {
     }
 
     @Override
-    public final boolean handleBackPressed() {
+    public final boolean handleBackPress() {
         // Back moves from step 1 to step 0, and from steps 2 and 3 to step 1, popping one back
         // stack entry. Step 5 and step 0 defer to the base class. For step 4, currentStep is
         // unchanged but the stack still pops.
@@ -133,7 +133,7 @@ public class ZenreNexFragment extends NavigationFragment {
             } else if (i == 2 || i == 3) {
                 this.currentStep = 1;
             } else if (i == 5) {
-                return super.handleBackPressed();
+                return super.handleBackPress();
             }
             // Returning to the list clears the chosen account, -1 meaning none.
             if (this.currentStep == 0) {
@@ -144,7 +144,7 @@ public class ZenreNexFragment extends NavigationFragment {
             getChildFragmentManager().popBackStack();
             return true;
         }
-        return super.handleBackPressed();
+        return super.handleBackPress();
     }
 
     @Override
@@ -190,11 +190,11 @@ public class ZenreNexFragment extends NavigationFragment {
 
         switch (step) {
             case 0:
-                analytics.logEvent("view_billpay_ebill_choose", null);
+                analyticsTracker.logEvent("view_billpay_ebill_choose", null);
                 transaction.f(R.id.content_fragment, new ZenreNexListFragment(), "ZenreNexFragment");
                 break;
             case 1:
-                analytics.logEvent("view_billpay_ebill_detail", null);
+                analyticsTracker.logEvent("view_billpay_ebill_detail", null);
                 transaction.h(2130772024, 2130772028, 2130772025, 2130772029);
                 transaction.f(R.id.content_fragment, new ZenreNexConfirmFragment(), "ZenreNexFragment");
                 // The confirm entry is named so it can be found on the back stack. Later steps
@@ -202,13 +202,13 @@ public class ZenreNexFragment extends NavigationFragment {
                 transaction.d("zenreNexConfirm");
                 break;
             case 2:
-                analytics.logEvent("view_billpay_ebill_from", null);
+                analyticsTracker.logEvent("view_billpay_ebill_from", null);
                 transaction.h(2130772024, 2130772028, 2130772025, 2130772029);
                 transaction.f(R.id.content_fragment, new ZenreNexFromFragment(), "ZenreNexFragment");
                 transaction.d(null);
                 break;
             case 3:
-                analytics.logEvent("view_billpay_ebill_amount", null);
+                analyticsTracker.logEvent("view_billpay_ebill_amount", null);
                 transaction.h(2130772024, 2130772028, 2130772025, 2130772029);
                 transaction.f(R.id.content_fragment, new ZenreNexAmountOuterFragment(), "ZenreNexFragment");
                 transaction.d(null);
@@ -216,7 +216,7 @@ public class ZenreNexFragment extends NavigationFragment {
             // Step 4 shows no fragment. It submits the payment and returns early, so the
             // transaction is never committed and the navigation state is not refreshed.
             case 4:
-                analytics.logEvent("view_billpay_ebill_date", null);
+                analyticsTracker.logEvent("view_billpay_ebill_date", null);
 
                 // Throttled submit combined with the latest payees and bill details
                 b_2 emitter = this.resultSubject;
@@ -240,9 +240,9 @@ public class ZenreNexFragment extends NavigationFragment {
                 // paymentSuccessful must be set before step 5 is entered. It drives the analytics
                 // event, the trace attribute and the result title.
                 if (this.paymentSuccessful) {
-                    analytics.logEvent("view_billpay_ebill_success", null);
+                    analyticsTracker.logEvent("view_billpay_ebill_success", null);
                 } else {
-                    analytics.logEvent("view_billpay_ebill_failed", null);
+                    analyticsTracker.logEvent("view_billpay_ebill_failed", null);
                 }
                 Trace trace = this.paymentTrace;
                 if (trace != null) {

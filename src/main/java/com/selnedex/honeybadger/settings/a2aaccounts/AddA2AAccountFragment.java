@@ -73,7 +73,7 @@ public class AddA2AAccountFragment
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBackPress() {
         // Returns to the previous step inside this flow before the host handles back.
         if (getChildFragmentManager().getBackStackEntryCount() > 0) {
             getChildFragmentManager().popBackStack();

@@ -312,7 +312,7 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
         fragment.cancelable = false;
         fragment.extraData = null;
         fragment.show(getParentFragmentManager(), "permissions_dialog");
-        analytics.trackEvent(2, null);
+        analyticsTracker.trackEvent(2, null);
     }
 
     /**
@@ -386,7 +386,7 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
 
     public final void showErrorDialog(boolean isTouchGuard) {
         if (isTouchGuard) {
-            analytics.trackEvent(7, null);
+            analyticsTracker.trackEvent(7, null);
         }
         // A touch guard error gets its own message and button, whose click goes to
         // continueSubject; the plain error just closes.

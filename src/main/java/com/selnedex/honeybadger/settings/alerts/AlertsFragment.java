@@ -63,13 +63,13 @@ public class AlertsFragment extends NavigationFragment {
     }
 
     @Override
-    public final boolean handleBackPressed() {
+    public final boolean handleBackPress() {
         // Popping the last child returns to the tabs, so the main title is restored first.
         if (getChildFragmentManager().getBackStackEntryCount() <= 1) {
             ViewAnimations.setFadedText(binding.titleBar.titleText, 2132017273);
         }
         if (getChildFragmentManager().getBackStackEntryCount() == 0) {
-            return super.handleBackPressed();
+            return super.handleBackPress();
         }
         getChildFragmentManager().popBackStack();
         return true;

@@ -55,7 +55,7 @@ public class AlertsSettingsFragment extends BaseFragment implements CompletionCa
 
     @Override
     public final void attachPresenter() {
-        attachedPresenter = presenter;
+        super.presenter = presenter;
         presenter.attach(this);
     }
 

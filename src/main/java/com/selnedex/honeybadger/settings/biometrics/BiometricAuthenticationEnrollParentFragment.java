@@ -47,7 +47,7 @@ public class BiometricAuthenticationEnrollParentFragment extends NavigationFragm
     public boolean checkedFingerprint = false;
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBackPress() {
         boolean superHandled;
         // Pops the child back stack first, so the step-1 screen pushed from step 0 closes before
         // this fragment is left.
@@ -56,7 +56,7 @@ public class BiometricAuthenticationEnrollParentFragment extends NavigationFragm
             superHandled = true;
         } else {
             setupToolbar(true);
-            superHandled = super.onBackPressed();
+            superHandled = super.handleBackPress();
         }
         return superHandled;
     }

@@ -63,7 +63,7 @@ public class BiometricAuthenticationSettingsFragment extends NavigationFragment 
 
     @Override
     public final void attachPresenter() {
-        attachedPresenter = presenter;
+        super.presenter = presenter;
         presenter.attach(this);
     }
 

@@ -271,7 +271,7 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 	}
 
 	@Override
-	public boolean onBackPressed() {
+	public boolean handleBackPress() {
 		final Fragment fragment = getChildFragmentManager()
 			.findFragmentById(R.id.fragment_container);
 		if (fragment instanceof BackPressHandler
@@ -282,7 +282,7 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 			getChildFragmentManager().popBackStack();
 			return true;
 		}
-		return super.onBackPressed();
+		return super.handleBackPress();
 	}
 
 	@Override

@@ -116,7 +116,7 @@ public class ManageTelreDorFragment extends NavigationFragment {
     @Override
     public final void attachPresenter() {
         ManageExternalAccountsPresenter presenter = this.presenter;
-        this.basePresenter = presenter;
+        super.presenter = presenter;
         presenter.injectFragment(this);
     }
 
@@ -163,7 +163,7 @@ public class ManageTelreDorFragment extends NavigationFragment {
         super.onStart();
         Disposable ad = this.accountsSubject.observeOn(Schedulers.mainThread()).subscribe(new MultiActionHandler(11, this));
         Disposable cd = this.pendingSubject.observeOn(Schedulers.mainThread()).subscribe(new MultiActionHandler2(17, this));
-        compositeDisposable.addAll(ad, cd);
+        disposables.addAll(ad, cd);
         // When the adapter state is not 1 the list is cleared and the text bar shown before the
         // refresh below.
         if (this.adapter.getState() != 1) {

@@ -51,7 +51,7 @@ public class FaqsFragment extends NavigationFragment {
     public LoanRepository analyticsTracker;
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBackPress() {
         // Leaving a FAQ page restores the support title on the header.
         if (backStackDepth != 0) {
             ViewAnimations.fadeIn(binding.headerTitleBar.title);
@@ -66,7 +66,7 @@ public class FaqsFragment extends NavigationFragment {
             return true;
         }
 
-        return super.onBackPressed();
+        return super.handleBackPress();
     }
 
     public final void showPage(final int index) {

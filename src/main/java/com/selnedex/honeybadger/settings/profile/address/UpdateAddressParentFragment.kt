@@ -103,11 +103,11 @@ class UpdateAddressParentFragment : NavigationFragment() {
 	 * Only screen 0 lets the host handle back, after clearing the shared data. Any other screen,
 	 * including 6 and the initial -1, consumes back and does nothing.
 	 */
-	override fun onBackPressed(): Boolean {
+	override fun handleBackPress(): Boolean {
 		when (currentScreen) {
 			0 -> {
 				updateAddressDataSubject.d(AddressUpdateData.EMPTY)
-				return super.onBackPressed()
+				return super.handleBackPress()
 			}
 			1 -> {
 				showStep(0, false)

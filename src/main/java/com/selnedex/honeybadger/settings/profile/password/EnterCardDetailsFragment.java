@@ -70,7 +70,7 @@ public class EnterCardDetailsFragment extends BaseFragment implements FormView {
     public final void attachPresenter() {
         // The presenter is stored before attachView so the base fragment holds the same instance
         // the view is attached to.
-        attachedPresenter = presenter;
+        super.presenter = presenter;
         presenter.attachView(this);
     }
 

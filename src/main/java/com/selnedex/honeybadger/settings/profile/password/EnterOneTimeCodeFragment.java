@@ -68,7 +68,7 @@ public class EnterOneTimeCodeFragment extends BaseFragment implements FormView {
 
     @Override
     public final void attachPresenter() {
-        attachedPresenter = presenter;
+        super.presenter = presenter;
         presenter.attachView(this);
     }
 

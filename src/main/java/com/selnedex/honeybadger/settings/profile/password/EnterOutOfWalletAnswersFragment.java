@@ -59,7 +59,7 @@ public class EnterOutOfWalletAnswersFragment extends BaseFragment implements For
 
     @Override
     public final void attachPresenter() {
-        attachedPresenter = presenter;
+        super.presenter = presenter;
         presenter.attachView(this);
     }
 

@@ -126,7 +126,7 @@ public class EnterPasswordFragment extends BaseFragment implements FormView {
 
     @Override
     public final void attachPresenter() {
-        attachedPresenter = presenter;
+        super.presenter = presenter;
         presenter.attachView(this);
     }
 

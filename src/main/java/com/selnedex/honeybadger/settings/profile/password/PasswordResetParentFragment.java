@@ -210,7 +210,7 @@ public class PasswordResetParentFragment
         switch (step)
         {
             case 0:
-                analytics.logEvent("view_password_reset_user_details", null);
+                analyticsTracker.logEvent("view_password_reset_user_details", null);
                 ViewAnimations.setFadedText(binding.messageText, 2132017919);
                 if (getArguments() != null)
                 {
@@ -231,7 +231,7 @@ public class PasswordResetParentFragment
                 transaction.f(2131363801, fragment, "password_reset");
                 break;
             case 1:
-                analytics.logEvent("view_password_reset_select_method", null);
+                analyticsTracker.logEvent("view_password_reset_select_method", null);
                 ViewAnimations.setFadedText(binding.messageText, 2132017919);
                 transaction.f(2131363801, new SelectMethodMultipleFragment(), "password_reset");
                 break;
@@ -256,7 +256,7 @@ public class PasswordResetParentFragment
                 transaction.d(null);
                 break;
             case 4:
-                analytics.logEvent("view_password_reset_enter_code", null);
+                analyticsTracker.logEvent("view_password_reset_enter_code", null);
                 ViewAnimations.setFadedText(binding.messageText, 2132017919);
                 fragment = new EnterOneTimeCodeFragment();
                 args = new Bundle();
@@ -268,14 +268,14 @@ public class PasswordResetParentFragment
                 transaction.d(null);
                 break;
             case 5:
-                analytics.logEvent("view_password_reset_card_details", null);
+                analyticsTracker.logEvent("view_password_reset_card_details", null);
                 ViewAnimations.setFadedText(binding.messageText, 2132017919);
                 transaction.f(2131363801, new EnterCardDetailsFragment(), "password_reset");
                 break;
             case 6:
                 // Resets the stored answers before the question screens start.
                 answerSubject.d(new AccountDetails());
-                analytics.logEvent("view_password_reset_out_of_wallet", null);
+                analyticsTracker.logEvent("view_password_reset_out_of_wallet", null);
                 ViewAnimations.setFadedText(binding.messageText, 2132017919);
                 transaction.f(2131363801, new EnterOutOfWalletAnswersFragment(), "password_reset");
                 transaction.d(null);
@@ -303,7 +303,7 @@ public class PasswordResetParentFragment
                 transaction.d(null);
                 break;
             case 10:
-                analytics.logEvent("view_password_reset_new_password", null);
+                analyticsTracker.logEvent("view_password_reset_new_password", null);
                 ViewAnimations.setFadedText(binding.messageText, 2132018685);
                 transaction.f(2131363801, EnterPasswordFragment.newInstance(false, getArguments() != null && getArguments().containsKey("temppassword"), false), "password_reset");
                 break;
@@ -316,7 +316,7 @@ public class PasswordResetParentFragment
                 // currentStep stays unchanged.
                 return;
             case 12:
-                analytics.logEvent("view_password_reset_success", null);
+                analyticsTracker.logEvent("view_password_reset_success", null);
                 if (getActivity() instanceof Action)
                 {
                     // Leaves the flow first, then notifies the host activity. If the host does not

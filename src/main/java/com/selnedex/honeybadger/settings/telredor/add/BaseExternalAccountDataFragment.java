@@ -95,6 +95,6 @@ public abstract class BaseExternalAccountDataFragment extends DataEntryFieldFrag
         super.onStart();
         Disposable ad = this.accountSubject.observeOn(Schedulers.mainThread()).subscribe(new MultiActionHandler3(17, this));
         Disposable cd = TextViewEvents.textChanges(this.binding.input).observeOn(Schedulers.mainThread()).subscribe(new CallbackDispatcher(7, this));
-        compositeDisposable.addAll(ad, cd);
+        disposables.addAll(ad, cd);
     }
 }

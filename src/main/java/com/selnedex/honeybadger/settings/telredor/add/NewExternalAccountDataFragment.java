@@ -17,7 +17,7 @@ public class NewExternalAccountDataFragment extends BaseExternalAccountDataFragm
      */
     @Override
     public final void attachPresenter() {
-        this.basePresenter = this.presenter;
+        super.presenter = this.presenter;
         this.presenter.injectFragment(this);
     }
 }

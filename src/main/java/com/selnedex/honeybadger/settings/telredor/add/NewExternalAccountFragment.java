@@ -61,7 +61,7 @@ public class NewExternalAccountFragment extends NavigationFragment {
         switch (step) {
             case 0:
                 Fragment f;
-                analytics.logEvent("view_external_account_summary", null);
+                analyticsTracker.logEvent("view_external_account_summary", null);
                 f = new NewExternalAccountSummaryFragment();
 
                 Bundle args = new Bundle();
@@ -70,7 +70,7 @@ public class NewExternalAccountFragment extends NavigationFragment {
                 ft.f(R.id.addAccountFragment, f, "NewAccountFragment");
                 break;
             case 1:
-                analytics.logEvent("view_external_account_routing_number", null);
+                analyticsTracker.logEvent("view_external_account_routing_number", null);
                 f = new NewExternalAccountDataFragment();
 
                 Bundle mArgs = new Bundle();
@@ -82,7 +82,7 @@ public class NewExternalAccountFragment extends NavigationFragment {
                 ft.d(null);
                 break;
             case 2:
-                analytics.logEvent("view_external_account_account_number", null);
+                analyticsTracker.logEvent("view_external_account_account_number", null);
                 f = new NewExternalAccountDataFragment();
 
                 mArgs = new Bundle();
@@ -94,7 +94,7 @@ public class NewExternalAccountFragment extends NavigationFragment {
                 ft.d("account_number");
                 break;
             case 3:
-                analytics.logEvent("view_external_account_number_confirm", null);
+                analyticsTracker.logEvent("view_external_account_number_confirm", null);
                 f = new NewExternalAccountNumberConfirmFragment();
 
                 mArgs = new Bundle();
@@ -134,7 +134,7 @@ public class NewExternalAccountFragment extends NavigationFragment {
      * navigation happens.
      */
     @Override
-    public final boolean handleBackPressed() {
+    public final boolean handleBackPress() {
         int prev = this.step;
         if (prev != 0) {
             this.step = 0;
@@ -155,7 +155,7 @@ public class NewExternalAccountFragment extends NavigationFragment {
             return true;
         }
         // On the summary step back is left to the superclass.
-        return super.handleBackPressed();
+        return super.handleBackPress();
     }
 
     @Override
@@ -196,6 +196,6 @@ public class NewExternalAccountFragment extends NavigationFragment {
         // Each confirm event is combined with the latest account; events before any account is
         // emitted are dropped.
         Disposable cd = this.confirmSubject.observeOn(Schedulers.mainThread()).withLatestFrom(this.accountSubject, new CacheConfig(11)).subscribe(new CallbackDispatcher2(11, this));
-        compositeDisposable.addAll(sd, cd);
+        disposables.addAll(sd, cd);
     }
 }

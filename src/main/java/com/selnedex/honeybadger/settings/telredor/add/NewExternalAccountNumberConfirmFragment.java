@@ -10,7 +10,7 @@ public class NewExternalAccountNumberConfirmFragment extends BaseExternalAccount
 
     @Override
     public final void attachPresenter() {
-        this.basePresenter = this.presenter;
+        super.presenter = this.presenter;
         this.presenter.injectFragment(this);
     }
 }

@@ -57,7 +57,7 @@ public class NewExternalAccountSummaryFragment extends BaseFragment implements E
 
     @Override
     public final void attachPresenter() {
-        this.basePresenter = this.presenter;
+        super.presenter = this.presenter;
         this.presenter.injectFragment(this);
     }
 
@@ -121,6 +121,6 @@ public class NewExternalAccountSummaryFragment extends BaseFragment implements E
         // the latest account.
         Disposable cd = new RadioGroupCheckedChanges(optionGroup).debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread()).withLatestFrom(this.accountSubject, new MapFunction(18)).subscribe(new PublishConsumer(12, this));
         Disposable ad = this.accountSubject.observeOn(Schedulers.mainThread()).subscribe(new SwitchCallback(21, this));
-        compositeDisposable.addAll(cd, ad);
+        disposables.addAll(cd, ad);
     }
 }
