@@ -12,4 +12,13 @@ public final class ColorResolver {
         context.getTheme().resolveAttribute(attr, typedValue, true);
         return typedValue.data;
     }
+
+    /** Same as {@link #resolveThemeAttribute(Context, int)}. */
+    public static int resolve(Context context, int attr) {
+        return resolveThemeAttribute(context, attr);
+    }
+
+    public static int resolveColor(Context context, int attr) {
+        return resolveThemeAttribute(context, attr);
+    }
 }

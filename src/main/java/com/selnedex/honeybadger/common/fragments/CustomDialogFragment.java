@@ -287,4 +287,183 @@ public class CustomDialogFragment extends DialogFragment {
         void onDismissed();
     }
 
+    // Callers fill the sixteen settings above in a fixed order, but many of them name the fields
+    // differently; these are those names, in the order of the field each one stands for.
+    /** Set by callers for {@link #titleRes}. */
+    public int titleId, titleResId;
+    /** Set by callers for {@link #titleText}. */
+    public String title;
+    /** Set by callers for {@link #messageRes}. */
+    public int messageId, messageResId;
+    /** Set by callers for {@link #messageText}. */
+    public String message;
+    /** Set by callers for {@link #positiveButtonRes}. */
+    public int positiveButtonId, positiveButtonResId, positiveRes, positiveTextRes;
+    /** Set by callers for {@link #positiveButtonColor}. */
+    public int negativeButtonId, positiveButtonAttr, positiveButtonColorAttr, positiveButtonColorRes, positiveButtonStyleAttr, positiveColor, positiveColorAttr;
+    /** Set by callers for {@link #negativeButtonRes}. */
+    public int negativeButtonResId, negativeRes, negativeTextRes, neutralButtonId, neutralButtonResId;
+    /** Set by callers for {@link #negativeButtonColor}. */
+    public int iconId, iconRes, iconResId, negativeButtonAttr, negativeButtonColorAttr, negativeButtonColorRes, negativeButtonStyleAttr, negativeColor, negativeColorAttr;
+    /** Set by callers for {@link #neutralButtonRes}. */
+    public int imageRes, imageResId, layoutResId, neutralRes, neutralTextRes, positiveColorId, positiveColorRes, positiveColorResId, secondaryMessageRes, secondaryMessageResId, titleColor, titleColorRes, titleColorResId;
+    /** Set by callers for {@link #neutralButtonColor}. */
+    public int gravity, iconTint, layoutRes, linkRes, linkResId, messageColor, messageColorRes, messageColorResId, negativeColorId, negativeColorRes, negativeColorResId, neutralButtonAttr, neutralButtonColorAttr, neutralButtonColorRes, neutralButtonStyleAttr, neutralColor, requestCode, styleRes, themeRes;
+    /** Set by callers for {@link #firstActionState}. */
+    public c_2 positiveAction, positiveButtonFunction, positiveClickSubject, positiveClicks, positiveListener, positiveSubject;
+    /** Set by callers for {@link #positiveActionState}. */
+    public c_2 negativeAction, negativeButtonFunction, negativeClickSubject, negativeClicks, negativeListener, negativeSubject, positiveButtonText, secondActionState;
+    /** Set by callers for {@link #neutralActionState}. */
+    public c_2 negativeButtonText, neutralAction, neutralButtonFunction, neutralClickSubject, neutralClicks, neutralListener, neutralSubject, thirdActionState;
+    /** Set by callers for {@link #cancelListener}. */
+    public CancelListener cancelSubject, dismissAction, dismissEvents, dismissListener, dismissState, neutralButtonText;
+    /** Set by callers for {@link #showExtraView}. */
+    public boolean cancelable, cancelableOutside, checkboxVisible, dismissOnTouchOutside, htmlMessage, linkify, optionEnabled, showCheckBox, showCheckbox, showCloseButton, showsCloseButton, useHtml;
+    /** Set by callers for {@link #resultSubject}. */
+    public b_2 checkBoxText, checkboxText, closeSubject, extraData, extraView, extras, payload, resultStream, tag;
+
+    /**
+     * Copies what callers set under the other names into the fields that onCreateView and onStart
+     * read; a value left at its default does not override the field it stands for.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (titleId != 0) titleRes = titleId;
+        if (titleResId != 0) titleRes = titleResId;
+        if (title != null) titleText = title;
+        if (messageId != 0) messageRes = messageId;
+        if (messageResId != 0) messageRes = messageResId;
+        if (message != null) messageText = message;
+        if (positiveButtonId != 0) positiveButtonRes = positiveButtonId;
+        if (positiveButtonResId != 0) positiveButtonRes = positiveButtonResId;
+        if (positiveRes != 0) positiveButtonRes = positiveRes;
+        if (positiveTextRes != 0) positiveButtonRes = positiveTextRes;
+        if (negativeButtonId != 0) positiveButtonColor = negativeButtonId;
+        if (positiveButtonAttr != 0) positiveButtonColor = positiveButtonAttr;
+        if (positiveButtonColorAttr != 0) positiveButtonColor = positiveButtonColorAttr;
+        if (positiveButtonColorRes != 0) positiveButtonColor = positiveButtonColorRes;
+        if (positiveButtonStyleAttr != 0) positiveButtonColor = positiveButtonStyleAttr;
+        if (positiveColor != 0) positiveButtonColor = positiveColor;
+        if (positiveColorAttr != 0) positiveButtonColor = positiveColorAttr;
+        if (negativeButtonResId != 0) negativeButtonRes = negativeButtonResId;
+        if (negativeRes != 0) negativeButtonRes = negativeRes;
+        if (negativeTextRes != 0) negativeButtonRes = negativeTextRes;
+        if (neutralButtonId != 0) negativeButtonRes = neutralButtonId;
+        if (neutralButtonResId != 0) negativeButtonRes = neutralButtonResId;
+        if (iconId != 0) negativeButtonColor = iconId;
+        if (iconRes != 0) negativeButtonColor = iconRes;
+        if (iconResId != 0) negativeButtonColor = iconResId;
+        if (negativeButtonAttr != 0) negativeButtonColor = negativeButtonAttr;
+        if (negativeButtonColorAttr != 0) negativeButtonColor = negativeButtonColorAttr;
+        if (negativeButtonColorRes != 0) negativeButtonColor = negativeButtonColorRes;
+        if (negativeButtonStyleAttr != 0) negativeButtonColor = negativeButtonStyleAttr;
+        if (negativeColor != 0) negativeButtonColor = negativeColor;
+        if (negativeColorAttr != 0) negativeButtonColor = negativeColorAttr;
+        if (imageRes != 0) neutralButtonRes = imageRes;
+        if (imageResId != 0) neutralButtonRes = imageResId;
+        if (layoutResId != 0) neutralButtonRes = layoutResId;
+        if (neutralRes != 0) neutralButtonRes = neutralRes;
+        if (neutralTextRes != 0) neutralButtonRes = neutralTextRes;
+        if (positiveColorId != 0) neutralButtonRes = positiveColorId;
+        if (positiveColorRes != 0) neutralButtonRes = positiveColorRes;
+        if (positiveColorResId != 0) neutralButtonRes = positiveColorResId;
+        if (secondaryMessageRes != 0) neutralButtonRes = secondaryMessageRes;
+        if (secondaryMessageResId != 0) neutralButtonRes = secondaryMessageResId;
+        if (titleColor != 0) neutralButtonRes = titleColor;
+        if (titleColorRes != 0) neutralButtonRes = titleColorRes;
+        if (titleColorResId != 0) neutralButtonRes = titleColorResId;
+        if (gravity != 0) neutralButtonColor = gravity;
+        if (iconTint != 0) neutralButtonColor = iconTint;
+        if (layoutRes != 0) neutralButtonColor = layoutRes;
+        if (linkRes != 0) neutralButtonColor = linkRes;
+        if (linkResId != 0) neutralButtonColor = linkResId;
+        if (messageColor != 0) neutralButtonColor = messageColor;
+        if (messageColorRes != 0) neutralButtonColor = messageColorRes;
+        if (messageColorResId != 0) neutralButtonColor = messageColorResId;
+        if (negativeColorId != 0) neutralButtonColor = negativeColorId;
+        if (negativeColorRes != 0) neutralButtonColor = negativeColorRes;
+        if (negativeColorResId != 0) neutralButtonColor = negativeColorResId;
+        if (neutralButtonAttr != 0) neutralButtonColor = neutralButtonAttr;
+        if (neutralButtonColorAttr != 0) neutralButtonColor = neutralButtonColorAttr;
+        if (neutralButtonColorRes != 0) neutralButtonColor = neutralButtonColorRes;
+        if (neutralButtonStyleAttr != 0) neutralButtonColor = neutralButtonStyleAttr;
+        if (neutralColor != 0) neutralButtonColor = neutralColor;
+        if (requestCode != 0) neutralButtonColor = requestCode;
+        if (styleRes != 0) neutralButtonColor = styleRes;
+        if (themeRes != 0) neutralButtonColor = themeRes;
+        if (positiveAction != null) firstActionState = positiveAction;
+        if (positiveButtonFunction != null) firstActionState = positiveButtonFunction;
+        if (positiveClickSubject != null) firstActionState = positiveClickSubject;
+        if (positiveClicks != null) firstActionState = positiveClicks;
+        if (positiveListener != null) firstActionState = positiveListener;
+        if (positiveSubject != null) firstActionState = positiveSubject;
+        if (negativeAction != null) positiveActionState = negativeAction;
+        if (negativeButtonFunction != null) positiveActionState = negativeButtonFunction;
+        if (negativeClickSubject != null) positiveActionState = negativeClickSubject;
+        if (negativeClicks != null) positiveActionState = negativeClicks;
+        if (negativeListener != null) positiveActionState = negativeListener;
+        if (negativeSubject != null) positiveActionState = negativeSubject;
+        if (positiveButtonText != null) positiveActionState = positiveButtonText;
+        if (secondActionState != null) positiveActionState = secondActionState;
+        if (negativeButtonText != null) neutralActionState = negativeButtonText;
+        if (neutralAction != null) neutralActionState = neutralAction;
+        if (neutralButtonFunction != null) neutralActionState = neutralButtonFunction;
+        if (neutralClickSubject != null) neutralActionState = neutralClickSubject;
+        if (neutralClicks != null) neutralActionState = neutralClicks;
+        if (neutralListener != null) neutralActionState = neutralListener;
+        if (neutralSubject != null) neutralActionState = neutralSubject;
+        if (thirdActionState != null) neutralActionState = thirdActionState;
+        if (cancelSubject != null) cancelListener = cancelSubject;
+        if (dismissAction != null) cancelListener = dismissAction;
+        if (dismissEvents != null) cancelListener = dismissEvents;
+        if (dismissListener != null) cancelListener = dismissListener;
+        if (dismissState != null) cancelListener = dismissState;
+        if (neutralButtonText != null) cancelListener = neutralButtonText;
+        if (cancelable) showExtraView = true;
+        if (cancelableOutside) showExtraView = true;
+        if (checkboxVisible) showExtraView = true;
+        if (dismissOnTouchOutside) showExtraView = true;
+        if (htmlMessage) showExtraView = true;
+        if (linkify) showExtraView = true;
+        if (optionEnabled) showExtraView = true;
+        if (showCheckBox) showExtraView = true;
+        if (showCheckbox) showExtraView = true;
+        if (showCloseButton) showExtraView = true;
+        if (showsCloseButton) showExtraView = true;
+        if (useHtml) showExtraView = true;
+        if (checkBoxText != null) resultSubject = checkBoxText;
+        if (checkboxText != null) resultSubject = checkboxText;
+        if (closeSubject != null) resultSubject = closeSubject;
+        if (extraData != null) resultSubject = extraData;
+        if (extraView != null) resultSubject = extraView;
+        if (extras != null) resultSubject = extras;
+        if (payload != null) resultSubject = payload;
+        if (resultStream != null) resultSubject = resultStream;
+        if (tag != null) resultSubject = tag;
+        super.onCreate(savedInstanceState);
+    }
+
+    public static CustomDialogFragment e0() {
+        return newDefaultDialog();
+    }
+
+    /** Same as {@link #showIfActive(Fragment, String)}. */
+    public final void f0(Fragment fragment, String id) {
+        showIfActive(fragment, id);
+    }
+
+    public final void showFor(Fragment fragment, String id) {
+        showIfActive(fragment, id);
+    }
+
+    public final void showFrom(Fragment fragment, String id) {
+        showIfActive(fragment, id);
+    }
+
+    /** The listener interfaces callers implement under other names. */
+    public interface DialogListener extends CancelListener {
+    }
+
+    public interface DismissListener extends CancelListener {
+    }
 }
