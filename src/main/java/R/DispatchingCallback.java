@@ -46,7 +46,7 @@ import com.selnedex.honeybadger.settings.profile.password.PasswordResetParentFra
 import app.common.CommonUtils;
 import contacts.ContactDetails;
 import app.telredor.inject.NewExternalAccountDataPresenter;
-import features.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 import functions.StreamBiFunction;
 import functions.StreamConsumer;
 import functions.StreamFunction;

@@ -2,7 +2,7 @@ package faqs;
 
 import app.dispatch.UtilityHelper;
 
-import app.device.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 
 import S9.l_2;
 

@@ -45,7 +45,7 @@ import app.common.CommonUtils;
 import app.consumers.AnimatedTransactionHelper;
 import app.databinding.CardBinding;
 import app.dispatch.ContactMethodAction;
-import app.helpers.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 import app.mfa.KeepStateOnActivate;
 import app.mfa.UnenrollResultPairer;
 import app.presenters.transfers.CardCenterPresenter;

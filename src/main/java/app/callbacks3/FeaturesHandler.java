@@ -27,7 +27,7 @@ import dialogs.DialogFactory;
 import fragments.FragmentTransactions;
 
 import helpers.CacheConfig;
-import helpers.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 
 import security.RootDetector;
 

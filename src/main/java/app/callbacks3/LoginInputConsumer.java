@@ -7,7 +7,7 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import app.helpers.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 
 import com.selnedex.honeybadger.authentication.CredentialsFragment;
 import com.selnedex.honeybadger.common.model.Feature;

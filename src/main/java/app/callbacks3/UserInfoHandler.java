@@ -26,7 +26,7 @@ import app.injection.network.UserDataStore;
 import app.login.LoginState;
 import app.tracking.Analytics;
 import app.util.CacheConfig;
-import app.util.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 
 /**
  * Result consumer for login callbacks; type 0 handles a user info response paired with features,

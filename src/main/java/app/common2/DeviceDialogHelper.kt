@@ -590,6 +590,38 @@ open class DeviceDialogHelper(@JvmField val type: Int) : X5.e_2, Y7.j_2, app.mea
             return features.firstOrNull { it.featureName == name }
         }
 
+        // The callers name some of the members above differently; these hand on to them.
+
+        @JvmStatic
+        fun getRemoteConfig(name: String?, features: List<Feature>): Feature? = findFeature(name, features)
+
+        @JvmStatic
+        fun baseUrl(context: Context): String = getBaseUrl(context)
+
+        @JvmStatic
+        fun showInfoDialog(
+            label: String?,
+            value: String,
+            fragmentManager: FragmentManager,
+            disposeBag: CompositeDisposable,
+            userManager: UserManager,
+            olbAPIService: OLBAPIService
+        ) = sendToRM(label, value, fragmentManager, disposeBag, userManager, olbAPIService)
+
+        @JvmStatic
+        suspend fun request(
+            call: HttpClient,
+            method: String,
+            url: String,
+            body: String?,
+            headers: LinkedHashMap<String, String>?,
+            followRedirects: Boolean,
+            bodyFlow: Flow<ByteArray>?
+        ): HttpResponse = executeRequest(call, method, url, body, headers, followRedirects, bodyFlow)
+
+        @JvmStatic
+        suspend fun performRequest(call: HttpClient, relation: RequestData): KtorHttpResponse = mExecutor(call, relation)
+
         @JvmStatic
         internal fun segmentOf(value: Any?): Segment<*> {
             // Throws when the value is Xa.a_2.a. Any other value that is not a Segment fails the

@@ -177,6 +177,34 @@ public final class AnimatedTransactionHelper
         return new BackStackRecord(manager);
     }
 
+    /** Same as {@link #newBackStackRecord(FragmentManager, FragmentManager)}. */
+    public static BackStackRecord beginTransaction(FragmentManager owner, FragmentManager manager) {
+        return newBackStackRecord(owner, manager);
+    }
+
+    public static BackStackRecord begin(FragmentManager owner, FragmentManager manager) {
+        return newBackStackRecord(owner, manager);
+    }
+
+    public static BackStackRecord newTransaction(FragmentManager owner, FragmentManager manager) {
+        return newBackStackRecord(owner, manager);
+    }
+
+    public static BackStackRecord createTransaction(FragmentManager owner, FragmentManager manager) {
+        return newBackStackRecord(owner, manager);
+    }
+
+    public static BackStackRecord startTransaction(FragmentManager owner, FragmentManager manager) {
+        return newBackStackRecord(owner, manager);
+    }
+
+    /** A new transaction on manager with the enter, exit, pop-enter and pop-exit animations set. */
+    public static BackStackRecord beginTransaction(FragmentManager manager, int enter, int exit, int popEnter, int popExit) {
+        BackStackRecord transaction = newBackStackRecord(manager, manager);
+        transaction.h(enter, exit, popEnter, popExit);
+        return transaction;
+    }
+
     /**
      * Only 1 through 10 have names. Any other value throws a NullPointerException.
      */

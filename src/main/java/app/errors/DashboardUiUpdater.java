@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.common.CommonUtils;
 import app.injection.network.UserDataStore;
-import app.helpers.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 import app.util.NameFormatter;
 import app.util.SecurityStatus;
 import app.accounts.ui.UrlClickSpan;

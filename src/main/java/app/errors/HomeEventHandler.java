@@ -4,7 +4,7 @@ import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.util.Pair;
 
-import app.helpers.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 import app.accounts.ui.AccountFilters;
 import app.accounts.ui.ColorResolver;
 

@@ -5,7 +5,7 @@ import app.deposits.ui.DepositListAdapter;
 import app.injection.payments4.NewPaymentDatePresenter;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.google.android.gms.internal.measurement.e0_2;
-import depositmodule.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 import paymentmodule.PaymentDateModule;
 
 /**

@@ -5,7 +5,7 @@ import app.autopay.AutoPayEnterAmountPresenter;
 import app.deposits.ui.DepositTransactionsPresenter;
 import app.injection.network.UserDataStore;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
-import depositmodule.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 
 /**
  * A single factory class serving three products by caseIndex: 0 gives AutoPayEnterAmountPresenter,

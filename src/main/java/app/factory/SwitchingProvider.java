@@ -2,7 +2,7 @@ package app.factory;
 
 import app.accounts.AccountFilter;
 import app.analytics.common.PerformanceUtils;
-import app.device.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 import app.injection.modules3.CommonUtils;
 import app.injection.modules2.IntoPresenterModule;
 import alerts.AlertsSettingsHolder;

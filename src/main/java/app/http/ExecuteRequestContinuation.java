@@ -3,7 +3,7 @@ package app.http;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import device.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 
 @DebugMetadata(
 	c = "financial.atomic.muppet.http.RequestKt",

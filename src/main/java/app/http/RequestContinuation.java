@@ -1,6 +1,6 @@
 package app.http;
 
-import device.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

@@ -12,7 +12,7 @@ import app.factory.MultiCaseServiceProvider;
 import app.factory.PaymentsUtils;
 import app.factory.ProviderSwitch;
 import factory.RelayModuleFactory;
-import helpers.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 import maps.MapBuilders;
 import maps.ReadOnlyMap;
 import relays.StateRelay;

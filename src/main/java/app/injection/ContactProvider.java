@@ -2,7 +2,7 @@ package app.injection;
 
 import alerts.AlertsSettingsHolder;
 import api.ApiModule;
-import dialogs.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 import filters.AccountFilter;
 import linkedprofiles.ManageLinkedProfilesInjector;
 import app.factory.ExternalAccountHelper;

@@ -25,7 +25,7 @@ import app.accounts.ui.ViewStyles;
 import app.banking.details.AccountBalanceSummary;
 import app.banking.details.AccountRowFormatter;
 import app.common.CommonUtils;
-import app.config.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 import app.consumers.MessagesActionTask;
 
 import com.selnedex.honeybadger.R;

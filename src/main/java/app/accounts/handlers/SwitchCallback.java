@@ -25,7 +25,7 @@ import app.accounts.ui.KeystoreUtil;
 import app.accounts.ui.ViewAnimations;
 import app.accounts.ui.ViewStyles;
 import app.common.helpers.CacheConfig;
-import app.common.helpers.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 import app.dispatch.UtilityHelper;
 import app.telredor.inject.NewExternalAccountDataPresenter;
 import app.telredor.manage.TelreDorPresenter;

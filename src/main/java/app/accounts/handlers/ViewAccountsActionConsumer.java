@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.accounts.ui.DeepLinkUtils;
 import app.dispatch.UtilityHelper;
-import app.helpers.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 import app.messaging.MessageHelper;
 import Y9.ResultConsumer;
 

@@ -22,7 +22,7 @@ import app.transfer.ui.ActionDispatcher;
 import config.RemoteConfigContainer;
 import configstore.ConfigValue;
 import configstore.RemoteConfigStore;
-import dialogs.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 import app.store.ErrorHandler;
 
 public final class FeatureManager {

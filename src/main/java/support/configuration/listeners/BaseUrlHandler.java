@@ -2,7 +2,7 @@ package support.configuration.listeners;
 
 import app.callbacks2.ActivityRunnable;
 
-import helpers.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 
 import androidx.fragment.app.Fragment;
 

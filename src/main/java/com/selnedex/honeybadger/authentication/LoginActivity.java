@@ -16,6 +16,7 @@ import android.view.View;
 import biometric.BiometricPrompt;
 import biometric.BiometricViewModel;
 import fragment.app.BackStackRecord;
+import app.consumers.AnimatedTransactionHelper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 

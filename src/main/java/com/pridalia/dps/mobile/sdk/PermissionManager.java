@@ -2,7 +2,7 @@ package com.pridalia.dps.mobile.sdk;
 
 import C.DispatchRunnable;
 
-import D3.AnimatedTransactionHelper;
+import app.consumers.AnimatedTransactionHelper;
 
 import F0.HtmlCompat;
 

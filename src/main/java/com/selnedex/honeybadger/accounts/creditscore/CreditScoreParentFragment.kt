@@ -19,7 +19,7 @@ import databinding.TabPagerBinding
 
 import bindings.ViewBinder
 
-import helpers.DeviceDialogHelper
+import app.common2.DeviceDialogHelper
 
 class CreditScoreParentFragment : NavigationFragment() {
 

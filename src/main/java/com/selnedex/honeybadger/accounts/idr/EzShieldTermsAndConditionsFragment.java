@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.accounts.idr;
 
-import config.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 
 import app.accounts.handlers.ResultHandler;
 import app.accounts.handlers.SwitchCallback;

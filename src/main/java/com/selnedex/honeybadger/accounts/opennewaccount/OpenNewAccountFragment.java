@@ -38,7 +38,7 @@ import app.base.OverlayProtectedActivity;
 
 import app.injection.network.UserDataStore;
 
-import device.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;

@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.common.fragments;
 
 import app.dispatch.MultiTypeDispatcher;
 
-import device.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 
 import S9.n_2;
 

@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.settings.a2aaccounts;
 
 import B3.ResultDispatcher;
 
-import D3.AnimatedTransactionHelper;
+import app.consumers.AnimatedTransactionHelper;
 
 import Q2.CallbackDispatcher;
 import Q2.ResultHandler;

@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.support.terms;
 
 import app.dispatch.MultiTypeDispatcher;
 
-import dialogs.DeviceDialogHelper;
+import app.common2.DeviceDialogHelper;
 
 import bindings.ViewBinder;
 
