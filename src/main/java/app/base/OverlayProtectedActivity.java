@@ -102,7 +102,7 @@ public abstract class OverlayProtectedActivity extends K8.a_2 {
       String screenName = this.getClass().getSimpleName().replace(".", "").replace("Activity", "");
       this.sessionStore.logScreen(screenName);
       // 8192 is FLAG_SECURE, which blocks screenshots of the window
-      if (!this.navigator.dataLoaded) {
+      if (!this.navigator.loaded) {
          this.getWindow().clearFlags(8192);
       } else {
          this.getWindow().addFlags(8192);

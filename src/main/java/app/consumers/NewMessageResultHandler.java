@@ -106,7 +106,7 @@ public final class NewMessageResultHandler implements Y9.c_2 {
                     body = d.getBody();
                     // A body longer than the configured secure_message_max_chars disables send,
                     // even though the body is still shown.
-                    secureEnabled = body.length() > fragment.messageFilter.config.getNumber("secure_message_max_chars");
+                    secureEnabled = body.length() > fragment.messageFilter.remoteConfig.getNumber("secure_message_max_chars");
                     EditText bodyField = fragment.binding.bodyInput;
                     bodyField.setText(d.getBody());
                     // The cursor is placed at the end so that reapplying the text does not jump

@@ -317,6 +317,60 @@ public final class FeatureManager {
         return false;
     }
 
+    // The callers name some of the members above differently; these hand on to them.
+
+    /** Same as {@link #getFeatureProperty(String, String)}. */
+    public final String getPropertyValue(String featureName, String propertyName) {
+        return getFeatureProperty(featureName, propertyName);
+    }
+
+    public final String getPropertyValue2(String featureName, String propertyName) {
+        return getFeatureProperty(featureName, propertyName);
+    }
+
+    public final String getStringOrDefault(String featureName, String propertyName) {
+        return getFeatureProperty(featureName, propertyName);
+    }
+
+    public final String getString(String featureName, String propertyName) {
+        return getFeatureProperty(featureName, propertyName);
+    }
+
+    /** Same as {@link #isFeatureAvailable(UserInfo, String)}. */
+    public final boolean isFeatureEnabled(UserInfo userInfo, String featureName) {
+        return isFeatureAvailable(userInfo, featureName);
+    }
+
+    /** Same as {@link #isVendorIssue(String)}: the feature is switched off for a vendor outage. */
+    public final boolean isEnabled(String featureName) {
+        return isVendorIssue(featureName);
+    }
+
+    /** Same as {@link #isCreditCardRewardsEnabled(UserInfo)}. */
+    public final boolean isEligibleFor(UserInfo userInfo) {
+        return isCreditCardRewardsEnabled(userInfo);
+    }
+
+    /** Same as {@link #isAccountToAccountEnabled(UserInfo)}. */
+    public final boolean isEligible(UserInfo userInfo) {
+        return isAccountToAccountEnabled(userInfo);
+    }
+
+    /** Same as {@link #isBelowMinimumVersion(PackageManager, String)}: an upgrade is required. */
+    public final boolean meetsMinimumVersion(PackageManager packageManager, String requiredVersion) {
+        return isBelowMinimumVersion(packageManager, requiredVersion);
+    }
+
+    /** Same as {@link #isSplashPageEnabled()}: the maintenance splash page is on. */
+    public final boolean isInMaintenance() {
+        return isSplashPageEnabled();
+    }
+
+    /** Same as {@link #refreshRemoteConfig()}. */
+    public final void refresh() {
+        refreshRemoteConfig();
+    }
+
     public interface Callback {
         void run();
     }

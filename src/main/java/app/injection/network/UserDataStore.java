@@ -594,4 +594,15 @@ public final class UserDataStore {
         // succeeded.
         return sharedPreferences != null && sharedPreferences.edit().putBoolean("fingerprint_enabled", enabled).commit() && result;
     }
+
+    // The callers name enableFingerprint differently; these hand on to it.
+
+    /** Same as {@link #enableFingerprint(boolean, Cipher, String)}. */
+    public final boolean registerBiometricFailure(boolean enabled, Cipher cipher, String token) {
+        return enableFingerprint(enabled, cipher, token);
+    }
+
+    public final boolean setEnabled(boolean enabled, Cipher cipher, String token) {
+        return enableFingerprint(enabled, cipher, token);
+    }
 }

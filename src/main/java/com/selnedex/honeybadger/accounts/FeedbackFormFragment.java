@@ -57,7 +57,7 @@ public class FeedbackFormFragment extends BaseFragment {
         binding.webView.setWebViewClient(webViewClient);
         // The URL comes from remote config at view creation, so a config change only applies to
         // views created afterwards.
-        String url = remoteConfig.config.getString("feedback_form_url");
+        String url = remoteConfig.remoteConfig.getString("feedback_form_url");
         binding.webView.loadUrl(url);
         return root;
     }

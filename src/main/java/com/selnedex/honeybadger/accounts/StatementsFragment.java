@@ -108,7 +108,7 @@ public class StatementsFragment extends BaseFragment implements Action {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (ExpandableListBinding) ViewBinder.inflate(2131558637, inflater, container);
         View root = binding.root;
-        annualEndDate = remoteConfig.config.getString("annual_statement_end_date");
+        annualEndDate = remoteConfig.remoteConfig.getString("annual_statement_end_date");
         View header = getLayoutInflater().inflate(2131558467, binding.expandableList, false);
         binding.expandableList.addHeaderView(header);
         View footer = getLayoutInflater().inflate(2131558465, binding.expandableList, false);

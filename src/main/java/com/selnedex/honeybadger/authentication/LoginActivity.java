@@ -162,7 +162,7 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
             finish();
             return;
         }
-        ArrayList activities = navigator.activities;
+        ArrayList activities = navigator.cache;
         // The contains check keeps a recreated instance from being registered twice; onDestroy
         // removes it again.
         if (!activities.contains(this)) {
@@ -237,7 +237,7 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        navigator.activities.remove(this);
+        navigator.cache.remove(this);
     }
 
     @Override
@@ -339,7 +339,7 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
         if (pendingRedirect) {
             pendingRedirect = Boolean.FALSE;
             if (navigator.isInMaintenance()) {
-                showMaintenance(navigator.config.getString("splash_page_header"), navigator.config.getString("splash_page_message"));
+                showMaintenance(navigator.remoteConfig.getString("splash_page_header"), navigator.remoteConfig.getString("splash_page_message"));
                 return;
             }
         }

@@ -106,7 +106,7 @@ public class AppConfigurationFragment extends NavigationFragment implements Feat
         super.onStart();
         // The contains check keeps onStart from registering this fragment twice when it is started
         // again without stopping; onStop removes it.
-        ArrayList callbacks = configRepository.callbacks;
+        ArrayList callbacks = configRepository.cache;
         if (!callbacks.contains(this)) {
             callbacks.add(this);
         }
@@ -211,7 +211,7 @@ public class AppConfigurationFragment extends NavigationFragment implements Feat
     public final void onStop() {
         // The callback is removed before any restart, so a FeatureManager change cannot refresh
         // the view of a stopped fragment.
-        configRepository.callbacks.remove(this);
+        configRepository.cache.remove(this);
         if (restartOnStop) {
             // restartApp ends the process, so super.onStop is reached here only when no restart
             // happens.
