@@ -745,6 +745,20 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
     }
   }
 
+  /** Same as {@link #showFragmentAndCloseDrawer(NavigationFragment)}, for the menu's entries. */
+  public final void navigateTo(NavigationFragment fragment) {
+    showFragmentAndCloseDrawer(fragment);
+  }
+
+  /** Same as {@link #pushFragmentClass(Class, boolean)}. */
+  public final void navigateTo(Class fragmentClass, boolean isGoingForward) {
+    pushFragmentClass(fragmentClass, isGoingForward);
+  }
+
+  public final void switchTo(Class fragmentClass, boolean isGoingForward) {
+    pushFragmentClass(fragmentClass, isGoingForward);
+  }
+
   public final void showFragmentAndCloseDrawer(NavigationFragment fragment) {
     showFragmentInStack(fragment, false, true);
     binding.drawerLayout.closeDrawers();
