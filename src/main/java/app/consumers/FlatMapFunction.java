@@ -6,10 +6,10 @@ import android.util.Pair;
 
 import app.cards.AccountDetails;
 import app.cards.CardDetails;
-import app.cards.CardRepositoryModel;
+import model.CardRepositoryModel;
 import app.login.LoginState;
 import app.messages.MessageDraft;
-import app.overdraft.OverdraftRequest;
+import payments.OverdraftRequest;
 import app.transfer.model.TransferCancelResult;
 
 import com.selnedex.honeybadger.common.model.Account;

@@ -33,8 +33,8 @@ import app.observers.LazyObserver;
 import io.reactivex.Observable;
 import app.observers.Observer;
 
-import app.transfers.OverdraftRequest;
-import app.transfers.OverdraftType;
+import payments.OverdraftRequest;
+import payments.OverdraftType;
 
 import app.overdraft.OverdraftDialogHost;
 
@@ -82,7 +82,7 @@ import java.util.Locale;
 /**
  * Shared callback object; {@code kind} selects which handler runs for {@code target}.
  */
-public final class CallbackDispatcher implements ResultConsumer, Function2, Observable, BiConsumer, CustomDialogFragment.DialogListener {
+public class CallbackDispatcher implements ResultConsumer, Function2, Observable, BiConsumer, CustomDialogFragment.DialogListener {
 
     /**
      * Selects the handler branch in accept and apply; the same kind number means different
@@ -159,13 +159,13 @@ public final class CallbackDispatcher implements ResultConsumer, Function2, Obse
                 secureMessageListPresenter.getClass();
                 Pair pair = (Pair) value;
                 // Pair holds the send response first and the draft second.
-                Integer i = ((MessageDraft) pair.second).selectedIndex;
+                Integer i = ((MessageDraft) pair.second).accountIndex;
                 // MAX_VALUE marks "all", MIN_VALUE or no value marks "none"
                 String str = "none";
                 if (i != null) {
                     if (i == Integer.MAX_VALUE) {
                         str = "all";
-                    } else if (!((MessageDraft) pair.second).selectedIndex.equals(Integer.MIN_VALUE)) {
+                    } else if (!((MessageDraft) pair.second).accountIndex.equals(Integer.MIN_VALUE)) {
                         str = "single";
                     }
                 }

@@ -58,7 +58,7 @@ import consumers.TransactionStarter;
 
 import dates.DueDateCalculator;
 
-import drafts.MessageDraft;
+import app.messages.MessageDraft;
 
 import ebillactions.DismissHandler;
 
@@ -74,7 +74,7 @@ import app.accounts.handlers.ViewAccountsPresenter;
 import app.injection.payments4.NewPaymentConfirmPresenter;
 import app.injection.payments4.NewPaymentPayeeListPresenter;
 
-import paymentmodel.OverdraftRequest;
+import payments.OverdraftRequest;
 
 import app.payments.scheduled.ScheduledPaymentsPaymentPresenter;
 import app.payments.scheduled.ScheduledPaymentsPresenter;
@@ -103,7 +103,7 @@ import java.util.Locale;
  * One instance serves several callback interfaces; kind picks the body, and each kind expects a
  * specific target type and input type, so a mismatch fails with ClassCastException at call time.
  */
-public final class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFunction, ValueBiFunction {
+public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFunction, ValueBiFunction {
 
     // Selects which callback body runs for this instance.
     public final int kind;

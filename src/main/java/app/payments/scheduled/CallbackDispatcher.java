@@ -3,7 +3,7 @@ package app.payments.scheduled;
 import android.util.Log;
 import android.util.Pair;
 
-import cards.CardRepositoryModel;
+import model.CardRepositoryModel;
 
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import com.selnedex.honeybadger.cards.CardActivationFragment;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import l7.z_2;
 
-import requests.OverdraftRequest;
+import payments.OverdraftRequest;
 
 /**
  * One class serving several callback interfaces; for accept, kind picks the branch, and target,

@@ -51,8 +51,13 @@ import app.transfer.ui.TransferConfirmPresenter;
 import app.transfer.ui.CancelStatus;
 
 import faqs.FaqsCategoriesLoader;
-import details.AccountDetails;
+<<<<<<< HEAD
+import app.travel.AccountDetails;
 import app.transfer.model.TransferCancelResult;
+=======
+import app.travel.AccountDetails;
+import cancellation.TransferCancelResult;
+>>>>>>> h-cards
 import pairs.ResultPair;
 import streams.DataSource;
 import S9.MessageSender;
@@ -153,8 +158,8 @@ public class CallbackDispatcher implements ResultConsumer, PermissionCallback, F
             TravelNotificationsDestinationFragment destinationFragment = (TravelNotificationsDestinationFragment)owner;
             destinationFragment.getClass();
             // An empty value leaves the current input text unchanged rather than clearing it.
-            if(!TextUtils.isEmpty(details.value)) {
-               destinationFragment.setInputText(details.value);
+            if(!TextUtils.isEmpty(details.destination)) {
+               destinationFragment.setInputText(details.destination);
             }
             break;
          case 4:
