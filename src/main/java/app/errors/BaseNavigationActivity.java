@@ -686,7 +686,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
         if (lastFragment instanceof NavigationFragment) {
           NavigationFragment mLast = (NavigationFragment)
               lastFragment;
-          mLast.exitAnimation = R.anim.slide_out_from_left;
+          mLast.customAnimation = R.anim.slide_out_from_left;
         }
 
         //after, proceed with popping
@@ -715,6 +715,11 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
     }
   }
 
+  /** Same as {@link #showFragmentInStack(Fragment, boolean, boolean)}. */
+  public final void replaceFragment(Fragment fragment, boolean animate, boolean isGoingForward) {
+    showFragmentInStack(fragment, animate, isGoingForward);
+  }
+
   public final void showFragment(Fragment fragment) {
     showFragmentInStack(fragment, false, true);
   }
@@ -740,6 +745,20 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
     }
   }
 
+  /** Same as {@link #showFragmentAndCloseDrawer(NavigationFragment)}, for the menu's entries. */
+  public final void navigateTo(NavigationFragment fragment) {
+    showFragmentAndCloseDrawer(fragment);
+  }
+
+  /** Same as {@link #pushFragmentClass(Class, boolean)}. */
+  public final void navigateTo(Class fragmentClass, boolean isGoingForward) {
+    pushFragmentClass(fragmentClass, isGoingForward);
+  }
+
+  public final void switchTo(Class fragmentClass, boolean isGoingForward) {
+    pushFragmentClass(fragmentClass, isGoingForward);
+  }
+
   public final void showFragmentAndCloseDrawer(NavigationFragment fragment) {
     showFragmentInStack(fragment, false, true);
     binding.drawerLayout.closeDrawers();
@@ -761,9 +780,9 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
             } else {
               animation = R.anim.slide_out_to_right;
             }
-            tempNavigationFragment.exitAnimation = animation;
+            tempNavigationFragment.customAnimation = animation;
           } else {
-            tempNavigationFragment.exitAnimation = 0;
+            tempNavigationFragment.customAnimation = 0;
           }
         }
       }

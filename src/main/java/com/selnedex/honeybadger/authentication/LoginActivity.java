@@ -16,6 +16,7 @@ import android.view.View;
 import biometric.BiometricPrompt;
 import biometric.BiometricViewModel;
 import fragment.app.BackStackRecord;
+import app.consumers.AnimatedTransactionHelper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -161,7 +162,7 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
             finish();
             return;
         }
-        ArrayList activities = navigator.activities;
+        ArrayList activities = navigator.cache;
         // The contains check keeps a recreated instance from being registered twice; onDestroy
         // removes it again.
         if (!activities.contains(this)) {
@@ -236,7 +237,7 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        navigator.activities.remove(this);
+        navigator.cache.remove(this);
     }
 
     @Override
@@ -338,7 +339,7 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
         if (pendingRedirect) {
             pendingRedirect = Boolean.FALSE;
             if (navigator.isInMaintenance()) {
-                showMaintenance(navigator.config.getString("splash_page_header"), navigator.config.getString("splash_page_message"));
+                showMaintenance(navigator.remoteConfig.getString("splash_page_header"), navigator.remoteConfig.getString("splash_page_message"));
                 return;
             }
         }
