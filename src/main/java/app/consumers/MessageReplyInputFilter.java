@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
  * Limits reply text to the character set in the pattern and toggles the fragment's error label to
  * match.
  */
-public final class MessageReplyInputFilter
+public class MessageReplyInputFilter
         implements InputFilter {
     public final MessageReplyFragment fragment;
 

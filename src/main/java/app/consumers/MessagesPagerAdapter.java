@@ -6,7 +6,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.selnedex.honeybadger.messaging.MessagesListFragment;
 import com.selnedex.honeybadger.messaging.NewMessageFragment;
 
-public final class MessagesPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
+public class MessagesPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     public Fragment currentFragment;
     public boolean showNewMessageTab;
 

@@ -15,7 +15,7 @@ import com.selnedex.honeybadger.messaging.SelfServiceDialogFragment;
  * One consumer serves two callbacks of the new-message screen. Kind 0 copies the body text into
  * the draft, and any other kind handles a subject selection.
  */
-public final class SecureMessageConsumer implements Y9.c_2 {
+public class SecureMessageConsumer implements Y9.c_2 {
     public final int kind;
     public final NewMessageFragment fragment;
 

@@ -67,7 +67,7 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 /** Single callback class whose behaviour is selected by [kind]; [target] is the object it acts on. */
-class CallbackDispatcher2(val kind: Int, val target: Any)
+open class CallbackDispatcher2(val kind: Int, val target: Any)
     : Y9.c_2<Any>, CallbackToFutureAdapter.Resolver<Void>, Y9.f_2<Any, Any>, q7.a_2.a_3<Any>,
     CustomDialogFragment.OnDismissListener
 {

@@ -228,7 +228,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				// adapter, in the tab at index 2 and in both list fragments.
 				if (SBBRights.isSBBSubUser(info.sbbRights) && !info.sbbRights.isCanWriteSecureMessages()) {
 					val adapter = fragment.pagerAdapter
-					adapter.hideComposeTab = true
+					adapter.showNewMessageTab = true
 					adapter.notifyDataSetChanged()
 					fragment.binding.tabLayout.removeTabAt(2)
 					fragment.inboxFragment.composeHidden = true

@@ -51,13 +51,13 @@ public final class ContextFactory2 implements Factory {
           // that reaches this case fails with ClassCastException.
           Lazy pClk = (Lazy) ((Provider) dependency).get();
           AlertsListAdapter a = new AlertsListAdapter(0);
-          a.items = new java.util.ArrayList<>();
+          a.content = new java.util.ArrayList<>();
           a.alertClickListener = aClk;
           a.positionClickListener = pClk;
           // Typefaces are loaded from resource ids on every call, so each adapter gets its own
           // load.
-          a.boldTypeface = FontLoader.load(ctx, 2131296261);
-          a.regularTypeface = FontLoader.load(ctx, 2131296260);
+          a.bold = FontLoader.load(ctx, 2131296261);
+          a.regular = FontLoader.load(ctx, 2131296260);
           return a;
         }
       default:

@@ -9,7 +9,7 @@ import S9.n_2;
 
 import a2a.A2AAccountData;
 
-import alerts.AlertsAdapter;
+import alerts.settings.ui.AlertsListAdapter;
 
 import android.view.Surface;
 
@@ -149,7 +149,7 @@ public final class ActionConsumer implements Y9.c_2, j0.b_2.c_2, Page2.PageListe
                 return;
             case 3:
                 Alert alert = (Alert) value;
-                AlertsAdapter alertsAdapter = (AlertsAdapter) target;
+                AlertsListAdapter alertsAdapter = (AlertsListAdapter) target;
                 n_2 alertClicks = alertsAdapter.alertClickListener;
                 // Sends a copy of the alert. If copying is refused, the error is reported and the
                 // original alert is sent instead.

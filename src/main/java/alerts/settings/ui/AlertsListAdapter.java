@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.accounts.ui.ViewStyles;
-import app.actions.ActionConsumer;
+import app.zenrenex.ActionConsumer;
 import app.adapters.AccountsAdapter;
 import app.banking.details.AlertMessage;
 import com.selnedex.honeybadger.R;
@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class AlertsListAdapter extends AccountsAdapter {
 
-    public ra.c_2<Integer> clickSource;
+    public ra.c_2<Integer> positionClickListener;
     public Typeface regular;
     public Typeface bold;
     public ArrayList content;

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.messaging;
 
-import callbacks.CallbackDispatcher2;
+import app.callbacks2.CallbackDispatcher2;
 
 import app.dispatch.MultiTypeDispatcher;
 import dispatch.IndexedCallback;

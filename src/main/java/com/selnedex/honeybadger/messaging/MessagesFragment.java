@@ -1,9 +1,9 @@
 package com.selnedex.honeybadger.messaging;
 
 import app.callbacks2.PaymentCallback;
-import callbacks.CallbackDispatcher;
+import app.callbacks2.CallbackDispatcher;
 import app.callbacks2.SwitchingCallback;
-import callbacks.CallbackDispatcher2;
+import app.callbacks2.CallbackDispatcher2;
 
 import dispatch.BooleanDispatcher;
 import app.dispatch.CallbackDispatcher3;
@@ -131,7 +131,7 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
         this.setupToolbar(this.binding.headerBinding.toolbar);
         this.configureNavigation(true, true);
         CaptureNode adapter = new CaptureNode(1, this.getChildFragmentManager());
-        adapter.initialized = false;
+        adapter.showNewMessageTab = false;
         this.pagerAdapter = adapter;
         this.binding.viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(this.binding.tabLayout));
         // Keeps one page on each side alive, so switching between neighbouring tabs does not

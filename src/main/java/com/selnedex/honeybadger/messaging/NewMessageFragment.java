@@ -1,10 +1,10 @@
 package com.selnedex.honeybadger.messaging;
 
-import callbacks.CallbackDispatcher;
+import app.callbacks2.CallbackDispatcher;
 import callbacks.ClickDispatcher;
 import app.callbacks2.SwitchingCallback;
 
-import dispatch.CallbackDispatcher2;
+import app.dispatch.CallbackDispatcher2;
 import app.dispatch.FragmentCallback;
 import app.dispatch.MultiTypeDispatcher;
 import dispatch.OptionCallback;

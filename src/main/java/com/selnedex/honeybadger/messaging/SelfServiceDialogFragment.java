@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.messaging;
 
-import consumers.ActionClickListener;
+import app.consumers.ActionClickListener;
 import consumers.CloseClickListener;
 import consumers.DialogLinkMovement;
 

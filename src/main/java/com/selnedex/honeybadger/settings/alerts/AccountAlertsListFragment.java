@@ -94,7 +94,7 @@ public class AccountAlertsListFragment extends BaseFragment {
         disposables.d(alertsSubject.n(U9.a_2.a()).p(new MultiActionHandler3(6, this)));
         // An empty alert list signals noAlertsSubject and leaves the scroll container and adapters
         // untouched.
-        if (alertsAdapter.items.size() == 0) {
+        if (alertsAdapter.content.size() == 0) {
             noAlertsSubject.d(true);
         } else {
             binding.mScrollContainer.setVisibility(View.VISIBLE);
