@@ -74,7 +74,7 @@ public class MessageReplyFragment extends BaseFragment {
     @Override
     public final void bindPresenter() {
         this.presenter = this.replyPresenter;
-        this.replyPresenter.attachView(this);
+        this.replyPresenter.onReply(this);
     }
 
     @Override

@@ -121,7 +121,7 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
     public final void bindPresenter() {
         MessagesFragmentHandler handler = this.messagesPresenter;
         this.presenter = handler;
-        handler.attachView(this);
+        handler.handleMessages(this);
     }
 
     @Override
