@@ -76,7 +76,7 @@ public class CBFirebaseMessagingService extends FirebaseMessagingService {
             showMailbox = false;
         }
         if (showMailbox) {
-            prefs = this.appPrefs.getMessagingPrefs();
+            prefs = this.appPrefs.getAppConfigPrefs();
             if (prefs != null) {
                 CacheConfig.putBoolean(prefs, "has_banker_unread_messages", true);
             }

@@ -1,0 +1,39 @@
+package alerts.settings.ui;
+
+import android.content.Context;
+
+import app.accounts.handlers.CallbackDispatcher;
+import app.accounts.handlers.ResultHandler;
+
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.settings.alerts.AlertsSettingsFragment;
+
+/**
+ * Alerts settings presenter: each time the screen asks (subject, which the fragment pushes on every
+ * start) it loads the profile alerts, the alert accounts and the global alerts together
+ * (ResultHandler kind 9) and fills the screen's lists with them (CallbackDispatcher kind 10).
+ * ContextServiceFactory3 sets service, subject and context right after construction.
+ */
+public final class ProfileState extends AbstractAlertsSettingsPresenter {
+
+    public OLBAPIService service;
+    public ra.c_2<Boolean> subject;
+    public Context context;
+    public AlertsSettingsFragment fragment;
+
+    @Override
+    public final void attach(AlertsSettingsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void subscribe() {
+        // The three requests run on qa.a_2.b; the lists are filled on the main thread.
+        ca.h_2 disposable = subject.n(qa.a_2.b)
+                .k(new ResultHandler(9, this))
+                .n(U9.a_2.a())
+                .p(new CallbackDispatcher(10, this));
+
+        ((V9.a_2) disposables).d(disposable);
+    }
+}
