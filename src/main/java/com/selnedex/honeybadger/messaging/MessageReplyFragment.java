@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.messaging;
 
-import callbacks.CallbackDispatcher2;
+import app.callbacks2.CallbackDispatcher2;
 import app.callbacks2.SwitchingCallback;
 
 import dispatch.ClickDispatcher;
@@ -74,7 +74,7 @@ public class MessageReplyFragment extends BaseFragment {
     @Override
     public final void bindPresenter() {
         this.presenter = this.replyPresenter;
-        this.replyPresenter.attachView(this);
+        this.replyPresenter.onReply(this);
     }
 
     @Override
