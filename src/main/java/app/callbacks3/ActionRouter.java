@@ -74,7 +74,7 @@ import java.util.List;
  * ownerObject must be of the type that branch casts to, or a ClassCastException is thrown when the
  * callback fires.
  */
-public final class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
+public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
     public final int id;
     public final Object ownerObject;
 

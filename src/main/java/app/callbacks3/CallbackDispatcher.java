@@ -69,7 +69,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 // Shared callback whose behavior is chosen by actionType and applied to the receiver
-public final class CallbackDispatcher implements CustomDialogFragment.CancelListener, Consumer, Function, BiFunction {
+public class CallbackDispatcher implements CustomDialogFragment.CancelListener, Consumer, Function, BiFunction {
     public final int actionType;
     public final Object receiver;
 

@@ -48,7 +48,7 @@ import app.transfer.model.TransferCancelResult;
 import app.accounts.ui.DateFormats;
 import app.accounts.ui.DeviceUtils;
 import app.accounts.ui.ViewStyles;
-import walletanswers.AccountDetails;
+import outofwallet.AccountDetails;
 
 import java.util.Calendar;
 

@@ -66,7 +66,7 @@ import faqs.FaqsCategoriesLoader;
  * One class serves many callbacks; type picks both the cast of target and the branch, so a type
  * must always be paired with the matching target class.
  */
-public final class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCombiner {
+public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCombiner {
     public final int type;
     public final Object target;
 

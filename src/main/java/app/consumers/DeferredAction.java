@@ -68,7 +68,7 @@ import java.util.concurrent.ScheduledFuture;
  * Runnable whose action is picked by kind. target is cast to the type that kind expects, so a
  * mismatched pair throws ClassCastException when run.
  */
-public final class DeferredAction
+public class DeferredAction
         implements Runnable {
     public final int kind;
     public final Object target;

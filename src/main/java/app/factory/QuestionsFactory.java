@@ -3,7 +3,7 @@ package app.factory;
 import com.selnedex.honeybadger.common.model.OutOfWalletQuestions;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
-import answers.AccountDetails;
+import outofwallet.AccountDetails;
 import app.analytics.common.PerformanceUtils;
 import app.ui.password.OutOfWalletPresenter;
 

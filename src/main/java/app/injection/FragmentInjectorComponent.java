@@ -109,7 +109,7 @@ import com.selnedex.honeybadger.transfers.TransferTransactionsFragment;
 import com.selnedex.honeybadger.widgets.CBAppWidgetProvider;
 import com.selnedex.honeybadger.widgets.WidgetWorker;
 
-import app.accounts.AccountDetails;
+import outofwallet.AccountDetails;
 import app.collect.ArrayReadOnlyMap;
 import app.collect.ReadOnlyMap;
 import app.di.components.AccountAlertsListSubcomponentFactory;

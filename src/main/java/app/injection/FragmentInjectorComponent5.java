@@ -101,7 +101,7 @@ import com.selnedex.honeybadger.transfers.TransferTransactionsFragment;
 import com.selnedex.honeybadger.widgets.CBAppWidgetProvider;
 import com.selnedex.honeybadger.widgets.WidgetWorker;
 
-import app.accounts.AccountDetails;
+import outofwallet.AccountDetails;
 import app.di.alerts.AccountAlertsListSubcomponentFactory;
 import app.di.data.DataInjectorProvider;
 import app.di.data.ZenreNexListInjectorFactory;

@@ -66,7 +66,7 @@ import app.databinding.AbstractFormBinding;
  * branch expects, so a kind paired with the wrong target fails with a ClassCastException at call
  * time.
  */
-public final class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.g {
+public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.g {
     public final int kind;
     public final Object target;
 
@@ -173,7 +173,7 @@ public final class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_
                 outofwallet.AccountDetails accountDetails = (outofwallet.AccountDetails) objArr[2];
                 ValidateOutOfWalletResponsesRequest validateOutOfWalletResponsesRequest = new ValidateOutOfWalletResponsesRequest();
                 validateOutOfWalletResponsesRequest.setToken(token);
-                validateOutOfWalletResponsesRequest.setDob(accountDetails.dateOfBirth);
+                validateOutOfWalletResponsesRequest.setDob(accountDetails.date);
                 // Each answer is paired with the question code in the same position; swapping them
                 // would send answers to the wrong questions.
                 validateOutOfWalletResponsesRequest.setQuestionCode1(outOfWalletQuestions.getQuestionOneCode());

@@ -66,7 +66,7 @@ import validation.AddressValidationResult;
  * must pass the type that matches the target object it hands in, or the cast in that branch fails
  * with ClassCastException.
  */
-public final class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
+public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
         Y9.c_2, Y9.g,
         G.a_2, Y9.e_2 {
 

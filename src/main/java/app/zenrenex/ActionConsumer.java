@@ -163,7 +163,7 @@ public final class ActionConsumer implements Y9.c_2, j0.b_2.c_2, Page2.PageListe
                 alertsAdapter.positionClickListener.d(1);
                 return;
             case 6:
-                walletanswers.AccountDetails answers = (walletanswers.AccountDetails) v;
+                outofwallet.AccountDetails answers = (outofwallet.AccountDetails) v;
                 EnterOutOfWalletAnswersDataFragment answersFragment = (EnterOutOfWalletAnswersDataFragment) target;
                 // The flag decides which answer the text fills. The other answer keeps its
                 // previous value.

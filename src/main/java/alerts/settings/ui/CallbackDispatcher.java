@@ -66,7 +66,7 @@ import Y9.f_2;
 import q4.g;
 
 /** Shared callback; {@code kind} selects which handler runs for {@code target}. */
-public final class CallbackDispatcher implements c_2, g, f_2, d_2 {
+public class CallbackDispatcher implements c_2, g, f_2, d_2 {
     public final int kind;
     public final Object target;
 

@@ -80,7 +80,7 @@ import java.util.List;
  * target must be. A kind/target mismatch fails with ClassCastException at first use, not at
  * construction.
  */
-public final class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
+public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
     public final int kind;
     public final Object target;
 

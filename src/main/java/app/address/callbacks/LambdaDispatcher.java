@@ -65,7 +65,7 @@ import java.util.List;
  * Shared callback adapter: {@code kind} selects which body runs, and {@code target} holds the
  * object that body acts on.
  */
-public final class LambdaDispatcher implements Y9.c_2, Y9.f_2, Y9.b_2 {
+public class LambdaDispatcher implements Y9.c_2, Y9.f_2, Y9.b_2 {
     /**
      * Selects the body run by accept, apply_2 or h. Each kind belongs to one of the three methods;
      * accept treats any kind it does not list (including 19 and 28 and up) as the chat hub case,

@@ -45,7 +45,7 @@ import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
 // The kind selects which callback body runs against the wrapped target.
-public final class TaskDispatcher implements Y9.c_2, B6.d_2,
+public class TaskDispatcher implements Y9.c_2, B6.d_2,
         Y9.b_2, Y9.f_2, Y9.g {
   /**
    * Selects which callback body runs; the same kind value means different things in accept,

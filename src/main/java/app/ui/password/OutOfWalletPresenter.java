@@ -2,7 +2,7 @@ package app.ui.password;
 
 import app.callbacks3.ActionRouter;
 import app.consumers.AnimatedTransactionHelper;
-import app.password.answers.AccountDetails;
+import outofwallet.AccountDetails;
 import app.transactiondetails.ActionDispatcher;
 
 import background.BackgroundSchedulers;

@@ -7,7 +7,7 @@ import app.address.callbacks.DispatchCallback;
 import alerts.AlertCallbackDispatcher;
 
 import app.callbacks3.ActionRouter;
-import callbacks.CallbackDispatcher;
+import app.callbacks3.CallbackDispatcher;
 import app.callbacks3.ResultDispatcher;
 
 import app.databinding.CardDetailsBinding;

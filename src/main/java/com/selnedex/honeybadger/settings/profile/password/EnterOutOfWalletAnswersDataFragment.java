@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.settings.profile.password;
 
-import actionconsumers.ActionConsumer;
+import app.zenrenex.ActionConsumer;
 
 import android.os.Bundle;
 
@@ -8,7 +8,7 @@ import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment;
 
-import wallet.AccountDetails;
+import outofwallet.AccountDetails;
 
 import app.transactiondetails.ActionDispatcher;
 

@@ -6,7 +6,7 @@ import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment;
 
-import wallet.AccountDetails;
+import outofwallet.AccountDetails;
 
 import app.address.callbacks.DispatchCallback;
 

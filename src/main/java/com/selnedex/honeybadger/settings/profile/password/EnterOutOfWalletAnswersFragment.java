@@ -5,7 +5,7 @@ import app.transactiondetails.ActionDispatcher2;
 import addresscallbacks.AddressCallbackDispatcher;
 import app.address.callbacks.LambdaDispatcher;
 
-import callbacks.CallbackDispatcher;
+import app.callbacks3.CallbackDispatcher;
 import app.callbacks3.MultiCallback;
 import app.callbacks3.ResultDispatcher;
 
@@ -23,7 +23,7 @@ import app.ui.password.OutOfWalletAnswersPresenter;
 import app.ui.password.FormView;
 import app.ui.password.ScreenEventDispatcher;
 
-import wallet.AccountDetails;
+import outofwallet.AccountDetails;
 
 import java.util.concurrent.TimeUnit;
 

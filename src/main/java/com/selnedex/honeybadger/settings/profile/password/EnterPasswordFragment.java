@@ -21,7 +21,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 
 import app.callbacks3.ActionRouter;
-import callbacks.CallbackDispatcher;
+import app.callbacks3.CallbackDispatcher;
 
 import io.reactivex.disposables.Disposable;
 

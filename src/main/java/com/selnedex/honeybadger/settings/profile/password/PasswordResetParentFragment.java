@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import accounts.AccountDetails;
+import outofwallet.AccountDetails;
 
 import app.callbacks3.Action;
 import callbacks.EventConsumer;
