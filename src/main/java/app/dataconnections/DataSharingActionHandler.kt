@@ -16,7 +16,7 @@ class DataSharingActionHandler(private val receiver: Any, private val kind: Int,
         when (kind) {
             0 -> {
                 val connection = payload as DataConnection
-                (receiver as DataSharingFragment).dataConnectionRevokeRequested.onNext(connection)
+                (receiver as DataSharingFragment).revokeConnectionSubject.onNext(connection)
             }
 
             else -> {

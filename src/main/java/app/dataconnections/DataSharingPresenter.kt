@@ -1,6 +1,6 @@
 package app.dataconnections
 
-import app.presenters.AccountsFactory
+import presenters.BasePresenter as AccountsFactory
 import com.selnedex.honeybadger.settings.dataSharing.DataSharingFragment
 
 /**

@@ -1,7 +1,7 @@
 package app.dataconnections
 
 import app.background.WorkerSchedulers
-import app.events.EventStream
+import ra.c_2 as EventStream
 import app.injection.network.UserDataStore
 import app.reactive.EventSource
 import app.schedulers.UiSchedulers

@@ -36,7 +36,7 @@ class DataSharingFragment : NavigationFragment() {
 
     override fun attachPresenter() {
         attachedPresenter = dataSharingPresenterImpl
-        dataSharingPresenterImpl.attach(this)
+        dataSharingPresenterImpl.attachFragment(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
