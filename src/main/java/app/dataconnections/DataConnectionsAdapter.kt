@@ -17,7 +17,7 @@ import java.util.Collections
 import java.util.concurrent.TimeUnit
 
 class DataConnectionsAdapter : AccountsAdapter<DataConnectionsAdapter.BaseDataConnectionViewHolder>() {
-    var dataConnectionsHolder: BooleanEmitter? = null
+    lateinit var dataConnectionSelectedSubject: ra.b_2<DataConnection>
     /**
      * Row positions index straight into this list.
      */

@@ -54,7 +54,7 @@ class DataSharingFragment : NavigationFragment() {
             // headingText doubles as the empty-list message; updateEmptyState also toggles it by
             // hand.
             recyclerList.setEmptyView(headingText)
-            dataConnectionsListAdapter.selectionListener = connectionSelectionSubject
+            dataConnectionsListAdapter.dataConnectionSelectedSubject = connectionSelectionSubject
             dataConnectionsListAdapter.disposables = disposables
             recyclerList.adapter = dataConnectionsListAdapter
         }
