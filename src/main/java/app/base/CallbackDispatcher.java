@@ -327,10 +327,10 @@ public class CallbackDispatcher
             final DepositDetailPresenter presenter = (DepositDetailPresenter)target;
             presenter.getClass();
             if (getDepositResponse.getImageFront() == null) {
-                presenter.view.onAmountEntered(null);
+                presenter.fragment.setBitmapBytes(null);
             }
             else {
-                presenter.view.onAmountEntered(getDepositResponse.getImageFront().getPdfBytes());
+                presenter.fragment.setBitmapBytes(getDepositResponse.getImageFront().getPdfBytes());
             }
             return;
         }

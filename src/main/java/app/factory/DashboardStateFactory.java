@@ -63,14 +63,14 @@ public final class DashboardStateFactory implements Factory {
         // returned. A skipped assignment leaves that field null.
         MakeDepositConfirmPresenter presenter = new MakeDepositConfirmPresenter();
         presenter.apiService = service;
-        presenter.userDataStore = userDataStore;
+        presenter.dataSource = userDataStore;
         presenter.context = context;
-        presenter.number = number;
-        presenter.displayMode = displayMode;
-        presenter.firstFlag = firstFlag;
-        presenter.text = text;
-        presenter.secondFlag = secondFlag;
-        presenter.thirdFlag = thirdFlag;
+        presenter.depositSubject = number;
+        presenter.accountSubject = displayMode;
+        presenter.loadingSubject = firstFlag;
+        presenter.messageSubject = text;
+        presenter.enabledSubject = secondFlag;
+        presenter.errorSubject = thirdFlag;
         return presenter;
     }
 }

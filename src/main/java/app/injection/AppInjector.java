@@ -487,6 +487,6 @@ public final class AppInjector implements AndroidInjector {
     ((MakeDepositFragment) instance).cancelRequests = this.flagProvider.get();
     ((MakeDepositFragment) instance).stepTracker = this.moneyProvider.get();
     ((MakeDepositFragment) instance).cameraHelper = this.appComponent.userDataStoreProvider.get();
-    ((MakeDepositFragment) instance).depositViewModel = this.appComponent.fcmTokenConsumerProvider.get();
+    ((MakeDepositFragment) instance).depositViewModel = this.appComponent.pushRepository.get();
   }
 }

@@ -51,8 +51,8 @@ public final class DepositFragmentInjector implements AndroidInjector<Object> {
         depositSuccessFragment.userInfoState = component.userInfoStream.get();
         depositSuccessFragment.monogramState = component.monogramStream.get();
         depositSuccessFragment.displayConfig = component.sessionStore.get();
-        depositSuccessFragment.textSubject = parent.stringProvider.get();
-        depositSuccessFragment.flagSubject = parent.boolProvider.get();
+        depositSuccessFragment.messageState = parent.stringProvider.get();
+        depositSuccessFragment.successState = parent.boolProvider.get();
         return;
     }
   }

@@ -492,7 +492,7 @@ public class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0.b_2.c
                 return;
             case 20:
                 List list = (List) obj;
-                MakeDepositIntoFragment makeDepositIntoFragment = ((MakeDepositIntoPresenter) this.target).view;
+                MakeDepositIntoFragment makeDepositIntoFragment = ((MakeDepositIntoPresenter) this.target).fragment;
                 AccountListAdapter accountListAdapter = makeDepositIntoFragment.adapter;
                 // The adapter shares the fragment's disposables, so its subscriptions end with the
                 // fragment.

@@ -387,10 +387,10 @@ public final class CallbackDispatcher implements ResultConsumer, Function2, Conf
                         // the screen and offers a retry dialog instead of going through the
                         // message subjects.
                         if ("UnsupportedJpegImageFormat".equalsIgnoreCase(errorCode)) {
-                            MakeDepositConfirmFragment fragmentx = presens.view;
+                            MakeDepositConfirmFragment fragmentx = presens.fragment;
                             String msg = depoDto.getMessage();
 
-                            fragmentx.resetState();
+                            fragmentx.resetConfirmation();
                             CustomDialogFragment diali = new CustomDialogFragment();
                             diali.setStyle(1, R.style.AlertDialogTheme);
                             diali.setCancelable(true);

@@ -17,7 +17,7 @@ import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
 import app.databinding.ScrollImageBindingBase;
 
-import deposit.DepositTransactionDetailPresenter;
+import app.deposits.ui.DepositDetailBase;
 import deposit.DetailClickConsumer;
 import app.deposits.ui.Stoppable;
 
@@ -41,7 +41,7 @@ public class DepositTransactionDetailFragment extends BaseFragment implements St
      * Signals a decoded bitmap is ready; observed on the main scheduler in onStart.
      */
     public final b_2 bitmapSubject = new b_2<>();
-    public DepositTransactionDetailPresenter presenter14;
+    public DepositDetailBase presenter14;
 
     @Override
     public final void attachPresenter() {

@@ -171,7 +171,7 @@ public class DepositTransactionsFragment extends NavigationFragment {
         }
     }
 
-    public final void onPendingLoaded(List<Deposit> deposits) {
+    public final void setPendingDeposits(List<Deposit> deposits) {
         // Each loader ignores results for another display type, since one presenter may deliver
         // all three.
         if (displayType != 2) return;
@@ -184,7 +184,7 @@ public class DepositTransactionsFragment extends NavigationFragment {
         listFragment.refreshAdapter(true);
     }
 
-    public final void onHistoryLoaded(List<Deposit> deposits) {
+    public final void setProcessedDeposits(List<Deposit> deposits) {
         if (displayType != 1) return;
         if (deposits.size() == 0) listFragment.showEmptyMessage();
         adapter.disposables = disposables;
@@ -192,7 +192,7 @@ public class DepositTransactionsFragment extends NavigationFragment {
         listFragment.refreshAdapter(true);
     }
 
-    public final void onMobileDepositsLoaded(List<Deposit> deposits) {
+    public final void setAccountDeposits(List<Deposit> deposits) {
         if (displayType != 3) return;
         if (deposits.size() == 0) listFragment.showEmptyMessage();
         adapter.disposables = disposables;
