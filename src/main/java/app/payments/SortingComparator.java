@@ -14,7 +14,7 @@ import org.apache.commons.imaging.formats.tiff.write.TiffOutputField;
  * Ordering depends on kind: 0 compares PaymentsItem, 1 File, 2 TiffOutputField, and any other
  * value Deposit; an element of another type throws ClassCastException.
  */
-public final class SortingComparator implements Comparator {
+public class SortingComparator implements Comparator {
 
     public final int kind;
 

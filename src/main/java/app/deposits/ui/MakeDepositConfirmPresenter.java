@@ -11,7 +11,7 @@ import com.selnedex.honeybadger.deposits.MakeDepositConfirmFragment;
 
 import combiners.ValueCombiner;
 
-import components.ErrorHandler;
+import app.store.ErrorHandler;
 
 import app.deposits.model.DisplayMode;
 
@@ -57,7 +57,7 @@ public final class MakeDepositConfirmPresenter extends MakeDepositConfirmBase {
         io.reactivex.Observable enabled = enabledSubject
                 .observeOn(MainSchedulers.mainThread())
                 .withLatestFrom(accountSubject, new ErrorHandler(21))
-                .map(new ActionDispatcher(19, this))
+                .flatMap(new ActionDispatcher(19, this))
                 .observeOn(Schedulers.background)
                 .map(new AbstractLabelBinding(1, this))
                 .withLatestFrom(accountSubject, new ValueCombiner(8))

@@ -5,7 +5,7 @@ import app.transfer.ui.ActionDispatcher;
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.deposits.MakeDepositIntoFragment;
 
-import components.ErrorHandler;
+import app.store.ErrorHandler;
 
 import app.deposits.model.DisplayMode;
 

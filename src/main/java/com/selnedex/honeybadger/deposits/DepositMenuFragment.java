@@ -35,7 +35,7 @@ import ra.c_2;
 
 import transfer.AccountsConsumer;
 import app.transfer.ui.ActionDispatcher;
-import app.base.CallbackDispatcher;
+import app.transfer.ui.CallbackDispatcher2;
 
 /**
  * Menu screen listing deposit options and loading the accounts eligible for deposit.
@@ -84,7 +84,7 @@ public class DepositMenuFragment extends NavigationFragment {
                 .p(new EventConsumer(27, this));
         h_2 depositandclosedterm = b_2.a(binding.thirdText)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
-                .p(new CallbackDispatcher(20, this));
+                .p(new CallbackDispatcher2(20, this));
         h_2 loadaccounts = eligibleAccountForDeposit15.n(a_2.a())
                 .p(new AccountsConsumer(25, this));
 

@@ -37,7 +37,7 @@ import ra.c_2;
 import transactions.AnimatedTransactions;
 import transactions.FragmentTransactions;
 
-import app.base.CallbackDispatcher;
+import app.transfer.ui.CallbackDispatcher2;
 
 /**
  * Hosts the deposit list for one display type and swaps in detail or FAQ screens in the same
@@ -124,7 +124,7 @@ public class DepositTransactionsFragment extends NavigationFragment {
         // Deposit selections and clicks are handled on the main scheduler; clicks are throttled to
         // 100 ms.
         final h_2 depositSubscription = depositRelay.n(U9.a_2.a()).p(new EventConsumer(28, this));
-        final h_2 subscribe = clickSubject.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CallbackDispatcher(21, this));
+        final h_2 subscribe = clickSubject.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CallbackDispatcher2(21, this));
 
         disposables.d(depositSubscription, subscribe);
         // Pushes the account index each time the fragment starts.

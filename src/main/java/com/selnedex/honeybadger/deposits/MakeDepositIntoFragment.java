@@ -34,7 +34,7 @@ public class MakeDepositIntoFragment extends BaseFragment
      * This presenter must be injected before attachPresenter runs.
      */
     public MakeDepositIntoBase presenterBase;
-    public AccountListAdapter accountAdapter;
+    public AccountListAdapter adapter;
 
     public RecyclerBaseBinding binding;
 
