@@ -105,7 +105,7 @@ import messagefactory.EBillsFromInjectorFactory;
 import modulefactory.ModuleSwitchFactory;
 import sa.Provider;
 import scope.DoubleCheck;
-import session.SessionManager2;
+import presenters.SessionManager2;
 import state.Lazy;
 
 import java.util.Optional;
