@@ -37,7 +37,7 @@ import ra.c_2;
 import transactions.AnimatedTransactions;
 import transactions.FragmentTransactions;
 
-import app.base.CallbackDispatcher;
+import app.transfer.ui.CallbackDispatcher2;
 
 /**
  * Hosts the deposit list for one display type and swaps in detail or FAQ screens in the same
@@ -124,7 +124,7 @@ public class DepositTransactionsFragment extends NavigationFragment {
         // Deposit selections and clicks are handled on the main scheduler; clicks are throttled to
         // 100 ms.
         final h_2 depositSubscription = depositRelay.n(U9.a_2.a()).p(new EventConsumer(28, this));
-        final h_2 subscribe = clickSubject.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CallbackDispatcher(21, this));
+        final h_2 subscribe = clickSubject.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CallbackDispatcher2(21, this));
 
         disposables.d(depositSubscription, subscribe);
         // Pushes the account index each time the fragment starts.
@@ -171,7 +171,7 @@ public class DepositTransactionsFragment extends NavigationFragment {
         }
     }
 
-    public final void onPendingLoaded(List<Deposit> deposits) {
+    public final void setPendingDeposits(List<Deposit> deposits) {
         // Each loader ignores results for another display type, since one presenter may deliver
         // all three.
         if (displayType != 2) return;
@@ -184,7 +184,7 @@ public class DepositTransactionsFragment extends NavigationFragment {
         listFragment.refreshAdapter(true);
     }
 
-    public final void onHistoryLoaded(List<Deposit> deposits) {
+    public final void setProcessedDeposits(List<Deposit> deposits) {
         if (displayType != 1) return;
         if (deposits.size() == 0) listFragment.showEmptyMessage();
         adapter.disposables = disposables;
@@ -192,7 +192,7 @@ public class DepositTransactionsFragment extends NavigationFragment {
         listFragment.refreshAdapter(true);
     }
 
-    public final void onMobileDepositsLoaded(List<Deposit> deposits) {
+    public final void setAccountDeposits(List<Deposit> deposits) {
         if (displayType != 3) return;
         if (deposits.size() == 0) listFragment.showEmptyMessage();
         adapter.disposables = disposables;
