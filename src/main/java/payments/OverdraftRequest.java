@@ -18,8 +18,8 @@ import java.util.Date;
 public class OverdraftRequest {
 
     // Who is paid and from where
+    // The chosen payee (list pick, loaded payment); cleared when the request turns into a transfer
     public PayeeDetails payeeDetails;
-    public PayeeDetails payee;
     public PayeeDetails payeeAccount;
     public Account toAccount;
     public Account fromAccount;
@@ -34,9 +34,8 @@ public class OverdraftRequest {
     // What and when
     public String amount;
     public String memo;
+    // The payment date: the one field every flow picks, loads, shows and submits
     public Date date;
-    public Date paymentDate;
-    public Date selectedDate;
     public Date rescheduleDate;
     public Date dueDate;
     public String k;

@@ -362,7 +362,7 @@ open class CallbackDispatcher2(
                 externalPaymentRequest.toAccountIndex =
                     request.toAccount.getAccountIndex().toString()
                 externalPaymentRequest.fromAccountId = request.fromAccount.getId()
-                externalPaymentRequest.paymentDate = request.paymentDate
+                externalPaymentRequest.paymentDate = request.date
                 // Both checks test a null value, so TextUtils.isEmpty is true and the frequency is
                 // always "Once".
                 if (!TextUtils.isEmpty(null) && !TextUtils.equals(

@@ -483,13 +483,13 @@ public final class PaymentCallback
                             switch (pay.getPaymentHistoryType())
                             {
                                 case 1:
-                                    pay.setProcessingDate(scheduledRequest.paymentDate);
+                                    pay.setProcessingDate(scheduledRequest.date);
                                     break;
                                 case 2:
-                                    pay.setPaymentDate(scheduledRequest.paymentDate);
+                                    pay.setPaymentDate(scheduledRequest.date);
                                     break;
                                 case 3:
-                                    pay.setProcessingDate(scheduledRequest.paymentDate);
+                                    pay.setProcessingDate(scheduledRequest.date);
                                     break;
                             }
                             // The amount passes through the formatter before parsing, so the

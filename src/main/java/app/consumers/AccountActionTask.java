@@ -206,7 +206,7 @@ public final class AccountActionTask implements Y9.c_2, DatePickerDialog.b_2, m5
     Date dateTimeObject2 = calendar.getTime();
     Date selectedDate = DateFormats.truncateToDay(dateTimeObject2);
     OverdraftRequest overdraftRequest = (OverdraftRequest) this.data;
-    Date previousFormattedDate = overdraftRequest.selectedDate;
+    Date previousFormattedDate = overdraftRequest.date;
     if(previousFormattedDate == null) {
       previousFormattedDate = null;
     } else {
@@ -215,7 +215,7 @@ public final class AccountActionTask implements Y9.c_2, DatePickerDialog.b_2, m5
 
     Date dateTimeObject3 = calendar.getTime();
     Date truncatedFormattedDate = DateFormats.truncateToDay(dateTimeObject3);
-    overdraftRequest.selectedDate = truncatedFormattedDate;
+    overdraftRequest.date = truncatedFormattedDate;
 
     boolean dateChanged = true;
 

@@ -184,12 +184,12 @@ public final class MapFunction implements Y9.b_2, Y9.f_2, Y9.d_2, K6.a_2.a_3, M1
                 // o records whether the new date differs from the stored k, and then k is
                 // replaced. TextUtils.equals treats two nulls as equal. For example, k "01/02" and
                 // date "01/03" set o true.
-                if (!TextUtils.equals(overdraftRequest.k, date)) {
-                    overdraftRequest.o = true;
+                if (!TextUtils.equals(overdraftRequest.amount, date)) {
+                    overdraftRequest.amountChanged = true;
                 } else {
-                    overdraftRequest.o = false;
+                    overdraftRequest.amountChanged = false;
                 }
-                overdraftRequest.k = date;
+                overdraftRequest.amount = date;
                 return overdraftRequest;
             case 9: {
                 // The first value is dropped, and only the request and the list are paired.

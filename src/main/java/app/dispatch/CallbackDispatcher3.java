@@ -214,7 +214,7 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
                     paymentCreditAmountFragment.getAmountSubject().d(overdraftRequest);
                     // If the balance amount is still eligible the screen resets and stays;
                     // otherwise it leaves by going back, and only while attached to an activity.
-                    if (PaymentRules.isOverdraftEligible(overdraftRequest.fromAccount, overdraftRequest.paymentDate, overdraftRequest.amount)) {
+                    if (PaymentRules.isOverdraftEligible(overdraftRequest.fromAccount, overdraftRequest.date, overdraftRequest.amount)) {
                         paymentCreditAmountFragment.resetAmountState();
                         return;
                     } else if (paymentCreditAmountFragment.getActivity() != null) {
@@ -312,7 +312,7 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
                 // Transfers ignore holidays and the payee schedule; items is set to null so the
                 // picker gets no holiday list.
                 if (overdraftRequest4.isTransfer) {
-                    date = overdraftRequest4.paymentDate;
+                    date = overdraftRequest4.date;
                     if (date == null) {
                         date = new Date();
                     }
@@ -334,8 +334,8 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
                 } else {
                     // For payments both the default and the earliest date come from the payee's
                     // schedule, with no upper bound.
-                    PaymentItemDetails paymentItemDetails = new PaymentItemDetails(overdraftRequest4.payee, scheduledPaymentsFragment.getSafeContext());
-                    Date date3 = overdraftRequest4.paymentDate;
+                    PaymentItemDetails paymentItemDetails = new PaymentItemDetails(overdraftRequest4.payeeDetails, scheduledPaymentsFragment.getSafeContext());
+                    Date date3 = overdraftRequest4.date;
                     if (date3 == null) {
                         date = paymentItemDetails.getScheduledDate(scheduleList);
                     } else {

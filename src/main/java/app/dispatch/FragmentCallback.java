@@ -227,7 +227,7 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                     // If from-account, date and amount are all present, the flow moves forward.
                     // Otherwise it goes back, but only while the fragment is still attached to an
                     // activity.
-                    if (AccountUtils.hasRequiredFields(request.fromAccount, request.paymentDate, request.amount)) {
+                    if (AccountUtils.hasRequiredFields(request.fromAccount, request.date, request.amount)) {
                         fragment.showNextStep();
                     } else if (fragment.getActivity() != null) {
                         fragment.getActivity().onBackPressed();
@@ -357,12 +357,12 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                                         account != null ? account.getAccountName()
                                                 : context != null ? context.getString(2132019160) : "",
                                         account != null ? AccountUtils.maskAccountNumber(account.getAccountNumber()) : ""),
-                                DateFormats.formatDate(request.paymentDate));
+                                DateFormats.formatDate(request.date));
                     } else {
                         string = fragment.getString(2132018802, request.amount,
                                 fragment.getString(2132017499, request.payeeDetails.getPayee().getName(),
                                         AccountUtils.maskAccountNumber(request.payeeDetails.getPayee().getAccountNumber())),
-                                DateFormats.formatDate(request.paymentDate));
+                                DateFormats.formatDate(request.date));
                     }
                     // The formatted string is parsed as HTML, so markup in the resource or in the
                     // inserted values is rendered.
@@ -373,7 +373,7 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                     if (request.isTransfer && !request.isRecurring) {
                         // Dates are compared as day strings, so any time on today's date shows the
                         // today notice in place of the processing notice.
-                        if (DateFormats.toDayString(request.paymentDate).equals(DateFormats.toDayString(new Date()))) {
+                        if (DateFormats.toDayString(request.date).equals(DateFormats.toDayString(new Date()))) {
                             fragment.binding.todayNotice.setVisibility(0);
                             fragment.binding.processingNotice.setVisibility(8);
                         }

@@ -120,7 +120,7 @@ public class MultiTaskHandler implements ResultConsumer, Tracer, DatePickerDialo
                 OverdraftRequest overdraftRequest3 = (OverdraftRequest) obj;
                 PayeePresenter payeePresenter = (PayeePresenter) this.target;
                 overdraftRequest3.fromAccount = null;
-                overdraftRequest3.payee = (PayeeDetails) this.payload;
+                overdraftRequest3.payeeDetails = (PayeeDetails) this.payload;
                 overdraftRequest3.dateOptionsEnabled = false;
                 overdraftRequest3.dueDate = null;
                 overdraftRequest3.memo = null;

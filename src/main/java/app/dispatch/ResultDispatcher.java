@@ -398,7 +398,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                     Ebill ebill = payment.ebill;
                     DueDateCalculator calculator = new DueDateCalculator();
                     calculator.ebill = ebill;
-                    Date paymentDate = payment.paymentDate;
+                    Date paymentDate = payment.date;
                     if (paymentDate == null) {
                         Date time = Calendar.getInstance().getTime();
                         Ebill currentEbill = payment.ebill;

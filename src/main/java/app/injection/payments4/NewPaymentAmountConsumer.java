@@ -72,8 +72,8 @@ public final class NewPaymentAmountConsumer implements Y9.c_2 {
                     overdraftRequest.toAccount = account;
                     overdraftRequest.payeeDetails = null;
                     overdraftRequest.isTransfer = true;
-                    overdraftRequest.paymentDate = new Date();
-                    overdraftRequest.payee = null;
+                    overdraftRequest.date = new Date();
+                    overdraftRequest.payeeDetails = null;
                     overdraftRequest.payeeAccount = null;
                     overdraftRequest.hasMaxDate = false;
                     overdraftRequest.disclosureAccepted = false;

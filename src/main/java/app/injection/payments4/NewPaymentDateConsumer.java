@@ -40,7 +40,7 @@ public final class NewPaymentDateConsumer implements Y9.c_2 {
                     Date minDate;
                     Date selectedDate;
                     if (overdraftRequest.isTransfer) {
-                        selectedDate = overdraftRequest.paymentDate;
+                        selectedDate = overdraftRequest.date;
                         if (selectedDate == null) {
                             selectedDate = new Date();
                         }
@@ -59,7 +59,7 @@ public final class NewPaymentDateConsumer implements Y9.c_2 {
                         useHolidays = false;
                     } else {
                         PayeeDetails selectedPayeeDetail = overdraftRequest.payeeDetails;
-                        selectedDate = overdraftRequest.paymentDate;
+                        selectedDate = overdraftRequest.date;
                         if (selectedDate == null) {
                             selectedDate = Calendar.getInstance().getTime();
                             Date defaultDate;
