@@ -11,7 +11,7 @@ import bindings.ViewBinder;
 
 import ca.h_2;
 
-import app.consumers.ActionHandler;
+import app.callbacks2.PaymentCallback;
 import callbacks.ClickHandler;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
@@ -83,7 +83,7 @@ public class NewPaymentResultFragment extends BaseFragment {
         // action only once.
         h_2 firstClickDisposable = firstClicks.s(100L, unit, a_2.a()).p(new FragmentConsumer(8, this));
         h_2 thirdClickDisposable = l8.b_2.a(this.binding.thirdActionButton).s(100L, unit, a_2.a()).p(new StepConsumer(10, this));
-        h_2 fifthClickDisposable = l8.b_2.a(this.binding.fifthActionButton).s(100L, unit, a_2.a()).p(new ActionHandler(10, this));
+        h_2 fifthClickDisposable = l8.b_2.a(this.binding.fifthActionButton).s(100L, unit, a_2.a()).p(new PaymentCallback(10, this));
         h_2 fourthClickDisposable = l8.b_2.a(this.binding.fourthActionButton).s(100L, unit, a_2.a()).p(new ClickHandler(16, this));
         h_2 secondClickDisposable = l8.b_2.a(this.binding.secondActionButton).s(100L, unit, a_2.a()).p(new DoneConsumer(13, this));
         o_2 resultSource = this.resultSignal.n(a_2.a());
