@@ -28,13 +28,13 @@ import databinding.FragmentAccountTransactionsBinding
 import locations.LocationCardModel
 import messages.ComposeMessagePresenter
 import navigation.NavigationActivity
-import paymentflow.PaymentForm
-import payments.TelreDorPresenter
-import payments.MyAdvancePresenter
+import payments.OverdraftRequest as PaymentForm
+import app.injection.payments4.NewPaymentFromPresenter as TelreDorPresenter
+import app.injection.payments4.NewPaymentPayeeListPresenter as MyAdvancePresenter
 import app.injection.payments4.NewPaymentConfirmPresenter
 import app.payments.scheduled.ScheduledPaymentsAmountPresenter
-import scheduled.ScheduledPaymentsFlowPresenter
-import scheduled.ScheduledPaymentsPresenter
+import app.payments.scheduled.ScheduledPaymentsFromAccountPresenter as ScheduledPaymentsFlowPresenter
+import app.payments.scheduled.ScheduledPaymentsPaymentPresenter as ScheduledPaymentsPresenter
 import utils.AccountUtils
 import utils.CryptoUtils
 import utils.DateFormatter
@@ -78,9 +78,9 @@ import com.selnedex.honeybadger.settings.profile.ContactInfoParentFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.functions.BiFunction
-import io.reactivex.rxjava3.functions.Consumer
-import io.reactivex.rxjava3.functions.Function
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 
 import javax.crypto.SecretKey
 
@@ -377,16 +377,16 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				// An empty amount leaves the view untouched. Otherwise both the field and
 				// amountSubject receive the same value.
 				if (!TextUtils.isEmpty(payment.amount)) {
-					val view: ScheduledPaymentsAmountFragment = presenter.view
+					val view: ScheduledPaymentsAmountFragment = presenter.fragment
 					val amount = payment.amount
-					view.setAmount(amount)
+					view.setAmountText(amount)
 					view.amountSubject.onNext(amount)
 				}
 			}
 			23 -> {
 				val response = o as BaseResponse
 				val presenter = target as ScheduledPaymentsPresenter
-				presenter.showResult(response.success, false)
+				presenter.onCancelResult(response.success, false)
 			}
 			24 -> {
 				val step = o as Int

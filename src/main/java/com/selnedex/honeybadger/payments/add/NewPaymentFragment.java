@@ -3,7 +3,7 @@ package com.selnedex.honeybadger.payments.add;
 import app.callbacks2.CallbackDispatcher;
 
 import app.dispatch.CallbackDispatcher2;
-import dispatch.PostviewRequest;
+import app.dispatch.PostviewRequest;
 import dispatch.TransactionCallback;
 import app.dispatch.UtilityHelper;
 
