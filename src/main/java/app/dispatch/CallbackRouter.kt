@@ -364,7 +364,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				if (!TextUtils.isEmpty(payment.confirmationNumber)) {
 					val spanned: Spanned = Html.fromHtml(fragment.getString(2132018801, payment.amount,
 						fragment.getString(2132017499, payment.payeeAccount.payee.name,
-							AccountUtils.maskAccountNumber(payment.payeeAccount.payee.accountNumber)), DateFormatter.format(payment.paymentDate)), 0)
+							AccountUtils.maskAccountNumber(payment.payeeAccount.payee.accountNumber)), DateFormatter.format(payment.date)), 0)
 					fragment.binding.resultMessage.text = spanned
 				}
 			}

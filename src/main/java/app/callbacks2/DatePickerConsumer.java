@@ -1,0 +1,49 @@
+package app.callbacks2;
+
+import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import java.util.Calendar;
+
+import payments.OverdraftRequest;
+
+/**
+ * Date-picker and consumer callback switched on kind; target and data are cast to what each kind expects.
+ * Written for the payment part (kind 2, the new-payment date picker); the other callers (transfers 5, 6, 7, accounts 8,
+ * camera 0) add their cases. Kinds with no case throw UnsupportedOperationException.
+ */
+public final class DatePickerConsumer implements DatePickerDialog.b_2, Y9.c_2 {
+    public final Object target;
+    public final int kind;
+    public final Object data;
+
+    public DatePickerConsumer(Object target, int kind, Object data) {
+        this.target = target;
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override // com.wdullaer.materialdatetimepicker.date.DatePickerDialog.b_2
+    public void d(int year, int month, int dayOfMonth) {
+        switch (this.kind) {
+            case 2: {
+                NewPaymentFragment newPaymentFragment = (NewPaymentFragment) this.target;
+                // The picker's month goes straight to Calendar, which counts from 0 (January).
+                Calendar calendar = Calendar.getInstance();
+                calendar.set(year, month, dayOfMonth);
+                OverdraftRequest overdraftRequest = (OverdraftRequest) this.data;
+                overdraftRequest.date = calendar.getTime();
+                // The chosen date goes out with the request on the flow's request relay.
+                newPaymentFragment.submitPresenter.d(overdraftRequest);
+                return;
+            }
+            default:
+                throw new UnsupportedOperationException("DatePickerConsumer date kind " + this.kind + " is not written yet");
+        }
+    }
+
+    @Override
+    public void accept(Object obj) {
+        throw new UnsupportedOperationException("DatePickerConsumer kind " + this.kind + " is not written yet");
+    }
+}
