@@ -4,42 +4,66 @@ import android.text.TextUtils;
 
 import app.accounts.ui.DateFormats;
 
+import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
 import com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswersDateFragment;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import java.util.Calendar;
+
+import payments.OverdraftRequest;
 
 /**
- * One class serves the date entry callbacks of several screens; kind picks the branch, and each
- * branch casts target, value and the argument, so each kind must be built with the matching types.
- * Only the password reset's date answer (kind 4) is written here; the other screens' kinds
- * (payments 2, transfers 5-8, camera 0) are still to be added by their parts.
+ * Date-picker and consumer callback switched on kind; target and data are cast to what each kind
+ * expects, so each kind must be built with the matching types. Written: the new-payment date picker
+ * (kind 2) and the password reset's date answer (kind 4); the other callers (transfers 5-8,
+ * accounts 8, camera 0) add their cases. Kinds with no case throw UnsupportedOperationException.
  */
-public class DatePickerConsumer implements Y9.c_2 {
-
+public final class DatePickerConsumer implements DatePickerDialog.b_2, Y9.c_2 {
     public final Object target;
     public final int kind;
-    public final Object value;
+    public final Object data;
 
-    public DatePickerConsumer(Object target, int kind, Object value) {
+    public DatePickerConsumer(Object target, int kind, Object data) {
         this.target = target;
         this.kind = kind;
-        this.value = value;
+        this.data = data;
+    }
+
+    @Override // com.wdullaer.materialdatetimepicker.date.DatePickerDialog.b_2
+    public void d(int year, int month, int dayOfMonth) {
+        switch (this.kind) {
+            case 2: {
+                NewPaymentFragment newPaymentFragment = (NewPaymentFragment) this.target;
+                // The picker's month goes straight to Calendar, which counts from 0 (January).
+                Calendar calendar = Calendar.getInstance();
+                calendar.set(year, month, dayOfMonth);
+                OverdraftRequest overdraftRequest = (OverdraftRequest) this.data;
+                overdraftRequest.date = calendar.getTime();
+                // The chosen date goes out with the request on the flow's request relay.
+                newPaymentFragment.submitPresenter.d(overdraftRequest);
+                return;
+            }
+            default:
+                throw new UnsupportedOperationException("DatePickerConsumer date kind " + this.kind + " is not written yet");
+        }
     }
 
     @Override
-    public final void accept(Object obj) {
-        switch (kind) {
+    public void accept(Object obj) {
+        switch (this.kind) {
             case 4: {
                 // The entered US date goes into the answers as an ISO date, the answers go back
                 // on the question stream and the date screen closes.
                 outofwallet.AccountDetails answers = (outofwallet.AccountDetails) obj;
-                EnterOutOfWalletAnswersDateFragment fragment = (EnterOutOfWalletAnswersDateFragment) target;
-                String text = (String) value;
+                EnterOutOfWalletAnswersDateFragment fragment = (EnterOutOfWalletAnswersDateFragment) this.target;
+                String text = (String) this.data;
                 answers.date = TextUtils.isEmpty(text) ? "" : DateFormats.usToIsoDate(text);
                 fragment.questions.d(answers);
                 fragment.getParentFragmentManager().popBackStack();
                 return;
             }
             default:
-                throw new UnsupportedOperationException("DatePickerConsumer kind " + kind);
+                throw new UnsupportedOperationException("DatePickerConsumer kind " + this.kind + " is not written yet");
         }
     }
 }
