@@ -58,6 +58,11 @@ public class l_2<T> extends Observable<T> implements m_2<T> {
     }
 
     /** flatMap */
+    /** blockingFirst (the code calls it for a request whose answer it drops; a guess between blockingFirst/blockingSubscribe). */
+    public final T e() {
+        return blockingFirst();
+    }
+
     public final <R> l_2<R> k(io.reactivex.functions.Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
         return of(flatMap(mapper));
     }

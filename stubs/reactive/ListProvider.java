@@ -6,4 +6,11 @@ package reactive;
  * form one line of classes under ra.a_2 so that one can be handed where another is named.
  */
 public class ListProvider<T> extends n7.ListProvider<T> {
+
+    /** BehaviorRelay.createDefault under the code's name: the relay starts holding the value. */
+    public static <T> ListProvider<T> withInitial(T value) {
+        ListProvider<T> provider = new ListProvider<>();
+        provider.accept(value);
+        return provider;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.MutableLiveData (shrunk name u_2): k is setValue, l postValue.
+// Stands in for androidx.lifecycle.MutableLiveData (shrunk name u_2): k is setValue, l postValue, d getValue.
 package androidx.lifecycle;
 
 public class u_2<T> extends MutableLiveData<T> {
@@ -17,5 +17,9 @@ public class u_2<T> extends MutableLiveData<T> {
 
     public void l(T value) {
         postValue(value);
+    }
+
+    public T d() {
+        return getValue();
     }
 }

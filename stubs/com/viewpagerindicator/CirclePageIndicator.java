@@ -13,6 +13,7 @@ public class CirclePageIndicator extends View implements ViewPager.OnPageChangeL
     private final Paint fill = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint page = new Paint(Paint.ANTI_ALIAS_FLAG);
     private ViewPager viewPager;
+    private ViewPager.OnPageChangeListener listener;
     private int currentPage;
     private float radius = 8f;
 
@@ -36,6 +37,10 @@ public class CirclePageIndicator extends View implements ViewPager.OnPageChangeL
         invalidate();
     }
 
+    public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
+        this.listener = listener;
+    }
+
     public void setCurrentItem(int item) {
         if (viewPager != null) {
             viewPager.setCurrentItem(item);
@@ -57,15 +62,24 @@ public class CirclePageIndicator extends View implements ViewPager.OnPageChangeL
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        if (listener != null) {
+            listener.onPageScrolled(position, positionOffset, positionOffsetPixels);
+        }
     }
 
     @Override
     public void onPageSelected(int position) {
         currentPage = position;
         invalidate();
+        if (listener != null) {
+            listener.onPageSelected(position);
+        }
     }
 
     @Override
     public void onPageScrollStateChanged(int state) {
+        if (listener != null) {
+            listener.onPageScrollStateChanged(state);
+        }
     }
 }

@@ -11,7 +11,8 @@ import java.util.Set;
 public class ViewBinderHelper {
     private final Map<String, SwipeRevealLayout> layouts = Collections.synchronizedMap(new HashMap<>());
     private final Set<String> opened = Collections.synchronizedSet(new HashSet<>());
-    private boolean openOnlyOne;
+    /** openOnlyOne */
+    public boolean d;
 
     public void bind(SwipeRevealLayout layout, String id) {
         layouts.values().remove(layout);
@@ -37,7 +38,7 @@ public class ViewBinderHelper {
     }
 
     public void openLayout(String id) {
-        if (openOnlyOne) {
+        if (d) {
             for (String other : new HashSet<>(opened)) {
                 b(other);
             }
@@ -50,6 +51,6 @@ public class ViewBinderHelper {
     }
 
     public void setOpenOnlyOne(boolean openOnlyOne) {
-        this.openOnlyOne = openOnlyOne;
+        this.d = openOnlyOne;
     }
 }
