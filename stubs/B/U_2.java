@@ -3,4 +3,11 @@
 package B;
 
 public class U_2 {
+
+    public void f() {
+    }
+
+    public Object d() {
+        return null;
+    }
 }

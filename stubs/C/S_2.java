@@ -2,8 +2,29 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package C;
 
-public class S_2 {
+public interface S_2 {
 
-    public static class a_2 {
+    android.view.Surface a();
+
+    androidx.camera.core.ImageProxy b();
+
+    void close();
+
+    void d(a_2 listener, java.util.concurrent.Executor executor);
+
+    void e();
+
+    int f();
+
+    androidx.camera.core.ImageProxy g();
+
+    int getHeight();
+
+    int getImageFormat();
+
+    int getWidth();
+
+    interface a_2 {
+        void a(S_2 reader);
     }
 }

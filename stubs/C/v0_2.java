@@ -3,4 +3,10 @@
 package C;
 
 public class v0_2 {
+    public static final v0_2 b = new v0_2(new android.util.ArrayMap<>());
+    public final java.util.Map a;
+
+    public v0_2(java.util.Map a) {
+        this.a = a;
+    }
 }

@@ -3,4 +3,15 @@
 package E;
 
 public class f_2 {
+    public static final ThreadLocal b = new ThreadLocal();
+    public final androidx.exifinterface.media.ExifInterface a;
+
+    public f_2(androidx.exifinterface.media.ExifInterface a) {
+        this.a = a;
+    }
+
+    /** rotation in degrees */
+    public int b() {
+        return a.getRotationDegrees();
+    }
 }

@@ -2,5 +2,8 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package G;
 
-public class a_2 {
+public interface a_2<I, O> {
+
+    /** AsyncFunction.apply */
+    c6.g<O> apply(I input) throws Exception;
 }

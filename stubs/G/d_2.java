@@ -3,4 +3,14 @@
 package G;
 
 public class d_2 {
+    public final Object a;
+
+    public d_2(Object a) {
+        this.a = a;
+    }
+
+    /** FutureChain.from */
+    public static d_2 b(Object future) {
+        return new d_2(future);
+    }
 }

@@ -4,9 +4,58 @@ package G;
 
 public class n_2 {
 
-    public static class a_2 {
+    /** ImmediateFuture.failed */
+    public static class a_2<V> extends c_2<V> {
+        public final Throwable a;
+
+        public a_2(Throwable a) {
+            super(null);
+            this.a = a;
+        }
+
+        @Override
+        public V get() throws java.util.concurrent.ExecutionException {
+            throw new java.util.concurrent.ExecutionException(a);
+        }
     }
 
-    public static class c_2 {
+    /** ImmediateFuture of a value; b holds null */
+    public static class c_2<V> implements c6.g<V> {
+        public static final c_2 b = new c_2<>(null);
+        public final V value;
+
+        public c_2(V value) {
+            this.value = value;
+        }
+
+        @Override
+        public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+            executor.execute(listener);
+        }
+
+        @Override
+        public boolean cancel(boolean mayInterruptIfRunning) {
+            return false;
+        }
+
+        @Override
+        public boolean isCancelled() {
+            return false;
+        }
+
+        @Override
+        public boolean isDone() {
+            return true;
+        }
+
+        @Override
+        public V get() throws InterruptedException, java.util.concurrent.ExecutionException {
+            return value;
+        }
+
+        @Override
+        public V get(long timeout, java.util.concurrent.TimeUnit unit) throws InterruptedException, java.util.concurrent.ExecutionException {
+            return get();
+        }
     }
 }

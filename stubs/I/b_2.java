@@ -3,4 +3,10 @@
 package I;
 
 public class b_2 {
+    public static final b_2 a = new b_2();
+
+    /** quirk of the given class, none on the host */
+    public <T> T c(Class<T> quirkClass) {
+        return null;
+    }
 }

@@ -3,4 +3,9 @@
 package L;
 
 public class i_2 {
+    public k_2 a;
+    public boolean j;
+
+    public void a() {
+    }
 }

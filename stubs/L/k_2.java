@@ -3,4 +3,11 @@
 package L;
 
 public class k_2 {
+    public Object a;
+    public Object c;
+    public N.d_2.e_2 l;
+    public Object m;
+
+    public void k(Object value) {
+    }
 }

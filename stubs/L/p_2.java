@@ -5,5 +5,9 @@ package L;
 public class p_2 {
 
     public static class a_2 {
+        public j0.b_2.a_2 p;
+
+        public void b() {
+        }
     }
 }

@@ -3,4 +3,5 @@
 package L;
 
 public class q_2 {
+    public j0.b_2.a_2 k;
 }

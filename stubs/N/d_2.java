@@ -3,4 +3,15 @@
 package N;
 
 public class d_2 {
+
+    public static void c(Object value) {
+    }
+
+    public static void d(Object value, boolean flag) {
+    }
+
+    public enum e_2 {
+        DEFAULT,
+        YUV
+    }
 }

@@ -3,4 +3,5 @@
 package Q;
 
 public class f_2 {
+    public final Object a = new Object();
 }

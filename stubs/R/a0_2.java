@@ -3,4 +3,5 @@
 package R;
 
 public class a0_2 {
+    public j0.b_2.a_2 k;
 }

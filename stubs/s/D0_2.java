@@ -3,4 +3,8 @@
 package s;
 
 public class D0_2 {
+
+    /** SynchronizedCaptureSession.StateCallback */
+    public static class b_2 {
+    }
 }

@@ -3,4 +3,7 @@
 package s;
 
 public class F0_2 {
+
+    public F0_2(I0_2 opener) {
+    }
 }

@@ -3,4 +3,11 @@
 package s;
 
 public class I0_2 {
+    public java.util.concurrent.Executor d;
+    public D0_2.b_2 f;
+
+    /** openCaptureSession */
+    public c6.g u(android.hardware.camera2.CameraDevice device, u.n_2 configuration, java.util.List surfaces) {
+        return (c6.g) G.n_2.c_2.b;
+    }
 }

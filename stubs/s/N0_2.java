@@ -3,4 +3,5 @@
 package s;
 
 public class N0_2 {
+    public java.util.concurrent.Executor b;
 }

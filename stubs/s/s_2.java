@@ -3,4 +3,11 @@
 package s;
 
 public class s_2 {
+    public final androidx.camera.core.impl.x_2 a = new androidx.camera.core.impl.x_2();
+
+    public void M() {
+    }
+
+    public void v(String message, Throwable error) {
+    }
 }

@@ -3,4 +3,8 @@
 package s;
 
 public class t0_2 {
+    public java.util.concurrent.Executor b;
+
+    public void e(j0.b_2.a_2 completer) {
+    }
 }

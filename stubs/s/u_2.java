@@ -4,6 +4,6 @@ package s;
 
 public class u_2 {
 
-    public static class a_2 {
+    public static class a_2<T> extends androidx.lifecycle.u_2<T> {
     }
 }

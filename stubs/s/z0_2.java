@@ -3,4 +3,5 @@
 package s;
 
 public class z0_2 {
+    public Object e;
 }

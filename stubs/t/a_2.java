@@ -5,5 +5,6 @@ package t;
 public class a_2 {
 
     public static class c_2 {
+        public android.hardware.camera2.CameraCaptureSession.StateCallback a;
     }
 }

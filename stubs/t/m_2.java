@@ -3,4 +3,9 @@
 package t;
 
 public class m_2 {
+
+    /** CameraCharacteristicsCompat.get */
+    public Object a(android.hardware.camera2.CameraCharacteristics.Key key) {
+        return null;
+    }
 }

@@ -5,5 +5,6 @@ package t;
 public class t_2 {
 
     public static class a_2 {
+        public android.hardware.camera2.CameraManager.AvailabilityCallback b;
     }
 }

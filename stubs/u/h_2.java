@@ -3,4 +3,9 @@
 package u;
 
 public class h_2 {
+    public a_2 a;
+
+    public interface a_2 {
+        void a(long value);
+    }
 }

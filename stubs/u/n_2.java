@@ -3,4 +3,14 @@
 package u;
 
 public class n_2 {
+    public a_2 a;
+
+    public n_2(java.util.List outputs, java.util.concurrent.Executor executor, Object callback) {
+    }
+
+    public interface a_2 {
+        void g(android.hardware.camera2.CaptureRequest request);
+
+        void h(Object inputConfiguration);
+    }
 }

@@ -2,5 +2,8 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package w;
 
-public class c_2 {
+public interface c_2 {
+
+    /** CameraCharacteristicsProvider.get */
+    Object a(android.hardware.camera2.CameraCharacteristics.Key key);
 }

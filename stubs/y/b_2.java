@@ -3,4 +3,8 @@
 package y;
 
 public class b_2 {
+    public java.util.concurrent.Executor d;
+
+    public void a(j0.b_2.a_2 completer) {
+    }
 }

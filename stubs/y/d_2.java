@@ -3,4 +3,9 @@
 package y;
 
 public class d_2 {
+    public final androidx.camera.core.impl.s_2 G;
+
+    public d_2(androidx.camera.core.impl.s_2 G) {
+        this.G = G;
+    }
 }

@@ -3,4 +3,8 @@
 package z;
 
 public class V_2 {
+
+    public interface c_2 {
+        void a(f0_2 request);
+    }
 }

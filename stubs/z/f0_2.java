@@ -3,7 +3,21 @@
 package z;
 
 public class f0_2 {
+    public android.util.Size b;
+    public c_2 c;
 
-    public static class e_2 {
+    /** provideSurface */
+    public void b(android.view.Surface surface, java.util.concurrent.Executor executor, Object resultListener) {
+    }
+
+    public static class c_2 {
+
+        public boolean a() {
+            return false;
+        }
+    }
+
+    public interface e_2 {
+        void a(j_2 info);
     }
 }

@@ -3,4 +3,5 @@
 package z;
 
 public class j_2 {
+    public boolean d;
 }

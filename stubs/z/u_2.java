@@ -3,4 +3,5 @@
 package z;
 
 public class u_2 {
+    public java.util.concurrent.Executor d;
 }

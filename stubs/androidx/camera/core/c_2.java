@@ -3,4 +3,10 @@
 package androidx.camera.core;
 
 public class c_2 {
+    public final Object u = new Object();
+    public Object w;
+    public androidx.camera.core.ImageProxy v;
+
+    public void f(androidx.camera.core.ImageProxy image) {
+    }
 }

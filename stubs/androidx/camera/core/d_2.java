@@ -3,4 +3,9 @@
 package androidx.camera.core;
 
 public class d_2 {
+    public final Object a = new Object();
+    public int c;
+
+    public void j(C.S_2 reader) {
+    }
 }

@@ -3,4 +3,5 @@
 package androidx.camera.view;
 
 public class a_2 {
+    public Object d;
 }

@@ -3,4 +3,7 @@
 package androidx.camera.core.impl;
 
 public class l_2 {
+
+    public static void a(Object surfaces) {
+    }
 }

@@ -2,5 +2,15 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package androidx.camera.core.impl;
 
-public class r_2 {
+public class r_2 extends s_2 {
+
+    /** MutableOptionsBundle.create */
+    public static r_2 P() {
+        return new r_2();
+    }
+
+    /** MutableOptionsBundle.from */
+    public static r_2 Q(s_2 options) {
+        return new r_2();
+    }
 }

@@ -3,4 +3,19 @@
 package androidx.camera.core.impl;
 
 public class s_2 {
+
+    /** OptionsBundle.from */
+    public static s_2 O(r_2 options) {
+        return new s_2();
+    }
+
+    /** retrieveOption */
+    public Object b(c_2 option) {
+        throw new IllegalArgumentException("Option does not exist");
+    }
+
+    /** retrieveOption with a default */
+    public String g(c_2 option, String valueIfMissing) {
+        return valueIfMissing;
+    }
 }

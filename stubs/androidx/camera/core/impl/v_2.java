@@ -3,10 +3,21 @@
 package androidx.camera.core.impl;
 
 public class v_2 {
+    public java.util.List a = new java.util.ArrayList();
+    public java.util.List c = new java.util.ArrayList();
+    public java.util.List<android.hardware.camera2.CameraCaptureSession.StateCallback> d = new java.util.ArrayList<>();
+    public i_2 g;
+    public android.hardware.camera2.params.InputConfiguration h;
 
     public static class b_2 {
+        public i_2.a_2 b;
     }
 
     public static class f_2 {
+
+        /** getSurfaceGroupId-like key of the output */
+        public Object f() {
+            return null;
+        }
     }
 }

@@ -3,7 +3,10 @@
 package androidx.camera.core.impl;
 
 public class x_2 {
+    public final java.util.LinkedHashMap b = new java.util.LinkedHashMap();
 
     public static class a_2 {
+        public boolean e;
+        public boolean f;
     }
 }

@@ -3,4 +3,9 @@
 package androidx.camera.video.internal.audio;
 
 public class e_2 {
+    public final java.util.Queue c = new java.util.ArrayDeque();
+    public final Object e = new Object();
+    public Object f;
+    public c_2 g;
+    public final java.util.concurrent.atomic.AtomicBoolean k = new java.util.concurrent.atomic.AtomicBoolean();
 }
