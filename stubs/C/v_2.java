@@ -4,6 +4,6 @@ package C;
 
 public class v_2 {
 
-    public static class a_2 {
+    public static class a_2 extends v_2 {
     }
 }

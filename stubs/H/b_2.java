@@ -3,4 +3,8 @@
 package H;
 
 public class b_2 {
+    public C.v_2 a;
+
+    public b_2(P.i_2 info) {
+    }
 }

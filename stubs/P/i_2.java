@@ -3,4 +3,7 @@
 package P;
 
 public class i_2 {
+
+    public i_2(Object tag, C.v0_2 tagBundle, long timestamp) {
+    }
 }

@@ -3,4 +3,5 @@
 package R;
 
 public class G_2$c {
+    public H0.a_2 val$a;
 }

@@ -3,4 +3,23 @@
 package R;
 
 public class G_2 {
+    public a_2 D = new a_2();
+    public java.util.concurrent.Executor d;
+    public z.j_2 r;
+    public z.f0_2 w;
+    public Object x;
+
+    /** initializes for the surface request */
+    public void h(z.f0_2 request, Object timebase, boolean retry) {
+    }
+
+    /** the encoder future: j = addListener */
+    public static class a_2 {
+
+        public void j(Runnable listener, java.util.concurrent.Executor executor) {
+        }
+    }
+
+    public static class h_2 {
+    }
 }

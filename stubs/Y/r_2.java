@@ -3,10 +3,33 @@
 package Y;
 
 public class r_2 {
+    public java.util.concurrent.Executor h;
+    public final java.util.Set l = new java.util.HashSet();
+    public d_2 t = d_2.CONFIGURED;
+
+    /** handleEncodeError */
+    public void b(int error, String message, Throwable throwable) {
+    }
+
+    /** InternalState */
+    public enum d_2 {
+        CONFIGURED,
+        STARTED,
+        PAUSED,
+        STOPPING,
+        PENDING_START,
+        PENDING_START_PAUSED,
+        PENDING_RELEASE,
+        ERROR,
+        RELEASED
+    }
 
     public static class a_2 {
+        public r_2 this$0;
+        public T.c_2.a_2 b;
     }
 
     public static class c_2 {
+        public r_2 this$0;
     }
 }

@@ -3,4 +3,9 @@
 package s;
 
 public class J_2 {
+
+    /** Camera2CaptureRequestBuilder.build */
+    public static android.hardware.camera2.CaptureRequest d(androidx.camera.core.impl.i_2 captureConfig, android.hardware.camera2.CameraDevice device, Object templateParams) throws android.hardware.camera2.CameraAccessException {
+        return null;
+    }
 }

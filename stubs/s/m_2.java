@@ -3,10 +3,27 @@
 package s;
 
 public class m_2 {
+    public java.util.concurrent.Executor c;
+    public java.util.concurrent.Executor h;
+    public a_2 j = new a_2();
 
-    public static class b_2 {
+    /** addCaptureResultListener */
+    public void p(c_2 listener) {
     }
 
-    public static class c_2 {
+    /** TorchControl: a = enableTorchInternal */
+    public static class a_2 {
+
+        public void a(j0.b_2.a_2 completer, boolean enable) {
+        }
+    }
+
+    /** CameraControlSessionCallback: a = the result listeners */
+    public static class b_2 {
+        public final java.util.HashSet a = new java.util.HashSet();
+    }
+
+    public interface c_2 {
+        boolean a(android.hardware.camera2.TotalCaptureResult result);
     }
 }

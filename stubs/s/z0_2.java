@@ -3,5 +3,6 @@
 package s;
 
 public class z0_2 {
+    public static final java.util.List n = new java.util.ArrayList();
     public Object e;
 }

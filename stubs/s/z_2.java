@@ -4,6 +4,43 @@ package s;
 
 public class z_2 {
 
+    /** is3AConverged-style check of a capture result */
+    public static boolean b(android.hardware.camera2.TotalCaptureResult result, boolean isTorchAsFlash) {
+        return false;
+    }
+
     public static class d_2 {
+    }
+
+    /** ResultListener: waits for a capture result the checker accepts */
+    public static class f_2 implements m_2.c_2 {
+        public final a_2 a;
+        public j0.b_2.d_2 b;
+
+        public f_2(a_2 a) {
+            this.a = a;
+        }
+
+        @Override
+        public boolean a(android.hardware.camera2.TotalCaptureResult result) {
+            return a != null && a.a(result);
+        }
+
+        public interface a_2 {
+            boolean a(android.hardware.camera2.TotalCaptureResult result);
+        }
+    }
+
+    /** a pipeline task: camera control a, executor c, timeout f (nanoseconds) */
+    public static class g {
+        public m_2 a;
+        public F.c_2 c;
+        public long f;
+    }
+
+    /** TorchTask: camera control a, f = whether the torch is to be turned on */
+    public static class h_2 {
+        public m_2 a;
+        public boolean f;
     }
 }

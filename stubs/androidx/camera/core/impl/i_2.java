@@ -24,6 +24,7 @@ public class i_2 {
     }
 
     public static class a_2 {
+        public C.v0_2 g = C.b0_2.a();
 
         /** addCameraCaptureCallback */
         public void b(Object callback) {
