@@ -2,5 +2,12 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package B;
 
-public class E_2 {
+public class E_2 implements Runnable {
+
+    public E_2(Object owner, int kind, j0.b_2.a_2 completer) {
+    }
+
+    @Override
+    public void run() {
+    }
 }

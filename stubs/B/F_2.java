@@ -2,5 +2,12 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package B;
 
-public class F_2 {
+public class F_2 implements Runnable {
+
+    public F_2(Object owner, int kind, Object argument) {
+    }
+
+    @Override
+    public void run() {
+    }
 }

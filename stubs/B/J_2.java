@@ -3,4 +3,7 @@
 package B;
 
 public class J_2 {
+
+    public J_2(int kind, Object function) {
+    }
 }

@@ -2,5 +2,12 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package B;
 
-public class N_2 {
+public class N_2 implements Runnable {
+
+    public N_2(Object owner, int kind, j0.b_2.a_2 completer) {
+    }
+
+    @Override
+    public void run() {
+    }
 }

@@ -2,5 +2,5 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package F;
 
-public class b_2 {
+public interface b_2 extends java.util.concurrent.Executor {
 }

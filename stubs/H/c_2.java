@@ -3,4 +3,7 @@
 package H;
 
 public class c_2 {
+
+    public c_2(android.view.Surface surface, int kind, android.graphics.SurfaceTexture surfaceTexture) {
+    }
 }

@@ -3,4 +3,7 @@
 package Q;
 
 public class g {
+
+    public g(j0.b_2.a_2 completer, z.u_2 cameraX) {
+    }
 }

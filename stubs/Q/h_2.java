@@ -3,4 +3,7 @@
 package Q;
 
 public class h_2 {
+
+    public h_2(int kind, z.u_2 cameraX) {
+    }
 }

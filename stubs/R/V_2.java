@@ -3,4 +3,7 @@
 package R;
 
 public class V_2 {
+
+    public V_2(java.util.concurrent.atomic.AtomicBoolean completed, j0.b_2.a_2 completer, androidx.camera.core.impl.v_2.b_2 sessionBuilder) {
+    }
 }

@@ -3,4 +3,7 @@
 package R;
 
 public class Z_2 {
+
+    public Z_2(int kind, j0.b_2.a_2 completer) {
+    }
 }

@@ -3,4 +3,7 @@
 package s;
 
 public class D_2 {
+
+    public D_2(j0.b_2.a_2 completer) {
+    }
 }

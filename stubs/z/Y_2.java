@@ -2,5 +2,10 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package z;
 
-public class Y_2 {
+public class Y_2 extends androidx.camera.core.ForwardingImageProxy {
+
+    /** SettableImageProxy(image, resolution, imageInfo) */
+    public Y_2(androidx.camera.core.ImageProxy image, android.util.Size resolution, H.b_2 imageInfo) {
+        super(image);
+    }
 }

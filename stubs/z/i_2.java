@@ -3,4 +3,12 @@
 package z;
 
 public class i_2 {
+    public final int a;
+    public final android.view.Surface b;
+
+    /** SurfaceRequest.Result(code, surface) */
+    public i_2(int a, android.view.Surface b) {
+        this.a = a;
+        this.b = b;
+    }
 }

@@ -2,5 +2,12 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package z;
 
-public class s_2 {
+public class s_2 implements Runnable {
+
+    public s_2(int kind, long startMillis, android.content.Context context, j0.b_2.a_2 completer, java.util.concurrent.Executor executor, u_2 cameraX) {
+    }
+
+    @Override
+    public void run() {
+    }
 }
