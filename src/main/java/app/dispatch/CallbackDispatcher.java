@@ -38,8 +38,7 @@ import payments.OverdraftType;
 
 import app.overdraft.OverdraftDialogHost;
 
-import app.subjects.MessageSender;
-
+import S9.MessageSender;
 import app.functions.BiConsumer;
 import app.functions.Function2;
 import Y9.ResultConsumer;

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
-import app.content.ContextPermissions;
+import u0.ContextPermissions;
 import app.graphics.ColorUtils;
 import app.theme.ThemeAttributeLoader;
 

@@ -10,7 +10,7 @@ import app.accounts.ui.Accounts;
 import io.reactivex.disposables.Disposable;
 import Y9.ResultConsumer;
 import schedulers.Schedulers;
-import pager.adapter.DataSetPagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Handles statement selection and account list updates on the account details screen.
@@ -40,7 +40,7 @@ public final class AccountDetailsConsumer implements ResultConsumer {
             default:
                 List<Account> accounts = (List<Account>) object;
                 fragment.accountList = Accounts.filterByConfig(accounts, fragment.featureManager);
-                DataSetPagerAdapter currentAdapter = fragment.pagerAdapter;
+                PagerAdapter currentAdapter = fragment.pagerAdapter;
                 // First load creates the pager, indicator and account index subscription; later
                 // loads only refresh the existing pager.
                 if (currentAdapter == null) {

@@ -62,7 +62,7 @@ import json.JsonMapper;
 import jsonencoding.JsonEncoderConfig;
 import jsonencoding.JsonEncoderContext;
 import listenable.ListenableTask;
-import messaging.MessageSender;
+import S9.MessageSender;
 import observers.Observer;
 import app.base.OverlayProtectedActivity;
 import payments.TermsPresenter;

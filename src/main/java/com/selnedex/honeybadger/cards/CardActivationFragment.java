@@ -4,7 +4,7 @@ import app.databinding.OptionBinding;
 import di.Lazy;
 import bindings.ViewBinder;
 import model.CardRepositoryModel;
-import permissions.ContextPermissions;
+import u0.ContextPermissions;
 import app.presenters.transfers.CardActivationPresenter;
 import io.reactivex.disposables.Disposable;
 import schedulers.Schedulers;
@@ -24,7 +24,7 @@ import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 import com.selnedex.honeybadger.support.faqs.FaqFragment;
 
-import io.card.payment.CardIOActivity;
+import cardio.CardIOActivity;
 import io.card.payment.CreditCard;
 
 import java.util.concurrent.TimeUnit;

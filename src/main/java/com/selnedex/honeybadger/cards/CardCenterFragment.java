@@ -31,7 +31,7 @@ import app.accounts.ui.DateFormats;
 import app.accounts.ui.TextFormatter;
 import app.accounts.ui.ViewAnimations;
 
-import pager.adapter.DataSetPagerAdapter;
+import pager.DataSetPagerAdapter;
 
 import app.databinding.CardCenterBinding;
 

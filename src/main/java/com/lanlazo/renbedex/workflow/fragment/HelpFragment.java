@@ -91,8 +91,7 @@ import listeners.DialogDismissListener;
 
 import navigation.NavControllers;
 
-import permissions.ContextPermissions;
-
+import u0.ContextPermissions;
 import settings.CameraSettingsUtils;
 
 import app.renbedex.ui.DestinationChangedListener;

@@ -2,8 +2,7 @@ package com.pridalia.dps.mobile.sdk;
 
 import checks.NullChecks;
 import strings.TextFormat;
-import compat.ContextPermissions;
-
+import u0.ContextPermissions;
 import android.content.Context;
 import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;

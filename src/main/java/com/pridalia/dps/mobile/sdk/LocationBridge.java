@@ -20,8 +20,7 @@ import com.pridalia.dps.mobile.sdk.bridge.controller.BridgeFragment;
 
 import java.util.Map;
 
-import permissions.ContextPermissions;
-
+import u0.ContextPermissions;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;

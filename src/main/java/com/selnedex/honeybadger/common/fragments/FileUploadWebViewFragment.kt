@@ -11,7 +11,7 @@ import com.selnedex.honeybadger.Constants
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.settings.profile.ProfileImageCaptureFragment
 import com.selnedex.honeybadger.settings.profile.ProfileImageFragment
-import compat.ContextPermissions
+import u0.ContextPermissions
 import contract.PickFileContract
 import javax.inject.Inject
 import javax.inject.Named
