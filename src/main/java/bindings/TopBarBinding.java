@@ -17,7 +17,7 @@ import app.databinding.ToolbarMonogramBinding;
  */
 public abstract class TopBarBinding extends ToolbarMonogramBinding {
 
-    public TopBarBinding(T0.b_2 bindingComponent, View root, View headerContainer, ImageView leftIcon, ImageView rightIcon, MonogramView monogram, TextView titleText, RelativeLayout toolbarContainer, Toolbar toolbar) {
-        super(bindingComponent, root, headerContainer, leftIcon, rightIcon, monogram, titleText, toolbarContainer, toolbar);
+    public TopBarBinding(T0.b_2 bindingComponent, View root, View headerContainer, ImageView leftIcon, ImageView rightIcon, MonogramView titleBar, TextView titleText, RelativeLayout toolbarContainer, Toolbar toolbar) {
+        super(bindingComponent, root, headerContainer, leftIcon, rightIcon, titleBar, titleText, toolbarContainer, toolbar);
     }
 }

@@ -21,35 +21,35 @@ public abstract class AbstractFormBinding extends T0.d_2 {
     public final FocusableEditText firstField;
     public final FocusableEditText thirdField;
     public final FocusableEditText secondField;
-    public final LinearLayout secondFieldRow;
-    public final LinearLayout eleventhRow;
-    public final LinearLayout fourthFieldRow;
-    public final LinearLayout thirdFieldRow;
+    public final LinearLayout rulesContainer;
+    public final LinearLayout requirementsLayout;
+    public final LinearLayout formLayout;
+    public final LinearLayout errorBanner;
     public final LinearLayout firstFieldRow;
-    public final LinearLayout twelfthRow;
+    public final LinearLayout progressBar;
     public final LinearLayout fifthFieldRow;
     public final LinearLayout seventhFieldRow;
     public final LinearLayout sixthFieldRow;
     public final ImageView ninthIcon;
     public final ImageView eighthIcon;
     public final ImageView logoImage;
-    public final TextView thirdLabel;
-    public final TextView firstLabel;
-    public final TextView firstHint;
+    public final TextView headerText;
+    public final TextView mismatchError;
+    public final TextView showPasswordButton;
     public final ImageView thirdIcon;
     public final ImageView secondIcon;
     public final ImageView seventhIcon;
-    public final ImageView tenthIcon;
-    public final ImageView sixthIcon;
-    public final ImageView fifthIcon;
-    public final ImageView fourthIcon;
+    public final ImageView lengthRuleIcon;
+    public final ImageView caseRuleIcon;
+    public final ImageView digitRuleIcon;
+    public final ImageView symbolRuleIcon;
     public final LoadingButton submitButton;
 
     /**
      * The long positional list must be matched exactly by subclasses, as neighbouring parameters
      * share types and a swap compiles silently.
      */
-    public AbstractFormBinding(T0.b_2 component, View root, LoadingButton submitButton, Button cancelButton, ImageView logoImage, LinearLayout firstFieldRow, FocusableEditText firstField, TextView firstLabel, TextView firstHint, FocusableEditText secondField, ImageView secondIcon, LinearLayout secondFieldRow, FocusableEditText thirdField, ImageView thirdIcon, LinearLayout thirdFieldRow, TextView thirdLabel, LinearLayout fourthFieldRow, ImageView fourthIcon, LinearLayout fifthFieldRow, ImageView fifthIcon, LinearLayout sixthFieldRow, ImageView sixthIcon, LinearLayout seventhFieldRow, ImageView seventhIcon, ImageView eighthIcon, ImageView ninthIcon, ImageView tenthIcon, LinearLayout eleventhRow, LinearLayout twelfthRow) {
+    public AbstractFormBinding(T0.b_2 component, View root, LoadingButton submitButton, Button cancelButton, ImageView logoImage, LinearLayout firstFieldRow, FocusableEditText firstField, TextView mismatchError, TextView showPasswordButton, FocusableEditText secondField, ImageView secondIcon, LinearLayout rulesContainer, FocusableEditText thirdField, ImageView thirdIcon, LinearLayout errorBanner, TextView headerText, LinearLayout formLayout, ImageView symbolRuleIcon, LinearLayout fifthFieldRow, ImageView digitRuleIcon, LinearLayout sixthFieldRow, ImageView caseRuleIcon, LinearLayout seventhFieldRow, ImageView seventhIcon, ImageView eighthIcon, ImageView ninthIcon, ImageView lengthRuleIcon, LinearLayout requirementsLayout, LinearLayout progressBar) {
         // Every reference is kept as passed in; nothing here checks for null, so a layout without
         // a view yields a null field.
         super(component,root,0);
@@ -58,27 +58,27 @@ public abstract class AbstractFormBinding extends T0.d_2 {
         this.logoImage = logoImage;
         this.firstFieldRow = firstFieldRow;
         this.firstField = firstField;
-        this.firstLabel = firstLabel;
-        this.firstHint = firstHint;
+        this.mismatchError = mismatchError;
+        this.showPasswordButton = showPasswordButton;
         this.secondField = secondField;
         this.secondIcon = secondIcon;
-        this.secondFieldRow = secondFieldRow;
+        this.rulesContainer = rulesContainer;
         this.thirdField = thirdField;
         this.thirdIcon = thirdIcon;
-        this.thirdFieldRow = thirdFieldRow;
-        this.thirdLabel = thirdLabel;
-        this.fourthFieldRow = fourthFieldRow;
-        this.fourthIcon = fourthIcon;
+        this.errorBanner = errorBanner;
+        this.headerText = headerText;
+        this.formLayout = formLayout;
+        this.symbolRuleIcon = symbolRuleIcon;
         this.fifthFieldRow = fifthFieldRow;
-        this.fifthIcon = fifthIcon;
+        this.digitRuleIcon = digitRuleIcon;
         this.sixthFieldRow = sixthFieldRow;
-        this.sixthIcon = sixthIcon;
+        this.caseRuleIcon = caseRuleIcon;
         this.seventhFieldRow = seventhFieldRow;
         this.seventhIcon = seventhIcon;
         this.eighthIcon = eighthIcon;
         this.ninthIcon = ninthIcon;
-        this.tenthIcon = tenthIcon;
-        this.eleventhRow = eleventhRow;
-        this.twelfthRow = twelfthRow;
+        this.lengthRuleIcon = lengthRuleIcon;
+        this.requirementsLayout = requirementsLayout;
+        this.progressBar = progressBar;
     }
 }

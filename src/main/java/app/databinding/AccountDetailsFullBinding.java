@@ -97,17 +97,17 @@ public final class AccountDetailsFullBinding extends AccountDetailsBinding2 {
    * sViewsWithIds itself.
    */
   public AccountDetailsFullBinding(T0.b_2 bindingComponent, View root, RelativeLayout actionLayout,
-        TextView amount, RelativeLayout bottomLayout, LinearLayout details, LoadingButton button1,
-        LoadingButton button2, LoadingButton button3, Button button4, LoadingButton button5,
-        TextView bottomText1, RelativeLayout content, TextView date, TextView bottomText2,
-        ImageView icon1, ImageView icon2, ImageView icon3, ImageView icon4, ImageView icon5,
-        LinearLayout notes, TextView label1, TextView label2, TextView label3, TextView label4,
-        ImageView actionIcon, RelativeLayout footer, View divider, TextView note, LinearLayout hints,
-        TextView hintText1, TextView hintText2, TextView hintText3, RelativeLayout header,
+        TextView amount, RelativeLayout bottomLayout, LinearLayout details, LoadingButton deleteButton,
+        LoadingButton editButton, LoadingButton submitButton, Button confirmButton, LoadingButton recurringNote,
+        TextView disclaimerText, RelativeLayout content, TextView date, TextView toAccountBalance,
+        ImageView toAccountChevron, ImageView futurePaymentNote, ImageView changeAccountArrow, ImageView messageBanner, ImageView memoHint,
+        LinearLayout notes, TextView fromAccountBalance, TextView amountText, TextView toAccountName, TextView toAccountNumber,
+        ImageView memoChevron, RelativeLayout footer, View divider, TextView note, LinearLayout fromAccountRow,
+        TextView fromAccountName, TextView fromAccountNumber, TextView dateText, RelativeLayout header,
         TextView status, TextView title) {
-    super(bindingComponent, root, actionLayout, amount, bottomLayout, details, button1, button2,
-        button3, button4, button5, bottomText1, content, date, bottomText2, icon1, icon2, icon3,
-        icon4, icon5, notes, label1, label2, label3, label4, actionIcon, footer, divider, note,
-        hints, hintText1, hintText2, hintText3, header, status, title);
+    super(bindingComponent, root, actionLayout, amount, bottomLayout, details, deleteButton, editButton,
+        submitButton, confirmButton, recurringNote, disclaimerText, content, date, toAccountBalance, toAccountChevron, futurePaymentNote, changeAccountArrow,
+        messageBanner, memoHint, notes, fromAccountBalance, amountText, toAccountName, toAccountNumber, memoChevron, footer, divider, note,
+        fromAccountRow, fromAccountName, fromAccountNumber, dateText, header, status, title);
   }
 }

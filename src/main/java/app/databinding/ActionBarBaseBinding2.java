@@ -11,13 +11,13 @@ public abstract class ActionBarBaseBinding2 extends T0.d_2 {
     // views
 
     public final HeaderSubpageTitleBinding header;
-    public final Button mainButton;
+    public final Button primaryButton;
     public final TextView messageText;
     public final Button saveButton;
 
-    public ActionBarBaseBinding2(T0.b_2 bindingComponent, View root, Button mainButton, Button saveButton, TextView messageText, HeaderSubpageTitleBinding header) {
+    public ActionBarBaseBinding2(T0.b_2 bindingComponent, View root, Button primaryButton, Button saveButton, TextView messageText, HeaderSubpageTitleBinding header) {
         super(bindingComponent, root, 1);
-        this.mainButton = mainButton;
+        this.primaryButton = primaryButton;
         this.saveButton = saveButton;
         this.messageText = messageText;
         this.header = header;

@@ -21,93 +21,93 @@ import T0.d_2;
  */
 public abstract class ActivityBindingBase extends d_2 {
 
-    public final View progressOverlayContainer;
+    public final View menuOverlay;
 
-    public final LinearLayout linearLayout;
+    public final LinearLayout chatItem;
 
-    public final TextView textView;
+    public final TextView chatButton;
 
-    public final TextView textView2;
+    public final TextView specialistButton;
 
-    public final TextView textView3;
+    public final TextView chatLabel;
 
-    public final TextView textView4;
+    public final TextView chatBadgeText;
 
-    public final TextView textView5;
+    public final TextView greetingText;
 
-    public final TextView textView6;
+    public final TextView badgeText;
 
-    public final TextView textView7;
+    public final TextView footerBannerHeader;
 
-    public final View navigationView;
+    public final View transfersDivider;
 
-    public final ImageView imageView;
+    public final ImageView footerBannerIcon;
 
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout researchInsightsItem;
 
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout supportItem;
 
     public final DrawerLayout drawerLayout;
 
     public final View view;
 
-    public final FrameLayout frameLayout;
+    public final FrameLayout logoutView;
 
-    public final ImageView imageView2;
+    public final ImageView transfersIcon;
 
-    public final TextView textView8;
+    public final TextView menuButtonBackground;
 
-    public final ImageView imageView3;
+    public final ImageView transfersLockedIcon;
 
-    public final TextView textView9;
+    public final TextView navigationButton;
 
-    public final FrameLayout frameLayout2;
+    public final FrameLayout headerContainer;
 
-    public final View view2;
+    public final View researchInsightsDivider;
 
     public final RelativeLayout relativeLayout2;
 
-    public final ImageView imageView4;
+    public final ImageView whatsNewBadge;
 
-    public final ImageView imageView5;
+    public final ImageView chatIndicator;
 
-    public final TextView textView10;
+    public final TextView supportButton;
 
     public final MonogramView monogramView;
 
-    public final View view3;
+    public final View myPerksDivider;
 
     public final ScrollView scrollView;
 
-    public final RelativeLayout relativeLayout3;
+    public final RelativeLayout myPerksItem;
 
     public final CircularProgressBar circularProgressBar;
 
-    public final View view4;
+    public final View specialistDivider;
 
-    public final TextView textView11;
+    public final TextView securityButton;
 
-    public final RelativeLayout relativeLayout4;
+    public final RelativeLayout premierFeaturesItem;
 
-    public final View view5;
+    public final View chatRow;
 
-    public final View view6;
+    public final View premierDivider;
 
     public final NavigationView navigationView2;
 
     public final DetailsContentBinding navigationMenuBinding;
 
-    public final TextView textView12;
+    public final TextView perksButton;
 
-    public final TextView textView13;
+    public final TextView chatButtonBackground;
 
-    public final TextView textView14;
+    public final TextView footerText;
 
-    public final TextView textView15;
+    public final TextView transitionRoot;
 
-    public final TextView textView16;
+    public final TextView footerBannerText;
 
-    public final TextView textView17;
+    public final TextView secondaryBadgeText;
 
     public final TextView textView18;
 
@@ -119,65 +119,65 @@ public abstract class ActivityBindingBase extends d_2 {
 
     public final TextView textView22;
 
-    public final View view7;
+    public final View profileSection;
 
-    public final RelativeLayout relativeLayout5;
+    public final RelativeLayout appointmentItem;
 
-    public final LinearLayout linearLayout2;
+    public final LinearLayout transfersItem;
 
-    public ActivityBindingBase(Object bindingComponent, View root, View progressOverlayContainer, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, View navigationView, ImageView imageView, RelativeLayout relativeLayout, ConstraintLayout constraintLayout, DrawerLayout drawerLayout, View view, FrameLayout frameLayout, ImageView imageView2, TextView textView8, ImageView imageView3, TextView textView9, FrameLayout frameLayout2, View view2, RelativeLayout relativeLayout2, ImageView imageView4, ImageView imageView5, TextView textView10, MonogramView monogramView, View view3, ScrollView scrollView, RelativeLayout relativeLayout3, CircularProgressBar circularProgressBar, View view4, TextView textView11, RelativeLayout relativeLayout4, View view5, View view6, NavigationView navigationView2, DetailsContentBinding navigationMenuBinding, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, View view7, RelativeLayout relativeLayout5, LinearLayout linearLayout2) {
+    public ActivityBindingBase(Object bindingComponent, View root, View menuOverlay, LinearLayout chatItem, TextView chatButton, TextView specialistButton, TextView chatLabel, TextView chatBadgeText, TextView greetingText, TextView badgeText, TextView footerBannerHeader, View transfersDivider, ImageView footerBannerIcon, RelativeLayout researchInsightsItem, ConstraintLayout supportItem, DrawerLayout drawerLayout, View view, FrameLayout logoutView, ImageView transfersIcon, TextView menuButtonBackground, ImageView transfersLockedIcon, TextView navigationButton, FrameLayout headerContainer, View researchInsightsDivider, RelativeLayout relativeLayout2, ImageView whatsNewBadge, ImageView chatIndicator, TextView supportButton, MonogramView monogramView, View myPerksDivider, ScrollView scrollView, RelativeLayout myPerksItem, CircularProgressBar circularProgressBar, View specialistDivider, TextView securityButton, RelativeLayout premierFeaturesItem, View chatRow, View premierDivider, NavigationView navigationView2, DetailsContentBinding navigationMenuBinding, TextView perksButton, TextView chatButtonBackground, TextView footerText, TextView transitionRoot, TextView footerBannerText, TextView secondaryBadgeText, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, View profileSection, RelativeLayout appointmentItem, LinearLayout transfersItem) {
         super(bindingComponent, root, 1);
-        this.progressOverlayContainer = progressOverlayContainer;
-        this.linearLayout = linearLayout;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.navigationView = navigationView;
-        this.imageView = imageView;
-        this.relativeLayout = relativeLayout;
-        this.constraintLayout = constraintLayout;
+        this.menuOverlay = menuOverlay;
+        this.chatItem = chatItem;
+        this.chatButton = chatButton;
+        this.specialistButton = specialistButton;
+        this.chatLabel = chatLabel;
+        this.chatBadgeText = chatBadgeText;
+        this.greetingText = greetingText;
+        this.badgeText = badgeText;
+        this.footerBannerHeader = footerBannerHeader;
+        this.transfersDivider = transfersDivider;
+        this.footerBannerIcon = footerBannerIcon;
+        this.researchInsightsItem = researchInsightsItem;
+        this.supportItem = supportItem;
         this.drawerLayout = drawerLayout;
         this.view = view;
-        this.frameLayout = frameLayout;
-        this.imageView2 = imageView2;
-        this.textView8 = textView8;
-        this.imageView3 = imageView3;
-        this.textView9 = textView9;
-        this.frameLayout2 = frameLayout2;
-        this.view2 = view2;
+        this.logoutView = logoutView;
+        this.transfersIcon = transfersIcon;
+        this.menuButtonBackground = menuButtonBackground;
+        this.transfersLockedIcon = transfersLockedIcon;
+        this.navigationButton = navigationButton;
+        this.headerContainer = headerContainer;
+        this.researchInsightsDivider = researchInsightsDivider;
         this.relativeLayout2 = relativeLayout2;
-        this.imageView4 = imageView4;
-        this.imageView5 = imageView5;
-        this.textView10 = textView10;
+        this.whatsNewBadge = whatsNewBadge;
+        this.chatIndicator = chatIndicator;
+        this.supportButton = supportButton;
         this.monogramView = monogramView;
-        this.view3 = view3;
+        this.myPerksDivider = myPerksDivider;
         this.scrollView = scrollView;
-        this.relativeLayout3 = relativeLayout3;
+        this.myPerksItem = myPerksItem;
         this.circularProgressBar = circularProgressBar;
-        this.view4 = view4;
-        this.textView11 = textView11;
-        this.relativeLayout4 = relativeLayout4;
-        this.view5 = view5;
-        this.view6 = view6;
+        this.specialistDivider = specialistDivider;
+        this.securityButton = securityButton;
+        this.premierFeaturesItem = premierFeaturesItem;
+        this.chatRow = chatRow;
+        this.premierDivider = premierDivider;
         this.navigationView2 = navigationView2;
         this.navigationMenuBinding = navigationMenuBinding;
-        this.textView12 = textView12;
-        this.textView13 = textView13;
-        this.textView14 = textView14;
-        this.textView15 = textView15;
-        this.textView16 = textView16;
-        this.textView17 = textView17;
+        this.perksButton = perksButton;
+        this.chatButtonBackground = chatButtonBackground;
+        this.footerText = footerText;
+        this.transitionRoot = transitionRoot;
+        this.footerBannerText = footerBannerText;
+        this.secondaryBadgeText = secondaryBadgeText;
         this.textView18 = textView18;
         this.textView19 = textView19;
         this.textView20 = textView20;
         this.textView21 = textView21;
         this.textView22 = textView22;
-        this.view7 = view7;
-        this.relativeLayout5 = relativeLayout5;
-        this.linearLayout2 = linearLayout2;
+        this.profileSection = profileSection;
+        this.appointmentItem = appointmentItem;
+        this.transfersItem = transfersItem;
     }
 }

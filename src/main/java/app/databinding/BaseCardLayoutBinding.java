@@ -14,23 +14,23 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseCardLayoutBinding extends T0.d_2 {
     public final RelativeLayout contentLayout;
-    public final CoordinatorLayout footerCoordinator;
-    public final ImageView iconCenter;
-    public final ImageView iconLeft;
-    public final ImageView iconRight;
+    public final CoordinatorLayout mFooterCoordinator;
+    public final ImageView mLoadingOverlay;
+    public final ImageView mCenterImage;
+    public final ImageView mLeftImage;
     public final TextView infoText;
-    public final CoordinatorLayout rootCoordinator;
+    public final CoordinatorLayout mRootCoordinator;
 
-    public BaseCardLayoutBinding(DataBindingComponent bindingComponent, View root, CoordinatorLayout rootCoordinator, ImageView iconCenter, ImageView iconLeft, ImageView iconRight, CoordinatorLayout footerCoordinator, TextView infoText, RelativeLayout contentLayout) {
+    public BaseCardLayoutBinding(DataBindingComponent bindingComponent, View root, CoordinatorLayout mRootCoordinator, ImageView mLoadingOverlay, ImageView mCenterImage, ImageView mLeftImage, CoordinatorLayout mFooterCoordinator, TextView infoText, RelativeLayout contentLayout) {
         // Passes 0 because this layout observes nothing.
         super(bindingComponent, root, 0);
         // Fields are assigned from parameters whose order differs from the field declarations;
         // callers must follow the parameter order.
-        this.rootCoordinator = rootCoordinator;
-        this.iconCenter = iconCenter;
-        this.iconLeft = iconLeft;
-        this.iconRight = iconRight;
-        this.footerCoordinator = footerCoordinator;
+        this.mRootCoordinator = mRootCoordinator;
+        this.mLoadingOverlay = mLoadingOverlay;
+        this.mCenterImage = mCenterImage;
+        this.mLeftImage = mLeftImage;
+        this.mFooterCoordinator = mFooterCoordinator;
         this.infoText = infoText;
         this.contentLayout = contentLayout;
     }

@@ -12,40 +12,40 @@ import T0.d_2;
  */
 public abstract class BaseDetailTableBinding extends d_2 {
 
-    public final TextView collapsedText;
+    public final TextView frequencyText;
 
     public final LoadingButton doneButton;
 
-    public final TextView continueText;
+    public final TextView transactionCountText;
 
-    public final TextView defaultLeftText;
+    public final TextView frequencyLabel;
 
-    public final TextView defaultRightText;
+    public final TextView transactionCountLabel;
 
-    public final TextView expandedMessage;
+    public final TextView processingDateText;
 
-    public final TextView expandedTitle;
+    public final TextView amountText;
 
-    public final TextView leftCaption;
+    public final TextView fromAccountNameText;
 
-    public final TextView primaryLabel;
+    public final TextView toAccountNameText;
 
-    public final TextView primaryCaption;
+    public final TextView fromAccountMaskText;
 
-    public final TextView primaryValue;
+    public final TextView toAccountMaskText;
 
-    public BaseDetailTableBinding(Object bindingComponent, View root, TextView collapsedText, LoadingButton doneButton, TextView continueText, TextView defaultLeftText, TextView defaultRightText, TextView expandedMessage, TextView expandedTitle, TextView leftCaption, TextView primaryLabel, TextView primaryCaption, TextView primaryValue) {
+    public BaseDetailTableBinding(Object bindingComponent, View root, TextView frequencyText, LoadingButton doneButton, TextView transactionCountText, TextView frequencyLabel, TextView transactionCountLabel, TextView processingDateText, TextView amountText, TextView fromAccountNameText, TextView toAccountNameText, TextView fromAccountMaskText, TextView toAccountMaskText) {
         super(bindingComponent, root, 0);
-        this.collapsedText = collapsedText;
+        this.frequencyText = frequencyText;
         this.doneButton = doneButton;
-        this.continueText = continueText;
-        this.defaultLeftText = defaultLeftText;
-        this.defaultRightText = defaultRightText;
-        this.expandedMessage = expandedMessage;
-        this.expandedTitle = expandedTitle;
-        this.leftCaption = leftCaption;
-        this.primaryLabel = primaryLabel;
-        this.primaryCaption = primaryCaption;
-        this.primaryValue = primaryValue;
+        this.transactionCountText = transactionCountText;
+        this.frequencyLabel = frequencyLabel;
+        this.transactionCountLabel = transactionCountLabel;
+        this.processingDateText = processingDateText;
+        this.amountText = amountText;
+        this.fromAccountNameText = fromAccountNameText;
+        this.toAccountNameText = toAccountNameText;
+        this.fromAccountMaskText = fromAccountMaskText;
+        this.toAccountMaskText = toAccountMaskText;
     }
 }

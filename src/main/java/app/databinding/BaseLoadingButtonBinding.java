@@ -13,12 +13,12 @@ import com.selnedex.honeybadger.common.views.LoadingButton;
  */
 public abstract class BaseLoadingButtonBinding extends T0.d_2 {
     public final LoadingButton submitButton;
-    public final TextView submitText;
+    public final TextView mSubmitButton;
 
-    public BaseLoadingButtonBinding(DataBindingComponent bindingComponent, View root, LoadingButton submitButton, TextView submitText) {
+    public BaseLoadingButtonBinding(DataBindingComponent bindingComponent, View root, LoadingButton submitButton, TextView mSubmitButton) {
         // Passes 0 because these layouts observe nothing.
         super(bindingComponent, root, 0);
         this.submitButton = submitButton;
-        this.submitText = submitText;
+        this.mSubmitButton = mSubmitButton;
     }
 }

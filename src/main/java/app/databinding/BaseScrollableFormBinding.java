@@ -16,35 +16,35 @@ public abstract class BaseScrollableFormBinding extends d_2 {
 
     public final LoadingButton loadingButton;
 
-    public final Button button;
+    public final Button submitButton;
 
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout headerGroup;
 
-    public final TextView textView;
+    public final TextView questionOneText;
 
     public final RelativeLayout relativeLayout2;
 
-    public final TextView textView2;
+    public final TextView firstOptionButton;
 
-    public final TextView textView3;
+    public final TextView questionTwoText;
 
-    public final RelativeLayout relativeLayout3;
+    public final RelativeLayout questionOneGroup;
 
-    public final TextView textView4;
+    public final TextView secondOptionButton;
 
-    public final TextView textView5;
+    public final TextView thirdOptionButton;
 
-    public BaseScrollableFormBinding(Object bindingComponent, View root, LoadingButton loadingButton, Button button, RelativeLayout relativeLayout, TextView textView, RelativeLayout relativeLayout2, TextView textView2, TextView textView3, RelativeLayout relativeLayout3, TextView textView4, TextView textView5) {
+    public BaseScrollableFormBinding(Object bindingComponent, View root, LoadingButton loadingButton, Button submitButton, RelativeLayout headerGroup, TextView questionOneText, RelativeLayout relativeLayout2, TextView firstOptionButton, TextView questionTwoText, RelativeLayout questionOneGroup, TextView secondOptionButton, TextView thirdOptionButton) {
         super(bindingComponent, root, 0);
         this.loadingButton = loadingButton;
-        this.button = button;
-        this.relativeLayout = relativeLayout;
-        this.textView = textView;
+        this.submitButton = submitButton;
+        this.headerGroup = headerGroup;
+        this.questionOneText = questionOneText;
         this.relativeLayout2 = relativeLayout2;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.relativeLayout3 = relativeLayout3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
+        this.firstOptionButton = firstOptionButton;
+        this.questionTwoText = questionTwoText;
+        this.questionOneGroup = questionOneGroup;
+        this.secondOptionButton = secondOptionButton;
+        this.thirdOptionButton = thirdOptionButton;
     }
 }

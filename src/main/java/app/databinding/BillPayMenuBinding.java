@@ -14,23 +14,23 @@ import T0.d_2;
  */
 public abstract class BillPayMenuBinding extends d_2 {
 
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout telreDorRow;
 
-    public final TextView textView;
+    public final TextView landingTitle;
 
-    public final TextView textView2;
+    public final TextView billsLink;
 
-    public final TextView textView3;
+    public final TextView autoPayLink;
 
-    public final TextView textView4;
+    public final TextView sendMoneyLink;
 
     public final RelativeLayout relativeLayout2;
 
-    public final RelativeLayout relativeLayout3;
+    public final RelativeLayout billPayRow;
 
     public final ErrorBannerView errorBannerView;
 
-    public final RelativeLayout relativeLayout4;
+    public final RelativeLayout autoPayRow;
 
     public final RowBaseBinding overlayBinding;
 
@@ -38,25 +38,25 @@ public abstract class BillPayMenuBinding extends d_2 {
 
     public final ToolbarMonogramBinding titleBar;
 
-    public final TextView textView5;
+    public final TextView optionsLink;
 
-    public final TextView textView6;
+    public final TextView loansLink;
 
-    public BillPayMenuBinding(Object bindingComponent, View root, RelativeLayout relativeLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, ErrorBannerView errorBannerView, RelativeLayout relativeLayout4, RowBaseBinding overlayBinding, CircularProgressBar circularProgressBar, ToolbarMonogramBinding titleBar, TextView textView5, TextView textView6) {
+    public BillPayMenuBinding(Object bindingComponent, View root, RelativeLayout telreDorRow, TextView landingTitle, TextView billsLink, TextView autoPayLink, TextView sendMoneyLink, RelativeLayout relativeLayout2, RelativeLayout billPayRow, ErrorBannerView errorBannerView, RelativeLayout autoPayRow, RowBaseBinding overlayBinding, CircularProgressBar circularProgressBar, ToolbarMonogramBinding titleBar, TextView optionsLink, TextView loansLink) {
         super(bindingComponent, root, 2);
-        this.relativeLayout = relativeLayout;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.telreDorRow = telreDorRow;
+        this.landingTitle = landingTitle;
+        this.billsLink = billsLink;
+        this.autoPayLink = autoPayLink;
+        this.sendMoneyLink = sendMoneyLink;
         this.relativeLayout2 = relativeLayout2;
-        this.relativeLayout3 = relativeLayout3;
+        this.billPayRow = billPayRow;
         this.errorBannerView = errorBannerView;
-        this.relativeLayout4 = relativeLayout4;
+        this.autoPayRow = autoPayRow;
         this.overlayBinding = overlayBinding;
         this.circularProgressBar = circularProgressBar;
         this.titleBar = titleBar;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
+        this.optionsLink = optionsLink;
+        this.loansLink = loansLink;
     }
 }

@@ -25,13 +25,13 @@ public abstract class ButtonBaseBinding extends d_2 {
 
     public final LinearLayout linearLayout;
 
-    public final TextView graphicText;
+    public final TextView noticeText;
 
-    public final TextView textView;
+    public final TextView disclaimerText;
 
     public final HeaderRowBinding headerBinding;
 
-    public ButtonBaseBinding(Object bindingComponent, View root, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton, LinearLayout footerLayout, LinearLayout linearLayout, TextView graphicText, TextView textView, HeaderRowBinding headerBinding) {
+    public ButtonBaseBinding(Object bindingComponent, View root, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton, LinearLayout footerLayout, LinearLayout linearLayout, TextView noticeText, TextView disclaimerText, HeaderRowBinding headerBinding) {
         super(bindingComponent, root, 1);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
@@ -39,8 +39,8 @@ public abstract class ButtonBaseBinding extends d_2 {
         this.fourthButton = fourthButton;
         this.footerLayout = footerLayout;
         this.linearLayout = linearLayout;
-        this.graphicText = graphicText;
-        this.textView = textView;
+        this.noticeText = noticeText;
+        this.disclaimerText = disclaimerText;
         this.headerBinding = headerBinding;
     }
 }

@@ -51,7 +51,7 @@ public final class ButtonSubpageBinding extends ButtonBaseBinding {
     Button secondButton = (Button) bindings[9];
     Button thirdButton = (Button) bindings[6];
     Button fourthButton = (Button) bindings[8];
-    TextView graphicText = (TextView) bindings[3];
+    TextView noticeText = (TextView) bindings[3];
     LinearLayout footerLayout = (LinearLayout) bindings[7];
     HeaderRowBinding header = (HeaderRowBinding) bindings[1];
     // Every bit is set until x() narrows it, so the first check sees the binding as dirty.

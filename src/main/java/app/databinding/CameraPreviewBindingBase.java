@@ -10,20 +10,20 @@ import androidx.camera.view.PreviewView;
  */
 public abstract class CameraPreviewBindingBase extends T0.d_2 {
   public final PreviewView previewView;
-  public final ImageView cameraFlipIcon;
-  public final ImageView cameraPicture;
-  public final ImageView cameraSwitchIcon;
+  public final ImageView firstIcon;
+  public final ImageView secondIcon;
+  public final ImageView thirdIcon;
   /**
    * The four views are stored as given; none is checked for null.
    */
   public CameraPreviewBindingBase(Object bindingComponent, View root
-   , PreviewView previewView, ImageView cameraFlipIcon, ImageView cameraPicture, ImageView cameraSwitchIcon
+   , PreviewView previewView, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon
   ) {
     super(bindingComponent, root, 0
     );
     this.previewView = previewView;
-    this.cameraFlipIcon = cameraFlipIcon;
-    this.cameraPicture = cameraPicture;
-    this.cameraSwitchIcon = cameraSwitchIcon;
+    this.firstIcon = firstIcon;
+    this.secondIcon = secondIcon;
+    this.thirdIcon = thirdIcon;
   }
 }

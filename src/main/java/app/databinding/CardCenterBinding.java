@@ -24,7 +24,7 @@ public abstract class CardCenterBinding extends T0.d_2 {
     public final RelativeLayout layoutFive;
     public final RelativeLayout layoutFour;
     public final RelativeLayout layoutOne;
-    public final RelativeLayout layoutSix;
+    public final RelativeLayout cardOptions;
     public final RelativeLayout layoutThree;
     public final RelativeLayout layoutTwo;
     public final ImageView iconOne;
@@ -50,7 +50,7 @@ public abstract class CardCenterBinding extends T0.d_2 {
      * The parameter order differs from the field order; subclasses must pass arguments by this
      * order, not by field declaration.
      */
-    public CardCenterBinding(T0.b_2 bindingComponent, View root, TextView titleText, RelativeLayout bannerLayout, Button actionButton, LinearLayout cardsLayout, CirclePageIndicator pageIndicator, CardCenterViewPager viewPager, RelativeLayout dotsLayout, TitleSubtitleActionBinding rewardsOlb, ThreeTextBinding2 rewardsSso, RelativeLayout layoutOne, RelativeLayout layoutTwo, RowBaseBinding textualProgress, RelativeLayout layoutThree, RelativeLayout layoutFour, RelativeLayout layoutFive, TextView statusText, SwitchCompat toggle, ToolbarMonogramBinding header, TitleBinding overlayProgress, RelativeLayout layoutSix, ImageView iconOne, ImageView iconTwo, TextView labelOne, TextView labelTwo) {
+    public CardCenterBinding(T0.b_2 bindingComponent, View root, TextView titleText, RelativeLayout bannerLayout, Button actionButton, LinearLayout cardsLayout, CirclePageIndicator pageIndicator, CardCenterViewPager viewPager, RelativeLayout dotsLayout, TitleSubtitleActionBinding rewardsOlb, ThreeTextBinding2 rewardsSso, RelativeLayout layoutOne, RelativeLayout layoutTwo, RowBaseBinding textualProgress, RelativeLayout layoutThree, RelativeLayout layoutFour, RelativeLayout layoutFive, TextView statusText, SwitchCompat toggle, ToolbarMonogramBinding header, TitleBinding overlayProgress, RelativeLayout cardOptions, ImageView iconOne, ImageView iconTwo, TextView labelOne, TextView labelTwo) {
         // The five observed fields are the five nested bindings passed in below.
         super(bindingComponent, root, 5);
         this.titleText = titleText;
@@ -72,7 +72,7 @@ public abstract class CardCenterBinding extends T0.d_2 {
         this.toggle = toggle;
         this.header = header;
         this.overlayProgress = overlayProgress;
-        this.layoutSix = layoutSix;
+        this.cardOptions = cardOptions;
         this.iconOne = iconOne;
         this.iconTwo = iconTwo;
         this.labelOne = labelOne;

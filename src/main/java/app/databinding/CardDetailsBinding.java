@@ -18,11 +18,11 @@ public abstract class CardDetailsBinding extends d_2 {
 
     public final Button actionButton;
 
-    public final Button bottomButton;
+    public final Button submitButton;
 
-    public final Button bottomButton2;
+    public final Button floatingButtons;
 
-    public final ImageView imageView;
+    public final ImageView staticButtons;
 
     public final LinearLayout actionButtonLayout;
 
@@ -32,18 +32,18 @@ public abstract class CardDetailsBinding extends d_2 {
 
     public final FocusableEditText nameEditField;
 
-    public final LoadingButton actionButton2;
+    public final LoadingButton firstOptionButton;
 
-    public CardDetailsBinding(Object bindingComponent, View root, Button actionButton, Button bottomButton, Button bottomButton2, ImageView imageView, LinearLayout actionButtonLayout, RelativeLayout actionLayout, FocusableEditText emailEditField, FocusableEditText nameEditField, LoadingButton actionButton2) {
+    public CardDetailsBinding(Object bindingComponent, View root, Button actionButton, Button submitButton, Button floatingButtons, ImageView staticButtons, LinearLayout actionButtonLayout, RelativeLayout actionLayout, FocusableEditText emailEditField, FocusableEditText nameEditField, LoadingButton firstOptionButton) {
         super(bindingComponent, root, 0);
         this.actionButton = actionButton;
-        this.bottomButton = bottomButton;
-        this.bottomButton2 = bottomButton2;
-        this.imageView = imageView;
+        this.submitButton = submitButton;
+        this.floatingButtons = floatingButtons;
+        this.staticButtons = staticButtons;
         this.actionButtonLayout = actionButtonLayout;
         this.actionLayout = actionLayout;
         this.emailEditField = emailEditField;
         this.nameEditField = nameEditField;
-        this.actionButton2 = actionButton2;
+        this.firstOptionButton = firstOptionButton;
     }
 }

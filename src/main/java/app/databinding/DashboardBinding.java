@@ -22,25 +22,25 @@ import T0.d_2;
 
 /**
  * Large screen binding passing 3 to d_2, in line with its three nested bindings:
- * textualProgressBinding, overlayProgressBinding and emptyStateBinding.
+ * emptyLayout, primaryCard and emptyStateBinding.
  */
 public abstract class DashboardBinding extends d_2 {
     /**
-     * The list, tenthRow and several rows are declared apart from their constructor positions;
+     * The list, balanceTable and several rows are declared apart from their constructor positions;
      * field order carries no meaning, only the parameter order does.
      */
     @NonNull
     public final LoadableRecyclerView itemList;
     @NonNull
-    public final RelativeLayout tenthRow;
+    public final RelativeLayout balanceTable;
     @NonNull
-    public final LinearLayout topContainer;
+    public final LinearLayout transactionsContainer;
     @NonNull
     public final RelativeLayout headerRow;
     @NonNull
-    public final ConstraintLayout mainLayout;
+    public final ConstraintLayout balanceWarningContainer;
     @NonNull
-    public final TextView headlineText;
+    public final TextView balanceText;
     @NonNull
     public final TextView subtitleText;
     @NonNull
@@ -50,17 +50,17 @@ public abstract class DashboardBinding extends d_2 {
     @NonNull
     public final CircularProgressBar progressRing;
     @NonNull
-    public final RelativeLayout progressRow;
+    public final RelativeLayout loadingView;
     @NonNull
     public final ConstraintLayout progressLayout;
     @NonNull
-    public final TextView firstLabel;
+    public final TextView evteRixButton;
     @NonNull
-    public final TextView secondLabel;
+    public final TextView toggleLabel;
     @NonNull
-    public final ConstraintLayout thirdLayout;
+    public final ConstraintLayout documentsSection;
     @NonNull
-    public final TextView thirdLabel;
+    public final TextView balanceWarningText;
     @NonNull
     public final RelativeLayout thirdRow;
     /**
@@ -68,62 +68,62 @@ public abstract class DashboardBinding extends d_2 {
      * parameter name.
      */
     @NonNull
-    public final TitleSubtitleActionBinding textualProgressBinding;
+    public final TitleSubtitleActionBinding emptyLayout;
     /**
      * Nested binding stored from the overlayProgress parameter.
      */
     @NonNull
-    public final ThreeTextBinding2 overlayProgressBinding;
+    public final ThreeTextBinding2 primaryCard;
     @NonNull
-    public final ConstraintLayout fourthLayout;
+    public final ConstraintLayout paymentDueSection;
     @NonNull
-    public final ConstraintLayout fifthLayout;
+    public final ConstraintLayout autoPayContainer;
     @NonNull
-    public final TextView fourthLabel;
+    public final TextView allTransactionsButton;
     @NonNull
     public final RelativeLayout fifthRow;
     @NonNull
     public final FrameLayout frameContainer;
     @NonNull
-    public final TextView fifthLabel;
+    public final TextView searchButton;
     @NonNull
-    public final ConstraintLayout sixthLayout;
+    public final ConstraintLayout dormantAccountView;
     @NonNull
     public final CoordinatorLayout coordinatorRoot;
     @NonNull
-    public final ConstraintLayout seventhLayout;
+    public final ConstraintLayout balanceSummarySection;
     @NonNull
     public final ImageView logoImage;
     @NonNull
-    public final RelativeLayout eighthRow;
+    public final RelativeLayout helpPanel;
     @NonNull
     public final TextView sixthLabel;
     @NonNull
     public final RelativeLayout ninthRow;
     @NonNull
-    public final TextView seventhLabel;
+    public final TextView autoPayText;
     @NonNull
-    public final TextView eighthLabel;
+    public final TextView accountNumberText;
     @NonNull
-    public final ConstraintLayout eleventhLayout;
+    public final ConstraintLayout referAFriendContainer;
     @NonNull
-    public final RelativeLayout twelfthRow;
+    public final RelativeLayout detailsPanel;
     @NonNull
-    public final TextView ninthLabel;
+    public final TextView routingNumberText;
     @NonNull
-    public final ConstraintLayout twelfthLayout;
+    public final ConstraintLayout evteRixView;
     @NonNull
-    public final TextView tenthLabel;
+    public final TextView detailsToggleLabel;
     @NonNull
-    public final TextView eleventhLabel;
+    public final TextView detailTitle;
     @NonNull
-    public final RelativeLayout thirteenthRow;
+    public final RelativeLayout documentsContainer;
     @NonNull
     public final ScrollView scrollContainer;
     @NonNull
-    public final ConstraintLayout fourteenthLayout;
+    public final ConstraintLayout emptyView;
     @NonNull
-    public final TextView twelfthLabel;
+    public final TextView detailMessage;
     @NonNull
     public final TableLayout tableContainer;
     /**
@@ -132,110 +132,110 @@ public abstract class DashboardBinding extends d_2 {
     @NonNull
     public final TitleBinding emptyStateBinding;
     @NonNull
-    public final RelativeLayout fifteenthRow;
+    public final RelativeLayout detailsLayout;
     @NonNull
     public final ConstraintLayout sixteenthLayout;
     @NonNull
-    public final TextView thirteenthLabel;
+    public final TextView detailNotice;
     @NonNull
-    public final TextView fourteenthLabel;
+    public final TextView accountTitleText;
     @NonNull
-    public final TextView fifteenthLabel;
+    public final TextView mobileDepositButton;
     @NonNull
     public final ConstraintLayout seventeenthLayout;
     @NonNull
-    public final TextView sixteenthLabel;
+    public final TextView makePaymentButton;
     @NonNull
-    public final TextView seventeenthLabel;
+    public final TextView paymentDueText;
     @NonNull
     public final ConstraintLayout eighteenthLayout;
 
     /**
-     * Subclasses must pass views in exactly this parameter order; tenthRow and itemList come late
+     * Subclasses must pass views in exactly this parameter order; balanceTable and itemList come late
      * in the list even though they are declared first. Two neighbouring parameters of the same
      * type can be swapped by mistake with no compile error or cast failure.
      */
-    public DashboardBinding(b_2 _bindingComponent, View _root, LinearLayout topContainer,
+    public DashboardBinding(b_2 _bindingComponent, View _root, LinearLayout transactionsContainer,
                             RelativeLayout headerRow,
-                            ConstraintLayout mainLayout, TextView headlineText,
+                            ConstraintLayout balanceWarningContainer, TextView balanceText,
                             TextView subtitleText, RelativeLayout statusRow,
                             TextView statusText, CircularProgressBar progressRing,
-                            RelativeLayout progressRow, ConstraintLayout progressLayout,
-                            TextView firstLabel, TextView secondLabel,
-                            ConstraintLayout thirdLayout, TextView thirdLabel,
+                            RelativeLayout loadingView, ConstraintLayout progressLayout,
+                            TextView evteRixButton, TextView toggleLabel,
+                            ConstraintLayout documentsSection, TextView balanceWarningText,
                             RelativeLayout thirdRow, TitleSubtitleActionBinding textualProgress,
-                            ThreeTextBinding2 overlayProgress, ConstraintLayout fourthLayout,
-                            ConstraintLayout fifthLayout, TextView fourthLabel,
-                            RelativeLayout fifthRow, FrameLayout frameContainer, TextView fifthLabel,
-                            ConstraintLayout sixthLayout, CoordinatorLayout coordinatorRoot, ConstraintLayout seventhLayout,
-                            ImageView logoImage, RelativeLayout eighthRow,
-                            TextView sixthLabel, RelativeLayout ninthRow, RelativeLayout tenthRow,
-                            LoadableRecyclerView itemList, TextView seventhLabel, TextView eighthLabel,
-                            ConstraintLayout eleventhLayout, RelativeLayout twelfthRow,
-                            TextView ninthLabel, ConstraintLayout twelfthLayout, TextView tenthLabel,
-                            TextView eleventhLabel, RelativeLayout thirteenthRow, ScrollView scrollContainer,
-                            ConstraintLayout fourteenthLayout, TextView twelfthLabel, TableLayout tableContainer,
-                            TitleBinding emptyState, RelativeLayout fifteenthRow,
-                            ConstraintLayout sixteenthLayout, TextView thirteenthLabel,
-                            TextView fourteenthLabel, TextView fifteenthLabel,
-                            ConstraintLayout seventeenthLayout, TextView sixteenthLabel,
-                            TextView seventeenthLabel, ConstraintLayout eighteenthLayout) {
+                            ThreeTextBinding2 overlayProgress, ConstraintLayout paymentDueSection,
+                            ConstraintLayout autoPayContainer, TextView allTransactionsButton,
+                            RelativeLayout fifthRow, FrameLayout frameContainer, TextView searchButton,
+                            ConstraintLayout dormantAccountView, CoordinatorLayout coordinatorRoot, ConstraintLayout balanceSummarySection,
+                            ImageView logoImage, RelativeLayout helpPanel,
+                            TextView sixthLabel, RelativeLayout ninthRow, RelativeLayout balanceTable,
+                            LoadableRecyclerView itemList, TextView autoPayText, TextView accountNumberText,
+                            ConstraintLayout referAFriendContainer, RelativeLayout detailsPanel,
+                            TextView routingNumberText, ConstraintLayout evteRixView, TextView detailsToggleLabel,
+                            TextView detailTitle, RelativeLayout documentsContainer, ScrollView scrollContainer,
+                            ConstraintLayout emptyView, TextView detailMessage, TableLayout tableContainer,
+                            TitleBinding emptyState, RelativeLayout detailsLayout,
+                            ConstraintLayout sixteenthLayout, TextView detailNotice,
+                            TextView accountTitleText, TextView mobileDepositButton,
+                            ConstraintLayout seventeenthLayout, TextView makePaymentButton,
+                            TextView paymentDueText, ConstraintLayout eighteenthLayout) {
         // The 3 matches the three nested bindings assigned below.
         super(_bindingComponent, _root, 3);
-        this.topContainer = topContainer;
+        this.transactionsContainer = transactionsContainer;
         this.headerRow = headerRow;
-        this.mainLayout = mainLayout;
-        this.headlineText = headlineText;
+        this.balanceWarningContainer = balanceWarningContainer;
+        this.balanceText = balanceText;
         this.subtitleText = subtitleText;
         this.statusRow = statusRow;
         this.statusText = statusText;
         this.progressRing = progressRing;
-        this.progressRow = progressRow;
+        this.loadingView = loadingView;
         this.progressLayout = progressLayout;
-        this.firstLabel = firstLabel;
-        this.secondLabel = secondLabel;
-        this.thirdLayout = thirdLayout;
-        this.thirdLabel = thirdLabel;
+        this.evteRixButton = evteRixButton;
+        this.toggleLabel = toggleLabel;
+        this.documentsSection = documentsSection;
+        this.balanceWarningText = balanceWarningText;
         this.thirdRow = thirdRow;
-        this.textualProgressBinding = textualProgress;
-        this.overlayProgressBinding = overlayProgress;
-        this.fourthLayout = fourthLayout;
-        this.fifthLayout = fifthLayout;
-        this.fourthLabel = fourthLabel;
+        this.emptyLayout = textualProgress;
+        this.primaryCard = overlayProgress;
+        this.paymentDueSection = paymentDueSection;
+        this.autoPayContainer = autoPayContainer;
+        this.allTransactionsButton = allTransactionsButton;
         this.fifthRow = fifthRow;
         this.frameContainer = frameContainer;
-        this.fifthLabel = fifthLabel;
-        this.sixthLayout = sixthLayout;
+        this.searchButton = searchButton;
+        this.dormantAccountView = dormantAccountView;
         this.coordinatorRoot = coordinatorRoot;
-        this.seventhLayout = seventhLayout;
+        this.balanceSummarySection = balanceSummarySection;
         this.logoImage = logoImage;
-        this.eighthRow = eighthRow;
+        this.helpPanel = helpPanel;
         this.sixthLabel = sixthLabel;
         this.ninthRow = ninthRow;
-        this.tenthRow = tenthRow;
+        this.balanceTable = balanceTable;
         this.itemList = itemList;
-        this.seventhLabel = seventhLabel;
-        this.eighthLabel = eighthLabel;
-        this.eleventhLayout = eleventhLayout;
-        this.twelfthRow = twelfthRow;
-        this.ninthLabel = ninthLabel;
-        this.twelfthLayout = twelfthLayout;
-        this.tenthLabel = tenthLabel;
-        this.eleventhLabel = eleventhLabel;
-        this.thirteenthRow = thirteenthRow;
+        this.autoPayText = autoPayText;
+        this.accountNumberText = accountNumberText;
+        this.referAFriendContainer = referAFriendContainer;
+        this.detailsPanel = detailsPanel;
+        this.routingNumberText = routingNumberText;
+        this.evteRixView = evteRixView;
+        this.detailsToggleLabel = detailsToggleLabel;
+        this.detailTitle = detailTitle;
+        this.documentsContainer = documentsContainer;
         this.scrollContainer = scrollContainer;
-        this.fourteenthLayout = fourteenthLayout;
-        this.twelfthLabel = twelfthLabel;
+        this.emptyView = emptyView;
+        this.detailMessage = detailMessage;
         this.tableContainer = tableContainer;
         this.emptyStateBinding = emptyState;
-        this.fifteenthRow = fifteenthRow;
+        this.detailsLayout = detailsLayout;
         this.sixteenthLayout = sixteenthLayout;
-        this.thirteenthLabel = thirteenthLabel;
-        this.fourteenthLabel = fourteenthLabel;
-        this.fifteenthLabel = fifteenthLabel;
+        this.detailNotice = detailNotice;
+        this.accountTitleText = accountTitleText;
+        this.mobileDepositButton = mobileDepositButton;
         this.seventeenthLayout = seventeenthLayout;
-        this.sixteenthLabel = sixteenthLabel;
-        this.seventeenthLabel = seventeenthLabel;
+        this.makePaymentButton = makePaymentButton;
+        this.paymentDueText = paymentDueText;
         this.eighteenthLayout = eighteenthLayout;
     }
 }

@@ -12,40 +12,40 @@ import T0.d_2;
  */
 public abstract class DetailListBaseBinding extends d_2 {
 
-    public final RelativeLayout bottomView;
+    public final RelativeLayout statementBalanceRow;
 
     public final TextView rowBase;
 
     public final HeaderRowBinding headerRow;
 
-    public final RelativeLayout checkboxView;
+    public final RelativeLayout paymentDueRow;
 
-    public final TextView detailList;
+    public final TextView paymentDueAmount;
 
-    public final TextView overlayFormLayout;
+    public final TextView statementBalanceAmount;
 
-    public final RelativeLayout overlayFormLogoutLayout;
+    public final RelativeLayout amountDueRow;
 
-    public final RelativeLayout titleBindingLayout;
+    public final RelativeLayout paymentNoticeView;
 
     public final RelativeLayout title;
 
-    public final TextView topView;
+    public final TextView paymentDueLabel;
 
-    public final TextView valueTitle;
+    public final TextView amountDueValue;
 
-    public DetailListBaseBinding(Object bindingComponent, View root, RelativeLayout bottomView, TextView rowBase, HeaderRowBinding headerRow, RelativeLayout checkboxView, TextView detailList, TextView overlayFormLayout, RelativeLayout overlayFormLogoutLayout, RelativeLayout titleBindingLayout, RelativeLayout title, TextView topView, TextView valueTitle) {
+    public DetailListBaseBinding(Object bindingComponent, View root, RelativeLayout statementBalanceRow, TextView rowBase, HeaderRowBinding headerRow, RelativeLayout paymentDueRow, TextView paymentDueAmount, TextView statementBalanceAmount, RelativeLayout amountDueRow, RelativeLayout paymentNoticeView, RelativeLayout title, TextView paymentDueLabel, TextView amountDueValue) {
         super(bindingComponent, root, 1);
-        this.bottomView = bottomView;
+        this.statementBalanceRow = statementBalanceRow;
         this.rowBase = rowBase;
         this.headerRow = headerRow;
-        this.checkboxView = checkboxView;
-        this.detailList = detailList;
-        this.overlayFormLayout = overlayFormLayout;
-        this.overlayFormLogoutLayout = overlayFormLogoutLayout;
-        this.titleBindingLayout = titleBindingLayout;
+        this.paymentDueRow = paymentDueRow;
+        this.paymentDueAmount = paymentDueAmount;
+        this.statementBalanceAmount = statementBalanceAmount;
+        this.amountDueRow = amountDueRow;
+        this.paymentNoticeView = paymentNoticeView;
         this.title = title;
-        this.topView = topView;
-        this.valueTitle = valueTitle;
+        this.paymentDueLabel = paymentDueLabel;
+        this.amountDueValue = amountDueValue;
     }
 }

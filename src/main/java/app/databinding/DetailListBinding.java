@@ -35,8 +35,8 @@ public final class DetailListBinding extends DetailListBaseBinding {
         viewsWithIds.put(2131362004, 13);
     }
 
-    public DetailListBinding(T0.b_2 bindingComponent, View root, RelativeLayout bottomView, TextView rowBase, HeaderRowBinding headerRow, RelativeLayout checkboxView, TextView detailList, TextView overlayFormLayout, RelativeLayout overlayFormLogoutLayout, RelativeLayout titleBindingLayout, RelativeLayout title, TextView topView, TextView valueTitle) {
-        super(bindingComponent, root, bottomView, rowBase, headerRow, checkboxView, detailList, overlayFormLayout, overlayFormLogoutLayout, titleBindingLayout, title, topView, valueTitle);
+    public DetailListBinding(T0.b_2 bindingComponent, View root, RelativeLayout statementBalanceRow, TextView rowBase, HeaderRowBinding headerRow, RelativeLayout paymentDueRow, TextView paymentDueAmount, TextView statementBalanceAmount, RelativeLayout amountDueRow, RelativeLayout paymentNoticeView, RelativeLayout title, TextView paymentDueLabel, TextView amountDueValue) {
+        super(bindingComponent, root, statementBalanceRow, rowBase, headerRow, paymentDueRow, paymentDueAmount, statementBalanceAmount, amountDueRow, paymentNoticeView, title, paymentDueLabel, amountDueValue);
     }
 
     @Override

@@ -40,13 +40,13 @@ public final class DetailTableBinding extends BaseDetailTableBinding {
      */
     public long mDirtyFlags;
 
-    public DetailTableBinding(DataBindingComponent bindingComponent, View root, TextView collapsedText,
-            LoadingButton doneButton, TextView continueText, TextView defaultLeftText, TextView defaultRightText,
-            TextView expandedMessage, TextView expandedTitle, TextView leftCaption, TextView primaryLabel,
-            TextView primaryCaption, TextView primaryValue) {
+    public DetailTableBinding(DataBindingComponent bindingComponent, View root, TextView frequencyText,
+            LoadingButton doneButton, TextView transactionCountText, TextView frequencyLabel, TextView transactionCountLabel,
+            TextView processingDateText, TextView amountText, TextView fromAccountNameText, TextView toAccountNameText,
+            TextView fromAccountMaskText, TextView toAccountMaskText) {
         // Views pass straight through in the superclass parameter order.
-        super(bindingComponent, root, collapsedText, doneButton, continueText, defaultLeftText, defaultRightText,
-                expandedMessage, expandedTitle, leftCaption, primaryLabel, primaryCaption, primaryValue);
+        super(bindingComponent, root, frequencyText, doneButton, transactionCountText, frequencyLabel, transactionCountLabel,
+                processingDateText, amountText, fromAccountNameText, toAccountNameText, fromAccountMaskText, toAccountMaskText);
     }
 
     @Override

@@ -46,9 +46,9 @@ public final class EditFormBinding extends CardDetailsBinding {
         RelativeLayout actionLayout = (RelativeLayout) bindings[6];
         LinearLayout actionButtonLayout = (LinearLayout) bindings[9];
         Button actionButton = (Button) bindings[10];
-        LoadingButton actionButton2 = (LoadingButton) bindings[8];
-        Button bottomButton = (Button) bindings[11];
-        Button bottomButton2 = (Button) bindings[7];
+        LoadingButton firstOptionButton = (LoadingButton) bindings[8];
+        Button submitButton = (Button) bindings[11];
+        Button floatingButtons = (Button) bindings[7];
         // calendarLayout and cardLabel are cast only; the base class never receives them.
         RelativeLayout calendarLayout = (RelativeLayout) bindings[3];
         TextView cardLabel = (TextView) bindings[1];

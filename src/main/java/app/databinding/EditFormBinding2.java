@@ -65,7 +65,7 @@ public final class EditFormBinding2 extends EditFormBindingBase {
      * Order must match EditFormBindingBase; the field names as given may not match the ids in
      * viewsWithIds.
      */
-    public EditFormBinding2(T0.b_2 bindingComponent, View root, TextView errorLabel, TextView leftLabel, Button subBtn, Button addBtn, LinearLayout parentLayout, AutoScaleEditText leftInput, TextView plus, TextView equals, TextView ratio, TextView rightLabel, TextView rightInput) {
-        super(bindingComponent, root, errorLabel, leftLabel, subBtn, addBtn, parentLayout, leftInput, plus, equals, ratio, rightLabel, rightInput);
+    public EditFormBinding2(T0.b_2 bindingComponent, View root, TextView errorLabel, TextView minimumText, Button continueButton, Button clearButton, LinearLayout limitsLayout, AutoScaleEditText leftInput, TextView errorText, TextView equals, TextView scheduledText, TextView itemLimit, TextView dailyLimit) {
+        super(bindingComponent, root, errorLabel, minimumText, continueButton, clearButton, limitsLayout, leftInput, errorText, equals, scheduledText, itemLimit, dailyLimit);
     }
 }

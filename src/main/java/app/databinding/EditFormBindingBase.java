@@ -16,38 +16,38 @@ public abstract class EditFormBindingBase extends d_2 {
 
     public final TextView errorLabel;
 
-    public final TextView leftLabel;
+    public final TextView minimumText;
 
-    public final Button subBtn;
+    public final Button continueButton;
 
-    public final Button addBtn;
+    public final Button clearButton;
 
-    public final LinearLayout parentLayout;
+    public final LinearLayout limitsLayout;
 
     public final AutoScaleEditText leftInput;
 
-    public final TextView plus;
+    public final TextView errorText;
 
     public final TextView equals;
 
-    public final TextView ratio;
+    public final TextView scheduledText;
 
-    public final TextView rightLabel;
+    public final TextView itemLimit;
 
-    public final TextView rightInput;
+    public final TextView dailyLimit;
 
-    public EditFormBindingBase(Object bindingComponent, View root, TextView errorLabel, TextView leftLabel, Button subBtn, Button addBtn, LinearLayout parentLayout, AutoScaleEditText leftInput, TextView plus, TextView equals, TextView ratio, TextView rightLabel, TextView rightInput) {
+    public EditFormBindingBase(Object bindingComponent, View root, TextView errorLabel, TextView minimumText, Button continueButton, Button clearButton, LinearLayout limitsLayout, AutoScaleEditText leftInput, TextView errorText, TextView equals, TextView scheduledText, TextView itemLimit, TextView dailyLimit) {
         super(bindingComponent, root, 0);
         this.errorLabel = errorLabel;
-        this.leftLabel = leftLabel;
-        this.subBtn = subBtn;
-        this.addBtn = addBtn;
-        this.parentLayout = parentLayout;
+        this.minimumText = minimumText;
+        this.continueButton = continueButton;
+        this.clearButton = clearButton;
+        this.limitsLayout = limitsLayout;
         this.leftInput = leftInput;
-        this.plus = plus;
+        this.errorText = errorText;
         this.equals = equals;
-        this.ratio = ratio;
-        this.rightLabel = rightLabel;
-        this.rightInput = rightInput;
+        this.scheduledText = scheduledText;
+        this.itemLimit = itemLimit;
+        this.dailyLimit = dailyLimit;
     }
 }

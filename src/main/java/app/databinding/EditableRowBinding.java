@@ -23,9 +23,9 @@ public abstract class EditableRowBinding extends T0.d_2 {
     public final LoadingButton submitButton;
     public final Button rightButton;
     public final LinearLayout rootLayout;
-    public final TextView helperText;
+    public final TextView errorLabel;
 
-    public EditableRowBinding(T0.b_2 dataBindingComponent, View view, LinearLayout linearLayout, Button leftButton, Button rightButton, RelativeLayout relativeLayout, ImageView imageView, EditText editText, LoadingButton loadingButton, TextView helperText) {
+    public EditableRowBinding(T0.b_2 dataBindingComponent, View view, LinearLayout linearLayout, Button leftButton, Button rightButton, RelativeLayout relativeLayout, ImageView imageView, EditText editText, LoadingButton loadingButton, TextView errorLabel) {
         // Zero nested bindings; all fields are plain views.
         super(dataBindingComponent, view, 0);
 
@@ -37,6 +37,6 @@ public abstract class EditableRowBinding extends T0.d_2 {
         this.iconView = imageView;
         this.inputField = editText;
         this.submitButton = loadingButton;
-        this.helperText = helperText;
+        this.errorLabel = errorLabel;
     }
 }

@@ -33,7 +33,7 @@ public abstract class ErrorBannerFormBinding extends T0.d_2 {
     public final ImageView badge;
     public final RelativeLayout row4;
     public final ImageView icon2;
-    public final TextView caption;
+    public final TextView errorText;
     public final ImageView thumbnail;
     public final RelativeLayout row5;
     public final TextView hint;
@@ -43,7 +43,7 @@ public abstract class ErrorBannerFormBinding extends T0.d_2 {
     public final SwitchCompat toggle;
     public final RelativeLayout footer;
 
-    public ErrorBannerFormBinding(T0.b_2 bindingComponent, View root, ErrorBannerView errorBanner, TextView title, ImageView icon, RelativeLayout container, View divider, RadioGroup radioGroup, LoadingButton submitButton, RelativeLayout row1, TextView subtitle, ImageView chevron, RelativeLayout row2, TextView label, ImageView arrow, RelativeLayout row3, TextView note, ImageView badge, RelativeLayout row4, ImageView icon2, TextView caption, ImageView thumbnail, RelativeLayout row5, TextView hint, RelativeLayout row6, LoadingButton secondaryButton, View separator, SwitchCompat toggle, RelativeLayout footer) {
+    public ErrorBannerFormBinding(T0.b_2 bindingComponent, View root, ErrorBannerView errorBanner, TextView title, ImageView icon, RelativeLayout container, View divider, RadioGroup radioGroup, LoadingButton submitButton, RelativeLayout row1, TextView subtitle, ImageView chevron, RelativeLayout row2, TextView label, ImageView arrow, RelativeLayout row3, TextView note, ImageView badge, RelativeLayout row4, ImageView icon2, TextView errorText, ImageView thumbnail, RelativeLayout row5, TextView hint, RelativeLayout row6, LoadingButton secondaryButton, View separator, SwitchCompat toggle, RelativeLayout footer) {
         // Declares zero observable fields, so subclasses use only their own rebind bit to track
         // dirty state.
         super(bindingComponent, root, 0);
@@ -68,7 +68,7 @@ public abstract class ErrorBannerFormBinding extends T0.d_2 {
         this.badge = badge;
         this.row4 = row4;
         this.icon2 = icon2;
-        this.caption = caption;
+        this.errorText = errorText;
         this.thumbnail = thumbnail;
         this.row5 = row5;
         this.hint = hint;

@@ -23,7 +23,7 @@ public abstract class ErrorFormBindingBase extends T0.d_2 {
   public final View alertDivider;
   public final TextView alertText;
   public final RelativeLayout cardLayout;
-  public final TextView cardTitle;
+  public final TextView appointmentButton;
   public final TextView cardSubtitle;
   public final RelativeLayout cardFooter;
   public final TextView cardStatus;
@@ -33,12 +33,12 @@ public abstract class ErrorFormBindingBase extends T0.d_2 {
   public final RelativeLayout detailLayoutC;
   public final View detailDivider;
   public final RelativeLayout summaryLayout;
-  public final View summaryDivider;
-  public final TextView summaryLabel;
-  public final TextView summaryValue;
-  public final ImageView summaryIcon;
+  public final View appointmentDivider;
+  public final TextView messagesButton;
+  public final TextView idRestorationStatus;
+  public final ImageView messagesIcon;
   public final RelativeLayout summaryRow;
-  public final View summaryRowDivider;
+  public final View messagesDivider;
   public final TextView summaryRowLabel;
   public final ImageView summaryRowIcon;
   public final TextView summaryRowValue;
@@ -53,7 +53,7 @@ public abstract class ErrorFormBindingBase extends T0.d_2 {
   public final RelativeLayout actionRowB;
   public final LinearLayout actionList;
   public final RelativeLayout actionRowC;
-  public final View actionRowDivider;
+  public final View bankerProgress;
   public final RelativeLayout actionRowD;
   /**
    * These two fields hold bindings of included layouts, not views.
@@ -69,17 +69,17 @@ public abstract class ErrorFormBindingBase extends T0.d_2 {
    , RelativeLayout topLayout, RelativeLayout bottomLayout, LinearLayout infoLayout
    , ImageView infoIcon, TextView infoTitle, ImageView alertIcon
    , LinearLayout alertLayout, View alertDivider, TextView alertText
-   , RelativeLayout cardLayout, TextView cardTitle, TextView cardSubtitle
+   , RelativeLayout cardLayout, TextView appointmentButton, TextView cardSubtitle
    , RelativeLayout cardFooter, TextView cardStatus, ErrorBannerView errorBanner
    , RelativeLayout detailLayoutA, RelativeLayout detailLayoutB, RelativeLayout detailLayoutC
-   , View detailDivider, RelativeLayout summaryLayout, View summaryDivider
-   , TextView summaryLabel, TextView summaryValue, ImageView summaryIcon
-   , RelativeLayout summaryRow, View summaryRowDivider, TextView summaryRowLabel
+   , View detailDivider, RelativeLayout summaryLayout, View appointmentDivider
+   , TextView messagesButton, TextView idRestorationStatus, ImageView messagesIcon
+   , RelativeLayout summaryRow, View messagesDivider, TextView summaryRowLabel
    , ImageView summaryRowIcon, TextView summaryRowValue, RelativeLayout footerLayout
    , View footerDivider, TextView footerLabel, ImageView footerIcon
    , TextView footerValue, RelativeLayout actionLayout, View actionDivider
    , RelativeLayout actionRowA, RelativeLayout actionRowB, LinearLayout actionList
-   , RelativeLayout actionRowC, View actionRowDivider, RelativeLayout actionRowD
+   , RelativeLayout actionRowC, View bankerProgress, RelativeLayout actionRowD
    , ToolbarMonogramBinding pager, TitleBinding listAdapter, TextView actionHint
   ) {
     // The third argument is 2 here, where the other bases in this package pass 0 or 1.
@@ -95,7 +95,7 @@ public abstract class ErrorFormBindingBase extends T0.d_2 {
     this.alertDivider = alertDivider;
     this.alertText = alertText;
     this.cardLayout = cardLayout;
-    this.cardTitle = cardTitle;
+    this.appointmentButton = appointmentButton;
     this.cardSubtitle = cardSubtitle;
     this.cardFooter = cardFooter;
     this.cardStatus = cardStatus;
@@ -105,12 +105,12 @@ public abstract class ErrorFormBindingBase extends T0.d_2 {
     this.detailLayoutC = detailLayoutC;
     this.detailDivider = detailDivider;
     this.summaryLayout = summaryLayout;
-    this.summaryDivider = summaryDivider;
-    this.summaryLabel = summaryLabel;
-    this.summaryValue = summaryValue;
-    this.summaryIcon = summaryIcon;
+    this.appointmentDivider = appointmentDivider;
+    this.messagesButton = messagesButton;
+    this.idRestorationStatus = idRestorationStatus;
+    this.messagesIcon = messagesIcon;
     this.summaryRow = summaryRow;
-    this.summaryRowDivider = summaryRowDivider;
+    this.messagesDivider = messagesDivider;
     this.summaryRowLabel = summaryRowLabel;
     this.summaryRowIcon = summaryRowIcon;
     this.summaryRowValue = summaryRowValue;
@@ -125,7 +125,7 @@ public abstract class ErrorFormBindingBase extends T0.d_2 {
     this.actionRowB = actionRowB;
     this.actionList = actionList;
     this.actionRowC = actionRowC;
-    this.actionRowDivider = actionRowDivider;
+    this.bankerProgress = bankerProgress;
     this.actionRowD = actionRowD;
     this.pager = pager;
     this.listAdapter = listAdapter;

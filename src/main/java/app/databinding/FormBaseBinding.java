@@ -13,39 +13,39 @@ public abstract class FormBaseBinding extends T0.d_2 {
     // views
 
     public final EditText emailInput;
-    public final Button goButton;
+    public final Button phone;
     public final Button backButton;
-    public final EditText nameInput;
-    public final EditText textInput;
-    public final LinearLayout textInputLayout;
-    public final EditText secondEmailInput;
-    public final EditText secondNameInput;
+    public final EditText extraInput;
+    public final EditText email;
+    public final LinearLayout firstInputLayout;
+    public final EditText state;
+    public final EditText address;
     public final LinearLayout nameInputLayout;
     public final FooterReferLiveBinding footerInclude;
     public final TextView hintText;
-    public final TextView subTitle;
+    public final TextView zip;
     public final EditText messageInput;
-    public final EditText detailInput;
+    public final EditText city;
     public final LinearLayout footerContainer;
 
-    public FormBaseBinding(T0.b_2 bindingComponent, View root, EditText emailInput, Button goButton, Button backButton, EditText nameInput, EditText textInput, LinearLayout textInputLayout, EditText secondEmailInput, EditText secondNameInput, LinearLayout nameInputLayout, FooterReferLiveBinding footerInclude, TextView hintText, TextView subTitle, EditText messageInput, EditText detailInput, LinearLayout footerContainer) {
+    public FormBaseBinding(T0.b_2 bindingComponent, View root, EditText emailInput, Button phone, Button backButton, EditText extraInput, EditText email, LinearLayout firstInputLayout, EditText state, EditText address, LinearLayout nameInputLayout, FooterReferLiveBinding footerInclude, TextView hintText, TextView zip, EditText messageInput, EditText city, LinearLayout footerContainer) {
         // Declares one local field, unlike the other bases here, which declare 0.
         super(bindingComponent, root, 1);
         this.emailInput = emailInput;
-        this.goButton = goButton;
+        this.phone = phone;
         this.backButton = backButton;
-        this.nameInput = nameInput;
-        this.textInput = textInput;
-        this.textInputLayout = textInputLayout;
-        this.secondEmailInput = secondEmailInput;
-        this.secondNameInput = secondNameInput;
+        this.extraInput = extraInput;
+        this.email = email;
+        this.firstInputLayout = firstInputLayout;
+        this.state = state;
+        this.address = address;
         this.nameInputLayout = nameInputLayout;
         // This is the included footer binding, not a view; subclasses link it back and drive it.
         this.footerInclude = footerInclude;
         this.hintText = hintText;
-        this.subTitle = subTitle;
+        this.zip = zip;
         this.messageInput = messageInput;
-        this.detailInput = detailInput;
+        this.city = city;
         this.footerContainer = footerContainer;
     }
 }

@@ -17,49 +17,49 @@ import T0.d_2;
  */
 public abstract class FormBaseBinding2 extends d_2 {
 
-    public final TextView overlayContainer;
+    public final TextView errorText;
 
-    public final TextView textView;
+    public final TextView inputLabel;
 
-    public final EditText editText;
+    public final EditText inputField;
 
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout inputContainer;
 
-    public final TextView textView2;
+    public final TextView currencySymbol;
 
-    public final TextView textView3;
+    public final TextView cardControlWarning;
 
-    public final LinearLayout linearLayout;
+    public final LinearLayout loadingView;
 
-    public final Button button;
+    public final Button continueButton;
 
-    public final Button button2;
+    public final Button saveButton;
 
-    public final ImageView imageView;
+    public final ImageView enabledInputIndicator;
 
     public final RelativeLayout relativeLayout2;
 
-    public final RelativeLayout relativeLayout3;
+    public final RelativeLayout placeholderView;
 
-    public final SwitchCompat switchCompat;
+    public final SwitchCompat pushSwitch;
 
-    public final TextView textView4;
+    public final TextView descriptionText;
 
-    public FormBaseBinding2(Object bindingComponent, View root, TextView overlayContainer, TextView textView, EditText editText, RelativeLayout relativeLayout, TextView textView2, TextView textView3, LinearLayout linearLayout, Button button, Button button2, ImageView imageView, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, SwitchCompat switchCompat, TextView textView4) {
+    public FormBaseBinding2(Object bindingComponent, View root, TextView errorText, TextView inputLabel, EditText inputField, RelativeLayout inputContainer, TextView currencySymbol, TextView cardControlWarning, LinearLayout loadingView, Button continueButton, Button saveButton, ImageView enabledInputIndicator, RelativeLayout relativeLayout2, RelativeLayout placeholderView, SwitchCompat pushSwitch, TextView descriptionText) {
         super(bindingComponent, root, 0);
-        this.overlayContainer = overlayContainer;
-        this.textView = textView;
-        this.editText = editText;
-        this.relativeLayout = relativeLayout;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.linearLayout = linearLayout;
-        this.button = button;
-        this.button2 = button2;
-        this.imageView = imageView;
+        this.errorText = errorText;
+        this.inputLabel = inputLabel;
+        this.inputField = inputField;
+        this.inputContainer = inputContainer;
+        this.currencySymbol = currencySymbol;
+        this.cardControlWarning = cardControlWarning;
+        this.loadingView = loadingView;
+        this.continueButton = continueButton;
+        this.saveButton = saveButton;
+        this.enabledInputIndicator = enabledInputIndicator;
         this.relativeLayout2 = relativeLayout2;
-        this.relativeLayout3 = relativeLayout3;
-        this.switchCompat = switchCompat;
-        this.textView4 = textView4;
+        this.placeholderView = placeholderView;
+        this.pushSwitch = pushSwitch;
+        this.descriptionText = descriptionText;
     }
 }

@@ -25,15 +25,15 @@ public abstract class FormBinding extends d_2 {
 
     public final MultiStateCheckBox checkBox2;
 
-    public final RelativeLayout row1;
+    public final RelativeLayout headerLayout;
 
     public final MultiStateCheckBox checkBox3;
 
-    public final TextView label1;
+    public final TextView filterButton;
 
     public final MultiStateCheckBox checkBox4;
 
-    public final TextView label2;
+    public final TextView closeFilterButton;
 
     public final MultiStateCheckBox checkBox5;
 
@@ -62,8 +62,8 @@ public abstract class FormBinding extends d_2 {
      * the wrong view, so callers must match this order exactly.
      */
     public FormBinding(b_2 bindingComponent, View view, TextView titleText, LoadableRecyclerView itemList,
-                          MultiStateCheckBox checkBox1, MultiStateCheckBox checkBox2, RelativeLayout row1, MultiStateCheckBox checkBox3,
-                          TextView label1, MultiStateCheckBox checkBox4, TextView label2, MultiStateCheckBox checkBox5,
+                          MultiStateCheckBox checkBox1, MultiStateCheckBox checkBox2, RelativeLayout headerLayout, MultiStateCheckBox checkBox3,
+                          TextView filterButton, MultiStateCheckBox checkBox4, TextView closeFilterButton, MultiStateCheckBox checkBox5,
                           RelativeLayout row2, MultiStateCheckBox checkBox6, RelativeLayout row3, MultiStateCheckBox checkBox7,
                           RelativeLayout row4, TitleBinding textBlock, TextView label3, TextView label4, TextView label5, LinearLayout footer) {
         super(bindingComponent, view, 1);
@@ -71,11 +71,11 @@ public abstract class FormBinding extends d_2 {
         this.itemList = itemList;
         this.checkBox1 = checkBox1;
         this.checkBox2 = checkBox2;
-        this.row1 = row1;
+        this.headerLayout = headerLayout;
         this.checkBox3 = checkBox3;
-        this.label1 = label1;
+        this.filterButton = filterButton;
         this.checkBox4 = checkBox4;
-        this.label2 = label2;
+        this.closeFilterButton = closeFilterButton;
         this.checkBox5 = checkBox5;
         this.row2 = row2;
         this.checkBox6 = checkBox6;

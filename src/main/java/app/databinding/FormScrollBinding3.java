@@ -61,23 +61,23 @@ public final class FormScrollBinding3 extends NewMessageBinding {
         // are cast inline, at the end of the list.
         super(bindingComponent, root, (TextView) bindings[11], (TextView) bindings[12], (RelativeLayout) bindings[9], (LinearLayout) bindings[17], (Button) bindings[18], (Button) bindings[19], (LoadingButton) bindings[16],
                 (RelativeLayout) bindings[5], (TextView) bindings[7], (RelativeLayout) bindings[1], (ImageView) bindings[3], (EditText) bindings[15], (TextView) bindings[14]);
-        TextView textView11 = (TextView) bindings[11];
-        TextView textView12 = (TextView) bindings[12];
-        RelativeLayout relativeLayout9 = (RelativeLayout) bindings[9];
+        TextView recipientDetailText = (TextView) bindings[11];
+        TextView keyboardBar = (TextView) bindings[12];
+        RelativeLayout formContainer = (RelativeLayout) bindings[9];
         // Slots 8 and 13 are plain View, so any view type is accepted there.
         View view13 = (View) bindings[13];
         ImageView imageView2 = (ImageView) bindings[2];
-        LinearLayout linearLayout17 = (LinearLayout) bindings[17];
+        LinearLayout footerView = (LinearLayout) bindings[17];
         Button button18 = (Button) bindings[18];
         Button button19 = (Button) bindings[19];
         LoadingButton loadingButton = (LoadingButton) bindings[16];
-        RelativeLayout relativeLayout5 = (RelativeLayout) bindings[5];
+        RelativeLayout recipientsContainer = (RelativeLayout) bindings[5];
         View view8 = (View) bindings[8];
-        TextView textView7 = (TextView) bindings[7];
+        TextView subjectText = (TextView) bindings[7];
         ImageView imageView10 = (ImageView) bindings[10];
         ImageView imageView6 = (ImageView) bindings[6];
-        RelativeLayout relativeLayout1 = (RelativeLayout) bindings[1];
-        ImageView imageView3 = (ImageView) bindings[3];
+        RelativeLayout messageLayout = (RelativeLayout) bindings[1];
+        ImageView accountSpinner = (ImageView) bindings[3];
         TextView textView4 = (TextView) bindings[4];
         ((ScrollView) bindings[0]).setTag(null);
         B(root);

@@ -13,9 +13,9 @@ public abstract class ListItemBinding4 extends T0.d_2 {
     public final HeaderRowBinding itemContent;
     public final RelativeLayout leadingLayout;
     public final RelativeLayout middleLayout;
-    public final TextView middleText;
+    public final TextView dueDateOption;
     public final RelativeLayout trailingLayout;
-    public final TextView trailingText;
+    public final TextView todayDate;
 
     /**
      * Construct a new binding instance
@@ -25,19 +25,19 @@ public abstract class ListItemBinding4 extends T0.d_2 {
      * @param itemContent      the included layout
      * @param leadingLayout    element
      * @param middleLayout     element
-     * @param middleText       element
+     * @param dueDateOption       element
      * @param trailingLayout   element
-     * @param trailingText     element
+     * @param todayDate     element
      */
-    public ListItemBinding4(T0.b_2 bindingComponent, View root, HeaderRowBinding itemContent, RelativeLayout leadingLayout, RelativeLayout middleLayout, TextView middleText, RelativeLayout trailingLayout, TextView trailingText) {
+    public ListItemBinding4(T0.b_2 bindingComponent, View root, HeaderRowBinding itemContent, RelativeLayout leadingLayout, RelativeLayout middleLayout, TextView dueDateOption, RelativeLayout trailingLayout, TextView todayDate) {
         // The count 1 matches the single include, itemContent.
         super(bindingComponent, root, 1);
         this.itemContent = itemContent;
         this.leadingLayout = leadingLayout;
         this.middleLayout = middleLayout;
-        this.middleText = middleText;
+        this.dueDateOption = dueDateOption;
         this.trailingLayout = trailingLayout;
-        this.trailingText = trailingText;
+        this.todayDate = todayDate;
     }
 
 

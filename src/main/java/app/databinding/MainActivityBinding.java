@@ -137,8 +137,8 @@ public final class MainActivityBinding extends ActivityBindingBase {
         if (sideMenu != null) {
             sideMenu.j = this;
         }
-        progressOverlayContainer.setTag(null);
-        navigationView.setTag(null);
+        menuOverlay.setTag(null);
+        transfersDivider.setTag(null);
         T0.d_2 navigationMenuBinding = this.navigationMenuBinding;
         if (navigationMenuBinding != null) {
             navigationMenuBinding.j = this;

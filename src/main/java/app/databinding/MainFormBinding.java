@@ -57,7 +57,7 @@ public final class MainFormBinding extends FormBaseBinding2  {
             (Button) bindings[14], (Button) bindings[15], (ImageView) bindings[11], (RelativeLayout) bindings[1],
             (RelativeLayout) bindings[5], (SwitchCompat) bindings[6], (TextView) bindings[12]);
     // Clears the tag on the container that holds the included overlay.
-    this.overlayContainer.setTag(null);
+    this.errorText.setTag(null);
 
     //set root-most view
      RelativeLayout __singleChild = (RelativeLayout) bindings[0];

@@ -261,15 +261,15 @@ public final class MainScreenBinding extends DashboardBinding {
         if (this.emptyStateBinding != null) {
             this.emptyStateBinding.j = this;
         }
-        if (this.overlayProgressBinding != null) {
-            this.overlayProgressBinding.j = this;
+        if (this.primaryCard != null) {
+            this.primaryCard.j = this;
         }
         // The tags on the containers are cleared after z has used them to collect the views.
         this.scrollContainer.setTag(null);
         ((LinearLayout) tag[1]).setTag(null);
         this.coordinatorRoot.setTag(null);
-        if (this.textualProgressBinding != null) {
-            this.textualProgressBinding.j = this;
+        if (this.emptyLayout != null) {
+            this.emptyLayout.j = this;
         }
         B(view);
         // Marks this binding and all three includes dirty so the first pass binds everything.
@@ -289,10 +289,10 @@ public final class MainScreenBinding extends DashboardBinding {
         if (this.emptyStateBinding.w()) {
             return true;
         }
-        if (this.overlayProgressBinding.w()) {
+        if (this.primaryCard.w()) {
             return true;
         }
-        if (this.textualProgressBinding.w()) {
+        if (this.emptyLayout.w()) {
             return true;
         }
         return
@@ -308,8 +308,8 @@ public final class MainScreenBinding extends DashboardBinding {
         }
         // The includes must be marked as well, because t runs them from its own pass.
         this.emptyStateBinding.x();
-        this.overlayProgressBinding.x();
-        this.textualProgressBinding.x();
+        this.primaryCard.x();
+        this.emptyLayout.x();
         A();
     }
 
@@ -322,7 +322,7 @@ public final class MainScreenBinding extends DashboardBinding {
             this.dirtyFlags = 0;
         }
         this.emptyStateBinding.u();
-        this.overlayProgressBinding.u();
-        this.textualProgressBinding.u();
+        this.primaryCard.u();
+        this.emptyLayout.u();
     }
 }

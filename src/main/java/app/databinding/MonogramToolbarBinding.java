@@ -32,10 +32,10 @@ public final class MonogramToolbarBinding extends bindings.TopBarBinding {
   public long dirtyFlags;
 
   public MonogramToolbarBinding(final DataBindingComponent bindingComponent, final View root, final View headerContainer, final ImageView leftIcon,
-      final ImageView rightIcon, final MonogramView monogram, final TextView titleText, final RelativeLayout toolbarContainer, final Toolbar toolbar) {
+      final ImageView rightIcon, final MonogramView titleBar, final TextView titleText, final RelativeLayout toolbarContainer, final Toolbar toolbar) {
     // All views are passed in already found; the caller must resolve them against the id table
     // above.
-    super(bindingComponent, root, headerContainer, leftIcon, rightIcon, monogram, titleText, toolbarContainer, toolbar);
+    super(bindingComponent, root, headerContainer, leftIcon, rightIcon, titleBar, titleText, toolbarContainer, toolbar);
   }
 
   @Override

@@ -17,13 +17,13 @@ import T0.d_2;
  */
 public abstract class NewMessageBinding extends d_2 {
 
-    public final TextView textView11;
+    public final TextView recipientDetailText;
 
-    public final TextView textView12;
+    public final TextView keyboardBar;
 
-    public final RelativeLayout relativeLayout9;
+    public final RelativeLayout formContainer;
 
-    public final LinearLayout linearLayout17;
+    public final LinearLayout footerView;
 
     public final Button button;
 
@@ -31,32 +31,32 @@ public abstract class NewMessageBinding extends d_2 {
 
     public final LoadingButton loadingButton;
 
-    public final RelativeLayout relativeLayout5;
+    public final RelativeLayout recipientsContainer;
 
-    public final TextView textView7;
+    public final TextView subjectText;
 
-    public final RelativeLayout relativeLayout1;
+    public final RelativeLayout messageLayout;
 
-    public final ImageView imageView3;
+    public final ImageView accountSpinner;
 
-    public final EditText editText;
+    public final EditText bodyInput;
 
-    public final TextView textView;
+    public final TextView recipientText;
 
-    public NewMessageBinding(Object bindingComponent, View root, TextView textView11, TextView textView12, RelativeLayout relativeLayout9, LinearLayout linearLayout17, Button button, Button button2, LoadingButton loadingButton, RelativeLayout relativeLayout5, TextView textView7, RelativeLayout relativeLayout1, ImageView imageView3, EditText editText, TextView textView) {
+    public NewMessageBinding(Object bindingComponent, View root, TextView recipientDetailText, TextView keyboardBar, RelativeLayout formContainer, LinearLayout footerView, Button button, Button button2, LoadingButton loadingButton, RelativeLayout recipientsContainer, TextView subjectText, RelativeLayout messageLayout, ImageView accountSpinner, EditText bodyInput, TextView recipientText) {
         super(bindingComponent, root, 0);
-        this.textView11 = textView11;
-        this.textView12 = textView12;
-        this.relativeLayout9 = relativeLayout9;
-        this.linearLayout17 = linearLayout17;
+        this.recipientDetailText = recipientDetailText;
+        this.keyboardBar = keyboardBar;
+        this.formContainer = formContainer;
+        this.footerView = footerView;
         this.button = button;
         this.button2 = button2;
         this.loadingButton = loadingButton;
-        this.relativeLayout5 = relativeLayout5;
-        this.textView7 = textView7;
-        this.relativeLayout1 = relativeLayout1;
-        this.imageView3 = imageView3;
-        this.editText = editText;
-        this.textView = textView;
+        this.recipientsContainer = recipientsContainer;
+        this.subjectText = subjectText;
+        this.messageLayout = messageLayout;
+        this.accountSpinner = accountSpinner;
+        this.bodyInput = bodyInput;
+        this.recipientText = recipientText;
     }
 }

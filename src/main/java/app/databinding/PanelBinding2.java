@@ -10,23 +10,23 @@ import android.widget.TextView;
 public abstract class PanelBinding2 extends T0.d_2 {
   public final ToolbarMonogramBinding subtitleView;
   public final RelativeLayout panel;
-  public final TextView caption;
+  public final TextView titleText;
   public final TextView label;
   public final TextView subtitle;
-  public final TextView text;
+  public final TextView captionText;
   public final TextView title;
 
   public PanelBinding2(T0.b_2 bindingComponent, View root, ToolbarMonogramBinding subtitleView,
-        RelativeLayout panel, TextView caption, TextView label, TextView subtitle, TextView text,
+        RelativeLayout panel, TextView titleText, TextView label, TextView subtitle, TextView captionText,
         TextView title) {
     // The 1 sent up matches the single included binding, subtitleView.
     super(bindingComponent, root, 1);
     this.subtitleView = subtitleView;
     this.panel = panel;
-    this.caption = caption;
+    this.titleText = titleText;
     this.label = label;
     this.subtitle = subtitle;
-    this.text = text;
+    this.captionText = captionText;
     this.title = title;
   }
 }

@@ -55,9 +55,9 @@ public final class ProgressDashboardBinding extends BillPayMenuBinding {
         viewIndexes.put(R.id.login_progress_holder, 20);
     }
 
-    public ProgressDashboardBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view, @NonNull RelativeLayout relativeLayout, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull RelativeLayout relativeLayout2, @NonNull RelativeLayout relativeLayout3, @NonNull ErrorBannerView errorBannerView, @NonNull RelativeLayout relativeLayout4, @NonNull RowBaseBinding rowBaseBinding, @NonNull CircularProgressBar circularProgressBar, @NonNull ToolbarMonogramBinding toolbarMonogramBinding, @NonNull TextView textView5, @NonNull TextView textView6) {
+    public ProgressDashboardBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view, @NonNull RelativeLayout telreDorRow, @NonNull TextView landingTitle, @NonNull TextView billsLink, @NonNull TextView autoPayLink, @NonNull TextView sendMoneyLink, @NonNull RelativeLayout relativeLayout2, @NonNull RelativeLayout billPayRow, @NonNull ErrorBannerView errorBannerView, @NonNull RelativeLayout autoPayRow, @NonNull RowBaseBinding rowBaseBinding, @NonNull CircularProgressBar circularProgressBar, @NonNull ToolbarMonogramBinding toolbarMonogramBinding, @NonNull TextView optionsLink, @NonNull TextView loansLink) {
         // Arguments pass through unchanged to the base constructor; no dirty flags are set here.
-        super(dataBindingComponent, view, relativeLayout, textView, textView2, textView3, textView4, relativeLayout2, relativeLayout3, errorBannerView, relativeLayout4, rowBaseBinding, circularProgressBar, toolbarMonogramBinding, textView5, textView6);
+        super(dataBindingComponent, view, telreDorRow, landingTitle, billsLink, autoPayLink, sendMoneyLink, relativeLayout2, billPayRow, errorBannerView, autoPayRow, rowBaseBinding, circularProgressBar, toolbarMonogramBinding, optionsLink, loansLink);
     }
 
     @Override

@@ -39,7 +39,7 @@ public abstract class RadioFormBinding extends T0.d_2 {
     public final TextView badgeLabel;
     public final CheckBox fifthCheck;
     public final LinearLayout footerLayout;
-    public final TextView summaryLabel;
+    public final TextView messageText;
     public final CheckBox sixthCheck;
     public final CheckBox seventhCheck;
     public final CheckBox eighthCheck;
@@ -55,7 +55,7 @@ public abstract class RadioFormBinding extends T0.d_2 {
     public final TextView bottomLabel;
     public final CheckBox ninthCheck;
 
-    public RadioFormBinding(final T0.b_2 dc, final View view, final RadioButton firstRadio, final RadioButton secondRadio, final ImageView leadIcon, final TextView titleLabel, final TextView subtitleLabel, final TextView hintLabel, final LinearLayoutCompat optionsLayout, final EditText inputField, final CheckBox firstCheck, final CheckBox secondCheck, final TextView captionLabel, final LinearLayout rowLayout, final TextView rowLabel, final TextView detailLabel, final TextView footerLabel, final CheckBox thirdCheck, final TextView valueLabel, final TextView noteLabel, final CheckBox fourthCheck, final ImageView badgeIcon, final TextView badgeLabel, final CheckBox fifthCheck, final LinearLayout footerLayout, final TextView summaryLabel, final CheckBox sixthCheck, final CheckBox seventhCheck, final CheckBox eighthCheck, final LinearLayout tailLayout, final ImageView tailIcon, final EditText secondInputField, final ImageView clearIcon, final TextView errorLabel, final RadioGroup choiceGroup, final ToolbarMonogramBinding headerTitleBar, final RadioButton thirdRadio, final LinearLayout bottomLayout, final TextView bottomLabel, final CheckBox ninthCheck) {
+    public RadioFormBinding(final T0.b_2 dc, final View view, final RadioButton firstRadio, final RadioButton secondRadio, final ImageView leadIcon, final TextView titleLabel, final TextView subtitleLabel, final TextView hintLabel, final LinearLayoutCompat optionsLayout, final EditText inputField, final CheckBox firstCheck, final CheckBox secondCheck, final TextView captionLabel, final LinearLayout rowLayout, final TextView rowLabel, final TextView detailLabel, final TextView footerLabel, final CheckBox thirdCheck, final TextView valueLabel, final TextView noteLabel, final CheckBox fourthCheck, final ImageView badgeIcon, final TextView badgeLabel, final CheckBox fifthCheck, final LinearLayout footerLayout, final TextView messageText, final CheckBox sixthCheck, final CheckBox seventhCheck, final CheckBox eighthCheck, final LinearLayout tailLayout, final ImageView tailIcon, final EditText secondInputField, final ImageView clearIcon, final TextView errorLabel, final RadioGroup choiceGroup, final ToolbarMonogramBinding headerTitleBar, final RadioButton thirdRadio, final LinearLayout bottomLayout, final TextView bottomLabel, final CheckBox ninthCheck) {
         // The 1 passed up matches the single include, the title bar.
         super(dc, view, 1);
         // Assignment order follows the parameter list; moving a parameter requires every caller to
@@ -83,7 +83,7 @@ public abstract class RadioFormBinding extends T0.d_2 {
         this.badgeLabel = badgeLabel;
         this.fifthCheck = fifthCheck;
         this.footerLayout = footerLayout;
-        this.summaryLabel = summaryLabel;
+        this.messageText = messageText;
         this.sixthCheck = sixthCheck;
         this.seventhCheck = seventhCheck;
         this.eighthCheck = eighthCheck;

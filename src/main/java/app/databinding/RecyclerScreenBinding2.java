@@ -11,23 +11,23 @@ import com.selnedex.honeybadger.common.views.LoadableRecyclerView;
  * Abstract holder for a recycler screen with two included bindings, progress and swipeContent.
  */
 public abstract class RecyclerScreenBinding2 extends T0.d_2 {
-  public final Button back;
+  public final Button backButton;
   public final RelativeLayout empty;
   public final TextView emptyText;
-  public final Button newButton;
+  public final Button retryButton;
   public final RowBaseBinding progress;
   public final LoadableRecyclerView recycler;
   public final TitleBinding swipeContent;
 
-  public RecyclerScreenBinding2(T0.b_2 bindingComponent, View root, Button back,
-        RelativeLayout empty, TextView emptyText, Button newButton, RowBaseBinding progress,
+  public RecyclerScreenBinding2(T0.b_2 bindingComponent, View root, Button backButton,
+        RelativeLayout empty, TextView emptyText, Button retryButton, RowBaseBinding progress,
         LoadableRecyclerView recycler, TitleBinding swipeContent) {
     // The 2 sent up matches the two included bindings held below.
     super(bindingComponent, root, 2);
-    this.back = back;
+    this.backButton = backButton;
     this.empty = empty;
     this.emptyText = emptyText;
-    this.newButton = newButton;
+    this.retryButton = retryButton;
     // Included binding; subclasses set its j and pass t(), w() and x() on to it.
     this.progress = progress;
     this.recycler = recycler;

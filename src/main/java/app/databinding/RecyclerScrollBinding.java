@@ -15,7 +15,7 @@ import com.selnedex.honeybadger.common.views.LoadableRecyclerView;
  */
 public abstract class RecyclerScrollBinding extends T0.d_2 {
 
-    public final LoadableRecyclerView recyclerTop;
+    public final LoadableRecyclerView container;
     public final RelativeLayout emptyContainer;
     public final LoadableRecyclerView recyclerBottom;
     public final ScrollView scrollView;
@@ -23,12 +23,12 @@ public abstract class RecyclerScrollBinding extends T0.d_2 {
     public final TitleBinding listHeader;
 
     public RecyclerScrollBinding(DataBindingComponent _bindingComponent, View _root,
-            LoadableRecyclerView recyclerTop, RelativeLayout emptyContainer,
+            LoadableRecyclerView container, RelativeLayout emptyContainer,
             LoadableRecyclerView recyclerBottom, ScrollView scrollView,
             LoadableRecyclerView recyclerMiddle, TitleBinding listHeader) {
         // The 1 reserves an observable slot for the included listHeader binding.
         super(_bindingComponent, _root, 1);
-        this.recyclerTop = recyclerTop;
+        this.container = container;
         this.emptyContainer = emptyContainer;
         this.recyclerBottom = recyclerBottom;
         this.scrollView = scrollView;

@@ -66,7 +66,7 @@ public final class ReferFormBinding extends FormBaseBinding  {
     private ReferFormBinding(T0.b_2 bindingComponent, View root,
             Object[] bindings) {
         // Argument order follows the FormBaseBinding constructor, not index order; for example,
-        // goButton is index 17 and backButton is 16.
+        // phone is index 17 and backButton is 16.
         super(bindingComponent, root
             , ((EditText) bindings[11]) 
             ,  ((Button) bindings[17]) 

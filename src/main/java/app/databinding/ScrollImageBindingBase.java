@@ -21,7 +21,7 @@ public abstract class ScrollImageBindingBase extends T0.d_2 {
     @NonNull
     public final TextView imageCaption;
     @NonNull
-    public final ImageView imageSource;
+    public final ImageView checkImage;
     @NonNull
     public final ScrollView scrollView;
 
@@ -29,7 +29,7 @@ public abstract class ScrollImageBindingBase extends T0.d_2 {
         // One local field id is reserved for the included contentBinding.
         super(dataBindingComponent, view, 1);
         this.container = linearLayout;
-        this.imageSource = imageView;
+        this.checkImage = imageView;
         this.scrollView = scrollView2;
         this.contentBinding = titleBinding;
         this.imageCaption = textView;

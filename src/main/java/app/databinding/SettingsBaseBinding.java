@@ -11,28 +11,28 @@ import T0.d_2;
  */
 public abstract class SettingsBaseBinding extends d_2 {
 
-    public final TextView _localbaseLabel;
+    public final TextView emailAddressesText;
 
-    public final TextView _localbaseLevel;
+    public final TextView mobileNumbersText;
 
-    public final TextView _localbaseTime;
+    public final TextView deviceNamesText;
 
-    public final TextView _localpostingAlign;
+    public final TextView descriptionText;
 
-    public final TextView _localsessionRemaining;
+    public final TextView typeText;
 
-    public final TextView _localversion;
+    public final TextView dateText;
 
     public final TextView _localversionAlign;
 
-    public SettingsBaseBinding(Object bindingComponent, View root, TextView _localbaseLabel, TextView _localbaseLevel, TextView _localbaseTime, TextView _localpostingAlign, TextView _localsessionRemaining, TextView _localversion, TextView _localversionAlign) {
+    public SettingsBaseBinding(Object bindingComponent, View root, TextView emailAddressesText, TextView mobileNumbersText, TextView deviceNamesText, TextView descriptionText, TextView typeText, TextView dateText, TextView _localversionAlign) {
         super(bindingComponent, root, 0);
-        this._localbaseLabel = _localbaseLabel;
-        this._localbaseLevel = _localbaseLevel;
-        this._localbaseTime = _localbaseTime;
-        this._localpostingAlign = _localpostingAlign;
-        this._localsessionRemaining = _localsessionRemaining;
-        this._localversion = _localversion;
+        this.emailAddressesText = emailAddressesText;
+        this.mobileNumbersText = mobileNumbersText;
+        this.deviceNamesText = deviceNamesText;
+        this.descriptionText = descriptionText;
+        this.typeText = typeText;
+        this.dateText = dateText;
         this._localversionAlign = _localversionAlign;
     }
 }

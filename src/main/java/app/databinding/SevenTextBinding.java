@@ -33,8 +33,8 @@ public final class SevenTextBinding extends SettingsBaseBinding  {
     /**
      * All seven parameters are TextViews, so their order must match the base constructor exactly.
      */
-    public SevenTextBinding(DataBindingComponent bindingComponent, View _root, TextView _localbaseLabel, TextView _localbaseLevel, TextView _localbaseTime, TextView _localpostingAlign, TextView _localsessionRemaining, TextView _localversion, TextView _localversionAlign) {
-    super(bindingComponent, _root, _localbaseLabel, _localbaseLevel, _localbaseTime, _localpostingAlign, _localsessionRemaining, _localversion, _localversionAlign);
+    public SevenTextBinding(DataBindingComponent bindingComponent, View _root, TextView emailAddressesText, TextView mobileNumbersText, TextView deviceNamesText, TextView descriptionText, TextView typeText, TextView dateText, TextView _localversionAlign) {
+    super(bindingComponent, _root, emailAddressesText, mobileNumbersText, deviceNamesText, descriptionText, typeText, dateText, _localversionAlign);
     }
 
     @Override

@@ -19,7 +19,7 @@ import T0.d_2;
  */
 public abstract class SubpageBaseBinding extends d_2 {
 
-    public final Button button;
+    public final Button actionButton;
 
     public final HeaderSubpageTitleBinding titleBar;
 
@@ -57,9 +57,9 @@ public abstract class SubpageBaseBinding extends d_2 {
 
     public final TitleBinding textualProgressBinding;
 
-    public SubpageBaseBinding(Object bindingComponent, View root, Button button, HeaderSubpageTitleBinding titleBar, LinearLayout linearLayout, RelativeLayout relativeLayout, TextView textView, TextView textView2, RelativeLayout relativeLayout2, TextView textView3, RelativeLayout relativeLayout3, TextView textView4) {
+    public SubpageBaseBinding(Object bindingComponent, View root, Button actionButton, HeaderSubpageTitleBinding titleBar, LinearLayout linearLayout, RelativeLayout relativeLayout, TextView textView, TextView textView2, RelativeLayout relativeLayout2, TextView textView3, RelativeLayout relativeLayout3, TextView textView4) {
         super(bindingComponent, root, 1);
-        this.button = button;
+        this.actionButton = actionButton;
         this.titleBar = titleBar;
         this.linearLayout = linearLayout;
         this.relativeLayout = relativeLayout;
@@ -83,7 +83,7 @@ public abstract class SubpageBaseBinding extends d_2 {
     /** The shape SubpageLayoutBinding passes: a list screen with header, overlay and progress includes. */
     public SubpageBaseBinding(Object bindingComponent, View root, RecyclerView recyclerView, RelativeLayout listLayout, Button secondaryButton, LoadingButton loadingButton, HeaderRowBinding headerBinding, RowBaseBinding overlayProgressBinding, LinearLayout optionsLayout, CheckBox checkBox, TitleBinding textualProgressBinding) {
         super(bindingComponent, root, 3);
-        this.button = null;
+        this.actionButton = null;
         this.titleBar = null;
         this.linearLayout = null;
         this.relativeLayout = null;

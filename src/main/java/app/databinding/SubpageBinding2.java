@@ -46,11 +46,11 @@ public final class SubpageBinding2 extends SubpageBaseBinding  {
      * Argument order must match SubpageBaseBinding's constructor exactly, since most parameters
      * share a type.
      */
-    public SubpageBinding2(DataBindingComponent bindingComponent, View _root, Button button,
+    public SubpageBinding2(DataBindingComponent bindingComponent, View _root, Button actionButton,
             HeaderSubpageTitleBinding titleBar, LinearLayout linearLayout, RelativeLayout relativeLayout,
             TextView textView, TextView textView2, RelativeLayout relativeLayout2, TextView textView3,
             RelativeLayout relativeLayout3, TextView textView4) {
-    super(bindingComponent, _root, button, titleBar, linearLayout, relativeLayout, textView, textView2,
+    super(bindingComponent, _root, actionButton, titleBar, linearLayout, relativeLayout, textView, textView2,
             relativeLayout2, textView3, relativeLayout3, textView4);
     }
 

@@ -13,13 +13,13 @@ import T0.d_2;
  */
 public abstract class SubpageBindingBase extends d_2 {
 
-    public final Button buttonOne;
+    public final Button note;
 
-    public final Button buttonTwo;
+    public final Button message;
 
-    public final Button buttonThree;
+    public final Button actionButton;
 
-    public final Button buttonFour;
+    public final Button doneButton;
 
     public final LinearLayout layoutOne;
 
@@ -31,12 +31,12 @@ public abstract class SubpageBindingBase extends d_2 {
 
     public final HeaderRowBinding headerRow;
 
-    public SubpageBindingBase(Object bindingComponent, View root, Button buttonOne, Button buttonTwo, Button buttonThree, Button buttonFour, LinearLayout layoutOne, LinearLayout layoutTwo, TextView labelOne, TextView labelTwo, HeaderRowBinding headerRow) {
+    public SubpageBindingBase(Object bindingComponent, View root, Button note, Button message, Button actionButton, Button doneButton, LinearLayout layoutOne, LinearLayout layoutTwo, TextView labelOne, TextView labelTwo, HeaderRowBinding headerRow) {
         super(bindingComponent, root, 1);
-        this.buttonOne = buttonOne;
-        this.buttonTwo = buttonTwo;
-        this.buttonThree = buttonThree;
-        this.buttonFour = buttonFour;
+        this.note = note;
+        this.message = message;
+        this.actionButton = actionButton;
+        this.doneButton = doneButton;
         this.layoutOne = layoutOne;
         this.layoutTwo = layoutTwo;
         this.labelOne = labelOne;

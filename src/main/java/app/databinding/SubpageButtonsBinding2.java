@@ -13,43 +13,43 @@ import T0.d_2;
  */
 public abstract class SubpageButtonsBinding2 extends d_2 {
 
-    public final Button button;
+    public final Button firstActionButton;
 
-    public final Button button2;
+    public final Button secondActionButton;
 
-    public final Button button3;
+    public final Button thirdActionButton;
 
-    public final Button button4;
+    public final Button fourthActionButton;
 
-    public final Button button5;
+    public final Button fifthActionButton;
 
-    public final LinearLayout linearLayout;
+    public final LinearLayout successLayout;
 
     public final HeaderRowBinding headerBinding;
 
-    public final LinearLayout linearLayout2;
+    public final LinearLayout errorLayout;
 
-    public final TextView textView;
+    public final TextView errorMessage;
 
-    public final TextView textView2;
+    public final TextView confirmationNumber;
 
-    public final TextView textView3;
+    public final TextView accountNotice;
 
-    public final TextView textView4;
+    public final TextView confirmationLabel;
 
-    public SubpageButtonsBinding2(Object bindingComponent, View root, Button button, Button button2, Button button3, Button button4, Button button5, LinearLayout linearLayout, HeaderRowBinding headerBinding, LinearLayout linearLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    public SubpageButtonsBinding2(Object bindingComponent, View root, Button firstActionButton, Button secondActionButton, Button thirdActionButton, Button fourthActionButton, Button fifthActionButton, LinearLayout successLayout, HeaderRowBinding headerBinding, LinearLayout errorLayout, TextView errorMessage, TextView confirmationNumber, TextView accountNotice, TextView confirmationLabel) {
         super(bindingComponent, root, 1);
-        this.button = button;
-        this.button2 = button2;
-        this.button3 = button3;
-        this.button4 = button4;
-        this.button5 = button5;
-        this.linearLayout = linearLayout;
+        this.firstActionButton = firstActionButton;
+        this.secondActionButton = secondActionButton;
+        this.thirdActionButton = thirdActionButton;
+        this.fourthActionButton = fourthActionButton;
+        this.fifthActionButton = fifthActionButton;
+        this.successLayout = successLayout;
         this.headerBinding = headerBinding;
-        this.linearLayout2 = linearLayout2;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.errorLayout = errorLayout;
+        this.errorMessage = errorMessage;
+        this.confirmationNumber = confirmationNumber;
+        this.accountNotice = accountNotice;
+        this.confirmationLabel = confirmationLabel;
     }
 }

@@ -37,9 +37,9 @@ public final class SubpageButtonsFormBinding extends SubpageButtonsBinding2 {
         SubpageButtonsFormBinding.viewIds.put(2131362202, 14);
     }
 
-    public SubpageButtonsFormBinding(final T0.b_2 dataBindingComponent, final View root, final Button button, final Button button2, final Button button3, final Button button4, final Button button5, final LinearLayout linearLayout, final HeaderRowBinding headerRowBinding, final LinearLayout linearLayout2, final TextView textView, final TextView textView2, final TextView textView3, final TextView textView4) {
+    public SubpageButtonsFormBinding(final T0.b_2 dataBindingComponent, final View root, final Button firstActionButton, final Button secondActionButton, final Button thirdActionButton, final Button fourthActionButton, final Button fifthActionButton, final LinearLayout successLayout, final HeaderRowBinding headerRowBinding, final LinearLayout errorLayout, final TextView errorMessage, final TextView confirmationNumber, final TextView accountNotice, final TextView confirmationLabel) {
         // The views come in already resolved; the caller must pass them in the superclass's order.
-        super(dataBindingComponent, root, button, button2, button3, button4, button5, linearLayout, headerRowBinding, linearLayout2, textView, textView2, textView3, textView4);
+        super(dataBindingComponent, root, firstActionButton, secondActionButton, thirdActionButton, fourthActionButton, fifthActionButton, successLayout, headerRowBinding, errorLayout, errorMessage, confirmationNumber, accountNotice, confirmationLabel);
     }
     
     @Override

@@ -62,7 +62,7 @@ public final class SubpageHeaderBinding extends SubpageBindingBase {
     /**
      * Arguments pass straight through in the superclass order; headerRow comes last.
      */
-    public SubpageHeaderBinding(T0.b_2 bindingComponent, View root, Button buttonOne, Button buttonTwo, Button buttonThree, Button buttonFour, LinearLayout layoutOne, LinearLayout layoutTwo, TextView labelOne, TextView labelTwo, HeaderRowBinding headerRow) {
-        super(bindingComponent, root, buttonOne, buttonTwo, buttonThree, buttonFour, layoutOne, layoutTwo, labelOne, labelTwo, headerRow);
+    public SubpageHeaderBinding(T0.b_2 bindingComponent, View root, Button note, Button message, Button actionButton, Button doneButton, LinearLayout layoutOne, LinearLayout layoutTwo, TextView labelOne, TextView labelTwo, HeaderRowBinding headerRow) {
+        super(bindingComponent, root, note, message, actionButton, doneButton, layoutOne, layoutTwo, labelOne, labelTwo, headerRow);
     }
 }

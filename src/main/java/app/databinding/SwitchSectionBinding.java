@@ -17,7 +17,7 @@ public abstract class SwitchSectionBinding extends T0.d_2 {
     public final TextView footerText;
     public final ToolbarMonogramBinding listItemState;
     public final TextView titleText;
-    public final SwitchCompat toggleSwitch;
+    public final SwitchCompat fingerprintSwitch;
 
     public SwitchSectionBinding(T0.b_2 dataBindingComponent, View view, LoadingButton loadingButton, TextView titleText, ToolbarMonogramBinding toolbarMonogramBinding, RowBaseBinding rowBaseBinding, SwitchCompat switchCompat, TextView footerText) {
         // Two nested bindings: listItemState and detailsBinding.
@@ -27,7 +27,7 @@ public abstract class SwitchSectionBinding extends T0.d_2 {
         this.titleText = titleText;
         this.listItemState = toolbarMonogramBinding;
         this.detailsBinding = rowBaseBinding;
-        this.toggleSwitch = switchCompat;
+        this.fingerprintSwitch = switchCompat;
         this.footerText = footerText;
     }
 }

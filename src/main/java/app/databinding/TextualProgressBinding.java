@@ -76,10 +76,10 @@ public final class TextualProgressBinding extends RecyclerScrollBinding {
     }
 
     public TextualProgressBinding(DataBindingComponent component, View root,
-            LoadableRecyclerView recyclerTop, RelativeLayout emptyContainer,
+            LoadableRecyclerView container, RelativeLayout emptyContainer,
             LoadableRecyclerView recyclerBottom, ScrollView scrollView,
             LoadableRecyclerView recyclerMiddle, TitleBinding listHeader) {
-        super(component, root, recyclerTop, emptyContainer, recyclerBottom, scrollView,
+        super(component, root, container, emptyContainer, recyclerBottom, scrollView,
                 recyclerMiddle, listHeader);
     }
 

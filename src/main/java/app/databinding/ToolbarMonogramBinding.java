@@ -21,7 +21,7 @@ public abstract class ToolbarMonogramBinding extends T0.d_2 {
 
   public final ImageView leftIcon;
 
-  public final MonogramView monogram;
+  public final MonogramView titleBar;
 
   public final TextView titleText;
 
@@ -32,14 +32,14 @@ public abstract class ToolbarMonogramBinding extends T0.d_2 {
   public final Toolbar toolbar;
 
   public ToolbarMonogramBinding(final DataBindingComponent bindingComponent, final View root, final View headerContainer,
-      final ImageView leftIcon, final ImageView rightIcon, final MonogramView monogram, final TextView titleText, final RelativeLayout toolbarContainer,
+      final ImageView leftIcon, final ImageView rightIcon, final MonogramView titleBar, final TextView titleText, final RelativeLayout toolbarContainer,
       final Toolbar toolbar) {
     // Zero means this layout observes no fields, so no listeners are registered for it.
     super(bindingComponent, root, 0);
     this.headerContainer = headerContainer;
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;
-    this.monogram = monogram;
+    this.titleBar = titleBar;
     this.titleText = titleText;
     this.toolbarContainer = toolbarContainer;
     this.toolbar = toolbar;

@@ -12,17 +12,17 @@ public abstract class TransactionBaseBinding extends d_2 {
 
     public final com.selnedex.honeybadger.common.views.LoadingButton loadingButton;
 
-    public final android.widget.TextView textView;
+    public final android.widget.TextView paymentAmount;
 
-    public final android.widget.TextView textView2;
+    public final android.widget.TextView monthlyFee;
 
-    public final android.widget.TextView textView3;
+    public final android.widget.TextView outstandingAmount;
 
-    public final android.widget.TextView textView4;
+    public final android.widget.TextView finalPaymentDueDate;
 
-    public final android.widget.TextView textView5;
+    public final android.widget.TextView finalPaymentDateMade;
 
-    public final android.widget.TextView textView6;
+    public final android.widget.TextView firstPaymentDueDate;
 
     public final android.widget.TextView textView7;
 
@@ -60,15 +60,15 @@ public abstract class TransactionBaseBinding extends d_2 {
 
     public final TextPairBinding2 ninthBinding;
 
-    public TransactionBaseBinding(Object bindingComponent, View root, com.selnedex.honeybadger.common.views.LoadingButton loadingButton, android.widget.TextView textView, android.widget.TextView textView2, android.widget.TextView textView3, android.widget.TextView textView4, android.widget.TextView textView5, android.widget.TextView textView6, android.widget.TextView textView7, android.widget.TextView textView8, android.widget.TextView textView9, android.widget.TextView textView10, android.widget.TextView textView11, android.widget.TextView textView12, ToolbarMonogramBinding firstBinding, TextPairBinding2 secondBinding, TextPairBinding2 thirdBinding, DualPanelBaseBinding fourthBinding, TextPairBinding2 fifthBinding, TextualProgressBarBinding sixthBinding, android.widget.RelativeLayout relativeLayout, android.widget.RelativeLayout relativeLayout2, android.widget.RelativeLayout relativeLayout3, TextPairBinding2 seventhBinding, DetailsListBaseBinding eighthBinding, TextPairBinding2 ninthBinding) {
+    public TransactionBaseBinding(Object bindingComponent, View root, com.selnedex.honeybadger.common.views.LoadingButton loadingButton, android.widget.TextView paymentAmount, android.widget.TextView monthlyFee, android.widget.TextView outstandingAmount, android.widget.TextView finalPaymentDueDate, android.widget.TextView finalPaymentDateMade, android.widget.TextView firstPaymentDueDate, android.widget.TextView textView7, android.widget.TextView textView8, android.widget.TextView textView9, android.widget.TextView textView10, android.widget.TextView textView11, android.widget.TextView textView12, ToolbarMonogramBinding firstBinding, TextPairBinding2 secondBinding, TextPairBinding2 thirdBinding, DualPanelBaseBinding fourthBinding, TextPairBinding2 fifthBinding, TextualProgressBarBinding sixthBinding, android.widget.RelativeLayout relativeLayout, android.widget.RelativeLayout relativeLayout2, android.widget.RelativeLayout relativeLayout3, TextPairBinding2 seventhBinding, DetailsListBaseBinding eighthBinding, TextPairBinding2 ninthBinding) {
         super(bindingComponent, root, 4);
         this.loadingButton = loadingButton;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
+        this.paymentAmount = paymentAmount;
+        this.monthlyFee = monthlyFee;
+        this.outstandingAmount = outstandingAmount;
+        this.finalPaymentDueDate = finalPaymentDueDate;
+        this.finalPaymentDateMade = finalPaymentDateMade;
+        this.firstPaymentDueDate = firstPaymentDueDate;
         this.textView7 = textView7;
         this.textView8 = textView8;
         this.textView9 = textView9;

@@ -12,9 +12,9 @@ import com.selnedex.honeybadger.common.views.LoadingButton;
  * Abstract holder for a web page screen; webViewHeader is its one included binding.
  */
 public abstract class WebPageBinding extends T0.d_2 {
-  public final LoadingButton button;
+  public final LoadingButton actionButton;
   public final RelativeLayout contentLayout;
-  public final Button exitButton;
+  public final Button secondaryButton;
   public final TextView title;
   public final WebView webView;
   public final TitleBinding webViewHeader;
@@ -22,14 +22,14 @@ public abstract class WebPageBinding extends T0.d_2 {
   /**
    * Views are stored as given, with no null check.
    */
-  public WebPageBinding(T0.b_2 bindingComponent, View root, LoadingButton button,
-        RelativeLayout contentLayout, Button exitButton, TextView title, WebView webView,
+  public WebPageBinding(T0.b_2 bindingComponent, View root, LoadingButton actionButton,
+        RelativeLayout contentLayout, Button secondaryButton, TextView title, WebView webView,
         TitleBinding webViewHeader) {
     // The 1 sent up matches the single included binding, webViewHeader.
     super(bindingComponent, root, 1);
-    this.button = button;
+    this.actionButton = actionButton;
     this.contentLayout = contentLayout;
-    this.exitButton = exitButton;
+    this.secondaryButton = secondaryButton;
     this.title = title;
     this.webView = webView;
     this.webViewHeader = webViewHeader;

@@ -39,8 +39,8 @@ public final class WebProgressBinding2 extends WebPageBinding {
   public long dirtyFlags;
 
   public WebProgressBinding2(final DataBindingComponent bindingComponent, final View root, final LoadingButton loadingButton,
-      final RelativeLayout container, final Button button, final TextView titleText, final WebView webView, final TitleBinding progressBinding) {
-    super(bindingComponent, root, loadingButton, container, button, titleText, webView, progressBinding);
+      final RelativeLayout container, final Button actionButton, final TextView titleText, final WebView webView, final TitleBinding progressBinding) {
+    super(bindingComponent, root, loadingButton, container, actionButton, titleText, webView, progressBinding);
   }
 
   @Override
