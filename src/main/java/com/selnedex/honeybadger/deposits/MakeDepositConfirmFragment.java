@@ -15,7 +15,7 @@ import app.deposits.ui.DepositActionConsumer;
 import app.deposits.ui.DepositActionHandler;
 import app.deposits.ui.BillsState;
 
-import databinding.DepositConfirmBinding;
+import app.databinding.BannerFormBindingBase;
 
 import display.DisplayMode;
 
@@ -67,12 +67,12 @@ public class MakeDepositConfirmFragment extends BaseFragment implements ConfirmS
     public BillsState inputState;
     public c_2<DisplayMode> accountUpdates;
 
-    public DepositConfirmBinding binding;
+    public BannerFormBindingBase binding;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        binding = (DepositConfirmBinding) ViewBinder.inflate(2131558534, inflater, container);
+        binding = (BannerFormBindingBase) ViewBinder.inflate(2131558534, inflater, container);
         final View rootView = binding.d;
 
         setSelection(38450751, "CBK-APP-Deposits-O-Make");

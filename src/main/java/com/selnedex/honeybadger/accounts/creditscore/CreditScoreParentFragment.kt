@@ -15,7 +15,7 @@ import com.selnedex.honeybadger.common.navigation.NavigationFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
-import databinding.TabPagerBinding
+import app.databinding.TabPagerBinding2
 
 import bindings.ViewBinder
 
@@ -23,7 +23,7 @@ import helpers.DeviceDialogHelper
 
 class CreditScoreParentFragment : NavigationFragment() {
 
-    lateinit var binding: TabPagerBinding
+    lateinit var binding: TabPagerBinding2
 
     lateinit var adapter: CreditScoreTabAdapter
     lateinit var tabLayoutMediator: TabLayoutMediator
@@ -60,7 +60,7 @@ class CreditScoreParentFragment : NavigationFragment() {
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
-        binding = ViewBinder.inflate(2131558530, inflater, container) as TabPagerBinding
+        binding = ViewBinder.inflate(2131558530, inflater, container) as TabPagerBinding2
         setupToolbar(binding.titleBar.toolbar)
         setToolbarIcons(true, true)
 

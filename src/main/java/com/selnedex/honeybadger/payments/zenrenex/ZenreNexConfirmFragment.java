@@ -16,7 +16,7 @@ import callbacks.EventHandler;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.model.PayeeDetails;
 
-import databinding.ConfirmBinding;
+import app.databinding.FragmentInjectorImpl;
 
 import ebillpresenters.PaymentRequest;
 
@@ -48,7 +48,7 @@ public class ZenreNexConfirmFragment extends BaseFragment {
 
     public PaymentRequest confirmPresenter;
 
-    public ConfirmBinding binding;
+    public FragmentInjectorImpl binding;
 
     @Override
     public final void attachPresenter() {
@@ -59,7 +59,7 @@ public class ZenreNexConfirmFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (ConfirmBinding) ViewBinder.inflate(2131558544, layoutInflater, viewGroup);
+        this.binding = (FragmentInjectorImpl) ViewBinder.inflate(2131558544, layoutInflater, viewGroup);
         return this.binding.d;
     }
 

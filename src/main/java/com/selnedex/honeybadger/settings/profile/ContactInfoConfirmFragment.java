@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.settings.profile;
 
-import app.databinding.ContactInfoConfirmBinding;
+import app.databinding.BaseLargeFormBinding;
 
 import app.compat.ViewCompat;
 import app.compat.ViewPropertyInfo;
@@ -56,7 +56,7 @@ import app.navigation.ErrorCallback;
 public class ContactInfoConfirmFragment extends BaseFragment implements Refreshable, BackPressHandler, ErrorCallback {
 
     public ContactInfoConfirmPresenterBase presenter40;
-    public ContactInfoConfirmBinding binding;
+    public BaseLargeFormBinding binding;
     public boolean canSkip;
     public boolean confirmed;
     public Lazy<Boolean> confirmState, saveState;

@@ -16,7 +16,7 @@ import contactdata.ContactInfoData
 
 import contactinfo.ContactInfoFragment
 
-import databinding.FragmentContactInfoEssWarningBinding
+import app.databinding.ButtonBarBinding2
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.Subject
@@ -30,7 +30,7 @@ import app.errors.BackPressHandler
 class ContactInfoEnhancedSecurityWarningFragment : BaseFragment(), BackPressHandler {
 	var enhancedSecurityEnabled: Boolean = false
 
-	lateinit var fragmentContactInfoEssWarningBinding: FragmentContactInfoEssWarningBinding
+	lateinit var fragmentContactInfoEssWarningBinding: ButtonBarBinding2
 
 	@Inject
 	lateinit var contactInfoDataSubject: Subject<ContactInfoData>

@@ -38,7 +38,7 @@ import app.accounts.ui.ViewAnimations;
 
 import app.rx.subjects.Lazy;
 
-import app.databinding.AbstractProgressBinding;
+import app.databinding.CheckoutBinding;
 
 import schedulers.Schedulers;
 
@@ -53,7 +53,7 @@ import bindings.ViewBinder;
 public class ContactInfoFragment extends BaseFragment implements MessageView {
 
     public boolean showEmail, showAddress, showPhone;
-    public AbstractProgressBinding binding;
+    public CheckoutBinding binding;
     public Lazy<ContactState> profileState;
     public Lazy<Boolean> emailVisible;
     public Lazy<Boolean> phoneVisible;
