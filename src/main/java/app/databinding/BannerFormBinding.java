@@ -63,11 +63,11 @@ public final class BannerFormBinding extends BannerFormBindingBase {
     FdicBannerView banner = (FdicBannerView) bindings[2];
     ((RelativeLayout) bindings[0]).setTag(null);
     // link the included binding to this one
-    T0.d_2 rowBinding = this.rowBinding;
-    // The link is set only for a non-null include, but x(), w() and t() dereference rowBinding
+    T0.d_2 overlay = this.overlay;
+    // The link is set only for a non-null include, but x(), w() and t() dereference overlay
     // directly.
-    if (rowBinding != null) {
-        rowBinding.j = this;
+    if (overlay != null) {
+        overlay.j = this;
     }
     // B(root) before x(), as in the other bindings built from an array.
     B(root);
@@ -79,7 +79,7 @@ public final class BannerFormBinding extends BannerFormBindingBase {
         // Bit 0x2 for this binding; the included row is invalidated on its own.
         mDirtyFlags = 0x2L;
     }
-    rowBinding.x();
+    overlay.x();
     A();
   }
 
@@ -90,7 +90,7 @@ public final class BannerFormBinding extends BannerFormBindingBase {
         return true;
       }
     }
-    if (rowBinding.w()) {
+    if (overlay.w()) {
         return true;
     }
     return false;
@@ -102,7 +102,7 @@ public final class BannerFormBinding extends BannerFormBindingBase {
       mDirtyFlags = 0;
     }
     // The include is handled through u(), not by resetting its flag here.
-    rowBinding.u();
+    overlay.u();
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;

@@ -15,40 +15,40 @@ import T0.d_2;
  */
 public abstract class BannerFormBindingBase extends d_2 {
 
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout accountRow;
 
-    public final TextView textView;
+    public final TextView amountValue;
 
     public final RelativeLayout relativeLayout2;
 
     public final LoadingButton loadingButton;
 
-    public final Button button;
+    public final Button confirmButton;
 
-    public final TextView textView2;
+    public final TextView accountName;
 
-    public final TextView textView3;
+    public final TextView accountNumber;
 
-    public final TextView textView4;
+    public final TextView submitButton;
 
-    public final ImageView imageView;
+    public final ImageView frontImagePreview;
 
-    public final ImageView imageView2;
+    public final ImageView backImagePreview;
 
-    public final RowBaseBinding rowBinding;
+    public final RowBaseBinding overlay;
 
-    public BannerFormBindingBase(Object bindingComponent, View root, RelativeLayout relativeLayout, TextView textView, RelativeLayout relativeLayout2, LoadingButton loadingButton, Button button, TextView textView2, TextView textView3, TextView textView4, ImageView imageView, ImageView imageView2, RowBaseBinding rowBinding) {
+    public BannerFormBindingBase(Object bindingComponent, View root, RelativeLayout accountRow, TextView amountValue, RelativeLayout relativeLayout2, LoadingButton loadingButton, Button confirmButton, TextView accountName, TextView accountNumber, TextView submitButton, ImageView frontImagePreview, ImageView backImagePreview, RowBaseBinding overlay) {
         super(bindingComponent, root, 1);
-        this.relativeLayout = relativeLayout;
-        this.textView = textView;
+        this.accountRow = accountRow;
+        this.amountValue = amountValue;
         this.relativeLayout2 = relativeLayout2;
         this.loadingButton = loadingButton;
-        this.button = button;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.imageView = imageView;
-        this.imageView2 = imageView2;
-        this.rowBinding = rowBinding;
+        this.confirmButton = confirmButton;
+        this.accountName = accountName;
+        this.accountNumber = accountNumber;
+        this.submitButton = submitButton;
+        this.frontImagePreview = frontImagePreview;
+        this.backImagePreview = backImagePreview;
+        this.overlay = overlay;
     }
 }

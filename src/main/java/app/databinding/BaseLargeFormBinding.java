@@ -14,46 +14,46 @@ import T0.d_2;
  */
 public abstract class BaseLargeFormBinding extends d_2 {
 
-    public final Button button;
+    public final Button confirmButton;
 
     public final LoadingButton loadingButton;
 
-    public final Button button2;
+    public final Button skipButton;
 
-    public final Button button3;
+    public final Button closeButton;
 
-    public final TextView textView;
+    public final TextView cellPhoneText;
 
-    public final TextView textView2;
+    public final TextView homePhoneText;
 
     public final ScrollView scrollView;
 
-    public final TextView textView3;
+    public final TextView workPhoneText;
 
     public final OverlayProgressBarBinding overlayProgressBar;
 
-    public final TextView textView4;
+    public final TextView descriptionText;
 
-    public final TextView textView5;
+    public final TextView titleText;
 
-    public final TextView textView6;
+    public final TextView backButton;
 
-    public final TextView textView7;
+    public final TextView primaryEmailText;
 
-    public BaseLargeFormBinding(Object bindingComponent, View root, Button button, LoadingButton loadingButton, Button button2, Button button3, TextView textView, TextView textView2, ScrollView scrollView, TextView textView3, OverlayProgressBarBinding overlayProgressBar, TextView textView4, TextView textView5, TextView textView6, TextView textView7) {
+    public BaseLargeFormBinding(Object bindingComponent, View root, Button confirmButton, LoadingButton loadingButton, Button skipButton, Button closeButton, TextView cellPhoneText, TextView homePhoneText, ScrollView scrollView, TextView workPhoneText, OverlayProgressBarBinding overlayProgressBar, TextView descriptionText, TextView titleText, TextView backButton, TextView primaryEmailText) {
         super(bindingComponent, root, 1);
-        this.button = button;
+        this.confirmButton = confirmButton;
         this.loadingButton = loadingButton;
-        this.button2 = button2;
-        this.button3 = button3;
-        this.textView = textView;
-        this.textView2 = textView2;
+        this.skipButton = skipButton;
+        this.closeButton = closeButton;
+        this.cellPhoneText = cellPhoneText;
+        this.homePhoneText = homePhoneText;
         this.scrollView = scrollView;
-        this.textView3 = textView3;
+        this.workPhoneText = workPhoneText;
         this.overlayProgressBar = overlayProgressBar;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
+        this.descriptionText = descriptionText;
+        this.titleText = titleText;
+        this.backButton = backButton;
+        this.primaryEmailText = primaryEmailText;
     }
 }

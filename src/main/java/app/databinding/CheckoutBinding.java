@@ -22,10 +22,10 @@ public abstract class CheckoutBinding extends T0.d_2 {
     public final LoadingButton primaryButton;
     public final ScrollView scrollView;
     public final TextView titleView;
-    public final ImageView leadingIcon;
-    public final ImageView trailingIcon;
-    public final ImageView closeIcon;
-    public final ImageView helpIcon;
+    public final ImageView cellPhoneIcon;
+    public final ImageView cellPhoneBadge;
+    public final ImageView homePhoneIcon;
+    public final ImageView homePhoneBadge;
     public final ImageView infoIcon;
     public final ErrorBannerView errorBanner;
     public final Button cancelButton;
@@ -35,43 +35,43 @@ public abstract class CheckoutBinding extends T0.d_2 {
     public final TextView dateLabel;
     public final TextView noteLabel;
     public final RelativeLayout rowOne;
-    public final RelativeLayout rowTwo;
-    public final View dividerOne;
+    public final RelativeLayout homePhoneStatus;
+    public final View content;
     public final LinearLayout rowThree;
-    public final TextView rowThreeLabel;
+    public final TextView messageText;
     public final RelativeLayout rowFour;
-    public final RelativeLayout rowFive;
-    public final View dividerTwo;
+    public final RelativeLayout workPhoneStatus;
+    public final View title;
     public final RelativeLayout rowSix;
-    public final TextView rowSixLabel;
+    public final TextView cellPhoneText;
     public final RelativeLayout rowSeven;
-    public final RelativeLayout rowEight;
-    public final View dividerThree;
-    public final TextView rowNineLabel;
+    public final RelativeLayout notice;
+    public final View subtitle;
+    public final TextView homePhoneText;
     public final RelativeLayout rowNine;
-    public final RelativeLayout rowTen;
-    public final View dividerFour;
+    public final RelativeLayout homePhoneRow;
+    public final View cellPhoneStatus;
     public final TitleBinding headerInclude;
     public final TextView footerLabel;
     public final RelativeLayout footerRowOne;
-    public final RelativeLayout footerRowTwo;
+    public final RelativeLayout workPhoneRow;
     public final View footerDivider;
 
     /**
      * The third superclass argument is 1, while CardBinding passes 0; the parameter order is what
      * subclasses must follow when casting slots.
      */
-    public CheckoutBinding(T0.b_2 bindingComponent, View root, RelativeLayout bottomBar, Button secondaryButton, LoadingButton primaryButton, ScrollView scrollView, TextView titleView, ImageView leadingIcon, ImageView trailingIcon, ImageView closeIcon, ImageView helpIcon, ImageView infoIcon, ErrorBannerView errorBanner, Button cancelButton, LoadingButton submitButton, LinearLayout summaryBox, TextView amountLabel, TextView dateLabel, TextView noteLabel, RelativeLayout rowOne, RelativeLayout rowTwo, View dividerOne, LinearLayout rowThree, TextView rowThreeLabel, RelativeLayout rowFour, RelativeLayout rowFive, View dividerTwo, RelativeLayout rowSix, TextView rowSixLabel, RelativeLayout rowSeven, RelativeLayout rowEight, View dividerThree, TextView rowNineLabel, RelativeLayout rowNine, RelativeLayout rowTen, View dividerFour, TitleBinding headerInclude, TextView footerLabel, RelativeLayout footerRowOne, RelativeLayout footerRowTwo, View footerDivider) {
+    public CheckoutBinding(T0.b_2 bindingComponent, View root, RelativeLayout bottomBar, Button secondaryButton, LoadingButton primaryButton, ScrollView scrollView, TextView titleView, ImageView cellPhoneIcon, ImageView cellPhoneBadge, ImageView homePhoneIcon, ImageView homePhoneBadge, ImageView infoIcon, ErrorBannerView errorBanner, Button cancelButton, LoadingButton submitButton, LinearLayout summaryBox, TextView amountLabel, TextView dateLabel, TextView noteLabel, RelativeLayout rowOne, RelativeLayout homePhoneStatus, View content, LinearLayout rowThree, TextView messageText, RelativeLayout rowFour, RelativeLayout workPhoneStatus, View title, RelativeLayout rowSix, TextView cellPhoneText, RelativeLayout rowSeven, RelativeLayout notice, View subtitle, TextView homePhoneText, RelativeLayout rowNine, RelativeLayout homePhoneRow, View cellPhoneStatus, TitleBinding headerInclude, TextView footerLabel, RelativeLayout footerRowOne, RelativeLayout workPhoneRow, View footerDivider) {
         super(bindingComponent, root, 1);
         this.bottomBar = bottomBar;
         this.secondaryButton = secondaryButton;
         this.primaryButton = primaryButton;
         this.scrollView = scrollView;
         this.titleView = titleView;
-        this.leadingIcon = leadingIcon;
-        this.trailingIcon = trailingIcon;
-        this.closeIcon = closeIcon;
-        this.helpIcon = helpIcon;
+        this.cellPhoneIcon = cellPhoneIcon;
+        this.cellPhoneBadge = cellPhoneBadge;
+        this.homePhoneIcon = homePhoneIcon;
+        this.homePhoneBadge = homePhoneBadge;
         this.infoIcon = infoIcon;
         this.errorBanner = errorBanner;
         this.cancelButton = cancelButton;
@@ -81,26 +81,26 @@ public abstract class CheckoutBinding extends T0.d_2 {
         this.dateLabel = dateLabel;
         this.noteLabel = noteLabel;
         this.rowOne = rowOne;
-        this.rowTwo = rowTwo;
-        this.dividerOne = dividerOne;
+        this.homePhoneStatus = homePhoneStatus;
+        this.content = content;
         this.rowThree = rowThree;
-        this.rowThreeLabel = rowThreeLabel;
+        this.messageText = messageText;
         this.rowFour = rowFour;
-        this.rowFive = rowFive;
-        this.dividerTwo = dividerTwo;
+        this.workPhoneStatus = workPhoneStatus;
+        this.title = title;
         this.rowSix = rowSix;
-        this.rowSixLabel = rowSixLabel;
+        this.cellPhoneText = cellPhoneText;
         this.rowSeven = rowSeven;
-        this.rowEight = rowEight;
-        this.dividerThree = dividerThree;
-        this.rowNineLabel = rowNineLabel;
+        this.notice = notice;
+        this.subtitle = subtitle;
+        this.homePhoneText = homePhoneText;
         this.rowNine = rowNine;
-        this.rowTen = rowTen;
-        this.dividerFour = dividerFour;
+        this.homePhoneRow = homePhoneRow;
+        this.cellPhoneStatus = cellPhoneStatus;
         this.headerInclude = headerInclude;
         this.footerLabel = footerLabel;
         this.footerRowOne = footerRowOne;
-        this.footerRowTwo = footerRowTwo;
+        this.workPhoneRow = workPhoneRow;
         this.footerDivider = footerDivider;
     }
 }

@@ -44,8 +44,8 @@ public final class DetailsBinding extends FragmentInjectorImpl {
         this.requestRebind();
     }
 
-    public DetailsBinding(final DataBindingComponent bindingComponent, final View root, final RelativeLayout relativeLayout, final TextView textView, final TextView textView2, final RelativeLayout relativeLayout2, final TextView textView3, final Button button, final LoadingButton loadingButton, final TextView textView4, final RelativeLayout relativeLayout3, final TextView textView5, final TextView textView6, final TextView textView7, final TextView textView8, final TextView textView9, final TextView textView10, final TextView textView11, final TextView textView12, final TextView textView13, final TextView textView14) {
-        super(bindingComponent, root, relativeLayout, textView, textView2, relativeLayout2, textView3, button, loadingButton, textView4, relativeLayout3, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14);
+    public DetailsBinding(final DataBindingComponent bindingComponent, final View root, final RelativeLayout relativeLayout, final TextView amountTypeLabel, final TextView fromAccountBalance, final RelativeLayout relativeLayout2, final TextView paymentDateNote, final Button button, final LoadingButton loadingButton, final TextView minimumDueAmount, final RelativeLayout relativeLayout3, final TextView balanceAmount, final TextView fromAccountName, final TextView fromAccountNumber, final TextView minimumDueLabel, final TextView amountDue, final TextView balanceLabel, final TextView paymentDate, final TextView submitButton, final TextView paymentAmount, final TextView payeeName) {
+        super(bindingComponent, root, relativeLayout, amountTypeLabel, fromAccountBalance, relativeLayout2, paymentDateNote, button, loadingButton, minimumDueAmount, relativeLayout3, balanceAmount, fromAccountName, fromAccountNumber, minimumDueLabel, amountDue, balanceLabel, paymentDate, submitButton, paymentAmount, payeeName);
     }
 
     static {

@@ -18,62 +18,62 @@ public abstract class FragmentInjectorImpl extends d_2 {
 
     public final RelativeLayout fromAccountRow;
 
-    public final TextView textView;
+    public final TextView amountTypeLabel;
 
-    public final TextView textView2;
+    public final TextView fromAccountBalance;
 
     public final RelativeLayout amountRow;
 
-    public final TextView textView3;
+    public final TextView paymentDateNote;
 
     public final Button infoButton;
 
     public final LoadingButton payButton;
 
-    public final TextView textView4;
+    public final TextView minimumDueAmount;
 
     public final RelativeLayout dateRow;
 
-    public final TextView textView5;
+    public final TextView balanceAmount;
 
-    public final TextView textView6;
+    public final TextView fromAccountName;
 
-    public final TextView textView7;
+    public final TextView fromAccountNumber;
 
-    public final TextView textView8;
+    public final TextView minimumDueLabel;
 
-    public final TextView textView9;
+    public final TextView amountDue;
 
-    public final TextView textView10;
+    public final TextView balanceLabel;
 
-    public final TextView textView11;
+    public final TextView paymentDate;
 
-    public final TextView textView12;
+    public final TextView submitButton;
 
-    public final TextView textView13;
+    public final TextView paymentAmount;
 
-    public final TextView textView14;
+    public final TextView payeeName;
 
-    public FragmentInjectorImpl(Object bindingComponent, View root, RelativeLayout fromAccountRow, TextView textView, TextView textView2, RelativeLayout amountRow, TextView textView3, Button infoButton, LoadingButton payButton, TextView textView4, RelativeLayout dateRow, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14) {
+    public FragmentInjectorImpl(Object bindingComponent, View root, RelativeLayout fromAccountRow, TextView amountTypeLabel, TextView fromAccountBalance, RelativeLayout amountRow, TextView paymentDateNote, Button infoButton, LoadingButton payButton, TextView minimumDueAmount, RelativeLayout dateRow, TextView balanceAmount, TextView fromAccountName, TextView fromAccountNumber, TextView minimumDueLabel, TextView amountDue, TextView balanceLabel, TextView paymentDate, TextView submitButton, TextView paymentAmount, TextView payeeName) {
         super(bindingComponent, root, 0);
         this.fromAccountRow = fromAccountRow;
-        this.textView = textView;
-        this.textView2 = textView2;
+        this.amountTypeLabel = amountTypeLabel;
+        this.fromAccountBalance = fromAccountBalance;
         this.amountRow = amountRow;
-        this.textView3 = textView3;
+        this.paymentDateNote = paymentDateNote;
         this.infoButton = infoButton;
         this.payButton = payButton;
-        this.textView4 = textView4;
+        this.minimumDueAmount = minimumDueAmount;
         this.dateRow = dateRow;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.textView9 = textView9;
-        this.textView10 = textView10;
-        this.textView11 = textView11;
-        this.textView12 = textView12;
-        this.textView13 = textView13;
-        this.textView14 = textView14;
+        this.balanceAmount = balanceAmount;
+        this.fromAccountName = fromAccountName;
+        this.fromAccountNumber = fromAccountNumber;
+        this.minimumDueLabel = minimumDueLabel;
+        this.amountDue = amountDue;
+        this.balanceLabel = balanceLabel;
+        this.paymentDate = paymentDate;
+        this.submitButton = submitButton;
+        this.paymentAmount = paymentAmount;
+        this.payeeName = payeeName;
     }
 }
