@@ -375,7 +375,7 @@ open class CallbackDispatcher2(
                     externalPaymentRequest.frequency = "Once"
                 }
                 externalPaymentRequest.paymentAccountType = request.paymentAccountType
-                presenter.apiService.submitExternalPayment(externalPaymentRequest)
+                presenter.olbApiService.submitExternalPayment(externalPaymentRequest)
             }
             17 -> (target as (Any?) -> Any?).invoke(param)
             18 -> (target as (Any?) -> Any?).invoke(param)

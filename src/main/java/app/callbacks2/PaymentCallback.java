@@ -130,7 +130,7 @@ public final class PaymentCallback
                 confirmPresenter.getClass();
                 TransferResponse transferResponse = transferPair.first;
                 OverdraftRequest overdraftRequest = transferPair.second;
-                S9.n_2 retrySubject = confirmPresenter.retrySubject;
+                S9.n_2 retrySubject = confirmPresenter.stepSubject;
                 S9.n_2 messageSubject = confirmPresenter.messageSubject;
                 S9.n_2 countSubject = confirmPresenter.countSubject;
                 S9.n_2 confirmSubject = confirmPresenter.confirmSubject;
@@ -156,7 +156,7 @@ public final class PaymentCallback
                         // An empty confirmation number marks the request as not completed for
                         // whoever observes paymentSubject.
                         overdraftRequest.confirmationNumber = "";
-                        confirmPresenter.paymentSubject.d(overdraftRequest);
+                        confirmPresenter.paymentRequestSubject.d(overdraftRequest);
                         countSubject.d(PerformanceUtils.getMessageResId(transferResponse.getTransferResponseData().getStatusCode()));
                         messageSubject.d("");
                         confirmSubject.d(Boolean.TRUE);
@@ -170,7 +170,7 @@ public final class PaymentCallback
                         // The numeric transfer ID becomes the confirmation number, e.g. ID 4821
                         // gives "4821".
                         overdraftRequest.confirmationNumber = Integer.toString(transferResponse.getTransferResponseData().getID());
-                        confirmPresenter.paymentSubject.d(overdraftRequest);
+                        confirmPresenter.paymentRequestSubject.d(overdraftRequest);
                         confirmSubject.d(Boolean.FALSE);
                     }
                     // Sent on both the non-success and success branches; the null branch above

@@ -573,7 +573,7 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
                 if (transferData.memo != null) {
                     transferRequest.setMemo(transferData.memo);
                 }
-                return newPaymentConfirmPresenter.apiService.transfer(transferRequest);
+                return newPaymentConfirmPresenter.olbApiService.transfer(transferRequest);
             case 7:
                 Pair payeeData = (Pair) arg;
                 NewPaymentPayeeListFragment newPaymentPayeeListFragment = (NewPaymentPayeeListFragment) this.target;

@@ -257,14 +257,14 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				val first = pair.first as ExternalPaymentResponse?
 				val second = pair.second as PaymentForm?
 				val step = 5
-				val errorCodeSubject = presenter.errorCodeSubject
-				val errorMessageSubject = presenter.errorMessageSubject
+				val errorCodeSubject = presenter.messageSubject
+				val errorMessageSubject = presenter.countSubject
 				val stepSubject = presenter.stepSubject
-				val showErrorSubject = presenter.showErrorSubject
+				val showErrorSubject = presenter.confirmSubject
 				// If either half of the pair is null, the generic error is shown at step 5.
 				if (second != null && first != null) {
 					val success = first.success
-					val paymentSubject = presenter.paymentSubject
+					val paymentSubject = presenter.paymentRequestSubject
 					if (success) {
 						// The accounts cache is invalidated before the payment is published, so
 						// later account reads fetch fresh data.

@@ -250,9 +250,9 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                     if (result != null) {
                         resultCode = result.getResultCode();
                     }
-                    ValueSubject retrySubject = presenter.retrySubject;
+                    ValueSubject retrySubject = presenter.stepSubject;
                     ValueSubject confirmSubject = presenter.confirmSubject;
-                    ValueSubject paymentSubject = presenter.paymentSubject;
+                    ValueSubject paymentSubject = presenter.paymentRequestSubject;
                     // A missing result counts as failure.
                     if (result != null && result.getSuccess()) {
                         payment.confirmationNumber = response.getConfirmationNumber();

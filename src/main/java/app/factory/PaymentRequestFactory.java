@@ -109,15 +109,15 @@ public final class PaymentRequestFactory implements L8.b_2 {
     presenter.paymentsManager = paymentsManager;
     presenter.userDataStore = userDataStore;
     presenter.accountsLoader = accountsLoader;
-    presenter.primaryFlagRelay = primaryFlag;
-    presenter.secondaryFlagRelay = secondaryFlag;
-    presenter.tertiaryFlagRelay = tertiaryFlag;
-    presenter.intRelay = intRelay;
-    presenter.overdraftRequestRelay = overdraftRequest;
-    presenter.paymentResponseRelay = paymentResponse;
-    presenter.limitRelay = limit;
-    presenter.enabledRelay = enabled;
-    presenter.stringRelay = stringRelay;
+    presenter.showDetailsSubject = primaryFlag;
+    presenter.submitSubject = secondaryFlag;
+    presenter.submitTransferSubject = tertiaryFlag;
+    presenter.stepSubject = stepSubject;
+    presenter.paymentRequestSubject = overdraftRequest;
+    presenter.submitResponseSubject = paymentResponse;
+    presenter.countSubject = limit;
+    presenter.confirmSubject = enabled;
+    presenter.messageSubject = messageSubject;
     return presenter;
   }
 }

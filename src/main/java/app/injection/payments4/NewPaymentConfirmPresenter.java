@@ -28,9 +28,9 @@ public final class NewPaymentConfirmPresenter extends NewPaymentConfirmPresenter
     public ra.c_2<Integer> stepSubject;
     public ra.c_2<OverdraftRequest> paymentRequestSubject;
     public ra.c_2<SubmitPaymentResponse> submitResponseSubject;
-    public ra.c_2<Integer> errorCodeSubject;
-    public ra.c_2<Boolean> loadingSubject;
-    public ra.c_2<String> errorMessageSubject;
+    public ra.c_2<Integer> countSubject;
+    public ra.c_2<Boolean> confirmSubject;
+    public ra.c_2<String> messageSubject;
 
     @Override // BasePresenter
     public final void bind() {
