@@ -604,13 +604,13 @@ public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Y9.c_2, Y9.f_2, q
                 List list = (List) pair[0];
                 OverdraftRequest request = (OverdraftRequest) pair[1];
                 UserInfo user = (UserInfo) pair[2];
-                boolean telreDorEnabled = presenter.featureFlags.l(null, "mobTelreDor");
+                boolean telreDorEnabled = presenter.featureManager.isFeatureAvailable(null, "mobTelreDor");
                 // External accounts are fetched only for a transfer to an account with a positive
                 // balance, a user who is not an SBB sub-user, and the feature flag turned on;
                 // otherwise an empty list is paired in so the combiner's output has the same
                 // shape.
                 if (request.isTransfer && AccountFilters.hasPositiveBalance(request.toAccount) && !CommonUtils.isSbbSubUser(user) && telreDorEnabled) {
-                    return S9.l_2.i(S9.l_2.m(list), presenter.accountsService.getTelreDor(), new TaggedDispatcher(2));
+                    return S9.l_2.i(S9.l_2.m(list), presenter.olbApiService.getTelreDor(), new TaggedDispatcher(2));
                 }
                 ExternalUserAccounts accounts = new ExternalUserAccounts();
                 accounts.setExternalUserAccounts(Collections.emptyList());

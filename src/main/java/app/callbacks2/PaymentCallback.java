@@ -207,7 +207,7 @@ public final class PaymentCallback
                     clearedRequest.externalAccount = null;
                     clearedRequest.isExternal = false;
 
-                    fromPresenter.paymentSubject.d(clearedRequest);
+                    fromPresenter.paymentRequestSubject.d(clearedRequest);
 
                     NewPaymentFromFragment fromFragment = fromPresenter.view;
                     // The adapter list is replaced with an empty one and the empty view is

@@ -506,7 +506,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				val request = DeleteTelreDorRequest()
 				// Each call deletes only the one account id it receives.
 				request.setAccountIds(account.id)
-				return presenter.service.deleteTelreDor(request)
+				return presenter.olbApiService.deleteTelreDor(request)
 			}
 			12 -> {
 				val accountIndex = o as Int

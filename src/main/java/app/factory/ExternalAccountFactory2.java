@@ -96,14 +96,14 @@ public final class ExternalAccountFactory2 implements L8.b_2 {
     presenter.analyticsLogger = analyticsLogger;
     presenter.context = context;
     presenter.olbApiService = service;
-    presenter.userInfoRelay = userInfo;
-    presenter.overdraftRequestRelay = overdraftRequest;
-    presenter.accountsRelay = accounts;
-    presenter.flagRelay = flag;
-    presenter.externalAccountRelay = externalAccount;
-    presenter.secondFlagRelay = secondFlag;
-    presenter.thirdFlagRelay = thirdFlag;
-    presenter.fourthFlagRelay = fourthFlag;
+    presenter.userInfoSubject = userInfo;
+    presenter.paymentRequestSubject = overdraftRequest;
+    presenter.accountsSubject = accounts;
+    presenter.refreshSubject = flag;
+    presenter.externalUserAccountSubject = externalAccount;
+    presenter.externalAccountSelectedSubject = secondFlag;
+    presenter.externalAccountSubmitSubject = thirdFlag;
+    presenter.loadAccountsSubject = fourthFlag;
     presenter.featureManager = featureManager;
     return presenter;
   }
