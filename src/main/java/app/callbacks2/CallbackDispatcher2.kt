@@ -227,7 +227,7 @@ open class CallbackDispatcher2(
                 val result = result as List<Account>
                 val userInfo = target as NewPaymentPayeeListPresenter
                 userInfo.calculator.setCode(19)
-                if (userInfo.configManager.isEnabled(null, "MyAdvanceEnabled")) {
+                if (userInfo.featureManager.isFeatureEnabled(null, "MyAdvanceEnabled")) {
                     val myAdvanceAccounts = AccountFilters.filterMyAdvanceEnrolled(result)
                     // More than one enrolled account opens a chooser; exactly one is selected
                     // directly; none does nothing.
@@ -246,7 +246,7 @@ open class CallbackDispatcher2(
                         }
                     } else if (!myAdvanceAccounts.isEmpty()) {
                         val myAdvanceAccount = myAdvanceAccounts[0] as Account
-                        userInfo.selectionRelay
+                        userInfo.payeeSelectedSubject
                             .accept(myAdvanceAccount.getAccountIndex())
                     }
                 } else {

@@ -164,8 +164,8 @@ public final class PaymentCallback
                     {
                         // On success the calculator is dismissed and a refresh is signalled before
                         // the confirmation number is published.
-                        confirmPresenter.calculator.dismiss();
-                        confirmPresenter.submitService.refreshSubject.d(Boolean.TRUE);
+                        confirmPresenter.userDataStore.markSuccessfulTransferFeedback();
+                        confirmPresenter.accountsLoader.requestSubject.d(Boolean.TRUE);
 
                         // The numeric transfer ID becomes the confirmation number, e.g. ID 4821
                         // gives "4821".

@@ -268,7 +268,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 					if (success) {
 						// The accounts cache is invalidated before the payment is published, so
 						// later account reads fetch fresh data.
-						presenter.accountsCache.invalidate()
+						presenter.accountsLoader.requestSubject.onNext(true)
 						second.confirmationNumber = first.confirmationNumber
 						paymentSubject.onNext(second)
 						showErrorSubject.onNext(false)
@@ -514,7 +514,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				// The account index is sent as a string, and the call runs through
 				// RequestUtils.withSession.
 				val request = MyAdvanceRedirectRequest(accountIndex.toString())
-				val myAdvanceRedirectUrl: Single<SSORedirectResponse> = presenter.service.getMyAdvanceRedirectUrl(request)
+				val myAdvanceRedirectUrl: Single<SSORedirectResponse> = presenter.olbApiService.getMyAdvanceRedirectUrl(request)
 				return RequestUtils.withSession(presenter.session, myAdvanceRedirectUrl)
 			}
 			else -> {

@@ -257,7 +257,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                     if (result != null && result.getSuccess()) {
                         payment.confirmationNumber = response.getConfirmationNumber();
                         paymentSubject.emit(payment);
-                        SharedPreferences preferences = presenter.featureManager.getPreferences();
+                        SharedPreferences preferences = presenter.userDataStore.getUserPrefs();
                         // Stores the flag only the first time, so a key that already exists is
                         // never overwritten.
                         if (preferences != null && !preferences.contains("feedback_successful_bill_paid")) {
@@ -265,7 +265,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                             editor.putBoolean("feedback_successful_bill_paid", true);
                             editor.commit();
                         }
-                        presenter.paymentRepository.refresh(1);
+                        presenter.paymentsManager.dispatchRequest(1);
                         confirmSubject.emit(Boolean.FALSE);
                         // Emitted on both success and generic failure.
                         retrySubject.emit(5);

@@ -88,20 +88,20 @@ public final class PayeeListFactory implements L8.b_2 {
     // The local relay is created per presenter and is not shared with any other object built here.
     NewPaymentPayeeListPresenter presenter = new NewPaymentPayeeListPresenter();
     // The presenter gets its own fresh relay in addition to the injected ones
-    presenter.localRelay = new ra.b_2<>();
+    presenter.payeeSelectedSubject = new ra.b_2<>();
     presenter.context = context;
     presenter.olbApiService = service;
     presenter.featureManager = featureManager;
     presenter.analyticsLogger = analyticsLogger;
-    presenter.transferRelay = transfer;
-    presenter.payeeResponseRelay = payeeResponse;
-    presenter.payeeListRelay = payeeList;
-    presenter.accountsRelay = accounts;
+    presenter.paymentRequestSubject = transfer;
+    presenter.payeeListSubject = payeeResponse;
+    presenter.payeeDetailsSubject = payeeList;
+    presenter.accountsSubject = accounts;
     // Three Boolean relays (flag, second, third) are told apart only by position and field name.
-    presenter.flagRelay = flag;
-    presenter.detailRelay = detail;
-    presenter.secondFlagRelay = secondFlag;
-    presenter.thirdFlagRelay = thirdFlag;
+    presenter.selectSubject = flag;
+    presenter.disclosureTypeSubject = detail;
+    presenter.refreshSubject = secondFlag;
+    presenter.myAdvanceSubject = thirdFlag;
     return presenter;
   }
 }

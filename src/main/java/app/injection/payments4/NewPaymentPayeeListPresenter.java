@@ -67,7 +67,7 @@ public final class NewPaymentPayeeListPresenter extends NewPaymentPayeeListPrese
 
     // Keeps the accounts that can be paid and adds the MyAdvance entry when an enrolled account is found
     // while the feature is switched off.
-    public final ArrayList buildAccountList(List list) {
+    public final ArrayList filterAccounts(List list) {
         ArrayList result = new ArrayList<>();
         boolean addMyAdvance = false;
         for (Account account : (List<Account>) list) {
