@@ -166,13 +166,13 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
                         paymentRequest.amount = null;
                         return;
                     } else if (AccountFilters.isOverdraftEligible(paymentRequest.fromAccount, paymentRequest.date, paymentRequest.amount)) {
-                        newPaymentAmountPresenter.overdraftSubject.d(OverdraftType.COURTESY_OVERDRAFT);
+                        newPaymentAmountPresenter.disclosureTypeSubject.d(OverdraftType.COURTESY_OVERDRAFT);
                         return;
                     }
                 }
                 // Reached by non-transfers and by transfers that passed every check; the request
                 // is emitted before the screen is popped.
-                newPaymentAmountPresenter.paymentSubject.d(paymentRequest);
+                newPaymentAmountPresenter.paymentRequestSubject.d(paymentRequest);
                 // The fragment may already be detached, in which case no back navigation happens.
                 if (newPaymentAmountPresenter.view.getActivity() != null) {
                     newPaymentAmountPresenter.view.getActivity().onBackPressed();

@@ -56,10 +56,10 @@ public final class MixedFactory implements L8.b_2 {
           ra.c_2 payment = (ra.c_2) thirdProvider.get();
           ra.c_2 overdraftRequest = (ra.c_2) fourthProvider.get();
           NewPaymentAmountPresenter presenter = new NewPaymentAmountPresenter();
-          presenter.enabled = enabled;
-          presenter.account = account;
-          presenter.payment = payment;
-          presenter.overdraftRequest = overdraftRequest;
+          presenter.continueSubject = enabled;
+          presenter.paymentRequestSubject = account;
+          presenter.amountSubject = payment;
+          presenter.disclosureTypeSubject = overdraftRequest;
           return presenter;
         }
       case 1:

@@ -47,7 +47,7 @@ public final class MultiCaseProvider implements L8.b_2 {
                 ((PaymentDateModule) thirdProvider).getClass();
                 NewPaymentDatePresenter newPaymentDatePresenter = new NewPaymentDatePresenter();
                 newPaymentDatePresenter.dateSubject = dateSubject;
-                newPaymentDatePresenter.paymentSubject = paymentSubject;
+                newPaymentDatePresenter.paymentRequestSubject = paymentSubject;
                 return newPaymentDatePresenter;
             }
         }
