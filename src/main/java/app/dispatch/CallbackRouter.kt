@@ -393,7 +393,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				(target as ScheduledPaymentsFragment).showStep(step)
 			}
 			25 -> {
-				(target as ScheduledPaymentsFlowPresenter).stepSubject.onNext(1)
+				(target as ScheduledPaymentsFlowPresenter).inputType.onNext(1)
 			}
 			26 -> {
 				val fragment: Fragment = target as ScheduledPaymentsListFragment
