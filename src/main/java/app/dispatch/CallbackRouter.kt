@@ -257,18 +257,18 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				val first = pair.first as ExternalPaymentResponse?
 				val second = pair.second as PaymentForm?
 				val step = 5
-				val errorCodeSubject = presenter.errorCodeSubject
-				val errorMessageSubject = presenter.errorMessageSubject
+				val errorCodeSubject = presenter.messageSubject
+				val errorMessageSubject = presenter.countSubject
 				val stepSubject = presenter.stepSubject
-				val showErrorSubject = presenter.showErrorSubject
+				val showErrorSubject = presenter.confirmSubject
 				// If either half of the pair is null, the generic error is shown at step 5.
 				if (second != null && first != null) {
 					val success = first.success
-					val paymentSubject = presenter.paymentSubject
+					val paymentSubject = presenter.paymentRequestSubject
 					if (success) {
 						// The accounts cache is invalidated before the payment is published, so
 						// later account reads fetch fresh data.
-						presenter.accountsCache.invalidate()
+						presenter.accountsLoader.requestSubject.onNext(true)
 						second.confirmationNumber = first.confirmationNumber
 						paymentSubject.onNext(second)
 						showErrorSubject.onNext(false)
@@ -393,7 +393,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				(target as ScheduledPaymentsFragment).showStep(step)
 			}
 			25 -> {
-				(target as ScheduledPaymentsFlowPresenter).stepSubject.onNext(1)
+				(target as ScheduledPaymentsFlowPresenter).inputType.onNext(1)
 			}
 			26 -> {
 				val fragment: Fragment = target as ScheduledPaymentsListFragment
@@ -506,7 +506,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				val request = DeleteTelreDorRequest()
 				// Each call deletes only the one account id it receives.
 				request.setAccountIds(account.id)
-				return presenter.service.deleteTelreDor(request)
+				return presenter.olbApiService.deleteTelreDor(request)
 			}
 			12 -> {
 				val accountIndex = o as Int
@@ -514,7 +514,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				// The account index is sent as a string, and the call runs through
 				// RequestUtils.withSession.
 				val request = MyAdvanceRedirectRequest(accountIndex.toString())
-				val myAdvanceRedirectUrl: Single<SSORedirectResponse> = presenter.service.getMyAdvanceRedirectUrl(request)
+				val myAdvanceRedirectUrl: Single<SSORedirectResponse> = presenter.olbApiService.getMyAdvanceRedirectUrl(request)
 				return RequestUtils.withSession(presenter.session, myAdvanceRedirectUrl)
 			}
 			else -> {
