@@ -70,6 +70,13 @@ public final class BankServer {
     private final List<Route> routes = new ArrayList<>();
     private final AtomicInteger ids = new AtomicInteger(5000);
     private JsonArray features = new JsonArray();
+    private final Map<String, Reset> resets = new HashMap<>();
+    private final Map<String, String> pages = new HashMap<>();       // "/pages/..." -> HTML
+    private final List<String[]> links = new ArrayList<>();          // {token, parent id, child id, created}
+    private final List<String> issuedCodes = new ArrayList<>();      // every one-time code sent, newest last
+    private JsonArray locations = new JsonArray(), faqs = new JsonArray(), whatsNew = new JsonArray();
+    private JsonArray ourRoutingNumbers = new JsonArray();
+    private JsonObject bankDirectory = new JsonObject();
     private KeyPair serverKeys;
     private HttpServer http;
 
@@ -168,6 +175,28 @@ public final class BankServer {
         final List<JsonObject> cards = new ArrayList<>();
         final List<JsonObject> travelNotices = new ArrayList<>();
         final Map<String, JsonArray> alerts = new HashMap<>();   // "account/1", "card/C1", "global", "profile"
+        String ssn, dob;
+        JsonArray outOfWallet = new JsonArray();          // [{code, question, answer}]
+        final List<JsonObject> externalAccounts = new ArrayList<>();   // ExternalUserAccount + RoutingNumber, FullNumber
+        final List<JsonObject> a2aAccounts = new ArrayList<>();        // A2AAccount + FullNumber
+        final Map<Integer, JsonObject> autoPays = new LinkedHashMap<>(); // by ToAccountIndex
+        final List<JsonObject> ebills = new ArrayList<>();
+        final List<JsonObject> plans = new ArrayList<>();              // InstallmentPlan + AccountIndex
+        final List<JsonObject> referrals = new ArrayList<>();
+        final List<JsonObject> dataConnections = new ArrayList<>();
+        final Map<String, String> quickBalance = new HashMap<>();      // DeviceId -> "1,2"
+        final Map<String, JsonObject> pushTokens = new HashMap<>();    // DeviceId -> request
+        final Map<String, String> factorStatus = new LinkedHashMap<>(); // factor id -> NOT_SETUP / PENDING_ACTIVATION / ACTIVE
+        final Map<String, String> factorCodes = new HashMap<>();       // factor id -> code sent at enroll
+        JsonArray creditScores = new JsonArray();
+    }
+
+    /** A forgot-password attempt: the token names it; one proof of identity lets it reset the password. */
+    private static final class Reset {
+        User user;
+        boolean verified;
+        String code, question1, question2;
+        int contactIndex = -1, failures;
     }
 
     private static final class Account {
@@ -248,8 +277,38 @@ public final class BankServer {
             for (Map.Entry<String, JsonElement> a : u.getAsJsonObject("alerts").entrySet()) {
                 user.alerts.put(a.getKey(), a.getValue().getAsJsonArray().deepCopy());
             }
+            user.ssn = u.has("ssn") ? u.get("ssn").getAsString() : null;
+            user.dob = u.has("dob") ? u.get("dob").getAsString() : null;
+            if (u.has("outOfWallet")) user.outOfWallet = u.getAsJsonArray("outOfWallet").deepCopy();
+            if (u.has("creditScores")) user.creditScores = u.getAsJsonArray("creditScores").deepCopy();
+            if (u.has("dataConnections")) u.getAsJsonArray("dataConnections").forEach(d -> user.dataConnections.add(d.getAsJsonObject().deepCopy()));
+            if (u.has("ebills")) {
+                for (JsonElement b : u.getAsJsonArray("ebills")) {
+                    JsonObject bill = b.getAsJsonObject().deepCopy();
+                    bill.addProperty("Id", "EB" + ids.incrementAndGet());
+                    bill.addProperty("DueDate", iso(LocalDate.now().plusDays(bill.remove("DueInDays").getAsInt())));
+                    bill.addProperty("Status", "Unpaid");
+                    user.ebills.add(bill);
+                }
+            }
             users.put(user.id, user);
         }
+        resets.clear();
+        pages.clear();
+        links.clear();
+        for (JsonElement e : seed.getAsJsonArray("users")) {
+            JsonObject u = e.getAsJsonObject();
+            if (!u.has("linkedProfiles")) continue;
+            for (JsonElement child : u.getAsJsonArray("linkedProfiles")) {
+                links.add(new String[] {UUID.randomUUID().toString(), u.get("id").getAsString(), child.getAsString(),
+                        iso(LocalDate.now().minusDays(30))});
+            }
+        }
+        locations = seed.has("locations") ? seed.getAsJsonArray("locations").deepCopy() : new JsonArray();
+        faqs = seed.has("faqs") ? seed.getAsJsonArray("faqs").deepCopy() : new JsonArray();
+        whatsNew = seed.has("whatsNew") ? seed.getAsJsonArray("whatsNew").deepCopy() : new JsonArray();
+        ourRoutingNumbers = seed.has("ourRoutingNumbers") ? seed.getAsJsonArray("ourRoutingNumbers").deepCopy() : new JsonArray();
+        bankDirectory = seed.has("bankDirectory") ? seed.getAsJsonObject("bankDirectory").deepCopy() : new JsonObject();
     }
 
     //endregion
@@ -289,6 +348,20 @@ public final class BankServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        String page;
+        synchronized (this) {
+            page = pages.get(exchange.getRequestURI().getRawPath());
+        }
+        if (page != null && "GET".equals(exchange.getRequestMethod())) {
+            // The SSO targets and FAQ pages are plain web pages the app opens in a web view.
+            byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            return;
+        }
         int status = 200;
         JsonElement reply;
         try {
@@ -405,11 +478,12 @@ public final class BankServer {
         return value;
     }
 
-    /** Dates arrive as ISO (yyyy-MM-dd...), MM/dd/yyyy or epoch milliseconds; none means today. */
+    /** Dates arrive as ISO (yyyy-MM-dd...), MM/dd/yyyy, MM-dd-yyyy or epoch milliseconds; none means today. */
     private static LocalDate date(String text) {
         if (text == null || text.isBlank()) return LocalDate.now();
         if (text.matches("\\d{4}-\\d{2}-\\d{2}.*")) return LocalDate.parse(text.substring(0, 10));
         if (text.matches("\\d{2}/\\d{2}/\\d{4}.*")) return LocalDate.parse(text.substring(0, 10), DateTimeFormatter.ofPattern("MM/dd/yyyy"));
+        if (text.matches("\\d{2}-\\d{2}-\\d{4}.*")) return LocalDate.parse(text.substring(0, 10), DateTimeFormatter.ofPattern("MM-dd-yyyy"));
         if (text.matches("\\d{9,}")) return java.time.Instant.ofEpochMilli(Long.parseLong(text)).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
         return LocalDate.parse(text, DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US));
     }
@@ -591,6 +665,11 @@ public final class BankServer {
         });
         route("POST", "/api/payment/cancel", true, c -> {
             scheduledPayment(c.user, str(c.body, "PaymentId")).status = "Canceled";
+            // A bill paid by this payment is open again.
+            c.user.ebills.stream().filter(b -> str(c.body, "PaymentId").equals(str(b, "PaymentId"))).forEach(b -> {
+                b.addProperty("Status", "Unpaid");
+                b.remove("PaymentId");
+            });
             return obj("Result", billPayResult(true, "0", null));
         });
         route("GET", "/api/money/v2/getpaymenthistory", true, c -> {
@@ -761,6 +840,770 @@ public final class BankServer {
             c.user.travelNotices.add(c.body.deepCopy());
             return obj("SendEmail", true);
         });
+        defineMoreRoutes();
+    }
+
+    //endregion
+
+    //region More endpoints: external and A2A accounts, autopay, eBills, quick balance, MFA, password, SSO, plans, and the rest
+
+    private void defineMoreRoutes() {
+        // External accounts (telredor): the account number arrives RSA-encrypted with ExternalAccountPublicKey
+        route("GET", "/api/account/telredor", true, c -> {
+            JsonArray list = new JsonArray();
+            c.user.externalAccounts.forEach(e -> list.add(externalJson(e)));
+            return ok("ExternalUserAccounts", list);
+        });
+        route("POST", "/api/account/telredor/add", true, c -> {
+            String number = decryptRsa(str(c.body, "AccountNumber"));
+            String routing = str(c.body, "RoutingNumber");
+            String type = str(c.body, "BankAccountType");
+            JsonObject check = routingCheck(routing);
+            if (check.get("IsError").getAsBoolean()) return obj("Success", false, "ErrorCode", "InvalidRoutingNumber");
+            if (check.get("IsOurBank").getAsBoolean()) return obj("Success", false, "ErrorCode", "OwnBankRoutingNumber");
+            if (number == null || !number.matches("\\d{4,17}")) return obj("Success", false, "ErrorCode", "InvalidAccountNumber");
+            if (!"DDA".equals(type) && !"SAV".equals(type)) return obj("Success", false, "ErrorCode", "InvalidAccountType");
+            for (JsonObject e : c.user.externalAccounts) {
+                if (str(e, "FullNumber").equals(number) && str(e, "RoutingNumber").equals(routing)) {
+                    return obj("Success", false, "ErrorCode", "DuplicateAccount");
+                }
+            }
+            String id = "E" + ids.incrementAndGet();
+            c.user.externalAccounts.add(obj("Id", id, "AccountNumber", mask(number), "FullNumber", number,
+                    "BankAccountType", type, "BankName", check.get("BankName"), "RoutingNumber", routing));
+            return obj("Success", true, "AccountId", id);
+        });
+        route("POST", "/api/account/telredor/delete", true, c -> {
+            JsonArray deleted = new JsonArray(), failed = new JsonArray();
+            JsonArray wanted = c.body.has("AccountIds") ? c.body.getAsJsonArray("AccountIds") : new JsonArray();
+            for (JsonElement w : wanted) {
+                String id = w.getAsString();
+                JsonObject found = c.user.externalAccounts.stream().filter(e -> str(e, "Id").equals(id)).findFirst().orElse(null);
+                // An account that funds an autopay stays until the autopay is canceled.
+                boolean inUse = c.user.autoPays.values().stream().anyMatch(a -> id.equals(str(a, "FromExternalAccountId")));
+                if (found == null || inUse) {
+                    failed.add(id);
+                } else {
+                    c.user.externalAccounts.remove(found);
+                    deleted.add(id);
+                }
+            }
+            return obj("PendingAccounts", new JsonArray(), "DeletedAccounts", deleted, "FailedAccounts", failed,
+                    "ErrorCode", failed.isEmpty() ? null : "DeleteFailed");
+        });
+        route("GET", "/api/money/validateroutingnumber", true, c -> routingCheck(c.q("RoutingNumber")));
+
+        // A2A transfer accounts: another customer's account at this bank, checked against its owner
+        route("GET", "/api/account/v2/a2atransferaccounts", true, c -> {
+            JsonArray list = new JsonArray();
+            c.user.a2aAccounts.forEach(a -> list.add(a2aJson(a)));
+            return ok("Data", list);
+        });
+        route("POST", "/api/account/v2/a2atransferaccounts/add", true, this::addA2aAccount);
+        route("POST", "/api/account/v2/a2atransferaccounts/edit", true, c -> {
+            int index = c.body.get("AccountIndex").getAsInt();
+            JsonObject a = c.user.a2aAccounts.stream().filter(x -> x.get("AccountIndex").getAsInt() == index).findFirst()
+                    .orElseThrow(() -> new Refused(200, fail("InvalidAccount", "No transfer account " + index + ".")));
+            if (c.body.has("DoDelete") && c.body.get("DoDelete").getAsBoolean()) {
+                c.user.a2aAccounts.remove(a);
+                return ok();
+            }
+            String name = str(c.body, "AccountName");
+            if (name == null || name.isBlank() || name.length() > 30) return fail("InvalidName", "Enter a name of 1 to 30 characters.");
+            a.addProperty("AccountName", name.trim());
+            return ok();
+        });
+
+        // Autopay: a card or loan paid each month from a deposit account here or an external one
+        route("GET", "/api/money/v2/autopay", true, c -> {
+            JsonArray list = new JsonArray();
+            c.user.autoPays.values().forEach(a -> list.add(autoPayJson(c.user, a)));
+            return ok("Data", list);
+        });
+        route("GET", "/api/money/v2/autopay/{index}", true, c -> {
+            JsonObject a = c.user.autoPays.get(c.pathInt(1));
+            return a == null ? obj("Success", false, "Data", JsonNull.INSTANCE) : obj("Success", true, "Data", autoPayJson(c.user, a));
+        });
+        route("POST", "/api/money/v2/autopay/create", true, this::createAutoPay);
+        route("POST", "/api/money/v2/autopay/cancel", true, c -> {
+            int to = c.body.get("ToAccountIndex").getAsInt();
+            return c.user.autoPays.remove(to) == null ? fail("NotFound", "No autopay for account " + to + ".") : ok();
+        });
+
+        // eBills: open bills of the payees; paying one is a payment/add carrying its EbillId
+        route("POST", "/api/payment/billlist", true, c -> {
+            int future = c.body.has("EBillFuturePeriod") ? c.body.get("EBillFuturePeriod").getAsInt() : 30;
+            int past = c.body.has("EBillPastPeriod") ? c.body.get("EBillPastPeriod").getAsInt() : 30;
+            LocalDate from = LocalDate.now().minusDays(past), to = LocalDate.now().plusDays(future);
+            JsonArray list = new JsonArray();
+            for (JsonObject b : c.user.ebills) {
+                LocalDate due = date(str(b, "DueDate"));
+                if (due.isBefore(from) || due.isAfter(to)) continue;
+                BigDecimal amountDue = new BigDecimal(str(b, "AmountDue"));
+                list.add(obj("Id", b.get("Id"), "AmountDue", amountDue.doubleValue(), "Balance", amountDue.doubleValue(),
+                        "MinimumAmountDue", b.get("MinimumAmountDue").getAsDouble(), "BillType", "Statement",
+                        "DueDate", b.get("DueDate"), "DueDateText", due.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")),
+                        "UseDueDateText", false, "Status", b.get("Status"),
+                        "Payee", payee(c.user, str(b, "PayeeId")).getAsJsonObject("Payee").deepCopy()));
+            }
+            return obj("BillList", list, "Result", billPayResult(true, "0", null));
+        });
+
+        // Quick balance: the accounts a device shows before sign-in, named by DeviceId + UserToken
+        route("GET", "/api/account/v2/quickbalance", false, c -> {
+            User user = byUserToken(c.q("UserToken"));
+            if (user == null) return fail("InvalidUserToken", "Quick balance is not set up for this device.");
+            JsonArray list = new JsonArray();
+            String chosen = c.q("DeviceId") == null ? null : user.quickBalance.get(c.q("DeviceId"));
+            if (chosen != null) {
+                for (String i : chosen.split(",")) list.add(accountJson(user, account(user, Integer.parseInt(i.trim()))));
+            }
+            return ok("Data", obj("Accounts", list));
+        });
+        route("GET", "/api/account/v2/quickbalance/settings", true, c ->
+                ok("Data", obj("AccountIndexes", c.user.quickBalance.getOrDefault(String.valueOf(c.q("DeviceId")), ""))));
+        route("POST", "/api/account/v2/quickbalance/settings", true, c -> {
+            String device = str(c.body, "DeviceId"), indexes = str(c.body, "AccountIndexes");
+            if (device == null || device.isBlank()) return obj("Success", false);
+            if (indexes == null || indexes.isBlank()) {
+                c.user.quickBalance.remove(device);
+                return obj("Success", true);
+            }
+            StringBuilder normal = new StringBuilder();
+            for (String i : indexes.split(",")) {
+                if (!i.trim().matches("\\d+")) return obj("Success", false);
+                normal.append(normal.length() == 0 ? "" : ",").append(account(c.user, Integer.parseInt(i.trim())).index);
+            }
+            c.user.quickBalance.put(device, normal.toString());
+            return obj("Success", true);
+        });
+
+        // MFA factors: one per cell phone (sms) and email; enroll sends a code, activate checks it
+        route("POST", "/api/user/v2/getfactors", true, c -> {
+            JsonArray list = new JsonArray();
+            factors(c.user).forEach((id, f) -> list.add(f));
+            return ok("Data", list);
+        });
+        route("POST", "/api/user/v2/factorenroll", true, c -> {
+            String id = str(c.body, "FactorId");
+            if (id == null || !factors(c.user).containsKey(id)) return fail("InvalidFactor", "No such factor.");
+            String code = newCode();
+            c.user.factorCodes.put(id, code);
+            c.user.factorStatus.put(id, "PENDING_ACTIVATION");
+            return ok("Data", obj("FactorId", id, "Status", "PENDING_ACTIVATION"));
+        });
+        route("POST", "/api/user/v2/activatefactor", true, c -> {
+            String id = str(c.body, "FactorId");
+            String code = id == null ? null : c.user.factorCodes.get(id);
+            if (code == null) return fail("NotEnrolled", "Request a code for this factor first.");
+            if (!code.equals(str(c.body, "PassCode"))) return fail("InvalidPassCode", "The code is not correct.");
+            c.user.factorCodes.remove(id);
+            c.user.factorStatus.put(id, "ACTIVE");
+            return ok();
+        });
+        route("POST", "/api/user/v2/factorunenroll", true, c -> {
+            String id = str(c.body, "FactorId");
+            if (id == null || !"ACTIVE".equals(c.user.factorStatus.get(id))) return fail("NotEnrolled", "This factor is not active.");
+            c.user.factorStatus.put(id, "NOT_SETUP");
+            return ok();
+        });
+
+        // Forgot password: verify the user, prove identity one way (code, card, questions), reset
+        route("POST", "/api/user/v3/forgotpassword", false, this::verifyUserDetails);
+        route("POST", "/api/user/v2/generateonetimecode", false, c -> {
+            Reset r = reset(str(c.body, "Token"));
+            int index = c.body.has("ContactMethodIndex") ? c.body.get("ContactMethodIndex").getAsInt() : -1;
+            if (index < 0 || index >= contactMethods(r.user).size()) return fail("InvalidContactMethod", "Choose where to send the code.");
+            r.contactIndex = index;
+            r.code = newCode();
+            return ok();
+        });
+        route("POST", "/api/user/v2/validateonetimecode", false, c -> {
+            Reset r = reset(str(c.body, "Token"));
+            if (r.code == null) return fail("NoCode", "Request a code first.");
+            return prove(r, r.code.equals(str(c.body, "OneTimeCode")), "InvalidCode", "The code is not correct.");
+        });
+        route("POST", "/api/user/v2/validatecreditcard", false, c -> {
+            Reset r = reset(str(c.body, "Token"));
+            boolean match = r.user.cards.stream().anyMatch(card -> card.get("Number").getAsString().endsWith(String.valueOf(str(c.body, "LastFourCreditCard")))
+                    && String.valueOf(str(c.body, "LastFourCreditCard")).length() == 4 && card.get("Cvv2").getAsString().equals(str(c.body, "CVV")));
+            return prove(r, match, "InvalidCard", "The card details do not match.");
+        });
+        route("POST", "/api/user/v2/validateoutofwalletresponses", false, c -> {
+            Reset r = reset(str(c.body, "Token"));
+            boolean match = r.question1 != null && r.question1.equals(str(c.body, "QuestionCode1")) && r.question2.equals(str(c.body, "QuestionCode2"))
+                    && answer(r.user, r.question1, str(c.body, "Answer1")) && answer(r.user, r.question2, str(c.body, "Answer2"))
+                    && r.user.dob != null && str(c.body, "DOB") != null && date(r.user.dob).equals(safeDate(str(c.body, "DOB")));
+            return prove(r, match, "InvalidAnswers", "The answers do not match our records.");
+        });
+        route("POST", "/api/user/v2/resetpassword", false, c -> {
+            Reset r = reset(str(c.body, "Token"));
+            if (!r.verified) return fail("NotVerified", "Confirm your identity first.");
+            String problem = passwordProblem(r.user, str(c.body, "NewPassword"));
+            if (problem != null) return fail("InvalidPassword", problem);
+            r.user.password = str(c.body, "NewPassword");
+            sessions.values().removeIf(u -> u == r.user);
+            resets.values().removeIf(x -> x.user == r.user);
+            return ok();
+        });
+        route("POST", "/api/user/v2/password", true, c -> {
+            if (!c.user.password.equals(str(c.body, "CurrentPassword"))) return fail("InvalidCurrentPassword", "The current password is not correct.");
+            String problem = passwordProblem(c.user, str(c.body, "NewPassword"));
+            if (problem != null) return fail("InvalidPassword", problem);
+            c.user.password = str(c.body, "NewPassword");
+            return ok();
+        });
+
+        // SSO: a one-off URL on this server that serves a plain page for the destination
+        route("GET", "/api/account/v2/sso/{index}/payment", true, c -> sso(c, "Card payments", ssoAccount(c)));
+        route("GET", "/api/account/v2/sso/{index}/transferfrom", true, c -> sso(c, "Transfer from", ssoAccount(c)));
+        route("GET", "/api/account/v2/sso/{index}", true, c -> sso(c, "Account services", ssoAccount(c)));
+        route("GET", "/api/account/v2/CreditCardRewardsSSO/{index}", true, c -> sso(c, "Card rewards", ssoAccount(c)));
+        route("GET", "/api/user/v3/ConnectSSO", true, c -> sso(c, "Banker chat", null));
+        route("GET", "/api/user/v2/zellesso", true, c -> sso(c, "Send money with Zelle", null));
+        route("POST", "/api/account/v2/myadvance", true, c -> sso(c, "MyAdvance", null));
+        route("GET", "/api/user/v2/loanengineurl", true, c -> {
+            JsonObject sso = (JsonObject) sso(c, "Loan application", null);
+            return ok("Data", sso.getAsJsonObject("Data").get("Url"));
+        });
+
+        // Installment plans on a card purchase
+        route("GET", "/api/account/v2/getppiplans/{index}", true, c -> {
+            Account a = creditAccount(c.user, c.pathInt(1));
+            JsonArray list = new JsonArray();
+            c.user.plans.stream().filter(p -> p.get("AccountIndex").getAsInt() == a.index).forEach(p -> {
+                JsonObject copy = p.deepCopy();
+                copy.remove("AccountIndex");
+                list.add(copy);
+            });
+            return ok("Data", list);
+        });
+        route("POST", "/api/account/v2/getppiplanoptions", true, c -> {
+            Account a = creditAccount(c.user, c.body.get("AccountIndex").getAsInt());
+            Txn t = planPurchase(c.user, a, str(c.body, "ReferenceNumber"));
+            JsonArray options = new JsonArray();
+            planOptions(t.amount.negate()).forEach(options::add);
+            return ok("Data", obj("Terms", "Pay " + money(t.amount.negate()) + " for " + t.description
+                    + " in equal monthly payments plus a fixed monthly plan fee. The first payment is due with your next statement.",
+                    "InstallmentPlanOptions", options));
+        });
+        route("POST", "/api/account/v2/createinstallmentplan", true, c -> {
+            Account a = creditAccount(c.user, c.body.get("AccountIndex").getAsInt());
+            Txn t = planPurchase(c.user, a, str(c.body, "ReferenceNumber"));
+            JsonObject option = planOptions(t.amount.negate()).stream().filter(o -> str(o, "OptionCode").equals(str(c.body, "OptionCode")))
+                    .findFirst().orElse(null);
+            if (option == null) return fail("InvalidOption", "Choose one of the offered plans.");
+            int n = option.get("NumberOfPayments").getAsInt();
+            LocalDate first = LocalDate.now().plusMonths(1).withDayOfMonth(25);
+            c.user.plans.add(obj("AccountIndex", a.index, "Name", t.description + " plan", "NumberOfPayments", n,
+                    "PaymentAmount", option.get("PaymentAmount"), "MonthlyFee", option.get("MonthlyFee"),
+                    "OriginalTransactionAmount", t.amount.negate().toPlainString(), "RemainingTransactionAmount", t.amount.negate().toPlainString(),
+                    "PercentagePaid", 0, "FirstPaymentDueDate", iso(first), "FinalPaymentDueDate", iso(first.plusMonths(n - 1)),
+                    "FinalPaymentMadeDate", JsonNull.INSTANCE, "TransactionReferenceNumber", t.reference, "Status", "PENDING"));
+            return ok();
+        });
+
+        // Credit score: the seeded history plus today's score worked out from the user's accounts
+        route("GET", "/api/user/v2/creditscores", true, this::creditScores);
+
+        // Refer a friend
+        route("POST", "/api/user/v2/referafriend", true, c -> {
+            String email = str(c.body, "RefereeEmailAddress");
+            if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return fail("InvalidEmail", "Enter your friend's email address.");
+            if (blank(str(c.body, "RefereeFirstName")) || blank(str(c.body, "RefereeLastName"))) return fail("InvalidName", "Enter your friend's name.");
+            if (email.equalsIgnoreCase(c.user.contact.get("PrimaryEmailAddress").getAsString())) return fail("SelfReferral", "You cannot refer yourself.");
+            String state = str(c.body, "ReferrerState"), zip = str(c.body, "ReferrerZipCode");
+            if (state != null && !state.matches("[A-Za-z]{2}")) return fail("InvalidState", "Use the two-letter state.");
+            if (zip != null && !zip.matches("\\d{5}(-?\\d{4})?")) return fail("InvalidZip", "Enter a 5-digit ZIP code.");
+            if (c.user.referrals.stream().anyMatch(r -> email.equalsIgnoreCase(str(r, "RefereeEmailAddress")))) {
+                return fail("AlreadyReferred", "You have already referred " + email + ".");
+            }
+            c.user.referrals.add(c.body.deepCopy());
+            return ok();
+        });
+
+        // Branches and ATMs near an address or a point
+        route("GET", "/api/locations", false, c -> {
+            double[] at = c.q("latitude") != null && c.q("longitude") != null
+                    ? new double[] {Double.parseDouble(c.q("latitude")), Double.parseDouble(c.q("longitude"))}
+                    : geocode(c.q("address"));
+            JsonArray list = new JsonArray();
+            if (at == null) return list;
+            boolean appointmentsOnly = Boolean.parseBoolean(c.q("isFilterByAppt"));
+            List<JsonObject> near = new ArrayList<>();
+            for (JsonElement e : locations) {
+                JsonObject l = e.getAsJsonObject();
+                if (appointmentsOnly && !l.get("Appointment").getAsBoolean()) continue;
+                double miles = miles(at[0], at[1], l.get("Latitude").getAsDouble(), l.get("Longitude").getAsDouble());
+                if (miles <= 50) near.add(locationJson(c, l, miles));
+            }
+            near.sort(Comparator.comparingDouble(l -> l.get("Distance").getAsDouble()));
+            near.forEach(list::add);
+            return list;
+        });
+
+        // FAQs (a page each on this server) and what's new for an app version
+        route("GET", "/api/webviews/faqs", false, c -> {
+            JsonArray list = new JsonArray();
+            for (int i = 0; i < faqs.size(); i++) {
+                JsonObject category = faqs.get(i).getAsJsonObject();
+                StringBuilder html = new StringBuilder("<h1>" + str(category, "title") + "</h1>");
+                category.getAsJsonArray("questions").forEach(q -> html.append("<h2>").append(str(q.getAsJsonObject(), "q"))
+                        .append("</h2><p>").append(str(q.getAsJsonObject(), "a")).append("</p>"));
+                String path = "/pages/faq/" + (i + 1);
+                pages.put(path, page(str(category, "title"), html.toString()));
+                list.add(obj("Title", str(category, "title"), "Url", baseUrl() + path.substring(1)));
+            }
+            return list;
+        });
+        route("GET", "/api/webviews/whatsnew", true, c -> {
+            // The notes of the newest release not later than the caller's version.
+            String version = c.q("Version") == null ? "0" : c.q("Version");
+            String best = null;
+            for (JsonElement e : whatsNew) {
+                String v = str(e.getAsJsonObject(), "version");
+                if (compareVersions(v, version) <= 0 && (best == null || compareVersions(v, best) > 0)) best = v;
+            }
+            JsonArray list = new JsonArray();
+            for (JsonElement e : whatsNew) {
+                if (str(e.getAsJsonObject(), "version").equals(best)) list.add(obj("Title", e.getAsJsonObject().get("Title"), "Body", e.getAsJsonObject().get("Body")));
+            }
+            return ok("Data", obj("WhatsNewList", list));
+        });
+
+        // Linked profiles and data-sharing (Plaid) connections
+        route("GET", "/api/user/v2/getlinkedprofiles", true, c -> {
+            JsonArray mine = new JsonArray(), toMe = new JsonArray();
+            for (String[] link : links) {
+                if (link[1].equals(c.user.id)) mine.add(linkedProfileJson(link, users.get(link[2]), false));
+                if (link[2].equals(c.user.id)) toMe.add(linkedProfileJson(link, users.get(link[1]), true));
+            }
+            return ok("Data", obj("LinkedProfiles", mine, "ProfilesLinkedToMe", toMe));
+        });
+        route("POST", "/api/user/v2/deletelinkedprofile", true, c -> {
+            String token = str(c.body, "LinkedProfileToken");
+            boolean removed = links.removeIf(l -> l[0].equals(token) && (l[1].equals(c.user.id) || l[2].equals(c.user.id)));
+            return removed ? ok() : fail("NotFound", "No such linked profile.");
+        });
+        route("GET", "/api/user/v2/getplaidapplications", true, c -> {
+            JsonArray list = new JsonArray();
+            c.user.dataConnections.forEach(d -> list.add(d.deepCopy()));
+            return ok("Data", list);
+        });
+        route("POST", "/api/user/v2/unlinkplaidapplication", true, c -> {
+            String id = c.q("ApplicationId");
+            return c.user.dataConnections.removeIf(d -> str(d, "ApplicationId").equals(id)) ? ok() : fail("NotFound", "No connection " + id + ".");
+        });
+
+        // Push token for a device (no session: the UserToken names the user)
+        route("POST", "/api/alerts/v2/alerts/updateDeviceEndpointToken", false, c -> {
+            User user = byUserToken(str(c.body, "UserToken"));
+            if (user == null) return fail("InvalidUserToken", "Unknown user.");
+            if (blank(str(c.body, "DeviceId")) || blank(str(c.body, "PushToken"))) return fail("InvalidToken", "A device id and push token are required.");
+            user.pushTokens.put(str(c.body, "DeviceId"), c.body.deepCopy());
+            return ok();
+        });
+    }
+
+    /** ValidateRoutingNumberResponse: 9 digits, a Federal Reserve prefix and the ABA check digit; this bank's own are flagged. */
+    private JsonObject routingCheck(String routing) {
+        for (JsonElement own : ourRoutingNumbers) {
+            if (own.getAsString().equals(routing)) return obj("BankName", "Selnedex Bank", "IsError", false, "IsOurBank", true);
+        }
+        if (!abaValid(routing)) return obj("BankName", JsonNull.INSTANCE, "IsError", true, "IsOurBank", false);
+        String name = bankDirectory.has(routing) ? bankDirectory.get(routing).getAsString()
+                : "Bank in Federal Reserve district " + (Integer.parseInt(routing.substring(0, 2)) % 20);
+        return obj("BankName", name, "IsError", false, "IsOurBank", false);
+    }
+
+    static boolean abaValid(String routing) {
+        if (routing == null || !routing.matches("\\d{9}")) return false;
+        int prefix = Integer.parseInt(routing.substring(0, 2));
+        if (!(prefix <= 12 || (prefix >= 21 && prefix <= 32) || (prefix >= 61 && prefix <= 72) || prefix == 80)) return false;
+        int[] d = routing.chars().map(ch -> ch - '0').toArray();
+        return (3 * (d[0] + d[3] + d[6]) + 7 * (d[1] + d[4] + d[7]) + (d[2] + d[5] + d[8])) % 10 == 0;
+    }
+
+    /** RSA/PKCS1 with the server key, as AccountNumberEncryptor.encryptRsa does for ExternalAccountPublicKey; null when unreadable. */
+    private String decryptRsa(String base64) {
+        if (base64 == null || base64.isBlank()) return null;
+        try {
+            Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            rsa.init(Cipher.DECRYPT_MODE, serverKeys.getPrivate());
+            return new String(rsa.doFinal(Base64.getMimeDecoder().decode(base64)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Encrypts as the app does (for tests). */
+    public String encryptForServer(String text) {
+        try {
+            Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            rsa.init(Cipher.ENCRYPT_MODE, serverKeys.getPublic());
+            return Base64.getEncoder().encodeToString(rsa.doFinal(text.getBytes(StandardCharsets.UTF_8)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The last one-time code sent (enroll, forgot password), as a text message would carry it. */
+    public synchronized String lastCode() {
+        return issuedCodes.isEmpty() ? null : issuedCodes.get(issuedCodes.size() - 1);
+    }
+
+    private String newCode() {
+        String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+        issuedCodes.add(code);
+        return code;
+    }
+
+    private static JsonObject externalJson(JsonObject e) {
+        return obj("Id", e.get("Id"), "AccountNumber", e.get("AccountNumber"), "BankAccountType", e.get("BankAccountType"),
+                "BankName", e.get("BankName"), "RoutingNumber", e.get("RoutingNumber"));
+    }
+
+    private static JsonObject a2aJson(JsonObject a) {
+        return obj("AccountIndex", a.get("AccountIndex"), "AccountName", a.get("AccountName"), "AccountNumber", a.get("AccountNumber"),
+                "HostAccountType", a.get("HostAccountType"), "TransferMax", a.get("TransferMax"));
+    }
+
+    /** AddA2aTransferAccountResponse: the encrypted number must be another customer's checking or savings, and the name must match. */
+    private JsonElement addA2aAccount(Call c) {
+        String number = decryptRsa(str(c.body, "AccountNumber"));
+        if (number == null) return fail("InvalidAccountNumber", "The account number could not be read.");
+        User owner = null;
+        Account target = null;
+        for (User u : users.values()) {
+            for (Account a : u.accounts) {
+                if (a.number.equals(number)) {
+                    owner = u;
+                    target = a;
+                }
+            }
+        }
+        if (target == null || (target.type != 1 && target.type != 2)) return fail("AccountNotFound", "No checking or savings account with this number.");
+        if (owner == c.user) return fail("OwnAccount", "This is one of your own accounts.");
+        boolean retail = "retail".equalsIgnoreCase(str(c.body, "AccountType"));
+        if (retail ? owner.lastName == null || !owner.lastName.equalsIgnoreCase(String.valueOf(str(c.body, "LastName")).trim()) || blank(str(c.body, "FirstName"))
+                : blank(str(c.body, "BusinessName")) || !"Business".equalsIgnoreCase(owner.type)) {
+            return fail("NameMismatch", "The name does not match this account.");
+        }
+        for (JsonObject a : c.user.a2aAccounts) {
+            if (str(a, "FullNumber").equals(number)) return fail("DuplicateAccount", "This account is already on your list.");
+        }
+        int index = 100 + ids.incrementAndGet() % 900;
+        String name = blank(str(c.body, "AccountName")) ? (retail ? owner.firstName : str(c.body, "BusinessName")) + " " + mask(number) : str(c.body, "AccountName").trim();
+        JsonObject a = obj("AccountIndex", index, "AccountName", name, "AccountNumber", mask(number), "FullNumber", number,
+                "HostAccountType", target.type == 1 ? "DDA" : "SAV", "TransferMax", 2500.0);
+        if (c.body.has("SaveOption") && c.body.get("SaveOption").getAsBoolean()) c.user.a2aAccounts.add(a);
+        return ok("Data", a2aJson(a));
+    }
+
+    private JsonElement createAutoPay(Call c) {
+        Account to = account(c.user, c.body.get("ToAccountIndex").getAsInt());
+        if (to.type == 1 || to.type == 2) return fail("InvalidAccount", "Autopay pays a card or loan account.");
+        if (c.user.autoPays.containsKey(to.index)) return fail("AutoPayExists", "This account already has autopay.");
+        boolean internal = c.body.has("FromInternalAccountIndex") && !c.body.get("FromInternalAccountIndex").isJsonNull();
+        String external = str(c.body, "FromExternalAccountId");
+        if (internal == (external != null)) return fail("InvalidSource", "Choose one account to pay from.");
+        if (internal) {
+            Account from = account(c.user, c.body.get("FromInternalAccountIndex").getAsInt());
+            if (from == to || !from.canTransferFrom) return fail("InvalidSource", "Payments cannot come from this account.");
+        } else if (c.user.externalAccounts.stream().noneMatch(e -> str(e, "Id").equals(external))) {
+            return fail("InvalidSource", "No external account " + external + ".");
+        }
+        String type = str(c.body, "PaymentAmountType");
+        if (blank(type)) return fail("InvalidAmountType", "Choose how much to pay.");
+        JsonObject a = obj("ToAccountIndex", to.index, "PaymentAmountType", type);
+        if (internal) a.add("FromInternalAccountIndex", c.body.get("FromInternalAccountIndex"));
+        else a.addProperty("FromExternalAccountId", external);
+        if (type.toLowerCase(Locale.ROOT).contains("fixed")) {
+            BigDecimal amount = amount(str(c.body, "FixedPaymentAmount"));
+            if (amount.compareTo(new BigDecimal("25000")) > 0) return fail("InvalidAmount", "The amount is over the limit.");
+            a.addProperty("FixedPaymentAmount", amount.doubleValue());
+        }
+        c.user.autoPays.put(to.index, a);
+        return ok();
+    }
+
+    /** AutoPay; the payment is due the 25th of this month, or of next month once that has passed. */
+    private static JsonObject autoPayJson(User user, JsonObject a) {
+        JsonObject out = a.deepCopy();
+        String external = str(a, "FromExternalAccountId");
+        out.remove("FromExternalAccountId");
+        if (external != null) {
+            user.externalAccounts.stream().filter(e -> str(e, "Id").equals(external)).findFirst()
+                    .ifPresent(e -> out.add("FromExternalAccount", externalJson(e)));
+        }
+        LocalDate due = LocalDate.now().withDayOfMonth(25);
+        if (due.isBefore(LocalDate.now())) due = due.plusMonths(1);
+        out.addProperty("DeleteNotAllowed", false);
+        out.addProperty("PaymentDueDate", iso(due));
+        return out;
+    }
+
+    private User byUserToken(String token) {
+        return token == null ? null : users.values().stream().filter(u -> u.userToken.equals(token)).findFirst().orElse(null);
+    }
+
+    /** Factor {Id, Method, Provider, Type} per cell phone (sms) and email, with the user's status for it. */
+    private static Map<String, JsonObject> factors(User user) {
+        Map<String, JsonObject> out = new LinkedHashMap<>();
+        for (JsonElement p : user.contact.getAsJsonArray("PhoneNumbers")) {
+            if (!"Cell".equalsIgnoreCase(str(p.getAsJsonObject(), "Type"))) continue;
+            String number = str(p.getAsJsonObject(), "Number");
+            out.put("sms-" + number, obj("Id", "sms-" + number, "Method", "sms", "Provider", "OKTA", "Type", "sms",
+                    "Status", user.factorStatus.getOrDefault("sms-" + number, "NOT_SETUP")));
+        }
+        String email = str(user.contact, "PrimaryEmailAddress");
+        if (email != null) {
+            out.put("email-" + email, obj("Id", "email-" + email, "Method", "email", "Provider", "OKTA", "Type", "email",
+                    "Status", user.factorStatus.getOrDefault("email-" + email, "NOT_SETUP")));
+        }
+        return out;
+    }
+
+    /** ContactMethod {Index, MaskedValue, Type}: the cell phones, then the primary email. */
+    private static List<JsonObject> contactMethods(User user) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement p : user.contact.getAsJsonArray("PhoneNumbers")) {
+            String n = str(p.getAsJsonObject(), "Number");
+            if ("Cell".equalsIgnoreCase(str(p.getAsJsonObject(), "Type"))) {
+                out.add(obj("Index", out.size(), "MaskedValue", "(***) ***-" + n.substring(n.length() - 4), "Type", "Phone"));
+            }
+        }
+        String email = str(user.contact, "PrimaryEmailAddress");
+        if (email != null) out.add(obj("Index", out.size(), "MaskedValue", email.charAt(0) + "***" + email.substring(email.indexOf('@')), "Type", "Email"));
+        return out;
+    }
+
+    /** VerifyUserDetailsResponse Data VerifyUserDetails: user id + SSN (all 9 digits or the last 4) open a reset. */
+    private JsonElement verifyUserDetails(Call c) {
+        User user = users.get(String.valueOf(str(c.body, "UserId")));
+        String ssn = String.valueOf(str(c.body, "Ssn")).replaceAll("\\D", "");
+        if (user == null || user.ssn == null || !(ssn.equals(user.ssn) || (ssn.length() == 4 && user.ssn.endsWith(ssn)))) {
+            return fail("InvalidUserDetails", "We could not find a user with these details.");
+        }
+        Reset r = new Reset();
+        r.user = user;
+        String token = UUID.randomUUID().toString();
+        resets.put(token, r);
+        JsonObject questions = null;
+        if (user.outOfWallet.size() >= 2) {
+            // Two different questions, picked anew for each attempt.
+            int first = RANDOM.nextInt(user.outOfWallet.size());
+            int second = (first + 1 + RANDOM.nextInt(user.outOfWallet.size() - 1)) % user.outOfWallet.size();
+            JsonObject q1 = user.outOfWallet.get(first).getAsJsonObject(), q2 = user.outOfWallet.get(second).getAsJsonObject();
+            r.question1 = str(q1, "code");
+            r.question2 = str(q2, "code");
+            questions = obj("Question1", str(q1, "question"), "Question1Code", r.question1, "Question2", str(q2, "question"), "Question2Code", r.question2);
+        }
+        JsonArray methods = new JsonArray();
+        contactMethods(user).forEach(methods::add);
+        boolean card = user.cards.stream().anyMatch(x -> x.get("Activated").getAsBoolean());
+        boolean loan = user.accounts.stream().anyMatch(a -> a.type >= 3);
+        return ok("Data", obj("ContactMethods", methods, "ForgotPasswordToken", token, "IsCardOnFile", card,
+                "IsHsfOrLoanAccountOnFile", loan, "IsSbbAdmin", false,
+                "OutOfWalletQuestions", questions == null ? JsonNull.INSTANCE : questions, "UserTypeCode", user.type));
+    }
+
+    private Reset reset(String token) {
+        Reset r = token == null ? null : resets.get(token);
+        if (r == null) throw new Refused(200, fail("InvalidToken", "This request has expired. Start again."));
+        return r;
+    }
+
+    /** Three wrong answers end the attempt. */
+    private JsonElement prove(Reset r, boolean match, String code, String message) {
+        if (match) {
+            r.verified = true;
+            return ok();
+        }
+        if (++r.failures >= 3) resets.values().remove(r);
+        return fail(code, message);
+    }
+
+    private static boolean answer(User user, String code, String given) {
+        for (JsonElement q : user.outOfWallet) {
+            if (str(q.getAsJsonObject(), "code").equals(code)) {
+                return given != null && str(q.getAsJsonObject(), "answer").equalsIgnoreCase(given.trim());
+            }
+        }
+        return false;
+    }
+
+    private static LocalDate safeDate(String text) {
+        try {
+            return date(text);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** 8 to 32 characters, a letter and a digit, not the user id, not the current password; null when fine. */
+    private static String passwordProblem(User user, String password) {
+        if (password == null || password.length() < 8 || password.length() > 32) return "Use 8 to 32 characters.";
+        if (!password.matches(".*[A-Za-z].*") || !password.matches(".*\\d.*")) return "Use at least one letter and one number.";
+        if (password.toLowerCase(Locale.ROOT).contains(user.id.toLowerCase(Locale.ROOT))) return "The password cannot contain your user id.";
+        if (password.equals(user.password)) return "Choose a password you have not used.";
+        return null;
+    }
+
+    private Account ssoAccount(Call c) {
+        int index = c.pathInt(1);
+        for (JsonObject card : c.user.cards) {
+            if (card.get("CardIndex").getAsString().replaceAll("\\D", "").equals(String.valueOf(index))) {
+                return account(c.user, card.get("AccountIndex").getAsInt());
+            }
+        }
+        return account(c.user, index);
+    }
+
+    /** SSORedirectResponse Data {Url}: a one-off page on this server naming the destination, the user and the account. */
+    private JsonElement sso(Call c, String title, Account account) {
+        String ticket = UUID.randomUUID().toString().replace("-", "");
+        String path = "/pages/sso/" + ticket;
+        String redirect = c.q("redirectUrl");
+        pages.put(path, page(title, "<p>Signed in as " + c.user.firstName + " " + c.user.lastName + ".</p>"
+                + (account == null ? "" : "<p>Account: " + account.name + " " + mask(account.number) + ", balance " + money(account.balance) + "</p>")
+                + (redirect == null ? "" : "<p><a href=\"" + redirect.replace("\"", "") + "\">Return to the app</a></p>")));
+        return ok("Data", obj("Url", baseUrl() + path.substring(1)));
+    }
+
+    private static String page(String title, String body) {
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>";
+    }
+
+    private static Account creditAccount(User user, int index) {
+        Account a = account(user, index);
+        if (a.type != 3) throw new Refused(200, fail("InvalidAccount", "Installment plans are for card accounts."));
+        return a;
+    }
+
+    /** The card purchase a plan is for: $100 or more and not already in a plan. */
+    private static Txn planPurchase(User user, Account a, String reference) {
+        for (Txn t : a.transactions) {
+            if (t.reference.equals(reference)) {
+                if (t.amount.negate().compareTo(new BigDecimal("100")) < 0) throw new Refused(200, fail("NotEligible", "Purchases of $100 or more can be split."));
+                if (user.plans.stream().anyMatch(p -> reference.equals(str(p, "TransactionReferenceNumber")))) {
+                    throw new Refused(200, fail("AlreadyInPlan", "This purchase already has a plan."));
+                }
+                return t;
+            }
+        }
+        throw new Refused(200, fail("NotFound", "No purchase " + reference + "."));
+    }
+
+    /** InstallmentPlanOption for 3, 6 and 12 payments; the monthly fee is a percentage of the amount. Plain decimal strings. */
+    private static List<JsonObject> planOptions(BigDecimal amount) {
+        List<JsonObject> out = new ArrayList<>();
+        int[] counts = {3, 6, 12};
+        String[] rates = {"0.60", "0.70", "0.80"};
+        for (int i = 0; i < counts.length; i++) {
+            BigDecimal fee = amount.multiply(new BigDecimal(rates[i])).divide(new BigDecimal("100"), 2, RoundingMode.HALF_UP);
+            BigDecimal base = amount.divide(BigDecimal.valueOf(counts[i]), 2, RoundingMode.HALF_UP);
+            BigDecimal totalFee = fee.multiply(BigDecimal.valueOf(counts[i]));
+            out.add(obj("NumberOfPayments", counts[i], "OptionCode", String.format("P%02d", counts[i]), "PlanFeePercentage", rates[i],
+                    "Description", counts[i] + " monthly payments", "PaymentAmount", base.add(fee).toPlainString(),
+                    "TotalFee", totalFee.toPlainString(), "TotalPlanCost", amount.add(totalFee).toPlainString(), "MonthlyFee", fee.toPlainString()));
+        }
+        return out;
+    }
+
+    /** CreditScoreResponse Data {Scores, Reasons}: today's score falls with card use and rises with paid bills. */
+    private JsonElement creditScores(Call c) {
+        BigDecimal owed = BigDecimal.ZERO;
+        for (Account a : c.user.accounts) {
+            if (a.type == 3 && a.balance.signum() < 0) owed = owed.add(a.balance.negate());
+        }
+        double utilization = owed.doubleValue() / 5000.0;
+        long paid = c.user.payments.stream().filter(p -> "Processed".equals(p.status)).count();
+        int score = (int) Math.max(300, Math.min(850, 760 - Math.round(utilization * 200) + 2 * paid + 5 * c.user.accounts.size()));
+        JsonArray scores = new JsonArray();
+        for (JsonElement e : c.user.creditScores) {
+            JsonObject s = e.getAsJsonObject();
+            scores.add(obj("Score", s.get("score").getAsInt(), "Date", iso(LocalDate.now().minusMonths(s.get("monthsAgo").getAsInt())),
+                    "Bureau", "TransUnion", "ScoreName", "VantageScore 3.0"));
+        }
+        scores.add(obj("Score", score, "Date", iso(LocalDate.now()), "Bureau", "TransUnion", "ScoreName", "VantageScore 3.0"));
+        JsonArray reasons = new JsonArray();
+        reasons.add(obj("Title", "Credit card use", "Description", "You use " + Math.round(utilization * 100) + "% of your card limit"
+                + (utilization > 0.3 ? "; under 30% helps your score." : ", which helps your score."), "Order", 1));
+        reasons.add(obj("Title", "Accounts", "Description", "You have " + c.user.accounts.size() + " open accounts.", "Order", 2));
+        reasons.add(obj("Title", "Payment history", "Description", paid + " bill payments made on time.", "Order", 3));
+        return ok("Data", obj("Scores", scores, "Reasons", reasons));
+    }
+
+    /** Where an address is: the branch ZIP or city it names, else the branches sharing its ZIP's first three digits. */
+    private double[] geocode(String address) {
+        if (address == null || address.isBlank()) return null;
+        String text = address.toUpperCase(Locale.ROOT);
+        Matcher zip = Pattern.compile("\\b(\\d{5})\\b").matcher(text);
+        String z = zip.find() ? zip.group(1) : null;
+        double lat = 0, lon = 0;
+        int n = 0;
+        for (int pass = 0; pass < 3 && n == 0; pass++) {
+            for (JsonElement e : locations) {
+                JsonObject l = e.getAsJsonObject();
+                boolean hit = pass == 0 ? z != null && z.equals(str(l, "PostalCode"))
+                        : pass == 1 ? text.matches(".*\\b" + Pattern.quote(str(l, "City").toUpperCase(Locale.ROOT)) + "\\b.*")
+                        : z != null && str(l, "PostalCode").startsWith(z.substring(0, 3));
+                if (hit) {
+                    lat += l.get("Latitude").getAsDouble();
+                    lon += l.get("Longitude").getAsDouble();
+                    n++;
+                }
+            }
+        }
+        return n == 0 ? null : new double[] {lat / n, lon / n};
+    }
+
+    private static double miles(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
+        return 3958.8 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /** Location with its distance in miles and hours; an appointment link is a page on this server. */
+    private JsonObject locationJson(Call c, JsonObject l, double miles) {
+        JsonObject out = l.deepCopy();
+        out.addProperty("Distance", Math.round(miles * 10) / 10.0);
+        out.addProperty("Country", "US");
+        out.addProperty("Address2", "");
+        out.addProperty("AtmHours", l.get("Atm").getAsBoolean() ? "24 hours" : null);
+        if (l.get("Branch").getAsBoolean()) {
+            out.add("BranchHours", obj("MonWed", "9:00 AM - 5:00 PM", "Thur", "9:00 AM - 6:00 PM", "Fri", "9:00 AM - 6:00 PM", "Sat", "9:00 AM - 12:00 PM", "Sun", "Closed"));
+            out.add("DriveThroughHours", obj("MonWed", "8:00 AM - 6:00 PM", "Thur", "8:00 AM - 6:00 PM", "Fri", "8:00 AM - 6:00 PM", "Sat", "8:00 AM - 12:00 PM", "Sun", "Closed"));
+        }
+        if (l.get("Appointment").getAsBoolean()) {
+            String path = "/pages/appointment/" + l.get("ID").getAsInt();
+            pages.put(path, page("Book an appointment", "<p>" + str(l, "Name") + ", " + str(l, "Address1") + ", " + str(l, "City") + "</p>"));
+            out.addProperty("AppointmentUrl", baseUrl() + path.substring(1));
+        }
+        return out;
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i].replaceAll("\\D.*", "").isEmpty() ? "0" : x[i].replaceAll("\\D.*", "")) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i].replaceAll("\\D.*", "").isEmpty() ? "0" : y[i].replaceAll("\\D.*", "")) : 0;
+            if (p != q) return Integer.compare(p, q);
+        }
+        return 0;
+    }
+
+    /** LinkedProfile for the other side of a link. */
+    private static JsonObject linkedProfileJson(String[] link, User other, boolean isParent) {
+        return obj("LinkedProfileToken", link[0], "CustomerID", other.id, "Nickname", other.firstName + " " + other.lastName,
+                "Monogram", ("" + other.firstName.charAt(0) + other.lastName.charAt(0)).toUpperCase(Locale.ROOT),
+                "MonogramColor", "#1F4E79", "MonogramTextColor", "#FFFFFF", "DateCreated", link[3], "DateLastAccessed", link[3],
+                "LinkMustBeReestablished", false, "IsParent", isParent);
+    }
+
+    private static boolean blank(String s) {
+        return s == null || s.isBlank();
     }
 
     //endregion
@@ -881,8 +1724,22 @@ public final class BankServer {
         if (amount.compareTo(from.balance) > 0) {
             return obj("Result", billPayResult(false, "InsufficientFunds", "The amount is more than the available balance."));
         }
+        JsonObject ebill = null;
+        if (str(c.body, "EbillId") != null) {
+            ebill = c.user.ebills.stream().filter(b -> str(b, "Id").equals(str(c.body, "EbillId"))).findFirst().orElse(null);
+            if (ebill == null || !"Unpaid".equals(str(ebill, "Status")) || !str(ebill, "PayeeId").equals(str(c.body, "PayeeId"))) {
+                return obj("Result", billPayResult(false, "InvalidEbill", "This bill is not open for this payee."));
+            }
+            if (amount.compareTo(new BigDecimal(str(ebill, "MinimumAmountDue"))) < 0) {
+                return obj("Result", billPayResult(false, "BelowMinimum", "The amount is less than the minimum due."));
+            }
+        }
         Payment p = new Payment();
         p.id = String.valueOf(ids.incrementAndGet());
+        if (ebill != null) {
+            ebill.addProperty("Status", "Paid");
+            ebill.addProperty("PaymentId", p.id);
+        }
         p.confirmation = "BP" + p.id;
         p.payeeId = str(c.body, "PayeeId");
         p.from = from;
