@@ -105,6 +105,69 @@ public class BankServerTest {
         }
     }
 
+    @Test
+    public void externalAccountWithBadRoutingNumberIsRefused() throws IOException {
+        String token = login("jdoe", "Secret123!").getAsJsonObject("Data").get("AccessToken").getAsString();
+        JsonObject account = new JsonObject();
+        account.addProperty("RoutingNumber", "021000022");   // check digit wrong
+        account.addProperty("BankAccountType", "DDA");
+        account.addProperty("AccountNumber", server.encryptForServer("55550001234"));
+        JsonObject refused = call(token, "POST", "api/account/telredor/add", account);
+        assertFalse(refused.get("Success").getAsBoolean());
+        assertEquals("InvalidRoutingNumber", refused.get("ErrorCode").getAsString());
+        assertTrue(call(token, "GET", "api/money/validateroutingnumber?RoutingNumber=250000375", null).get("IsOurBank").getAsBoolean());
+
+        account.addProperty("RoutingNumber", "021000021");
+        assertTrue(call(token, "POST", "api/account/telredor/add", account).get("Success").getAsBoolean());
+        JsonArray listed = call(token, "GET", "api/account/telredor", null).getAsJsonArray("ExternalUserAccounts");
+        assertEquals(1, listed.size());
+        assertEquals("x1234", listed.get(0).getAsJsonObject().get("AccountNumber").getAsString());
+    }
+
+    @Test
+    public void autopayCreateThenCancelIsGone() throws IOException {
+        String token = login("jdoe", "Secret123!").getAsJsonObject("Data").get("AccessToken").getAsString();
+        JsonObject create = new JsonObject();
+        create.addProperty("ToAccountIndex", 3);
+        create.addProperty("FromInternalAccountIndex", 1);
+        create.addProperty("PaymentAmountType", "Fixed");
+        create.addProperty("FixedPaymentAmount", 75.0);
+        assertTrue(call(token, "POST", "api/money/v2/autopay/create", create).get("Success").getAsBoolean());
+        assertFalse(call(token, "POST", "api/money/v2/autopay/create", create).get("Success").getAsBoolean());
+        assertEquals(75.0, call(token, "GET", "api/money/v2/autopay/3", null).getAsJsonObject("Data").get("FixedPaymentAmount").getAsDouble(), 0.001);
+
+        JsonObject cancel = new JsonObject();
+        cancel.addProperty("ToAccountIndex", 3);
+        assertTrue(call(token, "POST", "api/money/v2/autopay/cancel", cancel).get("Success").getAsBoolean());
+        assertEquals(0, call(token, "GET", "api/money/v2/autopay", null).getAsJsonArray("Data").size());
+        assertFalse(call(token, "GET", "api/money/v2/autopay/3", null).get("Success").getAsBoolean());
+    }
+
+    @Test
+    public void forgotPasswordWithOneTimeCodeResetsIt() throws IOException {
+        JsonObject verify = new JsonObject();
+        verify.addProperty("UserId", "jdoe");
+        verify.addProperty("Ssn", "6789");
+        String reset = call("none", "POST", "api/user/v3/forgotpassword", verify).getAsJsonObject("Data").get("ForgotPasswordToken").getAsString();
+        JsonObject body = new JsonObject();
+        body.addProperty("Token", reset);
+        body.addProperty("NewPassword", "Fresh2024pw");
+        assertFalse(call("none", "POST", "api/user/v2/resetpassword", body).get("Success").getAsBoolean());   // not proven yet
+
+        JsonObject generate = new JsonObject();
+        generate.addProperty("Token", reset);
+        generate.addProperty("ContactMethodIndex", 0);
+        assertTrue(call("none", "POST", "api/user/v2/generateonetimecode", generate).get("Success").getAsBoolean());
+        JsonObject validate = new JsonObject();
+        validate.addProperty("Token", reset);
+        validate.addProperty("OneTimeCode", server.lastCode());
+        assertTrue(call("none", "POST", "api/user/v2/validateonetimecode", validate).get("Success").getAsBoolean());
+        assertTrue(call("none", "POST", "api/user/v2/resetpassword", body).get("Success").getAsBoolean());
+
+        assertFalse(login("jdoe", "Secret123!").get("Success").getAsBoolean());
+        assertTrue(login("jdoe", "Fresh2024pw").get("Success").getAsBoolean());
+    }
+
     private JsonObject login(String userId, String password) throws IOException {
         FormBody form = new FormBody.Builder().add("UserId", userId).add("Password", password).add("AuthType", "1").build();
         Request request = new Request.Builder().url(baseUrl + "api/auth/v2/token").post(form).build();
