@@ -5,7 +5,7 @@ import app.injection.network.UserDataStore;
 import app.transfer.ui.A2AAccountAdapter;
 import com.selnedex.honeybadger.common.model.A2AAccount;
 import app.transfer.model.TransferCancelResult;
-import transfermodule.ModuleProvider;
+import modules.ModuleProvider;
 
 /**
  * Factory for A2AAccountAdapter. Every get() resolves all six providers and builds a new adapter.

@@ -6,5 +6,5 @@ package app.factory;
  * ScheduledPaymentsHelper to those factories, which extends this class, so the casts hold.
  * Stateless, like the module itself.
  */
-public class BillingModule {
+public class BillingModule extends AlertsSettingsComponent {
 }

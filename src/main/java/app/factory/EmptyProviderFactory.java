@@ -1,7 +1,7 @@
 package app.factory;
 
 import app.di.Factory;
-import app.modules.ModuleProvider;
+import modules.ModuleProvider;
 import app.reactive.BooleanEmitter;
 
 /**

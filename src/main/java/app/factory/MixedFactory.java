@@ -4,7 +4,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import app.consumers.DataHolder;
 import app.injection.payments4.NewPaymentAmountPresenter;
-import app.providers.ModuleProvider;
+import modules.ModuleProvider;
 import app.transfer.ui.MakeTransferPresenter;
 
 /**

@@ -5,7 +5,7 @@ import app.autopay.AccountListAdapter;
 import app.di.Factory;
 import faqs.FaqsCategoriesLoader;
 import app.injection.network.UserDataStore;
-import app.modules.ModuleProvider;
+import modules.ModuleProvider;
 import sa.Provider;
 import app.reactive.Lazy;
 import app.settings.a2a.ListA2AAccountsPresenter;

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 import app.environment.EnvironmentConfig;
 import app.telredor.inject.NewExternalAccountNumberConfirmPresenter;
 import app.injection.modules.ExternalAccountModule;
-import app.injection.modules.ModuleProvider;
+import modules.ModuleProvider;
 import app.injection.network.UserDataStore;
 import app.json.JsonMapper;
 import app.json.JsonMapperBuilder;

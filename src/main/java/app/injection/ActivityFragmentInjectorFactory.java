@@ -5,7 +5,7 @@ import app.analytics.common.PerformanceUtils;
 import app.factory.ByteBufferFileEncoder;
 import app.factory.ExternalAccountHelper;
 import app.location.MessageHelper;
-import app.module.ModuleProvider;
+import modules.ModuleProvider;
 import dagger.android.AndroidInjector;
 
 /**

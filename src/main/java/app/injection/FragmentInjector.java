@@ -17,7 +17,7 @@ import com.selnedex.honeybadger.common.fragments.TermsFragment;
 import com.selnedex.honeybadger.settings.alerts.AccountAlertsListFragment;
 import com.selnedex.honeybadger.support.faqs.FaqsCategoriesFragment;
 import dagger.android.AndroidInjector;
-import shared.ModuleProvider;
+import modules.ModuleProvider;
 import faqs.FaqAdapter;
 import faqs.FaqsCategoriesBase;
 import alerts.AlertsSettingsHolder;

@@ -10,7 +10,7 @@ import com.selnedex.honeybadger.settings.alerts.AccountAlertsListFragment;
 import com.selnedex.honeybadger.settings.telredor.add.NewExternalAccountNumberConfirmFragment;
 import com.selnedex.honeybadger.support.faqs.FaqsCategoriesFragment;
 import dagger.android.AndroidInjector;
-import faqs.ModuleProvider;
+import modules.ModuleProvider;
 import formatters.ExternalAccountLabelFormatter;
 
 /**

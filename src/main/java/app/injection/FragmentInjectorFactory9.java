@@ -5,7 +5,7 @@ import app.factory.ByteBufferFileEncoder;
 import app.factory.PaymentsUtils;
 import api.ApiModule;
 import dagger.android.AndroidInjector;
-import shared.ModuleProvider;
+import modules.ModuleProvider;
 import alerts.AlertsSettingsHolder;
 
 /**

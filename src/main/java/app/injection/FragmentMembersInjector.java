@@ -4,7 +4,7 @@ import app.di.factory.CardActivationProvider;
 import com.selnedex.honeybadger.accounts.goalbasedsavings.GbsWebContentFragment;
 import com.selnedex.honeybadger.settings.profile.ContactInfoConfirmFragment;
 import app.profile.contact.ContactInfoConfirmPresenterBase;
-import contactmodule.ModuleProvider;
+import modules.ModuleProvider;
 import dagger.android.AndroidInjector;
 import goalsavings.GbsDelegate;
 import sa.Provider;

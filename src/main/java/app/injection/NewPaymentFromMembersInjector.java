@@ -8,7 +8,7 @@ import app.factory.ModuleFactory3;
 import app.factory.ProviderSwitch;
 import app.factory.RetrofitServiceProvider;
 import app.injection.payments4.NewPaymentFromPresenterBase;
-import app.module.ModuleProvider;
+import modules.ModuleProvider;
 import sa.Provider;
 import app.state.Lazy;
 import com.selnedex.honeybadger.common.model.ExternalUserAccount;

@@ -100,7 +100,7 @@ import app.di.providers.ZenreNexAmountOuterInjectorFactory;
 import app.address.callbacks.AddressEntryHandler;
 import address.AddressRepository;
 import app.address.callbacks.UpdateAddressHandler;
-import addressmodule.ModuleProvider;
+import modules.ModuleProvider;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dependencies.DoubleCheck;
