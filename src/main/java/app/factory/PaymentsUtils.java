@@ -24,7 +24,7 @@ import suspension.BlockContinuation;
 import suspension.CoroutineSingletons;
 import suspension.RestrictedBlockContinuation;
 
-public final class PaymentsUtils {
+public final class PaymentsUtils extends ScreenInjector {
     /**
      * Only the creation function is null-checked; str and function1 are passed on unchecked.
      */

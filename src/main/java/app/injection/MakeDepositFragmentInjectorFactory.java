@@ -19,10 +19,10 @@ public final class MakeDepositFragmentInjectorFactory implements AndroidInjector
 
     public final AppComponent appComponent;
 
-    public final DepositSubcomponent depositSubcomponent;
+    public final AppInjector depositSubcomponent;
 
     public MakeDepositFragmentInjectorFactory(AppComponent appComponent,
-                                              DepositSubcomponent depositSubcomponent,
+                                              AppInjector depositSubcomponent,
                                               int id) {
         this.id = id;
         this.appComponent = appComponent;

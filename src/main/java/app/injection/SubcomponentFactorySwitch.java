@@ -12,11 +12,11 @@ import dagger.android.AndroidInjector;
 public final class SubcomponentFactorySwitch implements AndroidInjector.Factory {
   public final AppComponent component;
 
-  public final DepositSubcomponent parent;
+  public final AppInjector parent;
 
   public final int kind;
 
-  public SubcomponentFactorySwitch(AppComponent component, DepositSubcomponent depositSubcomponent,
+  public SubcomponentFactorySwitch(AppComponent component, AppInjector depositSubcomponent,
       int kind) {
     this.kind = kind;
     this.component = component;
