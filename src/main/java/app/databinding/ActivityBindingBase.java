@@ -125,6 +125,102 @@ public abstract class ActivityBindingBase extends d_2 {
 
     public final LinearLayout transfersItem;
 
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.view.View accountsItem;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.view.View appointmentDivider;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.widget.ImageView cardsIcon;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.widget.ImageView chatAlertIcon;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.view.View chatDivider;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.widget.ImageView chatIcon;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.widget.ImageView chatStatusIcon;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.view.View chatUnreadIndicator;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.widget.ImageView depositIcon;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.widget.LinearLayout footerContainer;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.view.View homeItem;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.view.View locationsItem;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.view.View loginItem;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.view.View menuActionItem;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.widget.ImageView menuButton;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.view.View menuFooter;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.view.View menuItem;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.widget.TextView messageCountBadge;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.view.View navigationItem;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.widget.ImageView paymentsIcon;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.view.View paymentsItem;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.view.View perksItem;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.widget.TextView premierBadge;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.view.View premierLogo;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.view.View profileItem;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.view.View securityItem;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.widget.ImageView settingsIcon;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.widget.TextView slideInView;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.widget.ImageView supportIcon;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.view.View supportScreenItem;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.view.View surveyDivider;
+
+    /** Added slot: a view the screens read under this name (ActivityBindingBase). */
+    public android.view.View surveyItem;
     public ActivityBindingBase(Object bindingComponent, View root, View menuOverlay, LinearLayout chatItem, TextView chatButton, TextView specialistButton, TextView chatLabel, TextView chatBadgeText, TextView greetingText, TextView badgeText, TextView footerBannerHeader, View transfersDivider, ImageView footerBannerIcon, RelativeLayout researchInsightsItem, ConstraintLayout supportItem, DrawerLayout drawerLayout, View view, FrameLayout logoutView, ImageView transfersIcon, TextView menuButtonBackground, ImageView transfersLockedIcon, TextView navigationButton, FrameLayout headerContainer, View researchInsightsDivider, RelativeLayout relativeLayout2, ImageView whatsNewBadge, ImageView chatIndicator, TextView supportButton, MonogramView monogramView, View myPerksDivider, ScrollView scrollView, RelativeLayout myPerksItem, CircularProgressBar circularProgressBar, View specialistDivider, TextView securityButton, RelativeLayout premierFeaturesItem, View chatRow, View premierDivider, NavigationView navigationView2, DetailsContentBinding navigationMenuBinding, TextView perksButton, TextView chatButtonBackground, TextView footerText, TextView transitionRoot, TextView footerBannerText, TextView secondaryBadgeText, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, View profileSection, RelativeLayout appointmentItem, LinearLayout transfersItem) {
         super(bindingComponent, root, 1);
         this.menuOverlay = menuOverlay;

@@ -41,10 +41,14 @@ public final class BannerFormBinding extends BannerFormBindingBase {
     sViewsWithIds.put(2131363148, 14);
     sViewsWithIds.put(2131362157, 15);
     sViewsWithIds.put(2131362165, 16);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_deposit_confirm_deposit_row, 17);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_deposit_confirm_disclaimer, 18);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_deposit_confirm_fund_row, 19);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_deposit_confirm_list_row, 20);
   }
 
   public BannerFormBinding(T0.b_2 bindingComponent, View root) {
-    this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 21, sIncludes, sViewsWithIds));
   }
 
   // takes the views already looked up in the layout
@@ -55,6 +59,11 @@ public final class BannerFormBinding extends BannerFormBindingBase {
         , (LoadingButton) bindings[15], (Button) bindings[16], (TextView) bindings[10]
         , (TextView) bindings[11], (TextView) bindings[12], (ImageView) bindings[14]
         , (ImageView) bindings[13], (RowBaseBinding) bindings[1]);
+        // Slots added after the generated ones; their views are the last children of the layout.
+        this.depositRow = (android.widget.LinearLayout) bindings[17];
+        this.disclaimer = (android.widget.TextView) bindings[18];
+        this.fundRow = (android.widget.LinearLayout) bindings[19];
+        this.listRow = (android.widget.LinearLayout) bindings[20];
     // views the superclass does not keep are still type-checked
     TextView applyLabel = (TextView) bindings[5];
     TextView bannerTitle = (TextView) bindings[9];

@@ -37,6 +37,18 @@ public abstract class BannerFormBindingBase extends d_2 {
 
     public final RowBaseBinding overlay;
 
+
+    /** Added slot: a view the screens read under this name (BannerFormBindingBase). */
+    public android.widget.LinearLayout depositRow;
+
+    /** Added slot: a view the screens read under this name (BannerFormBindingBase). */
+    public android.widget.TextView disclaimer;
+
+    /** Added slot: a view the screens read under this name (BannerFormBindingBase). */
+    public android.widget.LinearLayout fundRow;
+
+    /** Added slot: a view the screens read under this name (BannerFormBindingBase). */
+    public android.widget.LinearLayout listRow;
     public BannerFormBindingBase(Object bindingComponent, View root, RelativeLayout accountRow, TextView amountValue, RelativeLayout relativeLayout2, LoadingButton loadingButton, Button confirmButton, TextView accountName, TextView accountNumber, TextView submitButton, ImageView frontImagePreview, ImageView backImagePreview, RowBaseBinding overlay) {
         super(bindingComponent, root, 1);
         this.accountRow = accountRow;

@@ -21,6 +21,12 @@ public abstract class ButtonRowBinding extends T0.d_2 {
 	public final RelativeLayout centerLayout;
 	public final RelativeLayout rightLayout;
 
+
+    /** Added slot: a view the screens read under this name (ButtonRowBinding). */
+    public android.widget.ImageView avatar;
+
+    /** Added slot: a view the screens read under this name (ButtonRowBinding). */
+    public android.widget.TextView separatorView;
 	/**
 	 * Two ImageViews and three RelativeLayouts share types, so a subclass passing them in the
 	 * wrong order still compiles but binds the wrong views.

@@ -21,11 +21,13 @@ public final class ButtonRowBinding2 extends ButtonRowBinding {
     sViewsWithIds.put(2131363829, 5);
     sViewsWithIds.put(2131362759, 6);
     sViewsWithIds.put(2131363828, 7);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_profile_image_avatar, 8);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_profile_image_separator_view, 9);
   }
 
   public ButtonRowBinding2(T0.b_2 bindingComponent, View root) {
     // Slot count 8 is one more than the highest id slot (7), since slot 0 holds the root.
-    this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 8, null, sViewsWithIds));
+    this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 10, null, sViewsWithIds));
   }
 
   // takes the views already looked up in the layout
@@ -36,6 +38,9 @@ public final class ButtonRowBinding2 extends ButtonRowBinding {
         , (Button) bindings[3], (View) bindings[6], (ImageView) bindings[2]
         , (ImageView) bindings[1], (RelativeLayout) bindings[7], (RelativeLayout) bindings[5]
         , (RelativeLayout) bindings[4]);
+        // Slots added after the generated ones; their views are the last children of the layout.
+        this.avatar = (android.widget.ImageView) bindings[8];
+        this.separatorView = (android.widget.TextView) bindings[9];
     ((LinearLayout) bindings[0]).setTag(null);
     // B(root) runs only after the superclass has stored the views, and x() last so the first bind
     // sees every field set.

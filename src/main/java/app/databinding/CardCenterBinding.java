@@ -46,6 +46,27 @@ public abstract class CardCenterBinding extends T0.d_2 {
     public final TitleBinding overlayProgress;
     public final CardCenterViewPager viewPager;
 
+
+    /** Added slot: a view the screens read under this name (CardCenterBinding). */
+    public android.widget.TextView activationView;
+
+    /** Added slot: a view the screens read under this name (CardCenterBinding). */
+    public android.widget.TextView alertsView;
+
+    /** Added slot: a view the screens read under this name (CardCenterBinding). */
+    public android.widget.TextView contentView;
+
+    /** Added slot: a view the screens read under this name (CardCenterBinding). */
+    public android.widget.TextView emptyStateTitle;
+
+    /** Added slot: a view the screens read under this name (CardCenterBinding). */
+    public android.widget.TextView listView;
+
+    /** Added slot: a view the screens read under this name (CardCenterBinding). */
+    public androidx.appcompat.widget.SwitchCompat lockedToggle;
+
+    /** Added slot: a view the screens read under this name (CardCenterBinding). */
+    public android.widget.TextView travelNoticesView;
     /**
      * The parameter order differs from the field order; subclasses must pass arguments by this
      * order, not by field declaration.

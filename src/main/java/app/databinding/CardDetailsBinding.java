@@ -34,6 +34,33 @@ public abstract class CardDetailsBinding extends d_2 {
 
     public final LoadingButton firstOptionButton;
 
+
+    /** Added slot: a view the screens read under this name (CardDetailsBinding). */
+    public android.widget.EditText cardNumberInput;
+
+    /** Added slot: a view the screens read under this name (CardDetailsBinding). */
+    public android.widget.EditText cvvField;
+
+    /** Added slot: a view the screens read under this name (CardDetailsBinding). */
+    public android.widget.EditText cvvInput;
+
+    /** Added slot: a view the screens read under this name (CardDetailsBinding). */
+    public android.widget.EditText expirationInput;
+
+    /** Added slot: a view the screens read under this name (CardDetailsBinding). */
+    public android.widget.Button fourthOptionButton;
+
+    /** Added slot: a view the screens read under this name (CardDetailsBinding). */
+    public android.widget.EditText lastFourField;
+
+    /** Added slot: a view the screens read under this name (CardDetailsBinding). */
+    public android.widget.EditText lastFourInput;
+
+    /** Added slot: a view the screens read under this name (CardDetailsBinding). */
+    public android.widget.Button secondOptionButton;
+
+    /** Added slot: a view the screens read under this name (CardDetailsBinding). */
+    public android.widget.Button thirdOptionButton;
     public CardDetailsBinding(Object bindingComponent, View root, Button actionButton, Button submitButton, Button floatingButtons, ImageView staticButtons, LinearLayout actionButtonLayout, RelativeLayout actionLayout, FocusableEditText emailEditField, FocusableEditText nameEditField, LoadingButton firstOptionButton) {
         super(bindingComponent, root, 0);
         this.actionButton = actionButton;

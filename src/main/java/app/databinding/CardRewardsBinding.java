@@ -62,18 +62,33 @@ public final class CardRewardsBinding extends CardCenterBinding {
         viewsWithIds.put(2131364292, 34);
         viewsWithIds.put(2131362205, 35);
         viewsWithIds.put(2131362717, 36);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_card_center_activation_view, 37);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_card_center_alerts_view, 38);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_card_center_content_view, 39);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_card_center_empty_state_title, 40);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_card_center_list_view, 41);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_card_center_locked_toggle, 42);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_card_center_travel_notices_view, 43);
     }
 
     public CardRewardsBinding(T0.b_2 bindingComponent, View root) {
         // Every cast below reads a fixed slot; moving an entry in viewsWithIds or includedLayouts
         // shifts which view each cast receives.
-        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 37, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 44, includedLayouts, viewsWithIds));
     }
 
     private CardRewardsBinding(T0.b_2 bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, which is neither slot order nor
         // declaration order.
         super(bindingComponent, root, (TextView) bindings[15], (RelativeLayout) bindings[30], (Button) bindings[35], (LinearLayout) bindings[9], (CirclePageIndicator) bindings[7], (CardCenterViewPager) bindings[8], (RelativeLayout) bindings[1], (TitleSubtitleActionBinding) bindings[3], (ThreeTextBinding2) bindings[4], (RelativeLayout) bindings[33], (RelativeLayout) bindings[20], (RowBaseBinding) bindings[6], (RelativeLayout) bindings[12], (RelativeLayout) bindings[10], (RelativeLayout) bindings[16], (TextView) bindings[19], (SwitchCompat) bindings[11], (ToolbarMonogramBinding) bindings[2], (TitleBinding) bindings[5], (RelativeLayout) bindings[24], (ImageView) bindings[25], (ImageView) bindings[28], (TextView) bindings[29], (TextView) bindings[34]);
+        // Slots added after the generated ones; their views are the last children of the layout.
+        this.activationView = (android.widget.TextView) bindings[37];
+        this.alertsView = (android.widget.TextView) bindings[38];
+        this.contentView = (android.widget.TextView) bindings[39];
+        this.emptyStateTitle = (android.widget.TextView) bindings[40];
+        this.listView = (android.widget.TextView) bindings[41];
+        this.lockedToggle = (androidx.appcompat.widget.SwitchCompat) bindings[42];
+        this.travelNoticesView = (android.widget.TextView) bindings[43];
         TextView cardBalance = (TextView) bindings[15];
         RelativeLayout cardBalanceLayout = (RelativeLayout) bindings[30];
         ImageView cardImage = (ImageView) bindings[31];

@@ -20,6 +20,27 @@ public abstract class DetailsFormBinding extends T0.d_2 {
     public final TextView subtitleText;
     public final TextView titleText;
 
+
+    /** Added slot: a view the screens read under this name (DetailsFormBinding). */
+    public android.widget.Button continueButton;
+
+    /** Added slot: a view the screens read under this name (DetailsFormBinding). */
+    public android.widget.EditText entryField;
+
+    /** Added slot: a view the screens read under this name (DetailsFormBinding). */
+    public android.widget.TextView errorView;
+
+    /** Added slot: a view the screens read under this name (DetailsFormBinding). */
+    public android.widget.EditText input;
+
+    /** Added slot: a view the screens read under this name (DetailsFormBinding). */
+    public android.widget.EditText inputField;
+
+    /** Added slot: a view the screens read under this name (DetailsFormBinding). */
+    public android.widget.TextView label;
+
+    /** Added slot: a view the screens read under this name (DetailsFormBinding). */
+    public android.widget.Button nextButton;
     public DetailsFormBinding(T0.b_2 dataBindingComponent, View view, Button saveButton, Button cancelButton, TextView titleText, TextView subtitleText, AutoScaleEditText autoScaleEditText, HeaderRowBinding headerRowBinding, RowBaseBinding rowBaseBinding) {
         // The third argument is 2, matching the two nested bindings: the header row and the
         // progress row.

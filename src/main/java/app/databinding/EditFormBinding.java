@@ -32,17 +32,36 @@ public final class EditFormBinding extends CardDetailsBinding {
         viewsWithIds.put(2131362131, 9);
         viewsWithIds.put(2131362169, 10);
         viewsWithIds.put(2131362175, 11);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_reset_enter_card_card_number_input, 12);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_reset_enter_card_cvv_field, 13);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_reset_enter_card_cvv_input, 14);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_reset_enter_card_expiration_input, 15);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_reset_enter_card_fourth_option_button, 16);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_reset_enter_card_last_four_field, 17);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_reset_enter_card_last_four_input, 18);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_reset_enter_card_second_option_button, 19);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_reset_enter_card_third_option_button, 20);
     }
 
     public EditFormBinding(T0.b_2 bindingComponent, View root) {
         // Twelve slots: root at 0 plus the eleven ids in viewsWithIds.
-        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 12, null, viewsWithIds));
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 21, null, viewsWithIds));
     }
 
     private EditFormBinding(T0.b_2 bindingComponent, View root, Object[] bindings) {
         // The argument order differs from slot order; slot 5 goes in as the ImageView without a
         // named local.
         super(bindingComponent, root, (Button) bindings[10], (Button) bindings[11], (Button) bindings[7], (ImageView) bindings[5], (LinearLayout) bindings[9], (RelativeLayout) bindings[6], (FocusableEditText) bindings[2], (FocusableEditText) bindings[4], (LoadingButton) bindings[8]);
+        // Slots added after the generated ones; their views are the last children of the layout.
+        this.cardNumberInput = (android.widget.EditText) bindings[12];
+        this.cvvField = (android.widget.EditText) bindings[13];
+        this.cvvInput = (android.widget.EditText) bindings[14];
+        this.expirationInput = (android.widget.EditText) bindings[15];
+        this.fourthOptionButton = (android.widget.Button) bindings[16];
+        this.lastFourField = (android.widget.EditText) bindings[17];
+        this.lastFourInput = (android.widget.EditText) bindings[18];
+        this.secondOptionButton = (android.widget.Button) bindings[19];
+        this.thirdOptionButton = (android.widget.Button) bindings[20];
         RelativeLayout actionLayout = (RelativeLayout) bindings[6];
         LinearLayout actionButtonLayout = (LinearLayout) bindings[9];
         Button actionButton = (Button) bindings[10];

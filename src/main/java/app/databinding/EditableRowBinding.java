@@ -25,6 +25,24 @@ public abstract class EditableRowBinding extends T0.d_2 {
     public final LinearLayout rootLayout;
     public final TextView errorLabel;
 
+
+    /** Added slot: a view the screens read under this name (EditableRowBinding). */
+    public android.widget.Button actionButton;
+
+    /** Added slot: a view the screens read under this name (EditableRowBinding). */
+    public android.widget.TextView errorText;
+
+    /** Added slot: a view the screens read under this name (EditableRowBinding). */
+    public android.widget.TextView limitText;
+
+    /** Added slot: a view the screens read under this name (EditableRowBinding). */
+    public android.widget.EditText messageInput;
+
+    /** Added slot: a view the screens read under this name (EditableRowBinding). */
+    public android.widget.TextView messageText;
+
+    /** Added slot: a view the screens read under this name (EditableRowBinding). */
+    public android.widget.Button sendButton;
     public EditableRowBinding(T0.b_2 dataBindingComponent, View view, LinearLayout linearLayout, Button leftButton, Button rightButton, RelativeLayout relativeLayout, ImageView imageView, EditText editText, LoadingButton loadingButton, TextView errorLabel) {
         // Zero nested bindings; all fields are plain views.
         super(dataBindingComponent, view, 0);

@@ -17,6 +17,18 @@ public abstract class ExpandableListBinding extends T0.d_2 {
     public final RelativeLayout rightPanel;
     public final TextView titleText;
 
+
+    /** Added slot: a view the screens read under this name (ExpandableListBinding). */
+    public android.widget.TextView loadingView;
+
+    /** Added slot: a view the screens read under this name (ExpandableListBinding). */
+    public android.view.View progressBar;
+
+    /** Added slot: a view the screens read under this name (ExpandableListBinding). */
+    public android.widget.TextView progressView;
+
+    /** Added slot: a view the screens read under this name (ExpandableListBinding). */
+    public androidx.recyclerview.widget.RecyclerView statementsList;
     public ExpandableListBinding(T0.b_2 dataBindingComponent, View view, TextView titleText, RelativeLayout leftPanel, RelativeLayout rightPanel, ExpandableListView expandableListView, TextView footerText, TitleBinding titleBinding) {
         // One nested binding, the title header.
         super(dataBindingComponent, view, 1);

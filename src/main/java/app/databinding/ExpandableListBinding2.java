@@ -18,13 +18,18 @@ public final class ExpandableListBinding2 extends ExpandableListBinding {
 
     public ExpandableListBinding2(T0.b_2 bindingComponent, View root) {
         // Nine slots: root, two included layouts at 2 and 3, and five views at 4 through 8.
-        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 9, includedLayouts, viewIds));
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 13, includedLayouts, viewIds));
     }
 
     private ExpandableListBinding2(T0.b_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[6], (RelativeLayout) bindings[4],
                 (RelativeLayout) bindings[1], (ExpandableListView) bindings[7], (TextView) bindings[8],
                 (TitleBinding) bindings[2]);
+        // Slots added after the generated ones; their views are the last children of the layout.
+        this.loadingView = (android.widget.TextView) bindings[9];
+        this.progressBar = (android.view.View) bindings[10];
+        this.progressView = (android.widget.TextView) bindings[11];
+        this.statementsList = (androidx.recyclerview.widget.RecyclerView) bindings[12];
         // Type-checks a view that no field keeps
         ImageView icon = (ImageView) bindings[5];
         // Tags on these views are cleared so the framework does not read them as binding
@@ -92,5 +97,9 @@ public final class ExpandableListBinding2 extends ExpandableListBinding {
         viewIds.put(2131362014, 6);
         viewIds.put(2131364029, 7);
         viewIds.put(2131364030, 8);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_statements_loading_view, 9);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_statements_progress_bar, 10);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_statements_progress_view, 11);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_statements_statements_list, 12);
     }
 }

@@ -28,6 +28,45 @@ public abstract class FormBaseBinding extends T0.d_2 {
     public final EditText city;
     public final LinearLayout footerContainer;
 
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding). */
+    public android.widget.TextView extraInput2;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding). */
+    public android.widget.EditText fifthInput;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding). */
+    public android.widget.EditText firstInput;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding). */
+    public android.widget.TextView firstName;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding). */
+    public android.widget.EditText fourthInput;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding). */
+    public android.widget.TextView headerText;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding). */
+    public android.widget.TextView lastName;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding). */
+    public android.view.View phoneError;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding). */
+    public android.widget.Button primaryButton;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding). */
+    public android.widget.EditText secondInput;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding). */
+    public android.widget.Button secondaryButton;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding). */
+    public android.widget.EditText thirdInput;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding). */
+    public android.view.View zipError;
     public FormBaseBinding(T0.b_2 bindingComponent, View root, EditText emailInput, Button phone, Button backButton, EditText extraInput, EditText email, LinearLayout firstInputLayout, EditText state, EditText address, LinearLayout nameInputLayout, FooterReferLiveBinding footerInclude, TextView hintText, TextView zip, EditText messageInput, EditText city, LinearLayout footerContainer) {
         // Declares one local field, unlike the other bases here, which declare 0.
         super(bindingComponent, root, 1);

@@ -43,6 +43,11 @@ public final class FormScrollBinding3 extends NewMessageBinding {
         viewIds.put(2131362131, 17);
         viewIds.put(2131362169, 18);
         viewIds.put(2131362175, 19);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_message_compose_character_error_text, 20);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_message_compose_message_input, 21);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_message_compose_recipient_input, 22);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_message_compose_recipients_toggle, 23);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_message_compose_send_button, 24);
     }
 
     /**
@@ -53,7 +58,7 @@ public final class FormScrollBinding3 extends NewMessageBinding {
      */
     public FormScrollBinding3(T0.b_2 bindingComponent, View root) {
         // The size 20 must stay one above the highest slot, 19.
-        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 20, null, viewIds));
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 25, null, viewIds));
     }
 
     private FormScrollBinding3(T0.b_2 bindingComponent, View root, final Object[] bindings) {
@@ -61,6 +66,12 @@ public final class FormScrollBinding3 extends NewMessageBinding {
         // are cast inline, at the end of the list.
         super(bindingComponent, root, (TextView) bindings[11], (TextView) bindings[12], (RelativeLayout) bindings[9], (LinearLayout) bindings[17], (Button) bindings[18], (Button) bindings[19], (LoadingButton) bindings[16],
                 (RelativeLayout) bindings[5], (TextView) bindings[7], (RelativeLayout) bindings[1], (ImageView) bindings[3], (EditText) bindings[15], (TextView) bindings[14]);
+        // Slots added after the generated ones; their views are the last children of the layout.
+        this.characterErrorText = (android.widget.TextView) bindings[20];
+        this.messageInput = (android.widget.EditText) bindings[21];
+        this.recipientInput = (android.widget.EditText) bindings[22];
+        this.recipientsToggle = (android.view.View) bindings[23];
+        this.sendButton = (com.selnedex.honeybadger.common.views.LoadingButton) bindings[24];
         TextView recipientDetailText = (TextView) bindings[11];
         TextView keyboardBar = (TextView) bindings[12];
         RelativeLayout formContainer = (RelativeLayout) bindings[9];

@@ -100,6 +100,38 @@ public final class MainActivityBinding extends ActivityBindingBase {
         viewsWithIds.put(2131363718, 63);
         viewsWithIds.put(2131363719, 64);
         viewsWithIds.put(2131362920, 65);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_accounts_item, 66);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_appointment_divider, 67);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_cards_icon, 68);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_chat_alert_icon, 69);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_chat_divider, 70);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_chat_icon, 71);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_chat_status_icon, 72);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_chat_unread_indicator, 73);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_deposit_icon, 74);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_footer_container, 75);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_home_item, 76);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_locations_item, 77);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_login_item, 78);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_menu_action_item, 79);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_menu_button, 80);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_menu_footer, 81);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_menu_item, 82);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_message_count_badge, 83);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_navigation_item, 84);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_payments_icon, 85);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_payments_item, 86);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_perks_item, 87);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_premier_badge, 88);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_premier_logo, 89);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_profile_item, 90);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_security_item, 91);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_settings_icon, 92);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_slide_in_view, 93);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_support_icon, 94);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_support_screen_item, 95);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_survey_divider, 96);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_navigation_survey_item, 97);
     }
 
     /**
@@ -107,13 +139,46 @@ public final class MainActivityBinding extends ActivityBindingBase {
      */
     public MainActivityBinding(T0.b_2 bindingComponent, View root) {
         // The views are mapped once and handed to the constructor below.
-        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 66, includes, viewsWithIds));
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 98, includes, viewsWithIds));
     }
 
     private MainActivityBinding(T0.b_2 bindingComponent, View root, Object[] os) {
         // Argument order must match the superclass constructor exactly; each cast assumes the slot
         // holds that view type, so a reordered layout gives a ClassCastException here.
         super(bindingComponent, root, (View) os[30], (LinearLayout) os[50], (TextView) os[16], (TextView) os[18], (TextView) os[21], (TextView) os[20], (TextView) os[19], (TextView) os[22], (TextView) os[17], (View) os[38], (ImageView) os[53], (RelativeLayout) os[36], (ConstraintLayout) os[31], (DrawerLayout) os[0], (View) os[49], (FrameLayout) os[57], (ImageView) os[58], (TextView) os[61], (ImageView) os[60], (TextView) os[62], (FrameLayout) os[65], (View) os[24], (RelativeLayout) os[5], (ImageView) os[56], (ImageView) os[55], (TextView) os[23], (MonogramView) os[15], (View) os[42], (ScrollView) os[8], (RelativeLayout) os[1], (CircularProgressBar) os[34], (View) os[28], (TextView) os[11], (RelativeLayout) os[10], (View) os[40], (View) os[26], (NavigationView) os[2], (DetailsContentBinding) os[4], (TextView) os[25], (TextView) os[54], (TextView) os[35], (TextView) os[37], (TextView) os[33], (TextView) os[48], (TextView) os[13], (TextView) os[41], (TextView) os[29], (TextView) os[39], (TextView) os[27], (View) os[47], (RelativeLayout) os[45], (LinearLayout) os[43]);
+        // Slots added after the generated ones; their views are the last children of the layout.
+        this.accountsItem = (android.view.View) os[66];
+        this.appointmentDivider = (android.view.View) os[67];
+        this.cardsIcon = (android.widget.ImageView) os[68];
+        this.chatAlertIcon = (android.widget.ImageView) os[69];
+        this.chatDivider = (android.view.View) os[70];
+        this.chatIcon = (android.widget.ImageView) os[71];
+        this.chatStatusIcon = (android.widget.ImageView) os[72];
+        this.chatUnreadIndicator = (android.view.View) os[73];
+        this.depositIcon = (android.widget.ImageView) os[74];
+        this.footerContainer = (android.widget.LinearLayout) os[75];
+        this.homeItem = (android.view.View) os[76];
+        this.locationsItem = (android.view.View) os[77];
+        this.loginItem = (android.view.View) os[78];
+        this.menuActionItem = (android.view.View) os[79];
+        this.menuButton = (android.widget.ImageView) os[80];
+        this.menuFooter = (android.view.View) os[81];
+        this.menuItem = (android.view.View) os[82];
+        this.messageCountBadge = (android.widget.TextView) os[83];
+        this.navigationItem = (android.view.View) os[84];
+        this.paymentsIcon = (android.widget.ImageView) os[85];
+        this.paymentsItem = (android.view.View) os[86];
+        this.perksItem = (android.view.View) os[87];
+        this.premierBadge = (android.widget.TextView) os[88];
+        this.premierLogo = (android.view.View) os[89];
+        this.profileItem = (android.view.View) os[90];
+        this.securityItem = (android.view.View) os[91];
+        this.settingsIcon = (android.widget.ImageView) os[92];
+        this.slideInView = (android.widget.TextView) os[93];
+        this.supportIcon = (android.widget.ImageView) os[94];
+        this.supportScreenItem = (android.view.View) os[95];
+        this.surveyDivider = (android.view.View) os[96];
+        this.surveyItem = (android.view.View) os[97];
         // These locals are cast but not stored, so the views they name are reachable only through
         // the layout.
         LinearLayout extraLinearLayout = (LinearLayout) os[32];

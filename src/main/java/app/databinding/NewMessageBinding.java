@@ -43,6 +43,21 @@ public abstract class NewMessageBinding extends d_2 {
 
     public final TextView recipientText;
 
+
+    /** Added slot: a view the screens read under this name (NewMessageBinding). */
+    public android.widget.TextView characterErrorText;
+
+    /** Added slot: a view the screens read under this name (NewMessageBinding). */
+    public android.widget.EditText messageInput;
+
+    /** Added slot: a view the screens read under this name (NewMessageBinding). */
+    public android.widget.EditText recipientInput;
+
+    /** Added slot: a view the screens read under this name (NewMessageBinding). */
+    public android.view.View recipientsToggle;
+
+    /** Added slot: a view the screens read under this name (NewMessageBinding). */
+    public com.selnedex.honeybadger.common.views.LoadingButton sendButton;
     public NewMessageBinding(Object bindingComponent, View root, TextView recipientDetailText, TextView keyboardBar, RelativeLayout formContainer, LinearLayout footerView, Button button, Button button2, LoadingButton loadingButton, RelativeLayout recipientsContainer, TextView subjectText, RelativeLayout messageLayout, ImageView accountSpinner, EditText bodyInput, TextView recipientText) {
         super(bindingComponent, root, 0);
         this.recipientDetailText = recipientDetailText;

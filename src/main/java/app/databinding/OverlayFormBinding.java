@@ -21,13 +21,21 @@ public final class OverlayFormBinding extends DetailsFormBinding {
     public OverlayFormBinding(T0.b_2 dataBindingComponent, View view) {
         // Nine slots, and unlike the plain bindings it passes sIncludes so both nested bindings
         // are built.
-        this(dataBindingComponent, view, T0.d_2.z(dataBindingComponent, view, 9, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, T0.d_2.z(dataBindingComponent, view, 16, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout.
     private OverlayFormBinding(T0.b_2 dataBindingComponent, View view, Object[] bindings) {
         // Slots 1 and 2 hold the nested bindings; slot 3 is mapped but kept nowhere.
         super(dataBindingComponent, view, (Button) bindings[4], (Button) bindings[5], (TextView) bindings[8], (TextView) bindings[7], (AutoScaleEditText) bindings[6], (HeaderRowBinding) bindings[1], (RowBaseBinding) bindings[2]);
+        // Slots added after the generated ones; their views are the last children of the layout.
+        this.continueButton = (android.widget.Button) bindings[9];
+        this.entryField = (android.widget.EditText) bindings[10];
+        this.errorView = (android.widget.TextView) bindings[11];
+        this.input = (android.widget.EditText) bindings[12];
+        this.inputField = (android.widget.EditText) bindings[13];
+        this.label = (android.widget.TextView) bindings[14];
+        this.nextButton = (android.widget.Button) bindings[15];
         this.mDirtyFlags = -1;
         // Links each nested binding back to this one through j, skipping it when it is null.
         HeaderRowBinding headerRowBinding = this.headerBinding;
@@ -54,6 +62,13 @@ public final class OverlayFormBinding extends DetailsFormBinding {
         sViewsWithIds.put(2131362758, 6);
         sViewsWithIds.put(2131362675, 7);
         sViewsWithIds.put(2131362546, 8);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_data_field_entry_continue_button, 9);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_data_field_entry_entry_field, 10);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_data_field_entry_error_view, 11);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_data_field_entry_input, 12);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_data_field_entry_input_field, 13);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_data_field_entry_label, 14);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_data_field_entry_next_button, 15);
     }
 
     /**

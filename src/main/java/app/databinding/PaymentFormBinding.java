@@ -25,13 +25,20 @@ public final class PaymentFormBinding extends EditableRowBinding {
     public PaymentFormBinding(T0.b_2 bindingComponent, View root) {
         // Eleven is the slot count: the root plus the ten ids mapped in viewIds, with no included
         // layouts.
-        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 11, null, viewIds));
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 17, null, viewIds));
     }
 
     private PaymentFormBinding(T0.b_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (LinearLayout) bindings[8], (Button) bindings[9], (Button) bindings[10],
                 (RelativeLayout) bindings[1], (ImageView) bindings[3], (EditText) bindings[6],
                 (LoadingButton) bindings[7], (TextView) bindings[5]);
+        // Slots added after the generated ones; their views are the last children of the layout.
+        this.actionButton = (android.widget.Button) bindings[11];
+        this.errorText = (android.widget.TextView) bindings[12];
+        this.limitText = (android.widget.TextView) bindings[13];
+        this.messageInput = (android.widget.EditText) bindings[14];
+        this.messageText = (android.widget.TextView) bindings[15];
+        this.sendButton = (android.widget.Button) bindings[16];
         // Type-checks views that no field keeps
         ImageView image = (ImageView) bindings[2];
         TextView text = (TextView) bindings[4];
@@ -83,5 +90,11 @@ public final class PaymentFormBinding extends EditableRowBinding {
         viewIds.put(2131362131, 8);
         viewIds.put(2131362163, 9);
         viewIds.put(2131362175, 10);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_message_reply_action_button, 11);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_message_reply_error_text, 12);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_message_reply_limit_text, 13);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_message_reply_message_input, 14);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_message_reply_message_text, 15);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_message_reply_send_button, 16);
     }
 }

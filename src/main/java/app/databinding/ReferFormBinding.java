@@ -48,6 +48,19 @@ public final class ReferFormBinding extends FormBaseBinding  {
         VIEW_ID_INDEX.put(2131364425, 15);
         VIEW_ID_INDEX.put(2131362225, 16);
         VIEW_ID_INDEX.put(2131362188, 17);
+        VIEW_ID_INDEX.put(com.selnedex.honeybadger.R.id.fragment_referrer_form_extra_input2, 18);
+        VIEW_ID_INDEX.put(com.selnedex.honeybadger.R.id.fragment_referrer_form_fifth_input, 19);
+        VIEW_ID_INDEX.put(com.selnedex.honeybadger.R.id.fragment_referrer_form_first_input, 20);
+        VIEW_ID_INDEX.put(com.selnedex.honeybadger.R.id.fragment_referrer_form_first_name, 21);
+        VIEW_ID_INDEX.put(com.selnedex.honeybadger.R.id.fragment_referrer_form_fourth_input, 22);
+        VIEW_ID_INDEX.put(com.selnedex.honeybadger.R.id.fragment_referrer_form_header_text, 23);
+        VIEW_ID_INDEX.put(com.selnedex.honeybadger.R.id.fragment_referrer_form_last_name, 24);
+        VIEW_ID_INDEX.put(com.selnedex.honeybadger.R.id.fragment_referrer_form_phone_error, 25);
+        VIEW_ID_INDEX.put(com.selnedex.honeybadger.R.id.fragment_referrer_form_primary_button, 26);
+        VIEW_ID_INDEX.put(com.selnedex.honeybadger.R.id.fragment_referrer_form_second_input, 27);
+        VIEW_ID_INDEX.put(com.selnedex.honeybadger.R.id.fragment_referrer_form_secondary_button, 28);
+        VIEW_ID_INDEX.put(com.selnedex.honeybadger.R.id.fragment_referrer_form_third_input, 29);
+        VIEW_ID_INDEX.put(com.selnedex.honeybadger.R.id.fragment_referrer_form_zip_error, 30);
     }
 
     /**
@@ -60,7 +73,7 @@ public final class ReferFormBinding extends FormBaseBinding  {
     
     
     public ReferFormBinding(T0.b_2 bindingComponent, View root) {
-        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 18, INCLUDED_LAYOUTS, VIEW_ID_INDEX));
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 31, INCLUDED_LAYOUTS, VIEW_ID_INDEX));
     }
     
     private ReferFormBinding(T0.b_2 bindingComponent, View root,
@@ -84,6 +97,20 @@ public final class ReferFormBinding extends FormBaseBinding  {
             ,  ((EditText) bindings[14]) 
             ,  ((LinearLayout) bindings[15]) 
             );
+        // Slots added after the generated ones; their views are the last children of the layout.
+        this.extraInput2 = (android.widget.TextView) bindings[18];
+        this.fifthInput = (android.widget.EditText) bindings[19];
+        this.firstInput = (android.widget.EditText) bindings[20];
+        this.firstName = (android.widget.TextView) bindings[21];
+        this.fourthInput = (android.widget.EditText) bindings[22];
+        this.headerText = (android.widget.TextView) bindings[23];
+        this.lastName = (android.widget.TextView) bindings[24];
+        this.phoneError = (android.view.View) bindings[25];
+        this.primaryButton = (android.widget.Button) bindings[26];
+        this.secondInput = (android.widget.EditText) bindings[27];
+        this.secondaryButton = (android.widget.Button) bindings[28];
+        this.thirdInput = (android.widget.EditText) bindings[29];
+        this.zipError = (android.view.View) bindings[30];
         // view that is only type-checked, not kept
         LinearLayout textFieldLayout = (LinearLayout) bindings[3];
         ((ScrollView) bindings[0]).setTag(null);
