@@ -3,7 +3,7 @@
 // code builds passes where this name or any higher one is named.
 package app.reactive;
 
-public abstract class StateStream<T> extends ra.Lazy<T> {
+public abstract class StateStream<T> extends stream.EventRelay<T> {
     protected StateStream(com.jakewharton.rxrelay2.Relay<T> relay) {
         super(relay);
     }
