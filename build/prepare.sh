@@ -19,6 +19,10 @@ for aar in "$T"/aars/*.aar; do
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -q -o "$jar" -d "$T/aar-classes" -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
+      # two libraries may ship a Kotlin module file of one name: keep each under its library's name
+      [ -f "$jar" ] && for km in $(unzip -Z1 "$jar" 'META-INF/*.kotlin_module' 2>/dev/null); do
+        unzip -p "$jar" "$km" > "$T/aar-classes/META-INF/${name}-$(basename "$km")"
+      done
     done
     # aapt2 here predates <macro>: a macro stands for its value wherever it is named.
     if [ -d "$dir/res" ]; then
@@ -32,8 +36,9 @@ for aar in "$T"/aars/*.aar; do
 done
 
 # The libraries' classes reach the compile and test class paths through the output folder.
-if [ ! -f "$T/classes/.aar-classes" ]; then
-  mkdir -p "$T/classes"; cp -al "$T/aar-classes"/. "$T/classes"/ && touch "$T/classes/.aar-classes"
+STAMP=$(ls "$T"/aars | md5sum | cut -c1-32)
+if [ "$(cat "$T/classes/.aar-classes" 2>/dev/null)" != "$STAMP" ]; then
+  mkdir -p "$T/classes"; cp -alf "$T/aar-classes"/. "$T/classes"/ && echo "$STAMP" > "$T/classes/.aar-classes"
 fi
 
 # 2. Resources, with aapt2: each res folder compiled on its own, then linked. Overlays (-R): the

@@ -250,9 +250,9 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                     if (result != null) {
                         resultCode = result.getResultCode();
                     }
-                    ValueSubject retrySubject = presenter.stepSubject;
-                    ValueSubject confirmSubject = presenter.confirmSubject;
-                    ValueSubject paymentSubject = presenter.paymentRequestSubject;
+                    ValueSubject retrySubject = ra.c_2.as(presenter.stepSubject);
+                    ValueSubject confirmSubject = ra.c_2.as(presenter.confirmSubject);
+                    ValueSubject paymentSubject = ra.c_2.as(presenter.paymentRequestSubject);
                     // A missing result counts as failure.
                     if (result != null && result.getSuccess()) {
                         payment.confirmationNumber = response.getConfirmationNumber();

@@ -28,9 +28,9 @@ public final class MultiCaseFactoryProvider implements L8.b_2 {
                 ra.c_2 limitsSource = (ra.c_2) thirdProvider.get();
                 ((ScreenInjector) owner).getClass();
                 MakeDepositAmountPresenter makeDepositAmountPresenter = new MakeDepositAmountPresenter();
-                makeDepositAmountPresenter.amountSource = amountSource;
-                makeDepositAmountPresenter.enabledSource = enabledSource;
-                makeDepositAmountPresenter.limitsSource = limitsSource;
+                makeDepositAmountPresenter.amountSource = ra.c_2.as(amountSource);
+                makeDepositAmountPresenter.enabledSource = ra.c_2.as(enabledSource);
+                makeDepositAmountPresenter.limitsSource = ra.c_2.as(limitsSource);
                 return makeDepositAmountPresenter;
             }
 

@@ -36,8 +36,8 @@ public final class MultiCaseProvider implements L8.b_2 {
                 ra.c_2 depositSource = (ra.c_2) secondProvider.get();
                 ((DeviceDialogHelper) thirdProvider).getClass();
                 DepositListAdapter depositListAdapter = new DepositListAdapter(0);
-                depositListAdapter.accountsSource = accountsSource;
-                depositListAdapter.depositSource = depositSource;
+                depositListAdapter.accountsSource = ra.c_2.as(accountsSource);
+                depositListAdapter.depositSource = ra.c_2.as(depositSource);
                 return depositListAdapter;
             }
 

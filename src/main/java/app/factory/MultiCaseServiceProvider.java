@@ -32,7 +32,7 @@ public final class MultiCaseServiceProvider implements L8.b_2 {
                 OLBAPIService service = (OLBAPIService) firstProvider.get();
                 UserDataStore userDataStore = (UserDataStore) secondProvider.get();
                 ra.c_2 balanceSubject = (ra.c_2) ((sa.a_2) owner).get();
-                return new InstantBalanceLoader(service, userDataStore, balanceSubject);
+                return new InstantBalanceLoader(service, userDataStore, ra.c_2.as(balanceSubject));
             }
 
             default: {
@@ -41,7 +41,7 @@ public final class MultiCaseServiceProvider implements L8.b_2 {
                 ((DeviceDialogHelper) owner).getClass();
                 DepositTransactionsPresenter depositTransactionsPresenter = new DepositTransactionsPresenter();
                 depositTransactionsPresenter.olbApiService = service;
-                depositTransactionsPresenter.countSource = countSource;
+                depositTransactionsPresenter.countSource = ra.c_2.as(countSource);
                 return depositTransactionsPresenter;
             }
         }

@@ -49,7 +49,7 @@ public final class ReportSettingsProvider implements L8.b_2 {
         travelNotificationsCardsPresenter.cardIndex = ra.c_2.as(cardIndex);
         // The flag subjects map as follows: A becomes loadingState and B becomes submitState.
         // Because both are Boolean subjects, a swap would not fail to compile.
-        travelNotificationsCardsPresenter.travelDetails = travelDetails;
+        travelNotificationsCardsPresenter.travelDetails = ra.c_2.as(travelDetails);
         travelNotificationsCardsPresenter.selectedAccounts = ra.c_2.as(selectedAccounts);
         travelNotificationsCardsPresenter.loadingState = ra.c_2.as(loadingState);
         travelNotificationsCardsPresenter.submitState = ra.c_2.as(submitState);

@@ -133,8 +133,8 @@ public final class FragmentMembersInjector implements AndroidInjector {
         obj.displayConfig = ((AppComponent)owner).sessionStore.get();
         // Four screen-specific loaders, all from the transfer subcomponent; swapping providers
         // compiles only if their types match the fields.
-        obj.successLoader = browser.linkedAccountProvider.get();
-        obj.failureLoader = browser.statusProvider.get();
+        obj.successLoader = ra.c_2.as(browser.linkedAccountProvider.get());
+        obj.failureLoader = ra.c_2.as(browser.statusProvider.get());
         obj.amountLoader = ra.c_2.as(browser.integerProvider.get());
         obj.accountLoader = ra.c_2.as(browser.countProvider.get());
     }

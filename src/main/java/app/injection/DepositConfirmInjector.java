@@ -58,7 +58,7 @@ public final class DepositConfirmInjector implements AndroidInjector<Object> {
     contactProvider = DoubleCheck.provider(new CardActivationProvider(7, contactModule));
     codeProvider = DoubleCheck.provider(new ModuleFactory(8, contactModule));
     confirmProvider = DoubleCheck.provider(new ServiceModuleFactory(11, contactModule));
-    depositProvider = DoubleCheck.provider(new ContactMethodFactory(contactModule, appComponent.olbApiService, contactProvider, fragmentInjectorComponent5.stringOptionalProviderTwo, codeProvider, fragmentInjectorComponent5.intOptionalProvider, fragmentInjectorComponent5.contactMethodProvider, confirmProvider));
+    depositProvider = DoubleCheck.provider(new ContactMethodFactory(contactModule, appComponent.olbApiService, contactProvider, ra.c_2.as(fragmentInjectorComponent5.stringOptionalProviderTwo), codeProvider, ra.c_2.as(fragmentInjectorComponent5.intOptionalProvider), fragmentInjectorComponent5.contactMethodProvider, confirmProvider));
   }
 
   @Override

@@ -42,7 +42,7 @@ public final class PasswordResetFragmentInjector implements AndroidInjector {
                 enterOutOfWalletAnswersDataFragment.displayConfig = appComponent.sessionStore.get();
                 // The questions come from the parent's cardDetailsProvider, so they are shared
                 // within the parent scope only if that provider is scoped.
-                enterOutOfWalletAnswersDataFragment.questions = componentFragment5.cardDetailsProvider.get();
+                enterOutOfWalletAnswersDataFragment.questions = ra.c_2.as(componentFragment5.cardDetailsProvider.get());
                 return;
             }
             default: {

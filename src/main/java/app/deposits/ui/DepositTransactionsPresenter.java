@@ -28,7 +28,7 @@ public final class DepositTransactionsPresenter extends DepositTransactionsBase 
     @Override
     public final void bind() {
         ((CompositeDisposable) disposables).addAll(countSource.observeOn(Schedulers.IO)
-                .flatMap(new FlatMapWithCombinerOuter<>(new ResultCombiner(), new RequestMapper(26, this)), Flowable.BUFFER_SIZE, Flowable.BUFFER_SIZE)
+                .flatMap(new FlatMapWithCombinerOuter<>(new ResultCombiner(), new RequestMapper(26, this)), false, Flowable.BUFFER_SIZE, Flowable.BUFFER_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher2(29, this)));
     }

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function1;
 import plugins.CharsetOrder;
 import plugins.QualityOrder;
 import plugins.RequestCharsetStep;
-import plugins.RequestHook;
+import io.ktor.client.plugins.api.RequestHook;
 import plugins.ResponseCharsetStep;
 import plugins.StateHolder;
 
 import app.common.CommonUtils;
 import app.factory.ExternalAccountHelper;
 
-import pluginapi.PluginSetup;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.api.ResponseHook;
 
 import core.MfaFlowResult;
@@ -58,9 +58,9 @@ public final class CharsetNegotiationInstaller implements Function1 {
                 captureNode.responsePipeline.intercept(response.CredentialsViewModel.phase, new StateHolder(3, null));
                 return unit;
             default:
-                PluginSetup plugin = (PluginSetup) receiver;
+                ClientPluginBuilder plugin = (ClientPluginBuilder) receiver;
                 NullChecks.checkParameter("$this$createClientPlugin", plugin);
-                final plugins.CharsetSettings settings = (plugins.CharsetSettings) plugin.config;
+                final plugins.CharsetSettings settings = (plugins.CharsetSettings) plugin.getPluginConfig();
                 LinkedHashMap map = settings.charsetQuality;
                 NullChecks.checkParameter("<this>", map);
                 // Copies the quality map into key/value pairs. An empty map stays the empty list,

@@ -14,8 +14,8 @@ import com.google.android.play.core.splitinstall.internal.zzbl
 import com.google.protobuf.ByteString
 import compat.ViewSupport
 import concurrency.SuspendMutex
-import corner.CornerTreatment
-import decoding.CompositeDecoder
+import com.google.android.material.shape.CornerTreatment
+import kotlinx.serialization.encoding.CompositeDecoder
 import dexopt.ImageFrameEvent
 import grammar.Alternation
 import grammar.CaptureNode
@@ -31,7 +31,7 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.InlinePrimitiveDescriptor
-import navigation.NavController
+import androidx.navigation.NavController
 import platform.PlatformInfo
 import reflection.IntoPresenterModule
 import regex.CompiledPart
@@ -39,18 +39,18 @@ import roomschema.TableInfo
 import serialerrors.ApiModule
 import serialization.InlineClassDescriptor
 import serialization.PolymorphicModule
-import shape.CutCornerTreatment
-import shape.MaterialShapeDrawable
-import shape.RoundedCornerTreatment
-import sqlite.SupportSQLiteOpenHelper
+import com.google.android.material.shape.CutCornerTreatment
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.shape.RoundedCornerTreatment
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import sqliteframework.FrameworkOpenHelper
 import sqliteframework.SupportDatabase
 import kotlin.text.Regex as TextValue
-import work.BackoffPolicy
-import work.Constraints
-import work.NetworkType
-import work.OutOfQuotaPolicy
-import work.WorkInfo
+import androidx.work.BackoffPolicy
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OutOfQuotaPolicy
+import androidx.work.WorkInfo
 import java.io.ByteArrayInputStream
 import java.io.EOFException
 import java.io.File

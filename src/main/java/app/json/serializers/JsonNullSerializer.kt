@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.internal.JsonDecodingException
+import app.json.serializers.JsonDecodingException
 
 /**
  * Serializes only the JSON null literal. The descriptor claims ENUM kind, but the code reads and

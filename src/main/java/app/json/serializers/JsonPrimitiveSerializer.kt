@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.internal.JsonDecodingException
+import app.json.serializers.JsonDecodingException
 
 public object JsonPrimitiveSerializer : KSerializer<JsonPrimitive> {
     @OptIn(InternalSerializationApi::class)

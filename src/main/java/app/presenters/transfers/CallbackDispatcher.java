@@ -303,7 +303,7 @@ public class CallbackDispatcher implements ResultConsumer, PermissionCallback, F
             break;
          case 18:
             TransferTransactionsFragment transactionsFragment = ((TransferTransactionsPresenter)owner).fragment;
-            Lazy<Boolean> errorState = transactionsFragment.errorLiveData;
+            Lazy<Boolean> errorState = ra.c_2.as(transactionsFragment.errorLiveData);
             BooleanEmitter searchState = transactionsFragment.searchSubject;
             // Cancelling the dialog routes to CallbackDispatcher2 kind 6 on the transactions
             // fragment.

@@ -51,7 +51,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
-import ca.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.model.Account;

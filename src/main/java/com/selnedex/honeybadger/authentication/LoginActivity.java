@@ -280,17 +280,17 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
         ca.h_2 leftClickSubscription = l8.b_2.a(binding.mLeftImage)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new TaskDispatcher(12, this));
-        ca.h_2 messageSubscription = messageSubject.observeOn(U9.a_2.a())
+        io.reactivex.disposables.Disposable messageSubscription = messageSubject.observeOn(U9.a_2.a())
                 .subscribe(new ActionDispatcher(10, this));
-        ca.h_2 dismissSubscription = dismissSubject.observeOn(U9.a_2.a())
+        io.reactivex.disposables.Disposable dismissSubscription = dismissSubject.observeOn(U9.a_2.a())
                 .subscribe(new CallbackDispatcher2(29, this));
-        ca.h_2 termsSubscription = termsSubject.observeOn(U9.a_2.a())
+        io.reactivex.disposables.Disposable termsSubscription = termsSubject.observeOn(U9.a_2.a())
                 .subscribe(new DispatchCallback(3, this));
-        ca.h_2 dialogSubscription = dialogCallback.observeOn(U9.a_2.a())
+        io.reactivex.disposables.Disposable dialogSubscription = dialogCallback.observeOn(U9.a_2.a())
                 .subscribe(new alerts.CallbackDispatcher(23, this));
-        ca.h_2 decryptDeviceTokenSubscription = tokenSubject.observeOn(U9.a_2.a())
+        io.reactivex.disposables.Disposable decryptDeviceTokenSubscription = tokenSubject.observeOn(U9.a_2.a())
                 .subscribe(new DispatchingCallback(28, this));
-        ca.h_2 setStateSubscription = stateSubject.observeOn(U9.a_2.a())
+        io.reactivex.disposables.Disposable setStateSubscription = stateSubject.observeOn(U9.a_2.a())
                 .subscribe(new MultiCallback(0, this));
         subscriptions.addAll(clickSubscription, rightClickSubscription, leftClickSubscription,
                 messageSubscription, termsSubscription, dialogSubscription, dismissSubscription,
@@ -606,7 +606,7 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
 
     @Override
     public final void onFeaturesLoaded() {
-        ca.h_2 featuresLoadedSubscription = new MappedStream<>(featuresSubject, new ActionDispatcher2(10, this))
+        io.reactivex.disposables.Disposable featuresLoadedSubscription = new MappedStream<>(featuresSubject, new ActionDispatcher2(10, this))
                 .observeOn(U9.a_2.a())
                 .subscribe(new CallbackDispatcher(7, this));
         subscriptions.addAll(featuresLoadedSubscription);

@@ -18,9 +18,9 @@ import Q2.MultiActionHandler3;
 import Q2.ResultHandler;
 import Q2.SwitchCallback;
 
-import Q3.AddA2AAccountDetailsInjector;
-import Q3.BooleanResultListener;
-import Q3.CallbackDispatcher;
+import app.settings.a2a.AddA2AAccountDetailsInjector;
+import app.settings.a2a.BooleanResultListener;
+import app.settings.a2a.CallbackDispatcher;
 
 import R3.A2AAccountDraft;
 

@@ -6,8 +6,8 @@ import M3.EventDispatcher;
 
 import Q2.MultiActionHandler2;
 
-import Q3.BooleanResultListener;
-import Q3.CancelListener;
+import app.settings.a2a.BooleanResultListener;
+import app.settings.a2a.CancelListener;
 
 import R3.A2AAccountDraft;
 

@@ -1,9 +1,9 @@
 package com.selnedex.honeybadger.settings.a2aaccounts;
 
-import Q3.A2AAccountsAdapter;
-import Q3.AccountsRefreshListener;
-import Q3.ListA2AAccountsInjector;
-import Q3.NonScrollingLayoutManager;
+import app.settings.a2a.A2AAccountsAdapter;
+import app.settings.a2a.AccountsRefreshListener;
+import app.settings.a2a.ListA2AAccountsInjector;
+import app.settings.a2a.NonScrollingLayoutManager;
 
 import bindings.ViewBinder;
 

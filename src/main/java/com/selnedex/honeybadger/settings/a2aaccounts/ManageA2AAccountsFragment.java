@@ -8,11 +8,11 @@ import Q2.CallbackDispatcher;
 import Q2.ResultHandler;
 import Q2.SwitchCallback;
 
-import Q3.A2AAccountSelectListener;
-import Q3.A2AAccountsAdapter;
-import Q3.CancelListener;
-import Q3.ManageA2AAccountsInjector;
-import Q3.PublishConsumer;
+import app.settings.a2a.A2AAccountSelectListener;
+import app.settings.a2a.A2AAccountsAdapter;
+import app.settings.a2a.CancelListener;
+import app.settings.a2a.ManageA2AAccountsInjector;
+import app.settings.a2a.PublishConsumer;
 
 import bindings.ViewBinder;
 
