@@ -23,7 +23,7 @@ import forms.EmailChange;
 /**
  * Handles save results; kind 0 handles a combined save and the other kind handles an email change.
  */
-public final class EmailUpdateConsumer implements Y9.c_2 {
+public class EmailUpdateConsumer implements Y9.c_2 {
 	public final int kind;
 	public final ContactInfoPresenter owner;
 

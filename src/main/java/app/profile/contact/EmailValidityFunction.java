@@ -10,7 +10,7 @@ import forms.EmailChange;
  * Checks an email edit; kind 0 passes the edit flag on and the other kind drops changes that match
  * the stored address.
  */
-public final class EmailValidityFunction implements Y9.f_2
+public class EmailValidityFunction implements Y9.f_2
 {
 	public final int kind;
 

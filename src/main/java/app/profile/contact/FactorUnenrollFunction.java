@@ -20,7 +20,7 @@ import forms.ContactInfoForm;
  * Unenrolls MFA factors after a save; kind 0 handles a full form save and the other kind a single
  * phone save.
  */
-public final class FactorUnenrollFunction implements Y9.f_2
+public class FactorUnenrollFunction implements Y9.f_2
 {
 	public final int kind;
 	public final ContactInfoPresenter owner;

@@ -11,7 +11,7 @@ import app.common.CommonUtils;
 /**
  * Holds three stream steps picked by kind: remind later, fetch factors, and check a phone change.
  */
-public final class PhoneNumberUpdateFunction implements Y9.f_2
+public class PhoneNumberUpdateFunction implements Y9.f_2
 {
 	public final int kind;
 	public final ContactInfoPresenter owner;

@@ -21,7 +21,7 @@ import forms.EmailChange;
  * One class acts as two stream steps; kind picks the function, and accept handles the alerts
  * response.
  */
-public final class ProfileAlertsHandler implements Y9.f_2, Y9.c_2 {
+public class ProfileAlertsHandler implements Y9.f_2, Y9.c_2 {
 	public final int kind;
 	public final ContactInfoPresenter owner;
 
