@@ -15,6 +15,30 @@ public abstract class HeaderRowBinding extends HeaderSubpageTitleBinding {
 
     public final View dividerView;
 
+    /** Added slot: a view the screens read under this name (HeaderRowBinding). */
+    public android.widget.TextView label;
+
+    /** Added slot: a view the screens read under this name (HeaderRowBinding). */
+    public android.widget.TextView leadingLayout;
+
+    /** Added slot: a view the screens read under this name (HeaderRowBinding). */
+    public android.widget.Button submitButton;
+
+    /** Added slot: a view the screens read under this name (HeaderRowBinding). */
+    public android.widget.TextView subtitle;
+
+    /** Added slot: a view the screens read under this name (HeaderRowBinding). */
+    public android.widget.TextView subtitleText;
+
+    /** Added slot: a view the screens read under this name (HeaderRowBinding). */
+    public android.widget.TextView text;
+
+    /** Added slot: a view the screens read under this name (HeaderRowBinding). */
+    public android.widget.TextView title;
+
+    /** Added slot: a view the screens read under this name (HeaderRowBinding). */
+    public android.widget.TextView titleText;
+
     public HeaderRowBinding(final T0.b_2 dc, final View view, final RelativeLayout rootLayout, final TextView titleLabel, final View dividerView) {
         // 0 because this binding holds no includes of its own.
         super(dc, view, 0);

@@ -26,6 +26,21 @@ public final class MonogramToolbarBinding extends bindings.TopBarBinding {
     viewIdToIndex.put(2131363410, 4);
     viewIdToIndex.put(2131362447, 5);
     viewIdToIndex.put(2131362019, 6);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.header_title_bar_action_button, 7);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.header_title_bar_back_button, 8);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.header_title_bar_background, 9);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.header_title_bar_cancel_button, 10);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.header_title_bar_close_button, 11);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.header_title_bar_help_button, 12);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.header_title_bar_hint_view, 13);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.header_title_bar_primary_button, 14);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.header_title_bar_right_panel, 15);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.header_title_bar_search_view, 16);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.header_title_bar_subtitle_text, 17);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.header_title_bar_tertiary_button, 18);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.header_title_bar_title, 19);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.header_title_bar_title_view, 20);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.header_title_bar_toolbar_title, 21);
   }
 
   // variables

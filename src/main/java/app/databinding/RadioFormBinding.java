@@ -55,6 +55,45 @@ public abstract class RadioFormBinding extends T0.d_2 {
     public final TextView bottomLabel;
     public final CheckBox ninthCheck;
 
+  /** Added slot: a view the screens read under this name (RadioFormBinding). */
+  public android.widget.Button baseUrlApplyButton;
+
+  /** Added slot: a view the screens read under this name (RadioFormBinding). */
+  public android.widget.EditText baseUrlInput;
+
+  /** Added slot: a view the screens read under this name (RadioFormBinding). */
+  public android.widget.EditText chatAgentIdInput;
+
+  /** Added slot: a view the screens read under this name (RadioFormBinding). */
+  public androidx.appcompat.widget.SwitchCompat chatProdSwitch;
+
+  /** Added slot: a view the screens read under this name (RadioFormBinding). */
+  public android.widget.TextView contentView;
+
+  /** Added slot: a view the screens read under this name (RadioFormBinding). */
+  public androidx.appcompat.widget.SwitchCompat dccInterceptSwitch;
+
+  /** Added slot: a view the screens read under this name (RadioFormBinding). */
+  public androidx.appcompat.widget.SwitchCompat failChatRequestsSwitch;
+
+  /** Added slot: a view the screens read under this name (RadioFormBinding). */
+  public androidx.appcompat.widget.SwitchCompat featureSpotlightSwitch;
+
+  /** Added slot: a view the screens read under this name (RadioFormBinding). */
+  public androidx.appcompat.widget.SwitchCompat fingerprintEnrollSwitch;
+
+  /** Added slot: a view the screens read under this name (RadioFormBinding). */
+  public androidx.appcompat.widget.SwitchCompat menuTutorialSwitch;
+
+  /** Added slot: a view the screens read under this name (RadioFormBinding). */
+  public androidx.appcompat.widget.SwitchCompat mfaProdSwitch;
+
+  /** Added slot: a view the screens read under this name (RadioFormBinding). */
+  public androidx.appcompat.widget.SwitchCompat overrideVersionWarningSwitch;
+
+  /** Added slot: a view the screens read under this name (RadioFormBinding). */
+  public androidx.appcompat.widget.SwitchCompat rateAppSwitch;
+
     public RadioFormBinding(final T0.b_2 dc, final View view, final RadioButton firstRadio, final RadioButton secondRadio, final ImageView leadIcon, final TextView titleLabel, final TextView subtitleLabel, final TextView hintLabel, final LinearLayoutCompat optionsLayout, final EditText inputField, final CheckBox firstCheck, final CheckBox secondCheck, final TextView captionLabel, final LinearLayout rowLayout, final TextView rowLabel, final TextView detailLabel, final TextView footerLabel, final CheckBox thirdCheck, final TextView valueLabel, final TextView noteLabel, final CheckBox fourthCheck, final ImageView badgeIcon, final TextView badgeLabel, final CheckBox fifthCheck, final LinearLayout footerLayout, final TextView messageText, final CheckBox sixthCheck, final CheckBox seventhCheck, final CheckBox eighthCheck, final LinearLayout tailLayout, final ImageView tailIcon, final EditText secondInputField, final ImageView clearIcon, final TextView errorLabel, final RadioGroup choiceGroup, final ToolbarMonogramBinding headerTitleBar, final RadioButton thirdRadio, final LinearLayout bottomLayout, final TextView bottomLabel, final CheckBox ninthCheck) {
         // The 1 passed up matches the single include, the title bar.
         super(dc, view, 1);

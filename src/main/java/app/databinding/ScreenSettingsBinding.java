@@ -73,6 +73,19 @@ public final class ScreenSettingsBinding extends RadioFormBinding {
     sViewsWithIds.put(2131362375, 37);
     sViewsWithIds.put(2131362377, 38);
     sViewsWithIds.put(2131362374, 39);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_app_configuration_base_url_apply_button, 40);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_app_configuration_base_url_input, 41);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_app_configuration_chat_agent_id_input, 42);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_app_configuration_chat_prod_switch, 43);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_app_configuration_content_view, 44);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_app_configuration_dcc_intercept_switch, 45);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_app_configuration_fail_chat_requests_switch, 46);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_app_configuration_feature_spotlight_switch, 47);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_app_configuration_fingerprint_enroll_switch, 48);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_app_configuration_menu_tutorial_switch, 49);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_app_configuration_mfa_prod_switch, 50);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_app_configuration_override_version_warning_switch, 51);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_app_configuration_rate_app_switch, 52);
   }
 
   @Override

@@ -19,6 +19,14 @@ public final class SimpleRowBinding5 extends bindings.SubpageBarBinding {
   static {
     sViewsWithIds.put(2131364379, 1);
     sViewsWithIds.put(2131364296, 2);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.header_subpage_title_label, 3);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.header_subpage_title_leading_layout, 4);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.header_subpage_title_submit_button, 5);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.header_subpage_title_subtitle, 6);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.header_subpage_title_subtitle_text, 7);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.header_subpage_title_text, 8);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.header_subpage_title_title, 9);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.header_subpage_title_title_text, 10);
   }
 
   @Override

@@ -31,6 +31,51 @@ public abstract class ToolbarMonogramBinding extends T0.d_2 {
 
   public final Toolbar toolbar;
 
+  /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */
+  public android.widget.Button actionButton;
+
+  /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */
+  public android.widget.Button backButton;
+
+  /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */
+  public android.view.View background;
+
+  /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */
+  public android.widget.Button cancelButton;
+
+  /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */
+  public android.widget.Button closeButton;
+
+  /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */
+  public android.widget.Button helpButton;
+
+  /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */
+  public android.widget.TextView hintView;
+
+  /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */
+  public android.widget.Button primaryButton;
+
+  /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */
+  public androidx.appcompat.widget.Toolbar rightPanel;
+
+  /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */
+  public android.widget.TextView searchView;
+
+  /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */
+  public android.widget.TextView subtitleText;
+
+  /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */
+  public android.widget.Button tertiaryButton;
+
+  /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */
+  public android.widget.TextView title;
+
+  /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */
+  public android.widget.TextView titleView;
+
+  /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */
+  public android.widget.TextView toolbarTitle;
+
   public ToolbarMonogramBinding(final DataBindingComponent bindingComponent, final View root, final View headerContainer,
       final ImageView leftIcon, final ImageView rightIcon, final MonogramView titleBar, final TextView titleText, final RelativeLayout toolbarContainer,
       final Toolbar toolbar) {

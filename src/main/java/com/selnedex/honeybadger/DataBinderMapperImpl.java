@@ -880,11 +880,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // The slot count passed here must cover the highest index read
                                 // below, which is 2. A smaller count would leave indices out of
                                 // range of the array.
-                                Object[] bindings = d_2.z(component, view, 3, null, SimpleRowBinding5.sViewsWithIds);
+                                Object[] bindings = d_2.z(component, view, 11, null, SimpleRowBinding5.sViewsWithIds);
                                 RelativeLayout relativeLayout0 = (RelativeLayout) bindings[0];
                                 TextView textView2 = (TextView) bindings[2];
                                 View view1 = (View) bindings[1];
                                 SimpleRowBinding5 binding = new SimpleRowBinding5(component, view, relativeLayout0, textView2, view1);
+                                // Slots added after the generated ones; their views are the last children of the layout.
+                                binding.label = (android.widget.TextView) bindings[3];
+                                binding.leadingLayout = (android.widget.TextView) bindings[4];
+                                binding.submitButton = (android.widget.Button) bindings[5];
+                                binding.subtitle = (android.widget.TextView) bindings[6];
+                                binding.subtitleText = (android.widget.TextView) bindings[7];
+                                binding.text = (android.widget.TextView) bindings[8];
+                                binding.title = (android.widget.TextView) bindings[9];
+                                binding.titleText = (android.widget.TextView) bindings[10];
                                 // Marks every dirty bit so the first pass binds all expressions.
                                 binding.mDirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
@@ -899,7 +908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 Object viewsWithIds = MonogramToolbarBinding.viewIdToIndex;
                                 // Seven slots, indices 0 to 6. The root RelativeLayout is at 0 and
                                 // the Toolbar at 1.
-                                Object[] bindings = d_2.z(component, view, 7, null, MonogramToolbarBinding.viewIdToIndex);
+                                Object[] bindings = d_2.z(component, view, 22, null, MonogramToolbarBinding.viewIdToIndex);
                                 View view6 = (View) bindings[6];
                                 ImageView imageView3 = (ImageView) bindings[3];
                                 ImageView imageView5 = (ImageView) bindings[5];
@@ -913,6 +922,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // in array index order. Reordering arguments needs a check against
                                 // the constructor signature.
                                 MonogramToolbarBinding binding = new MonogramToolbarBinding(component, view, view6, imageView3, imageView5, monogramView4, textView2, relativeLayout0, toolbar1);
+                                // Slots added after the generated ones; their views are the last children of the layout.
+                                binding.actionButton = (android.widget.Button) bindings[7];
+                                binding.backButton = (android.widget.Button) bindings[8];
+                                binding.background = (android.view.View) bindings[9];
+                                binding.cancelButton = (android.widget.Button) bindings[10];
+                                binding.closeButton = (android.widget.Button) bindings[11];
+                                binding.helpButton = (android.widget.Button) bindings[12];
+                                binding.hintView = (android.widget.TextView) bindings[13];
+                                binding.primaryButton = (android.widget.Button) bindings[14];
+                                binding.rightPanel = (androidx.appcompat.widget.Toolbar) bindings[15];
+                                binding.searchView = (android.widget.TextView) bindings[16];
+                                binding.subtitleText = (android.widget.TextView) bindings[17];
+                                binding.tertiaryButton = (android.widget.Button) bindings[18];
+                                binding.title = (android.widget.TextView) bindings[19];
+                                binding.titleView = (android.widget.TextView) bindings[20];
+                                binding.toolbarTitle = (android.widget.TextView) bindings[21];
                                 binding.dirtyFlags = -1L;
                                 binding.toolbarContainer.setTag(null);
                                 binding.B(view);
@@ -2125,7 +2150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // This is the largest map in the mapper, with 40 slots covering indices 0 to 39. Any
           // change to this layout's ids has to be matched here and in ScreenSettingsBinding's
           // static tables together.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 40, ScreenSettingsBinding.sIncludes, ScreenSettingsBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 53, ScreenSettingsBinding.sIncludes, ScreenSettingsBinding.sViewsWithIds);
           RadioButton radioButton23 = (RadioButton) bindings[23];
           RadioButton radioButton22 = (RadioButton) bindings[22];
           ImageView imageView4 = (ImageView) bindings[4];
@@ -2172,6 +2197,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               textView10, linearLayout9, textView39, textView37, textView38, checkBox15, textView30, textView28, checkBox16, imageView32, textView33, checkBox14,
               linearLayout35, textView31, checkBox17, checkBox6, checkBox13, linearLayout34, imageView29, editText3, imageView5, textView19, radioGroup20, toolbarMonogramBinding1,
               radioButton21, linearLayout36, textView26, checkBox12);
+          // Slots added after the generated ones; their views are the last children of the layout.
+          binding.baseUrlApplyButton = (android.widget.Button) bindings[40];
+          binding.baseUrlInput = (android.widget.EditText) bindings[41];
+          binding.chatAgentIdInput = (android.widget.EditText) bindings[42];
+          binding.chatProdSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[43];
+          binding.contentView = (android.widget.TextView) bindings[44];
+          binding.dccInterceptSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[45];
+          binding.failChatRequestsSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[46];
+          binding.featureSpotlightSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[47];
+          binding.fingerprintEnrollSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[48];
+          binding.menuTutorialSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[49];
+          binding.mfaProdSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[50];
+          binding.overrideVersionWarningSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[51];
+          binding.rateAppSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[52];
           binding.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           ViewDataBinding toolbarMonogramInclude = binding.headerTitleBar;
