@@ -17,6 +17,12 @@ public abstract class AbstractThreeButtonBinding2 extends T0.d_2 {
     public final Button thirdButton;
     public final CardBinding firstContactItem;
     public final CardBinding secondContactItem;
+    /** Added slot: a view the screens read under this name (AbstractThreeButtonBinding2). */
+    public android.widget.TextView emailHint;
+
+    /** Added slot: a view the screens read under this name (AbstractThreeButtonBinding2). */
+    public android.widget.TextView phoneHint;
+
 
     /**
      * The parameter order differs from the field order, so subclasses must pass arguments

@@ -20,6 +20,15 @@ public abstract class BaseCardLayoutBinding extends T0.d_2 {
     public final ImageView mLeftImage;
     public final TextView infoText;
     public final CoordinatorLayout mRootCoordinator;
+    /** Added slot: a view the screens read under this name (BaseCardLayoutBinding). */
+    public android.widget.TextView loadingView;
+
+    /** Added slot: a view the screens read under this name (BaseCardLayoutBinding). */
+    public android.widget.ImageView mRightImage;
+
+    /** Added slot: a view the screens read under this name (BaseCardLayoutBinding). */
+    public android.widget.TextView mTitleView;
+
 
     public BaseCardLayoutBinding(DataBindingComponent bindingComponent, View root, CoordinatorLayout mRootCoordinator, ImageView mLoadingOverlay, ImageView mCenterImage, ImageView mLeftImage, CoordinatorLayout mFooterCoordinator, TextView infoText, RelativeLayout contentLayout) {
         // Passes 0 because this layout observes nothing.

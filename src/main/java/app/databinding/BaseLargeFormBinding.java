@@ -39,6 +39,21 @@ public abstract class BaseLargeFormBinding extends d_2 {
     public final TextView backButton;
 
     public final TextView primaryEmailText;
+    /** Added slot: a view the screens read under this name (BaseLargeFormBinding). */
+    public android.widget.LinearLayout contentLayout;
+
+    /** Added slot: a view the screens read under this name (BaseLargeFormBinding). */
+    public android.widget.TextView emptyView;
+
+    /** Added slot: a view the screens read under this name (BaseLargeFormBinding). */
+    public android.widget.TextView phoneDisclaimerView;
+
+    /** Added slot: a view the screens read under this name (BaseLargeFormBinding). */
+    public android.widget.TextView secondaryEmailText;
+
+    /** Added slot: a view the screens read under this name (BaseLargeFormBinding). */
+    public android.widget.TextView smsConsentView;
+
 
     public BaseLargeFormBinding(Object bindingComponent, View root, Button confirmButton, LoadingButton loadingButton, Button skipButton, Button closeButton, TextView cellPhoneText, TextView homePhoneText, ScrollView scrollView, TextView workPhoneText, OverlayProgressBarBinding overlayProgressBar, TextView descriptionText, TextView titleText, TextView backButton, TextView primaryEmailText) {
         super(bindingComponent, root, 1);

@@ -33,6 +33,21 @@ public abstract class BaseScrollableFormBinding extends d_2 {
     public final TextView secondOptionButton;
 
     public final TextView thirdOptionButton;
+    /** Added slot: a view the screens read under this name (BaseScrollableFormBinding). */
+    public android.widget.EditText dateField;
+
+    /** Added slot: a view the screens read under this name (BaseScrollableFormBinding). */
+    public android.widget.EditText firstAnswerField;
+
+    /** Added slot: a view the screens read under this name (BaseScrollableFormBinding). */
+    public android.widget.Button fourthOptionButton;
+
+    /** Added slot: a view the screens read under this name (BaseScrollableFormBinding). */
+    public android.widget.LinearLayout questionTwoGroup;
+
+    /** Added slot: a view the screens read under this name (BaseScrollableFormBinding). */
+    public android.widget.EditText secondAnswerField;
+
 
     public BaseScrollableFormBinding(Object bindingComponent, View root, LoadingButton loadingButton, Button submitButton, RelativeLayout headerGroup, TextView questionOneText, RelativeLayout relativeLayout2, TextView firstOptionButton, TextView questionTwoText, RelativeLayout questionOneGroup, TextView secondOptionButton, TextView thirdOptionButton) {
         super(bindingComponent, root, 0);

@@ -30,6 +30,27 @@ public abstract class ButtonBaseBinding extends d_2 {
     public final TextView disclaimerText;
 
     public final HeaderRowBinding headerBinding;
+    /** Added slot: a view the screens read under this name (ButtonBaseBinding). */
+    public android.widget.Button closeButton;
+
+    /** Added slot: a view the screens read under this name (ButtonBaseBinding). */
+    public android.widget.Button detailsButton;
+
+    /** Added slot: a view the screens read under this name (ButtonBaseBinding). */
+    public android.widget.ImageView failureImage;
+
+    /** Added slot: a view the screens read under this name (ButtonBaseBinding). */
+    public android.widget.TextView messageText;
+
+    /** Added slot: a view the screens read under this name (ButtonBaseBinding). */
+    public android.widget.Button primaryButton;
+
+    /** Added slot: a view the screens read under this name (ButtonBaseBinding). */
+    public android.widget.Button retryButton;
+
+    /** Added slot: a view the screens read under this name (ButtonBaseBinding). */
+    public android.widget.ImageView successImage;
+
 
     public ButtonBaseBinding(Object bindingComponent, View root, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton, LinearLayout footerLayout, LinearLayout linearLayout, TextView noticeText, TextView disclaimerText, HeaderRowBinding headerBinding) {
         super(bindingComponent, root, 1);

@@ -29,6 +29,27 @@ public abstract class ButtonFormBinding extends T0.d_2 {
     public final FocusableEditText inputField;
 
     public final OverlayProgressBarBinding overlayProgress;
+    /** Added slot: a view the screens read under this name (ButtonFormBinding). */
+    public android.widget.EditText codeField;
+
+    /** Added slot: a view the screens read under this name (ButtonFormBinding). */
+    public android.widget.EditText codeInput;
+
+    /** Added slot: a view the screens read under this name (ButtonFormBinding). */
+    public android.widget.TextView errorText;
+
+    /** Added slot: a view the screens read under this name (ButtonFormBinding). */
+    public android.widget.Button firstOptionButton;
+
+    /** Added slot: a view the screens read under this name (ButtonFormBinding). */
+    public android.view.View progress;
+
+    /** Added slot: a view the screens read under this name (ButtonFormBinding). */
+    public android.view.View resendPrompt;
+
+    /** Added slot: a view the screens read under this name (ButtonFormBinding). */
+    public android.widget.Button secondOptionButton;
+
 
     public ButtonFormBinding(DataBindingComponent _bindingComponent, View _root
                                 , LoadingButton submitButton, Button secondaryButton, TextView titleText, TextView subtitleText, TextView messageText, FocusableEditText inputField, OverlayProgressBarBinding overlayProgress) {

@@ -29,12 +29,19 @@ public final class ButtonScrollBinding extends ButtonFormBinding  {
     sViewsWithIds.put(R.id.substitutionToken , 6);
     sViewsWithIds.put(2131362172 , 7);
     sViewsWithIds.put(R.id.autoSelectEnable , 8);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_reset_enter_code_code_field, 9);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_reset_enter_code_code_input, 10);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_reset_enter_code_error_text, 11);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_reset_enter_code_first_option_button, 12);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_reset_enter_code_progress, 13);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_reset_enter_code_resend_prompt, 14);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_reset_enter_code_second_option_button, 15);
     }
     
     public long mDirtyFlags = -1L;
 
     public ButtonScrollBinding(DataBindingComponent bindingComponent, View _root) {
-    this(bindingComponent, _root, mapBindings(bindingComponent, _root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, _root, mapBindings(bindingComponent, _root, 16, sIncludes, sViewsWithIds));
     }
 
     // the mapped views are needed for the super call
@@ -43,6 +50,14 @@ public final class ButtonScrollBinding extends ButtonFormBinding  {
     super(bindingComponent, _root, (LoadingButton) bindings[7], (Button) bindings[8], (TextView) bindings[6],
             (TextView) bindings[3], (TextView) bindings[5], (FocusableEditText) bindings[4],
             (OverlayProgressBarBinding) bindings[2]);
+        // Slots added after the generated ones; their views are the last children of the layout.
+        this.codeField = (android.widget.EditText) bindings[9];
+        this.codeInput = (android.widget.EditText) bindings[10];
+        this.errorText = (android.widget.TextView) bindings[11];
+        this.firstOptionButton = (android.widget.Button) bindings[12];
+        this.progress = (android.view.View) bindings[13];
+        this.resendPrompt = (android.view.View) bindings[14];
+        this.secondOptionButton = (android.widget.Button) bindings[15];
     if ( this.overlayProgress != null) {
         // Makes this binding the overlay's parent so its invalidations come back here.
         this.overlayProgress.j = this;

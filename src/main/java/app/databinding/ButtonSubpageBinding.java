@@ -32,6 +32,13 @@ public final class ButtonSubpageBinding extends ButtonBaseBinding {
     viewIdToIndex.put(2131362737, 7);
     viewIdToIndex.put(2131362205, 8);
     viewIdToIndex.put(2131362202, 9);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.fragment_scheduled_payments_result_close_button, 10);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.fragment_scheduled_payments_result_details_button, 11);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.fragment_scheduled_payments_result_failure_image, 12);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.fragment_scheduled_payments_result_message_text, 13);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.fragment_scheduled_payments_result_primary_button, 14);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.fragment_scheduled_payments_result_retry_button, 15);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.fragment_scheduled_payments_result_success_image, 16);
   }
 
   // variables
@@ -39,7 +46,7 @@ public final class ButtonSubpageBinding extends ButtonBaseBinding {
 
   public ButtonSubpageBinding(final DataBindingComponent bindingComponent, final View root) {
     // Ten slots cover the root, the header include and eight mapped views.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, ButtonSubpageBinding.includedLayouts, ButtonSubpageBinding.viewIdToIndex));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, ButtonSubpageBinding.includedLayouts, ButtonSubpageBinding.viewIdToIndex));
   }
 
   private ButtonSubpageBinding(final DataBindingComponent bindingComponent, final View root, Object[] bindings) {
@@ -47,6 +54,14 @@ public final class ButtonSubpageBinding extends ButtonBaseBinding {
     // construction throws.
     super(bindingComponent, root, (Button) bindings[5], (Button) bindings[9], (Button) bindings[6], (Button) bindings[8], (LinearLayout) bindings[7], (LinearLayout) bindings[4], (TextView) bindings[3],
         (TextView) bindings[2], (HeaderRowBinding) bindings[1]);
+        // Slots added after the generated ones; their views are the last children of the layout.
+        this.closeButton = (android.widget.Button) bindings[10];
+        this.detailsButton = (android.widget.Button) bindings[11];
+        this.failureImage = (android.widget.ImageView) bindings[12];
+        this.messageText = (android.widget.TextView) bindings[13];
+        this.primaryButton = (android.widget.Button) bindings[14];
+        this.retryButton = (android.widget.Button) bindings[15];
+        this.successImage = (android.widget.ImageView) bindings[16];
     Button firstButton = (Button) bindings[5];
     Button secondButton = (Button) bindings[9];
     Button thirdButton = (Button) bindings[6];

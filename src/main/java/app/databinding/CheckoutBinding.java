@@ -56,6 +56,69 @@ public abstract class CheckoutBinding extends T0.d_2 {
     public final RelativeLayout footerRowOne;
     public final RelativeLayout workPhoneRow;
     public final View footerDivider;
+    /** Added slot: a view the screens read under this name (CheckoutBinding). */
+    public android.widget.LinearLayout addressLayout;
+
+    /** Added slot: a view the screens read under this name (CheckoutBinding). */
+    public android.widget.TextView contentView;
+
+    /** Added slot: a view the screens read under this name (CheckoutBinding). */
+    public android.widget.Button continueButton;
+
+    /** Added slot: a view the screens read under this name (CheckoutBinding). */
+    public android.widget.Button editButton;
+
+    /** Added slot: a view the screens read under this name (CheckoutBinding). */
+    public android.widget.LinearLayout editContainer;
+
+    /** Added slot: a view the screens read under this name (CheckoutBinding). */
+    public android.widget.LinearLayout emailRow;
+
+    /** Added slot: a view the screens read under this name (CheckoutBinding). */
+    public android.view.View loadingOverlay;
+
+    /** Added slot: a view the screens read under this name (CheckoutBinding). */
+    public android.widget.TextView loadingView;
+
+    /** Added slot: a view the screens read under this name (CheckoutBinding). */
+    public android.widget.TextView messageView;
+
+    /** Added slot: a view the screens read under this name (CheckoutBinding). */
+    public android.widget.TextView primaryEmailBadge;
+
+    /** Added slot: a view the screens read under this name (CheckoutBinding). */
+    public android.widget.ImageView primaryEmailIcon;
+
+    /** Added slot: a view the screens read under this name (CheckoutBinding). */
+    public android.widget.TextView primaryEmailStatus;
+
+    /** Added slot: a view the screens read under this name (CheckoutBinding). */
+    public android.widget.TextView primaryEmailText;
+
+    /** Added slot: a view the screens read under this name (CheckoutBinding). */
+    public android.widget.TextView secondaryEmailBadge;
+
+    /** Added slot: a view the screens read under this name (CheckoutBinding). */
+    public android.widget.ImageView secondaryEmailIcon;
+
+    /** Added slot: a view the screens read under this name (CheckoutBinding). */
+    public android.widget.LinearLayout secondaryEmailRow;
+
+    /** Added slot: a view the screens read under this name (CheckoutBinding). */
+    public android.widget.TextView secondaryEmailStatus;
+
+    /** Added slot: a view the screens read under this name (CheckoutBinding). */
+    public android.widget.TextView secondaryEmailText;
+
+    /** Added slot: a view the screens read under this name (CheckoutBinding). */
+    public android.widget.TextView workPhoneBadge;
+
+    /** Added slot: a view the screens read under this name (CheckoutBinding). */
+    public android.widget.ImageView workPhoneIcon;
+
+    /** Added slot: a view the screens read under this name (CheckoutBinding). */
+    public android.widget.TextView workPhoneText;
+
 
     /**
      * The third superclass argument is 1, while CardBinding passes 0; the parameter order is what

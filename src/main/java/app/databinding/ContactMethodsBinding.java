@@ -26,17 +26,22 @@ public final class ContactMethodsBinding extends AbstractThreeButtonBinding2 {
         viewIds.put(2131362369, 6);
         viewIds.put(2131362370, 7);
         viewIds.put(2131362256, 8);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_reset_select_method_multiple_email_hint, 9);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_reset_select_method_multiple_phone_hint, 10);
     }
     public long dirtyFlags = -1;
 
     public ContactMethodsBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.mapBindings(component, root, 9, includedLayouts, viewIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 11, includedLayouts, viewIds));
     }
 
     private ContactMethodsBinding(DataBindingComponent component, View root, Object[] bindings) {
         // Buttons come from slots 8, 6 and 7, which the superclass stores as the first, second and
         // third buttons.
         super(component,root,(Button) bindings[8],(Button) bindings[6],(Button) bindings[7],(CardBinding) bindings[2],(RowBaseBinding) bindings[4],(CardBinding) bindings[3]);
+        // Slots added after the generated ones; their views are the last children of the layout.
+        this.emailHint = (android.widget.TextView) bindings[9];
+        this.phoneHint = (android.widget.TextView) bindings[10];
         // Each included child is linked back to this binding so its change requests reach this
         // parent.
         ViewDataBinding child0 = this.firstContactItem;

@@ -34,11 +34,14 @@ public final class CoordinatorScreenBinding extends BaseCardLayoutBinding {
         viewsWithIds.put(R.id.body_middle_image, 8);
         viewsWithIds.put(R.id.layout_bottom_row, 9);
         viewsWithIds.put(R.id.button_primary, 10);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_login_loading_view, 11);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_login_m_right_image, 12);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_login_m_title_view, 13);
     }
 
     public CoordinatorScreenBinding(DataBindingComponent _bindingComponent, View _root) {
         // Eleven slots: slot 0 is the root and slots 1 to 10 are the views listed in viewsWithIds.
-        this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 11, null, viewsWithIds));
+        this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 14, null, viewsWithIds));
     }
 
     private CoordinatorScreenBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
@@ -52,6 +55,10 @@ public final class CoordinatorScreenBinding extends BaseCardLayoutBinding {
                 (CoordinatorLayout) bindings[1],
                 (TextView) bindings[2],
                 (RelativeLayout) bindings[10]);
+        // Slots added after the generated ones; their views are the last children of the layout.
+        this.loadingView = (android.widget.TextView) bindings[11];
+        this.mRightImage = (android.widget.ImageView) bindings[12];
+        this.mTitleView = (android.widget.TextView) bindings[13];
         // Mapped views without their own fields, still type-checked
         RelativeLayout footerBody = (RelativeLayout) bindings[7];
         // These locals are kept only so that their casts validate the layout. Nothing else reads

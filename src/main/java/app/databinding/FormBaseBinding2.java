@@ -44,6 +44,24 @@ public abstract class FormBaseBinding2 extends d_2 {
     public final SwitchCompat pushSwitch;
 
     public final TextView descriptionText;
+    /** Added slot: a view the screens read under this name (FormBaseBinding2). */
+    public android.widget.EditText amountInput;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding2). */
+    public android.widget.Button firstOptionButton;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding2). */
+    public android.widget.LinearLayout inputRow;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding2). */
+    public android.widget.LinearLayout pushNotificationRow;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding2). */
+    public androidx.appcompat.widget.SwitchCompat pushNotificationSwitch;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding2). */
+    public android.widget.Button secondOptionButton;
+
 
     public FormBaseBinding2(Object bindingComponent, View root, TextView errorText, TextView inputLabel, EditText inputField, RelativeLayout inputContainer, TextView currencySymbol, TextView cardControlWarning, LinearLayout loadingView, Button continueButton, Button saveButton, ImageView enabledInputIndicator, RelativeLayout relativeLayout2, RelativeLayout placeholderView, SwitchCompat pushSwitch, TextView descriptionText) {
         super(bindingComponent, root, 0);

@@ -57,12 +57,17 @@ public final class LargeFormBinding extends BaseLargeFormBinding {
         viewsWithIds.put(R.id.button_2, 20);
         viewsWithIds.put(R.id.layout_loading_container, 21);
         viewsWithIds.put(R.id.label_loading, 22);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_confirm_content_layout, 23);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_confirm_empty_view, 24);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_confirm_phone_disclaimer_view, 25);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_confirm_secondary_email_text, 26);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_confirm_sms_consent_view, 27);
     }
 
     public LargeFormBinding(DataBindingComponent component, View root) {
         // Unlike the layouts without includes, the includes table is passed here so that slot 1 is
         // inflated as a child binding.
-        this(component, root, mapBindings(component, root, 23, includes, viewsWithIds));
+        this(component, root, mapBindings(component, root, 28, includes, viewsWithIds));
     }
 
     private LargeFormBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -82,6 +87,12 @@ public final class LargeFormBinding extends BaseLargeFormBinding {
                 (TextView) bindings[9],
                 (TextView) bindings[4],
                 (TextView) bindings[16]);
+        // Slots added after the generated ones; their views are the last children of the layout.
+        this.contentLayout = (android.widget.LinearLayout) bindings[23];
+        this.emptyView = (android.widget.TextView) bindings[24];
+        this.phoneDisclaimerView = (android.widget.TextView) bindings[25];
+        this.secondaryEmailText = (android.widget.TextView) bindings[26];
+        this.smsConsentView = (android.widget.TextView) bindings[27];
         // Mapped views without their own fields, still type-checked
         FrameLayout loadingFrame = (FrameLayout) bindings[22];
         // These locals exist only so their casts check the layout.

@@ -39,6 +39,12 @@ public final class MainFormBinding extends FormBaseBinding2  {
     sViewsWithIds.put(2131362131 , 13);
     sViewsWithIds.put(R.id.registerFeatureButton , 14);
     sViewsWithIds.put(R.id.securityFormHeader , 15);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_alert_details_amount_input, 16);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_alert_details_first_option_button, 17);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_alert_details_input_row, 18);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_alert_details_push_notification_row, 19);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_alert_details_push_notification_switch, 20);
+    sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_alert_details_second_option_button, 21);
     }
     
     public long mDirtyFlags = -1L;
@@ -47,7 +53,7 @@ public final class MainFormBinding extends FormBaseBinding2  {
     public MainFormBinding(DataBindingComponent bindingComponent, View _root) {
     // Views are mapped once in this constructor so the private one can pass them to super, which
     // must run first.
-    this(bindingComponent, _root, mapBindings(bindingComponent, _root, 16, sIncludes, sViewsWithIds));
+    this(bindingComponent, _root, mapBindings(bindingComponent, _root, 22, sIncludes, sViewsWithIds));
     }
 
     // the mapped views are needed for the super call
@@ -56,6 +62,13 @@ public final class MainFormBinding extends FormBaseBinding2  {
             (RelativeLayout) bindings[7], (TextView) bindings[8], (TextView) bindings[10], (LinearLayout) bindings[13],
             (Button) bindings[14], (Button) bindings[15], (ImageView) bindings[11], (RelativeLayout) bindings[1],
             (RelativeLayout) bindings[5], (SwitchCompat) bindings[6], (TextView) bindings[12]);
+        // Slots added after the generated ones; their views are the last children of the layout.
+        this.amountInput = (android.widget.EditText) bindings[16];
+        this.firstOptionButton = (android.widget.Button) bindings[17];
+        this.inputRow = (android.widget.LinearLayout) bindings[18];
+        this.pushNotificationRow = (android.widget.LinearLayout) bindings[19];
+        this.pushNotificationSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[20];
+        this.secondOptionButton = (android.widget.Button) bindings[21];
     // Clears the tag on the container that holds the included overlay.
     this.errorText.setTag(null);
 

@@ -87,6 +87,27 @@ public final class PaymentReviewBinding extends CheckoutBinding {
         viewIds.put(2131362230, 56);
         viewIds.put(2131362159, 57);
         viewIds.put(2131362547, 58);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_detail_address_layout, 59);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_detail_content_view, 60);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_detail_continue_button, 61);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_detail_edit_button, 62);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_detail_edit_container, 63);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_detail_email_row, 64);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_detail_loading_overlay, 65);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_detail_loading_view, 66);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_detail_message_view, 67);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_detail_primary_email_badge, 68);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_detail_primary_email_icon, 69);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_detail_primary_email_status, 70);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_detail_primary_email_text, 71);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_detail_secondary_email_badge, 72);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_detail_secondary_email_icon, 73);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_detail_secondary_email_row, 74);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_detail_secondary_email_status, 75);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_detail_secondary_email_text, 76);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_detail_work_phone_badge, 77);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_detail_work_phone_icon, 78);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_contact_info_detail_work_phone_text, 79);
     }
     /**
      * Starts at -1 so every bit reads dirty until the first executeBindings clears it.
@@ -98,7 +119,7 @@ public final class PaymentReviewBinding extends CheckoutBinding {
      * private constructor.
      */
     public PaymentReviewBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.mapBindings(component, root, 59, includedLayouts, viewIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 80, includedLayouts, viewIds));
     }
 
     private PaymentReviewBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -117,6 +138,28 @@ public final class PaymentReviewBinding extends CheckoutBinding {
                 (RelativeLayout) bindings[19], (View) bindings[18], (TitleBinding) bindings[1],
                 (TextView) bindings[38], (RelativeLayout) bindings[34], (RelativeLayout) bindings[40],
                 (View) bindings[39]);
+        // Slots added after the generated ones; their views are the last children of the layout.
+        this.addressLayout = (android.widget.LinearLayout) bindings[59];
+        this.contentView = (android.widget.TextView) bindings[60];
+        this.continueButton = (android.widget.Button) bindings[61];
+        this.editButton = (android.widget.Button) bindings[62];
+        this.editContainer = (android.widget.LinearLayout) bindings[63];
+        this.emailRow = (android.widget.LinearLayout) bindings[64];
+        this.loadingOverlay = (android.view.View) bindings[65];
+        this.loadingView = (android.widget.TextView) bindings[66];
+        this.messageView = (android.widget.TextView) bindings[67];
+        this.primaryEmailBadge = (android.widget.TextView) bindings[68];
+        this.primaryEmailIcon = (android.widget.ImageView) bindings[69];
+        this.primaryEmailStatus = (android.widget.TextView) bindings[70];
+        this.primaryEmailText = (android.widget.TextView) bindings[71];
+        this.secondaryEmailBadge = (android.widget.TextView) bindings[72];
+        this.secondaryEmailIcon = (android.widget.ImageView) bindings[73];
+        this.secondaryEmailRow = (android.widget.LinearLayout) bindings[74];
+        this.secondaryEmailStatus = (android.widget.TextView) bindings[75];
+        this.secondaryEmailText = (android.widget.TextView) bindings[76];
+        this.workPhoneBadge = (android.widget.TextView) bindings[77];
+        this.workPhoneIcon = (android.widget.ImageView) bindings[78];
+        this.workPhoneText = (android.widget.TextView) bindings[79];
         ((RelativeLayout) bindings[0]).setTag(null);
         // Linking the child back to this binding lets its rebind requests be routed through the
         // parent.

@@ -34,6 +34,11 @@ public final class ScrollableFormBinding2 extends BaseScrollableFormBinding {
         sViewsWithIds.put(2131361921, 11);
         sViewsWithIds.put(2131362172, 12);
         sViewsWithIds.put(2131362256, 13);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_reset_out_of_wallet_date_field, 14);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_reset_out_of_wallet_first_answer_field, 15);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_reset_out_of_wallet_fourth_option_button, 16);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_reset_out_of_wallet_question_two_group, 17);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_reset_out_of_wallet_second_answer_field, 18);
     }
     /**
      * Starts as all bits set until invalidateAll narrows it to bit 0.
@@ -42,7 +47,7 @@ public final class ScrollableFormBinding2 extends BaseScrollableFormBinding {
 
     public ScrollableFormBinding2(DataBindingComponent bindingComponent, View root) {
         // Fourteen slots: the root at 0 and the thirteen ids in the table above.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null,
                 sViewsWithIds));
     }
 
@@ -53,6 +58,12 @@ public final class ScrollableFormBinding2 extends BaseScrollableFormBinding {
         super(bindingComponent, root, (LoadingButton) views[12], (Button) views[13], (RelativeLayout) views[2],
                 (TextView) views[4], (RelativeLayout) views[5], (TextView) views[7], (TextView) views[6],
                 (RelativeLayout) views[8], (TextView) views[10], (TextView) views[9]);
+        // Slots added after the generated ones; their views are the last children of the layout.
+        this.dateField = (android.widget.EditText) views[14];
+        this.firstAnswerField = (android.widget.EditText) views[15];
+        this.fourthOptionButton = (android.widget.Button) views[16];
+        this.questionTwoGroup = (android.widget.LinearLayout) views[17];
+        this.secondAnswerField = (android.widget.EditText) views[18];
         // The remaining mapped views are only type-checked here.
         RelativeLayout contentId = (RelativeLayout) views[11];
         TextView formContent = (TextView) views[1];
