@@ -1,0 +1,36 @@
+package com.lanlazo.renbedex.workflow.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * The screen on which the user reviews the captured images before the workflow ends. It shares the activity's workflow view model, which only leads here once the licence is
+ * granted; without the licence or the device it ends the workflow on the SDK's own error path.
+ */
+public class ReviewFragment extends Fragment {
+    public static final a_2 i = new a_2();
+    public static final a_2 Companion = i;
+
+    /** The companion of the screen. */
+    public static final class a_2 {
+    }
+
+    /**
+     * The workflow view model shared with the host screen.
+     */
+    public final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel() {
+        return new ViewModelProvider(requireActivity()).get(com.lanlazo.renbedex.workflow.fragment.a_2.class);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The capture views are laid into this frame.
+        return new FrameLayout(inflater.getContext());
+    }
+}
