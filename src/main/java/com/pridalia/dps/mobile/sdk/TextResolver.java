@@ -8,6 +8,14 @@ public final class TextResolver {
     private TextResolver() {
     }
 
+    public static int seed() {
+        return LookupText.seed();
+    }
+
+    public static int key() {
+        return LookupText.key();
+    }
+
     public static String decode(int index, String text) {
         return LookupText.decode(index, text);
     }
