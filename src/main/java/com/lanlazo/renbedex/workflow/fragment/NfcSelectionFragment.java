@@ -28,6 +28,13 @@ public class NfcSelectionFragment extends Fragment {
         return new ViewModelProvider(requireActivity()).get(com.lanlazo.renbedex.workflow.fragment.a_2.class);
     }
 
+    /**
+     * The workflow view model, under the name the dispatchers call.
+     */
+    public final com.lanlazo.renbedex.workflow.fragment.a_2 g0() {
+        return workflowViewModel();
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The capture views are laid into this frame.
