@@ -90,7 +90,7 @@ public abstract class OverlayProtectedActivity extends K8.a_2 {
          this.setTheme(2132083440);
       } else if (this.preferences.isOverrideThemeAlwaysPrivateBanking()) {
          this.setTheme(2132083438);
-      } else if (!this.preferences.privateBanking) {
+      } else if (!this.preferences.privateBankingEnabled) {
          this.setTheme(2132083440);
       } else {
          this.setTheme(2132083438);
@@ -382,8 +382,8 @@ public abstract class OverlayProtectedActivity extends K8.a_2 {
             OverlayDetectedDialogFragment dialogFrag = new OverlayDetectedDialogFragment();
             dialogFrag.setStyle(1, 2132082701);
             dialogFrag.setCancelable(false);
-            dialogFrag.preferences = preferences;
-            dialogFrag.sessionStore = analyticsLogger;
+            dialogFrag.userDataStore = preferences;
+            dialogFrag.analyticsLogger = analyticsLogger;
             this.overlayDialog = dialogFrag;
             dialogFrag.show(this.getSupportFragmentManager(), null);
          }

@@ -181,7 +181,7 @@ open class CallbackDispatcher2(
                 val dialog = ListDialogFragment<Account>()
                 dialog.setStyle(1, 2132082702)
                 dialog.isCancelable = false
-                dialog.listener = sendClicks
+                dialog.selection = sendClicks
                 dialog.items.addAll(payFromAccounts)
                 dialog.titleRes = 2132018983
                 dialog.titleText = null

@@ -60,8 +60,8 @@ public final class FeaturesHandler implements Y9.c_2, Y9.f_2 {
         // When private banking is off the pending flag is cleared; if it had been set the activity
         // is recreated so the private-banking UI goes away.
         if (!privateBankingEnabled) {
-            boolean wasPrivateBanking = userDataStore.pendingFlagP;
-            userDataStore.pendingFlagP = false;
+            boolean wasPrivateBanking = userDataStore.privateBankingEnabled;
+            userDataStore.privateBankingEnabled = false;
             if (wasPrivateBanking) {
                 Activity activity = loginPresenter.loginActivity;
                 activity.getClass();
@@ -71,7 +71,7 @@ public final class FeaturesHandler implements Y9.c_2, Y9.f_2 {
             SharedPreferences sharedPreferences = userDataStore.bankerPrefs;
             // When the feature is on, the flag is read from banker prefs and is false if those
             // prefs are missing.
-            userDataStore.pendingFlagP = sharedPreferences == null ? false : sharedPreferences.getBoolean("private_banking_customer", false);
+            userDataStore.privateBankingEnabled = sharedPreferences == null ? false : sharedPreferences.getBoolean("private_banking_customer", false);
         }
         Feature splashFeature = DeviceDialogHelper.findFeature("mobSplashPage", featuresResponse.getFeatures());
         // Nothing further happens here when the splash feature is missing.

@@ -260,7 +260,7 @@ public final class LoginPresenter extends login.AlertsSettingsInjector {
                     // Kept on the store so the terms check below can read it; null means not
                     // reported and counts as accepted.
                     sessionStore.cachedFlag = authState.getTermsConditionsAccepted();
-                    FeatureManager featureManager = sessionStore.featureManager;
+                    FeatureManager featureManager = sessionStore.remoteConfig;
                     if (featureManager != null) {
                         featureManager.refresh();
                     }
@@ -284,36 +284,36 @@ public final class LoginPresenter extends login.AlertsSettingsInjector {
                     // Open the preferences named after the user token and move the
                     // user-specific values there once
                     if (!TextUtils.isEmpty(authState.getUserToken())) {
-                        sessionStore.userTokenPrefs =
+                        sessionStore.bankerPrefs =
                                 sessionStore.context.getSharedPreferences(authState.getUserToken(), 0);
-                        if (!sessionStore.appPrefs.contains("has_migrated_sps")) {
-                            SharedPreferences.Editor appEditor = sessionStore.appPrefs.edit();
-                            SharedPreferences.Editor defaultEditor = sessionStore.defaultPrefs.edit();
-                            SharedPreferences.Editor userTokenEditor = sessionStore.userTokenPrefs.edit();
+                        if (!sessionStore.userPrefs.contains("has_migrated_sps")) {
+                            SharedPreferences.Editor appEditor = sessionStore.userPrefs.edit();
+                            SharedPreferences.Editor defaultEditor = sessionStore.getDefaultPrefs().edit();
+                            SharedPreferences.Editor userTokenEditor = sessionStore.bankerPrefs.edit();
                             // Each key is copied only if present, so absent values stay absent
                             // instead of becoming false, 0 or "".
-                            if (sessionStore.defaultPrefs.contains("do_not_show_mortgage_sso_confirmation")) {
+                            if (sessionStore.getDefaultPrefs().contains("do_not_show_mortgage_sso_confirmation")) {
                                 userTokenEditor.putBoolean("do_not_show_mortgage_sso_confirmation",
-                                        sessionStore.defaultPrefs.getBoolean("do_not_show_mortgage_sso_confirmation", false));
+                                        sessionStore.getDefaultPrefs().getBoolean("do_not_show_mortgage_sso_confirmation", false));
                                 defaultEditor.remove("do_not_show_mortgage_sso_confirmation");
                             }
                             for (String key : Arrays.asList(new String[]{"whats_new_viewed",
                                     "has_at_least_one_card_eligible_account", "private_banking_customer"})) {
-                                if (sessionStore.appPrefs.contains(key)) {
-                                    userTokenEditor.putBoolean(key, sessionStore.appPrefs.getBoolean(key, false));
+                                if (sessionStore.userPrefs.contains(key)) {
+                                    userTokenEditor.putBoolean(key, sessionStore.userPrefs.getBoolean(key, false));
                                     appEditor.remove(key);
                                 }
                             }
                             for (String key : Arrays.asList(new String[]{"personal_banker_info",
                                     "personal_banker_caching_id"})) {
-                                if (sessionStore.appPrefs.contains(key)) {
-                                    userTokenEditor.putString(key, sessionStore.appPrefs.getString(key, ""));
+                                if (sessionStore.userPrefs.contains(key)) {
+                                    userTokenEditor.putString(key, sessionStore.userPrefs.getString(key, ""));
                                     appEditor.remove(key);
                                 }
                             }
-                            if (sessionStore.appPrefs.contains("personal_banker_caching_timestamp")) {
+                            if (sessionStore.userPrefs.contains("personal_banker_caching_timestamp")) {
                                 userTokenEditor.putLong("personal_banker_caching_timestamp",
-                                        sessionStore.appPrefs.getLong("personal_banker_caching_timestamp", 0L));
+                                        sessionStore.userPrefs.getLong("personal_banker_caching_timestamp", 0L));
                                 appEditor.remove("personal_banker_caching_timestamp");
                             }
                             // The marker is committed with the app edits first, so a failure in a

@@ -78,8 +78,8 @@ public final class UserInfoHandler implements ResultConsumer {
                 }
                 // Both private banking flags are reset before the feature lookup, so they stay
                 // false for non-private users and when the feature is absent.
-                sessionStore.featureArticleEnabled = false;
-                sessionStore.privateBankingUiEnabled = false;
+                sessionStore.featuredArticleEnabled = false;
+                sessionStore.privateBankingEnabled = false;
                 sessionStore.monogramInfo = new MonogramInfo(userInfo.getMonogramText(), userInfo.getMonogramTextColor(), userInfo.getMonogramBackgroundColor());
                 final FeatureManager accountSync = target.accountSync;
                 if (isPrivateBankingCustomer) {
@@ -92,11 +92,11 @@ public final class UserInfoHandler implements ResultConsumer {
                     // in.
                     final Feature click = DeviceDialogHelper.findFeature("mobPrivateBankingUIEnabled", (List) ((Pair) o).second);
                     if (click != null) {
-                        sessionStore.privateBankingUiEnabled = TextUtils.equals("Enabled", accountSync.resolveFeatureStatus(click));
+                        sessionStore.privateBankingEnabled = TextUtils.equals("Enabled", accountSync.resolveFeatureStatus(click));
                         // The article flag is changed only when the property is non-empty;
                         // otherwise it keeps the false set above.
                         if (!TextUtils.isEmpty(click.getPropertyValue("mobPbFeatureArticle"))) {
-                            sessionStore.featureArticleEnabled = Boolean.parseBoolean(click.getPropertyValue("mobPbFeatureArticle"));
+                            sessionStore.featuredArticleEnabled = Boolean.parseBoolean(click.getPropertyValue("mobPbFeatureArticle"));
                         }
                     }
                     target.rememberSubject.emit((Object) true);

@@ -376,7 +376,7 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
      * Clears the held dialog reference so a later dismissal or reopen does not use the old dialog.
      */
     @Override
-    public final void onDialogDismissed() {
+    public final void onDismissed() {
         AutoPayPaymentFromFragment autoPayPaymentFromFragment = (AutoPayPaymentFromFragment) this.target;
         Ha.r_2.f("this$0", autoPayPaymentFromFragment);
         autoPayPaymentFromFragment.dialog = null;

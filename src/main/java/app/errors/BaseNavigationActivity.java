@@ -852,6 +852,23 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
     fullscreenOverlayShown = true;
   }
 
+  /** Same as {@link #showBlockScreen(String)}: the block screen picks its text by the action. */
+  public final void launchAction(String action) {
+    showBlockScreen(action);
+  }
+
+  /** Same as {@link #showFragmentAndCloseDrawer(NavigationFragment)}, for the menu's settings entries. */
+  public final void openSettingsFragment(NavigationFragment fragment) {
+    showFragmentAndCloseDrawer(fragment);
+  }
+
+  /** Closes the menu overlay if it is open (animateMenuOverlay toggles). */
+  public final void closeMenu() {
+    if (menuOpen) {
+      animateMenuOverlay(false);
+    }
+  }
+
   public final void showBlockScreen(String blockScreenFragmentPrompt) {
     // A null prompt is replaced with an empty string before the block screen is created.
     showFragment(BlockScreenFragment.newInstance(

@@ -53,7 +53,7 @@ public final class MessagingHelperFactory implements Factory {
         userDataStore.getUserPrefs();
         // When bankerPrefs is null or the key is missing, the store is not marked as private
         // banking.
-        userDataStore.isPrivateBanking = userDataStore.bankerPrefs != null ? userDataStore.bankerPrefs.getBoolean("private_banking_customer", false) : false;
+        userDataStore.privateBankingEnabled = userDataStore.bankerPrefs != null ? userDataStore.bankerPrefs.getBoolean("private_banking_customer", false) : false;
         return userDataStore;
       }
       case 1: {

@@ -1,13 +1,13 @@
 package app.accounts.handlers;
 
-import app.util.FunctionBase;
+import presenters.AccountsFactory;
 
 import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
 
 /**
  * Subclasses bind one account details screen; the base is built with arity 1.
  */
-public abstract class AccountDetailsHandler extends FunctionBase {
+public abstract class AccountDetailsHandler extends AccountsFactory {
     public AccountDetailsHandler() {
         super(1);
     }

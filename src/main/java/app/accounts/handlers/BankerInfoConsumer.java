@@ -62,7 +62,7 @@ public final class BankerInfoConsumer implements Y9.c_2 {
                 // Photo and article image downloads are only requested for images that are not
                 // already held and that have a non-empty URL, so cached images are not fetched
                 // again.
-                if (c.pendingFlagP && personalBankerInfo != null) {
+                if (c.privateBankingEnabled && personalBankerInfo != null) {
                     if (personalBankerInfo.getBankerPhoto() == null && !TextUtils.isEmpty((CharSequence) personalBankerInfo.getBankerPhotoUrl())) {
                         i.bankerPhotoUrlRelay.d(personalBankerInfo.getBankerPhotoUrl());
                     }

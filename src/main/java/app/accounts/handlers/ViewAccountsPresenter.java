@@ -24,7 +24,7 @@ import app.dispatch2.TaggedDispatcher;
  * Wires the accounts screen streams; every subscription goes into disposables so they are released
  * together.
  */
-public final class ViewAccountsPresenter extends ConfigProvider {
+public final class ViewAccountsPresenter extends ViewAccountsAction {
   public ra.c_2<List<Account>> accountsLazy;
   public ra.c_2<Boolean> flagLazy;
   public ra.c_2<List<Feature>> featuresLazy;

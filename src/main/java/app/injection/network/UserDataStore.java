@@ -17,6 +17,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.preference.PreferenceManager;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -85,6 +86,27 @@ public final class UserDataStore {
     public boolean pendingReset;
     public boolean pendingCheck;
     public boolean pendingDisplay;
+
+    // Flags other classes keep on the store (each written and read under this name).
+
+    /** Private banking UI on for this customer: "private_banking_customer" with the mobPrivateBankingUIEnabled feature on. */
+    public boolean privateBankingEnabled;
+
+    /** mobPbFeatureArticle property of the private banking feature. */
+    public boolean featuredArticleEnabled;
+
+    /** Set from the account list on every load (AccountsResultConsumer2). */
+    public boolean idTheftIndicatorPresent;
+    public boolean idRecoverIndicator;
+    public boolean creditScoreEligible;
+    public boolean rewardPointsViewable;
+    public boolean gbsEligible;
+
+    /** A pending accounts refresh, consumed once by the accounts screen. */
+    public boolean refreshPending;
+
+    /** The launch intent carried "bankerChatNotification". */
+    public boolean bankerChatPending;
 
     public final void setPersonalBankerCachingId(String cachingId) {
         SharedPreferences sharedPreferences = this.bankerPrefs;
@@ -593,6 +615,74 @@ public final class UserDataStore {
         // The flag is written synchronously; the return value is true only if that commit
         // succeeded.
         return sharedPreferences != null && sharedPreferences.edit().putBoolean("fingerprint_enabled", enabled).commit() && result;
+    }
+
+    /** The app's default SharedPreferences (PreferenceManager), or null without a context. */
+    public final SharedPreferences getDefaultPrefs() {
+        Context currentContext = this.context;
+        return currentContext == null ? null : PreferenceManager.getDefaultSharedPreferences(currentContext);
+    }
+
+    /** Terms-and-conditions acceptance, kept where the login flow keeps it (cachedFlag). */
+    public final void setTermsAccepted(Boolean accepted) {
+        this.cachedFlag = accepted;
+    }
+
+    // Other names callers use for the members above; each hands on.
+
+    /** Same as {@link #getUserPrefs()}. */
+    public final SharedPreferences getPreferences() {
+        return getUserPrefs();
+    }
+
+    /** A remote config number, as {@code remoteConfig.remoteConfig.getLong(key)}. */
+    public final long getLong(String key) {
+        return this.remoteConfig.remoteConfig.getLong(key);
+    }
+
+    /** Same as {@link #getAccessToken()}. */
+    public final String getSessionToken() {
+        return getAccessToken();
+    }
+
+    /** Same as {@link #getUserToken()}: the stored user token sent in place of the user id. */
+    public final String getUsername() {
+        return getUserToken();
+    }
+
+    /** Same as {@link #getPushInstanceId()}. */
+    public final String getPushToken() {
+        return getPushInstanceId();
+    }
+
+    /** Same as {@link #setPushTokenLastUpdated(Date)}. */
+    public final void setLastUpdated(Date date) {
+        setPushTokenLastUpdated(date);
+    }
+
+    /** Same as {@link #isFingerprintEnabled()}. */
+    public final boolean isBiometricsEnabled() {
+        return isFingerprintEnabled();
+    }
+
+    /** Same as {@link #setRememberMe(Boolean)}. */
+    public final void setRememberMeEnabled(Boolean rememberMe) {
+        setRememberMe(rememberMe);
+    }
+
+    /** Same as {@link #isRememberMe()}. */
+    public final boolean isRememberMeEnabled() {
+        return isRememberMe();
+    }
+
+    /** Same as {@link #isInstantBalance()}. */
+    public final boolean isInstantBalanceEnabled() {
+        return isInstantBalance();
+    }
+
+    /** Same as {@link #cacheCardImage(CardImage)}. */
+    public final void addCardImage(CardImage cardImage) {
+        cacheCardImage(cardImage);
     }
 
     // The callers name enableFingerprint differently; these hand on to it.

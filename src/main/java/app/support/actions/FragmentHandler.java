@@ -2,12 +2,12 @@ package app.support.actions;
 
 import com.selnedex.honeybadger.support.SupportFragment;
 
-import functions.FunctionBase;
+import presenters.BasePresenter;
 
 /**
  * Function base with arity 1 whose single argument is a SupportFragment.
  */
-public abstract class FragmentHandler extends FunctionBase {
+public abstract class FragmentHandler extends BasePresenter {
     public FragmentHandler() {
         super(1);
     }

@@ -52,7 +52,7 @@ import app.accounts.ui.AccountFilters;
 import app.accounts.ui.KeystoreUtil;
 import app.accounts.ui.FeatureManager;
 
-import O3.UserDataStore;
+import app.injection.network.UserDataStore;
 
 import ra.b_2;
 import ra.c_2;

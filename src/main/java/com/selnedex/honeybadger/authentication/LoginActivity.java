@@ -145,7 +145,7 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
         super.onCreate(savedInstanceState);
         // With a session already active, the login screen is skipped entirely and this activity
         // finishes.
-        if (appSettings.sessionActive) {
+        if (appSettings.accessTokenValid) {
             launchSession();
             return;
         }
@@ -261,7 +261,7 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
         } else if (appSettings.isOverrideThemeAlwaysPrivateBanking()) {
             binding.mTitleView.setVisibility(View.VISIBLE);
         } else {
-            if (appSettings.pendingFlagP) {
+            if (appSettings.privateBankingEnabled) {
                 binding.mTitleView.setVisibility(View.VISIBLE);
             }
         }
@@ -301,7 +301,7 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
             termsSubject.emit(LoginEvent.TERMS);
             pendingRedirect = Boolean.FALSE;
         } else if (!(currentFragment instanceof MfaFragment)) {
-            appSettings.resetSession();
+            appSettings.clearSessionState();
             pendingRedirect = Boolean.TRUE;
             loggedInSubject.emit(pendingRedirect);
             // The biometric enrollment offer is shown only once per flag and only when the device
@@ -605,7 +605,7 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
     }
 
     @Override
-    public final void onFeaturesLoaded() {
+    public final void run() {
         ca.h_2 featuresLoadedSubscription = new MappedStream<>(featuresSubject, new ActionDispatcher2(10, this))
                 .observeOn(U9.a_2.a())
                 .subscribe(new CallbackDispatcher(7, this));
@@ -654,7 +654,7 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
                 String decryptedData = null;
                 UserDataStore settings = activity.appSettings;
                 // A failed decrypt is reported and leaves the token null, so nothing is emitted.
-                if (settings.hasDeviceAuthToken() && cipher != null) {
+                if (settings.isFingerprintEnabled() && cipher != null) {
                     SharedPreferences prefs = settings.getUserPrefs();
                     if (prefs != null) {
                         String encodedData = prefs.getString("device_auth_token", null);

@@ -418,6 +418,22 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     /** Same as {@link #findNavigationFragment(Fragment)}. */
     public static NavigationFragment findParent(Fragment fragment) { return findNavigationFragment(fragment); }
 
+    // Hooks screens override (calling super); nothing in the bases calls them yet.
+    public void onForeground() {
+    }
+
+    public void onBackground() {
+    }
+
+    public void onSessionExpired() {
+    }
+
+    public void onNavigationPause() {
+    }
+
+    public void onNavigationStop() {
+    }
+
     /**
      * A child screen that ends its step asks its navigation parent to go back: the activity's
      * back handling runs, which first asks this fragment's {@link #handleBackPress()}.
