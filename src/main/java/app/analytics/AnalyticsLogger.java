@@ -754,6 +754,11 @@ public final class AnalyticsLogger {
         logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
     }
 
+    /** Same as {@link #logChatAction(int, String)}. */
+    public final void logChatEvent(int action, String status) {
+        logChatAction(action, status);
+    }
+
     /**
      * Unknown codes fall through to the default and are still logged, with only content_type set.
      */

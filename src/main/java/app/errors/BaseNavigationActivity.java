@@ -117,7 +117,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
     binding = (ActivityBindingBase) boundBinding;
     contentViewState.d(binding.menuButtonBackground);
     logoutView = binding.logoutView;
-    binding.monogramView.bind(menuVisibleState, appSession.monogramInfo);
+    binding.monogramView.bind(menuVisibleState, preferences.monogramInfo);
   }
 
   /**
@@ -201,7 +201,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
     super.onResume();
     // The notification warning is updated only for a logged-in session and stays in its previous
     // state otherwise.
-    if (appSession.isLoggedIn()) {
+    if (preferences.isLoggedIn()) {
       binding.sideMenu.notificationWarning
           .setVisibility(
               DeviceUtils.areNotificationsEnabled(this, getString(R.string.settings_notifications_channel)) ?
@@ -492,7 +492,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
     // The badge shows only when preferences exist and "whats_new_viewed" is false; when
     // preferences are null it stays hidden.
     binding.whatsNewBadge
-        .setVisibility(appSession.preferences != null && !appSession.preferences
+        .setVisibility(preferences.bankerPrefs != null && !preferences.bankerPrefs
             .getBoolean("whats_new_viewed", false) ? View.VISIBLE : View.GONE);
   }
 

@@ -130,8 +130,8 @@ public final void accept(Object o) {
       activity.binding.researchInsightsItem.setVisibility(8);
       activity.binding.myPerksDivider.setVisibility(8);
       activity.binding.myPerksItem.setVisibility(8);
-      UserDataStore userDataStore = activity.userDataStore;
-      PrivateBankingUserInfo privateBankingUserInfo = userDataStore.privateBankingUserInfo;
+      UserDataStore userDataStore = activity.preferences;
+      PrivateBankingUserInfo privateBankingUserInfo = userDataStore.personalBankerInfo;
       // Each row needs the store flag, user info, its feature property and a non-empty URL; the
       // URL is kept on the activity for the later tap.
       if (userDataStore.privateBankingEnabled && privateBankingUserInfo != null) {
@@ -211,7 +211,7 @@ public final void accept(Object o) {
       } 
       boolean alertsEnabled = activity.navigator.isFeatureEnabled(null, "mobAlertsEnabled");
       activity.binding.profileHeader.alertsItem.setVisibility(alertsEnabled ? 0 : 8);
-      SharedPreferences preferences = activity.userDataStore.getUserPrefs();
+      SharedPreferences preferences = activity.preferences.getUserPrefs();
       boolean overlayProtectEnabled = true;
       // Without user preferences, overlay protection counts as enabled, so the warning stays
       // hidden.
@@ -236,7 +236,7 @@ public final void accept(Object o) {
       break;
   } 
   // Kind 0 logs chat event 3 and opens the chat window.
-  activity.analytics.logChatEvent(3, null);
+  activity.sessionStore.logChatEvent(3, null);
   activity.openFragment(new ChatWindowFragment(), true);
 }
 }

@@ -187,12 +187,12 @@ public final void accept(Object o) {
   i = 0;
   // Kind 0 opens chat only when the store flag is set and agents are available; otherwise the tap
   // does nothing.
-  if (activity.userDataStore.fingerprintFlag) {
+  if (activity.preferences.fingerprintFlag) {
     if (activity.chatController.agentsAvailable)
       i = 1; 
   } 
   if (i != 0) {
-    activity.analytics.logChatEvent(7, null);
+    activity.sessionStore.logChatEvent(7, null);
     activity.openFragment(new ChatWindowFragment(), true);
   } 
 }

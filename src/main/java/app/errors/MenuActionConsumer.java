@@ -91,7 +91,7 @@ public final class MenuActionConsumer implements reactive.ResultConsumer {
                 {
                     UserInfo userInfo = (UserInfo) obj;
                     int defaultZero = BaseNavigationActivity.DEFAULT_ZERO;
-                    FeatureManager featureManager = baseNavigationActivity.featureManager;
+                    FeatureManager featureManager = baseNavigationActivity.navigator;
                     PackageManager packageManager = baseNavigationActivity.getPackageManager();
                     String surveyUrl = featureManager.getPropertyValue2("qualtrics", "mobSurveyLink");
                     // User and device query parameters are added only when a survey link exists.

@@ -39,7 +39,7 @@ public final class MenuVisibilityConsumer implements reactive.ResultConsumer {
                     // feature is available and a non-empty survey link is configured. The emitted
                     // list itself is not read.
                     int visibility = 8;
-                    if (baseNavigationActivity.featureManager.isFeatureAvailable(null, "qualtrics") && !TextUtils.isEmpty(baseNavigationActivity.featureManager.getPropertyValue2("qualtrics", "mobSurveyLink"))) {
+                    if (baseNavigationActivity.navigator.isFeatureAvailable(null, "qualtrics") && !TextUtils.isEmpty(baseNavigationActivity.navigator.getPropertyValue2("qualtrics", "mobSurveyLink"))) {
                         visibility = 0;
                     }
                     baseNavigationActivity.binding.surveyItem.setVisibility(visibility);
@@ -58,7 +58,7 @@ public final class MenuVisibilityConsumer implements reactive.ResultConsumer {
                         if (!baseNavigationActivity.binding.drawerLayout.isDrawerOpen(8388613)) {
                             // The menu overlay is hidden before the drawer opens, so both are
                             // never shown at once.
-                            if (baseNavigationActivity.menuOverlayShown) {
+                            if (baseNavigationActivity.menuOpen) {
                                 baseNavigationActivity.animateMenuOverlay(false);
                             }
                             DrawerLayout drawerLayout = baseNavigationActivity.binding.drawerLayout;
@@ -138,7 +138,7 @@ public final class MenuVisibilityConsumer implements reactive.ResultConsumer {
                     // list pass the display check, and the accounts are neither all business nor
                     // all customer code 28. Pair.first is the account list and Pair.second is the
                     // user info.
-                    boolean showDataSharing = baseNavigationActivity.featureManager.isFeatureAvailable(null, "FdxDataSharingEnabled") && CommonUtils.isEligibleForDisplay((UserInfo) pair2.second, (List) pair2.first) && !AccountFilters.allBusinessAccounts((List) pair2.first) && !AccountFilters.allCustomerCode28((List) pair2.first);
+                    boolean showDataSharing = baseNavigationActivity.navigator.isFeatureAvailable(null, "FdxDataSharingEnabled") && CommonUtils.isEligibleForDisplay((UserInfo) pair2.second, (List) pair2.first) && !AccountFilters.allBusinessAccounts((List) pair2.first) && !AccountFilters.allCustomerCode28((List) pair2.first);
                     baseNavigationActivity.binding.drawerContent.dataSharingItem.setVisibility(showDataSharing ? 0 : 8);
                     return;
                 }

@@ -66,7 +66,7 @@ public final void accept(Object o) {
         owner.openFragment(chatWindowFragment, true);
       } 
       // Every state is logged in lower case, including states that open nothing.
-      owner.analytics.logChatEvent(0, chatState.toString().toLowerCase());
+      owner.sessionStore.logChatEvent(0, chatState.toString().toLowerCase());
       return;
     case 1:
       SupportFragment supportFragment = SupportFragment.newInstance(0);

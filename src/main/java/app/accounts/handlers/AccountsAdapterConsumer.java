@@ -23,7 +23,7 @@ public final class AccountsAdapterConsumer implements Y9.c_2 {
         switch (this.kind) {
             case 0:
                 DashboardAdapter adapter = this.adapter;
-                PrivateBankingUserInfo privateBankingInfo = adapter.viewState.privateBankingInfo;
+                PrivateBankingUserInfo privateBankingInfo = adapter.viewState.personalBankerInfo;
                 if (adapter.statementSubject != null) {
                     // The statement signal fires only when private banking info exists with a
                     // non-empty phone number; otherwise the event is silently dropped.

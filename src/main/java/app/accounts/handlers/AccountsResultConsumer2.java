@@ -232,8 +232,8 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                             UserDataStore feedback = fragment.feedbackManager;
                             // A pending refresh is consumed once: the flag is cleared before the
                             // retry signal fires, so the retry is emitted a single time.
-                            if (feedback.refreshPending) {
-                                feedback.refreshPending = false;
+                            if (fragment.refreshPending) {
+                                fragment.refreshPending = false;
                                 fragment.retrySignal.d(true);
                             }
                             // Post-load prompts: footer banner, biometrics, version warning, contact info, spotlight, rating, menu tutorial

@@ -694,7 +694,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
             boolean z = false;
             // The credit score divider needs the local flag and a feature status of exactly
             // "Enabled" or "VendorIssue". Any other status, including null, hides it.
-            if (userDataStore.creditScoreEnabled) {
+            if (userDataStore.creditScoreEligible) {
                 String featureStatus = featureManager.getFeatureStatus("mobCreditScore");
                 if (TextUtils.equals(featureStatus, "Enabled") || TextUtils.equals(featureStatus, "VendorIssue")) {
                     z = true;
@@ -867,7 +867,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
      */
     public final boolean shouldShowRewards() {
         FeatureManager featureManager = this.remoteConfig;
-        if (featureManager.isFeatureDisabled("CreditCardRewardsEnabled") || !this.viewState.rewardsEnabled) {
+        if (featureManager.isFeatureDisabled("CreditCardRewardsEnabled") || !this.viewState.rewardPointsViewable) {
             return false;
         }
         return true;
@@ -885,7 +885,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
         FeatureManager featureManager = this.remoteConfig;
         if (!AccountFilters.hasMyAdvanceEligible(arrayList, featureManager) && !AccountFilters.hasOnlineOpeningAccount(this.accounts, this.userInfo, featureManager) && !AccountFilters.isMobLoanEligible(this.userInfo, featureManager, this.viewState)) {
             UserDataStore userDataStore = this.viewState;
-            if (!userDataStore.sessionFlag && !userDataStore.creditScoreBanner && (!userDataStore.privateBankingEnabled || !userDataStore.featuredArticleEnabled) && !userDataStore.creditScoreEnabled) {
+            if (!userDataStore.sessionFlag && !userDataStore.creditScoreBanner && (!userDataStore.privateBankingEnabled || !userDataStore.featuredArticleEnabled) && !userDataStore.creditScoreEligible) {
                 InsightsManager insightsManager = this.insightsState;
                 if (!insightsManager.isEligible() && !insightsManager.isLoading) {
                     ArrayList arrayList2 = this.accounts;

@@ -43,7 +43,7 @@ public final class ViewAccountsActionConsumer2 implements ResultConsumer
             {
                 PrivateBankingUserInfo privateBankingUserInfo;
                 ViewAccountsFragment viewAccountsFragment = this.fragment;
-                privateBankingUserInfo = viewAccountsFragment.feedbackManager.userInfo;
+                privateBankingUserInfo = viewAccountsFragment.feedbackManager.personalBankerInfo;
                 // With no email address nothing happens; the same address is sent both as the
                 // mailto URI and as the EMAIL extra.
                 if (!TextUtils.isEmpty(privateBankingUserInfo.getEmailAddress())) {

@@ -64,7 +64,7 @@ public final class ViewAccountsConsumer2 implements ResultConsumer
                 // the URL check.
                 viewAccountsFragment.preferenceStore.track(AnalyticsAction.FEATURED_ARTICLE);
                 viewAccountsFragment.analyticsTracker.setTab(3);
-                featuredArticle = viewAccountsFragment.feedbackManager.userInfo.getFeaturedArticle();
+                featuredArticle = viewAccountsFragment.feedbackManager.personalBankerInfo.getFeaturedArticle();
                 // Without a featured article or with an empty URL nothing opens, so a tap does
                 // nothing.
                 if (featuredArticle!=null && !TextUtils.isEmpty(featuredArticle.getArticleUrl())) {

@@ -102,8 +102,9 @@ public final class UserDataStore {
     public boolean rewardPointsViewable;
     public boolean gbsEligible;
 
-    /** A pending accounts refresh, consumed once by the accounts screen. */
-    public boolean refreshPending;
+    /** Dashboard banner flags (DashboardAdapter.bindSavingsBanner); nothing in the code sets them yet. */
+    public boolean creditScoreBanner;
+    public boolean creditScoreTransfer;
 
     /** The launch intent carried "bankerChatNotification". */
     public boolean bankerChatPending;
@@ -621,6 +622,11 @@ public final class UserDataStore {
     public final SharedPreferences getDefaultPrefs() {
         Context currentContext = this.context;
         return currentContext == null ? null : PreferenceManager.getDefaultSharedPreferences(currentContext);
+    }
+
+    /** Logged in while an access token is stored (as AnalyticsLogger's "cbi_logged_in"). */
+    public final boolean isLoggedIn() {
+        return !TextUtils.isEmpty(getAccessToken());
     }
 
     /** Terms-and-conditions acceptance, kept where the login flow keeps it (cachedFlag). */

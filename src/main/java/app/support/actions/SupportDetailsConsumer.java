@@ -86,10 +86,10 @@ public final class SupportDetailsConsumer implements callbacks.ResultConsumer {
                 // plus both session flags.
                 if (fragment.featureToggles.isEnabled(null, "mobIdRestoration")
                         && fragment.session.sessionFlag
-                        && fragment.session.pendingFlagI) {
+                        && fragment.session.idTheftIndicatorPresent) {
                     fragment.binding.idRestorationButton.setVisibility(View.VISIBLE);
                     fragment.binding.idRestorationDivider.setVisibility(View.VISIBLE);
-                    if (fragment.session.pendingFlagJ) {
+                    if (fragment.session.idRecoverIndicator) {
                         fragment.binding.idRestorationStatus.setText(R.string.sidebar_identity_restoration_reminder_status_completed);
                     } else {
                         fragment.binding.idRestorationStatus.setText(R.string.sidebar_identity_restoration_reminder_status_in_progress);

@@ -148,7 +148,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
             // The limit comes from remote config. Reaching or passing it, for example 3 ignores
             // with a limit of 3, triggers the store's limit handling on every later ignore as
             // well.
-            if (ignoredCount >= store.configProvider.remoteConfig.getNumber("feedback_attempts_ignored")) {
+            if (ignoredCount >= store.remoteConfig.remoteConfig.getNumber("feedback_attempts_ignored")) {
                 store.onFeedbackIgnoredLimitReached();
             }
         }

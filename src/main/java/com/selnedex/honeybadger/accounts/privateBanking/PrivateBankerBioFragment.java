@@ -48,7 +48,7 @@ public class PrivateBankerBioFragment extends NavigationFragment {
         binding.stateView.title.setText(R.string.your_private_baker);
 
         // Fill in fields
-        PrivateBankingUserInfo personalBankerInfo = viewModel.privateBankingUserInfo;
+        PrivateBankingUserInfo personalBankerInfo = viewModel.personalBankerInfo;
         binding.text1.setText(personalBankerInfo.getDisplayName());
         if (!TextUtils.isEmpty(personalBankerInfo.getBankerTitle())) {
             binding.text4.setText(personalBankerInfo.getBankerTitle());
@@ -96,7 +96,7 @@ public class PrivateBankerBioFragment extends NavigationFragment {
 
         // The same info object is handed to the click handlers, which act on the phone number and
         // email.
-        PrivateBankingUserInfo personalBankerInfo = viewModel.privateBankingUserInfo;
+        PrivateBankingUserInfo personalBankerInfo = viewModel.personalBankerInfo;
 
         // text2 holds the phone number and title holds the email; the subscriptions stay attached
         // even when those views are hidden.
