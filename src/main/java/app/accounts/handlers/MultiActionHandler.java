@@ -235,22 +235,22 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
                     File croppedImage = new File(croppedUri.getPath());
                     if (croppedImage.exists() && croppedImage.delete()) {
                         UserDataStore croppedStore = profileImageFragment.userDataStore;
-                        if (croppedStore.sharedPreferences != null) {
+                        if (croppedStore.bankerPrefs != null) {
                             // The value is always null, so this branch always removes the key.
                             if (TextUtils.isEmpty(null)) {
-                                croppedStore.sharedPreferences.edit().remove("user_profile_image_cropped_uri").apply();
+                                croppedStore.bankerPrefs.edit().remove("user_profile_image_cropped_uri").apply();
                             } else {
-                                croppedStore.sharedPreferences.edit().putString("user_profile_image_cropped_uri", null).apply();
+                                croppedStore.bankerPrefs.edit().putString("user_profile_image_cropped_uri", null).apply();
                             }
                         }
                     }
                 }
                 UserDataStore imageStore = profileImageFragment.userDataStore;
-                SharedPreferences preferences = imageStore.sharedPreferences;
+                SharedPreferences preferences = imageStore.bankerPrefs;
                 String storedUri;
                 Uri uri;
                 if (preferences != null && preferences.contains("user_profile_image_uri")
-                        && !TextUtils.isEmpty(storedUri = imageStore.sharedPreferences.getString("user_profile_image_uri", ""))) {
+                        && !TextUtils.isEmpty(storedUri = imageStore.bankerPrefs.getString("user_profile_image_uri", ""))) {
                     uri = Uri.parse(storedUri);
                 } else {
                     uri = null;
@@ -259,11 +259,11 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
                     File image = new File(uri.getPath());
                     if (image.exists() && image.delete()) {
                         UserDataStore store = profileImageFragment.userDataStore;
-                        if (store.sharedPreferences != null) {
+                        if (store.bankerPrefs != null) {
                             if (TextUtils.isEmpty(null)) {
-                                store.sharedPreferences.edit().remove("user_profile_image_uri").apply();
+                                store.bankerPrefs.edit().remove("user_profile_image_uri").apply();
                             } else {
-                                store.sharedPreferences.edit().putString("user_profile_image_uri", null).apply();
+                                store.bankerPrefs.edit().putString("user_profile_image_uri", null).apply();
                             }
                         }
                     }
