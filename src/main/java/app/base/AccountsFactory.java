@@ -2,7 +2,8 @@ package app.base;
 
 /**
  * Base of the presenters that subscribe their streams in connect() (the chat hub's actions,
- * the FAQ category loaders, the credit score detail presenter). It is a presenters.AccountsFactory,
+ * the credit score detail presenter), load() (the FAQ category loaders) or subscribe() (the
+ * support screen's presenters). It is a presenters.AccountsFactory,
  * so BaseFragment starts, stops and destroys it like any presenter: each start calls connect().
  */
 public abstract class AccountsFactory extends presenters.AccountsFactory {
@@ -15,9 +16,19 @@ public abstract class AccountsFactory extends presenters.AccountsFactory {
     public void connect() {
     }
 
+    /** The FAQ category loaders' name for connect(). */
+    public void load() {
+    }
+
+    /** The support screen presenters' name for connect(). */
+    public void subscribe() {
+    }
+
     @Override
     public void bindStreams() {
         connect();
+        load();
+        subscribe();
     }
 
     /** The subscriptions of the current start (presenters.AccountsFactory's disposables). */

@@ -2,7 +2,7 @@ package app.support.actions;
 
 import com.selnedex.honeybadger.support.WhatsNewFragment;
 
-import functions.FunctionBase;
+import app.base.FunctionBase;
 
 /**
  * Function base with arity 1 whose single argument is a WhatsNewFragment.

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import app.callbacks3.ResultDispatcher;
-import callbacks.CallbackDispatcher;
+import app.callbacks3.CallbackDispatcher;
 import app.callbacks3.ActionRouter;
 
 import com.selnedex.honeybadger.common.model.Account;
