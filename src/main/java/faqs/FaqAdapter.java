@@ -62,6 +62,11 @@ public final class FaqAdapter extends AccountsAdapter {
         return list.size();
     }
 
+    /** Redraws the rows after a later load (the list is set on categories first). */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
     // Unused constructor; always throws.
     public FaqAdapter() {
         throw null;

@@ -376,7 +376,7 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
             }
             case 23: {
                 final Boolean trigger = (Boolean) o;
-                return ((FaqsCategoriesLoader) this.target).faqService.getFaqCategories();
+                return ((FaqsCategoriesLoader) this.target).apiService.getFaqCategories();
             }
             // Types not listed invoke target as a StreamHandler.
             default: {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.analytics.AnalyticsLogger;
 import di.Factory;
-import events.EventsPresenter;
+import faqs.FaqAdapter;
 import faqs.FaqAdapter;
 import app.accounts.ui.FeatureManager;
 import sa.Provider;
@@ -57,9 +57,9 @@ public final class HelperFactory implements Factory {
         Lazy items = (Lazy) contextProvider.get();
         Lazy state = (Lazy) uDSProvider.get();
         ((ModuleProvider) dependency).getClass();
-        EventsPresenter presenter = new EventsPresenter(0);
-        presenter.itemsSource = items;
-        presenter.stateSource = state;
+        FaqAdapter presenter = new FaqAdapter(0);
+        presenter.categoryClicks = items;
+        presenter.statusSubject = state;
         return presenter;
       }
     }

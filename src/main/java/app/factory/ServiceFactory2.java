@@ -49,7 +49,7 @@ public final class ServiceFactory2 implements Factory {
                     ((ModuleProvider) dependency).getClass();
                     FaqsCategoriesLoader faqsCategoriesLoader = new FaqsCategoriesLoader();
                     faqsCategoriesLoader.apiService = service;
-                    faqsCategoriesLoader.data = value;
+                    faqsCategoriesLoader.onFinished = value;
                     return faqsCategoriesLoader;
                 }
             default:

@@ -156,7 +156,7 @@ public final class FragmentInjector implements AndroidInjector<Object> {
         faqsCategoriesFragment.displayConfig = this.component.sessionStore.get();
         faqsCategoriesFragment.loadTrigger = (Lazy) this.presenterProvider.get();
         faqsCategoriesFragment.categoriesAdapter = (FaqAdapter) this.accountsProvider.get();
-        faqsCategoriesFragment.presenter = (FaqsCategoriesBase) this.eventsProvider.get();
+        faqsCategoriesFragment.presenter50 = (FaqsCategoriesBase) this.eventsProvider.get();
         return;
       // Reached for id 0; the parent must be an AlertsFragmentInjector or the cast throws.
       default:

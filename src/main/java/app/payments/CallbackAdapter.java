@@ -92,7 +92,7 @@ public class CallbackAdapter implements Y9.c_2, f0_2.e_2, m5.a_2, Y9.a_2, Y9.f_2
             // FaqAdapter owner.
             default: {
                 FaqAdapter faqAdapter = (FaqAdapter) this.owner;
-                faqAdapter.categoryClickListener.d((FaqCategory) this.payload);
+                faqAdapter.categoryClicks.d((FaqCategory) this.payload);
                 faqAdapter.loadingListener.d(true);
                 return;
             }

@@ -168,7 +168,7 @@ public class CallbackDispatcher implements ResultConsumer, PermissionCallback, F
             FaqsCategoriesFragment faqsFragment = loader.fragment;
             // Visibility 0 is View.VISIBLE and 8 is View.GONE throughout these files.
             faqsFragment.binding.progress.setVisibility(0);
-            faqsFragment.categoriesAdapter.items = (List)categories;
+            faqsFragment.categoriesAdapter.categories = (List)categories;
             faqsFragment.binding.emptyState.root.setVisibility(8);
             // The adapter is attached once, with the fragment's disposables; later loads only
             // refresh the existing adapter.

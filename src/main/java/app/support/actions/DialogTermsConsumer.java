@@ -30,7 +30,7 @@ public final class DialogTermsConsumer implements callbacks.ResultConsumer {
     public final void accept(Object object) {
         switch (kind) {
             case 0:
-                if (fragment.browserAvailable) {
+                if (fragment.canOpenBrowser) {
                     final EzShieldRedirectDialogFragment redirectDialog = new EzShieldRedirectDialogFragment();
                     redirectDialog.setStyle(1, 2132082701);
                     // The redirect dialog cannot be dismissed by back or outside taps and closes
