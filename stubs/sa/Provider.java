@@ -6,5 +6,5 @@ package sa;
  * parameters typed by the code's other names for Provider; the one provider class behind all of
  * them is L8.a_2 (DoubleCheck), and the factories implement every name.
  */
-public interface Provider<T> extends sa.a_2<T>, inject.Provider<T>, providers.Provider<T> {
+public interface Provider<T> extends providers.ValueProvider<T>, provision.ValueProvider<T> {
 }
