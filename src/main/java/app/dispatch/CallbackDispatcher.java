@@ -338,7 +338,7 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                 accountDetailsFragment.showFragment(fragment, true, false);
                 break;
             case 25:
-                BooleanEmitter booleanEmitter = ((DashboardAdapter) target).bannerSubA0;
+                ra.b_2 booleanEmitter = ((DashboardAdapter) target).cardSubject;
                 if (booleanEmitter != null) {
                     booleanEmitter.emit(Boolean.TRUE);
                     break;

@@ -1,15 +1,25 @@
 package app.dispatch;
 
+import android.os.Bundle;
+
 import app.injection.network.InactivityTimer;
+
+import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
+import com.selnedex.honeybadger.accounts.AccountTransactionsFragment;
+import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
+
+import json.JsonMapper;
 
 /**
  * Multiplexing adapter shared by several screens: one class stands in for the Consumer, Function
  * and BiFunction callbacks of many call sites, and the pair (type, target) picks the behaviour.
  * Each branch casts target to the class its call site passes.
  *
- * Only the kinds of the start path are written here (27: InactivityTimer). The other kinds used in
- * the code (1, 3, 4, 5, 7, 8, 11, 12, 23, 24, 25, 28, 29) belong to the search, messages, payments
- * and accounts screens and are added with those parts; until then they fail loudly.
+ * Written kinds: 27 (InactivityTimer), 28 (AccountDetailsFragment: pay this account) and 29
+ * (AccountTransactionsFragment: withdrawals filter tapped). The other kinds used in the code (1, 3,
+ * 4, 5, 7, 8, 11, 12, 23, 24, 25) belong to the search, messages and payments screens and are added
+ * with those parts; until then they fail loudly.
  */
 public final class ConditionFunction implements Y9.c_2, Y9.f_2, Y9.b_2 {
     // Selects which wrapped callback runs in each method.
@@ -38,6 +48,25 @@ public final class ConditionFunction implements Y9.c_2, Y9.f_2, Y9.b_2 {
                 }
                 return;
             }
+            case 28: {
+                // The account is handed to the payment screen as JSON, which reads it back from
+                // EXTRA_PAYMENT_TO_ACCOUNT and keeps it as the fixed payee (as kind 0 of
+                // MultiActionHandler3 does for a transfer to the account).
+                Account account = (Account) o;
+                AccountDetailsFragment fragment = (AccountDetailsFragment) this.target;
+                fragment.searchCollapsePending = true;
+                NewPaymentFragment paymentFragment = new NewPaymentFragment();
+                Bundle bundle = new Bundle();
+                bundle.putString("com.selnedex.honeybadger.extra.EXTRA_PAYMENT_TO_ACCOUNT", new JsonMapper().toJson(account));
+                paymentFragment.setArguments(bundle);
+                fragment.observeResults(paymentFragment);
+                fragment.showFragment(paymentFragment, true, false);
+                return;
+            }
+            case 29:
+                // Like the other filter boxes: the "all" box and the list follow the new state.
+                ((AccountTransactionsFragment) this.target).updateFilterState();
+                return;
             default:
                 throw new UnsupportedOperationException("ConditionFunction kind " + this.type + " (Consumer) is not written yet");
         }

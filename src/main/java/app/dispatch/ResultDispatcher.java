@@ -451,7 +451,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                     return;
                 }
             case 24:
-                ((AccountTransactionsFragment) target).reload();
+                ((AccountTransactionsFragment) target).updateFilterState();
                 return;
             case 25:
                 {

@@ -131,7 +131,7 @@ public final class TransferAccountsAdapter extends DisposableAdapter {
             if (item instanceof Account) {
                 AccountViewHolder accountHolder = (AccountViewHolder) holder;
                 Account account = (Account) item;
-                AccountRowFormatter formatter = new TransferAccount(account, TransferAccount.Direction.TRANSFERTO, accountHolder.nameText.getContext());
+                AccountRowFormatter formatter = new TransferAccount(account, TransferAccount.TransferDirection.TRANSFERTO, accountHolder.nameText.getContext());
                 accountHolder.nameText.setText(formatter.getName());
                 String number = formatter.getNumber();
                 accountHolder.numberText.setText(number);

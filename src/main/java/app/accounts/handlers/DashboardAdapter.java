@@ -74,25 +74,25 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
     public ra.c_2<List<Account>> accountsSubject;
     public ra.c_2<Boolean> toggleSubject;
     public LayoutConfig layoutConfig;
-    public ra.b_2 myAdvanceClicks;
-    public ra.b_2 openAccountClicks;
-    public ra.b_2 balanceLoanClicks;
-    public ra.b_2 creditCardClicks;
-    public ra.b_2 savingsClicks;
-    public ra.b_2 creditScoreBannerClicks;
-    public ra.b_2 dormantClicks;
-    public ra.b_2 featuredArticleClicks;
-    public ra.b_2 creditScoreClicks;
-    public ra.b_2 insightsClicks;
-    public ra.b_2 insightsInviteClicks;
-    public ra.b_2 goalTrackerClicks;
-    public ra.b_2 goalItemClicks;
-    public ra.b_2 zelleClicks;
-    public ra.b_2 rewardsClicks;
-    public ra.b_2 bankerCardClicks;
-    public ra.b_2 bankerPhoneClicks;
-    public ra.b_2 bankerEmailClicks;
-    public ra.b_2 defaultBankerClicks;
+    public ra.b_2 logoutSubject;
+    public ra.b_2 loginSubject;
+    public ra.b_2 ssoSubject;
+    public ra.b_2 alertSubject;
+    public ra.b_2 savingsSubject;
+    public ra.b_2 offerSubject;
+    public ra.b_2 balanceSubject;
+    public ra.b_2 cardSubject;
+    public ra.b_2 goalSubject;
+    public ra.b_2 investmentSubject;
+    public ra.b_2 mortgageSubject;
+    public ra.b_2 insuranceSubject;
+    public ra.b_2 loanSubject;
+    public ra.b_2 payeeSubject;
+    public ra.b_2 timerSubject;
+    public ra.b_2 transactionSubject;
+    public ra.b_2 statementSubject;
+    public ra.b_2 notificationSubject;
+    public ra.b_2 profileSubject;
 
     public static final class AccountHolder extends BaseHolder {
         public TextView accountBalanceView;
@@ -376,7 +376,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
             ca.h_2 subscribe6 = l8.b_2.a(baseHolder.itemView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new AccountClickConsumer(this, i3, account));
             DisposableBag.addAll(subscribe6);
             // The dormant badge click is only wired when a dormantClicks target exists.
-            if (this.dormantClicks != null) {
+            if (this.balanceSubject != null) {
                 final ca.h_2 subscribe7 = l8.b_2.a(((AccountHolder) baseHolder).dormantBadge).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new InsightsClickConsumer(this, 0));
                 DisposableBag.add(subscribe7);
                 return;

@@ -190,7 +190,7 @@ public final class SwitchCallback implements Y9.f_2,
                 }
                 return;
             case 2:
-                ((AccountTransactionsFragment) this.target).reloadTransactions();
+                ((AccountTransactionsFragment) this.target).updateFilterState();
                 return;
             case 3:
                 InstantBalanceInstructionsFragment instantBalanceInstructionsFragment = (InstantBalanceInstructionsFragment) this.target;

@@ -148,7 +148,7 @@ public class EventDispatcher implements
                 break;
             }
             case 5:
-                ((AccountTransactionsFragment) this.target).refreshTransactions();
+                ((AccountTransactionsFragment) this.target).updateFilterState();
                 break;
             case 6: {
                 EditNicknameDialogFragment fragment = (EditNicknameDialogFragment) this.target;

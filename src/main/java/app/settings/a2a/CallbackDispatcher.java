@@ -85,7 +85,7 @@ import java.util.List;
  * Shared callback object. kind selects which branch runs, and target is cast to the type that
  * branch expects. A kind paired with the wrong target throws ClassCastException.
  */
-public final class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.DismissListener, ValueFunction, PairFunction, InstanceFactory {
+public class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.DismissListener, ValueFunction, PairFunction, InstanceFactory {
     public final int kind;
     public final Object target;
 

@@ -1,0 +1,41 @@
+package app.accounts.handlers;
+
+/**
+ * Click consumer of the accounts dashboard adapter: each tap is passed on as TRUE to the subject
+ * the dashboard fragment handed the adapter (AccountsResultConsumer2), whose subscriber in
+ * ViewAccountsFragment does the work. Kind 0: the accounts layout opens the open-new-account screen (loginSubject); kind 1: the rewards layout opens the rewards screen (timerSubject).
+ */
+public final class AccountsBannerClickConsumer implements Y9.c_2 {
+
+    public final int kind;
+    public final DashboardAdapter adapter;
+
+    public AccountsBannerClickConsumer(DashboardAdapter adapter, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void accept(Object event) {
+        switch (this.kind) {
+            case 0: {
+                ra.b_2 subject = this.adapter.loginSubject;
+                // The subject stays null until the dashboard wires the adapter; taps before that
+                // are dropped.
+                if (subject != null) {
+                    subject.d(Boolean.TRUE);
+                }
+                break;
+            }
+            default: {
+                ra.b_2 subject = this.adapter.timerSubject;
+                // The subject stays null until the dashboard wires the adapter; taps before that
+                // are dropped.
+                if (subject != null) {
+                    subject.d(Boolean.TRUE);
+                }
+                break;
+            }
+        }
+    }
+}
