@@ -26,7 +26,7 @@ import dialogs.DialogFactory;
 
 import fragments.FragmentTransactions;
 
-import helpers.CacheConfig;
+import config.CacheConfig;
 import app.common2.DeviceDialogHelper;
 
 import security.RootDetector;

@@ -25,7 +25,7 @@ import Y9.ResultConsumer;
 import app.injection.network.UserDataStore;
 import app.login.LoginState;
 import app.tracking.Analytics;
-import app.util.CacheConfig;
+import config.CacheConfig;
 import app.common2.DeviceDialogHelper;
 
 /**

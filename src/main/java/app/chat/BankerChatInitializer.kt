@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import app.accounts.ui.DeviceUtils
 import app.accounts.ui.FeatureManager
-import app.helpers.CacheConfig
+import config.CacheConfig
 import com.selnedex.honeybadger.chat.ChatHubFragment
 import com.selnedex.honeybadger.common.services.OLBAPIService
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers

@@ -23,7 +23,7 @@ import app.callbacks.ShowDialogAction;
 
 import app.balances.AccountFilter;
 
-import app.storage.CacheConfig;
+import config.CacheConfig;
 
 import app.reporting.ObserverHub;
 

@@ -8,7 +8,7 @@ import com.selnedex.honeybadger.common.model.Transaction;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import app.accounts.ui.FeatureManager;
-import app.cache.CacheConfig;
+import config.CacheConfig;
 import app.callbacks2.PaymentCallback;
 import app.combiners.Combiner;
 import app.dispatch.CallbackDispatcher3;

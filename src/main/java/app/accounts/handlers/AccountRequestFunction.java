@@ -10,7 +10,7 @@ import com.selnedex.honeybadger.common.model.TransactionResponse;
 import app.accounts.ui.AccountFilters;
 import app.accounts.ui.AccountNumberEncryptor;
 import app.accounts.ui.DeviceUtils;
-import app.combiners.CacheConfig;
+import config.CacheConfig;
 import app.consumers.AnimatedTransactionHelper;
 
 import java.security.KeyPair;

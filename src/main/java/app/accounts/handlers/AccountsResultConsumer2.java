@@ -24,7 +24,7 @@ import app.dispatch.UtilityHelper;
 import app.errors.BaseNavigationActivity;
 import app.injection.network.UserDataStore;
 import interactor.ConfigData;
-import storage.CacheConfig;
+import config.CacheConfig;
 import touch.ItemMoveCallback;
 
 import com.selnedex.honeybadger.accounts.VersionWarningFragment;

@@ -24,7 +24,7 @@ import app.accounts.ui.DeviceUtils;
 import app.accounts.ui.KeystoreUtil;
 import app.accounts.ui.ViewAnimations;
 import app.accounts.ui.ViewStyles;
-import app.common.helpers.CacheConfig;
+import config.CacheConfig;
 import app.common2.DeviceDialogHelper;
 import app.dispatch.UtilityHelper;
 import app.telredor.inject.NewExternalAccountDataPresenter;

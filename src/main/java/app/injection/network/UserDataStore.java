@@ -7,7 +7,7 @@ import app.accounts.ui.KeystoreUtil;
 
 import app.reporting.ErrorReporter;
 
-import app.prefs.CacheConfig;
+import config.CacheConfig;
 
 import app.json.JsonMapper;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.callbacks.MultiTaskRunnable;
-import app.common2.CacheConfig;
+import config.CacheConfig;
 import app.analytics.common.PerformanceLogger;
 
 import appcore.AppInstance;

@@ -72,7 +72,7 @@ import pipeline.Start;
 import pipelinesteps.ErrorHandler;
 import pipelinesteps.ResultMapper;
 import pipelinesteps.RetryPolicy;
-import prefs.CacheConfig;
+import config.CacheConfig;
 import providers.ObservableProvider;
 import results.StoredValue;
 import runtime.NullChecks;

@@ -1,6 +1,6 @@
 package support.configuration.listeners;
 
-import helpers.CacheConfig;
+import config.CacheConfig;
 
 import messaging.MessageHelper;
 

@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.accounts;
 
 import app.dispatch.CallbackDispatcher2;
 
-import combiners.CacheConfig;
+import config.CacheConfig;
 
 import functions.AccountsCombiner;
 

@@ -1,0 +1,60 @@
+package config;
+
+import android.content.SharedPreferences;
+import android.util.Pair;
+
+/**
+ * Two things the code names CacheConfig: the shared-preferences flag writer (putBoolean, also
+ * called saveBoolean and setBoolean) and a kind switch that combines stream values for zip,
+ * withLatestFrom and three-source withLatestFrom; the kind picks the shape its consumer reads.
+ *
+ * Written kinds: 6 (AccountDetailsPresenter index + account state, AccountOverviewFragment balance
+ * index + accounts, read as Pair(first, second)), 7 (AccountRequestFunction zip of account index and
+ * transactions response, read as Pair(index, response)) and 10 (IdEnrollmentFragment: selection,
+ * accounts and service account, read as Object[] {position, accounts, service account}). The other
+ * kinds used in the code (2, 3, 8, 11, 14) belong to the messages, payments, statements, external
+ * accounts and login screens and are added with those parts; until then they fail loudly.
+ */
+public final class CacheConfig implements io.reactivex.functions.BiFunction<Object, Object, Object>,
+        io.reactivex.functions.Function3<Object, Object, Object, Object> {
+
+    public final int kind;
+
+    public CacheConfig(int kind) {
+        this.kind = kind;
+    }
+
+    /** Writes one flag and applies it without waiting. */
+    public static void putBoolean(SharedPreferences preferences, String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+
+    public static void saveBoolean(SharedPreferences preferences, String key, boolean value) {
+        putBoolean(preferences, key, value);
+    }
+
+    public static void setBoolean(SharedPreferences preferences, String key, boolean value) {
+        putBoolean(preferences, key, value);
+    }
+
+    @Override
+    public final Object apply(Object first, Object second) {
+        switch (this.kind) {
+            case 6:
+            case 7:
+                return new Pair<>(first, second);
+            default:
+                throw new UnsupportedOperationException("CacheConfig kind " + this.kind + " (BiFunction) is not written yet");
+        }
+    }
+
+    @Override
+    public final Object apply(Object first, Object second, Object third) {
+        switch (this.kind) {
+            case 10:
+                return new Object[] {first, second, third};
+            default:
+                throw new UnsupportedOperationException("CacheConfig kind " + this.kind + " (Function3) is not written yet");
+        }
+    }
+}
