@@ -24,7 +24,7 @@ import app.accounts.ui.DeviceUtils;
 import app.accounts.ui.KeystoreUtil;
 import app.accounts.ui.ViewAnimations;
 import app.accounts.ui.ViewStyles;
-import app.common.helpers.CacheConfig;
+import config.CacheConfig;
 import app.common2.DeviceDialogHelper;
 import app.dispatch.UtilityHelper;
 import app.telredor.inject.NewExternalAccountDataPresenter;
@@ -190,7 +190,7 @@ public final class SwitchCallback implements Y9.f_2,
                 }
                 return;
             case 2:
-                ((AccountTransactionsFragment) this.target).reloadTransactions();
+                ((AccountTransactionsFragment) this.target).updateFilterState();
                 return;
             case 3:
                 InstantBalanceInstructionsFragment instantBalanceInstructionsFragment = (InstantBalanceInstructionsFragment) this.target;
