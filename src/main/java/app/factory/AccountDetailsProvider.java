@@ -31,6 +31,6 @@ public final class AccountDetailsProvider implements L8.b_2 {
     public final Object get() {
         // The argument order must match the A2AAccountAdapter constructor. Two Boolean- and
         // Integer-typed subjects would compile even if swapped.
-        return new A2AAccountAdapter(this.contextProvider.get(), this.apiProvider.get(), ra.c_2.as(this.detailsProvider.get()), ra.c_2.as(this.flagProvider.get()), this.countProvider.get(), this.a2aAccountsProvider.get());
+        return new A2AAccountAdapter(this.contextProvider.get(), this.apiProvider.get(), ra.c_2.as(this.detailsProvider.get()), ra.c_2.as(this.flagProvider.get()), ra.c_2.as(this.countProvider.get()), ra.c_2.as(this.a2aAccountsProvider.get()));
     }
 }

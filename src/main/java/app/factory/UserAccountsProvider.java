@@ -41,6 +41,6 @@ public final class UserAccountsProvider implements L8.b_2 {
     public final Object get() {
         // The order follows the TransferToPresenter constructor. flagProvider and enabledProvider
         // share a type, so swapping them would still compile.
-        return new TransferToPresenter(this.serviceProvider.get(), this.userProvider.get(), ra.c_2.as(this.userInfoProvider.get()), ra.c_2.as(this.detailsProvider.get()), this.accountsProvider.get(), this.flagProvider.get(), this.enabledProvider.get(), this.linkProvider.get());
+        return new TransferToPresenter(this.serviceProvider.get(), this.userProvider.get(), ra.c_2.as(this.userInfoProvider.get()), ra.c_2.as(this.detailsProvider.get()), ra.c_2.as(this.accountsProvider.get()), ra.c_2.as(this.flagProvider.get()), ra.c_2.as(this.enabledProvider.get()), ra.c_2.as(this.linkProvider.get()));
     }
 }

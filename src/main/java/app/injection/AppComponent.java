@@ -357,7 +357,7 @@ public final class AppComponent implements AndroidInjector {
         this.booleanStreamR = DoubleCheck.provider(new CreditCardProvider(2, appModule));
         // chatRepository has the longest dependency list. Every provider it takes, from
         // nuanceEngagementService through booleanStreamR, must be assigned before this line.
-        this.chatRepository = DoubleCheck.provider(new ChatFactory(analyticsModule, context, nuanceEngagementService, olbApiService, sessionStore, tokenRepository, featuresStream, integerListStream, integerStream, stringStream, accountsStream, userInfoStream, localDataSource, booleanStreamR));
+        this.chatRepository = DoubleCheck.provider(new ChatFactory(analyticsModule, context, nuanceEngagementService, olbApiService, sessionStore, tokenRepository, ra.c_2.as(featuresStream), ra.c_2.as(integerListStream), ra.c_2.as(integerStream), ra.c_2.as(stringStream), ra.c_2.as(accountsStream), ra.c_2.as(userInfoStream), localDataSource, booleanStreamR));
         this.sharedPreferences = DoubleCheck.provider(new AlertCountProvider(appModule, context));
         this.booleanStreamU = DoubleCheck.provider(new CaseProvider(28, lazyFactory));
         // settingsStore depends on sharedPreferences and booleanStreamU, which are assigned just
@@ -407,7 +407,7 @@ public final class AppComponent implements AndroidInjector {
         this.booleanStreamH2 = DoubleCheck.provider(new ServiceModuleFactory(5, analyticsModule));
         // balanceRepository depends on booleanStreamG2 and booleanStreamH2, so it is the last
         // provider assigned.
-        this.balanceRepository = DoubleCheck.provider(new TransferFactory(analyticsModule, olbApiService, booleanStreamG2, booleanStreamH2, context, localDataSource));
+        this.balanceRepository = DoubleCheck.provider(new TransferFactory(analyticsModule, olbApiService, ra.c_2.as(booleanStreamG2), ra.c_2.as(booleanStreamH2), context, localDataSource));
         // The same providers under the names the subcomponents read.
         this.accountRepositoryProvider = accountRepository;
         this.accountsStreamProvider = accountsStream;

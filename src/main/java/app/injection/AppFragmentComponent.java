@@ -161,7 +161,7 @@ public final class AppFragmentComponent implements AndroidInjector {
     Provider<OLBAPIService> olbApiServiceHolder = appComponent.olbApiService;
     // The handler depends on the API service plus all four scoped streams. Because they are
     // scoped, it sees the same stream instances the fragment gets.
-    this.serviceProvider = ScopedProvider.of(new SessionStateFactory(lazyFactory, olbApiServiceHolder, accountProvider, statementProvider, enabledProvider, lazyProvider));
+    this.serviceProvider = ScopedProvider.of(new SessionStateFactory(lazyFactory, olbApiServiceHolder, ra.c_2.as(accountProvider), ra.c_2.as(statementProvider), ra.c_2.as(enabledProvider), ra.c_2.as(lazyProvider)));
     Provider<AnalyticsLogger> tokenRepositoryProvider = appComponent.tokenRepository;
     // The adapter shares statementProvider and lazyProvider with the handler above. Both therefore
     // observe the same statement and lazy-state streams.

@@ -360,11 +360,11 @@ public final class AppInjectorComponent3 implements AndroidInjector {
         // These app-wide providers are read into locals only to be passed to
         // PaymentsProviderFactory. They keep app scope, not this component's scope.
         Provider<OLBAPIService> olbApiService = appComponent.olbApiService;
-        Provider<Lazy<UserInfo>> userInfoStream = appComponent.userInfoStream;
-        Provider<Lazy<List<Account>>> accountsStream = appComponent.accountsStream;
+        Provider<Lazy<UserInfo>> userInfoStream = ra.c_2.as(appComponent.userInfoStream);
+        Provider<Lazy<List<Account>>> accountsStream = ra.c_2.as(appComponent.accountsStream);
         Provider<FeatureManager> localDataSource = appComponent.localDataSource;
         // The argument order must match the factory's constructor. Many of these arguments share a
         // Provider<Lazy<...>> shape, so a swap may still compile and bind the wrong value.
-        this.paymentFormProvider = DoubleCheck.provider(new PaymentsProviderFactory(holder, olbApiService, userInfoStream, accountsStream, this.payeeDetailsProvider, this.ebillListProvider, this.sessionProvider, this.payeeListProvider, this.submitPaymentProvider, this.cancelPaymentProvider, this.paymentsProvider, this.scheduledPaymentsProvider, this.modifyPaymentProvider, localDataSource));
+        this.paymentFormProvider = DoubleCheck.provider(new PaymentsProviderFactory(holder, olbApiService, ra.c_2.as(userInfoStream), ra.c_2.as(accountsStream), ra.c_2.as(this.payeeDetailsProvider), ra.c_2.as(this.ebillListProvider), ra.c_2.as(this.sessionProvider), ra.c_2.as(this.payeeListProvider), this.submitPaymentProvider, this.cancelPaymentProvider, this.paymentsProvider, this.scheduledPaymentsProvider, this.modifyPaymentProvider, localDataSource));
     }
 }

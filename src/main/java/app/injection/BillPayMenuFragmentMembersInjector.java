@@ -67,7 +67,7 @@ public final class BillPayMenuFragmentMembersInjector implements AndroidInjector
     public BillPayMenuFragmentMembersInjector(AppComponent component, EmptyModule module, AlertsSettingsHolder module_1) {
         this.component = component;
         this.zenrenexProvider = DoubleCheck.provider(new ComponentFactory(2, module_1));
-        this.paymentMethodsProvider = DoubleCheck.provider(new EbillViewModelFactory(module, zenrenexProvider));
+        this.paymentMethodsProvider = DoubleCheck.provider(new EbillViewModelFactory(module, ra.c_2.as(zenrenexProvider)));
         this.payeeDetailsProvider = DoubleCheck.provider(new RetrofitServiceProvider(2, module_1));
         this.payeeProvider = DoubleCheck.provider(new ProviderSwitch(5, module_1));
         this.payeeListProvider = DoubleCheck.provider(new ModuleFactory(3, module_1));
@@ -78,7 +78,7 @@ public final class BillPayMenuFragmentMembersInjector implements AndroidInjector
         this.modifyPaymentProvider = DoubleCheck.provider(new SwitchingProvider(4, module_1));
         // The presenter gets the same memoized subjects as the fields below, so the fragment and
         // the presenter see the same streams.
-        this.paymentRepository = DoubleCheck.provider(new PaymentsProviderFactory(module_1, component.olbApiService, component.userInfoStream, component.accountsStream, payeeDetailsProvider, zenrenexProvider, payeeProvider, payeeListProvider, submitPaymentProvider, cancelPaymentProvider, paymentsProvider, scheduledPaymentsProvider, modifyPaymentProvider, component.localDataSource));
+        this.paymentRepository = DoubleCheck.provider(new PaymentsProviderFactory(module_1, component.olbApiService, ra.c_2.as(component.userInfoStream), ra.c_2.as(component.accountsStream), ra.c_2.as(payeeDetailsProvider), ra.c_2.as(zenrenexProvider), ra.c_2.as(payeeProvider), ra.c_2.as(payeeListProvider), submitPaymentProvider, cancelPaymentProvider, paymentsProvider, scheduledPaymentsProvider, modifyPaymentProvider, component.localDataSource));
     }
 
     @Override

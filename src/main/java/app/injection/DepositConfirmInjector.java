@@ -44,7 +44,7 @@ public final class DepositConfirmInjector implements AndroidInjector<Object> {
     confirmProvider = DoubleCheck.provider(new ModuleFactory(11, presenterModule));
     // sessionStore is passed as a provider, so the presenter sees the same app-wide session store
     // that is set on the fragment fields.
-    depositProvider = DoubleCheck.provider(new DashboardStateFactory(presenterModule, appComponent.olbApiService, appComponent.sessionStore, appComponent.context, appInjector.intProvider, appInjector.walletProvider, contactProvider, appInjector.stringProvider, codeProvider, confirmProvider));
+    depositProvider = DoubleCheck.provider(new DashboardStateFactory(presenterModule, appComponent.olbApiService, appComponent.sessionStore, appComponent.context, ra.c_2.as(appInjector.intProvider), ra.c_2.as(appInjector.walletProvider), contactProvider, ra.c_2.as(appInjector.stringProvider), codeProvider, confirmProvider));
   }
 
   /**
@@ -58,7 +58,7 @@ public final class DepositConfirmInjector implements AndroidInjector<Object> {
     contactProvider = DoubleCheck.provider(new CardActivationProvider(7, contactModule));
     codeProvider = DoubleCheck.provider(new ModuleFactory(8, contactModule));
     confirmProvider = DoubleCheck.provider(new ServiceModuleFactory(11, contactModule));
-    depositProvider = DoubleCheck.provider(new ContactMethodFactory(contactModule, appComponent.olbApiService, contactProvider, ra.c_2.as(fragmentInjectorComponent5.stringOptionalProviderTwo), codeProvider, ra.c_2.as(fragmentInjectorComponent5.intOptionalProvider), fragmentInjectorComponent5.contactMethodProvider, confirmProvider));
+    depositProvider = DoubleCheck.provider(new ContactMethodFactory(contactModule, appComponent.olbApiService, contactProvider, ra.c_2.as(fragmentInjectorComponent5.stringOptionalProviderTwo), codeProvider, ra.c_2.as(fragmentInjectorComponent5.intOptionalProvider), ra.c_2.as(fragmentInjectorComponent5.contactMethodProvider), confirmProvider));
   }
 
   @Override

@@ -40,13 +40,13 @@ public final class EnterCardDetailsFragmentInjector2 implements AndroidInjector 
         this.secondStringProvider = DoubleCheck.provider(new RetrofitServiceProvider(8, mainModule));
         this.booleanProvider = DoubleCheck.provider(new ModuleC7(8, mainModule));
         Provider<OLBAPIService> olbApiService = component.olbApiService;
-        Provider<Lazy<Integer>> intProviderOne = parentComponent.intProviderOne;
-        Provider<Lazy<String>> stringProviderTwo = parentComponent.stringProviderTwo;
-        Provider<Lazy<String>> stringProviderOne = parentComponent.stringProviderOne;
+        Provider<Lazy<Integer>> intProviderOne = ra.c_2.as(parentComponent.intProviderOne);
+        Provider<Lazy<String>> stringProviderTwo = ra.c_2.as(parentComponent.stringProviderTwo);
+        Provider<Lazy<String>> stringProviderOne = ra.c_2.as(parentComponent.stringProviderOne);
         // DoubleCheck makes the presenter a per-injector singleton; it receives the same stream
         // instances that inject assigns to the fragment below, so presenter and fragment observe
         // the same streams.
-        this.cardDetailsProvider = DoubleCheck.provider(new ProfileFactory(mainModule, olbApiService, intProviderOne, stringProviderTwo, this.firstStringProvider, this.secondStringProvider, this.booleanProvider, stringProviderOne));
+        this.cardDetailsProvider = DoubleCheck.provider(new ProfileFactory(mainModule, olbApiService, ra.c_2.as(intProviderOne), ra.c_2.as(stringProviderTwo), ra.c_2.as(this.firstStringProvider), ra.c_2.as(this.secondStringProvider), ra.c_2.as(this.booleanProvider), ra.c_2.as(stringProviderOne)));
     }
 
     @Override

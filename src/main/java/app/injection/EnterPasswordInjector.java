@@ -44,9 +44,9 @@ public final class EnterPasswordInjector implements dagger.android.AndroidInject
         this.booleanProvider4 = DoubleCheck.provider(new ModuleLazyFactory(9, module));
         Provider<OLBAPIService> provider = appComponent.olbApiService;
         Provider<AnalyticsLogger> provider2 = appComponent.tokenRepository;
-        Provider<Lazy<Integer>> provider3 = fragmentInjectorComponent.intProviderOne;
-        Provider<Lazy<String>> provider4 = fragmentInjectorComponent.stringProviderTwo;
-        Provider<Lazy<NotificationSettings>> provider5 = fragmentInjectorComponent.travelDetailsProvider;
+        Provider<Lazy<Integer>> provider3 = ra.c_2.as(fragmentInjectorComponent.intProviderOne);
+        Provider<Lazy<String>> provider4 = ra.c_2.as(fragmentInjectorComponent.stringProviderTwo);
+        Provider<Lazy<NotificationSettings>> provider5 = ra.c_2.as(fragmentInjectorComponent.travelDetailsProvider);
         Provider<Lazy<Boolean>> provider6 = booleanProvider;
         Provider<Lazy<String>> provider7 = booleanProvider3;
         // The argument order does not follow the local variable numbering: provider6, provider7

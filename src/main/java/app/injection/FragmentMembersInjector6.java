@@ -261,7 +261,7 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
     ValueProvider<ValueHolder<Boolean>> enabledStateProvider = delegate.enabledStateProvider;
     ValueProvider<ValueHolder<TransferOption>> transferOptionStateProvider = delegate.transferOptionStateProvider;
     ValueProvider<ValueHolder<TransferDetails>> transferDetailsStateProvider = delegate.transferDetailsStateProvider;
-    ValueProvider<ValueHolder<UserInfo>> userInfoStateProvider = parent.userInfoStateProvider;
+    ValueProvider<ValueHolder<UserInfo>> userInfoStateProvider = ra.c_2.as(parent.userInfoStateProvider);
     ValueProvider<ValueHolder<Integer>> primaryIndexStateProvider = delegate.primaryIndexStateProvider;
     ValueProvider<ValueHolder<Integer>> secondaryIndexStateProvider = delegate.secondaryIndexStateProvider;
     ValueProvider<PlatformHelper> platformHelperProvider = parent.platformHelperProvider;

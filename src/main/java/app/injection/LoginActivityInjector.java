@@ -249,12 +249,12 @@ implements AndroidInjector {
         Provider<UserDataStore> userDataStoreProvider = appComponent.userDataStoreProvider;
         Provider<AnalyticsLogger> analyticsLoggerProvider = appComponent.analyticsLoggerProvider;
         Provider<Context> contextProvider = appComponent.contextProvider;
-        Provider<ValueSubject<ErrorType>> errorTypeSubjectProvider = appComponent.errorTypeSubjectProvider;
-        Provider<ValueSubject<List<Feature>>> featuresSubjectProvider = appComponent.featuresSubjectProvider;
+        Provider<ValueSubject<ErrorType>> errorTypeSubjectProvider = ra.c_2.as(appComponent.errorTypeSubjectProvider);
+        Provider<ValueSubject<List<Feature>>> featuresSubjectProvider = ra.c_2.as(appComponent.featuresSubjectProvider);
         Provider<FeatureManager> featureManagerProvider = appComponent.featureManagerProvider;
-        Provider<ValueSubject<UserInfo>> userInfoSubjectProvider = appComponent.userInfoSubjectProvider;
+        Provider<ValueSubject<UserInfo>> userInfoSubjectProvider = ra.c_2.as(appComponent.userInfoSubjectProvider);
         Provider<LoginHelper> loginHelperProvider = appComponent.loginHelperProvider;
-        Provider<ValueSubject<Boolean>> sessionBooleanSubjectProvider = appComponent.sessionBooleanSubjectProvider;
+        Provider<ValueSubject<Boolean>> sessionBooleanSubjectProvider = ra.c_2.as(appComponent.sessionBooleanSubjectProvider);
         Provider<ValueRelay<List<LinkedProfile>>> linkedProfilesProvider = appComponent.linkedProfilesProvider;
         Provider<ChatManager> chatManagerProvider = appComponent.chatManagerProvider;
         // The argument order must match LoginPresenterFactory's constructor exactly. Many

@@ -58,7 +58,7 @@ public final class MfaFragmentInjectorFactory implements AndroidInjector.Factory
                                     appComponent.olbApiService,
                                     appComponent.sessionStore,
                                     appComponent.tokenRepository,
-                                    module.userSessionProvider,
+                                    ra.c_2.as(module.userSessionProvider),
                                     (InstanceProvider) injector.activationProvider,
                                     stateProvider));
 

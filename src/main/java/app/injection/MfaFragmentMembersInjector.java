@@ -52,7 +52,7 @@ public final class MfaFragmentMembersInjector implements AndroidInjector {
         this.lazySecond = DoubleCheck.provider(new IndexedFactory(13, module2));
         // DoubleCheck makes each provider yield a single shared instance, so the presenter and the
         // fragment fields read the same two subjects.
-        this.lazyThird = DoubleCheck.provider(new PaymentsRepositoryFactory(module2, component.olbApiService, component.sessionStore, component.tokenRepository, module.mfaPolicyProvider, lazyFirst, lazySecond));
+        this.lazyThird = DoubleCheck.provider(new PaymentsRepositoryFactory(module2, component.olbApiService, component.sessionStore, component.tokenRepository, ra.c_2.as(module.mfaPolicyProvider), lazyFirst, lazySecond));
     }
 
     /**

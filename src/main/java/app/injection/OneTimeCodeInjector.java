@@ -65,11 +65,11 @@ public final class OneTimeCodeInjector implements AndroidInjector {
         this.maskedValue = DoubleCheck.provider(new OneTimeCodeStringFactory(8, m));
         this.verifiedFlag = DoubleCheck.provider(new ServiceModuleFactory(11, m));
         Provider<OLBAPIService> api = component.olbApiService;
-        Provider<Lazy<String>> strOne = sub.stringProviderTwo;
-        Provider<Lazy<Integer>> optTwo = sub.intProviderOne;
-        Provider<Lazy<ContactMethod>> contactMethod = sub.contactMethodProvider;
+        Provider<Lazy<String>> strOne = ra.c_2.as(sub.stringProviderTwo);
+        Provider<Lazy<Integer>> optTwo = ra.c_2.as(sub.intProviderOne);
+        Provider<Lazy<ContactMethod>> contactMethod = ra.c_2.as(sub.contactMethodProvider);
         // The argument order must match the factory's constructor. The two Provider<Lazy<Boolean>>
         // arguments can be swapped without a compile error.
-        this.presenter = DoubleCheck.provider(new ContactMethodFactory(m, api, this.enabledFlag, strOne, this.maskedValue, optTwo, contactMethod, this.verifiedFlag));
+        this.presenter = DoubleCheck.provider(new ContactMethodFactory(m, api, ra.c_2.as(this.enabledFlag), ra.c_2.as(strOne), ra.c_2.as(this.maskedValue), ra.c_2.as(optTwo), ra.c_2.as(contactMethod), ra.c_2.as(this.verifiedFlag)));
     }
 }

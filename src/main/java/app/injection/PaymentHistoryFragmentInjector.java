@@ -82,8 +82,8 @@ public final class PaymentHistoryFragmentInjector implements AndroidInjector {
         pastPaymentsProvider = L8.a_2.a(new StateFactory(2, alertsSettingsHolder));
         modifyPaymentProvider = L8.a_2.a(new SwitchingProvider(4, alertsSettingsHolder));
         sa.a_2<OLBAPIService> olbApiService = appComponent.olbApiService;
-        sa.a_2<ra.c_2<UserInfo>> userInfoProvider = appComponent.userInfoStream;
-        sa.a_2<ra.c_2<List<Account>>> accountsProvider = appComponent.accountsStream;
+        sa.a_2<ra.c_2<UserInfo>> userInfoProvider = ra.c_2.as(appComponent.userInfoStream);
+        sa.a_2<ra.c_2<List<Account>>> accountsProvider = ra.c_2.as(appComponent.accountsStream);
         // The FeatureManager here comes from the component's localDataSource field.
         sa.a_2<FeatureManager> featureManagerProvider = appComponent.localDataSource;
         // Must be created after all nine stream providers above. The constructor receives them
@@ -93,7 +93,7 @@ public final class PaymentHistoryFragmentInjector implements AndroidInjector {
         // The LoanRepository argument is read from the component field named analyticsTracker.
         sa.a_2<LoanRepository> loanRepositoryProvider = appComponent.analyticsTracker;
         // Same accountsStream field as the one on line 293, read a second time.
-        sa.a_2<ra.c_2<List<Account>>> accountsProvider2 = appComponent.accountsStream;
+        sa.a_2<ra.c_2<List<Account>>> accountsProvider2 = ra.c_2.as(appComponent.accountsStream);
         // The presenter is built last because it depends on paymentRepository and countProvider.
         // Moving this line up would pass null providers.
         presenterProvider = L8.a_2.a(new TransactionsFilterFactory(apiModule, loanRepositoryProvider, paymentRepository, accountsProvider2, pastPaymentsProvider, countProvider));

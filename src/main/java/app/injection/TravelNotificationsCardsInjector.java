@@ -40,7 +40,7 @@ public final class TravelNotificationsCardsInjector implements AndroidInjector {
         this.travelEnabledProvider = L8.a_2.a(new FlagModuleFactory(27, demoModuleFactory));
         // parentSubcomponent's alerts and integer providers must already be set when this runs,
         // because they are read here rather than later.
-        this.travelNotificationProvider = L8.a_2.a(new ReportSettingsProvider(demoModuleFactory, component.olbApiService, parentSubcomponent.alertsProvider, parentSubcomponent.providerOfInteger, travelListProvider, travelFlagProvider, travelEnabledProvider));
+        this.travelNotificationProvider = L8.a_2.a(new ReportSettingsProvider(demoModuleFactory, component.olbApiService, ra.c_2.as(parentSubcomponent.alertsProvider), ra.c_2.as(parentSubcomponent.providerOfInteger), travelListProvider, travelFlagProvider, travelEnabledProvider));
         this.travelFeatureProvider = L8.a_2.a(new PerformanceFactory(demoModuleFactory, travelListProvider, 1));
     }
 
