@@ -51,7 +51,7 @@ public final class CreditPushFragmentInjector implements AndroidInjector {
                 pushTestingFragment.localDataSource = appComponent.localDataSource.get();
                 pushTestingFragment.settingsStore = appComponent.settingsStore.get();
                 // sessionStore is read a second time, having already filled displayConfig above.
-                pushTestingFragment.sessionStore = appComponent.sessionStore.get();
+                pushTestingFragment.helper = appComponent.sessionStore.get();
                 pushTestingFragment.olbApiService = appComponent.olbApiService.get();
             }
         }
