@@ -22,7 +22,7 @@ import app.presenters.transfers.TravelNotificationAccountsAdapter;
 
 import alerts.settings.ui.AlertAccountsAdapter;
 
-import autopaymodel.AutoPayData;
+import app.autopay.model.AutoPayData;
 
 import l7.H_2;
 import l7.I_2;

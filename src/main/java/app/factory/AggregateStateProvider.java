@@ -2,7 +2,7 @@ package app.factory;
 
 import app.accounts.handlers.AccountsLoader;
 import app.autopay.AutoPayState;
-import autopaydata.AutoPayData;
+import app.autopay.model.AutoPayData;
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.google.android.gms.internal.measurement.e0_2;

@@ -27,7 +27,7 @@ import app.factory.ProviderSwitch;
 import app.factory.ServiceModuleFactory;
 import app.factory.TransferAccountsAdapterFactory;
 import app.payments.TransferAccountsAdapter;
-import autopaymodel.AutoPayData;
+import app.autopay.model.AutoPayData;
 import bindings.DataInjectorProvider;
 import bindings.EBillsListInjectorFactory;
 import builders.CardDetailsFactoryProvider;

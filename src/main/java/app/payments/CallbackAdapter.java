@@ -4,7 +4,7 @@ import app.settings.a2a.A2AAccountsAdapter;
 
 import alerts.settings.ui.AlertHistoryAdapter;
 
-import autopay.AutoPayData;
+import app.autopay.model.AutoPayData;
 
 import dataconnections.DataConnectionsAdapter;
 
@@ -196,7 +196,7 @@ public class CallbackAdapter implements Y9.c_2, f0_2.e_2, m5.a_2, Y9.a_2, Y9.f_2
                 // selection.
                 if (isLoading) {
                     AutoPayData transferForm = transferAccountsAdapter.transferForm;
-                    transferForm.account = account;
+                    transferForm.fromAccount = account;
                     transferForm.externalAccount = null;
                     transferForm.payee = null;
                     transferForm.note = null;

@@ -1,7 +1,7 @@
 package app.payments;
 
 import app.accounts.ui.FeatureManager;
-import app.autopay.AutoPayData;
+import app.autopay.model.AutoPayData;
 import app.settings.a2a.A2AAccountsAdapter;
 import payments.OverdraftRequest;
 
@@ -64,7 +64,7 @@ public final class SuccessHandler implements Y9.f_2, Y9.c_2, DatePickerDialog.b_
                 // completedSubject fires either way.
                 if (transferAccountsAdapter.isLoading) {
                     AutoPayData autoPayData = transferAccountsAdapter.transferForm;
-                    autoPayData.commerceAccount = null;
+                    autoPayData.fromAccount = null;
                     autoPayData.externalAccount = externalUserAccount;
                     autoPayData.manualAccount = null;
                     autoPayData.manualAccountDetails = null;

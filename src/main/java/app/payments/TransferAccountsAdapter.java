@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.DisposableAdapter;
-import autopay.AutoPayData;
+import app.autopay.model.AutoPayData;
 import app.common.CommonUtils;
 import app.banking.details.AccountRowFormatter;
 import app.banking.details.TransferAccount;

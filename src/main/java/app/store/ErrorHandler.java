@@ -23,7 +23,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.List;
 
-import app.autopay.AutoPayData;
+import app.autopay.model.AutoPayData;
 import app.callbacks.TaskRunnable;
 import app.cancelable.Cancelable;
 import app.common2.ComponentContainer;
