@@ -1,0 +1,109 @@
+package com.selnedex.honeybadger.payments.autopay;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.selnedex.honeybadger.R;
+import com.selnedex.honeybadger.common.navigation.NavigationFragment;
+
+import app.autopay.model.AutoPayData;
+import app.databinding.TitledProgressBinding;
+import app.injection.network.UserDataStore;
+import values.ValueHolder;
+
+/**
+ * Holds the AutoPay flow in its child container. Opened with "isManageMode" (an existing AutoPay:
+ * the confirm screen in manage mode first; otherwise the set-up flow from the pay-from screen),
+ * "enteredFromPayments" and, when known, "selectedAccountIndex" (the account paid). Its subcomponent
+ * (FragmentSubcomponent2) shares the flow state with the child screens: the page, two flags and
+ * the AutoPayData being built.
+ */
+public class AutoPayParentFragment extends NavigationFragment {
+
+    public static final String TAG = "AutoPay";
+
+    public TitledProgressBinding binding;
+
+    // App-wide objects set by the subcomponent; no screen of the flow reads them here.
+    public Object authManager;
+    public Object decimalFormat;
+    public Object appNavigator;
+    public Object customSettings;
+    public Object userInfo;
+    public Object titleTransformer;
+    public UserDataStore sessionStore;
+    public Object applicationSettings;
+    public Object pushNotificationRepositoryFactory;
+
+    /** The page the flow shows. */
+    public ValueHolder<Integer> firstPage;
+    /** Flow flags shared with the child screens (FlagStateFactory / FlowStateFactory 1). */
+    public ValueHolder<Boolean> fromIdentity;
+    public ValueHolder<Boolean> tokenStoreBound;
+    /** The AutoPay being set up or managed. */
+    public ValueHolder<AutoPayData> mortgageCard;
+
+    public boolean isManageMode;
+    public boolean enteredFromPayments;
+    /** -1 when no account was given. */
+    public int selectedAccountIndex = -1;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            isManageMode = arguments.getBoolean("isManageMode", false);
+            enteredFromPayments = arguments.getBoolean("enteredFromPayments", false);
+            selectedAccountIndex = arguments.getInt("selectedAccountIndex", -1);
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (TitledProgressBinding) T0.c_2.b(R.layout.fragment_autopay_parent, inflater, container);
+        setToolbar(binding.titleBar.toolbar);
+        setToolbarOptions(true, true);
+        // The first screen is added once; after a configuration change the child manager restores it.
+        if (savedInstanceState == null) {
+            showScreen(isManageMode ? new AutoPayConfirmFragment() : new AutoPayPaymentFromFragment(), false);
+        }
+        return binding.d;
+    }
+
+    @Override
+    public final void attachPresenter() {
+        presenterOptional = true;
+    }
+
+    /** Replaces the child screen, on the child back stack when addToBackStack. */
+    public final void showScreen(Fragment screen, boolean addToBackStack) {
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(childFragmentManager);
+        transaction.f(R.id.fragment_autopay_parent_frame_layout_3, screen, TAG);
+        if (addToBackStack) {
+            transaction.d(TAG);
+        }
+        transaction.k(false);
+    }
+
+    /** Back to the previous child screen; from the first one, the flow closes. */
+    public final void showPreviousScreen() {
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        if (childFragmentManager.getBackStackEntryCount() > 0) {
+            childFragmentManager.popBackStack();
+        } else {
+            getParentFragmentManager().popBackStack();
+        }
+    }
+
+    /** Shows or hides the overlay progress bar. */
+    public final void setLoading(boolean loading) {
+        binding.contentBinding.rootRow.setVisibility(loading ? View.VISIBLE : View.GONE);
+    }
+}
