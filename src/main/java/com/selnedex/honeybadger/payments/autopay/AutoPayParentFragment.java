@@ -81,6 +81,11 @@ public class AutoPayParentFragment extends NavigationFragment {
         presenterOptional = true;
     }
 
+    @Override
+    public int getContainerId() {
+        return R.id.fragment_autopay_parent_frame_layout_3;
+    }
+
     /** Replaces the child screen, on the child back stack when addToBackStack. */
     public final void showScreen(Fragment screen, boolean addToBackStack) {
         FragmentManager childFragmentManager = getChildFragmentManager();

@@ -74,6 +74,12 @@ public class PushTestingFragment extends NavigationFragment {
         presenterOptional = true;
     }
 
+    /** No child screens. */
+    @Override
+    public int getContainerId() {
+        return 0;
+    }
+
     @Override
     public final void onStart() {
         super.onStart();
