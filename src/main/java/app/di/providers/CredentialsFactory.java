@@ -1,0 +1,44 @@
+package app.di.providers;
+
+import app.injection.FragmentInjectorComponent5;
+import app.injection.PasswordResetInjectorFactory;
+import app.injection.TransferDateSuccessInjectorFactory;
+import app.injection.TransferFragmentSubcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Second child-fragment injector factory of the parent subcomponents, same shape as
+ * DetailFragmentInjectorFactory: built as new CredentialsFactory(parent, id); create hands on to
+ * the (AppComponent, parent, case) factory serving that child, with the parent's AppComponent. Ids
+ * met: 1 EvteRixPlanSelectionFragment, 5 IdRecoverUpgradeFragment, 6 MfaOptionsFragment,
+ * 8 TransferDateFragment, 9 MessagesListFragment, 10 NewPaymentResultFragment,
+ * 11 EnterOutOfWalletAnswersDateFragment, 12 ScheduledPaymentsAmountFragment,
+ * 13 TravelNotificationsDatesFragment, 14 EnterOutOfWalletAnswersDataFragment. Only the ids whose
+ * serving factory takes this parent type have a case; the others' parts add theirs.
+ */
+public final class CredentialsFactory implements AndroidInjector.Factory {
+
+    public final Object parent;
+    public final int id;
+
+    public CredentialsFactory(Object parent, int id) {
+        this.parent = parent;
+        this.id = id;
+    }
+
+    @Override
+    public final AndroidInjector create(Object instance) {
+        switch (this.id) {
+            case 8: {
+                TransferFragmentSubcomponent component = (TransferFragmentSubcomponent) this.parent;
+                return new TransferDateSuccessInjectorFactory(component.appComponent, component, 0).create(instance);
+            }
+            case 14: {
+                FragmentInjectorComponent5 component = (FragmentInjectorComponent5) this.parent;
+                return new PasswordResetInjectorFactory(component.appComponent, component, 0).create(instance);
+            }
+            default:
+                throw new UnsupportedOperationException("No injector factory for child " + this.id);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.di.providers;
+
+import app.injection.AccountFragmentInjectorFactory2;
+import app.injection.AppInjectorComponent3;
+import app.injection.BillPaymentFragmentInjectorFactory;
+import app.injection.FragmentInjectorFactory12;
+import app.injection.MultiFragmentInjectorFactory;
+import app.injection.ScheduledPaymentsInjectorComponent;
+import app.injection.TransferFragmentSubcomponent;
+import app.injection.TravelNotificationsInjector2;
+import app.injection.TravelNotificationsInjectorFactory;
+import app.injection.UpdateAddressSubcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * The injector factory of one child fragment, built by its parent subcomponent as
+ * new DetailFragmentInjectorFactory(parent, id); the id says which child (and so which parent) it
+ * is. create hands on to the (AppComponent, parent, case) factory that serves that child, with the
+ * parent's own AppComponent. Ids met: 1 EvteRixCreatePlanParentFragment, 3 ZenreNexResultFragment,
+ * 4 MfaVerifyFragment, 5 IdTheftOverviewFragment, 8 TransferCreditAmountFragment, 9 NewMessageFragment,
+ * 10 NewPaymentCreditAmountFragment, 11 EnterOutOfWalletAnswersFragment, 12 ScheduledPaymentsConfirmFragment,
+ * 13 StatementsFragment, 14 TravelNotificationsDetailFragment, 15 UpdateAddressDataEntryFragment,
+ * 16 SmsCarriersListFragment, 17 TermsFragment. Only the ids whose serving factory takes this
+ * parent type have a case; the others' parts add theirs.
+ */
+public final class DetailFragmentInjectorFactory implements AndroidInjector.Factory {
+
+    public final Object parent;
+    public final int id;
+
+    public DetailFragmentInjectorFactory(Object parent, int id) {
+        this.parent = parent;
+        this.id = id;
+    }
+
+    @Override
+    public final AndroidInjector create(Object instance) {
+        switch (this.id) {
+            case 3: {
+                AppInjectorComponent3 component = (AppInjectorComponent3) this.parent;
+                return new FragmentInjectorFactory12(component.appComponent, component, 2).create(instance);
+            }
+            case 8: {
+                TransferFragmentSubcomponent component = (TransferFragmentSubcomponent) this.parent;
+                return new AccountFragmentInjectorFactory2(component.appComponent, component, 7).create(instance);
+            }
+            case 12: {
+                ScheduledPaymentsInjectorComponent component = (ScheduledPaymentsInjectorComponent) this.parent;
+                return new MultiFragmentInjectorFactory(component.appComponent, component, 5).create(instance);
+            }
+            case 14: {
+                TravelNotificationsInjector2 component = (TravelNotificationsInjector2) this.parent;
+                return new TravelNotificationsInjectorFactory(component.component, component, 0).create(instance);
+            }
+            case 15: {
+                UpdateAddressSubcomponent component = (UpdateAddressSubcomponent) this.parent;
+                // Any case above 4 is BillPaymentFragmentInjectorFactory's UpdateAddressDataEntryFragment.
+                return new BillPaymentFragmentInjectorFactory(component.appComponent, component, 5).create(instance);
+            }
+            default:
+                throw new UnsupportedOperationException("No injector factory for child " + this.id);
+        }
+    }
+}
