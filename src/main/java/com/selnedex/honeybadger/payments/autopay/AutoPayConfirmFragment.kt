@@ -8,7 +8,7 @@ import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import autopay.AutoPayData
+import app.autopay.model.AutoPayData
 import app.errors.ErrorCallback
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment

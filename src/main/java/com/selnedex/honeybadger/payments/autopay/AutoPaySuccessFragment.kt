@@ -11,7 +11,7 @@ import com.selnedex.honeybadger.common.fragments.BaseFragment
 import app.databinding.ActionHeaderBinding
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import model.AutoPayData
+import app.autopay.model.AutoPayData
 
 /**
  * Shows the outcome of creating or changing AutoPay; both flags come from the fragment arguments

@@ -15,7 +15,7 @@ import app.databinding.ListScreenBaseBinding
 import decoration.DividerItemDecoration
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import model.AutoPayData
+import app.autopay.model.AutoPayData
 
 class ManageAutoPayFragment : NavigationFragment() {
 
