@@ -1,7 +1,6 @@
 package com.selnedex.honeybadger.support.pushtesting;
 
-import android.content.BroadcastReceiver;
-import android.content.SharedPreferences;
+import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -9,40 +8,30 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.Nullable;
-import androidx.core.app.NotificationManagerCompat;
+import java.util.concurrent.TimeUnit;
 
+import com.selnedex.honeybadger.common.navigation.NavigationFragment;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+import app.accounts.ui.DeviceUtils;
 import app.accounts.ui.FeatureManager;
 import app.callbacks3.MultiCallback;
 import app.databinding.ProgressHeaderBinding;
 import app.injection.network.InactivityTimer;
 import app.injection.network.UserDataStore;
 import app.presenters.transfers.CallbackAdapter;
-
-import com.selnedex.honeybadger.R;
-import com.selnedex.honeybadger.common.navigation.NavigationFragment;
-import com.selnedex.honeybadger.common.services.OLBAPIService;
-
+import app.push.UpdateTokenReceiver;
 import faqs.TaskDispatcher;
 
-import java.util.concurrent.TimeUnit;
-
-import bindings.ViewBinder;
-
-import l8.b_2;
-
-import U9.a_2;
-
 /**
- * Push testing screen, opened from the support screen's push testing row (non-production builds):
- * shows the notification permission, the device's push and user tokens and when the push token was
- * last sent. The permission row asks for POST_NOTIFICATIONS (API 33 and up, CallbackAdapter kind 7);
- * the update row sends the push token again through UpdatePushTokenJobService (TaskDispatcher kind 5),
- * whose finish broadcast comes back to receiver (an UpdateTokenReceiver).
+ * Support screen for testing push notifications: shows the device's push token and user token,
+ * whether notifications may be shown, and lets the tester ask for the notification permission
+ * (API 33 and up, CallbackAdapter 7) and re-send the push token (TaskDispatcher 5, which shows
+ * its result through UpdateTokenReceiver). The permission result comes back through MultiCallback.d.
  */
 public class PushTestingFragment extends NavigationFragment {
 
-    /** The notification permission as this screen shows it. */
+    /** Whether the app may post notifications, as read by getPermissionStatus. */
     public enum PermissionStatus {
         GRANTED,
         NOT_GRANTED,
@@ -53,124 +42,103 @@ public class PushTestingFragment extends NavigationFragment {
 
     public FeatureManager localDataSource;
     public InactivityTimer settingsStore;
-    public UserDataStore sessionStore;
+    /** The session store: push token, user token and the date the token was last sent. */
+    public UserDataStore helper;
     public OLBAPIService olbApiService;
 
-    /** The store the tokens are read from: the injected session store. */
-    public UserDataStore helper;
-
-    /** Registered while an update runs; unregisters itself when the job reports back. */
-    public BroadcastReceiver receiver;
-
-    /** Launches the POST_NOTIFICATIONS request; its result goes to MultiCallback.d. */
+    /** Registered in onCreate; launched with the POST_NOTIFICATIONS permission. */
     public c.c_2<String> pushResultLauncher;
+    /** Set while the token update job runs; unregistered in onStop. */
+    public UpdateTokenReceiver receiver;
+    /** True once the permission was asked for in this screen, so a refusal reads as DENIED. */
+    public boolean permissionRequested;
 
-    /** Set once the permission has been asked for, so a refusal afterwards reads as DENIED. */
-    public boolean permissionRequested = false;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Result launchers must be registered before the fragment is started.
+        pushResultLauncher = registerForActivityResult(new d.d_2(), new MultiCallback(0, this));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ProgressHeaderBinding) T0.c_2.b(com.selnedex.honeybadger.R.layout.fragment_push_testing, inflater, container);
+        binding.headerTitleBarBinding.titleText.setText("Push Testing");
+        attachToolbar(binding.headerTitleBarBinding.toolbar);
+        setToolbarOptions(true, true);
+        return binding.d;
+    }
 
     @Override
     public final void attachPresenter() {
         presenterOptional = true;
     }
 
+    /** No child screens. */
     @Override
-    public final int getContainerId() {
+    public int getContainerId() {
         return 0;
-    }
-
-    @Override
-    public final void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        helper = sessionStore;
-        pushResultLauncher = registerForActivityResult(new d.d_2(), new MultiCallback(0, this));
-    }
-
-    @Override
-    public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (ProgressHeaderBinding) ViewBinder.inflate(R.layout.fragment_push_testing, inflater, container);
-        binding.headerTitleBarBinding.titleText.setText("Push Testing");
-        setToolbar(binding.headerTitleBarBinding.toolbar);
-        updateActionBarNavigation(true, true);
-        setProgressVisible(false);
-        return binding.d;
     }
 
     @Override
     public final void onStart() {
         super.onStart();
         updateViews();
-        ca.h_2 permissionClicks = b_2.a(binding.rootLayout).s(100L, TimeUnit.MILLISECONDS, a_2.a())
-            .p(new CallbackAdapter(7, this));
-        ca.h_2 updateClicks = b_2.a(binding.linearLayout2).s(100L, TimeUnit.MILLISECONDS, a_2.a())
-            .p(new TaskDispatcher(5, this));
-        disposables.d(permissionClicks, updateClicks);
+        // Taps within 100 ms of the last one are dropped.
+        disposables.d(
+            l8.b_2.a(binding.rootLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .p(new CallbackAdapter(7, this)),
+            l8.b_2.a(binding.linearLayout2).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .p(new TaskDispatcher(5, this)));
     }
 
     @Override
-    public final void onDestroyView() {
-        // A receiver still waiting for the job is dropped with the view.
-        if (receiver != null && getContext() != null) {
+    public final void onStop() {
+        super.onStop();
+        // A receiver left over from an unfinished update is dropped with the screen.
+        if (receiver != null) {
             requireContext().unregisterReceiver(receiver);
             receiver = null;
         }
-        super.onDestroyView();
     }
 
     public final PermissionStatus getPermissionStatus() {
-        if (Build.VERSION.SDK_INT >= 33) {
-            if (u0.a_2.a(requireContext(), "android.permission.POST_NOTIFICATIONS") == 0) {
-                return PermissionStatus.GRANTED;
-            }
-            // Once asked, a refusal without a rationale to show is final until the settings change.
-            if (permissionRequested && !shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
-                return PermissionStatus.DENIED;
-            }
-            return PermissionStatus.NOT_GRANTED;
+        Context context = requireContext();
+        if (Build.VERSION.SDK_INT < 33
+            || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
+            return PermissionStatus.GRANTED;
         }
-        return NotificationManagerCompat.from(requireContext()).areNotificationsEnabled()
-            ? PermissionStatus.GRANTED : PermissionStatus.DENIED;
+        return permissionRequested ? PermissionStatus.DENIED : PermissionStatus.NOT_GRANTED;
     }
 
     public final void setPermissionRequested(boolean requested) {
-        permissionRequested = requested;
+        this.permissionRequested = requested;
     }
 
-    /** Shows the permission, the tokens and the last update date. */
+    /** Shows the tokens and the permission state. */
     public final void updateViews() {
         if (binding == null) {
             return;
         }
+        String pushToken = helper.getPushToken();
+        String userToken = helper.getUserToken();
+        binding.textView3.setText("Push token");
+        binding.textView2.setText(TextUtils.isEmpty(pushToken) ? "Not set" : pushToken);
+        binding.textView4.setText(TextUtils.isEmpty(userToken) ? "User token: not set" : "User token: " + userToken);
         PermissionStatus status = getPermissionStatus();
-        binding.textView3.setText("Notification permission: " + status.name());
-        // The permission row is only of use while the permission can still be asked for.
-        binding.rootLayout.setVisibility(status == PermissionStatus.NOT_GRANTED ? View.VISIBLE : View.GONE);
-
-        String pushToken = helper == null ? null : helper.getPushToken();
-        String userToken = helper == null ? null : helper.getUserToken();
-        binding.textView2.setText("Push token: " + (TextUtils.isEmpty(pushToken) ? "none" : pushToken));
-        binding.textView.setText("User token: " + (TextUtils.isEmpty(userToken) ? "none" : userToken));
-
-        String lastUpdated = null;
-        SharedPreferences preferences = helper == null ? null : helper.getUserPrefs();
-        if (preferences != null) {
-            lastUpdated = preferences.getString("push_token_last_updated_date", null);
-        }
-        binding.textView4.setText("Last updated: " + (TextUtils.isEmpty(lastUpdated) ? "never" : lastUpdated));
+        boolean enabled = status == PermissionStatus.GRANTED
+            && DeviceUtils.areNotificationsEnabled(requireContext(), getString(com.selnedex.honeybadger.R.string.settings_notifications_channel));
+        binding.textView.setText(enabled ? "Notifications enabled" : "Notifications disabled: " + status.name());
     }
 
     public final void setProgressVisible(boolean visible) {
-        if (binding == null) {
-            return;
-        }
-        binding.overlayProgressBinding.rootRow.setVisibility(visible ? View.VISIBLE : View.GONE);
+        setLoading(visible);
     }
 
-    /** Progress while the token update runs; the rows take no taps meanwhile. */
+    /** Shows the overlay progress bar while the token update runs. */
     public final void setLoading(boolean loading) {
-        setProgressVisible(loading);
         if (binding != null) {
-            binding.rootLayout.setEnabled(!loading);
-            binding.linearLayout2.setEnabled(!loading);
+            binding.overlayProgressBinding.rootRow.setVisibility(loading ? View.VISIBLE : View.GONE);
         }
     }
 }
