@@ -85,9 +85,9 @@ public class AccountOverviewFragment extends BaseFragment implements AccountList
     public c_2<List<Transaction>> transactionsListLive;
     public c_2<Account> accountLive;
     public c_2<Boolean> pendingEvteRix;
-    public c_2<Boolean> visibleLive;
+    public c_2<Boolean> visibilityLive;
     public c_2<Boolean> refreshLive;
-    public UserDataStore clickLiveStore;
+    public UserDataStore clickLive;
     public boolean loaded;
     /**
      * One adapter instance lives as long as the fragment; it is attached to the list only on the

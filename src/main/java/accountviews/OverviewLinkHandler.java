@@ -1,0 +1,24 @@
+package accountviews;
+
+import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
+
+import app.accounts.handlers.CreditCardRewardsHandler;
+import Y9.ResultConsumer;
+
+/**
+ * AccountOverviewFragment's single-action link handler: the rewards tap of CreditCardRewardsHandler
+ * (its default branch, opId 2).
+ */
+public final class OverviewLinkHandler implements ResultConsumer {
+
+    public final CreditCardRewardsHandler handler;
+
+    public OverviewLinkHandler(AccountOverviewFragment targetFragment) {
+        this.handler = new CreditCardRewardsHandler(targetFragment, 2);
+    }
+
+    @Override
+    public final void accept(Object updateEvent) {
+        this.handler.accept(updateEvent);
+    }
+}

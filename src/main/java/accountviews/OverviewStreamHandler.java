@@ -1,0 +1,24 @@
+package accountviews;
+
+import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
+
+import app.accounts.handlers.AccountOverviewInputHandler;
+import Y9.ResultConsumer;
+
+/**
+ * AccountOverviewFragment's name for AccountOverviewInputHandler: opId 0 takes the Pair of account list
+ * and UserInfo, stores the user and emits the filtered accounts on the relay; any other value toggles\n * the help panel.
+ */
+public final class OverviewStreamHandler implements ResultConsumer {
+
+    public final AccountOverviewInputHandler handler;
+
+    public OverviewStreamHandler(AccountOverviewFragment targetFragment, int opId) {
+        this.handler = new AccountOverviewInputHandler(targetFragment, opId);
+    }
+
+    @Override
+    public final void accept(Object updateEvent) {
+        this.handler.accept(updateEvent);
+    }
+}
