@@ -44,7 +44,7 @@ import app.factory.ServiceProviderFactory;
 import app.factory.SessionCacheProvider;
 import app.factory.SwitchingProvider;
 import app.factory.TransactionsAdapterFactory;
-import app.evterix.model.EvteRixData;
+import app.evterix.data.EvteRixData;
 import app.evterix.plans.InstallmentOptionAdapter;
 import app.evterix.plans.InstallmentPlanAdapter;
 import app.evterix.plans.PlanCreateFragmentCallback;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 
 import app.consumers.TransactionStarter;
-import app.evterix.EvteRixData;
+import app.evterix.data.EvteRixData;
 
 import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
 import com.selnedex.honeybadger.evterix.EvteRixCompletedPlanListFragment;

@@ -75,7 +75,7 @@ class EvteRixCreatePlanPresenter(
                     if (response.success && response.data != null) {
                         data.terms = response.data.terms
                         data.installmentPlanOptions = response.data.installmentPlanOptions
-                        data.plansLoaded = true
+                        data.requestedInstallmentOptions = true
                         // Re-emitting the same mutated object lets observers of the subject redraw
                         // with the loaded terms and options.
                         evteRixDataSubject.onNext(data)

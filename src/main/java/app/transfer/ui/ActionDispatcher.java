@@ -20,7 +20,7 @@ import app.dispatch2.TaggedDispatcher;
 import app.dispatch2.TaggedHandler;
 import app.evterix.plans.EvteRixDataKeeper;
 import evterix.EvteRixResultMerger;
-import flexpaymodel.EvteRixData;
+import app.evterix.data.EvteRixData;
 import formatting.AccountFilter;
 import app.dispatch.MultiTypeDispatcher;
 import app.dispatch.UtilityHelper;

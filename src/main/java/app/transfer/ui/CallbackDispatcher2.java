@@ -42,7 +42,7 @@ import app.consumers.FlatMapFunction;
 import dispatch.IndexedTask;
 import evterix.EvteRixPlans;
 import app.evterix.plans.InstallmentOptionAdapter;
-import flexpaymodel.EvteRixData;
+import app.evterix.data.EvteRixData;
 import io.reactivex.functions.BiFunction;
 import Y9.ResultConsumer;
 import futures.FutureAdapter;

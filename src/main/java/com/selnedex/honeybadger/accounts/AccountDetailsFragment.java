@@ -77,7 +77,7 @@ import ra.Lazy;
 
 import app.databinding.PagerToolbarBindingBase;
 
-import z3.EvteRixData;
+import app.evterix.data.EvteRixData;
 
 public class AccountDetailsFragment extends NavigationFragment implements ViewPager.OnPageChangeListener, MenuItem.OnActionExpandListener {
 

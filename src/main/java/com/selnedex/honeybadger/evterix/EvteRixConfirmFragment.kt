@@ -13,7 +13,7 @@ import app.accounts.ui.AccountFilters
 import app.accounts.ui.DateFormats
 import app.accounts.ui.ViewStyles
 import helpers.applyLinkStyle
-import model.FlexPayData
+import app.evterix.data.EvteRixData as FlexPayData
 import ra.c_2
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -129,7 +129,7 @@ class EvteRixConfirmFragment : BaseFragment() {
 
                 // Null here means there is no plan option, and the plan detail sections are hidden
                 // below.
-                val showCreatePlan = evteRixData.planOption?.let { plan ->
+                val showCreatePlan = evteRixData.selectedOption?.let { plan ->
                     // Bind plan detail
                     binding.statusText.text = AccountFilter.formatAmountString(plan.basePayment, true)
                     binding.captionText.text = getString(R.string.label_annual_percentage_rate, plan.rate)

@@ -16,7 +16,7 @@ import config.baseUrl
 import app.databinding.AbstractThreePartBinding
 import javax.inject.Inject
 import javax.inject.Named
-import model.FlexPayData
+import app.evterix.data.EvteRixData as FlexPayData
 import app.evterix.plans.PlanCreateFragmentCallback
 import ra.b_2
 import ra.c_2
@@ -118,7 +118,7 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
                 .p {
                     // Options are only awaited when none have arrived and no earlier failure was
                     // recorded, so a failed fetch is not retried forever.
-                    awaitingPlanOptions = (it.planOptions as Collection<InstallmentPlanOption>?).isNullOrEmpty() && !it.planOptionsFailed
+                    awaitingPlanOptions = (it.installmentPlanOptions as Collection<InstallmentPlanOption>?).isNullOrEmpty() && !it.planOptionsFailed
 
                     if (awaitingPlanOptions) {
                         planOptionsRequested.d(true)

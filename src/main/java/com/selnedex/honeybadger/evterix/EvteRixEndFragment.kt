@@ -11,7 +11,7 @@ import app.accounts.ui.AccountFilters
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Named
-import model.FlexPayData
+import app.evterix.data.EvteRixData as FlexPayData
 import ra.c_2
 
 class EvteRixEndFragment : BaseFragment() {
@@ -73,11 +73,11 @@ class EvteRixEndFragment : BaseFragment() {
 
                         // With no selected plan this part is an empty string, leaving a gap in the
                         // formatted sentence.
-                        val frequencyAmount = it.selectedPlanOption?.let {
+                        val frequencyAmount = it.selectedOption?.let {
                             "${it.numberOfPayments} monthly payments of $${it.paymentAmount}"
                         } ?: ""
                         val context = getContext()
-                        val selectedAccount = it.selectedAccount
+                        val selectedAccount = it.account
                         // Falls back to a generic string when no account is selected; the masked
                         // number is then empty.
                         val accountDescription = "${if (selectedAccount != null) selectedAccount.accountName

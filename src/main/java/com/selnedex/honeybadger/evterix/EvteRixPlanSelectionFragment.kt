@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import app.databinding.RecyclerBinding
-import flexpaydata.EvteRixData
+import app.evterix.data.EvteRixData
 import app.evterix.plans.InstallmentOptionAdapter
 import javax.inject.Inject
 import ra.c_2

@@ -10,7 +10,7 @@ import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import com.selnedex.honeybadger.common.model.Transaction
 import app.databinding.RecyclerPanelBaseBinding
-import flexpaydata.EvteRixData
+import app.evterix.data.EvteRixData
 import app.evterix.plans.TransactionsAdapter
 import javax.inject.Inject
 import ra.c_2
@@ -56,7 +56,7 @@ class EvteRixTransactionFragment : BaseFragment() {
         stepListener.onStepChanged(1)
         disposables.add(evteRixDataSubject.n(a_2.a())
             .p {
-                val fromAccount = it.fromAccount
+                val fromAccount = it.account
                 // With no source account, a generic checking-account title is used and the
                 // subtitle is left blank.
                 val title = if (fromAccount != null) fromAccount.accountName else context?.getString(R.string.template_evterix_transaction_checking_account_title) ?: ""
