@@ -43,6 +43,51 @@ public abstract class FormBaseBinding3 extends d_2 {
     public final TextView firstText;
 
     public final TextView secondText;
+    /** Added slot: a view the screens read under this name (FormBaseBinding3). */
+    public android.widget.Button biometricButton;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding3). */
+    public android.widget.Button clearButton;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding3). */
+    public android.widget.TextView errorText;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding3). */
+    public android.widget.Button firstLinkButton;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding3). */
+    public android.widget.TextView infoView;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding3). */
+    public com.selnedex.honeybadger.common.views.FocusableEditText inputField;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding3). */
+    public com.selnedex.honeybadger.common.views.LoadingButton loginButton;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding3). */
+    public com.selnedex.honeybadger.common.views.FocusableEditText passwordInput;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding3). */
+    public android.widget.ImageView passwordToggle;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding3). */
+    public androidx.appcompat.widget.SwitchCompat rememberMeSwitch;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding3). */
+    public android.widget.Button secondLinkButton;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding3). */
+    public com.selnedex.honeybadger.common.views.FocusableEditText userIdInput;
+
+    /** Added slot: the same user id view as userIdInput, read under this name by the remember-me switch callback. */
+    public com.selnedex.honeybadger.common.views.FocusableEditText usernameInput;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding3). */
+    public android.widget.LinearLayout warningContainer;
+
+    /** Added slot: a view the screens read under this name (FormBaseBinding3). */
+    public android.widget.TextView warningText;
+
 
     public FormBaseBinding3(Object bindingComponent, View root, LoadingButton loadingButton, LinearLayout formLayout, FocusableEditText firstInput, FocusableEditText secondInput, RelativeLayout firstRow, Button firstButton, Button secondButton, TextView labelText, ImageView iconImage, SwitchCompat toggle, RelativeLayout secondRow, TextView firstText, TextView secondText) {
         super(bindingComponent, root, 0);

@@ -42,6 +42,20 @@ public final class LoginFormBinding extends FormBaseBinding3 {
     viewIdToIndex.put(2131362893, 16);
     viewIdToIndex.put(2131362894, 17);
     viewIdToIndex.put(2131362895, 18);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.fragment_credentials_biometric_button, 19);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.fragment_credentials_clear_button, 20);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.fragment_credentials_error_text, 21);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.fragment_credentials_first_link_button, 22);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.fragment_credentials_info_view, 23);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.fragment_credentials_input_field, 24);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.fragment_credentials_login_button, 25);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.fragment_credentials_password_input, 26);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.fragment_credentials_password_toggle, 27);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.fragment_credentials_remember_me_switch, 28);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.fragment_credentials_second_link_button, 29);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.fragment_credentials_user_id_input, 30);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.fragment_credentials_warning_container, 31);
+    viewIdToIndex.put(com.selnedex.honeybadger.R.id.fragment_credentials_warning_text, 32);
   }
 
   // variables

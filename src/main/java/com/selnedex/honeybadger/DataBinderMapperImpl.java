@@ -2659,7 +2659,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The count 19 matches the highest slot read below, bindings[18], plus one. If the
                 // layout gains a view, raise this count along with the new index, or the cast
                 // reads past the array.
-                Object[] bindings = d_2.z(component, view, 19,
+                Object[] bindings = d_2.z(component, view, 33,
                         null, LoginFormBinding.viewIdToIndex);
                 ImageView imageOne = (ImageView) bindings[13];
                 TextView textOne = (TextView) bindings[14];
@@ -2681,6 +2681,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView textFour = (TextView) bindings[6];
                 TextView textFive = (TextView) bindings[10];
                 LoginFormBinding binding = new LoginFormBinding(component, view, loadingButton, linearLayout, editOne, editTwo, relativeLayoutOne, buttonOne, buttonTwo, textThree, imageThree, switchCompat, relativeLayoutTwo, textFour, textFive);
+                // Slots added after the generated ones; their views are the last children of the layout.
+                binding.biometricButton = (android.widget.Button) bindings[19];
+                binding.clearButton = (android.widget.Button) bindings[20];
+                binding.errorText = (android.widget.TextView) bindings[21];
+                binding.firstLinkButton = (android.widget.Button) bindings[22];
+                binding.infoView = (android.widget.TextView) bindings[23];
+                binding.inputField = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[24];
+                binding.loginButton = (com.selnedex.honeybadger.common.views.LoadingButton) bindings[25];
+                binding.passwordInput = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[26];
+                binding.passwordToggle = (android.widget.ImageView) bindings[27];
+                binding.rememberMeSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[28];
+                binding.secondLinkButton = (android.widget.Button) bindings[29];
+                binding.userIdInput = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[30];
+                binding.usernameInput = binding.userIdInput;
+                binding.warningContainer = (android.widget.LinearLayout) bindings[31];
+                binding.warningText = (android.widget.TextView) bindings[32];
                 // -1L sets all 64 bits, so every field of the new binding starts out marked as
                 // changed.
                 binding.dirtyFlags = -1L;
