@@ -44,6 +44,90 @@ public abstract class AbstractFormBinding extends T0.d_2 {
     public final ImageView digitRuleIcon;
     public final ImageView symbolRuleIcon;
     public final LoadingButton submitButton;
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public android.widget.TextView caseRuleText;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public com.selnedex.honeybadger.common.views.FocusableEditText confirmInput;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public com.selnedex.honeybadger.common.views.FocusableEditText confirmPasswordField;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public com.selnedex.honeybadger.common.views.FocusableEditText confirmPasswordInput;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public android.view.View confirmPasswordToggle;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public android.view.View currentPasswordError;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public com.selnedex.honeybadger.common.views.FocusableEditText currentPasswordField;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public com.selnedex.honeybadger.common.views.FocusableEditText currentPasswordInput;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public android.widget.ImageView currentPasswordRuleIcon;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public android.widget.TextView currentPasswordRuleText;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public android.view.View currentPasswordToggle;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public android.widget.TextView digitRuleText;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public android.widget.ImageView firstRuleIcon;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public android.widget.TextView firstRuleText;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public android.widget.TextView lengthRuleText;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public com.selnedex.honeybadger.common.views.FocusableEditText newPasswordField;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public com.selnedex.honeybadger.common.views.FocusableEditText newPasswordInput;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public android.view.View newPasswordToggle;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public com.selnedex.honeybadger.common.views.FocusableEditText passwordField;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public com.selnedex.honeybadger.common.views.FocusableEditText passwordInput;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public android.widget.ImageView previousPasswordRuleIcon;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public android.widget.TextView previousPasswordRuleText;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public android.widget.ImageView repeatRuleIcon;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public android.widget.TextView repeatRuleText;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public android.widget.ImageView secondRuleIcon;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public android.widget.TextView secondRuleText;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public android.widget.Button secondaryButton;
+
+    /** Added slot: a view the screens read under this name (AbstractFormBinding). */
+    public android.widget.TextView symbolRuleText;
+
 
     /**
      * The long positional list must be matched exactly by subclasses, as neighbouring parameters

@@ -33,6 +33,51 @@ public abstract class DetailListBaseBinding extends d_2 {
     public final TextView paymentDueLabel;
 
     public final TextView amountDueValue;
+    /** Added slot: a view the screens read under this name (DetailListBaseBinding). */
+    public android.widget.TextView amountDueLabel;
+
+    /** Added slot: a view the screens read under this name (DetailListBaseBinding). */
+    public android.widget.EditText amountField;
+
+    /** Added slot: a view the screens read under this name (DetailListBaseBinding). */
+    public android.widget.TextView amountTypeText;
+
+    /** Added slot: a view the screens read under this name (DetailListBaseBinding). */
+    public android.widget.Button cancelButton;
+
+    /** Added slot: a view the screens read under this name (DetailListBaseBinding). */
+    public android.widget.Button continueButton;
+
+    /** Added slot: a view the screens read under this name (DetailListBaseBinding). */
+    public android.widget.Button creditButton;
+
+    /** Added slot: a view the screens read under this name (DetailListBaseBinding). */
+    public android.widget.EditText creditField;
+
+    /** Added slot: a view the screens read under this name (DetailListBaseBinding). */
+    public android.widget.TextView currentBalanceAmount;
+
+    /** Added slot: a view the screens read under this name (DetailListBaseBinding). */
+    public android.widget.TextView currentBalanceValue;
+
+    /** Added slot: a view the screens read under this name (DetailListBaseBinding). */
+    public android.widget.Button infoButton;
+
+    /** Added slot: a view the screens read under this name (DetailListBaseBinding). */
+    public android.widget.EditText memoInput;
+
+    /** Added slot: a view the screens read under this name (DetailListBaseBinding). */
+    public android.widget.Button nextButton;
+
+    /** Added slot: a view the screens read under this name (DetailListBaseBinding). */
+    public android.widget.Button noteButton;
+
+    /** Added slot: a view the screens read under this name (DetailListBaseBinding). */
+    public android.widget.TextView statementBalanceLabel;
+
+    /** Added slot: a view the screens read under this name (DetailListBaseBinding). */
+    public android.widget.TextView statementBalanceValue;
+
 
     public DetailListBaseBinding(Object bindingComponent, View root, RelativeLayout statementBalanceRow, TextView rowBase, HeaderRowBinding headerRow, RelativeLayout paymentDueRow, TextView paymentDueAmount, TextView statementBalanceAmount, RelativeLayout amountDueRow, RelativeLayout paymentNoticeView, RelativeLayout title, TextView paymentDueLabel, TextView amountDueValue) {
         super(bindingComponent, root, 1);

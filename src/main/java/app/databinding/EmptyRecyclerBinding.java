@@ -21,6 +21,27 @@ public abstract class EmptyRecyclerBinding extends T0.d_2 {
     public final TextView titleText;
     public final TitleBinding textualProgressBar;
     public final LoadableRecyclerView recyclerView;
+    /** Added slot: a view the screens read under this name (EmptyRecyclerBinding). */
+    public android.widget.LinearLayout cardsLayout;
+
+    /** Added slot: a view the screens read under this name (EmptyRecyclerBinding). */
+    public androidx.recyclerview.widget.RecyclerView cardsList;
+
+    /** Added slot: a view the screens read under this name (EmptyRecyclerBinding). */
+    public android.view.View contentView;
+
+    /** Added slot: a view the screens read under this name (EmptyRecyclerBinding). */
+    public android.widget.Button continueButton;
+
+    /** Added slot: a view the screens read under this name (EmptyRecyclerBinding). */
+    public android.widget.LinearLayout loadingContainer;
+
+    /** Added slot: a view the screens read under this name (EmptyRecyclerBinding). */
+    public android.view.View progressView;
+
+    /** Added slot: a view the screens read under this name (EmptyRecyclerBinding). */
+    public android.widget.Button sendButton;
+
     public EmptyRecyclerBinding(T0.b_2 bindingComponent, View root, TextView titleText, LoadableRecyclerView recyclerView, RelativeLayout contentLayout, ImageView icon, HeaderRowBinding emptyState, LoadingButton actionButton, TitleBinding textualProgressBar) {
         super(bindingComponent, root, 2);
         this.titleText = titleText;

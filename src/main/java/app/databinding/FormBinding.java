@@ -56,6 +56,39 @@ public abstract class FormBinding extends d_2 {
     public final TextView label5;
 
     public final LinearLayout footer;
+    /** Added slot: a view the screens read under this name (FormBinding). */
+    public com.selnedex.honeybadger.common.views.MultiStateCheckBox allFilter;
+
+    /** Added slot: a view the screens read under this name (FormBinding). */
+    public com.selnedex.honeybadger.common.views.MultiStateCheckBox checksFilter;
+
+    /** Added slot: a view the screens read under this name (FormBinding). */
+    public android.widget.TextView countView;
+
+    /** Added slot: a view the screens read under this name (FormBinding). */
+    public com.selnedex.honeybadger.common.views.MultiStateCheckBox depositsFilter;
+
+    /** Added slot: a view the screens read under this name (FormBinding). */
+    public com.selnedex.honeybadger.common.views.MultiStateCheckBox evteRixFilter;
+
+    /** Added slot: a view the screens read under this name (FormBinding). */
+    public com.selnedex.honeybadger.common.views.MultiStateCheckBox filterCheckBox;
+
+    /** Added slot: a view the screens read under this name (FormBinding). */
+    public android.widget.LinearLayout filterPanel;
+
+    /** Added slot: a view the screens read under this name (FormBinding). */
+    public com.selnedex.honeybadger.common.views.MultiStateCheckBox toggleApprovedFilter;
+
+    /** Added slot: a view the screens read under this name (FormBinding). */
+    public com.selnedex.honeybadger.common.views.MultiStateCheckBox toggleDeclinedFilter;
+
+    /** Added slot: a view the screens read under this name (FormBinding). */
+    public com.selnedex.honeybadger.common.views.LoadableRecyclerView transactionsList;
+
+    /** Added slot: a view the screens read under this name (FormBinding). */
+    public com.selnedex.honeybadger.common.views.MultiStateCheckBox withdrawalsFilter;
+
 
     /**
      * There are 22 positional views, many sharing a type. A swapped argument compiles but binds

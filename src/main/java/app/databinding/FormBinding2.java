@@ -53,6 +53,34 @@ public final class FormBinding2 extends AbstractFormBinding
         FormBinding2.sViewsWithIds.put(2131363592, 33);
         FormBinding2.sViewsWithIds.put(2131362172, 34);
         FormBinding2.sViewsWithIds.put(2131362256, 35);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_case_rule_text, 36);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_confirm_input, 37);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_confirm_password_field, 38);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_confirm_password_input, 39);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_confirm_password_toggle, 40);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_current_password_error, 41);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_current_password_field, 42);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_current_password_input, 43);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_current_password_rule_icon, 44);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_current_password_rule_text, 45);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_current_password_toggle, 46);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_digit_rule_text, 47);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_first_rule_icon, 48);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_first_rule_text, 49);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_length_rule_text, 50);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_new_password_field, 51);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_new_password_input, 52);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_new_password_toggle, 53);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_password_field, 54);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_password_input, 55);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_previous_password_rule_icon, 56);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_previous_password_rule_text, 57);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_repeat_rule_icon, 58);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_repeat_rule_text, 59);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_second_rule_icon, 60);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_second_rule_text, 61);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_secondary_button, 62);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_enter_password_symbol_rule_text, 63);
     }
 
     /**

@@ -46,6 +46,9 @@ public final class PagerToolbarBinding extends PagerToolbarBindingBase {
         viewIndexes.put(R.id.bottom_border, 9);
         viewIndexes.put(R.id.pager_row, 10);
         viewIndexes.put(R.id.text_progress, 11);
+        viewIndexes.put(com.selnedex.honeybadger.R.id.fragment_account_details_account_pager, 12);
+        viewIndexes.put(com.selnedex.honeybadger.R.id.fragment_account_details_search_bar, 13);
+        viewIndexes.put(com.selnedex.honeybadger.R.id.fragment_account_details_summary_container, 14);
     }
 
     public PagerToolbarBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view, @NonNull CirclePageIndicator circlePageIndicator, @NonNull ViewPager viewPager, @NonNull RowBaseBinding rowBaseBinding, @NonNull LinearLayout linearLayout, @NonNull RelativeLayout relativeLayout, @NonNull Toolbar toolbar, @NonNull TextView textView, @NonNull TextView textView2) {

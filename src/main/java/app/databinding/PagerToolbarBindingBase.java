@@ -34,6 +34,15 @@ public abstract class PagerToolbarBindingBase extends T0.d_2 {
     public final RelativeLayout toolbarLayout;
     @NonNull
     public final TextView titleView;
+    /** Added slot: a view the screens read under this name (PagerToolbarBindingBase). */
+    public androidx.viewpager.widget.ViewPager accountPager;
+
+    /** Added slot: a view the screens read under this name (PagerToolbarBindingBase). */
+    public android.view.View searchBar;
+
+    /** Added slot: a view the screens read under this name (PagerToolbarBindingBase). */
+    public android.widget.LinearLayout summaryContainer;
+
 
     public PagerToolbarBindingBase(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view, @NonNull CirclePageIndicator circlePageIndicator, @NonNull ViewPager viewPager, @NonNull RowBaseBinding rowBaseBinding, @NonNull LinearLayout linearLayout, @NonNull RelativeLayout relativeLayout, @NonNull Toolbar toolbar2, @NonNull TextView textView, @NonNull TextView textView2) {
         // One local field id is reserved for the included contentBinding.

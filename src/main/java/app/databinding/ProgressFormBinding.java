@@ -46,6 +46,17 @@ public final class ProgressFormBinding extends FormBinding {
         viewsWithIds.put(2131362780, 24);
         viewsWithIds.put(2131362777, 25);
         viewsWithIds.put(2131362776, 26);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_account_transactions_all_filter, 27);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_account_transactions_checks_filter, 28);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_account_transactions_count_view, 29);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_account_transactions_deposits_filter, 30);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_account_transactions_evte_rix_filter, 31);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_account_transactions_filter_check_box, 32);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_account_transactions_filter_panel, 33);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_account_transactions_toggle_approved_filter, 34);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_account_transactions_toggle_declined_filter, 35);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_account_transactions_transactions_list, 36);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_account_transactions_withdrawals_filter, 37);
     }
     /**
      * Starts at zero; only x() marks this binding as needing a bind.

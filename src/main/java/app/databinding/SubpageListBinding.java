@@ -85,5 +85,12 @@ public final class SubpageListBinding extends EmptyRecyclerBinding {
         sViewIds.put(2131362286, 8);
         sViewIds.put(2131364048, 9);
         sViewIds.put(2131362285, 10);
+        sViewIds.put(com.selnedex.honeybadger.R.id.fragment_travel_notifications_cards_cards_layout, 11);
+        sViewIds.put(com.selnedex.honeybadger.R.id.fragment_travel_notifications_cards_cards_list, 12);
+        sViewIds.put(com.selnedex.honeybadger.R.id.fragment_travel_notifications_cards_content_view, 13);
+        sViewIds.put(com.selnedex.honeybadger.R.id.fragment_travel_notifications_cards_continue_button, 14);
+        sViewIds.put(com.selnedex.honeybadger.R.id.fragment_travel_notifications_cards_loading_container, 15);
+        sViewIds.put(com.selnedex.honeybadger.R.id.fragment_travel_notifications_cards_progress_view, 16);
+        sViewIds.put(com.selnedex.honeybadger.R.id.fragment_travel_notifications_cards_send_button, 17);
     }
 }

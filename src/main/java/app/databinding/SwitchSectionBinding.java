@@ -18,6 +18,21 @@ public abstract class SwitchSectionBinding extends T0.d_2 {
     public final ToolbarMonogramBinding listItemState;
     public final TextView titleText;
     public final SwitchCompat fingerprintSwitch;
+    /** Added slot: a view the screens read under this name (SwitchSectionBinding). */
+    public androidx.appcompat.widget.SwitchCompat biometricSwitch;
+
+    /** Added slot: a view the screens read under this name (SwitchSectionBinding). */
+    public android.widget.TextView statusText;
+
+    /** Added slot: a view the screens read under this name (SwitchSectionBinding). */
+    public android.widget.TextView switchLabel;
+
+    /** Added slot: a view the screens read under this name (SwitchSectionBinding). */
+    public androidx.appcompat.widget.SwitchCompat toggle;
+
+    /** Added slot: a view the screens read under this name (SwitchSectionBinding). */
+    public android.widget.TextView topLabel;
+
 
     public SwitchSectionBinding(T0.b_2 dataBindingComponent, View view, LoadingButton loadingButton, TextView titleText, ToolbarMonogramBinding toolbarMonogramBinding, RowBaseBinding rowBaseBinding, SwitchCompat switchCompat, TextView footerText) {
         // Two nested bindings: listItemState and detailsBinding.

@@ -85,5 +85,10 @@ public final class ToggleHeaderBinding extends SwitchSectionBinding {
         sViewsWithIds.put(2131362789, 4);
         sViewsWithIds.put(2131364280, 5);
         sViewsWithIds.put(2131362171, 6);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_fingerprint_settings_biometric_switch, 7);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_fingerprint_settings_status_text, 8);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_fingerprint_settings_switch_label, 9);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_fingerprint_settings_toggle, 10);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_fingerprint_settings_top_label, 11);
     }
 }

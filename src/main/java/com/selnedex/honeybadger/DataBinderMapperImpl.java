@@ -1822,7 +1822,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_account_details_0".equals(tag)) {
           // The 12 slots cover indices 0 to 11. Slots 7, 10 and 11 are cast but not passed to the
           // constructor, so only their types are checked against the inflated views.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, PagerToolbarBinding.includedLayouts, PagerToolbarBinding.viewIndexes);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 15, PagerToolbarBinding.includedLayouts, PagerToolbarBinding.viewIndexes);
           CirclePageIndicator circlePageIndicator8 = (CirclePageIndicator) bindings[8];
           ViewPager viewPager9 = (ViewPager) bindings[9];
           FrameLayout frameLayout11 = (FrameLayout) bindings[11];
@@ -1837,6 +1837,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Only the views that the binding class exposes as fields are passed. The others were
           // cast only to check their types.
           PagerToolbarBinding binding = new PagerToolbarBinding(component, view, circlePageIndicator8, viewPager9, rowBaseBinding1, linearLayout4, relativeLayout2, toolbar3, textView5, textView6);
+          // Slots added after the generated ones; their views are the last children of the layout.
+          binding.accountPager = (androidx.viewpager.widget.ViewPager) bindings[12];
+          binding.searchBar = (android.view.View) bindings[13];
+          binding.summaryContainer = (android.widget.LinearLayout) bindings[14];
           // The dirty mask is fully set for the same reason as in the other cases: the first pass
           // has to write every bound field.
           binding.dirtyFlags = -1L;
@@ -1877,7 +1881,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_account_transactions_0".equals(tag)) {
           // The 27 slots cover indices 0 to 26. Both slot 0 and slot 1 hold tagged containers (a
           // RelativeLayout and a CoordinatorLayout), and both tags are cleared below.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 27, ProgressFormBinding.includedLayouts, ProgressFormBinding.viewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 38, ProgressFormBinding.includedLayouts, ProgressFormBinding.viewsWithIds);
           TextView textView9 = (TextView) bindings[9];
           LoadableRecyclerView loadableRecyclerView8 = (LoadableRecyclerView) bindings[8];
           MultiStateCheckBox multiStateCheckBox12 = (MultiStateCheckBox) bindings[12];
@@ -1907,6 +1911,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // not by slot index. It must be edited in step with that constructor's signature.
           ProgressFormBinding binding = new ProgressFormBinding(component, view, textView9, loadableRecyclerView8, multiStateCheckBox12, multiStateCheckBox20, relativeLayout19, multiStateCheckBox17, textView18, multiStateCheckBox14, textView15, multiStateCheckBox26, relativeLayout25,
               multiStateCheckBox22, relativeLayout21, multiStateCheckBox24, relativeLayout23, titleBinding2, textView5, textView6, textView11, linearLayout10);
+          // Slots added after the generated ones; their views are the last children of the layout.
+          binding.allFilter = (com.selnedex.honeybadger.common.views.MultiStateCheckBox) bindings[27];
+          binding.checksFilter = (com.selnedex.honeybadger.common.views.MultiStateCheckBox) bindings[28];
+          binding.countView = (android.widget.TextView) bindings[29];
+          binding.depositsFilter = (com.selnedex.honeybadger.common.views.MultiStateCheckBox) bindings[30];
+          binding.evteRixFilter = (com.selnedex.honeybadger.common.views.MultiStateCheckBox) bindings[31];
+          binding.filterCheckBox = (com.selnedex.honeybadger.common.views.MultiStateCheckBox) bindings[32];
+          binding.filterPanel = (android.widget.LinearLayout) bindings[33];
+          binding.toggleApprovedFilter = (com.selnedex.honeybadger.common.views.MultiStateCheckBox) bindings[34];
+          binding.toggleDeclinedFilter = (com.selnedex.honeybadger.common.views.MultiStateCheckBox) bindings[35];
+          binding.transactionsList = (com.selnedex.honeybadger.common.views.LoadableRecyclerView) bindings[36];
+          binding.withdrawalsFilter = (com.selnedex.honeybadger.common.views.MultiStateCheckBox) bindings[37];
           binding.mDirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
           ((CoordinatorLayout) bindings[1]).setTag(null);
@@ -3129,7 +3145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 Object sViewsWithIds = FormBinding2.sViewsWithIds;
                 // 36 slots, indices 0 to 35. The form reads every slot from 1 to 35 once.
-                Object[] bindings = d_2.z(component, view, 36,
+                Object[] bindings = d_2.z(component, view, 64,
                         null, FormBinding2.sViewsWithIds);
                 LoadingButton loadingButton = (LoadingButton) bindings[34];
                 Button button = (Button) bindings[35];
@@ -3167,6 +3183,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 LinearLayout linearLayoutEight = (LinearLayout) bindings[24];
                 LinearLayout linearLayoutNine = (LinearLayout) bindings[8];
                 FormBinding2 binding = new FormBinding2(component, view, loadingButton, button, imageOne, linearLayoutOne, editOne, textTwo, textThree, editTwo, imageTwo, linearLayoutTwo, editThree, imageThree, linearLayoutThree, textSix, linearLayoutFour, imageFour, linearLayoutFive, imageFive, linearLayoutSix, imageSix, linearLayoutSeven, imageSeven, imageEight, imageNine, imageTen, linearLayoutEight, linearLayoutNine);
+                // Slots added after the generated ones; their views are the last children of the layout.
+                binding.caseRuleText = (android.widget.TextView) bindings[36];
+                binding.confirmInput = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[37];
+                binding.confirmPasswordField = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[38];
+                binding.confirmPasswordInput = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[39];
+                binding.confirmPasswordToggle = (android.view.View) bindings[40];
+                binding.currentPasswordError = (android.view.View) bindings[41];
+                binding.currentPasswordField = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[42];
+                binding.currentPasswordInput = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[43];
+                binding.currentPasswordRuleIcon = (android.widget.ImageView) bindings[44];
+                binding.currentPasswordRuleText = (android.widget.TextView) bindings[45];
+                binding.currentPasswordToggle = (android.view.View) bindings[46];
+                binding.digitRuleText = (android.widget.TextView) bindings[47];
+                binding.firstRuleIcon = (android.widget.ImageView) bindings[48];
+                binding.firstRuleText = (android.widget.TextView) bindings[49];
+                binding.lengthRuleText = (android.widget.TextView) bindings[50];
+                binding.newPasswordField = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[51];
+                binding.newPasswordInput = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[52];
+                binding.newPasswordToggle = (android.view.View) bindings[53];
+                binding.passwordField = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[54];
+                binding.passwordInput = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[55];
+                binding.previousPasswordRuleIcon = (android.widget.ImageView) bindings[56];
+                binding.previousPasswordRuleText = (android.widget.TextView) bindings[57];
+                binding.repeatRuleIcon = (android.widget.ImageView) bindings[58];
+                binding.repeatRuleText = (android.widget.TextView) bindings[59];
+                binding.secondRuleIcon = (android.widget.ImageView) bindings[60];
+                binding.secondRuleText = (android.widget.TextView) bindings[61];
+                binding.secondaryButton = (android.widget.Button) bindings[62];
+                binding.symbolRuleText = (android.widget.TextView) bindings[63];
                 binding.mDirtyFlags = -1L;
                 ((ScrollView) bindings[0]).setTag(null);
                 binding.B(view);
@@ -3370,7 +3415,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(message);
                 }
                 Object sIncludes = ToggleHeaderBinding.sIncludes;
-                Object[] bindings = d_2.z(component, view, 7,
+                Object[] bindings = d_2.z(component, view, 12,
                         ToggleHeaderBinding.sIncludes, ToggleHeaderBinding.sViewsWithIds);
                 LoadingButton loadingButton = (LoadingButton) bindings[6];
                 TextView textOne = (TextView) bindings[4];
@@ -3379,6 +3424,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 SwitchCompat switchCompat = (SwitchCompat) bindings[3];
                 TextView textTwo = (TextView) bindings[5];
                 ToggleHeaderBinding binding = new ToggleHeaderBinding(component, view, loadingButton, textOne, toolbarMonogramBinding, rowBase, switchCompat, textTwo);
+                // Slots added after the generated ones; their views are the last children of the layout.
+                binding.biometricSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[7];
+                binding.statusText = (android.widget.TextView) bindings[8];
+                binding.switchLabel = (android.widget.TextView) bindings[9];
+                binding.toggle = (androidx.appcompat.widget.SwitchCompat) bindings[10];
+                binding.topLabel = (android.widget.TextView) bindings[11];
                 binding.mDirtyFlags = -1L;
                 d_2 nested = binding.listItemState;
                 if (nested != null) {
@@ -4941,7 +4992,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_transfer_credit_amount_0".equals(tag)) {
           throw new IllegalArgumentException(MultiTypeDispatcher.appendObject("The tag for fragment_transfer_credit_amount is invalid. Received: ", tag));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 14, DetailListBinding.includedLayouts, DetailListBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 29, DetailListBinding.includedLayouts, DetailListBinding.viewsWithIds);
         CoordinatorLayout coordinator13 = (CoordinatorLayout) bindings[13];
         RelativeLayout relative9 = (RelativeLayout) bindings[9];
         TextView text10 = (TextView) bindings[10];
@@ -4957,6 +5008,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text8 = (TextView) bindings[8];
         DetailListBinding binding = new DetailListBinding(component, view, relative9, text10, subpageBar1,
             relative3, text4, text5, relative12, relative11, relative6, text7, text8);
+        // Slots added after the generated ones; their views are the last children of the layout.
+        binding.amountDueLabel = (android.widget.TextView) bindings[14];
+        binding.amountField = (android.widget.EditText) bindings[15];
+        binding.amountTypeText = (android.widget.TextView) bindings[16];
+        binding.cancelButton = (android.widget.Button) bindings[17];
+        binding.continueButton = (android.widget.Button) bindings[18];
+        binding.creditButton = (android.widget.Button) bindings[19];
+        binding.creditField = (android.widget.EditText) bindings[20];
+        binding.currentBalanceAmount = (android.widget.TextView) bindings[21];
+        binding.currentBalanceValue = (android.widget.TextView) bindings[22];
+        binding.infoButton = (android.widget.Button) bindings[23];
+        binding.memoInput = (android.widget.EditText) bindings[24];
+        binding.nextButton = (android.widget.Button) bindings[25];
+        binding.noteButton = (android.widget.Button) bindings[26];
+        binding.statementBalanceLabel = (android.widget.TextView) bindings[27];
+        binding.statementBalanceValue = (android.widget.TextView) bindings[28];
         binding.dirtyFlags = -1L;
         // Here the include is linked before the root tag is cleared, which is the opposite of some
         // other cases. The two steps are independent; only setRootTag and invalidateAll must come
@@ -5262,7 +5329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_travel_notifications_cards_0".equals(tag)) {
           throw new IllegalArgumentException(MultiTypeDispatcher.appendObject("The tag for fragment_travel_notifications_cards is invalid. Received: ", tag));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, SubpageListBinding.sIncludes, SubpageListBinding.sViewIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 18, SubpageListBinding.sIncludes, SubpageListBinding.sViewIds);
         TextView text10 = (TextView) bindings[10];
         LoadableRecyclerView recycler8 = (LoadableRecyclerView) bindings[8];
         RelativeLayout relative7 = (RelativeLayout) bindings[7];
@@ -5274,6 +5341,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         OverlayBinding overlay3 = (OverlayBinding) bindings[3];
         SubpageListBinding binding = new SubpageListBinding(component, view, text10, recycler8, relative4, image5,
             subpageBar2, loadingButton9, overlay3);
+        // Slots added after the generated ones; their views are the last children of the layout.
+        binding.cardsLayout = (android.widget.LinearLayout) bindings[11];
+        binding.cardsList = (androidx.recyclerview.widget.RecyclerView) bindings[12];
+        binding.contentView = (android.view.View) bindings[13];
+        binding.continueButton = (android.widget.Button) bindings[14];
+        binding.loadingContainer = (android.widget.LinearLayout) bindings[15];
+        binding.progressView = (android.view.View) bindings[16];
+        binding.sendButton = (android.widget.Button) bindings[17];
         binding.dirtyFlags = -1L;
         ViewDataBinding subpageBarInclude = binding.emptyState;
         if (subpageBarInclude != null) {
