@@ -41,6 +41,33 @@ public abstract class BillPayMenuBinding extends d_2 {
     public final TextView optionsLink;
 
     public final TextView loansLink;
+    /** Added slot: a view the screens read under this name (BillPayMenuBinding). */
+    public android.view.View billPayDivider;
+
+    /** Added slot: a view the screens read under this name (BillPayMenuBinding). */
+    public android.widget.TextView countBadge;
+
+    /** Added slot: a view the screens read under this name (BillPayMenuBinding). */
+    public android.view.View helpLink;
+
+    /** Added slot: a view the screens read under this name (BillPayMenuBinding). */
+    public android.view.View loadingIndicator;
+
+    /** Added slot: a view the screens read under this name (BillPayMenuBinding). */
+    public android.view.View menuItem;
+
+    /** Added slot: a view the screens read under this name (BillPayMenuBinding). */
+    public android.widget.TextView paymentsLabel;
+
+    /** Added slot: a view the screens read under this name (BillPayMenuBinding). */
+    public android.widget.TextView progressView;
+
+    /** Added slot: a view the screens read under this name (BillPayMenuBinding). */
+    public android.widget.LinearLayout zelleRow;
+
+    /** Added slot: a view the screens read under this name (BillPayMenuBinding). */
+    public android.widget.TextView zenrenexLabel;
+
 
     public BillPayMenuBinding(Object bindingComponent, View root, RelativeLayout telreDorRow, TextView landingTitle, TextView billsLink, TextView autoPayLink, TextView sendMoneyLink, RelativeLayout relativeLayout2, RelativeLayout billPayRow, ErrorBannerView errorBannerView, RelativeLayout autoPayRow, RowBaseBinding overlayBinding, CircularProgressBar circularProgressBar, ToolbarMonogramBinding titleBar, TextView optionsLink, TextView loansLink) {
         super(bindingComponent, root, 2);

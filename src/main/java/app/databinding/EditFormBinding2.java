@@ -34,6 +34,11 @@ public final class EditFormBinding2 extends EditFormBindingBase {
         viewsWithIds.put(2131362246, 10);
         viewsWithIds.put(2131362169, 11);
         viewsWithIds.put(2131362175, 12);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_amount_chooser_amount_input, 13);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_amount_chooser_edit_text, 14);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_amount_chooser_info_text, 15);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_amount_chooser_minimum_container, 16);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_amount_chooser_warning_view, 17);
     }
 
     @Override

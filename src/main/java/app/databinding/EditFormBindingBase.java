@@ -35,6 +35,21 @@ public abstract class EditFormBindingBase extends d_2 {
     public final TextView itemLimit;
 
     public final TextView dailyLimit;
+    /** Added slot: a view the screens read under this name (EditFormBindingBase). */
+    public android.widget.EditText amountInput;
+
+    /** Added slot: a view the screens read under this name (EditFormBindingBase). */
+    public com.selnedex.honeybadger.common.views.AutoScaleEditText editText;
+
+    /** Added slot: a view the screens read under this name (EditFormBindingBase). */
+    public android.widget.TextView infoText;
+
+    /** Added slot: a view the screens read under this name (EditFormBindingBase). */
+    public android.widget.LinearLayout minimumContainer;
+
+    /** Added slot: a view the screens read under this name (EditFormBindingBase). */
+    public android.widget.TextView warningView;
+
 
     public EditFormBindingBase(Object bindingComponent, View root, TextView errorLabel, TextView minimumText, Button continueButton, Button clearButton, LinearLayout limitsLayout, AutoScaleEditText leftInput, TextView errorText, TextView equals, TextView scheduledText, TextView itemLimit, TextView dailyLimit) {
         super(bindingComponent, root, 0);

@@ -53,6 +53,15 @@ public final class ProgressDashboardBinding extends BillPayMenuBinding {
         viewIndexes.put(R.id.text_error_message, 18);
         viewIndexes.put(R.id.text_error_action, 19);
         viewIndexes.put(R.id.login_progress_holder, 20);
+        viewIndexes.put(com.selnedex.honeybadger.R.id.fragment_billpay_menu_bill_pay_divider, 21);
+        viewIndexes.put(com.selnedex.honeybadger.R.id.fragment_billpay_menu_count_badge, 22);
+        viewIndexes.put(com.selnedex.honeybadger.R.id.fragment_billpay_menu_help_link, 23);
+        viewIndexes.put(com.selnedex.honeybadger.R.id.fragment_billpay_menu_loading_indicator, 24);
+        viewIndexes.put(com.selnedex.honeybadger.R.id.fragment_billpay_menu_menu_item, 25);
+        viewIndexes.put(com.selnedex.honeybadger.R.id.fragment_billpay_menu_payments_label, 26);
+        viewIndexes.put(com.selnedex.honeybadger.R.id.fragment_billpay_menu_progress_view, 27);
+        viewIndexes.put(com.selnedex.honeybadger.R.id.fragment_billpay_menu_zelle_row, 28);
+        viewIndexes.put(com.selnedex.honeybadger.R.id.fragment_billpay_menu_zenrenex_label, 29);
     }
 
     public ProgressDashboardBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view, @NonNull RelativeLayout telreDorRow, @NonNull TextView landingTitle, @NonNull TextView billsLink, @NonNull TextView autoPayLink, @NonNull TextView sendMoneyLink, @NonNull RelativeLayout relativeLayout2, @NonNull RelativeLayout billPayRow, @NonNull ErrorBannerView errorBannerView, @NonNull RelativeLayout autoPayRow, @NonNull RowBaseBinding rowBaseBinding, @NonNull CircularProgressBar circularProgressBar, @NonNull ToolbarMonogramBinding toolbarMonogramBinding, @NonNull TextView optionsLink, @NonNull TextView loansLink) {

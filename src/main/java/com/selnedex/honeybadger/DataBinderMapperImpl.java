@@ -2118,7 +2118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 35: {
         if ("layout/fragment_amount_chooser_0".equals(tag)) {
           // Thirteen slots. The AutoScaleEditText at slot 1 is the first view after the root.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null, EditFormBinding2.viewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 18, null, EditFormBinding2.viewsWithIds);
           TextView textView8 = (TextView) bindings[8];
           TextView textView9 = (TextView) bindings[9];
           Button button11 = (Button) bindings[11];
@@ -2133,6 +2133,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView4 = (TextView) bindings[4];
           EditFormBinding2 binding = new EditFormBinding2(component, view, textView8, textView9, button11, button12, linearLayout3, autoScaleEditText1, textView7, textView6, textView5,
               textView2, textView4);
+          // Slots added after the generated ones; their views are the last children of the layout.
+          binding.amountInput = (android.widget.EditText) bindings[13];
+          binding.editText = (com.selnedex.honeybadger.common.views.AutoScaleEditText) bindings[14];
+          binding.infoText = (android.widget.TextView) bindings[15];
+          binding.minimumContainer = (android.widget.LinearLayout) bindings[16];
+          binding.warningView = (android.widget.TextView) bindings[17];
           binding.dirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
           binding.setRootTag(view);
@@ -2507,7 +2513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_billpay_menu_0".equals(tag)) {
           // The 21 slots cover indices 0 to 20. As in case 42, both the row-base and the toolbar
           // includes are wired back below.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 21, ProgressDashboardBinding.includedLayouts, ProgressDashboardBinding.viewIndexes);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 30, ProgressDashboardBinding.includedLayouts, ProgressDashboardBinding.viewIndexes);
           RelativeLayout relativeLayout5 = (RelativeLayout) bindings[5];
           TextView textView8 = (TextView) bindings[8];
           ImageView imageView6 = (ImageView) bindings[6];
@@ -2530,6 +2536,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView9 = (TextView) bindings[9];
           ProgressDashboardBinding binding = new ProgressDashboardBinding(component, view, relativeLayout5, textView11, textView16, textView4, textView15, relativeLayout10, relativeLayout12, errorBannerView3, relativeLayout17,
               rowBaseBinding2, circularProgressBar14, toolbarMonogramBinding1, textView13, textView9);
+          // Slots added after the generated ones; their views are the last children of the layout.
+          binding.billPayDivider = (android.view.View) bindings[21];
+          binding.countBadge = (android.widget.TextView) bindings[22];
+          binding.helpLink = (android.view.View) bindings[23];
+          binding.loadingIndicator = (android.view.View) bindings[24];
+          binding.menuItem = (android.view.View) bindings[25];
+          binding.paymentsLabel = (android.widget.TextView) bindings[26];
+          binding.progressView = (android.widget.TextView) bindings[27];
+          binding.zelleRow = (android.widget.LinearLayout) bindings[28];
+          binding.zenrenexLabel = (android.widget.TextView) bindings[29];
           binding.dirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
           ViewDataBinding rowBaseInclude = binding.overlayBinding;
