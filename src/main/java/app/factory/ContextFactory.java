@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import device.RegisterDeviceKb;
 import inject.Factory;
-import modules.AppModule;
+import app.factory.AppModule;
 import relay.ValueRelay;
 
 /**

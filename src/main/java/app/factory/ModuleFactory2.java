@@ -2,7 +2,7 @@ package app.factory;
 
 import device.RegisterDeviceKb;
 import inject.Factory;
-import modules.AppModule;
+import app.factory.AppModule;
 
 /**
  * Both branches call RegisterDeviceKb.create(module), so the id has no effect on the result.

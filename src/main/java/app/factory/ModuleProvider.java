@@ -2,7 +2,7 @@ package app.factory;
 
 import device.RegisterDeviceKb;
 import inject.Factory;
-import modules.AppModule;
+import app.factory.AppModule;
 
 /**
  * Factory whose id picks the binding; every id currently yields the same RegisterDeviceKb.create

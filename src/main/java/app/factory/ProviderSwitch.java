@@ -9,7 +9,7 @@ import app.profile.contact.AlertListAdapter;
 import app.util4.DateUtils;
 import device.RegisterDeviceKb;
 import inject.Factory;
-import modules.AppModule;
+import app.factory.AppModule;
 import app.analytics.common.PerformanceUtils;
 import app.injection.modules2.IntoPresenterModule;
 import relay.BooleanEmitter;

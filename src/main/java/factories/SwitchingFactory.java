@@ -1,0 +1,34 @@
+package factories;
+
+import app.injection.AppInjector;
+import app.injection.SubcomponentFactorySwitch;
+import sa.Provider;
+
+/**
+ * Switching provider of child fragment injector factories, chosen by id; the owner is the
+ * subcomponent that builds it (cast per case). A new factory is built on each get call.
+ * Only the deposit subcomponent's case (AppInjector) is known here; other ids throw, so the parts
+ * that build this class with other ids add their cases.
+ */
+public final class SwitchingFactory implements Provider {
+    public final int id;
+    public final Object owner;
+
+    public SwitchingFactory(int id, Object owner) {
+        this.id = id;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.id) {
+            case 11: {
+                // MakeDepositAmountOuterFragment
+                AppInjector parent = (AppInjector) this.owner;
+                return new SubcomponentFactorySwitch(parent.appComponent, parent.self, 0);
+            }
+            default:
+                throw new UnsupportedOperationException("SwitchingFactory id " + this.id);
+        }
+    }
+}
