@@ -24,7 +24,7 @@ import sa.Provider;
 public final class AlertsHistoryFragmentInjector implements AndroidInjector {
     public final AppComponent appComponent;
 
-    public final AlertsSettingsComponent parentSubcomponent;
+    public final AlertsSubcomponent parentSubcomponent;
 
     public final Provider<AlertHistoryAdapter> alertsHistoryPresenterProvider;
 
@@ -33,7 +33,7 @@ public final class AlertsHistoryFragmentInjector implements AndroidInjector {
     public final Provider<AbstractAlertsHistoryPresenter> alertsHistoryServiceProvider;
 
     public AlertsHistoryFragmentInjector(AppComponent appComponent,
-                                         AlertsSettingsComponent parentSubcomponent,
+                                         AlertsSubcomponent parentSubcomponent,
                                          CommonUtils commonUtils) {
         this.appComponent = appComponent;
         this.parentSubcomponent = parentSubcomponent;
@@ -58,7 +58,7 @@ public final class AlertsHistoryFragmentInjector implements AndroidInjector {
         final AlertsHistoryFragment alertsHistoryFragment = (AlertsHistoryFragment)paramObject;
         // The child injector comes from the parent subcomponent, so fragments nested under this
         // one use the alerts-settings bindings.
-        alertsHistoryFragment.androidInjector = this.parentSubcomponent.buildInjector();
+        alertsHistoryFragment.androidInjector = this.parentSubcomponent.createInjector();
         alertsHistoryFragment.selectedIdState = this.appComponent.integerStream.get();
         alertsHistoryFragment.selectedNameState = this.appComponent.stringStream.get();
         alertsHistoryFragment.selectedIdsState = this.appComponent.integerListStream.get();

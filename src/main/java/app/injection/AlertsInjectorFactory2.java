@@ -15,10 +15,10 @@ public final class AlertsInjectorFactory2 implements AndroidInjector.Factory {
   
   public final int index;
   public final AppComponent component;
-  public final AlertsSettingsComponent parentModule;
+  public final AlertsSubcomponent parentModule;
 
   public AlertsInjectorFactory2(AppComponent component,
-      AlertsSettingsComponent parentModule, int index) {
+      AlertsSubcomponent parentModule, int index) {
     this.index = index;
     this.component = component;
     this.parentModule = parentModule;

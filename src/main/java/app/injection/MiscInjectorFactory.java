@@ -32,7 +32,7 @@ public final class MiscInjectorFactory implements AndroidInjector.Factory<Object
       case 1:
         ChatWindowFragment id1 = (ChatWindowFragment) any;
 
-        return new AlertsSettingsComponent(component, new PerformanceUtils());
+        return new AppInjector2(component, new PerformanceUtils());
       default:
         WidgetWorker id2 = (WidgetWorker) any;
 
