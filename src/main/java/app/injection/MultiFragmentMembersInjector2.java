@@ -16,7 +16,7 @@ import memo.Memoizer;
 import modules.AlertHistoryAdapterFactory;
 import modules.AlertHistoryPresenterFactory;
 import modules.ApiModuleFactory;
-import modules.InstantBalanceFragmentModule;
+import app.factory.ExternalAccountHelper;
 import modules.ModuleValueFactory;
 import modules.PaymentAmountPresenterFactory;
 import modules.ProfileImagePresenterFactory;
@@ -103,7 +103,7 @@ public final class MultiFragmentMembersInjector2 implements AndroidInjector {
       }
       case 1 : {
         InstantBalanceFragment fragment = (InstantBalanceFragment) instance;
-        fragment.androidInjector = ((InstantBalanceInjectorImpl) injectorDelegate).instantBalanceFragmentInjector();
+        fragment.androidInjector = ((ActivityComponent) injectorDelegate).buildActivityInjector();
         fragment.selectedIdState = appComponent.integerStream.get();
         fragment.selectedNameState = appComponent.stringStream.get();
         fragment.selectedIdsState = appComponent.integerListStream.get();
@@ -164,8 +164,8 @@ public final class MultiFragmentMembersInjector2 implements AndroidInjector {
    */
   public MultiFragmentMembersInjector2(
       AppComponent appComponent,
-      InstantBalanceInjectorImpl injectorDelegate,
-      InstantBalanceFragmentModule module) {
+      ActivityComponent injectorDelegate,
+      ExternalAccountHelper module) {
     this.switchingId = 1;
     this.appComponent = appComponent;
     this.injectorDelegate = injectorDelegate;
