@@ -23,7 +23,7 @@ import app.payments.scheduled.EventDispatcher;
 
 import d.d_2;
 
-import config.c_2;
+import c.c_2;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -19,7 +19,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import config.c_2;
+import c.c_2;
 import config.j_2;
 
 import ca.h_2;
