@@ -9,4 +9,6 @@ public interface ParentFragmentHost extends HostView {
     void setLoading(boolean loading);
 
     void setButtonsEnabled(boolean enabled);
+
+    void updateLoginButtonState();
 }

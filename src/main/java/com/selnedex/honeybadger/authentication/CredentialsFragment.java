@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.authentication;
 
-import B3.UtilityHelper;
+import app.dispatch.UtilityHelper;
 
 import R.DispatchingCallback;
 
@@ -11,7 +11,7 @@ import app.transactiondetails.ActionDispatcher2;
 import app.address.callbacks.CallbackDispatcher;
 import app.address.callbacks.LambdaDispatcher;
 
-import Q3.PublishConsumer;
+import app.settings.a2a.PublishConsumer;
 import Q3.TimeoutDispatcher;
 
 import app.callbacks3.ClearFocusConsumer;

@@ -363,7 +363,7 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
         } else if (currentFragment instanceof Refreshable) {
             ((Refreshable) currentFragment).refresh();
         } else if (credentialsFragment != null) {
-            credentialsFragment.refresh();
+            credentialsFragment.hideProgress();
         }
     }
 
@@ -416,7 +416,7 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
         }
         Fragment frag = getSupportFragmentManager().findFragmentByTag("CredentialsFragment");
         if (disableFocusedButton && frag instanceof ParentFragmentHost) {
-            ((ParentFragmentHost) frag).setLoginEnabled(false);
+            ((ParentFragmentHost) frag).setLoading(false);
         }
         popToCredentials(false);
     }
@@ -432,7 +432,7 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
             FragmentManager.BackStackEntry entry = fm.getBackStackEntryAt(0);
             ParentFragmentHost credentials = (ParentFragmentHost) fm.findFragmentByTag("CredentialsFragment");
             if (credentials != null && !loggingInProgress) {
-                credentials.reset(true);
+                credentials.setButtonsEnabled(true);
             }
             fm.popBackStack(entry.getId(), 0);
         }
@@ -449,7 +449,7 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
     public final void resetCredentialsFragment(boolean hardReset) {
         // hardReset is ignored; the reset is always a hard reset.
         if (credentialsFragment != null) {
-            credentialsFragment.reset(true);
+            credentialsFragment.setButtonsEnabled(true);
         }
     }
 

@@ -1,0 +1,29 @@
+package Q3;
+
+import com.selnedex.honeybadger.authentication.CredentialsFragment;
+
+/** Shared callback; {@code kind} selects which handler runs for {@code target}. */
+public final class TimeoutDispatcher implements Y9.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public TimeoutDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object p0) {
+        switch (this.kind) {
+            case 28: {
+                // The view-password timeout ran out: the password is hidden again.
+                CredentialsFragment fragment = (CredentialsFragment) this.target;
+                fragment.togglePasswordVisibility(false);
+                return;
+            }
+            default:
+                // Other parts add their kinds here.
+                throw new UnsupportedOperationException("TimeoutDispatcher kind " + this.kind);
+        }
+    }
+}
