@@ -39,7 +39,7 @@ import app.databinding.BaseCardLayoutBinding;
 
 import app.dispatch.UtilityHelper;
 
-import dispatch.CallbackDispatcher;
+import app.address.callbacks.CallbackDispatcher;
 import app.address.callbacks.DispatchCallback;
 import app.address.callbacks.LambdaDispatcher;
 
