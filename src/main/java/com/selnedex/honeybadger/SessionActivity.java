@@ -42,8 +42,8 @@ public class SessionActivity extends BaseNavigationActivity {
     }
 
     @Override
-    public final void markErrorShown() {
-        errorShown = true;
+    public final void bindPresenter() {
+        destroyed = true;
     }
 
 }
