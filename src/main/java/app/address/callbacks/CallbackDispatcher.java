@@ -92,12 +92,12 @@ public final class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
             }
             case 5 -> {
                 CredentialsFragment fragment = (CredentialsFragment) this.target;
-                boolean shown = fragment.passwordShown;
+                boolean shown = fragment.passwordVisible;
                 // The event code follows the state before toggling: 4 when revealing the password,
                 // 5 when hiding it.
                 fragment.analyticsLogger.trackEvent(!shown ? 4 : 5, "login");
-                fragment.showPassword(!shown);
-                fragment.passwordToggleEvents.d(Boolean.TRUE);
+                fragment.togglePasswordVisibility(!shown);
+                fragment.passwordTimeoutSubject.d(Boolean.TRUE);
             }
             case 6 -> ((CredentialsPresenter) this.target).authStatusEvents.d((AuthStatus) value);
             case 7 -> {

@@ -308,7 +308,7 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
                 CredentialsPresenter presenter4 = (CredentialsPresenter) target;
                 // Login is enabled from overall validity. Only one field error is shown, and a
                 // username error takes precedence over a password error.
-                presenter4.fragment.setLoginEnabled(authStatus.isValid());
+                presenter4.fragment.setLoading(authStatus.isValid());
                 if (!authStatus.isUsernameValid()) {
                     presenter4.fragment.showFieldError(LoginField.USERNAME);
                     break;
