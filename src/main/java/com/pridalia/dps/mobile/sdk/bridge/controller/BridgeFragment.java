@@ -573,4 +573,9 @@ public class BridgeFragment extends DialogFragment {
             this.startTime = v;
         } catch (LifecycleException ignored) {}
     }
+
+    public final <I, O> config.ResultLauncher<I> registerForActivityResult(contracts.BridgeContract<I, O> contract,
+            androidx.activity.result.ActivityResultCallback<O> callback) {
+        return new config.ResultLauncher<>(super.registerForActivityResult(contract, callback));
+    }
 }
