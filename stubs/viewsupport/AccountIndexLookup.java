@@ -1,0 +1,25 @@
+// Stands in for androidx.core.view.ViewCompat under an invented name (the code's shrunk I0.W_2):
+// viewMap = its map of view animators, Impl.setElevation = setElevation.
+package viewsupport;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import java.util.WeakHashMap;
+
+public class AccountIndexLookup extends ViewCompat {
+    public static final WeakHashMap<View, LoginProvider> viewMap = new WeakHashMap<>();
+
+    protected AccountIndexLookup() {
+    }
+
+    public static final class Impl {
+        private Impl() {
+        }
+
+        public static void setElevation(View view, float elevation) {
+            ViewCompat.setElevation(view, elevation);
+        }
+    }
+}
