@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.selnedex.honeybadger.location.SearchFragment;
 
-import app.reporting.ErrorReporter;
+import reporting.ErrorReporter;
 
 import Y9.ResultConsumer;
 

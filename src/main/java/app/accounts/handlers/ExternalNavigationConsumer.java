@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.dispatch.UtilityHelper;
 import app.errors.BaseNavigationActivity;
 import Y9.ResultConsumer;
-import app.reporting.ErrorReporter;
+import reporting.ErrorReporter;
 
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.accounts.idr.IdTheftServicesFragment;

@@ -26,7 +26,7 @@ import app.injection.network.UserDataStore;
 import app.insights.BaseResponseIgnorer;
 import app.profile.contact.ContactInfoPresenter;
 import app.profile.contact.model.ContactSnapshot;
-import app.reporting.ErrorReporter;
+import reporting.ErrorReporter;
 import app.rx.EventStream;
 import app.rx.functions.Function2;
 import app.rx.functions.Predicate2;

@@ -5,7 +5,7 @@ import app.accounts.ui.DeviceUtils;
 import app.accounts.ui.FeatureManager;
 import app.accounts.ui.KeystoreUtil;
 
-import app.reporting.ErrorReporter;
+import reporting.ErrorReporter;
 
 import config.CacheConfig;
 

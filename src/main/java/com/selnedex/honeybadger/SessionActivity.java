@@ -1,7 +1,7 @@
 package com.selnedex.honeybadger;
 
 import app.accounts.ui.DeepLink;
-import app.errors.ErrorReporter;
+import reporting.ErrorReporter;
 import app.errors.BaseNavigationActivity;
 
 import android.content.Intent;
