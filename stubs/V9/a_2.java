@@ -1,10 +1,12 @@
 // Stand-in for RxJava 2's io.reactivex.disposables.CompositeDisposable under its shrunk name V9.a_2:
-// a = add, d = addAll, e = clear, g = dispose; a V9.CompositeDisposable, which holds the real one.
+// a = add, d = addAll, e = clear, g = dispose, field b = disposed; a V9.CompositeDisposable, which holds the real one.
 package V9;
 
 import io.reactivex.disposables.Disposable;
 
 public class a_2 extends disposal.SubscriptionGroup {
+
+    public volatile boolean b;
 
     public a_2() {
     }
@@ -23,5 +25,11 @@ public class a_2 extends disposal.SubscriptionGroup {
 
     public void g() {
         dispose();
+    }
+
+    @Override
+    public void dispose() {
+        super.dispose();
+        b = true;
     }
 }
