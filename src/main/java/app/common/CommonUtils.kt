@@ -426,6 +426,14 @@ open class CommonUtils(@JvmField val kind: Int) :
             return b.toString()
         }
 
+        /** Same as [maskPhone]: how the MFA options list shows a phone number. */
+        @JvmStatic
+        fun formatPhone(plainPhonenum: String?, internatlCode: Boolean): String = maskPhone(plainPhonenum, internatlCode)
+
+        /** Same as [maskEmail]: how the MFA options list shows an email address. */
+        @JvmStatic
+        fun formatEmail(plainEmail: String?): String = maskEmail(plainEmail)
+
         @JvmStatic
         fun stripPhoneFormatting(phoneNumber: String?): String {
             var phoneNumber2 = ""

@@ -23,6 +23,11 @@ public abstract class FourViewBinding extends d_2 {
 
     public final TextView footerText;
 
+    /** The MFA options screen's names for detailsContainer (the method rows) and subtitleText. */
+    public final LinearLayout methods;
+
+    public final TextView headerText;
+
     /**
      * Parameter order differs from field order; callers must follow this parameter order.
      */
@@ -34,5 +39,7 @@ public abstract class FourViewBinding extends d_2 {
         this.subtitleText = subtitleText;
         this.detailsContainer = detailsContainer;
         this.footerText = footerText;
+        this.methods = detailsContainer;
+        this.headerText = subtitleText;
     }
 }

@@ -114,6 +114,21 @@ public abstract class ToggleListBinding extends d_2 {
     @NonNull
     public final TextView eleventhText;
 
+    // The MFA enrollment screen's names: each factor row's radio icon (the row's one ImageView;
+    // the security key row's other icon, seventhIcon, is its info button), and the change button
+    // of each row that has one (the row's view that no field above holds; FormScreenBinding sets them).
+    public final ImageView emailRadioButton;
+    public final ImageView smsRadioButton;
+    public final ImageView phoneCallRadioButton;
+    public final ImageView pushNotificationRadioButton;
+    public final ImageView googleAuthRadioButton;
+    public final ImageView securityKeyRadioButton;
+    public View changeEmailButton;
+    public View changeSmsButton;
+    public View changeCallButton;
+    public View changePushButton;
+    public View changeSecurityKeyButton;
+
     /**
      * Parameter order is the contract with subclasses: FormScreenBinding passes views by index
      * from its bindings array in exactly this sequence, so reordering here silently wires the
@@ -197,5 +212,11 @@ public abstract class ToggleListBinding extends d_2 {
         this.includedNavBinding = includedNavBinding;
         this.eleventhRow = eleventhRow;
         this.eleventhText = eleventhText;
+        this.emailRadioButton = secondIcon;
+        this.smsRadioButton = tenthIcon;
+        this.phoneCallRadioButton = fifthIcon;
+        this.pushNotificationRadioButton = sixthIcon;
+        this.googleAuthRadioButton = thirdIcon;
+        this.securityKeyRadioButton = eighthIcon;
     }
 }

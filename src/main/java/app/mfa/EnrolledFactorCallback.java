@@ -20,7 +20,7 @@ import app.mfa.MfaState;
  * Consumer for an already enrolled factor; it either explains that no verification is needed or
  * starts enrollment of the requested method.
  */
-public final class EnrolledFactorCallback
+public class EnrolledFactorCallback
         implements Y9.Consumer {
 
     public final MfaState state;
@@ -61,7 +61,7 @@ public final class EnrolledFactorCallback
                 dialog.neutralButtonColor = 0;
                 // The dialog's first action feeds the fragment's back-press subject, so confirming
                 // it goes back.
-                dialog.firstActionState = fragment.backPressSubject;
+                dialog.firstActionState = fragment.getBackPressSubject();
                 dialog.positiveActionState = null;
                 dialog.neutralActionState = null;
                 dialog.cancelListener = null;
@@ -77,7 +77,7 @@ public final class EnrolledFactorCallback
         // The requested method becomes the active method before enrollment is requested, so the
         // enrollment flow sees it.
         state.method = state.requestedMethod;
-        n_2 enrollRequested = fragment.enrollRequested;
+        n_2 enrollRequested = fragment.refreshSubject;
         if (enrollRequested == null) {
             Intrinsics.l("enrollRequested");
             throw null;

@@ -46,7 +46,7 @@ public final class FactorSelectionCallback
         state.method = factor.getMethod();
         state.factorType = factor.getType();
         state.factorId = factor.getId();
-        n_2 challengeRequested = fragment.challengeRequested;
+        n_2 challengeRequested = fragment.flagSubject;
         if (challengeRequested == null) {
             Intrinsics.l("challengeRequested");
             throw null;

@@ -1,7 +1,7 @@
 package app.mfa
 
 import android.text.TextUtils
-import app.dispatch.UtilityHelper
+import common.DialogFactory as UtilityHelper
 import app.injection.network.UserDataStore
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment
@@ -91,9 +91,9 @@ class MfaVerifyPresenter(private val apiService: OLBAPIService,
                         // Success show dialog
 						view?.let { view ->
 							val dialog = UtilityHelper.createDialogFragment(1, R.layout.frdlg_mfa_send_success, true)
-							dialog.setTitleRes(R.string.mfa_resend_success_title)
-							dialog.setMessageRes(R.string.mfa_resend_success_message)
-							dialog.setPositiveButtonRes(android.R.string.ok)
+							dialog.titleRes = R.string.mfa_resend_success_title
+							dialog.messageRes = R.string.mfa_resend_success_message
+							dialog.positiveButtonRes = android.R.string.ok
 							// The dialog is built only when a view is attached, and showIfActive
 							// is given that view with the "resend_success" tag.
 							dialog.showIfActive(view, "resend_success")

@@ -89,6 +89,11 @@ public final class TextFormatter {
         textView.setText(updatedSpannableText);
     }
 
+    /** Same as {@link #replaceUrlSpans(TextView)}. */
+    public static void formatLinks(TextView textView) {
+        replaceUrlSpans(textView);
+    }
+
     /**
      * Swaps each URLSpan for a PlainUrlSpan over the same range. The span is removed before the
      * new one is set.

@@ -21,7 +21,7 @@ class EnhancedSecuritySettingsFragment : NavigationFragment() {
 
     lateinit var fragmentEnhancedSecuritySettingsBinding: AbstractHeaderBinding
 
-    private val backStackListener = BackStackListener()
+    val backStackListener = BackStackListener()
 
     override fun attachPresenter() {
         presenterOptional = true
@@ -51,7 +51,7 @@ class EnhancedSecuritySettingsFragment : NavigationFragment() {
         super.onDestroyView()
     }
 
-    private inner class BackStackListener : FragmentManager.OnBackStackChangedListener {
+    inner class BackStackListener : FragmentManager.OnBackStackChangedListener {
         override fun onBackStackChanged() {
             // Acts only when the parent back stack drops to exactly one entry, then removes
             // itself, so the reset runs at most once per registration.

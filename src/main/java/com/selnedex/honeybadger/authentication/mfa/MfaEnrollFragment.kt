@@ -15,7 +15,7 @@ import app.databinding.ToggleListBinding
 import app.mfa.MfaEnrollPresenter
 import app.mfa.MfaEnrollView
 import app.mfa.MfaState
-import app.navigation.Navigator
+import app.injection.network.UserDataStore as Navigator
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment
 import com.selnedex.honeybadger.common.model.UserInfo
@@ -69,7 +69,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
     override fun attachPresenter() {
         // presenter2 is assigned before attachView, so the base class holds the presenter by the
         // time the view is attached.
-        presenter2 = mfaEnrollPresenter
+        presenter = mfaEnrollPresenter
         mfaEnrollPresenter.attachView(this)
     }
 
@@ -102,7 +102,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
     override fun onStart() {
         super.onStart()
         disposables.a(x_2(mfaStateSubject.n(a_2.a()))
-                .u(userInfoSubject) { mfaState: MfaState, userInfo: UserInfo -> Pair(mfaState, userInfo) }
+                .u(userInfoState) { mfaState: MfaState, userInfo: UserInfo -> Pair(mfaState, userInfo) }
                 .p { mfaFlowResult: Pair<MfaState, UserInfo> ->
                     val state = mfaFlowResult.first
                     // The caption text is replaced only in manage mode, choosing between two

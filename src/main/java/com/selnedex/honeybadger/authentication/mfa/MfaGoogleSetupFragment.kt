@@ -13,7 +13,7 @@ import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import app.databinding.ButtonsBaseBinding
 import app.address.callbacks.DispatchCallback
-import mfacallbacks.CallbackDispatcher
+import app.mfa.CallbackDispatcher
 import app.mfa.MfaState
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject

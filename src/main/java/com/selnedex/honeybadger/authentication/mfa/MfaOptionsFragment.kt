@@ -15,7 +15,7 @@ import com.selnedex.honeybadger.common.model.UserInfo
 import app.databinding.CardBinding
 import app.databinding.FourViewBinding
 import app.databinding.GeneratedBinding
-import app.dispatch.UtilityHelper
+import common.DialogFactory as UtilityHelper
 import app.common.CommonUtils
 import app.mfa.EnrolledFactorCallback
 import app.mfa.FactorSelectionCallback

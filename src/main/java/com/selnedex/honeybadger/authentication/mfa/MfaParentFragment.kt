@@ -9,7 +9,7 @@ import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import com.selnedex.honeybadger.common.model.ErrorType
 import com.selnedex.honeybadger.common.model.UserInfo
-import com.selnedex.honeybadger.common.navigation.SupportsBackButtonView
+import app.errors.BackPressHandler as SupportsBackButtonView
 import com.selnedex.honeybadger.settings.EnhancedSecuritySettingsFragment
 import com.selnedex.honeybadger.settings.profile.ContactInfoParentFragment
 import com.google.gson.Gson
@@ -28,7 +28,7 @@ import mfa.MfaOptionsView
 import app.mfa.MfaEnrollPresenter3 as MfaParentPresenter
 import mfa.MfaParentView
 import app.mfa.MfaState
-import terms.DeviceTermsState
+import app.injection.network.UserDataStore as DeviceTermsState
 import app.common.CommonUtils
 
 /**
@@ -212,7 +212,7 @@ class MfaParentFragment : BaseFragment(), MfaParentView, SupportsBackButtonView 
                 analyticsTracker.logEventWithMethod("view_login_mfa_enroll", null, enhancedSecurity)
                 if (forward) {
                     val fragment = MfaEnrollFragment()
-                    fragment.enhancedSecurity = enhancedSecurity
+                    fragment.enrollMode = enhancedSecurity
                     // The tag is "mfa_settings" for an enrolled state and "mfa_enroll" otherwise.
                     // No back stack entry is added, so this is the base screen.
                     fragmentTransaction.replace(
@@ -292,7 +292,7 @@ class MfaParentFragment : BaseFragment(), MfaParentView, SupportsBackButtonView 
                     // The verify fragment receives the same subjects, so its results reach the
                     // login flow directly.
                     fragment.loginStateSubject = loginStateSubject
-                    fragment.screenResult = screenResult
+                    fragment.loginEventSender = screenResult
                     fragment.verifyCompletedSubject = verifyCompletedSubject
                     fragment.verifyRetrySubject = verifyRetrySubject
                     fragmentTransaction.replace(R.id.mfa_parent_fragment_replace_view, fragment, "mfa_verify")

@@ -3,7 +3,7 @@ package com.selnedex.honeybadger.authentication.mfa
 import app.login.AuthStage
 import app.login.LoginState
 import app.mfa.MfaState
-import subjects.Lazy
+import ra.c_2 as Lazy
 
 class MfaStateHandler(val state: MfaState,
                       val subject: Lazy<LoginState>,
@@ -20,8 +20,8 @@ class MfaStateHandler(val state: MfaState,
 
         // Any stage other than MFA_REQUIRED counts as a completed login.
         when (loginState.stage) {
-            AuthStage.MFA_REQUIRED -> fragment.mfaRequired?.onNext(true)
-            else -> fragment.loginCompleted?.onNext(true)
+            AuthStage.MFA_REQUIRED -> fragment.verifyRetrySubject?.onNext(true)
+            else -> fragment.verifyCompletedSubject?.onNext(true)
         }
     }
 }

@@ -45,6 +45,8 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
     var loginStateSubject: c_2<LoginState>? = null
     var errorSubject: c_2<ErrorType>? = null
     var loginEventSender: c_2<LoginEvent>? = null
+    var verifyCompletedSubject: c_2<Boolean>? = null
+    var verifyRetrySubject: c_2<Boolean>? = null
     lateinit var busySubject: c_2<Boolean>
     lateinit var enabledSubject: c_2<Boolean>
 
@@ -67,7 +69,7 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
         // onDestroyView.
         getActivity()?.let { activity ->
             if (activity is OverlayProtectedActivity) {
-                (activity as? OverlayProtectedActivity)?.setTouchGuardEnabled(false)
+                (activity as? OverlayProtectedActivity)?.touchGuardEnabled = false
             }
         }
         return fragmentMfaVerifyBinding.root
@@ -76,7 +78,7 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
     override fun onDestroyView() {
         getActivity()?.let { activity ->
             if (activity is OverlayProtectedActivity) {
-                (activity as? OverlayProtectedActivity)?.setTouchGuardEnabled(true)
+                (activity as? OverlayProtectedActivity)?.touchGuardEnabled = true
             }
         }
         //if availible
@@ -365,7 +367,7 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
      */
     override fun onVerifyComplete() {
         setProgressVisible(false)
-        fragmentMfaVerifyBinding.submitButton.setLoading(true)
+        fragmentMfaVerifyBinding.submitButton.startLoading()
     }
 
     /**
@@ -427,9 +429,9 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
         val customDialogFragment = CustomDialogFragment()
         customDialogFragment.setStyle(DialogFragment.STYLE_NO_TITLE, R.style.AppTheme_Dialog_Default)
         customDialogFragment.isCancelable = true
-        customDialogFragment.title = R.string.mfa_verify_code_invalid_title
-        customDialogFragment.message = R.string.mfa_verify_code_invalid_message
-        customDialogFragment.positiveButtonText = android.R.string.ok
+        customDialogFragment.titleRes = R.string.mfa_verify_code_invalid_title
+        customDialogFragment.messageRes = R.string.mfa_verify_code_invalid_message
+        customDialogFragment.positiveButtonRes = android.R.string.ok
         customDialogFragment.showIfActive(this, INVALID_CODE_ERROR_TAG)
     }
 

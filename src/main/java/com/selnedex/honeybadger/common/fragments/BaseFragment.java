@@ -68,7 +68,6 @@ public abstract class BaseFragment extends DaggerFragment {
 
     @Nullable
     public c_2<Boolean> monogramState;
-    @Nullable
     public c_2<UserInfo> userInfoState;
 
     public final b_2 resultSubject = new b_2<>();
@@ -381,6 +380,14 @@ public abstract class BaseFragment extends DaggerFragment {
     public void trackEvent(int id, String name) { setSelection(id, name); }
     public void tagScreen(int id, String name) { setSelection(id, name); }
     public void startTrace(int id, String name) { setSelection(id, name); }
+    public void registerScreen(int id, String name) { setSelection(id, name); }
+    public void setupScreen(int id, String name) { setSelection(id, name); }
+
+    /** Same as {@link #disposables}: the screens add their subscriptions under this name. */
+    public final a_2 getCompositeDisposable() { return disposables; }
+
+    /** Same as {@link #analyticsTracker}. */
+    public final AnalyticsLogger getAnalyticsLogger() { return analyticsTracker; }
 
     /** Same as {@link #getSafeContext()}. */
     public final Context getHostContext() { return getSafeContext(); }

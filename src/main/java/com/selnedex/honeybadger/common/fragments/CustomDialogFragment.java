@@ -321,6 +321,11 @@ public class CustomDialogFragment extends DialogFragment {
     public boolean cancelable, cancelableOutside, checkboxVisible, dismissOnTouchOutside, htmlMessage, linkify, optionEnabled, showCheckBox, showCheckbox, showCloseButton, showsCloseButton, useHtml;
     /** Set by callers for {@link #resultSubject}. */
     public b_2 checkBoxText, checkboxText, closeSubject, extraData, extraView, extras, payload, resultStream, tag;
+    /** More of the names above (MFA screens): neutralButtonRes, neutralButtonColor, cancelListener, resultSubject. */
+    public int imageId;
+    public int layoutId;
+    public CancelListener dismissals;
+    public b_2 messageArgs;
 
     /**
      * Copies what callers set under the other names into the fields that onCreateView and onStart
@@ -440,10 +445,19 @@ public class CustomDialogFragment extends DialogFragment {
         if (payload != null) resultSubject = payload;
         if (resultStream != null) resultSubject = resultStream;
         if (tag != null) resultSubject = tag;
+        if (imageId != 0) neutralButtonRes = imageId;
+        if (layoutId != 0) neutralButtonColor = layoutId;
+        if (dismissals != null) cancelListener = dismissals;
+        if (messageArgs != null) resultSubject = messageArgs;
         super.onCreate(savedInstanceState);
     }
 
     public static CustomDialogFragment e0() {
+        return newDefaultDialog();
+    }
+
+    /** Same as {@link #newDefaultDialog()}. */
+    public static CustomDialogFragment createErrorDialog() {
         return newDefaultDialog();
     }
 

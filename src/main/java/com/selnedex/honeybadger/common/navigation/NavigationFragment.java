@@ -392,6 +392,8 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void setupToolbar(Toolbar toolbar) { setToolbar(toolbar); }
     public void attachToolbar(Toolbar toolbar) { setToolbar(toolbar); }
     public void makePanelMultiPane(Toolbar toolbar) { setToolbar(toolbar); }
+    public void setSupportActionBar(Toolbar toolbar) { setToolbar(toolbar); }
+    public void enableProgressBar(boolean enabled) { setToolbarEnabled(enabled); }
 
     /** Same as {@link #navigateToFragment}; a fragment that is not a NavigationFragment replaces the content without animation. */
     public void navigateTo(Fragment fragment, boolean addToBackStack, boolean setAsLaunchAction)
@@ -410,6 +412,7 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     /** Same as {@link #navigateToBaseFragment(BaseFragment, boolean)}. */
     public void pushFragment(BaseFragment fragment, boolean addToBackStack) { navigateToBaseFragment(fragment, addToBackStack); }
     public void replaceNavigationFragment(Fragment fragment, boolean addToBackStack, boolean setAsLaunchAction) { navigateTo(fragment, addToBackStack, setAsLaunchAction); }
+    public void addFragment(Fragment fragment, boolean addToBackStack, boolean setAsLaunchAction) { navigateTo(fragment, addToBackStack, setAsLaunchAction); }
 
     /** Same as {@link #navigateToClass(Class, boolean)}. */
     public void navigateTo(Class fragmentClass, boolean setAsLaunchAction) { navigateToClass(fragmentClass, setAsLaunchAction); }
