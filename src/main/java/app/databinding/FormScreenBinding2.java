@@ -18,7 +18,7 @@ import com.selnedex.honeybadger.common.views.LoadingButton;
  * Binding for a form layout whose root is a ScrollView. It has no bound variables, so the flags
  * only mark a pending rebind.
  */
-public final class FormScreenBinding2 extends AbstractFormScreenBinding {
+public final class FormScreenBinding2 extends databinding.UsernameInfoBinding {
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts at -1, all bits set, so the binding reports pending work before its first

@@ -39,7 +39,7 @@ public final class PasswordActionListener implements ResultConsumer {
                 // value must be an index inside fieldVisibility; the toggle for the first field
                 // uses slot 0.
                 if (fragment.fieldVisibility[(Integer) value]) {
-                    fragment.analyticsTracker.trackEvent(6, fragment.isUpdate ? "update" : "reset");
+                    fragment.analyticsTracker.logPasswordAction(6, fragment.isUpdate ? "update" : "reset");
                     fragment.togglePasswordVisibility(fragment.binding.firstField, fragment.binding.eighthIcon, 0, false);
                 }
             }

@@ -33,7 +33,7 @@ public final class PasswordFieldListener implements ResultConsumer {
                 Integer actionId = (Integer) value;
                 EnterPasswordFragment fragment = this.fragment;
                 if (fragment.fieldVisibility[actionId.intValue()]) {
-                    fragment.analyticsTracker.trackEvent(6, fragment.isUpdate ? "update" : "reset");
+                    fragment.analyticsTracker.logPasswordAction(6, fragment.isUpdate ? "update" : "reset");
                     // The third field's toggle uses slot 1.
                     fragment.togglePasswordVisibility(fragment.binding.thirdField, fragment.binding.ninthIcon, 1, false);
                 }

@@ -129,7 +129,7 @@ public class EnterOneTimeCodeFragment extends BaseFragment implements FormView {
     public final void onCodeError(String message) {
         binding.submitButton.setEnabled(false);
         if ("PWR106".equalsIgnoreCase(message)) {
-            tracker.trackEvent(message, true);
+            analyticsTracker.logPasswordError(message, true);
             binding.errorText.setText(2132018032);
             binding.errorText.setVisibility(View.VISIBLE);
         } else {

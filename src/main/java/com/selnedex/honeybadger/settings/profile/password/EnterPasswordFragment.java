@@ -93,7 +93,7 @@ public class EnterPasswordFragment extends BaseFragment implements FormView {
     public EventSubject<String> visibilityChanges;
     public EventSubject<String> confirmChanges;
     public EventSubject<String> focusChanges;
-    public EventSubject<Boolean> enabledChanges;
+    public EventSubject<Boolean> validChanges;
 
     public final BooleanEmitter newPasswordIdle = new BooleanEmitter<>();
     public final BooleanEmitter confirmIdle = new BooleanEmitter<>();

@@ -227,7 +227,7 @@ public class EnterUsernameInfoFragment
         // A null or empty field becomes "", which fails the pattern, so the button stays disabled.
         String username = TextUtils.isEmpty(binding.usernameField.getText()) ? "" : binding.usernameField.getText().toString();
 
-        formState.persist();
+        formState.readMfaProdEnvironment();
 
         // The pattern is anchored at both ends, so find() behaves like a full match. Spaces or
         // punctuation anywhere reject the username.

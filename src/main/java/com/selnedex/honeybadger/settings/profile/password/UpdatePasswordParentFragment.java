@@ -84,7 +84,7 @@ public class UpdatePasswordParentFragment extends NavigationFragment {
     }
 
     @Override
-    public final int getRequiredPrivilege() {
+    public final int getContainerId() {
         return 0;
     }
 }
