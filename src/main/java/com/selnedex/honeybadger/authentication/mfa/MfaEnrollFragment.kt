@@ -45,7 +45,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
     lateinit var enrollRequested: c_2<Boolean>
     lateinit var unenrollRequested: c_2<Boolean>
     lateinit var mfaEnrollPresenter: MfaEnrollPresenter
-    var navigator: Navigator? = null
+    @JvmField var navigator: Navigator? = null
 
     fun setLoading(loading: Boolean) {
         fragmentMfaEnrollmentBinding.includedRowBinding.root.setVisibility(if (loading) View.VISIBLE else View.GONE)

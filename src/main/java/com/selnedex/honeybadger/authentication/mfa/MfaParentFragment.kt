@@ -36,14 +36,14 @@ import app.common.CommonUtils
  */
 class MfaParentFragment : BaseFragment(), MfaParentView, SupportsBackButtonView {
     lateinit var fragmentMfaParentBinding: OverlayProgressBaseBinding
-    var verifyCompletedSubject: ra.c_2<Boolean>? = null
+    @JvmField var verifyCompletedSubject: ra.c_2<Boolean>? = null
     var errorRequested: ra.c_2<ErrorType>? = null
     lateinit var screenRequested: ra.c_2<Int>
     lateinit var previousScreenRequested: ra.c_2<Int>
-    var loginStateSubject: ra.c_2<LoginState>? = null
+    @JvmField var loginStateSubject: ra.c_2<LoginState>? = null
     lateinit var mfaStateSubject: ra.c_2<MfaState>
-    var screenResult: ra.c_2<LoginEvent>? = null
-    var verifyRetrySubject: ra.c_2<Boolean>? = null
+    @JvmField var screenResult: ra.c_2<LoginEvent>? = null
+    @JvmField var verifyRetrySubject: ra.c_2<Boolean>? = null
     var mfaState: MfaState? = null
     var mfaRequirement = AuthStage.NONE
 
