@@ -282,7 +282,7 @@ public class MultiCallback
                 SmsAuthorizationFragment fragment =
                         (SmsAuthorizationFragment) target;
                 Ha.r_2.f("this$0", fragment);
-                S9.n_2 enrollRequested = fragment.enrollRequested;
+                S9.n_2 enrollRequested = fragment.enabledSubject;
                 if (enrollRequested == null) {
                     Ha.r_2.l("enrollRequested");
                     throw null;

@@ -355,7 +355,7 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
             case 15:
                 MfaGoogleSetupFragment mfaGoogleSetupFragment = (MfaGoogleSetupFragment) this.target;
                 r_2.f("this$0", mfaGoogleSetupFragment);
-                S9.n_2 screenRequested = mfaGoogleSetupFragment.screenRequested;
+                S9.n_2 screenRequested = mfaGoogleSetupFragment.countSubject;
                 if (screenRequested != null) {
                     screenRequested.d(5);
                     return;

@@ -284,7 +284,7 @@ public class TaskDispatcher implements Y9.c_2, B6.d_2,
       }
       case 24: {
         MfaOptionsFragment fragment = (MfaOptionsFragment)target;
-        S9.n_2 screenRequested = fragment.screenRequested;
+        S9.n_2 screenRequested = fragment.countSubject;
         screenRequested.d(9);
         return;
       }
