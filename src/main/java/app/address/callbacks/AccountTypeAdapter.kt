@@ -19,6 +19,9 @@ import java.util.concurrent.TimeUnit
 class AccountTypeAdapter(val updateAddressDataSubject: ra.c_2<AddressUpdateData>)
     : AccountsAdapter() {
     var accounts = ArrayList<AddressAccountInfo>()
+    var items: ArrayList<AddressAccountInfo>
+        get() = accounts
+        set(value) { accounts = value }
 
     override fun getItemCount() = accounts.size
 

@@ -19,6 +19,6 @@ class AccountTypeSelectListener(val view: ImageView,
                 data.accountType = AddressAccountInfo.AccountType.TRUST
             }
         }
-        fragment.addAddressAccountDataSubject.d(data)
+        fragment.addAddressAccountDataSubject.onNext(data)
     }
 }

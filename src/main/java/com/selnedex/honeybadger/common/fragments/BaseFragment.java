@@ -391,6 +391,9 @@ public abstract class BaseFragment extends DaggerFragment {
     /** Same as {@link #getCommerceApp()}. */
     public final SelneDexApplication getApp() { return getCommerceApp(); }
 
+    /** The Kotlin screens name {@link #disposables} compositeDisposable. */
+    public final a_2 getCompositeDisposable() { return disposables; }
+
     public boolean isOverlayHandled() { return isOverlayVisible(); }
 
     /** Same as {@link #setIconResource(int)}. */

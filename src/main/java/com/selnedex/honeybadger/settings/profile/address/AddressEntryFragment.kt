@@ -1,7 +1,7 @@
 package com.selnedex.honeybadger.settings.profile.address
 
-import addressdata.AddressData
-import addressdata.AddressFields
+import app.address.model.AddressUpdateData as AddressData
+import app.address.model.AddressInfo as AddressFields
 
 import app.address.callbacks.AddressEntryHandler
 

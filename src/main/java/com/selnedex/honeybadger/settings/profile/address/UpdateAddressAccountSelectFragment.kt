@@ -1,8 +1,8 @@
 package com.selnedex.honeybadger.settings.profile.address
 
-import addressmodel.AccountRow
-import addressmodel.AccountsData
-import addressui.AccountListAdapter
+import app.address.model.AddressAccountInfo as AccountRow
+import app.address.model.AddressUpdateData as AccountsData
+import app.address.callbacks.AccountTypeAdapter as AccountListAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,8 +19,8 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import recycler.ItemDecoration
-import util.maskAccountNumber
+import decoration.ListDividerDecoration as ItemDecoration
+import app.accounts.ui.AccountFilters.maskAccountNumber
 
 /**
  * Lets the user pick which accounts an address change applies to; the row list and choices live in

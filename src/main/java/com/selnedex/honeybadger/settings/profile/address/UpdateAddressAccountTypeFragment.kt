@@ -1,7 +1,7 @@
 package com.selnedex.honeybadger.settings.profile.address
 
-import addressmodel.AccountRow
-import addressmodel.AddAccountData
+import app.address.model.AddressAccountInfo as AccountRow
+import app.address.model.AccountTypeData as AddAccountData
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -1,7 +1,7 @@
 package com.selnedex.honeybadger.settings.profile.address
 
 import U9.a_2
-import model.AddressAccountData
+import app.address.model.AccountTypeData as AddressAccountData
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment
 import android.os.Bundle
@@ -27,7 +27,9 @@ class UpdateAddressDataEntryFragment : DataEntryFieldFragment() {
 		return 0
 	}
 
-	override fun getImeOptions(): Int {
+	override fun getHintResId(): Int = 0
+
+	fun getImeOptions(): Int {
 		return 6
 	}
 

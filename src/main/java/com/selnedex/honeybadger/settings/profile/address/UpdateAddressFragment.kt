@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import model.AddressUpdateData
+import app.address.model.AddressUpdateData
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import java.util.Calendar
@@ -38,7 +38,7 @@ class UpdateAddressFragment : BaseFragment() {
 
 	lateinit var fragmentUpdateAddressBinding: FragmentUpdateAddressBinding
 
-	var primary: Boolean = false
+	@JvmField var primary: Boolean = false
 
 	override fun attachPresenter() {
 		presenter = updateAddressPresenter

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import model.AddressAccountData
-import model.AddressUpdateData
+import app.address.model.AccountTypeData as AddressAccountData
+import app.address.model.AddressUpdateData
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.EndFlowFragment
 import com.selnedex.honeybadger.common.navigation.NavigationFragment
@@ -27,7 +27,7 @@ class UpdateAddressParentFragment : NavigationFragment() {
 
 	var primary: Boolean = false
 
-	override fun getStepCount(): Int {
+	override fun getContainerId(): Int {
 		return 0
 	}
 
