@@ -52,7 +52,7 @@ import java.util.Date;
 import java.util.List;
 
 /** Shared Rx callback that runs the behaviour selected by {@code kind} on {@code target}. */
-public final class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
+public class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
     /**
      * Selects which branch of accept, apply_2 or h runs; target must be the type that branch casts
      * to, or a ClassCastException is thrown.
