@@ -1,5 +1,6 @@
 package app.address.model
 
+import addressstate.AddressScreenState
 import java.util.Date
 
 /**
@@ -7,7 +8,7 @@ import java.util.Date
  * which address is changed, the new address, its effective date and, for an account address,
  * the account rows and the ones chosen. EMPTY is published to start over.
  */
-class AddressUpdateData {
+class AddressUpdateData : AddressScreenState {
     enum class Kind { PRIMARY, ACCOUNT }
 
     /** The validation step names the same values as AddressType. */

@@ -235,6 +235,12 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 		mContentInclude.mProgressInclude.progressView.setVisibility(View.GONE);
 	}
 
+	/** Same as {@link #showProgress()}. */
+	public void showLoading() { showProgress(); }
+
+	/** Same as {@link #onStepChanged(int)}: shows the error message on the child screen. */
+	public void showErrorMessage(int message) { onStepChanged(message); }
+
 	public void showProgress() {
 		mContentInclude.mProgressInclude.progressView.setVisibility(View.VISIBLE);
 	}
