@@ -14,4 +14,8 @@ public interface ContactInfoController {
 	void showEditor();
 
 	void showProgress();
+
+	void closeContactInfo();
+
+	void onDataReady();
 }

@@ -12,9 +12,9 @@ import com.selnedex.honeybadger.common.fragments.BaseFragment
 
 import viewevents.RxView
 
-import contactdata.ContactInfoData
+import app.profile.data.ContactInfoData
 
-import contactinfo.ContactInfoFragment
+import app.profile.contact.ContactInfoController as ContactInfoFragment
 
 import app.databinding.ButtonBarBinding2
 

@@ -323,7 +323,7 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 		// Each account emission is combined with the latest profile value, and results are
 		// observed on the thread given by U9.a_2.a(); both subscriptions are held in disposables
 		// so they end with the fragment's lifecycle.
-		final h_2 disposable = accountSubject.n(U9.a_2.a())
+		final h_2 disposable = userInfoState.n(U9.a_2.a())
 			.u(profileSubject, new ResponseHolder(11))
 			.p(new DispatchingCallback(19, this));
 		final h_2 pageDisposable = pageSubject.n(U9.a_2.a())
