@@ -394,6 +394,10 @@ public abstract class BaseFragment extends DaggerFragment {
     /** The Kotlin screens name {@link #disposables} compositeDisposable. */
     public final a_2 getCompositeDisposable() { return disposables; }
 
+    /** The Kotlin screens set {@link #presenter} as attachedPresenter. */
+    public final AccountsFactory getAttachedPresenter() { return presenter; }
+    public final void setAttachedPresenter(AccountsFactory attachedPresenter) { this.presenter = attachedPresenter; }
+
     public boolean isOverlayHandled() { return isOverlayVisible(); }
 
     /** Same as {@link #setIconResource(int)}. */
