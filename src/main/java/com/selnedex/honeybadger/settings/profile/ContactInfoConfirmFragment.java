@@ -47,7 +47,7 @@ import com.jakewharton.rxbinding3.view.RxView;
 
 import app.errors.BaseNavigationActivity;
 import app.errors.BackPressHandler;
-import app.navigation.ErrorCallback;
+import app.errors.ErrorCallback;
 
 /**
  * Host screen for confirming contact details; child screens load into fragment_layout and back
