@@ -1,6 +1,5 @@
 // Stand-in for RxJava 2's io.reactivex.disposables.CompositeDisposable under its shrunk name V9.a_2:
 // a = add, d = addAll, e = clear, g = dispose; a V9.CompositeDisposable, which holds the real one.
-// add(io.reactivex.rxjava3 Disposable): an RxJava 3 subscription joins the group too.
 package V9;
 
 import io.reactivex.disposables.Disposable;

@@ -391,9 +391,6 @@ public abstract class BaseFragment extends DaggerFragment {
     /** Same as {@link #getCommerceApp()}. */
     public final SelneDexApplication getApp() { return getCommerceApp(); }
 
-    /** The Kotlin screens name {@link #disposables} compositeDisposable. */
-    public final a_2 getCompositeDisposable() { return disposables; }
-
     /** The Kotlin screens set {@link #presenter} as attachedPresenter. */
     public final AccountsFactory getAttachedPresenter() { return presenter; }
     public final void setAttachedPresenter(AccountsFactory attachedPresenter) { this.presenter = attachedPresenter; }

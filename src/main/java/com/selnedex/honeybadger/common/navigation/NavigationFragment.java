@@ -360,8 +360,6 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void setNavigationState(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void configureHeader(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setupNavigation(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
-    /** Same as {@link #setToolbar(Toolbar)}. */
-    public final void setSupportActionBar(Toolbar toolbar) { setToolbar(toolbar); }
     public void configureToolbar(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void configureNavigation(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setNavigationVisible(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
