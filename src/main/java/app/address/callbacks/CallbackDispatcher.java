@@ -74,7 +74,7 @@ public class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
             case 1 -> {
                 UpdateAddressAccountTypeFragment fragment = (UpdateAddressAccountTypeFragment) this.target;
                 ImageView selectTrustButton = fragment.getBinding().selectTrustButton;
-                fragment.onAccountTypeSelected(selectTrustButton);
+                fragment.highlightAccountType(selectTrustButton);
             }
             case 2 -> ((UpdateAddressDataEntryFragment.AccountNumberSubmitAction) this.target).invoke(value);
             case 3 -> ((AddressResultCallback) this.target).invoke(value);

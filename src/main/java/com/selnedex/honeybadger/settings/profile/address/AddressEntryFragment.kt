@@ -54,6 +54,8 @@ class AddressEntryFragment : BaseFragment() {
 
 	lateinit var fragmentAddressEntryBinding: FragmentAddressEntryBinding
 
+	fun getBinding() = fragmentAddressEntryBinding
+
 	var primaryAddress = false
 	var addressValidationRequested = false
 	var addressErrorShown = false

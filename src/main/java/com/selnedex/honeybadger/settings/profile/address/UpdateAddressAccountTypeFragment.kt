@@ -25,6 +25,8 @@ class UpdateAddressAccountTypeFragment : BaseFragment() {
 
     lateinit var fragmentAddressAccountType: LoadingActionBinding
 
+    fun getBinding() = fragmentAddressAccountType
+
     override fun attachPresenter() {
         presenterOptional = true
     }
