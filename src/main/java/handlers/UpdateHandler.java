@@ -1,38 +1,12 @@
 package handlers;
 
-import com.selnedex.honeybadger.settings.profile.password.PasswordResetParentFragment;
-import com.selnedex.honeybadger.settings.profile.password.SelectMethodMultipleFragment;
-
 /**
- * Consumer switched on kind for the password reset screens' relays. Written: the reset parent's
- * attempt relay (kind 12: the out-of-wallet answers screen asks for a question step, which opens as
- * a new step) and the method selection's loading relay (kind 13). Kinds with no case throw
- * UnsupportedOperationException; other parts add theirs.
+ * The password-reset screens' name for app.address.callbacks.CallbackDispatcher (case 12: the
+ * reset parent's overlay step; case 13: continue on the method selection).
+ * The kind numbers its callers pass are the cases of {@link app.address.callbacks.CallbackDispatcher}, which does the work.
  */
-public final class UpdateHandler implements Y9.c_2 {
-    public final int kind;
-    public final Object target;
-
+public class UpdateHandler extends app.address.callbacks.CallbackDispatcher {
     public UpdateHandler(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
-    }
-
-    @Override
-    public final void accept(Object value) {
-        switch (kind) {
-            case 12: {
-                PasswordResetParentFragment fragment = (PasswordResetParentFragment) target;
-                fragment.navigateToStep((Integer) value, true, true);
-                return;
-            }
-            case 13: {
-                SelectMethodMultipleFragment fragment = (SelectMethodMultipleFragment) target;
-                fragment.setProgressVisible((Boolean) value);
-                return;
-            }
-            default:
-                throw new UnsupportedOperationException("UpdateHandler kind " + kind + " is not written yet");
-        }
+        super(kind, target);
     }
 }

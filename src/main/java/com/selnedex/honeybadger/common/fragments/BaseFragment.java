@@ -398,6 +398,10 @@ public abstract class BaseFragment extends DaggerFragment {
     /** Same as {@link #getCommerceApp()}. */
     public final SelneDexApplication getApp() { return getCommerceApp(); }
 
+    /** The Kotlin screens set {@link #presenter} as attachedPresenter. */
+    public final AccountsFactory getAttachedPresenter() { return presenter; }
+    public final void setAttachedPresenter(AccountsFactory attachedPresenter) { this.presenter = attachedPresenter; }
+
     public boolean isOverlayHandled() { return isOverlayVisible(); }
 
     /** Same as {@link #setIconResource(int)}. */
