@@ -44,7 +44,7 @@ import ebill.EBillPaymentHandler
 import messagedata.SecureMessagesSource
 import fragmentsupport.FragmentFunctions as ZipCombiner
 import messagemodel.MessageSubject
-import navigation.NavigationActivity
+import app.errors.BaseNavigationActivity as NavigationActivity
 import newpayment.CreditLineHandler
 import newpayment.ExternalAccountHandler
 import newpayment.PaymentDateHandler
@@ -55,7 +55,7 @@ import scheduledpayment.ScheduledPaymentHandler
 import transfer.TransferAccountHandler
 import transfermodel.ExternalAccountForm
 import util.AccountTypes
-import util.CryptoUtils
+import utils.CryptoUtils
 import util.TokenUtils
 import java.nio.charset.StandardCharsets
 import java.security.KeyPair

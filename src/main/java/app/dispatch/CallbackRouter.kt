@@ -23,11 +23,11 @@ import androidx.fragment.app.Fragment
 import accounts.AccountsRefreshSource
 import accounts.LoadMoreListener
 import accounts.TransactionsAdapter
-import compose.MessageDraft
+import app.messages.MessageDraft
 import databinding.FragmentAccountTransactionsBinding
 import locations.LocationCardModel
 import messages.ComposeMessagePresenter
-import navigation.NavigationActivity
+import app.errors.BaseNavigationActivity as NavigationActivity
 import payments.OverdraftRequest as PaymentForm
 import app.injection.payments4.NewPaymentFromPresenter as TelreDorPresenter
 import app.injection.payments4.NewPaymentPayeeListPresenter as MyAdvancePresenter

@@ -12,7 +12,7 @@ import android.util.Pair;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.accounts.ui.AccountUtils;
+import utils.AccountUtils;
 import app.accounts.ui.DateFormats;
 import app.accounts.ui.HolidayRegions;
 import app.accounts.ui.LoadState;

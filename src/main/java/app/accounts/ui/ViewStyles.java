@@ -31,6 +31,16 @@ public final class ViewStyles {
         textView.setTextColor(ColorResolver.resolveColor(textView.getContext(), colorRes));
     }
 
+    /** Same as {@link #applyTextColor(TextView, int)}: colorRes is a theme attribute. */
+    public static void applyTextColorAttr(TextView textView, int colorRes) { applyTextColor(textView, colorRes); }
+    public static void setTextColorAttr(TextView textView, int colorRes) { applyTextColor(textView, colorRes); }
+    public static void setTextColorAttribute(TextView textView, int colorRes) { applyTextColor(textView, colorRes); }
+
+    /** Tints the view's background with the colour of the theme attribute. */
+    public static void setBackgroundTintAttr(View view, int colorAttr) {
+        view.setBackgroundTintList(android.content.res.ColorStateList.valueOf(ColorResolver.resolveColor(view.getContext(), colorAttr)));
+    }
+
     /**
      * Walks nested groups depth-first so every TextView below this group gets the typeface.
      */
