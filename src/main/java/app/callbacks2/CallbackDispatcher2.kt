@@ -31,7 +31,7 @@ import app.payments.scheduled.ScheduledPaymentsPresenter
 import app.rx.ResultCombiner
 import Y9.ResultConsumer
 import app.rx.ResultMapper
-import app.streams.RxStream
+import io.reactivex.Observable as RxStream
 import app.users.UserInfoUtils
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment
@@ -347,11 +347,11 @@ open class CallbackDispatcher2(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun apply(param: Any?): Any? {
+    override fun apply(param: Any): Any? {
         // Kinds with no branch here fall to the else branch, which cancels a scheduled external
         // payment.
         return when (kind) {
-            7 -> (target as SecureMessageListPresenter).apiService.getPublicKeyForEncryption()
+            7 -> (target as SecureMessageListPresenter).service.getPublicKeyForEncryption()
             10 -> {
                 val request = param as OverdraftRequest
                 val presenter = target as NewPaymentConfirmPresenter
@@ -386,13 +386,13 @@ open class CallbackDispatcher2(
                 val list = values[0] as List<*>
                 val request = values[1] as OverdraftRequest
                 val info = values[2] as UserInfo
-                val externalEnabled = presenter.configManager.isEnabled(null, "mobTelreDor")
+                val externalEnabled = presenter.accountSelection.isEnabled(null, "mobTelreDor")
                 // External accounts are fetched only when the request allows them, the target
                 // account is eligible, the user is not limited and the flag is on.
                 if (request.externalAllowed && AccountFilters.isExternalEligible(request.toAccount)
                     && !UserInfoUtils.isLimitedUser(info) && externalEnabled
                 ) {
-                    RxStream.zip(RxStream.just(list), presenter.apiService.getTelreDor(), CombinerDispatcher(2))
+                    RxStream.zip(RxStream.just(list), presenter.service.getTelreDor(), CombinerDispatcher(2))
                 } else {
                     // Otherwise an empty external list is zipped in, so downstream always receives
                     // the same pair shape.

@@ -1,6 +1,6 @@
 package app.dispatch
 
-import accountdata.AccountsSource
+import app.accounts.handlers.AccountsLoader as AccountsSource
 import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
@@ -41,16 +41,16 @@ import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsResultFragme
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.perf.metrics.Trace
 import ebill.EBillPaymentHandler
-import messagedata.SecureMessagesSource
+import app.consumers.MessagesPresenter as SecureMessagesSource
 import fragmentsupport.FragmentFunctions as ZipCombiner
 import messagemodel.MessageSubject
 import app.errors.BaseNavigationActivity as NavigationActivity
 import newpayment.CreditLineHandler
 import newpayment.ExternalAccountHandler
-import newpayment.PaymentDateHandler
+import app.injection.payments4.NewPaymentDatePresenter as PaymentDateHandler
 import newpayment.PaymentSubmitHandler
-import paymentmodel.DisclosureType
-import paymentmodel.Payment
+import payments.OverdraftType as DisclosureType
+import payments.OverdraftRequest as Payment
 import scheduledpayment.ScheduledPaymentHandler
 import transfer.TransferAccountHandler
 import transfermodel.ExternalAccountForm
@@ -149,9 +149,9 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 val second = pair.second as Payment
                 // The chosen date is written into the payment before the update is published, and
                 // only then is the picker popped.
-                second.paymentDate = pair.first as Date
-                handler.paymentUpdates.d(second)
-                val fragment: Fragment = handler.fragment
+                second.date = pair.first as Date
+                handler.paymentRequestSubject.d(second)
+                val fragment: Fragment = handler.view
                 // If the fragment is detached, activity is null and the back navigation is
                 // skipped; the update has still been sent.
                 if (fragment.activity != null) {
@@ -324,7 +324,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                     if (secureMessagesDetails != null && secureMessagesDetails.getSecureMessages() != null) {
                         // Tab 0 uses the inbox cipher name; every other tab value is tracked as
                         // the sent mailbox.
-                        val cipherName = if (messagesSource.fragment.selectedTab == 0) "cbiInboxMessageEncryption" else "cbiSentMessageEncryption"
+                        val cipherName = if (messagesSource.view.currentTab == 0) "cbiInboxMessageEncryption" else "cbiSentMessageEncryption"
                         // The IV and key arrive wrapped with the local key pair's public half, so
                         // both are unwrapped with the private key and then Base64-decoded before
                         // use.
@@ -384,7 +384,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
             27 -> {
                 obj as Boolean
                 val source = target as AccountsSource
-                val token = TokenUtils.getToken(source.storage)
+                val token = TokenUtils.getToken(source.appContext)
                 source.api.getAccounts(token)
             }
             else -> {

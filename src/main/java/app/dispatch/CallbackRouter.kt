@@ -26,7 +26,7 @@ import accounts.TransactionsAdapter
 import app.messages.MessageDraft
 import databinding.FragmentAccountTransactionsBinding
 import locations.LocationCardModel
-import messages.ComposeMessagePresenter
+import app.consumers.SecureMessageListPresenter as ComposeMessagePresenter
 import app.errors.BaseNavigationActivity as NavigationActivity
 import payments.OverdraftRequest as PaymentForm
 import app.injection.payments4.NewPaymentFromPresenter as TelreDorPresenter

@@ -340,6 +340,9 @@ public final class FeatureManager {
     public final boolean isFeatureEnabled(UserInfo userInfo, String featureName) {
         return isFeatureAvailable(userInfo, featureName);
     }
+    public final boolean isEnabled(UserInfo userInfo, String featureName) {
+        return isFeatureAvailable(userInfo, featureName);
+    }
 
     /** Same as {@link #isVendorIssue(String)}: the feature is switched off for a vendor outage. */
     public final boolean isEnabled(String featureName) {

@@ -316,9 +316,9 @@ public class CustomDialogFragment extends DialogFragment {
     /** Set by callers for {@link #neutralActionState}. */
     public c_2 negativeButtonText, neutralAction, neutralButtonFunction, neutralClickSubject, neutralClicks, neutralListener, neutralSubject, thirdActionState;
     /** Set by callers for {@link #cancelListener}. */
-    public CancelListener cancelSubject, dismissAction, dismissEvents, dismissListener, dismissState, neutralButtonText;
+    public CancelListener cancelSubject, dismissAction, dismissEvents, dismissListener, dismissState, dismissSubject, neutralButtonText;
     /** Set by callers for {@link #showExtraView}. */
-    public boolean cancelable, cancelableOutside, checkboxVisible, dismissOnTouchOutside, htmlMessage, linkify, optionEnabled, showCheckBox, showCheckbox, showCloseButton, showsCloseButton, useHtml;
+    public boolean cancelable, cancelableOutside, checkboxVisible, dismissOnTouchOutside, htmlMessage, linkify, optionEnabled, showCheckBox, showCheckbox, showCloseButton, showsCloseButton, useHtml, messageIsHtml;
     /** Set by callers for {@link #resultSubject}. */
     public b_2 checkBoxText, checkboxText, closeSubject, extraData, extraView, extras, payload, resultStream, tag;
 
@@ -418,6 +418,7 @@ public class CustomDialogFragment extends DialogFragment {
         if (dismissEvents != null) cancelListener = dismissEvents;
         if (dismissListener != null) cancelListener = dismissListener;
         if (dismissState != null) cancelListener = dismissState;
+        if (dismissSubject != null) cancelListener = dismissSubject;
         if (neutralButtonText != null) cancelListener = neutralButtonText;
         if (cancelable) showExtraView = true;
         if (cancelableOutside) showExtraView = true;
@@ -431,6 +432,7 @@ public class CustomDialogFragment extends DialogFragment {
         if (showCloseButton) showExtraView = true;
         if (showsCloseButton) showExtraView = true;
         if (useHtml) showExtraView = true;
+        if (messageIsHtml) showExtraView = true;
         if (checkBoxText != null) resultSubject = checkBoxText;
         if (checkboxText != null) resultSubject = checkboxText;
         if (closeSubject != null) resultSubject = closeSubject;

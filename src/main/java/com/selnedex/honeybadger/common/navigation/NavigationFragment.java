@@ -414,6 +414,8 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     /** Same as {@link #navigateToClass(Class, boolean)}. */
     public void navigateTo(Class fragmentClass, boolean setAsLaunchAction) { navigateToClass(fragmentClass, setAsLaunchAction); }
     public void openFragment(Class fragmentClass, boolean setAsLaunchAction) { navigateToClass(fragmentClass, setAsLaunchAction); }
+    public void replaceFragmentClass(Class fragmentClass, boolean setAsLaunchAction) { navigateToClass(fragmentClass, setAsLaunchAction); }
+    public void showFragmentClass(Class fragmentClass, boolean setAsLaunchAction) { navigateToClass(fragmentClass, setAsLaunchAction); }
 
     /** Same as {@link #findNavigationFragment(Fragment)}. */
     public static NavigationFragment findParent(Fragment fragment) { return findNavigationFragment(fragment); }
