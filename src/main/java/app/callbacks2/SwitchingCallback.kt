@@ -91,13 +91,13 @@ open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Y9.c_
                 val b = obj as Boolean
                 val newPaymentFromPresenter = target as NewPaymentFromPresenter
                 val newPaymentFromView = newPaymentFromPresenter.view
-                val errorDialog = newPaymentFromView.errorDialog
+                val errorDialog = newPaymentFromView.dialogFragment
                 // The old error dialog is dismissed and cleared before the loading view is shown,
                 // so a stale error never stays on top of a new load; a dialog that exists but is
                 // not visible is left in place.
                 if (errorDialog != null && errorDialog.isVisible) {
                     errorDialog.dismiss()
-                    newPaymentFromView.errorDialog = null
+                    newPaymentFromView.dialogFragment = null
                 }
                 newPaymentFromPresenter.view.binding.loadingBinding.loadingView.setVisibility(View.VISIBLE)
 
@@ -235,7 +235,7 @@ open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Y9.c_
             10 -> {
                 @Suppress("UNCHECKED_CAST") val payeeList = value as List<Account>?
                 val payeeListFragment = target as NewPaymentPayeeListFragment
-                val accountFilter = AccountFilters.filterMyAdvanceEnrolled(payeeList)
+                val accountFilter = AccountFilters.filterMyAdvanceEnrolled(payeeList!!)
 
                 payeeListFragment.payeeItems = accountFilter
             }

@@ -37,7 +37,7 @@ import encoding.JsonEncoding;
 import holders.ValueHolder;
 import keys.KeyParsers;
 import keys.SerializedKey;
-import logging.AccountFilter;
+import app.util3.AccountFilter;
 import mac.MacKey;
 import mac.MacParameters;
 import mac.MacProtoConverter;

@@ -41,7 +41,7 @@ import functions.ValueTriFunction;
 import insets.ScreenInjector;
 import insets.SubpageHeaderBase2;
 
-import logging.AccountFilter;
+import app.util3.AccountFilter;
 
 import app.login.LoginState;
 

@@ -262,6 +262,10 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
         }
     }
 
+    /** Same as {@link #logDebug(String)}. */
+    public static void log(String str) { logDebug(str); }
+    public static void logMessage(String str) { logDebug(str); }
+
     public static void logInfo(String str) {
         if (Log.isLoggable("FIAM.Headless", 4)) {
             Log.i("FIAM.Headless", str);
