@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.util.Pair
 import android.view.View
-import app.accounts.filter.AccountFilter
+import app.common.PaymentUtils as AccountFilter
 import app.accounts.ui.AccountFilters
 import app.accounts.ui.ViewAnimations
 import app.autopay.DeleteDataPassthrough
@@ -321,15 +321,15 @@ open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Y9.c_
                 // When saving, the list offers every other account whose transferToAccounts
                 // contains the selected account's index; the selected account itself is skipped.
                 // Otherwise the accounts come from the payee filter.
-                if (overdraftRequest.isSave) {
-                    val intValue = overdraftRequest.selectedAccount.accountIndex
+                if (overdraftRequest.isTransfer) {
+                    val intValue = overdraftRequest.toAccount.accountIndex
 
                     for (account in accounts) {
                         if (account.accountIndex == intValue) {
                             continue
                         }
                         val arrayList = account.transferToAccounts
-                        if (arrayList != null && arrayList.contains(overdraftRequest.selectedAccount.accountIndex)) {
+                        if (arrayList != null && arrayList.contains(overdraftRequest.toAccount.accountIndex)) {
                             list.add(account)
                         }
                     }

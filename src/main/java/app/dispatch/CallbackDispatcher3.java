@@ -11,7 +11,7 @@ import app.accounts.handlers.StatementsPresenter;
 import app.accounts.ui.DateFormats;
 import app.accounts.ui.DatePickers;
 import app.accounts.ui.DeviceUtils;
-import app.accounts.ui.PaymentRules;
+import app.accounts.ui.AccountFilters;
 import app.banking.details.PaymentItemDetails;
 import pairs.ResultPair;
 import app.zenrenex.ZenreNexAmountHandler;
@@ -101,7 +101,7 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
                 return (S9.m_2) eventCallback2.invoke(p0);
             case 24:
                 Integer num = (Integer) p0;
-                ((AccountDetailsPresenter) this.target).fragment.setLoading(true);
+                ((AccountDetailsPresenter) this.target).fragment.setLoadingVisible(true);
                 ha.m_2 justIndex = S9.l_2.m(num);
                 return justIndex;
             case 25:
@@ -118,7 +118,7 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
                 return statementsPresenter.apiService.getStatements(accountIndex);
             case 27:
                 Boolean bool = (Boolean) p0;
-                return ((AddA2AAccountDetailsPresenter) this.target).accountService.getPublicKeyForEncryption();
+                return ((AddA2AAccountDetailsPresenter) this.target).apiService.getPublicKeyForEncryption();
             default:
                 Pair pair2 = (Pair) p0;
                 AlertDetailsPresenter alertDetailsPresenter = (AlertDetailsPresenter) this.target;
@@ -214,7 +214,7 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
                     paymentCreditAmountFragment.getAmountSubject().d(overdraftRequest);
                     // If the balance amount is still eligible the screen resets and stays;
                     // otherwise it leaves by going back, and only while attached to an activity.
-                    if (PaymentRules.isOverdraftEligible(overdraftRequest.fromAccount, overdraftRequest.date, overdraftRequest.amount)) {
+                    if (AccountFilters.isOverdraftEligible(overdraftRequest.fromAccount, overdraftRequest.date, overdraftRequest.amount)) {
                         paymentCreditAmountFragment.resetAmountState();
                         return;
                     } else if (paymentCreditAmountFragment.getActivity() != null) {
@@ -248,7 +248,7 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
                 return;
             case 9:
                 Boolean bool2 = (Boolean) p0;
-                ((NewPaymentFromFragment) this.target).errorDialog = null;
+                ((NewPaymentFromFragment) this.target).dialogFragment = null;
                 return;
             case 10:
                 Boolean bool3 = (Boolean) p0;

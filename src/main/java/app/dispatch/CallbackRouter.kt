@@ -22,7 +22,7 @@ import androidx.fragment.app.Fragment
 
 import accounts.AccountsRefreshSource
 import accounts.LoadMoreListener
-import accounts.TransactionsAdapter
+import app.accounts.handlers.TransactionListAdapter as TransactionsAdapter
 import app.messages.MessageDraft
 import databinding.FragmentAccountTransactionsBinding
 import locations.LocationCardModel

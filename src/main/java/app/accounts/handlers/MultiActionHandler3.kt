@@ -141,14 +141,14 @@ class MultiActionHandler3(
                 // is signalled either way. On failure the loading flag is cleared and the error
                 // shown.
                 if ((pair.second as CheckImageResponse).isSuccess) {
-                    val fragment: TransactionDetailFragment = presenter.fragment
+                    val fragment: TransactionDetailFragment = presenter.view
                     val pdfBytes = (pair.second as CheckImageResponse).pdfBytes
                     if (pdfBytes != null) {
                         fragment.checkImageFile = fragment.writeCheckImage(pdfBytes)
                     }
                     fragment.checkImageReady.d(true)
                 } else {
-                    val fragment: TransactionDetailFragment = presenter.fragment
+                    val fragment: TransactionDetailFragment = presenter.view
                     fragment.checkImageFailed = true
                     fragment.isLoadingCheckImage = false
                     fragment.showCheckImageError()
