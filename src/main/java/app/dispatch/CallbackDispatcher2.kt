@@ -45,8 +45,9 @@ import app.consumers.MessagesPresenter as SecureMessagesSource
 import fragmentsupport.FragmentFunctions as ZipCombiner
 import messagemodel.MessageSubject
 import app.errors.BaseNavigationActivity as NavigationActivity
-import newpayment.CreditLineHandler
-import newpayment.ExternalAccountHandler
+import app.combiners.CombinerDispatcher
+import app.injection.payments4.NewPaymentPayeeListPresenter as CreditLineHandler
+import app.injection.payments4.NewPaymentFromPresenter as ExternalAccountHandler
 import app.injection.payments4.NewPaymentDatePresenter as PaymentDateHandler
 import newpayment.PaymentSubmitHandler
 import payments.OverdraftType as DisclosureType
@@ -168,7 +169,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
             12 -> {
                 val args = arrayOfNulls<Any>(1)
                 val account = obj as ExternalUserAccount
-                val fragment = (target as ExternalAccountHandler).fragment
+                val fragment = (target as ExternalAccountHandler).view
                 args[0] = account.getBankName()
                 val message = fragment.getString(2132018906, *args)
                 val confirmClicks: ra.c_2<Boolean> = fragment.confirmClicks
@@ -195,9 +196,9 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 dialog.dismissListener = dismissListener
                 dialog.showCloseButton = false
                 dialog.linkText = null
-                fragment.confirmDialog = dialog
+                fragment.dialogFragment = dialog
                 if (fragment.activity != null) {
-                    fragment.confirmDialog.show(fragment.activity!!.getSupportFragmentManager(), "cancel_confirm_dialog")
+                    fragment.dialogFragment.show(fragment.activity!!.getSupportFragmentManager(), "cancel_confirm_dialog")
                 }
             }
             13 -> {
@@ -207,9 +208,9 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 // else goes straight back.
                 if (payment.isTransfer && AccountTypes.isCreditLine(payment.accountType)) {
                     val disclosureType = DisclosureType.TO_CREDIT_LINE
-                    handler.disclosureTypes.d(disclosureType)
+                    handler.disclosureTypeSubject.d(disclosureType)
                 } else {
-                    val fragment: Fragment = handler.fragment
+                    val fragment: Fragment = handler.view
                     if (fragment.activity != null) {
                         fragment.activity!!.onBackPressed()
                     }
@@ -260,7 +261,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 val ordinal = disclosureType.ordinal
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        fragment.analytics.logEvent("view_payment_overdraft_disclosure", null)
+                        fragment.analyticsTracker.logEvent("view_payment_overdraft_disclosure", null)
                         val observable = fragment.overdraftStatus.n(U9.a_2.a())
                         // The overdraft status subscription is added to the fragment's disposables
                         // so it is released along with the fragment.
@@ -269,7 +270,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                         fragment.disclosureFragment = ScheduledPaymentsCourtesyOverdraftDisclosureFragment()
                     }
                 } else {
-                    fragment.analytics.logEvent("view_payment_to_disclosure", null)
+                    fragment.analyticsTracker.logEvent("view_payment_to_disclosure", null)
                     fragment.disclosureFragment = ScheduledPaymentsCreditLineDisclosureFragment()
                 }
                 // The list and actions are hidden before the disclosure is added over the same
@@ -298,7 +299,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
             }
             24 -> (target as ScheduledPaymentsResultFragment).doneClicks.d(true)
             25 -> (target as AccountOverviewFragment).refreshRequests.d(true)
-            26 -> (target as AccountTransactionsFragment).refreshTransactions()
+            26 -> (target as AccountTransactionsFragment).updateFilterState()
             else -> {
                 // Every kind not listed above falls through to here and treats target as an
                 // InstantBalanceFragment.
@@ -429,7 +430,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
     }
 
     override fun onDismissed() {
-        (target as NewPaymentFromFragment).confirmDialog = null
+        (target as NewPaymentFromFragment).dialogFragment = null
     }
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any {

@@ -468,4 +468,7 @@ public class CustomDialogFragment extends DialogFragment {
 
     public interface DismissListener extends CancelListener {
     }
+
+    public interface OnDismissListener extends CancelListener {
+    }
 }
