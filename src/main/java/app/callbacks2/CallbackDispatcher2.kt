@@ -20,7 +20,7 @@ import app.components.QualifiedType
 import app.consumers.MessagesPresenter
 import app.consumers.SecureMessageListPresenter
 import app.errors.BaseNavigationActivity
-import app.futures.FutureAdapter
+import androidx.concurrent.futures.CallbackToFutureAdapter as FutureAdapter
 import app.injection.payments4.NewPaymentConfirmPresenter
 import app.injection.payments4.NewPaymentPayeeListPresenter
 import app.payments.filter.FilterActivity
@@ -72,7 +72,7 @@ import java.util.Collections
 open class CallbackDispatcher2(
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : CaptureResult.CaptureListener, FutureAdapter.CompleterAttacher<Void>, ResultConsumer<Any?>,
+) : CaptureResult.CaptureListener, FutureAdapter.Resolver<Void>, ResultConsumer<Any?>,
     ResultMapper<Any?, Any?>, ResultCombiner<Any?, Any?, Any?>, InstanceFactory<Any?> {
 
     override fun onImageAvailable(result: CaptureResult) {
@@ -237,9 +237,9 @@ open class CallbackDispatcher2(
                         // it is skipped.
                         if (v.isAdded() && v.activity != null) {
                             AccountFilters.showAccountsDialog(
-                                v.activity,
+                                v.activity!!,
                                 v.parentFragmentManager,
-                                v.payeeItems,
+                                v.payeeItems as List<Account>,
                                 v.subscriptions,
                                 true
                             )
@@ -327,7 +327,7 @@ open class CallbackDispatcher2(
                 val presenter = target as ScheduledPaymentsPaymentPresenter
                 val response = pair.first as ModifyPaymentResponse
                 val billPayResult = response.getResult()
-                presenter.showResult(
+                presenter.onSaveResult(
                     billPayResult != null && billPayResult.getSuccess(),
                     pair.second as OverdraftRequest,
                     response.getConfirmationNumber()
