@@ -21,7 +21,7 @@ import app.search.SearchResultsController;
 
 import app.callbacks.ShowDialogAction;
 
-import app.balances.AccountFilter;
+import app.util3.AccountFilter;
 
 import config.CacheConfig;
 
@@ -169,7 +169,7 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                     }
                 }
                 // Analytics is logged before the result branch, for both success and failure.
-                secureMessageListPresenter.analytics.trackMessageSent(str, ((MessageDraft) pair.second).getSubject(), ((BaseResponse) pair.first).getSuccess(), false);
+                secureMessageListPresenter.analytics.logSecureMessageCompose(str, ((MessageDraft) pair.second).getSubject(), ((BaseResponse) pair.first).getSuccess(), false);
                 if (!((BaseResponse) pair.first).getSuccess()) {
                     secureMessageListPresenter.view.showSendError();
                     break;
@@ -314,7 +314,7 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                 scheduledPaymentsAmountPresenter.inputType.emit(1);
                 break;
             case 20:
-                ((ScheduledPaymentsPaymentPresenter) target).handleCancelResult(((BaseResponse) value).getSuccess(), true);
+                ((ScheduledPaymentsPaymentPresenter) target).onCancelResult(((BaseResponse) value).getSuccess(), true);
                 break;
             case 21:
                 ((ScheduledPaymentsFragment) target).status = (ScheduledPaymentsState) value;
@@ -347,9 +347,9 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                 AccountTransactionsFragment accountTransactionsFragment = (AccountTransactionsFragment) target;
                 // 0 is View.VISIBLE; any other state counts as hidden and is expanded.
                 if (accountTransactionsFragment.binding.filterPanel.getVisibility() == 0) {
-                    ViewAnimations.collapse(accountTransactionsFragment.binding.filterPanel);
+                    ViewAnimations.collapseHeight(accountTransactionsFragment.binding.filterPanel);
                 } else {
-                    ViewAnimations.expand(accountTransactionsFragment.binding.filterPanel);
+                    ViewAnimations.expandHeight(accountTransactionsFragment.binding.filterPanel);
                 }
                 break;
             case 27:

@@ -110,7 +110,7 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                 MessageReplyPresenter presenter = (MessageReplyPresenter) this.target;
                 boolean success = ((BaseResponse) pair.first).getSuccess();
                 String subject = ((SecureMessage) pair.second).getSubject();
-                presenter.analytics.trackMessage(null, subject, success, true);
+                presenter.analytics.logSecureMessageCompose(null, subject, success, true);
                 // Success is read again from the response rather than reusing the local value;
                 // both reads come from the same object.
                 if (((BaseResponse) pair.first).getSuccess()) {

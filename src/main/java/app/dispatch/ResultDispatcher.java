@@ -142,10 +142,10 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                     if (sequence.length() > maxChars) {
                         fragment.binding.limitText.setText(fragment.getResources()
                                 .getString(2132018155, NumberFormat.getInstance(Locale.US).format(maxChars)));
-                        ViewAnimations.expand(fragment.binding.limitText);
+                        ViewAnimations.fadeIn(fragment.binding.limitText);
                         fragment.binding.actionButton.setEnabled(false);
                     } else {
-                        ViewAnimations.collapse(fragment.binding.limitText, false);
+                        ViewAnimations.fadeOut(fragment.binding.limitText, false);
                         fragment.binding.actionButton.setEnabled(true);
                     }
                     // Send stays disabled for empty text or any character outside the allowed set
@@ -541,7 +541,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
             default:
                 {
                     Integer integer = (Integer) o;
-                    ((ViewAccountsPresenter) target).fragment.setRefreshing(true);
+                    ((ViewAccountsPresenter) target).fragment.setLoadingIndicator(true);
                     return Stream.just(integer);
                 }
         }

@@ -217,6 +217,9 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
         }
     }
 
+    /** Same as {@link #isAmountGreaterThan(String, String)}: the amount is above the balance. */
+    public static boolean exceedsBalance(String amount, String balance) { return isAmountGreaterThan(amount, balance); }
+
     // Luhn checksum over the digits, ignoring spaces.
     public static boolean isValidCardNumber(String str) {
         // Only spaces are removed. Dashes or other characters make the input non-digit and it is

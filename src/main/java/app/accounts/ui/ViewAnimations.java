@@ -102,6 +102,12 @@ public final class ViewAnimations {
         fadeIn(textView);
     }
 
+    /** Same as {@link #fadeIn(View)}, {@link #fadeOut(View, boolean)} and {@link #setFadedText(TextView, int)}. */
+    public static void show(View view) { fadeIn(view); }
+    public static void hide(View view, boolean shouldHide) { fadeOut(view, shouldHide); }
+    public static void animateText(TextView textView, int textRes) { setFadedText(textView, textRes); }
+    public static void setText(TextView textView, int textRes) { setFadedText(textView, textRes); }
+
     /**
      * Animates y from bottom - height down to bottom and then hides the view. The caller's
      * listener, if any, runs after the built-in one.

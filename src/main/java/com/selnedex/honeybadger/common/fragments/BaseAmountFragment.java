@@ -139,6 +139,10 @@ public abstract class BaseAmountFragment extends BaseFragment {
         binding.errorText.setVisibility(View.VISIBLE);
     }
 
+    /** Same as {@link #showError(int)} and {@link #setContinueEnabled(boolean)}. */
+    public final void showErrorMessage(int messageResId) { showError(messageResId); }
+    public final void setNextEnabled(boolean enabled) { setContinueEnabled(enabled); }
+
     /**
      * Reads the typed digits as cents and reformats them, so typing 1, 2, 3, 4 shows "$12.34".
      */
