@@ -142,8 +142,8 @@ open class CallbackDispatcher2(
             3 -> {
                 val fragment = target as MessageReplyFragment
                 var imm: InputMethodManager? = null
-                if (fragment.safeContext() != null) {
-                    imm = fragment.safeContext()
+                if (fragment.getSafeContext() != null) {
+                    imm = fragment.getSafeContext()
                         .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
                 }
                 // The success layout is shown only after the keyboard could be hidden; without an
@@ -218,7 +218,7 @@ open class CallbackDispatcher2(
                 payeeAdapter.userInfo = info
                 payeeAdapter.payees = result.second as List<Nothing>
                 if (info.getBillPayActive()) {
-                    activity.navigator.navigateTo(1)
+                    activity.navigator.dispatchRequest(1)
                 } else {
                     activity.loadingVisibleSignal.accept(java.lang.Boolean.TRUE)
                 }

@@ -18,7 +18,7 @@ import app.accounts.ui.DeviceUtils
 import app.accounts.ui.ViewAnimations
 import app.accounts.ui.ViewStyles
 import app.consumers.MapFunction
-import app.profile.contact.ProfileImageCaptureFragment
+import app.profile.contact.ProfileImagePresenter as ProfileImageCaptureFragment
 import app.profile.contact.UpdateEnhancedSecurityPresenter
 import app.settings.a2a.A2ATransferAccountsPresenter
 import app.settings.a2a.ListA2AAccountsPresenter
@@ -318,8 +318,8 @@ class MultiActionHandler3(
                 val fragment: BaseFragment = target as AlertDetailsFragment
                 // Keyboard hiding and tracking are skipped when the fragment is no longer attached
                 // to an activity.
-                if (fragment.activityOrNull() != null) {
-                    DeviceUtils.hideKeyboard(fragment.activityOrNull())
+                if (fragment.activity != null) {
+                    DeviceUtils.hideKeyboard(fragment.activity)
                     fragment.tracker.trackEvent(6)
                 }
             }
@@ -407,7 +407,7 @@ class MultiActionHandler3(
                 } else {
                     controller.k(2)
                 }
-                fragment.host.refreshControls()
+                fragment.fragment.updateFlashIcon()
             }
             28 -> {
                 (target as (Any?) -> Any?).invoke(t)
