@@ -187,7 +187,7 @@ open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Y9.c_
                 // The limit is read from config on every change, so the counter text follows the
                 // current configured maximum; it is formatted with Locale.US, so a limit of 2000
                 // shows as "2,000".
-                val maxChars = newMessageFragment.messageFilter.config.getLong("secure_message_max_chars")
+                val maxChars = newMessageFragment.messageFilter.remoteConfig.getLong("secure_message_max_chars")
                 if(message.length > maxChars)
                 {
                     newMessageFragment.binding.charCountText.text = newMessageFragment.resources.getString(R.string.message_max_chars, NumberFormat.getInstance(Locale.US).format(maxChars))

@@ -24,7 +24,7 @@ import accounts.AccountsRefreshSource
 import accounts.LoadMoreListener
 import app.accounts.handlers.TransactionListAdapter as TransactionsAdapter
 import app.messages.MessageDraft
-import databinding.FragmentAccountTransactionsBinding
+import app.databinding.FormBinding as FragmentAccountTransactionsBinding
 import locations.LocationCardModel
 import app.consumers.SecureMessageListPresenter as ComposeMessagePresenter
 import app.errors.BaseNavigationActivity as NavigationActivity

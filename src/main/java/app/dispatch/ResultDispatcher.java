@@ -135,7 +135,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                 {
                     CharSequence sequence = (CharSequence) o;
                     MessageReplyFragment fragment = (MessageReplyFragment) target;
-                    long maxChars = fragment.settings.remoteConfig.getLong("secure_message_max_chars");
+                    long maxChars = fragment.textWatcherHelper.remoteConfig.getLong("secure_message_max_chars");
                     // The limit comes from remote config on every keystroke, so a config change
                     // applies without reopening the screen; text longer than the limit disables
                     // the action button.
