@@ -156,7 +156,7 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                     draft.accountName = account.getAccountName();
                     draft.accountNumber = AccountUtils.maskAccountNumber(account.getAccountNumber());
                 }
-                fragment.draftSubject.d(draft);
+                fragment.messageSubject.d(draft);
                 return;
             }
             case 7: {
