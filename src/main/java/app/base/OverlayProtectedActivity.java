@@ -186,7 +186,7 @@ public abstract class OverlayProtectedActivity extends K8.a_2 {
 
       h_2 errorDisposable = this.loggedInState.u(this.errorState, new UtilityHelper(25)).n(U9.a_2.a()).p(new app.presenters.transfers.CallbackDispatcher(11, this));
       l_2 tokenUpdates = this.tokenState.n(qa.a_2.b);
-      h_2 tokenDisposable = tokenUpdates.k(new app.presenters.transfers.HubspotTokenFunction(11, this.hubspotService)).p(new CompositeCallback(24));
+      h_2 tokenDisposable = tokenUpdates.k(new app.presenters.transfers.CallbackDispatcher2(11, this.hubspotService)).p(new CompositeCallback(24));
       this.subscriptions.d(errorDisposable, tokenDisposable);
       // bindPresenter must assign presenter before the check below. Otherwise HasNoPresenter is
       // thrown unless destroyed is set.

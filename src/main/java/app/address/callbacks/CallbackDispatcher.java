@@ -95,7 +95,7 @@ public final class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
                 boolean shown = fragment.passwordVisible;
                 // The event code follows the state before toggling: 4 when revealing the password,
                 // 5 when hiding it.
-                fragment.analyticsLogger.trackEvent(!shown ? 4 : 5, "login");
+                fragment.analyticsTracker.logPasswordAction(!shown ? 4 : 5, "login");
                 fragment.togglePasswordVisibility(!shown);
                 fragment.passwordTimeoutSubject.d(Boolean.TRUE);
             }

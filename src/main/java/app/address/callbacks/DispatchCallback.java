@@ -114,7 +114,7 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
                 // The username is pushed to the fragment even when invalid, so the field always
                 // mirrors input; only the error marker depends on validity.
                 if (!validation.isValid()) {
-                    credentialsPresenter.fragment.showFieldError(LoginField.USERNAME);
+                    credentialsPresenter.fragment.showErrorState(LoginField.USERNAME);
                     return;
                 }
                 return;

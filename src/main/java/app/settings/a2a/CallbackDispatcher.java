@@ -319,11 +319,11 @@ public class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.D
             }
             default: {
                 CredentialsFragment credentialsFragment = (CredentialsFragment) this.target;
-                // Authentication runs only while a login is pending. Otherwise the event is
-                // ignored.
-                if (credentialsFragment.loginPending) {
-                    credentialsFragment.tracker.trackLogin(6, "login");
-                    credentialsFragment.authenticate(false);
+                // The view-password timeout hides the password only while it is still shown.
+                // Otherwise the event is ignored.
+                if (credentialsFragment.passwordVisible) {
+                    credentialsFragment.analyticsTracker.logPasswordAction(6, "login");
+                    credentialsFragment.togglePasswordVisibility(false);
                 }
                 return;
             }

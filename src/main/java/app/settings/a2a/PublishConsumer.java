@@ -291,7 +291,7 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
                 break;
             case 27:
                 l8.e_2 event = (l8.e_2) o;
-                BaseFragment credentialsFragment = (CredentialsFragment) target;
+                CredentialsFragment credentialsFragment = (CredentialsFragment) target;
                 credentialsFragment.getClass();
                 View view = event.i();
                 // The loading state is on only while the event's view is a LoadingButton that is
@@ -310,10 +310,10 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
                 // username error takes precedence over a password error.
                 presenter4.fragment.setLoading(authStatus.isValid());
                 if (!authStatus.isUsernameValid()) {
-                    presenter4.fragment.showFieldError(LoginField.USERNAME);
+                    presenter4.fragment.showErrorState(LoginField.USERNAME);
                     break;
                 } else if (!authStatus.isPasswordValid()) {
-                    presenter4.fragment.showFieldError(LoginField.PASSWORD);
+                    presenter4.fragment.showErrorState(LoginField.PASSWORD);
                     break;
                 }
                 break;

@@ -115,6 +115,12 @@ public class CredentialsFragment extends BaseFragment implements ParentFragmentH
 
     public boolean passwordVisible = false;
 
+    /** The biometric button's requests for a biometric login (DispatchingCallback kind 27 emits TRUE). */
+    public c_2<Boolean> loginRequested;
+
+    /** The user id of the form's latest validated input (DispatchCallback kind 2). */
+    public String username;
+
 // End Region
 
     public FormBaseBinding3 binding;
@@ -262,6 +268,34 @@ public class CredentialsFragment extends BaseFragment implements ParentFragmentH
         stateItems.add(binding.firstLinkButton);
         stateItems.add(binding.secondLinkButton);
         stateItems.add(binding.rememberMeSwitch);
+    }
+
+    /**
+     * While the login button is loading, touches on the views listed in collectStateItems are
+     * held back (PublishConsumer kind 27 follows the button's layout changes).
+     */
+    public final void setLoadingState(boolean loading) {
+        setNavigationEnabled(loading);
+    }
+
+    public final void updateUsername(String username) {
+        this.username = username;
+    }
+
+    /** Moves focus to the given input; NONE takes focus off both inputs. */
+    public final void focusField(LoginField field) {
+        switch (field.ordinal()) {
+            case 1:
+                this.binding.userIdInput.requestFocus();
+                break;
+            case 2:
+                this.binding.passwordInput.requestFocus();
+                break;
+            default:
+                this.binding.userIdInput.clearFocus();
+                this.binding.passwordInput.clearFocus();
+                break;
+        }
     }
     // End Implementation
 

@@ -17,7 +17,7 @@ import l8.b_2;
 
 import app.databinding.ButtonOnlyBinding;
 
-import Q3.PublishConsumer;
+import app.settings.a2a.PublishConsumer;
 
 public class ForcedUpgradeFragment extends BaseFragment
 {

@@ -600,7 +600,7 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
     @Override
     public final void execute() {
         if (credentialsFragment != null) {
-            credentialsFragment.submit();
+            credentialsFragment.setButtonsEnabled(true);
         }
     }
 

@@ -47,14 +47,14 @@ public class MaintenanceFragment extends BaseFragment {
 
         // Empty or missing arguments leave the layout's default text in place.
         if (!TextUtils.isEmpty(headerText)) {
-            binding.secondaryText.setText(headerText);
+            binding.header.setText(headerText);
         }
         if (!TextUtils.isEmpty(messageText)) {
             // The message is parsed as HTML, so markup and links in it take effect.
             binding.primaryText.setText(b_2.a(messageText, 0));
 
         }
-        TextFormatter.formatLinks(binding.primaryText);
+        TextFormatter.replaceUrlSpans(binding.primaryText);
         return view;
     }
 }

@@ -34,7 +34,7 @@ public class SearchWrapperActivity extends BaseNavigationActivity {
 
     @Override
     public final void bindPresenter() {
-        presenterOptional = true;
+        destroyed = true;
     }
 
     @Override

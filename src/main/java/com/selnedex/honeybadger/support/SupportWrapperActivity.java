@@ -29,8 +29,8 @@ public class SupportWrapperActivity extends BaseNavigationActivity {
     }
 
     @Override
-    public final void initPresenter() {
-        presenterOptional = true;
+    public final void bindPresenter() {
+        destroyed = true;
     }
 
     @Override
