@@ -386,7 +386,7 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                     LoginActivity activity = (LoginActivity) t;
                     // Nothing changes while the activity is inactive or the reset screen is
                     // already showing.
-                    if (activity.isActive) {
+                    if (activity.resumed) {
                         BaseFragment current = activity.currentFragment;
                         if (!(current instanceof PasswordResetParentFragment)) {
                             if (current != null) {
@@ -416,7 +416,7 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                             // screen.
                             resetTransaction.addToBackStack(null);
                             resetTransaction.commit();
-                            activity.showingCredentials = false;
+                            activity.termsPending = false;
                         }
                     }
                     break;

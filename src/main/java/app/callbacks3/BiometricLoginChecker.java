@@ -5,6 +5,7 @@ import android.content.Context;
 
 import app.injection.network.UserDataStore;
 import app.accounts.ui.KeystoreUtil;
+import login.FingerprintError;
 
 public final class BiometricLoginChecker implements Y9.c_2, Y9.f_2 {
 
@@ -42,7 +43,7 @@ public final class BiometricLoginChecker implements Y9.c_2, Y9.f_2 {
                         } else {
                             // Biometric login is reached only with support present, a secure lock,
                             // fingerprint enabled and a usable cipher.
-                            LoginStep loginStep = LoginStep.BIOMETRIC_LOGIN;
+                            LoginEvent loginStep = LoginEvent.BIOMETRIC_LOGIN;
                             loginPresenter.loginStepSubject.d(loginStep);
                         }
                     } else {

@@ -48,10 +48,10 @@ public final class CredentialsPresenter extends StateHolder {
         isSubmitting = false;
         hasError = false;
         U9.b_2 scheduler = U9.AndroidSchedulers.mainThread();
-        Observable<String> userIdObs = userIdSource;
-        Observable<String> withUserId = userIdObs.n(scheduler);
+        S9.l_2<String> userIdObs = userIdSource;
+        S9.l_2<String> withUserId = userIdObs.n(scheduler);
         BiStringFunction biStringFunction = new BiStringFunction(this, 0);
-        Observable<String> withPassword = this.passwordSource;
+        S9.l_2<String> withPassword = this.passwordSource;
         // Each user id change is paired with the password stream, so the handler sees both current
         // values together.
         ca.h_2 credentialsInput = withUserId.u(withPassword, biStringFunction).p(new ActionDispatcher(9, this));
@@ -65,7 +65,7 @@ public final class CredentialsPresenter extends StateHolder {
         ActionDispatcher2 loginSuccess = new ActionDispatcher2(9, this);
         // The biometric flag is joined with user id, password and auto-login, so all four sources
         // must have emitted before anything flows.
-        Observable<Boolean> combinedFlags = biometricSource.v(userIdObs, withPassword, autoLoginSource, loginSuccess);
+        S9.l_2<Boolean> combinedFlags = biometricSource.v(userIdObs, withPassword, autoLoginSource, loginSuccess);
         Scheduler backgroundScheduler = qa.a_2.b;
         // The combined flags are moved to the background scheduler before mapping, and the result
         // is observed back on the main thread for the UI consumer.

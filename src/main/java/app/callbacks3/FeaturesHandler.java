@@ -22,9 +22,9 @@ import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.common.model.Feature;
 import com.selnedex.honeybadger.common.model.FeaturesResponse;
 
-import dialogs.DialogFactory;
+import app.dispatch.UtilityHelper;
 
-import fragments.FragmentTransactions;
+import transactions.FragmentTransactions;
 
 import config.CacheConfig;
 import app.common2.DeviceDialogHelper;
@@ -79,8 +79,8 @@ public final class FeaturesHandler implements Y9.c_2, Y9.f_2 {
         if (splashFeature != null) {
             // An enabled splash page takes the place of the root check and the fingerprint
             // handling below.
-            if (TextUtils.equals("Enabled", featureManager.getFeatureStatus(splashFeature))) {
-                loginPresenter.loginActivity.showSplashPage(splashFeature.getPropertyValue("splashPageHeader"), splashFeature.getPropertyValue("splashPageMessage"));
+            if (TextUtils.equals("Enabled", featureManager.resolveFeatureStatus(splashFeature))) {
+                loginPresenter.loginActivity.showMaintenance(splashFeature.getPropertyValue("splashPageHeader"), splashFeature.getPropertyValue("splashPageMessage"));
             } else {
                 if (RootDetector.isDeviceRooted()) {
                     SharedPreferences userPrefs = userDataStore.getUserPrefs();
@@ -93,10 +93,10 @@ public final class FeaturesHandler implements Y9.c_2, Y9.f_2 {
                             CacheConfig.putBoolean(prefs, "rooted_device_dialog_displayed", true);
                         }
                         LoginActivity loginActivity = loginPresenter.loginActivity;
-                        loginActivity.analytics.logEvent(10, null);
-                        ra.b_2 dialogSubject = loginActivity.dialogSubject;
-                        LoginActivityAction dialogAction = new LoginActivityAction(0, loginActivity);
-                        CustomDialogFragment dialogFragment = DialogFactory.create(1, 2132082701, true);
+                        loginActivity.sessionStore.logViewItemDialog(10, null);
+                        ra.b_2 dialogSubject = loginActivity.dismissSubject;
+                        CallbackDispatcher dialogAction = new CallbackDispatcher(0, loginActivity);
+                        CustomDialogFragment dialogFragment = UtilityHelper.createDialogFragment(1, 2132082701, true);
                         dialogFragment.titleResId = 2132018942;
                         dialogFragment.title = null;
                         dialogFragment.messageResId = 2132018941;
@@ -115,7 +115,7 @@ public final class FeaturesHandler implements Y9.c_2, Y9.f_2 {
                         dialogFragment.payload = null;
                         // Either way the rest of the splash block is skipped, so fingerprint
                         // handling does not run on the launch that shows the warning.
-                        if (!loginActivity.isActive) {
+                        if (!loginActivity.resumed) {
                             break splashCheck;
                         }
                         dialogFragment.show(loginActivity.getSupportFragmentManager(), "rooted_dialog");
@@ -123,13 +123,13 @@ public final class FeaturesHandler implements Y9.c_2, Y9.f_2 {
                     }
                 }
                 if (userDataStore.isFingerprintEnabled()) {
-                    loginPresenter.fingerprintSubject.d(Boolean.FALSE);
+                    loginPresenter.busySubject.d(Boolean.FALSE);
                 } else {
                     LoginActivity loginActivity = loginPresenter.loginActivity;
-                    loginActivity.binding.loadingView.setVisibility(8);
+                    loginActivity.binding.mLoadingOverlay.setVisibility(8);
                     // A maintenance screen left from an earlier check is removed once features
                     // load normally.
-                    if (loginActivity.isActive && loginActivity.currentFragment instanceof MaintenanceFragment) {
+                    if (loginActivity.resumed && loginActivity.currentFragment instanceof MaintenanceFragment) {
                         FragmentManager supportFragmentManager = loginActivity.getSupportFragmentManager();
                         androidx.fragment.app.a_2 transaction = FragmentTransactions.begin(supportFragmentManager, supportFragmentManager);
                         transaction.h(2130772026, 2130772027, 0, 0);
@@ -141,14 +141,14 @@ public final class FeaturesHandler implements Y9.c_2, Y9.f_2 {
             }
         }
         Feature minVersionFeature = DeviceDialogHelper.findFeature("mobAndroidMinVersion", featuresResponse.getFeatures());
-        if (minVersionFeature != null && TextUtils.equals("Enabled", featureManager.getFeatureStatus(minVersionFeature))) {
+        if (minVersionFeature != null && TextUtils.equals("Enabled", featureManager.resolveFeatureStatus(minVersionFeature))) {
             String propertyValue = minVersionFeature.getPropertyValue("AndroidMinVersion");
             // The upgrade screen is added only once, and any other current fragment is removed
             // first so the two do not overlap.
             if (!propertyValue.isEmpty() && featureManager.meetsMinimumVersion(loginPresenter.context.getPackageManager(), propertyValue)) {
                 LoginActivity upgradeActivity = loginPresenter.loginActivity;
-                upgradeActivity.binding.loadingView.setVisibility(8);
-                if (upgradeActivity.isActive) {
+                upgradeActivity.binding.mLoadingOverlay.setVisibility(8);
+                if (upgradeActivity.resumed) {
                     BaseFragment currentFragment = upgradeActivity.currentFragment;
                     if (!(currentFragment instanceof ForcedUpgradeFragment)) {
                         if (currentFragment != null) {
@@ -171,7 +171,7 @@ public final class FeaturesHandler implements Y9.c_2, Y9.f_2 {
         // The loading view is always hidden at the end and the pending redirect is cleared,
         // whatever path ran above.
         LoginActivity loginActivity = loginPresenter.loginActivity;
-        loginActivity.binding.loadingView.setVisibility(8);
+        loginActivity.binding.mLoadingOverlay.setVisibility(8);
         loginActivity.pendingRedirect = Boolean.FALSE;
     }
 

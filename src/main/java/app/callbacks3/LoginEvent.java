@@ -8,7 +8,7 @@ public enum LoginEvent {
     /** 0: restore the saved credentials on the credentials screen. */
     CREDENTIALS,
     /** 1: start the biometric log in. */
-    BIOMETRIC,
+    BIOMETRIC_LOGIN,
     /** 2: no action in LoginActivity. */
     NONE,
     /** 3: show the MFA flow (MfaParentFragment). */

@@ -29,11 +29,11 @@ public final class LoginInputConsumer implements Y9.c_2 {
         // features list.
         switch (mode) {
             case 0: {
-                m8.g event = (m8.g) obj;
+                m8.TextViewEditorActionEvent2 event = (m8.TextViewEditorActionEvent2) obj;
                 CredentialsFragment fragment = this.fragment;
                 // Action 2 from the keyboard acts like pressing login, but only while the button
                 // is enabled; the keyboard is hidden first.
-                if (event.a() == 2 && fragment.binding.loginButton.isEnabled()) {
+                if (event.actionId() == 2 && fragment.binding.loginButton.isEnabled()) {
                     InputMethodManager imm = null;
                     if (fragment.getSafeContext() != null) {
                         imm = (InputMethodManager)

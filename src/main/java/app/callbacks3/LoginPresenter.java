@@ -8,7 +8,7 @@ import app.consumers.MapFunction;
 import app.dispatch.CallbackDispatcher3;
 import app.dispatch.UtilityHelper;
 import app.dispatch2.TaggedHandler;
-import app.helpers.CacheConfig;
+import config.CacheConfig;
 import app.injection.network.UserDataStore;
 import app.login.AuthStage;
 import app.login.AuthStatus;

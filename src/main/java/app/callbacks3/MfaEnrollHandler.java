@@ -30,7 +30,7 @@ public final class MfaEnrollHandler implements Y9.c_2, Y9.f_2 {
                 // A successful response moves to MFA and resets the credentials screen; otherwise
                 // the pair goes to normal auth-response handling.
                 if (baseResponse.getSuccess()) {
-                    LoginStep loginStep = LoginStep.MFA_FLOW;
+                    LoginEvent loginStep = LoginEvent.MFA_FLOW;
                     loginPresenter.loginStepSubject.d(loginStep);
                     loginPresenter.loginActivity.resetCredentialsFragment(true);
                 } else {
@@ -56,7 +56,7 @@ public final class MfaEnrollHandler implements Y9.c_2, Y9.f_2 {
                 if (rememberMe == null) {
                     userManager.clearUserSession();
                 }
-                LoginStep loginStep2 = LoginStep.CREDENTIALS;
+                LoginEvent loginStep2 = LoginEvent.CREDENTIALS;
                 loginPresenter.loginStepSubject.d(loginStep2);
                 break;
             }

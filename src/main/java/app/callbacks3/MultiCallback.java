@@ -87,7 +87,7 @@ public class MultiCallback
                 LoginActivity activity = (LoginActivity) target;
                 // Ignored when the activity is not active, so no fragment transaction runs after
                 // it stops.
-                if (activity.isActive) {
+                if (activity.resumed) {
                     // Skips everything if a password reset is already showing, so a repeat event
                     // never stacks a second reset screen.
                     if (!(activity.currentFragment instanceof PasswordResetParentFragment)) {
@@ -131,7 +131,7 @@ public class MultiCallback
                             activity.credentialsFragment.setLoading(true);
                         }
                         // Cleared only after the reset screen is shown.
-                        activity.isPending = false;
+                        activity.termsPending = false;
                     }
                 }
                 break;

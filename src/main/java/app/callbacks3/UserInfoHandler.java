@@ -54,7 +54,7 @@ public final class UserInfoHandler implements ResultConsumer {
             case 0:
                 final LoginPresenter target = this.target;
                 final UserInfo userInfo = ((GetUserInfoResponse) ((Pair) o).first).getUserInfo();
-                target.userInfoSubject.emit((Object) userInfo);
+                target.userInfoSubject.emit(userInfo);
                 final UserDataStore sessionStore = target.sessionStore;
                 // Cached insights are dropped on every user info update.
                 sessionStore.insights = null;
@@ -99,7 +99,7 @@ public final class UserInfoHandler implements ResultConsumer {
                             sessionStore.featuredArticleEnabled = Boolean.parseBoolean(click.getPropertyValue("mobPbFeatureArticle"));
                         }
                     }
-                    target.rememberSubject.emit((Object) true);
+                    target.rememberSubject.emit(true);
                 }
                 else {
                     // Banker details from an earlier private banking session are cleared for other

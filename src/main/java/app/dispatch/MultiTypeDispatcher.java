@@ -70,7 +70,7 @@ public final class MultiTypeDispatcher implements functions.BiFunction, componen
     /**
      * Builds a Bundle holding exactly one string entry under the given key.
      */
-    public static Bundle bundleOf(String key, String value) {
+    public static Bundle newStringBundle(String key, String value) {
         Bundle bundle = new Bundle();
         bundle.putString(key, value);
         return bundle;

@@ -260,7 +260,7 @@ public final class CallbackDispatcher2 implements ResultConsumer, ResultFunction
                 // login starts only when the helper reports it is enabled.
                 Boolean loginEvent = (Boolean) obj;
                 LoginActivity loginActivity = (LoginActivity) this.target;
-                if (loginActivity.biometricHelper.isEnabled()) {
+                if (loginActivity.appSettings.isFingerprintEnabled()) {
                     loginActivity.startBiometricLogin();
                 }
                 return;

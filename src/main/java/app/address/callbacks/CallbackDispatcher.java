@@ -99,14 +99,14 @@ public final class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
                 fragment.togglePasswordVisibility(!shown);
                 fragment.passwordTimeoutSubject.d(Boolean.TRUE);
             }
-            case 6 -> ((CredentialsPresenter) this.target).authStatusEvents.d((AuthStatus) value);
+            case 6 -> ((CredentialsPresenter) this.target).loginRequest.d((AuthStatus) value);
             case 7 -> {
                 List list = (List) value;
                 LoginActivity activity = (LoginActivity) this.target;
                 // The splash page shows only when it is enabled and the emitted list is empty.
-                if (activity.appConfig.isSplashPageEnabled() && list.size() <= 0) {
-                    activity.showSplashPage(activity.appConfig.strings.get("splash_page_header"),
-                            activity.appConfig.strings.get("splash_page_message"));
+                if (activity.navigator.isSplashPageEnabled() && list.size() <= 0) {
+                    activity.showMaintenance(activity.navigator.remoteConfig.getString("splash_page_header"),
+                            activity.navigator.remoteConfig.getString("splash_page_message"));
                 }
             }
             case 8 -> {

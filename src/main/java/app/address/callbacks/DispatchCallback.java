@@ -200,7 +200,7 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
                             Bundle bundle = MultiTypeDispatcher.newStringBundle("type", "Mobile");
                             newInstance = new TermsFragment();
                             newInstance.setArguments(bundle);
-                            newInstance.termsCallback = null;
+                            newInstance.listener = null;
                         }
                         // Wiring is skipped on null, and a null currentFragment would then reach
                         // the transaction below.
@@ -214,12 +214,12 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
                         termsTransaction.f(R.id.content_frame, loginActivity.currentFragment, "terms_and_conditions_frag");
                         termsTransaction.d(null);
                         termsTransaction.k(false);
-                        loginActivity.analyticsTracker.logEvent("view_login_terms", null);
+                        loginActivity.sessionStore.logEvent("view_login_terms", null);
                         return;
                     case 5:
                         // 8 is View.GONE; the loading overlay is hidden before the error screen
                         // opens over it.
-                        loginActivity.binding.loadingView.setVisibility(8);
+                        loginActivity.binding.mLoadingOverlay.setVisibility(8);
                         loginActivity.startActivity(new Intent(loginActivity, ApiErrorActivity.class));
                         return;
                     case 6:

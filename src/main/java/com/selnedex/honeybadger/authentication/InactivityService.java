@@ -1,17 +1,17 @@
 package com.selnedex.honeybadger.authentication;
 
-import D3.AccountActionTask;
+import app.consumers.AccountActionTask;
 
 import J8.a_2;
 
-import O3.UserDataStore;
+import app.injection.network.UserDataStore;
 
-import Q2.AccountsLoader;
+import app.accounts.handlers.AccountsLoader;
 
 import android.content.Intent;
 import android.text.TextUtils;
 
-import U2.InsightsManager;
+import app.insights.InsightsManager;
 
 import com.selnedex.honeybadger.chat.ChatManager;
 import com.selnedex.honeybadger.common.model.Insights;
@@ -73,13 +73,13 @@ public class InactivityService extends a_2
         this.chatManager.conversationId = null;
         this.chatManager.resetChat();
 
-        sessionStore.clearSession();
+        sessionStore.clearSessionState();
 
         // Clears both the published account list and the cached account list, then marks accounts
         // as not loaded.
-        accountsLoader.accountsSource.d(Collections.emptyList());
+        accountsLoader.accounts.d(Collections.emptyList());
         List accountsResponses = Collections.emptyList();
-        ArrayList accounts = accountsLoader.accountsCache.accounts;
+        ArrayList accounts = accountsLoader.session.accounts;
         accounts.clear();
         if (accountsResponses != null) {
             accounts.addAll(accountsResponses);
@@ -90,7 +90,7 @@ public class InactivityService extends a_2
         loggedInStream.d(Boolean.FALSE);
 
         //Reset insights state.
-        insightsStore.enrollmentStatus = Insights.EnrollmentStatus.INELIGIBLE;
+        insightsStore.setEnrollmentStatus(Insights.EnrollmentStatus.INELIGIBLE);
 
         final Intent loginIntent = new Intent(this, LoginActivity.class);
         // Starts a fresh task and clears the old one, so the user cannot go back into screens from
