@@ -63,6 +63,11 @@ public class l_2<T> extends Observable<T> implements m_2<T> {
         return blockingFirst();
     }
 
+    /** blockingSubscribe(onNext): InactivityService waits on its worker thread for the logout answer. */
+    public final void f(io.reactivex.functions.Consumer<? super T> onNext) {
+        blockingSubscribe(onNext);
+    }
+
     public final <R> l_2<R> k(io.reactivex.functions.Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
         return of(flatMap(mapper));
     }
