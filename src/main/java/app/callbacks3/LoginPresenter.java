@@ -16,7 +16,7 @@ import app.login.LoginState;
 import app.login.NotificationSettings;
 import app.mfa.MfaFragment;
 import R.DispatchingCallback;
-import app.tracking.Analytics;
+import app.analytics.Analytics;
 import app.transactiondetails.ActionDispatcher;
 
 import android.content.Context;

@@ -24,7 +24,7 @@ import app.analytics.AnalyticsLogger;
 import Y9.ResultConsumer;
 import app.injection.network.UserDataStore;
 import app.login.LoginState;
-import app.tracking.Analytics;
+import app.analytics.Analytics;
 import config.CacheConfig;
 import app.common2.DeviceDialogHelper;
 

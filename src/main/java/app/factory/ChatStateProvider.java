@@ -16,7 +16,7 @@ import app.login.AuthStatus;
 import app.login.LoginState;
 import app.login.NotificationSettings;
 import alerts.AlertsSettingsHolder;
-import tracking.Analytics;
+import app.analytics.Analytics;
 
 import java.util.List;
 

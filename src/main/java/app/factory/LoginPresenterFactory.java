@@ -6,7 +6,7 @@ import app.accounts.ui.FeatureManager;
 import app.analytics.AnalyticsLogger;
 import app.callbacks3.LoginPresenter;
 import app.injection.network.UserDataStore;
-import app.tracking.Analytics;
+import app.analytics.Analytics;
 
 import com.selnedex.honeybadger.chat.ChatManager;
 import com.selnedex.honeybadger.common.services.OLBAPIService;

@@ -165,7 +165,7 @@ import app.injection.modules2.IntoPresenterModule;
 import sa.Provider;
 import reactive.Lazy;
 import reactive.ListProvider;
-import tracking.Analytics;
+import app.analytics.Analytics;
 import app.util4.DateUtils;
 
 import dagger.android.AndroidInjector;

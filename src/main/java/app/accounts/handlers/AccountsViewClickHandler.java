@@ -2,7 +2,7 @@ package app.accounts.handlers;
 
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 
-import app.tracking.Analytics;
+import app.analytics.Analytics;
 
 /**
  * Click actions chosen by kind: 0 opens account management insights, 1 refreshes accounts, any

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.accounts;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import android.content.Intent;
 import android.content.SharedPreferences;

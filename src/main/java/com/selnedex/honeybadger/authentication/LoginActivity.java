@@ -446,6 +446,16 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
         finish();
     }
 
+    /** A request of the login's last steps (banker info, linked profiles) has finished. */
+    public final void onRequestCompleted() {
+        binding.mLoadingOverlay.setVisibility(View.GONE);
+    }
+
+    /** The user is no private banking customer: there is no banker info to load. */
+    public final void onNonPrivateBankingUser() {
+        onRequestCompleted();
+    }
+
     public final void resetCredentialsFragment(boolean hardReset) {
         // hardReset is ignored; the reset is always a hard reset.
         if (credentialsFragment != null) {
