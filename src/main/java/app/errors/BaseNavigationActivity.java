@@ -22,12 +22,12 @@ import app.base.OverlayProtectedActivity;
 import app.camera.CompositeCallback;
 import app.consumers.AnimatedTransactionHelper;
 import app.databinding.ActivityBindingBase;
-import app.dispatch.StringHelper;
+import app.dispatch.MultiTypeDispatcher;
 import app.dispatch.UtilityHelper;
 import app.dispatch2.TaggedCombiner;
 import app.dispatch2.TaggedHandler;
 import app.login.LoggedInConsumer;
-import app.mapping.ErrorHandler;
+import app.store.ErrorHandler;
 import app.mapping.ErrorMapper;
 
 import com.selnedex.honeybadger.R;
@@ -108,7 +108,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
       MergedDataBinderMapper mapper = T0.c_2.a;
       int layoutId = mapper.d((String) tag);
       if (layoutId == 0) {
-        throw new IllegalArgumentException(StringHelper.concat("View is not a binding layout. Tag: ", tag));
+        throw new IllegalArgumentException(MultiTypeDispatcher.concat("View is not a binding layout. Tag: ", tag));
       }
       boundBinding = mapper.b(null, root, layoutId);
     }
@@ -239,9 +239,9 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
           public void onStateChanged() {
             // While an overlay is shown under the menu, 0 is stored in sessionStore, otherwise 1.
             if (getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content_under_menu") != null) {
-              sessionStore.o(BaseNavigationActivity.DEFAULT_ZERO);
+              sessionStore.logMenuAction(BaseNavigationActivity.DEFAULT_ZERO);
             } else {
-              sessionStore.o(1);
+              sessionStore.logMenuAction(1);
             }
           }
         });
@@ -578,7 +578,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
   public final void showError(ErrorType intent) {
     // If the logout view is showing, an error results in a logout broadcast instead of a dialog.
     if (binding.logoutView.isShown()) {
-      intentBroadcaster.send("com.selnedex.mobile.action.INTENT_LOGOUT");
+      intentBroadcaster.sendAction("com.selnedex.mobile.action.INTENT_LOGOUT");
     } else {
       showErrorDialog(intent);
     }

@@ -29,7 +29,7 @@ public final class ChatNavigationConsumer implements reactive.ResultConsumer {
             case 1:
                 {
                     int defaultZero = BaseNavigationActivity.DEFAULT_ZERO;
-                    baseNavigationActivity.sessionStore.logEvent(2, null);
+                    baseNavigationActivity.sessionStore.logChatAction(2, null);
                     baseNavigationActivity.showFullscreenOverlay(new ChatWindowFragment(), true);
                     return;
                 }
@@ -39,7 +39,7 @@ public final class ChatNavigationConsumer implements reactive.ResultConsumer {
                     int defaultZero = BaseNavigationActivity.DEFAULT_ZERO;
                     // Type 2 logs the emitted chat state name in lower case. A null state throws
                     // before the chat window opens.
-                    baseNavigationActivity.sessionStore.logEvent(2, chatState.toString().toLowerCase());
+                    baseNavigationActivity.sessionStore.logChatAction(2, chatState.toString().toLowerCase());
                     baseNavigationActivity.showFullscreenOverlay(new ChatWindowFragment(), true);
                     return;
                 }

@@ -36,7 +36,7 @@ public final class MenuActionConsumer implements reactive.ResultConsumer {
         switch (this.type) {
             case 0:
                 baseNavigationActivity.chatRouter.trackAction(Analytics.AnalyticsAction.RESEARCH_INSIGHT);
-                baseNavigationActivity.sessionStore.logMenuItem(1);
+                baseNavigationActivity.sessionStore.logPrivateBankingAction(1);
                 // Nothing opens when no pending tag is set. The analytics action and menu item are
                 // logged either way.
                 if (!TextUtils.isEmpty(baseNavigationActivity.pendingTag)) {

@@ -30,7 +30,7 @@ public final class PerksMenuConsumer implements reactive.ResultConsumer {
         switch (this.type) {
             case 0:
                 baseNavigationActivity.chatRouter.trackAction(Analytics.AnalyticsAction.MY_PERKS);
-                baseNavigationActivity.sessionStore.logMenuItem(2);
+                baseNavigationActivity.sessionStore.logPrivateBankingAction(2);
                 // Perks opens only when a pending name is set. Tracking and logging still run when
                 // it is empty.
                 if (!TextUtils.isEmpty(baseNavigationActivity.pendingName)) {
