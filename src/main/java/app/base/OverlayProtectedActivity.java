@@ -72,6 +72,8 @@ public abstract class OverlayProtectedActivity extends K8.a_2 {
    public LoginActivityCallback presenter;
    public boolean destroyed = false;
    public static final int DEFAULT_STATE;
+   /** ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, the orientation onCreate locks every screen to. */
+   public static final int ORIENTATION_PORTRAIT = 1;
 
    static {
       DEFAULT_STATE = 0;

@@ -96,7 +96,7 @@ public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
                 Pair pair = (Pair) p0;
                 LoginPresenter loginPresenter = (LoginPresenter) this.ownerObject;
                 loginPresenter.getClass();
-                loginPresenter.handleAuthenticationResult((BaseResponse) pair.first, (LoginState) pair.second);
+                loginPresenter.handleAuthResponse((BaseResponse) pair.first, (LoginState) pair.second);
                 return;
             case 1:
                 Fragment cardDetailsFragment = (EnterCardDetailsFragment) this.ownerObject;

@@ -269,7 +269,7 @@ public class CallbackDispatcher implements CustomDialogFragment.CancelListener, 
                 overlayProtectedActivity.getClass();
                 // Only a false value broadcasts session expiry; true does nothing.
                 if (!((Boolean) value).booleanValue()) {
-                    overlayProtectedActivity.intentBroadcaster.broadcast("com.selnedex.mobile.action.INTENT_SESSION_EXPIRED");
+                    overlayProtectedActivity.intentBroadcaster.sendAction("com.selnedex.mobile.action.INTENT_SESSION_EXPIRED");
                     break;
                 }
                 break;

@@ -486,7 +486,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
                 U9.a_2.a()).p(
             new MenuActionConsumer(this, 3)));
 
-    TextFormatter.format(binding.footerText);
+    TextFormatter.applyFontAnnotations(binding.footerText);
     TextFormatter.format(binding.homeItem);
 
     // The badge shows only when preferences exist and "whats_new_viewed" is false; when
