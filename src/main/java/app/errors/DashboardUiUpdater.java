@@ -237,6 +237,6 @@ public final void accept(Object o) {
   } 
   // Kind 0 logs chat event 3 and opens the chat window.
   activity.sessionStore.logChatEvent(3, null);
-  activity.openFragment(new ChatWindowFragment(), true);
+  activity.showFullscreenOverlay(new ChatWindowFragment(), true);
 }
 }

@@ -193,7 +193,7 @@ public final void accept(Object o) {
   } 
   if (i != 0) {
     activity.sessionStore.logChatEvent(7, null);
-    activity.openFragment(new ChatWindowFragment(), true);
+    activity.showFullscreenOverlay(new ChatWindowFragment(), true);
   } 
 }
 }

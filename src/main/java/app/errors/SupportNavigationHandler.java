@@ -1,6 +1,6 @@
 package app.errors;
 
-import app.dispatch.DialogFactory;
+import app.dispatch.UtilityHelper;
 
 import com.selnedex.honeybadger.chat.ChatManager;
 import com.selnedex.honeybadger.chat.ChatWindowFragment;
@@ -37,7 +37,7 @@ public final void accept(Object o) {
         if (ordinal == 4) {
           String hoursMessage = owner.chatController.getChatHoursMessage();
           if (hoursMessage != null) {
-            customDialogFragment = DialogFactory.createDialogFragment(1, 2132082701, true);
+            customDialogFragment = UtilityHelper.createDialogFragment(1, 2132082701, true);
             // Every dialog field is set, so nothing carries over from what the factory returned.
             customDialogFragment.titleRes = 0;
             customDialogFragment.title = "Agents are Available:";
@@ -63,7 +63,7 @@ public final void accept(Object o) {
         } 
       } else {
         chatWindowFragment = new ChatWindowFragment();
-        owner.openFragment(chatWindowFragment, true);
+        owner.showFullscreenOverlay(chatWindowFragment, true);
       } 
       // Every state is logged in lower case, including states that open nothing.
       owner.sessionStore.logChatEvent(0, chatState.toString().toLowerCase());
