@@ -11,7 +11,7 @@ import com.selnedex.honeybadger.common.model.Account;
 import java.util.List;
 
 import Y9.ResultConsumer;
-import messaging.MessageHelper;
+import app.messages.MessageHelper;
 
 /**
  * Each instance runs one action, chosen by opSwitchId when it is built; any value other than 0 or

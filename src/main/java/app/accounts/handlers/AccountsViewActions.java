@@ -10,7 +10,7 @@ import com.selnedex.honeybadger.accounts.FeedbackFormFragment;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 
 import app.consumers.AnimatedTransactions;
-import app.web.MessageHelper;
+import app.messages.MessageHelper;
 
 /**
  * Accounts screen actions chosen by kind: 0 opens the learn-more link, 1 opens the feedback form,

@@ -13,7 +13,7 @@ import java.util.List;
 import app.accounts.ui.DeepLinkUtils;
 import app.dispatch.UtilityHelper;
 import app.common2.DeviceDialogHelper;
-import app.messaging.MessageHelper;
+import app.messages.MessageHelper;
 import Y9.ResultConsumer;
 
 /**

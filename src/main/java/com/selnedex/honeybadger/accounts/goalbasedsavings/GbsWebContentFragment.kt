@@ -29,7 +29,7 @@ import ra.c_2
 
 import U9.a_2
 
-import browser.MessageHelper
+import app.messages.MessageHelper
 
 import l8.b_2
 

@@ -1,0 +1,44 @@
+package app.handlers;
+
+import app.accounts.ui.BrowserResult;
+import app.base.OverlayProtectedActivity;
+
+import com.selnedex.honeybadger.common.model.ErrorType;
+
+/**
+ * Shared consumer; kind selects which handler runs for target. A request's own container is handed
+ * in so the handler can release the request when its answer has come.
+ *
+ * Written kind: 7 (OverlayProtectedActivity.requestAccountData: a link sent to the browser; with no
+ * app to open it the no-browser error shows). Other parts add their kinds; until then they fail
+ * loudly.
+ */
+public final class ResponseConsumer implements Y9.c_2 {
+
+    public final Object target;
+    public final int kind;
+    public final V9.a_2 request;
+
+    public ResponseConsumer(Object target, int kind, V9.a_2 request) {
+        this.target = target;
+        this.kind = kind;
+        this.request = request;
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (this.kind) {
+            case 7: {
+                OverlayProtectedActivity activity = (OverlayProtectedActivity) this.target;
+                if (value == BrowserResult.NoBrowserAvailable) {
+                    activity.showErrorDialog(ErrorType.NO_BROWSER);
+                }
+                // One answer per link: the request is released once it has come.
+                this.request.g();
+                return;
+            }
+            default:
+                throw new UnsupportedOperationException("ResponseConsumer kind " + this.kind + " is not written yet");
+        }
+    }
+}
