@@ -312,12 +312,12 @@ public final class CallbackDispatcher implements ResultConsumer, Function2, Conf
                 // Dismisses first, then turns off the stored overlay-protection flag so the
                 // warning is not raised again, then shows a confirmation dialog.
                 overlay.dismiss();
-                if (overlay.analytics != null) {
-                    overlay.analytics.trackEvent(14);
+                if (overlay.analyticsLogger != null) {
+                    overlay.analyticsLogger.logSettingAction(14);
                 }
 
-                if (overlay.userData != null) {
-                    SharedPreferences overlayPrefs = overlay.userData.getUserPrefs();
+                if (overlay.userDataStore != null) {
+                    SharedPreferences overlayPrefs = overlay.userDataStore.getUserPrefs();
                     if (overlayPrefs != null) {
                         // Both userData and its preferences may be null; the flag is then left
                         // unchanged.

@@ -5,7 +5,7 @@ import app.accounts.ui.TextFormatter;
 import app.databinding.ButtonPairBaseBinding;
 import app.injection.network.UserDataStore;
 import mfa.MfaCallbackDispatcher;
-import transfer.CallbackDispatcher;
+import app.transfer.ui.CallbackDispatcher;
 
 import T0.c_2;
 
@@ -103,7 +103,7 @@ public class OverlayDetectedDialogFragment extends DialogFragment {
             final AnalyticsLogger logger = analyticsLogger;
             final FragmentActivity activity = getActivity();
             final String simpleName = getClass().getSimpleName();
-            final FirebaseAnalytics firebaseAnalytics = logger.firebaseAnalytics;
+            final FirebaseAnalytics firebaseAnalytics = logger.analytics;
             if (firebaseAnalytics != null) {
                 firebaseAnalytics.setCurrentScreen(activity, screen, simpleName);
             }
