@@ -1,5 +1,6 @@
 package app.errors;
 
+import com.selnedex.honeybadger.R;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import app.common.CommonUtils;
 import app.injection.network.UserDataStore;
 import app.common2.DeviceDialogHelper;
-import app.util.NameFormatter;
-import app.util.SecurityStatus;
+import app.accounts.ui.TextFormatter;
+import app.accounts.ui.KeystoreUtil;
 import app.accounts.ui.UrlClickSpan;
 
 import com.selnedex.honeybadger.chat.ChatWindowFragment;
@@ -78,7 +78,7 @@ public final void accept(Object o) {
       // The greeting is set only when the name is non-empty both before and after title-casing;
       // otherwise the greeting view is left as it was.
       if (!TextUtils.isEmpty(((UserInfo)((Pair)o).first).getFirstName())) {
-        String firstName = NameFormatter.toTitleCase(((UserInfo)((Pair)o).first).getFirstName());
+        String firstName = TextFormatter.toTitleCase(((UserInfo)((Pair)o).first).getFirstName());
         if (!TextUtils.isEmpty(firstName)) {
           activity.binding.greetingText.setText(activity.getString(2132018683, new Object[] { firstName }));
           activity.binding.greetingText.setVisibility(0);
@@ -201,7 +201,7 @@ public final void accept(Object o) {
       // value.
       activity.binding.profileHeader.monogramText.setTextColor(Color.parseColor(nickname.getMonogramTextColor()));
       ((GradientDrawable)activity.binding.profileHeader.monogramView.getBackground()).setColor(Color.parseColor(nickname.getMonogramBackgroundColor()));
-      int status = SecurityStatus.getStatus(activity);
+      int status = KeystoreUtil.getBiometricStatus(activity);
       // Status values 1 and 12 hide the status row; any other value shows it with a fixed message.
       if (status == 1 || status == 12) {
         activity.binding.profileHeader.statusRow.setVisibility(8);

@@ -1,5 +1,6 @@
 package app.errors;
 
+import com.selnedex.honeybadger.R;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;

@@ -1,5 +1,6 @@
 package app.errors;
 
+import com.selnedex.honeybadger.R;
 import androidx.fragment.app.Fragment;
 
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;

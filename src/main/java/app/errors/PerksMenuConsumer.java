@@ -1,5 +1,6 @@
 package app.errors;
 
+import com.selnedex.honeybadger.R;
 import android.os.Bundle;
 import android.text.TextUtils;
 

@@ -1,5 +1,6 @@
 package app.errors;
 
+import com.selnedex.honeybadger.R;
 import app.dispatch.UtilityHelper;
 
 import com.selnedex.honeybadger.chat.ChatManager;
