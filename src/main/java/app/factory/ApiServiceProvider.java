@@ -5,7 +5,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import alerts.settings.ui.AlertsHistoryPresenter;
 import app.common.AlertsModule;
 import app.dispatch.SearchPresenter;
-import app.messages.MessageHelper;
+import messages.MessageHelper;
 
 /**
  * Kind 0 builds an AlertsHistoryPresenter with an AlertsModule. Any other kind builds a

@@ -7,7 +7,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import contactdata.ContactList;
 import contactdata.PhoneType;
 import app.profile.contact.ContactInfoPresenter;
-import filter.AccountFilter;
+import app.util3.AccountFilter;
 import app.injection.network.UserDataStore;
 
 /**

@@ -5,7 +5,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import java.util.ArrayList;
 
-import app.accounts.AccountFilter;
+import app.util3.AccountFilter;
 import app.analytics.common.PerformanceUtils;
 import app.injection.modules3.CommonUtils;
 import app.model.ScreenState;

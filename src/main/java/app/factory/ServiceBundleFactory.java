@@ -7,7 +7,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import java.util.List;
 
-import app.accounts.filter.AccountFilter;
+import app.util3.AccountFilter;
 import app.analytics.AnalyticsLogger;
 import app.injection.network.UserDataStore;
 import app.presenters.transfers.CardCenterPresenter;

@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.accounts.AccountFilter;
+import app.util3.AccountFilter;
 import app.analytics.common.PerformanceUtils;
 import app.common2.DeviceDialogHelper;
 import app.injection.modules3.CommonUtils;

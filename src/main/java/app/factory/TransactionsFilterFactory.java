@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.api.ApiModule;
+import api.ApiModule;
 import app.di.Factory;
 import app.loans.LoanRepository;
 import app.payments.PaymentsManager;

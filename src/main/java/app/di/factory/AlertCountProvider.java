@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import accounts.AccountFilter;
+import app.util3.AccountFilter;
 
 import android.content.Context;
 import android.content.SharedPreferences;

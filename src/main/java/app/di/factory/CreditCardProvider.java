@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import accounts.AccountFilter;
+import app.util3.AccountFilter;
 
 import alerts.AlertsSettingsHolder;
 

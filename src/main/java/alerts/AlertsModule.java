@@ -1,0 +1,8 @@
+package alerts;
+
+/**
+ * Binding module taken by ProviderSwitch. It holds no state: the factories cast their source to it
+ * and only null-check it, so the object a component hands them must be one of these.
+ */
+public interface AlertsModule {
+}

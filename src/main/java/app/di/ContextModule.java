@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * Binding module taken by ContextServiceFactory. It holds no state: the factories cast their
+ * source to it and only null-check it, so the object a component hands them must be one of these.
+ */
+public interface ContextModule {
+}

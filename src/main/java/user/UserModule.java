@@ -1,0 +1,9 @@
+package user;
+
+/**
+ * Binding module taken by ApiFactory, ClientFactory, DataSourceFactory, ExternalAccountFactory2,
+ * ModuleFactory. It holds no state: the factories cast their source to it and only null-check it,
+ * so the object a component hands them must be one of these.
+ */
+public interface UserModule {
+}
