@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.accounts.handlers.AccountsLoader;
 import app.util4.DateUtils;
-import deposits.AccountListAdapter;
+import app.deposits.ui.AccountListAdapter;
 import di.Factory;
 import app.accounts.ui.FeatureManager;
 import sa.Provider;
@@ -62,8 +62,8 @@ public final class ServiceFactory implements Factory {
         UserDataStore userDataStore = (UserDataStore) applicationContextProvider.get();
         ((com.google.android.gms.internal.measurement.S1_2) this.provider).getClass();
         AccountListAdapter accountListAdapter = new AccountListAdapter(userDataStore);
-        accountListAdapter.primarySource = primary;
-        accountListAdapter.secondarySource = secondary;
+        accountListAdapter.enabledSource = ra.c_2.as(primary);
+        accountListAdapter.limitsSource = ra.c_2.as(secondary);
         return accountListAdapter;
       }
     }

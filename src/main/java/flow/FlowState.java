@@ -1,0 +1,13 @@
+package flow;
+
+/**
+ * State of a screen flow, as the flow's state relay starts with it (ServiceModuleFactory id 6 seeds
+ * the relay with DEFAULT, so the first read already has a value).
+ */
+public final class FlowState {
+
+    public static final FlowState DEFAULT = new FlowState();
+
+    private FlowState() {
+    }
+}
