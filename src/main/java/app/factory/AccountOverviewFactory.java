@@ -85,22 +85,22 @@ public final class AccountOverviewFactory implements Factory {
         // no two presenters share it.
         presenter.valueHolder = new ValueHolder<>();
         presenter.context = context;
-        presenter.service = service;
-        presenter.loanRepository = loanRepository;
-        presenter.userDataStore = userDataStore;
-        presenter.featureManager = featureManager;
+        presenter.apiService = service;
+        presenter.loadingSubject = loanRepository;
+        presenter.userState = userDataStore;
+        presenter.eligibilityPolicy = featureManager;
         presenter.accountsLoader = accountsLoader;
         // The nine lazy handles below are passed through unresolved; their values are only
         // produced when the presenter asks for them.
-        presenter.accounts = accounts;
-        presenter.count = count;
-        presenter.transaction = transaction;
-        presenter.text = text;
-        presenter.flag = flag;
-        presenter.enabled = enabled;
-        presenter.visible = visible;
-        presenter.index = index;
-        presenter.selected = selected;
+        presenter.accountsRelay = accounts;
+        presenter.selectedIndexRelay = count;
+        presenter.transactionRelay = transaction;
+        presenter.messageRelay = text;
+        presenter.refreshRelay = flag;
+        presenter.premierRelay = enabled;
+        presenter.bankerPhotoUrlRelay = visible;
+        presenter.featuredImageRelay = index;
+        presenter.loadedRelay = selected;
         return presenter;
     }
 }

@@ -41,10 +41,10 @@ public final class ContextServiceFactory2 implements Factory {
                     // The application context is stored rather than the injected one, so the
                     // presenter does not hold a shorter-lived context.
                     presenter.context = context.getApplicationContext();
-                    presenter.firstStream = first;
-                    presenter.secondStream = second;
-                    presenter.thirdStream = third;
-                    presenter.fourthStream = fourth;
+                    presenter.previewStream = first;
+                    presenter.captureStream = second;
+                    presenter.imageBytesStream = third;
+                    presenter.imageUriStream = fourth;
                     return presenter;
                 }
             default:

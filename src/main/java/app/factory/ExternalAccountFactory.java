@@ -61,14 +61,14 @@ public final class ExternalAccountFactory implements L8.b_2 {
     // The presenter is built with no arguments and filled by field assignment; it holds no
     // dependencies until get() returns it.
     NewExternalAccountDataPresenter presenter = new NewExternalAccountDataPresenter();
-    presenter.analyticsLogger = navigator;
-    presenter.flag = flagLazy;
-    presenter.label = labelLazy;
+    presenter.navigator = navigator;
+    presenter.isSubmitting = ra.c_2.as(flagLazy);
+    presenter.accountNumber = ra.c_2.as(labelLazy);
     presenter.externalAccount = ra.c_2.as(externalAccountLazy);
-    presenter.count = countLazy;
-    presenter.enabled = enabledLazy;
+    presenter.retryCount = ra.c_2.as(countLazy);
+    presenter.isEnabled = ra.c_2.as(enabledLazy);
     presenter.apiService = apiService;
-    presenter.visible = visibleLazy;
+    presenter.isAccountValid = ra.c_2.as(visibleLazy);
     return presenter;
   }
 }

@@ -120,8 +120,8 @@ public final class FeatureDataFactory implements L8.b_2 {
     final ra.c_2<Integer> countLazy = countProvider.get();
     final ra.c_2<Boolean> optionalFlagLazy = optionalFlagProvider.get();
     ViewAccountsPresenter presenter = new ViewAccountsPresenter();
-    presenter.apiService = olbApiService;
-    presenter.userDataStore = sharedPrefsHelper;
+    presenter.olbApiService = olbApiService;
+    presenter.sharedPrefsHelper = sharedPrefsHelper;
     presenter.configData = configData;
     presenter.featureManager = featureManager;
     presenter.accountsLoader = accountsLoader;
@@ -129,18 +129,18 @@ public final class FeatureDataFactory implements L8.b_2 {
     // on to a shorter-lived context.
     presenter.context = context.getApplicationContext();
     // The presenter receives the holders themselves, so later values pushed into them reach it.
-    presenter.accounts = accountsLazy;
-    presenter.features = featuresLazy;
-    presenter.userInfo = userInfoLazy;
-    presenter.linkedAccounts = linkedAccountsLazy;
-    presenter.flag = flagLazy;
-    presenter.text = stringLazy;
-    presenter.label = labelLazy;
-    presenter.enabled = enabledLazy;
-    presenter.visible = visibleLazy;
+    presenter.accountsLazy = accountsLazy;
+    presenter.featuresLazy = featuresLazy;
+    presenter.userInfoLazy = userInfoLazy;
+    presenter.sortedAccountsLazy = linkedAccountsLazy;
+    presenter.flagLazy = flagLazy;
+    presenter.nameLazy = stringLazy;
+    presenter.stringLazy = labelLazy;
+    presenter.sessionFlagLazy = enabledLazy;
+    presenter.pendingFlagLazy = visibleLazy;
     presenter.insightsManager = insightsManager;
-    presenter.count = countLazy;
-    presenter.optionalFlag = optionalFlagLazy;
+    presenter.integerLazy = countLazy;
+    presenter.loadingFlagLazy = optionalFlagLazy;
     return presenter;
   }
 }

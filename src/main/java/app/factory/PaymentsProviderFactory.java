@@ -119,22 +119,22 @@ public final class PaymentsProviderFactory implements L8.b_2 {
     PaymentsManager paymentsManager = new PaymentsManager(0);
     // Each request stream is created here and assigned to the manager in the same statement, so
     // the chain below subscribes to the same object callers push into.
-    ra.b_2 refreshRequests = paymentsManager.refreshRequests = new ra.b_2<>();
-    ra.b_2 payeeRequests = paymentsManager.payeeRequests = new ra.b_2<>();
-    S9.l_2 submitRequests = paymentsManager.submitRequests = new ra.b_2<>();
-    S9.l_2 payeeListRequests = paymentsManager.payeeListRequests = new ra.b_2<>();
-    S9.l_2 historyRequests = paymentsManager.historyRequests = new ra.b_2<>();
-    S9.l_2 cancelRequests = paymentsManager.cancelRequests = new ra.b_2<>();
-    ra.b_2 modifyRequests = paymentsManager.modifyRequests = new ra.b_2<>();
+    ra.b_2 refreshRequests = paymentsManager.refreshFlag = new ra.b_2<>();
+    ra.b_2 payeeRequests = paymentsManager.fetchPayeesFlag = new ra.b_2<>();
+    S9.l_2 submitRequests = paymentsManager.submitFlag = new ra.b_2<>();
+    S9.l_2 payeeListRequests = paymentsManager.fetchScheduledFlag = new ra.b_2<>();
+    S9.l_2 historyRequests = paymentsManager.fetchHistoryFlag = new ra.b_2<>();
+    S9.l_2 cancelRequests = paymentsManager.cancelFlag = new ra.b_2<>();
+    ra.b_2 modifyRequests = paymentsManager.fetchZenrenexFlag = new ra.b_2<>();
     paymentsManager.apiService = apiService;
-    paymentsManager.payees = payeesLazy;
-    paymentsManager.zenrenex = zenrenexLazy;
-    paymentsManager.payeeList = payeeListLazy;
-    paymentsManager.submitPaymentResponse = submitPaymentLazy;
-    paymentsManager.cancelPaymentResponse = cancelPaymentLazy;
-    paymentsManager.payments = paymentsLazy;
-    paymentsManager.scheduledPayments = scheduledPaymentsLazy;
-    paymentsManager.modifyPaymentResponse = modifyPaymentResponseLazy;
+    paymentsManager.payeesSubject = payeesLazy;
+    paymentsManager.zenrenexSubject = zenrenexLazy;
+    paymentsManager.payeeListSubject = payeeListLazy;
+    paymentsManager.submitPaymentSubject = submitPaymentLazy;
+    paymentsManager.cancelPaymentSubject = cancelPaymentLazy;
+    paymentsManager.paymentHistorySubject = paymentsLazy;
+    paymentsManager.scheduledPaymentsSubject = scheduledPaymentsLazy;
+    paymentsManager.modifyPaymentSubject = modifyPaymentResponseLazy;
     // The payees holder is seeded with an empty list so that stages combining with it have a value
     // before the first load finishes.
     payeesLazy.d(Collections.emptyList());

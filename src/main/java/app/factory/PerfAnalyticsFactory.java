@@ -66,12 +66,12 @@ public final class PerfAnalyticsFactory implements Factory {
         Lazy flag = (Lazy) factoryProvider.get();
         ((ExternalAccountHelper) module).getClass();
         TransferFromPresenter presenter = new TransferFromPresenter();
-        presenter.accounts = accounts;
-        presenter.amount = amount;
-        presenter.date = date;
-        presenter.enabled = enabled;
-        presenter.transferFromAccountNumber = transferFromAccountNumber;
-        presenter.flag = flag;
+        presenter.accountsState = accounts;
+        presenter.amountState = amount;
+        presenter.dateState = date;
+        presenter.enabledState = enabled;
+        presenter.transferState = transferFromAccountNumber;
+        presenter.errorState = flag;
         return presenter;
       }
       default: {

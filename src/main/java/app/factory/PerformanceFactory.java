@@ -102,8 +102,8 @@ public final class PerformanceFactory implements Factory {
       default: {
         Lazy lazy = (Lazy) configProvider.get();
         TravelNotificationAccountsAdapter adapter = new TravelNotificationAccountsAdapter(0);
-        adapter.items = new ArrayList<>();
-        adapter.source = lazy;
+        adapter.selectedIndexes = new ArrayList<>();
+        adapter.selectionChanges = lazy;
         return adapter;
       }
     }

@@ -56,13 +56,13 @@ public final class ProfileFactory implements inject.Factory {
     module.getClass();
     // Field injection happens after construction, so the constructor cannot see these values.
     CardDetailsPresenter instance = new CardDetailsPresenter();
-    instance.service = service;
-    instance.integerRelay = integer;
-    instance.stringRelay = string1;
-    instance.secondStringRelay = string2;
-    instance.thirdStringRelay = string3;
-    instance.booleanRelay = flag;
-    instance.fourthStringRelay = string4;
+    instance.apiService = service;
+    instance.errorCodeRelay = ra.c_2.as(integer);
+    instance.nameRelay = ra.c_2.as(string1);
+    instance.numberRelay = ra.c_2.as(string2);
+    instance.phoneRelay = ra.c_2.as(string3);
+    instance.flagRelay = ra.c_2.as(flag);
+    instance.passwordRelay = ra.c_2.as(string4);
     return instance;
   }
 }

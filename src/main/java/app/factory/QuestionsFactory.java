@@ -54,12 +54,12 @@ public final class QuestionsFactory implements inject.Factory {
     module.getClass();
     // Field injection after the empty constructor.
     OutOfWalletPresenter instance = new OutOfWalletPresenter();
-    instance.service = service;
-    instance.integerRelay = integer;
-    instance.booleanRelay = flag;
-    instance.stringRelay = string;
+    instance.apiService = service;
+    instance.attemptsRelay = ra.c_2.as(integer);
+    instance.enabledRelay = ra.c_2.as(flag);
+    instance.answerRelay = ra.c_2.as(string);
     instance.questionsRelay = ra.c_2.as(questionsRelay);
-    instance.answersRelay = answersRelay;
+    instance.answersStateRelay = ra.c_2.as(answersRelay);
     return instance;
   }
 }

@@ -47,9 +47,9 @@ public final class ReportBindings implements Factory {
                 Lazy flagProvider2 = (Lazy) this.flagProvider.get();
                 Objects.requireNonNull((EnterUsernameInfoComponent) this.context);
                 TravelDatesPresenter travelDatesPresenter = new TravelDatesPresenter();
-                travelDatesPresenter.pendingDates = statusProvider2;
-                travelDatesPresenter.pendingCards = userInfoProvider2;
-                travelDatesPresenter.enabledRelay = flagProvider2;
+                travelDatesPresenter.routeCoord = statusProvider2;
+                travelDatesPresenter.regionCoord = userInfoProvider2;
+                travelDatesPresenter.clock = flagProvider2;
                 return travelDatesPresenter;
         }
     }

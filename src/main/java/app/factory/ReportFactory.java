@@ -52,7 +52,7 @@ public final class ReportFactory implements Factory {
                 Objects.requireNonNull((ListModule) this.context);
                 // The adapter is created with 0 and then its three sources are assigned directly.
                 StatementsExpandableAdapter statementsExpandableAdapter = new StatementsExpandableAdapter(0);
-                statementsExpandableAdapter.dateFormatter = secondProvider2;
+                statementsExpandableAdapter.analyticsLogger = secondProvider2;
                 statementsExpandableAdapter.statementSelectSource = thirdProvider2;
                 statementsExpandableAdapter.expandedSource = flagProvider2;
                 return statementsExpandableAdapter;

@@ -79,15 +79,15 @@ public final class ServiceBindings implements Factory {
                 // For other ids, context must be a non-null ListModule.
                 Objects.requireNonNull((ListModule) this.context);
                 SecureMessageListPresenter secureMessageListPresenter = new SecureMessageListPresenter();
-                secureMessageListPresenter.secureMessagesProvider = flag2;
-                secureMessageListPresenter.apiService = apiService;
+                secureMessageListPresenter.draft = flag2;
+                secureMessageListPresenter.service = apiService;
                 secureMessageListPresenter.analytics = analytics;
                 // Providers are wired to presenter fields crosswise: statusProvider feeds
                 // listProvider, userInfoProvider feeds statusProvider.
-                secureMessageListPresenter.listProvider = status2;
-                secureMessageListPresenter.statusProvider = userInfo2;
-                secureMessageListPresenter.detailProvider = userData2;
-                secureMessageListPresenter.settingsProvider = eighth2;
+                secureMessageListPresenter.loading = status2;
+                secureMessageListPresenter.loadData = userInfo2;
+                secureMessageListPresenter.recipients = userData2;
+                secureMessageListPresenter.sendEnabled = eighth2;
                 return secureMessageListPresenter;
         }
     }

@@ -58,8 +58,8 @@ public final class ServiceFactory2 implements Factory {
                     Lazy value = (Lazy) second.get();
                     ((PerformanceUtils) dependency).getClass();
                     ListA2AAccountsPresenter listA2AAccountsPresenter = new ListA2AAccountsPresenter();
-                    listA2AAccountsPresenter.apiService = service;
-                    listA2AAccountsPresenter.data = value;
+                    listA2AAccountsPresenter.accountService = service;
+                    listA2AAccountsPresenter.refreshSignal = value;
                     return listA2AAccountsPresenter;
                 }
         }

@@ -51,8 +51,8 @@ public final class SessionStateFactory implements Factory {
     presenter.apiService = svc;
     presenter.accountsSource = acctSrc;
     presenter.statementsSource = stmtSrc;
-    presenter.errorFlag = errFlg;
-    presenter.loadingFlag = ldgFlg;
+    presenter.accountRequests = errFlg;
+    presenter.statementRequests = ldgFlg;
     return presenter;
   }
 }

@@ -63,15 +63,15 @@ public final class SettingsFactory implements L8.b_2 {
     // The settingsProvider field supplies an AuthStatus relay.
     ra.c_2<AuthStatus> authStatus = settingsProvider.get();
     CredentialsPresenter presenter = new CredentialsPresenter();
-    presenter.userDataStore = userDataStore;
-    presenter.stringRelay = string;
-    presenter.secondStringRelay = secondString;
-    presenter.flagRelay = flag;
-    presenter.secondFlagRelay = secondFlag;
-    presenter.thirdFlagRelay = thirdFlag;
-    presenter.fourthFlagRelay = fourthFlag;
-    presenter.labelRelay = label;
-    presenter.authStatusRelay = authStatus;
+    presenter.session = userDataStore;
+    presenter.userIdSource = string;
+    presenter.passwordSource = secondString;
+    presenter.rememberSource = flag;
+    presenter.mfaSource = secondFlag;
+    presenter.biometricSource = thirdFlag;
+    presenter.autoLoginSource = fourthFlag;
+    presenter.tokenSource = label;
+    presenter.loginRequest = authStatus;
     return presenter;
   }
 }

@@ -46,11 +46,11 @@ public final class TransactionsFilterFactory implements Factory {
         module.getClass();
         // The host starts empty, so a field left unassigned here stays null.
         PaymentHistoryViewModelHost host = new PaymentHistoryViewModelHost();
-        host.loanRepository = loanRepository;
-        host.paymentsManager = paymentsManager;
-        host.accounts = accounts;
-        host.payments = payments;
-        host.count = count;
+        host.viewModel = loanRepository;
+        host.dataManager = paymentsManager;
+        host.accountsLiveData = accounts;
+        host.paymentsLiveData = payments;
+        host.countLiveData = count;
         return host;
     }
 }

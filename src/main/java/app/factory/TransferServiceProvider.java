@@ -48,16 +48,16 @@ public final class TransferServiceProvider implements L8.b_2 {
         // stored here.
         this.transferFactory.getClass();
         TransferTransactionsPresenter transferTransactionsPresenter = new TransferTransactionsPresenter();
-        transferTransactionsPresenter.apiService = olbApiService;
-        transferTransactionsPresenter.enabledSubject = enabledSubject;
-        transferTransactionsPresenter.transferSubject = transferSubject;
+        transferTransactionsPresenter.api = olbApiService;
+        transferTransactionsPresenter.loadingState = enabledSubject;
+        transferTransactionsPresenter.transferStream = transferSubject;
         // The five Boolean subjects are assigned strictly in order A to E, to first through fifth.
         // They share a type, so a mix-up would not be caught at compile time.
-        transferTransactionsPresenter.firstFlagSubject = firstFlag;
-        transferTransactionsPresenter.secondFlagSubject = secondFlag;
-        transferTransactionsPresenter.thirdFlagSubject = thirdFlag;
-        transferTransactionsPresenter.fourthFlagSubject = fourthFlag;
-        transferTransactionsPresenter.fifthFlagSubject = fifthFlag;
+        transferTransactionsPresenter.cancelStream = firstFlag;
+        transferTransactionsPresenter.dismissStream = secondFlag;
+        transferTransactionsPresenter.errorStream = thirdFlag;
+        transferTransactionsPresenter.historyStream = fourthFlag;
+        transferTransactionsPresenter.refreshStream = fifthFlag;
         return transferTransactionsPresenter;
     }
 }

@@ -41,9 +41,9 @@ public final class UserInfoFactory implements Factory {
     module.getClass();
     SupportDataPresenter p = new SupportDataPresenter();
     p.apiService = s;
-    p.infoSource = u;
+    p.userDataStore = u;
     p.userInfoSubject = ra.c_2.as(ui);
-    p.loggedInSubject = f;
+    p.triggerSubject = f;
     return p;
   }
 }
