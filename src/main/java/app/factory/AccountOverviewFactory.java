@@ -13,7 +13,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import di.Factory;
 import sa.Provider;
-import loans.LoanRepository;
+import perf.LoanRepository;
 import modules.ModuleProvider;
 import reactive.Lazy;
 import reactive.ValueHolder;

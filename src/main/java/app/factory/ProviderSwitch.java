@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Objects;
 
 import alerts.AlertsModule;
-import common.CommonUtils;
+import app.injection.modules3.CommonUtils;
 import app.profile.contact.AlertListAdapter;
 import app.util4.DateUtils;
 import device.RegisterDeviceKb;

@@ -6,9 +6,9 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import app.accounts.ui.FeatureManager;
 import rewards.RewardsPresenter;
-import search.SearchPresenter;
+import app.dispatch.SearchPresenter;
 import app.injection.network.UserDataStore;
-import utils.CommonUtils;
+import app.injection.modules3.CommonUtils;
 
 /**
  * Which variant runs is fixed by the constructor used, not by an argument.
@@ -63,8 +63,8 @@ public final class SearchFactory implements L8.b_2 {
           ra.c_2 secondRelay = (ra.c_2) p4Provider.get();
           SearchPresenter presenter = new SearchPresenter();
           presenter.context = context;
-          presenter.olbApiService = service;
-          presenter.firstRelay = firstRelay;
+          presenter.apiService = service;
+          presenter.accountsSubject = firstRelay;
           presenter.secondRelay = secondRelay;
           return presenter;
         }

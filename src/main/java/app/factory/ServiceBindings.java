@@ -4,11 +4,11 @@ import java.util.Objects;
 
 import app.analytics.AnalyticsLogger;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
-import common.CommonUtils;
+import app.injection.modules3.CommonUtils;
 import inject.Factory;
 import app.consumers.SecureMessageListPresenter;
 import app.injection.network.UserDataStore;
-import overdraft.OverdraftDialogHost;
+import app.zenrenex.OverdraftDialogHost;
 import app.payments.PaymentsManager;
 import sa.Provider;
 import relay.Lazy;
@@ -60,13 +60,13 @@ public final class ServiceBindings implements Factory {
                 // This cast and null check require context to be a non-null CommonUtils for id 0.
                 Objects.requireNonNull((CommonUtils) this.context);
                 OverdraftDialogHost host = new OverdraftDialogHost();
-                host.paymentsManager = paymentsManager;
+                host.dialogHelper = paymentsManager;
                 host.userDataStore = userDataStore;
-                host.firstRelay = flag;
-                host.secondRelay = status;
-                host.thirdRelay = userInfo;
-                host.fourthRelay = userData;
-                host.fifthRelay = eighth;
+                host.confirmedSubject = flag;
+                host.amountSubject = status;
+                host.stateSubject = userInfo;
+                host.responseSubject = userData;
+                host.eventSubject = eighth;
                 return host;
             default:
                 OLBAPIService apiService = (OLBAPIService) this.secondProvider.get();

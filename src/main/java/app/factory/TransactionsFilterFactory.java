@@ -2,7 +2,7 @@ package app.factory;
 
 import api.ApiModule;
 import app.di.Factory;
-import app.loans.LoanRepository;
+import perf.LoanRepository;
 import app.payments.PaymentsManager;
 import app.payments.history.PaymentHistoryViewModelHost;
 import javax.inject.Provider;

@@ -11,7 +11,7 @@ import app.injection.modules2.IntoPresenterModule;
 import app.di.factory.Factory;
 import app.di.lazy.Lazy;
 import javax.inject.Provider;
-import app.environment.EnvironmentConfig;
+import app.common2.DeviceDialogHelper;
 import app.telredor.inject.NewExternalAccountNumberConfirmPresenter;
 import app.injection.modules.ExternalAccountModule;
 import modules.ModuleProvider;
@@ -131,7 +131,7 @@ public final class ViewModelFactory implements Factory {
           // the client below.
           new ConnectionTask(ctx, dp).execute();
           DateTypeAdapter dta = new DateTypeAdapter();
-          String url = EnvironmentConfig.getBaseUrl(ctx);
+          String url = DeviceDialogHelper.getBaseUrl(ctx);
           RetrofitBuilder.RetrofitBuilderImpl b1 = new RetrofitBuilder.RetrofitBuilderImpl();
           AccountsInterceptor ai = new AccountsInterceptor(a, b);
           b1.interceptors.add(ai);

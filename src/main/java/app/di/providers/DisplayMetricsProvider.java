@@ -1,0 +1,10 @@
+package app.di.providers;
+
+import android.util.DisplayMetrics;
+
+/**
+ * Provider of the screen's DisplayMetrics that the dialog switching providers (DialogSwitchingProvider,
+ * CompactDialogSwitchingProvider, id 0) size their DialogConfig from.
+ */
+public interface DisplayMetricsProvider extends sa.Provider<DisplayMetrics> {
+}
