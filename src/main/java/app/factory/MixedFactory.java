@@ -69,10 +69,10 @@ public final class MixedFactory implements L8.b_2 {
           ra.c_2 payees = (ra.c_2) thirdProvider.get();
           ra.c_2 submitResponse = (ra.c_2) fourthProvider.get();
           DataHolder dataHolder = new DataHolder();
-          dataHolder.apiService = apiService;
-          dataHolder.payments = payments;
-          dataHolder.payees = payees;
-          dataHolder.submitResponse = submitResponse;
+          dataHolder.api = apiService;
+          dataHolder.userInfoSubject = ra.c_2.as(payments);
+          dataHolder.flagSubject = ra.c_2.as(payees);
+          dataHolder.messageSubject = ra.c_2.as(submitResponse);
           return dataHolder;
         }
       // Any kind other than 0 or 1 ends here and needs owner to be a provider, otherwise the cast

@@ -112,12 +112,12 @@ public final class PaymentRequestFactory implements L8.b_2 {
     presenter.showDetailsSubject = primaryFlag;
     presenter.submitSubject = secondaryFlag;
     presenter.submitTransferSubject = tertiaryFlag;
-    presenter.stepSubject = stepSubject;
+    presenter.stepSubject = intRelay;
     presenter.paymentRequestSubject = overdraftRequest;
     presenter.submitResponseSubject = paymentResponse;
     presenter.countSubject = limit;
     presenter.confirmSubject = enabled;
-    presenter.messageSubject = messageSubject;
+    presenter.messageSubject = stringRelay;
     return presenter;
   }
 }
