@@ -33,7 +33,7 @@ public final class FragmentMembersInjector implements AndroidInjector {
         // Fields come from two scopes: the subcomponent supplies the fragment's own injector and
         // screen-specific values, the app component supplies the shared state streams.
         ReferAFriendResultSubcomponent browser = (ReferAFriendResultSubcomponent)source;
-        obj.injector = browser.createInjector();
+        obj.androidInjector = browser.createInjector();
         obj.selectedIdState = ((AppComponent)owner).integerStream.get();
         obj.selectedNameState = ((AppComponent)owner).stringStream.get();
         obj.selectedIdsState = ((AppComponent)owner).integerListStream.get();
@@ -50,7 +50,7 @@ public final class FragmentMembersInjector implements AndroidInjector {
     private  void injectScheduledPaymentsCreditAmount(Object arg) {
         ScheduledPaymentsCreditAmountFragment obj = (ScheduledPaymentsCreditAmountFragment)arg;
         ScheduledPaymentsInjectorComponent browser = (ScheduledPaymentsInjectorComponent)source;
-        obj.injector = browser.buildFragmentInjector();
+        obj.androidInjector = browser.buildFragmentInjector();
         obj.selectedIdState = ((AppComponent)owner).integerStream.get();
         obj.selectedNameState = ((AppComponent)owner).stringStream.get();
         obj.selectedIdsState = ((AppComponent)owner).integerListStream.get();
@@ -76,7 +76,7 @@ public final class FragmentMembersInjector implements AndroidInjector {
     private  void injectBiometricAuthenticationEnroll(Object arg) {
         BiometricAuthenticationEnrollFragment obj = (BiometricAuthenticationEnrollFragment)arg;
         MainFragmentInjector browser = (MainFragmentInjector)source;
-        obj.injector = browser.buildInjector();
+        obj.androidInjector = browser.buildInjector();
         obj.selectedIdState = ((AppComponent)owner).integerStream.get();
         obj.selectedNameState = ((AppComponent)owner).stringStream.get();
         obj.selectedIdsState = ((AppComponent)owner).integerListStream.get();
@@ -87,13 +87,13 @@ public final class FragmentMembersInjector implements AndroidInjector {
         // sessionStore is read twice from the same provider, into displayConfig and sessionStore;
         // whether both get one instance depends on the provider's scoping.
         obj.fingerprintSubject = browser.integerProvider.get();
-        obj.sessionStore = ((AppComponent)owner).sessionStore.get();
+        obj.preferences = ((AppComponent)owner).sessionStore.get();
     }
     
     private  void injectEzShieldTermsAndConditions(Object arg) {
         EzShieldTermsAndConditionsFragment obj = (EzShieldTermsAndConditionsFragment)arg;
         EzShieldTermsAndConditionsSubcomponent browser = (EzShieldTermsAndConditionsSubcomponent)source;
-        obj.injector = browser.buildInjector();
+        obj.androidInjector = browser.buildInjector();
         obj.selectedIdState = ((AppComponent)owner).integerStream.get();
         obj.selectedNameState = ((AppComponent)owner).stringStream.get();
         obj.selectedIdsState = ((AppComponent)owner).integerListStream.get();
@@ -103,13 +103,13 @@ public final class FragmentMembersInjector implements AndroidInjector {
         obj.displayConfig = ((AppComponent)owner).sessionStore.get();
         // Two screen-specific values, both from the subcomponent.
         obj.acceptedRelay = browser.profileImageCaptureProvider.get();
-        obj.sessionInfo = browser.sessionInfoProvider.get();
+        obj.presenter5 = browser.sessionInfoProvider.get();
     }
     
     private  void injectA2ADataEntryField(Object arg) {
         A2ADataEntryFieldFragment obj = (A2ADataEntryFieldFragment)arg;
         AddA2AAccountSubcomponent browser = (AddA2AAccountSubcomponent)source;
-        obj.injector = browser.androidInjector();
+        obj.androidInjector = browser.androidInjector();
         obj.selectedIdState = ((AppComponent)owner).integerStream.get();
         obj.selectedNameState = ((AppComponent)owner).stringStream.get();
         obj.selectedIdsState = ((AppComponent)owner).integerListStream.get();
@@ -123,7 +123,7 @@ public final class FragmentMembersInjector implements AndroidInjector {
     private  void injectTransferSuccess(Object arg) {
         TransferSuccessFragment obj = (TransferSuccessFragment)arg;
         TransferFragmentSubcomponent browser = (TransferFragmentSubcomponent)source;
-        obj.injector = browser.createInjector();
+        obj.androidInjector = browser.createInjector();
         obj.selectedIdState = ((AppComponent)owner).integerStream.get();
         obj.selectedNameState = ((AppComponent)owner).stringStream.get();
         obj.selectedIdsState = ((AppComponent)owner).integerListStream.get();

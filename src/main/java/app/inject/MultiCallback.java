@@ -192,13 +192,13 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
                             // or the casts fail.
                             if (this.kind != 8) {
                                 ((UpdateAddressFragment)o).androidInjector = ((UpdateAddressSubcomponent)this.delegate).androidInjector();
-                                ((UpdateAddressFragment)o).navigationRelay = ((AppComponent)this.context).navigationRelayProvider.get();
-                                ((UpdateAddressFragment)o).progressRelay = ((AppComponent)this.context).progressRelayProvider.get();
-                                ((UpdateAddressFragment)o).errorRelay = ((AppComponent)this.context).errorRelayProvider.get();
-                                ((UpdateAddressFragment)o).alertRelay = ((AppComponent)this.context).alertRelayProvider.get();
-                                ((UpdateAddressFragment)o).sessionRelay = ((AppComponent)this.context).sessionRelayProvider.get();
-                                ((UpdateAddressFragment)o).analyticsRelay = ((AppComponent)this.context).analyticsRelayProvider.get();
-                                ((UpdateAddressFragment)o).clickRelay = ((AppComponent)this.context).clickRelayProvider.get();
+                                ((UpdateAddressFragment)o).selectedIdState = ((AppComponent)this.context).integerStream.get();
+                                ((UpdateAddressFragment)o).selectedNameState = ((AppComponent)this.context).stringStream.get();
+                                ((UpdateAddressFragment)o).selectedIdsState = ((AppComponent)this.context).integerListStream.get();
+                                ((UpdateAddressFragment)o).analyticsTracker = ((AppComponent)this.context).tokenRepository.get();
+                                ((UpdateAddressFragment)o).userInfoState = ((AppComponent)this.context).userInfoStream.get();
+                                ((UpdateAddressFragment)o).monogramState = ((AppComponent)this.context).booleanStreamC.get();
+                                ((UpdateAddressFragment)o).displayConfig = ((AppComponent)this.context).sessionStore.get();
                                 ((UpdateAddressFragment)o).updateAddressDataSubject = ((UpdateAddressSubcomponent)this.delegate).updateAddressDataSubjectProvider.get();
                                 ((UpdateAddressFragment)o).updateAddressCancelRequested = ((UpdateAddressSubcomponent)this.delegate).updateAddressCancelRequestedProvider.get();
                                 ((UpdateAddressFragment)o).displayScreenRequested = ((UpdateAddressSubcomponent)this.delegate).displayScreenRequestedProvider.get();
@@ -207,38 +207,38 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
                             }
                             else {
                                 ((TravelNotificationsDestinationFragment)o).androidInjector = ((TravelNotificationsInjector2)this.delegate).androidInjector();
-                                ((TravelNotificationsDestinationFragment)o).navigationRelay = ((AppComponent)this.context).navigationRelayProvider.get();
-                                ((TravelNotificationsDestinationFragment)o).progressRelay = ((AppComponent)this.context).progressRelayProvider.get();
-                                ((TravelNotificationsDestinationFragment)o).errorRelay = ((AppComponent)this.context).errorRelayProvider.get();
-                                ((TravelNotificationsDestinationFragment)o).alertRelay = ((AppComponent)this.context).alertRelayProvider.get();
-                                ((TravelNotificationsDestinationFragment)o).sessionRelay = ((AppComponent)this.context).sessionRelayProvider.get();
-                                ((TravelNotificationsDestinationFragment)o).analyticsRelay = ((AppComponent)this.context).analyticsRelayProvider.get();
-                                ((TravelNotificationsDestinationFragment)o).clickRelay = ((AppComponent)this.context).clickRelayProvider.get();
+                                ((TravelNotificationsDestinationFragment)o).selectedIdState = ((AppComponent)this.context).integerStream.get();
+                                ((TravelNotificationsDestinationFragment)o).selectedNameState = ((AppComponent)this.context).stringStream.get();
+                                ((TravelNotificationsDestinationFragment)o).selectedIdsState = ((AppComponent)this.context).integerListStream.get();
+                                ((TravelNotificationsDestinationFragment)o).analyticsTracker = ((AppComponent)this.context).tokenRepository.get();
+                                ((TravelNotificationsDestinationFragment)o).userInfoState = ((AppComponent)this.context).userInfoStream.get();
+                                ((TravelNotificationsDestinationFragment)o).monogramState = ((AppComponent)this.context).booleanStreamC.get();
+                                ((TravelNotificationsDestinationFragment)o).displayConfig = ((AppComponent)this.context).sessionStore.get();
                                 ((TravelNotificationsDestinationFragment)o).destinationsState = ((TravelNotificationsInjector2)this.delegate).destinationsStateProvider.get();
                             }
                         }
                         else {
                             ((MfaGoogleSetupFragment)o).androidInjector = ((InjectorComponent)this.delegate).androidInjector();
-                            ((MfaGoogleSetupFragment)o).navigationRelay = ((AppComponent)this.context).navigationRelayProvider.get();
-                            ((MfaGoogleSetupFragment)o).progressRelay = ((AppComponent)this.context).progressRelayProvider.get();
-                            ((MfaGoogleSetupFragment)o).errorRelay = ((AppComponent)this.context).errorRelayProvider.get();
-                            ((MfaGoogleSetupFragment)o).alertRelay = ((AppComponent)this.context).alertRelayProvider.get();
-                            ((MfaGoogleSetupFragment)o).sessionRelay = ((AppComponent)this.context).sessionRelayProvider.get();
-                            ((MfaGoogleSetupFragment)o).analyticsRelay = ((AppComponent)this.context).analyticsRelayProvider.get();
-                            ((MfaGoogleSetupFragment)o).clickRelay = ((AppComponent)this.context).clickRelayProvider.get();
+                            ((MfaGoogleSetupFragment)o).selectedIdState = ((AppComponent)this.context).integerStream.get();
+                            ((MfaGoogleSetupFragment)o).selectedNameState = ((AppComponent)this.context).stringStream.get();
+                            ((MfaGoogleSetupFragment)o).selectedIdsState = ((AppComponent)this.context).integerListStream.get();
+                            ((MfaGoogleSetupFragment)o).analyticsTracker = ((AppComponent)this.context).tokenRepository.get();
+                            ((MfaGoogleSetupFragment)o).userInfoState = ((AppComponent)this.context).userInfoStream.get();
+                            ((MfaGoogleSetupFragment)o).monogramState = ((AppComponent)this.context).booleanStreamC.get();
+                            ((MfaGoogleSetupFragment)o).displayConfig = ((AppComponent)this.context).sessionStore.get();
                             ((MfaGoogleSetupFragment)o).mfaStateSubject = ((InjectorComponent)this.delegate).mfaStateSubjectProvider.get();
                             ((MfaGoogleSetupFragment)o).countSubject = ((InjectorComponent)this.delegate).countSubjectProvider.get();
                         }
                     }
                     else {
                         ((IdEnrollmentFragment)o).androidInjector = ((FragmentInjectorComponent4)this.delegate).androidInjector();
-                        ((IdEnrollmentFragment)o).navigationRelay = ((AppComponent)this.context).navigationRelayProvider.get();
-                        ((IdEnrollmentFragment)o).progressRelay = ((AppComponent)this.context).progressRelayProvider.get();
-                        ((IdEnrollmentFragment)o).errorRelay = ((AppComponent)this.context).errorRelayProvider.get();
-                        ((IdEnrollmentFragment)o).alertRelay = ((AppComponent)this.context).alertRelayProvider.get();
-                        ((IdEnrollmentFragment)o).sessionRelay = ((AppComponent)this.context).sessionRelayProvider.get();
-                        ((IdEnrollmentFragment)o).analyticsRelay = ((AppComponent)this.context).analyticsRelayProvider.get();
-                        ((IdEnrollmentFragment)o).clickRelay = ((AppComponent)this.context).clickRelayProvider.get();
+                        ((IdEnrollmentFragment)o).selectedIdState = ((AppComponent)this.context).integerStream.get();
+                        ((IdEnrollmentFragment)o).selectedNameState = ((AppComponent)this.context).stringStream.get();
+                        ((IdEnrollmentFragment)o).selectedIdsState = ((AppComponent)this.context).integerListStream.get();
+                        ((IdEnrollmentFragment)o).analyticsTracker = ((AppComponent)this.context).tokenRepository.get();
+                        ((IdEnrollmentFragment)o).userInfoState = ((AppComponent)this.context).userInfoStream.get();
+                        ((IdEnrollmentFragment)o).monogramState = ((AppComponent)this.context).booleanStreamC.get();
+                        ((IdEnrollmentFragment)o).displayConfig = ((AppComponent)this.context).sessionStore.get();
                         ((IdEnrollmentFragment)o).indexRelay = ((FragmentInjectorComponent4)this.delegate).indexRelayProvider.get();
                         ((IdEnrollmentFragment)o).accountsRelay = ((AppComponent)this.context).accountsProvider.get();
                         ((IdEnrollmentFragment)o).serviceAccountRelay = ((FragmentInjectorComponent4)this.delegate).serviceAccountRelayProvider.get();
@@ -247,13 +247,13 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
                 }
                 else {
                     ((ZenreNexResultFragment)o).androidInjector = ((AppInjectorComponent3)this.delegate).androidInjector();
-                    ((ZenreNexResultFragment)o).navigationRelay = ((AppComponent)this.context).navigationRelayProvider.get();
-                    ((ZenreNexResultFragment)o).progressRelay = ((AppComponent)this.context).progressRelayProvider.get();
-                    ((ZenreNexResultFragment)o).errorRelay = ((AppComponent)this.context).errorRelayProvider.get();
-                    ((ZenreNexResultFragment)o).alertRelay = ((AppComponent)this.context).alertRelayProvider.get();
-                    ((ZenreNexResultFragment)o).sessionRelay = ((AppComponent)this.context).sessionRelayProvider.get();
-                    ((ZenreNexResultFragment)o).analyticsRelay = ((AppComponent)this.context).analyticsRelayProvider.get();
-                    ((ZenreNexResultFragment)o).clickRelay = ((AppComponent)this.context).clickRelayProvider.get();
+                    ((ZenreNexResultFragment)o).selectedIdState = ((AppComponent)this.context).integerStream.get();
+                    ((ZenreNexResultFragment)o).selectedNameState = ((AppComponent)this.context).stringStream.get();
+                    ((ZenreNexResultFragment)o).selectedIdsState = ((AppComponent)this.context).integerListStream.get();
+                    ((ZenreNexResultFragment)o).analyticsTracker = ((AppComponent)this.context).tokenRepository.get();
+                    ((ZenreNexResultFragment)o).userInfoState = ((AppComponent)this.context).userInfoStream.get();
+                    ((ZenreNexResultFragment)o).monogramState = ((AppComponent)this.context).booleanStreamC.get();
+                    ((ZenreNexResultFragment)o).displayConfig = ((AppComponent)this.context).sessionStore.get();
                     ((ZenreNexResultFragment)o).successSignal = ((AppInjectorComponent3)this.delegate).successSignalProvider.get();
                     ((ZenreNexResultFragment)o).resultSignal = ((AppInjectorComponent3)this.delegate).resultSignalProvider.get();
                     ((ZenreNexResultFragment)o).messageSignal = ((AppInjectorComponent3)this.delegate).messageSignalProvider.get();
@@ -261,13 +261,13 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
             }
             else {
                 ((ContactInfoDataEntryFragment)o).androidInjector = ((AndroidInjectorComponent)this.delegate).androidInjector();
-                ((ContactInfoDataEntryFragment)o).navigationRelay = ((AppComponent)this.context).navigationRelayProvider.get();
-                ((ContactInfoDataEntryFragment)o).progressRelay = ((AppComponent)this.context).progressRelayProvider.get();
-                ((ContactInfoDataEntryFragment)o).errorRelay = ((AppComponent)this.context).errorRelayProvider.get();
-                ((ContactInfoDataEntryFragment)o).alertRelay = ((AppComponent)this.context).alertRelayProvider.get();
-                ((ContactInfoDataEntryFragment)o).sessionRelay = ((AppComponent)this.context).sessionRelayProvider.get();
-                ((ContactInfoDataEntryFragment)o).analyticsRelay = ((AppComponent)this.context).analyticsRelayProvider.get();
-                ((ContactInfoDataEntryFragment)o).clickRelay = ((AppComponent)this.context).clickRelayProvider.get();
+                ((ContactInfoDataEntryFragment)o).selectedIdState = ((AppComponent)this.context).integerStream.get();
+                ((ContactInfoDataEntryFragment)o).selectedNameState = ((AppComponent)this.context).stringStream.get();
+                ((ContactInfoDataEntryFragment)o).selectedIdsState = ((AppComponent)this.context).integerListStream.get();
+                ((ContactInfoDataEntryFragment)o).analyticsTracker = ((AppComponent)this.context).tokenRepository.get();
+                ((ContactInfoDataEntryFragment)o).userInfoState = ((AppComponent)this.context).userInfoStream.get();
+                ((ContactInfoDataEntryFragment)o).monogramState = ((AppComponent)this.context).booleanStreamC.get();
+                ((ContactInfoDataEntryFragment)o).displayConfig = ((AppComponent)this.context).sessionStore.get();
                 ((ContactInfoDataEntryFragment)o).phoneState = ((AndroidInjectorComponent)this.delegate).phoneStateProvider.get();
                 ((ContactInfoDataEntryFragment)o).phoneNumberState = ((AndroidInjectorComponent)this.delegate).phoneNumberStateProvider.get();
                 ((ContactInfoDataEntryFragment)o).dataErrors = ((AndroidInjectorComponent)this.delegate).dataErrorsProvider.get();
@@ -276,13 +276,13 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
         }
         else {
             ((AccountOverviewFragment)o).androidInjector = ((InjectorComponent2)this.delegate).androidInjector();
-            ((AccountOverviewFragment)o).navigationRelay = ((AppComponent)this.context).navigationRelayProvider.get();
-            ((AccountOverviewFragment)o).progressRelay = ((AppComponent)this.context).progressRelayProvider.get();
-            ((AccountOverviewFragment)o).errorRelay = ((AppComponent)this.context).errorRelayProvider.get();
-            ((AccountOverviewFragment)o).alertRelay = ((AppComponent)this.context).alertRelayProvider.get();
-            ((AccountOverviewFragment)o).sessionRelay = ((AppComponent)this.context).sessionRelayProvider.get();
-            ((AccountOverviewFragment)o).analyticsRelay = ((AppComponent)this.context).analyticsRelayProvider.get();
-            ((AccountOverviewFragment)o).clickRelay = ((AppComponent)this.context).clickRelayProvider.get();
+            ((AccountOverviewFragment)o).selectedIdState = ((AppComponent)this.context).integerStream.get();
+            ((AccountOverviewFragment)o).selectedNameState = ((AppComponent)this.context).stringStream.get();
+            ((AccountOverviewFragment)o).selectedIdsState = ((AppComponent)this.context).integerListStream.get();
+            ((AccountOverviewFragment)o).analyticsTracker = ((AppComponent)this.context).tokenRepository.get();
+            ((AccountOverviewFragment)o).userInfoState = ((AppComponent)this.context).userInfoStream.get();
+            ((AccountOverviewFragment)o).monogramState = ((AppComponent)this.context).booleanStreamC.get();
+            ((AccountOverviewFragment)o).displayConfig = ((AppComponent)this.context).sessionStore.get();
             ((AccountOverviewFragment)o).accountsLive = ((AppComponent)this.context).accountsProvider.get();
             ((AccountOverviewFragment)o).transactionLive = ((InjectorComponent2)this.delegate).transactionLiveProvider.get();
             ((AccountOverviewFragment)o).transactionsListLive = ((InjectorComponent2)this.delegate).transactionsListLiveProvider.get();
