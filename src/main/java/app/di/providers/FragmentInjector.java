@@ -4,7 +4,7 @@ import android.app.Application;
 
 import alerts.AlertsSettingsHolder;
 import app.common.CommonUtils;
-import app.data.LocalDataSource;
+import app.accounts.ui.FeatureManager;
 import app.dialog.DialogConfig;
 import app.factory.ApiServiceFactory;
 import app.factory.MultiFactory;
@@ -59,7 +59,7 @@ public final class FragmentInjector implements AndroidInjector {
     this.subcomponent = paymentsComponent;
     // The trailing 2 selects which presenter MultiFactory builds; DoubleCheck makes it one
     // instance per injector.
-    this.provider = DoubleCheck.provider(new MultiFactory(paymentsUtils, appComponent.olbApiService, appComponent.accountsStream, appComponent.userInfoStream, paymentsComponent.overdraftFlagProvider, paymentsComponent.payeeDetailsProvider, paymentsComponent.maxPaymentCountProvider, appComponent.localDataSource, 2));
+    this.provider = DoubleCheck.provider(new MultiFactory(paymentsUtils, appComponent.olbApiService, appComponent.accountsStream, appComponent.userInfoStream, paymentsComponent.scheduledPaymentsFlagProvider, paymentsComponent.payeeDetailsProvider, paymentsComponent.maxPaymentCountProvider, appComponent.localDataSource, 2));
   }
 
   public FragmentInjector(DialogManager dialogManager, DialogConfig dialogConfig, Application application) {
@@ -119,13 +119,13 @@ public final class FragmentInjector implements AndroidInjector {
         fragment.userInfoState = app.userInfoStream.get();
         fragment.monogramState = app.booleanStreamC.get();
         fragment.displayConfig = app.sessionStore.get();
-        fragment.scheduledPaymentsSource = paymentsComponent.scheduledPaymentsSourceProvider.get();
-        fragment.payeeDetails = paymentsComponent.payeeDetailsProvider.get();
+        fragment.presenter2X = paymentsComponent.scheduledPaymentsSourceProvider.get();
+        fragment.accountSubject = paymentsComponent.payeeDetailsProvider.get();
         // Fetched but never assigned, so its only effect is creating the stream if the provider is
         // lazy.
         ra.c_2<List<Feature>> features = app.featuresStream.get();
-        fragment.localDataSource = app.localDataSource.get();
-        fragment.presenter = (ScheduledPaymentsFromAccountBase)((Provider)this.provider).get();
+        fragment.accountSelector = app.localDataSource.get();
+        fragment.fromAccountPresenter = (ScheduledPaymentsFromAccountBase)((Provider)this.provider).get();
         return;
       }
       default: {
@@ -147,7 +147,7 @@ public final class FragmentInjector implements AndroidInjector {
         // Same session store value as displayConfig, fetched a second time.
         fragment.analytics = app.sessionStore.get();
         // Fetched and discarded; localDataSource was already assigned above.
-        LocalDataSource dataSource = app.localDataSource.get();
+        FeatureManager dataSource = app.localDataSource.get();
         fragment.config = app.analyticsTracker.get();
         // Reads the provider created from the settings holder in the id 3 constructor.
         fragment.showEmptyState = (ra.c_2)((Provider)this.subcomponent).get();
