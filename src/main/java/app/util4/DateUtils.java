@@ -107,7 +107,7 @@ import text.TextCharsets;
 import text.TextFormat;
 import text.TextUtilsKt;
 
-public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook, TaskListener, ValueMapper, ValueSupplier, InstanceFactory {
+public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook, TaskListener, ValueMapper, ValueSupplier, InstanceFactory, olbinfo.OlbInfoModule {
     public static final DateUtils DEFAULT;
     public final int variant;
 
