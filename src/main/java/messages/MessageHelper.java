@@ -7,7 +7,7 @@ package messages;
  * ApiServiceProvider, AlertCountProvider, CreditCardProvider, FirebaseAppProvider), which only
  * null-check it.
  */
-public class MessageHelper {
+public class MessageHelper implements utils.UtilsModule {
 
     public final int id;
 

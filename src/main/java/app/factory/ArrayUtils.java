@@ -7,7 +7,7 @@ import builders.HashSetBuilder;
 import checks.Intrinsics;
 import collections.CollectionBase;
 
-public class ArrayUtils {
+public class ArrayUtils implements ConfigProvider, SubjectsModule {
     /**
      * Compares objArr[i..i+i2) with list element by element; a length mismatch returns false
      * without reading the array. Example: i=2, i2=3 compares objArr[2..4] with list[0..2].

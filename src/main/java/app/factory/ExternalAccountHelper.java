@@ -8,7 +8,7 @@ import java.util.List;
  * factories and switching providers that take it only null-check it. The class also carries the
  * one-element list helper its callers use (listOf).
  */
-public final class ExternalAccountHelper {
+public final class ExternalAccountHelper implements FeatureModule {
 
     public static <T> List<T> listOf(T element) {
         return Collections.singletonList(element);

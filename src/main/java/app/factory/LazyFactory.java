@@ -3,7 +3,7 @@ package app.factory;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
-public class LazyFactory implements ActivityModule {
+public class LazyFactory implements ActivityModule, ListModule {
     /**
      * Picks a lazy implementation by mode ordinal: 0 gives ta.m_2, 1 gives ta.l_2, 2 gives ta.y_2,
      * and any other ordinal throws NoWhenBranchMatchedException.

@@ -24,7 +24,7 @@ import suspension.BlockContinuation;
 import suspension.CoroutineSingletons;
 import suspension.RestrictedBlockContinuation;
 
-public final class PaymentsUtils extends ScreenInjector {
+public final class PaymentsUtils extends ScreenInjector implements RiskFilterModule, questions.QuestionAdapterModule, utils.UtilsModule {
     /**
      * Only the creation function is null-checked; str and function1 are passed on unchecked.
      */
