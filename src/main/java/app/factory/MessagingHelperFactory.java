@@ -59,7 +59,7 @@ public final class MessagingHelperFactory implements Factory {
       case 1: {
         OLBAPIService service = (OLBAPIService) applicationContextProvider.get();
         Lazy lazy = (Lazy) this.uDSProvider.get();
-        return new TransfersAdapter(service, lazy);
+        return new AnalysisPresenter(service, lazy);
       }
       case 2: {
         FeatureManager featureManager = (FeatureManager) applicationContextProvider.get();
@@ -69,7 +69,7 @@ public final class MessagingHelperFactory implements Factory {
       default: {
         Context context = (Context) applicationContextProvider.get();
         Lazy lazy = (Lazy) this.uDSProvider.get();
-        return new AnalysisPresenter(context, lazy);
+        return new TransfersAdapter(context, lazy);
       }
     }
   }
