@@ -69,7 +69,7 @@ public final class MessagingHelperFactory implements Factory {
       default: {
         Context context = (Context) applicationContextProvider.get();
         Lazy lazy = (Lazy) this.uDSProvider.get();
-        return new TransfersAdapter(context, lazy);
+        return new TransfersAdapter(context, ra.c_2.as(lazy));
       }
     }
   }
