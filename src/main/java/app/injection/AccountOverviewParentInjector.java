@@ -1,9 +1,9 @@
 package app.injection;
 
 import app.accounts.handlers.AccountDetailsHandler;
-import app.alerts.AccountAlertsListSubcomponentFactory;
-import app.cards.CardDetailsFactoryProvider;
-import app.cards.ZenreNexFromInjectorFactory;
+import app.di.providers.AccountAlertsListSubcomponentFactory;
+import app.di.providers.CardDetailsFactoryProvider;
+import app.di.providers.ZenreNexFromInjectorFactory;
 import app.collect.InjectorMap;
 import app.collect.MapBuilder;
 import app.di.factory.AlertCountProvider;
@@ -15,8 +15,8 @@ import app.di.providers.DetailFragmentInjectorFactory;
 import app.di.providers.DialogSwitchingProvider;
 import app.di.providers.ZenreNexAmountInjectorFactory;
 import app.di.providers.ZenreNexAmountOuterInjectorFactory;
-import app.zenrenex.DataInjectorProvider;
-import app.zenrenex.ZenreNexListInjectorFactory;
+import app.di.providers.DataInjectorProvider;
+import app.di.providers.ZenreNexListInjectorFactory;
 import app.factory.AccountOverviewFactory;
 import app.factory.ApiFactory;
 import app.factory.CacheProvider;

@@ -103,13 +103,13 @@ import com.selnedex.honeybadger.transfers.TransferTransactionsFragment;
 import com.selnedex.honeybadger.widgets.CBAppWidgetProvider;
 import com.selnedex.honeybadger.widgets.WidgetWorker;
 
-import carddetails.CardDetailsFactoryProvider;
+import app.di.providers.CardDetailsFactoryProvider;
 import collect.InjectorMap;
 import collect.MapBuilder;
 import app.di.factory.CreditCardProvider;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
-import zenrenex.ZenreNexListInjectorFactory;
+import app.di.providers.ZenreNexListInjectorFactory;
 import app.factory.ServiceModuleFactory;
 import sa.Provider;
 import profile.ProfileImage;

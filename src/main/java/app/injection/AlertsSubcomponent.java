@@ -98,9 +98,9 @@ import com.selnedex.honeybadger.widgets.WidgetWorker;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
-import details.CardDetailsFactoryProvider;
-import zenrenex.DataInjectorProvider;
-import zenrenex.ZenreNexListInjectorFactory;
+import app.di.providers.CardDetailsFactoryProvider;
+import app.di.providers.DataInjectorProvider;
+import app.di.providers.ZenreNexListInjectorFactory;
 import factory.AlertStateFactory;
 import factory.BooleanStateFactory;
 import app.factory.ProviderSwitch;

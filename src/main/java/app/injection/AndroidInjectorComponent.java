@@ -321,7 +321,7 @@ public final class AndroidInjectorComponent implements AndroidInjector<ContactIn
    * app-level streams are fetched fresh from the app component's providers.
    */
   private ContactInfoParentFragment injectContactInfoParentFragment(ContactInfoParentFragment instance) {
-    instance.injector = dispatchingAndroidInjector();
+    instance.androidInjector = dispatchingAndroidInjector();
     instance.selectedIdState = appComponent.integerStreamProvider.get();
     instance.selectedNameState = appComponent.stringStreamProvider.get();
     instance.selectedIdsState = appComponent.integerListStreamProvider.get();

@@ -29,7 +29,7 @@ public final class ApiErrorV2OpenAccountInjector implements AndroidInjector {
             case 0: {
                 ApiErrorV2Activity activity = (ApiErrorV2Activity)instance;
                 AppComponent component = this.component;
-                activity.injector = component.activityInjector();
+                activity.androidInjector = component.activityInjector();
                 activity.userManager = component.booleanStreamOne.get();
                 activity.errorTypeState = component.errorTypeStream.get();
                 activity.sessionStore = component.sessionStore.get();
@@ -55,7 +55,7 @@ public final class ApiErrorV2OpenAccountInjector implements AndroidInjector {
 
                 OpenNewAccountFragment openNewAccountFragment = (OpenNewAccountFragment) instance;
                 AppComponent appComponent = this.component;
-                openNewAccountFragment.injector = appComponent.activityInjector();
+                openNewAccountFragment.androidInjector = appComponent.activityInjector();
                 openNewAccountFragment.selectedIdState = appComponent.integerStream.get();
                 openNewAccountFragment.selectedNameState = appComponent.stringStream.get();
                 openNewAccountFragment.selectedIdsState = appComponent.integerListStream.get();

@@ -32,7 +32,7 @@ public final class ApiErrorWorkerInjector implements AndroidInjector {
             case 0: {
                 ApiErrorActivity activity = (ApiErrorActivity)instance;
                 AppComponent component = this.component;
-                activity.injector = component.activityInjector();
+                activity.androidInjector = component.activityInjector();
                 activity.userManager = component.booleanStreamOne.get();
                 activity.errorTypeState = component.errorTypeStream.get();
                 activity.sessionStore = component.sessionStore.get();

@@ -1,7 +1,7 @@
 package app.injection;
 
-import accountalerts.AccountAlertsListSubcomponentFactory;
-import carddetails.CardDetailsFactoryProvider;
+import app.di.providers.AccountAlertsListSubcomponentFactory;
+import app.di.providers.CardDetailsFactoryProvider;
 import app.deposits.ui.DepositListAdapter;
 import app.deposits.ui.DepositTransactionsBase;
 import app.di.providers.CompactDialogSwitchingProvider;
@@ -422,7 +422,7 @@ public final class AppInjectorComponent2 implements AndroidInjector {
     DepositTransactionsFragment depositTransactionsFragment = (DepositTransactionsFragment) i;
     // The fragment gets its own dispatcher, so its child fragments are injected through this
     // component.
-    depositTransactionsFragment.injector = buildInjector();
+    depositTransactionsFragment.androidInjector = buildInjector();
     // App-wide state is fetched from the app component at injection time. Only the last five
     // fields come from this component's scoped providers.
     depositTransactionsFragment.selectedIdState =appComponent.integerStream.get();

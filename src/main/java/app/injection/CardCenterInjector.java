@@ -97,7 +97,7 @@ import dagger.android.DispatchingAndroidInjector;
 import java.util.List;
 
 import app.accounts.AccountFilter;
-import app.alerts.AccountAlertsListSubcomponentFactory;
+import app.di.providers.AccountAlertsListSubcomponentFactory;
 import app.analytics.common.PerformanceUtils;
 import app.di.factory.AlertCountProvider;
 import app.di.factory.CardActivationProvider;
@@ -194,7 +194,7 @@ public final class CardCenterInjector implements AndroidInjector<Object> {
     CardCenterFragment target = (CardCenterFragment) instance;
     // Gives the fragment its own dispatching injector, so child fragments it hosts resolve through
     // the map built here. That map includes the two factories owned by this injector.
-    target.injector = buildInjector();
+    target.androidInjector = buildInjector();
     target.selectedIdState = parentComponent.selectedIdStateProvider.get();
     target.selectedNameState = parentComponent.selectedNameStateProvider.get();
     target.selectedIdsState = parentComponent.selectedIdsStateProvider.get();

@@ -25,7 +25,7 @@ public final class CreditPushFragmentInjector implements AndroidInjector {
             case 0: {
                 CreditScoreDisclosuresFragment fragment = (CreditScoreDisclosuresFragment)instance;
                 AppComponent component = this.component;
-                fragment.injector = component.activityInjector();
+                fragment.androidInjector = component.activityInjector();
                 fragment.selectedIdState = component.integerStream.get();
                 fragment.selectedNameState = component.stringStream.get();
                 fragment.selectedIdsState = component.integerListStream.get();
@@ -40,7 +40,7 @@ public final class CreditPushFragmentInjector implements AndroidInjector {
             default: {
                 PushTestingFragment pushTestingFragment = (PushTestingFragment) instance;
                 AppComponent appComponent = this.component;
-                pushTestingFragment.injector = appComponent.activityInjector();
+                pushTestingFragment.androidInjector = appComponent.activityInjector();
                 pushTestingFragment.selectedIdState = appComponent.integerStream.get();
                 pushTestingFragment.selectedNameState = appComponent.stringStream.get();
                 pushTestingFragment.selectedIdsState = appComponent.integerListStream.get();

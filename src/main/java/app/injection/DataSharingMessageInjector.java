@@ -91,7 +91,7 @@ public final class DataSharingMessageInjector implements AndroidInjector {
             case 0: {
                 DataSharingFragment dataSharingFragment = (DataSharingFragment) target;
                 AppComponent appComponent = this.component;
-                dataSharingFragment.injector = appComponent.activityInjector();
+                dataSharingFragment.androidInjector = appComponent.activityInjector();
                 dataSharingFragment.selectedIdState = appComponent.integerStream.get();
                 dataSharingFragment.selectedNameState = appComponent.stringStream.get();
                 dataSharingFragment.selectedIdsState = appComponent.integerListStream.get();
@@ -118,7 +118,7 @@ public final class DataSharingMessageInjector implements AndroidInjector {
                 MessageReplyFragment messageReplyFragment = (MessageReplyFragment) target;
                 // In this layout parentOrPresenter is the message component itself.
                 MessageComponent messageComponent = (MessageComponent) this.parentOrPresenter;
-                messageReplyFragment.injector = messageComponent.buildFragmentInjector();
+                messageReplyFragment.androidInjector = messageComponent.buildFragmentInjector();
                 AppComponent appComponent2 = this.component;
                 messageReplyFragment.selectedIdState = appComponent2.integerStream.get();
                 messageReplyFragment.selectedNameState = appComponent2.stringStream.get();

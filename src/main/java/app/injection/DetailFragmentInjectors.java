@@ -120,7 +120,7 @@ public final class DetailFragmentInjectors implements AndroidInjector {
         // are reached through this.component.
         TransactionDetailParentComponent component = (TransactionDetailParentComponent) parentComponent;
 
-      injected.injector = component.createDispatchingInjector();
+      injected.androidInjector = component.createDispatchingInjector();
           injected.selectedIdState = this.component.integerStream.get();
           injected.selectedNameState = this.component.stringStream.get();
           injected.selectedIdsState = this.component.integerListStream.get();
@@ -146,7 +146,7 @@ public final class DetailFragmentInjectors implements AndroidInjector {
         TransferDateFragment injected2 = (TransferDateFragment) instance;
         TransferFragmentSubcomponent component2 = (TransferFragmentSubcomponent) parentComponent;
 
-      injected2.injector = component2.createInjector();
+      injected2.androidInjector = component2.createInjector();
       injected2.selectedIdState = this.component.integerStream.get();
       injected2.selectedNameState = this.component.stringStream.get();
       injected2.selectedIdsState = this.component.integerListStream.get();

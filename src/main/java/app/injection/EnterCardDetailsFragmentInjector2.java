@@ -54,7 +54,7 @@ public final class EnterCardDetailsFragmentInjector2 implements AndroidInjector 
         EnterCardDetailsFragment fragment = (EnterCardDetailsFragment) instance;
         // The child injector comes from the parent fragment component, not the app component, so
         // nested fragments see its bindings.
-        fragment.injector = this.parentComponent.fragmentInjector();
+        fragment.androidInjector = this.parentComponent.fragmentInjector();
         AppComponent component = this.component;
         fragment.selectedIdState = component.integerStream.get();
         fragment.selectedNameState = component.stringStream.get();

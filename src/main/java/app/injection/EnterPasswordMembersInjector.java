@@ -44,7 +44,7 @@ public final class EnterPasswordMembersInjector implements AndroidInjector {
   public final void inject(Object instance) {
     // Throws ClassCastException for anything that is not an EnterPasswordFragment.
     EnterPasswordFragment presenterprovider = (EnterPasswordFragment)instance;{
-      presenterprovider.childInjector = parent.createAndroidInjector();
+      presenterprovider.androidInjector = parent.createAndroidInjector();
       presenterprovider.selectedIdState = component.integerStream.get();
       presenterprovider.selectedNameState = component.stringStream.get();
       presenterprovider.selectedIdsState = component.integerListStream.get();

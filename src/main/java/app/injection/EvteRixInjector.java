@@ -42,7 +42,7 @@ public final class EvteRixInjector implements AndroidInjector {
           AccountTransactionsFragment instance = (AccountTransactionsFragment) arg;
           // Every case starts by setting a new child injector and the same seven state fields from
           // the app component. Only the fields after those differ from case to case.
-          instance.childInjector = fragmentComponent.buildInjector();
+          instance.androidInjector = fragmentComponent.buildInjector();
           instance.selectedIdState = appComponent.integerStream.get();
           instance.selectedNameState = appComponent.stringStream.get();
           instance.selectedIdsState = appComponent.integerListStream.get();
@@ -63,7 +63,7 @@ public final class EvteRixInjector implements AndroidInjector {
       case 1:
         {
           EvteRixConfirmFragment instance = (EvteRixConfirmFragment) arg;
-          instance.childInjector = fragmentComponent.buildInjector();
+          instance.androidInjector = fragmentComponent.buildInjector();
           instance.selectedIdState = appComponent.integerStream.get();
           instance.selectedNameState = appComponent.stringStream.get();
           instance.selectedIdsState = appComponent.integerListStream.get();
@@ -83,7 +83,7 @@ public final class EvteRixInjector implements AndroidInjector {
       case 2:
         {
           EvteRixPlanSelectionFragment instance = (EvteRixPlanSelectionFragment) arg;
-          instance.childInjector = fragmentComponent.buildInjector();
+          instance.androidInjector = fragmentComponent.buildInjector();
           instance.selectedIdState = appComponent.integerStream.get();
           instance.selectedNameState = appComponent.stringStream.get();
           instance.selectedIdsState = appComponent.integerListStream.get();
@@ -101,7 +101,7 @@ public final class EvteRixInjector implements AndroidInjector {
         {
           // The default case injects only the shared base fields and adds no fields of its own.
           ViewCheckFragment instance = (ViewCheckFragment) arg;
-          instance.childInjector = fragmentComponent.buildInjector();
+          instance.androidInjector = fragmentComponent.buildInjector();
           instance.selectedIdState = appComponent.integerStream.get();
           instance.selectedNameState = appComponent.stringStream.get();
           instance.selectedIdsState = appComponent.integerListStream.get();

@@ -112,14 +112,14 @@ import com.selnedex.honeybadger.widgets.WidgetWorker;
 import outofwallet.AccountDetails;
 import app.collect.ArrayReadOnlyMap;
 import app.collect.ReadOnlyMap;
-import app.di.components.AccountAlertsListSubcomponentFactory;
+import app.di.providers.AccountAlertsListSubcomponentFactory;
 import app.di.factory.AlertCountProvider;
 import app.di.factory.CardActivationProvider;
 import app.di.factory.CodeStreamFactory;
 import app.di.factory.CreditCardProvider;
 import app.di.inject.InstanceProvider;
-import app.di.injectors.DataInjectorProvider;
-import app.di.injectors.ZenreNexListInjectorFactory;
+import app.di.providers.DataInjectorProvider;
+import app.di.providers.ZenreNexListInjectorFactory;
 import app.di.providers.ChildInjectorFactory;
 import app.di.providers.CompactDialogSwitchingProvider;
 import app.di.providers.CredentialsFactory;
@@ -129,8 +129,8 @@ import app.di.providers.ZenreNexAmountInjectorFactory;
 import app.di.providers.ZenreNexAmountOuterInjectorFactory;
 import app.di.scope.ProviderFactory;
 import app.di.scope.SingletonCache;
-import app.di.subcomponents.CardDetailsFactoryProvider;
-import app.di.subcomponents.ZenreNexFromInjectorFactory;
+import app.di.providers.CardDetailsFactoryProvider;
+import app.di.providers.ZenreNexFromInjectorFactory;
 import app.factory.ComponentFactory;
 import app.factory.ModuleFactory3;
 import app.factory.PaymentsUtils;
@@ -409,7 +409,7 @@ public final class FragmentInjectorComponent implements AndroidInjector {
   private PasswordResetParentFragment injectPasswordResetParentFragment(PasswordResetParentFragment instance) {
     // Child fragments of the reset flow are injected through this dispatcher, so they get this
     // component's shared streams rather than ones from the app graph.
-    instance.childFragmentInjector = fragmentInjector();
+    instance.androidInjector = fragmentInjector();
     // The fields from here through displayConfig come from application-level providers. Whether
     // they return shared or fresh objects is decided by AppComponent.
     instance.selectedIdState = appComponent.integerStream.get();

@@ -102,11 +102,11 @@ import com.selnedex.honeybadger.widgets.CBAppWidgetProvider;
 import com.selnedex.honeybadger.widgets.WidgetWorker;
 
 import outofwallet.AccountDetails;
-import app.di.alerts.AccountAlertsListSubcomponentFactory;
-import app.di.data.DataInjectorProvider;
-import app.di.data.ZenreNexListInjectorFactory;
-import app.di.factories.CardDetailsFactoryProvider;
-import app.di.factories.ZenreNexFromInjectorFactory;
+import app.di.providers.AccountAlertsListSubcomponentFactory;
+import app.di.providers.DataInjectorProvider;
+import app.di.providers.ZenreNexListInjectorFactory;
+import app.di.providers.CardDetailsFactoryProvider;
+import app.di.providers.ZenreNexFromInjectorFactory;
 import app.di.factory.AlertCountProvider;
 import app.di.factory.CardActivationProvider;
 import app.di.factory.CreditCardProvider;

@@ -143,7 +143,7 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
    * component; only the fields after them differ per fragment.
    */
   private void injectZenreNexListFragment(ZenreNexListFragment instance) {
-    instance.childInjector = ((ZenreNexComponent)parentFactory).buildInjectorMap();
+    instance.androidInjector = ((ZenreNexComponent)parentFactory).buildInjectorMap();
     instance.selectedIdState = component.integerStream.get();
     instance.selectedNameState = component.stringStream.get();
     instance.selectedIdsState = component.integerListStream.get();
@@ -157,7 +157,7 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
   }
 
   private void injectMfaVerifyFragment(MfaVerifyFragment instance) {
-    instance.childInjector = ((MfaSubcomponent)parentFactory).androidInjector();
+    instance.androidInjector = ((MfaSubcomponent)parentFactory).androidInjector();
     instance.selectedIdState = component.integerStream.get();
     instance.selectedNameState = component.stringStream.get();
     instance.selectedIdsState = component.integerListStream.get();
@@ -174,7 +174,7 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
   }
 
   private void injectEnterUsernameInfoFragment(EnterUsernameInfoFragment instance) {
-    instance.childInjector = ((EnterUsernameInfoComponent)parentFactory).fragmentInjector();
+    instance.androidInjector = ((EnterUsernameInfoComponent)parentFactory).fragmentInjector();
     instance.selectedIdState = component.integerStream.get();
     instance.selectedNameState = component.stringStream.get();
     instance.selectedIdsState = component.integerListStream.get();
@@ -193,7 +193,7 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
   private void injectSearchFragment(SearchFragment instance) {
     // The search fragment has no parent component, so its child injector comes from the app
     // component.
-    instance.childInjector = component.activityInjector();
+    instance.androidInjector = component.activityInjector();
     instance.selectedIdState = component.integerStream.get();
     instance.selectedNameState = component.stringStream.get();
     instance.selectedIdsState = component.integerListStream.get();
@@ -216,7 +216,7 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
   }
 
   private void injectTravelNotificationsDatesFragment(TravelNotificationsDatesFragment instance) {
-    instance.childInjector = ((TravelNotificationsInjector2)parentFactory).buildInjector();
+    instance.androidInjector = ((TravelNotificationsInjector2)parentFactory).buildInjector();
     instance.selectedIdState = component.integerStream.get();
     instance.selectedNameState = component.stringStream.get();
     instance.selectedIdsState = component.integerListStream.get();

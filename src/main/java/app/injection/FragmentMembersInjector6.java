@@ -114,7 +114,7 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
           FragmentSubcomponent component = (FragmentSubcomponent) delegate;
           // A new dispatching injector is built on every inject call, so child fragments get the
           // map current for that component.
-          instance.childInjector = component.createDispatchingInjector();
+          instance.androidInjector = component.createDispatchingInjector();
           instance.selectedIdState = parent.selectedIdStateProvider.get();
           instance.selectedNameState = parent.selectedNameStateProvider.get();
           instance.selectedIdsState = parent.selectedIdsStateProvider.get();
@@ -137,7 +137,7 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
           ZenreNexAmountFragment instance = (ZenreNexAmountFragment) target;
           // Case 1 uses buildInjectorMap on AppInjectorComponent3 instead of
           // createDispatchingInjector, matching what that delegate type offers.
-          instance.childInjector = ((AppInjectorComponent3) delegate).buildInjectorMap();
+          instance.androidInjector = ((AppInjectorComponent3) delegate).buildInjectorMap();
           instance.selectedIdState = parent.selectedIdStateProvider.get();
           instance.selectedNameState = parent.selectedNameStateProvider.get();
           instance.selectedIdsState = parent.selectedIdsStateProvider.get();
@@ -153,7 +153,7 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
       case 2:
         {
           ScheduledPaymentsAmountFragment instance = (ScheduledPaymentsAmountFragment) target;
-          instance.childInjector = ((ScheduledPaymentsComponent) delegate).createDispatchingInjector();
+          instance.androidInjector = ((ScheduledPaymentsComponent) delegate).createDispatchingInjector();
           instance.selectedIdState = parent.selectedIdStateProvider.get();
           instance.selectedNameState = parent.selectedNameStateProvider.get();
           instance.selectedIdsState = parent.selectedIdsStateProvider.get();
@@ -169,7 +169,7 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
       case 3:
         {
           TermsFragment instance = (TermsFragment) target;
-          instance.childInjector = ((TermsComponent) delegate).createDispatchingInjector();
+          instance.androidInjector = ((TermsComponent) delegate).createDispatchingInjector();
           instance.selectedIdState = parent.selectedIdStateProvider.get();
           instance.selectedNameState = parent.selectedNameStateProvider.get();
           instance.selectedIdsState = parent.selectedIdsStateProvider.get();
@@ -193,7 +193,7 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
           // Cast is only valid because injectorId 4 is set solely by the constructor that takes a
           // TransferComponent.
           TransferComponent component = (TransferComponent) delegate;
-          instance.childInjector = component.createDispatchingInjector();
+          instance.androidInjector = component.createDispatchingInjector();
           instance.selectedIdState = parent.selectedIdStateProvider.get();
           instance.selectedNameState = parent.selectedNameStateProvider.get();
           instance.selectedIdsState = parent.selectedIdsStateProvider.get();

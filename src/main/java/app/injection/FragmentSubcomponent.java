@@ -98,7 +98,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import a2aentry.AccountEntry;
 import app.di.factory.CreditCardProvider;
-import injectorfactories.ZenreNexFromInjectorFactory;
+import app.di.providers.ZenreNexFromInjectorFactory;
 import app.di.providers.ZenreNexAmountOuterInjectorFactory;
 import maps.InjectorMap;
 import maps.MapBuilder;
@@ -263,7 +263,7 @@ public final class FragmentSubcomponent implements AndroidInjector {
     public final void inject(Object target) {
         AddA2AAccountFragment instance = (AddA2AAccountFragment) target;
         DispatchingAndroidInjector<Object> set = this.createDispatchingInjector();
-        instance.childInjector = set;
+        instance.androidInjector = set;
         instance.selectedIdState = this.parent.selectedIdStateProvider.get();
         instance.selectedNameState = this.parent.selectedNameStateProvider.get();
         instance.selectedIdsState = this.parent.selectedIdsStateProvider.get();

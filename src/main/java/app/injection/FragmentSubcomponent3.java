@@ -94,9 +94,9 @@ import com.selnedex.honeybadger.widgets.CBAppWidgetProvider;
 import com.selnedex.honeybadger.widgets.WidgetWorker;
 
 import model.CardRepositoryModel;
-import zenrenex.ZenreNexFromInjectorFactory;
-import injectors.DataInjectorProvider;
-import injectors.EBillsListInjectorFactory;
+import app.di.providers.ZenreNexFromInjectorFactory;
+import app.di.providers.DataInjectorProvider;
+import app.di.providers.EBillsListInjectorFactory;
 import modules.ModuleProvider;
 import app.di.providers.ZenreNexAmountInjectorFactory;
 import app.di.providers.ZenreNexAmountOuterInjectorFactory;

@@ -93,9 +93,9 @@ import com.selnedex.honeybadger.widgets.WidgetWorker;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
-import factories.DataInjectorProvider;
-import factories.EBillsListInjectorFactory;
-import injectors.EBillsFromInjectorFactory;
+import app.di.providers.DataInjectorProvider;
+import app.di.providers.EBillsListInjectorFactory;
+import app.di.providers.EBillsFromInjectorFactory;
 import app.factory.ArrayUtils;
 import app.factory.ModuleFactory3;
 import app.factory.ProviderSwitch;
@@ -286,7 +286,7 @@ public final class FragmentSubcomponent4 implements AndroidInjector<Object> {
     NewExternalAccountFragment target = (NewExternalAccountFragment) instance;
     // The injector is set first so the fragment can inject its child fragments through the
     // bindings above.
-    target.injector = buildInjector();
+    target.androidInjector = buildInjector();
     // Fields from 249 to 257 come from AppComponent providers and so are shared with other
     // screens; the last three come from this subcomponent's wrapped providers.
     target.selectedIdState = appComponent.integerStream.get();

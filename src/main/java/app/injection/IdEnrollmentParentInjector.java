@@ -99,7 +99,7 @@ import app.di.factory.IndexedProvider;
 import app.di.providers.ChildInjectorFactory;
 import app.di.providers.CredentialsFactory;
 import app.di.providers.DetailFragmentInjectorFactory;
-import app.di.subcomponents.AccountAlertsListSubcomponentFactory;
+import app.di.providers.AccountAlertsListSubcomponentFactory;
 import app.factory.ArrayUtils;
 import app.factory.IndexedModuleFactory;
 import app.factory.RetrofitServiceProvider;
@@ -310,7 +310,7 @@ public final class IdEnrollmentParentInjector implements AndroidInjector {
 
     // The child dispatcher is assigned first so that the fragment has an injector for its own
     // children as soon as it is populated.
-    injected.injector = buildInjector();
+    injected.androidInjector = buildInjector();
     injected.selectedIdState = component.integerStream.get();
     injected.selectedNameState = component.stringStream.get();
     injected.selectedIdsState = component.integerListStream.get();

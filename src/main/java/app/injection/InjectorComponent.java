@@ -101,7 +101,7 @@ import com.selnedex.honeybadger.transfers.TransferTransactionsFragment;
 import com.selnedex.honeybadger.widgets.CBAppWidgetProvider;
 import com.selnedex.honeybadger.widgets.WidgetWorker;
 
-import alerts.AccountAlertsListSubcomponentFactory;
+import app.di.providers.AccountAlertsListSubcomponentFactory;
 import app.di.factory.AlertCountProvider;
 import app.di.factory.CreditCardProvider;
 import app.di.factory.SwitchingModuleProvider;
@@ -114,7 +114,7 @@ import app.factory.BillsFactory;
 import app.factory.ModuleFactory3;
 import app.factory.RetrofitServiceProvider;
 import app.mfa.MfaSessionManager;
-import cards.CardDetailsFactoryProvider;
+import app.di.providers.CardDetailsFactoryProvider;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import app.mfa.MfaState;

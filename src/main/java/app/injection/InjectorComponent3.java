@@ -93,7 +93,7 @@ import collections.MapBuilder;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
-import providers.CardDetailsFactoryProvider;
+import app.di.providers.CardDetailsFactoryProvider;
 
 /**
  * Member injector for ChatHubFragment. Every other screen's factory comes from the shared
@@ -247,7 +247,7 @@ public final class InjectorComponent3 implements AndroidInjector<Object> {
         ChatHubFragment chatHubFragment = (ChatHubFragment) instance;
         // The child injector is assigned first, so it is in place before the other fields are
         // filled. Each call to inject creates a new injector through createDispatchingInjector.
-        chatHubFragment.injector = createDispatchingInjector();
+        chatHubFragment.androidInjector = createDispatchingInjector();
         // Each state or stream field is filled by calling get() on its AppComponent provider at
         // injection time. Whether two fragments receive the same object depends on how
         // AppComponent scopes that provider.

@@ -29,7 +29,7 @@ public final class MenuProfileFragmentInjector implements AndroidInjector {
                 DepositMenuFragment depositMenuFragment = (DepositMenuFragment) instance;
                 // The component is read through this.component each time rather than cached in a
                 // local.
-                depositMenuFragment.injector = this.component.activityInjector();
+                depositMenuFragment.androidInjector = this.component.activityInjector();
                 depositMenuFragment.selectedIdState = this.component.integerStream.get();
                 depositMenuFragment.selectedNameState = this.component.stringStream.get();
                 depositMenuFragment.selectedIdsState = this.component.integerListStream.get();
@@ -44,7 +44,7 @@ public final class MenuProfileFragmentInjector implements AndroidInjector {
             }
             case 1: {
                 MovableMenuOverlayFragment overlayFragment = (MovableMenuOverlayFragment) instance;
-                overlayFragment.injector = this.component.activityInjector();
+                overlayFragment.androidInjector = this.component.activityInjector();
                 overlayFragment.selectedIdState = this.component.integerStream.get();
                 overlayFragment.selectedNameState = this.component.stringStream.get();
                 overlayFragment.selectedIdsState = this.component.integerListStream.get();
@@ -57,7 +57,7 @@ public final class MenuProfileFragmentInjector implements AndroidInjector {
             }
             default: {
                 ProfileImageFragment profileImageFragment = (ProfileImageFragment) instance;
-                profileImageFragment.injector = this.component.activityInjector();
+                profileImageFragment.androidInjector = this.component.activityInjector();
                 profileImageFragment.selectedIdState = this.component.integerStream.get();
                 profileImageFragment.selectedNameState = this.component.stringStream.get();
                 profileImageFragment.selectedIdsState = this.component.integerListStream.get();

@@ -121,7 +121,7 @@ import app.factory.SwitchingProvider;
 import app.factory.UserInfoViewModelFactory;
 import sa.Provider;
 import scoping.DoubleCheck;
-import subcomponents.AccountAlertsListSubcomponentFactory;
+import app.di.providers.AccountAlertsListSubcomponentFactory;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;

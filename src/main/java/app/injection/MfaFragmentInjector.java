@@ -30,7 +30,7 @@ public final class MfaFragmentInjector implements AndroidInjector {
           AppComponentInjector subcomponent = this.subcomponent;
           // The child injector comes from the subcomponent, so fragments nested inside this one
           // are resolved against the same subcomponent scope.
-          fragment.childFragmentInjector = subcomponent.androidInjector();
+          fragment.androidInjector = subcomponent.androidInjector();
           AppComponent component = this.component;
           fragment.selectedIdState = component.integerStreamProvider.get();
           fragment.selectedNameState = component.stringStreamProvider.get();
@@ -52,7 +52,7 @@ public final class MfaFragmentInjector implements AndroidInjector {
         {
           SmsAuthorizationFragment fragment = (SmsAuthorizationFragment) instance;
           AppComponentInjector subcomponent = this.subcomponent;
-          fragment.childFragmentInjector = subcomponent.androidInjector();
+          fragment.androidInjector = subcomponent.androidInjector();
           AppComponent component = this.component;
           fragment.selectedIdState = component.integerStreamProvider.get();
           fragment.selectedNameState = component.stringStreamProvider.get();

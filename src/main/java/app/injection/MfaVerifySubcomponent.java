@@ -43,7 +43,7 @@ public final class MfaVerifySubcomponent implements AndroidInjector {
         MfaVerifyFragment fragment = (MfaVerifyFragment) obj;
         // The child injector comes from the parent component, so the fragment's children resolve
         // through the parent's map, not through this subcomponent.
-        fragment.childInjector = this.parentComponent.buildInjector();
+        fragment.androidInjector = this.parentComponent.buildInjector();
         fragment.selectedIdState = this.appComponent.integerStream.get();
         fragment.selectedNameState = this.appComponent.stringStream.get();
         fragment.selectedIdsState = this.appComponent.integerListStream.get();

@@ -325,7 +325,7 @@ public final class MyAdvanceInjector implements AndroidInjector {
     MyAdvanceFragment instance = (MyAdvanceFragment) arg;
     // The child injector is assigned first, so the fragment holds a dispatcher for its children
     // before any other field is set.
-    instance.childInjector = buildInjector();
+    instance.androidInjector = buildInjector();
     instance.selectedIdState = appComponent.integerStream.get();
     instance.selectedNameState = appComponent.stringStream.get();
     instance.selectedIdsState = appComponent.integerListStream.get();

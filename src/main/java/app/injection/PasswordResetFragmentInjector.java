@@ -31,7 +31,7 @@ public final class PasswordResetFragmentInjector implements AndroidInjector {
                 componentFragment5 = this.parentFactory;
                 // The child injector comes from the parent password-reset component, keeping
                 // nested fragments in that scope.
-                enterOutOfWalletAnswersDataFragment.injector = componentFragment5.createAndroidInjector();
+                enterOutOfWalletAnswersDataFragment.androidInjector = componentFragment5.createAndroidInjector();
                 AppComponent appComponent = this.component;
                 enterOutOfWalletAnswersDataFragment.selectedIdState = appComponent.integerStream.get();
                 enterOutOfWalletAnswersDataFragment.selectedNameState = appComponent.stringStream.get();
@@ -48,7 +48,7 @@ public final class PasswordResetFragmentInjector implements AndroidInjector {
             default: {
                 PasswordResetErrorFragment passwordResetErrorFragment = (PasswordResetErrorFragment) instance;
                 componentFragment5 = this.parentFactory;
-                passwordResetErrorFragment.injector = componentFragment5.createAndroidInjector();
+                passwordResetErrorFragment.androidInjector = componentFragment5.createAndroidInjector();
                 AppComponent appComponent = this.component;
                 passwordResetErrorFragment.selectedIdState = appComponent.integerStream.get();
                 passwordResetErrorFragment.selectedNameState = appComponent.stringStream.get();

@@ -96,7 +96,7 @@ import app.collect.RegularImmutableMap;
 import app.di.factory.CardActivationProvider;
 import app.di.providers.CompactDialogSwitchingProvider;
 import app.di.providers.DialogSwitchingProvider;
-import app.di.subcomponents.AccountAlertsListSubcomponentFactory;
+import app.di.providers.AccountAlertsListSubcomponentFactory;
 import app.factory.ExternalAccountHelper;
 import app.factory.FlagModuleProvider;
 import app.factory.ReferralModuleProvider;

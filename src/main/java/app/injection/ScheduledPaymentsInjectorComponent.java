@@ -107,8 +107,8 @@ import com.selnedex.honeybadger.widgets.WidgetWorker;
 import alerts.AlertsSettingsHolder;
 import app.collect.FrozenMap;
 import app.collect.FrozenMaps;
-import app.di.alerts.AccountAlertsListSubcomponentFactory;
-import app.di.cards.CardDetailsFactoryProvider;
+import app.di.providers.AccountAlertsListSubcomponentFactory;
+import app.di.providers.CardDetailsFactoryProvider;
 import app.di.factory.AgendaIssueData_Factory;
 import app.di.factory.DisplayInspection;
 import app.di.factory.IssueMetaData_Factory;
@@ -383,7 +383,7 @@ public final class ScheduledPaymentsInjectorComponent implements AndroidInjector
       ScheduledPaymentsFragment instance) {
     // Child fragments of this screen look up their injectors through this dispatcher, including
     // the eight scheduled-payments entries.
-    instance.injector = buildFragmentInjector();
+    instance.androidInjector = buildFragmentInjector();
     instance.selectedIdState = appComponent.integerStream.get();
     instance.selectedNameState = appComponent.stringStream.get();
     instance.selectedIdsState = appComponent.integerListStream.get();

@@ -92,7 +92,7 @@ public final class ScheduledPaymentsListInjector implements AndroidInjector {
       ScheduledPaymentsListFragment instance) {
     // The injector comes from the parent component, so nested fragments resolve through the same
     // factory map.
-    instance.injector = ScheduledPaymentsInjectorComponent.buildFragmentInjector();
+    instance.androidInjector = ScheduledPaymentsInjectorComponent.buildFragmentInjector();
     instance.selectedIdState = appComponent.integerStream.get();
     instance.selectedNameState = appComponent.stringStream.get();
     instance.selectedIdsState = appComponent.integerListStream.get();

@@ -80,7 +80,7 @@ public final class ScreenFragmentInjector implements AndroidInjector {
           AlertDetailsFragment fragment = (AlertDetailsFragment) instance;
           // Only the kind-0 constructor stores an AlertsFragmentInjector in this field.
           AlertsFragmentInjector alertsInjector = (AlertsFragmentInjector) this.subcomponent;
-          fragment.childFragmentInjector = alertsInjector.createInjector();
+          fragment.androidInjector = alertsInjector.createInjector();
           AppComponent component = this.component;
           fragment.selectedIdState = component.integerStreamProvider.get();
           fragment.selectedNameState = component.stringStreamProvider.get();
@@ -106,7 +106,7 @@ public final class ScreenFragmentInjector implements AndroidInjector {
           AppComponent component = this.component;
           // This screen has no subcomponent, so nested fragments are injected from the app
           // component.
-          fragment.childFragmentInjector = component.androidInjector();
+          fragment.androidInjector = component.androidInjector();
           fragment.selectedIdState = component.integerStreamProvider.get();
           fragment.selectedNameState = component.stringStreamProvider.get();
           fragment.selectedIdsState = component.provideIdsStateProvider.get();
@@ -134,7 +134,7 @@ public final class ScreenFragmentInjector implements AndroidInjector {
           TransferAmountFragment fragment = (TransferAmountFragment) instance;
           // Nested fragments of the transfer screen are resolved against the transfer
           // subcomponent.
-          fragment.childFragmentInjector = ((TransferFragmentInjector) this.subcomponent).createInjector();
+          fragment.androidInjector = ((TransferFragmentInjector) this.subcomponent).createInjector();
           AppComponent component = this.component;
           fragment.selectedIdState = component.integerStreamProvider.get();
           fragment.selectedNameState = component.stringStreamProvider.get();

@@ -351,7 +351,7 @@ public final class TransferFragmentSubcomponent implements AndroidInjector {
         MakeTransferFragment instance = (MakeTransferFragment) o;
         // A new dispatcher is created on each inject call, but it is backed by the same shared
         // providers.
-        instance.childFragmentInjector = createInjector();
+        instance.androidInjector = createInjector();
         instance.selectedIdState = this.appComponent.integerStream.get();
         instance.selectedNameState = this.appComponent.stringStream.get();
         instance.selectedIdsState = this.appComponent.integerListStream.get();

@@ -94,9 +94,9 @@ import com.selnedex.honeybadger.widgets.CBAppWidgetProvider;
 import com.selnedex.honeybadger.widgets.WidgetWorker;
 
 import app.analytics.common.PerformanceUtils;
-import app.di.factories.CardDetailsFactoryProvider;
-import app.di.injectors.DataInjectorProvider;
-import app.di.injectors.ZenreNexListInjectorFactory;
+import app.di.providers.CardDetailsFactoryProvider;
+import app.di.providers.DataInjectorProvider;
+import app.di.providers.ZenreNexListInjectorFactory;
 import app.di.providers.CompactDialogSwitchingProvider;
 import app.factory.ContextTransferProvider;
 import app.factory.FlagModuleFactory;
@@ -327,7 +327,7 @@ public final class TransferTransactionsInjector implements AndroidInjector {
         TransferTransactionsFragment typedFragment = (TransferTransactionsFragment) fragment;
         // Assigned first, so the fragment has its child injector map before any nested fragment
         // asks for it.
-        typedFragment.injector = buildFragmentInjector();
+        typedFragment.androidInjector = buildFragmentInjector();
         typedFragment.selectedIdState = appComponent.integerStream.get();
         typedFragment.selectedNameState = appComponent.stringStream.get();
         typedFragment.selectedIdsState = appComponent.integerListStream.get();

@@ -95,7 +95,7 @@ import com.selnedex.honeybadger.widgets.CBAppWidgetProvider;
 import com.selnedex.honeybadger.widgets.WidgetWorker;
 
 import app.travel.AccountDetails;
-import cardinjectors.CardDetailsFactoryProvider;
+import app.di.providers.CardDetailsFactoryProvider;
 import counters.CountProvider;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -111,7 +111,7 @@ import app.factory.AppModule;
 import sa.Provider;
 import app.di.factory.CardActivationProvider;
 import scoped.DoubleCheck;
-import subinjectors.AccountAlertsListSubcomponentFactory;
+import app.di.providers.AccountAlertsListSubcomponentFactory;
 
 /**
  * Members injector for one TravelNotificationsFragment. It owns the child injector factories for

@@ -105,8 +105,8 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dependencies.DoubleCheck;
 import dependencies.ProviderFactory;
-import entryfactories.ZenreNexFromInjectorFactory;
-import injectorfactories.DataInjectorProvider;
+import app.di.providers.ZenreNexFromInjectorFactory;
+import app.di.providers.DataInjectorProvider;
 import lazy.Lazy;
 import maps.InjectorMap;
 import maps.MapBuilder;
@@ -318,7 +318,7 @@ public final class UpdateAddressSubcomponent implements AndroidInjector {
         // before a field is written.
         UpdateAddressParentFragment fragment = (UpdateAddressParentFragment) obj;
         // Set first, with a newly built map, so the fragment can inject its child fragments.
-        fragment.childInjector = buildInjector();
+        fragment.androidInjector = buildInjector();
         fragment.selectedIdState = this.appComponent.integerStream.get();
         fragment.selectedNameState = this.appComponent.stringStream.get();
         fragment.selectedIdsState = this.appComponent.integerListStream.get();

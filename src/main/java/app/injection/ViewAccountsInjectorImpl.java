@@ -91,7 +91,7 @@ import com.selnedex.honeybadger.widgets.WidgetWorker;
 
 import app.accounts.handlers.DashboardAdapter;
 import app.accounts.handlers.ViewAccountsAction;
-import dispatch.DataInjectorProvider;
+import app.di.providers.DataInjectorProvider;
 import app.di.factory.AlertCountProvider;
 import factories.TextFactory;
 import maps.ArrayFrozenMap;

@@ -34,9 +34,9 @@ import ra.c_2;
  */
 public abstract class NavigationFragment extends BaseFragment implements BackPressHandler, ErrorCallback
 {
-    public FeatureManager fragmentHost;
+    public FeatureManager localDataSource;
 
-    public InactivityTimer navigationCallback;
+    public InactivityTimer settingsStore;
 
     /**
      * Animation resource for this fragment's transitions; -1 uses the default animation, 0 shows none

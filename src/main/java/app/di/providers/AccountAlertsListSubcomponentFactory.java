@@ -1,0 +1,65 @@
+package app.di.providers;
+
+import app.injection.AppComponent;
+import app.injection.CardCenterInjector;
+import app.injection.FragmentInjectorComponent;
+import app.injection.FragmentInjectorFactory;
+import app.injection.FragmentInjectorFactory11;
+import app.injection.ReferAFriendInjector;
+import app.injection.TravelNotificationsInjector2;
+import app.injection.TravelNotificationsInjectorFactory;
+import sa.Provider;
+
+/**
+ * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
+ * new AccountAlertsListSubcomponentFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
+ * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
+ * AppComponent. Ids with a case: 2 AccountAlertsListFragment, 11 EnterPasswordFragment, 12 ReferrerFormFragment, 14 TravelNotificationsPhoneFragment.
+ * Ids met without a factory that takes the same parent type: 1 EvteRixConfirmFragment, 4 DepositTransactionListFragment, 5 EzShieldTermsAndConditionsFragment, 6 InjectorComponent, 9 MessageReplyFragment, 10 NewPaymentAddMemoFragment, 13 ScheduledPaymentsFromAccountFragment, 15 FragmentInjectorComponent5; they throw, so their parts
+ * add the case.
+ */
+public final class AccountAlertsListSubcomponentFactory implements Provider {
+    public final int id;
+    public final Object owner;
+
+    public AccountAlertsListSubcomponentFactory(int id, Object owner) {
+        this.id = id;
+        this.owner = owner;
+    }
+
+    public AccountAlertsListSubcomponentFactory(Object owner, int id) {
+        this(id, owner);
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.id) {
+            case 2: {
+                // AccountAlertsListFragment
+                CardCenterInjector o = (CardCenterInjector) this.owner;
+                AppComponent app = o.parentComponent;
+                return new FragmentInjectorFactory11(app, o, 0);
+            }
+            case 11: {
+                // EnterPasswordFragment
+                FragmentInjectorComponent o = (FragmentInjectorComponent) this.owner;
+                AppComponent app = o.appComponent;
+                return new FragmentInjectorFactory(app, o.sessionComponent, o, 1);
+            }
+            case 12: {
+                // ReferrerFormFragment
+                ReferAFriendInjector o = (ReferAFriendInjector) this.owner;
+                AppComponent app = o.appComponent;
+                return new FragmentInjectorFactory11(app, o, 7);
+            }
+            case 14: {
+                // TravelNotificationsPhoneFragment
+                TravelNotificationsInjector2 o = (TravelNotificationsInjector2) this.owner;
+                AppComponent app = o.component;
+                return new TravelNotificationsInjectorFactory(app, o, 1);
+            }
+            default:
+                throw new UnsupportedOperationException("AccountAlertsListSubcomponentFactory id " + this.id);
+        }
+    }
+}

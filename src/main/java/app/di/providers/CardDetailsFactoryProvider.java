@@ -1,0 +1,58 @@
+package app.di.providers;
+
+import app.injection.AlertFragmentInjectorFactory;
+import app.injection.AlertsSubcomponent;
+import app.injection.AppComponent;
+import app.injection.FragmentInjectorFactory10;
+import app.injection.ScheduledPaymentsInjectorComponent;
+import app.injection.TransferDetailInjectorFactory;
+import app.injection.TransferTransactionsInjector;
+import sa.Provider;
+
+/**
+ * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
+ * new CardDetailsFactoryProvider(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
+ * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
+ * AppComponent. Ids with a case: 5 AlertDetailsFragment, 12 ScheduledPaymentsCreditLineDisclosureFragment, 14 TransferTransactionDetailFragment.
+ * Ids met without a factory that takes the same parent type: 4 EvteRixPlanListFragment, 6 AutoPayAmountTypeFragment, 7 InjectorComponent3, 8 FaqFragment, 9 InjectorComponent, 11 EnterCardDetailsFragment, 13 AddA2AAccountSubcomponent, 15 TravelNotificationsCardsResultFragment, 16 FragmentInjectorComponent5; they throw, so their parts
+ * add the case.
+ */
+public final class CardDetailsFactoryProvider implements Provider {
+    public final int id;
+    public final Object owner;
+
+    public CardDetailsFactoryProvider(int id, Object owner) {
+        this.id = id;
+        this.owner = owner;
+    }
+
+    public CardDetailsFactoryProvider(Object owner, int id) {
+        this(id, owner);
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.id) {
+            case 5: {
+                // AlertDetailsFragment
+                AlertsSubcomponent o = (AlertsSubcomponent) this.owner;
+                AppComponent app = o.component;
+                return new AlertFragmentInjectorFactory(app, o, 0);
+            }
+            case 12: {
+                // ScheduledPaymentsCreditLineDisclosureFragment
+                ScheduledPaymentsInjectorComponent o = (ScheduledPaymentsInjectorComponent) this.owner;
+                AppComponent app = o.appComponent;
+                return new FragmentInjectorFactory10(app, o, 7);
+            }
+            case 14: {
+                // TransferTransactionDetailFragment
+                TransferTransactionsInjector o = (TransferTransactionsInjector) this.owner;
+                AppComponent app = o.appComponent;
+                return new TransferDetailInjectorFactory(app, o, 1);
+            }
+            default:
+                throw new UnsupportedOperationException("CardDetailsFactoryProvider id " + this.id);
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.di.providers;
+
+import app.injection.AccountFragmentInjectorFactory2;
+import app.injection.AlertsInjectorFactory2;
+import app.injection.AlertsSubcomponent;
+import app.injection.AppComponent;
+import app.injection.CardActivationInjectorFactory;
+import app.injection.FragmentInjectorComponent;
+import app.injection.FragmentInjectorFactory12;
+import app.injection.FragmentSubcomponent3;
+import app.injection.PasswordFragmentInjectorFactory;
+import app.injection.TransferTransactionsInjector;
+import app.injection.UpdateAddressSubcomponent;
+import sa.Provider;
+
+/**
+ * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
+ * new DataInjectorProvider(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
+ * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
+ * AppComponent. Ids with a case: 5 AlertHistoryDetailsFragment, 7 CardActivationCardNumberFragment, 16 SelectMethodFragment, 17 TransferSeriesResultFragment, 18 UpdateAddressFragment.
+ * Ids met without a factory that takes the same parent type: 4 AccountTransactionsFragment, 6 AutoPaySuccessFragment, 8 DirectDepositSetUpFragment, 9 ZenreNexConfirmFragment, 10 MfaEnrollFragment, 13 ListA2AAccountsFragment, 14 FragmentSubcomponent4, 15 NewPaymentPayeeListFragment, 19 FragmentInjectorComponent5, 20 FeedbackFormFragment; they throw, so their parts
+ * add the case.
+ */
+public final class DataInjectorProvider implements Provider {
+    public final int id;
+    public final Object owner;
+
+    public DataInjectorProvider(int id, Object owner) {
+        this.id = id;
+        this.owner = owner;
+    }
+
+    public DataInjectorProvider(Object owner, int id) {
+        this(id, owner);
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.id) {
+            case 5: {
+                // AlertHistoryDetailsFragment
+                AlertsSubcomponent o = (AlertsSubcomponent) this.owner;
+                AppComponent app = o.component;
+                return new AlertsInjectorFactory2(app, o, 0);
+            }
+            case 7: {
+                // CardActivationCardNumberFragment
+                FragmentSubcomponent3 o = (FragmentSubcomponent3) this.owner;
+                AppComponent app = o.component;
+                return new CardActivationInjectorFactory(app, o, 0);
+            }
+            case 16: {
+                // SelectMethodFragment
+                FragmentInjectorComponent o = (FragmentInjectorComponent) this.owner;
+                AppComponent app = o.appComponent;
+                return new PasswordFragmentInjectorFactory(app, o.sessionComponent, o, 2);
+            }
+            case 17: {
+                // TransferSeriesResultFragment
+                TransferTransactionsInjector o = (TransferTransactionsInjector) this.owner;
+                AppComponent app = o.appComponent;
+                return new AccountFragmentInjectorFactory2(app, o, 9);
+            }
+            case 18: {
+                // UpdateAddressFragment
+                UpdateAddressSubcomponent o = (UpdateAddressSubcomponent) this.owner;
+                AppComponent app = o.appComponent;
+                return new FragmentInjectorFactory12(app, o, 8);
+            }
+            default:
+                throw new UnsupportedOperationException("DataInjectorProvider id " + this.id);
+        }
+    }
+}

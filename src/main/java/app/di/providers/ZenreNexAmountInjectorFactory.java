@@ -1,0 +1,42 @@
+package app.di.providers;
+
+import app.injection.AppComponent;
+import app.injection.FragmentInjectorFactory4;
+import app.injection.TransferFragmentSubcomponent;
+import sa.Provider;
+
+/**
+ * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
+ * new ZenreNexAmountInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
+ * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
+ * AppComponent. Ids with a case: 9 TransferToFragment.
+ * Ids met without a factory that takes the same parent type: 3 TransactionDetailFragment, 4 FragmentSubcomponent3, 6 ZenreNexAmountFragment, 7 MfaGoogleSetupFragment, 10 MessageDetailsFragment, 11 NewPaymentAmountFragment, 12 SmsCarriersListFragment, 13 ScheduledPaymentsListFragment, 14 UpdateAddressAddAccountFragment, 15 FragmentInjectorComponent5; they throw, so their parts
+ * add the case.
+ */
+public final class ZenreNexAmountInjectorFactory implements Provider {
+    public final int id;
+    public final Object owner;
+
+    public ZenreNexAmountInjectorFactory(int id, Object owner) {
+        this.id = id;
+        this.owner = owner;
+    }
+
+    public ZenreNexAmountInjectorFactory(Object owner, int id) {
+        this(id, owner);
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.id) {
+            case 9: {
+                // TransferToFragment
+                TransferFragmentSubcomponent o = (TransferFragmentSubcomponent) this.owner;
+                AppComponent app = o.appComponent;
+                return new FragmentInjectorFactory4(app, o, 2);
+            }
+            default:
+                throw new UnsupportedOperationException("ZenreNexAmountInjectorFactory id " + this.id);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.di.providers;
+
+import app.injection.AppComponent;
+import app.injection.AppComponentInjector;
+import app.injection.CardActivationInjectorFactory;
+import app.injection.FragmentInjectorComponent;
+import app.injection.FragmentInjectorFactory;
+import app.injection.FragmentInjectorFactory11;
+import app.injection.FragmentSubcomponent2;
+import app.injection.FragmentSubcomponent3;
+import app.injection.MfaFragmentInjectorFactory5;
+import sa.Provider;
+
+/**
+ * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
+ * new ZenreNexAmountOuterInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
+ * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
+ * AppComponent. Ids with a case: 4 TermsFragment, 5 CardActivationResultFragment, 8 SmsAuthorizationFragment, 13 SmsAuthorizationFragment.
+ * Ids met without a factory that takes the same parent type: 3 ViewCheckFragment, 7 ZenreNexAmountOuterFragment, 9 A2ADataEntryFieldFragment, 11 TransferFragmentSubcomponent, 12 NewPaymentDateFragment, 14 UpdateAddressAccountSelectFragment, 15 FragmentInjectorComponent5; they throw, so their parts
+ * add the case.
+ */
+public final class ZenreNexAmountOuterInjectorFactory implements Provider {
+    public final int id;
+    public final Object owner;
+
+    public ZenreNexAmountOuterInjectorFactory(int id, Object owner) {
+        this.id = id;
+        this.owner = owner;
+    }
+
+    public ZenreNexAmountOuterInjectorFactory(Object owner, int id) {
+        this(id, owner);
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.id) {
+            case 4: {
+                // TermsFragment
+                FragmentSubcomponent2 o = (FragmentSubcomponent2) this.owner;
+                AppComponent app = o.appComponent;
+                return new FragmentInjectorFactory11(app, o, 8);
+            }
+            case 5: {
+                // CardActivationResultFragment
+                FragmentSubcomponent3 o = (FragmentSubcomponent3) this.owner;
+                AppComponent app = o.component;
+                return new CardActivationInjectorFactory(app, o, 1);
+            }
+            case 8: {
+                // SmsAuthorizationFragment
+                AppComponentInjector o = (AppComponentInjector) this.owner;
+                AppComponent app = o.appComponent;
+                return new MfaFragmentInjectorFactory5(app, o.fragmentInjectorComponent2, o, 1);
+            }
+            case 13: {
+                // SmsAuthorizationFragment
+                FragmentInjectorComponent o = (FragmentInjectorComponent) this.owner;
+                AppComponent app = o.appComponent;
+                return new FragmentInjectorFactory(app, o.sessionComponent, o, 2);
+            }
+            default:
+                throw new UnsupportedOperationException("ZenreNexAmountOuterInjectorFactory id " + this.id);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.di.providers;
+
+import app.injection.AddressFragmentInjectorFactory;
+import app.injection.AppComponent;
+import app.injection.AppComponentInjector;
+import app.injection.FragmentInjectorComponent;
+import app.injection.FragmentInjectorFactory10;
+import app.injection.ManageA2AAccountsSubcomponent;
+import app.injection.MfaFragmentInjectorFactory5;
+import app.injection.PasswordFragmentInjectorFactory;
+import app.injection.UpdateAddressSubcomponent;
+import sa.Provider;
+
+/**
+ * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
+ * new ZenreNexFromInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
+ * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
+ * AppComponent. Ids with a case: 9 MfaOptionsFragment, 13 AddA2AAccountFragment, 16 EnterOneTimeCodeFragment, 17 AddressEntryFragment.
+ * Ids met without a factory that takes the same parent type: 3 AccountOverviewFragment, 6 FragmentSubcomponent3, 10 AddA2AAccountDetailsFragment, 18 FragmentInjectorComponent5; they throw, so their parts
+ * add the case.
+ */
+public final class ZenreNexFromInjectorFactory implements Provider {
+    public final int id;
+    public final Object owner;
+
+    public ZenreNexFromInjectorFactory(int id, Object owner) {
+        this.id = id;
+        this.owner = owner;
+    }
+
+    public ZenreNexFromInjectorFactory(Object owner, int id) {
+        this(id, owner);
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.id) {
+            case 9: {
+                // MfaOptionsFragment
+                AppComponentInjector o = (AppComponentInjector) this.owner;
+                AppComponent app = o.appComponent;
+                return new MfaFragmentInjectorFactory5(app, o.fragmentInjectorComponent2, o, 0);
+            }
+            case 13: {
+                // AddA2AAccountFragment
+                ManageA2AAccountsSubcomponent o = (ManageA2AAccountsSubcomponent) this.owner;
+                AppComponent app = o.component;
+                return new FragmentInjectorFactory10(app, o, 3);
+            }
+            case 16: {
+                // EnterOneTimeCodeFragment
+                FragmentInjectorComponent o = (FragmentInjectorComponent) this.owner;
+                AppComponent app = o.appComponent;
+                return new PasswordFragmentInjectorFactory(app, o.sessionComponent, o, 0);
+            }
+            case 17: {
+                // AddressEntryFragment
+                UpdateAddressSubcomponent o = (UpdateAddressSubcomponent) this.owner;
+                AppComponent app = o.appComponent;
+                return new AddressFragmentInjectorFactory(app, o, 0);
+            }
+            default:
+                throw new UnsupportedOperationException("ZenreNexFromInjectorFactory id " + this.id);
+        }
+    }
+}

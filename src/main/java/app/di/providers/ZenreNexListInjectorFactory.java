@@ -1,0 +1,58 @@
+package app.di.providers;
+
+import app.injection.AccountFragmentInjectorFactory2;
+import app.injection.AlertsSubcomponent;
+import app.injection.AppComponent;
+import app.injection.FragmentInjectorComponent;
+import app.injection.FragmentInjectorFactory;
+import app.injection.TransferDetailInjectorFactory;
+import app.injection.TransferTransactionsInjector;
+import sa.Provider;
+
+/**
+ * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
+ * new ZenreNexListInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
+ * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
+ * AppComponent. Ids with a case: 4 AlertsHistoryFragment, 12 SelectMethodMultipleFragment, 14 TransferSeriesDetailFragment.
+ * Ids met without a factory that takes the same parent type: 3 EvteRixCompletedPlanListFragment, 7 ZenreNexListFragment, 13 AddA2AAccountSubcomponent, 15 FragmentInjectorComponent5; they throw, so their parts
+ * add the case.
+ */
+public final class ZenreNexListInjectorFactory implements Provider {
+    public final int id;
+    public final Object owner;
+
+    public ZenreNexListInjectorFactory(int id, Object owner) {
+        this.id = id;
+        this.owner = owner;
+    }
+
+    public ZenreNexListInjectorFactory(Object owner, int id) {
+        this(id, owner);
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.id) {
+            case 4: {
+                // AlertsHistoryFragment
+                AlertsSubcomponent o = (AlertsSubcomponent) this.owner;
+                AppComponent app = o.component;
+                return new AccountFragmentInjectorFactory2(app, o, 1);
+            }
+            case 12: {
+                // SelectMethodMultipleFragment
+                FragmentInjectorComponent o = (FragmentInjectorComponent) this.owner;
+                AppComponent app = o.appComponent;
+                return new FragmentInjectorFactory(app, o.sessionComponent, o, 3);
+            }
+            case 14: {
+                // TransferSeriesDetailFragment
+                TransferTransactionsInjector o = (TransferTransactionsInjector) this.owner;
+                AppComponent app = o.appComponent;
+                return new TransferDetailInjectorFactory(app, o, 0);
+            }
+            default:
+                throw new UnsupportedOperationException("ZenreNexListInjectorFactory id " + this.id);
+        }
+    }
+}
