@@ -102,7 +102,7 @@ import app.factory.ProviderSwitch;
 import app.di.providers.DataInjectorProvider;
 import helpers.MessageHelper;
 import app.di.providers.EBillsFromInjectorFactory;
-import modulefactory.ModuleSwitchFactory;
+import factory.ModuleSwitchFactory;
 import sa.Provider;
 import scope.DoubleCheck;
 import presenters.SessionManager2;

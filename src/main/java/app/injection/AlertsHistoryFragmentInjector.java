@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.di.factory.ModuleProviderFactory;
+import providers.ModuleProviderFactory;
 import app.factory.AnalyticsProvider;
 import app.factory.ApiServiceProvider;
 import app.common.CommonUtils;

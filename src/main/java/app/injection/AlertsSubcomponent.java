@@ -116,7 +116,7 @@ import app.di.providers.DialogSwitchingProvider;
  * fragments and for the alert streams those screens share. Shared app state is taken from the
  * parent component.
  */
-public final class AlertsSubcomponent implements AndroidInjector<Object> {
+public class AlertsSubcomponent implements AndroidInjector<Object> {
   /**
    * Self-reference passed to the alert factory providers, so that the injectors they create
    * resolve against this same subcomponent instance.
@@ -139,19 +139,19 @@ public final class AlertsSubcomponent implements AndroidInjector<Object> {
    * Each stream provider is wrapped by L8.a_2.a in initialize. All injections made through this
    * subcomponent therefore share one stream instance rather than getting a fresh one per get().
    */
-  public sa.a_2<ra.c_2<AlertAccount>> alertAccountProvider;
+  public sa.Provider<ra.c_2<AlertAccount>> alertAccountProvider;
 
-  public sa.a_2<ra.c_2<Boolean>> booleanProvider;
+  public sa.Provider<ra.c_2<Boolean>> booleanProvider;
 
-  public sa.a_2<ra.c_2<Integer>> integerProvider;
+  public sa.Provider<ra.c_2<Integer>> integerProvider;
 
-  public sa.a_2<ra.c_2<Alert>> alertProvider;
+  public sa.Provider<ra.c_2<Alert>> alertProvider;
 
-  public sa.a_2<ra.c_2<Boolean>> booleanProviderTwo;
+  public sa.Provider<ra.c_2<Boolean>> booleanProviderTwo;
 
-  public sa.a_2<ra.c_2<Boolean>> booleanProviderThree;
+  public sa.Provider<ra.c_2<Boolean>> booleanProviderThree;
 
-  public sa.a_2<ra.c_2<AlertHistory>> alertHistoryProvider;
+  public sa.Provider<ra.c_2<AlertHistory>> alertHistoryProvider;
 
   /**
    * Builds every provider at construction, so createInjector and inject can be called right after

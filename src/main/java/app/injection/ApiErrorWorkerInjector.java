@@ -42,7 +42,7 @@ public final class ApiErrorWorkerInjector implements AndroidInjector {
                 AccountsLoader accountsLoader = component.walletRepository.get();
                 SharedPreferences preferences = component.sharedPreferences.get();
                 activity.featureFlags = component.userInfoStream.get();
-                activity.localDataSource = component.localDataSource.get();
+                activity.navigator = component.localDataSource.get();
                 activity.numberFormat = component.booleanStreamU.get();
                 activity.chatRepository = component.chatRepository.get();
                 InsightsManager insightsManager = component.paymentRepository.get();

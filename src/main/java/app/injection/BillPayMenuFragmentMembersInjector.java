@@ -20,7 +20,7 @@ import app.factory.ComponentFactory;
 import app.factory.EbillViewModelFactory;
 import app.factory.EmptyModule;
 import modules.IndexedFactory;
-import modules.ModuleFactory;
+import providers.ModuleFactory;
 import app.factory.PaymentsProviderFactory;
 import app.factory.ProviderSwitch;
 import app.factory.RetrofitServiceProvider;

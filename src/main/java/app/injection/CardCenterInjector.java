@@ -104,7 +104,7 @@ import app.di.factory.CardActivationProvider;
 import app.di.factory.CreditCardProvider;
 import app.di.factory.StatusFlagFactory;
 import app.di.providers.DialogSwitchingProvider;
-import app.factory.AlertStateFactory;
+import factory.AlertStateFactory;
 import app.factory.LoadingFlagFactory;
 import app.factory.ProviderSwitch;
 import app.factory.ServiceBundleFactory;

@@ -5,8 +5,8 @@ import com.selnedex.honeybadger.transfers.TransferDateFragment;
 
 import app.di.factory.AlertCountProvider;
 import app.di.factory.CreditCardProvider;
-import app.di.factory.IndexedProvider;
-import app.factory.IndexedModuleFactory;
+import factories.IndexedProvider;
+import factory.IndexedModuleFactory;
 import app.factory.PaymentsUtils;
 import app.factory.PaymentsUtilsProvider;
 import app.factory.ProviderSwitch;

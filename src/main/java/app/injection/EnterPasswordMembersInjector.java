@@ -4,7 +4,7 @@ import app.factory.ModuleFactory3;
 import app.factory.MultiFactory;
 import app.di.DoubleCheck;
 import app.di.factory.AlertCountProvider;
-import app.di.factory.ModuleValueProvider;
+import scope.ModuleValueProvider;
 import app.inject.Lazy;
 import sa.Provider;
 import app.ui.password.PasswordPresenter;

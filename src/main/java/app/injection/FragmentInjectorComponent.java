@@ -127,7 +127,7 @@ import app.di.providers.DetailFragmentInjectorFactory;
 import app.di.providers.DialogSwitchingProvider;
 import app.di.providers.ZenreNexAmountInjectorFactory;
 import app.di.providers.ZenreNexAmountOuterInjectorFactory;
-import app.di.scope.ProviderFactory;
+import dependencies.ProviderFactory;
 import app.di.scope.SingletonCache;
 import app.di.providers.CardDetailsFactoryProvider;
 import app.di.providers.ZenreNexFromInjectorFactory;

@@ -110,7 +110,7 @@ import app.di.providers.ZenreNexFromInjectorFactory;
 import app.di.factory.AlertCountProvider;
 import app.di.factory.CardActivationProvider;
 import app.di.factory.CreditCardProvider;
-import app.di.factory.ModuleProviderFactory;
+import providers.ModuleProviderFactory;
 import app.di.providers.ChildInjectorFactory;
 import app.di.providers.CompactDialogSwitchingProvider;
 import app.di.providers.CredentialsFactory;

@@ -5,7 +5,7 @@ import app.di.DoubleCheck;
 import app.di.ModuleProvider;
 import app.di.factory.AlertCountProvider;
 import app.di.factory.CardActivationProvider;
-import app.di.factory.ModuleValueProvider;
+import scope.ModuleValueProvider;
 import app.dispatch.LocationAdapter;
 import app.dispatch.SearchPresenter;
 import app.factory.ApiServiceProvider;

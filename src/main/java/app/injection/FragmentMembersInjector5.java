@@ -143,7 +143,7 @@ public final class FragmentMembersInjector5 implements AndroidInjector {
 
         searchWrapperActivity.userInfoStream = component.userInfoStream.get();
 
-        searchWrapperActivity.localDataSource = component.localDataSource.get();
+        searchWrapperActivity.navigator = component.localDataSource.get();
 
         searchWrapperActivity.booleanStreamU = component.booleanStreamU.get();
 
@@ -156,7 +156,7 @@ public final class FragmentMembersInjector5 implements AndroidInjector {
 
         searchWrapperActivity.hubspotService = component.hubspotService.get();
 
-        searchWrapperActivity.settingsStore = component.settingsStore.get();
+        searchWrapperActivity.intentBroadcaster = component.settingsStore.get();
 
         searchWrapperActivity.olbApiService = component.olbApiService.get();
 

@@ -100,7 +100,7 @@ public final class FragmentMembersInjector7 implements AndroidInjector {
     component.walletRepositoryProvider.get();
     component.sharedPreferencesProvider.get();
     instance.userInfoStream = component.userInfoStreamProvider.get();
-    instance.localDataSource = component.localDataSourceProvider.get();
+    instance.navigator = component.localDataSourceProvider.get();
     instance.booleanStreamU = component.booleanStreamUProvider.get();
     // chatRepositoryProvider is asked again below for sessionChatRepository. Whether both fields
     // hold the same object depends on that provider.
@@ -109,7 +109,7 @@ public final class FragmentMembersInjector7 implements AndroidInjector {
     component.paymentRepositoryProvider.get();
     instance.stringStreamA = component.stringStreamAProvider.get();
     instance.hubspotService = component.hubspotServiceProvider.get();
-    instance.settingsStore = component.settingsStoreProvider.get();
+    instance.intentBroadcaster = component.settingsStoreProvider.get();
     instance.olbApiService = component.olbApiServiceProvider.get();
     instance.booleanStreamM = component.booleanStreamMProvider.get();
     instance.accountsStream = component.accountsStreamProvider.get();

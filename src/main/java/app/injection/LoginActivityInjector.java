@@ -303,13 +303,13 @@ implements AndroidInjector {
         // even though the results are not stored.
         SharedPreferences sharedPreferences = this.appComponent.sharedPreferencesProvider.get();
         loginActivity.userInfoStream = this.appComponent.userInfoSubjectProvider.get();
-        loginActivity.localDataSource = this.appComponent.featureManagerProvider.get();
+        loginActivity.navigator = this.appComponent.featureManagerProvider.get();
         loginActivity.sessionBooleanStream = this.appComponent.sessionBooleanSubjectProvider.get();
         loginActivity.chatRepository = this.appComponent.chatManagerProvider.get();
         InsightsManager insightsManager = this.appComponent.insightsManagerProvider.get();
         loginActivity.stringStream = this.appComponent.stringStreamProvider.get();
         loginActivity.hubspotService = this.appComponent.hubspotServiceProvider.get();
-        loginActivity.settingsStore = this.appComponent.settingsStoreProvider.get();
+        loginActivity.intentBroadcaster = this.appComponent.settingsStoreProvider.get();
         // Because the presenter and the subjects below come from the scoped providers, the
         // activity holds the same instances the presenter was built with. A change to one is
         // visible to the other.

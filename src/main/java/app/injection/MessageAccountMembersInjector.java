@@ -9,7 +9,7 @@ import app.consumers.NewMessageHandler;
 import dagger.android.AndroidInjector;
 import app.factory.LazyFactory;
 import factory.ModeProviderFactory;
-import factory.ModuleProviderFactory;
+import providers.ModuleProviderFactory;
 import app.factory.OfferFactory;
 import app.factory.ProviderSwitch;
 import app.factory.ServiceBindings;

@@ -78,13 +78,13 @@ public final class MiscMembersInjector implements AndroidInjector {
     ActivityHandler activityHandler = appComponent.activityHandler.get();
     SharedPreferences preferences = appComponent.sharedPreferences.get();
     instance.userInfoStream = appComponent.userInfoStream.get();
-    instance.localDataSource = appComponent.localDataSource.get();
+    instance.navigator = appComponent.localDataSource.get();
     instance.booleanStreamU = appComponent.booleanStreamU.get();
     instance.chatRepository = appComponent.chatRepository.get();
     SessionManager sessionManager = appComponent.sessionManager.get();
     instance.stringStreamA = appComponent.stringStreamA.get();
     instance.hubspotService = appComponent.hubspotService.get();
-    instance.settingsStore = appComponent.settingsStore.get();
+    instance.intentBroadcaster = appComponent.settingsStore.get();
     instance.olbApiService = appComponent.olbApiService.get();
     instance.booleanStreamM = appComponent.booleanStreamM.get();
     instance.accountsStream = appComponent.accountsStream.get();

@@ -85,7 +85,7 @@ public final class NewPaymentFromMembersInjector implements AndroidInjector {
         // The value is fetched but not stored, so this call only forces the provider to produce
         // its instance.
         this.component.featuresStream.get();
-        newPaymentFromFragment.localDataSource = this.component.localDataSource.get();
+        newPaymentFromFragment.accountSelector = this.component.localDataSource.get();
         newPaymentFromFragment.fromPresenter = this.fromPresenter.get();
         // Field names do not line up with the providers assigned to them; each provider is paired
         // with a differently named field, so renaming one side without the other changes which

@@ -23,7 +23,7 @@ import factories.StreamFactory;
 import instantbalance.InstantBalanceNavigator;
 import instantbalance.InstantBalancePresenter;
 import modules.AlertDetailsPresenterFactory;
-import modules.IndexedModuleFactory;
+import factory.IndexedModuleFactory;
 import modules.IndexedSubjectProvider;
 import modules.InputValueSubjectFactory;
 import modules.InstantBalanceModule;

@@ -115,7 +115,7 @@ import app.factory.EmptyProviderFactory;
 import modules.LazyProviderFactory;
 import app.factory.ListProviderFactory;
 import modules.ModuleBindingFactory;
-import modules.ModuleSwitchFactory;
+import factory.ModuleSwitchFactory;
 import app.factory.MultiServiceFactory;
 import app.factory.RetrofitServiceProvider;
 import sa.Provider;
