@@ -33,22 +33,22 @@ public final class ApiErrorWorkerInjector implements AndroidInjector {
                 ApiErrorActivity activity = (ApiErrorActivity)instance;
                 AppComponent component = this.component;
                 activity.androidInjector = component.activityInjector();
-                activity.userManager = component.booleanStreamOne.get();
-                activity.errorTypeState = component.errorTypeStream.get();
-                activity.sessionStore = component.sessionStore.get();
-                activity.apiService = component.tokenRepository.get();
+                activity.loggedInState = component.booleanStreamOne.get();
+                activity.errorState = component.errorTypeStream.get();
+                activity.preferences = component.sessionStore.get();
+                activity.sessionStore = component.tokenRepository.get();
                 // The accounts loader, preferences and insights manager are fetched but never
                 // assigned, so their providers still run on every injection.
                 AccountsLoader accountsLoader = component.walletRepository.get();
                 SharedPreferences preferences = component.sharedPreferences.get();
-                activity.featureFlags = component.userInfoStream.get();
+                activity.userInfoState = component.userInfoStream.get();
                 activity.navigator = component.localDataSource.get();
-                activity.numberFormat = component.booleanStreamU.get();
-                activity.chatRepository = component.chatRepository.get();
+                activity.chatState = component.booleanStreamU.get();
+                activity.chatManager = component.chatRepository.get();
                 InsightsManager insightsManager = component.paymentRepository.get();
-                activity.formatter = component.stringStreamA.get();
+                activity.tokenState = component.stringStreamA.get();
                 activity.hubspotService = component.hubspotService.get();
-                activity.requestSender = component.settingsStore.get();
+                activity.intentBroadcaster = component.settingsStore.get();
                 // errorTypeStream is read twice, so errorTypeState and errorTypeRepository share a
                 // value only if that provider is scoped.
                 activity.errorTypeRepository = component.errorTypeStream.get();

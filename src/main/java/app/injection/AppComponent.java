@@ -424,7 +424,7 @@ public final class AppComponent implements AndroidInjector {
         this.booleanStreamNProvider = booleanStreamN;
         this.booleanStreamOneProvider = booleanStreamOne;
         this.booleanStreamProvider = booleanStreamOne;
-        this.sessionBooleanSubjectProvider = booleanStreamOne;
+        this.sessionBooleanSubjectProvider = booleanStreamU;
         this.booleanStreamPProvider = booleanStreamP;
         this.booleanStreamUProvider = booleanStreamU;
         this.chatManagerProvider = chatRepository;

@@ -44,7 +44,7 @@ public final class ContactInfoInjectorFactory implements AndroidInjector.Factory
             case 4:
                 return new NewPaymentPayeeListMembersInjector(component, (NewPaymentParentInjector) parentInjector, new PayeeListModule(29));
             case 5:
-                return new PasswordResetErrorInjector(component,2,(EnterPasswordComponent) parentInjector);
+                return new PasswordResetErrorInjector(component,2,(FragmentInjectorComponent5) parentInjector);
             // Every index above 5 lands here and needs a ScheduledPaymentsInjectorComponent
             // parent.
             default:

@@ -77,7 +77,7 @@ public final class ContactProvider implements AndroidInjector.Factory {
             case 7:
                 return new EndFlowInjector(this.appComponent, 1);
             default:
-                return new EnterPasswordComponent(this.appComponent, new PaymentsUtils());
+                return new FragmentInjectorComponent5(this.appComponent, new PaymentsUtils());
         }
     }
 }

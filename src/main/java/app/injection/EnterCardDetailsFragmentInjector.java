@@ -16,7 +16,7 @@ import app.ui.password.CardDetailsPresenter2;
 public final class EnterCardDetailsFragmentInjector implements AndroidInjector<Object> {
   public final AppComponent component;
 
-  public final EnterPasswordComponent moduleComponent;
+  public final FragmentInjectorComponent5 moduleComponent;
 
   public sa.a_2<ra.c_2<String>> lazyOptionalOfStringAndStringProvider;
 
@@ -27,7 +27,7 @@ public final class EnterCardDetailsFragmentInjector implements AndroidInjector<O
   public sa.a_2<CardDetailsPresenter2> timeFormattingHelperProvider;
 
   public EnterCardDetailsFragmentInjector(AppComponent appComponent,
-      EnterPasswordComponent moduleComponent, ArrayUtils arrayUtils) {
+      FragmentInjectorComponent5 moduleComponent, ArrayUtils arrayUtils) {
     this.component = appComponent;
     this.moduleComponent = moduleComponent;
     initialize(arrayUtils);

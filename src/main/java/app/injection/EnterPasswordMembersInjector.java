@@ -16,7 +16,7 @@ import dagger.android.AndroidInjector;
 public final class EnterPasswordMembersInjector implements AndroidInjector {
 
   public final AppComponent component;
-  public final EnterPasswordComponent parent;
+  public final FragmentInjectorComponent5 parent;
 
   public final Provider<Lazy<Boolean>> enabledProvider;
 
@@ -31,7 +31,7 @@ public final class EnterPasswordMembersInjector implements AndroidInjector {
    * it. The DoubleCheck wrappers hand the same instances to the presenter and to the fragment
    * fields in inject.
    */
-  public EnterPasswordMembersInjector(AppComponent component, EnterPasswordComponent parent, S1_2 helper) {
+  public EnterPasswordMembersInjector(AppComponent component, FragmentInjectorComponent5 parent, S1_2 helper) {
     this.component = component;
     this.parent = parent;
     this.enabledProvider = DoubleCheck.provider(new AlertCountProvider(11, helper));

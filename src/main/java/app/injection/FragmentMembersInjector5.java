@@ -126,13 +126,13 @@ public final class FragmentMembersInjector5 implements AndroidInjector {
 
         searchWrapperActivity.androidInjector = component.activityInjector();
 
-        searchWrapperActivity.booleanStreamOne = component.booleanStreamOne.get();
+        searchWrapperActivity.loggedInState = component.booleanStreamOne.get();
 
-        searchWrapperActivity.errorTypeStream = component.errorTypeStream.get();
+        searchWrapperActivity.errorState = component.errorTypeStream.get();
 
-        searchWrapperActivity.sessionStore = component.sessionStore.get();
+        searchWrapperActivity.preferences = component.sessionStore.get();
 
-        searchWrapperActivity.tokenRepository = component.tokenRepository.get();
+        searchWrapperActivity.sessionStore = component.tokenRepository.get();
 
         // Result discarded; the walletRepository provider is still called, so its construction
         // happens during injection.
@@ -141,45 +141,45 @@ public final class FragmentMembersInjector5 implements AndroidInjector {
         // The preferences value is read into a local and never assigned to a field.
         SharedPreferences preferences = component.sharedPreferences.get();
 
-        searchWrapperActivity.userInfoStream = component.userInfoStream.get();
+        searchWrapperActivity.userInfoState = component.userInfoStream.get();
 
         searchWrapperActivity.navigator = component.localDataSource.get();
 
-        searchWrapperActivity.booleanStreamU = component.booleanStreamU.get();
+        searchWrapperActivity.chatState = component.booleanStreamU.get();
 
-        searchWrapperActivity.chatRepository = component.chatRepository.get();
+        searchWrapperActivity.chatManager = component.chatRepository.get();
 
         // Result discarded; the paymentRepository provider is still invoked for its side effects.
         component.paymentRepository.get();
 
-        searchWrapperActivity.stringStreamA = component.stringStreamA.get();
+        searchWrapperActivity.tokenState = component.stringStreamA.get();
 
         searchWrapperActivity.hubspotService = component.hubspotService.get();
 
         searchWrapperActivity.intentBroadcaster = component.settingsStore.get();
 
-        searchWrapperActivity.olbApiService = component.olbApiService.get();
+        searchWrapperActivity.apiService = component.olbApiService.get();
 
-        searchWrapperActivity.booleanStreamM = component.booleanStreamM.get();
+        searchWrapperActivity.loggedInState2 = component.booleanStreamM.get();
 
-        searchWrapperActivity.accountsStream = component.accountsStream.get();
+        searchWrapperActivity.accountsState = component.accountsStream.get();
 
-        searchWrapperActivity.featuresStream = component.featuresStream.get();
+        searchWrapperActivity.featuresState = component.featuresStream.get();
 
-        searchWrapperActivity.booleanStreamN = component.booleanStreamN.get();
+        searchWrapperActivity.chatEnabledState = component.booleanStreamN.get();
 
-        searchWrapperActivity.viewStream = component.viewStream.get();
+        searchWrapperActivity.contentViewState = component.viewStream.get();
 
-        searchWrapperActivity.notificationRepository = component.notificationRepository.get();
+        searchWrapperActivity.chatRouter = component.notificationRepository.get();
 
         // searchChatRepository and chatRepository both come from the chatRepository provider.
-        searchWrapperActivity.searchChatRepository = component.chatRepository.get();
+        searchWrapperActivity.chatController = component.chatRepository.get();
 
-        searchWrapperActivity.booleanStreamP = component.booleanStreamP.get();
+        component.booleanStreamP.get();
 
-        searchWrapperActivity.booleanStreamC = component.booleanStreamC.get();
+        searchWrapperActivity.menuVisibleState = component.booleanStreamC.get();
 
-        searchWrapperActivity.linkedProfilesStream = component.linkedProfilesStream.get();
+        searchWrapperActivity.linkedProfilesState = component.linkedProfilesStream.get();
 
             break;
       case 4:

@@ -92,36 +92,36 @@ public final class FragmentMembersInjector7 implements AndroidInjector {
    */
   private SessionActivity injectSessionActivity(SessionActivity instance) {
     instance.androidInjector = component.activityInjector();
-    instance.booleanStreamOne = component.booleanStreamOneProvider.get();
-    instance.errorTypeStream = component.errorTypeStreamProvider.get();
-    instance.sessionStore = component.sessionStoreProvider.get();
-    instance.tokenRepository = component.tokenRepositoryProvider.get();
+    instance.loggedInState = component.booleanStreamOneProvider.get();
+    instance.errorState = component.errorTypeStreamProvider.get();
+    instance.preferences = component.sessionStoreProvider.get();
+    instance.sessionStore = component.tokenRepositoryProvider.get();
     // resolved without keeping the value
     component.walletRepositoryProvider.get();
     component.sharedPreferencesProvider.get();
-    instance.userInfoStream = component.userInfoStreamProvider.get();
+    instance.userInfoState = component.userInfoStreamProvider.get();
     instance.navigator = component.localDataSourceProvider.get();
-    instance.booleanStreamU = component.booleanStreamUProvider.get();
+    instance.chatState = component.booleanStreamUProvider.get();
     // chatRepositoryProvider is asked again below for sessionChatRepository. Whether both fields
     // hold the same object depends on that provider.
-    instance.chatRepository = component.chatRepositoryProvider.get();
+    instance.chatManager = component.chatRepositoryProvider.get();
     // resolved without keeping the value
     component.paymentRepositoryProvider.get();
-    instance.stringStreamA = component.stringStreamAProvider.get();
+    instance.tokenState = component.stringStreamAProvider.get();
     instance.hubspotService = component.hubspotServiceProvider.get();
     instance.intentBroadcaster = component.settingsStoreProvider.get();
-    instance.olbApiService = component.olbApiServiceProvider.get();
-    instance.booleanStreamM = component.booleanStreamMProvider.get();
-    instance.accountsStream = component.accountsStreamProvider.get();
-    instance.featuresStream = component.featuresStreamProvider.get();
-    instance.booleanStreamN = component.booleanStreamNProvider.get();
-    instance.viewStream = component.viewStreamProvider.get();
-    instance.notificationRepository = component.notificationRepositoryProvider.get();
+    instance.apiService = component.olbApiServiceProvider.get();
+    instance.loggedInState2 = component.booleanStreamMProvider.get();
+    instance.accountsState = component.accountsStreamProvider.get();
+    instance.featuresState = component.featuresStreamProvider.get();
+    instance.chatEnabledState = component.booleanStreamNProvider.get();
+    instance.contentViewState = component.viewStreamProvider.get();
+    instance.chatRouter = component.notificationRepositoryProvider.get();
     // This is the second read of the chat repository provider, stored in a separate field.
-    instance.sessionChatRepository = component.chatRepositoryProvider.get();
-    instance.booleanStreamP = component.booleanStreamPProvider.get();
-    instance.booleanStreamC = component.booleanStreamCProvider.get();
-    instance.linkedProfilesStream = component.linkedProfilesStreamProvider.get();
+    instance.chatController = component.chatRepositoryProvider.get();
+    component.booleanStreamPProvider.get();
+    instance.menuVisibleState = component.booleanStreamCProvider.get();
+    instance.linkedProfilesState = component.linkedProfilesStreamProvider.get();
     return instance;
   }
 }

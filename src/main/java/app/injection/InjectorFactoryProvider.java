@@ -16,9 +16,9 @@ public final class InjectorFactoryProvider<T> implements AndroidInjector.Factory
 
   public final AppComponent appComponent;
 
-  public final EnterPasswordComponent parentBuilder;
+  public final FragmentInjectorComponent5 parentBuilder;
 
-  public InjectorFactoryProvider(AppComponent appComponent, EnterPasswordComponent parentBuilder, int switchingId) {
+  public InjectorFactoryProvider(AppComponent appComponent, FragmentInjectorComponent5 parentBuilder, int switchingId) {
     this.switchingId = switchingId;
     this.appComponent = appComponent;
     this.parentBuilder = parentBuilder;

@@ -289,25 +289,25 @@ implements AndroidInjector {
         // A new DispatchingAndroidInjector is built on every inject call. Fragments hosted by this
         // activity resolve their injectors through it, which is how the login-only fragments below
         // reach this injector's scoped subjects.
-        loginActivity.dispatchingAndroidInjector = dispatchingAndroidInjector();
-        loginActivity.booleanStreamOne = this.appComponent.booleanStreamProvider.get();
-        loginActivity.errorTypeStream = this.appComponent.errorTypeSubjectProvider.get();
-        loginActivity.sessionStore = this.appComponent.userDataStoreProvider.get();
+        loginActivity.androidInjector = dispatchingAndroidInjector();
+        loginActivity.loggedInState = this.appComponent.booleanStreamProvider.get();
+        loginActivity.errorState = this.appComponent.errorTypeSubjectProvider.get();
+        loginActivity.preferences = this.appComponent.userDataStoreProvider.get();
         // Field names on the activity do not match the provider types. For example,
         // tokenRepository receives the analytics logger and localDataSource receives the
         // FeatureManager. Keep each assignment paired with its provider as written.
-        loginActivity.tokenRepository = this.appComponent.analyticsLoggerProvider.get();
+        loginActivity.sessionStore = this.appComponent.analyticsLoggerProvider.get();
         // Resolved from the graph but not stored on the activity
         AccountsLoader accountsLoader = this.appComponent.accountsLoaderProvider.get();
         // Resolving these still runs the providers, so any side effects of creating them happen
         // even though the results are not stored.
         SharedPreferences sharedPreferences = this.appComponent.sharedPreferencesProvider.get();
-        loginActivity.userInfoStream = this.appComponent.userInfoSubjectProvider.get();
+        loginActivity.userInfoState = this.appComponent.userInfoSubjectProvider.get();
         loginActivity.navigator = this.appComponent.featureManagerProvider.get();
-        loginActivity.sessionBooleanStream = this.appComponent.sessionBooleanSubjectProvider.get();
-        loginActivity.chatRepository = this.appComponent.chatManagerProvider.get();
+        loginActivity.chatState = this.appComponent.sessionBooleanSubjectProvider.get();
+        loginActivity.chatManager = this.appComponent.chatManagerProvider.get();
         InsightsManager insightsManager = this.appComponent.insightsManagerProvider.get();
-        loginActivity.stringStream = this.appComponent.stringStreamProvider.get();
+        loginActivity.tokenState = this.appComponent.stringStreamProvider.get();
         loginActivity.hubspotService = this.appComponent.hubspotServiceProvider.get();
         loginActivity.intentBroadcaster = this.appComponent.settingsStoreProvider.get();
         // Because the presenter and the subjects below come from the scoped providers, the

@@ -69,35 +69,35 @@ public final class MiscMembersInjector implements AndroidInjector {
 
   private void injectSupportWrapperActivity(com.selnedex.honeybadger.support.SupportWrapperActivity instance) {
     instance.androidInjector = appComponent.activityInjector();
-    instance.booleanStreamOne = appComponent.booleanStreamOne.get();
-    instance.errorTypeStream = appComponent.errorTypeStream.get();
-    instance.sessionStore = appComponent.sessionStore.get();
-    instance.tokenRepository = appComponent.tokenRepository.get();
+    instance.loggedInState = appComponent.booleanStreamOne.get();
+    instance.errorState = appComponent.errorTypeStream.get();
+    instance.preferences = appComponent.sessionStore.get();
+    instance.sessionStore = appComponent.tokenRepository.get();
     // activityHandler, preferences and sessionManager are fetched but never stored. Only the
     // provider calls themselves have any effect.
     ActivityHandler activityHandler = appComponent.activityHandler.get();
     SharedPreferences preferences = appComponent.sharedPreferences.get();
-    instance.userInfoStream = appComponent.userInfoStream.get();
+    instance.userInfoState = appComponent.userInfoStream.get();
     instance.navigator = appComponent.localDataSource.get();
-    instance.booleanStreamU = appComponent.booleanStreamU.get();
-    instance.chatRepository = appComponent.chatRepository.get();
+    instance.chatState = appComponent.booleanStreamU.get();
+    instance.chatManager = appComponent.chatRepository.get();
     SessionManager sessionManager = appComponent.sessionManager.get();
-    instance.stringStreamA = appComponent.stringStreamA.get();
+    instance.tokenState = appComponent.stringStreamA.get();
     instance.hubspotService = appComponent.hubspotService.get();
     instance.intentBroadcaster = appComponent.settingsStore.get();
-    instance.olbApiService = appComponent.olbApiService.get();
-    instance.booleanStreamM = appComponent.booleanStreamM.get();
-    instance.accountsStream = appComponent.accountsStream.get();
-    instance.featuresStream = appComponent.featuresStream.get();
-    instance.booleanStreamN = appComponent.booleanStreamN.get();
-    instance.viewStream = appComponent.viewStream.get();
-    instance.notificationRepository = appComponent.notificationRepository.get();
+    instance.apiService = appComponent.olbApiService.get();
+    instance.loggedInState2 = appComponent.booleanStreamM.get();
+    instance.accountsState = appComponent.accountsStream.get();
+    instance.featuresState = appComponent.featuresStream.get();
+    instance.chatEnabledState = appComponent.booleanStreamN.get();
+    instance.contentViewState = appComponent.viewStream.get();
+    instance.chatRouter = appComponent.notificationRepository.get();
     // chatRepository is read twice. The two fields alias the same object only if that provider is
     // scoped.
-    instance.chatRepositoryB = appComponent.chatRepository.get();
-    instance.booleanStreamP = appComponent.booleanStreamP.get();
-    instance.booleanStreamC = appComponent.booleanStreamC.get();
-    instance.linkedProfilesStream = appComponent.linkedProfilesStream.get();
+    instance.chatController = appComponent.chatRepository.get();
+    appComponent.booleanStreamP.get();
+    instance.menuVisibleState = appComponent.booleanStreamC.get();
+    instance.linkedProfilesState = appComponent.linkedProfilesStream.get();
   }
 
   private void injectUpdatePushTokenJobService(UpdatePushTokenJobService instance) {

@@ -14,9 +14,9 @@ public final class PasswordFragmentInjectorFactory2 implements AndroidInjector.F
   public final int kind;
 
   public final AppComponent component;
-  public final EnterPasswordComponent parent;
+  public final FragmentInjectorComponent5 parent;
 
-  public PasswordFragmentInjectorFactory2(AppComponent component, EnterPasswordComponent parent, int kind) {
+  public PasswordFragmentInjectorFactory2(AppComponent component, FragmentInjectorComponent5 parent, int kind) {
     this.kind = kind;
     this.component = component;
     this.parent = parent;
