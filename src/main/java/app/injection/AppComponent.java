@@ -155,11 +155,11 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import collect.FixedMap;
 import collect.InjectorMap;
-import config.ConfigData;
+import faqs.FaqAdapter;
 import image.ImageLoader;
 import inject.DoubleCheck;
 import inject.InstanceFactory;
-import loan.LoanRepository;
+import perf.LoanRepository;
 import network.RetrofitBuilder;
 import app.injection.modules2.IntoPresenterModule;
 import sa.Provider;
@@ -221,7 +221,7 @@ public final class AppComponent implements AndroidInjector {
     public final Provider<OLBAPIService> olbApiServiceC;
     public final Provider<DialogFactory> localStore;
     public final Provider<Lazy<Integer>> integerStreamS;
-    public final Provider<ConfigData> cardRepository;
+    public final Provider<FaqAdapter> cardRepository;
     public final Provider<LoanRepository> analyticsTracker;
     public final Provider<GoogleAPIService> googleApiService;
     public final Provider<Lazy<Boolean>> booleanStreamW;
@@ -357,7 +357,7 @@ public final class AppComponent implements AndroidInjector {
         this.booleanStreamR = DoubleCheck.provider(new CreditCardProvider(2, appModule));
         // chatRepository has the longest dependency list. Every provider it takes, from
         // nuanceEngagementService through booleanStreamR, must be assigned before this line.
-        this.chatRepository = DoubleCheck.provider(new ChatFactory(analyticsModule, context, nuanceEngagementService, olbApiService, sessionStore, tokenRepository, ra.c_2.as(featuresStream), ra.c_2.as(integerListStream), ra.c_2.as(integerStream), ra.c_2.as(stringStream), ra.c_2.as(accountsStream), ra.c_2.as(userInfoStream), localDataSource, booleanStreamR));
+        this.chatRepository = DoubleCheck.provider(new ChatFactory(analyticsModule, context, nuanceEngagementService, olbApiService, sessionStore, tokenRepository, ra.c_2.as(featuresStream), ra.c_2.as(integerListStream), ra.c_2.as(integerStream), ra.c_2.as(stringStream), ra.c_2.as(accountsStream), ra.c_2.as(userInfoStream), localDataSource, ra.c_2.as(booleanStreamR)));
         this.sharedPreferences = DoubleCheck.provider(new AlertCountProvider(appModule, context));
         this.booleanStreamU = DoubleCheck.provider(new CaseProvider(28, lazyFactory));
         // settingsStore depends on sharedPreferences and booleanStreamU, which are assigned just

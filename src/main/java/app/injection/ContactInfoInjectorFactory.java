@@ -42,7 +42,7 @@ public final class ContactInfoInjectorFactory implements AndroidInjector.Factory
             case 3:
                 return new TermsFragmentInjector(component, (ActivityComponent) parentInjector, new AppModule());
             case 4:
-                return new NewPaymentPayeeListMembersInjector(component, (NewPaymentParentInjector) parentInjector, new PayeeListModule(29));
+                return new NewPaymentPayeeListMembersInjector(component, (AppInjectorComponent) parentInjector, new PayeeListModule(29));
             case 5:
                 return new PasswordResetErrorInjector(component,2,(FragmentInjectorComponent5) parentInjector);
             // Every index above 5 lands here and needs a ScheduledPaymentsInjectorComponent

@@ -33,7 +33,7 @@ public final class FragmentInjectorFactory10 implements AndroidInjector.Factory 
       case 2: return new injectors.SimpleFragmentInjector(this.appComponent,6,(ActivityComponent) this.parentInjector); // com.selnedex.honeybadger.accounts.InstantBalanceInstructionsFragment
       case 3: return new FragmentSubcomponent(this.appComponent,(ManageA2AAccountsSubcomponent) this.parentInjector,new com.google.android.gms.internal.measurement.e0_2(24)); // com.selnedex.honeybadger.settings.a2aaccounts.AddA2AAccountFragment
       case 4: return new injectors.SimpleFragmentInjector(this.appComponent,7,(MessageComponent) this.parentInjector); // com.selnedex.honeybadger.messaging.MessageSentSuccessFragment
-      case 5: return new components.ModuleFragmentInjector(this.appComponent,(NewPaymentParentInjector) this.parentInjector,new api.ApiModule(28)); // com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment
+      case 5: return new components.ModuleFragmentInjector(this.appComponent,(AppInjectorComponent) this.parentInjector,new api.ApiModule(28)); // com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment
       case 6: return new injectors.SimpleFragmentInjector(this.appComponent,8,(ReferAFriendInjector) this.parentInjector); // com.selnedex.honeybadger.accounts.refer.RefereeFormFragment
       case 7: return new injectors.SimpleFragmentInjector(this.appComponent,9,(ScheduledPaymentsInjectorComponent) this.parentInjector); // com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsCreditLineDisclosureFragment
       // Every id outside 0..7, including negative ones, lands on this branch.

@@ -76,7 +76,7 @@ public final class FragmentInjectorFactory11 implements AndroidInjector.Factory 
             }
             case 6: {
                 NewPaymentCourtesyOverdraftDisclosureFragment fragment = (NewPaymentCourtesyOverdraftDisclosureFragment) obj;
-                return new com.google.android.gms.internal.measurement.L_2(this.component, 5, (NewPaymentParentInjector) this.dependency);
+                return new com.google.android.gms.internal.measurement.L_2(this.component, 5, (AppInjectorComponent) this.dependency);
             }
             case 7: {
                 ReferrerFormFragment fragment = (ReferrerFormFragment) obj;

@@ -34,11 +34,11 @@ public final class NewPaymentFromMembersInjector implements AndroidInjector {
 
     public final Provider<Lazy<Boolean>> selectionSubject;
 
-    public final NewPaymentParentInjector parentSubcomponent;
+    public final AppInjectorComponent parentSubcomponent;
 
     public NewPaymentFromMembersInjector(
             AppComponent appComponent,
-            NewPaymentParentInjector presenter,
+            AppInjectorComponent presenter,
             ModuleProvider moduleProvider) {
         this.component = appComponent;
         this.parentSubcomponent = presenter;

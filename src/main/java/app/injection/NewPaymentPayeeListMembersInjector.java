@@ -21,7 +21,7 @@ import dagger.android.AndroidInjector;
  */
 public final class NewPaymentPayeeListMembersInjector implements AndroidInjector {
     public final AppComponent component;
-    public final NewPaymentParentInjector parentSubcomponent;
+    public final AppInjectorComponent parentSubcomponent;
     public final Provider<Lazy<Boolean>> loadingVisibleSignal;
     public final Provider<Lazy<Boolean>> accountsSignal;
     public final Provider<Lazy<Boolean>> selectedIndexSignal;
@@ -31,7 +31,7 @@ public final class NewPaymentPayeeListMembersInjector implements AndroidInjector
 
     public NewPaymentPayeeListMembersInjector(
             AppComponent appComponent,
-            NewPaymentParentInjector paymentsInjector,
+            AppInjectorComponent paymentsInjector,
             PayeeListModule module) {
         this.component = appComponent;
         this.parentSubcomponent = paymentsInjector;
