@@ -16,10 +16,10 @@ public final class AddressFragmentInjector implements AndroidInjector {
 
   public final AppComponent appComponent;
 
-  public final UpdateAddressSubcomponentImpl updateAddressSubcomponentImpl;
+  public final UpdateAddressSubcomponent updateAddressSubcomponentImpl;
 
   public AddressFragmentInjector(AppComponent appComponent,
-      UpdateAddressSubcomponentImpl updateAddressSubcomponentImpl, int index) {
+      UpdateAddressSubcomponent updateAddressSubcomponentImpl, int index) {
     this.index = index;
     this.appComponent = appComponent;
     this.updateAddressSubcomponentImpl = updateAddressSubcomponentImpl;

@@ -30,7 +30,7 @@ public final class AlertsInjectorFactory implements dagger.android.AndroidInject
             return new ScreenFragmentInjector(component, parentFactory, new app.injection.modules3.CommonUtils());
         default:
             AccountAlertsListFragment accountAlertsListFragmentfragment2 = (AccountAlertsListFragment) fragment;
-            return new FragmentInjector(component, parentFactory, new holders.AlertsSettingsHolder());
+            return new FragmentInjector(component, parentFactory, new alerts.AlertsSettingsHolder());
         }
     }
 }

@@ -104,7 +104,7 @@ public final class MainFragmentInjector implements dagger.android.AndroidInjecto
      * Factory used only for BiometricAuthenticationEnrollFragment, the one entry in the child map
      * not taken from the app component.
      */
-    public final injectors.ZenreNexFromInjectorFactory enrollFragmentInjectorFactory;
+    public final app.di.providers.ZenreNexFromInjectorFactory enrollFragmentInjectorFactory;
     /**
      * DoubleCheck-wrapped, so every inject() through this injector gets the same
      * fingerprintSubject holder.
@@ -120,7 +120,7 @@ public final class MainFragmentInjector implements dagger.android.AndroidInjecto
 
         // Mode 5 selects the injector the factory creates; passing this lets that child injector
         // reach this component's bindings.
-        this.enrollFragmentInjectorFactory = new injectors.ZenreNexFromInjectorFactory(5, this);
+        this.enrollFragmentInjectorFactory = new app.di.providers.ZenreNexFromInjectorFactory(5, this);
         // Mode 3 selects what CreditCardProvider builds from factory; the DoubleCheck wrapper
         // caches the result.
         this.integerProvider = internal.DoubleCheck.provider(new app.di.factory.CreditCardProvider(3, factory));

@@ -71,7 +71,7 @@ public final class MultiFragmentMembersInjector implements AndroidInjector<Objec
         // Only the second result is stored, in a field separate from displayConfig.
         component.sessionStore.get();
         // If sessionStore is unscoped, sessionStore and displayConfig may hold different objects.
-        fragment.sessionStore = component.sessionStore.get();
+        fragment.prefsHolder = component.sessionStore.get();
         return;
       }
       default: {
