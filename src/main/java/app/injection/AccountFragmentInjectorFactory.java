@@ -43,7 +43,7 @@ public final class AccountFragmentInjectorFactory implements AndroidInjector.Fac
             case 5:
                 return new FragmentMembersInjector(this.appComponent, (FragmentInjectorComponentImpl2) this.parentComponent, 7);
             case 6:
-                return new ScheduledPaymentsListInjector(this.appComponent, (ScheduledPaymentsInjectorComponentImpl) this.parentComponent, new ScheduledPaymentsHelper());
+                return new ScheduledPaymentsListInjector(this.appComponent, (ScheduledPaymentsInjectorComponent) this.parentComponent, new ScheduledPaymentsHelper());
             case 7:
                 return new FragmentMembersInjector(this.appComponent, (AppFragmentComponentImpl) this.parentComponent, 9);
             case 8:

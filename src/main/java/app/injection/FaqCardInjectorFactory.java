@@ -12,9 +12,9 @@ import dagger.android.AndroidInjector;
 public final class FaqCardInjectorFactory implements AndroidInjector.Factory {
     public final int id;
     public final AppComponent appComponent;
-    public final FaqCardParentSubcomponent parentComponent;
+    public final FragmentSubcomponent3 parentComponent;
 
-    public FaqCardInjectorFactory(AppComponent appComponent, FaqCardParentSubcomponent parentComponent, int id) {
+    public FaqCardInjectorFactory(AppComponent appComponent, FragmentSubcomponent3 parentComponent, int id) {
         this.id = id;
         this.appComponent = appComponent;
         this.parentComponent = parentComponent;

@@ -1,7 +1,9 @@
 package app.di.providers;
 
 import app.injection.AppComponent;
+import app.injection.FaqCardInjectorFactory;
 import app.injection.FragmentInjectorFactory4;
+import app.injection.FragmentSubcomponent3;
 import app.injection.TransferFragmentSubcomponent;
 import sa.Provider;
 
@@ -9,8 +11,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ZenreNexAmountInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 9 TransferToFragment.
- * Ids met without a factory that takes the same parent type: 3 TransactionDetailFragment, 4 FragmentSubcomponent3, 6 ZenreNexAmountFragment, 7 MfaGoogleSetupFragment, 10 MessageDetailsFragment, 11 NewPaymentAmountFragment, 12 SmsCarriersListFragment, 13 ScheduledPaymentsListFragment, 14 UpdateAddressAddAccountFragment, 15 FragmentInjectorComponent5; they throw, so their parts
+ * AppComponent. Ids with a case: 4 FaqFragment, 9 TransferToFragment.
+ * Ids met without a factory that takes the same parent type: 3 TransactionDetailFragment, 6 ZenreNexAmountFragment, 7 MfaGoogleSetupFragment, 10 MessageDetailsFragment, 11 NewPaymentAmountFragment, 12 SmsCarriersListFragment, 13 ScheduledPaymentsListFragment, 14 UpdateAddressAddAccountFragment, 15 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
 public final class ZenreNexAmountInjectorFactory implements Provider {
@@ -29,6 +31,12 @@ public final class ZenreNexAmountInjectorFactory implements Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            case 4: {
+                // FaqFragment
+                FragmentSubcomponent3 o = (FragmentSubcomponent3) this.owner;
+                AppComponent app = o.component;
+                return new FaqCardInjectorFactory(app, o, 0);
+            }
             case 9: {
                 // TransferToFragment
                 TransferFragmentSubcomponent o = (TransferFragmentSubcomponent) this.owner;

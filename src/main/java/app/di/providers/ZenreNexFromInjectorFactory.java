@@ -3,8 +3,10 @@ package app.di.providers;
 import app.injection.AddressFragmentInjectorFactory;
 import app.injection.AppComponent;
 import app.injection.AppComponentInjector;
+import app.injection.FaqCardInjectorFactory;
 import app.injection.FragmentInjectorComponent;
 import app.injection.FragmentInjectorFactory10;
+import app.injection.FragmentSubcomponent3;
 import app.injection.ManageA2AAccountsSubcomponent;
 import app.injection.MfaFragmentInjectorFactory5;
 import app.injection.PasswordFragmentInjectorFactory;
@@ -15,8 +17,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ZenreNexFromInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 9 MfaOptionsFragment, 13 AddA2AAccountFragment, 16 EnterOneTimeCodeFragment, 17 AddressEntryFragment.
- * Ids met without a factory that takes the same parent type: 3 AccountOverviewFragment, 6 FragmentSubcomponent3, 10 AddA2AAccountDetailsFragment, 18 FragmentInjectorComponent5; they throw, so their parts
+ * AppComponent. Ids with a case: 6 CardActivationCvvCodeFragment, 9 MfaOptionsFragment, 13 AddA2AAccountFragment, 16 EnterOneTimeCodeFragment, 17 AddressEntryFragment.
+ * Ids met without a factory that takes the same parent type: 3 AccountOverviewFragment, 10 AddA2AAccountDetailsFragment, 18 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
 public final class ZenreNexFromInjectorFactory implements Provider {
@@ -35,6 +37,12 @@ public final class ZenreNexFromInjectorFactory implements Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            case 6: {
+                // CardActivationCvvCodeFragment
+                FragmentSubcomponent3 o = (FragmentSubcomponent3) this.owner;
+                AppComponent app = o.component;
+                return new FaqCardInjectorFactory(app, o, 1);
+            }
             case 9: {
                 // MfaOptionsFragment
                 AppComponentInjector o = (AppComponentInjector) this.owner;
