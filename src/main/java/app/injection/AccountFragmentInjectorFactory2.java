@@ -64,7 +64,7 @@ public final class AccountFragmentInjectorFactory2 implements AndroidInjector.Fa
             case 4: {
                 ZenreNexConfirmFragment fragment = (ZenreNexConfirmFragment) instance;
                 DetailsModule module = new DetailsModule();
-                return new DataEntrySubcomponent(component, (ZenreNexSubcomponent) delegate, module);
+                return new DataEntrySubcomponent(component, (AppInjectorComponent3) delegate, module);
             }
             case 5: {
                 NewExternalAccountDataFragment fragment = (NewExternalAccountDataFragment) instance;

@@ -40,7 +40,7 @@ public final class BillPaymentFragmentInjectorFactory implements AndroidInjector
             case 1: {
                 ZenreNexListFragment fragment = (ZenreNexListFragment) instance;
                 SharedModule module = new SharedModule();
-                return new DetailFragmentSubcomponent(component, (ZenreNexSubcomponent) delegate, module);
+                return new DetailFragmentSubcomponent(component, (AppInjectorComponent3) delegate, module);
             }
             case 2: {
                 FeedbackFormFragment fragment = (FeedbackFormFragment) instance;

@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.di.providers.ZenreNexFromInjectorFactory;
+import app.common.ZenreNexFromInjectorFactory;
 import app.factory.ArrayUtils;
 import app.internal.SwitchingInjectorFactory;
 import dagger.android.AndroidInjector;
@@ -32,7 +32,7 @@ public final class FragmentInjectorFactory2 implements AndroidInjector.Factory {
     switch (kind) {
       case 0:
         return new ZenreNexFromInjectorFactory(
-            component, (ZenreNexComponent)parent, new ArrayUtils());
+            component, (AppInjectorComponent3)parent, new ArrayUtils());
 
       case 1:
         return new SwitchingInjectorFactory(

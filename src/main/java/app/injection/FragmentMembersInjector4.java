@@ -59,13 +59,13 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
    * The data and service providers take helperProvider, so it has to be assigned first. Every
    * provider is wrapped in DoubleCheck, so each is built at most once per injector.
    */
-  public FragmentMembersInjector4(AppComponent component, ZenreNexComponent parentFactory, PaymentsUtils helper) {
+  public FragmentMembersInjector4(AppComponent component, AppInjectorComponent3 parentFactory, PaymentsUtils helper) {
     this.kind = 0;
     this.component = component;
     this.parentFactory = parentFactory;
     this.helperProvider = DoubleCheck.provider(new AlertCountProvider(10, helper));
-    this.dataProvider = DoubleCheck.provider(new EbillViewModelFactory2(helper, ((ZenreNexComponent)parentFactory).ebillListProvider, helperProvider, ((ZenreNexComponent)parentFactory).countProvider));
-    this.serviceProvider = DoubleCheck.provider(new PaymentFactory(helper, ((ZenreNexComponent)parentFactory).sessionProvider, helperProvider));
+    this.dataProvider = DoubleCheck.provider(new EbillViewModelFactory2(helper, ((AppInjectorComponent3)parentFactory).ebillListProvider, helperProvider, ((AppInjectorComponent3)parentFactory).countProvider));
+    this.serviceProvider = DoubleCheck.provider(new PaymentFactory(helper, ((AppInjectorComponent3)parentFactory).sessionProvider, helperProvider));
   }
 
   /**
@@ -143,7 +143,7 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
    * component; only the fields after them differ per fragment.
    */
   private void injectZenreNexListFragment(ZenreNexListFragment instance) {
-    instance.androidInjector = ((ZenreNexComponent)parentFactory).buildInjectorMap();
+    instance.androidInjector = ((AppInjectorComponent3)parentFactory).buildInjectorMap();
     instance.selectedIdState = component.integerStream.get();
     instance.selectedNameState = component.stringStream.get();
     instance.selectedIdsState = component.integerListStream.get();
@@ -153,7 +153,7 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
     instance.displayConfig = component.sessionStore.get();
     instance.presenter25 = (ZenreNexListPresenter)dataProvider.get();
     instance.payeeListPresenter = (PayeeListPresenter)serviceProvider.get();
-    instance.navigator = ((ZenreNexComponent)parentFactory).paymentFormProvider.get();
+    instance.navigator = ((AppInjectorComponent3)parentFactory).paymentFormProvider.get();
   }
 
   private void injectMfaVerifyFragment(MfaVerifyFragment instance) {

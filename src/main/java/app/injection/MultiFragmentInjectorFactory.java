@@ -67,7 +67,7 @@ public final class MultiFragmentInjectorFactory implements AndroidInjector.Facto
                     ZenreNexAmountOuterFragment fragment = (ZenreNexAmountOuterFragment) instance;
 
                     AppComponent componentR = this.component;
-                    ZenreNexSubcomponent subcomponentModule = (ZenreNexSubcomponent) delegate;
+                    AppInjectorComponent3 subcomponentModule = (AppInjectorComponent3) delegate;
                     return new SearchResultsController(componentR, 6, subcomponentModule);
                 }
             case 3:

@@ -4,6 +4,7 @@ import app.injection.AccountFragmentInjectorFactory2;
 import app.injection.AlertsInjectorFactory2;
 import app.injection.AlertsSubcomponent;
 import app.injection.AppComponent;
+import app.injection.AppInjectorComponent3;
 import app.injection.CardActivationInjectorFactory;
 import app.injection.FragmentInjectorComponent;
 import app.injection.FragmentInjectorFactory12;
@@ -17,8 +18,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new DataInjectorProvider(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 5 AlertHistoryDetailsFragment, 7 CardActivationCardNumberFragment, 16 SelectMethodFragment, 17 TransferSeriesResultFragment, 18 UpdateAddressFragment.
- * Ids met without a factory that takes the same parent type: 4 AccountTransactionsFragment, 6 AutoPaySuccessFragment, 8 DirectDepositSetUpFragment, 9 ZenreNexConfirmFragment, 10 MfaEnrollFragment, 13 ListA2AAccountsFragment, 14 FragmentSubcomponent4, 15 NewPaymentPayeeListFragment, 19 FragmentInjectorComponent5, 20 FeedbackFormFragment; they throw, so their parts
+ * AppComponent. Ids with a case: 5 AlertHistoryDetailsFragment, 7 CardActivationCardNumberFragment, 9 ZenreNexConfirmFragment, 16 SelectMethodFragment, 17 TransferSeriesResultFragment, 18 UpdateAddressFragment.
+ * Ids met without a factory that takes the same parent type: 4 AccountTransactionsFragment, 6 AutoPaySuccessFragment, 8 DirectDepositSetUpFragment, 10 MfaEnrollFragment, 13 ListA2AAccountsFragment, 14 FragmentSubcomponent4, 15 NewPaymentPayeeListFragment, 19 FragmentInjectorComponent5, 20 FeedbackFormFragment; they throw, so their parts
  * add the case.
  */
 public final class DataInjectorProvider implements Provider {
@@ -48,6 +49,12 @@ public final class DataInjectorProvider implements Provider {
                 FragmentSubcomponent3 o = (FragmentSubcomponent3) this.owner;
                 AppComponent app = o.component;
                 return new CardActivationInjectorFactory(app, o, 0);
+            }
+            case 9: {
+                // ZenreNexConfirmFragment
+                AppInjectorComponent3 o = (AppInjectorComponent3) this.owner;
+                AppComponent app = o.appComponent;
+                return new AccountFragmentInjectorFactory2(app, o, 4);
             }
             case 16: {
                 // SelectMethodFragment

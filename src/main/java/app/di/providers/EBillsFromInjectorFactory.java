@@ -3,8 +3,10 @@ package app.di.providers;
 import app.injection.ActivityFragmentInjector;
 import app.injection.AppComponent;
 import app.injection.AppInjectorComponent;
+import app.injection.AppInjectorComponent3;
 import app.injection.AutoPayFragmentSubcomponentFactory;
 import app.injection.FragmentInjectorFactory12;
+import app.injection.FragmentInjectorFactory2;
 import app.injection.FragmentSubcomponent2;
 import app.injection.MultiFragmentInjectorFactory;
 import sa.Provider;
@@ -13,8 +15,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new EBillsFromInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 4 AutoPayPaymentToFragment, 7 FaqFragment, 15 NewPaymentFromFragment.
- * Ids met without a factory that takes the same parent type: 8 ZenreNexFromFragment, 14 FragmentSubcomponent4; they throw, so their parts
+ * AppComponent. Ids with a case: 4 AutoPayPaymentToFragment, 7 FaqFragment, 8 ZenreNexFromFragment, 15 NewPaymentFromFragment.
+ * Ids met without a factory that takes the same parent type: 14 FragmentSubcomponent4; they throw, so their parts
  * add the case.
  */
 public final class EBillsFromInjectorFactory implements Provider {
@@ -44,6 +46,12 @@ public final class EBillsFromInjectorFactory implements Provider {
                 ActivityFragmentInjector o = (ActivityFragmentInjector) this.owner;
                 AppComponent app = o.component;
                 return new MultiFragmentInjectorFactory(app, o, 1);
+            }
+            case 8: {
+                // ZenreNexFromFragment
+                AppInjectorComponent3 o = (AppInjectorComponent3) this.owner;
+                AppComponent app = o.appComponent;
+                return new FragmentInjectorFactory2(app, o, 0);
             }
             case 15: {
                 // NewPaymentFromFragment

@@ -2,6 +2,7 @@ package app.di.providers;
 
 import app.injection.AppComponent;
 import app.injection.AppComponentInjector;
+import app.injection.AppInjectorComponent3;
 import app.injection.CardActivationInjectorFactory;
 import app.injection.FragmentInjectorComponent;
 import app.injection.FragmentInjectorFactory;
@@ -9,14 +10,15 @@ import app.injection.FragmentInjectorFactory11;
 import app.injection.FragmentSubcomponent2;
 import app.injection.FragmentSubcomponent3;
 import app.injection.MfaFragmentInjectorFactory5;
+import app.injection.MultiFragmentInjectorFactory;
 import sa.Provider;
 
 /**
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ZenreNexAmountOuterInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 4 TermsFragment, 5 CardActivationResultFragment, 8 SmsAuthorizationFragment, 13 SmsAuthorizationFragment.
- * Ids met without a factory that takes the same parent type: 3 ViewCheckFragment, 7 ZenreNexAmountOuterFragment, 9 A2ADataEntryFieldFragment, 11 TransferFragmentSubcomponent, 12 NewPaymentDateFragment, 14 UpdateAddressAccountSelectFragment, 15 FragmentInjectorComponent5; they throw, so their parts
+ * AppComponent. Ids with a case: 4 TermsFragment, 5 CardActivationResultFragment, 7 ZenreNexAmountOuterFragment, 8 SmsAuthorizationFragment, 13 SmsAuthorizationFragment.
+ * Ids met without a factory that takes the same parent type: 3 ViewCheckFragment, 9 A2ADataEntryFieldFragment, 11 TransferFragmentSubcomponent, 12 NewPaymentDateFragment, 14 UpdateAddressAccountSelectFragment, 15 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
 public final class ZenreNexAmountOuterInjectorFactory implements Provider {
@@ -46,6 +48,12 @@ public final class ZenreNexAmountOuterInjectorFactory implements Provider {
                 FragmentSubcomponent3 o = (FragmentSubcomponent3) this.owner;
                 AppComponent app = o.component;
                 return new CardActivationInjectorFactory(app, o, 1);
+            }
+            case 7: {
+                // ZenreNexAmountOuterFragment
+                AppInjectorComponent3 o = (AppInjectorComponent3) this.owner;
+                AppComponent app = o.appComponent;
+                return new MultiFragmentInjectorFactory(app, o, 2);
             }
             case 8: {
                 // SmsAuthorizationFragment

@@ -3,6 +3,8 @@ package app.di.providers;
 import app.injection.AccountFragmentInjectorFactory2;
 import app.injection.AlertsSubcomponent;
 import app.injection.AppComponent;
+import app.injection.AppInjectorComponent3;
+import app.injection.BillPaymentFragmentInjectorFactory;
 import app.injection.FragmentInjectorComponent;
 import app.injection.FragmentInjectorFactory;
 import app.injection.TransferDetailInjectorFactory;
@@ -13,8 +15,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ZenreNexListInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 4 AlertsHistoryFragment, 12 SelectMethodMultipleFragment, 14 TransferSeriesDetailFragment.
- * Ids met without a factory that takes the same parent type: 3 EvteRixCompletedPlanListFragment, 7 ZenreNexListFragment, 13 AddA2AAccountSubcomponent, 15 FragmentInjectorComponent5; they throw, so their parts
+ * AppComponent. Ids with a case: 4 AlertsHistoryFragment, 7 ZenreNexListFragment, 12 SelectMethodMultipleFragment, 14 TransferSeriesDetailFragment.
+ * Ids met without a factory that takes the same parent type: 3 EvteRixCompletedPlanListFragment, 13 AddA2AAccountSubcomponent, 15 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
 public final class ZenreNexListInjectorFactory implements Provider {
@@ -38,6 +40,12 @@ public final class ZenreNexListInjectorFactory implements Provider {
                 AlertsSubcomponent o = (AlertsSubcomponent) this.owner;
                 AppComponent app = o.component;
                 return new AccountFragmentInjectorFactory2(app, o, 1);
+            }
+            case 7: {
+                // ZenreNexListFragment
+                AppInjectorComponent3 o = (AppInjectorComponent3) this.owner;
+                AppComponent app = o.appComponent;
+                return new BillPaymentFragmentInjectorFactory(app, o, 1);
             }
             case 12: {
                 // SelectMethodMultipleFragment
