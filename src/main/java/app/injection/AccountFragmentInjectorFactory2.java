@@ -55,7 +55,7 @@ public final class AccountFragmentInjectorFactory2 implements AndroidInjector.Fa
             }
             case 2: {
                 CardActivationDetailFragment fragment = (CardActivationDetailFragment) instance;
-                return new CaseFactory(component, 3, (CardActivationSubcomponent) delegate);
+                return new CaseFactory(component, 3, (FragmentSubcomponent3) delegate);
             }
             case 3: {
                 FaqFragment fragment = (FaqFragment) instance;

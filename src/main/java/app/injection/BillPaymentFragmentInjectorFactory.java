@@ -35,7 +35,7 @@ public final class BillPaymentFragmentInjectorFactory implements AndroidInjector
         switch (this.caseIndex) {
             case 0: {
                 AutoPaySuccessFragment fragment = (AutoPaySuccessFragment) instance;
-                return new SimpleFactory(component, (AutoPayInjectorComponent) delegate, 2);
+                return new SimpleFactory(component, (FragmentSubcomponent2) delegate, 2);
             }
             case 1: {
                 ZenreNexListFragment fragment = (ZenreNexListFragment) instance;
@@ -44,7 +44,7 @@ public final class BillPaymentFragmentInjectorFactory implements AndroidInjector
             }
             case 2: {
                 FeedbackFormFragment fragment = (FeedbackFormFragment) instance;
-                return new SimpleFactory(component, (FeedbackSubcomponent) delegate, 3);
+                return new SimpleFactory(component, (ViewAccountsInjectorImpl) delegate, 3);
             }
             case 3: {
                 EvteRixOverviewFragment fragment = (EvteRixOverviewFragment) instance;
@@ -53,7 +53,7 @@ public final class BillPaymentFragmentInjectorFactory implements AndroidInjector
             case 4: {
                 TravelNotificationsDatesFragment fragment = (TravelNotificationsDatesFragment) instance;
                 TravelDatesModule module = new TravelDatesModule();
-                return new DetailFragmentSubcomponent(component, (TravelNotificationsSubcomponent) delegate, module);
+                return new DetailFragmentSubcomponent(component, (TravelNotificationsInjector2) delegate, module);
             }
             default: {
                 UpdateAddressDataEntryFragment fragment = (UpdateAddressDataEntryFragment) instance;

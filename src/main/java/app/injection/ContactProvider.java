@@ -43,7 +43,7 @@ public final class ContactProvider implements AndroidInjector.Factory {
             case 0:
                 return new CardCenterInjector(this.appComponent, new AccountFilter(28), new PerformanceUtils());
             case 1:
-                return new DepositTransactionsInjector(this.appComponent, new DeviceDialogHelper(29), new PaymentsUtils());
+                return new AppInjectorComponent2(this.appComponent, new DeviceDialogHelper(29), new PaymentsUtils());
             case 2:
                 // Cases 2 and 7 build the same injector type and differ only in the trailing
                 // argument, so that number must match the fragment the factory is registered for.

@@ -40,7 +40,7 @@ public final class FragmentActivityInjectorFactory implements AndroidInjector.Fa
             }
             case 1: {
                 IdTheftServicesFragment fragment = (IdTheftServicesFragment) instance;
-                return new IdrFragmentInjector(component, new ArrayUtils());
+                return new IdEnrollmentParentInjector(component, new ArrayUtils());
             }
             case 2: {
                 LoginActivity activity = (LoginActivity) instance;

@@ -29,7 +29,7 @@ public final class FragmentInjectorFactory10 implements AndroidInjector.Factory 
       case 0: return new CredentialsViewModel(this.appComponent,(CardCenterInjector) this.parentInjector,new app.injection.modules3.CommonUtils()); // com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment
       // The small integer passed to SimpleFragmentInjector differs in each case (5 to 9). It must
       // stay unique for each target, or two fragments would get the same injection.
-      case 1: return new injectors.SimpleFragmentInjector(this.appComponent,5,(FaqsInjector) this.parentInjector); // com.selnedex.honeybadger.support.faqs.FaqFragment
+      case 1: return new injectors.SimpleFragmentInjector(this.appComponent,5,(FaqsFragmentSubcomponent) this.parentInjector); // com.selnedex.honeybadger.support.faqs.FaqFragment
       case 2: return new injectors.SimpleFragmentInjector(this.appComponent,6,(ActivityComponent) this.parentInjector); // com.selnedex.honeybadger.accounts.InstantBalanceInstructionsFragment
       case 3: return new FragmentSubcomponent(this.appComponent,(ManageA2AAccountsSubcomponent) this.parentInjector,new com.google.android.gms.internal.measurement.e0_2(24)); // com.selnedex.honeybadger.settings.a2aaccounts.AddA2AAccountFragment
       case 4: return new injectors.SimpleFragmentInjector(this.appComponent,7,(MessageComponent) this.parentInjector); // com.selnedex.honeybadger.messaging.MessageSentSuccessFragment

@@ -47,20 +47,20 @@ public final class FragmentInjectorFactory11 implements AndroidInjector.Factory 
             case 1: {
                 DepositTransactionDetailFragment fragment = (DepositTransactionDetailFragment) obj;
                 alerts.AlertsSettingsHolder alertsSettingsHolder = new alerts.AlertsSettingsHolder();
-                return new ExternalAccountLabelFormatter(this.component, (DepositTransactionsInjector) this.dependency, alertsSettingsHolder);
+                return new ExternalAccountLabelFormatter(this.component, (AppInjectorComponent2) this.dependency, alertsSettingsHolder);
             }
             case 2: {
                 DirectDepositSetUpFragment fragment = (DirectDepositSetUpFragment) obj;
                 AppComponent appComponent = this.component;
                 // The integer passed to L_2 differs per case (3, 4, 5, 6 below) and must stay
                 // paired with the parent type cast beside it.
-                return new com.google.android.gms.internal.measurement.L_2(appComponent, 3, (DirectDepositInjectorFactory) this.dependency);
+                return new com.google.android.gms.internal.measurement.L_2(appComponent, 3, (ActivityFragmentInjector) this.dependency);
             }
             case 3: {
                 FaqsCategoriesFragment fragment = (FaqsCategoriesFragment) obj;
                 ModuleProvider moduleProvider = new ModuleProvider();
                 AppComponent appComponent = this.component;
-                FaqsInjector parent = (FaqsInjector) this.dependency;
+                FaqsFragmentSubcomponent parent = (FaqsFragmentSubcomponent) this.dependency;
                 return new FragmentInjector(appComponent, parent, moduleProvider);
             }
             case 4: {

@@ -58,7 +58,7 @@ public final class FragmentInjectorFactory12 implements AndroidInjector.Factory 
             }
             case 3: {
                 IdEnrollmentFragment idEnrollmentFragment = (IdEnrollmentFragment) fragment;
-                return new SwitchingInjectorFactory(this.appComponent, 6, (FragmentInjectorComponent4) this.parentInjector);
+                return new SwitchingInjectorFactory(this.appComponent, 6, (IdEnrollmentParentInjector) this.parentInjector);
             }
             case 4: {
                 MakeDepositConfirmFragment makeDepositConfirmFragment = (MakeDepositConfirmFragment) fragment;

@@ -38,7 +38,7 @@ public final class SubFragmentInjectorFactory implements AndroidInjector.Factory
                 return new TravelNotificationsCardsInjector(component, (TravelNotificationsInjector2) parentInjector, new LazyFactory());
             // All indexes above 3 expect a DepositTransactionsInjector parent.
             default:
-                return new ParentedFragmentInjector(component, 9, (DepositTransactionsInjector) parentInjector);
+                return new ParentedFragmentInjector(component, 9, (AppInjectorComponent2) parentInjector);
         }
     }
 }

@@ -49,27 +49,27 @@ public final class TransactionFragmentInjectorFactory implements AndroidInjector
             }
             case 2: {
                 BiometricAuthenticationEnrollFragment fragment = (BiometricAuthenticationEnrollFragment) instance;
-                return new ComponentInjector(component, (BiometricsSubcomponent) delegate, 2);
+                return new ComponentInjector(component, (MainFragmentInjector) delegate, 2);
             }
             case 3: {
                 EzShieldTermsAndConditionsFragment fragment = (EzShieldTermsAndConditionsFragment) instance;
-                return new ComponentInjector(component, (IdentityProtectionSubcomponent) delegate, 3);
+                return new ComponentInjector(component, (IdEnrollmentParentInjector) delegate, 3);
             }
             case 4: {
                 MessageReplyFragment fragment = (MessageReplyFragment) instance;
                 // Cases 4, 5 and the default each build their own IntoPresenterModule per call
                 // rather than sharing one.
                 IntoPresenterModule module = new IntoPresenterModule();
-                return new MessageReplySubcomponent(component, (MessagingSubcomponent) delegate, module);
+                return new MessageReplySubcomponent(component, (MessageComponent) delegate, module);
             }
             case 5: {
                 NewPaymentAmountFragment fragment = (NewPaymentAmountFragment) instance;
                 IntoPresenterModule module = new IntoPresenterModule();
-                return new SharedFragmentSubcomponent(component, (AddPaymentSubcomponent) delegate, module);
+                return new SharedFragmentSubcomponent(component, (AppInjectorComponent) delegate, module);
             }
             case 6: {
                 ReferAFriendResultFragment fragment = (ReferAFriendResultFragment) instance;
-                return new ComponentInjector(component, (ReferAFriendSubcomponent) delegate, 4);
+                return new ComponentInjector(component, (ReferAFriendInjector) delegate, 4);
             }
             case 7: {
                 ScheduledPaymentsCreditAmountFragment fragment = (ScheduledPaymentsCreditAmountFragment) instance;

@@ -5,7 +5,10 @@ import app.injection.CardCenterInjector;
 import app.injection.FragmentInjectorComponent;
 import app.injection.FragmentInjectorFactory;
 import app.injection.FragmentInjectorFactory11;
+import app.injection.IdEnrollmentParentInjector;
+import app.injection.MessageComponent;
 import app.injection.ReferAFriendInjector;
+import app.injection.TransactionFragmentInjectorFactory;
 import app.injection.TravelNotificationsInjector2;
 import app.injection.TravelNotificationsInjectorFactory;
 import sa.Provider;
@@ -14,8 +17,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new AccountAlertsListSubcomponentFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 2 AccountAlertsListFragment, 11 EnterPasswordFragment, 12 ReferrerFormFragment, 14 TravelNotificationsPhoneFragment.
- * Ids met without a factory that takes the same parent type: 1 EvteRixConfirmFragment, 4 DepositTransactionListFragment, 5 EzShieldTermsAndConditionsFragment, 6 InjectorComponent, 9 MessageReplyFragment, 10 NewPaymentAddMemoFragment, 13 ScheduledPaymentsFromAccountFragment, 15 FragmentInjectorComponent5; they throw, so their parts
+ * AppComponent. Ids with a case: 2 AccountAlertsListFragment, 5 EzShieldTermsAndConditionsFragment, 9 MessageReplyFragment, 11 EnterPasswordFragment, 12 ReferrerFormFragment, 14 TravelNotificationsPhoneFragment.
+ * Ids met without a factory that takes the same parent type: 1 EvteRixConfirmFragment, 4 DepositTransactionListFragment, 6 InjectorComponent, 10 NewPaymentAddMemoFragment, 13 ScheduledPaymentsFromAccountFragment, 15 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
 public final class AccountAlertsListSubcomponentFactory implements Provider {
@@ -39,6 +42,18 @@ public final class AccountAlertsListSubcomponentFactory implements Provider {
                 CardCenterInjector o = (CardCenterInjector) this.owner;
                 AppComponent app = o.parentComponent;
                 return new FragmentInjectorFactory11(app, o, 0);
+            }
+            case 5: {
+                // EzShieldTermsAndConditionsFragment
+                IdEnrollmentParentInjector o = (IdEnrollmentParentInjector) this.owner;
+                AppComponent app = o.component;
+                return new TransactionFragmentInjectorFactory(app, o, 3);
+            }
+            case 9: {
+                // MessageReplyFragment
+                MessageComponent o = (MessageComponent) this.owner;
+                AppComponent app = o.appComponent;
+                return new TransactionFragmentInjectorFactory(app, o, 4);
             }
             case 11: {
                 // EnterPasswordFragment

@@ -2,9 +2,11 @@ package app.di.providers;
 
 import app.injection.AddressFragmentInjectorFactory;
 import app.injection.AppComponent;
+import app.injection.FaqsFragmentSubcomponent;
 import app.injection.FragmentInjectorFactory10;
 import app.injection.FragmentInjectorFactory11;
 import app.injection.FragmentInjectorFactory12;
+import app.injection.IdEnrollmentParentInjector;
 import app.injection.MessageComponent;
 import app.injection.MyAdvanceInjector;
 import app.injection.TravelNotificationsInjector2;
@@ -15,8 +17,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ChildInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 9 MessageSentSuccessFragment, 10 MyAdvanceEnrollmentFragment, 14 TravelNotificationsDestinationFragment, 15 UpdateAddressAccountTypeFragment.
- * Ids met without a factory that takes the same parent type: 1 EvteRixTransactionFragment, 3 MfaSetupCompleteFragment, 4 FaqsCategoriesFragment, 5 IdEnrollmentFragment, 6 InjectorComponent, 8 TransferFragmentSubcomponent, 11 NewPaymentConfirmFragment, 12 EnterOutOfWalletAnswersDataFragment, 13 ScheduledPaymentsResultFragment, 16 FragmentInjectorComponent5; they throw, so their parts
+ * AppComponent. Ids with a case: 4 FaqsCategoriesFragment, 5 IdEnrollmentFragment, 9 MessageSentSuccessFragment, 10 MyAdvanceEnrollmentFragment, 14 TravelNotificationsDestinationFragment, 15 UpdateAddressAccountTypeFragment.
+ * Ids met without a factory that takes the same parent type: 1 EvteRixTransactionFragment, 3 MfaSetupCompleteFragment, 6 InjectorComponent, 8 TransferFragmentSubcomponent, 11 NewPaymentConfirmFragment, 12 EnterOutOfWalletAnswersDataFragment, 13 ScheduledPaymentsResultFragment, 16 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
 public final class ChildInjectorFactory implements Provider {
@@ -35,6 +37,18 @@ public final class ChildInjectorFactory implements Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            case 4: {
+                // FaqsCategoriesFragment
+                FaqsFragmentSubcomponent o = (FaqsFragmentSubcomponent) this.owner;
+                AppComponent app = o.appComponent;
+                return new FragmentInjectorFactory11(app, o, 3);
+            }
+            case 5: {
+                // IdEnrollmentFragment
+                IdEnrollmentParentInjector o = (IdEnrollmentParentInjector) this.owner;
+                AppComponent app = o.component;
+                return new FragmentInjectorFactory12(app, o, 3);
+            }
             case 9: {
                 // MessageSentSuccessFragment
                 MessageComponent o = (MessageComponent) this.owner;

@@ -1,25 +1,30 @@
 package app.di.providers;
 
 import app.injection.AccountFragmentInjectorFactory2;
+import app.injection.ActivityFragmentInjector;
 import app.injection.AlertsInjectorFactory2;
 import app.injection.AlertsSubcomponent;
 import app.injection.AppComponent;
 import app.injection.AppInjectorComponent3;
+import app.injection.BillPaymentFragmentInjectorFactory;
 import app.injection.CardActivationInjectorFactory;
 import app.injection.FragmentInjectorComponent;
+import app.injection.FragmentInjectorFactory11;
 import app.injection.FragmentInjectorFactory12;
+import app.injection.FragmentSubcomponent2;
 import app.injection.FragmentSubcomponent3;
 import app.injection.PasswordFragmentInjectorFactory;
 import app.injection.TransferTransactionsInjector;
 import app.injection.UpdateAddressSubcomponent;
+import app.injection.ViewAccountsInjectorImpl;
 import sa.Provider;
 
 /**
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new DataInjectorProvider(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 5 AlertHistoryDetailsFragment, 7 CardActivationCardNumberFragment, 9 ZenreNexConfirmFragment, 16 SelectMethodFragment, 17 TransferSeriesResultFragment, 18 UpdateAddressFragment.
- * Ids met without a factory that takes the same parent type: 4 AccountTransactionsFragment, 6 AutoPaySuccessFragment, 8 DirectDepositSetUpFragment, 10 MfaEnrollFragment, 13 ListA2AAccountsFragment, 14 FragmentSubcomponent4, 15 NewPaymentPayeeListFragment, 19 FragmentInjectorComponent5, 20 FeedbackFormFragment; they throw, so their parts
+ * AppComponent. Ids with a case: 5 AlertHistoryDetailsFragment, 6 AutoPaySuccessFragment, 7 CardActivationCardNumberFragment, 8 DirectDepositSetUpFragment, 9 ZenreNexConfirmFragment, 16 SelectMethodFragment, 17 TransferSeriesResultFragment, 18 UpdateAddressFragment, 20 FeedbackFormFragment.
+ * Ids met without a factory that takes the same parent type: 4 AccountTransactionsFragment, 10 MfaEnrollFragment, 13 ListA2AAccountsFragment, 14 FragmentSubcomponent4, 15 NewPaymentPayeeListFragment, 19 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
 public final class DataInjectorProvider implements Provider {
@@ -44,11 +49,23 @@ public final class DataInjectorProvider implements Provider {
                 AppComponent app = o.component;
                 return new AlertsInjectorFactory2(app, o, 0);
             }
+            case 6: {
+                // AutoPaySuccessFragment
+                FragmentSubcomponent2 o = (FragmentSubcomponent2) this.owner;
+                AppComponent app = o.appComponent;
+                return new BillPaymentFragmentInjectorFactory(app, o, 0);
+            }
             case 7: {
                 // CardActivationCardNumberFragment
                 FragmentSubcomponent3 o = (FragmentSubcomponent3) this.owner;
                 AppComponent app = o.component;
                 return new CardActivationInjectorFactory(app, o, 0);
+            }
+            case 8: {
+                // DirectDepositSetUpFragment
+                ActivityFragmentInjector o = (ActivityFragmentInjector) this.owner;
+                AppComponent app = o.component;
+                return new FragmentInjectorFactory11(app, o, 2);
             }
             case 9: {
                 // ZenreNexConfirmFragment
@@ -73,6 +90,12 @@ public final class DataInjectorProvider implements Provider {
                 UpdateAddressSubcomponent o = (UpdateAddressSubcomponent) this.owner;
                 AppComponent app = o.appComponent;
                 return new FragmentInjectorFactory12(app, o, 8);
+            }
+            case 20: {
+                // FeedbackFormFragment
+                ViewAccountsInjectorImpl o = (ViewAccountsInjectorImpl) this.owner;
+                AppComponent app = o.appComponent;
+                return new BillPaymentFragmentInjectorFactory(app, o, 2);
             }
             default:
                 throw new UnsupportedOperationException("DataInjectorProvider id " + this.id);

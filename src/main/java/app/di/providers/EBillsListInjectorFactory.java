@@ -1,9 +1,11 @@
 package app.di.providers;
 
+import app.injection.AccountFragmentInjectorFactory2;
 import app.injection.AppComponent;
 import app.injection.AppInjectorComponent;
 import app.injection.AutoPayFragmentSubcomponentFactory;
 import app.injection.FragmentSubcomponent2;
+import app.injection.FragmentSubcomponent3;
 import app.injection.MultiFragmentInjectorFactory;
 import sa.Provider;
 
@@ -11,8 +13,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new EBillsListInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 5 AutoPayEnterAmountFragment, 11 NewPaymentCreditLineDisclosureFragment.
- * Ids met without a factory that takes the same parent type: 6 FragmentSubcomponent3, 10 FragmentSubcomponent4; they throw, so their parts
+ * AppComponent. Ids with a case: 5 AutoPayEnterAmountFragment, 6 CardActivationDetailFragment, 11 NewPaymentCreditLineDisclosureFragment.
+ * Ids met without a factory that takes the same parent type: 10 FragmentSubcomponent4; they throw, so their parts
  * add the case.
  */
 public final class EBillsListInjectorFactory implements Provider {
@@ -36,6 +38,12 @@ public final class EBillsListInjectorFactory implements Provider {
                 FragmentSubcomponent2 o = (FragmentSubcomponent2) this.owner;
                 AppComponent app = o.appComponent;
                 return new AutoPayFragmentSubcomponentFactory(app, o, 0);
+            }
+            case 6: {
+                // CardActivationDetailFragment
+                FragmentSubcomponent3 o = (FragmentSubcomponent3) this.owner;
+                AppComponent app = o.component;
+                return new AccountFragmentInjectorFactory2(app, o, 2);
             }
             case 11: {
                 // NewPaymentCreditLineDisclosureFragment

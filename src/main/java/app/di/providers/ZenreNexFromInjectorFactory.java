@@ -7,9 +7,11 @@ import app.injection.FaqCardInjectorFactory;
 import app.injection.FragmentInjectorComponent;
 import app.injection.FragmentInjectorFactory10;
 import app.injection.FragmentSubcomponent3;
+import app.injection.MainFragmentInjector;
 import app.injection.ManageA2AAccountsSubcomponent;
 import app.injection.MfaFragmentInjectorFactory5;
 import app.injection.PasswordFragmentInjectorFactory;
+import app.injection.TransactionFragmentInjectorFactory;
 import app.injection.UpdateAddressSubcomponent;
 import sa.Provider;
 
@@ -17,7 +19,7 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ZenreNexFromInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 6 CardActivationCvvCodeFragment, 9 MfaOptionsFragment, 13 AddA2AAccountFragment, 16 EnterOneTimeCodeFragment, 17 AddressEntryFragment.
+ * AppComponent. Ids with a case: 5 BiometricAuthenticationEnrollFragment, 6 CardActivationCvvCodeFragment, 9 MfaOptionsFragment, 13 AddA2AAccountFragment, 16 EnterOneTimeCodeFragment, 17 AddressEntryFragment.
  * Ids met without a factory that takes the same parent type: 3 AccountOverviewFragment, 10 AddA2AAccountDetailsFragment, 18 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
@@ -37,6 +39,12 @@ public final class ZenreNexFromInjectorFactory implements Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            case 5: {
+                // BiometricAuthenticationEnrollFragment
+                MainFragmentInjector o = (MainFragmentInjector) this.owner;
+                AppComponent app = o.appComponent;
+                return new TransactionFragmentInjectorFactory(app, o, 2);
+            }
             case 6: {
                 // CardActivationCvvCodeFragment
                 FragmentSubcomponent3 o = (FragmentSubcomponent3) this.owner;
