@@ -473,10 +473,10 @@ public final class AccountOverviewParentInjector implements AndroidInjector {
         fragment.selectedIdState = appComponent.selectedIdStateProvider.get();
         fragment.selectedNameState = appComponent.selectedNameStateProvider.get();
         fragment.selectedIdsState = appComponent.selectedIdsStateProvider.get();
-        fragment.analyticsLogger = appComponent.analyticsLoggerProvider.get();
+        fragment.analyticsTracker = appComponent.analyticsLoggerProvider.get();
         fragment.userInfoState = appComponent.userInfoStateProvider.get();
         fragment.monogramState = appComponent.monogramStateProvider.get();
-        fragment.sessionStore = appComponent.sessionStoreProvider.get();
+        fragment.displayConfig = appComponent.sessionStoreProvider.get();
         fragment.localDataSource = appComponent.localDataSourceProvider.get();
         fragment.settingsStore = appComponent.settingsStoreProvider.get();
         // presenterProvider was built from the same account and details providers as the fields

@@ -62,7 +62,7 @@ public final class AlertsFragmentInjector2 implements AndroidInjector<Object> {
    * Alert settings path; telreDorProvider is built last because it consumes
    * alertsSettingsProvider.
    */
-  public AlertsFragmentInjector2(AppComponent appComponent, AppInjectorComponent2 appInjectorComponent2, AlertsSettingsHolder settingsModule) {
+  public AlertsFragmentInjector2(AppComponent appComponent, AlertsFragmentInjector appInjectorComponent2, AlertsSettingsHolder settingsModule) {
     injectorId = 0;
     component = appComponent;
     parent = appInjectorComponent2;
@@ -80,7 +80,7 @@ public final class AlertsFragmentInjector2 implements AndroidInjector<Object> {
         AlertsSettingsFragment alertsSettingsFragment = (AlertsSettingsFragment) obj;
         // Valid only with the second constructor; under id 1 parent is a Provider and this cast
         // would throw.
-        AppInjectorComponent2 appInjectorComponent2 = (AppInjectorComponent2) this.parent;
+        AlertsFragmentInjector appInjectorComponent2 = (AlertsFragmentInjector) this.parent;
         alertsSettingsFragment.androidInjector = appInjectorComponent2.buildInjector();
         alertsSettingsFragment.selectedIdState = this.component.integerStream.get();
         alertsSettingsFragment.selectedNameState = this.component.stringStream.get();

@@ -216,7 +216,7 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
   }
 
   private void injectTravelNotificationsDatesFragment(TravelNotificationsDatesFragment instance) {
-    instance.androidInjector = ((TravelNotificationsInjector2)parentFactory).buildInjector();
+    instance.androidInjector = ((TravelNotificationsInjector2)parentFactory).getDispatchingAndroidInjectorOfObject();
     instance.selectedIdState = component.integerStream.get();
     instance.selectedNameState = component.stringStream.get();
     instance.selectedIdsState = component.integerListStream.get();

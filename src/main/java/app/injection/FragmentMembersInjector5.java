@@ -37,19 +37,19 @@ public final class FragmentMembersInjector5 implements AndroidInjector {
         // child fragments resolve through the same dispatching map.
         appOverlayProtectionSettingsFragment.androidInjector = component.activityInjector();
 
-        appOverlayProtectionSettingsFragment.integerStream = component.integerStream.get();
+        appOverlayProtectionSettingsFragment.selectedIdState = component.integerStream.get();
 
-        appOverlayProtectionSettingsFragment.stringStream = component.stringStream.get();
+        appOverlayProtectionSettingsFragment.selectedNameState = component.stringStream.get();
 
-        appOverlayProtectionSettingsFragment.integerListStream = component.integerListStream.get();
+        appOverlayProtectionSettingsFragment.selectedIdsState = component.integerListStream.get();
 
-        appOverlayProtectionSettingsFragment.tokenRepository = component.tokenRepository.get();
+        appOverlayProtectionSettingsFragment.analyticsTracker = component.tokenRepository.get();
 
-        appOverlayProtectionSettingsFragment.userInfoStream = component.userInfoStream.get();
+        appOverlayProtectionSettingsFragment.userInfoState = component.userInfoStream.get();
 
-        appOverlayProtectionSettingsFragment.booleanStreamC = component.booleanStreamC.get();
+        appOverlayProtectionSettingsFragment.monogramState = component.booleanStreamC.get();
 
-        appOverlayProtectionSettingsFragment.sessionStore = component.sessionStore.get();
+        appOverlayProtectionSettingsFragment.displayConfig = component.sessionStore.get();
 
         appOverlayProtectionSettingsFragment.localDataSource = component.localDataSource.get();
 
@@ -187,19 +187,19 @@ public final class FragmentMembersInjector5 implements AndroidInjector {
 
         versionWarningFragment.androidInjector = component.activityInjector();
 
-        versionWarningFragment.integerStream = component.integerStream.get();
+        versionWarningFragment.selectedIdState = component.integerStream.get();
 
-        versionWarningFragment.stringStream = component.stringStream.get();
+        versionWarningFragment.selectedNameState = component.stringStream.get();
 
-        versionWarningFragment.integerListStream = component.integerListStream.get();
+        versionWarningFragment.selectedIdsState = component.integerListStream.get();
 
-        versionWarningFragment.tokenRepository = component.tokenRepository.get();
+        versionWarningFragment.analyticsTracker = component.tokenRepository.get();
 
-        versionWarningFragment.userInfoStream = component.userInfoStream.get();
+        versionWarningFragment.userInfoState = component.userInfoStream.get();
 
-        versionWarningFragment.booleanStreamC = component.booleanStreamC.get();
+        versionWarningFragment.monogramState = component.booleanStreamC.get();
 
-        versionWarningFragment.sessionStore = component.sessionStore.get();
+        versionWarningFragment.displayConfig = component.sessionStore.get();
 
         // versionInfo is filled from the sessionStore provider, the same source as the
         // sessionStore field.
@@ -212,19 +212,19 @@ public final class FragmentMembersInjector5 implements AndroidInjector {
 
         webViewNavigationFragment.androidInjector = component.activityInjector();
 
-        webViewNavigationFragment.integerStream = component.integerStream.get();
+        webViewNavigationFragment.selectedIdState = component.integerStream.get();
 
-        webViewNavigationFragment.stringStream = component.stringStream.get();
+        webViewNavigationFragment.selectedNameState = component.stringStream.get();
 
-        webViewNavigationFragment.integerListStream = component.integerListStream.get();
+        webViewNavigationFragment.selectedIdsState = component.integerListStream.get();
 
-        webViewNavigationFragment.tokenRepository = component.tokenRepository.get();
+        webViewNavigationFragment.analyticsTracker = component.tokenRepository.get();
 
-        webViewNavigationFragment.userInfoStream = component.userInfoStream.get();
+        webViewNavigationFragment.userInfoState = component.userInfoStream.get();
 
-        webViewNavigationFragment.booleanStreamC = component.booleanStreamC.get();
+        webViewNavigationFragment.monogramState = component.booleanStreamC.get();
 
-        webViewNavigationFragment.sessionStore = component.sessionStore.get();
+        webViewNavigationFragment.displayConfig = component.sessionStore.get();
 
         webViewNavigationFragment.localDataSource = component.localDataSource.get();
 

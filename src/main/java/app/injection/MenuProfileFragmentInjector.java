@@ -66,7 +66,7 @@ public final class MenuProfileFragmentInjector implements AndroidInjector {
                 profileImageFragment.monogramState = this.component.booleanStreamC.get();
                 profileImageFragment.displayConfig = this.component.sessionStore.get();
                 // sessionStore fills both displayConfig and sessionStore.
-                profileImageFragment.sessionStore = this.component.sessionStore.get();
+                profileImageFragment.userDataStore = this.component.sessionStore.get();
                 profileImageFragment.cameraSubject = this.component.uriStreamD.get();
                 profileImageFragment.uriSubject = this.component.uriStreamE.get();
                 // booleanStreamF is fetched but not assigned, so only its provider's side effects

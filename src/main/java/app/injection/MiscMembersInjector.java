@@ -54,7 +54,7 @@ public final class MiscMembersInjector implements AndroidInjector {
     instance.monogramState = appComponent.booleanStreamC.get();
     instance.displayConfig = appComponent.sessionStore.get();
     instance.localDataSource = appComponent.localDataSource.get();
-    instance.settingsStore = appComponent.settingsStore.get();
+    ((com.selnedex.honeybadger.common.navigation.NavigationFragment) instance).settingsStore = appComponent.settingsStore.get();
     instance.settingsPrefs = appComponent.sharedPreferences.get();
     instance.remoteConfigFetcher = appComponent.imageLoader.get();
     // The returned value is discarded. The call still makes the provider produce its instance,
@@ -63,7 +63,7 @@ public final class MiscMembersInjector implements AndroidInjector {
     // localDataSource is assigned here and again above as localDataSource. The two fields receive
     // whatever the provider returns on each get.
     instance.configRepository = appComponent.localDataSource.get();
-    instance.sessionStore = appComponent.sessionStore.get();
+    instance.settingsStore = appComponent.sessionStore.get();
     instance.apiService = appComponent.olbApiService.get();
   }
 

@@ -49,7 +49,7 @@ public final class TravelNotificationsCardsInjector implements AndroidInjector {
         TravelNotificationsCardsFragment rawFragment = (TravelNotificationsCardsFragment) fragment;
         // Unlike the transfer injector, the child injector comes from the parent, so nested
         // fragments resolve against the parent's bindings.
-        rawFragment.androidInjector = parentSubcomponent.buildInjector();
+        rawFragment.androidInjector = parentSubcomponent.getDispatchingAndroidInjectorOfObject();
         rawFragment.selectedIdState = component.integerStream.get();
         rawFragment.selectedNameState = component.stringStream.get();
         rawFragment.selectedIdsState = component.integerListStream.get();

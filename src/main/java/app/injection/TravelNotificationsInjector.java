@@ -28,7 +28,7 @@ public final class TravelNotificationsInjector implements AndroidInjector {
         {
           TravelNotificationsDetailFragment fragment = (TravelNotificationsDetailFragment) instance;
           TravelNotificationsInjector2 subcomponent = this.subcomponent;
-          fragment.androidInjector = subcomponent.buildInjector();
+          fragment.androidInjector = subcomponent.getDispatchingAndroidInjectorOfObject();
           AppComponent component = this.component;
           fragment.selectedIdState = component.integerStreamProvider.get();
           fragment.selectedNameState = component.stringStreamProvider.get();
@@ -47,7 +47,7 @@ public final class TravelNotificationsInjector implements AndroidInjector {
         {
           TravelNotificationsPhoneFragment fragment = (TravelNotificationsPhoneFragment) instance;
           TravelNotificationsInjector2 subcomponent = this.subcomponent;
-          fragment.androidInjector = subcomponent.buildInjector();
+          fragment.androidInjector = subcomponent.getDispatchingAndroidInjectorOfObject();
           AppComponent component = this.component;
           fragment.selectedIdState = component.integerStreamProvider.get();
           fragment.selectedNameState = component.stringStreamProvider.get();
