@@ -13,7 +13,7 @@ import com.selnedex.honeybadger.transfers.TransferSeriesResultFragment;
 import dagger.android.AndroidInjector;
 import details.DetailsModule;
 import history.HistoryModule;
-import modules.ExternalAccountModule;
+import app.injection.modules.ExternalAccountModule;
 
 /**
  * Builds the per-fragment injector for one of nine fragment types, chosen by caseIndex rather than

@@ -22,13 +22,13 @@ public final class DependencyProvider implements Provider {
     public final Object get() {
         // Each call constructs a new object, so nothing is cached between calls.
         switch (kind) {
-            case 0: return new AccountsFactory(component.self, 3);
+            case 0: return new FragmentSubcomponentFactory(component.self, 3);
             case 1: return new ContactProvider(component.self, 6);
-            case 2: return new AccountProvider(component.self, 6);
+            case 2: return new FragmentInjectorFactory9(component.self, 6);
             case 3: return new MiscInjectorFactory2(component.self, 6);
             case 4: return new MainFragmentInjectorFactory(component.self, 0);
             case 5: return new FragmentInjectorFactory8(component.self, 5);
-            default: return new AccountListAdapter(component.self, 6);
+            default: return new FragmentActivityInjectorFactory(component.self, 6);
         }
     }
 }

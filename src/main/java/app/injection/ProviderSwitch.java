@@ -23,25 +23,25 @@ public final class ProviderSwitch<T> implements Provider<T> {
     // to 5 builds ApiFactory with 3.
     switch (id) {
       case 0:
-      return (T) new ApiFactory(appComponent.appComponent, 8);
+      return (T) new FragmentInjectorFactory13(appComponent.appComponent, 8);
 
       case 1:
-      return (T) new ConfigProvider(appComponent.appComponent, 1);
+      return (T) new FragmentInjectorFactory7(appComponent.appComponent, 1);
 
       case 2:
-      return (T) new AccountListAdapter(appComponent.appComponent, 5);
+      return (T) new FragmentActivityInjectorFactory(appComponent.appComponent, 5);
 
       case 3:
-      return (T) new DefaultFactory(appComponent.appComponent, 5);
+      return (T) new MiscInjectorFactory2(appComponent.appComponent, 5);
 
       case 4:
-      return (T) new LoginController(appComponent.appComponent, 3);
+      return (T) new ActivityFragmentInjectorFactory(appComponent.appComponent, 3);
 
       case 5:
-      return (T) new ApiFactory(appComponent.appComponent, 5);
+      return (T) new FragmentInjectorFactory13(appComponent.appComponent, 5);
 
       default:
-      return (T) new ApiFactory(appComponent.appComponent, 3);
+      return (T) new FragmentInjectorFactory13(appComponent.appComponent, 3);
     }
   }
 }

@@ -22,25 +22,25 @@ public final class ServiceProviderFactory implements Provider {
     // Kinds 0 and 4 both give a LoginController and differ only in the int passed.
     switch (kind) {
       case 0:
-        return new LoginController(component.self, 8);
+        return new ActivityFragmentInjectorFactory(component.self, 8);
 
       case 1:
-        return new AccountListAdapter(component.self, 3);
+        return new FragmentActivityInjectorFactory(component.self, 3);
 
       case 2:
-        return new AccountProvider(component.self, 3);
+        return new FragmentInjectorFactory9(component.self, 3);
 
       case 3:
-        return new AccountsFactory(component.self, 5);
+        return new FragmentSubcomponentFactory(component.self, 5);
 
       case 4:
-        return new LoginController(component.self, 0);
+        return new ActivityFragmentInjectorFactory(component.self, 0);
 
       case 5:
-        return new LoginProvider(component.self, 4);
+        return new FragmentInjectorFactory6(component.self, 4);
 
       default:
-        return new ApiFactory(component.self, 7);
+        return new FragmentInjectorFactory13(component.self, 7);
     }
   }
 }
