@@ -23,12 +23,12 @@ public final class ComponentProvider implements Provider {
       case 0: return new FragmentActivityInjectorFactory(appComponent.root, 2);
       case 1: return new FragmentSubcomponentFactory(appComponent.root, 4);
       case 2: return new MainFragmentInjectorFactory(appComponent.root, 4);
-      case 3: return new FragmentInjectorFactory(appComponent.root, 4);
+      case 3: return new FragmentInjectorFactory13(appComponent.root, 4);
       case 4: return new ActivityFragmentInjectorFactory(appComponent.root, 5);
       case 5: return new MainFragmentInjectorFactory(appComponent.root, 8);
       // The default shares its class with case 3 and differs only in its argument: 2 here and 4
       // there.
-      default: return new FragmentInjectorFactory(appComponent.root, 2);
+      default: return new FragmentInjectorFactory13(appComponent.root, 2);
     }
   }
 }

@@ -8,16 +8,16 @@ import sa.Provider;
  */
 public final class ComponentProvider2 implements Provider {
     public final int caseIndex;
-    public final ActivitySubcomponent source;
+    public final TransferFragmentSubcomponent source;
 
-    public ComponentProvider2(ActivitySubcomponent activitySubcomponent, int caseIndex) {
+    public ComponentProvider2(TransferFragmentSubcomponent activitySubcomponent, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = activitySubcomponent;
     }
 
     @Override
     public final Object get() {
-        ActivitySubcomponent activitySubcomponent;
+        TransferFragmentSubcomponent activitySubcomponent;
         // Any caseIndex other than 0 falls to the default branch.
         switch (this.caseIndex) {
             case 0:
@@ -27,7 +27,7 @@ public final class ComponentProvider2 implements Provider {
                 return new FragmentInjectorFactory4(activitySubcomponent.appComponent, activitySubcomponent.self, 1);
             default:
                 activitySubcomponent = this.source;
-                return new FragmentInjectorFactory5(activitySubcomponent.appComponent, activitySubcomponent.self, 6);
+                return new MultiFragmentInjectorFactory(activitySubcomponent.appComponent, activitySubcomponent.self, 6);
         }
     }
 }

@@ -23,29 +23,29 @@ public final class ProviderFactory implements Provider {
             // Variants 0, 1, 5 and 6 all build DepositFactory but with different inner variants
             // (1, 0, 2 and 4), so the outer and inner numbers do not line up.
             case 0: {
-                return new DepositFactory(this.component.self, 1);
+                return new MiscInjectorFactory2(this.component.self, 1);
             }
             case 1: {
-                return new DepositFactory(this.component.self, 0);
+                return new MiscInjectorFactory2(this.component.self, 0);
             }
             case 2: {
-                return new CheckDepositManager(this.component.self, 4);
+                return new FragmentInjectorFactory8(this.component.self, 4);
             }
             case 3: {
-                return new AccountBlueprintReceiver(this.component.self, 2);
+                return new FragmentInjectorFactory6(this.component.self, 2);
             }
             case 4: {
-                return new CheckDepositViewComponent(this.component.self, 9);
+                return new FragmentInjectorFactory13(this.component.self, 9);
             }
             case 5: {
-                return new DepositFactory(this.component.self, 2);
+                return new MiscInjectorFactory2(this.component.self, 2);
             }
             case 6: {
-                return new DepositFactory(this.component.self, 4);
+                return new MiscInjectorFactory2(this.component.self, 4);
             }
             // Any variant above 6 returns CheckDepositComponent.
             default: {
-                return new CheckDepositComponent(this.component.self, 7);
+                return new FragmentSubcomponentFactory(this.component.self, 7);
             }
         }
     }
