@@ -45,13 +45,13 @@ public final class FragmentInjectorFactory7 implements dagger.android.AndroidInj
             return new autopay.ManageAutoPayInjector(component, new com.google.android.gms.internal.measurement.e0_2(25));
         case 4:
             MessagesFragment messagesFragmentfragment5 = (MessagesFragment) fragment;
-            return new AppActivityInjector(component, new app.factory.ScheduledPaymentsHelper());
+            return new MessageComponent(component, new app.factory.ScheduledPaymentsHelper());
         case 5:
             PushTestingFragment pushTestingFragmentfragment6 = (PushTestingFragment) fragment;
             return new CreditPushFragmentInjector(component, 1);
         default:
             ScheduledPaymentsFragment scheduledPaymentsFragmentfragment7 = (ScheduledPaymentsFragment) fragment;
-            return new ScheduledPaymentsInjectorComponent(component, new app.factory.PaymentsUtils(), new holders.AlertsSettingsHolder());
+            return new ScheduledPaymentsInjectorComponent(component, new app.factory.PaymentsUtils(), new alerts.AlertsSettingsHolder());
         }
     }
 }

@@ -37,13 +37,13 @@ public final class FragmentInjectorFactory8 implements AndroidInjector.Factory {
           AppComponent component = this.component;
           // Screens with no screen-specific bindings share SimpleFragmentInjector and are told
           // apart by its index, 0 to 3 in this method.
-          return new SimpleFragmentInjector(component, 0);
+          return new MultiFragmentMembersInjector(component, 0);
         }
       case 1:
         {
           CreditScoreParentFragment fragment = (CreditScoreParentFragment) instance;
           AppComponent component = this.component;
-          return new SimpleFragmentInjector(component, 1);
+          return new MultiFragmentMembersInjector(component, 1);
         }
       case 2:
         {
@@ -52,7 +52,7 @@ public final class FragmentInjectorFactory8 implements AndroidInjector.Factory {
           // screen-scoped state.
           FaqsModule module = new FaqsModule();
           AppComponent component = this.component;
-          return new FaqsFragmentInjector(component, module);
+          return new FaqsFragmentSubcomponent(component, new app.factory.PaymentsUtils());
         }
       case 3:
         {
@@ -66,19 +66,19 @@ public final class FragmentInjectorFactory8 implements AndroidInjector.Factory {
           MyAdvanceFragment fragment = (MyAdvanceFragment) instance;
           SharedScreenModule module = new SharedScreenModule();
           AppComponent component = this.component;
-          return new MyAdvanceFragmentInjector(component, module);
+          return new MyAdvanceInjector(component, new app.factory.ByteBufferFileEncoder());
         }
       case 5:
         {
           ReduceFontSizeSettingsFragment fragment = (ReduceFontSizeSettingsFragment) instance;
           AppComponent component = this.component;
-          return new SimpleFragmentInjector(component, 2);
+          return new MultiFragmentMembersInjector(component, 2);
         }
       default:
         {
           TransferMenuFragment fragment = (TransferMenuFragment) instance;
           AppComponent component = this.component;
-          return new SimpleFragmentInjector(component, 3);
+          return new MultiFragmentMembersInjector(component, 3);
         }
     }
   }
