@@ -52,7 +52,7 @@ public final class FragmentActivityInjectorFactory implements AndroidInjector.Fa
             }
             case 4: {
                 StatementsParentFragment fragment = (StatementsParentFragment) instance;
-                return new StatementsFragmentInjector(component, new LazyFactory());
+                return new AppFragmentComponent(component, new LazyFactory());
             }
             case 5: {
                 TravelNotificationsFragment fragment = (TravelNotificationsFragment) instance;
@@ -61,7 +61,7 @@ public final class FragmentActivityInjectorFactory implements AndroidInjector.Fa
             // Any variant above 5 ends here and expects a ZelleParentFragment.
             default: {
                 ZelleParentFragment fragment = (ZelleParentFragment) instance;
-                return new ZelleFragmentInjector(component, new LazyFactory());
+                return new DispatchingInjectorComponent(component, new LazyFactory());
             }
         }
     }
