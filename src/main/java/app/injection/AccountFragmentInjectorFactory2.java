@@ -13,7 +13,7 @@ import com.selnedex.honeybadger.transfers.TransferSeriesResultFragment;
 import dagger.android.AndroidInjector;
 import details.DetailsModule;
 import history.HistoryModule;
-import modules.ExternalAccountModule;
+import app.injection.modules.ExternalAccountModule;
 
 /**
  * Builds the per-fragment injector for one of nine fragment types, chosen by caseIndex rather than
@@ -55,7 +55,7 @@ public final class AccountFragmentInjectorFactory2 implements AndroidInjector.Fa
             }
             case 2: {
                 CardActivationDetailFragment fragment = (CardActivationDetailFragment) instance;
-                return new CaseFactory(component, 3, (CardActivationSubcomponent) delegate);
+                return new CaseFactory(component, 3, (FragmentSubcomponent3) delegate);
             }
             case 3: {
                 FaqFragment fragment = (FaqFragment) instance;
@@ -64,7 +64,7 @@ public final class AccountFragmentInjectorFactory2 implements AndroidInjector.Fa
             case 4: {
                 ZenreNexConfirmFragment fragment = (ZenreNexConfirmFragment) instance;
                 DetailsModule module = new DetailsModule();
-                return new DataEntrySubcomponent(component, (ZenreNexSubcomponent) delegate, module);
+                return new DataEntrySubcomponent(component, (AppInjectorComponent3) delegate, module);
             }
             case 5: {
                 NewExternalAccountDataFragment fragment = (NewExternalAccountDataFragment) instance;

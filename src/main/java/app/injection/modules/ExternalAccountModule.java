@@ -1,8 +1,8 @@
 package app.injection.modules;
 
 /**
- * Binding module taken by ViewModelFactory. It holds no state: the factories cast their source to
- * it and only null-check it, so the object a component hands them must be one of these.
+ * Module handed to AccountFragmentInjectorFactory2 (`new ExternalAccountModule()`, new external account data screen); app.factory.ViewModelFactory casts its module to it.
+ * It holds no state: the factories that take it only null-check it or cast it to this type.
  */
-public interface ExternalAccountModule {
+public final class ExternalAccountModule {
 }
