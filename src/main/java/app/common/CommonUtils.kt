@@ -14,6 +14,7 @@ import android.graphics.Bitmap
 import android.os.RemoteException
 import android.telephony.PhoneNumberUtils
 import android.text.TextUtils
+import com.selnedex.honeybadger.common.model.Account
 import com.selnedex.honeybadger.common.model.SBBRights
 import com.selnedex.honeybadger.common.model.UserInfo
 import com.google.android.gms.internal.measurement.B5_2
@@ -439,7 +440,7 @@ open class CommonUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun isEligibleForDisplay(userInfo: UserInfo, accountList: List<*>): Boolean {
+        fun isEligibleForDisplay(userInfo: UserInfo, accountList: List<Account>): Boolean {
             // Type T customers are excluded only when they have no accounts.
             val isTypeT = isCustomerType(
                 userInfo,

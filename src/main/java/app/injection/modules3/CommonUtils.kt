@@ -60,7 +60,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 
-open class CommonUtils : SupportSQLiteOpenHelper.OpenHelperFactory, ImageFrameEvent {
+open class CommonUtils : SupportSQLiteOpenHelper.Factory, ImageFrameEvent {
 
     /**
      * Create an instance of [SupportSQLiteOpenHelper].
@@ -69,7 +69,7 @@ open class CommonUtils : SupportSQLiteOpenHelper.OpenHelperFactory, ImageFrameEv
      *
      * @return A SupportSQLiteOpenHelper which can be used to open a database.
      */
-    override fun createOpenHelper(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper =
+    override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper =
             FrameworkOpenHelper(configuration.context, configuration.name,
                     configuration.callback, configuration.useNoBackupDirectory,
                     configuration.allowDataLossOnRecovery)
@@ -333,7 +333,7 @@ open class CommonUtils : SupportSQLiteOpenHelper.OpenHelperFactory, ImageFrameEv
                 if (bytesWritten != 0) {
                     segment.limit += bytesWritten
                     buffer.size += bytesWritten.toLong()
-                } else if (CornerTreatment.isEmpty(segment)) {
+                } else if (segment.isEmpty()) {
                     buffer.recycleTail()
                 }
             }
@@ -581,7 +581,7 @@ open class CommonUtils : SupportSQLiteOpenHelper.OpenHelperFactory, ImageFrameEv
             materialShapeDrawable.apply {
                 // Without an enabled elevation overlay, parent elevation has no effect, so the
                 // walk up the tree is skipped.
-                if (state.elevationOverlay == null || !state.elevationOverlay!!.enabled) {
+                if (!isElevationOverlayEnabled) {
                     return@apply
                 }
 
@@ -595,9 +595,9 @@ open class CommonUtils : SupportSQLiteOpenHelper.OpenHelperFactory, ImageFrameEv
                     parent = (parent as View).parent
                 }
                 // Invalidates only when the sum has changed, to avoid needless redraws.
-                if (state.parentElevation != parentY) {
-                    state.parentElevation = parentY
-                    invalidateElevation()
+                if (parentAbsoluteElevation != parentY) {
+                    parentAbsoluteElevation = parentY
+                    invalidateSelf()
                 }
             }
         }

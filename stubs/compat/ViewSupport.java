@@ -1,0 +1,21 @@
+// Stands in for androidx.core.view.ViewCompat under an invented name (as viewsupport.AccountIndexLookup):
+// Impl.getElevation = ViewCompat.getElevation.
+package compat;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class ViewSupport extends ViewCompat {
+    protected ViewSupport() {
+    }
+
+    public static final class Impl {
+        private Impl() {
+        }
+
+        public static float getElevation(View view) {
+            return ViewCompat.getElevation(view);
+        }
+    }
+}
