@@ -10,11 +10,11 @@ import android.webkit.URLUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.preference.PreferenceManager
-import app.dialogs.DialogFactory
+import dialogs.DialogFactory
 import app.http.FlowRequestContent
 import app.http.HttpResponse
 import app.http.RequestData
-import app.session.UserManager
+import app.injection.network.UserDataStore as UserManager
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment
 import com.selnedex.honeybadger.common.model.Feature
 import com.selnedex.honeybadger.common.services.OLBAPIService
@@ -36,7 +36,7 @@ import io.ktor.client.request.headers
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
-import app.http.HttpResponse as KtorHttpResponse
+import io.ktor.client.statement.HttpResponse as KtorHttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.http.URLBuilder
 import io.ktor.http.URLProtocol
@@ -129,7 +129,7 @@ open class DeviceDialogHelper(@JvmField val type: Int) : X5.e_2, Y7.j_2, app.mea
             var response = mExecutor(call, request)
             while (followRedirects) {
                 val code = response.status.value
-                if (code !in 300..399 || !response.headers.f()) break
+                if (code !in 300..399 || !response.headers.contains("location")) break
 
                 // A redirect without a location ends the loop, and that 3xx response is returned.
                 request = buildRedirectRequest(request, response.status.value, response.headers["location"]) ?: break
@@ -166,7 +166,7 @@ open class DeviceDialogHelper(@JvmField val type: Int) : X5.e_2, Y7.j_2, app.mea
         ) {
             // One subject serves every dialog here. Any result dismisses whichever dialog
             // currently has the shared tag.
-            val dialogResult = PublishSubject.create<Boolean>()
+            val dialogResult = ra.b_2<Boolean>()
             val onDialogResult: (Boolean) -> Unit = {
                 (fragmentManager.findFragmentByTag("SentToRMDialogFragment") as? DialogFragment)?.dismiss()
             }
@@ -191,7 +191,7 @@ open class DeviceDialogHelper(@JvmField val type: Int) : X5.e_2, Y7.j_2, app.mea
                 fragment.positiveButtonText = null
                 fragment.negativeButtonText = null
                 fragment.neutralButtonText = null
-                fragment.isCancelableOnTouchOutside = false
+                fragment.dismissOnTouchOutside = false
                 fragment.extras = null
                 fragment.show(fragmentManager, "SentToRMDialogFragment")
                 return
@@ -212,7 +212,7 @@ open class DeviceDialogHelper(@JvmField val type: Int) : X5.e_2, Y7.j_2, app.mea
                 fragment.positiveButtonText = null
                 fragment.negativeButtonText = null
                 fragment.neutralButtonText = null
-                fragment.isCancelableOnTouchOutside = false
+                fragment.dismissOnTouchOutside = false
                 fragment.extras = null
                 fragment.show(fragmentManager, "SentToRMDialogFragment")
                 return

@@ -31,6 +31,16 @@ public final class RequestData {
         this.stream = stream;
     }
 
+    /** The body text ({@link #data}), as callers read it. */
+    public final String getBody() {
+        return data;
+    }
+
+    /** The streamed body ({@link #stream}), as callers read it. */
+    public final Flow<byte[]> getBodyFlow() {
+        return stream;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -656,6 +656,11 @@ public final class UserDataStore {
         return getUserToken();
     }
 
+    /** Same as {@link #getUserToken()}: the user the app holds, null when none has logged in. */
+    public final String getCurrentUser() {
+        return getUserToken();
+    }
+
     /** Same as {@link #getPushInstanceId()}. */
     public final String getPushToken() {
         return getPushInstanceId();

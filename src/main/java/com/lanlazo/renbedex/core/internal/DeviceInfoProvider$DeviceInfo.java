@@ -25,7 +25,7 @@ import jb.b_2;
 
 import shared.CacheConfig;
 
-import common.HashCombiner;
+import util.HashCombiner;
 
 /**
  * Device identity plus signals, serialized with the JSON keys "id", "timestamp" and "android".
