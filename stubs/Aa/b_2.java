@@ -19,8 +19,8 @@ public final class b_2 {
         return Strings.lenientFormat(template, args);
     }
 
-    public static ByteReadChannel e(byte[] bytes) {
-        return ByteChannelCtorKt.ByteReadChannel(bytes, 0, bytes.length);
+    public static io.ktor.utils.io.c_2 e(byte[] bytes) {
+        return io.ktor.utils.io.c_2.of(ByteChannelCtorKt.ByteReadChannel(bytes, 0, bytes.length));
     }
 
     public static void r(int priority) {

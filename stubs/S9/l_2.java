@@ -77,6 +77,11 @@ public class l_2<T> extends Observable<T> implements m_2<T> {
         return of(onErrorResumeNext(next));
     }
 
+    /** blockingSubscribe(onNext): InactivityService's logout, on its worker thread, then the clean-up. */
+    public final void f(io.reactivex.functions.Consumer<? super T> onNext) {
+        blockingSubscribe(onNext);
+    }
+
     /** subscribe(onNext) */
     public final ca.h_2 p(io.reactivex.functions.Consumer<? super T> onNext) {
         ca.h_2 observer = new ca.h_2(onNext);

@@ -123,7 +123,7 @@ public final class AccountActionTask implements Y9.c_2, DatePickerDialog.b_2, m5
 
       case 5: {
         LogOutResponse logOutResponse = (LogOutResponse) body;
-        int sessionTimeout = InactivityService.sessionTimeout;
+        int sessionTimeout = InactivityService.DEFAULT_VALUE;
         InactivityService inactivityService = (InactivityService) this.target;
         inactivityService.getClass();
         Intent intent = (Intent)this.data;

@@ -15,7 +15,7 @@ internal class ObservedContent(
     /**
      * Built once at construction, so every d() call wraps this same channel rather than a new one.
      */
-    private val channel: c_2 = wrapContent(delegate)
+    private val channel: io.ktor.utils.io.c_2 = wrapContent(delegate)
 
 
     override fun a(): Long? = delegate.a()
@@ -28,7 +28,7 @@ internal class ObservedContent(
      * a(), b() and c() pass straight through to the delegate; only the body is wrapped with the
      * call context, length and value source.
      */
-    override fun d(): c_2 {
+    override fun d(): io.ktor.utils.io.c_2 {
         return B9.a_2.a(
             channel,
             callContext,
@@ -37,13 +37,13 @@ internal class ObservedContent(
         )
     }
 
-    private fun wrapContent(content: b_2?): c_2 = when (content) {
+    private fun wrapContent(content: b_2?): io.ktor.utils.io.c_2 = when (content) {
         is b_2.b_3 -> wrapContent(null)
         is b_2.a_2 -> Aa.b_2.e(content.d())
         // writes the content into a channel from a coroutine started in the call context
         is b_2.e_2 -> m_2.b(d0_2.a, callContext) { content.d(a) }.b as io.ktor.utils.io.a_2
         is b_2.d_2 -> content.d()
-        is b_2.c_2 -> c_2.a_2.b
+        is b_2.c_2 -> io.ktor.utils.io.c_2.a_2.b
         else -> throw NoWhenBranchMatchedException()
     }
 

@@ -656,6 +656,11 @@ public final class UserDataStore {
         return getUserToken();
     }
 
+    /** Same as {@link #clearSessionState()}: ends the session (access token and its state). */
+    public final void clearSession() {
+        clearSessionState();
+    }
+
     /** Same as {@link #getUserToken()}: the user the app holds, null when none has logged in. */
     public final String getCurrentUser() {
         return getUserToken();

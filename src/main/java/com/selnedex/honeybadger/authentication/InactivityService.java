@@ -1,17 +1,17 @@
 package com.selnedex.honeybadger.authentication;
 
-import D3.AccountActionTask;
+import app.consumers.AccountActionTask;
 
 import J8.a_2;
 
-import O3.UserDataStore;
+import app.injection.network.UserDataStore;
 
-import Q2.AccountsLoader;
+import app.accounts.handlers.AccountsLoader;
 
 import android.content.Intent;
 import android.text.TextUtils;
 
-import U2.InsightsManager;
+import app.insights.InsightsManager;
 
 import com.selnedex.honeybadger.chat.ChatManager;
 import com.selnedex.honeybadger.common.model.Insights;
@@ -90,7 +90,7 @@ public class InactivityService extends a_2
         loggedInStream.d(Boolean.FALSE);
 
         //Reset insights state.
-        insightsStore.enrollmentStatus = Insights.EnrollmentStatus.INELIGIBLE;
+        insightsStore.setEnrollmentStatus(Insights.EnrollmentStatus.INELIGIBLE);
 
         final Intent loginIntent = new Intent(this, LoginActivity.class);
         // Starts a fresh task and clears the old one, so the user cannot go back into screens from
