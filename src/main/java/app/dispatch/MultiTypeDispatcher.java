@@ -76,6 +76,11 @@ public final class MultiTypeDispatcher implements functions.BiFunction, componen
         return bundle;
     }
 
+    /** Same as {@link #bundleOf(String, String)} (AnalyticsLogger's name). */
+    public static Bundle newStringBundle(String key, String value) {
+        return bundleOf(key, value);
+    }
+
     public static String concat(String prefix, Object value) {
         return new StringBuilder(prefix).append(value).toString();
     }
