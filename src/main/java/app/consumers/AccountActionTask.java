@@ -92,7 +92,7 @@ public final class AccountActionTask implements Y9.c_2, DatePickerDialog.b_2, m5
             accountsLoader.pending = true;
           }
         }
-        accountsLoader.accountsSource.d(arrayList);
+        accountsLoader.accounts.d(arrayList);
         // The shared list is cleared and refilled in place so holders of the same list see the new
         // contents.
         ArrayList accounts = ((FeatureManager) this.data).accounts;

@@ -77,9 +77,9 @@ public class InactivityService extends a_2
 
         // Clears both the published account list and the cached account list, then marks accounts
         // as not loaded.
-        accountsLoader.accountsSource.d(Collections.emptyList());
+        accountsLoader.accounts.d(Collections.emptyList());
         List accountsResponses = Collections.emptyList();
-        ArrayList accounts = accountsLoader.accountsCache.accounts;
+        ArrayList accounts = accountsLoader.session.accounts;
         accounts.clear();
         if (accountsResponses != null) {
             accounts.addAll(accountsResponses);
