@@ -174,6 +174,11 @@ public class FlatMapFunction implements Y9.b_2, Y9.e_2, Y9.d_2, B6.d_2, Y9.c_2 {
         return new StringBuilder(str).append(i).toString();
     }
 
+    /** Same as {@link #concatIntSuffix(int, String)} (DateUtils' name). */
+    public static String concat(int i, String str) {
+        return concatIntSuffix(i, str);
+    }
+
     public static String concatIntsAndStrings(String prefix, int mid, int middle2, String suffix) {
         // The order is prefix, mid, suffix, middle2, so suffix sits between the two ints. For
         // example, ("a", 1, 2, "b") gives "a1b2".

@@ -3,7 +3,7 @@ package app.util4;
 import app.consumers.FlatMapFunction;
 import app.measurement.InstanceFactory;
 import app.measurement.ValueSupplier;
-import app.serialization.SerialKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import app.splitinstall.SplitLibraryLock;
 
 import android.content.Context;
@@ -161,33 +161,33 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
     public static final int hashDescriptor(final SerialDescriptor serialDescriptor, final SerialDescriptor[] array) {
         Intrinsics.f("<this>", serialDescriptor);
         Intrinsics.f("typeParams", array);
-        int baseHash = serialDescriptor.b().hashCode() * 31 + Arrays.hashCode(array);
-        int remaining = serialDescriptor.e();
+        int baseHash = serialDescriptor.getSerialName().hashCode() * 31 + Arrays.hashCode(array);
+        int remaining = serialDescriptor.getElementsCount();
         int namesHash = 1;
         while (true) {
             int elementHash = 0;
             if ((remaining > 0 ? 1 : 0) == 0) {
                 break;
             }
-            int count = serialDescriptor.e();
+            int count = serialDescriptor.getElementsCount();
             int nextRemaining = remaining - 1;
             // count - remaining walks forward: with e() = 3 it visits 0, 1, 2.
-            SerialDescriptor element = serialDescriptor.k(count - remaining);
+            SerialDescriptor element = serialDescriptor.getElementDescriptor(count - remaining);
             int shifted = namesHash * 31;
-            String name = element.b();
+            String name = element.getSerialName();
             if (name != null) {
                 elementHash = name.hashCode();
             }
             namesHash = shifted + elementHash;
             remaining = nextRemaining;
         }
-        int kindsRemaining = serialDescriptor.e();
+        int kindsRemaining = serialDescriptor.getElementsCount();
         int kindsHash = 1;
         int nextKindsRemaining;
         for (; (kindsRemaining > 0 ? 1 : 0) != 0; kindsRemaining = nextKindsRemaining) {
-            int count = serialDescriptor.e();
+            int count = serialDescriptor.getElementsCount();
             nextKindsRemaining = kindsRemaining - 1;
-            SerialKind kind = serialDescriptor.k(count - kindsRemaining).c();
+            SerialKind kind = serialDescriptor.getElementDescriptor(count - kindsRemaining).getKind();
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
         }
         // Both element hashes start at 1, so with no elements each contributes 1.
