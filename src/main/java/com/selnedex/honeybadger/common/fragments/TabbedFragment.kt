@@ -69,7 +69,7 @@ abstract class TabbedFragment : NavigationFragment() {
         setSupportActionBar(binding.titleBar.toolbar)
 
         // Set the fragment title
-        binding.titleBar.titleTextView.text = getString(R.string.about_fragment_title)
+        binding.titleBar.titleText.text = getString(R.string.about_fragment_title)
 
         // Show the home button
         showHomeButton(true, true)

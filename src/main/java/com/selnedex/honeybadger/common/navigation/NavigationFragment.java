@@ -466,4 +466,10 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
 
     /** Same as {@link #handleBackPress()}, for callers that ask a screen to handle back directly. */
     public boolean handleBack() { return handleBackPress(); }
+
+    /** Same as {@link #setToolbar(Toolbar)} (TabbedFragment's name). */
+    public final void setSupportActionBar(Toolbar toolbar) { setToolbar(toolbar); }
+
+    /** Same as {@link #updateActionBarNavigation(boolean, boolean)} (TabbedFragment's name). */
+    public final void showHomeButton(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
 }
