@@ -434,6 +434,10 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void onNavigationStop() {
     }
 
+    /** Hook for a tabbed screen whose tab is shown again (DirectDepositParentFragment overrides it). */
+    public void onTabSelected() {
+    }
+
     /**
      * A child screen that ends its step asks its navigation parent to go back: the activity's
      * back handling runs, which first asks this fragment's {@link #handleBackPress()}.

@@ -58,7 +58,7 @@ class DirectDepositParentFragment : TabbedFragment() {
         super.onTabSelected()
         // "f0" is the tag the pager gives its first page; when that page is shown again, its
         // button leaves the loading state.
-        if (binding.viewPager.currentItem == 0) {
+        if (binding.pager.currentItem == 0) {
             val currentTab = childFragmentManager.findFragmentByTag("f0") as? DirectDepositSetUpFragment
             currentTab?.binding?.setUpButton?.stopLoading(true)
         }
@@ -75,7 +75,7 @@ class DirectDepositParentFragment : TabbedFragment() {
         super.onCreate(savedInstanceState)
     }
 
-    override fun getContentType() = 0
+    override fun getContainerId() = 0
 
     override fun onStart() {
         super.onStart()
@@ -86,7 +86,7 @@ class DirectDepositParentFragment : TabbedFragment() {
             .p {
                 //exit the flow
                 animationsDisabled = true
-                parentFragmentManager.S()
+                parentFragmentManager.popBackStack()
             }
             .let { disposables.add(it) }
     }
