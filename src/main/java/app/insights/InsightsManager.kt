@@ -5,10 +5,10 @@ import app.injection.network.UserDataStore
 import com.selnedex.honeybadger.common.model.Insights
 import com.selnedex.honeybadger.common.model.Insights.EnrollmentStatus
 import com.selnedex.honeybadger.common.services.OLBAPIService
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.Subject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.Subject
 
 class InsightsManager(
     val apiService: OLBAPIService,
@@ -66,6 +66,6 @@ class InsightsManager(
      * status is anything but INELIGIBLE.
      */
     val isEligible
-        get() = configManager.isFeatureAvailable(null, "gbs") && userManager.hasPendingOutgoing
+        get() = configManager.isFeatureAvailable(null, "gbs") && userManager.gbsEligible
             && enrollmentStatus != EnrollmentStatus.INELIGIBLE
 }
