@@ -37,6 +37,11 @@ public final class CacheConfig implements io.reactivex.functions.BiFunction<Obje
         putBoolean(preferences, key, value);
     }
 
+    /** Logs prefix + value at debug level under tag (ChatManager's reconnect countdown). */
+    public static void logValue(int value, String prefix, String tag) {
+        android.util.Log.d(tag, prefix + value);
+    }
+
     @Override
     public final Object apply(Object first, Object second) {
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.helpers.CacheConfig
+import config.CacheConfig
 import com.selnedex.honeybadger.chat.ChatManager
 import java.util.TimerTask
 
