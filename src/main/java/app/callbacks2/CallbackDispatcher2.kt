@@ -20,7 +20,7 @@ import app.components.QualifiedType
 import app.consumers.MessagesPresenter
 import app.consumers.SecureMessageListPresenter
 import app.errors.BaseNavigationActivity
-import app.futures.FutureAdapter
+import androidx.concurrent.futures.CallbackToFutureAdapter as FutureAdapter
 import app.injection.payments4.NewPaymentConfirmPresenter
 import app.injection.payments4.NewPaymentPayeeListPresenter
 import app.payments.filter.FilterActivity
@@ -31,7 +31,7 @@ import app.payments.scheduled.ScheduledPaymentsPresenter
 import app.rx.ResultCombiner
 import Y9.ResultConsumer
 import app.rx.ResultMapper
-import app.streams.RxStream
+import io.reactivex.Observable as RxStream
 import app.users.UserInfoUtils
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment
@@ -72,7 +72,7 @@ import java.util.Collections
 open class CallbackDispatcher2(
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : CaptureResult.CaptureListener, FutureAdapter.CompleterAttacher<Void>, ResultConsumer<Any?>,
+) : CaptureResult.CaptureListener, FutureAdapter.Resolver<Void>, ResultConsumer<Any?>,
     ResultMapper<Any?, Any?>, ResultCombiner<Any?, Any?, Any?>, InstanceFactory<Any?> {
 
     override fun onImageAvailable(result: CaptureResult) {
@@ -142,8 +142,8 @@ open class CallbackDispatcher2(
             3 -> {
                 val fragment = target as MessageReplyFragment
                 var imm: InputMethodManager? = null
-                if (fragment.safeContext() != null) {
-                    imm = fragment.safeContext()
+                if (fragment.getSafeContext() != null) {
+                    imm = fragment.getSafeContext()
                         .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
                 }
                 // The success layout is shown only after the keyboard could be hidden; without an
@@ -218,7 +218,7 @@ open class CallbackDispatcher2(
                 payeeAdapter.userInfo = info
                 payeeAdapter.payees = result.second as List<Nothing>
                 if (info.getBillPayActive()) {
-                    activity.navigator.navigateTo(1)
+                    activity.navigator.dispatchRequest(1)
                 } else {
                     activity.loadingVisibleSignal.accept(java.lang.Boolean.TRUE)
                 }
@@ -237,9 +237,9 @@ open class CallbackDispatcher2(
                         // it is skipped.
                         if (v.isAdded() && v.activity != null) {
                             AccountFilters.showAccountsDialog(
-                                v.activity,
+                                v.activity!!,
                                 v.parentFragmentManager,
-                                v.payeeItems,
+                                v.payeeItems as List<Account>,
                                 v.subscriptions,
                                 true
                             )
@@ -327,7 +327,7 @@ open class CallbackDispatcher2(
                 val presenter = target as ScheduledPaymentsPaymentPresenter
                 val response = pair.first as ModifyPaymentResponse
                 val billPayResult = response.getResult()
-                presenter.showResult(
+                presenter.onSaveResult(
                     billPayResult != null && billPayResult.getSuccess(),
                     pair.second as OverdraftRequest,
                     response.getConfirmationNumber()
@@ -347,11 +347,11 @@ open class CallbackDispatcher2(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun apply(param: Any?): Any? {
+    override fun apply(param: Any): Any? {
         // Kinds with no branch here fall to the else branch, which cancels a scheduled external
         // payment.
         return when (kind) {
-            7 -> (target as SecureMessageListPresenter).apiService.getPublicKeyForEncryption()
+            7 -> (target as SecureMessageListPresenter).service.getPublicKeyForEncryption()
             10 -> {
                 val request = param as OverdraftRequest
                 val presenter = target as NewPaymentConfirmPresenter
@@ -386,13 +386,13 @@ open class CallbackDispatcher2(
                 val list = values[0] as List<*>
                 val request = values[1] as OverdraftRequest
                 val info = values[2] as UserInfo
-                val externalEnabled = presenter.configManager.isEnabled(null, "mobTelreDor")
+                val externalEnabled = presenter.accountSelection.isEnabled(null, "mobTelreDor")
                 // External accounts are fetched only when the request allows them, the target
                 // account is eligible, the user is not limited and the flag is on.
                 if (request.externalAllowed && AccountFilters.isExternalEligible(request.toAccount)
                     && !UserInfoUtils.isLimitedUser(info) && externalEnabled
                 ) {
-                    RxStream.zip(RxStream.just(list), presenter.apiService.getTelreDor(), CombinerDispatcher(2))
+                    RxStream.zip(RxStream.just(list), presenter.service.getTelreDor(), CombinerDispatcher(2))
                 } else {
                     // Otherwise an empty external list is zipped in, so downstream always receives
                     // the same pair shape.

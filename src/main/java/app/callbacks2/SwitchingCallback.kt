@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.util.Pair
 import android.view.View
-import app.accounts.filter.AccountFilter
+import app.common.PaymentUtils as AccountFilter
 import app.accounts.ui.AccountFilters
 import app.accounts.ui.ViewAnimations
 import app.autopay.DeleteDataPassthrough
@@ -91,13 +91,13 @@ open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Y9.c_
                 val b = obj as Boolean
                 val newPaymentFromPresenter = target as NewPaymentFromPresenter
                 val newPaymentFromView = newPaymentFromPresenter.view
-                val errorDialog = newPaymentFromView.errorDialog
+                val errorDialog = newPaymentFromView.dialogFragment
                 // The old error dialog is dismissed and cleared before the loading view is shown,
                 // so a stale error never stays on top of a new load; a dialog that exists but is
                 // not visible is left in place.
                 if (errorDialog != null && errorDialog.isVisible) {
                     errorDialog.dismiss()
-                    newPaymentFromView.errorDialog = null
+                    newPaymentFromView.dialogFragment = null
                 }
                 newPaymentFromPresenter.view.binding.loadingBinding.loadingView.setVisibility(View.VISIBLE)
 
@@ -187,7 +187,7 @@ open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Y9.c_
                 // The limit is read from config on every change, so the counter text follows the
                 // current configured maximum; it is formatted with Locale.US, so a limit of 2000
                 // shows as "2,000".
-                val maxChars = newMessageFragment.messageFilter.config.getLong("secure_message_max_chars")
+                val maxChars = newMessageFragment.messageFilter.remoteConfig.getLong("secure_message_max_chars")
                 if(message.length > maxChars)
                 {
                     newMessageFragment.binding.charCountText.text = newMessageFragment.resources.getString(R.string.message_max_chars, NumberFormat.getInstance(Locale.US).format(maxChars))
@@ -235,7 +235,7 @@ open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Y9.c_
             10 -> {
                 @Suppress("UNCHECKED_CAST") val payeeList = value as List<Account>?
                 val payeeListFragment = target as NewPaymentPayeeListFragment
-                val accountFilter = AccountFilters.filterMyAdvanceEnrolled(payeeList)
+                val accountFilter = AccountFilters.filterMyAdvanceEnrolled(payeeList!!)
 
                 payeeListFragment.payeeItems = accountFilter
             }
@@ -321,15 +321,15 @@ open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Y9.c_
                 // When saving, the list offers every other account whose transferToAccounts
                 // contains the selected account's index; the selected account itself is skipped.
                 // Otherwise the accounts come from the payee filter.
-                if (overdraftRequest.isSave) {
-                    val intValue = overdraftRequest.selectedAccount.accountIndex
+                if (overdraftRequest.isTransfer) {
+                    val intValue = overdraftRequest.toAccount.accountIndex
 
                     for (account in accounts) {
                         if (account.accountIndex == intValue) {
                             continue
                         }
                         val arrayList = account.transferToAccounts
-                        if (arrayList != null && arrayList.contains(overdraftRequest.selectedAccount.accountIndex)) {
+                        if (arrayList != null && arrayList.contains(overdraftRequest.toAccount.accountIndex)) {
                             list.add(account)
                         }
                     }

@@ -1,5 +1,6 @@
 package app.errors;
 
+import com.selnedex.honeybadger.R;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -36,7 +37,7 @@ public final class MenuActionConsumer implements reactive.ResultConsumer {
         switch (this.type) {
             case 0:
                 baseNavigationActivity.chatRouter.trackAction(Analytics.AnalyticsAction.RESEARCH_INSIGHT);
-                baseNavigationActivity.sessionStore.logMenuItem(1);
+                baseNavigationActivity.sessionStore.logPrivateBankingAction(1);
                 // Nothing opens when no pending tag is set. The analytics action and menu item are
                 // logged either way.
                 if (!TextUtils.isEmpty(baseNavigationActivity.pendingTag)) {

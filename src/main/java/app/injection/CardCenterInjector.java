@@ -97,14 +97,14 @@ import dagger.android.DispatchingAndroidInjector;
 import java.util.List;
 
 import app.accounts.AccountFilter;
-import app.alerts.AccountAlertsListSubcomponentFactory;
+import app.di.providers.AccountAlertsListSubcomponentFactory;
 import app.analytics.common.PerformanceUtils;
 import app.di.factory.AlertCountProvider;
 import app.di.factory.CardActivationProvider;
 import app.di.factory.CreditCardProvider;
 import app.di.factory.StatusFlagFactory;
 import app.di.providers.DialogSwitchingProvider;
-import app.factory.AlertStateFactory;
+import factory.AlertStateFactory;
 import app.factory.LoadingFlagFactory;
 import app.factory.ProviderSwitch;
 import app.factory.ServiceBundleFactory;
@@ -194,7 +194,7 @@ public final class CardCenterInjector implements AndroidInjector<Object> {
     CardCenterFragment target = (CardCenterFragment) instance;
     // Gives the fragment its own dispatching injector, so child fragments it hosts resolve through
     // the map built here. That map includes the two factories owned by this injector.
-    target.injector = buildInjector();
+    target.androidInjector = buildInjector();
     target.selectedIdState = parentComponent.selectedIdStateProvider.get();
     target.selectedNameState = parentComponent.selectedNameStateProvider.get();
     target.selectedIdsState = parentComponent.selectedIdsStateProvider.get();

@@ -73,7 +73,7 @@ public class InactivityService extends a_2
         this.chatManager.conversationId = null;
         this.chatManager.resetChat();
 
-        sessionStore.clearSession();
+        sessionStore.clearSessionState();
 
         // Clears both the published account list and the cached account list, then marks accounts
         // as not loaded.

@@ -5,12 +5,10 @@ import android.view.View;
 import com.selnedex.honeybadger.common.views.MonogramView;
 
 /**
- * Click listener that switches on kind. Kind 2 is the monogram's tap: it asks for the side menu by
- * sending true on the view's side-menu subject (when one is bound). Other kinds belong to other
- * screens and are added with them.
+ * Click listener whose kind picks the view it acts on. Kind 2 is the monogram: a tap asks for the
+ * side menu through the monogram's side menu subject. Other kinds are not handled here.
  */
 public final class t_2 implements View.OnClickListener {
-
     public final int kind;
     public final Object target;
 
@@ -20,7 +18,7 @@ public final class t_2 implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         switch (kind) {
             case 2: {
                 MonogramView monogramView = (MonogramView) target;
@@ -30,7 +28,7 @@ public final class t_2 implements View.OnClickListener {
                 return;
             }
             default:
-                throw new UnsupportedOperationException("t_2 kind " + kind);
+                throw new UnsupportedOperationException("kind " + kind);
         }
     }
 }
