@@ -1,6 +1,15 @@
-// Stands in for play-services-tasks' Continuation under an invented name: getCachedResult(task) = then(task).
+// Stands in for two play-services-tasks listener shapes the code gives one invented name: a Continuation
+// (getCachedResult(task) = then(task): DateUtils) and an OnCompleteListener (onComplete(task):
+// DepositResultHandler). Each implementer overrides its own member; the other keeps the default.
 package tasks;
 
+import com.google.android.gms.tasks.Task;
+
 public interface TaskListener {
-    Object getCachedResult(Task task);
+    default Object getCachedResult(Task task) {
+        return null;
+    }
+
+    default void onComplete(Task task) {
+    }
 }

@@ -100,7 +100,7 @@ import splitcompat.SplitCompatHook;
 
 import strings.StringBuilders;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import tasks.TaskListener;
 
 import text.TextCharsets;
