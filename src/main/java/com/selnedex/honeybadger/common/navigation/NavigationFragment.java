@@ -439,6 +439,10 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void onNavigationStop() {
     }
 
+    /** Hook for a tabbed screen whose tab is shown again (DirectDepositParentFragment overrides it). */
+    public void onTabSelected() {
+    }
+
     /**
      * A child screen that ends its step asks its navigation parent to go back: the activity's
      * back handling runs, which first asks this fragment's {@link #handleBackPress()}.
@@ -471,4 +475,7 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
 
     /** Same as {@link #handleBackPress()}, for callers that ask a screen to handle back directly. */
     public boolean handleBack() { return handleBackPress(); }
+
+    /** Same as {@link #updateActionBarNavigation(boolean, boolean)} (TabbedFragment's name). */
+    public final void showHomeButton(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
 }
