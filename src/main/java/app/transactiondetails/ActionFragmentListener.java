@@ -1,24 +1,17 @@
 package app.transactiondetails;
 
 /**
- * A detail screen shown inside the account details screen. It names its own child container,
- * says whether it has child screens on its back stack and can pop them; going back and error
- * handling for the host are built on those.
+ * A detail screen shown inside the account details screen. It says whether it has child screens
+ * on its back stack and can pop them; error handling for the host is built on those. Its child
+ * container is NavigationFragment's getContainerId().
  */
 public interface ActionFragmentListener extends TransactionDetailsFragment {
-
-    /** The view id child screens are shown in; 0 when the screen has none. */
-    int containerId();
 
     @Override
     boolean hasBackStack();
 
-    void popAllScreens();
-
     @Override
-    default void navigateBack() {
-        popAllScreens();
-    }
+    void popAllScreens();
 
     /** Nothing to undo on an error: the detail screen keeps what it shows. */
     @Override

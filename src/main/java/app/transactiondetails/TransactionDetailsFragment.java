@@ -11,8 +11,8 @@ public interface TransactionDetailsFragment {
     /** True while the screen has child screens of its own to go back through. */
     boolean hasBackStack();
 
-    /** Goes back one step inside the screen. */
-    void navigateBack();
+    /** Goes back one step inside the screen (pops its own child screen). */
+    void popAllScreens();
 
     /** An error reached the account details screen while this screen was shown. */
     void onError();

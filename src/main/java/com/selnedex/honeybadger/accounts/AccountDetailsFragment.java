@@ -167,7 +167,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
         // Transaction details keeps the press only while it has its own back history. Otherwise
         // the press falls through and its back stack entry gets popped below.
         if (transactionDetailsFragment != null && transactionDetailsFragment.hasBackStack()) {
-            transactionDetailsFragment.navigateBack();
+            transactionDetailsFragment.popAllScreens();
             return true;
         }
 

@@ -324,7 +324,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
         binding.recyclerView.setHasFixedSize(true);
         LoadableRecyclerView rv = binding.recyclerView;
         rv.getContext();
-        rv.setLayoutManager(new LinearLayoutManager(1));
+        rv.setLayoutManager(new LinearLayoutManager(rv.getContext(), 1, false));
         binding.recyclerView.addItemDecoration(new ItemDividerDecoration(binding.recyclerView
                 .getContext(), false));
         binding.recyclerView.setEmptyView(binding.emptyState.root);

@@ -68,7 +68,7 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
         }
     }
 
-    override fun containerId(): Int {
+    override fun getContainerId(): Int {
         return 0
     }
 
