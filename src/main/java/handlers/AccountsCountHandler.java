@@ -7,10 +7,11 @@ import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 /**
  * Accounts dashboard callback under the name ViewAccountsFragment uses. The work is done by
  * BalanceWarningConsumer: as a consumer it shows the balance warning modal, as a function it turns
- * (account index, accounts) into the SSO confirmation for that account.
+ * (account index, accounts) into the SSO flow for that account (the stream of its AccountAction
+ * outcome, hence flatMap).
  */
 public final class AccountsCountHandler implements io.reactivex.functions.Consumer<Object>,
-        io.reactivex.functions.Function<Object, Object> {
+        io.reactivex.functions.Function<Object, io.reactivex.ObservableSource<Object>> {
     public final ViewAccountsFragment fragment;
     public final BalanceWarningConsumer handler;
 
@@ -25,7 +26,8 @@ public final class AccountsCountHandler implements io.reactivex.functions.Consum
     }
 
     @Override
-    public Object apply(Object value) throws Exception {
-        return handler.apply(value);
+    @SuppressWarnings("unchecked")
+    public io.reactivex.ObservableSource<Object> apply(Object value) throws Exception {
+        return (io.reactivex.ObservableSource<Object>) handler.apply(value);
     }
 }

@@ -43,6 +43,6 @@ public final class BalanceWarningConsumer implements ResultConsumer, ResultFunct
         final ViewAccountsFragment outer = fragment;
         DialogFactory dialogFactory = outer.ssoHelper;
         List accounts = (List) entry.second;
-        return dialogFactory.create(Accounts.findAccountByIndex((Integer) entry.first, accounts), DialogFactory.Section.SUMMARY, outer.new SummaryListener());
+        return dialogFactory.create(Accounts.findAccountByIndex((Integer) entry.first, accounts), DialogFactory.Section.SUMMARY, outer.new SsoCallback());
     }
 }

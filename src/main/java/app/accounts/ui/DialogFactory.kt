@@ -5,7 +5,7 @@ import app.accounts.ui.DialogFactory.Section
 import com.selnedex.honeybadger.accounts.AccountSSOConfirmationExtraContentFragment
 import com.selnedex.honeybadger.common.model.Account
 import events.BooleanEmitter
-import storage.PreferenceHelper
+import config.CacheConfig as PreferenceHelper
 
 /**
  * Runs when the SSO confirmation is answered; a checked box also stops the confirmation from

@@ -21,7 +21,7 @@ public final class ResultMapper {
 
     public static S9.l_2<AccountAction> map(Context context, Observable<SSORedirectResponse> response) {
         return S9.l_2.of(response
-                .map(redirect -> openRedirect(context, redirect))
+                .<AccountAction>map(redirect -> openRedirect(context, redirect))
                 .onErrorReturnItem(AccountAction.FAILED));
     }
 

@@ -424,7 +424,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
                 .subscribe(new AccountsTaskHandler(this, 0));
         Disposable countListener = this.countSubject.observeOn(Schedulers.mainThread())
                 .withLatestFrom(accountsList, new LatestValueCombiner(9))
-                .map(new AccountsCountHandler(this))
+                .flatMap(new AccountsCountHandler(this))
                 .observeOn(Schedulers.mainThread())
                 .subscribe(new AccountsResultConsumer(this, 1));
         Disposable reloadEvents = this.reloadSubject.observeOn(Schedulers.mainThread())
