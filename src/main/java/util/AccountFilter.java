@@ -19,4 +19,22 @@ public final class AccountFilter {
     public static String formatAmount(String amount, boolean withSymbol) {
         return app.util3.AccountFilter.formatCurrencyString(amount, withSymbol);
     }
+
+    /** formatAmount under the names other screens use (amount strings of plans, balances, holds). */
+    public static String formatAmountString(String amount, boolean withSymbol) {
+        return formatAmount(amount, withSymbol);
+    }
+
+    public static String formatBalance(String amount, boolean withSymbol) {
+        return formatAmount(amount, withSymbol);
+    }
+
+    public static String formatCurrency(String amount, boolean withSymbol) {
+        return formatAmount(amount, withSymbol);
+    }
+
+    /** format under the name the transfer details use. */
+    public static String formatCurrency(double amount, boolean withSymbol) {
+        return format(amount, withSymbol);
+    }
 }

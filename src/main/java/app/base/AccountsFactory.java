@@ -2,8 +2,8 @@ package app.base;
 
 /**
  * Base of the presenters that subscribe their streams in connect() (the chat hub's actions,
- * the credit score detail presenter), load() (the FAQ category loaders) or subscribe() (the
- * support screen's presenters). It is a presenters.AccountsFactory,
+ * the credit score detail presenter), load() (the FAQ category loaders), subscribe() (the
+ * support screen's presenters) or loadData() (the statements presenter). It is a presenters.AccountsFactory,
  * so BaseFragment starts, stops and destroys it like any presenter: each start calls connect().
  */
 public abstract class AccountsFactory extends presenters.AccountsFactory {
@@ -24,11 +24,16 @@ public abstract class AccountsFactory extends presenters.AccountsFactory {
     public void subscribe() {
     }
 
+    /** The statements presenter's name for connect(). */
+    public void loadData() {
+    }
+
     @Override
     public void bindStreams() {
         connect();
         load();
         subscribe();
+        loadData();
     }
 
     /** The subscriptions of the current start (presenters.AccountsFactory's disposables). */

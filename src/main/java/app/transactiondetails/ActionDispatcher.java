@@ -46,7 +46,7 @@ import app.ui.password.PasswordScreenHolder;
 
 import app.mfa.ToResponseState;
 
-import formatting.AccountFilter;
+import util.AccountFilter;
 
 import java.util.Date;
 import java.util.HashMap;

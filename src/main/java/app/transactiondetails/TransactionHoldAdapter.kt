@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.accounts.ui.DateFormats
 import app.accounts.ui.ViewStyles
-import app.formatting.formatCurrency
+import util.AccountFilter.formatCurrency
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.model.PayableBalanceInfo
 import java.text.ParseException

@@ -4,5 +4,5 @@ package app.accounts.handlers;
  * A callback that takes no argument and returns nothing.
  */
 public interface Action {
-    void perform();
+    void run();
 }

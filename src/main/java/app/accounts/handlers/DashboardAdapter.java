@@ -27,7 +27,7 @@ import app.banking.details.AccountBalanceSummary;
 import app.banking.details.AccountRowFormatter;
 import dispatch.ActionDispatcher;
 import app.dispatch.CallbackDispatcher;
-import filter.AccountFilter;
+import util.AccountFilter;
 import app.insights.InsightsManager;
 import app.injection.network.UserDataStore;
 import app.accounts.ui.AccountFilters;

@@ -1,6 +1,6 @@
 package app.accounts.handlers;
 
-import app.util.FunctionBase;
+import app.base.FunctionBase;
 
 import com.selnedex.honeybadger.accounts.StatementsFragment;
 

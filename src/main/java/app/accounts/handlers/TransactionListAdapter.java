@@ -26,7 +26,7 @@ import app.accounts.ui.DateFormats;
 import app.accounts.ui.FeatureManager;
 import app.accounts.ui.ViewStyles;
 import app.adapters.AccountsAdapter;
-import app.formatting.AccountFilter;
+import util.AccountFilter;
 import app.headers.AdapterItem;
 import app.headers.RowItem;
 import io.reactivex.disposables.Disposable;

@@ -132,7 +132,7 @@ public class StatementsFragment extends BaseFragment implements Action {
             refreshSubject.onNext(Boolean.TRUE);
         }
         Disposable subscription1 = RxView.clicks(binding.rightPanel)
-                .throttle(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
                 .subscribe(new CallbackDispatcher(28, this));
         disposables.add(subscription1);
     }
@@ -206,12 +206,12 @@ public class StatementsFragment extends BaseFragment implements Action {
                 binding.expandableList.findViewById(2131363174).setVisibility(View.GONE);
             }
 
-            adapter.progressView = binding.leftPanel;
+            adapter.emptyView = binding.leftPanel;
             adapter.disposables = disposables;
             // The group maps are rebuilt from scratch on every call, so repeated deliveries never
             // append duplicates.
             adapter.childrenByGroup = new HashMap<>();
-            adapter.groups = new ArrayList<>();
+            adapter.groupNames = new ArrayList<>();
             // Consecutive statements with the same year form one group
             List<Statement> groupItems = new ArrayList<>();
             String currentGroup = null;
@@ -220,12 +220,12 @@ public class StatementsFragment extends BaseFragment implements Action {
             for (Statement statement : statements) {
                 String group = DateFormats.extractYear(statement.getDisplayName());
                 if (currentGroup == null) {
-                    adapter.groups.add(group);
+                    adapter.groupNames.add(group);
                     currentGroup = group;
                 } else if (!currentGroup.equals(group)) {
                     adapter.childrenByGroup.put(currentGroup, groupItems);
                     groupItems = new ArrayList<>();
-                    adapter.groups.add(group);
+                    adapter.groupNames.add(group);
                     currentGroup = group;
                 }
                 groupItems.add(statement);
@@ -246,7 +246,7 @@ public class StatementsFragment extends BaseFragment implements Action {
             }
 
             // The newest year opens expanded.
-            if (adapter.groups.size() > 0) {
+            if (adapter.groupNames.size() > 0) {
                 binding.expandableList.expandGroup(0);
             }
         } else {
@@ -269,7 +269,7 @@ public class StatementsFragment extends BaseFragment implements Action {
         statementTextView.setText("Ending " + statementDate);
         Disposable subscription2 =
                 RxView.clicks(binding.expandableList.findViewById(2131363173))
-                        .throttle(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
                         .subscribe(
                                 new ValueDispatcher(this, 4, item));
         disposables.add(subscription2);

@@ -8,7 +8,7 @@ import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment
 import app.databinding.BaseItemBinding
-import format.AccountFilter
+import util.AccountFilter
 import app.accounts.ui.AccountFilters
 import app.accounts.ui.DateFormats
 import app.accounts.ui.ViewStyles
