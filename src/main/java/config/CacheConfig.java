@@ -10,9 +10,10 @@ import android.util.Pair;
  *
  * Written kinds: 6 (AccountDetailsPresenter index + account state, AccountOverviewFragment balance
  * index + accounts, read as Pair(first, second)), 7 (AccountRequestFunction zip of account index and
- * transactions response, read as Pair(index, response)) and 10 (IdEnrollmentFragment: selection,
+ * transactions response, read as Pair(index, response)), 8 (StatementsParentFragment accounts + selected
+ * account index, read as Pair(accounts, index) by CallbackDispatcher2 1) and 10 (IdEnrollmentFragment: selection,
  * accounts and service account, read as Object[] {position, accounts, service account}). The other
- * kinds used in the code (2, 3, 8, 11, 14) belong to the messages, payments, statements, external
+ * kinds used in the code (2, 3, 11, 14) belong to the messages, payments, external
  * accounts and login screens and are added with those parts; until then they fail loudly.
  */
 public final class CacheConfig implements io.reactivex.functions.BiFunction<Object, Object, Object>,
@@ -42,6 +43,7 @@ public final class CacheConfig implements io.reactivex.functions.BiFunction<Obje
         switch (this.kind) {
             case 6:
             case 7:
+            case 8:
                 return new Pair<>(first, second);
             default:
                 throw new UnsupportedOperationException("CacheConfig kind " + this.kind + " (BiFunction) is not written yet");

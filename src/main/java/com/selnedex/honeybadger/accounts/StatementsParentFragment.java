@@ -4,7 +4,7 @@ import app.accounts.handlers.Action;
 import handlers.StatementsCallback;
 import app.databinding.ProgressBaseBinding;
 
-import functional.CacheConfig;
+import config.CacheConfig;
 
 import bindings.ViewBinder;
 
@@ -34,7 +34,7 @@ public class StatementsParentFragment extends NavigationFragment {
     public Lazy<List<Account>> accountsSubject;
     public Lazy<Integer> retrySubject;
     public Lazy<Account> accountSubject;
-    public boolean loaded;
+    public boolean statementsShown;
     public ProgressBaseBinding binding;
 
     @Override
