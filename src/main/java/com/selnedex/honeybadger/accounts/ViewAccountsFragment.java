@@ -28,7 +28,7 @@ import com.selnedex.honeybadger.common.views.LoadableRecyclerView;
 
 import databinding.ViewAccountsBinding;
 
-import decorations.ItemDividerDecoration;
+import app.ui.ItemDividerDecoration;
 
 import dialogs.DialogBuilder;
 

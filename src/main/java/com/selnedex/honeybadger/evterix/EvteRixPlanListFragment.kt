@@ -15,7 +15,7 @@ import app.evterix.plans.PlanListFragmentCallback
 import javax.inject.Inject
 import l8.b_2
 import ra.c_2
-import widgets.DividerItemDecoration
+import decoration.ListDividerDecoration as DividerItemDecoration
 import java.util.concurrent.TimeUnit
 
 /**

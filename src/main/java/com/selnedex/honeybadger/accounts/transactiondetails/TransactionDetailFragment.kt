@@ -8,7 +8,7 @@ import app.accounts.ui.TextFormatter
 import app.databinding.TransactionDetailBinding
 import app.transactiondetails.ActionFragmentListener
 import app.transactiondetails.TransactionDetailPresenter
-import app.views.ListDividerDecoration
+import decoration.ListDividerDecoration
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Matrix
