@@ -178,7 +178,7 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                                 // right computed above, not the credit-score eligibility.
                                 adapter.hasCreditScore = viewTransactions;
                                 adapter.showDivider = true;
-                                adapter.moveItem = fragment.disposables;
+                                adapter.disposables = fragment.disposables;
                                 adapter.userInfo = userInfo;
                                 adapter.logoutSubject = fragment.logoutSubject;
                                 adapter.loginSubject = fragment.loginSubject;

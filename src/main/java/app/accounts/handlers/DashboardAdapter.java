@@ -73,7 +73,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
     public ra.c_2<Integer> indexSubject;
     public ra.c_2<List<Account>> accountsSubject;
     public ra.c_2<Boolean> toggleSubject;
-    public LayoutConfig layoutConfig;
+    public AccountsLoader layoutConfig;
     public ra.b_2 logoutSubject;
     public ra.b_2 loginSubject;
     public ra.b_2 ssoSubject;
@@ -318,7 +318,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                         if (TextUtils.isEmpty(featureManager.getPropertyValue("mobBalanceWarning", "mobBalanceWarningModalText"))) {
                             balanceWarningHolder.warningText.setMovementMethod(LinkMovementMethod.getInstance());
                         }
-                        DisposableBag.add(subscribe);
+                        disposables.add(subscribe);
                         return;
                     }
                     return;
@@ -336,7 +336,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                 final ca.h_2 subscribe3 = l8.b_2.a(bankerHolder.bankerNameView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CreditScoreClickConsumer(this, 0));
                 final ca.h_2 subscribe4 = l8.b_2.a(bankerHolder.bankerPhoneView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new InviteClickConsumer(this, 0));
                 final ca.h_2 subscribe5 = l8.b_2.a(bankerHolder.bankerDefaultLabel).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new GoalTrackerClickConsumer(this, 0));
-                DisposableBag.addAll(subscribe2, subscribe3, subscribe4, subscribe5);
+                disposables.addAll(subscribe2, subscribe3, subscribe4, subscribe5);
                 return;
             }
             // This converts the adapter position back to an account index with the same offsets
@@ -374,11 +374,11 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
             }
             linearLayout.setVisibility(visibility);
             ca.h_2 subscribe6 = l8.b_2.a(baseHolder.itemView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new AccountClickConsumer(this, i3, account));
-            DisposableBag.addAll(subscribe6);
+            disposables.addAll(subscribe6);
             // The dormant badge click is only wired when a dormantClicks target exists.
             if (this.balanceSubject != null) {
                 final ca.h_2 subscribe7 = l8.b_2.a(((AccountHolder) baseHolder).dormantBadge).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new InsightsClickConsumer(this, 0));
-                DisposableBag.add(subscribe7);
+                disposables.add(subscribe7);
                 return;
             }
             return;
@@ -506,7 +506,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
         final ca.h_2 subscribe21 = l8.b_2.a(relativeLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new AccountsBannerClickConsumer(this, 1));
         // Every subscription from this bind is added so it can be disposed together with the
         // others.
-        DisposableBag.addAll(subscribe9, subscribe10, subscribe11, subscribe12, subscribe13, subscribe14, subscribe15, subscribe8, subscribe16, subscribe17, subscribe18, subscribe19, subscribe20, subscribe21);
+        disposables.addAll(subscribe9, subscribe10, subscribe11, subscribe12, subscribe13, subscribe14, subscribe15, subscribe8, subscribe16, subscribe17, subscribe18, subscribe19, subscribe20, subscribe21);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -162,7 +162,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
         binding.errorText.setText(R.string.loading_accounts_error);
         binding.retryButton.setVisibility(View.VISIBLE);
         binding.recyclerView.setEmptyView(binding.errorView);
-        setSsoInProgress(false);
+        ssoInProgress = false;
     }
 
     public final void setLoadingIndicator(boolean visible) {
@@ -196,7 +196,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
             }
             // Set on both branches before returning, including when the view is null and nothing
             // is animated.
-            setSsoInProgress(true);
+            ssoInProgress = true;
             return true;
         }
         // No child screens remain. Back shows a non-cancelable logout dialog whose positive button
