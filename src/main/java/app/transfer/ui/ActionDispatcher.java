@@ -455,7 +455,7 @@ public class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0.b_2.c
                     // When the mobRDC flag is off, an outage dialog is shown before eligibility is
                     // checked at all.
                     if (listFragment.getParentFragment() instanceof NavigationFragment
-                            && !((NavigationFragment) listFragment.getParentFragment()).fragmentHost.isFeatureEnabled(null, "mobRDC")) {
+                            && !((NavigationFragment) listFragment.getParentFragment()).featureManager.isFeatureEnabled(null, "mobRDC")) {
                         CustomDialogFragment dialog = new CustomDialogFragment();
                         dialog.setStyle(1, 2132082701);
                         dialog.setCancelable(true);

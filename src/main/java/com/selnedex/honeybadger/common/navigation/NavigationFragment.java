@@ -34,7 +34,7 @@ import ra.c_2;
  */
 public abstract class NavigationFragment extends BaseFragment implements BackPressHandler, ErrorCallback
 {
-    public FeatureManager fragmentHost;
+    public FeatureManager featureManager;
 
     public InactivityTimer navigationCallback;
 
