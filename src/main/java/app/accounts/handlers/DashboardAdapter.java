@@ -68,11 +68,11 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
     public boolean showDivider;
     public UserInfo userInfo;
     public ArrayList accounts;
-    public ra.c_2<Integer> positionSubject;
+    public ra.c_2<Integer> selectedIndexSubject;
     public ra.c_2<Boolean> visibilitySubject;
-    public ra.c_2<Integer> indexSubject;
+    public ra.c_2<Integer> pageCountSubject;
     public ra.c_2<List<Account>> accountsSubject;
-    public ra.c_2<Boolean> toggleSubject;
+    public ra.c_2<Boolean> loadingSubject;
     public AccountsLoader layoutConfig;
     public ra.b_2 logoutSubject;
     public ra.b_2 loginSubject;
@@ -373,7 +373,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                 visibility = 8;
             }
             linearLayout.setVisibility(visibility);
-            ca.h_2 subscribe6 = l8.b_2.a(baseHolder.itemView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new AccountClickConsumer(this, i3, account));
+            ca.h_2 subscribe6 = l8.b_2.a(baseHolder.itemView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new AccountSelectionConsumer(this, i3, account));
             disposables.addAll(subscribe6);
             // The dormant badge click is only wired when a dormantClicks target exists.
             if (this.balanceSubject != null) {
