@@ -33,6 +33,11 @@ public final class AccountFilter {
         return formatAmount(amount, withSymbol);
     }
 
+    /** Drops the currency symbol and grouping ("$1,234.50" gives "1234.50"); null or empty as is. */
+    public static String stripSymbols(String amount) {
+        return app.util3.AccountFilter.stripCurrencySymbols(amount);
+    }
+
     /** format under the name the transfer details use. */
     public static String formatCurrency(double amount, boolean withSymbol) {
         return format(amount, withSymbol);

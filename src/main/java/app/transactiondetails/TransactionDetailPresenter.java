@@ -105,7 +105,7 @@ public final class TransactionDetailPresenter extends BasePresenter {
                         new MapFunction(21));
         ca.h_2 d4 = obs13.p(new PublishConsumer(21, this));
 
-        ((V9.a_2) this.compositeDisposable).d(d1, d2, d3, d4);
+        ((V9.a_2) this.disposables).d(d1, d2, d3, d4);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.evterix.plans
 
 import app.evterix.data.EvteRixData
-import app.util.CurrencyUtils
+import util.AccountFilter as CurrencyUtils
 import com.selnedex.honeybadger.common.model.CreateInstallmentPlanRequest
 import com.selnedex.honeybadger.common.model.InstallmentPlanOptionRequest
 import com.selnedex.honeybadger.common.model.InstallmentPlanOptionResponse
