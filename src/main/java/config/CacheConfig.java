@@ -11,7 +11,8 @@ import android.util.Pair;
  * Written kinds: 6 (AccountDetailsPresenter index + account state, AccountOverviewFragment balance
  * index + accounts, read as Pair(first, second)), 7 (AccountRequestFunction zip of account index and
  * transactions response, read as Pair(index, response)), 8 (StatementsParentFragment accounts + selected
- * account index, read as Pair(accounts, index) by CallbackDispatcher2 1) and 10 (IdEnrollmentFragment: selection,
+ * account index, read as Pair(accounts, index) by CallbackDispatcher2 1), 12 (CheckFrontImageMapper: the
+ * (account, transaction) pair zipped with the check image response, read as Pair by MultiActionHandler3) and 10 (IdEnrollmentFragment: selection,
  * accounts and service account, read as Object[] {position, accounts, service account}). The other
  * kinds used in the code (2, 3, 11, 14) belong to the messages, payments, external
  * accounts and login screens and are added with those parts; until then they fail loudly.
@@ -44,6 +45,7 @@ public final class CacheConfig implements io.reactivex.functions.BiFunction<Obje
             case 6:
             case 7:
             case 8:
+            case 12:
                 return new Pair<>(first, second);
             default:
                 throw new UnsupportedOperationException("CacheConfig kind " + this.kind + " (BiFunction) is not written yet");

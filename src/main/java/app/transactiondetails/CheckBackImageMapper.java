@@ -48,7 +48,7 @@ public final class CheckBackImageMapper implements Y9.f_2 {
                 return transactionDetailPresenter.apiService.getCheckImage(accountIndex, formattedDate, checkID, "back").o(l_2.m(transactionDetailPresenter.checkImage));
             default:
                 Account account = (Account) obj;
-                return transactionDetailPresenter.installmentService.getInstallmentPlans(account.getAccountIndex());
+                return transactionDetailPresenter.secondaryApiService.getInstallmentPlans(account.getAccountIndex());
         }
     }
 }

@@ -48,7 +48,7 @@ public final class CheckFrontImageMapper implements Y9.f_2 {
                 String checkID = ((Transaction) pair.second).getCheckID();
                 // The image result is merged with the original pair, and errors are handled by the
                 // presenter's checkImage.
-                return l_2.i(source, transactionDetailPresenter.apiService.getCheckImage(accountIndex, formattedDate, checkID, "front").o(l_2.m(transactionDetailPresenter.checkImage)), new functions.CacheConfig(12));
+                return l_2.i(source, transactionDetailPresenter.apiService.getCheckImage(accountIndex, formattedDate, checkID, "front").o(l_2.m(transactionDetailPresenter.checkImage)), new config.CacheConfig(12));
             default:
                 Boolean loaded = (Boolean) obj;
                 // Shows progress as a side effect and returns the same Boolean so the chain
