@@ -2,7 +2,7 @@
 // AccountsAdapter (imported from adapters, adapter, app.adapters, app.accounts.adapter(s),
 // app.accounts.list): the real Adapter, with the shrunk members the subclasses override or call
 // (f = getItemCount, g = getItemId, h = getItemViewType, k = onBindViewHolder,
-// l = onCreateViewHolder, e = createViewHolder) and the disposables field they share.
+// l = onCreateViewHolder, e = createViewHolder, s = unregisterAdapterDataObserver) and the disposables field they share.
 // Plain is the same adapter without a holder type, for Kotlin subclasses that name none.
 package app.adapters;
 
@@ -34,6 +34,11 @@ public abstract class AccountsAdapter<VH extends RecyclerView.ViewHolder> extend
 
     public final VH e(ViewGroup parent, int viewType) {
         return createViewHolder(parent, viewType);
+    }
+
+    /** s = unregisterAdapterDataObserver (AccountTransactionsFragment removes its observer on destroy). */
+    public final void s(RecyclerView.AdapterDataObserver observer) {
+        unregisterAdapterDataObserver(observer);
     }
 
     @Override

@@ -240,7 +240,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
         setHasOptionsMenu(true);
         binding.pageIndicator.setOnPageChangeListener(this);
 
-        analyticsTracker.trackEvent("view_account_overview", null);
+        analyticsTracker.logEvent("view_account_overview", null);
 
         getChildFragmentManager().addOnBackStackChangedListener(childFragmentListener);
         getParentFragmentManager().addOnBackStackChangedListener(parentFragmentListener);
@@ -405,7 +405,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
                 .subscribe(new AccountTabHandler(this, 0));
         // Every subscription made here is gathered in one place. Any new subscription must be
         // added to this call or it will outlive the start/stop cycle.
-        DisposableUtils.addAll(accountsDisposable, titleDisposable, selectedIndexDisposable, selectedAccountDisposable, accountDisposable, loadingDisposable, refreshDisposable, documentDisposable, visibilityDisposable, balanceDisposable, pageCountDisposable, searchEnabledDisposable, transactionsLoadedDisposable, installmentPlanDisposable, filterDisposable, sortDisposable, transactionDisposable, emptyStateDisposable, tabIndexDisposable,
+        disposables.addAll(accountsDisposable, titleDisposable, selectedIndexDisposable, selectedAccountDisposable, accountDisposable, loadingDisposable, refreshDisposable, documentDisposable, visibilityDisposable, balanceDisposable, pageCountDisposable, searchEnabledDisposable, transactionsLoadedDisposable, installmentPlanDisposable, filterDisposable, sortDisposable, transactionDisposable, emptyStateDisposable, tabIndexDisposable,
                 planCountDisposable, errorCountDisposable);
     }
 
@@ -455,7 +455,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
         data.newPlan = (transaction == null);
         if (transaction != null) {
             data.transaction = transaction;
-            analyticsTracker.trackAction(8);
+            analyticsTracker.logEvterixAction(8);
         }
         // The plan data is published before the fragment is created, so the flow can read it when
         // it starts.
@@ -479,7 +479,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
 
-        analyticsTracker.trackEvent("view_select_evterix_plan", null);
+        analyticsTracker.logEvent("view_select_evterix_plan", null);
     }
 
     /*
@@ -578,7 +578,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
         binding.searchBar.setBackgroundColor(ColorResolver.resolveColor(getContext(), 2130968762));
         binding.container.setVisibility(View.GONE);
 
-        analyticsTracker.trackView(0);
+        analyticsTracker.logSearchAction(0);
         return true;
     }
 
@@ -601,7 +601,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
 
     // Collapses the open filter panel when a touch goes down outside of it.
     @Override
-    public final boolean onInterceptTouch(MotionEvent event) {
+    public final boolean shouldInterceptTouch(MotionEvent event) {
         AccountTransactionsFragment fragment = (AccountTransactionsFragment) getChildFragmentManager().findFragmentByTag("transactionsview");
 
         boolean isTouchOutsideFilterPanel = false;

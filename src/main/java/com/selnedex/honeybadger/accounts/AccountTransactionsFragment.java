@@ -83,7 +83,7 @@ public class AccountTransactionsFragment extends BaseFragment {
         this.binding.transactionsList.setEmptyView(this.binding.emptyLayout.d);
         // Registers this screen for analytics under the given id and name.
         this.setSelection(38450723, "CBK-APP-Accounts-O-Transactions");
-        this.adapter.featureFlags = this.featureFlags;
+        this.adapter.features = this.featureFlags;
         return d;
     }
 
@@ -103,7 +103,7 @@ public class AccountTransactionsFragment extends BaseFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        this.adapter.accountSubject = this.toggleLive;
+        this.adapter.booleanSubject = ra.c_2.as(this.toggleLive);
         this.adapter.transactionSubject = ra.c_2.as(this.transactionLive);
         // Transactions are combined with the latest account, so nothing is emitted until
         // accountLive has produced a value.
