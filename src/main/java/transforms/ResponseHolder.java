@@ -21,6 +21,10 @@ public final class ResponseHolder implements io.reactivex.functions.BiFunction<O
 
     @Override
     public Object apply(Object first, Object second) {
+        if (kind == 8) {
+            // The account transactions' reader (CallbackRouter's AccountTransactionsFragment branch) reads an androidx Pair.
+            return new androidx.core.util.Pair<>(first, second);
+        }
         return new ResultPair<>(first, second);
     }
 

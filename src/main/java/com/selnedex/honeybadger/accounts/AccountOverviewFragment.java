@@ -169,7 +169,7 @@ public class AccountOverviewFragment extends BaseFragment implements AccountList
         this.setButtonsEnabled(false);
         // The adapter reads the flags when it binds rows, so it has to get them before any data is
         // set.
-        this.adapter.featureFlags = this.featureFlags;
+        this.adapter.features = this.featureFlags;
         return d;
     }
     
@@ -178,7 +178,7 @@ public class AccountOverviewFragment extends BaseFragment implements AccountList
         super.onStart();
         // Subjects are handed to the adapter on every start because the disposables registered
         // below are tied to this start.
-        this.adapter.accountSubject = this.refreshLive;
+        this.adapter.booleanSubject = ra.c_2.as(this.refreshLive);
         this.adapter.transactionSubject = ra.c_2.as(this.transactionLive);
         final S9.l_2 headerClicks = l8.b_2.a(this.binding.accountHeader);
         final TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -240,7 +240,7 @@ public class AccountOverviewFragment extends BaseFragment implements AccountList
         if (this.binding.transactionsList.getAdapter() == null) {
             // The adapter shares the fragment's disposables, so subscriptions made for its rows
             // end together with the screen's.
-            this.adapter.subscriptions = this.disposables;
+            this.adapter.disposables = this.disposables;
             this.binding.transactionsList.setAdapter(this.adapter);
         }
         else {

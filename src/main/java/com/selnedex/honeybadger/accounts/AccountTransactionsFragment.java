@@ -7,7 +7,7 @@ import app.callbacks2.SwitchingCallback;
 import app.dispatch.CallbackDispatcher;
 import app.dispatch.ConditionFunction;
 import app.dispatch.CallbackDispatcher2;
-import consumers.PostviewRequest;
+import app.dispatch.PostviewRequest;
 import app.dispatch.ResultDispatcher;
 
 import I0.W_2;
