@@ -39,7 +39,7 @@ public final class AccountDetailsNavHandler implements Y9.c_2 {
                     transaction.addToBackStack(null);
                     transaction.commit();
                     ViewAnimations.animateVisibility(fragment.binding.summaryContainer, true);
-                    fragment.analytics.logScreen("view_account_transactions", null);
+                    fragment.analyticsTracker.logEvent("view_account_transactions", null);
                     return;
                 }
             default:

@@ -66,9 +66,9 @@ public final class AccountsOptionHandler implements Y9.c_2 {
                     ViewAccountsFragment accountsFragment = accountsView;
                     // The action is logged before the toggle check, so disabled attempts are
                     // counted too.
-                    accountsFragment.analytics.logAccountAction(15);
+                    accountsFragment.analyticsTracker.logAccountAction(15);
                     if (accountsFragment.featureToggles.isEnabled(null, "MyAdvanceEnabled")) {
-                        accountsFragment.launchFragment(MyAdvanceFragment.class, false);
+                        accountsFragment.navigateTo(MyAdvanceFragment.class, false);
                     } else {
                         CustomDialogFragment dialog = UtilityHelper.createDialogFragment(1, 2132082701, true);
                         dialog.titleRes = 0;

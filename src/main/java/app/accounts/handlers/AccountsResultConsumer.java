@@ -61,20 +61,20 @@ public final class AccountsResultConsumer implements ResultConsumer {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 3) {
-                            fragment.handleActionError();
+                            fragment.onSessionExpired();
                         } else {
                             SwitchRunnable callback = new SwitchRunnable(4, fragment);
                             DialogFactory.createEmailRequiredDialog(callback).show(fragment.getChildFragmentManager(), "EmailRequiredDialog");
                             // Clears the SSO flag and loading state because the flow stops at the
                             // dialog.
                             fragment.ssoInProgress = false;
-                            fragment.showLoading(false);
+                            fragment.setLoadingIndicator(false);
                         }
                     } else {
                         fragment.resetState();
                     }
                 } else {
-                    fragment.handleActionSuccess();
+                    fragment.flagPendingReload();
                 }
                 break;
             default:

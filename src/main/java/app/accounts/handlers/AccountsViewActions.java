@@ -36,7 +36,7 @@ public final class AccountsViewActions implements Y9.c_2 {
                         // When the learn-more URL is not configured, nothing happens even though
                         // the feature is on.
                         if (learnMoreUrl != null) {
-                            ca.h_2 subscription = MessageHelper.resolveUrl(learnMoreUrl, accountsFragment.getSafeActivity(), null)
+                            ca.h_2 subscription = MessageHelper.resolveUrl(learnMoreUrl, accountsFragment.getActivity(), null)
                                     .n(U9.a_2.a())
                                     .p(new AccountsViewLinkHandler(accountsFragment, 1));
                             // The subscription is added to the fragment's disposables so it is
@@ -57,7 +57,7 @@ public final class AccountsViewActions implements Y9.c_2 {
                     // accounts list.
                     transaction.addToBackStack(null);
                     transaction.commit();
-                    accountsFragment.analytics.logFeedback(1);
+                    accountsFragment.analyticsTracker.logAppRatingAction(1);
                     accountsFragment.userSession.onFeedbackHandled();
                     return;
                 }

@@ -24,17 +24,17 @@ public final class AccountsViewClickHandler implements Y9.c_2 {
                 {
                     ViewAccountsFragment accountsFragment = this.accountsView;
                     String title = accountsFragment.getString(2132017934);
-                    accountsFragment.openInsights(title, "actManagement", true);
+                    accountsFragment.openGbsWebContent(title, "actManagement", true);
                     return;
                 }
             case 1:
-                this.accountsView.refreshAccounts();
+                this.accountsView.requestAccountsRefresh();
                 return;
             default:
                 {
                     ViewAccountsFragment accountsFragment = this.accountsView;
                     accountsFragment.screenTracker.trackScreen(Analytics.Screen.BANKER_BIO);
-                    accountsFragment.analytics.logPrivateBankingAction(4);
+                    accountsFragment.analyticsTracker.logPrivateBankingAction(4);
                     return;
                 }
         }

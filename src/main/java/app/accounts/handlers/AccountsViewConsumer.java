@@ -49,7 +49,7 @@ public final class AccountsViewConsumer implements Y9.c_2 {
                             // dialog is shown.
                             if (AccountFilters.canOpenNewSavings(accounts)) {
                                 if (insights.getHasSavingsInvite()) {
-                                    accountsFragment.openInsights(null, null, false);
+                                    accountsFragment.openGbsWebContent(null, null, false);
                                 }
                             } else {
                                 ra.b_2 savingsWarningSubject = accountsFragment.savingsWarningSubject;
@@ -75,7 +75,7 @@ public final class AccountsViewConsumer implements Y9.c_2 {
                                 dialog.show(accountsFragment.getChildFragmentManager(), "gbs_new_savings_warning");
                             }
                         } else if (insights.getTeaserType() != Insights.Teasers.UNKNOWN) {
-                            accountsFragment.openInsights(null, null, true);
+                            accountsFragment.openGbsWebContent(null, null, true);
                         }
                     }
                     return;
@@ -85,8 +85,8 @@ public final class AccountsViewConsumer implements Y9.c_2 {
                     ViewAccountsFragment accountsFragment = accountsView;
                     // Without an attached activity there is no package name to build the store
                     // link, so the whole step, including analytics, is skipped.
-                    if (accountsFragment.getSafeActivity() != null) {
-                        Uri uri = Uri.parse("market://details?id=" + accountsFragment.getSafeActivity().getPackageName());
+                    if (accountsFragment.getActivity() != null) {
+                        Uri uri = Uri.parse("market://details?id=" + accountsFragment.getActivity().getPackageName());
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
                         intent.addFlags(1207959552);
                         intent.addFlags(524288);
@@ -94,11 +94,11 @@ public final class AccountsViewConsumer implements Y9.c_2 {
                             accountsFragment.startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             accountsFragment.startActivity(new Intent("android.intent.action.VIEW",
-                                    Uri.parse("http://play.google.com/store/apps/details?id=" + accountsFragment.getSafeActivity().getPackageName())));
+                                    Uri.parse("http://play.google.com/store/apps/details?id=" + accountsFragment.getActivity().getPackageName())));
                         }
                         // Feedback is logged and marked handled whichever of the two store links
                         // was started.
-                        accountsFragment.analytics.logFeedback(0);
+                        accountsFragment.analyticsTracker.logAppRatingAction(0);
                         accountsFragment.userSession.onFeedbackHandled();
                     }
                     return;

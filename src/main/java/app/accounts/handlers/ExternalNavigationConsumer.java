@@ -41,7 +41,7 @@ public final class ExternalNavigationConsumer implements ResultConsumer
                 // Without a browser the screen is not opened; a dialog tagged idrNoBrowserError is
                 // shown in the child fragment manager instead.
                 if (viewAccountsFragment.canOpenBrowser) {
-                    viewAccountsFragment.openFragmentByClass(IdTheftServicesFragment.class, false);
+                    viewAccountsFragment.navigateTo(IdTheftServicesFragment.class, false);
                 } else {
                     customDialogFragment = UtilityHelper.createDialogFragment(1, 2132082701, true);
                     // Every unused dialog field is cleared explicitly, so only the message and the
@@ -73,7 +73,7 @@ public final class ExternalNavigationConsumer implements ResultConsumer
                 viewAccountsFragment.getClass();
                 // getSuccess is unboxed, so the response must carry a non-null value; false goes
                 // straight to the generic error.
-                if (getLoanEngineUrlResponse.getSuccess().booleanValue()) {
+                if (getLoanEngineUrlResponse.getSuccess()) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(getLoanEngineUrlResponse.getLoanEngineUrl()));
                     try {

@@ -85,7 +85,7 @@ public final class RewardsAndContactHandler implements Y9.c_2, Y9.f_2 {
                             dialog.extras = null;
                             dialog.show(accountsFragment.getChildFragmentManager(), "CcRewardsVendorIssue");
                         } else if (accountsFragment.featureToggles.isSsoAllowed((UserInfo) result.first) && accountIndex != null) {
-                            accountsFragment.analytics.logAccountAction(49);
+                            accountsFragment.analyticsTracker.logAccountAction(49);
                             // The index is emitted to rewardsSsoSubject, whose subscriber runs the
                             // SSO.
                             accountsFragment.rewardsSsoSubject.d(accountIndex);

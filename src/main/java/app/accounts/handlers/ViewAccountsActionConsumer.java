@@ -39,7 +39,7 @@ public final class ViewAccountsActionConsumer implements ResultConsumer, CustomD
                 Feature creditScoreFeature = DeviceDialogHelper.findFeature("mobCreditScore", features);
                 // A missing feature or a VendorIssue status both lead to the outage dialog.
                 if (creditScoreFeature != null && !TextUtils.equals("VendorIssue", fragment.featureManager.resolveFeatureStatus(creditScoreFeature))) {
-                    fragment.analytics.track(13, "account_summary");
+                    fragment.analyticsTracker.logCreditScoreAction(13, "account_summary");
                     fragment.navigateTo(new CreditScoreParentFragment(), true, false);
                     break;
                 } else {
