@@ -18,6 +18,10 @@ public final class Combiner implements io.reactivex.functions.BiFunction<Object,
 
     @Override
     public Object apply(Object first, Object second) {
+        if (kind == 7) {
+            // The transaction tap (premier relay with the latest transaction): TransactionRedirectHandler reads the transaction.
+            return second;
+        }
         return new ResultPair<>(first, second);
     }
 

@@ -64,24 +64,24 @@ public final class AccountDetailsPresenter extends AccountDetailsHandler {
                 .u(accountStateSubject, new CacheConfig(6))
                 .k(new AccountRequestFunction(this, 0))
                 .n(U9.a_2.a())
-                .p(new AlertsSettingsInjector(this, 0));
+                .p(new AccountDetailsResultConsumer(this, 0));
 
         // This pairs the premier flag with the transaction and waits 100 ms on the main thread, so
         // a burst of changes to either relay delivers one combined value.
         final ca.h_2 disposable3 = premierRelay.u(transactionRelay, new Combiner(7))
                 .j(100L, unit, U9.a_2.a())
-                .p(new LoginStep(this));
+                .p(new TransactionRedirectHandler(this));
 
         final ca.h_2 disposable4 = refreshRelay.j(100L, unit, U9.a_2.a())
-                .p(new DefaultFactory(this, 0));
+                .p(new AccountDetailsNavHandler(this, 0));
 
         // The message is combined with the raw index relay, not the debounced chain, so it sees
         // the latest index even while a debounced change is still pending.
         final ca.h_2 disposable5 = messageRelay.n(qa.a_2.b)
                 .u(selectedIndexObservable, new TaggedDispatcher(6))
-                .k(new AccountOverviewParentInjector(this, 0))
+                .k(new AccountRequestFunction2(this, 0))
                 .n(U9.a_2.a())
-                .p(new PostviewRequest(this, 0));
+                .p(new AccountDetailsConsumer2(this, 0));
 
         // Each photo URL request is joined with the current index so the fetch result can be
         // matched to the account that was selected when it was asked for.
@@ -89,24 +89,24 @@ public final class AccountDetailsPresenter extends AccountDetailsHandler {
                 .u(selectedIndexObservable, new UtilityHelper(10))
                 .k(new AccountRequestFunction(this, 1))
                 .n(U9.a_2.a())
-                .p(new AlertsSettingsInjector(this, 1));
+                .p(new AccountDetailsResultConsumer(this, 1));
 
         // The work hops between threads: it starts on the main thread, moves to the background for
         // the load, then returns to the main thread for delivery.
         final ca.h_2 disposable7 = featuredImageRelay.n(U9.a_2.a())
                 .k(new CallbackDispatcher3(24, this))
                 .n(qa.a_2.b)
-                .k(new LoginStep(this))
+                .k(new TransactionRedirectHandler(this))
                 .n(U9.a_2.a())
-                .p(new DefaultFactory(this, 1));
+                .p(new AccountDetailsNavHandler(this, 1));
 
         final ca.h_2 disposable8 = loadedRelay.n(U9.a_2.a())
                 .u(selectedIndexObservable, new UtilityHelper(10))
-                .k(new IndexedFragmentInjectorFactory(0, this))
+                .k(new CallbackDispatcher3(24, this))
                 .n(qa.a_2.b)
-                .k(new AccountOverviewParentInjector(this, 1))
+                .k(new AccountRequestFunction2(this, 1))
                 .n(U9.a_2.a())
-                .p(new PostviewRequest(this, 1));
+                .p(new AccountDetailsConsumer2(this, 1));
 
         ((V9.a_2) disposables).d(
                 new ca.h_2[]{
