@@ -23,7 +23,7 @@ public final class AccountTabHandler implements Y9.c_2 {
             case 0:
                 // When the flag is off, the error dialog is shown only while the fragment still
                 // has a context.
-                if (accountFragment.remoteConfig
+                if (accountFragment.featureManager
                     .isFeatureEnabled(null,
                         "AtomicFinancialIntegration")) {
                     accountFragment.showFragment(DirectDepositParentFragment.newInstance(index), true, false);
@@ -36,15 +36,15 @@ public final class AccountTabHandler implements Y9.c_2 {
             default: {
                 // The account index is mapped to its pager position within accountList.
                 final int page = AccountIndexLookup.indexOfAccount(index, accountFragment.accountList);
-                if (page == accountFragment.binding.viewPager.getCurrentItem()) {
+                if (page == accountFragment.binding.pager.getCurrentItem()) {
                     // Already on that page, so no page change event will follow.
-                    accountFragment.programmaticPageChange = true;
-                    accountFragment.selectAccountPage(page);
+                    accountFragment.initialPageSeen = true;
+                    accountFragment.selectAccount(page);
                 } else {
-                    final ViewPager viewPager = accountFragment.binding.viewPager;
+                    final ViewPager viewPager = accountFragment.binding.pager;
                     // The current flag value is passed into the page change, so a user swipe and a
                     // programmatic change are told apart later.
-                    final boolean programmaticPageChange = accountFragment.programmaticPageChange;
+                    final boolean programmaticPageChange = accountFragment.initialPageSeen;
                     viewPager.setCurrentItem(page, programmaticPageChange);
                 }
                 return;
