@@ -6,7 +6,7 @@ import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 
 /**
  * The app's dialog factory (UtilityHelper.createDialogFragment) under the name the features
- * handler and the goal-based savings web screen use.
+ * handler, the goal-based savings web screen and the account details handler use.
  */
 public final class DialogFactory {
 
@@ -14,6 +14,10 @@ public final class DialogFactory {
     }
 
     public static CustomDialogFragment create(int style, int theme, boolean cancelable) {
+        return UtilityHelper.createDialogFragment(style, theme, cancelable);
+    }
+
+    public static CustomDialogFragment createDialogFragment(int style, int theme, boolean cancelable) {
         return UtilityHelper.createDialogFragment(style, theme, cancelable);
     }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.config.Convenience;
 import app.consumers.AnimatedTransactionHelper;
-import app.dispatch.DialogFactory;
+import dialogs.DialogFactory;
 
 import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
 import com.selnedex.honeybadger.accounts.creditscore.CreditScoreParentFragment;
@@ -74,10 +74,10 @@ public final class AccountDetailsResultHandler implements Y9.c_2 {
                 // not "VendorIssue". A missing feature or a vendor issue both lead to the dialog.
                 if (feature != null && !TextUtils.equals(
                     "VendorIssue",
-                    accountFragment.remoteConfig.getStatus(feature))
+                    accountFragment.featureManager.resolveFeatureStatus(feature))
                 ) {
                     // The action is logged only on the path that actually opens the screen.
-                    accountFragment.analyticsTracker.logAction(13, "account_overview");
+                    accountFragment.analyticsTracker.logCreditScoreAction(13, "account_overview");
                     accountFragment.showFragment(new CreditScoreParentFragment(), true, false);
                 } else {
                     // Only a message and an OK button are set. Every other title, button, listener
