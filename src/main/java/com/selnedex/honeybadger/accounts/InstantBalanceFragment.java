@@ -61,7 +61,7 @@ public class InstantBalanceFragment extends BaseFragment implements EmptyStateVi
         binding.recyclerView.setHasFixedSize(true);
         RecyclerView recyclerView = binding.recyclerView;
         getSafeContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getSafeContext(), 1, false));
         // Until accounts arrive, the header stands in as the empty view; showAccounts switches to
         // the real empty view.
         binding.recyclerView.setEmptyView(binding.header.root);
@@ -75,7 +75,7 @@ public class InstantBalanceFragment extends BaseFragment implements EmptyStateVi
     @Override
     public final void onStart() {
         super.onStart();
-        Disposable subscription = RxView.clicks(binding.iconView).throttle(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+        Disposable subscription = RxView.clicks(binding.iconView).throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
                 .subscribe(new CallbackDispatcher2(28,this));
         disposables.add(subscription);
         // Signals loading on each start, which the presenter may use to refetch.
