@@ -56,7 +56,7 @@ public class DormantAccountHelpTextDialogFragment extends DialogFragment {
         super.onStart();
         // A container that has been disposed cannot take new subscriptions, so a new one is
         // created when the dialog starts again.
-        if (this.disposables.b) {
+        if (this.disposables.isDisposed()) {
             this.disposables = new a_2();
         }
         final h_2 closeDisposable = b_2.a(this.binding.closeButton).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new DismissAction(1, this));

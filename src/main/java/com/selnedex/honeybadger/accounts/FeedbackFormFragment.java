@@ -67,7 +67,7 @@ public class FeedbackFormFragment extends BaseFragment {
         super.onStart();
         Disposable subscription =
                 RxView.clicks(binding.imageView)
-                        .throttle(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
                         .subscribe(
                                 new ResultDispatcher(
                                         25, this));

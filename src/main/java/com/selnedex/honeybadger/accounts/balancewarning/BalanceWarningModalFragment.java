@@ -71,7 +71,7 @@ public class BalanceWarningModalFragment extends DialogFragment {
         super.onStart();
         // A disposed container cannot take new subscriptions, so a fresh one replaces it if
         // onDestroy ran earlier and the dialog is started again.
-        if (disposables.b) {
+        if (disposables.isDisposed()) {
             disposables = new a_2();
         }
 

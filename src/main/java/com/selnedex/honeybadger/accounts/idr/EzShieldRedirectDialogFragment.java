@@ -86,7 +86,7 @@ public class EzShieldRedirectDialogFragment extends DialogFragment {
         super.onStart();
         // A disposed container rejects additions, so a fresh one is made when the dialog restarts
         // after onDestroy.
-        if (disposables.b) {
+        if (disposables.isDisposed()) {
             disposables = new a_2();
         }
 

@@ -108,7 +108,7 @@ public class PrivateBankerBioFragment extends NavigationFragment {
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CombineHandler(this, 3, personalBankerInfo));
 
-        disposables.track(phoneClickSub, emailClickSub);
+        disposables.addAll(phoneClickSub, emailClickSub);
     }
 
     @Override
