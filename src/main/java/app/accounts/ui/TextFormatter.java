@@ -15,7 +15,7 @@ import java.util.Set;
 
 import fonts.FontLoader;
 import spans.PlainUrlSpan;
-import spans.TrademarkSpan;
+import text.TrademarkSpan;
 import spans.TypefaceSpan;
 import strings.StringConcat;
 

@@ -99,7 +99,7 @@ public class ReferAFriendFragment extends NavigationFragment {
                 .withLatestFrom(referralData, new TaggedDispatcher(14))
                 .subscribe(new ResultHandler(19, this));
 
-        disposables.track(closeClickSub, stepSub, submitSub);
+        disposables.addAll(closeClickSub, stepSub, submitSub);
     }
 
     public final void showStep(int stepNum) {

@@ -142,7 +142,7 @@ public class RefereeFormFragment extends BaseFragment implements Resettable {
         Disposable lastNameTextSub = RxTextView.textChanges(binding.lastNameInput)
                 .subscribe(charSequence -> updateSubmitState());
 
-        disposables.track(firstFocusSub, confirmFocusSub, confirmTextSub, firstTextSub,
+        disposables.addAll(firstFocusSub, confirmFocusSub, confirmTextSub, firstTextSub,
                 downloadClickSub, androidDownloadClickSub, migrateAppClickSub, locationClickSub, contactUsClickSub,
                 submitSub, firstNameTextSub, lastNameTextSub, errorClickSub);
     }

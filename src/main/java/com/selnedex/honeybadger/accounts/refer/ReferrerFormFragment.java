@@ -41,8 +41,8 @@ import java.util.concurrent.TimeUnit;
 
 import m8.f_2;
 
-import p3.RegexInputFilter;
-import p3.TrademarkSpan;
+import text.RegexInputFilter;
+import text.TrademarkSpan;
 
 import app.accounts.ui.FeatureManager;
 
