@@ -16,7 +16,7 @@ import java.util.Set;
 import fonts.FontLoader;
 import spans.PlainUrlSpan;
 import text.TrademarkSpan;
-import spans.TypefaceSpan;
+import android.text.style.TypefaceSpan;
 import strings.StringConcat;
 
 public final class TextFormatter {

@@ -91,6 +91,6 @@ public class ReferAFriendResultFragment extends BaseFragment {
                 .delay(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(11, this));
 
-        disposables.track(actionClickSub, downloadClickSub, androidDownloadClickSub, migrateAppClickSub, locationClickSub, contactUsClickSub);
+        disposables.addAll(actionClickSub, downloadClickSub, androidDownloadClickSub, migrateAppClickSub, locationClickSub, contactUsClickSub);
     }
 }
