@@ -135,17 +135,17 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                 {
                     CharSequence sequence = (CharSequence) o;
                     MessageReplyFragment fragment = (MessageReplyFragment) target;
-                    long maxChars = fragment.settings.remoteConfig.getLong("secure_message_max_chars");
+                    long maxChars = fragment.textWatcherHelper.remoteConfig.getLong("secure_message_max_chars");
                     // The limit comes from remote config on every keystroke, so a config change
                     // applies without reopening the screen; text longer than the limit disables
                     // the action button.
                     if (sequence.length() > maxChars) {
                         fragment.binding.limitText.setText(fragment.getResources()
                                 .getString(2132018155, NumberFormat.getInstance(Locale.US).format(maxChars)));
-                        ViewAnimations.expand(fragment.binding.limitText);
+                        ViewAnimations.fadeIn(fragment.binding.limitText);
                         fragment.binding.actionButton.setEnabled(false);
                     } else {
-                        ViewAnimations.collapse(fragment.binding.limitText, false);
+                        ViewAnimations.fadeOut(fragment.binding.limitText, false);
                         fragment.binding.actionButton.setEnabled(true);
                     }
                     // Send stays disabled for empty text or any character outside the allowed set
@@ -541,7 +541,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
             default:
                 {
                     Integer integer = (Integer) o;
-                    ((ViewAccountsPresenter) target).fragment.setRefreshing(true);
+                    ((ViewAccountsPresenter) target).fragment.setLoadingIndicator(true);
                     return Stream.just(integer);
                 }
         }

@@ -1,5 +1,6 @@
 package app.errors;
 
+import com.selnedex.honeybadger.R;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -30,7 +31,7 @@ public final class PerksMenuConsumer implements reactive.ResultConsumer {
         switch (this.type) {
             case 0:
                 baseNavigationActivity.chatRouter.trackAction(Analytics.AnalyticsAction.MY_PERKS);
-                baseNavigationActivity.sessionStore.logMenuItem(2);
+                baseNavigationActivity.sessionStore.logPrivateBankingAction(2);
                 // Perks opens only when a pending name is set. Tracking and logging still run when
                 // it is empty.
                 if (!TextUtils.isEmpty(baseNavigationActivity.pendingName)) {

@@ -1,9 +1,9 @@
 package app.injection;
 
 import app.accounts.handlers.AccountDetailsHandler;
-import app.alerts.AccountAlertsListSubcomponentFactory;
-import app.cards.CardDetailsFactoryProvider;
-import app.cards.ZenreNexFromInjectorFactory;
+import app.di.providers.AccountAlertsListSubcomponentFactory;
+import app.di.providers.CardDetailsFactoryProvider;
+import app.di.providers.ZenreNexFromInjectorFactory;
 import app.collect.InjectorMap;
 import app.collect.MapBuilder;
 import app.di.factory.AlertCountProvider;
@@ -15,8 +15,8 @@ import app.di.providers.DetailFragmentInjectorFactory;
 import app.di.providers.DialogSwitchingProvider;
 import app.di.providers.ZenreNexAmountInjectorFactory;
 import app.di.providers.ZenreNexAmountOuterInjectorFactory;
-import app.zenrenex.DataInjectorProvider;
-import app.zenrenex.ZenreNexListInjectorFactory;
+import app.di.providers.DataInjectorProvider;
+import app.di.providers.ZenreNexListInjectorFactory;
 import app.factory.AccountOverviewFactory;
 import app.factory.ApiFactory;
 import app.factory.CacheProvider;
@@ -473,10 +473,10 @@ public final class AccountOverviewParentInjector implements AndroidInjector {
         fragment.selectedIdState = appComponent.selectedIdStateProvider.get();
         fragment.selectedNameState = appComponent.selectedNameStateProvider.get();
         fragment.selectedIdsState = appComponent.selectedIdsStateProvider.get();
-        fragment.analyticsLogger = appComponent.analyticsLoggerProvider.get();
+        fragment.analyticsTracker = appComponent.analyticsLoggerProvider.get();
         fragment.userInfoState = appComponent.userInfoStateProvider.get();
         fragment.monogramState = appComponent.monogramStateProvider.get();
-        fragment.sessionStore = appComponent.sessionStoreProvider.get();
+        fragment.displayConfig = appComponent.sessionStoreProvider.get();
         fragment.localDataSource = appComponent.localDataSourceProvider.get();
         fragment.settingsStore = appComponent.settingsStoreProvider.get();
         // presenterProvider was built from the same account and details providers as the fields

@@ -16,7 +16,7 @@ import app.ui.password.CardDetailsPresenter2;
 public final class EnterCardDetailsFragmentInjector implements AndroidInjector<Object> {
   public final AppComponent component;
 
-  public final EnterPasswordComponent moduleComponent;
+  public final FragmentInjectorComponent5 moduleComponent;
 
   public sa.a_2<ra.c_2<String>> lazyOptionalOfStringAndStringProvider;
 
@@ -27,7 +27,7 @@ public final class EnterCardDetailsFragmentInjector implements AndroidInjector<O
   public sa.a_2<CardDetailsPresenter2> timeFormattingHelperProvider;
 
   public EnterCardDetailsFragmentInjector(AppComponent appComponent,
-      EnterPasswordComponent moduleComponent, ArrayUtils arrayUtils) {
+      FragmentInjectorComponent5 moduleComponent, ArrayUtils arrayUtils) {
     this.component = appComponent;
     this.moduleComponent = moduleComponent;
     initialize(arrayUtils);
@@ -44,7 +44,7 @@ public final class EnterCardDetailsFragmentInjector implements AndroidInjector<O
     this.booleanProvider = L8.a_2.a(new BooleanStreamFactory(8, arrayUtils));
     // The presenter and the fragment fields below read the same wrapped stream providers. The
     // presenter therefore observes the exact streams the fragment pushes card input into.
-    this.timeFormattingHelperProvider = L8.a_2.a(new ProfileFactory(arrayUtils, component.olbApiService, moduleComponent.intOptionalProvider, moduleComponent.stringOptionalProviderTwo, lazyOptionalOfStringAndStringProvider, lazyOptionalOfStringAndStringAndStringProvider, booleanProvider, moduleComponent.stringOptionalProvider));
+    this.timeFormattingHelperProvider = L8.a_2.a(new ProfileFactory(arrayUtils, component.olbApiService, ra.c_2.as(moduleComponent.intOptionalProvider), ra.c_2.as(moduleComponent.stringOptionalProviderTwo), lazyOptionalOfStringAndStringProvider, lazyOptionalOfStringAndStringAndStringProvider, booleanProvider, ra.c_2.as(moduleComponent.stringOptionalProvider)));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.accounts.ui;
 
 /**
- * What BrowserLauncher reports after trying to open a link: the browser took it, or no app could.
+ * What became of a link sent to the browser (BrowserLauncher): it opened, or no app could open it.
  */
 public enum BrowserResult {
     Redirecting,

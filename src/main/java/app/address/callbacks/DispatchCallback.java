@@ -114,7 +114,7 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
                 // The username is pushed to the fragment even when invalid, so the field always
                 // mirrors input; only the error marker depends on validity.
                 if (!validation.isValid()) {
-                    credentialsPresenter.fragment.showFieldError(LoginField.USERNAME);
+                    credentialsPresenter.fragment.showErrorState(LoginField.USERNAME);
                     return;
                 }
                 return;
@@ -200,7 +200,7 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
                             Bundle bundle = MultiTypeDispatcher.newStringBundle("type", "Mobile");
                             newInstance = new TermsFragment();
                             newInstance.setArguments(bundle);
-                            newInstance.termsCallback = null;
+                            newInstance.listener = null;
                         }
                         // Wiring is skipped on null, and a null currentFragment would then reach
                         // the transaction below.
@@ -214,12 +214,12 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
                         termsTransaction.f(R.id.content_frame, loginActivity.currentFragment, "terms_and_conditions_frag");
                         termsTransaction.d(null);
                         termsTransaction.k(false);
-                        loginActivity.analyticsTracker.logEvent("view_login_terms", null);
+                        loginActivity.sessionStore.logEvent("view_login_terms", null);
                         return;
                     case 5:
                         // 8 is View.GONE; the loading overlay is hidden before the error screen
                         // opens over it.
-                        loginActivity.binding.loadingView.setVisibility(8);
+                        loginActivity.binding.mLoadingOverlay.setVisibility(8);
                         loginActivity.startActivity(new Intent(loginActivity, ApiErrorActivity.class));
                         return;
                     case 6:
@@ -355,7 +355,7 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
             case 15:
                 MfaGoogleSetupFragment mfaGoogleSetupFragment = (MfaGoogleSetupFragment) this.target;
                 r_2.f("this$0", mfaGoogleSetupFragment);
-                S9.n_2 screenRequested = mfaGoogleSetupFragment.screenRequested;
+                S9.n_2 screenRequested = mfaGoogleSetupFragment.countSubject;
                 if (screenRequested != null) {
                     screenRequested.d(5);
                     return;

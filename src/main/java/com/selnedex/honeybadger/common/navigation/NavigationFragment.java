@@ -34,9 +34,9 @@ import ra.c_2;
  */
 public abstract class NavigationFragment extends BaseFragment implements BackPressHandler, ErrorCallback
 {
-    public FeatureManager featureManager;
+    public FeatureManager localDataSource;
 
-    public InactivityTimer navigationCallback;
+    public InactivityTimer settingsStore;
 
     /**
      * Animation resource for this fragment's transitions; -1 uses the default animation, 0 shows none
@@ -60,7 +60,7 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
         return findNavigationFragment(fragment.getParentFragment());
     }
 
-    public int getContainerId() { return 0; }
+    public abstract int getContainerId();
 
     public boolean isTermsAndConditions()
     {
@@ -392,6 +392,8 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void setupToolbar(Toolbar toolbar) { setToolbar(toolbar); }
     public void attachToolbar(Toolbar toolbar) { setToolbar(toolbar); }
     public void makePanelMultiPane(Toolbar toolbar) { setToolbar(toolbar); }
+    public void setSupportActionBar(Toolbar toolbar) { setToolbar(toolbar); }
+    public void enableProgressBar(boolean enabled) { setToolbarEnabled(enabled); }
 
     /** Same as {@link #navigateToFragment}; a fragment that is not a NavigationFragment replaces the content without animation. */
     public void navigateTo(Fragment fragment, boolean addToBackStack, boolean setAsLaunchAction)
@@ -410,10 +412,13 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     /** Same as {@link #navigateToBaseFragment(BaseFragment, boolean)}. */
     public void pushFragment(BaseFragment fragment, boolean addToBackStack) { navigateToBaseFragment(fragment, addToBackStack); }
     public void replaceNavigationFragment(Fragment fragment, boolean addToBackStack, boolean setAsLaunchAction) { navigateTo(fragment, addToBackStack, setAsLaunchAction); }
+    public void addFragment(Fragment fragment, boolean addToBackStack, boolean setAsLaunchAction) { navigateTo(fragment, addToBackStack, setAsLaunchAction); }
 
     /** Same as {@link #navigateToClass(Class, boolean)}. */
     public void navigateTo(Class fragmentClass, boolean setAsLaunchAction) { navigateToClass(fragmentClass, setAsLaunchAction); }
     public void openFragment(Class fragmentClass, boolean setAsLaunchAction) { navigateToClass(fragmentClass, setAsLaunchAction); }
+    public void replaceFragmentClass(Class fragmentClass, boolean setAsLaunchAction) { navigateToClass(fragmentClass, setAsLaunchAction); }
+    public void showFragmentClass(Class fragmentClass, boolean setAsLaunchAction) { navigateToClass(fragmentClass, setAsLaunchAction); }
 
     /** Same as {@link #findNavigationFragment(Fragment)}. */
     public static NavigationFragment findParent(Fragment fragment) { return findNavigationFragment(fragment); }
