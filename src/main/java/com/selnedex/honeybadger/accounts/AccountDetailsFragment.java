@@ -217,13 +217,15 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
             searchView.setQueryHint(getResources().getString(2132018966));
             searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                 @Override
-                public final void Z(String newText) {
+                public final boolean onQueryTextSubmit(String newText) {
                     searchView.clearFocus();
+                    return false;
                 }
 
                 @Override
-                public final void O(String text) {
+                public final boolean onQueryTextChange(String text) {
                     searchQueryStream.onNext(text);
+                    return false;
                 }
             });
             View clearButtonView = searchView.findViewById(R.id.clearButtonView);
@@ -490,7 +492,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
     public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
     @Override
-    public final void v(int position) {
+    public final void onPageSelected(int position) {
         // Out-of-range positions, including any before accountList is filled, are ignored.
         if ((position < 0) || (position >= accountList.size())) {
             return;
@@ -507,7 +509,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
     }
 
     @Override
-    public final void t(int i) {}
+    public final void onPageScrollStateChanged(int i) {}
 
     public final class AccountPagerAdapter extends FragmentPagerAdapter {
 

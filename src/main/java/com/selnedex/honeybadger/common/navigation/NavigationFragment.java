@@ -60,7 +60,7 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
         return findNavigationFragment(fragment.getParentFragment());
     }
 
-    public abstract int getContainerId();
+    public int getContainerId() { return 0; }
 
     public boolean isTermsAndConditions()
     {
