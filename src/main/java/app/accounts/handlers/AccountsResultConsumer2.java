@@ -23,7 +23,7 @@ import app.databinding.FragmentViewAccountsBinding;
 import app.dispatch.UtilityHelper;
 import app.errors.BaseNavigationActivity;
 import app.injection.network.UserDataStore;
-import interactor.ConfigData;
+import app.config.ConfigData;
 import config.CacheConfig;
 import touch.ItemMoveCallback;
 

@@ -64,7 +64,7 @@ public final class ViewAccountsPresenter extends ViewAccountsAction {
     // three have emitted.
     ca.h_2 accountsDisposable = accountsStream
         .w(userInfoStream, featuresLazy, new CompositeCallback(10))
-        .p(new AccountsResultConsumer(this, 0));
+        .p(new AccountsResultConsumer2(this, 0));
 
     U9.b_2 sortScheduler = U9.a_2.a();
     S9.l_2 sortedAccountsStream = sortedAccountsLazy;
@@ -99,7 +99,7 @@ public final class ViewAccountsPresenter extends ViewAccountsAction {
         .n(qa.a_2.b)
         .k(new StringCallbackDispatcher(2, this))
         .n(U9.a_2.a())
-        .p(new AccountsResultConsumer(this, 1));
+        .p(new AccountsResultConsumer2(this, 1));
 
     U9.b_2 sessionScheduler = U9.a_2.a();
     // Any session flag emission only refreshes the account list.
