@@ -39,7 +39,7 @@ public final class ViewAccountsPresenter extends ViewAccountsAction {
   public ViewAccountsFragment fragment;
   public Context context;
   public OLBAPIService olbApiService;
-  public AccountIndexLookup accountIndexLookup;
+  public AccountsLoader accountsLoader;
   public ConfigData configData;
   public InsightsManager insightsManager;
   public FeatureManager featureManager;
