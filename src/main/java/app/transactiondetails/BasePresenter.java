@@ -1,15 +1,13 @@
 package app.transactiondetails;
 
-import com.selnedex.honeybadger.accounts.transactiondetails.TransactionDetailFragment;
-
 import presenters.AccountsFactory;
 
 /**
  * The base presenter (presenters.AccountsFactory) under the name this package's transaction
  * detail presenter extends. The subclass subscribes its streams in subscribe(), which
- * bindStreams runs when the screen starts; the screen hands itself over with attachView first.
+ * bindStreams runs when the screen starts; the screen (V) hands itself over with attachView first.
  */
-public abstract class BasePresenter extends AccountsFactory {
+public abstract class BasePresenter<V> extends AccountsFactory {
 
     public BasePresenter() {
         super(1);
@@ -25,11 +23,11 @@ public abstract class BasePresenter extends AccountsFactory {
     }
 
     /** Stores the screen the presenter reports to; the subclass overrides it. */
-    public void attach(TransactionDetailFragment view) {
+    public void attach(V view) {
     }
 
     /** The fragment's name for attach. */
-    public final void attachView(TransactionDetailFragment view) {
+    public final void attachView(V view) {
         attach(view);
     }
 }

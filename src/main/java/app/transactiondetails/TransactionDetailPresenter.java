@@ -32,7 +32,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import java.util.concurrent.TimeUnit;
 
-public final class TransactionDetailPresenter extends BasePresenter {
+public final class TransactionDetailPresenter extends BasePresenter<TransactionDetailFragment> {
     public ra.c_2<Account> accountSubject;
     public ra.c_2<Transaction> transactionSubject;
     public OLBAPIService apiService;
