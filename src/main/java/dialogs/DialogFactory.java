@@ -5,8 +5,8 @@ import app.dispatch.UtilityHelper;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 
 /**
- * The dialog factory callers name DialogFactory: create is UtilityHelper's createDialogFragment
- * (a CustomDialogFragment with the given style, theme and cancelable flag).
+ * The app's dialog factory (UtilityHelper.createDialogFragment) under the name the features
+ * handler, the goal-based savings web screen and the account details handler use.
  */
 public final class DialogFactory {
 
@@ -14,6 +14,10 @@ public final class DialogFactory {
     }
 
     public static CustomDialogFragment create(int style, int theme, boolean cancelable) {
+        return UtilityHelper.createDialogFragment(style, theme, cancelable);
+    }
+
+    public static CustomDialogFragment createDialogFragment(int style, int theme, boolean cancelable) {
         return UtilityHelper.createDialogFragment(style, theme, cancelable);
     }
 }

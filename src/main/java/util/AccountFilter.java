@@ -19,4 +19,27 @@ public final class AccountFilter {
     public static String formatAmount(String amount, boolean withSymbol) {
         return app.util3.AccountFilter.formatCurrencyString(amount, withSymbol);
     }
+
+    /** formatAmount under the names other screens use (amount strings of plans, balances, holds). */
+    public static String formatAmountString(String amount, boolean withSymbol) {
+        return formatAmount(amount, withSymbol);
+    }
+
+    public static String formatBalance(String amount, boolean withSymbol) {
+        return formatAmount(amount, withSymbol);
+    }
+
+    public static String formatCurrency(String amount, boolean withSymbol) {
+        return formatAmount(amount, withSymbol);
+    }
+
+    /** Drops the currency symbol and grouping ("$1,234.50" gives "1234.50"); null or empty as is. */
+    public static String stripSymbols(String amount) {
+        return app.util3.AccountFilter.stripCurrencySymbols(amount);
+    }
+
+    /** format under the name the transfer details use. */
+    public static String formatCurrency(double amount, boolean withSymbol) {
+        return format(amount, withSymbol);
+    }
 }

@@ -23,7 +23,7 @@ import app.databinding.FragmentViewAccountsBinding;
 import app.dispatch.UtilityHelper;
 import app.errors.BaseNavigationActivity;
 import app.injection.network.UserDataStore;
-import interactor.ConfigData;
+import app.config.ConfigData;
 import config.CacheConfig;
 import touch.ItemMoveCallback;
 
@@ -178,7 +178,7 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                                 // right computed above, not the credit-score eligibility.
                                 adapter.hasCreditScore = viewTransactions;
                                 adapter.showDivider = true;
-                                adapter.moveItem = fragment.disposables;
+                                adapter.disposables = fragment.disposables;
                                 adapter.userInfo = userInfo;
                                 adapter.logoutSubject = fragment.logoutSubject;
                                 adapter.loginSubject = fragment.loginSubject;

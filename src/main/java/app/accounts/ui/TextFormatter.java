@@ -15,8 +15,8 @@ import java.util.Set;
 
 import fonts.FontLoader;
 import spans.PlainUrlSpan;
-import spans.TrademarkSpan;
-import spans.TypefaceSpan;
+import text.TrademarkSpan;
+import android.text.style.TypefaceSpan;
 import strings.StringConcat;
 
 public final class TextFormatter {

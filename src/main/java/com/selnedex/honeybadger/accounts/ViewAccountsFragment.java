@@ -28,7 +28,7 @@ import com.selnedex.honeybadger.common.views.LoadableRecyclerView;
 
 import databinding.ViewAccountsBinding;
 
-import decorations.ItemDividerDecoration;
+import app.ui.ItemDividerDecoration;
 
 import dialogs.DialogBuilder;
 
@@ -162,7 +162,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
         binding.errorText.setText(R.string.loading_accounts_error);
         binding.retryButton.setVisibility(View.VISIBLE);
         binding.recyclerView.setEmptyView(binding.errorView);
-        setSsoInProgress(false);
+        ssoInProgress = false;
     }
 
     public final void setLoadingIndicator(boolean visible) {
@@ -196,7 +196,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
             }
             // Set on both branches before returning, including when the view is null and nothing
             // is animated.
-            setSsoInProgress(true);
+            ssoInProgress = true;
             return true;
         }
         // No child screens remain. Back shows a non-cancelable logout dialog whose positive button
@@ -324,7 +324,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
         binding.recyclerView.setHasFixedSize(true);
         LoadableRecyclerView rv = binding.recyclerView;
         rv.getContext();
-        rv.setLayoutManager(new LinearLayoutManager(1));
+        rv.setLayoutManager(new LinearLayoutManager(rv.getContext(), 1, false));
         binding.recyclerView.addItemDecoration(new ItemDividerDecoration(binding.recyclerView
                 .getContext(), false));
         binding.recyclerView.setEmptyView(binding.emptyState.root);
@@ -424,7 +424,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
                 .subscribe(new AccountsTaskHandler(this, 0));
         Disposable countListener = this.countSubject.observeOn(Schedulers.mainThread())
                 .withLatestFrom(accountsList, new LatestValueCombiner(9))
-                .map(new AccountsCountHandler(this))
+                .flatMap(new AccountsCountHandler(this))
                 .observeOn(Schedulers.mainThread())
                 .subscribe(new AccountsResultConsumer(this, 1));
         Disposable reloadEvents = this.reloadSubject.observeOn(Schedulers.mainThread())

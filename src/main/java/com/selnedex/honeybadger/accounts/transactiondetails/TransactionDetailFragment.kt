@@ -8,7 +8,7 @@ import app.accounts.ui.TextFormatter
 import app.databinding.TransactionDetailBinding
 import app.transactiondetails.ActionFragmentListener
 import app.transactiondetails.TransactionDetailPresenter
-import app.views.ListDividerDecoration
+import decoration.ListDividerDecoration
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Matrix
@@ -68,7 +68,7 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
         }
     }
 
-    override fun containerId(): Int {
+    override fun getContainerId(): Int {
         return 0
     }
 
