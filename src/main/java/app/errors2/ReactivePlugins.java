@@ -19,6 +19,12 @@ public final class ReactivePlugins {
 
     public static volatile EventDispatcher errorHandler;
 
+    static {
+        // The served RxJava reports the errors it cannot deliver here as well, so they reach the
+        // handler the application installs.
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(ReactivePlugins::reportError);
+    }
+
     public static Scheduler createScheduler(Callable<Scheduler> onScheduleHandler) {
         try {
             Object scheduler = onScheduleHandler.call();
