@@ -4,8 +4,8 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
 
-import app.cards.AccountDetails;
-import app.cards.CardDetails;
+import app.travel.AccountDetails;
+import app.travel.TravelDateRange;
 import model.CardRepositoryModel;
 import app.login.LoginState;
 import app.messages.MessageDraft;
@@ -44,9 +44,9 @@ public class FlatMapFunction implements Y9.b_2, Y9.e_2, Y9.d_2, B6.d_2, Y9.c_2 {
 
     @Override
     public void accept(Object obj) {
-        // Only a failed response is logged, and success does nothing. A null getSuccess() throws
-        // NullPointerException on unboxing.
-        if (!((BaseResponse) obj).getSuccess().booleanValue()) {
+        // Only a failed response is logged, and success does nothing. A response without a
+        // "Success" key counts as failed (getSuccess() is false then).
+        if (!((BaseResponse) obj).getSuccess()) {
             Log.e("TransferAmountPresenter", "Error sending limit");
         }
     }
@@ -140,7 +140,7 @@ public class FlatMapFunction implements Y9.b_2, Y9.e_2, Y9.d_2, B6.d_2, Y9.c_2 {
             }
             default: {
                 AccountDetails details = (AccountDetails) obj2;
-                CardDetails cardDetails = (CardDetails) obj3;
+                TravelDateRange cardDetails = (TravelDateRange) obj3;
                 return new Pair(details, cardDetails);
             }
         }
