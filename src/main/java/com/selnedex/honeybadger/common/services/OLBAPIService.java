@@ -653,6 +653,14 @@ public interface OLBAPIService {
     @Headers({"Authorization: true"})
     l_2<C_2> logMessage(@Body LogMessageRequest request);
 
+    /**
+     * The App Configuration screen's "Send to RM": one "label = value" line through logMessage, as
+     * app.accounts.ui.LogMessageSender sends it (the RM logs show it under "SetAuditLog").
+     */
+    default l_2<C_2> sendToRM(String label, String value) {
+        return logMessage(new LogMessageRequest(label + " = " + value));
+    }
+
     //endregion
 
     @GET("/api/webviews/whatsnew?OSType=Android")
