@@ -206,7 +206,7 @@ public class OpenNewAccountFragment extends BaseFragment implements BackPressHan
             Disposable keepAliveSub = keepAliveSignal
                     .subscribeOn(Schedulers.IO)
                     .flatMap( unused -> apiService
-                            .verifyToken("Bearer " + session.getAccessToken()))
+                            .keepAlive())
                     .subscribe( new TaggedHandler(14));
             disposables.track(keepAliveSub);
             keepAliveSignal.emit(true);
