@@ -5,10 +5,10 @@ import app.injection.network.UserDataStore
 import com.selnedex.honeybadger.common.model.Insights
 import com.selnedex.honeybadger.common.model.Insights.EnrollmentStatus
 import com.selnedex.honeybadger.common.services.OLBAPIService
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.Subject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import ra.c_2 as Subject
 
 class InsightsManager(
     val apiService: OLBAPIService,
@@ -62,10 +62,10 @@ class InsightsManager(
     }
 
     /**
-     * True only when feature "gbs" is available, the user has a pending outgoing item, and the
+     * True only when feature "gbs" is available, the user is eligible for it (gbsEligible), and the
      * status is anything but INELIGIBLE.
      */
     val isEligible
-        get() = configManager.isFeatureAvailable(null, "gbs") && userManager.hasPendingOutgoing
+        get() = configManager.isFeatureAvailable(null, "gbs") && userManager.gbsEligible
             && enrollmentStatus != EnrollmentStatus.INELIGIBLE
 }
