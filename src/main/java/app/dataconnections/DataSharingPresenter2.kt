@@ -19,7 +19,7 @@ class DataSharingPresenter2(val apiService: OLBAPIService, val userManager: User
         disposables.add(dataConnectionsRequested.observeOn(UiSchedulers.main())
                 .map { dataSharingView?.showLoading() }
                 .observeOn(ioScheduler)
-                .flatMap { apiService.plaidConnections(userManager.authToken()) }
+                .flatMap { apiService.plaidConnections(userManager.userToken) }
                 .observeOn(UiSchedulers.main())
                 .subscribe { newConnectionsResponse ->
                     if (newConnectionsResponse.success) {
@@ -37,7 +37,7 @@ class DataSharingPresenter2(val apiService: OLBAPIService, val userManager: User
                     EventSource.just(dc)
                 }
                 .observeOn(ioScheduler)
-                .flatMap { connection -> apiService.revokePlaidConnection(userManager.authToken(), connection.applicationId) }
+                .flatMap { connection -> apiService.revokePlaidConnection(userManager.userToken, connection.applicationId) }
                 .observeOn(UiSchedulers.main())
                 .subscribe { baseResponse ->
                     if (baseResponse.success) dataConnectionsRequested.onNext(true)
