@@ -5,13 +5,13 @@ import com.selnedex.honeybadger.accounts.goalbasedsavings.GbsWebContentFragment
 import com.selnedex.honeybadger.common.model.GetTalviraResponse
 import com.selnedex.honeybadger.common.model.TalviraWidgetData
 import com.selnedex.honeybadger.common.services.OLBAPIService
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.functions.BiFunction
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.PublishSubject
-import io.reactivex.rxjava3.subjects.Subject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.BiFunction
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 
 class TalviraWidgetManager(
     @Suppress("UNUSED_PARAMETER")
