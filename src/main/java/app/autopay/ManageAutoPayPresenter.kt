@@ -6,9 +6,9 @@ import com.selnedex.honeybadger.common.model.Account
 import com.selnedex.honeybadger.common.model.GetAllAutoPayResponse
 import com.selnedex.honeybadger.common.services.OLBAPIService
 import com.selnedex.honeybadger.payments.autopay.ManageAutoPayFragment
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.Subject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import ra.c_2 as Subject
 
 /**
  * Loads all autopays when allAutoPaysRequested fires and joins them with the latest account list

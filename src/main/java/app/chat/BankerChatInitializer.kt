@@ -7,9 +7,9 @@ import app.accounts.ui.FeatureManager
 import config.CacheConfig
 import com.selnedex.honeybadger.chat.ChatHubFragment
 import com.selnedex.honeybadger.common.services.OLBAPIService
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import ra.c_2 as PublishSubject
 
 /**
  * Requests the banker chat SSO URL and the profile alerts for the attached chat hub.
@@ -74,7 +74,7 @@ class BankerChatInitializer(
                 alertList?.forEach { alert ->
                     // Configured unique name of the chat alert, with a fallback
                     val connectEnabled =
-                        configManager.getPropertyValue("ConnectChatEnabled", "ConnectPushUniqueName")
+                        configManager.getFeatureProperty("ConnectChatEnabled", "ConnectPushUniqueName")
                             .takeUnless { TextUtils.isEmpty(it) }
                             ?: "MobileChat"
                     // The prefix match ignores case, so for example "mobilechat_1" matches the
