@@ -87,7 +87,7 @@ class NuanceAuthInterceptor(private val authApiService: NuanceAuthApiService,
         preferences.clearSessionState()
 
         // request a new token and update shared prefs
-        val tokenResponse = authApiService.getToken(clientId = "YOUR_CLIENT_ID", grantType = "client_credentials").blockingFirst()
+        val tokenResponse = authApiService.getToken("YOUR_CLIENT_ID", "client_credentials").blockingFirst()
         if (tokenResponse.accessToken.isEmpty()) {
             throw Error("Token missing")
         }

@@ -189,6 +189,14 @@ public final class AccountNumberEncryptor {
         }
     }
 
+    /**
+     * The public key as the bank API reads it (AccountRequestFunction, NuanceSecretInterceptor): the
+     * modulus, as encodeModulus gives it; the server takes the exponent as 65537.
+     */
+    public static String encodePublicKey(PublicKey publicKey) {
+        return encodeModulus(publicKey);
+    }
+
     public static KeyPair generateKeyPair(String alias) {
         try {
             KeyPairGenerator instance = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore");
