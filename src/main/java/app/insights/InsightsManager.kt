@@ -13,12 +13,12 @@ import ra.c_2 as Subject
 class InsightsManager(
     val apiService: OLBAPIService,
     val configManager: FeatureManager,
-    val userManager: UserDataStore,
+    @JvmField val userManager: UserDataStore,
     val insightsRequested: Subject<Boolean>,
     insightsLoading: Subject<Boolean>
 ) {
 
-    var isLoading = false
+    @JvmField var isLoading = false
     var enrollmentStatus = EnrollmentStatus.INELIGIBLE
 
     init {
