@@ -8,14 +8,14 @@ import com.selnedex.honeybadger.common.services.OLBAPIService
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import ra.c_2 as Subject
+import io.reactivex.subjects.Subject
 
 class InsightsManager(
     val apiService: OLBAPIService,
     val configManager: FeatureManager,
     @JvmField val userManager: UserDataStore,
-    val insightsRequested: Subject<Boolean>,
-    insightsLoading: Subject<Boolean>
+    val insightsRequested: ra.c_2<Boolean>,
+    insightsLoading: ra.c_2<Boolean>
 ) {
 
     @JvmField var isLoading = false
