@@ -4,7 +4,7 @@ import app.factory.ModuleFactory3;
 import app.factory.MultiFactory;
 import app.di.DoubleCheck;
 import app.di.factory.AlertCountProvider;
-import app.di.factory.ModuleValueProvider;
+import scope.ModuleValueProvider;
 import app.inject.Lazy;
 import sa.Provider;
 import app.ui.password.PasswordPresenter;
@@ -16,7 +16,7 @@ import dagger.android.AndroidInjector;
 public final class EnterPasswordMembersInjector implements AndroidInjector {
 
   public final AppComponent component;
-  public final EnterPasswordComponent parent;
+  public final FragmentInjectorComponent5 parent;
 
   public final Provider<Lazy<Boolean>> enabledProvider;
 
@@ -31,7 +31,7 @@ public final class EnterPasswordMembersInjector implements AndroidInjector {
    * it. The DoubleCheck wrappers hand the same instances to the presenter and to the fragment
    * fields in inject.
    */
-  public EnterPasswordMembersInjector(AppComponent component, EnterPasswordComponent parent, S1_2 helper) {
+  public EnterPasswordMembersInjector(AppComponent component, FragmentInjectorComponent5 parent, S1_2 helper) {
     this.component = component;
     this.parent = parent;
     this.enabledProvider = DoubleCheck.provider(new AlertCountProvider(11, helper));
@@ -44,7 +44,7 @@ public final class EnterPasswordMembersInjector implements AndroidInjector {
   public final void inject(Object instance) {
     // Throws ClassCastException for anything that is not an EnterPasswordFragment.
     EnterPasswordFragment presenterprovider = (EnterPasswordFragment)instance;{
-      presenterprovider.childInjector = parent.createAndroidInjector();
+      presenterprovider.androidInjector = parent.createAndroidInjector();
       presenterprovider.selectedIdState = component.integerStream.get();
       presenterprovider.selectedNameState = component.stringStream.get();
       presenterprovider.selectedIdsState = component.integerListStream.get();
