@@ -13,12 +13,12 @@ import io.reactivex.subjects.Subject
 class InsightsManager(
     val apiService: OLBAPIService,
     val configManager: FeatureManager,
-    val userManager: UserDataStore,
-    val insightsRequested: Subject<Boolean>,
-    insightsLoading: Subject<Boolean>
+    @JvmField val userManager: UserDataStore,
+    val insightsRequested: ra.c_2<Boolean>,
+    insightsLoading: ra.c_2<Boolean>
 ) {
 
-    var isLoading = false
+    @JvmField var isLoading = false
     var enrollmentStatus = EnrollmentStatus.INELIGIBLE
 
     init {
@@ -62,7 +62,7 @@ class InsightsManager(
     }
 
     /**
-     * True only when feature "gbs" is available, the user has a pending outgoing item, and the
+     * True only when feature "gbs" is available, the user is eligible for it (gbsEligible), and the
      * status is anything but INELIGIBLE.
      */
     val isEligible
