@@ -6,7 +6,6 @@ import Ob.c_2;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
-import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -854,15 +853,6 @@ public interface OLBAPIService {
     @POST("/api/gbs/v2/talvira")
     @Headers({"Authorization: true"})
     l_2<GetTalviraResponse> sendToTalvira(@Body String solution);
-
-    /**
-     * Sends a labelled value to the relationship manager (the device dialog's "Sent to RM"); a null
-     * label is left out of the form.
-     */
-    @FormUrlEncoded
-    @POST("/api/rm/send")
-    @Headers({"Authorization: true"})
-    l_2<BaseResponse> sendToRM(@Field("label") String label, @Field("value") String value);
 
     //endregion
     //endregion
