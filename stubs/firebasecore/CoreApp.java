@@ -34,6 +34,9 @@ public class CoreApp extends u6.e_2 {
             created.register(perf.LoanRepository.class, () -> new perf.LoanRepository(created, null, null, null,
                     com.google.firebase.perf.config.RemoteConfigManager.getInstance(), perfconfig.PerfConfig.getInstance(),
                     com.google.firebase.perf.session.SessionManager.getInstance()));
+            // firebase-config's component (RemoteConfigRegistrar): config.ConfigComponent, also read as config.RandomSource.
+            created.register(config.ConfigComponent.class, () -> new config.ConfigComponent(created));
+            created.register(config.RandomSource.class, () -> created.get(config.ConfigComponent.class));
             INSTANCES.put(DEFAULT_APP_NAME, created);
             return created;
         }

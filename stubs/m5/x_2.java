@@ -1,5 +1,6 @@
 // Stands in for the shrunk name of play-services-tasks' zzw, the one implementation of Task: it holds the
-// outcome and runs the listeners once it is set (o = setException, p = setResult).
+// outcome and runs the listeners once it is set (o = setException, p = setResult). It is every invented Task name
+// too (tasks.Task, app.tasks.Task, tasks.AsyncResult: see tasks.Task).
 package m5;
 
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class x_2<TResult> extends g<TResult> {
+public class x_2<TResult> extends tasks.AsyncResult<TResult> {
     private final Object lock = new Object();
     private final List<Runnable> pending = new ArrayList<>();
     private boolean complete;

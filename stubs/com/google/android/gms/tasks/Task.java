@@ -23,4 +23,14 @@ public abstract class Task<TResult> {
     public abstract Task<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener);
 
     public abstract Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener);
+
+    /** The listener runs on the main thread. */
+    public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
+        return addOnSuccessListener(m5.i_2.a, listener);
+    }
+
+    /** The listener runs on the main thread. */
+    public Task<TResult> addOnFailureListener(OnFailureListener listener) {
+        return addOnFailureListener(m5.i_2.a, listener);
+    }
 }
