@@ -45,7 +45,7 @@ import java.util.List;
  * 23 remote config, 28 the deposit success screen's third button) are still to be added by their
  * parts, with the interfaces their callers need, and throw until then.
  */
-public class TaggedCallback implements Consumer, BiFunction {
+public class TaggedCallback implements Consumer, BiFunction, m5.e_2 {
     public final int kind;
     public final Object target;
 
@@ -190,6 +190,21 @@ public class TaggedCallback implements Consumer, BiFunction {
                         ? response.getAccounts() : Collections.emptyList();
                 return new Object[]{(List) triplet.first, linked, transfer};
             }
+            default:
+                throw new UnsupportedOperationException("TaggedCallback kind " + kind);
+        }
+    }
+
+    /**
+     * Success listener of a task. Kind 23: the remote config defaults are stored, so the feature
+     * manager fetches the remote values.
+     */
+    @Override
+    public void b(Object result) {
+        switch (kind) {
+            case 23:
+                ((app.accounts.ui.FeatureManager) target).refreshRemoteConfig();
+                return;
             default:
                 throw new UnsupportedOperationException("TaggedCallback kind " + kind);
         }
