@@ -1,0 +1,18 @@
+// Stands in for androidx.core's WindowInsetsCompat under the invented name insets.ScreenInjector (the code reads it
+// with the real member names). It is the shrunk I0.l0_2 too; of(insets) wraps a real one (null stays null).
+package insets;
+
+import androidx.core.view.WindowInsetsCompat;
+
+public class ScreenInjector extends I0.l0_2 {
+    public ScreenInjector(WindowInsetsCompat insets) {
+        super(insets);
+    }
+
+    public static ScreenInjector of(WindowInsetsCompat insets) {
+        if (insets == null || insets instanceof ScreenInjector) {
+            return (ScreenInjector) insets;
+        }
+        return new ScreenInjector(insets);
+    }
+}
