@@ -1,10 +1,10 @@
 // Stands in for Tink's SecretKeyAccess under the invented name access.KeyAccess: GRANTED = the one access token
-// (SecretKeyAccess.insecureSecretAccess()).
+// (SecretKeyAccess.insecureSecretAccess()); app.secret.SecretKeyAccess is this class too.
 package access;
 
-public final class KeyAccess {
+public class KeyAccess {
     public static final KeyAccess GRANTED = new KeyAccess();
 
-    private KeyAccess() {
+    protected KeyAccess() {
     }
 }

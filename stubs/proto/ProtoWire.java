@@ -1,4 +1,4 @@
-// Helper of the Tink key message stand-ins in this package (proto.HmacKeyMessage, proto.AesGcmSivKeyMessage): reads
+// Helper of the Tink key message stand-ins (proto.HmacKeyMessage, proto.AesGcmSivKeyMessage, app.keyproto.*): reads
 // the protobuf wire format (varint and length-delimited fields) the way the generated parseFrom does; KeyValue is
 // their key value (Tink's shaded ByteString).
 package proto;
@@ -12,7 +12,7 @@ public final class ProtoWire {
     private ProtoWire() {
     }
 
-    static byte[] toBytes(Object data) {
+    public static byte[] toBytes(Object data) {
         if (data instanceof byte[]) {
             return (byte[]) data;
         }
@@ -23,7 +23,7 @@ public final class ProtoWire {
     }
 
     /** Field number -> value: a Long for a varint, a byte[] for a length-delimited field (the last one wins). */
-    static Map<Integer, Object> read(byte[] bytes) throws InvalidProtocolBufferException {
+    public static Map<Integer, Object> read(byte[] bytes) throws InvalidProtocolBufferException {
         Map<Integer, Object> fields = new HashMap<>();
         int[] pos = {0};
         while (pos[0] < bytes.length) {
@@ -50,12 +50,12 @@ public final class ProtoWire {
         return fields;
     }
 
-    static int intField(Map<Integer, Object> fields, int number) {
+    public static int intField(Map<Integer, Object> fields, int number) {
         Object value = fields.get(number);
         return value instanceof Long ? (int) (long) (Long) value : 0;
     }
 
-    static byte[] bytesField(Map<Integer, Object> fields, int number) {
+    public static byte[] bytesField(Map<Integer, Object> fields, int number) {
         Object value = fields.get(number);
         return value instanceof byte[] ? (byte[]) value : new byte[0];
     }
@@ -79,7 +79,7 @@ public final class ProtoWire {
     public static final class KeyValue {
         private final byte[] bytes;
 
-        KeyValue(byte[] bytes) {
+        public KeyValue(byte[] bytes) {
             this.bytes = bytes;
         }
 

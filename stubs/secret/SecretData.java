@@ -1,14 +1,14 @@
 // Stands in for Tink's SecretBytes under the invented name secret.SecretData: copyOf(bytes, access) = copyFrom (a
-// private copy of the key bytes; an access token is required).
+// private copy of the key bytes; an access token is required). app.secretbytes.SecretBytes is this class too.
 package secret;
 
 import access.KeyAccess;
 import java.util.Arrays;
 
-public final class SecretData {
+public class SecretData {
     private final byte[] bytes;
 
-    private SecretData(byte[] bytes) {
+    protected SecretData(byte[] bytes) {
         this.bytes = bytes;
     }
 
