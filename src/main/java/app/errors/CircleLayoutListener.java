@@ -12,12 +12,12 @@ import app.databinding.MovableMenuOverlayBinding;
 import com.selnedex.honeybadger.common.navigation.MovableMenuOverlayFragment;
 
 import compat.AccountIndexLookup;
-import compat.LoginProvider;
+import viewsupport.LoginProvider;
 import compat.ScreenInjector;
 
 import drawables.CircleLayoutDrawable;
 
-import graphics.Insets;
+import androidx.core.graphics.Insets;
 
 import java.util.WeakHashMap;
 
