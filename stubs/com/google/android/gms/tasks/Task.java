@@ -33,4 +33,12 @@ public abstract class Task<TResult> {
     public Task<TResult> addOnFailureListener(OnFailureListener listener) {
         return addOnFailureListener(m5.i_2.a, listener);
     }
+
+    public Task<TResult> addOnCanceledListener(Executor executor, OnCanceledListener listener) {
+        return addOnCompleteListener(executor, task -> {
+            if (task.isCanceled()) {
+                listener.onCanceled();
+            }
+        });
+    }
 }
