@@ -1,0 +1,14 @@
+// Stands in for the shrunk name of firebase-inappmessaging's model BannerMessage (g = the action).
+package p7;
+
+import com.google.firebase.inappmessaging.model.MessageType;
+import java.util.Map;
+
+public class c_2 extends i_2 {
+    public final a_2 g;
+
+    public c_2(CampaignMetadata campaignMetadata, Map<String, String> data, a_2 g) {
+        super(MessageType.BANNER, campaignMetadata, data);
+        this.g = g;
+    }
+}
