@@ -1,0 +1,6 @@
+// Stands in for the shrunk name of firebase-inappmessaging's TestDeviceHelper: b = isDeviceInTestMode.
+package l7;
+
+public class N_2 {
+    public boolean b;
+}
