@@ -5,7 +5,7 @@ import android.util.Pair;
 import comparators.EbillComparator;
 import Y9.ResultConsumer;
 import S9.MessageSender;
-import tracing.LoanRepository;
+import perf.LoanRepository;
 
 import com.selnedex.honeybadger.common.model.BillPayResult;
 import com.selnedex.honeybadger.common.model.Ebill;

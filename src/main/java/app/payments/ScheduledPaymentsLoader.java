@@ -6,7 +6,7 @@ import app.accounts.ui.DateFormats;
 import reactive.Function2;
 import Y9.ResultConsumer;
 import S9.MessageSender;
-import tracing.LoanRepository;
+import perf.LoanRepository;
 
 import com.selnedex.honeybadger.common.model.GetPaymentsResponse;
 import com.selnedex.honeybadger.common.model.PaymentsItem;

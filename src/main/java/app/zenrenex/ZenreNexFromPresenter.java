@@ -1,6 +1,6 @@
 package app.zenrenex;
 
-import callbacks.CallbackDispatcher;
+import app.callbacks2.CallbackDispatcher;
 import app.callbacks2.PaymentCallback;
 
 import com.selnedex.honeybadger.common.model.Account;

@@ -22,7 +22,7 @@ import java.util.List;
 
 import lazy.Lazy;
 
-import loans.LoanRepository;
+import perf.LoanRepository;
 
 public final class PaymentHistoryViewModelHost extends PaymentHistoryPresenter {
     public LoanRepository viewModel;

@@ -17,7 +17,7 @@ import app.dispatch.UtilityHelper;
 import app.futures.FutureAdapter;
 import app.logging.AccountFilter;
 import app.payments.DepositComparator;
-import app.perf.LoanRepository;
+import perf.LoanRepository;
 import app.reactive.ActionLink;
 import io.reactivex.Observable;
 import app.reactive.functions.Function2;

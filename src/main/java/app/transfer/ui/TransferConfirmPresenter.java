@@ -76,7 +76,7 @@ public final class TransferConfirmPresenter extends TransferConfirmHandler {
                 this.disposableB.u(this.requestSubject, new RequestCombiner(27)).n(qa.a_2.b).k(new ActionDispatcher(0, this))
                         .n(U9.a_2.a()).u(this.requestSubject, new TaggedDispatcher(24)).p(new TaggedCallback(7, this)),
                 this.enabledSubject.n(qa.a_2.b).u(this.requestSubject, new RequestCombiner(27)).k(new TaskDispatcher(10, this))
-                        .u(this.requestSubject, new TaggedDispatcher(24)).p(new callbacks.CallbackDispatcher(29, this)),
+                        .u(this.requestSubject, new TaggedDispatcher(24)).p(new app.callbacks3.CallbackDispatcher(29, this)),
                 this.visibleSubject.n(qa.a_2.b).u(this.requestSubject, new RequestCombiner(27)).k(new ImageFrameEvent(2, this))
                         .u(this.requestSubject, new TaggedDispatcher(24)).p(new app.presenters.transfers.CallbackDispatcher(12, this)));
     }

@@ -9,4 +9,6 @@ public interface TransferStateListener {
     void onConfirm();
 
     void onRetry();
+
+    void enableSubmitButton();
 }

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.payments;
 
-import callbacks.CallbackDispatcher;
+import app.callbacks2.CallbackDispatcher;
 
 import app.dispatch.CallbackDispatcher3;
 import app.dispatch.ConditionFunction;

@@ -48,7 +48,7 @@ import helpers.LatestValueCombiner;
 
 import ra.c_2;
 
-import tracing.LoanRepository;
+import perf.LoanRepository;
 
 import app.transfer.model.TransferCancelResult;
 import app.transfer.model.TransferEvent;

@@ -60,7 +60,7 @@ import subjects.Lazy;
 
 import app.databinding.PanelBinding;
 
-import repository.LoanRepository;
+import perf.LoanRepository;
 
 import schedulers.Schedulers;
 import background.WorkerSchedulers;
