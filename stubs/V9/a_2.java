@@ -15,6 +15,11 @@ public class a_2 extends disposal.SubscriptionGroup {
         return add(disposable);
     }
 
+    /** An RxJava 3 subscription (the rxbinding4 screens) joins through an RxJava 2 Disposable that disposes it. */
+    public boolean add(io.reactivex.rxjava3.disposables.Disposable disposable) {
+        return add(io.reactivex.disposables.Disposables.fromAction(disposable::dispose));
+    }
+
     public boolean d(Disposable... disposables) {
         return addAll(disposables);
     }

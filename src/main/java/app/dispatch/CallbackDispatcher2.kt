@@ -1,6 +1,6 @@
 package app.dispatch
 
-import accountdata.AccountsSource
+import app.accounts.handlers.AccountsLoader as AccountsSource
 import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
@@ -41,21 +41,22 @@ import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsResultFragme
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.perf.metrics.Trace
 import ebill.EBillPaymentHandler
-import messagedata.SecureMessagesSource
+import app.consumers.MessagesPresenter as SecureMessagesSource
 import fragmentsupport.FragmentFunctions as ZipCombiner
 import messagemodel.MessageSubject
-import navigation.NavigationActivity
-import newpayment.CreditLineHandler
-import newpayment.ExternalAccountHandler
-import newpayment.PaymentDateHandler
+import app.errors.BaseNavigationActivity as NavigationActivity
+import app.combiners.CombinerDispatcher
+import app.injection.payments4.NewPaymentPayeeListPresenter as CreditLineHandler
+import app.injection.payments4.NewPaymentFromPresenter as ExternalAccountHandler
+import app.injection.payments4.NewPaymentDatePresenter as PaymentDateHandler
 import newpayment.PaymentSubmitHandler
-import paymentmodel.DisclosureType
-import paymentmodel.Payment
+import payments.OverdraftType as DisclosureType
+import payments.OverdraftRequest as Payment
 import scheduledpayment.ScheduledPaymentHandler
 import transfer.TransferAccountHandler
 import transfermodel.ExternalAccountForm
 import util.AccountTypes
-import util.CryptoUtils
+import utils.CryptoUtils
 import util.TokenUtils
 import java.nio.charset.StandardCharsets
 import java.security.KeyPair
@@ -149,9 +150,9 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 val second = pair.second as Payment
                 // The chosen date is written into the payment before the update is published, and
                 // only then is the picker popped.
-                second.paymentDate = pair.first as Date
-                handler.paymentUpdates.d(second)
-                val fragment: Fragment = handler.fragment
+                second.date = pair.first as Date
+                handler.paymentRequestSubject.d(second)
+                val fragment: Fragment = handler.view
                 // If the fragment is detached, activity is null and the back navigation is
                 // skipped; the update has still been sent.
                 if (fragment.activity != null) {
@@ -168,7 +169,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
             12 -> {
                 val args = arrayOfNulls<Any>(1)
                 val account = obj as ExternalUserAccount
-                val fragment = (target as ExternalAccountHandler).fragment
+                val fragment = (target as ExternalAccountHandler).view
                 args[0] = account.getBankName()
                 val message = fragment.getString(2132018906, *args)
                 val confirmClicks: ra.c_2<Boolean> = fragment.confirmClicks
@@ -195,9 +196,9 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 dialog.dismissListener = dismissListener
                 dialog.showCloseButton = false
                 dialog.linkText = null
-                fragment.confirmDialog = dialog
+                fragment.dialogFragment = dialog
                 if (fragment.activity != null) {
-                    fragment.confirmDialog.show(fragment.activity!!.getSupportFragmentManager(), "cancel_confirm_dialog")
+                    fragment.dialogFragment.show(fragment.activity!!.getSupportFragmentManager(), "cancel_confirm_dialog")
                 }
             }
             13 -> {
@@ -207,9 +208,9 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 // else goes straight back.
                 if (payment.isTransfer && AccountTypes.isCreditLine(payment.accountType)) {
                     val disclosureType = DisclosureType.TO_CREDIT_LINE
-                    handler.disclosureTypes.d(disclosureType)
+                    handler.disclosureTypeSubject.d(disclosureType)
                 } else {
-                    val fragment: Fragment = handler.fragment
+                    val fragment: Fragment = handler.view
                     if (fragment.activity != null) {
                         fragment.activity!!.onBackPressed()
                     }
@@ -260,7 +261,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 val ordinal = disclosureType.ordinal
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        fragment.analytics.logEvent("view_payment_overdraft_disclosure", null)
+                        fragment.analyticsTracker.logEvent("view_payment_overdraft_disclosure", null)
                         val observable = fragment.overdraftStatus.n(U9.a_2.a())
                         // The overdraft status subscription is added to the fragment's disposables
                         // so it is released along with the fragment.
@@ -269,7 +270,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                         fragment.disclosureFragment = ScheduledPaymentsCourtesyOverdraftDisclosureFragment()
                     }
                 } else {
-                    fragment.analytics.logEvent("view_payment_to_disclosure", null)
+                    fragment.analyticsTracker.logEvent("view_payment_to_disclosure", null)
                     fragment.disclosureFragment = ScheduledPaymentsCreditLineDisclosureFragment()
                 }
                 // The list and actions are hidden before the disclosure is added over the same
@@ -298,7 +299,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
             }
             24 -> (target as ScheduledPaymentsResultFragment).doneClicks.d(true)
             25 -> (target as AccountOverviewFragment).refreshRequests.d(true)
-            26 -> (target as AccountTransactionsFragment).refreshTransactions()
+            26 -> (target as AccountTransactionsFragment).updateFilterState()
             else -> {
                 // Every kind not listed above falls through to here and treats target as an
                 // InstantBalanceFragment.
@@ -324,7 +325,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                     if (secureMessagesDetails != null && secureMessagesDetails.getSecureMessages() != null) {
                         // Tab 0 uses the inbox cipher name; every other tab value is tracked as
                         // the sent mailbox.
-                        val cipherName = if (messagesSource.fragment.selectedTab == 0) "cbiInboxMessageEncryption" else "cbiSentMessageEncryption"
+                        val cipherName = if (messagesSource.view.currentTab == 0) "cbiInboxMessageEncryption" else "cbiSentMessageEncryption"
                         // The IV and key arrive wrapped with the local key pair's public half, so
                         // both are unwrapped with the private key and then Base64-decoded before
                         // use.
@@ -384,7 +385,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
             27 -> {
                 obj as Boolean
                 val source = target as AccountsSource
-                val token = TokenUtils.getToken(source.storage)
+                val token = TokenUtils.getToken(source.appContext)
                 source.api.getAccounts(token)
             }
             else -> {
@@ -429,7 +430,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
     }
 
     override fun onDismissed() {
-        (target as NewPaymentFromFragment).confirmDialog = null
+        (target as NewPaymentFromFragment).dialogFragment = null
     }
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any {

@@ -22,12 +22,12 @@ import androidx.fragment.app.Fragment
 
 import accounts.AccountsRefreshSource
 import accounts.LoadMoreListener
-import accounts.TransactionsAdapter
-import compose.MessageDraft
-import databinding.FragmentAccountTransactionsBinding
+import app.accounts.handlers.TransactionListAdapter as TransactionsAdapter
+import app.messages.MessageDraft
+import app.databinding.FormBinding as FragmentAccountTransactionsBinding
 import locations.LocationCardModel
-import messages.ComposeMessagePresenter
-import navigation.NavigationActivity
+import app.consumers.SecureMessageListPresenter as ComposeMessagePresenter
+import app.errors.BaseNavigationActivity as NavigationActivity
 import payments.OverdraftRequest as PaymentForm
 import app.injection.payments4.NewPaymentFromPresenter as TelreDorPresenter
 import app.injection.payments4.NewPaymentPayeeListPresenter as MyAdvancePresenter

@@ -37,7 +37,7 @@ import encoding.JsonEncoding;
 import holders.ValueHolder;
 import keys.KeyParsers;
 import keys.SerializedKey;
-import logging.AccountFilter;
+import app.util3.AccountFilter;
 import mac.MacKey;
 import mac.MacParameters;
 import mac.MacProtoConverter;
@@ -70,7 +70,7 @@ public final class MultiTypeDispatcher implements functions.BiFunction, componen
     /**
      * Builds a Bundle holding exactly one string entry under the given key.
      */
-    public static Bundle bundleOf(String key, String value) {
+    public static Bundle newStringBundle(String key, String value) {
         Bundle bundle = new Bundle();
         bundle.putString(key, value);
         return bundle;

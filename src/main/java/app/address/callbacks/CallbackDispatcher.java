@@ -52,7 +52,7 @@ import java.util.Date;
 import java.util.List;
 
 /** Shared Rx callback that runs the behaviour selected by {@code kind} on {@code target}. */
-public final class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
+public class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
     /**
      * Selects which branch of accept, apply_2 or h runs; target must be the type that branch casts
      * to, or a ClassCastException is thrown.
@@ -74,7 +74,7 @@ public final class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
             case 1 -> {
                 UpdateAddressAccountTypeFragment fragment = (UpdateAddressAccountTypeFragment) this.target;
                 ImageView selectTrustButton = fragment.getBinding().selectTrustButton;
-                fragment.onAccountTypeSelected(selectTrustButton);
+                fragment.highlightAccountType(selectTrustButton);
             }
             case 2 -> ((UpdateAddressDataEntryFragment.AccountNumberSubmitAction) this.target).invoke(value);
             case 3 -> ((AddressResultCallback) this.target).invoke(value);
@@ -95,18 +95,18 @@ public final class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
                 boolean shown = fragment.passwordVisible;
                 // The event code follows the state before toggling: 4 when revealing the password,
                 // 5 when hiding it.
-                fragment.analyticsLogger.trackEvent(!shown ? 4 : 5, "login");
+                fragment.analyticsTracker.logPasswordAction(!shown ? 4 : 5, "login");
                 fragment.togglePasswordVisibility(!shown);
                 fragment.passwordTimeoutSubject.d(Boolean.TRUE);
             }
-            case 6 -> ((CredentialsPresenter) this.target).authStatusEvents.d((AuthStatus) value);
+            case 6 -> ((CredentialsPresenter) this.target).loginRequest.d((AuthStatus) value);
             case 7 -> {
                 List list = (List) value;
                 LoginActivity activity = (LoginActivity) this.target;
                 // The splash page shows only when it is enabled and the emitted list is empty.
-                if (activity.appConfig.isSplashPageEnabled() && list.size() <= 0) {
-                    activity.showSplashPage(activity.appConfig.strings.get("splash_page_header"),
-                            activity.appConfig.strings.get("splash_page_message"));
+                if (activity.navigator.isSplashPageEnabled() && list.size() <= 0) {
+                    activity.showMaintenance(activity.navigator.remoteConfig.getString("splash_page_header"),
+                            activity.navigator.remoteConfig.getString("splash_page_message"));
                 }
             }
             case 8 -> {

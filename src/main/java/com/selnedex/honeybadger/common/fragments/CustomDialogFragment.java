@@ -316,11 +316,16 @@ public class CustomDialogFragment extends DialogFragment {
     /** Set by callers for {@link #neutralActionState}. */
     public c_2 negativeButtonText, neutralAction, neutralButtonFunction, neutralClickSubject, neutralClicks, neutralListener, neutralSubject, thirdActionState;
     /** Set by callers for {@link #cancelListener}. */
-    public CancelListener cancelSubject, dismissAction, dismissEvents, dismissListener, dismissState, neutralButtonText;
+    public CancelListener cancelSubject, dismissAction, dismissEvents, dismissListener, dismissState, dismissSubject, neutralButtonText;
     /** Set by callers for {@link #showExtraView}. */
-    public boolean cancelable, cancelableOutside, checkboxVisible, dismissOnTouchOutside, htmlMessage, linkify, optionEnabled, showCheckBox, showCheckbox, showCloseButton, showsCloseButton, useHtml;
+    public boolean cancelable, cancelableOutside, checkboxVisible, dismissOnTouchOutside, htmlMessage, linkify, optionEnabled, showCheckBox, showCheckbox, showCloseButton, showsCloseButton, useHtml, messageIsHtml;
     /** Set by callers for {@link #resultSubject}. */
     public b_2 checkBoxText, checkboxText, closeSubject, extraData, extraView, extras, payload, resultStream, tag;
+    /** More of the names above (MFA screens): neutralButtonRes, neutralButtonColor, cancelListener, resultSubject. */
+    public int imageId;
+    public int layoutId;
+    public CancelListener dismissals;
+    public b_2 messageArgs;
 
     /**
      * Copies what callers set under the other names into the fields that onCreateView and onStart
@@ -418,6 +423,7 @@ public class CustomDialogFragment extends DialogFragment {
         if (dismissEvents != null) cancelListener = dismissEvents;
         if (dismissListener != null) cancelListener = dismissListener;
         if (dismissState != null) cancelListener = dismissState;
+        if (dismissSubject != null) cancelListener = dismissSubject;
         if (neutralButtonText != null) cancelListener = neutralButtonText;
         if (cancelable) showExtraView = true;
         if (cancelableOutside) showExtraView = true;
@@ -431,6 +437,7 @@ public class CustomDialogFragment extends DialogFragment {
         if (showCloseButton) showExtraView = true;
         if (showsCloseButton) showExtraView = true;
         if (useHtml) showExtraView = true;
+        if (messageIsHtml) showExtraView = true;
         if (checkBoxText != null) resultSubject = checkBoxText;
         if (checkboxText != null) resultSubject = checkboxText;
         if (closeSubject != null) resultSubject = closeSubject;
@@ -440,10 +447,19 @@ public class CustomDialogFragment extends DialogFragment {
         if (payload != null) resultSubject = payload;
         if (resultStream != null) resultSubject = resultStream;
         if (tag != null) resultSubject = tag;
+        if (imageId != 0) neutralButtonRes = imageId;
+        if (layoutId != 0) neutralButtonColor = layoutId;
+        if (dismissals != null) cancelListener = dismissals;
+        if (messageArgs != null) resultSubject = messageArgs;
         super.onCreate(savedInstanceState);
     }
 
     public static CustomDialogFragment e0() {
+        return newDefaultDialog();
+    }
+
+    /** Same as {@link #newDefaultDialog()}. */
+    public static CustomDialogFragment createErrorDialog() {
         return newDefaultDialog();
     }
 
@@ -465,5 +481,8 @@ public class CustomDialogFragment extends DialogFragment {
     }
 
     public interface DismissListener extends CancelListener {
+    }
+
+    public interface OnDismissListener extends CancelListener {
     }
 }
