@@ -21,7 +21,7 @@ import app.deposits.ui.DepositListAdapter;
 import app.errors.BaseNavigationActivity;
 import app.handlers.FunctionConsumer;
 import app.transfer.model.TransferCancelResult;
-import app.transfer.model.TransferScreen;
+import app.transfer.model.TransferEvent;
 import app.transfer.ui.FormListener;
 import app.transfer.ui.MakeTransferPresenter;
 import app.transfer.ui.TransferAmountPresenter;
@@ -229,7 +229,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                                 // over the next screen.
                                 inputMethodManager.hideSoftInputFromWindow(transferAmountFragment.binding.amountInput.getWindowToken(), 0);
                             }
-                            transferAmountPresenter.navigationEvents.d(TransferScreen.TRANSFER_COURTESY_OVERDRAFT);
+                            transferAmountPresenter.navigationEvents.d(TransferEvent.TRANSFER_COURTESY_OVERDRAFT);
                             return;
                         } else if (!hasOverdraft.booleanValue() && enteredAmount.doubleValue() > availableBalance.doubleValue()) {
                             transferCancelResult.amount = null;
@@ -291,7 +291,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                         if (inputMethodManager != null) {
                             inputMethodManager.hideSoftInputFromWindow(transferAmountFragment.binding.amountInput.getWindowToken(), 0);
                         }
-                        transferAmountPresenter.navigationEvents.d(TransferScreen.TRANSFER_COURTESY_OVERDRAFT);
+                        transferAmountPresenter.navigationEvents.d(TransferEvent.TRANSFER_COURTESY_OVERDRAFT);
                         return;
                     } else {
                         TransferAmountFragment transferAmountFragment2 = transferAmountPresenter.fragment;
@@ -323,7 +323,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                         transferCancelResult2.customAmount = false;
                         transferCreditAmountFragment.creditAmountLoader.d(transferCancelResult2);
                         if (TransferCreditAmountFragment.requiresOverdraftScreen(transferCancelResult2)) {
-                            transferCreditAmountFragment.accountAmountLoader.d(TransferScreen.TRANSFER_COURTESY_OVERDRAFT);
+                            transferCreditAmountFragment.accountAmountLoader.d(TransferEvent.TRANSFER_COURTESY_OVERDRAFT);
                             return;
                         } else if (transferCreditAmountFragment.getActivity() != null) {
                             transferCreditAmountFragment.getActivity().onBackPressed();

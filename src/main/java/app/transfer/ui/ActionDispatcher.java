@@ -26,7 +26,7 @@ import app.dispatch.MultiTypeDispatcher;
 import app.dispatch.UtilityHelper;
 import app.analytics.common.PerformanceUtils;
 import presenters.ContentCallback;
-import transfermodel.TransferAlert;
+import app.transfer.model.TransferEvent;
 import app.transfer.model.TransferCancelResult;
 import transfermodel.TransferSchedule;
 
@@ -186,7 +186,7 @@ public class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0.b_2.c
                     // Editable amounts stay on this screen and raise the courtesy-overdraft alert;
                     // otherwise the screen closes.
                     if (TransferCreditAmountFragment.isAmountEditable(transferCancelResult)) {
-                        transferCreditAmountFragment.accountAmountLoader.d(TransferAlert.TRANSFER_COURTESY_OVERDRAFT);
+                        transferCreditAmountFragment.accountAmountLoader.d(TransferEvent.TRANSFER_COURTESY_OVERDRAFT);
                         return;
                     } else {
                         if (transferCreditAmountFragment.getActivity() != null) {
@@ -267,7 +267,7 @@ public class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0.b_2.c
                 // Product id "9711" cannot be a source account; it raises an error and the screen
                 // stays open.
                 if (TextUtils.equals(fromAccount != null ? fromAccount.getProductId() : null, "9711")) {
-                    transferFromPresenter.errorState.d(TransferAlert.TRANSFER_FROM_READYLINE);
+                    transferFromPresenter.errorState.d(TransferEvent.TRANSFER_FROM_READY_LINE);
                     return;
                 } else {
                     Fragment fragment = transferFromPresenter.view;

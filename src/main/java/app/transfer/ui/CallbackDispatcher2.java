@@ -66,7 +66,7 @@ import tasks.PendingTask;
 import tasks.ResultCallback;
 import app.transfer.model.TransferCancelResult;
 import transfermodel.TransferSchedule;
-import transfermodel.TransferWarning;
+import app.transfer.model.TransferEvent;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -176,7 +176,7 @@ public class CallbackDispatcher2 implements ResultConsumer,
                 // The credit-line warning is checked before the prepaid check, so an account
                 // matching both gets only the credit-line warning.
                 if (account != null && AccountFilters.isCreditLine(account)) {
-                    relay.onNext(TransferWarning.TRANSFER_TO_CREDIT_LINE);
+                    relay.onNext(TransferEvent.TRANSFER_TO_CREDIT_LINE);
                     return;
                 }
                 if (account != null) {
@@ -184,7 +184,7 @@ public class CallbackDispatcher2 implements ResultConsumer,
                     // The type is compared only when it is non-null, which avoids unboxing a null
                     // Integer.
                     if (wrequest != null && wrequest == 14) {
-                        relay.onNext(TransferWarning.TRANSFER_TO_PREPAID_CARD);
+                        relay.onNext(TransferEvent.TRANSFER_TO_PREPAID_CARD);
                         return;
                     }
                 }

@@ -41,7 +41,7 @@ public final class TransferConfirmPresenter extends TransferConfirmHandler {
 
     public ra.c_2<TransferCancelResult> requestSubject;
 
-    public ra.c_2<LoginStep> statusSubject;
+    public ra.c_2<CancelStatus> statusSubject;
 
     public ra.c_2<UserInfo> userInfoSubject;
 

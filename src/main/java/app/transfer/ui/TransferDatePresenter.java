@@ -40,7 +40,7 @@ public final class TransferDatePresenter extends TransferDateHandler {
         Lazy<TransferCancelResult> lazy2 = accountsSubject;
         TaggedDispatcher dispatcher = new TaggedDispatcher(25);
         // Flag updates are combined with both the latest details and the latest accounts state.
-        Disposable flagDisposable = flagUpdates.withLatestFromBoth(lazy, lazy2, dispatcher)
+        Disposable flagDisposable = flagUpdates.withLatestFrom(lazy, lazy2, dispatcher)
                 .subscribe(new TaggedCallback(9, this));
 
         SchedulerSource source3 = Schedulers.mainThread();

@@ -46,22 +46,22 @@ public class TransferDisclosureActions implements Y9.c_2 {
                 // Pick the disclosure screen that matches the selected account type.
                 switch (disclosureType.ordinal()) {
                     case 0: {
-                        fragment.analyticsTracker.a("view_transfer_from_disclosure", null);
+                        fragment.analyticsTracker.logEvent("view_transfer_from_disclosure", null);
                         fragment.disclosureFragment = new TransferFromReadyLineDisclosureFragment();
                         break;
                     }
                     case 1: {
-                        fragment.analyticsTracker.a("view_transfer_to_disclosure", null);
+                        fragment.analyticsTracker.logEvent("view_transfer_to_disclosure", null);
                         fragment.disclosureFragment = new TransferToCreditLineDisclosureFragment();
                         break;
                     }
                     case 2: {
-                        fragment.analyticsTracker.a("view_transfer_to_disclosure", null);
+                        fragment.analyticsTracker.logEvent("view_transfer_to_disclosure", null);
                         fragment.disclosureFragment = new TransferToPrepaidCardDisclosureFragment();
                         break;
                     }
                     case 3: {
-                        fragment.analyticsTracker.a("view_transfer_overdraft_disclosure", null);
+                        fragment.analyticsTracker.logEvent("view_transfer_overdraft_disclosure", null);
                         // Only the overdraft disclosure listens to transfer requests, on the main
                         // thread; the subscription is kept with the fragment's disposables.
                         ha.o_2 transferOnMain = fragment.transferRequestSubject.n(U9.a_2.a());

@@ -3,7 +3,7 @@ package app.transfer.ui;
 import app.consumers.FlatMapFunction;
 import app.functions.CombineFunction;
 import app.transfer.model.TransferCancelResult;
-import app.transfer.state.TransferError;
+import app.transfer.model.TransferEvent;
 import app.ui.password.ScreenEventDispatcher;
 
 import com.selnedex.honeybadger.common.model.Account;
@@ -16,7 +16,7 @@ public final class TransferFromPresenter extends AlertsSettingsInjector {
    public ra.c_2<Integer> amountState;
    public ra.c_2<Integer> dateState;
    public ra.c_2<TransferCancelResult> transferState;
-   public ra.c_2<TransferError> errorState;
+   public ra.c_2<TransferEvent> errorState;
    public ra.c_2<List<Account>> accountsState;
    public ra.c_2<Boolean> enabledState;
    public TransferFromFragment view;

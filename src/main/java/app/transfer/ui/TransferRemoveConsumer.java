@@ -21,7 +21,7 @@ public final class TransferRemoveConsumer implements functions.ValueConsumer {
    public final void accept(Object value) {
       // The position is read again at click time and checked against the list bounds, because the
       // row may have moved or the list may have shrunk since it was bound.
-      int index = holder.c();
+      int index = holder.getAdapterPosition();
       if (index >= 0 && index < this.adapter.transfers.size()) {
          // The emitted item comes from the current position, while the swipe key below comes from
          // the transfer captured at bind time.

@@ -12,7 +12,7 @@ import background.BackgroundSchedulers;
 import app.dispatch2.TaggedCombiner;
 import app.accounts.ui.FeatureManager;
 import V9.CompositeDisposable;
-import events.TransferAction;
+import app.transfer.model.TransferEvent;
 import app.transfer.model.TransferCancelResult;
 import io.reactivex.disposables.Disposable;
 import relay.Lazy;
@@ -24,7 +24,7 @@ import app.chat.TaggedCallback;
  */
 public final class TransferToPresenter extends TransferToHandler {
    public final FeatureManager dataSource;
-   public final Lazy<TransferAction> resultRelay;
+   public final Lazy<TransferEvent> resultRelay;
    public final Lazy<Boolean> loadingRelay;
    public final Lazy<Boolean> errorRelay;
    public final Lazy<List<Account>> accountsRelay;
@@ -33,7 +33,7 @@ public final class TransferToPresenter extends TransferToHandler {
    public final Lazy<UserInfo> userInfoRelay;
    public TransferToFragment view;
 
-   public TransferToPresenter(OLBAPIService apiService, FeatureManager dataSource, Lazy<UserInfo> userInfoRelay, Lazy<TransferCancelResult> accountSelectionRelay, Lazy<List<Account>> accountsRelay, Lazy<Boolean> loadingRelay, Lazy<Boolean> errorRelay, Lazy<TransferAction> resultRelay) {
+   public TransferToPresenter(OLBAPIService apiService, FeatureManager dataSource, Lazy<UserInfo> userInfoRelay, Lazy<TransferCancelResult> accountSelectionRelay, Lazy<List<Account>> accountsRelay, Lazy<Boolean> loadingRelay, Lazy<Boolean> errorRelay, Lazy<TransferEvent> resultRelay) {
       this.apiService = apiService;
       this.dataSource = dataSource;
       this.userInfoRelay = userInfoRelay;

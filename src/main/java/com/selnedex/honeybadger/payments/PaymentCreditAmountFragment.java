@@ -24,7 +24,7 @@ import io.reactivex.disposables.Disposable;
 import schedulers.UiSchedulers;
 import viewevents.ViewClickEvents;
 
-import reactive.Lazy;
+import subjects.Lazy;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.BaseAmountFragment;

@@ -19,7 +19,7 @@ import app.ui.password.ScreenEventDispatcher;
 import app.presenters.transfers.CallbackAdapter;
 import schedulers.UiSchedulers;
 import subjects.StateSubject;
-import transfermodel.AccountAmountResult;
+import app.transfer.model.TransferEvent;
 import app.transfer.model.TransferCancelResult;
 import app.transfer.ui.ActionDispatcher;
 import app.transfer.ui.FormListener;
@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 public class TransferCreditAmountFragment extends BaseFragment implements
         FormListener {
     public StateSubject<TransferCancelResult> creditAmountLoader;
-    public StateSubject<AccountAmountResult> accountAmountLoader;
+    public StateSubject<TransferEvent> accountAmountLoader;
     public boolean shouldShowCreditAmounts;
     public DetailListBaseBinding binding;
 

@@ -10,7 +10,7 @@ import com.selnedex.honeybadger.common.fragments.DisclosureFragment;
  * before it is sent back.
  */
 public abstract class TransferDisclosureFragment extends
-        DisclosureFragment<TransferCancelResult> {
+        DisclosureFragment {
     public StateSubject<TransferCancelResult> disclosureLoader;
 
     @Override

@@ -119,7 +119,7 @@ public class NewPaymentFragment extends NavigationFragment implements Completabl
 				if (!disclosureDismissed && toAccount == null) {
 					BankRoutingLookup.BackHandler handler = (BankRoutingLookup.BackHandler)getChildFragmentManager()
 							.findFragmentByTag("NewPaymentFragment");
-					if (handler != null && handler.interceptBack()) {
+					if (handler != null && handler.handleBack()) {
 						return true;
 					}
 				}
