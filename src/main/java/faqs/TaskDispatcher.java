@@ -293,7 +293,7 @@ public class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.CancelL
                 }
                 TransferToFragment transferToFragment = transferToPresenter.view;
                 Boolean canTransferA2A = transferCancelResult2.transferOptions.isCanTransferA2A();
-                transferToFragment.adapterHelper.a2aEnabled = canTransferA2A;
+                transferToFragment.adapterHelper.mShowRecurringTransfers = canTransferA2A;
                 transferToPresenter.view.showAccounts(arrayList);
                 return;
             case 18:

@@ -30,6 +30,8 @@ public class OverdraftRequest {
     public String accountType;
     public String email;
     public String paymentType;
+    // The account type an external payment is made from (copied into ExternalPaymentRequest)
+    public String paymentAccountType;
 
     // What and when
     public String amount;
@@ -52,6 +54,10 @@ public class OverdraftRequest {
     public String savedValue;
     public Object fromSource;
     public Object creditLine;
+    // The scheduled payment a cancel acts on (callbacks2 CallbackDispatcher2 else-branch); the loaded one is `payment`
+    public PaymentsItem scheduledPayment;
+    // The request waiting for the duplicate-payment answer; cleared when the duplicate warning shows
+    public Object pendingRequest;
 
     // Flags
     public boolean isTransfer;
@@ -92,6 +98,11 @@ public class OverdraftRequest {
     public boolean success;
     public boolean wasPaymentSubmitted;
     public boolean wasPaymentConfirmed;
+    public boolean duplicateWarning;
+    public boolean hasDisclosure;
+    public boolean isSave;
+    public boolean isEdit;
+    public boolean externalAllowed;
     public boolean o;
     public boolean c;
     public boolean b;

@@ -236,7 +236,7 @@ public final class ActionConsumer implements Y9.c_2, j0.b_2.c_2, Page2.PageListe
                 // Accounts that allow SSO publish their index and yield a wrapped FALSE. All other
                 // accounts yield TRUE and publish nothing.
                 if (account.getAllowSSOInTransferFrom()) {
-                    accountAdapter.accountIndexRelay.d(account.getAccountIndex());
+                    accountAdapter.positionSubject.d(account.getAccountIndex());
                     allowed = l_2.m(Boolean.FALSE);
                 } else {
                     allowed = l_2.m(Boolean.TRUE);

@@ -302,7 +302,7 @@ public class CallbackDispatcher2 implements ResultConsumer, Function2, RefreshLi
       }
       case 19: {
          Integer step = 3;
-         ((A2AAccountAdapter) receiver).countChanges.onNext(step);
+         ((A2AAccountAdapter) receiver).mCountChanges.onNext(step);
          return;
       }
       case 20: {

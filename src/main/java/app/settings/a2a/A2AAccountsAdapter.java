@@ -1,7 +1,7 @@
 package app.settings.a2a;
 
 import app.adapters.AccountsAdapter;
-import adapters.BaseListAdapter;
+import adapters.BaseAccountAdapter;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -147,7 +147,7 @@ public final class A2AAccountsAdapter extends AccountsAdapter {
         }
     }
 
-    public static final class AccountViewHolder extends BaseListAdapter.BaseViewHolder {
+    public static final class AccountViewHolder extends BaseAccountAdapter.RowHolder {
         public final TextView accountNameView;
         public final TextView subtitleView;
         public final ImageView iconView;

@@ -44,8 +44,8 @@ public final class A2AAccountAdapter extends BaseAccountAdapter {
    public final Lazy<Integer> mCountChanges;
    public final Lazy<TransferCancelResult> mAccountClicks;
    public final Lazy<A2AAccount> mSelectedAccounts;
-   public Lazy<Boolean> mSourceChanges;
-   public BooleanEmitter mClickSource;
+   public ra.c_2<Boolean> sourceChanges;
+   public BooleanEmitter clickSource;
 
    /**
     * Relays are supplied by the caller; this adapter only emits into or reads from them through

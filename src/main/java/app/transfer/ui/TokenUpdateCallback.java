@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import app.accounts.list.AccountsSource;
+import androidx.recyclerview.widget.RecyclerView;
 import app.analytics.common.PerformanceUtils;
 import app.deposits.ui.AccountListAdapter;
 import app.deposits.model.DisplayMode;
@@ -40,7 +40,7 @@ public final class TokenUpdateCallback implements Y9.c_2, m5.f_2 {
             // after.
             case 0: {
                 TransferCancelResult appContext = (TransferCancelResult) o;
-                AlertsSubcomponent key = (AlertsSubcomponent) target;
+                A2AAccountAdapter key = (A2AAccountAdapter) target;
 
                 key.getClass();
                 appContext.pending = false;
@@ -52,14 +52,14 @@ public final class TokenUpdateCallback implements Y9.c_2, m5.f_2 {
                 appContext.retryable = false;
                 if (!((Account) account).getCanScheduleTransfers()) {
                     PerformanceUtils.initSingleTransaction(appContext);
-                    key.sender.d(appContext);
+                    key.mAccountClicks.d(appContext);
                 }
 
                 appContext.cancelled = true;
-                key.snapshot = ((AccountsSource.Snapshot) extra).get();
+                key.selectedPosition = ((RecyclerView.ViewHolder) extra).getAdapterPosition();
                 key.refresh();
-                key.sender.d(appContext);
-                key.enabledSubject.d(Boolean.TRUE);
+                key.mAccountClicks.d(appContext);
+                key.mRowClicks.d(Boolean.TRUE);
                 return;
             }
             // Any other kind updates the limits display for the account, then re-enables it.
@@ -69,7 +69,7 @@ public final class TokenUpdateCallback implements Y9.c_2, m5.f_2 {
 
                 key.getClass();
                 appContext.account = (Account) account;
-                key.snapshot = ((AccountsSource.Snapshot) extra).get();
+                key.snapshot = ((RecyclerView.ViewHolder) extra).getAdapterPosition();
                 key.refresh();
                 key.limitsSource.d(appContext);
                 key.enabledSource.d(Boolean.TRUE);
