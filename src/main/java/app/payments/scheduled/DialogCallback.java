@@ -3,7 +3,7 @@ package app.payments.scheduled;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsListFragment;
 
-import dispatch.FragmentCallback;
+import app.dispatch.CallbackDispatcher;
 import app.dispatch.UtilityHelper;
 
 import payments.OverdraftRequest;
@@ -27,7 +27,7 @@ public final class DialogCallback implements Y9.c_2 {
             case 0:
                 OverdraftRequest request = (OverdraftRequest) o;
                 // Autoboxing int -> Integer
-                presenter.cancelSubject.d(1);
+                presenter.countRelay.d(1);
                 return;
             default:
                 Boolean autoPay = (Boolean) o;
@@ -35,7 +35,7 @@ public final class DialogCallback implements Y9.c_2 {
                 ScheduledPaymentsListFragment fragment = presenter.fragment;
                 ra.c_2<Boolean> disableSubject = fragment.emptySubject;
                 ra.b_2 enableSubject = fragment.dataSubject;
-                FragmentCallback actionHandler = new FragmentCallback(22, fragment);
+                CallbackDispatcher actionHandler = new CallbackDispatcher(22, fragment);
 
                 // Builds the cancel confirmation dialog and shows it
                 CustomDialogFragment dialogFragment = UtilityHelper.createDialog(1, 2132082701, true);

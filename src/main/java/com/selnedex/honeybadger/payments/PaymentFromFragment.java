@@ -44,7 +44,7 @@ public abstract class PaymentFromFragment
         extends BaseFragment {
     public boolean      dividerEnabled = true;
     public RecyclerListBinding binding;
-    public TransferAccountsAdapter   presenter2X;
+    public TransferAccountsAdapter   accountsAdapter;
     public FeatureManager            accountSelector;
     public Lazy<OverdraftRequest>    accountSubject;
 

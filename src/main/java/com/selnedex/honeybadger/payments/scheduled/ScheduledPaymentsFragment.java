@@ -88,7 +88,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
      */
     public final b_2 pendingSubject = new b_2<>();
 
-    public DisclosureFragment<OverdraftRequest> disclosureFragment;
+    public DisclosureFragment disclosureFragment;
     public boolean disclosureDismissed;
     public int step = 0;
     public boolean showCreditAmounts = false;

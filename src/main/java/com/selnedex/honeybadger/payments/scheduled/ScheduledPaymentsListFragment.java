@@ -61,7 +61,7 @@ public class ScheduledPaymentsListFragment extends BaseFragment {
     @Override
     public final void attachPresenter() {
         presenter = listPresenter;
-        listPresenter.attachView(this);
+        listPresenter.setListFragment(this);
     }
 
     @Override

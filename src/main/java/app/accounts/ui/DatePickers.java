@@ -1,0 +1,82 @@
+package app.accounts.ui;
+
+import android.content.DialogInterface;
+
+import androidx.fragment.app.Fragment;
+
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Shows the app's date picker (MaterialDateTimePicker's DatePickerDialog) over a screen: it opens on
+ * the selected date (today when none), hands the picked day to the screen's listener and tells the
+ * dismiss listener when it closes. The earliest and latest dates and the days that cannot be picked
+ * (holidays, with weekends when skipHolidays is set) are the screen's limits for the picker.
+ */
+public final class DatePickers {
+
+    /** A listener that takes the picked day as a Date (the Kotlin screens pass a lambda). */
+    public interface DateListener {
+        void onDateSelected(Date date);
+    }
+
+    private DatePickers() {
+    }
+
+    public static void showDatePicker(Fragment fragment, Date selectedDate, Date minDate, Date maxDate,
+            DatePickerDialog.b_2 listener, DialogInterface.OnDismissListener dismissListener,
+            List<?> disabledDays, boolean skipHolidays) {
+        Picker picker = new Picker();
+        picker.a.setTime(selectedDate != null ? selectedDate : new Date());
+        picker.b = listener;
+        picker.minDate = minDate;
+        picker.maxDate = maxDate;
+        picker.disabledDays = disabledDays;
+        picker.skipHolidays = skipHolidays;
+        picker.dismissListener = dismissListener;
+        picker.show(fragment.getChildFragmentManager(), "DatePickerDialog");
+    }
+
+    public static void showDatePicker(Fragment fragment, Date selectedDate, Date minDate, Date maxDate,
+            DatePickerDialog.OnDateSetListener listener, DialogInterface.OnDismissListener dismissListener,
+            List<?> disabledDays, boolean skipHolidays) {
+        showDatePicker(fragment, selectedDate, minDate, maxDate,
+                (DatePickerDialog.b_2) listener::onDateSet, dismissListener, disabledDays, skipHolidays);
+    }
+
+    public static void showDatePicker(Fragment fragment, Date selectedDate, Date minDate, Date maxDate,
+            DateListener listener, DialogInterface.OnDismissListener dismissListener,
+            List<?> disabledDays, boolean skipHolidays) {
+        showDatePicker(fragment, selectedDate, minDate, maxDate, (DatePickerDialog.b_2) (year, month, day) -> {
+            Calendar calendar = Calendar.getInstance();
+            calendar.set(year, month, day);
+            listener.onDateSelected(calendar.getTime());
+        }, dismissListener, disabledDays, skipHolidays);
+    }
+
+    public static void show(Fragment fragment, Date selectedDate, Date minDate, Date maxDate,
+            DatePickerDialog.b_2 listener, DialogInterface.OnDismissListener dismissListener,
+            List<?> disabledDays, boolean skipHolidays) {
+        showDatePicker(fragment, selectedDate, minDate, maxDate, listener, dismissListener, disabledDays, skipHolidays);
+    }
+
+    /** The picker with the screen's limits and its dismiss listener. */
+    public static final class Picker extends DatePickerDialog {
+        public Date minDate;
+        public Date maxDate;
+        public List<?> disabledDays;
+        public boolean skipHolidays;
+        public DialogInterface.OnDismissListener dismissListener;
+
+        @Override
+        public void onDismiss(DialogInterface dialog) {
+            super.onDismiss(dialog);
+            if (dismissListener != null) {
+                dismissListener.onDismiss(dialog);
+            }
+        }
+    }
+}
