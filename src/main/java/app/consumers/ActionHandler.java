@@ -15,7 +15,7 @@ import app.banking.details.AccountRowFormatter;
 import app.banking.details.TransferAccount;
 import app.cache.CacheConfig;
 import app.common.CommonUtils;
-import app.format.AccountFilter;
+import app.util3.AccountFilter;
 import app.injection.payments4.NewPaymentAmountPresenter;
 import app.injection.payments4.NewPaymentConfirmPresenter;
 import payments.OverdraftRequest;

@@ -38,7 +38,7 @@ public final class AccountSelectConsumer implements ResultConsumer {
         }
         // The row position is taken from the holder at click time, not the bind index, so it stays
         // right if rows shift after binding.
-        transferFromAdapter.selectedPosition = this.viewHolder.c();
+        transferFromAdapter.selectedPosition = this.viewHolder.getAdapterPosition();
         transferFromAdapter.refreshSelection();
         // Selection is refreshed before emitting, so listeners see the new highlighted row.
         transferFromAdapter.submitSubject.emit(request);

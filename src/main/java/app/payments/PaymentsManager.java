@@ -174,7 +174,7 @@ public final class PaymentsManager {
             return empty;
         }
         // An immutable list passed in throws UnsupportedOperationException here.
-        Collections.sort(payees, new SortComparator(0));
+        Collections.sort(payees, new PayeeNameComparator(0));
         trace.stop();
         return payees;
     }

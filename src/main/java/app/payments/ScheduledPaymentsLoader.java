@@ -48,7 +48,7 @@ public final class ScheduledPaymentsLoader implements ResultConsumer, Function2 
             } else {
                 // Sorted with PaymentsItemComparator mode 0 before sending, so subscribers receive
                 // ordered items.
-                Collections.sort(filterPayments, new PaymentsItemComparator(0));
+                Collections.sort(filterPayments, new SortingComparator(0));
                 startTrace.stop();
             }
             messageSender.send(filterPayments);

@@ -30,7 +30,7 @@ import app.presenters.transfers.ClickCallback;
 
 import com.jakewharton.rxbinding3.view.RxView;
 
-import r3.ListDividerDecoration;
+import decoration.ListDividerDecoration;
 
 import app.databinding.ButtonListBinding;
 

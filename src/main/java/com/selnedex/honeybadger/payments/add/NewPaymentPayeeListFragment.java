@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.payments.add;
 
-import adapters.PayeeListAdapterBase;
+import app.payments.TransferAccountsAdapter;
 import app.payments.PaymentsManager;
 
 import android.os.Bundle;
@@ -70,7 +70,7 @@ public class NewPaymentPayeeListFragment extends BaseFragment {
     public PaymentsManager navigator;
 
     public RecyclerListBinding4 binding;
-    public PayeeListAdapterBase adapter;
+    public TransferAccountsAdapter adapter;
     public DialogFactory accountSsoHelper;
     public AccountsLoader payeeViewModel;
 
@@ -141,7 +141,7 @@ public class NewPaymentPayeeListFragment extends BaseFragment {
         View view = this.binding.d;
         this.binding.recyclerView.setHasFixedSize(true);
         hostContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(view.getContext(), 1, false);
         // The placeholder stays the empty view until showPayees attaches the adapter and swaps in
         // the result-specific empty view.
         this.binding.recyclerView.setEmptyView(this.binding.placeholderLayout.d);

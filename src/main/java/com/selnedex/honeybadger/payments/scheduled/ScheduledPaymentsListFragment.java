@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import adapters.DividerDecoration;
+import decoration.DividerDecoration;
 
 import ra.b_2;
 import ra.c_2;
@@ -81,7 +81,7 @@ public class ScheduledPaymentsListFragment extends BaseFragment {
         binding.recyclerView.setHasFixedSize(true);
 
         getHostActivity();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(view.getContext(), LinearLayoutManager.VERTICAL, false);
 
         // Until the adapter is set, swipeContent is the empty view. showPayments switches it to
         // emptyLayout once data is shown.
