@@ -402,7 +402,7 @@ public class MultiCallback
             case 28: { // from MakeTransferFragment
                 UserInfo user = (UserInfo) value;
                 MakeTransferFragment fragment = (MakeTransferFragment) target;
-                fragment.transferFormState.userInfo = user;
+                fragment.toAccountListState.mUserInfo = user;
                 break;
             }
 

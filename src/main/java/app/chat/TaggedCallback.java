@@ -80,7 +80,7 @@ public class TaggedCallback implements Consumer, BiFunction {
                 // The typed amount: continue is offered only for an amount above zero.
                 TransferAmountPresenter presenter = (TransferAmountPresenter) target;
                 String amount = ((String) value).replaceAll("[,$]", "");
-                presenter.amountFragment.setContinueEnabled(!TextUtils.isEmpty(amount) && Double.parseDouble(amount) > 0.0d);
+                presenter.fragment.setContinueEnabled(!TextUtils.isEmpty(amount) && Double.parseDouble(amount) > 0.0d);
                 return;
             }
             case 7: {

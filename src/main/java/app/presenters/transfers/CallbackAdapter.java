@@ -212,7 +212,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                         // limit.
                         if (transferCancelResult.maxAmount < Double.valueOf(transferCancelResult.amount)) {
                             Double exceededAmount = Double.valueOf(transferCancelResult.amount);
-                            transferAmountPresenter.maxAmountExceeded.d(exceededAmount);
+                            transferAmountPresenter.doubleStream.d(exceededAmount);
                             transferCancelResult.amount = null;
                             transferAmountPresenter.fragment.showError(2132017164);
                             return;
@@ -263,7 +263,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                             // A parent form is told the amount is set; with no parent form the
                             // screen is closed with back, and a detached fragment does nothing.
                             if (transferAmountFragment.getParentFragment() instanceof FormListener) {
-                                ((FormListener) transferAmountFragment.getParentFragment()).onAmountEntered();
+                                ((FormListener) transferAmountFragment.getParentFragment()).onDismissed();
                                 return;
                             } else if (transferAmountFragment.getActivity() != null) {
                                 transferAmountFragment.getActivity().onBackPressed();
@@ -296,7 +296,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                     } else {
                         TransferAmountFragment transferAmountFragment2 = transferAmountPresenter.fragment;
                         if (transferAmountFragment2.getParentFragment() instanceof FormListener) {
-                            ((FormListener) transferAmountFragment2.getParentFragment()).onAmountEntered();
+                            ((FormListener) transferAmountFragment2.getParentFragment()).onDismissed();
                             return;
                         } else if (transferAmountFragment2.getActivity() != null) {
                             transferAmountFragment2.getActivity().onBackPressed();
@@ -346,8 +346,8 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                     return;
                 case 14:
                     TransferToFragment transferToFragment = (TransferToFragment) this.target;
-                    transferToFragment.adapterHelper.remove(transferToFragment.pendingItem);
-                    transferToFragment.pendingItem = null;
+                    transferToFragment.adapterHelper.remove(transferToFragment.selectedA2AAccount);
+                    transferToFragment.selectedA2AAccount = null;
                     return;
                 case 16:
                     List list = (List) obj;

@@ -20,9 +20,9 @@ public final class TransferAmountPresenter extends StateHolder {
     public final ra.c_2<Boolean> validStream;
     public final ra.c_2<String> textStream;
     public final ra.c_2<Double> doubleStream;
-    public final ra.c_2<TransferCancelResult> amountStream;
-    public final ra.c_2<DisclosureType> typeStream;
-    public TransferAmountFragment amountFragment;
+    public final ra.c_2<TransferCancelResult> formState;
+    public final ra.c_2<DisclosureType> navigationEvents;
+    public TransferAmountFragment fragment;
 
     public TransferAmountPresenter(
             OLBAPIService api,
@@ -36,18 +36,18 @@ public final class TransferAmountPresenter extends StateHolder {
         this.validStream = validStream;
         this.textStream = textStream;
         this.doubleStream = doubleStream;
-        this.amountStream = amountStream;
-        this.typeStream = typeStream;
+        this.formState = amountStream;
+        this.navigationEvents = typeStream;
     }
 
     @Override
     public final void subscribe() {
-        ca.h_2 disposable1 = this.amountStream
+        ca.h_2 disposable1 = this.formState
                 .n(U9.a_2.a())
                 .p(new ScreenEventDispatcher(25, this));
         ca.h_2 disposable2 = this.validStream
                 .n(U9.a_2.a())
-                .w(this.amountStream, this.textStream, new MultiTypeDispatcher(24))
+                .w(this.formState, this.textStream, new MultiTypeDispatcher(24))
                 .p(new CallbackAdapter(10, this));
         ca.h_2 disposable3 = this.textStream
                 .n(U9.a_2.a())
@@ -62,6 +62,6 @@ public final class TransferAmountPresenter extends StateHolder {
 
     @Override
     public final void bind(TransferAmountFragment fragment) {
-        this.amountFragment = fragment;
+        this.fragment = fragment;
     }
 }

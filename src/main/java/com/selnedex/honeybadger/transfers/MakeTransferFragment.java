@@ -57,12 +57,12 @@ import transferflow.AccountEventConsumer;
 import app.transfer.ui.CancelStatus;
 import app.transfer.ui.FormListener;
 import transferflow.FormUpdateConsumer;
-import transferflow.FromAccountListState;
+import app.transfer.ui.AccountFromAdapter;
 import app.transfer.ui.MakeTransferHandler;
 import transferflow.RetryConsumer;
 import transferflow.StepConsumer;
 import transferflow.SubmitConsumer;
-import transferflow.ToAccountListState;
+import app.transfer.ui.A2AAccountAdapter;
 import app.transfer.ui.TransferStateListener;
 
 import app.analytics.common.PerformanceUtils;
@@ -78,8 +78,8 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
     public c_2<TransferCancelResult> transferRequestSubject;
     public c_2<TransferEvent> transferEventSubject;
     public c_2<Integer> transferErrorSubject;
-    public FromAccountListState fromAccountListState;
-    public ToAccountListState toAccountListState;
+    public AccountFromAdapter fromAccountListState;
+    public A2AAccountAdapter toAccountListState;
     public c_2<Boolean> retrySubject;
     public c_2<Boolean> fromAccountLockedSubject;
     public c_2<A2AAccount> a2aAccountSubject;
