@@ -235,7 +235,7 @@ public final class AccountActionTask implements Y9.c_2, DatePickerDialog.b_2, m5
     }
 
     // The request is emitted even when the date did not change.
-    scheduledPaymentsFragment.stepSubject.d(overdraftRequest);
+    scheduledPaymentsFragment.paymentSubject.d(overdraftRequest);
   }
 
   @Override

@@ -13,7 +13,7 @@ import app.identity.VerificationContext;
 import app.util3.AccountFilter;
 import app.results.ScreenResult;
 import app.transfer.model.TransferCancelResult;
-import app.transfers.TransferStatus;
+import app.transfer.model.DateSelection;
 
 import com.selnedex.honeybadger.chat.ChatState;
 import com.selnedex.honeybadger.common.model.Account;
@@ -90,7 +90,7 @@ public final class AnimatedTransactionHelper
             // Every kind not listed here lands in this branch, and the second input must then be a
             // TransferStatus.
             default:
-                return (TransferStatus) obj2;
+                return (DateSelection) obj2;
             case 2:
                 return new Pair((List) obj, (SecureMessagesResponse) obj2);
             case 26:

@@ -13,7 +13,7 @@ import app.login.LoginState;
 import payments.OverdraftRequest;
 import app.profile.ProfileState;
 import app.transfer.model.TransferCancelResult;
-import app.transfers.TransferSelection;
+import transfermodel.TransferSchedule;
 
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.Alert;
@@ -168,7 +168,7 @@ public final class MapFunction implements Y9.b_2, Y9.f_2, Y9.d_2, K6.a_2.a_3, M1
             case 25:
                 return new H0.b_2((GetA2ATransferRestrictionsResponse) obj, (TransferCancelResult) obj2);
             case 26:
-                return new Pair((Integer) obj, (TransferSelection) obj2);
+                return new Pair((Integer) obj, (TransferSchedule) obj2);
             default:
                 return new Pair((Transfer) obj, (List) obj2);
         }

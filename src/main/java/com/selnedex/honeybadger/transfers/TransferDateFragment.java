@@ -17,7 +17,7 @@ import app.presenters.transfers.CallbackDispatcher2;
 import schedulers.UiSchedulers;
 import subjects.StateSubject;
 import app.transfer.model.TransferCancelResult;
-import transfermodel.TransferDateOptions;
+import app.transfer.model.DateSelection;
 import app.transfer.ui.ImageFrameEvent;
 import app.transfer.ui.TransferDateHandler;
 import transferui.TransferUiDispatcher;
@@ -31,7 +31,7 @@ public class TransferDateFragment extends BaseFragment {
     public SubpageBaseBinding binding;
     public TransferDateHandler datePresenter;
     public StateSubject<TransferCancelResult> frequencyLoader;
-    public StateSubject<TransferDateOptions> dateLoader;
+    public StateSubject<DateSelection> dateLoader;
     public StateSubject<Integer> repeatCountLoader;
     public StateSubject<String> dateTextLoader;
     public StateSubject<Boolean> enabledLoader;
