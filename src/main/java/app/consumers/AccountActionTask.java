@@ -59,7 +59,7 @@ public final class AccountActionTask implements Y9.c_2, DatePickerDialog.b_2, m5
         MessagesAdapter recyclerAdapter = (MessagesAdapter) this.target;
         recyclerAdapter.getClass();
         MessagesAdapter.MessageViewHolder messageViewHolder = (MessagesAdapter.MessageViewHolder) this.data;
-        int itemAdapterPosition = messageViewHolder.c();
+        int itemAdapterPosition = messageViewHolder.getAdapterPosition();
         // Same bounds check as the message tap path; a -1 or stale position does nothing.
         if(itemAdapterPosition >= 0 && itemAdapterPosition < recyclerAdapter.messages.size()) {
           SecureMessage message = (SecureMessage)recyclerAdapter.messages.get(itemAdapterPosition);

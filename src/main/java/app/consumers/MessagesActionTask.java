@@ -62,7 +62,7 @@ public class MessagesActionTask implements Y9.c_2, Y9.f_2, Y9.a_2, j0.b_2.c_2, m
         MessagesAdapter.MessageViewHolder messageViewHolder = (MessagesAdapter.MessageViewHolder) this.data;
         // The holder position can be -1 or stale after a list change, so it is bounds-checked
         // before lookup.
-        int itemAdapterPosition = messageViewHolder.c();
+        int itemAdapterPosition = messageViewHolder.getAdapterPosition();
         if(itemAdapterPosition >= 0 && itemAdapterPosition < recyclerAdapter.messages.size()) {
           SecureMessage message = (SecureMessage)recyclerAdapter.messages.get(itemAdapterPosition);
           recyclerAdapter.messageSelections.d(message);

@@ -73,7 +73,7 @@ public final class TabConfigurator implements Y9.c_2, com.google.android.materia
         MessagesAdapter.MessageViewHolder viewHolder = (MessagesAdapter.MessageViewHolder) second;
         // The tapped row becomes the selected position before the selection and unread signals are
         // emitted.
-        adapter.selectedPosition = viewHolder.c();
+        adapter.selectedPosition = viewHolder.getAdapterPosition();
         SecureMessage message = (SecureMessage) third;
         adapter.messageSelections.d(message);
         Boolean bool = Boolean.TRUE;

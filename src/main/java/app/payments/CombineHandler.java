@@ -100,7 +100,7 @@ public final class CombineHandler implements Y9.f_2, B6.d_2, Y9.c_2, j0.b_2.c_2,
             default:
                 DepositListAdapter depositListAdapter = (DepositListAdapter) this.first;
                 depositListAdapter.getClass();
-                int position = ((DepositListAdapter.DepositViewHolder) this.second).c();
+                int position = ((DepositListAdapter.DepositViewHolder) this.second).getAdapterPosition();
                 // The position is checked against the list so a stale or negative index returns
                 // quietly instead of throwing IndexOutOfBoundsException.
                 if (position < 0 || position >= depositListAdapter.deposits.size()) {

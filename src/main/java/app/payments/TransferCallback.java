@@ -40,7 +40,7 @@ public final class TransferCallback implements Y9.c_2, m5.e_2 {
             }
             default: {
                 TransfersAdapter transfersAdapter = (TransfersAdapter) this.owner;
-                int position = ((TransfersAdapter.TransferViewHolder) this.payload).c();
+                int position = ((TransfersAdapter.TransferViewHolder) this.payload).getAdapterPosition();
                 // The holder position can be stale or -1 after a removal, so out-of-range clicks
                 // are ignored.
                 if (position >= 0 && position < transfersAdapter.transfers.size()) {

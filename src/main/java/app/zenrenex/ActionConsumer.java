@@ -191,7 +191,7 @@ public final class ActionConsumer implements Y9.c_2, j0.b_2.c_2, Page2.PageListe
             case 9:
                 RecurringTransferAdapter recurringAdapter = (RecurringTransferAdapter) target;
                 recurringAdapter.getClass();
-                int recurringPosition = ((RecurringTransferAdapter.TransferViewHolder) value).c();
+                int recurringPosition = ((RecurringTransferAdapter.TransferViewHolder) value).getAdapterPosition();
                 // The holder's position is checked against the list bounds, so a negative or stale
                 // position emits nothing.
                 if (recurringPosition >= 0 && recurringPosition < recurringAdapter.transfers.size()) {
@@ -203,7 +203,7 @@ public final class ActionConsumer implements Y9.c_2, j0.b_2.c_2, Page2.PageListe
             case 10:
                 TransfersAdapter transfersAdapter = (TransfersAdapter) target;
                 transfersAdapter.getClass();
-                int transferPosition = ((TransfersAdapter.BaseViewHolder) value).c();
+                int transferPosition = ((TransfersAdapter.BaseViewHolder) value).getAdapterPosition();
                 if (transferPosition >= 0 && transferPosition < transfersAdapter.transfers.size()) {
                     final Transfer clickedTransfer = transfersAdapter.transfers.get(transferPosition);
                     transfersAdapter.transferClicks.d(clickedTransfer);

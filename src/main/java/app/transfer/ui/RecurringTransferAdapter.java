@@ -13,7 +13,7 @@ import app.zenrenex.ActionConsumer;
 import app.banking.details.TransferDetails;
 import app.callbacks2.DatePickerConsumer;
 import app.clicks.ClickConsumer;
-import app.formatting.AccountFilter;
+import app.util3.AccountFilter;
 
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import com.selnedex.honeybadger.common.model.Account;
@@ -85,7 +85,7 @@ public final class RecurringTransferAdapter extends AccountsAdapter {
       TransferDetails details = new TransferDetails(result, this.accounts);
 
       transferHolder.titleText.setText(details.getProcessingDateText());
-      String amountAsChars = AccountFilter.formatAmount(result.getAmount(), true);
+      String amountAsChars = AccountFilter.formatCurrency(result.getAmount(), true);
       transferHolder.amountText.setText(amountAsChars);
 
       Context appContext = this.context;

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import com.jakewharton.rxbinding3.view.RxView;
-import common.AccountRules;
+import app.accounts.ui.AccountFilters;
 import app.accounts.ui.ViewStyles;
 import app.banking.details.TransferDetails;
 import io.reactivex.disposables.Disposable;
@@ -34,7 +34,7 @@ import schedulers.Schedulers;
  * Lists transfers with an optional trailing footer row; transfers holds the filtered view of
  * allTransfers.
  */
-public final class TransfersAdapter extends adapters.AccountsAdapter implements Filterable {
+public final class TransfersAdapter extends app.adapters.AccountsAdapter implements Filterable {
    public final Context context;
    public final ViewBinderHelper swipeState = new ViewBinderHelper();
    /**
@@ -117,7 +117,7 @@ public final class TransfersAdapter extends adapters.AccountsAdapter implements 
 
          String statusTextId = transferDetails.getProcessingDateText();
          row.fromNameText.setText(statusTextId);
-         String formattedAmount = money.AccountFilter.formatAmount(item.getAmount(), true);
+         String formattedAmount = app.util3.AccountFilter.formatCurrency(item.getAmount(), true);
          row.amountText.setText(formattedAmount);
          String accountName = transferDetails.getFromAccountName(context);
          row.fromDetailText1.setText(accountName);
@@ -192,7 +192,7 @@ public final class TransfersAdapter extends adapters.AccountsAdapter implements 
    public final boolean isToAccountEligible(Transfer transfer) {
       if (accounts != null) {
          for (Account account : accounts) {
-            if (account.getAccountIndex().equals(transfer.getToAccount().getAccountIndex()) && AccountRules.isSpecialHostAccount(account) == true) {
+            if (account.getAccountIndex().equals(transfer.getToAccount().getAccountIndex()) && AccountFilters.isSpecialHostAccount(account) == true) {
                return true;
             }
          }
