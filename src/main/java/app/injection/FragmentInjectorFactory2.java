@@ -32,7 +32,7 @@ public final class FragmentInjectorFactory2 implements AndroidInjector.Factory {
     switch (kind) {
       case 0:
         return new ZenreNexFromInjectorFactory(
-            component, (ZenreNexComponent)parent, new ArrayUtils());
+            component, (AppInjectorComponent3)parent, new ArrayUtils());
 
       case 1:
         return new SwitchingInjectorFactory(

@@ -37,19 +37,19 @@ public final class FragmentMembersInjector5 implements AndroidInjector {
         // child fragments resolve through the same dispatching map.
         appOverlayProtectionSettingsFragment.androidInjector = component.activityInjector();
 
-        appOverlayProtectionSettingsFragment.integerStream = component.integerStream.get();
+        appOverlayProtectionSettingsFragment.selectedIdState = component.integerStream.get();
 
-        appOverlayProtectionSettingsFragment.stringStream = component.stringStream.get();
+        appOverlayProtectionSettingsFragment.selectedNameState = component.stringStream.get();
 
-        appOverlayProtectionSettingsFragment.integerListStream = component.integerListStream.get();
+        appOverlayProtectionSettingsFragment.selectedIdsState = component.integerListStream.get();
 
-        appOverlayProtectionSettingsFragment.tokenRepository = component.tokenRepository.get();
+        appOverlayProtectionSettingsFragment.analyticsTracker = component.tokenRepository.get();
 
-        appOverlayProtectionSettingsFragment.userInfoStream = component.userInfoStream.get();
+        appOverlayProtectionSettingsFragment.userInfoState = component.userInfoStream.get();
 
-        appOverlayProtectionSettingsFragment.booleanStreamC = component.booleanStreamC.get();
+        appOverlayProtectionSettingsFragment.monogramState = component.booleanStreamC.get();
 
-        appOverlayProtectionSettingsFragment.sessionStore = component.sessionStore.get();
+        appOverlayProtectionSettingsFragment.displayConfig = component.sessionStore.get();
 
         appOverlayProtectionSettingsFragment.localDataSource = component.localDataSource.get();
 
@@ -126,13 +126,13 @@ public final class FragmentMembersInjector5 implements AndroidInjector {
 
         searchWrapperActivity.androidInjector = component.activityInjector();
 
-        searchWrapperActivity.booleanStreamOne = component.booleanStreamOne.get();
+        searchWrapperActivity.loggedInState = component.booleanStreamOne.get();
 
-        searchWrapperActivity.errorTypeStream = component.errorTypeStream.get();
+        searchWrapperActivity.errorState = component.errorTypeStream.get();
 
-        searchWrapperActivity.sessionStore = component.sessionStore.get();
+        searchWrapperActivity.preferences = component.sessionStore.get();
 
-        searchWrapperActivity.tokenRepository = component.tokenRepository.get();
+        searchWrapperActivity.sessionStore = component.tokenRepository.get();
 
         // Result discarded; the walletRepository provider is still called, so its construction
         // happens during injection.
@@ -141,45 +141,45 @@ public final class FragmentMembersInjector5 implements AndroidInjector {
         // The preferences value is read into a local and never assigned to a field.
         SharedPreferences preferences = component.sharedPreferences.get();
 
-        searchWrapperActivity.userInfoStream = component.userInfoStream.get();
+        searchWrapperActivity.userInfoState = component.userInfoStream.get();
 
-        searchWrapperActivity.localDataSource = component.localDataSource.get();
+        searchWrapperActivity.navigator = component.localDataSource.get();
 
-        searchWrapperActivity.booleanStreamU = component.booleanStreamU.get();
+        searchWrapperActivity.chatState = component.booleanStreamU.get();
 
-        searchWrapperActivity.chatRepository = component.chatRepository.get();
+        searchWrapperActivity.chatManager = component.chatRepository.get();
 
         // Result discarded; the paymentRepository provider is still invoked for its side effects.
         component.paymentRepository.get();
 
-        searchWrapperActivity.stringStreamA = component.stringStreamA.get();
+        searchWrapperActivity.tokenState = component.stringStreamA.get();
 
         searchWrapperActivity.hubspotService = component.hubspotService.get();
 
-        searchWrapperActivity.settingsStore = component.settingsStore.get();
+        searchWrapperActivity.intentBroadcaster = component.settingsStore.get();
 
-        searchWrapperActivity.olbApiService = component.olbApiService.get();
+        searchWrapperActivity.apiService = component.olbApiService.get();
 
-        searchWrapperActivity.booleanStreamM = component.booleanStreamM.get();
+        searchWrapperActivity.loggedInState2 = component.booleanStreamM.get();
 
-        searchWrapperActivity.accountsStream = component.accountsStream.get();
+        searchWrapperActivity.accountsState = component.accountsStream.get();
 
-        searchWrapperActivity.featuresStream = component.featuresStream.get();
+        searchWrapperActivity.featuresState = component.featuresStream.get();
 
-        searchWrapperActivity.booleanStreamN = component.booleanStreamN.get();
+        searchWrapperActivity.chatEnabledState = component.booleanStreamN.get();
 
-        searchWrapperActivity.viewStream = component.viewStream.get();
+        searchWrapperActivity.contentViewState = component.viewStream.get();
 
-        searchWrapperActivity.notificationRepository = component.notificationRepository.get();
+        searchWrapperActivity.chatRouter = component.notificationRepository.get();
 
         // searchChatRepository and chatRepository both come from the chatRepository provider.
-        searchWrapperActivity.searchChatRepository = component.chatRepository.get();
+        searchWrapperActivity.chatController = component.chatRepository.get();
 
-        searchWrapperActivity.booleanStreamP = component.booleanStreamP.get();
+        component.booleanStreamP.get();
 
-        searchWrapperActivity.booleanStreamC = component.booleanStreamC.get();
+        searchWrapperActivity.menuVisibleState = component.booleanStreamC.get();
 
-        searchWrapperActivity.linkedProfilesStream = component.linkedProfilesStream.get();
+        searchWrapperActivity.linkedProfilesState = component.linkedProfilesStream.get();
 
             break;
       case 4:
@@ -187,19 +187,19 @@ public final class FragmentMembersInjector5 implements AndroidInjector {
 
         versionWarningFragment.androidInjector = component.activityInjector();
 
-        versionWarningFragment.integerStream = component.integerStream.get();
+        versionWarningFragment.selectedIdState = component.integerStream.get();
 
-        versionWarningFragment.stringStream = component.stringStream.get();
+        versionWarningFragment.selectedNameState = component.stringStream.get();
 
-        versionWarningFragment.integerListStream = component.integerListStream.get();
+        versionWarningFragment.selectedIdsState = component.integerListStream.get();
 
-        versionWarningFragment.tokenRepository = component.tokenRepository.get();
+        versionWarningFragment.analyticsTracker = component.tokenRepository.get();
 
-        versionWarningFragment.userInfoStream = component.userInfoStream.get();
+        versionWarningFragment.userInfoState = component.userInfoStream.get();
 
-        versionWarningFragment.booleanStreamC = component.booleanStreamC.get();
+        versionWarningFragment.monogramState = component.booleanStreamC.get();
 
-        versionWarningFragment.sessionStore = component.sessionStore.get();
+        versionWarningFragment.displayConfig = component.sessionStore.get();
 
         // versionInfo is filled from the sessionStore provider, the same source as the
         // sessionStore field.
@@ -212,19 +212,19 @@ public final class FragmentMembersInjector5 implements AndroidInjector {
 
         webViewNavigationFragment.androidInjector = component.activityInjector();
 
-        webViewNavigationFragment.integerStream = component.integerStream.get();
+        webViewNavigationFragment.selectedIdState = component.integerStream.get();
 
-        webViewNavigationFragment.stringStream = component.stringStream.get();
+        webViewNavigationFragment.selectedNameState = component.stringStream.get();
 
-        webViewNavigationFragment.integerListStream = component.integerListStream.get();
+        webViewNavigationFragment.selectedIdsState = component.integerListStream.get();
 
-        webViewNavigationFragment.tokenRepository = component.tokenRepository.get();
+        webViewNavigationFragment.analyticsTracker = component.tokenRepository.get();
 
-        webViewNavigationFragment.userInfoStream = component.userInfoStream.get();
+        webViewNavigationFragment.userInfoState = component.userInfoStream.get();
 
-        webViewNavigationFragment.booleanStreamC = component.booleanStreamC.get();
+        webViewNavigationFragment.monogramState = component.booleanStreamC.get();
 
-        webViewNavigationFragment.sessionStore = component.sessionStore.get();
+        webViewNavigationFragment.displayConfig = component.sessionStore.get();
 
         webViewNavigationFragment.localDataSource = component.localDataSource.get();
 
