@@ -119,7 +119,7 @@ public final class FragmentInjector implements AndroidInjector {
         fragment.userInfoState = app.userInfoStream.get();
         fragment.monogramState = app.booleanStreamC.get();
         fragment.displayConfig = app.sessionStore.get();
-        fragment.presenter2X = paymentsComponent.scheduledPaymentsSourceProvider.get();
+        fragment.accountsAdapter = paymentsComponent.scheduledPaymentsSourceProvider.get();
         fragment.accountSubject = ra.c_2.as(paymentsComponent.payeeDetailsProvider.get());
         // Fetched but never assigned, so its only effect is creating the stream if the provider is
         // lazy.
