@@ -54,10 +54,10 @@ public final class AccountFromAdapter extends AccountListAdapter {
         // Clicks are throttled to the first one in every 100 ms window on the main thread, so a
         // double tap selects only once; the action consumer runs for each click that gets through.
         Observable clicks = ViewClicks.clicks(row.itemView)
-                .throttleFirst(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread()).peek(new ActionConsumer(this, 8, account));
+                .throttleFirst(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread()).flatMap(new ActionConsumer(this, 8, account));
         IndexedMapper mapper = new IndexedMapper(1);
         clicks.getClass();
-        Observable mapped = new ObservableMapper<>(clicks, mapper);
+        Observable mapped = clicks.filter(mapper);
         FlatMapFunction combiner = new FlatMapFunction(27);
         // Each click is paired with the latest selected-account state and ignored until that
         // subject has emitted.
