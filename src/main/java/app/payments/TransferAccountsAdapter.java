@@ -18,7 +18,7 @@ import app.autopay.model.AutoPayData;
 import app.common.CommonUtils;
 import app.banking.details.AccountRowFormatter;
 import app.banking.details.TransferAccount;
-import external.ExternalAccountLabelFormatter;
+import label.ExternalAccountLabelFormatter;
 import payments.OverdraftRequest;
 import app.injection.network.UserDataStore;
 import app.accounts.ui.ViewStyles;

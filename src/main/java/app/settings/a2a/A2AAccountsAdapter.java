@@ -17,7 +17,7 @@ import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.model.A2AAccount;
 
 import dispatch.AdapterClickHandler;
-import formatting.ExternalAccountLabelFormatter;
+import label.ExternalAccountLabelFormatter;
 import mainthread.MainThread;
 import io.reactivex.disposables.Disposable;
 import subjects.BooleanEmitter;

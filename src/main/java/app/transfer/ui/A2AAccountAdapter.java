@@ -128,7 +128,7 @@ public final class A2AAccountAdapter extends BaseAccountAdapter {
             Disposable accountClicks = RxView
                     .clicks(row.selectContainer)
                     .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
-                    .withLatestFrom(mAccountClicks, new combine.ResultConsumer(26))
+                    .withLatestFrom(mAccountClicks, new app.consumers.FlatMapFunction(27))
                     .subscribe(new app.dispatch.ContactMethodAction(this, account, row, 4));
 
             Disposable editClicks = RxView
@@ -155,7 +155,7 @@ public final class A2AAccountAdapter extends BaseAccountAdapter {
 
             Disposable accountClicks = RxView.clicks(itemView.itemView)
                     .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
-                    .withLatestFrom(mAccountClicks, new combine.ResultConsumer(26))
+                    .withLatestFrom(mAccountClicks, new app.consumers.FlatMapFunction(27))
                     .subscribe(new TokenUpdateCallback(this, item, itemView, 0));
             disposables.add(accountClicks);
          }

@@ -1,0 +1,50 @@
+package app.dispatch;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selnedex.honeybadger.common.model.A2AAccount;
+
+import app.transfer.model.TransferCancelResult;
+import app.transfer.ui.A2AAccountAdapter;
+
+/**
+ * Kind switch for a tapped row or card (target, its data, its holder or binding, kind). Written so
+ * far: kind 4, a linked (A2A) account picked in the transfer to-list (A2AAccountAdapter; the value
+ * is the transfer being made) — the linked account becomes the destination (an ordinary to-account
+ * picked before is dropped), its row the selected one, and the transfer goes out again with the
+ * enabled flag, as a picked account row does (TokenUpdateCallback 0). Kinds 1 (payment history
+ * edit), 3 (password reset contact method) and 5 (in-app message impression) belong to those screens
+ * and throw until written.
+ */
+public final class ContactMethodAction implements Y9.c_2 {
+    public final Object target;
+    public final Object data;
+    public final Object holder;
+    public final int kind;
+
+    public ContactMethodAction(Object target, Object data, Object holder, int kind) {
+        this.target = target;
+        this.data = data;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (kind) {
+            case 4: {
+                TransferCancelResult transfer = (TransferCancelResult) value;
+                A2AAccountAdapter adapter = (A2AAccountAdapter) target;
+                transfer.a2aAccount = (A2AAccount) data;
+                transfer.toAccount = null;
+                adapter.selectedPosition = ((RecyclerView.ViewHolder) holder).getAdapterPosition();
+                adapter.refresh();
+                adapter.mAccountClicks.d(transfer);
+                adapter.mRowClicks.d(Boolean.TRUE);
+                return;
+            }
+            default:
+                throw new UnsupportedOperationException("ContactMethodAction kind " + kind + " is not written yet");
+        }
+    }
+}
