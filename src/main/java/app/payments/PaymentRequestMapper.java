@@ -4,7 +4,7 @@ import android.util.Pair;
 
 import app.accounts.ui.DateFormats;
 import payments.OverdraftRequest;
-import formatting.AccountFilter;
+import app.util3.AccountFilter;
 import reactive.Function2;
 import streams.EventStream;
 
@@ -54,7 +54,7 @@ public final class PaymentRequestMapper implements Function2 {
         } else {
             submitPaymentRequest.setPayeeId(overdraftRequest.payeeDetails.getPayee().getId());
         }
-        submitPaymentRequest.setPaymentAmount(AccountFilter.formatAmount(overdraftRequest.amount));
+        submitPaymentRequest.setPaymentAmount(AccountFilter.stripCurrencySymbols(overdraftRequest.amount));
         Date date = overdraftRequest.date;
         String paymentDate;
         // A missing date sends a null payment date instead of throwing.

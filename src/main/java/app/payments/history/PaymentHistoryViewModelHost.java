@@ -41,7 +41,7 @@ public final class PaymentHistoryViewModelHost extends PaymentHistoryPresenter {
         // The count stream is observed on its own, independent of the zipped pair.
         Disposable disposable2 = countLiveData.observe(Schedulers.ui())
                 .subscribe(new ConditionFunction(23, this));
-        ((CompositeDisposable) disposables).add(disposable1, disposable2);
+        ((CompositeDisposable) disposables).addAll(disposable1, disposable2);
 
     }
 

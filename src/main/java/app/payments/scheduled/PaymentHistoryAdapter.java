@@ -32,7 +32,7 @@ import dispatch.ItemCallback;
 import handlers.ErrorHandler;
 import handlers.RowClickHandler;
 
-import helpers.AccountFilter;
+import app.util3.AccountFilter;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -123,7 +123,7 @@ public final class PaymentHistoryAdapter extends AccountsAdapter {
         paymentViewHolder.subtitleText.setText(details.getMaskedAccountNumber());
         paymentViewHolder.descriptionText.requestLayout();
         paymentViewHolder.subtitleText.requestLayout();
-        paymentViewHolder.amountText.setText(AccountFilter.formatAmount(item.getAmount(), true));
+        paymentViewHolder.amountText.setText(AccountFilter.formatCurrency(item.getAmount(), true));
 
         TextView amountText = paymentViewHolder.amountText;
         // For automatic type 3 payments with amount type 1 or 3, the amount is replaced by a label

@@ -54,7 +54,7 @@ public final class ScheduledPaymentsAmountPresenter
         Disposable d = this.amount
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PaymentCallback(21, this));
-        ((CompositeDisposable) this.disposables).addAll(a, d, data);
+        this.disposables.addAll(a, d, data);
     }
 
     /* - Provide fragment reference */

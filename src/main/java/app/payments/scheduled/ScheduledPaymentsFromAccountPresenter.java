@@ -69,7 +69,7 @@ public final class ScheduledPaymentsFromAccountPresenter
         final Disposable b = this.loading
                 .withLatestFrom(this.paymentItem, new TaggedHandler(3))
                 .subscribe(new PostviewRequest(25, this));
-        ((CompositeDisposable) this.disposables).addAll(a, b);
+        this.disposables.addAll(a, b);
     }
 
     /* - Fragment delegation API. */

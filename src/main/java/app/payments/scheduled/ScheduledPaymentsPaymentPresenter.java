@@ -112,7 +112,7 @@ public final class ScheduledPaymentsPaymentPresenter
         final Disposable h = this.cancelResults
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ConditionFunction(24, this));
-        ((CompositeDisposable) this.disposables).addAll(a, b, c, d, f, e, g, h);
+        this.disposables.addAll(a, b, c, d, f, e, g, h);
     }
 
     /* - Functions */

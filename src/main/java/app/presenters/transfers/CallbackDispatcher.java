@@ -58,7 +58,7 @@ import streams.DataSource;
 import S9.MessageSender;
 import streams.ResultStream;
 import app.adapters.AccountsAdapter;
-import helpers.AccountFilter;
+import app.util3.AccountFilter;
 import reporting.ErrorReporter;
 
 import responses.TriggerResponse;
