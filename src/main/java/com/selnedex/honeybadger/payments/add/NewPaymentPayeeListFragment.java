@@ -25,7 +25,7 @@ import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
-import Y9.ResultConsumer;
+import dispatch.ResultConsumer;
 import consumers.StepConsumer;
 
 import app.databinding.RecyclerListBinding4;

@@ -17,7 +17,7 @@ import callbacks.ValueHandler;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
 import consumers.NavigationConsumer;
-import Y9.ResultConsumer;
+import dispatch.ResultConsumer;
 import consumers.UpdateConsumer;
 
 import app.databinding.BaseFourButtonBinding;
