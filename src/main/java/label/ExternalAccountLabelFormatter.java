@@ -10,7 +10,7 @@ import com.selnedex.honeybadger.common.model.ExternalUserAccount;
 /**
  * The detail line of a linked (A2A) or external account row: the account type and the masked
  * number, e.g. "Checking •••1234". The rows pass either the linked account or the external one (the
- * other is null); the style number is 2 in every row that uses it. A host type other than checking
+ * other is null); the style number is 2 in every row that names one (AutoPay's row names none). A host type other than checking
  * (DDA) or savings (SAV) is shown as the host sends it.
  */
 public final class ExternalAccountLabelFormatter {
@@ -24,6 +24,10 @@ public final class ExternalAccountLabelFormatter {
         this.a2aAccount = a2aAccount;
         this.externalAccount = externalAccount;
         this.style = style;
+    }
+
+    public ExternalAccountLabelFormatter(Context context, A2AAccount a2aAccount, ExternalUserAccount externalAccount) {
+        this(context, a2aAccount, externalAccount, 2);
     }
 
     public String format() {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.accounts.external.ExternalAccountLabelFormatter
+import label.ExternalAccountLabelFormatter
 import app.accounts.ui.AccountFilters
 import app.adapters.AccountsAdapter.Plain as AccountsAdapter
 import app.autopay.model.AutoPayData
