@@ -145,7 +145,7 @@ public class PaymentHistoryFragment extends NavigationFragment implements MenuIt
 
         getHostActivity();
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(inflater.getContext(), LinearLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(layoutManager);
         LoadableRecyclerView recyclerView = binding.recyclerView;
         recyclerView.addItemDecoration(

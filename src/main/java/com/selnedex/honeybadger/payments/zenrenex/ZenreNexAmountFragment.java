@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.payments.zenrenex;
 
 import com.selnedex.honeybadger.common.fragments.BaseAmountFragment;
 
-import ebillpresenters.AmountPresenter;
+import app.zenrenex.ZenreNexAmountBase;
 
 import ra.c_2;
 
@@ -11,15 +11,15 @@ import ra.c_2;
  */
 public class ZenreNexAmountFragment extends BaseAmountFragment {
 
-    public AmountPresenter amountPresenter;
+    public ZenreNexAmountBase amountPresenter;
     public c_2<Boolean> enabledSignal;
     public c_2<String> amountSignal;
 
     @Override
     public final void attachPresenter() {
-        AmountPresenter amountPresenter = this.amountPresenter;
+        ZenreNexAmountBase amountPresenter = this.amountPresenter;
         this.presenter = amountPresenter;
-        amountPresenter.attachView(this);
+        amountPresenter.bindFragment(this);
     }
 
     /**

@@ -18,7 +18,7 @@ import com.selnedex.honeybadger.common.model.PayeeDetails;
 
 import app.databinding.FragmentInjectorImpl;
 
-import ebillpresenters.PaymentRequest;
+import app.zenrenex.PaymentRequest;
 
 import fragmentsupport.FragmentConsumer;
 
@@ -54,7 +54,7 @@ public class ZenreNexConfirmFragment extends BaseFragment {
     public final void attachPresenter() {
         PaymentRequest paymentRequest = this.confirmPresenter;
         this.presenter = paymentRequest;
-        paymentRequest.attachView(this);
+        paymentRequest.bindFragment(this);
     }
 
     @Override

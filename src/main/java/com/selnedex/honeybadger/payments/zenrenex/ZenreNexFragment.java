@@ -27,9 +27,9 @@ import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 import com.selnedex.honeybadger.common.services.GoogleAPIService;
 import com.google.firebase.perf.metrics.Trace;
 
-import consumers.DialogBuilder;
+import dialogs.DialogBuilder;
 import consumers.NavigationConsumer;
-import Y9.ResultConsumer;
+import dispatch.ResultConsumer;
 import consumers.TaskConsumer;
 import consumers.UpdateConsumer;
 

@@ -15,7 +15,7 @@ import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
 import app.databinding.AbstractListHeaderBinding;
 
-import ebillpresenters.FromPresenter;
+import app.zenrenex.ZenreNexFromBase;
 
 /**
  * Chooses the funding account for the eBill payment. The list is filled through the attached
@@ -26,13 +26,13 @@ public class ZenreNexFromFragment extends BaseFragment {
     public TransferFromAdapter accountsModel;
     public AbstractListHeaderBinding binding;
 
-    public FromPresenter fromPresenter;
+    public ZenreNexFromBase fromPresenter;
 
     @Override
     public final void attachPresenter() {
-        FromPresenter fromPresenter = this.fromPresenter;
+        ZenreNexFromBase fromPresenter = this.fromPresenter;
         this.presenter = fromPresenter;
-        fromPresenter.attachView(this);
+        fromPresenter.bindFragment(this);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class ZenreNexFromFragment extends BaseFragment {
         // Fixed size is allowed because the list's own size does not depend on its contents.
         this.binding.recyclerView.setHasFixedSize(true);
         hostContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(view.getContext(), 1, false);
         this.binding.recyclerView.setLayoutManager(linearLayoutManager);
         // The divider is added only when a host context exists. This list uses the stock divider,
         // not ListDivider.

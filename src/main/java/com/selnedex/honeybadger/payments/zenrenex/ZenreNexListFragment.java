@@ -16,7 +16,7 @@ import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
 import app.databinding.AbstractRecyclerTextBinding;
 
-import ebillpresenters.ZenreNexListPresenter;
+import app.zenrenex.ZenreNexListPresenter;
 import ebillpresenters.PayeeListPresenter;
 
 import listsupport.ListDivider;
@@ -38,7 +38,7 @@ public class ZenreNexListFragment extends BaseFragment {
     public final void attachPresenter() {
         ZenreNexListPresenter zenreNexListPresenter = this.zenreNexListPresenter;
         this.presenter = zenreNexListPresenter;
-        zenreNexListPresenter.attachView(this);
+        zenreNexListPresenter.bindFragment(this);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class ZenreNexListFragment extends BaseFragment {
         View view = this.binding.d;
         this.binding.recyclerView.setHasFixedSize(true);
         hostContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(view.getContext(), 1, false);
         // The placeholder is shown until items arrive.
         this.binding.recyclerView.setEmptyView(this.binding.placeholderLayout.d);
         this.binding.recyclerView.setLayoutManager(linearLayoutManager);
@@ -65,6 +65,6 @@ public class ZenreNexListFragment extends BaseFragment {
         super.onStart();
         // The payee list is reloaded on every start, including returning from later steps.
         // Argument 3 is passed as is.
-        this.navigator.loadPayees(3);
+        this.navigator.dispatchRequest(3);
     }
 }
