@@ -83,7 +83,7 @@ public class PaymentHistoryFragment extends NavigationFragment implements MenuIt
     public final void attachPresenter() {
         // The base class reads presenter, so it is assigned before the view is attached.
         presenter = historyPresenter;
-        historyPresenter.attachView(this);
+        historyPresenter.setFragment(this);
     }
 
     @Override

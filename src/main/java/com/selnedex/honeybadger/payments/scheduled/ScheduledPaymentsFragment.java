@@ -43,7 +43,7 @@ import com.selnedex.honeybadger.common.fragments.DisclosureFragment;
 import com.selnedex.honeybadger.common.model.PayeeDetails;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 import com.selnedex.honeybadger.common.services.GoogleAPIService;
-import com.selnedex.honeybadger.payments.PaymentContract;
+import com.selnedex.honeybadger.payments.BankRoutingLookup;
 import com.google.firebase.perf.metrics.Trace;
 
 import ha.o_2;
@@ -193,8 +193,8 @@ public class ScheduledPaymentsFragment extends NavigationFragment
             // On the amount step, the child gets first refusal on back, for example to close its
             // own inner state.
             if (current == 4 && !disclosureDismissed) {
-                PaymentContract.BackHandler child =
-                        (PaymentContract.BackHandler)
+                BankRoutingLookup.BackHandler child =
+                        (BankRoutingLookup.BackHandler)
                                 getChildFragmentManager().findFragmentByTag("fragment_with_error");
 
                 if (child != null && child.handleBack()) {
