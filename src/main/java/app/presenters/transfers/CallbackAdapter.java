@@ -272,14 +272,14 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                                 return;
                             }
                         }
-                    } else if (PerformanceUtils.exceedsFromLimit(transferCancelResult.fromAccount, transferCancelResult.toAccount, transferCancelResult.amount)) {
+                    } else if (PerformanceUtils.isOverTransferMax(transferCancelResult.fromAccount, transferCancelResult.toAccount, transferCancelResult.amount)) {
                         transferCancelResult.amount = null;
                         // The cleared amount is published again so the form no longer shows the
                         // rejected value.
                         transferAmountPresenter.formState.d(transferCancelResult);
                         transferAmountPresenter.fragment.showError(2132017285);
                         return;
-                    } else if (PerformanceUtils.exceedsToLimit(transferCancelResult.fromAccount, transferCancelResult.toAccount, transferCancelResult.amount)) {
+                    } else if (PerformanceUtils.isUnderTransferMin(transferCancelResult.fromAccount, transferCancelResult.toAccount, transferCancelResult.amount)) {
                         transferCancelResult.amount = null;
                         transferAmountPresenter.formState.d(transferCancelResult);
                         transferAmountPresenter.fragment.showError(2132017286);
@@ -322,7 +322,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                         transferCancelResult2.memo = transferCreditAmountFragment.binding.memoInput.getText().toString();
                         transferCancelResult2.customAmount = false;
                         transferCreditAmountFragment.creditAmountLoader.d(transferCancelResult2);
-                        if (TransferCreditAmountFragment.requiresOverdraftScreen(transferCancelResult2)) {
+                        if (TransferCreditAmountFragment.isAmountEditable(transferCancelResult2)) {
                             transferCreditAmountFragment.accountAmountLoader.d(TransferEvent.TRANSFER_COURTESY_OVERDRAFT);
                             return;
                         } else if (transferCreditAmountFragment.getActivity() != null) {
@@ -369,7 +369,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                         if (transfersAdapter.headerCount == 1) {
                             Iterator<Transfer> it = transfers.iterator();
                             while (it.hasNext()) {
-                                if (transfersAdapter.isPending(it.next())) {
+                                if (transfersAdapter.isToAccountEligible(it.next())) {
                                     showFooter = true;
                                     break;
                                 }
