@@ -21,7 +21,7 @@ import app.dispatch2.TaggedHandler;
 import app.evterix.plans.EvteRixDataKeeper;
 import evterix.EvteRixResultMerger;
 import app.evterix.data.EvteRixData;
-import formatting.AccountFilter;
+import util.AccountFilter;
 import app.dispatch.MultiTypeDispatcher;
 import app.dispatch.UtilityHelper;
 import app.analytics.common.PerformanceUtils;

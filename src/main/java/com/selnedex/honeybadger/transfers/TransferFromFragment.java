@@ -107,7 +107,7 @@ public class TransferFromFragment extends BaseFragment {
         // The context may be null if the fragment is not attached, so the spacing is added only
         // with a context.
         if (getSafeContext() != null) {
-            binding.itemList.h(new SpacingDecoration(getSafeContext(), false));
+            binding.itemList.addItemDecoration(new SpacingDecoration(getSafeContext(), false));
         }
 
         binding.headerView.title.setText(2132017922);

@@ -80,7 +80,7 @@ public class TransferToFragment extends BaseFragment implements
         // The spacing needs a context and is skipped while detached.
         if (getSafeContext() != null) {
             binding.itemList
-                    .h(new SpacingDecoration(getSafeContext(), false));
+                    .addItemDecoration(new SpacingDecoration(getSafeContext(), false));
         }
 
         return rootView;

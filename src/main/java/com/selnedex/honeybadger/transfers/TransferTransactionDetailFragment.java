@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.transfers;
 
-import D3.MapFunction;
+import app.consumers.MapFunction;
 
 import bindings.ViewBinder;
 
