@@ -5,22 +5,27 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.selnedex.honeybadger.common.model.A2ALimitRequest;
+import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.BaseResponse;
 import com.selnedex.honeybadger.common.model.Transfer;
 import com.selnedex.honeybadger.common.model.TransferCancelRequest;
+import com.selnedex.honeybadger.transfers.TransferFromFragment;
 import com.selnedex.honeybadger.transfers.TransferSeriesResultFragment;
 import com.selnedex.honeybadger.transfers.TransferSuccessFragment;
 import com.selnedex.honeybadger.transfers.TransferTransactionsFragment;
 
 import app.accounts.ui.DateFormats;
+import app.accounts.ui.DialogFactory;
 import app.transfer.model.TransferCancelResult;
+
+import java.util.List;
 
 /**
  * Kind switch of the transfer screens (the transfer part's cases; transferui.ImageFrameEvent is the
  * same class): 0 and 2 map the transfer being made to an API call (linked-account limit, cancel of a
- * recurring series), 6 and 10 consume a click or a response. Kinds 3 (date options on the date
- * screen), 4 (account id and list to an account row on the from screen) and 5 (user info on the
- * transfers menu) need model classes that exist nowhere yet and throw until written.
+ * recurring series), 4 maps the from screen's picked account to the account SSO helper's outcome,
+ * 6 and 10 consume a click or a response. Kinds 3 (date options on the date screen) and 5 (user
+ * info on the transfers menu) are not written yet and throw.
  */
 public class ImageFrameEvent implements Y9.c_2, Y9.f_2 {
     public final int kind;
@@ -55,6 +60,22 @@ public class ImageFrameEvent implements Y9.c_2, Y9.f_2 {
                 request.setCancelSeries(Boolean.TRUE);
                 request.setRecurringTransferId("" + transfer.recurringTransferId);
                 return presenter.apiService.transferCancel(request);
+            }
+            case 4: {
+                // The account picked on the from screen (its index, paired with the account list)
+                // goes through the account SSO helper, whose outcome (AccountAction) the screen's
+                // CallbackDispatcher 13 shows; an index not in the list asks with no account.
+                android.util.Pair pair = (android.util.Pair) value;
+                TransferFromFragment fragment = (TransferFromFragment) target;
+                Integer accountIndex = (Integer) pair.first;
+                Account account = null;
+                for (Object item : (List) pair.second) {
+                    if (accountIndex != null && accountIndex.equals(((Account) item).getAccountIndex())) {
+                        account = (Account) item;
+                        break;
+                    }
+                }
+                return fragment.ssoDialogHelper.create(account, DialogFactory.Section.TRANSFER_FROM, fragment.new SsoDialogListener());
             }
             default:
                 throw new UnsupportedOperationException("ImageFrameEvent kind " + kind);

@@ -136,7 +136,7 @@ public class TransferFromFragment extends BaseFragment {
         // being handled.
         Disposable accountsDisposable = accountIdLoader.observeOn(UiSchedulers.mainThread())
                 .withLatestFrom(accountsLoader, new PairCombiner(6))
-                .map(new ImageFrameEvent(4, this))
+                .flatMap(new ImageFrameEvent(4, this))
                 .subscribe(new CallbackDispatcher(13, this));
 
         disposables.add(accountsDisposable);
