@@ -5,20 +5,20 @@ import app.injection.network.UserDataStore
 import com.selnedex.honeybadger.common.model.Insights
 import com.selnedex.honeybadger.common.model.Insights.EnrollmentStatus
 import com.selnedex.honeybadger.common.services.OLBAPIService
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.Subject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.Subject
 
 class InsightsManager(
     val apiService: OLBAPIService,
     val configManager: FeatureManager,
-    val userManager: UserDataStore,
-    val insightsRequested: Subject<Boolean>,
-    insightsLoading: Subject<Boolean>
+    @JvmField val userManager: UserDataStore,
+    val insightsRequested: ra.c_2<Boolean>,
+    insightsLoading: ra.c_2<Boolean>
 ) {
 
-    var isLoading = false
+    @JvmField var isLoading = false
     var enrollmentStatus = EnrollmentStatus.INELIGIBLE
 
     init {
@@ -62,10 +62,10 @@ class InsightsManager(
     }
 
     /**
-     * True only when feature "gbs" is available, the user has a pending outgoing item, and the
+     * True only when feature "gbs" is available, the user is eligible for it (gbsEligible), and the
      * status is anything but INELIGIBLE.
      */
     val isEligible
-        get() = configManager.isFeatureAvailable(null, "gbs") && userManager.hasPendingOutgoing
+        get() = configManager.isFeatureAvailable(null, "gbs") && userManager.gbsEligible
             && enrollmentStatus != EnrollmentStatus.INELIGIBLE
 }

@@ -5,9 +5,9 @@ import presenters.AccountsFactory;
 /**
  * The base presenter (presenters.AccountsFactory) under the name this package's transaction
  * detail presenter extends. The subclass subscribes its streams in subscribe(), which
- * bindStreams runs when the screen starts.
+ * bindStreams runs when the screen starts; the screen (V) hands itself over with attachView first.
  */
-public abstract class BasePresenter extends AccountsFactory {
+public abstract class BasePresenter<V> extends AccountsFactory {
 
     public BasePresenter() {
         super(1);
@@ -20,5 +20,14 @@ public abstract class BasePresenter extends AccountsFactory {
 
     /** Subscribes the screen's streams; the subclass overrides it. */
     public void subscribe() {
+    }
+
+    /** Stores the screen the presenter reports to; the subclass overrides it. */
+    public void attach(V view) {
+    }
+
+    /** The fragment's name for attach. */
+    public final void attachView(V view) {
+        attach(view);
     }
 }

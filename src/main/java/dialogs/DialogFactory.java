@@ -1,0 +1,23 @@
+package dialogs;
+
+import app.dispatch.UtilityHelper;
+
+import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
+
+/**
+ * The app's dialog factory (UtilityHelper.createDialogFragment) under the name the features
+ * handler, the goal-based savings web screen and the account details handler use.
+ */
+public final class DialogFactory {
+
+    private DialogFactory() {
+    }
+
+    public static CustomDialogFragment create(int style, int theme, boolean cancelable) {
+        return UtilityHelper.createDialogFragment(style, theme, cancelable);
+    }
+
+    public static CustomDialogFragment createDialogFragment(int style, int theme, boolean cancelable) {
+        return UtilityHelper.createDialogFragment(style, theme, cancelable);
+    }
+}
