@@ -10,7 +10,7 @@ import label.ExternalAccountLabelFormatter
 import app.accounts.ui.AccountFilters
 import app.adapters.AccountsAdapter.Plain as AccountsAdapter
 import app.autopay.model.AutoPayData
-import app.common.AccountFilter
+import util.AccountFilter
 import com.jakewharton.rxbinding4.view.clicks
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
@@ -75,7 +75,7 @@ internal class AutoPayAccountsAdapter(private val context: Context) : AccountsAd
                 0 -> holder.amountView?.text = context.getString(2132018241)
                 1 -> holder.amountView?.text = context.getString(2132017320)
                 // Only this branch shows the stored amount, passed through maskLastDigits.
-                2 -> holder.amountView?.text = AccountFilter.maskLastDigits(autoPayData.amount, true)
+                2 -> holder.amountView?.text = AccountFilter.formatAmount(autoPayData.amount, true)
             }
         }
 
