@@ -156,7 +156,7 @@ public final class TransferAccountsAdapter extends DisposableAdapter {
                 externalHolder.iconView.setVisibility(8);
                 ((SwipeRevealLayout) holder.itemView).setLockDrag(false);
                 ca.h_2 selection = l8.b_2.a(externalHolder.contentLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
-                        .u(selectedSubject, new MultiTypeDispatcher(4)).p(new SelectionCallback(this, 1, account));
+                        .u(selectedSubject, new MultiTypeDispatcher(4)).p(new SuccessHandler(this, 1, account));
                 ca.h_2 deletion = l8.b_2.a(externalHolder.deleteLayout).p(new TransferCallback(this, account, holder, 0));
                 disposables.d(selection, deletion);
             }

@@ -131,7 +131,7 @@ public final class A2AAccountsAdapter extends AccountsAdapter {
 
             Disposable deleteDisposable = ViewClicks.clicks(viewHolder.deleteContainer)
                     .throttleFirst(100, TimeUnit.MILLISECONDS, MainThread.scheduler())
-                    .subscribe(new app.payments.SuccessHandler(5, this, account));
+                    .subscribe(new app.payments.SuccessHandler(this, 5, account));
 
             disposables.addAll(selectDisposable, editDisposable, deleteDisposable);
         }
