@@ -396,9 +396,9 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
                 scheduledPaymentsFragment.updateToolbar();
                 scheduledPaymentsFragment.paymentSubject.d(new OverdraftRequest());
                 ScheduledPaymentsState status = ScheduledPaymentsState.NONE;
-                scheduledPaymentsFragment.status = status;
+                scheduledPaymentsFragment.statusValue = status;
                 scheduledPaymentsFragment.statusSubject.d(status);
-                scheduledPaymentsFragment.formState.selectedIndex = -1;
+                scheduledPaymentsFragment.formState.selectedPosition = -1;
                 // Flag 1 is FragmentManager.POP_BACK_STACK_INCLUSIVE, so the named entry is popped
                 // as well.
                 scheduledPaymentsFragment.getChildFragmentManager().popBackStack("ScheduledPaymentConfirm", 1);

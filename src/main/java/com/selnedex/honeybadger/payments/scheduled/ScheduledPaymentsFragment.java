@@ -76,7 +76,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
 
     public c_2<OverdraftType> accountSubject;
 
-    public c_2<ScheduledPaymentsState> status;
+    public c_2<ScheduledPaymentsState> statusSubject;
 
     public z7.b_2 performance;
 
@@ -152,7 +152,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
                         .p(new ViewCallback(22, this));
 
         h_2 updateStatus =
-                status
+                statusSubject
                         .n(U9.a_2.a())
                         .p(new CallbackDispatcher(21, this));
 
