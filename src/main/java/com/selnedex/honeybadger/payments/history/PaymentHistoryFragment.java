@@ -11,7 +11,7 @@ import callbacks.StatusConsumer;
 
 import app.payments.PaymentsManager;
 
-import paymenthistory.PaymentHistoryAdapter;
+import app.payments.history.PaymentHistoryAdapter;
 import app.payments.history.PaymentHistoryPresenter;
 
 import androidx.appcompat.widget.SearchView;
