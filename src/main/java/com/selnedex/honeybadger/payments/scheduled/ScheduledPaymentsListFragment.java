@@ -5,7 +5,7 @@ import actions.ClickCallback;
 import callbacks.ClickDispatcher;
 
 import app.payments.scheduled.ScheduledListCallback;
-import scheduledpayments.ScheduledPaymentsAdapter;
+import app.payments.scheduled.PaymentHistoryAdapter;
 import app.payments.scheduled.ScheduledPaymentsListBase;
 
 import app.payments.PaymentsManager;
@@ -49,7 +49,7 @@ public class ScheduledPaymentsListFragment extends BaseFragment {
 
     public c_2<Boolean> emptySubject;
 
-    public ScheduledPaymentsAdapter adapter;
+    public PaymentHistoryAdapter adapter;
 
     public ScheduledPaymentsListBase listPresenter;
 
