@@ -128,7 +128,7 @@ public class ScheduledPaymentsListFragment extends BaseFragment {
                 break;
             }
         }
-        adapter.hasTypeOnePayment = hasTypeOnePayment;
+        adapter.showFooter = hasTypeOnePayment;
 
         if (binding.recyclerView.getAdapter() == null) {
             adapter.disposables = disposables;
