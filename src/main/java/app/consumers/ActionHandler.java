@@ -423,7 +423,7 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
                 int i = scheduledPaymentsState.ordinal();
                 if (i != 2) {
                     if (i == 3 || i == 4) {
-                        scheduledPaymentsResultFragment.analytics.logEvent("view_billpay_scheduled_cancel_success", null);
+                        scheduledPaymentsResultFragment.analyticsTracker.logEvent("view_billpay_scheduled_cancel_success", null);
                         if (overdraftRequest2.isTransfer) {
                             Account account = overdraftRequest2.toAccount;
                             Context safeContext = scheduledPaymentsResultFragment.getSafeContext();
@@ -447,7 +447,7 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
                         scheduledPaymentsResultFragment.binding.failureImage.setVisibility(8);
                         scheduledPaymentsResultFragment.binding.noticeText.setVisibility(8);
                     } else if (i != 5) {
-                        scheduledPaymentsResultFragment.analytics.logEvent("view_billpay_scheduled_success", null);
+                        scheduledPaymentsResultFragment.analyticsTracker.logEvent("view_billpay_scheduled_success", null);
                         if (overdraftRequest2.isTransfer) {
                             scheduledPaymentsResultFragment.binding.noticeText.setVisibility(8);
                             // The notice is hidden first and shown again only for balance-limited
@@ -484,14 +484,14 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
                         scheduledPaymentsResultFragment.binding.successImage.setVisibility(0);
                         scheduledPaymentsResultFragment.binding.failureImage.setVisibility(8);
                     } else {
-                        scheduledPaymentsResultFragment.analytics.logEvent("view_billpay_scheduled_cancel_failed", null);
+                        scheduledPaymentsResultFragment.analyticsTracker.logEvent("view_billpay_scheduled_cancel_failed", null);
                         str = scheduledPaymentsResultFragment.getString(2132018958);
                         scheduledPaymentsResultFragment.binding.successImage.setVisibility(8);
                         scheduledPaymentsResultFragment.binding.failureImage.setVisibility(0);
                         scheduledPaymentsResultFragment.binding.noticeText.setVisibility(8);
                     }
                 } else {
-                    scheduledPaymentsResultFragment.analytics.logEvent("view_billpay_scheduled_failed", null);
+                    scheduledPaymentsResultFragment.analyticsTracker.logEvent("view_billpay_scheduled_failed", null);
                     str = scheduledPaymentsResultFragment.getString(2132017347);
                     scheduledPaymentsResultFragment.binding.successImage.setVisibility(8);
                     scheduledPaymentsResultFragment.binding.failureImage.setVisibility(0);
