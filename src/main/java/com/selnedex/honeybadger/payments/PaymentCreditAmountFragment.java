@@ -24,7 +24,7 @@ import io.reactivex.disposables.Disposable;
 import schedulers.UiSchedulers;
 import viewevents.ViewClickEvents;
 
-import subjects.Lazy;
+import reactive.Lazy;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.BaseAmountFragment;
@@ -162,5 +162,5 @@ public abstract class PaymentCreditAmountFragment
      */
     public abstract BaseAmountFragment getAmountFragment();
     public abstract void resetAmountState();
-    public abstract Lazy<OverdraftRequest> getAmountSubject();
+    public abstract ra.c_2<OverdraftRequest> getAmountSubject();
 }

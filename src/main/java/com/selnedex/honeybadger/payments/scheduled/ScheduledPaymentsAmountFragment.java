@@ -20,7 +20,7 @@ public class ScheduledPaymentsAmountFragment extends BaseAmountFragment {
     @Override
     public final void attachPresenter() {
         presenter = amountPresenter;
-        amountPresenter.attachView(this);
+        amountPresenter.setFragment(this);
     }
 
     @Override

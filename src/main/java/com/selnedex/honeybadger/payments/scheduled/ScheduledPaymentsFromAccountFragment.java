@@ -13,6 +13,6 @@ public class ScheduledPaymentsFromAccountFragment extends PaymentFromFragment {
     @Override
     public final void attachPresenter() {
         presenter = fromAccountPresenter;
-        fromAccountPresenter.attachView(this);
+        fromAccountPresenter.setFromAccountFragment(this);
     }
 }
