@@ -15,7 +15,7 @@ import app.banking.details.AccountRowFormatter;
 import app.banking.details.TransferAccount;
 import app.cache.CacheConfig;
 import app.common.CommonUtils;
-import app.format.AccountFilter;
+import app.util3.AccountFilter;
 import app.injection.payments4.NewPaymentAmountPresenter;
 import app.injection.payments4.NewPaymentConfirmPresenter;
 import payments.OverdraftRequest;
@@ -396,9 +396,9 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
                 scheduledPaymentsFragment.updateToolbar();
                 scheduledPaymentsFragment.paymentSubject.d(new OverdraftRequest());
                 ScheduledPaymentsState status = ScheduledPaymentsState.NONE;
-                scheduledPaymentsFragment.status = status;
+                scheduledPaymentsFragment.statusValue = status;
                 scheduledPaymentsFragment.statusSubject.d(status);
-                scheduledPaymentsFragment.formState.selectedIndex = -1;
+                scheduledPaymentsFragment.formState.selectedPosition = -1;
                 // Flag 1 is FragmentManager.POP_BACK_STACK_INCLUSIVE, so the named entry is popped
                 // as well.
                 scheduledPaymentsFragment.getChildFragmentManager().popBackStack("ScheduledPaymentConfirm", 1);
@@ -423,7 +423,7 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
                 int i = scheduledPaymentsState.ordinal();
                 if (i != 2) {
                     if (i == 3 || i == 4) {
-                        scheduledPaymentsResultFragment.analytics.logEvent("view_billpay_scheduled_cancel_success", null);
+                        scheduledPaymentsResultFragment.analyticsTracker.logEvent("view_billpay_scheduled_cancel_success", null);
                         if (overdraftRequest2.isTransfer) {
                             Account account = overdraftRequest2.toAccount;
                             Context safeContext = scheduledPaymentsResultFragment.getSafeContext();
@@ -447,7 +447,7 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
                         scheduledPaymentsResultFragment.binding.failureImage.setVisibility(8);
                         scheduledPaymentsResultFragment.binding.noticeText.setVisibility(8);
                     } else if (i != 5) {
-                        scheduledPaymentsResultFragment.analytics.logEvent("view_billpay_scheduled_success", null);
+                        scheduledPaymentsResultFragment.analyticsTracker.logEvent("view_billpay_scheduled_success", null);
                         if (overdraftRequest2.isTransfer) {
                             scheduledPaymentsResultFragment.binding.noticeText.setVisibility(8);
                             // The notice is hidden first and shown again only for balance-limited
@@ -484,14 +484,14 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
                         scheduledPaymentsResultFragment.binding.successImage.setVisibility(0);
                         scheduledPaymentsResultFragment.binding.failureImage.setVisibility(8);
                     } else {
-                        scheduledPaymentsResultFragment.analytics.logEvent("view_billpay_scheduled_cancel_failed", null);
+                        scheduledPaymentsResultFragment.analyticsTracker.logEvent("view_billpay_scheduled_cancel_failed", null);
                         str = scheduledPaymentsResultFragment.getString(2132018958);
                         scheduledPaymentsResultFragment.binding.successImage.setVisibility(8);
                         scheduledPaymentsResultFragment.binding.failureImage.setVisibility(0);
                         scheduledPaymentsResultFragment.binding.noticeText.setVisibility(8);
                     }
                 } else {
-                    scheduledPaymentsResultFragment.analytics.logEvent("view_billpay_scheduled_failed", null);
+                    scheduledPaymentsResultFragment.analyticsTracker.logEvent("view_billpay_scheduled_failed", null);
                     str = scheduledPaymentsResultFragment.getString(2132017347);
                     scheduledPaymentsResultFragment.binding.successImage.setVisibility(8);
                     scheduledPaymentsResultFragment.binding.failureImage.setVisibility(0);

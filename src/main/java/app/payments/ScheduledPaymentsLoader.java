@@ -6,7 +6,7 @@ import app.accounts.ui.DateFormats;
 import reactive.Function2;
 import Y9.ResultConsumer;
 import S9.MessageSender;
-import tracing.LoanRepository;
+import perf.LoanRepository;
 
 import com.selnedex.honeybadger.common.model.GetPaymentsResponse;
 import com.selnedex.honeybadger.common.model.PaymentsItem;
@@ -48,7 +48,7 @@ public final class ScheduledPaymentsLoader implements ResultConsumer, Function2 
             } else {
                 // Sorted with PaymentsItemComparator mode 0 before sending, so subscribers receive
                 // ordered items.
-                Collections.sort(filterPayments, new PaymentsItemComparator(0));
+                Collections.sort(filterPayments, new SortingComparator(0));
                 startTrace.stop();
             }
             messageSender.send(filterPayments);

@@ -21,7 +21,7 @@ import app.deposits.ui.DepositListAdapter;
 import app.errors.BaseNavigationActivity;
 import app.handlers.FunctionConsumer;
 import app.transfer.model.TransferCancelResult;
-import app.transfer.model.TransferScreen;
+import app.transfer.model.TransferEvent;
 import app.transfer.ui.FormListener;
 import app.transfer.ui.MakeTransferPresenter;
 import app.transfer.ui.TransferAmountPresenter;
@@ -212,7 +212,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                         // limit.
                         if (transferCancelResult.maxAmount < Double.valueOf(transferCancelResult.amount)) {
                             Double exceededAmount = Double.valueOf(transferCancelResult.amount);
-                            transferAmountPresenter.maxAmountExceeded.d(exceededAmount);
+                            transferAmountPresenter.doubleStream.d(exceededAmount);
                             transferCancelResult.amount = null;
                             transferAmountPresenter.fragment.showError(2132017164);
                             return;
@@ -229,7 +229,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                                 // over the next screen.
                                 inputMethodManager.hideSoftInputFromWindow(transferAmountFragment.binding.amountInput.getWindowToken(), 0);
                             }
-                            transferAmountPresenter.navigationEvents.d(TransferScreen.TRANSFER_COURTESY_OVERDRAFT);
+                            transferAmountPresenter.navigationEvents.d(TransferEvent.TRANSFER_COURTESY_OVERDRAFT);
                             return;
                         } else if (!hasOverdraft.booleanValue() && enteredAmount.doubleValue() > availableBalance.doubleValue()) {
                             transferCancelResult.amount = null;
@@ -263,7 +263,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                             // A parent form is told the amount is set; with no parent form the
                             // screen is closed with back, and a detached fragment does nothing.
                             if (transferAmountFragment.getParentFragment() instanceof FormListener) {
-                                ((FormListener) transferAmountFragment.getParentFragment()).onAmountEntered();
+                                ((FormListener) transferAmountFragment.getParentFragment()).onDismissed();
                                 return;
                             } else if (transferAmountFragment.getActivity() != null) {
                                 transferAmountFragment.getActivity().onBackPressed();
@@ -272,14 +272,14 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                                 return;
                             }
                         }
-                    } else if (PerformanceUtils.exceedsFromLimit(transferCancelResult.fromAccount, transferCancelResult.toAccount, transferCancelResult.amount)) {
+                    } else if (PerformanceUtils.isOverTransferMax(transferCancelResult.fromAccount, transferCancelResult.toAccount, transferCancelResult.amount)) {
                         transferCancelResult.amount = null;
                         // The cleared amount is published again so the form no longer shows the
                         // rejected value.
                         transferAmountPresenter.formState.d(transferCancelResult);
                         transferAmountPresenter.fragment.showError(2132017285);
                         return;
-                    } else if (PerformanceUtils.exceedsToLimit(transferCancelResult.fromAccount, transferCancelResult.toAccount, transferCancelResult.amount)) {
+                    } else if (PerformanceUtils.isUnderTransferMin(transferCancelResult.fromAccount, transferCancelResult.toAccount, transferCancelResult.amount)) {
                         transferCancelResult.amount = null;
                         transferAmountPresenter.formState.d(transferCancelResult);
                         transferAmountPresenter.fragment.showError(2132017286);
@@ -291,12 +291,12 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                         if (inputMethodManager != null) {
                             inputMethodManager.hideSoftInputFromWindow(transferAmountFragment.binding.amountInput.getWindowToken(), 0);
                         }
-                        transferAmountPresenter.navigationEvents.d(TransferScreen.TRANSFER_COURTESY_OVERDRAFT);
+                        transferAmountPresenter.navigationEvents.d(TransferEvent.TRANSFER_COURTESY_OVERDRAFT);
                         return;
                     } else {
                         TransferAmountFragment transferAmountFragment2 = transferAmountPresenter.fragment;
                         if (transferAmountFragment2.getParentFragment() instanceof FormListener) {
-                            ((FormListener) transferAmountFragment2.getParentFragment()).onAmountEntered();
+                            ((FormListener) transferAmountFragment2.getParentFragment()).onDismissed();
                             return;
                         } else if (transferAmountFragment2.getActivity() != null) {
                             transferAmountFragment2.getActivity().onBackPressed();
@@ -322,8 +322,8 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                         transferCancelResult2.memo = transferCreditAmountFragment.binding.memoInput.getText().toString();
                         transferCancelResult2.customAmount = false;
                         transferCreditAmountFragment.creditAmountLoader.d(transferCancelResult2);
-                        if (TransferCreditAmountFragment.requiresOverdraftScreen(transferCancelResult2)) {
-                            transferCreditAmountFragment.accountAmountLoader.d(TransferScreen.TRANSFER_COURTESY_OVERDRAFT);
+                        if (TransferCreditAmountFragment.isAmountEditable(transferCancelResult2)) {
+                            transferCreditAmountFragment.accountAmountLoader.d(TransferEvent.TRANSFER_COURTESY_OVERDRAFT);
                             return;
                         } else if (transferCreditAmountFragment.getActivity() != null) {
                             transferCreditAmountFragment.getActivity().onBackPressed();
@@ -346,8 +346,8 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                     return;
                 case 14:
                     TransferToFragment transferToFragment = (TransferToFragment) this.target;
-                    transferToFragment.adapterHelper.remove(transferToFragment.pendingItem);
-                    transferToFragment.pendingItem = null;
+                    transferToFragment.adapterHelper.remove(transferToFragment.selectedA2AAccount);
+                    transferToFragment.selectedA2AAccount = null;
                     return;
                 case 16:
                     List list = (List) obj;
@@ -369,7 +369,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                         if (transfersAdapter.headerCount == 1) {
                             Iterator<Transfer> it = transfers.iterator();
                             while (it.hasNext()) {
-                                if (transfersAdapter.isPending(it.next())) {
+                                if (transfersAdapter.isToAccountEligible(it.next())) {
                                     showFooter = true;
                                     break;
                                 }

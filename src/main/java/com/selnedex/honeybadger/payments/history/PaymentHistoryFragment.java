@@ -11,7 +11,7 @@ import callbacks.StatusConsumer;
 
 import app.payments.PaymentsManager;
 
-import paymenthistory.PaymentHistoryAdapter;
+import app.payments.history.PaymentHistoryAdapter;
 import app.payments.history.PaymentHistoryPresenter;
 
 import androidx.appcompat.widget.SearchView;
@@ -83,7 +83,7 @@ public class PaymentHistoryFragment extends NavigationFragment implements MenuIt
     public final void attachPresenter() {
         // The base class reads presenter, so it is assigned before the view is attached.
         presenter = historyPresenter;
-        historyPresenter.attachView(this);
+        historyPresenter.setFragment(this);
     }
 
     @Override
@@ -145,7 +145,7 @@ public class PaymentHistoryFragment extends NavigationFragment implements MenuIt
 
         getHostActivity();
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(inflater.getContext(), LinearLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(layoutManager);
         LoadableRecyclerView recyclerView = binding.recyclerView;
         recyclerView.addItemDecoration(

@@ -43,7 +43,7 @@ import com.selnedex.honeybadger.common.fragments.DisclosureFragment;
 import com.selnedex.honeybadger.common.model.PayeeDetails;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 import com.selnedex.honeybadger.common.services.GoogleAPIService;
-import com.selnedex.honeybadger.payments.PaymentContract;
+import com.selnedex.honeybadger.payments.BankRoutingLookup;
 import com.google.firebase.perf.metrics.Trace;
 
 import ha.o_2;
@@ -76,7 +76,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
 
     public c_2<OverdraftType> accountSubject;
 
-    public c_2<ScheduledPaymentsState> status;
+    public c_2<ScheduledPaymentsState> statusSubject;
 
     public z7.b_2 performance;
 
@@ -88,7 +88,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
      */
     public final b_2 pendingSubject = new b_2<>();
 
-    public DisclosureFragment<OverdraftRequest> disclosureFragment;
+    public DisclosureFragment disclosureFragment;
     public boolean disclosureDismissed;
     public int step = 0;
     public boolean showCreditAmounts = false;
@@ -152,7 +152,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
                         .p(new ViewCallback(22, this));
 
         h_2 updateStatus =
-                status
+                statusSubject
                         .n(U9.a_2.a())
                         .p(new CallbackDispatcher(21, this));
 
@@ -193,8 +193,8 @@ public class ScheduledPaymentsFragment extends NavigationFragment
             // On the amount step, the child gets first refusal on back, for example to close its
             // own inner state.
             if (current == 4 && !disclosureDismissed) {
-                PaymentContract.BackHandler child =
-                        (PaymentContract.BackHandler)
+                BankRoutingLookup.BackHandler child =
+                        (BankRoutingLookup.BackHandler)
                                 getChildFragmentManager().findFragmentByTag("fragment_with_error");
 
                 if (child != null && child.handleBack()) {

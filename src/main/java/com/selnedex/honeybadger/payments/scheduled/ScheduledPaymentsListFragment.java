@@ -5,7 +5,7 @@ import actions.ClickCallback;
 import callbacks.ClickDispatcher;
 
 import app.payments.scheduled.ScheduledListCallback;
-import scheduledpayments.ScheduledPaymentsAdapter;
+import app.payments.scheduled.PaymentHistoryAdapter;
 import app.payments.scheduled.ScheduledPaymentsListBase;
 
 import app.payments.PaymentsManager;
@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import adapters.DividerDecoration;
+import decoration.DividerDecoration;
 
 import ra.b_2;
 import ra.c_2;
@@ -49,7 +49,7 @@ public class ScheduledPaymentsListFragment extends BaseFragment {
 
     public c_2<Boolean> emptySubject;
 
-    public ScheduledPaymentsAdapter adapter;
+    public PaymentHistoryAdapter adapter;
 
     public ScheduledPaymentsListBase listPresenter;
 
@@ -61,7 +61,7 @@ public class ScheduledPaymentsListFragment extends BaseFragment {
     @Override
     public final void attachPresenter() {
         presenter = listPresenter;
-        listPresenter.attachView(this);
+        listPresenter.setListFragment(this);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ScheduledPaymentsListFragment extends BaseFragment {
         binding.recyclerView.setHasFixedSize(true);
 
         getHostActivity();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(view.getContext(), LinearLayoutManager.VERTICAL, false);
 
         // Until the adapter is set, swipeContent is the empty view. showPayments switches it to
         // emptyLayout once data is shown.
@@ -128,7 +128,7 @@ public class ScheduledPaymentsListFragment extends BaseFragment {
                 break;
             }
         }
-        adapter.hasTypeOnePayment = hasTypeOnePayment;
+        adapter.showFooter = hasTypeOnePayment;
 
         if (binding.recyclerView.getAdapter() == null) {
             adapter.disposables = disposables;
