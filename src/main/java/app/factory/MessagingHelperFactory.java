@@ -2,7 +2,7 @@ package app.factory;
 
 import android.content.Context;
 
-import app.creditscore.detail.CreditScoreDetailPresenter;
+import app.analytics.Analytics;
 import di.Factory;
 import app.accounts.ui.FeatureManager;
 import javax.inject.Provider;
@@ -16,7 +16,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
  * Kind 0 returns a new UserDataStore, kind 1 a TransfersAdapter, kind 2 a
- * CreditScoreDetailPresenter, and any other kind an AnalysisPresenter.
+ * Analytics (AppComponent's notificationRepository: its event stream), and any other kind an AnalysisPresenter.
  */
 public final class MessagingHelperFactory implements Factory {
   // Selects which object get() builds.
@@ -64,7 +64,7 @@ public final class MessagingHelperFactory implements Factory {
       case 2: {
         FeatureManager featureManager = (FeatureManager) applicationContextProvider.get();
         Lazy lazy = (Lazy) this.uDSProvider.get();
-        return new CreditScoreDetailPresenter(featureManager, lazy);
+        return new Analytics(ra.c_2.as(lazy));
       }
       default: {
         Context context = (Context) applicationContextProvider.get();

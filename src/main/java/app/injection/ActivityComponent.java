@@ -154,13 +154,13 @@ public class ActivityComponent implements AndroidInjector {
     public final sa.Provider loginStatusSubjectProvider;
 
     // The presenter's streams as the login fragments name them (CredentialsFragmentInjector).
-    public final sa.Provider isLockedProvider;
+    public final sa.Provider<ra.c_2<Boolean>> isLockedProvider;
     public final sa.Provider deviceIdProvider;
     public final sa.Provider accountSummaryProvider;
-    public final sa.Provider chatStateProvider;
-    public final sa.Provider credentialsProvider;
-    public final sa.Provider errorTypeProvider;
-    public final sa.Provider isFeatureEnabledProvider;
+    public final sa.Provider<ra.c_2<Boolean>> chatStateProvider;
+    public final sa.Provider<ra.c_2<String>> credentialsProvider;
+    public final sa.Provider<ra.c_2<String>> errorTypeProvider;
+    public final sa.Provider<ra.c_2<Boolean>> isFeatureEnabledProvider;
 
     public final LoginInjectorProvider credentialsFragmentProvider = new LoginInjectorProvider(self, 0);
     public final LoginInjectorProvider instantBalanceFragmentProvider = new LoginInjectorProvider(self, 1);
@@ -168,6 +168,20 @@ public class ActivityComponent implements AndroidInjector {
     public final LoginInjectorProvider forcedUpgradeFragmentProvider = new LoginInjectorProvider(self, 3);
     public final LoginInjectorProvider passwordResetParentFragmentProvider = new LoginInjectorProvider(self, 4);
     public final LoginInjectorProvider maintenanceFragmentProvider = new LoginInjectorProvider(self, 5);
+    public final LoginInjectorProvider instantBalanceInstructionsFragmentProvider = new LoginInjectorProvider(self, 6);
+    public final LoginInjectorProvider mfaParentFragmentProvider = new LoginInjectorProvider(self, 7);
+
+    // The same providers under the names the child subcomponents read when they copy this
+    // component's entries into their own maps (FragmentInjectorComponent: password reset,
+    // InjectorComponent: MFA).
+    public final LoginInjectorProvider instantBalanceFragmentFactory = instantBalanceFragmentProvider;
+    public final LoginInjectorProvider instantBalanceInstructionsFragmentFactory = instantBalanceInstructionsFragmentProvider;
+    public final LoginInjectorProvider credentialsFragmentFactory = credentialsFragmentProvider;
+    public final LoginInjectorProvider termsFragmentFactory = termsFragmentProvider;
+    public final LoginInjectorProvider forcedUpgradeFragmentFactory = forcedUpgradeFragmentProvider;
+    public final LoginInjectorProvider maintenanceFragmentFactory = maintenanceFragmentProvider;
+    public final LoginInjectorProvider passwordResetFragmentFactory = passwordResetParentFragmentProvider;
+    public final LoginInjectorProvider mfaFragmentFactory = mfaParentFragmentProvider;
 
     /**
      * Every provider passed into LoginPresenterFactory must already be assigned above that line.
@@ -220,7 +234,7 @@ public class ActivityComponent implements AndroidInjector {
         activity.intentBroadcaster = component.settingsStore.get();
         activity.sessionStore = component.tokenRepository.get();
         activity.navigator = component.localDataSource.get();
-        activity.tokenState = (ra.c_2) component.stringStream.get();
+        activity.tokenState = (ra.c_2) component.stringStreamA.get();
         activity.errorState = (ra.c_2) component.errorTypeStream.get();
         activity.userInfoState = (ra.c_2) component.userInfoStream.get();
         activity.chatState = (ra.c_2) component.booleanStreamU.get();
@@ -369,6 +383,10 @@ public class ActivityComponent implements AndroidInjector {
                 case 3: return new SubcomponentBuilderFactory(parent.component, parent, 0);
                 case 4: return new SubcomponentBuilderFactory(parent.component, parent, 1);
                 case 5: return new SubFragmentInjectorFactory(parent.component, parent, 1);
+                // 6 InstantBalanceInstructionsFragment and 7 MfaParentFragment (InjectorComponent with this
+                // component as its parent): their injector factories are not written yet.
+                case 6:
+                case 7: throw new UnsupportedOperationException("login child injector " + id);
                 default: throw new AssertionError(id);
             }
         }

@@ -100,7 +100,7 @@ import app.factory.ModuleFactory3;
 import app.factory.PaymentsUtils;
 import app.factory.ProviderSwitch;
 import app.di.providers.DataInjectorProvider;
-import helpers.MessageHelper;
+import messages.MessageHelper;
 import app.di.providers.EBillsFromInjectorFactory;
 import factory.ModuleSwitchFactory;
 import sa.Provider;

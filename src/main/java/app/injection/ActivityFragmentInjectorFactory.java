@@ -4,7 +4,7 @@ import alerts.AlertsSettingsHolder;
 import app.analytics.common.PerformanceUtils;
 import app.factory.ByteBufferFileEncoder;
 import app.factory.ExternalAccountHelper;
-import app.location.MessageHelper;
+import messages.MessageHelper;
 import modules.ModuleProvider;
 import dagger.android.AndroidInjector;
 

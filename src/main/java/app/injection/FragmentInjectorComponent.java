@@ -159,7 +159,7 @@ public final class FragmentInjectorComponent implements AndroidInjector {
    * Source of the session-scoped factories (instant balance, credentials, terms, MFA, password
    * reset and others) and of the chat state stream passed to the reset fragment.
    */
-  public final LoginActivityInjector sessionComponent;
+  public final ActivityComponent sessionComponent;
 
   /**
    * The twelve factories below are created by the constructor, one for each password-reset step
@@ -229,7 +229,7 @@ public final class FragmentInjectorComponent implements AndroidInjector {
    * session component must be fully built first, because fragmentInjector() and
    * injectPasswordResetParentFragment() read its providers directly.
    */
-  public FragmentInjectorComponent(AppComponent appComponent, LoginActivityInjector sessionComponent, PaymentsUtils paymentsUtils) {
+  public FragmentInjectorComponent(AppComponent appComponent, ActivityComponent sessionComponent, PaymentsUtils paymentsUtils) {
     this.appComponent = appComponent;
     this.sessionComponent = sessionComponent;
     // The int passed to each factory is a selector stored by that factory. Two factories of

@@ -24,7 +24,7 @@ public final class FragmentInjectorFactory implements AndroidInjector.Factory {
 
   public FragmentInjectorFactory(
       AppComponent appComponent,
-      LoginActivityInjector loginActivityInjector,
+      ActivityComponent loginActivityInjector,
       FragmentInjectorComponent fragmentInjectorComponent,
       int index) {
     this.index = index;

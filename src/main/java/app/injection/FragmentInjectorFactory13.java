@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.S1_2;
 import dagger.android.AndroidInjector;
 import modules.ModuleProvider;
 import alerts.AlertsSettingsHolder;
-import helpers.MessageHelper;
+import messages.MessageHelper;
 
 /**
  * Factory for the injectors of ten different screens. The kind fixed at construction chooses the

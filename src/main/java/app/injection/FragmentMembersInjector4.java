@@ -22,7 +22,7 @@ import app.factory.PaymentsUtils;
 import app.factory.ReportBindings;
 import app.factory.ThemeColors;
 import app.inject.Lazy;
-import app.messages.MessageHelper;
+import messages.MessageHelper;
 import app.modules.MfaVerifyModule;
 import app.mfa.MfaPresenter;
 import app.payments.ZenreNexListPresenter;
@@ -80,13 +80,13 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
     this.serviceProvider = DoubleCheck.provider(new OffersFactory(helper, component.olbApiService, component.sessionStore, ((MfaSubcomponent)parentFactory).userSessionProvider, ((MfaSubcomponent)parentFactory).intProvider, helperProvider, dataProvider, 0));
   }
 
-  public FragmentMembersInjector4(AppComponent component, EnterUsernameInfoComponent parentFactory, AlertsSettingsHolder helper) {
+  public FragmentMembersInjector4(AppComponent component, FragmentInjectorComponent parentFactory, AlertsSettingsHolder helper) {
     this.kind = 2;
     this.component = component;
     this.parentFactory = parentFactory;
     this.helperProvider = DoubleCheck.provider(new CardActivationProvider(8, helper));
     this.dataProvider = DoubleCheck.provider(new ModuleProvider(9, helper));
-    this.serviceProvider = DoubleCheck.provider(new OutOfWalletProvider(helper, component.olbApiService, component.context, ((EnterUsernameInfoComponent)parentFactory).intProviderOne, ((EnterUsernameInfoComponent)parentFactory).stringProviderTwo, ((EnterUsernameInfoComponent)parentFactory).stringProviderThree, helperProvider, dataProvider, ((EnterUsernameInfoComponent)parentFactory).contactMethodsProvider, ((EnterUsernameInfoComponent)parentFactory).stringProviderOne, ((EnterUsernameInfoComponent)parentFactory).outOfWalletQuestionsProvider));
+    this.serviceProvider = DoubleCheck.provider(new OutOfWalletProvider(helper, component.olbApiService, component.context, ((FragmentInjectorComponent)parentFactory).intProviderOne, ((FragmentInjectorComponent)parentFactory).stringProviderTwo, ((FragmentInjectorComponent)parentFactory).stringProviderThree, helperProvider, dataProvider, ((FragmentInjectorComponent)parentFactory).contactMethodsProvider, ((FragmentInjectorComponent)parentFactory).stringProviderOne, ((FragmentInjectorComponent)parentFactory).outOfWalletQuestionsProvider));
   }
 
   /**
@@ -174,7 +174,7 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
   }
 
   private void injectEnterUsernameInfoFragment(EnterUsernameInfoFragment instance) {
-    instance.androidInjector = ((EnterUsernameInfoComponent)parentFactory).fragmentInjector();
+    instance.androidInjector = ((FragmentInjectorComponent)parentFactory).fragmentInjector();
     instance.selectedIdState = component.integerStream.get();
     instance.selectedNameState = component.stringStream.get();
     instance.selectedIdsState = component.integerListStream.get();
@@ -184,8 +184,8 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
     instance.displayConfig = component.sessionStore.get();
     instance.presenter47 = (UsernamePresenter)serviceProvider.get();
     instance.formState = component.sessionStore.get();
-    ((EnterUsernameInfoComponent)parentFactory).intProviderOne.get();
-    instance.passwordSubject = ((EnterUsernameInfoComponent)parentFactory).stringProviderThree.get();
+    ((FragmentInjectorComponent)parentFactory).intProviderOne.get();
+    instance.passwordSubject = ((FragmentInjectorComponent)parentFactory).stringProviderThree.get();
     instance.enabledSubject = (Lazy)helperProvider.get();
     instance.adapter = (Lazy)dataProvider.get();
   }

@@ -127,7 +127,7 @@ import app.mfa.MfaState;
 public final class InjectorComponent implements AndroidInjector {
     public final AppComponent appComponent;
 
-    public final ActivitySubcomponent activitySubcomponent;
+    public final ActivityComponent activitySubcomponent;
 
     /**
      * self is assigned before initialize runs, because the child factories created there capture
@@ -164,7 +164,7 @@ public final class InjectorComponent implements AndroidInjector {
     public sa.a_2<ra.c_2<Integer>> pinLengthProvider;
 
     public InjectorComponent(AppComponent appComponent,
-        ActivitySubcomponent activitySubcomponent,
+        ActivityComponent activitySubcomponent,
         ArrayUtils arrayUtils) {
         this.self = this;
 

@@ -307,7 +307,7 @@ implements AndroidInjector {
         loginActivity.chatState = this.appComponent.sessionBooleanSubjectProvider.get();
         loginActivity.chatManager = this.appComponent.chatManagerProvider.get();
         InsightsManager insightsManager = this.appComponent.insightsManagerProvider.get();
-        loginActivity.tokenState = this.appComponent.stringStreamProvider.get();
+        loginActivity.tokenState = this.appComponent.stringStreamAProvider.get();
         loginActivity.hubspotService = this.appComponent.hubspotServiceProvider.get();
         loginActivity.intentBroadcaster = this.appComponent.settingsStoreProvider.get();
         // Because the presenter and the subjects below come from the scoped providers, the

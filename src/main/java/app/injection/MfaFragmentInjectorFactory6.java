@@ -17,7 +17,7 @@ public final class MfaFragmentInjectorFactory6 implements AndroidInjector.Factor
    * The login activity injector is accepted but not stored; the injectors are built only from the
    * component and provider.
    */
-  public MfaFragmentInjectorFactory6(AppComponent component, LoginActivityInjector loginActivityInjector, InjectorComponent provider, int kind) {
+  public MfaFragmentInjectorFactory6(AppComponent component, ActivityComponent loginActivityInjector, InjectorComponent provider, int kind) {
     this.kind = kind;
     this.component = component;
     this.provider = provider;

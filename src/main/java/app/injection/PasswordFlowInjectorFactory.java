@@ -18,7 +18,7 @@ import wallet.EnterOutOfWalletAnswersFragmentInjector;
 public final class PasswordFlowInjectorFactory implements AndroidInjector.Factory<Object> {
   public final AppComponent component;
 
-  public final EnterUsernameInfoComponent dependencyModule;
+  public final FragmentInjectorComponent dependencyModule;
 
   public final int selector;
 
@@ -27,7 +27,7 @@ public final class PasswordFlowInjectorFactory implements AndroidInjector.Factor
    * component.
    */
   public PasswordFlowInjectorFactory(AppComponent appComponent, ActivityComponent parentModule,
-      EnterUsernameInfoComponent dependencyModule, int id) {
+      FragmentInjectorComponent dependencyModule, int id) {
     this.selector = id;
     this.component = appComponent;
     this.dependencyModule = dependencyModule;

@@ -51,7 +51,7 @@ public final class PasswordFragmentInjectorFactory implements AndroidInjector.Fa
      * The login activity injector is accepted but not stored. Only the app component and the
      * subcomponent reach the injectors built by create().
      */
-    public PasswordFragmentInjectorFactory(AppComponent appComponent, LoginActivityInjector loginActivityInjector, FragmentInjectorComponent subcomponent, int caseId) {
+    public PasswordFragmentInjectorFactory(AppComponent appComponent, ActivityComponent loginActivityInjector, FragmentInjectorComponent subcomponent, int caseId) {
         this.caseId = caseId;
         this.appComponent = appComponent;
         this.subcomponent = subcomponent;

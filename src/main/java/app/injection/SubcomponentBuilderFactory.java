@@ -44,6 +44,6 @@ public final class SubcomponentBuilderFactory implements AndroidInjector.Factory
 
   private AndroidInjector createPasswordResetInjector(PasswordResetParentFragment instance) {
     // A new PaymentsUtils is created for each injector, so it is not shared between fragments.
-    return new EnterUsernameInfoComponent(appComponent, parentComponent, new PaymentsUtils());
+    return new FragmentInjectorComponent(appComponent, parentComponent, new PaymentsUtils());
   }
 }

@@ -198,14 +198,14 @@ public final class ViewAccountsInjectorImpl implements AndroidInjector {
     this.accountsRepository = Memoizer.memoize(new FilterStateFactory(
         viewAccountsActivityModuleParam,
         appComponent.tokenRepository,
-        appComponent.tabIndexState,
+        appComponent.integerStreamC,
         biometricEnabled,
         fontSizeLevel,
         accountList,
         overlayProtectionEnabled,
         appComponent.sessionStore,
         appComponent.localDataSource,
-        appComponent.featureToggles,
+        appComponent.paymentRepository,
         appComponent.walletRepository));
 
     // Uses the same factory type as badgeCount, told apart only by the trailing 0 or 1. Each call
@@ -240,9 +240,9 @@ public final class ViewAccountsInjectorImpl implements AndroidInjector {
         upgradeWarningShown,
         deviceToken,
         secondaryText,
-        appComponent.bannerVisibleState,
-        appComponent.httpErrorSignal,
-        appComponent.featureToggles,
+        appComponent.booleanStreamX,
+        appComponent.booleanStreamY,
+        appComponent.paymentRepository,
         badgeCount,
         appComponent.offerVisibleState));
 
@@ -303,9 +303,9 @@ public final class ViewAccountsInjectorImpl implements AndroidInjector {
     fragment.featuresSubject = appComponent.featuresStream.get();
     fragment.titleSubject = ra.c_2.as(userLocale.get());
     fragment.apiService = appComponent.olbApiService.get();
-    fragment.preferenceStore = appComponent.preferenceStore.get();
-    fragment.featureToggles = appComponent.featureToggles.get();
-    fragment.httpErrorSignal = appComponent.httpErrorSignal.get();
+    fragment.preferenceStore = appComponent.notificationRepository.get();
+    fragment.featureToggles = appComponent.paymentRepository.get();
+    fragment.httpErrorSignal = appComponent.booleanStreamY.get();
     // Resolved but not assigned to the fragment.
     themeId.get();
     fragment.countSubject = ra.c_2.as(fontSizeLevel.get());

@@ -5,17 +5,16 @@ import app.injection.network.UserDataStore
 import com.selnedex.honeybadger.common.model.Insights
 import com.selnedex.honeybadger.common.model.Insights.EnrollmentStatus
 import com.selnedex.honeybadger.common.services.OLBAPIService
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.Subject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 class InsightsManager(
     val apiService: OLBAPIService,
     val configManager: FeatureManager,
     val userManager: UserDataStore,
-    val insightsRequested: Subject<Boolean>,
-    insightsLoading: Subject<Boolean>
+    val insightsRequested: ra.c_2<Boolean>,
+    insightsLoading: ra.c_2<Boolean>
 ) {
 
     var isLoading = false
