@@ -53,7 +53,7 @@ import app.evterix.plans.TransactionsAdapter;
 import app.module.AccountDetailsModule;
 import sa.Provider;
 import app.scope.ScopedProviders;
-import app.stream.ValueStream;
+import streams.ValueStream;
 
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.accounts.AccountDetailsFragment;

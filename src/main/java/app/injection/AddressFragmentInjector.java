@@ -43,7 +43,7 @@ public final class AddressFragmentInjector implements AndroidInjector {
         fragment.displayConfig = appComponent.sessionStore.get();
         fragment.updateAddressDataSubject = updateAddressSubcomponentImpl.sessionTokenProvider.get();
         // Resolved here but not handed to the fragment.
-        ValueStream<Integer> integerStream = updateAddressSubcomponentImpl.integerProvider.get();
+        ValueStream<Integer> integerStream = ra.c_2.as(updateAddressSubcomponentImpl.pageSizeProvider.get());
         // displayPreviousScreenSubject here and backNavigationSubject in the other branch both
         // come from retryCountProvider.
         fragment.displayPreviousScreenSubject = updateAddressSubcomponentImpl.retryCountProvider.get();

@@ -92,7 +92,7 @@ import com.selnedex.honeybadger.transfers.TransferTransactionsFragment;
 import com.selnedex.honeybadger.widgets.CBAppWidgetProvider;
 import com.selnedex.honeybadger.widgets.WidgetWorker;
 
-import app.accounts.AccountFilter;
+import app.util3.AccountFilter;
 import app.collect.ReadOnlyArrayMap;
 import app.collect.ReadOnlyMap;
 import app.contact.ContactInfoEmailRemoveInjectorProvider;

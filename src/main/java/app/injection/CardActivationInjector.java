@@ -57,11 +57,11 @@ public final class CardActivationInjector implements AndroidInjector
                 cardActivationResultFragment.userInfoState = this.component.userInfoStream.get();
                 cardActivationResultFragment.monogramState = this.component.booleanStreamC.get();
                 cardActivationResultFragment.displayConfig = this.component.sessionStore.get();
-                cardActivationResultFragment.presenter9 = this.module.flagResultProvider.get();
+                cardActivationResultFragment.cardRepository = this.module.flagResultProvider.get();
                 // The result screen alone needs a status code and FAQ categories from the
                 // subcomponent.
                 cardActivationResultFragment.statusCode = this.module.integerProvider.get();
-                cardActivationResultFragment.faqCategories = this.module.faqCategoryProvider.get();
+                cardActivationResultFragment.faqCategory = this.module.faqCategoryProvider.get();
                 break;
             }
         }

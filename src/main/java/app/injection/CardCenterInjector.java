@@ -96,7 +96,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import java.util.List;
 
-import app.accounts.AccountFilter;
+import app.util3.AccountFilter;
 import app.di.providers.AccountAlertsListSubcomponentFactory;
 import app.analytics.common.PerformanceUtils;
 import app.di.factory.AlertCountProvider;
@@ -177,7 +177,7 @@ public final class CardCenterInjector implements AndroidInjector<Object> {
     // which does not compile. The presenter built here therefore holds the same provider objects
     // that inject() later reads for visibilityState, cardsLoadingState, imageUrlsState and
     // spinnerState.
-    accountSummaryProvider = L8.a_2.a(new ServiceBundleFactory(accountFilter, appComponent.context, appComponent.olbApiService, appComponent.analyticsLogger, appComponent.sessionStore, appComponent.userInfoStream, provideVisibilityProvider, isValidProvider, provideImageUrlsProvider, isLoadingProvider));
+    accountSummaryProvider = L8.a_2.a(new ServiceBundleFactory(accountFilter, appComponent.context, appComponent.olbApiService, appComponent.analyticsLogger, appComponent.sessionStore, ra.c_2.as(appComponent.userInfoStream), provideVisibilityProvider, isValidProvider, provideImageUrlsProvider, isLoadingProvider));
     // The six providers from here down are all built from performanceUtils alone.
     provideCardsLoadingProvider = L8.a_2.a(new ProviderSwitch(2, performanceUtils));
     providePageIndexProvider = L8.a_2.a(new AlertCountProvider(1, performanceUtils));

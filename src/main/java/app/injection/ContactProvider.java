@@ -3,7 +3,7 @@ package app.injection;
 import alerts.AlertsSettingsHolder;
 import api.ApiModule;
 import app.common2.DeviceDialogHelper;
-import filters.AccountFilter;
+import app.util3.AccountFilter;
 import linkedprofiles.ManageLinkedProfilesInjector;
 import app.factory.ExternalAccountHelper;
 import app.factory.ModuleFactory3;

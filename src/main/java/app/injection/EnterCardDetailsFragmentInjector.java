@@ -44,7 +44,7 @@ public final class EnterCardDetailsFragmentInjector implements AndroidInjector<O
     this.booleanProvider = L8.a_2.a(new BooleanStreamFactory(8, arrayUtils));
     // The presenter and the fragment fields below read the same wrapped stream providers. The
     // presenter therefore observes the exact streams the fragment pushes card input into.
-    this.timeFormattingHelperProvider = L8.a_2.a(new ProfileFactory(arrayUtils, component.olbApiService, ra.c_2.as(moduleComponent.intOptionalProvider), ra.c_2.as(moduleComponent.stringOptionalProviderTwo), lazyOptionalOfStringAndStringProvider, lazyOptionalOfStringAndStringAndStringProvider, booleanProvider, ra.c_2.as(moduleComponent.stringOptionalProvider)));
+    this.timeFormattingHelperProvider = L8.a_2.a(new ProfileFactory(arrayUtils, component.olbApiService, ra.c_2.as(moduleComponent.intOptionalProvider), ra.c_2.as(moduleComponent.stringOptionalProviderTwo), ra.c_2.as(lazyOptionalOfStringAndStringProvider), ra.c_2.as(lazyOptionalOfStringAndStringAndStringProvider), ra.c_2.as(booleanProvider), ra.c_2.as(moduleComponent.stringOptionalProvider)));
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.accounts.AccountFilter;
+import app.util3.AccountFilter;
 import alerts.AlertsSettingsHolder;
 import app.factory.ArrayUtils;
 import app.factory.ScheduledPaymentsHelper;

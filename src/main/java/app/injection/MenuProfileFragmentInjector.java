@@ -39,7 +39,7 @@ public final class MenuProfileFragmentInjector implements AndroidInjector {
                 depositMenuFragment.displayConfig = this.component.sessionStore.get();
                 depositMenuFragment.localDataSource = this.component.localDataSource.get();
                 depositMenuFragment.settingsStore = this.component.settingsStore.get();
-                depositMenuFragment.accounts = this.component.accountsStream.get();
+                depositMenuFragment.eligibleAccountForDeposit15 = this.component.accountsStream.get();
                 return;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class MenuProfileFragmentInjector implements AndroidInjector {
                 overlayFragment.userInfoState = this.component.userInfoStream.get();
                 overlayFragment.monogramState = this.component.booleanStreamC.get();
                 overlayFragment.displayConfig = this.component.sessionStore.get();
-                overlayFragment.menuOverlayState = this.component.menuOverlayStream.get();
+                overlayFragment.menuPulseSubject = this.component.viewStream.get();
                 return;
             }
             default: {

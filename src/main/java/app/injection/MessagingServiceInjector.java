@@ -24,7 +24,7 @@ public final class MessagingServiceInjector implements AndroidInjector<Object> {
       case 0:
         CBFirebaseMessagingService service = (CBFirebaseMessagingService) obj;
         service.appPrefs = this.component.sessionStore.get();
-        service.chatNotifySubject = this.component.chatNotifyStream.get();
+        service.chatNotifySubject = this.component.booleanStreamR.get();
         return;
       default:
         RenbeDexParentFragment renbeDexParentFragment = (RenbeDexParentFragment) obj;

@@ -81,7 +81,7 @@ public final class NewPaymentFromMembersInjector implements AndroidInjector {
         newPaymentFromFragment.monogramState = this.component.booleanStreamC.get();
         newPaymentFromFragment.displayConfig = this.component.sessionStore.get();
         newPaymentFromFragment.paymentFormSource = this.parentSubcomponent.paymentFormSource.get();
-        newPaymentFromFragment.ebillPreferences = this.parentSubcomponent.ebillPreferences.get();
+        newPaymentFromFragment.accountSubject = ra.c_2.as(this.parentSubcomponent.ebillPreferences.get());
         // The value is fetched but not stored, so this call only forces the provider to produce
         // its instance.
         this.component.featuresStream.get();

@@ -27,7 +27,7 @@ import app.factory.RetrofitServiceProvider;
 import app.factory.ServiceModuleFactory;
 import app.factory.SwitchingProvider;
 import app.factory.TransactionsFilterFactory;
-import loans.LoanRepository;
+import perf.LoanRepository;
 import payments.OverdraftRequest;
 import app.payments.PaymentsManager;
 import app.payments.history.PaymentHistoryPresenter;
@@ -96,7 +96,7 @@ public final class PaymentHistoryFragmentInjector implements AndroidInjector {
         sa.a_2<ra.c_2<List<Account>>> accountsProvider2 = ra.c_2.as(appComponent.accountsStream);
         // The presenter is built last because it depends on paymentRepository and countProvider.
         // Moving this line up would pass null providers.
-        presenterProvider = L8.a_2.a(new TransactionsFilterFactory(apiModule, loanRepositoryProvider, paymentRepository, accountsProvider2, pastPaymentsProvider, countProvider));
+        presenterProvider = L8.a_2.a(new TransactionsFilterFactory(apiModule, loanRepositoryProvider, paymentRepository, ra.c_2.as(accountsProvider2), ra.c_2.as(pastPaymentsProvider), ra.c_2.as(countProvider)));
     }
 
     /**

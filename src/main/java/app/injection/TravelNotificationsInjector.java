@@ -39,8 +39,8 @@ public final class TravelNotificationsInjector implements AndroidInjector {
           fragment.displayConfig = component.userDataStoreProvider.get();
           // Detail and phone fragments read the same subcomponent provider, so both are given the
           // same alerts state the subcomponent holds.
-          fragment.destinationsState = subcomponent.provideAlertsStateProvider.get();
-          fragment.countState = subcomponent.integerProvider2.get();
+          fragment.destinationsState = subcomponent.alertsProvider.get();
+          fragment.countState = subcomponent.providerOfInteger.get();
           return;
         }
       default:
@@ -58,7 +58,7 @@ public final class TravelNotificationsInjector implements AndroidInjector {
           fragment.displayConfig = component.userDataStoreProvider.get();
           // The phone fragment stores this state under the name repository; it is the same
           // provider as destinationsState above.
-          fragment.repository = subcomponent.provideAlertsStateProvider.get();
+          fragment.repository = subcomponent.alertsProvider.get();
           return;
         }
     }
