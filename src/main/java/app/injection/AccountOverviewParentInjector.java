@@ -168,7 +168,7 @@ import java.util.List;
 /**
  * Injects an AccountDetailsFragment and provides the injectors for the fragments it hosts.
  */
-public final class AccountOverviewParentInjector implements AndroidInjector {
+public final class AccountOverviewParentInjector extends InjectorComponent2 implements AndroidInjector {
     /**
      * Alias of this, assigned before the constructor body runs, so it is non-null for the whole
      * life of the object.

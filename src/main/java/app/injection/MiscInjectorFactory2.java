@@ -19,7 +19,7 @@ public final class MiscInjectorFactory2 implements AndroidInjector.Factory {
   @Override
   public final AndroidInjector create(Object seed) {
     switch (switchingId) {
-      case 0: return new InjectorComponent2(this.appComponent,new moduleproviders.ModuleProvider(),new com.google.android.gms.internal.measurement.e0_2(29)); // com.selnedex.honeybadger.accounts.AccountDetailsFragment
+      case 0: return new AccountOverviewParentInjector(this.appComponent,new moduleproviders.ModuleProvider(),new com.google.android.gms.internal.measurement.e0_2(29)); // com.selnedex.honeybadger.accounts.AccountDetailsFragment
       // The FieldInjectorSwitch id (0 to 3) chooses the target class. The ids must stay distinct
       // across cases 1, 3, 4 and 5.
       case 1: return new FieldInjectorSwitch(this.appComponent,0); // com.selnedex.honeybadger.widgets.CBAppWidgetProvider
