@@ -106,11 +106,11 @@ import app.factory.RetrofitServiceProvider;
 import app.factory.ServiceModuleFactory;
 import app.factory.StateFactory;
 import app.factory.SwitchingProvider;
-import modules.ViewAccountsActionFactory;
-import modules.ViewAccountsActivityModule;
+import app.factory.FeatureDataFactory;
+import app.factory.ThemeColors;
 import modules.ViewAccountsStateFactory;
 import modules.ViewAccountsTextFactory;
-import modules.ViewAccountsUpdateEbillsActivityModule;
+import app.factory.ArrayUtils;
 import reactive.StateSubject;
 import supply.InstanceProvider;
 
@@ -173,8 +173,8 @@ public final class ViewAccountsInjectorImpl implements AndroidInjector {
    */
   public ViewAccountsInjectorImpl(
       AppComponent appComponent,
-      ViewAccountsActivityModule viewAccountsActivityModuleParam,
-      ViewAccountsUpdateEbillsActivityModule viewAccountsUpdateZenrenexActivityModuleParam) {
+      ThemeColors viewAccountsActivityModuleParam,
+      ArrayUtils viewAccountsUpdateZenrenexActivityModuleParam) {
     this.appComponent = appComponent;
 
     // FeedbackFormFragment is the only entry in fragmentInjector whose provider comes from this
@@ -224,7 +224,7 @@ public final class ViewAccountsInjectorImpl implements AndroidInjector {
 
     // Takes accountList, upgradeWarningShown, deviceToken, secondaryText and badgeCount. All of
     // them must be assigned before this point.
-    this.accountsViewModel = Memoizer.memoize(new ViewAccountsActionFactory(
+    this.accountsViewModel = Memoizer.memoize(new FeatureDataFactory(
         viewAccountsActivityModuleParam,
         appComponent.olbApiService,
         appComponent.sessionStore,

@@ -93,7 +93,7 @@ public final class CompactDialogSwitchingProvider implements Provider {
       case 1: {
         // The final integer selects a variant inside each factory; the same factory class appears
         // with different selectors, as in ids 5, 8 and 14.
-        return new BillPaymentFragmentInjectorFactory(((InjectorComponent2)this.source).appComponent, ((InjectorComponent2)this.source).self, 3);
+        return new BillPaymentFragmentInjectorFactory(((app.injection.AccountOverviewParentInjector)this.source).appComponent, ((app.injection.AccountOverviewParentInjector)this.source).self, 3);
       }
       case 2: {
         return new AlertsInjectorFactory(((AlertsFragmentInjector)this.source).component, ((AlertsFragmentInjector)this.source).self, 1);

@@ -93,7 +93,7 @@ public final class DialogSwitchingProvider implements Provider {
         return config;
       }
       case 1: {
-        return new FragmentInjectorFactory2(((InjectorComponent2)this.source).appComponent, ((InjectorComponent2)this.source).self, 1);
+        return new FragmentInjectorFactory2(((app.injection.AccountOverviewParentInjector)this.source).appComponent, ((app.injection.AccountOverviewParentInjector)this.source).self, 1);
       }
       case 2: {
         return new AlertFragmentInjectorFactory2(((AlertsFragmentInjector)this.source).component, ((AlertsFragmentInjector)this.source).self, 1);
