@@ -2,6 +2,7 @@ package app.injection;
 
 import app.evterix.plans.InstallmentOptionAdapter;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
@@ -11,7 +12,7 @@ import dagger.android.DispatchingAndroidInjector;
  * provider of AccountOverviewParentInjector that builds that value; the providers are read at
  * get() time, because the subclass assigns its own fields after these initializers run.
  */
-public abstract class AccountsSubcomponent {
+public abstract class AccountsSubcomponent implements AndroidInjector {
 
     private AccountOverviewParentInjector owner() {
         return (AccountOverviewParentInjector) this;

@@ -132,7 +132,7 @@ import java.util.List;
  * Injects a MessagesFragment and supplies the child injectors its message screens need; every
  * relay and adapter here is held once per component and shared by those screens.
  */
-public final class MessageComponent implements AndroidInjector {
+public final class MessageComponent extends AppActivityInjector implements AndroidInjector {
 
     /**
      * Self-reference handed to the child injector factories, so they build their injectors against
@@ -189,7 +189,7 @@ public final class MessageComponent implements AndroidInjector {
         // The presenter depends on the delete, secure message, offline mode and theme relays, so
         // those providers must be assigned before this line; a null field here would be captured
         // permanently.
-        this.presenterProvider = DoubleCheck.provider(new UserInfoViewModelFactory(module, appComponent.context, appComponent.olbApiService, appComponent.analyticsLogger, appComponent.userInfoRelay, this.deleteEnabledRelayProvider, this.deleteSuccessRelayProvider, this.deleteFailRelayProvider, this.secureMessageRelayProvider, this.offlineModeRelayProvider, this.themeRelayProvider));
+        this.presenterProvider = DoubleCheck.provider(new UserInfoViewModelFactory(module, appComponent.context, appComponent.olbApiService, appComponent.analyticsLogger, ra.c_2.as(appComponent.userInfoStream), this.deleteEnabledRelayProvider, this.deleteSuccessRelayProvider, this.deleteFailRelayProvider, this.secureMessageRelayProvider, this.offlineModeRelayProvider, this.themeRelayProvider));
         // The inbox and sent adapter state take the same refreshing and secure message relays, so
         // both adapters observe one refresh flag and one selected message.
         this.inboxAdapterStateProvider = DoubleCheck.provider(new MultiCaseFactoryProvider(module, appComponent.context, this.refreshingRelayProvider, this.secureMessageRelayProvider, 2));
@@ -317,15 +317,15 @@ public final class MessageComponent implements AndroidInjector {
         messagesFragment.androidInjector = buildFragmentInjector();
         // The app-wide dependencies are read from the app component's providers at injection time,
         // so their scope is decided by that component and not here.
-        messagesFragment.appConfig = this.appComponent.appConfig.get();
-        messagesFragment.appUtil = this.appComponent.appUtil.get();
-        messagesFragment.authStorage = this.appComponent.authStorage.get();
-        messagesFragment.analyticsLogger = this.appComponent.analyticsLogger.get();
-        messagesFragment.userInfoRelay = this.appComponent.userInfoRelay.get();
-        messagesFragment.sessionLiveDataWrapper = this.appComponent.sessionLiveDataWrapper.get();
-        messagesFragment.userDataStore = this.appComponent.userDataStore.get();
-        messagesFragment.featureManager = this.appComponent.featureManager.get();
-        messagesFragment.userInfoDataStore = this.appComponent.userInfoDataStore.get();
+        messagesFragment.selectedIdState = this.appComponent.integerStream.get();
+        messagesFragment.selectedNameState = this.appComponent.stringStream.get();
+        messagesFragment.selectedIdsState = this.appComponent.integerListStream.get();
+        messagesFragment.analyticsTracker = this.appComponent.tokenRepository.get();
+        messagesFragment.userInfoState = this.appComponent.userInfoStream.get();
+        messagesFragment.monogramState = this.appComponent.booleanStreamC.get();
+        messagesFragment.displayConfig = this.appComponent.sessionStore.get();
+        messagesFragment.localDataSource = this.appComponent.localDataSource.get();
+        messagesFragment.settingsStore = this.appComponent.settingsStore.get();
         // From here the fields come from this component's scoped providers, so re-injecting the
         // same fragment with the same component returns the same relay instances.
         messagesFragment.selectedTabRelay = ra.c_2.as(this.selectedTabRelayProvider.get());

@@ -1,0 +1,36 @@
+package app.injection;
+
+import app.messages.MessageDraft;
+
+import com.selnedex.honeybadger.common.model.SecureMessage;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import java.util.List;
+
+/**
+ * MessagesFragment's subcomponent (MessageComponent; FragmentInjectorFactory7 builds it with
+ * `(component, new ScheduledPaymentsHelper())`) under the names the injectors of its child screens
+ * read when they take it as their parent (MessageDetailsFragment in PaymentFragmentMembersInjector,
+ * NewMessageFragment in MessageAccountMembersInjector, MessagesInjectorFactory,
+ * MultiFragmentInjectorFactory). Each name hands on to the MessageComponent provider that builds
+ * that value, read at get() time (the subclass assigns its fields after these initializers run).
+ */
+public abstract class AppActivityInjector implements AndroidInjector {
+
+    private MessageComponent owner() {
+        return (MessageComponent) this;
+    }
+
+    /** The message being shown (MessageDetailsFragment.messageRelay). */
+    public final sa.Provider<relays.StateRelay<SecureMessage>> secureMessageProvider = () -> ra.c_2.as(owner().secureMessageRelayProvider.get());
+
+    /** The message being written (NewMessageFragment.messageSubject; its presenter's draft). */
+    public final sa.Provider<reactive.Lazy<MessageDraft>> paymentStateProvider = () -> ra.c_2.as(owner().messageDraftRelayProvider.get());
+
+    /** The recipients of the message being written (NewMessageFragment.recipientsSubject). */
+    public final sa.Provider<reactive.Lazy<List<String>>> scopedFlagsProvider = () -> ra.c_2.as(owner().stringListRelayProvider.get());
+
+    public abstract DispatchingAndroidInjector<Object> buildFragmentInjector();
+}
