@@ -37,9 +37,9 @@ public final class FieldInjectorSwitch implements AndroidInjector {
         InactivityService service = (InactivityService) arg;
         service.apiService = component.olbApiService.get();
         service.sessionStore = component.sessionStore.get();
-        service.chatStateStore = component.walletRepository.get();
+        service.accountsLoader = component.walletRepository.get();
         service.userInfoStream = component.userInfoStream.get();
-        service.loggedInStream = component.loggedInStream.get();
+        service.loggedInStream = component.booleanStreamOne.get();
         service.chatManager = component.chatRepository.get();
         service.insightsStore = component.paymentRepository.get();
         return;
@@ -56,11 +56,11 @@ public final class FieldInjectorSwitch implements AndroidInjector {
         fragment.userInfoState = component.userInfoStream.get();
         fragment.monogramState = component.monogramStream.get();
         fragment.displayConfig = component.sessionStore.get();
-        fragment.featureManager = component.localDataSource.get();
+        fragment.localDataSource = component.localDataSource.get();
         fragment.settingsStore = component.settingsStore.get();
         // viewModelFactory and displayConfig are both filled from sessionStore, so this fragment
         // receives that value twice.
-        fragment.viewModelFactory = component.sessionStore.get();
+        fragment.viewModel = component.sessionStore.get();
         return;
       }
       // Every kind other than 0, 1 and 2 lands here, so an unexpected kind fails only at the cast
@@ -75,7 +75,7 @@ public final class FieldInjectorSwitch implements AndroidInjector {
         fragment.userInfoState = component.userInfoStream.get();
         fragment.monogramState = component.monogramStream.get();
         fragment.displayConfig = component.sessionStore.get();
-        fragment.featureManager = component.localDataSource.get();
+        fragment.localDataSource = component.localDataSource.get();
         fragment.settingsStore = component.settingsStore.get();
         // The only field set here and not in case 2; the two fragment cases otherwise assign the
         // same providers to the same fields.

@@ -69,19 +69,19 @@ public final class FragmentMembersInjector5 implements AndroidInjector {
 
         fileUploadWebViewFragment.androidInjector = component.activityInjector();
 
-        fileUploadWebViewFragment.integerStream = component.integerStream.get();
+        fileUploadWebViewFragment.selectedIdState = component.integerStream.get();
 
-        fileUploadWebViewFragment.stringStream = component.stringStream.get();
+        fileUploadWebViewFragment.selectedNameState = component.stringStream.get();
 
-        fileUploadWebViewFragment.integerListStream = component.integerListStream.get();
+        fileUploadWebViewFragment.selectedIdsState = component.integerListStream.get();
 
-        fileUploadWebViewFragment.tokenRepository = component.tokenRepository.get();
+        fileUploadWebViewFragment.analyticsTracker = component.tokenRepository.get();
 
-        fileUploadWebViewFragment.userInfoStream = component.userInfoStream.get();
+        fileUploadWebViewFragment.userInfoState = component.userInfoStream.get();
 
-        fileUploadWebViewFragment.booleanStreamC = component.booleanStreamC.get();
+        fileUploadWebViewFragment.monogramState = component.booleanStreamC.get();
 
-        fileUploadWebViewFragment.sessionStore = component.sessionStore.get();
+        fileUploadWebViewFragment.displayConfig = component.sessionStore.get();
 
         // The four camera and upload fields come from the component's booleanStreamG, uriStreamI,
         // uriStreamD and uriStreamH providers; swapping any two would silently wire the wrong
@@ -100,19 +100,19 @@ public final class FragmentMembersInjector5 implements AndroidInjector {
 
         evteRixPlanDetailsFragment.androidInjector = component.activityInjector();
 
-        evteRixPlanDetailsFragment.integerStream = component.integerStream.get();
+        evteRixPlanDetailsFragment.selectedIdState = component.integerStream.get();
 
-        evteRixPlanDetailsFragment.stringStream = component.stringStream.get();
+        evteRixPlanDetailsFragment.selectedNameState = component.stringStream.get();
 
-        evteRixPlanDetailsFragment.integerListStream = component.integerListStream.get();
+        evteRixPlanDetailsFragment.selectedIdsState = component.integerListStream.get();
 
-        evteRixPlanDetailsFragment.tokenRepository = component.tokenRepository.get();
+        evteRixPlanDetailsFragment.analyticsTracker = component.tokenRepository.get();
 
-        evteRixPlanDetailsFragment.userInfoStream = component.userInfoStream.get();
+        evteRixPlanDetailsFragment.userInfoState = component.userInfoStream.get();
 
-        evteRixPlanDetailsFragment.booleanStreamC = component.booleanStreamC.get();
+        evteRixPlanDetailsFragment.monogramState = component.booleanStreamC.get();
 
-        evteRixPlanDetailsFragment.sessionStore = component.sessionStore.get();
+        evteRixPlanDetailsFragment.displayConfig = component.sessionStore.get();
 
         evteRixPlanDetailsFragment.localDataSource = component.localDataSource.get();
 

@@ -351,19 +351,19 @@ public final class InjectorComponent implements AndroidInjector {
         // The child injector is rebuilt here rather than cached.
         mfaParentFragment.androidInjector = buildInjector();
 
-        mfaParentFragment.integerStream = appComponent.integerStream.get();
+        mfaParentFragment.selectedIdState = appComponent.integerStream.get();
 
-        mfaParentFragment.stringStream = appComponent.stringStream.get();
+        mfaParentFragment.selectedNameState = appComponent.stringStream.get();
 
-        mfaParentFragment.integerListStream = appComponent.integerListStream.get();
+        mfaParentFragment.selectedIdsState = appComponent.integerListStream.get();
 
-        mfaParentFragment.tokenRepository = appComponent.tokenRepository.get();
+        mfaParentFragment.analyticsTracker = appComponent.tokenRepository.get();
 
-        mfaParentFragment.userInfoStream = appComponent.userInfoStream.get();
+        mfaParentFragment.userInfoState = appComponent.userInfoStream.get();
 
-        mfaParentFragment.booleanStreamC = appComponent.booleanStreamC.get();
+        mfaParentFragment.monogramState = appComponent.booleanStreamC.get();
 
-        mfaParentFragment.sessionStore = appComponent.sessionStore.get();
+        mfaParentFragment.displayConfig = appComponent.sessionStore.get();
 
         // mfaParentPresenter and the MFA subjects below come from the scoped providers, so child
         // screens injected through this component get the same instances.
