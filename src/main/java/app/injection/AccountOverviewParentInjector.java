@@ -50,7 +50,7 @@ import app.evterix.plans.InstallmentPlanAdapter;
 import app.evterix.plans.PlanCreateFragmentCallback;
 import app.evterix.plans.PlanListFragmentCallback;
 import app.evterix.plans.TransactionsAdapter;
-import app.module.AccountDetailsModule;
+import modules.ModuleProvider;
 import sa.Provider;
 import app.scope.ScopedProviders;
 import streams.ValueStream;
@@ -242,7 +242,7 @@ public final class AccountOverviewParentInjector extends InjectorComponent2 impl
      */
     public AccountOverviewParentInjector(
             AppComponent appComponent,
-            AccountDetailsModule module,
+            ModuleProvider module,
             e0_2 evteRixModule) {
         this.appComponent = appComponent;
         // These twelve child injector factories receive this while the constructor is still
@@ -276,7 +276,7 @@ public final class AccountOverviewParentInjector extends InjectorComponent2 impl
         // providers, detailsPageIndexProvider and detailsVisibleFlagProvider, so all seven must
         // stay above this line. accountViewStateProvider is also handed to the fragment directly
         // in inject, so the presenter and the fragment draw from the same provider.
-        presenterProvider = ScopedProviders.of(new AccountOverviewFactory(module, appComponent.contextProvider, appComponent.olbApiServiceProvider, appComponent.loanRepositoryProvider, appComponent.sessionStoreProvider, appComponent.localDataSourceProvider, appComponent.accountsLoaderProvider, appComponent.accountsStreamProvider, appComponent.accountIndexStateProvider, selectedTransactionProvider, accountViewStateProvider, detailsRefreshStateProvider, detailsLoadingStateProvider, detailsErrorStateProvider, detailsPageIndexProvider, detailsVisibleFlagProvider));
+        presenterProvider = ScopedProviders.of(new AccountOverviewFactory(module, appComponent.contextProvider, appComponent.olbApiServiceProvider, appComponent.loanRepositoryProvider, appComponent.sessionStoreProvider, appComponent.localDataSourceProvider, appComponent.accountsLoaderProvider, appComponent.accountsStreamProvider, appComponent.integerStreamC, ra.c_2.as(selectedTransactionProvider), ra.c_2.as(accountViewStateProvider), ra.c_2.as(detailsRefreshStateProvider), ra.c_2.as(detailsLoadingStateProvider), ra.c_2.as(detailsErrorStateProvider), ra.c_2.as(detailsPageIndexProvider), ra.c_2.as(detailsVisibleFlagProvider)));
         accountDetailsActionLinkStateProvider = ScopedProviders.of(new ModuleSingletonFactory(module, 0));
         accountMessageStateProvider = ScopedProviders.of(new ContextFactory(module, 0));
         selectedActionIndexStateProvider = ScopedProviders.of(new ApiFactory(module, 0));
@@ -484,34 +484,34 @@ public final class AccountOverviewParentInjector extends InjectorComponent2 impl
         // for example accountViewStateProvider.
         fragment.presenter = presenterProvider.get();
         fragment.accountsStream = appComponent.accountsStreamProvider.get();
-        fragment.accountIndexState = appComponent.accountIndexStateProvider.get();
-        fragment.accountViewState = accountViewStateProvider.get();
+        fragment.accountIndexStream = appComponent.integerStreamC.get();
+        fragment.searchQueryStream = accountViewStateProvider.get();
         fragment.accountDetailsActionLinkState = accountDetailsActionLinkStateProvider.get();
-        fragment.accountMessageState = accountMessageStateProvider.get();
-        fragment.selectedActionIndexState = selectedActionIndexStateProvider.get();
-        fragment.initialAccountState = initialAccountStateProvider.get();
-        fragment.selectedAccountState = selectedAccountStateProvider.get();
+        fragment.searchTextStream = accountMessageStateProvider.get();
+        fragment.selectedIndexStream = selectedActionIndexStateProvider.get();
+        fragment.accountStream = initialAccountStateProvider.get();
+        fragment.selectedAccountStream = selectedAccountStateProvider.get();
         fragment.accountSummaryLoadingState = accountSummaryLoadingStateProvider.get();
         fragment.accountSummaryRefreshingState = accountSummaryRefreshingStateProvider.get();
-        fragment.accountDocumentState = accountDocumentStateProvider.get();
+        fragment.documentStream = accountDocumentStateProvider.get();
         fragment.accountDetailsVisibleState = accountDetailsVisibleStateProvider.get();
         fragment.accountDetailsFullyLoadedState = accountDetailsFullyLoadedStateProvider.get();
-        fragment.transactionsPageState = transactionsPageStateProvider.get();
+        fragment.pageCountStream = transactionsPageStateProvider.get();
         fragment.schedulePaymentFullyLoadedState = schedulePaymentFullyLoadedStateProvider.get();
-        fragment.selectedTabIndexState = selectedTabIndexStateProvider.get();
-        fragment.planCountState = planCountStateProvider.get();
-        fragment.features = appComponent.featuresProvider.get();
-        fragment.accountsLoader = appComponent.accountsLoaderProvider.get();
+        fragment.tabIndexStream = selectedTabIndexStateProvider.get();
+        fragment.planCountStream = planCountStateProvider.get();
+        fragment.featuresStream = appComponent.featuresStream.get();
+        fragment.evteRixViewModel = appComponent.accountsLoaderProvider.get();
         // From here on, the EvteRix fields come from the same providers that the child EvteRix
         // injectors reach through this object. This lets the hosting fragment and its children
         // draw from one provider per value.
-        fragment.eligibleTransactionCountState = eligibleTransactionCountStateProvider.get();
-        fragment.evteRixDataState = evteRixDataStateProvider.get();
+        fragment.errorCountStream = eligibleTransactionCountStateProvider.get();
+        fragment.evteRixPlanStream = evteRixDataStateProvider.get();
         fragment.evteRixPlanErrorState = evteRixPlanErrorStateProvider.get();
-        fragment.selectedPlanState = selectedPlanStateProvider.get();
+        fragment.installmentPlanStream = selectedPlanStateProvider.get();
         fragment.evteRixOverviewFullyLoadedState = evteRixOverviewFullyLoadedStateProvider.get();
         fragment.evteRixPlanListErrorState = evteRixPlanListErrorStateProvider.get();
-        fragment.evteRixTransactionState = evteRixTransactionStateProvider.get();
+        fragment.transactionStream = evteRixTransactionStateProvider.get();
         fragment.evteRixPlanListLoadingState = evteRixPlanListLoadingStateProvider.get();
     }
 }

@@ -1,7 +1,9 @@
 package app.injection;
 
 import app.evterix.plans.InstallmentPlanAdapter;
+import app.evterix.plans.PlanCreateFragmentCallback;
 import app.evterix.plans.PlanListFragmentCallback;
+import app.evterix.plans.TransactionsAdapter;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -9,7 +11,7 @@ import dagger.android.DispatchingAndroidInjector;
  * AccountDetailsFragment's subcomponent (AccountOverviewParentInjector; MiscInjectorFactory2 case 0
  * builds it) under the names its child injectors read (AccountOverviewFragment in
  * app.inject.MultiCallback, the flex pay plan lists in EvteRixFragmentMembersInjector, the evteRix
- * overview in app.sessions.FragmentMembersInjector). Each name hands on to the provider of
+ * overview in app.sessions.FragmentMembersInjector, the create-plan screens in EvteRixMembersInjector). Each name hands on to the provider of
  * AccountOverviewParentInjector that builds that value, read at get() time.
  */
 public abstract class InjectorComponent2 extends AccountsSubcomponent {
@@ -33,8 +35,15 @@ public abstract class InjectorComponent2 extends AccountsSubcomponent {
     /** Plan list error, shared with the plan list presenter (EvteRixPlanListFragment.errorSubject). */
     public final sa.Provider<ra.c_2> booleanRequiredProvider = () -> ra.c_2.as(owner().planListErrorProvider.get());
 
-    /** The transactions page (resolved by the plan list injector). */
-    public final sa.Provider<ra.c_2> transactionPageProvider = () -> ra.c_2.as(owner().transactionsPageStateProvider.get());
+    /** The transactions a plan can be made of (EvteRixCreatePlanParentFragment.evteRixQualifiedTransactionsData,
+     * EvteRixTransactionFragment.qualifiedTransactions). */
+    public final sa.Provider<ra.c_2> transactionPageProvider = () -> ra.c_2.as(owner().eligibleTransactionsProvider.get());
+
+    /** The plan-create presenter (EvteRixCreatePlanParentFragment.planPresenter). */
+    public final sa.Provider<PlanCreateFragmentCallback> termsViewModelProvider = () -> owner().planCreateFragmentCallbackProvider.get();
+
+    /** The qualified transactions list adapter (EvteRixTransactionFragment.transactionListAdapter). */
+    public final sa.Provider<TransactionsAdapter> whatsNewViewModelProvider = () -> owner().transactionsAdapterProvider.get();
 
     /** The selected transaction (AccountOverviewFragment.transactionLive). */
     public final sa.Provider<ra.c_2> transactionLiveProvider = () -> ra.c_2.as(owner().selectedTransactionProvider.get());

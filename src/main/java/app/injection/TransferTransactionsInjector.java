@@ -109,7 +109,7 @@ import app.factory.ServiceModuleFactory;
 import app.factory.StateModuleFactory;
 import app.factory.SwitchingProvider;
 import app.factory.TransferServiceProvider;
-import app.modules.MapModuleProviderHolder;
+import modules.ModuleProvider;
 import app.transfer.ui.RecurringTransferAdapter;
 import app.transfer.ui.TransferTransactionsHandler;
 import app.transfer.ui.TransfersAdapter;
@@ -173,7 +173,7 @@ public final class TransferTransactionsInjector implements AndroidInjector {
      * transferApiProvider, and transferProvider comes before both adapters. Passing a field that
      * has not been assigned yet would hand null to the factory.
      */
-    public TransferTransactionsInjector(AppComponent appComponent, PerformanceUtils analyticsTracker, MapModuleProviderHolder mapModuleProviderHolder) {
+    public TransferTransactionsInjector(AppComponent appComponent, PerformanceUtils analyticsTracker, ModuleProvider mapModuleProviderHolder) {
         this.appComponent = appComponent;
         // The numeric argument picks which binding each shared factory class produces. Changing it
         // changes which injector is returned for that child fragment type.
