@@ -362,6 +362,11 @@ public class ActivityComponent implements AndroidInjector {
         return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories, FixedMap.EMPTY);
     }
 
+    /** buildActivityInjector under the name the terms screen's injector (TermsFragmentInjector) calls. */
+    public final DispatchingAndroidInjector<Object> buildAndroidInjector() {
+        return buildActivityInjector();
+    }
+
     /**
      * Gives the injector factory of one login fragment; the id picks it.
      */
@@ -383,8 +388,9 @@ public class ActivityComponent implements AndroidInjector {
                 case 3: return new SubcomponentBuilderFactory(parent.component, parent, 0);
                 case 4: return new SubcomponentBuilderFactory(parent.component, parent, 1);
                 case 5: return new SubFragmentInjectorFactory(parent.component, parent, 1);
-                // 6 InstantBalanceInstructionsFragment and 7 MfaParentFragment (InjectorComponent with this
-                // component as its parent): their injector factories are not written yet.
+                // 6 InstantBalanceInstructionsFragment: no injector for it is written yet. 7 MfaParentFragment:
+                // PaymentFragmentInjectorFactory(component, this, 3) builds its InjectorComponent, but that
+                // factory and InjectorComponent do not compile yet (mfa owner).
                 case 6:
                 case 7: throw new UnsupportedOperationException("login child injector " + id);
                 default: throw new AssertionError(id);

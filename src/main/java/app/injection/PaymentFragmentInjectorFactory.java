@@ -42,7 +42,7 @@ public final class PaymentFragmentInjectorFactory implements AndroidInjector.Fac
             case 2:
                 return new ModuleFragmentInjector(this.appComponent, (AppInjectorComponentImpl3) this.parentComponent, new e0_2(27));
             case 3:
-                return new MfaParentFragmentInjector(this.appComponent, (LoginActivityInjectorImpl) this.parentComponent, new ArrayUtils());
+                return new InjectorComponent(this.appComponent, (ActivityComponent) this.parentComponent, new ArrayUtils());
             case 4:
                 return new ExternalAccountFragmentInjector(this.appComponent, (FragmentSubcomponentImpl4) this.parentComponent, new ExternalAccountHelper());
             case 5:

@@ -17,7 +17,7 @@ import scoping.DoubleCheck;
 public final class TermsFragmentInjector implements AndroidInjector {
     public final AppComponent appComponent;
     public final Provider<Lazy<Boolean>> selectedDateStreamProvider;
-    public final LoginActivityInjectorImpl parentComponent;
+    public final ActivityComponent parentComponent;
     public final Provider<TermsHandler> termsHandlerProvider;
     public final Provider<Lazy<String>> errorSelectedDateStateProvider;
 
@@ -34,15 +34,15 @@ public final class TermsFragmentInjector implements AndroidInjector {
         fragment.userInfoState = this.appComponent.provideAccountNicknameProvider.get();
         fragment.monogramState = this.appComponent.provideMonogramDrawableProvider.get();
         fragment.displayConfig = this.appComponent.provideNotificationsHeaderProvider.get();
-        fragment.termsHandler = this.termsHandlerProvider.get();
+        fragment.presenter12 = this.termsHandlerProvider.get();
         // sessionHelper and displayConfig come from the same provider, so they share one instance
         // only if that provider is scoped.
-        fragment.sessionHelper = this.appComponent.provideNotificationsHeaderProvider.get();
-        fragment.selectedDateStream = this.selectedDateStreamProvider.get();
-        fragment.errorSelectedDateState = this.errorSelectedDateStateProvider.get();
+        fragment.sessionManager = this.appComponent.provideNotificationsHeaderProvider.get();
+        fragment.enabledSubject = ra.c_2.as(this.selectedDateStreamProvider.get());
+        fragment.errorHandler = ra.c_2.as(this.errorSelectedDateStateProvider.get());
     }
 
-    public TermsFragmentInjector(AppComponent appComponent, LoginActivityInjectorImpl parentComponent, AppModule appModule) {
+    public TermsFragmentInjector(AppComponent appComponent, ActivityComponent parentComponent, AppModule appModule) {
         this.appComponent = appComponent;
         this.parentComponent = parentComponent;
         // DoubleCheck makes each provider return one cached instance for the life of this
