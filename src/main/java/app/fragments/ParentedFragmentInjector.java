@@ -1,0 +1,50 @@
+package app.fragments;
+
+import app.injection.ActivityComponent;
+import app.injection.AppComponent;
+
+import com.selnedex.honeybadger.authentication.MaintenanceFragment;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Injector of a screen that has no fields of its own beyond the base fragment's: it gets its parent
+ * subcomponent's child injector and the app-wide base state. SubFragmentInjectorFactory builds it
+ * `(component, id, parent)`; the id picks the screen and the parent type. Ids written:
+ * 7 MaintenanceFragment (parent: the LoginActivity subcomponent, ActivityComponent).
+ * Ids 5 (AccountsController parent), 8 (ScheduledPaymentsInjectorComponent) and 9 (AppInjectorComponent2)
+ * throw, so the parts owning those screens add their cases.
+ */
+public final class ParentedFragmentInjector implements AndroidInjector<Object> {
+  public final AppComponent component;
+
+  public final int id;
+
+  public final Object parentComponent;
+
+  public ParentedFragmentInjector(AppComponent appComponent, int id, Object parentComponent) {
+    this.component = appComponent;
+    this.id = id;
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public void inject(Object arg) {
+    switch (id) {
+      case 7: {
+        MaintenanceFragment target = (MaintenanceFragment) arg;
+        target.androidInjector = ((ActivityComponent) parentComponent).buildActivityInjector();
+        target.selectedIdState = component.integerStream.get();
+        target.selectedNameState = component.stringStream.get();
+        target.selectedIdsState = component.integerListStream.get();
+        target.analyticsTracker = component.tokenRepository.get();
+        target.userInfoState = component.userInfoStream.get();
+        target.monogramState = component.booleanStreamC.get();
+        target.displayConfig = component.sessionStore.get();
+        return;
+      }
+      default:
+        throw new UnsupportedOperationException("ParentedFragmentInjector id " + id);
+    }
+  }
+}
