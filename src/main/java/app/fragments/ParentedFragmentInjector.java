@@ -12,7 +12,7 @@ import dagger.android.AndroidInjector;
  * subcomponent's child injector and the app-wide base state. SubFragmentInjectorFactory builds it
  * `(component, id, parent)`; the id picks the screen and the parent type. Ids written:
  * 7 MaintenanceFragment (parent: the LoginActivity subcomponent, ActivityComponent).
- * Ids 5 (AccountsController parent), 8 (ScheduledPaymentsInjectorComponent) and 9 (AppInjectorComponent2)
+ * Ids 5 (AndroidInjectorComponent parent: contact info), 8 (ScheduledPaymentsInjectorComponent) and 9 (AppInjectorComponent2)
  * throw, so the parts owning those screens add their cases.
  */
 public final class ParentedFragmentInjector implements AndroidInjector<Object> {

@@ -34,7 +34,7 @@ public final class ContactInfoInjectorFactory implements AndroidInjector.Factory
             case 0:
                 // The cast fails with ClassCastException at create time if the parent passed in is
                 // not the subcomponent this index needs.
-                return new FragmentInjector(component, (AccountsController) parentInjector, new CommonUtils(28));
+                return new FragmentInjector(component, (AndroidInjectorComponent) parentInjector, new CommonUtils(28));
             case 1:
                 return new AppComponentInjector(component, (FragmentInjectorComponent2) parentInjector, new ArrayUtils());
             case 2:

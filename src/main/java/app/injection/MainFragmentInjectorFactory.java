@@ -30,7 +30,7 @@ public final class MainFragmentInjectorFactory implements AndroidInjector.Factor
             case 0:
                 return new SubpageHeaderBase2(component, 0);
             case 1:
-                return new AccountsController(component, new AccountFilter(29));
+                return new AndroidInjectorComponent(component, new AccountFilter(29));
             case 2:
                 return new SubpageHeaderBase2(component, 1);
             case 3:

@@ -27,7 +27,7 @@ public final class SubFragmentInjectorFactory implements AndroidInjector.Factory
     public final AndroidInjector create(Object obj) {
         switch (index) {
             case 0:
-                return new ParentedFragmentInjector(component, 5, (AccountsController) parentInjector);
+                return new ParentedFragmentInjector(component, 5, (AndroidInjectorComponent) parentInjector);
             case 1:
                 return new ParentedFragmentInjector(component, 7, (ActivityComponent) parentInjector);
             case 2:
