@@ -11,7 +11,7 @@ import com.selnedex.honeybadger.settings.profile.ContactInfoDataEntryFragment;
 import com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment;
 
 import alerts.AlertsSettingsHolder;
-import inject.SwitchingInjectorFactory;
+import app.inject.MultiCallback;
 import modules.ModuleProvider;
 import dagger.android.AndroidInjector;
 
@@ -46,19 +46,19 @@ public final class FragmentInjectorFactory12 implements AndroidInjector.Factory 
         switch (id) {
             case 0: {
                 AccountOverviewFragment accountOverviewFragment = (AccountOverviewFragment) fragment;
-                return new SwitchingInjectorFactory(this.appComponent, 3, (InjectorComponent2) this.parentInjector);
+                return new MultiCallback(this.appComponent, 3, (InjectorComponent2) this.parentInjector);
             }
             case 1: {
                 ContactInfoDataEntryFragment contactInfoDataEntryFragment = (ContactInfoDataEntryFragment) fragment;
-                return new SwitchingInjectorFactory(this.appComponent, 4, (AndroidInjectorComponent) this.parentInjector);
+                return new MultiCallback(this.appComponent, 4, (AndroidInjectorComponent) this.parentInjector);
             }
             case 2: {
                 ZenreNexResultFragment zenreNexResultFragment = (ZenreNexResultFragment) fragment;
-                return new SwitchingInjectorFactory(this.appComponent, 5, (AppInjectorComponent3) this.parentInjector);
+                return new MultiCallback(this.appComponent, 5, (AppInjectorComponent3) this.parentInjector);
             }
             case 3: {
                 IdEnrollmentFragment idEnrollmentFragment = (IdEnrollmentFragment) fragment;
-                return new SwitchingInjectorFactory(this.appComponent, 6, (IdEnrollmentParentInjector) this.parentInjector);
+                return new MultiCallback(this.appComponent, 6, (IdEnrollmentParentInjector) this.parentInjector);
             }
             case 4: {
                 MakeDepositConfirmFragment makeDepositConfirmFragment = (MakeDepositConfirmFragment) fragment;
@@ -81,13 +81,13 @@ public final class FragmentInjectorFactory12 implements AndroidInjector.Factory 
             }
             case 7: {
                 TravelNotificationsDestinationFragment travelNotificationsDestinationFragment = (TravelNotificationsDestinationFragment) fragment;
-                return new SwitchingInjectorFactory(this.appComponent, 8, (TravelNotificationsInjector2) this.parentInjector);
+                return new MultiCallback(this.appComponent, 8, (TravelNotificationsInjector2) this.parentInjector);
             }
             // Every id not listed above, including negative ones, falls through to the
             // UpdateAddressFragment path.
             default: {
                 UpdateAddressFragment updateAddressFragment = (UpdateAddressFragment) fragment;
-                return new SwitchingInjectorFactory(this.appComponent, 9, (UpdateAddressSubcomponent) this.parentInjector);
+                return new MultiCallback(this.appComponent, 9, (UpdateAddressSubcomponent) this.parentInjector);
             }
         }
     }

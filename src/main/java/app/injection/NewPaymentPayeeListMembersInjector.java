@@ -47,7 +47,7 @@ public final class NewPaymentPayeeListMembersInjector implements AndroidInjector
                         appComponent.olbApiService,
                         appComponent.localDataSource,
                         appComponent.analyticsLogger,
-                        paymentsInjector.ebillPreferences,
+                        ra.c_2.as(paymentsInjector.ebillPreferences),
                         paymentsInjector.payeeListProvider,
                         paymentsInjector.payeeDetailsProvider,
                         appComponent.accountsStream,
