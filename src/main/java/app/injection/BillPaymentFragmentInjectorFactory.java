@@ -9,7 +9,7 @@ import com.selnedex.honeybadger.settings.profile.address.UpdateAddressDataEntryF
 import dagger.android.AndroidInjector;
 import modules.SharedModule;
 import modules.TravelDatesModule;
-import simple.SimpleFactory;
+import app.sessions.FragmentMembersInjector;
 
 /**
  * Picks the injector for one of six fragment types by caseIndex; every index from 5 up falls to
@@ -35,7 +35,7 @@ public final class BillPaymentFragmentInjectorFactory implements AndroidInjector
         switch (this.caseIndex) {
             case 0: {
                 AutoPaySuccessFragment fragment = (AutoPaySuccessFragment) instance;
-                return new SimpleFactory(component, (FragmentSubcomponent2) delegate, 2);
+                return new FragmentMembersInjector(component, (FragmentSubcomponent2) delegate, 2);
             }
             case 1: {
                 ZenreNexListFragment fragment = (ZenreNexListFragment) instance;
@@ -44,11 +44,11 @@ public final class BillPaymentFragmentInjectorFactory implements AndroidInjector
             }
             case 2: {
                 FeedbackFormFragment fragment = (FeedbackFormFragment) instance;
-                return new SimpleFactory(component, (ViewAccountsInjectorImpl) delegate, 3);
+                return new FragmentMembersInjector(component, (ViewAccountsInjectorImpl) delegate, 3);
             }
             case 3: {
                 EvteRixOverviewFragment fragment = (EvteRixOverviewFragment) instance;
-                return new SimpleFactory(component, (AccountsSubcomponent) delegate, 4);
+                return new FragmentMembersInjector(component, (AccountsSubcomponent) delegate, 4);
             }
             case 4: {
                 TravelNotificationsDatesFragment fragment = (TravelNotificationsDatesFragment) instance;
@@ -59,7 +59,7 @@ public final class BillPaymentFragmentInjectorFactory implements AndroidInjector
                 UpdateAddressDataEntryFragment fragment = (UpdateAddressDataEntryFragment) instance;
                 // The index handed to SimpleFactory is picked per branch and is not the same as
                 // this class's caseIndex.
-                return new SimpleFactory(component, (UpdateAddressSubcomponent) delegate, 7);
+                return new FragmentMembersInjector(component, (UpdateAddressSubcomponent) delegate, 7);
             }
         }
     }

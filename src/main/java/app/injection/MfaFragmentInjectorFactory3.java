@@ -3,7 +3,7 @@ package app.injection;
 import com.selnedex.honeybadger.authentication.mfa.MfaGoogleSetupFragment;
 import com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment;
 import dagger.android.AndroidInjector;
-import simple.SimpleFactory;
+import app.sessions.FragmentMembersInjector;
 import verify.VerifyModule;
 
 /**
@@ -31,7 +31,7 @@ public final class MfaFragmentInjectorFactory3 implements AndroidInjector.Factor
         switch (this.caseIndex) {
             case 0: {
                 MfaGoogleSetupFragment fragment = (MfaGoogleSetupFragment) instance;
-                return new SimpleFactory(component, delegate, 5);
+                return new FragmentMembersInjector(component, delegate, 5);
             }
             default: {
                 MfaVerifyFragment fragment = (MfaVerifyFragment) instance;

@@ -9,7 +9,7 @@ import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsCreditAmount
 import com.selnedex.honeybadger.settings.a2aaccounts.A2ADataEntryFieldFragment;
 import com.selnedex.honeybadger.settings.alerts.AlertsHistoryFragment;
 import com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationEnrollFragment;
-import components.ComponentInjector;
+import app.inject.FragmentMembersInjector;
 import dagger.android.AndroidInjector;
 import history.HistoryModule;
 import app.injection.modules2.IntoPresenterModule;
@@ -39,7 +39,7 @@ public final class TransactionFragmentInjectorFactory implements AndroidInjector
         switch (this.caseIndex) {
             case 0: {
                 A2ADataEntryFieldFragment fragment = (A2ADataEntryFieldFragment) instance;
-                return new ComponentInjector(component, (AddA2AAccountSubcomponent) delegate, 1);
+                return new FragmentMembersInjector(component, (AddA2AAccountSubcomponent) delegate, 1);
             }
             case 1: {
                 AlertsHistoryFragment fragment = (AlertsHistoryFragment) instance;
@@ -49,11 +49,11 @@ public final class TransactionFragmentInjectorFactory implements AndroidInjector
             }
             case 2: {
                 BiometricAuthenticationEnrollFragment fragment = (BiometricAuthenticationEnrollFragment) instance;
-                return new ComponentInjector(component, (MainFragmentInjector) delegate, 2);
+                return new FragmentMembersInjector(component, (MainFragmentInjector) delegate, 2);
             }
             case 3: {
                 EzShieldTermsAndConditionsFragment fragment = (EzShieldTermsAndConditionsFragment) instance;
-                return new ComponentInjector(component, (IdEnrollmentParentInjector) delegate, 3);
+                return new FragmentMembersInjector(component, (IdEnrollmentParentInjector) delegate, 3);
             }
             case 4: {
                 MessageReplyFragment fragment = (MessageReplyFragment) instance;
@@ -69,11 +69,11 @@ public final class TransactionFragmentInjectorFactory implements AndroidInjector
             }
             case 6: {
                 ReferAFriendResultFragment fragment = (ReferAFriendResultFragment) instance;
-                return new ComponentInjector(component, (ReferAFriendInjector) delegate, 4);
+                return new FragmentMembersInjector(component, (ReferAFriendInjector) delegate, 4);
             }
             case 7: {
                 ScheduledPaymentsCreditAmountFragment fragment = (ScheduledPaymentsCreditAmountFragment) instance;
-                return new ComponentInjector(component, (ScheduledPaymentsInjectorComponent) delegate, 5);
+                return new FragmentMembersInjector(component, (ScheduledPaymentsInjectorComponent) delegate, 5);
             }
             default: {
                 TransactionDetailFragment fragment = (TransactionDetailFragment) instance;
