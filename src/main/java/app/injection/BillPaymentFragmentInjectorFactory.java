@@ -40,7 +40,7 @@ public final class BillPaymentFragmentInjectorFactory implements AndroidInjector
             case 1: {
                 ZenreNexListFragment fragment = (ZenreNexListFragment) instance;
                 SharedModule module = new SharedModule();
-                return new DetailFragmentSubcomponent(component, (AppInjectorComponent3) delegate, module);
+                return new FragmentMembersInjector4(component, (AppInjectorComponent3) delegate, new app.factory.PaymentsUtils());
             }
             case 2: {
                 FeedbackFormFragment fragment = (FeedbackFormFragment) instance;
@@ -53,7 +53,7 @@ public final class BillPaymentFragmentInjectorFactory implements AndroidInjector
             case 4: {
                 TravelNotificationsDatesFragment fragment = (TravelNotificationsDatesFragment) instance;
                 TravelDatesModule module = new TravelDatesModule();
-                return new DetailFragmentSubcomponent(component, (TravelNotificationsInjector2) delegate, module);
+                return new FragmentMembersInjector4(component, (TravelNotificationsInjector2) delegate, new app.factory.ThemeColors());
             }
             default: {
                 UpdateAddressDataEntryFragment fragment = (UpdateAddressDataEntryFragment) instance;
