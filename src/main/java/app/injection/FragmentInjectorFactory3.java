@@ -15,12 +15,12 @@ import transfer.TransferFromFragmentInjector;
 public final class FragmentInjectorFactory3 implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
-    public final TransferSubcomponent activitySubcomponent;
+    public final TransferFragmentSubcomponent activitySubcomponent;
 
     public final int injectorType;
 
   public FragmentInjectorFactory3(AppComponent appComponent,
-        TransferSubcomponent activitySubcomponent, int injectorType) {
+        TransferFragmentSubcomponent activitySubcomponent, int injectorType) {
         this.appComponent = appComponent;
 
         this.activitySubcomponent = activitySubcomponent;

@@ -134,14 +134,14 @@ public final class TransferFragmentSubcomponent implements AndroidInjector {
     public final DetailFragmentInjectorFactory transferCreditAmountInjector;
     public final ChildInjectorFactory transferAmountInjector;
     public final CredentialsFactory transferDateInjector;
-    public final subcomponents.AccountAlertsListSubcomponentFactory transferAddMemoInjector;
+    public final app.di.providers.AccountAlertsListSubcomponentFactory transferAddMemoInjector;
     public final DialogSwitchingProvider transferConfirmInjector;
     public final CompactDialogSwitchingProvider transferSuccessInjector;
     public final ComponentProvider2 courtesyOverdraftInjector;
     public final ComponentProvider2 readyLineDisclosureInjector;
-    public final factories.ZenreNexListInjectorFactory creditLineDisclosureInjector;
-    public final factories.DataInjectorProvider prepaidCardDisclosureInjector;
-    public final injectorfactories.ZenreNexFromInjectorFactory addA2AAccountInjector;
+    public final app.di.providers.ZenreNexListInjectorFactory creditLineDisclosureInjector;
+    public final app.di.providers.DataInjectorProvider prepaidCardDisclosureInjector;
+    public final app.di.providers.ZenreNexFromInjectorFactory addA2AAccountInjector;
     public final sa.a_2<ra.c_2<A2AAccount>> accountProvider;
     public final sa.a_2<ra.c_2<Boolean>> booleanProvider;
     public final sa.a_2<ra.c_2<app.transfer.model.TransferCancelResult>> linkedAccountProvider;
@@ -180,18 +180,18 @@ public final class TransferFragmentSubcomponent implements AndroidInjector {
         this.transferCreditAmountInjector = new DetailFragmentInjectorFactory(this, 8);
         this.transferAmountInjector = new ChildInjectorFactory(this, 8);
         this.transferDateInjector = new CredentialsFactory(this, 8);
-        this.transferAddMemoInjector = new subcomponents.AccountAlertsListSubcomponentFactory(8, this);
+        this.transferAddMemoInjector = new app.di.providers.AccountAlertsListSubcomponentFactory(8, this);
         this.transferConfirmInjector = new DialogSwitchingProvider(this, 9);
         this.transferSuccessInjector = new CompactDialogSwitchingProvider(this, 9);
         // Both disclosure factories share one class and differ only by the integer. Swapping 1 and
         // 0 would route the courtesy overdraft and ready line fragments to each other's injector.
         this.courtesyOverdraftInjector = new ComponentProvider2(this, 1);
         this.readyLineDisclosureInjector = new ComponentProvider2(this, 0);
-        this.creditLineDisclosureInjector = new factories.ZenreNexListInjectorFactory(9, this);
+        this.creditLineDisclosureInjector = new app.di.providers.ZenreNexListInjectorFactory(9, this);
         // The prepaid card disclosure and the A2A account fragment both use id 12 but in different
         // factory classes, so the ids are not shared.
-        this.prepaidCardDisclosureInjector = new factories.DataInjectorProvider(12, this);
-        this.addA2AAccountInjector = new injectorfactories.ZenreNexFromInjectorFactory(12, this);
+        this.prepaidCardDisclosureInjector = new app.di.providers.DataInjectorProvider(12, this);
+        this.addA2AAccountInjector = new app.di.providers.ZenreNexFromInjectorFactory(12, this);
         // Each provider is wrapped by L8.a_2.a so that every get on this subcomponent returns one
         // shared instance, and parent and child fragments therefore see the same stream.
         this.accountProvider = L8.a_2.a(new app.factory.RefSetFactory(moduleProvider, 1));
@@ -373,8 +373,8 @@ public final class TransferFragmentSubcomponent implements AndroidInjector {
         instance.transferRequestSubject = linkedAccountProvider.get();
         instance.transferEventSubject = accountListProvider.get();
         instance.transferErrorSubject = countProvider.get();
-        instance.transferStateHolder = transferRepositoryProvider.get();
-        instance.transferFormState = transferPresenterProvider.get();
+        instance.fromAccountListState = transferRepositoryProvider.get();
+        instance.toAccountListState = transferPresenterProvider.get();
         // The transfer value is resolved here but not assigned to the fragment.
         ra.c_2<Transfer> transfer = transferProvider.get();
         instance.retrySubject = memoProvider.get();
@@ -384,8 +384,8 @@ public final class TransferFragmentSubcomponent implements AndroidInjector {
         // selectedA2AAccountSubject. The pairing is not by name, so keep it when renaming fields.
         instance.selectedA2AAccountSubject = accountProvider.get();
         instance.a2aTransferSubject = booleanProvider.get();
-        instance.memoSubject = disclosureProvider.get();
-        instance.dateSubject = acceptedProvider.get();
-        instance.recurringSubject = flagProvider.get();
+        instance.disclosureStateSubject = disclosureProvider.get();
+        instance.addAccountSubject = acceptedProvider.get();
+        instance.a2aWaitSubject = flagProvider.get();
     }
 }

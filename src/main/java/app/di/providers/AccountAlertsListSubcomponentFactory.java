@@ -11,13 +11,15 @@ import app.injection.ReferAFriendInjector;
 import app.injection.TransactionFragmentInjectorFactory;
 import app.injection.TravelNotificationsInjector2;
 import app.injection.TravelNotificationsInjectorFactory;
+import app.injection.TransferFragmentSubcomponent;
+import app.injection.FragmentInjectorFactory3;
 import sa.Provider;
 
 /**
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new AccountAlertsListSubcomponentFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 2 AccountAlertsListFragment, 5 EzShieldTermsAndConditionsFragment, 9 MessageReplyFragment, 11 EnterPasswordFragment, 12 ReferrerFormFragment, 14 TravelNotificationsPhoneFragment.
+ * AppComponent. Ids with a case: 8 TransferAddMemoFragment (transfer), 2 AccountAlertsListFragment, 5 EzShieldTermsAndConditionsFragment, 9 MessageReplyFragment, 11 EnterPasswordFragment, 12 ReferrerFormFragment, 14 TravelNotificationsPhoneFragment.
  * Ids met without a factory that takes the same parent type: 1 EvteRixConfirmFragment, 4 DepositTransactionListFragment, 6 InjectorComponent, 10 NewPaymentAddMemoFragment, 13 ScheduledPaymentsFromAccountFragment, 15 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
@@ -72,6 +74,12 @@ public final class AccountAlertsListSubcomponentFactory implements Provider {
                 TravelNotificationsInjector2 o = (TravelNotificationsInjector2) this.owner;
                 AppComponent app = o.component;
                 return new TravelNotificationsInjectorFactory(app, o, 1);
+            }
+            case 8: {
+                // TransferAddMemoFragment under the transfer subcomponent
+                TransferFragmentSubcomponent o = (TransferFragmentSubcomponent) this.owner;
+                AppComponent app = o.appComponent;
+                return new FragmentInjectorFactory3(app, o, 0);
             }
             default:
                 throw new UnsupportedOperationException("AccountAlertsListSubcomponentFactory id " + this.id);

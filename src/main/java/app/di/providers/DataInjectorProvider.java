@@ -17,13 +17,15 @@ import app.injection.PasswordFragmentInjectorFactory;
 import app.injection.TransferTransactionsInjector;
 import app.injection.UpdateAddressSubcomponent;
 import app.injection.ViewAccountsInjectorImpl;
+import app.injection.TransferFragmentSubcomponent;
+import app.injection.TransferFragmentInjectorFactory;
 import sa.Provider;
 
 /**
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new DataInjectorProvider(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 5 AlertHistoryDetailsFragment, 6 AutoPaySuccessFragment, 7 CardActivationCardNumberFragment, 8 DirectDepositSetUpFragment, 9 ZenreNexConfirmFragment, 16 SelectMethodFragment, 17 TransferSeriesResultFragment, 18 UpdateAddressFragment, 20 FeedbackFormFragment.
+ * AppComponent. Ids with a case: 12 TransferToPrepaidCardDisclosureFragment (transfer), 5 AlertHistoryDetailsFragment, 6 AutoPaySuccessFragment, 7 CardActivationCardNumberFragment, 8 DirectDepositSetUpFragment, 9 ZenreNexConfirmFragment, 16 SelectMethodFragment, 17 TransferSeriesResultFragment, 18 UpdateAddressFragment, 20 FeedbackFormFragment.
  * Ids met without a factory that takes the same parent type: 4 AccountTransactionsFragment, 10 MfaEnrollFragment, 13 ListA2AAccountsFragment, 14 FragmentSubcomponent4, 15 NewPaymentPayeeListFragment, 19 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
@@ -96,6 +98,12 @@ public final class DataInjectorProvider implements Provider {
                 ViewAccountsInjectorImpl o = (ViewAccountsInjectorImpl) this.owner;
                 AppComponent app = o.appComponent;
                 return new BillPaymentFragmentInjectorFactory(app, o, 2);
+            }
+            case 12: {
+                // TransferToPrepaidCardDisclosureFragment under the transfer subcomponent
+                TransferFragmentSubcomponent o = (TransferFragmentSubcomponent) this.owner;
+                AppComponent app = o.appComponent;
+                return new TransferFragmentInjectorFactory(app, o, 1);
             }
             default:
                 throw new UnsupportedOperationException("DataInjectorProvider id " + this.id);

@@ -12,6 +12,8 @@ import app.injection.ManageA2AAccountsSubcomponent;
 import app.injection.MfaFragmentInjectorFactory5;
 import app.injection.PasswordFragmentInjectorFactory;
 import app.injection.TransactionFragmentInjectorFactory;
+import app.injection.FragmentInjectorFactory12;
+import app.injection.TransferFragmentSubcomponent;
 import app.injection.UpdateAddressSubcomponent;
 import sa.Provider;
 
@@ -19,7 +21,7 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ZenreNexFromInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 5 BiometricAuthenticationEnrollFragment, 6 CardActivationCvvCodeFragment, 9 MfaOptionsFragment, 13 AddA2AAccountFragment, 16 EnterOneTimeCodeFragment, 17 AddressEntryFragment.
+ * AppComponent. Ids with a case: 5 BiometricAuthenticationEnrollFragment, 6 CardActivationCvvCodeFragment, 9 MfaOptionsFragment, 12 AddA2AAccountFragment (transfer), 13 AddA2AAccountFragment, 16 EnterOneTimeCodeFragment, 17 AddressEntryFragment.
  * Ids met without a factory that takes the same parent type: 3 AccountOverviewFragment, 10 AddA2AAccountDetailsFragment, 18 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
@@ -56,6 +58,12 @@ public final class ZenreNexFromInjectorFactory implements Provider {
                 AppComponentInjector o = (AppComponentInjector) this.owner;
                 AppComponent app = o.appComponent;
                 return new MfaFragmentInjectorFactory5(app, o.fragmentInjectorComponent2, o, 0);
+            }
+            case 12: {
+                // AddA2AAccountFragment under the transfer subcomponent
+                TransferFragmentSubcomponent o = (TransferFragmentSubcomponent) this.owner;
+                AppComponent app = o.appComponent;
+                return new FragmentInjectorFactory12(app, o, 6);
             }
             case 13: {
                 // AddA2AAccountFragment

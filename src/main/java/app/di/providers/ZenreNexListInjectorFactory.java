@@ -9,13 +9,15 @@ import app.injection.FragmentInjectorComponent;
 import app.injection.FragmentInjectorFactory;
 import app.injection.TransferDetailInjectorFactory;
 import app.injection.TransferTransactionsInjector;
+import app.injection.TransferFragmentSubcomponent;
+import app.injection.FragmentInjectorFactory3;
 import sa.Provider;
 
 /**
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ZenreNexListInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 4 AlertsHistoryFragment, 7 ZenreNexListFragment, 12 SelectMethodMultipleFragment, 14 TransferSeriesDetailFragment.
+ * AppComponent. Ids with a case: 9 TransferToCreditLineDisclosureFragment (transfer), 4 AlertsHistoryFragment, 7 ZenreNexListFragment, 12 SelectMethodMultipleFragment, 14 TransferSeriesDetailFragment.
  * Ids met without a factory that takes the same parent type: 3 EvteRixCompletedPlanListFragment, 13 AddA2AAccountSubcomponent, 15 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
@@ -58,6 +60,12 @@ public final class ZenreNexListInjectorFactory implements Provider {
                 TransferTransactionsInjector o = (TransferTransactionsInjector) this.owner;
                 AppComponent app = o.appComponent;
                 return new TransferDetailInjectorFactory(app, o, 0);
+            }
+            case 9: {
+                // TransferToCreditLineDisclosureFragment under the transfer subcomponent
+                TransferFragmentSubcomponent o = (TransferFragmentSubcomponent) this.owner;
+                AppComponent app = o.appComponent;
+                return new FragmentInjectorFactory3(app, o, 2);
             }
             default:
                 throw new UnsupportedOperationException("ZenreNexListInjectorFactory id " + this.id);
