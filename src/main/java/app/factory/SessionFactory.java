@@ -64,13 +64,13 @@ public final class SessionFactory implements inject.Factory {
     // The presenter gets an empty constructor and field injection. The fields are set only after
     // construction, so nothing that runs in the constructor can see them.
     MessageReplyPresenter instance = new MessageReplyPresenter();
-    instance.service = service;
-    instance.banker = banker;
-    instance.messageRelay = message;
-    instance.flagRelay = flag;
+    instance.apiService = service;
+    instance.analytics = banker;
+    instance.messageState = ra.c_2.as(message);
+    instance.sendingState = ra.c_2.as(flag);
     instance.context = context;
-    instance.enabledRelay = enabled;
-    instance.stringRelay = string;
+    instance.replySent = ra.c_2.as(enabled);
+    instance.subjectText = ra.c_2.as(string);
     return instance;
   }
 }
