@@ -375,17 +375,17 @@ public final class FragmentSubcomponent2 implements AndroidInjector<Object> {
     // Set first so child fragments attached later can resolve their injectors through this
     // fragment. Each injection gets its own new DispatchingAndroidInjector.
     instance.androidInjector = dispatchingAndroidInjector();
-    // This line and the ones through pushNotificationRepositoryFactory pull app-wide objects from
+    // This line and the ones through settingsStore pull app-wide objects from
     // appComponent.
-    instance.authManager = appComponent.authManagerProvider.get();
-    instance.decimalFormat = appComponent.provideDecimalFormatProvider.get();
-    instance.appNavigator = appComponent.appNavigatorProvider.get();
-    instance.customSettings = appComponent.customSettingsProvider.get();
-    instance.userInfo = appComponent.provideUserInfoProvider.get();
-    instance.titleTransformer = appComponent.titleTransformerProvider.get();
-    instance.sessionStore = appComponent.sessionStoreProvider.get();
-    instance.applicationSettings = appComponent.applicationSettingsProvider.get();
-    instance.pushNotificationRepositoryFactory = appComponent.providePushNotificationRepositoryFactoryProvider.get();
+    instance.selectedIdState = appComponent.integerStream.get();
+    instance.selectedNameState = appComponent.stringStream.get();
+    instance.selectedIdsState = appComponent.integerListStream.get();
+    instance.analyticsTracker = appComponent.tokenRepository.get();
+    instance.userInfoState = appComponent.userInfoStream.get();
+    instance.monogramState = appComponent.booleanStreamC.get();
+    instance.displayConfig = appComponent.sessionStore.get();
+    instance.localDataSource = appComponent.localDataSource.get();
+    instance.settingsStore = appComponent.settingsStore.get();
     // These four values come from this subcomponent's wrapped providers. They are the same ones
     // handed to the factories in the constructor, so the fragment shares them with the presenters
     // and adapters built there.

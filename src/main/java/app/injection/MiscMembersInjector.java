@@ -75,13 +75,13 @@ public final class MiscMembersInjector implements AndroidInjector {
     instance.sessionStore = appComponent.tokenRepository.get();
     // activityHandler, preferences and sessionManager are fetched but never stored. Only the
     // provider calls themselves have any effect.
-    ActivityHandler activityHandler = appComponent.activityHandler.get();
+    appComponent.walletRepository.get();
     SharedPreferences preferences = appComponent.sharedPreferences.get();
     instance.userInfoState = appComponent.userInfoStream.get();
     instance.navigator = appComponent.localDataSource.get();
     instance.chatState = appComponent.booleanStreamU.get();
     instance.chatManager = appComponent.chatRepository.get();
-    SessionManager sessionManager = appComponent.sessionManager.get();
+    appComponent.paymentRepository.get();
     instance.tokenState = appComponent.stringStreamA.get();
     instance.hubspotService = appComponent.hubspotService.get();
     instance.intentBroadcaster = appComponent.settingsStore.get();
