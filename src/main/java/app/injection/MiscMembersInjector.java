@@ -8,8 +8,6 @@ import com.selnedex.honeybadger.support.SupportWrapperActivity;
 import com.selnedex.honeybadger.support.configuration.AppConfigurationFragment;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import handlers.ActivityHandler;
-import manager.SessionManager;
 
 import dagger.android.AndroidInjector;
 
