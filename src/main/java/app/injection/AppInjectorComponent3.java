@@ -365,6 +365,6 @@ public final class AppInjectorComponent3 implements AndroidInjector {
         Provider<FeatureManager> localDataSource = appComponent.localDataSource;
         // The argument order must match the factory's constructor. Many of these arguments share a
         // Provider<Lazy<...>> shape, so a swap may still compile and bind the wrong value.
-        this.paymentFormProvider = DoubleCheck.provider(new PaymentsProviderFactory(holder, olbApiService, ra.c_2.as(userInfoStream), ra.c_2.as(accountsStream), ra.c_2.as(this.payeeDetailsProvider), ra.c_2.as(this.ebillListProvider), ra.c_2.as(this.sessionProvider), ra.c_2.as(this.payeeListProvider), this.submitPaymentProvider, this.cancelPaymentProvider, this.paymentsProvider, this.scheduledPaymentsProvider, this.modifyPaymentProvider, localDataSource));
+        this.paymentFormProvider = DoubleCheck.provider(new PaymentsProviderFactory(holder, olbApiService, ra.c_2.as(userInfoStream), ra.c_2.as(accountsStream), ra.c_2.as(this.payeeDetailsProvider), ra.c_2.as(this.ebillListProvider), ra.c_2.as(this.sessionProvider), ra.c_2.as(this.payeeListProvider), ra.c_2.as(this.submitPaymentProvider), ra.c_2.as(this.cancelPaymentProvider), ra.c_2.as(this.paymentsProvider), ra.c_2.as(this.scheduledPaymentsProvider), ra.c_2.as(this.modifyPaymentProvider), localDataSource));
     }
 }

@@ -22,10 +22,10 @@ public final class EvteRixInjectorFactory2 implements AndroidInjector.Factory {
   public AndroidInjector create(Object instance) {
     switch (id) {
       case 0: // EvteRixCreatePlanParentFragment
-      return new EvteRixSubcomponent(appComponent, InjectorComponent2, 0);
+      return new EvteRixMembersInjector(appComponent, (AccountOverviewParentInjector) InjectorComponent2, 0);
 
       default: // EvteRixTransactionFragment
-      return new EvteRixSubcomponent(appComponent, InjectorComponent2, 1);
+      return new EvteRixMembersInjector(appComponent, (AccountOverviewParentInjector) InjectorComponent2, 1);
     }
   }
 }
