@@ -88,7 +88,7 @@ public final class MultiFragmentMembersInjector2 implements AndroidInjector {
         AlertsHistoryFragment fragment = (AlertsHistoryFragment) instance;
         // The child injector comes from the parent AlertsInjectorImpl. This cast only holds when
         // the alerts constructor set injectorDelegate.
-        fragment.androidInjector = ((AlertsInjectorImpl) injectorDelegate).alertsFragmentInjector();
+        fragment.androidInjector = ((AlertsSubcomponent) injectorDelegate).createInjector();
         fragment.selectedIdState = appComponent.integerStream.get();
         fragment.selectedNameState = appComponent.stringStream.get();
         fragment.selectedIdsState = appComponent.integerListStream.get();
@@ -120,7 +120,7 @@ public final class MultiFragmentMembersInjector2 implements AndroidInjector {
       }
       case 2 : {
         NewPaymentAmountFragment fragment = (NewPaymentAmountFragment) instance;
-        fragment.androidInjector = ((NewPaymentInjectorImpl) injectorDelegate).newPaymentFragmentInjector();
+        fragment.androidInjector = ((AppInjectorComponent) injectorDelegate).buildInjector();
         fragment.selectedIdState = appComponent.integerStream.get();
         fragment.selectedNameState = appComponent.stringStream.get();
         fragment.selectedIdsState = appComponent.integerListStream.get();
@@ -181,7 +181,7 @@ public final class MultiFragmentMembersInjector2 implements AndroidInjector {
    */
   public MultiFragmentMembersInjector2(
       AppComponent appComponent,
-      NewPaymentInjectorImpl injectorDelegate,
+      AppInjectorComponent injectorDelegate,
       NewPaymentAmountModule module) {
     this.switchingId = 2;
     this.appComponent = appComponent;
@@ -203,7 +203,7 @@ public final class MultiFragmentMembersInjector2 implements AndroidInjector {
    */
   public MultiFragmentMembersInjector2(
       AppComponent appComponent,
-      AlertsInjectorImpl injectorDelegate,
+      AlertsSubcomponent injectorDelegate,
       AlertsHistoryFragmentModule module) {
     this.switchingId = 0;
     this.appComponent = appComponent;
