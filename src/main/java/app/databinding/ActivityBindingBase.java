@@ -97,6 +97,16 @@ public abstract class ActivityBindingBase extends d_2 {
 
     public final DetailsContentBinding navigationMenuBinding;
 
+    /**
+     * The side_menu include (slot 4) under the names the side-menu screens read it by: BaseNavigationActivity
+     * (menu rows), ContentUpdateConsumer / MenuVisibilityConsumer (drawer content) and DashboardUiUpdater (profile header).
+     */
+    public final DetailsContentBinding sideMenu;
+
+    public final DetailsContentBinding drawerContent;
+
+    public final DetailsContentBinding profileHeader;
+
     public final TextView perksButton;
 
     public final TextView chatButtonBackground;
@@ -157,7 +167,7 @@ public abstract class ActivityBindingBase extends d_2 {
     public android.widget.LinearLayout footerContainer;
 
     /** Added slot: a view the screens read under this name (ActivityBindingBase). */
-    public android.view.View homeItem;
+    public android.widget.TextView homeItem;
 
     /** Added slot: a view the screens read under this name (ActivityBindingBase). */
     public android.view.View locationsItem;
@@ -261,6 +271,9 @@ public abstract class ActivityBindingBase extends d_2 {
         this.premierDivider = premierDivider;
         this.navigationView2 = navigationView2;
         this.navigationMenuBinding = navigationMenuBinding;
+        this.sideMenu = navigationMenuBinding;
+        this.drawerContent = navigationMenuBinding;
+        this.profileHeader = navigationMenuBinding;
         this.perksButton = perksButton;
         this.chatButtonBackground = chatButtonBackground;
         this.footerText = footerText;

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
@@ -61,6 +62,37 @@ public abstract class DetailsContentBinding extends T0.d_2 {
     @NonNull
     public final TextView titleView;
 
+    // Names the side-menu screens read (BaseNavigationActivity and app/errors consumers reach this include as
+    // sideMenu, drawerContent and profileHeader). The layout is a placeholder, so views are given by type and slot
+    // order: the constructor's views here, the ImageView/TextView slots the constructor skips in DataBinderMapperImpl.
+    public RelativeLayout statusRow;
+    public RelativeLayout monogramView;
+    public TextView nicknameText;
+    public TextView userIdText;
+    public TextView monogramText;
+    public TextView statusText;
+    public LinearLayout linkedProfilesSection;
+    public LinearLayout linkedProfilesContainer;
+    public Button moreProfilesIndicator;
+    public RelativeLayout navigationRow;
+    public RelativeLayout perksRow;
+    public RelativeLayout dashboardRow;
+    public RelativeLayout securityRow;
+    public RelativeLayout supportScreenRow;
+    public RelativeLayout supportRow;
+    public RelativeLayout contentRow;
+    public RelativeLayout navigationActionRow;
+    public RelativeLayout chatRow;
+    public RelativeLayout menuActionRow;
+    public RelativeLayout dataSharingItem;
+    public TextView alertsItem;
+    public ImageView notificationWarning;
+    public ImageView overlayWarning;
+    public ImageView hiddenItem;
+    public TextView navigationLink;
+    public TextView navigationActionLink;
+    public TextView chatLink;
+
     /**
      * Constructor parameters arrive in layout order, not field order; each argument must match the
      * field it is assigned to below, since many share a type and a swap would still compile.
@@ -90,5 +122,26 @@ public abstract class DetailsContentBinding extends T0.d_2 {
         this.scrollView = scrollView2;
         this.bottomLayout = relativeLayout13;
         this.submitButton = button;
+        this.statusRow = relativeLayout12;
+        this.monogramView = relativeLayout10;
+        this.nicknameText = textView3;
+        this.userIdText = textView4;
+        this.monogramText = textView5;
+        this.statusText = textView;
+        this.linkedProfilesSection = linearLayout2;
+        this.linkedProfilesContainer = linearLayout;
+        this.moreProfilesIndicator = button;
+        this.navigationRow = relativeLayout4;
+        this.perksRow = relativeLayout13;
+        this.dashboardRow = relativeLayout7;
+        this.securityRow = relativeLayout9;
+        this.supportScreenRow = relativeLayout5;
+        this.supportRow = relativeLayout;
+        this.contentRow = relativeLayout3;
+        this.navigationActionRow = relativeLayout8;
+        this.chatRow = relativeLayout11;
+        this.menuActionRow = relativeLayout2;
+        this.dataSharingItem = relativeLayout6;
+        this.alertsItem = textView2;
     }
 }

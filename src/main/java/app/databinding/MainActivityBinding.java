@@ -31,7 +31,7 @@ public final class MainActivityBinding extends ActivityBindingBase {
      * Starts with all bits set so the first check after construction reports dirty.
      */
     public long dirtyFlags = -1L;
-    public final RowBaseBinding sideMenu;
+    public final RowBaseBinding overlayProgress;
 
     static {
         // Slots 3 and 4 hold the included layouts; the constructor reads them back as os[3] and
@@ -157,7 +157,7 @@ public final class MainActivityBinding extends ActivityBindingBase {
         this.chatUnreadIndicator = (android.view.View) os[73];
         this.depositIcon = (android.widget.ImageView) os[74];
         this.footerContainer = (android.widget.LinearLayout) os[75];
-        this.homeItem = (android.view.View) os[76];
+        this.homeItem = (android.widget.TextView) os[76];
         this.locationsItem = (android.view.View) os[77];
         this.loginItem = (android.view.View) os[78];
         this.menuActionItem = (android.view.View) os[79];
@@ -197,10 +197,10 @@ public final class MainActivityBinding extends ActivityBindingBase {
         // Clears tags on views that were bound by tag rather than by id, before B(root) attaches
         // this binding.
         drawerLayout.setTag(null);
-        // The side menu include is made a child of this binding so its changes propagate upward.
-        sideMenu = (RowBaseBinding) os[3];
-        if (sideMenu != null) {
-            sideMenu.j = this;
+        // The overlay progress include (slot 3, overlay_progress_bar) is made a child of this binding so its changes propagate upward.
+        overlayProgress = (RowBaseBinding) os[3];
+        if (overlayProgress != null) {
+            overlayProgress.j = this;
         }
         menuOverlay.setTag(null);
         transfersDivider.setTag(null);
@@ -218,7 +218,7 @@ public final class MainActivityBinding extends ActivityBindingBase {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        sideMenu.u();
+        overlayProgress.u();
         navigationMenuBinding.u();
     }
 
@@ -229,7 +229,7 @@ public final class MainActivityBinding extends ActivityBindingBase {
                 return true;
             }
         }
-        if (sideMenu.w()) {
+        if (overlayProgress.w()) {
             return true;
         }
         if (navigationMenuBinding.w()) {
@@ -243,7 +243,7 @@ public final class MainActivityBinding extends ActivityBindingBase {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        sideMenu.x();
+        overlayProgress.x();
         navigationMenuBinding.x();
         A();
     }

@@ -487,7 +487,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
             new MenuActionConsumer(this, 3)));
 
     TextFormatter.applyFontAnnotations(binding.footerText);
-    TextFormatter.format(binding.homeItem);
+    TextFormatter.applyFontAnnotations(binding.homeItem);
 
     // The badge shows only when preferences exist and "whats_new_viewed" is false; when
     // preferences are null it stays hidden.

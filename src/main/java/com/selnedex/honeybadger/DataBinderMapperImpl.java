@@ -1560,6 +1560,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 DetailsFormBinding2 binding = new DetailsFormBinding2(component, view, relativeLayout23, textView25, relativeLayout33, relativeLayout26, textView28, relativeLayout10, relativeLayout20,
                                         relativeLayout35, relativeLayout14, relativeLayout29, linearLayout8, relativeLayout17, linearLayout7, relativeLayout2, textView3, textView4,
                                         textView5, relativeLayout31, relativeLayout1, scrollView6, relativeLayout12, button9);
+                                // The side-menu names the constructor does not take (see DetailsContentBinding).
+                                binding.notificationWarning = imageView11;
+                                binding.overlayWarning = imageView13;
+                                binding.hiddenItem = imageView15;
+                                binding.navigationLink = textView16;
+                                binding.navigationActionLink = textView19;
+                                binding.chatLink = textView22;
                                 binding.dirtyFlags = -1L;
                                 ((LinearLayout) bindings[0]).setTag(null);
                                 binding.B(view);
