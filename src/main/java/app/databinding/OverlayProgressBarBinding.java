@@ -10,6 +10,9 @@ import T0.d_2;
  */
 public abstract class OverlayProgressBarBinding extends d_2 {
 
+    /** The spinner of the layout (slot 1), which the screens show and hide (ViewAccountsFragment loadingIndicator.progressBar). */
+    public View progressBar;
+
     public OverlayProgressBarBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }

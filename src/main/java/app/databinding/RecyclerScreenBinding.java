@@ -17,7 +17,7 @@ import com.selnedex.honeybadger.common.views.MonogramView;
  * Binding for a screen with two included progress-bar layouts and a set of directly bound views;
  * all views are resolved once, in the constructor, from a 15-slot bindings array.
  */
-public final class RecyclerScreenBinding extends RecyclerScreenBaseBinding  {
+public final class RecyclerScreenBinding extends databinding.ViewAccountsBinding  {
     
     
     public static final T0.d_2.c_2 INCLUDED_LAYOUTS;
@@ -93,6 +93,11 @@ public final class RecyclerScreenBinding extends RecyclerScreenBaseBinding  {
         MonogramView monogramView = (MonogramView) bindings[6];
         RelativeLayout panelLayout = (RelativeLayout) bindings[4];
         TextView hintText = (TextView) bindings[5];
+        // The dashboard's names for the views above (see FragmentViewAccountsBinding).
+        this.panel = panelLayout;
+        this.accountsList = panelLayout;
+        this.emptyContainer = frameLayout;
+        this.emptyView = (View) bindings[1];
         // Tags on the root and on view 1 are cleared so they are not treated as binding tags
         // later.
         this.rootLayout.setTag(null);

@@ -237,7 +237,7 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                                 fragment.retrySignal.d(true);
                             }
                             // Post-load prompts: footer banner, biometrics, version warning, contact info, spotlight, rating, menu tutorial
-                            if (!hasAppData && !presenter.fragment.binding.swipeRefresh.c && !accounts.isEmpty()) {
+                            if (!hasAppData && !presenter.fragment.binding.swipeRefresh.isRefreshing() && !accounts.isEmpty()) {
                                 ViewAccountsFragment pagesFragment = presenter.fragment;
                                 ConfigData configData = presenter.configData;
                                 UserDataStore userDataStore = configData.userData;

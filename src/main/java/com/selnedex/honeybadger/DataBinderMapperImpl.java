@@ -1438,6 +1438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // Built from the root only and attached by keyed tag, like the
                                 // other root-only cases.
                                 ProgressItemBinding binding = new ProgressItemBinding(component, view, relativeLayout0);
+                                binding.progressBar = progressBar1;
                                 binding.dirtyFlags = -1L;
                                 binding.rootRow.setTag(null);
                                 view.setTag(2131362466, binding);

@@ -319,7 +319,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ViewAccountsBinding) ViewBinder.inflate(R.layout.view_accounts, inflater, container);
+        binding = (ViewAccountsBinding) ViewBinder.inflate(R.layout.fragment_view_accounts, inflater, container);
         binding.refreshLayout.setOnRefreshListener(this);
         binding.recyclerView.setHasFixedSize(true);
         LoadableRecyclerView rv = binding.recyclerView;
