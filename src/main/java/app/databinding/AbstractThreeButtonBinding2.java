@@ -23,6 +23,10 @@ public abstract class AbstractThreeButtonBinding2 extends T0.d_2 {
     /** Added slot: a view the screens read under this name (AbstractThreeButtonBinding2). */
     public android.widget.TextView phoneHint;
 
+    // The two contact method cards as DispatchCallback names them: phone first, email second.
+    public final CardBinding phoneRow;
+    public final CardBinding emailRow;
+
 
     /**
      * The parameter order differs from the field order, so subclasses must pass arguments
@@ -36,5 +40,7 @@ public abstract class AbstractThreeButtonBinding2 extends T0.d_2 {
         this.firstContactItem = firstContactItem;
         this.overlayProgress = overlayProgress;
         this.secondContactItem = secondContactItem;
+        this.phoneRow = firstContactItem;
+        this.emailRow = secondContactItem;
     }
 }

@@ -14,10 +14,14 @@ public abstract class AbstractTitleFooterBinding extends LayoutBinding {
 
 	public final ToolbarMonogramBinding titleBar;
 
+	// The title bar include as the A2A accounts callbacks name it (settings/a2a/PublishConsumer: header.title).
+	public final ToolbarMonogramBinding header;
+
 	public AbstractTitleFooterBinding(BindingComponent bindingComp, View root, ToolbarMonogramBinding titleBar, RowBaseBinding footer) {
 		// The count of 2 matches the two child bindings held below.
 		super(bindingComp, root, 2);
 		this.titleBar = titleBar;
 		this.footer = footer;
+		this.header = titleBar;
 	}
 }

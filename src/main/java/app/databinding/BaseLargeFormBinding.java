@@ -54,6 +54,9 @@ public abstract class BaseLargeFormBinding extends d_2 {
     /** Added slot: a view the screens read under this name (BaseLargeFormBinding). */
     public android.widget.TextView smsConsentView;
 
+    // The overlay progress include as the contact info callbacks name it (accounts/handlers/MultiActionHandler: loadingLayout.progressBar).
+    public final OverlayProgressBarBinding loadingLayout;
+
 
     public BaseLargeFormBinding(Object bindingComponent, View root, Button confirmButton, LoadingButton loadingButton, Button skipButton, Button closeButton, TextView cellPhoneText, TextView homePhoneText, ScrollView scrollView, TextView workPhoneText, OverlayProgressBarBinding overlayProgressBar, TextView descriptionText, TextView titleText, TextView backButton, TextView primaryEmailText) {
         super(bindingComponent, root, 1);
@@ -70,5 +73,6 @@ public abstract class BaseLargeFormBinding extends d_2 {
         this.titleText = titleText;
         this.backButton = backButton;
         this.primaryEmailText = primaryEmailText;
+        this.loadingLayout = overlayProgressBar;
     }
 }

@@ -50,6 +50,9 @@ public abstract class ButtonFormBinding extends T0.d_2 {
     /** Added slot: a view the screens read under this name (ButtonFormBinding). */
     public android.widget.Button secondOptionButton;
 
+    // The overlay progress include as the one-time code callbacks name it (profile/contact/TaskDispatcher: loadingContainer.overlay).
+    public final OverlayProgressBarBinding loadingContainer;
+
 
     public ButtonFormBinding(DataBindingComponent _bindingComponent, View _root
                                 , LoadingButton submitButton, Button secondaryButton, TextView titleText, TextView subtitleText, TextView messageText, FocusableEditText inputField, OverlayProgressBarBinding overlayProgress) {
@@ -63,6 +66,7 @@ public abstract class ButtonFormBinding extends T0.d_2 {
         this.messageText = messageText;
         this.inputField = inputField;
         this.overlayProgress = overlayProgress;
+        this.loadingContainer = overlayProgress;
     }
 
 

@@ -17,6 +17,9 @@ public abstract class ButtonLinearBinding extends T0.d_2 {
     public final OverlayProgressBarBinding headerView;
     public final LinearLayout footerLayout;
 
+    // The select-method screen's card container (callbacks3/CallbackDispatcher adds a card per contact method).
+    public final LinearLayout methodsLayout;
+
     public ButtonLinearBinding(T0.b_2 _bindingComponent, View _root, Button primaryButton,
             Button secondaryButton, OverlayProgressBarBinding headerView, LinearLayout footerLayout) {
         // The 1 reserves an observable slot for the included headerView binding.
@@ -25,6 +28,7 @@ public abstract class ButtonLinearBinding extends T0.d_2 {
         this.secondaryButton = secondaryButton;
         this.headerView = headerView;
         this.footerLayout = footerLayout;
+        this.methodsLayout = footerLayout;
     }
 
 }

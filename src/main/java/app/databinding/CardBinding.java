@@ -15,6 +15,12 @@ public abstract class CardBinding extends T0.d_2 {
     public final TextView titleText;
     public final ImageView iconView;
 
+    // The card's text and row as the contact method screen reads them (DispatchCallback: phoneRow/emailRow).
+    public final TextView phoneValue;
+    public final RelativeLayout phoneContainer;
+    public final TextView emailValue;
+    public final RelativeLayout emailContainer;
+
     /**
      * Parameter order is what subclasses must follow when passing mapped slots.
      */
@@ -24,5 +30,9 @@ public abstract class CardBinding extends T0.d_2 {
         this.divider = divider;
         this.titleText = titleText;
         this.iconView = iconView;
+        this.phoneValue = titleText;
+        this.phoneContainer = container;
+        this.emailValue = titleText;
+        this.emailContainer = container;
     }
 }

@@ -16,12 +16,16 @@ public abstract class ErrorBannerBinding extends T0.d_2 {
     public final ErrorBannerView errorBanner;
     public final TextView messageText;
 
+    // The password reset screen's error (LambdaDispatcher: setText(int), show/hide): the error banner.
+    public final ErrorBannerView errorText;
+
     public ErrorBannerBinding(DataBindingComponent _bindingComponent, View _root,
             ErrorBannerView errorBanner, TextView messageText) {
         // The 0 means there are no observed local fields.
         super(_bindingComponent, _root, 0);
         this.errorBanner = errorBanner;
         this.messageText = messageText;
+        this.errorText = errorBanner;
     }
 
 }

@@ -13,6 +13,14 @@ public abstract class LoadingButtonBaseBinding extends T0.d_2 {
     public final android.widget.RelativeLayout rightPanel;
     public final android.widget.ImageView iconView;
 
+    // Card activation names (callbacks3/ResultDispatcher), by type and order: the banner and its message, the number and code texts, the card image, the activate button.
+    public final android.widget.RelativeLayout errorBanner;
+    public final android.widget.TextView errorText;
+    public final android.widget.TextView numberText;
+    public final android.widget.TextView codeText;
+    public final android.widget.ImageView cardImage;
+    public final com.selnedex.honeybadger.common.views.LoadingButton activateButton;
+
     public LoadingButtonBaseBinding(T0.b_2 _bindingComponent, 
         	android.view.View _root,  com.selnedex.honeybadger.common.views.LoadingButton _value_submitButton,  android.widget.RelativeLayout _value_container,  android.widget.TextView _value_labelView,  android.widget.TextView _value_valueView,  android.widget.TextView _value_hintView,  android.widget.RelativeLayout _value_leftPanel,  android.widget.RelativeLayout _value_rightPanel,  android.widget.ImageView _value_iconView
         			) {
@@ -28,5 +36,11 @@ public abstract class LoadingButtonBaseBinding extends T0.d_2 {
         this.leftPanel = _value_leftPanel;
         this.rightPanel = _value_rightPanel;
         this.iconView = _value_iconView;
+        this.errorBanner = _value_container;
+        this.errorText = _value_labelView;
+        this.numberText = _value_valueView;
+        this.codeText = _value_hintView;
+        this.cardImage = _value_iconView;
+        this.activateButton = _value_submitButton;
     }
 }

@@ -23,6 +23,12 @@ public abstract class LoadingFormBinding3 extends T0.d_2 {
     public final TextView statusText;
     public final EditText inputField;
 
+    // The edit nickname dialog's names (EditNicknameDialogFragment), by type: the input, the save (loading) button, the cancel button, the clear icon.
+    public final EditText nicknameInput;
+    public final LoadingButton saveButton;
+    public final Button cancelButton;
+    public final ImageView clearButton;
+
     public LoadingFormBinding3(DataBindingComponent _bindingComponent, View _root, LoadingButton submitButton,
             ImageView icon, Button actionButton, TextView statusText, EditText inputField) {
         // The 0 means this layout has no includes or observed fields.
@@ -32,6 +38,10 @@ public abstract class LoadingFormBinding3 extends T0.d_2 {
         this.actionButton = actionButton;
         this.statusText = statusText;
         this.inputField = inputField;
+        this.nicknameInput = inputField;
+        this.saveButton = submitButton;
+        this.cancelButton = actionButton;
+        this.clearButton = icon;
     }
 
 }

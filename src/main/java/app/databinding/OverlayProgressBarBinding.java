@@ -13,7 +13,11 @@ public abstract class OverlayProgressBarBinding extends d_2 {
     /** The spinner of the layout (slot 1), which the screens show and hide (ViewAccountsFragment loadingIndicator.progressBar). */
     public View progressBar;
 
+    /** The include's root, which the screens show and hide (profile/contact/TaskDispatcher loadingContainer.overlay). */
+    public final View overlay;
+
     public OverlayProgressBarBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
+        this.overlay = root;
     }
 }

@@ -22,6 +22,9 @@ public abstract class RecyclerScrollBinding extends T0.d_2 {
     public final LoadableRecyclerView recyclerMiddle;
     public final TitleBinding listHeader;
 
+    // The list's progress include root, which the alerts settings callbacks hide (settings/a2a/PublishConsumer).
+    public final View loadingView;
+
     public RecyclerScrollBinding(DataBindingComponent _bindingComponent, View _root,
             LoadableRecyclerView container, RelativeLayout emptyContainer,
             LoadableRecyclerView recyclerBottom, ScrollView scrollView,
@@ -34,6 +37,7 @@ public abstract class RecyclerScrollBinding extends T0.d_2 {
         this.scrollView = scrollView;
         this.recyclerMiddle = recyclerMiddle;
         this.listHeader = listHeader;
+        this.loadingView = listHeader == null ? null : listHeader.root;
     }
 
 }

@@ -33,6 +33,9 @@ public abstract class SwitchSectionBinding extends T0.d_2 {
     /** Added slot: a view the screens read under this name (SwitchSectionBinding). */
     public android.widget.TextView topLabel;
 
+    // The overlay progress include as the biometric settings callbacks name it (R/DispatchingCallback: progressLayout.progressBar).
+    public final RowBaseBinding progressLayout;
+
 
     public SwitchSectionBinding(T0.b_2 dataBindingComponent, View view, LoadingButton loadingButton, TextView titleText, ToolbarMonogramBinding toolbarMonogramBinding, RowBaseBinding rowBaseBinding, SwitchCompat switchCompat, TextView footerText) {
         // Two nested bindings: listItemState and detailsBinding.
@@ -44,5 +47,6 @@ public abstract class SwitchSectionBinding extends T0.d_2 {
         this.detailsBinding = rowBaseBinding;
         this.fingerprintSwitch = switchCompat;
         this.footerText = footerText;
+        this.progressLayout = rowBaseBinding;
     }
 }

@@ -23,6 +23,10 @@ public abstract class ToolbarBaseBinding extends d_2 {
 
     public final TextView titleText;
 
+    // Names the travel-dates screen's callbacks read (app/address/callbacks/CallbackDispatcher): the start date row's text, the end date row's text.
+    public final TextView startDateText;
+    public final TextView endDateText;
+
     /**
      * Constructor arguments mix views and a binding; their order does not follow the field
      * declaration order.
@@ -35,5 +39,7 @@ public abstract class ToolbarBaseBinding extends d_2 {
         this.actionView = actionView;
         this.subtitleText = subtitleText;
         this.footerLayout = footerLayout;
+        this.startDateText = titleText;
+        this.endDateText = subtitleText;
     }
 }
