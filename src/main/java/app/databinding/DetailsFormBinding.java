@@ -41,6 +41,9 @@ public abstract class DetailsFormBinding extends T0.d_2 {
 
     /** Added slot: a view the screens read under this name (DetailsFormBinding). */
     public android.widget.Button nextButton;
+
+    // The progress include as the external account callbacks name it (accounts/handlers/MultiActionHandler: progressLayout.progressView).
+    public final RowBaseBinding progressLayout;
     public DetailsFormBinding(T0.b_2 dataBindingComponent, View view, Button saveButton, Button cancelButton, TextView titleText, TextView subtitleText, AutoScaleEditText autoScaleEditText, HeaderRowBinding headerRowBinding, RowBaseBinding rowBaseBinding) {
         // The third argument is 2, matching the two nested bindings: the header row and the
         // progress row.
@@ -53,5 +56,6 @@ public abstract class DetailsFormBinding extends T0.d_2 {
         this.amountInput = autoScaleEditText;
         this.headerBinding = headerRowBinding;
         this.progressBinding = rowBaseBinding;
+        this.progressLayout = rowBaseBinding;
     }
 }

@@ -9,9 +9,13 @@ import android.widget.RelativeLayout;
 public abstract class RowBaseBinding extends OverlayProgressBarBinding {
     public final RelativeLayout rootRow;
 
+    // The root row under the name the screens hide it by (progressLayout.progressView).
+    public final RelativeLayout progressView;
+
     public RowBaseBinding(T0.b_2 bindingComponent, View root, RelativeLayout rootRow) {
         // Zero observable fields: this binding is only reused as an included child.
         super(bindingComponent, root, 0);
         this.rootRow = rootRow;
+        this.progressView = rootRow;
     }
 }
