@@ -150,6 +150,47 @@ public abstract class DashboardBinding extends d_2 {
     @NonNull
     public final ConstraintLayout eighteenthLayout;
 
+    // Names the account overview screen reads (AccountOverviewFragment, AccountOverviewAction), by type and slot order (the layout is a placeholder): the list, the header row, the two rewards includes (slots 3 olb / 4 sso), the free rows and texts; the slots the constructor does not take are set by MainScreenBinding below.
+    public final LoadableRecyclerView transactionsList;
+    public final RelativeLayout accountHeader;
+    public final TitleSubtitleActionBinding rewardPointsCard;
+    public final TitleSubtitleActionBinding secondaryCard;
+    public final ThreeTextBinding2 creditCardRewardsCard;
+    public final TextView evteRixLabel;
+    public final ConstraintLayout statementsButton;
+    public final ConstraintLayout cardsButton;
+    public final ConstraintLayout creditScoreButton;
+    public final ConstraintLayout directDepositButton;
+    public final ConstraintLayout financialRecordButton;
+    public final TextView accountInfoLink;
+    public final TextView routingNumberLink;
+    public final RelativeLayout detailsLink;
+    public final RelativeLayout helpLink;
+    public final TextView moreLink;
+    public final RelativeLayout viewAllLink;
+    public final RelativeLayout externalLink;
+    public final RelativeLayout statementsLink;
+    public final RelativeLayout alertsLink;
+    public final TextView transferLink;
+    // Set by MainScreenBinding from slots the constructor does not take.
+    public View balanceSummaryDivider;
+    public TextView allTransactionsLabel;
+    public TextView searchLabel;
+    public TextView autoPayIcon;
+    public TextView financialRecordText;
+    public TextView referAFriendTitle;
+    public TextView myAdvanceOfferButton;
+    public TextView myAdvanceButton;
+    public TextView reorderChecksButton;
+    public TextView evteRixInfoLink;
+    public RelativeLayout paymentLink;
+    public LinearLayout documentsLink;
+    public LinearLayout settingsLink;
+    public ImageView nicknameLink;
+    public ImageView rewardsLink;
+    public ImageView contactLink;
+    public ImageView overdraftLink;
+
     /**
      * Subclasses must pass views in exactly this parameter order; balanceTable and itemList come late
      * in the list even though they are declared first. Two neighbouring parameters of the same
@@ -237,5 +278,26 @@ public abstract class DashboardBinding extends d_2 {
         this.makePaymentButton = makePaymentButton;
         this.paymentDueText = paymentDueText;
         this.eighteenthLayout = eighteenthLayout;
+        this.transactionsList = itemList;
+        this.accountHeader = headerRow;
+        this.rewardPointsCard = textualProgress;
+        this.secondaryCard = textualProgress;
+        this.creditCardRewardsCard = overlayProgress;
+        this.evteRixLabel = toggleLabel;
+        this.statementsButton = eighteenthLayout;
+        this.cardsButton = seventeenthLayout;
+        this.creditScoreButton = sixteenthLayout;
+        this.directDepositButton = progressLayout;
+        this.financialRecordButton = evteRixView;
+        this.accountInfoLink = accountNumberText;
+        this.routingNumberLink = routingNumberText;
+        this.detailsLink = detailsPanel;
+        this.helpLink = helpPanel;
+        this.moreLink = detailsToggleLabel;
+        this.viewAllLink = thirdRow;
+        this.externalLink = fifthRow;
+        this.statementsLink = ninthRow;
+        this.alertsLink = statusRow;
+        this.transferLink = subtitleText;
     }
 }

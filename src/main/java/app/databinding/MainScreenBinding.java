@@ -256,6 +256,24 @@ public final class MainScreenBinding extends DashboardBinding {
         Guideline guideline28 = (Guideline) tag[28];
         ConstraintLayout constraintLayout27 = (ConstraintLayout) tag[27];
         View view43 = (View) tag[43];
+        // The account overview's names for views the super call does not take (see DashboardBinding).
+        this.balanceSummaryDivider = view43;
+        this.allTransactionsLabel = textView30;
+        this.searchLabel = textView34;
+        this.autoPayIcon = textView51;
+        this.financialRecordText = textView55;
+        this.referAFriendTitle = textView58;
+        this.myAdvanceOfferButton = textView76;
+        this.myAdvanceButton = textView80;
+        this.reorderChecksButton = textView84;
+        this.evteRixInfoLink = textView88;
+        this.paymentLink = relativeLayout70;
+        this.documentsLink = linearLayout53;
+        this.settingsLink = linearLayout96;
+        this.nicknameLink = imageView16;
+        this.rewardsLink = imageView19;
+        this.contactLink = imageView24;
+        this.overdraftLink = imageView29;
         // Each include is linked back to this binding as its parent; the null checks allow an
         // include to be absent.
         if (this.emptyStateBinding != null) {

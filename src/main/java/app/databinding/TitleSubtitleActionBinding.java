@@ -12,6 +12,11 @@ public abstract class TitleSubtitleActionBinding extends CreditCardRewardsOlbBin
     public final TextView subtitleView;
     public final TextView titleView;
 
+    // The rewards card's texts as the account overview reads them (AccountOverviewAction: rewardPointsCard).
+    public final TextView descriptionText;
+    public final TextView asOfDateText;
+    public final TextView pointsText;
+
     public TitleSubtitleActionBinding(final T0.b_2 dataBindingComponent, final View view, final TextView titleView, final TextView subtitleView, final TextView actionView) {
         // The 0 means no fields are observed; the subclass passes the views in the order title,
         // subtitle, action.
@@ -19,5 +24,8 @@ public abstract class TitleSubtitleActionBinding extends CreditCardRewardsOlbBin
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.actionView = actionView;
+        this.descriptionText = titleView;
+        this.asOfDateText = subtitleView;
+        this.pointsText = actionView;
     }
 }
