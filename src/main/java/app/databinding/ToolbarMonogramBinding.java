@@ -76,7 +76,7 @@ public abstract class ToolbarMonogramBinding extends T0.d_2 {
   /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */
   public android.widget.TextView toolbarTitle;
 
-  public ToolbarMonogramBinding(final DataBindingComponent bindingComponent, final View root, final View headerContainer,
+  public ToolbarMonogramBinding(final Object bindingComponent, final View root, final View headerContainer,
       final ImageView leftIcon, final ImageView rightIcon, final MonogramView titleBar, final TextView titleText, final RelativeLayout toolbarContainer,
       final Toolbar toolbar) {
     // Zero means this layout observes no fields, so no listeners are registered for it.
