@@ -43,6 +43,10 @@ public abstract class EditableRowBinding extends T0.d_2 {
 
     /** Added slot: a view the screens read under this name (EditableRowBinding). */
     public android.widget.Button sendButton;
+
+    // The reply screen's form row and its success panel (app/callbacks2/CallbackDispatcher2.kt kind 3 hides the one, shows the other).
+    public final LinearLayout formLayout;
+    public final RelativeLayout successLayout;
     public EditableRowBinding(T0.b_2 dataBindingComponent, View view, LinearLayout linearLayout, Button leftButton, Button rightButton, RelativeLayout relativeLayout, ImageView imageView, EditText editText, LoadingButton loadingButton, TextView errorLabel) {
         // Zero nested bindings; all fields are plain views.
         super(dataBindingComponent, view, 0);
@@ -56,5 +60,7 @@ public abstract class EditableRowBinding extends T0.d_2 {
         this.inputField = editText;
         this.submitButton = loadingButton;
         this.errorLabel = errorLabel;
+        this.formLayout = linearLayout;
+        this.successLayout = relativeLayout;
     }
 }

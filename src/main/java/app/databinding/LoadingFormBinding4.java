@@ -18,6 +18,13 @@ public abstract class LoadingFormBinding4 extends T0.d_2 {
     public final TextView subtitleText;
     public final TextView titleText;
 
+    // The message details names (app/callbacks2/CallbackDispatcher2.kt kind 2), by type: subject = title, sender = subtitle, body = message, date = footer; the reply button is the loading button.
+    public final TextView subjectText;
+    public final TextView senderText;
+    public final TextView bodyText;
+    public final TextView dateText;
+    public final LoadingButton replyButton;
+
     /**
      * Construct a new binding instance
      *
@@ -40,6 +47,11 @@ public abstract class LoadingFormBinding4 extends T0.d_2 {
         this.footerText = footerText;
         this.subtitleText = subtitleText;
         this.titleText = titleText;
+        this.subjectText = titleText;
+        this.senderText = subtitleText;
+        this.bodyText = messageText;
+        this.dateText = footerText;
+        this.replyButton = submitButton;
     }
 
 
