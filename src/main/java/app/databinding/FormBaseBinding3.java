@@ -82,6 +82,9 @@ public abstract class FormBaseBinding3 extends d_2 {
     /** Added slot: the same user id view as userIdInput, read under this name by the remember-me switch callback. */
     public com.selnedex.honeybadger.common.views.FocusableEditText usernameInput;
 
+    /** The login button under the name the credentials presenter starts its loading by (settings/a2a/CallbackDispatcher). */
+    public com.selnedex.honeybadger.common.views.LoadingButton progressButton;
+
     /** Added slot: a view the screens read under this name (FormBaseBinding3). */
     public android.widget.LinearLayout warningContainer;
 

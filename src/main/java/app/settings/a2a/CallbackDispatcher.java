@@ -372,7 +372,7 @@ public class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.D
             }
             default: {
                 String str = (String) obj;
-                ((CredentialsPresenter) this.target).fragment.binding.progressButton.start();
+                ((CredentialsPresenter) this.target).fragment.binding.progressButton.startLoading();
                 return Stream.just(str);
             }
         }

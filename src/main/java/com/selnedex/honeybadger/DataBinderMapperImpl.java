@@ -2735,6 +2735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.secondLinkButton = (android.widget.Button) bindings[29];
                 binding.userIdInput = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[30];
                 binding.usernameInput = binding.userIdInput;
+                binding.progressButton = binding.loginButton;
                 binding.warningContainer = (android.widget.LinearLayout) bindings[31];
                 binding.warningText = (android.widget.TextView) bindings[32];
                 // -1L sets all 64 bits, so every field of the new binding starts out marked as
