@@ -128,7 +128,6 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
         viewModel.requestSubject.emit(Boolean.TRUE);
     }
 
-    @Override
     public final boolean hasAccounts() {
         return accountAdapter.getItemCount() > 0;
     }
@@ -136,7 +135,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
     // region UI State Helpers
 
     public final void recordFeedbackIgnored() {
-        eventTracker.track(2);
+        analyticsTracker.logAppRatingAction(2);
         UserDataStore store = this.feedbackManager;
         SharedPreferences preferences = store.getPreferences();
         // Without preferences the ignore is still tracked but not counted.
@@ -149,7 +148,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
             // with a limit of 3, triggers the store's limit handling on every later ignore as
             // well.
             if (ignoredCount >= store.remoteConfig.remoteConfig.getNumber("feedback_attempts_ignored")) {
-                store.onFeedbackIgnoredLimitReached();
+                store.markFeedbackPrompted();
             }
         }
     }
@@ -201,7 +200,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
         }
         // No child screens remain. Back shows a non-cancelable logout dialog whose positive button
         // feeds the logout emitter, and the app is never left directly.
-        Lazy<Boolean> logoutClicks = getLogoutSubject();
+        ra.c_2<Boolean> logoutClicks = ((app.errors.BaseNavigationActivity) getActivity()).loggedInState2;
         CustomDialogFragment dialog = DialogBuilder.create(1, 2132082701, true);
         dialog.titleResId = 2132018096;
         dialog.title = null;
@@ -276,7 +275,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
         // so a second error does not broadcast the logout intent twice.
         if (logoutPending) {
             logoutPending = false;
-            broadcaster.send("com.selnedex.mobile.action.INTENT_LOGOUT");
+            settingsStore.sendAction("com.selnedex.mobile.action.INTENT_LOGOUT");
             return true;
         }
 
@@ -337,7 +336,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
         super.onResume();
         // The store's reloadAccounts flag is not cleared here, so the reload request repeats on
         // every resume while it stays set.
-        if (this.feedbackManager.reloadAccounts) {
+        if (this.feedbackManager.pendingReload) {
             this.requestAccountsRefresh();
         }
         // Consumed once. The indicator is hidden after the fragment is visible again.
@@ -420,7 +419,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
         // Timer ticks are debounced and then paired with the latest timeout signal and accounts
         // list. Nothing is emitted until both sources have a value.
         Disposable timerEvents = this.timerSubject.debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
-                .withLatestFrom(this.timeoutSignal, this.accountsList, new TripleCombiner(12))
+                .withLatestFrom(this.userInfoState, this.accountsList, new TripleCombiner(12))
                 .subscribe(new AccountsTaskHandler(this, 0));
         Disposable countListener = this.countSubject.observeOn(Schedulers.mainThread())
                 .withLatestFrom(accountsList, new LatestValueCombiner(9))
@@ -455,10 +454,10 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
 
     @Override
     public final void onSessionExpired() {
-        eventTracker.trackWithData(20, null);
+        analyticsTracker.logViewItemDialog(20, null);
         ssoInProgress = false;
         setLoadingIndicator(false);
-        super.onSessionExpired();
+        super.showSsoRequestFailedError();
     }
 
     @Override

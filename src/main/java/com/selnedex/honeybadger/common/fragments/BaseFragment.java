@@ -303,6 +303,9 @@ public abstract class BaseFragment extends DaggerFragment {
         }
     }
 
+    /** Same as {@link #showNoBrowserError()}: the dashboard's name for it (NO_BROWSER outcome of an SSO hand-off). */
+    public void resetState() { showNoBrowserError(); }
+
     /**
      * One-button dialog with no title; the caller's child fragment manager hosts it.
      */

@@ -61,6 +61,8 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     }
 
     public int getContainerId() { return 0; }
+    /** Same as {@link #getContainerId()} (ViewAccounts, Search, TermsCategories override it under this name, returning 0). */
+    public int getTitleResId() { return getContainerId(); }
 
     public boolean isTermsAndConditions()
     {
