@@ -41,6 +41,11 @@ public abstract class AccountsAdapter<VH extends RecyclerView.ViewHolder> extend
         unregisterAdapterDataObserver(observer);
     }
 
+    /** notifyItemsChanged = notifyDataSetChanged (AccountsResultConsumer2, ManageTelreDorFragment after a new list). */
+    public final void notifyItemsChanged() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return f();

@@ -12,13 +12,13 @@ import io.reactivex.subjects.Subject
 
 class InsightsManager(
     val apiService: OLBAPIService,
-    val configManager: FeatureManager,
-    val userManager: UserDataStore,
-    val insightsRequested: Subject<Boolean>,
+    @JvmField val configManager: FeatureManager,
+    @JvmField val userManager: UserDataStore,
+    @JvmField val insightsRequested: Subject<Boolean>,
     insightsLoading: Subject<Boolean>
 ) {
 
-    var isLoading = false
+    @JvmField var isLoading = false
     var enrollmentStatus = EnrollmentStatus.INELIGIBLE
 
     init {

@@ -93,7 +93,7 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                         // An empty list is still processed when the view state is initialized or
                         // the adapter already had items, so the dashboard can be cleared; on a
                         // first load with no accounts nothing is rendered.
-                        if (accounts.size() > 0 || presenter.viewState.initialized || hasAppData) {
+                        if (accounts.size() > 0 || presenter.accountsLoader.loaded || hasAppData) {
                             boolean hasIdTheftService = false, hasAdvance = false, isIdRecover = false,
                                     hasCreditScore = false, hasRewardPoints = false, isIdTheftEnabled = false;
                             String title = "";
@@ -155,8 +155,8 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                             userData.gbsEligible = userInfo.isGbsEligible();
                             // The gbs signal fires only while the state holder has no value yet,
                             // so repeated loads do not emit it again once a state exists.
-                            if (featureManager.isFeatureAvailable(null, "gbs") && userData.gbsEligible && presenter.stateHolder.state.value == null) {
-                                presenter.gbsSubject.d(true);
+                            if (featureManager.isFeatureAvailable(null, "gbs") && userData.gbsEligible && presenter.insightsManager.userManager.insights == null) {
+                                presenter.insightsManager.insightsRequested.onNext(true);
                             }
                             ViewAccountsFragment fragment = presenter.fragment;
                             DashboardAdapter accountAdapter = fragment.accountAdapter;
@@ -562,7 +562,7 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                                                                         boolean hasUserAction = hasVisitedDetailsPage || hasValidDeposit || hasValidTransfer || hasValidPayment;
                                                                         boolean timeMetricconstraint = (metIterationCount) || (metElapsedTime);
                                                                         // The stored version code is read but does not affect the decision
-                                                                        if (fbStore.appVersionInfo != null && fbStore.getAppVersionCode() != -1) {
+                                                                        if (fbStore.context != null && fbStore.getAppVersionCode() != -1) {
                                                                             SharedPreferences versionPrefs = fbStore.getUserPrefs();
                                                                             if (versionPrefs != null) {
                                                                                 versionPrefs.getInt("last_version_code", 0);
@@ -578,7 +578,7 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                                                             if (analyticsReady) {
                                                                 ViewAccountsFragment finalFragment = analyticsFragment;
                                                                 ra.c_2<Boolean> rxSso = finalFragment.ssoStateSignal;
-                                                                ra.c_2<Boolean> rxFeature = finalFragment.feedbackSignal;
+                                                                ra.c_2<Boolean> rxFeature = finalFragment.featureSignal;
                                                                 ra.c_2<Boolean> rxSession = finalFragment.sessionSignal;
                                                                 ViewAccountsActionConsumer cancelAction = new ViewAccountsActionConsumer(finalFragment, 2);
 
@@ -605,7 +605,7 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                                                                 dialog.show(finalFragment.getChildFragmentManager(), "request_feedback");
                                                                 // The event is logged as soon as the feedback dialog
                                                                 // is shown, before the user picks any answer.
-                                                                finalFragment.analyticsTracker.logEvent(0, null);
+                                                                finalFragment.analyticsTracker.logViewItemDialog(0, null);
                                                             } else {
                                                                 boolean tutorialSeen = false;
                                                                 ViewAccountsFragment tutorialFragment = analyticsFragment;
@@ -653,7 +653,7 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
 
                         SharedPreferences sharedPrefs = userData.getAppConfigPrefs();
                         Boolean hasUnread = sharedPrefs != null ? sharedPrefs.getBoolean("has_banker_unread_messages", false) : false;
-                        presenter.unreadSubject.d(hasUnread);
+                        presenter.pendingFlagLazy.d(hasUnread);
 
                         SharedPreferences bankerSharedPrefs = userData.bankerPrefs;
                         if (bankerSharedPrefs != null) {

@@ -31,8 +31,8 @@ public final class AccountsViewActions implements Y9.c_2 {
             case 0:
                 {
                     ViewAccountsFragment accountsFragment = accountsView;
-                    if (accountsFragment.featureToggles.isEnabled(null, "gbs")) {
-                        String learnMoreUrl = accountsFragment.featureToggles.getString("gbs", "gbsLearnMoreBaseUrl");
+                    if (accountsFragment.featureToggles.configManager.isEnabled(null, "gbs")) {
+                        String learnMoreUrl = accountsFragment.featureToggles.configManager.getString("gbs", "gbsLearnMoreBaseUrl");
                         // When the learn-more URL is not configured, nothing happens even though
                         // the feature is on.
                         if (learnMoreUrl != null) {
@@ -58,7 +58,7 @@ public final class AccountsViewActions implements Y9.c_2 {
                     transaction.addToBackStack(null);
                     transaction.commit();
                     accountsFragment.analyticsTracker.logAppRatingAction(1);
-                    accountsFragment.userSession.onFeedbackHandled();
+                    accountsFragment.feedbackManager.markFeedbackPrompted();
                     return;
                 }
             default:

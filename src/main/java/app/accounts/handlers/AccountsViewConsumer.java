@@ -41,7 +41,7 @@ public final class AccountsViewConsumer implements Y9.c_2 {
                     ViewAccountsFragment accountsFragment = accountsView;
                     // Insights come from the presenter's cached data, not from the emitted list; a
                     // null value means nothing is shown.
-                    Insights insights = accountsFragment.accountsPresenter.accountsData.insights;
+                    Insights insights = accountsFragment.feedbackManager.insights;
                     if (insights != null) {
                         if (insights.getTeaserType() == Insights.Teasers.INVITATION) {
                             // With an invitation teaser, accounts that allow a new savings account
@@ -99,7 +99,7 @@ public final class AccountsViewConsumer implements Y9.c_2 {
                         // Feedback is logged and marked handled whichever of the two store links
                         // was started.
                         accountsFragment.analyticsTracker.logAppRatingAction(0);
-                        accountsFragment.userSession.onFeedbackHandled();
+                        accountsFragment.feedbackManager.markFeedbackPrompted();
                     }
                     return;
                 }
@@ -108,9 +108,9 @@ public final class AccountsViewConsumer implements Y9.c_2 {
                     ViewAccountsFragment accountsFragment = accountsView;
                     // The redirect dialog needs a browser to open the URL; without one an error
                     // dialog is shown instead.
-                    if (accountsFragment.browserAvailable) {
-                        ra.c_2<String> redirectSubject = accountsFragment.idrRedirectSubject;
-                        AnalyticsLogger analytics = accountsFragment.analytics;
+                    if (accountsFragment.canOpenBrowser) {
+                        ra.c_2<String> redirectSubject = accountsFragment.titleSubject;
+                        AnalyticsLogger analytics = accountsFragment.analyticsTracker;
                         EzShieldRedirectDialogFragment dialog = new EzShieldRedirectDialogFragment();
                         dialog.setStyle(1, 2132082701);
                         dialog.setCancelable(false);
@@ -124,7 +124,7 @@ public final class AccountsViewConsumer implements Y9.c_2 {
                         // The redirect request runs after the dialog is shown and reports to the
                         // same subject the dialog listens on; its subscription is kept in
                         // disposables so it ends with the fragment.
-                        ApiSubscriber.requestRedirect(accountsFragment.apiService, accountsFragment.idrRedirectSubject, accountsFragment.disposables);
+                        ApiSubscriber.requestRedirect(accountsFragment.apiService, accountsFragment.titleSubject, accountsFragment.disposables);
                     } else {
                         CustomDialogFragment dialog = UtilityHelper.createDialogFragment(1, 2132082701, true);
                         dialog.titleRes = 0;

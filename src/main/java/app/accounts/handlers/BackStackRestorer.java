@@ -30,6 +30,6 @@ public final class BackStackRestorer implements FragmentManager.OnBackStackChang
                     fragment.getResources().getInteger(2131427330));
         }
         // Runs even without a view so the refresh indicator never stays on.
-        fragment.setRefreshing(false);
+        fragment.binding.refreshLayout.setRefreshing(false);
     }
 }

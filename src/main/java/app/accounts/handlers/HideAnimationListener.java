@@ -25,7 +25,7 @@ public final class HideAnimationListener implements Animator.AnimatorListener {
         f.getChildFragmentManager().popBackStack();
         // The value 8 is View.GONE, which removes the overlay from the layout entirely.
         f.binding.loadingOverlay.setVisibility(8);
-        f.setSsoInProgress(true);
+        f.ssoInProgress = true;
     }
 
     @Override

@@ -53,9 +53,9 @@ public final class RewardsAndContactHandler implements Y9.c_2, Y9.f_2 {
                         Integer accountIndex = ((Account) rewardAccounts.get(0)).getAccountIndex();
                         // The vendor-down check comes first, so it wins even when SSO would be
                         // allowed.
-                        if (accountsFragment.featureToggles.isVendorDown("CreditCardRewardsEnabled")) {
-                            accountsFragment.analytics.logEvent(26, null);
-                            String message = accountsFragment.featureToggles.getString("CreditCardRewardsEnabled", "MobVendorDownText");
+                        if (accountsFragment.featureToggles.configManager.isVendorIssue("CreditCardRewardsEnabled")) {
+                            accountsFragment.analyticsTracker.logViewItemDialog(26, null);
+                            String message = accountsFragment.featureToggles.configManager.getString("CreditCardRewardsEnabled", "MobVendorDownText");
                             int messageRes;
                             // Prefer the configured vendor message over the built-in one
                             if (!TextUtils.isEmpty(message)) {
@@ -84,11 +84,11 @@ public final class RewardsAndContactHandler implements Y9.c_2, Y9.f_2 {
                             dialog.showExtraView = false;
                             dialog.extras = null;
                             dialog.show(accountsFragment.getChildFragmentManager(), "CcRewardsVendorIssue");
-                        } else if (accountsFragment.featureToggles.isSsoAllowed((UserInfo) result.first) && accountIndex != null) {
+                        } else if (accountsFragment.featureToggles.configManager.isCreditCardRewardsEnabled((UserInfo) result.first) && accountIndex != null) {
                             accountsFragment.analyticsTracker.logAccountAction(49);
                             // The index is emitted to rewardsSsoSubject, whose subscriber runs the
                             // SSO.
-                            accountsFragment.rewardsSsoSubject.d(accountIndex);
+                            accountsFragment.badgeCountSubject.d(accountIndex);
                         } else {
                             CustomDialogFragment dialog = UtilityHelper.createDialogFragment(1, 2132082701, true);
                             dialog.titleRes = 0;

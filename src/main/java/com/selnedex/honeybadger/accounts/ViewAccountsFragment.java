@@ -252,6 +252,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
     public final BooleanEmitter payeeSubject = new BooleanEmitter();
     public final BooleanEmitter timerSubject = new BooleanEmitter();
     public final BooleanEmitter reloadSubject = new BooleanEmitter();
+    public final BooleanEmitter savingsWarningSubject = new BooleanEmitter();
     public Lazy<String> titleSubject;
     public Lazy<Integer> countSubject;
     public Lazy<Integer> badgeCountSubject;
