@@ -46,6 +46,11 @@ public abstract class AccountsAdapter<VH extends RecyclerView.ViewHolder> extend
         notifyDataSetChanged();
     }
 
+    /** notifyDataChanged = notifyDataSetChanged (BankerInfoConsumer after the banker photo is decoded). */
+    public final void notifyDataChanged() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return f();

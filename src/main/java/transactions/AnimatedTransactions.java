@@ -18,4 +18,9 @@ public final class AnimatedTransactions {
     public static BackStackRecord beginTransaction(FragmentManager manager, int enter, int exit, int popEnter, int popExit) {
         return AnimatedTransactionHelper.beginTransaction(manager, enter, exit, popEnter, popExit);
     }
+
+    /** Same as {@link #beginTransaction} (AccountsViewActions, TransactionRedirectHandler). */
+    public static BackStackRecord begin(FragmentManager manager, int enter, int exit, int popEnter, int popExit) {
+        return beginTransaction(manager, enter, exit, popEnter, popExit);
+    }
 }

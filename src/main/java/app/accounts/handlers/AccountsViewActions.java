@@ -9,7 +9,7 @@ import com.selnedex.honeybadger.accounts.DormantAccountHelpTextDialogFragment;
 import com.selnedex.honeybadger.accounts.FeedbackFormFragment;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 
-import app.consumers.AnimatedTransactions;
+import transactions.AnimatedTransactions;
 import app.messages.MessageHelper;
 
 /**
@@ -38,7 +38,7 @@ public final class AccountsViewActions implements Y9.c_2 {
                         if (learnMoreUrl != null) {
                             ca.h_2 subscription = MessageHelper.resolveUrl(learnMoreUrl, accountsFragment.getActivity(), null)
                                     .n(U9.a_2.a())
-                                    .p(new AccountsViewLinkHandler(accountsFragment, 1));
+                                    .p(new ViewAccountsConsumer(accountsFragment, 1));
                             // The subscription is added to the fragment's disposables so it is
                             // released with the fragment.
                             accountsFragment.disposables.a(subscription);

@@ -114,12 +114,12 @@ public final class AccountsViewConsumer implements Y9.c_2 {
                         EzShieldRedirectDialogFragment dialog = new EzShieldRedirectDialogFragment();
                         dialog.setStyle(1, 2132082701);
                         dialog.setCancelable(false);
-                        dialog.message = null;
-                        dialog.showCancel = true;
-                        dialog.redirectSubject = redirectSubject;
-                        dialog.redirectUrl = null;
+                        dialog.url = null;
+                        dialog.compactLayout = true;
+                        dialog.urlObservable = redirectSubject;
+                        dialog.resultRelay = null;
                         dialog.source = "account_summary";
-                        dialog.analytics = analytics;
+                        dialog.callback = analytics;
                         dialog.show(accountsFragment.getChildFragmentManager(), "ezShieldRedirectModal");
                         // The redirect request runs after the dialog is shown and reports to the
                         // same subject the dialog listens on; its subscription is kept in

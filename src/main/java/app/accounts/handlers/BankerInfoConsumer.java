@@ -52,7 +52,7 @@ public final class BankerInfoConsumer implements Y9.c_2 {
                     if (!TextUtils.equals((CharSequence) userInfo.getOfficerId(), (CharSequence) c.getPersonalBankerCachingId())) {
                         c.clearPersonalBankerInfo();
                         if (!TextUtils.isEmpty((CharSequence) userInfo.getOfficerId())) {
-                            i.premierRelay.d(true);
+                            i.flagLazy.d(true);
                         }
                     }
                 } else {
@@ -64,16 +64,16 @@ public final class BankerInfoConsumer implements Y9.c_2 {
                 // again.
                 if (c.privateBankingEnabled && personalBankerInfo != null) {
                     if (personalBankerInfo.getBankerPhoto() == null && !TextUtils.isEmpty((CharSequence) personalBankerInfo.getBankerPhotoUrl())) {
-                        i.bankerPhotoUrlRelay.d(personalBankerInfo.getBankerPhotoUrl());
+                        i.nameLazy.d(personalBankerInfo.getBankerPhotoUrl());
                     }
                     final PrivateBankingFeaturedArticle featuredArticle = personalBankerInfo.getFeaturedArticle();
                     if (featuredArticle != null && featuredArticle.getArticlePhoto() == null && !TextUtils.isEmpty((CharSequence) featuredArticle.getArticleImageUrl())) {
-                        i.featuredImageRelay.d(featuredArticle.getArticleImageUrl());
+                        i.stringLazy.d(featuredArticle.getArticleImageUrl());
                     }
                 }
                 // Loading is cleared on every UserInfo path, including the paths that trigger no
                 // request.
-                i.state.loadingSubject.d(false);
+                i.loadingFlagLazy.d(false);
                 break;
             }
         }

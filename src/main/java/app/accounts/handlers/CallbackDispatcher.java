@@ -384,7 +384,7 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
     public final Object apply_2(Object obj) {
         switch (this.kind) {
             case 2:
-                AccountsController accountsController = (AccountsController) this.target;
+                ViewAccountsPresenter accountsController = (ViewAccountsPresenter) this.target;
                 return accountsController.olbApiService.getPersonalBankerInfo();
             case 3:
                 AddA2AAccountDetailsPresenter addA2AAccountDetailsPresenter = (AddA2AAccountDetailsPresenter) this.target;

@@ -346,7 +346,7 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
         switch (this.kind) {
             case 3:
                 String str = (String) obj;
-                return ((AccountsController) this.target).olbApiService.getPrivateBankingPhoto(str);
+                return ((ViewAccountsPresenter) this.target).olbApiService.getPrivateBankingPhoto(str);
             case 7:
                 A2AAccount a2AAccount = (A2AAccount) obj;
                 app.settings.a2a.CardsRepository cardsRepository = (app.settings.a2a.CardsRepository) this.target;

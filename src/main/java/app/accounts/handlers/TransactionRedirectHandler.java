@@ -10,7 +10,7 @@ import com.selnedex.honeybadger.common.model.SSORedirectResponse;
 import com.selnedex.honeybadger.common.model.Transaction;
 
 import app.accounts.ui.ResultMapper;
-import app.consumers.AnimatedTransactions;
+import transactions.AnimatedTransactions;
 
 /**
  * Serves as consumer (opens transaction details) and as function (builds the MyAdvance redirect

@@ -91,13 +91,13 @@ public final class ViewAccountsPresenter extends ViewAccountsAction {
 
     ca.h_2 nameDisposable = nameLazy
         .n(qa.a_2.b)
-        .k(new NameRequestHandler(3, this))
+        .k(new MultiActionHandler2(3, this))
         .n(U9.a_2.a())
         .p(new BankerInfoConsumer(this, 1));
 
     ca.h_2 stringDisposable = stringLazy
         .n(qa.a_2.b)
-        .k(new StringCallbackDispatcher(2, this))
+        .k(new CallbackDispatcher2(2, this))
         .n(U9.a_2.a())
         .p(new AccountsResultConsumer2(this, 1));
 

@@ -130,6 +130,11 @@ public final class DateFormats {
         return formatShortDate(date);
     }
 
+    /** "04/30/2024", or "" for null (the transaction detail's date rows). */
+    public static String format(Date date) {
+        return formatShortDate(date);
+    }
+
     /** A key for the calendar day of date ("20240430"), so two times of one day compare equal. */
     public static String toDayString(Date date) {
         if (date == null) {

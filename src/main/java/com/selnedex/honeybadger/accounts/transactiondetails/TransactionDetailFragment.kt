@@ -109,7 +109,7 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
         if (!TextUtils.isEmpty(this.transaction.getAccountNumber())) {
             binding.accountRow.root.setVisibility(View.VISIBLE)
             binding.accountRow.label.setText(getString(R.string.account_label))
-            binding.accountRow.value.setText(AccountFilters.formatAccountNumber(this
+            binding.accountRow.value.setText(AccountFilters.maskAccountNumber(this
                     .transaction.getAccountNumber()))
         } else {
             binding.accountRow.root.setVisibility(View.GONE)
@@ -120,10 +120,10 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
         hasCheckId = !TextUtils.isEmpty(this.transaction.getCheckID()) && !"X".equals(this
                 .transaction.getCheckID(), ignoreCase = true)
         if (hasCheckId) {
-            analyticsTracker.trackFeature(0)
+            analyticsTracker.logTransactionDetailsAction(0)
         }
         if (this.transaction.isHasPayableBalanceLink()) {
-            analyticsTracker.trackFeature(3)
+            analyticsTracker.logTransactionDetailsAction(3)
             binding.payableBalanceLayout.payableBalanceList.setHasFixedSize(true)
             val manager = LinearLayoutManager(
                     safeContext)

@@ -390,6 +390,7 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void setFadedTextDefault(boolean enabled) { setToolbarEnabled(enabled); }
     public void setSearchVisible(boolean enabled) { setToolbarEnabled(enabled); }
     public void setEmptyStateVisible(boolean enabled) { setToolbarEnabled(enabled); }
+    public void setFeedbackPromptVisible(boolean enabled) { setToolbarEnabled(enabled); }
 
     /** Same as {@link #setToolbar(Toolbar)}. */
     public void setupToolbar(Toolbar toolbar) { setToolbar(toolbar); }
