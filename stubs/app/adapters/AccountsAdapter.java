@@ -2,7 +2,8 @@
 // AccountsAdapter (imported from adapters, adapter, app.adapters, app.accounts.adapter(s),
 // app.accounts.list): the real Adapter, with the shrunk members the subclasses override or call
 // (f = getItemCount, g = getItemId, h = getItemViewType, k = onBindViewHolder,
-// l = onCreateViewHolder, e = createViewHolder, s = unregisterAdapterDataObserver) and the disposables field they share.
+// l = onCreateViewHolder, e = createViewHolder, s = unregisterAdapterDataObserver; notifyItemsChanged/notifyDataChanged/
+// refreshItems = notifyDataSetChanged) and the disposables field they share.
 // Plain is the same adapter without a holder type, for Kotlin subclasses that name none.
 package app.adapters;
 
@@ -43,6 +44,11 @@ public abstract class AccountsAdapter<VH extends RecyclerView.ViewHolder> extend
 
     /** notifyItemsChanged = notifyDataSetChanged (AccountsResultConsumer2, ManageTelreDorFragment after a new list). */
     public final void notifyItemsChanged() {
+        notifyDataSetChanged();
+    }
+
+    /** refreshItems = notifyDataSetChanged (AccountsCallbacks, AccountOverviewActions after a new list). */
+    public final void refreshItems() {
         notifyDataSetChanged();
     }
 

@@ -34,12 +34,12 @@ public final class AccountDetailsConsumer implements ResultConsumer {
                 StatementsParentFragment statement = new StatementsParentFragment();
                 // Set before navigating so the search view can collapse once statements are shown.
                 fragment.searchCollapsePending = true;
-                fragment.attachFragment(statement);
+                fragment.observeResults(statement);
                 fragment.navigateTo(statement, true, false);
                 break;
             default:
                 List<Account> accounts = (List<Account>) object;
-                fragment.accountList = Accounts.filterByConfig(accounts, fragment.featureManager);
+                fragment.accountList = Accounts.filterByConfig(accounts, fragment.localDataSource);
                 PagerAdapter currentAdapter = fragment.pagerAdapter;
                 // First load creates the pager, indicator and account index subscription; later
                 // loads only refresh the existing pager.

@@ -74,7 +74,7 @@ public final class AccountDetailsResultHandler implements Y9.c_2 {
                 // not "VendorIssue". A missing feature or a vendor issue both lead to the dialog.
                 if (feature != null && !TextUtils.equals(
                     "VendorIssue",
-                    accountFragment.featureManager.resolveFeatureStatus(feature))
+                    accountFragment.localDataSource.resolveFeatureStatus(feature))
                 ) {
                     // The action is logged only on the path that actually opens the screen.
                     accountFragment.analyticsTracker.logCreditScoreAction(13, "account_overview");

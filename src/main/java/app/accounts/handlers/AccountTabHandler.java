@@ -23,7 +23,7 @@ public final class AccountTabHandler implements Y9.c_2 {
             case 0:
                 // When the flag is off, the error dialog is shown only while the fragment still
                 // has a context.
-                if (accountFragment.featureManager
+                if (accountFragment.localDataSource
                     .isFeatureEnabled(null,
                         "AtomicFinancialIntegration")) {
                     accountFragment.showFragment(DirectDepositParentFragment.newInstance(index), true, false);

@@ -315,8 +315,8 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                                             // later prompts run in this pass, even when the
                                             // warning itself is not shown.
                                             if (securityLevelOrdinal != 0) {
-                                                String unsupportedVersion = pagesFragment.featureManager.getPropertyValue2("mobAndroidOSMinVersion", "unsupportedVersionName");
-                                                String effectiveDate = pagesFragment.featureManager.getPropertyValue2("mobAndroidOSMinVersion", "unsupportedEffectiveDate");
+                                                String unsupportedVersion = pagesFragment.localDataSource.getPropertyValue2("mobAndroidOSMinVersion", "unsupportedVersionName");
+                                                String effectiveDate = pagesFragment.localDataSource.getPropertyValue2("mobAndroidOSMinVersion", "unsupportedEffectiveDate");
                                                 boolean toastEmpty = true;
                                                 if (unsupportedVersion != null) {
                                                     // Walks by code point so that supplementary
@@ -411,13 +411,13 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                                                     if (spotShouldShow) {
                                                         UserDataStore feedbackStoreAlias = pagesFragment.feedbackManager;
                                                         if (feedbackStoreAlias != null) {
-                                                            String currentKey = pagesFragment.featureManager.getPropertyValue2("FeatureSpotLight", "hasSeenKey");
+                                                            String currentKey = pagesFragment.localDataSource.getPropertyValue2("FeatureSpotLight", "hasSeenKey");
                                                             SharedPreferences bankerPrefsAlias = feedbackStoreAlias.bankerPrefs;
                                                             if (bankerPrefsAlias != null) {
                                                                 bankerPrefsAlias.edit().putString("feature_spotlight", currentKey).apply();
                                                             }
                                                         }
-                                                        String imageKey = pagesFragment.featureManager.getPropertyValue2("FeatureSpotLight", "image");
+                                                        String imageKey = pagesFragment.localDataSource.getPropertyValue2("FeatureSpotLight", "image");
                                                         SpotlightImage image = null;
                                                         if (imageKey != null) {
                                                             for (SpotlightImage candidate : SpotlightImage.values()) {
@@ -457,9 +457,9 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                                                                     throw new NoWhenBranchMatchedException();
                                                             }
                                                         }
-                                                        String header = pagesFragment.featureManager.getPropertyValue2("FeatureSpotLight", "header");
-                                                        String spotlightBody = pagesFragment.featureManager.getPropertyValue2("FeatureSpotLight", "body");
-                                                        String deepLinkUri = pagesFragment.featureManager.getPropertyValue2("FeatureSpotLight", "deepLink");
+                                                        String header = pagesFragment.localDataSource.getPropertyValue2("FeatureSpotLight", "header");
+                                                        String spotlightBody = pagesFragment.localDataSource.getPropertyValue2("FeatureSpotLight", "body");
+                                                        String deepLinkUri = pagesFragment.localDataSource.getPropertyValue2("FeatureSpotLight", "deepLink");
 
                                                         // The deep-link button is shown only for a link that
                                                         // passes validation; otherwise the button resource
@@ -475,7 +475,7 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                                                         dialogBuilder.positiveButtonRes = 2132017674;
                                                         dialogBuilder.deepLinkButtonRes = validDeepLink;
                                                         dialogBuilder.actionSubject = pagesFragment.reloadSubject;
-                                                        String imageKeyAlias = pagesFragment.featureManager.getPropertyValue2("FeatureSpotLight", "image");
+                                                        String imageKeyAlias = pagesFragment.localDataSource.getPropertyValue2("FeatureSpotLight", "image");
                                                         SpotlightImage imageAlias = null;
                                                         if (imageKeyAlias != null) {
                                                             for (SpotlightImage candidate : SpotlightImage.values()) {
@@ -653,7 +653,7 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
 
                         SharedPreferences sharedPrefs = userData.getAppConfigPrefs();
                         Boolean hasUnread = sharedPrefs != null ? sharedPrefs.getBoolean("has_banker_unread_messages", false) : false;
-                        presenter.pendingFlagLazy.d(hasUnread);
+                        presenter.loadingFlagLazy.d(hasUnread);
 
                         SharedPreferences bankerSharedPrefs = userData.bankerPrefs;
                         if (bankerSharedPrefs != null) {

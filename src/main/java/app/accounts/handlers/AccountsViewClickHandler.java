@@ -33,7 +33,7 @@ public final class AccountsViewClickHandler implements Y9.c_2 {
             default:
                 {
                     ViewAccountsFragment accountsFragment = this.accountsView;
-                    accountsFragment.screenTracker.trackScreen(Analytics.Screen.BANKER_BIO);
+                    accountsFragment.preferenceStore.trackScreen(Analytics.Screen.BANKER_BIO);
                     accountsFragment.analyticsTracker.logPrivateBankingAction(4);
                     return;
                 }

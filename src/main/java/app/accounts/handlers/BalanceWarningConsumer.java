@@ -25,8 +25,8 @@ public final class BalanceWarningConsumer implements ResultConsumer, ResultFunct
         Boolean result = (Boolean) object;
         ViewAccountsFragment entry = this.fragment;
         // The modal appears only when the configured modal text is non-empty.
-        if (!TextUtils.isEmpty(entry.featureManager.getPropertyValue("mobBalanceWarning", "mobBalanceWarningModalText"))) {
-            app.accounts.ui.FeatureManager featureManager = entry.featureManager;
+        if (!TextUtils.isEmpty(entry.localDataSource.getPropertyValue("mobBalanceWarning", "mobBalanceWarningModalText"))) {
+            app.accounts.ui.FeatureManager featureManager = entry.localDataSource;
             final BalanceWarningModalFragment modalFragment = new BalanceWarningModalFragment();
             modalFragment.analytics = featureManager;
             modalFragment.setStyle(1, 2132082701);

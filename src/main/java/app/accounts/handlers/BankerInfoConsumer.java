@@ -73,7 +73,7 @@ public final class BankerInfoConsumer implements Y9.c_2 {
                 }
                 // Loading is cleared on every UserInfo path, including the paths that trigger no
                 // request.
-                i.loadingFlagLazy.d(false);
+                i.pendingFlagLazy.d(false);
                 break;
             }
         }

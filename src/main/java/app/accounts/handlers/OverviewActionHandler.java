@@ -33,7 +33,7 @@ public final class OverviewActionHandler implements ResultConsumer {
                     if (!TextUtils.isEmpty(featureManager.getPropertyValue2("mobBalanceWarning", "mobBalanceWarningModalText"))) {
                         FeatureManager modalFeatureFlags = fragment.featureFlags;
                         BalanceWarningModalFragment newInstance = new BalanceWarningModalFragment();
-                        newInstance.featureManager = modalFeatureFlags;
+                        newInstance.analytics = modalFeatureFlags;
                         newInstance.setStyle(1, 2132082701);
                         // Not cancelable, so the user cannot dismiss the modal by tapping outside
                         // it or pressing back.

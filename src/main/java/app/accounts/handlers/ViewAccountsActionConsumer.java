@@ -38,7 +38,7 @@ public final class ViewAccountsActionConsumer implements ResultConsumer, CustomD
                 List<Feature> features = (List<Feature>) object;
                 Feature creditScoreFeature = DeviceDialogHelper.findFeature("mobCreditScore", features);
                 // A missing feature or a VendorIssue status both lead to the outage dialog.
-                if (creditScoreFeature != null && !TextUtils.equals("VendorIssue", fragment.featureManager.resolveFeatureStatus(creditScoreFeature))) {
+                if (creditScoreFeature != null && !TextUtils.equals("VendorIssue", fragment.localDataSource.resolveFeatureStatus(creditScoreFeature))) {
                     fragment.analyticsTracker.logCreditScoreAction(13, "account_summary");
                     fragment.navigateTo(new CreditScoreParentFragment(), true, false);
                     break;
@@ -65,8 +65,8 @@ public final class ViewAccountsActionConsumer implements ResultConsumer, CustomD
                 }
             default:
                 Boolean result = (Boolean) object;
-                final String deepLink = fragment.featureManager.getPropertyValue("FeatureSpotLight", "deepLink");
-                final Context context = fragment.getActiveContext();
+                final String deepLink = fragment.localDataSource.getPropertyValue("FeatureSpotLight", "deepLink");
+                final Context context = fragment.getSafeContext();
 
                 // Without a valid link or a context nothing happens.
                 if (DeepLinkUtils.Validator.isValid(deepLink) && context != null) {

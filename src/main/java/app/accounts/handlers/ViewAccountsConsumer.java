@@ -25,7 +25,7 @@ public final class ViewAccountsConsumer implements ResultConsumer {
             case 0:
                 Boolean result = (Boolean) object;
                 AccountDetailsFragment details = new AccountDetailsFragment();
-                fragment.attachFragment(details);
+                fragment.observeResults(details);
                 fragment.navigateTo(details, true, false);
                 break;
             default:

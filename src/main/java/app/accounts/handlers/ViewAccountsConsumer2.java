@@ -37,8 +37,8 @@ public final class ViewAccountsConsumer2 implements ResultConsumer
                 // emission already sees logoutPending as true.
                 viewAccountsFragment.logoutPending = true;
                 // The investment subject may be absent; it is only signalled when present.
-                if (viewAccountsFragment.getInvestmentSubject() != null) {
-                    viewAccountsFragment.getInvestmentSubject().onNext(Boolean.TRUE);
+                if (viewAccountsFragment.getBackPressedSignal() != null) {
+                    viewAccountsFragment.getBackPressedSignal().onNext(Boolean.TRUE);
                 }
                 return;
             }
@@ -63,7 +63,7 @@ public final class ViewAccountsConsumer2 implements ResultConsumer
                 // Analytics are recorded even when no article is opened, because they run before
                 // the URL check.
                 viewAccountsFragment.preferenceStore.track(AnalyticsAction.FEATURED_ARTICLE);
-                viewAccountsFragment.analyticsTracker.setTab(3);
+                viewAccountsFragment.analyticsTracker.logPrivateBankingAction(3);
                 featuredArticle = viewAccountsFragment.feedbackManager.personalBankerInfo.getFeaturedArticle();
                 // Without a featured article or with an empty URL nothing opens, so a tap does
                 // nothing.

@@ -38,7 +38,7 @@ public class StatementsParentFragment extends NavigationFragment {
     public ProgressBaseBinding binding;
 
     @Override
-    public final void reloadStatements() {
+    public final void dismiss() {
         // The child is looked up by tag "statementsview"; when it is absent, the reload is
         // ignored.
         Action

@@ -227,7 +227,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
         gbsFragment.showToolbar = shouldHighlight;
         gbsFragment.toolbarTitle = title;
         gbsFragment.widgetId = widgetId;
-        pushFragment(gbsFragment);
+        observeResults(gbsFragment);
         showFragment(gbsFragment, true, false);
     }
 

@@ -136,7 +136,7 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
             TextFormatter.formatLinks(binding.payableBalanceLayout.payableBalanceLinkText)
         }
         // The offer needs both the transaction's qualification and the "EvteRix" feature flag.
-        if (this.transaction.isEvteRixQualified() && featureManager.isFeatureEnabled(null, "EvteRix")) {
+        if (this.transaction.isEvteRixQualified() && localDataSource.isFeatureEnabled(null, "EvteRix")) {
             binding.evteRixOffer.setVisibility(View.VISIBLE)
         }
         // It is removed again in onDestroyView so a recreated view does not register a second

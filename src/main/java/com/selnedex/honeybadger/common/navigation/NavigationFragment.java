@@ -63,6 +63,8 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public int getContainerId() { return 0; }
     /** Same as {@link #getContainerId()} (ViewAccounts, Search, TermsCategories override it under this name, returning 0). */
     public int getTitleResId() { return getContainerId(); }
+    /** Same as {@link #getContainerId()} (StatementsParentFragment overrides it under this name, returning 0). */
+    public int getSelectedTab() { return getContainerId(); }
 
     public boolean isTermsAndConditions()
     {
@@ -374,6 +376,7 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void setCloseButtonState(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void configureActionBar(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setSelectionEnabled(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void setDetailView(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
 
     /** Same as {@link #setToolbarEnabled(boolean)}. */
     public void setBottomNavigationVisible(boolean enabled) { setToolbarEnabled(enabled); }
