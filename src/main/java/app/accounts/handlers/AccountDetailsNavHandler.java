@@ -52,10 +52,10 @@ public final class AccountDetailsNavHandler implements Y9.c_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
-                                presenter.fragment.showErrorState();
+                                presenter.fragment.showSsoRequestFailedError();
                             }
                         } else {
-                            presenter.fragment.showEmptyState();
+                            presenter.fragment.showNoBrowserError();
                         }
                     } else {
                         presenter.fragment.showLoadingState();

@@ -54,7 +54,7 @@ public final class AccountOverviewActions implements Y9.c_2 {
                 break;
             default:
                 Boolean ok = (Boolean) o;
-                fragment.analyticsTracker.trackAccountEvent(12);
+                fragment.analyticsTracker.logAccountAction(12);
                 break;
         }
     }

@@ -278,7 +278,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
     }
 
     @Override
-    public final void onError() {
+    public final void dismiss() {
         if (editNicknameDialog != null) {
             editNicknameDialog.dismiss();
         }

@@ -65,6 +65,8 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public int getTitleResId() { return getContainerId(); }
     /** Same as {@link #getContainerId()} (StatementsParentFragment overrides it under this name, returning 0). */
     public int getSelectedTab() { return getContainerId(); }
+    /** Same as {@link #getContainerId()} (AccountDetails, BlockScreen, EvteRix overview/create plan override it under this name, returning 0). */
+    public int getNavigationMode() { return getContainerId(); }
 
     public boolean isTermsAndConditions()
     {
