@@ -14,8 +14,8 @@ class InsightsManager(
     val apiService: OLBAPIService,
     @JvmField val configManager: FeatureManager,
     @JvmField val userManager: UserDataStore,
-    @JvmField val insightsRequested: Subject<Boolean>,
-    insightsLoading: Subject<Boolean>
+    @JvmField val insightsRequested: ra.c_2<Boolean>,
+    insightsLoading: ra.c_2<Boolean>
 ) {
 
     @JvmField var isLoading = false

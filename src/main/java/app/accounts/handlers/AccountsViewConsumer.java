@@ -47,7 +47,7 @@ public final class AccountsViewConsumer implements Y9.c_2 {
                             // With an invitation teaser, accounts that allow a new savings account
                             // open insights only when a savings invite exists; otherwise a warning
                             // dialog is shown.
-                            if (AccountFilters.canOpenNewSavings(accounts)) {
+                            if (AccountFilters.hasSavingsAccount(accounts)) {
                                 if (insights.getHasSavingsInvite()) {
                                     accountsFragment.openGbsWebContent(null, null, false);
                                 }
