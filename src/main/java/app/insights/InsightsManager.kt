@@ -12,9 +12,9 @@ import io.reactivex.subjects.Subject
 
 class InsightsManager(
     val apiService: OLBAPIService,
-    @JvmField val configManager: FeatureManager,
+    val configManager: FeatureManager,
     @JvmField val userManager: UserDataStore,
-    @JvmField val insightsRequested: ra.c_2<Boolean>,
+    val insightsRequested: ra.c_2<Boolean>,
     insightsLoading: ra.c_2<Boolean>
 ) {
 
@@ -62,7 +62,7 @@ class InsightsManager(
     }
 
     /**
-     * True only when feature "gbs" is available, the user has a pending outgoing item, and the
+     * True only when feature "gbs" is available, the user is eligible for it (gbsEligible), and the
      * status is anything but INELIGIBLE.
      */
     val isEligible

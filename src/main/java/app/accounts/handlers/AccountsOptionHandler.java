@@ -34,7 +34,7 @@ public final class AccountsOptionHandler implements Y9.c_2 {
                     ViewAccountsFragment accountsFragment = accountsView;
                     // When the Zelle vendor is flagged down the user gets a notice instead of the
                     // Zelle screen.
-                    if (accountsFragment.featureToggles.configManager.isVendorIssue("Zelle")) {
+                    if (accountsFragment.featureToggles.getConfigManager().isVendorIssue("Zelle")) {
                         CustomDialogFragment dialog = UtilityHelper.createDialogFragment(1, 2132082701, true);
                         dialog.titleRes = 0;
                         dialog.title = null;
@@ -67,7 +67,7 @@ public final class AccountsOptionHandler implements Y9.c_2 {
                     // The action is logged before the toggle check, so disabled attempts are
                     // counted too.
                     accountsFragment.analyticsTracker.logAccountAction(15);
-                    if (accountsFragment.featureToggles.configManager.isEnabled(null, "MyAdvanceEnabled")) {
+                    if (accountsFragment.featureToggles.getConfigManager().isEnabled(null, "MyAdvanceEnabled")) {
                         accountsFragment.navigateTo(MyAdvanceFragment.class, false);
                     } else {
                         CustomDialogFragment dialog = UtilityHelper.createDialogFragment(1, 2132082701, true);

@@ -156,7 +156,7 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                             // The gbs signal fires only while the state holder has no value yet,
                             // so repeated loads do not emit it again once a state exists.
                             if (featureManager.isFeatureAvailable(null, "gbs") && userData.gbsEligible && presenter.insightsManager.userManager.insights == null) {
-                                presenter.insightsManager.insightsRequested.onNext(true);
+                                presenter.insightsManager.getInsightsRequested().onNext(true);
                             }
                             ViewAccountsFragment fragment = presenter.fragment;
                             DashboardAdapter accountAdapter = fragment.accountAdapter;

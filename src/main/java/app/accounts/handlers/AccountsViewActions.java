@@ -31,8 +31,8 @@ public final class AccountsViewActions implements Y9.c_2 {
             case 0:
                 {
                     ViewAccountsFragment accountsFragment = accountsView;
-                    if (accountsFragment.featureToggles.configManager.isEnabled(null, "gbs")) {
-                        String learnMoreUrl = accountsFragment.featureToggles.configManager.getString("gbs", "gbsLearnMoreBaseUrl");
+                    if (accountsFragment.featureToggles.getConfigManager().isEnabled(null, "gbs")) {
+                        String learnMoreUrl = accountsFragment.featureToggles.getConfigManager().getString("gbs", "gbsLearnMoreBaseUrl");
                         // When the learn-more URL is not configured, nothing happens even though
                         // the feature is on.
                         if (learnMoreUrl != null) {

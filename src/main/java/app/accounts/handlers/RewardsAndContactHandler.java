@@ -53,9 +53,9 @@ public final class RewardsAndContactHandler implements Y9.c_2, Y9.f_2 {
                         Integer accountIndex = ((Account) rewardAccounts.get(0)).getAccountIndex();
                         // The vendor-down check comes first, so it wins even when SSO would be
                         // allowed.
-                        if (accountsFragment.featureToggles.configManager.isVendorIssue("CreditCardRewardsEnabled")) {
+                        if (accountsFragment.featureToggles.getConfigManager().isVendorIssue("CreditCardRewardsEnabled")) {
                             accountsFragment.analyticsTracker.logViewItemDialog(26, null);
-                            String message = accountsFragment.featureToggles.configManager.getString("CreditCardRewardsEnabled", "MobVendorDownText");
+                            String message = accountsFragment.featureToggles.getConfigManager().getString("CreditCardRewardsEnabled", "MobVendorDownText");
                             int messageRes;
                             // Prefer the configured vendor message over the built-in one
                             if (!TextUtils.isEmpty(message)) {
@@ -84,7 +84,7 @@ public final class RewardsAndContactHandler implements Y9.c_2, Y9.f_2 {
                             dialog.showExtraView = false;
                             dialog.extras = null;
                             dialog.show(accountsFragment.getChildFragmentManager(), "CcRewardsVendorIssue");
-                        } else if (accountsFragment.featureToggles.configManager.isCreditCardRewardsEnabled((UserInfo) result.first) && accountIndex != null) {
+                        } else if (accountsFragment.featureToggles.getConfigManager().isCreditCardRewardsEnabled((UserInfo) result.first) && accountIndex != null) {
                             accountsFragment.analyticsTracker.logAccountAction(49);
                             // The index is emitted to rewardsSsoSubject, whose subscriber runs the
                             // SSO.
