@@ -93,7 +93,7 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                         // An empty list is still processed when the view state is initialized or
                         // the adapter already had items, so the dashboard can be cleared; on a
                         // first load with no accounts nothing is rendered.
-                        if (accounts.size() > 0 || presenter.viewState.initialized || hasAppData) {
+                        if (accounts.size() > 0 || presenter.accountsLoader.loaded || hasAppData) {
                             boolean hasIdTheftService = false, hasAdvance = false, isIdRecover = false,
                                     hasCreditScore = false, hasRewardPoints = false, isIdTheftEnabled = false;
                             String title = "";
@@ -155,8 +155,8 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                             userData.gbsEligible = userInfo.isGbsEligible();
                             // The gbs signal fires only while the state holder has no value yet,
                             // so repeated loads do not emit it again once a state exists.
-                            if (featureManager.isFeatureAvailable(null, "gbs") && userData.gbsEligible && presenter.stateHolder.state.value == null) {
-                                presenter.gbsSubject.d(true);
+                            if (featureManager.isFeatureAvailable(null, "gbs") && userData.gbsEligible && presenter.insightsManager.userManager.insights == null) {
+                                presenter.insightsManager.getInsightsRequested().onNext(true);
                             }
                             ViewAccountsFragment fragment = presenter.fragment;
                             DashboardAdapter accountAdapter = fragment.accountAdapter;
@@ -315,8 +315,8 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                                             // later prompts run in this pass, even when the
                                             // warning itself is not shown.
                                             if (securityLevelOrdinal != 0) {
-                                                String unsupportedVersion = pagesFragment.featureManager.getPropertyValue2("mobAndroidOSMinVersion", "unsupportedVersionName");
-                                                String effectiveDate = pagesFragment.featureManager.getPropertyValue2("mobAndroidOSMinVersion", "unsupportedEffectiveDate");
+                                                String unsupportedVersion = pagesFragment.localDataSource.getPropertyValue2("mobAndroidOSMinVersion", "unsupportedVersionName");
+                                                String effectiveDate = pagesFragment.localDataSource.getPropertyValue2("mobAndroidOSMinVersion", "unsupportedEffectiveDate");
                                                 boolean toastEmpty = true;
                                                 if (unsupportedVersion != null) {
                                                     // Walks by code point so that supplementary
@@ -411,13 +411,13 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                                                     if (spotShouldShow) {
                                                         UserDataStore feedbackStoreAlias = pagesFragment.feedbackManager;
                                                         if (feedbackStoreAlias != null) {
-                                                            String currentKey = pagesFragment.featureManager.getPropertyValue2("FeatureSpotLight", "hasSeenKey");
+                                                            String currentKey = pagesFragment.localDataSource.getPropertyValue2("FeatureSpotLight", "hasSeenKey");
                                                             SharedPreferences bankerPrefsAlias = feedbackStoreAlias.bankerPrefs;
                                                             if (bankerPrefsAlias != null) {
                                                                 bankerPrefsAlias.edit().putString("feature_spotlight", currentKey).apply();
                                                             }
                                                         }
-                                                        String imageKey = pagesFragment.featureManager.getPropertyValue2("FeatureSpotLight", "image");
+                                                        String imageKey = pagesFragment.localDataSource.getPropertyValue2("FeatureSpotLight", "image");
                                                         SpotlightImage image = null;
                                                         if (imageKey != null) {
                                                             for (SpotlightImage candidate : SpotlightImage.values()) {
@@ -457,9 +457,9 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                                                                     throw new NoWhenBranchMatchedException();
                                                             }
                                                         }
-                                                        String header = pagesFragment.featureManager.getPropertyValue2("FeatureSpotLight", "header");
-                                                        String spotlightBody = pagesFragment.featureManager.getPropertyValue2("FeatureSpotLight", "body");
-                                                        String deepLinkUri = pagesFragment.featureManager.getPropertyValue2("FeatureSpotLight", "deepLink");
+                                                        String header = pagesFragment.localDataSource.getPropertyValue2("FeatureSpotLight", "header");
+                                                        String spotlightBody = pagesFragment.localDataSource.getPropertyValue2("FeatureSpotLight", "body");
+                                                        String deepLinkUri = pagesFragment.localDataSource.getPropertyValue2("FeatureSpotLight", "deepLink");
 
                                                         // The deep-link button is shown only for a link that
                                                         // passes validation; otherwise the button resource
@@ -475,7 +475,7 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                                                         dialogBuilder.positiveButtonRes = 2132017674;
                                                         dialogBuilder.deepLinkButtonRes = validDeepLink;
                                                         dialogBuilder.actionSubject = pagesFragment.reloadSubject;
-                                                        String imageKeyAlias = pagesFragment.featureManager.getPropertyValue2("FeatureSpotLight", "image");
+                                                        String imageKeyAlias = pagesFragment.localDataSource.getPropertyValue2("FeatureSpotLight", "image");
                                                         SpotlightImage imageAlias = null;
                                                         if (imageKeyAlias != null) {
                                                             for (SpotlightImage candidate : SpotlightImage.values()) {
@@ -562,7 +562,7 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                                                                         boolean hasUserAction = hasVisitedDetailsPage || hasValidDeposit || hasValidTransfer || hasValidPayment;
                                                                         boolean timeMetricconstraint = (metIterationCount) || (metElapsedTime);
                                                                         // The stored version code is read but does not affect the decision
-                                                                        if (fbStore.appVersionInfo != null && fbStore.getAppVersionCode() != -1) {
+                                                                        if (fbStore.context != null && fbStore.getAppVersionCode() != -1) {
                                                                             SharedPreferences versionPrefs = fbStore.getUserPrefs();
                                                                             if (versionPrefs != null) {
                                                                                 versionPrefs.getInt("last_version_code", 0);
@@ -578,7 +578,7 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                                                             if (analyticsReady) {
                                                                 ViewAccountsFragment finalFragment = analyticsFragment;
                                                                 ra.c_2<Boolean> rxSso = finalFragment.ssoStateSignal;
-                                                                ra.c_2<Boolean> rxFeature = finalFragment.feedbackSignal;
+                                                                ra.c_2<Boolean> rxFeature = finalFragment.featureSignal;
                                                                 ra.c_2<Boolean> rxSession = finalFragment.sessionSignal;
                                                                 ViewAccountsActionConsumer cancelAction = new ViewAccountsActionConsumer(finalFragment, 2);
 
@@ -605,7 +605,7 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                                                                 dialog.show(finalFragment.getChildFragmentManager(), "request_feedback");
                                                                 // The event is logged as soon as the feedback dialog
                                                                 // is shown, before the user picks any answer.
-                                                                finalFragment.analyticsTracker.logEvent(0, null);
+                                                                finalFragment.analyticsTracker.logViewItemDialog(0, null);
                                                             } else {
                                                                 boolean tutorialSeen = false;
                                                                 ViewAccountsFragment tutorialFragment = analyticsFragment;
@@ -653,7 +653,7 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
 
                         SharedPreferences sharedPrefs = userData.getAppConfigPrefs();
                         Boolean hasUnread = sharedPrefs != null ? sharedPrefs.getBoolean("has_banker_unread_messages", false) : false;
-                        presenter.unreadSubject.d(hasUnread);
+                        presenter.loadingFlagLazy.d(hasUnread);
 
                         SharedPreferences bankerSharedPrefs = userData.bankerPrefs;
                         if (bankerSharedPrefs != null) {

@@ -61,6 +61,12 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     }
 
     public int getContainerId() { return 0; }
+    /** Same as {@link #getContainerId()} (ViewAccounts, Search, TermsCategories override it under this name, returning 0). */
+    public int getTitleResId() { return getContainerId(); }
+    /** Same as {@link #getContainerId()} (StatementsParentFragment overrides it under this name, returning 0). */
+    public int getSelectedTab() { return getContainerId(); }
+    /** Same as {@link #getContainerId()} (AccountDetails, BlockScreen, EvteRix overview/create plan override it under this name, returning 0). */
+    public int getNavigationMode() { return getContainerId(); }
 
     public boolean isTermsAndConditions()
     {
@@ -372,6 +378,7 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void setCloseButtonState(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void configureActionBar(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setSelectionEnabled(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void setDetailView(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
 
     /** Same as {@link #setToolbarEnabled(boolean)}. */
     public void setBottomNavigationVisible(boolean enabled) { setToolbarEnabled(enabled); }
@@ -387,6 +394,8 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void setDrawerEnabled(boolean enabled) { setToolbarEnabled(enabled); }
     public void setFadedTextDefault(boolean enabled) { setToolbarEnabled(enabled); }
     public void setSearchVisible(boolean enabled) { setToolbarEnabled(enabled); }
+    public void setEmptyStateVisible(boolean enabled) { setToolbarEnabled(enabled); }
+    public void setFeedbackPromptVisible(boolean enabled) { setToolbarEnabled(enabled); }
 
     /** Same as {@link #setToolbar(Toolbar)}. */
     public void setupToolbar(Toolbar toolbar) { setToolbar(toolbar); }
