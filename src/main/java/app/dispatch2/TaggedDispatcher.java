@@ -161,7 +161,7 @@ public final class TaggedDispatcher implements B6.d_2, Y9.b_2, K6.a_2.a_3, M1.l_
             missing = missing.concat(" importance");
         }
         if (frames == null) {
-            missing = strings.Strings.concat(missing, " frames");
+            missing = util.Strings.concat(missing, " frames");
         }
         if (missing.isEmpty()) {
             return new Q_2(importance.intValue(), name, frames);
@@ -235,11 +235,11 @@ public final class TaggedDispatcher implements B6.d_2, Y9.b_2, K6.a_2.a_3, M1.l_
                 return (ReferralData) second;
             }
             case 15:
-                return new Pair<>((m8.g) first, (ReferralData) second);
+                return new Pair<>((m8.TextViewEditorActionEvent2) first, (ReferralData) second);
             case 16:
-                return new Pair<>((profile.ProfileState) first, (UserInfo) second);
+                return new Pair<>((app.profile.model.EmailAddress) first, (UserInfo) second);
             case 17:
-                return new Pair<>((Pair) first, (profile.ProfileState) second);
+                return new Pair<>((Pair) first, (app.profile.model.EmailAddress) second);
             case 22:
                 return new Pair<>((GetPublicKeyResponse) first, (model.CardRepositoryModel) second);
             default:

@@ -183,7 +183,7 @@ public final class TaggedHandler implements B6.d_2, Y9.b_2, V_2.c_2, K6.a_2.a_3,
             missing = missing.concat(" size");
         }
         if (name == null) {
-            missing = strings.Strings.concat(missing, " name");
+            missing = util.Strings.concat(missing, " name");
         }
         if (missing.isEmpty()) {
             return new N_2(baseAddress, size, name, uuid);

@@ -33,9 +33,9 @@ import app.functions.BiConsumer;
 import app.functions.BiFunction;
 import app.functions.Mapper;
 import Y9.ResultConsumer;
-import app.payment.PaymentInfo;
+import payments.OverdraftRequest;
 import pairs.ResultPair;
-import app.status.StatusResult;
+import app.messages.MessageDraft;
 import app.tasks.Task;
 import app.tasks.TaskCompletionSource;
 import app.tasks.TaskImpl;
@@ -122,7 +122,7 @@ public final class ErrorHandler implements SQLiteEventStore.Function, BiFunction
             case 1:
                 return new Pair((KeyPair) obj, (SecureMessagesResponse) obj2);
             case 2:
-                return new Pair((Integer) obj, (StatusResult) obj2);
+                return new Pair((Integer) obj, (MessageDraft) obj2);
             case 3:
                 Pair pair2 = (Pair) obj;
                 AutoPayData autoPayData = (AutoPayData) obj2;
@@ -147,7 +147,7 @@ public final class ErrorHandler implements SQLiteEventStore.Function, BiFunction
     public Object combine3(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 5:
-                return new Pair((PaymentInfo) obj2, (List) obj3);
+                return new Pair((OverdraftRequest) obj2, (List) obj3);
             case 8:
                 Boolean alertFlag = (Boolean) obj;
                 Alert alert = (Alert) obj2;

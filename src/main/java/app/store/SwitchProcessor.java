@@ -49,7 +49,7 @@ import app.keyproto.AesGcmKeyProto;
 import app.keyproto.OutputPrefixType;
 import app.keys.Key;
 import app.observable.EmptyObservable;
-import app.payment.PaymentInfo;
+import payments.OverdraftRequest;
 import app.priority.PriorityMapping;
 import pairs.ResultPair;
 import app.screen.ScreenState;
@@ -295,7 +295,7 @@ public class SwitchProcessor implements SQLiteEventStore.Function, BiFunction2, 
     public Object combine(Object obj, Object obj2) {
         switch (this.kind) {
             case 2:
-                return new Pair((SubmitPaymentResponse) obj, (PaymentInfo) obj2);
+                return new Pair((SubmitPaymentResponse) obj, (OverdraftRequest) obj2);
             case 4:
                 return new Pair((HolidayResponse) obj, (List) obj2);
             case 7:
