@@ -260,10 +260,10 @@ public final class TaggedHandler implements B6.d_2, Y9.b_2, V_2.c_2, K6.a_2.a_3,
             case 16:
                 return new Pair<>((PhoneNumber) first, (UserInfo) second);
             case 17:
-                return new Pair<>((BaseResponse) first, (profile.ProfileUpdate) second);
+                return new Pair<>((BaseResponse) first, (app.profile.model.ContactMethodValue) second);
             case 20: {
                 Boolean flag = (Boolean) first;
-                return (preferences.PreferenceState) second;
+                return (app.login.LoginState) second;
             }
             default:
                 return new Pair<>((Integer) first, (Boolean) second);
