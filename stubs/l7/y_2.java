@@ -1,15 +1,14 @@
-// Stands in for the shrunk name of firebase-inappmessaging's InstallationIdResult: a() = installationId,
-// b() = installationTokenResult (r7.h_2, whose a() is the token). The campaign fetch (CombineHandler) reads both;
-// TaggedDispatcher.test (a filter) lets through only results whose id and token are both non-empty.
+// Stands in for the shrunk name of firebase-inappmessaging's InstallationIdResult: a() = the installation id, b() =
+// its InstallationTokenResult (r7.h_2).
 package l7;
 
 public class y_2 {
     private final String installationId;
-    private final r7.h_2 installationTokenResult;
+    private final r7.h_2 token;
 
-    public y_2(String installationId, r7.h_2 installationTokenResult) {
+    public y_2(String installationId, r7.h_2 token) {
         this.installationId = installationId;
-        this.installationTokenResult = installationTokenResult;
+        this.token = token;
     }
 
     public String a() {
@@ -17,6 +16,6 @@ public class y_2 {
     }
 
     public r7.h_2 b() {
-        return installationTokenResult;
+        return token;
     }
 }
