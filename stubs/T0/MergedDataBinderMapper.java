@@ -1,6 +1,9 @@
 // Stands in for androidx.databinding.MergedDataBinderMapper as the app calls it, under the shrunk
 // member names b (getDataBinder) and d (getLayoutId); it holds the app's mapper, as the
-// DataBinderMapperImpl that the data binding compiler writes does.
+// DataBinderMapperImpl that the data binding compiler writes does. The app's mapper is named by its
+// package (MergedDataBinderMapper.addMapper(String): the library loads
+// com.selnedex.honeybadger.DataBinderMapperImpl at the first look-up), so this stand-in does not
+// wait on the app's mapper and the bindings it names to compile.
 package T0;
 
 import android.view.View;
@@ -10,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 public class MergedDataBinderMapper extends androidx.databinding.MergedDataBinderMapper {
 
     public MergedDataBinderMapper() {
-        addMapper(new com.selnedex.honeybadger.DataBinderMapperImpl());
+        addMapper("com.selnedex.honeybadger");
     }
 
     /** getDataBinder */

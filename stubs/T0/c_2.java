@@ -1,9 +1,10 @@
 // Stands in for androidx.databinding.DataBindingUtil under its shrunk name T0.c_2
-// (a = its mapper, b = inflate without attaching, c = setContentView).
+// (a = its mapper, a(view) = getBinding, b = inflate without attaching, c = setContentView).
 package T0;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -15,6 +16,11 @@ public final class c_2 {
     public static final MergedDataBinderMapper a = new MergedDataBinderMapper();
 
     private c_2() {
+    }
+
+    /** DataBindingUtil.getBinding */
+    public static <T extends ViewDataBinding> T a(View view) {
+        return DataBindingUtil.getBinding(view);
     }
 
     /** DataBindingUtil.inflate(inflater, layoutId, parent, false) */
