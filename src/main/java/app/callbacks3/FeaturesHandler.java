@@ -22,7 +22,7 @@ import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.common.model.Feature;
 import com.selnedex.honeybadger.common.model.FeaturesResponse;
 
-import dialogs.DialogFactory;
+import common.DialogFactory;
 
 import fragments.FragmentTransactions;
 

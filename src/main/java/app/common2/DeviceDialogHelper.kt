@@ -10,7 +10,7 @@ import android.webkit.URLUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.preference.PreferenceManager
-import app.dialogs.DialogFactory
+import common.DialogFactory
 import app.http.FlowRequestContent
 import app.http.HttpResponse
 import app.http.RequestData

@@ -1,6 +1,6 @@
 package app.errors;
 
-import app.dispatch.DialogFactory;
+import common.DialogFactory;
 
 import com.selnedex.honeybadger.chat.ChatManager;
 import com.selnedex.honeybadger.chat.ChatWindowFragment;

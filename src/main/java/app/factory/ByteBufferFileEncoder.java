@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.fragment.app.FragmentManager;
 
 import app.camera.ImageReaderHolder;
-import app.dialogs.DialogFactory;
+import common.DialogFactory;
 import app.encoding.EncodeOptions;
 import app.encoding.Encoder;
 import app.util.ByteBufferUtils;

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.config.Convenience;
 import app.consumers.AnimatedTransactionHelper;
-import app.dispatch.DialogFactory;
+import common.DialogFactory;
 
 import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
 import com.selnedex.honeybadger.accounts.creditscore.CreditScoreParentFragment;

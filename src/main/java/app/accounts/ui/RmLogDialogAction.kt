@@ -1,7 +1,7 @@
 package app.accounts.ui
 
 import androidx.fragment.app.FragmentManager
-import app.dispatch.UtilityHelper
+import common.DialogFactory as UtilityHelper
 import events.Callback
 
 /**

@@ -3,7 +3,7 @@ package app.address.callbacks
 import app.accounts.ui.ViewAnimations
 import app.address.model.AddressInfo
 import app.address.model.AddressUpdateData
-import app.dispatch.UtilityHelper.createDialog
+import common.DialogFactory.createDialog
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment
 import com.selnedex.honeybadger.common.model.ErrorMessage
 import com.selnedex.honeybadger.common.model.ValidateAddressResponse

@@ -132,7 +132,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
 
 
     @Override
-    public final int getNavigationMode() {
+    public final int getContainerId() {
         return 0;
     }
 

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.authentication;
 
-import app.dispatch.UtilityHelper;
+import common.DialogFactory;
 
 import R.DispatchingCallback;
 
@@ -347,7 +347,7 @@ public class CredentialsFragment extends BaseFragment implements ParentFragmentH
     }
 
     public final void showSessionExpiredDialog() {
-        CustomDialogFragment fragment = UtilityHelper.createDialogFragment(1, 2132082701, true);
+        CustomDialogFragment fragment = DialogFactory.createDialogFragment(1, 2132082701, true);
         fragment.titleResId = 0;
         fragment.title = null;
         fragment.messageResId = 2132019009;

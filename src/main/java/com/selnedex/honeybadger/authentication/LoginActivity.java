@@ -37,7 +37,7 @@ import app.injection.network.UserDataStore;
 
 import app.databinding.BaseCardLayoutBinding;
 
-import app.dispatch.UtilityHelper;
+import common.DialogFactory;
 
 import app.address.callbacks.CallbackDispatcher;
 import app.address.callbacks.DispatchCallback;
@@ -496,7 +496,7 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
         // use a plain OK with no listener.
         int positiveText = positiveButton != 0 ? positiveButton : android.R.string.ok;
         BooleanEmitter dialogClick = positiveButton != 0 ? dialogCallback : null;
-        CustomDialogFragment dialog = UtilityHelper.newDialog(1, 2132082701, true);
+        CustomDialogFragment dialog = DialogFactory.newDialog(1, 2132082701, true);
         dialog.titleRes = title;
         dialog.titleText = null;
         dialog.messageRes = message;

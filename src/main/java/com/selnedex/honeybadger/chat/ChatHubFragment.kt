@@ -15,7 +15,7 @@ import com.selnedex.honeybadger.common.fragments.TermsFragment
 import com.selnedex.honeybadger.common.model.Alert
 import com.selnedex.honeybadger.common.model.UserInfo
 import app.databinding.ChatHubBinding
-import app.dispatch.UtilityHelper
+import common.DialogFactory as UtilityHelper
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import app.injection.network.UserDataStore

@@ -167,7 +167,7 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
         showBackButton(true, true)
     }
 
-    override fun getNavigationMode(): Int {
+    override fun getContainerId(): Int {
         return 0
     }
 

@@ -118,7 +118,7 @@ class EvteRixOverviewFragment : NavigationFragment() {
         super.onStop()
     }
 
-    override fun getNavigationMode(): Int {
+    override fun getContainerId(): Int {
         return 0
     }
 

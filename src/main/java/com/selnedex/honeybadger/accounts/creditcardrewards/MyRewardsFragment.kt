@@ -11,7 +11,7 @@ import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.model.Account
 import com.selnedex.honeybadger.common.navigation.NavigationFragment
 import app.databinding.RecyclerProgressBinding
-import app.dispatch.UtilityHelper
+import common.DialogFactory as UtilityHelper
 import app.injection.network.UserDataStore
 import ra.c_2
 import rewards.MyRewardsPresenter

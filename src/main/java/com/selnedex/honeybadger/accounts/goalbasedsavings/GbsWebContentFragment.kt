@@ -10,7 +10,7 @@ import app.accounts.ui.DeviceUtils
 
 import app.databinding.ContentFrameBinding
 
-import dialogs.DialogFactory
+import common.DialogFactory
 
 import javascript.JsInterface
 

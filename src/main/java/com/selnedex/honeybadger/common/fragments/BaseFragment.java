@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.fragments;
 
-import app.dispatch.UtilityHelper;
+import common.DialogFactory;
 
 import V9.a_2;
 
@@ -307,7 +307,7 @@ public abstract class BaseFragment extends DaggerFragment {
      * One-button dialog with no title; the caller's child fragment manager hosts it.
      */
     public void showNoBrowserError() {
-        CustomDialogFragment fragment = UtilityHelper.createDialog(1, 2132082701, true);
+        CustomDialogFragment fragment = DialogFactory.createDialog(1, 2132082701, true);
         fragment.titleRes = 0;
         fragment.titleText = null;
         fragment.messageRes = 2132018693;
@@ -328,7 +328,7 @@ public abstract class BaseFragment extends DaggerFragment {
     }
 
     public void showSsoRequestFailedError() {
-        CustomDialogFragment fragment = UtilityHelper.createDialog(1, 2132082701, true);
+        CustomDialogFragment fragment = DialogFactory.createDialog(1, 2132082701, true);
         fragment.titleRes = 0;
         fragment.titleText = null;
         fragment.messageRes = 2132017985;

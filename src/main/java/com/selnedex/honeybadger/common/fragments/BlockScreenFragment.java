@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.fragments;
 
-import app.dispatch.UtilityHelper;
+import common.DialogFactory;
 
 import T0.c_2;
 
@@ -100,7 +100,7 @@ public class BlockScreenFragment extends NavigationFragment {
         disposables.d(
             b_2.a(binding.progressIndicator.firstButton)
                 .s(100, TimeUnit.MILLISECONDS, a_2.a())
-                .p(aVoid -> UtilityHelper.openCallDialog(getContext(), 2132017665, true)),
+                .p(aVoid -> DialogFactory.openCallDialog(getContext(), 2132017665, true)),
             b_2.a(binding.confirmButton)
                 .s(100, TimeUnit.MILLISECONDS, a_2.a())
                 .p(aVoid -> {
@@ -113,7 +113,7 @@ public class BlockScreenFragment extends NavigationFragment {
     }
 
     @Override
-    public final int getNavigationMode() {
+    public final int getContainerId() {
         return 0;
     }
 }

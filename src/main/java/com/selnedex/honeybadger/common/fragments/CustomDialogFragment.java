@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.fragments;
 
-import app.dispatch.UtilityHelper;
+import common.DialogFactory;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -67,7 +67,7 @@ public class CustomDialogFragment extends DialogFragment {
     public CancelListener cancelListener;
 
     public static CustomDialogFragment newDefaultDialog() {
-        CustomDialogFragment fragment = UtilityHelper.createDialog(1, 2132082701, true);
+        CustomDialogFragment fragment = DialogFactory.createDialog(1, 2132082701, true);
         fragment.titleRes = 0;
         fragment.titleText = null;
         fragment.messageRes = 2132017940;
@@ -91,7 +91,7 @@ public class CustomDialogFragment extends DialogFragment {
         String message;
         // The inner string is passed in as the format argument of the outer message.
         message = context.getString(2132019183, context.getString(2132017665));
-        CustomDialogFragment fragment = UtilityHelper.createDialog(1, 2132082701, true);
+        CustomDialogFragment fragment = DialogFactory.createDialog(1, 2132082701, true);
         fragment.titleRes = 0;
         fragment.titleText = null;
         fragment.messageRes = 0;
@@ -272,7 +272,7 @@ public class CustomDialogFragment extends DialogFragment {
                 .p(aVoid -> {
                     // The call dialog only opens when this dialog sits inside a parent fragment.
                     if (getParentFragment() != null) {
-                        UtilityHelper.openCallDialog(getContext(), 2132017665, true);
+                        DialogFactory.openCallDialog(getContext(), 2132017665, true);
                     }
                 }));
     }

@@ -174,8 +174,8 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
         // instanceof check above passed.
         if (fragmentOverrode && ((BaseNavigationActivity)getActivity()).getSupportActionBar() != null)
         {
-            ((BaseNavigationActivity)getActivity()).getSupportActionBar().o();
-            ((BaseNavigationActivity)getActivity()).getSupportActionBar().n();
+            ((BaseNavigationActivity)getActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
+            ((BaseNavigationActivity)getActivity()).getSupportActionBar().setDisplayShowCustomEnabled(true);
         }
     }
 

@@ -17,7 +17,7 @@ import com.selnedex.honeybadger.common.model.Account
 import com.selnedex.honeybadger.common.model.ErrorType
 import app.databinding.ListItemBinding3
 import format.currency
-import app.dispatch.UtilityHelper
+import common.DialogFactory as UtilityHelper
 import java.util.concurrent.TimeUnit
 import presenter.ConfirmAutoPayPresenter
 import util.applyTextStyle

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.RecyclerWithActionBinding
-import app.dispatch.UtilityHelper
+import common.DialogFactory as UtilityHelper
 import app.dataconnections.DataConnectionsAdapter
 import app.dataconnections.DataSharingPresenter
 import app.sharing.RevokeConnectionHandler
