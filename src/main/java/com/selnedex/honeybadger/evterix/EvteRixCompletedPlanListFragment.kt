@@ -45,7 +45,7 @@ class EvteRixCompletedPlanListFragment : NavigationFragment() {
         return binding.d
     }
 
-    override fun getContentType() = 0
+    override fun getContainerId() = 0
 
     override fun onStart() {
         super.onStart()

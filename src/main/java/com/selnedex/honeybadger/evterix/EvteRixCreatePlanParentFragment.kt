@@ -82,7 +82,7 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
         }
     }
 
-    override fun onAttachPresenter() {
+    override fun attachPresenter() {
         presenter = planPresenter
         planPresenter.accept(this)
     }

@@ -39,7 +39,7 @@ class EvteRixEndFragment : BaseFragment() {
     @Named("refreshRequested")
     lateinit var refreshRequested: c_2<Boolean>
 
-    override fun onAttachPresenter() {
+    override fun attachPresenter() {
         presenterOptional = true
     }
 

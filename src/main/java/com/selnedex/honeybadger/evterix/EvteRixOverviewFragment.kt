@@ -60,7 +60,7 @@ class EvteRixOverviewFragment : NavigationFragment() {
         planListFragment?.updateLoadingState(false)
     }
 
-    override fun onAttachPresenter() {
+    override fun attachPresenter() {
         presenterOptional = true
     }
 

@@ -53,7 +53,7 @@ class CreditScoreParentFragment : NavigationFragment() {
         }
     }
 
-    override fun configurePresenter() {
+    override fun attachPresenter() {
         presenterOptional = true
     }
 
@@ -102,7 +102,7 @@ class CreditScoreParentFragment : NavigationFragment() {
         super.onStop()
     }
 
-    override fun getNavigationType() = 0
+    override fun getContainerId() = 0
 
     inner class CreditScoreTabAdapter(fragment: CreditScoreParentFragment?) :
         FragmentStateAdapter(fragment!!) {

@@ -109,7 +109,7 @@ class GbsWebContentFragment : NavigationFragment() {
         return true
     }
 
-    override fun configurePresenter() {
+    override fun attachPresenter() {
         presenterOptional = true
     }
 
@@ -381,5 +381,5 @@ class GbsWebContentFragment : NavigationFragment() {
         }
     }
 
-    override fun getNavigationType(): Int = 0
+    override fun getContainerId(): Int = 0
 }

@@ -37,8 +37,8 @@ class ApiErrorV2Activity : OverlayProtectedActivity() {
     val binding: BaseDialogButtonsBinding
         get() = activityApiErrorBinding
 
-    override val isSessionValid: Boolean
-        get() = true
+    override fun isSessionValid(): Boolean =
+        true
 
     /**
      * Back never returns to the previous screen: it starts LoginActivity in a fresh task, clearing

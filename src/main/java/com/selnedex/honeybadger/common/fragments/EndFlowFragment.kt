@@ -34,7 +34,7 @@ class EndFlowFragment : NavigationFragment() {
 
     lateinit var fragmentBlockScreenBinding: ButtonRowBinding3
 
-    override val navigationId = 0
+    override fun getContainerId() = 0
 
     override fun attachPresenter() {
         presenterOptional = true

@@ -43,12 +43,12 @@ public class WebViewNavigationFragment extends NavigationFragment {
     }
 
     @Override
-    public final void setBackHandled() {
+    public final void attachPresenter() {
         presenterOptional = true;
     }
 
     @Override
-    public final int getNavigationType() {
+    public final int getContainerId() {
         return 0;
     }
 

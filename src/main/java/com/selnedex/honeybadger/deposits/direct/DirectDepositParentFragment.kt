@@ -75,7 +75,7 @@ class DirectDepositParentFragment : TabbedFragment() {
         super.onCreate(savedInstanceState)
     }
 
-    override fun getContentType() = 0
+    override fun getContainerId() = 0
 
     override fun onStart() {
         super.onStart()
