@@ -3,7 +3,7 @@ package com.selnedex.honeybadger.common.activities
 import androidx.databinding.DataBindingUtil
 import app.base.OverlayProtectedActivity
 import app.databinding.BaseDialogButtonsBinding
-import util.replaceUrlSpans
+import app.accounts.ui.TextFormatter.replaceUrlSpans
 import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers.mainThread
 import io.reactivex.subjects.BehaviorSubject

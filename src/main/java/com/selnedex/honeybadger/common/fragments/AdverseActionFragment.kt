@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.common.fragments
 
 import androidx.databinding.DataBindingUtil
 import app.databinding.ProfileBaseBinding
-import util.replaceUrlSpans
+import app.accounts.ui.TextFormatter.replaceUrlSpans
 import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers.mainThread
 

@@ -404,6 +404,10 @@ public abstract class BaseFragment extends DaggerFragment {
 
     public boolean isOverlayHandled() { return isOverlayVisible(); }
 
+    /** presenterOptional as a property (the Kotlin screens set isPresenterOptional). */
+    public final boolean isPresenterOptional() { return presenterOptional; }
+    public final void setPresenterOptional(boolean presenterOptional) { this.presenterOptional = presenterOptional; }
+
     /** Same as {@link #setIconResource(int)}. */
     public final void setNavigationIcon(int drawable) { setIconResource(drawable); }
     public final void setNavigationIconRes(int drawable) { setIconResource(drawable); }

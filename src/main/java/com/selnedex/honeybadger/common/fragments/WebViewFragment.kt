@@ -20,7 +20,7 @@ import bindings.ViewBinder
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.chat.ChatWindowFragment
 import databinding.WebContentBinding
-import dialogs.createDialogFragment
+import common.DialogFactory.createDialogFragment
 import helpers.MessageHelper
 import textutil.TextFormat
 import app.accounts.ui.DeviceUtils

@@ -12,7 +12,7 @@ import app.errors.CircleLayoutListener
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import events.FragmentEventConsumer
 import formatting.applyFontAnnotations
-import formatting.replaceUrlSpans
+import app.accounts.ui.TextFormatter.replaceUrlSpans
 import l8.b_2
 import ra.c_2
 
