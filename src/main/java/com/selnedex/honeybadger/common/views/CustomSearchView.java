@@ -24,7 +24,7 @@ import app.listeners.SuggestionItemClickListener;
 
 import w0.f_2;
 
-import com.pridalia.dps.mobile.sdk.bridge.controller.a_2;
+import com.pridalia.dps.mobile.sdk.bridge.controller.BridgeLayoutListener;
 
 public class CustomSearchView extends SearchView
 {
@@ -56,7 +56,7 @@ public class CustomSearchView extends SearchView
 
         if (dropDownAnchor != null)
         {
-            dropDownAnchor.addOnLayoutChangeListener(new a_2(1, this));
+            dropDownAnchor.addOnLayoutChangeListener(new BridgeLayoutListener(1, this));
         }
 
         // The finally block recycles the typed array even if loading the typeface throws.

@@ -20,7 +20,7 @@ public final class BridgeLayoutListener implements View.OnLayoutChangeListener {
                 BridgeFragment.onLayoutChange((BridgeFragment) target, view, i, i2, i3, i4, i5, i6, i7, i8);
                 return;
             default:
-                ((CustomSearchView) target).searchTextView.setDropDownWidth(-1);
+                ((CustomSearchView) target).suggestionInput.setDropDownWidth(-1);
                 return;
         }
     }
