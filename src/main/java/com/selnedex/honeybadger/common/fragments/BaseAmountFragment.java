@@ -63,7 +63,7 @@ public abstract class BaseAmountFragment extends BaseFragment {
         // Overlay protection is turned off while the amount is being entered, and onStop turns it
         // back on.
         if (getActivity() instanceof OverlayProtectedActivity) {
-            ((OverlayProtectedActivity) getActivity()).overlayProtectionEnabled = false;
+            ((OverlayProtectedActivity) getActivity()).touchGuardEnabled = false;
         }
 
         h_2 disposable = f_2.c(binding.editText).n(a_2.a()).p(charSequence ->
@@ -116,7 +116,7 @@ public abstract class BaseAmountFragment extends BaseFragment {
         binding.editText.removeTextChangedListener(amountWatcher);
         // Restores what onStart changed: overlay protection, and the soft keyboard is hidden.
         if (getActivity() instanceof OverlayProtectedActivity) {
-            ((OverlayProtectedActivity) getActivity()).overlayProtectionEnabled = true;
+            ((OverlayProtectedActivity) getActivity()).touchGuardEnabled = true;
         }
 
         Context context = getSafeContext();

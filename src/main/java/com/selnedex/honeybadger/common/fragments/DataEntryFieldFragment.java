@@ -6,7 +6,7 @@ import app.common.CommonUtils;
 import app.databinding.DetailsFormBinding;
 import presenters.ChangeDispatcher;
 import presenters.EditDispatcher;
-import transfer.CallbackDispatcher2;
+import app.transfer.ui.CallbackDispatcher2;
 import transfer.CallbackDispatcher3;
 import app.accounts.ui.CardNumberFormatter;
 import app.accounts.ui.ColorResolver;
@@ -182,6 +182,10 @@ public abstract class DataEntryFieldFragment extends BaseFragment {
         binding.cancelButton.setEnabled(!isEmpty);
     }
 
+    /** Same as {@link #setInputText(String)} (AddMemoFragment and the memo case of app.mfa.CallbackDispatcher). */
+    public final void setValue(String text) { setInputText(text); }
+    public final void setFieldText(String text) { setInputText(text); }
+
     /**
      * Only turning the state on changes the button. Passing false records the flag and leaves the
      * button as it is.
@@ -195,6 +199,9 @@ public abstract class DataEntryFieldFragment extends BaseFragment {
             binding.saveButton.setTextColor(ColorResolver.resolveColor(getContext(), R.attr.mainText));
         }
     }
+
+    /** Same as {@link #setActive(boolean)} (the memo case of app.mfa.CallbackDispatcher). */
+    public final void setDoneEnabled(boolean active) { setActive(active); }
 
     /**
      * Shows the error under the field and disables the cancel button until new text arrives.

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import base.BaseCallbackDispatcher;
 import app.databinding.TwoButtonBinding2;
-import transfer.CallbackDispatcher;
+import app.transfer.ui.CallbackDispatcher;
 
 import ca.h_2;
 

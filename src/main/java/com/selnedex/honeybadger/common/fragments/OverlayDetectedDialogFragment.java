@@ -5,7 +5,7 @@ import app.accounts.ui.TextFormatter;
 import app.databinding.ButtonPairBaseBinding;
 import app.injection.network.UserDataStore;
 import mfa.MfaCallbackDispatcher;
-import transfer.CallbackDispatcher;
+import app.transfer.ui.CallbackDispatcher;
 
 import T0.c_2;
 

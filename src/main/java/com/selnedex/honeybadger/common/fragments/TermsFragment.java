@@ -30,7 +30,7 @@ import app.databinding.WebLoadingBaseBinding;
 
 import app.injection.network.UserDataStore;
 
-import transfer.CallbackDispatcher2;
+import app.transfer.ui.CallbackDispatcher2;
 import transfer.CallbackDispatcher3;
 
 import ca.h_2;
