@@ -374,7 +374,7 @@ public abstract class BaseFragment extends DaggerFragment {
     // member that does the work.
 
     /** Same as {@link #setSelection(Integer, String)}: the screen's tracking id and name. */
-    public void trackScreen(int id, String name) { setSelection(id, name); }
+    public void trackScreen(Integer id, String name) { setSelection(id, name); }
     public void trackPageView(int id, String name) { setSelection(id, name); }
     public void logScreenEvent(int id, String name) { setSelection(id, name); }
     public void trackEvent(int id, String name) { setSelection(id, name); }

@@ -103,7 +103,7 @@ public class OverlayDetectedDialogFragment extends DialogFragment {
             final AnalyticsLogger logger = analyticsLogger;
             final FragmentActivity activity = getActivity();
             final String simpleName = getClass().getSimpleName();
-            final FirebaseAnalytics firebaseAnalytics = logger.firebaseAnalytics;
+            final FirebaseAnalytics firebaseAnalytics = logger.analytics;
             if (firebaseAnalytics != null) {
                 firebaseAnalytics.setCurrentScreen(activity, screen, simpleName);
             }
