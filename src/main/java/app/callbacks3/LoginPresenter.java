@@ -8,7 +8,7 @@ import app.consumers.MapFunction;
 import app.dispatch.CallbackDispatcher3;
 import app.dispatch.UtilityHelper;
 import app.dispatch2.TaggedHandler;
-import app.helpers.CacheConfig;
+import config.CacheConfig;
 import app.injection.network.UserDataStore;
 import app.login.AuthStage;
 import app.login.AuthStatus;
@@ -16,7 +16,7 @@ import app.login.LoginState;
 import app.login.NotificationSettings;
 import app.mfa.MfaFragment;
 import R.DispatchingCallback;
-import app.tracking.Analytics;
+import app.analytics.Analytics;
 import app.transactiondetails.ActionDispatcher;
 
 import android.content.Context;

@@ -5,7 +5,7 @@ import app.di.DoubleCheck;
 import app.di.ModuleProvider;
 import app.di.factory.AlertCountProvider;
 import app.di.factory.CardActivationProvider;
-import app.di.factory.ModuleValueProvider;
+import scope.ModuleValueProvider;
 import app.dispatch.LocationAdapter;
 import app.dispatch.SearchPresenter;
 import app.factory.ApiServiceProvider;
@@ -59,13 +59,13 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
    * The data and service providers take helperProvider, so it has to be assigned first. Every
    * provider is wrapped in DoubleCheck, so each is built at most once per injector.
    */
-  public FragmentMembersInjector4(AppComponent component, ZenreNexComponent parentFactory, PaymentsUtils helper) {
+  public FragmentMembersInjector4(AppComponent component, AppInjectorComponent3 parentFactory, PaymentsUtils helper) {
     this.kind = 0;
     this.component = component;
     this.parentFactory = parentFactory;
     this.helperProvider = DoubleCheck.provider(new AlertCountProvider(10, helper));
-    this.dataProvider = DoubleCheck.provider(new EbillViewModelFactory2(helper, ((ZenreNexComponent)parentFactory).ebillListProvider, helperProvider, ((ZenreNexComponent)parentFactory).countProvider));
-    this.serviceProvider = DoubleCheck.provider(new PaymentFactory(helper, ((ZenreNexComponent)parentFactory).sessionProvider, helperProvider));
+    this.dataProvider = DoubleCheck.provider(new EbillViewModelFactory2(helper, ((AppInjectorComponent3)parentFactory).ebillListProvider, helperProvider, ((AppInjectorComponent3)parentFactory).countProvider));
+    this.serviceProvider = DoubleCheck.provider(new PaymentFactory(helper, ((AppInjectorComponent3)parentFactory).sessionProvider, helperProvider));
   }
 
   /**
@@ -143,7 +143,7 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
    * component; only the fields after them differ per fragment.
    */
   private void injectZenreNexListFragment(ZenreNexListFragment instance) {
-    instance.childInjector = ((ZenreNexComponent)parentFactory).buildInjectorMap();
+    instance.androidInjector = ((AppInjectorComponent3)parentFactory).buildInjectorMap();
     instance.selectedIdState = component.integerStream.get();
     instance.selectedNameState = component.stringStream.get();
     instance.selectedIdsState = component.integerListStream.get();
@@ -153,11 +153,11 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
     instance.displayConfig = component.sessionStore.get();
     instance.presenter25 = (ZenreNexListPresenter)dataProvider.get();
     instance.payeeListPresenter = (PayeeListPresenter)serviceProvider.get();
-    instance.navigator = ((ZenreNexComponent)parentFactory).paymentFormProvider.get();
+    instance.navigator = ((AppInjectorComponent3)parentFactory).paymentFormProvider.get();
   }
 
   private void injectMfaVerifyFragment(MfaVerifyFragment instance) {
-    instance.childInjector = ((MfaSubcomponent)parentFactory).androidInjector();
+    instance.androidInjector = ((MfaSubcomponent)parentFactory).androidInjector();
     instance.selectedIdState = component.integerStream.get();
     instance.selectedNameState = component.stringStream.get();
     instance.selectedIdsState = component.integerListStream.get();
@@ -174,7 +174,7 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
   }
 
   private void injectEnterUsernameInfoFragment(EnterUsernameInfoFragment instance) {
-    instance.childInjector = ((EnterUsernameInfoComponent)parentFactory).fragmentInjector();
+    instance.androidInjector = ((EnterUsernameInfoComponent)parentFactory).fragmentInjector();
     instance.selectedIdState = component.integerStream.get();
     instance.selectedNameState = component.stringStream.get();
     instance.selectedIdsState = component.integerListStream.get();
@@ -193,7 +193,7 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
   private void injectSearchFragment(SearchFragment instance) {
     // The search fragment has no parent component, so its child injector comes from the app
     // component.
-    instance.childInjector = component.activityInjector();
+    instance.androidInjector = component.activityInjector();
     instance.selectedIdState = component.integerStream.get();
     instance.selectedNameState = component.stringStream.get();
     instance.selectedIdsState = component.integerListStream.get();
@@ -216,7 +216,7 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
   }
 
   private void injectTravelNotificationsDatesFragment(TravelNotificationsDatesFragment instance) {
-    instance.childInjector = ((TravelNotificationsInjector2)parentFactory).buildInjector();
+    instance.androidInjector = ((TravelNotificationsInjector2)parentFactory).getDispatchingAndroidInjectorOfObject();
     instance.selectedIdState = component.integerStream.get();
     instance.selectedNameState = component.stringStream.get();
     instance.selectedIdsState = component.integerListStream.get();
