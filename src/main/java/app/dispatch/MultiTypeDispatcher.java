@@ -76,9 +76,6 @@ public final class MultiTypeDispatcher implements functions.BiFunction, componen
         return bundle;
     }
 
-    /** Same as {@link #bundleOf(String, String)}. */
-    public static Bundle newStringBundle(String key, String value) { return bundleOf(key, value); }
-
     public static String concat(String prefix, Object value) {
         return new StringBuilder(prefix).append(value).toString();
     }
