@@ -4,7 +4,7 @@ import analytics.AnalyticsSink;
 
 import capture.CaptureNode;
 
-import app.consumers.FlatMapFunction;
+import app.strings.StringHelper;
 
 import credentials.CredentialsViewModel;
 
@@ -412,7 +412,7 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
         if (parallelism >= 1) {
             return;
         }
-        throw new IllegalArgumentException(FlatMapFunction.concatIntSuffix(parallelism, "Expected positive parallelism level, but got ").toString());
+        throw new IllegalArgumentException(StringHelper.concatIntSuffix(parallelism, "Expected positive parallelism level, but got ").toString());
     }
 
     public static float clampFloat(float value, float min, float max) {
