@@ -79,9 +79,6 @@ public abstract class OverlayProtectedActivity extends K8.a_2 {
       DEFAULT_STATE = 0;
    }
 
-   /** DEFAULT_STATE under the name the dispatchers read it by. */
-   public static final int ORIENTATION_PORTRAIT = DEFAULT_STATE;
-
    public abstract boolean isSessionValid();
 
    @Override
