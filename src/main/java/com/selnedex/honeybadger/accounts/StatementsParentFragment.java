@@ -96,7 +96,7 @@ public class StatementsParentFragment extends NavigationFragment {
     }
 
     @Override
-    public final int getSelectedTab() {
+    public final int getContainerId() {
         // Tab 0 stays selected in navigation while statements are shown.
         return 0;
     }

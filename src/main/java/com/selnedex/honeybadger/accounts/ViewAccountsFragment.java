@@ -462,7 +462,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getContainerId() {
         return 0;
     }
 

@@ -467,7 +467,7 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
     }
 
     @Override
-    public final int getInputMode() {
+    public final int getContainerId() {
         return 0;
     }
 

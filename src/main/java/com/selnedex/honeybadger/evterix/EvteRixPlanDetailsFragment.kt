@@ -23,8 +23,8 @@ class EvteRixPlanDetailsFragment : NavigationFragment() {
 
     lateinit var binding: ToolbarScreenBinding
 
-    override val navigationIndex: Int
-        get() = 0
+    override fun getContainerId(): Int =
+        0
 
     /**
      * No presenter is attached; every value shown comes from the arguments.

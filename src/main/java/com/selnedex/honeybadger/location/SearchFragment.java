@@ -931,7 +931,7 @@ public class SearchFragment extends NavigationFragment
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getContainerId() {
         return 0;
     }
 

@@ -164,7 +164,7 @@ public class BillPayMenuFragment
     }
 
     @Override
-    public final int getMenuItemId() {
+    public final int getContainerId() {
         return 0;
     }
 }

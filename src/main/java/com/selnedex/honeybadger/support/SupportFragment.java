@@ -101,7 +101,7 @@ public class SupportFragment extends NavigationFragment {
     }
 
     @Override
-    public final int getRequiredPrivilege() {
+    public final int getContainerId() {
         return 0;
     }
 

@@ -46,7 +46,7 @@ public class WhatsNewFragment extends NavigationFragment {
     }
 
     @Override
-    public final int getRequiredPrivilege() {
+    public final int getContainerId() {
         return 0;
     }
 

@@ -104,7 +104,7 @@ public class TransferMenuFragment extends NavigationFragment {
     }
 
     @Override
-    public final int getNavigationItemId() {
+    public final int getContainerId() {
         // It returns 0 as the navigation item id.
         return 0;
     }

@@ -79,7 +79,7 @@ class MyRewardsFragment : NavigationFragment() {
         }
     }
 
-    override fun getNavigationItemId(): Int {
+    override fun getContainerId(): Int {
         return 0
     }
 

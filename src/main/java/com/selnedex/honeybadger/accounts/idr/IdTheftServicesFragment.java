@@ -89,7 +89,7 @@ public class IdTheftServicesFragment extends NavigationFragment {
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getContainerId() {
         return 0;
     }
 

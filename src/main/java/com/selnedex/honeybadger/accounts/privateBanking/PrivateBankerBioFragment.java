@@ -112,7 +112,7 @@ public class PrivateBankerBioFragment extends NavigationFragment {
     }
 
     @Override
-    public final int getMenuRes() {
+    public final int getContainerId() {
         return 0;
     }
 }

@@ -138,7 +138,7 @@ public class ReferAFriendFragment extends NavigationFragment {
     }
 
     @Override
-    public final int getMenuRes() {
+    public final int getContainerId() {
         return 0;
     }
 

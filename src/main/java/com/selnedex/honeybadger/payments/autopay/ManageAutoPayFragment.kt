@@ -158,5 +158,5 @@ class ManageAutoPayFragment : NavigationFragment() {
         manageAutoPayPresenter.attachView(this)
     }
 
-    override fun getMenuResId(): Int = 0
+    override fun getContainerId(): Int = 0
 }

@@ -54,7 +54,7 @@ public class ScheduledPaymentsResultFragment extends BaseFragment {
     public ButtonBaseBinding binding;
 
     @Override
-    public final void o0() {
+    public final void attachPresenter() {
         presenterOptional = true;
     }
 

@@ -67,7 +67,7 @@ public class BiometricAuthenticationEnrollParentFragment extends NavigationFragm
     }
 
     @Override
-    public final int getNavigationTab() {
+    public final int getContainerId() {
         return 0;
     }
 

@@ -152,7 +152,7 @@ public class BiometricAuthenticationSettingsFragment extends NavigationFragment 
     }
 
     @Override
-    public final int getNavigationTab() {
+    public final int getContainerId() {
         return 0;
     }
 

@@ -221,7 +221,7 @@ public class AppConfigurationFragment extends NavigationFragment implements Feat
     }
 
     @Override
-    public final int getNavigationId() {
+    public final int getContainerId() {
         return 0;
     }
 

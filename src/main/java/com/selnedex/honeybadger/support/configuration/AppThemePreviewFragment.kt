@@ -13,14 +13,14 @@ import app.databinding.LinearToolbarBinding
 import T0.c_2
 
 class AppThemePreviewFragment : NavigationFragment() {
-    override fun configure() {
-        configured = true
+    override fun attachPresenter() {
+        presenterOptional = true
     }
 
     /**
      * Returns 0 because the view is built in onCreateView rather than from a layout id here.
      */
-    override fun resourceId(): Int {
+    override fun getContainerId(): Int {
         return 0
     }
 

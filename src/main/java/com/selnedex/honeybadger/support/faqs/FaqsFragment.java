@@ -148,7 +148,7 @@ public class FaqsFragment extends NavigationFragment {
     }
 
     @Override
-    public final int getNavigationId() {
+    public final int getContainerId() {
         return 0;
     }
 }

@@ -61,7 +61,7 @@ public class TermsAndConditionsFragment extends NavigationFragment {
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getContainerId() {
         return 0;
     }
 

@@ -44,7 +44,7 @@ public class TermsCategoriesFragment extends NavigationFragment {
     public boolean fromNav;
 
     @Override
-    public final int getTitleResId() {
+    public final int getContainerId() {
         return 0;
     }
 
