@@ -678,7 +678,7 @@ public class SearchFragment extends NavigationFragment
     }
 
     @Override
-    public final void onLoadData() {
+    public final void attachPresenter() {
         LocationSearchPresenter presenter = searchPresenter;
         super.presenter = presenter;
         presenter.attachView(this);

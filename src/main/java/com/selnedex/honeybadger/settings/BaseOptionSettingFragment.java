@@ -41,7 +41,7 @@ public abstract class BaseOptionSettingFragment extends NavigationFragment {
     public abstract void onOptionChanged(boolean enabled);
 
     @Override
-    public final void o0() {
+    public final void attachPresenter() {
         presenterOptional = true;
     }
 
@@ -76,7 +76,7 @@ public abstract class BaseOptionSettingFragment extends NavigationFragment {
     }
 
     @Override
-    public final int getTitleBarMode() {
+    public final int getContainerId() {
         return 0;
     }
 }

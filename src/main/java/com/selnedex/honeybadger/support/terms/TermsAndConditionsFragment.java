@@ -74,8 +74,8 @@ public class TermsAndConditionsFragment extends NavigationFragment {
     }
 
     @Override
-    public final void markDataLoaded() {
-        this.dataLoaded = true;
+    public final void attachPresenter() {
+        this.presenterOptional = true;
     }
 
     @Override

@@ -49,14 +49,14 @@ public class TermsCategoriesFragment extends NavigationFragment {
     }
 
     @Override
-    public final boolean isBackEnabled() {
+    public final boolean canNavigateBack() {
         // The back action is disabled when this screen was opened from navigation.
         return !fromNav;
     }
 
     @Override
-    public final void markDataLoaded() {
-        this.dataLoaded = true;
+    public final void attachPresenter() {
+        this.presenterOptional = true;
     }
 
     @Override
