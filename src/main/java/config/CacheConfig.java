@@ -10,10 +10,13 @@ import android.util.Pair;
  *
  * Written kinds: 6 (AccountDetailsPresenter index + account state, AccountOverviewFragment balance
  * index + accounts, read as Pair(first, second)), 7 (AccountRequestFunction zip of account index and
- * transactions response, read as Pair(index, response)), 14 (LoginPresenter: user info response with
- * the features list, read by UserInfoHandler kind 0 as Pair(response, features)) and 10 (IdEnrollmentFragment: selection,
+ * transactions response, read as Pair(index, response)), 8 (StatementsParentFragment accounts + selected
+ * account index, read as Pair(accounts, index) by CallbackDispatcher2 1), 12 (CheckFrontImageMapper: the
+ * (account, transaction) pair zipped with the check image response, read as Pair by MultiActionHandler3),
+ * 14 (LoginPresenter: user info response with the features list, read by UserInfoHandler kind 0 as
+ * Pair(response, features)) and 10 (IdEnrollmentFragment: selection,
  * accounts and service account, read as Object[] {position, accounts, service account}). The other
- * kinds used in the code (2, 3, 8, 11) belong to the messages, payments, statements, external
+ * kinds used in the code (2, 3, 11) belong to the messages, payments, external
  * accounts and login screens and are added with those parts; until then they fail loudly.
  */
 public final class CacheConfig implements io.reactivex.functions.BiFunction<Object, Object, Object>,
@@ -38,11 +41,18 @@ public final class CacheConfig implements io.reactivex.functions.BiFunction<Obje
         putBoolean(preferences, key, value);
     }
 
+    /** Logs prefix + value at debug level under tag (ChatManager's reconnect countdown). */
+    public static void logValue(int value, String prefix, String tag) {
+        android.util.Log.d(tag, prefix + value);
+    }
+
     @Override
     public final Object apply(Object first, Object second) {
         switch (this.kind) {
             case 6:
             case 7:
+            case 8:
+            case 12:
             case 14:
                 return new Pair<>(first, second);
             default:

@@ -167,7 +167,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
         // Transaction details keeps the press only while it has its own back history. Otherwise
         // the press falls through and its back stack entry gets popped below.
         if (transactionDetailsFragment != null && transactionDetailsFragment.hasBackStack()) {
-            transactionDetailsFragment.navigateBack();
+            transactionDetailsFragment.popAllScreens();
             return true;
         }
 
@@ -217,13 +217,15 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
             searchView.setQueryHint(getResources().getString(2132018966));
             searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                 @Override
-                public final void Z(String newText) {
+                public final boolean onQueryTextSubmit(String newText) {
                     searchView.clearFocus();
+                    return false;
                 }
 
                 @Override
-                public final void O(String text) {
+                public final boolean onQueryTextChange(String text) {
                     searchQueryStream.onNext(text);
+                    return false;
                 }
             });
             View clearButtonView = searchView.findViewById(R.id.clearButtonView);
@@ -240,7 +242,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
         setHasOptionsMenu(true);
         binding.pageIndicator.setOnPageChangeListener(this);
 
-        analyticsTracker.trackEvent("view_account_overview", null);
+        analyticsTracker.logEvent("view_account_overview", null);
 
         getChildFragmentManager().addOnBackStackChangedListener(childFragmentListener);
         getParentFragmentManager().addOnBackStackChangedListener(parentFragmentListener);
@@ -405,7 +407,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
                 .subscribe(new AccountTabHandler(this, 0));
         // Every subscription made here is gathered in one place. Any new subscription must be
         // added to this call or it will outlive the start/stop cycle.
-        DisposableUtils.addAll(accountsDisposable, titleDisposable, selectedIndexDisposable, selectedAccountDisposable, accountDisposable, loadingDisposable, refreshDisposable, documentDisposable, visibilityDisposable, balanceDisposable, pageCountDisposable, searchEnabledDisposable, transactionsLoadedDisposable, installmentPlanDisposable, filterDisposable, sortDisposable, transactionDisposable, emptyStateDisposable, tabIndexDisposable,
+        disposables.addAll(accountsDisposable, titleDisposable, selectedIndexDisposable, selectedAccountDisposable, accountDisposable, loadingDisposable, refreshDisposable, documentDisposable, visibilityDisposable, balanceDisposable, pageCountDisposable, searchEnabledDisposable, transactionsLoadedDisposable, installmentPlanDisposable, filterDisposable, sortDisposable, transactionDisposable, emptyStateDisposable, tabIndexDisposable,
                 planCountDisposable, errorCountDisposable);
     }
 
@@ -455,7 +457,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
         data.newPlan = (transaction == null);
         if (transaction != null) {
             data.transaction = transaction;
-            analyticsTracker.trackAction(8);
+            analyticsTracker.logEvterixAction(8);
         }
         // The plan data is published before the fragment is created, so the flow can read it when
         // it starts.
@@ -479,7 +481,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
 
-        analyticsTracker.trackEvent("view_select_evterix_plan", null);
+        analyticsTracker.logEvent("view_select_evterix_plan", null);
     }
 
     /*
@@ -490,7 +492,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
     public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
     @Override
-    public final void v(int position) {
+    public final void onPageSelected(int position) {
         // Out-of-range positions, including any before accountList is filled, are ignored.
         if ((position < 0) || (position >= accountList.size())) {
             return;
@@ -507,7 +509,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
     }
 
     @Override
-    public final void t(int i) {}
+    public final void onPageScrollStateChanged(int i) {}
 
     public final class AccountPagerAdapter extends FragmentPagerAdapter {
 
@@ -578,7 +580,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
         binding.searchBar.setBackgroundColor(ColorResolver.resolveColor(getContext(), 2130968762));
         binding.container.setVisibility(View.GONE);
 
-        analyticsTracker.trackView(0);
+        analyticsTracker.logSearchAction(0);
         return true;
     }
 
@@ -601,7 +603,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
 
     // Collapses the open filter panel when a touch goes down outside of it.
     @Override
-    public final boolean onInterceptTouch(MotionEvent event) {
+    public final boolean shouldInterceptTouch(MotionEvent event) {
         AccountTransactionsFragment fragment = (AccountTransactionsFragment) getChildFragmentManager().findFragmentByTag("transactionsview");
 
         boolean isTouchOutsideFilterPanel = false;
