@@ -363,7 +363,6 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void configureToolbar(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void configureNavigation(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setNavigationVisible(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
-    public void showHomeButton(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setToolbarIcons(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setDetailView(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setToolbarOptions(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
