@@ -60,7 +60,7 @@ class EvteRixOverviewFragment : NavigationFragment() {
         planListFragment?.updateLoadingState(false)
     }
 
-    override fun onAttachPresenter() {
+    override fun attachPresenter() {
         presenterOptional = true
     }
 
@@ -118,7 +118,7 @@ class EvteRixOverviewFragment : NavigationFragment() {
         super.onStop()
     }
 
-    override fun getNavigationMode(): Int {
+    override fun getContainerId(): Int {
         return 0
     }
 

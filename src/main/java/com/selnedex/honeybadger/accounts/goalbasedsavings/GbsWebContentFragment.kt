@@ -10,7 +10,7 @@ import app.accounts.ui.DeviceUtils
 
 import app.databinding.ContentFrameBinding
 
-import dialogs.DialogFactory
+import common.DialogFactory
 
 import javascript.JsInterface
 
@@ -109,7 +109,7 @@ class GbsWebContentFragment : NavigationFragment() {
         return true
     }
 
-    override fun configurePresenter() {
+    override fun attachPresenter() {
         presenterOptional = true
     }
 
@@ -381,5 +381,5 @@ class GbsWebContentFragment : NavigationFragment() {
         }
     }
 
-    override fun getNavigationType(): Int = 0
+    override fun getContainerId(): Int = 0
 }

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.fragments;
 
-import app.dispatch.UtilityHelper;
+import common.DialogFactory;
 
 import V9.a_2;
 
@@ -310,7 +310,7 @@ public abstract class BaseFragment extends DaggerFragment {
      * One-button dialog with no title; the caller's child fragment manager hosts it.
      */
     public void showNoBrowserError() {
-        CustomDialogFragment fragment = UtilityHelper.createDialog(1, 2132082701, true);
+        CustomDialogFragment fragment = DialogFactory.createDialog(1, 2132082701, true);
         fragment.titleRes = 0;
         fragment.titleText = null;
         fragment.messageRes = 2132018693;
@@ -331,7 +331,7 @@ public abstract class BaseFragment extends DaggerFragment {
     }
 
     public void showSsoRequestFailedError() {
-        CustomDialogFragment fragment = UtilityHelper.createDialog(1, 2132082701, true);
+        CustomDialogFragment fragment = DialogFactory.createDialog(1, 2132082701, true);
         fragment.titleRes = 0;
         fragment.titleText = null;
         fragment.messageRes = 2132017985;
@@ -377,7 +377,7 @@ public abstract class BaseFragment extends DaggerFragment {
     // member that does the work.
 
     /** Same as {@link #setSelection(Integer, String)}: the screen's tracking id and name. */
-    public void trackScreen(int id, String name) { setSelection(id, name); }
+    public void trackScreen(Integer id, String name) { setSelection(id, name); }
     public void trackPageView(int id, String name) { setSelection(id, name); }
     public void logScreenEvent(int id, String name) { setSelection(id, name); }
     public void trackEvent(int id, String name) { setSelection(id, name); }
@@ -406,6 +406,10 @@ public abstract class BaseFragment extends DaggerFragment {
     public final void setAttachedPresenter(AccountsFactory attachedPresenter) { this.presenter = attachedPresenter; }
 
     public boolean isOverlayHandled() { return isOverlayVisible(); }
+
+    /** presenterOptional as a property (the Kotlin screens set isPresenterOptional). */
+    public final boolean isPresenterOptional() { return presenterOptional; }
+    public final void setPresenterOptional(boolean presenterOptional) { this.presenterOptional = presenterOptional; }
 
     /** Same as {@link #setIconResource(int)}. */
     public final void setNavigationIcon(int drawable) { setIconResource(drawable); }

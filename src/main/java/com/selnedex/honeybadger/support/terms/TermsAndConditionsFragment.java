@@ -61,7 +61,7 @@ public class TermsAndConditionsFragment extends NavigationFragment {
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getContainerId() {
         return 0;
     }
 
@@ -74,8 +74,8 @@ public class TermsAndConditionsFragment extends NavigationFragment {
     }
 
     @Override
-    public final void markDataLoaded() {
-        this.dataLoaded = true;
+    public final void attachPresenter() {
+        this.presenterOptional = true;
     }
 
     @Override

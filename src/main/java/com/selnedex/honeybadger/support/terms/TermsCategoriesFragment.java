@@ -44,19 +44,19 @@ public class TermsCategoriesFragment extends NavigationFragment {
     public boolean fromNav;
 
     @Override
-    public final int getTitleResId() {
+    public final int getContainerId() {
         return 0;
     }
 
     @Override
-    public final boolean isBackEnabled() {
+    public final boolean canNavigateBack() {
         // The back action is disabled when this screen was opened from navigation.
         return !fromNav;
     }
 
     @Override
-    public final void markDataLoaded() {
-        this.dataLoaded = true;
+    public final void attachPresenter() {
+        this.presenterOptional = true;
     }
 
     @Override
