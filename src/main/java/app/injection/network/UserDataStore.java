@@ -666,6 +666,20 @@ public final class UserDataStore {
         return getPushInstanceId();
     }
 
+    /** Stamps when the alert settings were last saved (written after a successful alert save). */
+    public final void setLastAlertUpdate(Date date) {
+        SharedPreferences sharedPreferences = this.getUserPrefs();
+        if (sharedPreferences == null) return;
+        sharedPreferences.edit()
+                .putString("alerts_last_updated_date", DateFormats.isoDateTimeUtc.format(date))
+                .apply();
+    }
+
+    /** Same as {@link #setLastAlertUpdate(Date)}. */
+    public final void setAlertsUpdatedDate(Date date) {
+        setLastAlertUpdate(date);
+    }
+
     /** Same as {@link #setPushTokenLastUpdated(Date)}. */
     public final void setLastUpdated(Date date) {
         setPushTokenLastUpdated(date);

@@ -24,7 +24,7 @@ import app.accounts.ui.ViewAnimations;
 import app.concurrent.FutureResolver;
 import app.injection.network.UserDataStore;
 import payments.OverdraftRequest;
-import app.prefs.PreferenceUtils;
+import app.util.PreferenceUtils;
 import app.settings.a2a.A2AAccountSelectListener;
 import app.settings.a2a.AccountsRefreshListener;
 import app.settings.a2a.CardsRepository;
@@ -104,9 +104,9 @@ public class EventDispatcher implements
                 ScheduledPaymentsFragment fragment = (ScheduledPaymentsFragment) this.target;
                 // Shows progress before handing the item to the detail view, then drops the detail
                 // reference so a second emission hits a null.
-                fragment.showProgress(true, true);
-                fragment.detailFragment.updatePayment(item);
-                fragment.detailFragment = null;
+                fragment.showBackButton(true, true);
+                fragment.disclosureFragment.onDismissed(item);
+                fragment.disclosureFragment = null;
                 break;
             }
             // Global RxJava error hook: the first two error types are only tracked, anything else
@@ -143,7 +143,7 @@ public class EventDispatcher implements
                     bundle.putInt("InitialAccountIndex", index);
                     cardCenter.setArguments(bundle);
                 }
-                fragment.prepareFragment(cardCenter);
+                fragment.observeResults(cardCenter);
                 fragment.showFragment(cardCenter, true, false);
                 break;
             }
@@ -152,40 +152,40 @@ public class EventDispatcher implements
                 break;
             case 6: {
                 EditNicknameDialogFragment fragment = (EditNicknameDialogFragment) this.target;
-                fragment.tracker.track(1);
-                fragment.presenter.dismissRequests.emit();
+                fragment.listener.logAccountAction(1);
+                fragment.dismiss();
                 // Emits an empty string to clear the pending nickname after dismissal.
-                fragment.nicknameChanges.onNext("");
+                fragment.nicknameLive.onNext("");
                 break;
             }
             case 7: {
                 CharSequence text = (CharSequence) value;
                 A2ADataEntryFieldFragment fragment = (A2ADataEntryFieldFragment) this.target;
-                int fieldType = fragment.getFieldType();
+                int fieldType = fragment.getMode();
                 // Empty or null input is not validated, so a cleared field shows no error.
                 if (text != null && !TextUtils.isEmpty(text)) {
                     if (fieldType == 0) {
                         // Field type 0 needs a length of 3 to 10 characters inclusive; for example
                         // 2 or 11 characters fail.
                         if (text.length() < 3 || text.length() > 10) {
-                            fragment.showFieldError(2132017155);
+                            fragment.showError(2132017155);
                         }
                     } else if (fieldType == 3) {
                         // Pattern match plus a trim check rejects input made only of spaces, which
                         // the pattern alone accepts.
                         if (!Pattern.compile("[a-zA-Z0-9~& '-]+").matcher(text).matches()
                                 || text.toString().trim().isEmpty()) {
-                            fragment.showFieldError(2132017166);
+                            fragment.showError(2132017166);
                         }
                     } else if (!Pattern.compile("[a-zA-Z '~-]+").matcher(text).matches()
                             || text.toString().trim().isEmpty()) {
-                        fragment.showFieldError(2132017169);
+                        fragment.showError(2132017169);
                     }
                 }
                 break;
             }
             case 8:
-                ((AddA2AAccountDetailsFragment) this.target).stepRequests.onNext(3);
+                ((AddA2AAccountDetailsFragment) this.target).indexRelay.onNext(3);
                 break;
             case 9: {
                 A2AAccount account = (A2AAccount) value;
@@ -202,14 +202,14 @@ public class EventDispatcher implements
                 // Hides the progress view only when no edit screen is showing; the edit screen
                 // handles its own progress below.
                 if (fragment.getChildFragmentManager().findFragmentByTag("edit_a2a_account") == null) {
-                    fragment.binding.progressLayout.progressView.setVisibility(8);
+                    fragment.binding.footer.root.setVisibility(8);
                 }
                 if (response.getSuccess()) {
                     ManageA2AAccountsFragment current = repository.fragment;
                     // On success an open edit screen is popped, otherwise the list tagged
                     // manage_a2a is refreshed; that tag must exist or this throws.
                     if (current.getChildFragmentManager().findFragmentByTag("edit_a2a_account") != null) {
-                        current.showProgress(false, true);
+                        current.showBackButton(false, true);
                         current.getChildFragmentManager().popBackStack();
                     } else {
                         ((AccountsRefreshListener) current.getChildFragmentManager().findFragmentByTag("manage_a2a")).refreshAccounts();
@@ -227,7 +227,7 @@ public class EventDispatcher implements
                 Alert second = (Alert) pair.second;
                 // An empty input hides the error rather than flagging it; input types other than 0
                 // and 1 show the error view with unchanged text.
-                if (!TextUtils.isEmpty(first) && !fragment.isInputValid(second, first)) {
+                if (!TextUtils.isEmpty(first) && !fragment.isValidInput(second, first)) {
                     fragment.binding.errorText.setVisibility(0);
                     int inputType = second.getInputType();
                     if (inputType != 0) {
@@ -242,38 +242,38 @@ public class EventDispatcher implements
                 }
                 // Strips commas and dollar signs, so "$1,250" is forwarded as "1250"; a null first
                 // would throw here.
-                fragment.inputChanges.onNext(first.toString().replaceAll("[,$]", ""));
+                fragment.inputValueSubject.onNext(first.toString().replaceAll("[,$]", ""));
                 break;
             }
             case 14: {
                 Pair pair = (Pair) value;
                 AlertDetailsPresenter presenter = (AlertDetailsPresenter) this.target;
-                presenter.view.hideProgress();
+                presenter.fragment.hideLoading();
                 BaseResponse first = (BaseResponse) pair.first;
                 if (first.getSuccess()) {
                     // The alerts-on preference is set only when the saved alert uses push and
                     // preferences exist.
                     boolean usePushNotification = ((Alert) pair.second).getUsePushNotification();
-                    UserDataStore userDataStore = presenter.userDataStore;
+                    UserDataStore userDataStore = presenter.router;
                     if (usePushNotification) {
                         SharedPreferences preferences = userDataStore.getPreferences();
                         if (preferences != null) {
                             PreferenceUtils.putBoolean(preferences, "has_turned_on_alerts", true);
                         }
                     }
-                    presenter.view.onAlertSaved(false);
+                    presenter.fragment.closeWithResult(false);
                     userDataStore.setLastAlertUpdate(new Date());
                 } else if (first.getErrors() != null && first.getErrors().size() > 0) {
                     ErrorMessage message = (ErrorMessage) first.getErrors().get(0);
-                    presenter.view.onAlertSaveFailed("ALTERR103".equals(message.getErrorCode()));
+                    presenter.fragment.showErrorDialog("ALTERR103".equals(message.getErrorCode()));
                 } else {
-                    presenter.view.onAlertSaveFailed(false);
+                    presenter.fragment.showErrorDialog(false);
                 }
                 break;
             }
             case 15: {
                 BiometricAuthenticationSettingsFragment fragment = (BiometricAuthenticationSettingsFragment) this.target;
-                SharedPreferences preferences = fragment.userDataStore.getPreferences();
+                SharedPreferences preferences = fragment.biometricStore.getPreferences();
                 // Marks the prompt as shown even when the switch is off, so it is not offered
                 // again.
                 if (preferences != null) {
@@ -282,9 +282,9 @@ public class EventDispatcher implements
                     editor.apply();
                 }
                 // Turning the switch off leaves the screen instead of disabling biometrics here.
-                if (fragment.binding.biometricSwitch.isChecked()) {
-                    fragment.biometricManager.setEnabled(true);
-                    fragment.analytics.trackToggle(0);
+                if (fragment.binding.fingerprintSwitch.isChecked()) {
+                    fragment.biometricStore.setEnabled(true, fragment.cipher, fragment.keyName);
+                    fragment.analyticsTracker.logSettingAction(0);
                 } else if (fragment.getActivity() != null) {
                     fragment.getActivity().onBackPressed();
                 }
@@ -304,9 +304,9 @@ public class EventDispatcher implements
                 // The catch covers only ActivityNotFoundException; a missing config key is not
                 // caught here.
                 try {
-                    fragment.analytics.trackLink(10);
+                    fragment.analyticsTracker.logRafAction(10);
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(fragment.configManager.config.getString("refer_a_friend_contact_us_url")));
+                    intent.setData(Uri.parse(fragment.tracker.remoteConfig.getString("refer_a_friend_contact_us_url")));
                     fragment.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     // No app can open the link.
@@ -317,7 +317,7 @@ public class EventDispatcher implements
                 RefereeFormFragment fragment = (RefereeFormFragment) this.target;
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(fragment.configManager.config.getString("refer_a_friend_url")));
+                    intent.setData(Uri.parse(fragment.tracker.remoteConfig.getString("refer_a_friend_url")));
                     fragment.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     // No app can open the link.
@@ -329,13 +329,13 @@ public class EventDispatcher implements
                 break;
             case 27: {
                 ContactInfoFragment fragment = (ContactInfoFragment) this.target;
-                fragment.navigationRequests.onNext(5);
-                ViewAnimations.setVisible(fragment.binding.errorBanner, false);
+                fragment.phoneState.onNext(5);
+                ViewAnimations.fadeOut(fragment.binding.errorBanner, false);
                 break;
             }
             case 28: {
                 ProfileImageCaptureFragment fragment = (ProfileImageCaptureFragment) this.target;
-                fragment.imageResults.onNext(fragment.capturedImage);
+                fragment.imageUriSubject.onNext(fragment.pendingPhotoUri);
                 break;
             }
             // Any kind not listed above opens a file chooser with request code 10, so a new kind
@@ -359,7 +359,7 @@ public class EventDispatcher implements
             // Cancels the whole recurring series by its recurring transfer id, sent as a string.
             case 2: {
                 OverdraftRequest item = (OverdraftRequest) value;
-                ScheduledPaymentsListPresenter presenter = (ScheduledPaymentsListPresenter) this.target;
+                ScheduledPaymentsPaymentPresenter presenter = (ScheduledPaymentsPaymentPresenter) this.target;
                 TransferCancelRequest request = new TransferCancelRequest();
                 request.setCancelSeries(Boolean.TRUE);
                 Locale locale = Locale.US;
@@ -389,7 +389,7 @@ public class EventDispatcher implements
     }
 
     @Override
-    public void onCancel() {
+    public void onDismissed() {
         ((ManageTelreDorFragment) this.target).errorDialog = null;
     }
 

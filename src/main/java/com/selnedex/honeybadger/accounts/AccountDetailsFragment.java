@@ -123,6 +123,8 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
     public boolean initialPageSeen = false;
     public boolean searchCollapsePending = false;
     public boolean resumeRefreshPending = false;
+    /** Set once the card center has been opened from this screen (EventDispatcher 4). */
+    public boolean cardCenterShown = false;
 
     public ArrayList accountList;
     public Account selectedAccount;

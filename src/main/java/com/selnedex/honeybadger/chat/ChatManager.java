@@ -38,7 +38,6 @@ import app.analytics.AnalyticsLogger;
 import app.chat.ChatInfoInvoker;
 import app.chat.CountdownTask;
 import app.injection.network.UserDataStore;
-import app.presenters.transfers.CallbackAdapter;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -552,7 +551,7 @@ public class ChatManager {
         Integer accountIndex = ids == null || ids.isEmpty() ? null : ids.get(0);
         disposables.add(apiService.userChatData(accountIndex)
                 .subscribeOn(Schedulers.io())
-                .subscribe(response -> new CallbackAdapter(4, new ChatInfoInvoker(this)).accept(response),
+                .subscribe(response -> new ChatInfoInvoker(this).invoke(response),
                         error -> Log.e(TAG, "Error getting chat data: " + error.getMessage())));
     }
 
@@ -726,8 +725,8 @@ public class ChatManager {
         disposables.add(engagementService.getPostChatSurveyUrl(engagementId, customerId,
                         currentRoute.getDetails().getGroup().getSiteId())
                 .subscribeOn(Schedulers.io())
-                .subscribe(response -> new CallbackAdapter(5, new PostChatSurveyHandler(this)).accept(new Ob.c_2<>(Nb.y_2.a(response), null)),
-                        error -> new CallbackAdapter(5, new PostChatSurveyHandler(this)).accept(new Ob.c_2<>(null, error))));
+                .subscribe(response -> new PostChatSurveyHandler(this).invoke(new Ob.c_2<>(Nb.y_2.a(response), null)),
+                        error -> new PostChatSurveyHandler(this).invoke(new Ob.c_2<>(null, error))));
     }
 
     private synchronized void addMessage(ChatMessage message) {

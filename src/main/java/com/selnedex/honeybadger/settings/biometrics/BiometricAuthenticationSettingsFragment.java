@@ -60,6 +60,8 @@ public class BiometricAuthenticationSettingsFragment extends NavigationFragment 
 
     public BiometricPresenter presenter;
     public UserDataStore biometricStore;
+    /** Read by EventDispatcher 15 (biometrics_enable); set by the injector. */
+    public app.analytics.AnalyticsLogger analyticsTracker;
 
     @Override
     public final void attachPresenter() {

@@ -98,6 +98,8 @@ public class ProfileImageFragment extends BaseFragment
 
 
     public String[] permissions;
+    /** The file types the document chooser offers for a profile image (EventDispatcher default kind). */
+    public String[] mimeTypes = {"image/jpeg", "image/png"};
 
 	@java.lang.Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions,
