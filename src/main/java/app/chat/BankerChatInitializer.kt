@@ -7,9 +7,9 @@ import app.accounts.ui.FeatureManager
 import config.CacheConfig
 import com.selnedex.honeybadger.chat.ChatHubFragment
 import com.selnedex.honeybadger.common.services.OLBAPIService
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import ra.c_2 as PublishSubject
 
 /**
  * Requests the banker chat SSO URL and the profile alerts for the attached chat hub.
@@ -46,11 +46,11 @@ class BankerChatInitializer(
                 // With no URL nothing navigates, but the progress indicator is still hidden below.
                 if (url != null) {
                     chatHub?.let { nonNullChatHub ->
-                        nonNullChatHub.navigator.navigate(5, null)
+                        nonNullChatHub.analyticsTracker.logChatAction(5, null)
                         // The unread flag is cleared both in memory and in stored preferences so
                         // the badge stays off after a restart.
                         nonNullChatHub.chatManager.bankerUnreadMessages.onNext(false)
-                        nonNullChatHub.preferenceHelper.preferences?.let { preferences ->
+                        nonNullChatHub.bankerSsoHelper.preferences?.let { preferences ->
                             CacheConfig.putBoolean(preferences, "has_banker_unread_messages", false)
                         }
                         nonNullChatHub.bankerChatRequested.onNext(url)
@@ -81,7 +81,7 @@ class BankerChatInitializer(
                     // default "MobileChat".
                     if (alert.uniqueName.startsWith(connectEnabled, true)) {
                         alert.alertType = 2
-                        chatHub?.chatAlertDetailsRequested?.onNext(alert)
+                        chatHub?.alertSubject?.onNext(alert)
                     }
                 }
                 chatHub?.setProgressVisible(false)

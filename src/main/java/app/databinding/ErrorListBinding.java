@@ -20,6 +20,9 @@ public abstract class ErrorListBinding extends T0.d_2 {
 
     public final LoadableRecyclerView list;
 
+    /** The same list under the name the chat messages screen reads. */
+    public final LoadableRecyclerView messageList;
+
     public ErrorListBinding(DataBindingComponent _bindingComponent, View _root
                                 , EditText inputField, ErrorBannerView errorBanner, LoadableRecyclerView list) {
         // No observed fields, so the local field count is 0.
@@ -27,6 +30,7 @@ public abstract class ErrorListBinding extends T0.d_2 {
         this.inputField = inputField;
         this.errorBanner = errorBanner;
         this.list = list;
+        this.messageList = list;
     }
 
 

@@ -56,6 +56,7 @@ public final class ProgressOverlayBinding extends ChatHubBinding  {
     TextView labelView =  (TextView) bindings[5];
     ImageView trailingIcon =  (ImageView) bindings[15];
     RelativeLayout rowLayout =  (RelativeLayout) bindings[8];
+    this.connectLayout = rowLayout;
     TextView rowText =  (TextView) bindings[11];
     RelativeLayout headerLayout =  (RelativeLayout) bindings[2];
     if ( this.overlayProgress != null) {

@@ -518,7 +518,7 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
                 ((SelectionHandler) this.target).invoke(value);
                 return;
             case 27:
-                ((ChangeHandler) this.target).invoke(value);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(value);
                 return;
             case 28:
                 ChatWindowFragment chatWindowFragment = (ChatWindowFragment) this.target;

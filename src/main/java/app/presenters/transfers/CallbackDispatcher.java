@@ -187,7 +187,7 @@ public class CallbackDispatcher implements ResultConsumer, PermissionCallback, F
             ((EventCallback)owner).invoke(value);
             break;
          case 8:
-            ((ErrorCallback)owner).invoke(value);
+            ((kotlin.jvm.functions.Function1)owner).invoke(value);
             break;
          case 9:
             ((androidx.activity.q_2)owner).invoke(value);

@@ -159,7 +159,7 @@ public class CallbackDispatcher2 implements ResultConsumer, Function2, RefreshLi
          ((EventCallback2) receiver).invoke(value);
          return;
       case 8:
-         ((ResultHandler) receiver).invoke(value);
+         ((kotlin.jvm.functions.Function1) receiver).invoke(value);
          return;
       case 9:
          ((ResultCallback) receiver).invoke(value);

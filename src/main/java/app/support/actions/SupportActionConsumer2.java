@@ -122,7 +122,7 @@ public final class SupportActionConsumer2 implements ResultConsumer {
             // ActivityNotFoundException, which is swallowed so the tap does nothing.
             default:
                 {
-                    fragment.analyticsTracker.trackEvent(1);
+                    fragment.analyticsTracker.logSupportAction(1);
                     Intent intent = new Intent("android.intent.action.DIAL");
                     intent.setData(Uri.parse("tel:" + fragment.getString(2132017207)));
                     try {

@@ -29,11 +29,11 @@ public final class SupportMenuConsumer implements ResultConsumer {
             case 0:
                 FaqsFragment faqsFragment = new FaqsFragment();
                 // The FAQ fragment is registered with addFragment before replaceFragment shows it.
-                fragment.addFragment(faqsFragment);
-                fragment.replaceFragment(faqsFragment, true, false);
+                fragment.observeResults(faqsFragment);
+                fragment.showFragment(faqsFragment, true, false);
                 break;
             default:
-                fragment.analyticsTracker.trackEvent(8);
+                fragment.analyticsTracker.logSupportAction(8);
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:" + fragment.getString(2132018101)));
                 try {

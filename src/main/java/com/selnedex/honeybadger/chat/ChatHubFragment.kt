@@ -41,13 +41,17 @@ class ChatHubFragment : BaseFragment() {
     @Inject lateinit var unreadCountSubject: Lazy<@JvmSuppressWildcards Int>
     @Inject lateinit var availableHoursSubject: Lazy<@JvmSuppressWildcards String>
 
+    /** The chat window's banker chat request: the hub is shown inside ChatWindowFragment, which opens the upload window for the URL. */
+    val bankerChatRequested: ra.c_2<String>
+        get() = (parentFragment as ChatWindowFragment).bankerChatRequested
+
     override fun attachPresenter() {
         this.presenter = bankerChatPresenter
         bankerChatPresenter.attachTo(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        chatHubBinding = ViewBinder.inflate(R.layout.chat_hub, inflater, container)
+        chatHubBinding = ViewBinder.inflate(R.layout.fragment_chat_hub, inflater, container)
         // Raises the progress overlay above the sibling layouts so it covers them while visible.
         chatHubBinding.progressLayout.root.z = 10.0f
         return chatHubBinding.root
@@ -117,7 +121,7 @@ class ChatHubFragment : BaseFragment() {
                         dialog.neutralListener = null
                         dialog.dismissListener = null
                         dialog.showCloseButton = false
-                        dialog.data = null
+                        dialog.extraData = null
                         dialog.show(childFragmentManager, "ConnectChatVendorError")
                     } else if (userInfo.areConnectTermsAccepted()) {
                         bankerSsoRequested.onNext(true)
@@ -219,7 +223,7 @@ class ChatHubFragment : BaseFragment() {
     }
 
     inner class TermsCallbacks : TermsFragment.Listener {
-        override fun onTermsAccepted() {
+        override fun onAccept() {
             // The accepted flag is set on the cached user info, so the next connect tap skips the
             // terms screen. The subscription goes into the fragment's disposables.
             disposables.add(FlowWrapper(userInfoState.observeOn(Schedulers.mainThread()))
@@ -230,11 +234,11 @@ class ChatHubFragment : BaseFragment() {
             bankerSsoRequested.onNext(true)
         }
 
-        override fun onTermsDeclined() {
+        override fun onDecline() {
             childFragmentManager.popBackStackImmediate()
         }
 
-        override fun showErrorDialog() {
+        override fun onClose() {
             CustomDialogFragment.newDefaultDialog().showIfActive(this@ChatHubFragment, "error")
         }
     }

@@ -154,7 +154,7 @@ class ChatMessagesFragment : BaseFragment() {
         disposables.add(chatManager.messages
             .n(U9.a_2.a())
             .p(CallbackDispatcher(8
-            ) { messages ->
+            ) { messages: List<com.selnedex.honeybadger.common.model.ChatMessage>? ->
                 chatMessageAdapter.messages = messages!!
                 chatMessageAdapter.notifyDataSetChanged()
                 // The list follows new messages only if the user was already at the bottom.
@@ -165,7 +165,7 @@ class ChatMessagesFragment : BaseFragment() {
         disposables.add(chatManager.typing
             .n(U9.a_2.a())
             .p(CallbackDispatcher2(8
-            ) { typing ->
+            ) { typing: Boolean? ->
                 chatMessageAdapter.typing = typing!!
                 chatMessageAdapter.notifyDataSetChanged()
                 if (isAtBottom) {
@@ -177,7 +177,7 @@ class ChatMessagesFragment : BaseFragment() {
             chatManager.connectionStateSubject,
             CompositeCallback(23)
         ).n(U9.a_2.a())
-            .p(DispatchCallback(27) { pair ->
+            .p(DispatchCallback(27) { pair: app.tuples.MfaFlowResult<ChatManager.ChatState, ChatManager.ConnectionState> ->
                 if (pair.first == ChatManager.ChatState.ENDED
                     || pair.second == ChatManager.ConnectionState.RECOVERING
                 ) {
@@ -197,7 +197,7 @@ class ChatMessagesFragment : BaseFragment() {
         disposables.add(chatManager.connectionStateSubject
             .n(U9.a_2.a())
             .p(CallbackRouter(15
-            ) { connectionState ->
+            ) { connectionState: ChatManager.ConnectionState ->
                 val errorMessage = when (connectionState) {
                     // The "reconnected" text appears only when a banner is already visible, so a
                     // plain first connection shows nothing; the timer hides the banner 5000 ms
@@ -227,7 +227,7 @@ class ChatMessagesFragment : BaseFragment() {
                 // Tracking is checked before the visibility change, so it runs only when a hidden
                 // banner is about to appear, not on each text update.
                 if (errorMessage != null && chatMessagesBinding.errorBanner.visibility == View.GONE) {
-                    analyticsTracker.track(13, null)
+                    analyticsTracker.logViewItemDialog(13, null)
                 }
                 chatMessagesBinding.errorBanner.visibility = if (errorMessage == null)
                     View.GONE
@@ -236,7 +236,7 @@ class ChatMessagesFragment : BaseFragment() {
                 // The text is set only for a non-null message; a hidden banner keeps its last
                 // text.
                 if (errorMessage != null) {
-                    chatMessagesBinding.errorBanner.text = errorMessage
+                    chatMessagesBinding.errorBanner.setText(errorMessage)
                 }
             }))
     }
@@ -291,6 +291,10 @@ class ChatMessagesFragment : BaseFragment() {
     lateinit var chatManager: ChatManager
     lateinit var chatMessageAdapter: ChatMessageAdapter
     var isAtBottom: Boolean = true
+
+    /** The chat window's overlay header; this screen is shown inside ChatWindowFragment. */
+    val overlayBinding: ChatWindowOverlayBinding
+        get() = (parentFragment as ChatWindowFragment).chatWindowOverlayBinding
 
     //endregion
 }

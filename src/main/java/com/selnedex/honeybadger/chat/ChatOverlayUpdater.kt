@@ -5,6 +5,6 @@ import app.accounts.ui.ViewAnimations
 class ChatOverlayUpdater(private val fragment: ChatMessagesFragment) : Runnable {
     override fun run() {
         // Hides the new-messages indicator; it is meant to be posted to run later.
-        ViewAnimations.setVisible(fragment.overlayBinding.imgNewMessages, false)
+        ViewAnimations.fadeOut(fragment.overlayBinding.imgNewMessages, false)
     }
 }

@@ -260,7 +260,7 @@ class ChatWindowFragment : BaseFragment() {
                 }
                 transaction.k(false)
             } else {
-                childFragmentManager.S()
+                childFragmentManager.popBackStack()
             }
         }
 
@@ -291,17 +291,17 @@ class ChatWindowFragment : BaseFragment() {
                 .p { chatAlert ->
                    alertDetailsRequested.d(chatAlert)
                 })
-        alertDetailsFragment.alertEvents = alertEvents
+        alertDetailsFragment.resultSubject3 = alertEvents
         // false means the details screen goes on the back stack.
         return Pair(alertDetailsFragment, false)
     }
 
     private fun uploadWebView(bankerUrl: String): FileUploadWebViewFragment {
-        val bundle = WebViewFragment.createArguments(bankerUrl, R.string.upload_screen_name, true, true, null, null, configManger.getFeatureStatus("ConnectChatEnabled", "mobConnectInternalHostName"))
+        val bundle = WebViewFragment.createArguments(bankerUrl, R.string.upload_screen_name, true, true, null, null, configManger.getFeatureProperty("ConnectChatEnabled", "mobConnectInternalHostName"))
         val uploadFragment = FileUploadWebViewFragment()
         uploadFragment.arguments = bundle
-        uploadFragment.jsInterface = ChatBridge()
-        uploadFragment.jsInterfaceName = "Android"
+        uploadFragment.chatBridge = ChatBridge()
+        uploadFragment.javascriptInterfaceName = "Android"
         return uploadFragment
     }
 

@@ -20,7 +20,7 @@ import ra.c_2;
 
 import bindings.ViewBinder;
 
-import app.loans.LoanRepository;
+import perf.LoanRepository;
 
 /**
  * Shows the What's New list, marks it as viewed, and times the visit with a Firebase performance

@@ -13,14 +13,14 @@ import app.databinding.LinearToolbarBinding
 import T0.c_2
 
 class AppThemePreviewFragment : NavigationFragment() {
-    override fun configure() {
-        configured = true
+    override fun attachPresenter() {
+        presenterOptional = true
     }
 
     /**
      * Returns 0 because the view is built in onCreateView rather than from a layout id here.
      */
-    override fun resourceId(): Int {
+    override fun getContainerId(): Int {
         return 0
     }
 
@@ -34,7 +34,7 @@ class AppThemePreviewFragment : NavigationFragment() {
         binding = c_2.b(R.layout.linear_toolbar, inflater, container) as LinearToolbarBinding
         binding.headerBinding.titleText.setText(getString(R.string.configuration_app_theme_preview))
         setToolbar(binding.headerBinding.toolbar)
-        showHeaderButtons(displayBackButton = true, displayCloseButton = true)
+        updateActionBarNavigation(true, true)
 
         // Adds one row per entry in themeAttributes, in list order, so the preview order follows
         // that list.

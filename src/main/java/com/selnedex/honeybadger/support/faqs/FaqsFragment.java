@@ -23,7 +23,7 @@ import subjects.Lazy;
 
 import app.databinding.HeaderTitleBarBaseBinding;
 
-import loans.LoanRepository;
+import perf.LoanRepository;
 
 import app.consumers.AnimatedTransactionHelper;
 

@@ -40,7 +40,7 @@ import l8.b_2;
 
 import U9.a_2;
 
-import loans.LoanRepository;
+import perf.LoanRepository;
 
 public class TermsAndConditionsFragment extends NavigationFragment {
     public WebContentBinding binding;
