@@ -148,7 +148,7 @@ public class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.CancelL
                 ((ErrorCallback) this.target).invoke(obj);
                 return;
             case 2:
-                ChatHubFragment.Callbacks.AcceptConnectTerms acceptConnectTerms = (ChatHubFragment.Callbacks.AcceptConnectTerms) this.target;
+                kotlin.jvm.functions.Function1 acceptConnectTerms = (kotlin.jvm.functions.Function1) this.target;
                 Ha.r_2.f("$tmp0", acceptConnectTerms);
                 acceptConnectTerms.invoke(obj);
                 return;

@@ -127,6 +127,14 @@ public final class AccountDetailsBinding extends ErrorFormBindingBase  {
         ImageView imageAt62 = (ImageView) bindings[62];
         ImageView imageAt48 = (ImageView) bindings[48];
         ImageView imageAt57 = (ImageView) bindings[57];
+        // The support screen's chat row (next to slot 31), messages badge and ID restoration row
+        // (next to slot 45) under the names its consumers read.
+        this.chatIcon = imageAt32;
+        this.chatBadge = textAt33;
+        this.chatBadgeText = textAt34;
+        this.messagesBadge = textAt39;
+        this.idRestorationButton = relativeAt43;
+        this.idRestorationDivider = imageAt48;
         // The null checks let either include be absent without failing construction.
         if (this.pager != null) {
             // Links the child back to this binding so its changes can reach the parent.

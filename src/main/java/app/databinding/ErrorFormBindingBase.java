@@ -62,6 +62,13 @@ public abstract class ErrorFormBindingBase extends T0.d_2 {
   public final TitleBinding listAdapter;
   public final TextView actionHint;
   /**
+   * Support screen views the constructor takes no slot for (SupportUpdateConsumer chat row,
+   * SupportDetailsConsumer messages badge and ID restoration row); AccountDetailsBinding sets them
+   * from its spare slots, chosen by type and position (the layout is a placeholder).
+   */
+  public View chatIcon, chatBadge, idRestorationButton, idRestorationDivider;
+  public TextView chatBadgeText, messagesBadge;
+  /**
    * The 45 parameters must come in exactly this order; many share a type, so a swap still compiles
    * but binds the wrong view.
    */

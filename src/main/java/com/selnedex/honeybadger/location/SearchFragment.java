@@ -661,7 +661,7 @@ public class SearchFragment extends NavigationFragment
         // text search carries no position.
         if (TextUtils.isEmpty(s)) return;
         hasLocation = false;
-        analytics.AnalyticsManager analytics = analyticsLogger;
+        app.analytics.AnalyticsLogger analytics = analyticsTracker;
         Bundle bundle = new Bundle();
         if (!TextUtils.isEmpty(s)) {
             bundle.putString("search_term", s);
@@ -757,7 +757,7 @@ public class SearchFragment extends NavigationFragment
 
         if (getHostContext() != null) {
             getHostContext();
-            binding.locationList.setLayoutManager(new LinearLayoutManager(1));
+            binding.locationList.setLayoutManager(new LinearLayoutManager(getContext()));
             binding.locationList.addItemDecoration(new androidx.recyclerview.widget.l_2(getHostContext()));
         }
         binding.locationList.setItemAnimator(new androidx.recyclerview.widget.k_2());
@@ -845,11 +845,11 @@ public class SearchFragment extends NavigationFragment
         // array (cancelled request) just schedules the retry after 300 ms.
         if (requestCode == 100) {
             if (grantResults.length > 0 && grantResults[0] == 0) {
-                analyticsLogger.trackLocationPermission(1);
+                analyticsTracker.logPermissionAction(1);
                 checkLocationSettings();
             } else {
                 if (grantResults.length > 0 && grantResults[0] != 0)
-                    analyticsLogger.trackLocationPermission(0);
+                    analyticsTracker.logPermissionAction(0);
                 new Handler().postDelayed(new PermissionRetryRunnable(0, this), 300L);
             }
         }

@@ -73,6 +73,8 @@ public class SupportFragment extends NavigationFragment {
     public UserDataStore session;
     public OLBAPIService apiService;
     public ChatManager chatManager;
+    /** The feature switches and remote config the support rows read (SupportDetailsConsumer, AppointmentConsumer); set by the injector. */
+    public app.accounts.ui.FeatureManager featureToggles;
 
     public FragmentHandler presenter;
 

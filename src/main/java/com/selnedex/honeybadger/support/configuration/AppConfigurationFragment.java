@@ -45,7 +45,7 @@ import java.util.Map;
 import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import app.accounts.ui.FeatureManager;
 import app.accounts.ui.DateFormats;

@@ -23,7 +23,7 @@ import subjects.Lazy;
 
 import app.databinding.HeaderTitleBarBaseBinding;
 
-import perf.LoanRepository;
+import app.analytics.AnalyticsLogger;
 
 import app.consumers.AnimatedTransactionHelper;
 
@@ -48,7 +48,7 @@ public class FaqsFragment extends NavigationFragment {
     public Trace pageTrace;
     public Lazy<FaqCategory> categoriesSource;
     public Lazy<Boolean> loadingSource;
-    public LoanRepository analyticsTracker;
+    public AnalyticsLogger analyticsTracker;
 
     @Override
     public final boolean handleBackPress() {
