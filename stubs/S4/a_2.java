@@ -1,6 +1,6 @@
 // Stands in for the shrunk name of play-services-basement's DeferredLifecycleHelper (dynamic): a = the
 // created LifecycleDelegate (null until the Play services side creates it, so always null on the host),
-// i(state, op) = run op now or once created, d = onPause, e = onSaveInstanceState, static g(layout) =
+// i(state, op) = run op now or once created, c = onDestroy, d = onPause, f = onStop, e = onSaveInstanceState, static g(layout) =
 // show the "Play services unavailable" placeholder (here an empty layout).
 package S4;
 
@@ -41,6 +41,24 @@ public abstract class a_2<T extends c_2> {
     public final void d() {
         if (a == null) {
             while (c != null && !c.isEmpty() && c.getLast().b() >= 5) {
+                c.removeLast();
+            }
+        }
+    }
+
+    /** onDestroy: with no delegate created, drops the queued steps from the created state (1) on. */
+    public final void c() {
+        if (a == null) {
+            while (c != null && !c.isEmpty() && c.getLast().b() >= 1) {
+                c.removeLast();
+            }
+        }
+    }
+
+    /** onStop: with no delegate created, drops the queued steps from the started state (4) on. */
+    public final void f() {
+        if (a == null) {
+            while (c != null && !c.isEmpty() && c.getLast().b() >= 4) {
                 c.removeLast();
             }
         }

@@ -17,7 +17,7 @@ import com.google.android.gms.maps.MapView;
  * Binding for a map search page with three includes: a header and an overlay under the root, and
  * location details under the CoordinatorLayout in slot 1.
  */
-public final class MapSearchPageBinding extends MapPageBinding {
+public final class MapSearchPageBinding extends databinding.FragmentLocationSearchBinding {
 
     public static final T0.d_2.c_2 includes = new T0.d_2.c_2(13);
     public static final SparseIntArray viewIds;

@@ -709,7 +709,7 @@ public class SearchFragment extends NavigationFragment
         isSearchOnly = mode == 1 || mode == 2;
         isListMode = mode == 2 || mode == 3;
 
-        setToolbarView(binding.toolbarLayout.toolbar);
+        setToolbar(binding.toolbarLayout.toolbar);
         setNavigationVisible(!isSearchOnly, true);
         setSearchVisible(isSearchOnly);
 
@@ -767,9 +767,9 @@ public class SearchFragment extends NavigationFragment
         com.google.android.gms.common.api.b_2.a_2 defaultSettings = com.google.android.gms.common.api.b_2.a_2.b;
         com.google.android.gms.common.api.a_2 api = f_2.i;
         fusedLocationClient = new f_2(mapContext, api, noOptions, defaultSettings);
-        cardSheetBehavior = BottomSheetBehavior.B(binding.locationCard.d);
+        cardSheetBehavior = BottomSheetBehavior.from(binding.locationCard.d);
         cardSheetBehavior.setState(5);
-        listSheetBehavior = BottomSheetBehavior.B(binding.locationList);
+        listSheetBehavior = BottomSheetBehavior.from(binding.locationList);
         listSheetBehavior.setState(5);
 
         BottomSheetBehavior behavior = listSheetBehavior;
