@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-public final class DashboardBinding2 extends DashboardBaseBinding {
+public final class DashboardBinding2 extends databinding.TermsCategoriesBinding {
     /**
      * Twenty-two slots: slot 1 is the included title bar and slots 2 to 21 come from viewsWithIds.
      */

@@ -42,6 +42,8 @@ public class TermsCategoriesFragment extends NavigationFragment {
     public TermsCategoriesBinding binding;
     public c_2<List<Account>> accounts;
     public boolean fromNav;
+    /** Feature switches the row visibility reads (callbacks3.CallbackDispatcher 26); set by the injector. */
+    public app.accounts.ui.FeatureManager featureConfig;
 
     @Override
     public final int getTitleResId() {
@@ -81,6 +83,6 @@ public class TermsCategoriesFragment extends NavigationFragment {
         super.onStart();
         // All subscriptions are created in onStart and added to disposables: the accounts load and
         // one click stream for each of the seven rows.
-        disposables.addAll(AccountsLoader.load(a_2.a()).u(accounts, new CombineFunction(5)).p(new CallbackDispatcher(26, this)), b_2.a(binding.firstRow).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new ResultDispatcher(29, this)), b_2.a(binding.secondRow).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new EventDispatcher(10, this)), b_2.a(binding.thirdRow).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new ActionDispatcher(10, this)), b_2.a(binding.fourthRow).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new ActionRouter(23, this)), b_2.a(binding.fifthRow).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new DispatchCallback(29, this)), b_2.a(binding.sixthRow).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new ClickCallbackDispatcher(17, this)), b_2.a(binding.seventhRow).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new ScreenEventDispatcher(22, this)));
+        disposables.addAll(userInfoState.n(a_2.a()).u(accounts, new CombineFunction(5)).p(new CallbackDispatcher(26, this)), b_2.a(binding.firstRow).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new ResultDispatcher(29, this)), b_2.a(binding.secondRow).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new EventDispatcher(10, this)), b_2.a(binding.thirdRow).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new ActionDispatcher(10, this)), b_2.a(binding.fourthRow).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new ActionRouter(23, this)), b_2.a(binding.fifthRow).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new DispatchCallback(29, this)), b_2.a(binding.sixthRow).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new ClickCallbackDispatcher(17, this)), b_2.a(binding.seventhRow).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new ScreenEventDispatcher(22, this)));
     }
 }
