@@ -35,6 +35,8 @@ public abstract class FragmentLocationSearchBinding extends MapPageBinding {
     public final RelativeLayout bannerView;
     public final TextView closeSearchButton;
     public final LinearLayout listModeView;
+    /** The same group under the name the app/dispatch Search* consumers read. */
+    public final LinearLayout filterPanel;
     public final CustomSearchView searchView;
     public final Button showListButton;
     public final TextView messageText;
@@ -53,6 +55,7 @@ public abstract class FragmentLocationSearchBinding extends MapPageBinding {
         this.bannerView = relativeLayout;
         this.closeSearchButton = textView;
         this.listModeView = linearLayout;
+        this.filterPanel = linearLayout;
         this.searchView = customSearchView;
         this.showListButton = button;
         this.messageText = textView2;
