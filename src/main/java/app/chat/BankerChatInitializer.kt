@@ -74,7 +74,7 @@ class BankerChatInitializer(
                 alertList?.forEach { alert ->
                     // Configured unique name of the chat alert, with a fallback
                     val connectEnabled =
-                        configManager.getPropertyValue("ConnectChatEnabled", "ConnectPushUniqueName")
+                        configManager.getFeatureProperty("ConnectChatEnabled", "ConnectPushUniqueName")
                             .takeUnless { TextUtils.isEmpty(it) }
                             ?: "MobileChat"
                     // The prefix match ignores case, so for example "mobilechat_1" matches the

@@ -106,11 +106,11 @@ import app.factory.RetrofitServiceProvider;
 import app.factory.ServiceModuleFactory;
 import app.factory.StateFactory;
 import app.factory.SwitchingProvider;
-import modules.ViewAccountsActionFactory;
-import modules.ViewAccountsActivityModule;
+import app.factory.FeatureDataFactory;
+import app.factory.ThemeColors;
 import modules.ViewAccountsStateFactory;
 import modules.ViewAccountsTextFactory;
-import modules.ViewAccountsUpdateEbillsActivityModule;
+import app.factory.ArrayUtils;
 import reactive.StateSubject;
 import supply.InstanceProvider;
 
@@ -173,8 +173,8 @@ public final class ViewAccountsInjectorImpl implements AndroidInjector {
    */
   public ViewAccountsInjectorImpl(
       AppComponent appComponent,
-      ViewAccountsActivityModule viewAccountsActivityModuleParam,
-      ViewAccountsUpdateEbillsActivityModule viewAccountsUpdateZenrenexActivityModuleParam) {
+      ThemeColors viewAccountsActivityModuleParam,
+      ArrayUtils viewAccountsUpdateZenrenexActivityModuleParam) {
     this.appComponent = appComponent;
 
     // FeedbackFormFragment is the only entry in fragmentInjector whose provider comes from this
@@ -198,14 +198,14 @@ public final class ViewAccountsInjectorImpl implements AndroidInjector {
     this.accountsRepository = Memoizer.memoize(new FilterStateFactory(
         viewAccountsActivityModuleParam,
         appComponent.tokenRepository,
-        appComponent.tabIndexState,
+        appComponent.integerStreamC,
         biometricEnabled,
         fontSizeLevel,
         accountList,
         overlayProtectionEnabled,
         appComponent.sessionStore,
         appComponent.localDataSource,
-        appComponent.featureToggles,
+        appComponent.paymentRepository,
         appComponent.walletRepository));
 
     // Uses the same factory type as badgeCount, told apart only by the trailing 0 or 1. Each call
@@ -224,7 +224,7 @@ public final class ViewAccountsInjectorImpl implements AndroidInjector {
 
     // Takes accountList, upgradeWarningShown, deviceToken, secondaryText and badgeCount. All of
     // them must be assigned before this point.
-    this.accountsViewModel = Memoizer.memoize(new ViewAccountsActionFactory(
+    this.accountsViewModel = Memoizer.memoize(new FeatureDataFactory(
         viewAccountsActivityModuleParam,
         appComponent.olbApiService,
         appComponent.sessionStore,
@@ -240,9 +240,9 @@ public final class ViewAccountsInjectorImpl implements AndroidInjector {
         upgradeWarningShown,
         deviceToken,
         secondaryText,
-        appComponent.bannerVisibleState,
-        appComponent.httpErrorSignal,
-        appComponent.featureToggles,
+        appComponent.booleanStreamX,
+        appComponent.booleanStreamY,
+        appComponent.paymentRepository,
         badgeCount,
         appComponent.offerVisibleState));
 
@@ -303,9 +303,9 @@ public final class ViewAccountsInjectorImpl implements AndroidInjector {
     fragment.featuresSubject = appComponent.featuresStream.get();
     fragment.titleSubject = ra.c_2.as(userLocale.get());
     fragment.apiService = appComponent.olbApiService.get();
-    fragment.preferenceStore = appComponent.preferenceStore.get();
-    fragment.featureToggles = appComponent.featureToggles.get();
-    fragment.httpErrorSignal = appComponent.httpErrorSignal.get();
+    fragment.preferenceStore = appComponent.notificationRepository.get();
+    fragment.featureToggles = appComponent.paymentRepository.get();
+    fragment.httpErrorSignal = appComponent.booleanStreamY.get();
     // Resolved but not assigned to the fragment.
     themeId.get();
     fragment.countSubject = ra.c_2.as(fontSizeLevel.get());

@@ -191,7 +191,7 @@ public final class ActionConsumer implements Y9.c_2, j0.b_2.c_2, Page2.PageListe
             case 9:
                 RecurringTransferAdapter recurringAdapter = (RecurringTransferAdapter) target;
                 recurringAdapter.getClass();
-                int recurringPosition = ((RecurringTransferAdapter.TransferViewHolder) value).c();
+                int recurringPosition = ((RecurringTransferAdapter.TransferViewHolder) value).getAdapterPosition();
                 // The holder's position is checked against the list bounds, so a negative or stale
                 // position emits nothing.
                 if (recurringPosition >= 0 && recurringPosition < recurringAdapter.transfers.size()) {
@@ -203,7 +203,7 @@ public final class ActionConsumer implements Y9.c_2, j0.b_2.c_2, Page2.PageListe
             case 10:
                 TransfersAdapter transfersAdapter = (TransfersAdapter) target;
                 transfersAdapter.getClass();
-                int transferPosition = ((TransfersAdapter.BaseViewHolder) value).c();
+                int transferPosition = ((TransfersAdapter.BaseViewHolder) value).getAdapterPosition();
                 if (transferPosition >= 0 && transferPosition < transfersAdapter.transfers.size()) {
                     final Transfer clickedTransfer = transfersAdapter.transfers.get(transferPosition);
                     transfersAdapter.transferClicks.d(clickedTransfer);
@@ -236,7 +236,7 @@ public final class ActionConsumer implements Y9.c_2, j0.b_2.c_2, Page2.PageListe
                 // Accounts that allow SSO publish their index and yield a wrapped FALSE. All other
                 // accounts yield TRUE and publish nothing.
                 if (account.getAllowSSOInTransferFrom()) {
-                    accountAdapter.accountIndexRelay.d(account.getAccountIndex());
+                    accountAdapter.positionSubject.d(account.getAccountIndex());
                     allowed = l_2.m(Boolean.FALSE);
                 } else {
                     allowed = l_2.m(Boolean.TRUE);

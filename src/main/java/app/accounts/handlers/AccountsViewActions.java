@@ -9,7 +9,7 @@ import com.selnedex.honeybadger.accounts.DormantAccountHelpTextDialogFragment;
 import com.selnedex.honeybadger.accounts.FeedbackFormFragment;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 
-import app.consumers.AnimatedTransactions;
+import transactions.AnimatedTransactions;
 import app.messages.MessageHelper;
 
 /**
@@ -31,14 +31,14 @@ public final class AccountsViewActions implements Y9.c_2 {
             case 0:
                 {
                     ViewAccountsFragment accountsFragment = accountsView;
-                    if (accountsFragment.featureToggles.isEnabled(null, "gbs")) {
-                        String learnMoreUrl = accountsFragment.featureToggles.getString("gbs", "gbsLearnMoreBaseUrl");
+                    if (accountsFragment.featureToggles.getConfigManager().isEnabled(null, "gbs")) {
+                        String learnMoreUrl = accountsFragment.featureToggles.getConfigManager().getString("gbs", "gbsLearnMoreBaseUrl");
                         // When the learn-more URL is not configured, nothing happens even though
                         // the feature is on.
                         if (learnMoreUrl != null) {
                             ca.h_2 subscription = MessageHelper.resolveUrl(learnMoreUrl, accountsFragment.getActivity(), null)
                                     .n(U9.a_2.a())
-                                    .p(new AccountsViewLinkHandler(accountsFragment, 1));
+                                    .p(new ViewAccountsConsumer(accountsFragment, 1));
                             // The subscription is added to the fragment's disposables so it is
                             // released with the fragment.
                             accountsFragment.disposables.a(subscription);
@@ -58,7 +58,7 @@ public final class AccountsViewActions implements Y9.c_2 {
                     transaction.addToBackStack(null);
                     transaction.commit();
                     accountsFragment.analyticsTracker.logAppRatingAction(1);
-                    accountsFragment.userSession.onFeedbackHandled();
+                    accountsFragment.feedbackManager.markFeedbackPrompted();
                     return;
                 }
             default:

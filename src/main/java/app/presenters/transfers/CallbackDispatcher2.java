@@ -17,7 +17,7 @@ import app.dispatch.UtilityHelper;
 import app.futures.FutureAdapter;
 import app.logging.AccountFilter;
 import app.payments.DepositComparator;
-import app.perf.LoanRepository;
+import perf.LoanRepository;
 import app.reactive.ActionLink;
 import io.reactivex.Observable;
 import app.reactive.functions.Function2;
@@ -302,7 +302,7 @@ public class CallbackDispatcher2 implements ResultConsumer, Function2, RefreshLi
       }
       case 19: {
          Integer step = 3;
-         ((A2AAccountAdapter) receiver).countChanges.onNext(step);
+         ((A2AAccountAdapter) receiver).mCountChanges.onNext(step);
          return;
       }
       case 20: {

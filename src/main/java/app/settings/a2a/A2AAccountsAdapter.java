@@ -1,7 +1,7 @@
 package app.settings.a2a;
 
 import app.adapters.AccountsAdapter;
-import adapters.BaseListAdapter;
+import adapters.BaseAccountAdapter;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.model.A2AAccount;
 
 import dispatch.AdapterClickHandler;
-import formatting.ExternalAccountLabelFormatter;
+import label.ExternalAccountLabelFormatter;
 import mainthread.MainThread;
 import io.reactivex.disposables.Disposable;
 import subjects.BooleanEmitter;
@@ -131,7 +131,7 @@ public final class A2AAccountsAdapter extends AccountsAdapter {
 
             Disposable deleteDisposable = ViewClicks.clicks(viewHolder.deleteContainer)
                     .throttleFirst(100, TimeUnit.MILLISECONDS, MainThread.scheduler())
-                    .subscribe(new app.payments.SuccessHandler(5, this, account));
+                    .subscribe(new app.payments.SuccessHandler(this, 5, account));
 
             disposables.addAll(selectDisposable, editDisposable, deleteDisposable);
         }
@@ -147,7 +147,7 @@ public final class A2AAccountsAdapter extends AccountsAdapter {
         }
     }
 
-    public static final class AccountViewHolder extends BaseListAdapter.BaseViewHolder {
+    public static final class AccountViewHolder extends BaseAccountAdapter.RowHolder {
         public final TextView accountNameView;
         public final TextView subtitleView;
         public final ImageView iconView;

@@ -44,8 +44,8 @@ public final class A2AAccountAdapter extends BaseAccountAdapter {
    public final Lazy<Integer> mCountChanges;
    public final Lazy<TransferCancelResult> mAccountClicks;
    public final Lazy<A2AAccount> mSelectedAccounts;
-   public Lazy<Boolean> mSourceChanges;
-   public BooleanEmitter mClickSource;
+   public ra.c_2<Boolean> sourceChanges;
+   public BooleanEmitter clickSource;
 
    /**
     * Relays are supplied by the caller; this adapter only emits into or reads from them through
@@ -128,7 +128,7 @@ public final class A2AAccountAdapter extends BaseAccountAdapter {
             Disposable accountClicks = RxView
                     .clicks(row.selectContainer)
                     .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
-                    .withLatestFrom(mAccountClicks, new combine.ResultConsumer(26))
+                    .withLatestFrom(mAccountClicks, new app.consumers.FlatMapFunction(27))
                     .subscribe(new app.dispatch.ContactMethodAction(this, account, row, 4));
 
             Disposable editClicks = RxView
@@ -155,7 +155,7 @@ public final class A2AAccountAdapter extends BaseAccountAdapter {
 
             Disposable accountClicks = RxView.clicks(itemView.itemView)
                     .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
-                    .withLatestFrom(mAccountClicks, new combine.ResultConsumer(26))
+                    .withLatestFrom(mAccountClicks, new app.consumers.FlatMapFunction(27))
                     .subscribe(new TokenUpdateCallback(this, item, itemView, 0));
             disposables.add(accountClicks);
          }

@@ -1438,6 +1438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // Built from the root only and attached by keyed tag, like the
                                 // other root-only cases.
                                 ProgressItemBinding binding = new ProgressItemBinding(component, view, relativeLayout0);
+                                binding.progressBar = progressBar1;
                                 binding.dirtyFlags = -1L;
                                 binding.rootRow.setTag(null);
                                 view.setTag(2131362466, binding);
@@ -1560,6 +1561,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 DetailsFormBinding2 binding = new DetailsFormBinding2(component, view, relativeLayout23, textView25, relativeLayout33, relativeLayout26, textView28, relativeLayout10, relativeLayout20,
                                         relativeLayout35, relativeLayout14, relativeLayout29, linearLayout8, relativeLayout17, linearLayout7, relativeLayout2, textView3, textView4,
                                         textView5, relativeLayout31, relativeLayout1, scrollView6, relativeLayout12, button9);
+                                // The side-menu names the constructor does not take (see DetailsContentBinding).
+                                binding.notificationWarning = imageView11;
+                                binding.overlayWarning = imageView13;
+                                binding.hiddenItem = imageView15;
+                                binding.navigationLink = textView16;
+                                binding.navigationActionLink = textView19;
+                                binding.chatLink = textView22;
                                 binding.dirtyFlags = -1L;
                                 ((LinearLayout) bindings[0]).setTag(null);
                                 binding.B(view);
@@ -2727,6 +2735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.secondLinkButton = (android.widget.Button) bindings[29];
                 binding.userIdInput = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[30];
                 binding.usernameInput = binding.userIdInput;
+                binding.progressButton = binding.loginButton;
                 binding.warningContainer = (android.widget.LinearLayout) bindings[31];
                 binding.warningText = (android.widget.TextView) bindings[32];
                 // -1L sets all 64 bits, so every field of the new binding starts out marked as

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.payments;
 
-import callbacks.CallbackDispatcher;
+import app.callbacks2.CallbackDispatcher;
 
 import app.dispatch.CallbackDispatcher3;
 import app.dispatch.ConditionFunction;
@@ -162,5 +162,5 @@ public abstract class PaymentCreditAmountFragment
      */
     public abstract BaseAmountFragment getAmountFragment();
     public abstract void resetAmountState();
-    public abstract Lazy<OverdraftRequest> getAmountSubject();
+    public abstract ra.c_2<OverdraftRequest> getAmountSubject();
 }

@@ -6,7 +6,6 @@ import Ob.c_2;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
-import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -654,6 +653,14 @@ public interface OLBAPIService {
     @Headers({"Authorization: true"})
     l_2<C_2> logMessage(@Body LogMessageRequest request);
 
+    /**
+     * The App Configuration screen's "Send to RM": one "label = value" line through logMessage, as
+     * app.accounts.ui.LogMessageSender sends it (the RM logs show it under "SetAuditLog").
+     */
+    default l_2<C_2> sendToRM(String label, String value) {
+        return logMessage(new LogMessageRequest(label + " = " + value));
+    }
+
     //endregion
 
     @GET("/api/webviews/whatsnew?OSType=Android")
@@ -846,15 +853,6 @@ public interface OLBAPIService {
     @POST("/api/gbs/v2/talvira")
     @Headers({"Authorization: true"})
     l_2<GetTalviraResponse> sendToTalvira(@Body String solution);
-
-    /**
-     * Sends a labelled value to the relationship manager (the device dialog's "Sent to RM"); a null
-     * label is left out of the form.
-     */
-    @FormUrlEncoded
-    @POST("/api/rm/send")
-    @Headers({"Authorization: true"})
-    l_2<BaseResponse> sendToRM(@Field("label") String label, @Field("value") String value);
 
     //endregion
     //endregion
