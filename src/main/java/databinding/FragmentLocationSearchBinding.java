@@ -31,6 +31,8 @@ public abstract class FragmentLocationSearchBinding extends MapPageBinding {
     public final ToolbarViews toolbarLayout;
     public final LoadableRecyclerView locationList;
     public final RowBaseBinding progressLayout;
+    /** The same include under the name app.callbacks2.CallbackDispatcher 1 reads. */
+    public final RowBaseBinding progressOverlay;
     public final LocationCardViews locationCard;
     public final RelativeLayout bannerView;
     public final TextView closeSearchButton;
@@ -51,6 +53,7 @@ public abstract class FragmentLocationSearchBinding extends MapPageBinding {
         this.toolbarLayout = headerTitleBar == null ? null : new ToolbarViews(headerTitleBar);
         this.locationList = loadableRecyclerView;
         this.progressLayout = overlayProgressBar;
+        this.progressOverlay = overlayProgressBar;
         this.locationCard = locationDetails == null ? null : new LocationCardViews(locationDetails);
         this.bannerView = relativeLayout;
         this.closeSearchButton = textView;
