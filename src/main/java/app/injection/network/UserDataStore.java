@@ -641,6 +641,11 @@ public final class UserDataStore {
         return getUserPrefs();
     }
 
+    /** The file name of {@link #getUserPrefs()} (App Configuration's reset clears that file). */
+    public final String getPreferencesFileName() {
+        return "userdata";
+    }
+
     /** A remote config number, as {@code remoteConfig.remoteConfig.getLong(key)}. */
     public final long getLong(String key) {
         return this.remoteConfig.remoteConfig.getLong(key);

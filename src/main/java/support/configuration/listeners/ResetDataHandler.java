@@ -73,7 +73,7 @@ public final class ResetDataHandler implements Y9.c_2, m5.d_2 {
         }
 
         // Putting null removes the key, so spotlight state falls back to its default.
-        SharedPreferences preferences = this.fragment.settingsStore.preferences;
+        SharedPreferences preferences = this.fragment.settingsStore.getPreferences();
         if (preferences != null) {
             preferences.edit().putString("feature_spotlight", null).apply();
         }
