@@ -641,6 +641,11 @@ public final class UserDataStore {
         return getUserPrefs();
     }
 
+    /** The file name of {@link #getUserPrefs()} (App Configuration's reset clears that file). */
+    public final String getPreferencesFileName() {
+        return "userdata";
+    }
+
     /** A remote config number, as {@code remoteConfig.remoteConfig.getLong(key)}. */
     public final long getLong(String key) {
         return this.remoteConfig.remoteConfig.getLong(key);
@@ -664,6 +669,20 @@ public final class UserDataStore {
     /** Same as {@link #getPushInstanceId()}. */
     public final String getPushToken() {
         return getPushInstanceId();
+    }
+
+    /** Stamps when the alert settings were last saved (written after a successful alert save). */
+    public final void setLastAlertUpdate(Date date) {
+        SharedPreferences sharedPreferences = this.getUserPrefs();
+        if (sharedPreferences == null) return;
+        sharedPreferences.edit()
+                .putString("alerts_last_updated_date", DateFormats.isoDateTimeUtc.format(date))
+                .apply();
+    }
+
+    /** Same as {@link #setLastAlertUpdate(Date)}. */
+    public final void setAlertsUpdatedDate(Date date) {
+        setLastAlertUpdate(date);
     }
 
     /** Same as {@link #setPushTokenLastUpdated(Date)}. */

@@ -34,7 +34,7 @@ class AppThemePreviewFragment : NavigationFragment() {
         binding = c_2.b(R.layout.linear_toolbar, inflater, container) as LinearToolbarBinding
         binding.headerBinding.titleText.setText(getString(R.string.configuration_app_theme_preview))
         setToolbar(binding.headerBinding.toolbar)
-        showHeaderButtons(displayBackButton = true, displayCloseButton = true)
+        updateActionBarNavigation(true, true)
 
         // Adds one row per entry in themeAttributes, in list order, so the preview order follows
         // that list.
