@@ -57,7 +57,7 @@ public class CardActivationCardNumberFragment extends DataEntryFieldFragment {
 		// scanner, when the step is shown again.
 		ObservableSource<CardRepositoryModel> source = cardRepository.observeOn(Schedulers.ioScheduler());
 		Disposable disposable = new FlowWrapper<>(source)
-				.subscribe(cardRepo -> getEditText().setText(cardRepo.getNumber()));
+				.subscribe(cardRepo -> setInputText(cardRepo.getNumber()));
 		disposables.addAll(disposable);
 	}
 }

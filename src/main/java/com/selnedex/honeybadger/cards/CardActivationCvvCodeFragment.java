@@ -51,7 +51,7 @@ public class CardActivationCvvCodeFragment extends DataEntryFieldFragment {
 		// is shown again.
 		ObservableSource<CardRepositoryModel> source = cardRepository.observeOn(Schedulers.ioScheduler());
 		Disposable disposable = new FlowWrapper<>(source)
-				.subscribe(cardRepo -> getEditText().setText(cardRepo.getCvv()));
+				.subscribe(cardRepo -> setInputText(cardRepo.getCvv()));
 		disposables.addAll(disposable);
 	}
 }

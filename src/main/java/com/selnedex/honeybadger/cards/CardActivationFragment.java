@@ -305,9 +305,9 @@ public class CardActivationFragment extends NavigationFragment {
 			// falls back to manual entry.
 			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				launchCardScanner();
-				analyticsTracker.logPermissionResult(9);
+				analyticsTracker.logPermissionAction(9);
 			} else {
-				analyticsTracker.logPermissionResult(8);
+				analyticsTracker.logPermissionAction(8);
 				showStep(MANUAL);
 			}
 		}

@@ -122,7 +122,7 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
      * runs for it.
      */
     @Override
-    public final boolean onError(ErrorType error) {
+    public final boolean handleError(ErrorType error) {
         if (this.imagesPending) {
             this.imagesPending = false;
             this.pagerAdapter.notifyDataSetChanged();
@@ -131,7 +131,7 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
             this.fullImageLoadTrace.stop();
             return true;
         } else {
-            return super.onError(error);
+            return super.handleError(error);
         }
     }
 
@@ -206,7 +206,7 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
         Disposable subRewardsSso = ViewEvents.clicks(this.binding.rewardsSso.root).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new CallbackDispatcher2(0, this));
         // All subscriptions go into the shared container, which is presumably disposed by the base
         // class when the fragment stops.
-        this.disposables.addAll(subAccounts, subToggle, subStatusText, subActionButton, subFeatures, subIconOne, subIconTwo, subLayoutThree, subBanner, subPageIndex, subEmitter, subLayoutTwo, subRewardsOlb, subRewardsSso);
+        super.disposables.addAll(subAccounts, subToggle, subStatusText, subActionButton, subFeatures, subIconOne, subIconTwo, subLayoutThree, subBanner, subPageIndex, subEmitter, subLayoutTwo, subRewardsOlb, subRewardsSso);
         // Emitting visibility only after every subscriber is attached means the first state pushed
         // in response is not missed.
         this.visibilityState.onNext(Boolean.TRUE);
@@ -360,9 +360,9 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
                 this.binding.rewardsSso.root.setVisibility(View.GONE);
                 // Which rewards layout appears depends on this flag; only one of the two is ever
                 // visible.
-                if (!featureFlags.isEnabled("CreditCardRewardsEnabled")) {
+                if (!localDataSource.isEnabled("CreditCardRewardsEnabled")) {
                     this.binding.rewardsSso.root.setVisibility(View.VISIBLE);
-                    this.binding.rewardsSso.ssoLink.setVisibility(featureFlags.hasSsoAccess(this.userInfo) ? View.VISIBLE : View.GONE);
+                    this.binding.rewardsSso.ssoLink.setVisibility(localDataSource.isCreditCardRewardsEnabled(this.userInfo) ? View.VISIBLE : View.GONE);
                     // Points use US grouping, so 12345 shows as "12,345".
                     this.binding.rewardsSso.pointsText.setText(String.format(Locale.US, "%,d", rewardsAccount.getRewardPoints()));
                     this.getContext();
@@ -416,7 +416,7 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
         if (account.getAccountIndex() == null) {
             this.binding.bannerLayout.setVisibility(View.GONE);
         } else {
-            this.binding.bannerLayout.setVisibility(featureFlags.isFeatureOn(null, "mobAlertsEnabled") ? View.VISIBLE : View.GONE);
+            this.binding.bannerLayout.setVisibility(localDataSource.isFeatureAvailable(null, "mobAlertsEnabled") ? View.VISIBLE : View.GONE);
         }
 
         ViewAnimations.fadeIn(this.binding.cardsLayout);
@@ -438,7 +438,7 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
         // screen's own views are left unchanged.
         Fragment qlpFragment = this.getChildFragmentManager().findFragmentById(2131362717);
         if (qlpFragment instanceof ActionCallback) {
-            ((ActionCallback) qlpFragment).resetState();
+            ((ActionCallback) qlpFragment).execute();
         } else {
             this.binding.cardsLayout.setVisibility(View.GONE);
             this.binding.layoutOne.setVisibility(View.GONE);

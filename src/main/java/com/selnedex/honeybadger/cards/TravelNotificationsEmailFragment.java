@@ -58,7 +58,7 @@ public class TravelNotificationsEmailFragment extends DataEntryFieldFragment {
     @Override public final void onStart() {
         super.onStart();
         h_2 disposable = new x_2<>(repository.n(a_2.a()))
-            .p(userInfo -> setValue(userInfo.getEmailAddress()));
+            .p(userInfo -> setInputText(userInfo.getEmailAddress()));
         disposables.addAll(disposable);
     }
 }

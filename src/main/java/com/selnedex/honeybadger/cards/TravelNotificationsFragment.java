@@ -47,6 +47,11 @@ public class TravelNotificationsFragment extends NavigationFragment {
      */
     public Runnable resultCallback;
 
+    /** The travel notification being filled in: the latest value of cardsService (a BehaviorRelay). */
+    public final AccountDetails getRequestState() {
+        return ((ra.a_2<AccountDetails>) cardsService).getValue();
+    }
+
     @Override public final int getContainerId() {
         return R.id.container;
     }
@@ -72,7 +77,7 @@ public class TravelNotificationsFragment extends NavigationFragment {
         // start with them.
         h_2 loadDataDisposable = new x_2<>(userInfoState.n(a_2.a()))
             .p(userInfo -> {
-                String email = userInfo.getPrimaryEmail();
+                String email = userInfo.getPrimaryEmailAddress();
                 String phone = userInfo.getPrimaryPhone();
                 getRequestState().setEmail(email);
                 getRequestState().setPhone(phone);
@@ -168,8 +173,8 @@ public class TravelNotificationsFragment extends NavigationFragment {
                 // The result fragment takes these values when it is created, so later changes to
                 // the fields do not reach it.
                 TravelNotificationsCardsResultFragment fragment = new TravelNotificationsCardsResultFragment();
-                fragment.selectedOption = selectedOption;
-                fragment.resultCallback = resultCallback;
+                fragment.messageResId = selectedOption;
+                fragment.retryAction = resultCallback;
                 getChildFragmentManager().beginTransaction()
                     .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
                     .replace(R.id.container, fragment, TAG)

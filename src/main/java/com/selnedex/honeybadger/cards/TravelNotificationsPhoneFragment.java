@@ -62,7 +62,7 @@ public class TravelNotificationsPhoneFragment extends DataEntryFieldFragment {
         super.onStart();
         h_2 disposable = new x_2<>(repository.n(a_2.a()))
             .p(userInfo ->
-                setValue(userInfo.getCellPhone().split("\\*")[0])
+                setInputText(userInfo.getCellPhone().split("\\*")[0])
             );
         disposables.addAll(disposable);
     }

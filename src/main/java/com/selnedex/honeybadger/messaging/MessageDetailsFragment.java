@@ -56,7 +56,7 @@ public class MessageDetailsFragment extends BaseFragment implements MessageDetai
     public LoadingFormBinding4 binding;
 
     @Override
-    public final void bindPresenter() {
+    public final void attachPresenter() {
         this.presenter = detailsPresenter;
     }
 

@@ -72,7 +72,7 @@ public class MessageReplyFragment extends BaseFragment {
     public final KeyboardVisibilityListener keyboardListener = new KeyboardVisibilityListener();
 
     @Override
-    public final void bindPresenter() {
+    public final void attachPresenter() {
         this.presenter = this.replyPresenter;
         this.replyPresenter.onReply(this);
     }

@@ -45,7 +45,7 @@ public class MessageSentSuccessFragment extends BaseFragment implements BackPres
     public TwoButtonBaseBinding binding;
 
     @Override
-    public final void bindPresenter() {
+    public final void attachPresenter() {
         this.presenterOptional = true;
     }
 

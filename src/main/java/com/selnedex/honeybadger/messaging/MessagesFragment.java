@@ -118,7 +118,7 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
     public boolean forceTabSelect = false;
 
     @Override
-    public final void bindPresenter() {
+    public final void attachPresenter() {
         MessagesFragmentHandler handler = this.messagesPresenter;
         this.presenter = handler;
         handler.handleMessages(this);
@@ -179,9 +179,9 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
         this.inboxAdapterState.disposables = this.disposables;
         this.sentAdapterState.viewMode = 0;
         this.sentAdapterState.disposables = this.disposables;
-        this.inboxAdapterState.clickRelay = this.readRelay;
-        this.inboxAdapterState.refreshRelay = this.refreshRelay;
-        this.sentAdapterState.clickRelay = this.unreadCountRelay;
+        this.inboxAdapterState.messageCountRefresh = this.readRelay;
+        this.inboxAdapterState.listRefresh = this.refreshRelay;
+        this.sentAdapterState.messageCountRefresh = this.unreadCountRelay;
         this.setSelection(38450763, "CBK-APP-Message-O-Inbox");
         return this.binding.root;
     }

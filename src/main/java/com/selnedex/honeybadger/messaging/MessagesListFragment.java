@@ -41,7 +41,7 @@ public class MessagesListFragment extends BaseFragment implements SelectionListe
     public RecyclerPageBindingBase binding;
 
     @Override
-    public final void bindPresenter() {
+    public final void attachPresenter() {
         this.presenterOptional = true;
     }
 

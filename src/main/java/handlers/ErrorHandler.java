@@ -1,0 +1,37 @@
+package handlers;
+
+import android.util.Pair;
+
+/**
+ * A function whose result is chosen by kind; callers join streams with it (withLatestFrom with one
+ * or two other streams, or map). Kind 2 (new message screen): the position picked in the subject
+ * list and the latest draft give Pair(position, draft) for FragmentConsumer kind 1. Other kinds
+ * (5 payment history, 14 account actions) belong to other screens and are not written here.
+ */
+public final class ErrorHandler implements Y9.b_2<Object, Object, Object>, Y9.d_2<Object, Object, Object, Object>, Y9.f_2<Object, Object> {
+    public final int kind;
+
+    public ErrorHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        switch (this.kind) {
+            case 2:
+                return new Pair(first, second);
+            default:
+                throw new UnsupportedOperationException("ErrorHandler kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final Object i(Object first, Object second, Object third) {
+        throw new UnsupportedOperationException("ErrorHandler kind " + this.kind);
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        throw new UnsupportedOperationException("ErrorHandler kind " + this.kind);
+    }
+}
