@@ -44,20 +44,20 @@ public final class AlertToggleConsumer implements Y9.c_2 {
                     switch (alert.getAlertType()) {
                         case 0:
                             if (alert.getUsePushNotification()) {
-                                fragment.analyticsTracker.track(4);
+                                fragment.analyticsTracker.logAlertsAction(4);
                             } else {
-                                fragment.analyticsTracker.track(5);
+                                fragment.analyticsTracker.logAlertsAction(5);
                             }
                             break;
                         case 1:
                             if (alert.getUsePushNotification()) {
-                                fragment.analyticsTracker.track(2);
+                                fragment.analyticsTracker.logAlertsAction(2);
                             } else {
-                                fragment.analyticsTracker.track(3);
+                                fragment.analyticsTracker.logAlertsAction(3);
                             }
                             break;
                         case 2:
-                            fragment.analyticsTracker.track(alert.getUsePushNotification()?0:1);
+                            fragment.analyticsTracker.logAlertsAction(alert.getUsePushNotification()?0:1);
                             break;
                     }
 
@@ -79,7 +79,7 @@ public final class AlertToggleConsumer implements Y9.c_2 {
                 break;
             default:
                 String tag = fragment.getString(R.string.alert_notification_channel_tag);
-                Context context = fragment.f0();
+                Context context = fragment.requireContext();
 
                 // Only when notifications are off and the switch is unchecked does saving need a
                 // permission step first.

@@ -56,7 +56,7 @@ public class CardActivationDetailFragment extends BaseFragment {
 		Disposable formState = cardRepository.observeOn(Schedulers.ioScheduler())
 				.withLatestFrom(formValid, (cardRepo, valid) -> valid && cardRepo.isValid())
 				.subscribe(enabled -> binding.setEnabled(enabled));
-		Observable<Object> leftPanelClicks = RxView.clicks(binding.leftPanel);
+		Observable<?> leftPanelClicks = RxView.clicks(binding.leftPanel);
 		TimeUnit unit = TimeUnit.MILLISECONDS;
 		// A left panel click acts only while the form is valid; clicks while it is invalid are
 		// dropped.

@@ -58,7 +58,7 @@ public class CardActivationResultFragment extends BaseFragment {
 	@Override
 	public final void onStart() {
 		super.onStart();
-		Observable<Object> secondaryClicks = RxView.clicks(binding.secondaryButton);
+		Observable<?> secondaryClicks = RxView.clicks(binding.secondaryButton);
 		TimeUnit unit = TimeUnit.MILLISECONDS;
 		Disposable secondary = secondaryClicks
 				.delay(100L, unit, Schedulers.ioScheduler())

@@ -180,7 +180,7 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
         h_2 textChangeDisposable = m8.f_2.c(binding.inputField)
             .n(U9.a_2.a())
             .u(alertSubject, new AnimatedTransactionHelper(10))
-            .p(new TaggedDispatcher(13, this));
+            .p(new EventDispatcher(13, this));
         h_2 textEventDisposable = m8.f_2.a(binding.inputField)
             .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
             .p(new MultiActionHandler(4, this));
@@ -213,7 +213,7 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
         AlertMessage alertMessage = new AlertMessage(getSafeContext(), alert);
 
         Boolean usePushNotifications = alert.getUsePushNotification();
-        String alertType = alert.getAlertType();
+        int alertType = alert.getAlertType();
 
         binding.descriptionText.setText(alertMessage.buildMessage());
         binding.pushNotificationSwitch.setChecked(usePushNotifications);
@@ -312,7 +312,7 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
         fragment.cancelable = false;
         fragment.extraData = null;
         fragment.show(getParentFragmentManager(), "permissions_dialog");
-        analyticsTracker.trackEvent(2, null);
+        analyticsTracker.logViewItemDialog(2, null);
     }
 
     /**
@@ -386,7 +386,7 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
 
     public final void showErrorDialog(boolean isTouchGuard) {
         if (isTouchGuard) {
-            analyticsTracker.trackEvent(7, null);
+            analyticsTracker.logViewItemDialog(7, null);
         }
         // A touch guard error gets its own message and button, whose click goes to
         // continueSubject; the plain error just closes.

@@ -36,7 +36,7 @@ import ra.c_2;
 /**
  * Hosts the alert tabs and pushes list, detail and history screens onto its child back stack.
  */
-public class AlertsFragment extends NavigationFragment {
+public class AlertsFragment extends NavigationFragment implements ActionCallback {
 
     @Inject
     public c_2<Integer> selectedTabSubject;
