@@ -281,10 +281,10 @@ public class CardActivationFragment extends NavigationFragment {
 			// Not granted and no rationale to show is treated as permanently denied; the same
 			// value is written to cameraPermissionGranted.
 			boolean cameraPermanentlyDenied = !shouldShowRequestPermissionRationale(Manifest.permission.CAMERA);
-			cameraPermissionGranted.set(cameraPermanentlyDenied);
+			cameraPermissionGranted.accept(cameraPermanentlyDenied);
 			this.cameraPermanentlyDenied = cameraPermanentlyDenied;
 		} else {
-			cameraPermissionGranted.set(true);
+			cameraPermissionGranted.accept(true);
 		}
 
 		// Show the current step

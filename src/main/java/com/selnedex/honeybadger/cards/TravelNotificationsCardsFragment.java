@@ -68,11 +68,11 @@ public class TravelNotificationsCardsFragment extends BaseFragment implements Tr
         this.binding.recyclerView.setHasFixedSize(true);
         this.getSafeContext();
         // 1 is the vertical orientation of LinearLayoutManager.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this.getSafeContext(), 1, false);
         this.binding.recyclerView.setLayoutManager(layoutManager);
         // The divider needs a context, so it is skipped when none is available.
         if (this.getSafeContext() != null) {
-            this.binding.recyclerView.addItemDecoration(new DividerItemDecoration(this.getSafeContext()));
+            this.binding.recyclerView.addItemDecoration(new DividerItemDecoration(this.getSafeContext(), 1));
         }
 
         this.binding.recyclerView.setEmptyView(this.binding.contentLayout.root);

@@ -133,14 +133,14 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
         CaptureNode adapter = new CaptureNode(1, this.getChildFragmentManager());
         adapter.showNewMessageTab = false;
         this.pagerAdapter = adapter;
-        this.binding.viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(this.binding.tabLayout));
+        this.binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.binding.tabLayout));
         // Keeps one page on each side alive, so switching between neighbouring tabs does not
         // rebuild them.
         this.binding.viewPager.setOffscreenPageLimit(1);
         // Swiping is turned off, so the page changes only through tab selection.
         this.binding.viewPager.setPagingEnabled(false);
         this.binding.viewPager.setAdapter(this.pagerAdapter);
-        this.binding.viewPager.b(new MessagesPageChangeListener(this));
+        this.binding.viewPager.addOnPageChangeListener(new MessagesPageChangeListener(this));
 
         // Tab labels follow the position: 0 is Inbox, 1 is Sent, 2 is the note tab.
         for (int i = 0; i < this.binding.tabLayout.getTabCount(); ++i) {

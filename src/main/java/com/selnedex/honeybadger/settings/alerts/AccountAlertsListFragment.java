@@ -71,14 +71,14 @@ public class AccountAlertsListFragment extends BaseFragment {
         // The divider needs a context, so it is skipped when the fragment is detached rather than
         // passing null.
         if (getSafeContext() != null) {
-            binding.mFirstList.h(new ItemDividerDecoration(getSafeContext(), false));
+            binding.mFirstList.addItemDecoration(new ItemDividerDecoration(getSafeContext(), false));
         }
 
         if (cardControlAlerts) {
             binding.mSecondList.setHasFixedSize(true);
             binding.mSecondList.setLayoutManager(new LinearLayoutManager(getSafeContext()));
             if (getSafeContext() != null) {
-                binding.mSecondList.h(new ItemDividerDecoration(getSafeContext(), false));
+                binding.mSecondList.addItemDecoration(new ItemDividerDecoration(getSafeContext(), false));
             }
             // The second list starts hidden and is shown in onStart only when the card control
             // adapter has items.

@@ -86,11 +86,11 @@ public class AlertsFragment extends NavigationFragment implements ActionCallback
 
         SettingsPagerAdapter pagerAdapter1 =
             new SettingsPagerAdapter(0, getChildFragmentManager());
-        binding.viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
+        binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
         // One offscreen page keeps the neighbouring tab alive while swiping.
         binding.viewPager.setOffscreenPageLimit(1);
         binding.viewPager.setAdapter(pagerAdapter1);
-        binding.viewPager.b(new AlertsPageChangeListener(this));
+        binding.viewPager.addOnPageChangeListener(new AlertsPageChangeListener(this));
 
         for (int index = 0; index < binding.tabLayout.getTabCount(); ++index) {
             TabLayout.Tab tab = binding.tabLayout.getTabAt(index);

@@ -74,7 +74,7 @@ public class AlertsHistoryFragment extends BaseFragment implements ResultCallbac
             // This hint can arrive before the view is created, so the binding is checked first.
             if (binding.recyclerView != null) {
                 List history = Collections.emptyList();
-                ArrayList items = adapter.items;
+                ArrayList items = adapter.history;
                 items.clear();
                 if (history != null && !history.isEmpty()) {
                     items.addAll(history);

@@ -80,7 +80,7 @@ public class AlertsSettingsFragment extends BaseFragment implements CompletionCa
         // Dividers need a Context, so they are skipped when the fragment is detached; the lists
         // still work, just without separators.
         if (getSafeContext() != null) {
-            emailListView.h(new ListDividerDecoration(getSafeContext(), false));
+            emailListView.addItemDecoration(new ListDividerDecoration(getSafeContext(), false));
         }
 
         RecyclerView pushListView = binding.pushList;
@@ -90,7 +90,7 @@ public class AlertsSettingsFragment extends BaseFragment implements CompletionCa
         pushListView.setLayoutManager(pushLayoutManager);
         if (getSafeContext() != null) {
             // The push list is the only one whose divider is built with true.
-            pushListView.h(new ListDividerDecoration(getSafeContext(), true));
+            pushListView.addItemDecoration(new ListDividerDecoration(getSafeContext(), true));
         }
 
         RecyclerView settingsListView = binding.settingsList;
@@ -99,7 +99,7 @@ public class AlertsSettingsFragment extends BaseFragment implements CompletionCa
         LinearLayoutManager pushSettingsLayoutManager = new LinearLayoutManager(getSafeContext(), LinearLayoutManager.VERTICAL, false);
         settingsListView.setLayoutManager(pushSettingsLayoutManager);
         if (getSafeContext() != null) {
-            settingsListView.h(new ListDividerDecoration(getSafeContext(), false));
+            settingsListView.addItemDecoration(new ListDividerDecoration(getSafeContext(), false));
         }
 
         // Hide the per-account settings list.
@@ -118,7 +118,7 @@ public class AlertsSettingsFragment extends BaseFragment implements CompletionCa
             // Logs only when the banner goes from hidden to shown, so repeated resumes with the
             // banner already up do not log again.
             if (binding.emptyContainer.getVisibility() != View.VISIBLE) {
-                Analytics.logEvent(3, null);
+                analyticsTracker.logViewItemDialog(3, null);
             }
 
             binding.emptyContainer.setVisibility(View.VISIBLE);
@@ -140,7 +140,7 @@ public class AlertsSettingsFragment extends BaseFragment implements CompletionCa
 
         // Subscriptions are registered together so they are disposed as a group when the fragment
         // stops.
-        DisposableUtils.addAll(emailDisposable, permissionDisposable);
+        disposables.addAll(emailDisposable, permissionDisposable);
 
         // Pushes true each time the fragment starts, so push subscribers get a fresh value on
         // every start.
