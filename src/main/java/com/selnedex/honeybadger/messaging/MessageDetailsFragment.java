@@ -78,7 +78,7 @@ public class MessageDetailsFragment extends BaseFragment implements MessageDetai
         Disposable subscription2 = this.messageRelay.observeOn(UiSchedulers.mainThread()).withLatestFrom(this.errorRelay, new MapFunction(0)).withLatestFrom(this.userInfoState, new MultiTypeDispatcher(2)).subscribe(new CallbackDispatcher2(2, this));
         // Submit taps are limited to one per 100 ms, and each tap carries the latest error value.
         Disposable subscription3 = ViewClicks.clicks(this.binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.mainThread()).observeOn(UiSchedulers.mainThread()).withLatestFrom(this.errorRelay, new TaggedHandler(1)).subscribe(new IndexedCallback(1, this));
-        this.bindClicks(this.binding.cancelButton, this.reloadRelay);
+        this.bindClickListener(this.binding.cancelButton, this.reloadRelay);
         Disposable[] subscriptions = new Disposable[]{subscription, subscription2, subscription3};
         // All three subscriptions join the shared disposables so they are released together with
         // the fragment's other streams.

@@ -237,7 +237,7 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
                     int position = adapter.selectedPosition;
                     // A position of -1 means no row is selected, so there is nothing to refresh.
                     if (position != -1) {
-                        adapter.a_5.d(position, 1, null);
+                        adapter.notifyItemRangeChanged(position, 1, null);
                     }
                 }
             } else if (frame instanceof MessageSentSuccessFragment) {

@@ -52,7 +52,7 @@ public class MessagesListFragment extends BaseFragment implements SelectionListe
         this.binding.recyclerView.setHasFixedSize(true);
         this.getSafeContext();
         // The value 1 selects a vertical list.
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(this.getSafeContext(), 1, false);
         this.binding.recyclerView.setLayoutManager(manager);
         // The divider is added only when a context is available.
         if (this.getSafeContext() != null) {
@@ -94,6 +94,6 @@ public class MessagesListFragment extends BaseFragment implements SelectionListe
 
         // The same page is reused for both tabs, so the adapter is replaced on every selection.
         this.binding.recyclerView.setAdapter(adapter);
-        adapter.i();
+        adapter.notifyDataSetChanged();
     }
 }

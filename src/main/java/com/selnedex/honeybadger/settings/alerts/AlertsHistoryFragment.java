@@ -80,7 +80,7 @@ public class AlertsHistoryFragment extends BaseFragment implements ResultCallbac
                     items.addAll(history);
                 }
                 binding.recyclerView.setEmptyView(binding.progressBinding.d);
-                adapter.i();
+                adapter.notifyDataSetChanged();
             }
             // Signals that the tab is visible on every visible hint, even before the view exists.
             visibleSubject.d(true);
