@@ -42,6 +42,12 @@ public final class ActiveAlertsAdapter extends AccountsAdapter {
         this.regularTypeface = w0.f_2.b(context, R.font.arial);
     }
 
+    /** Replaces the rows with the given alerts (the alerts presenter calls it on every load). */
+    public final void setItems(java.util.List<Alert> alerts) {
+        items.clear();
+        items.addAll(alerts);
+    }
+
     @Override
     public final int f() {
         return items.size();

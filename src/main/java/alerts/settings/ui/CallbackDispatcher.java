@@ -108,7 +108,7 @@ public class CallbackDispatcher implements c_2, g, f_2, d_2 {
                 // global alerts get type 1; a zero card index leaves their card index untouched
                 AlertsPresenter.setAlertDetails(globalAlerts, 1, accountAlertType);
                 AccountsAdapter accountsAdapter = accountAlertsListFragment.alertsAdapter;
-                ArrayList items = accountsAdapter.items;
+                ArrayList items = accountAlertsListFragment.alertsAdapter.content;
                 // Items are rebuilt from scratch on every emission, so no duplicates pile up
                 // across reloads.
                 items.clear();
@@ -122,7 +122,7 @@ public class CallbackDispatcher implements c_2, g, f_2, d_2 {
                     alertsAdapter.disposables = accountAlertsListFragment.disposables;
                     accountAlertsListFragment.binding.accountAlertsList.setAdapter(alertsAdapter);
                 } else {
-                    accountAlertsListFragment.alertsAdapter.refresh();
+                    accountAlertsListFragment.alertsAdapter.notifyDataSetChanged();
                 }
                 // An empty global list hides that section rather than showing an empty list. The
                 // account list stays shown even when empty.
@@ -133,7 +133,7 @@ public class CallbackDispatcher implements c_2, g, f_2, d_2 {
                         cardControlAdapter.disposables = accountAlertsListFragment.disposables;
                         accountAlertsListFragment.binding.globalAlertsList.setAdapter(cardControlAdapter);
                     } else {
-                        accountAlertsListFragment.cardControlAdapter.refresh();
+                        accountAlertsListFragment.cardControlAdapter.notifyDataSetChanged();
                     }
                     accountAlertsListFragment.binding.globalAlertsList.setVisibility(0);
                 } else {
