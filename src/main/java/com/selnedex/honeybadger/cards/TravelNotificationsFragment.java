@@ -22,6 +22,8 @@ import ha.x_2;
 
 import app.travel.AccountDetails;
 
+import app.common.CommonUtils;
+
 import ra.c_2;
 
 /**
@@ -78,7 +80,7 @@ public class TravelNotificationsFragment extends NavigationFragment {
         h_2 loadDataDisposable = new x_2<>(userInfoState.n(a_2.a()))
             .p(userInfo -> {
                 String email = userInfo.getPrimaryEmailAddress();
-                String phone = userInfo.getPrimaryPhone();
+                String phone = CommonUtils.findPhoneNumber(userInfo, "Cell");
                 getRequestState().setEmail(email);
                 getRequestState().setPhone(phone);
             });
