@@ -281,10 +281,10 @@ public class CardActivationFragment extends NavigationFragment {
 			// Not granted and no rationale to show is treated as permanently denied; the same
 			// value is written to cameraPermissionGranted.
 			boolean cameraPermanentlyDenied = !shouldShowRequestPermissionRationale(Manifest.permission.CAMERA);
-			cameraPermissionGranted.set(cameraPermanentlyDenied);
+			cameraPermissionGranted.accept(cameraPermanentlyDenied);
 			this.cameraPermanentlyDenied = cameraPermanentlyDenied;
 		} else {
-			cameraPermissionGranted.set(true);
+			cameraPermissionGranted.accept(true);
 		}
 
 		// Show the current step
@@ -305,9 +305,9 @@ public class CardActivationFragment extends NavigationFragment {
 			// falls back to manual entry.
 			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				launchCardScanner();
-				analyticsTracker.logPermissionResult(9);
+				analyticsTracker.logPermissionAction(9);
 			} else {
-				analyticsTracker.logPermissionResult(8);
+				analyticsTracker.logPermissionAction(8);
 				showStep(MANUAL);
 			}
 		}

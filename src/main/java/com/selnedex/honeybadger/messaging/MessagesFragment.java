@@ -118,7 +118,7 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
     public boolean forceTabSelect = false;
 
     @Override
-    public final void bindPresenter() {
+    public final void attachPresenter() {
         MessagesFragmentHandler handler = this.messagesPresenter;
         this.presenter = handler;
         handler.handleMessages(this);
@@ -133,14 +133,14 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
         CaptureNode adapter = new CaptureNode(1, this.getChildFragmentManager());
         adapter.showNewMessageTab = false;
         this.pagerAdapter = adapter;
-        this.binding.viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(this.binding.tabLayout));
+        this.binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.binding.tabLayout));
         // Keeps one page on each side alive, so switching between neighbouring tabs does not
         // rebuild them.
         this.binding.viewPager.setOffscreenPageLimit(1);
         // Swiping is turned off, so the page changes only through tab selection.
         this.binding.viewPager.setPagingEnabled(false);
         this.binding.viewPager.setAdapter(this.pagerAdapter);
-        this.binding.viewPager.b(new MessagesPageChangeListener(this));
+        this.binding.viewPager.addOnPageChangeListener(new MessagesPageChangeListener(this));
 
         // Tab labels follow the position: 0 is Inbox, 1 is Sent, 2 is the note tab.
         for (int i = 0; i < this.binding.tabLayout.getTabCount(); ++i) {
@@ -179,9 +179,9 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
         this.inboxAdapterState.disposables = this.disposables;
         this.sentAdapterState.viewMode = 0;
         this.sentAdapterState.disposables = this.disposables;
-        this.inboxAdapterState.clickRelay = this.readRelay;
-        this.inboxAdapterState.refreshRelay = this.refreshRelay;
-        this.sentAdapterState.clickRelay = this.unreadCountRelay;
+        this.inboxAdapterState.messageCountRefresh = this.readRelay;
+        this.inboxAdapterState.listRefresh = this.refreshRelay;
+        this.sentAdapterState.messageCountRefresh = this.unreadCountRelay;
         this.setSelection(38450763, "CBK-APP-Message-O-Inbox");
         return this.binding.root;
     }
@@ -237,7 +237,7 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
                     int position = adapter.selectedPosition;
                     // A position of -1 means no row is selected, so there is nothing to refresh.
                     if (position != -1) {
-                        adapter.a_5.d(position, 1, null);
+                        adapter.notifyItemRangeChanged(position, 1, null);
                     }
                 }
             } else if (frame instanceof MessageSentSuccessFragment) {

@@ -74,13 +74,13 @@ public class AlertsHistoryFragment extends BaseFragment implements ResultCallbac
             // This hint can arrive before the view is created, so the binding is checked first.
             if (binding.recyclerView != null) {
                 List history = Collections.emptyList();
-                ArrayList items = adapter.items;
+                ArrayList items = adapter.history;
                 items.clear();
                 if (history != null && !history.isEmpty()) {
                     items.addAll(history);
                 }
                 binding.recyclerView.setEmptyView(binding.progressBinding.d);
-                adapter.i();
+                adapter.notifyDataSetChanged();
             }
             // Signals that the tab is visible on every visible hint, even before the view exists.
             visibleSubject.d(true);
