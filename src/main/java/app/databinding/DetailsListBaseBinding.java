@@ -31,6 +31,16 @@ public abstract class DetailsListBaseBinding extends d_2 {
 
     public final RecyclerView recyclerView;
 
+    /**
+     * The payable-balance names (TransactionDetailFragment, layout_payable_balance): the list, the link text (last text view)
+     * and the info button (the row after the texts).
+     */
+    public final RecyclerView payableBalanceList;
+
+    public final TextView payableBalanceLinkText;
+
+    public final RelativeLayout payableBalanceInfoButton;
+
     public DetailsListBaseBinding(Object bindingComponent, View root, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, RelativeLayout relativeLayout3, RecyclerView recyclerView) {
         super(bindingComponent, root, 0);
         this.relativeLayout = relativeLayout;
@@ -42,5 +52,8 @@ public abstract class DetailsListBaseBinding extends d_2 {
         this.textView5 = textView5;
         this.relativeLayout3 = relativeLayout3;
         this.recyclerView = recyclerView;
+        this.payableBalanceList = recyclerView;
+        this.payableBalanceLinkText = textView5;
+        this.payableBalanceInfoButton = relativeLayout3;
     }
 }

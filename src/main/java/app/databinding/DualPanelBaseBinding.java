@@ -24,6 +24,22 @@ public abstract class DualPanelBaseBinding extends d_2 {
     public final ImageView rightIcon;
 
     /**
+     * The check-images names (TransactionDetailFragment, layout_transaction_check_images): front = left, back = right;
+     * each panel is the tap target of its image, topBar holds the images, bottomBar is the error view.
+     */
+    public final ImageView frontImageView;
+
+    public final ImageView backImageView;
+
+    public final LinearLayout frontImageButton;
+
+    public final LinearLayout backImageButton;
+
+    public final RelativeLayout imagesContainer;
+
+    public final RelativeLayout imagesErrorView;
+
+    /**
      * Parameter order pairs each panel with its icon, then gives topBar before bottomBar.
      */
     public DualPanelBaseBinding(b_2 bindingComponent, View view, LinearLayout leftPanel, ImageView leftIcon, LinearLayout rightPanel, ImageView rightIcon, RelativeLayout topBar, RelativeLayout bottomBar) {
@@ -34,5 +50,11 @@ public abstract class DualPanelBaseBinding extends d_2 {
         this.rightIcon = rightIcon;
         this.topBar = topBar;
         this.bottomBar = bottomBar;
+        this.frontImageView = leftIcon;
+        this.backImageView = rightIcon;
+        this.frontImageButton = leftPanel;
+        this.backImageButton = rightPanel;
+        this.imagesContainer = topBar;
+        this.imagesErrorView = bottomBar;
     }
 }

@@ -12,6 +12,8 @@ public abstract class ExpandableListBinding extends T0.d_2 {
 
     public final RelativeLayout leftPanel;
     public final TitleBinding headerBinding;
+    /** The textual_progress_bar include (slot 2) as StatementsFragment names it: the list's loading/empty state = headerBinding. */
+    public final TitleBinding progressState;
     public final ExpandableListView expandableList;
     public final TextView footerText;
     public final RelativeLayout rightPanel;
@@ -39,5 +41,6 @@ public abstract class ExpandableListBinding extends T0.d_2 {
         this.expandableList = expandableListView;
         this.footerText = footerText;
         this.headerBinding = titleBinding;
+        this.progressState = titleBinding;
     }
 }

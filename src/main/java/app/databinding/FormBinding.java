@@ -56,6 +56,28 @@ public abstract class FormBinding extends d_2 {
     public final TextView label5;
 
     public final LinearLayout footer;
+
+    /**
+     * The names AccountTransactionsFragment and its transactions consumer (CallbackRouter) read: the empty view is the
+     * textual_progress_bar include (slot 2, the list's empty state); the header's action buttons are the free TextViews
+     * 5 and 6 (primary, secondary), the toggle button TextView 11.
+     */
+    public final TitleBinding emptyLayout;
+
+    public final View emptyView;
+
+    public final TextView primaryActionButton;
+
+    public final TextView secondaryActionButton;
+
+    public final TextView toggleButton;
+
+    /** Slots the constructor does not take (set by DataBinderMapperImpl): 3 RelativeLayout, 7 plain View, 13 RelativeLayout. */
+    public View ddaSection;
+
+    public View toggleDivider;
+
+    public View evteRixButton;
     /** Added slot: a view the screens read under this name (FormBinding). */
     public com.selnedex.honeybadger.common.views.MultiStateCheckBox allFilter;
 
@@ -121,5 +143,10 @@ public abstract class FormBinding extends d_2 {
         this.label4 = label4;
         this.label5 = label5;
         this.footer = footer;
+        this.emptyLayout = textBlock;
+        this.emptyView = textBlock == null ? null : textBlock.d;
+        this.primaryActionButton = label3;
+        this.secondaryActionButton = label4;
+        this.toggleButton = label5;
     }
 }

@@ -11,6 +11,11 @@ public abstract class TextPairBinding2 extends T0.d_2 {
     public final TextView titleText;
     public final TextView bodyText;
 
+    /** The row's label and value as the detail screens name them (TransactionDetailFragment rows) = titleText / bodyText. */
+    public final TextView label;
+
+    public final TextView value;
+
     /**
      * Construct a new binding instance
      *
@@ -24,6 +29,8 @@ public abstract class TextPairBinding2 extends T0.d_2 {
         super(bindingComponent, root, 0);
         this.titleText = titleText;
         this.bodyText = bodyText;
+        this.label = titleText;
+        this.value = bodyText;
     }
 
 }

@@ -60,6 +60,39 @@ public abstract class TransactionBaseBinding extends d_2 {
 
     public final TextPairBinding2 ninthBinding;
 
+    /**
+     * The names TransactionDetailFragment reads: the title bar include (slot 3), the five detail rows in slot order
+     * (4 transaction date, 5 initiation date, 6 amount, 7 account, 8 details), the textual progress include (9), the
+     * check images include (10), the payable balance include (11); the LoadingButton is the create-plan button, the
+     * first RelativeLayout (slot 12) the offer, the one after the button (slot 16) the plan container.
+     */
+    public final ToolbarMonogramBinding toolbarLayout;
+
+    public final TextPairBinding2 transactionDateRow;
+
+    public final TextPairBinding2 initiationDateRow;
+
+    public final TextPairBinding2 amountRow;
+
+    public final TextPairBinding2 accountRow;
+
+    public final TextPairBinding2 detailsRow;
+
+    public final TextualProgressBarBinding loadingLayout;
+
+    public final DualPanelBaseBinding checkImagesLayout;
+
+    public final DetailsListBaseBinding payableBalanceLayout;
+
+    public final com.selnedex.honeybadger.common.views.LoadingButton btCreateEvterix;
+
+    public final android.widget.RelativeLayout evteRixOffer;
+
+    public final android.widget.RelativeLayout evteRixPlanContainer;
+
+    /** Slot 18, the plain View (not passed to the constructor; set by DataBinderMapperImpl). */
+    public View extraContentSpacer;
+
     public TransactionBaseBinding(Object bindingComponent, View root, com.selnedex.honeybadger.common.views.LoadingButton loadingButton, android.widget.TextView paymentAmount, android.widget.TextView monthlyFee, android.widget.TextView outstandingAmount, android.widget.TextView finalPaymentDueDate, android.widget.TextView finalPaymentDateMade, android.widget.TextView firstPaymentDueDate, android.widget.TextView textView7, android.widget.TextView textView8, android.widget.TextView textView9, android.widget.TextView textView10, android.widget.TextView textView11, android.widget.TextView textView12, ToolbarMonogramBinding firstBinding, TextPairBinding2 secondBinding, TextPairBinding2 thirdBinding, DualPanelBaseBinding fourthBinding, TextPairBinding2 fifthBinding, TextualProgressBarBinding sixthBinding, android.widget.RelativeLayout relativeLayout, android.widget.RelativeLayout relativeLayout2, android.widget.RelativeLayout relativeLayout3, TextPairBinding2 seventhBinding, DetailsListBaseBinding eighthBinding, TextPairBinding2 ninthBinding) {
         super(bindingComponent, root, 4);
         this.loadingButton = loadingButton;
@@ -87,5 +120,17 @@ public abstract class TransactionBaseBinding extends d_2 {
         this.seventhBinding = seventhBinding;
         this.eighthBinding = eighthBinding;
         this.ninthBinding = ninthBinding;
+        this.toolbarLayout = firstBinding;
+        this.transactionDateRow = ninthBinding;
+        this.initiationDateRow = seventhBinding;
+        this.amountRow = thirdBinding;
+        this.accountRow = secondBinding;
+        this.detailsRow = fifthBinding;
+        this.loadingLayout = sixthBinding;
+        this.checkImagesLayout = fourthBinding;
+        this.payableBalanceLayout = eighthBinding;
+        this.btCreateEvterix = loadingButton;
+        this.evteRixOffer = relativeLayout;
+        this.evteRixPlanContainer = relativeLayout3;
     }
 }

@@ -1931,6 +1931,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.toggleDeclinedFilter = (com.selnedex.honeybadger.common.views.MultiStateCheckBox) bindings[35];
           binding.transactionsList = (com.selnedex.honeybadger.common.views.LoadableRecyclerView) bindings[36];
           binding.withdrawalsFilter = (com.selnedex.honeybadger.common.views.MultiStateCheckBox) bindings[37];
+          // Slots the constructor does not take, under the names the transactions consumer reads.
+          binding.ddaSection = relativeLayout3;
+          binding.toggleDivider = view7;
+          binding.evteRixButton = relativeLayout13;
           binding.mDirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
           ((CoordinatorLayout) bindings[1]).setTag(null);
@@ -4914,6 +4918,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the parent link below. An include that is left out would never notify this binding of
         // its changes.
         binding.mDirtyFlags = -1L;
+        // Slot 18, the plain View, is the spacer TransactionDetailFragment shows while the extra content loads.
+        binding.extraContentSpacer = view18;
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         ViewDataBinding topBarInclude = binding.firstBinding;
