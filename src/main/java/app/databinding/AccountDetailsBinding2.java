@@ -54,6 +54,44 @@ public abstract class AccountDetailsBinding2 extends T0.d_2 {
   public final TextView title;
 
   /**
+   * The names the payment confirm screens read (NewPaymentConfirmFragment, ScheduledPaymentsConfirmFragment and its
+   * callbacks2.CallbackDispatcher cases), aliases of the views above by type and use: the three clickable rows are
+   * header (click index 2, to-account), content (3, date) and footer (4, amount); the two action groups are
+   * actionLayout (confirm) and bottomLayout (edit); the memo row is notes/note/details/divider.
+   */
+  public final RelativeLayout headerLayout;
+
+  public final RelativeLayout contentLayout;
+
+  public final RelativeLayout footerLayout;
+
+  public final RelativeLayout toAccountRow;
+
+  public final RelativeLayout dateRow;
+
+  public final RelativeLayout amountRow;
+
+  public final RelativeLayout confirmActions;
+
+  public final RelativeLayout editActions;
+
+  public final LoadingButton saveButton;
+
+  public final LoadingButton cancelButton;
+
+  public final ImageView fromAccountChevron;
+
+  public final ImageView dateChevron;
+
+  public final LinearLayout memoValueRow;
+
+  public final TextView memoText;
+
+  public final LinearLayout memoField;
+
+  public final View memoDivider;
+
+  /**
    * Arguments are stored in the order given; swapping two of the same type compiles but assigns
    * the wrong view.
    */
@@ -99,6 +137,22 @@ public abstract class AccountDetailsBinding2 extends T0.d_2 {
     this.fromAccountName = fromAccountName;
     this.fromAccountNumber = fromAccountNumber;
     this.dateText = dateText;
+    this.headerLayout = header;
+    this.contentLayout = content;
+    this.footerLayout = footer;
+    this.toAccountRow = header;
+    this.dateRow = content;
+    this.amountRow = footer;
+    this.confirmActions = actionLayout;
+    this.editActions = bottomLayout;
+    this.saveButton = submitButton;
+    this.cancelButton = deleteButton;
+    this.fromAccountChevron = changeAccountArrow;
+    this.dateChevron = futurePaymentNote;
+    this.memoValueRow = notes;
+    this.memoText = note;
+    this.memoField = details;
+    this.memoDivider = divider;
     // header here is a RelativeLayout, not an included binding.
     this.header = header;
     this.status = status;
