@@ -32,6 +32,10 @@ public abstract class AbstractRadioBinding extends T0.d_2 {
         this.header = header;
         this.subtitleText = subtitleText;
         this.footerLayout = footerLayout;
+        this.routingNumberText = titleText;
+        this.accountNumberText = subtitleText;
+        this.accountTypeGroup = optionGroup;
+        this.continueButton = submitButton;
     }
 
     /**
@@ -39,4 +43,16 @@ public abstract class AbstractRadioBinding extends T0.d_2 {
      */
     public final HeaderRowBinding header;
     public final TextView titleText;
+
+    /**
+     * The names the external account summary reads (NewExternalAccountSummaryFragment, SwitchCallback): routing number
+     * = titleText, account number = subtitleText (in slot order), the account type radio group, the continue button.
+     */
+    public final TextView routingNumberText;
+
+    public final TextView accountNumberText;
+
+    public final RadioGroup accountTypeGroup;
+
+    public final LoadingButton continueButton;
 }

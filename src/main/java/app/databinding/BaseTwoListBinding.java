@@ -16,11 +16,34 @@ public abstract class BaseTwoListBinding extends T0.d_2 {
     public final LoadableRecyclerView secondList;
     public final ScrollView scrollExpand;
 
+    /**
+     * The names the account alerts screen reads (AccountAlertsListFragment as mFirstList/mSecondList/mScrollContainer,
+     * its alerts.settings.ui.CallbackDispatcher case as accountAlertsList/globalAlertsList/alertsContent): first list =
+     * account alerts, second list = global (card control) alerts, the scroll view holds both.
+     */
+    public final LoadableRecyclerView mFirstList;
+
+    public final LoadableRecyclerView mSecondList;
+
+    public final ScrollView mScrollContainer;
+
+    public final LoadableRecyclerView accountAlertsList;
+
+    public final LoadableRecyclerView globalAlertsList;
+
+    public final ScrollView alertsContent;
+
     public BaseTwoListBinding(DataBindingComponent bindingComponent, View root, LoadableRecyclerView firstList, LoadableRecyclerView secondList, ScrollView scrollExpand) {
         // Passes 0 because this layout observes nothing.
         super(bindingComponent, root, 0);
         this.firstList = firstList;
         this.secondList = secondList;
         this.scrollExpand = scrollExpand;
+        this.mFirstList = firstList;
+        this.mSecondList = secondList;
+        this.mScrollContainer = scrollExpand;
+        this.accountAlertsList = firstList;
+        this.globalAlertsList = secondList;
+        this.alertsContent = scrollExpand;
     }
 }

@@ -19,6 +19,16 @@ public abstract class IconLabelBinding extends T0.d_2 {
     public final TextView titleText;
     public final TextView subtitleText;
 
+    /**
+     * The names BlockScreenFragment reads on this include (binding.progressIndicator): thirdButton the title text,
+     * iconView the message text under it (both set with string ids), firstButton the tappable row (container).
+     */
+    public final TextView thirdButton;
+
+    public final TextView iconView;
+
+    public final RelativeLayout firstButton;
+
     public IconLabelBinding(T0.b_2 _bindingComponent, View _root, ImageView icon,
             RelativeLayout container, TextView titleText, TextView subtitleText) {
         // The 0 means there are no observable local fields.
@@ -27,6 +37,9 @@ public abstract class IconLabelBinding extends T0.d_2 {
         this.container = container;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.thirdButton = titleText;
+        this.iconView = subtitleText;
+        this.firstButton = container;
     }
 
 }

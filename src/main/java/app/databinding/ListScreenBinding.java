@@ -31,6 +31,22 @@ public abstract class ListScreenBinding extends d_2 {
     public final TextView messageText;
 
     /**
+     * The names DepositTransactionListFragment reads: the list, its loading state (the title include), the empty
+     * message (contentLayout holding messageText), and the two buttons above/below the list (header, footer).
+     */
+    public final LoadableRecyclerView list;
+
+    public final TitleBinding emptyState;
+
+    public final RelativeLayout emptyMessage;
+
+    public final TextView emptyText;
+
+    public final Button headerView;
+
+    public final Button footerView;
+
+    /**
      * The first parameter is named actionButton but is stored as primaryButton.
      */
     public ListScreenBinding(b_2 _bindingComponent, View _root, Button actionButton,
@@ -44,5 +60,11 @@ public abstract class ListScreenBinding extends d_2 {
         this.contentLayout = contentLayout;
         this.messageText = messageText;
         this.titleBinding = titleBinding;
+        this.list = listView;
+        this.emptyState = titleBinding;
+        this.emptyMessage = contentLayout;
+        this.emptyText = messageText;
+        this.headerView = actionButton;
+        this.footerView = secondaryButton;
     }
 }

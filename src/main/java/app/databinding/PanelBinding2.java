@@ -16,6 +16,20 @@ public abstract class PanelBinding2 extends T0.d_2 {
   public final TextView captionText;
   public final TextView title;
 
+  /**
+   * The names TransferMenuFragment reads: the toolbar include, the three menu tiles in slot order (previous = titleText,
+   * custom = label, external = subtitle) and the panel row.
+   */
+  public final ToolbarMonogramBinding toolbar;
+
+  public final TextView footerText;
+
+  public final TextView subtitleText;
+
+  public final TextView valueText;
+
+  public final RelativeLayout panelLayout;
+
   public PanelBinding2(T0.b_2 bindingComponent, View root, ToolbarMonogramBinding subtitleView,
         RelativeLayout panel, TextView titleText, TextView label, TextView subtitle, TextView captionText,
         TextView title) {
@@ -28,5 +42,10 @@ public abstract class PanelBinding2 extends T0.d_2 {
     this.subtitle = subtitle;
     this.captionText = captionText;
     this.title = title;
+    this.toolbar = subtitleView;
+    this.footerText = titleText;
+    this.subtitleText = label;
+    this.valueText = subtitle;
+    this.panelLayout = panel;
   }
 }

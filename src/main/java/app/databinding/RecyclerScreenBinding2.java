@@ -19,6 +19,18 @@ public abstract class RecyclerScreenBinding2 extends T0.d_2 {
   public final LoadableRecyclerView recycler;
   public final TitleBinding swipeContent;
 
+  /**
+   * The names the scheduled payments screens read (ScheduledPaymentsListFragment, ScheduledPaymentsFragment,
+   * CancelDialogHandler): the list, its empty view, and the progress include as progressIndicator / loadingLayout.
+   */
+  public final LoadableRecyclerView recyclerView;
+
+  public final RelativeLayout emptyLayout;
+
+  public final RowBaseBinding progressIndicator;
+
+  public final RowBaseBinding loadingLayout;
+
   public RecyclerScreenBinding2(T0.b_2 bindingComponent, View root, Button backButton,
         RelativeLayout empty, TextView emptyText, Button retryButton, RowBaseBinding progress,
         LoadableRecyclerView recycler, TitleBinding swipeContent) {
@@ -32,5 +44,9 @@ public abstract class RecyclerScreenBinding2 extends T0.d_2 {
     this.progress = progress;
     this.recycler = recycler;
     this.swipeContent = swipeContent;
+    this.recyclerView = recycler;
+    this.emptyLayout = empty;
+    this.progressIndicator = progress;
+    this.loadingLayout = progress;
   }
 }

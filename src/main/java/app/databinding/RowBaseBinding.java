@@ -12,10 +12,14 @@ public abstract class RowBaseBinding extends OverlayProgressBarBinding {
     // The root row under the name the screens hide it by (progressLayout.progressView).
     public final RelativeLayout progressView;
 
+    // The same root row as the loading view (loadingLayout.loadingView: CancelDialogHandler, AccountDetailsFragment).
+    public final RelativeLayout loadingView;
+
     public RowBaseBinding(T0.b_2 bindingComponent, View root, RelativeLayout rootRow) {
         // Zero observable fields: this binding is only reused as an included child.
         super(bindingComponent, root, 0);
         this.rootRow = rootRow;
         this.progressView = rootRow;
+        this.loadingView = rootRow;
     }
 }

@@ -31,6 +31,31 @@ public abstract class SubpageBindingBase extends d_2 {
 
     public final HeaderRowBinding headerRow;
 
+    /**
+     * The names the transfer result screens read (TransferSuccessFragment, its base/mfa CallbackDispatcher cases): the
+     * header include; the two panels = success (layoutOne) and failure/timeout (layoutTwo); labelOne the message,
+     * labelTwo the confirmation line hidden on timeout; the timeout panel's retry/help buttons and the close button.
+     */
+    public final HeaderRowBinding header;
+
+    public final LinearLayout successLayout;
+
+    public final LinearLayout successGroup;
+
+    public final LinearLayout failureLayout;
+
+    public final LinearLayout timeoutGroup;
+
+    public final TextView messageText;
+
+    public final TextView confirmationGroup;
+
+    public final Button retryButton;
+
+    public final Button helpButton;
+
+    public final Button closeButton;
+
     public SubpageBindingBase(Object bindingComponent, View root, Button note, Button message, Button actionButton, Button doneButton, LinearLayout layoutOne, LinearLayout layoutTwo, TextView labelOne, TextView labelTwo, HeaderRowBinding headerRow) {
         super(bindingComponent, root, 1);
         this.note = note;
@@ -42,5 +67,15 @@ public abstract class SubpageBindingBase extends d_2 {
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;
         this.headerRow = headerRow;
+        this.header = headerRow;
+        this.successLayout = layoutOne;
+        this.successGroup = layoutOne;
+        this.failureLayout = layoutTwo;
+        this.timeoutGroup = layoutTwo;
+        this.messageText = labelOne;
+        this.confirmationGroup = labelTwo;
+        this.retryButton = actionButton;
+        this.helpButton = message;
+        this.closeButton = doneButton;
     }
 }
