@@ -28,4 +28,9 @@ public abstract class AbstractTabbedPagerBinding extends LayoutBinding {
 		this.tabLayout = tabLayout;
 		this.pager = pager;
 	}
+
+    /** Inflates fragment_tabbed, the layout this binding is made for. */
+    public static AbstractTabbedPagerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.selnedex.honeybadger.R.layout.fragment_tabbed, root, attachToRoot);
+    }
 }

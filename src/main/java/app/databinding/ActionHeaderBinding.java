@@ -24,4 +24,9 @@ public abstract class ActionHeaderBinding extends T0.d_2 {
         this.secondaryButton = secondaryButton;
         this.titleText = titleText;
     }
+
+    /** Inflates fragment_autopay_success, the layout this binding is made for. */
+    public static ActionHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.selnedex.honeybadger.R.layout.fragment_autopay_success, root, attachToRoot);
+    }
 }

@@ -38,4 +38,9 @@ public abstract class ButtonPanelBinding extends T0.d_2 {
 		this.titleText = titleText;
 		this.messageText = messageText;
 	}
+
+    /** Inflates fragment_styled_dialog, the layout this binding is made for. */
+    public static ButtonPanelBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.selnedex.honeybadger.R.layout.fragment_styled_dialog, root, attachToRoot);
+    }
 }

@@ -12,7 +12,7 @@ import com.selnedex.honeybadger.common.views.LoadingButton;
 /**
  * Detail screen binding with 31 view fields passed through to its base.
  */
-public final class DetailScreenBinding extends DetailScreenBaseBinding  {
+public final class DetailScreenBinding extends databinding.TransferConfirmBinding  {
     
     
     /**

@@ -36,4 +36,9 @@ public abstract class ListScreenBaseBinding extends d_2 {
         this.actionButton = actionButton;
         this.toolbarBinding = toolbarBinding;
     }
+
+    /** Inflates fragment_autopay_manage, the layout this binding is made for. */
+    public static ListScreenBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.selnedex.honeybadger.R.layout.fragment_autopay_manage, root, attachToRoot);
+    }
 }
