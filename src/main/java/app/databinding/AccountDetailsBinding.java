@@ -127,12 +127,6 @@ public final class AccountDetailsBinding extends ErrorFormBindingBase  {
         ImageView imageAt62 = (ImageView) bindings[62];
         ImageView imageAt48 = (ImageView) bindings[48];
         ImageView imageAt57 = (ImageView) bindings[57];
-        // Slots the support screen reads under these names (see ErrorFormBindingBase).
-        this.idRestorationButton = relativeAt43;
-        this.chatIcon = imageAt32;
-        this.chatBadge = textAt33;
-        this.chatBadgeText = textAt33;
-        this.messagesBadge = textAt34;
         // The null checks let either include be absent without failing construction.
         if (this.pager != null) {
             // Links the child back to this binding so its changes can reach the parent.

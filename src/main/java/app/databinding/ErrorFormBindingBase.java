@@ -61,24 +61,6 @@ public abstract class ErrorFormBindingBase extends T0.d_2 {
   public final ToolbarMonogramBinding pager;
   public final TitleBinding listAdapter;
   public final TextView actionHint;
-
-  /** The id-restoration divider the support screen shows (SupportDetailsConsumer): the unread View slot 13 (alertDivider). */
-  public final View idRestorationDivider;
-
-  /**
-   * Names the support screen reads (SupportDetailsConsumer, SupportUpdateConsumer) on slots the constructor does not
-   * take, set by AccountDetailsBinding: id-restoration row = RelativeLayout 43, chat icon = ImageView 32, chat badge
-   * (shown with its count) = TextView 33, messages badge = TextView 34.
-   */
-  public RelativeLayout idRestorationButton;
-
-  public ImageView chatIcon;
-
-  public TextView chatBadge;
-
-  public TextView chatBadgeText;
-
-  public TextView messagesBadge;
   /**
    * The 45 parameters must come in exactly this order; many share a type, so a swap still compiles
    * but binds the wrong view.
@@ -148,6 +130,5 @@ public abstract class ErrorFormBindingBase extends T0.d_2 {
     this.pager = pager;
     this.listAdapter = listAdapter;
     this.actionHint = actionHint;
-    this.idRestorationDivider = alertDivider;
   }
 }
