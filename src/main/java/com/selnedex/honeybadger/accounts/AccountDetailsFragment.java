@@ -123,6 +123,8 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
     public boolean initialPageSeen = false;
     public boolean searchCollapsePending = false;
     public boolean resumeRefreshPending = false;
+    /** Set once the card center has been opened from this screen (EventDispatcher 4). */
+    public boolean cardCenterShown = false;
 
     public ArrayList accountList;
     public Account selectedAccount;
@@ -132,7 +134,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
 
 
     @Override
-    public final int getNavigationMode() {
+    public final int getContainerId() {
         return 0;
     }
 

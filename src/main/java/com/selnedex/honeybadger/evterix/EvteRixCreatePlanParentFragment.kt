@@ -82,7 +82,7 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
         }
     }
 
-    override fun onAttachPresenter() {
+    override fun attachPresenter() {
         presenter = planPresenter
         planPresenter.accept(this)
     }
@@ -167,7 +167,7 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
         showBackButton(true, true)
     }
 
-    override fun getNavigationMode(): Int {
+    override fun getContainerId(): Int {
         return 0
     }
 

@@ -3,7 +3,7 @@ package com.selnedex.honeybadger.common.activities
 import androidx.databinding.DataBindingUtil
 import app.base.OverlayProtectedActivity
 import app.databinding.BaseDialogButtonsBinding
-import util.replaceUrlSpans
+import app.accounts.ui.TextFormatter.replaceUrlSpans
 import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers.mainThread
 import io.reactivex.subjects.BehaviorSubject
@@ -37,8 +37,8 @@ class ApiErrorV2Activity : OverlayProtectedActivity() {
     val binding: BaseDialogButtonsBinding
         get() = activityApiErrorBinding
 
-    override val isSessionValid: Boolean
-        get() = true
+    override fun isSessionValid(): Boolean =
+        true
 
     /**
      * Back never returns to the previous screen: it starts LoginActivity in a fresh task, clearing

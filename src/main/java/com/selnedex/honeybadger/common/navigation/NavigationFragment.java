@@ -180,8 +180,8 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
         // instanceof check above passed.
         if (fragmentOverrode && ((BaseNavigationActivity)getActivity()).getSupportActionBar() != null)
         {
-            ((BaseNavigationActivity)getActivity()).getSupportActionBar().o();
-            ((BaseNavigationActivity)getActivity()).getSupportActionBar().n();
+            ((BaseNavigationActivity)getActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
+            ((BaseNavigationActivity)getActivity()).getSupportActionBar().setDisplayShowCustomEnabled(true);
         }
     }
 
@@ -369,6 +369,8 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void configureToolbar(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void configureNavigation(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setNavigationVisible(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void setToolbarIcons(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void setDetailView(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setToolbarOptions(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void showToolbar(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setBackEnabled(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }

@@ -23,7 +23,7 @@ import subjects.Lazy;
 
 import app.databinding.HeaderTitleBarBaseBinding;
 
-import loans.LoanRepository;
+import app.analytics.AnalyticsLogger;
 
 import app.consumers.AnimatedTransactionHelper;
 
@@ -48,7 +48,7 @@ public class FaqsFragment extends NavigationFragment {
     public Trace pageTrace;
     public Lazy<FaqCategory> categoriesSource;
     public Lazy<Boolean> loadingSource;
-    public LoanRepository analyticsTracker;
+    public AnalyticsLogger analyticsTracker;
 
     @Override
     public final boolean handleBackPress() {
@@ -148,7 +148,7 @@ public class FaqsFragment extends NavigationFragment {
     }
 
     @Override
-    public final int getNavigationId() {
+    public final int getContainerId() {
         return 0;
     }
 }

@@ -40,7 +40,7 @@ import l8.b_2;
 
 import U9.a_2;
 
-import loans.LoanRepository;
+import perf.LoanRepository;
 
 public class TermsAndConditionsFragment extends NavigationFragment {
     public WebContentBinding binding;
@@ -61,7 +61,7 @@ public class TermsAndConditionsFragment extends NavigationFragment {
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getContainerId() {
         return 0;
     }
 
@@ -74,8 +74,8 @@ public class TermsAndConditionsFragment extends NavigationFragment {
     }
 
     @Override
-    public final void markDataLoaded() {
-        this.dataLoaded = true;
+    public final void attachPresenter() {
+        this.presenterOptional = true;
     }
 
     @Override
