@@ -30,6 +30,16 @@ public abstract class AbstractButtonPanelBinding extends T0.d_2 {
 
 	public final Button thirdButton;
 
+	/**
+	 * Names the deposit success screen reads (DepositActionConsumer): the title, and the two panels shown one at a time
+	 * (emptyStateView = leftPanel, messageView = rightPanel).
+	 */
+	public final TextView titleView;
+
+	public final LinearLayout emptyStateView;
+
+	public final LinearLayout messageView;
+
 	public AbstractButtonPanelBinding(BindingComponent bindingComp, View root, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton, LinearLayout leftPanel, LinearLayout rightPanel, TextView panelTitle, HeaderRowBinding panelHandler) {
 		// The count of 1 matches the single child binding, panelHandler; the buttons and layouts
 		// are plain views and are not counted.
@@ -42,5 +52,8 @@ public abstract class AbstractButtonPanelBinding extends T0.d_2 {
 		this.leftPanel = leftPanel;
 		this.rightPanel = rightPanel;
 		this.panelTitle = panelTitle;
+		this.titleView = panelTitle;
+		this.emptyStateView = leftPanel;
+		this.messageView = rightPanel;
 	}
 }

@@ -12,10 +12,17 @@ public abstract class BaseInlineProgressBinding extends T0.d_2 {
     public final RowBaseBinding contentInclude;
     public final ToolbarMonogramBinding includeHeader;
 
+    /** The two includes as ContactInfoParentFragment names them (progress row, title bar). */
+    public final RowBaseBinding mProgressInclude;
+
+    public final ToolbarMonogramBinding mHeaderInclude;
+
     public BaseInlineProgressBinding(DataBindingComponent bindingComponent, View root, ToolbarMonogramBinding includeHeader, RowBaseBinding contentInclude) {
         // Two observable slots, one for each included binding.
         super(bindingComponent, root, 2);
         this.contentInclude = contentInclude;
         this.includeHeader = includeHeader;
+        this.mProgressInclude = contentInclude;
+        this.mHeaderInclude = includeHeader;
     }
 }

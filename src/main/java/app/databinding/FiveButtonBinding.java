@@ -15,6 +15,17 @@ public abstract class FiveButtonBinding extends FooterReferLiveBinding {
     public final Button fourthButton;
     public final ImageView iconImage;
 
+    /** The five tappable items as ReferAFriendResultFragment names them: the four buttons, then the icon. */
+    public final Button firstItem;
+
+    public final Button secondItem;
+
+    public final Button thirdItem;
+
+    public final Button fourthItem;
+
+    public final ImageView fifthItem;
+
     public FiveButtonBinding(T0.b_2 bindingComponent, View root, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton, ImageView iconImage) {
 
         // The count 0 is passed because there are no included bindings.
@@ -24,5 +35,10 @@ public abstract class FiveButtonBinding extends FooterReferLiveBinding {
         this.thirdButton = thirdButton;
         this.fourthButton = fourthButton;
         this.iconImage = iconImage;
+        this.firstItem = firstButton;
+        this.secondItem = secondButton;
+        this.thirdItem = thirdButton;
+        this.fourthItem = fourthButton;
+        this.fifthItem = iconImage;
     }
 }

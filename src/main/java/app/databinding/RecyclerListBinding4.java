@@ -25,6 +25,20 @@ public abstract class RecyclerListBinding4 extends T0.d_2 {
 
   public final TitleBinding footerBinding;
 
+  /**
+   * Names NewPaymentPayeeListFragment reads: the header and progress includes, the list's loading placeholder (the
+   * title include), and its two empty texts (no payees = emptyText, no search result = titleText).
+   */
+  public final HeaderRowBinding header;
+
+  public final RowBaseBinding progressLayout;
+
+  public final TitleBinding placeholderLayout;
+
+  public final TextView emptyView;
+
+  public final TextView emptyResultView;
+
   public RecyclerListBinding4(final DataBindingComponent bindingComponent, final View root,
       final HeaderRowBinding headerBinding, final TextView titleText, final RowBaseBinding progressBinding, final TextView emptyText,
       final LoadableRecyclerView recyclerView, final TitleBinding footerBinding) {
@@ -36,5 +50,10 @@ public abstract class RecyclerListBinding4 extends T0.d_2 {
     this.emptyText = emptyText;
     this.recyclerView = recyclerView;
     this.footerBinding = footerBinding;
+    this.header = headerBinding;
+    this.progressLayout = progressBinding;
+    this.placeholderLayout = footerBinding;
+    this.emptyView = emptyText;
+    this.emptyResultView = titleText;
   }
 }

@@ -22,6 +22,23 @@ public abstract class RecyclerScrollBinding extends T0.d_2 {
     public final LoadableRecyclerView recyclerMiddle;
     public final TitleBinding listHeader;
 
+    /**
+     * The three lists of the alerts settings screen in slot order (container, middle, bottom), as AlertsSettingsFragment
+     * names them (emailList, pushList, settingsList) and as its alerts CallbackDispatcher case does (accountsRecycler,
+     * alertsRecycler, globalRecycler).
+     */
+    public final LoadableRecyclerView emailList;
+
+    public final LoadableRecyclerView pushList;
+
+    public final LoadableRecyclerView settingsList;
+
+    public final LoadableRecyclerView accountsRecycler;
+
+    public final LoadableRecyclerView alertsRecycler;
+
+    public final LoadableRecyclerView globalRecycler;
+
     // The list's progress include root, which the alerts settings callbacks hide (settings/a2a/PublishConsumer).
     public final View loadingView;
 
@@ -37,6 +54,12 @@ public abstract class RecyclerScrollBinding extends T0.d_2 {
         this.scrollView = scrollView;
         this.recyclerMiddle = recyclerMiddle;
         this.listHeader = listHeader;
+        this.emailList = container;
+        this.pushList = recyclerMiddle;
+        this.settingsList = recyclerBottom;
+        this.accountsRecycler = container;
+        this.alertsRecycler = recyclerMiddle;
+        this.globalRecycler = recyclerBottom;
         this.loadingView = listHeader == null ? null : listHeader.root;
     }
 

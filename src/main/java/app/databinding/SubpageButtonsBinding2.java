@@ -37,6 +37,12 @@ public abstract class SubpageButtonsBinding2 extends d_2 {
 
     public final TextView confirmationLabel;
 
+    /** The header include as the payment result screens name it (NewPaymentResultFragment). */
+    public final HeaderRowBinding header;
+
+    /** The result message (FragmentCallback): the TextView slot 4 the constructor does not take, set by DataBinderMapperImpl. */
+    public TextView messageText;
+
     public SubpageButtonsBinding2(Object bindingComponent, View root, Button firstActionButton, Button secondActionButton, Button thirdActionButton, Button fourthActionButton, Button fifthActionButton, LinearLayout successLayout, HeaderRowBinding headerBinding, LinearLayout errorLayout, TextView errorMessage, TextView confirmationNumber, TextView accountNotice, TextView confirmationLabel) {
         super(bindingComponent, root, 1);
         this.firstActionButton = firstActionButton;
@@ -51,5 +57,6 @@ public abstract class SubpageButtonsBinding2 extends d_2 {
         this.confirmationNumber = confirmationNumber;
         this.accountNotice = accountNotice;
         this.confirmationLabel = confirmationLabel;
+        this.header = headerBinding;
     }
 }

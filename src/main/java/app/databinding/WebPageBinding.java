@@ -19,6 +19,11 @@ public abstract class WebPageBinding extends T0.d_2 {
   public final WebView webView;
   public final TitleBinding webViewHeader;
 
+  /** Names EzShieldTermsAndConditionsFragment reads: the title text and the header include shown in its place. */
+  public final TextView titleText;
+
+  public final TitleBinding toolbarContent;
+
   /**
    * Views are stored as given, with no null check.
    */
@@ -33,5 +38,7 @@ public abstract class WebPageBinding extends T0.d_2 {
     this.title = title;
     this.webView = webView;
     this.webViewHeader = webViewHeader;
+    this.titleText = title;
+    this.toolbarContent = webViewHeader;
   }
 }

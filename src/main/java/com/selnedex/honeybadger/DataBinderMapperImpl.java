@@ -4342,6 +4342,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView amountHeaderTextView = ((TextView) bindings[5]);
           TextView payeeTextView = ((TextView) bindings[3]);
           SubpageButtonsFormBinding $this = new SubpageButtonsFormBinding(bindingComponent, view, button44, button56, cancelButton47, changeNetworkButton53, checkLegalButton54, linearLayout51, headerRowBinding25, linearLayout48, amountTextView, paymentDateTextView, amountHeaderTextView, payeeTextView);
+          // Slot 4, not taken by the constructor, is the result message (SubpageButtonsBinding2.messageText).
+          $this.messageText = paymentDateHeaderTextView;
           $this.dirtyFlags = ~0L;
           ViewDataBinding headerRow = $this.headerBinding;
           if (headerRow != null) {
