@@ -20,6 +20,11 @@ public abstract class AbstractErrorListBinding extends T0.d_2 {
     public final HeaderRowBinding headerView;
     public final TitleBinding listHeader;
 
+    /** Names the transfer account lists read: the list (ScreenEventDispatcher accountList), the footer include (TransferFromFragment footerText). */
+    public final RecyclerView accountList;
+
+    public final RowBaseBinding footerText;
+
     /**
      * The included bindings are kept as given; subclasses are responsible for linking them to this
      * parent.
@@ -31,5 +36,7 @@ public abstract class AbstractErrorListBinding extends T0.d_2 {
         this.headerView = headerView;
         this.footerView = footerView;
         this.listHeader = listHeader;
+        this.accountList = itemList;
+        this.footerText = footerView;
     }
 }

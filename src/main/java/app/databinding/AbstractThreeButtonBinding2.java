@@ -27,6 +27,11 @@ public abstract class AbstractThreeButtonBinding2 extends T0.d_2 {
     public final CardBinding phoneRow;
     public final CardBinding emailRow;
 
+    /** The two contact options as the select-method screens name them (first = phone, second = email). */
+    public final CardBinding firstOption;
+
+    public final CardBinding secondOption;
+
 
     /**
      * The parameter order differs from the field order, so subclasses must pass arguments
@@ -42,5 +47,7 @@ public abstract class AbstractThreeButtonBinding2 extends T0.d_2 {
         this.secondContactItem = secondContactItem;
         this.phoneRow = firstContactItem;
         this.emailRow = secondContactItem;
+        this.firstOption = firstContactItem;
+        this.secondOption = secondContactItem;
     }
 }

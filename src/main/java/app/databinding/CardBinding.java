@@ -15,6 +15,11 @@ public abstract class CardBinding extends T0.d_2 {
     public final TextView titleText;
     public final ImageView iconView;
 
+    /** The option's selection icon (iconView) as the select-method screens name it (CallbackDispatcher checkIcon, ScreenEventDispatcher radioIcon). */
+    public final ImageView checkIcon;
+
+    public final ImageView radioIcon;
+
     // The card's text and row as the contact method screen reads them (DispatchCallback: phoneRow/emailRow).
     public final TextView phoneValue;
     public final RelativeLayout phoneContainer;
@@ -30,6 +35,8 @@ public abstract class CardBinding extends T0.d_2 {
         this.divider = divider;
         this.titleText = titleText;
         this.iconView = iconView;
+        this.checkIcon = iconView;
+        this.radioIcon = iconView;
         this.phoneValue = titleText;
         this.phoneContainer = container;
         this.emailValue = titleText;

@@ -14,12 +14,22 @@ public abstract class DualIncludeBinding extends T0.d_2 {
 
     public final OverlayProgressBarBinding overlayProgress;
 
+    /** The two includes as the ZenreNex screens name them (toolbarLayout; loadingLayout / loading = the overlay progress). */
+    public final ToolbarMonogramBinding toolbarLayout;
+
+    public final OverlayProgressBarBinding loadingLayout;
+
+    public final OverlayProgressBarBinding loading;
+
     public DualIncludeBinding(DataBindingComponent _bindingComponent, View _root
                                 , ToolbarMonogramBinding titleBar, OverlayProgressBarBinding overlayProgress) {
         // Two local field slots, one per included binding.
         super(_bindingComponent, _root, 2);
         this.titleBar = titleBar;
         this.overlayProgress = overlayProgress;
+        this.toolbarLayout = titleBar;
+        this.loadingLayout = overlayProgress;
+        this.loading = overlayProgress;
     }
 
 

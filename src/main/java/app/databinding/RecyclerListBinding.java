@@ -21,6 +21,9 @@ public abstract class RecyclerListBinding extends T0.d_2 {
     public final LoadableRecyclerView recyclerList;
     public final TitleBinding toolbarBinding;
 
+    /** The progress include as NewPaymentFromFragment names it. */
+    public final RowBaseBinding loadingIndicator;
+
     public RecyclerListBinding(T0.b_2 dataBindingComponent, View view, LoadableRecyclerView loadableRecyclerView, TextView headingText, RelativeLayout relativeLayout, ImageView imageView, TextView emptyText, HeaderRowBinding headerRowBinding, RowBaseBinding rowBaseBinding, TitleBinding titleBinding) {
         // Three nested bindings: the header row, the footer row and the toolbar title.
         super(dataBindingComponent, view, 3);
@@ -33,5 +36,6 @@ public abstract class RecyclerListBinding extends T0.d_2 {
         this.headerBinding = headerRowBinding;
         this.footerBinding = rowBaseBinding;
         this.toolbarBinding = titleBinding;
+        this.loadingIndicator = rowBaseBinding;
     }
 }

@@ -15,11 +15,22 @@ public abstract class RowBaseBinding extends OverlayProgressBarBinding {
     // The same root row as the loading view (loadingLayout.loadingView: CancelDialogHandler, AccountDetailsFragment).
     public final RelativeLayout loadingView;
 
+    // The same root row under the other names screens hide it by (loadingIndicator.progressContainer: NewPaymentFromFragment;
+    // container.progressState: FeedbackFormFragment; overlayProgressBar.progress: TransferTransactionsFragment).
+    public final RelativeLayout progressContainer;
+
+    public final RelativeLayout progressState;
+
+    public final RelativeLayout progress;
+
     public RowBaseBinding(T0.b_2 bindingComponent, View root, RelativeLayout rootRow) {
         // Zero observable fields: this binding is only reused as an included child.
         super(bindingComponent, root, 0);
         this.rootRow = rootRow;
         this.progressView = rootRow;
         this.loadingView = rootRow;
+        this.progressContainer = rootRow;
+        this.progressState = rootRow;
+        this.progress = rootRow;
     }
 }
