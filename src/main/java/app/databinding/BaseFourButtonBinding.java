@@ -21,6 +21,9 @@ public abstract class BaseFourButtonBinding extends T0.d_2 {
     public final LinearLayout messageLayout;
     public final HeaderRowBinding stateRow;
 
+    /** The header include as ZenreNexResultFragment names it. */
+    public final HeaderRowBinding header;
+
     public BaseFourButtonBinding(DataBindingComponent bindingComponent, View root, Button fourthActionButton, Button firstActionButton, Button thirdActionButton, Button secondActionButton, LinearLayout successLayout, LinearLayout messageLayout, TextView resultMessage, HeaderRowBinding stateRow) {
         // One observable slot, for the included state row binding.
         super(bindingComponent, root, 1);
@@ -34,5 +37,6 @@ public abstract class BaseFourButtonBinding extends T0.d_2 {
         this.messageLayout = messageLayout;
         this.resultMessage = resultMessage;
         this.stateRow = stateRow;
+        this.header = stateRow;
     }
 }

@@ -18,6 +18,9 @@ public abstract class DetailListBaseBinding extends d_2 {
 
     public final HeaderRowBinding headerRow;
 
+    /** The header include as the credit amount screens name it (PaymentCreditAmountFragment, TransferCreditAmountFragment). */
+    public final HeaderRowBinding header;
+
     public final RelativeLayout paymentDueRow;
 
     public final TextView paymentDueAmount;
@@ -84,6 +87,7 @@ public abstract class DetailListBaseBinding extends d_2 {
         this.statementBalanceRow = statementBalanceRow;
         this.rowBase = rowBase;
         this.headerRow = headerRow;
+        this.header = headerRow;
         this.paymentDueRow = paymentDueRow;
         this.paymentDueAmount = paymentDueAmount;
         this.statementBalanceAmount = statementBalanceAmount;
