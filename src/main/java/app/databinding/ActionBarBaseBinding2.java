@@ -15,11 +15,18 @@ public abstract class ActionBarBaseBinding2 extends T0.d_2 {
     public final TextView messageText;
     public final Button saveButton;
 
+    /** Names CardActivationResultFragment reads: the header include and the second button. */
+    public final HeaderSubpageTitleBinding headerInclude;
+
+    public final Button secondaryButton;
+
     public ActionBarBaseBinding2(T0.b_2 bindingComponent, View root, Button primaryButton, Button saveButton, TextView messageText, HeaderSubpageTitleBinding header) {
         super(bindingComponent, root, 1);
         this.primaryButton = primaryButton;
         this.saveButton = saveButton;
         this.messageText = messageText;
         this.header = header;
+        this.headerInclude = header;
+        this.secondaryButton = saveButton;
     }
 }

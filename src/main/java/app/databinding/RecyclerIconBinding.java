@@ -21,6 +21,9 @@ public abstract class RecyclerIconBinding extends T0.d_2 {
     public final RelativeLayout container;
     public final TitleBinding header;
 
+    /** The list's empty view as InstantBalanceFragment names it (the container). */
+    public final RelativeLayout emptyView;
+
     public RecyclerIconBinding(T0.b_2 _bindingComponent, View _root,
             LoadableRecyclerView recyclerView, TextView titleText, ImageView iconView,
             RelativeLayout container, TitleBinding header) {
@@ -31,6 +34,7 @@ public abstract class RecyclerIconBinding extends T0.d_2 {
         this.iconView = iconView;
         this.container = container;
         this.header = header;
+        this.emptyView = container;
     }
 
 }

@@ -25,6 +25,9 @@ public abstract class ScrollImageBindingBase extends T0.d_2 {
     @NonNull
     public final ScrollView scrollView;
 
+    /** The image caption as DepositTransactionDetailFragment names it. */
+    public final TextView captionView;
+
     public ScrollImageBindingBase(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view, @NonNull LinearLayout linearLayout, @NonNull ImageView imageView, @NonNull ScrollView scrollView2, @NonNull TitleBinding titleBinding, @NonNull TextView textView) {
         // One local field id is reserved for the included contentBinding.
         super(dataBindingComponent, view, 1);
@@ -33,5 +36,6 @@ public abstract class ScrollImageBindingBase extends T0.d_2 {
         this.scrollView = scrollView2;
         this.contentBinding = titleBinding;
         this.imageCaption = textView;
+        this.captionView = textView;
     }
 }

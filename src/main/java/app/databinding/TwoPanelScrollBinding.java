@@ -20,6 +20,11 @@ public abstract class TwoPanelScrollBinding extends T0.d_2 {
     public final TextView bodyText;
     public final ScrollView scrollView;
 
+    /** The two price texts of the identity theft overview (SwitchCallback), in slot order. */
+    public final TextView monitorPriceText;
+
+    public final TextView recoverPriceText;
+
     public TwoPanelScrollBinding(DataBindingComponent _bindingComponent, View _root, RelativeLayout headerLayout,
             TextView headerText, RelativeLayout bodyLayout, TextView bodyText,
             ScrollView scrollView) {
@@ -30,6 +35,8 @@ public abstract class TwoPanelScrollBinding extends T0.d_2 {
         this.bodyLayout = bodyLayout;
         this.bodyText = bodyText;
         this.scrollView = scrollView;
+        this.monitorPriceText = headerText;
+        this.recoverPriceText = bodyText;
     }
 
 }

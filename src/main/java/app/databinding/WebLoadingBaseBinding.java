@@ -18,6 +18,11 @@ public abstract class WebLoadingBaseBinding extends T0.d_2 {
     public final TitleBinding progressBar;
     public final WebView webView;
 
+    /** Names the terms screen reads (TermsScrollListener, CallbackDispatcher): the accept button (the LoadingButton) and the scrolling content (the web view). */
+    public final LoadingButton acceptButton;
+
+    public final WebView scrollView;
+
     public WebLoadingBaseBinding(T0.b_2 dataBindingComponent, View view, LoadingButton loadingButton2, Button button, ImageView imageView, TitleBinding title, WebView webView2) {
         // The 1 passed here matches the single included binding, the progress bar.
         super(dataBindingComponent, view, 1);
@@ -26,5 +31,7 @@ public abstract class WebLoadingBaseBinding extends T0.d_2 {
         this.iconView = imageView;
         this.progressBar = title;
         this.webView = webView2;
+        this.acceptButton = loadingButton2;
+        this.scrollView = webView2;
     }
 }
