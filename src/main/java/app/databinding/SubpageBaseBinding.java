@@ -57,6 +57,16 @@ public abstract class SubpageBaseBinding extends d_2 {
 
     public final TitleBinding textualProgressBinding;
 
+    /**
+     * The three tappable fields of the transfer date screen (TransferDateFragment; fragment_transfer_date fills the first
+     * constructor): date = relativeLayout (slot 2), frequency = relativeLayout2 (6), repeat = relativeLayout3 (10).
+     */
+    public final RelativeLayout dateInput;
+
+    public final RelativeLayout frequencyField;
+
+    public final RelativeLayout repeatField;
+
     public SubpageBaseBinding(Object bindingComponent, View root, Button actionButton, HeaderSubpageTitleBinding titleBar, LinearLayout linearLayout, RelativeLayout relativeLayout, TextView textView, TextView textView2, RelativeLayout relativeLayout2, TextView textView3, RelativeLayout relativeLayout3, TextView textView4) {
         super(bindingComponent, root, 1);
         this.actionButton = actionButton;
@@ -78,12 +88,18 @@ public abstract class SubpageBaseBinding extends d_2 {
         this.optionsLayout = null;
         this.checkBox = null;
         this.textualProgressBinding = null;
+        this.dateInput = relativeLayout;
+        this.frequencyField = relativeLayout2;
+        this.repeatField = relativeLayout3;
     }
 
     /** The shape SubpageLayoutBinding passes: a list screen with header, overlay and progress includes. */
     public SubpageBaseBinding(Object bindingComponent, View root, RecyclerView recyclerView, RelativeLayout listLayout, Button secondaryButton, LoadingButton loadingButton, HeaderRowBinding headerBinding, RowBaseBinding overlayProgressBinding, LinearLayout optionsLayout, CheckBox checkBox, TitleBinding textualProgressBinding) {
         super(bindingComponent, root, 3);
         this.actionButton = null;
+        this.dateInput = null;
+        this.frequencyField = null;
+        this.repeatField = null;
         this.titleBar = null;
         this.linearLayout = null;
         this.relativeLayout = null;

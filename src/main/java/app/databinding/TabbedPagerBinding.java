@@ -18,6 +18,9 @@ public abstract class TabbedPagerBinding extends T0.d_2 {
 	public final TabLayout tabLayout;
 	public final CustomViewPager viewPager;
 
+	/** The pager as the messages screen names it (MessagesPageChangeListener). */
+	public final CustomViewPager messagesViewPager;
+
 	public TabbedPagerBinding(T0.b_2 bindingComponent, View root,
 							  ToolbarMonogramBinding headerBinding,
 							  RowBaseBinding contentBinding, TabLayout tabLayout,
@@ -30,5 +33,6 @@ public abstract class TabbedPagerBinding extends T0.d_2 {
 		this.contentBinding = contentBinding;
 		this.tabLayout = tabLayout;
 		this.viewPager = viewPager;
+		this.messagesViewPager = viewPager;
 	}
 }
