@@ -430,9 +430,9 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
     private fun setLoading(isLoading: Boolean) {
         setNavigationEnabled(isLoading)
         if (isLoading) {
-            binding.btCreateEvterix.showLoading()
+            binding.btCreateEvterix.startLoading()
         } else {
-            binding.btCreateEvterix.hideLoading(true)
+            binding.btCreateEvterix.stopLoading(true)
         }
     }
     //endregion
