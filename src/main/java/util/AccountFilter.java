@@ -38,6 +38,11 @@ public final class AccountFilter {
         return app.util3.AccountFilter.stripCurrencySymbols(amount);
     }
 
+    /** format under the name the deposit list and bill screens use (amounts held as numbers). */
+    public static String formatAmount(double amount, boolean withSymbol) {
+        return format(amount, withSymbol);
+    }
+
     /** format under the name the transfer details use. */
     public static String formatCurrency(double amount, boolean withSymbol) {
         return format(amount, withSymbol);

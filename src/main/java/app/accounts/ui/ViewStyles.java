@@ -36,6 +36,12 @@ public final class ViewStyles {
     public static void setTextColorAttr(TextView textView, int colorRes) { applyTextColor(textView, colorRes); }
     public static void setTextColorAttribute(TextView textView, int colorRes) { applyTextColor(textView, colorRes); }
 
+    /** Tints the text view's compound drawables (e.g. a status icon) with the colour of the theme attribute. */
+    public static void applyTint(TextView textView, int colorAttr) {
+        androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(textView,
+                android.content.res.ColorStateList.valueOf(ColorResolver.resolveColor(textView.getContext(), colorAttr)));
+    }
+
     /** Tints the view's background with the colour of the theme attribute. */
     public static void setBackgroundTintAttr(View view, int colorAttr) {
         view.setBackgroundTintList(android.content.res.ColorStateList.valueOf(ColorResolver.resolveColor(view.getContext(), colorAttr)));

@@ -16,7 +16,7 @@ import app.accounts.ui.AccountFilters;
 import app.accounts.ui.ColorResolver;
 import app.accounts.ui.DateFormats;
 import app.accounts.ui.ViewStyles;
-import app.formatting.AccountFilter;
+import util.AccountFilter;
 import app.payments.CombineHandler;
 import app.presenters.transfers.CallbackAdapter;
 
@@ -167,7 +167,7 @@ public final class DepositListAdapter extends AccountsAdapter {
         // ****1234" or "<default name> ".
         accountView.setText(accountContext.getString(R.string.deposit_accountnick_label,
                 (account != null ? account.getAccountName() : accountContext != null ? accountContext.getString(R.string.text_default_account_name) : "") + " "
-                        + (account != null ? AccountFilters.maskNumber(account.getAccountNumber()) : "")));
+                        + (account != null ? AccountFilters.maskAccountNumber(account.getAccountNumber()) : "")));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.deposits.ui;
 import app.combiners.TripleCombiner;
 import app.deposits.model.DisplayMode;
 import app.errors.DeviceInfoProvider;
-import app.transfer.ui.TransferCallbackDispatcher;
+import app.transfer.ui.CallbackDispatcher;
 
 import com.selnedex.honeybadger.deposits.MakeDepositAmountFragment;
 
@@ -29,7 +29,7 @@ public final class MakeDepositAmountPresenter extends MakeDepositAmountBase {
         // out until all three have emitted.
         Observable combined = enabledSource.withLatestFrom(limitsSource, amountSource, combiner);
 
-        ((CompositeDisposable) disposables).addAll(combined.subscribe(new TransferCallbackDispatcher(12, this)),
+        ((CompositeDisposable) disposables).addAll(combined.subscribe(new CallbackDispatcher(12, this)),
                 amountSource.withLatestFrom(limitsSource, new DeviceInfoProvider(4))
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new DepositFlowCallback(0, this)));

@@ -51,7 +51,7 @@ public final class MakeDepositConfirmPresenter extends MakeDepositConfirmBase {
         io.reactivex.Observable deposit = loadingSubject
                 .withLatestFrom(accountSubject, new ErrorHandler(21))
                 .observeOn(Schedulers.background)
-                .map(new ActionHandler(6, this))
+                .map(new ActionHandler(6, this)::apply_2)
                 .observeOn(MainSchedulers.mainThread());
         CallbackDispatcher mapper2 = new CallbackDispatcher(13, this);
         io.reactivex.Observable enabled = enabledSubject

@@ -72,7 +72,7 @@ public class DepositTransactionListFragment extends BaseFragment {
         // Fixed size assumes item changes never alter the list's own dimensions.
         binding.list.setHasFixedSize(true);
         getSafeContext();
-        LinearLayoutManager llm = new LinearLayoutManager(1);
+        LinearLayoutManager llm = new LinearLayoutManager(getSafeContext(), 1, false);
         binding.list.setLayoutManager(llm);
         // The divider is added only when a context is available.
         if (getSafeContext() != null) {
@@ -113,7 +113,7 @@ public class DepositTransactionListFragment extends BaseFragment {
         if (binding.list.getAdapter() == null) {
             binding.list.setAdapter(adapter);
         } else {
-            adapter.i();
+            adapter.refreshItems();
         }
         if (emptyMessage) {
             binding.list.setEmptyView(binding.emptyMessage);

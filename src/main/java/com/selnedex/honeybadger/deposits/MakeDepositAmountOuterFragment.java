@@ -41,7 +41,7 @@ public class MakeDepositAmountOuterFragment extends BaseFragment
         final FragmentManager fm = getChildFragmentManager();
         // The same animation resource is used for all four transitions, so entering, exiting and
         // back-stack pops all look alike.
-        final a_2 ft = FlatMapFunction.beginTransaction(fm, 2130772031, 2130772031, 2130772031, 2130772031);
+        final a_2 ft = FlatMapFunction.addFragmentWithAnimations(fm, 2130772031, 2130772031, 2130772031, 2130772031);
         // The inner amount fragment goes into a container inside this subpage layout, so it is
         // added with the child fragment manager, not the parent's.
         ft.f(2131362004, new MakeDepositAmountFragment(), null);

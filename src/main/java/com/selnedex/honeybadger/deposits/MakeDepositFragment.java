@@ -23,7 +23,7 @@ import payments.ActionHandler;
 
 import app.deposits.model.DisplayMode;
 
-import loans.LoanRepository;
+import app.analytics.AnalyticsLogger;
 
 import bindings.ViewBinder;
 
@@ -45,7 +45,7 @@ import com.google.firebase.perf.metrics.Trace;
 /*
  * Umbrella view for all the deposit steps
  */
-public class MakeDepositFragment extends NavigationFragment
+public class MakeDepositFragment extends NavigationFragment implements ConfirmStateListener
 {
     @Override
     public final int getContainerId()
@@ -66,7 +66,7 @@ public class MakeDepositFragment extends NavigationFragment
     public BillsState depositViewModel;
     public UserDataStore cameraHelper;
     public AccountListAdapter stepTracker;
-    public LoanRepository analyticsTracker;
+    public AnalyticsLogger analyticsTracker;
     public c_2<Integer> stepChanges;
     public c_2<Boolean> confirmSignals;
     public c_2<DisplayMode> stateRelay;
@@ -305,7 +305,7 @@ public class MakeDepositFragment extends NavigationFragment
         }
         else
         {
-            final boolean nonThemed = !cameraHelper.themedCamera;
+            final boolean nonThemed = !cameraHelper.privateBankingEnabled;
             // The dark theme is used when retail is forced, or when private banking is not forced
             // and the camera is not themed.
             final boolean darkTheme = cameraHelper.isOverrideThemeAlwaysRetail() || (!cameraHelper.isOverrideThemeAlwaysPrivateBanking() && nonThemed);
