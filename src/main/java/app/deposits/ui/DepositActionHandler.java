@@ -32,7 +32,7 @@ import format.AccountFilter;
 import messaging.ServiceFactory;
 
 import io.reactivex.Emitter;
-import streams.Maybe;
+import io.reactivex.Maybe;
 
 import subjects.Lazy;
 

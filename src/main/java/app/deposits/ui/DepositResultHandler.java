@@ -29,7 +29,7 @@ import app.deposits.model.DisplayMode;
 import messaging.AccountListAdapter;
 import messaging.RegistrationClient;
 
-import streams.Maybe;
+import io.reactivex.Maybe;
 
 import tasks.Task;
 
