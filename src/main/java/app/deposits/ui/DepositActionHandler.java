@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import app.deposits.model.DisplayMode;
 
-import format.AccountFilter;
+import util.AccountFilter;
 
 import messaging.ServiceFactory;
 
