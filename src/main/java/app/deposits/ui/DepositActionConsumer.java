@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import activityresult.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import app.consumers.AnimatedTransactionHelper;
 import app.evterix.plans.PlanRequests;
 import app.evterix.plans.TransactionClickListener;
@@ -29,7 +29,7 @@ import com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel;
 
 import java.util.concurrent.ScheduledFuture;
 
-import kt.Pair;
+import kotlin.Pair;
 import ktinternal.Intrinsics;
 import io.reactivex.Observer;
 import io.reactivex.functions.BiFunction;
