@@ -20,7 +20,7 @@ import com.selnedex.honeybadger.evterix.EvteRixEndFragment;
 
 import java.math.BigDecimal;
 
-import futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import ktinternal.Intrinsics;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
