@@ -114,7 +114,7 @@ public final class DepositFlowCallback implements Consumer, Function, CallbackTo
                         Intrinsics.throwUninitializedPropertyAccessException("cancelRequested");
                         throw null;
                     }
-                    CustomDialogFragment dialogFragment = UtilityHelper.create(1, R.style.EvteRix_Dialog, true);
+                    CustomDialogFragment dialogFragment = UtilityHelper.createDialogFragment(1, R.style.EvteRix_Dialog, true);
                     dialogFragment.titleRes = R.string.evterix_alert_cancel;
                     dialogFragment.titleText = null;
                     dialogFragment.messageRes = R.string.evterix_alert_cancel_confirmation_warning;
