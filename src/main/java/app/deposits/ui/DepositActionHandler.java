@@ -27,12 +27,12 @@ import kotlin.Unit;
 
 import app.deposits.model.DisplayMode;
 
-import format.AccountFilter;
+import util.AccountFilter;
 
 import messaging.ServiceFactory;
 
 import io.reactivex.Emitter;
-import streams.Maybe;
+import io.reactivex.Maybe;
 
 import subjects.Lazy;
 
