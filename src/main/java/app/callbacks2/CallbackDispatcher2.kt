@@ -127,7 +127,7 @@ open class CallbackDispatcher2(
                     val replyButton = res.binding.replyButton
                     replyButton.button.setBackgroundResource(2131231472)
                     ViewStyles.setBackgroundTintAttr(replyButton.button, 2130969815)
-                    replyButton.active = true
+                    replyButton.setActive(true)
                     // Reply stays hidden for SBB sub-users unless they hold the right to write
                     // secure messages; other users always see it.
                     if (!SBBRights.isSBBSubUser(user.getSbbRights()) || user.getSbbRights().isCanWriteSecureMessages()) {
@@ -216,7 +216,7 @@ open class CallbackDispatcher2(
                 val info = result.first as UserInfo
                 val payeeAdapter = activity.adapter
                 payeeAdapter.userInfo = info
-                payeeAdapter.payees = result.second as List<Nothing>
+                payeeAdapter.items = result.second as List<Nothing>
                 if (info.getBillPayActive()) {
                     activity.navigator.dispatchRequest(1)
                 } else {
@@ -274,7 +274,7 @@ open class CallbackDispatcher2(
                 }
             }
             13 -> {
-                (target as AutoPayConfirmFragment).screenRequests().accept(2)
+                (target as AutoPayConfirmFragment).screenRequested.accept(2)
             }
             15 -> {
                 (target as (Any?) -> Any?).invoke(result)
@@ -301,8 +301,8 @@ open class CallbackDispatcher2(
                 zenreNexFragment.billDetailsSignal.accept(OverdraftRequest())
                 zenreNexFragment.paymentSuccessful = false
                 zenreNexFragment.stepCounter.accept(-1)
-                zenreNexFragment.accountSelection.selectedIndex = -1
-                zenreNexFragment.childFragmentManager.T(1, "zenreNexConfirm")
+                zenreNexFragment.accountSelection.selectedPosition = -1
+                zenreNexFragment.childFragmentManager.popBackStack("zenreNexConfirm", 1)
             }
             22 -> {
                 val fragment =

@@ -323,6 +323,13 @@ open class CommonUtils(@JvmField val kind: Int) :
             return (delegate as? io.ktor.util.internal.d_2)?.a ?: delegate as io.ktor.util.internal.b_2
         }
 
+        // "1,234.50" -> "1234.50" (app.util3.AccountFilter's rule).
+        @JvmStatic
+        fun stripAmountFormatting(amount: String?): String = app.util3.AccountFilter.stripCurrencySymbols(amount)
+
+        @JvmStatic
+        fun isBalanceAbove(amount: String?, limit: String?): Boolean = app.util3.AccountFilter.isAmountGreaterThan(amount, limit)
+
         @JvmStatic
         fun isSbbSubUser(userInfo: UserInfo): Boolean {
             return SBBRights.isSBBSubUser(userInfo.getSbbRights())

@@ -120,6 +120,15 @@ public class LoadingButton extends RelativeLayout {
         this.allowLoading = allowLoading;
     }
 
+    // The screens' name for the enabled state: setActive(true) re-enables the button (a loading one stops first).
+    public final void setActive(boolean active) {
+        setEnabled(active);
+    }
+
+    public final void deactivate() {
+        setEnabled(false);
+    }
+
     public final void stopLoading(final boolean enabled) {
         // Does nothing unless loading, so repeated calls do not stack animations.
         if (!isLoading()) {
