@@ -54,7 +54,7 @@ import app.handlers.ValueCallback;
 import app.presenters.transfers.CardCenterPresenter;
 import app.presenters.transfers.TravelDatesPresenter;
 import app.presenters.transfers.TravelNotificationsCardsPresenter;
-import app.profile.UserInfoUtils;
+import app.common.CommonUtils;
 import app.streams.Stream;
 import app.streams.StreamSource;
 import app.ui.password.OneTimeCodeLinkSpan;
@@ -126,11 +126,11 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                     final Integer integer = 12;
                     presenter.resultSubject.emit(integer);
                     // Logs 0 when the flag is true and 1 when it is false.
-                    analytics.logPasswordResult(booleanValue ^ 1, null);
+                    analytics.logPasswordAction(booleanValue ^ 1, null);
                 } else {
                     int errorKind = 3;
                     // Failures log 2 when the flag is true and 3 otherwise.
-                    analytics.logPasswordResult(booleanValue != 0 ? 2 : 3, null);
+                    analytics.logPasswordAction(booleanValue != 0 ? 2 : 3, null);
                     String errorCode;
                     // Only the first error's code is used; with no errors the code is empty and
                     // falls to the default branch.
@@ -303,7 +303,7 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                 final UserInfo info = (UserInfo) o;
                 final TravelNotificationsFragment fragment = (TravelNotificationsFragment) target;
                 final AccountDetails notification = new AccountDetails();
-                final String phoneNumber = UserInfoUtils.getPhoneNumber(info, "Cell");
+                final String phoneNumber = CommonUtils.findPhoneNumber(info, "Cell");
                 // Empty phone numbers and emails leave the notification's own defaults in place.
                 if (!TextUtils.isEmpty(phoneNumber)) {
                     notification.phoneNumber = phoneNumber;

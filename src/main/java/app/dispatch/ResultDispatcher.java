@@ -54,7 +54,7 @@ import components.InstanceFactory;
 
 import app.consumers.FlatMapFunction;
 import app.consumers.MessagesPresenter;
-import consumers.TransactionStarter;
+import app.consumers.TransactionStarter;
 
 import dates.DueDateCalculator;
 

@@ -278,7 +278,7 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
                 boolean makeVisible = !enterPasswordFragment.fieldVisibility[2];
                 // Analytics gets 4 when showing and 5 when hiding, tagged by whether this is an
                 // update or a reset.
-                enterPasswordFragment.analyticsTracker.logPasswordVisibility(makeVisible ? 4 : 5, enterPasswordFragment.isUpdate ? "update" : "reset");
+                enterPasswordFragment.analyticsTracker.logPasswordAction(makeVisible ? 4 : 5, enterPasswordFragment.isUpdate ? "update" : "reset");
                 enterPasswordFragment.togglePasswordVisibility(enterPasswordFragment.binding.secondField, enterPasswordFragment.binding.seventhIcon, 2, makeVisible);
                 enterPasswordFragment.currentIdle.d(2);
                 return;
