@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import app.accounts.AccountFilter;
+import util.AccountFilter;
 import app.accounts.handlers.AccountDetailsPresenter;
 import app.accounts.handlers.StatementsPresenter;
 import app.accounts.ui.DateFormats;
@@ -261,7 +261,7 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
                 List destAccountsM2M = (List) pair.first;
                 ArrayList accounts = newPaymentPayeeListPresenter.filterAccounts((List) pair.second);
                 accounts.addAll(destAccountsM2M);
-                newPaymentPayeeListPresenter.view.setAccounts(accounts, true);
+                newPaymentPayeeListPresenter.view.showPayees(accounts, true);
                 return;
             case 14:
                 ((Action) this.target).invoke(p0);
