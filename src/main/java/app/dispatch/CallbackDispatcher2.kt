@@ -218,7 +218,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
             }
             14 -> {
                 val fragment = target as AutoPayConfirmFragment
-                fragment.getNavigation().d(7)
+                fragment.screenRequested.d(7)
             }
             16 -> (target as EventLambda).invoke(obj)
             17 -> {
