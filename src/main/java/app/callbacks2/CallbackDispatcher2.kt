@@ -226,7 +226,7 @@ open class CallbackDispatcher2(
             12 -> {
                 val result = result as List<Account>
                 val userInfo = target as NewPaymentPayeeListPresenter
-                userInfo.calculator.setCode(19)
+                userInfo.analyticsLogger.logAccountAction(19)
                 if (userInfo.featureManager.isFeatureEnabled(null, "MyAdvanceEnabled")) {
                     val myAdvanceAccounts = AccountFilters.filterMyAdvanceEnrolled(result)
                     // More than one enrolled account opens a chooser; exactly one is selected

@@ -362,7 +362,7 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                 StatementsFragment statementsFragment = (StatementsFragment) target;
                 // Nothing is logged or loaded when no annual statement is set.
                 if (statementsFragment.annualStatement != null) {
-                    statementsFragment.analyticsTracker.logEvent(6);
+                    statementsFragment.analyticsTracker.logAccountAction(6);
                     // 0 is View.VISIBLE.
                     statementsFragment.binding.progressBar.setVisibility(0);
                     statementsFragment.statementsSubject.emit(statementsFragment.annualStatement);

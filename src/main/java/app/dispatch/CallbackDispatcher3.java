@@ -205,7 +205,7 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
                 Account account = overdraftRequest.account;
                 // Without an account nothing happens, not even tracking.
                 if (account != null) {
-                    paymentCreditAmountFragment.analyticsTracker.track(6);
+                    paymentCreditAmountFragment.analyticsTracker.logPaymentAction(6);
                     String balance = AccountFilter.formatBalance(account.getCurrentBalance(), false);
                     // amountChanged compares the old amount with the formatted balance before the
                     // amount is overwritten; reversing these two lines would always give false.

@@ -34,7 +34,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 0:
                 f = fragment;
                 SearchFragment searchFragment = (SearchFragment) f;
-                searchFragment.analyticsTracker.trackAction(3);
+                searchFragment.analyticsTracker.logLocationsAction(3);
                 searchFragment.resetSearch();
                 searchFragment.animateMapToTop();
                 searchFragment.listSheetBehavior.setState(5);

@@ -230,7 +230,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
             case 9:
                 {
                     PaymentCreditAmountFragment fragment = (PaymentCreditAmountFragment) target;
-                    fragment.analyticsTracker.track(7);
+                    fragment.analyticsTracker.logPaymentAction(7);
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                     androidx.fragment.app.a_2 transaction = FlatMapFunction.beginAnimated(childFragmentManager,
                             2130772024, 2130772028, 2130772029, 2130772029);

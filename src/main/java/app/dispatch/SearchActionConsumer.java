@@ -28,7 +28,7 @@ public final class SearchActionConsumer implements functions.ResultConsumer {
             case 0:
                 String str = (String) obj;
                 SearchFragment searchFragment = fragment;
-                searchFragment.analyticsTracker.trackEvent(7);
+                searchFragment.analyticsTracker.logLocationsAction(7);
                 Intent intent = new Intent("android.intent.action.VIEW");
                 // A null link opens nothing, but the analytics event has already been recorded.
                 if (str != null) {
@@ -44,7 +44,7 @@ public final class SearchActionConsumer implements functions.ResultConsumer {
                 break;
             default:
                 SearchFragment searchFragment2 = fragment;
-                searchFragment2.analyticsTracker.trackEvent(4);
+                searchFragment2.analyticsTracker.logLocationsAction(4);
                 searchFragment2.animateMapToTop();
                 SearchResultsController searchResultsController = searchFragment2.map;
                 BottomSheetBehavior bottomSheetBehavior = searchFragment2.listSheetBehavior;

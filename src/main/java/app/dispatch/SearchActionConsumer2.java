@@ -35,7 +35,7 @@ public final class SearchActionConsumer2 implements ResultConsumer {
             default:
                 String str = (String) value;
                 // The action is logged even when the value is null and nothing opens.
-                fragment.analyticsTracker.logAction(7);
+                fragment.analyticsTracker.logLocationsAction(7);
                 Intent intent = new Intent("android.intent.action.VIEW");
 
                 if (str != null) {

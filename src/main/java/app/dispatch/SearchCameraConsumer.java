@@ -24,7 +24,7 @@ public final class SearchCameraConsumer implements functions.ResultConsumer {
     @Override
     public void accept(Object obj) {
         SearchFragment searchFragment = this.fragment;
-        searchFragment.analyticsTracker.trackEvent(1);
+        searchFragment.analyticsTracker.logLocationsAction(1);
         searchFragment.binding.filterPanel.setVisibility(8);
         SearchResultsController searchResultsController = searchFragment.map;
         CameraPosition cameraPosition = null;

@@ -31,7 +31,7 @@ public final class SearchViewConsumer implements functions.ResultConsumer {
                 }
             default:
                 SearchFragment searchFragment2 = fragment;
-                searchFragment2.analyticsTracker.trackEvent(0);
+                searchFragment2.analyticsTracker.logLocationsAction(0);
                 // With no context the link is empty and parses to an empty Uri. Launching that is
                 // expected to fail quietly in the catch below.
                 String string = searchFragment2.getSafeContext() == null ? "" : searchFragment2.distanceFormatter.buildLink(searchFragment2.getSafeContext());
