@@ -83,7 +83,7 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
         switch (this.type) {
             case 1: {
                 final CharSequence sequence = (CharSequence) o;
-                ((EnterCardDetailsFragment) target).onCardDetailsChanged();
+                ((EnterCardDetailsFragment) target).updateSubmitState();
                 return;
             }
             case 2: {
@@ -110,7 +110,7 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                 return;
             }
             case 4: {
-                ((EnterOutOfWalletAnswersFragment) target).navigationSubject.emit(9);
+                ((EnterOutOfWalletAnswersFragment) target).attemptChanges.emit(9);
                 return;
             }
             case 5: {
@@ -168,25 +168,25 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                                 fragment.errorSubject.emit(errorCode);
                             } else {
                                 fragment.binding.requirementsLayout.setVisibility(0);
-                                fragment.binding.newPasswordInput.setBackgroundDrawables(2131231164, 2131231163);
-                                fragment.binding.confirmPasswordInput.setBackgroundDrawables(2131231164, 2131231163);
-                                fragment.invalidRules |= 0x40;
+                                fragment.binding.newPasswordInput.setDrawableResIds(2131231164, 2131231163);
+                                fragment.binding.confirmPasswordInput.setDrawableResIds(2131231164, 2131231163);
+                                fragment.errorFlags |= 0x40;
                                 fragment.binding.secondRuleIcon.setImageResource(2131231222);
-                                ViewAnimations.highlight(fragment.binding.secondRuleText);
-                                fragment.passwordAnalytics.logPasswordError(errorCode, !fragment.isResetFlow);
+                                ViewAnimations.fadeIn(fragment.binding.secondRuleText);
+                                fragment.analyticsTracker.logPasswordError(errorCode, !fragment.isUpdate);
                             }
                         } else {
                             fragment.binding.requirementsLayout.setVisibility(0);
-                            fragment.binding.newPasswordInput.setBackgroundDrawables(2131231164, 2131231163);
-                            fragment.binding.confirmPasswordInput.setBackgroundDrawables(2131231164, 2131231163);
-                            fragment.invalidRules |= 0x20;
+                            fragment.binding.newPasswordInput.setDrawableResIds(2131231164, 2131231163);
+                            fragment.binding.confirmPasswordInput.setDrawableResIds(2131231164, 2131231163);
+                            fragment.errorFlags |= 0x20;
                             fragment.binding.firstRuleIcon.setImageResource(2131231222);
-                            ViewAnimations.highlight(fragment.binding.firstRuleText);
-                            fragment.passwordAnalytics.logPasswordError(errorCode, !fragment.isResetFlow);
+                            ViewAnimations.fadeIn(fragment.binding.firstRuleText);
+                            fragment.analyticsTracker.logPasswordError(errorCode, !fragment.isUpdate);
                         }
                     } else {
                         fragment.binding.currentPasswordError.setVisibility(0);
-                        fragment.passwordAnalytics.logPasswordError(errorCode, !fragment.isResetFlow);
+                        fragment.analyticsTracker.logPasswordError(errorCode, !fragment.isUpdate);
                     }
                 }
                 return;
