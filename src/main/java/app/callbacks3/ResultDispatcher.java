@@ -293,7 +293,7 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                 first.startDate = second.startDate;
                 first.endDate = second.endDate;
                 presenter.notificationSubject.emit(first);
-                final Fragment fragment = presenter.fragment;
+                final Fragment fragment = presenter.view;
                 if (fragment.getActivity() != null) {
                     fragment.getActivity().onBackPressed();
                 }
@@ -372,7 +372,7 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                 final Boolean trigger = (Boolean) o;
                 final CardCenterPresenter presenter = (CardCenterPresenter) this.target;
                 final String userId = DeviceUtils.getUserId(presenter.context);
-                return presenter.cardService.getCardControlAccounts(userId);
+                return presenter.api.getCardControlAccounts(userId);
             }
             case 23: {
                 final Boolean trigger = (Boolean) o;

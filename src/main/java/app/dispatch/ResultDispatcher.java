@@ -181,7 +181,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                     // pair.first only tells the status view which variant to show.
                     boolean success = ((BaseResponse) pair.second).getSuccess();
                     boolean booleanValue = (Boolean) pair.first;
-                    presenter.statusView.showResult(success, booleanValue, "sent");
+                    presenter.statusView.logSecureMessageDelete(success, booleanValue, "sent");
                     // Counts and list are refreshed and the fragment popped only on success, so a
                     // failed send leaves the user on the compose screen.
                     if (((BaseResponse) pair.second).getSuccess()) {
@@ -423,7 +423,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                     return;
                 }
             case 19:
-                ((ZenreNexResultFragment) target).doneSubject.emit(Boolean.TRUE);
+                ((ZenreNexResultFragment) target).successSignal.emit(Boolean.TRUE);
                 return;
             case 20:
                 {
