@@ -317,7 +317,7 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                 ((ScheduledPaymentsPaymentPresenter) target).onCancelResult(((BaseResponse) value).getSuccess(), true);
                 break;
             case 21:
-                ((ScheduledPaymentsFragment) target).status = (ScheduledPaymentsState) value;
+                ((ScheduledPaymentsFragment) target).statusValue = (ScheduledPaymentsState) value;
                 break;
             case 24:
                 Integer selectedIndex = (Integer) value;
@@ -413,7 +413,7 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                 scheduledPaymentsPresenter.getClass();
                 TransferCancelRequest transferCancelRequest = new TransferCancelRequest();
                 transferCancelRequest.setTransferId(overdraftRequest.transferId);
-                return scheduledPaymentsPresenter.api.transferCancel(transferCancelRequest);
+                return scheduledPaymentsPresenter.apiService.transferCancel(transferCancelRequest);
         }
     }
 

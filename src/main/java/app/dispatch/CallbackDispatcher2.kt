@@ -242,7 +242,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
             }
             20 -> {
                 val intValue = obj as Int
-                (target as ZenreNexFragment).selectPage(intValue)
+                (target as ZenreNexFragment).goToStep(intValue)
             }
             21 -> {
                 val fragment: Fragment = target as ZenreNexResultFragment
@@ -262,10 +262,10 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         fragment.analyticsTracker.logEvent("view_payment_overdraft_disclosure", null)
-                        val observable = fragment.overdraftStatus.n(U9.a_2.a())
+                        val observable = fragment.statusSubject.n(U9.a_2.a())
                         // The overdraft status subscription is added to the fragment's disposables
                         // so it is released along with the fragment.
-                        val disposable = ha.x_2(observable).p(ConsumerDispatcher(21, fragment))
+                        val disposable = ha.x_2(observable).p(CallbackDispatcher(21, fragment))
                         fragment.disposables.a(disposable)
                         fragment.disclosureFragment = ScheduledPaymentsCourtesyOverdraftDisclosureFragment()
                     }

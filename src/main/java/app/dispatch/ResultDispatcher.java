@@ -528,12 +528,12 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                     Boolean value = (Boolean) o;
                     ScheduledPaymentsPresenter presenter = (ScheduledPaymentsPresenter) target;
                     ScheduledPaymentsListFragment listFragment = presenter.fragment;
-                    DialogFragment dialog = listFragment.loadingDialog;
+                    DialogFragment dialog = listFragment.dialogFragment;
                     // Dismisses and clears the dialog once so a later call does not dismiss it
                     // again.
                     if (dialog != null) {
                         dialog.dismiss();
-                        listFragment.loadingDialog = null;
+                        listFragment.dialogFragment = null;
                     }
                     presenter.fragment.binding.listLayout.container.setVisibility(0);
                     return Stream.just(value);
