@@ -355,7 +355,7 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
             case 27:
                 EditNicknameDialogFragment editNicknameDialogFragment = (EditNicknameDialogFragment) target;
                 // The listener is told first, then the typed nickname is emitted.
-                editNicknameDialogFragment.listener.onResult(0);
+                editNicknameDialogFragment.listener.logAccountAction(0);
                 editNicknameDialogFragment.nicknameLive.emit(editNicknameDialogFragment.binding.nicknameInput.getText().toString());
                 break;
             case 28:
