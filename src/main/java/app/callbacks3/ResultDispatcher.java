@@ -54,7 +54,7 @@ import app.handlers.ValueCallback;
 import app.presenters.transfers.CardCenterPresenter;
 import app.presenters.transfers.TravelDatesPresenter;
 import app.presenters.transfers.TravelNotificationsCardsPresenter;
-import app.profile.UserInfoUtils;
+import app.common.CommonUtils;
 import app.streams.Stream;
 import app.streams.StreamSource;
 import app.ui.password.OneTimeCodeLinkSpan;
@@ -83,7 +83,7 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
         switch (this.type) {
             case 1: {
                 final CharSequence sequence = (CharSequence) o;
-                ((EnterCardDetailsFragment) target).onCardDetailsChanged();
+                ((EnterCardDetailsFragment) target).updateSubmitState();
                 return;
             }
             case 2: {
@@ -110,7 +110,7 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                 return;
             }
             case 4: {
-                ((EnterOutOfWalletAnswersFragment) target).navigationSubject.emit(9);
+                ((EnterOutOfWalletAnswersFragment) target).attemptChanges.emit(9);
                 return;
             }
             case 5: {
@@ -126,11 +126,11 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                     final Integer integer = 12;
                     presenter.resultSubject.emit(integer);
                     // Logs 0 when the flag is true and 1 when it is false.
-                    analytics.logPasswordResult(booleanValue ^ 1, null);
+                    analytics.logPasswordAction(booleanValue ^ 1, null);
                 } else {
                     int errorKind = 3;
                     // Failures log 2 when the flag is true and 3 otherwise.
-                    analytics.logPasswordResult(booleanValue != 0 ? 2 : 3, null);
+                    analytics.logPasswordAction(booleanValue != 0 ? 2 : 3, null);
                     String errorCode;
                     // Only the first error's code is used; with no errors the code is empty and
                     // falls to the default branch.
@@ -168,25 +168,25 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                                 fragment.errorSubject.emit(errorCode);
                             } else {
                                 fragment.binding.requirementsLayout.setVisibility(0);
-                                fragment.binding.newPasswordInput.setBackgroundDrawables(2131231164, 2131231163);
-                                fragment.binding.confirmPasswordInput.setBackgroundDrawables(2131231164, 2131231163);
-                                fragment.invalidRules |= 0x40;
+                                fragment.binding.newPasswordInput.setDrawableResIds(2131231164, 2131231163);
+                                fragment.binding.confirmPasswordInput.setDrawableResIds(2131231164, 2131231163);
+                                fragment.errorFlags |= 0x40;
                                 fragment.binding.secondRuleIcon.setImageResource(2131231222);
-                                ViewAnimations.highlight(fragment.binding.secondRuleText);
-                                fragment.passwordAnalytics.logPasswordError(errorCode, !fragment.isResetFlow);
+                                ViewAnimations.fadeIn(fragment.binding.secondRuleText);
+                                fragment.analyticsTracker.logPasswordError(errorCode, !fragment.isUpdate);
                             }
                         } else {
                             fragment.binding.requirementsLayout.setVisibility(0);
-                            fragment.binding.newPasswordInput.setBackgroundDrawables(2131231164, 2131231163);
-                            fragment.binding.confirmPasswordInput.setBackgroundDrawables(2131231164, 2131231163);
-                            fragment.invalidRules |= 0x20;
+                            fragment.binding.newPasswordInput.setDrawableResIds(2131231164, 2131231163);
+                            fragment.binding.confirmPasswordInput.setDrawableResIds(2131231164, 2131231163);
+                            fragment.errorFlags |= 0x20;
                             fragment.binding.firstRuleIcon.setImageResource(2131231222);
-                            ViewAnimations.highlight(fragment.binding.firstRuleText);
-                            fragment.passwordAnalytics.logPasswordError(errorCode, !fragment.isResetFlow);
+                            ViewAnimations.fadeIn(fragment.binding.firstRuleText);
+                            fragment.analyticsTracker.logPasswordError(errorCode, !fragment.isUpdate);
                         }
                     } else {
                         fragment.binding.currentPasswordError.setVisibility(0);
-                        fragment.passwordAnalytics.logPasswordError(errorCode, !fragment.isResetFlow);
+                        fragment.analyticsTracker.logPasswordError(errorCode, !fragment.isUpdate);
                     }
                 }
                 return;
@@ -293,7 +293,7 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                 first.startDate = second.startDate;
                 first.endDate = second.endDate;
                 presenter.notificationSubject.emit(first);
-                final Fragment fragment = presenter.fragment;
+                final Fragment fragment = presenter.view;
                 if (fragment.getActivity() != null) {
                     fragment.getActivity().onBackPressed();
                 }
@@ -303,7 +303,7 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                 final UserInfo info = (UserInfo) o;
                 final TravelNotificationsFragment fragment = (TravelNotificationsFragment) target;
                 final AccountDetails notification = new AccountDetails();
-                final String phoneNumber = UserInfoUtils.getPhoneNumber(info, "Cell");
+                final String phoneNumber = CommonUtils.findPhoneNumber(info, "Cell");
                 // Empty phone numbers and emails leave the notification's own defaults in place.
                 if (!TextUtils.isEmpty(phoneNumber)) {
                     notification.phoneNumber = phoneNumber;
@@ -372,7 +372,7 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                 final Boolean trigger = (Boolean) o;
                 final CardCenterPresenter presenter = (CardCenterPresenter) this.target;
                 final String userId = DeviceUtils.getUserId(presenter.context);
-                return presenter.cardService.getCardControlAccounts(userId);
+                return presenter.api.getCardControlAccounts(userId);
             }
             case 23: {
                 final Boolean trigger = (Boolean) o;

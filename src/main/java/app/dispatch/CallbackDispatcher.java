@@ -317,7 +317,7 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                 ((ScheduledPaymentsPaymentPresenter) target).onCancelResult(((BaseResponse) value).getSuccess(), true);
                 break;
             case 21:
-                ((ScheduledPaymentsFragment) target).status = (ScheduledPaymentsState) value;
+                ((ScheduledPaymentsFragment) target).statusValue = (ScheduledPaymentsState) value;
                 break;
             case 24:
                 Integer selectedIndex = (Integer) value;
@@ -355,14 +355,14 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
             case 27:
                 EditNicknameDialogFragment editNicknameDialogFragment = (EditNicknameDialogFragment) target;
                 // The listener is told first, then the typed nickname is emitted.
-                editNicknameDialogFragment.listener.onResult(0);
+                editNicknameDialogFragment.listener.logAccountAction(0);
                 editNicknameDialogFragment.nicknameLive.emit(editNicknameDialogFragment.binding.nicknameInput.getText().toString());
                 break;
             case 28:
                 StatementsFragment statementsFragment = (StatementsFragment) target;
                 // Nothing is logged or loaded when no annual statement is set.
                 if (statementsFragment.annualStatement != null) {
-                    statementsFragment.analyticsTracker.logEvent(6);
+                    statementsFragment.analyticsTracker.logAccountAction(6);
                     // 0 is View.VISIBLE.
                     statementsFragment.binding.progressBar.setVisibility(0);
                     statementsFragment.statementsSubject.emit(statementsFragment.annualStatement);
@@ -413,7 +413,7 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                 scheduledPaymentsPresenter.getClass();
                 TransferCancelRequest transferCancelRequest = new TransferCancelRequest();
                 transferCancelRequest.setTransferId(overdraftRequest.transferId);
-                return scheduledPaymentsPresenter.api.transferCancel(transferCancelRequest);
+                return scheduledPaymentsPresenter.apiService.transferCancel(transferCancelRequest);
         }
     }
 

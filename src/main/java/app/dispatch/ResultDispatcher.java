@@ -54,7 +54,7 @@ import components.InstanceFactory;
 
 import app.consumers.FlatMapFunction;
 import app.consumers.MessagesPresenter;
-import consumers.TransactionStarter;
+import app.consumers.TransactionStarter;
 
 import dates.DueDateCalculator;
 
@@ -181,7 +181,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                     // pair.first only tells the status view which variant to show.
                     boolean success = ((BaseResponse) pair.second).getSuccess();
                     boolean booleanValue = (Boolean) pair.first;
-                    presenter.statusView.showResult(success, booleanValue, "sent");
+                    presenter.statusView.logSecureMessageDelete(success, booleanValue, "sent");
                     // Counts and list are refreshed and the fragment popped only on success, so a
                     // failed send leaves the user on the compose screen.
                     if (((BaseResponse) pair.second).getSuccess()) {
@@ -230,7 +230,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
             case 9:
                 {
                     PaymentCreditAmountFragment fragment = (PaymentCreditAmountFragment) target;
-                    fragment.analyticsTracker.track(7);
+                    fragment.analyticsTracker.logPaymentAction(7);
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                     androidx.fragment.app.a_2 transaction = FlatMapFunction.beginAnimated(childFragmentManager,
                             2130772024, 2130772028, 2130772029, 2130772029);
@@ -423,7 +423,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                     return;
                 }
             case 19:
-                ((ZenreNexResultFragment) target).doneSubject.emit(Boolean.TRUE);
+                ((ZenreNexResultFragment) target).successSignal.emit(Boolean.TRUE);
                 return;
             case 20:
                 {
@@ -528,12 +528,12 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                     Boolean value = (Boolean) o;
                     ScheduledPaymentsPresenter presenter = (ScheduledPaymentsPresenter) target;
                     ScheduledPaymentsListFragment listFragment = presenter.fragment;
-                    DialogFragment dialog = listFragment.loadingDialog;
+                    DialogFragment dialog = listFragment.dialogFragment;
                     // Dismisses and clears the dialog once so a later call does not dismiss it
                     // again.
                     if (dialog != null) {
                         dialog.dismiss();
-                        listFragment.loadingDialog = null;
+                        listFragment.dialogFragment = null;
                     }
                     presenter.fragment.binding.listLayout.container.setVisibility(0);
                     return Stream.just(value);
