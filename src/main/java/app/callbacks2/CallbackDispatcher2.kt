@@ -32,7 +32,7 @@ import app.rx.ResultCombiner
 import Y9.ResultConsumer
 import app.rx.ResultMapper
 import io.reactivex.Observable as RxStream
-import app.users.UserInfoUtils
+import app.common.CommonUtils as UserInfoUtils
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment
 import com.selnedex.honeybadger.common.fragments.ListDialogFragment
@@ -389,8 +389,8 @@ open class CallbackDispatcher2(
                 val externalEnabled = presenter.accountSelection.isEnabled(null, "mobTelreDor")
                 // External accounts are fetched only when the request allows them, the target
                 // account is eligible, the user is not limited and the flag is on.
-                if (request.externalAllowed && AccountFilters.isExternalEligible(request.toAccount)
-                    && !UserInfoUtils.isLimitedUser(info) && externalEnabled
+                if (request.externalAllowed && AccountFilters.hasPositiveBalance(request.toAccount)
+                    && !UserInfoUtils.isSbbSubUser(info) && externalEnabled
                 ) {
                     RxStream.zip(RxStream.just(list), presenter.service.getTelreDor(), CombinerDispatcher(2))
                 } else {
