@@ -38,7 +38,7 @@ import app.payments.scheduled.ScheduledPaymentsPaymentPresenter as ScheduledPaym
 import utils.AccountUtils
 import utils.CryptoUtils
 import utils.DateFormatter
-import utils.RequestUtils
+import app.accounts.ui.ResultMapper
 import billpay.BillPayPresenter
 
 import com.selnedex.honeybadger.accounts.AccountTransactionsFragment
@@ -335,11 +335,11 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				val position = o as Int
 				val fragment = target as NewPaymentPayeeListFragment
 				// position indexes fragment.accounts directly and must be within its bounds.
-				fragment.presenter.selectAccount((fragment.accounts[position] as Account).accountIndex)
+				fragment.payeeListPresenter.onPayeeSelected((fragment.payeeItems[position] as Account).accountIndex!!)
 			}
 			13 -> {
 				val fragment = target as AutoPayConfirmFragment
-				fragment.stepSubject().onNext(3)
+				fragment.screenRequested.onNext(3)
 			}
 			15 -> {
 				(target as (Any) -> Unit).invoke(o)
@@ -410,7 +410,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				// This payload is an androidx Pair, unlike the android.util.Pair used by kind 8.
 				val result = o as androidx.core.util.Pair<*, *>
 				val fragment = target as AccountTransactionsFragment
-				val transactions = result.first as List<*>
+				val transactions = result.first as List<com.selnedex.honeybadger.common.model.Transaction>
 				val account = result.second as Account?
 				fragment.account = account
 				if (account != null && AccountUtils.isCreditAccount(account)) {
@@ -438,14 +438,14 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				// load-more listener. Later deliveries just refresh, so the listener is not
 				// recreated.
 				if (fragment.binding.transactionsList.adapter == null) {
-					adapter.clickListener = fragment.transactionClickListener
+					adapter.transactionSubject = ra.c_2.`as`(fragment.transactionLive)
 					fragment.binding.transactionsList.adapter = adapter
 					val binding: FragmentAccountTransactionsBinding = fragment.binding
 					binding.transactionsList.emptyView = binding.emptyView
 					fragment.loadMoreListener = LoadMoreListener(fragment)
 					adapter.setLoadMoreListener(fragment.loadMoreListener)
 				} else {
-					adapter.refresh()
+					adapter.notifyDataSetChanged()
 				}
 				fragment.loadTransactions(fragment.account!!.accountIndex)
 			}
@@ -514,8 +514,8 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				// The account index is sent as a string, and the call runs through
 				// RequestUtils.withSession.
 				val request = MyAdvanceRedirectRequest(accountIndex.toString())
-				val myAdvanceRedirectUrl: Single<SSORedirectResponse> = presenter.olbApiService.getMyAdvanceRedirectUrl(request)
-				return RequestUtils.withSession(presenter.session, myAdvanceRedirectUrl)
+				val myAdvanceRedirectUrl: S9.l_2<SSORedirectResponse> = presenter.olbApiService.getMyAdvanceRedirectUrl(request)
+				return ResultMapper.map(presenter.context, myAdvanceRedirectUrl)
 			}
 			else -> {
 				// Any kind not listed above treats target as a one-argument function, as kind 15
