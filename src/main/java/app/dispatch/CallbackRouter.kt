@@ -239,7 +239,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				val info = o as UserInfo
 				val fragment = target as MessagesListFragment
 				if (SBBRights.isSBBSubUser(info.sbbRights) && !info.sbbRights.isCanWriteSecureMessages()) {
-					fragment.binding.composeButton.visibility = View.GONE
+					fragment.binding.actionButton.visibility = View.GONE
 				}
 			}
 			4 -> {
