@@ -254,17 +254,17 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                         details.factors = (List)(json != null ? mapper.fromJson(new StringReader(json), typeReference) : null);
                     }
                     String primaryEmailAddress = contactInfo.getPrimaryEmailAddress();
-                    details.primaryEmailAddress =
+                    details.primaryEmail =
                         TextUtils.isEmpty(primaryEmailAddress) ? primaryEmailAddress : primaryEmailAddress.toLowerCase();
-                    details.cellPhoneNumber = CommonUtils.findPhoneNumber(contactInfo, "Cell");
+                    details.cellPhone = CommonUtils.findPhoneNumber(contactInfo, "Cell");
                     // Secondary email, home and work numbers are filled only for users who are not
                     // SBB sub-users.
                     if (!SBBRights.isSBBSubUser(contactInfo.getSbbRights())) {
                         String secondaryEmailAddress = contactInfo.getSecondaryEmailAddress();
-                        details.secondaryEmailAddress =
+                        details.secondaryEmail =
                             TextUtils.isEmpty(secondaryEmailAddress) ? secondaryEmailAddress : secondaryEmailAddress.toLowerCase();
-                        details.homePhoneNumber = CommonUtils.findPhoneNumber(contactInfo, "Home");
-                        details.workPhoneNumber = CommonUtils.findPhoneNumber(contactInfo, "Work");
+                        details.homePhone = CommonUtils.findPhoneNumber(contactInfo, "Home");
+                        details.workPhone = CommonUtils.findPhoneNumber(contactInfo, "Work");
                     }
                     fragment6.profileSubject.emit(details);
                 }
@@ -281,9 +281,9 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                     ContactDetails savedDetails = (ContactDetails) values[3];
                     if (response.getSuccess()) {
                         PhoneNumber homeNumber = new PhoneNumber();
-                        homeNumber.setNumber(CommonUtils.normalizePhoneNumber(savedDetails.homePhoneNumber));
+                        homeNumber.setNumber(CommonUtils.normalizePhoneNumber(savedDetails.homePhone));
                         PhoneNumber workNumber = new PhoneNumber();
-                        workNumber.setNumber(CommonUtils.normalizePhoneNumber(savedDetails.workPhoneNumber));
+                        workNumber.setNumber(CommonUtils.normalizePhoneNumber(savedDetails.workPhone));
                         // SBB admins store home and work numbers under the types Business2 and
                         // Business1.
                         if (SBBRights.isSbbAdmin(info.getSbbRights())) {
@@ -294,13 +294,13 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                             workNumber.setType("Work");
                         }
                         PhoneNumber cellNumber = new PhoneNumber();
-                        cellNumber.setNumber(CommonUtils.normalizePhoneNumber(savedDetails.cellPhoneNumber));
+                        cellNumber.setNumber(CommonUtils.normalizePhoneNumber(savedDetails.cellPhone));
                         cellNumber.setType("Cell");
                         // The cached user info is updated locally with the saved values only on
                         // success, so the emitted info matches what was sent.
                         info.setPhoneNumbers(Arrays.asList(homeNumber, workNumber, cellNumber));
-                        info.setPrimaryEmailAddress(savedDetails.primaryEmailAddress);
-                        info.setSecondaryEmailAddress(savedDetails.secondaryEmailAddress);
+                        info.setPrimaryEmailAddress(savedDetails.primaryEmail);
+                        info.setSecondaryEmailAddress(savedDetails.secondaryEmail);
                         presenter.userInfoSubject.emit(info);
                         if (closeOnSuccess) {
                             presenter.view.close(false);

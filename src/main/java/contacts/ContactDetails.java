@@ -5,8 +5,8 @@ import app.contactinfo.ProfileImage;
 /**
  * The contact info the contact info parent builds from the user info when its subject holds EMPTY,
  * and the one the save reads back: whether it came from an interrupt, whether the customer is a
- * business sub-user, whether it may be edited, and the emails and phone numbers under the names
- * the parent writes them. The only kind of the contact info object that is made; see
+ * business sub-user, whether it may be edited (the emails and phone numbers are
+ * forms.ContactInfoForm's fields). The only kind of the contact info object that is made; see
  * app.contact.model.ContactState for its other names.
  */
 public class ContactDetails extends ProfileImage {
@@ -16,9 +16,4 @@ public class ContactDetails extends ProfileImage {
     public boolean fromInterrupt;
     public boolean subUser;
     public boolean editable;
-    public String primaryEmailAddress;
-    public String secondaryEmailAddress;
-    public String cellPhoneNumber;
-    public String homePhoneNumber;
-    public String workPhoneNumber;
 }

@@ -108,18 +108,18 @@ public final class PaymentActionHandler implements Function2, AsyncTransform, Re
                         default:
                             break;
                         case 0:
-                            if(!TextUtils.equals(info.primaryPhone,newValue)) {
+                            if(!TextUtils.equals(info.primaryEmail,newValue)) {
                                 // A field change is tracked only when the new value differs; equal
                                 // or both-null values are not counted.
                                 fragment.analyticsTracker.trackFieldChange(0, fragment.enteredFromInterrupt);
                             }
-                            info.primaryPhone = newValue;
+                            info.primaryEmail = newValue;
                             break;
                         case 1:
-                            if(!TextUtils.equals(info.secondaryPhone,newValue)) {
+                            if(!TextUtils.equals(info.secondaryEmail,newValue)) {
                                 fragment.analyticsTracker.trackFieldChange(1, fragment.enteredFromInterrupt);
                             }
-                            info.secondaryPhone = newValue;
+                            info.secondaryEmail = newValue;
                             break;
                         case 2:
                             if(!TextUtils.equals(info.homePhone,newValue)) {
@@ -150,23 +150,23 @@ public final class PaymentActionHandler implements Function2, AsyncTransform, Re
                         default:
                             break;
                         case 0:
-                            if(!TextUtils.equals(info.primaryPhone,newValue)) {
+                            if(!TextUtils.equals(info.primaryEmail,newValue)) {
                                 fragment.analyticsTracker.trackFieldChange(0, fragment.enteredFromInterrupt);
                             }
                             // Primary and secondary numbers go out as PhoneChange on dataErrors;
                             // home, work and cell go out as PhoneNumber on phoneNumberState.
                             PhoneChange phoneChange;
                             phoneChange = new PhoneChange();
-                            phoneChange.number = newValue;
+                            phoneChange.address = newValue;
                             phoneChange.type = "primary";
                             fragment.dataErrors.emit(phoneChange);
                             return;
                         case 1:
-                            if(!TextUtils.equals(info.secondaryPhone,newValue)) {
+                            if(!TextUtils.equals(info.secondaryEmail,newValue)) {
                                 fragment.analyticsTracker.trackFieldChange(1, fragment.enteredFromInterrupt);
                             }
                             phoneChange = new PhoneChange();
-                            phoneChange.number = newValue;
+                            phoneChange.address = newValue;
                             phoneChange.type = "secondary";
                             fragment.dataErrors.emit(phoneChange);
                             return;
