@@ -195,15 +195,15 @@ public class CallbackDispatcher implements c_2, g, f_2, d_2 {
                 return;
             }
             case 6: {
-                ((MappingHandler) this.target).invoke(p0);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(p0);
                 return;
             }
             case 17: {
-                ((EventCallback) this.target).invoke(p0);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(p0);
                 return;
             }
             case 3: {
-                ((ErrorCallback) this.target).invoke(p0);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(p0);
                 return;
             }
             case 22: {
@@ -313,10 +313,10 @@ public class CallbackDispatcher implements c_2, g, f_2, d_2 {
                     cameraController.j(z.q_2.b);
                 } else {
                     cameraController.j(alternateSelector);
-                    profileImagePresenter.fragment.onCameraToggled();
+                    profileImagePresenter.fragment.updateFlashIcon();
                 }
                 ProfileImageCaptureFragment profileImageCaptureFragment = profileImagePresenter.fragment;
-                ImageView cameraIndicator = profileImageCaptureFragment.binding.cameraIndicator;
+                ImageView cameraIndicator = profileImageCaptureFragment.mCameraPreviewBinding.thirdIcon;
                 b0.b_2 fragmentController = profileImageCaptureFragment.cameraController;
                 E.o_2.a();
                 // The indicator is read back from the fragment's own controller and shown for any
@@ -329,9 +329,9 @@ public class CallbackDispatcher implements c_2, g, f_2, d_2 {
                 BaseResponse response = (BaseResponse) p0;
                 // The spinner is hidden before the success check, so failures also stop loading;
                 // only success confirms.
-                contactInfoConfirmPresenter.fragment.binding.loading.progress.setVisibility(8);
+                contactInfoConfirmPresenter.fragment.binding.loadingLayout.progressBar.setVisibility(8);
                 if (response.getSuccess()) {
-                    contactInfoConfirmPresenter.fragment.onConfirmed();
+                    contactInfoConfirmPresenter.fragment.refresh();
                 }
                 return;
             }
@@ -484,7 +484,7 @@ public class CallbackDispatcher implements c_2, g, f_2, d_2 {
                 return;
             }
             case 21: {
-                ((Action) this.target).invoke(p0);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(p0);
                 return;
             }
             case 15: {
@@ -544,19 +544,19 @@ public class CallbackDispatcher implements c_2, g, f_2, d_2 {
                     // If the previous number was pending verification and is no longer on the
                     // user, the pending mark is cleared and SMS authentication is shown for a
                     // snapshot of the state.
-                    if (state.isPending(previousNumber, false) && !hasPhone) {
-                        state.setPending(previousNumber, false);
-                        contactInfoPresenter.fragment.showSmsAuthentication(state.snapshot());
+                    if (state.hasFactor(previousNumber, false) && !hasPhone) {
+                        state.removeFactor(previousNumber, false);
+                        contactInfoPresenter.fragment.showEnhancedSecurityWarning(state.getRemainingFactors());
                     } else {
-                        contactInfoPresenter.fragment.showUpdateSuccess();
+                        contactInfoPresenter.fragment.showEditor();
                     }
                 }
                 // Loading is hidden whether or not the update succeeded.
-                contactInfoPresenter.fragment.hideLoading();
+                contactInfoPresenter.fragment.hideProgress();
                 return;
             }
             case 10: {
-                ((Action) this.target).invoke(p0);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(p0);
                 return;
             }
             case 26: {
@@ -579,7 +579,7 @@ public class CallbackDispatcher implements c_2, g, f_2, d_2 {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     // The target address comes from remote config key "refer_a_friend_login_url".
                     // Tracking runs before the launch, even when no app can open the link.
-                    intent.setData(Uri.parse(referAFriendResultFragment.appConfig.remoteConfig.getString("refer_a_friend_login_url")));
+                    intent.setData(Uri.parse(referAFriendResultFragment.tracker.remoteConfig.getString("refer_a_friend_login_url")));
                     referAFriendResultFragment.startActivity(intent);
                     return;
                 } catch (ActivityNotFoundException ignored) {
@@ -620,17 +620,17 @@ public class CallbackDispatcher implements c_2, g, f_2, d_2 {
                 return bytes;
             }
             case 2: {
-                Action action = (Action) this.target;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.target;
                 Ha.r_2.f("p0", p0);
                 return (kotlin.Unit) action.invoke(p0);
             }
             case 4: {
-                EventCallback eventCallback = (EventCallback) this.target;
+                kotlin.jvm.functions.Function1 eventCallback = (kotlin.jvm.functions.Function1) this.target;
                 Ha.r_2.f("p0", p0);
                 return (S9.m_2) eventCallback.invoke(p0);
             }
             default: {
-                Action action = (Action) this.target;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.target;
                 Ha.r_2.f("p0", p0);
                 return (S9.m_2) action.invoke(p0);
             }
