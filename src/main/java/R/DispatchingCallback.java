@@ -281,9 +281,9 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                     ContactDetails savedDetails = (ContactDetails) values[3];
                     if (response.getSuccess()) {
                         PhoneNumber homeNumber = new PhoneNumber();
-                        homeNumber.setNumber(CommonUtils.normalizePhoneNumber(savedDetails.homePhone));
+                        homeNumber.setNumber(CommonUtils.stripPhoneFormatting(savedDetails.homePhone));
                         PhoneNumber workNumber = new PhoneNumber();
-                        workNumber.setNumber(CommonUtils.normalizePhoneNumber(savedDetails.workPhone));
+                        workNumber.setNumber(CommonUtils.stripPhoneFormatting(savedDetails.workPhone));
                         // SBB admins store home and work numbers under the types Business2 and
                         // Business1.
                         if (SBBRights.isSbbAdmin(info.getSbbRights())) {
@@ -294,7 +294,7 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                             workNumber.setType("Work");
                         }
                         PhoneNumber cellNumber = new PhoneNumber();
-                        cellNumber.setNumber(CommonUtils.normalizePhoneNumber(savedDetails.cellPhone));
+                        cellNumber.setNumber(CommonUtils.stripPhoneFormatting(savedDetails.cellPhone));
                         cellNumber.setType("Cell");
                         // The cached user info is updated locally with the saved values only on
                         // success, so the emitted info matches what was sent.

@@ -540,7 +540,7 @@ public class CallbackDispatcher implements c_2, g, f_2, d_2 {
                             break;
                     }
                     contactInfoPresenter.emailStream.d(state);
-                    boolean hasPhone = CommonUtils.hasPhoneNumber(userInfo, phoneNumber.getType(), previousNumber);
+                    boolean hasPhone = CommonUtils.hasDuplicatePhone(userInfo, phoneNumber.getType(), previousNumber);
                     // If the previous number was pending verification and is no longer on the
                     // user, the pending mark is cleared and SMS authentication is shown for a
                     // snapshot of the state.
