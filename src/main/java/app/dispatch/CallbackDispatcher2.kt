@@ -43,7 +43,7 @@ import com.google.firebase.perf.metrics.Trace
 import ebill.EBillPaymentHandler
 import app.consumers.MessagesPresenter as SecureMessagesSource
 import fragmentsupport.FragmentFunctions as ZipCombiner
-import messagemodel.MessageSubject
+import app.messages.SubjectOption
 import app.errors.BaseNavigationActivity as NavigationActivity
 import app.combiners.CombinerDispatcher
 import app.injection.payments4.NewPaymentPayeeListPresenter as CreditLineHandler
@@ -98,8 +98,8 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 val fragment = target as MessageReplyFragment
                 // The reply text is pushed before the send click, so a send handler reading the
                 // latest reply sees the current input.
-                fragment.replyText.d(fragment.binding.messageInput.getText().toString())
-                fragment.sendClicks.d(true)
+                fragment.messageBodyRelay.accept(fragment.binding.messageInput.getText().toString())
+                fragment.recipientRelay.accept(true)
             }
             3 -> {
                 val tab = obj as TabLayout.Tab
@@ -108,12 +108,12 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
             }
             5 -> {
                 val fragment = target as NewMessageFragment
-                val list: List<MessageSubject> = fragment.subjects
+                val list: List<SubjectOption> = fragment.items
                 val titles = ArrayList<Any>()
                 for (subject in list) {
-                    titles.add(subject.title)
+                    titles.add(subject.subject)
                 }
-                val selections = fragment.subjectSelections
+                val selections = fragment.recipientSelectedSubject
                 val dialog = ListDialogFragment<Any>()
                 // The dialog is not cancelable, so a subject can only be chosen or dismissed
                 // through the dialog's own controls.

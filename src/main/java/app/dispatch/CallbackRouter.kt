@@ -243,7 +243,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				}
 			}
 			4 -> {
-				(target as NewMessageFragment).sentSubject.onNext(true)
+				(target as NewMessageFragment).keyboardHiddenSubject.accept(true)
 			}
 			6 -> {
 				(target as BillPayMenuFragment).navigateTo(ManageAutoPayFragment::class.java, false)
