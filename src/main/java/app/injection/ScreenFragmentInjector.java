@@ -20,8 +20,8 @@ import dagger.android.AndroidInjector;
 import factories.EventFactory;
 import factories.SignalFactory;
 import factories.StreamFactory;
-import instantbalance.InstantBalanceNavigator;
-import instantbalance.InstantBalancePresenter;
+import app.instantbalance.InstantBalanceAdapter;
+import app.instantbalance.InstantBalancePresenter;
 import modules.AlertDetailsPresenterFactory;
 import factory.IndexedModuleFactory;
 import modules.IndexedSubjectProvider;
@@ -125,7 +125,7 @@ public final class ScreenFragmentInjector implements AndroidInjector {
           fragment.presenter = (InstantBalancePresenter) presenterProvider.get();
           // In kind 1, the subcomponent field holds the cached navigator provider assigned by the
           // instant balance constructor.
-          fragment.navigator = (InstantBalanceNavigator) ((ValueProvider) this.subcomponent).get();
+          fragment.navigator = (InstantBalanceAdapter) ((ValueProvider) this.subcomponent).get();
           StateSubject tertiaryState = (StateSubject) tertiaryStateProvider.get();
           return;
         }

@@ -22,8 +22,8 @@ import app.profile.contact.ContactInfoConfirmPresenter;
 import app.profile.contact.ContactInfoPresenter;
 import app.profile.contact.ProfileImagePresenter;
 import contactinfo.ContactInfoState;
-import instantbalance.InstantBalanceAdapter;
-import instantbalance.InstantBalancePresenter;
+import app.instantbalance.InstantBalanceAdapter;
+import app.instantbalance.InstantBalancePresenter;
 
 import com.selnedex.honeybadger.accounts.idr.IdEnrollmentFragment;
 import com.selnedex.honeybadger.accounts.refer.ReferAFriendResultFragment;
@@ -191,7 +191,7 @@ public class CallbackDispatcher implements c_2, g, f_2, d_2 {
                 }
                 // The spinner is hidden on every emission, including null or unsuccessful
                 // responses, which leave the list as it was.
-                instantBalancePresenter.fragment.binding.loading.progress.setVisibility(8);
+                instantBalancePresenter.fragment.binding.overlayProgress.progress.setVisibility(8);
                 return;
             }
             case 6: {

@@ -268,13 +268,13 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
             case 21:
                 List list2 = (List) obj;
                 com.selnedex.honeybadger.settings.instantbalance.InstantBalanceSettingsFragment instantBalanceSettingsFragment = (InstantBalanceSettingsFragment) this.target;
-                instantbalance.InstantBalanceAdapter instantBalanceAdapter = instantBalanceSettingsFragment.navigator;
+                app.instantbalance.InstantBalanceAdapter instantBalanceAdapter = instantBalanceSettingsFragment.navigator;
                 instantBalanceAdapter.disposables = instantBalanceSettingsFragment.disposables;
                 // The list is assigned directly without copying, and a new touch helper is
                 // attached on each emission.
-                instantBalanceAdapter.items = list2;
+                instantBalanceAdapter.accounts = list2;
                 instantBalanceSettingsFragment.binding.recyclerView.setAdapter(instantBalanceAdapter);
-                new androidx.recyclerview.widget.ItemTouchHelper(new adapters.ItemTouchCallback(instantBalanceSettingsFragment.navigator)).attachToRecyclerView(instantBalanceSettingsFragment.binding.recyclerView);
+                new androidx.recyclerview.widget.ItemTouchHelper(new touch.ItemMoveCallback(instantBalanceSettingsFragment.navigator)).attachToRecyclerView(instantBalanceSettingsFragment.binding.recyclerView);
                 return;
             case 24:
                 ReferAFriendResultFragment referAFriendResultFragment = (ReferAFriendResultFragment) this.target;

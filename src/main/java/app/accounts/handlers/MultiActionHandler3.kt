@@ -22,7 +22,7 @@ import app.profile.contact.ProfileImagePresenter as ProfileImageCaptureFragment
 import app.profile.contact.UpdateEnhancedSecurityPresenter
 import app.settings.a2a.A2ATransferAccountsPresenter
 import app.settings.a2a.ListA2AAccountsPresenter
-import app.settings.instantbalance.InstantBalanceSettingsPresenter
+import app.instantbalance.InstantBalancePresenter as InstantBalanceSettingsPresenter
 import app.transactiondetails.TransactionDetailPresenter
 import app.viewresponse.ViewResponseEmitter
 import com.selnedex.honeybadger.accounts.AccountDetailsFragment
@@ -128,8 +128,8 @@ class MultiActionHandler3(
             }
             18 -> {
                 val presenter = target as InstantBalanceSettingsPresenter
-                val customerId = presenter.session.customerId()
-                presenter.service.getInstantBalanceSettings(customerId)
+                val customerId = presenter.session.getLoginDeviceId()
+                presenter.apiService.getInstantBalanceSettings(customerId)
             }
             23 -> {
                 (target as UpdateEnhancedSecurityPresenter).service.remindMeLater()

@@ -17,8 +17,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.accounts.instantbalance.AccountList;
-import app.accounts.instantbalance.BalanceUpdateHandler;
+import app.instantbalance.InstantBalanceAdapter;
+import app.instantbalance.InstantBalancePresenter;
 import app.accounts.ui.AccountAction;
 import app.accounts.ui.DeviceUtils;
 import app.accounts.ui.KeystoreUtil;
@@ -592,7 +592,7 @@ public final class SwitchCallback implements Y9.f_2,
                 }
             case 23:
                 H0.b_2 resultPair = (H0.b_2) value;
-                BalanceUpdateHandler balanceUpdateHandler = (BalanceUpdateHandler) this.target;
+                InstantBalancePresenter balanceUpdateHandler = (InstantBalancePresenter) this.target;
                 balanceUpdateHandler.getClass();
                 Object enabledValue = resultPair.a;
                 // A missing flag counts as false.
@@ -601,8 +601,8 @@ public final class SwitchCallback implements Y9.f_2,
                 // Only a response whose success flag is true lets the preference be saved below.
                 boolean updated = instantBalanceUpdateResponse != null && instantBalanceUpdateResponse.getSuccess();
                 // Visibility 8 hides the banner progress whatever the outcome.
-                balanceUpdateHandler.fragment.binding.instantBalanceBanner.progressView.setVisibility(8);
-                AccountList accountList = balanceUpdateHandler.fragment.accountList;
+                balanceUpdateHandler.fragment.binding.overlayProgress.progressView.setVisibility(8);
+                InstantBalanceAdapter accountList = balanceUpdateHandler.fragment.navigator;
                 accountList.getClass();
                 int size = accountList.accounts.size();
                 // Accounts with instant balance come first, the rest keep their order after them.
@@ -611,7 +611,7 @@ public final class SwitchCallback implements Y9.f_2,
                 for (Account account : accountList.accounts) {
                     // For example, accounts A, B, C, D with instant balance on B and D become B,
                     // D, A, C.
-                    if (accountList.instantBalanceIndexes.contains(account.getAccountIndex())) {
+                    if (accountList.selectedIndexes.contains(account.getAccountIndex())) {
                         ordered.add(account);
                     } else {
                         remaining.add(account);
@@ -620,7 +620,7 @@ public final class SwitchCallback implements Y9.f_2,
                 ordered.addAll(remaining);
                 accountList.accounts = ordered;
                 // Called after the new list is assigned so it acts on the reordered accounts.
-                accountList.i();
+                accountList.refresh();
                 Context context = balanceUpdateHandler.context;
                 int[] appWidgetIds = AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, CBAppWidgetProvider.class));
                 // The update broadcast is only sent when at least one widget is placed.
@@ -631,7 +631,7 @@ public final class SwitchCallback implements Y9.f_2,
                     context.sendBroadcast(intent);
                 }
                 if (updated) {
-                    SharedPreferences preferences = balanceUpdateHandler.preferencesProvider.getPreferences();
+                    SharedPreferences preferences = balanceUpdateHandler.session.getPreferences();
                     // Without preferences the choice is not saved, though the list was already
                     // reordered.
                     if (preferences != null) {

@@ -375,7 +375,7 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
                 InstantBalancePresenter instantBalancePresenter = (InstantBalancePresenter) target;
                 instantBalancePresenter.getClass();
                 InstantBalanceUpdateRequest instantBalanceUpdateRequest = new InstantBalanceUpdateRequest();
-                instantBalanceUpdateRequest.setDeviceId(instantBalancePresenter.deviceManager.getDeviceId());
+                instantBalanceUpdateRequest.setDeviceId(instantBalancePresenter.session.getLoginDeviceId());
                 boolean hasAccounts = false;
                 if (list != null && !list.isEmpty()) {
                     hasAccounts = true;

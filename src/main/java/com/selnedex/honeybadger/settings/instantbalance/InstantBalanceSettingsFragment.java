@@ -5,9 +5,9 @@ import app.injection.network.UserDataStore;
 import app.accounts.handlers.MultiActionHandler;
 import app.accounts.handlers.MultiActionHandler2;
 
-import app.instantbalance.ListLayoutManager;
-import app.instantbalance.Navigator;
-import app.instantbalance.Presenter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import app.instantbalance.InstantBalanceAdapter;
+import app.instantbalance.InstantBalancePresenter;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.rx.widgets.ViewChanges;
 
-import app.ui.decoration.DividerDecoration;
+import decoration.DividerDecoration;
 
 import app.rx.subjects.Lazy;
 
@@ -39,8 +39,8 @@ import app.databinding.RecyclerPanelBinding;
  * is on.
  */
 public class InstantBalanceSettingsFragment extends NavigationFragment {
-    public Presenter presenter;
-    public Navigator navigator;
+    public InstantBalancePresenter presenter;
+    public InstantBalanceAdapter navigator;
     public Lazy<List<Account>> accountsState;
     public Lazy<Boolean> enabledState;
     public UserDataStore balanceSettings;
@@ -84,7 +84,7 @@ public class InstantBalanceSettingsFragment extends NavigationFragment {
         setupToolbar(binding.headerTitleBar.toolbar);
         configureNavigation(false, true);
         binding.recyclerView.setHasFixedSize(true);
-        binding.recyclerView.setLayoutManager(new ListLayoutManager(getSafeContext()));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getSafeContext()));
         binding.recyclerView.addItemDecoration(new DividerDecoration(getSafeContext(), false));
         setSelection(38450775, "CBK-APP-Settings-O-Balance");
 
