@@ -9,7 +9,7 @@ import app.contact.model.ContactState;
  * show their values without verified badges. See app.contact.model.ContactState for the object's
  * other names.
  */
-public abstract class ContactInfoState extends ContactState {
+public abstract class ContactInfoState extends factors.FactorSelection {
     public boolean verificationRequired;
     public Object verificationResult;
     public boolean primaryContactsOnly;

@@ -29,7 +29,7 @@ import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 import components.ComponentLookup;
 import components.InstanceFactory;
 
-import creation.CreateSource;
+import io.reactivex.CompletableObserver;
 
 import factors.FactorSelection;
 
@@ -127,7 +127,7 @@ public final class UtilityHelper implements ValueBiFunction, ValueTriFunction, I
     }
 
     @Override
-    public void subscribe(CreateSource.Emitter emitter) {}
+    public void subscribe(CompletableObserver emitter) {}
 
     @Override
     public Object apply(Object o, Object o1, Object o2, Object o3) {
@@ -136,7 +136,7 @@ public final class UtilityHelper implements ValueBiFunction, ValueTriFunction, I
 
     @Override
     public ScreenInjector onApplyInsets(View view, ScreenInjector screenInjector) {
-        return ScanQRActivity.a(view, screenInjector);
+        return ScanQRActivity.applyRightInsetMargin$lambda$2(view, screenInjector);
     }
 
     @Override
