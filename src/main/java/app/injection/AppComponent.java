@@ -156,7 +156,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import collect.FixedMap;
 import collect.InjectorMap;
 import faqs.FaqAdapter;
-import image.ImageLoader;
+import fetcher.RemoteConfigFetcher;
 import inject.DoubleCheck;
 import inject.InstanceFactory;
 import perf.LoanRepository;
@@ -229,7 +229,7 @@ public final class AppComponent implements AndroidInjector {
     public final Provider<Lazy<byte[]>> byteArrayStream;
     public final Provider<Lazy<Integer>> integerStreamZ;
     public final Provider<BillsState> pushRepository;
-    public final Provider<ImageLoader> imageLoader;
+    public final Provider<RemoteConfigFetcher> imageLoader;
     public final Provider<Lazy<Integer>> integerStreamC;
     public final Provider<Lazy<String>> stringStreamD;
     public final Provider<Lazy<Alert>> alertStream;
