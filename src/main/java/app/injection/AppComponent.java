@@ -324,7 +324,7 @@ public final class AppComponent implements AndroidInjector {
     public AppComponent(DateUtils appModule, HttpClientFactory httpClientFactory, LazyFactory lazyFactory, DateUtils dataModule, CommonUtils commonModule, PerformanceUtils analyticsModule, ScheduledPaymentsHelper scheduledPaymentsHelper, IntoPresenterModule presenterModule, SelneDexApplication instance) {
         // This runs before anything else, so a null instance fails at once instead of reaching the
         // InstanceFactory and every provider built from it.
-        CommonUtils.checkNotNull("instance cannot be null", instance);
+        CommonUtils.checkNotNullWithMessage("instance cannot be null", instance);
         InstanceFactory instanceFactory = new InstanceFactory(0, instance);
         // Context is built from the application instance, and most later providers take it as an
         // argument, so it is created first.

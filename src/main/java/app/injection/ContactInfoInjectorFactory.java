@@ -38,7 +38,7 @@ public final class ContactInfoInjectorFactory implements AndroidInjector.Factory
             case 1:
                 return new AppComponentInjector(component, (FragmentInjectorComponent2) parentInjector, new ArrayUtils());
             case 2:
-                return new PasswordResetErrorInjector(component, 1,(FragmentInjectorComponent4) parentInjector);
+                return new PasswordResetErrorInjector(component, 1,(IdEnrollmentParentInjector) parentInjector);
             case 3:
                 return new TermsFragmentInjector(component, (ActivityComponent) parentInjector, new AppModule());
             case 4:
