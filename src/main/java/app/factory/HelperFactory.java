@@ -45,7 +45,7 @@ public final class HelperFactory implements Factory {
         Context context = (Context) contextProvider.get();
         UserDataStore userDataStore = (UserDataStore) uDSProvider.get();
         FeatureManager featureManager = (FeatureManager) ((Provider) dependency).get();
-        return new FaqAdapter(context, userDataStore, featureManager);
+        return new app.config.ConfigData(context, userDataStore, featureManager);
       }
       case 1: {
         Context context = (Context) contextProvider.get();

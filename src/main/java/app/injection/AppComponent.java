@@ -155,7 +155,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import collect.FixedMap;
 import collect.InjectorMap;
-import faqs.FaqAdapter;
+import app.config.ConfigData;
 import fetcher.RemoteConfigFetcher;
 import inject.DoubleCheck;
 import inject.InstanceFactory;
@@ -221,7 +221,7 @@ public final class AppComponent implements AndroidInjector {
     public final Provider<OLBAPIService> olbApiServiceC;
     public final Provider<DialogFactory> localStore;
     public final Provider<Lazy<Integer>> integerStreamS;
-    public final Provider<FaqAdapter> cardRepository;
+    public final Provider<ConfigData> cardRepository;
     public final Provider<LoanRepository> analyticsTracker;
     public final Provider<GoogleAPIService> googleApiService;
     public final Provider<Lazy<Boolean>> booleanStreamW;

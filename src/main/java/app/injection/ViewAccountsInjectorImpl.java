@@ -228,7 +228,7 @@ public final class ViewAccountsInjectorImpl implements AndroidInjector {
         viewAccountsActivityModuleParam,
         appComponent.olbApiService,
         appComponent.sessionStore,
-        appComponent.apiInitializer,
+        appComponent.cardRepository,
         appComponent.localDataSource,
         appComponent.walletRepository,
         appComponent.tokenRepository,
