@@ -155,8 +155,8 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import collect.FixedMap;
 import collect.InjectorMap;
-import faqs.FaqAdapter;
-import image.ImageLoader;
+import app.config.ConfigData;
+import fetcher.RemoteConfigFetcher;
 import inject.DoubleCheck;
 import inject.InstanceFactory;
 import perf.LoanRepository;
@@ -221,7 +221,7 @@ public final class AppComponent implements AndroidInjector {
     public final Provider<OLBAPIService> olbApiServiceC;
     public final Provider<DialogFactory> localStore;
     public final Provider<Lazy<Integer>> integerStreamS;
-    public final Provider<FaqAdapter> cardRepository;
+    public final Provider<ConfigData> cardRepository;
     public final Provider<LoanRepository> analyticsTracker;
     public final Provider<GoogleAPIService> googleApiService;
     public final Provider<Lazy<Boolean>> booleanStreamW;
@@ -229,7 +229,7 @@ public final class AppComponent implements AndroidInjector {
     public final Provider<Lazy<byte[]>> byteArrayStream;
     public final Provider<Lazy<Integer>> integerStreamZ;
     public final Provider<BillsState> pushRepository;
-    public final Provider<ImageLoader> imageLoader;
+    public final Provider<RemoteConfigFetcher> imageLoader;
     public final Provider<Lazy<Integer>> integerStreamC;
     public final Provider<Lazy<String>> stringStreamD;
     public final Provider<Lazy<Alert>> alertStream;
@@ -324,7 +324,7 @@ public final class AppComponent implements AndroidInjector {
     public AppComponent(DateUtils appModule, HttpClientFactory httpClientFactory, LazyFactory lazyFactory, DateUtils dataModule, CommonUtils commonModule, PerformanceUtils analyticsModule, ScheduledPaymentsHelper scheduledPaymentsHelper, IntoPresenterModule presenterModule, SelneDexApplication instance) {
         // This runs before anything else, so a null instance fails at once instead of reaching the
         // InstanceFactory and every provider built from it.
-        CommonUtils.checkNotNull("instance cannot be null", instance);
+        CommonUtils.checkNotNullWithMessage("instance cannot be null", instance);
         InstanceFactory instanceFactory = new InstanceFactory(0, instance);
         // Context is built from the application instance, and most later providers take it as an
         // argument, so it is created first.
