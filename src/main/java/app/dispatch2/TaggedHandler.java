@@ -285,7 +285,7 @@ public final class TaggedHandler implements B6.d_2, Y9.b_2, V_2.c_2, K6.a_2.a_3,
         // NullPointerException.
         switch (this.kind) {
             case 19:
-                return ((preferences.PreferenceItem) value).isEnabled();
+                return ((app.login.AuthStatus) value).isValid();
             default:
                 return !((Boolean) value).booleanValue();
         }

@@ -55,7 +55,7 @@ import pairs.ResultPair;
 import app.screen.ScreenState;
 import app.secret.SecretKeyAccess;
 import app.secretbytes.SecretBytes;
-import app.settings.UserSettings;
+import app.profile.model.EmailAddress;
 import app.strings.StringHelper;
 import app.transfer.model.TransferCancelResult;
 import app.transport.ApiRequest;
@@ -310,7 +310,7 @@ public class SwitchProcessor implements SQLiteEventStore.Function, BiFunction2, 
                 List list = (List) obj2;
                 return flag || list.isEmpty();
             case 11:
-                return new Pair((UserInfo) obj, (UserSettings) obj2);
+                return new Pair((UserInfo) obj, (EmailAddress) obj2);
             case 15:
                 return (ScreenState) obj2;
             case 16:
@@ -338,7 +338,7 @@ public class SwitchProcessor implements SQLiteEventStore.Function, BiFunction2, 
                 // array throws ArrayIndexOutOfBoundsException.
                 Object[] values = (Object[]) obj;
                 UserInfo userInfo = (UserInfo) obj2;
-                UserSettings settings = (UserSettings) obj3;
+                EmailAddress settings = (EmailAddress) obj3;
                 return new Object[]{values[0], values[1], userInfo, settings};
             default:
                 Boolean transferFlag = (Boolean) obj;
