@@ -40,7 +40,7 @@ public final class TaggedCombiner implements B6.d_2, Y9.b_2, Y9.d_2, K6.a_2.a_3,
      * True only for code 1. Codes outside 1-3 throw from checkedCode.
      */
     public static final boolean isFirst(int code) {
-        app.consumers.FlatMapFunction.checkArgument(2, "other");
+        app.consumers.FlatMapFunction.requireNonNull(2, "other");
         return checkedCode(code) < 2;
     }
 
@@ -154,7 +154,7 @@ public final class TaggedCombiner implements B6.d_2, Y9.b_2, Y9.d_2, K6.a_2.a_3,
             case 7:
                 return new Pair<>((CancelExternalPaymentResponse) first, (payments.OverdraftRequest) second);
             case 8:
-                return new Pair<>((payments.OverdraftRequest) first, (schedules.PaymentSchedule) second);
+                return new Pair<>((payments.OverdraftRequest) first, (app.payments.scheduled.ScheduledPaymentsState) second);
             case 9:
                 return new Pair<>((List) first, (UserInfo) second);
             case 10:
