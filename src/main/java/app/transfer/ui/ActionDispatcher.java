@@ -25,7 +25,7 @@ import util.AccountFilter;
 import app.dispatch.MultiTypeDispatcher;
 import app.dispatch.UtilityHelper;
 import app.analytics.common.PerformanceUtils;
-import presenters.ContentCallback;
+import app.presenters.transfers.CallbackAdapter;
 import app.transfer.model.TransferEvent;
 import app.transfer.model.TransferCancelResult;
 import transfermodel.TransferSchedule;
@@ -500,7 +500,7 @@ public class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0.b_2.c
                 accountListAdapter.setItems(list);
                 // Sets the adapter once; later lists only trigger a refresh.
                 if (makeDepositIntoFragment.binding.recyclerView.getAdapter() != null) {
-                    makeDepositIntoFragment.adapter.i();
+                    makeDepositIntoFragment.adapter.notifyDataSetChanged();
                 } else {
                     makeDepositIntoFragment.binding.recyclerView.setAdapter(makeDepositIntoFragment.adapter);
                 }
@@ -511,7 +511,7 @@ public class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0.b_2.c
                 }
                 return;
             case 22:
-                ((Action) this.target).invoke(obj);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
                 return;
             default:
                 EvteRixEndFragment evteRixEndFragment = (EvteRixEndFragment) this.target;
@@ -576,7 +576,7 @@ public class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0.b_2.c
                     ia.c_2 fallback = new ia.c_2<>();
                     aa.a_2.j_2 fallbackSupplier = new aa.a_2.j_2<>(fallback);
                     ia.d_2 withFallback = new ia.d_2<>(checked, fallbackSupplier);
-                    ia.b_2 handled = new ia.b_2<>(withFallback, new ContentCallback(18, content));
+                    ia.b_2 handled = new ia.b_2<>(withFallback, new CallbackAdapter(18, content));
                     fa.f_2 filtered = new fa.f_2<>(handled, new TaggedHandler(26));
                     result = new fa.n_2<>(filtered, new ContentMapper(1, content));
                 }
