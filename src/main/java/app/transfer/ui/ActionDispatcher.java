@@ -516,7 +516,7 @@ public class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0.b_2.c
             default:
                 EvteRixEndFragment evteRixEndFragment = (EvteRixEndFragment) this.target;
                 Ha.r_2.f("this$0", evteRixEndFragment);
-                S9.n_2 screenRequested = evteRixEndFragment.screenRequested;
+                S9.n_2 screenRequested = evteRixEndFragment.integerSubject;
                 if (screenRequested != null) {
                     screenRequested.d(5);
                     return;

@@ -54,7 +54,7 @@ open class StyledDialogFragment : DialogFragment() {
     private val disposables = DisposableSet()
 
     /** Helper that dismisses the dialog and removes it from the fragment manager */
-    private fun dismissSafely() {
+    fun dismissSafely() {
         // Remove this dialog fragment
         dismiss()
         if (isAdded) {
