@@ -1,5 +1,8 @@
 package app.zalrinex;
 
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -199,5 +202,76 @@ public final class ParcelZalriNex extends VersionedParcel {
         this.endPosition = endPosition;
         this.position = startPosition;
         this.prefix = prefix;
+    }
+
+    // The members below complete VersionedParcel's contract: each hands on to the Parcel.
+    @Override
+    public final void closeField() {
+        writeFieldSize();
+    }
+
+    @Override
+    public final void writeByteArray(byte[] bytes, int offset, int length) {
+        if (bytes != null) {
+            parcel.writeInt(length);
+            parcel.writeByteArray(bytes, offset, length);
+            return;
+        }
+        parcel.writeInt(-1);
+    }
+
+    @Override
+    public final void writeLong(long value) {
+        parcel.writeLong(value);
+    }
+
+    @Override
+    public final void writeFloat(float value) {
+        parcel.writeFloat(value);
+    }
+
+    @Override
+    public final void writeDouble(double value) {
+        parcel.writeDouble(value);
+    }
+
+    @Override
+    public final void writeStrongBinder(IBinder binder) {
+        parcel.writeStrongBinder(binder);
+    }
+
+    @Override
+    public final void writeStrongInterface(IInterface value) {
+        parcel.writeStrongInterface(value);
+    }
+
+    @Override
+    public final void writeBundle(Bundle bundle) {
+        parcel.writeBundle(bundle);
+    }
+
+    @Override
+    public final long readLong() {
+        return parcel.readLong();
+    }
+
+    @Override
+    public final float readFloat() {
+        return parcel.readFloat();
+    }
+
+    @Override
+    public final double readDouble() {
+        return parcel.readDouble();
+    }
+
+    @Override
+    public final IBinder readStrongBinder() {
+        return parcel.readStrongBinder();
+    }
+
+    @Override
+    public final Bundle readBundle() {
+        return parcel.readBundle(getClass().getClassLoader());
     }
 }

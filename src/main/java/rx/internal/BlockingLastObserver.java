@@ -58,4 +58,9 @@ public final class BlockingLastObserver<T> extends CountDownLatch
             d.dispose();
         }
     }
+
+    @Override
+    public boolean isDisposed() {
+        return cancelled;
+    }
 }

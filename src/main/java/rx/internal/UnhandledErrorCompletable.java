@@ -39,4 +39,9 @@ public final class UnhandledErrorCompletable extends AtomicReference<Disposable>
         DisposableHelper.dispose(this);
     }
 
+    @Override
+    public boolean isDisposed() {
+        return get() == DisposableHelper.DISPOSED;
+    }
+
 }
