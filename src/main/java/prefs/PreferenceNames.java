@@ -2,7 +2,7 @@ package prefs;
 
 import android.content.Context;
 
-import androidx.preference.PreferenceManager;
+import android.preference.PreferenceManager;
 
 /**
  * Names of the app's preference files. The settings store is opened under the package's default

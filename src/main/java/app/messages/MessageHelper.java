@@ -38,6 +38,11 @@ public final class MessageHelper {
     }
 
     /** Same as {@link #fetch}. */
+    public static S9.l_2<BrowserResult> show(String url, Context context, BrowserLaunchCallback prompt) {
+        return fetch(url, context, prompt);
+    }
+
+    /** Same as {@link #fetch}. */
     public static S9.l_2<BrowserResult> launchUrl(String url, Context context, BrowserLaunchCallback prompt) {
         return fetch(url, context, prompt);
     }

@@ -2,7 +2,7 @@ package support.configuration.listeners;
 
 import config.CacheConfig;
 
-import messaging.MessageHelper;
+import app.messages.MessageHelper;
 
 import android.content.SharedPreferences;
 

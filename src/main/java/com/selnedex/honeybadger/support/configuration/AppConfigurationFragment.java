@@ -332,7 +332,7 @@ public class AppConfigurationFragment extends NavigationFragment implements Feat
 
         // A fetch starts on every refresh. Success and failure each go to their own handler.
         Task fetchTask = remoteConfigFetcher.fetch();
-        fetchTask.addOnSuccessListener(new BaseUrlHandler(this, 1));
+        fetchTask.addOnCompleteListener(new BaseUrlHandler(this, 1));
         fetchTask.addOnFailureListener(new ResetDataHandler(this, 1));
     }
 
