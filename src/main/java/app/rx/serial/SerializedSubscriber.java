@@ -106,7 +106,7 @@ public final class SerializedSubscriber<T> implements MessageSender<T>, Disposab
 			}
 			MessageSender<? super T> messageSender = this.downstream;
 			// Each chunk holds four notifications; the fifth slot links to the next chunk
-			for (Object[] values = chunkedList.values; values != null; values = (Object[]) values[4]) {
+			for (Object[] values = chunkedList.head; values != null; values = (Object[]) values[4]) {
 				for (int i = 0; i < 4; i++) {
 					Object value = values[i];
 					if (value == null) {
@@ -125,6 +125,11 @@ public final class SerializedSubscriber<T> implements MessageSender<T>, Disposab
 	@Override
 	public final void dispose() {
 		this.upstream.dispose();
+	}
+
+	@Override
+	public final boolean isDisposed() {
+		return this.upstream.isDisposed();
 	}
 
 	@Override
@@ -147,7 +152,7 @@ public final class SerializedSubscriber<T> implements MessageSender<T>, Disposab
 					this.queue = chunkedList;
 				}
 				// The error replaces the first queued notification
-				chunkedList.values[0] = new NotificationLite.ErrorNotification(throwable);
+				chunkedList.head[0] = new NotificationLite.ErrorNotification(throwable);
 				return;
 			} else {
 				this.terminated = true;
