@@ -52,7 +52,7 @@ import app.observable.EmptyObservable;
 import payments.OverdraftRequest;
 import app.priority.PriorityMapping;
 import pairs.ResultPair;
-import app.screen.ScreenState;
+import app.model.ScreenState;
 import app.secret.SecretKeyAccess;
 import app.secretbytes.SecretBytes;
 import app.profile.model.EmailAddress;
