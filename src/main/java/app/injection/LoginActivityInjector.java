@@ -20,13 +20,12 @@ import app.factory.PresenterFlagSubjectFactory;
 import app.factory.RetrySubjectFactory;
 import app.factory.StateSubjectFactory;
 import app.factory.TokenSubjectFactory;
-import app.helpers.LoginHelper;
 import sa.Provider;
+import app.analytics.Analytics;
 import app.injection.network.UserDataStore;
 import app.insights.InsightsManager;
-import app.login.FeatureState;
+import app.login.AuthStatus;
 import app.login.LoginState;
-import app.login.PresenterConfig;
 import app.mfa.MfaInjectorProvider;
 import app.modules.LoginModule;
 import app.password.PasswordResetInjectorProvider;
@@ -176,8 +175,8 @@ implements AndroidInjector {
     public final Provider<ValueSubject<Boolean>> presenterFlagSubjectProvider;
     public final Provider<ValueSubject<Boolean>> enabledSubjectProvider;
     public final Provider<ValueSubject<Boolean>> presenterOptionSubjectProvider;
-    public final Provider<ValueSubject<PresenterConfig>> presenterConfigSubjectProvider;
-    public final Provider<ValueSubject<FeatureState>> featureSubjectProvider;
+    public final Provider<ValueSubject<AuthStatus>> presenterConfigSubjectProvider;
+    public final Provider<ValueSubject<LoginState>> featureSubjectProvider;
     public final Provider<ValueSubject<Boolean>> presenterModeSubjectProvider;
     public final Provider<ValueSubject<Boolean>> flagSubjectProvider;
     public final Provider<ValueSubject<Boolean>> cancelSubjectProvider;
@@ -253,9 +252,9 @@ implements AndroidInjector {
         Provider<ValueSubject<List<Feature>>> featuresSubjectProvider = ra.c_2.as(appComponent.featuresSubjectProvider);
         Provider<FeatureManager> featureManagerProvider = appComponent.featureManagerProvider;
         Provider<ValueSubject<UserInfo>> userInfoSubjectProvider = ra.c_2.as(appComponent.userInfoSubjectProvider);
-        Provider<LoginHelper> loginHelperProvider = appComponent.loginHelperProvider;
+        Provider<Analytics> loginHelperProvider = appComponent.notificationRepositoryProvider;
         Provider<ValueSubject<Boolean>> sessionBooleanSubjectProvider = ra.c_2.as(appComponent.sessionBooleanSubjectProvider);
-        Provider<ValueRelay<List<LinkedProfile>>> linkedProfilesProvider = appComponent.linkedProfilesProvider;
+        Provider<ValueRelay<List<LinkedProfile>>> linkedProfilesProvider = ra.c_2.as(appComponent.linkedProfilesProvider);
         Provider<ChatManager> chatManagerProvider = appComponent.chatManagerProvider;
         // The argument order must match LoginPresenterFactory's constructor exactly. Many
         // parameters share the type Provider<ValueSubject<Boolean>>, so a reordering still
@@ -313,7 +312,7 @@ implements AndroidInjector {
         // Because the presenter and the subjects below come from the scoped providers, the
         // activity holds the same instances the presenter was built with. A change to one is
         // visible to the other.
-        loginActivity.loginPresenter = this.loginPresenterProvider.get();
+        loginActivity.loginPresenter = ra.c_2.as(this.loginPresenterProvider.get());
         // userDataStoreProvider is read twice (see sessionStore above). Whether both fields get
         // one object depends on how AppComponent scopes that provider.
         loginActivity.appSettings = this.appComponent.userDataStoreProvider.get();
