@@ -44,7 +44,7 @@ import reactive.ResultObserver;
 
 import request.RequestData;
 
-import result.ResultKt;
+import results.ResultKt;
 
 import runtime.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.injection;
 
 import alerts.AlertsSettingsHolder;
 import app.di.DoubleCheck;
-import app.di.ModuleProvider;
+import app.di.factory.ModuleProvider;
 import app.di.factory.AlertCountProvider;
 import app.di.factory.CardActivationProvider;
 import scope.ModuleValueProvider;
@@ -25,7 +25,7 @@ import app.inject.Lazy;
 import messages.MessageHelper;
 import app.modules.MfaVerifyModule;
 import app.mfa.MfaPresenter;
-import app.payments.ZenreNexListPresenter;
+import app.zenrenex.ZenreNexListPresenter;
 import app.payments.PayeeListPresenter;
 import app.presenters.transfers.TravelNotificationsDatesCallback;
 import sa.Provider;

@@ -13,11 +13,11 @@ import com.google.android.gms.internal.measurement.e0_2;
 
 import java.util.List;
 
-import a2adetails.AddA2AAccountDetailsPresenter;
+import app.settings.a2a.AddA2AAccountDetailsPresenter;
 import a2aentry.AccountEntry;
 import config.DisplayConfig;
 import dagger.android.AndroidInjector;
-import ebillsamount.ZenreNexAmountPresenter;
+import app.zenrenex.ZenreNexAmountPresenter;
 import app.di.factory.CreditCardProvider;
 import factories.StateHolderFactory;
 import factories.StateProviderFactory;
@@ -37,13 +37,13 @@ import paymentstate.PaymentOption;
 import paymentstate.PaymentSelection;
 import platform.PlatformHelper;
 import provision.ValueProvider;
-import scheduledamount.ScheduledPaymentsAmountPresenter;
+import app.payments.scheduled.ScheduledPaymentsAmountPresenter;
 import scope.CachingProvider;
 import shared.SharedPresenter;
 import state.ValueHolder;
-import terms.TermsPresenter;
-import transferconfirm.TransferConfirmPresenter;
-import transferconfirm.TransferDetails;
+import payments.TermsPresenter;
+import app.transfer.ui.TransferConfirmPresenter;
+import app.banking.details.TransferDetails;
 import transfermodules.TransferConfirmModule;
 import transferoptions.TransferOption;
 

@@ -103,7 +103,7 @@ import app.factory.RetrofitServiceProvider;
 import app.factory.ServiceModuleFactory;
 import app.di.factory.AlertCountProvider;
 import app.di.factory.CreditCardProvider;
-import providers.ModuleProvider;
+import app.di.factory.ModuleProvider;
 
 /**
  * Injector for NewExternalAccountFragment. inject fills the fragment's fields from the shared

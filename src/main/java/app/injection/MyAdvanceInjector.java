@@ -10,7 +10,7 @@ import app.factory.ByteBufferFileEncoder;
 import app.factory.MultiServiceFactory;
 import sa.Provider;
 import app.service.ServiceClient;
-import app.state.StateStream;
+import app.reactive.StateStream;
 
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.accounts.AccountDetailsFragment;

@@ -7,7 +7,7 @@ import com.selnedex.honeybadger.settings.profile.password.SelectMethodFragment;
 import com.google.android.gms.internal.measurement.d2_2;
 import com.google.android.gms.internal.measurement.e0_2;
 import dagger.android.AndroidInjector;
-import passwordreset.PasswordResetErrorInjector;
+import app.password.PasswordResetErrorInjector;
 
 // Creates the injectors for the password reset fragments
 public final class PasswordFragmentInjectorFactory implements AndroidInjector.Factory {
