@@ -48,7 +48,7 @@ public final class NewPaymentConfirmPresenter extends NewPaymentConfirmPresenter
         // The submit response is paired with the latest request before it is dispatched on the
         // main thread.
         ca.h_2 disposableA4 = submitResponseSubject.u(paymentRequestSubject, new SwitchingCombiner(2)).n(U9.a_2.a()).p(new ResultDispatcher(10, this));
-        ((V9.a_2) compositeDisposable).d(disposableA, disposableA2, disposableA3, disposableA4);
+        ((V9.a_2) disposables).d(disposableA, disposableA2, disposableA3, disposableA4);
     }
 
     @Override // NewPaymentConfirmPresenterBase

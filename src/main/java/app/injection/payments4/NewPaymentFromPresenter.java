@@ -53,7 +53,7 @@ public final class NewPaymentFromPresenter extends NewPaymentFromPresenterBase {
         // The pre-step runs on the main thread, the request runs in the background, and the result
         // returns to the main thread paired with the latest request.
         ca.h_2 disposableA4 = externalAccountSubmitSubject.n(U9.a_2.a()).k(new SwitchingCallback(9, this)).n(workScheduler).u(externalUserAccountSubject, new MapFunction(4)).k(new RequestHandler(10, this)).n(U9.a_2.a()).u(paymentRequestSubject, new UtilityHelper(4)).p(new PaymentCallback(8, this));
-        ((V9.a_2) compositeDisposable).d(disposableA, disposableA2, disposableA3, disposableA4);
+        ((V9.a_2) disposables).d(disposableA, disposableA2, disposableA3, disposableA4);
     }
 
     @Override // NewPaymentFromPresenterBase

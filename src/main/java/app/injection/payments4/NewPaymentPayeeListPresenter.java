@@ -51,7 +51,7 @@ public final class NewPaymentPayeeListPresenter extends NewPaymentPayeeListPrese
         // The selection is prepared on the main thread, loaded on the background scheduler, and
         // delivered on the main thread.
         ca.h_2 disposableA5 = payeeSelectedSubject.n(U9.a_2.a()).k(new SwitchingCallback(11, this)).n(qa.a_2.b).k(new RequestHandler(12, this)).n(U9.a_2.a()).p(new FragmentCallback(15, this));
-        ((V9.a_2) compositeDisposable).d(disposableA, disposableA3, disposableA2, disposableA4, disposableA5);
+        ((V9.a_2) disposables).d(disposableA, disposableA3, disposableA2, disposableA4, disposableA5);
     }
 
     @Override // NewPaymentPayeeListPresenterBase

@@ -1,5 +1,5 @@
 // Stands in for the shrunk name of ConfigContainer: static c() = newBuilder; builder a_2: a = the configs JSON,
-// a() = build. It is a ConfigContainer.
+// a() = build (throws JSONException, as the builder does). It is a ConfigContainer.
 package com.google.firebase.remoteconfig.internal;
 
 import java.util.Date;
@@ -19,7 +19,7 @@ public class c_2 extends ConfigContainer {
         public JSONObject a = new JSONObject();
         public Date b = new Date(0L);
 
-        public c_2 a() {
+        public c_2 a() throws org.json.JSONException {
             return new c_2(a, b);
         }
     }
