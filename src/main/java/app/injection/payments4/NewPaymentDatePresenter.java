@@ -17,7 +17,7 @@ public final class NewPaymentDatePresenter extends NewPaymentDatePresenterBase {
         // Date changes are observed on the main thread and combined with the latest request.
         // Nothing is emitted until a request exists.
         ca.h_2 disposables = dateSubject.n(U9.a_2.a()).u(paymentRequestSubject, new MapFunction(3)).p(new CallbackDispatcher2(9, this));
-        ((V9.a_2) disposables).d(disposables);
+        ((V9.a_2) this.disposables).d(disposables);
     }
 
     @Override // NewPaymentDatePresenterBase

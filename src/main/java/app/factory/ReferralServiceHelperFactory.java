@@ -1,0 +1,38 @@
+package app.factory;
+
+import android.content.Context;
+
+import app.referee.ReferralSubmitTask;
+
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+/**
+ * Builds the refer-a-friend form's submit task: each event of the form's Boolean stream sends the
+ * latest referral data through the API service. The module and the context are taken but not read.
+ */
+public final class ReferralServiceHelperFactory implements L8.b_2 {
+    public final Object module;
+    public final sa.Provider<Context> contextProvider;
+    public final sa.Provider<OLBAPIService> olbApiServiceProvider;
+    public final sa.Provider referralDataProvider;
+    public final sa.Provider submitRequestedProvider;
+
+    public ReferralServiceHelperFactory(Object module, sa.Provider<Context> contextProvider,
+            sa.Provider<OLBAPIService> olbApiServiceProvider, sa.Provider referralDataProvider,
+            sa.Provider submitRequestedProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+        this.olbApiServiceProvider = olbApiServiceProvider;
+        this.referralDataProvider = referralDataProvider;
+        this.submitRequestedProvider = submitRequestedProvider;
+    }
+
+    @Override
+    public final Object get() {
+        ReferralSubmitTask task = new ReferralSubmitTask();
+        task.olbApiService = olbApiServiceProvider.get();
+        task.referralStream = ra.c_2.as(referralDataProvider.get());
+        task.validityStream = ra.c_2.as(submitRequestedProvider.get());
+        return task;
+    }
+}
