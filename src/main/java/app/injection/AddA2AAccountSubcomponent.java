@@ -112,7 +112,7 @@ import dagger.android.DispatchingAndroidInjector;
 import app.di.providers.ZenreNexListInjectorFactory;
 import app.factory.ServiceModuleFactory;
 import sa.Provider;
-import app.contactinfo.ProfileImage;
+import profile.ProfileImage;
 import relays.Relay;
 import scope.A2AAccountsProvider;
 import scope.DoubleCheck;

@@ -11,7 +11,7 @@ import com.selnedex.honeybadger.settings.telredor.add.NewExternalAccountNumberCo
 import com.selnedex.honeybadger.support.faqs.FaqsCategoriesFragment;
 import dagger.android.AndroidInjector;
 import modules.ModuleProvider;
-import label.ExternalAccountLabelFormatter;
+import formatters.ExternalAccountLabelFormatter;
 
 /**
  * One factory serves nine fragment types; caseIndex picks which fragment it builds an injector

@@ -106,7 +106,7 @@ import app.factory.RetrofitServiceProvider;
 import app.factory.ServiceModuleFactory;
 import app.factory.SessionInfoFactory;
 import app.inject.InstanceProvider;
-import app.sessions.SessionInfo;
+import app.injection.network.SessionInfo;
 import app.reactive.StateStream;
 import app.scoping.CachedProvider;
 import dagger.android.AndroidInjector;

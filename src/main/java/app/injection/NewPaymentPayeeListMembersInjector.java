@@ -9,7 +9,7 @@ import app.factory.PayeeListFactory;
 import app.factory.PayeeSelectorFactory;
 import app.injection.payments4.NewPaymentPayeeListPresenterBase;
 import app.payees.PayeeListModule;
-import selectors.PayeeSelector;
+import app.payments.PayeeSelector;
 import sa.Provider;
 import app.state.Lazy;
 import com.selnedex.honeybadger.payments.add.NewPaymentPayeeListFragment;

@@ -4,7 +4,7 @@ import com.selnedex.honeybadger.payments.add.NewPaymentAddMemoFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentDateFragment;
 
 import paymentcomponents.NewPaymentAddMemoSubcomponentImpl;
-import paymentmodule.PaymentDateModule;
+import paymentmodules.PaymentDateModule;
 
 import dagger.android.AndroidInjector;
 
