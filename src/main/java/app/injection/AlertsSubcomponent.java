@@ -336,4 +336,8 @@ public class AlertsSubcomponent implements AndroidInjector<Object> {
     target.selectedTabSubject = integerProvider.get();
   }
 
+  /** createInjector() under the name the alert settings injector (AlertsFragmentInjector2) calls. */
+  public DispatchingAndroidInjector<Object> buildInjector() {
+    return createInjector();
+  }
 }

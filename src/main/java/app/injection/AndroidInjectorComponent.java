@@ -342,4 +342,14 @@ public final class AndroidInjectorComponent implements AndroidInjector<ContactIn
     instance.profileSubject = providesContactInfoProfileImageSubjectProvider.get();
     return instance;
   }
+
+  /** dispatchingAndroidInjector() under the name ComponentProvider and MultiCallback calls. */
+  public final DispatchingAndroidInjector<Object> androidInjector() {
+    return dispatchingAndroidInjector();
+  }
+
+  /** dispatchingAndroidInjector() under the name the contact info child injectors (FragmentInjector) calls. */
+  public final DispatchingAndroidInjector<Object> buildInjector() {
+    return dispatchingAndroidInjector();
+  }
 }

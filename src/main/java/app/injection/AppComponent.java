@@ -1066,4 +1066,9 @@ public final class AppComponent implements AndroidInjector {
     public final ServiceProviderFactory zenreNexFragmentInjectorFactoryProvider = zenreNexFragmentProvider;
     public final ServiceProviderFactory zenreNexFragmentInjectorProvider = zenreNexFragmentProvider;
     public final ServiceProviderFactory zenreNexFragmentSubcomponentFactoryProvider = zenreNexFragmentProvider;
+
+    /** activityInjector() under the name the screens' injectors (MultiFragmentMembersInjector2, ScreenFragmentInjector) calls. */
+    public final DispatchingAndroidInjector<Object> androidInjector() {
+        return activityInjector();
+    }
 }

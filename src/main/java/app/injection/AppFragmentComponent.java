@@ -287,4 +287,9 @@ public final class AppFragmentComponent implements AndroidInjector {
     // the child fragments and the handler receive.
     _injectable_StatementsParentFragment.accountSubject = accountProvider.get();
   }
+
+  /** buildInjector() under the name ComponentProvider calls. */
+  public final DispatchingAndroidInjector<Object> androidInjector() {
+    return buildInjector();
+  }
 }

@@ -393,4 +393,9 @@ public final class AppInjectorComponent implements AndroidInjector {
         // string-keyed bindings.
         return dagger.android.DispatchingAndroidInjector_Factory.newInstance(builder.build(), InjectorMap.EMPTY);
     }
+
+    /** buildInjector() under the name ComponentProvider calls. */
+    public final DispatchingAndroidInjector<Object> androidInjector() {
+        return buildInjector();
+    }
 }

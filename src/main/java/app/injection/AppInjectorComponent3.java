@@ -367,4 +367,9 @@ public final class AppInjectorComponent3 implements AndroidInjector {
         // Provider<Lazy<...>> shape, so a swap may still compile and bind the wrong value.
         this.paymentFormProvider = DoubleCheck.provider(new PaymentsProviderFactory(holder, olbApiService, ra.c_2.as(userInfoStream), ra.c_2.as(accountsStream), ra.c_2.as(this.payeeDetailsProvider), ra.c_2.as(this.ebillListProvider), ra.c_2.as(this.sessionProvider), ra.c_2.as(this.payeeListProvider), ra.c_2.as(this.submitPaymentProvider), ra.c_2.as(this.cancelPaymentProvider), ra.c_2.as(this.paymentsProvider), ra.c_2.as(this.scheduledPaymentsProvider), ra.c_2.as(this.modifyPaymentProvider), localDataSource));
     }
+
+    /** buildInjectorMap() under the name MultiCallback calls. */
+    public final DispatchingAndroidInjector<Object> androidInjector() {
+        return buildInjectorMap();
+    }
 }

@@ -434,4 +434,8 @@ public final class FragmentInjectorComponent implements AndroidInjector {
     return instance;
   }
 
+  /** fragmentInjector() under the name the child injectors (FragmentMembersInjector) calls. */
+  public final DispatchingAndroidInjector<Object> androidInjector() {
+    return fragmentInjector();
+  }
 }

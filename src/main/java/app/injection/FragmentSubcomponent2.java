@@ -395,4 +395,14 @@ public final class FragmentSubcomponent2 implements AndroidInjector<Object> {
     instance.mortgageCard = provideMortgageCardProvider.get();
     return instance;
   }
+
+  /** dispatchingAndroidInjector() under the name the child injectors (FragmentMembersInjector) calls. */
+  public final DispatchingAndroidInjector<Object> androidInjector() {
+    return dispatchingAndroidInjector();
+  }
+
+  /** dispatchingAndroidInjector() under the name the terms screen's injector (FragmentInjector) calls. */
+  public final DispatchingAndroidInjector<Object> buildFragmentInjector() {
+    return dispatchingAndroidInjector();
+  }
 }

@@ -382,4 +382,9 @@ public final class InjectorComponent implements AndroidInjector {
 
         mfaParentFragment.errorRequested = appComponent.errorTypeStream.get();
     }
+
+    /** buildInjector() under the name MultiCallback calls. */
+    public final DispatchingAndroidInjector<Object> androidInjector() {
+        return buildInjector();
+    }
 }

@@ -301,4 +301,8 @@ public final class TravelNotificationsInjector2 implements AndroidInjector<Trave
     instance.countRepository = providerOfInteger.get();
   }
 
+  /** getDispatchingAndroidInjectorOfObject() under the name MultiCallback calls. */
+  public final DispatchingAndroidInjector<Object> androidInjector() {
+    return getDispatchingAndroidInjectorOfObject();
+  }
 }

@@ -338,4 +338,9 @@ public final class UpdateAddressSubcomponent implements AndroidInjector {
         // the use case is resolved here but not stored on the fragment
         UpdateAddressHandler updateAddressHandler = this.updateAddressUseCaseProvider.get();
     }
+
+    /** buildInjector() under the name the address child injectors (FragmentMembersInjector, MultiCallback) calls. */
+    public final DispatchingAndroidInjector<Object> androidInjector() {
+        return buildInjector();
+    }
 }

@@ -409,4 +409,9 @@ public final class ViewAccountsInjectorImpl implements AndroidInjector {
     // Only the class-keyed map is filled. The second map, keyed by string, is always empty here.
     return DispatchingAndroidInjector_Factory.newInstance(builder.build(), ArrayFrozenMap.EMPTY);
   }
+
+  /** fragmentInjector() under the name the child injectors (FragmentMembersInjector) calls. */
+  public final DispatchingAndroidInjector<Object> androidInjector() {
+    return fragmentInjector();
+  }
 }
