@@ -315,6 +315,15 @@ public final class AppComponent implements AndroidInjector {
     public final Provider<Lazy<View>> viewStreamProvider;
     public final Provider<AccountsLoader> accountsLoaderProvider;
     public final Provider<AccountsLoader> walletRepositoryProvider;
+    public final Provider<Lazy<List<Account>>> accountsProvider;
+    public final Provider<Lazy<List<Account>>> accountsStateProvider;
+    public final Provider<Lazy<List<Account>>> accountsListProvider;
+    public final Provider<UserDataStore> clickRelayProvider;
+    public final Provider<UserDataStore> instantBalanceSettingsProvider;
+    public final Provider<FeatureManager> featureFlagsProvider;
+    public final Provider<Lazy<UserInfo>> provideUserInfoProvider;
+    // The banker chat SSO request relay that BankerChatInitializer (balanceRepository) fires.
+    public final Provider<Lazy<Boolean>> bankerSsoRequestedStream;
 
     /**
      * Each provider below may only use fields assigned above it, because Java rejects reading a
@@ -484,6 +493,14 @@ public final class AppComponent implements AndroidInjector {
         this.viewStreamProvider = viewStream;
         this.accountsLoaderProvider = walletRepository;
         this.walletRepositoryProvider = walletRepository;
+        this.accountsProvider = accountsStream;
+        this.accountsStateProvider = accountsStream;
+        this.accountsListProvider = accountsStream;
+        this.clickRelayProvider = sessionStore;
+        this.instantBalanceSettingsProvider = sessionStore;
+        this.featureFlagsProvider = localDataSource;
+        this.provideUserInfoProvider = userInfoStream;
+        this.bankerSsoRequestedStream = booleanStreamG2;
     }
 
     /**

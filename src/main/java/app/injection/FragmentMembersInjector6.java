@@ -257,7 +257,7 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
     ValueProvider<OLBAPIService> olbApiServiceProvider = parent.olbApiServiceProvider;
     ValueProvider<DisplayConfig> displayConfigProvider = parent.displayConfigProvider;
     ValueProvider<SharedPresenter> sharedPresenterProvider = parent.sharedPresenterProvider;
-    ValueProvider<ValueHolder<List<Account>>> accountsStateProvider = parent.accountsStateProvider;
+    ValueProvider<ValueHolder<List<Account>>> accountsStateProvider = ra.c_2.as(parent.accountsStateProvider);
     ValueProvider<ValueHolder<Boolean>> enabledStateProvider = delegate.enabledStateProvider;
     ValueProvider<ValueHolder<TransferOption>> transferOptionStateProvider = delegate.transferOptionStateProvider;
     ValueProvider<ValueHolder<TransferDetails>> transferDetailsStateProvider = delegate.transferDetailsStateProvider;
