@@ -52,7 +52,7 @@ public final class AlertDetailsInjector implements dagger.android.AndroidInjecto
         this.alertsProvider = internal.DoubleCheck.provider(new app.factory.RetrofitServiceProvider(0, commonUtils));
         this.accountAlertsProvider = internal.DoubleCheck.provider(new app.factory.SwitchingProvider(0, commonUtils));
         this.alertFilterProvider = internal.DoubleCheck.provider(new app.factory.ComponentFactory(0, commonUtils));
-        this.presenterProvider = internal.DoubleCheck.provider(new app.factory.AlertProvider(commonUtils, component.context, component.sessionStore, component.olbApiService, delegate.alertProvider, alertsProvider, accountAlertsProvider, alertFilterProvider, delegate.alertAccountProvider));
+        this.presenterProvider = internal.DoubleCheck.provider(new app.factory.AlertProvider(commonUtils, component.context, component.sessionStore, component.olbApiService, ra.c_2.as(delegate.alertProvider), alertsProvider, accountAlertsProvider, alertFilterProvider, ra.c_2.as(delegate.alertAccountProvider)));
     }
 
     /**

@@ -59,7 +59,7 @@ public final class AlertSettingsFragmentInjector implements AndroidInjector<Aler
     alertSettingsFragment.emailPreferenceLoader = this.accountsProvider.get();
     alertSettingsFragment.presenter = this.externalProvider.get();
     // Resolved but not used
-    Lazy<Integer> alertCount = alertsFragmentInjector.integerProvider.get();
+    Lazy<Integer> alertCount = ra.c_2.as(alertsFragmentInjector.integerProvider.get());
     alertSettingsFragment.pushEnabledSubject = this.eventsProvider.get();
     // The email subject comes from the parent's isVisibleProvider, whereas the push subject is the
     // one memoised here.

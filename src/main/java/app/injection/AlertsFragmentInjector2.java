@@ -94,7 +94,7 @@ public final class AlertsFragmentInjector2 implements AndroidInjector<Object> {
         alertsSettingsFragment.emailPreferenceLoader = (ActiveAlertsAdapter) this.alertsPolicyProvider.get();
         alertsSettingsFragment.presenter = (AbstractAlertsSettingsPresenter) this.telreDorProvider.get();
         // Resolved but not used
-        Lazy<Integer> alertCount = appInjectorComponent2.integerProvider.get();
+        Lazy<Integer> alertCount = ra.c_2.as(appInjectorComponent2.integerProvider.get());
         alertsSettingsFragment.pushEnabledSubject = (Lazy) this.alertsSettingsProvider.get();
         alertsSettingsFragment.emailEnabledSubject = appInjectorComponent2.booleanProvider.get();
         alertsSettingsFragment.preferences = this.component.sessionStore.get();

@@ -274,7 +274,7 @@ public final class AppInjectorComponent implements AndroidInjector {
         this.modifyPaymentProvider = DoubleCheck.provider(new SwitchingProvider(4, alertsSettingsHolder));
         // Every provider passed here must already be assigned. This includes the eight
         // alertsSettingsHolder providers built just above and ebillPreferences.
-        this.newPaymentStateProvider = DoubleCheck.provider(new PaymentsProviderFactory(alertsSettingsHolder, appComponent.olbApiService, ra.c_2.as(appComponent.userInfoStream), ra.c_2.as(appComponent.accountsStream), ra.c_2.as(this.payeeDetailsProvider), ra.c_2.as(this.zenrenexProvider), ra.c_2.as(this.ebillPreferences), ra.c_2.as(this.payeeListProvider), this.submitPaymentProvider, this.cancelPaymentProvider, this.paymentsItemsProvider, this.scheduledItemsProvider, this.modifyPaymentProvider, appComponent.localDataSource));
+        this.newPaymentStateProvider = DoubleCheck.provider(new PaymentsProviderFactory(alertsSettingsHolder, appComponent.olbApiService, ra.c_2.as(appComponent.userInfoStream), ra.c_2.as(appComponent.accountsStream), ra.c_2.as(this.payeeDetailsProvider), ra.c_2.as(this.zenrenexProvider), ra.c_2.as(this.ebillPreferences), ra.c_2.as(this.payeeListProvider), ra.c_2.as(this.submitPaymentProvider), ra.c_2.as(this.cancelPaymentProvider), ra.c_2.as(this.paymentsItemsProvider), ra.c_2.as(this.scheduledItemsProvider), ra.c_2.as(this.modifyPaymentProvider), appComponent.localDataSource));
         this.integerFlagProvider = DoubleCheck.provider(new ModuleStateFactory(18, byteBufferFileEncoder));
         this.referenceCodeProvider = DoubleCheck.provider(new SwitchingProvider(16, byteBufferFileEncoder));
     }

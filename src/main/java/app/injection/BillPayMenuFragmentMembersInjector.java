@@ -78,7 +78,7 @@ public final class BillPayMenuFragmentMembersInjector implements AndroidInjector
         this.modifyPaymentProvider = DoubleCheck.provider(new SwitchingProvider(4, module_1));
         // The presenter gets the same memoized subjects as the fields below, so the fragment and
         // the presenter see the same streams.
-        this.paymentRepository = DoubleCheck.provider(new PaymentsProviderFactory(module_1, component.olbApiService, ra.c_2.as(component.userInfoStream), ra.c_2.as(component.accountsStream), ra.c_2.as(payeeDetailsProvider), ra.c_2.as(zenrenexProvider), ra.c_2.as(payeeProvider), ra.c_2.as(payeeListProvider), submitPaymentProvider, cancelPaymentProvider, paymentsProvider, scheduledPaymentsProvider, modifyPaymentProvider, component.localDataSource));
+        this.paymentRepository = DoubleCheck.provider(new PaymentsProviderFactory(module_1, component.olbApiService, ra.c_2.as(component.userInfoStream), ra.c_2.as(component.accountsStream), ra.c_2.as(payeeDetailsProvider), ra.c_2.as(zenrenexProvider), ra.c_2.as(payeeProvider), ra.c_2.as(payeeListProvider), ra.c_2.as(submitPaymentProvider), ra.c_2.as(cancelPaymentProvider), ra.c_2.as(paymentsProvider), ra.c_2.as(scheduledPaymentsProvider), ra.c_2.as(modifyPaymentProvider), component.localDataSource));
     }
 
     @Override

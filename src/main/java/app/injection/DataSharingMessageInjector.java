@@ -64,7 +64,7 @@ public final class DataSharingMessageInjector implements AndroidInjector {
         Provider<AnalyticsLogger> tokenRepository = component.tokenRepository;
         // The secure message comes from the message component, so this variant only works under a
         // message scope.
-        Provider<Lazy<SecureMessage>> secureMessageProvider = messageComponent.secureMessageProvider;
+        Provider<Lazy<SecureMessage>> secureMessageProvider = ra.c_2.as(messageComponent.secureMessageProvider);
         // In this layout adapterProvider yields the reply presenter, not an adapter.
         this.adapterProvider = DoubleCheck.provider(new MultiServiceFactory2(presenterModule, context, olbApiService, tokenRepository, secureMessageProvider, this.firstRelayProvider, this.secondRelayProvider, this.thirdRelayProvider));
     }

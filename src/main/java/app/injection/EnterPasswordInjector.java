@@ -89,7 +89,7 @@ public final class EnterPasswordInjector implements dagger.android.AndroidInject
         // component; validChanges, confirmChanges and focusChanges come from the local providers.
         enterPasswordFragment.strengthChanges = mainFragmentInjectorComponent.intProviderOne.get();
         enterPasswordFragment.passwordChanges = mainFragmentInjectorComponent.stringProviderThree.get();
-        enterPasswordFragment.validChanges = booleanProvider.get();
+        enterPasswordFragment.validChanges = ra.c_2.as(booleanProvider.get());
         enterPasswordFragment.confirmChanges = ra.c_2.as(booleanProvider3.get());
         enterPasswordFragment.focusChanges = ra.c_2.as(booleanProvider4.get());
         enterPasswordFragment.visibilityChanges = mainFragmentInjectorComponent.stringProviderOne.get();

@@ -58,19 +58,19 @@ public final class EnterPasswordMembersInjector implements AndroidInjector {
       // returns on two separate calls.
       presenterprovider.navigator = component.sessionStore.get();
       presenterprovider.strengthChanges =
-          parent.intOptionalProvider.get();
+          ra.c_2.as(parent.intOptionalProvider.get());
       presenterprovider.passwordChanges =
-          parent.stringOptionalProviderThree.get();
+          ra.c_2.as(parent.stringOptionalProviderThree.get());
       // Uses the same scoped providers the presenter was built with, so the fragment and presenter
       // share these Lazy values.
       presenterprovider.validChanges =
-          enabledProvider.get();
+          ra.c_2.as(enabledProvider.get());
       presenterprovider.confirmChanges =
           ra.c_2.as(usernameProvider.get());
       presenterprovider.focusChanges =
           ra.c_2.as(passwordProvider.get());
       presenterprovider.visibilityChanges =
-          parent.stringOptionalProvider.get();
+          ra.c_2.as(parent.stringOptionalProvider.get());
       presenterprovider.strengthValidator =
           component.localDataSource.get();
     }

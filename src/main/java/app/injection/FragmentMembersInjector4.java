@@ -64,8 +64,8 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
     this.component = component;
     this.parentFactory = parentFactory;
     this.helperProvider = DoubleCheck.provider(new AlertCountProvider(10, helper));
-    this.dataProvider = DoubleCheck.provider(new EbillViewModelFactory2(helper, ((AppInjectorComponent3)parentFactory).ebillListProvider, helperProvider, ((AppInjectorComponent3)parentFactory).countProvider));
-    this.serviceProvider = DoubleCheck.provider(new PaymentFactory(helper, ((AppInjectorComponent3)parentFactory).sessionProvider, helperProvider));
+    this.dataProvider = DoubleCheck.provider(new EbillViewModelFactory2(helper, ra.c_2.as(((AppInjectorComponent3)parentFactory).ebillListProvider), helperProvider, ra.c_2.as(((AppInjectorComponent3)parentFactory).countProvider)));
+    this.serviceProvider = DoubleCheck.provider(new PaymentFactory(helper, ra.c_2.as(((AppInjectorComponent3)parentFactory).sessionProvider), helperProvider));
   }
 
   /**
@@ -86,7 +86,7 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
     this.parentFactory = parentFactory;
     this.helperProvider = DoubleCheck.provider(new CardActivationProvider(8, helper));
     this.dataProvider = DoubleCheck.provider(new ModuleProvider(9, helper));
-    this.serviceProvider = DoubleCheck.provider(new OutOfWalletProvider(helper, component.olbApiService, component.context, ((FragmentInjectorComponent)parentFactory).intProviderOne, ((FragmentInjectorComponent)parentFactory).stringProviderTwo, ((FragmentInjectorComponent)parentFactory).stringProviderThree, helperProvider, dataProvider, ((FragmentInjectorComponent)parentFactory).contactMethodsProvider, ((FragmentInjectorComponent)parentFactory).stringProviderOne, ((FragmentInjectorComponent)parentFactory).outOfWalletQuestionsProvider));
+    this.serviceProvider = DoubleCheck.provider(new OutOfWalletProvider(helper, component.olbApiService, component.context, ra.c_2.as(((FragmentInjectorComponent)parentFactory).intProviderOne), ra.c_2.as(((FragmentInjectorComponent)parentFactory).stringProviderTwo), ra.c_2.as(((FragmentInjectorComponent)parentFactory).stringProviderThree), helperProvider, dataProvider, ra.c_2.as(((FragmentInjectorComponent)parentFactory).contactMethodsProvider), ra.c_2.as(((FragmentInjectorComponent)parentFactory).stringProviderOne), ra.c_2.as(((FragmentInjectorComponent)parentFactory).outOfWalletQuestionsProvider)));
   }
 
   /**
@@ -99,7 +99,7 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
     this.helperProvider = DoubleCheck.provider(new ModuleValueProvider(14, helper));
     this.dataProvider = DoubleCheck.provider(new ApiServiceProvider(helper, component.olbApiService, helperProvider, 1));
     this.serviceProvider = DoubleCheck.provider(new ModuleFactory3(11, helper));
-    this.parentFactory = DoubleCheck.provider(new FeatureFactory(helper, component.tokenRepository, component.featuresStream, serviceProvider, component.localDataSource));
+    this.parentFactory = DoubleCheck.provider(new FeatureFactory(helper, component.tokenRepository, ra.c_2.as(component.featuresStream), serviceProvider, component.localDataSource));
   }
 
   public FragmentMembersInjector4(AppComponent component, TravelNotificationsInjector2 parentFactory, ThemeColors helper) {

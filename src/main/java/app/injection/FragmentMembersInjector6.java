@@ -310,6 +310,6 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
     ValueProvider<OLBAPIService> olbApiServiceProvider = parent.olbApiServiceProvider;
     // TransferFactory2 also backs case 1 with mode 0; mode 2 here picks the Terms presenter, so
     // the number must match what inject casts thirdProvider to.
-    this.thirdProvider = CachingProvider.wrap(new TransferFactory2(termsModule, olbApiServiceProvider, firstProvider, secondProvider, 2));
+    this.thirdProvider = CachingProvider.wrap(new TransferFactory2(termsModule, ra.c_2.as(olbApiServiceProvider), ra.c_2.as(firstProvider), ra.c_2.as(secondProvider), 2));
   }
 }

@@ -189,7 +189,7 @@ public final class MessageComponent extends AppActivityInjector implements Andro
         // The presenter depends on the delete, secure message, offline mode and theme relays, so
         // those providers must be assigned before this line; a null field here would be captured
         // permanently.
-        this.presenterProvider = DoubleCheck.provider(new UserInfoViewModelFactory(module, appComponent.context, appComponent.olbApiService, appComponent.analyticsLogger, ra.c_2.as(appComponent.userInfoStream), this.deleteEnabledRelayProvider, this.deleteSuccessRelayProvider, this.deleteFailRelayProvider, this.secureMessageRelayProvider, this.offlineModeRelayProvider, this.themeRelayProvider));
+        this.presenterProvider = DoubleCheck.provider(new UserInfoViewModelFactory(module, appComponent.context, appComponent.olbApiService, appComponent.analyticsLogger, ra.c_2.as(appComponent.userInfoStream), ra.c_2.as(this.deleteEnabledRelayProvider), ra.c_2.as(this.deleteSuccessRelayProvider), ra.c_2.as(this.deleteFailRelayProvider), ra.c_2.as(this.secureMessageRelayProvider), ra.c_2.as(this.offlineModeRelayProvider), ra.c_2.as(this.themeRelayProvider)));
         // The inbox and sent adapter state take the same refreshing and secure message relays, so
         // both adapters observe one refresh flag and one selected message.
         this.inboxAdapterStateProvider = DoubleCheck.provider(new MultiCaseFactoryProvider(module, appComponent.context, this.refreshingRelayProvider, this.secureMessageRelayProvider, 2));

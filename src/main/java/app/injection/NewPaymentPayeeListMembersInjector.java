@@ -48,13 +48,13 @@ public final class NewPaymentPayeeListMembersInjector implements AndroidInjector
                         appComponent.localDataSource,
                         appComponent.analyticsLogger,
                         ra.c_2.as(paymentsInjector.ebillPreferences),
-                        paymentsInjector.payeeListProvider,
-                        paymentsInjector.payeeDetailsProvider,
-                        appComponent.accountsStream,
-                        this.loadingVisibleSignal,
-                        paymentsInjector.paymentModeProvider,
-                        this.accountsSignal,
-                        this.selectedIndexSignal));
+                        ra.c_2.as(paymentsInjector.payeeListProvider),
+                        ra.c_2.as(paymentsInjector.payeeDetailsProvider),
+                        ra.c_2.as(appComponent.accountsStream),
+                        ra.c_2.as(this.loadingVisibleSignal),
+                        ra.c_2.as(paymentsInjector.paymentModeProvider),
+                        ra.c_2.as(this.accountsSignal),
+                        ra.c_2.as(this.selectedIndexSignal)));
         this.payeeListPresenter = presenterProvider;
         // Created before the navigator because PayeeSelectorFactory takes it as an input.
         this.adapter = DoubleCheck.provider(new PayeeListCounterFactory(17, module));

@@ -85,7 +85,7 @@ public final class NewPaymentPayeeListPresenter extends NewPaymentPayeeListPrese
         }
         if (addMyAdvance) {
             // The entry goes at the end of the list and emits through myAdvanceSubject.
-            result.add(new GenericPayee(2132018678, 2132018677, myAdvanceSubject));
+            result.add(new GenericPayee(2132018678, 2132018677, ra.c_2.as(myAdvanceSubject)));
         }
         return result;
     }
