@@ -7,15 +7,14 @@ import android.view.View;
 import fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
-import app.accounts.model.AccountDetails;
+import app.travel.AccountDetails;
 import app.messages.MessageDraft;
-import app.identity.VerificationContext;
 import app.util3.AccountFilter;
 import app.results.ScreenResult;
 import app.transfer.model.TransferCancelResult;
 import app.transfer.model.DateSelection;
 
-import com.selnedex.honeybadger.chat.ChatState;
+import com.selnedex.honeybadger.chat.ChatManager.ChatState;
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.Alert;
 import com.selnedex.honeybadger.common.model.BaseResponse;
@@ -38,7 +37,7 @@ import components.ComponentFactory;
 
 import sa.Provider;
 
-import insets.InsetsListener;
+import insets.SubpageHeaderBase2;
 import insets.ScreenInjector;
 
 import rx.functions.PairCombiner;
@@ -51,7 +50,7 @@ import tasks.SuccessContinuation;
 import tasks.Task;
 import tasks.Tasks;
 
-import util.ValuePair;
+import pairs.ResultPair;
 
 import java.security.KeyPair;
 import java.util.ArrayList;
@@ -62,7 +61,7 @@ import java.util.List;
  * matching case in a method falls through to that method's default.
  */
 public final class AnimatedTransactionHelper
-        implements ValueConsumer, ValueMapper, SuccessContinuation, ComponentFactory, Provider, QuadCombiner, TripleCombiner, PairCombiner, InsetsListener {
+        implements ValueConsumer, ValueMapper, SuccessContinuation, ComponentFactory, Provider, QuadCombiner, TripleCombiner, PairCombiner, SubpageHeaderBase2 {
     public final int kind;
 
     public AnimatedTransactionHelper(int kind) {
@@ -80,9 +79,9 @@ public final class AnimatedTransactionHelper
             case 0:
                 return new Pair((SecureMessageActionResponse) obj, (SecureMessage) obj2);
             case 25:
-                // Unlike the other pairing kinds, this one builds a ValuePair rather than an
-                // android.util.Pair, so downstream code must unpack that type.
-                return new ValuePair<>((GetA2ALimitResponse) obj, (TransferCancelResult) obj2);
+                // Unlike the other pairing kinds, this one builds a ResultPair (an android.util.Pair),
+                // which ActionRouter's kind 24 reads.
+                return new ResultPair<>((GetA2ALimitResponse) obj, (TransferCancelResult) obj2);
             case 22:
                 return new Pair(obj, (Boolean) obj2);
             case 19:
@@ -128,7 +127,7 @@ public final class AnimatedTransactionHelper
 
     @Override
     public Object apply4(Object obj, Object obj2, Object obj3, Object obj4) {
-        return new Object[]{(String) obj2, (OutOfWalletQuestions) obj3, (VerificationContext) obj4};
+        return new Object[]{(String) obj2, (OutOfWalletQuestions) obj3, (outofwallet.AccountDetails) obj4};
     }
 
     @Override
@@ -237,7 +236,7 @@ public final class AnimatedTransactionHelper
 
     @Override
     public ScreenInjector onApplyInsets(View target, ScreenInjector windowInsets) {
-        return ScanQRActivity.b(target, windowInsets);
+        return ScanQRActivity.applyInsetMargins$lambda$4(target, windowInsets);
     }
 
     /**
