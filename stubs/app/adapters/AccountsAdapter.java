@@ -3,7 +3,7 @@
 // app.accounts.list): the real Adapter, with the shrunk members the subclasses override or call
 // (f = getItemCount, g = getItemId, h = getItemViewType, k = onBindViewHolder,
 // l = onCreateViewHolder, e = createViewHolder, s = unregisterAdapterDataObserver; notifyItemsChanged/notifyDataChanged/
-// refreshItems = notifyDataSetChanged) and the disposables field they share.
+// refreshItems/i = notifyDataSetChanged) and the disposables field they share.
 // Plain is the same adapter without a holder type, for Kotlin subclasses that name none.
 package app.adapters;
 
@@ -49,6 +49,11 @@ public abstract class AccountsAdapter<VH extends RecyclerView.ViewHolder> extend
 
     /** refreshItems = notifyDataSetChanged (AccountsCallbacks, AccountOverviewActions after a new list). */
     public final void refreshItems() {
+        notifyDataSetChanged();
+    }
+
+    /** i = notifyDataSetChanged (the kind switches refresh an adapter after a new list). */
+    public final void i() {
         notifyDataSetChanged();
     }
 

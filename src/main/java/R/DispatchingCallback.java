@@ -81,6 +81,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
+import app.callbacks.ErrorCallback;
+import app.callbacks.EventCallback;
 
 // Each kind selects one of the callbacks bundled into this class.
 public final class DispatchingCallback implements StreamConsumer, StreamFunction, StreamBiFunction, FutureAdapter.CompleterAttacher {

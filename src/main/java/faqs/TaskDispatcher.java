@@ -6,7 +6,7 @@ import app.common2.DeviceDialogHelper;
 
 import S9.l_2;
 
-import app.datastore.init.ValueCallback;
+import app.handlers.ValueCallback;
 
 import Y9.f_2;
 import Y9.g;

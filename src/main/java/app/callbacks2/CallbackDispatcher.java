@@ -72,6 +72,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import javax.crypto.SecretKey;
+import app.callbacks3.EventCallback2;
+import app.dispatch.Action;
+import functions.ResultHandler;
 
 /**
  * One callback object serving many call sites; {@code kind} selects the behaviour

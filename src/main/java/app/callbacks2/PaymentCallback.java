@@ -67,6 +67,8 @@ import com.wdullaer.materialdatetimepicker.time.Timepoint;
 
 import java.util.Collections;
 import java.util.List;
+import app.dispatch.Action;
+import functions.ResultHandler;
 
 /**
  * One callback object serving many listener interfaces; kind picks which branch runs and fixes the

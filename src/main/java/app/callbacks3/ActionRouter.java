@@ -55,7 +55,6 @@ import com.google.firebase.perf.metrics.Trace;
 
 import comparators.TransferComparator;
 
-import flow.MfaFlowState;
 
 import functions.ResultHandler;
 
@@ -68,6 +67,9 @@ import app.mfa.MfaState;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import app.callbacks.ErrorCallback;
+import app.callbacks.EventCallback;
+import app.handlers.ValueCallback;
 
 /**
  * One callback object per id; the id picks which branch of accept, apply_2 or h runs, and
@@ -135,7 +137,7 @@ public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
                 boolean[] fieldVisibility = enterPasswordFragment.fieldVisibility;
                 boolean isVisible = fieldVisibility[1];
                 boolean makeVisible = !isVisible;
-                enterPasswordFragment.analyticsTracker.trackAction(isVisible ? 5 : 4, enterPasswordFragment.isUpdate ? "update" : "reset");
+                enterPasswordFragment.analyticsTracker.logPasswordAction(isVisible ? 5 : 4, enterPasswordFragment.isUpdate ? "update" : "reset");
                 enterPasswordFragment.togglePasswordVisibility(enterPasswordFragment.binding.thirdField, enterPasswordFragment.binding.ninthIcon, 1, makeVisible);
                 enterPasswordFragment.confirmIdle.d(1);
                 return;
@@ -377,7 +379,7 @@ public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
                 setCardControlAccountStateRequest.setLocked(!account.getIsLocked());
                 // The stored value is 0 when the card becomes locked and 1 when it becomes
                 // unlocked, the reverse of the boolean.
-                cardCenterPresenter.storage.saveLockState(setCardControlAccountStateRequest.getLocked() ? 0 : 1);
+                cardCenterPresenter.storage.logCardControlAction(setCardControlAccountStateRequest.getLocked() ? 0 : 1);
                 return cardCenterPresenter.api.setCardControlAccountState(setCardControlAccountStateRequest);
         }
     }
@@ -400,7 +402,7 @@ public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
                 Ha.r_2.f("$tmp0", stateMapper);
                 Ha.r_2.f("p0", p0);
                 Ha.r_2.f("p1", p1);
-                return (MfaFlowState) stateMapper.invoke(p0, p1);
+                return (MfaState) stateMapper.invoke(p0, p1);
             default:
                 KeepStateOnResend keepStateOnResend = (KeepStateOnResend) obj;
                 Ha.r_2.f("$tmp0", keepStateOnResend);

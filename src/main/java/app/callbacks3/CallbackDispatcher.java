@@ -67,6 +67,8 @@ import io.reactivex.functions.Function;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import app.callbacks.ValueHandler;
+import functions.ResultHandler;
 
 // Shared callback whose behavior is chosen by actionType and applied to the receiver
 public class CallbackDispatcher implements CustomDialogFragment.CancelListener, Consumer, Function, BiFunction {
@@ -118,7 +120,7 @@ public class CallbackDispatcher implements CustomDialogFragment.CancelListener, 
                         if (!enterPasswordFragment.isShow) {
                             enterPasswordFragment.isShow = true;
                             enterPasswordFragment.binding.mismatchError.setVisibility(0);
-                            enterPasswordFragment.binding.confirmPasswordInput.setIcons(R.drawable.ic_exclmntry, R.drawable.ic_exclmntry);
+                            enterPasswordFragment.binding.confirmPasswordInput.setDrawableResIds(R.drawable.ic_exclmntry, R.drawable.ic_exclmntry);
                             break;
                         } else {
                             enterPasswordFragment.isShow = false;
@@ -357,7 +359,7 @@ public class CallbackDispatcher implements CustomDialogFragment.CancelListener, 
                 }
                 // The request result is zipped with the update flag so downstream can tell an
                 // update from a reset.
-                return Observable.i(passwordRequest, Observable.just(isUpdate), new AnimatedTransactionHelper(19));
+                return Observable.zip(passwordRequest, Observable.just(isUpdate), new AnimatedTransactionHelper(19));
             case 5:
                 PasswordRecoveryPresenter passwordRecoveryPresenter = (PasswordRecoveryPresenter) owner;
                 // This code is always emitted to the error subject before the value is passed on

@@ -41,7 +41,7 @@ import app.login.NotificationSettings;
 import app.mfa.MfaState;
 import app.ui.password.CardDetailsPresenter;
 import app.presenters.transfers.CardCenterPresenter;
-import presenters.CardPresenter;
+import app.presenters.transfers.CardActivationPresenter;
 import transactions.FragmentTransactions;
 import app.transfer.ui.MakeTransferPresenter;
 import app.transfer.model.TransferCancelResult;
@@ -51,6 +51,9 @@ import app.accounts.ui.ViewStyles;
 import outofwallet.AccountDetails;
 
 import java.util.Calendar;
+import app.callbacks.EventCallback;
+import app.handlers.ValueCallback;
+import functions.ResultHandler;
 
 /**
  * One callback object per lambda site; kind picks which branch runs, and target is the object that
@@ -366,7 +369,7 @@ public class MultiCallback
                 final Object arg = value;
                 AssistedStateErrorLogger logger = (AssistedStateErrorLogger) target;
                 Ha.r_2.f("$tmp0", logger);
-                logger.invoke(arg);
+                logger.invoke((Ob.c_2<?>) arg);
                 break;
             }
 
@@ -437,7 +440,7 @@ public class MultiCallback
 
     @Override
     public Object apply_2(Object value) {
-        // Only kinds 1, 11 and 15 are listed; every other kind is handled as a CardPresenter call.
+        // Only kinds 1, 11 and 15 are listed; every other kind is handled as a CardActivationPresenter call.
         switch (kind) {
             case 1: { // from CardDetailsPresenter
                 Boolean flag = (Boolean) value;
@@ -458,10 +461,10 @@ public class MultiCallback
                 return (S9.m_2) callback.invoke(value);
             }
             // The incoming flag is cast but unused; the result is always the public-key request.
-            default: { // from CardPresenter
+            default: { // from CardActivationPresenter
                 Boolean flag = (Boolean) value;
-                CardPresenter presenter =
-                        (CardPresenter) target;
+                CardActivationPresenter presenter =
+                        (CardActivationPresenter) target;
                 return presenter.apiService.getPublicKeyForEncryption();
             }
         }

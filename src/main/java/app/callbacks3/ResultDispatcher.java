@@ -46,7 +46,7 @@ import app.analytics.AnalyticsLogger;
 import app.cards.CardActivationInfo;
 import app.travel.TravelDateRange;
 import app.travel.AccountDetails;
-import app.enrollment.EnrollmentState;
+import app.mfa.MfaState;
 import app.functions.ResultCombiner;
 import Y9.ResultConsumer;
 import app.functions.ResultMapper;
@@ -55,12 +55,14 @@ import app.presenters.transfers.CardCenterPresenter;
 import app.presenters.transfers.TravelDatesPresenter;
 import app.presenters.transfers.TravelNotificationsCardsPresenter;
 import app.common.CommonUtils;
-import app.streams.Stream;
-import app.streams.StreamSource;
+import streams.Stream;
+import streams.StreamSource;
 import app.ui.password.OneTimeCodeLinkSpan;
 import app.ui.password.OneTimeCodePresenter;
 import app.ui.password.PasswordChangePresenter;
 import faqs.FaqsCategoriesLoader;
+import app.dispatch.Action;
+import functions.ResultHandler;
 
 /**
  * One class serves many callbacks; type picks both the cast of target and the branch, so a type
@@ -389,13 +391,13 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
     public Object invoke(final Object o, final Object o2) {
         switch (this.type) {
             case 8: {
-                return (EnrollmentState) ((ConfirmClickMapper) this.target).invoke(o, o2);
+                return (MfaState) ((ConfirmClickMapper) this.target).invoke(o, o2);
             }
             case 9: {
-                return (EnrollmentState) ((EmailClickMapper) this.target).invoke(o, o2);
+                return (MfaState) ((EmailClickMapper) this.target).invoke(o, o2);
             }
             default: {
-                return (EnrollmentState) ((KeepStateOnResponse) this.target).invoke(o, o2);
+                return (MfaState) ((KeepStateOnResponse) this.target).invoke(o, o2);
             }
         }
     }

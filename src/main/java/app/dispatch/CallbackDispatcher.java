@@ -77,6 +77,8 @@ import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsListFragment
 
 import java.util.List;
 import java.util.Locale;
+import app.callbacks.ErrorCallback;
+import app.callbacks.EventCallback;
 
 /**
  * Shared callback object; {@code kind} selects which handler runs for {@code target}.

@@ -63,6 +63,9 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import app.callbacks.ErrorCallback2;
+import app.callbacks3.EventCallback2;
+import functions.ResultHandler;
 
 /**
  * One object serves many callback interfaces; kind picks which branch runs and fixes the runtime

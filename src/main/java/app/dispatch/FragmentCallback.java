@@ -74,6 +74,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import app.callbacks.ValueHandler;
+import functions.ResultHandler;
+import events.EventHandler;
 
 /**
  * Multiplexing adapter: one class stands in for several single-method callback interfaces, and the

@@ -98,6 +98,9 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import app.callbacks.EventCallback;
+import app.callbacks3.MappingHandler;
+import functions.ResultHandler;
 
 /**
  * One instance serves several callback interfaces; kind picks the body, and each kind expects a

@@ -86,6 +86,8 @@ public class EnterPasswordFragment extends BaseFragment implements FormView {
     public boolean fromSideMenu;
     public boolean showPassword = false;
     public boolean passwordHidden = false;
+    /** Set while the confirm field's mismatch error is shown (callbacks3.CallbackDispatcher flips it). */
+    public boolean isShow;
     public int errorFlags;
 
     public EventSubject<String> passwordChanges;
