@@ -557,8 +557,8 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                     if (!list.isEmpty()) {
                         presenter.featuresSubject.emit(Collections.emptyList());
                     }
-                    String userId = presenter.session.getUserId();
-                    return presenter.featureService.getFeatures(userId);
+                    String userId = presenter.sessionStore.getUserToken();
+                    return presenter.apiService.getFeatures(userId);
                 }
         }
     }

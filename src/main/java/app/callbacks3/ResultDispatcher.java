@@ -314,7 +314,7 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                     // The email is stored lowercased.
                     notification.email = info.getPrimaryEmailAddress().toLowerCase();
                 }
-                fragment.notificationSubject.emit(notification);
+                fragment.cardsService.emit(notification);
                 return;
             }
             case 25: {
