@@ -10,4 +10,8 @@ public final class FlowState {
 
     private FlowState() {
     }
+
+    /** A step of the flow (TaggedCombiner.matches compares one with a step name). */
+    public interface Step {
+    }
 }

@@ -11,7 +11,7 @@ import app.keys.PublicKeyRequest;
 import app.login.AuthStatus;
 import app.login.LoginState;
 import payments.OverdraftRequest;
-import app.profile.ProfileState;
+import alerts.settings.ui.ProfileState;
 import app.transfer.model.TransferCancelResult;
 import transfermodel.TransferSchedule;
 

@@ -91,7 +91,7 @@ public final class TaggedCombiner implements B6.d_2, Y9.b_2, Y9.d_2, K6.a_2.a_3,
         return Collections.unmodifiableMap(new HashMap<>(map));
     }
 
-    public static boolean matches(flows.FlowState.Step step, String name, kotlin.Pair pair) {
+    public static boolean matches(flow.FlowState.Step step, String name, kotlin.Pair pair) {
         // Equality depends on order: step must be first and name second in the pair.
         return pair.equals(new kotlin.Pair<>(step, name));
     }
@@ -116,7 +116,7 @@ public final class TaggedCombiner implements B6.d_2, Y9.b_2, Y9.d_2, K6.a_2.a_3,
 
     @Override
     public l0_2 d(View view, l0_2 windowInsets) {
-        return ContactDetailActivity.b(view, windowInsets);
+        return ContactDetailActivity.applyWindowInsetsPadding(view, insets.ScreenInjector.of(windowInsets));
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class TaggedCombiner implements B6.d_2, Y9.b_2, Y9.d_2, K6.a_2.a_3,
             case 9:
                 return new Pair<>((List) first, (UserInfo) second);
             case 10:
-                return new H0.b_2<>((Integer) first, (summaries.AccountSummary) second);
+                return new H0.b_2<>((Integer) first, (R3.A2AAccountDraft) second);
             case 12:
                 return new Pair<>((GetPublicKeyResponse) first, (NewExternalUserAccount) second);
             case 13:
