@@ -253,7 +253,7 @@ public class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.CancelL
                 transferCreditAmountFragment.creditAmountLoader.d(transferCancelResult);
                 FragmentManager parentFragmentManager = transferCreditAmountFragment.getChildFragmentManager();
                 // Pushes the amount screen onto the back stack so back returns here.
-                androidx.fragment.app.a_2 m = FlatMapFunction.beginTransaction(parentFragmentManager, 2130772024, 2130772028, 2130772029, 2130772029);
+                androidx.fragment.app.a_2 m = FlatMapFunction.beginAnimatedTransaction(parentFragmentManager, 2130772024, 2130772028, 2130772029, 2130772029);
                 m.f(R.id.account_container, new TransferAmountFragment(), null);
                 m.d(null);
                 m.k(false);

@@ -56,9 +56,9 @@ public final class AccountActionTask implements Y9.c_2, DatePickerDialog.b_2, m5
   public void accept(Object body) {
     switch(type) {
       case 0: {
-        MessagesAdapter recyclerAdapter = (MessagesAdapter) this.target;
+        MessageListAdapter recyclerAdapter = (MessageListAdapter) this.target;
         recyclerAdapter.getClass();
-        MessagesAdapter.MessageViewHolder messageViewHolder = (MessagesAdapter.MessageViewHolder) this.data;
+        MessageListAdapter.MessageViewHolder messageViewHolder = (MessageListAdapter.MessageViewHolder) this.data;
         int itemAdapterPosition = messageViewHolder.getAdapterPosition();
         // Same bounds check as the message tap path; a -1 or stale position does nothing.
         if(itemAdapterPosition >= 0 && itemAdapterPosition < recyclerAdapter.messages.size()) {

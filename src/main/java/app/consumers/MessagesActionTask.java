@@ -57,9 +57,9 @@ public class MessagesActionTask implements Y9.c_2, Y9.f_2, Y9.a_2, j0.b_2.c_2, m
     switch(type) {
       case 0:
       {
-        MessagesAdapter recyclerAdapter = (MessagesAdapter) this.target;
+        MessageListAdapter recyclerAdapter = (MessageListAdapter) this.target;
         recyclerAdapter.getClass();
-        MessagesAdapter.MessageViewHolder messageViewHolder = (MessagesAdapter.MessageViewHolder) this.data;
+        MessageListAdapter.MessageViewHolder messageViewHolder = (MessageListAdapter.MessageViewHolder) this.data;
         // The holder position can be -1 or stale after a list change, so it is bounds-checked
         // before lookup.
         int itemAdapterPosition = messageViewHolder.getAdapterPosition();

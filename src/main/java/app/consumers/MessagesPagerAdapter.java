@@ -30,7 +30,7 @@ public class MessagesPagerAdapter extends androidx.fragment.app.FragmentPagerAda
     }
 
     @Override
-    public final void setPrimaryItem(ViewPager container, int position, Object object) {
+    public final void setPrimaryItem(android.view.ViewGroup container, int position, Object object) {
         // Keeps the page the pager last made primary so other code can reach it. It is updated
         // before the superclass call.
         if (currentFragment != object) {
@@ -40,6 +40,6 @@ public class MessagesPagerAdapter extends androidx.fragment.app.FragmentPagerAda
     }
 
     public MessagesPagerAdapter(int behavior, androidx.fragment.app.FragmentManager fragmentManager) {
-        super(behavior, fragmentManager);
+        super(fragmentManager, behavior);
     }
 }

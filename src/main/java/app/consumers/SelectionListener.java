@@ -4,7 +4,7 @@ package app.consumers;
  * Notified when the set of selected messages changes or a refresh is requested.
  */
 public interface SelectionListener {
-  void onSelectionChanged(MessagesAdapter adapter, boolean canDelete);
+  void onSelectionChanged(MessageListAdapter adapter, boolean canDelete);
 
   void onRefresh();
 }

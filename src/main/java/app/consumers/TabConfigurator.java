@@ -68,9 +68,9 @@ public final class TabConfigurator implements Y9.c_2, com.google.android.materia
 
     @Override
     public void accept(Object obj) {
-        MessagesAdapter adapter = (MessagesAdapter) first;
+        MessageListAdapter adapter = (MessageListAdapter) first;
         adapter.getClass();
-        MessagesAdapter.MessageViewHolder viewHolder = (MessagesAdapter.MessageViewHolder) second;
+        MessageListAdapter.MessageViewHolder viewHolder = (MessageListAdapter.MessageViewHolder) second;
         // The tapped row becomes the selected position before the selection and unread signals are
         // emitted.
         adapter.selectedPosition = viewHolder.getAdapterPosition();
