@@ -64,7 +64,7 @@ public final class AccountActionTask implements Y9.c_2, DatePickerDialog.b_2, m5
         if(itemAdapterPosition >= 0 && itemAdapterPosition < recyclerAdapter.messages.size()) {
           SecureMessage message = (SecureMessage)recyclerAdapter.messages.get(itemAdapterPosition);
           recyclerAdapter.messageSelections.d(message);
-          ((SwipeRevealLayout)messageViewHolder.a).e(true);
+          ((SwipeRevealLayout)messageViewHolder.itemView).e(true);
           S9.n_2 messageSendRelay = recyclerAdapter.listRefresh;
           if(messageSendRelay != null) {
             messageSendRelay.d(Boolean.TRUE);

@@ -66,7 +66,7 @@ public class MessagesActionTask implements Y9.c_2, Y9.f_2, Y9.a_2, j0.b_2.c_2, m
         if(itemAdapterPosition >= 0 && itemAdapterPosition < recyclerAdapter.messages.size()) {
           SecureMessage message = (SecureMessage)recyclerAdapter.messages.get(itemAdapterPosition);
           recyclerAdapter.messageSelections.d(message);
-          ((SwipeRevealLayout)messageViewHolder.a).e(true);
+          ((SwipeRevealLayout)messageViewHolder.itemView).e(true);
           S9.n_2 messageSendRelay = recyclerAdapter.messageCountRefresh;
           if(messageSendRelay != null) {
             messageSendRelay.d(Boolean.TRUE);

@@ -116,7 +116,7 @@ public final class TaggedCombiner implements B6.d_2, Y9.b_2, Y9.d_2, K6.a_2.a_3,
 
     @Override
     public l0_2 d(View view, l0_2 windowInsets) {
-        return ContactDetailActivity.applyWindowInsetsPadding(view, insets.ScreenInjector.of(windowInsets));
+        return ContactDetailActivity.applyWindowInsetsPadding(view, new compat.ScreenInjector(windowInsets));
     }
 
     @Override
