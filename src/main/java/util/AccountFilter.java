@@ -47,4 +47,32 @@ public final class AccountFilter {
     public static String formatCurrency(double amount, boolean withSymbol) {
         return format(amount, withSymbol);
     }
+
+    /** An amount text re-formatted without the symbol and the thousands commas, so Double.parseDouble reads it. */
+    public static String formatAmount(String amount) {
+        return stripSymbols(formatAmount(amount, false));
+    }
+
+    /** True when a shown amount ("$1,234.50") is the same amount as a balance text ("1234.5"); false when either is empty. */
+    public static boolean isSameAmount(String shown, String balance) {
+        if (android.text.TextUtils.isEmpty(shown) || android.text.TextUtils.isEmpty(balance)) {
+            return false;
+        }
+        try {
+            return new java.math.BigDecimal(stripSymbols(shown)).compareTo(new java.math.BigDecimal(stripSymbols(balance))) == 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /** The accounts that can pay bills, in list order (app.util3.AccountFilter.filterBillPayAccounts). */
+    public static java.util.ArrayList<com.selnedex.honeybadger.common.model.Account> filterAccounts(
+            java.util.List<com.selnedex.honeybadger.common.model.Account> accounts) {
+        return app.util3.AccountFilter.filterBillPayAccounts(accounts);
+    }
+
+    /** Whether a listed payment is the one a request names (app.util3.AccountFilter.isSamePayment). */
+    public static boolean matchesPayment(com.selnedex.honeybadger.common.model.PaymentsItem item, payments.OverdraftRequest request) {
+        return app.util3.AccountFilter.isSamePayment(item, request);
+    }
 }

@@ -24,7 +24,7 @@ import app.consumers.AnimatedTransactionHelper;
 import app.consumers.DataHolder;
 import app.consumers.MessageReplyPresenter;
 import app.consumers.SecureMessageListPresenter;
-import app.currency.AccountFilter;
+import util.AccountFilter;
 import app.databinding.FragmentPaymentHistoryBinding;
 import app.dispatch.FragmentCallback;
 import app.dispatch2.TaggedDispatcher;
@@ -456,8 +456,8 @@ public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Y9.c_2, Y9.f_2, q
                     fragment.binding.fromAccountBalance.setVisibility(0);
                 } else if (request.isExistingPayment && payment != null) {
                     PaymentItemDetails details = new PaymentItemDetails(payment, fragment.getContext());
-                    fragment.binding.fromAccountName.setText(details.getName());
-                    fragment.binding.fromAccountNumber.setText(details.getNumber());
+                    fragment.binding.fromAccountName.setText(details.getFromAccountName());
+                    fragment.binding.fromAccountNumber.setText(details.getMaskedAccountNumber());
                     fragment.binding.fromAccountBalance.setVisibility(8);
                 }
                 ViewStyles.applyTextColor(fragment.binding.fromAccountName, 2130969947);
@@ -574,13 +574,13 @@ public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Y9.c_2, Y9.f_2, q
                 SecureMessageReplyRequest request = new SecureMessageReplyRequest();
                 // A failed key generation or encryption returns a single unsuccessful response and
                 // no request is sent.
-                SecretKey key = AccountNumberEncryptor.generateKey();
+                SecretKey key = AccountNumberEncryptor.generateAesKey();
                 if (key == null) {
                     BaseResponse baseResponse = new BaseResponse();
                     baseResponse.setSuccess(false);
                     return S9.l_2.m(baseResponse);
                 }
-                Pair<byte[], String> encrypted = AccountNumberEncryptor.encrypt(key, text);
+                Pair<byte[], String> encrypted = AccountNumberEncryptor.encryptAes(key, text);
                 if (encrypted == null) {
                     BaseResponse baseResponse = new BaseResponse();
                     baseResponse.setSuccess(false);
@@ -589,16 +589,16 @@ public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Y9.c_2, Y9.f_2, q
                 // The AES key and the IV are Base64-encoded with flag 2 (NO_WRAP, no line breaks)
                 // and then each encrypted with the server's public key; only the body stays under
                 // the symmetric key.
-                String encodedKey = AccountNumberEncryptor.encryptWithPublicKey(response.getPublicKey(), Base64.encodeToString(key.getEncoded(), 2));
-                request.setiV(AccountNumberEncryptor.encryptWithPublicKey(response.getPublicKey(), Base64.encodeToString((byte[]) encrypted.first, 2)));
+                String encodedKey = AccountNumberEncryptor.encryptRsa(response.getPublicKey(), Base64.encodeToString(key.getEncoded(), 2));
+                request.setiV(AccountNumberEncryptor.encryptRsa(response.getPublicKey(), Base64.encodeToString((byte[]) encrypted.first, 2)));
                 request.setKey(encodedKey);
                 request.setBody((String) encrypted.second);
                 int intValue = message.getMessageId();
-                return presenter.messagingService.sendSecureMessageReply(intValue, request);
+                return presenter.apiService.sendSecureMessageReply(intValue, request);
             }
             case 7: {
                 List list = (List) o;
-                return ((SecureMessageListPresenter) target).messagingService.getSecureMessageSubjects();
+                return ((SecureMessageListPresenter) target).service.getSecureMessageSubjects();
             }
             case 15: {
                 Object[] pair = (Object[]) o;

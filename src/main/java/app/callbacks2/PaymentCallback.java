@@ -12,7 +12,7 @@ import databinding.FragmentNewPaymentFromBinding;
 import ebill.EBillsFromHost;
 import ebill.OverdraftDialogHost;
 import futures.FutureFactory;
-import helpers.AccountFilter;
+import util.AccountFilter;
 import mappers.ResponseMapper;
 import messages.MessagesHostFragment;
 import app.consumers.MessagesPresenter;
