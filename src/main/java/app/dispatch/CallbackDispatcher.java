@@ -19,7 +19,7 @@ import app.payments.scheduled.ScheduledPaymentsState;
 
 import app.search.SearchResultsController;
 
-import app.callbacks.ShowDialogAction;
+import dialogs.ShowDialogAction;
 
 import app.util3.AccountFilter;
 
@@ -30,7 +30,7 @@ import app.reporting.ObserverHub;
 import app.messages.MessageDraft;
 
 import app.observers.LazyObserver;
-import io.reactivex.Observable;
+import app.observers.Observable;
 import app.observers.Observer;
 
 import payments.OverdraftRequest;
@@ -202,7 +202,7 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                     billPayMenuFragment.binding.countBadge.setVisibility(8);
                 }
                 // The loading indicator is hidden in both the shown and the hidden badge cases.
-                ViewAnimations.setShown(billPayMenuFragment.binding.loadingIndicator, false);
+                ViewAnimations.hide(billPayMenuFragment.binding.loadingIndicator, false);
                 break;
             case 8:
                 ((NewPaymentAmountPresenter) target).view.setNextEnabled(!((String) value).isEmpty() && !TextUtils.equals((String) value, "0.00"));
