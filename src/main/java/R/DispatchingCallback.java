@@ -63,7 +63,6 @@ import app.profile.contact.ProfileImagePresenter;
 import reflection.TypeReference;
 import reporting.ErrorReporter;
 import streamops.EmptyStream;
-import streamops.SingleValueStream;
 import streams.Stream;
 import streams.StreamSource;
 import subjects.EventSubject;
@@ -208,7 +207,7 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                     NewExternalAccountDataPresenter presenter = (NewExternalAccountDataPresenter) t;
                     // Nothing happens for a false value, so the loading state is left as it was.
                     if (shown) {
-                        presenter.view.showMessage(2132017217);
+                        presenter.fragment.showMessage(2132017217);
                         presenter.loadingSubject.emit(Boolean.FALSE);
                     }
                     break;
@@ -303,11 +302,11 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                         info.setPhoneNumbers(Arrays.asList(homeNumber, workNumber, cellNumber));
                         info.setPrimaryEmailAddress(savedDetails.primaryEmail);
                         info.setSecondaryEmailAddress(savedDetails.secondaryEmail);
-                        presenter.userInfoSubject.emit(info);
+                        presenter.userInfoStream.emit(info);
                         if (closeOnSuccess) {
-                            presenter.view.close(false);
+                            presenter.fragment.close(false);
                         } else {
-                            presenter.view.showSuccess();
+                            presenter.fragment.showSuccess();
                         }
                     } else {
                         boolean hasError106 = false;
@@ -325,7 +324,7 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                                     // DCCERR102 and unknown codes show their message once per
                                     // error. Codes 106 and 107 are collected and shown once, after
                                     // the loop.
-                                    presenter.view.showError(2132017756);
+                                    presenter.fragment.showError(2132017756);
                                     break;
                                 case "DCCERR106":
                                     hasError106 = true;
@@ -334,18 +333,18 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                                     hasError107 = true;
                                     break;
                                 default:
-                                    presenter.view.showError(2132017940);
+                                    presenter.fragment.showError(2132017940);
                                     break;
                             }
                         }
                         // When 106 and 107 both occur, a combined message replaces the two
                         // separate ones.
                         if (hasError106 && hasError107) {
-                            presenter.view.showError(2132017753);
+                            presenter.fragment.showError(2132017753);
                         } else if (hasError106) {
-                            presenter.view.showError(2132017755);
+                            presenter.fragment.showError(2132017755);
                         } else if (hasError107) {
-                            presenter.view.showError(2132017757);
+                            presenter.fragment.showError(2132017757);
                         }
                     }
                     break;
@@ -358,7 +357,7 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                     CheckImageResponse response = (CheckImageResponse) value;
                     TransactionDetailPresenter presenter = (TransactionDetailPresenter) t;
                     if (response.isSuccess()) {
-                        TransactionDetailFragment detailFragment = presenter.fragment;
+                        TransactionDetailFragment detailFragment = presenter.view;
                         byte[] pdfBytes = response.getPdfBytes();
                         // The PDF is saved only when bytes are present, but the loaded signal is
                         // sent on every successful response.
@@ -367,13 +366,13 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                         }
                         detailFragment.checkImageLoaded.emit(Boolean.TRUE);
                     } else {
-                        TransactionDetailFragment detailFragment = presenter.fragment;
+                        TransactionDetailFragment detailFragment = presenter.view;
                         detailFragment.checkImageFailed = true;
                         detailFragment.checkImageLoading = false;
                         detailFragment.updateCheckImage();
                     }
                     // The request-done signal is emitted whether the request succeeded or failed.
-                    presenter.fragment.checkImageRequestDone.emit(Boolean.TRUE);
+                    presenter.view.checkImageRequestDone.emit(Boolean.TRUE);
                     break;
                 }
             case 26:
@@ -514,7 +513,7 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                         }
                         request.setPrimaryEmailAddress(info.getPrimaryEmailAddress());
                         request.setSecondaryEmailAddress(info.getSecondaryEmailAddress());
-                        result = presenter.profileService.setEmailAddressAndPhoneNumber(request);
+                        result = presenter.apiService.setEmailAddressAndPhoneNumber(request);
                     }
                     return result;
                 }
@@ -531,7 +530,7 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                     // ignored.
                     new File(directory).mkdirs();
                     String path = directory + separator + fileName + ".jpg";
-                    SingleValueStream result;
+                    Stream result;
                     // path always contains the directory, so this check never selects Uri.EMPTY.
                     if (TextUtils.isEmpty(path)) {
                         result = Stream.of(Uri.EMPTY);
