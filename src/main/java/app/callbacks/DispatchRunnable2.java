@@ -101,7 +101,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ((B3.e_2) this.target).b();
                 return;
             case 10:
-                ((Toolbar) this.target).n();
+                ((Toolbar) this.target).showOverflowMenu();
                 return;
             case 11: {
                 // this path always ends in a NullPointerException

@@ -2,8 +2,8 @@ package app.consumers;
 
 import android.util.Pair;
 
-import app.accounts.ui.EncryptionKeysKeyStore;
-import app.handlers.ErrorHandler;
+import app.accounts.ui.AccountNumberEncryptor;
+import handlers.ErrorHandler;
 
 import com.selnedex.honeybadger.common.model.SecureMessageActionResponse;
 import com.selnedex.honeybadger.common.model.SecureMessageRequest;
@@ -63,7 +63,7 @@ public final class MessagesResultHandler implements Y9.f_2, Y9.c_2 {
         String alias = ((MessagesFragment) presenter.view).currentTab == 0 ?
             "cbiInboxMessageEncryption" : "cbiSentMessageEncryption";
 
-        KeyPair keys = EncryptionKeysKeyStore.getKeyPair(alias);
+        KeyPair keys = AccountNumberEncryptor.getKeyPair(alias);
         S9.l_2 result;
         // A missing key pair makes no network call, so downstream code must accept a KeyPair whose
         // keys are null.
@@ -74,7 +74,7 @@ public final class MessagesResultHandler implements Y9.f_2, Y9.c_2 {
             return result;
         }
 
-        String pubKeyStr = EncryptionKeysKeyStore.encodePublicKey(keys.getPublic());
+        String pubKeyStr = AccountNumberEncryptor.encodePublicKey(keys.getPublic());
         req.setPublicKey(pubKeyStr);
 
         S9.l_2 keyEmit = S9.l_2.m(keys);

@@ -75,7 +75,7 @@ public final class NewMessageResultHandler implements Y9.c_2 {
                     ViewStyles.applyTextColor(subjectView, 2130969947);
                     missingField = false;
                 }
-                Integer recipient = d.recipientId;
+                Integer recipient = d.accountIndex;
                 boolean recipientGate = false;
                 // A null or Integer.MIN_VALUE recipient id both count as no recipient; that case
                 // shows a placeholder, but it does not disable send.
@@ -90,8 +90,8 @@ public final class NewMessageResultHandler implements Y9.c_2 {
                     ViewStyles.applyTextColor(senderView, 2130968616);
                 } else {
                     TextView senderView = fragment.binding.recipientText;
-                    senderView.setText(d.recipientName);
-                    fragment.binding.recipientDetailText.setText(d.recipientDetail);
+                    senderView.setText(d.accountName);
+                    fragment.binding.recipientDetailText.setText(d.accountNumber);
                     fragment.binding.recipientDetailText.setVisibility(0);
                     ViewStyles.applyTextColor(senderView, 2130969947);
                 }

@@ -42,7 +42,7 @@ public class SecureMessageConsumer implements Y9.c_2 {
                 Pair pair = (Pair) obj;
                 NewMessageFragment newMessageFragment = this.fragment;
                 SubjectOption option = newMessageFragment.items.get(((Integer) pair.first).intValue());
-                AnalyticsLogger analytics = newMessageFragment.analytics;
+                AnalyticsLogger analytics = newMessageFragment.analyticsTracker;
                 String itemId = option.subject;
                 // Every selection is logged as select_content with the subject text as item_id.
                 // This runs before the self-service check, so self-service picks are logged too.

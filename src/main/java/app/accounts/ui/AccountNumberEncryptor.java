@@ -197,6 +197,25 @@ public final class AccountNumberEncryptor {
         return encodeModulus(publicKey);
     }
 
+    /**
+     * The RSA key pair kept under alias in the AndroidKeyStore, made on first use; null when the
+     * key store fails (the callers then send no request).
+     */
+    public static KeyPair getKeyPair(String alias) {
+        try {
+            KeyStore instance = KeyStore.getInstance("AndroidKeyStore");
+            instance.load(null);
+            if (instance.containsAlias(alias)) {
+                PrivateKey privateKey = (PrivateKey) instance.getKey(alias, null);
+                return new KeyPair(instance.getCertificate(alias).getPublicKey(), privateKey);
+            }
+        } catch (Exception e) {
+            e_2.a().b(e);
+            return null;
+        }
+        return generateKeyPair(alias);
+    }
+
     public static KeyPair generateKeyPair(String alias) {
         try {
             KeyPairGenerator instance = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore");
