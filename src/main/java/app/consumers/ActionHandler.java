@@ -70,6 +70,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import functions.ResultHandler;
 
 /**
  * One class implements several single-method callback interfaces; caseId picks which behaviour a
@@ -111,7 +112,7 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
                 // The follow-up runs after a delay read from an integer resource, on a Handler
                 // bound to the calling thread's looper, so this must run on a thread with a
                 // looper.
-                new Handler().postDelayed(new MessageReplyHandler(0, messageReplyFragment), (long) messageReplyFragment.getResources().getInteger(2131427330));
+                new Handler().postDelayed(new DeferredAction(0, messageReplyFragment), (long) messageReplyFragment.getResources().getInteger(2131427330));
                 return;
             case 1:
                 int tabIndex = (Integer) arg;
@@ -516,9 +517,9 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
                     EditNicknameDialogFragment editNicknameDialogFragment = new EditNicknameDialogFragment();
                     editNicknameDialogFragment.setStyle(1, 2132082702);
                     editNicknameDialogFragment.setCancelable(true);
-                    editNicknameDialogFragment.analytics = analyticsLogger;
-                    editNicknameDialogFragment.nicknameStream = nicknameStream;
-                    editNicknameDialogFragment.accountName = accountName;
+                    editNicknameDialogFragment.listener = analyticsLogger;
+                    editNicknameDialogFragment.nicknameLive = nicknameStream;
+                    editNicknameDialogFragment.hint = accountName;
                     editNicknameDialogFragment.dismissListener = dismissListener;
                     accountDetailsFragment.editNicknameDialog = editNicknameDialogFragment;
                     // The dialog is kept on the fragment so it can be reached while showing; the
@@ -531,7 +532,7 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
                 AccountTransactionsFragment transactionsFragment = (AccountTransactionsFragment) this.target;
                 // Toggles the filter panel: fade out when VISIBLE (0), otherwise fade in.
                 if (transactionsFragment.binding.filterPanel.getVisibility() == 0) {
-                    ViewAnimations.fadeOut(transactionsFragment.binding.filterPanel);
+                    ViewAnimations.fadeOut(transactionsFragment.binding.filterPanel, false);
                     return;
                 } else {
                     ViewAnimations.fadeIn(transactionsFragment.binding.filterPanel);

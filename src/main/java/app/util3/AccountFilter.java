@@ -551,6 +551,15 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
         throw (T) thrown;
     }
 
+    /** Same as {@link #formatCurrency(double, boolean)} (the eBill confirm screen's name). */
+    public static String formatAmount(double amount, boolean withSymbol) { return formatCurrency(amount, withSymbol); }
+
+    /** Same as {@link #formatCurrencyString(String, boolean)} (the eBill confirm screen's name). */
+    public static String formatAmountText(String amount, boolean withSymbol) { return formatCurrencyString(amount, withSymbol); }
+
+    /** An amount text as a request sends it: {@link #stripCurrencySymbols(String)}, e.g. "$1,234.50" gives "1234.50". */
+    public static String parseAmount(String amount) { return stripCurrencySymbols(amount); }
+
     public static String formatCurrency(double amount, boolean withSymbol) {
         NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(Locale.US);
         BigDecimal bigDecimal = new BigDecimal(amount);
