@@ -23,6 +23,6 @@ public final class BackPressDialogListener implements DialogInterface.OnClickLis
         // Disabling the callback first lets the dispatched back press pass to the next handler
         // instead of reopening this dialog.
         fragment.h.setEnabled(false);
-        fragment.requireActivity().getOnBackPressedDispatcher().b();
+        fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -24,6 +24,6 @@ public final class ReviewExitListener implements DialogInterface.OnClickListener
         // Disabling first keeps the dispatched back press from being caught by this same handler
         // again.
         fragment.h.setEnabled( false );
-        fragment.requireActivity().getOnBackPressedDispatcher().b();
+        fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -27,6 +29,13 @@ public class DocumentAnalysisFragment extends Fragment {
     public final com.lanlazo.renbedex.workflow.fragment.a_2 k0() {
         return new ViewModelProvider(requireActivity()).get(com.lanlazo.renbedex.workflow.fragment.a_2.class);
     }
+
+    /** Asks for the camera permission; a refusal ends the workflow with the permission error. */
+    public final c.c_2<String> v = new c.c_2<>(registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
+        if (!granted) {
+            k0().n(requireContext(), RenbeDexWorkflowError.Permission.INSTANCE);
+        }
+    }));
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

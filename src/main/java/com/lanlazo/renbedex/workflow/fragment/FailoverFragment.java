@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import app.renbedex.ui.BackPressDialogListener;
+import androidx.appcompat.app.AlertDialog;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * The screen a capture workflow shows when the automatic capture cannot run on this device.
@@ -16,6 +19,27 @@ public class FailoverFragment extends Fragment {
 
     /** The companion of the screen. */
     public static final class a_2 {
+    }
+
+    /**
+     * While enabled, the back key asks before leaving the workflow; the dialog's yes turns it off
+     * and goes back.
+     */
+    public final OnBackPressedCallback h = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            new AlertDialog.Builder(requireContext())
+                    .setMessage(com.selnedex.honeybadger.R.string.renbedex_leave_capture)
+                    .setPositiveButton(android.R.string.ok, new BackPressDialogListener(FailoverFragment.this))
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .show();
+        }
+    };
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), h);
     }
 
     @Override

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
+import com.lanlazo.renbedex.nfc.RenbeDexNfcReader;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -33,6 +35,19 @@ public class NfcReaderFragment extends Fragment {
      */
     public final com.lanlazo.renbedex.workflow.fragment.a_2 k0() {
         return workflowViewModel();
+    }
+
+    /** The last reading event, shown by the screen. */
+    public RenbeDexNfcReader.Event lastEvent;
+
+    /** Reading the chip failed: the workflow ends with the NFC error. */
+    public final void s0(RenbeDexNfcReader.Error error) {
+        k0().n(requireContext(), RenbeDexWorkflowError.Nfc.INSTANCE);
+    }
+
+    /** Something happened while reading. */
+    public final void t0(RenbeDexNfcReader.Event event) {
+        lastEvent = event;
     }
 
     @Override

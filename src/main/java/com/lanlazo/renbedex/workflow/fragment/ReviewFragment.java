@@ -7,6 +7,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import com.lanlazo.renbedex.core.MibiData;
+import app.renbedex.ui.ReviewExitListener;
+import androidx.appcompat.app.AlertDialog;
+import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -33,6 +37,30 @@ public class ReviewFragment extends Fragment {
      */
     public final com.lanlazo.renbedex.workflow.fragment.a_2 e0() {
         return workflowViewModel();
+    }
+
+    /** Records the screen's usage events. */
+    public final MibiData.c_2 d = new MibiData.c_2(true);
+
+    /**
+     * While enabled, the back key asks before leaving the workflow; the dialog's yes turns it off
+     * and goes back.
+     */
+    public final OnBackPressedCallback h = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            new AlertDialog.Builder(requireContext())
+                    .setMessage(com.selnedex.honeybadger.R.string.renbedex_leave_capture)
+                    .setPositiveButton(android.R.string.ok, new ReviewExitListener(ReviewFragment.this))
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .show();
+        }
+    };
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), h);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import com.lanlazo.renbedex.voice.RenbeDexVoiceProcessor;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -33,6 +34,22 @@ public class VoiceProcessorFragment extends Fragment {
      */
     public final com.lanlazo.renbedex.workflow.fragment.a_2 p0() {
         return workflowViewModel();
+    }
+
+    /** The last recording event, shown by the screen. */
+    public RenbeDexVoiceProcessor.Event lastEvent;
+
+    /** The outcome of the recording, once it is in. */
+    public RenbeDexVoiceProcessor.Result result;
+
+    /** Something happened while recording. */
+    public final void v0(RenbeDexVoiceProcessor.Event event) {
+        lastEvent = event;
+    }
+
+    /** The recording is done. */
+    public final void w0(RenbeDexVoiceProcessor.Result result) {
+        this.result = result;
     }
 
     @Override
