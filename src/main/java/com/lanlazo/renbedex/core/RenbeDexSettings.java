@@ -14,6 +14,12 @@ public final class RenbeDexSettings {
     // Workflow options; a is the index of the first screen shown (0: go straight to capture).
     public final Workflow e = new Workflow();
 
+    // Camera options.
+    public final Camera c = new Camera();
+
+    // NFC chip reading options.
+    public final Nfc f = new Nfc();
+
     public RenbeDexSettings(b_2 captureType, String license) {
         this.a = captureType;
         this.b = license;
@@ -28,5 +34,76 @@ public final class RenbeDexSettings {
     /** Workflow options. */
     public static final class Workflow {
         public int a;
+
+        // Each screen's own settings, as JSON, under the screen's settings key.
+        public final java.util.Map<String, String> fragmentSettings = new java.util.HashMap<>();
+
+        /** The settings JSON a screen was given under its key, or null. */
+        public String a(String key) {
+            return fragmentSettings.get(key);
+        }
+    }
+
+    /** Camera options. */
+    public static final class Camera {
+        // The torch.
+        public b_2 c = b_2.OFF;
+
+        // Frames replayed from an image instead of the camera, or null for the camera.
+        public Advanced.FrameInjection frameInjection;
+
+        /** Torch states. */
+        public enum b_2 {
+            ON,
+            OFF
+        }
+
+        /** Options for testing and special devices. */
+        public static final class Advanced {
+            /** A JPEG raw resource replayed as the camera's frames. */
+            public static final class FrameInjection {
+                private final int rawResourceId;
+                private final int imageRotation;
+                private final RenbeDexCameraInfo cameraInfo;
+
+                public FrameInjection(int rawResourceId, int imageRotation, RenbeDexCameraInfo cameraInfo) {
+                    this.rawResourceId = rawResourceId;
+                    this.imageRotation = imageRotation;
+                    this.cameraInfo = cameraInfo;
+                }
+
+                public int getRawResourceId() {
+                    return rawResourceId;
+                }
+
+                /** The rotation applied to the image, in degrees. */
+                public int getImageRotation() {
+                    return imageRotation;
+                }
+
+                /** The camera description given with the image, or null to describe the image itself. */
+                public RenbeDexCameraInfo getCameraInfo() {
+                    return cameraInfo;
+                }
+            }
+        }
+    }
+
+    /** NFC chip reading options. */
+    public static final class Nfc {
+        public final Advanced a = new Advanced();
+
+        /** Options of the reading. */
+        public static final class Advanced {
+            // The kind of document whose chip is read.
+            public DocType a = DocType.PASSPORT;
+
+            /** Kinds of document with a chip. */
+            public enum DocType {
+                PASSPORT,
+                ID_CARD,
+                EU_DL
+            }
+        }
     }
 }

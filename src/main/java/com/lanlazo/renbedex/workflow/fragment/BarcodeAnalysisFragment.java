@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
+import com.lanlazo.renbedex.controller.RenbeDexController;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -33,6 +35,16 @@ public class BarcodeAnalysisFragment extends Fragment {
      */
     public final com.lanlazo.renbedex.workflow.fragment.a_2 j0() {
         return workflowViewModel();
+    }
+
+    /**
+     * The barcode analyzer failed on a frame: the workflow ends. The analyzers fail only where the
+     * native engine refuses to analyse, as it does without a valid licence.
+     */
+    public static void i0(com.lanlazo.renbedex.workflow.fragment.a_2 viewModel, BarcodeAnalysisFragment fragment, RenbeDexController.b_2 failure) {
+        if (failure != null) {
+            viewModel.n(fragment.requireContext(), RenbeDexWorkflowError.License.INSTANCE);
+        }
     }
 
     @Override

@@ -7,6 +7,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
+import com.lanlazo.renbedex.workflow.RenbeDexFinalResult;
+import com.lanlazo.renbedex.core.RenbeDexSettings;
+import com.lanlazo.renbedex.controller.RenbeDexController;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -42,8 +46,36 @@ public class FaceAnalysisFragment extends Fragment {
         return workflowViewModel();
     }
 
+    /**
+     * The screen's settings key (see a_2.settingsKey).
+     */
+    public final String u0() {
+        return com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this);
+    }
+
+    /**
+     * The capture is done: the workflow ends with its result.
+     */
+    public final void h0(com.lanlazo.renbedex.workflow.fragment.a_2 viewModel, RenbeDexSettings settings, String settingsKey, RenbeDexFinalResult result) {
+        viewModel.h.k(result);
+    }
+
+    /**
+     * The analyzer failed on a frame: the workflow ends. The analyzers fail only where the native
+     * engine refuses to analyse, as it does without a valid licence.
+     */
+    public static void e0(com.lanlazo.renbedex.workflow.fragment.a_2 viewModel, FaceAnalysisFragment fragment, RenbeDexController.b_2 failure) {
+        if (failure != null) {
+            viewModel.n(fragment.requireContext(), RenbeDexWorkflowError.License.INSTANCE);
+        }
+    }
+
+    /** The activity's orientation before this screen, put back when the workflow leaves it. */
+    public Integer f;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        f = requireActivity().getRequestedOrientation();
         // The capture views are laid into this frame.
         return new FrameLayout(inflater.getContext());
     }

@@ -42,8 +42,17 @@ public class FailoverFragment extends Fragment {
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), h);
     }
 
+    /** The activity's orientation before this screen, put back when the workflow leaves it. */
+    public Integer d;
+
+    /** The screen's settings key (see a_2.settingsKey). */
+    public final String e0() {
+        return com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        d = requireActivity().getRequestedOrientation();
         return new FrameLayout(inflater.getContext());
     }
 }

@@ -23,6 +23,13 @@ public class NfcReaderFragment extends Fragment {
     public static final class a_2 {
     }
 
+    /** What the screen shows: the prompt to hold the document, the success or the failure. */
+    public enum b_2 {
+        PROMPT,
+        SUCCESS,
+        FAILURE
+    }
+
     /**
      * The workflow view model shared with the host screen.
      */
@@ -50,8 +57,17 @@ public class NfcReaderFragment extends Fragment {
         lastEvent = event;
     }
 
+    /** The activity's orientation before this screen, put back when the workflow leaves it. */
+    public Integer g;
+
+    /** The screen's settings key (see a_2.settingsKey). */
+    public final String j0() {
+        return com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        g = requireActivity().getRequestedOrientation();
         // The capture views are laid into this frame.
         return new FrameLayout(inflater.getContext());
     }

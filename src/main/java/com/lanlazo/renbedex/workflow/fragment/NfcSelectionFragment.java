@@ -35,6 +35,14 @@ public class NfcSelectionFragment extends Fragment {
         return workflowViewModel();
     }
 
+    /**
+     * The document type is chosen: the workflow goes on to capture the document, whose MRZ opens
+     * the chip.
+     */
+    public final void e0(com.lanlazo.renbedex.workflow.fragment.a_2 viewModel) {
+        viewModel.f.k(new com.lanlazo.renbedex.workflow.fragment.a_2.Event<>(new b_2.e_2.a_2()));
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The capture views are laid into this frame.

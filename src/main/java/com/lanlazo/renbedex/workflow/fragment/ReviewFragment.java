@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import com.lanlazo.renbedex.core.MibiData;
 import app.renbedex.ui.ReviewExitListener;
 import androidx.appcompat.app.AlertDialog;
@@ -63,8 +65,15 @@ public class ReviewFragment extends Fragment {
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), h);
     }
 
+    /** The activity's orientation before this screen, put back when the workflow leaves it. */
+    public Integer c_4;
+
+    /** The screen's settings key (see a_2.settingsKey), read once. */
+    public final Lazy<String> e = LazyKt.lazy(() -> com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this));
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        c_4 = requireActivity().getRequestedOrientation();
         // The capture views are laid into this frame.
         return new FrameLayout(inflater.getContext());
     }

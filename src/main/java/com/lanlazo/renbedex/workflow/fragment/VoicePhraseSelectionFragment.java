@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -28,8 +30,15 @@ public class VoicePhraseSelectionFragment extends Fragment {
         return new ViewModelProvider(requireActivity()).get(com.lanlazo.renbedex.workflow.fragment.a_2.class);
     }
 
+    /** The activity's orientation before this screen, put back when the workflow leaves it. */
+    public Integer c_4;
+
+    /** The screen's settings key (see a_2.settingsKey), read once. */
+    public final Lazy<String> d = LazyKt.lazy(() -> com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this));
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        c_4 = requireActivity().getRequestedOrientation();
         // The capture views are laid into this frame.
         return new FrameLayout(inflater.getContext());
     }

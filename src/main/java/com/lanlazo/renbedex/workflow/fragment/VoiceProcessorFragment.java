@@ -52,8 +52,17 @@ public class VoiceProcessorFragment extends Fragment {
         this.result = result;
     }
 
+    /** The activity's orientation before this screen, put back when the workflow leaves it. */
+    public Integer e;
+
+    /** The screen's settings key (see a_2.settingsKey). */
+    public final String o0() {
+        return com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        e = requireActivity().getRequestedOrientation();
         // The capture views are laid into this frame.
         return new FrameLayout(inflater.getContext());
     }

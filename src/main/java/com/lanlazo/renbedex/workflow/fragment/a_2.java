@@ -2,6 +2,11 @@ package com.lanlazo.renbedex.workflow.fragment;
 
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavDestination;
+
+import app.renbedex.ui.NavigationError;
+
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.u_2;
 
@@ -39,7 +44,23 @@ public class a_2 extends K_2 {
     // The result the workflow ended with.
     public final u_2<RenbeDexFinalResult> h = new u_2<>();
 
+    // The navigations that failed, reported by the screens instead of thrown.
+    public final u_2<NavigationError> navigationErrors = new u_2<>();
+
     public final LicensingNativeWrapper licensing = new LicensingNativeWrapper();
+
+    /**
+     * A screen's settings key: the label of the navigation destination it is on, or null when
+     * there is none (the screen's arguments and defaults apply then).
+     */
+    public static String settingsKey(Fragment fragment) {
+        try {
+            NavDestination destination = navigation.ModuleProvider.findNavController(fragment).getCurrentDestination();
+            return destination == null || destination.getLabel() == null ? null : destination.getLabel().toString();
+        } catch (Exception e) {
+            return null;
+        }
+    }
 
     /**
      * Starts a workflow with the given settings.
@@ -59,6 +80,20 @@ public class a_2 extends K_2 {
             return;
         }
         f.k(new Event<>(settings.e.a == 0 ? new b_2.e_2.a_2() : new b_2.b_3.b_4()));
+    }
+
+    /**
+     * Sets changed settings (e.g. the torch) for the running workflow.
+     */
+    public final void s(RenbeDexSettings settings) {
+        g.k(settings);
+    }
+
+    /**
+     * A screen could not navigate: the error is kept for the host, and the user stays on the screen.
+     */
+    public final void o(NavigationError error) {
+        navigationErrors.k(error);
     }
 
     /**
