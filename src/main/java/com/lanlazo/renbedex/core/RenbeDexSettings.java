@@ -52,6 +52,50 @@ public final class RenbeDexSettings {
         // Frames replayed from an image instead of the camera, or null for the camera.
         public Advanced.FrameInjection frameInjection;
 
+        // Which camera the capture uses; required.
+        public a_2 d;
+
+        /** Camera profiles: the back camera for documents, the front camera for faces. */
+        public enum a_2 {
+            DOCUMENT_BACK_CAMERA,
+            FACE_FRONT_CAMERA
+        }
+
+        /**
+         * Video recording options; unset values (null) take the defaults of
+         * app.renbedex.config.RenbeDexSettingsKt.
+         */
+        public static final class VideoRecord {
+            public static final Companion Companion = new Companion();
+
+            // Whether sound is recorded.
+            public Boolean a;
+
+            // Whether the recording is kept with the result.
+            public Boolean b;
+
+            // The recording quality.
+            public a_2 c;
+
+            // The recording resolution.
+            public android.util.Size d;
+
+            // The bitrate, in bits per second.
+            public Integer e;
+
+            /** The companion the default record is built from. */
+            public static final class Companion {
+            }
+
+            /** Recording qualities. */
+            public enum a_2 {
+                SD,
+                HD,
+                FHD,
+                UHD
+            }
+        }
+
         /** Torch states. */
         public enum b_2 {
             ON,
