@@ -69,6 +69,11 @@ public final class MibiData {
             }
         }
 
+        /** Records an event code without tags. */
+        public void track(String code) {
+            b(code);
+        }
+
         /** Whether this recorder records. */
         public boolean d() {
             return enabled;

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.lanlazo.renbedex.camera.internal.CameraFrame;
 import com.lanlazo.renbedex.core.Frame;
 
-import capture.ImageCapture;
+import androidx.camera.core.ImageCapture;
 
 import livedata.LiveDataUtils;
 

@@ -1,7 +1,7 @@
 package com.lanlazo.renbedex.camera.frameproducers;
 
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import video.RecordingEvent;
 
@@ -12,6 +12,7 @@ import android.util.Log;
 import androidx.lifecycle.MutableLiveData;
 
 import io.FileUtils;
+import livedata.LiveDataUtils;
 
 import java.io.File;
 
