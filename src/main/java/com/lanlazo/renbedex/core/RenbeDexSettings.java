@@ -20,6 +20,9 @@ public final class RenbeDexSettings {
     // NFC chip reading options.
     public final Nfc f = new Nfc();
 
+    // Analysis options.
+    public final Analysis analysis = new Analysis();
+
     public RenbeDexSettings(b_2 captureType, String license) {
         this.a = captureType;
         this.b = license;
@@ -147,6 +150,72 @@ public final class RenbeDexSettings {
                 PASSPORT,
                 ID_CARD,
                 EU_DL
+            }
+        }
+    }
+
+    /** Analysis options of each kind of capture. */
+    public static final class Analysis {
+        public final Face face = new Face();
+        public final Barcode barcode = new Barcode();
+
+        /** Face analysis options. */
+        public static final class Face {
+            // The checks and delays of the capture.
+            public final Advanced a = new Advanced();
+
+            // How the capture is triggered; unset (null) until the camera is known.
+            private Trigger trigger;
+
+            public Trigger getTrigger() {
+                return trigger;
+            }
+
+            public void setTrigger(Trigger trigger) {
+                this.trigger = trigger;
+            }
+
+            /** Capture triggers: at once, after a countdown, or by the user's button. */
+            public enum Trigger {
+                AUTO,
+                TIMER,
+                MANUAL;
+
+                public static final Companion Companion = new Companion();
+
+                /** The companion the default trigger is read from. */
+                public static final class Companion {
+                }
+            }
+
+            /** The checks a frame must pass, most important first, and the delays of the triggers. */
+            public static final class Advanced {
+                public java.util.List<com.lanlazo.renbedex.core.d_2> prioritizedChecks = new java.util.ArrayList<>(java.util.Arrays.asList(com.lanlazo.renbedex.core.d_2.values()));
+
+                // How long the face is held still before an automatic capture, in milliseconds.
+                public long autoDelayMs = 1000L;
+
+                // The countdown of the timer trigger, in milliseconds.
+                public long timerDelayMs = 3000L;
+            }
+        }
+
+        /** Barcode analysis options. */
+        public static final class Barcode {
+            private Trigger trigger;
+
+            public Trigger getTrigger() {
+                return trigger;
+            }
+
+            public void setTrigger(Trigger trigger) {
+                this.trigger = trigger;
+            }
+
+            /** Capture triggers: as soon as a barcode is read, or by the user's button. */
+            public enum Trigger {
+                AUTO,
+                MANUAL
             }
         }
     }
