@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
+import com.lanlazo.renbedex.nfc.RenbeDexNfcReader;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -19,6 +21,13 @@ public class NfcReaderFragment extends Fragment {
 
     /** The companion of the screen. */
     public static final class a_2 {
+    }
+
+    /** What the screen shows: the prompt to hold the document, the success or the failure. */
+    public enum b_2 {
+        PROMPT,
+        SUCCESS,
+        FAILURE
     }
 
     /**
@@ -35,8 +44,30 @@ public class NfcReaderFragment extends Fragment {
         return workflowViewModel();
     }
 
+    /** The last reading event, shown by the screen. */
+    public RenbeDexNfcReader.Event lastEvent;
+
+    /** Reading the chip failed: the workflow ends with the NFC error. */
+    public final void s0(RenbeDexNfcReader.Error error) {
+        k0().n(requireContext(), RenbeDexWorkflowError.Nfc.INSTANCE);
+    }
+
+    /** Something happened while reading. */
+    public final void t0(RenbeDexNfcReader.Event event) {
+        lastEvent = event;
+    }
+
+    /** The activity's orientation before this screen, put back when the workflow leaves it. */
+    public Integer g;
+
+    /** The screen's settings key (see a_2.settingsKey). */
+    public final String j0() {
+        return com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        g = requireActivity().getRequestedOrientation();
         // The capture views are laid into this frame.
         return new FrameLayout(inflater.getContext());
     }

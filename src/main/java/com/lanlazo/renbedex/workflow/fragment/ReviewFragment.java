@@ -7,6 +7,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import com.lanlazo.renbedex.core.MibiData;
+import app.renbedex.ui.ReviewExitListener;
+import androidx.appcompat.app.AlertDialog;
+import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -35,8 +41,39 @@ public class ReviewFragment extends Fragment {
         return workflowViewModel();
     }
 
+    /** Records the screen's usage events. */
+    public final MibiData.c_2 d = new MibiData.c_2(true);
+
+    /**
+     * While enabled, the back key asks before leaving the workflow; the dialog's yes turns it off
+     * and goes back.
+     */
+    public final OnBackPressedCallback h = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            new AlertDialog.Builder(requireContext())
+                    .setMessage(com.selnedex.honeybadger.R.string.renbedex_leave_capture)
+                    .setPositiveButton(android.R.string.ok, new ReviewExitListener(ReviewFragment.this))
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .show();
+        }
+    };
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), h);
+    }
+
+    /** The activity's orientation before this screen, put back when the workflow leaves it. */
+    public Integer c_4;
+
+    /** The screen's settings key (see a_2.settingsKey), read once. */
+    public final Lazy<String> e = LazyKt.lazy(() -> com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this));
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        c_4 = requireActivity().getRequestedOrientation();
         // The capture views are laid into this frame.
         return new FrameLayout(inflater.getContext());
     }
