@@ -7,11 +7,11 @@ public final class PointBuilder extends com.google.protobuf.GeneratedMessageLite
 
     public final void setX(int i) {
         copyOnWrite();
-        Point.setXCoordinate((Point) this.instance, i);
+        Point.setXCoordinate((Point) this.b, i);
     }
 
     public final void setY(int i) {
         copyOnWrite();
-        Point.setYCoordinate((Point) this.instance, i);
+        Point.setYCoordinate((Point) this.b, i);
     }
 }

@@ -29,4 +29,16 @@ public final class LookupHelper {
     public static String get(String text, int index) {
         return text;
     }
+
+    public static String decode(int index, String text) {
+        return text;
+    }
+
+    public static String get(int index, String text) {
+        return text;
+    }
+
+    public static String find(int index, String text) {
+        return text;
+    }
 }

@@ -29,4 +29,16 @@ public final class LookupText {
     public static String get(int index, String text) {
         return text;
     }
+
+    public static String decode(String text, int index) {
+        return text;
+    }
+
+    public static String lookup(String text, int index) {
+        return text;
+    }
+
+    public static String get(String text, int index) {
+        return text;
+    }
 }
