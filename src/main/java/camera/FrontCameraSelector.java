@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import cameraconfig.AfMode;
-import cameraconfig.CameraUtils;
-import cameraconfig.HardwareLevel;
+import app.camera2.AfMode;
+import app.camera2.CameraUtils;
+import app.camera2.HardwareLevel;
 
 import collections.ArrayCollections;
 import collections.EmptyListHolder;

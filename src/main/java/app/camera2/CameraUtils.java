@@ -22,7 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import comparisons.AlertsSettingsHolder;
 
-import cameracompat.CameraInfo;
+import device.CameraDescriptor;
 
 public final class CameraUtils {
 
@@ -134,7 +134,7 @@ public final class CameraUtils {
         return facing != 0 ? facing != 1 ? facing != 2 ? "UNKNOWN" : "EXTERNAL" : "BACK" : "FRONT";
     }
 
-    public static List getOutputSizes(CameraInfo cameraInfo, int imageFormat) {
+    public static List getOutputSizes(CameraDescriptor cameraInfo, int imageFormat) {
         Intrinsics.f("cameraInfo", cameraInfo);
 
         // Returns an empty list, never null, when the configuration map is missing or the format
@@ -185,7 +185,7 @@ public final class CameraUtils {
 		return bl;
 	}
 
-    public static List getSupportedFocusModes(CameraInfo cameraInfo) {
+    public static List getSupportedFocusModes(CameraDescriptor cameraInfo) {
         Intrinsics.f("cameraInfo", cameraInfo);
 		int[] array = cameraInfo.get(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
 		// Empty when the camera reports no AF modes key.
@@ -225,5 +225,52 @@ public final class CameraUtils {
 			}
 			return focusModes.contains(i11);
 		}
+    }
+
+    /** The camera selectors' name for selectFirstSupported. */
+    public static Size findMatch(List supportedSizes, List prioritizedTargetSizes) {
+        return selectFirstSupported(supportedSizes, prioritizedTargetSizes);
+    }
+
+    /**
+     * The first target, in priority order, under which selectSize finds a supported size of the
+     * aspect ratio; null when none does.
+     */
+    public static Size findMatchWithRatio(List supportedSizes, List targetSizes, Rational aspectRatio) {
+        for (Object target : targetSizes) {
+            Size size = selectSize(supportedSizes, (Size) target, aspectRatio);
+            if (size != null) {
+                return size;
+            }
+        }
+        return null;
+    }
+
+    /** The camera selectors' name for getOutputSizes. */
+    public static List getSizes(CameraDescriptor cameraInfo, int imageFormat) {
+        return getOutputSizes(cameraInfo, imageFormat);
+    }
+
+    /** The camera selectors' name for getSupportedFocusModes: the AF modes a FocusModeSet is made of. */
+    public static List getCapabilities(CameraDescriptor cameraInfo) {
+        return getSupportedFocusModes(cameraInfo);
+    }
+
+    /** The camera selectors' name for facingName. */
+    public static String lensFacingName(int facing) {
+        return facingName(facing);
+    }
+
+    /** The camera selectors' name for FocusModeSupport: contains = isSupported. */
+    public static final class FocusModeSet {
+        public final FocusModeSupport support;
+
+        public FocusModeSet(List<Integer> focusModes) {
+            this.support = new FocusModeSupport(focusModes);
+        }
+
+        public final boolean contains(AfMode afMode) {
+            return support.isSupported(afMode);
+        }
     }
 }
