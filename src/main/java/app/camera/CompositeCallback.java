@@ -7,7 +7,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import app.access.KeyAccess;
-import app.account.AccountDetails;
+import app.travel.AccountDetails;
 import app.adapters.MacAdapter;
 import app.cmac.CmacKey;
 import app.eax.EaxKey;
@@ -23,22 +23,22 @@ import app.keyio.PrimitiveMaker;
 import app.keyio.SerializedKey;
 import app.keyproto.EaxKeyProto;
 import app.keyproto.PrefixType;
-import app.keys.StringTableHolder;
+import keymodel.StringTableHolder;
 import app.kt.NullChecks;
 import app.login.LoginState;
 import payments.OverdraftRequest;
 import app.base.OverlayProtectedActivity;
 import pairs.ResultPair;
 import app.prefs.UserPreferences;
-import app.primary.PrimaryResult;
+import app.transfer.ui.CancelStatus;
 import app.reactive.RxStream;
-import app.results.ResultEvent;
+import rb.C_2;
 import app.rx.Function2;
 import app.rx.Mapper;
 import Y9.ResultConsumer;
 import app.rx.TriCombiner;
-import app.secondary.SecondaryResult;
-import app.secret.SecretData;
+import app.transfer.model.TransferCancelResult;
+import secret.SecretData;
 import app.session.SessionEvent;
 import app.tuples.MfaFlowResult;
 import app.tuples.Trio;
@@ -107,7 +107,7 @@ public final class CompositeCallback implements Function2, ResultConsumer, Step,
             AccountFilter.logError("Service fetch error: " + t.getMessage());
             return;
         }
-        ResultEvent event = (ResultEvent) o;
+        C_2 event = (C_2) o;
         int i = OverlayProtectedActivity.ORIENTATION_PORTRAIT;
     }
 
@@ -125,14 +125,12 @@ public final class CompositeCallback implements Function2, ResultConsumer, Step,
 
     @Override
     public WindowInsetsWrapper onApplyInsets(View view, WindowInsetsWrapper insets) {
-        int[] iArr = DrawerLayout.F;
         DrawerLayout drawerLayout = (DrawerLayout) view;
         WindowInsetsWrapper.Impl impl = insets.impl;
         // Any positive top system inset means the layout must draw; without one and with no
         // background, drawing is skipped.
         boolean hasTopInset = impl.getSystemInsets().top > 0;
-        drawerLayout.z = insets;
-        drawerLayout.A = hasTopInset;
+        drawerLayout.setChildInsets(insets, hasTopInset);
         drawerLayout.setWillNotDraw(!hasTopInset && drawerLayout.getBackground() == null);
         drawerLayout.requestLayout();
         // Returns the insets with system insets consumed so children do not apply them again.
@@ -217,7 +215,7 @@ public final class CompositeCallback implements Function2, ResultConsumer, Step,
                 NullChecks.requireParam("agent", chatState);
                 NullChecks.requireParam("connection", connectionState);
                 return new MfaFlowResult(chatState, connectionState);
-            case 25: return new Pair((PrimaryResult) o1, (SecondaryResult) o2);
+            case 25: return new Pair((CancelStatus) o1, (TransferCancelResult) o2);
             default: return (Transfer) o2;
         }
     }

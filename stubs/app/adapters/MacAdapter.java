@@ -1,0 +1,6 @@
+// Stands in for Tink's AES-CMAC Mac primitive under the invented name app.adapters.MacAdapter, as the key-to-primitive
+// function in app.camera.CompositeCallback makes it: with no key and with no member called on it.
+package app.adapters;
+
+public final class MacAdapter {
+}
