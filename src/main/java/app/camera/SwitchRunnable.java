@@ -6,11 +6,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.drawerlayout.widget.DrawerLayout;
+import drawerlayout.DrawerLayout;
 
 import app.camera2.CameraController;
 import app.cameracore.LogUtil;
-import app.futures.FutureAdapter;
+import futures.FutureAdapter;
 import app.kt.NullChecks;
 import app.preview.PreviewSession;
 import app.preview.PreviewTask;
