@@ -3,18 +3,18 @@ package app.settings.a2a;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
- * LinearLayoutManager whose f and g always return false, whatever the variant.
+ * LinearLayoutManager whose canScrollHorizontally and canScrollVertically always return false, whatever the variant.
  */
 public final class NonScrollingLayoutManager extends LinearLayoutManager {
 	public final int variant;
 
 	public NonScrollingLayoutManager(int orientation, int variant) {
-		super(orientation);
+		super(null, orientation, false);
 		this.variant = variant;
 	}
 
 	@Override
-	public final boolean f() {
+	public final boolean canScrollHorizontally() {
 		switch(variant) {
 			default:
 				return false;
@@ -24,7 +24,7 @@ public final class NonScrollingLayoutManager extends LinearLayoutManager {
 	}
 
 	@Override
-	public final boolean g() {
+	public final boolean canScrollVertically() {
 		switch(variant) {
 			default:
 				return false;
