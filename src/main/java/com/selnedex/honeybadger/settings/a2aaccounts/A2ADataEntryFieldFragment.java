@@ -1,10 +1,10 @@
 package com.selnedex.honeybadger.settings.a2aaccounts;
 
-import K3.ActionConsumer;
+import app.zenrenex.ActionConsumer;
 
-import M3.EventDispatcher;
+import app.payments.scheduled.EventDispatcher;
 
-import Q2.MultiActionHandler2;
+import app.accounts.handlers.MultiActionHandler2;
 
 import R3.A2AAccountDraft;
 

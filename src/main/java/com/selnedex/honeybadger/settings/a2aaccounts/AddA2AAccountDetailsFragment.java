@@ -1,22 +1,22 @@
 package com.selnedex.honeybadger.settings.a2aaccounts;
 
-import B3.CallbackDispatcher3;
-import B3.ResultDispatcher;
-import B3.UtilityHelper;
+import app.dispatch.CallbackDispatcher3;
+import app.dispatch.ResultDispatcher;
+import app.dispatch.UtilityHelper;
 import combiners.ValueCombiner;
 
-import C6.TaggedCombiner;
+import app.dispatch2.TaggedCombiner;
 
 import Ea.Preconditions;
 
-import M3.EventDispatcher;
+import app.payments.scheduled.EventDispatcher;
 
-import Q2.CallbackDispatcher2;
-import Q2.MultiActionHandler;
-import Q2.MultiActionHandler2;
-import Q2.MultiActionHandler3;
-import Q2.ResultHandler;
-import Q2.SwitchCallback;
+import app.accounts.handlers.CallbackDispatcher2;
+import app.accounts.handlers.MultiActionHandler;
+import app.accounts.handlers.MultiActionHandler2;
+import app.accounts.handlers.MultiActionHandler3;
+import app.accounts.handlers.ResultHandler;
+import app.accounts.handlers.SwitchCallback;
 
 import app.settings.a2a.AddA2AAccountDetailsInjector;
 import app.settings.a2a.BooleanResultListener;

@@ -1,10 +1,10 @@
 package com.selnedex.honeybadger.settings.a2aaccounts;
 
-import D3.FlatMapFunction;
+import app.consumers.FlatMapFunction;
 
-import M3.EventDispatcher;
+import app.payments.scheduled.EventDispatcher;
 
-import Q2.MultiActionHandler2;
+import app.accounts.handlers.MultiActionHandler2;
 
 import app.settings.a2a.BooleanResultListener;
 import app.settings.a2a.CancelListener;

@@ -1,12 +1,12 @@
 package com.selnedex.honeybadger.settings.a2aaccounts;
 
-import B3.ResultDispatcher;
+import app.dispatch.ResultDispatcher;
 
 import app.consumers.AnimatedTransactionHelper;
 
-import Q2.CallbackDispatcher;
-import Q2.ResultHandler;
-import Q2.SwitchCallback;
+import app.accounts.handlers.CallbackDispatcher;
+import app.accounts.handlers.ResultHandler;
+import app.accounts.handlers.SwitchCallback;
 
 import app.settings.a2a.A2AAccountSelectListener;
 import app.settings.a2a.A2AAccountsAdapter;
