@@ -725,4 +725,11 @@ public final class UserDataStore {
     public final boolean setEnabled(boolean enabled, Cipher cipher, String token) {
         return enableFingerprint(enabled, cipher, token);
     }
+
+    public final void setSecurityWarningShown(boolean shown) {
+        SharedPreferences preferences = getUserPrefs();
+        if (preferences != null) {
+            CacheConfig.putBoolean(preferences, "security_warning_shown", shown);
+        }
+    }
 }

@@ -474,4 +474,14 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
         // The action button is enabled here, once a factor has been picked.
         fragmentMfaEnrollmentBinding.actionButton.setEnabled(true)
     }
+
+    // The dispatchers' names for this screen's Kotlin lambdas (the values they hand on go to invoke).
+    interface SmsEnrollClickMapper : (Any?, Any?) -> Any?
+    interface CallClickMapper : (Any?, Any?) -> Any?
+    interface SecurityKeyInfoClickMapper : (Any?, Any?) -> Any? {
+        fun combine(p0: Any?, p1: Any?): Any? = invoke(p0, p1)
+    }
+    interface SecurityKeyClickMapper : (Any?, Any?) -> Any? {
+        fun combine(p0: Any?, p1: Any?): Any? = invoke(p0, p1)
+    }
 }

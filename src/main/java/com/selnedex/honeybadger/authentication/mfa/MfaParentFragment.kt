@@ -523,4 +523,8 @@ class MfaParentFragment : BaseFragment(), MfaParentView, SupportsBackButtonView 
         // This does nothing if the options screen is not in the child fragment manager.
         options?.observeState()
     }
+
+    // The dispatchers' names for this screen's Kotlin lambdas (the values they hand on go to invoke).
+    interface CombineLoginAndMfaState : (Any?, Any?) -> Any?
+    interface IsUserInfoEmpty : (Any?) -> Any?
 }

@@ -449,4 +449,7 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
 
         private const val INVALID_CODE_ERROR_TAG = "invalid_code_error"
     }
+
+    // The dispatchers' names for this screen's Kotlin lambdas (the values they hand on go to invoke).
+    interface CombineMfaVerifyState : (Any?, Any?) -> Any?
 }

@@ -8,7 +8,7 @@ import R.DispatchingCallback;
 
 import app.accounts.ui.ColorResolver;
 import app.consumers.AnimatedTransactionHelper;
-import app.consumers.CustomAnimationTransactionHelper;
+import app.consumers.AnimatedTransactionHelper;
 import app.databinding.BaseInlineProgressBinding;
 import app.errors.BackPressHandler;
 import app.interrupts.InterruptHost;
@@ -124,8 +124,8 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 	public void showSecurityWarning(final boolean navigationVisible) {
 		warningController.setSecurityWarningShown(true);
 		final FragmentManager childFragmentManager = getChildFragmentManager();
-		final androidx.fragment.app.a_2 transaction = CustomAnimationTransactionHelper
-			.begin(childFragmentManager, R.anim.slide_from_bottom_in, R.anim.slide_to_top_out,
+		final androidx.fragment.app.a_2 transaction = AnimatedTransactionHelper
+			.beginTransaction(childFragmentManager, R.anim.slide_from_bottom_in, R.anim.slide_to_top_out,
 				R.anim.slide_from_top_in, R.anim.slide_to_bottom_out);
 		transaction.f(R.id.fragment_container, new ContactInfoEnhancedSecurityWarningFragment(), "ProfileInfo");
 		// Pushed without a name, unlike the entry steps, so popping to "ProfileInfo" by name does

@@ -59,4 +59,7 @@ class UpdateAddressDataEntryFragment : DataEntryFieldFragment() {
 		compositeDisposable.a(addAddressAccountDataSubject.n(a_2.a())
 				.p { data -> data.accountNumber?.also { setInputText(it) } })
 	}
+
+	// The dispatchers' names for this screen's Kotlin lambdas (the values they hand on go to invoke).
+	interface AccountNumberSubmitAction : (Any?) -> Any?
 }

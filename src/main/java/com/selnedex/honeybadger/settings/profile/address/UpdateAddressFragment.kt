@@ -188,4 +188,7 @@ class UpdateAddressFragment : BaseFragment() {
 					fragmentUpdateAddressBinding.clearCommercialAddress.isEnabled = !errorExists
 				})
 	}
+
+	// The dispatchers' names for this screen's Kotlin lambdas (the values they hand on go to invoke).
+	interface AddressDataSelector : (Any?, Any?) -> Any?
 }
