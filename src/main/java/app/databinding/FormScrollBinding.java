@@ -19,7 +19,7 @@ import com.selnedex.honeybadger.common.views.LoadingButton;
 /**
  * Binding for a scrolling form with no expressions; most views reach the base class by slot.
  */
-public final class FormScrollBinding extends AbstractFormScrollBinding {
+public final class FormScrollBinding extends databinding.FragmentUpdateAddressBinding {
     public long dirtyFlags;
     @Nullable
     public static final SparseIntArray viewIndexes;

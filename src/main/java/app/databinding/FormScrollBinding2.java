@@ -15,7 +15,7 @@ import com.selnedex.honeybadger.common.views.LoadingButton;
  * Form binding whose header is an included subpage title binding; the 17-slot layout table has the
  * header at index 1.
  */
-public final class FormScrollBinding2 extends FormScrollBaseBinding  {
+public final class FormScrollBinding2 extends databinding.FragmentAddressEntryBinding  {
     
     
     public static final T0.d_2.c_2 INCLUDED_LAYOUTS;

@@ -13,6 +13,9 @@ public abstract class HeaderRowBinding extends HeaderSubpageTitleBinding {
 
     public final TextView titleLabel;
 
+    /** The title as the address screens name it. */
+    public final TextView titleView;
+
     public final View dividerView;
 
     /** Added slot: a view the screens read under this name (HeaderRowBinding). */
@@ -44,6 +47,7 @@ public abstract class HeaderRowBinding extends HeaderSubpageTitleBinding {
         super(dc, view, 0);
         this.rootLayout = rootLayout;
         this.titleLabel = titleLabel;
+        this.titleView = titleLabel;
         this.dividerView = dividerView;
     }
 }

@@ -17,7 +17,7 @@ import com.selnedex.honeybadger.common.views.LoadingButton;
 /**
  * Binding for a ScrollView page holding three included layouts plus twelve views found by id.
  */
-public final class SubpageLayoutBinding extends SubpageBaseBinding {
+public final class SubpageLayoutBinding extends databinding.AddressAccountSelectBinding {
 	public static final ViewDataBinding.IncludedLayouts INCLUDES;
 	public static final SparseIntArray VIEWS_WITH_IDS;
 

@@ -129,6 +129,11 @@ public class LoadingButton extends RelativeLayout {
         setEnabled(false);
     }
 
+    // An error ends the loading and leaves the button enabled, so the user can try again.
+    public final void setErrorState(boolean error) {
+        stopLoading(error);
+    }
+
     public final void stopLoading(final boolean enabled) {
         // Does nothing unless loading, so repeated calls do not stack animations.
         if (!isLoading()) {

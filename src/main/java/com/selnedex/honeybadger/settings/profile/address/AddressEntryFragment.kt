@@ -8,7 +8,7 @@ import app.address.callbacks.AddressEntryHandler
 import app.accounts.ui.ViewAnimations
 
 import com.selnedex.honeybadger.R
-import com.selnedex.honeybadger.common.activities.BaseActivity
+import app.base.OverlayProtectedActivity as BaseActivity
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import com.selnedex.honeybadger.common.model.State
 
@@ -110,7 +110,7 @@ class AddressEntryFragment : BaseFragment() {
 		super.onStart()
 
 		if (activity is BaseActivity) {
-			(activity as BaseActivity).isTouchGuardEnabled = true
+			(activity as BaseActivity).touchGuardEnabled = true
 		}
 
 		compositeDisposable.add(
