@@ -15,11 +15,14 @@ public abstract class DetailRowBinding extends d_2 {
     public final ToolbarMonogramBinding headerBinding;
     @NonNull
     public final RowBaseBinding rowBinding;
+    // The toolbar include as the update address parent screen names it.
+    public final ToolbarMonogramBinding detailToolbar;
 
     public DetailRowBinding(b_2 _bindingComponent, View _root, ToolbarMonogramBinding header, RowBaseBinding row) {
         // Passes 2 to d_2, one per nested binding.
         super(_bindingComponent, _root, 2);
         this.headerBinding = header;
         this.rowBinding = row;
+        this.detailToolbar = header;
     }
 }

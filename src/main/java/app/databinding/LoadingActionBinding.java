@@ -23,6 +23,10 @@ public abstract class LoadingActionBinding extends T0.d_2 {
 	public final ImageView startIcon;
 	public final ImageView endIcon;
 	public final RelativeLayout footerLayout;
+	// The same views as the address account type screen names them.
+	public final Button secondaryButton;
+	public final ImageView selectSafeDepositBoxButton;
+	public final ImageView selectTrustButton;
 
 	/**
 	 * startIcon and endIcon, and the two RelativeLayouts, share types, so swapping them compiles
@@ -41,5 +45,8 @@ public abstract class LoadingActionBinding extends T0.d_2 {
 		this.startIcon = startIcon;
 		this.endIcon = endIcon;
 		this.footerLayout = footerLayout;
+		this.secondaryButton = button;
+		this.selectSafeDepositBoxButton = startIcon;
+		this.selectTrustButton = endIcon;
 	}
 }

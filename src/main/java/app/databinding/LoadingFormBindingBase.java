@@ -18,13 +18,13 @@ public abstract class LoadingFormBindingBase extends T0.d_2 {
   public final RelativeLayout subtitleLayout;
   public final LoadingButton loadingButton;
   public final Button secondaryButton;
-  public final HeaderSubpageTitleBinding headerBinding;
+  public final HeaderRowBinding headerBinding;
   /**
    * The fields are final and set once; the header binding is stored as given.
    */
   public LoadingFormBindingBase(binding.BindingComponent bindingComponent, View root
    , TextView titleView, RelativeLayout titleLayout, TextView subtitleView, RelativeLayout subtitleLayout
-   , LoadingButton loadingButton, Button secondaryButton, HeaderSubpageTitleBinding headerBinding
+   , LoadingButton loadingButton, Button secondaryButton, HeaderRowBinding headerBinding
   ) {
     super(bindingComponent, root, 1
     );

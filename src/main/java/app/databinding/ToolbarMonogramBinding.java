@@ -88,5 +88,6 @@ public abstract class ToolbarMonogramBinding extends T0.d_2 {
     this.titleText = titleText;
     this.toolbarContainer = toolbarContainer;
     this.toolbar = toolbar;
+    this.toolbarTitle = titleText;
   }
 }
