@@ -16,10 +16,13 @@ public abstract class FooterRowBinding extends T0.d_2 {
     public final LinearLayout secondRow;
     public final RelativeLayout footerLayout;
     public final TextView footerText;
+    // The first row as the linked profiles screen names it.
+    public final LinearLayout linkedProfilesSection;
     public FooterRowBinding(T0.b_2 bindingComponent, View root, ToolbarMonogramBinding headerBar, LinearLayout firstRow, RowBaseBinding overlayProgressBar, LinearLayout secondRow, RelativeLayout footerLayout, TextView footerText) {
         super(bindingComponent, root, 2);
         this.headerBar = headerBar;
         this.firstRow = firstRow;
+        this.linkedProfilesSection = firstRow;
         this.overlayProgressBar = overlayProgressBar;
         this.secondRow = secondRow;
         this.footerLayout = footerLayout;

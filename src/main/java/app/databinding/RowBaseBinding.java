@@ -23,6 +23,9 @@ public abstract class RowBaseBinding extends OverlayProgressBarBinding {
 
     public final RelativeLayout progress;
 
+    // The same root row as the data sharing screen shows and hides it (footerBinding.headerBar).
+    public final RelativeLayout headerBar;
+
     public RowBaseBinding(T0.b_2 bindingComponent, View root, RelativeLayout rootRow) {
         // Zero observable fields: this binding is only reused as an included child.
         super(bindingComponent, root, 0);
@@ -32,5 +35,6 @@ public abstract class RowBaseBinding extends OverlayProgressBarBinding {
         this.progressContainer = rootRow;
         this.progressState = rootRow;
         this.progress = rootRow;
+        this.headerBar = rootRow;
     }
 }

@@ -7,7 +7,7 @@ import R.Z_2;
 import S9.l_2;
 import S9.n_2;
 
-import a2a.A2AAccountData;
+import app.a2a.details.A2AAccountInfo;
 
 import alerts.settings.ui.AlertsListAdapter;
 
@@ -116,7 +116,7 @@ public final class ActionConsumer implements Y9.c_2, j0.b_2.c_2, Page2.PageListe
                 listAdapter.loadingSubject.d(true);
                 return;
             case 1:
-                A2AAccountData accountData = (A2AAccountData) v;
+                A2AAccountInfo accountData = (A2AAccountInfo) v;
                 A2ADataEntryFieldFragment entryFragment = (A2ADataEntryFieldFragment) target;
                 // Mode 0 sets the account number, 2 the middle name, 3 the last name and 4 the
                 // first name. Mode 1 or any other mode sets depositAmount.

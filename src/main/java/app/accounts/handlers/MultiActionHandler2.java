@@ -115,26 +115,26 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                 }
                 return;
             case 4:
-                a2aentry.FieldValues fieldValues = (a2aentry.FieldValues) obj;
+                app.a2a.details.A2AAccountInfo fieldValues = (app.a2a.details.A2AAccountInfo) obj;
                 com.selnedex.honeybadger.settings.a2aaccounts.A2ADataEntryFieldFragment a2aDataEntryFieldFragment = (A2ADataEntryFieldFragment) this.target;
                 // Modes 1 and any unknown mode use the default value; only mode 4 also marks the
                 // field active, and only when the filled text is non-empty.
                 switch (a2aDataEntryFieldFragment.getMode()) {
                     case 0:
-                        a2aDataEntryFieldFragment.setInputText(fieldValues.modeZeroValue);
+                        a2aDataEntryFieldFragment.setInputText(fieldValues.accountNumber);
                         return;
                     case 1:
                     default:
-                        a2aDataEntryFieldFragment.setInputText(fieldValues.defaultValue);
+                        a2aDataEntryFieldFragment.setInputText(fieldValues.depositAmount);
                         return;
                     case 2:
-                        a2aDataEntryFieldFragment.setInputText(fieldValues.modeTwoValue);
+                        a2aDataEntryFieldFragment.setInputText(fieldValues.middleName);
                         return;
                     case 3:
-                        a2aDataEntryFieldFragment.setInputText(fieldValues.modeThreeValue);
+                        a2aDataEntryFieldFragment.setInputText(fieldValues.lastName);
                         return;
                     case 4:
-                        a2aDataEntryFieldFragment.setInputText(fieldValues.modeFourValue);
+                        a2aDataEntryFieldFragment.setInputText(fieldValues.firstName);
                         if (!TextUtils.isEmpty(a2aDataEntryFieldFragment.binding.inputField.getText())) {
                             a2aDataEntryFieldFragment.setActive(true);
                             return;

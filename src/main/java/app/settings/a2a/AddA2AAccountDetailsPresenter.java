@@ -14,7 +14,7 @@ import dispatch.DetailsConsumer;
 import dispatch.SignalMapper;
 import dispatch.SubmitMapper;
 
-import forms.A2AAccountForm;
+import app.a2a.details.A2AAccountInfo;
 
 import mainthread.MainThread;
 import mainthread.MainThreadScheduler;
@@ -37,13 +37,13 @@ public final class AddA2AAccountDetailsPresenter extends AddA2AAccountDetailsInj
 
     public AddA2AAccountDetailsFragment fragment;
 
-    public final ValueRelay<A2AAccountForm> detailsSignal;
+    public final ValueRelay<A2AAccountInfo> detailsSignal;
     public final ValueRelay<Boolean> loadingSignal;
     public final OLBAPIService apiService;
     public final ValueRelay<Boolean> validSignal;
 
     public AddA2AAccountDetailsPresenter(OLBAPIService apiService,
-                                         ValueRelay<A2AAccountForm> detailsSignal,
+                                         ValueRelay<A2AAccountInfo> detailsSignal,
                                          ValueRelay<Boolean> loadingSignal,
                                          ValueRelay<Boolean> validSignal) {
         this.apiService = apiService;
@@ -65,7 +65,7 @@ public final class AddA2AAccountDetailsPresenter extends AddA2AAccountDetailsInj
                 .observeOn(background)
                 .flatMap(new PresenterCallback(27, this));
         LatestCombiner combiner = new LatestCombiner(13);
-        ValueRelay<A2AAccountForm> detailsSignal = this.detailsSignal;
+        ValueRelay<A2AAccountInfo> detailsSignal = this.detailsSignal;
         // Each detail result is paired with the latest form. A result that arrives before any form
         // is emitted is dropped by withLatestFrom.
         Disposable detailsDisposable = details

@@ -52,7 +52,7 @@ import app.callbacks3.CredentialsPresenter;
 
 import telredor.ManageTelreDorPresenter;
 
-import forms.A2AAccountForm;
+import app.a2a.details.A2AAccountInfo;
 
 import functions.PairFunction;
 import rx.functions.ValueConsumer;
@@ -130,15 +130,15 @@ public class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.D
                 ResultPair resultPair = (ResultPair) obj;
                 AddA2AAccountDetailsFragment addA2AAccountDetailsFragment = (AddA2AAccountDetailsFragment) this.target;
                 Integer num = (Integer) resultPair.first;
-                A2AAccountForm accountForm = (A2AAccountForm) resultPair.second;
-                // Only the retail and small-business choices set ownerType. Any other id emits the
-                // form with its current ownerType.
+                A2AAccountInfo accountForm = (A2AAccountInfo) resultPair.second;
+                // Only the retail and small-business choices set customerType. Any other id emits the
+                // form with its current customerType.
                 if (num.intValue() == R.id.choice_retail) {
-                    accountForm.ownerType = "retail";
+                    accountForm.customerType = "retail";
                     addA2AAccountDetailsFragment.entryRelay.emit(accountForm);
                     return;
                 } else if (num.intValue() == R.id.choice_small_business) {
-                    accountForm.ownerType = "smallbusiness";
+                    accountForm.customerType = "smallbusiness";
                     addA2AAccountDetailsFragment.entryRelay.emit(accountForm);
                     return;
                 } else {

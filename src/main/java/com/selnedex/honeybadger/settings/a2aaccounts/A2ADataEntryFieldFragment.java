@@ -6,7 +6,7 @@ import app.payments.scheduled.EventDispatcher;
 
 import app.accounts.handlers.MultiActionHandler2;
 
-import R3.A2AAccountDraft;
+import app.a2a.details.A2AAccountInfo;
 
 import U9.AndroidSchedulers;
 
@@ -17,7 +17,7 @@ import ca.Disposable;
 import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment;
 
 import ha.FlowWrapper;
-import io.reactivex.ObservableSource;
+import ha.ObservableSource;
 
 import m8.RxTextView;
 
@@ -28,7 +28,7 @@ import ra.Lazy;
  * argument.
  */
 public class A2ADataEntryFieldFragment extends DataEntryFieldFragment {
-    public Lazy<A2AAccountDraft> dataSource;
+    public Lazy<A2AAccountInfo> dataSource;
 
     // -1 until it has been read from the "mode" argument
     public int mode = -1;

@@ -22,7 +22,7 @@ import app.settings.a2a.AddA2AAccountDetailsInjector;
 import app.settings.a2a.BooleanResultListener;
 import app.settings.a2a.CallbackDispatcher;
 
-import R3.A2AAccountDraft;
+import app.a2a.details.A2AAccountInfo;
 
 import io.reactivex.Observable;
 
@@ -64,7 +64,7 @@ import app.databinding.ErrorBannerFormBinding;
 public class AddA2AAccountDetailsFragment extends BaseFragment implements
         BooleanResultListener {
 
-    public Lazy<A2AAccountDraft> entryRelay;
+    public Lazy<A2AAccountInfo> entryRelay;
     public Lazy<Integer> indexRelay;
     public Lazy<A2AAccount> accountRelay;
     public Lazy<Boolean> validRelay;

@@ -9,7 +9,7 @@ import app.accounts.handlers.MultiActionHandler2;
 import app.settings.a2a.BooleanResultListener;
 import app.settings.a2a.CancelListener;
 
-import R3.A2AAccountDraft;
+import app.a2a.details.A2AAccountInfo;
 
 import bindings.ViewBinder;
 
@@ -46,7 +46,7 @@ import app.databinding.SingleHeaderBinding;
 public class AddA2AAccountFragment
         extends NavigationFragment
         implements CancelListener {
-    public Lazy<A2AAccountDraft> entryRelay;
+    public Lazy<A2AAccountInfo> entryRelay;
     public Lazy<Integer> typeRelay;
     public Lazy<A2AAccount> accountRelay;
 
@@ -121,12 +121,12 @@ public class AddA2AAccountFragment
                     getArguments().getString("account"));
             getArguments().remove("account");
 
-            A2AAccountDraft draft = new A2AAccountDraft();
+            A2AAccountInfo draft = new A2AAccountInfo();
             // Only index, nickname and the masked account number are copied; the unmasked number
             // never goes into the draft.
             draft.index = account.getAccountIndex();
             draft.nickname = account.getAccountName();
-            draft.bankAccount = AccountFilters.maskAccountNumber(account
+            draft.accountNumber = AccountFilters.maskAccountNumber(account
                     .getAccountNumber());
             entryRelay.accept(draft);
         }

@@ -14,6 +14,7 @@ import app.sharing.RevokeConnectionHandler
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.model.DataConnection
 import com.selnedex.honeybadger.common.navigation.NavigationFragment
+import com.selnedex.honeybadger.settings.enableSidemenu
 import ra.b_2
 import ra.c_2
 

@@ -12,6 +12,7 @@ import app.profiles.ManageLinkedProfilesPresenter
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.model.LinkedProfile
 import com.selnedex.honeybadger.common.navigation.NavigationFragment
+import com.selnedex.honeybadger.settings.enableSidemenu
 import l8.b_2
 import ra.a_2
 import ra.c_2
