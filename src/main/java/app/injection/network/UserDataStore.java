@@ -732,4 +732,9 @@ public final class UserDataStore {
             CacheConfig.putBoolean(preferences, "security_warning_shown", shown);
         }
     }
+
+    /** The client id the MFA factor requests carry (the same value the presenters send). */
+    public final String getClientId() {
+        return "YOUR_CLIENT_ID";
+    }
 }

@@ -53,7 +53,7 @@ public class AppOverlayProtectionSettingsFragment extends BaseOptionSettingFragm
         boolean currentlyOn = isEnabled();
         if (currentlyOn != enabled) {
             // Analytics fire only on a real change of the stored value, before it is overwritten.
-            this.analyticsTracker.trackEvent(enabled ? 12 : 13);
+            this.analyticsTracker.logSettingAction(enabled ? 12 : 13);
         }
         SharedPreferences prefs = this.prefsHolder.getUserPrefs();
         if (prefs != null) {
@@ -61,7 +61,6 @@ public class AppOverlayProtectionSettingsFragment extends BaseOptionSettingFragm
         }
     }
 
-    @Override
     public final boolean revertSwitch() {
         // The flag must be set before unchecking so the resulting change callback is swallowed
         // rather than saved.

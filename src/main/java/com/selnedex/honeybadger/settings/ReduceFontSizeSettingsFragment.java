@@ -46,7 +46,7 @@ public class ReduceFontSizeSettingsFragment extends BaseOptionSettingFragment {
     public final void onOptionChanged(boolean enabled) {
         // The comparison runs before the write; afterwards the stored value would always match.
         if (this.prefsHolder.isReducedBalanceFontSize() != enabled) {
-            this.analyticsTracker.trackEvent(enabled ? 2 : 3);
+            this.analyticsTracker.logSettingAction(enabled ? 2 : 3);
         }
         // If user prefs are missing the change is not saved, though analytics may already have
         // fired.

@@ -57,7 +57,6 @@ public class InstantBalanceSettingsFragment extends NavigationFragment {
         binding.panel.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }
 
-    @Override
     public final void onDataReady() {
         // Sets the switch only when the stored value differs, so an unchanged value does not fire
         // another checked change through the debounced stream.

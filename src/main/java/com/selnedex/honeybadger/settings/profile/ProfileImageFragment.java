@@ -113,10 +113,10 @@ public class ProfileImageFragment extends BaseFragment
 			if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				// Event 3 is recorded on grant and event 2 on denial; only a grant emits to the
 				// permission subject.
-				analyticsTracker.trackEvent(3);
+				analyticsTracker.logPermissionAction(3);
 				permissionSubject.d(Boolean.TRUE);
 			} else {
-				analyticsTracker.trackEvent(2);
+				analyticsTracker.logPermissionAction(2);
 			}
 		} else {
 			super.onRequestPermissionsResult(requestCode, permissions, grantResults);

@@ -58,7 +58,7 @@ public class UpdatePasswordParentFragment extends NavigationFragment {
         binding = (TextBaseBinding) ViewBinder.inflate(R.layout.fragment_text_base, inflater, container);
 
         binding.headerTitleBar.titleText.setText(R.string.title_update_password);
-        setTitleView(binding.headerTitleBar.titleBar);
+        setToolbar(binding.headerTitleBar.toolbar);
 
         configureHeader(false, true);
 
