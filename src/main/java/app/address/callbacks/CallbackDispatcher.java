@@ -21,7 +21,7 @@ import app.travel.AccountDetails;
 import app.travel.TravelDateRange;
 import app.ui.password.CardDetailsPresenter;
 import app.ui.password.OneTimeCodePresenter;
-import app.util.FragmentTransactions;
+import transactions.FragmentTransactions;
 import app.verification.VerificationFlow;
 
 import com.selnedex.honeybadger.authentication.CredentialsFragment;

@@ -16,7 +16,6 @@ import com.chauthai.swipereveallayout.ViewBinderHelper;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.model.A2AAccount;
 
-import dispatch.AdapterClickHandler;
 import label.ExternalAccountLabelFormatter;
 import mainthread.MainThread;
 import io.reactivex.disposables.Disposable;
@@ -99,7 +98,7 @@ public final class A2AAccountsAdapter extends AccountsAdapter {
             // keeps adding more until disposables is cleared.
             Disposable disposable = ViewClicks.clicks(viewHolder.itemView)
                     .throttleFirst(100, TimeUnit.MILLISECONDS, MainThread.scheduler())
-                    .subscribe(new AdapterClickHandler(3, this));
+                    .subscribe(new app.accounts.handlers.ResultHandler(3, this));
 
             disposables.addAll(disposable);
         } else {

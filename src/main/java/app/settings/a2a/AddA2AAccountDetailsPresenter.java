@@ -1,6 +1,5 @@
 package app.settings.a2a;
 
-import callbacks.PresenterCallback;
 import callbacks.PresenterMapper;
 
 import combiners.LatestCombiner;
@@ -10,9 +9,7 @@ import com.selnedex.honeybadger.settings.a2aaccounts.AddA2AAccountDetailsFragmen
 
 import disposal.DisposableGroup;
 
-import dispatch.DetailsConsumer;
 import dispatch.SignalMapper;
-import dispatch.SubmitMapper;
 
 import app.a2a.details.A2AAccountInfo;
 
@@ -63,7 +60,7 @@ public final class AddA2AAccountDetailsPresenter extends AddA2AAccountDetailsInj
         TaskScheduler background = BackgroundSchedulers.background;
         io.reactivex.Observable details = loading
                 .observeOn(background)
-                .flatMap(new PresenterCallback(27, this));
+                .flatMap(new app.dispatch.CallbackDispatcher3(27, this));
         LatestCombiner combiner = new LatestCombiner(13);
         ValueRelay<A2AAccountInfo> detailsSignal = this.detailsSignal;
         // Each detail result is paired with the latest form. A result that arrives before any form
@@ -72,14 +69,14 @@ public final class AddA2AAccountDetailsPresenter extends AddA2AAccountDetailsInj
                 .withLatestFrom(detailsSignal, combiner)
                 .flatMap(new PresenterMapper(29, this))
                 .observeOn(MainThread.scheduler())
-                .subscribe(new DetailsConsumer(7, this));
+                .subscribe(new app.accounts.handlers.SwitchCallback(7, this));
 
         // A validation signal submits the latest form in the background. The response is handled
         // on the main thread by CallbackDispatcher kind 1.
         Disposable validDisposable = validSignal
                 .observeOn(background)
                 .withLatestFrom(detailsSignal, new PairSelector(10))
-                .flatMap(new SubmitMapper(3, this))
+                .flatMap(new app.accounts.handlers.CallbackDispatcher(3, this))
                 .observeOn(MainThread.scheduler())
                 .subscribe(new CallbackDispatcher(1, this));
 

@@ -1,6 +1,5 @@
 package app.telredor.inject;
 
-import app.accounts.handlers.RequestHandler;
 import app.accounts.handlers.ResultHandler;
 import app.background.BackgroundSchedulers;
 import app.dispatch2.TaggedCombiner;
@@ -10,7 +9,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import schedulers.Schedulers;
-import app.settings.a2a.ResponseMapper;
 import app.streams.Lazy;
 
 import android.content.Context;
@@ -36,10 +34,10 @@ public final class NewExternalAccountSummaryPresenter extends NewExternalAccount
         Scheduler io = BackgroundSchedulers.io;
         // Each validity emission starts a request on the io scheduler; flatMap lets overlapping
         // requests run side by side.
-        Observable requests = isAccountValid.observeOn(io).flatMap(new RequestHandler(18, this));
+        Observable requests = isAccountValid.observeOn(io).flatMap(new ResultHandler(18, this));
         TaggedCombiner combiner = new TaggedCombiner(12);
         Disposable subscription = requests.withLatestFrom(externalAccount, combiner)
-                .flatMap(new ResponseMapper(13, this))
+                .flatMap(new app.settings.a2a.CallbackDispatcher(13, this))
                 .observeOn(Schedulers.mainThread())
                 .withLatestFrom(externalAccount, new PairDispatcher(15))
                 .subscribe(new ResultHandler(20, this));

@@ -16,7 +16,6 @@ import databinding.EnrollBinding;
 
 import fingerprint.OptInFlow;
 
-import handlers.CallbackDispatcher;
 import app.accounts.handlers.ResultHandler;
 import app.accounts.handlers.SwitchCallback;
 
@@ -82,7 +81,7 @@ public class BiometricAuthenticationEnrollFragment extends BaseFragment implemen
                 .p(new ResultHandler(10, this));
 
         h_2 success = resultSubject.n(U9.a_2.a())
-                .p(new CallbackDispatcher(11, this));
+                .p(new app.accounts.handlers.CallbackDispatcher(11, this));
 
         // The three subscriptions are disposed as a group when the fragment stops.
         DisposableUtils.addAll(click, dontAskClick, success);

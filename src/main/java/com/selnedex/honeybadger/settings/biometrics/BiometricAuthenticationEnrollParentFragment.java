@@ -19,7 +19,6 @@ import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 
 import app.databinding.BindingBase;
 
-import dispatch.StepDispatcher;
 
 import fingerprint.OptInFlow;
 
@@ -106,7 +105,7 @@ public class BiometricAuthenticationEnrollParentFragment extends NavigationFragm
         }
 
         h_2 sub = fingerprintSubject.n(U9.a_2.a())
-                .p(new StepDispatcher(6, this));
+                .p(new app.settings.a2a.CallbackDispatcher(6, this));
 
         DisposableUtils.addAll(sub);
 

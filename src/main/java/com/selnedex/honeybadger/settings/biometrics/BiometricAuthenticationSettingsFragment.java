@@ -25,10 +25,7 @@ import fingerprint.BiometricError;
 import fingerprint.BiometricPresenter;
 import fingerprint.SetLoadingTask;
 
-import handlers.ActionDispatcher;
-import handlers.EventConsumer;
 import app.accounts.handlers.MultiActionHandler;
-import handlers.TapHandler;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
@@ -125,7 +122,7 @@ public class BiometricAuthenticationSettingsFragment extends NavigationFragment 
                 .p(new MultiActionHandler(8, this));
 
         h_2 successSub = successSubject.n(U9.a_2.a())
-                .p(new ActionDispatcher(12, this));
+                .p(new app.accounts.handlers.MultiActionHandler2(12, this));
 
         h_2 disableClickSub = l8.b_2.a(binding.actionButton)
                 .j(100, TimeUnit.MILLISECONDS, U9.a_2.a())
@@ -133,10 +130,10 @@ public class BiometricAuthenticationSettingsFragment extends NavigationFragment 
 
         h_2 enableClickSub = l8.b_2.a(binding.header.optInButton)
                 .j(100, TimeUnit.MILLISECONDS, U9.a_2.a())
-                .p(new TapHandler(6, this));
+                .p(new app.accounts.handlers.CallbackDispatcher2(6, this));
 
         h_2 errorSub = errorSubject.n(U9.a_2.a())
-                .p(new EventConsumer(10, this));
+                .p(new app.accounts.handlers.MultiActionHandler3(10, this));
 
         DisposableUtils.addAll(switchSub, successSub, disableClickSub, enableClickSub,  errorSub );
 

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import decorations.ListDividerDecoration;
+import decoration.ListDividerDecoration;
 
 import relays.BooleanEmitter;
 import relays.Lazy;

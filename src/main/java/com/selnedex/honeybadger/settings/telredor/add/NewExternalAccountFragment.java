@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.settings.telredor.add;
 
-import combiners.CacheConfig;
+import config.CacheConfig;
 
 import app.accounts.handlers.MultiActionHandler2;
 import app.accounts.handlers.CallbackDispatcher2;
