@@ -4,7 +4,7 @@ import Ha.Intrinsics;
 
 import S9.m_2;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsLogger;
 
 import android.content.Intent;
 import android.text.Html;
@@ -51,7 +51,7 @@ import com.selnedex.honeybadger.transfers.TransferSuccessFragment;
 import common.BoundCallback;
 import common.DialogFactory;
 
-import formatting.CurrencyFormatter;
+import app.common.PaymentUtils;
 
 import java.util.Calendar;
 import java.util.Collection;
@@ -72,7 +72,7 @@ import messages.TransferMessages;
 
 import payments.PaymentDetails;
 
-import session.SessionStore;
+import app.injection.network.UserDataStore;
 
 import app.mfa.MfaState;
 
@@ -83,7 +83,7 @@ import transfercallbacks.TransferCallbackDispatcher;
 import app.transfer.model.TransferCancelResult;
 
 import utils.AccountUtils;
-import utils.DatePickerUtils;
+import app.accounts.ui.DatePickers;
 
 /**
  * Multiplexes many small callbacks through one class: kind picks the branch in each interface
@@ -158,7 +158,7 @@ public class CallbackDispatcher
                 // path.
                 Pair<GetPersonalBankerInfoResponse, UserInfo> result = (Pair) value;
                 SupportDataPresenter presenter = (SupportDataPresenter) target;
-                SessionStore infoSource = presenter.infoSource;
+                UserDataStore infoSource = presenter.userDataStore;
                 // A successful response with null banker info leaves any cached info untouched.
                 // Only a failed response clears the cache.
                 if (result.first.getSuccess()) {
@@ -182,12 +182,12 @@ public class CallbackDispatcher
             case 12: {
                 ChatHubFragment fragment = (ChatHubFragment) target;
                 Intrinsics.f("this$0", fragment);
-                AnalyticsTracker analyticsTracker = fragment.analyticsTracker;
+                AnalyticsLogger analyticsTracker = fragment.analyticsTracker;
                 // The chat state is lower-cased with Locale.ROOT so the logged value does not
                 // change with the device language. A null state logs as "null".
                 String state = String.valueOf(fragment.getChatManager().chatState.y()).toLowerCase(Locale.ROOT);
                 Intrinsics.e("toLowerCase(...)", state);
-                analyticsTracker.logEvent(6, state);
+                analyticsTracker.logChatEvent(6, state);
                 S9.n_2 screenRequested = fragment.screenRequested;
                 // screenRequested is set up after construction; reaching this before it is
                 // assigned throws instead of emitting.
@@ -304,7 +304,7 @@ public class CallbackDispatcher
                 // default date and also the earliest date the picker allows.
                 tomorrow.add(5, 1);
                 Date date = transfer.date;
-                DatePickerUtils.showDatePicker(fragment, date == null ? tomorrow.getTime() : date, tomorrow.getTime(), null,
+                DatePickers.showDatePicker(fragment, date == null ? tomorrow.getTime() : date, tomorrow.getTime(), null,
                         new BoundCallback(fragment, 7, transfer), new TransferCallbackDispatcher(fragment, 1), null, false);
                 break;
             }
@@ -333,7 +333,7 @@ public class CallbackDispatcher
                         if (!TextUtils.isEmpty(account.getMinimumPaymentDue())) {
                             fragment.binding.amountDueRow.setVisibility(0);
                             fragment.binding.amountDueValue.setText(fragment.getString(2132019101,
-                                    CurrencyFormatter.format(account.getMinimumPaymentDue(), false)));
+                                    PaymentUtils.formatAmount(account.getMinimumPaymentDue(), false)));
                             fragment.binding.amountDueLabel.setText(2132018241);
                         } else {
                             fragment.binding.amountDueRow.setVisibility(8);
@@ -341,7 +341,7 @@ public class CallbackDispatcher
                     } else {
                         fragment.binding.amountDueRow.setVisibility(0);
                         fragment.binding.amountDueValue.setText(fragment.getString(2132019101,
-                                CurrencyFormatter.format(account.getAmountDue(), false)));
+                                PaymentUtils.formatAmount(account.getAmountDue(), false)));
                         fragment.binding.amountDueLabel.setText(2132017281);
                     }
                     if (showsAmountDue) {
@@ -349,19 +349,19 @@ public class CallbackDispatcher
                     } else if (showsRegularPayment) {
                         fragment.binding.statementBalanceRow.setVisibility(0);
                         fragment.binding.statementBalanceValue.setText(fragment.getString(2132019101,
-                                CurrencyFormatter.format(account.getRegularPaymentAmount(), false)));
+                                PaymentUtils.formatAmount(account.getRegularPaymentAmount(), false)));
                         fragment.binding.statementBalanceLabel.setText(2132018897);
                     } else if (!TextUtils.isEmpty(account.getStatementEndingBalance())) {
                         fragment.binding.statementBalanceRow.setVisibility(0);
                         fragment.binding.statementBalanceValue.setText(fragment.getString(2132019101,
-                                CurrencyFormatter.format(account.getStatementEndingBalance(), false)));
+                                PaymentUtils.formatAmount(account.getStatementEndingBalance(), false)));
                     } else {
                         fragment.binding.statementBalanceRow.setVisibility(8);
                     }
                     // An empty current balance keeps whatever text the view already shows.
                     if (!TextUtils.isEmpty(account.getCurrentBalance())) {
                         fragment.binding.currentBalanceValue.setText(fragment.getString(2132019101,
-                                CurrencyFormatter.format(account.getCurrentBalance(), false)));
+                                PaymentUtils.formatAmount(account.getCurrentBalance(), false)));
                     }
                     if (AccountUtils.isPaymentNoticeAccount(account)) {
                         fragment.binding.paymentNoticeView.setVisibility(0);
@@ -434,9 +434,9 @@ public class CallbackDispatcher
                 // optional here and is skipped when absent.
                 OverlayDetectedDialogFragment fragment = (OverlayDetectedDialogFragment) target;
                 fragment.dismiss();
-                AnalyticsTracker analyticsTracker = fragment.analyticsTracker;
+                AnalyticsLogger analyticsTracker = fragment.analyticsLogger;
                 if (analyticsTracker != null) {
-                    analyticsTracker.logAction(15);
+                    analyticsTracker.logSettingAction(15);
                 }
                 fragment.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION"));
                 break;
@@ -458,7 +458,7 @@ public class CallbackDispatcher
                 RetrieveCardImagesRequest request = new RetrieveCardImagesRequest();
                 // Ids are sent as one comma-joined string; an empty list gives an empty string.
                 request.setCardImageIds(TextUtils.join(",", imageIds));
-                return presenter.apiService.getCardImages(request);
+                return presenter.api.getCardImages(request);
             }
             default: {
                 TransferCancelResult transfer = (TransferCancelResult) value;
@@ -471,7 +471,7 @@ public class CallbackDispatcher
                 if (fromAccount != null && transfer.externalAccount != null) {
                     A2ARestrictionRequest request = new A2ARestrictionRequest(fromAccount.getAccountIndex(),
                             transfer.externalAccount.getAccountIndex());
-                    restrictions = presenter.apiService.getA2ATransferRestrictions(request);
+                    restrictions = presenter.api.getA2ATransferRestrictions(request);
                 } else {
                     restrictions = S9.l_2.m(new GetA2ATransferRestrictionsResponse(false, false));
                 }
