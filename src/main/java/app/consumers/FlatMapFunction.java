@@ -207,4 +207,9 @@ public class FlatMapFunction implements Y9.b_2, Y9.e_2, Y9.d_2, B6.d_2, Y9.c_2 {
     public static androidx.fragment.app.a_2 beginAnimatedTransaction(androidx.fragment.app.FragmentManager fm, int enterAnim, int exitAnim, int popEnterAnim, int popExitAnim) {
         return addFragmentWithAnimations(fm, enterAnim, exitAnim, popEnterAnim, popExitAnim);
     }
+
+    /** The A2A add account screen's name: an animated transaction of the manager. */
+    public static fragment.app.BackStackRecord createTransaction(androidx.fragment.app.FragmentManager fm, int enterAnim, int exitAnim, int popEnterAnim, int popExitAnim) {
+        return AnimatedTransactionHelper.beginTransaction(fm, enterAnim, exitAnim, popEnterAnim, popExitAnim);
+    }
 }

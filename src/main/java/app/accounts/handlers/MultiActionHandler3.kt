@@ -20,7 +20,6 @@ import app.accounts.ui.ViewStyles
 import app.consumers.MapFunction
 import app.profile.contact.ProfileImagePresenter as ProfileImageCaptureFragment
 import app.profile.contact.UpdateEnhancedSecurityPresenter
-import app.settings.a2a.A2ATransferAccountsPresenter
 import app.settings.a2a.ListA2AAccountsPresenter
 import app.instantbalance.InstantBalancePresenter as InstantBalanceSettingsPresenter
 import app.transactiondetails.TransactionDetailPresenter
@@ -97,7 +96,7 @@ class MultiActionHandler3(
                 S9.l_2.m(o)
             }
             5 -> {
-                (target as A2ATransferAccountsPresenter).service.getA2aTransferAccounts()
+                (target as ListA2AAccountsPresenter).accountService.getA2aTransferAccounts()
             }
             8 -> {
                 val account: Account = source as AlertAccount

@@ -203,7 +203,7 @@ public class TaskDispatcher implements Y9.c_2, B6.d_2,
         CharSequence charsequence = (CharSequence)p0;
         EnterOneTimeCodeFragment onetimecodefragment = (EnterOneTimeCodeFragment) target;
         onetimecodefragment.binding.progress.setVisibility(8);
-        Button button = onetimecodefragment.binding.submitButton;
+        android.view.View button = onetimecodefragment.binding.submitButton;
         boolean flag = false;
         // Submit is enabled only at exactly six characters; shorter or longer input keeps it
         // disabled.
@@ -244,9 +244,9 @@ public class TaskDispatcher implements Y9.c_2, B6.d_2,
         boolean flag2 = TextUtils.isEmpty(s);
         // The field icons reflect whether the password meets every rule of the pattern.
         if(!flag2 && Pattern.compile("(?=^.{8,32}$)(?=^\\S)(?=.*\\d)(?=.*[a-z])(?=.*[A-Z])(?!.*([\\w])\\1\\1)[\\w_\\-'.,@:?!()$\\\\/%^*+|{}\\[\\]~`#]*$").matcher(s).find()) {
-          enterpasswordfragment.binding.passwordField.setStatusIcons(2131231092, 2131231092);
+          enterpasswordfragment.binding.passwordField.setDrawableResIds(2131231092, 2131231092);
         } else {
-          enterpasswordfragment.binding.passwordField.setStatusIcons(2131231164, 2131231163);
+          enterpasswordfragment.binding.passwordField.setDrawableResIds(2131231164, 2131231163);
         }
         return;
       }

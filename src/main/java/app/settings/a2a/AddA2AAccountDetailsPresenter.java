@@ -50,7 +50,7 @@ public final class AddA2AAccountDetailsPresenter extends AddA2AAccountDetailsInj
     }
 
     @Override
-    public final void start() {
+    public final void bindStreams() {
         MainThreadScheduler mainThread = MainThread.scheduler();
         // Loading signals are handled on the main thread, and the detail work then moves to a
         // background thread.

@@ -8,7 +8,7 @@ import com.selnedex.honeybadger.common.model.A2AAccount;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.a2aaccounts.ManageA2AAccountsFragment;
 
-public final class CardsRepository extends CredentialsViewModel {
+public final class CardsRepository extends ManageA2AAccountsInjector {
     public final OLBAPIService apiService;
     public ManageA2AAccountsFragment fragment;
     public final ra.c_2<A2AAccount> accountsObservable;
@@ -19,7 +19,7 @@ public final class CardsRepository extends CredentialsViewModel {
     }
 
     @Override
-    public final void load() {
+    public final void bindStreams() {
         U9.b_2 schedulers = U9.a_2.a();
         
         ra.c_2<A2AAccount> accounts = this.accountsObservable;

@@ -1,13 +1,11 @@
 package app.settings.a2a;
 
-import callbacks.PresenterCallback;
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.a2aaccounts.ListA2AAccountsFragment;
 
 import disposal.DisposableGroup;
 
-import dispatch.SignalMapper;
 
 import mainthread.MainThread;
 
@@ -34,13 +32,13 @@ public final class ListA2AAccountsPresenter extends ListA2AAccountsInjector {
     public ListA2AAccountsFragment fragment;
 
     @Override
-    public final void start() {
+    public final void bindStreams() {
         TaskScheduler background = BackgroundSchedulers.background;
         Disposable disposable = refreshSignal
                 .observeOn(background)
-                .flatMap(new SignalMapper(5, this))
+                .flatMap(new app.accounts.handlers.MultiActionHandler3(5, this))
                 .observeOn(MainThread.scheduler())
-                .subscribe(new PresenterCallback(28, this));
+                .subscribe(new app.dispatch.CallbackDispatcher3(28, this));
         ((DisposableGroup) disposables).addAll(disposable);
     }
 

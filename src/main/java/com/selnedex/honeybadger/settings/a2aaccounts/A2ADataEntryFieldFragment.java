@@ -12,7 +12,7 @@ import U9.AndroidSchedulers;
 
 import android.os.Bundle;
 
-import ca.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment;
 

@@ -27,7 +27,7 @@ import fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import ca.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.model.A2AAccount;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;

@@ -28,7 +28,7 @@ import fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import ca.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.model.A2AAccount;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
@@ -143,7 +143,6 @@ public class ManageA2AAccountsFragment
         editRelay.accept(Boolean.TRUE);
     }
 
-    @Override
     public final void onEditCancelled() {
         binding.footer.root.setVisibility(View.GONE);
         Fragment fragment = getChildFragmentManager().findFragmentByTag("edit_a2a_account");
