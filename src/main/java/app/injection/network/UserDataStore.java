@@ -725,4 +725,16 @@ public final class UserDataStore {
     public final boolean setEnabled(boolean enabled, Cipher cipher, String token) {
         return enableFingerprint(enabled, cipher, token);
     }
+
+    public final void setSecurityWarningShown(boolean shown) {
+        SharedPreferences preferences = getUserPrefs();
+        if (preferences != null) {
+            CacheConfig.putBoolean(preferences, "security_warning_shown", shown);
+        }
+    }
+
+    /** The client id the MFA factor requests carry (the same value the presenters send). */
+    public final String getClientId() {
+        return "YOUR_CLIENT_ID";
+    }
 }

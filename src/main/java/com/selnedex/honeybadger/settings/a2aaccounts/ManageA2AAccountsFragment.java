@@ -1,12 +1,12 @@
 package com.selnedex.honeybadger.settings.a2aaccounts;
 
-import B3.ResultDispatcher;
+import app.dispatch.ResultDispatcher;
 
 import app.consumers.AnimatedTransactionHelper;
 
-import Q2.CallbackDispatcher;
-import Q2.ResultHandler;
-import Q2.SwitchCallback;
+import app.accounts.handlers.CallbackDispatcher;
+import app.accounts.handlers.ResultHandler;
+import app.accounts.handlers.SwitchCallback;
 
 import app.settings.a2a.A2AAccountSelectListener;
 import app.settings.a2a.A2AAccountsAdapter;
@@ -28,7 +28,7 @@ import fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import ca.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.model.A2AAccount;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
@@ -143,7 +143,6 @@ public class ManageA2AAccountsFragment
         editRelay.accept(Boolean.TRUE);
     }
 
-    @Override
     public final void onEditCancelled() {
         binding.footer.root.setVisibility(View.GONE);
         Fragment fragment = getChildFragmentManager().findFragmentByTag("edit_a2a_account");
