@@ -69,7 +69,7 @@ public final class TokenUpdateCallback implements Y9.c_2, m5.f_2 {
 
                 key.getClass();
                 appContext.account = (Account) account;
-                key.snapshot = ((RecyclerView.ViewHolder) extra).getAdapterPosition();
+                key.selectedPosition = ((RecyclerView.ViewHolder) extra).getAdapterPosition();
                 key.refresh();
                 key.limitsSource.d(appContext);
                 key.enabledSource.d(Boolean.TRUE);

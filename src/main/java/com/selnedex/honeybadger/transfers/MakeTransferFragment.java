@@ -636,7 +636,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
         {
         }
         // Subscriptions are made on every start and collected in disposables.
-        h_2 d1 = navigationEvents
+        h_2 d1 = userInfoState
                 .n(U9.a_2.a())
                 .p(new NavigationConsumer(28, this));
         h_2 d2 = stepSubject

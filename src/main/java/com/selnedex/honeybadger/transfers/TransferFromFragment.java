@@ -70,7 +70,7 @@ public class TransferFromFragment extends BaseFragment {
 
             default:
                 // Failure is tracked before the base error is shown.
-                view.analyticsTracker.track(28, null);
+                view.analyticsTracker.logViewItemDialog(28, null);
                 view.setLoading(false);
                 view.callSuperShowSsoRequestFailedError();
         }

@@ -54,7 +54,7 @@ public class TransferSeriesDetailFragment extends BaseFragment implements
                 .subscribe(new ActionDispatcher(4, this));
 
         // The series action is not debounced, so every tap goes through.
-        Disposable seriesClickDisposable = ViewClicks.clicks(binding.seriesAction)
+        Disposable seriesClickDisposable = ViewClicks.clicks(binding.doneButton)
                 .observeOn(UiSchedulers.mainThread())
                 .subscribe(new CallbackAdapter(13, this));
 

@@ -336,7 +336,7 @@ public class TransferTransactionsFragment extends NavigationFragment implements
 
     @Override
     public final boolean onMenuItemActionExpand(MenuItem item) {
-        analyticsTracker.trackEvent(2);
+        analyticsTracker.logSearchAction(2);
         binding.headerTitleBar.background.setBackgroundColor(ColorResolver.resolveColor(getContext(), R.attr.backgroundPrimary));
         binding.headerTitleBar.titleText.setVisibility(View.GONE);
         binding.headerTitleBar.searchView.setVisibility(View.VISIBLE);
@@ -353,7 +353,6 @@ public class TransferTransactionsFragment extends NavigationFragment implements
         return true;
     }
 
-    @Override
     public final void showNoAccountsState() {
         binding.overlayProgressBar.progress.setVisibility(View.GONE);
         // Reuses the list's empty container with the no-accounts message so it replaces the

@@ -371,6 +371,7 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void setNavigationVisible(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setToolbarIcons(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setDetailView(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void setContentVisible(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setToolbarOptions(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void showToolbar(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setBackEnabled(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
@@ -398,12 +399,14 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void setSearchVisible(boolean enabled) { setToolbarEnabled(enabled); }
     public void setEmptyStateVisible(boolean enabled) { setToolbarEnabled(enabled); }
     public void setFeedbackPromptVisible(boolean enabled) { setToolbarEnabled(enabled); }
+    public void setButtonsVisible(boolean enabled) { setToolbarEnabled(enabled); }
 
     /** Same as {@link #setToolbar(Toolbar)}. */
     public void setupToolbar(Toolbar toolbar) { setToolbar(toolbar); }
     public void attachToolbar(Toolbar toolbar) { setToolbar(toolbar); }
     public void makePanelMultiPane(Toolbar toolbar) { setToolbar(toolbar); }
     public void setSupportActionBar(Toolbar toolbar) { setToolbar(toolbar); }
+    public void setupHeader(View toolbar) { setToolbar((Toolbar) toolbar); }
     public void enableProgressBar(boolean enabled) { setToolbarEnabled(enabled); }
 
     /** Same as {@link #navigateToFragment}; a fragment that is not a NavigationFragment replaces the content without animation. */
@@ -467,6 +470,7 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     }
     public void navigateBack() { goBack(); }
     public void closeFlow() { goBack(); }
+    public void onBackPressed() { goBack(); }
     public void handleChildAction() { goBack(); }
 
     /** Pops every entry of the child back stack, back to the flow's first screen. */
