@@ -28,4 +28,9 @@ public class LoanRepository {
         this.sessionManager = sessionManager;
         this.remoteConfigManager = remoteConfigManager;
     }
+
+    /** FirebasePerformance.startTrace: a started trace of that name. */
+    public static com.google.firebase.perf.metrics.Trace startTrace(String name) {
+        return z7.b_2.a(name);
+    }
 }

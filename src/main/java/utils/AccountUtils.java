@@ -35,4 +35,9 @@ public final class AccountUtils {
     public static boolean hasRequiredFields(Account fromAccount, Date date, String amount) {
         return fromAccount != null && date != null && !TextUtils.isEmpty(amount);
     }
+
+    /** A payment's to-account that the payment lists show: a credit card, line or loan. */
+    public static boolean isEligibleTarget(Account account) {
+        return AccountFilters.isCreditType(account);
+    }
 }

@@ -11,7 +11,7 @@ import com.selnedex.honeybadger.common.views.LoadableRecyclerView;
 /**
  * Form binding with a list and three included bindings.
  */
-public final class HeaderRecyclerFormBinding extends RecyclerFormBaseBinding {
+public final class HeaderRecyclerFormBinding extends databinding.PaymentHistoryBinding {
     public static final T0.d_2.c_2 includedLayouts;
     public static final SparseIntArray viewIds;
     /**

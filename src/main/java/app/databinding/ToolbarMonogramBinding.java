@@ -59,6 +59,9 @@ public abstract class ToolbarMonogramBinding extends T0.d_2 {
   public androidx.appcompat.widget.Toolbar rightPanel;
 
   /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */
+  public android.view.View searchContainer;
+
+  /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */
   public android.widget.TextView searchView;
 
   /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */

@@ -166,6 +166,11 @@ public final class PaymentsManager {
      * Sorts the given list in place and returns that same list, so callers' references see the new
      * order; a null list yields an empty immutable list.
      */
+    /** Same as {@link #filterAndPreparePayments}, under the name the payment list loaders call. */
+    public static List filterPayments(List payments, List accounts, boolean history) {
+        return filterAndPreparePayments(payments, accounts, history);
+    }
+
     public static List sortPayees(List payees) {
         Trace trace = PerformanceTracer.startTrace("Sort Payees");
         if (payees == null) {

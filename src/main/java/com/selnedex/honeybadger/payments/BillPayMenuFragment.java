@@ -37,7 +37,7 @@ import app.dispatch2.TaggedCombiner;
 import app.databinding.BillPayMenuBinding;
 import bindings.ViewBinder;
 
-import viewsupport.ViewSupport;
+import viewcompat.ViewSupport;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;

@@ -106,7 +106,7 @@ public class PaymentHistoryFragment extends NavigationFragment implements MenuIt
             searchView.setQueryHint(getResources().getString(2132018964));
 
             searchView
-                    .setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+                    .setOnQueryTextListener(new androidx.appcompat.widget.m_2() {
                         @Override
                         public final void O(String newText) {
                             // Each change of the query text re-filters the adapter, so the list
@@ -175,7 +175,7 @@ public class PaymentHistoryFragment extends NavigationFragment implements MenuIt
         // Expanding search paints the toolbar with the themed colour and swaps the title for the
         // search container; collapse reverses this.
         binding.toolbarLayout.toolbarContainer.setBackgroundColor(ColorResolver.resolve(getContext(), 2130968762));
-        analyticsTracker.trackSearch(1);
+        analyticsTracker.logSearchAction(1);
         binding.toolbarLayout.title.setVisibility(View.GONE);
         binding.toolbarLayout.searchContainer.setVisibility(View.VISIBLE);
 
