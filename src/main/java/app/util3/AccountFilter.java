@@ -282,6 +282,11 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
         Log.w("FIAM.Headless", str);
     }
 
+    /** Same as {@link #populatePaymentState}, under the name the scheduled payments list calls. */
+    public static void filterPayments(OverdraftRequest overdraftRequest, PaymentsItem paymentsItem, List<Account> list) {
+        populatePaymentState(overdraftRequest, paymentsItem, list);
+    }
+
     public static void populatePaymentState(OverdraftRequest overdraftRequest, PaymentsItem paymentsItem, List<Account> list) {
         // A null or empty account list leaves the request completely untouched, including
         // needsRefresh.

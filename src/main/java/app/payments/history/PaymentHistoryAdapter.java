@@ -16,7 +16,7 @@ import app.banking.details.PaymentItemDetails;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.model.PaymentsItem;
 
-import filters.AccountFilter;
+import util.AccountFilter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public final class PaymentHistoryAdapter extends AccountsAdapter implements Filt
         PaymentItemDetails details = new PaymentItemDetails(item, context);
 
         // Title
-        pHolder.titleView.setText(details.getAccountName2());
+        pHolder.titleView.setText(details.getFromAccountName());
 
         // Subtitle
         String accountNumber = details.getMaskedAccountNumber();
@@ -277,7 +277,7 @@ public final class PaymentHistoryAdapter extends AccountsAdapter implements Filt
             // Values are either a new match list or allItems itself, never a copy of it.
             List<PaymentsItem> pList = (List<PaymentsItem>) results.values;
             items = pList;
-            refresh();
+            notifyDataSetChanged();
         }
 
 

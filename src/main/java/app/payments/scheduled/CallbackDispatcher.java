@@ -11,7 +11,7 @@ import com.selnedex.honeybadger.common.model.PaymentsItem;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigClientException;
 import com.google.protobuf.v_2;
 
-import helpers.AccountFilter;
+import app.util3.AccountFilter;
 
 import io.card.payment.CreditCard;
 
@@ -63,7 +63,7 @@ public final class CallbackDispatcher implements Y9.c_2, m5.a_2, m5.e_2 {
 
                 // The adapter is updated and the row closed before the subjects emit, so listeners
                 // see the updated list.
-                paymentHistoryAdapter.i();
+                paymentHistoryAdapter.notifyDataSetChanged();
                 ((SwipeRevealLayout) baseViewHolder.itemView).e(true);
 
                 paymentHistoryAdapter.resultSubject.d(overdraftRequest);

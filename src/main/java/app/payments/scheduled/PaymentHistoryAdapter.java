@@ -119,7 +119,7 @@ public final class PaymentHistoryAdapter extends AccountsAdapter {
         paymentViewHolder.detailText.requestLayout();
 
         paymentViewHolder.dateText.setText(details.getDateText());
-        paymentViewHolder.descriptionText.setText(details.getDescriptionText());
+        paymentViewHolder.descriptionText.setText(details.getFromAccountName());
         paymentViewHolder.subtitleText.setText(details.getMaskedAccountNumber());
         paymentViewHolder.descriptionText.requestLayout();
         paymentViewHolder.subtitleText.requestLayout();
@@ -188,7 +188,7 @@ public final class PaymentHistoryAdapter extends AccountsAdapter {
                     l8.b_2.a(paymentViewHolder.contentContainer)
                         .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                         .w(resultSubject, accountsSubject, new FlatMapFunction(10)),
-                    new StateHolder(isAutomaticRecurring, item))
+                    new PaymentHistoryFilter(isAutomaticRecurring, item))
                     .p(new ItemCallback(this, 2, item)),
                 
                 l8.b_2.a(paymentViewHolder.editButtonContainer)

@@ -222,7 +222,7 @@ public class NewPaymentPayeeListFragment extends BaseFragment {
                 this.binding.recyclerView.setEmptyView(this.binding.emptyView);
             }
         } else {
-            this.adapter.i();
+            this.adapter.notifyDataSetChanged();
         }
     }
 }

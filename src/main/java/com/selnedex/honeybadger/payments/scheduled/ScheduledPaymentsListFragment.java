@@ -135,7 +135,7 @@ public class ScheduledPaymentsListFragment extends BaseFragment {
             binding.recyclerView.setAdapter(adapter);
             binding.recyclerView.setEmptyView(binding.emptyLayout);
         } else {
-            adapter.i();
+            adapter.notifyDataSetChanged();
         }
 
         if (getHostActivity() != null) {
