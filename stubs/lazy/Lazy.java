@@ -10,4 +10,9 @@ public abstract class Lazy<T> extends holders.Lazy<T> {
     protected Lazy(com.jakewharton.rxrelay2.Relay<T> relay) {
         super(relay);
     }
+
+    /** observe = observeOn (PaymentHistoryViewModelHost). */
+    public final io.reactivex.Observable<T> observe(io.reactivex.Scheduler scheduler) {
+        return observeOn(scheduler);
+    }
 }

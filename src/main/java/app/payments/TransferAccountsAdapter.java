@@ -184,7 +184,7 @@ public final class TransferAccountsAdapter extends DisposableAdapter {
                 typeText.setTextSize(0, ViewStyles.dimensionFor(store, viewContext));
                 // With large text enabled the type label gets extra top and bottom margins to fit
                 // the bigger font.
-                if (store.isLargeTextEnabled()) {
+                if (store.isReducedBalanceFontSize()) {
                     ViewGroup.MarginLayoutParams layoutParams = (RelativeLayout.LayoutParams) typeText.getLayoutParams();
                     layoutParams.setMargins(0, view.getContext().getResources().getDimensionPixelSize(2131165268), 0,
                             view.getContext().getResources().getDimensionPixelSize(2131165266));
