@@ -23,4 +23,9 @@ public final class AnimatedTransactions {
     public static BackStackRecord begin(FragmentManager manager, int enter, int exit, int popEnter, int popExit) {
         return beginTransaction(manager, enter, exit, popEnter, popExit);
     }
+
+    /** Same as {@link #beginTransaction} (ZenreNexAmountOuterFragment). */
+    public static BackStackRecord create(FragmentManager manager, int enter, int exit, int popEnter, int popExit) {
+        return beginTransaction(manager, enter, exit, popEnter, popExit);
+    }
 }

@@ -72,7 +72,7 @@ public class BillPayMenuFragment
                                    Bundle savedInstanceState) {
         this.binding = (BillPayMenuBinding) ViewBinder.inflate(2131558509, inflater, container);
 
-        this.binding.header.title.setText(2132018805);
+        this.binding.titleBar.title.setText(2132018805);
         this.analyticsTracker.logEvent("view_billpay_landing", null);
 
         // One dimension is shared as the elevation for every card below, so changing the resource

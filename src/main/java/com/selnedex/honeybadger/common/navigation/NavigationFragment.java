@@ -453,6 +453,16 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void onNavigationStop() {
     }
 
+    /** Hooks of the payment screens (PaymentHistory, ScheduledPayments, ZenreNex, BillPayMenu fragments). */
+    public void onDataLoaded() {
+    }
+
+    public void onErrorHandled() {
+    }
+
+    public void hideProgress() {
+    }
+
     /** Hook for a tabbed screen whose tab is shown again (DirectDepositParentFragment overrides it). */
     public void onTabSelected() {
     }

@@ -70,11 +70,11 @@ public class ScheduledPaymentsResultFragment extends BaseFragment {
             // The header message depends only on the state's position: 1 gets one message, 3 and 4
             // share one, and every other state falls back to a third.
             if (ordinal == 1) {
-                this.binding.statusHeader.messageText.setText(2132019139);
+                this.binding.headerBinding.title.setText(2132019139);
             } else if (ordinal == 3 || ordinal == 4) {
-                this.binding.statusHeader.messageText.setText(2132017403);
+                this.binding.headerBinding.title.setText(2132017403);
             } else {
-                this.binding.statusHeader.messageText.setText(2132017798);
+                this.binding.headerBinding.title.setText(2132017798);
             }
         }
         // The disclaimer needs a link movement method, or its formatted links show but do not

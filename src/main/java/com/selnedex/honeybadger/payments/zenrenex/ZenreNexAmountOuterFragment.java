@@ -14,7 +14,7 @@ import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
 import app.databinding.AbstractSingleViewBinding;
 
-import fragmentsupport.AnimatedTransactions;
+import transactions.AnimatedTransactions;
 
 /**
  * Wrapper that shows a titled header and hosts ZenreNexAmountFragment in its own child container.
@@ -29,7 +29,7 @@ public class ZenreNexAmountOuterFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         AbstractSingleViewBinding binding = (AbstractSingleViewBinding) ViewBinder.inflate(2131558496, layoutInflater, viewGroup);
         View view = binding.d;
-        binding.header.titleText.setText(2132017283);
+        binding.inputView.titleText.setText(2132017283);
         FragmentManager childFragmentManager = getChildFragmentManager();
         // The same animation resource is used for enter, exit, pop enter and pop exit.
         a_2 transaction = AnimatedTransactions.create(childFragmentManager, 2130772031, 2130772031, 2130772031, 2130772031);

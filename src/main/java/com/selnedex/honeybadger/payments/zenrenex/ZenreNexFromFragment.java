@@ -49,7 +49,7 @@ public class ZenreNexFromFragment extends BaseFragment {
         if (hostContext() != null) {
             this.binding.recyclerView.addItemDecoration(new androidx.recyclerview.widget.l_2(hostContext()));
         }
-        this.binding.header.titleText.setText(2132017922);
+        this.binding.listHandler.titleText.setText(2132017922);
         return view;
     }
 }
