@@ -407,6 +407,7 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void makePanelMultiPane(Toolbar toolbar) { setToolbar(toolbar); }
     public void setSupportActionBar(Toolbar toolbar) { setToolbar(toolbar); }
     public void setupHeader(View toolbar) { setToolbar((Toolbar) toolbar); }
+    public void setActionButton(View toolbar) { setToolbar((Toolbar) toolbar); }
     public void enableProgressBar(boolean enabled) { setToolbarEnabled(enabled); }
 
     /** Same as {@link #navigateToFragment}; a fragment that is not a NavigationFragment replaces the content without animation. */

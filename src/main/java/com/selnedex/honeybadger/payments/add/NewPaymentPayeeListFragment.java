@@ -64,6 +64,7 @@ public class NewPaymentPayeeListFragment extends BaseFragment {
     public c_2<Integer> selectedIndexSignal;
     public c_2<Boolean> accountSelectedSignal;
     public c_2<Boolean> statusSignal;
+    public c_2<Boolean> loadingSignal;
 
     public OLBAPIService apiService;
 
@@ -130,7 +131,7 @@ public class NewPaymentPayeeListFragment extends BaseFragment {
     public final void attachPresenter() {
         NewPaymentPayeeListPresenterBase newPaymentPayeeListPresenterBase = this.payeeListPresenter;
         this.presenter = newPaymentPayeeListPresenterBase;
-        newPaymentPayeeListPresenterBase.attach(this);
+        newPaymentPayeeListPresenterBase.setView(this);
     }
 
     @Override
@@ -179,7 +180,7 @@ public class NewPaymentPayeeListFragment extends BaseFragment {
         super.onStart();
         // The accounts list is only acted on once the view is ready. It is paired with
         // viewReadySignal through FragmentFunctions.
-        z_2 accountsSource = viewReadySignal.u(this.accountsSignal, new FragmentFunctions(5));
+        z_2 accountsSource = loadingSignal.u(this.accountsSignal, new FragmentFunctions(5));
         h_2 accountsDisposable = new x_2<>(accountsSource).p(new ValueHandler(11, this));
         h_2 accountsListDisposable = this.accountsSignal.p(new EventHandler(10, this));
         h_2 selectionDisposable = this.subscriptions.n(U9.a_2.a()).p(new ResultConsumer(11, this));
@@ -200,7 +201,7 @@ public class NewPaymentPayeeListFragment extends BaseFragment {
 
     @Override
     public final void showSsoRequestFailedError() {
-        analyticsTracker.logIndexedEvent(23, null);
+        analyticsTracker.logViewItemDialog(23, null);
         setListVisible(false);
         super.showSsoRequestFailedError();
     }
