@@ -13,4 +13,12 @@ public abstract class TermsHandler extends AccountsFactory {
     }
 
     public abstract void attachTerms(TermsFragment fragment);
+
+    /** Subscribes the terms streams, adding them to disposables; runs on each start. */
+    public abstract void subscribe();
+
+    @Override
+    public final void requestZelleUrl() {
+        subscribe();
+    }
 }

@@ -32,7 +32,7 @@ public final class TermsPresenter extends payments.TermsHandler {
         ca.Disposable disposable = this.usernameSubject.n(scheduler).k(new FunctionDispatcher(4, this)).n(U9.Schedulers.a()).p(new SubscriberDispatcher(14, this));
         // ActionHandler kind 0 maps the enabled value to a logout call.
         ca.Disposable disposable2 = this.enabledSubject.n(scheduler).k(new ActionHandler(0, this)).n(U9.Schedulers.a()).p(new CallbackDispatcher(6, this));
-        ((V9.CompositeDisposable) this.disposables).d(disposable, disposable2);
+        ((V9.a_2) this.disposables).d(disposable, disposable2);
     }
 
     @Override
