@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-public final class SubpageBinding4 extends AbstractSingleViewBinding {
+public final class SubpageBinding4 extends databinding.SubpageBaseBinding {
     public static final T0.d_2.c_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;

@@ -76,7 +76,7 @@ public class DepositTransactionListFragment extends BaseFragment {
         binding.list.setLayoutManager(llm);
         // The divider is added only when a context is available.
         if (getSafeContext() != null) {
-            binding.list.h(new l_2(getSafeContext()));
+            binding.list.addItemDecoration(new l_2(getSafeContext()));
         }
         // The empty-state layout is used until showEmptyMessage or refreshAdapter replace it.
         binding.list.setEmptyView(binding.emptyState.d);

@@ -52,11 +52,11 @@ public class ZenreNexListFragment extends BaseFragment {
         this.binding.recyclerView.setEmptyView(this.binding.placeholderLayout.d);
         this.binding.recyclerView.setLayoutManager(linearLayoutManager);
         if (hostContext() != null) {
-            this.binding.recyclerView.h(new ListDivider(hostContext(), true));
+            this.binding.recyclerView.addItemDecoration(new ListDivider(hostContext(), true));
         }
         // Without LinkMovementMethod the links applied below would render but not respond to taps.
         this.binding.infoText.setMovementMethod(LinkMovementMethod.getInstance());
-        TextFormatter.applyLinks(this.binding.infoText);
+        TextFormatter.replaceUrlSpans(this.binding.infoText);
         return view;
     }
 
