@@ -488,7 +488,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                     return;
                 default:
                     List items = (List) obj;
-                    ((DepositListAdapter) this.target).items = items;
+                    ((DepositListAdapter) this.target).accounts = items;
                     return;
             }
         } catch (Throwable thrown) {
@@ -514,7 +514,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                 editA2aTransferAccountRequest.setAccountIndex(a2AAccount.getAccountIndex());
                 editA2aTransferAccountRequest.setDoDelete(true);
                 // Deletes the linked external account at the chosen index.
-                return makeTransferPresenter.apiService.editA2aTransferAccount(editA2aTransferAccountRequest);
+                return makeTransferPresenter.api.editA2aTransferAccount(editA2aTransferAccountRequest);
             default:
                 Pair pair2 = (Pair) obj;
                 TransferToPresenter transferToPresenter = (TransferToPresenter) this.target;
@@ -523,10 +523,10 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                 UserInfo userInfo = (UserInfo) pair2.second;
                 // Loading ends before eligibility is checked, so the indicator clears on both
                 // paths.
-                transferToPresenter.loadingState.d(Boolean.FALSE);
+                transferToPresenter.loadingRelay.d(Boolean.FALSE);
                 // Users who are not eligible get a successful empty account list and a false flag
                 // instead of a network call, so the combiner always gets all three values.
-                if (transferToPresenter.eligibility.isEligible(userInfo)) {
+                if (transferToPresenter.dataSource.isEligible(userInfo)) {
                     return S9.l_2.h(S9.l_2.m(list), transferToPresenter.apiService.getA2aTransferAccounts(), S9.l_2.m(Boolean.TRUE), new MultiTypeDispatcher(25));
                 }
                 GetA2AAccountsResponse getA2AAccountsResponse = new GetA2AAccountsResponse();

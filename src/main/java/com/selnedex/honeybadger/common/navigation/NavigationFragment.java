@@ -428,6 +428,8 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void pushFragment(BaseFragment fragment, boolean addToBackStack) { navigateToBaseFragment(fragment, addToBackStack); }
     public void replaceNavigationFragment(Fragment fragment, boolean addToBackStack, boolean setAsLaunchAction) { navigateTo(fragment, addToBackStack, setAsLaunchAction); }
     public void addFragment(Fragment fragment, boolean addToBackStack, boolean setAsLaunchAction) { navigateTo(fragment, addToBackStack, setAsLaunchAction); }
+    /** Same as {@link #navigateToFragment} (the menu screens open their child screens with it). */
+    public void showChild(NavigationFragment fragment, boolean addToBackStack, boolean setAsLaunchAction) { navigateToFragment(fragment, addToBackStack, setAsLaunchAction); }
 
     /** Same as {@link #navigateToClass(Class, boolean)}. */
     public void navigateTo(Class fragmentClass, boolean setAsLaunchAction) { navigateToClass(fragmentClass, setAsLaunchAction); }
@@ -462,6 +464,17 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     }
 
     public void hideProgress() {
+    }
+
+    /** Hook run on a child screen before showChild opens it (the transfer, deposit and card menus). */
+    public void setupChild(NavigationFragment child) {
+    }
+
+    public void prepareChild(NavigationFragment child) {
+        setupChild(child);
+    }
+
+    public void onAccountsLoaded() {
     }
 
     /** Hook for a tabbed screen whose tab is shown again (DirectDepositParentFragment overrides it). */
