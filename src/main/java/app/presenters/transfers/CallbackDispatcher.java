@@ -121,7 +121,7 @@ public class CallbackDispatcher implements ResultConsumer, PermissionCallback, F
             category.setUrl((String)"Misc");
             // The category is emitted before the status code, so subscribers to the status see the
             // category already set.
-            resultFragment.faqCategories.emit(category);
+            resultFragment.faqCategory.emit(category);
             resultFragment.statusCode.emit(5);
             break;
          case 1:
@@ -136,7 +136,7 @@ public class CallbackDispatcher implements ResultConsumer, PermissionCallback, F
                   cardCenter.startActivity(viewIntent);
                   // The event is logged only when the browser actually opened; a missing handler
                   // is reported instead of crashing.
-                  cardCenter.analyticsTracker.logEvent(9);
+                  cardCenter.analyticsTracker.logAccountAction(9);
                } catch (ActivityNotFoundException exception) {
                   ErrorReporter.getInstance().report((Throwable)exception);
                }
@@ -257,7 +257,7 @@ public class CallbackDispatcher implements ResultConsumer, PermissionCallback, F
             TransferMenuFragment menuFragment = (TransferMenuFragment)owner;
             // When Zelle is unavailable a one-button dialog is shown instead of opening the Zelle
             // flow.
-            if(menuFragment.options.isUnavailable("Zelle")) {
+            if(menuFragment.localDataSource.isVendorIssue("Zelle")) {
                CustomDialogFragment downDialog = UtilityHelper.createDialogFragment(1, 2132082701, true);
                downDialog.titleRes = 0;
                downDialog.titleText = null;
@@ -361,7 +361,7 @@ public class CallbackDispatcher implements ResultConsumer, PermissionCallback, F
             TextViewEditorActionEvent2 actionEvent = (TextViewEditorActionEvent2)value;
             BaseAmountFragment amountFragment = (BaseAmountFragment)owner;
             // Action id 6 is the keyboard's "done" action.
-            if(actionEvent.getActionId() == 6 && amountFragment.binding.continueButton.isEnabled()) {
+            if(actionEvent.actionId() == 6 && amountFragment.binding.continueButton.isEnabled()) {
                amountFragment.binding.continueButton.performClick();
             }
             break;

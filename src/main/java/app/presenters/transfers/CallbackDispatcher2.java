@@ -96,9 +96,9 @@ public class CallbackDispatcher2 implements ResultConsumer, Function2, RefreshLi
          CardCenterFragment fragment = (CardCenterFragment) receiver;
          // A vendor outage takes priority: the error dialog is shown and the enabled-user path is
          // skipped even when the user qualifies.
-         if (fragment.remoteConfig.isVendorDown("CreditCardRewardsEnabled")) {
-            fragment.analyticsTracker.trackAction(25, null);
-            String message = fragment.remoteConfig.getMessage("CreditCardRewardsEnabled", "MobVendorDownText");
+         if (fragment.localDataSource.isVendorIssue("CreditCardRewardsEnabled")) {
+            fragment.analyticsTracker.logViewItemDialog(25, null);
+            String message = fragment.localDataSource.getFeatureProperty("CreditCardRewardsEnabled", "MobVendorDownText");
             int messageRes;
             // A non-empty remote message wins and the resource id is zeroed, so the dialog only
             // ever has one message source set.
@@ -129,8 +129,8 @@ public class CallbackDispatcher2 implements ResultConsumer, Function2, RefreshLi
             dialog.showExtraView = false;
             dialog.resultSubject = null;
             dialog.show(fragment.getChildFragmentManager(), "CcRewardsVendorIssue");
-         } else if (fragment.remoteConfig.isEnabledFor(fragment.userInfo)) {
-            fragment.analyticsTracker.trackScreen(48);
+         } else if (fragment.localDataSource.isCreditCardRewardsEnabled(fragment.userInfo)) {
+            fragment.analyticsTracker.logAccountAction(48);
             fragment.spinnerState.onNext(Boolean.TRUE);
          }
          return;
@@ -349,7 +349,7 @@ public class CallbackDispatcher2 implements ResultConsumer, Function2, RefreshLi
          Boolean accepted = (Boolean) value;
          TermsFragment fragment = (TermsFragment) receiver;
          fragment.sessionManager.setTermsAccepted(accepted);
-         fragment.analyticsTracker.trackNavigation("login", null);
+         fragment.analyticsTracker.logEvent("login", null);
          ActionLink observer = fragment.loginObserver;
          if (observer != null) {
             observer.act(LoginEvent.DONE);
@@ -471,8 +471,8 @@ public class CallbackDispatcher2 implements ResultConsumer, Function2, RefreshLi
          MakeTransferPresenter presenter = (MakeTransferPresenter) receiver;
          // Progress is shown and the flag set before the account is passed on, so later stages see
          // it as added.
-         presenter.fragment.showProgress(true);
-         presenter.fragment.accountAdded = true;
+         presenter.fragment.setFormEnabled(true);
+         presenter.fragment.removeErrorShown = true;
          return Observable.just(a2aAccount);
       }
       case 24: {
