@@ -28,21 +28,21 @@ public final class CardCenterAccountConsumer implements ResultConsumer {
             cardCenter.binding.activationView.setVisibility(8);
             cardCenter.showRewardsInMail = false;
             byte travelVisibility;
-            if(cardCenter.featureFlags.isEnabled(null, "mobTravelNotifications")) {
+            if(cardCenter.localDataSource.isEnabled(null, "mobTravelNotifications")) {
                travelVisibility = 0;
             } else {
                travelVisibility = 8;
             }
 
             cardCenter.binding.travelNoticesView.setVisibility(travelVisibility);
-            cardCenter.showRewardsInMail = cardCenter.featureFlags.isEnabled(null, "mobCardActivation");
+            cardCenter.showRewardsInMail = cardCenter.localDataSource.isEnabled(null, "mobCardActivation");
             // Activation is shown only while the list is visible; otherwise it stays hidden even
             // if the flag is on.
             if(cardCenter.binding.listView.getVisibility() == 0) {
                cardCenter.binding.activationView.setVisibility(cardCenter.showRewardsInMail ? 0 : 8);
             }
 
-            cardCenter.binding.alertsView.setVisibility(cardCenter.featureFlags.isEnabled(null, "mobAlertsEnabled") ? 0 : gone);
+            cardCenter.binding.alertsView.setVisibility(cardCenter.localDataSource.isEnabled(null, "mobAlertsEnabled") ? 0 : gone);
             break;
          default:
             Boolean locked = (Boolean)value;

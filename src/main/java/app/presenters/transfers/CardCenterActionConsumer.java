@@ -48,7 +48,7 @@ public final class CardCenterActionConsumer implements ResultConsumer {
             try {
                // The action is logged before the dial attempt, so it counts even when no dialer
                // app exists.
-               dialFragment.analyticsTracker.logAction(2);
+               dialFragment.analyticsTracker.logCardControlAction(2);
                dialFragment.startActivity(dialIntent);
             } catch (ActivityNotFoundException exception) {
                // No app can handle the dial intent; nothing else to do.

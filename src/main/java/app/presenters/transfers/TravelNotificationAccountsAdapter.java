@@ -55,7 +55,7 @@ public final class TravelNotificationAccountsAdapter extends AccountsAdapter {
          SwitchCompat toggle = viewHolder.toggle;
          toggle.setChecked(contains);
          // Clicks are throttled to one per 100 ms so a double tap doesn't toggle twice.
-         Disposable clickDisposable = RxView.clicks(viewHolder.itemView).throttle(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new ClickDispatcher(this, 6, viewHolder));
+         Disposable clickDisposable = RxView.clicks(viewHolder.itemView).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new ClickDispatcher(this, 6, viewHolder));
          Disposable toggleDisposable = CompoundButtonEvents.checkedChanges(toggle).observeOn(MainSchedulers.mainThread()).subscribe(new MessagesActionTask(this, 6, viewHolder));
          // New subscriptions are added on every bind and kept until the shared container is
          // disposed.

@@ -291,7 +291,7 @@ public class CallbackDispatcher2 implements ResultConsumer,
                 DepositMenuFragment depositMenu = (DepositMenuFragment) target;
                 // When the flag is off, an error dialog is shown, and only if a context is
                 // present.
-                if (depositMenu.featureFlags.isEnabled(null, "AtomicFinancialIntegration")) {
+                if (depositMenu.localDataSource.isEnabled(null, "AtomicFinancialIntegration")) {
                     depositMenu.pushFragment(DirectDepositParentFragment.newInstance(null), true, false);
                     return;
                 } else {

@@ -477,6 +477,13 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void onAccountsLoaded() {
     }
 
+    /** Hooks of the deposit transactions and travel notification screens. */
+    public void onDetailFailed() {
+    }
+
+    public void dispatchAction() {
+    }
+
     /** Hook for a tabbed screen whose tab is shown again (DirectDepositParentFragment overrides it). */
     public void onTabSelected() {
     }
