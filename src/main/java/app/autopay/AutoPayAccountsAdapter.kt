@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.Collections
 
-internal class AutoPayAccountsAdapter(private val context: Context) : AccountsAdapter() {
+class AutoPayAccountsAdapter(private val context: Context) : AccountsAdapter() {
 
     lateinit var displayedFlag: PublishSubject<AutoPayData>
     var items: List<AutoPayData> = Collections.emptyList()

@@ -2,7 +2,7 @@ package app.autopay
 
 import android.text.TextUtils
 import app.autopay.model.AutoPayData
-import app.common.AccountFilter
+import app.util3.AccountFilter
 import com.selnedex.honeybadger.payments.autopay.AutoPayEnterAmountFragment
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.subjects.Subject

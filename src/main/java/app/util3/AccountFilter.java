@@ -217,6 +217,9 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
         }
     }
 
+    /** Same as {@link #isAmountGreaterThan(String, String)} (the autopay amount bounds). */
+    public static boolean isEqual(String amount, String limit) { return isAmountGreaterThan(amount, limit); }
+
     /** Same as {@link #isAmountGreaterThan(String, String)}: the amount is above the balance. */
     public static boolean exceedsBalance(String amount, String balance) { return isAmountGreaterThan(amount, balance); }
 

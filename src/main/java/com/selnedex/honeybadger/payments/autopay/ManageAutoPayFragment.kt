@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.autopay.AutoPayAccountsAdapter
-import autopay.ManageAutoPayPresenter
+import app.autopay.ManageAutoPayPresenter
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.model.Account
 import com.selnedex.honeybadger.common.navigation.NavigationFragment
 import com.google.gson.Gson
 import app.databinding.ListScreenBaseBinding
-import decoration.DividerItemDecoration
+import decoration.ListDividerDecoration as DividerItemDecoration
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import app.autopay.model.AutoPayData
@@ -155,7 +155,7 @@ class ManageAutoPayFragment : NavigationFragment() {
 
     override fun attachPresenter() {
         presenter = manageAutoPayPresenter
-        manageAutoPayPresenter.attachView(this)
+        manageAutoPayPresenter.attach(this)
     }
 
     override fun getContainerId(): Int = 0
