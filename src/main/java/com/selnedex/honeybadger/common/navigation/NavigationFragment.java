@@ -501,7 +501,6 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     }
     public void navigateBack() { goBack(); }
     public void closeFlow() { goBack(); }
-    public void onBackPressed() { goBack(); }
     public void handleChildAction() { goBack(); }
 
     /** Pops every entry of the child back stack, back to the flow's first screen. */
