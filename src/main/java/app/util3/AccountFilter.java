@@ -217,6 +217,9 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
         }
     }
 
+    /** Same as {@link #isAmountGreaterThan(String, String)} (the autopay amount bounds). */
+    public static boolean isEqual(String amount, String limit) { return isAmountGreaterThan(amount, limit); }
+
     /** Same as {@link #isAmountGreaterThan(String, String)}: the amount is above the balance. */
     public static boolean exceedsBalance(String amount, String balance) { return isAmountGreaterThan(amount, balance); }
 
@@ -280,6 +283,11 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
      */
     public static void logWarning(String str) {
         Log.w("FIAM.Headless", str);
+    }
+
+    /** Same as {@link #populatePaymentState}, under the name the scheduled payments list calls. */
+    public static void filterPayments(OverdraftRequest overdraftRequest, PaymentsItem paymentsItem, List<Account> list) {
+        populatePaymentState(overdraftRequest, paymentsItem, list);
     }
 
     public static void populatePaymentState(OverdraftRequest overdraftRequest, PaymentsItem paymentsItem, List<Account> list) {

@@ -371,6 +371,7 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void setNavigationVisible(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setToolbarIcons(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setDetailView(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void setContentVisible(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setToolbarOptions(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void showToolbar(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setBackEnabled(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
@@ -398,12 +399,15 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void setSearchVisible(boolean enabled) { setToolbarEnabled(enabled); }
     public void setEmptyStateVisible(boolean enabled) { setToolbarEnabled(enabled); }
     public void setFeedbackPromptVisible(boolean enabled) { setToolbarEnabled(enabled); }
+    public void setButtonsVisible(boolean enabled) { setToolbarEnabled(enabled); }
 
     /** Same as {@link #setToolbar(Toolbar)}. */
     public void setupToolbar(Toolbar toolbar) { setToolbar(toolbar); }
     public void attachToolbar(Toolbar toolbar) { setToolbar(toolbar); }
     public void makePanelMultiPane(Toolbar toolbar) { setToolbar(toolbar); }
     public void setSupportActionBar(Toolbar toolbar) { setToolbar(toolbar); }
+    public void setupHeader(View toolbar) { setToolbar((Toolbar) toolbar); }
+    public void setActionButton(View toolbar) { setToolbar((Toolbar) toolbar); }
     public void enableProgressBar(boolean enabled) { setToolbarEnabled(enabled); }
 
     /** Same as {@link #navigateToFragment}; a fragment that is not a NavigationFragment replaces the content without animation. */
@@ -424,6 +428,8 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void pushFragment(BaseFragment fragment, boolean addToBackStack) { navigateToBaseFragment(fragment, addToBackStack); }
     public void replaceNavigationFragment(Fragment fragment, boolean addToBackStack, boolean setAsLaunchAction) { navigateTo(fragment, addToBackStack, setAsLaunchAction); }
     public void addFragment(Fragment fragment, boolean addToBackStack, boolean setAsLaunchAction) { navigateTo(fragment, addToBackStack, setAsLaunchAction); }
+    /** Same as {@link #navigateToFragment} (the menu screens open their child screens with it). */
+    public void showChild(NavigationFragment fragment, boolean addToBackStack, boolean setAsLaunchAction) { navigateToFragment(fragment, addToBackStack, setAsLaunchAction); }
 
     /** Same as {@link #navigateToClass(Class, boolean)}. */
     public void navigateTo(Class fragmentClass, boolean setAsLaunchAction) { navigateToClass(fragmentClass, setAsLaunchAction); }
@@ -448,6 +454,34 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     }
 
     public void onNavigationStop() {
+    }
+
+    /** Hooks of the payment screens (PaymentHistory, ScheduledPayments, ZenreNex, BillPayMenu fragments). */
+    public void onDataLoaded() {
+    }
+
+    public void onErrorHandled() {
+    }
+
+    public void hideProgress() {
+    }
+
+    /** Hook run on a child screen before showChild opens it (the transfer, deposit and card menus). */
+    public void setupChild(NavigationFragment child) {
+    }
+
+    public void prepareChild(NavigationFragment child) {
+        setupChild(child);
+    }
+
+    public void onAccountsLoaded() {
+    }
+
+    /** Hooks of the deposit transactions and travel notification screens. */
+    public void onDetailFailed() {
+    }
+
+    public void dispatchAction() {
     }
 
     /** Hook for a tabbed screen whose tab is shown again (DirectDepositParentFragment overrides it). */
