@@ -1,5 +1,6 @@
 package m8;
 
+import android.text.Editable;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -13,4 +14,9 @@ public abstract class TextViewEditorActionEvent2 {
     public abstract KeyEvent keyEvent();
 
     public abstract TextView view();
+
+    /** The text of the field the action came from. */
+    public Editable editable() {
+        return view().getEditableText();
+    }
 }

@@ -5,13 +5,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import T0.d_2;
-
 /**
  * Base of ImageGridBinding: holds the views and included bindings of its layout, in the order that
- * ImageGridBinding passes them; the 0 passed to super counts the included bindings.
+ * ImageGridBinding passes them. The layout is fragment_movable_menu_overlay, so the views go on to
+ * MovableMenuOverlayBinding under the names its fragment uses.
  */
-public abstract class AbstractImageGridBinding extends d_2 {
+public abstract class AbstractImageGridBinding extends MovableMenuOverlayBinding {
 
     public final ImageView imageView;
 
@@ -28,7 +27,7 @@ public abstract class AbstractImageGridBinding extends d_2 {
     public final TextView textView;
 
     public AbstractImageGridBinding(Object bindingComponent, View root, ImageView imageView, Button button, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, TextView textView) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, imageView, button, imageView2, imageView3, imageView4, imageView5, textView);
         this.imageView = imageView;
         this.button = button;
         this.imageView2 = imageView2;

@@ -113,7 +113,10 @@ public abstract class ActivityBindingBase extends d_2 {
 
     public final TextView footerText;
 
-    public final TextView transitionRoot;
+    public final TextView textView23;
+
+    /** The scene root for the slide-in view's transition: the drawer layout at the root. */
+    public final android.view.ViewGroup transitionRoot;
 
     public final TextView footerBannerText;
 
@@ -231,7 +234,7 @@ public abstract class ActivityBindingBase extends d_2 {
 
     /** Added slot: a view the screens read under this name (ActivityBindingBase). */
     public android.view.View surveyItem;
-    public ActivityBindingBase(Object bindingComponent, View root, View menuOverlay, LinearLayout chatItem, TextView chatButton, TextView specialistButton, TextView chatLabel, TextView chatBadgeText, TextView greetingText, TextView badgeText, TextView footerBannerHeader, View transfersDivider, ImageView footerBannerIcon, RelativeLayout researchInsightsItem, ConstraintLayout supportItem, DrawerLayout drawerLayout, View view, FrameLayout logoutView, ImageView transfersIcon, TextView menuButtonBackground, ImageView transfersLockedIcon, TextView navigationButton, FrameLayout headerContainer, View researchInsightsDivider, RelativeLayout relativeLayout2, ImageView whatsNewBadge, ImageView chatIndicator, TextView supportButton, MonogramView monogramView, View myPerksDivider, ScrollView scrollView, RelativeLayout myPerksItem, CircularProgressBar circularProgressBar, View specialistDivider, TextView securityButton, RelativeLayout premierFeaturesItem, View chatRow, View premierDivider, NavigationView navigationView2, DetailsContentBinding navigationMenuBinding, TextView perksButton, TextView chatButtonBackground, TextView footerText, TextView transitionRoot, TextView footerBannerText, TextView secondaryBadgeText, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, View profileSection, RelativeLayout appointmentItem, LinearLayout transfersItem) {
+    public ActivityBindingBase(Object bindingComponent, View root, View menuOverlay, LinearLayout chatItem, TextView chatButton, TextView specialistButton, TextView chatLabel, TextView chatBadgeText, TextView greetingText, TextView badgeText, TextView footerBannerHeader, View transfersDivider, ImageView footerBannerIcon, RelativeLayout researchInsightsItem, ConstraintLayout supportItem, DrawerLayout drawerLayout, View view, FrameLayout logoutView, ImageView transfersIcon, TextView menuButtonBackground, ImageView transfersLockedIcon, TextView navigationButton, FrameLayout headerContainer, View researchInsightsDivider, RelativeLayout relativeLayout2, ImageView whatsNewBadge, ImageView chatIndicator, TextView supportButton, MonogramView monogramView, View myPerksDivider, ScrollView scrollView, RelativeLayout myPerksItem, CircularProgressBar circularProgressBar, View specialistDivider, TextView securityButton, RelativeLayout premierFeaturesItem, View chatRow, View premierDivider, NavigationView navigationView2, DetailsContentBinding navigationMenuBinding, TextView perksButton, TextView chatButtonBackground, TextView footerText, TextView textView23, TextView footerBannerText, TextView secondaryBadgeText, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, View profileSection, RelativeLayout appointmentItem, LinearLayout transfersItem) {
         super(bindingComponent, root, 1);
         this.menuOverlay = menuOverlay;
         this.chatItem = chatItem;
@@ -277,7 +280,8 @@ public abstract class ActivityBindingBase extends d_2 {
         this.perksButton = perksButton;
         this.chatButtonBackground = chatButtonBackground;
         this.footerText = footerText;
-        this.transitionRoot = transitionRoot;
+        this.textView23 = textView23;
+        this.transitionRoot = drawerLayout;
         this.footerBannerText = footerBannerText;
         this.secondaryBadgeText = secondaryBadgeText;
         this.textView18 = textView18;

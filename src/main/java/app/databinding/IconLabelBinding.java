@@ -29,6 +29,11 @@ public abstract class IconLabelBinding extends T0.d_2 {
 
     public final RelativeLayout firstButton;
 
+    /** The names EndFlowFragment reads on this include: headerText the text under the title, backButton the icon. */
+    public final TextView headerText;
+
+    public final ImageView backButton;
+
     public IconLabelBinding(T0.b_2 _bindingComponent, View _root, ImageView icon,
             RelativeLayout container, TextView titleText, TextView subtitleText) {
         // The 0 means there are no observable local fields.
@@ -40,6 +45,8 @@ public abstract class IconLabelBinding extends T0.d_2 {
         this.thirdButton = titleText;
         this.iconView = subtitleText;
         this.firstButton = container;
+        this.headerText = subtitleText;
+        this.backButton = icon;
     }
 
 }

@@ -18,6 +18,11 @@ public abstract class ProfileBaseBinding extends T0.d_2 {
     public final ScrollView scrollView;
     public final TextView titleText;
 
+    /** The names AdverseActionFragment gives the button, the paragraph and the error text. */
+    public final LoadingButton submitButton;
+    public final TextView bodyText;
+    public final TextView subtitleText;
+
     public ProfileBaseBinding(T0.b_2 bindingComponent, View root, LoadingButton getStarted, TextView titleText, TextView paragraphText, TextView errorText, ScrollView scrollView) {
         super(bindingComponent, root, 0);
         this.getStarted = getStarted;
@@ -25,5 +30,8 @@ public abstract class ProfileBaseBinding extends T0.d_2 {
         this.paragraphText = paragraphText;
         this.errorText = errorText;
         this.scrollView = scrollView;
+        this.submitButton = getStarted;
+        this.bodyText = paragraphText;
+        this.subtitleText = errorText;
     }
 }

@@ -94,6 +94,11 @@ public final class TextFormatter {
         replaceUrlSpans(textView);
     }
 
+    /** Same as {@link #replaceUrlSpans(TextView)} (the error screen's name). */
+    public static void styleText(TextView textView) {
+        replaceUrlSpans(textView);
+    }
+
     /**
      * Swaps each URLSpan for a PlainUrlSpan over the same range. The span is removed before the
      * new one is set.

@@ -222,6 +222,8 @@ public class ChatManager {
     public boolean specialistEnabled;
     public boolean isViewVisible;
     public boolean chatActive;
+    /** The last availability check found agents available. */
+    public boolean agentsAvailable;
     public boolean inBackground;
     public boolean assistedSent;
     public int agentMessageCount;
@@ -419,6 +421,7 @@ public class ChatManager {
             return;
         }
         ChatAgentAvailability availability = response.body();
+        agentsAvailable = response.isSuccessful() && availability != null && availability.getAvailability();
         if (!response.isSuccessful() || availability == null) {
             chatState.d(ChatState.UNKNOWN);
         } else if (availability.getAvailability()) {

@@ -23,6 +23,7 @@ import l8.b_2;
 import ra.c_2;
 
 import app.accounts.ui.TextFormatter;
+import app.ui.password.ScreenEventDispatcher;
 
 /**
  * Shows an API error and offers a way back to login.
@@ -58,6 +59,7 @@ public class ApiErrorActivity extends OverlayProtectedActivity {
     @Override public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (AbstractButtonsBinding) T0.c_2.c(this, R.layout.activity_error);
+        binding.errorTypeView = new ScreenEventDispatcher(23, this);
         // Lets links in the title respond to taps.
         binding.titleView.setMovementMethod(LinkMovementMethod.getInstance());
         TextFormatter.replaceUrlSpans(binding.titleView);

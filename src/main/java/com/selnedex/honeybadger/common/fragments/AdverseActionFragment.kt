@@ -1,6 +1,10 @@
 package com.selnedex.honeybadger.common.fragments
 
 import androidx.databinding.DataBindingUtil
+import app.presenters.transfers.CallbackAdapter
+import app.transfer.ui.ActionDispatcher
+import com.selnedex.honeybadger.common.navigation.NavigationFragment
+import com.selnedex.honeybadger.settings.alerts.AlertsFragment
 import app.databinding.ProfileBaseBinding
 import app.accounts.ui.TextFormatter.replaceUrlSpans
 import com.jakewharton.rxbinding3.view.clicks
@@ -61,4 +65,14 @@ class AdverseActionFragment : BaseFragment() {
                 .subscribe { alerts() })
     }
 
+    /** The submit button: back, as ActionDispatcher's case 9 does it. */
+    private fun _hostBack(fragment: AdverseActionFragment) = ActionDispatcher(9, fragment).accept(Unit)
+
+    /** The subtitle: the bank's number in the dialer, as CallbackAdapter's case 19 does it. */
+    private fun dialer(fragment: AdverseActionFragment) = CallbackAdapter(19, fragment).accept(Unit)
+
+    /** The title: the alerts screen, in the navigation fragment that hosts this one. */
+    private fun alerts() {
+        NavigationFragment.findNavigationFragment(this)?.navigateTo(AlertsFragment(), true, true)
+    }
 }

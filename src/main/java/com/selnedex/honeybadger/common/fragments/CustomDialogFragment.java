@@ -326,6 +326,7 @@ public class CustomDialogFragment extends DialogFragment {
     public int layoutId;
     public CancelListener dismissals;
     public b_2 messageArgs;
+    public boolean linkifyMessage;
 
     /**
      * Copies what callers set under the other names into the fields that onCreateView and onStart
@@ -431,6 +432,7 @@ public class CustomDialogFragment extends DialogFragment {
         if (dismissOnTouchOutside) showExtraView = true;
         if (htmlMessage) showExtraView = true;
         if (linkify) showExtraView = true;
+        if (linkifyMessage) showExtraView = true;
         if (optionEnabled) showExtraView = true;
         if (showCheckBox) showExtraView = true;
         if (showCheckbox) showExtraView = true;

@@ -2,6 +2,8 @@ package com.selnedex.honeybadger.common.fragments
 
 import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
+import app.presenters.transfers.CallbackAdapter
+import app.transfer.ui.ActionDispatcher
 import app.databinding.ButtonRowBinding3
 import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers.mainThread
@@ -99,5 +101,9 @@ class EndFlowFragment : NavigationFragment() {
             })
     }
 
+    /** Back, as ActionDispatcher's case 11 does it. */
+    private fun hostBack(fragment: EndFlowFragment) = ActionDispatcher(11, fragment).accept(Unit)
 
+    /** On to the screen that spareRes names, as CallbackAdapter's case 21 does it. */
+    private fun routeToView() = CallbackAdapter(21, this).accept(Unit)
 }

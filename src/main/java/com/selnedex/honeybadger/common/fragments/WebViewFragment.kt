@@ -342,6 +342,7 @@ open class WebViewFragment : BaseFragment() {
          * Optional values are omitted from the bundle rather than stored as null, so onCreateView
          * can tell their absence with containsKey.
          */
+        @JvmStatic
         fun createArguments(url: String, errorMessage: Int,
                            externalHostsToBrowser: Boolean, enableDomStorage: Boolean,
                            chatValues: Pair<Int, String>?,

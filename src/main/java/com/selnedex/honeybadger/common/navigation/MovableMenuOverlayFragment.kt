@@ -12,7 +12,7 @@ import app.errors.CircleLayoutListener
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import events.FragmentEventConsumer
 import formatting.applyFontAnnotations
-import app.accounts.ui.TextFormatter.replaceUrlSpans
+import formatting.replaceUrlSpans
 import l8.b_2
 import ra.c_2
 
@@ -28,6 +28,9 @@ class MovableMenuOverlayFragment : BaseFragment() {
     lateinit var menuPulseSubject: c_2<View>
 
     lateinit var movableMenuOverlayBinding: MovableMenuOverlayBinding
+
+    /** The binding under the name CircleLayoutListener reads. */
+    fun getBinding(): MovableMenuOverlayBinding = movableMenuOverlayBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,

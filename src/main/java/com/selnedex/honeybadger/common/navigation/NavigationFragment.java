@@ -67,6 +67,8 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public int getSelectedTab() { return getContainerId(); }
     /** Same as {@link #getContainerId()} (AccountDetails, BlockScreen, EvteRix overview/create plan override it under this name, returning 0). */
     public int getNavigationMode() { return getContainerId(); }
+    /** Same as {@link #getContainerId()} (MessagesFragment overrides it under this name). */
+    public int getNavigationItemId() { return getContainerId(); }
 
     public boolean isTermsAndConditions()
     {
@@ -282,6 +284,11 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
         return false;
     }
 
+    /** Whether the screen keeps its layout padding unadjusted; WebViewNavigationFragment takes it from its arguments. */
+    public boolean isPaddingDisabled() {
+        return false;
+    }
+
     public boolean isAccountDetails()
     {
         return this instanceof AccountDetailsFragment;
@@ -380,7 +387,6 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void setCloseButtonState(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void configureActionBar(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setSelectionEnabled(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
-    public void setDetailView(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
 
     /** Same as {@link #setToolbarEnabled(boolean)}. */
     public void setBottomNavigationVisible(boolean enabled) { setToolbarEnabled(enabled); }

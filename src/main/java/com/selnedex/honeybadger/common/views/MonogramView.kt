@@ -48,4 +48,7 @@ class MonogramView : RelativeLayout {
             }
         }
     }
+
+    /** Same as [bindMonogram] (BaseNavigationActivity's name). */
+    fun bind(sideMenuSubject: c_2<Boolean>?, monogramInfo: MonogramInfo?) = bindMonogram(sideMenuSubject, monogramInfo)
 }
