@@ -40,7 +40,7 @@ public final class CardDetailsPresenter extends CardDetailsPresenter2 {
         Disposable subscription = flagRelay.observeOn(mainThread)
                 .map(new MultiCallback(1, this))
                 .observeOn(BackgroundSchedulers.WORKER)
-                .withLatestThree(nameRelay, numberRelay, phoneRelay,
+                .withLatestFrom(nameRelay, numberRelay, phoneRelay,
                         new TaggedDispatcher(21))
                 .map(new LambdaDispatcher(5, this))
                 .observeOn(MainThreadSchedulers.main())

@@ -53,7 +53,7 @@ public final class OneTimeCodePresenter extends OneTimeCodePresenter2 {
         // Each resend flag is paired with the latest code and phone on the worker thread; the
         // result is handled on the main thread.
         Disposable subscription = resendFlagRelay.observeOn(background)
-                .withLatest(codeRelay, phoneRelay, new MultiTypeDispatcher(22))
+                .withLatestFrom(codeRelay, phoneRelay, new MultiTypeDispatcher(22))
                 .map(new ActionDispatcher2(11, this))
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(new LambdaDispatcher(6, this));
@@ -62,7 +62,7 @@ public final class OneTimeCodePresenter extends OneTimeCodePresenter2 {
         Disposable secondSubscription = successRelay.observeOn(MainThreadSchedulers.main())
                 .map(new CallbackDispatcher(9, this))
                 .observeOn(background)
-                .withLatest(contactMethodRelay, codeRelay, new FlatMapFunction(22))
+                .withLatestFrom(contactMethodRelay, codeRelay, new FlatMapFunction(22))
                 .map(new ResultDispatcher(3, this))
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(new TaskDispatcher(15, this));

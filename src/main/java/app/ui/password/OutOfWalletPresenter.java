@@ -38,7 +38,7 @@ public final class OutOfWalletPresenter extends OutOfWalletAnswersPresenter {
     public final void subscribe() {
         TaskScheduler background = BackgroundSchedulers.WORKER;
         Disposable subscription = enabledRelay.observeOn(background)
-                .withLatestThree(answerRelay, questionsRelay, answersStateRelay,
+                .withLatestFrom(answerRelay, questionsRelay, answersStateRelay,
                         new AnimatedTransactionHelper(18))
                 .map(new ActionDispatcher(15, this))
                 .observeOn(MainThreadSchedulers.main())

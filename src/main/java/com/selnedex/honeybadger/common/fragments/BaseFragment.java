@@ -72,6 +72,15 @@ public abstract class BaseFragment extends DaggerFragment {
 
     public final b_2 resultSubject = new b_2<>();
 
+    /** The fields above under the names FragmentMembersInjector sets; onAttach copies them over. */
+    public c_2<Integer> integerStream;
+    public c_2<String> stringStream;
+    public c_2<List<Integer>> integerListStream;
+    public AnalyticsLogger tokenRepository;
+    public c_2<UserInfo> userInfoStream;
+    public c_2<Boolean> booleanStreamC;
+    public UserDataStore sessionStore;
+
     /**
      * Falls back from the activity to the attached context and then to the weakly held context, so
      * it can still return null after detach or once the context is collected.
@@ -169,6 +178,13 @@ public abstract class BaseFragment extends DaggerFragment {
             contextRef.clear();
         contextRef = new WeakReference<>(context);
         super.onAttach(context);
+        if (integerStream != null) selectedIdState = integerStream;
+        if (stringStream != null) selectedNameState = stringStream;
+        if (integerListStream != null) selectedIdsState = integerListStream;
+        if (tokenRepository != null) analyticsTracker = tokenRepository;
+        if (userInfoStream != null) userInfoState = userInfoStream;
+        if (booleanStreamC != null) monogramState = booleanStreamC;
+        if (sessionStore != null) displayConfig = sessionStore;
         // The screen name falls back to the class simple name with "Fragment" stripped, so a class
         // named AccountsFragment logs as "Accounts".
         analyticsTracker.logScreen(screenName != null ? screenName : getClass().getSimpleName().replace(".", "").replace("Fragment", ""));

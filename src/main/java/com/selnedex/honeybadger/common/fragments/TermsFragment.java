@@ -255,5 +255,15 @@ public class TermsFragment extends BaseFragment implements ErrorHandler {
         void onAccept();
         void onDecline();
         void onClose();
+
+        /** The accept request succeeded (TermsPresenter's result). */
+        default void onAccepted() {
+            onAccept();
+        }
+
+        /** The accept request failed: the listener shows its error. */
+        default void onFailed() {
+            onClose();
+        }
     }
 }
