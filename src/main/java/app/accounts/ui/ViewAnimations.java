@@ -150,6 +150,11 @@ public final class ViewAnimations {
     /**
      * Mirror of slideDownAndHide; SlideListener makes the view visible at the start.
      */
+    /** Same as {@link #slideDownAndHide} (the file upload screen's name). */
+    public static void animateHeight(View view, View rootContainer, float height, long duration, Animator.AnimatorListener listener) {
+        slideDownAndHide(view, rootContainer, height, duration, listener);
+    }
+
     public static void slideUpAndShow(View view, View rootContainer, float height, long duration) {
         int bottom = rootContainer.getBottom();
 

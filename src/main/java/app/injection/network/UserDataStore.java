@@ -297,6 +297,11 @@ public final class UserDataStore {
         return result;
     }
 
+    /** Same as {@link #privateBankingEnabled} (ZelleParentFragment's name). */
+    public final boolean getPrivateBanking() {
+        return privateBankingEnabled;
+    }
+
     public final boolean isOverrideThemeAlwaysRetail() {
         SharedPreferences appConfigPrefs = this.getAppConfigPrefs();
         boolean result = false;

@@ -15,8 +15,9 @@ import u0.ContextPermissions
 import contract.PickFileContract
 import javax.inject.Inject
 import javax.inject.Named
-import payments.PaymentsAnimationListener
-import payments.PaymentsFragmentListener
+import io.reactivex.disposables.Disposable
+import payments.AnimatorPopListener
+import payments.WebViewRevealCallback
 import subjects.BooleanEmitter
 import subjects.ValueSubject
 import threading.UiSchedulers
@@ -86,6 +87,14 @@ class FileUploadWebViewFragment : WebViewFragment() {
     private val takePhotoTag = "WebViewTakePhoto"
 
     //</editor-fold>
+
+    /** The file chooser is on screen. */
+    var isChooserShowing = false
+
+    /** Ties a subscription to the fragment's disposables. */
+    private fun Disposable.track() {
+        disposables.add(this)
+    }
 
     /** Web chrome client */
     internal inner class FileChooserChromeClient : WebChromeClient() {
@@ -166,7 +175,7 @@ class FileUploadWebViewFragment : WebViewFragment() {
                 val marginInPixels: Float = resources.getDimensionPixelSize(R.dimen.dialog_fragment_margin).toFloat()
                 isChooserShowing = true
                 activity?.supportFragmentManager?.addOnBackStackChangedListener(
-                    PaymentsFragmentListener(this@FileUploadWebViewFragment, marginInPixels)
+                    WebViewRevealCallback(this@FileUploadWebViewFragment, marginInPixels)
                 )
 
                 // Add the photo source chooser fragment
@@ -305,7 +314,7 @@ class FileUploadWebViewFragment : WebViewFragment() {
                     fragment.binding.root.rootView,
                     childView.measuredHeight.toFloat(),
                     fragment.resources.getInteger(R.integer.config_shortAnimTime).toLong(),
-                    PaymentsAnimationListener(fragment),
+                    AnimatorPopListener(fragment),
                 )
             }
         }
