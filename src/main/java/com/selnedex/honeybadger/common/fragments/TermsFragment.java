@@ -64,6 +64,8 @@ public class TermsFragment extends BaseFragment implements ErrorHandler {
     public ra.c_2<String> errorHandler;
     public ra.c_2<Boolean> enabledSubject;
     public ra.c_2<Boolean> loggedInSubject;
+    /** The accept taps (enabledSubject, under the name the accept result handler reads). */
+    public ra.c_2<Boolean> acceptRequest;
     public ra.c_2<String> errorSubject;
     public ra.c_2<LoginEvent> navigator;
 
@@ -115,6 +117,7 @@ public class TermsFragment extends BaseFragment implements ErrorHandler {
     @Override
     public final void onStart() {
         super.onStart();
+        acceptRequest = enabledSubject;
 
         final h_2 declineTrigger = b_2.a(binding.loadingButton)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
