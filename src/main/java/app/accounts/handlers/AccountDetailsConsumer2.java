@@ -30,10 +30,10 @@ public final class AccountDetailsConsumer2 implements ResultConsumer
                 SetAccountNicknameResponse setAccountNicknameResponse = (SetAccountNicknameResponse)result;
                 AccountDetailsPresenter accountDetailsPresenter = this.presenter;
                 accountDetailsPresenter.getClass();
-                // Only a successful update emits true on loadingSubject; a failed one, including
+                // Only a successful update asks the accounts loader for a reload; a failed one, including
                 // the negative index shortcut, does not.
                 if (setAccountNicknameResponse.getNickNameUpdated().booleanValue()) {
-                    accountDetailsPresenter.state.loadingSubject.onNext(Boolean.TRUE);
+                    accountDetailsPresenter.accountsLoader.requestSubject.d(Boolean.TRUE);
                 }
                 AccountDetailsFragment fragment = accountDetailsPresenter.fragment;
                 setAccountNicknameResponse.getNickNameUpdated().booleanValue();

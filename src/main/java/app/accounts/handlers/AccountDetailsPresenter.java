@@ -15,7 +15,7 @@ import app.dispatch.CallbackDispatcher3;
 import app.dispatch.UtilityHelper;
 import app.dispatch2.TaggedDispatcher;
 import app.injection.network.UserDataStore;
-import app.loans.LoanRepository;
+import perf.LoanRepository;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -39,10 +39,10 @@ public final class AccountDetailsPresenter extends AccountDetailsHandler {
     public AccountDetailsFragment fragment;
     public OLBAPIService apiService;
     public UserDataStore userState;
-    public AccountIndexLookup state;
+    public AccountsLoader accountsLoader;
     public LoanRepository loadingSubject;
     public FeatureManager eligibilityPolicy;
-    public ra.a_2 accountStateSubject;
+    public ra.a_2 valueHolder;
 
     @Override
     public final void bindAccountDetails(final AccountDetailsFragment adf) {
@@ -61,7 +61,7 @@ public final class AccountDetailsPresenter extends AccountDetailsHandler {
         // selections start one lookup instead of one per change.
         final ca.h_2 disposable2 = selectedIndexObservable.j(100L, unit, qa.a_2.a)
                 .n(qa.a_2.b)
-                .u(accountStateSubject, new CacheConfig(6))
+                .u(valueHolder, new CacheConfig(6))
                 .k(new AccountRequestFunction(this, 0))
                 .n(U9.a_2.a())
                 .p(new AccountDetailsResultConsumer(this, 0));

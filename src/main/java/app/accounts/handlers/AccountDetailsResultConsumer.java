@@ -49,14 +49,14 @@ public final class AccountDetailsResultConsumer implements Y9.c_2 {
                     // Only show the result if that account is still the one on screen
                     if (accountIndex == fragment.binding.accountPager.getCurrentItem()) {
                         fragment.transactions = transactions;
-                        AccountDetailsView detailsView = fragment.getDetailsView();
+                        AccountListener detailsView = fragment.getCurrentPageFragment();
                         // Index check guards against the accounts list having shrunk since the
                         // request started.
-                        if (detailsView != null && accountIndex < fragment.accounts.size()) {
-                            detailsView.showTransactions((Account) fragment.accounts.get(accountIndex), transactions);
+                        if (detailsView != null && accountIndex < fragment.accountList.size()) {
+                            detailsView.showTransactions((Account) fragment.accountList.get(accountIndex), transactions);
                         }
                     }
-                    SharedPreferences preferences = presenter.settings.getPreferences();
+                    SharedPreferences preferences = presenter.userState.getPreferences();
                     // The visited flag is written once; later results leave existing preferences
                     // alone.
                     if (preferences != null && !preferences.contains("feedback_account_details_visited")) {
@@ -74,7 +74,7 @@ public final class AccountDetailsResultConsumer implements Y9.c_2 {
                     // An empty number covers both server failure and the no-key path, whose
                     // response carries no number.
                     if (TextUtils.isEmpty(response.getAccountNumber())) {
-                        AccountDetailsView detailsView = presenter.fragment.getDetailsView();
+                        AccountListener detailsView = presenter.fragment.getCurrentPageFragment();
                         if (detailsView != null) {
                             detailsView.showAccountNumberError();
                         }
@@ -84,11 +84,11 @@ public final class AccountDetailsResultConsumer implements Y9.c_2 {
                         String accountNumber = AccountNumberEncryptor.decrypt(keyPair.getPrivate(), response.getAccountNumber());
                         // The key pair is deleted right after one decryption, so each reveal needs
                         // a fresh key.
-                        AccountNumberEncryptor.deleteKeyPair("cbiAccountNumberEncryption");
+                        AccountNumberEncryptor.deleteKey("cbiAccountNumberEncryption");
                         trace.stop();
                         AccountDetailsFragment fragment = presenter.fragment;
                         String routingNumber = response.getRoutingNumber();
-                        AccountDetailsView detailsView = fragment.getDetailsView();
+                        AccountListener detailsView = fragment.getCurrentPageFragment();
                         if (detailsView != null) {
                             detailsView.showAccountNumber(accountNumber, routingNumber);
                         }

@@ -14,4 +14,6 @@ public interface AccountListener {
     void showTransactions(Account account, List<Transaction> transactions);
     void showDialog(String title, String message);
     void showEmpty();
+    void showAccountNumber(String accountNumber, String routingNumber);
+    void showAccountNumberError();
 }

@@ -65,7 +65,7 @@ public final class AccountRequestFunction implements Y9.f_2 {
                     GetEncryptedAccountNumberRequest request = new GetEncryptedAccountNumberRequest();
                     request.setDeviceId(DeviceUtils.getDeviceId(presenter.context));
                     request.setAccountIndex(accountIndex);
-                    KeyPair keyPair = AccountNumberEncryptor.getKeyPair("cbiAccountNumberEncryption");
+                    KeyPair keyPair = AccountNumberEncryptor.generateKeyPair("cbiAccountNumberEncryption");
                     S9.l_2 result;
                     // Without a stored key pair no public key can be sent, so an empty response is
                     // paired with a KeyPair holding nulls and no request is made.

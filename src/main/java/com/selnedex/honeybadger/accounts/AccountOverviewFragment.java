@@ -161,7 +161,7 @@ public class AccountOverviewFragment extends BaseFragment implements AccountList
         // The divider is added only when a context exists, so the list still builds when the
         // fragment is detached.
         if (this.getSafeContext() != null) {
-            this.binding.transactionsList.h(new ListDecoration(this.getSafeContext(), false));
+            this.binding.transactionsList.addItemDecoration(new ListDecoration(this.getSafeContext(), false));
         }
         this.binding.transactionsList.setEmptyView(this.binding.emptyLayout.d);
         this.binding.transactionsList.setNestedScrollingEnabled(false);
@@ -254,6 +254,20 @@ public class AccountOverviewFragment extends BaseFragment implements AccountList
         this.binding.statusText.setText(2132019158);
         this.binding.loadingView.setVisibility(8);
         this.binding.detailsLayout.setVisibility(8);
+    }
+
+    /** Fills the account and routing number fields that the details toggle shows. */
+    @Override
+    public final void showAccountNumber(final String accountNumber, final String routingNumber) {
+        this.binding.accountNumberText.setText(accountNumber);
+        this.binding.routingNumberText.setText(routingNumber);
+    }
+
+    /** Leaves both number fields empty, so the details toggle shows the transactions instead. */
+    @Override
+    public final void showAccountNumberError() {
+        this.binding.accountNumberText.setText("");
+        this.binding.routingNumberText.setText("");
     }
     
     /**
