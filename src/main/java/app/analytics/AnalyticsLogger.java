@@ -361,6 +361,11 @@ public final class AnalyticsLogger {
         logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
     }
 
+    /** Same as {@link #logAccountAction(int)}: the account screens log their taps under this name. */
+    public final void logEvent(int action) {
+        logAccountAction(action);
+    }
+
     /**
      * Codes 1–4, 5–8 and 9–12 each cover privacy, contact, faq and terms, for the sources referee,
      * referrer and result respectively. Code 0 has no source.

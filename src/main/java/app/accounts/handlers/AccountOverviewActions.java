@@ -44,7 +44,7 @@ public final class AccountOverviewActions implements Y9.c_2 {
                 DashboardBinding dashboardBinding = accountOverviewFragment.binding;
                 // The empty view is attached before the items are cleared, so the empty state
                 // shows once the list is refreshed.
-                dashboardBinding.itemList.setEmptyView(dashboardBinding.emptyStateBinding.emptyView);
+                dashboardBinding.itemList.setEmptyView(dashboardBinding.emptyStateBinding.getRoot());
                 accountOverviewFragment.setButtonsEnabled(false);
                 TransactionListAdapter transactionListAdapter = accountOverviewFragment.adapter;
                 transactionListAdapter.getClass();

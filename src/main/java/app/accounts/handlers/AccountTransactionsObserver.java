@@ -22,7 +22,7 @@ public final class AccountTransactionsObserver extends RecyclerView.AdapterDataO
         if (accountTransactionsFragment.enabled || accountTransactionsFragment.flagChecked) {
             TextView view = accountTransactionsFragment.binding.countView;
             Resources resources = accountTransactionsFragment.getResources();
-            int size = accountTransactionsFragment.adapter.size;
+            int size = accountTransactionsFragment.adapter.resultCount;
             // The size picks the plural form and is also passed as the format argument, so 1 and 5
             // give different wording.
             view.setText(resources.getQuantityString(2131886082, size, new Object[]{Integer.valueOf(size)}));

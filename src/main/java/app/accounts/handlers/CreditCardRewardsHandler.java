@@ -36,7 +36,7 @@ public final class CreditCardRewardsHandler implements ResultConsumer {
                 // When this flag is on, the rewards entry is treated as unavailable and a
                 // vendor-issue dialog is shown instead of opening rewards.
                 if (rewardsFragment.featureFlags.isEnabled("CreditCardRewardsEnabled")) {
-                    rewardsFragment.analyticsTracker.logEventWithParams(24, null);
+                    rewardsFragment.analyticsTracker.logViewItemDialog(24, null);
                     // A non-empty flag string becomes the dialog message; empty or missing text
                     // falls back to the bundled string resource.
                     String responseString = rewardsFragment.featureFlags.getStringOrDefault("CreditCardRewardsEnabled", "MobVendorDownText");

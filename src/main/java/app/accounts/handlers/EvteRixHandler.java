@@ -24,7 +24,7 @@ public final class EvteRixHandler implements ResultConsumer {
         switch (this.opSwitchId) {
             case 0:
                 AccountOverviewFragment evteRixFragment = this.fragment;
-                String featureVendorCode = evteRixFragment.featureFlags.getString("EvteRix");
+                String featureVendorCode = evteRixFragment.featureFlags.getFeatureStatus("EvteRix");
                 // equalsIgnoreCase on the literal accepts a null flag value, so only a
                 // "VendorIssue" value in any case blocks flex-pay.
                 if (!"VendorIssue".equalsIgnoreCase(featureVendorCode)) {

@@ -20,7 +20,7 @@ public final class GroupExpandListener implements ExpandableListView.OnGroupExpa
     public final void onGroupExpand(final int groupPos) {
         // Re-expanding the open group skips the collapse, so it stays open.
         if (groupPos != expandedGroup) {
-            statementsFragment.binding.statementsList.collapseGroup(expandedGroup);
+            statementsFragment.binding.expandableList.collapseGroup(expandedGroup);
         }
 
         expandedGroup = groupPos;

@@ -1,13 +1,13 @@
 package app.accounts.handlers;
 
-import app.core.BaseHandler;
+import presenters.AccountsFactory;
 
 import com.selnedex.honeybadger.accounts.InstantBalanceFragment;
 
 /**
- * Fixes its BaseHandler argument to 1 for every subclass.
+ * Fixes its AccountsFactory argument to 1 for every subclass.
  */
-public abstract class InstantBalanceHandler extends BaseHandler {
+public abstract class InstantBalanceHandler extends AccountsFactory {
     public InstantBalanceHandler() {
         super(1);
     }

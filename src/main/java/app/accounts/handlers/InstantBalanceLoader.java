@@ -29,17 +29,17 @@ public final class InstantBalanceLoader extends InstantBalanceHandler {
     }
 
     @Override
-    public void load() {
+    public void bindStreams() {
         TaskScheduler io = WorkerSchedulers.io;
 
         // The request runs on the io scheduler and the result is observed on the main thread; the
-        // subscription goes into compositeDisposable so it is disposed with the handler.
+        // subscription goes into disposables so it is disposed with the handler.
         Disposable subscription = balanceSubject.observeOn(io)
                 .flatMap(new ResultHandler(0, this))
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(1, this));
 
-        ((DisposableBag) compositeDisposable).add(subscription);
+        ((DisposableBag) disposables).add(subscription);
     }
 
     @Override

@@ -40,9 +40,9 @@ public final class SortOrderFunction implements Y9.f_2 {
                     // The separator goes in only after the first index, so there is no leading
                     // comma.
                     if (!TextUtils.isEmpty(indexes)) {
-                        indexes = UtilityHelper.concat(indexes, ",");
+                        indexes = UtilityHelper.concatStrings(indexes, ",");
                     }
-                    indexes = FlatMapFunction.builderOf(indexes).append(account.getAccountIndex()).toString();
+                    indexes = FlatMapFunction.newStringBuilder(indexes).append(account.getAccountIndex()).toString();
                 }
                 SetAccountSortOrderRequest request = new SetAccountSortOrderRequest();
                 request.setAccountIndexes(indexes);

@@ -107,6 +107,7 @@ public final class ViewAnimations {
     public static void hide(View view, boolean shouldHide) { fadeOut(view, shouldHide); }
     public static void animateText(TextView textView, int textRes) { setFadedText(textView, textRes); }
     public static void setText(TextView textView, int textRes) { setFadedText(textView, textRes); }
+    public static void animateVisibility(View view, boolean shouldHide) { fadeOut(view, shouldHide); }
 
     /**
      * Animates y from bottom - height down to bottom and then hides the view. The caller's

@@ -520,6 +520,11 @@ public final class UserDataStore {
         return userPrefs != null && userPrefs.getBoolean("reduced_balance_font_size", false);
     }
 
+    /** Same as {@link #isReducedBalanceFontSize()}: the account overview's balance layout. */
+    public final boolean isActive() {
+        return isReducedBalanceFontSize();
+    }
+
     public final SharedPreferences getUserPrefs() {
         if (this.userPrefs == null) {
             Context currentContext = this.context;

@@ -6,6 +6,7 @@ import config.CacheConfig;
 
 import functions.AccountsCombiner;
 
+import app.accounts.handlers.AccountNavigator;
 import app.accounts.handlers.AccountListener;
 import app.accounts.handlers.AccountOverviewAction;
 import app.accounts.handlers.AccountOverviewActions;
@@ -88,6 +89,12 @@ public class AccountOverviewFragment extends BaseFragment implements AccountList
     public c_2<Boolean> visibilityLive;
     public c_2<Boolean> refreshLive;
     public UserDataStore clickLive;
+    public AccountNavigator accountNavigator;
+    // Taps the overview hands on to its parent: open My Advance, set up or edit AutoPay, view card rewards.
+    public c_2<Integer> advanceRequestLive;
+    public c_2<Integer> autoPaySetupEvent;
+    public c_2<Integer> autoPayEditEvent;
+    public c_2<Boolean> creditCardEmitter;
     public boolean loaded;
     /**
      * One adapter instance lives as long as the fragment; it is attached to the list only on the

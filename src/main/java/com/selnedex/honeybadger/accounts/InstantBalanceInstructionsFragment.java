@@ -47,7 +47,7 @@ public class InstantBalanceInstructionsFragment extends BaseFragment implements 
         super.onStart();
         Disposable subscription =
                 RxView.clicks(binding.imageView)
-                        .throttle(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
                         .subscribe(
                                 new SwitchCallback(3, this));
         disposables.addAll(subscription);

@@ -386,6 +386,9 @@ public abstract class BaseFragment extends DaggerFragment {
     public void registerScreen(int id, String name) { setSelection(id, name); }
     public void setupScreen(int id, String name) { setSelection(id, name); }
 
+    /** Same as {@link #observeResults(BaseFragment)}: done before a screen is pushed. */
+    public final void prepareFragment(BaseFragment frag) { observeResults(frag); }
+
     /** Same as {@link #disposables}: the screens add their subscriptions under this name. */
     public final a_2 getCompositeDisposable() { return disposables; }
 
