@@ -23,4 +23,14 @@ public abstract class AbstractThreePartBinding extends LayoutBinding {
 		this.panelHandler = panelHandler;
 		this.footer = footer;
 	}
+
+	/** The title bar under the name the EvteRix screens use. */
+	public ToolbarMonogramBinding getToolbarLayout() {
+		return titleBar;
+	}
+
+	/** The subtitle header under the name the EvteRix screens use. */
+	public HeaderRowBinding getSubtitleLayout() {
+		return panelHandler;
+	}
 }

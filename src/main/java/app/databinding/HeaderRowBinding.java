@@ -46,4 +46,9 @@ public abstract class HeaderRowBinding extends HeaderSubpageTitleBinding {
         this.titleLabel = titleLabel;
         this.dividerView = dividerView;
     }
+
+    /** The whole header, which the EvteRix screens hide when there is no subtitle. */
+    public View getSubtitleContainer() {
+        return getRoot();
+    }
 }

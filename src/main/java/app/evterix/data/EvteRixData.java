@@ -31,4 +31,9 @@ public class EvteRixData {
     public EvteRixData(Account account) {
         this.account = account;
     }
+
+    /** True while the plan options are still awaited: neither answered nor failed. */
+    public boolean isLoading() {
+        return !requestedInstallmentOptions && !planOptionsFailed;
+    }
 }

@@ -27,7 +27,7 @@ class EvteRixCreatePlanPresenter(
         private val createPlanRequested: Subject<Boolean>,
         private val createPlanResultSubject: Subject<Boolean>,
         private val evteRixQualifiedTransactionsData: Subject<List<Transaction>>
-) : BasePresenter<EvteRixCreatePlanParentFragment>() {
+) : PlanCreateFragmentCallback() {
 
     private var parentFragment: EvteRixCreatePlanParentFragment? = null
 
@@ -47,7 +47,7 @@ class EvteRixCreatePlanPresenter(
                         data.account.accountIndex.let {
                             apiService.getInstallmentPlanOptions(
                                     InstallmentPlanOptionRequest(
-                                            it.toInt(),
+                                            it!!.toInt(),
                                             transaction.referenceNumber,
                                             CurrencyUtils.stripSymbols(transaction.amount).toDouble()
                                     )
@@ -99,7 +99,7 @@ class EvteRixCreatePlanPresenter(
                     if (transaction != null && selectedOption != null) {
                         apiService.createEvteRixPlan(
                                 CreateInstallmentPlanRequest(
-                                        data.account.accountIndex.toInt(),
+                                        data.account.accountIndex!!.toInt(),
                                         selectedOption.optionCode,
                                         transaction.referenceNumber
                                 )

@@ -12,7 +12,7 @@ import com.selnedex.honeybadger.common.fragments.WebViewFragment
 import com.selnedex.honeybadger.common.model.InstallmentPlanOption
 import com.selnedex.honeybadger.common.model.Transaction
 import com.selnedex.honeybadger.common.navigation.NavigationFragment
-import config.baseUrl
+import app.common2.DeviceDialogHelper.Companion.baseUrl
 import app.databinding.AbstractThreePartBinding
 import javax.inject.Inject
 import javax.inject.Named
@@ -109,7 +109,7 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
         disposables.a(cancelRequested
                 .n(U9.a_2.a())
                 .p {
-                    analyticsTracker.track(6)
+                    analyticsTracker.logEvterixAction(6)
                     activity?.onBackPressed()
                 })
 
@@ -127,7 +127,7 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
                     // The first screen is shown only once loading is done and the container is
                     // still empty, so later data updates do not replace the current step.
                     if (!it.isLoading && childFragmentManager.findFragmentById(R.id.evterix_screen_container) == null) {
-                        analyticsTracker.track(0)
+                        analyticsTracker.logEvterixAction(0)
                         showScreen(EvteRixScreen.CONFIRMATION, true, false)
                     }
                 })
@@ -154,7 +154,7 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
                         if (it.isEmpty()) {
                             showScreen(EvteRixScreen.CREATE_YOUR_PLAN, sendToBackstack = true, isRightTransition = false)
                         } else {
-                            analyticsTracker.track(0)
+                            analyticsTracker.logEvterixAction(0)
                             showScreen(EvteRixScreen.CONFIRMATION, true, false)
                         }
                     }
@@ -195,7 +195,7 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
                 }
             }
             EvteRixScreen.FAQ -> {
-                analyticsTracker.track(9)
+                analyticsTracker.logEvterixAction(9)
                 val url = baseUrl(binding.root.context) + "/api/webviews/flexpayplanfaq"
                 val faqArguments = WebViewFragment.createArguments(url, 2132018704, false, false, Pair(38454992, "CBK-APP-Account-O-EvteRixFAQs"), selectedAccountIndex, null)
 
@@ -309,7 +309,7 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
                 val frag = fragmentManager.findFragmentByTag(EvteRixScreen.CONFIRMATION.toString())
                 // Re-enables the confirm action so the user can try again after the error dialog.
                 if (frag != null && frag is EvteRixConfirmFragment) {
-                    frag.analyticsTracker.track(4)
+                    frag.analyticsTracker.logEvterixAction(4)
                     frag.binding.confirmAction
                             .setActionEnabled(true)
                     CustomDialogFragment.newDefaultDialog()

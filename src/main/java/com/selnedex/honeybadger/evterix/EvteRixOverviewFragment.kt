@@ -12,7 +12,7 @@ import com.selnedex.honeybadger.common.fragments.WebViewFragment
 import com.selnedex.honeybadger.common.navigation.NavigationFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import config.baseUrl
+import app.common2.DeviceDialogHelper.Companion.baseUrl
 import app.databinding.TabPagerBindingBase
 
 class EvteRixOverviewFragment : NavigationFragment() {
@@ -31,7 +31,7 @@ class EvteRixOverviewFragment : NavigationFragment() {
 
             // Position 1 is the FAQ tab; only that selection is tracked.
             tab?.position?.takeIf { it == 1 }?.run {
-                analyticsTracker.track(13)
+                analyticsTracker.logEvterixAction(13)
             }
         }
 
@@ -106,7 +106,7 @@ class EvteRixOverviewFragment : NavigationFragment() {
         binding.viewPager
                 .registerOnPageChangeCallback(pageChangeListener)
 
-        analyticsTracker.track(10)
+        analyticsTracker.logEvterixAction(10)
     }
 
     override fun onStop() {

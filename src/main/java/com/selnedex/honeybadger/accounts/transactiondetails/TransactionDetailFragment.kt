@@ -283,6 +283,9 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
         childFragmentManager.popBackStack()
     }
 
+    // NavigationFragment and ActionFragmentListener both give onError; the listener's is the one meant.
+    override fun onError() = super<ActionFragmentListener>.onError()
+
     //endregion
     private fun showCheckImage(isFront: Boolean) {
         val localFragment = ViewCheckFragment()

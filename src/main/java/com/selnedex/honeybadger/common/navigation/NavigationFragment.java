@@ -380,7 +380,6 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void setCloseButtonState(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void configureActionBar(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setSelectionEnabled(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
-    public void setDetailView(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
 
     /** Same as {@link #setToolbarEnabled(boolean)}. */
     public void setBottomNavigationVisible(boolean enabled) { setToolbarEnabled(enabled); }
@@ -486,6 +485,18 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
 
     /** Same as {@link #handleBackPress()}, for callers that ask a screen to handle back directly. */
     public boolean handleBack() { return handleBackPress(); }
+    /** Same as {@link #handleBackPress()}: the EvteRix create flow's name, also asked by AccountDetailsFragment. */
+    public boolean onBackPressed() { return handleBackPress(); }
+    /** Same as {@link #setToolbar(Toolbar)}. */
+    public void withActionBarIfFullScreen(Toolbar toolbar) { setToolbar(toolbar); }
+
+    /** Whether the screen asks for the collapsing toolbar; the EvteRix screens set it when they show a step. */
+    public boolean collapsingToolbarEnabled;
+    public boolean isCollapsingToolbarEnabled() { return collapsingToolbarEnabled; }
+    public void setCollapsingToolbarEnabled(boolean enabled) { collapsingToolbarEnabled = enabled; }
+
+    /** Called by the parent screen when a request of this screen failed; subclasses show the error. */
+    public void onError() { }
 
     /** Same as {@link #updateActionBarNavigation(boolean, boolean)} (TabbedFragment's name). */
     public final void showHomeButton(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
