@@ -21,4 +21,10 @@ public abstract class ActionBarBaseBinding extends T0.d_2 {
         this.titleView = _value_titleView;
         this.subtitleView = _value_subtitleView;
     }
+
+    // The EvteRix end screen reads the four views under these names.
+    public android.widget.TextView getTitle() { return titleView; }
+    public android.widget.TextView getDescription() { return subtitleView; }
+    public android.widget.Button getPrimaryAction() { return positiveButton; }
+    public android.widget.Button getDetailAction() { return negativeButton; }
 }

@@ -26,4 +26,9 @@ public abstract class TabPagerBindingBase extends T0.d_2 {
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
   }
+
+  /** The included title bar under the name the EvteRix overview uses. */
+  public ToolbarMonogramBinding getToolbarLayout() {
+    return tabContent;
+  }
 }

@@ -90,6 +90,10 @@ public final class TextFormatter {
     }
 
     /** Same as {@link #replaceUrlSpans(TextView)}. */
+    public static void styleLinks(TextView textView) {
+        replaceUrlSpans(textView);
+    }
+
     public static void formatLinks(TextView textView) {
         replaceUrlSpans(textView);
     }

@@ -32,6 +32,11 @@ public class EvteRixData {
         this.account = account;
     }
 
+    /** The description of the chosen plan option; null while none is chosen. */
+    public String getPlanDescription() {
+        return selectedOption != null ? selectedOption.getDescription() : null;
+    }
+
     /** True while the plan options are still awaited: neither answered nor failed. */
     public boolean isLoading() {
         return !requestedInstallmentOptions && !planOptionsFailed;

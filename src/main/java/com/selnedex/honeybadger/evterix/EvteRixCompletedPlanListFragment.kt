@@ -36,7 +36,7 @@ class EvteRixCompletedPlanListFragment : NavigationFragment() {
                 // Nested scrolling is turned off so the list scrolls with its parent container.
                 isNestedScrollingEnabled = false
                 layoutManager = LinearLayoutManager(this@EvteRixCompletedPlanListFragment.context)
-                h(PlanDividerDecoration(safeContext, includeSpaceBetween = false))
+                addItemDecoration(PlanDividerDecoration(safeContext, includeSpaceBetween = false))
             }
             emptyState.titleText.text = getString(R.string.empty_state_completed_flex_pay_plans)
         }

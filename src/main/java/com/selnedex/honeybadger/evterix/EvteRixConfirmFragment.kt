@@ -131,7 +131,7 @@ class EvteRixConfirmFragment : BaseFragment() {
                 // below.
                 val showCreatePlan = evteRixData.selectedOption?.let { plan ->
                     // Bind plan detail
-                    binding.statusText.text = AccountFilter.formatAmountString(plan.basePayment, true)
+                    binding.statusText.text = AccountFilter.formatAmountString(plan.getBasePayment(), true)
                     binding.captionText.text = getString(R.string.label_annual_percentage_rate, plan.rate)
                     binding.hintText.text = AccountFilter.formatAmountString(plan.monthlyFee, true)
                     binding.valueText.text = getString(R.string.label_number_of_monthly_payments, plan.numberOfPayments)
@@ -163,7 +163,7 @@ class EvteRixConfirmFragment : BaseFragment() {
                 binding.checkBox.isChecked = evteRixData.termsAccepted
                 binding.actionButton.isEnabled = evteRixData.termsAccepted
             }
-            .let { disposables.addSubscription(it) }
+            .let { disposables.add(it) }
 
         // A tap on the terms row flips termsAccepted on the latest data and publishes it again,
         // which redraws the checkbox and button.
@@ -190,10 +190,10 @@ class EvteRixConfirmFragment : BaseFragment() {
         ha.x_2(resultSubject.n(U9.a_2.a()))
             .p { success ->
                 if (success) {
-                    analyticsTracker.trackAction(3)
+                    analyticsTracker.logEvterixAction(3)
                     screenRequested.d(4)
                 } else {
-                    analyticsTracker.trackAction(4)
+                    analyticsTracker.logEvterixAction(4)
                     binding.actionButton.stopLoading(true)
                     CustomDialogFragment.newDefaultDialog().showIfActive(
                         this@EvteRixConfirmFragment,
@@ -201,7 +201,7 @@ class EvteRixConfirmFragment : BaseFragment() {
                     )
                 }
             }
-            .let { disposables.addSubscription(it) }
+            .let { disposables.add(it) }
 
         l8.b_2.a(binding.submitButton)
             .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())

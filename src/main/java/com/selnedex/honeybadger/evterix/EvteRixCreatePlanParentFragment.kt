@@ -310,8 +310,8 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
                 // Re-enables the confirm action so the user can try again after the error dialog.
                 if (frag != null && frag is EvteRixConfirmFragment) {
                     frag.analyticsTracker.logEvterixAction(4)
-                    frag.binding.confirmAction
-                            .setActionEnabled(true)
+                    frag.binding.actionButton
+                            .stopLoading(true)
                     CustomDialogFragment.newDefaultDialog()
                             .showIfActive(frag, "error_dialog")
                 }

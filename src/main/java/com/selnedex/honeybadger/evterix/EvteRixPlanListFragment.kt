@@ -93,7 +93,7 @@ class EvteRixPlanListFragment : BaseFragment() {
     /**
      * Placeholder and list are always set to opposite visibility, so exactly one of them shows.
      */
-    private fun updateLoadingState(isLoading: Boolean) {
+    fun updateLoadingState(isLoading: Boolean) {
         binding.itemsPlaceholder.d.visibility = if (isLoading) View.VISIBLE else View.GONE
         binding.planListContainer.visibility = if (isLoading) View.GONE else View.VISIBLE
     }
