@@ -3,12 +3,13 @@ package callbacks;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
+import com.selnedex.honeybadger.accounts.EditNicknameDialogFragment;
 import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment;
 
 /**
  * Delayed focus requests, by kind. Kind 4: a data entry screen's field takes the focus and the
- * keyboard opens for it (posted after a delay so the field is laid out). Other kinds are not
- * written yet.
+ * keyboard opens for it (posted after a delay so the field is laid out); kind 5: the same for the
+ * account nickname dialog. Other kinds are not written yet.
  */
 public final class FocusRunnable implements Runnable {
     public final int kind;
@@ -32,6 +33,19 @@ public final class FocusRunnable implements Runnable {
                     InputMethodManager manager = (InputMethodManager) fragment.getContext()
                             .getSystemService(Context.INPUT_METHOD_SERVICE);
                     manager.showSoftInput(fragment.binding.amountInput, InputMethodManager.SHOW_IMPLICIT);
+                }
+                return;
+            }
+            case 5: {
+                // Kind 5: the account nickname dialog's field, the same way.
+                EditNicknameDialogFragment fragment = (EditNicknameDialogFragment) target;
+                if (fragment.binding == null || fragment.getContext() == null) {
+                    return;
+                }
+                if (fragment.binding.nicknameInput.requestFocus()) {
+                    InputMethodManager manager = (InputMethodManager) fragment.getContext()
+                            .getSystemService(Context.INPUT_METHOD_SERVICE);
+                    manager.showSoftInput(fragment.binding.nicknameInput, InputMethodManager.SHOW_IMPLICIT);
                 }
                 return;
             }

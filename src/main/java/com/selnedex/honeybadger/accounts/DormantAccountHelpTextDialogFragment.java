@@ -59,7 +59,7 @@ public class DormantAccountHelpTextDialogFragment extends DialogFragment {
         if (this.disposables.isDisposed()) {
             this.disposables = new a_2();
         }
-        final h_2 closeDisposable = b_2.a(this.binding.closeButton).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new DismissAction(1, this));
+        final h_2 closeDisposable = b_2.a(this.binding.actionButton).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new DismissAction(1, this));
         this.disposables.a(closeDisposable);
     }
 

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.accounts;
 
-import callbacks.DelayedRunnable;
+import callbacks.FocusRunnable;
 
 import app.dispatch.CallbackDispatcher;
 
@@ -109,7 +109,7 @@ public class EditNicknameDialogFragment extends DialogFragment {
         final h_2 editorDisposable = f_2.c(this.binding.nicknameInput).n(U9.a_2.a()).p(new MultiActionHandler3(2, this));
         this.disposables.d(saveDisposable, cancelDisposable, clearDisposable, textDisposable, editorDisposable);
         // This task runs after a delay taken from an integer resource, not right away.
-        new Handler().postDelayed(new DelayedRunnable(5, this), this.getResources().getInteger(2131427330));
+        new Handler().postDelayed(new FocusRunnable(5, this), this.getResources().getInteger(2131427330));
     }
 
     /**
