@@ -60,6 +60,10 @@ class GbsWebContentFragment : NavigationFragment() {
 
     lateinit var gbsManager: InsightsManager
 
+    // The feature settings (the GBS links' base URL) and the hosting app, as the widget code names them.
+    val configManager get() = gbsManager.configManager
+    val commerceApp get() = activity?.application
+
     lateinit var closeRequestedSubject: c_2<Boolean>
     lateinit var pageRequestedSubject: c_2<String>
 
@@ -102,7 +106,7 @@ class GbsWebContentFragment : NavigationFragment() {
                 // The insights flag is set before popping so the screen underneath can refresh;
                 // navigation is shown again because onStart hid it.
                 gbsManager.insightsRequested.d(true)
-                parentFragmentManager.S()
+                parentFragmentManager.popBackStack()
                 setNavigationVisible(true)
             }
         }
@@ -131,7 +135,7 @@ class GbsWebContentFragment : NavigationFragment() {
                 View.VISIBLE
             }
 
-        delegate.fragment = this
+        delegate.contentFragment = this
 
         // A new bridge is made for each view creation and bound to the shared delegate; loadWidget
         // does nothing while it is null.
@@ -150,7 +154,7 @@ class GbsWebContentFragment : NavigationFragment() {
     override fun onDestroy() {
         // Delegate subscriptions are disposed only when the fragment itself is destroyed, not per
         // view.
-        delegate.disposables.g()
+        delegate.disposables.dispose()
         super.onDestroy()
     }
 
@@ -166,7 +170,7 @@ class GbsWebContentFragment : NavigationFragment() {
             closeRequestedSubject.s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .p {
                     gbsManager.insightsRequested.d(true)
-                    parentFragmentManager.S()
+                    parentFragmentManager.popBackStack()
                     setNavigationVisible(true)
                 },
             pageRequestedSubject.n(a_2.a())
@@ -239,8 +243,8 @@ class GbsWebContentFragment : NavigationFragment() {
         // A cached title wins. Otherwise the title comes from the current insight's teaser type,
         // and unknown types or a missing insight leave it empty.
         val titleText = cachedTitle ?: gbsManager.let { manager ->
-            manager.userManager.currentInsight?.let { insight ->
-                when (insight.getTeaserType()) {
+            manager.userManager.insights?.let { insight ->
+                when (insight.teaserType) {
                     Insights.Teasers.INVITATION -> getString(R.string.gbs_invitation_teaser_title)
                     Insights.Teasers.PROGRAM_TRACKER,
                     Insights.Teasers.GOAL_TRACKER,
@@ -276,7 +280,7 @@ class GbsWebContentFragment : NavigationFragment() {
         } else {
             // A nav target from the insight wins; otherwise the story widget is shown for that
             // insight's id. With no current insight no widgetType is sent.
-            gbsManager.userManager.currentInsight?.let { insight ->
+            gbsManager.userManager.insights?.let { insight ->
                 insight.navTarget?.let {
                     params["widgetType"] = insight.navTarget
                 } ?: run {

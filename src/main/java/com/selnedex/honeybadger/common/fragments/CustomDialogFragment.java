@@ -326,6 +326,8 @@ public class CustomDialogFragment extends DialogFragment {
     public int layoutId;
     public CancelListener dismissals;
     public b_2 messageArgs;
+    public int messageColorAttr, buttonColorAttr;
+    public android.graphics.drawable.Drawable icon;
 
     /**
      * Copies what callers set under the other names into the fields that onCreateView and onStart
