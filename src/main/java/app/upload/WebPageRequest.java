@@ -4,8 +4,6 @@ import app.web.AppWebView;
 
 import talvira.logging.TalviraLogger;
 
-import com.selnedex.honeybadger.common.model.TalviraWidgetData;
-
 import org.json.JSONObject;
 
 import app.insights.TalviraWidgetManager;
@@ -24,10 +22,10 @@ public final class WebPageRequest {
     public HashMap headers;
 
     /** Hands the bank's answer to a widget request back to the widget page, tagged with the request id. */
-    public final void handleServerResponse(String data, TalviraWidgetData widgetData) {
+    public final void handleServerResponse(String data, String requestId) {
         if (webView != null) {
             webView.evaluateJavascript("handleServerResponse(" + JSONObject.quote(data) + ", "
-                    + JSONObject.quote(widgetData.getRequestId()) + ")", null);
+                    + JSONObject.quote(requestId) + ")", null);
         }
     }
 }

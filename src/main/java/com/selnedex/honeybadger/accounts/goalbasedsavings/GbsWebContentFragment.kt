@@ -145,7 +145,7 @@ class GbsWebContentFragment : NavigationFragment() {
             webView = null
             listener = TalviraLogger.LogWriter()
             manager = delegate
-            headers = HashMap()
+            headers = HashMap<String, String>()
         }
 
         return binding.root
