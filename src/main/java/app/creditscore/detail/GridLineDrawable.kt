@@ -31,7 +31,7 @@ class GridLineDrawable(
         val linePaint = Paint().apply {
             this.isAntiAlias = true
             this.style = Paint.Style.STROKE
-            this.strokeWidth = strokeWidthInPx
+            this.strokeWidth = strokeWidthInPx.toFloat()
             this.color = this@GridLineDrawable.color
         }
         positions.forEach {
