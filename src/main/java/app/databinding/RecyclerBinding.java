@@ -36,4 +36,9 @@ public abstract class RecyclerBinding extends d_2 {
         this.footerBlock = footerBlock;
     }
 
+
+    // The EvteRix plan option step reads the views under these names.
+    public LoadableRecyclerView getRecyclerView() { return itemList; }
+    public TitleBinding getPlaceholderBase() { return footerBlock; }
+    public LinearLayout getContentContainer() { return listContainer; }
 }

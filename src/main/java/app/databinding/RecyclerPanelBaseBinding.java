@@ -30,4 +30,11 @@ public abstract class RecyclerPanelBaseBinding extends T0.d_2 {
         this.itemRecycler = itemRecycler;
         this.itemText = itemText;
     }
+
+    // The EvteRix transaction step reads the views under these names.
+    public LoadableRecyclerView getRecyclerViewTransaction() { return itemRecycler; }
+    public TextView getEmptyListText() { return itemText; }
+    public TextView getTransactionPaymentTitle() { return titleText; }
+    public TextView getTransactionPaymentSubtitle() { return subtitleText; }
+    public RelativeLayout getRecyclerContainer() { return content; }
 }

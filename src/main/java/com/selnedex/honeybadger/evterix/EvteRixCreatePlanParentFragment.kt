@@ -278,6 +278,11 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
         ft.commit()
     }
 
+    /** Tracks the step screen now showing: 1 is the transaction choice, 2 the plan option choice. */
+    fun onStepChanged(step: Int) {
+        analyticsTracker.logEvterixAction(step)
+    }
+
     /**
      * A null subtitle hides the whole container rather than showing an empty line.
      */

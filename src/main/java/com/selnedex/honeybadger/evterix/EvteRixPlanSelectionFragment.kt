@@ -27,6 +27,9 @@ class EvteRixPlanSelectionFragment : BaseFragment() {
     @Inject
     lateinit var planOptionListAdapter: InstallmentOptionAdapter
 
+    // The create-plan flow this step belongs to; it is told which step is showing.
+    val stepListener get() = parentFragment as EvteRixCreatePlanParentFragment
+
     override fun attachPresenter() {
         isPresenterOptional = true
     }
@@ -56,7 +59,7 @@ class EvteRixPlanSelectionFragment : BaseFragment() {
     }
 
     private fun nextScreen() {
-        disposables.addAdapterSubscription(evteRixDataSubject.n(a_2.a())
+        disposables.add(evteRixDataSubject.n(a_2.a())
                 .p { evteRixData ->
                     evteRixData.transactionLightningQualification?.let {
                         planOptionListAdapter.viewModel = it
@@ -72,7 +75,7 @@ class EvteRixPlanSelectionFragment : BaseFragment() {
                         // The adapter and its listener are set once; later emissions only refresh
                         // the rows.
                         if (binding.recyclerView.adapter == null) {
-                            planOptionListAdapter.listener = disposables
+                            planOptionListAdapter.disposables = disposables
                             binding.recyclerView.adapter = planOptionListAdapter
                         } else {
                             planOptionListAdapter.notifyDataSetChanged()

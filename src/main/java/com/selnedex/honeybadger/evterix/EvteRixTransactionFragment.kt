@@ -14,7 +14,7 @@ import app.evterix.data.EvteRixData
 import app.evterix.plans.TransactionsAdapter
 import javax.inject.Inject
 import ra.c_2
-import utils.getMaskedAccount
+import app.accounts.ui.AccountFilters
 
 /**
  * First step of the EvteRix flow, showing the paying account and the transactions that qualify.
@@ -30,6 +30,9 @@ class EvteRixTransactionFragment : BaseFragment() {
 
     @Inject
     lateinit var qualifiedTransactions: c_2<List<Transaction>>
+
+    // The create-plan flow this step belongs to; it is told which step is showing.
+    val stepListener get() = parentFragment as EvteRixCreatePlanParentFragment
 
     override fun attachPresenter() {
         isPresenterOptional = true
@@ -62,11 +65,11 @@ class EvteRixTransactionFragment : BaseFragment() {
                 val title = if (fromAccount != null) fromAccount.accountName else context?.getString(R.string.template_evterix_transaction_checking_account_title) ?: ""
                 binding.transactionPaymentTitle.text = title
                 // Only a masked form of the account number is displayed.
-                val subtitle = if (fromAccount != null) fromAccount.accountNumber.getMaskedAccount() else ""
+                val subtitle = if (fromAccount != null) AccountFilters.maskAccountNumber(fromAccount.accountNumber) else ""
                 binding.transactionPaymentSubtitle.text = subtitle
             })
 
-        disposables.addAdapterSubscription(qualifiedTransactions.n(a_2.a())
+        disposables.add(qualifiedTransactions.n(a_2.a())
             .p {
                 // An empty list shows the empty-text view and leaves the adapter's previous list
                 // untouched.
@@ -74,11 +77,11 @@ class EvteRixTransactionFragment : BaseFragment() {
                     binding.recyclerContainer.visibility = View.GONE
                     binding.emptyListText.visibility = View.VISIBLE
                 } else {
-                    transactionListAdapter.transactionList = it
+                    transactionListAdapter.transactions = it
                     // The adapter and listener are attached on the first non-empty list; later
                     // lists only refresh it.
                     if (binding.recyclerViewTransaction.adapter == null) {
-                        transactionListAdapter.listener = disposables
+                        transactionListAdapter.disposables = disposables
                         binding.recyclerViewTransaction.adapter = transactionListAdapter
                     } else {
                         transactionListAdapter.notifyDataSetChanged()
