@@ -12,7 +12,7 @@ import com.selnedex.honeybadger.authentication.LoginActivity;
 
 import java.util.ArrayList;
 
-import widget.WidgetCache;
+import cache.WidgetCache;
 
 /**
  * Resets every given widget to a tap-to-log-in message and clears the cached list items.
@@ -30,7 +30,7 @@ public final class AppWidgetUpdater {
 
         // Empties the cache before the list is notified, so the list collection reloads with no
         // rows.
-        WidgetCache.items = new ArrayList<>(0);
+        WidgetCache.accounts = new ArrayList<>(0);
 
         remoteViews.setViewVisibility(R.id.widget_container_listview, View.GONE);
         remoteViews.setViewVisibility(R.id.widget_container_error, View.GONE);

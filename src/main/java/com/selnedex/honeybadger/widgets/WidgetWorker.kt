@@ -142,7 +142,7 @@ class WidgetWorker(private val context: Context, private val params: WorkerParam
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val workManager = w_2.b(appContext)
                 val task = c_2(workManager, "WidgetUpdate", true)
-                workManager.d.a(task)
+                task.run()
             }
             return Result.success()
         }

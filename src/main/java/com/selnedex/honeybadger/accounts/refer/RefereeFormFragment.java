@@ -18,7 +18,7 @@ import com.selnedex.honeybadger.common.model.ReferralData;
 
 import java.util.concurrent.TimeUnit;
 
-import rxtextview.RxTextView;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import app.accounts.ui.FeatureManager;
 
