@@ -46,7 +46,7 @@ class MyRewardsFragment : NavigationFragment() {
     ): View {
         binding = T0.c_2.b(R.layout.recycler_progress, inflater, container)
 
-        toolbar = binding.titleBar.toolbar
+        setToolbar(binding.titleBar.toolbar)
         setupNavigation(true, true)
         binding.titleBar.titleText.text = getString(R.string.rewards_toolbar_title)
         binding.recyclerView.setHasFixedSize(true)
@@ -57,7 +57,7 @@ class MyRewardsFragment : NavigationFragment() {
         // Keeps an adapter that is already attached when the view is recreated, instead of binding
         // the adapter again.
         if (binding.recyclerView.adapter == null) {
-            rewardAccountAdapter.setDisposables(disposables)
+            rewardAccountAdapter.disposables = disposables
             binding.recyclerView.adapter = rewardAccountAdapter
         }
 
@@ -73,7 +73,7 @@ class MyRewardsFragment : NavigationFragment() {
     }
 
     fun showProgress(show: Boolean) = with(binding) {
-        progressBar.progressView.visibility = when {
+        progressBar.overlay.visibility = when {
             show -> View.VISIBLE
             else -> View.GONE
         }
@@ -87,10 +87,10 @@ class MyRewardsFragment : NavigationFragment() {
      * Leaving the screen drops any pending reload and hides the spinner, so nothing runs on a
      * screen that is not shown.
      */
-    override fun onNavigatedAway() {
+    override fun onNavigationPause() {
         reloadPending = false
         showProgress(false)
-        super.onNavigatedAway()
+        super.onNavigationPause()
     }
 
     override fun onResume() {
@@ -100,7 +100,7 @@ class MyRewardsFragment : NavigationFragment() {
         if (reloadPending) {
             reloadPending = false
             showProgress(false)
-            rewardAccountAdapter.refresh()
+            rewardAccountAdapter.notifyDataSetChanged()
         }
     }
 
@@ -108,7 +108,7 @@ class MyRewardsFragment : NavigationFragment() {
         super.onStart()
         disposables.a(myRewardsVendorDownRequested.n(a_2.a())
                 .p {
-                    var errorMessage: String? = remoteConfig.getString("CreditCardRewardsEnabled", "MobVendorDownText")
+                    var errorMessage: String? = localDataSource.getString("CreditCardRewardsEnabled", "MobVendorDownText")
                     var errorMessageRes = 0
                     // An empty remote message falls back to the bundled string resource, and the
                     // text is set to null so only one source is used.
@@ -141,7 +141,7 @@ class MyRewardsFragment : NavigationFragment() {
 
         disposables.a(userInfoState.n(a_2.a())
                 .p { userInfo ->
-                    rewardAccountAdapter.setUserInfo(userInfo)
+                    rewardAccountAdapter.userInfo = userInfo
 
                     accounts?.let { its ->
                         val cards = mutableListOf<String>()
@@ -156,6 +156,7 @@ class MyRewardsFragment : NavigationFragment() {
                                         cards.add(id)
                                     }
                                 }
+                                else -> {}
                             }
                         }
 
@@ -163,18 +164,19 @@ class MyRewardsFragment : NavigationFragment() {
                         // only while that request is outstanding.
                         when (cards.isNotEmpty()) {
                             true -> cardImagesRequested.d(cards)
+                            else -> {}
                         }
 
-                        rewardAccountAdapter.setAccounts(its)
-                        rewardAccountAdapter.setShowProgress(!cards.isEmpty())
-                        rewardAccountAdapter.refresh()
+                        rewardAccountAdapter.accounts = its
+                        rewardAccountAdapter.showProgress = !cards.isEmpty()
+                        rewardAccountAdapter.notifyDataSetChanged()
                     }
                 })
     }
 
-    override fun onNavigationClosed() {
+    override fun onNavigationStop() {
         reloadPending = false
         showProgress(false)
-        super.onNavigationClosed()
+        super.onNavigationStop()
     }
 }

@@ -35,21 +35,25 @@ class CreditScoreParentFragment : NavigationFragment() {
         )
 
     val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
-        override fun b(tab: TabLayout.Tab?) {
+        override fun onTabSelected(tab: TabLayout.Tab?) {
             tab?.let {
-                binding.pager.b(tab.d)
+                binding.pager.setCurrentItem(tab.position)
                 // Position 1 is the FAQ tab; only selecting it sends the analytics event.
-                if (tab.d == 1) {
-                    analyticsTracker.trackEvent(14, null)
+                if (tab.position == 1) {
+                    analyticsTracker.logCreditScoreAction(14, null)
                 }
             }
         }
+
+        override fun onTabUnselected(tab: TabLayout.Tab?) {}
+
+        override fun onTabReselected(tab: TabLayout.Tab?) {}
     }
 
     val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
-        override fun c(position: Int) {
+        override fun onPageSelected(position: Int) {
             // Keeps the tab strip in sync when the user swipes the pager instead of tapping a tab.
-            binding.tabLayout.n(binding.tabLayout.getTabAt(position), true)
+            binding.tabLayout.selectTab(binding.tabLayout.getTabAt(position), true)
         }
     }
 
@@ -76,7 +80,7 @@ class CreditScoreParentFragment : NavigationFragment() {
         tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
             tab.text = getString(tabTitles[position])
         }
-        tabLayoutMediator.a()
+        tabLayoutMediator.attach()
 
         return binding.root
     }
@@ -84,7 +88,7 @@ class CreditScoreParentFragment : NavigationFragment() {
     override fun onDestroyView() {
         // Detaching the mediator before the view is destroyed keeps it from holding the old
         // TabLayout and pager across view recreation.
-        tabLayoutMediator.b()
+        tabLayoutMediator.detach()
         super.onDestroyView()
     }
 
@@ -92,13 +96,13 @@ class CreditScoreParentFragment : NavigationFragment() {
         super.onStart()
         // Tab and page listeners are registered only between onStart and onStop and removed
         // symmetrically, so a stopped screen sends no page moves or analytics events.
-        binding.tabLayout.a(tabSelectedListener)
-        binding.pager.c.a.add(pageChangeCallback)
+        binding.tabLayout.addOnTabSelectedListener(tabSelectedListener)
+        binding.pager.registerOnPageChangeCallback(pageChangeCallback)
     }
 
     override fun onStop() {
-        binding.tabLayout.l(tabSelectedListener)
-        binding.pager.c.a.remove(pageChangeCallback)
+        binding.tabLayout.removeOnTabSelectedListener(tabSelectedListener)
+        binding.pager.unregisterOnPageChangeCallback(pageChangeCallback)
         super.onStop()
     }
 

@@ -326,7 +326,8 @@ public class CustomDialogFragment extends DialogFragment {
     public int layoutId;
     public CancelListener dismissals;
     public b_2 messageArgs;
-    public int messageColorAttr, buttonColorAttr;
+    public int messageColorAttr, buttonColorAttr, checkboxTextResId;
+    public boolean checkboxChecked;
     public android.graphics.drawable.Drawable icon;
 
     /**
