@@ -50,4 +50,9 @@ public abstract class HeaderRowBinding extends HeaderSubpageTitleBinding {
         this.titleView = titleLabel;
         this.dividerView = dividerView;
     }
+
+    /** The whole header, which the EvteRix screens hide when there is no subtitle. */
+    public View getSubtitleContainer() {
+        return getRoot();
+    }
 }

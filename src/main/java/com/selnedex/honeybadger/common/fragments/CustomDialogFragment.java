@@ -327,6 +327,9 @@ public class CustomDialogFragment extends DialogFragment {
     public CancelListener dismissals;
     public b_2 messageArgs;
     public boolean linkifyMessage;
+    public int messageColorAttr, buttonColorAttr, checkboxTextResId;
+    public boolean checkboxChecked;
+    public android.graphics.drawable.Drawable icon;
 
     /**
      * Copies what callers set under the other names into the fields that onCreateView and onStart

@@ -526,6 +526,18 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
 
     /** Same as {@link #handleBackPress()}, for callers that ask a screen to handle back directly. */
     public boolean handleBack() { return handleBackPress(); }
+    /** Same as {@link #handleBackPress()}: the EvteRix create flow's name, also asked by AccountDetailsFragment. */
+    public boolean onBackPressed() { return handleBackPress(); }
+    /** Same as {@link #setToolbar(Toolbar)}. */
+    public void withActionBarIfFullScreen(Toolbar toolbar) { setToolbar(toolbar); }
+
+    /** Whether the screen asks for the collapsing toolbar; the EvteRix screens set it when they show a step. */
+    public boolean collapsingToolbarEnabled;
+    public boolean isCollapsingToolbarEnabled() { return collapsingToolbarEnabled; }
+    public void setCollapsingToolbarEnabled(boolean enabled) { collapsingToolbarEnabled = enabled; }
+
+    /** Called by the parent screen when a request of this screen failed; subclasses show the error. */
+    public void onError() { }
 
     /** Same as {@link #updateActionBarNavigation(boolean, boolean)} (TabbedFragment's name). */
     public final void showHomeButton(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
