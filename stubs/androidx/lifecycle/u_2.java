@@ -1,4 +1,5 @@
-// Stands in for androidx.lifecycle.MutableLiveData (shrunk name u_2): k is setValue, l postValue, d getValue.
+// Stands in for androidx.lifecycle.MutableLiveData (shrunk name u_2): k is setValue, l postValue, d getValue,
+// i removeObserver.
 package androidx.lifecycle;
 
 public class u_2<T> extends MutableLiveData<T> {
@@ -21,5 +22,9 @@ public class u_2<T> extends MutableLiveData<T> {
 
     public T d() {
         return getValue();
+    }
+
+    public void i(Observer<? super T> observer) {
+        removeObserver(observer);
     }
 }
