@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
  * made from (class and instance hash) and the step or state it was heading for. The screens hand it
  * to the workflow view model instead of throwing.
  */
-public final class NavigationError {
+public class NavigationError {
     public final Throwable a;
 
     public final Class<? extends Fragment> b;
