@@ -32,11 +32,6 @@ public class CameraView extends FrameLayout {
         return cameraEvents;
     }
 
-    /** Sends a camera event to the screen. */
-    public void postEvent(FrameProducer.Event event) {
-        cameraEvents.l(event);
-    }
-
     /** Focuses the camera; the callback, if any, is told whether focusing succeeded. */
     public void a(Function1<? super Boolean, Unit> callback) {
         if (producer != null) {

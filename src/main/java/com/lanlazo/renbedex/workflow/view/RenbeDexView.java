@@ -54,8 +54,6 @@ public class RenbeDexView extends FrameLayout {
 
     private final u_2<RenbeDexController.c_2> feedbackResult = new u_2<>();
 
-    private final u_2<RenbeDexController.d_2> analysisResult = new u_2<>();
-
     public RenbeDexView(Context context) {
         super(context);
         t = new CameraView(context);
@@ -70,11 +68,6 @@ public class RenbeDexView extends FrameLayout {
     /** The feedback on each analysed frame. */
     public u_2<RenbeDexController.c_2> getFeedbackResult() {
         return feedbackResult;
-    }
-
-    /** The frames that passed the analysis. */
-    public u_2<RenbeDexController.d_2> getAnalysisResult() {
-        return analysisResult;
     }
 
     /** Sets the camera up for the given settings once it is ready. */
