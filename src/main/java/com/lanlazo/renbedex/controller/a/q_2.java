@@ -1,0 +1,16 @@
+package com.lanlazo.renbedex.controller.a;
+
+import app.face.AnalysisState;
+
+/**
+ * Thrown out of a frame analysis to end it in a given state (complete or failed) instead of
+ * returning a result.
+ */
+public final class q_2 extends RuntimeException {
+    public final AnalysisState a;
+
+    public q_2(AnalysisState state) {
+        super(String.valueOf(state));
+        this.a = state;
+    }
+}
