@@ -149,7 +149,7 @@ public class CallbackDispatcher2 implements ResultConsumer,
                     ((TransferSuccessHost) successFragment.getParentFragment()).onTransferSucceeded();
                 }
                 // The parent is told about success first, then 10 is sent on the action subject.
-                successFragment.actionSubject.onNext(10);
+                successFragment.amountLoader.onNext(10);
                 return;
             case 4:
                 Pair<List<Account>, TransferCancelResult> accountsAndState = (Pair<List<Account>, TransferCancelResult>) value;
