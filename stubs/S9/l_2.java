@@ -72,6 +72,11 @@ public class l_2<T> extends Observable<T> implements m_2<T> {
         return of(flatMap(mapper));
     }
 
+    /** k for a Y9.Function2, whose apply is named apply_2 (payments.ActionHandler, TermsPresenter). */
+    public final <R> l_2<R> k(Y9.Function2<? super T, ? extends ObservableSource<? extends R>> mapper) {
+        return of(flatMap(mapper::apply_2));
+    }
+
     /** observeOn */
     public final ha.o_2<T> n(Scheduler scheduler) {
         return new ha.o_2<>(this, scheduler);
