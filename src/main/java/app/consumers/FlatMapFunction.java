@@ -199,6 +199,11 @@ public class FlatMapFunction implements Y9.b_2, Y9.e_2, Y9.d_2, B6.d_2, Y9.c_2 {
         return ft;
     }
 
+    /** Same as {@link #addFragmentWithAnimations} (the deposit transactions' FAQ). */
+    public static androidx.fragment.app.a_2 animatedTransaction(androidx.fragment.app.FragmentManager fm, int enterAnim, int exitAnim, int popEnterAnim, int popExitAnim) {
+        return addFragmentWithAnimations(fm, enterAnim, exitAnim, popEnterAnim, popExitAnim);
+    }
+
     /** Same as {@link #addFragmentWithAnimations}: the callers' names for it. */
     public static androidx.fragment.app.a_2 beginAnimated(androidx.fragment.app.FragmentManager fm, int enterAnim, int exitAnim, int popEnterAnim, int popExitAnim) {
         return addFragmentWithAnimations(fm, enterAnim, exitAnim, popEnterAnim, popExitAnim);

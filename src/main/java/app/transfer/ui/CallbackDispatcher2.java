@@ -355,7 +355,7 @@ public class CallbackDispatcher2 implements ResultConsumer,
 
                     if (!TextUtils.isEmpty(question.getTitle()) && !TextUtils.isEmpty(question.getUrl())) {
                         transactionsFragment.faqCategories.onNext(question);
-                        transactionsFragment.binding.faqHeader.titleView.setText(transactionsFragment.getContext().getString(2132017640, question.getTitle()));
+                        transactionsFragment.binding.headerBlock.titleView.setText(transactionsFragment.getContext().getString(2132017640, question.getTitle()));
 
                         androidx.fragment.app.FragmentManager fragmentManager =
                                 transactionsFragment.getChildFragmentManager();

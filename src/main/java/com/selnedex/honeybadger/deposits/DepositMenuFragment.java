@@ -52,7 +52,7 @@ public class DepositMenuFragment extends NavigationFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (ThreeTextBinding) ViewBinder.inflate(2131558539, inflater, container);
-        binding.headerBlock.title.setText(2132017653);
+        binding.includedBlock.title.setText(2132017653);
 
         float elevation = getResources().getDimensionPixelSize(2131165275);
         // Looked up but unused; the elevation calls below go through the same helper class.
