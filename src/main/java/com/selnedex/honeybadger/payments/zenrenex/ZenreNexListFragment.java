@@ -17,7 +17,7 @@ import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import app.databinding.AbstractRecyclerTextBinding;
 
 import app.zenrenex.ZenreNexListPresenter;
-import ebillpresenters.PayeeListPresenter;
+import app.payments.PayeeListPresenter;
 
 import listsupport.ListDivider;
 
