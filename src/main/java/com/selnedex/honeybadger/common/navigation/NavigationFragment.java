@@ -484,6 +484,10 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void dispatchAction() {
     }
 
+    /** Hook of the card activation screen: try the failed step again. */
+    public void onRetry() {
+    }
+
     /** Hook for a tabbed screen whose tab is shown again (DirectDepositParentFragment overrides it). */
     public void onTabSelected() {
     }
