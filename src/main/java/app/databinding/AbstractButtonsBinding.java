@@ -25,7 +25,7 @@ public abstract class AbstractButtonsBinding extends T0.d_2 {
 
     public final TextView message;
 
-    /** Shows an error type in title and message (activity_error's errorType variable); set by the activity. */
+    /** Shows an error type in title and message (the errorType variable of activity_api_error); set by the activity. */
     public Consumer<Object> errorTypeView;
 
     public AbstractButtonsBinding(final DataBindingComponent dataBindingComponent, final View view, final Button primaryButton, final TextView titleView, final TextView subtitleView) {

@@ -58,7 +58,7 @@ public class ApiErrorActivity extends OverlayProtectedActivity {
 
     @Override public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (AbstractButtonsBinding) T0.c_2.c(this, R.layout.activity_error);
+        binding = (AbstractButtonsBinding) T0.c_2.c(this, R.layout.activity_api_error);
         binding.errorTypeView = new ScreenEventDispatcher(23, this);
         // Lets links in the title respond to taps.
         binding.titleView.setMovementMethod(LinkMovementMethod.getInstance());
