@@ -63,7 +63,7 @@ public class MessageDetailsFragment extends BaseFragment implements MessageDetai
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding must be set here because onStart reads its submit and cancel buttons.
-        this.binding = (LoadingFormBinding4) ViewBinder.inflate(R.layout.loading_form, inflater, container);
+        this.binding = (LoadingFormBinding4) ViewBinder.inflate(R.layout.fragment_message_details, inflater, container);
         this.setSelection(38450764, "CBK-APP-Message-O-Detail");
         View root = this.binding.root;
         return root;

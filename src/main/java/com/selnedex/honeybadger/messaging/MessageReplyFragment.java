@@ -79,7 +79,7 @@ public class MessageReplyFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (EditableRowBinding) ViewBinder.inflate(R.layout.editable_row, inflater, container);
+        this.binding = (EditableRowBinding) ViewBinder.inflate(R.layout.fragment_message_reply, inflater, container);
         View root = this.binding.root;
         ViewTreeObserver observer = root.getViewTreeObserver();
         // The listener runs on every layout pass of the window, because that is how keyboard

@@ -51,7 +51,7 @@ public class MessageSentSuccessFragment extends BaseFragment implements BackPres
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (TwoButtonBaseBinding) ViewBinder.inflate(R.layout.two_button_base, inflater, container);
+        this.binding = (TwoButtonBaseBinding) ViewBinder.inflate(R.layout.fragment_message_success, inflater, container);
         View root = this.binding.root;
         // The primary button of the shared two-button layout is relabelled as Done.
         this.binding.loadingButton.submitButton.setText(R.string.done);

@@ -126,7 +126,7 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (TabbedPagerBinding) ViewBinder.inflate(R.layout.tabbed_pager, inflater, container);
+        this.binding = (TabbedPagerBinding) ViewBinder.inflate(R.layout.fragment_messages, inflater, container);
         this.binding.headerBinding.cancelButton.setText(R.string.messages_delete_button);
         this.setupToolbar(this.binding.headerBinding.toolbar);
         this.configureNavigation(true, true);

@@ -47,7 +47,7 @@ public class MessagesListFragment extends BaseFragment implements SelectionListe
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (RecyclerPageBindingBase) ViewBinder.inflate(R.layout.recycler_page_base, inflater, container);
+        this.binding = (RecyclerPageBindingBase) ViewBinder.inflate(R.layout.fragment_messages_list, inflater, container);
         View root = this.binding.root;
         this.binding.recyclerView.setHasFixedSize(true);
         this.getSafeContext();

@@ -46,7 +46,7 @@ public abstract class BaseAmountFragment extends BaseFragment {
 
     @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                                         Bundle savedInstanceState) {
-        binding = (EditFormBindingBase) T0.c_2.b(R.layout.edit_form, inflater, container);
+        binding = (EditFormBindingBase) T0.c_2.b(R.layout.fragment_amount_chooser, inflater, container);
         amountWatcher = new CurrencyTextWatcher(binding.editText);
 
         return binding.d;

@@ -234,7 +234,7 @@ public abstract class DataEntryFieldFragment extends BaseFragment {
         // Configures the field for the input mode. Length filters limit characters typed: 19 for
         // mode 3 (digits with spaces), 11 for a date, 3 and 9 for modes 4 and 7. Mode 6 has no
         // limit.
-        binding = (DetailsFormBinding) c_2.b(R.layout.details_form, inflater, container);
+        binding = (DetailsFormBinding) c_2.b(R.layout.fragment_data_field_entry, inflater, container);
 
         switch (getInputMode()) {
             case 3:

@@ -38,7 +38,7 @@ public abstract class DisclosureFragment<T> extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
-        binding = (TwoButtonBinding2) c_2.b(R.layout.two_button, inflater, container);
+        binding = (TwoButtonBinding2) c_2.b(R.layout.fragment_transfer_disclosure, inflater, container);
         final View root = binding.d;
 
         binding.titleText.setText(getTitleResId());

@@ -59,7 +59,7 @@ public class OverlayDetectedDialogFragment extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        binding = (ButtonPairBaseBinding) c_2.b(R.layout.button_pair, inflater, parent);
+        binding = (ButtonPairBaseBinding) c_2.b(R.layout.fragment_overlay_detected_dialog, inflater, parent);
         final View view = binding.d;
 
         // The message string contains HTML, including links. URL spans are replaced after the link

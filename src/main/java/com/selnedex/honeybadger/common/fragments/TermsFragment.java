@@ -106,7 +106,7 @@ public class TermsFragment extends BaseFragment implements ErrorHandler {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
-        binding = (WebLoadingBaseBinding) c_2.b(R.layout.web_loading, inflater, container);
+        binding = (WebLoadingBaseBinding) c_2.b(R.layout.fragment_terms, inflater, container);
         if (getArguments() != null) {
             termsType = getArguments().getString("type", "Mobile");
         }

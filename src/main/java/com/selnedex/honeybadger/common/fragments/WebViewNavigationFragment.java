@@ -59,7 +59,7 @@ public class WebViewNavigationFragment extends NavigationFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = ViewBinder.inflate(R.layout.include_frame, inflater, container);
+        binding = ViewBinder.inflate(R.layout.fragment_webview_navigation, inflater, container);
 
         Bundle args = getArguments();
         String url = args == null ? null : args.getString("URL");
