@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 	l = {},
 	m = "invokeSuspend"
 )
-public final class ForceHttpsAction extends SuspendLambda implements Function4 {
+public final class ForceHttpsAction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 	public HttpRequestBuilder pipeline;
 
 	public ForceHttpsAction(int arity, Continuation completion) {
