@@ -8,4 +8,9 @@ public final class s_2<T> extends ClassValue<e0_2<T>> {
     protected e0_2<T> computeValue(Class<?> type) {
         return new e0_2<>();
     }
+
+    /** get for a class the caller holds as an Object (the serializer cache in ComponentProvider). */
+    public e0_2<T> get(Object type) {
+        return get((Class<?>) type);
+    }
 }

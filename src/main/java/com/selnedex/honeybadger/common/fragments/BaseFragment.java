@@ -80,6 +80,8 @@ public abstract class BaseFragment extends DaggerFragment {
     public c_2<UserInfo> userInfoStream;
     public c_2<Boolean> booleanStreamC;
     public UserDataStore sessionStore;
+    /** androidInjector under the name ComponentProvider sets; onAttach copies it over. */
+    public dagger.android.DispatchingAndroidInjector<Object> injector;
 
     /**
      * Falls back from the activity to the attached context and then to the weakly held context, so
@@ -185,6 +187,7 @@ public abstract class BaseFragment extends DaggerFragment {
         if (userInfoStream != null) userInfoState = userInfoStream;
         if (booleanStreamC != null) monogramState = booleanStreamC;
         if (sessionStore != null) displayConfig = sessionStore;
+        if (injector != null) androidInjector = injector;
         // The screen name falls back to the class simple name with "Fragment" stripped, so a class
         // named AccountsFragment logs as "Accounts".
         analyticsTracker.logScreen(screenName != null ? screenName : getClass().getSimpleName().replace(".", "").replace("Fragment", ""));
