@@ -33,7 +33,10 @@ class MyRewardsFragment : NavigationFragment() {
     private lateinit var binding: RecyclerProgressBinding
 
     lateinit var rewardAccountAdapter: RewardsAdapter
-    private var reloadPending: Boolean = false
+
+    /** The reward accounts list's adapter, for the presenter that refreshes it after card images load. */
+    fun rewardsAdapter() = rewardAccountAdapter
+    var reloadPending: Boolean = false
 
     override fun attachPresenter() {
         attachedPresenter = myRewardsPresenter
