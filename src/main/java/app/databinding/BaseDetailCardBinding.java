@@ -48,4 +48,16 @@ public abstract class BaseDetailCardBinding extends d_2 {
         this.fieldLayer = fieldLayer;
         this.footerText = footerText;
     }
+
+    // The My Advance enrollment screen reads the card's views under these names.
+    public RelativeLayout getAccountGroup() { return detailLayout; }
+    public FrameLayout getAccountPicker() { return imageFrame; }
+    public TextView getSelectedAccountLabel() { return fieldLabel; }
+    public TextView getEmptyState() { return columnMiddle; }
+    public LinearLayout getDetailsGroup() { return itemsLayout; }
+    public TextView getAccountName() { return fieldValue; }
+    public TextView getAccountMask() { return fieldLayer; }
+    public TextView getAccountSubtitle() { return fieldCaption; }
+    public LoadingButton getBtnApply() { return actionButton; }
+    public TextView getTvPreviousRequest() { return footerText; }
 }

@@ -32,7 +32,7 @@ class MyAdvanceEnrollmentFragment : BaseFragment() {
     /**
      * The account picker and Apply button are the views whose state this fragment collects.
      */
-    override fun collectStateItems(list: ArrayList<Any>) {
+    override fun collectStateItems(list: ArrayList<View>) {
         list.add(binding.accountGroup)
         list.add(binding.btnApply)
     }
@@ -98,7 +98,7 @@ class MyAdvanceEnrollmentFragment : BaseFragment() {
                 if (isAdded) {
                     activity?.let {
                         AccountFilters.showAccountsDialog(
-                            it, parentFragmentManager, accountList, accountPickerSubject, false
+                            it, parentFragmentManager, accountList, accountPickerSubject as events.Lazy<Any?>, false
                         )
                     }
                 }
@@ -148,11 +148,11 @@ class MyAdvanceEnrollmentFragment : BaseFragment() {
             .apply(disposables::a)
 
         bindClicks(binding.btnApply) {
-            analyticsTracker.track(20)
+            analyticsTracker.logAccountAction(20)
         }
 
         bindClicks(binding.tvPreviousRequest) {
-            analyticsTracker.track(17)
+            analyticsTracker.logAccountAction(17)
         }
     }
 
