@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
 class EvteRixPlanListFragment : BaseFragment() {
 
     override fun attachPresenter() {
-        presenterHolder = evteRixPlanListPresenter
+        presenter = evteRixPlanListPresenter
         evteRixPlanListPresenter.attachView(this)
     }
 
