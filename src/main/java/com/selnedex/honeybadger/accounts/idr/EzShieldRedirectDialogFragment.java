@@ -57,7 +57,7 @@ public class EzShieldRedirectDialogFragment extends DialogFragment {
         if (compactLayout) {
             binding.actionButton.setVisibility(View.GONE);
             binding.textualProgress.d.setVisibility(View.VISIBLE);
-            binding.textualProgress.progressText.setVisibility(View.GONE);
+            binding.textualProgress.titleView.setVisibility(View.GONE);
             RelativeLayout.LayoutParams layoutParams =
                     new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                             RelativeLayout.LayoutParams.WRAP_CONTENT);

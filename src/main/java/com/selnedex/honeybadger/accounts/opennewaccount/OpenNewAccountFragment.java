@@ -26,7 +26,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.errors.BackPressHandler;
-import errors.ErrorCallback;
+import app.errors.ErrorCallback;
 
 import app.accounts.ui.DeviceUtils;
 import app.accounts.ui.FeatureManager;
@@ -149,7 +149,7 @@ public class OpenNewAccountFragment extends BaseFragment implements BackPressHan
                 .delay(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(unused -> getParentFragmentManager().popBackStack());
 
-        disposables.track(closeClickSub, closeSignalSub);
+        disposables.addAll(closeClickSub, closeSignalSub);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class OpenNewAccountFragment extends BaseFragment implements BackPressHan
                     .flatMap( unused -> apiService
                             .keepAlive())
                     .subscribe( new TaggedHandler(14));
-            disposables.track(keepAliveSub);
+            disposables.add(keepAliveSub);
             keepAliveSignal.emit(true);
         }
     }

@@ -123,6 +123,24 @@ public class CustomDialogFragment extends DialogFragment {
         }
     }
 
+    // The open-new-account screen fills the dialog in a chain: message, positive button with the
+    // relay its tap goes to, negative button.
+    public final CustomDialogFragment withMessage(@StringRes int res) {
+        messageRes = res;
+        return this;
+    }
+
+    public final CustomDialogFragment positive(@StringRes int res, c_2<Boolean> action) {
+        positiveButtonRes = res;
+        firstActionState = action;
+        return this;
+    }
+
+    public final CustomDialogFragment negative(@StringRes int res) {
+        negativeButtonRes = res;
+        return this;
+    }
+
     @Override
     public final void onCancel(@NonNull DialogInterface dialog) {
         // Removal is only done while the host is resumed; the cancel listener is called in either
