@@ -51,4 +51,11 @@ public abstract class EvteRixPlanListBinding extends d_2 {
         this.pickerButtonRow = pickerButtonRow;
         this.loaderTextualProgress = loaderTextualProgress;
     }
+
+    // The EvteRix plan list screen reads the views under these names.
+    public LoadableRecyclerView getRecyclerViewPlans() { return noPlansContainer; }
+    public Button getGoToInstallmentSelection() { return reviewButton; }
+    public TextView getEvteRixHowItWorks() { return learnMoreTextView; }
+    public TitleBinding getItemsPlaceholder() { return loaderTextualProgress; }
+    public NestedScrollView getPlanListContainer() { return scrollView; }
 }

@@ -89,4 +89,9 @@ public abstract class ToolbarMonogramBinding extends T0.d_2 {
     this.toolbarContainer = toolbarContainer;
     this.toolbar = toolbar;
   }
+
+  // The EvteRix plan details screen reads the bar's views under these names.
+  public ImageView getImgLeftBtn() { return leftIcon; }
+  public ImageView getImgRightBtn() { return rightIcon; }
+  public TextView getTxtTitle() { return titleText; }
 }

@@ -60,4 +60,21 @@ public abstract class ToolbarScreenBinding extends d_2 {
         this.relativeLayout = relativeLayout;
         this.relativeLayout2 = relativeLayout2;
     }
+
+    // The EvteRix plan details screen reads the views under these names.
+    public ToolbarMonogramBinding getNavigation() { return headerBinding; }
+    public RelativeLayout getPendingTransactionView() { return relativeLayout; }
+    public TextView getPendingTransactionDateTxt() { return textView; }
+    public TextView getPlanNameTxt() { return textView2; }
+    public TextView getTotalTransactionTxt() { return textView3; }
+    public TextView getTotalPaymentsText() { return textView4; }
+    public TextView getEvteRixTotalPayment() { return textView5; }
+    public TextView getMonthlyFeeTxt() { return textView6; }
+    public TextView getFirstPaymentDateTxt() { return textView7; }
+    public TextView getAmountRemainingTxt() { return textView8; }
+    public RelativeLayout getTotalPaymentsLayout() { return relativeLayout2; }
+    public TextView getLastPaymentDateTxt() { return textView9; }
+    public TextView getFinalPaymentDueLayout() { return textView10; }
+    public TextView getEvteRixClosed() { return textView11; }
+    public TextView getClosedDateTxt() { return textView12; }
 }

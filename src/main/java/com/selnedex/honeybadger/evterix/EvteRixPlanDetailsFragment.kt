@@ -38,7 +38,7 @@ class EvteRixPlanDetailsFragment : NavigationFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = T0.c_2.b(R.layout.panel_scroll_base, inflater, container) as ToolbarScreenBinding
+        binding = T0.c_2.b(R.layout.fragment_evterix_plan_details, inflater, container) as ToolbarScreenBinding
         binding.navigation.imgLeftBtn.visibility = View.VISIBLE
         binding.navigation.imgRightBtn.visibility = View.GONE
         binding.navigation.txtTitle.text = getString(R.string.evterix_installment_plan)

@@ -17,6 +17,7 @@ import l8.b_2
 import ra.c_2
 import decoration.ListDividerDecoration as DividerItemDecoration
 import java.util.concurrent.TimeUnit
+import payments.ActionHandler
 
 /**
  * Lists the user's installment plans; loading state and requests flow through the injected
@@ -55,7 +56,7 @@ class EvteRixPlanListFragment : BaseFragment() {
     lateinit var evteRixPlanListPresenter: PlanListFragmentCallback
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = T0.c_2.b(R.layout.flex_pay_plan_list, inflater, container) as EvteRixPlanListBinding
+        binding = T0.c_2.b(R.layout.fragment_evterix_plan_list, inflater, container) as EvteRixPlanListBinding
         binding.recyclerViewPlans.setHasFixedSize(true)
         binding.recyclerViewPlans.layoutManager = LinearLayoutManager(context)
         binding.recyclerViewPlans.addItemDecoration(DividerItemDecoration(safeContext, true))
@@ -80,15 +81,32 @@ class EvteRixPlanListFragment : BaseFragment() {
 
         disposables.add(b_2.a(binding.evteRixHowItWorks).s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p {
-                navManager.renderFragment(R.id.evteRixPlansFragment, Bundle().apply {
-                    putString(WEB_VIEW_TARGET, Url.STATIC_EVTERIX_HELP)
-                    putString("title", getString(R.string.article_help))
-                }, View(context!!))
+                // How it works is the overview's FAQ tab (position 1).
+                (parentFragment as? EvteRixOverviewFragment)?.binding?.viewPager?.currentItem = 1
             })
+
+        // Each plan list replaces the adapter's plans; the first one attaches the adapter.
+        disposables.add(evteRixPlansSubject.n(a_2.a()).p { newPlans ->
+            plans.clear()
+            plans.addAll(newPlans)
+            installmentPlanAdapter.plans = plans
+            if (binding.recyclerViewPlans.adapter == null) {
+                installmentPlanAdapter.disposables = disposables
+                binding.recyclerViewPlans.adapter = installmentPlanAdapter
+            } else {
+                installmentPlanAdapter.i()
+            }
+        })
 
         // Emitted on every start, so returning to this screen asks for the plans again.
         evteRixPlansRequestedSubject.d(true)
     }
+
+    /**
+     * The create-plan button (payments' ActionHandler kind 11): tracked, then the plans-exceeded
+     * dialog while pageCount holds the plan limit, otherwise a create-plan request.
+     */
+    fun evteRixTransactionSelected() = ActionHandler(11, this).accept(true)
 
     /**
      * Placeholder and list are always set to opposite visibility, so exactly one of them shows.
@@ -99,4 +117,10 @@ class EvteRixPlanListFragment : BaseFragment() {
     }
 
     var selectedPosition: Int? = null
+
+    /** The plan limit when the account has reached it; null while more plans may be made. */
+    var pageCount: Int? = null
+
+    @Inject
+    lateinit var createPlanRequested: c_2<Boolean>
 }
