@@ -30,10 +30,10 @@ public final class ContactUsConsumer implements ResultConsumer {
       case 0:
         {
           try {
-            fragment.analyticsTracker.trackEvent(6);
+            fragment.analyticsTracker.logRafAction(6);
             final Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(
-                Uri.parse(fragment.stateStream.config.getString("refer_a_friend_contact_us_url")));
+                Uri.parse(fragment.stateStream2.remoteConfig.getString("refer_a_friend_contact_us_url")));
             fragment.startActivity(intent);
           } catch (ActivityNotFoundException ignored) {
 

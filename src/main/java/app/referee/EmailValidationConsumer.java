@@ -29,11 +29,11 @@ public final class EmailValidationConsumer implements ResultConsumer {
       case 0:
         {
           try {
-            fragment.analyticsTracker.trackEvent(5);
+            fragment.analyticsTracker.logRafAction(5);
             final Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(
                 Uri.parse(
-                    fragment.stateStream.config.getString("refer_a_friend_privacy_policy_url")));
+                    fragment.stateStream2.remoteConfig.getString("refer_a_friend_privacy_policy_url")));
             fragment.startActivity(intent);
           } catch (ActivityNotFoundException ignored) {
 

@@ -28,10 +28,10 @@ public final class FaqConsumer implements ResultConsumer {
       case 0:
         {
           try {
-            fragment.analyticsTracker.trackEvent(7);
+            fragment.analyticsTracker.logRafAction(7);
             final Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(
-                Uri.parse(fragment.stateStream.config.getString("refer_a_friend_faq_url")));
+                Uri.parse(fragment.stateStream2.remoteConfig.getString("refer_a_friend_faq_url")));
             fragment.startActivity(intent);
           } catch (ActivityNotFoundException ignored) {
 

@@ -32,7 +32,7 @@ public final class LoginConsumer implements ResultConsumer {
           try {
             final Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(
-                Uri.parse(fragment.stateStream.config.getString("refer_a_friend_login_url")));
+                Uri.parse(fragment.stateStream2.remoteConfig.getString("refer_a_friend_login_url")));
             fragment.startActivity(intent);
           } catch (ActivityNotFoundException ignored) {
 

@@ -20,4 +20,12 @@ public abstract class RefereeFormTask extends AccountsFactory {
    * @param fragment The provided fragment.
    */
   public abstract void attach(RefereeFormFragment fragment);
+
+  /** Subscribes the task's streams; run on each start of the screen. */
+  public abstract void fetchReferralData();
+
+  @Override
+  public void bindStreams() {
+    fetchReferralData();
+  }
 }

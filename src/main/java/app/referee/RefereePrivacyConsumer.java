@@ -29,11 +29,11 @@ public final class RefereePrivacyConsumer implements ResultConsumer {
           try {
             // The event is tracked before the launch, so it is counted even when no activity can
             // open the link.
-            fragment.analyticsTracker.trackEvent(1);
+            fragment.analyticsTracker.logRafAction(1);
             final Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(
                 Uri.parse(
-                    fragment.configProvider.config.getString(
+                    fragment.tracker.remoteConfig.getString(
                         "refer_a_friend_privacy_policy_url")));
             fragment.startActivity(intent);
           } catch (ActivityNotFoundException ignored) {
@@ -43,7 +43,7 @@ public final class RefereePrivacyConsumer implements ResultConsumer {
         }
       default:
         {
-          fragment.updateSubmitButton();
+          fragment.updateSubmitState();
           return;
         }
     }

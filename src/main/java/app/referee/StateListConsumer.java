@@ -33,10 +33,10 @@ public final class StateListConsumer implements ResultConsumer {
       case 0:
         {
           try {
-            fragment.analyticsTracker.trackEvent(13);
+            fragment.analyticsTracker.logRafAction(13);
             final Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(
-                Uri.parse(fragment.stateStream.config.getString("refer_a_friend_login_url")));
+                Uri.parse(fragment.stateStream2.remoteConfig.getString("refer_a_friend_login_url")));
             fragment.startActivity(intent);
           } catch (ActivityNotFoundException ignored) {
 

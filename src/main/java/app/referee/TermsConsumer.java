@@ -28,10 +28,10 @@ public final class TermsConsumer implements ResultConsumer {
       case 0:
         {
           try {
-            fragment.analyticsTracker.trackEvent(8);
+            fragment.analyticsTracker.logRafAction(8);
             final Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(
-                Uri.parse(fragment.stateStream.config.getString("refer_a_friend_terms_url")));
+                Uri.parse(fragment.stateStream2.remoteConfig.getString("refer_a_friend_terms_url")));
             fragment.startActivity(intent);
           } catch (ActivityNotFoundException ignored) {
 
