@@ -28,4 +28,8 @@ public abstract class CardBaseBinding extends d_2 {
         this.endIcon = endIcon;
         this.detailsLayout = detailsLayout;
     }
+
+    // The credit score history graph reads the views under these names.
+    public ConstraintLayout getGraphContainer() { return cardLayout; }
+    public LinearLayout getLabelContainer() { return detailsLayout; }
 }

@@ -170,9 +170,9 @@ class CreditScoreDetailPresenter(
                                 // Each score gets an equal slice centered in it: with 4 scores,
                                 // index 0 gives 0.875 and index 3 gives 0.125.
                                 val y = 1f - (index + 0.5f) / scores.size
-                                // Normalizes the score between lowValue and highValue; values
+                                // Normalizes the score between the minimum and maximum score; values
                                 // outside that range give fractions below 0 or above 1.
-                                val x = (creditScore.score - lowValue.toFloat()) / (highValue.toFloat() - lowValue.toFloat())
+                                val x = (creditScore.score - minimumScore!!.toFloat()) / (maximumScore!!.toFloat() - minimumScore!!.toFloat())
                                 // Pairs are stored as (y, x), the reverse of the names' usual
                                 // order.
                                 historyPoints.add(Pair(y, x))
@@ -205,7 +205,7 @@ class CreditScoreDetailPresenter(
                                 }
                                 textConstraints.applyTo(constraintView)
                                 val layoutBinding = ViewBinder.inflate(2131558446, layoutInflater, binding.labelContainer) as TwoTextBinding
-                                layoutBinding.firstText.text = DateFormats.monthShort.format(creditScore.date).toUpperCase()
+                                layoutBinding.firstText.text = DateFormats.monthShort.format(creditScore.date).uppercase()
                                 layoutBinding.secondText.let {
                                     // A year suffix is shown only when the next, newer score falls
                                     // in a different year; the newest entry never gets one.
@@ -259,7 +259,7 @@ class CreditScoreDetailPresenter(
                                 title = message
                                 description = extraText
                                 reasonList.add(this)
-                                add(binding.buttonRow.id, this)
+                                add(fragment!!.binding.buttonRow.id, this)
                             }
                         }
                     }.commit()

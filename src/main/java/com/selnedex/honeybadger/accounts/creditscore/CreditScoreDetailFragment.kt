@@ -25,16 +25,17 @@ class CreditScoreDetailFragment : BaseFragment() {
     lateinit var presenter: CreditScoreDetailAction
     internal lateinit var creditScoresRequested: c_2<Boolean>
 
-    private lateinit var binding: ScrollFormBinding3
+    internal lateinit var binding: ScrollFormBinding3
     private lateinit var historyFragment: CreditScoreHistoryFragment
+    internal val creditScoreHistoryFragment get() = historyFragment
     private lateinit var creditScoreMinimum: Number
     private lateinit var creditScoreMaximum: Number
-    private var backgroundColor: Int = 0
+    internal var backgroundColor: Int = 0
     private var progressColor: Int = 0
     private val layoutListener: DetailLayoutListener = DetailLayoutListener(this)
 
-    private var creditScores: List<CreditScore>? = null
-    private var pendingScores: List<*> = listOf<Any>()
+    internal var creditScores: List<CreditScore>? = null
+    internal var pendingScores: List<androidx.fragment.app.Fragment> = listOf()
 
     private fun getBinding() = binding
 

@@ -30,7 +30,7 @@ class CreditScoreHistoryFragment : Fragment() {
     internal val scoreTicks: Set<Float> = setOf(400f, 500f, 600f, 700f, 800f)
     private val layoutListener: HistoryLayoutListener = HistoryLayoutListener(this)
 
-    private lateinit var binding: CardBaseBinding
+    internal lateinit var binding: CardBaseBinding
 
     private fun getBinding() = binding
 
