@@ -208,4 +208,8 @@ public class ReferrerFormFragment extends BaseFragment
         // The button is enabled only when no check above set results to 1.
         this.binding.secondaryButton.setEnabled(results == 0);
     }
+
+    /** The type the state list asset (states.json) is read as: a list of State. */
+    public static final class StateListCallback extends reflect.TypeHolder<java.util.List<com.selnedex.honeybadger.common.model.State>> {
+    }
 }
