@@ -209,7 +209,10 @@ public class ReferrerFormFragment extends BaseFragment
         this.binding.secondaryButton.setEnabled(results == 0);
     }
 
-    /** The type the state list asset (states.json) is read as: a list of State. */
-    public static final class StateListCallback extends reflect.TypeHolder<java.util.List<com.selnedex.honeybadger.common.model.State>> {
+    /**
+     * Typed list callback for the State items in the referral form.
+     */
+    public static final class StateListCallback extends d8.a_2<java.util.List<com.selnedex.honeybadger.common.model.State>>
+    {
     }
 }
