@@ -103,7 +103,7 @@ public class ReferrerFormFragment extends BaseFragment
 
         // Loads the state list off the main thread, then pairs it with the referral data on the
         // main thread before the form is populated.
-        final h_2 d2 = new x_2<>(this.stateSubject).n(qa.a_2.b).k(new StatesLoaderConsumer(this)).n(a_2.a()).u(referralDataStream, new TaggedCombiner(13)).p(new FormPopulateConsumer(this, 0));
+        final h_2 d2 = new x_2<>(this.userInfoState).n(qa.a_2.b).k(new StatesLoaderConsumer(this)).n(a_2.a()).u(referralDataStream, new TaggedCombiner(13)).p(new FormPopulateConsumer(this, 0));
 
         // Taps within 100 ms of each other count as one, so a double tap on submit sends a single
         // request.
@@ -137,19 +137,19 @@ public class ReferrerFormFragment extends BaseFragment
 
 
 
-        final h_2 d20 = l8.b_2.a(this.binding.footerInclude.thirdButton).s(100, TimeUnit.MILLISECONDS, a_2.a())
+        final h_2 d20 = l8.b_2.a(((app.databinding.FiveButtonBinding) this.binding.footerInclude).thirdButton).s(100, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new EmailValidationConsumer(this,0));
 
-        final h_2 d21 = l8.b_2.a(this.binding.footerInclude.firstButton).s(100, TimeUnit.MILLISECONDS, a_2.a())
+        final h_2 d21 = l8.b_2.a(((app.databinding.FiveButtonBinding) this.binding.footerInclude).firstButton).s(100, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new ContactUsConsumer(this,0));
 
-        final h_2 d22 = l8.b_2.a(this.binding.footerInclude.secondButton).s(100, TimeUnit.MILLISECONDS, a_2.a())
+        final h_2 d22 = l8.b_2.a(((app.databinding.FiveButtonBinding) this.binding.footerInclude).secondButton).s(100, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new FaqConsumer(this,0));
 
-        final h_2 d23 = l8.b_2.a(this.binding.footerInclude.fourthButton).s(100, TimeUnit.MILLISECONDS, a_2.a())
+        final h_2 d23 = l8.b_2.a(((app.databinding.FiveButtonBinding) this.binding.footerInclude).fourthButton).s(100, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new TermsConsumer(this,0));
 
-        final h_2 d24 = l8.b_2.a(this.binding.footerInclude.fifthButton).s(100, TimeUnit.MILLISECONDS, a_2.a())
+        final h_2 d24 = l8.b_2.a(((app.databinding.FiveButtonBinding) this.binding.footerInclude).iconImage).s(100, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new LoginConsumer(this,0));
 
         // Every subscription from onStart goes into the composite so it can be disposed of
