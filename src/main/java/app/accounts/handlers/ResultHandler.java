@@ -35,7 +35,7 @@ import app.rx.subjects.EventEmitter;
 import app.settings.a2a.A2AAccountsAdapter;
 import app.settings.a2a.form.AccountFormResult;
 import app.settings.telredor.ManageTelreDorHandler;
-import app.transactiondetails.HoldsAdapter;
+import app.transactiondetails.TransactionHoldAdapter;
 import app.transactiondetails.TransactionDetailPresenter;
 import pairs.ResultPair;
 import alerts.settings.ui.ProfileState;
@@ -225,7 +225,7 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                             intent.setFlags(67108865);
                             context.startActivity(intent);
                         } catch (ActivityNotFoundException e) {
-                            statementsFragment.screenHelper.showErrorDialog(0);
+                            statementsFragment.showNoBrowserError();
                         }
                     }
                 }
@@ -244,12 +244,12 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                 accountsFragment.refreshPending = false;
                 if (sortSuccess) {
                     // The empty list clears the displayed accounts before the newly ordered list
-                    // arrives on listSubject.
+                    // arrives on the accounts relay.
                     accountsFragment.accountsSubject.emit(Collections.emptyList());
                 }
                 accountsFragment.setLoadingIndicator(false);
                 if (sortSuccess) {
-                    presenter.listSubject.emit((List) resultPair.second);
+                    presenter.accountsLazy.emit((List) resultPair.second);
                 }
                 return;
             }
@@ -358,10 +358,10 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                     }
                 } else {
                     IdTheftServicesFragment fragment = enrollmentHandler.fragment;
-                    // The alert is shown only when the screen is in state 4.
-                    if (fragment.screenState == 4) {
-                        fragment.screenHelper.showAlert(3, "");
-                        fragment.hideProgress();
+                    // The enrollment error (dialog, loading stopped) is shown only when the screen is
+                    // in state 4.
+                    if (fragment.currentStep == 4) {
+                        fragment.showEnrollmentError();
                     }
                 }
                 return;
@@ -369,7 +369,7 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
             case 19: {
                 ReferralData data = (ReferralData) value;
                 ReferAFriendFragment fragment = (ReferAFriendFragment) target;
-                fragment.screenHelper.trackEvent(0);
+                fragment.analyticsTracker.logRafAction(0);
                 // The referee fields are cleared in place, so later reads of the same ReferralData
                 // object see empty strings.
                 data.setRefereeFirstName("");
@@ -377,16 +377,16 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                 data.setRefereeLastName("");
                 // Step is reset to 1 before popping the child back stack, so the returned screen
                 // sees the first step.
-                fragment.currentStep = 1;
+                fragment.step = 1;
                 fragment.getChildFragmentManager().popBackStack();
                 return;
             }
             case 20: {
                 RefereeFormFragment fragment = (RefereeFormFragment) target;
                 try {
-                    fragment.screenHelper.trackEvent(3);
+                    fragment.analyticsTracker.logRafAction(3);
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(fragment.configProvider.config.getString("refer_a_friend_faq_url")));
+                    intent.setData(Uri.parse(fragment.tracker.remoteConfig.getString("refer_a_friend_faq_url")));
                     fragment.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                 }
@@ -520,25 +520,25 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                 // A failed response and a successful one with no payable info are both shown as
                 // unavailable.
                 if (response.getSuccess() && response.getPayableBalanceInfo() != null) {
-                    TransactionDetailFragment fragment = presenter.fragment;
+                    TransactionDetailFragment fragment = presenter.view;
                     PayableBalanceInfo payableBalanceInfo = response.getPayableBalanceInfo();
                     // balanceLoaded fires on both paths, so listeners stop waiting whether or not
                     // balance details could be shown.
-                    fragment.balanceLoaded.emit(Boolean.TRUE);
-                    fragment.getBinding().payableBalanceLayout.currentBalanceText.setText(payableBalanceInfo.getCurrentBalanceFormatted());
-                    fragment.getBinding().payableBalanceLayout.pendingHoldsText.setText(payableBalanceInfo.getLessPendingHoldsFormatted());
-                    fragment.getBinding().payableBalanceLayout.payableBalanceText.setText(payableBalanceInfo.getPayableBalanceTransactionFormatted());
+                    fragment.getPayableBalanceLoadedSubject().emit(Boolean.TRUE);
+                    fragment.getBinding().payableBalanceLayout.textView.setText(payableBalanceInfo.getCurrentBalanceFormatted());
+                    fragment.getBinding().payableBalanceLayout.textView2.setText(payableBalanceInfo.getLessPendingHoldsFormatted());
+                    fragment.getBinding().payableBalanceLayout.textView3.setText(payableBalanceInfo.getPayableBalanceTransactionFormatted());
                     List<PayableBalanceInfo.TransactionHold> holdList = payableBalanceInfo.getHoldList();
                     // A new adapter is built for each response instead of updating the old one.
-                    RecyclerView.Adapter<HoldsAdapter.ViewHolder> adapter = new HoldsAdapter(holdList);
-                    fragment.getBinding().payableBalanceLayout.holdsList.setAdapter(adapter);
+                    RecyclerView.Adapter<TransactionHoldAdapter.TransactionHoldViewHolder> adapter = new TransactionHoldAdapter(holdList);
+                    fragment.getBinding().payableBalanceLayout.payableBalanceList.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
                 } else {
-                    TransactionDetailFragment fragment = presenter.fragment;
-                    fragment.balanceLoaded.emit(Boolean.TRUE);
-                    fragment.getBinding().payableBalanceLayout.unavailableText.setVisibility(0);
-                    fragment.getBinding().payableBalanceLayout.balanceDetails.setVisibility(8);
-                    fragment.getBinding().payableBalanceLayout.holdsSection.setVisibility(8);
+                    TransactionDetailFragment fragment = presenter.view;
+                    fragment.getPayableBalanceLoadedSubject().emit(Boolean.TRUE);
+                    fragment.getBinding().payableBalanceLayout.textView4.setVisibility(0);
+                    fragment.getBinding().payableBalanceLayout.relativeLayout.setVisibility(8);
+                    fragment.getBinding().payableBalanceLayout.relativeLayout2.setVisibility(8);
                 }
                 return;
             }

@@ -116,7 +116,7 @@ public final class SwitchCallback implements Y9.f_2,
                 // The Integer is forwarded unchanged after the progress indicator is shown, so the
                 // progress appears before the returned stream is subscribed.
                 Integer num = (Integer) value;
-                ((AccountDetailsPresenter) this.target).fragment.showProgress(true);
+                ((AccountDetailsPresenter) this.target).fragment.setLoadingVisible(true);
                 return S9.l_2.m(num);
             case 4:
                 H0.b_2 pair = (H0.b_2) value;
