@@ -56,7 +56,6 @@ import app.accounts.ui.DateFormats;
 import app.injection.network.UserDataStore;
 
 import kotlin.Unit;
-import kotlin.Pair;
 
 import app.databinding.TransactionDetailBinding;
 import app.databinding.AbstractFormBinding;
@@ -95,13 +94,13 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
                 Intrinsics.f("$tmp0", pairCombiner);
                 Intrinsics.f("p0", obj);
                 Intrinsics.f("p1", obj2);
-                return (Pair) pairCombiner.e(obj, obj2);
+                return (kotlin.Pair) pairCombiner.e(obj, obj2);
             case 7:
                 AddressCombiner addressCombiner = (AddressCombiner) this.target;
                 Intrinsics.f("$tmp0", addressCombiner);
                 Intrinsics.f("p0", obj);
                 Intrinsics.f("p1", obj2);
-                return (Pair) addressCombiner.e(obj, obj2);
+                return (kotlin.Pair) addressCombiner.e(obj, obj2);
             case 22:
                 SmsClickMapper smsClickMapper = (SmsClickMapper) this.target;
                 Intrinsics.f("$tmp0", smsClickMapper);
@@ -126,7 +125,7 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
                 Intrinsics.f("$tmp0", toResponseState);
                 Intrinsics.f("p0", obj);
                 Intrinsics.f("p1", obj2);
-                return (Pair) toResponseState.e(obj, obj2);
+                return (kotlin.Pair) toResponseState.e(obj, obj2);
         }
     }
 

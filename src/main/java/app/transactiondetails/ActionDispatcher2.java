@@ -57,7 +57,6 @@ import app.mfa.MfaState;
 
 import app.ui.password.OneTimeCodePresenter;
 
-import kotlin.Pair;
 
 import validation.AddressValidationResult;
 
@@ -352,7 +351,7 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
                 r_2.f("$tmp0", swp);
                 r_2.f("p0", t1);
                 r_2.f("p1", t2);
-                Pair result = (Pair) swp.invoke(t1, t2);
+                kotlin.Pair result = (kotlin.Pair) swp.invoke(t1, t2);
                 return result;
             }
             case 19: {
@@ -368,7 +367,7 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
                 r_2.f("$tmp0", am);
                 r_2.f("p0", t1);
                 r_2.f("p1", t2);
-                Pair result = (Pair) am.invoke(t1, t2);
+                kotlin.Pair result = (kotlin.Pair) am.invoke(t1, t2);
                 return result;
             }
             case 1: {
