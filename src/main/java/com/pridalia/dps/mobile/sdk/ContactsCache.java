@@ -110,4 +110,9 @@ public final class ContactsCache {
 				: "/%9!,:a6> >5!~#7=;\"u", -55), format);
 		return format;
 	}
+
+	/** When the bridge was opened, in the form currentDateTime gives (the start that elapsedTime measures from). */
+	public final String getTimestamp() {
+		return currentDateTime();
+	}
 }

@@ -19,6 +19,8 @@ import java.util.ArrayList;
 
 public final class DeviceInfoReader {
     public static final DeviceInfoReader instance = new DeviceInfoReader();
+    /** The same instance, under the name DeviceInfoController uses. */
+    public static final DeviceInfoReader INSTANCE = instance;
 
     public final DeviceInfo readOsVersionInfo() throws IllegalAccessException {
         DeviceInfo s_deviceInfo = new DeviceInfo(null, null, null, null, null, null, 63, null);

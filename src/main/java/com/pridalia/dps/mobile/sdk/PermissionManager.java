@@ -21,7 +21,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
 
-import androidx.appcompat.app.AlertDialog;
+import appcompat.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -42,6 +42,8 @@ import org.json.JSONObject;
 
 public final class PermissionManager {
     public static final PermissionManager instance = new PermissionManager();
+    /** The same instance, under the name the device-info and permission bridges use. */
+    public static final PermissionManager INSTANCE = instance;
 
     public static final void onSettingsDialogClick(int requestCode, BridgeFragment fragment, AlertDialog.Builder builder,
             DialogInterface dialog, int which) {

@@ -10,6 +10,8 @@ import org.json.JSONObject;
 public final class RationaleDialog {
 
     public static final RationaleDialog INSTANCE = new RationaleDialog();
+    /** The same instance, under the name the bridge screens use. */
+    public static final RationaleDialog instance = INSTANCE;
 
     public final void buildReport(Context context, String action, String resultCode, boolean actionExecute, boolean isInitial, String message, Boolean isError) {
 
@@ -126,4 +128,15 @@ public final class RationaleDialog {
                 (mask & 0x40) != 0 ? Boolean.FALSE : isError);
     }
 
+    /** buildReport under the name the bridge screens call it by. */
+    public final void show(Context context, String action, String resultCode, boolean actionExecute, boolean isInitial,
+            String message, Boolean isError) {
+        buildReport(context, action, resultCode, actionExecute, isInitial, message, isError);
+    }
+
+    /** buildReport$default under the name the bridge screens call it by. */
+    public static void show$default(RationaleDialog dialog, Context context, String action, String resultCode,
+            boolean actionExecute, boolean isInitial, String message, Boolean isError, int mask, Object marker) {
+        buildReport$default(dialog, context, action, resultCode, actionExecute, isInitial, message, isError, mask, marker);
+    }
 }

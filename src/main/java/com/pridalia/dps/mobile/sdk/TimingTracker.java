@@ -38,12 +38,29 @@ public final class TimingTracker {
         this.height = height;
     }
 
+    /** The session's start and the device it runs on, as the bridge's reports give them. */
+    public static final TimingTrackerHolder holder = new TimingTrackerHolder();
+
     /** When the bridge's config was made, the start of the session's timings. */
     public static final class TimingTrackerHolder {
         public static long startTime;
 
         public static void record(long timeMillis) {
             startTime = timeMillis;
+        }
+
+        public final long getTrackerValue() {
+            return startTime;
+        }
+
+        /** The first part of the device's name: its brand. */
+        public final String getPrefix() {
+            return android.os.Build.BRAND;
+        }
+
+        /** The second part of the device's name: its model. */
+        public final String getSuffix() {
+            return android.os.Build.MODEL;
         }
     }
 }
