@@ -18,16 +18,16 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import result.CallbackResult;
+import kotlin.Unit;
 
 public final class DeviceInfoController implements NetworkInfoBridge {
     public final BridgeFragment fragment;
-    public final Function1<String, CallbackResult> callback;
+    public final Function1<String, Unit> callback;
     public final ConnectivityManager connectivityManager;
 
-    public DeviceInfoController(BridgeFragment bridgeFragment, Function1<? super String, CallbackResult> callback) {
+    public DeviceInfoController(BridgeFragment bridgeFragment, Function1<? super String, Unit> callback) {
         this.fragment = bridgeFragment;
-        this.callback = (Function1<String, CallbackResult>) callback;
+        this.callback = (Function1<String, Unit>) callback;
         Context context;
         ConnectivityManager systemService;
         if (bridgeFragment != null && (context = bridgeFragment.requireContext()) != null) {
@@ -46,7 +46,7 @@ public final class DeviceInfoController implements NetworkInfoBridge {
         Fragment fragment = deviceInfoController.fragment;
         if ((fragment != null ? fragment.getView() : null) != null) {
             try {
-                Function1<String, CallbackResult> function = deviceInfoController.callback;
+                Function1<String, Unit> function = deviceInfoController.callback;
                 int lookupId = Integer.parseInt("") != 0 ? 1 : 841;
                 int seed = LookupText.seed();
                 function.invoke(LookupText.decode(lookupId, seed * 4 % seed == 0 ? "" : LookupText.decode(108, "")));
@@ -118,7 +118,7 @@ public final class DeviceInfoController implements NetworkInfoBridge {
         Fragment fragment = deviceInfoController.fragment;
         if ((fragment != null ? fragment.getView() : null) != null) {
             try {
-                Function1<String, CallbackResult> function = deviceInfoController.callback;
+                Function1<String, Unit> function = deviceInfoController.callback;
                 StringBuilder sb = Integer.parseInt("") != 0 ? null : new StringBuilder();
                 int seed = LookupText.seed();
                 String lookupRef279 = LookupText.decode(279, seed * 3 % seed != 0 ? LookupHelper.decode("", 9) : "");

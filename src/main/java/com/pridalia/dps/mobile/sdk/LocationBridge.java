@@ -139,7 +139,7 @@ public final class LocationBridge implements JsLocationApi, LocationListener {
             if (PermissionManager.instance.ensureLocationEnabled(
                     locationManager,
                     this_.fragment,
-                    this_.settingsLauncher
+                    new config.ActivityResultLauncher<>(this_.settingsLauncher)
             )) {
                 this_.checkAndRequestPermissions();
             }
@@ -165,7 +165,7 @@ public final class LocationBridge implements JsLocationApi, LocationListener {
             if (PermissionManager.instance.ensureLocationEnabled(
                     locationManager,
                     this_.fragment,
-                    this_.settingsLauncher
+                    new config.ActivityResultLauncher<>(this_.settingsLauncher)
             )) {
                 this_.checkAndRequestPermissions();
             }
@@ -173,7 +173,7 @@ public final class LocationBridge implements JsLocationApi, LocationListener {
             PermissionManager.instance.requestLocationPermission(
                     this_.fragment,
                     107,
-                    this_.enableLocationLauncher
+                    new config.ActivityResultLauncher<>(this_.enableLocationLauncher)
             );
         }
     }

@@ -24,7 +24,7 @@ import contracts.PickMediaContract;
 import contracts.RequestPermissionContract;
 import contracts.StartForResultContract;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import handlers.ContactsLaunchCallbackC;
 
@@ -45,20 +45,20 @@ import org.json.JSONObject;
  */
 public final class QrScanBridge implements JsBridgeInterface {
    public final BridgeFragment fragment;
-   public final Function1<String, UnitValue> resultCallback;
+   public final Function1<String, Unit> resultCallback;
    public String pendingData;
    public final ResultLauncher<String> cameraPermissionLauncher;
    public final ResultLauncher<Intent> galleryLauncher;
    public final ResultLauncher<Intent> scanLauncher;
    public final ResultLauncher<ConfigHolder> photoPickerLauncher;
 
-   public QrScanBridge(BridgeFragment fragment, Function1<? super String, UnitValue> callback) {
+   public QrScanBridge(BridgeFragment fragment, Function1<? super String, Unit> callback) {
       int seed = TextResolver.seed();
       NullChecks.checkParameter(TextResolver.decode(-85, seed * 5 % seed == 0 ? "" : TextResolver.decode(37, "")), fragment);
       seed = TextResolver.seed();
       NullChecks.checkParameter(TextResolver.decode(6, seed * 3 % seed == 0 ? "" : TextResolverAlt.decode("", 67)), callback);
       this.fragment = fragment;
-      this.resultCallback = (Function1<String, UnitValue>) callback;
+      this.resultCallback = (Function1<String, Unit>) callback;
       this.pendingData = "";
       ResultLauncher launcher = fragment.registerForActivityResult(new RequestPermissionContract(), new ContactsLaunchCallbackB(21, this));
       seed = TextResolver.seed();
@@ -606,7 +606,7 @@ public final class QrScanBridge implements JsBridgeInterface {
       NullChecks.checkParameter(TextResolverAlt.decode(resultName, 6), result);
       if (bridge.fragment.getView() != null) {
          try {
-            Function1<String, UnitValue> callback = bridge.resultCallback;
+            Function1<String, Unit> callback = bridge.resultCallback;
             StringBuilder builder;
             if (Integer.parseInt("") != 0) {
                builder = null;
