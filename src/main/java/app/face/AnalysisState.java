@@ -35,4 +35,29 @@ public abstract class AnalysisState {
   public static final class ClosedState extends AnalysisState {
     public static final ClosedState INSTANCE = new ClosedState();
   }
+
+  /** The face detector was not ready for the frame. */
+  public static final class NotReadyState extends AnalysisState {
+    public static final NotReadyState INSTANCE = new NotReadyState();
+  }
+
+  /** The face detector rejected the frame as input. */
+  public static final class InvalidInputState extends AnalysisState {
+    public static final InvalidInputState INSTANCE = new InvalidInputState();
+  }
+
+  /** The face detector could not detect on the frame. */
+  public static final class DetectionFailedState extends AnalysisState {
+    public static final DetectionFailedState INSTANCE = new DetectionFailedState();
+  }
+
+  /** The face detector failed while processing the frame. */
+  public static final class ProcessingFailedState extends AnalysisState {
+    public static final ProcessingFailedState INSTANCE = new ProcessingFailedState();
+  }
+
+  /** The face detector failed in a way it does not name. */
+  public static final class UnexpectedState extends AnalysisState {
+    public static final UnexpectedState INSTANCE = new UnexpectedState();
+  }
 }

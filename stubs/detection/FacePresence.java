@@ -1,0 +1,7 @@
+// Stands in for the face detection engine's face presence (detection.FacePresence).
+package detection;
+
+public enum FacePresence {
+    Yes,
+    No
+}
