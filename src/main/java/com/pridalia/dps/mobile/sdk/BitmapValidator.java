@@ -18,6 +18,11 @@ public final class BitmapValidator {
         return bitmap != null;
     }
 
+    /** hasBitmap under the name the photo bridge calls it by. */
+    public final boolean isValid(Bitmap bitmap) {
+        return hasBitmap(bitmap);
+    }
+
     public final boolean isValidPhoneNumber(String phone) throws IOException {
         int seed = EncodedText.seed();
         Intrinsics.checkNotNullParameter(EncodedText.decode(seed * 3 % seed != 0 ? LookupText.decode(43, "") : "", 60), phone);

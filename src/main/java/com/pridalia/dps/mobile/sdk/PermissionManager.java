@@ -1004,4 +1004,18 @@ public final class PermissionManager {
                 builder);
         ContextThemeWrapper context = builder.a.a;
     }
+
+    /** postPermissionDialog$default under the name the photo bridge calls it by. */
+    public static void showPermissionDialog$default(PermissionManager permissionManager, BridgeFragment bridgeFragment,
+            String title, String message, String positiveText, String negativeText, int requestCode,
+            ActivityResultLauncher settingsLauncher, ActivityResultLauncher permissionLauncher, int mask,
+            Object unused) {
+        postPermissionDialog$default(permissionManager, bridgeFragment, title, message, positiveText, negativeText,
+                requestCode, settingsLauncher, permissionLauncher, mask, unused);
+    }
+
+    /** launchAppDetailsSettings under the name the photo bridge calls it by (the request code is not used). */
+    public final void openAppSettings(BridgeFragment fragment, int requestCode, ActivityResultLauncher<Intent> launcher) {
+        launchAppDetailsSettings(fragment, launcher);
+    }
 }
