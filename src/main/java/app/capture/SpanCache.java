@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.TreeSet;
 
-import app.config.CacheConfig;
+import config.CacheConfig;
 
 public final class SpanCache {
     public final long maxSpan = 1165;

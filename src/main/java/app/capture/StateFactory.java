@@ -12,7 +12,7 @@ public final class StateFactory extends Ha.s_2 implements Function0 {
     @Override
     public final Object invoke() {
         SpanCache spanCache = new SpanCache();
-        spanCache.config = new cache.CacheConfig(21);
+        spanCache.listener = new config.CacheConfig(21);
         return spanCache;
     }
 }
