@@ -297,6 +297,11 @@ public final class UserDataStore {
         return result;
     }
 
+    /** Same as {@link #privateBankingEnabled} (ZelleParentFragment's name). */
+    public final boolean getPrivateBanking() {
+        return privateBankingEnabled;
+    }
+
     public final boolean isOverrideThemeAlwaysRetail() {
         SharedPreferences appConfigPrefs = this.getAppConfigPrefs();
         boolean result = false;
@@ -520,6 +525,11 @@ public final class UserDataStore {
         return userPrefs != null && userPrefs.getBoolean("reduced_balance_font_size", false);
     }
 
+    /** Same as {@link #isReducedBalanceFontSize()}: the account overview's balance layout. */
+    public final boolean isActive() {
+        return isReducedBalanceFontSize();
+    }
+
     public final SharedPreferences getUserPrefs() {
         if (this.userPrefs == null) {
             Context currentContext = this.context;
@@ -724,5 +734,17 @@ public final class UserDataStore {
 
     public final boolean setEnabled(boolean enabled, Cipher cipher, String token) {
         return enableFingerprint(enabled, cipher, token);
+    }
+
+    public final void setSecurityWarningShown(boolean shown) {
+        SharedPreferences preferences = getUserPrefs();
+        if (preferences != null) {
+            CacheConfig.putBoolean(preferences, "security_warning_shown", shown);
+        }
+    }
+
+    /** The client id the MFA factor requests carry (the same value the presenters send). */
+    public final String getClientId() {
+        return "YOUR_CLIENT_ID";
     }
 }

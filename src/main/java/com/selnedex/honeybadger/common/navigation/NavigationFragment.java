@@ -67,6 +67,8 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public int getSelectedTab() { return getContainerId(); }
     /** Same as {@link #getContainerId()} (AccountDetails, BlockScreen, EvteRix overview/create plan override it under this name, returning 0). */
     public int getNavigationMode() { return getContainerId(); }
+    /** Same as {@link #getContainerId()} (MessagesFragment overrides it under this name). */
+    public int getNavigationItemId() { return getContainerId(); }
 
     public boolean isTermsAndConditions()
     {
@@ -282,6 +284,11 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
         return false;
     }
 
+    /** Whether the screen keeps its layout padding unadjusted; WebViewNavigationFragment takes it from its arguments. */
+    public boolean isPaddingDisabled() {
+        return false;
+    }
+
     public boolean isAccountDetails()
     {
         return this instanceof AccountDetailsFragment;
@@ -371,6 +378,7 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void setNavigationVisible(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setToolbarIcons(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setDetailView(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
+    public void setContentVisible(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setToolbarOptions(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void showToolbar(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setBackEnabled(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
@@ -380,7 +388,6 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void setCloseButtonState(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void configureActionBar(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
     public void setSelectionEnabled(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
-    public void setDetailView(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
 
     /** Same as {@link #setToolbarEnabled(boolean)}. */
     public void setBottomNavigationVisible(boolean enabled) { setToolbarEnabled(enabled); }
@@ -398,12 +405,15 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void setSearchVisible(boolean enabled) { setToolbarEnabled(enabled); }
     public void setEmptyStateVisible(boolean enabled) { setToolbarEnabled(enabled); }
     public void setFeedbackPromptVisible(boolean enabled) { setToolbarEnabled(enabled); }
+    public void setButtonsVisible(boolean enabled) { setToolbarEnabled(enabled); }
 
     /** Same as {@link #setToolbar(Toolbar)}. */
     public void setupToolbar(Toolbar toolbar) { setToolbar(toolbar); }
     public void attachToolbar(Toolbar toolbar) { setToolbar(toolbar); }
     public void makePanelMultiPane(Toolbar toolbar) { setToolbar(toolbar); }
     public void setSupportActionBar(Toolbar toolbar) { setToolbar(toolbar); }
+    public void setupHeader(View toolbar) { setToolbar((Toolbar) toolbar); }
+    public void setActionButton(View toolbar) { setToolbar((Toolbar) toolbar); }
     public void enableProgressBar(boolean enabled) { setToolbarEnabled(enabled); }
 
     /** Same as {@link #navigateToFragment}; a fragment that is not a NavigationFragment replaces the content without animation. */
@@ -424,6 +434,8 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void pushFragment(BaseFragment fragment, boolean addToBackStack) { navigateToBaseFragment(fragment, addToBackStack); }
     public void replaceNavigationFragment(Fragment fragment, boolean addToBackStack, boolean setAsLaunchAction) { navigateTo(fragment, addToBackStack, setAsLaunchAction); }
     public void addFragment(Fragment fragment, boolean addToBackStack, boolean setAsLaunchAction) { navigateTo(fragment, addToBackStack, setAsLaunchAction); }
+    /** Same as {@link #navigateToFragment} (the menu screens open their child screens with it). */
+    public void showChild(NavigationFragment fragment, boolean addToBackStack, boolean setAsLaunchAction) { navigateToFragment(fragment, addToBackStack, setAsLaunchAction); }
 
     /** Same as {@link #navigateToClass(Class, boolean)}. */
     public void navigateTo(Class fragmentClass, boolean setAsLaunchAction) { navigateToClass(fragmentClass, setAsLaunchAction); }
@@ -448,6 +460,34 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     }
 
     public void onNavigationStop() {
+    }
+
+    /** Hooks of the payment screens (PaymentHistory, ScheduledPayments, ZenreNex, BillPayMenu fragments). */
+    public void onDataLoaded() {
+    }
+
+    public void onErrorHandled() {
+    }
+
+    public void hideProgress() {
+    }
+
+    /** Hook run on a child screen before showChild opens it (the transfer, deposit and card menus). */
+    public void setupChild(NavigationFragment child) {
+    }
+
+    public void prepareChild(NavigationFragment child) {
+        setupChild(child);
+    }
+
+    public void onAccountsLoaded() {
+    }
+
+    /** Hooks of the deposit transactions and travel notification screens. */
+    public void onDetailFailed() {
+    }
+
+    public void dispatchAction() {
     }
 
     /** Hook for a tabbed screen whose tab is shown again (DirectDepositParentFragment overrides it). */
@@ -486,6 +526,18 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
 
     /** Same as {@link #handleBackPress()}, for callers that ask a screen to handle back directly. */
     public boolean handleBack() { return handleBackPress(); }
+    /** Same as {@link #handleBackPress()}: the EvteRix create flow's name, also asked by AccountDetailsFragment. */
+    public boolean onBackPressed() { return handleBackPress(); }
+    /** Same as {@link #setToolbar(Toolbar)}. */
+    public void withActionBarIfFullScreen(Toolbar toolbar) { setToolbar(toolbar); }
+
+    /** Whether the screen asks for the collapsing toolbar; the EvteRix screens set it when they show a step. */
+    public boolean collapsingToolbarEnabled;
+    public boolean isCollapsingToolbarEnabled() { return collapsingToolbarEnabled; }
+    public void setCollapsingToolbarEnabled(boolean enabled) { collapsingToolbarEnabled = enabled; }
+
+    /** Called by the parent screen when a request of this screen failed; subclasses show the error. */
+    public void onError() { }
 
     /** Same as {@link #updateActionBarNavigation(boolean, boolean)} (TabbedFragment's name). */
     public final void showHomeButton(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
