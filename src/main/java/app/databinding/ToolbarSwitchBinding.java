@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Concrete binding with no variables; its dirty state is a single flag bit.
  */
-public final class ToolbarSwitchBinding extends ButtonPairBinding2 {
+public final class ToolbarSwitchBinding extends databinding.EnrollBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;

@@ -26,7 +26,7 @@ import app.dispatch.MultiTypeDispatcher;
 import app.dispatch.UtilityHelper;
 import app.login.InputValidation;
 import app.login.LoginState;
-import app.mfa.EnrollmentResult;
+import app.mfa.MfaState;
 import app.picker.DateSelection;
 import app.presenters.transfers.CardCenterPresenter;
 import app.travel.AccountDetails;
@@ -566,7 +566,7 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
         r_2.f("$tmp0", callClickMapper);
         r_2.f("p0", first);
         r_2.f("p1", second);
-        return (EnrollmentResult) callClickMapper.invoke(first, second);
+        return (MfaState) callClickMapper.invoke(first, second);
     }
 
     @Override

@@ -13,4 +13,7 @@ public abstract class ListA2AAccountsInjector extends AccountsFactory {
     }
 
     public abstract void inject(ListA2AAccountsFragment fragment);
+
+    /** Asks for the accounts to be (re)loaded. */
+    public abstract void loadAccounts();
 }

@@ -46,4 +46,9 @@ public final class ListA2AAccountsPresenter extends ListA2AAccountsInjector {
     public final void inject(ListA2AAccountsFragment fragment) {
         this.fragment = fragment;
     }
+
+    @Override
+    public final void loadAccounts() {
+        refreshSignal.accept(Boolean.TRUE);
+    }
 }

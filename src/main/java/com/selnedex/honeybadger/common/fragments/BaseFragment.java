@@ -414,4 +414,8 @@ public abstract class BaseFragment extends DaggerFragment {
     /** Same as {@link #setIconResource(int)}. */
     public final void setNavigationIcon(int drawable) { setIconResource(drawable); }
     public final void setNavigationIconRes(int drawable) { setIconResource(drawable); }
+
+    /** Called when a request the screen waits on has finished; screens that wait on one override it. */
+    public void onRequestFinished() {
+    }
 }

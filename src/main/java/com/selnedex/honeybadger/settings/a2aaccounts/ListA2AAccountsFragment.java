@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.adapters.AccountsAdapter;
-import r3.ItemSpacingDecoration;
+import decoration.ListDividerDecoration;
 
 import ra.Lazy;
 
@@ -67,7 +67,7 @@ public class ListA2AAccountsFragment extends BaseFragment
 
         if (getSafeContext() != null) {
             binding.recyclerView
-                    .addItemDecoration(new ItemSpacingDecoration(getSafeContext(), false));
+                    .addItemDecoration(new ListDividerDecoration(getSafeContext(), false));
         }
 
         return binding.root;
@@ -101,7 +101,7 @@ public class ListA2AAccountsFragment extends BaseFragment
         // The empty list means clearAccounts always leaves the adapter empty; the addAll branch
         // never runs.
         List list = Collections.emptyList();
-        ArrayList items = adapter.items;
+        ArrayList items = adapter.accounts;
         items.clear();
         if (list != null && !list.isEmpty()) {
             items.addAll(list);
@@ -110,7 +110,7 @@ public class ListA2AAccountsFragment extends BaseFragment
     }
 
     public final void showAccounts(List<A2AAccount> payeeSubAccounts) {
-        ArrayList items = this.adapter.items;
+        ArrayList items = this.adapter.accounts;
         items.clear();
         if (payeeSubAccounts != null && !payeeSubAccounts.isEmpty()) {
             items.addAll(payeeSubAccounts);

@@ -84,7 +84,7 @@ public class BiometricAuthenticationEnrollFragment extends BaseFragment implemen
                 .p(new app.accounts.handlers.CallbackDispatcher(11, this));
 
         // The three subscriptions are disposed as a group when the fragment stops.
-        DisposableUtils.addAll(click, dontAskClick, success);
+        disposables.d(click, dontAskClick, success);
     }
 
     @Override
