@@ -35,6 +35,8 @@ public abstract class SwitchSectionBinding extends T0.d_2 {
 
     // The overlay progress include as the biometric settings callbacks name it (R/DispatchingCallback: progressLayout.progressBar).
     public final RowBaseBinding progressLayout;
+    // The switch as the biometric settings callbacks name it (MultiActionHandler3: biometricToggle).
+    public final SwitchCompat biometricToggle;
 
 
     public SwitchSectionBinding(T0.b_2 dataBindingComponent, View view, LoadingButton loadingButton, TextView titleText, ToolbarMonogramBinding toolbarMonogramBinding, RowBaseBinding rowBaseBinding, SwitchCompat switchCompat, TextView footerText) {
@@ -48,5 +50,6 @@ public abstract class SwitchSectionBinding extends T0.d_2 {
         this.fingerprintSwitch = switchCompat;
         this.footerText = footerText;
         this.progressLayout = rowBaseBinding;
+        this.biometricToggle = switchCompat;
     }
 }

@@ -737,4 +737,12 @@ public final class UserDataStore {
     public final String getClientId() {
         return "YOUR_CLIENT_ID";
     }
+
+    /** Remembers that the external (A2A) account list has been seen. */
+    public final void setAccountListSeen(boolean seen) {
+        SharedPreferences preferences = getUserPrefs();
+        if (preferences != null) {
+            CacheConfig.putBoolean(preferences, "a2a_account_list_seen", seen);
+        }
+    }
 }

@@ -2,6 +2,8 @@ package app.settings.a2a;
 
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+import app.injection.network.UserDataStore;
 import com.selnedex.honeybadger.settings.a2aaccounts.ListA2AAccountsFragment;
 
 import disposal.DisposableGroup;
@@ -28,6 +30,8 @@ public final class ListA2AAccountsPresenter extends ListA2AAccountsInjector {
      */
     public OLBAPIService accountService;
     public ValueRelay<Boolean> refreshSignal;
+    /** Where the list remembers that it has been seen. */
+    public UserDataStore preferences;
 
     public ListA2AAccountsFragment fragment;
 

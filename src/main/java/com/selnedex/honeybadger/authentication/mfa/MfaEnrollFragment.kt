@@ -475,6 +475,9 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
         fragmentMfaEnrollmentBinding.actionButton.setEnabled(true)
     }
 
+    // The MFA state relay, as the data sharing screen asks this screen to enroll a factor.
+    fun enrollmentRequests(): c_2<MfaState> = mfaStateSubject
+
     // The dispatchers' names for this screen's Kotlin lambdas (the values they hand on go to invoke).
     interface SmsEnrollClickMapper : (Any?, Any?) -> Any?
     interface CallClickMapper : (Any?, Any?) -> Any?

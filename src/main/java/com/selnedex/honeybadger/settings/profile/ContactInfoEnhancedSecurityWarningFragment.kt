@@ -53,6 +53,11 @@ class ContactInfoEnhancedSecurityWarningFragment : BaseFragment(), BackPressHand
 		return true
 	}
 
+	// Leaves the warning the way the back button does.
+	fun dismissWarning() {
+		handleBackPress()
+	}
+
 	override fun attachPresenter() {
 		presenterOptional = true
 	}
