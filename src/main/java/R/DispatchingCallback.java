@@ -55,7 +55,7 @@ import app.accounts.ui.DateFormats;
 import app.accounts.ui.ViewAnimations;
 import app.insights.TalviraRequestHandler;
 import json.JsonMapper;
-import linkedaccounts.ExternalAccountsPresenter;
+import app.telredor.TelreDorPresenter;
 import app.callbacks3.LoginPresenter;
 import app.profile.contact.ContactInfoConfirmPresenter;
 import app.profile.contact.ContactInfoPresenter;
@@ -447,7 +447,7 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                 Object obj3 = ((TalviraRequestHandler)this.target).invoke(value);
                 return (StreamSource)obj3;
             case 9:
-                return ((ExternalAccountsPresenter)this.target).accountsService.getTelreDor();
+                return ((TelreDorPresenter)this.target).apiService.getTelreDor();
             case 13:
                 {
                     List list = (List) value;

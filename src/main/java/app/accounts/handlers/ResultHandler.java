@@ -34,7 +34,7 @@ import Y9.ResultConsumer;
 import app.rx.subjects.EventEmitter;
 import app.settings.a2a.A2AAccountsAdapter;
 import app.settings.a2a.form.AccountFormResult;
-import app.settings.telredor.ManageTelreDorHandler;
+import app.telredor.TelreDorPresenter;
 import app.transactiondetails.HoldsAdapter;
 import app.transactiondetails.TransactionDetailPresenter;
 import pairs.ResultPair;
@@ -138,7 +138,7 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                 );
             }
             case 16: {
-                ManageTelreDorHandler handler = (ManageTelreDorHandler) target;
+                TelreDorPresenter handler = (TelreDorPresenter) target;
                 Boolean flag = (Boolean) value;
 
                 ManageTelreDorFragment fragment = handler.fragment;
@@ -152,7 +152,7 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                 }
 
                 // 0 is View.VISIBLE.
-                handler.fragment.binding.contentLayout.loadingOverlay.setVisibility(0);
+                handler.fragment.binding.overlayProgressBar.overlay.setVisibility(0);
                 return EventStream.just(flag);
             }
             case 18:

@@ -28,7 +28,7 @@ import config.CacheConfig;
 import app.common2.DeviceDialogHelper;
 import app.dispatch.UtilityHelper;
 import app.telredor.inject.NewExternalAccountDataPresenter;
-import app.telredor.manage.TelreDorPresenter;
+import app.telredor.TelreDorPresenter;
 import app.payments.scheduled.EventDispatcher;
 import app.profile.contact.ContactInfoPresenter;
 import app.profile.email.EmailUpdate;

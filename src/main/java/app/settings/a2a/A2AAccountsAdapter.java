@@ -126,7 +126,7 @@ public final class A2AAccountsAdapter extends AccountsAdapter {
 
             Disposable editDisposable = ViewClicks.clicks(viewHolder.editContainer)
                     .throttleFirst(100, TimeUnit.MILLISECONDS, MainThread.scheduler())
-                    .subscribe(new app.accounts.handlers.AccountCallbackDispatcher(4, this, account));
+                    .subscribe(new app.payments.CallbackAdapter(this, 4, account));
 
             Disposable deleteDisposable = ViewClicks.clicks(viewHolder.deleteContainer)
                     .throttleFirst(100, TimeUnit.MILLISECONDS, MainThread.scheduler())

@@ -50,7 +50,7 @@ import contracts.MediaPicker;
 
 import app.callbacks3.CredentialsPresenter;
 
-import telredor.ManageTelreDorPresenter;
+import app.telredor.TelreDorPresenter;
 
 import app.a2a.details.A2AAccountInfo;
 
@@ -225,23 +225,23 @@ public class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.D
             }
             case 11: {
                 DeleteTelreDorResponse deleteResponse = (DeleteTelreDorResponse) obj;
-                ManageTelreDorPresenter telreDorPresenter = (ManageTelreDorPresenter) this.target;
-                telreDorPresenter.fragment.hideLoading();
+                TelreDorPresenter telreDorPresenter = (TelreDorPresenter) this.target;
+                telreDorPresenter.fragment.updateEmptyState();
                 boolean empty = deleteResponse.getPendingAccounts().isEmpty();
                 Context context = telreDorPresenter.context;
                 // Pending accounts are checked first, then the error code, then failed accounts.
                 // Refresh and leaving edit mode happen only when all three are clear.
                 if (!empty) {
-                    telreDorPresenter.fragment.showError(context.getString(2132018809));
+                    telreDorPresenter.fragment.showRemovalError(context.getString(2132018809));
                 } else if (!TextUtils.isEmpty(deleteResponse.getErrorCode())) {
-                    telreDorPresenter.fragment.showError(context.getString(2132017495, deleteResponse.getErrorCode()));
+                    telreDorPresenter.fragment.showRemovalError(context.getString(2132017495, deleteResponse.getErrorCode()));
                 } else if (!deleteResponse.getFailedAccounts().isEmpty()) {
-                    telreDorPresenter.fragment.showError(context.getString(2132017947));
+                    telreDorPresenter.fragment.showRemovalError(context.getString(2132017947));
                 } else {
-                    telreDorPresenter.analytics.track(1);
+                    telreDorPresenter.analytics.logExternalAccountAction(1);
                     ManageTelreDorFragment manageTelreDorFragment = telreDorPresenter.fragment;
                     manageTelreDorFragment.exitEditMode();
-                    manageTelreDorFragment.refreshRequests.emit(Boolean.TRUE);
+                    manageTelreDorFragment.refreshSubject.accept(Boolean.TRUE);
                 }
                 return;
             }

@@ -173,7 +173,7 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
                     adapter.accountsSubject = manageTelreDorFragment.accountsSubject;
                     manageTelreDorFragment.binding.accountsList.setAdapter(adapter);
                 } else {
-                    manageTelreDorFragment.adapter.i();
+                    manageTelreDorFragment.adapter.notifyItemsChanged();
                 }
                 // The spinner is hidden (GONE) and the list shown (VISIBLE) even when there are no
                 // accounts.

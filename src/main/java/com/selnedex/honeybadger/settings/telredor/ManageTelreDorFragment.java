@@ -5,7 +5,7 @@ import app.dispatch.UtilityHelper;
 import app.accounts.handlers.MultiActionHandler;
 import app.accounts.handlers.MultiActionHandler2;
 
-import manage.ManageExternalAccountsPresenter;
+import app.telredor.TelreDorPresenter;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -32,7 +32,7 @@ import app.databinding.ProgressRecyclerBinding;
 
 import app.settings.a2a.NonScrollingLayoutManager;
 
-import manage.ManageExternalAccountsAdapter;
+import app.telredor.TelreDorAdapter;
 
 import schedulers.Schedulers;
 
@@ -49,8 +49,8 @@ public class ManageTelreDorFragment extends NavigationFragment {
     public final BooleanEmitter pendingSubject = new BooleanEmitter();
     public CustomDialogFragment errorDialog;
     public ProgressRecyclerBinding binding;
-    public ManageExternalAccountsAdapter adapter;
-    public ManageExternalAccountsPresenter presenter;
+    public TelreDorAdapter adapter;
+    public TelreDorPresenter presenter;
 
     /**
      * Called when a request finishes: if the first-load text bar is still up, swap it for the
@@ -93,7 +93,7 @@ public class ManageTelreDorFragment extends NavigationFragment {
     public final void showAccounts() {
         this.binding.recyclerView.setVisibility(View.GONE);
         this.binding.textualProgressBar.root.setVisibility(View.VISIBLE);
-        ManageExternalAccountsAdapter adapter = this.adapter;
+        TelreDorAdapter adapter = this.adapter;
         List list = Collections.emptyList();
         ArrayList items = adapter.items;
         items.clear();
@@ -101,6 +101,11 @@ public class ManageTelreDorFragment extends NavigationFragment {
         if (list != null && !list.isEmpty()) {
             items.addAll(list);
         }
+        this.adapter.notifyItemsChanged();
+    }
+
+    /** Leaves the removal: the list is drawn again from the adapter's accounts. */
+    public final void exitEditMode() {
         this.adapter.notifyItemsChanged();
     }
 
@@ -115,7 +120,7 @@ public class ManageTelreDorFragment extends NavigationFragment {
      */
     @Override
     public final void attachPresenter() {
-        ManageExternalAccountsPresenter presenter = this.presenter;
+        TelreDorPresenter presenter = this.presenter;
         super.presenter = presenter;
         presenter.injectFragment(this);
     }

@@ -1,0 +1,92 @@
+package app.telredor;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.AccountsAdapter;
+
+import com.selnedex.honeybadger.R;
+import com.selnedex.honeybadger.common.model.ExternalUserAccount;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import mainthread.MainThread;
+import subjects.BooleanEmitter;
+import viewevents.ViewClicks;
+
+/**
+ * Adapter of the manage external accounts list: one row per account in items, each with a remove
+ * action, followed by the "add account" footer row. A footer tap goes to accountsSubject and a
+ * remove tap sends the account to removeRequests.
+ */
+public final class TelreDorAdapter extends AccountsAdapter<TelreDorAdapter.RowHolder> {
+    public final ArrayList<ExternalUserAccount> items = new ArrayList<>();
+    public final BooleanEmitter<ExternalUserAccount> removeRequests = new BooleanEmitter<>();
+    public BooleanEmitter accountsSubject;
+
+    /** 1 once accounts are shown, so a restart keeps them on screen while they are refreshed. */
+    public final int getState() {
+        return items.isEmpty() ? 0 : 1;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return items.size() + 1;
+    }
+
+    @Override
+    public final int getItemViewType(int position) {
+        return position == items.size() ? 0 : 1;
+    }
+
+    @Override
+    public final RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        int layout = viewType == 0 ? R.layout.footer_add_external_account : R.layout.swipe_accounts_list_item;
+        return new RowHolder(View.inflate(parent.getContext(), layout, null));
+    }
+
+    @Override
+    public final void onBindViewHolder(RowHolder holder, int position) {
+        if (position == items.size()) {
+            Disposable add = ViewClicks.clicks(holder.itemView)
+                    .throttleFirst(100, TimeUnit.MILLISECONDS, MainThread.scheduler())
+                    .subscribe(click -> {
+                        if (accountsSubject != null) {
+                            accountsSubject.accept(Boolean.TRUE);
+                        }
+                    });
+            disposables.d(add);
+            return;
+        }
+        ExternalUserAccount account = items.get(position);
+        holder.nameView.setText(account.getBankName());
+        holder.numberView.setText(account.getAccountNumber());
+        holder.iconView.setImageResource(R.drawable.ic_account_balance_grey_m);
+        Disposable remove = ViewClicks.clicks(holder.removeView)
+                .throttleFirst(100, TimeUnit.MILLISECONDS, MainThread.scheduler())
+                .subscribe(click -> removeRequests.accept(account));
+        disposables.d(remove);
+    }
+
+    public static final class RowHolder extends RecyclerView.ViewHolder {
+        public final TextView nameView;
+        public final TextView numberView;
+        public final ImageView iconView;
+        public final View removeView;
+
+        public RowHolder(View view) {
+            super(view);
+            nameView = view.findViewById(R.id.swipe_account_name);
+            numberView = view.findViewById(R.id.swipe_account_number);
+            iconView = view.findViewById(R.id.swipe_account_icon);
+            removeView = view.findViewById(R.id.delete_action_button);
+        }
+    }
+}

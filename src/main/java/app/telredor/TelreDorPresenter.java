@@ -1,0 +1,61 @@
+package app.telredor;
+
+import android.content.Context;
+
+import app.analytics.AnalyticsLogger;
+import app.background.BackgroundSchedulers;
+
+import com.selnedex.honeybadger.common.model.ExternalUserAccount;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+import com.selnedex.honeybadger.settings.telredor.ManageTelreDorFragment;
+
+import io.reactivex.disposables.Disposable;
+
+import presenters.AccountsFactory;
+
+import schedulers.Schedulers;
+
+/**
+ * Presenter of the manage external accounts screen. Each refresh request shows the loading
+ * overlay, loads the accounts in the background and fills the list; a remove tap on a row asks for
+ * confirmation, and a confirmed removal deletes that account and reports the result.
+ */
+public final class TelreDorPresenter extends AccountsFactory {
+    public final Context context;
+    public final OLBAPIService apiService;
+    public final AnalyticsLogger analytics;
+    public ManageTelreDorFragment fragment;
+
+    public TelreDorPresenter(Context context, OLBAPIService apiService, AnalyticsLogger analytics) {
+        super(1);
+        this.context = context;
+        this.apiService = apiService;
+        this.analytics = analytics;
+    }
+
+    public final void injectFragment(ManageTelreDorFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void bindStreams() {
+        TelreDorAdapter adapter = fragment.adapter;
+        Disposable load = fragment.refreshSubject
+                .flatMap(new app.accounts.handlers.ResultHandler(16, this))
+                .observeOn(BackgroundSchedulers.io)
+                .flatMap(new R.DispatchingCallback(9, this))
+                .observeOn(Schedulers.mainThread())
+                .subscribe(new app.settings.a2a.PublishConsumer(10, this));
+        Disposable confirm = adapter.removeRequests
+                .observeOn(Schedulers.mainThread())
+                .subscribe(new app.accounts.handlers.SwitchCallback(19, this));
+        // The confirmed removal deletes the account whose remove was tapped last.
+        Disposable remove = fragment.removalSubject
+                .withLatestFrom(adapter.removeRequests, (Boolean confirmed, ExternalUserAccount account) -> account)
+                .observeOn(BackgroundSchedulers.io)
+                .flatMap(new app.accounts.handlers.CallbackDispatcher(15, this))
+                .observeOn(Schedulers.mainThread())
+                .subscribe(new app.settings.a2a.CallbackDispatcher(11, this));
+        disposables.d(load, confirm, remove);
+    }
+}
