@@ -29,7 +29,7 @@ import viewevents.ViewClicks;
 public final class TelreDorAdapter extends AccountsAdapter<TelreDorAdapter.RowHolder> {
     public final ArrayList<ExternalUserAccount> items = new ArrayList<>();
     public final BooleanEmitter<ExternalUserAccount> removeRequests = new BooleanEmitter<>();
-    public BooleanEmitter accountsSubject;
+    public relays.BooleanEmitter accountsSubject;
 
     /** 1 once accounts are shown, so a restart keeps them on screen while they are refreshed. */
     public final int getState() {
