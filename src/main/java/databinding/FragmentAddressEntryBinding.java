@@ -34,6 +34,9 @@ public abstract class FragmentAddressEntryBinding extends FormScrollBaseBinding 
     public final HeaderRowBinding subpageHeader;
     public final LoadingButton saveButton;
     public final Button cancelButton;
+    // The same scrolling form and the field group in it, as the address callbacks name them.
+    public final ScrollView addressEntryLayout;
+    public final View entryContainer;
 
     public FragmentAddressEntryBinding(Object bindingComponent, View root, EditText usernameInput, EditText passwordInput, ErrorBannerView errorBanner, Button linkButton, LoadingButton submitButton, EditText newPasswordInput, ScrollView scrollView, HeaderSubpageTitleBinding header, TextView messageText, EditText confirmInput, LinearLayout footer) {
         super(bindingComponent, root, usernameInput, passwordInput, errorBanner, linkButton, submitButton, newPasswordInput, scrollView, header, messageText, confirmInput, footer);
@@ -49,5 +52,7 @@ public abstract class FragmentAddressEntryBinding extends FormScrollBaseBinding 
         this.subpageHeader = (HeaderRowBinding) header;
         this.saveButton = submitButton;
         this.cancelButton = linkButton;
+        this.addressEntryLayout = scrollView;
+        this.entryContainer = root.findViewById(R.id.fragment_address_entry_linear_layout_4);
     }
 }

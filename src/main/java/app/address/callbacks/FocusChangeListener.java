@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import app.databinding.AddressEntryBinding;
+import databinding.FragmentAddressEntryBinding;
 
 import com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment;
 
@@ -32,10 +32,10 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     // The container's y offset is read when focus arrives and is the target passed
                     // to smoothScrollTo; fractional offsets are truncated.
                     int scrollY = (int) fragment.getBinding().entryContainer.getY();
-                    AddressEntryBinding binding = fragment.getBinding();
+                    FragmentAddressEntryBinding binding = fragment.getBinding();
                     binding.scrollView.post(new ScrollToFieldRunnable(fragment, scrollY));
                 } else {
-                    AddressEntryBinding binding = fragment.getBinding();
+                    FragmentAddressEntryBinding binding = fragment.getBinding();
                     // Losing focus posts a different runnable instead of scrolling.
                     binding.scrollView.post(new IndexedRunnable(8, fragment));
                 }

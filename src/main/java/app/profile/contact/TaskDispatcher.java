@@ -103,7 +103,7 @@ public class TaskDispatcher implements Y9.c_2, B6.d_2,
       if (scale > 1.0f) {
         newZoomRatio =
             zoomState.b() *
-                TaggedDispatcher.scaleOffset(scale, 1.0f, 2.0f, 1.0f);
+                TaggedDispatcher.remap(scale, 1.0f, 2.0f, 1.0f);
       } else {
         // Shrinking is doubled: a scale of 0.75 gives 1 - 0.25 * 2 = 0.5 times the current ratio.
         newZoomRatio =

@@ -60,8 +60,8 @@ public class ContactInfoEmailRemoveConfirmFragment extends BaseFragment implemen
     public final void showAlerts(List<Alert> alerts) {
         // Replaces the adapter contents in place and switches to the list panel, even when the
         // list is empty.
-        this.alertAdapter.items.clear();
-        this.alertAdapter.items.addAll(alerts);
+        this.alertAdapter.alerts.clear();
+        this.alertAdapter.alerts.addAll(alerts);
         this.alertAdapter.notifyDataSetChanged();
         binding.rightPanel.setVisibility(View.VISIBLE);
         binding.leftPanel.setVisibility(View.GONE);
@@ -104,7 +104,7 @@ public class ContactInfoEmailRemoveConfirmFragment extends BaseFragment implemen
 
         // Chooses the panel from whatever the adapter already holds. showAlerts in onStart may
         // switch it later.
-        if (alertAdapter.items.size() > 0) {
+        if (alertAdapter.alerts.size() > 0) {
             binding.rightPanel.setVisibility(View.VISIBLE);
             binding.leftPanel.setVisibility(View.GONE);
         } else {
