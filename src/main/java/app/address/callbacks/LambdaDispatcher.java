@@ -165,7 +165,7 @@ public class LambdaDispatcher implements Y9.c_2, Y9.f_2, Y9.b_2 {
                     // shown.
                     String code = (result.getErrors() != null && result.getErrors().size() > 0)
                             ? ((ErrorMessage) result.getErrors().get(0)).getErrorCode() : "";
-                    presenter.fragment.showError(code);
+                    presenter.fragment.onCodeError(code);
                 }
                 return;
             }
@@ -196,7 +196,7 @@ public class LambdaDispatcher implements Y9.c_2, Y9.f_2, Y9.b_2 {
                 // error.
                 if (!"PWR000".equalsIgnoreCase(errorCode)) {
                     fragment.analyticsTracker.logEvent("view_password_reset_error", null);
-                    fragment.analyticsTracker.logError(errorCode, true);
+                    fragment.analyticsTracker.logPasswordError(errorCode, true);
                 }
                 switch (errorCode) {
                     case "PWR000":
