@@ -13,11 +13,11 @@ import com.google.android.gms.internal.measurement.e0_2;
 
 import java.util.List;
 
-import a2adetails.AddA2AAccountDetailsPresenter;
+import app.settings.a2a.AddA2AAccountDetailsPresenter;
 import a2aentry.AccountEntry;
 import config.DisplayConfig;
 import dagger.android.AndroidInjector;
-import ebillsamount.ZenreNexAmountPresenter;
+import app.zenrenex.ZenreNexAmountPresenter;
 import app.di.factory.CreditCardProvider;
 import factories.StateHolderFactory;
 import factories.StateProviderFactory;
@@ -37,13 +37,13 @@ import paymentstate.PaymentOption;
 import paymentstate.PaymentSelection;
 import platform.PlatformHelper;
 import provision.ValueProvider;
-import scheduledamount.ScheduledPaymentsAmountPresenter;
+import app.payments.scheduled.ScheduledPaymentsAmountPresenter;
 import scope.CachingProvider;
 import shared.SharedPresenter;
 import state.ValueHolder;
-import terms.TermsPresenter;
-import transferconfirm.TransferConfirmPresenter;
-import transferconfirm.TransferDetails;
+import payments.TermsPresenter;
+import app.transfer.ui.TransferConfirmPresenter;
+import app.banking.details.TransferDetails;
 import transfermodules.TransferConfirmModule;
 import transferoptions.TransferOption;
 
@@ -257,7 +257,7 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
     ValueProvider<OLBAPIService> olbApiServiceProvider = parent.olbApiServiceProvider;
     ValueProvider<DisplayConfig> displayConfigProvider = parent.displayConfigProvider;
     ValueProvider<SharedPresenter> sharedPresenterProvider = parent.sharedPresenterProvider;
-    ValueProvider<ValueHolder<List<Account>>> accountsStateProvider = parent.accountsStateProvider;
+    ValueProvider<ValueHolder<List<Account>>> accountsStateProvider = ra.c_2.as(parent.accountsStateProvider);
     ValueProvider<ValueHolder<Boolean>> enabledStateProvider = delegate.enabledStateProvider;
     ValueProvider<ValueHolder<TransferOption>> transferOptionStateProvider = delegate.transferOptionStateProvider;
     ValueProvider<ValueHolder<TransferDetails>> transferDetailsStateProvider = delegate.transferDetailsStateProvider;
@@ -310,6 +310,6 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
     ValueProvider<OLBAPIService> olbApiServiceProvider = parent.olbApiServiceProvider;
     // TransferFactory2 also backs case 1 with mode 0; mode 2 here picks the Terms presenter, so
     // the number must match what inject casts thirdProvider to.
-    this.thirdProvider = CachingProvider.wrap(new TransferFactory2(termsModule, olbApiServiceProvider, firstProvider, secondProvider, 2));
+    this.thirdProvider = CachingProvider.wrap(new TransferFactory2(termsModule, ra.c_2.as(olbApiServiceProvider), ra.c_2.as(firstProvider), ra.c_2.as(secondProvider), 2));
   }
 }

@@ -297,6 +297,11 @@ public final class UserDataStore {
         return result;
     }
 
+    /** Same as {@link #privateBankingEnabled} (ZelleParentFragment's name). */
+    public final boolean getPrivateBanking() {
+        return privateBankingEnabled;
+    }
+
     public final boolean isOverrideThemeAlwaysRetail() {
         SharedPreferences appConfigPrefs = this.getAppConfigPrefs();
         boolean result = false;
@@ -518,6 +523,11 @@ public final class UserDataStore {
     public final Boolean isReducedBalanceFontSize() {
         SharedPreferences userPrefs = this.getUserPrefs();
         return userPrefs != null && userPrefs.getBoolean("reduced_balance_font_size", false);
+    }
+
+    /** Same as {@link #isReducedBalanceFontSize()}: the account overview's balance layout. */
+    public final boolean isActive() {
+        return isReducedBalanceFontSize();
     }
 
     public final SharedPreferences getUserPrefs() {

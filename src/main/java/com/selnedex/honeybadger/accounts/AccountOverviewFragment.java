@@ -6,6 +6,7 @@ import config.CacheConfig;
 
 import functions.AccountsCombiner;
 
+import app.accounts.handlers.AccountNavigator;
 import app.accounts.handlers.AccountListener;
 import app.accounts.handlers.AccountOverviewAction;
 import app.accounts.handlers.AccountOverviewActions;
@@ -88,6 +89,12 @@ public class AccountOverviewFragment extends BaseFragment implements AccountList
     public c_2<Boolean> visibilityLive;
     public c_2<Boolean> refreshLive;
     public UserDataStore clickLive;
+    public AccountNavigator accountNavigator;
+    // Taps the overview hands on to its parent: open My Advance, set up or edit AutoPay, view card rewards.
+    public c_2<Integer> advanceRequestLive;
+    public c_2<Integer> autoPaySetupEvent;
+    public c_2<Integer> autoPayEditEvent;
+    public c_2<Boolean> creditCardEmitter;
     public boolean loaded;
     /**
      * One adapter instance lives as long as the fragment; it is attached to the list only on the
@@ -161,7 +168,7 @@ public class AccountOverviewFragment extends BaseFragment implements AccountList
         // The divider is added only when a context exists, so the list still builds when the
         // fragment is detached.
         if (this.getSafeContext() != null) {
-            this.binding.transactionsList.h(new ListDecoration(this.getSafeContext(), false));
+            this.binding.transactionsList.addItemDecoration(new ListDecoration(this.getSafeContext(), false));
         }
         this.binding.transactionsList.setEmptyView(this.binding.emptyLayout.d);
         this.binding.transactionsList.setNestedScrollingEnabled(false);
@@ -254,6 +261,20 @@ public class AccountOverviewFragment extends BaseFragment implements AccountList
         this.binding.statusText.setText(2132019158);
         this.binding.loadingView.setVisibility(8);
         this.binding.detailsLayout.setVisibility(8);
+    }
+
+    /** Fills the account and routing number fields that the details toggle shows. */
+    @Override
+    public final void showAccountNumber(final String accountNumber, final String routingNumber) {
+        this.binding.accountNumberText.setText(accountNumber);
+        this.binding.routingNumberText.setText(routingNumber);
+    }
+
+    /** Leaves both number fields empty, so the details toggle shows the transactions instead. */
+    @Override
+    public final void showAccountNumberError() {
+        this.binding.accountNumberText.setText("");
+        this.binding.routingNumberText.setText("");
     }
     
     /**
