@@ -118,6 +118,15 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 	}
 
 	/**
+	 * After a factor was removed with its phone number or email: the enhanced security warning is
+	 * pushed like any child step, so navigation shows. The warning reads its state from the
+	 * profile subject, not from the remaining factors.
+	 */
+	public void showEnhancedSecurityWarning(java.util.List<com.selnedex.honeybadger.common.model.EnrolledFactor> remainingFactors) {
+		showSecurityWarning(true);
+	}
+
+	/**
 	 * The warning is marked as shown in the store before the transaction, so the flag is set even
 	 * if the fragment is never displayed.
 	 */
