@@ -37,6 +37,9 @@ public abstract class FragmentAddressEntryBinding extends FormScrollBaseBinding 
     // The same scrolling form and the field group in it, as the address callbacks name them.
     public final ScrollView addressEntryLayout;
     public final View entryContainer;
+    // The save button and the error banner as the address entry presenter names them.
+    public final LoadingButton continueButton;
+    public final ErrorBannerView addressErrorText;
 
     public FragmentAddressEntryBinding(Object bindingComponent, View root, EditText usernameInput, EditText passwordInput, ErrorBannerView errorBanner, Button linkButton, LoadingButton submitButton, EditText newPasswordInput, ScrollView scrollView, HeaderSubpageTitleBinding header, TextView messageText, EditText confirmInput, LinearLayout footer) {
         super(bindingComponent, root, usernameInput, passwordInput, errorBanner, linkButton, submitButton, newPasswordInput, scrollView, header, messageText, confirmInput, footer);
@@ -54,5 +57,7 @@ public abstract class FragmentAddressEntryBinding extends FormScrollBaseBinding 
         this.cancelButton = linkButton;
         this.addressEntryLayout = scrollView;
         this.entryContainer = root.findViewById(R.id.fragment_address_entry_linear_layout_4);
+        this.continueButton = submitButton;
+        this.addressErrorText = errorBanner;
     }
 }

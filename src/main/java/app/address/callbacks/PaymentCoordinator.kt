@@ -29,7 +29,7 @@ class PaymentCoordinator(val apiService: OLBAPIService,
     override fun onDetach() {
         val disposable = updateAddressValidationRequested.n(U9.a_2.a())
                 .k { ignore: Boolean ->
-                    addressFragment?.let { it.getBinding().continueButton.showProgress() }
+                    addressFragment?.let { it.getBinding().continueButton.startLoading() }
                     S9.l_2.m(ignore)
                 }
                 .n(qa.a_2.b)
@@ -58,7 +58,7 @@ class PaymentCoordinator(val apiService: OLBAPIService,
                             val errorCode = message.errorCode
                             // Address101: address not found
                             if (errorCode.equals("Address101", true)) {
-                                addressFragment?.showAddressNotFoundError()
+                                addressFragment?.showAddressError()
                                 data.address = null
                                 break
                             }

@@ -64,6 +64,11 @@ class AddressEntryFragment : BaseFragment() {
 	val stateSelectionSubject: PublishSubject<Int> = PublishSubject.create()
 	val restoreAddressSubject: PublishSubject<Boolean> = PublishSubject.create()
 	val addressErrorSubject: PublishSubject<Boolean> = PublishSubject.create()
+	// The address the bank suggests after validation, and the answers to its dialog.
+	var suggestedAddress: AddressFields? = null
+	var hasSuggestedAddress = false
+	val confirmSuggestionSubject = ra.b_2<Boolean>()
+	val rejectSuggestionSubject = ra.b_2<Boolean>()
 
 	@Inject
 	lateinit var updateAddressDataSubject: Subject<AddressData>
@@ -229,6 +234,12 @@ class AddressEntryFragment : BaseFragment() {
 			updateAddressDataSubject.observeOn(AndroidSchedulers.mainThread())
 				.take(1)
 				.subscribe { addressData -> addressData.fields?.let { mapToView(it) } }
+		)
+
+		// Taking the suggested address fills the form with it; the next save validates it again.
+		compositeDisposable.add(
+			confirmSuggestionSubject.observeOn(AndroidSchedulers.mainThread())
+				.subscribe { suggestedAddress?.let { mapToView(it) } }
 		)
 
 		fragmentAddressEntryBinding.zipInput.setOnFocusChangeListener { _, hasFocus ->
