@@ -216,14 +216,14 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
                     List<ErrorMessage> errors = baseResponse.getErrors() == null ? Collections.emptyList() : baseResponse.getErrors();
                     for (ErrorMessage errorMessage : errors) {
                         if ("DCCERR102".equals(errorMessage.getErrorCode())) {
-                            presenter.fragment.showError(2132017756);
+                            presenter.fragment.showErrorDialog(2132017756);
                             return;
                         }
                     }
-                    presenter.fragment.showError(2132017940);
+                    presenter.fragment.showErrorDialog(2132017940);
                     break;
                 } else {
-                    presenter.fragment.onUpdateSuccess();
+                    presenter.fragment.refresh();
                     break;
                 }
             case 17:
