@@ -139,7 +139,7 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
                     AnalyticsLogger analyticsLogger = ezShieldRedirectDialogFragment.callback;
                     // With no callback the event is not logged, but the redirect still happens.
                     if (analyticsLogger != null) {
-                        analyticsLogger.logEvent(2, ezShieldRedirectDialogFragment.source);
+                        analyticsLogger.logIdrAction(2, ezShieldRedirectDialogFragment.source);
                     }
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(str));
