@@ -139,7 +139,7 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
                     AnalyticsLogger analyticsLogger = ezShieldRedirectDialogFragment.callback;
                     // With no callback the event is not logged, but the redirect still happens.
                     if (analyticsLogger != null) {
-                        analyticsLogger.logEvent(2, ezShieldRedirectDialogFragment.source);
+                        analyticsLogger.logIdrAction(2, ezShieldRedirectDialogFragment.source);
                     }
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(str));
@@ -173,7 +173,7 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
                     adapter.accountsSubject = manageTelreDorFragment.accountsSubject;
                     manageTelreDorFragment.binding.accountsList.setAdapter(adapter);
                 } else {
-                    manageTelreDorFragment.adapter.i();
+                    manageTelreDorFragment.adapter.notifyItemsChanged();
                 }
                 // The spinner is hidden (GONE) and the list shown (VISIBLE) even when there are no
                 // accounts.
@@ -216,14 +216,14 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
                     List<ErrorMessage> errors = baseResponse.getErrors() == null ? Collections.emptyList() : baseResponse.getErrors();
                     for (ErrorMessage errorMessage : errors) {
                         if ("DCCERR102".equals(errorMessage.getErrorCode())) {
-                            presenter.fragment.showError(2132017756);
+                            presenter.fragment.showErrorDialog(2132017756);
                             return;
                         }
                     }
-                    presenter.fragment.showError(2132017940);
+                    presenter.fragment.showErrorDialog(2132017940);
                     break;
                 } else {
-                    presenter.fragment.onUpdateSuccess();
+                    presenter.fragment.refresh();
                     break;
                 }
             case 17:
