@@ -153,8 +153,8 @@ import java.util.List;
  * once per injector instance, so everything injected from one LoginActivityInjector shares the
  * same subject objects.
  */
-public final class LoginActivityInjector
-implements AndroidInjector {
+public class LoginActivityInjector
+extends ActivityComponent {
     /**
      * Self-reference handed to nothing in the constructor shown, but kept as a field so child
      * providers can reach this instance without relying on the outer "this".
@@ -197,6 +197,7 @@ implements AndroidInjector {
      * not take them.
      */
     public LoginActivityInjector(AppComponent appComponent, LoginModule loginModule) {
+        super(appComponent);
         this.appComponent = appComponent;
         // Each child provider takes this injector plus an int selector. Several selectors repeat
         // (7 for three providers, 8 for three more), so the number alone does not identify a
@@ -276,6 +277,22 @@ implements AndroidInjector {
         decryptedTokenSubjectProvider = ScopedProvider.wrap(new StateSubjectFactory(loginModule, 0));
         retrySubjectProvider = ScopedProvider.wrap(new RetrySubjectFactory(loginModule, 1));
         loginStatusSubjectProvider = ScopedProvider.wrap(new LoginStatusSubjectFactory(12, loginModule));
+        // The same bindings under the names the child injectors read (ActivityComponent).
+        isLockedProvider = ra.c_2.as(presenterFlagSubjectProvider);
+        deviceIdProvider = ra.c_2.as(messageSubjectProvider);
+        accountSummaryProvider = ra.c_2.as(presenterConfigSubjectProvider);
+        chatStateProvider = ra.c_2.as(loginEnabledSubjectProvider);
+        credentialsProvider = ra.c_2.as(tokenSubjectProvider);
+        errorTypeProvider = ra.c_2.as(decryptedTokenSubjectProvider);
+        isFeatureEnabledProvider = ra.c_2.as(flagSubjectProvider);
+        instantBalanceFragmentFactory = instantBalanceInjectorProvider;
+        instantBalanceInstructionsFragmentFactory = instantBalanceInstructionsInjectorProvider;
+        credentialsFragmentFactory = credentialsInjectorProvider;
+        termsFragmentFactory = termsInjectorProvider;
+        forcedUpgradeFragmentFactory = forcedUpgradeInjectorProvider;
+        maintenanceFragmentFactory = maintenanceInjectorProvider;
+        passwordResetFragmentFactory = passwordResetInjectorProvider;
+        mfaFragmentFactory = mfaInjectorProvider;
     }
 
     /**

@@ -1,0 +1,24 @@
+package app.switching;
+
+import app.injection.CredentialsAndBalanceInjectorFactory;
+import app.injection.LoginActivityInjector;
+import sa.Provider;
+
+/**
+ * LoginActivityInjector's provider of the instant balance screen's injector factory (InstantBalanceFragment).
+ * get() builds, on each call, the factory that serves it with the login subcomponent as parent.
+ */
+public final class InstantBalanceInjectorProvider implements Provider {
+    public final LoginActivityInjector parent;
+    public final int id;
+
+    public InstantBalanceInjectorProvider(LoginActivityInjector parent, int id) {
+        this.parent = parent;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        return new CredentialsAndBalanceInjectorFactory(parent.parentComponent, parent.self, 1);
+    }
+}
