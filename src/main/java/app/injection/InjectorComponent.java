@@ -163,6 +163,19 @@ public final class InjectorComponent implements AndroidInjector {
 
     public sa.a_2<ra.c_2<Integer>> pinLengthProvider;
 
+    // The same providers under the names the MFA screens' injectors read (MfaMembersInjector),
+    // matched by the fragment fields they fill: the screen requested is the attempt count relay
+    // (as MfaFragmentMembersInjector's mfaScreenRequested), refresh is biometricEnabled (as
+    // MfaFragmentInjector's refreshSubject).
+    public sa.a_2<ra.c_2<MfaState>> mfaStateProvider;
+    public sa.a_2<ra.c_2<Integer>> previousScreenProvider;
+    public sa.a_2<ra.c_2<Integer>> countProvider;
+    public sa.a_2<ra.c_2<Boolean>> refreshProvider;
+    public sa.a_2<ra.c_2<Boolean>> flagProvider;
+
+    /** activitySubcomponent under the name the dialog switching providers read. */
+    public final ActivityComponent subComponent;
+
     public InjectorComponent(AppComponent appComponent,
         ActivityComponent activitySubcomponent,
         ArrayUtils arrayUtils) {
@@ -171,6 +184,7 @@ public final class InjectorComponent implements AndroidInjector {
         this.appComponent = appComponent;
 
         this.activitySubcomponent = activitySubcomponent;
+        this.subComponent = activitySubcomponent;
 
         // initialize must run after appComponent is set, because mfaSessionManagerProvider reads
         // appComponent.olbApiService and sessionStore.
@@ -343,6 +357,12 @@ public final class InjectorComponent implements AndroidInjector {
 
         this.pinLengthProvider = L8.a_2.a(
             new AlertCountProvider(17, arrayUtils));
+
+        this.mfaStateProvider = mfaPolicyProvider;
+        this.previousScreenProvider = attemptCountProvider;
+        this.countProvider = pinLengthProvider;
+        this.refreshProvider = biometricEnabledProvider;
+        this.flagProvider = rememberDeviceProvider;
     }
 
     @Override public final void inject(Object instance) {
@@ -381,6 +401,11 @@ public final class InjectorComponent implements AndroidInjector {
         mfaParentFragment.mfaStateSubject = mfaPolicyProvider.get();
 
         mfaParentFragment.errorRequested = appComponent.errorTypeStream.get();
+    }
+
+    /** buildInjector() under the name the MFA screens' injectors call (MfaMembersInjector). */
+    public final DispatchingAndroidInjector<Object> injector() {
+        return buildInjector();
     }
 
     /** buildInjector() under the name MultiCallback calls. */

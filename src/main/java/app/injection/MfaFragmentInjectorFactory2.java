@@ -14,9 +14,9 @@ public final class MfaFragmentInjectorFactory2
 implements AndroidInjector.Factory {
     public final int injectorType;
     public final AppComponent appComponent;
-    public final MfaProvider mfaProvider;
+    public final InjectorComponent mfaProvider;
 
-    public MfaFragmentInjectorFactory2(AppComponent appComponent, ActivityComponent activityComponent, MfaProvider mfaProvider, int n) {
+    public MfaFragmentInjectorFactory2(AppComponent appComponent, ActivityComponent activityComponent, InjectorComponent mfaProvider, int n) {
         this.injectorType = n;
         this.appComponent = appComponent;
         this.mfaProvider = mfaProvider;

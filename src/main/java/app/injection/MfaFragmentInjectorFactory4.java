@@ -14,13 +14,13 @@ import dagger.android.AndroidInjector;
 public final class MfaFragmentInjectorFactory4 implements AndroidInjector.Factory {
 
     public final AppComponent component;
-    public final MfaProvider dependency;
+    public final InjectorComponent dependency;
     public final int caseId;
 
     /**
      * core is accepted but not stored, so nothing in this factory uses it.
      */
-    public MfaFragmentInjectorFactory4(AppComponent component, ActivityComponent core, MfaProvider dependency, int caseId) {
+    public MfaFragmentInjectorFactory4(AppComponent component, ActivityComponent core, InjectorComponent dependency, int caseId) {
         this.component = component;
         this.dependency = dependency;
         this.caseId = caseId;

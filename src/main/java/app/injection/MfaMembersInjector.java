@@ -14,10 +14,10 @@ public final class MfaMembersInjector implements AndroidInjector<Object> {
   
   public final int index;
   public final AppComponent component;
-  public final MfaProvider mfaModule;
+  public final InjectorComponent mfaModule;
 
   public MfaMembersInjector(AppComponent component,
-      MfaProvider mfaModule, int index) {
+      InjectorComponent mfaModule, int index) {
     this.index = index;
     this.component = component;
     this.mfaModule = mfaModule;
