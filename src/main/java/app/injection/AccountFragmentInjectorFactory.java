@@ -30,9 +30,9 @@ public final class AccountFragmentInjectorFactory implements AndroidInjector.Fac
             case 0:
                 // The trailing int is forwarded to FragmentMembersInjector as its own selector;
                 // values are not equal to this factory's id.
-                return new FragmentMembersInjector(this.appComponent, (FragmentSubcomponent2Impl) this.parentComponent, 3);
+                return new FragmentMembersInjector(this.appComponent, (FragmentSubcomponent2) this.parentComponent, 3);
             case 1:
-                return new FragmentMembersInjector(this.appComponent, (FragmentInjectorComponentImpl) this.parentComponent, 4);
+                return new FragmentMembersInjector(this.appComponent, (AndroidInjectorComponent) this.parentComponent, 4);
             case 2:
                 return new FragmentMembersInjector(this.appComponent, (FragmentInjectorComponentImpl4) this.parentComponent, 5);
             case 3:
@@ -41,15 +41,15 @@ public final class AccountFragmentInjectorFactory implements AndroidInjector.Fac
             case 4:
                 return new FragmentMembersInjector(this.appComponent, (AppInjectorComponentImpl) this.parentComponent, 6);
             case 5:
-                return new FragmentMembersInjector(this.appComponent, (FragmentInjectorComponentImpl2) this.parentComponent, 7);
+                return new FragmentMembersInjector(this.appComponent, (FragmentInjectorComponent) this.parentComponent, 7);
             case 6:
                 return new ScheduledPaymentsListInjector(this.appComponent, (ScheduledPaymentsInjectorComponent) this.parentComponent, new ScheduledPaymentsHelper());
             case 7:
                 return new FragmentMembersInjector(this.appComponent, (AppFragmentComponentImpl) this.parentComponent, 9);
             case 8:
-                return new FragmentMembersInjector(this.appComponent, (TransferTransactionsInjectorImpl) this.parentComponent, 10);
+                return new FragmentMembersInjector(this.appComponent, (TransferTransactionsInjector) this.parentComponent, 10);
             case 9:
-                return new FragmentMembersInjector(this.appComponent, (TravelNotificationsSubcomponentImpl) this.parentComponent, 11);
+                return new FragmentMembersInjector(this.appComponent, (TravelNotificationsInjector2) this.parentComponent, 11);
             // Any id outside 0 to 9, including negatives, lands here and requires an
             // UpdateAddressSubcomponentImpl parent.
             default:
@@ -61,7 +61,7 @@ public final class AccountFragmentInjectorFactory implements AndroidInjector.Fac
      * Fixes the id at 5, which matches the FragmentInjectorComponentImpl2 cast in case 5;
      * loginActivityInjector is accepted but not stored.
      */
-    public AccountFragmentInjectorFactory(AppComponent appComponent, LoginActivityInjectorImpl loginActivityInjector, FragmentInjectorComponentImpl2 parentComponent) {
+    public AccountFragmentInjectorFactory(AppComponent appComponent, ActivityComponent loginActivityInjector, FragmentInjectorComponent parentComponent) {
         this.id = 5;
         this.appComponent = appComponent;
         this.parentComponent = parentComponent;

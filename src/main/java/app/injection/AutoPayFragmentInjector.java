@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector;
  * object passed to inject must be of the matching class or the cast throws.
  */
 public final class AutoPayFragmentInjector implements AndroidInjector {
-    public final FragmentSubcomponent2Impl parentComponent;
+    public final FragmentSubcomponent2 parentComponent;
     public final AppComponent appComponent;
     public final int id;
 
@@ -72,7 +72,7 @@ public final class AutoPayFragmentInjector implements AndroidInjector {
         }
     }
 
-    public AutoPayFragmentInjector(AppComponent appComponent, FragmentSubcomponent2Impl parentComponent, int id) {
+    public AutoPayFragmentInjector(AppComponent appComponent, FragmentSubcomponent2 parentComponent, int id) {
         this.id = id;
         this.appComponent = appComponent;
         this.parentComponent = parentComponent;

@@ -9,9 +9,9 @@ import dagger.android.AndroidInjector;
 public final class AutoPayFragmentInjectorFactory implements AndroidInjector.Factory {
     public final int id;
     public final AppComponent appComponent;
-    public final FragmentSubcomponent2Impl parentComponent;
+    public final FragmentSubcomponent2 parentComponent;
 
-    public AutoPayFragmentInjectorFactory(AppComponent appComponent, FragmentSubcomponent2Impl parentComponent, int id) {
+    public AutoPayFragmentInjectorFactory(AppComponent appComponent, FragmentSubcomponent2 parentComponent, int id) {
         this.id = id;
         this.appComponent = appComponent;
         this.parentComponent = parentComponent;

@@ -153,6 +153,8 @@ public final class FragmentSubcomponent2 implements AndroidInjector<Object> {
    * receive a non-null reference to this subcomponent.
    */
   public final FragmentSubcomponent2 fragmentSubcomponent2 = this;
+  /** fragmentSubcomponent2 under the name the dialog switching providers read. */
+  public final FragmentSubcomponent2 self = this;
   public final AppComponent appComponent;
   public final DialogSwitchingProvider confirmViewModelFactoryProvider;
   public final CompactDialogSwitchingProvider homeViewProvider;

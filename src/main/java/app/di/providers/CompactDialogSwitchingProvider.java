@@ -15,7 +15,7 @@ import app.injection.BillPaymentFragmentInjectorFactory;
 import app.injection.ContactInfoInjectorFactory;
 import app.injection.FragmentInjectorComponent;
 import app.injection.FragmentInjectorComponent2;
-import app.injection.FragmentInjectorComponent3;
+import app.injection.ReferAFriendInjector;
 import app.injection.FragmentInjectorComponent5;
 import app.injection.FragmentSubcomponent2;
 import app.injection.InjectorComponent;
@@ -123,7 +123,7 @@ public final class CompactDialogSwitchingProvider implements Provider {
         return new PasswordFlowInjectorFactory(((FragmentInjectorComponent)this.source).appComponent, ((FragmentInjectorComponent)this.source).sessionComponent, ((FragmentInjectorComponent)this.source).self, 2);
       }
       case 11: {
-        return new TransactionFragmentInjectorFactory(((FragmentInjectorComponent3)this.source).appComponent, ((FragmentInjectorComponent3)this.source).self, 6);
+        return new TransactionFragmentInjectorFactory(((ReferAFriendInjector)this.source).appComponent, ((ReferAFriendInjector)this.source).self, 6);
       }
       case 12: {
         return new AccountFragmentInjectorFactory2(((ScheduledPaymentsInjectorComponent)this.source).appComponent, ((ScheduledPaymentsInjectorComponent)this.source).self, 6);

@@ -9,12 +9,12 @@ import app.injection.AlertsFragmentInjector;
 import app.injection.AndroidInjectorComponent;
 import app.injection.AppInjectorComponent;
 import app.injection.AppInjectorComponent2;
-import app.injection.AppInjectorComponent4;
+import app.injection.CardCenterInjector;
 import app.injection.AccountFragmentInjectorFactory;
 import app.injection.AutoPayFragmentInjectorFactory;
 import app.injection.ContactInfoInjectorFactory;
 import app.injection.FragmentInjectorComponent;
-import app.injection.FragmentInjectorComponent3;
+import app.injection.ReferAFriendInjector;
 import app.injection.FragmentInjectorComponent5;
 import app.injection.FragmentInjectorFactory10;
 import app.injection.FragmentInjectorFactory11;
@@ -102,7 +102,7 @@ public final class DialogSwitchingProvider implements Provider {
         return new AutoPayFragmentInjectorFactory(((FragmentSubcomponent2)this.source).appComponent, ((FragmentSubcomponent2)this.source).self, 0);
       }
       case 4: {
-        return new FragmentInjectorFactory10(((AppInjectorComponent4)this.source).parentComponent, ((AppInjectorComponent4)this.source).self, 0);
+        return new FragmentInjectorFactory10(((CardCenterInjector)this.source).parentComponent, ((CardCenterInjector)this.source).self, 0);
       }
       case 5: {
         return new ContactInfoInjectorFactory(((AndroidInjectorComponent)this.source).appComponent, ((AndroidInjectorComponent)this.source).self, 0);
@@ -128,7 +128,7 @@ public final class DialogSwitchingProvider implements Provider {
         return new PasswordFragmentInjectorFactory(((FragmentInjectorComponent)this.source).appComponent, ((FragmentInjectorComponent)this.source).sessionComponent, ((FragmentInjectorComponent)this.source).self, 1);
       }
       case 12: {
-        return new FragmentInjectorFactory10(((FragmentInjectorComponent3)this.source).appComponent, ((FragmentInjectorComponent3)this.source).self, 6);
+        return new FragmentInjectorFactory10(((ReferAFriendInjector)this.source).appComponent, ((ReferAFriendInjector)this.source).self, 6);
       }
       case 13: {
         return new TransactionFragmentInjectorFactory(((ScheduledPaymentsInjectorComponent)this.source).appComponent, ((ScheduledPaymentsInjectorComponent)this.source).self, 7);
