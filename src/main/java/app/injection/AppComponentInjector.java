@@ -154,6 +154,18 @@ public final class AppComponentInjector implements dagger.android.AndroidInjecto
 
     public final AppComponent appComponent;
 
+    // The same providers under the names the MFA screens' injectors read (MfaFragmentInjector,
+    // FragmentMembersInjector), matched by the fragment fields they fill and by the module
+    // selectors InjectorComponent gives the same bindings: previousScreenRequested is
+    // intProviderOne as in inject(), the count is the other Integer relay, the flag is
+    // booleanProvider, so refresh and enabled are the other Boolean relay.
+    public final Provider<Lazy<MfaState>> userSessionProvider2;
+    public final Provider<Lazy<MfaState>> mfaStateSubjectProvider;
+    public final Provider<Lazy<Integer>> intProvider;
+    public final Provider<Lazy<Integer>> integerProvider;
+    public final Provider<Lazy<Integer>> countSubjectProvider;
+    public final Provider<Lazy<Boolean>> biometricEnabledProvider;
+
     public AppComponentInjector(AppComponent appComponent,
             FragmentInjectorComponent2 fragmentInjectorComponent2, ArrayUtils module) {
         // Assigned before anything else because every child injector factory below is handed
@@ -200,6 +212,12 @@ public final class AppComponentInjector implements dagger.android.AndroidInjecto
         // intProviderOne is not a BillsFactory input, so it can be created last. inject() reads it
         // as previousScreenRequested.
         this.intProviderOne = DoubleCheck.provider(new AlertCountProvider(17, module));
+        this.userSessionProvider2 = userSessionProvider;
+        this.mfaStateSubjectProvider = userSessionProvider;
+        this.intProvider = intProviderOne;
+        this.integerProvider = booleanProviderThree;
+        this.countSubjectProvider = booleanProviderThree;
+        this.biometricEnabledProvider = booleanProviderTwo;
     }
 
     /**

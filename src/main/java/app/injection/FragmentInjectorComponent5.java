@@ -207,6 +207,13 @@ public final class FragmentInjectorComponent5 implements AndroidInjector {
 
     public final Provider<ra.c_2<Integer>> intOptionalProviderTwo;
 
+    /**
+     * intOptionalProviderTwo under the name the password reset error screen's injector reads
+     * (PasswordResetFragmentInjector): of the three Integer relays it is the one no other screen
+     * of this component takes.
+     */
+    public final Provider<ra.c_2<Integer>> messageSubjectProvider;
+
     public final Provider<ra.c_2<Boolean>> booleanOptionalProvider;
 
     public final Provider<ra.c_2<Integer>> intOptionalProviderThree;
@@ -235,6 +242,7 @@ public final class FragmentInjectorComponent5 implements AndroidInjector {
         this.outOfWalletQuestionsProvider = DoubleCheck.provider(new CreditCardProvider(19, paymentsUtils));
         this.contactMethodProvider = DoubleCheck.provider(new CardActivationProvider(15, paymentsUtils));
         this.intOptionalProviderTwo = DoubleCheck.provider(new RetrofitServiceProvider(19, paymentsUtils));
+        this.messageSubjectProvider = intOptionalProviderTwo;
         this.booleanOptionalProvider = DoubleCheck.provider(new ModuleFactory3(19, paymentsUtils));
         this.intOptionalProviderThree = DoubleCheck.provider(new ServiceModuleFactory(19, paymentsUtils));
         this.cardDetailsProvider = DoubleCheck.provider(new AlertCountProvider(21, paymentsUtils));

@@ -163,15 +163,18 @@ public final class InjectorComponent implements AndroidInjector {
 
     public sa.a_2<ra.c_2<Integer>> pinLengthProvider;
 
-    // The same providers under the names the MFA screens' injectors read (MfaMembersInjector),
-    // matched by the fragment fields they fill: the screen requested is the attempt count relay
-    // (as MfaFragmentMembersInjector's mfaScreenRequested), refresh is biometricEnabled (as
-    // MfaFragmentInjector's refreshSubject).
+    // The same providers under the names the MFA screens' injectors read (MfaMembersInjector,
+    // MultiCallback), matched by the fragment fields they fill: previousScreenRequested is
+    // pinLength as in inject() below, so the other Integer relay is the count; the flag is the
+    // module's Boolean 13 (as AppComponentInjector's booleanProvider in MfaFragmentInjector), so
+    // refresh is the other Boolean relay.
     public sa.a_2<ra.c_2<MfaState>> mfaStateProvider;
     public sa.a_2<ra.c_2<Integer>> previousScreenProvider;
     public sa.a_2<ra.c_2<Integer>> countProvider;
     public sa.a_2<ra.c_2<Boolean>> refreshProvider;
     public sa.a_2<ra.c_2<Boolean>> flagProvider;
+    public sa.a_2<ra.c_2<MfaState>> mfaStateSubjectProvider;
+    public sa.a_2<ra.c_2<Integer>> countSubjectProvider;
 
     /** activitySubcomponent under the name the dialog switching providers read. */
     public final ActivityComponent subComponent;
@@ -359,10 +362,12 @@ public final class InjectorComponent implements AndroidInjector {
             new AlertCountProvider(17, arrayUtils));
 
         this.mfaStateProvider = mfaPolicyProvider;
-        this.previousScreenProvider = attemptCountProvider;
-        this.countProvider = pinLengthProvider;
-        this.refreshProvider = biometricEnabledProvider;
-        this.flagProvider = rememberDeviceProvider;
+        this.previousScreenProvider = pinLengthProvider;
+        this.countProvider = attemptCountProvider;
+        this.refreshProvider = rememberDeviceProvider;
+        this.flagProvider = biometricEnabledProvider;
+        this.mfaStateSubjectProvider = mfaPolicyProvider;
+        this.countSubjectProvider = attemptCountProvider;
     }
 
     @Override public final void inject(Object instance) {
