@@ -37,15 +37,15 @@ public final class AccountFragmentInjectorFactory implements AndroidInjector.Fac
                 return new FragmentMembersInjector(this.appComponent, (FragmentInjectorComponentImpl4) this.parentComponent, 5);
             case 3:
                 PerformanceUtils performanceUtils = new PerformanceUtils();
-                return new A2AAccountsFragmentInjector(this.appComponent, (ManageA2AAccountsSubcomponentImpl) this.parentComponent, performanceUtils);
+                return new A2AAccountsFragmentInjector(this.appComponent, (ManageA2AAccountsSubcomponent) this.parentComponent, performanceUtils);
             case 4:
-                return new FragmentMembersInjector(this.appComponent, (AppInjectorComponentImpl) this.parentComponent, 6);
+                return new FragmentMembersInjector(this.appComponent, (AppInjectorComponent) this.parentComponent, 6);
             case 5:
                 return new FragmentMembersInjector(this.appComponent, (FragmentInjectorComponent) this.parentComponent, 7);
             case 6:
                 return new ScheduledPaymentsListInjector(this.appComponent, (ScheduledPaymentsInjectorComponent) this.parentComponent, new ScheduledPaymentsHelper());
             case 7:
-                return new FragmentMembersInjector(this.appComponent, (AppFragmentComponentImpl) this.parentComponent, 9);
+                return new FragmentMembersInjector(this.appComponent, (AppFragmentComponent) this.parentComponent, 9);
             case 8:
                 return new FragmentMembersInjector(this.appComponent, (TransferTransactionsInjector) this.parentComponent, 10);
             case 9:
@@ -53,7 +53,7 @@ public final class AccountFragmentInjectorFactory implements AndroidInjector.Fac
             // Any id outside 0 to 9, including negatives, lands here and requires an
             // UpdateAddressSubcomponentImpl parent.
             default:
-                return new FragmentMembersInjector(this.appComponent, (UpdateAddressSubcomponentImpl) this.parentComponent, 12);
+                return new FragmentMembersInjector(this.appComponent, (UpdateAddressSubcomponent) this.parentComponent, 12);
         }
     }
 

@@ -157,6 +157,12 @@ public final class AndroidInjectorComponent implements AndroidInjector<ContactIn
 
   public InstanceProvider<DataStream<Integer>> providesContactInfoPageSubjectProvider;
 
+  // The same providers under the names the contact screens' injectors read (MultiCallback,
+  // FragmentInjector): the SMS number subject is the one PhoneNumber relay, the profile image
+  // subject the one ProfileImage relay.
+  public InstanceProvider<DataStream<PhoneNumber>> phoneNumberStateProvider;
+  public InstanceProvider<DataStream<ProfileImage>> profileImageProvider;
+
   /**
    * The constructor only stores the app component and wires the providers. Nothing is resolved
    * here, so every dependency is created lazily on the first get().
@@ -199,6 +205,8 @@ public final class AndroidInjectorComponent implements AndroidInjector<ContactIn
     // This provider is built after the presenter and is not passed to it. The page stream is
     // shared only with the fragment and with consumers that read it from this component.
     this.providesContactInfoPageSubjectProvider = CachedProvider.wrap(new ContactInfoPageSubjectFactory(4, module));
+    this.phoneNumberStateProvider = providesContactInfoSystemDefaultSmsNumberSubjectProvider;
+    this.profileImageProvider = providesContactInfoProfileImageSubjectProvider;
   }
 
   /**

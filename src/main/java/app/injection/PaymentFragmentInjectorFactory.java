@@ -34,7 +34,7 @@ public final class PaymentFragmentInjectorFactory implements AndroidInjector.Fac
             case 0:
                 // The helper objects passed as the last argument are created fresh on every create
                 // call.
-                return new ModuleFragmentInjector(this.appComponent, (FragmentSubcomponentImpl) this.parentComponent, new S1_2(18));
+                return new ModuleFragmentInjector(this.appComponent, (FragmentSubcomponent) this.parentComponent, new S1_2(18));
             case 1:
                 // Cases 1 and 5 use the same injector class but different parents and selector
                 // values.
@@ -46,13 +46,13 @@ public final class PaymentFragmentInjectorFactory implements AndroidInjector.Fac
             case 4:
                 return new ExternalAccountFragmentInjector(this.appComponent, (FragmentSubcomponentImpl4) this.parentComponent, new ExternalAccountHelper());
             case 5:
-                return new AlertHistoryDetailsInjector(this.appComponent, (AppInjectorComponentImpl) this.parentComponent, 6);
+                return new AlertHistoryDetailsInjector(this.appComponent, (AppInjectorComponent) this.parentComponent, 6);
             case 6:
-                return new ModuleFragmentInjector(this.appComponent, (ScheduledPaymentsInjectorComponentImpl) this.parentComponent, new ScheduledPaymentsHelper());
+                return new ModuleFragmentInjector(this.appComponent, (ScheduledPaymentsInjectorComponent) this.parentComponent, new ScheduledPaymentsHelper());
             // Any id above 6, and any negative id, falls here and requires an
             // InjectorComponent3Impl parent.
             default:
-                return new ModuleFragmentInjector(this.appComponent, (InjectorComponent3Impl) this.parentComponent, new AppModule());
+                return new ModuleFragmentInjector(this.appComponent, (InjectorComponent3) this.parentComponent, new AppModule());
         }
     }
 
@@ -60,7 +60,7 @@ public final class PaymentFragmentInjectorFactory implements AndroidInjector.Fac
      * Fixes the id at 0, matching the FragmentSubcomponentImpl cast in case 0; the A2A
      * subcomponent argument is not stored.
      */
-    public PaymentFragmentInjectorFactory(AppComponent appComponent, ManageA2AAccountsSubcomponentImpl manageA2AAccountsSubcomponentImpl, FragmentSubcomponentImpl fragmentSubcomponentImpl) {
+    public PaymentFragmentInjectorFactory(AppComponent appComponent, ManageA2AAccountsSubcomponent manageA2AAccountsSubcomponentImpl, FragmentSubcomponent fragmentSubcomponentImpl) {
         this.id = 0;
         this.appComponent = appComponent;
         this.parentComponent = fragmentSubcomponentImpl;

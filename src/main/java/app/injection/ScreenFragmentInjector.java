@@ -53,7 +53,7 @@ public final class ScreenFragmentInjector implements AndroidInjector {
   public final ValueProvider tertiaryStateProvider;
   public final ValueProvider presenterProvider;
 
-  public ScreenFragmentInjector(AppComponent component, TransferFragmentInjector subcomponent, SharedScreenModule module) {
+  public ScreenFragmentInjector(AppComponent component, TransferFragmentSubcomponent subcomponent, SharedScreenModule module) {
     kind = 2;
     this.component = component;
     this.subcomponent = subcomponent;
@@ -134,7 +134,7 @@ public final class ScreenFragmentInjector implements AndroidInjector {
           TransferAmountFragment fragment = (TransferAmountFragment) instance;
           // Nested fragments of the transfer screen are resolved against the transfer
           // subcomponent.
-          fragment.androidInjector = ((TransferFragmentInjector) this.subcomponent).createInjector();
+          fragment.androidInjector = ((TransferFragmentSubcomponent) this.subcomponent).createInjector();
           AppComponent component = this.component;
           fragment.selectedIdState = component.integerStreamProvider.get();
           fragment.selectedNameState = component.stringStreamProvider.get();

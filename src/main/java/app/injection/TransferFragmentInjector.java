@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector;
  * credit line disclosure fragment.
  */
 public final class TransferFragmentInjector implements AndroidInjector {
-    public final TransferFragmentSubcomponentImpl parentComponent;
+    public final TransferFragmentSubcomponent parentComponent;
     public final AppComponent appComponent;
     public final int id;
 
@@ -51,7 +51,7 @@ public final class TransferFragmentInjector implements AndroidInjector {
         }
     }
 
-    public TransferFragmentInjector(AppComponent appComponent, TransferFragmentSubcomponentImpl parentComponent, int id) {
+    public TransferFragmentInjector(AppComponent appComponent, TransferFragmentSubcomponent parentComponent, int id) {
         this.id = id;
         this.appComponent = appComponent;
         this.parentComponent = parentComponent;
