@@ -185,6 +185,12 @@ public final class FragmentSubcomponent2 implements AndroidInjector<Object> {
   public final InstanceProvider<AccountListAdapter> provideIdVerificationSimilarityPresenterProvider;
   public final InstanceProvider<AutoPayBaseFragmentPresenter> provideForgotUserPasswordPresenterProvider;
 
+  // The same providers under the names the auto-pay screens' injector reads
+  // (AutoPayFragmentInjector), where the fragment field's type has one provider here.
+  public final InstanceProvider<ValueHolder<AutoPayData>> autoPayDataSubjectProvider;
+  public final InstanceProvider<TransferAccountsAdapter> listAdapterProvider;
+  public final InstanceProvider<ValueHolder<ExternalUserAccount>> externalAccountSubjectProvider;
+
   /**
    * repositoryAuthModule feeds most of the scoped factories, renbeDexModule feeds the
    * transfer-adapter chain, and alertsSettingsHolder feeds only provideAutoPayFlowCardProvider2.
@@ -254,6 +260,9 @@ public final class FragmentSubcomponent2 implements AndroidInjector<Object> {
     // Uses only repositoryAuthModule and the app-wide accountsProvider, with 4 as the case
     // selector.
     this.provideForgotUserPasswordPresenterProvider = ScopedProvider.wrap(new AutoPayBaseFragmentPresenterFactory(repositoryAuthModule, appComponent.accountsProvider, 4));
+    this.autoPayDataSubjectProvider = provideMortgageCardProvider;
+    this.listAdapterProvider = provideTransferCardProvider;
+    this.externalAccountSubjectProvider = bindOfflineTokenProvider;
   }
 
   /**
