@@ -34,7 +34,7 @@ public final class FragmentInjectorFactory3 implements AndroidInjector.Factory {
         // The cast only checks the instance type; the result is unused, and a wrong class throws
         // here before any injector is built.
         TransferAddMemoFragment transferAddMemoFragment = (TransferAddMemoFragment) fragment;
-                    return new FragmentInjectorImpl(appComponent, this.activitySubcomponent, 0);
+                    return new TransferFragmentInjector(appComponent, this.activitySubcomponent, 0);
       case 1:
         TransferFromFragment transferFromFragment = (TransferFromFragment) fragment;
                     // A new ExternalAccountHelper is created for every TransferFromFragment
@@ -42,7 +42,7 @@ public final class FragmentInjectorFactory3 implements AndroidInjector.Factory {
                     return new TransferFromFragmentInjector(appComponent, activitySubcomponent, new ExternalAccountHelper());
       default:
         TransferToCreditLineDisclosureFragment transferToCreditLineDisclosureFragment = (TransferToCreditLineDisclosureFragment) fragment;
-                    return new FragmentInjectorImpl(appComponent, this.activitySubcomponent, 1);
+                    return new TransferFragmentInjector(appComponent, this.activitySubcomponent, 1);
     }
     }
 }

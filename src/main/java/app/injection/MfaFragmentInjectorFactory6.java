@@ -29,14 +29,14 @@ public final class MfaFragmentInjectorFactory6 implements AndroidInjector.Factor
       case 0:
         {
           MfaOptionsFragment fragment = (MfaOptionsFragment) instance;
-          // The fragment index given to LoginMfaFragmentInjector is 0 for options and 1 for SMS,
+          // The fragment index given to MfaMembersInjector is 0 for options and 1 for SMS,
           // the same order as kind.
-          return new LoginMfaFragmentInjector(component, provider, 0);
+          return new MfaMembersInjector(component, provider, 0);
         }
       default:
         {
           SmsAuthorizationFragment fragment = (SmsAuthorizationFragment) instance;
-          return new LoginMfaFragmentInjector(component, provider, 1);
+          return new MfaMembersInjector(component, provider, 1);
         }
     }
   }

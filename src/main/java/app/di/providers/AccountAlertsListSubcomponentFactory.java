@@ -1,5 +1,9 @@
 package app.di.providers;
 
+import app.injection.MfaFragmentInjectorFactory6;
+import app.injection.InjectorComponent;
+import app.injection.EvteRixFragmentInjectorFactory;
+import app.injection.AccountOverviewParentInjector;
 import app.injection.AppComponent;
 import app.injection.CardCenterInjector;
 import app.injection.FragmentInjectorComponent;
@@ -19,8 +23,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new AccountAlertsListSubcomponentFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 8 TransferAddMemoFragment (transfer), 2 AccountAlertsListFragment, 5 EzShieldTermsAndConditionsFragment, 9 MessageReplyFragment, 11 EnterPasswordFragment, 12 ReferrerFormFragment, 14 TravelNotificationsPhoneFragment.
- * Ids met without a factory that takes the same parent type: 1 EvteRixConfirmFragment, 4 DepositTransactionListFragment, 6 InjectorComponent, 10 NewPaymentAddMemoFragment, 13 ScheduledPaymentsFromAccountFragment, 15 FragmentInjectorComponent5; they throw, so their parts
+ * AppComponent. Ids with a case: 6 SmsAuthorizationFragment (login MFA), 1 EvteRixConfirmFragment (account details), 8 TransferAddMemoFragment (transfer), 2 AccountAlertsListFragment, 5 EzShieldTermsAndConditionsFragment, 9 MessageReplyFragment, 11 EnterPasswordFragment, 12 ReferrerFormFragment, 14 TravelNotificationsPhoneFragment.
+ * Ids met without a factory that takes the same parent type: 4 DepositTransactionListFragment, 10 NewPaymentAddMemoFragment, 13 ScheduledPaymentsFromAccountFragment, 15 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
 public final class AccountAlertsListSubcomponentFactory implements Provider {
@@ -80,6 +84,18 @@ public final class AccountAlertsListSubcomponentFactory implements Provider {
                 TransferFragmentSubcomponent o = (TransferFragmentSubcomponent) this.owner;
                 AppComponent app = o.appComponent;
                 return new FragmentInjectorFactory3(app, o, 0);
+            }
+            case 1: {
+                // EvteRixConfirmFragment under the account details subcomponent
+                AccountOverviewParentInjector o = (AccountOverviewParentInjector) this.owner;
+                AppComponent app = o.appComponent;
+                return new EvteRixFragmentInjectorFactory(app, o, 1);
+            }
+            case 6: {
+                // SmsAuthorizationFragment under the login MFA subcomponent
+                InjectorComponent o = (InjectorComponent) this.owner;
+                AppComponent app = o.appComponent;
+                return new MfaFragmentInjectorFactory6(app, o.activitySubcomponent, o, 1);
             }
             default:
                 throw new UnsupportedOperationException("AccountAlertsListSubcomponentFactory id " + this.id);

@@ -1,5 +1,9 @@
 package app.di.providers;
 
+import app.injection.MfaFragmentInjectorFactory2;
+import app.injection.InjectorComponent;
+import app.injection.EvteRixInjectorFactory;
+import app.injection.AccountOverviewParentInjector;
 import app.injection.AlertFragmentInjectorFactory;
 import app.injection.AlertsSubcomponent;
 import app.injection.AppComponent;
@@ -13,8 +17,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new CardDetailsFactoryProvider(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 5 AlertDetailsFragment, 12 ScheduledPaymentsCreditLineDisclosureFragment, 14 TransferTransactionDetailFragment.
- * Ids met without a factory that takes the same parent type: 4 EvteRixPlanListFragment, 6 AutoPayAmountTypeFragment, 7 InjectorComponent3, 8 FaqFragment, 9 InjectorComponent, 11 EnterCardDetailsFragment, 13 AddA2AAccountSubcomponent, 15 TravelNotificationsCardsResultFragment, 16 FragmentInjectorComponent5; they throw, so their parts
+ * AppComponent. Ids with a case: 9 MfaSetupCompleteFragment (login MFA), 4 EvteRixPlanListFragment (account details), 5 AlertDetailsFragment, 12 ScheduledPaymentsCreditLineDisclosureFragment, 14 TransferTransactionDetailFragment.
+ * Ids met without a factory that takes the same parent type: 6 AutoPayAmountTypeFragment, 7 InjectorComponent3, 8 FaqFragment, 11 EnterCardDetailsFragment, 13 AddA2AAccountSubcomponent, 15 TravelNotificationsCardsResultFragment, 16 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
 public final class CardDetailsFactoryProvider implements Provider {
@@ -50,6 +54,18 @@ public final class CardDetailsFactoryProvider implements Provider {
                 TransferTransactionsInjector o = (TransferTransactionsInjector) this.owner;
                 AppComponent app = o.appComponent;
                 return new TransferDetailInjectorFactory(app, o, 1);
+            }
+            case 4: {
+                // EvteRixPlanListFragment under the account details subcomponent
+                AccountOverviewParentInjector o = (AccountOverviewParentInjector) this.owner;
+                AppComponent app = o.appComponent;
+                return new EvteRixInjectorFactory(app, o, 1);
+            }
+            case 9: {
+                // MfaSetupCompleteFragment under the login MFA subcomponent
+                InjectorComponent o = (InjectorComponent) this.owner;
+                AppComponent app = o.appComponent;
+                return new MfaFragmentInjectorFactory2(app, o.activitySubcomponent, o, 1);
             }
             default:
                 throw new UnsupportedOperationException("CardDetailsFactoryProvider id " + this.id);

@@ -1,5 +1,9 @@
 package app.di.providers;
 
+import app.injection.MfaFragmentInjectorFactory2;
+import app.injection.InjectorComponent;
+import app.injection.EvteRixInjectorFactory2;
+import app.injection.AccountOverviewParentInjector;
 import app.injection.AddressFragmentInjectorFactory;
 import app.injection.AppComponent;
 import app.injection.FaqsFragmentSubcomponent;
@@ -17,8 +21,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ChildInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 4 FaqsCategoriesFragment, 5 IdEnrollmentFragment, 9 MessageSentSuccessFragment, 10 MyAdvanceEnrollmentFragment, 14 TravelNotificationsDestinationFragment, 15 UpdateAddressAccountTypeFragment.
- * Ids met without a factory that takes the same parent type: 1 EvteRixTransactionFragment, 3 MfaSetupCompleteFragment, 6 InjectorComponent, 8 TransferFragmentSubcomponent, 11 NewPaymentConfirmFragment, 12 EnterOutOfWalletAnswersDataFragment, 13 ScheduledPaymentsResultFragment, 16 FragmentInjectorComponent5; they throw, so their parts
+ * AppComponent. Ids with a case: 6 MfaEnrollFragment (login MFA), 1 EvteRixTransactionFragment (account details), 4 FaqsCategoriesFragment, 5 IdEnrollmentFragment, 9 MessageSentSuccessFragment, 10 MyAdvanceEnrollmentFragment, 14 TravelNotificationsDestinationFragment, 15 UpdateAddressAccountTypeFragment.
+ * Ids met without a factory that takes the same parent type: 3 MfaSetupCompleteFragment, 8 TransferFragmentSubcomponent, 11 NewPaymentConfirmFragment, 12 EnterOutOfWalletAnswersDataFragment, 13 ScheduledPaymentsResultFragment, 16 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
 public final class ChildInjectorFactory implements Provider {
@@ -72,6 +76,18 @@ public final class ChildInjectorFactory implements Provider {
                 UpdateAddressSubcomponent o = (UpdateAddressSubcomponent) this.owner;
                 AppComponent app = o.appComponent;
                 return new AddressFragmentInjectorFactory(app, o, 1);
+            }
+            case 1: {
+                // EvteRixTransactionFragment under the account details subcomponent
+                AccountOverviewParentInjector o = (AccountOverviewParentInjector) this.owner;
+                AppComponent app = o.appComponent;
+                return new EvteRixInjectorFactory2(app, o, 1);
+            }
+            case 6: {
+                // MfaEnrollFragment under the login MFA subcomponent
+                InjectorComponent o = (InjectorComponent) this.owner;
+                AppComponent app = o.appComponent;
+                return new MfaFragmentInjectorFactory2(app, o.activitySubcomponent, o, 0);
             }
             default:
                 throw new UnsupportedOperationException("ChildInjectorFactory id " + this.id);

@@ -1,5 +1,10 @@
 package app.di.providers;
 
+import app.injection.MfaFragmentInjectorFactory6;
+import app.injection.InjectorComponent;
+import app.injection.AppComponent;
+import app.injection.EvteRixFragmentInjectorFactory;
+import app.injection.AccountOverviewParentInjector;
 import app.injection.FragmentInjectorComponent5;
 import app.injection.PasswordResetInjectorFactory;
 import app.injection.TransferDateSuccessInjectorFactory;
@@ -36,6 +41,16 @@ public final class CredentialsFactory implements AndroidInjector.Factory {
             case 14: {
                 FragmentInjectorComponent5 component = (FragmentInjectorComponent5) this.parent;
                 return new PasswordResetInjectorFactory(component.appComponent, component, 0).create(instance);
+            }
+            case 1: {
+                // EvteRixPlanSelectionFragment under the account details subcomponent
+                AccountOverviewParentInjector component = (AccountOverviewParentInjector) this.parent;
+                return new EvteRixFragmentInjectorFactory(component.appComponent, component, 2).create(instance);
+            }
+            case 6: {
+                // MfaOptionsFragment under the login MFA subcomponent
+                InjectorComponent component = (InjectorComponent) this.parent;
+                return new MfaFragmentInjectorFactory6(component.appComponent, component.activitySubcomponent, component, 0).create(instance);
             }
             default:
                 throw new UnsupportedOperationException("No injector factory for child " + this.id);

@@ -1,5 +1,8 @@
 package app.di.providers;
 
+import app.injection.AppComponent;
+import app.injection.EvteRixInjectorFactory2;
+import app.injection.AccountOverviewParentInjector;
 import app.injection.AccountFragmentInjectorFactory2;
 import app.injection.AppInjectorComponent3;
 import app.injection.BillPaymentFragmentInjectorFactory;
@@ -56,6 +59,11 @@ public final class DetailFragmentInjectorFactory implements AndroidInjector.Fact
                 UpdateAddressSubcomponent component = (UpdateAddressSubcomponent) this.parent;
                 // Any case above 4 is BillPaymentFragmentInjectorFactory's UpdateAddressDataEntryFragment.
                 return new BillPaymentFragmentInjectorFactory(component.appComponent, component, 5).create(instance);
+            }
+            case 1: {
+                // EvteRixCreatePlanParentFragment under the account details subcomponent
+                AccountOverviewParentInjector component = (AccountOverviewParentInjector) this.parent;
+                return new EvteRixInjectorFactory2(component.appComponent, component, 0).create(instance);
             }
             default:
                 throw new UnsupportedOperationException("No injector factory for child " + this.id);

@@ -4,7 +4,7 @@ import android.util.DisplayMetrics;
 
 import app.dialog.DialogConfig;
 
-import app.injection.AlertFragmentInjectorFactory2;
+import app.injection.AlertsChildInjectorFactory;
 import app.injection.AlertsFragmentInjector;
 import app.injection.AndroidInjectorComponent;
 import app.injection.AppInjectorComponent;
@@ -96,7 +96,7 @@ public final class DialogSwitchingProvider implements Provider {
         return new FragmentInjectorFactory2(((app.injection.AccountOverviewParentInjector)this.source).appComponent, ((app.injection.AccountOverviewParentInjector)this.source).self, 1);
       }
       case 2: {
-        return new AlertFragmentInjectorFactory2(((AlertsFragmentInjector)this.source).component, ((AlertsFragmentInjector)this.source).self, 1);
+        return new AlertsChildInjectorFactory(((AlertsFragmentInjector)this.source).component, ((AlertsFragmentInjector)this.source).self, 1);
       }
       case 3: {
         return new AutoPayFragmentInjectorFactory(((FragmentSubcomponent2)this.source).appComponent, ((FragmentSubcomponent2)this.source).self, 0);

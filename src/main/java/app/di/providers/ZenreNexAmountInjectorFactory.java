@@ -1,5 +1,6 @@
 package app.di.providers;
 
+import app.injection.AccountOverviewParentInjector;
 import app.injection.AppComponent;
 import app.injection.AppInjectorComponent;
 import app.injection.FaqCardInjectorFactory;
@@ -13,8 +14,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ZenreNexAmountInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 4 FaqFragment, 9 TransferToFragment, 11 NewPaymentAmountFragment.
- * Ids met without a factory that takes the same parent type: 3 TransactionDetailFragment, 6 ZenreNexAmountFragment, 7 MfaGoogleSetupFragment, 10 MessageDetailsFragment, 12 SmsCarriersListFragment, 13 ScheduledPaymentsListFragment, 14 UpdateAddressAddAccountFragment, 15 FragmentInjectorComponent5; they throw, so their parts
+ * AppComponent. Ids with a case: 3 TransactionDetailFragment (account details), 4 FaqFragment, 9 TransferToFragment, 11 NewPaymentAmountFragment.
+ * Ids met without a factory that takes the same parent type: 6 ZenreNexAmountFragment, 7 MfaGoogleSetupFragment, 10 MessageDetailsFragment, 12 SmsCarriersListFragment, 13 ScheduledPaymentsListFragment, 14 UpdateAddressAddAccountFragment, 15 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
 public final class ZenreNexAmountInjectorFactory implements Provider {
@@ -50,6 +51,12 @@ public final class ZenreNexAmountInjectorFactory implements Provider {
                 AppInjectorComponent o = (AppInjectorComponent) this.owner;
                 AppComponent app = o.component;
                 return new TransactionFragmentInjectorFactory(app, o, 5);
+            }
+            case 3: {
+                // TransactionDetailFragment under the account details subcomponent
+                AccountOverviewParentInjector o = (AccountOverviewParentInjector) this.owner;
+                AppComponent app = o.appComponent;
+                return new TransactionFragmentInjectorFactory(app, o, 8);
             }
             default:
                 throw new UnsupportedOperationException("ZenreNexAmountInjectorFactory id " + this.id);

@@ -1,5 +1,7 @@
 package app.di.providers;
 
+import app.injection.EvteRixFragmentInjectorFactory;
+import app.injection.AccountOverviewParentInjector;
 import app.injection.AppComponent;
 import app.injection.AppComponentInjector;
 import app.injection.AppInjectorComponent3;
@@ -17,8 +19,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ZenreNexAmountOuterInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 4 TermsFragment, 5 CardActivationResultFragment, 7 ZenreNexAmountOuterFragment, 8 SmsAuthorizationFragment, 13 SmsAuthorizationFragment.
- * Ids met without a factory that takes the same parent type: 3 ViewCheckFragment, 9 A2ADataEntryFieldFragment, 11 TransferFragmentSubcomponent, 12 NewPaymentDateFragment, 14 UpdateAddressAccountSelectFragment, 15 FragmentInjectorComponent5; they throw, so their parts
+ * AppComponent. Ids with a case: 3 ViewCheckFragment (account details), 4 TermsFragment, 5 CardActivationResultFragment, 7 ZenreNexAmountOuterFragment, 8 SmsAuthorizationFragment, 13 SmsAuthorizationFragment.
+ * Ids met without a factory that takes the same parent type: 9 A2ADataEntryFieldFragment, 11 TransferFragmentSubcomponent, 12 NewPaymentDateFragment, 14 UpdateAddressAccountSelectFragment, 15 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
 public final class ZenreNexAmountOuterInjectorFactory implements Provider {
@@ -66,6 +68,12 @@ public final class ZenreNexAmountOuterInjectorFactory implements Provider {
                 FragmentInjectorComponent o = (FragmentInjectorComponent) this.owner;
                 AppComponent app = o.appComponent;
                 return new FragmentInjectorFactory(app, o.sessionComponent, o, 2);
+            }
+            case 3: {
+                // ViewCheckFragment under the account details subcomponent
+                AccountOverviewParentInjector o = (AccountOverviewParentInjector) this.owner;
+                AppComponent app = o.appComponent;
+                return new EvteRixFragmentInjectorFactory(app, o, 3);
             }
             default:
                 throw new UnsupportedOperationException("ZenreNexAmountOuterInjectorFactory id " + this.id);
