@@ -31,7 +31,7 @@ public final class AlertDetailsInjector implements dagger.android.AndroidInjecto
      * Both constructors build the same providers in the same order; they differ only in the
      * delegate type and the mode value.
      */
-    public AlertDetailsInjector(AppComponent component, AppInjectorComponent4 delegate, final app.injection.modules3.CommonUtils commonUtils) {
+    public AlertDetailsInjector(AppComponent component, CardCenterInjector delegate, final app.injection.modules3.CommonUtils commonUtils) {
         this.mode = 1;
         this.component = component;
         this.delegate = delegate;
@@ -87,7 +87,7 @@ public final class AlertDetailsInjector implements dagger.android.AndroidInjecto
         // 0; the other fields are wired the same way.
         default:
             AlertDetailsFragment alertDetailsFragmentinstance2 = (AlertDetailsFragment) instance;
-            ((AlertDetailsFragment) alertDetailsFragmentinstance2).androidInjector = ((AppInjectorComponent4) delegate).buildInjector();
+            ((AlertDetailsFragment) alertDetailsFragmentinstance2).androidInjector = ((CardCenterInjector) delegate).buildInjector();
             ((AlertDetailsFragment) alertDetailsFragmentinstance2).selectedIdState = component.integerStream.get();
             ((AlertDetailsFragment) alertDetailsFragmentinstance2).selectedNameState = component.stringStream.get();
             ((AlertDetailsFragment) alertDetailsFragmentinstance2).selectedIdsState = component.integerListStream.get();
@@ -96,12 +96,12 @@ public final class AlertDetailsInjector implements dagger.android.AndroidInjecto
             ((AlertDetailsFragment) alertDetailsFragmentinstance2).monogramState = component.booleanStreamC.get();
             ((AlertDetailsFragment) alertDetailsFragmentinstance2).displayConfig = component.sessionStore.get();
             ((AlertDetailsFragment) alertDetailsFragmentinstance2).presenter = (alerts.settings.ui.AbstractAlertDetailsPresenter) presenterProvider.get();
-            ((AlertDetailsFragment) alertDetailsFragmentinstance2).alertSubject = ((AppInjectorComponent4) delegate).alertProvider.get();
+            ((AlertDetailsFragment) alertDetailsFragmentinstance2).alertSubject = ((CardCenterInjector) delegate).alertProvider.get();
             ((AlertDetailsFragment) alertDetailsFragmentinstance2).inputValueSubject = (state.ValueHolder) alertsProvider.get();
             ((AlertDetailsFragment) alertDetailsFragmentinstance2).saveEnabledSubject = (state.ValueHolder) alertFilterProvider.get();
             ((AlertDetailsFragment) alertDetailsFragmentinstance2).pushNotificationSubject = (state.ValueHolder) accountAlertsProvider.get();
-            ((AlertDetailsFragment) alertDetailsFragmentinstance2).errorSubject = ((AppInjectorComponent4) delegate).isVisibleProvider.get();
-            ((AlertDetailsFragment) alertDetailsFragmentinstance2).dismissSubject = ((AppInjectorComponent4) delegate).isFeatureOnProvider.get();
+            ((AlertDetailsFragment) alertDetailsFragmentinstance2).errorSubject = ((CardCenterInjector) delegate).isVisibleProvider.get();
+            ((AlertDetailsFragment) alertDetailsFragmentinstance2).dismissSubject = ((CardCenterInjector) delegate).isFeatureOnProvider.get();
             return;
         }
     }

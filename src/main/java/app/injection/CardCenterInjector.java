@@ -152,6 +152,11 @@ public final class CardCenterInjector implements AndroidInjector<Object> {
 
   public final sa.a_2<ra.c_2<Boolean>> provideCardsLoadingProvider5;
 
+  // The same providers under the names the alert details screen's injector reads
+  // (AlertDetailsInjector): the one Alert relay and the one AlertAccount relay.
+  public final sa.a_2<ra.c_2<Alert>> alertProvider;
+  public final sa.a_2<ra.c_2<AlertAccount>> alertAccountProvider;
+
   /**
    * The assignment order matters. parentComponent comes first because line 158 reads its fields
    * through appComponent. The four providers that depend on accountFilter come before
@@ -185,6 +190,8 @@ public final class CardCenterInjector implements AndroidInjector<Object> {
     provideCardsLoadingProvider3 = L8.a_2.a(new LoadingFlagFactory(0, performanceUtils));
     provideCardsLoadingProvider4 = L8.a_2.a(new SwitchingProvider(1, performanceUtils));
     provideCardsLoadingProvider5 = L8.a_2.a(new StatusFlagFactory(2, performanceUtils));
+    alertProvider = provideCardsLoadingProvider2;
+    alertAccountProvider = provideCardsLoadingProvider;
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class FragmentInjectorFactory10 implements AndroidInjector.Factory 
     // when the factory is built.
     switch (switchingId) {
       // A new module object is created on each call, so injectors never share it.
-      case 0: return new CredentialsViewModel(this.appComponent,(CardCenterInjector) this.parentInjector,new app.injection.modules3.CommonUtils()); // com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment
+      case 0: return new AlertDetailsInjector(this.appComponent,(CardCenterInjector) this.parentInjector,new app.injection.modules3.CommonUtils()); // com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment
       // The small integer passed to SimpleFragmentInjector differs in each case (5 to 9). It must
       // stay unique for each target, or two fragments would get the same injection.
       case 1: return new injectors.SimpleFragmentInjector(this.appComponent,5,(FaqsFragmentSubcomponent) this.parentInjector); // com.selnedex.honeybadger.support.faqs.FaqFragment

@@ -23,7 +23,7 @@ public final class MfaFragmentInjectorFactory implements AndroidInjector.Factory
     public final AppComponentInjector module;
 
     public MfaFragmentInjectorFactory(
-            AppComponent appComponent, MfaFlowSubcomponent mfaFlowComponent, AppComponentInjector module, int mode) {
+            AppComponent appComponent, FragmentInjectorComponent2 mfaFlowComponent, AppComponentInjector module, int mode) {
         this.mode = mode;
         this.appComponent = appComponent;
         this.module = module;

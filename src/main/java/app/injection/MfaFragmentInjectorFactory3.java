@@ -13,14 +13,14 @@ public final class MfaFragmentInjectorFactory3 implements AndroidInjector.Factor
 
     public final AppComponent component;
 
-    public final MfaLoginSubcomponent delegate;
+    public final AppComponentInjector delegate;
 
     public final int caseIndex;
 
     /**
      * The login subcomponent is accepted but never stored.
      */
-    public MfaFragmentInjectorFactory3(AppComponent component, LoginSubcomponent loginSubcomponent, MfaLoginSubcomponent delegate, int caseIndex) {
+    public MfaFragmentInjectorFactory3(AppComponent component, FragmentInjectorComponent2 loginSubcomponent, AppComponentInjector delegate, int caseIndex) {
         this.caseIndex = caseIndex;
         this.component = component;
         this.delegate = delegate;

@@ -1,5 +1,7 @@
 package app.di.providers;
 
+import app.injection.InjectorFactoryProvider;
+import app.injection.FragmentInjectorComponent5;
 import app.injection.MfaFragmentInjectorFactory2;
 import app.injection.InjectorComponent;
 import app.injection.EvteRixInjectorFactory;
@@ -17,8 +19,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new CardDetailsFactoryProvider(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 9 MfaSetupCompleteFragment (login MFA), 4 EvteRixPlanListFragment (account details), 5 AlertDetailsFragment, 12 ScheduledPaymentsCreditLineDisclosureFragment, 14 TransferTransactionDetailFragment.
- * Ids met without a factory that takes the same parent type: 6 AutoPayAmountTypeFragment, 7 InjectorComponent3, 8 FaqFragment, 11 EnterCardDetailsFragment, 13 AddA2AAccountSubcomponent, 15 TravelNotificationsCardsResultFragment, 16 FragmentInjectorComponent5; they throw, so their parts
+ * AppComponent. Ids with a case: 16 EnterUsernameInfoFragment (password reset), 9 MfaSetupCompleteFragment (login MFA), 4 EvteRixPlanListFragment (account details), 5 AlertDetailsFragment, 12 ScheduledPaymentsCreditLineDisclosureFragment, 14 TransferTransactionDetailFragment.
+ * Ids met without a factory that takes the same parent type: 6 AutoPayAmountTypeFragment, 7 InjectorComponent3, 8 FaqFragment, 11 EnterCardDetailsFragment, 13 AddA2AAccountSubcomponent, 15 TravelNotificationsCardsResultFragment; they throw, so their parts
  * add the case.
  */
 public final class CardDetailsFactoryProvider implements Provider {
@@ -66,6 +68,12 @@ public final class CardDetailsFactoryProvider implements Provider {
                 InjectorComponent o = (InjectorComponent) this.owner;
                 AppComponent app = o.appComponent;
                 return new MfaFragmentInjectorFactory2(app, o.activitySubcomponent, o, 1);
+            }
+            case 16: {
+                // EnterUsernameInfoFragment under the password reset component
+                FragmentInjectorComponent5 o = (FragmentInjectorComponent5) this.owner;
+                AppComponent app = o.appComponent;
+                return new InjectorFactoryProvider(app, o, 2);
             }
             default:
                 throw new UnsupportedOperationException("CardDetailsFactoryProvider id " + this.id);

@@ -1,5 +1,9 @@
 package app.di.providers;
 
+import app.injection.MfaFragmentInjectorFactory;
+import app.injection.AppComponentInjector;
+import app.injection.InjectorFactoryProvider;
+import app.injection.FragmentInjectorComponent5;
 import app.injection.MfaFragmentInjectorFactory2;
 import app.injection.InjectorComponent;
 import app.injection.EvteRixInjectorFactory2;
@@ -21,8 +25,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ChildInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 6 MfaEnrollFragment (login MFA), 1 EvteRixTransactionFragment (account details), 4 FaqsCategoriesFragment, 5 IdEnrollmentFragment, 9 MessageSentSuccessFragment, 10 MyAdvanceEnrollmentFragment, 14 TravelNotificationsDestinationFragment, 15 UpdateAddressAccountTypeFragment.
- * Ids met without a factory that takes the same parent type: 3 MfaSetupCompleteFragment, 8 TransferFragmentSubcomponent, 11 NewPaymentConfirmFragment, 12 EnterOutOfWalletAnswersDataFragment, 13 ScheduledPaymentsResultFragment, 16 FragmentInjectorComponent5; they throw, so their parts
+ * AppComponent. Ids with a case: 3 MfaSetupCompleteFragment (MFA settings), 16 EnterOutOfWalletAnswersFragment (password reset), 6 MfaEnrollFragment (login MFA), 1 EvteRixTransactionFragment (account details), 4 FaqsCategoriesFragment, 5 IdEnrollmentFragment, 9 MessageSentSuccessFragment, 10 MyAdvanceEnrollmentFragment, 14 TravelNotificationsDestinationFragment, 15 UpdateAddressAccountTypeFragment.
+ * Ids met without a factory that takes the same parent type: 8 TransferFragmentSubcomponent, 11 NewPaymentConfirmFragment, 12 EnterOutOfWalletAnswersDataFragment, 13 ScheduledPaymentsResultFragment; they throw, so their parts
  * add the case.
  */
 public final class ChildInjectorFactory implements Provider {
@@ -88,6 +92,18 @@ public final class ChildInjectorFactory implements Provider {
                 InjectorComponent o = (InjectorComponent) this.owner;
                 AppComponent app = o.appComponent;
                 return new MfaFragmentInjectorFactory2(app, o.activitySubcomponent, o, 0);
+            }
+            case 16: {
+                // EnterOutOfWalletAnswersFragment under the password reset component
+                FragmentInjectorComponent5 o = (FragmentInjectorComponent5) this.owner;
+                AppComponent app = o.appComponent;
+                return new InjectorFactoryProvider(app, o, 1);
+            }
+            case 3: {
+                // MfaSetupCompleteFragment under the MFA settings subcomponent
+                AppComponentInjector o = (AppComponentInjector) this.owner;
+                AppComponent app = o.appComponent;
+                return new MfaFragmentInjectorFactory(app, o.fragmentInjectorComponent2, o, 1);
             }
             default:
                 throw new UnsupportedOperationException("ChildInjectorFactory id " + this.id);

@@ -1,5 +1,7 @@
 package app.di.providers;
 
+import app.injection.MfaFragmentInjectorFactory;
+import app.injection.AppComponentInjector;
 import app.injection.EvteRixFragmentInjectorFactory;
 import app.injection.AccountOverviewParentInjector;
 import app.injection.AccountFragmentInjectorFactory2;
@@ -27,8 +29,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new DataInjectorProvider(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 4 AccountTransactionsFragment (account details), 12 TransferToPrepaidCardDisclosureFragment (transfer), 5 AlertHistoryDetailsFragment, 6 AutoPaySuccessFragment, 7 CardActivationCardNumberFragment, 8 DirectDepositSetUpFragment, 9 ZenreNexConfirmFragment, 16 SelectMethodFragment, 17 TransferSeriesResultFragment, 18 UpdateAddressFragment, 20 FeedbackFormFragment.
- * Ids met without a factory that takes the same parent type: 10 MfaEnrollFragment, 13 ListA2AAccountsFragment, 14 FragmentSubcomponent4, 15 NewPaymentPayeeListFragment, 19 FragmentInjectorComponent5; they throw, so their parts
+ * AppComponent. Ids with a case: 10 MfaEnrollFragment (MFA settings), 4 AccountTransactionsFragment (account details), 12 TransferToPrepaidCardDisclosureFragment (transfer), 5 AlertHistoryDetailsFragment, 6 AutoPaySuccessFragment, 7 CardActivationCardNumberFragment, 8 DirectDepositSetUpFragment, 9 ZenreNexConfirmFragment, 16 SelectMethodFragment, 17 TransferSeriesResultFragment, 18 UpdateAddressFragment, 20 FeedbackFormFragment.
+ * Ids met without a factory that takes the same parent type: 13 ListA2AAccountsFragment, 14 FragmentSubcomponent4, 15 NewPaymentPayeeListFragment, 19 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
 public final class DataInjectorProvider implements Provider {
@@ -112,6 +114,12 @@ public final class DataInjectorProvider implements Provider {
                 AccountOverviewParentInjector o = (AccountOverviewParentInjector) this.owner;
                 AppComponent app = o.appComponent;
                 return new EvteRixFragmentInjectorFactory(app, o, 0);
+            }
+            case 10: {
+                // MfaEnrollFragment under the MFA settings subcomponent
+                AppComponentInjector o = (AppComponentInjector) this.owner;
+                AppComponent app = o.appComponent;
+                return new MfaFragmentInjectorFactory(app, o.fragmentInjectorComponent2, o, 0);
             }
             default:
                 throw new UnsupportedOperationException("DataInjectorProvider id " + this.id);

@@ -1,5 +1,9 @@
 package app.di.providers;
 
+import app.injection.MfaFragmentInjectorFactory3;
+import app.injection.AppComponentInjector;
+import app.injection.InjectorFactoryProvider;
+import app.injection.FragmentInjectorComponent5;
 import app.injection.AppComponent;
 import app.injection.EvteRixInjectorFactory2;
 import app.injection.AccountOverviewParentInjector;
@@ -64,6 +68,16 @@ public final class DetailFragmentInjectorFactory implements AndroidInjector.Fact
                 // EvteRixCreatePlanParentFragment under the account details subcomponent
                 AccountOverviewParentInjector component = (AccountOverviewParentInjector) this.parent;
                 return new EvteRixInjectorFactory2(component.appComponent, component, 0).create(instance);
+            }
+            case 16: {
+                // SmsCarriersListFragment under the password reset component
+                FragmentInjectorComponent5 component = (FragmentInjectorComponent5) this.parent;
+                return new InjectorFactoryProvider(component.appComponent, component, 3).create(instance);
+            }
+            case 4: {
+                // MfaVerifyFragment under the MFA settings subcomponent
+                AppComponentInjector component = (AppComponentInjector) this.parent;
+                return new MfaFragmentInjectorFactory3(component.appComponent, component.fragmentInjectorComponent2, component, 1).create(instance);
             }
             default:
                 throw new UnsupportedOperationException("No injector factory for child " + this.id);

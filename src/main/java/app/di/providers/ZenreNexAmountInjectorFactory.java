@@ -1,5 +1,7 @@
 package app.di.providers;
 
+import app.injection.MfaFragmentInjectorFactory3;
+import app.injection.AppComponentInjector;
 import app.injection.AccountOverviewParentInjector;
 import app.injection.AppComponent;
 import app.injection.AppInjectorComponent;
@@ -14,8 +16,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ZenreNexAmountInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 3 TransactionDetailFragment (account details), 4 FaqFragment, 9 TransferToFragment, 11 NewPaymentAmountFragment.
- * Ids met without a factory that takes the same parent type: 6 ZenreNexAmountFragment, 7 MfaGoogleSetupFragment, 10 MessageDetailsFragment, 12 SmsCarriersListFragment, 13 ScheduledPaymentsListFragment, 14 UpdateAddressAddAccountFragment, 15 FragmentInjectorComponent5; they throw, so their parts
+ * AppComponent. Ids with a case: 7 MfaGoogleSetupFragment (MFA settings), 3 TransactionDetailFragment (account details), 4 FaqFragment, 9 TransferToFragment, 11 NewPaymentAmountFragment.
+ * Ids met without a factory that takes the same parent type: 6 ZenreNexAmountFragment, 10 MessageDetailsFragment, 12 SmsCarriersListFragment, 13 ScheduledPaymentsListFragment, 14 UpdateAddressAddAccountFragment, 15 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
 public final class ZenreNexAmountInjectorFactory implements Provider {
@@ -57,6 +59,12 @@ public final class ZenreNexAmountInjectorFactory implements Provider {
                 AccountOverviewParentInjector o = (AccountOverviewParentInjector) this.owner;
                 AppComponent app = o.appComponent;
                 return new TransactionFragmentInjectorFactory(app, o, 8);
+            }
+            case 7: {
+                // MfaGoogleSetupFragment under the MFA settings subcomponent
+                AppComponentInjector o = (AppComponentInjector) this.owner;
+                AppComponent app = o.appComponent;
+                return new MfaFragmentInjectorFactory3(app, o.fragmentInjectorComponent2, o, 0);
             }
             default:
                 throw new UnsupportedOperationException("ZenreNexAmountInjectorFactory id " + this.id);

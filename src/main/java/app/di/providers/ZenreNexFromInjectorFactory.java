@@ -1,5 +1,7 @@
 package app.di.providers;
 
+import app.injection.PasswordResetInjectorFactory;
+import app.injection.FragmentInjectorComponent5;
 import app.injection.AccountOverviewParentInjector;
 import app.injection.AddressFragmentInjectorFactory;
 import app.injection.AppComponent;
@@ -22,8 +24,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ZenreNexFromInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 3 AccountOverviewFragment (account details), 5 BiometricAuthenticationEnrollFragment, 6 CardActivationCvvCodeFragment, 9 MfaOptionsFragment, 12 AddA2AAccountFragment (transfer), 13 AddA2AAccountFragment, 16 EnterOneTimeCodeFragment, 17 AddressEntryFragment.
- * Ids met without a factory that takes the same parent type: 10 AddA2AAccountDetailsFragment, 18 FragmentInjectorComponent5; they throw, so their parts
+ * AppComponent. Ids with a case: 18 SelectMethodFragment (password reset), 3 AccountOverviewFragment (account details), 5 BiometricAuthenticationEnrollFragment, 6 CardActivationCvvCodeFragment, 9 MfaOptionsFragment, 12 AddA2AAccountFragment (transfer), 13 AddA2AAccountFragment, 16 EnterOneTimeCodeFragment, 17 AddressEntryFragment.
+ * Ids met without a factory that takes the same parent type: 10 AddA2AAccountDetailsFragment; they throw, so their parts
  * add the case.
  */
 public final class ZenreNexFromInjectorFactory implements Provider {
@@ -89,6 +91,12 @@ public final class ZenreNexFromInjectorFactory implements Provider {
                 AccountOverviewParentInjector o = (AccountOverviewParentInjector) this.owner;
                 AppComponent app = o.appComponent;
                 return new FragmentInjectorFactory12(app, o, 0);
+            }
+            case 18: {
+                // SelectMethodFragment under the password reset component
+                FragmentInjectorComponent5 o = (FragmentInjectorComponent5) this.owner;
+                AppComponent app = o.appComponent;
+                return new PasswordResetInjectorFactory(app, o, 3);
             }
             default:
                 throw new UnsupportedOperationException("ZenreNexFromInjectorFactory id " + this.id);

@@ -1,5 +1,7 @@
 package app.di.providers;
 
+import app.injection.InjectorFactoryProvider;
+import app.injection.FragmentInjectorComponent5;
 import app.injection.EvteRixInjectorFactory;
 import app.injection.AccountOverviewParentInjector;
 import app.injection.AccountFragmentInjectorFactory2;
@@ -19,8 +21,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ZenreNexListInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 3 EvteRixCompletedPlanListFragment (account details), 9 TransferToCreditLineDisclosureFragment (transfer), 4 AlertsHistoryFragment, 7 ZenreNexListFragment, 12 SelectMethodMultipleFragment, 14 TransferSeriesDetailFragment.
- * Ids met without a factory that takes the same parent type: 13 AddA2AAccountSubcomponent, 15 FragmentInjectorComponent5; they throw, so their parts
+ * AppComponent. Ids with a case: 15 EnterCardDetailsFragment (password reset), 3 EvteRixCompletedPlanListFragment (account details), 9 TransferToCreditLineDisclosureFragment (transfer), 4 AlertsHistoryFragment, 7 ZenreNexListFragment, 12 SelectMethodMultipleFragment, 14 TransferSeriesDetailFragment.
+ * Ids met without a factory that takes the same parent type: 13 AddA2AAccountSubcomponent; they throw, so their parts
  * add the case.
  */
 public final class ZenreNexListInjectorFactory implements Provider {
@@ -74,6 +76,12 @@ public final class ZenreNexListInjectorFactory implements Provider {
                 AccountOverviewParentInjector o = (AccountOverviewParentInjector) this.owner;
                 AppComponent app = o.appComponent;
                 return new EvteRixInjectorFactory(app, o, 0);
+            }
+            case 15: {
+                // EnterCardDetailsFragment under the password reset component
+                FragmentInjectorComponent5 o = (FragmentInjectorComponent5) this.owner;
+                AppComponent app = o.appComponent;
+                return new InjectorFactoryProvider(app, o, 0);
             }
             default:
                 throw new UnsupportedOperationException("ZenreNexListInjectorFactory id " + this.id);
