@@ -12,9 +12,9 @@ public final class AutoPayFragmentMembersInjector implements AndroidInjector {
 
     public final int mode;
     public final AppComponent component;
-    public final AutoPaySubcomponent module;
+    public final FragmentSubcomponent2 module;
 
-    public AutoPayFragmentMembersInjector(AppComponent component, AutoPaySubcomponent autoPayComponent, int mode) {
+    public AutoPayFragmentMembersInjector(AppComponent component, FragmentSubcomponent2 autoPayComponent, int mode) {
         this.mode = mode;
         this.component = component;
         this.module = autoPayComponent;
@@ -27,7 +27,7 @@ public final class AutoPayFragmentMembersInjector implements AndroidInjector {
                 {
                     AutoPayEnterAmountFragment fragment = (AutoPayEnterAmountFragment) instance;
 
-                    AutoPaySubcomponent subcomponent = this.module;
+                    FragmentSubcomponent2 subcomponent = this.module;
                     AppComponent component = this.component;
                     // The child injector is built on every inject call, so each fragment gets its
                     // own.
@@ -55,7 +55,7 @@ public final class AutoPayFragmentMembersInjector implements AndroidInjector {
                 {
                     AutoPayPaymentToFragment fragment = (AutoPayPaymentToFragment) instance;
 
-                    AutoPaySubcomponent subcomponent = this.module;
+                    FragmentSubcomponent2 subcomponent = this.module;
                     AppComponent component = this.component;
                     fragment.androidInjector = subcomponent.buildFragmentInjector();
                     fragment.selectedIdState = component.integerStream.get();

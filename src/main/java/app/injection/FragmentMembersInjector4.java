@@ -71,13 +71,13 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
   /**
    * helperProvider and dataProvider are assigned before the OffersFactory that takes both.
    */
-  public FragmentMembersInjector4(AppComponent component, MfaSubcomponent parentFactory, MfaVerifyModule helper) {
+  public FragmentMembersInjector4(AppComponent component, AppComponentInjector parentFactory, MfaVerifyModule helper) {
     this.kind = 1;
     this.component = component;
     this.parentFactory = parentFactory;
     this.helperProvider = DoubleCheck.provider(new ModuleProvider(13, helper));
     this.dataProvider = DoubleCheck.provider(new ComponentFactory(9, helper));
-    this.serviceProvider = DoubleCheck.provider(new OffersFactory(helper, component.olbApiService, component.sessionStore, ((MfaSubcomponent)parentFactory).userSessionProvider, ((MfaSubcomponent)parentFactory).intProvider, helperProvider, dataProvider, 0));
+    this.serviceProvider = DoubleCheck.provider(new OffersFactory(helper, component.olbApiService, component.sessionStore, ((AppComponentInjector)parentFactory).userSessionProvider, ((AppComponentInjector)parentFactory).intProvider, helperProvider, dataProvider, 0));
   }
 
   public FragmentMembersInjector4(AppComponent component, FragmentInjectorComponent parentFactory, AlertsSettingsHolder helper) {
@@ -157,7 +157,7 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
   }
 
   private void injectMfaVerifyFragment(MfaVerifyFragment instance) {
-    instance.androidInjector = ((MfaSubcomponent)parentFactory).androidInjector();
+    instance.androidInjector = ((AppComponentInjector)parentFactory).androidInjector();
     instance.selectedIdState = component.integerStream.get();
     instance.selectedNameState = component.stringStream.get();
     instance.selectedIdsState = component.integerListStream.get();
@@ -166,9 +166,9 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
     instance.monogramState = component.booleanStreamC.get();
     instance.displayConfig = component.sessionStore.get();
     instance.presenter = (MfaPresenter)serviceProvider.get();
-    instance.userSession = ((MfaSubcomponent)parentFactory).userSessionProvider.get();
+    instance.userSession = ((AppComponentInjector)parentFactory).userSessionProvider.get();
     instance.cardActivationLazy = (Lazy)helperProvider.get();
-    instance.mfaState = ((MfaSubcomponent)parentFactory).mfaStateProvider.get();
+    instance.mfaState = ((AppComponentInjector)parentFactory).mfaStateProvider.get();
     instance.lazyComponent = (Lazy)dataProvider.get();
     instance.errorType = component.errorTypeStream.get();
   }

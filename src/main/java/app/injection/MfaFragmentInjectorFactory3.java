@@ -4,7 +4,7 @@ import com.selnedex.honeybadger.authentication.mfa.MfaGoogleSetupFragment;
 import com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment;
 import dagger.android.AndroidInjector;
 import app.sessions.FragmentMembersInjector;
-import verify.VerifyModule;
+import app.modules.MfaVerifyModule;
 
 /**
  * Case 0 picks the Google setup fragment and any other index picks the verify fragment.
@@ -35,10 +35,10 @@ public final class MfaFragmentInjectorFactory3 implements AndroidInjector.Factor
             }
             default: {
                 MfaVerifyFragment fragment = (MfaVerifyFragment) instance;
-                // A new VerifyModule is made on every call, so no module state is shared between
+                // A new MfaVerifyModule is made on every call, so no module state is shared between
                 // fragments.
-                VerifyModule module = new VerifyModule(26);
-                return new DetailFragmentSubcomponent(component, delegate, module);
+                MfaVerifyModule module = new MfaVerifyModule(26);
+                return new FragmentMembersInjector4(component, delegate, module);
             }
         }
     }
