@@ -47,7 +47,7 @@ public final class ContactProvider implements AndroidInjector.Factory {
             case 2:
                 // Cases 2 and 7 build the same injector type and differ only in the trailing
                 // argument, so that number must match the fragment the factory is registered for.
-                return new EndFlowInjector(this.appComponent, 0);
+                return new EndFlowTermsInjector(this.appComponent, 0);
             case 3:
                 return new ManageLinkedProfilesInjector(this.appComponent, new AlertsSettingsHolder());
             case 4: {
@@ -75,7 +75,7 @@ public final class ContactProvider implements AndroidInjector.Factory {
             case 6:
                 return new ReferAFriendInjector(this.appComponent, new ExternalAccountHelper());
             case 7:
-                return new EndFlowInjector(this.appComponent, 1);
+                return new EndFlowTermsInjector(this.appComponent, 1);
             default:
                 return new FragmentInjectorComponent5(this.appComponent, new PaymentsUtils());
         }

@@ -31,7 +31,7 @@ public final class InjectorFactoryProvider<T> implements AndroidInjector.Factory
     // throws. It silently yields that injector instead.
     switch (switchingId) {
       // EnterCardDetailsFragment
-      case 0: return (AndroidInjector<T>) (AndroidInjector<?>) new EnterCardDetailsInjector(appComponent, parentBuilder, new ArrayUtils());
+      case 0: return (AndroidInjector<T>) (AndroidInjector<?>) new EnterCardDetailsFragmentInjector(appComponent, parentBuilder, new ArrayUtils());
       // EnterOutOfWalletAnswersFragment
       case 1: return (AndroidInjector<T>) (AndroidInjector<?>) new OutOfWalletAnswersInjector(appComponent, parentBuilder, new PerformanceUtils());
       // EnterUsernameInfoFragment

@@ -17,10 +17,10 @@ public final class PaymentFragmentInjectorFactory2 implements AndroidInjector.Fa
 
   public final AppComponent appComponent;
 
-  public final PaymentFragmentSubcomponent paymentFragmentSubcomponent;
+  public final AppInjectorComponent paymentFragmentSubcomponent;
 
   public PaymentFragmentInjectorFactory2(AppComponent appComponent,
-      PaymentFragmentSubcomponent paymentFragmentSubcomponent, int index) {
+      AppInjectorComponent paymentFragmentSubcomponent, int index) {
     this.index = index;
     this.appComponent = appComponent;
     this.paymentFragmentSubcomponent = paymentFragmentSubcomponent;

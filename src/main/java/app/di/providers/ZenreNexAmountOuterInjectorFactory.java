@@ -1,5 +1,7 @@
 package app.di.providers;
 
+import app.injection.PaymentFragmentInjectorFactory2;
+import app.injection.AppInjectorComponent;
 import app.injection.PasswordResetInjectorFactory;
 import app.injection.FragmentInjectorComponent5;
 import app.injection.EvteRixFragmentInjectorFactory;
@@ -21,8 +23,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ZenreNexAmountOuterInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 15 EnterOneTimeCodeFragment (password reset), 3 ViewCheckFragment (account details), 4 TermsFragment, 5 CardActivationResultFragment, 7 ZenreNexAmountOuterFragment, 8 SmsAuthorizationFragment, 13 SmsAuthorizationFragment.
- * Ids met without a factory that takes the same parent type: 9 A2ADataEntryFieldFragment, 11 TransferFragmentSubcomponent, 12 NewPaymentDateFragment, 14 UpdateAddressAccountSelectFragment; they throw, so their parts
+ * AppComponent. Ids with a case: 12 NewPaymentDateFragment (new payment), 15 EnterOneTimeCodeFragment (password reset), 3 ViewCheckFragment (account details), 4 TermsFragment, 5 CardActivationResultFragment, 7 ZenreNexAmountOuterFragment, 8 SmsAuthorizationFragment, 13 SmsAuthorizationFragment.
+ * Ids met without a factory that takes the same parent type: 9 A2ADataEntryFieldFragment, 11 TransferFragmentSubcomponent, 14 UpdateAddressAccountSelectFragment; they throw, so their parts
  * add the case.
  */
 public final class ZenreNexAmountOuterInjectorFactory implements Provider {
@@ -82,6 +84,12 @@ public final class ZenreNexAmountOuterInjectorFactory implements Provider {
                 FragmentInjectorComponent5 o = (FragmentInjectorComponent5) this.owner;
                 AppComponent app = o.appComponent;
                 return new PasswordResetInjectorFactory(app, o, 1);
+            }
+            case 12: {
+                // NewPaymentDateFragment under the new payment subcomponent
+                AppInjectorComponent o = (AppInjectorComponent) this.owner;
+                AppComponent app = o.component;
+                return new PaymentFragmentInjectorFactory2(app, o, 1);
             }
             default:
                 throw new UnsupportedOperationException("ZenreNexAmountOuterInjectorFactory id " + this.id);
