@@ -105,7 +105,7 @@ import app.di.InstanceProvider;
 import app.di.factory.ContactInfoPageSubjectFactory;
 import app.di.factory.HideNumberDialSubjectFactory;
 import app.di.factory.KickOutNumberDialSubjectFactory;
-import app.factory.ContactInfoPresenterFactory;
+import app.factory.ContactFactory;
 import app.factory.ContactResultSubjectFactory;
 import app.factory.EscapeSuccessSubjectFactory;
 import app.factory.ProfileImageSubjectFactory;
@@ -201,7 +201,7 @@ public final class AndroidInjectorComponent implements AndroidInjector<ContactIn
     // The presenter receives the same cached subject providers that the fragment and the child
     // injectors use, which lets it communicate with the screen through those streams. Three
     // app-wide providers come straight from the app component and are not scoped here.
-    this.contactInfoParentPresenterProvider = CachedProvider.wrap(new ContactInfoPresenterFactory(module, appComponent.olbApiServiceProvider, appComponent.sessionStoreProvider, appComponent.userInfoStreamProvider, providesContactInfoProfileImageSubjectProvider, providesContactInfoSystemDefaultSmsNumberSubjectProvider, providesContactInfoResultSubjectProvider, providesContactEscapeSuccessSubjectProvider, isKickOutNumberDialSubjectProvider, providesHideNumberDialForResourcesSubjectProvider, providesShowOnLaunchSubjectProvider));
+    this.contactInfoParentPresenterProvider = CachedProvider.wrap(new ContactFactory(module, ra.c_2.as(appComponent.olbApiServiceProvider), ra.c_2.as(appComponent.sessionStoreProvider), ra.c_2.as(appComponent.userInfoStreamProvider), ra.c_2.as(providesContactInfoProfileImageSubjectProvider), ra.c_2.as(providesContactInfoSystemDefaultSmsNumberSubjectProvider), ra.c_2.as(providesContactInfoResultSubjectProvider), ra.c_2.as(providesContactEscapeSuccessSubjectProvider), ra.c_2.as(isKickOutNumberDialSubjectProvider), ra.c_2.as(providesHideNumberDialForResourcesSubjectProvider), ra.c_2.as(providesShowOnLaunchSubjectProvider)));
     // This provider is built after the presenter and is not passed to it. The page stream is
     // shared only with the fragment and with consumers that read it from this component.
     this.providesContactInfoPageSubjectProvider = CachedProvider.wrap(new ContactInfoPageSubjectFactory(4, module));

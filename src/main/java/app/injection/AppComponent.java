@@ -321,6 +321,11 @@ public final class AppComponent implements AndroidInjector {
     public final Provider<UserDataStore> clickRelayProvider;
     public final Provider<UserDataStore> instantBalanceSettingsProvider;
     public final Provider<FeatureManager> featureFlagsProvider;
+    /** localDataSource and tokenRepository under the names the auto-pay subcomponent reads (FragmentSubcomponent2). */
+    public final Provider<FeatureManager> applicationSettingsProvider;
+    public final Provider<AnalyticsLogger> customSettingsProvider;
+    /** walletRepository (the one AccountsLoader) under the name the auto-pay subcomponent reads. */
+    public final Provider<AccountsLoader> aBTEvaluationRepositoryProvider;
     public final Provider<Lazy<UserInfo>> provideUserInfoProvider;
     // The banker chat SSO request relay that BankerChatInitializer (balanceRepository) fires.
     public final Provider<Lazy<Boolean>> bankerSsoRequestedStream;
@@ -499,6 +504,9 @@ public final class AppComponent implements AndroidInjector {
         this.clickRelayProvider = sessionStore;
         this.instantBalanceSettingsProvider = sessionStore;
         this.featureFlagsProvider = localDataSource;
+        this.applicationSettingsProvider = localDataSource;
+        this.customSettingsProvider = tokenRepository;
+        this.aBTEvaluationRepositoryProvider = walletRepository;
         this.provideUserInfoProvider = userInfoStream;
         this.bankerSsoRequestedStream = booleanStreamG2;
     }

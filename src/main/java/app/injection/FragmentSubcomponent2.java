@@ -15,9 +15,9 @@ import app.di.providers.DialogSwitchingProvider;
 import app.di.providers.ZenreNexAmountOuterInjectorFactory;
 import app.factory.AccountListAdapterFactory;
 import app.factory.AccountStateFactory;
-import app.factory.AutoPayBasePresenterFactory;
+import app.factory.HomeViewModelFactory;
 import app.factory.AutoPayServiceFactory;
-import app.factory.AutoPayStateHolderFactory;
+import app.factory.AggregateStateProvider;
 import app.factory.ByteBufferFileEncoder;
 import app.factory.FlagStateFactory;
 import app.factory.FlowStateFactory;
@@ -221,7 +221,7 @@ public final class FragmentSubcomponent2 implements AndroidInjector<Object> {
     // bindTransactionSelectedProvider and provideIdVerificationSimilarityPresenterProvider. It
     // must stay assigned before all of them, and it is also injected directly into the fragment.
     this.provideMortgageCardProvider = ScopedProvider.wrap(new AutoPayDataProvider(3, repositoryAuthModule));
-    // This line and the next two build the three inputs passed to AutoPayStateHolderFactory
+    // This line and the next two build the three inputs passed to AggregateStateProvider
     // alongside provideMortgageCardProvider. Moving any of them below that line would pass null.
     this.isGuestFlow2Provider = ScopedProvider.wrap(new MultiCaseFactoryProvider(2, repositoryAuthModule));
     this.isGuestFlowProvider = ScopedProvider.wrap(new CardActivationProvider(1, repositoryAuthModule));
@@ -229,7 +229,7 @@ public final class FragmentSubcomponent2 implements AndroidInjector<Object> {
     // Mixes app-wide providers from appComponent with the four scoped ones built just above. The
     // holder therefore combines global API and account sources with this subcomponent's own flow
     // state.
-    this.autoPayStateHolderProvider2 = ScopedProvider.wrap(new AutoPayStateHolderFactory(repositoryAuthModule, appComponent.olbApiServiceProvider, appComponent.secondaryOlbApiServiceProvider, this.provideMortgageCardProvider, this.isGuestFlow2Provider, this.isGuestFlowProvider, this.provideSelectedOverdraftAccountCardProvider, appComponent.aBTEvaluationRepositoryProvider, appComponent.accountsProvider));
+    this.autoPayStateHolderProvider2 = ScopedProvider.wrap(new AggregateStateProvider(repositoryAuthModule, ra.c_2.as(appComponent.olbApiServiceProvider), ra.c_2.as(appComponent.secondaryOlbApiServiceProvider), ra.c_2.as(this.provideMortgageCardProvider), ra.c_2.as(this.isGuestFlow2Provider), ra.c_2.as(this.isGuestFlowProvider), ra.c_2.as(this.provideSelectedOverdraftAccountCardProvider), ra.c_2.as(appComponent.aBTEvaluationRepositoryProvider), ra.c_2.as(appComponent.accountsProvider)));
     // Both ProviderSwitch calls select a case by number, 5 and 19, against different modules. They
     // must be built before TransferAccountsAdapterFactory, which takes both.
     this.provideAutoPayFlowCardProvider2 = ScopedProvider.wrap(new ProviderSwitch(5, alertsSettingsHolder));
@@ -238,7 +238,7 @@ public final class FragmentSubcomponent2 implements AndroidInjector<Object> {
     // numeric arguments here.
     this.provideTransferCardProvider = ScopedProvider.wrap(new TransferAccountsAdapterFactory(renbeDexModule, this.provideAutoPayFlowCardProvider2, this.accountUnmaskedProvider, appComponent.sessionStoreProvider, 1));
     // This line and the three after it are the subcomponent-scoped inputs to
-    // AutoPayBasePresenterFactory. They are assigned in the order that factory's argument list
+    // HomeViewModelFactory. They are assigned in the order that factory's argument list
     // reads them.
     this.factoryProvider6 = ScopedProvider.wrap(new MultiCaseServiceProvider(1, repositoryAuthModule));
     this.oauthTokenProvider = ScopedProvider.wrap(new ProviderSwitch(4, repositoryAuthModule));
@@ -247,7 +247,7 @@ public final class FragmentSubcomponent2 implements AndroidInjector<Object> {
     // Depends on six providers from appComponent and five built earlier in this constructor. The
     // earlier five are provideMortgageCardProvider, factoryProvider6, oauthTokenProvider,
     // bindOfflineTokenProvider and accountNumberProvider.
-    this.provideOnboardingPresenterProvider = ScopedProvider.wrap(new AutoPayBasePresenterFactory(repositoryAuthModule, appComponent.provideApplicationContextProvider, appComponent.olbApiServiceProvider, appComponent.provideUserInfoProvider, this.provideMortgageCardProvider, appComponent.accountsProvider, this.factoryProvider6, this.oauthTokenProvider, this.bindOfflineTokenProvider, this.accountNumberProvider, appComponent.applicationSettingsProvider, appComponent.customSettingsProvider));
+    this.provideOnboardingPresenterProvider = ScopedProvider.wrap(new HomeViewModelFactory(repositoryAuthModule, ra.c_2.as(appComponent.provideApplicationContextProvider), ra.c_2.as(appComponent.olbApiServiceProvider), ra.c_2.as(appComponent.provideUserInfoProvider), ra.c_2.as(this.provideMortgageCardProvider), ra.c_2.as(appComponent.accountsProvider), ra.c_2.as(this.factoryProvider6), ra.c_2.as(this.oauthTokenProvider), ra.c_2.as(this.bindOfflineTokenProvider), ra.c_2.as(this.accountNumberProvider), ra.c_2.as(appComponent.applicationSettingsProvider), ra.c_2.as(appComponent.customSettingsProvider)));
     // This line and the next are consumed only by AutoPayServiceFactory on the following line.
     this.newUsernameProvider = ScopedProvider.wrap(new ServiceModuleFactory(1, repositoryAuthModule));
     this.provideOnPdfLibraryAvailabilityChangeListenerProvider = ScopedProvider.wrap(new FlowStateFactory(repositoryAuthModule, 0));
