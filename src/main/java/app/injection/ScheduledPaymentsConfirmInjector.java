@@ -3,7 +3,7 @@ package app.injection;
 import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsConfirmFragment;
 
 import app.di.factory.CardActivationProvider;
-import app.factory.ConfirmDetailsFactory;
+import app.factory.PaymentUpdateFactory;
 import app.factory.EditFlagModuleProvider;
 import app.factory.ExternalAccountHelper;
 import app.factory.FlagModuleProvider;
@@ -47,7 +47,7 @@ public final class ScheduledPaymentsConfirmInjector implements AndroidInjector {
         this.isRecurringSubject = DoubleCheck.provider(new CardActivationProvider(17, helper));
         // Must be built after all six flag providers are assigned, because it captures those
         // fields along with several providers from the subcomponent.
-        this.confirmDetails = DoubleCheck.provider(new ConfirmDetailsFactory(helper, appComponent.olbApiService, subcomponent.scheduledPaymentsPropertiesProvider, this.canEditSubject, this.isSameDaySubject, this.canCancelSubject, this.isEditableSubject, this.isRecurringSubject, this.canModifySubject, subcomponent.maxPaymentCountProvider, subcomponent.payeeDetailsProvider, subcomponent.modifyPaymentResponseProvider, subcomponent.cancelPaymentResponseProvider, subcomponent.paymentAmountProvider));
+        this.confirmDetails = DoubleCheck.provider(new PaymentUpdateFactory(helper, ra.c_2.as(appComponent.olbApiService), ra.c_2.as(subcomponent.scheduledPaymentsPropertiesProvider), ra.c_2.as(this.canEditSubject), ra.c_2.as(this.isSameDaySubject), ra.c_2.as(this.canCancelSubject), ra.c_2.as(this.isEditableSubject), ra.c_2.as(this.isRecurringSubject), ra.c_2.as(this.canModifySubject), ra.c_2.as(subcomponent.maxPaymentCountProvider), ra.c_2.as(subcomponent.payeeDetailsProvider), ra.c_2.as(subcomponent.modifyPaymentResponseProvider), ra.c_2.as(subcomponent.cancelPaymentResponseProvider), ra.c_2.as(subcomponent.paymentAmountProvider)));
     }
 
     @Override
