@@ -226,7 +226,7 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                 }
                 break;
             case 16:
-                ((RefereeFormFragment)t).validateForm();
+                ((RefereeFormFragment)t).updateSubmitState();
                 break;
             case 18:
                 ContactInfoFragment fragment5 = (ContactInfoFragment)t;
@@ -304,9 +304,9 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                         info.setSecondaryEmailAddress(savedDetails.secondaryEmail);
                         presenter.userInfoStream.emit(info);
                         if (closeOnSuccess) {
-                            presenter.fragment.close(false);
+                            presenter.fragment.closeContactInfo();
                         } else {
-                            presenter.fragment.showSuccess();
+                            presenter.fragment.onDataReady();
                         }
                     } else {
                         boolean hasError106 = false;
@@ -324,7 +324,7 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                                     // DCCERR102 and unknown codes show their message once per
                                     // error. Codes 106 and 107 are collected and shown once, after
                                     // the loop.
-                                    presenter.fragment.showError(2132017756);
+                                    presenter.fragment.showErrorMessage(2132017756);
                                     break;
                                 case "DCCERR106":
                                     hasError106 = true;
@@ -333,18 +333,18 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                                     hasError107 = true;
                                     break;
                                 default:
-                                    presenter.fragment.showError(2132017940);
+                                    presenter.fragment.showErrorMessage(2132017940);
                                     break;
                             }
                         }
                         // When 106 and 107 both occur, a combined message replaces the two
                         // separate ones.
                         if (hasError106 && hasError107) {
-                            presenter.fragment.showError(2132017753);
+                            presenter.fragment.showErrorMessage(2132017753);
                         } else if (hasError106) {
-                            presenter.fragment.showError(2132017755);
+                            presenter.fragment.showErrorMessage(2132017755);
                         } else if (hasError107) {
-                            presenter.fragment.showError(2132017757);
+                            presenter.fragment.showErrorMessage(2132017757);
                         }
                     }
                     break;
@@ -513,7 +513,7 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                         }
                         request.setPrimaryEmailAddress(info.getPrimaryEmailAddress());
                         request.setSecondaryEmailAddress(info.getSecondaryEmailAddress());
-                        result = presenter.apiService.setEmailAddressAndPhoneNumber(request);
+                        result = new Stream<>(presenter.apiService.setEmailAddressAndPhoneNumber(request));
                     }
                     return result;
                 }
