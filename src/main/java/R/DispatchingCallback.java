@@ -105,7 +105,7 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
         Object t = this.target;
         switch (this.kind) {
             case 1:
-                ((AlertDetailsFragment)t).navigator.navigateTo(7);
+                ((AlertDetailsFragment)t).analyticsTracker.logAlertsAction(7);
                 break;
             case 2:
                 AlertHistoryDetailsFragment fragment = (AlertHistoryDetailsFragment) t;

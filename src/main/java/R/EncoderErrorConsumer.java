@@ -2,7 +2,7 @@ package R;
 
 import androidx.camera.video.internal.encoder.EncodeException;
 
-import functional.ValueConsumer;
+import rx.functions.ValueConsumer;
 import futures.FutureAdapter;
 
 /**
