@@ -312,8 +312,8 @@ public class MultiCallback
                 if (fragment.showRewardsInMail) {
                     CardActivationFragment af =
                             new CardActivationFragment();
-                    fragment.prepareChild(af);
-                    fragment.showChild(af, true, false);
+                    fragment.observeResults(af);
+                    fragment.navigateTo(af, true, false);
                 }
                 break;
             }
@@ -335,7 +335,7 @@ public class MultiCallback
                 // refreshes and the trace always stops.
                 CardCenterFragment view = presenter.view;
                 view.imagesPending = false;
-                view.pagerAdapter.g();
+                view.pagerAdapter.notifyDataSetChanged();
                 view.fullImageLoadTrace.stop();
                 break;
             }
