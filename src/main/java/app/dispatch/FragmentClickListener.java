@@ -44,7 +44,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 AccountDetailsFragment accountDetailsFragment = (AccountDetailsFragment) f;
                 // Clears the search text without submitting it, and pushes an empty query so that
                 // listeners reset their results.
-                accountDetailsFragment.searchView.t("", false);
+                accountDetailsFragment.searchView.setQuery("", false);
                 accountDetailsFragment.searchView.requestFocus();
                 accountDetailsFragment.searchQueryStream.push("");
                 break;
