@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.autopay.RemoveRequestPassthrough;
 
-import a2a.A2AAccountDetails;
+import app.a2a.details.A2AAccountInfo;
 
 import checks.NullChecks;
 
@@ -485,7 +485,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                 }
             case 28:
                 {
-                    A2AAccountDetails details = (A2AAccountDetails) o;
+                    A2AAccountInfo details = (A2AAccountInfo) o;
                     AddA2AAccountDetailsFragment fragment = (AddA2AAccountDetailsFragment) target;
                     fragment.binding.saveCheckBox.toggle();
                     // Reads the box after toggling so the model matches what the user sees.

@@ -247,7 +247,7 @@ public final class TaggedHandler implements B6.d_2, Y9.b_2, V_2.c_2, K6.a_2.a_3,
             }
             case 10: {
                 Boolean flag = (Boolean) first;
-                return (R3.A2AAccountDraft) second;
+                return (app.a2a.details.A2AAccountInfo) second;
             }
             case 11:
                 return new Pair<>((BaseResponse) first, (Alert) second);
