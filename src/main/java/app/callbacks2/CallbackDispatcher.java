@@ -302,7 +302,7 @@ public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Y9.c_2, Y9.f_2, q
             }
             case 13: {
                 NewPaymentDateFragment fragment = (NewPaymentDateFragment) target;
-                fragment.dateFormatter.u(1);
+                fragment.dateFormatter.logPaymentAction(1);
                 fragment.dateSubject.d(new Date());
                 return;
             }

@@ -137,14 +137,14 @@ public class MultiTaskHandler implements ResultConsumer, Tracer, DatePickerDialo
                 // payments container. Otherwise the flow moves straight to the next screen. Each
                 // path logs its own view event.
                 if (overdraftRequest4.dateOptionsEnabled) {
-                    newPaymentFragment.analyticsLogger.logEvent("view_billpay_payment_date_options", null);
+                    newPaymentFragment.analyticsTracker.logEvent("view_billpay_payment_date_options", null);
                     G_2 transaction = (androidx.fragment.app.a_2) this.payload;
                     transaction.h(2130772024, 2130772028, 2130772025, 2130772029);
                     transaction.f(R.id.payments_fragment_container, new NewPaymentDateFragment(), "NewPaymentFragment");
                     transaction.d(null);
                     return;
                 }
-                newPaymentFragment.analyticsLogger.logEvent("view_billpay_payment_date", null);
+                newPaymentFragment.analyticsTracker.logEvent("view_billpay_payment_date", null);
                 newPaymentFragment.showNextScreen();
                 return;
             case 3:
@@ -157,7 +157,7 @@ public class MultiTaskHandler implements ResultConsumer, Tracer, DatePickerDialo
                 boolean success = updateDevicePushTokenResponse.getSuccess();
                 String str = null;
                 if (!success) {
-                    updatePushTokenJobService.pushTokenStore.logError(1);
+                    updatePushTokenJobService.pushTokenStore.logCbiError(1);
                     if (!updateDevicePushTokenResponse.getErrors().isEmpty()) {
                         str = ((ErrorMessage) updateDevicePushTokenResponse.getErrors().get(0)).getErrorMessage();
                     }
