@@ -342,7 +342,7 @@ public class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.CancelL
             case 27:
                 H0.b_2 pair = (H0.b_2) obj;
                 DepositMenuFragment depositMenuFragment = (DepositMenuFragment) this.target;
-                if (depositMenuFragment.featureFlags.isEnabled(null, "mobRDC")) {
+                if (depositMenuFragment.localDataSource.isEnabled(null, "mobRDC")) {
                     UserInfo userInfo = (UserInfo) pair.b;
                     // A missing user or missing eligibility flag counts as not eligible and leads
                     // to the block screen.

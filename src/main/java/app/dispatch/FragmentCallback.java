@@ -174,7 +174,7 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                 Collection payees = (List) pair.second;
                 // The row is hidden when this flag is present and shown when it is absent, the
                 // reverse of the Zelle row below.
-                boolean telreDorFlag = fragment.featureFlags.hasFlag(null, "mobTelreDor");
+                boolean telreDorFlag = fragment.localDataSource.isEnabled(null, "mobTelreDor");
                 boolean anyAutoPayEligible = payees.stream().anyMatch(new AutoPayEligiblePredicate());
                 if (telreDorFlag) {
                     fragment.binding.telreDorRow.setVisibility(8);
@@ -197,7 +197,7 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                 } else {
                     fragment.binding.autoPayRow.setVisibility(8);
                 }
-                if (fragment.featureFlags.hasFlag(userInfo, "Zelle")) {
+                if (fragment.localDataSource.isEnabled(userInfo, "Zelle")) {
                     fragment.binding.zelleRow.setVisibility(0);
                 } else {
                     fragment.binding.zelleRow.setVisibility(8);
