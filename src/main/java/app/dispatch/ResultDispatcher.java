@@ -204,7 +204,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                     // While Zelle is reported down a one-button dialog is shown instead of
                     // navigating; each field is reset explicitly so nothing carries over from
                     // defaults.
-                    if (fragment.accountManager.isServiceDown("Zelle")) {
+                    if (fragment.localDataSource.isVendorIssue("Zelle")) {
                         CustomDialogFragment dialogFragment = UtilityHelper.createDialogFragment(1, 2132082701, true);
                         dialogFragment.titleRes = 0;
                         dialogFragment.titleText = null;
