@@ -134,6 +134,25 @@ public class x_2<TResult> extends tasks.AsyncResult<TResult> {
         return this;
     }
 
+    /**
+     * g = continueWith(executor, continuation): a task holding what the continuation makes of this one
+     * once it is done (SearchLocationCallback's removal of its location updates).
+     */
+    public <R> x_2<R> g(Executor executor, a_2<TResult, R> continuation) {
+        x_2<R> next = new x_2<>();
+        whenDone(executor, () -> {
+            R value;
+            try {
+                value = continuation.c(this);
+            } catch (Exception e) {
+                next.o(e);
+                return;
+            }
+            next.p(value);
+        });
+        return next;
+    }
+
     @Override
     public x_2<TResult> b(c_2<TResult> listener) {
         return addOnCompleteListener(listener);

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.location.Location;
 
-import argchecks.ArgumentChecks;
+import com.google.android.gms.internal.measurement.ArgumentChecks;
 
 import com.selnedex.honeybadger.location.SearchFragment;
 import com.google.android.gms.location.LocationResult;

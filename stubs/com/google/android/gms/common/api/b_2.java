@@ -23,6 +23,11 @@ public class b_2 {
         return m5.j_2.d(new ApiException(new Status(17, "API unavailable: no Google Play services on this host")));
     }
 
+    /** doUnregisterEventListener(listenerKey, methodKey): removes a listener from the service; here it fails at once. */
+    public m5.x_2 b(Object listenerKey, int methodKey) {
+        return c(methodKey, listenerKey);
+    }
+
     public static class a_2 {
         public static final a_2 b = new a_2();
     }
