@@ -90,7 +90,16 @@ public final class TextFormatter {
     }
 
     /** Same as {@link #replaceUrlSpans(TextView)}. */
+    public static void styleLinks(TextView textView) {
+        replaceUrlSpans(textView);
+    }
+
     public static void formatLinks(TextView textView) {
+        replaceUrlSpans(textView);
+    }
+
+    /** Same as {@link #replaceUrlSpans(TextView)} (the error screen's name). */
+    public static void styleText(TextView textView) {
         replaceUrlSpans(textView);
     }
 

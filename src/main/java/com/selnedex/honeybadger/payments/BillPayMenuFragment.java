@@ -37,7 +37,7 @@ import app.dispatch2.TaggedCombiner;
 import app.databinding.BillPayMenuBinding;
 import bindings.ViewBinder;
 
-import viewsupport.ViewSupport;
+import viewcompat.ViewSupport;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -72,7 +72,7 @@ public class BillPayMenuFragment
                                    Bundle savedInstanceState) {
         this.binding = (BillPayMenuBinding) ViewBinder.inflate(2131558509, inflater, container);
 
-        this.binding.header.title.setText(2132018805);
+        this.binding.titleBar.title.setText(2132018805);
         this.analyticsTracker.logEvent("view_billpay_landing", null);
 
         // One dimension is shared as the elevation for every card below, so changing the resource
