@@ -37,7 +37,7 @@ public final class SearchLocationCallback extends LocationUpdateCallback {
                 continue;
             }
             SearchFragment fragment = this.fragment;
-            com.google.android.gms.common.api.b_2 client = fragment.locationClient;
+            com.google.android.gms.common.api.b_2 client = fragment.fusedLocationClient;
             SearchLocationCallback callback = fragment.locationCallback;
             // Unregister this callback after the first usable location
             String simpleName = LocationUpdateCallback.class.getSimpleName();
