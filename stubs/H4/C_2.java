@@ -1,13 +1,14 @@
 // Stands in for the shrunk name of play-services-maps' GoogleMap: b = its IGoogleMapDelegate, j() =
-// getUiSettings, k(bottom) = setPadding(0, 0, 0, bottom). Never made on the host (no Play services), kept so the code that drives a map compiles.
+// getUiSettings, k(bottom) = setPadding(0, 0, 0, bottom) (setBottomInset under maps.SearchResultsController, which it extends). Never made on the host (no Play services), kept so the code that drives a map compiles.
 package H4;
 
-public class C_2 {
+public class C_2 extends maps.SearchResultsController {
     public final Object b;
     private Nb.l_2 uiSettings;
     public int bottomPadding;
 
     public C_2(Object delegate) {
+        super(delegate);
         this.b = delegate;
     }
 
@@ -20,5 +21,10 @@ public class C_2 {
 
     public final void k(int bottom) {
         bottomPadding = bottom;
+    }
+
+    @Override
+    public final void setBottomInset(int bottom) {
+        k(bottom);
     }
 }

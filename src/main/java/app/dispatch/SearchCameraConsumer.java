@@ -12,7 +12,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import mapdelegate.MapDelegate;
-import search.LocationQuery;
+import query.LocationQuery;
 
 public final class SearchCameraConsumer implements functions.ResultConsumer {
     public final SearchFragment fragment;
