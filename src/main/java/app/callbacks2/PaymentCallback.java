@@ -697,10 +697,10 @@ public final class PaymentCallback
 
                 UpdateDevicePushTokenRequest request = new UpdateDevicePushTokenRequest();
 
-                request.setPushToken(service.sessionStore.getPushToken());
+                request.setPushToken(service.prefsHolder.getPushToken());
                 request.setDeviceId(DeviceUtils.getDeviceId(service));
                 request.setDeviceName(DeviceUtils.getDeviceName(service));
-                request.setUserToken(service.sessionStore.getUserToken());
+                request.setUserToken(service.prefsHolder.getUserToken());
 
                 S9.l_2 observable = service.apiService.updatePushToken(request);
                 // The raw push-token response is wrapped with this mapper before it is returned.
