@@ -90,7 +90,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 val fragment = target as SearchFragment
                 // The appointment button is hidden (8 is View.GONE) unless the feature flag is on;
                 // the emitted list itself is not used.
-                if (!fragment.featureFlags.isEnabled(null, "mobAppointmentScheduling")) {
+                if (!fragment.localDataSource.isEnabled(null, "mobAppointmentScheduling")) {
                     fragment.binding.scheduleAppointmentButton.setVisibility(8)
                 }
             }
