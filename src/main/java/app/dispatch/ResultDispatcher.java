@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.autopay.RemoveRequestPassthrough;
 
-import a2a.A2AAccountDetails;
+import app.a2a.details.A2AAccountInfo;
 
 import checks.NullChecks;
 
@@ -204,7 +204,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                     // While Zelle is reported down a one-button dialog is shown instead of
                     // navigating; each field is reset explicitly so nothing carries over from
                     // defaults.
-                    if (fragment.accountManager.isServiceDown("Zelle")) {
+                    if (fragment.localDataSource.isVendorIssue("Zelle")) {
                         CustomDialogFragment dialogFragment = UtilityHelper.createDialogFragment(1, 2132082701, true);
                         dialogFragment.titleRes = 0;
                         dialogFragment.titleText = null;
@@ -485,7 +485,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                 }
             case 28:
                 {
-                    A2AAccountDetails details = (A2AAccountDetails) o;
+                    A2AAccountInfo details = (A2AAccountInfo) o;
                     AddA2AAccountDetailsFragment fragment = (AddA2AAccountDetailsFragment) target;
                     fragment.binding.saveCheckBox.toggle();
                     // Reads the box after toggling so the model matches what the user sees.
