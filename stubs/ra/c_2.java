@@ -47,6 +47,10 @@ public abstract class c_2<T> extends S9.l_2<T> implements Consumer<T>, S9.n_2<T>
         relay.accept(value);
     }
 
+    public void set(T value) {
+        relay.accept(value);
+    }
+
     /** Observer: a relay handed in as an Observer takes values only. */
     @Override
     public void onSubscribe(io.reactivex.disposables.Disposable d) {

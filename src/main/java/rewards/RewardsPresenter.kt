@@ -3,8 +3,8 @@ package rewards
 import android.content.Context
 import android.text.TextUtils
 
-import helpers.SsoRedirectResult
-import helpers.mapSsoRedirect
+import app.accounts.ui.AccountAction as SsoRedirectResult
+import app.accounts.ui.ResultMapper.map as mapSsoRedirect
 import app.injection.network.UserDataStore
 
 import com.selnedex.honeybadger.accounts.creditcardrewards.MyRewardsFragment
@@ -49,9 +49,9 @@ class RewardsPresenter(
                     when (it) {
                         // Marks the fragment so it reloads when the user returns from the
                         // redirect.
-                        SsoRedirectResult.Redirecting -> rewardsFragment?.reloadPending = true
-                        SsoRedirectResult.AccountOpenSafari -> rewardsFragment?.onPause()
-                        SsoRedirectResult.AccountDeepLink -> rewardsFragment?.onStop()
+                        SsoRedirectResult.REDIRECTING -> rewardsFragment?.reloadPending = true
+                        SsoRedirectResult.NO_BROWSER -> rewardsFragment?.onPause()
+                        SsoRedirectResult.FAILED -> rewardsFragment?.onStop()
                         // A null result deliberately does nothing.
                         null -> {}
                         else -> TODO()

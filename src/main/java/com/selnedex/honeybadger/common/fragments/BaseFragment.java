@@ -255,6 +255,14 @@ public abstract class BaseFragment extends DaggerFragment {
         }
     }
 
+    /** Binds a screen's own monogram title view (SupportFragment's title bar) the way onResume binds R.id.monogamView. */
+    public final void setTitleView(MonogramView monogramView) {
+        if (displayConfig.fingerprintFlag)
+            monogramView.bindMonogram(monogramState, displayConfig.monogramInfo);
+        else
+            monogramView.setVisibility(View.GONE);
+    }
+
     @Override
     public void onStart() {
         super.onStart();

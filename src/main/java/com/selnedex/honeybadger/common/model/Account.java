@@ -172,6 +172,11 @@ public class Account {
         return accountIndex;
     }
 
+    /** The id the credit card rewards SSO request takes ({index} of CreditCardRewardsSSO): the account index. */
+    public Integer getCreditCardRewardsSSOUrlId() {
+        return accountIndex;
+    }
+
     @Nullable
     public String getAccountName() {
         return accountName;

@@ -215,6 +215,10 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
         return true;
     }
 
+    /** Set by a screen opened from the navigation menu (TermsCategoriesFragment's from_nav argument). */
+    public boolean fromNavigation;
+    public void setFromNavigation(boolean fromNavigation) { this.fromNavigation = fromNavigation; }
+
     /**
      * A container id of 0 means there is no child container, and the back press is not consumed.
      * Otherwise the child in the container gets the first chance; only if it declines is the child

@@ -74,6 +74,14 @@ public class ProfileImageFragment extends BaseFragment
 		}
 	}
 
+	/** The document picker FileUploadWebViewFragment registers for this chooser; its result goes to onFilePicked. */
+	public androidx.activity.result.ActivityResultLauncher<String[]> fileResultLauncher;
+
+	/** A file picked with the document picker is forwarded as the picked image of onActivityResult. */
+	public void onFilePicked(Uri uri) {
+		resultSubject.d(uri);
+	}
+
 	@java.lang.Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
                              final Bundle savedInstanceState) {

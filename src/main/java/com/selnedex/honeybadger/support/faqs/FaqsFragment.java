@@ -16,6 +16,7 @@ import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 import com.google.firebase.perf.metrics.Trace;
 
 import faqs.CategoriesRefreshable;
+import login.Refreshable;
 
 import app.accounts.ui.ViewAnimations;
 
@@ -37,7 +38,7 @@ import schedulers.Schedulers;
  * Hosts the FAQ screens as child fragments. Page 0 is the category list, page 1 is a single FAQ
  * page placed on the child back stack.
  */
-public class FaqsFragment extends NavigationFragment {
+public class FaqsFragment extends NavigationFragment implements Refreshable {
 
     public HeaderTitleBarBaseBinding binding;
     /**

@@ -66,7 +66,7 @@ public class TermsAndConditionsFragment extends NavigationFragment {
     }
 
     @Override
-    public final boolean showError(ErrorType errorType) {
+    public final boolean handleError(ErrorType errorType) {
         // The error text replaces the loading indicator. WebView visibility is left as it is.
         binding.titleText.setVisibility(View.VISIBLE);
         binding.emptyStateBinding.d.setVisibility(View.GONE);
