@@ -123,8 +123,8 @@ public class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.CancelL
                 // Hides the page and content and shows the spinner before the load starts, so
                 // stale content never shows while the new URL loads.
                 faqFragment.binding.webView.setVisibility(8);
-                faqFragment.binding.contentView.setVisibility(8);
-                faqFragment.binding.loadingView.spinner.setVisibility(0);
+                faqFragment.binding.titleText.setVisibility(8);
+                faqFragment.binding.progressBinding.getRoot().setVisibility(0);
                 faqFragment.binding.webView.getSettings().setJavaScriptEnabled(true);
                 faqFragment.binding.webView.setWebViewClient(faqFragment.webViewClient);
                 // Masks the night-mode bits (48) and compares with 32, so force-dark settings are

@@ -43,7 +43,7 @@ import app.accounts.ui.DeviceUtils;
 import app.accounts.ui.ViewAnimations;
 import app.accounts.ui.ViewStyles;
 import app.analytics.AnalyticsLogger;
-import app.cards.CardActivationInfo;
+import model.CardRepositoryModel;
 import app.travel.TravelDateRange;
 import app.travel.AccountDetails;
 import app.mfa.MfaState;
@@ -223,7 +223,7 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
             case 16: {
                 final Pair pair = (Pair) o;
                 final CardActivationDetailFragment fragment = (CardActivationDetailFragment) target;
-                final CardActivationInfo first = (CardActivationInfo) pair.first;
+                final CardRepositoryModel first = (CardRepositoryModel) pair.first;
                 final boolean booleanValue = (Boolean) pair.second;
                 // The banner is hidden first and shown again only when the flag is false.
                 fragment.binding.errorBanner.setVisibility(8);
@@ -233,7 +233,7 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                 } else {
                     fragment.binding.errorBanner.setVisibility(8);
                 }
-                if (TextUtils.isEmpty(first.number)) {
+                if (TextUtils.isEmpty(first.cardNumber)) {
                     if (booleanValue) {
                         fragment.binding.numberText.setText(2132017417);
                         fragment.binding.cardImage.setImageResource(2131231208);
@@ -245,15 +245,15 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                     // Marks a missing value; the activate button is enabled only while i stays 0.
                     i = 1;
                 } else {
-                    fragment.binding.numberText.setText(first.number);
+                    fragment.binding.numberText.setText(first.cardNumber);
                     ViewStyles.setTextColorAttribute(fragment.binding.numberText, 2130969947);
                 }
-                if (TextUtils.isEmpty(first.code)) {
+                if (TextUtils.isEmpty(first.cvv)) {
                     fragment.binding.codeText.setText(2132017414);
                     ViewStyles.setTextColorAttribute(fragment.binding.codeText, 2130968616);
                     i = 1;
                 } else {
-                    fragment.binding.codeText.setText(first.code);
+                    fragment.binding.codeText.setText(first.cvv);
                     ViewStyles.setTextColorAttribute(fragment.binding.codeText, 2130969947);
                 }
                 // Only enable activation once both values are present.
@@ -262,8 +262,8 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
             }
             case 17: {
                 final CardActivationResultFragment fragment = (CardActivationResultFragment) target;
-                fragment.cardInfoSubject.emit(new CardActivationInfo());
-                fragment.stepSubject.emit(0);
+                fragment.cardRepository.emit(new CardRepositoryModel());
+                fragment.statusCode.emit(0);
                 return;
             }
             case 18: {

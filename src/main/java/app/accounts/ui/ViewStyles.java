@@ -42,6 +42,18 @@ public final class ViewStyles {
                 android.content.res.ColorStateList.valueOf(ColorResolver.resolveColor(textView.getContext(), colorAttr)));
     }
 
+    /** Gives every TextView in the group (and its nested groups) the text colour of the theme attribute. */
+    public static void applyAttr(ViewGroup group, int colorAttr) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof ViewGroup) {
+                applyAttr((ViewGroup) child, colorAttr);
+            } else if (child instanceof TextView) {
+                applyTextColor((TextView) child, colorAttr);
+            }
+        }
+    }
+
     /** Tints the view's background with the colour of the theme attribute. */
     public static void setBackgroundTintAttr(View view, int colorAttr) {
         view.setBackgroundTintList(android.content.res.ColorStateList.valueOf(ColorResolver.resolveColor(view.getContext(), colorAttr)));

@@ -150,14 +150,14 @@ public class ScreenEventDispatcher implements ResultConsumer, Mapper, Combiner {
                 return;
             }
             case 3:
-                ((PasswordResetParentFragment) target).showStep((Integer) value, true, true);
+                ((PasswordResetParentFragment) target).navigateToStep((Integer) value, true, true);
                 return;
             case 4: {
                 SelectMethodMultipleFragment fragment = (SelectMethodMultipleFragment) target;
                 // Resets the selection to the first method; contactMethods must hold at least one
                 // entry or get(0) throws.
-                fragment.selectedMethodChanges.emit((ContactMethod) fragment.contactMethods.get(0));
-                fragment.selectedIndexChanges.emit(0);
+                fragment.selectedMethodSubject.emit((ContactMethod) fragment.selectedTypes.get(0));
+                fragment.indexSubject.emit(0);
                 fragment.binding.firstOption.radioIcon.setImageResource(2131231463);
                 fragment.binding.secondOption.radioIcon.setImageResource(2131231464);
                 return;
@@ -193,14 +193,14 @@ public class ScreenEventDispatcher implements ResultConsumer, Mapper, Combiner {
                 ((ResultCallback) target).invoke(value);
                 return;
             case 15:
-                ((CardActivationFragment) target).goToStep((Integer) value);
+                ((CardActivationFragment) target).showStep((Integer) value);
                 return;
             case 16: {
                 CardCenterFragment fragment = (CardCenterFragment) target;
                 // The analytics event is sent only when the options are about to open, not on
                 // close.
                 if (!fragment.binding.cardOptions.isShown()) {
-                    fragment.analyticsTracker.trackScreenEvent(3);
+                    fragment.analyticsTracker.logCardControlAction(3);
                 }
                 View view = fragment.binding.cardOptions;
                 // isShown also reports false when an ancestor is hidden, so in that case this
@@ -212,7 +212,7 @@ public class ScreenEventDispatcher implements ResultConsumer, Mapper, Combiner {
                 ((TravelNotificationsDatesFragment) target).showDatePicker(true, (TravelDateRange) value);
                 return;
             case 18:
-                ((TravelNotificationsDetailFragment) target).navigationEvents.emit(2);
+                ((TravelNotificationsDetailFragment) target).countState.emit(2);
                 return;
             case 20:
                 ((AgentRoutingHandler) target).invoke(value);

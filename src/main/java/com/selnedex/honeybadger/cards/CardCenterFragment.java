@@ -328,6 +328,11 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
     public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
+    /** The lock toggle was used with no card shown: the card view is drawn again from the current state. */
+    public final void onNoAccountSelected() {
+        this.refreshCardView();
+    }
+
     public final CardControlAccount getSelectedAccount() {
         // Follows the pager's current item; returns null when there are no cards.
         return this.accounts != null && !this.accounts.isEmpty() ? this.accounts.get(this.binding.viewPager.getCurrentItem()) : null;
