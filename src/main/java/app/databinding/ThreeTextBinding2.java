@@ -15,6 +15,8 @@ public abstract class ThreeTextBinding2 extends CreditCardRewardsSsoBinding {
     public final TextView redeemButton;
     public final TextView asOfDateText;
     public final TextView pointsText;
+    /** The redeem link as the card center names it (shown when rewards SSO is on). */
+    public final TextView ssoLink;
     public ThreeTextBinding2(T0.b_2 bindingComponent, View root, TextView firstText, TextView secondText, TextView thirdText) {
         super(bindingComponent, root, 0);
         this.firstText = firstText;
@@ -23,6 +25,7 @@ public abstract class ThreeTextBinding2 extends CreditCardRewardsSsoBinding {
         this.redeemButton = firstText;
         this.asOfDateText = secondText;
         this.pointsText = thirdText;
+        this.ssoLink = firstText;
     }
 
 }

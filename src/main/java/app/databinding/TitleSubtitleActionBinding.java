@@ -16,6 +16,8 @@ public abstract class TitleSubtitleActionBinding extends CreditCardRewardsOlbBin
     public final TextView descriptionText;
     public final TextView asOfDateText;
     public final TextView pointsText;
+    /** The description text (with its links) as the card center names it. */
+    public final TextView disclaimerText;
 
     public TitleSubtitleActionBinding(final T0.b_2 dataBindingComponent, final View view, final TextView titleView, final TextView subtitleView, final TextView actionView) {
         // The 0 means no fields are observed; the subclass passes the views in the order title,
@@ -27,5 +29,6 @@ public abstract class TitleSubtitleActionBinding extends CreditCardRewardsOlbBin
         this.descriptionText = titleView;
         this.asOfDateText = subtitleView;
         this.pointsText = actionView;
+        this.disclaimerText = titleView;
     }
 }
