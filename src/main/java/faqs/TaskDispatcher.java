@@ -416,7 +416,7 @@ public class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.CancelL
         switch (type) {
             case 8:
                 Boolean bool = (Boolean) obj;
-                ((MakeTransferPresenter) this.target).view.setFormEnabled(true);
+                ((MakeTransferPresenter) this.target).fragment.setFormEnabled(true);
                 return l_2.m(bool);
             case 9:
                 TransferAmountPresenter transferAmountPresenter = (TransferAmountPresenter) this.target;

@@ -234,7 +234,7 @@ public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
                 TransferCancelResult transferModel = (TransferCancelResult) resultPair.second;
                 // Loading is cleared before the limit is checked, so the spinner stops even when
                 // the limit call fails.
-                makeTransferPresenter.fragment.setLoading(false);
+                makeTransferPresenter.fragment.setFormEnabled(false);
                 // A null or failed limit response sets the limit to 0.0 instead of keeping an
                 // older value.
                 if (getA2ALimitResponse != null && getA2ALimitResponse.getSuccess()) {
@@ -344,14 +344,14 @@ public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
                     // The empty state is set, but the adapter still gets the empty list and the
                     // list is still shown.
                     if (arrayList3.size() == 0) {
-                        transferTransactionsFragment2.listFragment.showEmptyState(2);
+                        transferTransactionsFragment2.listFragment.setEmptyMessage(2);
                     }
                     RecurringTransferAdapter recurringTransferAdapter = transferTransactionsFragment2.recurringTransfers;
                     recurringTransferAdapter.deletingState = transferTransactionsFragment2.scheduledFilter;
                     recurringTransferAdapter.updatingState = transferTransactionsFragment2.recurringFilter;
                     recurringTransferAdapter.pendingState = transferTransactionsFragment2.pendingFilter;
                     recurringTransferAdapter.transfers = arrayList3;
-                    transferTransactionsFragment2.listFragment.setListShown(true);
+                    transferTransactionsFragment2.listFragment.refreshAdapter(true);
                 }
                 return;
         }
