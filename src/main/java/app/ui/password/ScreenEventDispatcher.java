@@ -364,9 +364,9 @@ public class ScreenEventDispatcher implements ResultConsumer, Mapper, Combiner {
                 // with it.
                 transfer.paymentOption = null;
                 transfer.showMinimum = false;
-                fragment.transferChanges.emit(transfer);
+                fragment.creditAmountLoader.emit(transfer);
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                FragmentTransaction transaction = FlatMapFunction.beginTransaction(childFragmentManager, 2130772024,
+                FragmentTransaction transaction = FlatMapFunction.beginAnimatedTransaction(childFragmentManager, 2130772024,
                         2130772028, 2130772029, 2130772029);
                 transaction.replace(2131362004, new TransferAmountFragment(), null);
                 // Added to the back stack so Back returns to this screen.
