@@ -294,7 +294,7 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                 // the screen.
                 first.startDate = second.startDate;
                 first.endDate = second.endDate;
-                presenter.notificationSubject.emit(first);
+                presenter.routeCoord.emit(first);
                 final Fragment fragment = presenter.view;
                 if (fragment.getActivity() != null) {
                     fragment.getActivity().onBackPressed();
