@@ -54,7 +54,7 @@ import app.deposits.model.DepositState;
 
 import app.evterix.model.EvteRixConfirmState;
 
-import app.format.CurrencyFormatter;
+import app.util3.AccountFilter;
 
 import app.network.ErrorReporter;
 
@@ -166,7 +166,7 @@ public class CallbackDispatcher
             duration.setStyle(1, 2132082702);
             duration.setCancelable(false);
             duration.durationSubject = subject;
-            duration.allowIndefinite = allowIndefinite;
+            duration.includeNoneOption = allowIndefinite;
             // Without an attached activity there is no fragment manager, so the dialog is silently
             // not shown.
             if (fragment.getActivity() != null) {
@@ -347,10 +347,10 @@ public class CallbackDispatcher
                 // block, while null limits leave its visibility as it was.
                 if (limits.getDepositReviewRules() != null && !limits.getDepositReviewRules().isEmpty()) {
                     final DepositReviewRule depositReviewRule = (DepositReviewRule) limits.getDepositReviewRules().get(0);
-                    fragment.binding.itemLimit.setText(CurrencyFormatter.format(depositReviewRule.getUserItemLimit().getLimit().doubleValue(), true));
+                    fragment.binding.itemLimit.setText(AccountFilter.formatCurrency(depositReviewRule.getUserItemLimit().getLimit().doubleValue(), true));
                     // Remaining daily amount is the rule limit minus today's total, e.g. 5000
                     // minus 1200 shows 3800; it can go negative if the total exceeds the limit.
-                    fragment.binding.dailyLimit.setText(CurrencyFormatter.format(depositReviewRule.getDepositUserDailyTotalLimit().getLimit().doubleValue() - limits.getDailyDepositTotal().doubleValue(), true));
+                    fragment.binding.dailyLimit.setText(AccountFilter.formatCurrency(depositReviewRule.getDepositUserDailyTotalLimit().getLimit().doubleValue() - limits.getDailyDepositTotal().doubleValue(), true));
                     fragment.binding.limitsLayout.setVisibility(0);
                 }
                 else {
@@ -373,7 +373,7 @@ public class CallbackDispatcher
             else {
                 depositState.backImage = value;
             }
-            fragment.stateRelay.d(depositState);
+            fragment.stateRelay.d((app.deposits.model.DisplayMode) depositState);
             return;
         }
         case 24: {

@@ -9,8 +9,8 @@ import app.analytics.common.PerformanceUtils;
 import app.autopay.AccountPassthrough;
 import autopay.AutoPayLoader.ResponseWithAccountPairer;
 import databinding.FragmentNewPaymentFromBinding;
-import ebill.EBillsFromHost;
-import ebill.OverdraftDialogHost;
+import app.zenrenex.ZenreNexFromPresenter;
+import app.zenrenex.OverdraftDialogHost;
 import futures.FutureFactory;
 import util.AccountFilter;
 import mappers.ResponseMapper;
@@ -259,16 +259,16 @@ public final class PaymentCallback
                 BillPayResult billPayResult = paymentResponse.getResult();
 
                 String resultCode = billPayResult == null ? null : billPayResult.getResultCode();
-                S9.n_2 stepSubject = dialogHost.stepSubject;
-                S9.n_2 progressSubject = dialogHost.progressSubject;
-                S9.n_2 resultSubject = dialogHost.resultSubject;
+                S9.n_2 stepSubject = dialogHost.eventSubject;
+                S9.n_2 progressSubject = dialogHost.stateSubject;
+                S9.n_2 resultSubject = dialogHost.amountSubject;
 
                 if (billPayResult != null && billPayResult.getSuccess())
                 {
                     billRequest.confirmationNumber = paymentResponse.getConfirmationNumber();
                     resultSubject.d(billRequest);
 
-                    SharedPreferences prefs = dialogHost.prefsHolder.getPreferences();
+                    SharedPreferences prefs = dialogHost.userDataStore.getPreferences();
 
                     // The flag is written only once; later successful payments find the key
                     // already present and skip the write. commit() writes synchronously.
@@ -278,7 +278,7 @@ public final class PaymentCallback
                         edit.putBoolean("feedback_successful_bill_paid", true);
                         edit.commit();
                     }
-                    dialogHost.navigator.setStep(3);
+                    dialogHost.dialogHelper.dispatchRequest(3);
                     progressSubject.d(0);
                     stepSubject.d(5);
                 } else
@@ -338,14 +338,14 @@ public final class PaymentCallback
                     // request with an empty confirmation number and a message looked up from the
                     // code.
                     billRequest.confirmationNumber = "";
-                    dialogHost.resultSubject.d(billRequest);
+                    dialogHost.amountSubject.d(billRequest);
                     progressSubject.d(BankRoutingLookup.getBankNameResId(resultCode));
                     stepSubject.d(5);
                 }
                 break;
             case 19:
                 List<Account> list = (List<Account>) obj;
-                EBillsFromHost host = (EBillsFromHost) target;
+                ZenreNexFromPresenter host = (ZenreNexFromPresenter) target;
 
                 ZenreNexFromFragment zenrenexFromFragment = host.fragment;
                 List<Account> filtered = AccountFilter.filterAccounts(list);

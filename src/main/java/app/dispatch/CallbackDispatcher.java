@@ -36,7 +36,7 @@ import app.observers.Observer;
 import payments.OverdraftRequest;
 import payments.OverdraftType;
 
-import app.overdraft.OverdraftDialogHost;
+import app.zenrenex.OverdraftDialogHost;
 
 import S9.MessageSender;
 import app.functions.BiConsumer;
@@ -264,7 +264,7 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                 ((AutoPaySuccessResetAction) target).invoke(value);
                 break;
             case 17:
-                ((OverdraftDialogHost) target).tracker.track(4);
+                ((OverdraftDialogHost) target).dialogHelper.dispatchRequest(4);
                 break;
             case 18:
                 PaymentHistoryFragment paymentHistoryFragment = (PaymentHistoryFragment) target;

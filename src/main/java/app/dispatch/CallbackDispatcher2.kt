@@ -40,7 +40,7 @@ import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsFragment
 import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsResultFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.perf.metrics.Trace
-import ebill.EBillPaymentHandler
+import app.zenrenex.ZenreNexAmountPresenter as EBillPaymentHandler
 import app.consumers.MessagesPresenter as SecureMessagesSource
 import fragmentsupport.FragmentFunctions as ZipCombiner
 import app.messages.SubjectOption
@@ -234,7 +234,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
             19 -> {
                 val payment = obj as Payment
                 val handler = target as EBillPaymentHandler
-                handler.paymentUpdates.d(payment)
+                handler.amountSubject.d(payment)
                 val fragment: Fragment = handler.fragment
                 if (fragment.activity != null) {
                     fragment.activity!!.onBackPressed()

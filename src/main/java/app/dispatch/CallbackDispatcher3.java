@@ -14,8 +14,8 @@ import app.accounts.ui.DeviceUtils;
 import app.accounts.ui.AccountFilters;
 import app.banking.details.PaymentItemDetails;
 import pairs.ResultPair;
-import app.zenrenex.ZenreNexAmountHandler;
-import app.zenrenex.ZenreNexSelectionHandler;
+import app.zenrenex.ZenreNexAmountPresenter;
+import app.zenrenex.ZenreNexListPresenter;
 import zippers.ZipFunction;
 import app.injection.network.UserDataStore;
 import app.injection.payments4.NewPaymentFromPresenter;
@@ -277,7 +277,7 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
                 return;
             case 18:
                 OverdraftRequest overdraftRequest3 = (OverdraftRequest) p0;
-                ZenreNexAmountHandler zenreNexAmountHandler = (ZenreNexAmountHandler) this.target;
+                ZenreNexAmountPresenter zenreNexAmountHandler = (ZenreNexAmountPresenter) this.target;
                 zenreNexAmountHandler.getClass();
                 if (!TextUtils.isEmpty(overdraftRequest3.amount)) {
                     ZenreNexAmountFragment zenreNexAmountFragment = zenreNexAmountHandler.fragment;
@@ -289,7 +289,7 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
                 return;
             case 19:
                 Boolean bool4 = (Boolean) p0;
-                ((ZenreNexSelectionHandler) this.target).stepRelay.d(1);
+                ((ZenreNexListPresenter) this.target).countSubject.d(1);
                 return;
             case 20:
                 Integer num = (Integer) p0;

@@ -34,7 +34,7 @@ import app.payments.AutoPayEligiblePredicate;
 import app.payments.PaymentsManager;
 import app.payments.TransferAccountsAdapter;
 import app.payments.zenrenex.ZenreNexListAdapter;
-import app.payments.zenrenex.ZenreNexPayeeListPresenter;
+import app.zenrenex.ZenreNexListPresenter;
 import app.payments.scheduled.ScheduledPaymentsPaymentPresenter;
 
 import com.selnedex.honeybadger.common.model.Account;
@@ -410,7 +410,7 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                 return;
             case 23: {
                 List list = (List) o;
-                ZenreNexListFragment fragment = ((ZenreNexPayeeListPresenter) this.target).view;
+                ZenreNexListFragment fragment = ((ZenreNexListPresenter) this.target).fragment;
                 ZenreNexListAdapter adapter = fragment.adapter;
                 // Disposables are assigned to the adapter before the adapter check as well as
                 // inside it, so both paths leave them set.

@@ -5,7 +5,7 @@ import app.callbacks2.PaymentCallback;
 import com.selnedex.honeybadger.common.model.SubmitPaymentResponse;
 import com.selnedex.honeybadger.payments.zenrenex.ZenreNexConfirmFragment;
 
-import dispatchers.CallbackDispatcher;
+import app.dispatch.CallbackDispatcher;
 
 import app.payments.PaymentsManager;
 

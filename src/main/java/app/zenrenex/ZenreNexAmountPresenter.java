@@ -30,7 +30,7 @@ public final class ZenreNexAmountPresenter extends ZenreNexAmountBase {
         final ca.h_2 enableChange = validSubject
                 .n(U9.a_2.a())
                 .w(amountSubject, accountNumberSubject, new MapFunction(5))
-                .p(new dispatchers.CallbackDispatcher2(19, this));
+                .p(new app.dispatch.CallbackDispatcher2(19, this));
 
         final ca.h_2 accountChange = accountNumberSubject
                 .n(U9.a_2.a())
