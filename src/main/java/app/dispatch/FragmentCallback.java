@@ -33,7 +33,7 @@ import payments.OverdraftRequest;
 import app.payments.AutoPayEligiblePredicate;
 import app.payments.PaymentsManager;
 import app.payments.TransferAccountsAdapter;
-import app.payments.zenrenex.ZenreNexListAdapter;
+import app.zenrenex.ZenreNexListAdapter;
 import app.zenrenex.ZenreNexListPresenter;
 import app.payments.scheduled.ScheduledPaymentsPaymentPresenter;
 
