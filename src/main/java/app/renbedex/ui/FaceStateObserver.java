@@ -231,9 +231,9 @@ public final class FaceStateObserver implements Observer {
                 final CountdownTimerView timerView = fragment.z0().b;
                 // A counter at or below -1 marks the timer as stopped; resetting to 0 and posting
                 // starts it only once, so repeated HOLD_STILL updates do not restart it.
-                if (timerView.k <= -1) {
-                    timerView.k = 0;
-                    timerView.m.post(timerView.n);
+                if (timerView.lockedIndex <= -1) {
+                    timerView.lockedIndex = 0;
+                    timerView.handler.post(timerView.tickRunnable);
                 }
                 timerView.setVisibility(0);
             }
