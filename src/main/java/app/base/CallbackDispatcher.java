@@ -48,6 +48,8 @@ import com.selnedex.honeybadger.transfers.TransferSuccessFragment;
 import com.pridalia.dps.mobile.sdk.h4_2;
 
 import app.common.ActionDispatcher;
+import app.callbacks3.SourceFactory;
+import app.dispatch.Action;
 
 import app.deposits.ui.DepositDetailPresenter;
 import app.deposits.model.DepositState;
@@ -438,7 +440,7 @@ public class CallbackDispatcher
             transferRequest.setRecurring(result.isRecurring);
             transferRequest.setIsPrincipalPayment(result.principalPayment);
 
-            return presenter.api.transfer(transferRequest);
+            return presenter.apiService.transfer(transferRequest);
         }
         case 8: {
             Throwable th = (Throwable)arg;
@@ -616,7 +618,7 @@ public class CallbackDispatcher
         j0.b_2.d_2 future = listener.b;
         // Removal runs on the control's executor once the listener's future finishes, whether it
         // succeeded or not.
-        future.b.a(removeListener, control.c);
+        future.addListener(removeListener, control.c);
 
         return j0.b_2.a(new G.e_2(future, executor, timeoutMillis));
     }
