@@ -59,6 +59,11 @@ public final class MapFunction implements Y9.b_2, Y9.f_2, Y9.d_2, K6.a_2.a_3, M1
         return builder.toString();
     }
 
+    /** appendTwo under the name the encoding and completer-tag callers use. */
+    public static String appendBoth(StringBuilder builder, String first, String second) {
+        return appendTwo(builder, first, second);
+    }
+
     @Override
     public Object apply_2(Object obj) {
         switch (this.kind) {

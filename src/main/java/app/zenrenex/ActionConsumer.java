@@ -177,7 +177,7 @@ public final class ActionConsumer implements Y9.c_2, j0.b_2.c_2, Page2.PageListe
 
                 return;
             case 7:
-                travel.AccountDetails phoneDetails = (travel.AccountDetails) v;
+                app.travel.AccountDetails phoneDetails = (app.travel.AccountDetails) v;
                 TravelNotificationsPhoneFragment phoneFragment = (TravelNotificationsPhoneFragment) target;
                 phoneFragment.getClass();
                 // The phone number is set before the details are published, then the screen goes
