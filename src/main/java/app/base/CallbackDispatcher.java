@@ -75,7 +75,7 @@ import java.util.concurrent.TimeUnit;
 import app.transfer.model.TransferCancelResult;
 import app.transfer.ui.CancelStatus;
 import app.transfer.ui.TransferConfirmPresenter;
-import app.transfer.ui.TransferPresenter;
+import app.transfer.ui.MakeTransferPresenter;
 
 import l7.C_2;
 import l7.H_2;
@@ -395,11 +395,11 @@ public class CallbackDispatcher
         switch (kind) {
         case 2: {
             Boolean it = (Boolean) arg;
-            TransferPresenter presenter = (TransferPresenter) target;
+            MakeTransferPresenter presenter = (MakeTransferPresenter) target;
             // Loading is shown and submitting is flagged before the request stream is created, so
             // a second tap can see the flag.
-            presenter.view.showLoading(true);
-            presenter.view.submitting = true;
+            presenter.fragment.setFormEnabled(true);
+            presenter.fragment.submitting = true;
             return l_2.m(it);
         }
         case 4: {

@@ -131,6 +131,9 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
 
     public boolean removeErrorShown = false;
 
+    /** Set when a submit tap starts the transfer request (app.base.CallbackDispatcher kind 2). */
+    public boolean submitting;
+
     /**
      * -1 means a new transfer; 0 means editing an existing transfer, which changes the title, the
      * initial form data and the date step.
