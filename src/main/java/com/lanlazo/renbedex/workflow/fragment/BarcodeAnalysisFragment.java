@@ -47,8 +47,17 @@ public class BarcodeAnalysisFragment extends Fragment {
         }
     }
 
+    /** The screen's settings key (see a_2.settingsKey). */
+    public final String e0() {
+        return com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this);
+    }
+
+    /** The activity's orientation before this screen, put back when the workflow leaves it. */
+    public Integer f;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        f = requireActivity().getRequestedOrientation();
         // The capture views are laid into this frame.
         return new FrameLayout(inflater.getContext());
     }

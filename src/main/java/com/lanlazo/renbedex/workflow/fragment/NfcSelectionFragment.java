@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -42,6 +44,9 @@ public class NfcSelectionFragment extends Fragment {
     public final void e0(com.lanlazo.renbedex.workflow.fragment.a_2 viewModel) {
         viewModel.f.k(new com.lanlazo.renbedex.workflow.fragment.a_2.Event<>(new b_2.e_2.a_2()));
     }
+
+    /** The screen's settings key (see a_2.settingsKey), read once. */
+    public final Lazy<String> d = LazyKt.lazy(() -> com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this));
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
