@@ -16,7 +16,7 @@ import utils.AccountUtils;
 import app.accounts.ui.DateFormats;
 import app.accounts.ui.HolidayRegions;
 import app.accounts.ui.LoadState;
-import app.adapter.BaseRecyclerAdapter;
+import app.adapters.AccountsAdapter;
 import app.camera.AccountsFactory;
 import app.camera.FetchSource;
 import app.common.PaymentUtils;
@@ -415,9 +415,9 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                 // Disposables are assigned to the adapter before the adapter check as well as
                 // inside it, so both paths leave them set.
                 adapter.disposables = fragment.disposables;
-                adapter.items = list;
+                adapter.zenrenex = list;
                 if (fragment.binding.recyclerList.getAdapter() == null) {
-                    BaseRecyclerAdapter baseAdapter = fragment.adapter;
+                    AccountsAdapter baseAdapter = fragment.adapter;
                     baseAdapter.disposables = fragment.disposables;
                     fragment.binding.recyclerList.setAdapter(baseAdapter);
                     AbstractRecyclerTextBinding binding = fragment.binding;

@@ -3,14 +3,14 @@ package app.factory;
 import java.util.Objects;
 
 import inject.Factory;
-import overdraft.OverdraftPresenter;
+import app.zenrenex.ZenreNexListAdapter;
 import sa.Provider;
 import relay.Lazy;
 import payments.OverdraftRequest;
 
 /**
- * Builds an OverdraftPresenter from the request and flag relays; a new presenter is returned on
- * every call.
+ * Builds the e-bill list adapter (ZenreNexListAdapter) from the request and flag relays; a new
+ * adapter is returned on every call.
  */
 public final class PaymentFactory implements Factory {
     public final Provider<Lazy<OverdraftRequest>> dataProvider;
@@ -31,10 +31,10 @@ public final class PaymentFactory implements Factory {
         Lazy<OverdraftRequest> dataProvider = this.dataProvider.get();
         Lazy<Boolean> feeProvider = this.feeProvider.get();
         Objects.requireNonNull(this.module);
-        // The presenter is constructed with 0 and its fields are assigned afterward.
-        OverdraftPresenter overdraftPresenter = new OverdraftPresenter(0);
-        overdraftPresenter.flag = feeProvider;
-        overdraftPresenter.request = dataProvider;
+        // The adapter is constructed with 0 and its fields are assigned afterward.
+        ZenreNexListAdapter overdraftPresenter = new ZenreNexListAdapter(0);
+        overdraftPresenter.loadingSubject = feeProvider;
+        overdraftPresenter.selectionSubject = dataProvider;
         return overdraftPresenter;
     }
 }

@@ -26,7 +26,7 @@ import messages.MessageHelper;
 import app.modules.MfaVerifyModule;
 import app.mfa.MfaPresenter;
 import app.zenrenex.ZenreNexListPresenter;
-import app.payments.PayeeListPresenter;
+import app.zenrenex.ZenreNexListAdapter;
 import app.presenters.transfers.TravelNotificationsDatesCallback;
 import sa.Provider;
 import app.ui.password.UsernamePresenter;
@@ -151,8 +151,8 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
     instance.userInfoState = component.userInfoStream.get();
     instance.monogramState = component.booleanStreamC.get();
     instance.displayConfig = component.sessionStore.get();
-    instance.presenter25 = (ZenreNexListPresenter)dataProvider.get();
-    instance.payeeListPresenter = (PayeeListPresenter)serviceProvider.get();
+    instance.zenreNexListPresenter = (ZenreNexListPresenter)dataProvider.get();
+    instance.adapter = (ZenreNexListAdapter)serviceProvider.get();
     instance.navigator = ((AppInjectorComponent3)parentFactory).paymentFormProvider.get();
   }
 

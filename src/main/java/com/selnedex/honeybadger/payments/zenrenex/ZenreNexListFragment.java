@@ -17,7 +17,7 @@ import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import app.databinding.AbstractRecyclerTextBinding;
 
 import app.zenrenex.ZenreNexListPresenter;
-import app.payments.PayeeListPresenter;
+import app.zenrenex.ZenreNexListAdapter;
 
 import listsupport.ListDivider;
 
@@ -28,7 +28,7 @@ import app.accounts.ui.TextFormatter;
  */
 public class ZenreNexListFragment extends BaseFragment {
 
-    public PayeeListPresenter payeeListPresenter;
+    public ZenreNexListAdapter adapter;
     public PaymentsManager navigator;
     public AbstractRecyclerTextBinding binding;
 
