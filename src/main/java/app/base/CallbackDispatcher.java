@@ -48,13 +48,15 @@ import com.selnedex.honeybadger.transfers.TransferSuccessFragment;
 import com.pridalia.dps.mobile.sdk.h4_2;
 
 import app.common.ActionDispatcher;
+import app.callbacks3.SourceFactory;
+import app.dispatch.Action;
 
 import app.deposits.ui.DepositDetailPresenter;
 import app.deposits.model.DepositState;
 
 import app.evterix.model.EvteRixConfirmState;
 
-import app.format.CurrencyFormatter;
+import app.util3.AccountFilter;
 
 import app.network.ErrorReporter;
 
@@ -73,7 +75,7 @@ import java.util.concurrent.TimeUnit;
 import app.transfer.model.TransferCancelResult;
 import app.transfer.ui.CancelStatus;
 import app.transfer.ui.TransferConfirmPresenter;
-import app.transfer.ui.TransferPresenter;
+import app.transfer.ui.MakeTransferPresenter;
 
 import l7.C_2;
 import l7.H_2;
@@ -166,7 +168,7 @@ public class CallbackDispatcher
             duration.setStyle(1, 2132082702);
             duration.setCancelable(false);
             duration.durationSubject = subject;
-            duration.allowIndefinite = allowIndefinite;
+            duration.includeNoneOption = allowIndefinite;
             // Without an attached activity there is no fragment manager, so the dialog is silently
             // not shown.
             if (fragment.getActivity() != null) {
@@ -347,10 +349,10 @@ public class CallbackDispatcher
                 // block, while null limits leave its visibility as it was.
                 if (limits.getDepositReviewRules() != null && !limits.getDepositReviewRules().isEmpty()) {
                     final DepositReviewRule depositReviewRule = (DepositReviewRule) limits.getDepositReviewRules().get(0);
-                    fragment.binding.itemLimit.setText(CurrencyFormatter.format(depositReviewRule.getUserItemLimit().getLimit().doubleValue(), true));
+                    fragment.binding.itemLimit.setText(AccountFilter.formatCurrency(depositReviewRule.getUserItemLimit().getLimit().doubleValue(), true));
                     // Remaining daily amount is the rule limit minus today's total, e.g. 5000
                     // minus 1200 shows 3800; it can go negative if the total exceeds the limit.
-                    fragment.binding.dailyLimit.setText(CurrencyFormatter.format(depositReviewRule.getDepositUserDailyTotalLimit().getLimit().doubleValue() - limits.getDailyDepositTotal().doubleValue(), true));
+                    fragment.binding.dailyLimit.setText(AccountFilter.formatCurrency(depositReviewRule.getDepositUserDailyTotalLimit().getLimit().doubleValue() - limits.getDailyDepositTotal().doubleValue(), true));
                     fragment.binding.limitsLayout.setVisibility(0);
                 }
                 else {
@@ -373,7 +375,7 @@ public class CallbackDispatcher
             else {
                 depositState.backImage = value;
             }
-            fragment.stateRelay.d(depositState);
+            fragment.stateRelay.d((app.deposits.model.DisplayMode) depositState);
             return;
         }
         case 24: {
@@ -393,11 +395,11 @@ public class CallbackDispatcher
         switch (kind) {
         case 2: {
             Boolean it = (Boolean) arg;
-            TransferPresenter presenter = (TransferPresenter) target;
+            MakeTransferPresenter presenter = (MakeTransferPresenter) target;
             // Loading is shown and submitting is flagged before the request stream is created, so
             // a second tap can see the flag.
-            presenter.view.showLoading(true);
-            presenter.view.submitting = true;
+            presenter.fragment.setFormEnabled(true);
+            presenter.fragment.submitting = true;
             return l_2.m(it);
         }
         case 4: {
@@ -438,7 +440,7 @@ public class CallbackDispatcher
             transferRequest.setRecurring(result.isRecurring);
             transferRequest.setIsPrincipalPayment(result.principalPayment);
 
-            return presenter.api.transfer(transferRequest);
+            return presenter.apiService.transfer(transferRequest);
         }
         case 8: {
             Throwable th = (Throwable)arg;
@@ -616,7 +618,7 @@ public class CallbackDispatcher
         j0.b_2.d_2 future = listener.b;
         // Removal runs on the control's executor once the listener's future finishes, whether it
         // succeeded or not.
-        future.b.a(removeListener, control.c);
+        future.addListener(removeListener, control.c);
 
         return j0.b_2.a(new G.e_2(future, executor, timeoutMillis));
     }

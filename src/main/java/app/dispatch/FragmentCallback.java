@@ -16,7 +16,7 @@ import utils.AccountUtils;
 import app.accounts.ui.DateFormats;
 import app.accounts.ui.HolidayRegions;
 import app.accounts.ui.LoadState;
-import app.adapter.BaseRecyclerAdapter;
+import app.adapters.AccountsAdapter;
 import app.camera.AccountsFactory;
 import app.camera.FetchSource;
 import app.common.PaymentUtils;
@@ -33,8 +33,8 @@ import payments.OverdraftRequest;
 import app.payments.AutoPayEligiblePredicate;
 import app.payments.PaymentsManager;
 import app.payments.TransferAccountsAdapter;
-import app.payments.zenrenex.ZenreNexListAdapter;
-import app.payments.zenrenex.ZenreNexPayeeListPresenter;
+import app.zenrenex.ZenreNexListAdapter;
+import app.zenrenex.ZenreNexListPresenter;
 import app.payments.scheduled.ScheduledPaymentsPaymentPresenter;
 
 import com.selnedex.honeybadger.common.model.Account;
@@ -410,14 +410,14 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                 return;
             case 23: {
                 List list = (List) o;
-                ZenreNexListFragment fragment = ((ZenreNexPayeeListPresenter) this.target).view;
+                ZenreNexListFragment fragment = ((ZenreNexListPresenter) this.target).fragment;
                 ZenreNexListAdapter adapter = fragment.adapter;
                 // Disposables are assigned to the adapter before the adapter check as well as
                 // inside it, so both paths leave them set.
                 adapter.disposables = fragment.disposables;
-                adapter.items = list;
+                adapter.zenrenex = list;
                 if (fragment.binding.recyclerList.getAdapter() == null) {
-                    BaseRecyclerAdapter baseAdapter = fragment.adapter;
+                    AccountsAdapter baseAdapter = fragment.adapter;
                     baseAdapter.disposables = fragment.disposables;
                     fragment.binding.recyclerList.setAdapter(baseAdapter);
                     AbstractRecyclerTextBinding binding = fragment.binding;
