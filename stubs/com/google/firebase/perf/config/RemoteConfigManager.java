@@ -18,4 +18,9 @@ public class RemoteConfigManager {
     public static void b(RemoteConfigManager manager, Boolean succeeded) {
         manager.lastFetchSucceeded = succeeded;
     }
+
+    /** No remote values on the host: the default is returned. */
+    public Long getRemoteConfigValueOrDefault(String key, Long defaultValue) {
+        return defaultValue;
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for Firebase Installations' FidListener under an invented name.
+package listeners;
+
+public interface IdChangeListener {
+    void onIdChanged();
+}
