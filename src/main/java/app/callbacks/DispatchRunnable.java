@@ -65,13 +65,13 @@ public final class DispatchRunnable implements Runnable {
         Object result = null;
         switch (this.kind) {
             case 0:
-                int i = CountdownTimerView.o;
+                int i = CountdownTimerView.NONE;
                 Ha.r_2.f("this$0", (CountdownTimerView) this.target);
                 // Guards the list read: once k reaches h.size(), result stays null and the view
                 // text is set to null.
-                if (((CountdownTimerView) this.target).k < ((CountdownTimerView) this.target).h.size()) {
+                if (((CountdownTimerView) this.target).lockedIndex < ((CountdownTimerView) this.target).labels.size()) {
                     CountdownTimerView countdownTimerView = (CountdownTimerView) this.target;
-                    result = countdownTimerView.h.get(countdownTimerView.k);
+                    result = countdownTimerView.labels.get(countdownTimerView.lockedIndex);
                 }
                 ((CountdownTimerView) this.target).setText((CharSequence) result);
                 Animation animation = ((CountdownTimerView) this.target).getAnimation();
@@ -82,7 +82,7 @@ public final class DispatchRunnable implements Runnable {
                     if (animation.getDuration() == 0) {
                         // A reversing animation (repeat mode 2) plays each half in j/2 ms, so one
                         // full cycle spans one tick of j ms; with j = 1000 each half is 500 ms.
-                        animation.setDuration(animation.getRepeatMode() == 2 ? ((long) countdownTimerView2.j) / 2 : (long) countdownTimerView2.j);
+                        animation.setDuration(animation.getRepeatMode() == 2 ? ((long) countdownTimerView2.delayInterval) / 2 : (long) countdownTimerView2.delayInterval);
                     }
                     ((CountdownTimerView) this.target).startAnimation(animation);
                 }
@@ -94,12 +94,12 @@ public final class DispatchRunnable implements Runnable {
                 }
                 // While entries remain, k advances and the next tick is reposted after j ms; once
                 // past the end, k becomes -1 and no further tick is scheduled.
-                if (((CountdownTimerView) this.target).k < ((CountdownTimerView) this.target).h.size()) {
-                    ((CountdownTimerView) this.target).k = ((CountdownTimerView) this.target).k + 1;
-                    Handler handler = ((CountdownTimerView) this.target).m;
-                    handler.postDelayed(((CountdownTimerView) this.target).n, (long) ((CountdownTimerView) this.target).j);
+                if (((CountdownTimerView) this.target).lockedIndex < ((CountdownTimerView) this.target).labels.size()) {
+                    ((CountdownTimerView) this.target).lockedIndex = ((CountdownTimerView) this.target).lockedIndex + 1;
+                    Handler handler = ((CountdownTimerView) this.target).handler;
+                    handler.postDelayed(((CountdownTimerView) this.target).tickRunnable, (long) ((CountdownTimerView) this.target).delayInterval);
                 } else {
-                    ((CountdownTimerView) this.target).k = -1;
+                    ((CountdownTimerView) this.target).lockedIndex = -1;
                 }
                 return;
             case 1:
