@@ -249,7 +249,7 @@ public final class ActionRunnable implements Runnable {
                 Ha.r_2.f("this$0", faceAnalysisFragment);
                 RenbeDexSettings settings = faceAnalysisFragment.v0().g.d();
                 if (settings != null) {
-                    settings.d.b.b = RenbeDexSettings.Analysis.Face.Trigger.MANUAL;
+                    settings.analysis.face.setTrigger(RenbeDexSettings.Analysis.Face.Trigger.MANUAL);
                     faceAnalysisFragment.v0().s(settings);
                     faceAnalysisFragment.x0();
                     z8.j_2 tracker = faceAnalysisFragment.d;

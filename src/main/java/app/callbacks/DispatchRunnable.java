@@ -222,7 +222,7 @@ public final class DispatchRunnable implements Runnable {
                 } catch (Exception unused) {
                     RenbeDexSettings settings = ((DocumentAnalysisFragment) this.target).k0().g.d();
                     if (settings != null) {
-                        settings.d.a.g = RenbeDexSettings.Analysis.Document.c_2.MANUAL;
+                        settings.analysis.document.setTrigger(RenbeDexSettings.Analysis.Document.Trigger.MANUAL);
                         ((DocumentAnalysisFragment) this.target).k0().s(settings);
                         ((DocumentAnalysisFragment) this.target).f0(settings);
                         // The counter is bumped only when the recorded screen name matches this

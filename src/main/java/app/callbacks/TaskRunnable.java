@@ -496,7 +496,7 @@ public final class TaskRunnable implements Runnable {
                 Object result = null;
                 RenbeDexSettings settings = fragment.k0().g.d();
                 if (settings != null) {
-                    settings.d.a.g = RenbeDexSettings.Analysis.Document.c_2.MANUAL;
+                    settings.analysis.document.setTrigger(RenbeDexSettings.Analysis.Document.Trigger.MANUAL);
                     fragment.k0().s(settings);
                     fragment.f0(settings);
                     CallbackHandler handler = fragment.d_4;

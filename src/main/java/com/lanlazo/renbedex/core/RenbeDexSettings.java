@@ -158,6 +158,7 @@ public final class RenbeDexSettings {
     public static final class Analysis {
         public final Face face = new Face();
         public final Barcode barcode = new Barcode();
+        public final Document document = new Document();
 
         /** Face analysis options. */
         public static final class Face {
@@ -197,6 +198,25 @@ public final class RenbeDexSettings {
 
                 // The countdown of the timer trigger, in milliseconds.
                 public long timerDelayMs = 3000L;
+            }
+        }
+
+        /** Document analysis options. */
+        public static final class Document {
+            private Trigger trigger;
+
+            public Trigger getTrigger() {
+                return trigger;
+            }
+
+            public void setTrigger(Trigger trigger) {
+                this.trigger = trigger;
+            }
+
+            /** Capture triggers: as soon as the document is found, or by the user's button. */
+            public enum Trigger {
+                AUTO,
+                MANUAL
             }
         }
 
