@@ -10,7 +10,7 @@ import androidx.lifecycle.u_2;
 
 import com.selnedex.honeybadger.settings.profile.password.EnterOneTimeCodeFragment;
 import com.selnedex.honeybadger.support.configuration.AppConfigurationFragment;
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import sidesheet.SideSheetBehavior;
 import com.google.firebase.perf.metrics.AppStartTrace;
 import com.lanlazo.renbedex.camera.view.CameraView;
 import com.lanlazo.renbedex.core.RenbeDexSettings;
