@@ -25,7 +25,7 @@ import com.selnedex.honeybadger.chat.ChatMessagesFragment;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 import com.pridalia.dps.mobile.sdk.u2_2;
 import com.pridalia.dps.mobile.sdk.u2_2$a;
-import com.google.android.material.carousel.CarouselLayoutManager;
+import carousel.CarouselLayoutManager;
 import com.lanlazo.renbedex.core.RenbeDexSettings;
 import com.lanlazo.renbedex.core.MibiData;
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
