@@ -78,5 +78,17 @@ public final class MibiData {
         public boolean d() {
             return enabled;
         }
+
+        private final Counters counters = new Counters();
+
+        /** The screen's counters. */
+        public Counters c() {
+            return counters;
+        }
+
+        /** Counts of a screen: c = how often the capture fell back to the manual trigger. */
+        public static final class Counters {
+            public int c;
+        }
     }
 }

@@ -64,6 +64,9 @@ public class DocumentAnalysisFragment extends Fragment {
         }
     }
 
+    /** Records the screen's usage events and counters. */
+    public final com.lanlazo.renbedex.core.MibiData.c_2 j = new com.lanlazo.renbedex.core.MibiData.c_2(true);
+
     /** The activity's orientation before this screen, put back when the workflow leaves it. */
     public Integer f;
 
