@@ -10,7 +10,7 @@ import androidx.lifecycle.u_2;
 
 import com.selnedex.honeybadger.settings.profile.password.EnterOneTimeCodeFragment;
 import com.selnedex.honeybadger.support.configuration.AppConfigurationFragment;
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import sidesheet.SideSheetBehavior;
 import com.google.firebase.perf.metrics.AppStartTrace;
 import com.lanlazo.renbedex.camera.view.CameraView;
 import com.lanlazo.renbedex.core.RenbeDexSettings;
@@ -249,7 +249,7 @@ public final class ActionRunnable implements Runnable {
                 Ha.r_2.f("this$0", faceAnalysisFragment);
                 RenbeDexSettings settings = faceAnalysisFragment.v0().g.d();
                 if (settings != null) {
-                    settings.d.b.b = RenbeDexSettings.Analysis.Face.Trigger.MANUAL;
+                    settings.analysis.face.setTrigger(RenbeDexSettings.Analysis.Face.Trigger.MANUAL);
                     faceAnalysisFragment.v0().s(settings);
                     faceAnalysisFragment.x0();
                     z8.j_2 tracker = faceAnalysisFragment.d;

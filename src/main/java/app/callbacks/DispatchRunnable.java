@@ -25,7 +25,7 @@ import com.selnedex.honeybadger.chat.ChatMessagesFragment;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 import com.pridalia.dps.mobile.sdk.u2_2;
 import com.pridalia.dps.mobile.sdk.u2_2$a;
-import com.google.android.material.carousel.CarouselLayoutManager;
+import carousel.CarouselLayoutManager;
 import com.lanlazo.renbedex.core.RenbeDexSettings;
 import com.lanlazo.renbedex.core.MibiData;
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
@@ -222,7 +222,7 @@ public final class DispatchRunnable implements Runnable {
                 } catch (Exception unused) {
                     RenbeDexSettings settings = ((DocumentAnalysisFragment) this.target).k0().g.d();
                     if (settings != null) {
-                        settings.d.a.g = RenbeDexSettings.Analysis.Document.c_2.MANUAL;
+                        settings.analysis.document.setTrigger(RenbeDexSettings.Analysis.Document.Trigger.MANUAL);
                         ((DocumentAnalysisFragment) this.target).k0().s(settings);
                         ((DocumentAnalysisFragment) this.target).f0(settings);
                         // The counter is bumped only when the recorded screen name matches this
