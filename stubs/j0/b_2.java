@@ -20,7 +20,7 @@ public final class b_2 {
     }
 
     /** CallbackToFutureAdapter.Completer: b is set, c setException, d setCancelled. */
-    public static final class a_2<T> {
+    public static class a_2<T> {
         public final CallbackToFutureAdapter.Completer<T> completer;
 
         public a_2(CallbackToFutureAdapter.Completer<T> completer) {

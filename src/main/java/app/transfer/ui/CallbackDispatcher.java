@@ -15,9 +15,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.errors.BaseNavigationActivity;
-import asyncops.RefreshListener;
+import futureutils.RefreshListener;
 import asyncops.TimeoutFuture;
-import camera.CapturePipeline;
+import capture.CapturePipeline;
 import camera.Dispatcher;
 import camera.ExecutorHolder;
 import capture.CaptureSession;
@@ -44,13 +44,14 @@ import com.selnedex.honeybadger.transfers.TransferTransactionsFragment;
 import com.pridalia.dps.mobile.sdk.LocationBridge;
 import com.google.firebase.encoders.EncodingException;
 import config.ConfigListener;
-import config.SettingsResult;
+import androidx.activity.result.ActivityResult;
 import app.consumers.AnimatedTransactionHelper;
 import app.consumers.FlatMapFunction;
 import app.consumers.MapFunction;
 import app.deposits.model.DisplayMode;
 import app.deposits.ui.MakeDepositAmountPresenter;
 import app.deposits.ui.MakeDepositConfirmPresenter;
+import app.dispatch.Action;
 import app.dispatch.UtilityHelper;
 import events.ResultEvent;
 import filters.PlanFilters;
@@ -61,7 +62,7 @@ import futures.Futures;
 import json.JsonMapper;
 import jsonencoding.JsonEncoderConfig;
 import jsonencoding.JsonEncoderContext;
-import listenable.ListenableTask;
+import concurrent.ListenableTask;
 import S9.MessageSender;
 import observers.Observer;
 import app.base.OverlayProtectedActivity;
@@ -215,7 +216,7 @@ public final class CallbackDispatcher implements ResultConsumer, Function2, Conf
                 pair = (ResultPair) result;
                 TransferTransactionsFragment fragment = (TransferTransactionsFragment) target;
                 Transfer transfer = (Transfer) pair.first;
-                List<? extends Account> list = (List) pair.second;
+                List<Account> list = (List) pair.second;
 
                 // Mode 1 opens the transfer for editing, mode 2 shows the series detail, and any
                 // other mode shows the single-transaction detail.
@@ -292,7 +293,7 @@ public final class CallbackDispatcher implements ResultConsumer, Function2, Conf
                 ObservableProvider provider = new ObservableProvider(storer, 1, event);
                 Pipeline steps = new Start(provider).then(new ResultMapper(source, 8, event)).then(new ErrorHandler(15));
                 RetryPolicy retry = new RetryPolicy(20);
-                Schedulers.Scheduler scheduler = Schedulers.IO;
+                io.reactivex.Scheduler scheduler = Schedulers.IO;
                 Pipeline scheduled = new Pipeline(steps, retry, scheduler);
                 MapFunction mapFunction = new MapFunction(28);
                 new Executor(scheduled, mapFunction).subscribe(new Observer());
@@ -304,7 +305,7 @@ public final class CallbackDispatcher implements ResultConsumer, Function2, Conf
                 }
                 return;
             case 4:
-                ((DisclosureFragment) target).onDisclosureResult(result);
+                ((DisclosureFragment) target).notifyListener(result);
                 return;
             case 5:
                 OverlayDetectedDialogFragment overlay = (OverlayDetectedDialogFragment) target;
@@ -358,7 +359,7 @@ public final class CallbackDispatcher implements ResultConsumer, Function2, Conf
             case 6:
                 LogOutResponse logout = (LogOutResponse) result;
                 TermsPresenter presenter = (TermsPresenter) target;
-                presenter.fragment.refresh();
+                presenter.fragment.proceed();
                 return;
             case 12:
                 Pair depositPair = (Pair) result;
@@ -417,7 +418,7 @@ public final class CallbackDispatcher implements ResultConsumer, Function2, Conf
                                 diali.show(fragmentx.getActivity().getSupportFragmentManager(), "deposit_error_dialog");
                             }
 
-                            fragmentx.binding.errorLayout.errorView.setVisibility(View.GONE);
+                            fragmentx.binding.overlay.d.setVisibility(View.GONE);
                         } else if ("SuspectedDuplicateItem".equalsIgnoreCase(errorCode)) {
                             presens.messageSubject.emit(presens.context.getString(R.string.suspected_duplicate_item));
                             presens.depositSubject.emit(5);
@@ -495,7 +496,7 @@ public final class CallbackDispatcher implements ResultConsumer, Function2, Conf
 
     @Override
     public void onConfigResult(Object result) {
-        LocationBridge.onLocationSettingsResult((LocationBridge) target, (SettingsResult) result);
+        LocationBridge.onLocationSettingsResult((LocationBridge) target, (ActivityResult) result);
     }
 
     /**

@@ -149,6 +149,14 @@ public class TransferTransactionsFragment extends NavigationFragment implements
         if (removeIndex >= 0) transfers.remove(removeIndex);
     }
 
+    /**
+     * Prepares a detail child before it is shown: this screen becomes its target, so a cancel made
+     * from the detail reports back through onActivityResult (request code 1).
+     */
+    public final void setupDetailFragment(Fragment detail) {
+        detail.setTargetFragment(this, Activity.RESULT_FIRST_USER);
+    }
+
     @Override
     public final void onBackStackChanged() {
         // The menu is rebuilt only under a BaseNavigationActivity so search visibility follows the
