@@ -11,4 +11,8 @@ public interface ResultCallback {
     default Object then(Task task) throws Exception {
         throw new UnsupportedOperationException("tasks.ResultCallback.then not overridden");
     }
+
+    /** The transfers CallbackDispatcher2's own task callback: a pending task has fired. */
+    default void onTask(PendingTask task) {
+    }
 }

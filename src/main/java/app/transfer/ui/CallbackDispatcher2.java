@@ -40,7 +40,7 @@ import camera.SessionController;
 import checks.Intrinsics;
 import app.consumers.FlatMapFunction;
 import dispatch.IndexedTask;
-import evterix.EvteRixPlans;
+import app.evterix.plans.EvteRixDataKeeper;
 import app.evterix.plans.InstallmentOptionAdapter;
 import app.evterix.data.EvteRixData;
 import io.reactivex.functions.BiFunction;
@@ -401,7 +401,7 @@ public class CallbackDispatcher2 implements ResultConsumer,
                 // Serves as the fallback for every kind that has no case of its own.
                 InstallmentOptionAdapter evteRixAdapter = (InstallmentOptionAdapter) target;
                 Intrinsics.checkNotNull("this$0", evteRixAdapter);
-                evteRixAdapter.screenRequested.onNext(3);
+                evteRixAdapter.getScreenRequested().onNext(3);
                 return;
         }
     }
@@ -462,12 +462,12 @@ public class CallbackDispatcher2 implements ResultConsumer,
 
     @Override
     public Object apply(Object first, Object second) {
-        EvteRixPlans.KeepEvteRixData function;
-        function = (EvteRixPlans.KeepEvteRixData) target;
+        EvteRixDataKeeper function;
+        function = (EvteRixDataKeeper) target;
         // Each of the three values is null-checked before combining.
         Intrinsics.checkNotNull("$tmp0", function);
         Intrinsics.checkNotNull("p0", first);
         Intrinsics.checkNotNull("p1", second);
-        return (EvteRixData) function.combine(first, second);
+        return (EvteRixData) function.e(first, second);
     }
 }

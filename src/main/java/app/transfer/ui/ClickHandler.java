@@ -48,7 +48,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 // Clears the query without submitting it, then resets the adapter filter so the
                 // full list shows again.
-                searchView.setQueryText("", false);
+                searchView.setQuery("", false);
                 searchView.requestFocus();
                 fragment.adapter.getFilter().filter("");
                 return;
