@@ -79,6 +79,10 @@ import cameracompat.CameraManagerWrapper;
 
 import executors.CameraExecutor;
 
+import app.callbacks.EventCallback;
+import app.callbacks3.EventCallback2;
+import app.callbacks3.MappingHandler;
+import app.dispatch.Action;
 import futures.FutureAdapter;
 
 import Y9.ResultConsumer;
