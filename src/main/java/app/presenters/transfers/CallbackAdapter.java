@@ -20,6 +20,7 @@ import app.dispatch.MultiTypeDispatcher;
 import app.deposits.ui.DepositListAdapter;
 import app.errors.BaseNavigationActivity;
 import app.handlers.FunctionConsumer;
+import app.handlers.ValueCallback;
 import app.transfer.model.TransferCancelResult;
 import app.transfer.model.TransferEvent;
 import app.transfer.ui.FormListener;

@@ -4,7 +4,7 @@ import app.accounts.ui.AccountFilters;
 import app.accounts.ui.DateFormats;
 import app.accounts.ui.DatePickers;
 import app.accounts.ui.ViewAnimations;
-import app.async.RefreshListener;
+import futureutils.RefreshListener;
 import app.callbacks2.DatePickerConsumer;
 import app.callbacks3.LoginEvent;
 import app.concurrent.FutureResult;
@@ -13,16 +13,20 @@ import app.config.rules.ConfigRule;
 import app.deposits.ui.DepositTransactionsPresenter;
 import app.devicestate.PrefsStore;
 import app.devicestate.TestDeviceState;
+import app.callbacks.ErrorCallback;
+import app.callbacks3.EventCallback2;
+import app.callbacks3.MappingHandler;
 import app.dispatch.UtilityHelper;
+import functions.ResultHandler;
 import app.futures.FutureAdapter;
 import app.logging.AccountFilter;
 import app.payments.DepositComparator;
 import perf.LoanRepository;
-import app.reactive.ActionLink;
+import ra.c_2;
 import io.reactivex.Observable;
 import app.reactive.functions.Function2;
 import Y9.ResultConsumer;
-import app.results.ResultCallback;
+import app.callbacks3.ResultCallback;
 import m8.TextViewEditorActionEvent2;
 import app.session.AddressEntryInjectorSubcomponent;
 import app.session.ServiceFactory;
@@ -350,9 +354,9 @@ public class CallbackDispatcher2 implements ResultConsumer, Function2, RefreshLi
          TermsFragment fragment = (TermsFragment) receiver;
          fragment.sessionManager.setTermsAccepted(accepted);
          fragment.analyticsTracker.logEvent("login", null);
-         ActionLink observer = fragment.loginObserver;
+         c_2<LoginEvent> observer = fragment.navigator;
          if (observer != null) {
-            observer.act(LoginEvent.DONE);
+            observer.accept(LoginEvent.DONE);
          }
          return;
       }
