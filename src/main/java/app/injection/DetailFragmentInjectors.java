@@ -156,7 +156,7 @@ public final class DetailFragmentInjectors implements AndroidInjector {
       injected2.displayConfig = this.component.sessionStore.get();
       // For kind 1 the same slots hold the transfer-date providers, so these casts depend on the
       // second constructor's assignments.
-      injected2.presenter = (TransferDateHandler) dependencyProvider.get();
+      injected2.datePresenter = (TransferDateHandler) dependencyProvider.get();
       injected2.frequencyLoader = ra.c_2.as(component2.linkedAccountProvider.get());
       injected2.dateLoader = (StateStream) firstProvider.get();
       injected2.repeatCountLoader = (StateStream) secondProvider.get();

@@ -118,7 +118,7 @@ public class CallbackDispatcher2 implements ResultConsumer,
                 schedule.endDate = state.endDate;
                 schedule.recurring = state.isRecurring;
 
-                dateFragment.scheduleSubject.onNext(schedule);
+                ((TransferDatePresenter) dateFragment.datePresenter).detailsSubject.onNext(schedule);
                 return;
             case 1:
                 Pair<String, TransferSchedule> choice = (Pair<String, TransferSchedule>) value;

@@ -477,7 +477,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
         if (transferStep == 4 && a2aAccountSubject != null) {
             Fragment fragment = getChildFragmentManager().findFragmentByTag("edit_a2a_account");
             if (fragment instanceof AddA2AAccountFragment) {
-                ((AddA2AAccountFragment) fragment).onSaveFailed();
+                ((AddA2AAccountFragment) fragment).onCancel();
             }
             if (type == ErrorType.HTTP_ERROR) {
                 showRemoveAccountError();

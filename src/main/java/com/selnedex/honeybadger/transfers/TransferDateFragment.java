@@ -18,7 +18,6 @@ import schedulers.UiSchedulers;
 import subjects.StateSubject;
 import app.transfer.model.TransferCancelResult;
 import app.transfer.model.DateSelection;
-import transfermodel.TransferSchedule;
 import app.transfer.ui.ImageFrameEvent;
 import app.transfer.ui.TransferDateHandler;
 import transferui.TransferUiDispatcher;
@@ -37,8 +36,6 @@ public class TransferDateFragment extends BaseFragment {
     public StateSubject<String> dateTextLoader;
     public StateSubject<Boolean> enabledLoader;
     public StateSubject<Boolean> visibleLoader;
-    /** The schedule made from each frequency state (TransferUiDispatcher kind 0); the presenter's detailsSubject. */
-    public StateSubject<TransferSchedule> scheduleSubject;
     public String[] dateOptions;
 
     @Override
