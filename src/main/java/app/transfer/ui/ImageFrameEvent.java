@@ -1,6 +1,7 @@
 package app.transfer.ui;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -9,6 +10,7 @@ import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.BaseResponse;
 import com.selnedex.honeybadger.common.model.Transfer;
 import com.selnedex.honeybadger.common.model.TransferCancelRequest;
+import com.selnedex.honeybadger.transfers.TransferDateFragment;
 import com.selnedex.honeybadger.transfers.TransferFromFragment;
 import com.selnedex.honeybadger.transfers.TransferSeriesResultFragment;
 import com.selnedex.honeybadger.transfers.TransferSuccessFragment;
@@ -18,7 +20,10 @@ import app.accounts.ui.DateFormats;
 import app.accounts.ui.DialogFactory;
 import app.transfer.model.TransferCancelResult;
 
+import java.util.Date;
 import java.util.List;
+
+import transfermodel.TransferSchedule;
 
 /**
  * Kind switch of the transfer screens (the transfer part's cases; transferui.ImageFrameEvent is the
@@ -28,6 +33,10 @@ import java.util.List;
  * info on the transfers menu) are not written yet and throw.
  */
 public class ImageFrameEvent implements Y9.c_2, Y9.f_2 {
+    /** The API's frequency codes in the frequency picker's order (ActionDispatcher kind 2). */
+    static final List<String> FREQUENCIES = java.util.Arrays.asList("Single", "Weekly", "BiWeekly", "Monthly",
+            "TwiceMonthly", "BiMonthly", "Quarterly", "SemiAnnually", "Annually");
+
     public final int kind;
     public final Object target;
 
@@ -85,6 +94,28 @@ public class ImageFrameEvent implements Y9.c_2, Y9.f_2 {
     @Override
     public void accept(Object value) {
         switch (kind) {
+            case 3: {
+                // The date screen's schedule: its date, its frequency's label (the labels follow
+                // the frequency picker's order) and, for a repeating transfer, the repeat row.
+                TransferSchedule schedule = (TransferSchedule) value;
+                TransferDateFragment fragment = (TransferDateFragment) target;
+                Date shown = schedule.recurring ? schedule.startDate : schedule.date;
+                if (shown != null) {
+                    fragment.binding.textView2.setText(
+                            android.text.format.DateFormat.getDateFormat(fragment.requireContext()).format(shown));
+                }
+                int frequency = FREQUENCIES.indexOf(schedule.frequency);
+                if (fragment.dateOptions != null && frequency >= 0 && frequency < fragment.dateOptions.length) {
+                    fragment.binding.textView3.setText(fragment.dateOptions[frequency]);
+                }
+                fragment.binding.repeatField.setVisibility(schedule.recurring ? View.VISIBLE : View.GONE);
+                if (schedule.indefinite) {
+                    fragment.binding.textView4.setText(2132017541);
+                } else if (schedule.occurrenceCount != null) {
+                    fragment.binding.textView4.setText(String.valueOf(schedule.occurrenceCount));
+                }
+                return;
+            }
             case 6: {
                 // Retry on the failed-transfer screen: the flow host sends the transfer again.
                 TransferSuccessFragment fragment = (TransferSuccessFragment) target;
