@@ -25,7 +25,7 @@ import subjects.BooleanEmitter;
 import subjects.Lazy;
 import surface.SurfaceRequest;
 import tasks.ListenableTask;
-import toggles.ToggleAdapter;
+import app.presenters.transfers.TravelNotificationAccountsAdapter;
 
 import androidx.camera.core.impl.i_2;
 import androidx.camera.core.impl.s_2;
@@ -82,10 +82,10 @@ public final class PaymentActionHandler implements Function2, AsyncTransform, Re
                 }
                 return;
             case 3:
-                ToggleAdapter toggle = (ToggleAdapter) target;
-                ToggleAdapter.ToggleViewHolder holder = (ToggleAdapter.ToggleViewHolder) value;
+                TravelNotificationAccountsAdapter toggle = (TravelNotificationAccountsAdapter) target;
+                TravelNotificationAccountsAdapter.AccountViewHolder holder = (TravelNotificationAccountsAdapter.AccountViewHolder) value;
                 // The toggle is set to the opposite of its current checked state.
-                toggle.setToggle(holder, !holder.toggle.isChecked());
+                toggle.updateSelection(holder, !holder.toggle.isChecked());
                 return;
             case 2:
                 A2AAccountsAdapter a2AAccountsAdapter = (A2AAccountsAdapter) target;
@@ -111,31 +111,31 @@ public final class PaymentActionHandler implements Function2, AsyncTransform, Re
                             if(!TextUtils.equals(info.primaryEmail,newValue)) {
                                 // A field change is tracked only when the new value differs; equal
                                 // or both-null values are not counted.
-                                fragment.analyticsTracker.trackFieldChange(0, fragment.enteredFromInterrupt);
+                                fragment.analyticsTracker.logContactInfoAction(0, fragment.enteredFromInterrupt);
                             }
                             info.primaryEmail = newValue;
                             break;
                         case 1:
                             if(!TextUtils.equals(info.secondaryEmail,newValue)) {
-                                fragment.analyticsTracker.trackFieldChange(1, fragment.enteredFromInterrupt);
+                                fragment.analyticsTracker.logContactInfoAction(1, fragment.enteredFromInterrupt);
                             }
                             info.secondaryEmail = newValue;
                             break;
                         case 2:
                             if(!TextUtils.equals(info.homePhone,newValue)) {
-                                fragment.analyticsTracker.trackFieldChange(2, fragment.enteredFromInterrupt);
+                                fragment.analyticsTracker.logContactInfoAction(2, fragment.enteredFromInterrupt);
                             }
                             info.homePhone = newValue;
                             break;
                         case 3:
                             if(!TextUtils.equals(info.workPhone,newValue)) {
-                                fragment.analyticsTracker.trackFieldChange(3, fragment.enteredFromInterrupt);
+                                fragment.analyticsTracker.logContactInfoAction(3, fragment.enteredFromInterrupt);
                             }
                             info.workPhone = newValue;
                             break;
                         case 4:
                             if(!TextUtils.equals(info.cellPhone,newValue)) {
-                                fragment.analyticsTracker.trackFieldChange(4, fragment.enteredFromInterrupt);
+                                fragment.analyticsTracker.logContactInfoAction(4, fragment.enteredFromInterrupt);
                             }
                             info.cellPhone = newValue;
                             break;
@@ -151,7 +151,7 @@ public final class PaymentActionHandler implements Function2, AsyncTransform, Re
                             break;
                         case 0:
                             if(!TextUtils.equals(info.primaryEmail,newValue)) {
-                                fragment.analyticsTracker.trackFieldChange(0, fragment.enteredFromInterrupt);
+                                fragment.analyticsTracker.logContactInfoAction(0, fragment.enteredFromInterrupt);
                             }
                             // Primary and secondary numbers go out as PhoneChange on dataErrors;
                             // home, work and cell go out as PhoneNumber on phoneNumberState.
@@ -163,7 +163,7 @@ public final class PaymentActionHandler implements Function2, AsyncTransform, Re
                             return;
                         case 1:
                             if(!TextUtils.equals(info.secondaryEmail,newValue)) {
-                                fragment.analyticsTracker.trackFieldChange(1, fragment.enteredFromInterrupt);
+                                fragment.analyticsTracker.logContactInfoAction(1, fragment.enteredFromInterrupt);
                             }
                             phoneChange = new PhoneChange();
                             phoneChange.address = newValue;
@@ -172,7 +172,7 @@ public final class PaymentActionHandler implements Function2, AsyncTransform, Re
                             return;
                         case 2:
                             if(!TextUtils.equals(info.homePhone,newValue)) {
-                                fragment.analyticsTracker.trackFieldChange(2, fragment.enteredFromInterrupt);
+                                fragment.analyticsTracker.logContactInfoAction(2, fragment.enteredFromInterrupt);
                             }
                             PhoneNumber phoneNumber;
                             phoneNumber = new PhoneNumber();
@@ -182,7 +182,7 @@ public final class PaymentActionHandler implements Function2, AsyncTransform, Re
                             return;
                         case 3:
                             if(!TextUtils.equals(info.workPhone,newValue)) {
-                                fragment.analyticsTracker.trackFieldChange(3, fragment.enteredFromInterrupt);
+                                fragment.analyticsTracker.logContactInfoAction(3, fragment.enteredFromInterrupt);
                             }
                             phoneNumber = new PhoneNumber();
                             phoneNumber.setNumber(newValue);
@@ -191,7 +191,7 @@ public final class PaymentActionHandler implements Function2, AsyncTransform, Re
                             return;
                         case 4:
                             if(!TextUtils.equals(info.cellPhone,newValue)) {
-                                fragment.analyticsTracker.trackFieldChange(4, fragment.enteredFromInterrupt);
+                                fragment.analyticsTracker.logContactInfoAction(4, fragment.enteredFromInterrupt);
                             }
                             phoneNumber = new PhoneNumber();
                             phoneNumber.setNumber(newValue);
