@@ -1,5 +1,9 @@
 package payments;
 
+import app.dispatch.Action;
+import app.callbacks3.MappingHandler;
+import app.callbacks.EventCallback;
+import app.callbacks3.ResultCallback;
 import B6.s_2;
 
 import B6.t_2;

@@ -1,5 +1,6 @@
 package app.deposits.ui;
 
+import app.callbacks3.EventCallback2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;

@@ -1,5 +1,8 @@
 package app.deposits.ui;
 
+import app.callbacks3.MappingHandler;
+import app.callbacks.ErrorCallback2;
+import app.dispatch.Action;
 import app.accounts.ui.AccountFilters;
 import app.accounts.ui.ViewStyles;
 import app.dispatch.UtilityHelper;

@@ -1,5 +1,8 @@
 package app.deposits.ui;
 
+import app.dispatch.Action;
+import app.callbacks.ErrorCallback;
+import app.callbacks.EventCallback;
 import android.text.TextUtils;
 import android.util.Pair;
 

@@ -1,5 +1,8 @@
 package app.deposits.ui;
 
+import app.dispatch.Action;
+import app.callbacks.ErrorCallback;
+import functions.ResultHandler;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
