@@ -1,11 +1,10 @@
 package app.presenters.transfers;
 
 import app.address.callbacks.CallbackDispatcher;
-import app.callbacks.CallbackRelay;
 import app.callbacks3.ResultDispatcher;
 import app.consumers.FlatMapFunction;
-import app.travel.RegionSelection;
-import app.travel.RouteSelection;
+import app.travel.AccountDetails;
+import app.travel.TravelDateRange;
 
 import com.selnedex.honeybadger.cards.TravelNotificationsDatesFragment;
 
@@ -19,8 +18,8 @@ import java.util.concurrent.TimeUnit;
  */
 public final class TravelDatesPresenter extends BasePresenter {
     public TravelNotificationsDatesFragment view;
-    public ra.c_2<RouteSelection> routeCoord;
-    public ra.c_2<RegionSelection> regionCoord;
+    public ra.c_2<AccountDetails> routeCoord;
+    public ra.c_2<TravelDateRange> regionCoord;
     public ra.c_2<Boolean> clock;
 
     @Override // BasePresenter
@@ -29,7 +28,7 @@ public final class TravelDatesPresenter extends BasePresenter {
         ha.o_2 routeObservable = this.routeCoord.n(scheduler);
         ca.h_2 routeDisposable = new x_2<>(routeObservable).p(new CallbackDispatcher(26, this));
         U9.b_2 scheduler2 = U9.a_2.a();
-        ca.h_2 regionDisposable = this.regionCoord.n(scheduler2).p(new CallbackRelay(27, this));
+        ca.h_2 regionDisposable = this.regionCoord.n(scheduler2).p(new CallbackDispatcher(27, this));
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // Debounced by 100 ms, then combined with the latest route and region values.
         ca.h_2 clockDisposable = this.clock.j(100L, timeUnit, U9.a_2.a()).w(this.routeCoord, this.regionCoord, new FlatMapFunction(24)).p(new ResultDispatcher(21, this));
