@@ -20,7 +20,7 @@ public class n_2 {
     }
 
     /** ImmediateFuture of a value; b holds null */
-    public static class c_2<V> implements c6.g<V> {
+    public static class c_2<V> implements c6.ListenableTask<V> {
         public static final c_2 b = new c_2<>(null);
         public final V value;
 
