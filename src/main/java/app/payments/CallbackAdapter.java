@@ -28,7 +28,7 @@ import tasks.DeferredTask;
 
 import toggles.ToggleListAdapter;
 
-import travel.TravelNotificationRequest;
+import app.travel.AccountDetails;
 
 import com.selnedex.honeybadger.cards.TravelNotificationsEmailFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
@@ -97,7 +97,7 @@ public class CallbackAdapter implements Y9.c_2, f0_2.e_2, m5.a_2, Y9.a_2, Y9.f_2
                 return;
             }
             case 9: {
-                TravelNotificationRequest request = (TravelNotificationRequest) object;
+                AccountDetails request = (AccountDetails) object;
                 TravelNotificationsEmailFragment travelNotificationsEmailFragment = (TravelNotificationsEmailFragment) this.owner;
                 // The email is stored on the request before it is passed on, so the repository
                 // receives the updated value.
