@@ -34,7 +34,7 @@ import messaging.RegistrationClient;
 
 import io.reactivex.Maybe;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Same kind-based dispatch as DepositActionHandler; kinds 2 to 4 and any unknown kind all take the
