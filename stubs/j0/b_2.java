@@ -20,7 +20,7 @@ public final class b_2 {
     }
 
     /** CallbackToFutureAdapter.Completer: b is set, c setException, d setCancelled. */
-    public static final class a_2<T> {
+    public static class a_2<T> {
         public final CallbackToFutureAdapter.Completer<T> completer;
 
         public a_2(CallbackToFutureAdapter.Completer<T> completer) {
@@ -64,7 +64,7 @@ public final class b_2 {
     }
 
     /** CallbackToFutureAdapter's SafeFuture; b is the future it hands each call on to. */
-    public static final class d_2<T> implements c6.g<T> {
+    public static final class d_2<T> implements c6.ListenableTask<T> {
         public final ListenableFuture<T> b;
 
         public d_2(ListenableFuture<T> b) {
