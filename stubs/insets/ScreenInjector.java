@@ -1,10 +1,15 @@
 // Stands in for androidx.core's WindowInsetsCompat under the invented name insets.ScreenInjector (the code reads it
 // with the real member names). It is the shrunk I0.l0_2 too; of(insets) wraps a real one (null stays null).
+// CONSUMED = WindowInsetsCompat.CONSUMED; impl.getInsets(typeMask) = getInsets, as app.graphics.EdgeInsets.
 package insets;
 
 import androidx.core.view.WindowInsetsCompat;
 
 public class ScreenInjector extends I0.l0_2 {
+    public static final ScreenInjector CONSUMED = new ScreenInjector(WindowInsetsCompat.CONSUMED);
+
+    public final Impl impl = new Impl();
+
     public ScreenInjector(WindowInsetsCompat insets) {
         super(insets);
     }
@@ -14,5 +19,11 @@ public class ScreenInjector extends I0.l0_2 {
             return (ScreenInjector) insets;
         }
         return new ScreenInjector(insets);
+    }
+
+    public final class Impl {
+        public app.graphics.EdgeInsets getInsets(int typeMask) {
+            return new app.graphics.EdgeInsets(ScreenInjector.this.getInsets(typeMask));
+        }
     }
 }

@@ -1,9 +1,11 @@
 // Stands in for androidx.core.view.ViewCompat under an invented name (the code's shrunk I0.W_2):
-// viewMap = its map of view animators, Impl.setElevation = setElevation.
+// viewMap = its map of view animators, Impl.setElevation = setElevation,
+// Listeners.setOnApplyWindowInsetsListener = setOnApplyWindowInsetsListener.
 package viewsupport;
 
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 
 import java.util.WeakHashMap;
@@ -20,6 +22,15 @@ public class AccountIndexLookup extends ViewCompat {
 
         public static void setElevation(View view, float elevation) {
             ViewCompat.setElevation(view, elevation);
+        }
+    }
+
+    public static final class Listeners {
+        private Listeners() {
+        }
+
+        public static void setOnApplyWindowInsetsListener(View view, OnApplyWindowInsetsListener listener) {
+            ViewCompat.setOnApplyWindowInsetsListener(view, listener);
         }
     }
 }

@@ -1,5 +1,12 @@
 package com.pridalia.dps.mobile.sdk;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.HybridBinarizer;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -3,6 +3,8 @@ package com.pridalia.dps.mobile.sdk;
 import android.content.Intent;
 import android.os.BaseBundle;
 
+import com.google.zxing.DecodeHintType;
+
 import java.util.EnumMap;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -30,17 +32,17 @@ public final class IntentResultParser {
       int length = values.length;
       for (int i = 0; i < length; i++) {
         DecodeHintType hint = values[i];
-        if (hint != DecodeHintType.f && hint != DecodeHintType.k && hint != DecodeHintType.d) {
+        if (hint != DecodeHintType.CHARACTER_SET && hint != DecodeHintType.NEED_RESULT_POINT_CALLBACK && hint != DecodeHintType.POSSIBLE_FORMATS) {
           String name = hint.name();
           if (extras.containsKey(name)) {
             Object value;
             // For Void-typed hints, the key's presence alone sets TRUE.
-            if (hint.b().equals(Void.class)) {
+            if (hint.getValueType().equals(Void.class)) {
               value = Boolean.TRUE;
             } else {
               value = extras.get(name);
               // A value of the wrong type is silently skipped.
-              if (!hint.b().isInstance(value)) {
+              if (!hint.getValueType().isInstance(value)) {
                 continue;
               }
             }

@@ -1,5 +1,7 @@
 package com.pridalia.dps.mobile.sdk;
 
+import com.google.zxing.LuminanceSource;
+
 public final class InvertedSource extends LuminanceSource {
     public final LuminanceSource delegate;
 
@@ -22,7 +24,6 @@ public final class InvertedSource extends LuminanceSource {
         return arrayOfByte2;
     }
 
-    @Override
     public LuminanceSource getDelegate() {
         return this.delegate;
     }

@@ -1,5 +1,7 @@
 package com.pridalia.dps.mobile.sdk;
 
+import com.google.zxing.DecodeHintType;
+
 import java.util.Map;
 
 public interface ReaderFactory {

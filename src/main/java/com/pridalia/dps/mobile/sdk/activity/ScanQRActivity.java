@@ -2,14 +2,14 @@ package com.pridalia.dps.mobile.sdk.activity;
 
 import app.dispatch.UtilityHelper;
 
-import app.consumers.AlertsSubcomponent;
+import app.consumers.ActionClickListener;
 import app.consumers.AnimatedTransactionHelper;
 
 import app.runtime.SyntheticDefaultMarker;
 
-import app.views.AccountIndexLookup;
-import app.views.LoginProvider;
-import app.views.ScreenInjector;
+import viewsupport.AccountIndexLookup;
+import viewsupport.LoginProvider;
+import insets.ScreenInjector;
 
 import app.graphics.EdgeInsets;
 
@@ -22,14 +22,14 @@ import android.view.animation.RotateAnimation;
 
 import androidx.activity.EdgeToEdge;
 
-import com.pridalia.dps.mobile.sdk.R;
-import com.pridalia.dps.mobile.sdk.BarcodeResult;
+import com.selnedex.honeybadger.R;
+import com.journeyapps.barcodescanner.BarcodeResult;
 import com.pridalia.dps.mobile.sdk.LookupText;
-import com.pridalia.dps.mobile.sdk.ResultPoint;
+import com.google.zxing.ResultPoint;
 import com.pridalia.dps.mobile.sdk.DecoderFactory;
 import com.pridalia.dps.mobile.sdk.ScanQrBinding;
-import com.pridalia.dps.mobile.sdk.qr.barcodescanner.BarcodeView;
-import com.pridalia.dps.mobile.sdk.qr.barcodescanner.DecoratedBarcodeView;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.pridalia.dps.mobile.sdk.LookupHelper;
 import com.pridalia.dps.mobile.sdk.BarcodeCallback;
 import com.pridalia.dps.mobile.sdk.ScanOptions;
@@ -93,7 +93,7 @@ public final class ScanQRActivity extends BaseActivity {
         }
         getBinding().torchButton.setOnClickListener(new app.listeners.ClickDispatcher(0, this));
         getBinding().rotateCamera.setOnClickListener(new IndexedClickListener(1, this));
-        getBinding().btnCancel.setOnClickListener(new AlertsSubcomponent(2, this));
+        getBinding().btnCancel.setOnClickListener(new ActionClickListener(2, this));
     }
 
     @Override
@@ -186,6 +186,11 @@ public final class ScanQRActivity extends BaseActivity {
 
     public static final void onCancelClick$lambda$7(ScanQRActivity scanQRActivity, View view) {
         scanQRActivity.finish();
+    }
+
+    // the cancel click as ActionClickListener kind 2 names it
+    public static final void c(ScanQRActivity scanQRActivity, View view) {
+        onCancelClick$lambda$7(scanQRActivity, view);
     }
 
     public static final void onTorchClick$lambda$8(ScanQRActivity scanQRActivity, View view) {
