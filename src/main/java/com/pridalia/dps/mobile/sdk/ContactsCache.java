@@ -111,6 +111,11 @@ public final class ContactsCache {
 		return format;
 	}
 
+	/** The request's start time, as currentDateTime gives it (the QR bridge's pending request id). */
+	public final String nextValue() {
+		return currentDateTime();
+	}
+
 	/** When the bridge was opened, in the form currentDateTime gives (the start that elapsedTime measures from). */
 	public final String getTimestamp() {
 		return currentDateTime();

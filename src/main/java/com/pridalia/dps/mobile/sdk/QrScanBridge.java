@@ -458,7 +458,7 @@ public final class QrScanBridge implements JsBridgeInterface {
       ResultLauncher<ConfigHolder> launcher = this.photoPickerLauncher;
       PickMediaContract.ImageOnlyType mediaType = PickMediaContract.ImageOnlyType.instance;
       ConfigHolder request = new ConfigHolder();
-      request.defaultConfig = mediaType;
+      request.setDefaultConfig(mediaType);
       launcher.launch(request);
    }
 
