@@ -1,5 +1,21 @@
 package com.pridalia.dps.mobile.sdk;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.pdf417.PDF417ResultMetadata;
+import com.google.zxing.pdf417.decoder.PDF417ScanningDecoder;
+import com.google.zxing.pdf417.detector.Detector;
+import com.google.zxing.pdf417.detector.PDF417DetectorResult;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +39,7 @@ public final class BarcodeReader2 implements Reader {
       throws NotFoundException, FormatException, ChecksumException {
     Result[] results = decodeAll(image, hints, false);
     if (results.length == 0 || results[0] == null) {
-      throw FormatException.getInstance();
+      throw FormatException.getFormatInstance();
     }
     return results[0];
   }
@@ -31,16 +47,16 @@ public final class BarcodeReader2 implements Reader {
   public static Result[] decodeAll(BinaryBitmap image, Map<DecodeHintType,?> hints, boolean decodeAll)
       throws NotFoundException, FormatException, ChecksumException {
     List<Result> results = new ArrayList<Result>();
-    DetectorResult detectorResult = Detector.detect(image, hints, decodeAll);
+    PDF417DetectorResult detectorResult = Detector.detect(image, hints, decodeAll);
     for (ResultPoint[] points : detectorResult.getPoints()) {
       BitMatrix matrix = detectorResult.getBits();
-      RawResult rawResult = ResultFactory.decode(matrix, points[4], points[5], points[6], points[7],
+      DecoderResult rawResult = PDF417ScanningDecoder.decode(matrix, points[4], points[5], points[6], points[7],
           minModuleWidth(points), maxModuleWidth(points));
       Result result = new Result(rawResult.getText(), rawResult.getRawBytes(), points, ScanOptions.PDF_417);
-      result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, rawResult.getEcLevel());
+      result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, rawResult.getECLevel());
       result.putMetadata(ResultMetadataType.ERRORS_CORRECTED, rawResult.getErrorsCorrected());
       result.putMetadata(ResultMetadataType.ERASURES_CORRECTED, rawResult.getErasures());
-      ByteSegments byteSegments = (ByteSegments) rawResult.getOther();
+      PDF417ResultMetadata byteSegments = (PDF417ResultMetadata) rawResult.getOther();
       if (byteSegments != null) {
         result.putMetadata(ResultMetadataType.PDF417_EXTRA_METADATA, byteSegments);
       }

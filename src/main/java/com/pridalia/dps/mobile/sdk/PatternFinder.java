@@ -1,5 +1,7 @@
 package com.pridalia.dps.mobile.sdk;
 
+import com.google.zxing.FormatException;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -189,7 +191,7 @@ public final class PatternFinder {
             }
         }
         if (possibleCenters.isEmpty()) {
-            throw FormatException.a();
+            throw FormatException.getFormatInstance();
         }
         return possibleCenters.get(0);
     }
