@@ -1,5 +1,7 @@
 package com.pridalia.dps.mobile.sdk;
 
+import com.google.zxing.common.BitArray;
+
 import java.util.List;
 
 public final class BitStreamPacker {
