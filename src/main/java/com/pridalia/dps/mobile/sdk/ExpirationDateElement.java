@@ -1,5 +1,8 @@
 package com.pridalia.dps.mobile.sdk;
 
+import com.google.zxing.FormatException;
+import com.google.zxing.common.BitArray;
+
 public final class ExpirationDateElement extends AbstractFiveViewBinding {
 
     public final String identifier;
@@ -21,7 +24,7 @@ public final class ExpirationDateElement extends AbstractFiveViewBinding {
     public String buildText() throws FormatException {
 
         if (getInformation().getSize() != 84) {
-            throw FormatException.getInstance();
+            throw FormatException.getFormatInstance();
         }
 
         StringBuilder buffer = new StringBuilder();
