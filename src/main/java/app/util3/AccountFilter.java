@@ -217,6 +217,9 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
         }
     }
 
+    /** Same as {@link #isAmountGreaterThan(String, String)} (the autopay amount bounds). */
+    public static boolean isEqual(String amount, String limit) { return isAmountGreaterThan(amount, limit); }
+
     /** Same as {@link #isAmountGreaterThan(String, String)}: the amount is above the balance. */
     public static boolean exceedsBalance(String amount, String balance) { return isAmountGreaterThan(amount, balance); }
 
@@ -280,6 +283,11 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
      */
     public static void logWarning(String str) {
         Log.w("FIAM.Headless", str);
+    }
+
+    /** Same as {@link #populatePaymentState}, under the name the scheduled payments list calls. */
+    public static void filterPayments(OverdraftRequest overdraftRequest, PaymentsItem paymentsItem, List<Account> list) {
+        populatePaymentState(overdraftRequest, paymentsItem, list);
     }
 
     public static void populatePaymentState(OverdraftRequest overdraftRequest, PaymentsItem paymentsItem, List<Account> list) {
@@ -550,6 +558,15 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Same as {@link #formatCurrency(double, boolean)} (the eBill confirm screen's name). */
+    public static String formatAmount(double amount, boolean withSymbol) { return formatCurrency(amount, withSymbol); }
+
+    /** Same as {@link #formatCurrencyString(String, boolean)} (the eBill confirm screen's name). */
+    public static String formatAmountText(String amount, boolean withSymbol) { return formatCurrencyString(amount, withSymbol); }
+
+    /** An amount text as a request sends it: {@link #stripCurrencySymbols(String)}, e.g. "$1,234.50" gives "1234.50". */
+    public static String parseAmount(String amount) { return stripCurrencySymbols(amount); }
 
     public static String formatCurrency(double amount, boolean withSymbol) {
         NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(Locale.US);

@@ -107,6 +107,7 @@ public final class ViewAnimations {
     public static void hide(View view, boolean shouldHide) { fadeOut(view, shouldHide); }
     public static void animateText(TextView textView, int textRes) { setFadedText(textView, textRes); }
     public static void setText(TextView textView, int textRes) { setFadedText(textView, textRes); }
+    public static void animateVisibility(View view, boolean shouldHide) { fadeOut(view, shouldHide); }
 
     /**
      * Animates y from bottom - height down to bottom and then hides the view. The caller's
@@ -150,6 +151,11 @@ public final class ViewAnimations {
     /**
      * Mirror of slideDownAndHide; SlideListener makes the view visible at the start.
      */
+    /** Same as {@link #slideDownAndHide} (the file upload screen's name). */
+    public static void animateHeight(View view, View rootContainer, float height, long duration, Animator.AnimatorListener listener) {
+        slideDownAndHide(view, rootContainer, height, duration, listener);
+    }
+
     public static void slideUpAndShow(View view, View rootContainer, float height, long duration) {
         int bottom = rootContainer.getBottom();
 

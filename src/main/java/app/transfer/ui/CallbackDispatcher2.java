@@ -149,7 +149,7 @@ public class CallbackDispatcher2 implements ResultConsumer,
                     ((TransferSuccessHost) successFragment.getParentFragment()).onTransferSucceeded();
                 }
                 // The parent is told about success first, then 10 is sent on the action subject.
-                successFragment.actionSubject.onNext(10);
+                successFragment.amountLoader.onNext(10);
                 return;
             case 4:
                 Pair<List<Account>, TransferCancelResult> accountsAndState = (Pair<List<Account>, TransferCancelResult>) value;
@@ -291,7 +291,7 @@ public class CallbackDispatcher2 implements ResultConsumer,
                 DepositMenuFragment depositMenu = (DepositMenuFragment) target;
                 // When the flag is off, an error dialog is shown, and only if a context is
                 // present.
-                if (depositMenu.featureFlags.isEnabled(null, "AtomicFinancialIntegration")) {
+                if (depositMenu.localDataSource.isEnabled(null, "AtomicFinancialIntegration")) {
                     depositMenu.pushFragment(DirectDepositParentFragment.newInstance(null), true, false);
                     return;
                 } else {
@@ -355,7 +355,7 @@ public class CallbackDispatcher2 implements ResultConsumer,
 
                     if (!TextUtils.isEmpty(question.getTitle()) && !TextUtils.isEmpty(question.getUrl())) {
                         transactionsFragment.faqCategories.onNext(question);
-                        transactionsFragment.binding.faqHeader.titleView.setText(transactionsFragment.getContext().getString(2132017640, question.getTitle()));
+                        transactionsFragment.binding.headerBlock.titleView.setText(transactionsFragment.getContext().getString(2132017640, question.getTitle()));
 
                         androidx.fragment.app.FragmentManager fragmentManager =
                                 transactionsFragment.getChildFragmentManager();

@@ -72,6 +72,17 @@ public abstract class BaseFragment extends DaggerFragment {
 
     public final b_2 resultSubject = new b_2<>();
 
+    /** The fields above under the names FragmentMembersInjector sets; onAttach copies them over. */
+    public c_2<Integer> integerStream;
+    public c_2<String> stringStream;
+    public c_2<List<Integer>> integerListStream;
+    public AnalyticsLogger tokenRepository;
+    public c_2<UserInfo> userInfoStream;
+    public c_2<Boolean> booleanStreamC;
+    public UserDataStore sessionStore;
+    /** androidInjector under the name ComponentProvider sets; onAttach copies it over. */
+    public dagger.android.DispatchingAndroidInjector<Object> injector;
+
     /**
      * Falls back from the activity to the attached context and then to the weakly held context, so
      * it can still return null after detach or once the context is collected.
@@ -169,6 +180,14 @@ public abstract class BaseFragment extends DaggerFragment {
             contextRef.clear();
         contextRef = new WeakReference<>(context);
         super.onAttach(context);
+        if (integerStream != null) selectedIdState = integerStream;
+        if (stringStream != null) selectedNameState = stringStream;
+        if (integerListStream != null) selectedIdsState = integerListStream;
+        if (tokenRepository != null) analyticsTracker = tokenRepository;
+        if (userInfoStream != null) userInfoState = userInfoStream;
+        if (booleanStreamC != null) monogramState = booleanStreamC;
+        if (sessionStore != null) displayConfig = sessionStore;
+        if (injector != null) androidInjector = injector;
         // The screen name falls back to the class simple name with "Fragment" stripped, so a class
         // named AccountsFragment logs as "Accounts".
         analyticsTracker.logScreen(screenName != null ? screenName : getClass().getSimpleName().replace(".", "").replace("Fragment", ""));
@@ -385,6 +404,9 @@ public abstract class BaseFragment extends DaggerFragment {
     public void startTrace(int id, String name) { setSelection(id, name); }
     public void registerScreen(int id, String name) { setSelection(id, name); }
     public void setupScreen(int id, String name) { setSelection(id, name); }
+
+    /** Same as {@link #observeResults(BaseFragment)}: done before a screen is pushed. */
+    public final void prepareFragment(BaseFragment frag) { observeResults(frag); }
 
     /** Same as {@link #disposables}: the screens add their subscriptions under this name. */
     public final a_2 getCompositeDisposable() { return disposables; }

@@ -64,6 +64,8 @@ public class TermsFragment extends BaseFragment implements ErrorHandler {
     public ra.c_2<String> errorHandler;
     public ra.c_2<Boolean> enabledSubject;
     public ra.c_2<Boolean> loggedInSubject;
+    /** The accept taps (enabledSubject, under the name the accept result handler reads). */
+    public ra.c_2<Boolean> acceptRequest;
     public ra.c_2<String> errorSubject;
     public ra.c_2<LoginEvent> navigator;
 
@@ -104,7 +106,7 @@ public class TermsFragment extends BaseFragment implements ErrorHandler {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
-        binding = (WebLoadingBaseBinding) c_2.b(R.layout.web_loading, inflater, container);
+        binding = (WebLoadingBaseBinding) c_2.b(R.layout.fragment_terms, inflater, container);
         if (getArguments() != null) {
             termsType = getArguments().getString("type", "Mobile");
         }
@@ -115,6 +117,7 @@ public class TermsFragment extends BaseFragment implements ErrorHandler {
     @Override
     public final void onStart() {
         super.onStart();
+        acceptRequest = enabledSubject;
 
         final h_2 declineTrigger = b_2.a(binding.loadingButton)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
@@ -255,5 +258,15 @@ public class TermsFragment extends BaseFragment implements ErrorHandler {
         void onAccept();
         void onDecline();
         void onClose();
+
+        /** The accept request succeeded (TermsPresenter's result). */
+        default void onAccepted() {
+            onAccept();
+        }
+
+        /** The accept request failed: the listener shows its error. */
+        default void onFailed() {
+            onClose();
+        }
     }
 }
