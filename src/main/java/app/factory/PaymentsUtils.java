@@ -13,15 +13,15 @@ import checks.Intrinsics;
 import config.Configuration;
 import continuations.BaseContinuation;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import functions.CoroutineBlock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import suspension.BlockContinuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspension.RestrictedBlockContinuation;
 
 public final class PaymentsUtils extends ScreenInjector implements RiskFilterModule, questions.QuestionAdapterModule, utils.UtilsModule {
@@ -93,7 +93,7 @@ public final class PaymentsUtils extends ScreenInjector implements RiskFilterMod
         if (impl != null) {
             continuation = impl.intercepted;
             if (continuation == null) {
-                ContinuationInterceptor interceptor = impl.getContext().get(ContinuationInterceptor.Key.INSTANCE);
+                ContinuationInterceptor interceptor = impl.getContext().get(ContinuationInterceptor.Key);
                 if (interceptor != null) {
                     // With no interceptor in the context, the continuation itself is cached, so
                     // the lookup is not repeated.

@@ -1,0 +1,39 @@
+package suspension;
+
+import continuations.ContinuationImpl;
+import functions.CoroutineBlock;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stands in for the continuation Kotlin wraps around a suspend block that is not a compiled
+ * lambda, when it is started in a non-empty context (kotlin.coroutines.intrinsics'
+ * createCoroutineFromSuspendFunction, a ContinuationImpl), under an invented name. The first
+ * resume runs the block on its receiver with this as its continuation; the second hands the
+ * block's result on.
+ */
+public final class BlockContinuation extends ContinuationImpl {
+    private final CoroutineBlock block;
+    private final Object receiver;
+    private int label;
+
+    public BlockContinuation(Continuation completion, CoroutineContext context, CoroutineBlock block, Object receiver) {
+        super(completion, context);
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        switch (label++) {
+            case 0:
+                return block.invoke(receiver, this);
+            case 1:
+                return result;
+            default:
+                throw new IllegalStateException("This coroutine had already completed");
+        }
+    }
+}
