@@ -23,7 +23,7 @@ import app.factory.ReportBindings;
 import app.factory.ThemeColors;
 import app.inject.Lazy;
 import messages.MessageHelper;
-import app.modules.MfaVerifyModule;
+import app.di.mfa.MfaVerifyModule;
 import app.mfa.MfaPresenter;
 import app.zenrenex.ZenreNexListPresenter;
 import app.payments.PayeeListPresenter;

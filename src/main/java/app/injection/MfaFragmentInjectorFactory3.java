@@ -4,7 +4,7 @@ import com.selnedex.honeybadger.authentication.mfa.MfaGoogleSetupFragment;
 import com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment;
 import dagger.android.AndroidInjector;
 import app.sessions.FragmentMembersInjector;
-import app.modules.MfaVerifyModule;
+import app.di.mfa.MfaVerifyModule;
 
 /**
  * Case 0 picks the Google setup fragment and any other index picks the verify fragment.
