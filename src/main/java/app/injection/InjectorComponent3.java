@@ -100,7 +100,7 @@ import app.di.providers.CardDetailsFactoryProvider;
  * AppComponent; this class adds only the TermsFragment factory and the field wiring for
  * ChatHubFragment.
  */
-public final class InjectorComponent3 implements AndroidInjector<Object> {
+public final class InjectorComponent3 implements AndroidInjector<Object>, TermsInjector {
 
     /**
      * Holds the same reference as this. It is a public final field, so it is set before the

@@ -13,7 +13,8 @@ import app.collect.RegularImmutableMapping;
 import app.factory.CancelSubjectFactory;
 import app.factory.EnabledSubjectFactory;
 import app.factory.LoggedInSubjectFactory;
-import app.factory.LoginPresenterFactory;
+import app.factory.ChatStateProvider;
+import alerts.AlertsSettingsHolder;
 import app.factory.LoginStatusSubjectFactory;
 import app.factory.MessageSubjectFactory;
 import app.factory.PresenterFlagSubjectFactory;
@@ -190,7 +191,7 @@ extends ActivityComponent {
     public final Provider<ValueSubject<Boolean>> loginStatusSubjectProvider;
 
     /**
-     * Field assignment order matters here. Every provider passed into LoginPresenterFactory must
+     * Field assignment order matters here. Every provider passed into ChatStateProvider must
      * already be assigned before that call. Moving a subject provider below the presenter line
      * would pass null into the factory. The messageSubject, tokenSubject, decryptedTokenSubject,
      * retrySubject and loginStatusSubject providers come after it only because the presenter does
@@ -257,19 +258,19 @@ extends ActivityComponent {
         Provider<ValueSubject<Boolean>> sessionBooleanSubjectProvider = ra.c_2.as(appComponent.sessionBooleanSubjectProvider);
         Provider<ValueRelay<List<LinkedProfile>>> linkedProfilesProvider = ra.c_2.as(appComponent.linkedProfilesProvider);
         Provider<ChatManager> chatManagerProvider = appComponent.chatManagerProvider;
-        // The argument order must match LoginPresenterFactory's constructor exactly. Many
+        // The argument order must match ChatStateProvider's constructor exactly. Many
         // parameters share the type Provider<ValueSubject<Boolean>>, so a reordering still
         // compiles but wires the wrong subject into the presenter. Because the result is scoped,
         // the activity and anything else resolving loginPresenterProvider from this injector get
         // the same presenter.
-        loginPresenterProvider = ScopedProvider.wrap(new LoginPresenterFactory(loginModule, loginOlbApiServiceProvider,
-                olbApiServiceProvider, userDataStoreProvider, analyticsLoggerProvider, contextProvider,
-                errorTypeSubjectProvider, loginEnabledSubjectProvider, loggedInSubjectProvider, featuresSubjectProvider,
-                termsSubjectProvider, presenterFlagSubjectProvider, featureManagerProvider, userInfoSubjectProvider,
-                enabledSubjectProvider, presenterOptionSubjectProvider, loginHelperProvider,
-                presenterConfigSubjectProvider, featureSubjectProvider, presenterModeSubjectProvider,
-                flagSubjectProvider, cancelSubjectProvider, sessionBooleanSubjectProvider, stateSubjectProvider,
-                maintenanceSubjectProvider, linkedProfilesProvider, chatManagerProvider));
+        loginPresenterProvider = ScopedProvider.wrap(new ChatStateProvider(new AlertsSettingsHolder(), ra.c_2.as(loginOlbApiServiceProvider),
+                ra.c_2.as(olbApiServiceProvider), ra.c_2.as(userDataStoreProvider), ra.c_2.as(analyticsLoggerProvider), ra.c_2.as(contextProvider),
+                ra.c_2.as(errorTypeSubjectProvider), ra.c_2.as(loginEnabledSubjectProvider), ra.c_2.as(loggedInSubjectProvider), ra.c_2.as(featuresSubjectProvider),
+                ra.c_2.as(termsSubjectProvider), ra.c_2.as(presenterFlagSubjectProvider), ra.c_2.as(featureManagerProvider), ra.c_2.as(userInfoSubjectProvider),
+                ra.c_2.as(enabledSubjectProvider), ra.c_2.as(presenterOptionSubjectProvider), ra.c_2.as(loginHelperProvider),
+                ra.c_2.as(presenterConfigSubjectProvider), ra.c_2.as(featureSubjectProvider), ra.c_2.as(presenterModeSubjectProvider),
+                ra.c_2.as(flagSubjectProvider), ra.c_2.as(cancelSubjectProvider), ra.c_2.as(sessionBooleanSubjectProvider), ra.c_2.as(stateSubjectProvider),
+                ra.c_2.as(maintenanceSubjectProvider), ra.c_2.as(linkedProfilesProvider), ra.c_2.as(chatManagerProvider)));
         messageSubjectProvider = ScopedProvider.wrap(new MessageSubjectFactory(13, loginModule));
         tokenSubjectProvider = ScopedProvider.wrap(new TokenSubjectFactory(loginModule, 0));
         // StateSubjectFactory selector 0 yields a String subject, while selector 1
