@@ -15,8 +15,9 @@ import sa.Provider;
 /**
  * Injector for EnterOutOfWalletAnswersFragment under the settings password reset component
  * (FragmentInjectorComponent5, InjectorFactoryProvider case 1). The questions, the answers state
- * and the attempt count are the flow's relays, kept by the component (attemptChanges is the
- * Integer relay the one-time code step also counts attempts on); the answer text and the submit
+ * and the step relay are the flow's relays, kept by the component (attemptChanges is the Integer
+ * relay the flow's parent screen reads as its step index, which the one-time code step also pushes
+ * to); the answer text and the submit
  * relay belong to this screen and come from its module. The presenter (QuestionsFactory) gets the
  * same relays the fragment gets.
  */
