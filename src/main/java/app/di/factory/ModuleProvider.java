@@ -1,12 +1,14 @@
 package app.di.factory;
 
+import alerts.AlertsSettingsHolder;
+import app.di.mfa.MfaVerifyModule;
 import app.util4.DateUtils;
 
 import dagger.internal.Preconditions;
 
 /**
- * Index-keyed factory over the application module. Index 1 gives the shared remote config
- * instance (AppConfigurationFragment fetches it).
+ * Index-keyed factory over the modules its callers pass. Index 1 gives the shared remote config
+ * instance (AppConfigurationFragment fetches it); 9 and 13 a new Boolean relay each.
  */
 public final class ModuleProvider implements inject.Factory {
     public final int index;
@@ -25,6 +27,18 @@ public final class ModuleProvider implements inject.Factory {
                 fetcher.RemoteConfigFetcher remoteConfig = fetcher.RemoteConfigFetcher.getInstance();
                 Preconditions.checkNotNullFromProvides(remoteConfig);
                 return remoteConfig;
+            }
+            case 9: {
+                // The username screen's submit state (FragmentMembersInjector4, password reset), the
+                // relay internal.SwitchingFactory 9 gives the same screen in the login flow.
+                ((AlertsSettingsHolder) this.module).getClass();
+                return new ra.a_2<Boolean>();
+            }
+            case 13: {
+                // The MFA verify screen's flag (FragmentMembersInjector4), the relay
+                // dependencies.ProviderFactory 13 gives MfaVerifySubcomponent for the same screen.
+                ((MfaVerifyModule) this.module).getClass();
+                return new ra.a_2<Boolean>();
             }
             default:
                 throw new AssertionError(this.index);
