@@ -49,4 +49,12 @@ public final class DateUtils {
     public static Calendar newCalendar() {
         return Calendar.getInstance(TimeZone.getTimeZone("UTC"));
     }
+
+    /** Throws NullPointerException with the message when the value is null; gives the value. */
+    public static <T> T requireNonNull(String message, T value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -564,6 +564,7 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
 
     /** Same as {@link #formatCurrencyString(String, boolean)} (the eBill confirm screen's name). */
     public static String formatAmountText(String amount, boolean withSymbol) { return formatCurrencyString(amount, withSymbol); }
+    public static String formatAmount(String amount, boolean withSymbol) { return formatCurrencyString(amount, withSymbol); }
 
     /** An amount text as a request sends it: {@link #stripCurrencySymbols(String)}, e.g. "$1,234.50" gives "1234.50". */
     public static String parseAmount(String amount) { return stripCurrencySymbols(amount); }
