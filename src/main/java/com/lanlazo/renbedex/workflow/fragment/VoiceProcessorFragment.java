@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import com.lanlazo.renbedex.voice.RenbeDexVoiceProcessor;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -35,8 +36,33 @@ public class VoiceProcessorFragment extends Fragment {
         return workflowViewModel();
     }
 
+    /** The last recording event, shown by the screen. */
+    public RenbeDexVoiceProcessor.Event lastEvent;
+
+    /** The outcome of the recording, once it is in. */
+    public RenbeDexVoiceProcessor.Result result;
+
+    /** Something happened while recording. */
+    public final void v0(RenbeDexVoiceProcessor.Event event) {
+        lastEvent = event;
+    }
+
+    /** The recording is done. */
+    public final void w0(RenbeDexVoiceProcessor.Result result) {
+        this.result = result;
+    }
+
+    /** The activity's orientation before this screen, put back when the workflow leaves it. */
+    public Integer e;
+
+    /** The screen's settings key (see a_2.settingsKey). */
+    public final String o0() {
+        return com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        e = requireActivity().getRequestedOrientation();
         // The capture views are laid into this frame.
         return new FrameLayout(inflater.getContext());
     }

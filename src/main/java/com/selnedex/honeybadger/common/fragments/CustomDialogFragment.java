@@ -344,6 +344,7 @@ public class CustomDialogFragment extends DialogFragment {
     public int layoutId;
     public CancelListener dismissals;
     public b_2 messageArgs;
+    public boolean linkifyMessage;
     public int messageColorAttr, buttonColorAttr, checkboxTextResId;
     public boolean checkboxChecked;
     public android.graphics.drawable.Drawable icon;
@@ -452,6 +453,7 @@ public class CustomDialogFragment extends DialogFragment {
         if (dismissOnTouchOutside) showExtraView = true;
         if (htmlMessage) showExtraView = true;
         if (linkify) showExtraView = true;
+        if (linkifyMessage) showExtraView = true;
         if (optionEnabled) showExtraView = true;
         if (showCheckBox) showExtraView = true;
         if (showCheckbox) showExtraView = true;

@@ -1,28 +1,28 @@
 package com.selnedex.honeybadger.settings.a2aaccounts;
 
-import B3.CallbackDispatcher3;
-import B3.ResultDispatcher;
-import B3.UtilityHelper;
+import app.dispatch.CallbackDispatcher3;
+import app.dispatch.ResultDispatcher;
+import app.dispatch.UtilityHelper;
 import combiners.ValueCombiner;
 
-import C6.TaggedCombiner;
+import app.dispatch2.TaggedCombiner;
 
 import Ea.Preconditions;
 
-import M3.EventDispatcher;
+import app.payments.scheduled.EventDispatcher;
 
-import Q2.CallbackDispatcher2;
-import Q2.MultiActionHandler;
-import Q2.MultiActionHandler2;
-import Q2.MultiActionHandler3;
-import Q2.ResultHandler;
-import Q2.SwitchCallback;
+import app.accounts.handlers.CallbackDispatcher2;
+import app.accounts.handlers.MultiActionHandler;
+import app.accounts.handlers.MultiActionHandler2;
+import app.accounts.handlers.MultiActionHandler3;
+import app.accounts.handlers.ResultHandler;
+import app.accounts.handlers.SwitchCallback;
 
 import app.settings.a2a.AddA2AAccountDetailsInjector;
 import app.settings.a2a.BooleanResultListener;
 import app.settings.a2a.CallbackDispatcher;
 
-import R3.A2AAccountDraft;
+import app.a2a.details.A2AAccountInfo;
 
 import io.reactivex.Observable;
 
@@ -39,7 +39,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
-import ca.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
@@ -64,7 +64,7 @@ import app.databinding.ErrorBannerFormBinding;
 public class AddA2AAccountDetailsFragment extends BaseFragment implements
         BooleanResultListener {
 
-    public Lazy<A2AAccountDraft> entryRelay;
+    public Lazy<A2AAccountInfo> entryRelay;
     public Lazy<Integer> indexRelay;
     public Lazy<A2AAccount> accountRelay;
     public Lazy<Boolean> validRelay;
