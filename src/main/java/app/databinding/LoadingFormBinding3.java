@@ -23,11 +23,12 @@ public abstract class LoadingFormBinding3 extends T0.d_2 {
     public final TextView statusText;
     public final EditText inputField;
 
-    // The edit nickname dialog's names (EditNicknameDialogFragment), by type: the input, the save (loading) button, the cancel button, the clear icon.
+    // The edit nickname dialog's names (EditNicknameDialogFragment), by type: the input, the save (loading) button, the cancel button, the clear icon, the error text.
     public final EditText nicknameInput;
     public final LoadingButton saveButton;
     public final Button cancelButton;
     public final ImageView clearButton;
+    public final TextView nicknameError;
 
     public LoadingFormBinding3(DataBindingComponent _bindingComponent, View _root, LoadingButton submitButton,
             ImageView icon, Button actionButton, TextView statusText, EditText inputField) {
@@ -42,6 +43,7 @@ public abstract class LoadingFormBinding3 extends T0.d_2 {
         this.saveButton = submitButton;
         this.cancelButton = actionButton;
         this.clearButton = icon;
+        this.nicknameError = statusText;
     }
 
 }

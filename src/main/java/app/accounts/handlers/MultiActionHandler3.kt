@@ -101,7 +101,7 @@ class MultiActionHandler3(
             8 -> {
                 val account: Account = source as AlertAccount
                 val presenter = target as AlertsPresenter
-                val accountIndex = account.accountIndex
+                val accountIndex = account.accountIndex!!
                 val context = presenter.context
                 val deviceId = DeviceUtils.getDeviceId(context)
                 val service = presenter.service
@@ -334,7 +334,7 @@ class MultiActionHandler3(
                 // Only when exactly one item arrives is index 0 chosen automatically; empty or
                 // multiple results leave the choice to the user.
                 if (list.size == 1) {
-                    fragment.presenter.d(0)
+                    fragment.selectionRelay.d(0)
                 }
             }
             15 -> {
@@ -376,9 +376,9 @@ class MultiActionHandler3(
                 // If no activity can handle the VIEW intent, the exception is caught and nothing
                 // else happens; the tracking call has already run by then.
                 try {
-                    fragment.tracker.trackAction(12)
+                    fragment.analyticsTracker.logRafAction(12)
                     val intent = Intent("android.intent.action.VIEW")
-                    intent.data = Uri.parse(fragment.appConfig.remoteValues.getString("refer_a_friend_terms_url"))
+                    intent.data = Uri.parse(fragment.tracker.remoteConfig.getString("refer_a_friend_terms_url"))
                     fragment.startActivity(intent)
                 } catch (notFound: ActivityNotFoundException) {
                 }

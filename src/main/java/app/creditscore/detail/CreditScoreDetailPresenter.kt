@@ -39,7 +39,7 @@ class CreditScoreDetailPresenter(
             Unit
         }
             .n(qa.a_2.b)
-            .k { apiService.creditScores() }
+            .k(io.reactivex.functions.Function { _: Unit -> apiService.creditScores() })
             .n(U9.a_2.a())
             .p { response ->
                 val creditScores = response.data?.scores ?: listOf()

@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit
 
 class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
     var frontImage: Bitmap? = null
-    var backImage: Bitmap? = null
+    var backImage: Bitmap? by ::checkImagePdf
     private var frontImageReady = false
     private var backImageReady = false
     private var imageMissing = false
@@ -54,6 +54,28 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
     val checkImagesLoadedSubject = ra.b_2<Boolean>()
     val payableBalanceLoadedSubject = ra.b_2<Boolean>()
     val evteRixLoadedSubject = ra.b_2<Boolean>()
+
+    // The presenter's check image steps set the images under these names: the front one
+    // (MultiActionHandler3 kind 27) the first group, the back one (DispatchingCallback kind 23) the
+    // second; a failed side is reported through its image subject with no bitmap.
+    var checkImageFile: Bitmap? by ::frontImage
+    @JvmField val checkImageReady: ra.b_2<Boolean> = frontImageSubject
+    @JvmField var checkImagePdf: Bitmap? = null
+    @JvmField val checkImageLoaded: ra.b_2<Boolean> = backImageSubject
+    @JvmField val checkImageRequestDone: ra.b_2<Boolean> = checkImagesLoadedSubject
+    @JvmField var checkImageFailed = false
+    @JvmField var checkImageLoading = false
+    var isLoadingCheckImage by ::checkImageLoading
+    // The installment plan step (app.transactiondetails.ActionDispatcher kind 1) reports here.
+    @JvmField val planDetailsLoaded: ra.b_2<Boolean> = evteRixLoadedSubject
+
+    fun writeCheckImage(pdfBytes: ByteArray): Bitmap? = renderPdfToBitmap(pdfBytes)
+
+    fun savePdf(pdfBytes: ByteArray): Bitmap? = renderPdfToBitmap(pdfBytes)
+
+    fun showCheckImageError() = frontImageSubject.d(false)
+
+    fun updateCheckImage() = backImageSubject.d(false)
     lateinit var payableBalanceInfoRequested: ra.c_2<Boolean>
     lateinit var checkImageRequested: ra.c_2<Boolean>
     lateinit var checkImagesRequestedSubject: ra.c_2<Boolean>
