@@ -317,16 +317,16 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
                 idEnrollmentFragment.binding.descriptionText.setText(2132017975);
                 return;
             case 16:
-                ((Action) this.target).invoke(obj);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
                 return;
             case 20:
-                ((Action) this.target).invoke(obj);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
                 return;
             case 22:
                 RefereeFormFragment refereeFormFragment = (RefereeFormFragment) this.target;
                 refereeFormFragment.getClass();
                 try {
-                    refereeFormFragment.analyticsTracker.trackEvent(4);
+                    refereeFormFragment.analyticsTracker.logRafAction(4);
                     Intent intent2 = new Intent("android.intent.action.VIEW");
                     intent2.setData(Uri.parse(refereeFormFragment.tracker.remoteConfig.getString("refer_a_friend_terms_url")));
                     refereeFormFragment.startActivity(intent2);
@@ -395,7 +395,7 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
                 editA2aTransferAccountRequest.setAccountName(editAccountInput.accountName);
                 return addA2AAccountDetailsPresenter.accountService.editA2aTransferAccount(editA2aTransferAccountRequest);
             case 6:
-                Action action = (Action) this.target;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.target;
                 Ha.r_2.f("p0", obj);
                 return (S9.m_2) action.invoke(obj);
             case 14:

@@ -161,7 +161,7 @@ public final class CallbackDispatcher2 implements ResultConsumer, ResultFunction
                 Boolean bool = (Boolean) obj;
                 IdTheftServicesFragment idTheftServicesFragment = (IdTheftServicesFragment) this.target;
                 try {
-                    idTheftServicesFragment.analyticsTracker.trackEvent(6, null);
+                    idTheftServicesFragment.analyticsTracker.logIdrAction(6, null);
                     // The error is signalled before the link is opened, so it is still reported
                     // even when no activity can handle the intent.
                     idTheftServicesFragment.errorSubject.send(Boolean.TRUE);
@@ -217,7 +217,7 @@ public final class CallbackDispatcher2 implements ResultConsumer, ResultFunction
             case 15:
                 ReferAFriendResultFragment referAFriendResultFragment = (ReferAFriendResultFragment) this.target;
                 try {
-                    referAFriendResultFragment.analyticsTracker.trackReferralAction(11);
+                    referAFriendResultFragment.analyticsTracker.logRafAction(11);
                     Intent intent3 = new Intent("android.intent.action.VIEW");
                     // The link comes from the remote config key "refer_a_friend_faq_url". If no
                     // activity can open it, nothing happens.

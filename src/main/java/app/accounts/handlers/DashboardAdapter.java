@@ -93,6 +93,8 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
     public ra.b_2 statementSubject;
     public ra.b_2 notificationSubject;
     public ra.b_2 profileSubject;
+    /** Read by SwitchCallback kind 1 (null-checked); the dashboard wires no relay into it. */
+    public ra.b_2 clickSubU;
 
     public static final class AccountHolder extends BaseHolder {
         public TextView accountBalanceView;

@@ -142,7 +142,7 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
                 ((EventCallback) target).invoke(o);
                 break;
             case 10:
-                ((Action) target).invoke(o);
+                ((kotlin.jvm.functions.Function1) target).invoke(o);
                 break;
             case 11:
                 Boolean bool = (Boolean) o;

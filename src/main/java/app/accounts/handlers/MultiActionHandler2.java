@@ -282,7 +282,7 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                 // Tracking runs before the intent, so it is recorded even if no app can open the
                 // link.
                 try {
-                    referAFriendResultFragment.analyticsTracker.track(9);
+                    referAFriendResultFragment.analyticsTracker.logRafAction(9);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(referAFriendResultFragment.tracker.remoteConfig.getValue("refer_a_friend_privacy_policy_url")));
                     referAFriendResultFragment.startActivity(intent);

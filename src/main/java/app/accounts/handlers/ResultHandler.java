@@ -345,10 +345,10 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                     // enrollment error.
                     if (success && !response.getSsoUrl().isEmpty()) {
                         enrollmentHandler.enrollmentState.ssoLaunched = true;
-                        logger.logEnrollment(0, serviceName);
+                        logger.logIdrAction(0, serviceName);
                         enrollmentHandler.fragment.openSsoUrl(response.getSsoUrl());
                     } else {
-                        logger.logEnrollment(1, serviceName);
+                        logger.logIdrAction(1, serviceName);
                         enrollmentHandler.fragment.showEnrollmentError();
                     }
                     LoadingButton enrollButton = enrollmentHandler.hostFragment.binding.enrollButton;

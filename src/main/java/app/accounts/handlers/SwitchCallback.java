@@ -136,7 +136,7 @@ public final class SwitchCallback implements Y9.f_2,
                 }
                 return null;
             case 15:
-                return (S9.m_2) ((Action) this.target).invoke(value);
+                return (S9.m_2) ((kotlin.jvm.functions.Function1) this.target).invoke(value);
             case 16:
                 return (S9.m_2) ((EventCallback2) this.target).invoke(value);
             case 22:
@@ -319,7 +319,7 @@ public final class SwitchCallback implements Y9.f_2,
                 ((BalanceWarningModalFragment) this.target).dismiss();
                 return;
             case 10:
-                ((Action) this.target).invoke(value);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(value);
                 return;
             case 11:
                 ((AlertsFragment) this.target).binding.viewPager.setCurrentItem(((TabLayout.Tab) value).getPosition());
@@ -645,7 +645,7 @@ public final class SwitchCallback implements Y9.f_2,
                 RefereeFormFragment refereeFormFragment = (RefereeFormFragment) this.target;
                 refereeFormFragment.getClass();
                 try {
-                    refereeFormFragment.analyticsTracker.trackAction(2);
+                    refereeFormFragment.analyticsTracker.logRafAction(2);
                     Intent viewIntent = new Intent("android.intent.action.VIEW");
                     // The URL comes from remote config; if no activity can open it, the click is
                     // ignored.

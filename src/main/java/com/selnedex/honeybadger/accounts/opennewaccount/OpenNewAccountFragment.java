@@ -188,6 +188,9 @@ public class OpenNewAccountFragment extends BaseFragment implements BackPressHan
      */
     public final class JsBridge {
 
+        /** The fragment the bridge belongs to, as SwitchCallback kind 22 (keep alive) reads it. */
+        public final OpenNewAccountFragment fragment = OpenNewAccountFragment.this;
+
         @JavascriptInterface
         public void close() {
             getParentFragmentManager().popBackStack();
