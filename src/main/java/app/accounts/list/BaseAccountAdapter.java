@@ -27,11 +27,6 @@ public abstract class BaseAccountAdapter extends adapters.BaseAccountAdapter {
         setItems(accounts);
     }
 
-    /** i = notifyDataSetChanged (the instant balance screen after new accounts). */
-    public final void i() {
-        notifyDataSetChanged();
-    }
-
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(2131558696, parent, false);

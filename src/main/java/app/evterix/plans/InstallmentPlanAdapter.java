@@ -45,11 +45,6 @@ public class InstallmentPlanAdapter extends AccountsAdapter<RecyclerView.ViewHol
         this.analyticsManager = analyticsManager;
     }
 
-    /** i = notifyDataSetChanged (the plan lists after new plans). */
-    public final void i() {
-        notifyDataSetChanged();
-    }
-
     @Override
     public int getItemCount() {
         return plans == null ? 0 : plans.size();
