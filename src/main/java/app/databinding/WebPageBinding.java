@@ -24,6 +24,9 @@ public abstract class WebPageBinding extends T0.d_2 {
 
   public final TitleBinding toolbarContent;
 
+  /** The terms screen's accept button as the ID theft enrollment result reads it (ResultHandler 15). */
+  public final LoadingButton enrollButton;
+
   /**
    * Views are stored as given, with no null check.
    */
@@ -40,5 +43,6 @@ public abstract class WebPageBinding extends T0.d_2 {
     this.webViewHeader = webViewHeader;
     this.titleText = title;
     this.toolbarContent = webViewHeader;
+    this.enrollButton = actionButton;
   }
 }

@@ -11,7 +11,7 @@ import com.selnedex.honeybadger.transfers.TransferSuccessFragment;
 
 import app.injection.AddA2AAccountSubcomponent;
 import app.injection.AppComponent;
-import app.injection.EzShieldTermsAndConditionsSubcomponent;
+import app.injection.IdEnrollmentParentInjector;
 import app.injection.MainFragmentInjector;
 import app.injection.ReferAFriendResultSubcomponent;
 import app.injection.ScheduledPaymentsInjectorComponent;
@@ -92,7 +92,7 @@ public final class FragmentMembersInjector implements AndroidInjector {
     
     private  void injectEzShieldTermsAndConditions(Object arg) {
         EzShieldTermsAndConditionsFragment obj = (EzShieldTermsAndConditionsFragment)arg;
-        EzShieldTermsAndConditionsSubcomponent browser = (EzShieldTermsAndConditionsSubcomponent)source;
+        IdEnrollmentParentInjector browser = (IdEnrollmentParentInjector)source;
         obj.androidInjector = browser.buildInjector();
         obj.selectedIdState = ((AppComponent)owner).integerStream.get();
         obj.selectedNameState = ((AppComponent)owner).stringStream.get();

@@ -106,7 +106,7 @@ import app.factory.RetrofitServiceProvider;
 import app.factory.ServiceModuleFactory;
 import app.factory.SessionInfoFactory;
 import app.inject.InstanceProvider;
-import app.injection.network.SessionInfo;
+import presenters.IdTheftServicesPresenter;
 import app.reactive.StateStream;
 import app.scoping.CachedProvider;
 import dagger.android.AndroidInjector;
@@ -128,7 +128,7 @@ public final class IdEnrollmentParentInjector implements AndroidInjector {
 
   public final InstanceProvider<StateStream<Boolean>> versionWarningProvider;
 
-  public final InstanceProvider<SessionInfo> sessionInfoProvider;
+  public final InstanceProvider<IdTheftServicesPresenter> sessionInfoProvider;
 
   public final InstanceProvider<StateStream<Integer>> reminderDaysProvider;
 

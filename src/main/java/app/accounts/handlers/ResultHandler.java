@@ -12,7 +12,7 @@ import androidx.camera.video.internal.audio.AudioSource;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.accounts.idr.IdTheftEnrollmentHandler;
+import presenters.IdTheftServicesPresenter;
 import app.accounts.ui.DeviceUtils;
 import app.accounts.ui.ViewAnimations;
 import app.analytics.AnalyticsLogger;
@@ -325,7 +325,7 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                 return;
             case 15: {
                 Pair pair = (Pair) value;
-                IdTheftEnrollmentHandler enrollmentHandler = (IdTheftEnrollmentHandler) target;
+                IdTheftServicesPresenter enrollmentHandler = (IdTheftServicesPresenter) target;
                 Object first = pair.first;
                 IdTheftServicesAccount account = (IdTheftServicesAccount) pair.second;
                 // Anything other than an enrollment response in the pair's first slot is treated

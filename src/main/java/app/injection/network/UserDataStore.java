@@ -98,6 +98,8 @@ public final class UserDataStore {
     /** Set from the account list on every load (AccountsResultConsumer2). */
     public boolean idTheftIndicatorPresent;
     public boolean idRecoverIndicator;
+    /** Set once an ID theft enrollment has opened its SSO page (ResultHandler 15). */
+    public boolean ssoLaunched;
     public boolean creditScoreEligible;
     public boolean rewardPointsViewable;
     public boolean gbsEligible;

@@ -17,7 +17,7 @@ import app.login.AuthStatus;
 import app.security.ContextService;
 import app.telredor.TelreDorAdapter;
 import app.telredor.TelreDorPresenter;
-import app.idtheft.IdTheftServicesPresenter;
+import presenters.IdTheftServicesPresenter;
 import app.instantbalance.InstantBalancePresenter;
 
 import android.content.ActivityNotFoundException;

@@ -327,6 +327,11 @@ public class IdTheftServicesFragment extends NavigationFragment {
         }
     }
 
+    /** Opens the EZShield SSO page after a successful enrollment (ResultHandler 15): the redirect dialog. */
+    public final void openSsoUrl(String url) {
+        showEzShieldRedirect(url);
+    }
+
     public final void showEzShieldRedirect(String url) {
         EzShieldRedirectDialogFragment fragment = new EzShieldRedirectDialogFragment();
         fragment.setStyle(1, 2132082701);

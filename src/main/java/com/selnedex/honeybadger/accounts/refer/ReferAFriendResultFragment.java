@@ -85,10 +85,10 @@ public class ReferAFriendResultFragment extends BaseFragment {
                 .subscribe(new EventDispatcher(23, this));
         Disposable migrateAppClickSub = RxView.clicks(binding.includedBlock.thirdItem)
                 .delay(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .subscribe(new MultiActionHandler3(15, this));
+                .subscribe(new MultiActionHandler3(21, this));
         Disposable locationClickSub = RxView.clicks(binding.includedBlock.fourthItem)
                 .delay(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .subscribe(new CallbackDispatcher2(21, this));
+                .subscribe(new CallbackDispatcher2(15, this));
         Disposable contactUsClickSub = RxView.clicks(binding.includedBlock.fifthItem)
                 .delay(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(11, this));

@@ -1,0 +1,74 @@
+package presenters;
+
+import android.util.Pair;
+
+import app.accounts.handlers.ResultHandler;
+import app.analytics.AnalyticsLogger;
+import app.injection.network.UserDataStore;
+import app.settings.a2a.PublishConsumer;
+
+import com.selnedex.honeybadger.accounts.idr.EzShieldTermsAndConditionsFragment;
+import com.selnedex.honeybadger.accounts.idr.IdTheftServicesFragment;
+import com.selnedex.honeybadger.common.model.IdTheftServicesAccount;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
+
+import schedulers.Schedulers;
+
+/**
+ * Presenter of the ID theft services flow (IdTheftServicesFragment's flowController, the terms
+ * screen's presenter5). Each answer on the terms screen (acceptedRelay: TRUE accept, FALSE cancel) is
+ * paired with the selected service account; an acceptance is sent as the enrollment request
+ * (PublishConsumer 9), a cancel passes on FALSE, and the result with the account goes to
+ * ResultHandler 15 (success with an SSO URL opens it, anything else shows the enrollment error).
+ */
+public final class IdTheftServicesPresenter extends BasePresenter {
+
+    public final OLBAPIService apiService;
+    public final AnalyticsLogger analyticsLogger;
+    /** The session store; ResultHandler 15 marks ssoLaunched on it. */
+    public final UserDataStore enrollmentState;
+    /** The service account the enrollment step picked (the fragments' accountRelay / serviceAccountRelay). */
+    public final ra.c_2<IdTheftServicesAccount> accountRelay;
+    /** The terms screen's answer (EzShieldTermsAndConditionsFragment.acceptedRelay). */
+    public final ra.c_2<Boolean> acceptedRelay;
+    /** The upgrade request stream of the same flow, held for the upgrade step. */
+    public final ra.c_2<Boolean> upgradeRelay;
+
+    public IdTheftServicesFragment fragment;
+    public EzShieldTermsAndConditionsFragment hostFragment;
+
+    public IdTheftServicesPresenter(OLBAPIService apiService, AnalyticsLogger analyticsLogger,
+            UserDataStore enrollmentState, ra.c_2<IdTheftServicesAccount> accountRelay,
+            ra.c_2<Boolean> acceptedRelay, ra.c_2<Boolean> upgradeRelay) {
+        super(1);
+        this.apiService = apiService;
+        this.analyticsLogger = analyticsLogger;
+        this.enrollmentState = enrollmentState;
+        this.accountRelay = accountRelay;
+        this.acceptedRelay = acceptedRelay;
+        this.upgradeRelay = upgradeRelay;
+    }
+
+    public final void attachView(IdTheftServicesFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final void attachTermsView(EzShieldTermsView view) {
+        this.hostFragment = (EzShieldTermsAndConditionsFragment) view;
+    }
+
+    public final EzShieldTermsView getTermsView() {
+        return hostFragment;
+    }
+
+    @Override
+    public final void subscribe() {
+        disposables.d(acceptedRelay
+                .withLatestFrom(accountRelay, (accepted, account) -> new Pair<>(accepted, account))
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMap(new PublishConsumer(9, this))
+                .withLatestFrom(accountRelay, (result, account) -> new Pair<>(result, account))
+                .observeOn(Schedulers.mainThread())
+                .subscribe(new ResultHandler(15, this), error -> fragment.showEnrollmentError()));
+    }
+}
