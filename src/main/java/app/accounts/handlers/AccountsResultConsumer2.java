@@ -467,14 +467,14 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                                                         Integer validDeepLink = DeepLinkValidator.Companion.isValid(deepLinkUri) ? Integer.valueOf(2132019025) : null;
 
                                                         StyledDialogFragment.StyledDialogBuilder dialogBuilder = new StyledDialogFragment.StyledDialogBuilder();
-                                                        dialogBuilder.iconRes = drawableResId;
-                                                        dialogBuilder.title = header;
-                                                        dialogBuilder.showTitle = true;
-                                                        dialogBuilder.message = spotlightBody;
-                                                        dialogBuilder.showMessage = true;
-                                                        dialogBuilder.positiveButtonRes = 2132017674;
-                                                        dialogBuilder.deepLinkButtonRes = validDeepLink;
-                                                        dialogBuilder.actionSubject = pagesFragment.reloadSubject;
+                                                        dialogBuilder.setIconResId(drawableResId);
+                                                        dialogBuilder.setTitleText(header);
+                                                        dialogBuilder.setTitleIsHtml(true);
+                                                        dialogBuilder.setMessageText(spotlightBody);
+                                                        dialogBuilder.setMessageIsHtml(true);
+                                                        dialogBuilder.setPrimaryButtonResId(2132017674);
+                                                        dialogBuilder.setSecondaryButtonResId(validDeepLink);
+                                                        dialogBuilder.setSecondaryButtonListener(pagesFragment.reloadSubject);
                                                         String imageKeyAlias = pagesFragment.localDataSource.getPropertyValue2("FeatureSpotLight", "image");
                                                         SpotlightImage imageAlias = null;
                                                         if (imageKeyAlias != null) {
@@ -499,7 +499,7 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                                                                     break;
                                                             }
                                                         }
-                                                        dialogBuilder.gravity = gravity;
+                                                        dialogBuilder.setIconGravity(gravity);
                                                         dialogBuilder.build().show(pagesFragment.getChildFragmentManager(), "FeatureSpotlightModal");
                                                     } else {
                                                         ViewAccountsFragment settingsFragment = pagesFragment;
