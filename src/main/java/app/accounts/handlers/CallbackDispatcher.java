@@ -52,7 +52,7 @@ import app.accounts.ui.ViewAnimations;
 import app.alerts.adapters.AlertSettingsAdapter;
 import app.telredor.TelreDorPresenter;
 import app.telredor.inject.NewExternalAccountDataPresenter;
-import app.idtheft.IdTheftPresenter;
+import presenters.IdTheftServicesPresenter;
 import app.injection.network.UserDataStore;
 import app.insights.TalviraResponseCombiner;
 import app.settings.a2a.AddA2AAccountDetailsPresenter;
@@ -401,7 +401,7 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
             case 14:
                 // The Boolean value is ignored; any emission starts the upgrade request.
                 Boolean bool2 = (Boolean) obj;
-                return ((IdTheftPresenter) this.target).service.upgradeIdTheftServices();
+                return ((IdTheftServicesPresenter) this.target).apiService.upgradeIdTheftServices();
             case 15:
                 ExternalUserAccount externalUserAccount = (ExternalUserAccount) obj;
                 TelreDorPresenter telreDorPresenter = (TelreDorPresenter) this.target;
