@@ -90,7 +90,7 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
 
     /**
      * Runs the side effect for this kind; kinds with no case of their own fall through to the
-     * ResultHandler branch.
+     * Kotlin lambda branch.
      */
     @Override
     public final void accept(Object obj) {
@@ -132,8 +132,8 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
             case 21:
             default:
                 // Kinds 2, 3, 6, 14, 15, 17 and 21 are apply_2 kinds; if one reaches accept, its
-                // target is cast to ResultHandler here.
-                ResultHandler handler = (ResultHandler) this.target;
+                // target is a Kotlin lambda.
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.target;
                 handler.invoke(obj);
                 return;
             case 4:
