@@ -344,7 +344,7 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
                 return;
             case 24:
                 ContactInfoConfirmFragment contactInfoConfirmFragment = (ContactInfoConfirmFragment) this.target;
-                contactInfoConfirmFragment.analyticsTracker.trackToggle(5, true);
+                contactInfoConfirmFragment.analyticsTracker.logContactInfoAction(5, true);
                 contactInfoConfirmFragment.saveState.d(Boolean.TRUE);
                 return;
             case 25:
@@ -363,7 +363,7 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
                 // The view is tracked only in editable mode, but permissionSubject is pushed in
                 // both modes.
                 if (!profileImageFragment.readOnly) {
-                    profileImageFragment.analyticsTracker.trackView(1);
+                    profileImageFragment.analyticsTracker.logProfileImageAction(1);
                 }
                 profileImageFragment.permissionSubject.d(Boolean.TRUE);
                 return;

@@ -183,9 +183,9 @@ public final class CallbackDispatcher2 implements ResultConsumer, ResultFunction
                 // The analytics source depends on which screen asked for the new account. Any
                 // other target is not tracked but still receives the result.
                 if (newExternalAccountFragment.getTargetFragment() instanceof ManageTelreDorFragment) {
-                    newExternalAccountFragment.analyticsTracker.trackAccountAdded(0);
+                    newExternalAccountFragment.analyticsTracker.logExternalAccountAction(0);
                 } else if (newExternalAccountFragment.getTargetFragment() instanceof NewPaymentFragment) {
-                    newExternalAccountFragment.analyticsTracker.trackAccountAdded(2);
+                    newExternalAccountFragment.analyticsTracker.logExternalAccountAction(2);
                 }
                 if (newExternalAccountFragment.getTargetFragment() != null) {
                     Intent intent2 = new Intent();

@@ -95,13 +95,13 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
                 // gives 2 or 3, type 2 gives 0 or 1; other types track nothing.
                 switch (alert.getAlertType()) {
                     case 0:
-                        fragment.analyticsTracker.trackAlertEvent(alert.getUsePushNotification().booleanValue() ? 4 : five);
+                        fragment.analyticsTracker.logAlertsAction(alert.getUsePushNotification().booleanValue() ? 4 : five);
                         break;
                     case 1:
-                        fragment.analyticsTracker.trackAlertEvent(alert.getUsePushNotification().booleanValue() ? 2 : three);
+                        fragment.analyticsTracker.logAlertsAction(alert.getUsePushNotification().booleanValue() ? 2 : three);
                         break;
                     case 2:
-                        fragment.analyticsTracker.trackAlertEvent(!alert.getUsePushNotification().booleanValue() ? 1 : 0);
+                        fragment.analyticsTracker.logAlertsAction(!alert.getUsePushNotification().booleanValue() ? 1 : 0);
                         break;
                 }
                 // Types 1 and 2 trigger the push notification step; every other type goes straight
@@ -133,7 +133,7 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
                     // Tracked only on a real change, so re-emitting the current state logs
                     // nothing.
                     if (biometricFragment.biometricStore.isFingerprintEnabled() != enabled.booleanValue()) {
-                        biometricFragment.analyticsTracker.trackSettingsEvent(!enabled.booleanValue() ? 1 : 0);
+                        biometricFragment.analyticsTracker.logSettingAction(!enabled.booleanValue() ? 1 : 0);
                     }
                     biometricFragment.presenter.onToggleChanged(enabled);
                 }
@@ -197,7 +197,7 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
                 // Same change-only tracking as the biometric toggle: 4 for enabled, 5 for
                 // disabled.
                 if (balanceFragment.balanceSettings.isInstantBalanceEnabled() != balanceEnabled.booleanValue()) {
-                    balanceFragment.analyticsTracker.trackSettingsEvent(balanceEnabled.booleanValue() ? 4 : five);
+                    balanceFragment.analyticsTracker.logSettingAction(balanceEnabled.booleanValue() ? 4 : five);
                 }
                 balanceFragment.presenter.onToggleChanged(balanceEnabled);
                 break;
@@ -215,7 +215,7 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
                 ContactInfoConfirmFragment contactConfirmFragment = (ContactInfoConfirmFragment) target;
                 // Does nothing once the fragment has left its activity.
                 if (contactConfirmFragment.getActivity() != null) {
-                    contactConfirmFragment.analyticsTracker.trackProfileEvent(7, true);
+                    contactConfirmFragment.analyticsTracker.logContactInfoAction(7, true);
                     contactConfirmFragment.showContactInfoFragment();
                     break;
                 }
@@ -227,7 +227,7 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
                 break;
             case 20:
                 ProfileImageFragment profileImageFragment = (ProfileImageFragment) target;
-                profileImageFragment.analyticsTracker.trackProfileImageEvent(0);
+                profileImageFragment.analyticsTracker.logProfileImageAction(0);
                 // The cropped image is removed first, then the original; each preference entry is
                 // cleared only if its file was actually deleted.
                 Uri croppedUri = profileImageFragment.userDataStore.getProfileImageUri();

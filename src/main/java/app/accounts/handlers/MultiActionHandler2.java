@@ -297,7 +297,7 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
             case 26:
                 com.selnedex.honeybadger.settings.profile.ContactInfoConfirmFragment contactInfoConfirmFragment = (com.selnedex.honeybadger.settings.profile.ContactInfoConfirmFragment) this.target;
                 if (contactInfoConfirmFragment.getActivity() != null) {
-                    contactInfoConfirmFragment.analyticsTracker.track(6, true);
+                    contactInfoConfirmFragment.analyticsTracker.logContactInfoAction(6, true);
                     contactInfoConfirmFragment.showContactInfoFragment();
                     return;
                 }

@@ -328,7 +328,7 @@ public final class SwitchCallback implements Y9.f_2,
                 AlertsSettingsFragment alertsSettingsFragment = (AlertsSettingsFragment) this.target;
                 if (alertsSettingsFragment.getSafeContext() != null) {
                     DeviceUtils.openNotificationSettings(alertsSettingsFragment.getSafeContext());
-                    alertsSettingsFragment.analyticsTracker.trackEvent(8);
+                    alertsSettingsFragment.analyticsTracker.logAlertsAction(8);
                     return;
                 }
                 return;
