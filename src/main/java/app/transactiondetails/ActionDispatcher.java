@@ -345,7 +345,7 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
                 // when hiding.
                 boolean isVisible = enterPasswordFragment.fieldVisibility[0];
                 boolean show = !isVisible;
-                enterPasswordFragment.analyticsTracker.logEvent(!isVisible ? 4 : 5, enterPasswordFragment.isUpdate ? "update" : "reset");
+                enterPasswordFragment.analyticsTracker.logPasswordAction(!isVisible ? 4 : 5, enterPasswordFragment.isUpdate ? "update" : "reset");
                 AbstractFormBinding abstractFormBinding = enterPasswordFragment.binding;
                 enterPasswordFragment.togglePasswordVisibility(abstractFormBinding.firstField, abstractFormBinding.eighthIcon, 0, show);
                 enterPasswordFragment.newPasswordIdle.d(0);

@@ -265,7 +265,7 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
                 String code = (String) t;
                 UpdatePasswordParentFragment ppf = (UpdatePasswordParentFragment) target;
                 // Tracks the error code before showing the error screen.
-                ppf.analyticsTracker.track(code, false);
+                ppf.analyticsTracker.logPasswordError(code, false);
                 // 0 is View.VISIBLE.
                 ppf.binding.errorBanner.setVisibility(0);
                 FragmentManager fm = ppf.getChildFragmentManager();
