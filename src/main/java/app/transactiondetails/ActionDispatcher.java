@@ -18,7 +18,6 @@ import app.callbacks3.LoginField;
 import app.callbacks3.LoginPresenter;
 
 import com.selnedex.honeybadger.accounts.transactiondetails.TransactionDetailFragment;
-import com.selnedex.honeybadger.accounts.transactiondetails.TransactionDetailFragment$PairCombiner;
 import com.selnedex.honeybadger.authentication.LoginActivity;
 import com.selnedex.honeybadger.authentication.mfa.SmsClickMapper;
 import com.selnedex.honeybadger.authentication.mfa.DialogResultMapper;
@@ -90,11 +89,12 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
         // null input throws here instead of inside the delegate.
         switch (this.kind) {
             case 0:
-                TransactionDetailFragment$PairCombiner pairCombiner = (TransactionDetailFragment$PairCombiner) this.target;
+                // The target is the Kotlin lambda pairing the two values (a Function2).
+                kotlin.jvm.functions.Function2 pairCombiner = (kotlin.jvm.functions.Function2) this.target;
                 Intrinsics.f("$tmp0", pairCombiner);
                 Intrinsics.f("p0", obj);
                 Intrinsics.f("p1", obj2);
-                return (kotlin.Pair) pairCombiner.e(obj, obj2);
+                return (kotlin.Pair) pairCombiner.invoke(obj, obj2);
             case 7:
                 AddressCombiner addressCombiner = (AddressCombiner) this.target;
                 Intrinsics.f("$tmp0", addressCombiner);
