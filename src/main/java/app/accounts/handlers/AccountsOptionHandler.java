@@ -55,8 +55,8 @@ public final class AccountsOptionHandler implements Y9.c_2 {
                         dialog.show(accountsFragment.getChildFragmentManager(), "ZelleDown");
                     } else {
                         ZelleParentFragment zelleFragment = new ZelleParentFragment();
-                        // Tab 0 is the starting tab shown when Zelle opens.
-                        zelleFragment.startTab = 0;
+                        // Entry point 0: Zelle opened from the accounts dashboard (its screen analytics).
+                        zelleFragment.entryPoint = 0;
                         accountsFragment.showFragment(zelleFragment, true);
                     }
                     return;

@@ -192,7 +192,7 @@ public final class CallbackDispatcher2 implements ResultConsumer, ResultFunction
                     ExternalUserAccount newExternalUserAccount = (NewExternalUserAccount) pair2.second;
                     // The account number is reformatted in place before it is serialized, so the
                     // JSON carries the formatted value.
-                    newExternalUserAccount.setAccountNumber(AccountFilters.formatAccountNumber(newExternalUserAccount.getAccountNumber()));
+                    newExternalUserAccount.setAccountNumber(AccountFilters.maskAccountNumber(newExternalUserAccount.getAccountNumber()));
                     intent2.putExtra("com.selnedex.honeybadger.extra.EXTRA_ADD_EXTERNAL_ACCOUNT_RESULT_DATA", new JsonMapper().toJson(pair2.second));
                     // -1 is Activity.RESULT_OK. The result is delivered directly, before this
                     // fragment is popped.

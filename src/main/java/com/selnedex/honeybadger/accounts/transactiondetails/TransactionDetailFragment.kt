@@ -68,6 +68,8 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
     var isLoadingCheckImage by ::checkImageLoading
     // The installment plan step (app.transactiondetails.ActionDispatcher kind 1) reports here.
     @JvmField val planDetailsLoaded: ra.b_2<Boolean> = evteRixLoadedSubject
+    // Flipped by NavigationBackListener's transaction detail kind on each back stack change.
+    var isExpanded = false
 
     fun writeCheckImage(pdfBytes: ByteArray): Bitmap? = renderPdfToBitmap(pdfBytes)
 
@@ -76,6 +78,11 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
     fun showCheckImageError() = frontImageSubject.d(false)
 
     fun updateCheckImage() = backImageSubject.d(false)
+
+    // The payable balance step (CheckFrontImageMapper kind 1) shows the loading row while it runs.
+    fun showProgress(show: Boolean) {
+        binding.loadingLayout.root.setVisibility(if (show) View.VISIBLE else View.GONE)
+    }
     lateinit var payableBalanceInfoRequested: ra.c_2<Boolean>
     lateinit var checkImageRequested: ra.c_2<Boolean>
     lateinit var checkImagesRequestedSubject: ra.c_2<Boolean>

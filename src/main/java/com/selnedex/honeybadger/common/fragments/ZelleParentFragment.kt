@@ -27,7 +27,7 @@ import javax.inject.Inject
 class ZelleParentFragment : BaseFragment(), GenericTag {
     lateinit var fragmentZelleParentBinding: BaseHeaderBinding
 
-    var entryPoint: Int = 0
+    @JvmField var entryPoint: Int = 0
 
     @Inject
     lateinit var zellePresenter: ZelleHandler

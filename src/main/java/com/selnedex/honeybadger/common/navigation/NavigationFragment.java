@@ -432,6 +432,7 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     public void showFragment(Fragment fragment, boolean addToBackStack, boolean setAsLaunchAction) { navigateTo(fragment, addToBackStack, setAsLaunchAction); }
     /** Same as {@link #navigateToBaseFragment(BaseFragment, boolean)}. */
     public void pushFragment(BaseFragment fragment, boolean addToBackStack) { navigateToBaseFragment(fragment, addToBackStack); }
+    public void showFragment(BaseFragment fragment, boolean addToBackStack) { navigateToBaseFragment(fragment, addToBackStack); }
     public void replaceNavigationFragment(Fragment fragment, boolean addToBackStack, boolean setAsLaunchAction) { navigateTo(fragment, addToBackStack, setAsLaunchAction); }
     public void addFragment(Fragment fragment, boolean addToBackStack, boolean setAsLaunchAction) { navigateTo(fragment, addToBackStack, setAsLaunchAction); }
     /** Same as {@link #navigateToFragment} (the menu screens open their child screens with it). */
