@@ -664,13 +664,13 @@ public final class AccountOverviewAction implements Y9.c_2 {
                         }
 
                         // Limited users never see the reorder button, whatever the feature says.
-                        boolean showReorderChecks = supportsChecks && overviewFragment.featureFlags.isFeatureAvailable(null, "mobReorderChecks") && !CommonUtils.isLimitedUser(overviewFragment.userInfo);
+                        boolean showReorderChecks = supportsChecks && overviewFragment.featureFlags.isFeatureAvailable(null, "mobReorderChecks") && !CommonUtils.isSbbSubUser(overviewFragment.userInfo);
                         if (showReorderChecks) {
                             String defaultUrl = overviewFragment.featureFlags.getPropertyValue2("mobReorderChecks", "mobReorderChecksURL");
                             String reorderUrl = defaultUrl;
                             // User type B reads the SBB URL instead, and does not fall back to the
                             // default URL if that is missing.
-                            if (CommonUtils.hasUserType(overviewFragment.userInfo, "B")) {
+                            if (CommonUtils.isCustomerType(overviewFragment.userInfo, "B")) {
                                 reorderUrl = overviewFragment.featureFlags.getPropertyValue2("mobReorderChecks", "mobReorderChecksSbbURL");
                             }
 
