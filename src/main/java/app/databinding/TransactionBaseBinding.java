@@ -6,35 +6,37 @@ import T0.d_2;
 
 /**
  * Base of TransactionDetailBinding: holds the views and included bindings of its layout, in the order that
- * TransactionDetailBinding passes them; the 4 passed to super counts the included bindings.
+ * TransactionDetailBinding passes them; the 4 passed to super counts the included bindings. The twelve
+ * TextViews are the installment plan rows the plan step (transactiondetails.ActionDispatcher 1) fills, in the
+ * alphabetical order of their names, which is also the order of their ids in viewsWithIds.
  */
 public abstract class TransactionBaseBinding extends d_2 {
 
     public final com.selnedex.honeybadger.common.views.LoadingButton loadingButton;
 
-    public final android.widget.TextView paymentAmount;
+    public final android.widget.TextView finalPaymentDateMade;
 
-    public final android.widget.TextView monthlyFee;
-
-    public final android.widget.TextView outstandingAmount;
+    public final android.widget.TextView finalPaymentDateMadeLabel;
 
     public final android.widget.TextView finalPaymentDueDate;
 
-    public final android.widget.TextView finalPaymentDateMade;
+    public final android.widget.TextView finalPaymentDueDateLabel;
 
     public final android.widget.TextView firstPaymentDueDate;
 
-    public final android.widget.TextView textView7;
+    public final android.widget.TextView monthlyFee;
 
-    public final android.widget.TextView textView8;
+    public final android.widget.TextView noPlanMessage;
 
-    public final android.widget.TextView textView9;
+    public final android.widget.TextView numberOfPayments;
 
-    public final android.widget.TextView textView10;
+    public final android.widget.TextView outstandingAmount;
 
-    public final android.widget.TextView textView11;
+    public final android.widget.TextView outstandingAmountLabel;
 
-    public final android.widget.TextView textView12;
+    public final android.widget.TextView paymentAmount;
+
+    public final android.widget.TextView planStatus;
 
     public final ToolbarMonogramBinding firstBinding;
 
@@ -93,21 +95,21 @@ public abstract class TransactionBaseBinding extends d_2 {
     /** Slot 18, the plain View (not passed to the constructor; set by DataBinderMapperImpl). */
     public View extraContentSpacer;
 
-    public TransactionBaseBinding(Object bindingComponent, View root, com.selnedex.honeybadger.common.views.LoadingButton loadingButton, android.widget.TextView paymentAmount, android.widget.TextView monthlyFee, android.widget.TextView outstandingAmount, android.widget.TextView finalPaymentDueDate, android.widget.TextView finalPaymentDateMade, android.widget.TextView firstPaymentDueDate, android.widget.TextView textView7, android.widget.TextView textView8, android.widget.TextView textView9, android.widget.TextView textView10, android.widget.TextView textView11, android.widget.TextView textView12, ToolbarMonogramBinding firstBinding, TextPairBinding2 secondBinding, TextPairBinding2 thirdBinding, DualPanelBaseBinding fourthBinding, TextPairBinding2 fifthBinding, TextualProgressBarBinding sixthBinding, android.widget.RelativeLayout relativeLayout, android.widget.RelativeLayout relativeLayout2, android.widget.RelativeLayout relativeLayout3, TextPairBinding2 seventhBinding, DetailsListBaseBinding eighthBinding, TextPairBinding2 ninthBinding) {
+    public TransactionBaseBinding(Object bindingComponent, View root, com.selnedex.honeybadger.common.views.LoadingButton loadingButton, android.widget.TextView finalPaymentDateMade, android.widget.TextView finalPaymentDateMadeLabel, android.widget.TextView finalPaymentDueDate, android.widget.TextView finalPaymentDueDateLabel, android.widget.TextView firstPaymentDueDate, android.widget.TextView monthlyFee, android.widget.TextView noPlanMessage, android.widget.TextView numberOfPayments, android.widget.TextView outstandingAmount, android.widget.TextView outstandingAmountLabel, android.widget.TextView paymentAmount, android.widget.TextView planStatus, ToolbarMonogramBinding firstBinding, TextPairBinding2 secondBinding, TextPairBinding2 thirdBinding, DualPanelBaseBinding fourthBinding, TextPairBinding2 fifthBinding, TextualProgressBarBinding sixthBinding, android.widget.RelativeLayout relativeLayout, android.widget.RelativeLayout relativeLayout2, android.widget.RelativeLayout relativeLayout3, TextPairBinding2 seventhBinding, DetailsListBaseBinding eighthBinding, TextPairBinding2 ninthBinding) {
         super(bindingComponent, root, 4);
         this.loadingButton = loadingButton;
-        this.paymentAmount = paymentAmount;
-        this.monthlyFee = monthlyFee;
-        this.outstandingAmount = outstandingAmount;
-        this.finalPaymentDueDate = finalPaymentDueDate;
         this.finalPaymentDateMade = finalPaymentDateMade;
+        this.finalPaymentDateMadeLabel = finalPaymentDateMadeLabel;
+        this.finalPaymentDueDate = finalPaymentDueDate;
+        this.finalPaymentDueDateLabel = finalPaymentDueDateLabel;
         this.firstPaymentDueDate = firstPaymentDueDate;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.textView9 = textView9;
-        this.textView10 = textView10;
-        this.textView11 = textView11;
-        this.textView12 = textView12;
+        this.monthlyFee = monthlyFee;
+        this.noPlanMessage = noPlanMessage;
+        this.numberOfPayments = numberOfPayments;
+        this.outstandingAmount = outstandingAmount;
+        this.outstandingAmountLabel = outstandingAmountLabel;
+        this.paymentAmount = paymentAmount;
+        this.planStatus = planStatus;
         this.firstBinding = firstBinding;
         this.secondBinding = secondBinding;
         this.thirdBinding = thirdBinding;
