@@ -52,7 +52,7 @@ import app.accounts.ui.ViewAnimations;
 import app.alerts.adapters.AlertSettingsAdapter;
 import app.telredor.TelreDorPresenter;
 import app.telredor.inject.NewExternalAccountDataPresenter;
-import app.idtheft.IdTheftPresenter;
+import presenters.IdTheftServicesPresenter;
 import app.injection.network.UserDataStore;
 import app.insights.TalviraResponseCombiner;
 import app.settings.a2a.AddA2AAccountDetailsPresenter;
@@ -90,7 +90,7 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
 
     /**
      * Runs the side effect for this kind; kinds with no case of their own fall through to the
-     * ResultHandler branch.
+     * Kotlin lambda branch.
      */
     @Override
     public final void accept(Object obj) {
@@ -132,8 +132,8 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
             case 21:
             default:
                 // Kinds 2, 3, 6, 14, 15, 17 and 21 are apply_2 kinds; if one reaches accept, its
-                // target is cast to ResultHandler here.
-                ResultHandler handler = (ResultHandler) this.target;
+                // target is a Kotlin lambda.
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.target;
                 handler.invoke(obj);
                 return;
             case 4:
@@ -317,16 +317,16 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
                 idEnrollmentFragment.binding.descriptionText.setText(2132017975);
                 return;
             case 16:
-                ((Action) this.target).invoke(obj);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
                 return;
             case 20:
-                ((Action) this.target).invoke(obj);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
                 return;
             case 22:
                 RefereeFormFragment refereeFormFragment = (RefereeFormFragment) this.target;
                 refereeFormFragment.getClass();
                 try {
-                    refereeFormFragment.analyticsTracker.trackEvent(4);
+                    refereeFormFragment.analyticsTracker.logRafAction(4);
                     Intent intent2 = new Intent("android.intent.action.VIEW");
                     intent2.setData(Uri.parse(refereeFormFragment.tracker.remoteConfig.getString("refer_a_friend_terms_url")));
                     refereeFormFragment.startActivity(intent2);
@@ -344,7 +344,7 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
                 return;
             case 24:
                 ContactInfoConfirmFragment contactInfoConfirmFragment = (ContactInfoConfirmFragment) this.target;
-                contactInfoConfirmFragment.analyticsTracker.trackToggle(5, true);
+                contactInfoConfirmFragment.analyticsTracker.logContactInfoAction(5, true);
                 contactInfoConfirmFragment.saveState.d(Boolean.TRUE);
                 return;
             case 25:
@@ -363,7 +363,7 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
                 // The view is tracked only in editable mode, but permissionSubject is pushed in
                 // both modes.
                 if (!profileImageFragment.readOnly) {
-                    profileImageFragment.analyticsTracker.trackView(1);
+                    profileImageFragment.analyticsTracker.logProfileImageAction(1);
                 }
                 profileImageFragment.permissionSubject.d(Boolean.TRUE);
                 return;
@@ -395,13 +395,13 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
                 editA2aTransferAccountRequest.setAccountName(editAccountInput.accountName);
                 return addA2AAccountDetailsPresenter.accountService.editA2aTransferAccount(editA2aTransferAccountRequest);
             case 6:
-                Action action = (Action) this.target;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.target;
                 Ha.r_2.f("p0", obj);
                 return (S9.m_2) action.invoke(obj);
             case 14:
                 // The Boolean value is ignored; any emission starts the upgrade request.
                 Boolean bool2 = (Boolean) obj;
-                return ((IdTheftPresenter) this.target).service.upgradeIdTheftServices();
+                return ((IdTheftServicesPresenter) this.target).apiService.upgradeIdTheftServices();
             case 15:
                 ExternalUserAccount externalUserAccount = (ExternalUserAccount) obj;
                 TelreDorPresenter telreDorPresenter = (TelreDorPresenter) this.target;

@@ -161,7 +161,7 @@ public final class CallbackDispatcher2 implements ResultConsumer, ResultFunction
                 Boolean bool = (Boolean) obj;
                 IdTheftServicesFragment idTheftServicesFragment = (IdTheftServicesFragment) this.target;
                 try {
-                    idTheftServicesFragment.analyticsTracker.trackEvent(6, null);
+                    idTheftServicesFragment.analyticsTracker.logIdrAction(6, null);
                     // The error is signalled before the link is opened, so it is still reported
                     // even when no activity can handle the intent.
                     idTheftServicesFragment.errorSubject.send(Boolean.TRUE);
@@ -183,16 +183,16 @@ public final class CallbackDispatcher2 implements ResultConsumer, ResultFunction
                 // The analytics source depends on which screen asked for the new account. Any
                 // other target is not tracked but still receives the result.
                 if (newExternalAccountFragment.getTargetFragment() instanceof ManageTelreDorFragment) {
-                    newExternalAccountFragment.analyticsTracker.trackAccountAdded(0);
+                    newExternalAccountFragment.analyticsTracker.logExternalAccountAction(0);
                 } else if (newExternalAccountFragment.getTargetFragment() instanceof NewPaymentFragment) {
-                    newExternalAccountFragment.analyticsTracker.trackAccountAdded(2);
+                    newExternalAccountFragment.analyticsTracker.logExternalAccountAction(2);
                 }
                 if (newExternalAccountFragment.getTargetFragment() != null) {
                     Intent intent2 = new Intent();
                     ExternalUserAccount newExternalUserAccount = (NewExternalUserAccount) pair2.second;
                     // The account number is reformatted in place before it is serialized, so the
                     // JSON carries the formatted value.
-                    newExternalUserAccount.setAccountNumber(AccountFilters.formatAccountNumber(newExternalUserAccount.getAccountNumber()));
+                    newExternalUserAccount.setAccountNumber(AccountFilters.maskAccountNumber(newExternalUserAccount.getAccountNumber()));
                     intent2.putExtra("com.selnedex.honeybadger.extra.EXTRA_ADD_EXTERNAL_ACCOUNT_RESULT_DATA", new JsonMapper().toJson(pair2.second));
                     // -1 is Activity.RESULT_OK. The result is delivered directly, before this
                     // fragment is popped.
@@ -217,7 +217,7 @@ public final class CallbackDispatcher2 implements ResultConsumer, ResultFunction
             case 15:
                 ReferAFriendResultFragment referAFriendResultFragment = (ReferAFriendResultFragment) this.target;
                 try {
-                    referAFriendResultFragment.analyticsTracker.trackReferralAction(11);
+                    referAFriendResultFragment.analyticsTracker.logRafAction(11);
                     Intent intent3 = new Intent("android.intent.action.VIEW");
                     // The link comes from the remote config key "refer_a_friend_faq_url". If no
                     // activity can open it, nothing happens.
