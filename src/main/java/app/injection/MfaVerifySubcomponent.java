@@ -10,7 +10,7 @@ import mfamodule.MfaModule;
 import app.factory.ComponentFactory;
 import app.factory.OffersFactory;
 import sa.Provider;
-import verify.MfaVerifyView;
+import app.mfa.MfaVerifyPresenter;
 
 /**
  * Member injector for MfaVerifyFragment. It combines app-level state, the parent component's MFA
@@ -21,7 +21,7 @@ public final class MfaVerifySubcomponent implements AndroidInjector {
     public final InjectorComponent parentComponent;
     public final Provider<Lazy<Boolean>> featureFlagProvider;
     public final Provider<Lazy<Boolean>> biometricFlagProvider;
-    public final Provider<MfaVerifyView> verifyProvider;
+    public final Provider<MfaVerifyPresenter> verifyProvider;
 
     /**
      * The feature and biometric flag providers must be assigned before verifyProvider, which takes
@@ -33,7 +33,7 @@ public final class MfaVerifySubcomponent implements AndroidInjector {
         this.featureFlagProvider = DoubleCheck.provider(new ProviderFactory(13, mfaModule));
         this.biometricFlagProvider = DoubleCheck.provider(new ComponentFactory(9, mfaModule));
         // Takes the parent's mfaPolicyProvider and attemptCountProvider, so the view built here
-        // and the fragment's mfaPolicy field come from the same provider object.
+        // and the fragment's mfaStateSubject field come from the same provider object.
         this.verifyProvider = DoubleCheck.provider(new OffersFactory(mfaModule, appComponent.olbApiService, appComponent.sessionStore, parentComponent.mfaPolicyProvider, parentComponent.attemptCountProvider, this.featureFlagProvider, this.biometricFlagProvider, 0));
     }
 
@@ -53,13 +53,13 @@ public final class MfaVerifySubcomponent implements AndroidInjector {
         fragment.displayConfig = this.appComponent.sessionStore.get();
         // Wrapped in DoubleCheck in the constructor, so repeated injections through this
         // subcomponent take the view from the same provider object.
-        fragment.verifyView = this.verifyProvider.get();
-        fragment.mfaPolicy = this.parentComponent.mfaPolicyProvider.get();
+        fragment.mfaVerifyPresenter = this.verifyProvider.get();
+        fragment.mfaStateSubject = this.parentComponent.mfaPolicyProvider.get();
         // The same featureFlagProvider is passed to the verify view factory, so the fragment and
         // the view draw this flag from one provider.
-        fragment.featureFlag = this.featureFlagProvider.get();
-        fragment.pinLength = this.parentComponent.pinLengthProvider.get();
-        fragment.biometricFlag = this.biometricFlagProvider.get();
-        fragment.errorTypeStream = this.appComponent.errorTypeStream.get();
+        fragment.activateRequested = this.featureFlagProvider.get();
+        fragment.previousScreenRequested = this.parentComponent.pinLengthProvider.get();
+        fragment.resendEnabled = this.biometricFlagProvider.get();
+        fragment.setErrorSubject(this.appComponent.errorTypeStream.get());
     }
 }
