@@ -15,7 +15,6 @@ import api.ApiModule;
 import dagger.android.AndroidInjector;
 import factories.StateHolderFactory;
 import modules.ModuleValueFactory;
-import modules.TermsModule;
 import payments.TermsHandler;
 import sa.Provider;
 import scoped.DoubleCheck;
@@ -61,9 +60,10 @@ public final class ModuleFragmentInjector implements AndroidInjector<Object> {
 
   /**
    * The terms screen, as FragmentMembersInjector6 builds it: two screen relays from the module and
-   * the terms presenter made from them (TransferFactory2 variant 2).
+   * the terms presenter made from them (TransferFactory2 variant 2). FragmentInjectorFactory10 hands it
+   * a modules.TermsModule, PaymentFragmentInjectorFactory an AppModule (the chat hub's InjectorComponent3).
    */
-  public ModuleFragmentInjector(AppComponent appComponent, TermsInjector parent, TermsModule module) {
+  public ModuleFragmentInjector(AppComponent appComponent, TermsInjector parent, app.factory.TermsModule module) {
     this.component = appComponent;
     this.parentComponent = parent;
     this.screen = 1;

@@ -7,5 +7,5 @@ package app.factory;
  * and FragmentInjector(AppComponent, FragmentSubcomponent2, AppModule). It holds no state: the
  * factories it is passed to only null-check it.
  */
-public class AppModule implements ActivityComponent, AppServicesModule {
+public class AppModule implements ActivityComponent, AppServicesModule, TermsModule {
 }

@@ -190,6 +190,9 @@ public final class FragmentSubcomponent2 implements AndroidInjector<Object> {
   public final InstanceProvider<ValueHolder<AutoPayData>> autoPayDataSubjectProvider;
   public final InstanceProvider<TransferAccountsAdapter> listAdapterProvider;
   public final InstanceProvider<ValueHolder<ExternalUserAccount>> externalAccountSubjectProvider;
+  // The auto-pay success screen's account index (app.sessions.FragmentMembersInjector type 2): of the two
+  // Integer relays here, the selected-account one (the other is the parent screen's first page).
+  public final InstanceProvider<ValueHolder<Integer>> accountIndexSubjectProvider;
 
   /**
    * repositoryAuthModule feeds most of the scoped factories, renbeDexModule feeds the
@@ -263,6 +266,7 @@ public final class FragmentSubcomponent2 implements AndroidInjector<Object> {
     this.autoPayDataSubjectProvider = provideMortgageCardProvider;
     this.listAdapterProvider = provideTransferCardProvider;
     this.externalAccountSubjectProvider = bindOfflineTokenProvider;
+    this.accountIndexSubjectProvider = provideSelectedOverdraftAccountCardProvider;
   }
 
   /**

@@ -1,6 +1,7 @@
 package app.injection;
 
 import alerts.AlertHistoryDetailsInjector;
+import components.ModuleFragmentInjector;
 import com.google.android.gms.internal.measurement.S1_2;
 import com.google.android.gms.internal.measurement.e0_2;
 import dagger.android.AndroidInjector;

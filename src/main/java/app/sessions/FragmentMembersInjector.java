@@ -205,8 +205,8 @@ public final class FragmentMembersInjector implements AndroidInjector {
                 updateAddressDataEntryFragment.userInfoStream = appComponent.userInfoStreamProvider.get();
                 updateAddressDataEntryFragment.booleanStreamC = appComponent.booleanStreamCProvider.get();
                 updateAddressDataEntryFragment.sessionStore = appComponent.sessionStoreProvider.get();
-                updateAddressDataEntryFragment.addressAccountDataSubject = updateAddressSubcomponent.addressAccountDataSubjectProvider.get();
-                updateAddressDataEntryFragment.displayPreviousScreenSubject = updateAddressSubcomponent.displayPreviousScreenSubjectProvider.get();
+                updateAddressDataEntryFragment.addAddressAccountDataSubject = ra.c_2.as(updateAddressSubcomponent.biometricStateProvider.get());
+                updateAddressDataEntryFragment.displayPreviousScreenRequested = updateAddressSubcomponent.retryCountProvider.get();
                 return;
             }
         }
