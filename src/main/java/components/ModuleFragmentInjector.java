@@ -51,7 +51,7 @@ public final class ModuleFragmentInjector implements AndroidInjector<Object> {
     this.firstProvider = null;
     this.secondProvider = null;
     this.presenterProvider = DoubleCheck.provider(new PaymentRequestFactory(module, appComponent.context,
-        appComponent.olbApiService, ra.c_2.as(parent.newPaymentStateProvider), appComponent.sessionStore,
+        appComponent.olbApiService, parent.newPaymentStateProvider, appComponent.sessionStore,
         appComponent.walletRepository, ra.c_2.as(parent.isWhatsNewEnabled), ra.c_2.as(parent.isScheduledEnabled),
         ra.c_2.as(parent.isCreditLineEnabled), ra.c_2.as(parent.pageSizeProvider), ra.c_2.as(parent.ebillPreferences),
         ra.c_2.as(parent.submitPaymentProvider), ra.c_2.as(parent.integerFlagProvider),

@@ -18,7 +18,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-public final class ByteBufferFileEncoder implements Encoder, MessagingModule {
+public final class ByteBufferFileEncoder implements Encoder, MessagingModule, RelayModule {
     /**
      * Wraps a new ImageReader with the given size, format and image limit.
      */

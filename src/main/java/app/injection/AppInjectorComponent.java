@@ -133,8 +133,8 @@ import app.factory.ServiceModuleFactory;
 import app.factory.SwitchingProvider;
 import payments.OverdraftRequest;
 import payments.OverdraftType;
-import paymentcore.NewPaymentState;
-import paymentcore.PaymentFormPresenter;
+import app.payments.PaymentsManager;
+import app.payments.TransferAccountsAdapter;
 import app.di.providers.ChildInjectorFactory;
 import app.di.providers.CredentialsFactory;
 import app.di.providers.DetailFragmentInjectorFactory;
@@ -166,7 +166,7 @@ public final class AppInjectorComponent implements AndroidInjector {
     public final Provider<Lazy<Boolean>> fromEnabled;
     public final Provider<Lazy<Boolean>> memoEnabled;
     public final Provider<Lazy<Boolean>> paymentFormEnabled;
-    public final Provider<PaymentFormPresenter> paymentFormSource;
+    public final Provider<TransferAccountsAdapter> paymentFormSource;
     public final Provider<Lazy<OverdraftType>> paymentModeProvider;
     public final Provider<Lazy<Boolean>> isOverdraftEnabled;
     public final Provider<Lazy<Boolean>> isCreditLineEnabled;
@@ -181,7 +181,7 @@ public final class AppInjectorComponent implements AndroidInjector {
     public final Provider<Lazy<List<PaymentsItem>>> paymentsItemsProvider;
     public final Provider<Lazy<List<PaymentsItem>>> scheduledItemsProvider;
     public final Provider<Lazy<ModifyPaymentResponse>> modifyPaymentProvider;
-    public final Provider<NewPaymentState> newPaymentStateProvider;
+    public final Provider<PaymentsManager> newPaymentStateProvider;
     public final Provider<Lazy<Integer>> integerFlagProvider;
     public final Provider<Lazy<String>> referenceCodeProvider;
     /**
@@ -200,13 +200,13 @@ public final class AppInjectorComponent implements AndroidInjector {
         fragment.selectedIdState = appComponent.integerStream.get();
         fragment.selectedNameState = appComponent.stringStream.get();
         fragment.selectedIdsState = appComponent.integerListStream.get();
-        fragment.tokenStore = appComponent.tokenRepository.get();
+        fragment.analyticsTracker = appComponent.tokenRepository.get();
         fragment.userInfoState = appComponent.userInfoStream.get();
         fragment.monogramState = appComponent.monogramStream.get();
         fragment.displayConfig = appComponent.sessionStore.get();
         fragment.localDataSource = appComponent.localDataSource.get();
         fragment.settingsStore = appComponent.settingsStore.get();
-        fragment.analyticsTracker = appComponent.analyticsTracker.get();
+        fragment.analytics = appComponent.analyticsTracker.get();
         // These fields come from this component's providers, not from appComponent. Flow state is
         // therefore shared through this instance and not app-wide.
         fragment.submitPresenter = this.ebillPreferences.get();
@@ -218,7 +218,7 @@ public final class AppInjectorComponent implements AndroidInjector {
         fragment.amountSubject = this.paymentModeProvider.get();
         fragment.balanceSubject = this.isOverdraftEnabled.get();
         fragment.editSubject = this.isCreditLineEnabled.get();
-        fragment.paymentMemoSubject = this.isAutoPayEnabled.get();
+        fragment.memoSubject2 = this.isAutoPayEnabled.get();
         fragment.submitSubject = this.isScheduledEnabled.get();
         fragment.dialogSubject = this.isWhatsNewEnabled.get();
     }
