@@ -113,7 +113,7 @@ import app.factory.ArrayUtils;
 import app.factory.BillsFactory;
 import app.factory.ModuleFactory3;
 import app.factory.RetrofitServiceProvider;
-import app.mfa.MfaSessionManager;
+import app.mfa.MfaEnrollPresenter3;
 import app.di.providers.CardDetailsFactoryProvider;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -122,7 +122,7 @@ import app.mfa.MfaState;
 /**
  * Injector for MfaParentFragment. It holds the app component, the enclosing activity subcomponent,
  * and MFA-scoped providers built once in initialize, so every child screen resolved through
- * buildInjector shares one MfaSessionManager and one set of MFA state subjects.
+ * buildInjector shares one MFA parent presenter (MfaEnrollPresenter3) and one set of MFA state subjects.
  */
 public final class InjectorComponent implements AndroidInjector {
     public final AppComponent appComponent;
@@ -159,7 +159,7 @@ public final class InjectorComponent implements AndroidInjector {
 
     public sa.a_2<ra.c_2<Boolean>> rememberDeviceProvider;
 
-    public sa.a_2<MfaSessionManager> mfaSessionManagerProvider;
+    public sa.a_2<MfaEnrollPresenter3> mfaSessionManagerProvider;
 
     public sa.a_2<ra.c_2<Integer>> pinLengthProvider;
 
