@@ -1,19 +1,33 @@
 package components;
 
+import app.di.factory.CreditCardProvider;
+import app.factory.OfferFactory;
+import app.factory.PaymentDetailsFactory;
 import app.factory.PaymentRequestFactory;
+import app.factory.ScheduledPaymentsHelper;
 import app.factory.TransferFactory2;
 import app.injection.AppComponent;
 import app.injection.AppInjectorComponent;
+import app.injection.FragmentSubcomponent;
+import app.injection.ScheduledPaymentsInjectorComponent;
 import app.injection.TermsInjector;
 import app.injection.payments4.NewPaymentConfirmPresenterBase;
+import app.payments.scheduled.ScheduledPaymentsAmountBase;
+import app.settings.a2a.AddA2AAccountDetailsInjector;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.fragments.TermsFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment;
+import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsAmountFragment;
+import com.selnedex.honeybadger.settings.a2aaccounts.AddA2AAccountDetailsFragment;
+import com.google.android.gms.internal.measurement.S1_2;
 
 import api.ApiModule;
 import dagger.android.AndroidInjector;
 import factories.StateHolderFactory;
+import factories.StateProviderFactory;
+import modules.IndexedRelayFactory;
+import modules.IndexedStateFactory;
 import modules.ModuleValueFactory;
 import payments.TermsHandler;
 import sa.Provider;
@@ -23,15 +37,18 @@ import scoped.DoubleCheck;
  * Injector of a child screen that owns a module of its own, built by FragmentInjectorFactory10:
  * NewPaymentConfirmFragment under the new-payment component (AppInjectorComponent, module
  * `new api.ApiModule(28)`), and TermsFragment under the component that owns a terms entry
- * (TermsInjector, module `new modules.TermsModule()`). The constructor used fixes the screen; inject
- * switches on it.
+ * (TermsInjector, module `new modules.TermsModule()`); PaymentFragmentInjectorFactory also builds it
+ * for the terms screen, for ScheduledPaymentsAmountFragment (ScheduledPaymentsInjectorComponent,
+ * ScheduledPaymentsHelper) and for AddA2AAccountDetailsFragment (FragmentSubcomponent, S1_2). The
+ * constructor used fixes the screen; inject switches on it. The terms, scheduled amount and A2A details
+ * constructors are FragmentMembersInjector6's for the same screens.
  */
 public final class ModuleFragmentInjector implements AndroidInjector<Object> {
   public final AppComponent component;
 
   public final Object parentComponent;
 
-  /** 0 the payment confirm screen, 1 the terms screen. */
+  /** 0 the payment confirm screen, 1 the terms screen, 2 the scheduled payment amount screen, 3 the A2A details screen. */
   public final int screen;
 
   public final Provider presenterProvider;
@@ -72,8 +89,65 @@ public final class ModuleFragmentInjector implements AndroidInjector<Object> {
     this.presenterProvider = DoubleCheck.provider(new TransferFactory2(module, appComponent.provideOLBAPIServiceProvider, this.firstProvider, this.secondProvider, 2));
   }
 
+  /**
+   * The scheduled payment amount screen, as FragmentMembersInjector6 builds it: the screen's enabled
+   * and amount relays from the module (StateProviderFactory 23, CreditCardProvider 20, which casts
+   * its module to ScheduledPaymentsHelper) and the presenter made from them and the component's
+   * payment request, count and overdraft type relays (PaymentDetailsFactory, one relay of each type).
+   */
+  public ModuleFragmentInjector(AppComponent appComponent, ScheduledPaymentsInjectorComponent parent, ScheduledPaymentsHelper module) {
+    this.component = appComponent;
+    this.parentComponent = parent;
+    this.screen = 2;
+    this.firstProvider = DoubleCheck.provider(new StateProviderFactory(23, module));
+    this.secondProvider = DoubleCheck.provider(new CreditCardProvider(20, module));
+    this.presenterProvider = DoubleCheck.provider(new PaymentDetailsFactory(module, ra.c_2.as(this.firstProvider),
+        ra.c_2.as(this.secondProvider), ra.c_2.as(parent.payeeDetailsProvider), ra.c_2.as(parent.maxPaymentCountProvider),
+        ra.c_2.as(parent.paymentResultProvider)));
+  }
+
+  /**
+   * The A2A account details screen, as FragmentMembersInjector6 builds it: the valid and enabled
+   * relays from the module (IndexedStateFactory 0, IndexedRelayFactory 1) and the presenter
+   * (OfferFactory, the A2A details presenter factory MessageAccountMembersInjector uses for the same
+   * screen under AddA2AAccountSubcomponent) with the component's account entry relay.
+   */
+  public ModuleFragmentInjector(AppComponent appComponent, FragmentSubcomponent parent, S1_2 module) {
+    this.component = appComponent;
+    this.parentComponent = parent;
+    this.screen = 3;
+    this.firstProvider = DoubleCheck.provider(new IndexedStateFactory(0, module));
+    this.secondProvider = DoubleCheck.provider(new IndexedRelayFactory(1, module));
+    this.presenterProvider = DoubleCheck.provider(new OfferFactory(module, ra.c_2.as(appComponent.olbApiService),
+        ra.c_2.as(parent.accountProvider), ra.c_2.as(this.firstProvider), ra.c_2.as(this.secondProvider)));
+  }
+
   @Override
   public void inject(Object arg) {
+    if (screen == 3) {
+      // Fields as MessageAccountMembersInjector fills the same screen: the entry relay is the one
+      // the presenter takes, valid / enabled the module's two relays.
+      AddA2AAccountDetailsFragment target = (AddA2AAccountDetailsFragment) arg;
+      FragmentSubcomponent parent = (FragmentSubcomponent) parentComponent;
+      target.androidInjector = parent.createDispatchingInjector();
+      injectBase(target);
+      target.presenter30 = (AddA2AAccountDetailsInjector) presenterProvider.get();
+      target.indexRelay = ra.c_2.as(parent.integerProvider.get());
+      target.entryRelay = ra.c_2.as(parent.accountProvider.get());
+      target.accountRelay = ra.c_2.as(parent.a2aAccountProvider.get());
+      target.validRelay = ra.c_2.as(firstProvider.get());
+      target.enabledRelay = ra.c_2.as(secondProvider.get());
+      return;
+    }
+    if (screen == 2) {
+      ScheduledPaymentsAmountFragment target = (ScheduledPaymentsAmountFragment) arg;
+      target.androidInjector = ((ScheduledPaymentsInjectorComponent) parentComponent).buildFragmentInjector();
+      injectBase(target);
+      target.amountPresenter = (ScheduledPaymentsAmountBase) presenterProvider.get();
+      target.continueEnabledSubject = ra.c_2.as(firstProvider.get());
+      target.amountSubject = ra.c_2.as(secondProvider.get());
+      return;
+    }
     if (screen == 0) {
       NewPaymentConfirmFragment target = (NewPaymentConfirmFragment) arg;
       AppInjectorComponent parent = (AppInjectorComponent) parentComponent;
