@@ -2,18 +2,21 @@ package components;
 
 import app.di.factory.CreditCardProvider;
 import app.factory.OfferFactory;
+import app.factory.ServiceModuleFactory;
 import app.factory.PaymentDetailsFactory;
 import app.factory.PaymentRequestFactory;
 import app.factory.ScheduledPaymentsHelper;
 import app.factory.TransferFactory2;
 import app.injection.AppComponent;
 import app.injection.AppInjectorComponent;
+import app.injection.AppInjectorComponent3;
 import app.injection.FragmentSubcomponent;
 import app.injection.ScheduledPaymentsInjectorComponent;
 import app.injection.TermsInjector;
 import app.injection.payments4.NewPaymentConfirmPresenterBase;
 import app.payments.scheduled.ScheduledPaymentsAmountBase;
 import app.settings.a2a.AddA2AAccountDetailsInjector;
+import app.zenrenex.ZenreNexAmountBase;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.fragments.TermsFragment;
@@ -21,6 +24,8 @@ import com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment;
 import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsAmountFragment;
 import com.selnedex.honeybadger.settings.a2aaccounts.AddA2AAccountDetailsFragment;
 import com.google.android.gms.internal.measurement.S1_2;
+import com.google.android.gms.internal.measurement.e0_2;
+import com.selnedex.honeybadger.payments.zenrenex.ZenreNexAmountFragment;
 
 import api.ApiModule;
 import dagger.android.AndroidInjector;
@@ -39,16 +44,17 @@ import scoped.DoubleCheck;
  * `new api.ApiModule(28)`), and TermsFragment under the component that owns a terms entry
  * (TermsInjector, module `new modules.TermsModule()`); PaymentFragmentInjectorFactory also builds it
  * for the terms screen, for ScheduledPaymentsAmountFragment (ScheduledPaymentsInjectorComponent,
- * ScheduledPaymentsHelper) and for AddA2AAccountDetailsFragment (FragmentSubcomponent, S1_2). The
- * constructor used fixes the screen; inject switches on it. The terms, scheduled amount and A2A details
- * constructors are FragmentMembersInjector6's for the same screens.
+ * ScheduledPaymentsHelper), AddA2AAccountDetailsFragment (FragmentSubcomponent, S1_2) and
+ * ZenreNexAmountFragment (AppInjectorComponent3, e0_2). The constructor used fixes the screen; inject
+ * switches on it. All but the payment confirm constructor are FragmentMembersInjector6's for the same
+ * screens.
  */
 public final class ModuleFragmentInjector implements AndroidInjector<Object> {
   public final AppComponent component;
 
   public final Object parentComponent;
 
-  /** 0 the payment confirm screen, 1 the terms screen, 2 the scheduled payment amount screen, 3 the A2A details screen. */
+  /** 0 the payment confirm screen, 1 the terms screen, 2 the scheduled payment amount screen, 3 the A2A details screen, 4 the e-bill amount screen. */
   public final int screen;
 
   public final Provider presenterProvider;
@@ -122,8 +128,32 @@ public final class ModuleFragmentInjector implements AndroidInjector<Object> {
         ra.c_2.as(parent.accountProvider), ra.c_2.as(this.firstProvider), ra.c_2.as(this.secondProvider)));
   }
 
+  /**
+   * The e-bill (ZenreNex) amount screen, as FragmentMembersInjector6 builds it: the valid and amount
+   * relays from the module (CreditCardProvider 8, ServiceModuleFactory 9) and the presenter
+   * (TransferFactory2 variant 0) with the component's payment request relay.
+   */
+  public ModuleFragmentInjector(AppComponent appComponent, AppInjectorComponent3 parent, e0_2 module) {
+    this.component = appComponent;
+    this.parentComponent = parent;
+    this.screen = 4;
+    this.firstProvider = DoubleCheck.provider(new CreditCardProvider(8, module));
+    this.secondProvider = DoubleCheck.provider(new ServiceModuleFactory(9, module));
+    this.presenterProvider = DoubleCheck.provider(new TransferFactory2(module, this.firstProvider, this.secondProvider,
+        parent.sessionProvider, 0));
+  }
+
   @Override
   public void inject(Object arg) {
+    if (screen == 4) {
+      ZenreNexAmountFragment target = (ZenreNexAmountFragment) arg;
+      target.androidInjector = ((AppInjectorComponent3) parentComponent).buildInjectorMap();
+      injectBase(target);
+      target.amountPresenter = (ZenreNexAmountBase) presenterProvider.get();
+      target.enabledSignal = ra.c_2.as(firstProvider.get());
+      target.amountSignal = ra.c_2.as(secondProvider.get());
+      return;
+    }
     if (screen == 3) {
       // Fields as MessageAccountMembersInjector fills the same screen: the entry relay is the one
       // the presenter takes, valid / enabled the module's two relays.

@@ -3,7 +3,7 @@ package app.factory;
 import app.injection.network.UserDataStore;
 import app.payments.TransferFromAdapter;
 
-import bundle.StreamBundle;
+import app.zenrenex.ZenreNexAmountPresenter;
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
@@ -14,7 +14,7 @@ import reactive.Lazy;
 import transfers.TransferModule;
 
 /**
- * Variant 0 builds a StreamBundle, variant 1 builds a TransferFromAdapter, and any other variant
+ * Variant 0 builds a ZenreNexAmountPresenter, variant 1 builds a TransferFromAdapter, and any other variant
  * builds a TermsPresenter. Each variant expects a module of a different type.
  */
 public final class TransferFactory2 implements Factory {
@@ -33,12 +33,12 @@ public final class TransferFactory2 implements Factory {
                     Lazy lazy2 = (Lazy) secondProvider.get();
                     Lazy lazy3 = (Lazy) thirdProvider.get();
                     ((com.google.android.gms.internal.measurement.e0_2) module).getClass();
-                    StreamBundle result = new StreamBundle();
-                    result.firstStream = lazy1;
-                    // The second and third lazies are crossed over into thirdStream and
-                    // secondStream. Keep this in step with StreamBundle's readers.
-                    result.thirdStream = lazy2;
-                    result.secondStream = lazy3;
+                    ZenreNexAmountPresenter result = new ZenreNexAmountPresenter();
+                    result.validSubject = lazy1;
+                    // The second and third lazies are crossed over: the amount text relay is the
+                    // presenter's accountNumberSubject, the payment request relay its amountSubject.
+                    result.accountNumberSubject = lazy2;
+                    result.amountSubject = lazy3;
                     return result;
                 }
             case 1:

@@ -41,7 +41,7 @@ public final class PaymentFragmentInjectorFactory implements AndroidInjector.Fac
                 // values.
                 return new AlertHistoryDetailsInjector(this.appComponent, (AppInjectorComponentImpl2) this.parentComponent, 5);
             case 2:
-                return new ModuleFragmentInjector(this.appComponent, (AppInjectorComponentImpl3) this.parentComponent, new e0_2(27));
+                return new ModuleFragmentInjector(this.appComponent, (AppInjectorComponent3) this.parentComponent, new e0_2(27));
             case 3:
                 return new InjectorComponent(this.appComponent, (ActivityComponent) this.parentComponent, new ArrayUtils());
             case 4:

@@ -5,6 +5,8 @@ import app.injection.AppComponentInjector;
 import app.injection.AccountOverviewParentInjector;
 import app.injection.AppComponent;
 import app.injection.AppInjectorComponent;
+import app.injection.AppInjectorComponent3;
+import app.injection.PaymentFragmentInjectorFactory;
 import app.injection.FaqCardInjectorFactory;
 import app.injection.FragmentInjectorFactory4;
 import app.injection.FragmentSubcomponent3;
@@ -16,8 +18,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ZenreNexAmountInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 7 MfaGoogleSetupFragment (MFA settings), 3 TransactionDetailFragment (account details), 4 FaqFragment, 9 TransferToFragment, 11 NewPaymentAmountFragment.
- * Ids met without a factory that takes the same parent type: 6 ZenreNexAmountFragment, 10 MessageDetailsFragment, 12 SmsCarriersListFragment, 13 ScheduledPaymentsListFragment, 14 UpdateAddressAddAccountFragment, 15 FragmentInjectorComponent5; they throw, so their parts
+ * AppComponent. Ids with a case: 7 MfaGoogleSetupFragment (MFA settings), 3 TransactionDetailFragment (account details), 4 FaqFragment, 9 TransferToFragment, 11 NewPaymentAmountFragment, 6 ZenreNexAmountFragment (e-bill payment).
+ * Ids met without a factory that takes the same parent type: 10 MessageDetailsFragment, 12 SmsCarriersListFragment, 13 ScheduledPaymentsListFragment, 14 UpdateAddressAddAccountFragment, 15 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
 public final class ZenreNexAmountInjectorFactory implements Provider {
@@ -47,6 +49,12 @@ public final class ZenreNexAmountInjectorFactory implements Provider {
                 TransferFragmentSubcomponent o = (TransferFragmentSubcomponent) this.owner;
                 AppComponent app = o.appComponent;
                 return new FragmentInjectorFactory4(app, o, 2);
+            }
+            case 6: {
+                // ZenreNexAmountFragment under the e-bill payment subcomponent
+                AppInjectorComponent3 o = (AppInjectorComponent3) this.owner;
+                AppComponent app = o.appComponent;
+                return new PaymentFragmentInjectorFactory(app, o, 2);
             }
             case 11: {
                 // NewPaymentAmountFragment

@@ -13,7 +13,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.List;
 
-public class e0_2 {
+public class e0_2 extends EventStreamModule {
     public final int a;
 
     public e0_2(int id) {
