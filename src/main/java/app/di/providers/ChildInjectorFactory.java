@@ -10,6 +10,7 @@ import app.injection.EvteRixInjectorFactory2;
 import app.injection.AccountOverviewParentInjector;
 import app.injection.AddressFragmentInjectorFactory;
 import app.injection.AppComponent;
+import app.injection.AppInjectorComponent;
 import app.injection.FaqsFragmentSubcomponent;
 import app.injection.FragmentInjectorFactory10;
 import app.injection.FragmentInjectorFactory11;
@@ -25,8 +26,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ChildInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 3 MfaSetupCompleteFragment (MFA settings), 16 EnterOutOfWalletAnswersFragment (password reset), 6 MfaEnrollFragment (login MFA), 1 EvteRixTransactionFragment (account details), 4 FaqsCategoriesFragment, 5 IdEnrollmentFragment, 9 MessageSentSuccessFragment, 10 MyAdvanceEnrollmentFragment, 14 TravelNotificationsDestinationFragment, 15 UpdateAddressAccountTypeFragment.
- * Ids met without a factory that takes the same parent type: 8 TransferFragmentSubcomponent, 11 NewPaymentConfirmFragment, 12 EnterOutOfWalletAnswersDataFragment, 13 ScheduledPaymentsResultFragment; they throw, so their parts
+ * AppComponent. Ids with a case: 3 MfaSetupCompleteFragment (MFA settings), 16 EnterOutOfWalletAnswersFragment (password reset), 6 MfaEnrollFragment (login MFA), 1 EvteRixTransactionFragment (account details), 4 FaqsCategoriesFragment, 5 IdEnrollmentFragment, 9 MessageSentSuccessFragment, 10 MyAdvanceEnrollmentFragment, 14 TravelNotificationsDestinationFragment, 15 UpdateAddressAccountTypeFragment, 11 NewPaymentConfirmFragment.
+ * Ids met without a factory that takes the same parent type: 8 TransferFragmentSubcomponent, 12 EnterOutOfWalletAnswersDataFragment, 13 ScheduledPaymentsResultFragment; they throw, so their parts
  * add the case.
  */
 public final class ChildInjectorFactory implements Provider {
@@ -56,6 +57,12 @@ public final class ChildInjectorFactory implements Provider {
                 IdEnrollmentParentInjector o = (IdEnrollmentParentInjector) this.owner;
                 AppComponent app = o.component;
                 return new FragmentInjectorFactory12(app, o, 3);
+            }
+            case 11: {
+                // NewPaymentConfirmFragment under the new payment subcomponent
+                AppInjectorComponent o = (AppInjectorComponent) this.owner;
+                AppComponent app = o.component;
+                return new FragmentInjectorFactory10(app, o, 5);
             }
             case 9: {
                 // MessageSentSuccessFragment

@@ -9,6 +9,8 @@ import app.injection.ActivityFragmentInjector;
 import app.injection.AlertsInjectorFactory2;
 import app.injection.AlertsSubcomponent;
 import app.injection.AppComponent;
+import app.injection.AppInjectorComponent;
+import app.injection.ContactInfoInjectorFactory;
 import app.injection.AppInjectorComponent3;
 import app.injection.BillPaymentFragmentInjectorFactory;
 import app.injection.CardActivationInjectorFactory;
@@ -29,8 +31,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new DataInjectorProvider(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 10 MfaEnrollFragment (MFA settings), 4 AccountTransactionsFragment (account details), 12 TransferToPrepaidCardDisclosureFragment (transfer), 5 AlertHistoryDetailsFragment, 6 AutoPaySuccessFragment, 7 CardActivationCardNumberFragment, 8 DirectDepositSetUpFragment, 9 ZenreNexConfirmFragment, 16 SelectMethodFragment, 17 TransferSeriesResultFragment, 18 UpdateAddressFragment, 20 FeedbackFormFragment.
- * Ids met without a factory that takes the same parent type: 13 ListA2AAccountsFragment, 14 FragmentSubcomponent4, 15 NewPaymentPayeeListFragment, 19 FragmentInjectorComponent5; they throw, so their parts
+ * AppComponent. Ids with a case: 10 MfaEnrollFragment (MFA settings), 4 AccountTransactionsFragment (account details), 12 TransferToPrepaidCardDisclosureFragment (transfer), 5 AlertHistoryDetailsFragment, 6 AutoPaySuccessFragment, 7 CardActivationCardNumberFragment, 8 DirectDepositSetUpFragment, 9 ZenreNexConfirmFragment, 16 SelectMethodFragment, 17 TransferSeriesResultFragment, 18 UpdateAddressFragment, 20 FeedbackFormFragment, 15 NewPaymentPayeeListFragment.
+ * Ids met without a factory that takes the same parent type: 13 ListA2AAccountsFragment, 14 FragmentSubcomponent4, 19 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
 public final class DataInjectorProvider implements Provider {
@@ -78,6 +80,12 @@ public final class DataInjectorProvider implements Provider {
                 AppInjectorComponent3 o = (AppInjectorComponent3) this.owner;
                 AppComponent app = o.appComponent;
                 return new AccountFragmentInjectorFactory2(app, o, 4);
+            }
+            case 15: {
+                // NewPaymentPayeeListFragment under the new payment subcomponent
+                AppInjectorComponent o = (AppInjectorComponent) this.owner;
+                AppComponent app = o.component;
+                return new ContactInfoInjectorFactory(app, o, 4);
             }
             case 16: {
                 // SelectMethodFragment
