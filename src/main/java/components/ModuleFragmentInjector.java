@@ -65,7 +65,9 @@ public final class ModuleFragmentInjector implements AndroidInjector<Object> {
 
   /**
    * The payment confirm screen. Its presenter takes the flow's relays from the new-payment
-   * component, so the confirm step shares them with the payment screen and the result step.
+   * component, so the confirm step shares them with the payment screen and the result step. The
+   * four Boolean relays (show details, submit, submit transfer, confirm) are paired by name only:
+   * nothing in the flow names them (dialog, scheduled = submit, credit line, payment form enabled).
    */
   public ModuleFragmentInjector(AppComponent appComponent, AppInjectorComponent parent, ApiModule module) {
     this.component = appComponent;
