@@ -4,6 +4,7 @@ import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshFields;
 
 public final class SwipeAlphaAnimation extends Animation {
 
@@ -21,6 +22,6 @@ public final class SwipeAlphaAnimation extends Animation {
     public final void applyTransformation(float interpolatedTime, Transformation t) {
         // Linear blend truncated to int. For example, start 0 and end 255 at time 0.5 gives 127.5,
         // which is set as 127.
-        refreshLayout.y.setAlpha((int) (startAlpha + ((endAlpha - startAlpha) * interpolatedTime)));
+        SwipeRefreshFields.y(refreshLayout).setAlpha((int) (startAlpha + ((endAlpha - startAlpha) * interpolatedTime)));
     }
 }

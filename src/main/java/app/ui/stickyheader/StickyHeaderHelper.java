@@ -3,6 +3,8 @@ package app.ui.stickyheader;
 import app.tasks.HeaderUpdateTask;
 import app.upload.ActionRunnable;
 
+import com.selnedex.honeybadger.R;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
