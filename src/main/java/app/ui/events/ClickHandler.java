@@ -2,9 +2,9 @@ package app.ui.events;
 
 import android.content.DialogInterface;
 
-import androidx.appcompat.app.AlertDialog;
+import appcompat.AlertDialog;
 
-import com.pridalia.dps.mobile.sdk.c5_2;
+import com.pridalia.dps.mobile.sdk.PermissionManager;
 import com.lanlazo.renbedex.workflow.fragment.DocumentAnalysisFragment;
 import com.lanlazo.renbedex.workflow.fragment.NfcReaderFragment;
 
@@ -39,12 +39,12 @@ public final class ClickHandler implements DialogInterface.OnClickListener {
 	) {
 		switch (kind) {
 			case PERMISSION_MANAGER:
-				c5_2.a(
+				PermissionManager.onDialogDismissed(
 					(AlertDialog.Builder) target, dialog, viewID);
 				break;
 			case DOCUMENT_ANALYSIS_FRAGMENT:
-				final DocumentAnalysisFragment.Companion daCompanion =
-					DocumentAnalysisFragment.Companion;
+				final DocumentAnalysisFragment.a_2 daCompanion =
+					DocumentAnalysisFragment.x;
 				final DocumentAnalysisFragment da_fragment =
 					(DocumentAnalysisFragment) target;
 				// disable the fragment's own back handling so the back press goes through
@@ -53,7 +53,7 @@ public final class ClickHandler implements DialogInterface.OnClickListener {
 					.getOnBackPressedDispatcher().onBackPressed();
 				break;
 			default:
-				final NfcReaderFragment.Companion nrCompanion = NfcReaderFragment.Companion;
+				final NfcReaderFragment.a_2 nrCompanion = NfcReaderFragment.Companion;
 				// The default branch has no kind check, so any unknown kind casts target to
 				// NfcReaderFragment.
 				NfcReaderFragment nr_fragment = (NfcReaderFragment) target;

@@ -4,7 +4,7 @@ import app.dispatch.DispatchTask;
 
 import android.app.Activity;
 
-import com.pridalia.dps.mobile.sdk.c5_2;
+import com.pridalia.dps.mobile.sdk.PermissionManager;
 
 import java.util.logging.Logger;
 
@@ -58,7 +58,7 @@ public final class TaskRunnable implements Runnable {
 				String title = (String) this.data,
 					welcome_msg = (String) this.callback,
 					permission_msg = (String) this.extra;
-				c5_2.b(
+				PermissionManager.showMessageDialog(
 					owner, title, welcome_msg, permission_msg
 				);
 				break;
