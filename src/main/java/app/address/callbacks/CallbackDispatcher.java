@@ -115,7 +115,7 @@ public class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
                 if (response.getSuccess()) {
                     presenter.stepEvents.d(10);
                 } else {
-                    presenter.loadingView.hide();
+                    presenter.fragment.enableSubmit();
                     // A failure with no error list, or an empty one, is reported with an empty
                     // error code.
                     String errorCode = response.getErrors() != null && response.getErrors().size() > 0
@@ -124,19 +124,19 @@ public class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
                 }
             }
             case 10 -> {
-                ((EnterOutOfWalletAnswersFragment) this.target).stepEvents.d(7);
+                ((EnterOutOfWalletAnswersFragment) this.target).attemptChanges.d(7);
             }
             case 11 -> {
                 Boolean entered = (Boolean) value;
                 EnterPasswordFragment fragment = (EnterPasswordFragment) this.target;
-                // passwordEntered only ever moves from false to true here, so a later false value
+                // showPassword (entry has begun) only ever moves from false to true here, so a later false value
                 // does not reset it.
-                if (entered && !fragment.passwordEntered) {
-                    fragment.passwordEntered = true;
+                if (entered && !fragment.showPassword) {
+                    fragment.showPassword = true;
                 }
                 // The show-password button is visible only after entry has begun and while the
                 // input is non-empty.
-                if (fragment.passwordEntered && fragment.inputLength != 0) {
+                if (fragment.showPassword && fragment.binding.newPasswordInput.length() != 0) {
                     fragment.binding.showPasswordButton.setVisibility(0);
                 } else {
                     fragment.binding.showPasswordButton.setVisibility(8);
@@ -171,19 +171,19 @@ public class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
                 // and back stack entry are set up.
                 transaction.k(false);
             }
-            case 13 -> ((SelectMethodMultipleFragment) this.target).continueEvents.d(Boolean.TRUE);
+            case 13 -> ((SelectMethodMultipleFragment) this.target).enabledSubject.d(Boolean.TRUE);
             case 14 -> ((DoNotEmailPromptCallback) this.target).invoke(value);
             case 18 -> ((LoadingViewCallback) this.target).invoke(value);
             case 19 -> ((RequestResultCallback) this.target).invoke(value);
             case 21 -> {
                 MfaVerifyFragment fragment = (MfaVerifyFragment) this.target;
-                MfaState method = fragment.selectedMethod;
-                boolean enrolled = method != null ? method.enrolled : false;
-                fragment.analyticsLogger.trackMfaEvent(method != null
-                        ? "all".equalsIgnoreCase(method.deliveryType) ? method.defaultDeliveryType : method.deliveryType
+                MfaState method = fragment.getSelectedMethod();
+                boolean enrolled = method != null ? method.getEnrolled() : false;
+                fragment.getAnalyticsLogger().logMfaAction(method != null
+                        ? "all".equalsIgnoreCase(method.method) ? method.primaryMethod : method.method
                         : null, 5, enrolled);
-                fragment.getBinding().codeInput.setText("");
-                fragment.getBinding().errorMessage.setVisibility(8);
+                fragment.fragmentMfaVerifyBinding.codeInput.setText("");
+                fragment.fragmentMfaVerifyBinding.errorText.setVisibility(8);
                 fragment.resendRequested.d(Boolean.TRUE);
             }
             case 22 -> ((MfaStateHandler) this.target).invoke(value);

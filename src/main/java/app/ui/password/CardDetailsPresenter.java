@@ -32,6 +32,12 @@ public final class CardDetailsPresenter extends CardDetailsPresenter2 {
     public ValueSubject<Boolean> flagRelay;
     public ValueSubject<String> passwordRelay;
 
+    // The names the result callback (app.address.callbacks.CallbackDispatcher 8) reads, set by
+    // attach: stepEvents is the reset step relay, errorCodeEvents the error code stream the parent
+    // shows (the fourth string relay, as in PasswordRecoveryPresenter).
+    public ValueSubject<Integer> stepEvents;
+    public ValueSubject<String> errorCodeEvents;
+
     @Override
     public final void subscribe() {
         MainThreadScheduler mainThread = MainThreadSchedulers.main();
@@ -51,5 +57,7 @@ public final class CardDetailsPresenter extends CardDetailsPresenter2 {
     @Override
     public final void attach(EnterCardDetailsFragment fragment) {
         this.fragment = fragment;
+        this.stepEvents = errorCodeRelay;
+        this.errorCodeEvents = passwordRelay;
     }
 }

@@ -50,9 +50,12 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
     lateinit var busySubject: c_2<Boolean>
     lateinit var enabledSubject: c_2<Boolean>
 
-    lateinit var resendEnabled: c_2<Boolean>
+    lateinit var resendRequested: c_2<Boolean>
 
     private var latestState: MfaState? = null
+
+    /** The latest state, read by the resend callback (app.address.callbacks.CallbackDispatcher 21). */
+    val selectedMethod: MfaState? get() = latestState
 
     lateinit var fragmentMfaVerifyBinding: OverlayFormBaseBinding
 
