@@ -63,6 +63,15 @@ public class BiometricPrompt {
         // onAuthenticationSucceeded (the app's callbacks do not read the result)
         public void c() {
         }
+
+        @Override
+        public void onAuthenticationFailed() {
+            b();
+        }
+
+        // onAuthenticationFailed
+        public void b() {
+        }
     }
 
     public static class CryptoObject extends androidx.biometric.BiometricPrompt.CryptoObject {

@@ -26,6 +26,9 @@ public abstract class RowBaseBinding extends OverlayProgressBarBinding {
     // The same root row as the data sharing screen shows and hides it (footerBinding.headerBar).
     public final RelativeLayout headerBar;
 
+    // The progress view as the biometric settings screen names it (progress.spinner).
+    public final RelativeLayout spinner;
+
     public RowBaseBinding(T0.b_2 bindingComponent, View root, RelativeLayout rootRow) {
         // Zero observable fields: this binding is only reused as an included child.
         super(bindingComponent, root, 0);
@@ -36,5 +39,6 @@ public abstract class RowBaseBinding extends OverlayProgressBarBinding {
         this.progressState = rootRow;
         this.progress = rootRow;
         this.headerBar = rootRow;
+        this.spinner = rootRow;
     }
 }

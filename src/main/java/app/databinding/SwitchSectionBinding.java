@@ -37,6 +37,10 @@ public abstract class SwitchSectionBinding extends T0.d_2 {
     public final RowBaseBinding progressLayout;
     // The switch as the biometric settings callbacks name it (MultiActionHandler3: biometricToggle).
     public final SwitchCompat biometricToggle;
+    // The includes and button as the biometric settings screen names them (header, progress, actionButton).
+    public final ToolbarMonogramBinding header;
+    public final RowBaseBinding progress;
+    public final LoadingButton actionButton;
 
 
     public SwitchSectionBinding(T0.b_2 dataBindingComponent, View view, LoadingButton loadingButton, TextView titleText, ToolbarMonogramBinding toolbarMonogramBinding, RowBaseBinding rowBaseBinding, SwitchCompat switchCompat, TextView footerText) {
@@ -51,5 +55,9 @@ public abstract class SwitchSectionBinding extends T0.d_2 {
         this.footerText = footerText;
         this.progressLayout = rowBaseBinding;
         this.biometricToggle = switchCompat;
+        this.toggle = switchCompat;
+        this.header = toolbarMonogramBinding;
+        this.progress = rowBaseBinding;
+        this.actionButton = loadingButton;
     }
 }

@@ -37,6 +37,9 @@ public abstract class ToolbarMonogramBinding extends T0.d_2 {
   /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */
   public android.widget.Button backButton;
 
+  /** Added slot: a view the screens read under this name (ToolbarMonogramBinding; biometric settings' opt-in button). */
+  public android.widget.Button optInButton;
+
   /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */
   public android.view.View background;
 
@@ -92,6 +95,7 @@ public abstract class ToolbarMonogramBinding extends T0.d_2 {
     this.toolbarContainer = toolbarContainer;
     this.toolbar = toolbar;
     this.toolbarTitle = titleText;
+    this.title = titleText;
   }
 
   // The EvteRix plan details screen reads the bar's views under these names.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
-import app.context.ContextService;
+import app.settings.biometrics.ContextService;
 import app.di.ContextModule;
 import app.injection.network.UserDataStore;
 

@@ -282,7 +282,7 @@ public class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
     @Override public Object apply_2(Object value) {
         return switch (this.kind) {
             case 9 -> {
-                ((OneTimeCodePresenter) this.target).view.binding.verifyCodeView.container.setVisibility(0);
+                ((OneTimeCodePresenter) this.target).fragment.binding.overlayProgress.overlay.setVisibility(0);
                 yield S9.l_2.m((Boolean) value);
             }
             case 17 -> (S9.m_2) ((RequestMapper) this.target).invoke(value);

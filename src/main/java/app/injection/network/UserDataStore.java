@@ -646,6 +646,18 @@ public final class UserDataStore {
 
     // Other names callers use for the members above; each hands on.
 
+    /** Same as {@link #getLoginDeviceId()} (the biometric login setting's register request). */
+    public final String getDeviceId() {
+        return getLoginDeviceId();
+    }
+
+    /** Fetches the remote config again (the new password screen, after its request). */
+    public final void refresh() {
+        if (remoteConfig != null) {
+            remoteConfig.refresh();
+        }
+    }
+
     /** Same as {@link #getUserPrefs()}. */
     public final SharedPreferences getPreferences() {
         return getUserPrefs();

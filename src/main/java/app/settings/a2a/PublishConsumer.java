@@ -14,7 +14,7 @@ import app.transactiondetails.TransactionDetailPresenter;
 import app.callbacks3.CredentialsPresenter;
 import app.callbacks3.LoginField;
 import app.login.AuthStatus;
-import app.security.ContextService;
+import app.settings.biometrics.ContextService;
 import app.telredor.TelreDorAdapter;
 import app.telredor.TelreDorPresenter;
 import app.idtheft.IdTheftServicesPresenter;

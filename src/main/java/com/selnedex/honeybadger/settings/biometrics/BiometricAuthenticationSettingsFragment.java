@@ -21,8 +21,8 @@ import app.databinding.SwitchSectionBinding;
 
 import app.dispatch.UtilityHelper;
 
-import fingerprint.BiometricError;
-import fingerprint.BiometricPresenter;
+import app.settings.biometrics.ContextService;
+import app.settings.biometrics.ErrorType;
 import fingerprint.SetLoadingTask;
 
 import app.accounts.handlers.MultiActionHandler;
@@ -55,7 +55,7 @@ public class BiometricAuthenticationSettingsFragment extends NavigationFragment 
     public final b_2 errorSubject = new b_2<>();
     public final b_2 successSubject = new b_2<>();
 
-    public BiometricPresenter presenter;
+    public ContextService presenter;
     public UserDataStore biometricStore;
     /** Read by EventDispatcher 15 (biometrics_enable); set by the injector. */
     public app.analytics.AnalyticsLogger analyticsTracker;
@@ -82,7 +82,7 @@ public class BiometricAuthenticationSettingsFragment extends NavigationFragment 
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = ViewBinder.inflate(R.layout.fragment_placeholder_switch_sections, inflater, container);
         final View view = binding.d;
-        setToolbarView(binding.header.toolbar);
+        setToolbar(binding.header.toolbar);
 
         binding.header.title.setText(R.string.switch_section_toolbar);
 
@@ -198,7 +198,7 @@ public class BiometricAuthenticationSettingsFragment extends NavigationFragment 
         updateFingerprintButton();
     }
 
-    public final void handleAuthError(BiometricError error) {
+    public final void handleAuthError(ErrorType error) {
         int title;
         int errorMessage;
         switch (error.ordinal()) {
@@ -209,7 +209,7 @@ public class BiometricAuthenticationSettingsFragment extends NavigationFragment 
                 errorMessage = R.string.fingerprint_lockout;
                 break;
             default:
-                Analytics.logEvent(5, null);
+                analyticsTracker.logViewItemDialog(5, null);
                 title = R.string.fingerprint_auth_error_title;
                 errorMessage = R.string.fingerprint_auth_error_message;
                 break;
