@@ -422,9 +422,9 @@ public final class SwitchCallback implements Y9.f_2,
                         // The prompt only opens when the device can authenticate (result 0) and a
                         // cipher exists; otherwise the branch ends silently and only the button is
                         // updated.
-                        if (KeystoreUtil.canAuthenticate(settingsFragment.binding.statusText.getContext()) == 0 && settingsFragment.cipher != null) {
+                        if (KeystoreUtil.getBiometricStatus(settingsFragment.binding.statusText.getContext()) == 0 && settingsFragment.cipher != null) {
                             ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
-                            BiometricAuthenticationSettingsFragment.AuthCallback authCallback = settingsFragment.authCallback;
+                            BiometricAuthenticationSettingsFragment.FragmentAuthCallback authCallback = settingsFragment.authCallback;
                             BiometricPrompt biometricPrompt = new BiometricPrompt();
                             if (newSingleThreadExecutor == null) {
                                 throw new IllegalArgumentException("Executor must not be null.");
