@@ -120,6 +120,11 @@ public final class AccountNumberEncryptor {
         }
     }
 
+    /** Same as {@link #encryptRsa(String, String)}: the account and card screens' name. */
+    public static String encrypt(String encodedModulus, String text) {
+        return encryptRsa(encodedModulus, text);
+    }
+
     // Encrypts text with an RSA public key built from the Base64 modulus.
     public static String encryptRsa(String encodedModulus, String text) {
         if (TextUtils.isEmpty(text)) {
