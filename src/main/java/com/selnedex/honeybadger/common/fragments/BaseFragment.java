@@ -437,6 +437,9 @@ public abstract class BaseFragment extends DaggerFragment {
     public final void setNavigationIcon(int drawable) { setIconResource(drawable); }
     public final void setNavigationIconRes(int drawable) { setIconResource(drawable); }
 
+    /** Same as {@link #publishSelection()}: the camera screen republishes its selection on resume. */
+    public final void onScreenShown() { publishSelection(); }
+
     /** Called when a request the screen waits on has finished; screens that wait on one override it. */
     public void onRequestFinished() {
     }
