@@ -68,9 +68,9 @@ import m5.x_2;
 
 import app.transfer.ui.MakeTransferPresenter;
 
-import messages.TransferMessages;
+import app.analytics.common.PerformanceUtils;
 
-import payments.PaymentDetails;
+import payments.OverdraftRequest;
 
 import app.injection.network.UserDataStore;
 
@@ -382,7 +382,7 @@ public class CallbackDispatcher
                                 + fragment.getString(2132019141), 0);
                         fragment.binding.messageText.setText(spanned);
                     } else {
-                        fragment.binding.messageText.setText(TransferMessages.getMessage(code.intValue()));
+                        fragment.binding.messageText.setText(PerformanceUtils.getMessageResId(code.intValue()));
                     }
                     // Code 35 swaps the success views for the timeout views. Visibility 4 is
                     // View.INVISIBLE, so the confirmation group keeps its layout space. Negative
@@ -408,13 +408,13 @@ public class CallbackDispatcher
             case 27: {
                 DataEntryFieldFragment fragment = (AddMemoFragment) target;
                 String memo;
-                // The value is an exact TransferCancelResult or is assumed to be PaymentDetails;
+                // The value is an exact TransferCancelResult or is assumed to be the payment state (OverdraftRequest);
                 // any other type throws ClassCastException. The field text is left unchanged when
                 // the memo is empty.
                 if (value.getClass().equals(TransferCancelResult.class)) {
                     memo = ((TransferCancelResult) value).memo;
                 } else {
-                    memo = ((PaymentDetails) value).memo;
+                    memo = ((OverdraftRequest) value).memo;
                 }
                 if (!TextUtils.isEmpty(memo)) {
                     fragment.setFieldText(memo);
