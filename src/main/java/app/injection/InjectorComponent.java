@@ -163,6 +163,22 @@ public final class InjectorComponent implements AndroidInjector {
 
     public sa.a_2<ra.c_2<Integer>> pinLengthProvider;
 
+    // The same providers under the names the MFA screens' injectors read (MfaMembersInjector,
+    // MultiCallback), matched by the fragment fields they fill: previousScreenRequested is
+    // pinLength as in inject() below, so the other Integer relay is the count; the flag is the
+    // module's Boolean 13 (as AppComponentInjector's booleanProvider in MfaFragmentInjector), so
+    // refresh is the other Boolean relay.
+    public sa.a_2<ra.c_2<MfaState>> mfaStateProvider;
+    public sa.a_2<ra.c_2<Integer>> previousScreenProvider;
+    public sa.a_2<ra.c_2<Integer>> countProvider;
+    public sa.a_2<ra.c_2<Boolean>> refreshProvider;
+    public sa.a_2<ra.c_2<Boolean>> flagProvider;
+    public sa.a_2<ra.c_2<MfaState>> mfaStateSubjectProvider;
+    public sa.a_2<ra.c_2<Integer>> countSubjectProvider;
+
+    /** activitySubcomponent under the name the dialog switching providers read. */
+    public final ActivityComponent subComponent;
+
     public InjectorComponent(AppComponent appComponent,
         ActivityComponent activitySubcomponent,
         ArrayUtils arrayUtils) {
@@ -171,6 +187,7 @@ public final class InjectorComponent implements AndroidInjector {
         this.appComponent = appComponent;
 
         this.activitySubcomponent = activitySubcomponent;
+        this.subComponent = activitySubcomponent;
 
         // initialize must run after appComponent is set, because mfaSessionManagerProvider reads
         // appComponent.olbApiService and sessionStore.
@@ -343,6 +360,14 @@ public final class InjectorComponent implements AndroidInjector {
 
         this.pinLengthProvider = L8.a_2.a(
             new AlertCountProvider(17, arrayUtils));
+
+        this.mfaStateProvider = mfaPolicyProvider;
+        this.previousScreenProvider = pinLengthProvider;
+        this.countProvider = attemptCountProvider;
+        this.refreshProvider = rememberDeviceProvider;
+        this.flagProvider = biometricEnabledProvider;
+        this.mfaStateSubjectProvider = mfaPolicyProvider;
+        this.countSubjectProvider = attemptCountProvider;
     }
 
     @Override public final void inject(Object instance) {
@@ -381,6 +406,11 @@ public final class InjectorComponent implements AndroidInjector {
         mfaParentFragment.mfaStateSubject = mfaPolicyProvider.get();
 
         mfaParentFragment.errorRequested = appComponent.errorTypeStream.get();
+    }
+
+    /** buildInjector() under the name the MFA screens' injectors call (MfaMembersInjector). */
+    public final DispatchingAndroidInjector<Object> injector() {
+        return buildInjector();
     }
 
     /** buildInjector() under the name MultiCallback calls. */

@@ -1,5 +1,12 @@
 package app.di.providers;
 
+import app.injection.MfaFragmentInjectorFactory3;
+import app.injection.AppComponentInjector;
+import app.injection.InjectorFactoryProvider;
+import app.injection.FragmentInjectorComponent5;
+import app.injection.AppComponent;
+import app.injection.EvteRixInjectorFactory2;
+import app.injection.AccountOverviewParentInjector;
 import app.injection.AccountFragmentInjectorFactory2;
 import app.injection.AppInjectorComponent3;
 import app.injection.BillPaymentFragmentInjectorFactory;
@@ -56,6 +63,21 @@ public final class DetailFragmentInjectorFactory implements AndroidInjector.Fact
                 UpdateAddressSubcomponent component = (UpdateAddressSubcomponent) this.parent;
                 // Any case above 4 is BillPaymentFragmentInjectorFactory's UpdateAddressDataEntryFragment.
                 return new BillPaymentFragmentInjectorFactory(component.appComponent, component, 5).create(instance);
+            }
+            case 1: {
+                // EvteRixCreatePlanParentFragment under the account details subcomponent
+                AccountOverviewParentInjector component = (AccountOverviewParentInjector) this.parent;
+                return new EvteRixInjectorFactory2(component.appComponent, component, 0).create(instance);
+            }
+            case 16: {
+                // SmsCarriersListFragment under the password reset component
+                FragmentInjectorComponent5 component = (FragmentInjectorComponent5) this.parent;
+                return new InjectorFactoryProvider(component.appComponent, component, 3).create(instance);
+            }
+            case 4: {
+                // MfaVerifyFragment under the MFA settings subcomponent
+                AppComponentInjector component = (AppComponentInjector) this.parent;
+                return new MfaFragmentInjectorFactory3(component.appComponent, component.fragmentInjectorComponent2, component, 1).create(instance);
             }
             default:
                 throw new UnsupportedOperationException("No injector factory for child " + this.id);

@@ -21,7 +21,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
 
-import androidx.appcompat.app.AlertDialog;
+import appcompat.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -42,6 +42,8 @@ import org.json.JSONObject;
 
 public final class PermissionManager {
     public static final PermissionManager instance = new PermissionManager();
+    /** The same instance, under the name the device-info and permission bridges use. */
+    public static final PermissionManager INSTANCE = instance;
 
     public static final void onSettingsDialogClick(int requestCode, BridgeFragment fragment, AlertDialog.Builder builder,
             DialogInterface dialog, int which) {
@@ -1001,5 +1003,19 @@ public final class PermissionManager {
         Intrinsics.f(LookupHelper.decode(builderSeed * 2 % builderSeed == 0 ? "" : LookupHelper.decode("", 2), 3),
                 builder);
         ContextThemeWrapper context = builder.a.a;
+    }
+
+    /** postPermissionDialog$default under the name the photo bridge calls it by. */
+    public static void showPermissionDialog$default(PermissionManager permissionManager, BridgeFragment bridgeFragment,
+            String title, String message, String positiveText, String negativeText, int requestCode,
+            ActivityResultLauncher settingsLauncher, ActivityResultLauncher permissionLauncher, int mask,
+            Object unused) {
+        postPermissionDialog$default(permissionManager, bridgeFragment, title, message, positiveText, negativeText,
+                requestCode, settingsLauncher, permissionLauncher, mask, unused);
+    }
+
+    /** launchAppDetailsSettings under the name the photo bridge calls it by (the request code is not used). */
+    public final void openAppSettings(BridgeFragment fragment, int requestCode, ActivityResultLauncher<Intent> launcher) {
+        launchAppDetailsSettings(fragment, launcher);
     }
 }
