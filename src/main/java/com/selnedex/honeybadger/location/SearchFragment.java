@@ -12,7 +12,8 @@ import locationsearch.LocationClickMapper;
 import locationsearch.LocationConsumer;
 import locationsearch.LocationListAdapter;
 import locationsearch.LocationSearchPresenter;
-import locationsearch.LocationUpdateCallback;
+import locationupdates.LocationUpdateCallback;
+import app.dispatch.SearchLocationCallback;
 import locationsearch.PermissionRetryRunnable;
 import locationsearch.QueryTextConsumer;
 import app.dispatch.SearchActionConsumer;
@@ -107,7 +108,7 @@ public class SearchFragment extends NavigationFragment
     public LocationQuery locationResult;
     public LocationSearchPresenter searchPresenter;
     public f_2 fusedLocationClient;
-    public LocationUpdateCallback locationCallback;
+    public SearchLocationCallback locationCallback;
     public boolean hasLocation;
     public boolean hasPendingMarkers;
     public boolean isListMode = false;
@@ -405,7 +406,7 @@ public class SearchFragment extends NavigationFragment
         if (location == null) {
             // Start a location callback
             if (locationCallback == null) {
-                locationCallback = new LocationUpdateCallback(this);
+                locationCallback = new SearchLocationCallback(this);
                 LocationRequest request = new LocationRequest();
                 long fastestInterval = request.c;
                 long interval = request.b;
