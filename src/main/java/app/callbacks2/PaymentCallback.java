@@ -641,7 +641,7 @@ public final class PaymentCallback
                 // An empty list refreshes the hosting fragment when it shows page 2
                 if (messageList.isEmpty())
                 {
-                    Fragment fragment = listPresenter.fragment;
+                    Fragment fragment = listPresenter.view;
 
                     if (fragment.getParentFragment() instanceof MessagesHostFragment)
                     {

@@ -146,8 +146,8 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
             case 3:
                 MessagesFragment messagesFragment = (MessagesFragment) target;
                 // Set before loading so the load sees that a refresh was requested.
-                messagesFragment.refreshPending = true;
-                messagesFragment.loadMessages(messagesFragment.messageType);
+                messagesFragment.forceTabSelect = true;
+                messagesFragment.selectTab(messagesFragment.currentTab);
                 break;
             case 4:
                 NewMessageFragment newMessageFragment = (NewMessageFragment) target;
@@ -176,7 +176,7 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                     secureMessageListPresenter.view.showSendError();
                     break;
                 } else {
-                    secureMessageListPresenter.sentSubject.emit(Boolean.TRUE);
+                    secureMessageListPresenter.loadData.emit(Boolean.TRUE);
                     break;
                 }
             case 7:

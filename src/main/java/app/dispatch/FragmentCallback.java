@@ -117,7 +117,7 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                 // Success is read again from the response rather than reusing the local value;
                 // both reads come from the same object.
                 if (((BaseResponse) pair.first).getSuccess()) {
-                    presenter.view.messageSentSubject.d(Boolean.TRUE);
+                    presenter.view.attachmentRelay.d(Boolean.TRUE);
                 } else {
                     // On failure the send button is re-enabled so the user can retry, and the
                     // error text is made visible.

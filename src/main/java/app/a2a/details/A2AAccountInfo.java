@@ -25,4 +25,7 @@ public class A2AAccountInfo {
     public String businessName;
 
     public String depositAmount;
+
+    /** The details form's save check box, read after each toggle. */
+    public boolean checked;
 }

@@ -67,6 +67,9 @@ public class MessageReplyFragment extends BaseFragment {
 
     public final BooleanEmitter keyboardRelay = new BooleanEmitter<>();
 
+    /** The close button; the messages screen that opened this reply listens (bindReplyFragment). */
+    public final BooleanEmitter dismissSubject = new BooleanEmitter<>();
+
     public FeatureManager textWatcherHelper;
 
     public final KeyboardVisibilityListener keyboardListener = new KeyboardVisibilityListener();

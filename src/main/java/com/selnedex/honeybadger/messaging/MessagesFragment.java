@@ -289,6 +289,12 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
         dialog.show(this.getChildFragmentManager(), "MessagesDeleteConfirmDialog");
     }
 
+    /** A reply screen about to be shown: its close button pops it off the child back stack. */
+    public final void bindReplyFragment(MessageReplyFragment fragment) {
+        Disposable dismissSubscription = fragment.dismissSubject.observeOn(UiSchedulers.mainThread()).subscribe((io.reactivex.functions.Consumer<Object>) dismiss -> this.getChildFragmentManager().popBackStack());
+        this.disposables.add(dismissSubscription);
+    }
+
     public final void updateMessages(List<SecureMessage> list, boolean empty) {
         Fragment current = this.pagerAdapter.currentFragment;
         if (current instanceof SelectionListener) {

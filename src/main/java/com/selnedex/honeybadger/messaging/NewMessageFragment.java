@@ -11,6 +11,8 @@ import dispatch.OptionCallback;
 import app.dispatch.ResultDispatcher;
 import dispatch.StateDispatcher;
 import app.dispatch.UtilityHelper;
+import com.selnedex.honeybadger.R;
+import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 
 import app.consumers.AnimatedTransactionHelper;
 import app.consumers.BodyCharacterFilter;
@@ -309,5 +311,14 @@ public class NewMessageFragment
         this.binding.sendButton       .setVisibility(View.VISIBLE);
         this.binding.footerView       .setVisibility(View.VISIBLE);
         this.binding.formContainer    .setVisibility(View.VISIBLE);
+    }
+
+    /** The message was not sent: send is enabled again for a retry, and a one-button dialog says so. */
+    public final void showSendError() {
+        this.binding.sendButton.setEnabled(true);
+        CustomDialogFragment dialog = UtilityHelper.createDialogFragment(1, R.style.Dialog, true);
+        dialog.messageRes = R.string.base_generic_error;
+        dialog.positiveButtonRes = R.string.ok;
+        dialog.show(this.getChildFragmentManager(), "NewMessageSendError");
     }
 }
