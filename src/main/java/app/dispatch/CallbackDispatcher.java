@@ -17,7 +17,7 @@ import app.payments.scheduled.ScheduledPaymentsPaymentPresenter;
 import app.payments.scheduled.ScheduledPaymentsPresenter;
 import app.payments.scheduled.ScheduledPaymentsState;
 
-import app.search.SearchResultsController;
+import maps.SearchResultsController;
 
 import dialogs.ShowDialogAction;
 
@@ -131,14 +131,14 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                 if (((Boolean) value).booleanValue()) {
                     // State 5 is the hidden state of a BottomSheetBehavior, so the sheet is closed
                     // before results are refreshed.
-                    searchFragment.bottomSheetBehavior.setState(5);
-                    searchFragment.clearSelection();
-                    searchFragment.updateResults();
-                    SearchResultsController searchResultsController = searchFragment.searchResultsController;
+                    searchFragment.cardSheetBehavior.setState(5);
+                    searchFragment.isSearchActive = false;
+                    searchFragment.updateSheetState();
+                    SearchResultsController searchResultsController = searchFragment.map;
                     if (searchResultsController != null) {
-                        // Reset to the first result only when a controller exists; without one the
-                        // branch ends quietly.
-                        searchResultsController.setSelection(0);
+                        // The map's bottom padding is cleared only when the map exists (as
+                        // SearchFragment.resetSearch does); without one the branch ends quietly.
+                        searchResultsController.setBottomInset(0);
                         break;
                     }
                 }

@@ -163,10 +163,10 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                     MessageSentSuccessFragment fragment = (MessageSentSuccessFragment) target;
                     // Clears the draft and returns to page 0 before finishing, so reopening
                     // messaging starts from an empty compose state.
-                    fragment.draftSubject.emit(new MessageDraft());
-                    fragment.pageSubject.emit(0);
-                    fragment.successVisible.emit(Boolean.TRUE);
-                    fragment.finish();
+                    fragment.successRelay.emit(new MessageDraft());
+                    fragment.progressRelay.emit(0);
+                    fragment.visibleRelay.emit(Boolean.TRUE);
+                    fragment.popToRoot();
                     return;
                 }
             case 4:
