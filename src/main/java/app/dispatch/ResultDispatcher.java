@@ -487,9 +487,9 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                 {
                     A2AAccountInfo details = (A2AAccountInfo) o;
                     AddA2AAccountDetailsFragment fragment = (AddA2AAccountDetailsFragment) target;
-                    fragment.binding.saveCheckBox.toggle();
+                    fragment.binding.toggle.toggle();
                     // Reads the box after toggling so the model matches what the user sees.
-                    details.checked = fragment.binding.saveCheckBox.isChecked();
+                    details.checked = fragment.binding.toggle.isChecked();
                     return;
                 }
             default:
@@ -510,7 +510,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                     transaction.d(null);
                     transaction.k(false);
                     fragment.setAddMode(true, true);
-                    fragment.binding.subHeader.title.setText(2132017225);
+                    fragment.binding.titleBar.title.setText(2132017225);
                     return;
                 }
         }
