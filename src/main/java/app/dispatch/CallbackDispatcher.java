@@ -217,9 +217,9 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                     newPaymentPayeeListFragment.pendingRefresh = true;
                     newPaymentPayeeListFragment.setListVisible(true);
                 } else if (ordinal == 1) {
-                    newPaymentPayeeListFragment.showPayeeList();
+                    newPaymentPayeeListFragment.showNoBrowserError();
                 } else if (ordinal != 3) {
-                    newPaymentPayeeListFragment.showLoadError();
+                    newPaymentPayeeListFragment.showSsoRequestFailedError();
                 } else {
                     newPaymentPayeeListFragment.accountSsoHelper.getClass();
                     // The dialog tag lets the child fragment manager find this dialog later.

@@ -211,7 +211,7 @@ public class MultiTaskHandler implements ResultConsumer, Tracer, DatePickerDialo
             default:
                 InstallmentPlanAdapter installmentPlanAdapter = (InstallmentPlanAdapter) this.target;
                 InstallmentPlan installmentPlan = (InstallmentPlan) this.payload;
-                installmentPlanAdapter.analyticsManager.logAction(11);
+                installmentPlanAdapter.analyticsManager.logEvterixAction(11);
                 installmentPlanAdapter.planDetailsRequested.onNext(installmentPlan);
                 return;
         }
