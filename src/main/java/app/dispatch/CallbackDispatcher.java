@@ -17,7 +17,7 @@ import app.payments.scheduled.ScheduledPaymentsPaymentPresenter;
 import app.payments.scheduled.ScheduledPaymentsPresenter;
 import app.payments.scheduled.ScheduledPaymentsState;
 
-import app.search.SearchResultsController;
+import maps.SearchResultsController;
 
 import dialogs.ShowDialogAction;
 
@@ -131,14 +131,14 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                 if (((Boolean) value).booleanValue()) {
                     // State 5 is the hidden state of a BottomSheetBehavior, so the sheet is closed
                     // before results are refreshed.
-                    searchFragment.bottomSheetBehavior.setState(5);
-                    searchFragment.clearSelection();
-                    searchFragment.updateResults();
-                    SearchResultsController searchResultsController = searchFragment.searchResultsController;
+                    searchFragment.cardSheetBehavior.setState(5);
+                    searchFragment.isSearchActive = false;
+                    searchFragment.updateSheetState();
+                    SearchResultsController searchResultsController = searchFragment.map;
                     if (searchResultsController != null) {
-                        // Reset to the first result only when a controller exists; without one the
-                        // branch ends quietly.
-                        searchResultsController.setSelection(0);
+                        // The map's bottom padding is cleared only when the map exists (as
+                        // SearchFragment.resetSearch does); without one the branch ends quietly.
+                        searchResultsController.setBottomInset(0);
                         break;
                     }
                 }
@@ -146,8 +146,8 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
             case 3:
                 MessagesFragment messagesFragment = (MessagesFragment) target;
                 // Set before loading so the load sees that a refresh was requested.
-                messagesFragment.refreshPending = true;
-                messagesFragment.loadMessages(messagesFragment.messageType);
+                messagesFragment.forceTabSelect = true;
+                messagesFragment.selectTab(messagesFragment.currentTab);
                 break;
             case 4:
                 NewMessageFragment newMessageFragment = (NewMessageFragment) target;
@@ -176,7 +176,7 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                     secureMessageListPresenter.view.showSendError();
                     break;
                 } else {
-                    secureMessageListPresenter.sentSubject.emit(Boolean.TRUE);
+                    secureMessageListPresenter.loadData.emit(Boolean.TRUE);
                     break;
                 }
             case 7:
@@ -217,9 +217,9 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                     newPaymentPayeeListFragment.pendingRefresh = true;
                     newPaymentPayeeListFragment.setListVisible(true);
                 } else if (ordinal == 1) {
-                    newPaymentPayeeListFragment.showPayeeList();
+                    newPaymentPayeeListFragment.showNoBrowserError();
                 } else if (ordinal != 3) {
-                    newPaymentPayeeListFragment.showLoadError();
+                    newPaymentPayeeListFragment.showSsoRequestFailedError();
                 } else {
                     newPaymentPayeeListFragment.accountSsoHelper.getClass();
                     // The dialog tag lets the child fragment manager find this dialog later.
