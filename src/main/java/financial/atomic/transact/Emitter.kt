@@ -4,7 +4,7 @@ import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 
 open class Emitter<T> {
-    class Event<T>(val type: String, val data: T)
+    class Event<T>(@JvmField val type: String, @JvmField val data: T)
 
     internal val listeners = ConcurrentHashMap<String, MutableSet<HandlerItem>>()
 
@@ -17,7 +17,7 @@ open class Emitter<T> {
             listeners.putIfAbsent(type, newSet) ?: newSet
         }
         set.add(item)
-        return item.handler
+        return item.handler as EmitterHandler
     }
 
     /**
@@ -32,14 +32,14 @@ open class Emitter<T> {
             if (item.once) {
                 iterator.remove()
             }
-            item.handler.invoke(event)
+            (item.handler as EmitterHandler).invoke(event)
         }
         return event
     }
 
     fun addHandler(type: Enum<*>, handler: EmitterHandler) {
         val key = type.name
-        addSubscription(key, HandlerItem(handler = handler))
+        addSubscription(key, HandlerItem(handler as Function2<*, *, *>, 6))
     }
 
 }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Forwards each emitted event's JSON payload to the bus under the "sdk-intercepted-request" name.
  */
-public final class SdkInterceptedRequestSender extends SuspendLambda implements Function2 {
+public final class SdkInterceptedRequestSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final EventBus this$0;
 

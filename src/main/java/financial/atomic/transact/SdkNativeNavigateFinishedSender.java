@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Forwards each emitted event's JSON payload to the bus under the "sdk-native-navigate-finished"
  * name.
  */
-public final class SdkNativeNavigateFinishedSender extends SuspendLambda implements Function2 {
+public final class SdkNativeNavigateFinishedSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final EventBus this$0;
 

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Forwards each emitted event's JSON payload to the bus under the "sdk-update-url" name.
  */
-public final class SdkUpdateUrlSender extends SuspendLambda implements Function2 {
+public final class SdkUpdateUrlSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final EventBus this$0;
 
