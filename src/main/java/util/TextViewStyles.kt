@@ -7,3 +7,8 @@ import app.accounts.ui.ViewStyles
 fun TextView.applyTextColor(colorAttr: Int) {
     ViewStyles.applyTextColor(this, colorAttr)
 }
+
+/** Sets the text appearance to the given style (size and colour of the AutoPay rows). */
+fun applyTextStyle(textView: TextView, styleRes: Int) {
+    textView.setTextAppearance(styleRes)
+}

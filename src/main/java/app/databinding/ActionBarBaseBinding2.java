@@ -16,7 +16,7 @@ public abstract class ActionBarBaseBinding2 extends T0.d_2 {
     public final Button saveButton;
 
     /** Names CardActivationResultFragment reads: the header include and the second button. */
-    public final HeaderSubpageTitleBinding headerInclude;
+    public final HeaderRowBinding headerInclude;
 
     public final Button secondaryButton;
 
@@ -26,7 +26,7 @@ public abstract class ActionBarBaseBinding2 extends T0.d_2 {
         this.saveButton = saveButton;
         this.messageText = messageText;
         this.header = header;
-        this.headerInclude = header;
+        this.headerInclude = (HeaderRowBinding) header;
         this.secondaryButton = saveButton;
     }
 }

@@ -16,6 +16,9 @@ public abstract class HeaderRowBinding extends HeaderSubpageTitleBinding {
     /** The title as the address screens name it. */
     public final TextView titleView;
 
+    /** The title as the AutoPay success screen names it. */
+    public final TextView headerText;
+
     public final View dividerView;
 
     /** Added slot: a view the screens read under this name (HeaderRowBinding). */
@@ -48,6 +51,7 @@ public abstract class HeaderRowBinding extends HeaderSubpageTitleBinding {
         this.rootLayout = rootLayout;
         this.titleLabel = titleLabel;
         this.titleView = titleLabel;
+        this.headerText = titleLabel;
         this.dividerView = dividerView;
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Concrete binding for a list of four sections; it has no variables and no included layouts.
  */
-public final class ListedSectionsBinding extends ListedSectionsBaseBinding {
+public final class ListedSectionsBinding extends TravelDetailBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
@@ -80,5 +80,6 @@ public final class ListedSectionsBinding extends ListedSectionsBaseBinding {
         sViewsWithIds.put(2131362641, 15);
         sViewsWithIds.put(2131362634, 16);
         sViewsWithIds.put(2131362172, 17);
+        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_travel_notifications_details_cancel_button, 18);
     }
 }

@@ -43,4 +43,9 @@ public abstract class LoadingButtonBaseBinding extends T0.d_2 {
         this.cardImage = _value_iconView;
         this.activateButton = _value_submitButton;
     }
+
+    /** The layout's enabled variable (card activation detail): whether the submit button can be tapped. */
+    public void setEnabled(Boolean enabled) {
+        submitButton.setEnabled(enabled != null && enabled);
+    }
 }

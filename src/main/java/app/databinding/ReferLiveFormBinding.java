@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.selnedex.honeybadger.common.views.LoadingButton;
 
-public final class ReferLiveFormBinding extends ReferLiveBaseBinding {
+public final class ReferLiveFormBinding extends databinding.RefereeFormBinding {
     /**
      * Fourteen slots: the footer include under slot 1 goes into slot 2, and ids fill slots 3 to
      * 13.

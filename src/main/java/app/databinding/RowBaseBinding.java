@@ -29,6 +29,9 @@ public abstract class RowBaseBinding extends OverlayProgressBarBinding {
     // The progress view as the biometric settings screen names it (progress.spinner).
     public final RelativeLayout spinner;
 
+    // The same root row as the AutoPay list hides it once the list shows (footerView.emptyState).
+    public final RelativeLayout emptyState;
+
     public RowBaseBinding(T0.b_2 bindingComponent, View root, RelativeLayout rootRow) {
         // Zero observable fields: this binding is only reused as an included child.
         super(bindingComponent, root, 0);
@@ -40,5 +43,6 @@ public abstract class RowBaseBinding extends OverlayProgressBarBinding {
         this.progress = rootRow;
         this.headerBar = rootRow;
         this.spinner = rootRow;
+        this.emptyState = rootRow;
     }
 }

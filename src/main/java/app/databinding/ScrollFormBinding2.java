@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.selnedex.honeybadger.common.views.LoadingButton;
 
-public final class ScrollFormBinding2 extends ScrollFormBaseBinding  {
+public final class ScrollFormBinding2 extends ScrollBaseBinding  {
     
     /**
      * Slot 0 is the root ScrollView; slots 1 to 13 here, so the bindings array has 14 entries.

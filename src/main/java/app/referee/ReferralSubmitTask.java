@@ -4,6 +4,10 @@ import app.chat.TaggedCallback;
 import app.dispatch2.TaggedDispatcher;
 import app.accounts.handlers.CallbackDispatcher;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
 import com.selnedex.honeybadger.accounts.refer.RefereeFormFragment;
 import com.selnedex.honeybadger.common.model.ReferralData;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
@@ -36,6 +40,46 @@ public final class ReferralSubmitTask extends RefereeFormTask {
                 .flatMap(new CallbackDispatcher(21, olbApiService))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TaggedCallback(14, this)));
+  }
+
+  @Override
+  public final void openAppstoreLink() {
+    openLink(fragment.tracker.remoteConfig.getString("refer_a_friend_url"));
+  }
+
+  @Override
+  public final void openAppstoreAndroidLink() {
+    openLink("market://details?id=" + fragment.requireContext().getPackageName());
+  }
+
+  @Override
+  public final void openCBIApp() {
+    openLink(fragment.tracker.remoteConfig.getString("refer_a_friend_login_url"));
+  }
+
+  @Override
+  public final void openLocator() {
+    openLink(fragment.tracker.remoteConfig.getString("refer_a_friend_locator_url"));
+  }
+
+  @Override
+  public final void openContactUs() {
+    openLink(fragment.tracker.remoteConfig.getString("refer_a_friend_contact_us_url"));
+  }
+
+  /** Opens the link in the app that views it; nothing happens when no app can. */
+  private void openLink(final String url) {
+    try {
+      fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    } catch (ActivityNotFoundException ignored) {
+    }
+  }
+
+  /** The referral goes out as fetchReferralData sends it: the latest data, on the validity signal. */
+  @Override
+  public final void submit(final Object referral) {
+    referralStream.emit((ReferralData) referral);
+    validityStream.emit(true);
   }
 
   /**

@@ -53,10 +53,16 @@ public class AutoPayData {
     public Date nextPaymentDate;
     /** Whether the confirm screen shows the more icon on the amount row. */
     public boolean showMore = true;
+    /** The date the AutoPay starts: the account's AutoPayStartDate once the confirm screen picks the account. */
+    public Date autoPayStartDate;
 
     /** The source account; read as data.account by the Kotlin screens. */
     public final Account getAccount() {
         return fromAccount;
+    }
+
+    public final void setAccount(Account account) {
+        fromAccount = account;
     }
 
     /** An AutoPay may be removed only when the server allows it. */

@@ -5428,7 +5428,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_travel_notifications_details_0".equals(tag)) {
           throw new IllegalArgumentException(MultiTypeDispatcher.appendObject("The tag for fragment_travel_notifications_details is invalid. Received: ", tag));
         }
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 18, null, ListedSectionsBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 19, null, ListedSectionsBinding.sViewsWithIds);
         Button button17 = (Button) bindings[17];
         TextView text8 = (TextView) bindings[8];
         RelativeLayout relative5 = (RelativeLayout) bindings[5];
@@ -5448,6 +5448,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text11 = (TextView) bindings[11];
         ListedSectionsBinding binding = new ListedSectionsBinding(component, view, button17, text8, relative5, text4,
             relative1, text16, relative13, text12, relative9);
+        // Slot added after the generated ones: the cancel button, the layout's last child.
+        binding.cancelButton = (Button) bindings[18];
         binding.mDirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
         binding.setRootTag(view);

@@ -89,4 +89,9 @@ public class CardActivationDetailFragment extends BaseFragment {
 			binding.labelView.setText(2132017415);
 		}
 	}
+
+	/** The activation flow this screen is a step of, which its buttons lead on. */
+	public final CardActivationFragment getNavigationCallback() {
+		return (CardActivationFragment) getParentFragment();
+	}
 }

@@ -199,6 +199,25 @@ public class CardActivationFragment extends NavigationFragment {
 		startActivityForResult(scanIntent, SCAN_RESULT);
 	}
 
+	/**
+	 * The primary action of the step's screen: on the result the flow closes, on the introduction
+	 * the card scanner opens.
+	 */
+	public final void onPrimaryAction() {
+		if (currentStep == RESULT) {
+			if (getActivity() != null) {
+				getActivity().onBackPressed();
+			}
+		} else {
+			showStep(CAMERA);
+		}
+	}
+
+	/** The secondary action: on the result the FAQs, on the introduction the manual card number entry. */
+	public final void onSecondaryAction() {
+		showStep(currentStep == RESULT ? FAQS : MANUAL);
+	}
+
 	@Override
 	public final void onRetry() {
 		presenter.retry();

@@ -73,4 +73,9 @@ public class CardActivationResultFragment extends BaseFragment {
 				.subscribe(click -> getNavigationCallback().onSecondaryAction());
 		disposables.addAll(secondary, primary, message);
 	}
+
+	/** The activation flow this screen is a step of, which its buttons lead on. */
+	public final CardActivationFragment getNavigationCallback() {
+		return (CardActivationFragment) getParentFragment();
+	}
 }

@@ -75,7 +75,7 @@ public class TravelNotificationsCardsFragment extends BaseFragment implements Tr
             this.binding.recyclerView.addItemDecoration(new DividerItemDecoration(this.getSafeContext(), 1));
         }
 
-        this.binding.recyclerView.setEmptyView(this.binding.contentLayout.root);
+        this.binding.recyclerView.setEmptyView(this.binding.contentLayout);
         this.binding.emptyState.titleText.setText(2132017428);
         return v;
     }

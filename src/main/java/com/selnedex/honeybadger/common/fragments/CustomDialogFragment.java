@@ -348,6 +348,11 @@ public class CustomDialogFragment extends DialogFragment {
     public int messageColorAttr, buttonColorAttr, checkboxTextResId;
     public boolean checkboxChecked;
     public android.graphics.drawable.Drawable icon;
+    /** The AutoPay confirm screen's names, in the same order: the three button texts, the three button subjects, the dismiss listener and the close subject. */
+    public int positiveButton, negativeButton, neutralButton;
+    public c_2 leftNavigation, rightNavigation, neutralNavigation;
+    public CancelListener dismissNavigation;
+    public b_2 closeNavigation;
 
     /**
      * Copies what callers set under the other names into the fields that onCreateView and onStart
@@ -474,6 +479,14 @@ public class CustomDialogFragment extends DialogFragment {
         if (layoutId != 0) neutralButtonColor = layoutId;
         if (dismissals != null) cancelListener = dismissals;
         if (messageArgs != null) resultSubject = messageArgs;
+        if (positiveButton != 0) positiveButtonRes = positiveButton;
+        if (negativeButton != 0) negativeButtonRes = negativeButton;
+        if (neutralButton != 0) neutralButtonRes = neutralButton;
+        if (leftNavigation != null) firstActionState = leftNavigation;
+        if (rightNavigation != null) positiveActionState = rightNavigation;
+        if (neutralNavigation != null) neutralActionState = neutralNavigation;
+        if (dismissNavigation != null) cancelListener = dismissNavigation;
+        if (closeNavigation != null) resultSubject = closeNavigation;
         super.onCreate(savedInstanceState);
     }
 

@@ -551,24 +551,6 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     /** Same as {@link #updateActionBarNavigation(boolean, boolean)} (TabbedFragment's name). */
     public final void showHomeButton(boolean enabled, boolean visitor) { updateActionBarNavigation(enabled, visitor); }
 
-    /** Binds a screen's own title bar monogram to the side menu, as the activity binds its own. */
-    public final void setTitleView(com.selnedex.honeybadger.common.views.MonogramView titleView)
-    {
-        if (getActivity() instanceof BaseNavigationActivity)
-        {
-            BaseNavigationActivity activity = (BaseNavigationActivity) getActivity();
-            titleView.bind(activity.menuVisibleState, activity.preferences.monogramInfo);
-        }
-    }
-
-    /** Whether the screen was opened from the side menu; set before the navigation is set up. */
-    public boolean fromNavigation;
-
-    public final void setFromNavigation(boolean fromNavigation)
-    {
-        this.fromNavigation = fromNavigation;
-    }
-
     /** Called when the screen's search view closes; a screen with a search overrides it. */
     public void onSearchClosed()
     {

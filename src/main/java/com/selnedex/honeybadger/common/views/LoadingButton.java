@@ -129,6 +129,28 @@ public class LoadingButton extends RelativeLayout {
         setEnabled(false);
     }
 
+    /** setEnabled under the AutoPay confirm screen's name. */
+    public final void setButtonEnabled(boolean enabled) {
+        setEnabled(enabled);
+    }
+
+    /** Starts the loading spinner, or ends it and enables the button. */
+    public final void setLoading(boolean loading) {
+        if (loading) {
+            startLoading();
+        } else {
+            stopLoading(true);
+        }
+    }
+
+    /** Ends any loading at once, without the animation: the button shows and both spinners hide. */
+    public final void reset() {
+        button.clearAnimation();
+        button.setVisibility(View.VISIBLE);
+        primaryProgressBar.setVisibility(View.GONE);
+        secondaryProgressBar.setVisibility(View.GONE);
+    }
+
     // An error ends the loading and leaves the button enabled, so the user can try again.
     public final void setErrorState(boolean error) {
         stopLoading(error);

@@ -53,7 +53,7 @@ class AutoPayConfirmFragment : BaseFragment(), ErrorCallback {
     /**
      * Any error is shown as this screen's own dialog, and returning true reports it as handled.
      */
-    override fun possiblyShowErrorDialog(error: ErrorType?): Boolean {
+    override fun handleError(error: ErrorType?): Boolean {
         dismiss()
         return true
     }
