@@ -19,6 +19,8 @@ import app.databinding.ReferLiveBaseBinding;
 public abstract class RefereeFormBinding extends ReferLiveBaseBinding {
 
     public final RelativeLayout errorView;
+    /** The error banner as the submit handler hides it. */
+    public final RelativeLayout errorText;
     public final EditText firstNameInput;
     public final EditText lastNameInput;
     public final EditText emailInput;
@@ -31,6 +33,7 @@ public abstract class RefereeFormBinding extends ReferLiveBaseBinding {
     public RefereeFormBinding(Object bindingComponent, View root, LoadingButton refererLiveTitle, EditText editText, LinearLayout linearLayout, EditText editText2, LinearLayout linearLayout2, EditText editText3, EditText editText4, FiveButtonBinding mboundView2, RelativeLayout relativeLayout, ScrollView scrollView) {
         super(bindingComponent, root, refererLiveTitle, editText, linearLayout, editText2, linearLayout2, editText3, editText4, mboundView2, relativeLayout, scrollView);
         this.errorView = relativeLayout;
+        this.errorText = relativeLayout;
         this.firstNameInput = editText3;
         this.lastNameInput = editText4;
         this.emailInput = editText2;

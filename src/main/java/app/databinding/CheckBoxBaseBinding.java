@@ -17,11 +17,19 @@ public abstract class CheckBoxBaseBinding extends T0.d_2 {
     public final TextView detailText;
     public final TextView labelText;
 
+    /** The direct deposit set-up screen's names: the set-up button, the terms checkbox and the error text under it. */
+    public final LoadingButton setUpButton;
+    public final MultiStateCheckBox termsCheckbox;
+    public final TextView errorText;
+
     public CheckBoxBaseBinding(T0.b_2 bindingComponent, View root, TextView labelText, LoadingButton actionButton, MultiStateCheckBox checkBox, TextView detailText) {
         super(bindingComponent, root, 0);
         this.labelText = labelText;
         this.actionButton = actionButton;
         this.checkBox = checkBox;
         this.detailText = detailText;
+        this.setUpButton = actionButton;
+        this.termsCheckbox = checkBox;
+        this.errorText = labelText;
     }
 }

@@ -24,6 +24,11 @@ public abstract class RecyclerListBinding extends T0.d_2 {
     /** The progress include as NewPaymentFromFragment names it. */
     public final RowBaseBinding loadingIndicator;
 
+    /** The pay-from screens' names for the row under the list: the selector row, which shows the chosen name in its text. */
+    public final RelativeLayout selectorView;
+    public final RelativeLayout selectedNameLayout;
+    public final TextView selectedNameText;
+
     public RecyclerListBinding(T0.b_2 dataBindingComponent, View view, LoadableRecyclerView loadableRecyclerView, TextView headingText, RelativeLayout relativeLayout, ImageView imageView, TextView emptyText, HeaderRowBinding headerRowBinding, RowBaseBinding rowBaseBinding, TitleBinding titleBinding) {
         // Three nested bindings: the header row, the footer row and the toolbar title.
         super(dataBindingComponent, view, 3);
@@ -37,5 +42,8 @@ public abstract class RecyclerListBinding extends T0.d_2 {
         this.footerBinding = rowBaseBinding;
         this.toolbarBinding = titleBinding;
         this.loadingIndicator = rowBaseBinding;
+        this.selectorView = relativeLayout;
+        this.selectedNameLayout = relativeLayout;
+        this.selectedNameText = emptyText;
     }
 }

@@ -434,6 +434,9 @@ public abstract class BaseFragment extends DaggerFragment {
     /** The Kotlin screens set {@link #presenter} as attachedPresenter. */
     public final AccountsFactory getAttachedPresenter() { return presenter; }
     public final void setAttachedPresenter(AccountsFactory attachedPresenter) { this.presenter = attachedPresenter; }
+    /** The same, as the direct deposit screens name it (basePresenter). */
+    public final AccountsFactory getBasePresenter() { return presenter; }
+    public final void setBasePresenter(AccountsFactory basePresenter) { this.presenter = basePresenter; }
 
     public boolean isOverlayHandled() { return isOverlayVisible(); }
 

@@ -110,6 +110,11 @@ public class NewPaymentPayeeListFragment extends BaseFragment {
         }
     }
 
+    /** The busy state: while the progress layout shows, the payee list is disabled. */
+    public final void setBusy(boolean busy) {
+        this.binding.recyclerView.setEnabled(!busy);
+    }
+
     /**
      * Despite the name, this toggles the progress layout and busy state. Hiding it also emits
      * false on payeeSelectionSignal, so every error path that calls it resets the selection flag.
