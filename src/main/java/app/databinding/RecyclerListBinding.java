@@ -15,6 +15,10 @@ public abstract class RecyclerListBinding extends T0.d_2 {
     public final RelativeLayout emptyContainer;
     public final ImageView emptyIcon;
     public final TextView emptyText;
+    /** The pay-from screens' names for the row under the list: the selector row, which shows the chosen name in its text. */
+    public final RelativeLayout selectorView;
+    public final RelativeLayout selectedNameLayout;
+    public final TextView selectedNameText;
     public final RowBaseBinding footerBinding;
     public final HeaderRowBinding headerBinding;
     public final TextView headingText;
@@ -23,11 +27,6 @@ public abstract class RecyclerListBinding extends T0.d_2 {
 
     /** The progress include as NewPaymentFromFragment names it. */
     public final RowBaseBinding loadingIndicator;
-
-    /** The pay-from screens' names for the row under the list: the selector row, which shows the chosen name in its text. */
-    public final RelativeLayout selectorView;
-    public final RelativeLayout selectedNameLayout;
-    public final TextView selectedNameText;
 
     public RecyclerListBinding(T0.b_2 dataBindingComponent, View view, LoadableRecyclerView loadableRecyclerView, TextView headingText, RelativeLayout relativeLayout, ImageView imageView, TextView emptyText, HeaderRowBinding headerRowBinding, RowBaseBinding rowBaseBinding, TitleBinding titleBinding) {
         // Three nested bindings: the header row, the footer row and the toolbar title.
@@ -38,12 +37,12 @@ public abstract class RecyclerListBinding extends T0.d_2 {
         this.emptyContainer = relativeLayout;
         this.emptyIcon = imageView;
         this.emptyText = emptyText;
+        this.selectorView = relativeLayout;
+        this.selectedNameLayout = relativeLayout;
+        this.selectedNameText = emptyText;
         this.headerBinding = headerRowBinding;
         this.footerBinding = rowBaseBinding;
         this.toolbarBinding = titleBinding;
         this.loadingIndicator = rowBaseBinding;
-        this.selectorView = relativeLayout;
-        this.selectedNameLayout = relativeLayout;
-        this.selectedNameText = emptyText;
     }
 }
