@@ -189,7 +189,7 @@ public final class PhotoBridge implements CameraBridge {
         }
         PickVisualMediaContract.ImageOnly imageOnly = PickVisualMediaContract.ImageOnly.INSTANCE;
         ConfigHolder request = new ConfigHolder();
-        request.mediaType = imageOnly;
+        request.setDefaultConfig(imageOnly);
         launcher.launch(request);
     }
 
