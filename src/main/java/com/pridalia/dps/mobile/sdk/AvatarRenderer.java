@@ -18,6 +18,8 @@ import java.util.Random;
 
 public final class AvatarRenderer {
     public static final AvatarRenderer instance = new AvatarRenderer();
+    /** The same instance, under the name the contact screen uses. */
+    public static final AvatarRenderer INSTANCE = instance;
 
     // Draws a circle in a random colour and centres the given text on it in white.
     public final Bitmap createLetterAvatar(float size, String text) {
@@ -299,5 +301,15 @@ public final class AvatarRenderer {
         paint.setShader(shader);
         drawable.invalidateSelf();
         return drawable;
+    }
+
+    /** createLetterAvatar under the name the contact screen calls it by. */
+    public final Bitmap createLetterBitmap(float size, String text) {
+        return createLetterAvatar(size, text);
+    }
+
+    /** toRoundedDrawable under the name the contact screen calls it by. */
+    public final DrawableBase createDrawable(Resources resources, Bitmap bitmap) {
+        return toRoundedDrawable(resources, bitmap);
     }
 }

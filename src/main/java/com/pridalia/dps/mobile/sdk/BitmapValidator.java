@@ -23,6 +23,11 @@ public final class BitmapValidator {
         return hasBitmap(bitmap);
     }
 
+    /** isValidName under the name the contact screen calls it by (the picked contact's name). */
+    public final boolean isValid(String name) {
+        return isValidName(name);
+    }
+
     public final boolean isValidPhoneNumber(String phone) throws IOException {
         int seed = EncodedText.seed();
         Intrinsics.checkNotNullParameter(EncodedText.decode(seed * 3 % seed != 0 ? LookupText.decode(43, "") : "", 60), phone);

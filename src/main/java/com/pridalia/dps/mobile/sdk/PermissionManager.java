@@ -466,6 +466,11 @@ public final class PermissionManager {
         }
     }
 
+    /** showMessageOnMainThread under the name the contact screen calls it by (same argument order). */
+    public final void show(Activity activity, String message, String title, String buttonText) {
+        showMessageOnMainThread(activity, message, title, buttonText);
+    }
+
     public final void showMessageOnMainThread(Activity activity, String message, String title, String buttonText) {
         int activitySeed = LookupHelper.key();
         Intrinsics.f(LookupHelper.decode(activitySeed * 2 % activitySeed != 0 ? StringDecoder.decode(44, "") : "", 969),

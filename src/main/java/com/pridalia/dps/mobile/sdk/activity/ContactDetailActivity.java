@@ -19,20 +19,20 @@ import android.widget.TextView;
 import androidx.activity.OnBackPressedCallback;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import com.pridalia.dps.mobile.sdk.AvatarRenderer;
 import com.pridalia.dps.mobile.sdk.ContactAdapter;
 import com.pridalia.dps.mobile.sdk.ContactDetailBinding;
 import com.pridalia.dps.mobile.sdk.ContactUtils;
 import com.pridalia.dps.mobile.sdk.LookupHelper;
-import com.pridalia.dps.mobile.sdk.R;
+import com.selnedex.honeybadger.R;
 import com.pridalia.dps.mobile.sdk.TextResolver;
 
 import compat.AccountIndexLookup;
-import compat.ScreenInjector;
+import insets.ScreenInjector;
 
-import graphics.InsetValues;
+import app.graphics.EdgeInsets;
 
 import java.util.ArrayList;
 
@@ -129,7 +129,7 @@ public final class ContactDetailActivity extends BaseActivity {
         r_2.f("", view);
         int seed = TextResolver.seed();
         r_2.f(TextResolver.decode(118, seed * 3 % seed != 0 ? LookupHelper.decode("", 106) : ""), insets);
-        InsetValues insets2 = Integer.parseInt("") != 0 ? null : insets.impl.getInsets(7);
+        EdgeInsets insets2 = Integer.parseInt("") != 0 ? null : insets.impl.getInsets(7);
         int checkSeed;
         int checkKey;
         if (Integer.parseInt("") != 0) {
@@ -281,7 +281,7 @@ public final class ContactDetailActivity extends BaseActivity {
         r_2.f("", view);
         int seed = TextResolver.seed();
         r_2.f(TextResolver.decode(40, seed * 3 % seed == 0 ? "" : LookupHelper.decode("", 6)), insets);
-        InsetValues insets2 = null;
+        EdgeInsets insets2 = null;
         if (Integer.parseInt("") != 0) {
             insets2 = null;
         } else {

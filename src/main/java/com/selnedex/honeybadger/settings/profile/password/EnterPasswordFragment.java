@@ -88,6 +88,8 @@ public class EnterPasswordFragment extends BaseFragment implements FormView {
     public boolean passwordHidden = false;
     /** Set while the confirm field's mismatch error is shown (callbacks3.CallbackDispatcher flips it). */
     public boolean isShow;
+    /** Read by SwitchRunnable 10 on resume: the keyboard goes to the confirm field while true, else to the password field. */
+    public boolean isConfirming;
     public int errorFlags;
 
     public EventSubject<String> passwordChanges;
