@@ -101,7 +101,7 @@ public final class ContactsBridgeHandler implements ContactsBridge {
         } else {
             // Refused: the page is told, and the user may give it in the app's settings screen.
             sendToPage("contactsPermission", false);
-            PermissionManager.instance.launchAppDetailsSettings(fragment, settingsLauncher);
+            PermissionManager.instance.launchAppDetailsSettings(fragment, new config.ActivityResultLauncher<>(settingsLauncher));
         }
     }
 
