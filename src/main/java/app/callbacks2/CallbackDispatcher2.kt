@@ -361,7 +361,7 @@ open class CallbackDispatcher2(
                 externalPaymentRequest.paymentAmount = CommonUtils.stripAmountFormatting(request.amount).toDouble()
                 externalPaymentRequest.toAccountIndex =
                     request.toAccount.getAccountIndex().toString()
-                externalPaymentRequest.fromAccountId = request.fromAccount.getId()
+                externalPaymentRequest.fromAccountId = request.externalAccount.getId()
                 externalPaymentRequest.paymentDate = request.date
                 // Both checks test a null value, so TextUtils.isEmpty is true and the frequency is
                 // always "Once".

@@ -222,7 +222,7 @@ open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Y9.c_
 
             7 -> {
                 val paymentFromFragment = target as PaymentFromFragment
-                paymentFromFragment.binding.loadingIndicator.visibility = View.GONE
+                paymentFromFragment.binding.loadingIndicator.root.visibility = View.GONE
             }
 
             20 -> {
@@ -300,7 +300,7 @@ open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Y9.c_
                         scheduledPaymentsPaymentPresenter.saveSignal.d(true)
                     }
                 } else {
-                    scheduledPaymentsPaymentPresenter.stepNavigator.showStep(5)
+                    scheduledPaymentsPaymentPresenter.amountRequests.onNext(5)
                 }
             }
 
@@ -341,18 +341,18 @@ open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Y9.c_
                 list.addAll(externalUserAccounts.externalUserAccounts)
 
                 val fragmentScheduledPaymentsFromAccountBinding = scheduledPaymentsFromAccountPresenter.fragment
-                fragmentScheduledPaymentsFromAccountBinding.adapter.accounts = list
+                fragmentScheduledPaymentsFromAccountBinding.accountsAdapter.items = list
                 // The adapter is attached only the first time, along with its disposables and
                 // empty view; on later emissions the already attached adapter is just refreshed
                 // with the new list.
                 if (fragmentScheduledPaymentsFromAccountBinding.binding.recyclerList.adapter == null) {
-                    val payeeListRecyclerViewAdapter = fragmentScheduledPaymentsFromAccountBinding.adapter
+                    val payeeListRecyclerViewAdapter = fragmentScheduledPaymentsFromAccountBinding.accountsAdapter
                     payeeListRecyclerViewAdapter.disposables = fragmentScheduledPaymentsFromAccountBinding.disposables
                     fragmentScheduledPaymentsFromAccountBinding.binding.recyclerList.adapter = payeeListRecyclerViewAdapter
                     val binding = fragmentScheduledPaymentsFromAccountBinding.binding
                     binding.recyclerList.setEmptyView(binding.headingText)
                 } else {
-                    fragmentScheduledPaymentsFromAccountBinding.adapter.refresh()
+                    fragmentScheduledPaymentsFromAccountBinding.accountsAdapter.notifyDataSetChanged()
                 }
             }
 
@@ -369,7 +369,7 @@ open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Y9.c_
                 accountTransactionsFragment.adapter.filter.filter(query)
                 // A null or empty query clears the filtered flag; the query is still passed to the
                 // filter.
-                accountTransactionsFragment.isFiltered = !TextUtils.isEmpty(query)
+                accountTransactionsFragment.enabled = !TextUtils.isEmpty(query)
             }
         }
     }

@@ -44,6 +44,9 @@ public abstract class EditableRowBinding extends T0.d_2 {
     /** Added slot: a view the screens read under this name (EditableRowBinding). */
     public android.widget.Button sendButton;
 
+    /** Added slot: a view the screens read under this name (SwitchingCallback 1: the reply screen's loading view). */
+    public android.view.View loadingIndicator;
+
     // The reply screen's form row and its success panel (app/callbacks2/CallbackDispatcher2.kt kind 3 hides the one, shows the other).
     public final LinearLayout formLayout;
     public final RelativeLayout successLayout;

@@ -24,6 +24,8 @@ public abstract class LoadingFormBinding4 extends T0.d_2 {
     public final TextView bodyText;
     public final TextView dateText;
     public final LoadingButton replyButton;
+    // The reply button's container (the layout holds the button alone), shown or hidden with it.
+    public final View replyContainer;
 
     /**
      * Construct a new binding instance
@@ -52,6 +54,7 @@ public abstract class LoadingFormBinding4 extends T0.d_2 {
         this.bodyText = messageText;
         this.dateText = footerText;
         this.replyButton = submitButton;
+        this.replyContainer = submitButton;
     }
 
 

@@ -58,6 +58,9 @@ public abstract class NewMessageBinding extends d_2 {
 
     /** Added slot: a view the screens read under this name (NewMessageBinding). */
     public com.selnedex.honeybadger.common.views.LoadingButton sendButton;
+
+    /** Added slot: a view the screens read under this name (SwitchingCallback 4: the over-length message note). */
+    public android.widget.TextView charCountText;
     public NewMessageBinding(Object bindingComponent, View root, TextView recipientDetailText, TextView keyboardBar, RelativeLayout formContainer, LinearLayout footerView, Button button, Button button2, LoadingButton loadingButton, RelativeLayout recipientsContainer, TextView subjectText, RelativeLayout messageLayout, ImageView accountSpinner, EditText bodyInput, TextView recipientText) {
         super(bindingComponent, root, 0);
         this.recipientDetailText = recipientDetailText;

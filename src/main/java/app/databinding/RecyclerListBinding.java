@@ -24,6 +24,9 @@ public abstract class RecyclerListBinding extends T0.d_2 {
     /** The progress include as NewPaymentFromFragment names it. */
     public final RowBaseBinding loadingIndicator;
 
+    /** The same progress include as the new-payment from screen's presenter shows it (SwitchingCallback 3: loadingBinding.loadingView). */
+    public final RowBaseBinding loadingBinding;
+
     public RecyclerListBinding(T0.b_2 dataBindingComponent, View view, LoadableRecyclerView loadableRecyclerView, TextView headingText, RelativeLayout relativeLayout, ImageView imageView, TextView emptyText, HeaderRowBinding headerRowBinding, RowBaseBinding rowBaseBinding, TitleBinding titleBinding) {
         // Three nested bindings: the header row, the footer row and the toolbar title.
         super(dataBindingComponent, view, 3);
@@ -37,5 +40,6 @@ public abstract class RecyclerListBinding extends T0.d_2 {
         this.footerBinding = rowBaseBinding;
         this.toolbarBinding = titleBinding;
         this.loadingIndicator = rowBaseBinding;
+        this.loadingBinding = rowBaseBinding;
     }
 }

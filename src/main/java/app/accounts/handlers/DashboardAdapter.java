@@ -59,7 +59,7 @@ import java.util.concurrent.TimeUnit;
  * hasLeadingRows() holds. getItemCount, getItemViewType, moveItem and onBindViewHolder each apply
  * the same offsets in the same order, so changing one means changing all four.
  */
-public final class DashboardAdapter extends AccountsAdapter implements ItemMoveHelper.Callback {
+public final class DashboardAdapter extends AccountsAdapter implements ItemMoveHelper.Callback, app.signals.CompletionNotifier {
     public AnalyticsLogger eventDispatcher;
     public boolean hasCreditScore;
     public InsightsManager insightsState;
@@ -93,6 +93,13 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
     public ra.b_2 statementSubject;
     public ra.b_2 notificationSubject;
     public ra.b_2 profileSubject;
+    // The credit layout's tap (SwitchingCallback 27); the dashboard hands in no subject for it yet, so taps are dropped.
+    public ra.b_2 completedSubject;
+
+    @Override
+    public final ra.b_2 getCompletedSubject() {
+        return completedSubject;
+    }
     /** Read by SwitchCallback kind 1 (null-checked); the dashboard wires no relay into it. */
     public ra.b_2 clickSubU;
 

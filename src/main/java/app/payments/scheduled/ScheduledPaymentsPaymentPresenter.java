@@ -117,6 +117,16 @@ public final class ScheduledPaymentsPaymentPresenter
 
     /* - Functions */
 
+    // SwitchingCallback 23 (the edit tap with the payment item): an edit goes out on the stream
+    // that sends the modify request (mapper kind 1), a save on saveRequests.
+    public final BehaviorSubject<Boolean> getEditSignal() {
+        return this.cancelSeriesRequests;
+    }
+
+    public final BehaviorSubject<Boolean> getSaveSignal() {
+        return this.saveRequests;
+    }
+
     public final void onCancelResult(final boolean success, final boolean series) {
         // Publishes the cancel outcome and notifies the payments manager.
         ScheduledPaymentsState state = success ?

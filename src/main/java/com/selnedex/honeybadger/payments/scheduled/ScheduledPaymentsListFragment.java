@@ -57,6 +57,8 @@ public class ScheduledPaymentsListFragment extends BaseFragment {
 
     public final b_2 dataSubject = new b_2<>();
     public RecyclerScreenBinding2 binding;
+    // The payment picked from the list; app.callbacks2.CallbackDispatcher2 26 clears it.
+    public PaymentsItem selectedPayment;
 
     @Override
     public final void attachPresenter() {
