@@ -3,7 +3,7 @@
 package s;
 
 public class I0_2 {
-    public java.util.concurrent.Executor d;
+    public F.g d;
     public D0_2.b_2 f;
 
     /** openCaptureSession */

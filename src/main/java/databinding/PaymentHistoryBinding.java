@@ -28,6 +28,9 @@ public abstract class PaymentHistoryBinding extends RecyclerFormBaseBinding {
     public final RelativeLayout emptyView;
     public final Button filterButton;
     public final Button backButton;
+    // The same list and the panel above it as the payment history switch reads them (callbacks2.CallbackDispatcher 28).
+    public final LoadableRecyclerView paymentList;
+    public final RelativeLayout listHeader;
 
     public PaymentHistoryBinding(Object bindingComponent, View root, LoadableRecyclerView recycler, Button button, RelativeLayout buttonPanel, RelativeLayout editPanel, Button primaryButton, RowBaseBinding detailBinding, RelativeLayout footerPanel, TextView footerLabel, ToolbarMonogramBinding titleBinding, TitleBinding stateBinding) {
         super(bindingComponent, root, recycler, button, buttonPanel, editPanel, primaryButton, detailBinding,
@@ -41,5 +44,7 @@ public abstract class PaymentHistoryBinding extends RecyclerFormBaseBinding {
         this.emptyView = footerPanel;
         this.filterButton = button;
         this.backButton = primaryButton;
+        this.paymentList = recycler;
+        this.listHeader = editPanel;
     }
 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.u_2;
 import b0.A_2;
 
 import com.selnedex.honeybadger.common.navigation.MovableMenuOverlayFragment;
-import com.pridalia.dps.mobile.sdk.p5_2;
+import com.pridalia.dps.mobile.sdk.QrScanBridge;
 import com.lanlazo.renbedex.camera.frameproducers.FrameProducer;
 import com.lanlazo.renbedex.core.RenbeDexCameraInfo;
 import com.lanlazo.renbedex.workflow.view.RenbeDexView;
@@ -142,7 +142,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             default:
-                p5_2.a((p5_2) this.target, (JSONObject) this.argument);
+                QrScanBridge.dispatchToJs((QrScanBridge) this.target, (JSONObject) this.argument);
                 return;
         }
     }

@@ -25,7 +25,7 @@ import app.consumers.DataHolder;
 import app.consumers.MessageReplyPresenter;
 import app.consumers.SecureMessageListPresenter;
 import util.AccountFilter;
-import app.databinding.FragmentPaymentHistoryBinding;
+import databinding.PaymentHistoryBinding;
 import app.dispatch.FragmentCallback;
 import app.dispatch2.TaggedDispatcher;
 import app.injection.payments4.NewPaymentFromPresenter;
@@ -405,7 +405,7 @@ public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Y9.c_2, Y9.f_2, q
                         if (fragment.binding.paymentList.getAdapter() == null) {
                             adapter.disposables = fragment.disposables;
                             fragment.binding.paymentList.setAdapter(adapter);
-                            FragmentPaymentHistoryBinding fragmentBinding = fragment.binding;
+                            PaymentHistoryBinding fragmentBinding = fragment.binding;
                             fragmentBinding.paymentList.setEmptyView(fragmentBinding.emptyView);
                         } else {
                             adapter.i();

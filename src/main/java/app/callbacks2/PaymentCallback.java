@@ -8,13 +8,12 @@ import amounts.AmountTypeState;
 import app.analytics.common.PerformanceUtils;
 import app.autopay.AccountPassthrough;
 import autopay.AutoPayLoader.ResponseWithAccountPairer;
-import databinding.FragmentNewPaymentFromBinding;
+import app.databinding.RecyclerListBinding;
 import app.zenrenex.ZenreNexFromPresenter;
 import app.zenrenex.OverdraftDialogHost;
 import futures.FutureFactory;
 import util.AccountFilter;
 import mappers.ResponseMapper;
-import messages.MessagesHostFragment;
 import app.consumers.MessagesPresenter;
 import app.consumers.SecureMessageListPresenter;
 import payments.OverdraftRequest;
@@ -77,7 +76,7 @@ import functions.ResultHandler;
  */
 public final class PaymentCallback
         implements j0.b_2.c_2, Y9.c_2, Y9.f_2, F6.a_2, Y9.b_2,
-                   com.wdullaer.materialdatetimepicker.time.d_2.b_2, m5.f_2, G.a_2
+                   com.wdullaer.materialdatetimepicker.time.d_2.b_2, m5.f_2
 {
     /**
      * Fixed at construction; each interface method reads it to choose its branch, and values no
@@ -201,7 +200,7 @@ public final class PaymentCallback
                     fromPresenter.view.showErrorMessage(context.getString(2132017947));
                 else
                 {
-                    fromPresenter.calculator.setState(3);
+                    fromPresenter.analyticsLogger.logExternalAccountAction(3);
 
                     final OverdraftRequest clearedRequest = deletePair.second;
                     // The external account is detached from the request so the payment falls back
@@ -215,11 +214,11 @@ public final class PaymentCallback
                     // The adapter list is replaced with an empty one and the empty view is
                     // attached before notifying, so the list shows the empty layout instead of
                     // stale rows.
-                    fromFragment.accountsAdapter.accounts = Collections.emptyList();
-                    FragmentNewPaymentFromBinding fromBinding = fromFragment.binding;
-                    fromBinding.accountsList.setEmptyView(fromBinding.emptyLayout.root);
+                    fromFragment.accountsAdapter.items = Collections.emptyList();
+                    RecyclerListBinding fromBinding = fromFragment.binding;
+                    fromBinding.recyclerList.setEmptyView(fromBinding.emptyContainer);
                     fromFragment.accountsAdapter.notifyDataSetChanged();
-                    fromFragment.accountsDeleted.d(Boolean.TRUE);
+                    fromFragment.selectionSubject.d(Boolean.TRUE);
                 }
                 break;
             case 9:
@@ -377,7 +376,7 @@ public final class PaymentCallback
                 else if (TextUtils.equals(s, "0.00"))
                     canCalculate = Boolean.FALSE;
 
-                amountPresenter.fragment.setActionEnabled(canCalculate.booleanValue());
+                amountPresenter.fragment.setContinueEnabled(canCalculate.booleanValue());
                 break;
             case 23:
                 OverdraftRequest scheduledFragmentRequest = (OverdraftRequest) obj;
@@ -526,9 +525,13 @@ public final class PaymentCallback
         }
     }
 
+    // The Rx Function's apply: a FutureFactory target hands the value to the factory (the
+    // AsyncFunction step), every other target is a flatMap step (applyFunction).
     @Override
-    public c6.g apply(Object obj)
+    public Object apply(Object obj)
     {
+        if (!(target instanceof FutureFactory))
+            return applyFunction(obj);
         return (c6.g) ((FutureFactory) target).invoke(obj);
     }
 
@@ -618,7 +621,6 @@ public final class PaymentCallback
         return m5.j_2.e((com.google.firebase.remoteconfig.internal.d_2.a_2) target);
     }
 
-    @Override
     public Object applyFunction(Object obj)
     {
         switch (kind)
@@ -627,7 +629,7 @@ public final class PaymentCallback
             {
                 Boolean loaded = (Boolean) obj;
 
-                ((MessagesPresenter) target).host.refresh();
+                ((MessagesPresenter) target).view.refresh();
                 return S9.l_2.m(loaded);
             }
             case 3:
@@ -643,9 +645,9 @@ public final class PaymentCallback
                 {
                     Fragment fragment = listPresenter.view;
 
-                    if (fragment.getParentFragment() instanceof MessagesHostFragment)
+                    if (fragment.getParentFragment() instanceof MessagesFragment)
                     {
-                        MessagesHostFragment parentFragment = (MessagesHostFragment) fragment.getParentFragment();
+                        MessagesFragment parentFragment = (MessagesFragment) fragment.getParentFragment();
 
                         if (parentFragment.getCurrentPage() == 2)
                             parentFragment.refresh();

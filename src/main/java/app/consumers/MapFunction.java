@@ -233,9 +233,4 @@ public final class MapFunction implements Y9.b_2, Y9.f_2, Y9.d_2, K6.a_2.a_3, M1
         }
         return primitive;
     }
-
-    /** builder.append(first).append(second).toString(). */
-    public static String appendBoth(StringBuilder builder, String first, String second) {
-        return builder.append(first).append(second).toString();
-    }
 }

@@ -91,6 +91,9 @@ public abstract class AccountDetailsBinding2 extends T0.d_2 {
 
   public final View memoDivider;
 
+  // The divider under the recurring note (callbacks2.CallbackDispatcher shows both together).
+  public final View recurringDivider;
+
   /**
    * Arguments are stored in the order given; swapping two of the same type compiles but assigns
    * the wrong view.
@@ -153,6 +156,7 @@ public abstract class AccountDetailsBinding2 extends T0.d_2 {
     this.memoText = note;
     this.memoField = details;
     this.memoDivider = divider;
+    this.recurringDivider = divider;
     // header here is a RelativeLayout, not an included binding.
     this.header = header;
     this.status = status;

@@ -38,5 +38,10 @@ public abstract class RenbeDexWorkflowError {
     /** Voice capture failed. */
     public static final class Voice extends RenbeDexWorkflowError {
         public static final Voice INSTANCE = new Voice();
+
+        /** The user skipped the voice step (the voice screen's skip). */
+        public static final class Skipped extends RenbeDexWorkflowError {
+            public static final Skipped INSTANCE = new Skipped();
+        }
     }
 }

@@ -355,6 +355,16 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
 
     }
 
+    // The page shown and a reload of it, as the message list switches call them (callbacks2.PaymentCallback 2, 3).
+    public final int getCurrentPage() {
+        return this.binding.viewPager.getCurrentItem();
+    }
+
+    public final void refresh() {
+        this.forceTabSelect = true;
+        selectTab(this.currentTab);
+    }
+
     public final void selectTab(int tab) {
         this.requestedTab = tab;
         // Values outside 0 to 2 leave currentTab and the pager unchanged, but the tab is still

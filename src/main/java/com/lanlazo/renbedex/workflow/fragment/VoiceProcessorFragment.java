@@ -52,6 +52,12 @@ public class VoiceProcessorFragment extends Fragment {
         this.result = result;
     }
 
+    /** Records again (ActionClickListener's default kind): the last outcome is dropped. */
+    public final void r0() {
+        lastEvent = null;
+        result = null;
+    }
+
     /** The activity's orientation before this screen, put back when the workflow leaves it. */
     public Integer e;
 

@@ -49,6 +49,9 @@ public class a_2 extends K_2 {
 
     public final LicensingNativeWrapper licensing = new LicensingNativeWrapper();
 
+    /** The review screen's pending result, dropped before it navigates on (ActionClickListener 3). */
+    public Object j;
+
     /**
      * A screen's settings key: the label of the navigation destination it is on, or null when
      * there is none (the screen's arguments and defaults apply then).

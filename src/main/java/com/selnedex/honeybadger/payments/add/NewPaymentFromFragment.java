@@ -82,6 +82,14 @@ public class NewPaymentFromFragment extends PaymentFromFragment implements Callb
 		binding.loadingIndicator.progressContainer.setVisibility(View.GONE);
 	}
 
+	/** Shows the message in an OK dialog, kept so the next load dismisses it (callbacks2.PaymentCallback 8). */
+	public final void showErrorMessage(String message) {
+		CustomDialogFragment dialog = CustomDialogFragment.newDefaultDialog();
+		dialog.messageText = message;
+		dialogFragment = dialog;
+		dialog.show(getChildFragmentManager(), "error_dialog");
+	}
+
 	public final void showSelectedName(String name) {
 		binding.selectedNameText.setText(name);
 		binding.selectedNameLayout.setVisibility(View.VISIBLE);

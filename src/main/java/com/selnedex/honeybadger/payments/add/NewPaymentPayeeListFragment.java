@@ -175,6 +175,13 @@ public class NewPaymentPayeeListFragment extends BaseFragment {
         }
     }
 
+    /** Reloads the payees as a pending refresh does on resume (callbacks2.PaymentCallback 9). */
+    public final void reloadPayees() {
+        setListVisible(false);
+        this.payeeViewModel.resultSubject.d(Boolean.TRUE);
+        this.accountSelectedSignal.d(Boolean.TRUE);
+    }
+
     @Override
     public final void onStart() {
         super.onStart();
