@@ -78,13 +78,13 @@ public final class MetricsTask implements Runnable {
                 try {
                     // Blocks until deferrableSurface.e yields. If it fails, the creating stack
                     // trace is logged and an IllegalArgumentException is thrown.
-                    deferrableSurface.e.get();
-                    deferrableSurface.e(DeferrableSurface.n.decrementAndGet(), DeferrableSurface.m.get(), "Surface terminated");
+                    deferrableSurface.getTerminationFuture().get();
+                    DeferrableSurfaceAccess.terminated(deferrableSurface, "Surface terminated");
                     return;
                 } catch (Exception e4) {
                     z.Q_2.c("DeferrableSurface", "Unexpected surface termination for " + deferrableSurface + "\nStack Trace:\n" + stackTrace);
-                    synchronized (deferrableSurface.a) {
-                        throw new IllegalArgumentException(String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", deferrableSurface, deferrableSurface.c, Integer.valueOf(deferrableSurface.b)), e4);
+                    synchronized (DeferrableSurfaceAccess.a(deferrableSurface)) {
+                        throw new IllegalArgumentException(String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", deferrableSurface, deferrableSurface.isClosed(), Integer.valueOf(deferrableSurface.getUseCount())), e4);
                     }
                 }
             case 2:

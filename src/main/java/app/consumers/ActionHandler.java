@@ -2,7 +2,7 @@ package app.consumers;
 
 import app.accounts.handlers.DialogDismissListener;
 import app.accounts.ui.AccountFilters;
-import app.accounts.ui.AccountsFactory;
+import app.accounts.ui.DialogFactory;
 import app.accounts.ui.DateFormats;
 import app.accounts.ui.TextFormatter;
 import app.accounts.ui.ViewAnimations;
@@ -13,7 +13,7 @@ import app.autopay.AutoPayDataSelector;
 import app.autopay.AutoPayViewModel$k;
 import app.banking.details.AccountRowFormatter;
 import app.banking.details.TransferAccount;
-import app.cache.CacheConfig;
+import zippers.ZipFunction;
 import app.common.CommonUtils;
 import app.util3.AccountFilter;
 import app.injection.payments4.NewPaymentAmountPresenter;
@@ -362,7 +362,7 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
                     // The presenter receives the request only when the amount was filled in or a
                     // date was preselected here, so an unchanged request is not re-emitted.
                     if (textViewHasErrorBefore) {
-                        zenreNexConfirmFragment.presenter.d(overdraftRequest);
+                        zenreNexConfirmFragment.detailsSignal.d(overdraftRequest);
                         return;
                     }
                     return;
@@ -550,9 +550,9 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
         switch (caseId) {
             case 3:
                 Pair deletion = (Pair) arg;
-                EvteRixInjector evteRixInjector = (EvteRixInjector) this.target;
+                MessagesPresenter evteRixInjector = (MessagesPresenter) this.target;
                 evteRixInjector.getClass();
-                return S9.l_2.i(S9.l_2.m((Boolean) deletion.first), evteRixInjector.apiService.deleteSecureMessage(((SecureMessage) deletion.second).getMessageId()), new CacheConfig(2));
+                return S9.l_2.i(S9.l_2.m((Boolean) deletion.first), evteRixInjector.apiService.deleteSecureMessage(((SecureMessage) deletion.second).getMessageId()), new ZipFunction(2));
             case 6:
                 OverdraftRequest transferData = (OverdraftRequest) arg;
                 NewPaymentConfirmPresenter newPaymentConfirmPresenter = (NewPaymentConfirmPresenter) this.target;
@@ -578,7 +578,7 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
             case 7:
                 Pair payeeData = (Pair) arg;
                 NewPaymentPayeeListFragment newPaymentPayeeListFragment = (NewPaymentPayeeListFragment) this.target;
-                return newPaymentPayeeListFragment.accountSsoHelper.create(AccountFilters.filterAccounts((Integer) payeeData.first, (List) payeeData.second), AccountsFactory.Section.PAYMENTS, newPaymentPayeeListFragment.new SsoCallback());
+                return newPaymentPayeeListFragment.accountSsoHelper.create(AccountFilters.filterAccounts((Integer) payeeData.first, (List) payeeData.second), DialogFactory.Section.PAYMENTS, newPaymentPayeeListFragment.new AccountSelectionCallbacks());
             default:
                 OverdraftRequest cancelData = (OverdraftRequest) arg;
                 ScheduledPaymentsPaymentPresenter scheduledPaymentsPaymentPresenter = (ScheduledPaymentsPaymentPresenter) this.target;
@@ -643,7 +643,7 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
                 return paymentFromFunction.e(first, second);
             default:
                 AutoPayDataSelector dataSelector = (AutoPayDataSelector) this.target;
-                return dataSelector.e(first, second);
+                return dataSelector.invoke(first, (app.autopay.model.AutoPayData) second);
         }
     }
 

@@ -125,7 +125,7 @@ public class MessagesActionTask implements Y9.c_2, Y9.f_2, Y9.a_2, j0.b_2.c_2, m
         travelNotificationAccountsAdapter.getClass();
         boolean checked = updateSubscribed.booleanValue();
         TravelNotificationAccountsAdapter.AccountViewHolder accountViewHolder = (TravelNotificationAccountsAdapter.AccountViewHolder) this.data;
-        travelNotificationAccountsAdapter.setAccountChecked(accountViewHolder, checked);
+        travelNotificationAccountsAdapter.updateSelection(accountViewHolder, checked);
         return;
       }
       // Any type not listed above, including 1, is treated as a completed transfer cancel.
@@ -138,11 +138,11 @@ public class MessagesActionTask implements Y9.c_2, Y9.f_2, Y9.a_2, j0.b_2.c_2, m
         cancelResult.error = null;
         cancelResult.completed = true;
         A2AAccount toAccount = (A2AAccount) this.data;
-        cancelResult.account = toAccount;
+        cancelResult.a2aAccount = toAccount;
         transferFragment.transferRequestSubject.d(cancelResult);
-        // Step 5 and the recurring flag are pushed only after the cancel result itself.
+        // Step 5 and the A2A flag are pushed only after the cancel result itself.
         transferFragment.stepSubject.d(5);
-        transferFragment.recurringSubject.d(Boolean.TRUE);
+        transferFragment.a2aTransferSubject.d(Boolean.TRUE);
         return;
       }
     }

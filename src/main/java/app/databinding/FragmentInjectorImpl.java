@@ -54,6 +54,9 @@ public abstract class FragmentInjectorImpl extends d_2 {
 
     public final TextView payeeName;
 
+    /** Added slot: a view the screens read under this name (consumers.ActionHandler: the e-bill's due date). */
+    public TextView dueDate;
+
     public FragmentInjectorImpl(Object bindingComponent, View root, RelativeLayout fromAccountRow, TextView amountTypeLabel, TextView fromAccountBalance, RelativeLayout amountRow, TextView paymentDateNote, Button infoButton, LoadingButton payButton, TextView minimumDueAmount, RelativeLayout dateRow, TextView balanceAmount, TextView fromAccountName, TextView fromAccountNumber, TextView minimumDueLabel, TextView amountDue, TextView balanceLabel, TextView paymentDate, TextView submitButton, TextView paymentAmount, TextView payeeName) {
         super(bindingComponent, root, 0);
         this.fromAccountRow = fromAccountRow;
