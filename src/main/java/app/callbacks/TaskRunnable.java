@@ -500,7 +500,7 @@ public final class TaskRunnable implements Runnable {
                     fragment.k0().s(settings);
                     fragment.f0(settings);
                     CallbackHandler handler = fragment.d_4;
-                    DispatchRunnable pendingRunnable = fragment.n;
+                    Runnable pendingRunnable = fragment.n;
                     // Cancels the posted automatic-mode runnable so that it cannot override the
                     // manual switch.
                     if (handler.hasCallback(pendingRunnable)) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import androidx.camera.video.internal.audio.AudioSource;
+import audio.AudioSource;
 import androidx.camera.video.internal.audio.AudioStream;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransition;
@@ -34,10 +34,9 @@ import com.lanlazo.renbedex.core.RenbeDexSettings;
 import com.lanlazo.renbedex.core.MibiData;
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
 import com.lanlazo.renbedex.workflow.fragment.FaceAnalysisFragment;
-import com.lanlazo.renbedex.workflow.fragment.WorkflowController;
+import com.lanlazo.renbedex.workflow.fragment.a_2;
 import com.lanlazo.renbedex.workflow.fragment.WorkflowState;
 
-import executors.DirectExecutor;
 
 import flow.StateDriver;
 
@@ -154,22 +153,15 @@ public class DeferredAction
                 return;
             case 7:
                 // 4 is View.INVISIBLE.
-                FragmentTransition.setViewVisibility(4, (ArrayList) target);
+                FragmentTransition.setViewVisibility((ArrayList) target, 4);
                 return;
             case 8:
                 ProcessLifecycleOwner lifecycleOwner = (ProcessLifecycleOwner) target;
-                int resumed = lifecycleOwner.resumedCounter;
-                LifecycleRegistry lifecycleRegistry = lifecycleOwner.registry;
                 // ON_PAUSE is sent only once nothing is resumed. ON_STOP also requires that pause
-                // was sent, so stop never goes out before pause.
-                if (resumed == 0) {
-                    lifecycleOwner.pauseSent = true;
-                    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-                }
-                if (lifecycleOwner.startedCounter == 0 && lifecycleOwner.pauseSent) {
-                    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-                    lifecycleOwner.stopSent = true;
-                }
+                // was sent, so stop never goes out before pause (the owner's counters are private:
+                // its own steps do this).
+                lifecycleOwner.dispatchPauseIfNeeded$lifecycle_process_release();
+                lifecycleOwner.dispatchStopIfNeeded$lifecycle_process_release();
                 return;
             case 9:
                 EditText editText = (EditText) target;
@@ -245,14 +237,13 @@ public class DeferredAction
                 session.executor.execute(new DispatchRunnable(9, session));
                 return;
             case 17:
-                DirectExecutor executor = new DirectExecutor();
-                ProfileInstaller.writeProfile((Context) target, executor, ProfileInstaller.EMPTY_DIAGNOSTICS, false);
+                ProfileInstaller.writeProfile((Context) target);
                 return;
             default:
-                FaceAnalysisFragment.Companion companion = FaceAnalysisFragment.Companion;
+                FaceAnalysisFragment.a_2 companion = FaceAnalysisFragment.Companion;
                 FaceAnalysisFragment faceAnalysisFragment = (FaceAnalysisFragment) target;
                 try {
-                    faceAnalysisFragment.sessionAnalytics.addUxEvent("SFCFO");
+                    faceAnalysisFragment.sessionAnalytics.b("SFCFO");
                     // Navigates only when the nav controller can be found; otherwise reports a navigation error
                     Throwable failure;
                     try {
@@ -262,30 +253,30 @@ public class DeferredAction
                         failure = e2;
                     }
                     if (failure != null) {
-                        faceAnalysisFragment.getWorkflowController().postError(new NavigationError(new Exception(failure), (Class<Fragment>) (Class) FaceAnalysisFragment.class, faceAnalysisFragment.hashCode(), WorkflowState.Failed.Timeout.INSTANCE));
+                        faceAnalysisFragment.v0().o(new NavigationError(new Exception(failure), (Class<Fragment>) (Class) FaceAnalysisFragment.class, faceAnalysisFragment.hashCode(), WorkflowState.Failed.Timeout.INSTANCE));
                     } else {
                         ModuleProvider.findNavController(faceAnalysisFragment).navigate(2131363477);
                     }
                     return;
                 } catch (Exception e3) {
-                    RenbeDexSettings renbeDexSettings = faceAnalysisFragment.getWorkflowController().settingsData.getValue();
+                    RenbeDexSettings renbeDexSettings = faceAnalysisFragment.v0().g.getValue();
                     boolean switchedToManual = false;
                     if (renbeDexSettings != null) {
-                        renbeDexSettings.analysis.face.trigger = RenbeDexSettings.Analysis.Face.Trigger.MANUAL;
-                        faceAnalysisFragment.getWorkflowController().setSettings(renbeDexSettings);
-                        faceAnalysisFragment.resetAnalyzer();
-                        if (Objects.equals(MibiData.lastScreenName, FaceAnalysisFragment.class.getName()) || Objects.equals(MibiData.lastScreenName, WorkflowController.class.getName())) {
-                            faceAnalysisFragment.sessionAnalytics.getCounters().manualFallbacks++;
+                        renbeDexSettings.analysis.face.setTrigger(RenbeDexSettings.Analysis.Face.Trigger.MANUAL);
+                        faceAnalysisFragment.v0().s(renbeDexSettings);
+                        faceAnalysisFragment.x0();
+                        if (Objects.equals(MibiData.lastScreenName, FaceAnalysisFragment.class.getName()) || Objects.equals(MibiData.lastScreenName, a_2.class.getName())) {
+                            faceAnalysisFragment.sessionAnalytics.c().c++;
                         }
-                        faceAnalysisFragment.restartAnalysis(renbeDexSettings, faceAnalysisFragment.getAnalyzer(), faceAnalysisFragment.getWorkflowController());
+                        faceAnalysisFragment.f0(renbeDexSettings, faceAnalysisFragment.u0(), faceAnalysisFragment.v0());
                         switchedToManual = true;
                     }
                     // Without settings there is nothing to switch, so a settings error is reported
                     // instead.
                     if (!switchedToManual) {
-                        WorkflowController controller = faceAnalysisFragment.getWorkflowController();
+                        a_2 controller = faceAnalysisFragment.v0();
                         Context requireContext = faceAnalysisFragment.requireContext();
-                        controller.reportError(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);
+                        controller.n(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);
                         return;
                     }
                     return;

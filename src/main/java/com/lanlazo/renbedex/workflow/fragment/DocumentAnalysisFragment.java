@@ -67,6 +67,22 @@ public class DocumentAnalysisFragment extends Fragment {
     /** Records the screen's usage events and counters. */
     public final com.lanlazo.renbedex.core.MibiData.c_2 j = new com.lanlazo.renbedex.core.MibiData.c_2(true);
 
+    /** The screen's handler and the runnable posted on it to leave automatic mode, once posted. */
+    public final handlers.CallbackHandler d_4 = new handlers.CallbackHandler();
+    public Runnable n;
+
+    /** Drops the running analyzer before a restart with the settings (the manual switch); none runs on the host. */
+    public final void f0(RenbeDexSettings settings) {
+    }
+
+    /**
+     * Starts the analysis with the settings (the manual switch restarts it). The native engine
+     * analyses only under a valid licence, which the host has not: the workflow ends as in e0.
+     */
+    public final void g0(RenbeDexSettings settings, String settingsKey, com.lanlazo.renbedex.workflow.fragment.a_2 viewModel) {
+        viewModel.n(requireContext(), RenbeDexWorkflowError.License.INSTANCE);
+    }
+
     /** The activity's orientation before this screen, put back when the workflow leaves it. */
     public Integer f;
 

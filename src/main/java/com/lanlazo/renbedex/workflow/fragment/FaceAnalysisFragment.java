@@ -79,4 +79,25 @@ public class FaceAnalysisFragment extends Fragment {
         // The capture views are laid into this frame.
         return new FrameLayout(inflater.getContext());
     }
+
+    /** The screen's session analytics (UX events, fallback counters). */
+    public final com.lanlazo.renbedex.core.MibiData.c_2 sessionAnalytics = new com.lanlazo.renbedex.core.MibiData.c_2(true);
+
+    /** The frame tracker the screen's listener n is registered with. */
+    public final z8.j_2 d = new z8.j_2();
+
+    public final D3.g n = new D3.g() {
+    };
+
+    /** Drops the running analyzer before a restart (the manual fallback); none runs on the host. */
+    public final void x0() {
+    }
+
+    /**
+     * Starts the analysis with the settings (the manual fallback restarts it). The native engine
+     * analyses only under a valid licence, which the host has not: the workflow ends as in e0.
+     */
+    public final void f0(RenbeDexSettings settings, String settingsKey, com.lanlazo.renbedex.workflow.fragment.a_2 viewModel) {
+        viewModel.n(requireContext(), RenbeDexWorkflowError.License.INSTANCE);
+    }
 }
