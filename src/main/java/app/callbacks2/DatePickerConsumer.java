@@ -17,8 +17,9 @@ import payments.OverdraftRequest;
  * expects, so each kind must be built with the matching types. Written: the new-payment date picker
  * (kind 2) and the password reset's date answer (kind 4); the other callers (transfers 5-8,
  * accounts 8, camera 0) add their cases. Kinds with no case throw UnsupportedOperationException.
+ * As a function, kind 8 is in-app messaging's rate limit lookup (app.consumers.AccountActionTask).
  */
-public final class DatePickerConsumer implements DatePickerDialog.b_2, Y9.c_2 {
+public final class DatePickerConsumer implements DatePickerDialog.b_2, Y9.c_2, Y9.f_2 {
     public final Object target;
     public final int kind;
     public final Object data;
@@ -65,5 +66,14 @@ public final class DatePickerConsumer implements DatePickerDialog.b_2, Y9.c_2 {
             default:
                 throw new UnsupportedOperationException("DatePickerConsumer kind " + this.kind + " is not written yet");
         }
+    }
+
+    /**
+     * Kind 8 (RateLimiterClient.isRateLimited's map): the stored counter of the limit's key, or a
+     * new counter when there is none.
+     */
+    @Override
+    public Object apply(Object rateLimits) {
+        return ((l7.H_2) rateLimits).J(((p7.n_2) this.data).b(), ((l7.I_2) this.target).b());
     }
 }
