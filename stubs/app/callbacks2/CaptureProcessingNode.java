@@ -1,6 +1,6 @@
 // Stands in for CameraX's imagecapture ProcessingNode (package-private in camera-core 1.5.3) as
 // app.callbacks2.MetricsTask 0 runs a packet through it: CapturedFrame = ProcessingNode.InputPacket (b = the
-// request, the image it came with), a = the in-memory processing of a packet. Only the library would create it:
+// request, a = the image it came with), a = the in-memory processing of a packet. Only the library would create it:
 // no camera, the packet's image is the result.
 package app.callbacks2;
 
@@ -21,6 +21,11 @@ public class CaptureProcessingNode {
         public CapturedFrame(CaptureConfig request, ImageProxy image) {
             this.request = request;
             this.image = image;
+        }
+
+        /** getImageProxy */
+        public ImageProxy a() {
+            return image;
         }
 
         /** getProcessingRequest */
