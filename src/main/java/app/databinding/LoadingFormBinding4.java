@@ -17,6 +17,8 @@ public abstract class LoadingFormBinding4 extends T0.d_2 {
     public final TextView footerText;
     public final TextView subtitleText;
     public final TextView titleText;
+    // The reply button's container (the layout holds the button alone), shown or hidden with it.
+    public final View replyContainer;
 
     // The message details names (app/callbacks2/CallbackDispatcher2.kt kind 2), by type: subject = title, sender = subtitle, body = message, date = footer; the reply button is the loading button.
     public final TextView subjectText;
@@ -24,8 +26,6 @@ public abstract class LoadingFormBinding4 extends T0.d_2 {
     public final TextView bodyText;
     public final TextView dateText;
     public final LoadingButton replyButton;
-    // The reply button's container (the layout holds the button alone), shown or hidden with it.
-    public final View replyContainer;
 
     /**
      * Construct a new binding instance
@@ -49,12 +49,12 @@ public abstract class LoadingFormBinding4 extends T0.d_2 {
         this.footerText = footerText;
         this.subtitleText = subtitleText;
         this.titleText = titleText;
+        this.replyContainer = submitButton;
         this.subjectText = titleText;
         this.senderText = subtitleText;
         this.bodyText = messageText;
         this.dateText = footerText;
         this.replyButton = submitButton;
-        this.replyContainer = submitButton;
     }
 
 
