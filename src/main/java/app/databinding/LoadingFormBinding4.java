@@ -17,6 +17,8 @@ public abstract class LoadingFormBinding4 extends T0.d_2 {
     public final TextView footerText;
     public final TextView subtitleText;
     public final TextView titleText;
+    // The reply button's container (the layout holds the button alone), shown or hidden with it.
+    public final View replyContainer;
 
     // The message details names (app/callbacks2/CallbackDispatcher2.kt kind 2), by type: subject = title, sender = subtitle, body = message, date = footer; the reply button is the loading button.
     public final TextView subjectText;
@@ -47,6 +49,7 @@ public abstract class LoadingFormBinding4 extends T0.d_2 {
         this.footerText = footerText;
         this.subtitleText = subtitleText;
         this.titleText = titleText;
+        this.replyContainer = submitButton;
         this.subjectText = titleText;
         this.senderText = subtitleText;
         this.bodyText = messageText;
