@@ -258,7 +258,7 @@ public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
                 return;
             case 26:
                 if (((Boolean) p0).booleanValue()) {
-                    ((TransferConfirmFragment) this.ownerObject).confirmPresenter.confirmSubject.d();
+                    ((TransferConfirmPresenter) ((TransferConfirmFragment) this.ownerObject).confirmPresenter).flagSubject.d(Boolean.TRUE);
                     return;
                 }
                 return;

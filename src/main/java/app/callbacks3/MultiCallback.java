@@ -243,7 +243,7 @@ public class MultiCallback
                     // 0 is View.VISIBLE and 8 below is View.GONE: the form is shown, every
                     // password field emptied and the error banner hidden.
                     ep.binding.formLayout.setVisibility(0);
-                    ep.binding.passwordValidator.setValid(true);
+                    ep.errorFlags = 0;
                     ep.binding.currentPasswordField.setText("");
                     ep.binding.newPasswordField.setText("");
                     ep.binding.confirmPasswordField.setText("");

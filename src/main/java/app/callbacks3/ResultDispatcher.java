@@ -145,7 +145,7 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                     // The submit button is re-enabled on every failure so the user can retry.
                     fragment.binding.submitButton.setEnabled(true);
                     // PWR104 keeps errorKind 3, so like unknown codes it ends up emitted on
-                    // errorSubject.
+                    // visibilityChanges, the outer error stream (stringProviderOne, the OTP screen's errorSink).
                     switch (errorCode) {
                         case "PWR104":
                             break;
@@ -167,7 +167,7 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                     if (errorKind != 0) {
                         if (errorKind != 1) {
                             if (errorKind != 2) {
-                                fragment.errorSubject.emit(errorCode);
+                                fragment.visibilityChanges.emit(errorCode);
                             } else {
                                 fragment.binding.requirementsLayout.setVisibility(0);
                                 fragment.binding.newPasswordInput.setDrawableResIds(2131231164, 2131231163);

@@ -292,17 +292,17 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                     } else {
                         // Checks run in order: limit, then minimum, then courtesy overdraft; the
                         // first match wins.
-                        if (PerformanceUtils.exceedsLimit(overdraftRequest.paymentType, overdraftRequest.fromAccount, overdraftRequest.amount)) {
+                        if (PerformanceUtils.isOverTransferMax(overdraftRequest.fromAccount, overdraftRequest.toAccount, overdraftRequest.amount)) {
                             scheduledPaymentsAmountPresenter.fragment.showErrorMessage(2132017285);
                             overdraftRequest.amount = null;
                             return;
                         }
-                        if (PerformanceUtils.belowMinimum(overdraftRequest.paymentType, overdraftRequest.fromAccount, overdraftRequest.amount)) {
+                        if (PerformanceUtils.isUnderTransferMin(overdraftRequest.fromAccount, overdraftRequest.toAccount, overdraftRequest.amount)) {
                             scheduledPaymentsAmountPresenter.fragment.showErrorMessage(2132017286);
                             overdraftRequest.amount = null;
                             return;
                         }
-                        if (AccountFilters.needsCourtesyOverdraft(overdraftRequest.paymentType, overdraftRequest.toAccount, overdraftRequest.amount)) {
+                        if (AccountFilters.isOverdraftEligible(overdraftRequest.fromAccount, overdraftRequest.date, overdraftRequest.amount)) {
                             // A courtesy overdraft stops the flow here without emitting the
                             // payment, leaving the amount set.
                             scheduledPaymentsAmountPresenter.account.emit(OverdraftType.COURTESY_OVERDRAFT);

@@ -33,6 +33,11 @@ public abstract class RenbeDexWorkflowError {
     /** Reading the document's chip failed. */
     public static final class Nfc extends RenbeDexWorkflowError {
         public static final Nfc INSTANCE = new Nfc();
+
+        /** The user skipped the chip reading (the NFC selection screen). */
+        public static final class Skipped extends RenbeDexWorkflowError {
+            public static final Skipped INSTANCE = new Skipped();
+        }
     }
 
     /** Voice capture failed. */

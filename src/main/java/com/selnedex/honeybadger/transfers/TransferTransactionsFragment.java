@@ -421,6 +421,13 @@ public class TransferTransactionsFragment extends NavigationFragment implements
         }
     }
 
+    /** Set by the history load (callbacks3.ActionRouter) before its lists are sorted. */
+    public boolean historyLoaded;
+
+    public final void onHistoryTransferLoadedMarker(boolean loaded) {
+        historyLoaded = loaded;
+    }
+
     public final void onHistoryTransfersLoaded(List<Transfer> transfers) {
         // Ignored unless in history mode, so a load meant for another tab cannot overwrite this
         // adapter.
