@@ -207,8 +207,8 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                     NewExternalAccountDataPresenter presenter = (NewExternalAccountDataPresenter) t;
                     // Nothing happens for a false value, so the loading state is left as it was.
                     if (shown) {
-                        presenter.fragment.showMessage(2132017217);
-                        presenter.loadingSubject.emit(Boolean.FALSE);
+                        presenter.fragment.showError(2132017217);
+                        presenter.isEnabled.accept(Boolean.FALSE);
                     }
                     break;
                 }
@@ -222,7 +222,7 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                 // Without an attached activity only the flag changes and no step is shown.
                 if (fragment4.getActivity() != null) {
                     fragment4.getActivity().onBackPressed();
-                    fragment4.showStep(true);
+                    fragment4.showStep(1);
                 }
                 break;
             case 16:
@@ -230,7 +230,7 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                 break;
             case 18:
                 ContactInfoFragment fragment5 = (ContactInfoFragment)t;
-                fragment5.phoneState.emit(Boolean.TRUE);
+                fragment5.phoneVisible.emit(Boolean.TRUE);
                 ViewAnimations.fadeOut(fragment5.binding.loadingView, false);
                 break;
             case 19:

@@ -25,6 +25,9 @@ public abstract class SettingsBaseBinding extends d_2 {
 
     public final TextView _localversionAlign;
 
+    /** The seventh text view (the recipients line) under the name R.DispatchingCallback 5 hides. */
+    public final TextView recipientsGroup;
+
     public SettingsBaseBinding(Object bindingComponent, View root, TextView emailAddressesText, TextView mobileNumbersText, TextView deviceNamesText, TextView descriptionText, TextView typeText, TextView dateText, TextView _localversionAlign) {
         super(bindingComponent, root, 0);
         this.emailAddressesText = emailAddressesText;
@@ -34,5 +37,6 @@ public abstract class SettingsBaseBinding extends d_2 {
         this.typeText = typeText;
         this.dateText = dateText;
         this._localversionAlign = _localversionAlign;
+        this.recipientsGroup = _localversionAlign;
     }
 }

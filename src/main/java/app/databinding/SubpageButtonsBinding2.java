@@ -43,6 +43,18 @@ public abstract class SubpageButtonsBinding2 extends d_2 {
     /** The result message (FragmentCallback): the TextView slot 4 the constructor does not take, set by DataBinderMapperImpl. */
     public TextView messageText;
 
+    /** Added slot: a view the screens read under this name (SubpageButtonsBinding2). */
+    public TextView todayNotice;
+
+    /** Added slot: a view the screens read under this name (SubpageButtonsBinding2). */
+    public TextView processingNotice;
+
+    /** Added slot: a view the screens read under this name (SubpageButtonsBinding2). */
+    public LinearLayout detailsLayout;
+
+    /** Added slot: a view the screens read under this name (SubpageButtonsBinding2). */
+    public LinearLayout summaryLayout;
+
     public SubpageButtonsBinding2(Object bindingComponent, View root, Button firstActionButton, Button secondActionButton, Button thirdActionButton, Button fourthActionButton, Button fifthActionButton, LinearLayout successLayout, HeaderRowBinding headerBinding, LinearLayout errorLayout, TextView errorMessage, TextView confirmationNumber, TextView accountNotice, TextView confirmationLabel) {
         super(bindingComponent, root, 1);
         this.firstActionButton = firstActionButton;

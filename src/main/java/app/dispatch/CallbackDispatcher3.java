@@ -236,7 +236,7 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
                 Account account2 = overdraftRequest2.account;
                 Date nextPaymentDueDate = account2 == null ? null : account2.getNextPaymentDueDate();
                 if (nextPaymentDueDate != null) {
-                    newPaymentDateFragment.binding.dueDate.setText(DateFormats.formatLongDate(nextPaymentDueDate));
+                    newPaymentDateFragment.binding.dueDateOption.setText(DateFormats.formatLongDate(nextPaymentDueDate));
                 }
                 if (nextPaymentDueDate != null) {
                     // A due date today or later (now compared to due date is <= 0) keeps the
@@ -337,7 +337,7 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
                 } else {
                     // For payments both the default and the earliest date come from the payee's
                     // schedule, with no upper bound.
-                    PaymentItemDetails paymentItemDetails = new PaymentItemDetails(overdraftRequest4.payeeDetails, scheduledPaymentsFragment.getSafeContext());
+                    PaymentItemDetails paymentItemDetails = new PaymentItemDetails(overdraftRequest4.payment, scheduledPaymentsFragment.getSafeContext());
                     Date date3 = overdraftRequest4.date;
                     if (date3 == null) {
                         date = paymentItemDetails.getScheduledDate(scheduleList);

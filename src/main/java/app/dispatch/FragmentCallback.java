@@ -14,8 +14,8 @@ import androidx.fragment.app.FragmentManager;
 
 import utils.AccountUtils;
 import app.accounts.ui.DateFormats;
-import app.accounts.ui.HolidayRegions;
-import app.accounts.ui.LoadState;
+import app.accounts.ui.RequestParams;
+import app.accounts.ui.AccountAction;
 import app.adapters.AccountsAdapter;
 import app.camera.AccountsFactory;
 import app.camera.FetchSource;
@@ -27,7 +27,7 @@ import app.databinding.RecyclerListBinding;
 import app.injection.network.InactivityTimer;
 import app.injection.payments4.NewPaymentFromPresenter;
 import app.injection.payments4.NewPaymentPayeeListPresenter;
-import app.injection.payments4.PaymentStepHost;
+import app.injection.payments4.Completable;
 import app.messages.MessageDraft;
 import payments.OverdraftRequest;
 import app.payments.AutoPayEligiblePredicate;
@@ -46,7 +46,7 @@ import com.selnedex.honeybadger.common.model.SecureMessage;
 import com.selnedex.honeybadger.common.model.UserInfo;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 import com.selnedex.honeybadger.common.services.GoogleAPIService;
-import com.selnedex.honeybadger.location.LocationSearch;
+import query.LocationQuery;
 import com.selnedex.honeybadger.location.SearchFragment;
 import com.selnedex.honeybadger.messaging.MessageReplyFragment;
 import com.selnedex.honeybadger.messaging.MessagesFragment;
@@ -186,7 +186,7 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                 if (userInfo.getBillPayActive()) {
                     fragment.binding.billPayRow.setVisibility(0);
                     fragment.binding.billPayDivider.setVisibility(0);
-                    fragment.presenter.showLoadingSubject.d(Boolean.FALSE);
+                    fragment.hideProgress();
                 } else {
                     fragment.binding.billPayRow.setVisibility(8);
                 }
@@ -215,10 +215,10 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                     // accounts to the statement ending balance. The index passed to select follows
                     // that choice.
                     if (AccountUtils.isInstallmentAccount(account)) {
-                        fragment.selectionTracker.select(4);
+                        fragment.analyticsTracker.logPaymentAction(4);
                         amount = PaymentUtils.formatAmount(account.getRegularPaymentAmount(), false);
                     } else {
-                        fragment.selectionTracker.select(5);
+                        fragment.analyticsTracker.logPaymentAction(5);
                         amount = PaymentUtils.formatAmount(account.getStatementEndingBalance(), false);
                     }
                     // amountChanged is worked out before the amount is overwritten, so it compares
@@ -226,12 +226,12 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                     // equal.
                     request.amountChanged = !TextUtils.equals(request.amount, amount);
                     request.amount = amount;
-                    fragment.requestSubject().d(request);
+                    fragment.getAmountSubject().d(request);
                     // If from-account, date and amount are all present, the flow moves forward.
                     // Otherwise it goes back, but only while the fragment is still attached to an
                     // activity.
                     if (AccountUtils.hasRequiredFields(request.fromAccount, request.date, request.amount)) {
-                        fragment.showNextStep();
+                        fragment.resetAmountState();
                     } else if (fragment.getActivity() != null) {
                         fragment.getActivity().onBackPressed();
                     }
@@ -242,17 +242,17 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                 Boolean confirmed = (Boolean) o;
                 NewPaymentConfirmFragment fragment = (NewPaymentConfirmFragment) this.target;
                 if (confirmed) {
-                    fragment.presenter.submitSubject.d();
+                    ((app.injection.payments4.NewPaymentConfirmPresenter) fragment.confirmPresenter).submitSubject.d(Boolean.TRUE);
                 }
                 return;
             }
             case 11: {
                 NewPaymentDateFragment fragment = (NewPaymentDateFragment) this.target;
-                // The step is recorded and reported only when the parent is a PaymentStepHost;
+                // The step is recorded and reported only when the parent is a Completable (NewPaymentFragment);
                 // under any other parent this event does nothing.
-                if (fragment.getParentFragment() instanceof PaymentStepHost) {
-                    fragment.selectionTracker.select(2);
-                    ((PaymentStepHost) fragment.getParentFragment()).onStepCompleted();
+                if (fragment.getParentFragment() instanceof Completable) {
+                    fragment.analyticsTracker.logPaymentAction(2);
+                    ((Completable) fragment.getParentFragment()).onComplete();
                 }
                 return;
             }
@@ -262,7 +262,7 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                 // Clearing editMode before re-emitting makes subscribers see the request as no
                 // longer being edited.
                 request.editMode = Boolean.FALSE;
-                fragment.requestSubject.d(request);
+                fragment.submitPresenter.d(request);
                 return;
             }
             case 13: {
@@ -327,19 +327,19 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                 return;
             }
             case 15: {
-                LoadState state = (LoadState) o;
+                AccountAction state = (AccountAction) o;
                 NewPaymentPayeeListPresenter presenter = (NewPaymentPayeeListPresenter) this.target;
-                // The ordinals 0, 1 and 2 map to loading, empty and content. Any other ordinal is
-                // ignored, and the loading flag is not reset here when leaving state 0.
+                // The ordinals 0, 1 and 2 are REDIRECTING (busy, payees reloaded on return),
+                // NO_BROWSER and FAILED. Any other ordinal is ignored.
                 int ordinal = state.ordinal();
                 if (ordinal == 0) {
                     NewPaymentPayeeListFragment fragment = presenter.view;
-                    fragment.isLoading = true;
-                    fragment.setLoading(true);
+                    fragment.pendingRefresh = true;
+                    fragment.setListVisible(true);
                 } else if (ordinal == 1) {
-                    presenter.view.showEmptyState();
+                    presenter.view.showNoBrowserError();
                 } else if (ordinal == 2) {
-                    presenter.view.showContent();
+                    presenter.view.showSsoRequestFailedError();
                 }
                 return;
             }
@@ -406,7 +406,7 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                 ((EventHandler) this.target).invoke(o);
                 return;
             case 20:
-                ((AutoPayPaymentFromFragment) this.target).getBinding().progressBar.setVisibility(8);
+                ((AutoPayPaymentFromFragment) this.target).getBinding().loadingIndicator.d.setVisibility(8);
                 return;
             case 23: {
                 List list = (List) o;
@@ -448,10 +448,10 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                 // payment navigates to destination 6.
                 if (request.isTransfer) {
                     if (!request.isRecurring) {
-                        presenter.confirmSubject.d(Boolean.TRUE);
+                        presenter.deleteRequests.onNext(Boolean.TRUE);
                     }
                 } else {
-                    presenter.navigator.navigate(6);
+                    presenter.amountRequests.onNext(6);
                 }
                 return;
             }
@@ -468,7 +468,7 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
             }
             default: {
                 boolean enabled = (Boolean) o;
-                ((BaseOptionSettingFragment) this.target).setOptionEnabled(enabled);
+                ((BaseOptionSettingFragment) this.target).onOptionChanged(enabled);
                 return;
             }
         }
@@ -487,20 +487,20 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
     public final Object apply_2(Object obj) {
         switch (this.type) {
             case 1:
-                LocationSearch locationSearch = (LocationSearch) obj;
-                EvteRixInjector evteRixInjector = (EvteRixInjector) this.target;
+                LocationQuery locationSearch = (LocationQuery) obj;
+                SearchPresenter evteRixInjector = (SearchPresenter) this.target;
                 // Search type 0 queries by address and type 1 by coordinates, passed as decimal
                 // strings. Any other type returns ha.e_2.a rather than making a request.
-                int i = locationSearch.searchType;
+                int i = locationSearch.type;
                 if (i == 0) {
-                    return evteRixInjector.olbApiService.locationsByAddress(locationSearch.address, evteRixInjector.queryOption);
+                    return evteRixInjector.apiService.locationsByAddress(locationSearch.query, evteRixInjector.searchEnabled);
                 }
-                return i != 1 ? ha.e_2.a : evteRixInjector.olbApiService.locationsByCoordinates(Double.toString(locationSearch.latitude), Double.toString(locationSearch.longitude), evteRixInjector.queryOption);
+                return i != 1 ? ha.e_2.a : evteRixInjector.apiService.locationsByCoordinates(Double.toString(locationSearch.latitude), Double.toString(locationSearch.longitude), evteRixInjector.searchEnabled);
             case 22:
                 ZenreNexFragment zenreNexFragment = (ZenreNexFragment) this.target;
                 // If the holiday lookup fails, the result falls back to an empty HolidayResponse,
                 // so subscribers still get a value.
-                return zenreNexFragment.googleApiService.getHolidays(DateFormats.isoDateTimeOffset.format(new Date()), HolidayRegions.regionFor(zenreNexFragment.getSafeContext())).o(S9.l_2.m(new HolidayResponse()));
+                return zenreNexFragment.googleApiService.getHolidays(DateFormats.isoDateTimeOffset.format(new Date()), RequestParams.forActivity(zenreNexFragment.getActivity())).o(S9.l_2.m(new HolidayResponse()));
             default:
                 OverdraftRequest request = (OverdraftRequest) obj;
                 ScheduledPaymentsFragment scheduledPaymentsFragment = (ScheduledPaymentsFragment) this.target;
@@ -512,7 +512,7 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                 } else {
                     GoogleAPIService service = scheduledPaymentsFragment.googleApiService;
                     Date date = new Date();
-                    holidays = service.getHolidays(DateFormats.isoDateTimeOffset.format(date), HolidayRegions.regionFor(scheduledPaymentsFragment.getSafeContext()))
+                    holidays = service.getHolidays(DateFormats.isoDateTimeOffset.format(date), RequestParams.forActivity(scheduledPaymentsFragment.getActivity()))
                             .o(S9.l_2.m(new HolidayResponse()));
                 }
                 return holidays;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.search.AccountsSource;
+import query.LocationQuery;
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.location.SearchFragment;
@@ -9,7 +9,7 @@ public final class SearchPresenter extends BasePresenter {
     public SearchFragment searchFragment;
     public boolean searchEnabled;
     public OLBAPIService apiService;
-    public ra.c_2<AccountsSource> accountsSubject;
+    public ra.c_2<LocationQuery> accountsSubject;
 
     /**
      * Account updates arrive on the main thread for the first step, move to a background scheduler

@@ -340,4 +340,8 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 
 		disposables.d(disposable, pageDisposable);
 	}
+
+    /** The type of the "factors" argument (a JSON list of enrolled factors), as R.DispatchingCallback 19 reads it. */
+    public static final class FactorsTypeToken extends reflection.TypeReference<java.util.List<com.selnedex.honeybadger.common.model.EnrolledFactor>> {
+    }
 }
