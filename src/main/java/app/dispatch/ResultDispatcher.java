@@ -318,7 +318,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                                 case 6:
                                 case 7:
                                 case 8:
-                                    presenter.view.showError(BankRoutingLookup.getBankNameResId(resultCode));
+                                    presenter.view.showErrorDialog(BankRoutingLookup.getBankNameResId(resultCode));
                                     return;
                                 default:
                                     break;
@@ -509,7 +509,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                     transaction.f(2131361812, accountFragment, "add_a2a_account");
                     transaction.d(null);
                     transaction.k(false);
-                    fragment.setAddMode(true, true);
+                    fragment.showBackButton(true, true);
                     fragment.binding.titleBar.title.setText(2132017225);
                     return;
                 }
@@ -538,7 +538,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                         dialog.dismiss();
                         listFragment.dialogFragment = null;
                     }
-                    presenter.fragment.binding.listLayout.container.setVisibility(0);
+                    presenter.fragment.binding.progressIndicator.progressView.setVisibility(0);
                     return Stream.just(value);
                 }
             default:
