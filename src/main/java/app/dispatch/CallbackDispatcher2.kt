@@ -55,7 +55,7 @@ import payments.OverdraftRequest as Payment
 import scheduledpayment.ScheduledPaymentHandler
 import transfer.TransferAccountHandler
 import transfermodel.ExternalAccountForm
-import util.AccountTypes
+import app.accounts.ui.AccountFilters
 import utils.CryptoUtils
 import util.TokenUtils
 import java.nio.charset.StandardCharsets
@@ -163,8 +163,8 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 val payment = obj as Payment
                 val fragment = target as NewPaymentFragment
                 fragment.hasMemo = !TextUtils.isEmpty(payment.memo)
-                // Overdraft eligibility needs both a transfer and an eligible account type.
-                fragment.overdraftEligible = payment.isTransfer && AccountTypes.isOverdraftEligible(payment.accountType)
+                // Credit amounts show only for a transfer to a non-loan account, as MakeTransferActions 0 decides for a transfer.
+                fragment.shouldShowCreditAmounts = payment.isTransfer && AccountFilters.isNotLoanType(payment.toAccount)
             }
             12 -> {
                 val args = arrayOfNulls<Any>(1)
@@ -172,8 +172,8 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 val fragment = (target as ExternalAccountHandler).view
                 args[0] = account.getBankName()
                 val message = fragment.getString(2132018906, *args)
-                val confirmClicks: ra.c_2<Boolean> = fragment.confirmClicks
-                val cancelClicks = fragment.cancelClicks
+                val confirmClicks: ra.c_2<Boolean> = (target as ExternalAccountHandler).externalAccountSubmitSubject
+                val cancelClicks = fragment.dismissSubject
                 // Kind 11 only clears confirmDialog when the dialog is dismissed, so the fragment
                 // drops its reference after the dialog closes.
                 val dismissListener = CallbackDispatcher2(11, fragment)
@@ -206,7 +206,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 val handler = target as CreditLineHandler
                 // Only transfers into a credit line request the credit-line disclosure; everything
                 // else goes straight back.
-                if (payment.isTransfer && AccountTypes.isCreditLine(payment.accountType)) {
+                if (payment.isTransfer && AccountFilters.isLoanOrLineAccount(payment.toAccount)) {
                     val disclosureType = DisclosureType.TO_CREDIT_LINE
                     handler.disclosureTypeSubject.d(disclosureType)
                 } else {
@@ -275,8 +275,8 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 }
                 // The list and actions are hidden before the disclosure is added over the same
                 // container.
-                fragment.setActionsVisible(false, true)
-                fragment.setListVisible(false)
+                fragment.setContentVisible(false, true)
+                fragment.setNavigationVisible(false)
                 transaction.setCustomAnimations(2130772023, 2130772030, 2130772023, 2130772030)
                 transaction.f(2131362548, fragment.disclosureFragment, null)
                 // The disclosure is added to the back stack, so Back removes it.

@@ -20,7 +20,7 @@ import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.fragment.app.Fragment
 
-import accounts.AccountsRefreshSource
+import com.selnedex.honeybadger.accounts.ViewAccountsFragment as AccountsRefreshSource
 import accounts.LoadMoreListener
 import app.accounts.handlers.TransactionListAdapter as TransactionsAdapter
 import app.messages.MessageDraft
@@ -39,7 +39,7 @@ import utils.AccountUtils
 import utils.CryptoUtils
 import utils.DateFormatter
 import app.accounts.ui.ResultMapper
-import billpay.BillPayPresenter
+import com.selnedex.honeybadger.payments.BankRoutingLookup.BillPayMenuItem as BillPayPresenter
 
 import com.selnedex.honeybadger.accounts.AccountTransactionsFragment
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment
@@ -249,7 +249,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				(target as BillPayMenuFragment).navigateTo(ManageAutoPayFragment::class.java, false)
 			}
 			7 -> {
-				(target as BillPayPresenter).reloadSubject.onNext(true)
+				(target as BillPayPresenter).loadZenrenex()
 			}
 			8 -> {
 				val pair = o as Pair<*, *>
@@ -402,7 +402,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				}
 			}
 			28 -> {
-				val emitter = (target as AccountsRefreshSource).refreshEmitter
+				val emitter: ra.c_2<Boolean>? = ra.c_2.`as`((target as AccountsRefreshSource).reloadSubject)
 				// With no emitter set, the refresh event is dropped.
 				emitter?.onNext(true)
 			}

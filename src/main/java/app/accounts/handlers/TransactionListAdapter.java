@@ -465,4 +465,11 @@ public final class TransactionListAdapter extends AccountsAdapter implements Ada
             notifyDataSetChanged();
         }
     }
+
+    /** The transactions screen's load-more request (app.dispatch.CallbackRouter sets it). */
+    public accounts.LoadMoreListener loadMoreListener;
+
+    public final void setLoadMoreListener(accounts.LoadMoreListener loadMoreListener) {
+        this.loadMoreListener = loadMoreListener;
+    }
 }

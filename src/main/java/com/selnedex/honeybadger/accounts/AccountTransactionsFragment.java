@@ -202,4 +202,18 @@ public class AccountTransactionsFragment extends BaseFragment {
         this.binding.toggleApprovedFilter.setChecked(checked);
         this.binding.evteRixFilter.setChecked(checked);
     }
+
+    /** Set on the list's first delivery (app.dispatch.CallbackRouter); the adapter holds it too. */
+    public accounts.LoadMoreListener loadMoreListener;
+    /** The account whose transactions the list shows. */
+    public Integer loadedAccountIndex;
+
+    /**
+     * Called after each delivery of the account's transactions: the account is recorded and the
+     * filter boxes are applied again to the new list.
+     */
+    public final void loadTransactions(Integer accountIndex) {
+        this.loadedAccountIndex = accountIndex;
+        updateFilterState();
+    }
 }

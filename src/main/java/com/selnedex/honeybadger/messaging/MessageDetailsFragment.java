@@ -52,6 +52,9 @@ public class MessageDetailsFragment extends BaseFragment implements MessageDetai
     public StateRelay<Integer> errorRelay;
 
     public StateRelay<Boolean> reloadRelay;
+    /** The options dialog's first and other choices (app.dispatch.CallbackRouter 1). */
+    public final ra.BooleanEmitter<Boolean> positiveButtonSubject = new ra.BooleanEmitter<>();
+    public final ra.BooleanEmitter<Boolean> negativeButtonSubject = new ra.BooleanEmitter<>();
 
     public LoadingFormBinding4 binding;
 

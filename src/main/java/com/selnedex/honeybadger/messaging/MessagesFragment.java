@@ -114,6 +114,9 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
      * is set.
      */
     public boolean firstLoad = true;
+    /** The inbox and sent lists, whose compose button app.dispatch.CallbackRouter 2 hides for sub-users. */
+    public MessagesListFragment inboxFragment;
+    public MessagesListFragment sentFragment;
 
     public boolean forceTabSelect = false;
 

@@ -39,6 +39,8 @@ public class MessagesListFragment extends BaseFragment implements SelectionListe
     public StateRelay<Integer> countRelay;
 
     public RecyclerPageBindingBase binding;
+    /** Set for a sub-user who may not write messages (app.dispatch.CallbackRouter 2). */
+    public boolean composeHidden;
 
     @Override
     public final void attachPresenter() {

@@ -315,6 +315,8 @@ public class CustomDialogFragment extends DialogFragment {
     public int messageId, messageResId;
     /** Set by callers for {@link #messageText}. */
     public String message;
+    /** A link's text under the message (app.dispatch.CallbackDispatcher2 12 clears it). */
+    public String linkText;
     /** Set by callers for {@link #positiveButtonRes}. */
     public int positiveButtonId, positiveButtonResId, positiveRes, positiveTextRes;
     /** Set by callers for {@link #positiveButtonColor}. */
