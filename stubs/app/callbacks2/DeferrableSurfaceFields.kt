@@ -1,6 +1,7 @@
 // Stands in for the shrunk private fields of CameraX's DeferrableSurface (androidx.camera.core.impl, camera-core 1.5.3)
 // as app.callbacks2.CallbackDispatcher2's attachCompleter reads them: `a` = mLock, `f` = mCloseCompleter (the completer
-// of getCloseFuture(), labelled "DeferrableSurface-close"). The real fields are private, so these hand on by reflection.
+// of getCloseFuture(), labelled "DeferrableSurface-close"); app.dispatch.CallbackDispatcher2's reads `d` = mTerminationCompleter
+// ("DeferrableSurface-termination"). The real fields are private, so these hand on by reflection.
 package app.callbacks2
 
 import androidx.camera.core.impl.DeferrableSurface
@@ -16,3 +17,8 @@ val DeferrableSurface.a: Any
 var DeferrableSurface.f: CallbackToFutureAdapter.Completer<Void>?
     get() = deferrableSurfaceField("mCloseCompleter").get(this) as CallbackToFutureAdapter.Completer<Void>?
     set(value) = deferrableSurfaceField("mCloseCompleter").set(this, value)
+
+@Suppress("UNCHECKED_CAST")
+var DeferrableSurface.d: CallbackToFutureAdapter.Completer<Void>?
+    get() = deferrableSurfaceField("mTerminationCompleter").get(this) as CallbackToFutureAdapter.Completer<Void>?
+    set(value) = deferrableSurfaceField("mTerminationCompleter").set(this, value)

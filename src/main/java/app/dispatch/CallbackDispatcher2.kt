@@ -6,6 +6,8 @@ import android.util.Base64
 import android.util.Log
 import android.util.Pair
 import androidx.camera.core.impl.DeferrableSurface
+import app.callbacks2.a
+import app.callbacks2.d
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.fragment.app.Fragment
 import com.selnedex.honeybadger.accounts.AccountOverviewFragment
@@ -49,12 +51,12 @@ import app.combiners.CombinerDispatcher
 import app.injection.payments4.NewPaymentPayeeListPresenter as CreditLineHandler
 import app.injection.payments4.NewPaymentFromPresenter as ExternalAccountHandler
 import app.injection.payments4.NewPaymentDatePresenter as PaymentDateHandler
-import newpayment.PaymentSubmitHandler
+import app.injection.payments4.NewPaymentConfirmPresenter as PaymentSubmitHandler
 import payments.OverdraftType as DisclosureType
 import payments.OverdraftRequest as Payment
-import scheduledpayment.ScheduledPaymentHandler
-import transfer.TransferAccountHandler
-import transfermodel.ExternalAccountForm
+import app.payments.scheduled.ScheduledPaymentsPaymentPresenter as ScheduledPaymentHandler
+import app.settings.a2a.AddA2AAccountDetailsPresenter as TransferAccountHandler
+import app.a2a.details.A2AAccountInfo as ExternalAccountForm
 import app.accounts.ui.AccountFilters
 import utils.CryptoUtils
 import util.TokenUtils
@@ -141,7 +143,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                         handler.confirmationEvents.d(true)
                     }
                 } else {
-                    handler.navigationEvents.c(4)
+                    handler.stepSubject.d(4)
                 }
             }
             9 -> {
@@ -294,11 +296,11 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                     }
                 } else {
                     // This mirrors kind 8, but non-transfers raise navigation event 5.
-                    handler.navigationEvents.c(5)
+                    handler.amountRequests.onNext(5)
                 }
             }
             24 -> (target as ScheduledPaymentsResultFragment).doneClicks.d(true)
-            25 -> (target as AccountOverviewFragment).refreshRequests.d(true)
+            25 -> (target as AccountOverviewFragment).refreshLive.d(true)
             26 -> (target as AccountTransactionsFragment).updateFilterState()
             else -> {
                 // Every kind not listed above falls through to here and treats target as an
@@ -381,7 +383,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
             }
             // Any kind not matched above is handled by the else branch as a transfer-account
             // request, so unknown kinds reach that cast.
-            15 -> (target as MapperLambda).invoke(obj) as ta.x_2<*>
+            15 -> (target as MapperLambda).invoke(obj) as Unit
             27 -> {
                 obj as Boolean
                 val source = target as AccountsSource
@@ -394,8 +396,8 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 val first = pair.first as GetPublicKeyResponse
                 val second = pair.second as ExternalAccountForm
                 val request = AddA2aTransferAccountRequest()
-                request.setAccountName(second.accountName)
-                request.setAccountType(second.accountType)
+                request.setAccountName(second.nickname)
+                request.setAccountType(second.customerType)
                 // The account number is encrypted with the server-supplied public key and is never
                 // put into the request in clear.
                 val encrypted = CryptoUtils.encrypt(first.getPublicKey(), second.accountNumber)
@@ -409,20 +411,20 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                     request.setAccountNumber(encrypted)
                     // Only "retail", matched case-insensitively, sends first and last name; every
                     // other account type sends a business name.
-                    if ("retail".equals(second.accountType, ignoreCase = true)) {
+                    if ("retail".equals(second.customerType, ignoreCase = true)) {
                         request.setFirstName(second.firstName)
                         request.setLastName(second.lastName)
                     } else {
                         request.setBusinessName(second.businessName)
                     }
-                    if (second.saveAccount) {
+                    if (second.checked) {
                         request.setSaveOption(true)
                     } else {
                         request.setSaveOption(false)
                     }
                     // The API result is combined with the encrypted number so that the next step
                     // has both.
-                    S9.l_2.i(handler.api.addA2aTransferAccount(request), S9.l_2.m(encrypted), CombinerDispatcher(11))
+                    S9.l_2.i(handler.apiService.addA2aTransferAccount(request), S9.l_2.m(encrypted), CombinerDispatcher(11))
                 }
                 result
             }

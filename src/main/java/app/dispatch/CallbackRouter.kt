@@ -135,7 +135,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				val fragment = target as SearchFragment
 				// Non-branch locations open the sheet half expanded
 				val halfExpanded = location != null && !location.branch
-				val appointmentMode = fragment.appointmentMode
+				val appointmentMode = fragment.isListMode
 				val card: LocationCardModel = fragment.locationCard
 				card.location = location
 				card.appointmentMode = appointmentMode
@@ -149,7 +149,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				val distanceLocation = card.location
 				distanceView.text = if (distanceLocation != null) context.getString(2132018238, distanceLocation.distance) else ""
 				val appointmentLocation = card.location
-				if (appointmentLocation != null && appointmentLocation.hasAppointmentScheduling() && !fragment.appointmentMode) {
+				if (appointmentLocation != null && appointmentLocation.hasAppointmentScheduling() && !fragment.isListMode) {
 					fragment.binding.locationDetails.scheduleAppointmentButton.visibility = View.VISIBLE
 				} else {
 					fragment.binding.locationDetails.scheduleAppointmentButton.visibility = View.GONE
@@ -185,11 +185,11 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				// the sheet is not shown, it is opened only while the fragment is not being
 				// removed, with the map inset set to the peek height.
 				if (fragment.bottomSheetShown) {
-					val behavior = fragment.detailsSheetBehavior
+					val behavior = fragment.cardSheetBehavior
 					if (halfExpanded && behavior.state != BottomSheetBehavior.STATE_HALF_EXPANDED) {
 						behavior.state = BottomSheetBehavior.STATE_HALF_EXPANDED
 					} else if (!halfExpanded) {
-						val expandedBehavior = fragment.detailsSheetBehavior
+						val expandedBehavior = fragment.cardSheetBehavior
 						if (expandedBehavior.state != BottomSheetBehavior.STATE_EXPANDED) {
 							expandedBehavior.state = BottomSheetBehavior.STATE_EXPANDED
 						}
@@ -200,15 +200,15 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 					fragment.bottomSheetShown = true
 					fragment.showDetailsSheet()
 					fragment.updateMapPadding()
-					fragment.mapInsetHelper.setBottomInset(fragment.detailsSheetBehavior.peekHeight)
-					fragment.detailsSheetBehavior.state = if (halfExpanded) BottomSheetBehavior.STATE_HALF_EXPANDED else BottomSheetBehavior.STATE_EXPANDED
+					fragment.map.setBottomInset(fragment.cardSheetBehavior.peekHeight)
+					fragment.cardSheetBehavior.state = if (halfExpanded) BottomSheetBehavior.STATE_HALF_EXPANDED else BottomSheetBehavior.STATE_EXPANDED
 				}
 				// Whatever branch ran, picking a location resets the results list to the top and
 				// hides the results sheet.
-				fragment.binding.resultsList.scrollToPosition(0)
-				fragment.resultsSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
+				fragment.binding.locationList.scrollToPosition(0)
+				fragment.listSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
 				fragment.updateMapPadding()
-				fragment.moveCamera(location!!.latitude, location.longitude)
+				fragment.moveCameraTo(location!!.latitude, location.longitude)
 			}
 			1 -> {
 				val index = o as Int

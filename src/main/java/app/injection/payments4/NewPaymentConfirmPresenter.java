@@ -31,6 +31,9 @@ public final class NewPaymentConfirmPresenter extends NewPaymentConfirmPresenter
     public ra.c_2<Integer> countSubject;
     public ra.c_2<Boolean> confirmSubject;
     public ra.c_2<String> messageSubject;
+    /** A transfer's next step on showing its details: its disclosure, or its confirmation (app.dispatch.CallbackDispatcher2 8). */
+    public final ra.BooleanEmitter<Boolean> disclosureEvents = new ra.BooleanEmitter<>();
+    public final ra.BooleanEmitter<Boolean> confirmationEvents = new ra.BooleanEmitter<>();
 
     @Override // BasePresenter
     public final void bind() {

@@ -58,6 +58,9 @@ public final class ScheduledPaymentsPaymentPresenter
     public BehaviorSubject<CancelPaymentResponse> cancelResults;
 
     public BehaviorSubject<ScheduledPaymentsState> statusResults;
+    /** A transfer's next step: its disclosure, or its confirmation (app.dispatch.CallbackDispatcher2 23). */
+    public final ra.BooleanEmitter<Boolean> disclosureEvents = new ra.BooleanEmitter<>();
+    public final ra.BooleanEmitter<Boolean> confirmationEvents = new ra.BooleanEmitter<>();
 
     /* - Initialize the Presenter module */
 

@@ -124,6 +124,10 @@ public class SearchFragment extends NavigationFragment
     public C_2 map;
 
     public final DistanceFormatter distanceFormatter = new DistanceFormatter();
+    /** The location on the details card as app.dispatch.CallbackRouter 0 shows it. */
+    public final locations.LocationCardModel locationCard = new locations.LocationCardModel();
+    /** Set once the details sheet has been opened (app.dispatch.CallbackRouter 0). */
+    public boolean bottomSheetShown;
 
     public final BottomSheetBehavior.BottomSheetCallback sheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
         @Override
@@ -936,4 +940,29 @@ public class SearchFragment extends NavigationFragment
         return 0;
     }
 
+
+    /** Opens the details sheet for the location on the card, as a picked location does. */
+    public final void showDetailsSheet() {
+        isSearchActive = true;
+        updateSheetState();
+    }
+
+    /** The map's bottom padding follows the sheet that shows: the details card, else the list. */
+    public final void updateMapPadding() {
+        if (map == null) return;
+        if (cardSheetBehavior != null && cardSheetBehavior.getState() != 5) {
+            map.k(cardSheetBehavior.getPeekHeight());
+        } else if (listSheetBehavior != null && listSheetBehavior.getState() != 5) {
+            map.k(listSheetBehavior.getPeekHeight());
+        } else {
+            map.k(0);
+        }
+    }
+
+    /** The hours views as a closed location shows them: the closed text and the hours, no "no hours" text. */
+    public final void resetHoursViews() {
+        binding.locationDetails.closedText.setVisibility(View.VISIBLE);
+        binding.locationDetails.hoursLayout.setVisibility(View.VISIBLE);
+        binding.locationDetails.noHoursText.setVisibility(View.GONE);
+    }
 }

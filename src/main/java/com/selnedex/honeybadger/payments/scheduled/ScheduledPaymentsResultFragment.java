@@ -52,6 +52,8 @@ public class ScheduledPaymentsResultFragment extends BaseFragment {
     public c_2<List<PaymentsItem>> paymentsSubject;
     public c_2<OverdraftRequest> paymentsTrigger;
     public ButtonBaseBinding binding;
+    /** The result screen's Done (app.dispatch.CallbackDispatcher2 24). */
+    public final ra.BooleanEmitter<Boolean> doneClicks = new ra.BooleanEmitter<>();
 
     @Override
     public final void attachPresenter() {
