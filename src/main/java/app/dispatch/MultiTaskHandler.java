@@ -81,7 +81,7 @@ import proto.ImpressionEvent;
 import proto.MessageContent;
 import proto.ModalContent;
 import reactive.Result;
-import reactive.SimpleObserver;
+import S9.MessageSender;
 import reporting.ErrorReporter;
 import payments.OverdraftRequest;
 import tasks.RefreshRunnable;
@@ -145,7 +145,7 @@ public class MultiTaskHandler implements ResultConsumer, Tracer, DatePickerDialo
                     return;
                 }
                 newPaymentFragment.analyticsTracker.logEvent("view_billpay_payment_date", null);
-                newPaymentFragment.showNextScreen();
+                newPaymentFragment.onComplete();
                 return;
             case 3:
                 // On failure, an error is logged, and the first server error message is forwarded
@@ -184,7 +184,7 @@ public class MultiTaskHandler implements ResultConsumer, Tracer, DatePickerDialo
             case 4:
                 Alert alert = (Alert) this.payload;
                 ActiveAlertsAdapter activeAlertsAdapter = (ActiveAlertsAdapter) this.target;
-                SimpleObserver simpleObserver = activeAlertsAdapter.alertClickListener;
+                MessageSender simpleObserver = activeAlertsAdapter.alertClickListener;
                 try {
                     // Sends a copy, so listeners cannot change the adapter's alert. If copying is
                     // unsupported, the error is reported and the original is sent instead.
