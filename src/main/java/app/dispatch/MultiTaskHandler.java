@@ -69,7 +69,7 @@ import messaging.Event;
 import messaging.ExperimentScheduler;
 import messaging.MessageHandler;
 import messaging.Renderer;
-import payees.PayeePresenter;
+import app.injection.payments4.NewPaymentPayeeListPresenter;
 import app.evterix.plans.InstallmentPlanAdapter;
 import proto.BannerContent;
 import proto.CampaignEvents;
@@ -118,7 +118,7 @@ public class MultiTaskHandler implements ResultConsumer, Tracer, DatePickerDialo
                 // previous account, date, memo, amount or recurrence does not carry over to the
                 // newly chosen payee.
                 OverdraftRequest overdraftRequest3 = (OverdraftRequest) obj;
-                PayeePresenter payeePresenter = (PayeePresenter) this.target;
+                NewPaymentPayeeListPresenter payeePresenter = (NewPaymentPayeeListPresenter) this.target;
                 overdraftRequest3.fromAccount = null;
                 overdraftRequest3.payeeDetails = (PayeeDetails) this.payload;
                 overdraftRequest3.dateOptionsEnabled = false;
@@ -126,9 +126,9 @@ public class MultiTaskHandler implements ResultConsumer, Tracer, DatePickerDialo
                 overdraftRequest3.memo = null;
                 overdraftRequest3.amount = null;
                 overdraftRequest3.recurring = false;
-                payeePresenter.resetState();
-                payeePresenter.paymentSubject.onNext(overdraftRequest3);
-                payeePresenter.stateSubject.onNext(Boolean.TRUE);
+                payeePresenter.view.setListVisible(false);
+                payeePresenter.paymentRequestSubject.onNext(overdraftRequest3);
+                payeePresenter.selectSubject.onNext(Boolean.TRUE);
                 return;
             case 2:
                 OverdraftRequest overdraftRequest4 = (OverdraftRequest) obj;
