@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 import accountlist.AccountListPresenter;
 import addressflow.AddressPresenter;
 import addressmodel.AddressSelection;
-import biometrics.BiometricSettingsPresenter;
+import app.settings.biometrics.ContextService;
 import com.selnedex.honeybadger.accounts.idr.EzShieldRedirectDialogFragment;
 import com.selnedex.honeybadger.accounts.idr.IdRecoverUpgradeFragment;
 import com.selnedex.honeybadger.accounts.myadvance.MyAdvanceEnrollmentFragment;
@@ -434,11 +434,11 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
             case 4:
                 {
                     Boolean enabled = (Boolean) value;
-                    BiometricAuthenticationSettingsFragment settingsFragment = ((BiometricSettingsPresenter)this.target).fragment;
-                    // Enrolled users get a status refresh, and others see the progress bar. The
+                    BiometricAuthenticationSettingsFragment settingsFragment = ((ContextService)this.target).fragment;
+                    // In the login enrollment flow the fingerprint button is refreshed; otherwise the progress bar shows. The
                     // enabled value is passed on in either case.
-                    if (settingsFragment.isEnrolled) {
-                        settingsFragment.binding.statusView.refresh();
+                    if (settingsFragment.loginEnrollmentFlow) {
+                        settingsFragment.updateFingerprintButton();
                     } else {
                         settingsFragment.binding.progressLayout.progressBar.setVisibility(0);
                     }
