@@ -2,7 +2,7 @@
 // app.transfer.ui.CallbackDispatcher and app.ui.events.CaptureHelper; camera not rebuilt): checkResult = is3AConverged
 // over the capture result's AE/AF/AWB states; ResultListener.Checker = its result check; Listener = the result
 // listener (its future, completed by the first result the checker accepts); Refresher = the precapture task's
-// scheduler, control and frame timeout.
+// scheduler, control and frame timeout; Module = the capture step's scheduler (app.dispatch.MultiTaskHandler).
 package capture;
 
 import android.hardware.camera2.CaptureResult;
@@ -67,6 +67,14 @@ public final class CapturePipeline {
         public Refresher(Clock clock, Dispatcher dispatcher) {
             this.clock = clock;
             this.dispatcher = dispatcher;
+        }
+    }
+
+    public static final class Module {
+        public final Clock source;
+
+        public Module(Clock source) {
+            this.source = source;
         }
     }
 }

@@ -28,7 +28,7 @@ import app.payments.scheduled.PaymentHistoryAdapter;
 import app.payments.scheduled.ScheduledPaymentsPresenter;
 import sync.Starter;
 import tracking.Tracker;
-import transport.ApiRequest;
+import app.transport.ApiRequest;
 import app.util3.AccountFilter;
 
 /**

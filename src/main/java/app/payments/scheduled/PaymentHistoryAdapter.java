@@ -265,4 +265,13 @@ public final class PaymentHistoryAdapter extends AccountsAdapter {
             super(view);
         }
     }
+
+    /** Closes the rows a swipe opened, once a row's action has been taken (app.dispatch.DispatchingAction 2). */
+    public final void resetState() {
+        if (payments == null) return;
+        for (PaymentsItem item : payments) {
+            swipeHelper.closeLayout(item.getId());
+            swipeHelper.closeLayout(item.getConfirmationNumber());
+        }
+    }
 }

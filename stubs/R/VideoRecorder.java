@@ -1,0 +1,25 @@
+// Stands in for CameraX's Recorder (androidx.camera.video) as its audio error handling reads it, under the invented
+// name R.VideoRecorder (R.EncoderErrorConsumer): setState = the audio input state (InputState), errorCause = the audio
+// error, onFailure = the recording goes on without audio. Camera not rebuilt: a plain shape.
+package R;
+
+public class VideoRecorder {
+    public InputState state = InputState.INACTIVE;
+    public Throwable errorCause;
+
+    public void setState(InputState state) {
+        this.state = state;
+    }
+
+    public void onFailure() {
+        state = InputState.DISABLED;
+    }
+
+    public enum InputState {
+        INACTIVE,
+        ACTIVE,
+        DISABLED,
+        ERROR_ENCODER,
+        ERROR_SOURCE
+    }
+}
