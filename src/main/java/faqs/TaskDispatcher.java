@@ -62,8 +62,8 @@ import com.selnedex.honeybadger.transfers.TransferSeriesResultFragment;
 import com.selnedex.honeybadger.transfers.TransferToFragment;
 import com.selnedex.honeybadger.transfers.TransferTransactionsFragment;
 import com.pridalia.dps.mobile.sdk.h1_2;
-import com.pridalia.dps.mobile.sdk.h5_2;
-import com.pridalia.dps.mobile.sdk.p5_2;
+import com.pridalia.dps.mobile.sdk.PhotoBridge;
+import com.pridalia.dps.mobile.sdk.QrScanBridge;
 
 import app.consumers.FlatMapFunction;
 
@@ -460,10 +460,10 @@ public class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.CancelL
                 return;
             case 25:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                h5_2.a((h5_2) this.target, booleanValue2);
+                PhotoBridge.onPermissionGranted$onPermissionGranted((PhotoBridge) this.target, booleanValue2);
                 return;
             default:
-                p5_2.a((p5_2) this.target, (c.a_2) obj);
+                QrScanBridge.handleScanResult((QrScanBridge) this.target, (config.ActivityResultHolder) obj);
                 return;
         }
     }
