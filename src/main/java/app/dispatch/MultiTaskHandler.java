@@ -93,7 +93,7 @@ import app.util3.AccountFilter;
  * Multi-purpose callback. Each method casts target and payload to its own types, and accept() also
  * switches on kind. Constructing with mismatched types fails only when the callback fires.
  */
-public class MultiTaskHandler implements ResultConsumer, Tracer, DatePickerDialog.b_2, Mapper, Function2, ImpressionLogger, BiFunction2, RefreshListener {
+public class MultiTaskHandler implements ResultConsumer, Tracer, DatePickerDialog.b_2, Mapper, Function2, ImpressionLogger, BiFunction2, RefreshListener, Runnable {
     public final int kind;
     public final Object payload;
     public final Object target;
