@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import accountlist.AccountListPresenter;
 import addressflow.AddressPresenter;
-import addressmodel.AddressSelection;
 import app.settings.biometrics.ContextService;
 import com.selnedex.honeybadger.accounts.idr.EzShieldRedirectDialogFragment;
 import com.selnedex.honeybadger.accounts.idr.IdRecoverUpgradeFragment;
@@ -582,10 +581,10 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                 return (List)object;
             case 24:
                 Object object2 = ((AddressPresenter.AddressCombiner)this.target).combine(first, second);
-                return (AddressSelection)object2;
+                return (kotlin.Pair)object2;
             default:
                 Object object3 = ((UpdateAddressAccountSelectFragment.SelectionCombiner)this.target).combine(first, second);
-                return (AddressSelection)object3;
+                return (kotlin.Pair)object3;
         }
     }
 }

@@ -173,4 +173,9 @@ class MyAdvanceEnrollmentFragment : BaseFragment() {
         }
         setNavigationEnabled(false)
     }
+
+    /** The class of a Kotlin lambda that R.DispatchingCallback 10 casts its target to and calls (combine = invoke). */
+    interface AccountListSelector : Function2<Any?, Any?, Any?> {
+        fun combine(first: Any?, second: Any?): Any? = invoke(first, second)
+    }
 }

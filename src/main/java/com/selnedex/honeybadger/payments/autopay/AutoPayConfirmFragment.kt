@@ -444,4 +444,8 @@ class AutoPayConfirmFragment : BaseFragment(), ErrorCallback {
         }
     }
 
+    /** The class of a Kotlin lambda that app.dispatch.CallbackDispatcher3 casts its target to and calls (combine = invoke). */
+    interface AccountsDataCombiner : Function2<Any?, Any?, Any?> {
+        fun combine(first: Any?, second: Any?): Any? = invoke(first, second)
+    }
 }

@@ -159,4 +159,9 @@ class ManageAutoPayFragment : NavigationFragment() {
     }
 
     override fun getContainerId(): Int = 0
+
+    /** The class of a Kotlin lambda that app.dispatch.FragmentCallback casts its target to and calls (e = invoke). */
+    interface AccountListSelector : Function2<Any?, Any?, Any?> {
+        fun e(first: Any?, second: Any?): Any? = invoke(first, second)
+    }
 }

@@ -180,4 +180,9 @@ class UpdateAddressAccountSelectFragment : BaseFragment() {
                 .subscribe {
                 }.also { disposables.add(it) }
     }
+
+    /** The class of a Kotlin lambda (accounts paired with the saved data) that R.DispatchingCallback casts its target to and calls (combine = invoke). */
+    interface SelectionCombiner : Function2<Any?, Any?, Any?> {
+        fun combine(first: Any?, second: Any?): Any? = invoke(first, second)
+    }
 }
