@@ -1,6 +1,6 @@
 // Stands in for firebase-inappmessaging's MetricsLoggerClient with its display wiring, under the invented name
-// messaging.AddressEntryInjectorSubcomponent (app.dispatch.MultiTaskHandler logImpression and run): newBuilder = the
-// campaign analytics event of a message for an installation id, publisher = the engagement metrics logger (logEvent),
+// messaging.AddressEntryInjectorSubcomponent (app.dispatch.MultiTaskHandler logImpression, and run: a display error):
+// newBuilder = the campaign analytics event of a message for an installation id, publisher = the engagement metrics logger (logEvent),
 // renderer = the developer listeners, taskProvider = the installation id lookup, executor = the blocking executor. No
 // campaigns are fetched on the host: published events are only kept in memory.
 package messaging;

@@ -1,5 +1,5 @@
-// Stands in for firebase-inappmessaging's impression task (the message shown, and the logger that records it) under
-// the invented name messaging.DisplayRequest (app.dispatch.MultiTaskHandler run).
+// Stands in for firebase-inappmessaging's display error task (the message that could not be shown, and the logger that
+// records it) under the invented name messaging.DisplayRequest (app.dispatch.MultiTaskHandler run).
 package messaging;
 
 import messages.InAppMessage;

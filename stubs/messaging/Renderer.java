@@ -1,6 +1,6 @@
 // Stands in for firebase-inappmessaging's DeveloperListenerManager under the invented name messaging.Renderer
-// (app.dispatch.MultiTaskHandler run): handlers = the impression listeners (each with its executor), executor = the
-// listeners' default executor. The host registers none (no in-app messages are fetched).
+// (app.dispatch.MultiTaskHandler run, a message that could not be shown): handlers = the display error listeners
+// (each with its executor), executor = the listeners' default executor. The host registers none (no in-app messages are fetched).
 package messaging;
 
 import java.util.LinkedHashMap;
@@ -15,8 +15,8 @@ public class Renderer {
         this.executor = executor;
     }
 
-    /** ImpressionExecutorAndListener. */
-    public static class Handler extends l7.k_2.e_2 {
+    /** ErrorsExecutorAndListener. */
+    public static class Handler extends l7.k_2.c_2 {
         public Handler(Object listener, Executor executor) {
             super(listener, executor);
         }

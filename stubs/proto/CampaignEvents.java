@@ -1,5 +1,6 @@
-// Stands in for firebase-inappmessaging's impression bookkeeping under the invented name proto.CampaignEvents
-// (app.dispatch.MultiTaskHandler run): Impression = one shown campaign (its id and when it was shown).
+// Stands in for firebase-inappmessaging's FirebaseInAppMessagingDisplayCallbacks.InAppMessagingErrorReason (the
+// shrunk b7.n_2.b_2) under the invented name proto.CampaignEvents.Impression (app.dispatch.MultiTaskHandler run: a
+// message that could not be shown): the same reasons, in the same order.
 package proto;
 
 public final class CampaignEvents {
@@ -7,13 +8,14 @@ public final class CampaignEvents {
     private CampaignEvents() {
     }
 
-    public static final class Impression {
-        public final String campaignId;
-        public final long timestampMillis;
+    public enum Impression {
+        UNSPECIFIED_RENDER_ERROR,
+        IMAGE_FETCH_ERROR,
+        IMAGE_DISPLAY_ERROR,
+        IMAGE_UNSUPPORTED_FORMAT;
 
-        public Impression(String campaignId, long timestampMillis) {
-            this.campaignId = campaignId;
-            this.timestampMillis = timestampMillis;
+        public b7.n_2.b_2 toErrorReason() {
+            return b7.n_2.b_2.valueOf(name());
         }
     }
 }

@@ -129,4 +129,9 @@ public final class DispatchRunnable2 implements Runnable {
         this.kind = 11;
         this.target = source;
     }
+
+    /** The same task under the names app.dispatch.MultiTaskHandler's display error step passes (kind 11). */
+    public DispatchRunnable2(l7.k_2.c_2 source, messages.InAppMessage ignoredFirst, proto.CampaignEvents.Impression ignoredSecond) {
+        this(11, source);
+    }
 }

@@ -24,6 +24,8 @@ public abstract class LoadingFormBinding4 extends T0.d_2 {
     public final TextView bodyText;
     public final TextView dateText;
     public final LoadingButton replyButton;
+    /** The reply button's label (app.dispatch.CallbackDispatcher3 1 hides it with the button): the loading button holds it. */
+    public final View replyLabel;
 
     /**
      * Construct a new binding instance
@@ -52,6 +54,7 @@ public abstract class LoadingFormBinding4 extends T0.d_2 {
         this.bodyText = messageText;
         this.dateText = footerText;
         this.replyButton = submitButton;
+        this.replyLabel = submitButton;
     }
 
 

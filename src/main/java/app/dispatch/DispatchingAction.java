@@ -52,7 +52,7 @@ public class DispatchingAction implements ResultConsumer, Tracker.Hook, Callback
      * returns.
      */
     @Override
-    public void cancelAndRun() {
+    public void cancelAndRun() throws Exception {
         ((Cancellable) this.target).cancel();
         ((Task) this.payload).run();
     }
