@@ -14,8 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import accountlist.AccountListPresenter;
 import addressflow.AddressPresenter;
-import addressmodel.AddressSelection;
-import biometrics.BiometricSettingsPresenter;
+import app.settings.biometrics.ContextService;
 import com.selnedex.honeybadger.accounts.idr.EzShieldRedirectDialogFragment;
 import com.selnedex.honeybadger.accounts.idr.IdRecoverUpgradeFragment;
 import com.selnedex.honeybadger.accounts.myadvance.MyAdvanceEnrollmentFragment;
@@ -207,8 +206,8 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                     NewExternalAccountDataPresenter presenter = (NewExternalAccountDataPresenter) t;
                     // Nothing happens for a false value, so the loading state is left as it was.
                     if (shown) {
-                        presenter.fragment.showMessage(2132017217);
-                        presenter.loadingSubject.emit(Boolean.FALSE);
+                        presenter.fragment.showError(2132017217);
+                        presenter.isEnabled.accept(Boolean.FALSE);
                     }
                     break;
                 }
@@ -222,7 +221,7 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                 // Without an attached activity only the flag changes and no step is shown.
                 if (fragment4.getActivity() != null) {
                     fragment4.getActivity().onBackPressed();
-                    fragment4.showStep(true);
+                    fragment4.showStep(1);
                 }
                 break;
             case 16:
@@ -230,7 +229,7 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                 break;
             case 18:
                 ContactInfoFragment fragment5 = (ContactInfoFragment)t;
-                fragment5.phoneState.emit(Boolean.TRUE);
+                fragment5.phoneVisible.emit(Boolean.TRUE);
                 ViewAnimations.fadeOut(fragment5.binding.loadingView, false);
                 break;
             case 19:
@@ -434,11 +433,11 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
             case 4:
                 {
                     Boolean enabled = (Boolean) value;
-                    BiometricAuthenticationSettingsFragment settingsFragment = ((BiometricSettingsPresenter)this.target).fragment;
-                    // Enrolled users get a status refresh, and others see the progress bar. The
+                    BiometricAuthenticationSettingsFragment settingsFragment = ((ContextService)this.target).fragment;
+                    // In the login enrollment flow the fingerprint button is refreshed; otherwise the progress bar shows. The
                     // enabled value is passed on in either case.
-                    if (settingsFragment.isEnrolled) {
-                        settingsFragment.binding.statusView.refresh();
+                    if (settingsFragment.loginEnrollmentFlow) {
+                        settingsFragment.updateFingerprintButton();
                     } else {
                         settingsFragment.binding.progressLayout.progressBar.setVisibility(0);
                     }
@@ -582,10 +581,10 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                 return (List)object;
             case 24:
                 Object object2 = ((AddressPresenter.AddressCombiner)this.target).combine(first, second);
-                return (AddressSelection)object2;
+                return (kotlin.Pair)object2;
             default:
                 Object object3 = ((UpdateAddressAccountSelectFragment.SelectionCombiner)this.target).combine(first, second);
-                return (AddressSelection)object3;
+                return (kotlin.Pair)object3;
         }
     }
 }

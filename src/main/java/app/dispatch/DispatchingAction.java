@@ -28,7 +28,7 @@ import app.payments.scheduled.PaymentHistoryAdapter;
 import app.payments.scheduled.ScheduledPaymentsPresenter;
 import sync.Starter;
 import tracking.Tracker;
-import transport.ApiRequest;
+import app.transport.ApiRequest;
 import app.util3.AccountFilter;
 
 /**
@@ -52,7 +52,7 @@ public class DispatchingAction implements ResultConsumer, Tracker.Hook, Callback
      * returns.
      */
     @Override
-    public void cancelAndRun() {
+    public void cancelAndRun() throws Exception {
         ((Cancellable) this.target).cancel();
         ((Task) this.payload).run();
     }

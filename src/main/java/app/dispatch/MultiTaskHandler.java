@@ -69,7 +69,7 @@ import messaging.Event;
 import messaging.ExperimentScheduler;
 import messaging.MessageHandler;
 import messaging.Renderer;
-import payees.PayeePresenter;
+import app.injection.payments4.NewPaymentPayeeListPresenter;
 import app.evterix.plans.InstallmentPlanAdapter;
 import proto.BannerContent;
 import proto.CampaignEvents;
@@ -81,7 +81,7 @@ import proto.ImpressionEvent;
 import proto.MessageContent;
 import proto.ModalContent;
 import reactive.Result;
-import reactive.SimpleObserver;
+import S9.MessageSender;
 import reporting.ErrorReporter;
 import payments.OverdraftRequest;
 import tasks.RefreshRunnable;
@@ -93,7 +93,7 @@ import app.util3.AccountFilter;
  * Multi-purpose callback. Each method casts target and payload to its own types, and accept() also
  * switches on kind. Constructing with mismatched types fails only when the callback fires.
  */
-public class MultiTaskHandler implements ResultConsumer, Tracer, DatePickerDialog.b_2, Mapper, Function2, ImpressionLogger, BiFunction2, RefreshListener {
+public class MultiTaskHandler implements ResultConsumer, Tracer, DatePickerDialog.b_2, Mapper, Function2, ImpressionLogger, BiFunction2, RefreshListener, Runnable {
     public final int kind;
     public final Object payload;
     public final Object target;
@@ -118,7 +118,7 @@ public class MultiTaskHandler implements ResultConsumer, Tracer, DatePickerDialo
                 // previous account, date, memo, amount or recurrence does not carry over to the
                 // newly chosen payee.
                 OverdraftRequest overdraftRequest3 = (OverdraftRequest) obj;
-                PayeePresenter payeePresenter = (PayeePresenter) this.target;
+                NewPaymentPayeeListPresenter payeePresenter = (NewPaymentPayeeListPresenter) this.target;
                 overdraftRequest3.fromAccount = null;
                 overdraftRequest3.payeeDetails = (PayeeDetails) this.payload;
                 overdraftRequest3.dateOptionsEnabled = false;
@@ -126,9 +126,9 @@ public class MultiTaskHandler implements ResultConsumer, Tracer, DatePickerDialo
                 overdraftRequest3.memo = null;
                 overdraftRequest3.amount = null;
                 overdraftRequest3.recurring = false;
-                payeePresenter.resetState();
-                payeePresenter.paymentSubject.onNext(overdraftRequest3);
-                payeePresenter.stateSubject.onNext(Boolean.TRUE);
+                payeePresenter.view.setListVisible(false);
+                payeePresenter.paymentRequestSubject.onNext(overdraftRequest3);
+                payeePresenter.selectSubject.onNext(Boolean.TRUE);
                 return;
             case 2:
                 OverdraftRequest overdraftRequest4 = (OverdraftRequest) obj;
@@ -145,7 +145,7 @@ public class MultiTaskHandler implements ResultConsumer, Tracer, DatePickerDialo
                     return;
                 }
                 newPaymentFragment.analyticsTracker.logEvent("view_billpay_payment_date", null);
-                newPaymentFragment.showNextScreen();
+                newPaymentFragment.onComplete();
                 return;
             case 3:
                 // On failure, an error is logged, and the first server error message is forwarded
@@ -184,7 +184,7 @@ public class MultiTaskHandler implements ResultConsumer, Tracer, DatePickerDialo
             case 4:
                 Alert alert = (Alert) this.payload;
                 ActiveAlertsAdapter activeAlertsAdapter = (ActiveAlertsAdapter) this.target;
-                SimpleObserver simpleObserver = activeAlertsAdapter.alertClickListener;
+                MessageSender simpleObserver = activeAlertsAdapter.alertClickListener;
                 try {
                     // Sends a copy, so listeners cannot change the adapter's alert. If copying is
                     // unsupported, the error is reported and the original is sent instead.
