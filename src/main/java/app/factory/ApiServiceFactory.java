@@ -14,7 +14,6 @@ import json.JsonMapper;
 import lazy.Lazy;
 import app.injection.network.UserDataStore;
 import rest.RestAdapter;
-import selection.SelectionState;
 import summary.SummaryLoader;
 
 import com.selnedex.honeybadger.common.services.NuanceAuthApiService;
@@ -55,8 +54,8 @@ public final class ApiServiceFactory implements Factory {
       case 1: {
         NuanceAuthApiService nuanceAuthApiService = (NuanceAuthApiService) olbapiServiceProvider.get();
         UserDataStore userDataStore = (UserDataStore) ((Provider) applicationContextProvider).get();
-        // Runs before any interceptor is built, so the store is ready before the first request.
-        userDataStore.prepare();
+        // Null check on the store, before any interceptor is built.
+        userDataStore.getClass();
         RestAdapter.Builder builder = new RestAdapter.Builder();
         AuthAdapterFactory adapterFactory = new AuthAdapterFactory();
         // Added straight to the list, so this factory is registered ahead of the JSON converter.
@@ -89,15 +88,15 @@ public final class ApiServiceFactory implements Factory {
       default: {
         Lazy lazy = (Lazy) olbapiServiceProvider.get();
         ((AlertsSettingsHolder) applicationContextProvider).getClass();
-        SelectionState state = new SelectionState(0);
-        state.source = lazy;
+        AlertAccountsAdapter state = new AlertAccountsAdapter(0);
+        state.accountClickListener = lazy;
         return state;
       }
     }
   }
 
   /**
-   * Sets kind to 3, so get() always builds a SelectionState.
+   * Sets kind to 3, so get() always builds an AlertAccountsAdapter.
    */
   public ApiServiceFactory(AlertsSettingsHolder applicationContextProvider, Provider olbapiServiceProvider) {
     this.kind = 3;

@@ -4,8 +4,8 @@ import com.selnedex.honeybadger.common.model.PhoneNumber;
 import com.selnedex.honeybadger.common.model.UserInfo;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
-import contactdata.ContactList;
-import contactdata.PhoneType;
+import app.profile.model.EmailAddress;
+import app.profile.model.ContactMethodValue;
 import app.profile.contact.ContactInfoPresenter;
 import app.util3.AccountFilter;
 import app.injection.network.UserDataStore;
@@ -21,11 +21,11 @@ public final class ContactFactory implements L8.b_2 {
 
   public final sa.a_2<ra.c_2<UserInfo>> userInfoProvider;
 
-  public final sa.a_2<ra.c_2<ContactList>> contactListProvider;
+  public final sa.a_2<ra.c_2<EmailAddress>> contactListProvider;
 
   public final sa.a_2<ra.c_2<PhoneNumber>> phoneProvider;
 
-  public final sa.a_2<ra.c_2<PhoneType>> phoneTypeProvider;
+  public final sa.a_2<ra.c_2<ContactMethodValue>> phoneTypeProvider;
 
   public final sa.a_2<ra.c_2<Boolean>> flagProvider;
 
@@ -39,9 +39,9 @@ public final class ContactFactory implements L8.b_2 {
       AccountFilter contactModule, sa.a_2<OLBAPIService> olbServiceProvider,
       sa.a_2<UserDataStore> chatHelperProvider,
       sa.a_2<ra.c_2<UserInfo>> userInfoProvider,
-      sa.a_2<ra.c_2<ContactList>> contactListProvider,
+      sa.a_2<ra.c_2<EmailAddress>> contactListProvider,
       sa.a_2<ra.c_2<PhoneNumber>> phoneProvider,
-      sa.a_2<ra.c_2<PhoneType>> phoneTypeProvider,
+      sa.a_2<ra.c_2<ContactMethodValue>> phoneTypeProvider,
       sa.a_2<ra.c_2<Boolean>> flagProvider, sa.a_2<ra.c_2<Boolean>> secondFlagProvider,
       sa.a_2<ra.c_2<Boolean>> thirdFlagProvider,
       sa.a_2<ra.c_2<Boolean>> fourthFlagProvider) {

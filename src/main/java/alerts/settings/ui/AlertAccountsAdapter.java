@@ -13,6 +13,7 @@ import app.adapters.AccountsAdapter;
 import app.consumers.MessagesActionTask;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.model.AlertAccount;
+import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -31,6 +32,11 @@ public final class AlertAccountsAdapter extends AccountsAdapter {
     }
 
     public AlertAccountsAdapter(int unused) {}
+
+    /** As app.factory.ApiServiceFactory kind 2 builds it: a tapped row goes to accountClickListener. */
+    public AlertAccountsAdapter(OLBAPIService service, ra.c_2<AlertAccount> accountClickListener) {
+        this.accountClickListener = accountClickListener;
+    }
 
     public static final class AccountRowHolder extends RecyclerView.ViewHolder {
 

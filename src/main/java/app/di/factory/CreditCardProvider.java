@@ -46,7 +46,7 @@ import reactive.Lazy;
 
 import reactive.ListProvider;
 
-import state.InitialState;
+import app.a2a.details.A2AAccountInfo;
 
 import sa.Provider;
 
@@ -78,7 +78,7 @@ public final class CreditCardProvider implements Factory {
                 // Index 1 pushes an InitialState before returning, so subscribers see a value
                 // before any other push.
                 ListProvider listProvider = new ListProvider<>();
-                listProvider.push(new InitialState());
+                listProvider.push(new A2AAccountInfo());
                 return listProvider;
             case 2:
                 ((DateUtils) this.module).getClass();

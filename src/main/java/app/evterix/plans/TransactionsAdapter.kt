@@ -16,7 +16,7 @@ import com.selnedex.honeybadger.common.model.Transaction
 import viewevents.RxView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiFunction
-import io.reactivex.subjects.Subject
+import ra.c_2 as Subject
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 
