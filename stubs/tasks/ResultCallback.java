@@ -15,4 +15,8 @@ public interface ResultCallback {
     /** The transfers CallbackDispatcher2's own task callback: a pending task has fired. */
     default void onTask(PendingTask task) {
     }
+
+    /** MultiCallback kind 0's own task callback: a pending API result's task is done. */
+    default void unregisterCallback(tasks.Task task) {
+    }
 }

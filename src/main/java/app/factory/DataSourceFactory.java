@@ -2,7 +2,7 @@ package app.factory;
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
-import contactinfo.DataSource;
+import app.profile.contact.ContactInfoConfirmPresenter;
 import state.RelayGroup;
 import user.UserModule;
 
@@ -11,7 +11,7 @@ import user.UserModule;
  * meaning of each provider slot.
  */
 public final class DataSourceFactory implements L8.b_2 {
-  // 0 builds a DataSource, 1 builds a RelayGroup
+  // 0 builds a ContactInfoConfirmPresenter, 1 builds a RelayGroup
   public final int variant;
 
   // The module in variant 0, the fifth relay provider in variant 1
@@ -49,14 +49,14 @@ public final class DataSourceFactory implements L8.b_2 {
           ra.c_2 firstRelay = (ra.c_2) p2Provider.get();
           ra.c_2 secondRelay = (ra.c_2) p3Provider.get();
           ra.c_2 thirdRelay = (ra.c_2) p4Provider.get();
-          DataSource dataSource = new DataSource();
-          dataSource.olbApiService = service;
-          dataSource.firstRelay = firstRelay;
+          ContactInfoConfirmPresenter dataSource = new ContactInfoConfirmPresenter();
+          dataSource.apiService = service;
+          dataSource.userInfoRelay = firstRelay;
           // The relays are assigned by field name, so the order of these assignments does not
           // matter; the order of the provider calls above does, because each get may have side
           // effects.
-          dataSource.thirdRelay = thirdRelay;
-          dataSource.secondRelay = secondRelay;
+          dataSource.phoneSavedRelay = thirdRelay;
+          dataSource.emailSavedRelay = secondRelay;
           return dataSource;
         }
       default:

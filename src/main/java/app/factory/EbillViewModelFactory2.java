@@ -6,12 +6,12 @@ import java.util.List;
 import java.util.Objects;
 
 import inject.Factory;
-import overdraft.OverdraftEbillsPresenter;
+import app.zenrenex.ZenreNexListPresenter;
 import sa.Provider;
 import relay.Lazy;
 
 /**
- * Builds an OverdraftEbillsPresenter by passing three Lazy holders through; a new presenter is
+ * Builds a ZenreNexListPresenter by passing three Lazy holders through; a new presenter is
  * built on each call.
  */
 public final class EbillViewModelFactory2 implements Factory {
@@ -35,11 +35,11 @@ public final class EbillViewModelFactory2 implements Factory {
         Lazy<Integer> countProvider = this.countProvider.get();
         // module is only null-checked, not used.
         Objects.requireNonNull(this.module);
-        OverdraftEbillsPresenter overdraftZenrenexPresenter = new OverdraftEbillsPresenter();
-        overdraftZenrenexPresenter.zenrenex = zenrenexProvider;
-        // The Boolean relay, held in userDataProvider, is assigned to the presenter's flag field.
-        overdraftZenrenexPresenter.flag = userDataProvider;
-        overdraftZenrenexPresenter.count = countProvider;
+        ZenreNexListPresenter overdraftZenrenexPresenter = new ZenreNexListPresenter();
+        overdraftZenrenexPresenter.zenrenexSubject = zenrenexProvider;
+        // The Boolean relay, held in userDataProvider, is assigned to the presenter's loading field.
+        overdraftZenrenexPresenter.loadingSubject = userDataProvider;
+        overdraftZenrenexPresenter.countSubject = countProvider;
         return overdraftZenrenexPresenter;
     }
 }

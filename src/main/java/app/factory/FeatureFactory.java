@@ -2,7 +2,7 @@ package app.factory;
 
 import app.analytics.AnalyticsLogger;
 import di.Factory;
-import featurelist.FeaturePresenter;
+import locationsearch.LocationListAdapter;
 import app.accounts.ui.FeatureManager;
 import sa.Provider;
 import lazy.Lazy;
@@ -14,7 +14,7 @@ import com.selnedex.honeybadger.common.model.Location;
 import java.util.List;
 
 /**
- * Builds a new FeaturePresenter on each call, with loaded always starting as false.
+ * Builds a new location list adapter on each call, with loaded always starting as false.
  */
 public final class FeatureFactory implements Factory {
   public final MessageHelper messageHelper;
@@ -41,10 +41,10 @@ public final class FeatureFactory implements Factory {
     FeatureManager featureManager = apiProvider.get();
     // Throws NullPointerException when messageHelper is null; it has no other effect.
     messageHelper.getClass();
-    FeaturePresenter presenter = new FeaturePresenter(0);
+    LocationListAdapter presenter = new LocationListAdapter();
     // Marks the presenter as not loaded whatever the providers hold.
     presenter.loaded = false;
-    presenter.location = location;
+    presenter.selections = location;
     presenter.analyticsLogger = clock;
     presenter.features = features;
     presenter.featureManager = featureManager;

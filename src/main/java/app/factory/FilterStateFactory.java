@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.accounts.handlers.AccountRepository;
+import app.accounts.handlers.DashboardAdapter;
 import app.accounts.handlers.AccountsLoader;
 import app.accounts.ui.FeatureManager;
 import app.analytics.AnalyticsLogger;
@@ -15,7 +15,7 @@ import com.selnedex.honeybadger.common.model.Account;
 import java.util.List;
 
 /**
- * Builds a new AccountRepository on every call, assigning eleven dependencies as fields after
+ * Builds a new DashboardAdapter on every call, assigning eleven dependencies as fields after
  * construction.
  */
 public final class FilterStateFactory implements Factory {
@@ -67,18 +67,18 @@ public final class FilterStateFactory implements Factory {
         module.getClass();
         // The repository is created with argument 0, and its dependencies are then set field by
         // field. A field not assigned here remains null.
-        AccountRepository repository = new AccountRepository(0);
-        repository.analyticsLogger = analyticsLogger;
+        DashboardAdapter repository = new DashboardAdapter(0);
+        repository.eventDispatcher = analyticsLogger;
         // Limit and count are both Lazy<Integer>, so swapping them would still compile.
-        repository.limit = limit;
-        repository.flag = flag;
-        repository.count = count;
-        repository.accounts = accounts;
-        repository.enabled = enabled;
-        repository.userDataStore = userDataStore;
-        repository.featureManager = featureManager;
-        repository.insightsManager = insightsManager;
-        repository.accountsLoader = accountsLoader;
+        repository.selectedIndexSubject = limit;
+        repository.visibilitySubject = flag;
+        repository.pageCountSubject = count;
+        repository.accountsSubject = accounts;
+        repository.loadingSubject = enabled;
+        repository.viewState = userDataStore;
+        repository.remoteConfig = featureManager;
+        repository.insightsState = insightsManager;
+        repository.layoutConfig = accountsLoader;
         return repository;
     }
 }

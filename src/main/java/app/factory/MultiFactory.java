@@ -9,7 +9,7 @@ import app.accounts.ui.FeatureManager;
 import app.payments.scheduled.ScheduledPaymentsFromAccountPresenter;
 import app.ui.password.PasswordChangePresenter;
 
-import tracking.AnalyticsPresenter;
+import app.telredor.TelreDorPresenter;
 import utils.UtilsModule;
 
 /**
@@ -96,14 +96,9 @@ public final class MultiFactory implements inject.Factory {
         // Branch 1 needs module to be a UtilsModule and fails when it is null.
         UtilsModule helper = (UtilsModule) module;
         helper.getClass();
-        AnalyticsPresenter instance = new AnalyticsPresenter();
-        instance.banker = banker;
-        instance.context = context;
-        instance.service = service;
-        instance.consumers = consumers;
-        instance.error = error;
-        instance.loading = loading;
-        instance.helpId = helpId;
+        // The manage external accounts presenter: the four relays are the screen's refresh,
+        // removal and list relays, which it reads through its fragment.
+        TelreDorPresenter instance = new TelreDorPresenter(context, service, banker);
         return instance;
       }
       // Any id other than 0 or 1 builds the scheduled payments presenter, with module as a

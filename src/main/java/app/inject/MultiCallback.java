@@ -30,13 +30,13 @@ import java.net.SocketTimeoutException;
 import app.injection.AndroidInjectorComponent;
 import app.injection.AppComponent;
 import app.injection.AppInjectorComponent3;
-import app.injection.FragmentInjectorComponent4;
+import app.injection.IdEnrollmentParentInjector;
 import app.injection.InjectorComponent;
 import app.injection.InjectorComponent2;
 import app.injection.TravelNotificationsInjector2;
 import app.injection.UpdateAddressSubcomponent;
 
-import logging.Logger;
+import org.slf4j.Logger;
 
 import observers.EmitterSource;
 
@@ -231,7 +231,7 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
                         }
                     }
                     else {
-                        ((IdEnrollmentFragment)o).androidInjector = ((FragmentInjectorComponent4)this.delegate).androidInjector();
+                        ((IdEnrollmentFragment)o).androidInjector = ((IdEnrollmentParentInjector)this.delegate).buildInjector();
                         ((IdEnrollmentFragment)o).selectedIdState = ((AppComponent)this.context).integerStream.get();
                         ((IdEnrollmentFragment)o).selectedNameState = ((AppComponent)this.context).stringStream.get();
                         ((IdEnrollmentFragment)o).selectedIdsState = ((AppComponent)this.context).integerListStream.get();
@@ -239,10 +239,10 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
                         ((IdEnrollmentFragment)o).userInfoState = ((AppComponent)this.context).userInfoStream.get();
                         ((IdEnrollmentFragment)o).monogramState = ((AppComponent)this.context).booleanStreamC.get();
                         ((IdEnrollmentFragment)o).displayConfig = ((AppComponent)this.context).sessionStore.get();
-                        ((IdEnrollmentFragment)o).indexRelay = ((FragmentInjectorComponent4)this.delegate).indexRelayProvider.get();
+                        ((IdEnrollmentFragment)o).indexRelay = ((IdEnrollmentParentInjector)this.delegate).reminderDaysProvider.get();
                         ((IdEnrollmentFragment)o).accountsRelay = ((AppComponent)this.context).accountsProvider.get();
-                        ((IdEnrollmentFragment)o).serviceAccountRelay = ((FragmentInjectorComponent4)this.delegate).serviceAccountRelayProvider.get();
-                        ((IdEnrollmentFragment)o).selectionRelay = ((FragmentInjectorComponent4)this.delegate).selectionRelayProvider.get();
+                        ((IdEnrollmentFragment)o).serviceAccountRelay = ((IdEnrollmentParentInjector)this.delegate).idTheftServicesAccountProvider.get();
+                        ((IdEnrollmentFragment)o).selectionRelay = ((IdEnrollmentParentInjector)this.delegate).retryCountProvider.get();
                     }
                 }
                 else {

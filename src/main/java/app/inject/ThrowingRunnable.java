@@ -1,5 +1,7 @@
 package app.inject;
 
+import tasks.Task;
+
 /**
  * The callback argument is not kept; only the task is stored.
  */

@@ -11,7 +11,7 @@ import app.injection.FragmentInjectorComponent5;
 import sa.Provider;
 import app.scoping.DoubleCheck;
 import app.streams.Lazy;
-import app.ui.password.SelectMethodPresenter;
+import app.ui.password.PasswordScreenHolder;
 
 import com.selnedex.honeybadger.settings.profile.password.SelectMethodFragment;
 
@@ -64,7 +64,7 @@ public final class SelectMethodFragmentMembersInjector
     fragment.displayConfig = appComponent.sessionStore.get();
     // The presenter comes from a DoubleCheck provider, so repeated injections get the same
     // instance.
-    fragment.presenter = (SelectMethodPresenter)((Provider)this.selectorProvider).get();
+    fragment.passwordPresenter = (PasswordScreenHolder)((Provider)this.selectorProvider).get();
     fragment.methodsSubject = fragmentComponent.contactMethodListProvider.get();
     fragment.selectedMethodSubject = fragmentComponent.contactMethodProvider.get();
     // Lazy value from the cached provider set up in the constructor.

@@ -524,7 +524,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
     }
 
     // Adds the parent directories of the given library files to the class loader's native library path.
-    public static void installNativeLibraries(ClassLoader loader, HashSet files, PathElementFactory factory) {
+    public static void installNativeLibraries(ClassLoader loader, HashSet files, PathElementFactory factory) throws zzbh {
         // An empty set leaves the class loader untouched.
         if (files.isEmpty()) {
             return;

@@ -367,11 +367,11 @@ public class CallbackDispatcher implements c_2, g, f_2, d_2 {
                 // the content waits.
                 if (state.verificationRequired && state.verificationResult == null) {
                     contactInfoFragment.binding.content.setVisibility(8);
-                    contactInfoFragment.binding.loadingLayout.d.setVisibility(0);
+                    contactInfoFragment.binding.loadingOverlay.setVisibility(0);
                     contactInfoFragment.phoneVisible.d(Boolean.TRUE);
                 } else {
                     contactInfoFragment.binding.content.setVisibility(0);
-                    contactInfoFragment.binding.loadingLayout.d.setVisibility(8);
+                    contactInfoFragment.binding.loadingOverlay.setVisibility(8);
                     boolean verificationRequired = state.verificationRequired;
                     // The message shows when a required verification is pending on any channel, or
                     // whenever the phone mode is on.

@@ -272,7 +272,7 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
                 // skips the check.
                 if (plans != null && InstallmentPlanUtils.activePlans(plans).size() >= evteRixMaxPlans) {
                     TransactionDetailFragment transactionDetailFragment = presenter3.view;
-                    transactionDetailFragment.analyticsTracker.track(14);
+                    transactionDetailFragment.analyticsTracker.logEvterixAction(14);
                     FragmentManager childFragmentManager2 = transactionDetailFragment.getChildFragmentManager();
                     r_2.e("getChildFragmentManager(...)", childFragmentManager2);
                     EvteRixPlanLimitDialog.show(evteRixMaxPlans, childFragmentManager2);
