@@ -153,6 +153,11 @@ public class x_2<TResult> extends tasks.AsyncResult<TResult> {
         return next;
     }
 
+    /** continueWith with a continuation under a shrunk or invented name (app.continuations.TaskCallback): g. */
+    public <R> x_2<R> continueWith(Executor executor, a_2<TResult, R> continuation) {
+        return g(executor, continuation);
+    }
+
     @Override
     public x_2<TResult> b(c_2<TResult> listener) {
         return addOnCompleteListener(listener);

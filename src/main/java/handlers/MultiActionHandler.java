@@ -6,8 +6,8 @@ import io.reactivex.ObservableSource;
 
 /**
  * Function chosen by kind (the call site's id):
- * 23: the contact info confirm screen saved its email addresses: the save request is made from the
- * latest user info, as the phone path makes it (R.DispatchingCallback 17), and its response goes on.
+ * 23: the contact info confirm screen's "ask me later": the reminder request goes to the API and its
+ * response goes on.
  */
 public final class MultiActionHandler implements io.reactivex.functions.Function<Object, ObservableSource<?>> {
     public final int kind;
@@ -23,7 +23,7 @@ public final class MultiActionHandler implements io.reactivex.functions.Function
         switch (kind) {
             case 23: {
                 ContactInfoConfirmPresenter presenter = (ContactInfoConfirmPresenter) target;
-                return presenter.userInfoRelay.take(1).flatMap(new R.DispatchingCallback(17, presenter));
+                return presenter.apiService.remindMeLater();
             }
             default:
                 throw new IllegalStateException("handlers.MultiActionHandler kind " + kind);

@@ -26,7 +26,7 @@ public final class DepositIntoInjectorFactory implements AndroidInjector<Object>
     this.component = appComponent;
     this.parent = appInjector;
     this.presenterProvider = L8.a_2.a(new ServiceFactory3(module,
-        appComponent.accountsStream, appInjector.selectableStreamB, appInjector.walletProvider));
+        appComponent.accountsStream, ra.c_2.as(appInjector.selectableStreamB), ra.c_2.as(appInjector.walletProvider)));
   }
 
   @Override

@@ -18,9 +18,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.presenters.transfers.CardCenterPresenter;
 
-import chatcallbacks.ChatCallbackDispatcher;
+import app.handlers.FunctionConsumer;
 import chatcallbacks.ChatEventHandler;
-import chatcallbacks.CloseChatHandler;
+import app.actions.FragmentAction;
 
 import com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment;
 import com.selnedex.honeybadger.authentication.mfa.MfaGoogleSetupFragment;
@@ -246,9 +246,9 @@ public class CallbackDispatcher
                                     new ra.b_2<>();
                             S9.l_2 confirmationOnMain =
                                     confirmation.r(U9.a_2.a());
-                            CloseChatHandler handler = new CloseChatHandler(fragment);
+                            FragmentAction handler = new FragmentAction(2, fragment);
                             ca.h_2 subscription =
-                                    confirmationOnMain.p(new ChatCallbackDispatcher(2, handler));
+                                    confirmationOnMain.p(new FunctionConsumer(4, handler));
                             fragment.disposables.a(subscription);
                             Integer unreadCount =
                                     fragment.getChatManager().unreadMessageCount.y();

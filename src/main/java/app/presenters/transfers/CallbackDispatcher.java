@@ -171,9 +171,9 @@ public class CallbackDispatcher implements ResultConsumer, PermissionCallback, F
             FaqsCategoriesLoader loader = (FaqsCategoriesLoader)owner;
             FaqsCategoriesFragment faqsFragment = loader.fragment;
             // Visibility 0 is View.VISIBLE and 8 is View.GONE throughout these files.
-            faqsFragment.binding.progress.setVisibility(0);
+            faqsFragment.binding.recyclerView.setVisibility(0);
             faqsFragment.categoriesAdapter.categories = (List)categories;
-            faqsFragment.binding.emptyState.root.setVisibility(8);
+            faqsFragment.binding.textualProgressBar.getRoot().setVisibility(8);
             // The adapter is attached once, with the fragment's disposables; later loads only
             // refresh the existing adapter.
             if(faqsFragment.binding.recyclerView.getAdapter() == null) {
@@ -445,7 +445,7 @@ public class CallbackDispatcher implements ResultConsumer, PermissionCallback, F
             ((EventCallback2)owner).invoke(value);
             break;
          case 24:
-            ((ZelleParentFragment.Callbacks.MarkZelleAccepted)owner).invoke(value);
+            ((kotlin.jvm.functions.Function1)owner).invoke(value);
             break;
          default:
             ((RmLogDialogAction)owner).invoke(value);

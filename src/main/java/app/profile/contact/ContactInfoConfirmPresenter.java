@@ -11,7 +11,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.profile.ContactInfoConfirmFragment;
 
 /**
- * Wires the email-saved and phone-saved relays into the confirm screen for as long as the
+ * Wires the ask-me-later (emailSavedRelay) and save (phoneSavedRelay) relays into the confirm screen for as long as the
  * presenter is subscribed.
  */
 public final class ContactInfoConfirmPresenter extends ContactInfoConfirmPresenterBase {

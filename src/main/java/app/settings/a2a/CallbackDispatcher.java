@@ -6,7 +6,7 @@ import addressstate.AddressScreenState;
 
 import alerts.settings.ui.AlertDetailsPresenter;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsLogger;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -58,9 +58,9 @@ import functions.PairFunction;
 import rx.functions.ValueConsumer;
 import functions.ValueFunction;
 
-import idtheft.IdTheftEnrollmentPresenter;
+import presenters.IdTheftServicesPresenter;
 
-import media.MediaRequest;
+import config.ConfigHolder;
 
 import app.telredor.inject.NewExternalAccountSummaryPresenter;
 
@@ -71,7 +71,7 @@ import reactive.StreamSource;
 
 import submission.SubmitPresenter;
 
-import support.FeatureLookup;
+import app.common2.DeviceDialogHelper;
 import support.InstanceFactory;
 import support.PostviewRequest;
 
@@ -160,7 +160,7 @@ public class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.D
             }
             case 4: {
                 Alert alert = (Alert) obj;
-                ((AlertDetailsFragment) this.target).displayAlert(alert);
+                ((AlertDetailsFragment) this.target).showAlert(alert);
                 return;
             }
             case 5: {
@@ -176,7 +176,7 @@ public class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.D
                         input = input.replaceAll("[$,]", "");
                     }
                     alert.setInputValue(input);
-                    alertDetailsPresenter.alertUpdates.emit(alert);
+                    alertDetailsPresenter.alertSource.emit(alert);
                 }
                 AlertDetailsFragment alertDetailsFragment = alertDetailsPresenter.fragment;
                 // This uses the cleaned input, so input that is empty after cleaning also disables
@@ -198,28 +198,28 @@ public class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.D
             case 9: {
                 List list = (List) obj;
                 IdTheftServicesFragment idTheftServicesFragment = (IdTheftServicesFragment) this.target;
-                Feature feature = FeatureLookup.findFeature("mobIdRestoration", list);
+                Feature feature = DeviceDialogHelper.findFeature("mobIdRestoration", list);
                 // If the feature is absent, both prices keep their earlier values.
                 if (feature != null) {
-                    idTheftServicesFragment.monitorPrice = feature.getPropertyValue("mobIdMonitorPrice");
-                    idTheftServicesFragment.recoverPrice = feature.getPropertyValue("mobIdRecoverPrice");
+                    idTheftServicesFragment.monitorFee = feature.getPropertyValue("mobIdMonitorPrice");
+                    idTheftServicesFragment.recoverFee = feature.getPropertyValue("mobIdRecoverPrice");
                 }
                 return;
             }
             case 10: {
                 IdTheftServicesEnrollmentResponse enrollmentResponse = (IdTheftServicesEnrollmentResponse) obj;
-                IdTheftEnrollmentPresenter enrollmentPresenter = (IdTheftEnrollmentPresenter) this.target;
+                IdTheftServicesPresenter enrollmentPresenter = (IdTheftServicesPresenter) this.target;
                 boolean success = enrollmentResponse.getSuccess();
-                AnalyticsTracker tracker = enrollmentPresenter.tracker;
+                AnalyticsLogger tracker = enrollmentPresenter.analyticsLogger;
                 // Enrollment counts only when the response succeeds and the SSO URL is non-empty.
                 // Otherwise it is logged as a failure.
                 if (success && !enrollmentResponse.getSsoUrl().isEmpty()) {
-                    enrollmentPresenter.session.enrolled = true;
-                    tracker.logEvent(4, null);
-                    enrollmentPresenter.fragment.openEnrollment(enrollmentResponse.getSsoUrl());
+                    enrollmentPresenter.enrollmentState.ssoLaunched = true;
+                    tracker.logIdrAction(4, null);
+                    enrollmentPresenter.fragment.openSsoUrl(enrollmentResponse.getSsoUrl());
                 } else {
-                    tracker.logEvent(5, null);
-                    enrollmentPresenter.fragment.showEnrollmentError(enrollmentResponse.getSsoUrl());
+                    tracker.logIdrAction(5, null);
+                    enrollmentPresenter.fragment.showUpgradeError(enrollmentResponse.getSsoUrl());
                 }
                 return;
             }
@@ -264,7 +264,7 @@ public class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.D
                 // If no app can open the URL, the exception is swallowed and nothing happens.
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(refereeFormFragment.configProvider.remoteConfig.getString("refer_a_friend_login_url")));
+                    intent.setData(Uri.parse(refereeFormFragment.tracker.remoteConfig.getString("refer_a_friend_login_url")));
                     refereeFormFragment.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                 }
@@ -272,8 +272,8 @@ public class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.D
             }
             case 16: {
                 ContactInfoConfirmFragment contactInfoConfirmFragment = (ContactInfoConfirmFragment) this.target;
-                contactInfoConfirmFragment.tracker.trackContactInfo(8, true);
-                contactInfoConfirmFragment.confirmRequests.emit(Boolean.TRUE);
+                contactInfoConfirmFragment.analyticsTracker.logContactInfoAction(8, true);
+                contactInfoConfirmFragment.confirmState.emit(Boolean.TRUE);
                 return;
             }
             case 17:
@@ -281,22 +281,22 @@ public class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.D
                 return;
             case 18: {
                 ContactInfoFragment contactInfoFragment = (ContactInfoFragment) this.target;
-                contactInfoFragment.editRequests.emit(2);
+                contactInfoFragment.phoneState.emit(2);
                 ViewUtils.setShown(contactInfoFragment.binding.editButton, false);
                 return;
             }
             case 19: {
                 ProfileImageFragment profileImageFragment = (ProfileImageFragment) this.target;
-                profileImageFragment.tracker.trackProfileImage(2);
+                profileImageFragment.analyticsTracker.logProfileImageAction(2);
                 MediaPicker.ImageOnly imageOnly = MediaPicker.ImageOnly.INSTANCE;
-                MediaRequest mediaRequest = new MediaRequest();
-                mediaRequest.mediaType = imageOnly;
+                ConfigHolder mediaRequest = new ConfigHolder();
+                mediaRequest.setDefaultConfig(imageOnly);
                 profileImageFragment.imagePicker.launch(mediaRequest);
                 return;
             }
             case 20: {
                 TransactionDetailFragment transactionDetailFragment = (TransactionDetailFragment) this.target;
-                transactionDetailFragment.tracker.trackTransactionDetail(2);
+                transactionDetailFragment.analyticsTracker.logTransactionDetailsAction(2);
                 transactionDetailFragment.setEditing(false);
                 return;
             }
@@ -310,7 +310,7 @@ public class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.D
             }
             case 24: {
                 UpdateAddressAccountTypeFragment updateAddressAccountTypeFragment = (UpdateAddressAccountTypeFragment) this.target;
-                updateAddressAccountTypeFragment.displayPreviousScreenRequested.emit(3);
+                updateAddressAccountTypeFragment.backNavigationSubject.onNext(3);
                 return;
             }
             case 26: {

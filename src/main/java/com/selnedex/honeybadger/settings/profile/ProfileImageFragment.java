@@ -52,6 +52,14 @@ public class ProfileImageFragment extends BaseFragment
 
     public ra.b_2 pickerLauncher;
 
+	/** The system photo picker ("choose photo", app.settings.a2a.CallbackDispatcher 19); a picked image goes to resultSubject. */
+	public final androidx.activity.result.ActivityResultLauncher<config.ConfigHolder> imagePicker =
+			registerForActivityResult(new contracts.PickVisualMediaContract(), uri -> {
+				if (uri != null) {
+					resultSubject.d(uri);
+				}
+			});
+
     public ProfileImageFragment() {}
 
     @java.lang.Override
