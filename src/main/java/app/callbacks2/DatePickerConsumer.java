@@ -11,6 +11,8 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import java.util.Calendar;
 
 import payments.OverdraftRequest;
+import app.transfer.model.TransferCancelResult;
+import com.selnedex.honeybadger.transfers.MakeTransferFragment;
 
 /**
  * Date-picker and consumer callback switched on kind; target and data are cast to what each kind
@@ -41,6 +43,17 @@ public final class DatePickerConsumer implements DatePickerDialog.b_2, Y9.c_2 {
                 overdraftRequest.date = calendar.getTime();
                 // The chosen date goes out with the request on the flow's request relay.
                 newPaymentFragment.submitPresenter.d(overdraftRequest);
+                return;
+            }
+            case 7: {
+                // The transfer's date picker: the chosen date goes out with the transfer on the
+                // screen's request relay.
+                MakeTransferFragment makeTransferFragment = (MakeTransferFragment) this.target;
+                Calendar calendar = Calendar.getInstance();
+                calendar.set(year, month, dayOfMonth);
+                TransferCancelResult transfer = (TransferCancelResult) this.data;
+                transfer.date = calendar.getTime();
+                makeTransferFragment.transferRequestSubject.d(transfer);
                 return;
             }
             default:

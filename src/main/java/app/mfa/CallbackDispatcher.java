@@ -48,7 +48,8 @@ import com.selnedex.honeybadger.transfers.SelectFrequencyDialogFragment;
 import com.selnedex.honeybadger.transfers.TransferCreditAmountFragment;
 import com.selnedex.honeybadger.transfers.TransferSuccessFragment;
 
-import common.BoundCallback;
+import app.callbacks2.DatePickerConsumer;
+import managers.ManagerCallback;
 import common.DialogFactory;
 
 import app.common.PaymentUtils;
@@ -172,7 +173,7 @@ public class CallbackDispatcher
                 }
                 // The fragment is told about the outcome on every path, so its loading state
                 // always ends whether or not the cache changed.
-                presenter.fragment.onPersonalBankerInfoLoaded(result.first.getSuccess());
+                presenter.fragment.loadBankerInfo(result.first.getSuccess());
                 break;
             }
             case 11: {
@@ -305,7 +306,7 @@ public class CallbackDispatcher
                 tomorrow.add(5, 1);
                 Date date = transfer.date;
                 DatePickers.showDatePicker(fragment, date == null ? tomorrow.getTime() : date, tomorrow.getTime(), null,
-                        new BoundCallback(fragment, 7, transfer), new TransferCallbackDispatcher(fragment, 1), null, false);
+                        new DatePickerConsumer(fragment, 7, transfer), new TransferCallbackDispatcher(fragment, 1), null, false);
                 break;
             }
             case 21: {
@@ -313,7 +314,7 @@ public class CallbackDispatcher
                 SelectFrequencyDialogFragment fragment = (SelectFrequencyDialogFragment) target;
                 // A negative frequency leaves the dialog open and emits nothing.
                 if (frequency.intValue() > -1) {
-                    fragment.frequencySelected.d(frequency);
+                    fragment.frequencySubject.d(frequency);
                     fragment.dismiss();
                 }
                 break;
@@ -500,7 +501,7 @@ public class CallbackDispatcher
         // listeners are notified on both paths.
         if (!message.b.c) {
             x_2 task = logger.c.a();
-            BoundCallback listener = new BoundCallback(logger, 10, message);
+            ManagerCallback listener = new ManagerCallback(logger, 10, message);
             task.f(logger.g, listener);
             boolean countsAsConversion = false;
             boolean hasAction;

@@ -318,15 +318,15 @@ public class ScreenEventDispatcher implements ResultConsumer, Mapper, Combiner {
                 // Progress state 9 is emitted on every path so the loading indicator always ends.
                 Integer doneState = 9;
                 CancelStatus failed = CancelStatus.FAILED;
-                MessageSender progress = presenter.progressEvents;
-                MessageSender statusCodes = presenter.statusCodes;
-                MessageSender results = presenter.resultStatus;
+                MessageSender progress = presenter.countSubject;
+                MessageSender statusCodes = presenter.intSubject;
+                MessageSender results = presenter.statusSubject;
                 // A missing transfer, response or response data counts as a failure with status
                 // code 0.
                 if (transfer != null && response != null && response.getTransferResponseData() != null) {
                     String status = response.getTransferResponseData().getStatus();
                     boolean posted = TextUtils.equals(status, "Posted");
-                    MessageSender transfers = presenter.completedTransfers;
+                    MessageSender transfers = presenter.requestSubject;
                     // Only "Posted" or "Scheduled" count as success; any other status, including
                     // null, is a failure.
                     if (!posted && !TextUtils.equals(status, "Scheduled")) {
@@ -340,8 +340,8 @@ public class ScreenEventDispatcher implements ResultConsumer, Mapper, Combiner {
                     } else {
                         // The accounts cache is invalidated before the refresh is emitted so the
                         // refresh reloads instead of reading stale balances.
-                        presenter.accountsCache.invalidate();
-                        presenter.appState.accountsRefresh.emit(Boolean.TRUE);
+                        presenter.dataStore.loaded = false;
+                        presenter.dataStore.resultSubject.d(Boolean.TRUE);
                         response.getTransferResponseData().getID();
                         transfers.emit(transfer);
                         results.emit(CancelStatus.SUCCESS);
