@@ -40,7 +40,7 @@ import app.injection.AppInjectorComponent;
 import app.injection.AutoPayAmountTypeSubcomponent;
 import app.injection.FragmentInjectorComponent;
 import app.injection.IdTheftOverviewSubcomponent;
-import app.injection.SmsAuthorizationSubcomponent;
+import app.injection.FragmentInjectorComponent5;
 import app.injection.TransferTransactionsInjector;
 import app.injection.TravelNotificationsEmailSubcomponent;
 import app.injection.UpdateAddressSubcomponent;
@@ -401,7 +401,7 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
                 break;
             case 8:
                 SmsAuthorizationFragment smsAuthorizationFragment = (SmsAuthorizationFragment) fragment;
-                SmsAuthorizationSubcomponent jfc = (SmsAuthorizationSubcomponent) extra;
+                FragmentInjectorComponent5 jfc = (FragmentInjectorComponent5) extra;
                 smsAuthorizationFragment.injector = jfc.createAndroidInjector();
                 AppComponent component8 = (AppComponent) source;
                 smsAuthorizationFragment.selectedIdState = component8.selectedIdStateProvider.get();

@@ -4,7 +4,7 @@ import app.dispatch.UtilityHelper;
 
 import android.os.Bundle;
 
-import api.ApiSubscriptions;
+import app.network.ApiSubscriber;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.accounts.idr.EzShieldRedirectDialogFragment;
@@ -36,16 +36,16 @@ public final class DialogTermsConsumer implements callbacks.ResultConsumer {
                     // The redirect dialog cannot be dismissed by back or outside taps and closes
                     // itself after redirecting.
                     redirectDialog.setCancelable(false);
-                    redirectDialog.account = null;
-                    redirectDialog.closeOnRedirect = true;
-                    redirectDialog.phoneNumbers = fragment.phoneNumbers;
-                    redirectDialog.callback = null;
-                    redirectDialog.screenName = "support";
-                    redirectDialog.analyticsTracker = fragment.analyticsTracker;
+                    redirectDialog.url = null;
+                    redirectDialog.compactLayout = true;
+                    redirectDialog.urlObservable = fragment.textUpdates;
+                    redirectDialog.resultRelay = null;
+                    redirectDialog.source = "support";
+                    redirectDialog.callback = fragment.analyticsTracker;
                     redirectDialog.show(fragment.getChildFragmentManager(), "ezShieldRedirectModal");
                     // The subscription is started right after the dialog is shown and fills the
-                    // phone numbers the dialog was given.
-                    ApiSubscriptions.subscribe(fragment.apiService, fragment.phoneNumbers, fragment.disposables);
+                    // redirect URL relay the dialog polls.
+                    ApiSubscriber.requestRedirect(fragment.apiService, fragment.textUpdates, fragment.disposables);
                 } else {
                     // Every optional dialog field is cleared, so only the message and an OK button
                     // appear.
