@@ -141,22 +141,22 @@ public final class PaymentsProviderFactory implements L8.b_2 {
     // All chains below move their network stages onto this scheduler.
     S9.o_2 ioScheduler = qa.a_2.b;
     // Wire each request stream to its combiners and handlers.
-    refreshRequests.n(ioScheduler).u(userInfoLazy, new MapFunction(24)).k(new PaymentRequestMapper(paymentsManager, 0, sessionManager)).p(new SuccessHandler(paymentsManager, 0));
+    refreshRequests.n(ioScheduler).u(userInfoLazy, new MapFunction(24)).k(new PaymentRequestMapper(paymentsManager, 0, sessionManager)).p(new PayeeResponseHandler(paymentsManager, 0));
     // Starts on the scheduler from U9.a_2, combines with user info and runs the first stage there,
     // then switches to the IO scheduler before combining with payees and calling the remaining
     // handlers.
     payeeRequests.n(U9.a_2.a()).u(userInfoLazy, new MapFunction(2)).k(new MessagesActionTask(paymentsManager, 1, sessionManager)).n(ioScheduler).u(payeesLazy, new ConditionFunction(5)).k(new CallbackDispatcher(5, paymentsManager))
-        .k(new PayeeResponseHandler(paymentsManager, payeeListLazy, payeesLazy)).k(new PaymentHistoryFetcher(paymentsManager, 1)).p(new PaymentActionHandler(paymentsManager, 1));
+        .k(new PaymentActionHandler(paymentsManager, payeeListLazy, payeesLazy)).k(new PaymentHistoryFetcher(paymentsManager, 1)).p(new PaymentsSorter(paymentsManager, 1));
     // Submit, cancel and modify requests take the latest settings value before switching
     // schedulers, so the stage after the switch sees that value.
-    submitRequests.u(settingsLazy, new TaggedHandler(3)).n(ioScheduler).k(new ScheduledPaymentsLoader(paymentsManager, 0)).p(new SuccessHandler(paymentsManager, 1));
-    // Same scheduler pattern as the payee chain; accounts are combined only after sorting, just
-    // before the final PaymentsSorter.
-    payeeListRequests.n(U9.a_2.a()).u(userInfoLazy, new MapFunction(24)).k(new MultiTypeDispatcher(7, sessionManager)).n(ioScheduler).u(payeesLazy, new ConditionFunction(5)).k(new ScheduledPaymentsLoader(paymentsManager, 1))
-        .k(new CombineHandler(paymentsManager, payeeListLazy, payeesLazy)).k(new PaymentsSorter(paymentsManager)).u(accountsLazy, new FlatMapFunction(5)).p(new PaymentsSorter(paymentsManager));
+    submitRequests.u(settingsLazy, new TaggedHandler(3)).n(ioScheduler).k(new PaymentRequestMapper(paymentsManager, 0)).p(new PayeeResponseHandler(paymentsManager, 1));
+    // Same scheduler pattern as the payee chain; accounts are combined only after the scheduled
+    // payments are fetched, just before they are filtered and sorted.
+    payeeListRequests.n(U9.a_2.a()).u(userInfoLazy, new MapFunction(24)).k(new MessagesActionTask(paymentsManager, 7, sessionManager)).n(ioScheduler).u(payeesLazy, new ConditionFunction(5)).k(new PaymentRequestMapper(paymentsManager, 1))
+        .k(new CombineHandler(paymentsManager, payeeListLazy, payeesLazy)).k(new ScheduledPaymentsLoader(paymentsManager)).u(accountsLazy, new FlatMapFunction(5)).p(new ScheduledPaymentsLoader(paymentsManager));
     // History requests go straight to the IO scheduler with no user info, and accounts are
     // combined after the fetch.
-    historyRequests.n(ioScheduler).k(new PaymentHistoryFetcher(paymentsManager, 0)).u(accountsLazy, new FlatMapFunction(5)).p(new PaymentActionHandler(paymentsManager, 0));
+    historyRequests.n(ioScheduler).k(new PaymentHistoryFetcher(paymentsManager, 0)).u(accountsLazy, new FlatMapFunction(5)).p(new PaymentsSorter(paymentsManager, 0));
     cancelRequests.u(settingsLazy, new TaggedHandler(3)).n(ioScheduler).k(new SwitchingCallback(5, paymentsManager)).p(new PaymentCallback(10, paymentsManager));
     modifyRequests.u(settingsLazy, new TaggedHandler(3)).n(ioScheduler).k(new FragmentCallback(6, paymentsManager)).p(new ResultDispatcher(7, paymentsManager));
     // The streams stay wired through the manager's fields, so the caller only needs the manager.
