@@ -11,7 +11,7 @@ import app.settings.a2a.AddA2AAccountDetailsPresenter;
 public final class OfferFactory implements inject.Factory {
   public final providers.Provider<OLBAPIService> serviceProvider;
 
-  public final providers.Provider<relay.Lazy<transfer.TransferAccount>> accountProvider;
+  public final providers.Provider<relay.Lazy<app.a2a.details.A2AAccountInfo>> accountProvider;
 
   public final providers.Provider<relay.Lazy<Boolean>> flagProvider1;
 
@@ -20,7 +20,7 @@ public final class OfferFactory implements inject.Factory {
   public OfferFactory(
       com.google.android.gms.internal.measurement.S1_2 module,
       providers.Provider<OLBAPIService> serviceProvider,
-      providers.Provider<relay.Lazy<transfer.TransferAccount>> accountProvider,
+      providers.Provider<relay.Lazy<app.a2a.details.A2AAccountInfo>> accountProvider,
       providers.Provider<relay.Lazy<Boolean>> flagProvider1,
       providers.Provider<relay.Lazy<Boolean>> flagProvider2) {
     this.serviceProvider = serviceProvider;
@@ -32,7 +32,7 @@ public final class OfferFactory implements inject.Factory {
   @Override
   public Object get() {
     OLBAPIService service = serviceProvider.get();
-    relay.Lazy<transfer.TransferAccount> account = accountProvider.get();
+    relay.Lazy<app.a2a.details.A2AAccountInfo> account = accountProvider.get();
     relay.Lazy<Boolean> flag1 = flagProvider1.get();
     relay.Lazy<Boolean> flag2 = flagProvider2.get();
     // Constructor injection, so the order of the arguments must match the presenter's parameter

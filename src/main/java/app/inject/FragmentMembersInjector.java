@@ -13,7 +13,7 @@ import app.injection.AddA2AAccountSubcomponent;
 import app.injection.AppComponent;
 import app.injection.IdEnrollmentParentInjector;
 import app.injection.MainFragmentInjector;
-import app.injection.ReferAFriendResultSubcomponent;
+import app.injection.ReferAFriendInjector;
 import app.injection.ScheduledPaymentsInjectorComponent;
 import app.injection.TransferFragmentSubcomponent;
 
@@ -32,7 +32,7 @@ public final class FragmentMembersInjector implements AndroidInjector {
         ReferAFriendResultFragment obj = (ReferAFriendResultFragment)arg;
         // Fields come from two scopes: the subcomponent supplies the fragment's own injector and
         // screen-specific values, the app component supplies the shared state streams.
-        ReferAFriendResultSubcomponent browser = (ReferAFriendResultSubcomponent)source;
+        ReferAFriendInjector browser = (ReferAFriendInjector)source;
         obj.androidInjector = browser.createInjector();
         obj.selectedIdState = ((AppComponent)owner).integerStream.get();
         obj.selectedNameState = ((AppComponent)owner).stringStream.get();
@@ -117,7 +117,7 @@ public final class FragmentMembersInjector implements AndroidInjector {
         obj.userInfoState = ((AppComponent)owner).userInfoStream.get();
         obj.monogramState = ((AppComponent)owner).booleanStreamC.get();
         obj.displayConfig = ((AppComponent)owner).sessionStore.get();
-        obj.dataSource = browser.profileImageProvider.get();
+        obj.dataSource = ra.c_2.as(browser.profileImageProvider.get());
     }
     
     private  void injectTransferSuccess(Object arg) {
