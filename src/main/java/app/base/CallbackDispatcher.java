@@ -45,7 +45,7 @@ import com.selnedex.honeybadger.transfers.SelectDurationDialogFragment;
 import com.selnedex.honeybadger.transfers.SelectFrequencyDialogFragment;
 import com.selnedex.honeybadger.transfers.TransferDateFragment;
 import com.selnedex.honeybadger.transfers.TransferSuccessFragment;
-import com.pridalia.dps.mobile.sdk.h4_2;
+import com.pridalia.dps.mobile.sdk.LocationBridge;
 
 import app.common.ActionDispatcher;
 import app.callbacks3.SourceFactory;
@@ -523,7 +523,7 @@ public class CallbackDispatcher
 
     @Override
     public void d(Object result) {
-        h4_2.a((h4_2) target, (c.a_2) result);
+        LocationBridge.onLocationSettingsResult((LocationBridge) target, ((c.a_2) result).result);
     }
 
     @Override

@@ -199,11 +199,11 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
                                 ((UpdateAddressFragment)o).userInfoState = ((AppComponent)this.context).userInfoStream.get();
                                 ((UpdateAddressFragment)o).monogramState = ((AppComponent)this.context).booleanStreamC.get();
                                 ((UpdateAddressFragment)o).displayConfig = ((AppComponent)this.context).sessionStore.get();
-                                ((UpdateAddressFragment)o).updateAddressDataSubject = ((UpdateAddressSubcomponent)this.delegate).updateAddressDataSubjectProvider.get();
-                                ((UpdateAddressFragment)o).updateAddressCancelRequested = ((UpdateAddressSubcomponent)this.delegate).updateAddressCancelRequestedProvider.get();
-                                ((UpdateAddressFragment)o).displayScreenRequested = ((UpdateAddressSubcomponent)this.delegate).displayScreenRequestedProvider.get();
+                                ((UpdateAddressFragment)o).updateAddressDataSubject = ((UpdateAddressSubcomponent)this.delegate).sessionTokenProvider.get();
+                                ((UpdateAddressFragment)o).updateAddressCancelRequested = ((UpdateAddressSubcomponent)this.delegate).featureFlagProvider.get();
+                                ((UpdateAddressFragment)o).displayScreenRequested = ((UpdateAddressSubcomponent)this.delegate).pageSizeProvider.get();
                                 ((UpdateAddressFragment)o).displayPrimaryPreviousRequested = ((UpdateAddressSubcomponent)this.delegate).displayPrimaryPreviousRequestedProvider.get();
-                                ((UpdateAddressFragment)o).updateAddressPresenter = ((UpdateAddressSubcomponent)this.delegate).updateAddressPresenterProvider.get();
+                                ((UpdateAddressFragment)o).updateAddressPresenter = ((UpdateAddressSubcomponent)this.delegate).updateAddressUseCaseProvider.get();
                             }
                             else {
                                 ((TravelNotificationsDestinationFragment)o).androidInjector = ((TravelNotificationsInjector2)this.delegate).androidInjector();
@@ -214,7 +214,7 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
                                 ((TravelNotificationsDestinationFragment)o).userInfoState = ((AppComponent)this.context).userInfoStream.get();
                                 ((TravelNotificationsDestinationFragment)o).monogramState = ((AppComponent)this.context).booleanStreamC.get();
                                 ((TravelNotificationsDestinationFragment)o).displayConfig = ((AppComponent)this.context).sessionStore.get();
-                                ((TravelNotificationsDestinationFragment)o).destinationsState = ((TravelNotificationsInjector2)this.delegate).destinationsStateProvider.get();
+                                ((TravelNotificationsDestinationFragment)o).destinationsState = ra.c_2.as(((TravelNotificationsInjector2)this.delegate).alertsProvider.get());
                             }
                         }
                         else {
@@ -255,7 +255,7 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
                     ((ZenreNexResultFragment)o).monogramState = ((AppComponent)this.context).booleanStreamC.get();
                     ((ZenreNexResultFragment)o).displayConfig = ((AppComponent)this.context).sessionStore.get();
                     ((ZenreNexResultFragment)o).successSignal = ((AppInjectorComponent3)this.delegate).successSignalProvider.get();
-                    ((ZenreNexResultFragment)o).resultSignal = ((AppInjectorComponent3)this.delegate).resultSignalProvider.get();
+                    ((ZenreNexResultFragment)o).resultSignal = ra.c_2.as(((AppInjectorComponent3)this.delegate).sessionProvider.get());
                     ((ZenreNexResultFragment)o).messageSignal = ((AppInjectorComponent3)this.delegate).messageSignalProvider.get();
                 }
             }
@@ -268,7 +268,7 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
                 ((ContactInfoDataEntryFragment)o).userInfoState = ((AppComponent)this.context).userInfoStream.get();
                 ((ContactInfoDataEntryFragment)o).monogramState = ((AppComponent)this.context).booleanStreamC.get();
                 ((ContactInfoDataEntryFragment)o).displayConfig = ((AppComponent)this.context).sessionStore.get();
-                ((ContactInfoDataEntryFragment)o).phoneState = ((AndroidInjectorComponent)this.delegate).phoneStateProvider.get();
+                ((ContactInfoDataEntryFragment)o).phoneState = ra.c_2.as(((AndroidInjectorComponent)this.delegate).profileImageProvider.get());
                 ((ContactInfoDataEntryFragment)o).phoneNumberState = ((AndroidInjectorComponent)this.delegate).phoneNumberStateProvider.get();
                 ((ContactInfoDataEntryFragment)o).dataErrors = ((AndroidInjectorComponent)this.delegate).dataErrorsProvider.get();
                 ((ContactInfoDataEntryFragment)o).confirmResult = ((AndroidInjectorComponent)this.delegate).confirmResultProvider.get();
