@@ -37,7 +37,7 @@ public final class OfferFactory implements inject.Factory {
     relay.Lazy<Boolean> flag2 = flagProvider2.get();
     // Constructor injection, so the order of the arguments must match the presenter's parameter
     // list.
-    AddA2AAccountDetailsPresenter instance = new AddA2AAccountDetailsPresenter(service,account,flag1,flag2);
+    AddA2AAccountDetailsPresenter instance = new AddA2AAccountDetailsPresenter(service, ra.c_2.as(account), ra.c_2.as(flag1), ra.c_2.as(flag2));
     return instance;
   }
 }
