@@ -264,8 +264,8 @@ public class ScreenEventDispatcher implements ResultConsumer, Mapper, Combiner {
             case 24: {
                 TransferCancelResult transfer = (TransferCancelResult) value;
                 MakeTransferFragment fragment = (MakeTransferFragment) target;
-                fragment.setContentVisible(true);
-                fragment.updateActions(true, true);
+                fragment.setFormEnabled(true);
+                fragment.updateActionBarNavigation(true, true);
                 // pendingTarget must be set before this event fires; it is cleared afterwards so
                 // one result is delivered only once.
                 fragment.pendingTarget.onTransferUpdated(transfer);
@@ -435,11 +435,11 @@ public class ScreenEventDispatcher implements ResultConsumer, Mapper, Combiner {
                 Object[] args = new Object[1];
                 A2AAccount selected = (A2AAccount) value;
                 TransferToFragment fragment = (TransferToFragment) target;
-                fragment.selectedAccount = selected;
+                fragment.selectedA2AAccount = selected;
                 args[0] = selected.getAccountName();
                 String message = fragment.getString(2132018903, args);
-                BooleanEmitter confirmClicks = fragment.removeConfirmClicks;
-                BooleanEmitter cancelClicks = fragment.removeCancelClicks;
+                BooleanEmitter confirmClicks = fragment.creditLineSubject;
+                BooleanEmitter cancelClicks = fragment.prepaidSubject;
                 // Kind 7 handles the dialog's dismissal for this fragment.
                 TransferEventConsumer onDismiss = new TransferEventConsumer(7, fragment);
                 // Only the custom message is set; titleRes and messageRes are 0 so the text comes
