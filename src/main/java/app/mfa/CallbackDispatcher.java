@@ -293,7 +293,7 @@ public class CallbackDispatcher
                 break;
             }
             case 18: {
-                int requestCode = ApiErrorActivity.REQUEST_CODE;
+                int requestCode = ApiErrorActivity.DEFAULT_FLAGS;
                 ((ApiErrorActivity) target).onBackPressed();
                 break;
             }
