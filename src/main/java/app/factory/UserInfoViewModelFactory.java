@@ -7,12 +7,12 @@ import com.selnedex.honeybadger.common.model.SecureMessage;
 import com.selnedex.honeybadger.common.model.UserInfo;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import inject.Factory;
-import messages.SecureMessagePresenter;
+import app.consumers.MessagesPresenter;
 import sa.Provider;
 import relay.Lazy;
 
 /**
- * Builds a SecureMessagePresenter from the context, API service, logger and Lazy relays on each
+ * Builds a MessagesPresenter from the context, API service, logger and Lazy relays on each
  * get() call.
  */
 public final class UserInfoViewModelFactory implements Factory {
@@ -77,19 +77,19 @@ public final class UserInfoViewModelFactory implements Factory {
     Lazy<Boolean> fifthFlag = fifthFlagProvider.get();
     // Unlike the payments factory, component is never dereferenced here, so a null component does
     // not fail this method.
-    SecureMessagePresenter presenter = new SecureMessagePresenter();
+    MessagesPresenter presenter = new MessagesPresenter();
     // Each Lazy holder is passed through as is, so the presenter decides when each value is read.
-    presenter.firstFlagRelay = firstFlag;
+    presenter.sendSignal = firstFlag;
     presenter.apiService = service;
-    presenter.analyticsLogger = session;
-    presenter.userInfoRelay = userInfo;
-    presenter.secondFlagRelay = secondFlag;
-    presenter.thirdFlagRelay = thirdFlag;
+    presenter.statusView = session;
+    presenter.userInfoSubject = userInfo;
+    presenter.errorSignal = secondFlag;
+    presenter.loadingSignal = thirdFlag;
     // The secure message relay is set after the flags; the order is irrelevant because all fields
     // are set before return.
-    presenter.secureMessageRelay = secureMessage;
-    presenter.fourthFlagRelay = fourthFlag;
-    presenter.fifthFlagRelay = fifthFlag;
+    presenter.selectedMessageSubject = secureMessage;
+    presenter.messageCountSubject = fourthFlag;
+    presenter.listRefreshSubject = fifthFlag;
     return presenter;
   }
 }
