@@ -439,7 +439,7 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
 
                 statementsFragment.statementsSubject = dkc.statementProvider.get();
 
-                statementsFragment.loadingSubject = dkc.ssoEnabledProvider.get();
+                statementsFragment.loadingSubject = dkc.lazyProvider.get();
 
                 statementsFragment.refreshSubject = dkc.enabledProvider.get();
                 break;
