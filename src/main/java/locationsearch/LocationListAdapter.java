@@ -9,9 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BaseRecyclerAdapter;
 
-import app.accounts.ui.FeatureManager;
-import app.analytics.AnalyticsLogger;
-import com.selnedex.honeybadger.common.model.Feature;
 import com.selnedex.honeybadger.common.model.Location;
 
 import java.util.ArrayList;
@@ -25,11 +22,6 @@ public class LocationListAdapter extends BaseRecyclerAdapter {
     public boolean listMode;
     public List<Location> items = new ArrayList<>();
     public ra.c_2<Location> selections;
-    /** Set by app.factory.FeatureFactory, which builds the adapter for the search screen. */
-    public boolean loaded;
-    public AnalyticsLogger analyticsLogger;
-    public ra.c_2<List<Feature>> features;
-    public FeatureManager featureManager;
 
     public LocationListAdapter() {
     }

@@ -2,7 +2,7 @@ package app.factory;
 
 import app.analytics.AnalyticsLogger;
 import di.Factory;
-import locationsearch.LocationListAdapter;
+import featurelist.FeaturePresenter;
 import app.accounts.ui.FeatureManager;
 import sa.Provider;
 import lazy.Lazy;
@@ -14,7 +14,7 @@ import com.selnedex.honeybadger.common.model.Location;
 import java.util.List;
 
 /**
- * Builds a new location list adapter on each call, with loaded always starting as false.
+ * Builds a new FeaturePresenter (the location search list adapter) on each call, with loaded always starting as false.
  */
 public final class FeatureFactory implements Factory {
   public final MessageHelper messageHelper;
@@ -41,7 +41,7 @@ public final class FeatureFactory implements Factory {
     FeatureManager featureManager = apiProvider.get();
     // Throws NullPointerException when messageHelper is null; it has no other effect.
     messageHelper.getClass();
-    LocationListAdapter presenter = new LocationListAdapter();
+    FeaturePresenter presenter = new FeaturePresenter(0);
     // Marks the presenter as not loaded whatever the providers hold.
     presenter.loaded = false;
     presenter.selections = location;
