@@ -268,7 +268,7 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
                 ((ContactInfoDataEntryFragment)o).userInfoState = ((AppComponent)this.context).userInfoStream.get();
                 ((ContactInfoDataEntryFragment)o).monogramState = ((AppComponent)this.context).booleanStreamC.get();
                 ((ContactInfoDataEntryFragment)o).displayConfig = ((AppComponent)this.context).sessionStore.get();
-                ((ContactInfoDataEntryFragment)o).phoneState = ((AndroidInjectorComponent)this.delegate).profileImageProvider.get();
+                ((ContactInfoDataEntryFragment)o).phoneState = ra.c_2.as(((AndroidInjectorComponent)this.delegate).profileImageProvider.get());
                 ((ContactInfoDataEntryFragment)o).phoneNumberState = ((AndroidInjectorComponent)this.delegate).phoneNumberStateProvider.get();
                 ((ContactInfoDataEntryFragment)o).dataErrors = ((AndroidInjectorComponent)this.delegate).dataErrorsProvider.get();
                 ((ContactInfoDataEntryFragment)o).confirmResult = ((AndroidInjectorComponent)this.delegate).confirmResultProvider.get();

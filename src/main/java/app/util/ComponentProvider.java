@@ -344,8 +344,8 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
                 warningFragment.userInfoState = component4.userInfoStateProvider.get();
                 warningFragment.monogramState = component4.monogramStateProvider.get();
                 warningFragment.displayConfig = component4.displayConfigProvider.get();
-                warningFragment.contactInfoState = ktc.contactInfoStateProvider.get();
-                warningFragment.securityWarningState = ktc.securityWarningStateProvider.get();
+                warningFragment.contactInfoDataSubject = ra.c_2.as(ktc.profileImageProvider.get());
+                warningFragment.selectionSubject = ra.c_2.as(ktc.providesContactInfoPageSubjectProvider.get());
                 break;
             case 5:
                 IdTheftOverviewFragment overviewFragment = (IdTheftOverviewFragment) fragment;

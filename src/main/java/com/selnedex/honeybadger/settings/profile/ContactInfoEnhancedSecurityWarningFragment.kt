@@ -19,7 +19,7 @@ import app.profile.contact.ContactInfoController as ContactInfoFragment
 import app.databinding.ButtonBarBinding2
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.subjects.Subject
+import ra.c_2 as Subject
 
 import java.util.concurrent.TimeUnit
 
