@@ -39,7 +39,7 @@ import app.injection.AppFragmentComponent;
 import app.injection.AppInjectorComponent;
 import app.injection.AutoPayAmountTypeSubcomponent;
 import app.injection.FragmentInjectorComponent;
-import app.injection.IdTheftOverviewSubcomponent;
+import app.injection.IdEnrollmentParentInjector;
 import app.injection.FragmentInjectorComponent5;
 import app.injection.TransferTransactionsInjector;
 import app.injection.TravelNotificationsEmailSubcomponent;
@@ -349,8 +349,8 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
                 break;
             case 5:
                 IdTheftOverviewFragment overviewFragment = (IdTheftOverviewFragment) fragment;
-                IdTheftOverviewSubcomponent ffc = (IdTheftOverviewSubcomponent) extra;
-                overviewFragment.injector = ffc.androidInjector();
+                IdEnrollmentParentInjector ffc = (IdEnrollmentParentInjector) extra;
+                overviewFragment.injector = ffc.buildInjector();
                 AppComponent component5 = (AppComponent) source;
                 overviewFragment.selectedIdState = component5.selectedIdStateProvider.get();
                 overviewFragment.selectedNameState = component5.selectedNameStateProvider.get();
@@ -359,8 +359,8 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
                 overviewFragment.userInfoState = component5.userInfoStateProvider.get();
                 overviewFragment.monogramState = component5.monogramStateProvider.get();
                 overviewFragment.displayConfig = component5.displayConfigProvider.get();
-                overviewFragment.profileState = component5.profileStateProvider.get();
-                overviewFragment.overviewState = ffc.overviewStateProvider.get();
+                overviewFragment.featuresRelay = component5.featuresStream.get();
+                overviewFragment.indexRelay = ra.c_2.as(ffc.reminderDaysProvider.get());
                 break;
             case 6:
                 NewPaymentResultFragment paymentResultFragment = (NewPaymentResultFragment) fragment;

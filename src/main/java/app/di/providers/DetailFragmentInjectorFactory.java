@@ -17,6 +17,9 @@ import app.injection.TransferFragmentSubcomponent;
 import app.injection.TravelNotificationsInjector2;
 import app.injection.TravelNotificationsInjectorFactory;
 import app.injection.UpdateAddressSubcomponent;
+import app.injection.AppFragmentComponent;
+import app.injection.IdEnrollmentParentInjector;
+import app.util.ComponentProvider;
 import dagger.android.AndroidInjector;
 
 /**
@@ -78,6 +81,16 @@ public final class DetailFragmentInjectorFactory implements AndroidInjector.Fact
                 // MfaVerifyFragment under the MFA settings subcomponent
                 AppComponentInjector component = (AppComponentInjector) this.parent;
                 return new MfaFragmentInjectorFactory3(component.appComponent, component.fragmentInjectorComponent2, component, 1).create(instance);
+            }
+            case 5: {
+                // IdTheftOverviewFragment under the ID theft services parent
+                IdEnrollmentParentInjector component = (IdEnrollmentParentInjector) this.parent;
+                return new ComponentProvider(component.component, component, 5);
+            }
+            case 13: {
+                // StatementsFragment under the account statements subcomponent
+                AppFragmentComponent component = (AppFragmentComponent) this.parent;
+                return new ComponentProvider(component.appComponent, component, 9);
             }
             default:
                 throw new UnsupportedOperationException("No injector factory for child " + this.id);
