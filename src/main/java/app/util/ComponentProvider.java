@@ -37,12 +37,12 @@ import app.injection.AndroidInjectorComponent;
 import app.injection.AppComponent;
 import app.injection.AppFragmentComponent;
 import app.injection.AppInjectorComponent;
-import app.injection.AutoPayAmountTypeSubcomponent;
+import app.injection.FragmentSubcomponent2;
 import app.injection.FragmentInjectorComponent;
 import app.injection.IdEnrollmentParentInjector;
 import app.injection.FragmentInjectorComponent5;
 import app.injection.TransferTransactionsInjector;
-import app.injection.TravelNotificationsEmailSubcomponent;
+import app.injection.TravelNotificationsInjector2;
 import app.injection.UpdateAddressSubcomponent;
 
 /**
@@ -314,7 +314,7 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
         switch (kind) {
             case 3:
                 AutoPayAmountTypeFragment autoPayAmountTypeFragment = (AutoPayAmountTypeFragment) fragment;
-                AutoPayAmountTypeSubcomponent afc = (AutoPayAmountTypeSubcomponent) extra;
+                FragmentSubcomponent2 afc = (FragmentSubcomponent2) extra;
                 autoPayAmountTypeFragment.injector = afc.androidInjector();
                 AppComponent component3 = (AppComponent) source;
                 autoPayAmountTypeFragment.selectedIdState = component3.selectedIdStateProvider.get();
@@ -324,7 +324,7 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
                 autoPayAmountTypeFragment.userInfoState = component3.userInfoStateProvider.get();
                 autoPayAmountTypeFragment.monogramState = component3.monogramStateProvider.get();
                 autoPayAmountTypeFragment.displayConfig = component3.displayConfigProvider.get();
-                autoPayAmountTypeFragment.amountTypeState = afc.amountTypeStateProvider.get();
+                autoPayAmountTypeFragment.autoPayDataSubject = ra.c_2.as(afc.autoPayDataSubjectProvider.get());
 
                 autoPayAmountTypeFragment.scheduleState = afc.scheduleStateProvider.get();
 
@@ -462,8 +462,8 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
                 break;
             case 11:
                 TravelNotificationsEmailFragment emailFragment = (TravelNotificationsEmailFragment) fragment;
-                TravelNotificationsEmailSubcomponent soc = (TravelNotificationsEmailSubcomponent) extra;
-                emailFragment.injector = soc.buildInjector();
+                TravelNotificationsInjector2 soc = (TravelNotificationsInjector2) extra;
+                emailFragment.injector = soc.androidInjector();
                 AppComponent component11 = (AppComponent) source;
                 emailFragment.selectedIdState = component11.selectedIdStateProvider.get();
                 emailFragment.selectedNameState = component11.selectedNameStateProvider.get();
