@@ -14,7 +14,7 @@ import com.selnedex.honeybadger.common.model.Location;
 import java.util.List;
 
 /**
- * Builds a new FeaturePresenter on each call, with loaded always starting as false.
+ * Builds a new FeaturePresenter (the location search list adapter) on each call, with loaded always starting as false.
  */
 public final class FeatureFactory implements Factory {
   public final MessageHelper messageHelper;
@@ -44,7 +44,7 @@ public final class FeatureFactory implements Factory {
     FeaturePresenter presenter = new FeaturePresenter(0);
     // Marks the presenter as not loaded whatever the providers hold.
     presenter.loaded = false;
-    presenter.location = location;
+    presenter.selections = location;
     presenter.analyticsLogger = clock;
     presenter.features = features;
     presenter.featureManager = featureManager;

@@ -30,13 +30,13 @@ import java.net.SocketTimeoutException;
 import app.injection.AndroidInjectorComponent;
 import app.injection.AppComponent;
 import app.injection.AppInjectorComponent3;
-import app.injection.FragmentInjectorComponent4;
+import app.injection.IdEnrollmentParentInjector;
 import app.injection.InjectorComponent;
 import app.injection.InjectorComponent2;
 import app.injection.TravelNotificationsInjector2;
 import app.injection.UpdateAddressSubcomponent;
 
-import logging.Logger;
+import org.slf4j.Logger;
 
 import observers.EmitterSource;
 
@@ -199,11 +199,11 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
                                 ((UpdateAddressFragment)o).userInfoState = ((AppComponent)this.context).userInfoStream.get();
                                 ((UpdateAddressFragment)o).monogramState = ((AppComponent)this.context).booleanStreamC.get();
                                 ((UpdateAddressFragment)o).displayConfig = ((AppComponent)this.context).sessionStore.get();
-                                ((UpdateAddressFragment)o).updateAddressDataSubject = ((UpdateAddressSubcomponent)this.delegate).updateAddressDataSubjectProvider.get();
-                                ((UpdateAddressFragment)o).updateAddressCancelRequested = ((UpdateAddressSubcomponent)this.delegate).updateAddressCancelRequestedProvider.get();
-                                ((UpdateAddressFragment)o).displayScreenRequested = ((UpdateAddressSubcomponent)this.delegate).displayScreenRequestedProvider.get();
+                                ((UpdateAddressFragment)o).updateAddressDataSubject = ((UpdateAddressSubcomponent)this.delegate).sessionTokenProvider.get();
+                                ((UpdateAddressFragment)o).updateAddressCancelRequested = ((UpdateAddressSubcomponent)this.delegate).featureFlagProvider.get();
+                                ((UpdateAddressFragment)o).displayScreenRequested = ((UpdateAddressSubcomponent)this.delegate).pageSizeProvider.get();
                                 ((UpdateAddressFragment)o).displayPrimaryPreviousRequested = ((UpdateAddressSubcomponent)this.delegate).displayPrimaryPreviousRequestedProvider.get();
-                                ((UpdateAddressFragment)o).updateAddressPresenter = ((UpdateAddressSubcomponent)this.delegate).updateAddressPresenterProvider.get();
+                                ((UpdateAddressFragment)o).updateAddressPresenter = ((UpdateAddressSubcomponent)this.delegate).updateAddressUseCaseProvider.get();
                             }
                             else {
                                 ((TravelNotificationsDestinationFragment)o).androidInjector = ((TravelNotificationsInjector2)this.delegate).androidInjector();
@@ -214,7 +214,7 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
                                 ((TravelNotificationsDestinationFragment)o).userInfoState = ((AppComponent)this.context).userInfoStream.get();
                                 ((TravelNotificationsDestinationFragment)o).monogramState = ((AppComponent)this.context).booleanStreamC.get();
                                 ((TravelNotificationsDestinationFragment)o).displayConfig = ((AppComponent)this.context).sessionStore.get();
-                                ((TravelNotificationsDestinationFragment)o).destinationsState = ((TravelNotificationsInjector2)this.delegate).destinationsStateProvider.get();
+                                ((TravelNotificationsDestinationFragment)o).destinationsState = ra.c_2.as(((TravelNotificationsInjector2)this.delegate).alertsProvider.get());
                             }
                         }
                         else {
@@ -231,7 +231,7 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
                         }
                     }
                     else {
-                        ((IdEnrollmentFragment)o).androidInjector = ((FragmentInjectorComponent4)this.delegate).androidInjector();
+                        ((IdEnrollmentFragment)o).androidInjector = ((IdEnrollmentParentInjector)this.delegate).buildInjector();
                         ((IdEnrollmentFragment)o).selectedIdState = ((AppComponent)this.context).integerStream.get();
                         ((IdEnrollmentFragment)o).selectedNameState = ((AppComponent)this.context).stringStream.get();
                         ((IdEnrollmentFragment)o).selectedIdsState = ((AppComponent)this.context).integerListStream.get();
@@ -239,10 +239,10 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
                         ((IdEnrollmentFragment)o).userInfoState = ((AppComponent)this.context).userInfoStream.get();
                         ((IdEnrollmentFragment)o).monogramState = ((AppComponent)this.context).booleanStreamC.get();
                         ((IdEnrollmentFragment)o).displayConfig = ((AppComponent)this.context).sessionStore.get();
-                        ((IdEnrollmentFragment)o).indexRelay = ((FragmentInjectorComponent4)this.delegate).indexRelayProvider.get();
+                        ((IdEnrollmentFragment)o).indexRelay = ((IdEnrollmentParentInjector)this.delegate).reminderDaysProvider.get();
                         ((IdEnrollmentFragment)o).accountsRelay = ((AppComponent)this.context).accountsProvider.get();
-                        ((IdEnrollmentFragment)o).serviceAccountRelay = ((FragmentInjectorComponent4)this.delegate).serviceAccountRelayProvider.get();
-                        ((IdEnrollmentFragment)o).selectionRelay = ((FragmentInjectorComponent4)this.delegate).selectionRelayProvider.get();
+                        ((IdEnrollmentFragment)o).serviceAccountRelay = ((IdEnrollmentParentInjector)this.delegate).idTheftServicesAccountProvider.get();
+                        ((IdEnrollmentFragment)o).selectionRelay = ((IdEnrollmentParentInjector)this.delegate).retryCountProvider.get();
                     }
                 }
                 else {
@@ -255,7 +255,7 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
                     ((ZenreNexResultFragment)o).monogramState = ((AppComponent)this.context).booleanStreamC.get();
                     ((ZenreNexResultFragment)o).displayConfig = ((AppComponent)this.context).sessionStore.get();
                     ((ZenreNexResultFragment)o).successSignal = ((AppInjectorComponent3)this.delegate).successSignalProvider.get();
-                    ((ZenreNexResultFragment)o).resultSignal = ((AppInjectorComponent3)this.delegate).resultSignalProvider.get();
+                    ((ZenreNexResultFragment)o).resultSignal = ra.c_2.as(((AppInjectorComponent3)this.delegate).sessionProvider.get());
                     ((ZenreNexResultFragment)o).messageSignal = ((AppInjectorComponent3)this.delegate).messageSignalProvider.get();
                 }
             }
@@ -268,7 +268,7 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
                 ((ContactInfoDataEntryFragment)o).userInfoState = ((AppComponent)this.context).userInfoStream.get();
                 ((ContactInfoDataEntryFragment)o).monogramState = ((AppComponent)this.context).booleanStreamC.get();
                 ((ContactInfoDataEntryFragment)o).displayConfig = ((AppComponent)this.context).sessionStore.get();
-                ((ContactInfoDataEntryFragment)o).phoneState = ((AndroidInjectorComponent)this.delegate).phoneStateProvider.get();
+                ((ContactInfoDataEntryFragment)o).phoneState = ra.c_2.as(((AndroidInjectorComponent)this.delegate).profileImageProvider.get());
                 ((ContactInfoDataEntryFragment)o).phoneNumberState = ((AndroidInjectorComponent)this.delegate).phoneNumberStateProvider.get();
                 ((ContactInfoDataEntryFragment)o).dataErrors = ((AndroidInjectorComponent)this.delegate).dataErrorsProvider.get();
                 ((ContactInfoDataEntryFragment)o).confirmResult = ((AndroidInjectorComponent)this.delegate).confirmResultProvider.get();

@@ -18,9 +18,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.presenters.transfers.CardCenterPresenter;
 
-import chatcallbacks.ChatCallbackDispatcher;
+import app.handlers.FunctionConsumer;
 import chatcallbacks.ChatEventHandler;
-import chatcallbacks.CloseChatHandler;
+import app.actions.FragmentAction;
 
 import com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment;
 import com.selnedex.honeybadger.authentication.mfa.MfaGoogleSetupFragment;
@@ -48,7 +48,8 @@ import com.selnedex.honeybadger.transfers.SelectFrequencyDialogFragment;
 import com.selnedex.honeybadger.transfers.TransferCreditAmountFragment;
 import com.selnedex.honeybadger.transfers.TransferSuccessFragment;
 
-import common.BoundCallback;
+import app.callbacks2.DatePickerConsumer;
+import managers.ManagerCallback;
 import common.DialogFactory;
 
 import app.common.PaymentUtils;
@@ -172,7 +173,7 @@ public class CallbackDispatcher
                 }
                 // The fragment is told about the outcome on every path, so its loading state
                 // always ends whether or not the cache changed.
-                presenter.fragment.onPersonalBankerInfoLoaded(result.first.getSuccess());
+                presenter.fragment.loadBankerInfo(result.first.getSuccess());
                 break;
             }
             case 11: {
@@ -246,9 +247,9 @@ public class CallbackDispatcher
                                     new ra.b_2<>();
                             S9.l_2 confirmationOnMain =
                                     confirmation.r(U9.a_2.a());
-                            CloseChatHandler handler = new CloseChatHandler(fragment);
+                            FragmentAction handler = new FragmentAction(2, fragment);
                             ca.h_2 subscription =
-                                    confirmationOnMain.p(new ChatCallbackDispatcher(2, handler));
+                                    confirmationOnMain.p(new FunctionConsumer(4, handler));
                             fragment.disposables.a(subscription);
                             Integer unreadCount =
                                     fragment.getChatManager().unreadMessageCount.y();
@@ -292,7 +293,7 @@ public class CallbackDispatcher
                 break;
             }
             case 18: {
-                int requestCode = ApiErrorActivity.REQUEST_CODE;
+                int requestCode = ApiErrorActivity.DEFAULT_FLAGS;
                 ((ApiErrorActivity) target).onBackPressed();
                 break;
             }
@@ -305,7 +306,7 @@ public class CallbackDispatcher
                 tomorrow.add(5, 1);
                 Date date = transfer.date;
                 DatePickers.showDatePicker(fragment, date == null ? tomorrow.getTime() : date, tomorrow.getTime(), null,
-                        new BoundCallback(fragment, 7, transfer), new TransferCallbackDispatcher(fragment, 1), null, false);
+                        new DatePickerConsumer(fragment, 7, transfer), new TransferCallbackDispatcher(fragment, 1), null, false);
                 break;
             }
             case 21: {
@@ -313,7 +314,7 @@ public class CallbackDispatcher
                 SelectFrequencyDialogFragment fragment = (SelectFrequencyDialogFragment) target;
                 // A negative frequency leaves the dialog open and emits nothing.
                 if (frequency.intValue() > -1) {
-                    fragment.frequencySelected.d(frequency);
+                    fragment.frequencySubject.d(frequency);
                     fragment.dismiss();
                 }
                 break;
@@ -500,7 +501,7 @@ public class CallbackDispatcher
         // listeners are notified on both paths.
         if (!message.b.c) {
             x_2 task = logger.c.a();
-            BoundCallback listener = new BoundCallback(logger, 10, message);
+            ManagerCallback listener = new ManagerCallback(logger, 10, message);
             task.f(logger.g, listener);
             boolean countsAsConversion = false;
             boolean hasAction;

@@ -37,12 +37,12 @@ import app.injection.AndroidInjectorComponent;
 import app.injection.AppComponent;
 import app.injection.AppFragmentComponent;
 import app.injection.AppInjectorComponent;
-import app.injection.AutoPayAmountTypeSubcomponent;
+import app.injection.FragmentSubcomponent2;
 import app.injection.FragmentInjectorComponent;
-import app.injection.IdTheftOverviewSubcomponent;
-import app.injection.SmsAuthorizationSubcomponent;
+import app.injection.IdEnrollmentParentInjector;
+import app.injection.FragmentInjectorComponent5;
 import app.injection.TransferTransactionsInjector;
-import app.injection.TravelNotificationsEmailSubcomponent;
+import app.injection.TravelNotificationsInjector2;
 import app.injection.UpdateAddressSubcomponent;
 
 /**
@@ -314,7 +314,7 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
         switch (kind) {
             case 3:
                 AutoPayAmountTypeFragment autoPayAmountTypeFragment = (AutoPayAmountTypeFragment) fragment;
-                AutoPayAmountTypeSubcomponent afc = (AutoPayAmountTypeSubcomponent) extra;
+                FragmentSubcomponent2 afc = (FragmentSubcomponent2) extra;
                 autoPayAmountTypeFragment.injector = afc.androidInjector();
                 AppComponent component3 = (AppComponent) source;
                 autoPayAmountTypeFragment.selectedIdState = component3.selectedIdStateProvider.get();
@@ -324,7 +324,7 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
                 autoPayAmountTypeFragment.userInfoState = component3.userInfoStateProvider.get();
                 autoPayAmountTypeFragment.monogramState = component3.monogramStateProvider.get();
                 autoPayAmountTypeFragment.displayConfig = component3.displayConfigProvider.get();
-                autoPayAmountTypeFragment.amountTypeState = afc.amountTypeStateProvider.get();
+                autoPayAmountTypeFragment.autoPayDataSubject = ra.c_2.as(afc.autoPayDataSubjectProvider.get());
 
                 autoPayAmountTypeFragment.scheduleState = afc.scheduleStateProvider.get();
 
@@ -344,13 +344,13 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
                 warningFragment.userInfoState = component4.userInfoStateProvider.get();
                 warningFragment.monogramState = component4.monogramStateProvider.get();
                 warningFragment.displayConfig = component4.displayConfigProvider.get();
-                warningFragment.contactInfoState = ktc.contactInfoStateProvider.get();
-                warningFragment.securityWarningState = ktc.securityWarningStateProvider.get();
+                warningFragment.contactInfoDataSubject = ra.c_2.as(ktc.profileImageProvider.get());
+                warningFragment.selectionSubject = ra.c_2.as(ktc.providesContactInfoPageSubjectProvider.get());
                 break;
             case 5:
                 IdTheftOverviewFragment overviewFragment = (IdTheftOverviewFragment) fragment;
-                IdTheftOverviewSubcomponent ffc = (IdTheftOverviewSubcomponent) extra;
-                overviewFragment.injector = ffc.androidInjector();
+                IdEnrollmentParentInjector ffc = (IdEnrollmentParentInjector) extra;
+                overviewFragment.injector = ffc.buildInjector();
                 AppComponent component5 = (AppComponent) source;
                 overviewFragment.selectedIdState = component5.selectedIdStateProvider.get();
                 overviewFragment.selectedNameState = component5.selectedNameStateProvider.get();
@@ -359,8 +359,8 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
                 overviewFragment.userInfoState = component5.userInfoStateProvider.get();
                 overviewFragment.monogramState = component5.monogramStateProvider.get();
                 overviewFragment.displayConfig = component5.displayConfigProvider.get();
-                overviewFragment.profileState = component5.profileStateProvider.get();
-                overviewFragment.overviewState = ffc.overviewStateProvider.get();
+                overviewFragment.featuresRelay = component5.featuresStream.get();
+                overviewFragment.indexRelay = ra.c_2.as(ffc.reminderDaysProvider.get());
                 break;
             case 6:
                 NewPaymentResultFragment paymentResultFragment = (NewPaymentResultFragment) fragment;
@@ -401,7 +401,7 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
                 break;
             case 8:
                 SmsAuthorizationFragment smsAuthorizationFragment = (SmsAuthorizationFragment) fragment;
-                SmsAuthorizationSubcomponent jfc = (SmsAuthorizationSubcomponent) extra;
+                FragmentInjectorComponent5 jfc = (FragmentInjectorComponent5) extra;
                 smsAuthorizationFragment.injector = jfc.createAndroidInjector();
                 AppComponent component8 = (AppComponent) source;
                 smsAuthorizationFragment.selectedIdState = component8.selectedIdStateProvider.get();
@@ -439,7 +439,7 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
 
                 statementsFragment.statementsSubject = dkc.statementProvider.get();
 
-                statementsFragment.loadingSubject = dkc.ssoEnabledProvider.get();
+                statementsFragment.loadingSubject = dkc.lazyProvider.get();
 
                 statementsFragment.refreshSubject = dkc.enabledProvider.get();
                 break;
@@ -462,8 +462,8 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
                 break;
             case 11:
                 TravelNotificationsEmailFragment emailFragment = (TravelNotificationsEmailFragment) fragment;
-                TravelNotificationsEmailSubcomponent soc = (TravelNotificationsEmailSubcomponent) extra;
-                emailFragment.injector = soc.buildInjector();
+                TravelNotificationsInjector2 soc = (TravelNotificationsInjector2) extra;
+                emailFragment.injector = soc.androidInjector();
                 AppComponent component11 = (AppComponent) source;
                 emailFragment.selectedIdState = component11.selectedIdStateProvider.get();
                 emailFragment.selectedNameState = component11.selectedNameStateProvider.get();

@@ -264,8 +264,8 @@ public class ScreenEventDispatcher implements ResultConsumer, Mapper, Combiner {
             case 24: {
                 TransferCancelResult transfer = (TransferCancelResult) value;
                 MakeTransferFragment fragment = (MakeTransferFragment) target;
-                fragment.setContentVisible(true);
-                fragment.updateActions(true, true);
+                fragment.setFormEnabled(true);
+                fragment.updateActionBarNavigation(true, true);
                 // pendingTarget must be set before this event fires; it is cleared afterwards so
                 // one result is delivered only once.
                 fragment.pendingTarget.onTransferUpdated(transfer);
@@ -318,15 +318,15 @@ public class ScreenEventDispatcher implements ResultConsumer, Mapper, Combiner {
                 // Progress state 9 is emitted on every path so the loading indicator always ends.
                 Integer doneState = 9;
                 CancelStatus failed = CancelStatus.FAILED;
-                MessageSender progress = presenter.progressEvents;
-                MessageSender statusCodes = presenter.statusCodes;
-                MessageSender results = presenter.resultStatus;
+                MessageSender progress = presenter.countSubject;
+                MessageSender statusCodes = presenter.intSubject;
+                MessageSender results = presenter.statusSubject;
                 // A missing transfer, response or response data counts as a failure with status
                 // code 0.
                 if (transfer != null && response != null && response.getTransferResponseData() != null) {
                     String status = response.getTransferResponseData().getStatus();
                     boolean posted = TextUtils.equals(status, "Posted");
-                    MessageSender transfers = presenter.completedTransfers;
+                    MessageSender transfers = presenter.requestSubject;
                     // Only "Posted" or "Scheduled" count as success; any other status, including
                     // null, is a failure.
                     if (!posted && !TextUtils.equals(status, "Scheduled")) {
@@ -340,8 +340,8 @@ public class ScreenEventDispatcher implements ResultConsumer, Mapper, Combiner {
                     } else {
                         // The accounts cache is invalidated before the refresh is emitted so the
                         // refresh reloads instead of reading stale balances.
-                        presenter.accountsCache.invalidate();
-                        presenter.appState.accountsRefresh.emit(Boolean.TRUE);
+                        presenter.dataStore.loaded = false;
+                        presenter.dataStore.resultSubject.d(Boolean.TRUE);
                         response.getTransferResponseData().getID();
                         transfers.emit(transfer);
                         results.emit(CancelStatus.SUCCESS);
@@ -435,11 +435,11 @@ public class ScreenEventDispatcher implements ResultConsumer, Mapper, Combiner {
                 Object[] args = new Object[1];
                 A2AAccount selected = (A2AAccount) value;
                 TransferToFragment fragment = (TransferToFragment) target;
-                fragment.selectedAccount = selected;
+                fragment.selectedA2AAccount = selected;
                 args[0] = selected.getAccountName();
                 String message = fragment.getString(2132018903, args);
-                BooleanEmitter confirmClicks = fragment.removeConfirmClicks;
-                BooleanEmitter cancelClicks = fragment.removeCancelClicks;
+                BooleanEmitter confirmClicks = fragment.creditLineSubject;
+                BooleanEmitter cancelClicks = fragment.prepaidSubject;
                 // Kind 7 handles the dialog's dismissal for this fragment.
                 TransferEventConsumer onDismiss = new TransferEventConsumer(7, fragment);
                 // Only the custom message is set; titleRes and messageRes are 0 so the text comes
