@@ -9,4 +9,10 @@ public class ViewModelProviderImpl extends ViewModelProvider {
     public ViewModelProviderImpl(ViewModelStore store, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         super(store, factory, extras);
     }
+
+    /** getViewModel(modelClass, key): the view model stored under key, made by the factory if absent. */
+    @SuppressWarnings("unchecked")
+    public androidx.lifecycle.ViewModel a(kotlin.reflect.KClass<?> modelClass, String key) {
+        return get(key, (Class<androidx.lifecycle.ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
 }

@@ -50,12 +50,12 @@ public final class DestinationChangedListener implements p1.i_2.b_2
         }
         case 1:
         {
-            HelpFragment.a_2 companion = HelpFragment.k;
+            HelpFragment.LayoutResolver companion = HelpFragment.layoutResolver;
             HelpFragment helpFragment = (HelpFragment) host;
-            if ( !Intrinsics.areEqual( destination.d, helpFragment.i0() ) &&
+            if ( !Intrinsics.areEqual( destination.d, helpFragment.getSettingsKey() ) &&
                  !helpFragment.requireActivity().isChangingConfigurations() )
             {
-                Number savedOrientation = helpFragment.d;
+                Number savedOrientation = helpFragment.savedOrientation;
                 if ( savedOrientation != null )
                 {
                     int intValue = savedOrientation.intValue();

@@ -59,30 +59,30 @@ public final class MultiActionClickListener implements View.OnClickListener
         }
         case 1:
         {
-            HelpFragment.a_2 companion = HelpFragment.k;
+            HelpFragment.LayoutResolver companion = HelpFragment.layoutResolver;
             HelpFragment fragment = (HelpFragment) targetValue;
             RenbeDexSettings settings = (RenbeDexSettings) payloadValue;
             // The checkbox state is saved only when this check passes; navigation is attempted
             // either way.
-            if ( fragment.k0( settings, fragment.i0() ) )
+            if ( fragment.shouldShowSkipCheckbox( settings, fragment.getSettingsKey() ) )
             {
-                KProperty<Object> property = HelpFragment.l[ 0 ];
-                fragment.b = ( (ButtonCheckBoxBinding) fragment.a.a( fragment, property ) ).checkBox.isChecked();
+                KProperty<Object> property = HelpFragment.bindingProperties[ 0 ];
+                fragment.checkboxChecked = ( (ButtonCheckBoxBinding) fragment.binding.getValue( fragment, property ) ).consentCheckBox.isChecked();
                 Context context = fragment.requireContext();
-                boolean checked = fragment.b;
+                boolean checked = fragment.checkboxChecked;
                 // The switch map turns the enum ordinal into branch numbers, so these case labels
                 // are not ordinals.
                 int[] switchMap = PreferenceKeys.WhenMappings.$SwitchMap$com$lanlazo$renbedex$core$RenbeDexSettings$b_2;
-                RenbeDexSettings.b_2 type = settings.a_5;
+                RenbeDexSettings.b_2 type = settings.getCaptureType();
                 int branch = switchMap[ type.ordinal() ];
-                RenbeDexSettings.Analysis analysis = settings.d;
+                RenbeDexSettings.Analysis analysis = settings.analysis;
                 String prefKey;
                 // 1: face, 2: barcode, 3: voice, anything else: document
                 switch ( branch )
                 {
                 case 1:
                 {
-                    RenbeDexSettings.Analysis.Face.Trigger faceTrigger = analysis.b.b;
+                    RenbeDexSettings.Analysis.Face.Trigger faceTrigger = analysis.face.trigger;
                     // A null trigger is treated as MANUAL, so the key stays stable while no
                     // trigger is set.
                     prefKey = "PREF_FIRST_TIME_" + ( faceTrigger == null ? RenbeDexSettings.Analysis.Face.Trigger.MANUAL : faceTrigger ) + "_USER_" + type + "_KEY";
@@ -90,7 +90,7 @@ public final class MultiActionClickListener implements View.OnClickListener
                 }
                 case 2:
                 {
-                    RenbeDexSettings.Analysis.Barcode.Trigger barcodeTrigger = analysis.c.d;
+                    RenbeDexSettings.Analysis.Barcode.Trigger barcodeTrigger = analysis.barcode.trigger;
                     prefKey = PreferenceKeys.barcodeKey( type, barcodeTrigger == null ? RenbeDexSettings.Analysis.Barcode.Trigger.MANUAL : barcodeTrigger );
                     break;
                 }
@@ -104,8 +104,8 @@ public final class MultiActionClickListener implements View.OnClickListener
                 }
                 default:
                 {
-                    RenbeDexSettings.Analysis.Document.c_2 documentTrigger = analysis.a.g;
-                    prefKey = PreferenceKeys.documentKey( type, documentTrigger == null ? RenbeDexSettings.Analysis.Document.c_2.MANUAL : documentTrigger );
+                    RenbeDexSettings.Analysis.Document.Trigger documentTrigger = analysis.document.trigger;
+                    prefKey = PreferenceKeys.documentKey( type, documentTrigger == null ? RenbeDexSettings.Analysis.Document.Trigger.MANUAL : documentTrigger );
                     break;
                 }
                 }
@@ -122,7 +122,7 @@ public final class MultiActionClickListener implements View.OnClickListener
             catch ( Exception e1 )
             {
                 Log.e( "HelpScreen", "Nav Graph Error", e1 );
-                com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = fragment.j0();
+                com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = fragment.getHelpViewModel();
                 Class c2 = HelpFragment.class;
                 int hashCode = fragment.hashCode();
                 com.lanlazo.renbedex.workflow.fragment.b_2.e_2.a_2 reason = com.lanlazo.renbedex.workflow.fragment.b_2.e_2.a_2.a;

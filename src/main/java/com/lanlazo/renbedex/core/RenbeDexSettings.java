@@ -23,9 +23,17 @@ public final class RenbeDexSettings {
     // Analysis options.
     public final Analysis analysis = new Analysis();
 
+    // Voice capture options.
+    public final Voice g = new Voice();
+
     public RenbeDexSettings(b_2 captureType, String license) {
         this.a = captureType;
         this.b = license;
+    }
+
+    /** What the workflow captures (a). */
+    public b_2 getCaptureType() {
+        return a;
     }
 
     /** The kinds of capture. */
@@ -52,8 +60,8 @@ public final class RenbeDexSettings {
         // The torch.
         public b_2 c = b_2.OFF;
 
-        // Frames replayed from an image instead of the camera, or null for the camera.
-        public Advanced.FrameInjection frameInjection;
+        // Options for testing and special devices.
+        public final Advanced advanced = new Advanced();
 
         // Which camera the capture uses; required.
         public a_2 d;
@@ -107,6 +115,9 @@ public final class RenbeDexSettings {
 
         /** Options for testing and special devices. */
         public static final class Advanced {
+            // Frames replayed from an image instead of the camera, or null for the camera.
+            public FrameInjection frameInjection;
+
             /** A JPEG raw resource replayed as the camera's frames. */
             public static final class FrameInjection {
                 private final int rawResourceId;
@@ -154,6 +165,17 @@ public final class RenbeDexSettings {
         }
     }
 
+    /** Voice capture options. */
+    public static final class Voice {
+        // The voice flow; unset (null) counts as ENROLLMENT.
+        public a_2 a;
+
+        /** Voice flows. */
+        public enum a_2 {
+            ENROLLMENT
+        }
+    }
+
     /** Analysis options of each kind of capture. */
     public static final class Analysis {
         public final Face face = new Face();
@@ -166,7 +188,7 @@ public final class RenbeDexSettings {
             public final Advanced a = new Advanced();
 
             // How the capture is triggered; unset (null) until the camera is known.
-            private Trigger trigger;
+            public Trigger trigger;
 
             public Trigger getTrigger() {
                 return trigger;
@@ -203,7 +225,7 @@ public final class RenbeDexSettings {
 
         /** Document analysis options. */
         public static final class Document {
-            private Trigger trigger;
+            public Trigger trigger;
 
             public Trigger getTrigger() {
                 return trigger;
@@ -222,7 +244,7 @@ public final class RenbeDexSettings {
 
         /** Barcode analysis options. */
         public static final class Barcode {
-            private Trigger trigger;
+            public Trigger trigger;
 
             public Trigger getTrigger() {
                 return trigger;

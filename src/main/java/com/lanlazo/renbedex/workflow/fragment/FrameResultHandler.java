@@ -41,7 +41,7 @@ public final class FrameResultHandler extends Lambda implements Function1 {
             // Face keeps any trigger it already has. Barcode and document are always overwritten
             // with AUTO.
             if (supportsAuto) {
-                final RenbeDexSettings.CaptureType captureType = settings.getCaptureType();
+                final RenbeDexSettings.b_2 captureType = settings.getCaptureType();
                 switch (WhenMappings.$SwitchMap$com$lanlazo$renbedex$core$RenbeDexSettings$CaptureType[captureType.ordinal()]) {
                     case 1: {
                         if (analysis.face.getTrigger() == null) {
@@ -62,7 +62,7 @@ public final class FrameResultHandler extends Lambda implements Function1 {
                     }
                 }
             } else {
-                final RenbeDexSettings.CaptureType captureType = settings.getCaptureType();
+                final RenbeDexSettings.b_2 captureType = settings.getCaptureType();
                 switch (WhenMappings.$SwitchMap$com$lanlazo$renbedex$core$RenbeDexSettings$CaptureType[captureType.ordinal()]) {
                     case 1: {
                         final RenbeDexSettings.Analysis.Face face = analysis.face;
@@ -83,7 +83,7 @@ public final class FrameResultHandler extends Lambda implements Function1 {
             }
             // The settings are pushed to the view model before inflating, so the layout choice and
             // later steps see the new trigger.
-            HelpFragment.access$getHelpViewModel(fragment).updateSettings(settings);
+            HelpFragment.access$getHelpViewModel(fragment).s(settings);
             final FrameLayout layout = this.layout;
             // The layout is null when the fragment had no view when the camera started; the layout
             // is then not inflated.
@@ -91,17 +91,17 @@ public final class FrameResultHandler extends Lambda implements Function1 {
                 HelpFragment.access$inflateLayout(fragment, layout, settings, HelpFragment.access$getSettingsKey(fragment));
             }
         } else if (result instanceof CameraResult.Failed) {
-            final HelpViewModel helpViewModel = HelpFragment.access$getHelpViewModel(fragment);
+            final a_2 helpViewModel = HelpFragment.access$getHelpViewModel(fragment);
             final Context requireContext = fragment.requireContext();
             Intrinsics.e("requireContext()", requireContext);
-            helpViewModel.reportError(requireContext, RenbeDexWorkflowError.Camera.INSTANCE);
+            helpViewModel.n(requireContext, RenbeDexWorkflowError.Camera.INSTANCE);
         }
     }
 
     @Override
     public final Object invoke(final Object o) {
         onCameraResult((CameraResult) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Maps capture type ordinals to the switch cases used above.
@@ -109,7 +109,7 @@ public final class FrameResultHandler extends Lambda implements Function1 {
         public static final int[] $SwitchMap$com$lanlazo$renbedex$core$RenbeDexSettings$CaptureType;
 
         static {
-            final int[] mappings = new int[RenbeDexSettings.CaptureType.values().length];
+            final int[] mappings = new int[RenbeDexSettings.b_2.values().length];
             try {
                 mappings[7] = 1;
             } catch (NoSuchFieldError e) {}

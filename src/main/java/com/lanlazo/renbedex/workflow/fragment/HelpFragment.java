@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.ViewModelProviderImpl;
+import app.viewmodel.ViewModelProviderImpl;
 
 import renbedex.ui.binding.BundleReader;
 import renbedex.ui.binding.ButtonCheckBoxBinding;
@@ -87,12 +87,12 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import listeners.DialogDismissListener;
+import app.injection.payments4.NewPaymentDismissListener;
 
 import navigation.NavControllers;
 
 import u0.ContextPermissions;
-import settings.CameraSettingsUtils;
+import app.renbedex.config.RenbeDexSettingsKt;
 
 import app.renbedex.ui.DestinationChangedListener;
 import ui.ExitConfirmListener;
@@ -136,8 +136,8 @@ public final class HelpFragment extends Fragment {
     public final OnBackPressedCallback backPressedCallback;
 
     static {
-        final PropertyReference1Impl bindingReference = new PropertyReference1Impl(HelpFragment.class,
-                "getBinding$workflow_release()Lcom/lanlazo/renbedex/workflow/databinding/RenbedexFragmentHelpScreenRootBinding;");
+        final PropertyReference1Impl bindingReference = new PropertyReference1Impl(HelpFragment.class, "binding",
+                "getBinding$workflow_release()Lcom/lanlazo/renbedex/workflow/databinding/RenbedexFragmentHelpScreenRootBinding;", 0);
         bindingProperties = new KProperty[]{bindingReference};
         layoutResolver = new LayoutResolver();
     }
@@ -176,12 +176,12 @@ public final class HelpFragment extends Fragment {
                         label = null;
                     }
                 } catch (Throwable t) {
-                    label = ResultKt.a(t);
+                    label = ResultKt.createFailure(t);
                 }
                 return (String) (!(label instanceof Result.Failure) ? label : null);
             }
         }
-        this.settingsKey = LazyFactory.lazyOf(new ArgumentTextReader());
+        this.settingsKey = LazyFactory.lazy(new ArgumentTextReader());
 
         final class HelpViewModelProvider extends Lambda implements Function0 {
             public HelpViewModelProvider() {
@@ -204,16 +204,16 @@ public final class HelpFragment extends Fragment {
                         defaultViewModelCreationExtras);
                 // The key matches the one ViewModelProvider uses by default, so this finds the
                 // same instance that a plain ViewModelProvider(activity).get() call would return.
-                final ClassReference modelClass = Reflection.a(HelpViewModel.class);
-                final String qualifiedName = modelClass.d();
+                final ClassReference modelClass = (ClassReference) Reflection.getOrCreateKotlinClass(a_2.class);
+                final String qualifiedName = modelClass.getQualifiedName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
-                return (HelpViewModel) provider.a(modelClass,
+                return (a_2) provider.a(modelClass,
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
             }
         }
-        this.viewModel = LazyFactory.lazyOf(new HelpViewModelProvider());
+        this.viewModel = LazyFactory.lazy(new HelpViewModelProvider());
 
         final class StepViewModelProvider extends Lambda implements Function0 {
             public StepViewModelProvider() {
@@ -232,8 +232,8 @@ public final class HelpFragment extends Fragment {
                 final ViewModelProviderImpl provider = ViewModelAccess.createProvider(defaultViewModelCreationExtras,
                         "defaultCreationExtras", viewModelStore, defaultViewModelProviderFactory,
                         defaultViewModelCreationExtras);
-                final ClassReference modelClass = Reflection.a(StepModels.StepViewModel.class);
-                final String qualifiedName = modelClass.d();
+                final ClassReference modelClass = (ClassReference) Reflection.getOrCreateKotlinClass(StepModels.StepViewModel.class);
+                final String qualifiedName = modelClass.getQualifiedName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
@@ -241,7 +241,7 @@ public final class HelpFragment extends Fragment {
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
             }
         }
-        this.stepViewModel = LazyFactory.lazyOf(new StepViewModelProvider());
+        this.stepViewModel = LazyFactory.lazy(new StepViewModelProvider());
 
         this.navListener = new DestinationChangedListener(this, 1);
         final ActivityResultLauncher<String> registerForActivityResult = this.registerForActivityResult(
@@ -269,7 +269,7 @@ public final class HelpFragment extends Fragment {
         return helpFragment.getSettingsKey();
     }
 
-    public static final HelpViewModel access$getHelpViewModel(final HelpFragment helpFragment) {
+    public static final a_2 access$getHelpViewModel(final HelpFragment helpFragment) {
         return helpFragment.getHelpViewModel();
     }
 
@@ -285,9 +285,9 @@ public final class HelpFragment extends Fragment {
      */
     public final void inflateLayout(final FrameLayout frameLayout, final RenbeDexSettings renbeDexSettings,
             final String settingsKey) {
-        final RenbeDexSettings.CaptureType captureType = renbeDexSettings.getCaptureType();
+        final RenbeDexSettings.b_2 captureType = renbeDexSettings.getCaptureType();
         final int mapping = WhenMappings.$SwitchMap$com$lanlazo$renbedex$core$RenbeDexSettings$CaptureType[captureType.ordinal()];
-        final RenbeDexSettings.Workflow workflow = renbeDexSettings.workflow;
+        final RenbeDexSettings.Workflow workflow = renbeDexSettings.e;
         final RenbeDexSettings.Analysis analysis = renbeDexSettings.analysis;
         final boolean autoCapture;
         switch (mapping) {
@@ -296,11 +296,11 @@ public final class HelpFragment extends Fragment {
                 try {
                     trigger = FaceAnalysisSettings.requireTrigger(analysis.face);
                 } catch (Throwable t) {
-                    trigger = ResultKt.a(t);
+                    trigger = (Serializable) ResultKt.createFailure(t);
                 }
                 // A failed trigger lookup becomes null. Null is not MANUAL, so face and barcode
                 // count as auto when no trigger is readable.
-                autoCapture = (Result.b(trigger) ? null : trigger) != RenbeDexSettings.Analysis.Face.Trigger.MANUAL;
+                autoCapture = (trigger instanceof Result.Failure ? null : trigger) != RenbeDexSettings.Analysis.Face.Trigger.MANUAL;
                 break;
             }
             case 2: {
@@ -308,9 +308,9 @@ public final class HelpFragment extends Fragment {
                 try {
                     trigger = BarcodeAnalysisSettings.requireTrigger(analysis.barcode);
                 } catch (Throwable t) {
-                    trigger = ResultKt.a(t);
+                    trigger = (Serializable) ResultKt.createFailure(t);
                 }
-                autoCapture = (Result.b(trigger) ? null : trigger) != RenbeDexSettings.Analysis.Barcode.Trigger.MANUAL;
+                autoCapture = (trigger instanceof Result.Failure ? null : trigger) != RenbeDexSettings.Analysis.Barcode.Trigger.MANUAL;
                 break;
             }
             case 3:
@@ -322,11 +322,11 @@ public final class HelpFragment extends Fragment {
                 try {
                     trigger = DocumentUtils.requireTrigger(analysis.document);
                 } catch (Throwable t) {
-                    trigger = ResultKt.a(t);
+                    trigger = (Serializable) ResultKt.createFailure(t);
                 }
                 // Documents are the opposite of face and barcode: only an explicit AUTO trigger
                 // counts as auto, and a failed lookup falls to manual.
-                autoCapture = (Result.b(trigger) ? null : trigger) == RenbeDexSettings.Analysis.Document.Trigger.AUTO;
+                autoCapture = (trigger instanceof Result.Failure ? null : trigger) == RenbeDexSettings.Analysis.Document.Trigger.AUTO;
                 break;
             }
         }
@@ -335,7 +335,7 @@ public final class HelpFragment extends Fragment {
             String workflowJson;
             Object parsed;
             // The JSON is decoded again on each call, and a decode error is not caught here.
-            if (settingsKey != null && (workflowJson = workflow.getFragmentSettings(settingsKey)) != null) {
+            if (settingsKey != null && (workflowJson = workflow.a(settingsKey)) != null) {
                 parsed = JsonFormat.DEFAULT.decode(workflowJson, WorkflowSettings.Companion.serializer());
             } else {
                 parsed = null;
@@ -364,7 +364,7 @@ public final class HelpFragment extends Fragment {
         } else {
             String workflowJson;
             Object parsed;
-            if (settingsKey != null && (workflowJson = workflow.getFragmentSettings(settingsKey)) != null) {
+            if (settingsKey != null && (workflowJson = workflow.a(settingsKey)) != null) {
                 parsed = JsonFormat.DEFAULT.decode(workflowJson, WorkflowSettings.Companion.serializer());
             } else {
                 parsed = null;
@@ -414,13 +414,13 @@ public final class HelpFragment extends Fragment {
                     NavControllers.find(this).navigate(2131363476);
                 } catch (Exception e) {
                     Log.e("HelpScreen", "Nav Graph Error", e);
-                    getHelpViewModel().reportNavigationError(new NavigationError(e,
+                    getHelpViewModel().o(new NavigationError(e,
                             (Class<Fragment>) (Class) HelpFragment.class, hashCode(),
-                            ErrorReason.Screen.NavigationFailure.INSTANCE));
+                            b_2.e_2.a_2.a));
                 }
             }
         } else {
-            ((ButtonCheckBoxBinding) binding.getValue(this, bindingProperties[0])).skipCheckBox.setVisibility(8);
+            ((ButtonCheckBoxBinding) binding.getValue(this, bindingProperties[0])).consentCheckBox.setVisibility(8);
         }
     }
 
@@ -428,8 +428,8 @@ public final class HelpFragment extends Fragment {
         return (String) this.settingsKey.getValue();
     }
 
-    public final HelpViewModel getHelpViewModel() {
-        return (HelpViewModel) this.viewModel.getValue();
+    public final a_2 getHelpViewModel() {
+        return (a_2) this.viewModel.getValue();
     }
 
     /**
@@ -439,7 +439,7 @@ public final class HelpFragment extends Fragment {
     public final Boolean shouldShowSkipCheckbox(final RenbeDexSettings renbeDexSettings, final String settingsKey) {
         String workflowJson;
         Object parsed;
-        if (settingsKey != null && (workflowJson = renbeDexSettings.workflow.getFragmentSettings(settingsKey)) != null) {
+        if (settingsKey != null && (workflowJson = renbeDexSettings.e.a(settingsKey)) != null) {
             parsed = JsonFormat.DEFAULT.decode(workflowJson, WorkflowSettings.Companion.serializer());
         } else {
             parsed = null;
@@ -466,7 +466,7 @@ public final class HelpFragment extends Fragment {
      * trigger and inflates the layout. Missing settings are reported as SettingState.
      */
     public final void startCamera() {
-        final RenbeDexSettings renbeDexSettings = this.getHelpViewModel().settings.getValue();
+        final RenbeDexSettings renbeDexSettings = this.getHelpViewModel().g.getValue();
         FrameLayout frameLayout = null;
         Object o = null;
         if (renbeDexSettings != null) {
@@ -478,7 +478,7 @@ public final class HelpFragment extends Fragment {
             final Context requireContext = this.requireContext();
             Intrinsics.e("requireContext()", requireContext);
             final FrameResultHandler frameResultHandler = new FrameResultHandler(renbeDexSettings, this, frameLayout);
-            final RenbeDexSettings.Camera camera = renbeDexSettings.camera;
+            final RenbeDexSettings.Camera camera = renbeDexSettings.c;
             Intrinsics.f("cameraSettings", camera);
             final RenbeDexSettings.Camera.Advanced.FrameInjection frameInjection = camera.advanced.frameInjection;
             final FrameProducer frameProducer;
@@ -488,7 +488,7 @@ public final class HelpFragment extends Fragment {
             } else {
                 frameProducer = new CameraFrameProducer(requireContext, this, camera);
             }
-            final RenbeDexSettings.Camera.Lens lens = CameraSettingsUtils.getLens(camera);
+            final RenbeDexSettings.Camera.a_2 lens = RenbeDexSettingsKt.getProfile(camera);
             final CameraSelector cameraSelector;
             switch (CameraStarter.$SwitchMap$com$lanlazo$renbedex$core$RenbeDexSettings$Camera$Lens[lens.ordinal()]) {
                 case 1:
@@ -510,13 +510,13 @@ public final class HelpFragment extends Fragment {
             // fragment's lifecycle is destroyed.
             frameEvents.observe(this, new EventObserver(resultForwarder, frameEvents));
             frameProducer.initCamera(cameraSelector);
-            o = Unit.a;
+            o = Unit.INSTANCE;
         }
         if (o == null) {
-            final HelpViewModel helpViewModel = this.getHelpViewModel();
+            final a_2 helpViewModel = this.getHelpViewModel();
             final Context requireContext = this.requireContext();
             Intrinsics.e("requireContext()", requireContext);
-            helpViewModel.reportError(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);
+            helpViewModel.n(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);
         }
     }
 
@@ -567,18 +567,18 @@ public final class HelpFragment extends Fragment {
             }
         }
         final FrameLayout frameLayout = (FrameLayout) view.findViewById(2131362902);
-        final RenbeDexSettings renbeDexSettings = this.getHelpViewModel().settings.getValue();
+        final RenbeDexSettings renbeDexSettings = this.getHelpViewModel().g.getValue();
         Unit result = null;
         if (renbeDexSettings != null) {
-            final RenbeDexSettings.Workflow workflow = renbeDexSettings.workflow;
-            final RenbeDexSettings.CaptureType captureType = renbeDexSettings.captureType;
+            final RenbeDexSettings.Workflow workflow = renbeDexSettings.e;
+            final RenbeDexSettings.b_2 captureType = renbeDexSettings.getCaptureType();
             if (WorkflowOptions.isExitConfirmationEnabled(workflow, captureType)) {
                 this.requireActivity().getOnBackPressedDispatcher().addCallback(this.requireActivity(), this.backPressedCallback);
             }
             final String settingsKey = this.getSettingsKey();
             String workflowJson;
             Object parsed;
-            if (settingsKey != null && (workflowJson = workflow.getFragmentSettings(settingsKey)) != null) {
+            if (settingsKey != null && (workflowJson = workflow.a(settingsKey)) != null) {
                 parsed = JsonFormat.DEFAULT.decode(workflowJson, WorkflowSettings.Companion.serializer());
             } else {
                 parsed = null;
@@ -598,7 +598,7 @@ public final class HelpFragment extends Fragment {
                 try {
                     NavControllers.find(this).addOnDestinationChangedListener(this.navListener);
                 } catch (final Throwable t) {
-                    ResultKt.a(t);
+                    ResultKt.createFailure(t);
                 }
                 final Integer lockedOrientation = WorkflowOptions.getLockedOrientation(workflow, captureType);
                 if (lockedOrientation != null) {
@@ -687,7 +687,7 @@ public final class HelpFragment extends Fragment {
                             break;
                     }
                     builder.setMessage(messageId);
-                    builder.setOnDismissListener(new DialogDismissListener(this, 2));
+                    builder.setOnDismissListener(new NewPaymentDismissListener(this, 2));
                     final int buttonId;
                     switch (mappings[captureType.ordinal()]) {
                         case 1:
@@ -706,17 +706,17 @@ public final class HelpFragment extends Fragment {
                     this.permissionLauncher.launch("android.permission.CAMERA");
                 }
             }
-            ((ButtonCheckBoxBinding) this.binding.getValue(this, bindingProperties[0])).continueButton
+            ((ButtonCheckBoxBinding) this.binding.getValue(this, bindingProperties[0])).continueButtontext
                     .setOnClickListener(new MultiActionClickListener(this, 1, renbeDexSettings));
-            result = Unit.a;
+            result = Unit.INSTANCE;
         }
         // Null settings are reported as an error, but the code continues to the text-view setup
         // below.
         if (result == null) {
-            final HelpViewModel helpViewModel = this.getHelpViewModel();
+            final a_2 helpViewModel = this.getHelpViewModel();
             final Context requireContext = this.requireContext();
             Intrinsics.e("requireContext()", requireContext);
-            helpViewModel.reportError(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);
+            helpViewModel.n(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);
         }
         Intrinsics.e("frameLayout", frameLayout);
         for (final TextView textView : (ArrayList<TextView>) ViewTree.collectTextViews(frameLayout)) {
@@ -736,7 +736,7 @@ public final class HelpFragment extends Fragment {
             Integer manualLayoutId;
             // Without settings or context, both ids are null, so inflateLayout adds no view.
             if (renbeDexSettings != null && context != null) {
-                final RenbeDexSettings.CaptureType captureType = renbeDexSettings.getCaptureType();
+                final RenbeDexSettings.b_2 captureType = renbeDexSettings.getCaptureType();
                 final int mapping = WhenMappings.$SwitchMap$com$lanlazo$renbedex$core$RenbeDexSettings$CaptureType[captureType.ordinal()];
                 // 1 means landscape. The value 2 compared below is ORIENTATION_LANDSCAPE.
                 int landscape = 1;
@@ -757,9 +757,9 @@ public final class HelpFragment extends Fragment {
                             orientation = BarcodeAnalysisSettings.getOrientation(analysis.barcode,
                                     DisplayUtils.getScreenOrientation(context));
                         } catch (Throwable t) {
-                            orientation = ResultKt.a(t);
+                            orientation = (Serializable) ResultKt.createFailure(t);
                         }
-                        final Integer value = (Integer) (Result.b(orientation) ? null : orientation);
+                        final Integer value = (Integer) (orientation instanceof Result.Failure ? null : orientation);
                         if (value == null || value.intValue() != 2) {
                             landscape = 0;
                         }
@@ -771,16 +771,16 @@ public final class HelpFragment extends Fragment {
                             orientation = DocumentUtils.getOrientation(analysis.document,
                                     DisplayUtils.getScreenOrientation(context));
                         } catch (Throwable t) {
-                            orientation = ResultKt.a(t);
+                            orientation = (Serializable) ResultKt.createFailure(t);
                         }
-                        final Integer value = (Integer) (Result.b(orientation) ? null : orientation);
+                        final Integer value = (Integer) (orientation instanceof Result.Failure ? null : orientation);
                         if (value == null || value.intValue() != 2) {
                             landscape = 0;
                         }
                         break;
                     }
                 }
-                final RenbeDexSettings.CaptureType manualCaptureType = renbeDexSettings.getCaptureType();
+                final RenbeDexSettings.b_2 manualCaptureType = renbeDexSettings.getCaptureType();
                 final int[] mappings = WhenMappings.$SwitchMap$com$lanlazo$renbedex$core$RenbeDexSettings$CaptureType;
                 switch (mappings[manualCaptureType.ordinal()]) {
                     case 1:
@@ -819,10 +819,10 @@ public final class HelpFragment extends Fragment {
                         try {
                             trigger = FaceAnalysisSettings.requireTrigger(analysis.face);
                         } catch (Throwable t) {
-                            trigger = ResultKt.a(t);
+                            trigger = (Serializable) ResultKt.createFailure(t);
                         }
                         Object faceTrigger = null;
-                        if (!Result.b(trigger)) {
+                        if (!(trigger instanceof Result.Failure)) {
                             faceTrigger = trigger;
                         }
                         // Face is the only type with separate layouts for an AUTO trigger and for
@@ -877,7 +877,7 @@ public final class HelpFragment extends Fragment {
             public static final int[] $SwitchMap$com$lanlazo$renbedex$core$RenbeDexSettings$CaptureType;
 
             static {
-                final int[] mappings = new int[RenbeDexSettings.CaptureType.values().length];
+                final int[] mappings = new int[RenbeDexSettings.b_2.values().length];
                 try {
                     mappings[7] = 1;
                 } catch (NoSuchFieldError e) {}
@@ -915,7 +915,7 @@ public final class HelpFragment extends Fragment {
         public static final int[] $SwitchMap$com$lanlazo$renbedex$core$RenbeDexSettings$CaptureType;
 
         static {
-            final int[] mappings = new int[RenbeDexSettings.CaptureType.values().length];
+            final int[] mappings = new int[RenbeDexSettings.b_2.values().length];
             try {
                 mappings[7] = 1;
             } catch (NoSuchFieldError e) {}
@@ -1013,30 +1013,30 @@ public final class HelpFragment extends Fragment {
             static {
                 final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                         "com.lanlazo.renbedex.workflow.fragment.HelpFragment.WorkflowSettings", INSTANCE, 4);
-                pluginGeneratedSerialDescriptor.m("autoLayoutId", true);
-                pluginGeneratedSerialDescriptor.m("manualLayoutId", true);
+                pluginGeneratedSerialDescriptor.addElement("autoLayoutId", true);
+                pluginGeneratedSerialDescriptor.addElement("manualLayoutId", true);
                 // The JSON key is "showSkipCheckBox" with a capital B. It differs from the field
                 // name, so the config must use that spelling.
-                pluginGeneratedSerialDescriptor.m("showSkipCheckBox", true);
-                pluginGeneratedSerialDescriptor.m("handleOrientation", true);
+                pluginGeneratedSerialDescriptor.addElement("showSkipCheckBox", true);
+                pluginGeneratedSerialDescriptor.addElement("handleOrientation", true);
                 DESCRIPTOR = pluginGeneratedSerialDescriptor;
             }
 
             @Override
             public KSerializer<?>[] childSerializers() {
-                final IntSerializer intSerializer = IntSerializer.a;
-                final KSerializer autoSerializer = BuiltinSerializersKt.b(intSerializer);
-                final KSerializer manualSerializer = BuiltinSerializersKt.b(intSerializer);
-                final BooleanSerializer booleanSerializer = BooleanSerializer.a;
-                return new KSerializer[]{autoSerializer, manualSerializer, BuiltinSerializersKt.b(booleanSerializer),
-                        BuiltinSerializersKt.b(booleanSerializer)};
+                final IntSerializer intSerializer = IntSerializer.INSTANCE;
+                final KSerializer autoSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+                final KSerializer manualSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+                final BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+                return new KSerializer[]{autoSerializer, manualSerializer, BuiltinSerializersKt.getNullable(booleanSerializer),
+                        BuiltinSerializersKt.getNullable(booleanSerializer)};
             }
 
             @Override
             public WorkflowSettings deserialize(final Decoder decoder) {
                 Intrinsics.f("decoder", decoder);
                 final SerialDescriptor descriptor = this.getDescriptor();
-                final CompositeDecoder composite = decoder.b(descriptor);
+                final CompositeDecoder composite = decoder.beginStructure(descriptor);
                 boolean reading = true;
                 int present = 0;
                 Object autoLayoutId = null;
@@ -1044,7 +1044,7 @@ public final class HelpFragment extends Fragment {
                 Object showSkipCheckbox = null;
                 Object handleOrientation = null;
                 while (reading) {
-                    final int index = composite.p(descriptor);
+                    final int index = composite.decodeElementIndex(descriptor);
                     switch (index) {
                         default: {
                             // Any key not listed in the descriptor fails decoding with
@@ -1052,22 +1052,22 @@ public final class HelpFragment extends Fragment {
                             throw new UnknownFieldException(index);
                         }
                         case 3: {
-                            handleOrientation = composite.r(descriptor, 3, BooleanSerializer.a, handleOrientation);
+                            handleOrientation = composite.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, handleOrientation);
                             present |= 0x8;
                             continue;
                         }
                         case 2: {
-                            showSkipCheckbox = composite.r(descriptor, 2, BooleanSerializer.a, showSkipCheckbox);
+                            showSkipCheckbox = composite.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, showSkipCheckbox);
                             present |= 0x4;
                             continue;
                         }
                         case 1: {
-                            manualLayoutId = composite.r(descriptor, 1, IntSerializer.a, manualLayoutId);
+                            manualLayoutId = composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, manualLayoutId);
                             present |= 0x2;
                             continue;
                         }
                         case 0: {
-                            autoLayoutId = composite.r(descriptor, 0, IntSerializer.a, autoLayoutId);
+                            autoLayoutId = composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, autoLayoutId);
                             present |= 0x1;
                             continue;
                         }
@@ -1077,7 +1077,7 @@ public final class HelpFragment extends Fragment {
                         }
                     }
                 }
-                composite.c(descriptor);
+                composite.endStructure(descriptor);
                 return new WorkflowSettings(present, (Integer) autoLayoutId, (Integer) manualLayoutId,
                         (Boolean) showSkipCheckbox, (Boolean) handleOrientation);
             }
@@ -1091,35 +1091,35 @@ public final class HelpFragment extends Fragment {
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", workflowSettings);
                 final SerialDescriptor descriptor = this.getDescriptor();
-                final CompositeEncoder composite = encoder.b(descriptor);
-                final boolean encodeAuto = composite.n(descriptor, 0);
+                final CompositeEncoder composite = encoder.beginStructure(descriptor);
+                final boolean encodeAuto = composite.shouldEncodeElementDefault(descriptor, 0);
                 final Integer autoLayoutId = workflowSettings.autoLayoutId;
                 // Null fields are left out of the output unless the encoder asks for default
                 // values to be written.
                 if (encodeAuto || autoLayoutId != null) {
-                    composite.G(descriptor, 0, IntSerializer.a, autoLayoutId);
+                    composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, autoLayoutId);
                 }
-                final boolean encodeManual = composite.n(descriptor, 1);
+                final boolean encodeManual = composite.shouldEncodeElementDefault(descriptor, 1);
                 final Integer manualLayoutId = workflowSettings.manualLayoutId;
                 if (encodeManual || manualLayoutId != null) {
-                    composite.G(descriptor, 1, IntSerializer.a, manualLayoutId);
+                    composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, manualLayoutId);
                 }
-                final boolean encodeSkip = composite.n(descriptor, 2);
+                final boolean encodeSkip = composite.shouldEncodeElementDefault(descriptor, 2);
                 final Boolean showSkipCheckbox = workflowSettings.showSkipCheckbox;
                 if (encodeSkip || showSkipCheckbox != null) {
-                    composite.G(descriptor, 2, BooleanSerializer.a, showSkipCheckbox);
+                    composite.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, showSkipCheckbox);
                 }
-                final boolean encodeOrientation = composite.n(descriptor, 3);
+                final boolean encodeOrientation = composite.shouldEncodeElementDefault(descriptor, 3);
                 final Boolean handleOrientation = workflowSettings.handleOrientation;
                 if (encodeOrientation || handleOrientation != null) {
-                    composite.G(descriptor, 3, BooleanSerializer.a, handleOrientation);
+                    composite.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, handleOrientation);
                 }
-                composite.c(descriptor);
+                composite.endStructure(descriptor);
             }
 
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.a;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override

@@ -48,8 +48,19 @@ public class NfcSelectionFragment extends Fragment {
     /** The screen's settings key (see a_2.settingsKey), read once. */
     public final Lazy<String> d = LazyKt.lazy(() -> com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this));
 
+    /** The activity's orientation before this screen, put back when the workflow leaves it. */
+    public Integer orientationBefore;
+
+    /** The workflow left this screen's destination: the orientation it had before is put back. */
+    public final void h0() {
+        if (orientationBefore != null) {
+            requireActivity().setRequestedOrientation(orientationBefore);
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        orientationBefore = requireActivity().getRequestedOrientation();
         // The capture views are laid into this frame.
         return new FrameLayout(inflater.getContext());
     }
