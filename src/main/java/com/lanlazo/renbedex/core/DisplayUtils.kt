@@ -1,3 +1,5 @@
+@file:JvmName("DisplayUtils")
+
 package com.lanlazo.renbedex.core
 
 import android.content.Context
