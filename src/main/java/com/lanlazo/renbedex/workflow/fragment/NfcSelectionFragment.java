@@ -45,6 +45,14 @@ public class NfcSelectionFragment extends Fragment {
         viewModel.f.k(new com.lanlazo.renbedex.workflow.fragment.a_2.Event<>(new b_2.e_2.a_2()));
     }
 
+    /**
+     * The passport is chosen: as for the other document types (e0), the workflow goes on to capture
+     * the document, whose MRZ opens the chip.
+     */
+    public final void f0(com.lanlazo.renbedex.workflow.fragment.a_2 viewModel) {
+        e0(viewModel);
+    }
+
     /** The screen's settings key (see a_2.settingsKey), read once. */
     public final Lazy<String> d = LazyKt.lazy(() -> com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this));
 
