@@ -45,11 +45,30 @@ public class NfcSelectionFragment extends Fragment {
         viewModel.f.k(new com.lanlazo.renbedex.workflow.fragment.a_2.Event<>(new b_2.e_2.a_2()));
     }
 
+    /**
+     * The passport is chosen: as for the other document types (e0), the workflow goes on to capture
+     * the document, whose MRZ opens the chip.
+     */
+    public final void f0(com.lanlazo.renbedex.workflow.fragment.a_2 viewModel) {
+        e0(viewModel);
+    }
+
     /** The screen's settings key (see a_2.settingsKey), read once. */
     public final Lazy<String> d = LazyKt.lazy(() -> com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this));
 
+    /** The activity's orientation before this screen, put back when the workflow leaves it. */
+    public Integer orientationBefore;
+
+    /** The workflow left this screen's destination: the orientation it had before is put back. */
+    public final void h0() {
+        if (orientationBefore != null) {
+            requireActivity().setRequestedOrientation(orientationBefore);
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        orientationBefore = requireActivity().getRequestedOrientation();
         // The capture views are laid into this frame.
         return new FrameLayout(inflater.getContext());
     }
