@@ -23,7 +23,7 @@ public final class MiscInjectorFactory2 implements AndroidInjector.Factory {
       // The FieldInjectorSwitch id (0 to 3) chooses the target class. The ids must stay distinct
       // across cases 1, 3, 4 and 5.
       case 1: return new FieldInjectorSwitch(this.appComponent,0); // com.selnedex.honeybadger.widgets.CBAppWidgetProvider
-      case 2: return new EnhancedSecuritySettingsInjector(this.appComponent); // com.selnedex.honeybadger.settings.EnhancedSecuritySettingsFragment
+      case 2: return new FragmentInjectorComponent2(this.appComponent); // com.selnedex.honeybadger.settings.EnhancedSecuritySettingsFragment
       case 3: return new FieldInjectorSwitch(this.appComponent,1); // com.selnedex.honeybadger.authentication.InactivityService
       case 4: return new FieldInjectorSwitch(this.appComponent,2); // com.selnedex.honeybadger.accounts.privateBanking.PrivateBankerBioFragment
       case 5: return new FieldInjectorSwitch(this.appComponent,3); // com.selnedex.honeybadger.support.terms.TermsCategoriesFragment

@@ -69,7 +69,7 @@ public final class ScheduledPaymentsConfirmInjector implements AndroidInjector {
         // confirmDetails uses, so the fragment and presenter share those values.
         target.pickerIndexSubject = subcomponent.maxPaymentCountProvider.get();
         target.detailsSubject = subcomponent.payeeDetailsProvider.get();
-        target.presenter27 = this.confirmDetails.get();
+        target.confirmPresenter = this.confirmDetails.get();
         target.accountsSubject = appComponent.accountsStream.get();
     }
 }

@@ -37,10 +37,9 @@ public final class NewPaymentDismissListener implements DialogInterface.OnDismis
                 faceAnalysisFragment.v.a("android.permission.CAMERA");
                 break;
             default:
-                HelpFragment.a_2 helpCompanion = HelpFragment.k;
                 HelpFragment helpFragment = (HelpFragment) fragment;
                 // ask for the camera permission again
-                helpFragment.i.a("android.permission.CAMERA");
+                helpFragment.permissionLauncher.launch("android.permission.CAMERA");
                 break;
         }
     }

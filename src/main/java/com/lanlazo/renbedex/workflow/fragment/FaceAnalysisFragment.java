@@ -12,6 +12,7 @@ import com.lanlazo.renbedex.workflow.RenbeDexFinalResult;
 import com.lanlazo.renbedex.core.RenbeDexSettings;
 import com.lanlazo.renbedex.controller.RenbeDexController;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * The face analysis screen of a capture workflow (selfie capture through the front camera). It shares the activity's workflow view model, which only leads here once the licence is
@@ -69,6 +70,13 @@ public class FaceAnalysisFragment extends Fragment {
             viewModel.n(fragment.requireContext(), RenbeDexWorkflowError.License.INSTANCE);
         }
     }
+
+    /** Asks for the camera permission; a refusal ends the workflow with the permission error. */
+    public final c.c_2<String> v = new c.c_2<>(registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
+        if (!granted) {
+            workflowViewModel().n(requireContext(), RenbeDexWorkflowError.Permission.INSTANCE);
+        }
+    }));
 
     /** The activity's orientation before this screen, put back when the workflow leaves it. */
     public Integer f;

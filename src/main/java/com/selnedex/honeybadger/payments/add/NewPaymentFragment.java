@@ -79,6 +79,7 @@ public class NewPaymentFragment extends NavigationFragment implements Completabl
 
 	public boolean paymentSuccess = false;
 	public boolean hasMemo = false;
+	public boolean enabled = true;
 
 	@Inject public Lazy<OverdraftType> amountSubject;
 	@Inject public Lazy<Integer> payeeSubject;
