@@ -32,5 +32,17 @@ public abstract class AppActivityInjector implements AndroidInjector {
     /** The recipients of the message being written (NewMessageFragment.recipientsSubject). */
     public final sa.Provider<reactive.Lazy<List<String>>> scopedFlagsProvider = () -> ra.c_2.as(owner().stringListRelayProvider.get());
 
+    /**
+     * The message details screen's relays (PaymentFragmentMembersInjector). errorRelay by use: the
+     * screen pairs the shown message with it as the open tab, which MessagesFragment pushes on
+     * tabRelay. The Boolean ones by name (the details screen reads none of them but reloadRelay,
+     * which its cancel button pushes): sending = the list's loading flag, deleting = the delete
+     * relay, reload = the refresh relay.
+     */
+    public final sa.Provider<relays.StateRelay<Boolean>> securityStateProvider = () -> ra.c_2.as(owner().loadingRelayProvider.get());
+    public final sa.Provider<relays.StateRelay<Boolean>> linkedProfileProvider = () -> ra.c_2.as(owner().deleteEnabledRelayProvider.get());
+    public final sa.Provider<relays.StateRelay<Integer>> fontSizeProvider = () -> ra.c_2.as(owner().tabRelayProvider.get());
+    public final sa.Provider<relays.StateRelay<Boolean>> biometricStateProvider = () -> ra.c_2.as(owner().refreshRelayProvider.get());
+
     public abstract DispatchingAndroidInjector<Object> buildFragmentInjector();
 }

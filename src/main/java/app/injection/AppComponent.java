@@ -329,6 +329,11 @@ public final class AppComponent implements AndroidInjector {
     public final Provider<Lazy<UserInfo>> provideUserInfoProvider;
     // The banker chat SSO request relay that BankerChatInitializer (balanceRepository) fires.
     public final Provider<Lazy<Boolean>> bankerSsoRequestedStream;
+    // The chat hub's relays (InjectorComponent3), in the order of the chat group above alertStream:
+    // unread count, available hours, and the alerts request that BankerChatInitializer serves.
+    public final Provider<Lazy<Integer>> unreadCountStream;
+    public final Provider<Lazy<String>> availableHoursStream;
+    public final Provider<Lazy<Boolean>> loadingStream;
 
     /**
      * Each provider below may only use fields assigned above it, because Java rejects reading a
@@ -509,6 +514,9 @@ public final class AppComponent implements AndroidInjector {
         this.aBTEvaluationRepositoryProvider = walletRepository;
         this.provideUserInfoProvider = userInfoStream;
         this.bankerSsoRequestedStream = booleanStreamG2;
+        this.unreadCountStream = integerStreamC;
+        this.availableHoursStream = stringStreamD;
+        this.loadingStream = booleanStreamH2;
     }
 
     /**

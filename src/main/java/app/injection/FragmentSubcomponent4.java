@@ -298,11 +298,11 @@ public final class FragmentSubcomponent4 implements AndroidInjector<Object> {
     target.displayConfig = appComponent.sessionStore.get();
     target.localDataSource = appComponent.localDataSource.get();
     target.settingsStore = appComponent.settingsStore.get();
-    // intState, boolState and externalUserAccountState come from the providers wrapped once in the
+    // summarySubject, confirmSubject and accountSubject come from the providers wrapped once in the
     // constructor, so several injections through this subcomponent reach the same wrapped
     // providers.
-    target.intState = intProvider.get();
-    target.boolState = boolProvider.get();
-    target.externalUserAccountState = externalUserAccountProvider.get();
+    target.summarySubject = ra.c_2.as(intProvider.get());
+    target.confirmSubject = ra.c_2.as(boolProvider.get());
+    target.accountSubject = ra.c_2.as(externalUserAccountProvider.get());
   }
 }

@@ -110,7 +110,6 @@ import app.factory.ComponentFactory;
 import app.factory.EmptyListFactory2;
 import modules.IntegerRelayFactory;
 import app.factory.ListOfEmptyFactory;
-import modules.MessageListFactory;
 import app.factory.ModuleFactory3;
 import app.factory.MultiCaseFactoryProvider;
 import app.factory.ProviderSwitch;
@@ -193,7 +192,7 @@ public final class MessageComponent extends AppActivityInjector implements Andro
         // The inbox and sent adapter state take the same refreshing and secure message relays, so
         // both adapters observe one refresh flag and one selected message.
         this.inboxAdapterStateProvider = DoubleCheck.provider(new MultiCaseFactoryProvider(module, appComponent.context, this.refreshingRelayProvider, this.secureMessageRelayProvider, 2));
-        this.sentAdapterStateProvider = DoubleCheck.provider(new MessageListFactory(module, appComponent.context, this.refreshingRelayProvider, this.secureMessageRelayProvider, 2));
+        this.sentAdapterStateProvider = DoubleCheck.provider(new MultiCaseFactoryProvider(module, appComponent.context, this.refreshingRelayProvider, this.secureMessageRelayProvider, 2));
         // tabRelayProvider and messageDraftRelayProvider come from the same factory type and
         // differ only in the final argument, which selects the value produced.
         this.tabRelayProvider = DoubleCheck.provider(new ListOfEmptyFactory(module, 1));
@@ -339,8 +338,8 @@ public final class MessageComponent extends AppActivityInjector implements Andro
         messagesFragment.inboxAdapterState = this.inboxAdapterStateProvider.get();
         messagesFragment.sentAdapterState = this.sentAdapterStateProvider.get();
         messagesFragment.tabRelay = ra.c_2.as(this.tabRelayProvider.get());
-        messagesFragment.offlineModeRelay = this.offlineModeRelayProvider.get();
-        messagesFragment.themeRelay = this.themeRelayProvider.get();
+        messagesFragment.unreadRelay = ra.c_2.as(this.offlineModeRelayProvider.get());
+        messagesFragment.emptyRelay = ra.c_2.as(this.themeRelayProvider.get());
         messagesFragment.deleteSuccessRelay = ra.c_2.as(this.deleteSuccessRelayProvider.get());
         messagesFragment.deleteFailRelay = ra.c_2.as(this.deleteFailRelayProvider.get());
         messagesFragment.readRelay = ra.c_2.as(this.readRelayProvider.get());

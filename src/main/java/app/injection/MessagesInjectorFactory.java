@@ -26,7 +26,7 @@ public final class MessagesInjectorFactory implements AndroidInjector.Factory {
         MessageDetailsFragment detailsFragment = (MessageDetailsFragment) instance;
         // A fresh module is created for each details fragment, so details screens do not share it.
         com.google.android.gms.internal.measurement.S1_2 detailsModule = new com.google.android.gms.internal.measurement.S1_2(21);
-        return new MessageDetailsFragmentSubcomponent(component, parent, detailsModule);
+        return new PaymentFragmentMembersInjector(component, parent, detailsModule);
       default:
         // The cast still checks the type even though the variable is not used afterwards.
         MessagesListFragment listFragment = (MessagesListFragment) instance;

@@ -84,7 +84,7 @@ public final class PaymentFragmentMembersInjector
     this.appComponent = appComponent;
     this.parentComponent = parentComponent;
     this.stateProvider = DoubleCheck.provider(new IndexedModuleFactory(8, paymentsModule));
-    Provider paymentsManagerProvider = ((AppInjectorComponent3) parentComponent).paymentsManagerProvider;
+    Provider paymentsManagerProvider = ((AppInjectorComponent3) parentComponent).paymentFormProvider;
     Provider sessionStoreProvider = appComponent.sessionStoreProvider;
     // ServiceBindings receives stateProvider from line 402, so the presenter and the fragment's
     // enabledSignal read through the same provider.
