@@ -8,6 +8,9 @@ import android.widget.FrameLayout;
 
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 
+import app.accounts.handlers.AccountsLoader;
+import app.service.ServiceClient;
+
 /**
  * MyAdvance screen opened from the dashboard's MyAdvance option and from an account's details.
  * It holds the enrollment screen in its own container and hands it the account the user came from
@@ -16,6 +19,10 @@ import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 public class MyAdvanceFragment extends NavigationFragment {
 
     public Integer accountIndex;
+
+    // Filled by MyAdvanceInjector.
+    public ServiceClient serviceClient;
+    public AccountsLoader walletRepository;
 
     // Child container, made in onCreateView.
     public int containerId;
