@@ -44,5 +44,8 @@ public abstract class AppActivityInjector implements AndroidInjector {
     public final sa.Provider<relays.StateRelay<Integer>> fontSizeProvider = () -> ra.c_2.as(owner().tabRelayProvider.get());
     public final sa.Provider<relays.StateRelay<Boolean>> biometricStateProvider = () -> ra.c_2.as(owner().refreshRelayProvider.get());
 
+    /** The new-message presenter's loadData flag (MessageAccountMembersInjector): the list's loading flag. */
+    public final sa.Provider<relays.StateRelay<Boolean>> sessionStateProvider = () -> ra.c_2.as(owner().loadingRelayProvider.get());
+
     public abstract DispatchingAndroidInjector<Object> buildFragmentInjector();
 }

@@ -44,16 +44,18 @@ public final class MessageAccountMembersInjector implements AndroidInjector {
         // provider.
         AppComponent appComponent2 = component;
         // The result provider is wrapped in ProviderCache and handed the other two cached
-        // providers, so the presenter and the fragment see the same relay instances.
+        // providers, so the presenter and the fragment see the same relay instances. ServiceBindings
+        // hands its inputs on as draft, loading, loadData, recipients, sendEnabled: the draft, the
+        // loading flag the screen emits on start, the recipients and the send flag it pushes.
         resultProvider = ProviderCache.wrap(
                 new ServiceBindings(lazyFactory,
                         appComponent2.olbApiService,
                         appComponent2.tokenRepository,
-                        helperProvider,
                         appActivityProvider.paymentStateProvider,
-                        appActivityProvider.sessionStateProvider,
                         secondaryProvider,
+                        appActivityProvider.sessionStateProvider,
                         appActivityProvider.scopedFlagsProvider,
+                        helperProvider,
                         1
                 ));
     }
@@ -127,7 +129,7 @@ public final class MessageAccountMembersInjector implements AndroidInjector {
                     instance.displayConfig = appComponent.sessionStore.get();
                     instance.presenter30 = (AddA2AAccountDetailsInjector) resultProvider.get();
                     instance.indexRelay = ra.c_2.as(activityComponent.integerProvider.get());
-                    instance.entryRelay = activityComponent.profileImageProvider.get();
+                    instance.entryRelay = ra.c_2.as(activityComponent.profileImageProvider.get());
                     instance.validRelay = (EventRelay) helperProvider.get();
                     instance.enabledRelay = (EventRelay) secondaryProvider.get();
                     instance.accountRelay = ra.c_2.as(activityComponent.a2aAccountsProvider.get());

@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.a2a.A2AAccountsFragmentInjector;
+import app.splitinstall.SelectMethodFragmentMembersInjector;
 import app.factory.ScheduledPaymentsHelper;
 import app.util.ComponentProvider;
 import com.google.android.gms.internal.measurement.S1_2;
@@ -9,7 +9,8 @@ import dagger.android.AndroidInjector;
 /** Creates the injector for one of the password fragments, selected by {@code kind}. */
 public final class PasswordFragmentInjectorFactory2 implements AndroidInjector.Factory {
   /**
-   * 0 and 1 pick their own injector; any other value falls through to the A2A accounts injector.
+   * 0 and 1 pick their own injector; any other value falls through to the select-method injector (the same
+   * (component, parent, module) injector that PasswordResetInjectorFactory builds).
    */
   public final int kind;
 
@@ -37,7 +38,7 @@ public final class PasswordFragmentInjectorFactory2 implements AndroidInjector.F
             parent, 8);
 
       default:
-        return new A2AAccountsFragmentInjector(
+        return new SelectMethodFragmentMembersInjector(
             component,
             parent, new ScheduledPaymentsHelper());
     }

@@ -30,9 +30,9 @@ public final class TransferFragmentInjector implements AndroidInjector {
                 fragment.userInfoState = this.appComponent.provideAccountNicknameProvider.get();
                 fragment.monogramState = this.appComponent.provideMonogramDrawableProvider.get();
                 fragment.displayConfig = this.appComponent.provideNotificationsHeaderProvider.get();
-                // linkedAccount comes from the parent subcomponent, not the app component, so both
+                // The transfer form relay comes from the parent subcomponent, not the app component, so both
                 // fragments see the account scoped to that transfer flow.
-                fragment.linkedAccount = this.parentComponent.linkedAccountProvider.get();
+                fragment.repository = this.parentComponent.linkedAccountProvider.get();
                 return;
             default:
                 // Same field set as the memo branch; the two fragment types are filled identically
@@ -46,7 +46,7 @@ public final class TransferFragmentInjector implements AndroidInjector {
                 disclosureFragment.userInfoState = this.appComponent.provideAccountNicknameProvider.get();
                 disclosureFragment.monogramState = this.appComponent.provideMonogramDrawableProvider.get();
                 disclosureFragment.displayConfig = this.appComponent.provideNotificationsHeaderProvider.get();
-                disclosureFragment.linkedAccount = this.parentComponent.linkedAccountProvider.get();
+                disclosureFragment.disclosureLoader = ra.c_2.as(this.parentComponent.linkedAccountProvider.get());
                 return;
         }
     }
