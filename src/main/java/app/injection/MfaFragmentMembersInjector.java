@@ -4,7 +4,7 @@ import com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment;
 import com.selnedex.honeybadger.deposits.MakeDepositAmountFragment;
 import com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment;
 import dagger.android.AndroidInjector;
-import deposit.MakeDepositPresenter;
+import app.deposits.ui.MakeDepositAmountPresenter;
 import app.mfa.MfaEnrollPresenter;
 import app.di.factory.CardActivationProvider;
 import factories.IndexedProvider;
@@ -19,7 +19,7 @@ import app.factory.OutOfWalletProvider;
 import app.factory.PaymentsRepositoryFactory;
 import app.factory.ProviderSwitch;
 import modules.SharedModule;
-import password.PasswordPresenter;
+import passwordreset.LoginStep;
 import reactive.Subject;
 
 /**
@@ -98,7 +98,7 @@ public final class MfaFragmentMembersInjector implements AndroidInjector {
                 fragment.userInfoState = component.userInfoStream.get();
                 fragment.monogramState = component.booleanStream.get();
                 fragment.displayConfig = component.sessionStore.get();
-                fragment.presenter = (MakeDepositPresenter) lazyThird.get();
+                fragment.presenter15 = (MakeDepositAmountPresenter) lazyThird.get();
                 fragment.amountRelay = module.walletProvider.get();
                 fragment.textRelay = (Subject) lazyFirst.get();
                 fragment.submitRelay = (Subject) lazySecond.get();
@@ -106,7 +106,7 @@ public final class MfaFragmentMembersInjector implements AndroidInjector {
             }
             default: {
                 EnterUsernameInfoFragment fragment = (EnterUsernameInfoFragment) instance;
-                PasswordRecoverySubcomponent module = (PasswordRecoverySubcomponent) this.module;
+                FragmentInjectorComponent5 module = (FragmentInjectorComponent5) this.module;
                 fragment.androidInjector = module.createAndroidInjector();
                 AppComponent component = this.component;
                 fragment.selectedIdState = component.integerStream.get();
@@ -116,11 +116,11 @@ public final class MfaFragmentMembersInjector implements AndroidInjector {
                 fragment.userInfoState = component.userInfoStream.get();
                 fragment.monogramState = component.booleanStream.get();
                 fragment.displayConfig = component.sessionStore.get();
-                fragment.presenter = (PasswordPresenter) lazyThird.get();
+                fragment.loginStep = (LoginStep) lazyThird.get();
                 fragment.formState = component.sessionStore.get();
                 // the value is requested but not stored
                 module.intOptionalProvider.get();
-                fragment.usernameSubject = module.usernameProvider.get();
+                fragment.usernameSubject = ra.c_2.as(module.stringOptionalProviderThree.get());
                 fragment.passwordSubject = (Subject) lazyFirst.get();
                 fragment.enabledSubject = (Subject) lazySecond.get();
                 return;
@@ -139,7 +139,7 @@ public final class MfaFragmentMembersInjector implements AndroidInjector {
         this.lazyThird = DoubleCheck.provider(new MultiCaseFactoryProvider(module_1, lazyFirst, lazySecond, module.walletProvider, 0));
     }
 
-    public MfaFragmentMembersInjector(AppComponent component, PasswordRecoverySubcomponent module, AlertsSettingsHolder module2) {
+    public MfaFragmentMembersInjector(AppComponent component, FragmentInjectorComponent5 module, AlertsSettingsHolder module2) {
         this.caseIndex = 2;
         this.component = component;
         this.module = module;
@@ -147,6 +147,6 @@ public final class MfaFragmentMembersInjector implements AndroidInjector {
         this.lazySecond = DoubleCheck.provider(new SwitchingFactory(9, module2));
         // lazyFirst and lazySecond are set before this line because the presenter factory reads
         // them as inputs.
-        this.lazyThird = DoubleCheck.provider(new OutOfWalletProvider(module2, component.olbApiService, component.context, module.intOptionalProvider, module.codeProvider, module.usernameProvider, lazyFirst, lazySecond, module.contactMethodListProvider, module.stringOptionalProvider, module.outOfWalletQuestionsProvider));
+        this.lazyThird = DoubleCheck.provider(new OutOfWalletProvider(module2, component.olbApiService, component.context, ra.c_2.as(module.intOptionalProvider), ra.c_2.as(module.stringOptionalProviderTwo), ra.c_2.as(module.stringOptionalProviderThree), lazyFirst, lazySecond, ra.c_2.as(module.contactMethodListProvider), ra.c_2.as(module.stringOptionalProvider), ra.c_2.as(module.outOfWalletQuestionsProvider)));
     }
 }
