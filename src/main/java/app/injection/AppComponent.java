@@ -334,6 +334,11 @@ public final class AppComponent implements AndroidInjector {
     public final Provider<Lazy<Integer>> unreadCountStream;
     public final Provider<Lazy<String>> availableHoursStream;
     public final Provider<Lazy<Boolean>> loadingStream;
+    // The accounts dashboard's own relays (ViewAccountsInjectorImpl): its refreshing and retry signals
+    // and the presenter's loading flag (offerVisibleState); no other screen takes them.
+    public final Provider<Lazy<Boolean>> refreshingSignal = DoubleCheck.provider(() -> new ra.a_2<Boolean>());
+    public final Provider<Lazy<Boolean>> retrySignal = DoubleCheck.provider(() -> new ra.a_2<Boolean>());
+    public final Provider<Lazy<Boolean>> offerVisibleState = DoubleCheck.provider(() -> new ra.a_2<Boolean>());
 
     /**
      * Each provider below may only use fields assigned above it, because Java rejects reading a

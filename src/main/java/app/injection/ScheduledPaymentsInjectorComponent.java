@@ -121,7 +121,7 @@ import app.di.providers.ZenreNexAmountInjectorFactory;
 import app.factory.DataManager_Factory;
 import app.factory.DetailDataModel_Factory;
 import app.factory.DisplayFooterInfo;
-import app.factory.GuideItem_Factory;
+import app.factory.PaymentsProviderFactory;
 import app.factory.PaymentsUtils;
 import app.factory.SingleCardModel_Factory;
 import app.factory.StringHolderFactory;
@@ -254,7 +254,7 @@ public final class ScheduledPaymentsInjectorComponent implements AndroidInjector
     this.modifyPaymentResponseProvider = provider(new TextMessage_Factory(4, alertsSettingsHolder));
     // This receives the same provider instances that the child injectors and inject use, so they
     // all draw from one set of providers.
-    this.scheduledPaymentsPropertiesProvider = provider(new GuideItem_Factory(alertsSettingsHolder, appComponent.olbApiService, appComponent.userInfoStream, appComponent.accountsStream, payeeDetailsListProvider, ebillListProvider, payeeDetailsProvider, payeeListResponseProvider, submitPaymentResponseProvider, cancelPaymentResponseProvider, paymentsItemsProvider, scheduledPaymentsItemsProvider, modifyPaymentResponseProvider, appComponent.localDataSource));
+    this.scheduledPaymentsPropertiesProvider = provider(new PaymentsProviderFactory(alertsSettingsHolder, appComponent.olbApiService, ra.c_2.as(appComponent.userInfoStream), ra.c_2.as(appComponent.accountsStream), ra.c_2.as(payeeDetailsListProvider), ra.c_2.as(ebillListProvider), ra.c_2.as(payeeDetailsProvider), ra.c_2.as(payeeListResponseProvider), ra.c_2.as(submitPaymentResponseProvider), ra.c_2.as(cancelPaymentResponseProvider), ra.c_2.as(paymentsItemsProvider), ra.c_2.as(scheduledPaymentsItemsProvider), ra.c_2.as(modifyPaymentResponseProvider), appComponent.localDataSource));
   }
 
   // Maps every injectable class to the factory that builds its injector.
@@ -393,7 +393,7 @@ public final class ScheduledPaymentsInjectorComponent implements AndroidInjector
     instance.displayConfig = appComponent.sessionStore.get();
     instance.localDataSource = appComponent.localDataSource.get();
     instance.settingsStore = appComponent.settingsStore.get();
-    instance.analytics = appComponent.analyticsTracker.get();
+    instance.performance = appComponent.analyticsTracker.get();
     instance.stepSubject = maxPaymentCountProvider.get();
     instance.loadingSubject = scheduledPaymentsFlagProvider.get();
     instance.paymentSubject = payeeDetailsProvider.get();

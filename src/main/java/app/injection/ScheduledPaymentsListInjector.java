@@ -7,7 +7,7 @@ import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsListFragment
 import app.di.factory.AgendaIssueData_Factory;
 import app.di.factory.CreditCardProvider;
 import app.di.factory.DisplayInspection;
-import app.factory.CalendarInfo;
+import app.factory.PaymentsViewModelFactory;
 import app.factory.DisplayFooterInfo;
 import app.factory.ScheduledPaymentsHelper;
 import app.factory.SingleCardModel_Factory;
@@ -78,7 +78,7 @@ public final class ScheduledPaymentsListInjector implements AndroidInjector {
     this.resultFlagProvider = provider(new AgendaIssueData_Factory(18, scheduledPaymentsHelper));
     // Mixes this injector's flag providers with five of the parent's providers, so the list logic
     // shares those providers with the parent screen.
-    this.scheduledPaymentsListProvider = provider(new CalendarInfo(scheduledPaymentsHelper, appComponent.olbApiService, appComponent.context, appComponent.tokenRepository, ScheduledPaymentsInjectorComponent.scheduledPaymentsPropertiesProvider, ScheduledPaymentsInjectorComponent.paymentsItemsProvider, overdraftFlagProvider, scheduledPayments2faFlagProvider, modificationFlagProvider, allowedFlagProvider, confirmFlagProvider, scheduledPaymentsCardlessCashFlagProvider, resultFlagProvider, ScheduledPaymentsInjectorComponent.cancelPaymentResponseProvider, ScheduledPaymentsInjectorComponent.maxPaymentCountProvider, ScheduledPaymentsInjectorComponent.payeeDetailsProvider));
+    this.scheduledPaymentsListProvider = provider(new PaymentsViewModelFactory(scheduledPaymentsHelper, appComponent.olbApiService, appComponent.context, appComponent.tokenRepository, ScheduledPaymentsInjectorComponent.scheduledPaymentsPropertiesProvider, ra.c_2.as(ScheduledPaymentsInjectorComponent.paymentsItemsProvider), ra.c_2.as(overdraftFlagProvider), ra.c_2.as(scheduledPayments2faFlagProvider), ra.c_2.as(modificationFlagProvider), ra.c_2.as(allowedFlagProvider), ra.c_2.as(confirmFlagProvider), ra.c_2.as(scheduledPaymentsCardlessCashFlagProvider), ra.c_2.as(resultFlagProvider), ra.c_2.as(ScheduledPaymentsInjectorComponent.cancelPaymentResponseProvider), ra.c_2.as(ScheduledPaymentsInjectorComponent.maxPaymentCountProvider), ra.c_2.as(ScheduledPaymentsInjectorComponent.payeeDetailsProvider)));
   }
 
   @Override
@@ -101,10 +101,10 @@ public final class ScheduledPaymentsListInjector implements AndroidInjector {
     instance.monogramState = appComponent.booleanStreamC.get();
     instance.displayConfig = appComponent.sessionStore.get();
     instance.adapter = scheduledPaymentsAmountProvider.get();
-    instance.presenter = scheduledPaymentsListProvider.get();
-    // listState comes from the parent component's provider, the same instance passed into
-    // CalendarInfo above.
-    instance.listState = ScheduledPaymentsInjectorComponent.scheduledPaymentsPropertiesProvider.get();
+    instance.listPresenter = scheduledPaymentsListProvider.get();
+    // paymentsManager comes from the parent component's provider, the same instance passed into
+    // the presenter factory above.
+    instance.paymentsManager = ScheduledPaymentsInjectorComponent.scheduledPaymentsPropertiesProvider.get();
     instance.loadingSubject = modificationFlagProvider.get();
     instance.emptySubject = resultFlagProvider.get();
     return instance;

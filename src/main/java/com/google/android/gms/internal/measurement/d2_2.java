@@ -6,11 +6,12 @@ import app.factory.ContextServiceFactory2;
 import app.injection.AppComponent;
 import app.injection.FragmentInjectorComponent;
 import app.scoping.DoubleCheck;
-import app.ui.password.SelectMethodPresenter;
 
 import com.selnedex.honeybadger.settings.profile.password.SelectMethodFragment;
 
 import dagger.android.AndroidInjector;
+
+import passwordreset.PasswordPresenter;
 
 import sa.Provider;
 
@@ -47,7 +48,7 @@ public final class d2_2 implements AndroidInjector<Object> {
     fragment.userInfoState = component.userInfoStream.get();
     fragment.monogramState = component.booleanStreamC.get();
     fragment.displayConfig = component.sessionStore.get();
-    fragment.presenter = (SelectMethodPresenter) presenterProvider.get();
+    fragment.passwordPresenter = (PasswordPresenter) presenterProvider.get();
     fragment.methodsSubject = ra.c_2.as(subcomponent.contactMethodsProvider.get());
     fragment.selectedMethodSubject = ra.c_2.as(subcomponent.contactMethodProvider.get());
     fragment.enabledSubject = ra.c_2.as(enabledProvider.get());

@@ -1,0 +1,44 @@
+package app.factory;
+
+import app.injection.network.UserDataStore;
+import app.payments.TransferAccountsAdapter;
+
+import inject.Factory;
+
+import sa.Provider;
+
+/**
+ * Builds a screen's from-account list adapter (ScheduledPaymentsInjectorComponent's
+ * scheduledPaymentsSourceProvider: the scheduled payment screen's formState), as
+ * MultiCaseFactoryProvider case 1 builds it for the transfer screens: the session store for its
+ * styles, the flow's request relay that a picked account is put into, and the Boolean relay it
+ * pushes when the pick is done. The module is only held, as in the other module factories. Ids
+ * met: 0; other ids throw.
+ */
+public final class DataManager_Factory implements Factory {
+    public final Object module;
+    public final Provider requestProvider;
+    public final Provider completedProvider;
+    public final Provider sessionStoreProvider;
+    public final int id;
+
+    public DataManager_Factory(Object module, Provider requestProvider, Provider completedProvider,
+            Provider sessionStoreProvider, int id) {
+        this.module = module;
+        this.requestProvider = requestProvider;
+        this.completedProvider = completedProvider;
+        this.sessionStoreProvider = sessionStoreProvider;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        switch (id) {
+            case 0:
+                return new TransferAccountsAdapter((UserDataStore) sessionStoreProvider.get(),
+                        (ra.c_2) requestProvider.get(), (ra.c_2) completedProvider.get());
+            default:
+                throw new UnsupportedOperationException("DataManager_Factory id " + id);
+        }
+    }
+}
