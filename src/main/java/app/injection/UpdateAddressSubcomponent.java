@@ -98,7 +98,7 @@ import app.di.providers.DetailFragmentInjectorFactory;
 import app.di.providers.ZenreNexAmountInjectorFactory;
 import app.di.providers.ZenreNexAmountOuterInjectorFactory;
 import app.address.callbacks.AddressEntryHandler;
-import address.AddressRepository;
+import app.address.callbacks.AccountTypeAdapter;
 import app.address.callbacks.UpdateAddressHandler;
 import modules.ModuleProvider;
 import dagger.android.AndroidInjector;
@@ -110,7 +110,7 @@ import app.di.providers.DataInjectorProvider;
 import lazy.Lazy;
 import maps.InjectorMap;
 import maps.MapBuilder;
-import modules.ApiServiceFactory;
+import app.factory.ServiceFactory3;
 import app.factory.EmptyProviderFactory;
 import modules.LazyProviderFactory;
 import app.factory.ListProviderFactory;
@@ -120,8 +120,8 @@ import app.factory.MultiServiceFactory;
 import app.factory.RetrofitServiceProvider;
 import sa.Provider;
 import app.di.factory.CreditCardProvider;
-import session.BiometricState;
-import session.SessionToken;
+import app.address.model.AccountTypeData;
+import app.address.model.AddressUpdateData;
 
 /**
  * Member injector for UpdateAddressParentFragment. It builds the child injector map for the
@@ -148,13 +148,13 @@ public final class UpdateAddressSubcomponent implements AndroidInjector {
     public final Provider<Lazy<Boolean>> featureFlagProvider;
     public final Provider<Lazy<Integer>> pageSizeProvider;
     public final Provider<Lazy<Integer>> retryCountProvider;
-    public final Provider<Lazy<SessionToken>> sessionTokenProvider;
-    public final Provider<Lazy<BiometricState>> biometricStateProvider;
+    public final Provider<Lazy<AddressUpdateData>> sessionTokenProvider;
+    public final Provider<Lazy<AccountTypeData>> biometricStateProvider;
     public final Provider<Lazy<Boolean>> alertsEnabledProvider;
     public final Provider<UpdateAddressHandler> updateAddressUseCaseProvider;
     public final Provider<Lazy<Boolean>> stringProvider;
     public final Provider<AddressEntryHandler> addAccountUseCaseProvider;
-    public final Provider<AddressRepository> addressRepositoryProvider;
+    public final Provider<AccountTypeAdapter> addressRepositoryProvider;
 
     /**
      * Assignment order matters. A final field read through this before it is assigned yields null
@@ -179,7 +179,7 @@ public final class UpdateAddressSubcomponent implements AndroidInjector {
         this.featureFlagProvider = DoubleCheck.provider(new ModuleSwitchFactory(28, moduleProvider));
         this.pageSizeProvider = DoubleCheck.provider(new LazyProviderFactory(2, moduleProvider));
         this.retryCountProvider = DoubleCheck.provider(new EmptyProviderFactory(0, moduleProvider));
-        // Must come before the MultiServiceFactory, ApiServiceFactory and CreditCardProvider
+        // Must come before the MultiServiceFactory, ServiceFactory3 and CreditCardProvider
         // below, because all three take this provider as an argument.
         this.sessionTokenProvider = DoubleCheck.provider(new RetrofitServiceProvider(25, moduleProvider));
         this.biometricStateProvider = DoubleCheck.provider(new ModuleBindingFactory(28, moduleProvider));
@@ -189,11 +189,11 @@ public final class UpdateAddressSubcomponent implements AndroidInjector {
         // Depends on sessionTokenProvider, alertsEnabledProvider and pageSizeProvider. Moving any
         // of them below this line would hand the factory null.
         this.updateAddressUseCaseProvider = DoubleCheck.provider(new MultiServiceFactory(moduleProvider, appComponent.olbApiService, this.sessionTokenProvider, this.alertsEnabledProvider, this.pageSizeProvider, 1));
-        // Must be assigned before the ApiServiceFactory on the next line, which reads it.
+        // Must be assigned before the ServiceFactory3 on the next line, which reads it.
         this.stringProvider = DoubleCheck.provider(new ProviderFactory(24, moduleProvider));
         // Depends on sessionTokenProvider, stringProvider and retryCountProvider, all assigned
         // above.
-        this.addAccountUseCaseProvider = DoubleCheck.provider(new ApiServiceFactory(moduleProvider, appComponent.olbApiService, this.sessionTokenProvider, this.stringProvider, this.retryCountProvider, 1));
+        this.addAccountUseCaseProvider = DoubleCheck.provider(new ServiceFactory3(moduleProvider, appComponent.olbApiService, this.sessionTokenProvider, this.stringProvider, this.retryCountProvider, 1));
         // Only the session token provider is passed here, so this line only has to follow its
         // assignment.
         this.addressRepositoryProvider = DoubleCheck.provider(new CreditCardProvider(moduleProvider, this.sessionTokenProvider));
