@@ -1,7 +1,7 @@
 // Stands in for com.google.firebase.perf.FirebasePerformance under an invented name: static logger, performance
 // = its ConfigResolver, enabled = the collection flag set at run time. Made by the perf component of the Firebase
-// app (registered by firebasecore.CoreApp) with the seven things its module provides. It is a z7.b_2, the
-// shrunk name of the same class (ScheduledPaymentsFragment.performance).
+// app (registered by firebasecore.CoreApp) with the seven things its module provides. It extends z7.b_2,
+// the shrunk name of the same class, so a field of either name takes it.
 package perf;
 
 import app.analytics.common.PerformanceLogger;

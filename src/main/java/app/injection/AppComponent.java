@@ -236,6 +236,16 @@ public final class AppComponent implements AndroidInjector {
     public final Provider<ChatMessageAdapter> accountRepository;
     public final Provider<Lazy<Boolean>> booleanStreamG2;
     public final Provider<Lazy<Boolean>> booleanStreamH2;
+    // The chat hub's relays (InjectorComponent3), in the order of the chat group above alertStream:
+    // unread count, available hours, and the alerts request that BankerChatInitializer serves.
+    public final Provider<Lazy<Integer>> unreadCountStream;
+    public final Provider<Lazy<String>> availableHoursStream;
+    public final Provider<Lazy<Boolean>> loadingStream;
+    // The accounts dashboard's own relays (ViewAccountsInjectorImpl): its refreshing and retry signals
+    // and the presenter's loading flag (offerVisibleState); no other screen takes them.
+    public final Provider<Lazy<Boolean>> refreshingSignal = DoubleCheck.provider(() -> new ra.a_2<Boolean>());
+    public final Provider<Lazy<Boolean>> retrySignal = DoubleCheck.provider(() -> new ra.a_2<Boolean>());
+    public final Provider<Lazy<Boolean>> offerVisibleState = DoubleCheck.provider(() -> new ra.a_2<Boolean>());
     public final Provider<ChatHubAction> balanceRepository;
 
     // Other names the subcomponents read these providers under; each is the field named in the
@@ -329,16 +339,6 @@ public final class AppComponent implements AndroidInjector {
     public final Provider<Lazy<UserInfo>> provideUserInfoProvider;
     // The banker chat SSO request relay that BankerChatInitializer (balanceRepository) fires.
     public final Provider<Lazy<Boolean>> bankerSsoRequestedStream;
-    // The chat hub's relays (InjectorComponent3), in the order of the chat group above alertStream:
-    // unread count, available hours, and the alerts request that BankerChatInitializer serves.
-    public final Provider<Lazy<Integer>> unreadCountStream;
-    public final Provider<Lazy<String>> availableHoursStream;
-    public final Provider<Lazy<Boolean>> loadingStream;
-    // The accounts dashboard's own relays (ViewAccountsInjectorImpl): its refreshing and retry signals
-    // and the presenter's loading flag (offerVisibleState); no other screen takes them.
-    public final Provider<Lazy<Boolean>> refreshingSignal = DoubleCheck.provider(() -> new ra.a_2<Boolean>());
-    public final Provider<Lazy<Boolean>> retrySignal = DoubleCheck.provider(() -> new ra.a_2<Boolean>());
-    public final Provider<Lazy<Boolean>> offerVisibleState = DoubleCheck.provider(() -> new ra.a_2<Boolean>());
 
     /**
      * Each provider below may only use fields assigned above it, because Java rejects reading a

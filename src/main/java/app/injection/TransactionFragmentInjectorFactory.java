@@ -11,7 +11,7 @@ import com.selnedex.honeybadger.settings.alerts.AlertsHistoryFragment;
 import com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationEnrollFragment;
 import app.inject.FragmentMembersInjector;
 import dagger.android.AndroidInjector;
-import history.HistoryModule;
+import app.common.CommonUtils;
 import app.injection.modules2.IntoPresenterModule;
 
 /**
@@ -43,9 +43,9 @@ public final class TransactionFragmentInjectorFactory implements AndroidInjector
             }
             case 1: {
                 AlertsHistoryFragment fragment = (AlertsHistoryFragment) instance;
-                // A new HistoryModule is made on every call, so fragments never share its state.
-                HistoryModule module = new HistoryModule(27);
-                return new SharedFragmentSubcomponent(component, (AlertsFragmentInjector) delegate, module);
+                // A new module is made on every call, so fragments never share its state.
+                CommonUtils module = new CommonUtils(27);
+                return new AlertsHistoryFragmentInjector(component, (AlertsFragmentInjector) delegate, module);
             }
             case 2: {
                 BiometricAuthenticationEnrollFragment fragment = (BiometricAuthenticationEnrollFragment) instance;
@@ -60,7 +60,7 @@ public final class TransactionFragmentInjectorFactory implements AndroidInjector
                 // Cases 4, 5 and the default each build their own IntoPresenterModule per call
                 // rather than sharing one.
                 IntoPresenterModule module = new IntoPresenterModule();
-                return new MessageReplySubcomponent(component, (MessageComponent) delegate, module);
+                return new DataSharingMessageInjector(component, (MessageComponent) delegate, module);
             }
             case 5: {
                 NewPaymentAmountFragment fragment = (NewPaymentAmountFragment) instance;
@@ -78,7 +78,7 @@ public final class TransactionFragmentInjectorFactory implements AndroidInjector
             default: {
                 TransactionDetailFragment fragment = (TransactionDetailFragment) instance;
                 IntoPresenterModule module = new IntoPresenterModule();
-                return new TransactionDetailSubcomponent(component, (AccountsSubcomponent) delegate, module);
+                return new DetailFragmentInjectors(component, (AccountsSubcomponent) delegate, module);
             }
         }
     }
