@@ -47,7 +47,9 @@ public final class NewPaymentFromMembersInjector implements AndroidInjector {
         this.loadingSubject = DoubleCheck.provider(new ModuleFactory3(17, moduleProvider));
         this.errorSubject = DoubleCheck.provider(new RetrofitServiceProvider(17, moduleProvider));
         // The presenter is built from the four providers made above, so they must already be
-        // assigned when this runs; moving those lines below it would pass null providers.
+        // assigned when this runs; moving those lines below it would pass null providers. Its
+        // refresh relay (the step pops itself on it) is the flow's fromEnabled, on which
+        // NewPaymentFragment resets the flow and pops its child screens.
         this.fromPresenter = DoubleCheck.provider(
                 new ExternalAccountFactory2(
                         moduleProvider,
@@ -57,7 +59,7 @@ public final class NewPaymentFromMembersInjector implements AndroidInjector {
                         appComponent.userInfoStream,
                         presenter.ebillPreferences,
                         appComponent.accountsStream,
-                        presenter.isFlagEnabledC,
+                        presenter.fromEnabled,
                         this.externalUserAccounts,
                         this.accountsSubject,
                         this.loadingSubject,
@@ -80,7 +82,7 @@ public final class NewPaymentFromMembersInjector implements AndroidInjector {
         newPaymentFromFragment.userInfoState = this.component.userInfoStream.get();
         newPaymentFromFragment.monogramState = this.component.booleanStreamC.get();
         newPaymentFromFragment.displayConfig = this.component.sessionStore.get();
-        newPaymentFromFragment.paymentFormSource = this.parentSubcomponent.paymentFormSource.get();
+        newPaymentFromFragment.accountsAdapter = this.parentSubcomponent.paymentFormSource.get();
         newPaymentFromFragment.accountSubject = ra.c_2.as(this.parentSubcomponent.ebillPreferences.get());
         // The value is fetched but not stored, so this call only forces the provider to produce
         // its instance.
