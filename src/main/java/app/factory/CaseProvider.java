@@ -43,6 +43,12 @@ public final class CaseProvider implements L8.b_2 {
                     ((CommonUtils) module).getClass();
                     return new ra.a_2<Uri>();
                 }
+            case 15:
+                {
+                    // The new-payment date screen's date relay (PaymentFragmentMembersInjector).
+                    ((paymentmodule.PaymentDateModule) module).getClass();
+                    return new ra.a_2<java.util.Date>();
+                }
             case 28:
                 {
                     ((LazyFactory) module).getClass();

@@ -45,7 +45,7 @@ public final class PaymentFragmentInjectorFactory2 implements AndroidInjector.Fa
         // A new PaymentDateModule is made on every create call, so date injectors never share a
         // module instance.
         PaymentDateModule paymentDateModule = new PaymentDateModule(28);
-        return new NewPaymentDateSubcomponentImpl(appComponent, paymentFragmentSubcomponent, paymentDateModule);
+        return new PaymentFragmentMembersInjector(appComponent, paymentFragmentSubcomponent, paymentDateModule);
       }
     }
   }
