@@ -96,7 +96,7 @@ import com.google.android.gms.internal.measurement.e0_2;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
-import a2aentry.AccountEntry;
+import app.a2a.details.A2AAccountInfo;
 import app.di.factory.CreditCardProvider;
 import app.di.providers.ZenreNexFromInjectorFactory;
 import app.di.providers.ZenreNexAmountOuterInjectorFactory;
@@ -126,7 +126,7 @@ public final class FragmentSubcomponent implements AndroidInjector {
     public final ZenreNexFromInjectorFactory addA2AAccountDetailsInjectorFactory;
     public final ZenreNexAmountOuterInjectorFactory a2aDataEntryFieldInjectorFactory;
     public final ValueProvider<ValueHolder<Integer>> integerProvider;
-    public final ValueProvider<ValueHolder<AccountEntry>> accountProvider;
+    public final ValueProvider<ValueHolder<A2AAccountInfo>> accountProvider;
 
     public final ValueProvider<ValueHolder<A2AAccount>> a2aAccountProvider;
 
@@ -271,14 +271,11 @@ public final class FragmentSubcomponent implements AndroidInjector {
         instance.userInfoState = this.parent.userInfoStateProvider.get();
         instance.monogramState = this.parent.monogramStateProvider.get();
         instance.displayConfig = this.parent.displayConfigProvider.get();
-        // Presenter and account relay come from the parent, so this fragment shares them app-wide,
-        // while the three relays below are scoped to this component.
-        instance.presenter = this.parent.sharedPresenterProvider.get();
-        instance.accountRelay = this.parent.accountRelayProvider.get();
-        // These are the same cached holders that AddA2AAccountDetailsFragment receives, which lets
-        // the two fragments share entry state.
-        instance.entryRelay = this.integerProvider.get();
-        instance.validRelay = this.accountProvider.get();
-        instance.enabledRelay = this.a2aAccountProvider.get();
+        // The screen has no presenter of its own (presenterOptional). Its three relays are the same
+        // cached holders that AddA2AAccountDetailsFragment receives, which lets the two fragments
+        // share entry state; each is paired with the field of its type.
+        instance.typeRelay = ra.c_2.as(this.integerProvider.get());
+        instance.entryRelay = ra.c_2.as(this.accountProvider.get());
+        instance.accountRelay = ra.c_2.as(this.a2aAccountProvider.get());
     }
 }

@@ -9,7 +9,6 @@ import com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment;
 import com.selnedex.honeybadger.settings.instantbalance.InstantBalanceSettingsFragment;
 import com.selnedex.honeybadger.transfers.TransferAmountFragment;
 
-import alertdetails.AlertDetailsModule;
 import alerts.settings.ui.AbstractAlertDetailsPresenter;
 import app.analytics.AnalyticsLogger;
 import app.injection.network.UserDataStore;
@@ -26,17 +25,18 @@ import modules.AlertDetailsPresenterFactory;
 import factory.IndexedModuleFactory;
 import modules.IndexedSubjectProvider;
 import modules.InputValueSubjectFactory;
-import modules.InstantBalanceModule;
 import modules.InstantBalanceNavigatorFactory;
 import modules.InstantBalancePresenterFactory;
 import modules.PushNotificationSubjectFactory;
 import modules.SaveEnabledSubjectFactory;
-import modules.SharedScreenModule;
 import modules.TransferAmountHandlerFactory;
 import providers.ValueProvider;
 import streams.StateSubject;
-import transfermodel.TransferOption;
-import transfermodel.TransferSelection;
+import app.factory.ArrayUtils;
+import app.factory.ByteBufferFileEncoder;
+import app.injection.modules3.CommonUtils;
+import app.transfer.model.TransferCancelResult;
+import app.transfer.model.TransferEvent;
 
 /**
  * One class serves three screens, fixed at construction: kind 0 is alert details, 1 is instant
@@ -53,7 +53,7 @@ public final class ScreenFragmentInjector implements AndroidInjector {
   public final ValueProvider tertiaryStateProvider;
   public final ValueProvider presenterProvider;
 
-  public ScreenFragmentInjector(AppComponent component, TransferFragmentSubcomponent subcomponent, SharedScreenModule module) {
+  public ScreenFragmentInjector(AppComponent component, TransferFragmentSubcomponent subcomponent, ByteBufferFileEncoder module) {
     kind = 2;
     this.component = component;
     this.subcomponent = subcomponent;
@@ -63,8 +63,8 @@ public final class ScreenFragmentInjector implements AndroidInjector {
     secondaryStateProvider = CachingProvider.wrap(new IndexedSubjectProvider(23, module));
     tertiaryStateProvider = CachingProvider.wrap(new SignalFactory(23, module));
     ValueProvider<OLBAPIService> olbApiService = component.olbApiServiceProvider;
-    ValueProvider<StateSubject<TransferSelection>> selectionState = subcomponent.selectionStateProvider;
-    ValueProvider<StateSubject<TransferOption>> optionState = subcomponent.optionStateProvider;
+    ValueProvider<StateSubject<TransferCancelResult>> selectionState = ra.c_2.as(subcomponent.linkedAccountProvider);
+    ValueProvider<StateSubject<TransferEvent>> optionState = ra.c_2.as(subcomponent.accountListProvider);
     // Selection and option state come from the transfer subcomponent, so this presenter shares
     // them with the other transfer screens.
     presenterProvider = CachingProvider.wrap(new TransferAmountHandlerFactory(module, olbApiService, primaryStateProvider, secondaryStateProvider, tertiaryStateProvider, selectionState, optionState, 1));
@@ -116,12 +116,11 @@ public final class ScreenFragmentInjector implements AndroidInjector {
           fragment.displayConfig = component.userDataStoreProvider.get();
           fragment.localDataSource = component.localDataStoreProvider.get();
           fragment.settingsStore = component.settingsStoreProvider.get();
-          fragment.userDataStore = component.userDataStoreProvider.get();
           fragment.balanceSettings = component.instantBalanceSettingsProvider.get();
           fragment.accountsState = (StateSubject) primaryStateProvider.get();
           // Fetching the secondary and tertiary state here creates the cached instances even
           // though neither is stored on the fragment.
-          StateSubject secondaryState = (StateSubject) secondaryStateProvider.get();
+          fragment.enabledState = ra.c_2.as(secondaryStateProvider.get());
           fragment.presenter = (InstantBalancePresenter) presenterProvider.get();
           // In kind 1, the subcomponent field holds the cached navigator provider assigned by the
           // instant balance constructor.
@@ -155,7 +154,7 @@ public final class ScreenFragmentInjector implements AndroidInjector {
    * Alert details screen (kind 0). The presenter is given the alert and account state from the
    * alerts subcomponent as well as the three local subjects.
    */
-  public ScreenFragmentInjector(AppComponent component, AlertsFragmentInjector subcomponent, AlertDetailsModule module) {
+  public ScreenFragmentInjector(AppComponent component, AlertsFragmentInjector subcomponent, CommonUtils module) {
     kind = 0;
     this.component = component;
     this.subcomponent = subcomponent;
@@ -174,7 +173,7 @@ public final class ScreenFragmentInjector implements AndroidInjector {
    * Instant balance screen (kind 1). Since there is no subcomponent, the subcomponent field is set
    * to the navigator provider at the end.
    */
-  public ScreenFragmentInjector(AppComponent component, InstantBalanceModule module) {
+  public ScreenFragmentInjector(AppComponent component, ArrayUtils module) {
     kind = 1;
     this.component = component;
     primaryStateProvider = CachingProvider.wrap(new StreamFactory(13, module));

@@ -1,0 +1,30 @@
+package modules;
+
+import app.instantbalance.InstantBalanceAdapter;
+
+import inject.Factory;
+
+/**
+ * Builds the quick balance settings list adapter (ScreenFragmentInjector, kind 1: the screen's
+ * navigator) on the selection relay it publishes the chosen accounts to, the one the presenter
+ * sends on. The analytics logger and the switch relay are held with the module.
+ */
+public final class InstantBalanceNavigatorFactory implements Factory {
+    public final Object module;
+    public final sa.a_2 analyticsProvider;
+    public final sa.a_2 selectionProvider;
+    public final sa.a_2 enabledProvider;
+
+    public InstantBalanceNavigatorFactory(Object module, sa.a_2 analyticsProvider, sa.a_2 selectionProvider,
+            sa.a_2 enabledProvider) {
+        this.module = module;
+        this.analyticsProvider = analyticsProvider;
+        this.selectionProvider = selectionProvider;
+        this.enabledProvider = enabledProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new InstantBalanceAdapter((ra.c_2) selectionProvider.get());
+    }
+}
