@@ -6,7 +6,7 @@ package api;
  * TransactionsFilterFactory that take it). The injector factories make it with the id of the screen
  * they build (`new ApiModule(26)`); the factories only null-check it.
  */
-public class ApiModule implements paymentrequest.NewPaymentRequestModule {
+public class ApiModule implements paymentrequest.NewPaymentRequestModule, settings.SettingsModule {
 
     public final int id;
 

@@ -5,29 +5,29 @@ import com.selnedex.honeybadger.payments.add.NewPaymentAmountFragment;
 import com.selnedex.honeybadger.settings.alerts.AlertsHistoryFragment;
 import com.selnedex.honeybadger.settings.profile.ProfileImageCaptureFragment;
 
-import alerthistory.AlertsHistoryFragmentModule;
+import app.common.CommonUtils;
 import alerts.settings.ui.AlertHistoryAdapter;
 import alerts.settings.ui.AlertsHistoryPresenter;
-import dashboard.InstantBalanceHelper;
-import app.instantbalance.InstantBalancePresenter;
+import app.accounts.handlers.AccountListAdapter;
+import app.accounts.handlers.InstantBalanceHandler;
 import app.di.factory.AlertCountProvider;
 import factories.SubjectFactory;
 import memo.Memoizer;
-import modules.AlertHistoryAdapterFactory;
-import modules.AlertHistoryPresenterFactory;
-import modules.ApiModuleFactory;
+import app.factory.AnalyticsProvider;
+import app.factory.ApiServiceProvider;
+import app.factory.MultiCaseServiceProvider;
 import app.factory.ExternalAccountHelper;
 import modules.ModuleValueFactory;
-import modules.PaymentAmountPresenterFactory;
-import modules.ProfileImagePresenterFactory;
+import app.factory.MixedFactory;
+import app.factory.ContextServiceFactory2;
 import app.factory.RetrofitServiceProvider;
 import app.factory.ServiceModuleFactory;
 import modules.SessionModuleFactory;
 import app.factory.SwitchingProvider;
-import paymentamount.NewPaymentAmountModule;
+import app.injection.modules2.IntoPresenterModule;
 import app.injection.payments4.NewPaymentAmountPresenter;
-import profileimage.ProfileImageCaptureModule;
-import profileui.ProfileImageCapturePresenter;
+import api.ApiModule;
+import app.profile.contact.FragmentAttachable;
 import reactive.StateSubject;
 import supply.InstanceProvider;
 
@@ -61,7 +61,7 @@ public final class MultiFragmentMembersInjector2 implements AndroidInjector {
    */
   public MultiFragmentMembersInjector2(
       AppComponent appComponent,
-      ProfileImageCaptureModule module) {
+      ApiModule module) {
     this.switchingId = 3;
     this.appComponent = appComponent;
     this.alertsHelperProvider = Memoizer.memoize(new ServiceModuleFactory(20, module));
@@ -69,13 +69,13 @@ public final class MultiFragmentMembersInjector2 implements AndroidInjector {
     this.balanceProvider = Memoizer.memoize(new AlertCountProvider(22, module));
     // Must come after the three providers above, because it takes all of them. The profile capture
     // branch reads the presenter from here, not from one of the three fields.
-    this.injectorDelegate = Memoizer.memoize(new ProfileImagePresenterFactory(
+    this.injectorDelegate = Memoizer.memoize(new ContextServiceFactory2(
         module,
         appComponent.context,
         alertsHelperProvider,
         historyProvider,
         balanceProvider,
-        appComponent.imageUriState,
+        appComponent.uriStreamE,
         0));
   }
 
@@ -96,9 +96,9 @@ public final class MultiFragmentMembersInjector2 implements AndroidInjector {
         fragment.userInfoState = appComponent.userInfoStream.get();
         fragment.monogramState = appComponent.monogramStream.get();
         fragment.displayConfig = appComponent.sessionStore.get();
-        fragment.historyAdapter = (AlertHistoryAdapter) alertsHelperProvider.get();
-        fragment.historySubject = (StateSubject) historyProvider.get();
-        fragment.presenter = (AlertsHistoryPresenter) balanceProvider.get();
+        fragment.adapter = (AlertHistoryAdapter) alertsHelperProvider.get();
+        fragment.visibleSubject = ra.c_2.as(historyProvider.get());
+        fragment.presenter34 = (AlertsHistoryPresenter) balanceProvider.get();
         return;
       }
       case 1 : {
@@ -113,9 +113,9 @@ public final class MultiFragmentMembersInjector2 implements AndroidInjector {
         fragment.displayConfig = appComponent.sessionStore.get();
         // For id 1, historyProvider holds the presenter and alertsHelperProvider holds the balance
         // subject. These fields are paired crosswise compared with their names.
-        fragment.presenter = (InstantBalancePresenter) historyProvider.get();
-        fragment.balanceSubject = (StateSubject) alertsHelperProvider.get();
-        fragment.balanceHelper = (InstantBalanceHelper) balanceProvider.get();
+        fragment.presenter2 = (InstantBalanceHandler) historyProvider.get();
+        fragment.loadingSubject = ra.c_2.as(alertsHelperProvider.get());
+        fragment.adapter = (AccountListAdapter) balanceProvider.get();
         return;
       }
       case 2 : {
@@ -131,8 +131,8 @@ public final class MultiFragmentMembersInjector2 implements AndroidInjector {
         // For id 2, balanceProvider holds the presenter. It was built from the other two
         // providers.
         fragment.amountPresenter = (NewPaymentAmountPresenter) balanceProvider.get();
-        fragment.validSubject = (StateSubject) alertsHelperProvider.get();
-        fragment.amountSubject = (StateSubject) historyProvider.get();
+        fragment.validSubject = ra.c_2.as(alertsHelperProvider.get());
+        fragment.amountSubject = ra.c_2.as(historyProvider.get());
         return;
       }
       default: {
@@ -147,12 +147,11 @@ public final class MultiFragmentMembersInjector2 implements AndroidInjector {
         fragment.userInfoState = appComponent.userInfoStream.get();
         fragment.monogramState = appComponent.monogramStream.get();
         fragment.displayConfig = appComponent.sessionStore.get();
-        fragment.presenter = (ProfileImageCapturePresenter) ((InstanceProvider) injectorDelegate).get();
-        fragment.imageSubject = (StateSubject) historyProvider.get();
-        fragment.captureSubject = (StateSubject) alertsHelperProvider.get();
-        fragment.errorSubject = (StateSubject) balanceProvider.get();
-        fragment.imageCaptureHelper = appComponent.imageCaptureHelper.get();
-        fragment.imageUploadHelper = appComponent.imageUploadHelper.get();
+        fragment.capturePresenter = (FragmentAttachable) ((InstanceProvider) injectorDelegate).get();
+        fragment.torchSubject = ra.c_2.as(historyProvider.get());
+        fragment.flashSubject = ra.c_2.as(alertsHelperProvider.get());
+        fragment.permissionSubject = appComponent.booleanStreamG.get();
+        fragment.imageUriSubject = appComponent.uriStreamD.get();
         return;
       }
     }
@@ -170,7 +169,7 @@ public final class MultiFragmentMembersInjector2 implements AndroidInjector {
     this.appComponent = appComponent;
     this.injectorDelegate = injectorDelegate;
     this.alertsHelperProvider = Memoizer.memoize(new ModuleValueFactory(11, module));
-    this.historyProvider = Memoizer.memoize(new ApiModuleFactory(
+    this.historyProvider = Memoizer.memoize(new MultiCaseServiceProvider(
         module, appComponent.olbApiService, appComponent.sessionStore, alertsHelperProvider, 1));
     this.balanceProvider = Memoizer.memoize(new SessionModuleFactory(module, appComponent.sessionStore, 0));
   }
@@ -182,18 +181,18 @@ public final class MultiFragmentMembersInjector2 implements AndroidInjector {
   public MultiFragmentMembersInjector2(
       AppComponent appComponent,
       AppInjectorComponent injectorDelegate,
-      NewPaymentAmountModule module) {
+      IntoPresenterModule module) {
     this.switchingId = 2;
     this.appComponent = appComponent;
     this.injectorDelegate = injectorDelegate;
     this.alertsHelperProvider = Memoizer.memoize(new SwitchingProvider(15, module));
     this.historyProvider = Memoizer.memoize(new RetrofitServiceProvider(16, module));
-    this.balanceProvider = Memoizer.memoize(new PaymentAmountPresenterFactory(
+    this.balanceProvider = Memoizer.memoize(new MixedFactory(
         module,
         alertsHelperProvider,
+        ra.c_2.as(injectorDelegate.ebillPreferences),
         historyProvider,
-        injectorDelegate.paymentDraft,
-        injectorDelegate.paymentOption,
+        ra.c_2.as(injectorDelegate.paymentModeProvider),
         0));
   }
 
@@ -204,14 +203,14 @@ public final class MultiFragmentMembersInjector2 implements AndroidInjector {
   public MultiFragmentMembersInjector2(
       AppComponent appComponent,
       AlertsSubcomponent injectorDelegate,
-      AlertsHistoryFragmentModule module) {
+      CommonUtils module) {
     this.switchingId = 0;
     this.appComponent = appComponent;
     this.injectorDelegate = injectorDelegate;
-    this.alertsHelperProvider = Memoizer.memoize(new AlertHistoryAdapterFactory(
-        module, injectorDelegate.alertHistory, injectorDelegate.alertCount, 0));
+    this.alertsHelperProvider = Memoizer.memoize(new AnalyticsProvider(
+        module, ra.c_2.as(injectorDelegate.alertHistoryProvider), ra.c_2.as(injectorDelegate.integerProvider), 0));
     this.historyProvider = Memoizer.memoize(new SubjectFactory(1, module));
-    this.balanceProvider = Memoizer.memoize(new AlertHistoryPresenterFactory(
+    this.balanceProvider = Memoizer.memoize(new ApiServiceProvider(
         module, appComponent.olbApiService, historyProvider, 0));
   }
 }

@@ -56,14 +56,14 @@ public final class NewPaymentFromMembersInjector implements AndroidInjector {
                         appComponent.analyticsLogger,
                         appComponent.context,
                         appComponent.olbApiService,
-                        appComponent.userInfoStream,
-                        presenter.ebillPreferences,
-                        appComponent.accountsStream,
-                        presenter.fromEnabled,
-                        this.externalUserAccounts,
-                        this.accountsSubject,
-                        this.loadingSubject,
-                        this.errorSubject,
+                        ra.c_2.as(appComponent.userInfoStream),
+                        ra.c_2.as(presenter.ebillPreferences),
+                        ra.c_2.as(appComponent.accountsStream),
+                        ra.c_2.as(presenter.fromEnabled),
+                        ra.c_2.as(this.externalUserAccounts),
+                        ra.c_2.as(this.accountsSubject),
+                        ra.c_2.as(this.loadingSubject),
+                        ra.c_2.as(this.errorSubject),
                         appComponent.localDataSource));
         // Not a dependency of the presenter, so it can be created after it.
         this.selectionSubject = DoubleCheck.provider(new BooleanSignalFactory(16, moduleProvider));

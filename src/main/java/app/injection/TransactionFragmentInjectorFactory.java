@@ -65,7 +65,7 @@ public final class TransactionFragmentInjectorFactory implements AndroidInjector
             case 5: {
                 NewPaymentAmountFragment fragment = (NewPaymentAmountFragment) instance;
                 IntoPresenterModule module = new IntoPresenterModule();
-                return new SharedFragmentSubcomponent(component, (AppInjectorComponent) delegate, module);
+                return new MultiFragmentMembersInjector2(component, (AppInjectorComponent) delegate, module);
             }
             case 6: {
                 ReferAFriendResultFragment fragment = (ReferAFriendResultFragment) instance;
