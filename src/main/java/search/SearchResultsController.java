@@ -10,7 +10,7 @@ import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentCreditLineDisclosureFragment;
 import com.selnedex.honeybadger.payments.zenrenex.ZenreNexAmountOuterFragment;
 import com.selnedex.honeybadger.support.faqs.FaqFragment;
-import com.selnedex.honeybadger.transfers.TransferCourtesyOverdraftDisclosureFragment;
+import com.selnedex.honeybadger.transfers.TransferDisclosureFragment;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -20,7 +20,8 @@ import dagger.android.DispatchingAndroidInjector;
  * their parent component (MultiFragmentInjectorFactory builds it). The kind fixes the screen and
  * the parent: 5 FaqFragment under ActivityFragmentInjector, 6 ZenreNexAmountOuterFragment under
  * AppInjectorComponent3, 7 NewPaymentCreditLineDisclosureFragment under AppInjectorComponent,
- * 8 TransferCourtesyOverdraftDisclosureFragment under TransferFragmentSubcomponent.
+ * 8 a transfer disclosure (TransferCourtesyOverdraftDisclosureFragment, TransferToPrepaidCardDisclosureFragment;
+ * TransferFragmentInjectorFactory) under TransferFragmentSubcomponent.
  */
 public final class SearchResultsController implements AndroidInjector<Object> {
   public final AppComponent component;
@@ -57,7 +58,7 @@ public final class SearchResultsController implements AndroidInjector<Object> {
         return;
       }
       default: {
-        TransferCourtesyOverdraftDisclosureFragment fragment = (TransferCourtesyOverdraftDisclosureFragment) instance;
+        TransferDisclosureFragment fragment = (TransferDisclosureFragment) instance;
         TransferFragmentSubcomponent parent = (TransferFragmentSubcomponent) this.parent;
         injectBase(fragment, parent.createInjector());
         // The transfer form relay, as the other transfer disclosures get it (TransferFragmentInjector).

@@ -39,13 +39,13 @@ public final class PaymentFragmentInjectorFactory implements AndroidInjector.Fac
             case 1:
                 // Cases 1 and 5 use the same injector class but different parents and selector
                 // values.
-                return new AlertHistoryDetailsInjector(this.appComponent, (AppInjectorComponentImpl2) this.parentComponent, 5);
+                return new AlertHistoryDetailsInjector(this.appComponent, (AppInjectorComponent2) this.parentComponent, 5);
             case 2:
                 return new ModuleFragmentInjector(this.appComponent, (AppInjectorComponent3) this.parentComponent, new e0_2(27));
             case 3:
                 return new InjectorComponent(this.appComponent, (ActivityComponent) this.parentComponent, new ArrayUtils());
             case 4:
-                return new ExternalAccountFragmentInjector(this.appComponent, (FragmentSubcomponentImpl4) this.parentComponent, new ExternalAccountHelper());
+                return new ExternalAccountFragmentInjector(this.appComponent, (FragmentSubcomponent4) this.parentComponent, new ExternalAccountHelper());
             case 5:
                 return new AlertHistoryDetailsInjector(this.appComponent, (AppInjectorComponent) this.parentComponent, 6);
             case 6:

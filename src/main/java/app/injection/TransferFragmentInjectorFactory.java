@@ -1,6 +1,6 @@
 package app.injection;
 
-import alerts.AlertHistoryDetailsInjector;
+import search.SearchResultsController;
 import app.analytics.common.PerformanceUtils;
 import com.selnedex.honeybadger.transfers.TransferConfirmFragment;
 import com.selnedex.honeybadger.transfers.TransferToPrepaidCardDisclosureFragment;
@@ -44,9 +44,9 @@ public final class TransferFragmentInjectorFactory implements AndroidInjector.Fa
 
                     AppComponent component = this.component;
                     TransferFragmentSubcomponent transferModule = this.module;
-                    // The literal 7 selects the injector's mode; changing it changes which
-                    // fragment that injector expects.
-                    return new AlertHistoryDetailsInjector(component, transferModule, 7);
+                    // The literal 8 selects the injector's kind: a transfer disclosure under the
+                    // transfer subcomponent.
+                    return new SearchResultsController(component, 8, transferModule);
                 }
         }
     }
