@@ -1,6 +1,5 @@
 package app.injection;
 
-import abtesting.ABTEvaluationRepository;
 import alerts.AlertsSettingsHolder;
 import app.autopay.AccountListAdapter;
 import app.autopay.AutoPayBaseFragmentPresenter;

@@ -118,7 +118,7 @@ import app.di.providers.CredentialsFactory;
 import app.di.providers.DetailFragmentInjectorFactory;
 import app.di.providers.DialogSwitchingProvider;
 import app.di.providers.ZenreNexAmountInjectorFactory;
-import app.factory.DataManager_Factory;
+import app.factory.TransferAccountsAdapterFactory;
 import app.factory.DetailDataModel_Factory;
 import app.factory.DisplayFooterInfo;
 import app.factory.PaymentsProviderFactory;
@@ -242,7 +242,7 @@ public final class ScheduledPaymentsInjectorComponent implements AndroidInjector
     this.modificationFlagProvider = provider(new IssueMetaData_Factory(27, paymentsUtils));
     // This factory takes the provider objects and not their values, so payeeDetailsProvider and
     // modificationFlagProvider must already be non-null at this point.
-    this.scheduledPaymentsSourceProvider = provider(new DataManager_Factory(paymentsUtils, payeeDetailsProvider, modificationFlagProvider, appComponent.sessionStore, 0));
+    this.scheduledPaymentsSourceProvider = provider(new TransferAccountsAdapterFactory(paymentsUtils, payeeDetailsProvider, modificationFlagProvider, appComponent.sessionStore, 0));
     this.payeeDetailsListProvider = provider(new SubscriptionStateCard_Factory(2, alertsSettingsHolder));
     this.paymentResultProvider = provider(new StringHolderFactory(22, paymentsUtils));
     this.ebillListProvider = provider(new TimelineData_Factory(2, alertsSettingsHolder));

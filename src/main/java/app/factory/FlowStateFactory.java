@@ -1,0 +1,35 @@
+package app.factory;
+
+import java.util.Objects;
+
+import inject.Factory;
+
+/**
+ * Module-switch factory (same shape as app.factory.TextMessage_Factory): built as
+ * new FlowStateFactory(module, id); the module that owns the binding is only null-checked and the id
+ * picks the binding. Every binding met is a screen's state relay, so each get() makes a fresh
+ * BehaviorRelay (ra.a_2, the bottom of the relay line, so it fits every relay name the fields
+ * use); FragmentSubcomponent2 wraps it in a scoped provider so the auto-pay screens share one relay.
+ * Ids met: 1 the auto-pay parent's token-store flag (Boolean), 0 its text relay (String). Other ids throw.
+ */
+public final class FlowStateFactory implements Factory {
+    public final Object module;
+    public final int id;
+
+    public FlowStateFactory(Object module, int id) {
+        this.module = module;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        Objects.requireNonNull(this.module);
+        switch (this.id) {
+            case 0:
+            case 1:
+                return new ra.a_2<>();
+            default:
+                throw new UnsupportedOperationException("FlowStateFactory id " + this.id);
+        }
+    }
+}
