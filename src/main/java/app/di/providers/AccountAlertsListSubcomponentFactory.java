@@ -1,5 +1,7 @@
 package app.di.providers;
 
+import app.injection.PaymentFragmentInjectorFactory;
+import app.injection.AppInjectorComponent2;
 import app.injection.PaymentFragmentInjectorFactory2;
 import app.injection.AppInjectorComponent;
 import app.injection.MfaFragmentInjectorFactory6;
@@ -25,7 +27,7 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new AccountAlertsListSubcomponentFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 10 NewPaymentAddMemoFragment (new payment), 6 SmsAuthorizationFragment (login MFA), 1 EvteRixConfirmFragment (account details), 8 TransferAddMemoFragment (transfer), 2 AccountAlertsListFragment, 5 EzShieldTermsAndConditionsFragment, 9 MessageReplyFragment, 11 EnterPasswordFragment, 12 ReferrerFormFragment, 14 TravelNotificationsPhoneFragment.
+ * AppComponent. Ids with a case: 4 DepositTransactionListFragment (deposit transactions), 10 NewPaymentAddMemoFragment (new payment), 6 SmsAuthorizationFragment (login MFA), 1 EvteRixConfirmFragment (account details), 8 TransferAddMemoFragment (transfer), 2 AccountAlertsListFragment, 5 EzShieldTermsAndConditionsFragment, 9 MessageReplyFragment, 11 EnterPasswordFragment, 12 ReferrerFormFragment, 14 TravelNotificationsPhoneFragment.
  * Ids met without a factory that takes the same parent type: 4 DepositTransactionListFragment, 13 ScheduledPaymentsFromAccountFragment, 15 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
@@ -104,6 +106,12 @@ public final class AccountAlertsListSubcomponentFactory implements Provider {
                 AppInjectorComponent o = (AppInjectorComponent) this.owner;
                 AppComponent app = o.component;
                 return new PaymentFragmentInjectorFactory2(app, o, 0);
+            }
+            case 4: {
+                // DepositTransactionListFragment under the deposit transactions component
+                AppInjectorComponent2 o = (AppInjectorComponent2) this.owner;
+                AppComponent app = o.appComponent;
+                return new PaymentFragmentInjectorFactory(app, o, 1);
             }
             default:
                 throw new UnsupportedOperationException("AccountAlertsListSubcomponentFactory id " + this.id);

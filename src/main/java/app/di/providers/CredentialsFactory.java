@@ -1,5 +1,7 @@
 package app.di.providers;
 
+import app.injection.MessagesInjectorFactory;
+import app.injection.MessageComponent;
 import app.injection.MfaFragmentInjectorFactory6;
 import app.injection.InjectorComponent;
 import app.injection.AppComponent;
@@ -51,6 +53,11 @@ public final class CredentialsFactory implements AndroidInjector.Factory {
                 // MfaOptionsFragment under the login MFA subcomponent
                 InjectorComponent component = (InjectorComponent) this.parent;
                 return new MfaFragmentInjectorFactory6(component.appComponent, component.activitySubcomponent, component, 0).create(instance);
+            }
+            case 9: {
+                // MessagesListFragment under the messages component
+                MessageComponent component = (MessageComponent) this.parent;
+                return new MessagesInjectorFactory(component.appComponent, component, 1).create(instance);
             }
             default:
                 throw new UnsupportedOperationException("No injector factory for child " + this.id);

@@ -1,5 +1,7 @@
 package app.di.providers;
 
+import app.injection.PaymentFragmentInjectorFactory;
+import app.injection.AppInjectorComponent;
 import app.injection.MfaFragmentInjectorFactory3;
 import app.injection.AppComponentInjector;
 import app.injection.InjectorFactoryProvider;
@@ -78,6 +80,11 @@ public final class DetailFragmentInjectorFactory implements AndroidInjector.Fact
                 // MfaVerifyFragment under the MFA settings subcomponent
                 AppComponentInjector component = (AppComponentInjector) this.parent;
                 return new MfaFragmentInjectorFactory3(component.appComponent, component.fragmentInjectorComponent2, component, 1).create(instance);
+            }
+            case 10: {
+                // NewPaymentCreditAmountFragment under the new payment component
+                AppInjectorComponent component = (AppInjectorComponent) this.parent;
+                return new PaymentFragmentInjectorFactory(component.component, component, 5).create(instance);
             }
             default:
                 throw new UnsupportedOperationException("No injector factory for child " + this.id);

@@ -1,5 +1,7 @@
 package app.di.providers;
 
+import app.injection.PaymentFragmentInjectorFactory;
+import app.injection.FragmentSubcomponent4;
 import app.injection.AccountFragmentInjectorFactory2;
 import app.injection.AppComponent;
 import app.injection.AppInjectorComponent;
@@ -13,7 +15,7 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new EBillsListInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 5 AutoPayEnterAmountFragment, 6 CardActivationDetailFragment, 11 NewPaymentCreditLineDisclosureFragment.
+ * AppComponent. Ids with a case: 10 NewExternalAccountSummaryFragment (add external account), 5 AutoPayEnterAmountFragment, 6 CardActivationDetailFragment, 11 NewPaymentCreditLineDisclosureFragment.
  * Ids met without a factory that takes the same parent type: 10 FragmentSubcomponent4; they throw, so their parts
  * add the case.
  */
@@ -50,6 +52,12 @@ public final class EBillsListInjectorFactory implements Provider {
                 AppInjectorComponent o = (AppInjectorComponent) this.owner;
                 AppComponent app = o.component;
                 return new MultiFragmentInjectorFactory(app, o, 4);
+            }
+            case 10: {
+                // NewExternalAccountSummaryFragment under the add-external-account component
+                FragmentSubcomponent4 o = (FragmentSubcomponent4) this.owner;
+                AppComponent app = o.appComponent;
+                return new PaymentFragmentInjectorFactory(app, o, 4);
             }
             default:
                 throw new UnsupportedOperationException("EBillsListInjectorFactory id " + this.id);

@@ -1,5 +1,7 @@
 package app.di.providers;
 
+import app.injection.MessagesInjectorFactory;
+import app.injection.MessageComponent;
 import app.injection.MfaFragmentInjectorFactory3;
 import app.injection.AppComponentInjector;
 import app.injection.AccountOverviewParentInjector;
@@ -18,7 +20,7 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ZenreNexAmountInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 7 MfaGoogleSetupFragment (MFA settings), 3 TransactionDetailFragment (account details), 4 FaqFragment, 9 TransferToFragment, 11 NewPaymentAmountFragment, 6 ZenreNexAmountFragment (e-bill payment).
+ * AppComponent. Ids with a case: 10 MessageDetailsFragment (messages), 7 MfaGoogleSetupFragment (MFA settings), 3 TransactionDetailFragment (account details), 4 FaqFragment, 9 TransferToFragment, 11 NewPaymentAmountFragment, 6 ZenreNexAmountFragment (e-bill payment).
  * Ids met without a factory that takes the same parent type: 10 MessageDetailsFragment, 12 SmsCarriersListFragment, 13 ScheduledPaymentsListFragment, 14 UpdateAddressAddAccountFragment, 15 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
@@ -73,6 +75,12 @@ public final class ZenreNexAmountInjectorFactory implements Provider {
                 AppComponentInjector o = (AppComponentInjector) this.owner;
                 AppComponent app = o.appComponent;
                 return new MfaFragmentInjectorFactory3(app, o.fragmentInjectorComponent2, o, 0);
+            }
+            case 10: {
+                // MessageDetailsFragment under the messages component
+                MessageComponent o = (MessageComponent) this.owner;
+                AppComponent app = o.appComponent;
+                return new MessagesInjectorFactory(app, o, 0);
             }
             default:
                 throw new UnsupportedOperationException("ZenreNexAmountInjectorFactory id " + this.id);
