@@ -5,7 +5,7 @@ import app.autopay.AccountListAdapter;
 import app.autopay.AutoPayBaseFragmentPresenter;
 import app.autopay.AutoPayBasePresenter;
 import app.autopay.AutoPayService;
-import app.autopay.AutoPayStateHolder;
+import app.autopay.AutoPayState;
 import app.di.factory.AlertCountProvider;
 import app.di.factory.AutoPayBaseFragmentPresenterFactory;
 import app.di.factory.CardActivationProvider;
@@ -169,7 +169,7 @@ public final class FragmentSubcomponent2 implements AndroidInjector<Object> {
   public final InstanceProvider<ValueHolder<Boolean>> isGuestFlow2Provider;
   public final InstanceProvider<ValueHolder<Boolean>> isGuestFlowProvider;
   public final InstanceProvider<ValueHolder<Integer>> provideSelectedOverdraftAccountCardProvider;
-  public final InstanceProvider<AutoPayStateHolder> autoPayStateHolderProvider2;
+  public final InstanceProvider<AutoPayState> autoPayStateHolderProvider2;
   public final InstanceProvider<ValueHolder<OverdraftRequest>> provideAutoPayFlowCardProvider2;
   public final InstanceProvider<ValueHolder<Boolean>> accountUnmaskedProvider;
   public final InstanceProvider<TransferAccountsAdapter> provideTransferCardProvider;
