@@ -4,7 +4,7 @@ import alerts.AlertsSettingsHolder;
 import app.autopay.AccountListAdapter;
 import app.autopay.AutoPayBaseFragmentPresenter;
 import app.autopay.AutoPayBasePresenter;
-import app.autopay.AutoPayService;
+import app.autopay.AutoPayEnterAmountPresenter;
 import app.autopay.AutoPayState;
 import app.di.factory.AlertCountProvider;
 import app.di.factory.AutoPayBaseFragmentPresenterFactory;
@@ -15,7 +15,6 @@ import app.di.providers.ZenreNexAmountOuterInjectorFactory;
 import app.factory.AccountListAdapterFactory;
 import app.factory.AccountStateFactory;
 import app.factory.HomeViewModelFactory;
-import app.factory.AutoPayServiceFactory;
 import app.factory.AggregateStateProvider;
 import app.factory.ByteBufferFileEncoder;
 import app.factory.FlagStateFactory;
@@ -180,7 +179,7 @@ public final class FragmentSubcomponent2 implements AndroidInjector<Object> {
   public final InstanceProvider<AutoPayBasePresenter> provideOnboardingPresenterProvider;
   public final InstanceProvider<ValueHolder<Boolean>> newUsernameProvider;
   public final InstanceProvider<ValueHolder<String>> provideOnPdfLibraryAvailabilityChangeListenerProvider;
-  public final InstanceProvider<AutoPayService> bindTransactionSelectedProvider;
+  public final InstanceProvider<AutoPayEnterAmountPresenter> bindTransactionSelectedProvider;
   public final InstanceProvider<AccountListAdapter> provideIdVerificationSimilarityPresenterProvider;
   public final InstanceProvider<AutoPayBaseFragmentPresenter> provideForgotUserPasswordPresenterProvider;
 
@@ -192,6 +191,11 @@ public final class FragmentSubcomponent2 implements AndroidInjector<Object> {
   // The auto-pay success screen's account index (app.sessions.FragmentMembersInjector type 2): of the two
   // Integer relays here, the selected-account one (the other is the parent screen's first page).
   public final InstanceProvider<ValueHolder<Integer>> accountIndexSubjectProvider;
+  // The enter-amount screen's presenter and the two relays it shares with it (its done and amount text
+  // relays, as the presenter takes them), under the names AutoPayFragmentMembersInjector reads.
+  public final InstanceProvider<AutoPayEnterAmountPresenter> enterAmountPresenterProvider;
+  public final InstanceProvider<ValueHolder<Boolean>> doneRequestedProvider;
+  public final InstanceProvider<ValueHolder<String>> amountInputProvider;
 
   /**
    * repositoryAuthModule feeds most of the scoped factories, renbeDexModule feeds the
@@ -250,12 +254,12 @@ public final class FragmentSubcomponent2 implements AndroidInjector<Object> {
     // earlier five are provideMortgageCardProvider, factoryProvider6, oauthTokenProvider,
     // bindOfflineTokenProvider and accountNumberProvider.
     this.provideOnboardingPresenterProvider = ScopedProvider.wrap(new HomeViewModelFactory(repositoryAuthModule, ra.c_2.as(appComponent.provideApplicationContextProvider), ra.c_2.as(appComponent.olbApiServiceProvider), ra.c_2.as(appComponent.provideUserInfoProvider), ra.c_2.as(this.provideMortgageCardProvider), ra.c_2.as(appComponent.accountsProvider), ra.c_2.as(this.factoryProvider6), ra.c_2.as(this.oauthTokenProvider), ra.c_2.as(this.bindOfflineTokenProvider), ra.c_2.as(this.accountNumberProvider), ra.c_2.as(appComponent.applicationSettingsProvider), ra.c_2.as(appComponent.customSettingsProvider)));
-    // This line and the next are consumed only by AutoPayServiceFactory on the following line.
+    // This line and the next are consumed only by the enter-amount presenter on the following line.
     this.newUsernameProvider = ScopedProvider.wrap(new ServiceModuleFactory(1, repositoryAuthModule));
     this.provideOnPdfLibraryAvailabilityChangeListenerProvider = ScopedProvider.wrap(new FlowStateFactory(repositoryAuthModule, 0));
-    // The final 0 is a case selector. The service also shares provideMortgageCardProvider with the
-    // presenter and state holder above.
-    this.bindTransactionSelectedProvider = ScopedProvider.wrap(new AutoPayServiceFactory(repositoryAuthModule, this.newUsernameProvider, this.provideOnPdfLibraryAvailabilityChangeListenerProvider, this.provideMortgageCardProvider, 0));
+    // The final 0 is a case selector: the enter-amount presenter (its done, amount text and auto-pay
+    // data relays). It also shares provideMortgageCardProvider with the presenter and state holder above.
+    this.bindTransactionSelectedProvider = ScopedProvider.wrap(new MultiCaseServiceProvider(repositoryAuthModule, this.newUsernameProvider, this.provideOnPdfLibraryAvailabilityChangeListenerProvider, this.provideMortgageCardProvider, 0));
     // Reuses fromidentityProvider. That provider is also injected into the fragment as
     // fromIdentity, so the adapter and the fragment read through the same wrapper.
     this.provideIdVerificationSimilarityPresenterProvider = ScopedProvider.wrap(new AccountListAdapterFactory(repositoryAuthModule, appComponent.sessionStoreProvider, this.provideMortgageCardProvider, this.fromidentityProvider));
@@ -266,6 +270,9 @@ public final class FragmentSubcomponent2 implements AndroidInjector<Object> {
     this.listAdapterProvider = provideTransferCardProvider;
     this.externalAccountSubjectProvider = bindOfflineTokenProvider;
     this.accountIndexSubjectProvider = provideSelectedOverdraftAccountCardProvider;
+    this.enterAmountPresenterProvider = bindTransactionSelectedProvider;
+    this.doneRequestedProvider = newUsernameProvider;
+    this.amountInputProvider = provideOnPdfLibraryAvailabilityChangeListenerProvider;
   }
 
   /**
