@@ -338,8 +338,8 @@ public final class MessageComponent extends AppActivityInjector implements Andro
         messagesFragment.inboxAdapterState = this.inboxAdapterStateProvider.get();
         messagesFragment.sentAdapterState = this.sentAdapterStateProvider.get();
         messagesFragment.tabRelay = ra.c_2.as(this.tabRelayProvider.get());
-        messagesFragment.unreadRelay = ra.c_2.as(this.offlineModeRelayProvider.get());
-        messagesFragment.emptyRelay = ra.c_2.as(this.themeRelayProvider.get());
+        messagesFragment.unreadRelay = ra.c_2.as(this.themeRelayProvider.get());
+        messagesFragment.emptyRelay = ra.c_2.as(this.offlineModeRelayProvider.get());
         messagesFragment.deleteSuccessRelay = ra.c_2.as(this.deleteSuccessRelayProvider.get());
         messagesFragment.deleteFailRelay = ra.c_2.as(this.deleteFailRelayProvider.get());
         messagesFragment.readRelay = ra.c_2.as(this.readRelayProvider.get());
