@@ -338,6 +338,8 @@ public final class MessageComponent extends AppActivityInjector implements Andro
         messagesFragment.inboxAdapterState = this.inboxAdapterStateProvider.get();
         messagesFragment.sentAdapterState = this.sentAdapterStateProvider.get();
         messagesFragment.tabRelay = ra.c_2.as(this.tabRelayProvider.get());
+        // The presenter pushes both after a delete (its listRefreshSubject and messageCountSubject):
+        // the list reloads on the first, the result toast shows on the second.
         messagesFragment.unreadRelay = ra.c_2.as(this.themeRelayProvider.get());
         messagesFragment.emptyRelay = ra.c_2.as(this.offlineModeRelayProvider.get());
         messagesFragment.deleteSuccessRelay = ra.c_2.as(this.deleteSuccessRelayProvider.get());
