@@ -1,5 +1,7 @@
 package app.di.providers;
 
+import app.injection.PaymentFragmentInjectorFactory;
+import app.injection.AppInjectorComponent;
 import app.injection.MfaFragmentInjectorFactory3;
 import app.injection.AppComponentInjector;
 import app.injection.InjectorFactoryProvider;
@@ -91,6 +93,11 @@ public final class DetailFragmentInjectorFactory implements AndroidInjector.Fact
                 // StatementsFragment under the account statements subcomponent
                 AppFragmentComponent component = (AppFragmentComponent) this.parent;
                 return new ComponentProvider(component.appComponent, component, 9);
+            }
+            case 10: {
+                // NewPaymentCreditAmountFragment under the new payment component
+                AppInjectorComponent component = (AppInjectorComponent) this.parent;
+                return new PaymentFragmentInjectorFactory(component.component, component, 5).create(instance);
             }
             default:
                 throw new UnsupportedOperationException("No injector factory for child " + this.id);
