@@ -28,6 +28,6 @@ public final class CookieNameFilter implements Function1 {
         Cookie component1 = entry.cookie;
         // The cheap field comparison runs first, so cookieMatches runs only for entries whose a
         // field is equal.
-        return Boolean.valueOf(Checks.areEqual(component1.a, this.cookie.a) && ScheduledPaymentsHelper.cookieMatches(component1, this.context));
+        return Boolean.valueOf(Checks.areEqual(component1.getName(), this.cookie.getName()) && ScheduledPaymentsHelper.cookieMatches(component1, this.context));
     }
 }

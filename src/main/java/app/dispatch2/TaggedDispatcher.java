@@ -262,4 +262,9 @@ public final class TaggedDispatcher implements B6.d_2, Y9.b_2, K6.a_2.a_3, M1.l_
         // True only when entry.a() and entry.b().a() are both non-null and non-empty.
         return !TextUtils.isEmpty(entry.a()) && !TextUtils.isEmpty(entry.b().a());
     }
+
+    /** builder.append(key).append(separator).append(tag).toString(): the locales' override key. */
+    public static String appendAll(Enum key, StringBuilder builder, String separator, String tag) {
+        return builder.append(key).append(separator).append(tag).toString();
+    }
 }
