@@ -29,4 +29,14 @@ public class TransportClient {
     public final AtomicBoolean initialized = new AtomicBoolean(false);
     public final ConcurrentLinkedQueue<PendingEvent> pendingEvents = new ConcurrentLinkedQueue<>();
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    /** Logs a metric (built from the builder) under the app's state; before init it waits in pendingEvents. */
+    public void log(com.google.protobuf.v_2.a_2 metric, Object appState) {
+        Object built = metric.s();
+        if (!initialized.get() || logSink == null) {
+            pendingEvents.add(new PendingEvent(built, appState));
+            return;
+        }
+        executor.execute(() -> logSink.log(built));
+    }
 }
