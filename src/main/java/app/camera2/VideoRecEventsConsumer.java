@@ -2,23 +2,23 @@ package app.camera2;
 
 import functional.ErrorListener;
 
-import R.VideoRecEvent;
+import video.RecordingEvent;
 
 import android.util.Log;
 
 public final class VideoRecEventsConsumer implements ErrorListener {
 
 	public boolean enabled;
-	public final com.lanlazo.renbedex.camera.frameproducers.b_2 callback;
+	public final com.lanlazo.renbedex.camera.frameproducers.VideoRecordingListener callback;
 
-	public VideoRecEventsConsumer(com.lanlazo.renbedex.camera.frameproducers.b_2 listener) {
+	public VideoRecEventsConsumer(com.lanlazo.renbedex.camera.frameproducers.VideoRecordingListener listener) {
 		this.callback = listener;
 		this.enabled = true;
 	}
 
 	@Override
 	public final void accept(Object object) {
-		VideoRecEvent event = (VideoRecEvent)object;
+		RecordingEvent event = (RecordingEvent)object;
 		// Null events are dropped silently. While disabled, events are logged and not forwarded;
 		// enabled starts true.
 		if (event != null) {
