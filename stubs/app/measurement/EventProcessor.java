@@ -51,4 +51,30 @@ public class EventProcessor {
         public void checkOnThread() {
         }
     }
+
+    public java.util.List<Runnable> pendingTasks;
+    private final TaskScheduler scheduler = new TaskScheduler();
+
+    public TaskScheduler scheduler() {
+        return scheduler;
+    }
+
+    /** The processor is used only after its initialize step. */
+    public void verifyInitialized() {
+        if (!initialized) {
+            throw new IllegalStateException("UploadController is not initialized");
+        }
+    }
+
+    /** Runs the tasks queued so far, in order, and empties the queue. */
+    public void runPendingTasks() {
+        if (pendingTasks == null) {
+            return;
+        }
+        java.util.List<Runnable> tasks = new java.util.ArrayList<>(pendingTasks);
+        pendingTasks.clear();
+        for (Runnable task : tasks) {
+            task.run();
+        }
+    }
 }

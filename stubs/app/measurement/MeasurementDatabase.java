@@ -20,4 +20,11 @@ public class MeasurementDatabase {
     public void runMaintenance() {
         EventProcessor.checkInitialized(this);
     }
+
+    public final java.util.Map<String, AppInfo> apps = new java.util.HashMap<>();
+
+    /** The stored app of a package, or null. */
+    public AppInfo findApp(String packageName) {
+        return apps.get(packageName);
+    }
 }
