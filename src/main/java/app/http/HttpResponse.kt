@@ -25,4 +25,7 @@ class HttpResponse(
 
     /** The body as UTF-8 text, parsed as a JSON object. */
     suspend fun jsonObject(): JsonObject = Json.parseToJsonElement(bytes().decodeToString()).jsonObject
+
+    /** The body as a JSON object (the bridge's request command reads it so). */
+    suspend fun json(): JsonObject = jsonObject()
 }
