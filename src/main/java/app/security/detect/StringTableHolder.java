@@ -395,8 +395,8 @@ public abstract class StringTableHolder implements Decoder, CompositeDecoder {
         Intrinsics.checkNotNullParameter("descriptor", serialDescriptor);
         Intrinsics.checkNotNullParameter("deserializer", serializer);
         // Because j() returns true here, the value is always decoded. A subclass returning false
-        // from j() gets null unless the descriptor's i() is true.
-        if (serializer.getDescriptor().i() || j()) {
+        // from j() gets null unless the descriptor's isNullable() is true.
+        if (serializer.getDescriptor().isNullable() || j()) {
             return g(serializer);
         }
         return null;

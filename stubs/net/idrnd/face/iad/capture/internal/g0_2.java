@@ -1,0 +1,10 @@
+// Stands in for a shrunk exception of ID R&D's face capture SDK (not served) under its shrunk name
+// net.idrnd.face.iad.capture.internal.g0_2: one of the environment check's failures that
+// app.security.detect.StringTableHolder.isHooked throws.
+package net.idrnd.face.iad.capture.internal;
+
+public class g0_2 extends RuntimeException {
+    public g0_2() {
+        super();
+    }
+}
