@@ -1,0 +1,19 @@
+// Stands in for a shrunk supplier lambda of kotlinx.serialization.json's JsonElementSerializer under the
+// invented name suppliers.ArraySupplier (kind 1, the one made): it gives JsonArray's descriptor, for the JSON element
+// descriptor (serialization.mappers.JsonDescriptorBuilder).
+package suppliers;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ArraySupplier implements Function0<Object> {
+    public final int kind;
+
+    public ArraySupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlinx.serialization.json.JsonArray.Companion.serializer().getDescriptor();
+    }
+}
