@@ -17,7 +17,8 @@ public final class DescriptorBuilder {
         this.builder = builder;
     }
 
-    public void element(String elementName, SerialDescriptor descriptor, List<? extends Annotation> annotations, boolean isOptional) {
-        builder.element(elementName, descriptor, annotations, isOptional);
+    @SuppressWarnings("unchecked")
+    public void element(String elementName, SerialDescriptor descriptor, List<?> annotations, boolean isOptional) {
+        builder.element(elementName, descriptor, (List<? extends Annotation>) annotations, isOptional);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for a shrunk supplier lambda of kotlinx.serialization.json's JsonElementSerializer under the
-// invented name kotlinx/serialization.DescriptorSupplier (kind 1, the one made): it gives JsonNull's descriptor, for the JSON element
+// invented name kotlinx.serialization.DescriptorSupplier (kind 1, the one made): it gives JsonNull's descriptor, for the JSON element
 // descriptor (serialization.mappers.JsonDescriptorBuilder).
-package kotlinx/serialization;
+package kotlinx.serialization;
 
 import kotlin.jvm.functions.Function0;
 
