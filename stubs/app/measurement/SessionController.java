@@ -1,7 +1,7 @@
 // Stands in for a play-services-measurement internal (analytics upload engine, not rebuilt: the app's analytics is
 // the no-op recorder measurement.v0_2) under the invented name app.measurement.SessionController: the base of the
 // runtime's components: the runtime, the thread check, the stored settings (session timeout, event timestamps by
-// key) and the logger.
+// key, the deferred deep link's state) and the logger.
 package app.measurement;
 
 import android.util.SparseArray;
@@ -28,6 +28,8 @@ public abstract class SessionController {
     /** The component's stored settings. */
     public static final class Settings {
         public final SessionPrefs sessionTimeout = new SessionPrefs();
+        public final java.util.concurrent.atomic.AtomicBoolean deepLinkRetrieved = new java.util.concurrent.atomic.AtomicBoolean();
+        public final java.util.concurrent.atomic.AtomicLong deepLinkAttempts = new java.util.concurrent.atomic.AtomicLong();
         private final SparseArray<Long> eventTimestamps = new SparseArray<>();
 
         public SparseArray<Long> eventTimestamps() {
