@@ -3,34 +3,41 @@
 // ConstraintMeasure) reads it. Those read the widget's fields under other names than the library's
 // (dimensionBehaviours, leftAnchor.margin, ...), so this is a plain copy with those members: the
 // anchors (margin, solver variable), dimension behaviours, groups and offsets, match and minimum
-// sizes, baseline, visibility and parent.
+// sizes, baseline, visibility and parent. The anchors are real ConstraintAnchors, so the real LinearSystem
+// (k0.d_2) makes their solver variables.
 package layout;
 
 import androidx.constraintlayout.core.SolverVariable;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
 
 public class CaptureNode {
 
     public enum DimensionBehaviour { FIXED, WRAP_CONTENT, MATCH_CONSTRAINT, MATCH_PARENT }
 
-    /** A side of the widget: its margin and the solver variable of its position. */
-    public static class Anchor {
+    /**
+     * A side of the widget: its margin and the solver variable of its position. It is a real
+     * ConstraintAnchor (without a library widget as owner), so LinearSystem.createObjectVariable
+     * registers its variable.
+     */
+    public static class Anchor extends ConstraintAnchor {
         public int margin;
         public SolverVariable solverVariable;
 
-        public void resetSolverVariable() {
-            if (solverVariable == null) {
-                solverVariable = new SolverVariable(SolverVariable.Type.UNRESTRICTED, null);
-            } else {
-                solverVariable.reset();
-            }
+        public Anchor(ConstraintAnchor.Type type) {
+            super(null, type);
+        }
+
+        public void resetSolverVariable(k0.c_2 cache) {
+            super.resetSolverVariable(cache);
+            solverVariable = getSolverVariable();
         }
     }
 
-    public final Anchor leftAnchor = new Anchor();
-    public final Anchor topAnchor = new Anchor();
-    public final Anchor rightAnchor = new Anchor();
-    public final Anchor bottomAnchor = new Anchor();
-    public final Anchor baselineAnchor = new Anchor();
+    public final Anchor leftAnchor = new Anchor(ConstraintAnchor.Type.LEFT);
+    public final Anchor topAnchor = new Anchor(ConstraintAnchor.Type.TOP);
+    public final Anchor rightAnchor = new Anchor(ConstraintAnchor.Type.RIGHT);
+    public final Anchor bottomAnchor = new Anchor(ConstraintAnchor.Type.BOTTOM);
+    public final Anchor baselineAnchor = new Anchor(ConstraintAnchor.Type.BASELINE);
     public final DimensionBehaviour[] dimensionBehaviours = {DimensionBehaviour.FIXED, DimensionBehaviour.FIXED};
     public CaptureNode parent;
     public int horizontalGroup = -1;
@@ -94,10 +101,10 @@ public class CaptureNode {
     }
 
     public void resetVariables(k0.c_2 cache) {
-        leftAnchor.resetSolverVariable();
-        topAnchor.resetSolverVariable();
-        rightAnchor.resetSolverVariable();
-        bottomAnchor.resetSolverVariable();
-        baselineAnchor.resetSolverVariable();
+        leftAnchor.resetSolverVariable(cache);
+        topAnchor.resetSolverVariable(cache);
+        rightAnchor.resetSolverVariable(cache);
+        bottomAnchor.resetSolverVariable(cache);
+        baselineAnchor.resetSolverVariable(cache);
     }
 }
