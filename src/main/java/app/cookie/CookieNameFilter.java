@@ -10,7 +10,7 @@ import app.factory.ScheduledPaymentsHelper;
 import runtime.Checks;
 
 /**
- * Predicate that matches stored entries having the same cookie field a as the given cookie and
+ * Predicate that matches stored entries having the same cookie name as the given cookie and
  * that also pass cookieMatches for the request context.
  */
 public final class CookieNameFilter implements Function1 {
@@ -26,8 +26,8 @@ public final class CookieNameFilter implements Function1 {
     public final Object invoke(Object obj) {
         CookieStorage.Entry entry = (CookieStorage.Entry) obj;
         Cookie component1 = entry.cookie;
-        // The cheap field comparison runs first, so cookieMatches runs only for entries whose a
-        // field is equal.
+        // The cheap name comparison runs first, so cookieMatches runs only for entries whose name
+        // is equal.
         return Boolean.valueOf(Checks.areEqual(component1.getName(), this.cookie.getName()) && ScheduledPaymentsHelper.cookieMatches(component1, this.context));
     }
 }
