@@ -3,6 +3,7 @@ package payments
 import android.app.Activity
 import android.net.Uri
 import android.text.TextUtils
+import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.ZelleParentFragment
 import com.selnedex.honeybadger.common.model.ErrorMessage
 import com.selnedex.honeybadger.common.services.OLBAPIService
@@ -10,6 +11,7 @@ import com.pridalia.dps.mobile.sdk.bridge.controller.Bridge
 import com.pridalia.dps.mobile.sdk.bridge.model.Zelle
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.Subject
 
@@ -34,7 +36,7 @@ class StatementsRepository(
                     return@flatMap Observable.zip(
                         apiService.zelleUrl,
                         Observable.just(shouldShowZelleTerms),
-                        ZelleTermsPairer
+                        BiFunction(ZelleTermsPairer)
                     )
                 }
                 .observeOn(AndroidSchedulers.mainThread())
@@ -88,7 +90,7 @@ class StatementsRepository(
                                     null
                                 )
 
-                                Bridge.setGenericTag(fragment)
+                                Bridge.Companion.setGenericTag(fragment)
                                 // The fragment must be attached, because a null activity fails
                                 // this cast.
                                 val bridge = Bridge(fragment.activity as Activity, zelle)

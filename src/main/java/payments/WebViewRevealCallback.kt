@@ -2,6 +2,7 @@ package payments
 
 import androidx.fragment.app.FragmentManager
 import app.accounts.ui.slideUpAndShow
+import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.FileUploadWebViewFragment
 
 class WebViewRevealCallback(

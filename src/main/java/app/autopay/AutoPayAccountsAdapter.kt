@@ -18,7 +18,7 @@ import java.util.Collections
 
 class AutoPayAccountsAdapter(private val context: Context) : AccountsAdapter() {
 
-    lateinit var displayedFlag: PublishSubject<AutoPayData>
+    lateinit var displayedFlag: ra.c_2<AutoPayData>
     var items: List<AutoPayData> = Collections.emptyList()
 
     override fun getItemCount(): Int {

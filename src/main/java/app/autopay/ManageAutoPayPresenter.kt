@@ -69,7 +69,7 @@ class ManageAutoPayPresenter(private val apiService: OLBAPIService, private val 
                             // The adapter is attached once; later loads reuse it and only refresh
                             // the data, and its disposables are wired only on that first attach.
                             if (mainView.binding.autoPayRecyclerView.adapter == null) {
-                                mainView.adapter.disposables = mainView.accountsListSubject
+                                mainView.adapter.disposables = mainView.disposables
                                 mainView.binding.autoPayRecyclerView.setAdapter(mainView.adapter)
                             } else {
                                 mainView.adapter.notifyDataSetChanged()

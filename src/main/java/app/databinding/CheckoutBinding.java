@@ -56,6 +56,8 @@ public abstract class CheckoutBinding extends T0.d_2 {
     public final RelativeLayout footerRowOne;
     public final RelativeLayout workPhoneRow;
     public final View footerDivider;
+    // The email rows as the contact info screen's edit-email step hides them (MultiActionHandler3 kind 25: emailSection).
+    public final LinearLayout emailSection;
     /** Added slot: a view the screens read under this name (CheckoutBinding). */
     public android.widget.LinearLayout addressLayout;
 
@@ -147,6 +149,7 @@ public abstract class CheckoutBinding extends T0.d_2 {
         this.homePhoneStatus = homePhoneStatus;
         this.content = content;
         this.rowThree = rowThree;
+        this.emailSection = rowThree;
         this.messageText = messageText;
         this.rowFour = rowFour;
         this.workPhoneStatus = workPhoneStatus;

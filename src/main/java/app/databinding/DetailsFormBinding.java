@@ -44,6 +44,9 @@ public abstract class DetailsFormBinding extends T0.d_2 {
 
     // The progress include as the external account callbacks name it (accounts/handlers/MultiActionHandler: progressLayout.progressView).
     public final RowBaseBinding progressLayout;
+
+    // The input as the external account number step names it (MultiActionHandler3 kind 17: numberInput).
+    public final AutoScaleEditText numberInput;
     public DetailsFormBinding(T0.b_2 dataBindingComponent, View view, Button saveButton, Button cancelButton, TextView titleText, TextView subtitleText, AutoScaleEditText autoScaleEditText, HeaderRowBinding headerRowBinding, RowBaseBinding rowBaseBinding) {
         // The third argument is 2, matching the two nested bindings: the header row and the
         // progress row.
@@ -57,5 +60,7 @@ public abstract class DetailsFormBinding extends T0.d_2 {
         this.headerBinding = headerRowBinding;
         this.progressBinding = rowBaseBinding;
         this.progressLayout = rowBaseBinding;
+        this.numberInput = autoScaleEditText;
+        this.nextButton = saveButton;
     }
 }

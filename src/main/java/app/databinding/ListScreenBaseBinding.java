@@ -26,6 +26,13 @@ public abstract class ListScreenBaseBinding extends d_2 {
 
     public final ToolbarMonogramBinding toolbarBinding;
 
+    // The slots under the names the autopay list's presenter gives them (ManageAutoPayPresenter): the progress
+    // include, the content container, the list, and the text shown when there is no AutoPay.
+    public final RowBaseBinding progressLayout;
+    public final RelativeLayout autoPayContent;
+    public final LoadableRecyclerView autoPayRecyclerView;
+    public final TextView emptyView;
+
     public ListScreenBaseBinding(b_2 bindingComponent, View view, TextView titleText, LoadableRecyclerView list, RelativeLayout container, RowBaseBinding footerView, Button actionButton, ToolbarMonogramBinding toolbarBinding) {
         // This count must change whenever a binding-typed field is added or removed.
         super(bindingComponent, view, 2);
@@ -35,6 +42,10 @@ public abstract class ListScreenBaseBinding extends d_2 {
         this.footerView = footerView;
         this.actionButton = actionButton;
         this.toolbarBinding = toolbarBinding;
+        this.progressLayout = footerView;
+        this.autoPayContent = container;
+        this.autoPayRecyclerView = list;
+        this.emptyView = titleText;
     }
 
     /** Inflates fragment_autopay_manage, the layout this binding is made for. */

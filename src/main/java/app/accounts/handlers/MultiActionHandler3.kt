@@ -319,7 +319,7 @@ class MultiActionHandler3(
                 // to an activity.
                 if (fragment.activity != null) {
                     DeviceUtils.hideKeyboard(fragment.activity)
-                    fragment.tracker.trackEvent(6)
+                    fragment.analyticsTracker.logAlertsAction(6)
                 }
             }
             10 -> {

@@ -185,6 +185,7 @@ public abstract class DataEntryFieldFragment extends BaseFragment {
     /** Same as {@link #setInputText(String)} (AddMemoFragment and the memo case of app.mfa.CallbackDispatcher). */
     public final void setValue(String text) { setInputText(text); }
     public final void setFieldText(String text) { setInputText(text); }
+    public final void fillNumberInput(String text) { setInputText(text); }
 
     /**
      * Only turning the state on changes the button. Passing false records the flag and leaves the

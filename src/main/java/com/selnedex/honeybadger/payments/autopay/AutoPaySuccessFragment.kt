@@ -28,6 +28,9 @@ class AutoPaySuccessFragment : BaseFragment() {
     @Inject
     var accountIndexSubject: ra.c_2<Int>? = null
 
+    /** The flow's screen relay (as AutoPayConfirmFragment's): the reset action asks for the set-up screen again. */
+    lateinit var screenRequested: ra.c_2<Int>
+
     var isCreateAutoPay: Boolean = false
     var enteredFromPayments: Boolean = false
 

@@ -22,6 +22,9 @@ class ManageAutoPayFragment : NavigationFragment() {
     lateinit var binding: ListScreenBaseBinding
     lateinit var manageAutoPayListAdapter: AutoPayAccountsAdapter
 
+    /** The list's adapter as the presenter reads it. */
+    val adapter: AutoPayAccountsAdapter get() = manageAutoPayListAdapter
+
     @Inject
     lateinit var autoPayListRequested: ra.c_2<Boolean>
 
@@ -53,6 +56,7 @@ class ManageAutoPayFragment : NavigationFragment() {
     ): View {
 
         binding = ListScreenBaseBinding.inflate(inflater, container, false)
+        manageAutoPayListAdapter = AutoPayAccountsAdapter(requireContext())
         binding.toolbarBinding.titleText.setText(R.string.settings_auto_pay_title)
 
         setupToolbar(binding.toolbarBinding.toolbar)
