@@ -36,7 +36,7 @@ class StatementsRepository(
                     return@flatMap Observable.zip(
                         apiService.zelleUrl,
                         Observable.just(shouldShowZelleTerms),
-                        BiFunction(ZelleTermsPairer)
+                        BiFunction(ZelleTermsPairer::invoke)
                     )
                 }
                 .observeOn(AndroidSchedulers.mainThread())
@@ -90,7 +90,7 @@ class StatementsRepository(
                                     null
                                 )
 
-                                Bridge.Companion.setGenericTag(fragment)
+                                Bridge.genericTag = fragment
                                 // The fragment must be attached, because a null activity fails
                                 // this cast.
                                 val bridge = Bridge(fragment.activity as Activity, zelle)

@@ -33,6 +33,9 @@ public abstract class BaseTwoListBinding extends T0.d_2 {
 
     public final ScrollView alertsContent;
 
+    /** The included progress layout's root, which the account alerts screen hides once its alerts are in (MultiActionHandler3 kind 6). */
+    public View loadingView;
+
     public BaseTwoListBinding(DataBindingComponent bindingComponent, View root, LoadableRecyclerView firstList, LoadableRecyclerView secondList, ScrollView scrollExpand) {
         // Passes 0 because this layout observes nothing.
         super(bindingComponent, root, 0);

@@ -43,6 +43,33 @@ public abstract class ErrorBannerFormBinding extends T0.d_2 {
     public final SwitchCompat toggle;
     public final RelativeLayout footer;
 
+    // The slots under the names the A2A account details form fills them by (MultiActionHandler3 kind 3), as the
+    // screen's own taps read them (container = account number, row3/row4 = first/last name, row2 = business name,
+    // row5 = nickname) and each row's views follow it in the layout: its edit icon, then its value. row6 and row1
+    // hold the retail and business rows. The three headers and the nickname divider have no slot of their own:
+    // the concrete binding sets them from its unbound views (slots 3, 4, 5 at the top of the form, and 32).
+    public final RelativeLayout accountNumberRow;
+    public final ImageView accountNumberEditIcon;
+    public final TextView accountNumberValue;
+    public final RelativeLayout retailSection;
+    public final RelativeLayout firstNameRow;
+    public final ImageView firstNameEditIcon;
+    public final TextView firstNameValue;
+    public final RelativeLayout lastNameRow;
+    public final ImageView lastNameEditIcon;
+    public final TextView lastNameValue;
+    public final RelativeLayout businessSection;
+    public final RelativeLayout businessNameRow;
+    public final ImageView businessNameEditIcon;
+    public final TextView businessNameValue;
+    public final ImageView addNicknameButton;
+    public final ImageView nicknameEditIcon;
+    public final TextView nicknameValue;
+    public View addHeader;
+    public View addSubheader;
+    public View editHeader;
+    public View nicknameDivider;
+
     public ErrorBannerFormBinding(T0.b_2 bindingComponent, View root, ErrorBannerView errorBanner, TextView title, ImageView icon, RelativeLayout container, View divider, RadioGroup radioGroup, LoadingButton submitButton, RelativeLayout row1, TextView subtitle, ImageView chevron, RelativeLayout row2, TextView label, ImageView arrow, RelativeLayout row3, TextView note, ImageView badge, RelativeLayout row4, ImageView icon2, TextView errorText, ImageView thumbnail, RelativeLayout row5, TextView hint, RelativeLayout row6, LoadingButton secondaryButton, View separator, SwitchCompat toggle, RelativeLayout footer) {
         // Declares zero observable fields, so subclasses use only their own rebind bit to track
         // dirty state.
@@ -73,6 +100,24 @@ public abstract class ErrorBannerFormBinding extends T0.d_2 {
         this.row5 = row5;
         this.hint = hint;
         this.row6 = row6;
+        this.accountNumberRow = container;
+        this.accountNumberEditIcon = icon;
+        this.accountNumberValue = title;
+        this.retailSection = row6;
+        this.firstNameRow = row3;
+        this.firstNameEditIcon = arrow;
+        this.firstNameValue = label;
+        this.lastNameRow = row4;
+        this.lastNameEditIcon = badge;
+        this.lastNameValue = note;
+        this.businessSection = row1;
+        this.businessNameRow = row2;
+        this.businessNameEditIcon = chevron;
+        this.businessNameValue = subtitle;
+        this.addNicknameButton = icon2;
+        this.nicknameEditIcon = thumbnail;
+        this.nicknameValue = hint;
+        this.editHeader = divider;
         // The second LoadingButton is separate from submitButton, and the two must not be swapped
         // when building the argument list.
         this.secondaryButton = secondaryButton;

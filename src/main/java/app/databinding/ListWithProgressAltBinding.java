@@ -48,6 +48,7 @@ public final class ListWithProgressAltBinding extends BaseTwoListBinding {
         super(bindingComponent, root, (LoadableRecyclerView) views[4], (LoadableRecyclerView) views[3],
                 (ScrollView) views[2]);
         this.listProgress = (TitleBinding) views[1];
+        this.loadingView = this.listProgress.getRoot();
         // Registers the included binding as a child of this binding.
         setContainedBinding(this.listProgress);
         RelativeLayout rootLayout = (RelativeLayout) views[0];

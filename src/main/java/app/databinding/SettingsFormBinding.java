@@ -115,6 +115,10 @@ public final class SettingsFormBinding extends ErrorBannerFormBinding {
 				(ImageView) bindings[29], (RelativeLayout) bindings[27], (TextView) bindings[30],
 				(RelativeLayout) bindings[11], (LoadingButton) bindings[37], (View) bindings[35],
 				(SwitchCompat) bindings[34], (RelativeLayout) bindings[33]);
+		// The form's views that have no slot in the base: the add headers and the nickname divider.
+		this.addHeader = (View) bindings[3];
+		this.addSubheader = (View) bindings[4];
+		this.nicknameDivider = (View) bindings[32];
 		((ScrollView) bindings[0]).setTag(null);
 
 		// Links the root view to this binding for later lookup.

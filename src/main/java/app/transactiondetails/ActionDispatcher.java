@@ -4,7 +4,7 @@ import Ha.Intrinsics;
 
 import S9.m_2;
 
-import app.address.callbacks.AddressCallback;
+import address.AddressCallback;
 import app.address.callbacks.AddressCombiner;
 
 import android.text.TextUtils;
@@ -106,19 +106,19 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
                 Intrinsics.f("$tmp0", smsClickMapper);
                 Intrinsics.f("p0", obj);
                 Intrinsics.f("p1", obj2);
-                return (mfaflow.MfaState) smsClickMapper.e(obj, obj2);
+                return (app.mfa.MfaState) smsClickMapper.e(obj, obj2);
             case 23:
                 DialogResultMapper dialogResultMapper = (DialogResultMapper) this.target;
                 Intrinsics.f("$tmp0", dialogResultMapper);
                 Intrinsics.f("p0", obj);
                 Intrinsics.f("p1", obj2);
-                return (mfaflow.MfaState) dialogResultMapper.e(obj, obj2);
+                return (app.mfa.MfaState) dialogResultMapper.e(obj, obj2);
             case 24:
                 StateSelector stateSelector = (StateSelector) this.target;
                 Intrinsics.f("$tmp0", stateSelector);
                 Intrinsics.f("p0", obj);
                 Intrinsics.f("p1", obj2);
-                return (mfaflow.MfaState) stateSelector.e(obj, obj2);
+                return (app.mfa.MfaState) stateSelector.e(obj, obj2);
             // Any kind not listed above lands here and is treated as a ToResponseState.
             default:
                 ToResponseState toResponseState = (ToResponseState) this.target;
@@ -134,21 +134,21 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
         // Kinds 11 and 15 build request objects; any other kind is handed to a SourceMapper.
         switch (this.kind) {
             case 11:
-                credentials.LoginState loginState = (credentials.LoginState) obj;
+                app.login.LoginState loginState = (app.login.LoginState) obj;
                 LoginPresenter loginPresenter = (LoginPresenter) this.target;
                 loginPresenter.getClass();
                 loginState.getClass();
                 UserDataStore userDataStore = loginPresenter.sessionStore;
                 Intrinsics.f("userManager", userDataStore);
-                credentials.AuthStatus authStatus = loginState.authStatus;
+                app.login.AuthStatus authStatus = loginState.authStatus;
                 // With no auth status the map stays null and authenticate is called with null
                 // rather than skipped.
                 HashMap hashMap = null;
                 if (authStatus != null) {
-                    HashMap requestMap = authStatus.toRequestMap(userDataStore);
-                    // An mfaType of 1 sends AuthType 6; every other value sends 7. A null mfaType
+                    HashMap requestMap = authStatus.toParams(userDataStore);
+                    // A factorType of 1 sends AuthType 6; every other value sends 7. A null factorType
                     // throws when unboxed.
-                    if (authStatus.mfaType.intValue() == 1) {
+                    if (authStatus.factorType.intValue() == 1) {
                         requestMap.put("AuthType", Integer.toString(6));
                     } else {
                         requestMap.put("AuthType", Integer.toString(7));
@@ -157,10 +157,10 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
                     // same-named keys it produced.
                     requestMap.put("StateToken", loginState.stateToken);
                     requestMap.put("FactorId", loginState.factorId);
-                    requestMap.put("Code", loginState.code);
+                    requestMap.put("Code", loginState.passCode);
                     hashMap = requestMap;
                 }
-                return loginPresenter.authService.authenticate(hashMap);
+                return loginPresenter.fallbackApiService.authenticate(hashMap);
             case 15:
                 // The array must hold token, questions and account details at indexes 0, 1 and 2
                 // in that order, or the casts fail.
@@ -280,7 +280,7 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
                 ((EventCallback2) this.target).invoke(obj);
                 return;
             case 9:
-                credentials.AuthStatus authStatus = (credentials.AuthStatus) obj;
+                app.login.AuthStatus authStatus = (app.login.AuthStatus) obj;
                 CredentialsPresenter credentialsPresenter = (CredentialsPresenter) this.target;
                 credentialsPresenter.getClass();
                 // Only sets the error flag and never clears it here.
@@ -416,9 +416,9 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
                 cardActivationDetailFragment.getClass();
                 // A null second value throws when unboxed.
                 if ((Boolean) activationPair.second) {
-                    cardActivationDetailFragment.activationStatus.d(1);
+                    cardActivationDetailFragment.statusCode.d(1);
                 } else {
-                    cardActivationDetailFragment.activationStatus.d(2);
+                    cardActivationDetailFragment.statusCode.d(2);
                 }
                 return;
         }

@@ -108,7 +108,7 @@ class MultiActionHandler3(
                 val accountAlerts = service.getAccountAlerts(accountIndex, deviceId)
                 // With global alerts switched off, an empty response stands in so the combine
                 // below still gets three sources and always emits.
-                val globalAlerts = if (presenter.settings.globalAlertsEnabled) {
+                val globalAlerts = if (presenter.fragment.cardControlAlerts) {
                     service.getGlobalAlerts(DeviceUtils.getDeviceId(context))
                 } else {
                     val response = GetGlobalAlertsResponse()
@@ -413,7 +413,7 @@ class MultiActionHandler3(
             }
             else -> {
                 val fragment = target as UpdateAddressAddAccountFragment
-                fragment.displayPreviousScreenRequested.d(2)
+                fragment.displayPreviousScreenRequested.onNext(2)
             }
         }
     }

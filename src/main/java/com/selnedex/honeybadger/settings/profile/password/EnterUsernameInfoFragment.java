@@ -120,6 +120,12 @@ public class EnterUsernameInfoFragment
         binding.continueButton.setEnabled(true);
     }
 
+    /** Ends the continue button's loading state after a failed lookup (transactiondetails.ActionDispatcher 18). */
+    public final void hideProgress()
+    {
+        binding.continueButton.stopLoading(true);
+    }
+
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
