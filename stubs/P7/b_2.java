@@ -1,5 +1,5 @@
 // Stands in for the shrunk name of firebase-config's RolloutsStateSubscriptionsHandler: b = the RolloutsStateFactory
-// (a(container) = getActiveRolloutsState), c = the executor subscribers are told on.
+// (a(container) = getActiveRolloutsState, which may throw FirebaseRemoteConfigException), c = the executor subscribers are told on.
 package P7;
 
 import com.google.firebase.remoteconfig.internal.c_2;
@@ -17,7 +17,7 @@ public class b_2 {
 
     /** RolloutsStateFactory: the host's configs carry no rollouts. */
     public static class a_2 {
-        public R7.c_2 a(c_2 container) {
+        public R7.c_2 a(c_2 container) throws com.google.firebase.remoteconfig.FirebaseRemoteConfigException {
             return new R7.c_2(new HashSet<>());
         }
     }

@@ -3,5 +3,10 @@
 package androidx.camera.view;
 
 public class a_2 {
-    public Object d;
+    /** What d holds, as transactiondetails.ActionDispatcher2's dead copy reads it: g() gives its future. */
+    public interface FutureSource {
+        c6.g g();
+    }
+
+    public FutureSource d;
 }

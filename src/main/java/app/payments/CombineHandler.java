@@ -76,7 +76,7 @@ public final class CombineHandler implements Y9.f_2, B6.d_2, Y9.c_2, j0.b_2.c_2,
             case 2:
                 Boolean bool = (Boolean) obj;
                 AccountOverviewFragment accountOverviewFragment = (AccountOverviewFragment) this.first;
-                accountOverviewFragment.analytics.b(11);
+                accountOverviewFragment.analyticsTracker.logAccountAction(11);
                 ((BrowserLauncher) this.second).launch();
                 return;
             case 3:

@@ -284,10 +284,10 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
                 CredentialsPresenter credentialsPresenter = (CredentialsPresenter) this.target;
                 credentialsPresenter.getClass();
                 // Only sets the error flag and never clears it here.
-                if (!TextUtils.isEmpty(authStatus.error)) {
+                if (!TextUtils.isEmpty(authStatus.errorMessage)) {
                     credentialsPresenter.hasError = true;
                 }
-                credentialsPresenter.fragment.setSubmitEnabled(authStatus.isSubmitEnabled());
+                credentialsPresenter.fragment.setSubmitEnabled(authStatus.isValid());
                 // Focus moves to the password field only when the password is invalid during a
                 // submit; otherwise focus is cleared.
                 if (authStatus.shouldUpdateFocus()) {

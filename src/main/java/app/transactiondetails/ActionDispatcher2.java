@@ -6,7 +6,7 @@ import S9.l_2;
 import S9.m_2;
 import S9.n_2;
 
-import address.AddressCallbacks.AddressMapper;
+import address.AddressMapper;
 
 import android.os.Bundle;
 import android.util.Pair;
@@ -14,16 +14,16 @@ import android.util.Pair;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import cardcontrols.CardControlPresenter;
+import app.presenters.transfers.CardCenterPresenter;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.authentication.CredentialsFragment;
 import com.selnedex.honeybadger.authentication.LoginActivity;
-import com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment.GoogleAuthClickMapper;
-import com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment.StateWithUserInfoPairer;
-import com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment.ToggleDetailsClickMapper;
-import com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment.StateSelector;
-import com.selnedex.honeybadger.authentication.mfa.SmsAuthorizationFragment.SmsStateMapper;
+import com.selnedex.honeybadger.authentication.mfa.GoogleAuthClickMapper;
+import com.selnedex.honeybadger.authentication.mfa.StateWithUserInfoPairer;
+import com.selnedex.honeybadger.authentication.mfa.ToggleDetailsClickMapper;
+import com.selnedex.honeybadger.authentication.mfa.StateSelector;
+import com.selnedex.honeybadger.authentication.mfa.SmsStateMapper;
 import com.selnedex.honeybadger.cards.TravelNotificationsCardsFragment;
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.CardControlAccount;
@@ -31,9 +31,9 @@ import com.selnedex.honeybadger.common.model.OutOfWalletQuestions;
 import com.selnedex.honeybadger.common.model.PayableBalanceInfoResponse;
 import com.selnedex.honeybadger.common.model.Transaction;
 import com.selnedex.honeybadger.common.model.ValidateOneTimeCodeRequest;
-import com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment.PassThroughData;
+import com.selnedex.honeybadger.settings.profile.address.PassThroughData;
 import com.selnedex.honeybadger.settings.profile.address.UpdateAddressAccountSelectFragment;
-import com.selnedex.honeybadger.settings.profile.address.UpdateAddressParentFragment.IsAccountDataFilter;
+import com.selnedex.honeybadger.settings.profile.address.IsAccountDataFilter;
 import com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswersFragment;
 import com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment;
 import com.selnedex.honeybadger.settings.profile.password.PasswordResetErrorFragment;
@@ -148,7 +148,7 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
             // Boolean is unused.
             default: {
                 Boolean flag = (Boolean) t;
-                CardControlPresenter presenter = (CardControlPresenter) target;
+                CardCenterPresenter presenter = (CardCenterPresenter) target;
                 // Loading is shown before the lookup and hidden only when no account is selected;
                 // with an account, hiding is left to later steps.
                 presenter.view.showLoading();
@@ -251,8 +251,8 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
                 OutOfWalletQuestions q = (OutOfWalletQuestions) t;
                 PasswordResetParentFragment prf = (PasswordResetParentFragment) target;
                 prf.getClass();
-                prf.questionTitleOne = q.getQuestionOne();
-                prf.questionTitleTwo = q.getQuestionTwo();
+                prf.codeTitleOne = q.getQuestionOne();
+                prf.codeTitleTwo = q.getQuestionTwo();
                 return;
             }
             case 15: {

@@ -333,6 +333,15 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
         this.refreshCardView();
     }
 
+    /** The overlay progress while the rewards sign-on link is fetched (transactiondetails.ActionDispatcher2 kind 28). */
+    public final void showLoading() {
+        this.binding.overlayProgress.root.setVisibility(View.VISIBLE);
+    }
+
+    public final void hideLoading() {
+        this.binding.overlayProgress.root.setVisibility(View.GONE);
+    }
+
     public final CardControlAccount getSelectedAccount() {
         // Follows the pager's current item; returns null when there are no cards.
         return this.accounts != null && !this.accounts.isEmpty() ? this.accounts.get(this.binding.viewPager.getCurrentItem()) : null;

@@ -7,9 +7,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import com.lanlazo.renbedex.core.RenbeDexSettings;
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
 import com.lanlazo.renbedex.controller.RenbeDexController;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * The barcode analysis screen of a capture workflow (reads a document's barcode through the camera). It shares the activity's workflow view model, which only leads here once the licence is
@@ -55,10 +58,25 @@ public class BarcodeAnalysisFragment extends Fragment {
     /** The activity's orientation before this screen, put back when the workflow leaves it. */
     public Integer f;
 
+    /** Asks for the camera permission (after the explanation dialog closes); a refusal ends the workflow with the permission error. */
+    public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
+        if (!granted) {
+            workflowViewModel().n(requireContext(), RenbeDexWorkflowError.Permission.INSTANCE);
+        }
+    });
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         f = requireActivity().getRequestedOrientation();
         // The capture views are laid into this frame.
         return new FrameLayout(inflater.getContext());
+    }
+
+    /**
+     * Starts the analysis with the settings once the permission is granted. The native engine works
+     * only under a valid licence, which the host has not: the workflow ends with the licence error.
+     */
+    public final void m0(RenbeDexSettings settings, String settingsKey, com.lanlazo.renbedex.workflow.fragment.a_2 viewModel) {
+        viewModel.n(requireContext(), RenbeDexWorkflowError.License.INSTANCE);
     }
 }

@@ -76,4 +76,12 @@ public class DocumentAnalysisFragment extends Fragment {
         // The camera preview and the capture overlay are laid into this frame.
         return new FrameLayout(inflater.getContext());
     }
+
+    /**
+     * Starts the analysis with the settings once the permission is granted. The native engine works
+     * only under a valid licence, which the host has not: the workflow ends with the licence error.
+     */
+    public final void n0(RenbeDexSettings settings, String settingsKey, com.lanlazo.renbedex.workflow.fragment.a_2 viewModel) {
+        viewModel.n(requireContext(), RenbeDexWorkflowError.License.INSTANCE);
+    }
 }

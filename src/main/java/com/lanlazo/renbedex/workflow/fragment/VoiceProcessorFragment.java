@@ -7,8 +7,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import com.lanlazo.renbedex.core.RenbeDexSettings;
+import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
 import com.lanlazo.renbedex.voice.RenbeDexVoiceProcessor;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * The voice recording screen of a capture workflow (records a spoken phrase through the microphone). It shares the activity's workflow view model, which only leads here once the licence is
@@ -35,6 +39,13 @@ public class VoiceProcessorFragment extends Fragment {
     public final com.lanlazo.renbedex.workflow.fragment.a_2 p0() {
         return workflowViewModel();
     }
+
+    /** Asks for the microphone permission (after the explanation dialog closes); a refusal ends the workflow with the permission error. */
+    public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
+        if (!granted) {
+            workflowViewModel().n(requireContext(), RenbeDexWorkflowError.Permission.INSTANCE);
+        }
+    });
 
     /** The last recording event, shown by the screen. */
     public RenbeDexVoiceProcessor.Event lastEvent;
@@ -65,5 +76,13 @@ public class VoiceProcessorFragment extends Fragment {
         e = requireActivity().getRequestedOrientation();
         // The capture views are laid into this frame.
         return new FrameLayout(inflater.getContext());
+    }
+
+    /**
+     * Starts the recording with the settings once the permission is granted. The native engine works
+     * only under a valid licence, which the host has not: the workflow ends with the licence error.
+     */
+    public final void x0(RenbeDexSettings settings, boolean restart) {
+        workflowViewModel().n(requireContext(), RenbeDexWorkflowError.License.INSTANCE);
     }
 }
