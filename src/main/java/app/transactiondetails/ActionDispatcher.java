@@ -287,7 +287,7 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
                 if (!TextUtils.isEmpty(authStatus.errorMessage)) {
                     credentialsPresenter.hasError = true;
                 }
-                credentialsPresenter.fragment.setSubmitEnabled(authStatus.isValid());
+                credentialsPresenter.fragment.binding.loginButton.setEnabled(authStatus.isValid());
                 // Focus moves to the password field only when the password is invalid during a
                 // submit; otherwise focus is cleared.
                 if (authStatus.shouldUpdateFocus()) {

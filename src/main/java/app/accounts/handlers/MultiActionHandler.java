@@ -38,7 +38,7 @@ import java.io.File;
 import alerts.settings.ui.AlertDetailsPresenter;
 import alerts.settings.ui.AlertsHistoryPresenter;
 import app.accounts.ui.ViewAnimations;
-import app.address.AddressAccountData;
+import app.address.model.AccountTypeData;
 import app.accounts.ui.Callback;
 import app.callbacks3.CredentialsPresenter;
 import app.injection.network.UserDataStore;
@@ -170,11 +170,11 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
                 // navigation and message.
                 if (response.isError() || response.isOurBank()) {
                     if (response.isOurBank()) {
-                        externalAccountPresenter.navigator.navigate(4, null);
-                        externalAccountPresenter.fragment.showErrorMessage(2132018728);
+                        externalAccountPresenter.navigator.logViewItemDialog(4, null);
+                        externalAccountPresenter.fragment.showError(2132018728);
                         break;
                     } else {
-                        externalAccountPresenter.fragment.showErrorMessage(2132018049);
+                        externalAccountPresenter.fragment.showError(2132018049);
                         break;
                     }
                 } else {
@@ -295,14 +295,14 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
             case 25:
                 UpdateAddressAccountTypeFragment addressTypeFragment = (UpdateAddressAccountTypeFragment) target;
                 Ha.r_2.f("this$0", addressTypeFragment);
-                S9.n_2 accountDataSubject = addressTypeFragment.addAddressAccountDataSubject;
+                io.reactivex.rxjava3.subjects.BehaviorSubject accountDataSubject = addressTypeFragment.addAddressAccountDataSubject;
                 if (accountDataSubject != null) {
                     // Emits an empty address record before asking for the previous screen, so the
                     // earlier screen sees the reset data first.
-                    accountDataSubject.d(new AddressAccountData());
-                    S9.n_2 previousScreenSubject = addressTypeFragment.backNavigationSubject;
+                    accountDataSubject.onNext(new AccountTypeData());
+                    io.reactivex.rxjava3.subjects.BehaviorSubject previousScreenSubject = addressTypeFragment.backNavigationSubject;
                     if (previousScreenSubject != null) {
-                        previousScreenSubject.d(3);
+                        previousScreenSubject.onNext(3);
                         break;
                     } else {
                         Ha.r_2.l("displayPreviousScreenRequested");
@@ -340,7 +340,7 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
                 // The edit view is shown only when no edit fragment is attached yet, so repeated
                 // items don't reopen it.
                 if (fragment.getChildFragmentManager().findFragmentByTag("edit_a2a_account") == null) {
-                    fragment.binding.editContainer.editView.setVisibility(0);
+                    fragment.binding.footer.root.setVisibility(0);
                 }
                 return S9.l_2.m(it);
             case 5:

@@ -26,7 +26,6 @@ import com.selnedex.honeybadger.evterix.EvteRixPlanDetailsFragment;
 import com.lanlazo.renbedex.core.RenbeDexSettings;
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
 import com.lanlazo.renbedex.workflow.fragment.FaceAnalysisFragment;
-import com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel;
 
 import java.util.concurrent.ScheduledFuture;
 
@@ -162,20 +161,20 @@ public class DepositActionConsumer implements Consumer, OnCompleteListener, BiFu
         if (isGranted.booleanValue()) {
             // Settings may not be loaded yet; null is reported as a settings-state error instead
             // of starting analysis.
-            RenbeDexSettings renbeDexSettings = faceAnalysisFragment.getWorkflowViewModel().settings.getValue();
+            RenbeDexSettings renbeDexSettings = faceAnalysisFragment.getWorkflowViewModel().g.getValue();
             if (renbeDexSettings != null) {
                 faceAnalysisFragment.startAnalysis(renbeDexSettings, faceAnalysisFragment.getCameraViewModel(), faceAnalysisFragment.getWorkflowViewModel());
             }
             if (renbeDexSettings != null) {
                 return;
             }
-            WorkflowViewModel viewModel = faceAnalysisFragment.getWorkflowViewModel();
+            com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = faceAnalysisFragment.getWorkflowViewModel();
             Context context = faceAnalysisFragment.requireContext();
-            viewModel.handleError(context, RenbeDexWorkflowError.SettingState.INSTANCE);
+            viewModel.n(context, RenbeDexWorkflowError.SettingState.INSTANCE);
             return;
         }
-        WorkflowViewModel viewModel2 = faceAnalysisFragment.getWorkflowViewModel();
+        com.lanlazo.renbedex.workflow.fragment.a_2 viewModel2 = faceAnalysisFragment.getWorkflowViewModel();
         Context context2 = faceAnalysisFragment.requireContext();
-        viewModel2.handleError(context2, RenbeDexWorkflowError.Permission.INSTANCE);
+        viewModel2.n(context2, RenbeDexWorkflowError.Permission.INSTANCE);
     }
 }

@@ -193,7 +193,7 @@ public final class DepositActionHandler implements reactive.ResultConsumer, reac
             case 4:
                 EvteRixConfirmFragment evteRixConfirmFragment = (EvteRixConfirmFragment) target;
                 checks.Intrinsics.checkParameter("this$0", evteRixConfirmFragment);
-                Emitter emitter = evteRixConfirmFragment.screenRequested;
+                ra.c_2<Integer> emitter = evteRixConfirmFragment.screenRequested;
                 if (emitter != null) {
                     emitter.emit(3);
                     return;

@@ -47,6 +47,21 @@ public class FaceAnalysisFragment extends Fragment {
     }
 
     /**
+     * The screen's camera view model. The camera is not rebuilt on the host, so there is none.
+     */
+    public final Object getCameraViewModel() {
+        return null;
+    }
+
+    /**
+     * Starts the face analysis once the camera permission is granted. The native engine works only
+     * under a valid licence, which the host has not: the workflow ends with the licence error.
+     */
+    public final void startAnalysis(RenbeDexSettings settings, Object cameraViewModel, com.lanlazo.renbedex.workflow.fragment.a_2 viewModel) {
+        viewModel.n(requireContext(), RenbeDexWorkflowError.License.INSTANCE);
+    }
+
+    /**
      * The screen's settings key (see a_2.settingsKey).
      */
     public final String u0() {
