@@ -49,14 +49,14 @@ import alerts.settings.ui.ProfileState;
 import app.accounts.ui.AccountFilters;
 import app.accounts.ui.KeystoreUtil;
 import app.accounts.ui.ViewAnimations;
-import app.alerts.adapters.AlertSettingsAdapter;
+import app.adapters.AccountsAdapter;
 import app.telredor.TelreDorPresenter;
 import app.telredor.inject.NewExternalAccountDataPresenter;
 import presenters.IdTheftServicesPresenter;
 import app.injection.network.UserDataStore;
 import app.insights.TalviraResponseCombiner;
 import app.settings.a2a.AddA2AAccountDetailsPresenter;
-import app.settings.a2a.model.EditAccountInput;
+import app.a2a.details.A2AAccountInfo;
 import app.tasks.CompleterTask;
 import app.transactiondetails.TransactionDetailPresenter;
 import app.util.PreferenceUtils;
@@ -138,7 +138,7 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
                 return;
             case 4:
                 ManageA2AAccountsFragment manageA2AAccountsFragment = (ManageA2AAccountsFragment) this.target;
-                manageA2AAccountsFragment.viewModel.removeAccount(manageA2AAccountsFragment.selectedAccount);
+                manageA2AAccountsFragment.viewModel.closeAccount(manageA2AAccountsFragment.selectedAccount);
                 manageA2AAccountsFragment.selectedAccount = null;
                 return;
             case 7:
@@ -157,11 +157,11 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
                 Pair pair = (Pair) obj;
                 // Loading is hidden first so that every outcome below, success or failure, clears
                 // the spinner.
-                alertDetailsPresenter.view.hideLoading();
+                alertDetailsPresenter.fragment.hideLoading();
                 BaseResponse first = (BaseResponse) pair.first;
                 if (first.getSuccess()) {
                     boolean usePushNotification = ((Alert) pair.second).getUsePushNotification();
-                    UserDataStore dataStore = alertDetailsPresenter.dataStore;
+                    UserDataStore dataStore = alertDetailsPresenter.router;
                     if (usePushNotification) {
                         SharedPreferences preferences = dataStore.getPreferences();
                         if (preferences != null) {
@@ -170,23 +170,23 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
                             PreferenceUtils.putBoolean(preferences, "has_turned_on_alerts", true);
                         }
                     }
-                    alertDetailsPresenter.view.onAlertSaved(true);
+                    alertDetailsPresenter.fragment.closeWithResult(true);
                     // The updated date is stamped only after a successful save.
                     dataStore.setAlertsUpdatedDate(new Date());
                 } else if (first.getErrors() != null && first.getErrors().size() > 0) {
                     // Only the first error is checked; a first code of ALTERR103 gives true, and
                     // an empty or missing error list gives false.
                     ErrorMessage errorMessage = (ErrorMessage) first.getErrors().get(0);
-                    alertDetailsPresenter.view.onAlertSaveFailed("ALTERR103".equals(errorMessage.getErrorCode()));
+                    alertDetailsPresenter.fragment.showErrorDialog("ALTERR103".equals(errorMessage.getErrorCode()));
                 } else {
-                    alertDetailsPresenter.view.onAlertSaveFailed(false);
+                    alertDetailsPresenter.fragment.showErrorDialog(false);
                 }
                 return;
             case 9:
                 AlertsFragment alertsFragment = (AlertsFragment) this.target;
                 AlertAccount alertAccount = (AlertAccount) obj;
                 Context safeContext = alertsFragment.getSafeContext();
-                TextView textView = alertsFragment.binding.headerLayout.headerText;
+                TextView textView = alertsFragment.binding.titleBar.titleText;
                 String str = "";
                 // With no account the header falls back to a resource string, or to an empty name
                 // if no context is available; the masked number is then empty.
@@ -232,34 +232,34 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
                         it2.next().setAlertType(1);
                     }
                 }
-                alertsSettingsFragment.settingsComponent.accounts = alertsAccounts;
+                alertsSettingsFragment.settingsComponent.data = alertsAccounts;
                 // The adapter is attached once and after that only refreshed, so its disposables
                 // are assigned just once.
                 if (alertsSettingsFragment.binding.accountsRecycler.getAdapter() == null) {
-                    AlertSettingsAdapter accountsAdapter = alertsSettingsFragment.settingsComponent;
+                    AccountsAdapter accountsAdapter = alertsSettingsFragment.settingsComponent;
                     accountsAdapter.disposables = alertsSettingsFragment.disposables;
                     alertsSettingsFragment.binding.accountsRecycler.setAdapter(accountsAdapter);
                 } else {
-                    alertsSettingsFragment.settingsComponent.refresh();
+                    alertsSettingsFragment.settingsComponent.refreshItems();
                 }
-                alertsSettingsFragment.pushPreferenceLoader.setItems(alertList);
+                alertsSettingsFragment.pushPreferencesController.setItems(alertList);
                 if (alertsSettingsFragment.binding.alertsRecycler.getAdapter() == null) {
-                    AlertSettingsAdapter alertsAdapter = alertsSettingsFragment.pushPreferenceLoader;
+                    AccountsAdapter alertsAdapter = alertsSettingsFragment.pushPreferencesController;
                     alertsAdapter.disposables = alertsSettingsFragment.disposables;
                     alertsSettingsFragment.binding.alertsRecycler.setAdapter(alertsAdapter);
                 } else {
-                    alertsSettingsFragment.pushPreferenceLoader.refresh();
+                    alertsSettingsFragment.pushPreferencesController.refreshItems();
                 }
                 // An empty global list hides that recycler (8 is GONE), and its adapter keeps its
                 // old items.
                 if (!alertList2.isEmpty()) {
-                    alertsSettingsFragment.emailPreferenceLoader.setItems(alertList2);
+                    alertsSettingsFragment.emailPreferencesController.setItems(alertList2);
                     if (alertsSettingsFragment.binding.globalRecycler.getAdapter() == null) {
-                        AlertSettingsAdapter globalAdapter = alertsSettingsFragment.emailPreferenceLoader;
+                        AccountsAdapter globalAdapter = alertsSettingsFragment.emailPreferencesController;
                         globalAdapter.disposables = alertsSettingsFragment.disposables;
                         alertsSettingsFragment.binding.globalRecycler.setAdapter(globalAdapter);
                     } else {
-                        alertsSettingsFragment.emailPreferenceLoader.refresh();
+                        alertsSettingsFragment.emailPreferencesController.refreshItems();
                     }
                     alertsSettingsFragment.binding.globalRecycler.setVisibility(0);
                 } else {
@@ -388,12 +388,12 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
                 return accountsController.olbApiService.getPersonalBankerInfo();
             case 3:
                 AddA2AAccountDetailsPresenter addA2AAccountDetailsPresenter = (AddA2AAccountDetailsPresenter) this.target;
-                EditAccountInput editAccountInput = (EditAccountInput) obj;
+                A2AAccountInfo editAccountInput = (A2AAccountInfo) obj;
                 addA2AAccountDetailsPresenter.getClass();
                 EditA2aTransferAccountRequest editA2aTransferAccountRequest = new EditA2aTransferAccountRequest();
-                editA2aTransferAccountRequest.setAccountIndex(editAccountInput.accountIndex);
-                editA2aTransferAccountRequest.setAccountName(editAccountInput.accountName);
-                return addA2AAccountDetailsPresenter.accountService.editA2aTransferAccount(editA2aTransferAccountRequest);
+                editA2aTransferAccountRequest.setAccountIndex(editAccountInput.index);
+                editA2aTransferAccountRequest.setAccountName(editAccountInput.nickname);
+                return addA2AAccountDetailsPresenter.apiService.editA2aTransferAccount(editA2aTransferAccountRequest);
             case 6:
                 kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.target;
                 Ha.r_2.f("p0", obj);

@@ -33,7 +33,7 @@ import app.rx.functions.Predicate2;
 import Y9.ResultConsumer;
 import app.rx.subjects.EventEmitter;
 import app.settings.a2a.A2AAccountsAdapter;
-import app.settings.a2a.form.AccountFormResult;
+import app.a2a.details.A2AAccountInfo;
 import app.telredor.TelreDorPresenter;
 import app.transactiondetails.TransactionHoldAdapter;
 import app.transactiondetails.TransactionDetailPresenter;
@@ -261,21 +261,21 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                 return;
             }
             case 4: {
-                AccountFormResult result = (AccountFormResult) value;
+                A2AAccountInfo result = (A2AAccountInfo) value;
                 AddA2AAccountDetailsFragment fragment = (AddA2AAccountDetailsFragment) target;
                 A2AAccount account = new A2AAccount();
-                account.setAccountIndex(result.accountIndex);
-                account.setAccountName(result.accountName);
-                fragment.accountSubject.emit(account);
+                account.setAccountIndex(result.index);
+                account.setAccountName(result.nickname);
+                fragment.accountRelay.emit(account);
                 return;
             }
             case 5: {
                 ManageA2AAccountsFragment fragment = (ManageA2AAccountsFragment) target;
-                // pendingAccount is emitted after removal and only then cleared, so subscribers
+                // selectedAccount is emitted after removal and only then cleared, so subscribers
                 // still get the removed account.
-                fragment.accountsAdapter.removeAccount(fragment.pendingAccount);
-                fragment.accountRemovedSubject.emit(fragment.pendingAccount);
-                fragment.pendingAccount = null;
+                fragment.viewModel.closeAccount(fragment.selectedAccount);
+                fragment.accountRelay.emit(fragment.selectedAccount);
+                fragment.selectedAccount = null;
                 return;
             }
             case 6:
@@ -299,7 +299,7 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                 BiometricAuthenticationEnrollFragment fragment = (BiometricAuthenticationEnrollFragment) target;
                 // The prompted flag is stored only when preferences exist, but the screen is still
                 // closed either way.
-                SharedPreferences preferences = fragment.settingsRepository.getPreferences();
+                SharedPreferences preferences = fragment.preferences.getPreferences();
                 if (preferences != null) {
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putBoolean("fingerprint_prompted", true);
@@ -470,7 +470,7 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                 if (TextUtils.isEmpty(fragment.binding.inputField.getText())) {
                     // Type 1 is the secondary email, 2 cell, 3 home and 4 work; any other value
                     // prefills the primary email.
-                    int contactType = fragment.contactType;
+                    int contactType = fragment.entryType;
                     if (contactType != 1) {
                         if (contactType != 2) {
                             if (contactType != 3) {
@@ -491,7 +491,7 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                     // Save is enabled only when the prefill produced text, so an empty snapshot
                     // field leaves it in its current state.
                     if (!TextUtils.isEmpty(fragment.binding.inputField.getText())) {
-                        fragment.setSaveEnabled(true);
+                        fragment.setDoneEnabled(true);
                     }
                 }
                 return;

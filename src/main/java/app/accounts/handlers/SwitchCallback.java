@@ -337,7 +337,7 @@ public final class SwitchCallback implements Y9.f_2,
                 // Without a secure lock screen a dialog is shown instead of starting enrolment,
                 // because the key created later requires user authentication.
                 if (!KeystoreUtil.isDeviceSecure(biometricAuthenticationEnrollFragment.getSafeContext())) {
-                    ra.b_2 resultSubject = biometricAuthenticationEnrollFragment.resultSubject4;
+                    ra.b_2 resultSubject = biometricAuthenticationEnrollFragment.resultSubject;
                     CustomDialogFragment enrollDialog = UtilityHelper.createDialogFragment(1, 2132082701, true);
                     enrollDialog.titleRes = 2132019017;
                     enrollDialog.titleText = null;

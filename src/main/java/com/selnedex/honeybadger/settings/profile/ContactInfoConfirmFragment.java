@@ -59,6 +59,8 @@ public class ContactInfoConfirmFragment extends BaseFragment implements Refresha
     public BaseLargeFormBinding binding;
     public boolean canSkip;
     public boolean confirmed;
+    /** Set once the contact info shows a cell or home phone (ResultHandler 21): the SMS consent and phone notices show then. */
+    public boolean hasPhoneNumber;
     public Lazy<Boolean> confirmState, saveState;
 
     @Override
