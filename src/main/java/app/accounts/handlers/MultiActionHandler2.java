@@ -1,5 +1,6 @@
 package app.accounts.handlers;
 
+import app.address.callbacks.SourceFunction;
 import accountsdata.AccountResolver.MappingFunction;
 
 import android.content.ActivityNotFoundException;
@@ -162,7 +163,7 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                 List<AlertHistory> alertsHistoryList = getAlertsHistoryResponse.getAlertsHistoryList();
                 // The adapter list is cleared even when the new history is null or empty, so stale
                 // entries never survive a successful reload.
-                ArrayList arrayList = alertsHistoryFragment.adapter.items;
+                ArrayList arrayList = alertsHistoryFragment.adapter.history;
                 arrayList.clear();
                 if (alertsHistoryList != null && !alertsHistoryList.isEmpty()) {
                     arrayList.addAll(alertsHistoryList);
@@ -171,10 +172,10 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                 // The adapter is attached and given the empty view only on the first successful
                 // load; later loads just notify the existing adapter.
                 if (alertsHistoryFragment.binding.recyclerView.getAdapter() == null) {
-                    adapters.AlertsHistoryAdapter historyAdapter = alertsHistoryFragment.adapter;
+                    alerts.settings.ui.AlertHistoryAdapter historyAdapter = alertsHistoryFragment.adapter;
                     historyAdapter.disposables = alertsHistoryFragment.disposables;
                     alertsHistoryFragment.binding.recyclerView.setAdapter(historyAdapter);
-                    bindings.AlertsHistoryBinding binding = alertsHistoryFragment.binding;
+                    app.databinding.AbstractRecyclerBinding binding = alertsHistoryFragment.binding;
                     binding.recyclerView.setEmptyView(binding.titleView);
                     return;
                 }
@@ -365,8 +366,8 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                 alertDetailsPresenter.getClass();
                 SetAlertRequest setAlertRequest = new SetAlertRequest();
                 setAlertRequest.setAlert(alert2);
-                setAlertRequest.setDeviceId(util.DeviceInfo.getDeviceId(alertDetailsPresenter.context));
-                setAlertRequest.setDeviceName(util.DeviceInfo.getDeviceName(alertDetailsPresenter.context));
+                setAlertRequest.setDeviceId(app.accounts.ui.DeviceUtils.getDeviceId(alertDetailsPresenter.context));
+                setAlertRequest.setDeviceName(app.accounts.ui.DeviceUtils.getDeviceName(alertDetailsPresenter.context));
                 setAlertRequest.setPushToken(alertDetailsPresenter.router.getPushToken());
                 // Alert types other than 1 and 2 are not sent; an empty response is returned as if
                 // it succeeded.

@@ -238,7 +238,7 @@ public class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
             }
             case 27 -> {
                 TravelDateRange dates = (TravelDateRange) value;
-                TravelNotificationsDatesFragment fragment = ((TravelDatesPresenter) this.target).fragment;
+                TravelNotificationsDatesFragment fragment = ((TravelDatesPresenter) this.target).view;
                 // A missing date shows the placeholder string in the placeholder colour; start and
                 // end are handled independently.
                 if (dates.startDate == null) {
@@ -262,14 +262,14 @@ public class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
             }
             case 28 -> {
                 DataEntryFieldFragment fragment = (TravelNotificationsEmailFragment) this.target;
-                fragment.setInitialText(((AccountDetails) value).email);
+                fragment.setInputText(((AccountDetails) value).email);
             }
             default -> {
                 AppConfigurationFragment fragment = (AppConfigurationFragment) this.target;
                 // apply writes asynchronously, so the switch state is persisted without blocking
                 // the UI thread.
-                fragment.preferences.edit()
-                        .putBoolean("chat_fail_requests", fragment.binding.failChatRequestsSwitch.isChecked())
+                fragment.appConfigPrefs.edit()
+                        .putBoolean("chat_fail_requests", fragment.binding.firstCheck.isChecked())
                         .apply();
             }
         }
@@ -286,7 +286,7 @@ public class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
                 yield S9.l_2.m((Boolean) value);
             }
             case 17 -> (S9.m_2) ((RequestMapper) this.target).invoke(value);
-            default -> ((TravelNotificationsCardsPresenter) this.target).service.getTravelNotificationAccounts();
+            default -> ((TravelNotificationsCardsPresenter) this.target).api.getTravelNotificationAccounts();
         };
     }
 

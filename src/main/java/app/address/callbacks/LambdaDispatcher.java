@@ -341,7 +341,7 @@ public class LambdaDispatcher implements Y9.c_2, Y9.f_2, Y9.b_2 {
             }
             case 25: {
                 TravelNotificationsCardsFragment fragment = (TravelNotificationsCardsFragment) target;
-                ViewAnimations.animateView(fragment.binding.contentView);
+                ViewAnimations.fadeIn(fragment.binding.contentView);
                 return;
             }
             case 26: {
