@@ -93,7 +93,7 @@ public class CallbackAdapter implements Y9.c_2, f0_2.e_2, m5.a_2, Y9.a_2, Y9.f_2
             default: {
                 FaqAdapter faqAdapter = (FaqAdapter) this.owner;
                 faqAdapter.categoryClicks.d((FaqCategory) this.payload);
-                faqAdapter.loadingListener.d(true);
+                faqAdapter.statusSubject.d(true);
                 return;
             }
             case 9: {
@@ -166,7 +166,7 @@ public class CallbackAdapter implements Y9.c_2, f0_2.e_2, m5.a_2, Y9.a_2, Y9.f_2
             }
             case 3: {
                 StatementsExpandableAdapter statementsAdapter = (StatementsExpandableAdapter) this.owner;
-                statementsAdapter.dateFormatter.b(2);
+                statementsAdapter.analyticsLogger.logAccountAction(2);
                 statementsAdapter.emptyView.setVisibility(0);
                 statementsAdapter.statementSelectSource.d((Statement) this.payload);
                 statementsAdapter.expandedSource.d(true);

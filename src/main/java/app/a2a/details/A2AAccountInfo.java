@@ -28,4 +28,7 @@ public class A2AAccountInfo {
 
     /** The details form's save check box, read after each toggle. */
     public boolean checked;
+
+    /** Set when the draft is submitted from an existing account's edit screen (mode 1; SwitchCallback 6). */
+    public boolean editMode;
 }

@@ -34,7 +34,7 @@ import app.profile.contact.ContactInfoPresenter;
 import app.profile.email.EmailUpdate;
 import app.settings.a2a.AddA2AAccountDetailsPresenter;
 import app.settings.a2a.CallbackDispatcher;
-import app.settings.a2a.state.AddAccountState;
+import app.a2a.details.A2AAccountInfo;
 import app.settings.biometrics.ContextService;
 import app.settings.biometrics.ErrorType;
 
@@ -220,7 +220,7 @@ public final class SwitchCallback implements Y9.f_2,
                     return;
                 }
             case 6:
-                AddAccountState addAccountState = (AddAccountState) value;
+                A2AAccountInfo addAccountState = (A2AAccountInfo) value;
                 AddA2AAccountDetailsFragment addA2AAccountDetailsFragment = (AddA2AAccountDetailsFragment) this.target;
                 int mode = addA2AAccountDetailsFragment.mode;
                 // Mode 2 only enables the form; every other mode marks it valid, and mode 1 also
@@ -273,7 +273,7 @@ public final class SwitchCallback implements Y9.f_2,
                             addA2AAccountDetailsPresenter.fragment.showErrorDialog();
                         }
                     }
-                    addA2AAccountDetailsPresenter.fragment.setProgressVisible(false);
+                    addA2AAccountDetailsPresenter.fragment.onResult(false);
                     return;
                 } else {
                     A2AAccount account = addA2aTransferAccountResponse.getAccount();
@@ -530,7 +530,7 @@ public final class SwitchCallback implements Y9.f_2,
                 // Step 0 shows progress and marks submission; step 1 stores the number and moves
                 // to step 3; other codes do nothing.
                 if (intValue == 0) {
-                    newExternalAccountDataPresenter.fragment.binding.loadingLayout.progressView.setVisibility(0);
+                    newExternalAccountDataPresenter.fragment.binding.progressLayout.progressView.setVisibility(0);
                     newExternalAccountDataPresenter.isSubmitting.d(Boolean.TRUE);
                     return;
                 } else if (intValue != 1) {
@@ -538,7 +538,7 @@ public final class SwitchCallback implements Y9.f_2,
                 } else {
                     newExternalUserAccount.setAccountNumber(accountNumber);
                     newExternalAccountDataPresenter.isEnabled.d(Boolean.FALSE);
-                    newExternalAccountDataPresenter.fragment.stepSubject.d(3);
+                    newExternalAccountDataPresenter.fragment.routingSubject.d(3);
                     return;
                 }
             case 21:
