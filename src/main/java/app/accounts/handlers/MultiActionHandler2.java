@@ -245,7 +245,7 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                 return;
             case 20:
                 Pair pair = (Pair) obj;
-                telredor.NewExternalAccountPresenter newExternalAccountPresenter = (telredor.NewExternalAccountPresenter) this.target;
+                app.telredor.inject.NewExternalAccountSummaryPresenter newExternalAccountPresenter = (app.telredor.inject.NewExternalAccountSummaryPresenter) this.target;
                 newExternalAccountPresenter.getClass();
                 AddExternalAccountResponse addExternalAccountResponse = (AddExternalAccountResponse) pair.first;
                 ExternalUserAccount externalUserAccount = (NewExternalUserAccount) pair.second;
@@ -253,10 +253,10 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                 // error string is used.
                 if (!addExternalAccountResponse.isSuccess()) {
                     if (TextUtils.isEmpty(addExternalAccountResponse.getErrorCode())) {
-                        newExternalAccountPresenter.fragment.showError(newExternalAccountPresenter.context.getString(2132017947));
+                        newExternalAccountPresenter.fragment.showAddError(newExternalAccountPresenter.context.getString(2132017947));
                         return;
                     } else {
-                        newExternalAccountPresenter.fragment.showError(newExternalAccountPresenter.context.getString(2132017495, addExternalAccountResponse.getErrorCode()));
+                        newExternalAccountPresenter.fragment.showAddError(newExternalAccountPresenter.context.getString(2132017495, addExternalAccountResponse.getErrorCode()));
                         return;
                     }
                 }
@@ -264,7 +264,7 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                 // never see an account without an id.
                 externalUserAccount.setId(addExternalAccountResponse.getAccountId());
                 ((S9.n_2) newExternalAccountPresenter.externalAccount).d(externalUserAccount);
-                newExternalAccountPresenter.fragment.accountAddedRelay.d(Boolean.TRUE);
+                newExternalAccountPresenter.fragment.enabledSubject.d(Boolean.TRUE);
                 return;
             case 21:
                 List list2 = (List) obj;

@@ -1,5 +1,6 @@
 package app.telredor.inject;
 
+import app.accounts.handlers.MultiActionHandler2;
 import app.accounts.handlers.ResultHandler;
 import app.background.BackgroundSchedulers;
 import app.dispatch2.TaggedCombiner;
@@ -40,7 +41,7 @@ public final class NewExternalAccountSummaryPresenter extends NewExternalAccount
                 .flatMap(new app.settings.a2a.CallbackDispatcher(13, this))
                 .observeOn(Schedulers.mainThread())
                 .withLatestFrom(externalAccount, new PairDispatcher(15))
-                .subscribe(new ResultHandler(20, this));
+                .subscribe(new MultiActionHandler2(20, this));
         ((CompositeDisposable) disposables).addAll(subscription);
     }
 
