@@ -10,6 +10,8 @@ public class EmailChange {
     public String type;
     public String address;
     public boolean silent;
+    /** Whether the user agreed that alerts sent to the removed address are deleted (sent with the change; SwitchCallback 27). */
+    public boolean acceptDeleteAlerts;
 
     public EmailChange() {
     }

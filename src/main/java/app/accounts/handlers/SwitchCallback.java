@@ -31,7 +31,7 @@ import app.telredor.inject.NewExternalAccountDataPresenter;
 import app.telredor.TelreDorPresenter;
 import app.payments.scheduled.EventDispatcher;
 import app.profile.contact.ContactInfoPresenter;
-import app.profile.email.EmailUpdate;
+import forms.EmailChange;
 import app.settings.a2a.AddA2AAccountDetailsPresenter;
 import app.settings.a2a.CallbackDispatcher;
 import app.a2a.details.A2AAccountInfo;
@@ -144,14 +144,14 @@ public final class SwitchCallback implements Y9.f_2,
                 // The Boolean input is ignored; any emission triggers a keep alive call.
                 return ((OpenNewAccountFragment.JsBridge) this.target).fragment.apiService.keepAlive();
             default:
-                // Kinds without a case above land here, so the value must be an EmailUpdate and
+                // Kinds without a case above land here, so the value must be an EmailChange and
                 // the target a ContactInfoPresenter.
-                EmailUpdate emailUpdate = (EmailUpdate) value;
+                EmailChange emailUpdate = (EmailChange) value;
                 ContactInfoPresenter contactInfoPresenter = (ContactInfoPresenter) this.target;
                 contactInfoPresenter.getClass();
                 SetEmailAddressRequest setEmailAddressRequest = new SetEmailAddressRequest();
                 setEmailAddressRequest.setType(emailUpdate.type);
-                setEmailAddressRequest.setEmailAddress(emailUpdate.emailAddress);
+                setEmailAddressRequest.setEmailAddress(emailUpdate.address);
                 setEmailAddressRequest.setAcceptDeleteAlertsFlag(emailUpdate.acceptDeleteAlerts);
                 return contactInfoPresenter.apiService.setEmailAddress(setEmailAddressRequest);
         }
