@@ -46,6 +46,9 @@ public class ProfileImageFragment extends BaseFragment
 
 	public ra.c_2<Uri> resultSubject;
 
+	/** Told when the screen is left from its close icon, when a host listens (ResultHandler 25); without one the screen just goes back. */
+	public app.rx.subjects.EventEmitter<Boolean> cameraResult;
+
 	public UserDataStore userDataStore;
 
 	public boolean readOnly;
