@@ -6,7 +6,7 @@ import alerts.settings.ui.AlertHistoryAdapter;
 
 import app.autopay.model.AutoPayData;
 
-import dataconnections.DataConnectionsAdapter;
+import app.dataconnections.DataConnectionsAdapter;
 
 import dispatch.ResultMapper;
 import app.dispatch.UtilityHelper;

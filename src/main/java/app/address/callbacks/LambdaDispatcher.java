@@ -294,7 +294,7 @@ public class LambdaDispatcher implements Y9.c_2, Y9.f_2, Y9.b_2 {
                 if (fragment.getSelectedAccount() != null) {
                     // A fresh account carrying only the selected index is pushed to the loading
                     // state, not the matched account.
-                    Account account = new AlertAccount();
+                    AlertAccount account = new AlertAccount();
                     // When the index is not in the list, the subtitle falls back to a default name
                     // and an empty masked number; a detached fragment gets an empty name.
                     Account found = AccountFilters.findAccountByIndex(
