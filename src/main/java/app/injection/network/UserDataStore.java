@@ -734,6 +734,14 @@ public final class UserDataStore {
         return isInstantBalance();
     }
 
+    /**
+     * Whether instant balance can show balances on this device: its request sends the kept user
+     * token (remember me), so without one the login screen shows the set-up instructions.
+     */
+    public final boolean isInstantBalanceSetUp() {
+        return !TextUtils.isEmpty(getUserToken());
+    }
+
     /** Same as {@link #cacheCardImage(CardImage)}. */
     public final void addCardImage(CardImage cardImage) {
         cacheCardImage(cardImage);
