@@ -1,5 +1,6 @@
 package app.accounts.handlers;
 
+import app.address.callbacks.SourceFunction;
 import accountsdata.AccountResolver.MappingFunction;
 
 import android.content.ActivityNotFoundException;
@@ -162,7 +163,7 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                 List<AlertHistory> alertsHistoryList = getAlertsHistoryResponse.getAlertsHistoryList();
                 // The adapter list is cleared even when the new history is null or empty, so stale
                 // entries never survive a successful reload.
-                ArrayList arrayList = alertsHistoryFragment.adapter.items;
+                ArrayList arrayList = alertsHistoryFragment.adapter.history;
                 arrayList.clear();
                 if (alertsHistoryList != null && !alertsHistoryList.isEmpty()) {
                     arrayList.addAll(alertsHistoryList);
@@ -171,10 +172,10 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                 // The adapter is attached and given the empty view only on the first successful
                 // load; later loads just notify the existing adapter.
                 if (alertsHistoryFragment.binding.recyclerView.getAdapter() == null) {
-                    adapters.AlertsHistoryAdapter historyAdapter = alertsHistoryFragment.adapter;
+                    alerts.settings.ui.AlertHistoryAdapter historyAdapter = alertsHistoryFragment.adapter;
                     historyAdapter.disposables = alertsHistoryFragment.disposables;
                     alertsHistoryFragment.binding.recyclerView.setAdapter(historyAdapter);
-                    bindings.AlertsHistoryBinding binding = alertsHistoryFragment.binding;
+                    app.databinding.AbstractRecyclerBinding binding = alertsHistoryFragment.binding;
                     binding.recyclerView.setEmptyView(binding.titleView);
                     return;
                 }
@@ -244,7 +245,7 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                 return;
             case 20:
                 Pair pair = (Pair) obj;
-                telredor.NewExternalAccountPresenter newExternalAccountPresenter = (telredor.NewExternalAccountPresenter) this.target;
+                app.telredor.inject.NewExternalAccountSummaryPresenter newExternalAccountPresenter = (app.telredor.inject.NewExternalAccountSummaryPresenter) this.target;
                 newExternalAccountPresenter.getClass();
                 AddExternalAccountResponse addExternalAccountResponse = (AddExternalAccountResponse) pair.first;
                 ExternalUserAccount externalUserAccount = (NewExternalUserAccount) pair.second;
@@ -252,10 +253,10 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                 // error string is used.
                 if (!addExternalAccountResponse.isSuccess()) {
                     if (TextUtils.isEmpty(addExternalAccountResponse.getErrorCode())) {
-                        newExternalAccountPresenter.fragment.showError(newExternalAccountPresenter.context.getString(2132017947));
+                        newExternalAccountPresenter.fragment.showAddError(newExternalAccountPresenter.context.getString(2132017947));
                         return;
                     } else {
-                        newExternalAccountPresenter.fragment.showError(newExternalAccountPresenter.context.getString(2132017495, addExternalAccountResponse.getErrorCode()));
+                        newExternalAccountPresenter.fragment.showAddError(newExternalAccountPresenter.context.getString(2132017495, addExternalAccountResponse.getErrorCode()));
                         return;
                     }
                 }
@@ -263,7 +264,7 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                 // never see an account without an id.
                 externalUserAccount.setId(addExternalAccountResponse.getAccountId());
                 ((S9.n_2) newExternalAccountPresenter.externalAccount).d(externalUserAccount);
-                newExternalAccountPresenter.fragment.accountAddedRelay.d(Boolean.TRUE);
+                newExternalAccountPresenter.fragment.enabledSubject.d(Boolean.TRUE);
                 return;
             case 21:
                 List list2 = (List) obj;
@@ -365,8 +366,8 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                 alertDetailsPresenter.getClass();
                 SetAlertRequest setAlertRequest = new SetAlertRequest();
                 setAlertRequest.setAlert(alert2);
-                setAlertRequest.setDeviceId(util.DeviceInfo.getDeviceId(alertDetailsPresenter.context));
-                setAlertRequest.setDeviceName(util.DeviceInfo.getDeviceName(alertDetailsPresenter.context));
+                setAlertRequest.setDeviceId(app.accounts.ui.DeviceUtils.getDeviceId(alertDetailsPresenter.context));
+                setAlertRequest.setDeviceName(app.accounts.ui.DeviceUtils.getDeviceName(alertDetailsPresenter.context));
                 setAlertRequest.setPushToken(alertDetailsPresenter.router.getPushToken());
                 // Alert types other than 1 and 2 are not sent; an empty response is returned as if
                 // it succeeded.

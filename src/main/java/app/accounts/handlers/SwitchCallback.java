@@ -31,10 +31,10 @@ import app.telredor.inject.NewExternalAccountDataPresenter;
 import app.telredor.TelreDorPresenter;
 import app.payments.scheduled.EventDispatcher;
 import app.profile.contact.ContactInfoPresenter;
-import app.profile.email.EmailUpdate;
+import forms.EmailChange;
 import app.settings.a2a.AddA2AAccountDetailsPresenter;
 import app.settings.a2a.CallbackDispatcher;
-import app.settings.a2a.state.AddAccountState;
+import app.a2a.details.A2AAccountInfo;
 import app.settings.biometrics.ContextService;
 import app.settings.biometrics.ErrorType;
 
@@ -144,14 +144,14 @@ public final class SwitchCallback implements Y9.f_2,
                 // The Boolean input is ignored; any emission triggers a keep alive call.
                 return ((OpenNewAccountFragment.JsBridge) this.target).fragment.apiService.keepAlive();
             default:
-                // Kinds without a case above land here, so the value must be an EmailUpdate and
+                // Kinds without a case above land here, so the value must be an EmailChange and
                 // the target a ContactInfoPresenter.
-                EmailUpdate emailUpdate = (EmailUpdate) value;
+                EmailChange emailUpdate = (EmailChange) value;
                 ContactInfoPresenter contactInfoPresenter = (ContactInfoPresenter) this.target;
                 contactInfoPresenter.getClass();
                 SetEmailAddressRequest setEmailAddressRequest = new SetEmailAddressRequest();
                 setEmailAddressRequest.setType(emailUpdate.type);
-                setEmailAddressRequest.setEmailAddress(emailUpdate.emailAddress);
+                setEmailAddressRequest.setEmailAddress(emailUpdate.address);
                 setEmailAddressRequest.setAcceptDeleteAlertsFlag(emailUpdate.acceptDeleteAlerts);
                 return contactInfoPresenter.apiService.setEmailAddress(setEmailAddressRequest);
         }
@@ -220,7 +220,7 @@ public final class SwitchCallback implements Y9.f_2,
                     return;
                 }
             case 6:
-                AddAccountState addAccountState = (AddAccountState) value;
+                A2AAccountInfo addAccountState = (A2AAccountInfo) value;
                 AddA2AAccountDetailsFragment addA2AAccountDetailsFragment = (AddA2AAccountDetailsFragment) this.target;
                 int mode = addA2AAccountDetailsFragment.mode;
                 // Mode 2 only enables the form; every other mode marks it valid, and mode 1 also
@@ -273,7 +273,7 @@ public final class SwitchCallback implements Y9.f_2,
                             addA2AAccountDetailsPresenter.fragment.showErrorDialog();
                         }
                     }
-                    addA2AAccountDetailsPresenter.fragment.setProgressVisible(false);
+                    addA2AAccountDetailsPresenter.fragment.onResult(false);
                     return;
                 } else {
                     A2AAccount account = addA2aTransferAccountResponse.getAccount();
@@ -337,7 +337,7 @@ public final class SwitchCallback implements Y9.f_2,
                 // Without a secure lock screen a dialog is shown instead of starting enrolment,
                 // because the key created later requires user authentication.
                 if (!KeystoreUtil.isDeviceSecure(biometricAuthenticationEnrollFragment.getSafeContext())) {
-                    ra.b_2 resultSubject = biometricAuthenticationEnrollFragment.resultSubject4;
+                    ra.b_2 resultSubject = biometricAuthenticationEnrollFragment.resultSubject;
                     CustomDialogFragment enrollDialog = UtilityHelper.createDialogFragment(1, 2132082701, true);
                     enrollDialog.titleRes = 2132019017;
                     enrollDialog.titleText = null;
@@ -530,7 +530,7 @@ public final class SwitchCallback implements Y9.f_2,
                 // Step 0 shows progress and marks submission; step 1 stores the number and moves
                 // to step 3; other codes do nothing.
                 if (intValue == 0) {
-                    newExternalAccountDataPresenter.fragment.binding.loadingLayout.progressView.setVisibility(0);
+                    newExternalAccountDataPresenter.fragment.binding.progressLayout.progressView.setVisibility(0);
                     newExternalAccountDataPresenter.isSubmitting.d(Boolean.TRUE);
                     return;
                 } else if (intValue != 1) {
@@ -538,7 +538,7 @@ public final class SwitchCallback implements Y9.f_2,
                 } else {
                     newExternalUserAccount.setAccountNumber(accountNumber);
                     newExternalAccountDataPresenter.isEnabled.d(Boolean.FALSE);
-                    newExternalAccountDataPresenter.fragment.stepSubject.d(3);
+                    newExternalAccountDataPresenter.fragment.routingSubject.d(3);
                     return;
                 }
             case 21:
