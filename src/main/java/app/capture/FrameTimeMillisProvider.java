@@ -4,20 +4,20 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import timing.FrameTimestamp;
 
-public final class FrameTimeMillisProvider extends Lambda implements Function0<Long> {
-    public final Frame frame;
+public final class FrameTimeMillisProvider extends Lambda<Long> implements Function0<Long> {
+    public final NativeYuvFrame frame;
 
-    public FrameTimeMillisProvider(Frame frame) {
+    public FrameTimeMillisProvider(NativeYuvFrame frame) {
         super(0);
         this.frame = frame;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Long invoke() {
-        return TimeUnit.NANOSECONDS.toMillis(((FrameTimestamp) frame.meta.timestamp).nanos);
+        return TimeUnit.NANOSECONDS.toMillis(((FrameTimestamp) frame.getImageInfo().timestamp).nanos);
     }
 }

@@ -30,6 +30,16 @@ public final class NativeByteArray implements AutoCloseable {
         }
     }
 
+    /** A copy of the bytes under a new native handle; null once this array is closed. */
+    public final NativeByteArray copy() {
+        synchronized (this.lock) {
+            if (this.closed) {
+                return null;
+            }
+            return new NativeByteArray(NativeImageProcessor.a.copyNativeByteArray(this.pointer, this.size), this.size);
+        }
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,5 +1,7 @@
 package app.capture;
 
+import app.injection.AppComponent;
+
 public final class ValueHolder {
     public final AppComponent value;
 

@@ -35,4 +35,8 @@ public final class SearchPresenter extends BasePresenter {
     public final void attach(SearchFragment searchFragment) {
         this.searchFragment = searchFragment;
     }
+
+    // Handed in by SearchFactory with the search relays.
+    public android.content.Context context;
+    public ra.c_2 secondRelay;
 }

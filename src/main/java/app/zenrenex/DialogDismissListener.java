@@ -24,10 +24,10 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     public final void onDismiss(DialogInterface dialog) {
         switch (kind) {
             case 0:
-                ((ZenreNexFragment) owner).dialogState = 1;
+                ((ZenreNexFragment) owner).currentStep = 1;
                 break;
             default:
-                ((MakeTransferFragment) owner).immediateTransferState = 0;
+                ((MakeTransferFragment) owner).transferStep = 0;
                 break;
         }
     }

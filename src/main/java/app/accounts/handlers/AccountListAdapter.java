@@ -15,8 +15,13 @@ import java.util.ArrayList;
  * Binds the four balance summary lines on top of the base row binding.
  */
 public final class AccountListAdapter extends BaseAccountAdapter {
+    // The relays the row consumers (ClickSub*Consumer, FlagConsumer, SignalConsumer, ProfileEmailConsumer) emit on; no screen wires them yet.
+    public ra.b_2 clickSubS, clickSubT, clickSubY, clickSubZ, bannerSubB, bannerSubC, bannerSubD, bannerSubE, bannerSubF, bannerSubY, bannerSubZ;
+    public final UserDataStore viewState;
+
     public AccountListAdapter(UserDataStore userDataStore) {
         super(userDataStore);
+        this.viewState = userDataStore;
     }
 
     @Override

@@ -102,6 +102,8 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
     }
     /** Read by SwitchCallback kind 1 (null-checked); the dashboard wires no relay into it. */
     public ra.b_2 clickSubU;
+    /** Read by FlagSetterConsumer (null-checked); the dashboard wires no relay into them. */
+    public ra.b_2<Boolean> clickSubW, bannerSubW;
 
     public static final class AccountHolder extends BaseHolder {
         public TextView accountBalanceView;

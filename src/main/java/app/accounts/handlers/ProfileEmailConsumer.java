@@ -22,7 +22,7 @@ public final class ProfileEmailConsumer implements Y9.c_2 {
         switch (kind) {
             case 0:
                 AccountListAdapter adapter = owner;
-                PrivateBankingUserInfo userInfo = adapter.viewState.userInfo;
+                PrivateBankingUserInfo userInfo = adapter.viewState.personalBankerInfo;
                 // All three checks must pass; a missing emitter, user info or empty email makes
                 // this a no-op.
                 if (adapter.bannerSubY != null && userInfo != null && !TextUtils.isEmpty(userInfo.getEmailAddress())) {

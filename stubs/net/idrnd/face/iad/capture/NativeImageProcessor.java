@@ -1,6 +1,6 @@
 // Stands in for the native image memory of the IAD face-capture library (a device/engine library with
-// native code, not served): a = its companion; copyJavaByteArrayToNativeMemory keeps a copy of the bytes
-// under a new handle, freeNativeByteArray lets the handle go. No native memory on the host: a map of copies.
+// native code, not served): a = its companion; copyJavaByteArrayToNativeMemory (and copyNativeByteArray)
+// keeps a copy of the bytes under a new handle, freeNativeByteArray lets the handle go. No native memory on the host: a map of copies.
 package net.idrnd.face.iad.capture;
 
 import java.util.Map;
@@ -17,6 +17,10 @@ public final class NativeImageProcessor {
         long pointer = next.getAndIncrement();
         memory.put(pointer, bytes.clone());
         return pointer;
+    }
+
+    public long copyNativeByteArray(long pointer, int size) {
+        return copyJavaByteArrayToNativeMemory(java.util.Arrays.copyOf(memory.get(pointer), size));
     }
 
     public void freeNativeByteArray(long pointer) {
