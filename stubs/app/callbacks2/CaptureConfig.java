@@ -10,6 +10,9 @@ public class CaptureConfig {
     public final android.graphics.Rect b;
     public final int c;
     public final android.graphics.Matrix e;
+    /** The request's tag bundle key and stage ids (ImageReaderWrapper tags the image with the first). */
+    public String g;
+    public java.util.List<Integer> h;
 
     public ImageCaptureException failure;
 
@@ -17,6 +20,13 @@ public class CaptureConfig {
         this.b = cropRect;
         this.c = rotationDegrees;
         this.e = sensorToBufferTransform;
+    }
+
+    public android.graphics.Bitmap postview;
+
+    /** onPostviewBitmapAvailable */
+    public void onPostviewBitmapAvailable(android.graphics.Bitmap bitmap) {
+        this.postview = bitmap;
     }
 
     /** onProcessFailure */

@@ -8,6 +8,20 @@ import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.ImageProxy;
 
 public class CaptureProcessingNode {
+    /** The input edge (d = the postview image format) and the postview steps: c = input packet to image packet,
+     * j = image packet to bitmap (PipelineTaskRunnable 0). No camera: no edge or step is made on the host. */
+    public Edge b = new Edge();
+    public Operation c;
+    public Operation j;
+
+    public static class Edge {
+        public int d;
+    }
+
+    /** CameraX's processing Operation (apply = a). */
+    public interface Operation {
+        Object a(Object input) throws ImageCaptureException;
+    }
 
     /** processInMemoryCapture */
     public ImageProxy a(CapturedFrame frame) throws ImageCaptureException {

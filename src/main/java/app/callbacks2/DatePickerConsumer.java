@@ -19,7 +19,7 @@ import payments.OverdraftRequest;
  * accounts 8, camera 0) add their cases. Kinds with no case throw UnsupportedOperationException.
  * As a function, kind 8 is in-app messaging's rate limit lookup (app.consumers.AccountActionTask).
  */
-public final class DatePickerConsumer implements DatePickerDialog.b_2, Y9.c_2, Y9.f_2 {
+public final class DatePickerConsumer implements DatePickerDialog.b_2, Y9.c_2, Y9.f_2, C.S_2.a_2 {
     public final Object target;
     public final int kind;
     public final Object data;
@@ -75,5 +75,14 @@ public final class DatePickerConsumer implements DatePickerDialog.b_2, Y9.c_2, Y
     @Override
     public Object apply(Object rateLimits) {
         return ((l7.H_2) rateLimits).J(((p7.n_2) this.data).b(), ((l7.I_2) this.target).b());
+    }
+
+    /**
+     * Kind 0 (camera, ImageReaderWrapper.d): the wrapped reader's image-available call hands the wrapper
+     * (target) to the listener (data).
+     */
+    @Override
+    public void a(C.S_2 reader) {
+        ((C.S_2.a_2) this.data).a((C.S_2) this.target);
     }
 }

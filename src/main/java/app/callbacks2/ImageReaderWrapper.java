@@ -83,7 +83,7 @@ public final class ImageReaderWrapper implements C.S_2 {
         // v0_2.b until pendingInfo is set again.
         pendingInfo = null;
         return new Y_2(imageProxy, new Size(imageProxy.getWidth(), imageProxy.getHeight()),
-                new H.b_2(new P.i_2(null, captureIdToTagInfo, imageProxy.getImageInfo().c())));
+                new H.b_2(new P.i_2(null, captureIdToTagInfo, imageProxy.getImageInfo().getTimestamp())));
     }
 
     @Override

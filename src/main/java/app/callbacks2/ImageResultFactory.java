@@ -32,7 +32,7 @@ public final class ImageResultFactory {
         ImageProxy image = capturedFrame.a();
         CaptureConfig captureConfig = capturedFrame.b();
         E.f_2 exif;
-        if (ImageUtil.c(image.getFormat())) {
+        if (ImageUtil.isJpegFormats(image.getFormat())) {
             try {
                 ThreadLocal threadLocal = E.f_2.b;
                 ByteBuffer buffer = image.getPlanes()[0].getBuffer();
@@ -52,14 +52,14 @@ public final class ImageResultFactory {
                         + "EXIF data.", e);
             }
         } else {
-            // Formats that ImageUtil.c rejects carry no Exif.
+            // Formats that ImageUtil.isJpegFormats rejects carry no Exif.
             exif = null;
         }
         // With the quirk present, the image passes through with the config's crop, rotation and
         // transform unchanged.
         if ((ImageCaptureRotationOptionQuirk) I.b_2.a.c(ImageCaptureRotationOptionQuirk.class) != null) {
             androidx.camera.core.impl.c_2 rotationOption = androidx.camera.core.impl.i_2.i;
-        } else if (ImageUtil.c(image.getFormat())) {
+        } else if (ImageUtil.isJpegFormats(image.getFormat())) {
             e0_2.j("JPEG image must have exif.", exif);
             Size size = new Size(image.getWidth(), image.getHeight());
             // Remaining rotation is the config rotation minus the Exif value. For example, 270
@@ -107,7 +107,7 @@ public final class ImageResultFactory {
         int rotation = captureConfig.c;
         Matrix sensorToBufferTransform = captureConfig.e;
         Size size = new Size(image.getWidth(), image.getHeight());
-        if (ImageUtil.c(image.getFormat())) {
+        if (ImageUtil.isJpegFormats(image.getFormat())) {
             // A JPEG must have parsed Exif on this path as well.
             e0_2.j("JPEG image must have Exif.", exif);
         }
