@@ -16,7 +16,7 @@ class DisplayListenerCleanup(
      * listener, and clears its handler queue so nothing runs afterwards.
      */
     override fun onDestroy(owner: LifecycleOwner) {
-        lifecycleOwner.lifecycle.c(this)
+        lifecycleOwner.lifecycle.removeObserver(this)
         val displayManager = context.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
         frameProducer.run {
             displayManager.unregisterDisplayListener(s)
