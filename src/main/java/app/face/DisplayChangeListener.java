@@ -7,7 +7,7 @@ import android.hardware.display.DisplayManager;
  * Updates the controller's display rotation when the display changes.
  */
 public final class DisplayChangeListener implements DisplayManager.DisplayListener {
-  public final DocumentMrzController controller;
+  public final DocumentController controller;
   public final Context context;
 
   @Override
@@ -30,7 +30,7 @@ public final class DisplayChangeListener implements DisplayManager.DisplayListen
   public void onDisplayRemoved(int displayId) {
   }
 
-  public DisplayChangeListener(DocumentMrzController controller, Context context) {
+  public DisplayChangeListener(DocumentController controller, Context context) {
     this.controller = controller;
     this.context = context;
   }

@@ -56,9 +56,9 @@ internal class DocumentController(
     /**
      * Current display rotation
      */
-    var displayRotation: Int
+    @JvmField var displayRotation: Int
 
-    private val contextRef: WeakReference<Context>
+    @JvmField val contextRef: WeakReference<Context>
     private val displayListener: DisplayChangeListener
 
     init {

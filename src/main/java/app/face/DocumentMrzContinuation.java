@@ -15,11 +15,11 @@ public final class DocumentMrzContinuation extends za.c_2 {
   public Object result;
   public int label;
   public Frame frame;
-  public DocumentMrzController stateController;
+  public DocumentController stateController;
 
-  public final DocumentMrzController controller;
+  public final DocumentController controller;
 
-  public DocumentMrzContinuation(DocumentMrzController controller, za.c_2 continuation) {
+  public DocumentMrzContinuation(DocumentController controller, za.c_2 continuation) {
     super(continuation);
     this.controller = controller;
   }
