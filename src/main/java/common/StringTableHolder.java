@@ -1,7 +1,7 @@
 package common;
 
 /** Base of the capture session's outcomes (app.capture.Failure); kind tells the outcome apart. */
-public abstract class StringTableHolder {
+public abstract class StringTableHolder extends results.Outcome {
     public final int kind;
 
     public StringTableHolder(int kind) {

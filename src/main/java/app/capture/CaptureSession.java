@@ -25,7 +25,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.MfaFlowResult;
 import lang.ResultBox;
 import lang.ResultFactory;
@@ -103,7 +103,7 @@ public final class CaptureSession implements AutoCloseable {
             Intrinsics.checkNotNullExpressionValue("getYuvData(...)", yuvData);
             long nativePointer = NativeImageProcessor.a.copyJavaByteArrayToNativeMemory(yuvData);
             int length = yuvData.length;
-            NativeBuffer buffer = new NativeBuffer(nativePointer, length);
+            NativeByteArray buffer = new NativeByteArray(nativePointer, length);
             int width = image.getWidth();
             int height = image.getHeight();
             addFrame(new Frame(buffer, width, height, meta));

@@ -8,6 +8,7 @@ public final class ManagedExecutor implements AutoCloseable {
     public final GuardedExecutor executor = new GuardedExecutor(IdleExecutorCheck.INSTANCE); // ThreadPoolExecutor(1,1) guarded by an executability check
     public final Object closeLock = new Object();
     public final Object stateLock = new Object();
+    public final Object initLock = new Object();
     public final Object taskLock = new Object();
     public final Object resultLock = new Object();
     public boolean closed;

@@ -85,4 +85,18 @@ public final class SpanCache {
             }
         }
     }
+
+    // The capture session's names: add a frame, find the frame paired with a frame's key (the one about
+    // a second before it), and the latest such pair.
+    public final void add(ImageFrame frame) {
+        addSpan(frame);
+    }
+
+    public final TimedFrame find(long key) {
+        return getSpanBefore(key);
+    }
+
+    public final TimedFrame latest() {
+        return getLastSpanBefore();
+    }
 }

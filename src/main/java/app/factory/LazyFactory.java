@@ -38,6 +38,11 @@ public class LazyFactory implements ActivityModule, ListModule {
         return new ta.m_2<>(initializer);
     }
 
+    /** The same lazy, under the capture session's name. */
+    public static kotlin.Lazy lazyOf(Function0 initializer) {
+        return lazy(initializer);
+    }
+
     // Every method except GET and HEAD may carry a request body.
     public static final boolean requiresBody(String method) {
         // The method is compared case-sensitively, so "get" counts as needing a body; a null

@@ -1,0 +1,29 @@
+// Stands in for the IAD face-capture library's native frame converter (a camera frame's YUV bytes to an image, in
+// native code; library not served), under the invented name app.capture.SelectMethodInjectorFactory as
+// app.capture.CaptureSession and app.ui.ObjectCallback call it: convert, convertWithCode (an OpenCV-style colour
+// conversion code), encodeRegion (a JPEG of one region). No native library is on the host, so every conversion fails
+// as a missing library does (takePictureSafe reports it as a failure).
+package app.capture;
+
+import android.graphics.Rect;
+
+import imaging.FrameInfo;
+
+public class SelectMethodInjectorFactory {
+
+    public ImageResult convert(Frame frame) {
+        throw missing();
+    }
+
+    public ImageResult convertWithCode(Frame frame, FrameInfo meta, Integer conversionCode) {
+        throw missing();
+    }
+
+    public byte[] encodeRegion(NativeYuvFrame frame, int quality, Rect region) {
+        throw missing();
+    }
+
+    private static UnsatisfiedLinkError missing() {
+        return new UnsatisfiedLinkError("The capture library's native image converter is not on this host");
+    }
+}
