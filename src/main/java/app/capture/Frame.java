@@ -19,8 +19,8 @@ public final class Frame implements ImageFrame, Comparable<Frame> {
 
     private Frame(NativeYuvFrame yuv, FrameMeta meta) {
         this.yuv = yuv;
-        this.width = yuv.getWidth();
-        this.height = yuv.getHeight();
+        this.width = yuv.width;
+        this.height = yuv.height;
         this.meta = meta;
     }
 

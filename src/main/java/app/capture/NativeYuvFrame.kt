@@ -5,8 +5,8 @@ import timing.FrameTimestamp
 
 internal class NativeYuvFrame(
         val yuvBytes: NativeByteArray,
-        val width: Int,
-        val height: Int,
+        @JvmField val width: Int,
+        @JvmField val height: Int,
         val imageInfo: FrameInfo
 ) : AutoCloseable, ResolutionMarker,
         Comparable<ResolutionMarker> {

@@ -5,13 +5,15 @@ public final class PointBuilder extends com.google.protobuf.GeneratedMessageLite
         super(Point.getDefaultInstance());
     }
 
-    public final void setX(int i) {
+    public final PointBuilder setX(int i) {
         copyOnWrite();
         Point.setXCoordinate((Point) this.b, i);
+        return this;
     }
 
-    public final void setY(int i) {
+    public final PointBuilder setY(int i) {
         copyOnWrite();
         Point.setYCoordinate((Point) this.b, i);
+        return this;
     }
 }

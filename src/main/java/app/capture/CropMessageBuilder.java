@@ -1,0 +1,7 @@
+package app.capture;
+
+public final class CropMessageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
+    public CropMessageBuilder() {
+        super(CropMessage.getDefaultInstance());
+    }
+}
