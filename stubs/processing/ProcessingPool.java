@@ -5,7 +5,7 @@
 package processing;
 
 import app.capture.Frame;
-import app.capture.SelectMethodInjectorFactory;
+import net.idrnd.face.iad.capture.SelectMethodInjectorFactory;
 
 import java.util.ArrayList;
 

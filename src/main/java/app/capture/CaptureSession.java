@@ -32,6 +32,7 @@ import lang.ResultFactory;
 import kotlin.Unit;
 
 import net.idrnd.face.iad.capture.NativeImageProcessor;
+import net.idrnd.face.iad.capture.SelectMethodInjectorFactory;
 import net.idrnd.face.iad.capture.internal.b0_2;
 import net.idrnd.face.iad.capture.internal.e3_2;
 import net.idrnd.face.iad.capture.internal.v2_2;

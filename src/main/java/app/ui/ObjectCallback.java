@@ -48,7 +48,7 @@ import app.capture.PointBuilder;
 import app.capture.RegionPosition;
 import app.capture.ResolutionMarker;
 import app.capture.Point;
-import app.capture.SelectMethodInjectorFactory;
+import net.idrnd.face.iad.capture.SelectMethodInjectorFactory;
 
 import app.collections2.MapFactory;
 import app.collections2.MapSizing;

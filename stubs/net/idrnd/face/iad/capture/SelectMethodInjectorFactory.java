@@ -1,11 +1,16 @@
 // Stands in for the IAD face-capture library's native frame converter (a camera frame's YUV bytes to an image, in
-// native code; library not served), under the invented name app.capture.SelectMethodInjectorFactory as
-// app.capture.CaptureSession and app.ui.ObjectCallback call it: convert, convertWithCode (an OpenCV-style colour
+// native code; library not served), under the name app.capture.CaptureSession and app.ui.ObjectCallback give it,
+// SelectMethodInjectorFactory (app.capture.SelectMethodInjectorFactory is another class, a Dagger injector, so the two
+// files import this one): convert, convertWithCode (an OpenCV-style colour
 // conversion code), encodeRegion (a JPEG of one region). No native library is on the host, so every conversion fails
 // as a missing library does (takePictureSafe reports it as a failure).
-package app.capture;
+package net.idrnd.face.iad.capture;
 
 import android.graphics.Rect;
+
+import app.capture.Frame;
+import app.capture.ImageResult;
+import app.capture.NativeYuvFrame;
 
 import imaging.FrameInfo;
 
