@@ -3,28 +3,27 @@
 // SelectMethodInjectorFactory (app.capture.SelectMethodInjectorFactory is another class, a Dagger injector, so the two
 // files import this one): convert, convertWithCode (an OpenCV-style colour
 // conversion code), encodeRegion (a JPEG of one region). No native library is on the host, so every conversion fails
-// as a missing library does (takePictureSafe reports it as a failure).
+// as a missing library does (takePictureSafe reports it as a failure). The frames (app.capture.Frame, NativeYuvFrame)
+// are taken as Object, so that stubs/ compiles while those files are out of the build.
 package net.idrnd.face.iad.capture;
 
 import android.graphics.Rect;
 
-import app.capture.Frame;
 import app.capture.ImageResult;
-import app.capture.NativeYuvFrame;
 
 import imaging.FrameInfo;
 
 public class SelectMethodInjectorFactory {
 
-    public ImageResult convert(Frame frame) {
+    public ImageResult convert(Object frame) {
         throw missing();
     }
 
-    public ImageResult convertWithCode(Frame frame, FrameInfo meta, Integer conversionCode) {
+    public ImageResult convertWithCode(Object frame, FrameInfo meta, Integer conversionCode) {
         throw missing();
     }
 
-    public byte[] encodeRegion(NativeYuvFrame frame, int quality, Rect region) {
+    public byte[] encodeRegion(Object frame, int quality, Rect region) {
         throw missing();
     }
 
