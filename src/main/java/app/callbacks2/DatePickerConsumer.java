@@ -16,8 +16,9 @@ import payments.OverdraftRequest;
  * Date-picker and consumer callback switched on kind; target and data are cast to what each kind
  * expects, so each kind must be built with the matching types. Written: the new-payment date picker
  * (kind 2) and the password reset's date answer (kind 4); the other callers (transfers 5-8,
- * accounts 8, camera 0) add their cases. Kinds with no case throw UnsupportedOperationException.
- * As a function, kind 8 is in-app messaging's rate limit lookup (app.consumers.AccountActionTask).
+ * accounts 8) add their cases. Kinds with no case throw UnsupportedOperationException.
+ * As a function, kind 8 is in-app messaging's rate limit lookup (app.consumers.AccountActionTask);
+ * as an image-available listener, kind 0 is the camera's (ImageReaderWrapper).
  */
 public final class DatePickerConsumer implements DatePickerDialog.b_2, Y9.c_2, Y9.f_2, C.S_2.a_2 {
     public final Object target;
