@@ -10,6 +10,14 @@ import java.util.List;
 public class MeasurementService extends ServiceComponent {
     public final ArrayDeque<Runnable> pending = new ArrayDeque<>();
 
+    // The deferred deep link check (app.inject.TaskRunner kind 2): the host the fetcher is made for and the fetcher
+    // (its stored state and the logger are SessionController's settings() and logger(), h-other).
+    public Object host;
+    public measurement.DeepLinkFetcher deepLinkFetcher;
+
+    public void checkOnWorkerThread() {
+    }
+
     public void runPending() {
         Runnable next;
         while ((next = pending.poll()) != null) {

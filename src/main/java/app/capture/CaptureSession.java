@@ -25,13 +25,14 @@ import java.util.concurrent.Executors;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.MfaFlowResult;
 import lang.ResultBox;
 import lang.ResultFactory;
 import kotlin.Unit;
 
 import net.idrnd.face.iad.capture.NativeImageProcessor;
+import net.idrnd.face.iad.capture.SelectMethodInjectorFactory;
 import net.idrnd.face.iad.capture.internal.b0_2;
 import net.idrnd.face.iad.capture.internal.e3_2;
 import net.idrnd.face.iad.capture.internal.v2_2;
@@ -103,7 +104,7 @@ public final class CaptureSession implements AutoCloseable {
             Intrinsics.checkNotNullExpressionValue("getYuvData(...)", yuvData);
             long nativePointer = NativeImageProcessor.a.copyJavaByteArrayToNativeMemory(yuvData);
             int length = yuvData.length;
-            NativeBuffer buffer = new NativeBuffer(nativePointer, length);
+            NativeByteArray buffer = new NativeByteArray(nativePointer, length);
             int width = image.getWidth();
             int height = image.getHeight();
             addFrame(new Frame(buffer, width, height, meta));
