@@ -34,8 +34,6 @@ public abstract class FragmentLocationSearchBinding extends MapPageBinding {
     /** The same include under the name app.callbacks2.CallbackDispatcher 1 reads. */
     public final RowBaseBinding progressOverlay;
     public final LocationCardViews locationCard;
-    /** The same include under the names app.dispatch.CallbackRouter 0 fills (the location's details). */
-    public final LocationDetailsViews locationDetails;
     /** The details' appointment button, as app.dispatch.CallbackDispatcher2 0 hides it. */
     public final Button scheduleAppointmentButton;
     public final RelativeLayout bannerView;
@@ -59,7 +57,6 @@ public abstract class FragmentLocationSearchBinding extends MapPageBinding {
         this.progressLayout = overlayProgressBar;
         this.progressOverlay = overlayProgressBar;
         this.locationCard = locationDetails == null ? null : new LocationCardViews(locationDetails);
-        this.locationDetails = locationDetails == null ? null : new LocationDetailsViews(locationDetails);
         this.scheduleAppointmentButton = this.locationDetails == null ? null : this.locationDetails.scheduleAppointmentButton;
         this.bannerView = relativeLayout;
         this.closeSearchButton = textView;
@@ -109,41 +106,6 @@ public abstract class FragmentLocationSearchBinding extends MapPageBinding {
             this.closeButton = binding.summaryIcon;
             this.primaryActionButton = binding.primaryButton;
             this.secondaryActionButton = binding.secondaryButton;
-        }
-    }
-
-    /**
-     * The location details include under the names app.dispatch.CallbackRouter 0 fills, matched by
-     * type with LocationCardViews (name = title, address = detail text, distance = secondary text,
-     * the appointment button = the secondary button) and the include's other slots for the hours.
-     */
-    public static final class LocationDetailsViews {
-        public final View locationCard;
-        public final TextView nameText;
-        public final TextView addressText;
-        public final TextView distanceText;
-        public final Button scheduleAppointmentButton;
-        public final RelativeLayout statusLayout;
-        public final TextView hoursLabel;
-        public final TextView closedText;
-        public final TextView hoursText;
-        public final View hoursIcon;
-        public final View hoursLayout;
-        public final TextView noHoursText;
-
-        public LocationDetailsViews(DetailedSummaryBinding binding) {
-            this.locationCard = binding.d;
-            this.nameText = binding.summaryLabelOne;
-            this.addressText = binding.detailLabelOne;
-            this.distanceText = binding.summaryLabelThree;
-            this.scheduleAppointmentButton = binding.secondaryButton;
-            this.statusLayout = binding.footerContainerTwo;
-            this.hoursLabel = binding.labelOne;
-            this.closedText = binding.labelTwo;
-            this.hoursText = binding.detailLabelTwo;
-            this.hoursIcon = binding.detailLabelFour;
-            this.hoursLayout = binding.detailLabelFive;
-            this.noHoursText = binding.detailLabelThree;
         }
     }
 }

@@ -32,6 +32,23 @@ public abstract class DetailedSummaryBinding extends T0.d_2 {
     public final TextView summaryLabelThree;
     public final TextView summaryLabelTwo;
     public final RelativeLayout summaryContainer;
+    /**
+     * The same views under the names app.dispatch.CallbackRouter 0 fills on the search screen's
+     * location details include (name = title, address = detail text, distance = third summary
+     * text, the appointment button = the secondary button; the other slots hold the hours).
+     */
+    public final View locationCard;
+    public final TextView nameText;
+    public final TextView addressText;
+    public final TextView distanceText;
+    public final Button scheduleAppointmentButton;
+    public final RelativeLayout statusLayout;
+    public final TextView hoursLabel;
+    public final TextView closedText;
+    public final TextView hoursText;
+    public final View hoursIcon;
+    public final View hoursLayout;
+    public final TextView noHoursText;
 
     public DetailedSummaryBinding(T0.b_2 dataBindingComponent, View view, TextView labelOne, TextView labelTwo, RelativeLayout summaryContainer, LinearLayout summaryColumn, ImageView summaryIcon, TextView summaryLabelOne, TextView summaryLabelTwo, TextView summaryLabelThree, RelativeLayout detailContainer, LinearLayout detailColumn, TextView detailLabelOne, TextView detailLabelTwo, TextView detailLabelThree, TextView detailLabelFour, TextView detailLabelFive, Button primaryButton, Button secondaryButton, RelativeLayout footerContainerOne, RelativeLayout footerContainerTwo) {
         // Zero nested bindings; every field is a plain view.
@@ -58,5 +75,17 @@ public abstract class DetailedSummaryBinding extends T0.d_2 {
         this.secondaryButton = secondaryButton;
         this.footerContainerOne = footerContainerOne;
         this.footerContainerTwo = footerContainerTwo;
+        this.locationCard = view;
+        this.nameText = summaryLabelOne;
+        this.addressText = detailLabelOne;
+        this.distanceText = summaryLabelThree;
+        this.scheduleAppointmentButton = secondaryButton;
+        this.statusLayout = footerContainerTwo;
+        this.hoursLabel = labelOne;
+        this.closedText = labelTwo;
+        this.hoursText = detailLabelTwo;
+        this.hoursIcon = detailLabelFour;
+        this.hoursLayout = detailLabelFive;
+        this.noHoursText = detailLabelThree;
     }
 }
