@@ -3,6 +3,7 @@ package app.payments;
 import android.util.Pair;
 
 import app.accounts.ui.DateFormats;
+import app.accounts.ui.FeatureManager;
 import payments.OverdraftRequest;
 import app.util3.AccountFilter;
 import reactive.Function2;
@@ -10,6 +11,7 @@ import streams.EventStream;
 
 import com.selnedex.honeybadger.common.model.PayeeListResponse;
 import com.selnedex.honeybadger.common.model.SubmitPaymentRequest;
+import com.selnedex.honeybadger.common.model.UserInfo;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -24,8 +26,27 @@ public final class PaymentRequestMapper implements Function2 {
         this.presenter = paymentsManager;
     }
 
+    /** The refresh stage (PaymentsProviderFactory): the payees are fetched again for the user. */
+    public FeatureManager featureManager;
+
+    public PaymentRequestMapper(PaymentsManager paymentsManager, int i, FeatureManager featureManager) {
+        this(paymentsManager, i);
+        this.featureManager = featureManager;
+    }
+
     @Override
     public final Object transform(Object obj) {
+        if (this.featureManager != null) {
+            // As the payee request's MessagesActionTask 1: without bill pay the payee lists are
+            // emptied and nothing is fetched.
+            UserInfo userInfo = (UserInfo) obj;
+            if (this.featureManager.isFeatureAvailable(null, "mobBillPay") && userInfo.getBillPayActive()) {
+                return this.presenter.apiService.getPayees();
+            }
+            this.presenter.zenrenexSubject.d(java.util.Collections.emptyList());
+            this.presenter.payeesSubject.d(java.util.Collections.emptyList());
+            return ha.e_2.a;
+        }
         switch(this.mode) {
             default :
                 Pair pair = (Pair) obj;
