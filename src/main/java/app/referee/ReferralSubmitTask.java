@@ -1,6 +1,6 @@
 package app.referee;
 
-import app.chat.TaggedCallback;
+import callbacks.TaggedCallback;
 import app.dispatch2.TaggedDispatcher;
 import app.accounts.handlers.CallbackDispatcher;
 

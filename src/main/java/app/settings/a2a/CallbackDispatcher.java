@@ -69,7 +69,7 @@ import pairs.ResultPair;
 import reactive.Stream;
 import reactive.StreamSource;
 
-import submission.SubmitPresenter;
+import app.referee.ReferralSubmitTask;
 
 import app.common2.DeviceDialogHelper;
 import support.InstanceFactory;
@@ -251,11 +251,11 @@ public class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.D
             }
             case 14: {
                 BaseResponse baseResponse = (BaseResponse) obj;
-                SubmitPresenter submitPresenter = (SubmitPresenter) this.target;
+                ReferralSubmitTask submitPresenter = (ReferralSubmitTask) this.target;
                 if (baseResponse.getSuccess()) {
-                    submitPresenter.view.navigationRequests.emit(2);
+                    submitPresenter.fragment.pageSignal.emit(2);
                 } else {
-                    submitPresenter.view.showError();
+                    submitPresenter.fragment.showError();
                 }
                 return;
             }

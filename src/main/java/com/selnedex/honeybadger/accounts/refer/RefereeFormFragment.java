@@ -156,6 +156,11 @@ public class RefereeFormFragment extends BaseFragment implements Resettable {
         binding.scrollView.smoothScrollTo(0,0);
     }
 
+    /** The submit failed (app.settings.a2a.CallbackDispatcher 14): the error banner shows; tapping it opens the form again. */
+    public final void showError() {
+        binding.errorView.setVisibility(View.VISIBLE);
+    }
+
     public final void validateEmail() {
         // An empty email counts as valid so no error shows before typing; emptiness itself is
         // handled by updateSubmitState.
