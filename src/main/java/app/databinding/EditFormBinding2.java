@@ -39,6 +39,7 @@ public final class EditFormBinding2 extends EditFormBindingBase {
         viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_amount_chooser_info_text, 15);
         viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_amount_chooser_minimum_container, 16);
         viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_amount_chooser_warning_view, 17);
+        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_amount_chooser_scheduled_container, 18);
     }
 
     @Override

@@ -50,6 +50,9 @@ public abstract class EditFormBindingBase extends d_2 {
     /** Added slot: a view the screens read under this name (EditFormBindingBase). */
     public android.widget.TextView warningView;
 
+    /** Added slot: the scheduled payment group TransferAmountPresenter shows (ScreenEventDispatcher 25). */
+    public android.widget.LinearLayout scheduledContainer;
+
 
     public EditFormBindingBase(Object bindingComponent, View root, TextView errorLabel, TextView minimumText, Button continueButton, Button clearButton, LinearLayout limitsLayout, AutoScaleEditText leftInput, TextView errorText, TextView equals, TextView scheduledText, TextView itemLimit, TextView dailyLimit) {
         super(bindingComponent, root, 0);

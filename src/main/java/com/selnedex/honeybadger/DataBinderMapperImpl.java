@@ -2130,7 +2130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 35: {
         if ("layout/fragment_amount_chooser_0".equals(tag)) {
           // Thirteen slots. The AutoScaleEditText at slot 1 is the first view after the root.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 18, null, EditFormBinding2.viewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 19, null, EditFormBinding2.viewsWithIds);
           TextView textView8 = (TextView) bindings[8];
           TextView textView9 = (TextView) bindings[9];
           Button button11 = (Button) bindings[11];
@@ -2151,6 +2151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.infoText = (android.widget.TextView) bindings[15];
           binding.minimumContainer = (android.widget.LinearLayout) bindings[16];
           binding.warningView = (android.widget.TextView) bindings[17];
+          binding.scheduledContainer = (android.widget.LinearLayout) bindings[18];
           binding.dirtyFlags = -1L;
           ((RelativeLayout) bindings[0]).setTag(null);
           binding.setRootTag(view);
