@@ -40,4 +40,25 @@ public final class AccountUtils {
     public static boolean isEligibleTarget(Account account) {
         return AccountFilters.isCreditType(account);
     }
+
+    /**
+     * Accounts whose payment is the amount due, with no statement row: term loans, as the payment
+     * screen's twin (app.callbacks2.CallbackDispatcher 11) shows them.
+     */
+    public static boolean isAmountDueAccount(Account account) {
+        return AccountFilters.isClsTermLoan(account);
+    }
+
+    /** Loans that show the amount due and their regular payment (the same twin's other loans). */
+    public static boolean isRegularPaymentAccount(Account account) {
+        return AccountFilters.isNonHealthServicesLoan(account);
+    }
+
+    /**
+     * Health services accounts, which the payment screen's twin treats apart (own due label, no
+     * statement row); the transfer screen shows them its payment notice.
+     */
+    public static boolean isPaymentNoticeAccount(Account account) {
+        return account.isHealthServicesAccount();
+    }
 }
