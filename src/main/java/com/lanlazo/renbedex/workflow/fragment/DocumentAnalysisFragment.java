@@ -12,9 +12,6 @@ import com.lanlazo.renbedex.core.RenbeDexSettings;
 import com.lanlazo.renbedex.controller.RenbeDexController;
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.activity.OnBackPressedCallback;
-import androidx.appcompat.app.AlertDialog;
-import app.ui.events.ClickHandler;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -73,27 +70,6 @@ public class DocumentAnalysisFragment extends Fragment {
     /** The screen's handler and the runnable posted on it to leave automatic mode, once posted. */
     public final handlers.CallbackHandler d_4 = new handlers.CallbackHandler();
     public Runnable n;
-
-    /**
-     * While enabled, the back key asks before leaving the workflow; the dialog's yes
-     * (app.ui.events.ClickHandler 1) turns it off and goes back, as FailoverFragment.h does.
-     */
-    public final OnBackPressedCallback w = new OnBackPressedCallback(true) {
-        @Override
-        public void handleOnBackPressed() {
-            new AlertDialog.Builder(requireContext())
-                    .setMessage(com.selnedex.honeybadger.R.string.renbedex_leave_capture)
-                    .setPositiveButton(android.R.string.ok, new ClickHandler(1, DocumentAnalysisFragment.this))
-                    .setNegativeButton(android.R.string.cancel, null)
-                    .show();
-        }
-    };
-
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), w);
-    }
 
     /** Drops the running analyzer before a restart with the settings (the manual switch); none runs on the host. */
     public final void f0(RenbeDexSettings settings) {
