@@ -1,9 +1,23 @@
+// Stands in for firebase-inappmessaging's AppMeasurementModule subscriber factory under the invented name
+// n7.ListProvider: id 0 = the module's events subscriber.
 package n7;
 
-/**
- * Stands in for com.jakewharton.rxrelay2.BehaviorRelay (the code's ra.a_2) under the invented name
- * n7.ListProvider: hands every value on to a served BehaviorRelay. The invented names of this relay
- * form one line of classes under ra.a_2 so that one can be handed where another is named.
- */
-public class ListProvider<T> extends app.reactive.ListProvider<T> {
+import P6.AlertHistoryDetailsInjector;
+
+public final class ListProvider implements sa.Provider {
+    public final int id;
+    public final Object module;
+
+    public ListProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
+    }
+
+    @Override
+    public Object get() {
+        if (id == 0) {
+            return ((AlertHistoryDetailsInjector) module).subscriber;
+        }
+        throw new AssertionError(id);
+    }
 }

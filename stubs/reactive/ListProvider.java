@@ -5,7 +5,7 @@ package reactive;
  * reactive.ListProvider: hands every value on to a served BehaviorRelay. The invented names of this relay
  * form one line of classes under ra.a_2 so that one can be handed where another is named.
  */
-public class ListProvider<T> extends n7.ListProvider<T> {
+public class ListProvider<T> extends app.reactive.ListProvider<T> {
 
     /** BehaviorRelay.createDefault under the code's name: the relay starts holding the value. */
     public static <T> ListProvider<T> withInitial(T value) {

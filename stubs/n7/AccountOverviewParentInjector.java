@@ -1,0 +1,12 @@
+// Stands in for firebase-inappmessaging's SchedulerModule computation scheduler factory under the invented name n7.AccountOverviewParentInjector.
+package n7;
+
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+
+public final class AccountOverviewParentInjector implements sa.Provider<Scheduler> {
+    @Override
+    public Scheduler get() {
+        return Schedulers.computation();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for firebase-inappmessaging's SchedulerModule main-thread scheduler factory under the invented name n7.ApiFactory.
+package n7;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+public final class ApiFactory implements sa.Provider<Scheduler> {
+    @Override
+    public Scheduler get() {
+        return AndroidSchedulers.mainThread();
+    }
+}

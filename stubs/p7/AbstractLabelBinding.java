@@ -1,0 +1,14 @@
+// Stands in for firebase-inappmessaging's ProtoMarshallerClient factory under the invented name
+// p7.AbstractLabelBinding (Holder.instance = the factory's one instance).
+package p7;
+
+public final class AbstractLabelBinding implements sa.Provider<StateHolder> {
+    @Override
+    public StateHolder get() {
+        return new StateHolder();
+    }
+
+    public static final class Holder {
+        public static final AbstractLabelBinding instance = new AbstractLabelBinding();
+    }
+}
