@@ -18,6 +18,10 @@ public final class NativeHideSender extends SuspendLambda implements Function2<O
     public Object L$0;
     public final EventBus this$0;
 
+    public NativeHideSender(EventBus eventBus) {
+        this(eventBus, null);
+    }
+
     public NativeHideSender(EventBus eventBus, Continuation continuation) {
         super(2, continuation);
         this.this$0 = eventBus;

@@ -18,6 +18,10 @@ public final class NativeNetworkResponseSender extends SuspendLambda implements 
     public Object L$0;
     public final EventBus this$0;
 
+    public NativeNetworkResponseSender(EventBus eventBus) {
+        this(eventBus, null);
+    }
+
     public NativeNetworkResponseSender(EventBus eventBus, Continuation continuation) {
         super(2, continuation);
         this.this$0 = eventBus;

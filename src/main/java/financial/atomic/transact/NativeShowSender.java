@@ -18,6 +18,10 @@ public final class NativeShowSender extends SuspendLambda implements Function2<O
     public Object L$0;
     public final EventBus this$0;
 
+    public NativeShowSender(EventBus eventBus) {
+        this(eventBus, null);
+    }
+
     public NativeShowSender(EventBus eventBus, Continuation continuation) {
         super(2, continuation);
         this.this$0 = eventBus;

@@ -18,6 +18,10 @@ public final class SdkErrorSender extends SuspendLambda implements Function2<Obj
     public Object L$0;
     public final EventBus this$0;
 
+    public SdkErrorSender(EventBus eventBus) {
+        this(eventBus, null);
+    }
+
     public SdkErrorSender(EventBus eventBus, Continuation continuation) {
         super(2, continuation);
         this.this$0 = eventBus;

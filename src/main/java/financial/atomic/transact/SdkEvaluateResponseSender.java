@@ -18,6 +18,10 @@ public final class SdkEvaluateResponseSender extends SuspendLambda implements Fu
     public Object L$0;
     public final EventBus this$0;
 
+    public SdkEvaluateResponseSender(EventBus eventBus) {
+        this(eventBus, null);
+    }
+
     public SdkEvaluateResponseSender(EventBus eventBus, Continuation continuation) {
         super(2, continuation);
         this.this$0 = eventBus;

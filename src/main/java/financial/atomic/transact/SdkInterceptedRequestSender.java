@@ -18,6 +18,10 @@ public final class SdkInterceptedRequestSender extends SuspendLambda implements 
     public Object L$0;
     public final EventBus this$0;
 
+    public SdkInterceptedRequestSender(EventBus eventBus) {
+        this(eventBus, null);
+    }
+
     public SdkInterceptedRequestSender(EventBus eventBus, Continuation continuation) {
         super(2, continuation);
         this.this$0 = eventBus;

@@ -18,6 +18,10 @@ public final class SdkLogSender extends SuspendLambda implements Function2<Objec
     public Object L$0;
     public final EventBus this$0;
 
+    public SdkLogSender(EventBus eventBus) {
+        this(eventBus, null);
+    }
+
     public SdkLogSender(EventBus eventBus, Continuation continuation) {
         super(2, continuation);
         this.this$0 = eventBus;

@@ -19,6 +19,10 @@ public final class SdkNativeNavigateFinishedSender extends SuspendLambda impleme
     public Object L$0;
     public final EventBus this$0;
 
+    public SdkNativeNavigateFinishedSender(EventBus eventBus) {
+        this(eventBus, null);
+    }
+
     public SdkNativeNavigateFinishedSender(EventBus eventBus, Continuation continuation) {
         super(2, continuation);
         this.this$0 = eventBus;

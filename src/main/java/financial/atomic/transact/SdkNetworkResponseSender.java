@@ -18,6 +18,10 @@ public final class SdkNetworkResponseSender extends SuspendLambda implements Fun
     public Object L$0;
     public final EventBus this$0;
 
+    public SdkNetworkResponseSender(EventBus eventBus) {
+        this(eventBus, null);
+    }
+
     public SdkNetworkResponseSender(EventBus eventBus, Continuation continuation) {
         super(2, continuation);
         this.this$0 = eventBus;

@@ -18,6 +18,10 @@ public final class SdkRrwebEventSender extends SuspendLambda implements Function
     public Object L$0;
     public final EventBus this$0;
 
+    public SdkRrwebEventSender(EventBus eventBus) {
+        this(eventBus, null);
+    }
+
     public SdkRrwebEventSender(EventBus eventBus, Continuation continuation) {
         super(2, continuation);
         this.this$0 = eventBus;

@@ -18,6 +18,10 @@ public final class SdkStorageResponseSender extends SuspendLambda implements Fun
     public Object L$0;
     public final EventBus this$0;
 
+    public SdkStorageResponseSender(EventBus eventBus) {
+        this(eventBus, null);
+    }
+
     public SdkStorageResponseSender(EventBus eventBus, Continuation continuation) {
         super(2, continuation);
         this.this$0 = eventBus;

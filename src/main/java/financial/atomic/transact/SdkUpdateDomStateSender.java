@@ -18,6 +18,10 @@ public final class SdkUpdateDomStateSender extends SuspendLambda implements Func
     public Object L$0;
     public final EventBus this$0;
 
+    public SdkUpdateDomStateSender(EventBus eventBus) {
+        this(eventBus, null);
+    }
+
     public SdkUpdateDomStateSender(EventBus eventBus, Continuation continuation) {
         super(2, continuation);
         this.this$0 = eventBus;

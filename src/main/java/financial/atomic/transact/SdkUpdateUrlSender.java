@@ -18,6 +18,10 @@ public final class SdkUpdateUrlSender extends SuspendLambda implements Function2
     public Object L$0;
     public final EventBus this$0;
 
+    public SdkUpdateUrlSender(EventBus eventBus) {
+        this(eventBus, null);
+    }
+
     public SdkUpdateUrlSender(EventBus eventBus, Continuation continuation) {
         super(2, continuation);
         this.this$0 = eventBus;
