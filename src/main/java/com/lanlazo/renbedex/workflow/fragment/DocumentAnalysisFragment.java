@@ -13,6 +13,9 @@ import com.lanlazo.renbedex.controller.RenbeDexController;
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AlertDialog;
+import app.ui.events.ClickHandler;
 
 /**
  * The document analysis screen of a capture workflow. Its host passes "manualButtonVisible",
@@ -62,6 +65,27 @@ public class DocumentAnalysisFragment extends Fragment {
         if (failure != null) {
             viewModel.n(fragment.requireContext(), RenbeDexWorkflowError.License.INSTANCE);
         }
+    }
+
+    /**
+     * While enabled, the back key asks before leaving the capture; the dialog's yes (ClickHandler)
+     * turns it off and goes back.
+     */
+    public final OnBackPressedCallback w = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            new AlertDialog.Builder(requireContext())
+                    .setMessage(com.selnedex.honeybadger.R.string.renbedex_leave_capture)
+                    .setPositiveButton(android.R.string.ok, new ClickHandler(1, DocumentAnalysisFragment.this))
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .show();
+        }
+    };
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), w);
     }
 
     /** Records the screen's usage events and counters. */

@@ -4,7 +4,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.content.Context;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import renbedex.ui.binding.NfcReaderBinding;
 
 import androidx.fragment.app.Fragment;
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
@@ -65,10 +72,31 @@ public class NfcReaderFragment extends Fragment {
         return com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this);
     }
 
+    /** The screen's views, made in onCreateView. */
+    private NfcReaderBinding binding;
+
+    /** The screen's views (prompt, progress, result text, skip button). */
+    public final NfcReaderBinding n0() {
+        return binding;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         g = requireActivity().getRequestedOrientation();
-        // The capture views are laid into this frame.
-        return new FrameLayout(inflater.getContext());
+        Context context = inflater.getContext();
+        LinearLayout root = new LinearLayout(context);
+        root.setOrientation(LinearLayout.VERTICAL);
+        MaterialTextView prompt = new MaterialTextView(context);
+        ProgressBar progress = new ProgressBar(context);
+        MaterialTextView result = new MaterialTextView(context);
+        result.setVisibility(View.GONE);
+        MaterialButton skip = new MaterialButton(context);
+        skip.setText(android.R.string.cancel);
+        root.addView(prompt);
+        root.addView(progress);
+        root.addView(result);
+        root.addView(skip);
+        binding = new NfcReaderBinding(root, progress, result, prompt, skip);
+        return root;
     }
 }
