@@ -1,6 +1,8 @@
 package renbedex.ui.binding;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import android.content.Context;
+import android.widget.FrameLayout;
 
 import com.lanlazo.renbedex.workflow.view.CountdownTimerView;
 import com.lanlazo.renbedex.workflow.view.GuideView;
@@ -40,6 +42,13 @@ public final class CountdownOverlayBinding
 
     public final TorchView torchView;
 
+    /** The shrunk names the face screen's observers read: b countdown, c guide, e hint, g progress, h camera view. */
+    public final CountdownTimerView b;
+    public final GuideView c;
+    public final HintView e;
+    public final ProgressTextBinding g;
+    public final RenbeDexView h;
+
     /**
      * Three parameters share the AppCompatImageView type, so swapping frameImage, statusIcon or
      * iconView compiles but binds the wrong view. Keep the argument order in step with callers.
@@ -56,5 +65,39 @@ public final class CountdownOverlayBinding
         this.recordingIcon = recordingIcon;
         this.successView = successView;
         this.torchView = torchView;
+        this.b = countdownTimer;
+        this.c = guideView;
+        this.e = hintView;
+        this.g = progressBinding;
+        this.h = renbeDexView;
+    }
+
+    /** Lays the overlay's views into the face screen's frame, the camera view first. */
+    public static CountdownOverlayBinding create(FrameLayout parent) {
+        Context context = parent.getContext();
+        RenbeDexView renbeDexView = new RenbeDexView(context);
+        GuideView guideView = new GuideView(context);
+        AppCompatImageView frameImage = new AppCompatImageView(context);
+        AppCompatImageView statusIcon = new AppCompatImageView(context);
+        AppCompatImageView iconView = new AppCompatImageView(context);
+        HintView hintView = new HintView(context);
+        ProgressTextBinding progressBinding = ProgressTextBinding.create(context);
+        RecordingIconView recordingIcon = new RecordingIconView(context);
+        SuccessView successView = new SuccessView(context);
+        TorchView torchView = new TorchView(context);
+        CountdownTimerView countdownTimer = new CountdownTimerView(context, null);
+        countdownTimer.setVisibility(android.view.View.GONE);
+        parent.addView(renbeDexView);
+        parent.addView(guideView);
+        parent.addView(frameImage);
+        parent.addView(statusIcon);
+        parent.addView(iconView);
+        parent.addView(hintView);
+        parent.addView(progressBinding.rootLayout);
+        parent.addView(recordingIcon);
+        parent.addView(successView);
+        parent.addView(torchView);
+        parent.addView(countdownTimer);
+        return new CountdownOverlayBinding(frameImage, countdownTimer, guideView, statusIcon, hintView, iconView, progressBinding, renbeDexView, recordingIcon, successView, torchView);
     }
 }

@@ -1,6 +1,7 @@
 package renbedex.ui.binding;
 
 import android.view.View;
+import android.content.Context;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -24,12 +25,16 @@ public final class ProgressTextBinding
      */
     public final ConstraintLayout rootLayout;
 
+    /** The root view under the shrunk name the capture screens' listeners read. */
+    public final ConstraintLayout a;
+
     /**
      * The root view is stored as the layout itself, not looked up by ID.
      */
     public ProgressTextBinding(ConstraintLayout rootLayout, MaterialTextView messageText) {
         this.rootLayout = rootLayout;
         this.messageText = messageText;
+        this.a = rootLayout;
     }
 
     /**
@@ -53,5 +58,15 @@ public final class ProgressTextBinding
         // The cast assumes the root view is a ConstraintLayout; any other root type throws
         // ClassCastException here.
         return new ProgressTextBinding((ConstraintLayout) rootView, messageText);
+    }
+
+    /** The progress layout made in code (hidden until a manual capture runs). */
+    public static ProgressTextBinding create(Context context) {
+        ConstraintLayout rootLayout = new ConstraintLayout(context);
+        rootLayout.addView(new CircularProgressIndicator(context));
+        MaterialTextView messageText = new MaterialTextView(context);
+        rootLayout.addView(messageText);
+        rootLayout.setVisibility(View.GONE);
+        return new ProgressTextBinding(rootLayout, messageText);
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import renbedex.ui.binding.BarcodeOverlayBinding;
+
 import androidx.fragment.app.Fragment;
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
 import com.lanlazo.renbedex.controller.RenbeDexController;
@@ -59,6 +61,19 @@ public class BarcodeAnalysisFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         f = requireActivity().getRequestedOrientation();
         // The capture views are laid into this frame.
-        return new FrameLayout(inflater.getContext());
+        FrameLayout frame = new FrameLayout(inflater.getContext());
+        overlay = BarcodeOverlayBinding.create(frame);
+        return frame;
+    }
+
+    /** The first analysis result, held while the user is asked to confirm the capture. */
+    public RenbeDexController.d_2 b;
+
+    /** The capture overlay's views, made in onCreateView. */
+    private BarcodeOverlayBinding overlay;
+
+    /** The capture overlay (camera view, guide, manual-capture progress). */
+    public final BarcodeOverlayBinding l0() {
+        return overlay;
     }
 }

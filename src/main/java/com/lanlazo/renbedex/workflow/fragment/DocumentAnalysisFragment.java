@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import renbedex.ui.binding.ScanOverlayBinding;
+
 import androidx.fragment.app.Fragment;
 import com.lanlazo.renbedex.workflow.RenbeDexFinalResult;
 import com.lanlazo.renbedex.core.RenbeDexSettings;
@@ -98,6 +100,19 @@ public class DocumentAnalysisFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         f = requireActivity().getRequestedOrientation();
         // The camera preview and the capture overlay are laid into this frame.
-        return new FrameLayout(inflater.getContext());
+        FrameLayout frame = new FrameLayout(inflater.getContext());
+        overlay = ScanOverlayBinding.create(frame);
+        return frame;
+    }
+
+    /** The first analysis result, held while the user is asked to confirm the capture. */
+    public RenbeDexController.d_2 b;
+
+    /** The capture overlay's views, made in onCreateView. */
+    private ScanOverlayBinding overlay;
+
+    /** The capture overlay (camera view, guide, hint, manual-capture progress). */
+    public final ScanOverlayBinding l0() {
+        return overlay;
     }
 }

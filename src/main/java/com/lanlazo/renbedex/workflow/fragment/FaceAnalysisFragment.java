@@ -6,6 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import app.renbedex.ui.FaceStateObserver;
+import com.lanlazo.renbedex.core.UserAction;
+import com.lanlazo.renbedex.workflow.view.CountdownTimerView;
+import renbedex.ui.binding.CountdownOverlayBinding;
+
 import androidx.fragment.app.Fragment;
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
 import com.lanlazo.renbedex.workflow.RenbeDexFinalResult;
@@ -77,6 +82,36 @@ public class FaceAnalysisFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         f = requireActivity().getRequestedOrientation();
         // The capture views are laid into this frame.
-        return new FrameLayout(inflater.getContext());
+        FrameLayout frame = new FrameLayout(inflater.getContext());
+        overlay = CountdownOverlayBinding.create(frame);
+        return frame;
+    }
+
+    /** The first analysis result, held while the user is asked to confirm the capture. */
+    public RenbeDexController.d_2 b;
+
+    /** Set once the guide has been switched for the face's progress (FaceStateObserver). */
+    public boolean g;
+
+    /** The last user action the feedback asked for. */
+    public UserAction h;
+
+    /** The observer of the camera view's feedback, removed when the user captures by hand. */
+    public FaceStateObserver r;
+
+    /** The capture overlay's views, made in onCreateView. */
+    private CountdownOverlayBinding overlay;
+
+    /** The capture overlay (camera view, guide, hint, countdown, manual-capture progress). */
+    public final CountdownOverlayBinding z0() {
+        return overlay;
+    }
+
+    /** Stops the hold-still countdown and hides it. */
+    public final void y0() {
+        CountdownTimerView timer = overlay.b;
+        timer.lockedIndex = -1;
+        timer.handler.removeCallbacks(timer.tickRunnable);
+        timer.setVisibility(View.GONE);
     }
 }
