@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import renbedex.ui.binding.ScanOverlayBinding;
+
 import androidx.fragment.app.Fragment;
 import com.lanlazo.renbedex.workflow.RenbeDexFinalResult;
 import com.lanlazo.renbedex.core.RenbeDexSettings;
@@ -13,6 +15,9 @@ import com.lanlazo.renbedex.controller.RenbeDexController;
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AlertDialog;
+import app.ui.events.ClickHandler;
 
 /**
  * The document analysis screen of a capture workflow. Its host passes "manualButtonVisible",
@@ -64,6 +69,27 @@ public class DocumentAnalysisFragment extends Fragment {
         }
     }
 
+    /**
+     * While enabled, the back key asks before leaving the capture; the dialog's yes (ClickHandler)
+     * turns it off and goes back.
+     */
+    public final OnBackPressedCallback w = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            new AlertDialog.Builder(requireContext())
+                    .setMessage(com.selnedex.honeybadger.R.string.renbedex_leave_capture)
+                    .setPositiveButton(android.R.string.ok, new ClickHandler(1, DocumentAnalysisFragment.this))
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .show();
+        }
+    };
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), w);
+    }
+
     /** Records the screen's usage events and counters. */
     public final com.lanlazo.renbedex.core.MibiData.c_2 j = new com.lanlazo.renbedex.core.MibiData.c_2(true);
 
@@ -90,7 +116,20 @@ public class DocumentAnalysisFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         f = requireActivity().getRequestedOrientation();
         // The camera preview and the capture overlay are laid into this frame.
-        return new FrameLayout(inflater.getContext());
+        FrameLayout frame = new FrameLayout(inflater.getContext());
+        overlay = ScanOverlayBinding.create(frame);
+        return frame;
+    }
+
+    /** The first analysis result, held while the user is asked to confirm the capture. */
+    public RenbeDexController.d_2 b;
+
+    /** The capture overlay's views, made in onCreateView. */
+    private ScanOverlayBinding overlay;
+
+    /** The capture overlay (camera view, guide, hint, manual-capture progress). */
+    public final ScanOverlayBinding l0() {
+        return overlay;
     }
 
     /**
