@@ -1,6 +1,7 @@
 // Stands in for com.google.firebase.perf.FirebasePerformance under an invented name: static logger, performance
 // = its ConfigResolver, enabled = the collection flag set at run time. Made by the perf component of the Firebase
-// app (registered by firebasecore.CoreApp) with the seven things its module provides.
+// app (registered by firebasecore.CoreApp) with the seven things its module provides. It extends z7.b_2,
+// the shrunk name of the same class, so a field of either name takes it.
 package perf;
 
 import app.analytics.common.PerformanceLogger;
@@ -11,7 +12,7 @@ import firebasecore.CoreApp;
 import installations.InstallationsApi;
 import perfconfig.PerfConfig;
 
-public class LoanRepository {
+public class LoanRepository extends z7.b_2 {
     public static final PerformanceLogger logger = PerformanceLogger.getInstance();
 
     public final CoreApp app;

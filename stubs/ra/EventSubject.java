@@ -6,7 +6,7 @@ package ra;
  * relays (ra.b_2, ra.a_2 and their invented names), so that any relay the code builds passes into
  * a field or cast of any of these names; all members are ra.c_2's, handed on to the served relay.
  */
-public abstract class EventSubject<T> extends subjects.ValueSubject<T> {
+public abstract class EventSubject<T> extends app.stream.DataStream<T> {
     protected EventSubject(com.jakewharton.rxrelay2.Relay<T> relay) {
         super(relay);
     }

@@ -4,7 +4,7 @@ import a2a.A2AAccountsFragmentInjector;
 import app.analytics.common.PerformanceUtils;
 import dagger.android.AndroidInjector;
 import app.factory.ScheduledPaymentsHelper;
-import injectors.FragmentMembersInjector;
+import app.util.ComponentProvider;
 
 /**
  * Builds per-fragment injectors from one class; the id passed at construction picks the fragment
@@ -28,32 +28,32 @@ public final class AccountFragmentInjectorFactory implements AndroidInjector.Fac
         // wrong parent throws ClassCastException here, when create runs, not at construction.
         switch (this.id) {
             case 0:
-                // The trailing int is forwarded to FragmentMembersInjector as its own selector;
+                // The trailing int is forwarded to ComponentProvider as its own selector;
                 // values are not equal to this factory's id.
-                return new FragmentMembersInjector(this.appComponent, (FragmentSubcomponent2) this.parentComponent, 3);
+                return new ComponentProvider(this.appComponent, (FragmentSubcomponent2) this.parentComponent, 3);
             case 1:
-                return new FragmentMembersInjector(this.appComponent, (AndroidInjectorComponent) this.parentComponent, 4);
+                return new ComponentProvider(this.appComponent, (AndroidInjectorComponent) this.parentComponent, 4);
             case 2:
-                return new FragmentMembersInjector(this.appComponent, (FragmentInjectorComponentImpl4) this.parentComponent, 5);
+                return new ComponentProvider(this.appComponent, (IdEnrollmentParentInjector) this.parentComponent, 5);
             case 3:
                 PerformanceUtils performanceUtils = new PerformanceUtils();
                 return new A2AAccountsFragmentInjector(this.appComponent, (ManageA2AAccountsSubcomponent) this.parentComponent, performanceUtils);
             case 4:
-                return new FragmentMembersInjector(this.appComponent, (AppInjectorComponent) this.parentComponent, 6);
+                return new ComponentProvider(this.appComponent, (AppInjectorComponent) this.parentComponent, 6);
             case 5:
-                return new FragmentMembersInjector(this.appComponent, (FragmentInjectorComponent) this.parentComponent, 7);
+                return new ComponentProvider(this.appComponent, (FragmentInjectorComponent) this.parentComponent, 7);
             case 6:
                 return new ScheduledPaymentsListInjector(this.appComponent, (ScheduledPaymentsInjectorComponent) this.parentComponent, new ScheduledPaymentsHelper());
             case 7:
-                return new FragmentMembersInjector(this.appComponent, (AppFragmentComponent) this.parentComponent, 9);
+                return new ComponentProvider(this.appComponent, (AppFragmentComponent) this.parentComponent, 9);
             case 8:
-                return new FragmentMembersInjector(this.appComponent, (TransferTransactionsInjector) this.parentComponent, 10);
+                return new ComponentProvider(this.appComponent, (TransferTransactionsInjector) this.parentComponent, 10);
             case 9:
-                return new FragmentMembersInjector(this.appComponent, (TravelNotificationsInjector2) this.parentComponent, 11);
+                return new ComponentProvider(this.appComponent, (TravelNotificationsInjector2) this.parentComponent, 11);
             // Any id outside 0 to 9, including negatives, lands here and requires an
             // UpdateAddressSubcomponentImpl parent.
             default:
-                return new FragmentMembersInjector(this.appComponent, (UpdateAddressSubcomponent) this.parentComponent, 12);
+                return new ComponentProvider(this.appComponent, (UpdateAddressSubcomponent) this.parentComponent, 12);
         }
     }
 

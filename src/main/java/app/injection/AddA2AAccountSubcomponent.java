@@ -112,7 +112,7 @@ import dagger.android.DispatchingAndroidInjector;
 import app.di.providers.ZenreNexListInjectorFactory;
 import app.factory.ServiceModuleFactory;
 import sa.Provider;
-import profile.ProfileImage;
+import app.a2a.details.A2AAccountInfo;
 import relays.Relay;
 import scope.A2AAccountsProvider;
 import scope.DoubleCheck;
@@ -143,10 +143,10 @@ public final class AddA2AAccountSubcomponent implements AndroidInjector {
   public final Provider<Relay<A2AAccount>> a2aAccountsProvider;
 
   /**
-   * Relay typed on ProfileImage, also held once per subcomponent through DoubleCheck. It is handed
+   * Relay of the account details being entered (A2AAccountInfo), also held once per subcomponent through DoubleCheck. It is handed
    * to the fragment as entryRelay.
    */
-  public final Provider<Relay<ProfileImage>> profileImageProvider;
+  public final Provider<Relay<A2AAccountInfo>> profileImageProvider;
 
   /**
    * Relay typed on Integer, held once per subcomponent. It is handed to the fragment as typeRelay.
@@ -501,7 +501,7 @@ public final class AddA2AAccountSubcomponent implements AndroidInjector {
     // The last three come from this subcomponent's DoubleCheck providers, so repeated injections
     // here receive the same relay objects.
     fragment.typeRelay = ra.c_2.as(this.integerProvider.get());
-    fragment.entryRelay = this.profileImageProvider.get();
+    fragment.entryRelay = ra.c_2.as(this.profileImageProvider.get());
     fragment.accountRelay = ra.c_2.as(this.a2aAccountsProvider.get());
   }
 }

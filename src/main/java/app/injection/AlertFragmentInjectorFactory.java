@@ -1,6 +1,5 @@
 package app.injection;
 
-import alertslist.AccountAlertsListInjector;
 import com.selnedex.honeybadger.settings.alerts.AccountAlertsListFragment;
 import com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment;
 import dagger.android.AndroidInjector;
@@ -33,12 +32,14 @@ public final class AlertFragmentInjectorFactory implements AndroidInjector.Facto
             case 0: {
                 AlertDetailsFragment fragment = (AlertDetailsFragment) instance;
                 DetailsModule module = new DetailsModule();
-                return new AlertDetailsSubcomponent(component, alertComponent, module);
+                // The alerts subcomponent is always an AlertsFragmentInjector (ActivityFragmentInjectorFactory
+                // builds it so): AlertsInjectorFactory serves these two screens under it.
+                return new AlertsInjectorFactory(component, (AlertsFragmentInjector) alertComponent, 0).create(instance);
             }
             default: {
                 AccountAlertsListFragment fragment = (AccountAlertsListFragment) instance;
                 AlertsSettingsHolder module = new AlertsSettingsHolder();
-                return new AccountAlertsListInjector(component, alertComponent, module);
+                return new AlertsInjectorFactory(component, (AlertsFragmentInjector) alertComponent, 1).create(instance);
             }
         }
     }

@@ -55,8 +55,8 @@ public final class AlertSettingsFragmentInjector implements AndroidInjector<Aler
     alertSettingsFragment.monogramState = component.monogramStream.get();
     alertSettingsFragment.displayConfig = component.sessionStore.get();
     alertSettingsFragment.settingsComponent = this.settingsProvider.get();
-    alertSettingsFragment.pushPreferenceLoader = this.alertsProvider.get();
-    alertSettingsFragment.emailPreferenceLoader = this.accountsProvider.get();
+    alertSettingsFragment.pushPreferencesController = this.alertsProvider.get();
+    alertSettingsFragment.emailPreferencesController = this.accountsProvider.get();
     alertSettingsFragment.presenter = this.externalProvider.get();
     // Resolved but not used
     Lazy<Integer> alertCount = ra.c_2.as(alertsFragmentInjector.integerProvider.get());

@@ -5,7 +5,7 @@ import com.selnedex.honeybadger.settings.alerts.AlertsSettingsFragment;
 
 import alerts.AlertsSettingsHolder;
 import dagger.android.AndroidInjector;
-import search.SearchResultsController;
+import alerthistory.AlertHistoryDetailsInjector;
 
 /**
  * Creates injectors for the alerts child fragments. The id fixed at construction decides which
@@ -33,7 +33,7 @@ public final class AlertsChildInjectorFactory implements AndroidInjector.Factory
                 // The cast acts as a type check. A mismatched instance for id 0 throws
                 // ClassCastException.
                 AlertHistoryDetailsFragment fragment = (AlertHistoryDetailsFragment) instance;
-                return new SearchResultsController(this.appComponent, 4, this.parentComponent);
+                return new AlertHistoryDetailsInjector(this.appComponent, this.parentComponent, 4);
             }
             default: {
                 // Every non-zero id falls through to this branch, and an instance of another type

@@ -90,8 +90,8 @@ public final class AlertsFragmentInjector2 implements AndroidInjector<Object> {
         alertsSettingsFragment.monogramState = this.component.monogramStream.get();
         alertsSettingsFragment.displayConfig = this.component.sessionStore.get();
         alertsSettingsFragment.settingsComponent = (AlertAccountsAdapter) this.alertsProvider.get();
-        alertsSettingsFragment.pushPreferenceLoader = (ActiveAlertsAdapter) this.alertsAccountsProvider.get();
-        alertsSettingsFragment.emailPreferenceLoader = (ActiveAlertsAdapter) this.alertsPolicyProvider.get();
+        alertsSettingsFragment.pushPreferencesController = (ActiveAlertsAdapter) this.alertsAccountsProvider.get();
+        alertsSettingsFragment.emailPreferencesController = (ActiveAlertsAdapter) this.alertsPolicyProvider.get();
         alertsSettingsFragment.presenter = (AbstractAlertsSettingsPresenter) this.telreDorProvider.get();
         // Resolved but not used
         Lazy<Integer> alertCount = ra.c_2.as(appInjectorComponent2.integerProvider.get());

@@ -38,7 +38,7 @@ public final class AlertsInjectorFactory2 implements AndroidInjector.Factory {
         // Each settings injector gets a new holder, so state held there is not shared between
         // settings screens.
         AlertsSettingsHolder holder = new AlertsSettingsHolder();
-        return new AlertsSettingsInjector(component, parentModule, holder);
+        return new AlertSettingsFragmentInjector(component, (AlertsFragmentInjector) parentModule, holder);
       }
     }
   }

@@ -347,7 +347,7 @@ public final class AndroidInjectorComponent implements AndroidInjector<ContactIn
     // The page and profile-image subjects come from the same cached providers that the presenter
     // and the child injectors use, so the fragment observes the same stream instances they do.
     instance.pageSubject = providesContactInfoPageSubjectProvider.get();
-    instance.profileSubject = providesContactInfoProfileImageSubjectProvider.get();
+    instance.profileSubject = ra.c_2.as(providesContactInfoProfileImageSubjectProvider.get());
     return instance;
   }
 

@@ -329,6 +329,10 @@ public final class AppComponent implements AndroidInjector {
     public final Provider<Lazy<UserInfo>> provideUserInfoProvider;
     // The banker chat SSO request relay that BankerChatInitializer (balanceRepository) fires.
     public final Provider<Lazy<Boolean>> bankerSsoRequestedStream;
+    // The chat window's screen and banker-chat URL requests (ChatWindowFragment screenRequested /
+    // bankerChatRequested): app-wide relays of their own, as no other provider here makes one.
+    public final Provider<Lazy<Integer>> screenRequestedStream = DoubleCheck.provider(() -> new ra.a_2<Integer>());
+    public final Provider<Lazy<String>> bankerChatRequestedStream = DoubleCheck.provider(() -> new ra.a_2<String>());
 
     /**
      * Each provider below may only use fields assigned above it, because Java rejects reading a

@@ -108,7 +108,7 @@ import app.factory.BillsFactory;
 import factory.ModuleSwitchFactory;
 import app.factory.RetrofitServiceProvider;
 import lazy.Lazy;
-import mfa.MfaRequirement;
+import app.mfa.MfaEnrollPresenter3;
 import app.injection.network.UserDataStore;
 import app.di.providers.ChildInjectorFactory;
 import app.di.providers.DetailFragmentInjectorFactory;
@@ -146,7 +146,7 @@ public final class AppComponentInjector implements dagger.android.AndroidInjecto
 
     public final Provider<Lazy<Boolean>> booleanProviderTwo;
 
-    public final Provider<MfaRequirement> accountRepositoryProvider;
+    public final Provider<MfaEnrollPresenter3> accountRepositoryProvider;
 
     public final Provider<Lazy<Integer>> intProviderOne;
 

@@ -479,7 +479,8 @@ public final class AppInjector implements AndroidInjector {
     ((MakeDepositFragment) instance).displayConfig = this.appComponent.userDataStoreProvider.get();
     ((MakeDepositFragment) instance).localDataSource = this.appComponent.localDataSourceProvider.get();
     ((MakeDepositFragment) instance).settingsStore = this.appComponent.settingsStoreProvider.get();
-    ((MakeDepositFragment) instance).pageTracker = this.appComponent.pageTrackerProvider.get();
+    // The screen's own analyticsTracker field hides BaseFragment's; the base one is set here.
+    ((com.selnedex.honeybadger.common.fragments.BaseFragment) instance).analyticsTracker = this.appComponent.analyticsTrackerProvider.get();
     ((MakeDepositFragment) instance).stepChanges = this.intProvider.get();
     ((MakeDepositFragment) instance).confirmSignals = this.boolProvider.get();
     ((MakeDepositFragment) instance).stateRelay = this.walletProvider.get();

@@ -150,6 +150,11 @@ public final class AppInjector2 implements AndroidInjector {
 
   public final InstanceProvider<ValueStream<AlertHistory>> alertHistoryProvider;
 
+  // The details screen's error and dismiss relays under the names AlertDetailsInjector reads,
+  // paired with AlertsFragmentInjector's by the factory selector that makes them (2 and 0).
+  public final InstanceProvider<ValueStream<Boolean>> booleanProvider;
+  public final InstanceProvider<ValueStream<Boolean>> toggleProvider;
+
   /**
    * Every field is final and assigned exactly once here, so the object is fully wired before
    * buildInjector or inject can run.
@@ -172,6 +177,8 @@ public final class AppInjector2 implements AndroidInjector {
     alertEnabledProvider = CachingProvider.wrap(new AlertEnabledProvider(0, performanceUtils));
     alertReadProvider = CachingProvider.wrap(new AlertReadProvider(1, performanceUtils));
     alertHistoryProvider = CachingProvider.wrap(new AlertHistoryProvider(1, performanceUtils));
+    booleanProvider = alertEditableProvider;
+    toggleProvider = alertEnabledProvider;
   }
 
   // Maps every injectable class to the provider of its injector factory; no string keys are used.

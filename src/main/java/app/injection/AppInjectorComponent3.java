@@ -303,7 +303,7 @@ public final class AppInjectorComponent3 implements AndroidInjector {
         f.displayConfig = this.appComponent.sessionStore.get();
         f.localDataSource = this.appComponent.localDataSource.get();
         f.settingsStore = this.appComponent.settingsStore.get();
-        f.analytics = this.appComponent.analyticsTracker.get();
+        f.performanceMonitor = this.appComponent.analyticsTracker.get();
         // From here on, values come from this component's memoized providers rather than the app
         // component. These fields are therefore shared by every fragment this instance injects.
         f.billDetailsSignal = this.sessionProvider.get();

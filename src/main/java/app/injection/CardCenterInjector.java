@@ -154,8 +154,15 @@ public final class CardCenterInjector implements AndroidInjector<Object> {
 
   // The same providers under the names the alert details screen's injector reads
   // (AlertDetailsInjector): the one Alert relay and the one AlertAccount relay.
-  public final sa.a_2<ra.c_2<Alert>> alertProvider;
-  public final sa.a_2<ra.c_2<AlertAccount>> alertAccountProvider;
+  public final sa.Provider<ra.c_2<Alert>> alertProvider;
+  public final sa.Provider<ra.c_2<AlertAccount>> alertAccountProvider;
+  // The alert count and Boolean relays under the names the alert list and details injectors read
+  // (FragmentInjector, AlertDetailsInjector), paired with AlertsFragmentInjector's by the factory
+  // selector that makes them: 0 the alerts/dismiss signal, 1 the no-alerts state, 2 the switch state.
+  public final sa.Provider<ra.c_2<Integer>> alertCountProvider;
+  public final sa.Provider<ra.c_2<Boolean>> isFeatureOnProvider;
+  public final sa.Provider<ra.c_2<Boolean>> isEnabledProvider;
+  public final sa.Provider<ra.c_2<Boolean>> isVisibleProvider;
 
   /**
    * The assignment order matters. parentComponent comes first because line 158 reads its fields
@@ -190,8 +197,12 @@ public final class CardCenterInjector implements AndroidInjector<Object> {
     provideCardsLoadingProvider3 = L8.a_2.a(new LoadingFlagFactory(0, performanceUtils));
     provideCardsLoadingProvider4 = L8.a_2.a(new SwitchingProvider(1, performanceUtils));
     provideCardsLoadingProvider5 = L8.a_2.a(new StatusFlagFactory(2, performanceUtils));
-    alertProvider = provideCardsLoadingProvider2;
-    alertAccountProvider = provideCardsLoadingProvider;
+    alertProvider = (sa.Provider) provideCardsLoadingProvider2;
+    alertAccountProvider = (sa.Provider) provideCardsLoadingProvider;
+    alertCountProvider = (sa.Provider) providePageIndexProvider;
+    isFeatureOnProvider = (sa.Provider) provideCardsLoadingProvider3;
+    isEnabledProvider = (sa.Provider) provideCardsLoadingProvider4;
+    isVisibleProvider = (sa.Provider) provideCardsLoadingProvider5;
   }
 
   @Override

@@ -251,17 +251,17 @@ public final class DispatchingInjectorComponent implements AndroidInjector {
     fragment.userInfoState = component.userInfoStream.get();
     fragment.monogramState = component.monogramStream.get();
     fragment.displayConfig = component.sessionStore.get();
-    // presenter comes from the cached helperProvider, so every ZelleParentFragment injected
+    // zellePresenter comes from the cached helperProvider, so every ZelleParentFragment injected
     // through this component gets the same handler.
-    fragment.presenter = helperProvider.get();
+    fragment.zellePresenter = helperProvider.get();
     fragment.apiService = component.olbApiService.get();
     fragment.accountsUpdater = component.walletRepository.get();
     // Resolved but not stored.
     FeatureManager featureManager = component.localDataSource.get();
     // themeConfig and displayConfig both come from sessionStore.
     fragment.themeConfig = component.sessionStore.get();
-    // This is the cached flag state that the handler in presenter also received, so the fragment
+    // This is the cached flag state that the handler in zellePresenter also received, so the fragment
     // and handler observe one shared value.
-    fragment.zelleUrlRequests = flagProvider.get();
+    fragment.requestZelleUrlSubject = flagProvider.get();
   }
 }

@@ -80,10 +80,10 @@ public final class FragmentInjector implements AndroidInjector<Object> {
   }
 
   /**
-   * Account alerts list under AppInjectorComponent4 (id 1); the same graph as the id-0 constructor
+   * Account alerts list under CardCenterInjector (id 1); the same graph as the id-0 constructor
    * but fed by that parent's providers.
    */
-  public FragmentInjector(AppComponent appComponent, AppInjectorComponent4 appInjectorComponent4, AlertsSettingsHolder presenterModule) {
+  public FragmentInjector(AppComponent appComponent, CardCenterInjector appInjectorComponent4, AlertsSettingsHolder presenterModule) {
     injectorId = 1;
     component = appComponent;
     parent = appInjectorComponent4;
@@ -128,7 +128,7 @@ public final class FragmentInjector implements AndroidInjector<Object> {
         return;
       case 1:
         AccountAlertsListFragment accountAlertsListFragment = (AccountAlertsListFragment) obj;
-        AppInjectorComponent4 appInjectorComponent4 = (AppInjectorComponent4) this.parent;
+        CardCenterInjector appInjectorComponent4 = (CardCenterInjector) this.parent;
         accountAlertsListFragment.androidInjector = appInjectorComponent4.buildInjector();
         accountAlertsListFragment.selectedIdState = this.component.integerStream.get();
         accountAlertsListFragment.selectedNameState = this.component.stringStream.get();

@@ -59,7 +59,7 @@ public final class FragmentInjectorFactory8 implements AndroidInjector.Factory {
           ManageTelreDorFragment fragment = (ManageTelreDorFragment) instance;
           TelreDorModule module = new TelreDorModule(21);
           AppComponent component = this.component;
-          return new TelreDorFragmentInjector(component, module);
+          return new AlertsFragmentInjector2(component, module);
         }
       case 4:
         {

@@ -4,6 +4,7 @@ import app.injection.MfaFragmentInjectorFactory;
 import app.injection.AppComponentInjector;
 import app.injection.EvteRixFragmentInjectorFactory;
 import app.injection.AccountOverviewParentInjector;
+import app.injection.AccountFragmentInjectorFactory;
 import app.injection.AccountFragmentInjectorFactory2;
 import app.injection.ActivityFragmentInjector;
 import app.injection.AlertsInjectorFactory2;
@@ -19,6 +20,7 @@ import app.injection.FragmentInjectorFactory11;
 import app.injection.FragmentInjectorFactory12;
 import app.injection.FragmentSubcomponent2;
 import app.injection.FragmentSubcomponent3;
+import app.injection.ManageA2AAccountsSubcomponent;
 import app.injection.PasswordFragmentInjectorFactory;
 import app.injection.TransferTransactionsInjector;
 import app.injection.UpdateAddressSubcomponent;
@@ -31,8 +33,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new DataInjectorProvider(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 10 MfaEnrollFragment (MFA settings), 4 AccountTransactionsFragment (account details), 12 TransferToPrepaidCardDisclosureFragment (transfer), 5 AlertHistoryDetailsFragment, 6 AutoPaySuccessFragment, 7 CardActivationCardNumberFragment, 8 DirectDepositSetUpFragment, 9 ZenreNexConfirmFragment, 16 SelectMethodFragment, 17 TransferSeriesResultFragment, 18 UpdateAddressFragment, 20 FeedbackFormFragment, 15 NewPaymentPayeeListFragment.
- * Ids met without a factory that takes the same parent type: 13 ListA2AAccountsFragment, 14 FragmentSubcomponent4, 19 FragmentInjectorComponent5; they throw, so their parts
+ * AppComponent. Ids with a case: 10 MfaEnrollFragment (MFA settings), 4 AccountTransactionsFragment (account details), 12 TransferToPrepaidCardDisclosureFragment (transfer), 5 AlertHistoryDetailsFragment, 6 AutoPaySuccessFragment, 7 CardActivationCardNumberFragment, 8 DirectDepositSetUpFragment, 9 ZenreNexConfirmFragment, 16 SelectMethodFragment, 17 TransferSeriesResultFragment, 18 UpdateAddressFragment, 20 FeedbackFormFragment, 15 NewPaymentPayeeListFragment, 13 ListA2AAccountsFragment.
+ * Ids met without a factory that takes the same parent type: 14 FragmentSubcomponent4, 19 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
 public final class DataInjectorProvider implements Provider {
@@ -122,6 +124,12 @@ public final class DataInjectorProvider implements Provider {
                 AccountOverviewParentInjector o = (AccountOverviewParentInjector) this.owner;
                 AppComponent app = o.appComponent;
                 return new EvteRixFragmentInjectorFactory(app, o, 0);
+            }
+            case 13: {
+                // ListA2AAccountsFragment under the A2A account management subcomponent
+                ManageA2AAccountsSubcomponent o = (ManageA2AAccountsSubcomponent) this.owner;
+                AppComponent app = o.component;
+                return new AccountFragmentInjectorFactory(app, o, 3);
             }
             case 10: {
                 // MfaEnrollFragment under the MFA settings subcomponent

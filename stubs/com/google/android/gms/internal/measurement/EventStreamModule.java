@@ -3,5 +3,5 @@
 // (CreditCardProvider 8 casts the e-bill amount screen's e0_2 module to this name).
 package com.google.android.gms.internal.measurement;
 
-public class EventStreamModule {
+public class EventStreamModule extends ListProviderModule {
 }

@@ -12,7 +12,7 @@ import android.os.Looper;
 import dagger.android.AndroidInjection;
 import java.util.concurrent.Executor;
 
-public class S1_2 {
+public class S1_2 extends PasswordHelper {
     public static S1_2 c;
 
     public final int a;

@@ -1,0 +1,25 @@
+package alertfactories;
+
+import app.injection.AppInjector2;
+
+import sa.Provider;
+
+/**
+ * The chat window subcomponent's (AppInjector2) provider of the AccountAlertsListFragment screen's injector factory,
+ * put in its injector map. The first commit holds no injector for it under this parent, so get() throws.
+ */
+public final class AlertProvider3 implements Provider {
+    public final int id;
+    public final AppInjector2 parent;
+
+    public AlertProvider3(int id, AppInjector2 parent) {
+        this.id = id;
+        this.parent = parent;
+    }
+
+    @Override
+    public final Object get() {
+        // No first-commit injector serves this screen under AppInjector2; its part adds the case.
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " id " + this.id);
+    }
+}

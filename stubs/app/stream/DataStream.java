@@ -1,0 +1,13 @@
+package app.stream;
+
+/**
+ * Stands in for com.jakewharton.rxrelay2.Relay (the code's ra.c_2) under the invented name
+ * app.stream.DataStream. The invented relay names form one line of classes between ra.c_2 and the concrete
+ * relays (ra.b_2, ra.a_2 and their invented names), so that any relay the code builds passes into
+ * a field or cast of any of these names; all members are ra.c_2's, handed on to the served relay.
+ */
+public abstract class DataStream<T> extends state.ValueState<T> {
+    protected DataStream(com.jakewharton.rxrelay2.Relay<T> relay) {
+        super(relay);
+    }
+}
