@@ -13,7 +13,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
  * each get(), so whether instances are shared depends on those providers.
  */
 public final class SessionFactory implements inject.Factory {
-  public final reply.IntoPresenterModule module;
+  public final app.injection.modules2.IntoPresenterModule module;
 
   public final providers.Provider<Context> contextProvider;
 
@@ -29,7 +29,7 @@ public final class SessionFactory implements inject.Factory {
 
   public final providers.Provider<relay.Lazy<String>> stringProvider;
 
-  public SessionFactory(reply.IntoPresenterModule module,
+  public SessionFactory(app.injection.modules2.IntoPresenterModule module,
       providers.Provider<Context> contextProvider,
       providers.Provider<OLBAPIService> serviceProvider,
       providers.Provider<AnalyticsLogger> bankerProvider,

@@ -1,6 +1,6 @@
 package app.injection;
 
-import billpay.PaymentsPresenter;
+import app.payments.PaymentsManager;
 import com.selnedex.honeybadger.common.model.CancelPaymentResponse;
 import com.selnedex.honeybadger.common.model.Ebill;
 import com.selnedex.honeybadger.common.model.ModifyPaymentResponse;
@@ -9,7 +9,7 @@ import com.selnedex.honeybadger.common.model.PayeeListResponse;
 import com.selnedex.honeybadger.common.model.PaymentsItem;
 import com.selnedex.honeybadger.common.model.SubmitPaymentResponse;
 import com.selnedex.honeybadger.payments.BillPayMenuFragment;
-import com.selnedex.honeybadger.payments.menu.PayMenuItem;
+import com.selnedex.honeybadger.payments.BankRoutingLookup.BillPayMenuItem;
 import dagger.android.AndroidInjector;
 import app.di.factory.CardActivationProvider;
 import factories.IndexedProvider;
@@ -46,7 +46,7 @@ public final class BillPayMenuFragmentMembersInjector implements AndroidInjector
 
     public final Provider<Subject<List<PaymentsItem>>> paymentsProvider;
 
-    public final Provider<PayMenuItem> paymentMethodsProvider;
+    public final Provider<BillPayMenuItem> paymentMethodsProvider;
 
     public final Provider<Subject<PayeeListResponse>> payeeListProvider;
 
@@ -56,7 +56,7 @@ public final class BillPayMenuFragmentMembersInjector implements AndroidInjector
 
     public final Provider<Subject<CancelPaymentResponse>> cancelPaymentProvider;
 
-    public final Provider<PaymentsPresenter> paymentRepository;
+    public final Provider<PaymentsManager> paymentRepository;
 
     public final Provider<Subject<ModifyPaymentResponse>> modifyPaymentProvider;
 
@@ -97,7 +97,7 @@ public final class BillPayMenuFragmentMembersInjector implements AndroidInjector
         fragment.localDataSource = component.localDataSource.get();
         fragment.settingsStore = component.settingsStore.get();
         fragment.menuItem = paymentMethodsProvider.get();
-        fragment.presenter = paymentRepository.get();
+        fragment.paymentsManager = paymentRepository.get();
         // the value is requested but not stored
         component.featuresStream.get();
         fragment.accountsSubject = component.accountsStream.get();

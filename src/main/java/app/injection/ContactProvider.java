@@ -71,7 +71,7 @@ public final class ContactProvider implements AndroidInjector.Factory {
                 return component;
             }
             case 5:
-                return new PaymentHistoryInjector(this.appComponent, new ApiModule(26), new AlertsSettingsHolder());
+                return new PaymentHistoryFragmentInjector(this.appComponent, new ApiModule(26), new AlertsSettingsHolder());
             case 6:
                 return new ReferAFriendInjector(this.appComponent, new ExternalAccountHelper());
             case 7:

@@ -6,6 +6,8 @@ import alerts.AlertsSettingsHolder;
 import app.analytics.AnalyticsLogger;
 import app.consumers.MessageReplyHandler;
 import app.di.factory.AdapterProvider;
+import app.di.factory.SubjectFactory;
+import app.factory.DataSharingPresenterFactory;
 import app.di.factory.CardActivationProvider;
 import app.factory.ComponentFactory;
 import app.factory.ModuleFactory3;
@@ -20,8 +22,8 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.messaging.MessageReplyFragment;
 import com.selnedex.honeybadger.settings.dataSharing.DataSharingFragment;
 import dagger.android.AndroidInjector;
-import datasharing.DataConnectionsAdapter;
-import datasharing.DataSharingPresenter;
+import app.dataconnections.DataConnectionsAdapter;
+import app.dataconnections.DataSharingPresenter;
 import lazy.Lazy;
 import app.injection.modules2.IntoPresenterModule;
 import sa.Provider;
@@ -66,7 +68,7 @@ public final class DataSharingMessageInjector implements AndroidInjector {
         // message scope.
         Provider<Lazy<SecureMessage>> secureMessageProvider = ra.c_2.as(messageComponent.secureMessageProvider);
         // In this layout adapterProvider yields the reply presenter, not an adapter.
-        this.adapterProvider = DoubleCheck.provider(new MultiServiceFactory2(presenterModule, context, olbApiService, tokenRepository, secureMessageProvider, this.firstRelayProvider, this.secondRelayProvider, this.thirdRelayProvider));
+        this.adapterProvider = DoubleCheck.provider(new SessionFactory(presenterModule, context, olbApiService, tokenRepository, secureMessageProvider, this.firstRelayProvider, this.secondRelayProvider, this.thirdRelayProvider));
     }
 
     public DataSharingMessageInjector(AppComponent component, AlertsSettingsHolder presenterModule) {
@@ -76,13 +78,13 @@ public final class DataSharingMessageInjector implements AndroidInjector {
         this.secondRelayProvider = DoubleCheck.provider(new CardActivationProvider(5, presenterModule));
         // These three providers must exist before the presenter provider below, which is built
         // from them.
-        this.thirdRelayProvider = DoubleCheck.provider(new SessionFactory(8, presenterModule));
+        this.thirdRelayProvider = DoubleCheck.provider(new SubjectFactory(8, presenterModule));
         this.adapterProvider = DoubleCheck.provider(new AdapterProvider(2, presenterModule));
         Provider<OLBAPIService> olbApiService = component.olbApiService;
         Provider<UserDataStore> sessionStore = component.sessionStore;
         // The second and third relays are passed swapped relative to field order; keep that order
         // if the constructor is rewritten.
-        this.parentOrPresenter = DoubleCheck.provider(new ServiceModuleFactory(presenterModule, olbApiService, sessionStore, this.firstRelayProvider, this.thirdRelayProvider, this.secondRelayProvider, 1));
+        this.parentOrPresenter = DoubleCheck.provider(new DataSharingPresenterFactory(presenterModule, olbApiService, sessionStore, this.firstRelayProvider, this.thirdRelayProvider, this.secondRelayProvider, 1));
     }
 
     @Override
@@ -110,7 +112,7 @@ public final class DataSharingMessageInjector implements AndroidInjector {
                 dataSharingFragment.dataConnectionsListAdapter = (DataConnectionsAdapter) this.adapterProvider.get();
                 // In this layout parentOrPresenter is a Provider, so it must be called with get()
                 // before it can be cast to the presenter.
-                dataSharingFragment.dataSharingPresenter = (DataSharingPresenter) ((Provider) this.parentOrPresenter).get();
+                dataSharingFragment.dataSharingPresenterImpl = (DataSharingPresenter) ((Provider) this.parentOrPresenter).get();
                 break;
             }
             default: {
