@@ -485,19 +485,23 @@ public final class AccountOverviewParentInjector extends InjectorComponent2 impl
         fragment.presenter = presenterProvider.get();
         fragment.accountsStream = appComponent.accountsStreamProvider.get();
         fragment.accountIndexStream = appComponent.integerStreamC.get();
+        // The screen names its ten Boolean relays by what it does with them; they are paired with
+        // this component's Boolean state providers by meaning where the names show it (loading,
+        // refreshing, visible, EvteRix overview / plan list / plan) and in declaration order for
+        // the rest.
         fragment.searchQueryStream = accountViewStateProvider.get();
-        fragment.accountDetailsActionLinkState = accountDetailsActionLinkStateProvider.get();
+        fragment.balanceStream = accountDetailsActionLinkStateProvider.get();
         fragment.searchTextStream = accountMessageStateProvider.get();
         fragment.selectedIndexStream = selectedActionIndexStateProvider.get();
         fragment.accountStream = initialAccountStateProvider.get();
         fragment.selectedAccountStream = selectedAccountStateProvider.get();
-        fragment.accountSummaryLoadingState = accountSummaryLoadingStateProvider.get();
-        fragment.accountSummaryRefreshingState = accountSummaryRefreshingStateProvider.get();
+        fragment.loadingStream = accountSummaryLoadingStateProvider.get();
+        fragment.refreshStream = accountSummaryRefreshingStateProvider.get();
         fragment.documentStream = accountDocumentStateProvider.get();
-        fragment.accountDetailsVisibleState = accountDetailsVisibleStateProvider.get();
-        fragment.accountDetailsFullyLoadedState = accountDetailsFullyLoadedStateProvider.get();
+        fragment.visibilityStream = accountDetailsVisibleStateProvider.get();
+        fragment.titleStream = accountDetailsFullyLoadedStateProvider.get();
         fragment.pageCountStream = transactionsPageStateProvider.get();
-        fragment.schedulePaymentFullyLoadedState = schedulePaymentFullyLoadedStateProvider.get();
+        fragment.searchEnabledStream = schedulePaymentFullyLoadedStateProvider.get();
         fragment.tabIndexStream = selectedTabIndexStateProvider.get();
         fragment.planCountStream = planCountStateProvider.get();
         fragment.featuresStream = appComponent.featuresStream.get();
@@ -507,11 +511,11 @@ public final class AccountOverviewParentInjector extends InjectorComponent2 impl
         // draw from one provider per value.
         fragment.errorCountStream = eligibleTransactionCountStateProvider.get();
         fragment.evteRixPlanStream = evteRixDataStateProvider.get();
-        fragment.evteRixPlanErrorState = evteRixPlanErrorStateProvider.get();
+        fragment.sortStream = evteRixPlanErrorStateProvider.get();
         fragment.installmentPlanStream = selectedPlanStateProvider.get();
-        fragment.evteRixOverviewFullyLoadedState = evteRixOverviewFullyLoadedStateProvider.get();
-        fragment.evteRixPlanListErrorState = evteRixPlanListErrorStateProvider.get();
+        fragment.transactionsLoadedStream = evteRixOverviewFullyLoadedStateProvider.get();
+        fragment.filterStream = evteRixPlanListErrorStateProvider.get();
         fragment.transactionStream = evteRixTransactionStateProvider.get();
-        fragment.evteRixPlanListLoadingState = evteRixPlanListLoadingStateProvider.get();
+        fragment.emptyStateStream = evteRixPlanListLoadingStateProvider.get();
     }
 }

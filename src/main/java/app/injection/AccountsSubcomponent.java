@@ -33,6 +33,42 @@ public abstract class AccountsSubcomponent implements AndroidInjector {
     /** The installment option list adapter (EvteRixPlanSelectionFragment.planOptionListAdapter). */
     public final sa.Provider<InstallmentOptionAdapter> searchViewModelProvider = () -> owner().installmentOptionAdapterProvider.get();
 
+    /** The page's selected account (AccountTransactionsFragment.accountLive, TransactionDetailFragment's account). */
+    public final sa.Provider<ra.c_2> accountSummaryProvider = () -> ra.c_2.as(owner().selectedAccountStateProvider.get());
+
+    /** The search query the presenter and the details screen share (AccountTransactionsFragment.stringLive). */
+    public final sa.Provider<ra.c_2> stringAuthProvider = () -> ra.c_2.as(owner().accountViewStateProvider.get());
+
+    /** The installment option screen request (InstallmentOptionAdapter.screenRequested; the flex pay screens' screenRequested). */
+    public final sa.Provider<ra.c_2> integerRetryProvider = () -> ra.c_2.as(owner().installmentOptionIndexProvider.get());
+
+    /** Back request of the flex pay lists (the adapters' prevScreenRequested; EvteRixCreatePlanParentFragment.prevScreenRequested). */
+    public final sa.Provider<ra.c_2> booleanSavingProvider = () -> ra.c_2.as(owner().transactionsSelectableProvider.get());
+
+    /** Plan options request (EvteRixCreatePlanPresenter.planOptionsRequested; the create-plan parent's planOptionsRequested). */
+    public final sa.Provider<ra.c_2> booleanLoadingProvider = () -> ra.c_2.as(owner().planCreateLoadingProvider.get());
+
+    /** Plan created (EvteRixCreatePlanPresenter.createPlanResultSubject; EvteRixConfirmFragment.resultSubject). */
+    public final sa.Provider<ra.c_2> booleanTermsProvider = () -> ra.c_2.as(owner().planCreateSucceededProvider.get());
+
+    /** Plan create error / cancel (EvteRixConfirmFragment.validationSubject, the create-plan parent's cancelRequested). */
+    public final sa.Provider<ra.c_2> booleanRefreshProvider = () -> ra.c_2.as(owner().planCreateErrorProvider.get());
+
+    /** The qualified transactions (TransactionDetailPresenter's check image transaction slot). */
+    public final sa.Provider<ra.c_2> transactionListProvider = () -> ra.c_2.as(owner().selectedTransactionsProvider.get());
+
+    // Relays that nothing else in the graph makes or reads: one of each per subcomponent, shared by
+    // every screen that reads the name (the transactions screen's toggle, the create-plan parent's
+    // view-plans and account-overview requests, the transaction details screen's consent request).
+    private final ra.a_2<Boolean> toggle = new ra.a_2<>();
+    private final ra.a_2<Boolean> viewPlans = new ra.a_2<>();
+    private final ra.a_2<Boolean> accountOverview = new ra.a_2<>();
+    private final ra.a_2<Boolean> consent = new ra.a_2<>();
+    public final sa.Provider<ra.c_2> booleanFlagProvider = () -> toggle;
+    public final sa.Provider<ra.c_2> booleanLockProvider = () -> viewPlans;
+    public final sa.Provider<ra.c_2> booleanReadyProvider = () -> accountOverview;
+    public final sa.Provider<ra.c_2> booleanConsentProvider = () -> consent;
+
     public final DispatchingAndroidInjector<Object> buildInjector() {
         return owner().dispatchingAndroidInjector();
     }

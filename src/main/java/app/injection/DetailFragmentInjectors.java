@@ -45,7 +45,7 @@ public final class DetailFragmentInjectors implements AndroidInjector {
    * Constructor for kind 0. firstProvider to fourthProvider must be assigned before
    * dependencyProvider because the factory captures them as arguments.
    */
-  public DetailFragmentInjectors(AppComponent appComponent, TransactionDetailParentComponent injectorComponent, IntoPresenterModule intoPresenterModule) {
+  public DetailFragmentInjectors(AppComponent appComponent, AccountOverviewParentInjector injectorComponent, IntoPresenterModule intoPresenterModule) {
     this.kind = 0;
     this.component = appComponent;
     this.parentComponent = injectorComponent;
@@ -118,7 +118,7 @@ public final class DetailFragmentInjectors implements AndroidInjector {
         TransactionDetailFragment injected = (TransactionDetailFragment) instance;
         // This local variable shadows the AppComponent field, so app-wide bindings in this branch
         // are reached through this.component.
-        TransactionDetailParentComponent component = (TransactionDetailParentComponent) parentComponent;
+        AccountOverviewParentInjector component = (AccountOverviewParentInjector) parentComponent;
 
       injected.androidInjector = component.createDispatchingInjector();
           injected.selectedIdState = this.component.integerStream.get();
@@ -130,18 +130,19 @@ public final class DetailFragmentInjectors implements AndroidInjector {
           injected.displayConfig = this.component.sessionStore.get();
           injected.localDataSource = this.component.localDataSource.get();
           injected.settingsStore = this.component.settingsStore.get();
-          injected.accountsStream = this.component.accountsStream.get();
-          injected.integerStreamS = this.component.secondaryIntegerStream.get();
-          injected.selectedTransactionProvider = component.selectedTransactionProvider.get();
-          injected.accountSummaryProvider = component.accountSummaryProvider.get();
+          injected.accountListSubject = ra.c_2.as(this.component.accountsStream.get());
+          injected.accountIndexSelectedSubject = ra.c_2.as(this.component.secondaryIntegerStream.get());
+          injected.transactionSubject = ra.c_2.as(component.selectedTransactionProvider.get());
+          injected.transactionAccountSubject = ra.c_2.as(component.accountSummaryProvider.get());
           // The casts are unchecked. They hold only because the kind 0 constructor placed these
-          // factories in these slots.
-          injected.presenter = (TransactionDetailPresenter) dependencyProvider.get();
-          injected.firstLazy = (StateStream) firstProvider.get();
-          injected.secondLazy = (StateStream) secondProvider.get();
-          injected.consentProvider = component.booleanConsentProvider.get();
-          injected.thirdLazy = (StateStream) thirdProvider.get();
-          injected.fourthLazy = (StateStream) fourthProvider.get();
+          // factories in these slots. The screen's request relays are paired with the presenter's
+          // slots (loading = check images, error = payable balance info, check = check image).
+          injected.transactionDetailPresenter = (TransactionDetailPresenter) dependencyProvider.get();
+          injected.checkImagesRequestedSubject = ra.c_2.as(firstProvider.get());
+          injected.payableBalanceInfoRequested = ra.c_2.as(secondProvider.get());
+          injected.evteRixPlanDetailRequested = ra.c_2.as(component.booleanConsentProvider.get());
+          injected.checkImageRequested = ra.c_2.as(thirdProvider.get());
+          injected.evteRixConfirmRequested = ra.c_2.as(fourthProvider.get());
           break;case 1:
         TransferDateFragment injected2 = (TransferDateFragment) instance;
         TransferFragmentSubcomponent component2 = (TransferFragmentSubcomponent) parentComponent;

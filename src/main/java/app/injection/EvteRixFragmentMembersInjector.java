@@ -54,7 +54,7 @@ public final class EvteRixFragmentMembersInjector implements AndroidInjector {
                 target.userInfoState = appComponent.userInfoStream.get();
                 target.monogramState = appComponent.booleanStreamC.get();
                 target.displayConfig = appComponent.sessionStore.get();
-                target.presenterHolder = injectorFactory.searchResultProvider.get();
+                target.installmentPlanAdapter = injectorFactory.searchResultProvider.get();
                 target.evteRixPlanListPresenter = injectorFactory.alertsProvider.get();
                 target.refreshRequestedSubject = injectorFactory.booleanDoneProvider.get();
                 target.dataLoading = injectorFactory.messagesProvider.get();

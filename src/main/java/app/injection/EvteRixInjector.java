@@ -76,7 +76,7 @@ public final class EvteRixInjector implements AndroidInjector {
           instance.screenRequested = fragmentComponent.integerRetryProvider.get();
           instance.evteRixDataSubject = fragmentComponent.fontSizeProvider.get();
           instance.loadingSubject = fragmentComponent.booleanSupportProvider.get();
-          instance.termsSubject = fragmentComponent.booleanTermsProvider.get();
+          instance.resultSubject = fragmentComponent.booleanTermsProvider.get();
           instance.validationSubject = fragmentComponent.booleanRefreshProvider.get();
           break;
         }

@@ -51,6 +51,15 @@ public abstract class InjectorComponent2 extends AccountsSubcomponent {
     /** The account's statement document (AccountOverviewFragment.documentLive). */
     public final sa.Provider<ra.c_2> documentLiveProvider = () -> ra.c_2.as(owner().accountDocumentStateProvider.get());
 
+    /** The plan list's request for the completed plans (EvteRixPlanListFragment.evteRixPlansRequestedSubject):
+     * the relay on which the account details screen shows them (its emptyStateStream). */
+    public final sa.Provider<ra.c_2> externalAccountProvider = () -> ra.c_2.as(owner().evteRixPlanListLoadingStateProvider.get());
+
+    // The plan list's refresh request (EvteRixPlanListFragment.refreshRequestedSubject): no other
+    // provider makes or reads it, so one relay of its own per subcomponent.
+    private final ra.a_2<Boolean> planListRefresh = new ra.a_2<>();
+    public final sa.Provider<ra.c_2> booleanDoneProvider = () -> planListRefresh;
+
     public final DispatchingAndroidInjector<Object> androidInjector() {
         return owner().dispatchingAndroidInjector();
     }

@@ -1,0 +1,35 @@
+package app.factory;
+
+import java.util.Objects;
+
+import inject.Factory;
+
+/**
+ * Module-switch factory (same shape as modules.ModuleValueFactory and app.factory.ProviderSwitch):
+ * built as new PaymentsUtilsProvider(id, module); the id picks the binding and the module that owns it is only
+ * null-checked. Every binding met is a screen's state relay, so each get() makes a fresh
+ * BehaviorRelay (ra.a_2, the bottom of the relay line, so it fits every relay name the fields
+ * use); the injectors wrap it in DoubleCheck so one subcomponent shares one relay. Ids met:
+ * 0 DetailFragmentInjectors thirdProvider (the transfer date screen's text relay, TransferDatePresenter.textSubject);
+ * Other ids throw, so the parts that build this class with other ids add their cases.
+ */
+public final class PaymentsUtilsProvider implements Factory {
+    public final int id;
+    public final Object module;
+
+    public PaymentsUtilsProvider(int i, Object obj) {
+        this.id = i;
+        this.module = obj;
+    }
+
+    @Override
+    public final Object get() {
+        Objects.requireNonNull(this.module);
+        switch (this.id) {
+            case 0:
+                return new ra.a_2<>();
+            default:
+                throw new UnsupportedOperationException("PaymentsUtilsProvider id " + this.id);
+        }
+    }
+}
