@@ -68,7 +68,7 @@ public final class DataSharingMessageInjector implements AndroidInjector {
         // message scope.
         Provider<Lazy<SecureMessage>> secureMessageProvider = ra.c_2.as(messageComponent.secureMessageProvider);
         // In this layout adapterProvider yields the reply presenter, not an adapter.
-        this.adapterProvider = DoubleCheck.provider(new SessionFactory(presenterModule, context, olbApiService, tokenRepository, secureMessageProvider, this.firstRelayProvider, this.secondRelayProvider, this.thirdRelayProvider));
+        this.adapterProvider = DoubleCheck.provider(new SessionFactory(presenterModule, context, olbApiService, tokenRepository, ra.c_2.as(secureMessageProvider), this.firstRelayProvider, this.secondRelayProvider, this.thirdRelayProvider));
     }
 
     public DataSharingMessageInjector(AppComponent component, AlertsSettingsHolder presenterModule) {

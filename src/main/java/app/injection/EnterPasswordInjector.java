@@ -55,7 +55,7 @@ public final class EnterPasswordInjector implements dagger.android.AndroidInject
         // compile while wiring the wrong stream.
         this.passwordServiceProvider = DoubleCheck.provider(
                 new MultiFactory(
-                        module,
+                        (com.google.android.gms.internal.measurement.S1_2) module,
                         provider,
                         provider2,
                         provider6,
@@ -93,6 +93,6 @@ public final class EnterPasswordInjector implements dagger.android.AndroidInject
         enterPasswordFragment.confirmChanges = ra.c_2.as(booleanProvider3.get());
         enterPasswordFragment.focusChanges = ra.c_2.as(booleanProvider4.get());
         enterPasswordFragment.visibilityChanges = mainFragmentInjectorComponent.stringProviderOne.get();
-        enterPasswordFragment.strengthValidator = appComponent.localDataSource.get();
+        enterPasswordFragment.featureManager = appComponent.localDataSource.get();
     }
 }

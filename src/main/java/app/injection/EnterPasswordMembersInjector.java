@@ -52,7 +52,7 @@ public final class EnterPasswordMembersInjector implements AndroidInjector {
       presenterprovider.userInfoState = component.userInfoStream.get();
       presenterprovider.monogramState = component.booleanStreamC.get();
       presenterprovider.displayConfig = component.sessionStore.get();
-      presenterprovider.presenter46 =
+      presenterprovider.presenter =
           presenterProvider.get();
       // navigator and displayConfig both read sessionStore, so they get whatever that provider
       // returns on two separate calls.
@@ -71,7 +71,7 @@ public final class EnterPasswordMembersInjector implements AndroidInjector {
           ra.c_2.as(passwordProvider.get());
       presenterprovider.visibilityChanges =
           ra.c_2.as(parent.stringOptionalProvider.get());
-      presenterprovider.strengthValidator =
+      presenterprovider.featureManager =
           component.localDataSource.get();
     }
   }

@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.di.providers.ZenreNexFromInjectorFactory;
+import app.common.ZenreNexFromInjectorFactory;
 import app.factory.ArrayUtils;
 import app.internal.SwitchingInjectorFactory;
 import dagger.android.AndroidInjector;

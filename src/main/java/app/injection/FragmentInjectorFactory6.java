@@ -34,7 +34,7 @@ public final class FragmentInjectorFactory6 implements AndroidInjector.Factory {
 
             case 1:
                 CreditScoreDetailFragment creditFrag = (CreditScoreDetailFragment) fragment;
-                app.di.modules.ApiModule apiModule = new app.di.modules.ApiModule(27);
+                api.ApiModule apiModule = new api.ApiModule(27);
                 return new app.di.subcomponents.TransferFromFragmentInjector(component, apiModule);
 
             case 2:
