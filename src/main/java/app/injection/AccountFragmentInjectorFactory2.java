@@ -51,7 +51,7 @@ public final class AccountFragmentInjectorFactory2 implements AndroidInjector.Fa
                 // A fresh module is made on every call, so no module state is shared between two
                 // injected fragments.
                 HistoryModule module = new HistoryModule(27);
-                return new AlertsHistorySubcomponent(component, (AlertsSubcomponent) delegate, module);
+                return new AlertsHistoryFragmentInjector(component, (AlertsSubcomponent) delegate, module);
             }
             case 2: {
                 CardActivationDetailFragment fragment = (CardActivationDetailFragment) instance;
@@ -59,17 +59,17 @@ public final class AccountFragmentInjectorFactory2 implements AndroidInjector.Fa
             }
             case 3: {
                 FaqFragment fragment = (FaqFragment) instance;
-                return new CaseFactory(component, 4, (SupportSubcomponent) delegate);
+                return new CaseFactory(component, 4, (FaqsFragmentSubcomponent) delegate);
             }
             case 4: {
                 ZenreNexConfirmFragment fragment = (ZenreNexConfirmFragment) instance;
                 DetailsModule module = new DetailsModule();
-                return new DataEntrySubcomponent(component, (AppInjectorComponent3) delegate, module);
+                return new PaymentFragmentMembersInjector(component, (AppInjectorComponent3) delegate, new app.injection.modules3.CommonUtils());
             }
             case 5: {
                 NewExternalAccountDataFragment fragment = (NewExternalAccountDataFragment) instance;
                 ExternalAccountModule module = new ExternalAccountModule();
-                return new DataEntrySubcomponent(component, (TelreDorSubcomponent) delegate, module);
+                return new PaymentFragmentMembersInjector(component, (FragmentSubcomponent4) delegate, new app.factory.LazyFactory());
             }
             case 6: {
                 ScheduledPaymentsCourtesyOverdraftDisclosureFragment fragment = (ScheduledPaymentsCourtesyOverdraftDisclosureFragment) instance;
@@ -91,7 +91,7 @@ public final class AccountFragmentInjectorFactory2 implements AndroidInjector.Fa
     /**
      * The settings subcomponent is accepted but never stored; this form always selects case 0.
      */
-    public AccountFragmentInjectorFactory2(AppComponent component, SettingsSubcomponent settingsSubcomponent, ManageA2AAccountsSubcomponent delegate) {
+    public AccountFragmentInjectorFactory2(AppComponent component, AndroidInjector settingsSubcomponent, ManageA2AAccountsSubcomponent delegate) {
         this.caseIndex = 0;
         this.component = component;
         this.delegate = delegate;

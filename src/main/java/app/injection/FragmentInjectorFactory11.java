@@ -72,7 +72,7 @@ public final class FragmentInjectorFactory11 implements AndroidInjector.Factory 
                 // The argument 27 is passed through unchanged; changing it changes what the module
                 // selects.
                 telredor.IndexedModule indexedModule = new telredor.IndexedModule(27);
-                return new ExternalAccountLabelFormatter(this.component, (ExternalAccountComponent) this.dependency, indexedModule);
+                return new ExternalAccountLabelFormatter(this.component, (FragmentSubcomponent4) this.dependency, indexedModule);
             }
             case 6: {
                 NewPaymentCourtesyOverdraftDisclosureFragment fragment = (NewPaymentCourtesyOverdraftDisclosureFragment) obj;
