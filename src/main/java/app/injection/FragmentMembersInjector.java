@@ -6,7 +6,7 @@ import com.selnedex.honeybadger.settings.profile.ContactInfoConfirmFragment;
 import app.profile.contact.ContactInfoConfirmPresenterBase;
 import modules.ModuleProvider;
 import dagger.android.AndroidInjector;
-import goalsavings.GbsDelegate;
+import app.insights.TalviraWidgetManager;
 import sa.Provider;
 import lazy.Lazy;
 import app.factory.ComponentFactory;
@@ -60,7 +60,7 @@ public final class FragmentMembersInjector implements AndroidInjector {
                 confirmFragment.selectedIdState = appComponent.integerStream.get();
                 confirmFragment.selectedNameState = appComponent.stringStream.get();
                 confirmFragment.selectedIdsState = appComponent.integerListStream.get();
-                confirmFragment.tokenStore = appComponent.tokenRepository.get();
+                confirmFragment.analyticsTracker = appComponent.tokenRepository.get();
                 confirmFragment.userInfoState = appComponent.userInfoStream.get();
                 confirmFragment.monogramState = appComponent.monogramStream.get();
                 confirmFragment.displayConfig = appComponent.sessionStore.get();
@@ -77,7 +77,7 @@ public final class FragmentMembersInjector implements AndroidInjector {
                 gbsFragment.selectedIdState = appComponent.integerStream.get();
                 gbsFragment.selectedNameState = appComponent.stringStream.get();
                 gbsFragment.selectedIdsState = appComponent.integerListStream.get();
-                gbsFragment.tokenStore = appComponent.tokenRepository.get();
+                gbsFragment.analyticsTracker = appComponent.tokenRepository.get();
                 gbsFragment.userInfoState = appComponent.userInfoStream.get();
                 gbsFragment.monogramState = appComponent.monogramStream.get();
                 gbsFragment.displayConfig = appComponent.sessionStore.get();
@@ -85,7 +85,7 @@ public final class FragmentMembersInjector implements AndroidInjector {
                 gbsFragment.settingsStore = appComponent.settingsStore.get();
                 // This cast depends on contentProvider having been built from
                 // ExternalAccountServiceProvider in the mode 1 constructor.
-                gbsFragment.delegate = (GbsDelegate) contentProvider.get();
+                gbsFragment.delegate = (TalviraWidgetManager) contentProvider.get();
                 gbsFragment.gbsManager = appComponent.paymentRepository.get();
                 gbsFragment.closeRequestedSubject = (Lazy) sessionProvider.get();
                 gbsFragment.pageRequestedSubject = (Lazy) authProvider.get();

@@ -24,12 +24,12 @@ import app.factory.ThemeColors;
 import app.inject.Lazy;
 import messages.MessageHelper;
 import app.di.mfa.MfaVerifyModule;
-import app.mfa.MfaPresenter;
+import app.mfa.MfaVerifyPresenter;
 import app.zenrenex.ZenreNexListPresenter;
 import app.zenrenex.ZenreNexListAdapter;
 import app.presenters.transfers.TravelNotificationsDatesCallback;
 import sa.Provider;
-import app.ui.password.UsernamePresenter;
+import passwordreset.LoginStep;
 import com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment;
 import com.selnedex.honeybadger.cards.TravelNotificationsDatesFragment;
 import com.selnedex.honeybadger.location.SearchFragment;
@@ -107,7 +107,7 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
     this.component = component;
     this.parentFactory = parentFactory;
     this.helperProvider = DoubleCheck.provider(new ListProviderFactory(0, helper));
-    this.dataProvider = DoubleCheck.provider(new ModuleProviderFactory(1, helper));
+    this.dataProvider = DoubleCheck.provider(new app.di.factory.SubjectFactory(1, helper));
     this.serviceProvider = DoubleCheck.provider(new ReportBindings(helper, ((TravelNotificationsInjector2)parentFactory).alertsProvider, helperProvider, dataProvider, 1));
   }
 
@@ -165,12 +165,14 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
     instance.userInfoState = component.userInfoStream.get();
     instance.monogramState = component.booleanStreamC.get();
     instance.displayConfig = component.sessionStore.get();
-    instance.presenter = (MfaPresenter)serviceProvider.get();
-    instance.userSession = ((AppComponentInjector)parentFactory).userSessionProvider.get();
-    instance.cardActivationLazy = (Lazy)helperProvider.get();
-    instance.mfaState = ((AppComponentInjector)parentFactory).mfaStateProvider.get();
-    instance.lazyComponent = (Lazy)dataProvider.get();
-    instance.errorType = component.errorTypeStream.get();
+    // The screen's fields, paired with the inputs OffersFactory gives its presenter (MFA state,
+    // previous screen, activate and resend requests).
+    instance.mfaVerifyPresenter = (MfaVerifyPresenter)serviceProvider.get();
+    instance.mfaStateSubject = ra.c_2.as(((AppComponentInjector)parentFactory).userSessionProvider.get());
+    instance.activateRequested = ra.c_2.as(helperProvider.get());
+    instance.previousScreenRequested = ra.c_2.as(((AppComponentInjector)parentFactory).intProvider.get());
+    instance.resendRequested = ra.c_2.as(dataProvider.get());
+    instance.setErrorSubject(ra.c_2.as(component.errorTypeStream.get()));
   }
 
   private void injectEnterUsernameInfoFragment(EnterUsernameInfoFragment instance) {
@@ -182,12 +184,14 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
     instance.userInfoState = component.userInfoStream.get();
     instance.monogramState = component.booleanStreamC.get();
     instance.displayConfig = component.sessionStore.get();
-    instance.presenter47 = (UsernamePresenter)serviceProvider.get();
+    instance.loginStep = (LoginStep)serviceProvider.get();
     instance.formState = component.sessionStore.get();
     ((FragmentInjectorComponent)parentFactory).intProviderOne.get();
-    instance.passwordSubject = ((FragmentInjectorComponent)parentFactory).stringProviderThree.get();
-    instance.enabledSubject = (Lazy)helperProvider.get();
-    instance.adapter = (Lazy)dataProvider.get();
+    // Paired as the first-commit twin (MfaFragmentMembersInjector case 2) pairs them: the flow's
+    // username relay, the password relay (CardActivationProvider 8), the enabled relay (9).
+    instance.usernameSubject = ((FragmentInjectorComponent)parentFactory).stringProviderThree.get();
+    instance.passwordSubject = (Lazy)helperProvider.get();
+    instance.enabledSubject = (Lazy)dataProvider.get();
   }
 
   private void injectSearchFragment(SearchFragment instance) {
