@@ -34,13 +34,13 @@ public final class AutoPayFragmentInjector implements AndroidInjector {
                 // autoPayDataSubject is also injected into the pay-from fragment; if that provider
                 // is scoped, both screens share the same subject instance.
                 confirmFragment.autoPayDataSubject = this.parentComponent.autoPayDataSubjectProvider.get();
-                confirmFragment.screenRequested = this.parentComponent.screenRequestedProvider.get();
-                confirmFragment.backRequested = this.parentComponent.backRequestedProvider.get();
-                confirmFragment.autoPayDetailsRequested = this.parentComponent.autoPayDetailsRequestedProvider.get();
+                confirmFragment.screenRequested = ra.c_2.as(this.parentComponent.firstPageProvider.get());
+                confirmFragment.backRequested = ra.c_2.as(this.parentComponent.fromidentityProvider.get());
+                confirmFragment.autoPayDetailsRequested = ra.c_2.as(this.parentComponent.bindTokenStoreProvider.get());
                 // Close requests use a provider specific to the confirm screen, separate from the
                 // pay-from screen's close provider.
-                confirmFragment.closeRequested = this.parentComponent.confirmCloseRequestedProvider.get();
-                confirmFragment.confirmAutoPayPresenter = this.parentComponent.confirmAutoPayPresenterProvider.get();
+                confirmFragment.closeRequested = ra.c_2.as(this.parentComponent.firstPageProvider.get());
+                confirmFragment.confirmAutoPayPresenter = ra.c_2.as(this.parentComponent.autoPayStateHolderProvider2.get());
                 return;
             default:
                 AutoPayPaymentFromFragment paymentFromFragment = (AutoPayPaymentFromFragment) obj;
@@ -58,19 +58,26 @@ public final class AutoPayFragmentInjector implements AndroidInjector {
                 paymentFromFragment.autoPayDataSubject = this.parentComponent.autoPayDataSubjectProvider.get();
                 // configManager is taken from the app-level session store provider, not from the
                 // parent subcomponent.
-                paymentFromFragment.configManager = this.appComponent.provideISessionStoreProvider.get();
-                paymentFromFragment.paymentFromPresenter = this.parentComponent.paymentFromPresenterProvider.get();
-                paymentFromFragment.payFromAccountsRequested = this.parentComponent.payFromAccountsRequestedProvider.get();
-                paymentFromFragment.fromAccountSelectedSubject = this.parentComponent.fromAccountSelectedSubjectProvider.get();
-                paymentFromFragment.previousScreenRequested = this.parentComponent.previousScreenRequestedProvider.get();
+                paymentFromFragment.configManager = this.appComponent.sessionStore.get();
+                paymentFromFragment.paymentFromPresenter = this.parentComponent.provideOnboardingPresenterProvider.get();
+                paymentFromFragment.payFromAccountsRequested = ra.c_2.as(this.parentComponent.factoryProvider6.get());
+                paymentFromFragment.fromAccountSelectedSubject = this.fromAccountSelectedSubject;
+                paymentFromFragment.previousScreenRequested = ra.c_2.as(this.parentComponent.oauthTokenProvider.get());
                 // Uses the pay-from specific close provider so close events from this screen stay
                 // separate from the confirm screen's.
-                paymentFromFragment.closeRequested = this.parentComponent.paymentFromCloseRequestedProvider.get();
+                paymentFromFragment.closeRequested = ra.c_2.as(this.parentComponent.firstPageProvider.get());
                 paymentFromFragment.externalAccountSubject = this.parentComponent.externalAccountSubjectProvider.get();
-                paymentFromFragment.dismissRequested = this.parentComponent.dismissRequestedProvider.get();
+                paymentFromFragment.dismissRequested = ra.c_2.as(this.parentComponent.accountNumberProvider.get());
                 return;
         }
     }
+
+    // The screens' relays are paired with the auto-pay subcomponent's: the page relay the parent
+    // screen subscribes (firstPage) takes the screen and close requests, its two request flags
+    // (fromIdentity, tokenStoreBound) the confirm step's back and details requests, and the pay-from
+    // screen's three requests are the from presenter's three flags in order (HomeViewModelFactory).
+    // The selected from-account relay is this injector's own: the subcomponent makes no Account relay.
+    public final ra.a_2<com.selnedex.honeybadger.common.model.Account> fromAccountSelectedSubject = new ra.a_2<>();
 
     public AutoPayFragmentInjector(AppComponent appComponent, FragmentSubcomponent2 parentComponent, int id) {
         this.id = id;

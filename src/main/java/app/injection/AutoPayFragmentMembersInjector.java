@@ -42,11 +42,12 @@ public final class AutoPayFragmentMembersInjector implements AndroidInjector {
                     fragment.monogramState = component.booleanStream.get();
                     fragment.displayConfig = component.sessionStore.get();
                     // Screen-specific fields come from the autopay subcomponent's providers, so
-                    // their scoping follows that subcomponent.
-                    fragment.enterAmountPresenter = subcomponent.enterAmountPresenterProvider.get();
-                    fragment.amountInput = subcomponent.amountInputProvider.get();
-                    fragment.doneRequested = subcomponent.doneRequestedProvider.get();
-                    fragment.continueRequested = subcomponent.continueRequestedProvider.get();
+                    // their scoping follows that subcomponent: the enter-amount presenter and the
+                    // done / amount relays it is built with, and the parent's details request flag.
+                    fragment.enterAmountPresenter = ra.c_2.as(subcomponent.bindTransactionSelectedProvider.get());
+                    fragment.amountInput = ra.c_2.as(subcomponent.provideOnPdfLibraryAvailabilityChangeListenerProvider.get());
+                    fragment.doneRequested = ra.c_2.as(subcomponent.newUsernameProvider.get());
+                    fragment.continueRequested = ra.c_2.as(subcomponent.bindTokenStoreProvider.get());
                 }
                 // The break keeps mode 0 from also running the payment-to branch, whose cast would
                 // then fail.
