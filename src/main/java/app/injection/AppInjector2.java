@@ -302,17 +302,17 @@ public final class AppInjector2 implements AndroidInjector {
     fragment.analyticsTracker = appComponent.tokenRepository.get();
     fragment.userInfoState = appComponent.userInfoStream.get();
     fragment.monogramState = appComponent.monogramStream.get();
-    // displayConfig and defaultAgentRoute below both come from sessionStore.
+    // displayConfig and userDataStore below both come from sessionStore.
     fragment.displayConfig = appComponent.sessionStore.get();
     fragment.chatManager = appComponent.chatRepository.get();
-    fragment.defaultAgentRoute = appComponent.sessionStore.get();
+    fragment.userDataStore = appComponent.sessionStore.get();
     fragment.screenRequested = appComponent.screenRequestedStream.get();
     fragment.bankerChatRequested = appComponent.bankerChatRequestedStream.get();
     // The chat alert comes from the app-wide alertStream, while alertDetailsRequested comes from
     // this injector's own alertProvider. The two are separate sources.
     fragment.chatAlertDetailsRequested = appComponent.alertStream.get();
     fragment.alertDetailsRequested = alertProvider.get();
-    fragment.configManager = appComponent.localDataSource.get();
+    fragment.configManger = appComponent.localDataSource.get();
     fragment.apiService = appComponent.olbApiService.get();
   }
 }
