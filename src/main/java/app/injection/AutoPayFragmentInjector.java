@@ -40,7 +40,7 @@ public final class AutoPayFragmentInjector implements AndroidInjector {
                 // Close requests use a provider specific to the confirm screen, separate from the
                 // pay-from screen's close provider.
                 confirmFragment.closeRequested = ra.c_2.as(this.parentComponent.firstPageProvider.get());
-                confirmFragment.confirmAutoPayPresenter = ra.c_2.as(this.parentComponent.autoPayStateHolderProvider2.get());
+                confirmFragment.confirmAutoPayPresenter = ra.c_2.as((Object) this.parentComponent.autoPayStateHolderProvider2.get());
                 return;
             default:
                 AutoPayPaymentFromFragment paymentFromFragment = (AutoPayPaymentFromFragment) obj;

@@ -44,7 +44,7 @@ public final class AutoPayFragmentMembersInjector implements AndroidInjector {
                     // Screen-specific fields come from the autopay subcomponent's providers, so
                     // their scoping follows that subcomponent: the enter-amount presenter and the
                     // done / amount relays it is built with, and the parent's details request flag.
-                    fragment.enterAmountPresenter = ra.c_2.as(subcomponent.bindTransactionSelectedProvider.get());
+                    fragment.enterAmountPresenter = ra.c_2.as((Object) subcomponent.bindTransactionSelectedProvider.get());
                     fragment.amountInput = ra.c_2.as(subcomponent.provideOnPdfLibraryAvailabilityChangeListenerProvider.get());
                     fragment.doneRequested = ra.c_2.as(subcomponent.newUsernameProvider.get());
                     fragment.continueRequested = ra.c_2.as(subcomponent.bindTokenStoreProvider.get());

@@ -14,38 +14,38 @@ import com.google.android.gms.internal.measurement.e0_2;
 import java.util.List;
 
 import app.settings.a2a.AddA2AAccountDetailsPresenter;
-import a2aentry.AccountEntry;
-import config.DisplayConfig;
+import app.factory.OfferFactory;
+import app.factory.PaymentDetailsFactory;
 import dagger.android.AndroidInjector;
 import app.zenrenex.ZenreNexAmountPresenter;
 import app.di.factory.CreditCardProvider;
 import factories.StateHolderFactory;
 import factories.StateProviderFactory;
-import modules.AddA2AAccountDetailsPresenterFactory;
+import app.settings.a2a.AddA2AAccountDetailsInjector;
 import modules.IndexedRelayFactory;
 import modules.IndexedStateFactory;
 import modules.ModuleRelayFactory;
 import modules.ModuleStateFactory;
 import modules.ModuleValueFactory;
-import modules.ScheduledPaymentsAmountModule;
-import modules.ScheduledPaymentsAmountPresenterFactory;
+import app.factory.ScheduledPaymentsHelper;
+import app.payments.scheduled.ScheduledPaymentsAmountBase;
 import app.factory.ServiceModuleFactory;
 import modules.TermsModule;
-import modules.TransferConfirmPresenterFactory;
+import app.analytics.common.PerformanceUtils;
 import app.factory.TransferFactory2;
-import paymentstate.PaymentOption;
-import paymentstate.PaymentSelection;
-import platform.PlatformHelper;
+import app.zenrenex.ZenreNexAmountBase;
+import payments.TermsHandler;
+import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import provision.ValueProvider;
 import app.payments.scheduled.ScheduledPaymentsAmountPresenter;
 import scope.CachingProvider;
-import shared.SharedPresenter;
+import ra.c_2;
 import state.ValueHolder;
 import payments.TermsPresenter;
 import app.transfer.ui.TransferConfirmPresenter;
 import app.banking.details.TransferDetails;
-import transfermodules.TransferConfirmModule;
-import transferoptions.TransferOption;
+import app.transfer.ui.TransferConfirmHandler;
+import ra.b_2;
 
 /**
  * One class serves five fragment types; the constructor used fixes injectorId, and inject switches
@@ -74,6 +74,10 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
 
   public final ValueProvider thirdProvider;
 
+  /** The transfer confirm screen's second and third icon relays (its own, one per injector). */
+  public final b_2<Boolean> secondIconSubject = new b_2<>();
+  public final b_2<Boolean> thirdIconSubject = new b_2<>();
+
   /**
    * Constructor for injectorId 1, the ZenreNexAmountFragment case.
    */
@@ -93,7 +97,7 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
 
     // The shared payment selection state comes from the delegate, so the amount presenter sees the
     // same holder as the rest of that component.
-    ValueProvider<ValueHolder<PaymentSelection>> paymentSelectionStateProvider = delegate.paymentSelectionStateProvider;
+    ValueProvider paymentSelectionStateProvider = ra.c_2.as(delegate.sessionProvider);
     // Built after firstProvider and secondProvider are assigned because it takes them as inputs;
     // reordering would pass null.
     this.thirdProvider = CachingProvider.wrap(new TransferFactory2(accountListDisplayModule, firstProvider, secondProvider, paymentSelectionStateProvider, 0));
@@ -124,12 +128,13 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
           instance.displayConfig = parent.displayConfigProvider.get();
           // thirdProvider was given firstProvider and secondProvider, so the presenter shares the
           // same cached state holders assigned to the fields below.
-          instance.presenter = (AddA2AAccountDetailsPresenter) thirdProvider.get();
-          instance.entryRelay = component.integerProvider.get();
-          instance.validRelay = component.accountProvider.get();
-          instance.primaryState = (ValueHolder) firstProvider.get();
-          instance.secondaryState = (ValueHolder) secondProvider.get();
-          instance.enabledRelay = ra.c_2.as(component.a2aAccountProvider.get());
+          // Paired as the screen declares them (MessageAccountMembersInjector fills the same screen).
+          instance.presenter30 = (AddA2AAccountDetailsInjector) thirdProvider.get();
+          instance.indexRelay = ra.c_2.as(component.integerProvider.get());
+          instance.entryRelay = ra.c_2.as(component.accountProvider.get());
+          instance.validRelay = ra.c_2.as(firstProvider.get());
+          instance.enabledRelay = ra.c_2.as(secondProvider.get());
+          instance.accountRelay = ra.c_2.as(component.a2aAccountProvider.get());
           return;
         }
       case 1:
@@ -153,7 +158,7 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
       case 2:
         {
           ScheduledPaymentsAmountFragment instance = (ScheduledPaymentsAmountFragment) target;
-          instance.androidInjector = ((ScheduledPaymentsComponent) delegate).createDispatchingInjector();
+          instance.androidInjector = ((ScheduledPaymentsInjectorComponent) delegate).buildFragmentInjector();
           instance.selectedIdState = parent.selectedIdStateProvider.get();
           instance.selectedNameState = parent.selectedNameStateProvider.get();
           instance.selectedIdsState = parent.selectedIdsStateProvider.get();
@@ -161,15 +166,15 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
           instance.userInfoState = parent.userInfoStateProvider.get();
           instance.monogramState = parent.monogramStateProvider.get();
           instance.displayConfig = parent.displayConfigProvider.get();
-          instance.amountPresenter = (ScheduledPaymentsAmountPresenter) thirdProvider.get();
-          instance.enabledSignal = (ValueHolder) firstProvider.get();
-          instance.amountSignal = (ValueHolder) secondProvider.get();
+          instance.amountPresenter = (ScheduledPaymentsAmountBase) thirdProvider.get();
+          instance.continueEnabledSubject = ra.c_2.as(firstProvider.get());
+          instance.amountSubject = ra.c_2.as(secondProvider.get());
           return;
         }
       case 3:
         {
           TermsFragment instance = (TermsFragment) target;
-          instance.androidInjector = ((TermsComponent) delegate).createDispatchingInjector();
+          instance.androidInjector = ((TermsInjector) delegate).createDispatchingInjector();
           instance.selectedIdState = parent.selectedIdStateProvider.get();
           instance.selectedNameState = parent.selectedNameStateProvider.get();
           instance.selectedIdsState = parent.selectedIdsStateProvider.get();
@@ -179,10 +184,10 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
           instance.displayConfig = parent.displayConfigProvider.get();
           // termsConfig and displayConfig both come from displayConfigProvider, so they hold the
           // same provider's result.
-          instance.presenter = (TermsPresenter) thirdProvider.get();
-          instance.termsConfig = parent.displayConfigProvider.get();
-          instance.secondaryState = (ValueHolder) secondProvider.get();
-          instance.primaryState = (ValueHolder) firstProvider.get();
+          instance.presenter12 = (TermsHandler) thirdProvider.get();
+          instance.sessionManager = parent.displayConfigProvider.get();
+          instance.enabledSubject = ra.c_2.as(secondProvider.get());
+          instance.errorHandler = ra.c_2.as(firstProvider.get());
           return;
         }
       // Covers injectorId 4 and any other value; an id outside 0 to 4 is treated as a
@@ -192,8 +197,8 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
           TransferConfirmFragment instance = (TransferConfirmFragment) target;
           // Cast is only valid because injectorId 4 is set solely by the constructor that takes a
           // TransferComponent.
-          TransferComponent component = (TransferComponent) delegate;
-          instance.androidInjector = component.createDispatchingInjector();
+          TransferFragmentSubcomponent component = (TransferFragmentSubcomponent) delegate;
+          instance.androidInjector = component.createInjector();
           instance.selectedIdState = parent.selectedIdStateProvider.get();
           instance.selectedNameState = parent.selectedNameStateProvider.get();
           instance.selectedIdsState = parent.selectedIdsStateProvider.get();
@@ -201,16 +206,16 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
           instance.userInfoState = parent.userInfoStateProvider.get();
           instance.monogramState = parent.monogramStateProvider.get();
           instance.displayConfig = parent.displayConfigProvider.get();
-          instance.presenter = (TransferConfirmPresenter) thirdProvider.get();
+          instance.confirmPresenter = (TransferConfirmHandler) thirdProvider.get();
           // These states come from the delegate's providers, the same ones handed to
           // TransferConfirmPresenterFactory, so fragment and presenter share them.
-          instance.enabledState = component.enabledStateProvider.get();
-          instance.primaryState = (ValueHolder) firstProvider.get();
-          instance.secondaryState = (ValueHolder) secondProvider.get();
-          instance.detailState = component.detailStateProvider.get();
-          instance.transferOptionState = component.transferOptionStateProvider.get();
-          instance.secondaryIndexState = component.secondaryIndexStateProvider.get();
-          instance.summaryState = component.summaryStateProvider.get();
+          instance.confirmSubject = ra.c_2.as(firstProvider.get());
+          instance.firstIconSubject = ra.c_2.as(secondProvider.get());
+          instance.secondIconSubject = secondIconSubject;
+          instance.thirdIconSubject = thirdIconSubject;
+          instance.transferSubject = component.linkedAccountProvider.get();
+          instance.stepSubject = component.integerProvider.get();
+          instance.eventSubject = component.accountListProvider.get();
           return;
         }
     }
@@ -220,7 +225,7 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
    * Constructor for injectorId 2, the ScheduledPaymentsAmountFragment case.
    */
   public FragmentMembersInjector6(AppComponent parent,
-      ScheduledPaymentsComponent delegate, ScheduledPaymentsAmountModule scheduledModule) {
+      ScheduledPaymentsInjectorComponent delegate, ScheduledPaymentsHelper scheduledModule) {
     this.injectorId = 2;
 
     this.parent = parent;
@@ -231,19 +236,19 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
 
     this.secondProvider = CachingProvider.wrap(new CreditCardProvider(20, scheduledModule));
 
-    ValueProvider<ValueHolder<PaymentSelection>> paymentSelectionStateProvider = delegate.paymentSelectionStateProvider;
-    ValueProvider<ValueHolder<Integer>> countStateProvider = delegate.countStateProvider;
-    ValueProvider<ValueHolder<PaymentOption>> paymentOptionStateProvider = delegate.paymentOptionStateProvider;
+    ValueProvider paymentSelectionStateProvider = ra.c_2.as(delegate.payeeDetailsProvider);
+    ValueProvider countStateProvider = ra.c_2.as(delegate.maxPaymentCountProvider);
+    ValueProvider paymentOptionStateProvider = ra.c_2.as(delegate.paymentResultProvider);
     // Presenter is built from this injector's two state providers plus three states from the
     // delegate, so it shares those holders with the rest of the scheduled payments component.
-    this.thirdProvider = CachingProvider.wrap(new ScheduledPaymentsAmountPresenterFactory(scheduledModule, firstProvider, secondProvider, paymentSelectionStateProvider, countStateProvider, paymentOptionStateProvider));
+    this.thirdProvider = CachingProvider.wrap(new PaymentDetailsFactory(scheduledModule, ra.c_2.as(firstProvider), ra.c_2.as(secondProvider), ra.c_2.as(paymentSelectionStateProvider), ra.c_2.as(countStateProvider), ra.c_2.as(paymentOptionStateProvider)));
   }
 
   /**
    * Constructor for injectorId 4, which the default branch of inject serves.
    */
   public FragmentMembersInjector6(AppComponent parent,
-      TransferComponent delegate, TransferConfirmModule transferModule) {
+      TransferFragmentSubcomponent delegate, PerformanceUtils transferModule) {
     this.injectorId = 4;
 
     this.parent = parent;
@@ -254,20 +259,27 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
 
     this.secondProvider = CachingProvider.wrap(new ModuleRelayFactory(24, transferModule));
 
-    ValueProvider<OLBAPIService> olbApiServiceProvider = parent.olbApiServiceProvider;
-    ValueProvider<DisplayConfig> displayConfigProvider = parent.displayConfigProvider;
-    ValueProvider<SharedPresenter> sharedPresenterProvider = parent.sharedPresenterProvider;
-    ValueProvider<ValueHolder<List<Account>>> accountsStateProvider = ra.c_2.as(parent.accountsStateProvider);
-    ValueProvider<ValueHolder<Boolean>> enabledStateProvider = delegate.enabledStateProvider;
-    ValueProvider<ValueHolder<TransferOption>> transferOptionStateProvider = delegate.transferOptionStateProvider;
-    ValueProvider<ValueHolder<TransferDetails>> transferDetailsStateProvider = delegate.transferDetailsStateProvider;
-    ValueProvider<ValueHolder<UserInfo>> userInfoStateProvider = ra.c_2.as(parent.userInfoStateProvider);
-    ValueProvider<ValueHolder<Integer>> primaryIndexStateProvider = delegate.primaryIndexStateProvider;
-    ValueProvider<ValueHolder<Integer>> secondaryIndexStateProvider = delegate.secondaryIndexStateProvider;
-    ValueProvider<PlatformHelper> platformHelperProvider = parent.platformHelperProvider;
-    // Argument order must match the factory's parameters; several of them are same-typed Integer
-    // and Boolean holders that the compiler cannot tell apart.
-    this.thirdProvider = CachingProvider.wrap(new TransferConfirmPresenterFactory(transferModule, olbApiServiceProvider, displayConfigProvider, sharedPresenterProvider, accountsStateProvider, enabledStateProvider, firstProvider, secondProvider, transferOptionStateProvider, transferDetailsStateProvider, userInfoStateProvider, primaryIndexStateProvider, secondaryIndexStateProvider, platformHelperProvider));
+    // The confirm presenter over the transfer flow's relays, as the transfer component's own
+    // confirm injector (TransferConfirmMembersInjector) builds it.
+    this.thirdProvider = CachingProvider.wrap(() -> {
+      TransferConfirmPresenter presenter = new TransferConfirmPresenter();
+      presenter.apiService = parent.olbApiService.get();
+      presenter.dataStore = parent.walletRepository.get();
+      presenter.flowRepository = parent.localDataSource.get();
+      presenter.dataFlow = parent.sessionStore.get();
+      presenter.accountsSubject = ra.c_2.as(parent.accountsStream.get());
+      presenter.userInfoSubject = ra.c_2.as(parent.userInfoStream.get());
+      presenter.requestSubject = delegate.linkedAccountProvider.get();
+      presenter.statusSubject = delegate.statusProvider.get();
+      presenter.intSubject = delegate.countProvider.get();
+      presenter.countSubject = delegate.integerProvider.get();
+      presenter.flagSubject = new b_2<Boolean>();
+      presenter.enabledSubject = delegate.optionProvider.get();
+      presenter.visibleSubject = delegate.confirmedProvider.get();
+      presenter.disposableA = new b_2();
+      presenter.disposableB = new b_2();
+      return presenter;
+    });
   }
 
   /**
@@ -288,15 +300,15 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
     ValueProvider<OLBAPIService> olbApiServiceProvider = parent.olbApiServiceProvider;
     // The presenter uses the delegate's cached account entry holder, the one case 0 also assigns
     // to validRelay.
-    ValueProvider<ValueHolder<AccountEntry>> accountProvider = delegate.accountProvider;
-    this.thirdProvider = CachingProvider.wrap(new AddA2AAccountDetailsPresenterFactory(a2aDetailsModule, olbApiServiceProvider, accountProvider, firstProvider, secondProvider));
+    ValueProvider accountProvider = ra.c_2.as(delegate.accountProvider);
+    this.thirdProvider = CachingProvider.wrap(new OfferFactory(a2aDetailsModule, ra.c_2.as(olbApiServiceProvider), ra.c_2.as(accountProvider), ra.c_2.as(firstProvider), ra.c_2.as(secondProvider)));
   }
 
   /**
    * Constructor for injectorId 3, the TermsFragment case.
    */
   public FragmentMembersInjector6(AppComponent parent,
-      TermsComponent delegate, TermsModule termsModule) {
+      TermsInjector delegate, TermsModule termsModule) {
     this.injectorId = 3;
 
     this.parent = parent;
