@@ -100,7 +100,7 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
     ValueProvider paymentSelectionStateProvider = ra.c_2.as(delegate.sessionProvider);
     // Built after firstProvider and secondProvider are assigned because it takes them as inputs;
     // reordering would pass null.
-    this.thirdProvider = CachingProvider.wrap(new TransferFactory2(accountListDisplayModule, firstProvider, secondProvider, paymentSelectionStateProvider, 0));
+    this.thirdProvider = CachingProvider.wrap(new TransferFactory2(accountListDisplayModule, ra.c_2.as(firstProvider), ra.c_2.as(secondProvider), ra.c_2.as(paymentSelectionStateProvider), 0));
   }
 
   /**
