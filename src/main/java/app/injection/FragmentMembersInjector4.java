@@ -6,7 +6,7 @@ import app.di.factory.ModuleProvider;
 import app.di.factory.AlertCountProvider;
 import app.di.factory.CardActivationProvider;
 import scope.ModuleValueProvider;
-import app.dispatch.LocationAdapter;
+import locationsearch.LocationListAdapter;
 import app.dispatch.SearchPresenter;
 import app.factory.ApiServiceProvider;
 import app.factory.ComponentFactory;
@@ -214,7 +214,7 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
     // Valid only for kind 3, where parentFactory was set to the FeatureFactory provider in the
     // constructor.
     instance.locationAdapter =
-        (LocationAdapter)
+        (LocationListAdapter)
             ((Provider)(parentFactory))
                 .get();
   }
