@@ -66,8 +66,8 @@ public final class AutoPayFragmentMembersInjector implements AndroidInjector {
                     fragment.userInfoState = component.userInfoStream.get();
                     fragment.monogramState = component.booleanStream.get();
                     fragment.displayConfig = component.sessionStore.get();
-                    fragment.toAccountsAdapter = subcomponent.toAccountsAdapterProvider.get();
-                    fragment.autoPayToAccountPresenter = subcomponent.autoPayToAccountPresenterProvider.get();
+                    fragment.toAccountsAdapter = ra.c_2.as((Object) subcomponent.provideIdVerificationSimilarityPresenterProvider.get());
+                    fragment.autoPayToAccountPresenter = subcomponent.provideForgotUserPasswordPresenterProvider.get();
                 }
                 break;
         }
