@@ -162,6 +162,13 @@ public final class AndroidInjectorComponent implements AndroidInjector<ContactIn
   // subject the one ProfileImage relay.
   public InstanceProvider<DataStream<PhoneNumber>> phoneNumberStateProvider;
   public InstanceProvider<DataStream<ProfileImage>> profileImageProvider;
+  // The contact entry and email-remove confirm screens' relays (MultiCallback, FragmentInjector): the
+  // email relay is the presenter's email stream (ContactFactory's profile image slot), the confirm
+  // relay its save-enabled one (the show-on-launch slot, the one Boolean relay no other screen takes).
+  public InstanceProvider<DataStream<app.contact.model.EmailAddress>> dataErrorsProvider;
+  public InstanceProvider<DataStream<app.contact.model.EmailAddress>> removeStateProvider;
+  public InstanceProvider<DataStream<Boolean>> confirmResultProvider;
+  public InstanceProvider<DataStream<Boolean>> confirmStateProvider;
 
   /**
    * The constructor only stores the app component and wires the providers. Nothing is resolved
@@ -207,6 +214,10 @@ public final class AndroidInjectorComponent implements AndroidInjector<ContactIn
     this.providesContactInfoPageSubjectProvider = CachedProvider.wrap(new ContactInfoPageSubjectFactory(4, module));
     this.phoneNumberStateProvider = providesContactInfoSystemDefaultSmsNumberSubjectProvider;
     this.profileImageProvider = providesContactInfoProfileImageSubjectProvider;
+    this.dataErrorsProvider = ra.c_2.as(providesContactInfoProfileImageSubjectProvider);
+    this.removeStateProvider = ra.c_2.as(providesContactInfoProfileImageSubjectProvider);
+    this.confirmResultProvider = providesShowOnLaunchSubjectProvider;
+    this.confirmStateProvider = providesShowOnLaunchSubjectProvider;
   }
 
   /**
