@@ -7,17 +7,25 @@ import presenters.AccountsFactory;
 /**
  * The base presenter (presenters.AccountsFactory) under the name this package's location search
  * presenter extends. The subclass subscribes its streams in bind(), which bindStreams runs when the
- * screen starts, and takes its fragment in attach.
+ * screen starts, and takes its fragment in attach. It is a locationsearch.LocationSearchPresenter,
+ * the type the location search screen holds its presenter as, so the presenter the first-commit
+ * factory builds (SearchPresenter) fills that field; the screen's attachView reaches attach too.
  */
-public abstract class BasePresenter extends AccountsFactory {
+public abstract class BasePresenter extends locationsearch.LocationSearchPresenter {
 
     public BasePresenter() {
-        super(1);
+        super();
     }
 
     @Override
     public final void bindStreams() {
         bind();
+    }
+
+    @Override
+    public void attachView(SearchFragment fragment) {
+        super.attachView(fragment);
+        attach(fragment);
     }
 
     /** Subscribes the screen's streams; the subclass overrides it. */
