@@ -143,10 +143,12 @@ public final class AddA2AAccountSubcomponent implements AndroidInjector {
   public final Provider<Relay<A2AAccount>> a2aAccountsProvider;
 
   /**
-   * Relay of the account details being entered (A2AAccountInfo), also held once per subcomponent through DoubleCheck. It is handed
-   * to the fragment as entryRelay.
+   * Relay of the account details being entered, also held once per subcomponent through DoubleCheck. It is handed
+   * to the fragment as entryRelay (A2AAccountInfo) and to the details presenter factory (OfferFactory), which
+   * name the entry model differently, so it is kept untyped here.
    */
-  public final Provider<Relay<A2AAccountInfo>> profileImageProvider;
+  @SuppressWarnings("rawtypes")
+  public final Provider profileImageProvider;
 
   /**
    * Relay typed on Integer, held once per subcomponent. It is handed to the fragment as typeRelay.

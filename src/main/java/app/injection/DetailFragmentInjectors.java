@@ -45,7 +45,7 @@ public final class DetailFragmentInjectors implements AndroidInjector {
    * Constructor for kind 0. firstProvider to fourthProvider must be assigned before
    * dependencyProvider because the factory captures them as arguments.
    */
-  public DetailFragmentInjectors(AppComponent appComponent, AccountOverviewParentInjector injectorComponent, IntoPresenterModule intoPresenterModule) {
+  public DetailFragmentInjectors(AppComponent appComponent, AccountsSubcomponent injectorComponent, IntoPresenterModule intoPresenterModule) {
     this.kind = 0;
     this.component = appComponent;
     this.parentComponent = injectorComponent;
@@ -118,9 +118,9 @@ public final class DetailFragmentInjectors implements AndroidInjector {
         TransactionDetailFragment injected = (TransactionDetailFragment) instance;
         // This local variable shadows the AppComponent field, so app-wide bindings in this branch
         // are reached through this.component.
-        AccountOverviewParentInjector component = (AccountOverviewParentInjector) parentComponent;
+        AccountsSubcomponent component = (AccountsSubcomponent) parentComponent;
 
-      injected.androidInjector = component.createDispatchingInjector();
+      injected.androidInjector = component.buildInjector();
           injected.selectedIdState = this.component.integerStream.get();
           injected.selectedNameState = this.component.stringStream.get();
           injected.selectedIdsState = this.component.integerListStream.get();
