@@ -150,6 +150,11 @@ public final class AppInjector2 implements AndroidInjector {
 
   public final InstanceProvider<ValueStream<AlertHistory>> alertHistoryProvider;
 
+  // The details screen's error and dismiss relays under the names AlertDetailsInjector reads,
+  // paired with AlertsFragmentInjector's by the factory selector that makes them (2 and 0).
+  public final InstanceProvider<ValueStream<Boolean>> booleanProvider;
+  public final InstanceProvider<ValueStream<Boolean>> toggleProvider;
+
   /**
    * Every field is final and assigned exactly once here, so the object is fully wired before
    * buildInjector or inject can run.
@@ -172,6 +177,8 @@ public final class AppInjector2 implements AndroidInjector {
     alertEnabledProvider = CachingProvider.wrap(new AlertEnabledProvider(0, performanceUtils));
     alertReadProvider = CachingProvider.wrap(new AlertReadProvider(1, performanceUtils));
     alertHistoryProvider = CachingProvider.wrap(new AlertHistoryProvider(1, performanceUtils));
+    booleanProvider = alertEditableProvider;
+    toggleProvider = alertEnabledProvider;
   }
 
   // Maps every injectable class to the provider of its injector factory; no string keys are used.
@@ -295,17 +302,17 @@ public final class AppInjector2 implements AndroidInjector {
     fragment.analyticsTracker = appComponent.tokenRepository.get();
     fragment.userInfoState = appComponent.userInfoStream.get();
     fragment.monogramState = appComponent.monogramStream.get();
-    // displayConfig and defaultAgentRoute below both come from sessionStore.
+    // displayConfig and userDataStore below both come from sessionStore.
     fragment.displayConfig = appComponent.sessionStore.get();
     fragment.chatManager = appComponent.chatRepository.get();
-    fragment.defaultAgentRoute = appComponent.sessionStore.get();
+    fragment.userDataStore = appComponent.sessionStore.get();
     fragment.screenRequested = appComponent.screenRequestedStream.get();
     fragment.bankerChatRequested = appComponent.bankerChatRequestedStream.get();
     // The chat alert comes from the app-wide alertStream, while alertDetailsRequested comes from
     // this injector's own alertProvider. The two are separate sources.
     fragment.chatAlertDetailsRequested = appComponent.alertStream.get();
     fragment.alertDetailsRequested = alertProvider.get();
-    fragment.configManager = appComponent.localDataSource.get();
+    fragment.configManger = appComponent.localDataSource.get();
     fragment.apiService = appComponent.olbApiService.get();
   }
 }
