@@ -3,10 +3,12 @@ package alerts;
 import app.injection.AppComponent;
 import app.injection.AppInjectorComponent;
 import app.injection.AppInjectorComponent2;
+import app.injection.AlertsSubcomponent;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.deposits.DepositTransactionListFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentCreditAmountFragment;
+import com.selnedex.honeybadger.settings.alerts.AlertHistoryDetailsFragment;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -16,9 +18,10 @@ import dagger.android.DispatchingAndroidInjector;
  * the screen and the parent (PaymentFragmentInjectorFactory): 5 the deposit transaction list
  * (DepositTransactionListFragment) under the deposit transactions component (AppInjectorComponent2),
  * its list adapter; 6 the new-payment credit amount step (NewPaymentCreditAmountFragment) under the
- * new-payment component (AppInjectorComponent), the flow's request and payment mode relays. The same
- * merged class serves the alert history details screen as mode 4 (alerthistory.AlertHistoryDetailsInjector);
- * other modes throw.
+ * new-payment component (AppInjectorComponent), the flow's request and payment mode relays; 4 the
+ * alert history details screen (AlertHistoryDetailsFragment) under the alerts subcomponent, its
+ * AlertHistory relay (AlertsInjectorFactory2 and AlertsChildInjectorFactory name this class
+ * alerthistory.AlertHistoryDetailsInjector). Other modes throw.
  */
 public final class AlertHistoryDetailsInjector implements AndroidInjector<Object> {
     public final AppComponent component;
@@ -34,6 +37,13 @@ public final class AlertHistoryDetailsInjector implements AndroidInjector<Object
     @Override
     public void inject(Object instance) {
         switch (mode) {
+            case 4: {
+                AlertHistoryDetailsFragment fragment = (AlertHistoryDetailsFragment) instance;
+                AlertsSubcomponent parent = (AlertsSubcomponent) this.parent;
+                injectBase(fragment, parent.createInjector());
+                fragment.alertHistorySubject = parent.alertHistoryProvider.get();
+                return;
+            }
             case 5: {
                 DepositTransactionListFragment fragment = (DepositTransactionListFragment) instance;
                 AppInjectorComponent2 parent = (AppInjectorComponent2) this.parent;

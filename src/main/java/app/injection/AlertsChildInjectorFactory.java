@@ -5,7 +5,7 @@ import com.selnedex.honeybadger.settings.alerts.AlertsSettingsFragment;
 
 import alerts.AlertsSettingsHolder;
 import dagger.android.AndroidInjector;
-import alerthistory.AlertHistoryDetailsInjector;
+import alerts.AlertHistoryDetailsInjector;
 
 /**
  * Creates injectors for the alerts child fragments. The id fixed at construction decides which

@@ -3,7 +3,7 @@ package app.injection;
 import com.selnedex.honeybadger.settings.alerts.AlertHistoryDetailsFragment;
 import com.selnedex.honeybadger.settings.alerts.AlertsSettingsFragment;
 
-import alerthistory.AlertHistoryDetailsInjector;
+import alerts.AlertHistoryDetailsInjector;
 import alerts.AlertsSettingsHolder;
 import dagger.android.AndroidInjector;
 
