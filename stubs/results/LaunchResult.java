@@ -1,8 +1,8 @@
 // Stands in for androidx.activity.result.ActivityResult under the name results.LaunchResult (the web bridge SDK's
-// launcher results that app.transfer.ui.CallbackDispatcher2 hands on); same shape as c.a_2: holds the real result.
+// launcher results that app.transfer.ui.CallbackDispatcher2 hands on, the scan result to QrScanBridge): an ActivityResultHolder.
 package results;
 
-public class LaunchResult extends c.a_2 {
+public class LaunchResult extends config.ActivityResultHolder {
     public LaunchResult(androidx.activity.result.ActivityResult result) {
         super(result);
     }

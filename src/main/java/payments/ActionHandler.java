@@ -34,7 +34,7 @@ import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 import com.selnedex.honeybadger.deposits.DepositTransactionListFragment;
 import com.selnedex.honeybadger.deposits.MakeDepositFragment;
 import com.selnedex.honeybadger.evterix.EvteRixPlanListFragment;
-import com.pridalia.dps.mobile.sdk.h4_2;
+import com.pridalia.dps.mobile.sdk.LocationBridge;
 import com.pridalia.dps.mobile.sdk.k6_2;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.perf.FirebasePerfRegistrar;
@@ -190,7 +190,7 @@ public final class ActionHandler implements Y9.Function2, Y9.ResultConsumer, con
         Object targetObject = this.target;
         switch (this.kind) {
             case 2:
-                h4_2.a((h4_2) targetObject, (Map) obj);
+                LocationBridge.onRequestPermissionsResult((LocationBridge) targetObject, (Map) obj);
                 return;
             case 3:
                 k6_2.a((k6_2) targetObject, (config.a_2) obj);

@@ -95,7 +95,7 @@ public final class DepositFlowCallback implements Consumer, Function, CallbackTo
 
             case 2:
                 DisplayMode mode = (DisplayMode) object;
-                Fragment fragment = ((DefaultFactory) target).fragment;
+                Fragment fragment = ((MakeDepositIntoPresenter) target).fragment;
                 // The activity can be null once the fragment is detached; Back is pressed only
                 // while it is attached.
                 if (fragment.getActivity() != null) {
@@ -171,7 +171,7 @@ public final class DepositFlowCallback implements Consumer, Function, CallbackTo
             case 1:
                 DisplayMode mode = (DisplayMode) arg1;
                 // The display mode is ignored; each emission fetches the deposit limits again.
-                return ((LoginStep) target).olbApiService.getDepositLimits();
+                return ((MakeDepositConfirmPresenter) target).apiService.getDepositLimits();
             default:
                 return (ObservableSource) ((EventCallback) target).invoke(arg1);
         }

@@ -28,7 +28,7 @@ import com.selnedex.honeybadger.transfers.TransferToFragment;
 import com.selnedex.honeybadger.transfers.TransferTransactionsFragment;
 import com.pridalia.dps.mobile.sdk.h1_2;
 import com.pridalia.dps.mobile.sdk.h5_2;
-import com.pridalia.dps.mobile.sdk.p5_2;
+import com.pridalia.dps.mobile.sdk.QrScanBridge;
 import com.google.android.gms.internal.measurement.S1_2;
 
 import app.accounts.ui.AccountFilters;
@@ -427,7 +427,7 @@ public class CallbackDispatcher2 implements ResultConsumer,
                 return;
             // Any kind other than 14 or 15 is routed here.
             default:
-                p5_2.b((p5_2) this.target, (LaunchResult) obj);
+                QrScanBridge.handleScanResult((QrScanBridge) this.target, (LaunchResult) obj);
                 return;
         }
     }
