@@ -22,6 +22,9 @@ public final class MultiCaseFactoryProvider implements L8.b_2 {
     @Override
     public final Object get() {
         switch (caseIndex) {
+            case -3:
+                // (2, module): a fresh state relay, scoped by the auto-pay subcomponent.
+                return new ra.a_2<>();
             case 0: {
                 ra.c_2 amountSource = (ra.c_2) firstProvider.get();
                 ra.c_2 enabledSource = (ra.c_2) secondProvider.get();
@@ -81,6 +84,14 @@ public final class MultiCaseFactoryProvider implements L8.b_2 {
         this.secondProvider = events;
         this.thirdProvider = dismissStream;
         this.owner = selectStream;
+    }
+
+    /**
+     * The (id, module) form of FragmentSubcomponent2: id 2 is the auto-pay flow's Boolean state relay that
+     * AggregateStateProvider takes (caseIndex -1 - id, clear of the products' cases).
+     */
+    public MultiCaseFactoryProvider(int id, Object module) {
+        this(module, null, null, null, -1 - id);
     }
 
     public MultiCaseFactoryProvider(Object presenter, sa.a_2 observable, sa.a_2 provider, sa.a_2 manager, int caseIndex) {

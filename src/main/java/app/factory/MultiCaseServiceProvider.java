@@ -20,6 +20,9 @@ public final class MultiCaseServiceProvider implements L8.b_2 {
     @Override
     public final Object get() {
         switch (caseIndex) {
+            case -2:
+                // (1, module): a fresh state relay, scoped by the auto-pay subcomponent.
+                return new ra.a_2<>();
             case 0: {
                 ra.c_2 amountInput = (ra.c_2) firstProvider.get();
                 ra.c_2 autoPayDataSubject = (ra.c_2) secondProvider.get();
@@ -55,6 +58,14 @@ public final class MultiCaseServiceProvider implements L8.b_2 {
         this.owner = deviceDialogHelper;
         this.firstProvider = provider;
         this.secondProvider = provider2;
+    }
+
+    /**
+     * The (id, module) form of FragmentSubcomponent2: id 1 is the auto-pay flow's Boolean state relay that
+     * HomeViewModelFactory takes (caseIndex -1 - id, clear of the products' cases).
+     */
+    public MultiCaseServiceProvider(int id, Object module) {
+        this(module, null, null, null, -1 - id);
     }
 
     /**

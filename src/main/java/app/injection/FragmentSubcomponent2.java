@@ -2,17 +2,17 @@ package app.injection;
 
 import alerts.AlertsSettingsHolder;
 import app.autopay.AccountListAdapter;
-import app.autopay.AutoPayBaseFragmentPresenter;
-import app.autopay.AutoPayBasePresenter;
+import app.autopay.AutoPayToPresenter;
+import app.autopay.AutoPayFromPresenter;
 import app.autopay.AutoPayEnterAmountPresenter;
 import app.autopay.AutoPayState;
 import app.di.factory.AlertCountProvider;
-import app.di.factory.AutoPayBaseFragmentPresenterFactory;
+import app.di.factory.FirebaseAppProvider;
 import app.di.factory.CardActivationProvider;
 import app.di.providers.CompactDialogSwitchingProvider;
 import app.di.providers.DialogSwitchingProvider;
 import app.di.providers.ZenreNexAmountOuterInjectorFactory;
-import app.factory.AccountListAdapterFactory;
+import app.factory.ServiceFactory2;
 import app.factory.AccountStateFactory;
 import app.factory.HomeViewModelFactory;
 import app.factory.AggregateStateProvider;
@@ -176,12 +176,12 @@ public final class FragmentSubcomponent2 implements AndroidInjector<Object> {
   public final InstanceProvider<ValueHolder<Boolean>> oauthTokenProvider;
   public final InstanceProvider<ValueHolder<ExternalUserAccount>> bindOfflineTokenProvider;
   public final InstanceProvider<ValueHolder<Boolean>> accountNumberProvider;
-  public final InstanceProvider<AutoPayBasePresenter> provideOnboardingPresenterProvider;
+  public final InstanceProvider<AutoPayFromPresenter> provideOnboardingPresenterProvider;
   public final InstanceProvider<ValueHolder<Boolean>> newUsernameProvider;
   public final InstanceProvider<ValueHolder<String>> provideOnPdfLibraryAvailabilityChangeListenerProvider;
   public final InstanceProvider<AutoPayEnterAmountPresenter> bindTransactionSelectedProvider;
   public final InstanceProvider<AccountListAdapter> provideIdVerificationSimilarityPresenterProvider;
-  public final InstanceProvider<AutoPayBaseFragmentPresenter> provideForgotUserPasswordPresenterProvider;
+  public final InstanceProvider<AutoPayToPresenter> provideForgotUserPasswordPresenterProvider;
 
   // The same providers under the names the auto-pay screens' injector reads
   // (AutoPayFragmentInjector), where the fragment field's type has one provider here.
@@ -262,10 +262,10 @@ public final class FragmentSubcomponent2 implements AndroidInjector<Object> {
     this.bindTransactionSelectedProvider = ScopedProvider.wrap(new MultiCaseServiceProvider(repositoryAuthModule, this.newUsernameProvider, this.provideOnPdfLibraryAvailabilityChangeListenerProvider, this.provideMortgageCardProvider, 0));
     // Reuses fromidentityProvider. That provider is also injected into the fragment as
     // fromIdentity, so the adapter and the fragment read through the same wrapper.
-    this.provideIdVerificationSimilarityPresenterProvider = ScopedProvider.wrap(new AccountListAdapterFactory(repositoryAuthModule, appComponent.sessionStoreProvider, this.provideMortgageCardProvider, this.fromidentityProvider));
+    this.provideIdVerificationSimilarityPresenterProvider = ScopedProvider.wrap(new ServiceFactory2(repositoryAuthModule, appComponent.sessionStoreProvider, this.provideMortgageCardProvider, this.fromidentityProvider));
     // Uses only repositoryAuthModule and the app-wide accountsProvider, with 4 as the case
     // selector.
-    this.provideForgotUserPasswordPresenterProvider = ScopedProvider.wrap(new AutoPayBaseFragmentPresenterFactory(repositoryAuthModule, appComponent.accountsProvider, 4));
+    this.provideForgotUserPasswordPresenterProvider = ScopedProvider.wrap(new FirebaseAppProvider(repositoryAuthModule, appComponent.accountsProvider, 4));
     this.autoPayDataSubjectProvider = provideMortgageCardProvider;
     this.listAdapterProvider = provideTransferCardProvider;
     this.externalAccountSubjectProvider = bindOfflineTokenProvider;
