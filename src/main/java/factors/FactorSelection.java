@@ -8,4 +8,7 @@ import app.contact.model.ContactState;
  * whose factors are then set on it. See app.contact.model.ContactState for the object's other names.
  */
 public abstract class FactorSelection extends ContactState {
+    /** The email the remove-confirmation screen takes off (app.accounts.handlers.MultiActionHandler2 27 clears it). */
+    public String email;
+    public boolean emailRemoved;
 }

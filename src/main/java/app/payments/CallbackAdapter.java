@@ -26,7 +26,7 @@ import payments.OverdraftRequest;
 
 import tasks.DeferredTask;
 
-import toggles.ToggleListAdapter;
+import app.presenters.transfers.TravelNotificationAccountsAdapter;
 
 import app.travel.AccountDetails;
 
@@ -146,9 +146,9 @@ public class CallbackAdapter implements Y9.c_2, f0_2.e_2, m5.a_2, Y9.a_2, Y9.f_2
             }
             case 7: {
                 Boolean checked = (Boolean) object;
-                ToggleListAdapter toggleListAdapter = (ToggleListAdapter) this.owner;
+                TravelNotificationAccountsAdapter toggleListAdapter = (TravelNotificationAccountsAdapter) this.owner;
                 boolean isChecked = checked;
-                toggleListAdapter.onItemToggled((ToggleListAdapter.Item) this.payload, isChecked);
+                toggleListAdapter.updateSelection((TravelNotificationAccountsAdapter.AccountViewHolder) this.payload, isChecked);
                 return;
             }
             case 6: {

@@ -304,7 +304,7 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                 }
                 return;
             case 27:
-                profilemodel.ProfileInfo profileInfo = (profilemodel.ProfileInfo) obj;
+                factors.FactorSelection profileInfo = (factors.FactorSelection) obj;
                 com.selnedex.honeybadger.settings.profile.ContactInfoEmailRemoveConfirmFragment contactInfoEmailRemoveConfirmFragment = (ContactInfoEmailRemoveConfirmFragment) this.target;
                 // From the interrupt flow the email is cleared on the profile and the back stack
                 // is popped to the ProfileInfo entry; otherwise the removal is only marked done.
@@ -315,7 +315,7 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                     contactInfoEmailRemoveConfirmFragment.getParentFragmentManager().popBackStack("ProfileInfo", 1);
                     return;
                 }
-                profilemodel.EmailRemoval emailRemoval = contactInfoEmailRemoveConfirmFragment.email;
+                app.contact.model.EmailAddress emailRemoval = contactInfoEmailRemoveConfirmFragment.email;
                 emailRemoval.confirmed = true;
                 emailRemoval.completed = true;
                 contactInfoEmailRemoveConfirmFragment.removeState.d(emailRemoval);
@@ -332,11 +332,11 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                 // A failed response or null factors yields an empty list, so later readers never
                 // see null factors.
                 if (((GetFactorsResponse) pair2.first).getSuccess() && ((GetFactorsResponse) pair2.first).getFactors() != null) {
-                    ((profilemodel.ProfileInfo) pair2.second).factors = ((GetFactorsResponse) pair2.first).getFactors();
+                    ((factors.FactorSelection) pair2.second).factors = app.mfa.MfaEnrollPresenter.toEnrolledFactors(((GetFactorsResponse) pair2.first).getFactors());
                 } else {
-                    ((profilemodel.ProfileInfo) pair2.second).factors = Collections.emptyList();
+                    ((factors.FactorSelection) pair2.second).factors = Collections.emptyList();
                 }
-                profilemodel.ProfileInfo profileInfo2 = (profilemodel.ProfileInfo) pair2.second;
+                factors.FactorSelection profileInfo2 = (factors.FactorSelection) pair2.second;
                 profileInfoPresenter.emailStream.d(profileInfo2);
                 return;
         }

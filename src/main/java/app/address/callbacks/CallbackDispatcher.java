@@ -226,14 +226,14 @@ public class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
                 // constants changes behaviour; other ordinals do nothing.
                 int ordinal = action.ordinal();
                 if (ordinal == 0) {
-                    CardCenterFragment fragment = presenter.fragment;
+                    CardCenterFragment fragment = presenter.view;
                     // The flag is set before refreshing, so refreshAlerts sees the request.
                     fragment.alertsRequested = true;
                     fragment.refreshAlerts();
                 } else if (ordinal == 1) {
-                    presenter.fragment.showAlerts();
+                    presenter.view.showAlerts();
                 } else if (ordinal == 2) {
-                    presenter.fragment.hideAlerts();
+                    presenter.view.hideAlerts();
                 }
             }
             case 27 -> {

@@ -8,6 +8,10 @@ import forms.EmailChange;
  */
 public class EmailAddress extends EmailChange {
 
+    /** Set when the removal was confirmed and done (app.accounts.handlers.MultiActionHandler2 27). */
+    public boolean confirmed;
+    public boolean completed;
+
     public EmailAddress() {
     }
 }

@@ -115,6 +115,9 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
     public int initialAccountIndex = -1;
     public boolean resumeRefreshNeeded = false;
     public final BooleanEmitter disposables = new BooleanEmitter();
+    public com.selnedex.honeybadger.settings.alerts.AccountAlertsListFragment alertsFragment;
+    /** Set when the alerts are asked for again, before refreshAlerts (app.address.callbacks.CallbackDispatcher 25). */
+    public boolean alertsRequested = false;
 
     /**
      * While card images are still loading, an error is absorbed here: the spinners are cleared by
@@ -340,6 +343,26 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
 
     public final void hideLoading() {
         this.binding.overlayProgress.root.setVisibility(View.GONE);
+    }
+
+    /** The card's alerts list in the child container (app.address.callbacks.LambdaDispatcher 23). */
+    public final void setChildFragment(com.selnedex.honeybadger.settings.alerts.AccountAlertsListFragment fragment) {
+        this.alertsFragment = fragment;
+    }
+
+    /** Rebuilds the selected card's details, its alerts banner with them (app.address.callbacks.CallbackDispatcher 25). */
+    public final void refreshAlerts() {
+        if (getSelectedAccount() != null) {
+            showAccountDetails(getSelectedAccount());
+        }
+    }
+
+    public final void showAlerts() {
+        this.binding.bannerLayout.setVisibility(View.VISIBLE);
+    }
+
+    public final void hideAlerts() {
+        this.binding.bannerLayout.setVisibility(View.GONE);
     }
 
     public final CardControlAccount getSelectedAccount() {

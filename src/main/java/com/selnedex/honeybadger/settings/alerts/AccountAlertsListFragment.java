@@ -46,6 +46,13 @@ public class AccountAlertsListFragment extends BaseFragment {
 
     public BaseTwoListBinding binding;
 
+    /** The alert details screen opened over this list (app.address.callbacks.CallbackDispatcher 24). */
+    public AlertDetailsFragment detailsFragment;
+
+    public final void setDetailsFragment(AlertDetailsFragment fragment) {
+        this.detailsFragment = fragment;
+    }
+
     @Override
     public final void attachPresenter() {
         presenter = presenter32;
