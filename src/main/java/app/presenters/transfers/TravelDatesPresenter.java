@@ -21,6 +21,8 @@ public final class TravelDatesPresenter extends BasePresenter {
     public ra.c_2<AccountDetails> routeCoord;
     public ra.c_2<TravelDateRange> regionCoord;
     public ra.c_2<Boolean> clock;
+    /** The cards picked for the notice, pending until the dates are sent (app.address.callbacks.LambdaDispatcher 26). */
+    public ra.c_2<cardmodels.SelectedCard> pendingCards;
 
     @Override // BasePresenter
     public final void subscribe() {
