@@ -26,8 +26,16 @@ public class i_2 {
     public static class a_2 {
         public C.v0_2 g = C.b0_2.a();
 
+        public final java.util.List<Object> callbacks = new java.util.ArrayList<>();
+
         /** addCameraCaptureCallback */
         public void b(Object callback) {
+            callbacks.add(callback);
+        }
+
+        /** removeCameraCaptureCallback */
+        public boolean c(Object callback) {
+            return callbacks.remove(callback);
         }
     }
 }
