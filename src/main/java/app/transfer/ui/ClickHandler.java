@@ -11,14 +11,14 @@ import com.lanlazo.renbedex.core.RenbeDexSettings;
 import com.lanlazo.renbedex.workflow.fragment.FailoverFragment;
 import com.lanlazo.renbedex.workflow.fragment.NfcMrz1LineManualEntryFragment;
 import com.lanlazo.renbedex.workflow.fragment.VoicePhraseSelectionFragment;
-import com.lanlazo.renbedex.workflow.fragment.WorkflowDestination;
+import com.lanlazo.renbedex.workflow.fragment.b_2;
 import com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel;
 
 import renbedex.ui.binding.BundleReader;
-import misnapui.HelpDialog;
+import binding.HelpDialog;
 import navigation.ModuleProvider;
 import runtime.NullChecks;
-import serialization.JsonFormat;
+import json.JsonFormat;
 import app.renbedex.ui.NavigationError;
 
 /**
@@ -53,7 +53,7 @@ public final class ClickHandler implements View.OnClickListener {
                 fragment.adapter.getFilter().filter("");
                 return;
             case 1:
-                FailoverFragment.Companion companion = FailoverFragment.Companion;
+                FailoverFragment.a_2 companion = FailoverFragment.i;
 
                 RenbeDexSettings loadedSettings = (RenbeDexSettings) targetArg;
                 NullChecks.checkNotNullParameter("$settings", loadedSettings);
@@ -61,7 +61,7 @@ public final class ClickHandler implements View.OnClickListener {
                 NullChecks.checkNotNullParameter("this$0", failover);
 
                 // Switch the current capture to manual mode before retrying.
-                if (loadedSettings.product == RenbeDexSettings.Product.FACE) {
+                if (loadedSettings.a == RenbeDexSettings.b_2.FACE) {
                     loadedSettings.analysis.face.trigger = RenbeDexSettings.Analysis.Face.Trigger.MANUAL;
                 } else {
                     loadedSettings.analysis.document.trigger = RenbeDexSettings.Analysis.Document.Trigger.MANUAL;
@@ -69,18 +69,18 @@ public final class ClickHandler implements View.OnClickListener {
 
                 // The updated settings are pushed before navigating so the processing screen
                 // starts in manual mode.
-                failover.workflowViewModel().updateSettings(loadedSettings);
+                failover.workflowViewModel().s(loadedSettings);
 
                 try {
                     ModuleProvider.findNavController(failover).navigate(R.id.captureWorkflowProcessingFragment);
                 } catch (Exception exception) {
                     Log.e("FailoverScreen", "Nav Graph Error", exception);
-                    failover.workflowViewModel().reportError(new NavigationError(exception, FailoverFragment.class,
-                            failover.hashCode(), WorkflowDestination.Capture.Processing.INSTANCE));
+                    failover.workflowViewModel().o(new NavigationError(exception, FailoverFragment.class,
+                            failover.hashCode(), b_2.d_2.a_2.a));
                 }
                 return;
             case 2:
-                NfcMrz1LineManualEntryFragment.Companion companion2 = NfcMrz1LineManualEntryFragment.Companion;
+                NfcMrz1LineManualEntryFragment.a_2 companion2 = NfcMrz1LineManualEntryFragment.g;
                 NfcMrz1LineManualEntryFragment entryFragment = (NfcMrz1LineManualEntryFragment) targetArg;
 
                 NullChecks.checkNotNullParameter("this$0", entryFragment);
@@ -90,7 +90,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String json = (String) entryFragment.settingsKey.getValue();
                 // The settings key is looked up in the workflow map; a missing key or entry leaves
                 // workflowSettings null.
-                if (json != null && (json = entrySettings.workflow.get(json)) != null) {
+                if (json != null && (json = entrySettings.e.a(json)) != null) {
                     workflowSettings = (NfcMrz1LineManualEntryFragment.WorkflowSettings) JsonFormat.DEFAULT.decode(json,
                             NfcMrz1LineManualEntryFragment.WorkflowSettings.Companion.serializer());
                 }
@@ -100,7 +100,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (workflowSettings == null || (layoutId = workflowSettings.helpDialogueLayoutId) == null) {
                     layoutId = BundleReader.readNumber("helpDialogueLayoutId", entryFragment.getArguments());
                     if (layoutId == null) {
-                        layoutId = NfcMrz1LineManualEntryFragment.Companion.defaultSettings(entrySettings).helpDialogueLayoutId;
+                        layoutId = NfcMrz1LineManualEntryFragment.a_2.a(entrySettings).helpDialogueLayoutId;
                     }
                 }
 

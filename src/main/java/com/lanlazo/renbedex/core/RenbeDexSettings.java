@@ -39,7 +39,9 @@ public final class RenbeDexSettings {
     /** The kinds of capture. */
     public enum b_2 {
         CHECK_FRONT,
-        CHECK_BACK
+        CHECK_BACK,
+        // A face capture (app.transfer.ui.ClickHandler 1 sets its face trigger to manual on failover).
+        FACE
     }
 
     /** Workflow options. */

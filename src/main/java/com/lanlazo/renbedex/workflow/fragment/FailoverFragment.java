@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import app.renbedex.ui.BackPressDialogListener;
 import androidx.appcompat.app.AlertDialog;
 import androidx.activity.OnBackPressedCallback;
@@ -40,6 +41,20 @@ public class FailoverFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), h);
+    }
+
+    /**
+     * The workflow view model shared with the host screen.
+     */
+    public final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel() {
+        return new ViewModelProvider(requireActivity()).get(com.lanlazo.renbedex.workflow.fragment.a_2.class);
+    }
+
+    /**
+     * The workflow view model, under the name the dispatchers call.
+     */
+    public final com.lanlazo.renbedex.workflow.fragment.a_2 f0() {
+        return workflowViewModel();
     }
 
     /** The activity's orientation before this screen, put back when the workflow leaves it. */
