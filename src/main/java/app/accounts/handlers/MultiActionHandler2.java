@@ -327,7 +327,7 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                 return;
             default:
                 Pair pair2 = (Pair) obj;
-                profileinfo.ProfileInfoPresenter profileInfoPresenter = (profileinfo.ProfileInfoPresenter) this.target;
+                app.profile.contact.ContactInfoPresenter profileInfoPresenter = (app.profile.contact.ContactInfoPresenter) this.target;
                 profileInfoPresenter.getClass();
                 // A failed response or null factors yields an empty list, so later readers never
                 // see null factors.
@@ -337,7 +337,7 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                     ((factors.FactorSelection) pair2.second).factors = Collections.emptyList();
                 }
                 factors.FactorSelection profileInfo2 = (factors.FactorSelection) pair2.second;
-                profileInfoPresenter.emailStream.d(profileInfo2);
+                ((ra.c_2) profileInfoPresenter.emailStream).d(profileInfo2);
                 return;
         }
     }
