@@ -460,11 +460,13 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                 Pair pair = (Pair) value;
                 ContactInfoDataEntryFragment fragment = (ContactInfoDataEntryFragment) target;
                 ContactSnapshot snapshot = (ContactSnapshot) pair.first;
-                fragment.hasCellPhone = !TextUtils.isEmpty(snapshot.cellPhone);
-                fragment.hasHomePhone = !TextUtils.isEmpty(snapshot.homePhone);
-                fragment.hasWorkPhone = !TextUtils.isEmpty(snapshot.workPhone);
-                fragment.primaryEmail = snapshot.primaryEmail;
-                fragment.secondaryEmail = snapshot.secondaryEmail;
+                // The screen reads the other phones under these names when one is cleared (cell 2 needs home or
+                // work, home 3 cell or work, work 4 cell or home), and the current emails when one is retyped.
+                fragment.hasEmail = !TextUtils.isEmpty(snapshot.cellPhone);
+                fragment.hasPhone = !TextUtils.isEmpty(snapshot.homePhone);
+                fragment.hasAddress = !TextUtils.isEmpty(snapshot.workPhone);
+                fragment.originalPhone = snapshot.primaryEmail;
+                fragment.originalEmail = snapshot.secondaryEmail;
                 fragment.contactSummary = CommonUtils.summarizeContacts((UserInfo) pair.second);
                 // Prefill the input only when the user has not typed anything yet
                 if (TextUtils.isEmpty(fragment.binding.inputField.getText())) {
@@ -586,10 +588,10 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
 
     @Override
     public Object attachCompleter(Completion.Completer completer) {
-        // The release runs on the audio source's own executor, and the completer is finished by
-        // JsonResultTask kind 5.
+        // JsonResultTask kind 5 releases the audio source (the release runs on the source's own executor,
+        // which is private to it) and finishes the completer when that is done.
         AudioSource audioSource = (AudioSource) target;
-        audioSource.mExecutor.execute(new JsonResultTask(audioSource, 5, completer));
+        new JsonResultTask(audioSource, 5, completer.completer).run();
         // Returned as the label of the pending completion.
         return "AudioSource-release";
     }
