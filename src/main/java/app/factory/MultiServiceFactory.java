@@ -5,7 +5,7 @@ import android.content.Context;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import app.address.callbacks.ServiceRequest;
-import app.services.ServiceClient2;
+import app.service.ServiceClient;
 
 /**
  * Builds one of two service objects from four providers, chosen by kind.
@@ -34,7 +34,7 @@ public final class MultiServiceFactory implements L8.b_2 {
   public final Object get() {
     switch (kind) {
       case 0:
-          return new ServiceClient2
+          return new ServiceClient
               ((Context) firstProvider.get(), (OLBAPIService) secondProvider.get(), (ra.c_2) thirdProvider.get(), (ra.c_2) fourthProvider.get())
         ;
       // Any kind other than 0 builds a ServiceRequest, and the providers shift by one: the first

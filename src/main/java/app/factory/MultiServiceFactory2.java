@@ -11,11 +11,12 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import di.Factory;
 import sa.Provider;
 import reactive.Lazy;
-import services.ServicePresenter;
+import app.dataconnections.DataSharingPresenter2;
 
 /**
  * One factory class serves three bindings, chosen by variant: 0 builds a RewardsPresenter, 1
- * builds a ServicePresenter, and anything else builds a ReferralSubmitTask.
+ * builds the data sharing presenter (DataSharingPresenter2: API service, user store and its three
+ * relays), and anything else builds a ReferralSubmitTask.
  */
 public final class MultiServiceFactory2 implements Factory {
     public final int variant;
@@ -35,7 +36,7 @@ public final class MultiServiceFactory2 implements Factory {
                 // dependency.
                 return new RewardsPresenter((Context) contextProvider.get(), (OLBAPIService) serviceProvider.get(), (UserDataStore) storeProvider.get(), (Lazy) configProvider.get(), (Lazy) ((Provider) module).get());
             case 1:
-                return new ServicePresenter((OLBAPIService) contextProvider.get(), (UserDataStore) serviceProvider.get(), (Lazy) storeProvider.get(), (Lazy) configProvider.get(), (Lazy) ((Provider) module).get());
+                return new DataSharingPresenter2((OLBAPIService) contextProvider.get(), (UserDataStore) serviceProvider.get(), (Lazy) storeProvider.get(), (Lazy) configProvider.get(), (Lazy) ((Provider) module).get());
             default:
                 Context context = (Context) contextProvider.get();
                 OLBAPIService olbapiService = (OLBAPIService) serviceProvider.get();

@@ -310,6 +310,12 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
             ((AccountOverviewFragment)o).flagLive2 = ((InjectorComponent2)this.delegate).flagLive2Provider.get();
             ((AccountOverviewFragment)o).transactionsLive = ((InjectorComponent2)this.delegate).transactionsLiveProvider.get();
             ((AccountOverviewFragment)o).countLive2 = ((InjectorComponent2)this.delegate).countLive2Provider.get();
+            // The taps the overview's handlers send on under their own names: My Advance, AutoPay set up / edit
+            // (the details screen's tabIndexStream / planCountStream), card rewards (the presenter's loadedRelay).
+            ((AccountOverviewFragment)o).advanceRequestLive = ((InjectorComponent2)this.delegate).countLiveProvider.get();
+            ((AccountOverviewFragment)o).autoPaySetupEvent = ((InjectorComponent2)this.delegate).sizeLive2Provider.get();
+            ((AccountOverviewFragment)o).autoPayEditEvent = ((InjectorComponent2)this.delegate).pendingCountProvider.get();
+            ((AccountOverviewFragment)o).creditCardEmitter = ((InjectorComponent2)this.delegate).checkLiveProvider.get();
         }
     }
 

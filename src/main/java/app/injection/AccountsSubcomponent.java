@@ -33,8 +33,9 @@ public abstract class AccountsSubcomponent implements AndroidInjector {
     /** The installment option list adapter (EvteRixPlanSelectionFragment.planOptionListAdapter). */
     public final sa.Provider<InstallmentOptionAdapter> searchViewModelProvider = () -> owner().installmentOptionAdapterProvider.get();
 
-    /** The page's selected account (AccountTransactionsFragment.accountLive, TransactionDetailFragment's account). */
-    public final sa.Provider<ra.c_2> accountSummaryProvider = () -> ra.c_2.as(owner().selectedAccountStateProvider.get());
+    /** The page's selected account (AccountTransactionsFragment.accountLive, TransactionDetailFragment's account): the
+     * one the overview's view-all tap sends; selectedAccountStateProvider opens a payment on the details screen. */
+    public final sa.Provider<ra.c_2> accountSummaryProvider = () -> ra.c_2.as(owner().selectedEvteRixAccountProvider.get());
 
     /** The search query the presenter and the details screen share (AccountTransactionsFragment.stringLive). */
     public final sa.Provider<ra.c_2> stringAuthProvider = () -> ra.c_2.as(owner().accountViewStateProvider.get());

@@ -239,6 +239,8 @@ public final class AppComponent implements AndroidInjector {
     // The chat hub's relays (InjectorComponent3), in the order of the chat group above alertStream:
     // unread count, available hours, and the alerts request that BankerChatInitializer serves.
     public final Provider<Lazy<Integer>> unreadCountStream;
+    // The selected account index (integerStreamC), under the name AccountOverviewFragment reads (balanceLive).
+    public final Provider<Lazy<Integer>> balanceProvider;
     public final Provider<Lazy<String>> availableHoursStream;
     public final Provider<Lazy<Boolean>> loadingStream;
     // The accounts dashboard's own relays (ViewAccountsInjectorImpl): its refreshing and retry signals
@@ -524,6 +526,7 @@ public final class AppComponent implements AndroidInjector {
         this.provideUserInfoProvider = userInfoStream;
         this.bankerSsoRequestedStream = booleanStreamG2;
         this.unreadCountStream = integerStreamC;
+        this.balanceProvider = integerStreamC;
         this.availableHoursStream = stringStreamD;
         this.loadingStream = booleanStreamH2;
     }

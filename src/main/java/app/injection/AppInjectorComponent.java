@@ -184,6 +184,14 @@ public final class AppInjectorComponent implements AndroidInjector {
     public final Provider<PaymentsManager> newPaymentStateProvider;
     public final Provider<Lazy<Integer>> integerFlagProvider;
     public final Provider<Lazy<String>> referenceCodeProvider;
+    // NewPaymentResultFragment's two Boolean relays (app.util.ComponentProvider case 6): successSignal is
+    // its "make another payment" tap (ActionHandler 8), which NewPaymentFragment's fromSubject
+    // (fromEnabled) takes to reset the flow;
+    // enabledSignal is zipped with messageSignal (integerFlagProvider) and titleSignal
+    // (referenceCodeProvider), the confirm presenter's countSubject / messageSubject, whose third,
+    // confirmSubject, is paymentFormEnabled (ResultDispatcher 10 emits the three together).
+    public final Provider<Lazy<Boolean>> isFlagEnabledA;
+    public final Provider<Lazy<Boolean>> isFlagEnabledB;
     /**
      * Points to this instance. It is assigned first in the constructor so that every factory built
      * afterwards receives a non-null reference.
@@ -277,6 +285,8 @@ public final class AppInjectorComponent implements AndroidInjector {
         this.newPaymentStateProvider = DoubleCheck.provider(new PaymentsProviderFactory(alertsSettingsHolder, appComponent.olbApiService, ra.c_2.as(appComponent.userInfoStream), ra.c_2.as(appComponent.accountsStream), ra.c_2.as(this.payeeDetailsProvider), ra.c_2.as(this.zenrenexProvider), ra.c_2.as(this.ebillPreferences), ra.c_2.as(this.payeeListProvider), ra.c_2.as(this.submitPaymentProvider), ra.c_2.as(this.cancelPaymentProvider), ra.c_2.as(this.paymentsItemsProvider), ra.c_2.as(this.scheduledItemsProvider), ra.c_2.as(this.modifyPaymentProvider), appComponent.localDataSource));
         this.integerFlagProvider = DoubleCheck.provider(new ModuleStateFactory(18, byteBufferFileEncoder));
         this.referenceCodeProvider = DoubleCheck.provider(new SwitchingProvider(16, byteBufferFileEncoder));
+        this.isFlagEnabledA = this.fromEnabled;
+        this.isFlagEnabledB = this.paymentFormEnabled;
     }
 
     /**

@@ -169,6 +169,12 @@ public final class AppInjectorComponent3 implements AndroidInjector {
     public final Provider<Lazy<List<PaymentsItem>>> scheduledPaymentsProvider;
     public final Provider<Lazy<ModifyPaymentResponse>> modifyPaymentProvider;
     public final Provider<PaymentsManager> paymentFormProvider;
+    // ZenreNexResultFragment's two relays (app.inject.MultiCallback kind 5). successSignal is its
+    // "make another payment" tap, which ZenreNexFragment's confirmEnabledSignal (enabledProvider)
+    // takes to reset the flow. messageSignal is the confirm presenter's stateSubject (countProvider):
+    // 0 after a placed payment, else the failure's message resource id (PaymentCallback 18).
+    public final Provider<Lazy<Boolean>> successSignalProvider;
+    public final Provider<Lazy<Integer>> messageSignalProvider;
 
     /**
      * A new dispatching injector and map are built on every call, so each ZenreNexFragment injection
@@ -348,6 +354,8 @@ public final class AppInjectorComponent3 implements AndroidInjector {
         // so the adapter is built once per component.
         this.settingsProvider = DoubleCheck.provider(new TransferFactory2(holderB, this.sessionProvider, this.featureFlagProvider, sessionStore, 1));
         this.ebillCountProvider = DoubleCheck.provider(new ModuleSwitchFactory(9, holderB));
+        this.successSignalProvider = this.enabledProvider;
+        this.messageSignalProvider = this.countProvider;
         // Every provider passed to PaymentsProviderFactory must be assigned before that call.
         // Moving any of these assignments below it would pass null.
         this.ebillListProvider = DoubleCheck.provider(new ComponentFactory(2, holder));

@@ -55,6 +55,48 @@ public abstract class InjectorComponent2 extends AccountsSubcomponent {
      * the relay on which the account details screen shows them (its emptyStateStream). */
     public final sa.Provider<ra.c_2> externalAccountProvider = () -> ra.c_2.as(owner().evteRixPlanListLoadingStateProvider.get());
 
+    // AccountOverviewFragment's relays (app.inject.MultiCallback kind 3). Each is paired with the
+    // provider whose reader does what the overview's emit asks for (AccountDetailsFragment's stream
+    // or the details presenter's relay); fields the overview never emits on or reads are paired by
+    // type in declaration order with the providers no field of the overview claims.
+    /** View all transactions: the presenter's refreshRelay opens AccountTransactionsFragment. */
+    public final sa.Provider<ra.c_2> errorLiveProvider = () -> ra.c_2.as(owner().detailsRefreshStateProvider.get());
+    /** The list that transactions screen shows (its transactionsLive). */
+    public final sa.Provider<ra.c_2> transactionsListLiveProvider = () -> ra.c_2.as(owner().selectedTransactionsProvider.get());
+    /** The account that transactions screen shows (AccountsSubcomponent.accountSummaryProvider). */
+    public final sa.Provider<ra.c_2> accountSelectLiveProvider = () -> ra.c_2.as(owner().selectedEvteRixAccountProvider.get());
+    /** A transaction row tapped (with transactionLive): the presenter's premierRelay opens its details. */
+    public final sa.Provider<ra.c_2> refreshLiveProvider = () -> ra.c_2.as(owner().detailsLoadingStateProvider.get());
+    /** Account numbers wanted: the presenter's bankerPhotoUrlRelay fetches them (showAccountNumber). */
+    public final sa.Provider<ra.c_2> pendingEvteRixProvider = () -> ra.c_2.as(owner().detailsErrorStateProvider.get());
+    /** The statements link: the details screen's loadingStream opens the statements. */
+    public final sa.Provider<ra.c_2> flagLiveProvider = () -> ra.c_2.as(owner().accountSummaryLoadingStateProvider.get());
+    /** The flex pay button: the details screen's transactionsLoadedStream opens the plans overview. */
+    public final sa.Provider<ra.c_2> toggleLiveProvider = () -> ra.c_2.as(owner().evteRixOverviewFullyLoadedStateProvider.get());
+    /** My Advance for the account index: the details screen's pageCountStream opens it. */
+    public final sa.Provider<ra.c_2> countLiveProvider = () -> ra.c_2.as(owner().transactionsPageStateProvider.get());
+    /** Account index of the overview's card tap (guess: the card center, selectedIndexStream). */
+    public final sa.Provider<ra.c_2> countLive2Provider = () -> ra.c_2.as(owner().selectedActionIndexStateProvider.get());
+    /** Special host account: the details screen's accountStream opens a transfer to it. */
+    public final sa.Provider<ra.c_2> accountLiveProvider = () -> ra.c_2.as(owner().initialAccountStateProvider.get());
+    /** Other accounts: the details screen's selectedAccountStream opens a payment to it. */
+    public final sa.Provider<ra.c_2> selectedAccountLiveProvider = () -> ra.c_2.as(owner().selectedAccountStateProvider.get());
+    /** The flex pay qualified transactions the overview publishes (the create-plan screens' list). */
+    public final sa.Provider<ra.c_2> transactionsLiveProvider = () -> ra.c_2.as(owner().eligibleTransactionsProvider.get());
+    // By type, in declaration order (the overview neither emits on nor reads these).
+    public final sa.Provider<ra.c_2> checkLiveProvider = () -> ra.c_2.as(owner().detailsVisibleFlagProvider.get());
+    public final sa.Provider<ra.c_2> loadingLiveProvider = () -> ra.c_2.as(owner().accountDetailsActionLinkStateProvider.get());
+    public final sa.Provider<ra.c_2> enabledLiveProvider = () -> ra.c_2.as(owner().accountSummaryRefreshingStateProvider.get());
+    public final sa.Provider<ra.c_2> visibilityLiveProvider = () -> ra.c_2.as(owner().accountDetailsVisibleStateProvider.get());
+    public final sa.Provider<ra.c_2> sizeLiveProvider = () -> ra.c_2.as(owner().detailsPageIndexProvider.get());
+    public final sa.Provider<ra.c_2> sizeLive2Provider = () -> ra.c_2.as(owner().selectedTabIndexStateProvider.get());
+    public final sa.Provider<ra.c_2> pendingCountProvider = () -> ra.c_2.as(owner().planCountStateProvider.get());
+    public final sa.Provider<ra.c_2> heightLiveProvider = () -> ra.c_2.as(owner().eligibleTransactionCountStateProvider.get());
+    // The overview subscribes to flagLive2 with a consumer that reads an account list; no Boolean
+    // provider here carries one, so it gets a relay of its own per subcomponent (a guess).
+    private final ra.a_2<Boolean> overviewFlag = new ra.a_2<>();
+    public final sa.Provider<ra.c_2> flagLive2Provider = () -> overviewFlag;
+
     // The plan list's refresh request (EvteRixPlanListFragment.refreshRequestedSubject): no other
     // provider makes or reads it, so one relay of its own per subcomponent.
     private final ra.a_2<Boolean> planListRefresh = new ra.a_2<>();

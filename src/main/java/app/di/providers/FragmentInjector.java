@@ -103,7 +103,7 @@ public final class FragmentInjector implements AndroidInjector {
         fragment.confirmState = contactComponent.confirmStateProvider.get();
         fragment.alertAdapter = (AlertListAdapter)((Provider)this.provider).get();
         fragment.removeState = contactComponent.removeStateProvider.get();
-        fragment.emailState = contactComponent.profileImageProvider.get();
+        fragment.emailState = ra.c_2.as(contactComponent.profileImageProvider.get());
         return;
       }
       case 2: {

@@ -37,6 +37,9 @@ public class TransferSuccessFragment extends BaseFragment {
     public StateSubject<Integer> accountLoader;
 
     public String timeoutCode;
+    // The payee the message of code 47 names (app.mfa.CallbackDispatcher 23); MakeTransferFragment passes
+    // none, so it stays null and the plain message is shown.
+    public String payeeName;
 
     @Override
     public final void attachPresenter() {
