@@ -1,6 +1,7 @@
 // Stands in for the shrunk in-app-messaging lambda under the invented name dispatch.IndexedTask, as
 // app.transfer.ui.CallbackDispatcher2 kind 7 makes it (store, 10, campaign ids): kind 10 = clearImpressions' step,
 // which writes the stored impression list back without the given campaigns' impressions.
+// As TaskRunnable's last kind makes it (5, scheduler): a Runnable, kind 5 = the work scheduler's queue drain.
 package dispatch;
 
 import io.reactivex.CompletableSource;
@@ -13,7 +14,7 @@ import java.util.List;
 import campaigns.ImpressionList;
 import impressions.ImpressionStore;
 
-public final class IndexedTask implements Function<Object, CompletableSource> {
+public final class IndexedTask implements Function<Object, CompletableSource>, Runnable {
     public final Object target;
     public final int kind;
     public final Object argument;
@@ -22,6 +23,19 @@ public final class IndexedTask implements Function<Object, CompletableSource> {
         this.target = target;
         this.kind = kind;
         this.argument = argument;
+    }
+
+    public IndexedTask(int kind, Object target) {
+        this(target, kind, null);
+    }
+
+    @Override
+    public void run() {
+        if (kind == 5) {
+            ((tasks.WorkScheduler) target).queue.drain();
+            return;
+        }
+        throw new IllegalStateException("dispatch.IndexedTask kind " + kind);
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import accountlist.AccountListPresenter;
+import app.transfer.ui.TransferFromPresenter;
 import addressflow.AddressPresenter;
 import app.settings.biometrics.ContextService;
 import com.selnedex.honeybadger.accounts.idr.EzShieldRedirectDialogFragment;
@@ -451,14 +451,15 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
             case 13:
                 {
                     List list = (List) value;
-                    AccountListPresenter presenter = (AccountListPresenter) this.target;
+                    // The account list's presenter: the transfer from-account screen's (its list base is accountlist's adapter).
+                    TransferFromPresenter presenter = (TransferFromPresenter) this.target;
                     Stream result;
                     // A null list ends this branch with an empty stream, and the progress bar is
                     // shown only for real lists.
                     if (list == null) {
                         result = EmptyStream.INSTANCE;
                     } else {
-                        presenter.fragment.binding.progressLayout.progressBar.setVisibility(0);
+                        presenter.view.binding.progressLayout.progressBar.setVisibility(0);
                         result = Stream.of(list);
                     }
                     return result;

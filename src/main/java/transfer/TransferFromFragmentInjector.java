@@ -29,7 +29,7 @@ public final class TransferFromFragmentInjector implements AndroidInjector<Objec
         this.component = component;
         this.parent = parent;
         this.presenterProvider = scope.DoubleCheck.provider(new PerfAnalyticsFactory(module, ra.c_2.as(component.accountsStream),
-                ra.c_2.as(parent.amountProvider), ra.c_2.as(parent.countProvider), ra.c_2.as(parent.optionProvider),
+                ra.c_2.as(parent.integerProvider), ra.c_2.as(parent.countProvider), ra.c_2.as(parent.optionProvider),
                 ra.c_2.as(parent.linkedAccountProvider), ra.c_2.as(parent.accountListProvider), 0));
     }
 

@@ -1117,6 +1117,11 @@ public final class AnalyticsLogger {
         logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
     }
 
+    /** Same as {@link #logEvterixAction(int)}: the plan-creation taps log under this name (codes 5, 14, 15). */
+    public final void track(int action) {
+        logEvterixAction(action);
+    }
+
     /**
      * Only codes 0–2 copy the caller's source into the bundle. Other codes ignore it.
      */

@@ -49,7 +49,7 @@ import ra.c_2;
  * when a tap lands outside every EditText. It also owns the screen's subscriptions and drives its
  * presenter through the lifecycle.
  */
-public abstract class OverlayProtectedActivity extends K8.a_2 {
+public abstract class OverlayProtectedActivity extends RefreshController {
    public final ArrayList editTexts = new ArrayList();
    public V9.a_2 subscriptions = new V9.a_2();
    public UserDataStore preferences;
@@ -368,6 +368,16 @@ public abstract class OverlayProtectedActivity extends K8.a_2 {
          this.intentBroadcaster.sendAction("com.selnedex.mobile.action.INTENT_LOGOUT");
       }
 
+   }
+
+   /** The chat-logout confirmation's step: the logout view shows while loading, and the session logs out. */
+   @Override
+   public void refresh() {
+      if (this.loading.shown && this.logoutView != null) {
+         this.logoutView.setVisibility(View.VISIBLE);
+      }
+
+      this.intentBroadcaster.sendAction("com.selnedex.mobile.action.INTENT_LOGOUT");
    }
 
    @Override

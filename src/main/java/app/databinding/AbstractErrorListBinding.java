@@ -24,6 +24,8 @@ public abstract class AbstractErrorListBinding extends T0.d_2 {
     public final RecyclerView accountList;
 
     public final RowBaseBinding footerText;
+    /** The footer include as the account list's progress step names it (R.DispatchingCallback kind 13). */
+    public final RowBaseBinding progressLayout;
 
     /**
      * The included bindings are kept as given; subclasses are responsible for linking them to this
@@ -38,5 +40,6 @@ public abstract class AbstractErrorListBinding extends T0.d_2 {
         this.listHeader = listHeader;
         this.accountList = itemList;
         this.footerText = footerView;
+        this.progressLayout = footerView;
     }
 }

@@ -14,6 +14,8 @@ import com.selnedex.honeybadger.common.views.LoadingButton;
 public abstract class BaseLoadingButtonBinding extends T0.d_2 {
     public final LoadingButton submitButton;
     public final TextView mSubmitButton;
+    /** The upgrade screen's description text (set by LoadingFormBinding2; R.DispatchingCallback kind 8). */
+    public TextView upgradeText;
 
     public BaseLoadingButtonBinding(DataBindingComponent bindingComponent, View root, LoadingButton submitButton, TextView mSubmitButton) {
         // Passes 0 because these layouts observe nothing.

@@ -46,6 +46,7 @@ public final class LoadingFormBinding2 extends BaseLoadingButtonBinding {
         LinearLayout loadingContent = (LinearLayout) views[4];
         LinearLayout loadingFooter = (LinearLayout) views[3];
         TextView loadingDescription = (TextView) views[2];
+        this.upgradeText = loadingDescription;
         TextView loadingLabel = (TextView) views[1];
         ScrollView loadingScroll = (ScrollView) views[0];
         // Clearing the tag lets setRootTag attach this binding to the scroll root.

@@ -414,19 +414,21 @@ public class ScreenEventDispatcher implements ResultConsumer, Mapper, Combiner {
                 if (list.isEmpty()) {
                     // An empty list reports error 35 and ends progress instead of showing an empty
                     // list.
-                    presenter.errorEvents.emit(35);
-                    presenter.progressEvents.emit(9);
+                    // dateState is the transfer's error relay and amountState its step relay
+                    // (MakeTransferFragment transferErrorSubject / stepSubject, as its HTTP error sends 36 and 9).
+                    presenter.dateState.d(35);
+                    presenter.amountState.d(9);
                 } else {
-                    TransferFromFragment fragment = presenter.fragment;
-                    fragment.adapter.setAccounts(list);
+                    TransferFromFragment fragment = presenter.view;
+                    fragment.accountSelector.setItems(list);
                     // The adapter and click listener are attached once; later results only refresh
                     // the existing adapter.
                     if (fragment.binding.accountList.getAdapter() == null) {
-                        AccountsAdapter adapter = fragment.adapter;
-                        adapter.clickListener = fragment.accountClickListener;
+                        // The rows bind their own clicks (AccountFromAdapter.onBindViewHolder).
+                        AccountsAdapter adapter = fragment.accountSelector;
                         fragment.binding.accountList.setAdapter(adapter);
                     } else {
-                        fragment.adapter.refresh();
+                        fragment.accountSelector.refresh();
                     }
                 }
                 return;

@@ -313,6 +313,11 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
 
     }
 
+    /** The banner's action button (CardCenterConsumer kind 0): the card view is drawn again. (A guess: which reload is meant is not in the code.) */
+    public final void reload() {
+        this.refreshCardView();
+    }
+
     @Override
     public final void onPageSelected(int position) {
         // Pager positions match the accounts list, so the list must not change without a new

@@ -78,6 +78,8 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
     public c_2<TransferCancelResult> transferRequestSubject;
     public c_2<TransferEvent> transferEventSubject;
     public c_2<Integer> transferErrorSubject;
+    /** The screen waiting for the next transfer update: ScreenEventDispatcher kind 24 hands it the update once, then clears it. */
+    public TransferUpdateListener pendingTarget;
     public AccountFromAdapter fromAccountListState;
     public A2AAccountAdapter toAccountListState;
     public c_2<Boolean> retrySubject;
@@ -678,5 +680,10 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
     @Override
     public final int getContainerId() {
         return 2131364195;
+    }
+
+    /** Takes a transfer update (pendingTarget). */
+    public interface TransferUpdateListener {
+        void onTransferUpdated(TransferCancelResult transfer);
     }
 }

@@ -38,6 +38,8 @@ public class IdRecoverUpgradeFragment extends BaseFragment {
     public c_2<List<Feature>> featuresRelay;
     public c_2<Boolean> enabledRelay;
     public UserDataStore featureHandler;
+    /** The upgrade offer the screen's text names (R.DispatchingCallback kind 8). */
+    public OfferDetails offerDetails;
 
     @Override
     public final void attachPresenter() {
@@ -49,6 +51,8 @@ public class IdRecoverUpgradeFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (BaseLoadingButtonBinding) ViewBinder.inflate(2131558572, inflater, container);
         View root = binding.d;
+        // The offer's name is the upgrade step's title (a guess: no offer object is in the code).
+        offerDetails = new OfferDetails(getString(2132018028));
 
         return root;
     }
@@ -69,4 +73,12 @@ public class IdRecoverUpgradeFragment extends BaseFragment {
         disposables.d(featuresDisposable, upgradeDisposable);
     }
 
+    /** The offered service: its name. */
+    public static final class OfferDetails {
+        public final String name;
+
+        public OfferDetails(String name) {
+            this.name = name;
+        }
+    }
 }

@@ -108,6 +108,19 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
         }
     }
 
+    /** A screen to open once this one can (DispatchRunnable kind 7 opens it and clears it). */
+    public NavigationFragment pendingNavigation;
+
+    public final void navigateToPending()
+    {
+        NavigationFragment next = pendingNavigation;
+        pendingNavigation = null;
+        if (next != null)
+        {
+            navigateToFragment(next, true, false);
+        }
+    }
+
     /**
      * Instantiation failures are handled the same way as in navigateToClass.
      */
