@@ -421,8 +421,8 @@ public class ScreenEventDispatcher implements ResultConsumer, Mapper, Combiner {
                 } else {
                     TransferFromFragment fragment = presenter.view;
                     fragment.accountSelector.setItems(list);
-                    // The adapter and click listener are attached once; later results only refresh
-                    // the existing adapter.
+                    // The adapter is attached once; later results only refresh the existing
+                    // adapter.
                     if (fragment.binding.accountList.getAdapter() == null) {
                         // The rows bind their own clicks (AccountFromAdapter.onBindViewHolder).
                         AccountsAdapter adapter = fragment.accountSelector;
