@@ -326,10 +326,11 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
                 autoPayAmountTypeFragment.displayConfig = component3.displayConfigProvider.get();
                 autoPayAmountTypeFragment.autoPayDataSubject = ra.c_2.as(afc.autoPayDataSubjectProvider.get());
 
-                autoPayAmountTypeFragment.scheduleState = afc.scheduleStateProvider.get();
+                // The screen's back relay (previousScreenRequested), the one the auto-pay pay-from screen takes.
+                autoPayAmountTypeFragment.previousScreenRequested = ra.c_2.as(afc.oauthTokenProvider.get());
 
-                // This value is fetched but never assigned to the fragment.
-                ra.c_2<Integer> autoPaySpecialScheduleDateError = afc.scheduleDateErrorProvider.get();
+                // This value is fetched but never assigned to the fragment (the subcomponent's Integer relay).
+                ra.c_2<Integer> autoPaySpecialScheduleDateError = ra.c_2.as(afc.firstPageProvider.get());
 
                 break;
             case 4:
