@@ -32,8 +32,8 @@ public final class ManageAutoPayInjector implements AndroidInjector<Object> {
         ManageAutoPayFragment fragment = (ManageAutoPayFragment) instance;
         if (presenter == null) {
             adapter = new AutoPayAccountsAdapter((Context) component.context.get());
-            presenter = new ManageAutoPayPresenter(component.olbApiService.get(), RelaySubject.of(autoPayListRequested),
-                    RelaySubject.of(component.accountsStream.get()));
+            presenter = new ManageAutoPayPresenter(component.olbApiService.get(), autoPayListRequested,
+                    component.accountsStream.get());
         }
         fragment.androidInjector = component.activityInjector();
         fragment.selectedIdState = component.integerStream.get();

@@ -50,6 +50,7 @@ open class CommonUtils(@JvmField val kind: Int) :
     P6.b_2,
     X5.e_2,
     Y7.j_2,
+    credentials.CredentialsActivityModule,
     app.measurement.H_2 {
 
     /**

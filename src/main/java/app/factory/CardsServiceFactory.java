@@ -37,7 +37,7 @@ public final class CardsServiceFactory implements Factory {
                 {
                     OLBAPIService service = (OLBAPIService) first.get();
                     Lazy value = (Lazy) second.get();
-                    return new StatementsRepository(service, value);
+                    return new StatementsRepository(service, RelaySubject.of(value));
                 }
         }
     }

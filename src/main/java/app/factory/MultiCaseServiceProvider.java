@@ -28,7 +28,7 @@ public final class MultiCaseServiceProvider implements L8.b_2 {
                 ra.c_2 autoPayDataSubject = (ra.c_2) secondProvider.get();
                 // In cases 0 and 1, owner must be an sa.a_2 or the cast throws ClassCastException.
                 ra.c_2 mainView = (ra.c_2) ((sa.a_2) owner).get();
-                return new AutoPayEnterAmountPresenter(amountInput, autoPayDataSubject, mainView);
+                return new AutoPayEnterAmountPresenter(RelaySubject3.of(amountInput), RelaySubject3.of(autoPayDataSubject), RelaySubject3.of(mainView));
             }
 
             case 1: {

@@ -73,7 +73,8 @@ public final class PrefsFactory implements Factory {
         Lazy fourth = (Lazy) featureManagerProvider.get();
         Lazy fifth = (Lazy) reach2MwebHelperProvider.get();
         // The five Lazy values are passed in field order.
-        return new EvteRixCreatePlanPresenter(service, first, second, third, fourth, fifth);
+        return new EvteRixCreatePlanPresenter(service, RelaySubject.of(first), RelaySubject.of(second), RelaySubject.of(third),
+            RelaySubject.of(fourth), RelaySubject.of(fifth));
       }
     }
   }

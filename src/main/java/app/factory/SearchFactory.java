@@ -48,12 +48,12 @@ public final class SearchFactory implements L8.b_2 {
       case 0:
         {
           Context context = (Context) p1Provider.get();
-          FeatureManager featureManager = (FeatureManager) p2Provider.get();
+          OLBAPIService service = (OLBAPIService) p2Provider.get();
           UserDataStore userDataStore = (UserDataStore) p3Provider.get();
           ra.c_2 firstRelay = (ra.c_2) p4Provider.get();
           // Only valid in variant 0, where this field holds the fifth provider.
           ra.c_2 secondRelay = (ra.c_2) ((sa.a_2) moduleOrProvider).get();
-          return new RewardsPresenter(context, featureManager, userDataStore, firstRelay, secondRelay);
+          return new RewardsPresenter(context, service, userDataStore, ra.c_2.as(firstRelay), ra.c_2.as(secondRelay));
         }
       default:
         {

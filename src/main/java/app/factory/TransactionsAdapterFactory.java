@@ -9,7 +9,7 @@ import sa.Provider;
  * Builds the EvteRix qualified transactions adapter (AccountOverviewParentInjector's
  * transactionsAdapterProvider): new TransactionsAdapterFactory(module, context, back-request relay,
  * plan data relay, 1), its inputs in TransactionsAdapter's order; the relays are handed to it as
- * Subjects (RelaySubject). The module is only null-checked; other variants throw.
+ * they are (ra.c_2). The module is only null-checked; other variants throw.
  */
 public final class TransactionsAdapterFactory implements Factory {
     public final Object module;
@@ -32,7 +32,7 @@ public final class TransactionsAdapterFactory implements Factory {
         if (variant != 1) {
             throw new UnsupportedOperationException("TransactionsAdapterFactory variant " + variant);
         }
-        return new TransactionsAdapter((Context) contextProvider.get(), RelaySubject.of(prevScreenProvider.get()),
-                RelaySubject.of(dataProvider.get()));
+        return new TransactionsAdapter((Context) contextProvider.get(), ra.c_2.as(prevScreenProvider.get()),
+                ra.c_2.as(dataProvider.get()));
     }
 }

@@ -3,6 +3,7 @@ package app.injection;
 import com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment;
 import com.selnedex.honeybadger.settings.profile.address.UpdateAddressAccountTypeFragment;
 
+import app.factory.RelaySubject;
 import streams.ValueStream;
 
 import dagger.android.AndroidInjector;
@@ -41,13 +42,13 @@ public final class AddressFragmentInjector implements AndroidInjector {
         fragment.userInfoState = appComponent.userInfoStream.get();
         fragment.monogramState = appComponent.monogramStream.get();
         fragment.displayConfig = appComponent.sessionStore.get();
-        fragment.updateAddressDataSubject = updateAddressSubcomponentImpl.sessionTokenProvider.get();
+        fragment.updateAddressDataSubject = RelaySubject.of(updateAddressSubcomponentImpl.sessionTokenProvider.get());
         // Resolved here but not handed to the fragment.
         ValueStream<Integer> integerStream = ra.c_2.as(updateAddressSubcomponentImpl.pageSizeProvider.get());
-        // displayPreviousScreenSubject here and backNavigationSubject in the other branch both
+        // displayPreviousScreenRequested here and backNavigationSubject in the other branch both
         // come from retryCountProvider.
-        fragment.displayPreviousScreenSubject = updateAddressSubcomponentImpl.retryCountProvider.get();
-        fragment.updateAddressValidationSubject = updateAddressSubcomponentImpl.stringProvider.get();
+        fragment.displayPreviousScreenRequested = RelaySubject.of(updateAddressSubcomponentImpl.retryCountProvider.get());
+        fragment.updateAddressValidationRequested = RelaySubject.of(updateAddressSubcomponentImpl.stringProvider.get());
         fragment.addressEntryPresenter = updateAddressSubcomponentImpl.addAccountUseCaseProvider.get();
       }
       // Without this break, control would fall into the default branch and recast the same

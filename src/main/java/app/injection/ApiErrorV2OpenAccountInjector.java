@@ -30,25 +30,25 @@ public final class ApiErrorV2OpenAccountInjector implements AndroidInjector {
                 ApiErrorV2Activity activity = (ApiErrorV2Activity)instance;
                 AppComponent component = this.component;
                 activity.androidInjector = component.activityInjector();
-                activity.userManager = component.booleanStreamOne.get();
-                activity.errorTypeState = component.errorTypeStream.get();
-                activity.sessionStore = component.sessionStore.get();
-                activity.apiService = component.tokenRepository.get();
+                activity.loggedInState = component.booleanStreamOne.get();
+                activity.errorState = component.errorTypeStream.get();
+                activity.preferences = component.sessionStore.get();
+                activity.sessionStore = component.tokenRepository.get();
                 // The accounts loader, preferences and insights manager are fetched only to be
                 // dropped; removing them changes only the side effects of those providers.
                 AccountsLoader accountsLoader = component.walletRepository.get();
                 SharedPreferences preferences = component.sharedPreferences.get();
-                activity.featureFlags = component.userInfoStream.get();
-                activity.localDataSource = component.localDataSource.get();
-                activity.numberFormat = component.booleanStreamU.get();
-                activity.chatRepository = component.chatRepository.get();
+                activity.userInfoState = component.userInfoStream.get();
+                activity.navigator = component.localDataSource.get();
+                activity.chatState = component.booleanStreamU.get();
+                activity.chatManager = component.chatRepository.get();
                 InsightsManager insightsManager = component.paymentRepository.get();
-                activity.formatter = component.stringStreamA.get();
+                activity.tokenState = component.stringStreamA.get();
                 activity.hubspotService = component.hubspotService.get();
-                activity.requestSender = component.settingsStore.get();
+                activity.intentBroadcaster = component.settingsStore.get();
                 // errorTypeStream is read twice, so both fields hold the same object only if that
                 // provider is scoped.
-                activity.errorTypeRepository = component.errorTypeStream.get();
+                activity.apiErrorSubject = component.errorTypeStream.get();
                 return;
             }
             default: {

@@ -358,6 +358,6 @@ public final class AppComponentInjector implements dagger.android.AndroidInjecto
         mfaParentFragment.screenRequested = booleanProviderThree.get();
         mfaParentFragment.previousScreenRequested = intProviderOne.get();
         mfaParentFragment.mfaStateSubject = userSessionProvider.get();
-        mfaParentFragment.errorRequested = appComponent.errorTypeStream.get();
+        mfaParentFragment.setErrorRequested(appComponent.errorTypeStream.get());
     }
 }

@@ -81,8 +81,8 @@ public final class FragmentMembersInjector7 implements AndroidInjector {
     instance.userInfoState = component.userInfoStreamProvider.get();
     instance.monogramState = component.booleanStreamCProvider.get();
     instance.displayConfig = component.sessionStoreProvider.get();
-    instance.accountRepository = component.accountRepositoryProvider.get();
-    instance.chatRepository = component.chatRepositoryProvider.get();
+    instance.chatMessageAdapter = component.accountRepositoryProvider.get();
+    instance.chatManager = component.chatRepositoryProvider.get();
     return instance;
   }
 

@@ -405,7 +405,7 @@ public final class InjectorComponent implements AndroidInjector {
 
         mfaParentFragment.mfaStateSubject = mfaPolicyProvider.get();
 
-        mfaParentFragment.errorRequested = appComponent.errorTypeStream.get();
+        mfaParentFragment.setErrorRequested(appComponent.errorTypeStream.get());
     }
 
     /** buildInjector() under the name the MFA screens' injectors call (MfaMembersInjector). */

@@ -65,7 +65,7 @@ public final class MfaFragmentInjector implements AndroidInjector {
           // both screens see the same subjects.
           fragment.enabledSubject = subcomponent.biometricEnabledProvider.get();
           fragment.mfaStateSubject = subcomponent.userSessionProvider2.get();
-          fragment.previousScreenSubject = subcomponent.intProvider.get();
+          fragment.previousScreenRequested = subcomponent.intProvider.get();
           return;
         }
     }

@@ -58,9 +58,9 @@ public final class MfaMembersInjector implements AndroidInjector<Object> {
         fragment.displayConfig = component.sessionStore.get();
         // The SMS screen gets only three of the five MFA subjects. countSubject and flagSubject
         // are not set here.
-        fragment.refreshSubject = mfaModule.refreshProvider.get();
-        fragment.mfaStateSubject = mfaModule.mfaStateProvider.get();
-        fragment.previousScreenRequested = mfaModule.previousScreenProvider.get();
+        fragment.enabledSubject = (subjects.Lazy<Boolean>) mfaModule.refreshProvider.get();
+        fragment.mfaStateSubject = (subjects.Lazy<app.mfa.MfaState>) mfaModule.mfaStateProvider.get();
+        fragment.previousScreenRequested = (subjects.Lazy<Integer>) mfaModule.previousScreenProvider.get();
         return;
       }
     }

@@ -59,7 +59,7 @@ public final class MfaVerifySubcomponent implements AndroidInjector {
         // the view draw this flag from one provider.
         fragment.activateRequested = this.featureFlagProvider.get();
         fragment.previousScreenRequested = this.parentComponent.pinLengthProvider.get();
-        fragment.resendEnabled = this.biometricFlagProvider.get();
+        fragment.resendRequested = this.biometricFlagProvider.get();
         fragment.setErrorSubject(this.appComponent.errorTypeStream.get());
     }
 }

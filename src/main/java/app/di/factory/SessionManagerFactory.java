@@ -2,7 +2,7 @@ package app.di.factory;
 
 import com.google.firebase.perf.session.SessionManager;
 
-import adapters.DataConnectionsAdapter;
+import app.dataconnections.DataConnectionsAdapter;
 
 import app.injection.modules3.CommonUtils;
 

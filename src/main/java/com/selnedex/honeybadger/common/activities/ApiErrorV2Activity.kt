@@ -6,7 +6,7 @@ import app.databinding.BaseDialogButtonsBinding
 import app.accounts.ui.TextFormatter.replaceUrlSpans
 import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers.mainThread
-import io.reactivex.subjects.BehaviorSubject
+import rx.subjects.BehaviorSubject
 
 import android.content.ActivityNotFoundException
 import android.content.Intent
