@@ -4,6 +4,7 @@ import com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment;
 import com.selnedex.honeybadger.settings.profile.address.UpdateAddressAccountTypeFragment;
 
 import app.factory.RelaySubject;
+import app.factory.RelaySubject3;
 import streams.ValueStream;
 
 import dagger.android.AndroidInjector;
@@ -67,8 +68,8 @@ public final class AddressFragmentInjector implements AndroidInjector {
         fragment.userInfoState = appComponent.userInfoStream.get();
         fragment.monogramState = appComponent.monogramStream.get();
         fragment.displayConfig = appComponent.sessionStore.get();
-        fragment.addAddressAccountDataSubject = updateAddressSubcomponentImpl.biometricStateProvider.get();
-        fragment.backNavigationSubject = updateAddressSubcomponentImpl.retryCountProvider.get();
+        fragment.addAddressAccountDataSubject = RelaySubject3.of(updateAddressSubcomponentImpl.biometricStateProvider.get());
+        fragment.backNavigationSubject = RelaySubject3.of(updateAddressSubcomponentImpl.retryCountProvider.get());
       }
       break;
     }

@@ -13,7 +13,7 @@ import com.selnedex.honeybadger.common.fragments.BaseFragment
 import com.jakewharton.rxbinding4.view.clicks
 import app.databinding.LoadingActionBinding
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.subjects.BehaviorSubject
+import io.reactivex.rxjava3.subjects.Subject
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -32,10 +32,10 @@ class UpdateAddressAccountTypeFragment : BaseFragment() {
     }
 
     @set:Inject
-    lateinit var addAddressAccountDataSubject: BehaviorSubject<AddAccountData>
+    lateinit var addAddressAccountDataSubject: Subject<AddAccountData>
 
     @set:Inject
-    lateinit var backNavigationSubject: BehaviorSubject<Int>
+    lateinit var backNavigationSubject: Subject<Int>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         fragmentAddressAccountType = DataBindingUtil.inflate(inflater, R.layout.loading_action, container, false)
