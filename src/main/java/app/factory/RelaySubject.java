@@ -4,8 +4,9 @@ import io.reactivex.Observer;
 import io.reactivex.subjects.Subject;
 
 /**
- * A Subject view of one of the graph's relays (ra.c_2), for the Kotlin adapters that take their
- * streams as Subjects (TransactionsAdapter, InstallmentOptionAdapter) where the subcomponents
+ * A Subject view of one of the graph's relays (ra.c_2), for the Kotlin classes that take their
+ * streams as Subjects (InstallmentOptionAdapter, StatementsRepository, EvteRixCreatePlanPresenter,
+ * AddressEntryFragment) where the subcomponents
  * make relays: values pushed on it go to the relay, subscribers subscribe to the relay, and, as a
  * relay, it never ends (an error goes to RxJavaPlugins).
  */
