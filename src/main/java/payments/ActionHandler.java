@@ -108,7 +108,7 @@ public final class ActionHandler implements Y9.Function2, Y9.ResultConsumer, con
                 evteRixPlanListFragment.analyticsTracker.track(5);
                 // A non-null pageCount shows the plans-exceeded dialog; a null pageCount sends
                 // false to createPlanRequested instead.
-                Number number = evteRixPlanListFragment.pageCount;
+                Number number = evteRixPlanListFragment.getPageCount();
                 if (number != null) {
                     int intValue = number.intValue();
                     evteRixPlanListFragment.analyticsTracker.track(14);

@@ -96,8 +96,8 @@ public final class SuccessHandler implements Y9.f_2, Y9.c_2, DatePickerDialog.b_
                 MyAdvanceEnrollmentFragment myAdvanceEnrollmentFragment = (MyAdvanceEnrollmentFragment) this.first;
                 Ha.r_2.f("this$0", myAdvanceEnrollmentFragment);
                 Ha.s_2 onApplied = (Ha.s_2) this.second;
-                myAdvanceEnrollmentFragment.m0(true);
-                S9.n_2 applyRequestedSubject = myAdvanceEnrollmentFragment.applyRequestedSubject;
+                myAdvanceEnrollmentFragment.binding.getBtnApply().setLoading(true);
+                S9.n_2 applyRequestedSubject = myAdvanceEnrollmentFragment.eligibilitySubject;
                 if (applyRequestedSubject == null) {
                     Ha.r_2.l("applyRequestedSubject");
                     throw null;

@@ -203,13 +203,13 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
                 // Null checks on the fragment and its stream; the stream field being unset is
                 // reported by name and then thrown.
                 r_2.f("this$0", fragment);
-                n_2 ms = fragment.displayPreviousScreenRequested;
+                io.reactivex.rxjava3.core.Observer<Integer> ms = fragment.displayPreviousScreenRequested;
                 if (ms == null) {
                     r_2.l("displayPreviousScreenRequested");
                     throw null;
                 }
                 // Emits 0 to request the previous screen.
-                ms.d(0);
+                ms.onNext(0);
                 return;
             }
             case 5: {

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import app.accounts.ui.AccountFilters;
+import app.accounts.ui.AccountChecks;
 import app.accounts.ui.DateFormats;
 import app.accounts.ui.FeatureManager;
 import app.accounts.ui.TextFormatter;
@@ -430,7 +431,7 @@ public final class AccountOverviewAction implements Y9.c_2 {
                             overviewFragment.binding.paymentDueSection.setVisibility(0);
                             // The section can show while the button hides: health services
                             // accounts get the button only when AccountFilters allows a payment.
-                            boolean paymentButtonVisible = !overviewFragment.account.isHealthServicesAccount() || AccountFilters.canMakePayment(overviewFragment.account);
+                            boolean paymentButtonVisible = !overviewFragment.account.isHealthServicesAccount() || AccountChecks.isHealthServicesPayable(overviewFragment.account);
                             overviewFragment.binding.makePaymentButton.setVisibility(paymentButtonVisible ? 0 : 8);
                             String payLabel = null;
                             // The amount choice follows the group rules above; group 15 and groups

@@ -26,7 +26,7 @@ public final class AccountTabHandler implements Y9.c_2 {
                 if (accountFragment.localDataSource
                     .isFeatureEnabled(null,
                         "AtomicFinancialIntegration")) {
-                    accountFragment.showFragment(DirectDepositParentFragment.newInstance(index), true, false);
+                    accountFragment.showFragment(DirectDepositParentFragment.Companion.newInstance(index), true, false);
                 } else if (accountFragment.getContext() != null) {
                     CustomDialogFragment.newErrorDialog(accountFragment.getContext())
                         .show(accountFragment.getChildFragmentManager(), "AtomicFinancialDownDialog");

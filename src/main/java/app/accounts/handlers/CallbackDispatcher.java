@@ -370,8 +370,8 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
             case 27:
                 TransactionDetailFragment transactionDetailFragment = (TransactionDetailFragment) this.target;
                 Ha.r_2.f("this$0", transactionDetailFragment);
-                transactionDetailFragment.analyticsTracker.trackAction(1);
-                transactionDetailFragment.reloadDetails(true);
+                transactionDetailFragment.analyticsTracker.logTransactionDetailsAction(1);
+                transactionDetailFragment.showCheckImage(true);
                 return;
         }
     }

@@ -230,7 +230,7 @@ public final class CallbackDispatcher2 implements ResultConsumer, ResultFunction
                 }
             case 18:
                 ContactInfoEnhancedSecurityWarningFragment contactInfoEnhancedSecurityWarningFragment = (ContactInfoEnhancedSecurityWarningFragment) this.target;
-                contactInfoEnhancedSecurityWarningFragment.displayScreenRequested.send(6);
+                contactInfoEnhancedSecurityWarningFragment.selectionSubject.send(6);
                 return;
             case 19:
                 ContactInfoFragment contactInfoFragment = (ContactInfoFragment) this.target;
@@ -246,14 +246,14 @@ public final class CallbackDispatcher2 implements ResultConsumer, ResultFunction
                 return;
             case 22:
                 AddressEntryFragment addressEntryFragment = (AddressEntryFragment) this.target;
-                addressEntryFragment.displayPreviousScreenRequested.send(0);
+                addressEntryFragment.displayPreviousScreenRequested.onNext(0);
                 return;
             case 24:
                 ((ResultCallback) this.target).invoke(obj);
                 return;
             case 25:
                 UpdateAddressFragment updateAddressFragment = (UpdateAddressFragment) this.target;
-                updateAddressFragment.submitAddressUpdateRequested.send(Boolean.TRUE);
+                ((app.address.callbacks.ServiceRequest) updateAddressFragment.updateAddressPresenter).getSubmitAddressUpdateRequested().send(Boolean.TRUE);
                 return;
             default:
                 // Catches every type not listed above; the event value is ignored, and biometric
@@ -320,7 +320,7 @@ public final class CallbackDispatcher2 implements ResultConsumer, ResultFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both values go to the passthrough's combine unchanged, whatever this instance's type.
-        UpdateAddressAccountSelectFragment.TimedDataPassthrough passthrough = (UpdateAddressAccountSelectFragment.TimedDataPassthrough) this.target;
+        UpdateAddressAccountSelectFragment.SelectionCombiner passthrough = (UpdateAddressAccountSelectFragment.SelectionCombiner) this.target;
         return passthrough.combine(obj, obj2);
     }
 }

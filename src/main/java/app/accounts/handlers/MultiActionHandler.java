@@ -116,7 +116,7 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
             case 7:
                 CreditScoreDetailFragment creditScoreFragment = (CreditScoreDetailFragment) target;
                 Ha.r_2.f("this$0", creditScoreFragment);
-                creditScoreFragment.getBinding().scrollView.smoothScrollTo(0, 0);
+                creditScoreFragment.binding.scrollView.smoothScrollTo(0, 0);
                 break;
             case 8:
                 Boolean enabled = (Boolean) o;
@@ -275,7 +275,7 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
             case 21:
                 TransactionDetailFragment transactionFragment = (TransactionDetailFragment) target;
                 Ha.r_2.f("this$0", transactionFragment);
-                transactionFragment.analyticsTracker.trackTransactionEvent(4);
+                transactionFragment.analyticsTracker.logTransactionDetailsAction(4);
                 S9.n_2 faqsSubject = transactionFragment.payableBalanceFaqsRequested;
                 if (faqsSubject != null) {
                     faqsSubject.d(Boolean.TRUE);
@@ -372,10 +372,10 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
     @Override
     public Object h(Object p0, Object p1) {
         // Checks both values for null before handing them to the zipper.
-        UpdateAddressAccountSelectFragment.AccountsDataZipper zipper = (UpdateAddressAccountSelectFragment.AccountsDataZipper) target;
+        UpdateAddressAccountSelectFragment.SelectionCombiner zipper = (UpdateAddressAccountSelectFragment.SelectionCombiner) target;
         Ha.r_2.f("$tmp0", zipper);
         Ha.r_2.f("p0", p0);
         Ha.r_2.f("p1", p1);
-        return (kotlin.Pair) zipper.e(p0, p1);
+        return (kotlin.Pair) zipper.combine(p0, p1);
     }
 }

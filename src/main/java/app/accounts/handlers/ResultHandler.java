@@ -413,7 +413,7 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                     fragment.binding.secondaryEmailText.setText(info.getSecondaryEmailAddress().toLowerCase());
                     hasAnyContact = true;
                 }
-                String cellPhone = CommonUtils.getPhoneNumber(info, "Cell");
+                String cellPhone = CommonUtils.findPhoneNumber(info, "Cell");
                 if (TextUtils.isEmpty(cellPhone)) {
                     fragment.binding.cellPhoneText.setText(fragment.getString(2132018729));
                 } else {
@@ -423,7 +423,7 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                     fragment.binding.cellPhoneText.setText(CommonUtils.formatPhoneNumber(cellPhone));
                     hasAnyContact = true;
                 }
-                String homePhone = CommonUtils.getPhoneNumber(info, "Home");
+                String homePhone = CommonUtils.findPhoneNumber(info, "Home");
                 if (TextUtils.isEmpty(homePhone)) {
                     fragment.binding.homePhoneText.setText(fragment.getString(2132018729));
                 } else {
@@ -432,7 +432,7 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                     hasAnyContact = true;
                 }
                 // A work phone counts as contact info but not as a phone number for the notices
-                String workPhone = CommonUtils.getPhoneNumber(info, "Work");
+                String workPhone = CommonUtils.findPhoneNumber(info, "Work");
                 boolean hasContactInfo;
                 if (TextUtils.isEmpty(workPhone)) {
                     fragment.binding.workPhoneText.setText(fragment.getString(2132018729));
@@ -546,14 +546,14 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
             }
             case 28: {
                 AddressEntryFragment fragment = (AddressEntryFragment) target;
-                ArrayList<State> states = fragment.states;
+                ArrayList<State> states = fragment.getStates();
                 // Names are taken in the order of fragment.states, so a dialog index maps back to
                 // the same State.
                 ArrayList stateNames = new ArrayList<>(states.size());
                 for (State s : states) {
                     stateNames.add(s.getStateName());
                 }
-                EventEmitter stateEmitter = fragment.stateSelectionSubject;
+                EventEmitter stateEmitter = fragment.getStateSelectionSubject();
                 ListDialogFragment dialog = new ListDialogFragment();
                 dialog.setStyle(1, 2132082702);
                 // A non-cancelable dialog keeps the user from dismissing it without picking a

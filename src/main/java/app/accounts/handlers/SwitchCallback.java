@@ -253,10 +253,10 @@ public final class SwitchCallback implements Y9.f_2,
                             Fragment fragment = addA2AAccountDetailsPresenter.fragment;
                             fragment.getClass();
                             EndFlowFragment endFlowFragment = new EndFlowFragment();
-                            endFlowFragment.action = "A2aAdditionFailed";
-                            endFlowFragment.titleRes = 2132018122;
-                            endFlowFragment.messageRes = 2132017156;
-                            endFlowFragment.spareRes = 0;
+                            endFlowFragment.setAction("A2aAdditionFailed");
+                            endFlowFragment.setTitleRes(2132018122);
+                            endFlowFragment.setMessageRes(2132017156);
+                            endFlowFragment.setSpareRes(0);
                             // The end screen is pushed only when the parent is a
                             // NavigationFragment; otherwise it is built and dropped.
                             if (fragment.getParentFragment() instanceof NavigationFragment) {

@@ -30,7 +30,7 @@ public final class TransactionRedirectHandler implements Y9.c_2, Y9.f_2 {
         // Pending transactions have no detail screen
         if (!transaction.getPending()) {
             TransactionDetailFragment detailFragment = new TransactionDetailFragment();
-            detailFragment.transaction = transaction;
+            detailFragment.setTransaction(transaction);
             // Results are hooked up before the fragment is committed so its output reaches the
             // details screen.
             fragment.observeResults(detailFragment);

@@ -109,8 +109,8 @@ public final class DepositFlowCallback implements Consumer, Function, CallbackTo
 
             case 5:
                 EvteRixConfirmFragment confirmFragment = (EvteRixConfirmFragment) target;
-                if (confirmFragment.currentActivity() != null) {
-                    Lazy<Boolean> cancelRequested = confirmFragment.cancelRequested;
+                if (confirmFragment.getActivity() != null) {
+                    ra.c_2<Boolean> cancelRequested = confirmFragment.validationSubject;
                     // cancelRequested must be set before this runs; otherwise the
                     // uninitialized-property exception is thrown.
                     if (cancelRequested == null) {
@@ -142,15 +142,15 @@ public final class DepositFlowCallback implements Consumer, Function, CallbackTo
             case 6:
                 EvteRixEndFragment endFragment = (EvteRixEndFragment) target;
                 // An endType of 0 requests screen 6; every other value requests screen 3.
-                if (endFragment.endType == 0) {
-                    Observer sender = endFragment.screenRequested;
+                if (endFragment.getMode() == 0) {
+                    Observer sender = endFragment.integerSubject;
                     if (sender == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("screenRequested");
                         throw null;
                     }
                     sender.onNext(6);
                 } else {
-                    Observer sender = endFragment.screenRequested;
+                    Observer sender = endFragment.integerSubject;
                     if (sender == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("screenRequested");
                         throw null;

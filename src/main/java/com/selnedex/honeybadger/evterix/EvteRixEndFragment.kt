@@ -24,7 +24,7 @@ class EvteRixEndFragment : BaseFragment() {
     /**
      * Defaults to unavailable, so a fragment created without arguments shows the unavailable text.
      */
-    private var mode: Int = MODE_UNAVAILABLE
+    var mode: Int = MODE_UNAVAILABLE
     lateinit var binding: ActionBarBaseBinding
 
     @set:Inject

@@ -28,7 +28,7 @@ class MyRewardsFragment : NavigationFragment() {
     lateinit var cardImagesRequested: c_2<List<String>>
 
     lateinit var cardImageCache: UserDataStore
-    private var accounts: ArrayList<Account>? = null
+    @JvmField var accounts: ArrayList<Account>? = null
 
     private lateinit var binding: RecyclerProgressBinding
 
