@@ -467,7 +467,7 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                 fragment.hasAddress = !TextUtils.isEmpty(snapshot.workPhone);
                 fragment.originalPhone = snapshot.primaryEmail;
                 fragment.originalEmail = snapshot.secondaryEmail;
-                fragment.contactSummary = CommonUtils.summarizeContacts((UserInfo) pair.second);
+                fragment.contactSummary = (UserInfo) pair.second;
                 // Prefill the input only when the user has not typed anything yet
                 if (TextUtils.isEmpty(fragment.binding.inputField.getText())) {
                     // Type 1 is the secondary email, 2 cell, 3 home and 4 work; any other value
@@ -553,7 +553,9 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                 for (State s : states) {
                     stateNames.add(s.getStateName());
                 }
-                EventEmitter stateEmitter = fragment.getStateSelectionSubject();
+                // The dialog picks into a relay; the relay hands each pick on to the screen's subject.
+                EventEmitter stateEmitter = new ra.b_2<Integer>();
+                stateEmitter.subscribe(fragment.getStateSelectionSubject());
                 ListDialogFragment dialog = new ListDialogFragment();
                 dialog.setStyle(1, 2132082702);
                 // A non-cancelable dialog keeps the user from dismissing it without picking a

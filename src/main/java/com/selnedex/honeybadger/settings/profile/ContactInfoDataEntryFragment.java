@@ -47,6 +47,8 @@ public class ContactInfoDataEntryFragment extends DataEntryFieldFragment impleme
     public boolean enteredFromInterrupt;
     public boolean hasEmail, hasPhone, hasAddress, hasAlerts;
     public String originalPhone, originalEmail;
+    /** The user info the screen was given with its contact state (ResultHandler 22). */
+    public com.selnedex.honeybadger.common.model.UserInfo contactSummary;
     public Lazy<PhoneNumber> phoneNumberState;
     public Lazy<ContactState> phoneState;
     public Lazy<EmailAddress> dataErrors;
