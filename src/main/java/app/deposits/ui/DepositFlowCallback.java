@@ -141,7 +141,7 @@ public final class DepositFlowCallback implements Consumer, Function, CallbackTo
 
             case 6:
                 EvteRixEndFragment endFragment = (EvteRixEndFragment) target;
-                // An endType of 0 requests screen 6; every other value requests screen 3.
+                // A mode of 0 (plan created) requests screen 6; every other mode requests screen 3.
                 if (endFragment.getMode() == 0) {
                     Observer sender = endFragment.integerSubject;
                     if (sender == null) {
