@@ -118,10 +118,10 @@ public class CallbackDispatcher
             case 0: {
                 MfaEnrollFragment fragment = (MfaEnrollFragment) target;
                 Intrinsics.f("this$0", fragment);
-                fragment.loadingController.setLoading(false);
+                fragment.setLoading(false);
                 // Visibility 8 is View.GONE, so the overlay stops taking layout space as well as
                 // being hidden.
-                fragment.getBinding().loadingOverlay.setVisibility(8);
+                fragment.fragmentMfaEnrollmentBinding.includedRowBinding.root.setVisibility(8);
                 break;
             }
             case 1: {
@@ -189,7 +189,7 @@ public class CallbackDispatcher
                 String state = String.valueOf(fragment.getChatManager().chatState.y()).toLowerCase(Locale.ROOT);
                 Intrinsics.e("toLowerCase(...)", state);
                 analyticsTracker.logChatEvent(6, state);
-                S9.n_2 screenRequested = fragment.screenRequested;
+                S9.n_2 screenRequested = ((ChatWindowFragment) fragment.getParentFragment()).screenRequested;
                 // screenRequested is set up after construction; reaching this before it is
                 // assigned throws instead of emitting.
                 if (screenRequested == null) {
@@ -219,16 +219,16 @@ public class CallbackDispatcher
                 // Back handling depends on the current screen. Screen 0 closes directly once the
                 // chat has ended, screens 3 and 4 return to screen 2, and any other screen closes
                 // the window, asking for confirmation while a chat is in progress or ended.
-                if (fragment.currentScreen == 0) {
+                if (fragment.getCurrentScreen() == 0) {
                     if (fragment.getChatManager().chatState.y() ==
                             ChatManager.ChatState.ENDED) {
                         fragment.handleBackPress(false);
                     } else {
-                        ChatWindowFragment.showContent(fragment, 2, false, null, 10);
+                        fragment.showContent(2, false, false, "");
                     }
-                } else if (fragment.currentScreen == 3 ||
-                        fragment.currentScreen == 4) {
-                    ChatWindowFragment.showContent(fragment, 2, false, null, 10);
+                } else if (fragment.getCurrentScreen() == 3 ||
+                        fragment.getCurrentScreen() == 4) {
+                    fragment.showContent(2, false, false, "");
                 } else {
                     // The window is marked closed before the confirmation dialog appears, so it is
                     // already marked closed even if the user cancels.

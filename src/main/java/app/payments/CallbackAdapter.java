@@ -178,6 +178,14 @@ public class CallbackAdapter implements Y9.c_2, f0_2.e_2, m5.a_2, Y9.a_2, Y9.f_2
                 alertHistoryAdapter.positionClickListener.d(4);
                 return;
             }
+            case 2: {
+                // A row's select tap (A2AAccountsAdapter): the account goes out on the select signal, if set.
+                ra.b_2 selectSignal = ((A2AAccountsAdapter) this.owner).selectSignal;
+                if (selectSignal != null) {
+                    selectSignal.d((A2AAccount) this.payload);
+                }
+                return;
+            }
             case 4: {
                 // The edit signal may be unset, in which case the tap is dropped silently.
                 ra.b_2 editSignal = ((A2AAccountsAdapter) this.owner).editSignal;

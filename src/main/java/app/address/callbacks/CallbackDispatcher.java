@@ -186,7 +186,7 @@ public class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
                 fragment.fragmentMfaVerifyBinding.errorText.setVisibility(8);
                 fragment.resendRequested.d(Boolean.TRUE);
             }
-            case 22 -> ((MfaStateHandler) this.target).invoke(value);
+            case 22 -> ((MfaStateHandler) this.target).invoke((app.login.LoginState) value);
             case 23 -> {
                 BaseResponse response = (CardActivationResponse) value;
                 CardActivationPresenter presenter = (CardActivationPresenter) this.target;

@@ -371,7 +371,7 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
                 Object systemService = activity != null ? activity.getSystemService("input_method") : null;
                 InputMethodManager inputMethodManager2 = systemService instanceof InputMethodManager ? (InputMethodManager) systemService : inputMethodManager;
                 if (inputMethodManager2 != null) {
-                    inputMethodManager2.hideSoftInputFromWindow(mfaVerifyFragment.getBinding().codeField.getWindowToken(), 0);
+                    inputMethodManager2.hideSoftInputFromWindow(mfaVerifyFragment.fragmentMfaVerifyBinding.codeInput.getWindowToken(), 0);
                     return;
                 }
                 return;
@@ -525,7 +525,7 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
                 r_2.f("this$0", chatWindowFragment);
                 // Screen 1 just goes back. Otherwise a close request is sent first; an ended chat
                 // on screen 0 is handled by the fragment, any other case goes back.
-                if (chatWindowFragment.currentScreen == 1) {
+                if (chatWindowFragment.getCurrentScreen() == 1) {
                     ComponentActivity activity2 = chatWindowFragment.getActivity();
                     if (activity2 != null) {
                         activity2.onBackPressed();
@@ -534,7 +534,7 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
                     return;
                 }
                 chatWindowFragment.getChatManager().closeRequested.d(Boolean.TRUE);
-                if (chatWindowFragment.getChatManager().stateSource.y() == ChatManager.ChatState.ENDED && chatWindowFragment.currentScreen == 0) {
+                if (chatWindowFragment.getChatManager().stateSource.y() == ChatManager.ChatState.ENDED && chatWindowFragment.getCurrentScreen() == 0) {
                     chatWindowFragment.handleBackPress(true);
                     return;
                 }

@@ -366,7 +366,7 @@ public class LambdaDispatcher implements Y9.c_2, Y9.f_2, Y9.b_2 {
             default: {
                 ChatHubFragment fragment = (ChatHubFragment) target;
                 r_2.f("this$0", fragment);
-                S9.n_2 chatAlertsRequested = fragment.chatAlertsRequested;
+                S9.n_2 chatAlertsRequested = fragment.loadingSubject;
                 // The stream must be assigned before this callback fires; when it is null, the
                 // reporting call runs and then the null is thrown.
                 if (chatAlertsRequested != null) {

@@ -100,7 +100,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                     travelNotificationsDetailFragment.countState.d(4);
                     return;
                 case 1:
-                    List<kotlin.Pair<String, String>> environments = EnvironmentDialogFragment.environments;
+                    List<kotlin.Pair<String, String>> environments = EnvironmentDialogFragment.Companion.getEnvironments();
                     ((InvokeCallback) this.target).invoke(obj);
                     return;
                 case 3:
@@ -110,15 +110,15 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                     ((ChatInfoInvoker) this.target).invoke(obj);
                     return;
                 case 5:
-                    ((PostChatSurveyHandler) this.target).invoke(obj);
+                    ((PostChatSurveyHandler) this.target).invoke((Ob.c_2) obj);
                     return;
                 case 6:
                     ChatWindowFragment chatWindowFragment = (ChatWindowFragment) this.target;
                     Ha.r_2.f("this$0", chatWindowFragment);
                     ChatManager.ChatState state = chatWindowFragment.getChatManager().stateSubject.y();
-                    // Only state mapping 2 asks for confirmation before closing; any other state,
-                    // including a null state mapped to -1, clicks the close button directly.
-                    if ((state == null ? -1 : ChatWindowFragment.WhenMappings.$EnumSwitchMapping$0[state.ordinal()]) == 2) {
+                    // Only a chat in progress asks for confirmation before closing; any other state,
+                    // including a null state, clicks the close button directly.
+                    if (state == ChatManager.ChatState.IN_PROGRESS) {
                         FragmentActivity activity = chatWindowFragment.getActivity();
                         if (activity != null) {
                             ra.b_2<Boolean> closeConfirmation = new ra.b_2<>();
@@ -153,7 +153,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                         // the request is dropped.
                         return;
                     }
-                    chatWindowFragment.getOverlayBinding().closeButton.performClick();
+                    chatWindowFragment.chatWindowOverlayBinding.imgChatClose.performClick();
                     return;
                 case 7:
                     PushTestingFragment pushTestingFragment = (PushTestingFragment) this.target;
@@ -221,7 +221,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                             transferCancelResult.amount = null;
                             transferAmountPresenter.fragment.showError(2132017165);
                             return;
-                        } else if (!transferCancelResult.isRecurring && !transferCancelResult.isScheduled && AccountFilters.requiresCourtesyOverdraft(transferCancelResult.fromAccount, transferCancelResult.transferDate, transferCancelResult.amount)) {
+                        } else if (!transferCancelResult.isRecurring && !transferCancelResult.isScheduled && AccountFilters.isOverdraftEligible(transferCancelResult.fromAccount, transferCancelResult.transferDate, transferCancelResult.amount)) {
                             TransferAmountFragment transferAmountFragment = transferAmountPresenter.fragment;
                             Context context = transferAmountFragment.getHostContext();
                             InputMethodManager inputMethodManager = context == null ? null : (InputMethodManager) context.getSystemService("input_method");
@@ -285,7 +285,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                         transferAmountPresenter.formState.d(transferCancelResult);
                         transferAmountPresenter.fragment.showError(2132017286);
                         return;
-                    } else if (!transferCancelResult.isRecurring && !transferCancelResult.isScheduled && AccountFilters.requiresCourtesyOverdraft(transferCancelResult.fromAccount, transferCancelResult.transferDate, transferCancelResult.amount)) {
+                    } else if (!transferCancelResult.isRecurring && !transferCancelResult.isScheduled && AccountFilters.isOverdraftEligible(transferCancelResult.fromAccount, transferCancelResult.transferDate, transferCancelResult.amount)) {
                         TransferAmountFragment transferAmountFragment = transferAmountPresenter.fragment;
                         Context context = transferAmountFragment.getHostContext();
                         InputMethodManager inputMethodManager = context == null ? null : (InputMethodManager) context.getSystemService("input_method");
@@ -313,7 +313,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                     Account account3 = transferCancelResult2.toAccount;
                     // With no destination account nothing is filled in and the screen stays open.
                     if (account3 != null) {
-                        if (AccountFilters.hasRegularPayment(account3)) {
+                        if (utils.AccountUtils.isInstallmentAccount(account3)) {
                             // Uses the regular payment amount when the account has one, otherwise
                             // the statement ending balance.
                             transferCancelResult2.amount = C0.a_2.r(account3.getRegularPaymentAmount(), false);
@@ -430,7 +430,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                     Ha.r_2.f("this$0", endFlowFragment);
                     // spareRes picks the destination: 0 opens the transfer screen, 1 opens contact
                     // info, and any other value returns to the accounts list.
-                    int destination = endFlowFragment.spareRes;
+                    int destination = endFlowFragment.getSpareRes();
                     if (destination != 0) {
                         if (destination != 1) {
                             FragmentActivity activity2 = endFlowFragment.getActivity();
@@ -467,8 +467,8 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                 case 22:
                     StyledDialogFragment styledDialogFragment = (StyledDialogFragment) this.target;
                     Ha.r_2.f("this$0", styledDialogFragment);
-                    styledDialogFragment.dismissDialog();
-                    ra.b_2 firstActionState = styledDialogFragment.firstActionState;
+                    styledDialogFragment.dismissSafely();
+                    ra.b_2 firstActionState = styledDialogFragment.getPrimaryButtonListener();
                     if (firstActionState != null) {
                         firstActionState.d(Boolean.TRUE);
                         return;
@@ -478,7 +478,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                     ((InvokeCallback) this.target).invoke(obj);
                     return;
                 case 26:
-                    ((SsoConfirmationAction.ConfirmationListener) this.target).invoke(obj);
+                    ((SsoConfirmationAction) this.target).invoke((Boolean) obj);
                     return;
                 case 28:
                     DepositMenuFragment depositMenuFragment = (DepositMenuFragment) this.target;

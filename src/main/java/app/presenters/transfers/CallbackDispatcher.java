@@ -286,7 +286,7 @@ public class CallbackDispatcher implements ResultConsumer, PermissionCallback, F
                ZelleParentFragment zelleFragment = new ZelleParentFragment();
                // Entry point 1 marks that Zelle was opened from the transfer menu.
                zelleFragment.entryPoint = 1;
-               menuFragment.addFragment(zelleFragment, true);
+               menuFragment.pushFragment(zelleFragment, true);
             }
             break;
          case 15:

@@ -183,7 +183,7 @@ public class TaskDispatcher implements Y9.c_2, B6.d_2,
       case 3: {
         TransactionDetailFragment fragment = (TransactionDetailFragment) target;
         fragment.analyticsTracker.track(15);
-        S9.n_2 evteRixRequested = fragment.createEvteRixRequested;
+        S9.n_2 evteRixRequested = fragment.evteRixConfirmRequested;
         evteRixRequested.d(Boolean.TRUE);
         return;
       }

@@ -122,7 +122,7 @@ public final class A2AAccountsAdapter extends AccountsAdapter {
             // double taps.
             Disposable selectDisposable = ViewClicks.clicks(viewHolder.selectContainer)
                     .throttleFirst(100, TimeUnit.MILLISECONDS, MainThread.scheduler())
-                    .subscribe(new app.accounts.handlers.MultiActionHandler3(2, this, account));
+                    .subscribe(new app.payments.CallbackAdapter(this, 2, account));
 
             Disposable editDisposable = ViewClicks.clicks(viewHolder.editContainer)
                     .throttleFirst(100, TimeUnit.MILLISECONDS, MainThread.scheduler())

@@ -192,7 +192,7 @@ public class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.D
             }
             case 7: {
                 GbsWebContentFragment gbsWebContentFragment = (GbsWebContentFragment) this.target;
-                gbsWebContentFragment.closeScreen();
+                gbsWebContentFragment.closeRequestedSubject.d(Boolean.TRUE);
                 return;
             }
             case 9: {
@@ -297,7 +297,7 @@ public class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.D
             case 20: {
                 TransactionDetailFragment transactionDetailFragment = (TransactionDetailFragment) this.target;
                 transactionDetailFragment.analyticsTracker.logTransactionDetailsAction(2);
-                transactionDetailFragment.setEditing(false);
+                transactionDetailFragment.showCheckImage(false);
                 return;
             }
             case 21: {

@@ -40,7 +40,7 @@ public final class ListA2AAccountsPresenter extends ListA2AAccountsInjector {
         TaskScheduler background = BackgroundSchedulers.background;
         Disposable disposable = refreshSignal
                 .observeOn(background)
-                .flatMap(new app.accounts.handlers.MultiActionHandler3(5, this))
+                .flatMap((io.reactivex.functions.Function) new app.accounts.handlers.MultiActionHandler3(5, this))
                 .observeOn(MainThread.scheduler())
                 .subscribe(new app.dispatch.CallbackDispatcher3(28, this));
         ((DisposableGroup) disposables).addAll(disposable);

@@ -428,7 +428,7 @@ public class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0.b_2.c
                 StyledDialogFragment styledDialogFragment = (StyledDialogFragment) this.target;
                 Ha.r_2.f("this$0", styledDialogFragment);
                 styledDialogFragment.dismissSafely();
-                ra.b_2 primaryListener = styledDialogFragment.primaryButtonListener;
+                ra.b_2 primaryListener = styledDialogFragment.getPrimaryButtonListener();
                 if (primaryListener != null) {
                     primaryListener.d(Boolean.TRUE);
                     return;

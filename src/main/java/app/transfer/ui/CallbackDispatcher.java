@@ -458,7 +458,7 @@ public final class CallbackDispatcher implements ResultConsumer, Function2, Conf
             case 15:
                 EvteRixConfirmFragment confirmFragment = (EvteRixConfirmFragment) target;
                 NullChecks.checkNotNullParameter("this$0", confirmFragment);
-                confirmFragment.getBinding().submitButton.showLoading();
+                confirmFragment.binding.actionButton.startLoading();
                 MessageSender evterixSubject = confirmFragment.loadingSubject;
                 if (evterixSubject != null) {
                     evterixSubject.emit(true);

@@ -178,7 +178,7 @@ public class CallbackDispatcher2 implements ResultConsumer,
                 MessageSender relay = toPresenter.resultRelay;
                 // The credit-line warning is checked before the prepaid check, so an account
                 // matching both gets only the credit-line warning.
-                if (account != null && AccountFilters.isCreditLine(account)) {
+                if (account != null && AccountFilters.isLoanOrLineAccount(account)) {
                     relay.onNext(TransferEvent.TRANSFER_TO_CREDIT_LINE);
                     return;
                 }
@@ -260,7 +260,7 @@ public class CallbackDispatcher2 implements ResultConsumer,
                 // The dialog is shown only while a context is available; otherwise the press is
                 // ignored.
                 if (zelleFragment.getSafeContext() != null) {
-                    BooleanEmitter backPress = zelleFragment.backPressSubject;
+                    subjects.EventSubject backPress = zelleFragment.getBackPressSubject();
                     CustomDialogFragment dialog = UtilityHelper.createDialogFragment(1, 2132082701, true);
                     dialog.titleRes = 2132019221;
                     dialog.titleText = null;
@@ -295,7 +295,7 @@ public class CallbackDispatcher2 implements ResultConsumer,
                 // When the flag is off, an error dialog is shown, and only if a context is
                 // present.
                 if (depositMenu.localDataSource.isEnabled(null, "AtomicFinancialIntegration")) {
-                    depositMenu.pushFragment(DirectDepositParentFragment.newInstance(null), true, false);
+                    depositMenu.pushFragment(DirectDepositParentFragment.Companion.newInstance(null), true, false);
                     return;
                 } else {
                     if (depositMenu.getContext() != null) {

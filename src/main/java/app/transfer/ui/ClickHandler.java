@@ -12,7 +12,7 @@ import com.lanlazo.renbedex.workflow.fragment.FailoverFragment;
 import com.lanlazo.renbedex.workflow.fragment.NfcMrz1LineManualEntryFragment;
 import com.lanlazo.renbedex.workflow.fragment.VoicePhraseSelectionFragment;
 import com.lanlazo.renbedex.workflow.fragment.b_2;
-import com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel;
+import com.lanlazo.renbedex.workflow.fragment.a_2;
 
 import renbedex.ui.binding.BundleReader;
 import binding.HelpDialog;
@@ -120,19 +120,19 @@ public final class ClickHandler implements View.OnClickListener {
                         (VoicePhraseSelectionFragment.PhraseAdapter.ViewHolder) extraArg;
                 NullChecks.checkNotNullParameter("this$1", holder);
 
-                VoicePhraseSelectionFragment.Companion voiceCompanion = VoicePhraseSelectionFragment.Companion;
+                VoicePhraseSelectionFragment.a_2 voiceCompanion = VoicePhraseSelectionFragment.g;
 
-                WorkflowViewModel viewModel = voiceFragment.workflowViewModel();
+                a_2 viewModel = voiceFragment.workflowViewModel();
 
                 // The phrase is only stored when settings and voice settings both exist; the flow
-                // continues only when voice.flow is set.
-                RenbeDexSettings settings = viewModel.settings.getValue();
+                // continues only when voice.a (the flow) is set.
+                RenbeDexSettings settings = viewModel.g.getValue();
                 if (settings != null) {
-                    RenbeDexSettings.Voice voice = settings.voice;
+                    RenbeDexSettings.Voice voice = settings.g;
                     if (voice != null) {
                         String phrase = holder.binding.phraseText.getText().toString();
                         voice.phrase = phrase;
-                        if (voice.flow != null) {
+                        if (voice.a != null) {
                             voiceFragment.onPhraseSelected(voiceFragment.workflowViewModel());
                         }
                     }

@@ -168,12 +168,12 @@ public class ScreenEventDispatcher implements ResultConsumer, Mapper, Combiner {
             case 6: {
                 MfaEnrollFragment fragment = (MfaEnrollFragment) target;
                 // Swap the toggle label and the description text between the two modes
-                if (fragment.getString(2132017730).equals(fragment.requireBinding().methodToggle.getText().toString())) {
-                    fragment.requireBinding().methodToggle.setText(fragment.getString(2132017729));
-                    fragment.requireBinding().methodDescription.setText(fragment.getString(2132019026));
+                if (fragment.getString(2132017730).equals(fragment.fragmentMfaEnrollmentBinding.eleventhText.getText().toString())) {
+                    fragment.fragmentMfaEnrollmentBinding.eleventhText.setText(fragment.getString(2132017729));
+                    fragment.fragmentMfaEnrollmentBinding.eighthTitleText.setText(fragment.getString(2132019026));
                 } else {
-                    fragment.requireBinding().methodToggle.setText(fragment.getString(2132017730));
-                    fragment.requireBinding().methodDescription.setText(fragment.getString(2132019023));
+                    fragment.fragmentMfaEnrollmentBinding.eleventhText.setText(fragment.getString(2132017730));
+                    fragment.fragmentMfaEnrollmentBinding.eighthTitleText.setText(fragment.getString(2132019023));
                 }
                 return;
             }
@@ -215,10 +215,10 @@ public class ScreenEventDispatcher implements ResultConsumer, Mapper, Combiner {
                 ((TravelNotificationsDetailFragment) target).countState.emit(2);
                 return;
             case 20:
-                ((AgentRoutingHandler) target).invoke(value);
+                ((AgentRoutingHandler) target).invoke((Ob.c_2) value);
                 return;
             case 21:
-                ((ChatStateChangeHandler) target).invoke(value);
+                ((ChatStateChangeHandler) target).invoke((com.selnedex.honeybadger.chat.ChatManager.ChatState) value);
                 return;
             case 22: {
                 NavigationFragment fragment = (TermsCategoriesFragment) target;

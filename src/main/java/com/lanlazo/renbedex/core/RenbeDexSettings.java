@@ -172,6 +172,9 @@ public final class RenbeDexSettings {
         // The voice flow; unset (null) counts as ENROLLMENT.
         public a_2 a;
 
+        // The phrase the user picked to speak (app.transfer.ui.ClickHandler's default kind).
+        public String phrase;
+
         /** Voice flows. */
         public enum a_2 {
             ENROLLMENT

@@ -5,6 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
 import kotlin.LazyKt;
@@ -21,6 +24,37 @@ public class VoicePhraseSelectionFragment extends Fragment {
 
     /** The companion of the screen. */
     public static final class a_2 {
+    }
+
+    /** The phrase list; a tap on a row (app.transfer.ui.ClickHandler) picks its phrase. */
+    public static final class PhraseAdapter {
+        /** One phrase row. */
+        public static final class ViewHolder extends RecyclerView.ViewHolder {
+            public final Binding binding;
+
+            public ViewHolder(Binding binding) {
+                super(binding.phraseText);
+                this.binding = binding;
+            }
+        }
+
+        /** A row's views: the phrase's text. */
+        public static final class Binding {
+            public final TextView phraseText;
+
+            public Binding(TextView phraseText) {
+                this.phraseText = phraseText;
+            }
+        }
+    }
+
+    /**
+     * A phrase is picked (it is in the voice settings): the workflow goes on to the recording
+     * screen, which takes this screen's place.
+     */
+    public final void onPhraseSelected(com.lanlazo.renbedex.workflow.fragment.a_2 viewModel) {
+        viewModel.s(viewModel.g.getValue());
+        getParentFragmentManager().beginTransaction().replace(getId(), new VoiceProcessorFragment()).commit();
     }
 
     /**

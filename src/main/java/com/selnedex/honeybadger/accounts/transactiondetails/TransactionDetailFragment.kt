@@ -316,7 +316,7 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
     override fun onError() = super<ActionFragmentListener>.onError()
 
     //endregion
-    private fun showCheckImage(isFront: Boolean) {
+    fun showCheckImage(isFront: Boolean) {
         val localFragment = ViewCheckFragment()
         // The stored bitmap is left as it is; a rotated copy is shown instead, swapping its sides,
         // so 800 x 350 becomes 350 x 800. A null bitmap is passed through without change.
