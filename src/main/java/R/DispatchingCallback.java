@@ -375,7 +375,7 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                     break;
                 }
             case 26:
-                ((UpdateAddressAddAccountFragment)t).displayScreenRequested.emit(5);
+                ((UpdateAddressAddAccountFragment)t).backNavigationSubject.onNext(5);
                 break;
             case 27:
                 ((CredentialsFragment)t).loginRequested.emit(Boolean.TRUE);

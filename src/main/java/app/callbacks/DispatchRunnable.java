@@ -139,8 +139,8 @@ public final class DispatchRunnable implements Runnable {
                 Ha.r_2.f("this$0", chatMessagesFragment);
                 // The keyboard is shown only if the input is visible and actually took focus;
                 // scrolling happens either way.
-                if (chatMessagesFragment.isInputVisible() && chatMessagesFragment.getBinding().messageInput.requestFocus()) {
-                    chatMessagesFragment.showKeyboard();
+                if (chatMessagesFragment.canShowKeyboard() && chatMessagesFragment.getChatMessagesBinding().inputField.requestFocus()) {
+                    chatMessagesFragment.showKeyboardIfAvailable();
                 }
                 chatMessagesFragment.scrollToBottom(true);
                 return;

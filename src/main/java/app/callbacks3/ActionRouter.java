@@ -189,7 +189,7 @@ public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
             case 13:
                 MfaVerifyFragment mfaVerifyFragment = (MfaVerifyFragment) this.ownerObject;
                 Ha.r_2.f("this$0", mfaVerifyFragment);
-                mfaVerifyFragment.getBinding().codeInput.setText("");
+                mfaVerifyFragment.getFragmentMfaVerifyBinding().codeInput.setText("");
                 return;
             case 16:
                 ((CardActivationDetailFragment) this.ownerObject).statusCode.d(3);

@@ -491,13 +491,13 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
                 addressAccountSelectFragment.monogramState = component12.monogramStateProvider.get();
                 addressAccountSelectFragment.displayConfig = component12.displayConfigProvider.get();
 
-                addressAccountSelectFragment.binding = xc.sessionTokenProvider.get();
+                addressAccountSelectFragment.updateAddressDataSubject = ra.c_2.as(xc.sessionTokenProvider.get());
 
-                addressAccountSelectFragment.accountsListSubject = component12.accountsListProvider.get();
+                addressAccountSelectFragment.accountsListSubject = ra.c_2.as(component12.accountsListProvider.get());
 
-                addressAccountSelectFragment.retryCount = xc.retryCountProvider.get();
+                addressAccountSelectFragment.displayPreviousScreenRequested = ra.c_2.as(xc.retryCountProvider.get());
 
-                addressAccountSelectFragment.backNavigationSubject = xc.pageSizeProvider.get();
+                addressAccountSelectFragment.backNavigationSubject = ra.c_2.as(xc.pageSizeProvider.get());
 
                 addressAccountSelectFragment.accountListAdapter = xc.addressRepositoryProvider.get();
                 break;

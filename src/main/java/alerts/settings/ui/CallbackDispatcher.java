@@ -279,10 +279,10 @@ public class CallbackDispatcher implements c_2, g, f_2, d_2 {
                 // Kotlin-style null check on the captured fragment. If the screen request relay
                 // was never set, the call below throws.
                 Ha.r_2.f("this$0", updateAddressAddAccountFragment);
-                S9.n_2 displayScreenRequested = updateAddressAddAccountFragment.displayScreenRequested;
+                io.reactivex.rxjava3.subjects.BehaviorSubject<Integer> displayScreenRequested = updateAddressAddAccountFragment.backNavigationSubject;
                 if (displayScreenRequested != null) {
                     // Requests screen 4; the account-select screen at case 19 requests screen 3.
-                    displayScreenRequested.d(4);
+                    displayScreenRequested.onNext(4);
                     return;
                 } else {
                     Ha.r_2.l("displayScreenRequested");
@@ -292,9 +292,9 @@ public class CallbackDispatcher implements c_2, g, f_2, d_2 {
             case 19: {
                 UpdateAddressAccountSelectFragment updateAddressAccountSelectFragment = (UpdateAddressAccountSelectFragment) this.target;
                 Ha.r_2.f("this$0", updateAddressAccountSelectFragment);
-                S9.n_2 displayScreenRequested = updateAddressAccountSelectFragment.displayScreenRequested;
+                io.reactivex.rxjava3.subjects.BehaviorSubject<Integer> displayScreenRequested = updateAddressAccountSelectFragment.backNavigationSubject;
                 if (displayScreenRequested != null) {
-                    displayScreenRequested.d(3);
+                    displayScreenRequested.onNext(3);
                     return;
                 } else {
                     Ha.r_2.l("displayScreenRequested");

@@ -36,7 +36,7 @@ public class SessionActivity extends BaseNavigationActivity {
             if (DeepLink.SUPPORT.matches(intent.getData())) {
                 replaceNavigationFragment(SupportFragment.newInstance(2), true, false);
             } else if (DeepLink.DIRECT_DEPOSIT.matches(intent.getData())) {
-                replaceNavigationFragment(DirectDepositParentFragment.newInstance(null), true, false);
+                replaceNavigationFragment(DirectDepositParentFragment.Companion.newInstance(null), true, false);
             }
         }
     }

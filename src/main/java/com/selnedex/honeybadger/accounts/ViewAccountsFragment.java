@@ -224,9 +224,9 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
 
     public final void openGbsWebContent(String title, String widgetId, boolean shouldHighlight) {
         GbsWebContentFragment gbsFragment = new GbsWebContentFragment();
-        gbsFragment.showToolbar = shouldHighlight;
-        gbsFragment.toolbarTitle = title;
-        gbsFragment.widgetId = widgetId;
+        gbsFragment.setShowToolbar(shouldHighlight);
+        gbsFragment.setCachedTitle(title);
+        gbsFragment.setWidgetType(widgetId);
         observeResults(gbsFragment);
         showFragment(gbsFragment, true, false);
     }

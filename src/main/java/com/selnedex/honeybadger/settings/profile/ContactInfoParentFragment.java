@@ -221,7 +221,7 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 				setHomeVisible(true);
 
 				final UpdateAddressParentFragment primaryAddressFragment = new UpdateAddressParentFragment();
-				primaryAddressFragment.primary = true;
+				primaryAddressFragment.setPrimary(true);
 
 				navigateTo(primaryAddressFragment, true, false);
 				return;
@@ -229,7 +229,7 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 				setHomeVisible(true);
 
 				final UpdateAddressParentFragment mailingAddressFragment = new UpdateAddressParentFragment();
-				mailingAddressFragment.primary = false;
+				mailingAddressFragment.setPrimary(false);
 
 				navigateTo(mailingAddressFragment, true, false);
 				return;
