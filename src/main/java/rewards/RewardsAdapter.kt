@@ -32,10 +32,10 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 class RewardsAdapter(private val context: Context,
-                     private val configManager: FeatureManager,
+                     val configManager: FeatureManager,
                      private val userManager: UserDataStore,
-                     private val myRewardsSsoRequested: Lazy<Int>,
-                     private val vendorDownRequested: Lazy<Boolean>): AccountsAdapter<RewardsAdapter.AccountViewHolder>() {
+                     val myRewardsSsoRequested: Lazy<Int>,
+                     val vendorDownRequested: Lazy<Boolean>): AccountsAdapter<RewardsAdapter.AccountViewHolder>() {
     var userInfo: UserInfo? = null
     var accounts = emptyList<Account>()
     var showProgress: Boolean = false

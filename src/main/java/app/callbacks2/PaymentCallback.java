@@ -103,7 +103,7 @@ public final class PaymentCallback
                 AccountDetailsPresenter detailsPresenter = (AccountDetailsPresenter) target;
                 List<Account> accounts = (List<Account>) obj;
 
-                detailsPresenter.disposables.d(AccountFilters.filterByConfig(accounts, detailsPresenter.eligibilityPolicy));
+                detailsPresenter.valueHolder.d(AccountFilters.filterByConfig(accounts, detailsPresenter.eligibilityPolicy));
                 break;
             case 1:
                 Boolean value = (Boolean) obj;

@@ -382,7 +382,7 @@ public class MultiCallback
                 // before going back.
                 int which = chatState == null
                         ? -1
-                        : ChatWindowFragment.b_2.$SwitchMap$com$selnedex$honeybadger$chat$a_2$i_2[chatState.ordinal()];
+                        : chatState == ChatManager.ChatState.IN_PROGRESS ? 1 : chatState == ChatManager.ChatState.ENDED ? 2 : 0;
                 // Mapping 1 leaves via the fragment's own back handling; mapping 2 goes back
                 // without closing the chat; any other state closes the chat first.
                 if (which == 1) {
@@ -499,11 +499,11 @@ public class MultiCallback
                 return (MfaState) mapper.e(first, second);
             }
             case 13: { // from MfaVerifyFragment
-                MfaVerifyFragment.CodeStatePairer pairer = (MfaVerifyFragment.CodeStatePairer) target;
+                MfaVerifyFragment.CombineMfaVerifyState pairer = (MfaVerifyFragment.CombineMfaVerifyState) target;
                 Ha.r_2.f("$tmp0", pairer);
                 Ha.r_2.f("p0", first);
                 Ha.r_2.f("p1", second);
-                return (kotlin.Pair) pairer.e(first, second);
+                return (kotlin.Pair) pairer.invoke(first, second);
             }
             default: { // from ApiErrorV2Activity
                 int row = ApiErrorV2Activity.DEFAULT_ROW;

@@ -185,7 +185,7 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
 
             case 10:
                 AutoPayConfirmFragment autoPayConfirmFragment = (AutoPayConfirmFragment) this.target;
-                autoPayConfirmFragment.createAutoPayRequested.d(Boolean.TRUE);
+                autoPayConfirmFragment.screenRequested.d(autoPayConfirmFragment.confirmAutoPayBinding.tertiaryButton.getId());
                 return;
             case 14:
                 ((ResultHandler) this.target).invoke(arg);
@@ -578,7 +578,7 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
             case 7:
                 Pair payeeData = (Pair) arg;
                 NewPaymentPayeeListFragment newPaymentPayeeListFragment = (NewPaymentPayeeListFragment) this.target;
-                return newPaymentPayeeListFragment.accountSsoHelper.create(AccountFilters.filterAccounts((Integer) payeeData.first, (List) payeeData.second), DialogFactory.Section.PAYMENTS, newPaymentPayeeListFragment.new AccountSelectionCallbacks());
+                return newPaymentPayeeListFragment.accountSsoHelper.create(AccountFilters.findAccountByIndex((Integer) payeeData.first, (List) payeeData.second), DialogFactory.Section.PAYMENTS, newPaymentPayeeListFragment.new AccountSelectionCallbacks());
             default:
                 OverdraftRequest cancelData = (OverdraftRequest) arg;
                 ScheduledPaymentsPaymentPresenter scheduledPaymentsPaymentPresenter = (ScheduledPaymentsPaymentPresenter) this.target;

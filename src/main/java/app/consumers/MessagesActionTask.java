@@ -79,10 +79,10 @@ public class MessagesActionTask implements Y9.c_2, Y9.f_2, Y9.a_2, j0.b_2.c_2, m
         AutoPayAccountsAdapter autoPayAccountsAdapter = (AutoPayAccountsAdapter) this.target;
         Ha.r_2.f("this$0",autoPayAccountsAdapter);
         AutoPayData payData = (AutoPayData) this.data;
-        ra.b_2 clickSubject = autoPayAccountsAdapter.selectedAutoPaySubject;
+        ra.c_2 clickSubject = autoPayAccountsAdapter.displayedFlag;
         // A null subject ends in the thrown error from the l call, never in emit.
         if (clickSubject == null) {
-          Ha.r_2.l("selectedAutoPaySubject");
+          Ha.r_2.l("displayedFlag");
           throw null;
         } else {
           clickSubject.d(payData);
@@ -103,13 +103,13 @@ public class MessagesActionTask implements Y9.c_2, Y9.f_2, Y9.a_2, j0.b_2.c_2, m
         Ha.r_2.f("this$0",rewardsAdapter);
         Account account = (Account) this.data;
 
-        // With the rewards flag on, only the vendor-down signal fires and the SSO request is
-        // skipped.
-        if(rewardsAdapter.configManager.getBoolean("CreditCardRewardsEnabled")) {
+        // With the rewards feature down for a vendor issue, only the vendor-down signal fires and
+        // the SSO request is skipped.
+        if(rewardsAdapter.getConfigManager().isVendorIssue("CreditCardRewardsEnabled")) {
           Boolean vendorDownEmitterValue = Boolean.TRUE;
-          rewardsAdapter.vendorDownRequested.d(vendorDownEmitterValue);
+          rewardsAdapter.getVendorDownRequested().d(vendorDownEmitterValue);
         } else {
-          rewardsAdapter.ssoRequested.d(account.getAccountIndex());
+          rewardsAdapter.getMyRewardsSsoRequested().d(account.getAccountIndex());
         }
         return;
       }

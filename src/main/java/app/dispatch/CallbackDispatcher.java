@@ -242,16 +242,16 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
             case 12:
                 AutoPayConfirmFragment autoPayConfirmFragment = (AutoPayConfirmFragment) target;
                 autoPayConfirmFragment.getClass();
-                MessageSender messageSender = autoPayConfirmFragment.cancelAutoPayRequested;
+                MessageSender messageSender = autoPayConfirmFragment.closeRequested;
                 if (messageSender != null) {
-                    Integer num = autoPayConfirmFragment.selectedAccountIndex;
+                    Integer num = autoPayConfirmFragment.getSelectedAccountIndex();
                     // A missing selection sends index 0.
                     messageSender.emit(num != null ? num.intValue() : 0);
                     break;
                 } else {
                     // A null sender is reported as an uninitialized field; the throw null after it
                     // is never reached and only ends the branch for the compiler.
-                    NullChecks.throwUninitialized("cancelAutoPayRequested");
+                    NullChecks.throwUninitialized("closeRequested");
                     throw null;
                 }
             case 13:
@@ -261,7 +261,7 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                 ((ErrorCallback) target).invoke(value);
                 break;
             case 15:
-                ((AutoPaySuccessResetAction) target).invoke(value);
+                ((AutoPaySuccessResetAction) target).invoke((app.autopay.model.AutoPayData) value);
                 break;
             case 17:
                 ((OverdraftDialogHost) target).dialogHelper.dispatchRequest(4);

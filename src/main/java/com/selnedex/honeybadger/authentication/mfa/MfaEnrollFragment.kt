@@ -487,4 +487,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
     interface SecurityKeyClickMapper : (Any?, Any?) -> Any? {
         fun combine(p0: Any?, p1: Any?): Any? = invoke(p0, p1)
     }
+    interface PushClickMapper : (Any?, Any?) -> Any? {
+        fun e(p0: Any?, p1: Any?): Any? = invoke(p0, p1)
+    }
 }

@@ -527,4 +527,5 @@ class MfaParentFragment : BaseFragment(), MfaParentView, SupportsBackButtonView 
     // The dispatchers' names for this screen's Kotlin lambdas (the values they hand on go to invoke).
     interface CombineLoginAndMfaState : (Any?, Any?) -> Any?
     interface IsUserInfoEmpty : (Any?) -> Any?
+    interface IsMfaStateDefaultPair : (Any?) -> Any?
 }

@@ -144,4 +144,9 @@ class ApiErrorV2Activity : OverlayProtectedActivity() {
     override fun bindPresenter() {
         destroyed = true
     }
+
+    // The dispatchers' name for this screen's Kotlin lambda (the click paired with the latest error type).
+    interface ErrorTypeSelector : (Any?, Any?) -> Any? {
+        fun e(p0: Any?, p1: Any?): Any? = invoke(p0, p1)
+    }
 }

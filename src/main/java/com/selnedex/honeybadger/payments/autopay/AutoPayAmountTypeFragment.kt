@@ -81,4 +81,9 @@ class AutoPayAmountTypeFragment : BaseFragment() {
                 .p {
                 }.also { disposables.a(it) }
     }
+
+    /** The class of a Kotlin lambda that app.callbacks2.PaymentCallback 11 casts its target to and calls (combine = invoke). */
+    interface FullBalanceCombiner : Function2<Any?, Any?, Any?> {
+        fun combine(first: Any?, second: Any?): Any? = invoke(first, second)
+    }
 }
