@@ -46,7 +46,7 @@ public final class SecureMessageListPresenter extends AlertsSettingsInjector<New
         // run on the scheduler named there.
         S9.o_2 scheduler = qa.a_2.b;
         S9.l_2 sendSource = sendEnabled.n(scheduler)
-                .k(new CallbackDispatcher2(7, this))
+                .k((io.reactivex.functions.Function) new CallbackDispatcher2(7, this))
                 .n(scheduler);
         TaggedHandler draftCombiner = new TaggedHandler(2);
         ra.c_2<MessageDraft> draft = this.draft;

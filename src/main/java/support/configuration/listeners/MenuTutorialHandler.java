@@ -25,7 +25,7 @@ public final class MenuTutorialHandler implements Y9.c_2 {
                 ca.h_2 disposable = subject.p(new ChatEnvironmentHandler(this.fragment, 1));
                 this.fragment.disposables.a(disposable);
                 EnvironmentDialogFragment dialog = new EnvironmentDialogFragment();
-                dialog.environmentSubject = subject;
+                dialog.environmentSelectedSubject = subject;
                 dialog.show(this.fragment.getChildFragmentManager(), null);
                 return;
             }

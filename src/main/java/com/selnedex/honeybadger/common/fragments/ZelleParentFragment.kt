@@ -197,4 +197,7 @@ class ZelleParentFragment : BaseFragment(), GenericTag {
             else R.style.Theme_App_Base_PrivateBanking_Dialog_NoActionBar
         }
     }
+
+    /** The class of a Kotlin lambda (a response taken and dropped) that faqs.TaskDispatcher 22 casts its target to. */
+    interface DiscardResponse : (Any?) -> Unit
 }
