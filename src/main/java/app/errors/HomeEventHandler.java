@@ -107,7 +107,7 @@ public final void accept(Object o) {
       while (true) {
         hasExternalAccount = i;
         if (iterator.hasNext()) {
-          if (AccountFilters.isExternal(iterator.next())) {
+          if (AccountFilters.isCreditType(iterator.next())) {
             hasExternalAccount = 1;
             break;
           } 
@@ -116,7 +116,7 @@ public final void accept(Object o) {
         break;
       } 
       // Picks the payments screen, or the reason it is unavailable, from the user's accounts
-      if (AccountFilters.billPayAccounts(list).isEmpty()) {
+      if (app.util3.AccountFilter.filterBillPayAccounts(list).isEmpty()) {
         Iterable iterable = (Iterable)list;
         List<Account> ssoAccounts = new ArrayList<>();
         for (Object item : iterable) {
@@ -139,12 +139,12 @@ public final void accept(Object o) {
             // An external account counts when some non-external account lists its index among its
             // transfer targets; the first match opens payments.
             for (Account account : list) {
-              if (AccountFilters.isExternal(account)) {
+              if (AccountFilters.isCreditType(account)) {
                 Iterator<Account> others = list.iterator();
                 while (true) {
                   if (others.hasNext()) {
                     Account otherAccount = others.next();
-                    if (AccountFilters.isExternal(otherAccount) || otherAccount.getTransferToAccounts() == null)
+                    if (AccountFilters.isCreditType(otherAccount) || otherAccount.getTransferToAccounts() == null)
                       continue; 
                     if (otherAccount.getTransferToAccounts().contains(account.getAccountIndex())) {
                       activity.pushFragmentByClass(BillPayMenuFragment.class);

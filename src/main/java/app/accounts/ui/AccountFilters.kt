@@ -163,6 +163,12 @@ object AccountFilters {
   }
 
   @JvmStatic
+  fun canEnrollInBillPay(accounts: List<Account>): Boolean {
+    // Bills are paid from a checking (DDA) account, so enrollment is offered when one is held.
+    return accounts.any { it.isDDAAccount == true }
+  }
+
+  @JvmStatic
   fun hasSavingsAccount(accounts: List<Account>): Boolean {
     return accounts.any { it.hostAccountType == "SAV" }
   }
