@@ -53,6 +53,8 @@ public class EventProcessor {
     }
 
     public java.util.List<Runnable> pendingTasks;
+    /** The measurement runtime the processor logs to; none is made on the host (null). */
+    public MeasurementRuntime measurementApp;
     private final TaskScheduler scheduler = new TaskScheduler();
 
     public TaskScheduler scheduler() {

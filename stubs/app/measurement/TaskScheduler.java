@@ -6,4 +6,9 @@ package app.measurement;
 public class TaskScheduler {
     public void checkOnThread() {
     }
+
+    /** Runs the task: with no worker thread on the host, on the caller's thread. */
+    public void execute(Runnable task) {
+        task.run();
+    }
 }

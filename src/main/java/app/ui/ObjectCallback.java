@@ -31,7 +31,7 @@ import app.video.EncoderSession;
 import app.measurement.EventLogger;
 import app.measurement.Logger2;
 import app.measurement.EventProcessor;
-import app.measurement.AppMeasurementApp;
+import app.measurement.MeasurementRuntime;
 import app.measurement.LogEventTask;
 
 import java.util.ArrayList;
@@ -72,11 +72,11 @@ public final class ObjectCallback implements ResultCallback, ValueSupplier, Even
         // A null or empty appId drops the event. An error is logged only when measurementApp is
         // present. Otherwise logging is handed to the scheduler and is not done inline.
         if (TextUtils.isEmpty(appId)) {
-            AppMeasurementApp appMeasurementApp = ((EventProcessor)this.target).measurementApp;
+            MeasurementRuntime appMeasurementApp = ((EventProcessor)this.target).measurementApp;
             if (appMeasurementApp != null) {
                 Logger2 logger = appMeasurementApp.logger;
-                AppMeasurementApp.checkInitialized(logger);
-                logger.errorLog.log("AppId not known when logging event", eventName);
+                MeasurementRuntime.ensureInitialized(logger);
+                logger.errorLog.logWithValue("AppId not known when logging event", eventName);
                 return;
             }
             return;
