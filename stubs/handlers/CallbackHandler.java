@@ -1,5 +1,5 @@
 // Stands in for a main-thread Handler under an invented name, as DocumentAnalysisFragment holds it: hasCallback,
-// removeCallback.
+// removeCallback, f (removeCallbacks, as RenbeDexCancelListener drops the pending automatic-mode runnable).
 package handlers;
 
 import android.os.Handler;
@@ -15,6 +15,10 @@ public class CallbackHandler extends Handler {
     }
 
     public void removeCallback(Runnable runnable) {
+        removeCallbacks(runnable);
+    }
+
+    public void f(Runnable runnable) {
         removeCallbacks(runnable);
     }
 }

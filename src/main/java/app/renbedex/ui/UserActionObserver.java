@@ -74,7 +74,7 @@ public final class UserActionObserver implements Observer {
                 if (settings != null) {
                     // The switch map turns the enum ordinal into cases 1 to 5; any other value,
                     // including one added to the enum later, takes the default message.
-                    switch (DocumentAnalysisFragment.c_2.$SwitchMap$com$lanlazo$renbedex$core$RenbeDexSettings$b_2[settings.a_5.ordinal()]) {
+                    switch (DocumentAnalysisFragment.c_2.$SwitchMap$com$lanlazo$renbedex$core$RenbeDexSettings$b_2[settings.a.ordinal()]) {
                         case 1:
                             strString = documentAnalysisFragment.getString(2132018320);
                             break;
@@ -135,7 +135,7 @@ public final class UserActionObserver implements Observer {
                 // reads the description and the text could describe different document types.
                 RenbeDexSettings settings = documentAnalysisFragment.k0().g.d();
                 if (settings != null) {
-                    switch (DocumentAnalysisFragment.c_2.$SwitchMap$com$lanlazo$renbedex$core$RenbeDexSettings$b_2[settings.a_5.ordinal()]) {
+                    switch (DocumentAnalysisFragment.c_2.$SwitchMap$com$lanlazo$renbedex$core$RenbeDexSettings$b_2[settings.a.ordinal()]) {
                         case 1:
                             strString = documentAnalysisFragment.getString(2132018321);
                             break;

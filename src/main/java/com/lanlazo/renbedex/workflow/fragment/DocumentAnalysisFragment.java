@@ -32,6 +32,15 @@ public class DocumentAnalysisFragment extends Fragment {
     }
 
     /**
+     * The switch map of the wrong-document hint (UserActionObserver): capture type -> the case of
+     * its message. The five document kinds of those cases are not among the capture types written
+     * here, so every type takes the default message (0).
+     */
+    public static final class c_2 {
+        public static final int[] $SwitchMap$com$lanlazo$renbedex$core$RenbeDexSettings$b_2 = new int[RenbeDexSettings.b_2.values().length];
+    }
+
+    /**
      * The workflow view model shared with the host screen.
      */
     public final com.lanlazo.renbedex.workflow.fragment.a_2 k0() {

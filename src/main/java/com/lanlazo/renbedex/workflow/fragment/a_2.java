@@ -52,6 +52,18 @@ public class a_2 extends K_2 {
     /** The review screen's pending result, dropped before it navigates on (ActionClickListener 3). */
     public Object j;
 
+    /** The analysis behind the capture screens' latest feedback (their observers hand it in with b). */
+    public final LastAnalysis b = new LastAnalysis();
+
+    /** Holds the latest analysis result the screens reported. */
+    public static final class LastAnalysis {
+        public Object a;
+
+        public void b(Object analysis) {
+            a = analysis;
+        }
+    }
+
     /**
      * A screen's settings key: the label of the navigation destination it is on, or null when
      * there is none (the screen's arguments and defaults apply then).
