@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.lanlazo.renbedex.controller.RenbeDexController;
 import com.lanlazo.renbedex.workflow.fragment.FaceAnalysisFragment;
 
-import renbedex.ui.binding.ResultConverter;
+import binding.ResultBinder;
 
 public final class ScanStatusObserver implements Observer {
 
@@ -37,7 +37,7 @@ public final class ScanStatusObserver implements Observer {
         }
         // With enabled off, every result is converted and delivered straight away.
         if (!enabled) {
-            fragment.g0(ResultConverter.convert(scanResult, null));
+            fragment.g0(ResultBinder.toResult(scanResult, null));
         }
     }
 }

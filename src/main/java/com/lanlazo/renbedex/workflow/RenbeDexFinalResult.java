@@ -17,4 +17,28 @@ public abstract class RenbeDexFinalResult {
             this.b = image;
         }
     }
+
+    /** A captured face: the settings it was captured under and the image. */
+    public static final class FaceSession extends RenbeDexFinalResult {
+        public final RenbeDexSettings a;
+        public final byte[] b;
+
+        public FaceSession(RenbeDexSettings settings, byte[] image) {
+            this.a = settings;
+            this.b = image;
+        }
+    }
+
+    /** A read barcode: the settings it was read under, the image and the analysis that read it. */
+    public static final class BarcodeSession extends RenbeDexFinalResult {
+        public final RenbeDexSettings a;
+        public final byte[] b;
+        public final Object c;
+
+        public BarcodeSession(RenbeDexSettings settings, byte[] image, Object analysis) {
+            this.a = settings;
+            this.b = image;
+            this.c = analysis;
+        }
+    }
 }

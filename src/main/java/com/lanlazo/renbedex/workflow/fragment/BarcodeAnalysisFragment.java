@@ -11,6 +11,7 @@ import renbedex.ui.binding.BarcodeOverlayBinding;
 import androidx.fragment.app.Fragment;
 import com.lanlazo.renbedex.core.RenbeDexSettings;
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
+import com.lanlazo.renbedex.workflow.RenbeDexFinalResult;
 import com.lanlazo.renbedex.controller.RenbeDexController;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.activity.result.ActivityResultLauncher;
@@ -55,6 +56,16 @@ public class BarcodeAnalysisFragment extends Fragment {
     /** The screen's settings key (see a_2.settingsKey). */
     public final String e0() {
         return com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this);
+    }
+
+    /** A frame was read: the workflow ends with the barcode's analysis and the settings it ran under. */
+    public final void g0(binding.ResultBinder.Captured captured) {
+        RenbeDexSettings settings = j0().g.d();
+        if (settings == null) {
+            j0().n(requireContext(), RenbeDexWorkflowError.SettingState.INSTANCE);
+            return;
+        }
+        j0().h.k(new RenbeDexFinalResult.BarcodeSession(settings, captured.image, captured.analysis));
     }
 
     /** The activity's orientation before this screen, put back when the workflow leaves it. */

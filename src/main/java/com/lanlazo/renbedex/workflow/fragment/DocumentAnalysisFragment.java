@@ -68,6 +68,16 @@ public class DocumentAnalysisFragment extends Fragment {
         viewModel.h.k(result);
     }
 
+    /** A frame was captured: the workflow ends with the document and the settings it ran under. */
+    public final void h0(binding.ResultBinder.Captured captured) {
+        RenbeDexSettings settings = k0().g.d();
+        if (settings == null) {
+            k0().n(requireContext(), RenbeDexWorkflowError.SettingState.INSTANCE);
+            return;
+        }
+        i0(k0(), settings, j0(), new RenbeDexFinalResult.DocumentSession(settings, captured.image));
+    }
+
     /**
      * The analyzer failed on a frame: the workflow ends. The analyzers fail only where the native
      * engine refuses to analyse, as it does without a valid licence.

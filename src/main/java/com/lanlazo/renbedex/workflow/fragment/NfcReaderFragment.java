@@ -17,6 +17,21 @@ import androidx.fragment.app.Fragment;
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
 import com.lanlazo.renbedex.nfc.RenbeDexNfcReader;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.appcompat.app.AlertDialog;
+import com.lanlazo.renbedex.core.RenbeDexSettings;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * The NFC chip reading screen of a capture workflow (reads a passport or identity card chip). It shares the activity's workflow view model, which only leads here once the licence is
@@ -28,6 +43,101 @@ public class NfcReaderFragment extends Fragment {
 
     /** The companion of the screen. */
     public static final class a_2 {
+        /**
+         * The screen's built-in settings: the failover popup is shown when the user skips (the
+         * default FragmentClickListener applies when neither the JSON nor the arguments say).
+         */
+        public static WorkflowSettings a(Context context, RenbeDexSettings settings) {
+            return new WorkflowSettings(Boolean.TRUE);
+        }
+    }
+
+    /** The screen's settings, as the workflow JSON gives them under the screen's settings key. */
+    public static final class WorkflowSettings {
+        public static final Companion Companion = new Companion();
+
+        // Whether skipping asks first (JSON key "shouldShowFailoverPopup"), or null.
+        public final Boolean f;
+
+        public WorkflowSettings(Boolean shouldShowFailoverPopup) {
+            this.f = shouldShowFailoverPopup;
+        }
+
+        public static final class Companion {
+            public final KSerializer<WorkflowSettings> serializer() {
+                return $serializer.INSTANCE;
+            }
+        }
+
+        public static final class $serializer implements GeneratedSerializer<WorkflowSettings> {
+            public static final $serializer INSTANCE = new $serializer();
+            public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
+
+            static {
+                DESCRIPTOR = new PluginGeneratedSerialDescriptor(
+                        "com.lanlazo.renbedex.workflow.fragment.NfcReaderFragment.WorkflowSettings", INSTANCE, 1);
+                DESCRIPTOR.addElement("shouldShowFailoverPopup", true);
+            }
+
+            @Override
+            public KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+            }
+
+            @Override
+            public KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return DESCRIPTOR;
+            }
+
+            @Override
+            public WorkflowSettings deserialize(Decoder decoder) {
+                CompositeDecoder composite = decoder.beginStructure(DESCRIPTOR);
+                Object showPopup = null;
+                while (true) {
+                    int index = composite.decodeElementIndex(DESCRIPTOR);
+                    if (index == CompositeDecoder.DECODE_DONE) {
+                        break;
+                    }
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
+                    }
+                    showPopup = composite.decodeNullableSerializableElement(DESCRIPTOR, 0, BooleanSerializer.INSTANCE, showPopup);
+                }
+                composite.endStructure(DESCRIPTOR);
+                return new WorkflowSettings((Boolean) showPopup);
+            }
+
+            @Override
+            public void serialize(Encoder encoder, WorkflowSettings value) {
+                CompositeEncoder composite = encoder.beginStructure(DESCRIPTOR);
+                if (composite.shouldEncodeElementDefault(DESCRIPTOR, 0) || value.f != null) {
+                    composite.encodeNullableSerializableElement(DESCRIPTOR, 0, BooleanSerializer.INSTANCE, value.f);
+                }
+                composite.endStructure(DESCRIPTOR);
+            }
+        }
+    }
+
+    /** The chip reading in progress, dropped when the user skips (none starts on the host). */
+    public Object e;
+
+    /** Asks whether to skip the chip reading; yes skips it (l0). */
+    public final void p0() {
+        new AlertDialog.Builder(requireContext())
+                .setMessage(com.selnedex.honeybadger.R.string.renbedex_skip_nfc)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> l0())
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
+
+    /** Skips the chip reading: the workflow ends as skipped, as the manual MRZ entry's skip does. */
+    public final void l0() {
+        k0().n(requireContext(), RenbeDexWorkflowError.Nfc.Skipped.INSTANCE);
     }
 
     /** What the screen shows: the prompt to hold the document, the success or the failure. */
