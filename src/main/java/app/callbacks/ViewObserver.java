@@ -60,7 +60,7 @@ public final class ViewObserver implements v_2 {
                 RenbeDexController.d_2 controllerResult = faceAnalysisFragment.b;
                 // Without a stored controller result the bytes are dropped.
                 if (controllerResult != null) {
-                    faceAnalysisFragment.g0(x8.a_2.a(controllerResult, bytes));
+                    faceAnalysisFragment.g0(binding.ResultBinder.toResult(controllerResult, bytes));
                 }
                 return;
             }

@@ -41,4 +41,15 @@ public abstract class RenbeDexFinalResult {
             this.c = analysis;
         }
     }
+
+    /** A read chip: the settings it was read under and the chip's data. */
+    public static final class NfcSession extends RenbeDexFinalResult {
+        public final RenbeDexSettings a;
+        public final com.lanlazo.renbedex.nfc.RenbeDexNfcReader.Result b;
+
+        public NfcSession(RenbeDexSettings settings, com.lanlazo.renbedex.nfc.RenbeDexNfcReader.Result result) {
+            this.a = settings;
+            this.b = result;
+        }
+    }
 }

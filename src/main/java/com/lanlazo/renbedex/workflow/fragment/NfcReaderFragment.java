@@ -123,6 +123,19 @@ public class NfcReaderFragment extends Fragment {
         }
     }
 
+    /**
+     * How long the screen shows the state's text before its follow-up, in milliseconds. The
+     * settings written here hold no display time, so the follow-up runs at once.
+     */
+    public final Integer e0(RenbeDexSettings settings, String settingsKey, b_2 state) {
+        return 0;
+    }
+
+    /** Runs the follow-up after the delay, on the screen's view. */
+    public final void f0(int delayMs, kotlin.jvm.functions.Function0<?> action) {
+        requireView().postDelayed(action::invoke, delayMs);
+    }
+
     /** The chip reading in progress, dropped when the user skips (none starts on the host). */
     public Object e;
 
