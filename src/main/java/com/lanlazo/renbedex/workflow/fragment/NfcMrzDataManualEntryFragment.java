@@ -47,6 +47,29 @@ public class NfcMrzDataManualEntryFragment extends Fragment {
         }
     }
 
+    /**
+     * The help button: shows the help dialogue with the layout the workflow JSON gives under the
+     * screen's key, else the arguments' "helpDialogueLayoutId", else the built-in one (none).
+     */
+    public static void e0(NfcMrzDataManualEntryFragment fragment, RenbeDexSettings settings) {
+        WorkflowSettings workflowSettings = null;
+        String key = fragment.d.getValue();
+        String json = key == null ? null : settings.e.a(key);
+        if (json != null) {
+            workflowSettings = (WorkflowSettings) lb.b_2.d.b(json, WorkflowSettings.Companion.serializer());
+        }
+        Integer layoutId = workflowSettings == null ? null : workflowSettings.a;
+        if (layoutId == null) {
+            layoutId = renbedex.ui.binding.BundleReader.readInt("helpDialogueLayoutId", fragment.getArguments());
+        }
+        if (layoutId == null) {
+            layoutId = a_2.a(settings).a;
+        }
+        if (layoutId != null) {
+            new binding.HelpDialog(fragment.requireContext(), layoutId).show();
+        }
+    }
+
     /** The screen's settings key (see a_2.settingsKey), read once. */
     public final Lazy<String> d = LazyKt.lazy(() -> com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this));
 
