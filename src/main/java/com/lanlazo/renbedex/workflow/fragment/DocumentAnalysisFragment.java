@@ -32,6 +32,15 @@ public class DocumentAnalysisFragment extends Fragment {
     }
 
     /**
+     * The switch map of the wrong-document hint (UserActionObserver): capture type -> the case of
+     * its message. The five document kinds of those cases are not among the capture types written
+     * here, so every type takes the default message (0).
+     */
+    public static final class c_2 {
+        public static final int[] $SwitchMap$com$lanlazo$renbedex$core$RenbeDexSettings$b_2 = new int[RenbeDexSettings.b_2.values().length];
+    }
+
+    /**
      * The workflow view model shared with the host screen.
      */
     public final com.lanlazo.renbedex.workflow.fragment.a_2 k0() {
@@ -57,6 +66,16 @@ public class DocumentAnalysisFragment extends Fragment {
      */
     public final void i0(com.lanlazo.renbedex.workflow.fragment.a_2 viewModel, RenbeDexSettings settings, String settingsKey, RenbeDexFinalResult result) {
         viewModel.h.k(result);
+    }
+
+    /** A frame was captured: the workflow ends with the document and the settings it ran under. */
+    public final void h0(binding.ResultBinder.Captured captured) {
+        RenbeDexSettings settings = k0().g.d();
+        if (settings == null) {
+            k0().n(requireContext(), RenbeDexWorkflowError.SettingState.INSTANCE);
+            return;
+        }
+        i0(k0(), settings, j0(), new RenbeDexFinalResult.DocumentSession(settings, captured.image));
     }
 
     /**
