@@ -295,12 +295,12 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
             case 25:
                 UpdateAddressAccountTypeFragment addressTypeFragment = (UpdateAddressAccountTypeFragment) target;
                 Ha.r_2.f("this$0", addressTypeFragment);
-                io.reactivex.rxjava3.subjects.BehaviorSubject accountDataSubject = addressTypeFragment.addAddressAccountDataSubject;
+                io.reactivex.rxjava3.subjects.Subject accountDataSubject = addressTypeFragment.addAddressAccountDataSubject;
                 if (accountDataSubject != null) {
                     // Emits an empty address record before asking for the previous screen, so the
                     // earlier screen sees the reset data first.
                     accountDataSubject.onNext(new AccountTypeData());
-                    io.reactivex.rxjava3.subjects.BehaviorSubject previousScreenSubject = addressTypeFragment.backNavigationSubject;
+                    io.reactivex.rxjava3.subjects.Subject previousScreenSubject = addressTypeFragment.backNavigationSubject;
                     if (previousScreenSubject != null) {
                         previousScreenSubject.onNext(3);
                         break;
