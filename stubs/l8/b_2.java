@@ -26,11 +26,11 @@ public final class b_2 {
         return of(RxView.focusChanges(view));
     }
 
-    public static <T> S9.l_2<T> of(final Observable<? extends T> source) {
+    public static <T> S9.l_2<T> of(final Observable<? extends T> views) {
         return new S9.l_2<T>() {
             @Override
             protected void subscribeActual(Observer<? super T> observer) {
-                source.subscribe(observer);
+                views.subscribe(observer);
             }
         };
     }

@@ -51,6 +51,8 @@ open class CommonUtils(@JvmField val kind: Int) :
     X5.e_2,
     Y7.j_2,
     credentials.CredentialsActivityModule,
+    events.EventsModule,
+    accounts.AccountsModule,
     app.measurement.H_2 {
 
     /**

@@ -32,7 +32,7 @@ public final class CoordinatorScreenBinding extends BaseCardLayoutBinding {
         viewsWithIds.put(R.id.layout_secondary, 6);
         viewsWithIds.put(R.id.layout_footer_body, 7);
         viewsWithIds.put(R.id.body_middle_image, 8);
-        viewsWithIds.put(R.id.layout_bottom_row, 9);
+        viewsWithIds.put(R.id.root_coordinator, 9);
         viewsWithIds.put(R.id.button_primary, 10);
         viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_login_loading_view, 11);
         viewsWithIds.put(com.selnedex.honeybadger.R.id.activity_login_m_right_image, 12);

@@ -90,7 +90,7 @@ public final class CredentialsFragmentInjector implements AndroidInjector<Object
 
     // The presenter and the stream fields below come from the same wrapped providers, so presenter
     // and fragment observe one set of streams.
-    target.presenter = credentialsCallbackProvider.get();
+    target.presenter6 = credentialsCallbackProvider.get();
 
     target.passwordStream = lazyOptionalOfStringProvider.get();
 
