@@ -78,12 +78,12 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
         requestRebind();
     }
 
-    /** As ViewDataBinding.requestRebind: a binding that is included asks the one including it. */
+    /** As ViewDataBinding.requestRebind: a binding that is included asks the one including it to schedule (not to invalidate all). */
     @Override
     public void requestRebind() {
         ViewDataBinding parent = j != null ? j : containingBinding != null ? containingBinding : mContainingBinding;
         if (parent != null) {
-            parent.requestRebind();
+            parent.scheduleRebind();
         } else {
             super.requestRebind();
         }
