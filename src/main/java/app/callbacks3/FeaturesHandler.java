@@ -182,8 +182,9 @@ public final class FeaturesHandler implements Y9.c_2, Y9.f_2 {
         loginPresenter.getClass();
         LoginState loginState = (LoginState) pair.second;
         // The auth status is copied into the login state, which is then zipped with the
-        // authenticate response and passed on together.
-        loginState.authStatus = (AuthStatus) pair.first;
+        // authenticate response and passed on together. The login's handlers read this request as
+        // credentials (LoginPresenter) and as authStatus (MFA re-send), so it is stored under both.
+        loginState.credentials = loginState.authStatus = (AuthStatus) pair.first;
         ha.m_2 justObservable = S9.l_2.m(loginState);
         HashMap credentials = ((AuthStatus) pair.first).getCredential(loginPresenter.sessionStore);
         return S9.l_2.i(justObservable, loginPresenter.fallbackApiService.authenticate(credentials), new CompositeCallback(19));

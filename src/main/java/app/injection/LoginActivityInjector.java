@@ -230,7 +230,9 @@ extends ActivityComponent {
         // retry subject with selector 1. Field names follow what each binding is typed as, not
         // which factory class builds it.
         presenterConfigSubjectProvider = ScopedProvider.wrap(new RetrySubjectFactory(loginModule, 0));
-        featureSubjectProvider = ScopedProvider.wrap(new FeatureSubjectFactory(11, loginModule));
+        // The login state relay starts holding a fresh LoginState (CreditCardProvider 11), so the
+        // presenter's authStateSubject.withLatestFrom(loginStateSubject) lets the first login through.
+        featureSubjectProvider = ScopedProvider.wrap(new app.di.factory.CreditCardProvider(11, new AlertsSettingsHolder()));
         // TokenSubjectFactory selector 1 gives a Boolean subject here, while selector 0 gives the
         // String token subject further down.
         presenterModeSubjectProvider = ScopedProvider.wrap(new TokenSubjectFactory(loginModule, 1));
