@@ -18,6 +18,7 @@ import app.databinding.LoginFormBinding;
 import bank.BankServer;
 
 import com.google.firebase.provider.FirebaseInitProvider;
+import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.authentication.CredentialsFragment;
 import com.selnedex.honeybadger.authentication.LoginActivity;
 
@@ -107,6 +108,12 @@ public class StartTest {
             }
             assertNotNull(next);
             assertEquals(SessionActivity.class.getName(), next.getComponent().getClassName());
+            // The session opens on the accounts dashboard.
+            try (ActivityController<SessionActivity> session = Robolectric.buildActivity(SessionActivity.class, next).setup()) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                ViewAccountsFragment dashboard = (ViewAccountsFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+                assertNotNull(dashboard.accountAdapter);
+            }
         }
     }
 }
