@@ -4,12 +4,12 @@ import pairs.ResultPair;
 
 /**
  * Combiner for withLatestFrom in the accounts loader (a request with the latest accounts).
- * kind names the call site it was made for; every kind pairs its values the same way, the
- * latest value first: (a, b) gives ResultPair(a, b), and (a, b, c) gives ResultPair(a, ResultPair(b, c)).
+ * kind names the call site it was made for; the accounts loader (9) keeps the request, a Boolean;
+ * other kinds pair the values: (a, b) gives ResultPair(a, b), and (a, b, c) gives ResultPair(a, ResultPair(b, c)).
  */
 public final class Combiner implements io.reactivex.functions.BiFunction<Object, Object, Object>,
         io.reactivex.functions.Function3<Object, Object, Object, Object> {
-    // Call-site id; the combining does not depend on it.
+    // Call-site id.
     public final int kind;
 
     public Combiner(int kind) {
@@ -18,7 +18,8 @@ public final class Combiner implements io.reactivex.functions.BiFunction<Object,
 
     @Override
     public Object apply(Object first, Object second) {
-        return new ResultPair<>(first, second);
+        // The accounts loader (9) filters and sends the request itself, a Boolean.
+        return kind == 9 ? first : new ResultPair<>(first, second);
     }
 
     @Override

@@ -108,11 +108,16 @@ public class StartTest {
             }
             assertNotNull(next);
             assertEquals(SessionActivity.class.getName(), next.getComponent().getClassName());
-            // The session opens on the accounts dashboard.
+            // The session opens on the accounts dashboard; a refresh there fetches jdoe's accounts.
             try (ActivityController<SessionActivity> session = Robolectric.buildActivity(SessionActivity.class, next).setup()) {
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 ViewAccountsFragment dashboard = (ViewAccountsFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
-                assertNotNull(dashboard.accountAdapter);
+                dashboard.requestAccountsRefresh();
+                for (int i = 0; i < 50 && !dashboard.viewModel.loaded; i++) {
+                    Thread.sleep(100);
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                }
+                assertTrue(dashboard.viewModel.loaded);
             }
         }
     }
