@@ -34,9 +34,10 @@ public final class CaseFactory implements L8.b_2 {
                 }
             case 9:
                 {
-                    // The features list, filled when the features call answers.
+                    // The features list: starts empty (the login presenter's features fetch waits on its
+                    // latest value) and is filled when the features call answers.
                     ((DateUtils) module).getClass();
-                    return new ra.a_2<java.util.List>();
+                    return ra.a_2.x((java.util.List) java.util.Collections.emptyList());
                 }
             case 16:
                 {

@@ -113,11 +113,14 @@ public class StartTest {
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 ViewAccountsFragment dashboard = (ViewAccountsFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
                 dashboard.requestAccountsRefresh();
-                for (int i = 0; i < 50 && !dashboard.viewModel.loaded; i++) {
+                for (int i = 0; i < 50 && (dashboard.accountAdapter.accounts == null || dashboard.accountAdapter.accounts.size() < 3); i++) {
                     Thread.sleep(100);
                     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
                 }
                 assertTrue(dashboard.viewModel.loaded);
+                // The adapter shows jdoe's 3 accounts below its leading summary row.
+                assertEquals(3, dashboard.accountAdapter.accounts.size());
+                assertEquals(4, dashboard.accountAdapter.getItemCount());
             }
         }
     }

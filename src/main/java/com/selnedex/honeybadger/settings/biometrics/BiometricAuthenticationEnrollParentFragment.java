@@ -72,7 +72,7 @@ public class BiometricAuthenticationEnrollParentFragment extends NavigationFragm
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = ViewBinder.inflate(R.layout.fragment_placeholder, inflater, container);
+        binding = ViewBinder.inflate(R.layout.fragment_biometric_enroll, inflater, container);
         setupToolbar(false);
         // Reset on each view creation so onStart reads the enrollment flag again for a new view.
         checkedFingerprint = false;
