@@ -1,0 +1,138 @@
+package com.selnedex.honeybadger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import app.databinding.LoginFormBinding;
+
+import bank.BankServer;
+
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
+import com.selnedex.honeybadger.authentication.CredentialsFragment;
+import com.selnedex.honeybadger.authentication.LoginActivity;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * The app as the platform starts it, against the bank API stand-in: every job's test starts here, at the
+ * launcher LoginActivity, and logs in as the stand-in's user.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppTest.PlatformStartedApplication.class)
+public abstract class AppTest {
+
+    /**
+     * The application as the platform starts it: the manifest's content providers (firebase-common's init
+     * provider) are created before onCreate. Robolectric creates none, so this does it, then the app starts as is.
+     */
+    public static class PlatformStartedApplication extends SelneDexApplication {
+        @Override
+        protected void attachBaseContext(Context base) {
+            super.attachBaseContext(base);
+            // The app builds its API clients in onCreate from the stored base URL, so the stand-in starts first.
+            server = new BankServer();
+            try {
+                PreferenceManager.getDefaultSharedPreferences(this).edit().putString("base_url", server.start()).commit();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            ProviderInfo info = new ProviderInfo();
+            info.authority = "com.selnedex.honeybadger.firebaseinitprovider";
+            new FirebaseInitProvider().attachInfo(this, info);
+        }
+    }
+
+    protected static BankServer server;
+
+    protected ActivityController<LoginActivity> login;
+
+    @Before
+    public void online() {
+        // The device is online: its active network has internet access (the requests' connectivity check reads it).
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    @After
+    public void stopServer() {
+        if (login != null) {
+            login.close();
+        }
+        server.stop();
+    }
+
+    /** Lets the stand-in answer and the main thread run what it posted. */
+    protected static void idle(long millis) {
+        try {
+            Thread.sleep(millis / 2);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Runs the main thread until the condition holds, for up to ten seconds; returns whether it held. */
+    protected static boolean waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            idle(200);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The launcher's credentials screen, started as the platform starts it. */
+    protected CredentialsFragment credentials() {
+        login = Robolectric.buildActivity(LoginActivity.class).setup();
+        return (CredentialsFragment) login.get().getSupportFragmentManager().findFragmentByTag("CredentialsFragment");
+    }
+
+    /** Types the user id and password on the credentials screen and taps log in. */
+    protected static void typeAndLogIn(CredentialsFragment credentials, String userId, String password) {
+        LoginFormBinding form = (LoginFormBinding) credentials.binding;
+        form.userIdInput.setText(userId);
+        form.passwordInput.setText(password);
+        idle(500);
+        form.loginButton.performClick();
+    }
+
+    /** Logs in from the launcher as the stand-in's user; returns the session that the log in starts. */
+    protected ActivityController<SessionActivity> logIn() {
+        typeAndLogIn(credentials(), "jdoe", "Secret123!");
+        Intent[] next = new Intent[1];
+        waitFor(() -> next[0] != null || (next[0] = Shadows.shadowOf(login.get()).getNextStartedActivity()) != null);
+        assertNotNull(next[0]);
+        assertEquals(SessionActivity.class.getName(), next[0].getComponent().getClassName());
+        ActivityController<SessionActivity> session = Robolectric.buildActivity(SessionActivity.class, next[0]).setup();
+        idle(500);
+        return session;
+    }
+
+    /** The accounts dashboard that a session opens on. */
+    protected static ViewAccountsFragment dashboard(ActivityController<SessionActivity> session) {
+        return (ViewAccountsFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+}
