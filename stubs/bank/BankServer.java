@@ -141,6 +141,15 @@ public final class BankServer {
         return sessions.containsValue(users.get(userId));
     }
 
+    /** Whether the user has accepted the mobile terms (false: the next login asks for them). */
+    public synchronized boolean termsAccepted(String userId) {
+        return users.get(userId).termsAccepted;
+    }
+
+    public synchronized void setTermsAccepted(String userId, boolean accepted) {
+        users.get(userId).termsAccepted = accepted;
+    }
+
     /** Sets a feature's State ("Enabled"/"Disabled"/"VendorIssue") and properties, e.g. mobSplashPage. */
     public synchronized void setFeature(String name, String state, Map<String, String> properties) {
         JsonObject feature = null;
@@ -164,6 +173,7 @@ public final class BankServer {
 
     private static final class User {
         String id, password, userToken, firstName, lastName, type;
+        boolean termsAccepted = true;   // the mobile terms (TermsConditionsAccepted at login)
         JsonObject contact;            // PrimaryEmailAddress, SecondaryEmailAddress, PhoneNumbers, Address
         final List<Account> accounts = new ArrayList<>();
         final List<Transfer> transfers = new ArrayList<>();
@@ -569,6 +579,11 @@ public final class BankServer {
             return obj("LoggedOutOfSystem", true, "SessionKeyRemoved", true);
         });
         route("GET", "/api/user/v2/keepalive", true, c -> ok());
+        // TermsAndConditionsRequest {Type, Accepted}: the mobile terms answer is kept for the next login.
+        route("POST", "/api/user/v2/termsandconditions", true, c -> {
+            if ("Mobile".equalsIgnoreCase(str(c.body, "Type"))) c.user.termsAccepted = c.body.get("Accepted").getAsBoolean();
+            return ok();
+        });
         route("GET", "/api/user/v2/features", false, c -> ok("Data", features.deepCopy()));
 
         // Accounts
@@ -1619,7 +1634,7 @@ public final class BankServer {
         String token = newToken(user);
         return ok("Data", obj("Status", "SUCCESS", "AccessToken", token, "TokenType", "bearer", "ExpiresIn", 1800,
                 "UserToken", user.userToken, "MaskedUserId", user.id.charAt(0) + "****" + user.id.charAt(user.id.length() - 1),
-                "UserType", user.type, "IsSubUser", false, "TermsConditionsAccepted", "true"));
+                "UserType", user.type, "IsSubUser", false, "TermsConditionsAccepted", String.valueOf(user.termsAccepted)));
     }
 
     /** The older token route answers in OAuth form (common/model/AuthToken). */

@@ -197,7 +197,7 @@ public final class ModuleFragmentInjector implements AndroidInjector<Object> {
     injectBase(target);
     target.presenter12 = (TermsHandler) presenterProvider.get();
     target.sessionManager = component.sessionStore.get();
-    target.errorHandler = ra.c_2.as(firstProvider.get());
+    target.errorSubject = ra.c_2.as(firstProvider.get());
     target.enabledSubject = ra.c_2.as(secondProvider.get());
   }
 

@@ -187,7 +187,7 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
           instance.presenter12 = (TermsHandler) thirdProvider.get();
           instance.sessionManager = parent.displayConfigProvider.get();
           instance.enabledSubject = ra.c_2.as(secondProvider.get());
-          instance.errorHandler = ra.c_2.as(firstProvider.get());
+          instance.errorSubject = ra.c_2.as(firstProvider.get());
           return;
         }
       // Covers injectorId 4 and any other value; an id outside 0 to 4 is treated as a

@@ -281,7 +281,9 @@ extends ActivityComponent {
         retrySubjectProvider = ScopedProvider.wrap(new RetrySubjectFactory(loginModule, 1));
         loginStatusSubjectProvider = ScopedProvider.wrap(new LoginStatusSubjectFactory(12, loginModule));
         // The same bindings under the names the child injectors read (ActivityComponent).
-        isLockedProvider = ra.c_2.as(presenterFlagSubjectProvider);
+        // The credentials screen's remember-me relay is the login status relay, which no other
+        // binding takes (the presenter flag relay is the login presenter's logout trigger).
+        isLockedProvider = ra.c_2.as(loginStatusSubjectProvider);
         deviceIdProvider = ra.c_2.as(messageSubjectProvider);
         accountSummaryProvider = ra.c_2.as(presenterConfigSubjectProvider);
         chatStateProvider = ra.c_2.as(loginEnabledSubjectProvider);

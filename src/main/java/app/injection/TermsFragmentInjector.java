@@ -39,7 +39,7 @@ public final class TermsFragmentInjector implements AndroidInjector {
         // only if that provider is scoped.
         fragment.sessionManager = this.appComponent.provideNotificationsHeaderProvider.get();
         fragment.enabledSubject = ra.c_2.as(this.selectedDateStreamProvider.get());
-        fragment.errorHandler = ra.c_2.as(this.errorSelectedDateStateProvider.get());
+        fragment.errorSubject = ra.c_2.as(this.errorSelectedDateStateProvider.get());
     }
 
     public TermsFragmentInjector(AppComponent appComponent, ActivityComponent parentComponent, AppModule appModule) {

@@ -1,0 +1,148 @@
+package com.selnedex.honeybadger.authentication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Intent;
+
+import app.databinding.FormBaseBinding3;
+
+import com.selnedex.honeybadger.AppTest;
+import com.selnedex.honeybadger.SessionActivity;
+import com.selnedex.honeybadger.common.fragments.TermsFragment;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/** The start's jobs: log in and its errors, log out and the inactivity timeout, maintenance, forced upgrade, terms. */
+public class LoginTest extends AppTest {
+
+    @Test
+    public void anEmptyPasswordKeepsLogInOffAndAWrongOneShowsTheBadCredentialsError() {
+        CredentialsFragment credentials = credentials();
+        FormBaseBinding3 form = credentials.binding;
+        form.userIdInput.setText("jdoe");
+        form.passwordInput.setText("");
+        idle(500);
+        assertFalse(form.loginButton.isEnabled());
+
+        // The user types the password last: the password field has the focus.
+        form.passwordInput.requestFocus();
+        typeAndLogIn(credentials, "jdoe", "not-the-password");
+        assertTrue(waitFor(() -> credentials.getString(2132018045).contentEquals(form.errorText.getText())));
+        assertNull(Shadows.shadowOf(login.get()).getNextStartedActivity());
+        assertFalse(server.isLoggedIn("jdoe"));
+    }
+
+    @Test
+    public void theRememberMeSwitchGoesWithTheLogInRequest() {
+        CredentialsFragment credentials = credentials();
+        credentials.binding.rememberMeSwitch.setChecked(false);
+        idle(500);
+        // The switch's relay is the credentials presenter's; it logs nobody out.
+        assertEquals(null, login.get().getSupportFragmentManager().findFragmentByTag("basic_error_dialog"));
+        typeAndLogIn(credentials, "jdoe", "Secret123!");
+        assertTrue(waitFor(() -> server.isLoggedIn("jdoe")));
+        waitFor(() -> login.get().isFinishing());
+        assertFalse(login.get().appSettings.isRememberMe());
+    }
+
+    @Test
+    public void logOutFromTheSideMenuEndsTheSessionAndReturnsToTheLogin() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            assertTrue(server.isLoggedIn("jdoe"));
+            session.get().binding.loginItem.performClick();
+            idle(500);
+            Intent logout = runStartedService();
+            assertEquals("com.selnedex.mobile.action.INTENT_LOGOUT", logout.getAction());
+            assertFalse(server.isLoggedIn("jdoe"));
+            assertLoginStarted("com.selnedex.mobile.action.INTENT_LOGOUT");
+        }
+    }
+
+    @Test
+    public void theInactivityTimeoutExpiresTheSession() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            ShadowAlarmManager alarms = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+            ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+            assertNotNull(alarm);
+            // The alarm goes off: its intent starts the inactivity service.
+            Intent expired = Shadows.shadowOf(alarm.operation).getSavedIntent();
+            handle(expired);
+            assertEquals("com.selnedex.mobile.action.INTENT_SESSION_EXPIRED_ACTIVE", expired.getAction());
+            assertTrue(login().appSettings.getAccessToken() == null || login().appSettings.getAccessToken().isEmpty());
+            assertLoginStarted("com.selnedex.mobile.action.INTENT_SESSION_EXPIRED_ACTIVE");
+        }
+    }
+
+    @Test
+    public void theFeaturesReplyShowsMaintenanceOrTheForcedUpgrade() {
+        server.setFeature("mobSplashPage", "Enabled", Map.of("splashPageHeader", "Down for work", "splashPageMessage", "Back soon"));
+        credentials();
+        assertTrue(waitFor(() -> login.get().currentFragment instanceof MaintenanceFragment));
+        MaintenanceFragment maintenance = (MaintenanceFragment) login.get().currentFragment;
+        idle(500);
+        assertEquals("Down for work", maintenance.binding.header.getText().toString());
+        login.close();
+
+        server.setFeature("mobSplashPage", "Disabled", Map.of());
+        server.setFeature("mobAndroidMinVersion", "Enabled", Map.of("AndroidMinVersion", "999.0.0"));
+        credentials();
+        assertTrue(waitFor(() -> login.get().currentFragment instanceof ForcedUpgradeFragment));
+    }
+
+    @Test
+    public void termsToAcceptComeBeforeTheDashboard() {
+        server.setTermsAccepted("jdoe", false);
+        CredentialsFragment credentials = credentials();
+        typeAndLogIn(credentials, "jdoe", "Secret123!");
+        assertTrue(waitFor(() -> login().currentFragment instanceof TermsFragment));
+        TermsFragment terms = (TermsFragment) login().currentFragment;
+        idle(500);
+        // The terms page has loaded; the user accepts them, and logs in again.
+        terms.webClient.onPageFinished(terms.binding.webView, terms.termsUrl);
+        assertTrue(terms.binding.loadingButton.isEnabled());
+        terms.binding.loadingButton.performClick();
+        assertTrue(waitFor(() -> server.termsAccepted("jdoe") && login().currentFragment == null));
+        typeAndLogIn(credentials, "jdoe", "Secret123!");
+        Intent[] next = new Intent[1];
+        assertTrue(waitFor(() -> next[0] != null || (next[0] = Shadows.shadowOf(login()).getNextStartedActivity()) != null));
+        assertEquals(SessionActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    private LoginActivity login() {
+        return login.get();
+    }
+
+    /** Runs the service that the app started last, as the platform would, and returns its intent. */
+    private static Intent runStartedService() {
+        Intent intent = Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertNotNull(intent);
+        handle(intent);
+        return intent;
+    }
+
+    private static void handle(Intent intent) {
+        InactivityService service = Robolectric.buildService(InactivityService.class, intent).create().get();
+        service.onHandleIntent(intent);
+        idle(500);
+    }
+
+    private static void assertLoginStarted(String action) {
+        Intent next = Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(action, next.getAction());
+    }
+}
