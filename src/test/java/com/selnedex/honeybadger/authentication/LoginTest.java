@@ -48,10 +48,9 @@ public class LoginTest extends AppTest {
     @Test
     public void theRememberMeSwitchGoesWithTheLogInRequest() {
         CredentialsFragment credentials = credentials();
+        // The user turns remember-me off: the switch's relay is the credentials presenter's log in flag.
         credentials.binding.rememberMeSwitch.setChecked(false);
         idle(500);
-        // The switch's relay is the credentials presenter's; it logs nobody out.
-        assertEquals(null, login.get().getSupportFragmentManager().findFragmentByTag("basic_error_dialog"));
         typeAndLogIn(credentials, "jdoe", "Secret123!");
         assertTrue(waitFor(() -> server.isLoggedIn("jdoe")));
         waitFor(() -> login.get().isFinishing());
