@@ -242,6 +242,8 @@ public final class LoginPresenter extends login.AlertsSettingsInjector {
                 }
 
                 loggedInSubject.d(Boolean.TRUE);
+                // The session's accounts dashboard loads the accounts when it opens (ViewAccountsFragment.onResume).
+                sessionStore.pendingReload = true;
                 SharedPreferences userPrefs = sessionStore.getUserPrefs();
                 if (userPrefs != null) {
                     SharedPreferences.Editor prefsEditor = userPrefs.edit();

@@ -30,7 +30,6 @@ public class StartTest extends AppTest {
         try (ActivityController<SessionActivity> session = logIn()) {
             // The session opens on the accounts dashboard; a refresh there fetches jdoe's accounts.
             ViewAccountsFragment dashboard = dashboard(session);
-            dashboard.requestAccountsRefresh();
             waitFor(() -> dashboard.accountAdapter.accounts != null && dashboard.accountAdapter.accounts.size() >= 3);
             assertTrue(dashboard.viewModel.loaded);
             // The adapter shows jdoe's 3 accounts below its leading summary row.

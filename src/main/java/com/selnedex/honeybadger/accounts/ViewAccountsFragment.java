@@ -335,7 +335,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
     @Override
     public final void onResume() {
         super.onResume();
-        // The store's reloadAccounts flag is not cleared here, so the reload request repeats on
+        // The store's pendingReload flag (set at log in) is not cleared here, so the reload request repeats on
         // every resume while it stays set.
         if (this.feedbackManager.pendingReload) {
             this.requestAccountsRefresh();
