@@ -5,6 +5,7 @@ import com.selnedex.honeybadger.common.model.Account;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.transfer.model.TransferCancelResult;
+import app.transfer.model.TransferOptions;
 import app.transfer.ui.AccountFromAdapter;
 
 /**
@@ -33,6 +34,8 @@ public final class AccountRowCallback implements Y9.c_2 {
                 TransferCancelResult transfer = (TransferCancelResult) value;
                 AccountFromAdapter adapter = (AccountFromAdapter) target;
                 transfer.fromAccount = (Account) account;
+                // What the picked account may send to, as the to-account list reads it (TaskDispatcher kind 14).
+                transfer.transferOptions = new TransferOptions(transfer.fromAccount.getTransferToAccounts(), transfer.fromAccount.isCanTransferA2A());
                 adapter.selectedPosition = ((RecyclerView.ViewHolder) holder).getAdapterPosition();
                 adapter.refresh();
                 adapter.selectedAccountSubject.d(transfer);

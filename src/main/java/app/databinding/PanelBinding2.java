@@ -18,7 +18,7 @@ public abstract class PanelBinding2 extends T0.d_2 {
 
   /**
    * The names TransferMenuFragment reads: the toolbar include, the three menu tiles in slot order (previous = titleText,
-   * custom = label, external = subtitle) and the panel row.
+   * custom = label, external = subtitle), the footer tile (title) and the panel row.
    */
   public final ToolbarMonogramBinding toolbar;
 
@@ -43,7 +43,7 @@ public abstract class PanelBinding2 extends T0.d_2 {
     this.captionText = captionText;
     this.title = title;
     this.toolbar = subtitleView;
-    this.footerText = titleText;
+    this.footerText = title;
     this.subtitleText = label;
     this.valueText = subtitle;
     this.panelLayout = panel;

@@ -142,7 +142,7 @@ public final class ScreenFragmentInjector implements AndroidInjector {
           fragment.userInfoState = component.userInfoStreamProvider.get();
           fragment.monogramState = component.booleanStreamCProvider.get();
           fragment.displayConfig = component.userDataStoreProvider.get();
-          fragment.presenter = (TransferAmountHandler) presenterProvider.get();
+          fragment.amountPresenter = (TransferAmountHandler) presenterProvider.get();
           fragment.confirmSubject = (StateSubject) primaryStateProvider.get();
           fragment.amountSubject = (StateSubject) secondaryStateProvider.get();
           return;

@@ -13,18 +13,19 @@ import dagger.android.AndroidInjector;
  * Injector of the transfer's to-account screen (TransferToFragment; FragmentInjectorFactory4 default)
  * under the transfer subcomponent. The presenter is built by the first-commit UserAccountsProvider
  * (TransferToPresenter) over the API service, the feature manager, the user info, the transfer
- * request relay (credit line selection), the app-wide accounts, the screen's loading and error
- * relays and the transfer event relay; the screen shares the accounts, request, loading and error
- * relays, and takes the subcomponent's selected A2A account relay (the parent's a2aAccountSubject).
- * The loading and error relays are the screen's own (nothing else makes them); the module is only
- * held.
+ * request relay (credit line selection), the app-wide accounts, the screen's loading relay, the
+ * picked-row relay and the transfer event relay; the screen shares the accounts, request, loading and
+ * picked-row relays, and takes the subcomponent's selected A2A account relay (the parent's
+ * a2aAccountSubject) and its to-account adapter (the parent's toAccountListState). The picked-row relay
+ * is the one the to-account adapter is built with (its row clicks), as the from screen's enabled relay
+ * is the from-account adapter's; the loading relay is the screen's own (nothing else makes it); the
+ * module is only held.
  */
 public final class TransferToFragmentInjector implements AndroidInjector<Object> {
     public final AppComponent component;
     public final TransferFragmentSubcomponent parent;
     public final TransferToModule module;
     public final ra.a_2<Boolean> loading = new ra.a_2<>();
-    public final ra.a_2<Boolean> error = new ra.a_2<>();
     public final sa.Provider presenterProvider;
 
     public TransferToFragmentInjector(AppComponent component, TransferFragmentSubcomponent parent, TransferToModule module) {
@@ -33,7 +34,7 @@ public final class TransferToFragmentInjector implements AndroidInjector<Object>
         this.module = module;
         this.presenterProvider = scope.DoubleCheck.provider(new UserAccountsProvider(new ExternalAccountHelper(), component.olbApiService,
                 component.localDataSource, ra.c_2.as(component.userInfoStream), ra.c_2.as(parent.linkedAccountProvider),
-                ra.c_2.as(component.accountsStream), () -> ra.c_2.as(loading), () -> ra.c_2.as(error),
+                ra.c_2.as(component.accountsStream), () -> ra.c_2.as(loading), ra.c_2.as(parent.confirmedProvider),
                 ra.c_2.as(parent.accountListProvider)));
     }
 
@@ -51,8 +52,9 @@ public final class TransferToFragmentInjector implements AndroidInjector<Object>
         fragment.accountsLoader = ra.c_2.as(component.accountsStream.get());
         fragment.creditLineLoader = ra.c_2.as(parent.linkedAccountProvider.get());
         fragment.enabledLoader = ra.c_2.as(loading);
-        fragment.visibleLoader = ra.c_2.as(error);
+        fragment.visibleLoader = ra.c_2.as(parent.confirmedProvider.get());
         fragment.a2aAccountLoader = ra.c_2.as(parent.selectedAccountProvider.get());
+        fragment.adapterHelper = parent.transferPresenterProvider.get();
         fragment.toPresenter = (TransferToHandler) presenterProvider.get();
     }
 }

@@ -15,10 +15,12 @@ import app.injection.FaqsFragmentSubcomponent;
 import app.injection.FragmentInjectorFactory10;
 import app.injection.FragmentInjectorFactory11;
 import app.injection.FragmentInjectorFactory12;
+import app.injection.FragmentInjectorFactory4;
 import app.injection.IdEnrollmentParentInjector;
 import app.injection.MessageComponent;
 import app.injection.MyAdvanceInjector;
 import app.injection.TravelNotificationsInjector2;
+import app.injection.TransferFragmentSubcomponent;
 import app.injection.UpdateAddressSubcomponent;
 import sa.Provider;
 
@@ -26,8 +28,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ChildInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 3 MfaSetupCompleteFragment (MFA settings), 16 EnterOutOfWalletAnswersFragment (password reset), 6 MfaEnrollFragment (login MFA), 1 EvteRixTransactionFragment (account details), 4 FaqsCategoriesFragment, 5 IdEnrollmentFragment, 9 MessageSentSuccessFragment, 10 MyAdvanceEnrollmentFragment, 14 TravelNotificationsDestinationFragment, 15 UpdateAddressAccountTypeFragment, 11 NewPaymentConfirmFragment.
- * Ids met without a factory that takes the same parent type: 8 TransferFragmentSubcomponent, 12 EnterOutOfWalletAnswersDataFragment, 13 ScheduledPaymentsResultFragment; they throw, so their parts
+ * AppComponent. Ids with a case: 3 MfaSetupCompleteFragment (MFA settings), 16 EnterOutOfWalletAnswersFragment (password reset), 6 MfaEnrollFragment (login MFA), 1 EvteRixTransactionFragment (account details), 4 FaqsCategoriesFragment, 5 IdEnrollmentFragment, 9 MessageSentSuccessFragment, 10 MyAdvanceEnrollmentFragment, 14 TravelNotificationsDestinationFragment, 15 UpdateAddressAccountTypeFragment, 11 NewPaymentConfirmFragment, 8 TransferAmountFragment (transfer).
+ * Ids met without a factory that takes the same parent type: 12 EnterOutOfWalletAnswersDataFragment, 13 ScheduledPaymentsResultFragment; they throw, so their parts
  * add the case.
  */
 public final class ChildInjectorFactory implements Provider {
@@ -46,6 +48,11 @@ public final class ChildInjectorFactory implements Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            case 8: {
+                // TransferAmountFragment under the transfer subcomponent
+                TransferFragmentSubcomponent o = (TransferFragmentSubcomponent) this.owner;
+                return new FragmentInjectorFactory4(o.appComponent, o, 0);
+            }
             case 4: {
                 // FaqsCategoriesFragment
                 FaqsFragmentSubcomponent o = (FaqsFragmentSubcomponent) this.owner;

@@ -13,18 +13,20 @@ import app.injection.CardActivationInjectorFactory;
 import app.injection.FragmentInjectorComponent;
 import app.injection.FragmentInjectorFactory;
 import app.injection.FragmentInjectorFactory11;
+import app.injection.FragmentInjectorFactory3;
 import app.injection.FragmentSubcomponent2;
 import app.injection.FragmentSubcomponent3;
 import app.injection.MfaFragmentInjectorFactory5;
 import app.injection.MultiFragmentInjectorFactory;
+import app.injection.TransferFragmentSubcomponent;
 import sa.Provider;
 
 /**
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ZenreNexAmountOuterInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 12 NewPaymentDateFragment (new payment), 15 EnterOneTimeCodeFragment (password reset), 3 ViewCheckFragment (account details), 4 TermsFragment, 5 CardActivationResultFragment, 7 ZenreNexAmountOuterFragment, 8 SmsAuthorizationFragment, 13 SmsAuthorizationFragment.
- * Ids met without a factory that takes the same parent type: 9 A2ADataEntryFieldFragment, 11 TransferFragmentSubcomponent, 14 UpdateAddressAccountSelectFragment; they throw, so their parts
+ * AppComponent. Ids with a case: 12 NewPaymentDateFragment (new payment), 11 TransferFromFragment (transfer), 15 EnterOneTimeCodeFragment (password reset), 3 ViewCheckFragment (account details), 4 TermsFragment, 5 CardActivationResultFragment, 7 ZenreNexAmountOuterFragment, 8 SmsAuthorizationFragment, 13 SmsAuthorizationFragment.
+ * Ids met without a factory that takes the same parent type: 9 A2ADataEntryFieldFragment, 14 UpdateAddressAccountSelectFragment; they throw, so their parts
  * add the case.
  */
 public final class ZenreNexAmountOuterInjectorFactory implements Provider {
@@ -84,6 +86,11 @@ public final class ZenreNexAmountOuterInjectorFactory implements Provider {
                 FragmentInjectorComponent5 o = (FragmentInjectorComponent5) this.owner;
                 AppComponent app = o.appComponent;
                 return new PasswordResetInjectorFactory(app, o, 1);
+            }
+            case 11: {
+                // TransferFromFragment under the transfer subcomponent
+                TransferFragmentSubcomponent o = (TransferFragmentSubcomponent) this.owner;
+                return new FragmentInjectorFactory3(o.appComponent, o, 1);
             }
             case 12: {
                 // NewPaymentDateFragment under the new payment subcomponent

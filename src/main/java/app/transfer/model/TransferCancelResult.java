@@ -19,7 +19,7 @@ public class TransferCancelResult {
     // Accounts.
     public Account fromAccount;
     public Account toAccount;
-    /** The to-account as the preset / selected-account screens name it. */
+    /** An account as the credit amount screen's isAmountEditable reads it (the to-account screens set toAccount). */
     public Account account;
     /** An account-to-account (external) destination; used with external = true. */
     public A2AAccount a2aAccount;

@@ -10,8 +10,10 @@ import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.BaseResponse;
 import com.selnedex.honeybadger.common.model.Transfer;
 import com.selnedex.honeybadger.common.model.TransferCancelRequest;
+import com.selnedex.honeybadger.common.model.UserInfo;
 import com.selnedex.honeybadger.transfers.TransferDateFragment;
 import com.selnedex.honeybadger.transfers.TransferFromFragment;
+import com.selnedex.honeybadger.transfers.TransferMenuFragment;
 import com.selnedex.honeybadger.transfers.TransferSeriesResultFragment;
 import com.selnedex.honeybadger.transfers.TransferSuccessFragment;
 import com.selnedex.honeybadger.transfers.TransferTransactionsFragment;
@@ -29,8 +31,8 @@ import transfermodel.TransferSchedule;
  * Kind switch of the transfer screens (the transfer part's cases; transferui.ImageFrameEvent is the
  * same class): 0 and 2 map the transfer being made to an API call (linked-account limit, cancel of a
  * recurring series), 4 maps the from screen's picked account to the account SSO helper's outcome,
- * 6 and 10 consume a click or a response. Kinds 3 (date options on the date screen) and 5 (user
- * info on the transfers menu) are not written yet and throw.
+ * 3 shows the date screen's schedule, 5 the transfers menu's rows by the user's info, 6 and 10
+ * consume a click or a response.
  */
 public class ImageFrameEvent implements Y9.c_2, Y9.f_2 {
     /** The API's frequency codes in the frequency picker's order (ActionDispatcher kind 2). */
@@ -114,6 +116,18 @@ public class ImageFrameEvent implements Y9.c_2, Y9.f_2 {
                 } else if (schedule.occurrenceCount != null) {
                     fragment.binding.textView4.setText(String.valueOf(schedule.occurrenceCount));
                 }
+                return;
+            }
+            case 5: {
+                // The transfers menu by the user's info: the linked (A2A) accounts row shows only
+                // when account-to-account transfers are on for this user, the Zelle row only when
+                // Zelle is.
+                UserInfo userInfo = (UserInfo) value;
+                TransferMenuFragment fragment = (TransferMenuFragment) target;
+                fragment.binding.panelLayout.setVisibility(
+                        fragment.localDataSource.isAccountToAccountEnabled(userInfo) ? View.VISIBLE : View.GONE);
+                fragment.binding.captionText.setVisibility(
+                        fragment.localDataSource.isEnabled(userInfo, "Zelle") ? View.VISIBLE : View.GONE);
                 return;
             }
             case 6: {

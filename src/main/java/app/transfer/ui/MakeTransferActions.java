@@ -29,8 +29,8 @@ public class MakeTransferActions implements Y9.c_2 {
                 MakeTransferFragment fragment = this.fragment;
                 // Credit amounts show only for non-loan accounts, and while editing only if the
                 // account is also not a loan or line account.
-                fragment.shouldShowCreditAmounts = AccountFilters.isNotLoanType(transfer.account)
-                        && (!transfer.editing || !AccountFilters.isLoanOrLineAccount(transfer.account));
+                fragment.shouldShowCreditAmounts = AccountFilters.isNotLoanType(transfer.toAccount)
+                        && (!transfer.editing || !AccountFilters.isLoanOrLineAccount(transfer.toAccount));
                 fragment.hasMemo = !TextUtils.isEmpty(transfer.memo);
                 return;
             }

@@ -46,7 +46,7 @@ public final class TokenUpdateCallback implements Y9.c_2, m5.f_2 {
                 appContext.pending = false;
                 appContext.errorMessage = null;
                 appContext.cancelDate = Calendar.getInstance().getTime();
-                appContext.account = (Account) account;
+                appContext.toAccount = (Account) account;
                 appContext.notes = null;
                 appContext.reason = null;
                 appContext.retryable = false;

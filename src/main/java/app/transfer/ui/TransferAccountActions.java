@@ -27,7 +27,7 @@ public class TransferAccountActions implements Y9.c_2 {
                 Account account = fragment.toAccountArg;
                 // With no preset to-account nothing is emitted, so the transfer stays unchanged.
                 if (account != null) {
-                    transfer.account = account;
+                    transfer.toAccount = account;
                     transfer.accountSelectable = false;
                     // Accounts that cannot schedule transfers are limited to a single transaction
                     // before the transfer is published.

@@ -424,8 +424,9 @@ public class ScreenEventDispatcher implements ResultConsumer, Mapper, Combiner {
                     // The adapter is attached once; later results only refresh the existing
                     // adapter.
                     if (fragment.binding.accountList.getAdapter() == null) {
-                        // The rows bind their own clicks (AccountFromAdapter.onBindViewHolder).
+                        // The rows bind their own clicks (AccountFromAdapter.onBindViewHolder) into the screen's disposables.
                         AccountsAdapter adapter = fragment.accountSelector;
+                        adapter.disposables = fragment.disposables;
                         fragment.binding.accountList.setAdapter(adapter);
                     } else {
                         fragment.accountSelector.refresh();

@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.common.fragments;
 
+import faqs.TaskDispatcher;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -66,8 +67,8 @@ public abstract class BaseAmountFragment extends BaseFragment {
             ((OverlayProtectedActivity) getActivity()).touchGuardEnabled = false;
         }
 
-        h_2 disposable = f_2.c(binding.editText).n(a_2.a()).p(charSequence ->
-                onAmountEntered(charSequence.toString()));
+        // Each change goes on without its dollar sign and commas (TaskDispatcher kind 18).
+        h_2 disposable = f_2.c(binding.editText).n(a_2.a()).p(new TaskDispatcher(18, this));
 
         h_2 cancelDisposable = b_2.a(binding.clearButton)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
@@ -85,7 +86,7 @@ public abstract class BaseAmountFragment extends BaseFragment {
                 // The clear button is hidden both when the field is empty and when it shows
                 // "$0.00".
                 binding.clearButton.setAlpha(TextUtils.isEmpty(text) || text.equals("$0.00") ? 0f : 1f);
-                onAmountEntered(text);
+                onAmountEntered(text.replaceAll("[,$]", ""));
             });
         disposables.addAll(disposable, cancelDisposable, continueDisposable, afterTextChangeDisposable);
 
