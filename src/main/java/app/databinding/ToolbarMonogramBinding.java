@@ -71,7 +71,7 @@ public abstract class ToolbarMonogramBinding extends T0.d_2 {
   public android.widget.TextView subtitleText;
 
   /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */
-  public android.widget.Button tertiaryButton;
+  public androidx.appcompat.widget.Toolbar tertiaryButton;
 
   /** Added slot: a view the screens read under this name (ToolbarMonogramBinding). */
   public android.widget.TextView title;

@@ -82,7 +82,7 @@ public final class NewPaymentPayeeListMembersInjector implements AndroidInjector
         // Fetched without storing, only forcing the parent's provider; it is fetched again below
         // for the navigator field.
         this.parentSubcomponent.newPaymentStateProvider.get();
-        newPaymentPayeeListFragment.presenter = this.payeeListPresenter.get();
+        newPaymentPayeeListFragment.payeeListPresenter = this.payeeListPresenter.get();
         // Field and provider names do not match here: adapter receives the account adapter,
         // navigator the payment state, and the signal fields take other providers. Keep these
         // pairings when renaming.
@@ -99,7 +99,7 @@ public final class NewPaymentPayeeListMembersInjector implements AndroidInjector
         newPaymentPayeeListFragment.accountSsoHelper = this.component.localStore.get();
         // The four signal fields are filled from the parent's feature flags.
         newPaymentPayeeListFragment.accountSelectedSignal = this.parentSubcomponent.isCreditLineEnabled.get();
-        newPaymentPayeeListFragment.loadingSignal = this.parentSubcomponent.isAutoPayEnabled.get();
+        newPaymentPayeeListFragment.loadingSignal = (ra.c_2) this.component.userInfoStream.get();
         newPaymentPayeeListFragment.payeeViewModel = this.component.walletRepository.get();
         newPaymentPayeeListFragment.payeeSelectionSignal = this.parentSubcomponent.isScheduledEnabled.get();
         newPaymentPayeeListFragment.emptyStateSignal = this.parentSubcomponent.isWhatsNewEnabled.get();

@@ -119,7 +119,7 @@ public final class PaymentHistoryFragmentInjector implements AndroidInjector {
         paymentHistoryFragment.settingsStore = component.settingsStore.get();
         // presenter and controller come from providers scoped to this injector, and statusSubject
         // comes from countProvider. The remaining fields come from the app component.
-        paymentHistoryFragment.presenter = presenterProvider.get();
+        paymentHistoryFragment.historyPresenter = presenterProvider.get();
         paymentHistoryFragment.controller = paymentRepository.get();
         paymentHistoryFragment.statusSubject = countProvider.get();
     }

@@ -38,6 +38,9 @@ public final class SwitchingProvider3 implements InstanceProvider {
       case 5: 
       return new FragmentInjectorFactory7(appComponent.self, 0);
 
+      case 6:
+      return new FragmentInjectorFactory7(appComponent.self, 3);
+
       default:  return new FragmentSubcomponentFactory(appComponent.self, 3);
     }
   }

@@ -10,6 +10,8 @@ import app.injection.AppInjectorComponent;
 import app.injection.AppInjectorComponent3;
 import app.injection.PaymentFragmentInjectorFactory;
 import app.injection.FaqCardInjectorFactory;
+import app.injection.AccountFragmentInjectorFactory;
+import app.injection.ScheduledPaymentsInjectorComponent;
 import app.injection.FragmentInjectorFactory4;
 import app.injection.FragmentSubcomponent3;
 import app.injection.TransactionFragmentInjectorFactory;
@@ -20,8 +22,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ZenreNexAmountInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 10 MessageDetailsFragment (messages), 7 MfaGoogleSetupFragment (MFA settings), 3 TransactionDetailFragment (account details), 4 FaqFragment, 9 TransferToFragment, 11 NewPaymentAmountFragment, 6 ZenreNexAmountFragment (e-bill payment).
- * Ids met without a factory that takes the same parent type: 10 MessageDetailsFragment, 12 SmsCarriersListFragment, 13 ScheduledPaymentsListFragment, 14 UpdateAddressAddAccountFragment, 15 FragmentInjectorComponent5; they throw, so their parts
+ * AppComponent. Ids with a case: 10 MessageDetailsFragment (messages), 7 MfaGoogleSetupFragment (MFA settings), 3 TransactionDetailFragment (account details), 4 FaqFragment, 9 TransferToFragment, 11 NewPaymentAmountFragment, 6 ZenreNexAmountFragment (e-bill payment), 13 ScheduledPaymentsListFragment.
+ * Ids met without a factory that takes the same parent type: 10 MessageDetailsFragment, 12 SmsCarriersListFragment, 14 UpdateAddressAddAccountFragment, 15 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
 public final class ZenreNexAmountInjectorFactory implements Provider {
@@ -81,6 +83,11 @@ public final class ZenreNexAmountInjectorFactory implements Provider {
                 MessageComponent o = (MessageComponent) this.owner;
                 AppComponent app = o.appComponent;
                 return new MessagesInjectorFactory(app, o, 0);
+            }
+            case 13: {
+                // ScheduledPaymentsListFragment under the scheduled payments subcomponent
+                ScheduledPaymentsInjectorComponent o = (ScheduledPaymentsInjectorComponent) this.owner;
+                return new AccountFragmentInjectorFactory(o.appComponent, o.self, 6);
             }
             default:
                 throw new UnsupportedOperationException("ZenreNexAmountInjectorFactory id " + this.id);

@@ -934,7 +934,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.rightPanel = (androidx.appcompat.widget.Toolbar) bindings[15];
                                 binding.searchView = (android.widget.TextView) bindings[16];
                                 binding.subtitleText = (android.widget.TextView) bindings[17];
-                                binding.tertiaryButton = (android.widget.Button) bindings[18];
+                                binding.tertiaryButton = (androidx.appcompat.widget.Toolbar) bindings[18];
                                 binding.title = (android.widget.TextView) bindings[19];
                                 binding.titleView = (android.widget.TextView) bindings[20];
                                 binding.toolbarTitle = (android.widget.TextView) bindings[21];

@@ -69,7 +69,7 @@ public class NewPaymentConfirmFragment extends BaseFragment implements ConfirmSu
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (AccountDetailsBinding2) ViewBinder.inflate(R.layout.account_details, inflater, container);
+        binding = (AccountDetailsBinding2) ViewBinder.inflate(R.layout.fragment_new_payment_confirm, inflater, container);
 		// With no arguments, canEditPayee keeps its default of true.
 		if (getArguments() != null) {
 			canEditPayee = getArguments().getBoolean("com.selnedex.honeybadger.extra.EXTRA_PAYMENT_CAN_EDIT_PAYEE");

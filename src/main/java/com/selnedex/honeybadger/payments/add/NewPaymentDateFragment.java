@@ -59,7 +59,7 @@ public class NewPaymentDateFragment extends BaseFragment {
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		binding = (ListItemBinding4) ViewBinder.inflate(R.layout.list_item, inflater, container);
+		binding = (ListItemBinding4) ViewBinder.inflate(R.layout.fragment_payment_date, inflater, container);
 		View root = binding.root;
 		binding.itemContent.leadingLayout.setText(R.string.payments_date_hint);
 		return root;

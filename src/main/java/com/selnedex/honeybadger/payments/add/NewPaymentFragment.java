@@ -429,7 +429,7 @@ public class NewPaymentFragment extends NavigationFragment implements Completabl
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		binding = (PanelBinding) ViewBinder.inflate(R.layout.panel_, inflater, container);
+		binding = (PanelBinding) ViewBinder.inflate(R.layout.fragment_new_payment, inflater, container);
 		binding.headerTitleBar.primaryButton.setText(R.string.exit);
 		setActionButton(binding.headerTitleBar.tertiaryButton);
 

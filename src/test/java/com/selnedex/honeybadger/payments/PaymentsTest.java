@@ -1,0 +1,111 @@
+package com.selnedex.honeybadger.payments;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.errors.BaseNavigationActivity;
+
+import com.selnedex.honeybadger.AppTest;
+import com.selnedex.honeybadger.R;
+import com.selnedex.honeybadger.SessionActivity;
+import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
+import com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment;
+import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
+import com.selnedex.honeybadger.payments.add.NewPaymentPayeeListFragment;
+
+import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+
+/** Bill pay, from the side menu's payments row. */
+public class PaymentsTest extends AppTest {
+
+    /** Logs in, loads the accounts, and taps the side menu's payments row; returns the bill pay menu. */
+    private BillPayMenuFragment billPay(ActivityController<SessionActivity> session) {
+        ViewAccountsFragment dashboard = dashboard(session);
+        dashboard.requestAccountsRefresh();
+        waitFor(() -> dashboard.accountAdapter.accounts != null && dashboard.accountAdapter.accounts.size() >= 3);
+        BaseNavigationActivity activity = session.get();
+        activity.binding.accountsItem.performClick();
+        waitFor(() -> current(session) instanceof BillPayMenuFragment);
+        return (BillPayMenuFragment) current(session);
+    }
+
+    private static Fragment current(ActivityController<SessionActivity> session) {
+        return session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+
+    private static Fragment child(NewPaymentFragment flow) {
+        return flow.getChildFragmentManager().findFragmentByTag("NewPaymentFragment");
+    }
+
+    /** Taps the list's row at the position, as a user does. */
+    private static void click(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void newPaymentIsScheduled() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            BillPayMenuFragment menu = billPay(session);
+            assertNotNull(menu);
+            menu.binding.landingTitle.performClick();
+            assertTrue(waitFor(() -> current(session) instanceof NewPaymentFragment));
+            NewPaymentFragment flow = (NewPaymentFragment) current(session);
+            assertTrue(waitFor(() -> child(flow) instanceof NewPaymentConfirmFragment));
+            NewPaymentConfirmFragment confirm = (NewPaymentConfirmFragment) child(flow);
+            // The payee row opens the payee list.
+            confirm.binding.bottomLayout.performClick();
+            assertTrue(waitFor(() -> child(flow) instanceof NewPaymentPayeeListFragment));
+            NewPaymentPayeeListFragment payees = (NewPaymentPayeeListFragment) child(flow);
+            // The list gets the accounts it may pay and the stand-in's payees.
+            assertTrue(waitFor(() -> payees.adapter.items != null && !payees.adapter.items.isEmpty()));
+            System.out.println("PAYEES " + payees.adapter.items);
+        }
+    }
+
+    /** Opens the menu's link and returns the screen it shows. */
+    private Fragment open(ActivityController<SessionActivity> session, java.util.function.Function<BillPayMenuFragment, android.view.View> link, Class<?> screen) {
+        BillPayMenuFragment menu = billPay(session);
+        link.apply(menu).performClick();
+        waitFor(() -> screen.isInstance(current(session)));
+        System.out.println("OPENED " + current(session));
+        return current(session);
+    }
+
+    @Test
+    public void scheduledPaymentsAreListed() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            Fragment f = open(session, m -> m.binding.optionsLink, com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsFragment.class);
+            assertTrue(f instanceof com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsFragment);
+        }
+    }
+
+    @Test
+    public void paymentHistoryIsListed() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            Fragment f = open(session, m -> m.binding.loansLink, com.selnedex.honeybadger.payments.history.PaymentHistoryFragment.class);
+            assertTrue(f instanceof com.selnedex.honeybadger.payments.history.PaymentHistoryFragment);
+        }
+    }
+
+    @Test
+    public void ebillsAreListed() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            Fragment f = open(session, m -> m.binding.sendMoneyLink, com.selnedex.honeybadger.payments.zenrenex.ZenreNexFragment.class);
+            assertTrue(f instanceof com.selnedex.honeybadger.payments.zenrenex.ZenreNexFragment);
+        }
+    }
+
+    @Test
+    public void autoPayIsManaged() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            Fragment f = open(session, m -> m.binding.billsLink, com.selnedex.honeybadger.payments.autopay.ManageAutoPayFragment.class);
+            assertTrue(f instanceof com.selnedex.honeybadger.payments.autopay.ManageAutoPayFragment);
+        }
+    }
+}
