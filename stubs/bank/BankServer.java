@@ -141,6 +141,20 @@ public final class BankServer {
         return sessions.containsValue(users.get(userId));
     }
 
+    /** A copy of a user's cards, travelNotices, alerts, pushTokens, inbox or sent messages, for tests to read. */
+    public synchronized JsonElement state(String userId, String part) {
+        User u = users.get(userId);
+        Object value = switch (part) {
+            case "cards" -> u.cards;
+            case "travelNotices" -> u.travelNotices;
+            case "alerts" -> u.alerts;
+            case "pushTokens" -> u.pushTokens;
+            case "inbox" -> u.inbox;
+            default -> u.sent;
+        };
+        return GSON.toJsonTree(value).deepCopy();
+    }
+
     /** Sets a feature's State ("Enabled"/"Disabled"/"VendorIssue") and properties, e.g. mobSplashPage. */
     public synchronized void setFeature(String name, String state, Map<String, String> properties) {
         JsonObject feature = null;

@@ -7,7 +7,7 @@ import app.common.CommonUtils;
  * AccountFragmentInjectorFactory2 and TransactionFragmentInjectorFactory). It is one of the app's
  * CommonUtils modules (the alert history injector takes one) and holds nothing else.
  */
-public class HistoryModule extends CommonUtils {
+public class HistoryModule extends CommonUtils implements app.common.AlertsModule {
 
     public HistoryModule(int id) {
         super(id);

@@ -129,7 +129,7 @@ public final class DataSharingMessageInjector implements AndroidInjector {
                 messageReplyFragment.userInfoState = appComponent2.userInfoStream.get();
                 messageReplyFragment.monogramState = appComponent2.booleanStreamC.get();
                 messageReplyFragment.displayConfig = appComponent2.sessionStore.get();
-                messageReplyFragment.presenter = (MessageReplyHandler) this.adapterProvider.get();
+                messageReplyFragment.replyPresenter = (MessageReplyHandler) this.adapterProvider.get();
 
                 messageReplyFragment.sendEnabledRelay = (Lazy) this.firstRelayProvider.get();
                 // The third relay feeds messageBody and the second feeds recipient, so the field

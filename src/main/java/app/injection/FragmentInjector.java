@@ -139,7 +139,7 @@ public final class FragmentInjector implements AndroidInjector<Object> {
         // displayConfig and sessionManager, set on the terms case, both come from sessionStore.
         accountAlertsListFragment.displayConfig = this.component.sessionStore.get();
         accountAlertsListFragment.alertsAdapter = (AlertsListAdapter) this.presenterProvider.get();
-        accountAlertsListFragment.presenter = (AbstractAccountAlertsListPresenter) this.accountsProvider.get();
+        accountAlertsListFragment.presenter32 = (AbstractAccountAlertsListPresenter) this.accountsProvider.get();
         accountAlertsListFragment.noAlertsSubject = appInjectorComponent4.isEnabledProvider.get();
         accountAlertsListFragment.cardControlAdapter = (ActiveAlertsAdapter) this.eventsProvider.get();
         accountAlertsListFragment.alertsSubject = appInjectorComponent4.isFeatureOnProvider.get();
@@ -171,7 +171,7 @@ public final class FragmentInjector implements AndroidInjector<Object> {
         accountAlertsListFragment2.monogramState = this.component.monogramStream.get();
         accountAlertsListFragment2.displayConfig = this.component.sessionStore.get();
         accountAlertsListFragment2.alertsAdapter = (AlertsListAdapter) this.presenterProvider.get();
-        accountAlertsListFragment2.presenter = (AbstractAccountAlertsListPresenter) this.accountsProvider.get();
+        accountAlertsListFragment2.presenter32 = (AbstractAccountAlertsListPresenter) this.accountsProvider.get();
         accountAlertsListFragment2.noAlertsSubject = alertsFragmentInjector.flagProvider.get();
         accountAlertsListFragment2.cardControlAdapter = (ActiveAlertsAdapter) this.eventsProvider.get();
         accountAlertsListFragment2.alertsSubject = alertsFragmentInjector.activeProvider.get();

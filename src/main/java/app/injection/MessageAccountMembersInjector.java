@@ -99,7 +99,7 @@ public final class MessageAccountMembersInjector implements AndroidInjector {
                     instance.displayConfig = appComponent.sessionStore.get();
                     // The casts on provider results assume each factory yields the listed type; a
                     // mismatch fails only here at inject time.
-                    instance.presenter = (NewMessageHandler) resultProvider.get();
+                    instance.presenter2X = (NewMessageHandler) resultProvider.get();
                     instance.messageSubject = deep.paymentStateProvider.get();
                     // helperProvider and secondaryProvider are fields shared by both modes but
                     // built differently per constructor, so their element types differ by mode.

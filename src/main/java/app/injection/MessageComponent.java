@@ -334,7 +334,7 @@ public final class MessageComponent extends AppActivityInjector implements Andro
         messagesFragment.refreshRelay = ra.c_2.as(this.refreshRelayProvider.get());
         // The presenter is read after the relays it shares with the fragment, although DoubleCheck
         // would give the same instances in any order.
-        messagesFragment.presenter = this.presenterProvider.get();
+        messagesFragment.messagesPresenter = this.presenterProvider.get();
         messagesFragment.inboxAdapterState = this.inboxAdapterStateProvider.get();
         messagesFragment.sentAdapterState = this.sentAdapterStateProvider.get();
         messagesFragment.tabRelay = ra.c_2.as(this.tabRelayProvider.get());

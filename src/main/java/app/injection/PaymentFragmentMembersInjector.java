@@ -143,7 +143,7 @@ public final class PaymentFragmentMembersInjector
         ((MessageDetailsFragment) instance).userInfoState = appComponent.userInfoStreamProvider.get();
         ((MessageDetailsFragment) instance).monogramState = appComponent.booleanStreamCProvider.get();
         ((MessageDetailsFragment) instance).displayConfig = appComponent.sessionStoreProvider.get();
-        ((MessageDetailsFragment) instance).presenter = (AbstractMessageListener) presenterProvider.get();
+        ((MessageDetailsFragment) instance).detailsPresenter = (AbstractMessageListener) presenterProvider.get();
         ((MessageDetailsFragment) instance).messageRelay = ((AppActivityInjector) parentComponent).secureMessageProvider.get();
         ((MessageDetailsFragment) instance).loadingRelay = (Lazy) stateProvider.get();
         ((MessageDetailsFragment) instance).sendingRelay = ((AppActivityInjector) parentComponent).securityStateProvider.get();

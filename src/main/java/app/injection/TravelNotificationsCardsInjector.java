@@ -59,7 +59,7 @@ public final class TravelNotificationsCardsInjector implements AndroidInjector {
         rawFragment.displayConfig = component.sessionStore.get();
         // travelListProvider is not assigned to the fragment directly. The fragment only reaches
         // it through the presenter and the adapter.
-        rawFragment.presenter = travelNotificationProvider.get();
+        rawFragment.presenter10 = travelNotificationProvider.get();
         rawFragment.cardsState = ra.c_2.as(travelFlagProvider.get());
         rawFragment.visibilityState = ra.c_2.as(travelEnabledProvider.get());
         rawFragment.cardsAdapter = travelFeatureProvider.get();

@@ -73,7 +73,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFrameEvent, M_2, ValueSupplier {
+public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFrameEvent, M_2, ValueSupplier, savestate.SaveStateModule {
 
     public final int type;
     public static AccountFilter instance;

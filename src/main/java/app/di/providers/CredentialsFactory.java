@@ -23,7 +23,7 @@ import dagger.android.AndroidInjector;
  * 13 TravelNotificationsDatesFragment, 14 EnterOutOfWalletAnswersDataFragment. Only the ids whose
  * serving factory takes this parent type have a case; the others' parts add theirs.
  */
-public final class CredentialsFactory implements AndroidInjector.Factory {
+public final class CredentialsFactory implements AndroidInjector.Factory, sa.Provider {
 
     public final Object parent;
     public final int id;
@@ -31,6 +31,12 @@ public final class CredentialsFactory implements AndroidInjector.Factory {
     public CredentialsFactory(Object parent, int id) {
         this.parent = parent;
         this.id = id;
+    }
+
+    /** As the switching provider the injector maps hold: it provides itself. */
+    @Override
+    public final Object get() {
+        return this;
     }
 
     @Override

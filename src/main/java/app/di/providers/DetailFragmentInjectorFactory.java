@@ -35,7 +35,7 @@ import dagger.android.AndroidInjector;
  * 16 SmsCarriersListFragment, 17 TermsFragment. Only the ids whose serving factory takes this
  * parent type have a case; the others' parts add theirs.
  */
-public final class DetailFragmentInjectorFactory implements AndroidInjector.Factory {
+public final class DetailFragmentInjectorFactory implements AndroidInjector.Factory, sa.Provider {
 
     public final Object parent;
     public final int id;
@@ -43,6 +43,12 @@ public final class DetailFragmentInjectorFactory implements AndroidInjector.Fact
     public DetailFragmentInjectorFactory(Object parent, int id) {
         this.parent = parent;
         this.id = id;
+    }
+
+    /** As the switching provider the injector maps hold: it provides itself. */
+    @Override
+    public final Object get() {
+        return this;
     }
 
     @Override

@@ -83,7 +83,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // One class serves many callbacks; "kind" selects the behaviour and "target" is the object it acts on.
-public class CallbackDispatcher2 implements ResultConsumer, Function2, RefreshListener {
+public class CallbackDispatcher2 implements ResultConsumer, Function2 {
    public final int kind;
    public final Object target;
 
@@ -491,7 +491,12 @@ public class CallbackDispatcher2 implements ResultConsumer, Function2, RefreshLi
    }
 
    @Override
-   public FutureResult apply(Object value) {
+   public Object apply(Object value) {
+      // As the Rx function of a flatMap (the card center's lock, the travel notice's send) each kind
+      // maps through transform; only a Request target makes the future.
+      if (!(target instanceof AddressEntryInjectorSubcomponent.Request)) {
+         return transform(value);
+      }
       AddressEntryInjectorSubcomponent.Request request = (AddressEntryInjectorSubcomponent.Request) target;
       return FutureAdapter.getFuture(new ServiceFactory(request));
    }

@@ -403,6 +403,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdLookup.put(2131558492, 32);
         layoutIdLookup.put(2131558493, 33);
         layoutIdLookup.put(2131558494, 34);
+        // The alert settings screen inflates its redesign layout, which has the same views and binding.
+        layoutIdLookup.put(R.layout.fragment_recycler_scroll_alert_settings_redesign, 34);
         layoutIdLookup.put(2131558495, 35);
         layoutIdLookup.put(2131558496, 36);
         layoutIdLookup.put(2131558497, 37);
