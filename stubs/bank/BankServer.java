@@ -189,6 +189,7 @@ public final class BankServer {
         final List<JsonObject> cards = new ArrayList<>();
         final List<JsonObject> travelNotices = new ArrayList<>();
         final Map<String, JsonArray> alerts = new HashMap<>();   // "account/1", "card/C1", "global", "profile"
+        final List<JsonObject> alertHistory = new ArrayList<>();  // alerts sent: AlertDescription, AlertType, Date
         String ssn, dob;
         JsonArray outOfWallet = new JsonArray();          // [{code, question, answer}]
         final List<JsonObject> externalAccounts = new ArrayList<>();   // ExternalUserAccount + RoutingNumber, FullNumber
@@ -291,6 +292,7 @@ public final class BankServer {
             for (Map.Entry<String, JsonElement> a : u.getAsJsonObject("alerts").entrySet()) {
                 user.alerts.put(a.getKey(), a.getValue().getAsJsonArray().deepCopy());
             }
+            if (u.has("alertHistory")) u.getAsJsonArray("alertHistory").forEach(h -> user.alertHistory.add(h.getAsJsonObject().deepCopy()));
             user.ssn = u.has("ssn") ? u.get("ssn").getAsString() : null;
             user.dob = u.has("dob") ? u.get("dob").getAsString() : null;
             if (u.has("outOfWallet")) user.outOfWallet = u.getAsJsonArray("outOfWallet").deepCopy();
@@ -739,6 +741,16 @@ public final class BankServer {
         route("POST", "/api/alerts/v2/alerts/card/{index}", true, c -> setAlert(c, "card/C" + c.path.group(1)));
         route("POST", "/api/alerts/v2/alerts/global", true, c -> setAlert(c, "global"));
         route("POST", "/api/alerts/v2/alerts/profile", true, c -> setAlert(c, "profile"));
+        route("GET", "/api/alerts/v2/alertsHistory", true, c -> {
+            // Each alert sent went to the user's primary email address.
+            JsonArray list = new JsonArray();
+            for (JsonObject h : c.user.alertHistory) {
+                JsonObject entry = h.deepCopy();
+                entry.addProperty("EmailAddresses", str(c.user.contact, "PrimaryEmailAddress"));
+                list.add(entry);
+            }
+            return ok("Data", list);
+        });
         route("GET", "/api/account/v2/alertAccounts", true, c -> {
             JsonArray list = new JsonArray();
             c.user.accounts.forEach(a -> list.add(accountJson(c.user, a)));
@@ -830,8 +842,10 @@ public final class BankServer {
             return obj("StateUpdated", false);
         });
         route("POST", "/api/account/v2/activatecard", true, c -> {
+            // The card number arrives RSA-encrypted with ExternalAccountPublicKey.
+            String number = decryptRsa(str(c.body, "AccountNumber"));
             for (JsonObject card : c.user.cards) {
-                if (card.get("Number").getAsString().equals(str(c.body, "AccountNumber"))) {
+                if (card.get("Number").getAsString().equals(number)) {
                     if (!card.get("Cvv2").getAsString().equals(str(c.body, "Cvv2"))) return fail("InvalidCvv", "The security code does not match.");
                     if (card.get("Activated").getAsBoolean()) return fail("AlreadyActive", "This card is already active.");
                     card.addProperty("Activated", true);

@@ -48,6 +48,7 @@ public final class FormScrollBinding3 extends NewMessageBinding {
         viewIds.put(com.selnedex.honeybadger.R.id.fragment_message_compose_recipient_input, 22);
         viewIds.put(com.selnedex.honeybadger.R.id.fragment_message_compose_recipients_toggle, 23);
         viewIds.put(com.selnedex.honeybadger.R.id.fragment_message_compose_send_button, 24);
+        viewIds.put(com.selnedex.honeybadger.R.id.fragment_message_compose_char_count_text, 25);
     }
 
     /**
@@ -58,7 +59,7 @@ public final class FormScrollBinding3 extends NewMessageBinding {
      */
     public FormScrollBinding3(T0.b_2 bindingComponent, View root) {
         // The size 20 must stay one above the highest slot, 19.
-        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 25, null, viewIds));
+        this(bindingComponent, root, T0.d_2.z(bindingComponent, root, 26, null, viewIds));
     }
 
     private FormScrollBinding3(T0.b_2 bindingComponent, View root, final Object[] bindings) {
@@ -72,6 +73,7 @@ public final class FormScrollBinding3 extends NewMessageBinding {
         this.recipientInput = (android.widget.EditText) bindings[22];
         this.recipientsToggle = (android.view.View) bindings[23];
         this.sendButton = (com.selnedex.honeybadger.common.views.LoadingButton) bindings[24];
+        this.charCountText = (android.widget.TextView) bindings[25];
         TextView recipientDetailText = (TextView) bindings[11];
         TextView keyboardBar = (TextView) bindings[12];
         RelativeLayout formContainer = (RelativeLayout) bindings[9];

@@ -16,9 +16,9 @@ import json.JsonMapper;
  * and BiFunction callbacks of many call sites, and the pair (type, target) picks the behaviour.
  * Each branch casts target to the class its call site passes.
  *
- * Written kinds: 27 (InactivityTimer), 28 (AccountDetailsFragment: pay this account) and 29
- * (AccountTransactionsFragment: withdrawals filter tapped). The other kinds used in the code (1, 3,
- * 4, 5, 7, 8, 11, 12, 23, 24, 25) belong to the search, messages and payments screens and are added
+ * Written kinds: 3 (MessagesFragment: loading), 4 (new message subjects), 27 (InactivityTimer), 28 (AccountDetailsFragment: pay this account) and 29
+ * (AccountTransactionsFragment: withdrawals filter tapped). The other kinds used in the code (1,
+ * 5, 7, 8, 11, 12, 23, 24, 25) belong to the search, messages and payments screens and are added
  * with those parts; until then they fail loudly.
  */
 public final class ConditionFunction implements Y9.c_2, Y9.f_2, Y9.b_2 {
@@ -39,6 +39,25 @@ public final class ConditionFunction implements Y9.c_2, Y9.f_2, Y9.b_2 {
     @Override
     public final void accept(Object o) {
         switch (this.type) {
+            case 3:
+                // The messages screen's loading flag: the lists are hidden while they load.
+                if (Boolean.TRUE.equals(o)) {
+                    ((com.selnedex.honeybadger.messaging.MessagesFragment) this.target).showProgress();
+                } else {
+                    ((com.selnedex.honeybadger.messaging.MessagesFragment) this.target).hideProgress();
+                }
+                return;
+            case 4: {
+                // The new message screen's subjects (GET subjectlist) go into its recipients relay,
+                // which the screen turns into its subject choices (NewMessageResultHandler 0).
+                com.selnedex.honeybadger.common.model.GetSubjectListResponse response =
+                        (com.selnedex.honeybadger.common.model.GetSubjectListResponse) o;
+                app.consumers.SecureMessageListPresenter presenter = (app.consumers.SecureMessageListPresenter) this.target;
+                if (response.getSuccess() && response.getSubjects() != null) {
+                    presenter.recipients.d(response.getSubjects());
+                }
+                return;
+            }
             case 27: {
                 // Every API request pushes TRUE into this stream (FlagSettingInterceptor): activity
                 // restarts a pending countdown, so the session expires only after a full quiet period.

@@ -105,6 +105,11 @@ public final class DetailFragmentInjectorFactory implements AndroidInjector.Fact
                 AppInjectorComponent component = (AppInjectorComponent) this.parent;
                 return new PaymentFragmentInjectorFactory(component.component, component, 5).create(instance);
             }
+            case 9: {
+                // NewMessageFragment under the messages component
+                app.injection.MessageComponent component = (app.injection.MessageComponent) this.parent;
+                return new MultiFragmentInjectorFactory(component.appComponent, component, 3).create(instance);
+            }
             default:
                 throw new UnsupportedOperationException("No injector factory for child " + this.id);
         }

@@ -84,9 +84,9 @@ public class TravelNotificationsFragment extends NavigationFragment {
                 getRequestState().setEmail(email);
                 getRequestState().setPhone(phone);
             });
-        // The card count goes into the request state next to the contact details.
+        // The steps' rows emit the step to show (destination 1, dates 2, phone 3...) on this relay.
         h_2 countDisposable = countRepository.n(a_2.a())
-            .p(count -> getRequestState().setCardCount(count));
+            .p(new app.presenters.transfers.CallbackDispatcher(4, this));
 
         disposables.addAll(loadDataDisposable, countDisposable);
     }
