@@ -137,6 +137,11 @@ public final class BankServer {
         return account(users.get(userId), accountIndex).balance;
     }
 
+    /** A copy of the user's contact info: PrimaryEmailAddress, SecondaryEmailAddress, PhoneNumbers, Address. */
+    public synchronized JsonObject contact(String userId) {
+        return users.get(userId).contact.deepCopy();
+    }
+
     public synchronized boolean isLoggedIn(String userId) {
         return sessions.containsValue(users.get(userId));
     }

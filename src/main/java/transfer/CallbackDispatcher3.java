@@ -4,6 +4,8 @@ import androidx.fragment.app.FragmentManager;
 
 import app.deposits.model.DisplayMode;
 
+import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment;
+
 import com.selnedex.honeybadger.deposits.MakeDepositConfirmFragment;
 import com.selnedex.honeybadger.deposits.MakeDepositFragment;
 import com.selnedex.honeybadger.deposits.MakeDepositSuccessFragment;
@@ -12,8 +14,8 @@ import io.reactivex.functions.Consumer;
 
 /**
  * One consumer for several screens; kind selects the behaviour and target is the screen it acts on.
- * Only the deposit kinds are written here (27 to 29); the kinds of other screens (15
- * DataEntryFieldFragment, 17 TermsFragment) are still to be added by their parts and throw until then.
+ * The deposit kinds (27 to 29) and the data entry screen's next button (15) are written here; the kinds
+ * of other screens (17 TermsFragment) are still to be added by their parts and throw until then.
  */
 public class CallbackDispatcher3 implements Consumer {
     public final int kind;
@@ -27,6 +29,12 @@ public class CallbackDispatcher3 implements Consumer {
     @Override
     public void accept(Object value) {
         switch (kind) {
+            case 15: {
+                // The entry screen's next button: the typed value goes to the screen's own change step.
+                DataEntryFieldFragment fragment = (DataEntryFieldFragment) target;
+                fragment.onValueChanged(fragment.binding.amountInput.getText().toString());
+                return;
+            }
             case 27: {
                 // The front-of-check row on the confirm step asks the deposit flow for step 2
                 // (capture the front of the check).

@@ -29,13 +29,13 @@ public final class OverlayFormBinding extends DetailsFormBinding {
         // Slots 1 and 2 hold the nested bindings; slot 3 is mapped but kept nowhere.
         super(dataBindingComponent, view, (Button) bindings[4], (Button) bindings[5], (TextView) bindings[8], (TextView) bindings[7], (AutoScaleEditText) bindings[6], (HeaderRowBinding) bindings[1], (RowBaseBinding) bindings[2]);
         // Slots added after the generated ones; their views are the last children of the layout.
-        this.continueButton = (android.widget.Button) bindings[9];
-        this.entryField = (android.widget.EditText) bindings[10];
+        this.continueButton = cancelButton;
+        this.entryField = amountInput;
         this.errorView = (android.widget.TextView) bindings[11];
         this.input = (android.widget.EditText) bindings[12];
         this.inputField = (android.widget.EditText) bindings[13];
         this.label = (android.widget.TextView) bindings[14];
-        this.nextButton = (android.widget.Button) bindings[15];
+        this.nextButton = cancelButton;
         this.mDirtyFlags = -1;
         // Links each nested binding back to this one through j, skipping it when it is null.
         HeaderRowBinding headerRowBinding = this.headerBinding;

@@ -27,7 +27,8 @@ public final class ProfileImageSubjectFactory implements Factory {
         Objects.requireNonNull(this.module);
         switch (this.id) {
             case 6:
-                return new ra.a_2<>();
+                // The contact info parent builds the contact info when this holds EMPTY (DispatchingCallback 19).
+                return ra.a_2.x(contacts.ContactDetails.EMPTY);
             default:
                 throw new UnsupportedOperationException("ProfileImageSubjectFactory id " + this.id);
         }

@@ -214,7 +214,7 @@ public final class AndroidInjectorComponent implements AndroidInjector<ContactIn
     this.providesContactInfoPageSubjectProvider = CachedProvider.wrap(new ContactInfoPageSubjectFactory(4, module));
     this.phoneNumberStateProvider = providesContactInfoSystemDefaultSmsNumberSubjectProvider;
     this.profileImageProvider = providesContactInfoProfileImageSubjectProvider;
-    this.dataErrorsProvider = ra.c_2.as(providesContactInfoProfileImageSubjectProvider);
+    this.dataErrorsProvider = ra.c_2.as(providesContactInfoResultSubjectProvider);
     this.removeStateProvider = ra.c_2.as(providesContactInfoProfileImageSubjectProvider);
     this.confirmResultProvider = providesShowOnLaunchSubjectProvider;
     this.confirmStateProvider = providesShowOnLaunchSubjectProvider;
@@ -353,7 +353,7 @@ public final class AndroidInjectorComponent implements AndroidInjector<ContactIn
     instance.displayConfig = appComponent.sessionStoreProvider.get();
     instance.localDataSource = appComponent.provideLocalDataSourceProvider.get();
     instance.settingsStore = appComponent.settingsStoreProvider.get();
-    instance.presenter = contactInfoParentPresenterProvider.get();
+    instance.contactInfoPresenter = contactInfoParentPresenterProvider.get();
     instance.warningController = appComponent.sessionStoreProvider.get();
     // The page and profile-image subjects come from the same cached providers that the presenter
     // and the child injectors use, so the fragment observes the same stream instances they do.

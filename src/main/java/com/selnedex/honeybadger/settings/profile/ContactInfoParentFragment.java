@@ -71,7 +71,7 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 	public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
 		final Bundle savedInstanceState) {
 		mContentInclude = T0.c_2
-			.b(R.layout.base_inline_progress, inflater, container);
+			.b(R.layout.fragment_contact_info, inflater, container);
 		mContentInclude.mHeaderInclude.titleView.setText(R.string.profile_edit_contact_info);
 		setToolbar(mContentInclude.mHeaderInclude.toolbar);
 
