@@ -142,6 +142,10 @@ public final class BankServer {
         return users.get(userId).contact.deepCopy();
     }
 
+    public synchronized boolean hasPassword(String userId, String password) {
+        return users.get(userId).password.equals(password);
+    }
+
     public synchronized boolean isLoggedIn(String userId) {
         return sessions.containsValue(users.get(userId));
     }

@@ -5,5 +5,5 @@ package alerts;
  * FragmentInjector, ManageLinkedProfilesInjector, PaymentHistoryInjector, ...). It holds no
  * state: the factories that take it only null-check it.
  */
-public final class AlertsSettingsHolder implements userservice.UserServiceModule {
+public final class AlertsSettingsHolder implements userservice.UserServiceModule, home.HomeModule {
 }

@@ -25,7 +25,7 @@ public final class ComponentProvider implements Provider {
       case 2: return new MainFragmentInjectorFactory(appComponent.root, 4);
       case 3: return new FragmentInjectorFactory13(appComponent.root, 4);
       case 4: return new ActivityFragmentInjectorFactory(appComponent.root, 5);
-      case 5: return new MainFragmentInjectorFactory(appComponent.root, 8);
+      case 5: return new MainFragmentInjectorFactory2(appComponent.root, 8);
       // The default shares its class with case 3 and differs only in its argument: 2 here and 4
       // there.
       default: return new FragmentInjectorFactory13(appComponent.root, 2);

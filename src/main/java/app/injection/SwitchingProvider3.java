@@ -36,7 +36,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
       return new FragmentSubcomponentFactory(appComponent.self, 5);
 
       case 5: 
-      return new FragmentInjectorFactory7(appComponent.self, 0);
+      return new FragmentSubcomponentFactory(appComponent.self, 0);
 
       default:  return new FragmentSubcomponentFactory(appComponent.self, 3);
     }

@@ -931,6 +931,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.helpButton = (android.widget.Button) bindings[12];
                                 binding.hintView = (android.widget.TextView) bindings[13];
                                 binding.primaryButton = (android.widget.Button) bindings[14];
+                                // The biometric settings' opt-in button is the header's primary button.
+                                binding.optInButton = binding.primaryButton;
                                 binding.rightPanel = (androidx.appcompat.widget.Toolbar) bindings[15];
                                 binding.searchView = (android.widget.TextView) bindings[16];
                                 binding.subtitleText = (android.widget.TextView) bindings[17];

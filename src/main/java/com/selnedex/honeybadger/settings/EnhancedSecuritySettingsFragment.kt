@@ -28,7 +28,7 @@ class EnhancedSecuritySettingsFragment : NavigationFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        fragmentEnhancedSecuritySettingsBinding = DataBindingUtil.inflate<AbstractHeaderBinding>(inflater, R.layout.sec_abstract_header, container, false).apply {
+        fragmentEnhancedSecuritySettingsBinding = DataBindingUtil.inflate<AbstractHeaderBinding>(inflater, R.layout.fragment_enhanced_security_settings, container, false).apply {
             headerBinding.title.setText(R.string.settings_enhanced_security_title)
             setSupportActionBar(headerBinding.toolbar)
             enableSidemenu(false, canCollapse = true)

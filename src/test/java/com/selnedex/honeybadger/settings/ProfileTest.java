@@ -25,6 +25,53 @@ public class ProfileTest extends AppTest {
         return session.get().getSupportFragmentManager().findFragmentById(R.id.content);
     }
 
+    /** The first fragment of that class anywhere in the session. */
+    private static <T> T find(ActivityController<SessionActivity> session, Class<T> type) {
+        java.util.ArrayDeque<androidx.fragment.app.FragmentManager> managers = new java.util.ArrayDeque<>();
+        managers.add(session.get().getSupportFragmentManager());
+        while (!managers.isEmpty()) {
+            for (Fragment f : managers.poll().getFragments()) {
+                if (type.isInstance(f)) return type.cast(f);
+                if (f.isAdded()) managers.add(f.getChildFragmentManager());
+            }
+        }
+        return null;
+    }
+
+    /** Taps a side menu row and waits for the screen it opens. */
+    private static <T> T open(ActivityController<SessionActivity> session, android.view.View row, Class<T> type) {
+        row.performClick();
+        assertTrue(type.getSimpleName(), waitFor(() -> find(session, type) != null));
+        return find(session, type);
+    }
+
+    @Test
+    public void settingsScreensOpenFromTheSideMenu() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            app.databinding.DetailsContentBinding menu = session.get().binding.sideMenu;
+            Object[][] rows = {
+                {menu.dashboardRow, com.selnedex.honeybadger.settings.profile.password.UpdatePasswordParentFragment.class},
+                {menu.securityRow, com.selnedex.honeybadger.authentication.mfa.MfaParentFragment.class},
+                {menu.supportScreenRow, com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationSettingsFragment.class},
+                {menu.chatLink, com.selnedex.honeybadger.settings.linkedprofiles.ViewLinkedProfilesFragment.class},
+                {menu.menuActionRow, com.selnedex.honeybadger.settings.dataSharing.DataSharingFragment.class},
+                {menu.contentRow, AppOverlayProtectionSettingsFragment.class},
+                {menu.navigationActionRow, ScreenshotFragment.class}};
+            StringBuilder failed = new StringBuilder();
+            for (Object[] row : rows) {
+                try {
+                    open(session, (android.view.View) row[0], (Class<?>) row[1]);
+                } catch (Throwable t) {
+                    java.io.StringWriter w = new java.io.StringWriter();
+                    t.printStackTrace(new java.io.PrintWriter(w));
+                    System.out.println("DBG FAIL " + row[1] + "\n" + w.toString().lines().limit(60).collect(java.util.stream.Collectors.joining("\n")));
+                    failed.append(((Class<?>) row[1]).getSimpleName()).append(' ');
+                }
+            }
+            assertEquals("", failed.toString());
+        }
+    }
+
     private static Fragment child(Fragment parent, int container) {
         return parent.getChildFragmentManager().findFragmentById(container);
     }
@@ -51,5 +98,53 @@ public class ProfileTest extends AppTest {
             idle(1000);
             assertTrue(waitFor(() -> "john.doe@example.org".equals(server.contact("jdoe").get("PrimaryEmailAddress").getAsString())));
         }
+    }
+
+    @Test
+    public void changePasswordFromTheSideMenu() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            open(session, session.get().binding.sideMenu.dashboardRow, com.selnedex.honeybadger.settings.profile.password.UpdatePasswordParentFragment.class);
+            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment.class) != null));
+            com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment entry =
+                    find(session, com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment.class);
+            entry.binding.currentPasswordInput.setText("Secret123!");
+            entry.binding.newPasswordInput.setText("NewSecret456!");
+            entry.binding.confirmPasswordInput.setText("NewSecret456!");
+            idle(500);
+            entry.binding.submitButton.performClick();
+            assertTrue(waitFor(() -> server.hasPassword("jdoe", "NewSecret456!")));
+        }
+    }
+
+    @Test
+    public void optionSettingsAreKeptAndApplied() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            SessionActivity activity = session.get();
+            // Screenshots off: the window is made secure.
+            ScreenshotFragment screenshots = open(session, activity.binding.sideMenu.navigationActionRow, ScreenshotFragment.class);
+            screenshots.binding.toggle.setChecked(false);
+            idle(500);
+            assertTrue((activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE) != 0);
+            // Overlay protection off: kept in the user's preferences, and an obscured touch no longer opens the warning.
+            AppOverlayProtectionSettingsFragment overlay = open(session, activity.binding.sideMenu.contentRow, AppOverlayProtectionSettingsFragment.class);
+            assertTrue(overlay.binding.toggle.isChecked());
+            overlay.binding.toggle.setChecked(false);
+            idle(500);
+            assertFalse(overlay.prefsHolder.getUserPrefs().getBoolean("app_overlay_protect_enabled", true));
+            activity.dispatchTouchEvent(obscuredTap());
+            idle(300);
+            assertEquals(null, find(session, com.selnedex.honeybadger.common.fragments.OverlayDetectedDialogFragment.class));
+        }
+    }
+
+    /** A tap that passed through a window drawn over the app (FLAG_WINDOW_IS_OBSCURED). */
+    private static android.view.MotionEvent obscuredTap() {
+        android.view.MotionEvent.PointerProperties props = new android.view.MotionEvent.PointerProperties();
+        android.view.MotionEvent.PointerCoords coords = new android.view.MotionEvent.PointerCoords();
+        coords.x = 10;
+        coords.y = 10;
+        return android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1,
+                new android.view.MotionEvent.PointerProperties[] {props}, new android.view.MotionEvent.PointerCoords[] {coords},
+                0, 0, 1, 1, 0, 0, 0, android.view.MotionEvent.FLAG_WINDOW_IS_OBSCURED);
     }
 }

@@ -80,7 +80,7 @@ public class BiometricAuthenticationSettingsFragment extends NavigationFragment 
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = ViewBinder.inflate(R.layout.fragment_placeholder_switch_sections, inflater, container);
+        binding = ViewBinder.inflate(R.layout.fragment_fingerprint_settings, inflater, container);
         final View view = binding.d;
         setToolbar(binding.header.toolbar);
 

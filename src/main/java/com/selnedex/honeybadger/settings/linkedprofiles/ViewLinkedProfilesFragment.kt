@@ -27,7 +27,7 @@ class ViewLinkedProfilesFragment : NavigationFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        linkedProfilesBinding = DataBindingUtil.inflate<RecyclerListBinding3>(inflater, R.layout.sec_recycler_list3, container, false).apply {
+        linkedProfilesBinding = DataBindingUtil.inflate<RecyclerListBinding3>(inflater, R.layout.fragment_view_linked_profiles_list, container, false).apply {
             header.title.text = getString(R.string.settings_linked_profiles_title)
             recyclerView.setHasFixedSize(true)
             val layoutManager = LinearLayoutManager(context)

@@ -55,7 +55,7 @@ public class UpdatePasswordParentFragment extends NavigationFragment {
         @androidx.annotation.Nullable android.view.ViewGroup container,
         @androidx.annotation.Nullable android.os.Bundle savedInstanceState
     ) {
-        binding = (TextBaseBinding) ViewBinder.inflate(R.layout.fragment_text_base, inflater, container);
+        binding = (TextBaseBinding) ViewBinder.inflate(R.layout.fragment_update_password_parent, inflater, container);
 
         binding.headerTitleBar.titleText.setText(R.string.title_update_password);
         setToolbar(binding.headerTitleBar.toolbar);
