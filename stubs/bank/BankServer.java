@@ -146,6 +146,15 @@ public final class BankServer {
         return users.get(userId).password.equals(password);
     }
 
+    /** How many profiles the user has linked, and how many data-sharing connections the user has. */
+    public synchronized int linkedProfiles(String userId) {
+        return (int) links.stream().filter(l -> l[1].equals(userId)).count();
+    }
+
+    public synchronized int dataConnections(String userId) {
+        return users.get(userId).dataConnections.size();
+    }
+
     public synchronized boolean isLoggedIn(String userId) {
         return sessions.containsValue(users.get(userId));
     }

@@ -39,6 +39,21 @@ public final class PasswordChangePresenter extends PasswordPresenter {
         this.tempPasswordDetails = tempPasswordDetails;
     }
 
+    /**
+     * Submit: the update flag the screen emits last (PasswordActionListener 0) takes the latest current and new
+     * password, the reset token and the temporary password details; CallbackDispatcher 4 sends the request off
+     * the main thread and ResultDispatcher 5 handles the answer on it.
+     */
+    @Override
+    public final void subscribe() {
+        disposables.a(((io.reactivex.Observable<Object>) updateFlag)
+                .withLatestFrom(new io.reactivex.ObservableSource[] {textStream, loadingStream, tokenStream, tempPasswordDetails}, values -> values)
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMap(new app.callbacks3.CallbackDispatcher(4, this))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new app.callbacks3.ResultDispatcher(5, this)));
+    }
+
     @Override
     public final void attach(EnterPasswordFragment fragment) {
         this.fragment = fragment;

@@ -3215,15 +3215,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 LinearLayout linearLayoutEight = (LinearLayout) bindings[24];
                 LinearLayout linearLayoutNine = (LinearLayout) bindings[8];
                 FormBinding2 binding = new FormBinding2(component, view, loadingButton, button, imageOne, linearLayoutOne, editOne, textTwo, textThree, editTwo, imageTwo, linearLayoutTwo, editThree, imageThree, linearLayoutThree, textSix, linearLayoutFour, imageFour, linearLayoutFive, imageFive, linearLayoutSix, imageSix, linearLayoutSeven, imageSeven, imageEight, imageNine, imageTen, linearLayoutEight, linearLayoutNine);
-                // Slots added after the generated ones; their views are the last children of the layout.
+                // Slots added after the generated ones; their views are the last children of the layout. The
+                // current, new and confirm inputs are the first, third and second fields (fieldVisibility's order).
                 binding.caseRuleText = (android.widget.TextView) bindings[36];
                 binding.confirmInput = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[37];
                 binding.confirmPasswordField = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[38];
-                binding.confirmPasswordInput = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[39];
+                binding.confirmPasswordInput = editTwo;
                 binding.confirmPasswordToggle = (android.view.View) bindings[40];
                 binding.currentPasswordError = (android.view.View) bindings[41];
                 binding.currentPasswordField = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[42];
-                binding.currentPasswordInput = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[43];
+                binding.currentPasswordInput = editOne;
                 binding.currentPasswordRuleIcon = (android.widget.ImageView) bindings[44];
                 binding.currentPasswordRuleText = (android.widget.TextView) bindings[45];
                 binding.currentPasswordToggle = (android.view.View) bindings[46];
@@ -3232,7 +3233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.firstRuleText = (android.widget.TextView) bindings[49];
                 binding.lengthRuleText = (android.widget.TextView) bindings[50];
                 binding.newPasswordField = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[51];
-                binding.newPasswordInput = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[52];
+                binding.newPasswordInput = editThree;
                 binding.newPasswordToggle = (android.view.View) bindings[53];
                 binding.passwordField = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[54];
                 binding.passwordInput = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[55];

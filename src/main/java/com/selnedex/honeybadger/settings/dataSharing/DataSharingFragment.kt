@@ -41,7 +41,7 @@ class DataSharingFragment : NavigationFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        fragmentDataSharingFragmentBinding = DataBindingUtil.inflate<RecyclerWithActionBinding>(inflater, R.layout.sec_recycler_with_action, container, false).apply {
+        fragmentDataSharingFragmentBinding = DataBindingUtil.inflate<RecyclerWithActionBinding>(inflater, R.layout.fragment_data_sharing_fragment, container, false).apply {
             headerBinding.title.setText(R.string.data_sharing_title)
             setSupportActionBar(headerBinding.toolbar)
             enableSidemenu(false, true)

@@ -34,7 +34,7 @@ class ManageLinkedProfilesFragment : NavigationFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate<FooterRowBinding>(inflater, R.layout.sec_fragment_manage_linked_profiles, container, false).apply {
+        binding = DataBindingUtil.inflate<FooterRowBinding>(inflater, R.layout.fragment_manage_linked_profiles, container, false).apply {
             headerBar.title.setText(R.string.settings_sharing_linked_profile_removal_title)
             // The footer stays hidden until a profile is removed, and selectProfile then fills in
             // its text.
