@@ -1,0 +1,175 @@
+package com.selnedex.honeybadger.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.selnedex.honeybadger.AppTest;
+import com.selnedex.honeybadger.R;
+import com.selnedex.honeybadger.SessionActivity;
+import com.selnedex.honeybadger.settings.profile.ContactInfoDataEntryFragment;
+import com.selnedex.honeybadger.settings.profile.ContactInfoFragment;
+import com.selnedex.honeybadger.settings.profile.ContactInfoParentFragment;
+
+import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+
+/** Profile, security and settings: each job from the log in, through the side menu and the screens' own views. */
+public class ProfileTest extends AppTest {
+
+    /** The screen the session shows in its content container. */
+    private static Fragment content(ActivityController<SessionActivity> session) {
+        return session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+
+    /** The first fragment of that class anywhere in the session. */
+    private static <T> T find(ActivityController<SessionActivity> session, Class<T> type) {
+        java.util.ArrayDeque<androidx.fragment.app.FragmentManager> managers = new java.util.ArrayDeque<>();
+        managers.add(session.get().getSupportFragmentManager());
+        while (!managers.isEmpty()) {
+            for (Fragment f : managers.poll().getFragments()) {
+                if (type.isInstance(f)) return type.cast(f);
+                if (f.isAdded()) managers.add(f.getChildFragmentManager());
+            }
+        }
+        return null;
+    }
+
+    /** Taps a side menu row and waits for the screen it opens. */
+    private static <T> T open(ActivityController<SessionActivity> session, android.view.View row, Class<T> type) {
+        row.performClick();
+        assertTrue(type.getSimpleName(), waitFor(() -> find(session, type) != null));
+        return find(session, type);
+    }
+
+    @Test
+    public void settingsScreensOpenFromTheSideMenu() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            app.databinding.DetailsContentBinding menu = session.get().binding.sideMenu;
+            Object[][] rows = {
+                {menu.dashboardRow, com.selnedex.honeybadger.settings.profile.password.UpdatePasswordParentFragment.class},
+                {menu.securityRow, com.selnedex.honeybadger.authentication.mfa.MfaParentFragment.class},
+                {menu.supportScreenRow, com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationSettingsFragment.class},
+                {menu.chatLink, com.selnedex.honeybadger.settings.linkedprofiles.ViewLinkedProfilesFragment.class},
+                {menu.menuActionRow, com.selnedex.honeybadger.settings.dataSharing.DataSharingFragment.class},
+                {menu.contentRow, AppOverlayProtectionSettingsFragment.class},
+                {menu.navigationActionRow, ScreenshotFragment.class}};
+            StringBuilder failed = new StringBuilder();
+            for (Object[] row : rows) {
+                try {
+                    open(session, (android.view.View) row[0], (Class<?>) row[1]);
+                } catch (Throwable t) {
+                    java.io.StringWriter w = new java.io.StringWriter();
+                    t.printStackTrace(new java.io.PrintWriter(w));
+                    System.out.println("DBG FAIL " + row[1] + "\n" + w.toString().lines().limit(60).collect(java.util.stream.Collectors.joining("\n")));
+                    failed.append(((Class<?>) row[1]).getSimpleName()).append(' ');
+                }
+            }
+            assertEquals("", failed.toString());
+        }
+    }
+
+    private static Fragment child(Fragment parent, int container) {
+        return parent.getChildFragmentManager().findFragmentById(container);
+    }
+
+    @Test
+    public void contactInfoChangesTheEmailAndRefusesAnInvalidOne() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            session.get().binding.sideMenu.perksRow.performClick();
+            assertTrue(waitFor(() -> content(session) instanceof ContactInfoParentFragment));
+            ContactInfoParentFragment parent = (ContactInfoParentFragment) content(session);
+            assertTrue(waitFor(() -> child(parent, R.id.fragment_container) instanceof ContactInfoFragment));
+            ContactInfoFragment info = (ContactInfoFragment) child(parent, R.id.fragment_container);
+            info.binding.rowSeven.performClick();
+            assertTrue(waitFor(() -> child(parent, R.id.fragment_container) instanceof ContactInfoDataEntryFragment));
+            ContactInfoDataEntryFragment entry = (ContactInfoDataEntryFragment) child(parent, R.id.fragment_container);
+            // An invalid email keeps the next button off, with the error shown.
+            entry.binding.amountInput.setText("not-an-email");
+            idle(300);
+            assertFalse(entry.binding.nextButton.isEnabled());
+            entry.binding.amountInput.setText("john.doe@example.org");
+            idle(300);
+            assertTrue(entry.binding.nextButton.isEnabled());
+            entry.binding.nextButton.performClick();
+            idle(1000);
+            assertTrue(waitFor(() -> "john.doe@example.org".equals(server.contact("jdoe").get("PrimaryEmailAddress").getAsString())));
+        }
+    }
+
+    @Test
+    public void changePasswordFromTheSideMenu() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            open(session, session.get().binding.sideMenu.dashboardRow, com.selnedex.honeybadger.settings.profile.password.UpdatePasswordParentFragment.class);
+            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment.class) != null));
+            com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment entry =
+                    find(session, com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment.class);
+            entry.binding.currentPasswordInput.setText("Secret123!");
+            entry.binding.newPasswordInput.setText("NewSecret456!");
+            entry.binding.confirmPasswordInput.setText("NewSecret456!");
+            idle(500);
+            entry.binding.submitButton.performClick();
+            assertTrue(waitFor(() -> server.hasPassword("jdoe", "NewSecret456!")));
+        }
+    }
+
+    @Test
+    public void optionSettingsAreKeptAndApplied() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            SessionActivity activity = session.get();
+            // Screenshots off: the window is made secure.
+            ScreenshotFragment screenshots = open(session, activity.binding.sideMenu.navigationActionRow, ScreenshotFragment.class);
+            screenshots.binding.toggle.setChecked(false);
+            idle(500);
+            assertTrue((activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE) != 0);
+            // Overlay protection off: kept in the user's preferences, and an obscured touch no longer opens the warning.
+            AppOverlayProtectionSettingsFragment overlay = open(session, activity.binding.sideMenu.contentRow, AppOverlayProtectionSettingsFragment.class);
+            assertTrue(overlay.binding.toggle.isChecked());
+            overlay.binding.toggle.setChecked(false);
+            idle(500);
+            assertFalse(overlay.prefsHolder.getUserPrefs().getBoolean("app_overlay_protect_enabled", true));
+            activity.dispatchTouchEvent(obscuredTap());
+            idle(300);
+            assertEquals(null, find(session, com.selnedex.honeybadger.common.fragments.OverlayDetectedDialogFragment.class));
+        }
+    }
+
+    @Test
+    public void linkedProfilesAndDataSharingListAndRemoveOne() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            app.databinding.DetailsContentBinding menu = session.get().binding.sideMenu;
+            // Linked profiles: jdoe's one linked profile is listed; its row asks to confirm, and the unlink reaches the bank.
+            com.selnedex.honeybadger.settings.linkedprofiles.ManageLinkedProfilesFragment linked =
+                    open(session, menu.navigationActionLink, com.selnedex.honeybadger.settings.linkedprofiles.ManageLinkedProfilesFragment.class);
+            assertTrue(waitFor(() -> linked.getBinding().linkedProfilesSection.getChildCount() == 1));
+            assertEquals(1, server.linkedProfiles("jdoe"));
+            linked.getBinding().linkedProfilesSection.getChildAt(0).findViewById(R.id.rowRoot).performClick();
+            assertTrue(waitFor(() -> linked.getChildFragmentManager().findFragmentByTag("UnlinkProfileConfirmation") != null));
+            ((com.selnedex.honeybadger.common.fragments.CustomDialogFragment) linked.getChildFragmentManager().findFragmentByTag("UnlinkProfileConfirmation")).firstActionState.d(true);
+            assertTrue(waitFor(() -> server.linkedProfiles("jdoe") == 0 && linked.getBinding().linkedProfilesSection.getVisibility() != android.view.View.VISIBLE));
+            // Data sharing: the connections are listed; revoking one (confirmed) removes it at the bank.
+            com.selnedex.honeybadger.settings.dataSharing.DataSharingFragment sharing =
+                    open(session, menu.menuActionRow, com.selnedex.honeybadger.settings.dataSharing.DataSharingFragment.class);
+            int before = server.dataConnections("jdoe");
+            assertTrue(waitFor(() -> sharing.getDataConnectionsListAdapter().getConnections().size() == before));
+            sharing.getDataConnectionsListAdapter().getDataConnectionSelectedSubject().d(sharing.getDataConnectionsListAdapter().getConnections().get(0));
+            assertTrue(waitFor(() -> sharing.getChildFragmentManager().findFragmentByTag("RevokeConnectionConfirmation") != null));
+            ((com.selnedex.honeybadger.common.fragments.CustomDialogFragment) sharing.getChildFragmentManager().findFragmentByTag("RevokeConnectionConfirmation")).firstActionState.d(true);
+            assertTrue(waitFor(() -> server.dataConnections("jdoe") == before - 1 && sharing.getDataConnectionsListAdapter().getConnections().size() == before - 1));
+        }
+    }
+
+    /** A tap that passed through a window drawn over the app (FLAG_WINDOW_IS_OBSCURED). */
+    private static android.view.MotionEvent obscuredTap() {
+        android.view.MotionEvent.PointerProperties props = new android.view.MotionEvent.PointerProperties();
+        android.view.MotionEvent.PointerCoords coords = new android.view.MotionEvent.PointerCoords();
+        coords.x = 10;
+        coords.y = 10;
+        return android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1,
+                new android.view.MotionEvent.PointerProperties[] {props}, new android.view.MotionEvent.PointerCoords[] {coords},
+                0, 0, 1, 1, 0, 0, 0, android.view.MotionEvent.FLAG_WINDOW_IS_OBSCURED);
+    }
+}
