@@ -1,5 +1,5 @@
 // Stands in for the shrunk name of play-services-maps' GoogleMap: b = its IGoogleMapDelegate, j() =
-// getUiSettings, k(bottom) = setPadding(0, 0, 0, bottom) (setBottomInset under maps.SearchResultsController, which it extends). Never made on the host (no Play services), kept so the code that drives a map compiles.
+// getUiSettings, k(bottom) = setPadding(0, 0, 0, bottom) (setBottomInset under maps.SearchResultsController, which it extends). Made over the plain d5.HostMapDelegate on the host (no Play services).
 package H4;
 
 public class C_2 extends maps.SearchResultsController {
@@ -14,7 +14,8 @@ public class C_2 extends maps.SearchResultsController {
 
     public final Nb.l_2 j() {
         if (uiSettings == null) {
-            uiSettings = new Nb.l_2((Object) null);
+            // The host map (d5.HostMapDelegate) is its own UI settings delegate.
+            uiSettings = new Nb.l_2(b instanceof e5.g ? b : null);
         }
         return uiSettings;
     }

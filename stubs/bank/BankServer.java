@@ -75,6 +75,9 @@ public final class BankServer {
     private final List<String[]> links = new ArrayList<>();          // {token, parent id, child id, created}
     private final List<String> issuedCodes = new ArrayList<>();      // every one-time code sent, newest last
     private JsonArray locations = new JsonArray(), faqs = new JsonArray(), whatsNew = new JsonArray();
+    /** The bank's chat agent routing (seed "chatRouting") and its secret settings, made per start. */
+    private JsonObject chatRouting = new JsonObject();
+    private final Map<String, String> secretConfig = new HashMap<>();
     private JsonArray ourRoutingNumbers = new JsonArray();
     private JsonObject bankDirectory = new JsonObject();
     private KeyPair serverKeys;
@@ -127,6 +130,17 @@ public final class BankServer {
             http.stop(0);
             http = null;
         }
+    }
+
+    /** Sets a feature's state ("Enabled", "Disabled", ...), adding the feature when the seed has none of that name. */
+    public synchronized void setFeature(String name, String state) {
+        for (JsonElement e : features) {
+            if (name.equals(str(e.getAsJsonObject(), "Name"))) {
+                e.getAsJsonObject().addProperty("State", state);
+                return;
+            }
+        }
+        features.add(obj("Name", name, "Description", name, "State", state, "Properties", new JsonArray()));
     }
 
     public String baseUrl() {
@@ -307,6 +321,8 @@ public final class BankServer {
         locations = seed.has("locations") ? seed.getAsJsonArray("locations").deepCopy() : new JsonArray();
         faqs = seed.has("faqs") ? seed.getAsJsonArray("faqs").deepCopy() : new JsonArray();
         whatsNew = seed.has("whatsNew") ? seed.getAsJsonArray("whatsNew").deepCopy() : new JsonArray();
+        chatRouting = seed.has("chatRouting") ? seed.getAsJsonObject("chatRouting").deepCopy() : new JsonObject();
+        secretConfig.put("NuanceMobileClientSecret", UUID.randomUUID().toString());
         ourRoutingNumbers = seed.has("ourRoutingNumbers") ? seed.getAsJsonArray("ourRoutingNumbers").deepCopy() : new JsonArray();
         bankDirectory = seed.has("bankDirectory") ? seed.getAsJsonObject("bankDirectory").deepCopy() : new JsonObject();
     }
@@ -1060,6 +1076,24 @@ public final class BankServer {
         route("GET", "/api/account/v2/sso/{index}", true, c -> sso(c, "Account services", ssoAccount(c)));
         route("GET", "/api/account/v2/CreditCardRewardsSSO/{index}", true, c -> sso(c, "Card rewards", ssoAccount(c)));
         route("GET", "/api/user/v3/ConnectSSO", true, c -> sso(c, "Banker chat", null));
+        // Chat: the agent routing, and secret settings (the chat vendor's client secret) encrypted for the caller's key
+        route("GET", "/api/user/v2/chatagentmapping", true, c -> ok("Data", chatRouting.deepCopy()));
+        route("POST", "/api/system/v2/config", true, c -> {
+            JsonObject data = new JsonObject();
+            try {
+                PublicKey client = KeyFactory.getInstance("RSA").generatePublic(new RSAPublicKeySpec(
+                        new BigInteger(1, Base64.getMimeDecoder().decode(str(c.body, "PublicKey"))), BigInteger.valueOf(65537)));
+                Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+                rsa.init(Cipher.ENCRYPT_MODE, client);
+                for (JsonElement key : c.body.getAsJsonArray("ConfigKeys")) {
+                    String value = secretConfig.get(key.getAsString());
+                    if (value != null) data.addProperty(key.getAsString(), Base64.getEncoder().encodeToString(rsa.doFinal(value.getBytes(StandardCharsets.UTF_8))));
+                }
+            } catch (Exception e) {
+                return fail("InvalidKey", "The public key cannot be read.");
+            }
+            return ok("Data", data);
+        });
         route("GET", "/api/user/v2/zellesso", true, c -> sso(c, "Send money with Zelle", null));
         route("POST", "/api/account/v2/myadvance", true, c -> sso(c, "MyAdvance", null));
         route("GET", "/api/user/v2/loanengineurl", true, c -> {
@@ -1157,8 +1191,8 @@ public final class BankServer {
             return list;
         });
         route("GET", "/api/webviews/whatsnew", true, c -> {
-            // The notes of the newest release not later than the caller's version.
-            String version = c.q("Version") == null ? "0" : c.q("Version");
+            // The notes of the newest release not later than the caller's version (no version: the newest).
+            String version = c.q("Version") == null ? "999" : c.q("Version");
             String best = null;
             for (JsonElement e : whatsNew) {
                 String v = str(e.getAsJsonObject(), "version");

@@ -1,6 +1,6 @@
 // Stands in for the shrunk name of play-services-maps' MapView.zab (its DeferredLifecycleHelper):
-// i = callbacks waiting for the map. With no Play services on the host the map is never created, so
-// they wait for ever.
+// i = callbacks waiting for the map. With no Play services on the host, the map's delegate is the plain
+// HostMapDelegate, created with the view, so getMapAsync hands the map over at once.
 package d5;
 
 import android.content.Context;
@@ -16,5 +16,6 @@ public class l_2 extends S4.a_2<k_2> {
     public l_2(ViewGroup view, Context context) {
         this.e = view;
         this.f = context;
+        this.a = new k_2(new HostMapDelegate());
     }
 }

@@ -16,9 +16,10 @@ import json.JsonMapper;
  * and BiFunction callbacks of many call sites, and the pair (type, target) picks the behaviour.
  * Each branch casts target to the class its call site passes.
  *
- * Written kinds: 27 (InactivityTimer), 28 (AccountDetailsFragment: pay this account) and 29
- * (AccountTransactionsFragment: withdrawals filter tapped). The other kinds used in the code (1, 3,
- * 4, 5, 7, 8, 11, 12, 23, 24, 25) belong to the search, messages and payments screens and are added
+ * Written kinds: 1 (SearchPresenter: a location query, as a Function), 27 (InactivityTimer), 28
+ * (AccountDetailsFragment: pay this account) and 29 (AccountTransactionsFragment: withdrawals filter
+ * tapped). The other kinds used in the code (3, 4, 5, 7, 8, 11, 12, 23, 24, 25) belong to the
+ * messages and payments screens and are added
  * with those parts; until then they fail loudly.
  */
 public final class ConditionFunction implements Y9.c_2, Y9.f_2, Y9.b_2 {
@@ -74,6 +75,12 @@ public final class ConditionFunction implements Y9.c_2, Y9.f_2, Y9.b_2 {
 
     @Override
     public final Object apply_2(Object o) {
+        if (this.type == 1) {
+            // The search screen's query (SearchPresenter, on the main thread): the progress shows
+            // while the locations load (showMessage hides it), and the query goes on to the request.
+            ((SearchPresenter) this.target).searchFragment.binding.progressLayout.d.setVisibility(android.view.View.VISIBLE);
+            return S9.l_2.m(o);
+        }
         throw new UnsupportedOperationException("ConditionFunction kind " + this.type + " (Function) is not written yet");
     }
 

@@ -62,7 +62,9 @@ public final class ApiServiceFactory implements Factory {
         builder.factories.add(adapterFactory);
         JsonMapper mapper = new JsonMapper();
         builder.addFactory(new JsonConverterFactory(mapper));
-        builder.baseUrl("https://api.chat-vendor.example/engagementAPI/v2/customer/");
+        // The chat vendor's address is a setting (default preferences "chat_base_url", as "base_url" is the bank's).
+        builder.baseUrl(android.preference.PreferenceManager.getDefaultSharedPreferences(userDataStore.context)
+            .getString("chat_base_url", "https://api.chat-vendor.example/") + "engagementAPI/v2/customer/");
         LogInterceptor logInterceptor = new LogInterceptor();
         HttpClient.Builder clientBuilder = new HttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
@@ -83,7 +85,7 @@ public final class ApiServiceFactory implements Factory {
       case 2: {
         OLBAPIService service = (OLBAPIService) olbapiServiceProvider.get();
         Lazy lazy = (Lazy) ((Provider) applicationContextProvider).get();
-        return new AlertAccountsAdapter(service, lazy);
+        return new app.support.actions.WhatsNewPresenter(service, lazy);
       }
       default: {
         Lazy lazy = (Lazy) olbapiServiceProvider.get();

@@ -36,7 +36,7 @@ public final class NuanceServiceProvider implements L8.b_2 {
         Context c = this.context.get();
         OLBAPIService apiService = this.apiService.get();
         UserDataStore settingsStore = this.settingsStore.get();
-        // Its return value is ignored; the base URL below is fixed either way.
+        // Its return value is ignored; the base URL below is read from the settings either way.
         settingsStore.readChatProdEnvironment();
 
         Nb.z_2.b_2 retrofitBuilder = new Nb.z_2.b_2();
@@ -48,7 +48,9 @@ public final class NuanceServiceProvider implements L8.b_2 {
         W7.i_2 m = new W7.i_2();
         retrofitBuilder.a(new Pb.a_2(m));
 
-        retrofitBuilder.b("https://auth-".concat("chat.mobile.example"));
+        // The chat vendor's address is a setting (default preferences "chat_base_url").
+        retrofitBuilder.b(android.preference.PreferenceManager.getDefaultSharedPreferences(c)
+            .getString("chat_base_url", "https://auth-".concat("chat.mobile.example")));
 
         rb.v_2.a_2 clientBuilder = new rb.v_2.a_2();
 

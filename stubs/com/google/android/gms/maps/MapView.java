@@ -1,6 +1,6 @@
 // Stands in for com.google.android.gms.maps.MapView (play-services-maps, not on the class path): maps are a
 // device/host service, so this is a plain, empty FrameLayout. The code also reads its shrunk field a (the
-// lifecycle delegate, d5.l_2 extending S4.a_2), whose map is never created on the host.
+// lifecycle delegate, d5.l_2 extending S4.a_2), whose map on the host is the plain d5.HostMapDelegate.
 package com.google.android.gms.maps;
 
 import android.content.Context;

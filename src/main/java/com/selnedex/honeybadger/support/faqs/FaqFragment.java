@@ -41,7 +41,7 @@ public class FaqFragment extends BaseFragment {
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		binding = ViewBinder.inflate(R.layout.web_text, inflater, container);
+		binding = ViewBinder.inflate(R.layout.fragment_faq, inflater, container);
 		presenterOptional = true;
 
 		return binding.getRoot();

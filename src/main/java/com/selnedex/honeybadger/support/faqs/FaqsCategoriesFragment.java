@@ -35,7 +35,7 @@ public class FaqsCategoriesFragment extends BaseFragment implements CategoriesRe
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout and keep its binding
-        binding = ViewBinder.inflate(R.layout.recycler_content, inflater, container);
+        binding = ViewBinder.inflate(R.layout.fragment_faqs_categories, inflater, container);
 
         // This is an indicator that the RecyclerView has elements of a fixed size.
         binding.recyclerView.setHasFixedSize(true);

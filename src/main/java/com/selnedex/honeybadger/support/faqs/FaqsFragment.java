@@ -49,7 +49,6 @@ public class FaqsFragment extends NavigationFragment implements Refreshable {
     public Trace pageTrace;
     public Lazy<FaqCategory> categoriesSource;
     public Lazy<Boolean> loadingSource;
-    public AnalyticsLogger analyticsTracker;
 
     @Override
     public final boolean handleBackPress() {
@@ -116,7 +115,7 @@ public class FaqsFragment extends NavigationFragment implements Refreshable {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = ViewBinder.inflate(R.layout.header_title_bar_base, inflater, container);
+        binding = ViewBinder.inflate(R.layout.fragment_faqs, inflater, container);
         attachToolbar(binding.headerTitleBar.toolbar);
         setToolbarOptions(true, true);
 

@@ -1,0 +1,106 @@
+package com.selnedex.honeybadger.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selnedex.honeybadger.AppTest;
+import com.selnedex.honeybadger.R;
+import com.selnedex.honeybadger.SessionActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/** Support, FAQs, chat and branch/ATM search, each reached from the app's start. */
+public class SupportTest extends AppTest {
+
+    @Test
+    public void supportBeforeAndAfterLogIn() {
+        // Before log in: the launcher's left button opens the support screen in its own activity.
+        credentials();
+        login.get().binding.mLeftImage.performClick();
+        idle(300);
+        Intent next = Shadows.shadowOf(login.get()).getNextStartedActivity();
+        assertEquals(SupportWrapperActivity.class.getName(), next.getComponent().getClassName());
+        try (ActivityController<SupportWrapperActivity> wrapper = Robolectric.buildActivity(SupportWrapperActivity.class, next).setup()) {
+            wrapper.get().onAttachedToWindow();
+            idle(300);
+            SupportFragment landing = (SupportFragment) wrapper.get().getSupportFragmentManager().findFragmentById(R.id.wrapper_container);
+            assertNotNull(landing);
+            assertTrue(landing.binding.cardStatus.getText().length() > 0);
+        }
+        login.close();
+        login = null;
+        // After log in: the menu's support item opens it in the session.
+        try (ActivityController<SessionActivity> session = logIn()) {
+            session.get().binding.supportItem.performClick();
+            idle(500);
+            SupportFragment support = (SupportFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+            assertNotNull(support);
+            // The call row dials the bank's number.
+            support.binding.cardFooter.performClick();
+            idle(300);
+            Intent dial = Shadows.shadowOf(session.get()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            assertEquals("tel:" + support.getString(R.string.card_pl_phone_number), dial.getDataString());
+            // The menu's What's New item opens What's New with the stand-in's notes.
+            session.get().binding.supportScreenItem.performClick();
+            idle(500);
+            WhatsNewFragment whatsNew = (WhatsNewFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+            assertTrue(waitFor(() -> whatsNew.binding.rowLayout.getChildCount() > 0));
+        }
+    }
+
+    @Test
+    public void faqsCategoriesQuestionsAndAnswer() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            session.get().binding.supportItem.performClick();
+            idle(500);
+            SupportFragment support = (SupportFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+            support.binding.detailLayoutA.performClick();
+            idle(500);
+            com.selnedex.honeybadger.support.faqs.FaqsFragment faqs = (com.selnedex.honeybadger.support.faqs.FaqsFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+            assertNotNull(faqs);
+            assertTrue(waitFor(() -> faqs.getChildFragmentManager().findFragmentByTag("categories") != null));
+            com.selnedex.honeybadger.support.faqs.FaqsCategoriesFragment categories = (com.selnedex.honeybadger.support.faqs.FaqsCategoriesFragment) faqs.getChildFragmentManager().findFragmentByTag("categories");
+            assertTrue(waitFor(() -> categories.categoriesAdapter != null && categories.categoriesAdapter.getItemCount() >= 3));
+            // A category's row opens its questions and answers: the stand-in's page for it, in the web view.
+            categories.binding.recyclerView.measure(0, 0);
+            categories.binding.recyclerView.layout(0, 0, 480, 800);
+            categories.binding.recyclerView.getLayoutManager().findViewByPosition(0).performClick();
+            idle(500);
+            com.selnedex.honeybadger.support.faqs.FaqFragment answer = (com.selnedex.honeybadger.support.faqs.FaqFragment) faqs.getChildFragmentManager().findFragmentById(R.id.contentLayout);
+            assertTrue(waitFor(() -> Shadows.shadowOf(answer.binding.webView).getLastLoadedUrl() != null));
+            String page = Shadows.shadowOf(answer.binding.webView).getLastLoadedUrl();
+            assertTrue(page, page.endsWith("/pages/faq/1"));
+        }
+    }
+
+    @Test
+    public void branchAndAtmSearchByAddress() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            session.get().binding.supportButton.performClick();
+            idle(500);
+            com.selnedex.honeybadger.location.SearchFragment search = (com.selnedex.honeybadger.location.SearchFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+            assertNotNull(search.map);
+            search.binding.searchView.setQuery("Des Moines, IA 50309", true);
+            assertTrue(waitFor(() -> search.locationAdapter.getItemCount() > 0));
+            d5.HostMapDelegate map = (d5.HostMapDelegate) search.map.b;
+            assertEquals(search.locationAdapter.getItemCount(), map.markers.size());
+            search.binding.locationList.measure(0, 0);
+            search.binding.locationList.layout(0, 0, 480, 800);
+            android.view.View first = search.binding.locationList.getLayoutManager().findViewByPosition(0);
+            first.performClick();
+            idle(500);
+            // The location opens on the card, and the map moves to it.
+            com.selnedex.honeybadger.common.model.Location opened = search.locationAdapter.items.get(0);
+            assertEquals(opened.getName(), search.binding.locationCard.titleText.getText().toString());
+            assertEquals(opened.getLatitude(), map.target.latitude, 1e-9);
+        }
+    }
+}
