@@ -83,8 +83,7 @@ class NuanceAuthInterceptor(private val authApiService: NuanceAuthApiService,
     @Throws(IOException::class)
     fun requestNewToken(chain: Interceptor.Chain) : Response {
         // The stored token is not removed before this point; it is overwritten once the new one is
-        // saved.
-        preferences.clearSessionState()
+        // saved. (The bank session stays: the client secret is fetched from the bank with it.)
 
         // request a new token and update shared prefs
         val tokenResponse = authApiService.getToken("YOUR_CLIENT_ID", "client_credentials").blockingFirst()

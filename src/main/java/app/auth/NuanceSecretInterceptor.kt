@@ -47,8 +47,6 @@ class NuanceSecretInterceptor(context: Context,
 
     @Throws(IOException::class)
     fun proceedWithBasicAuth(chain: Interceptor.Chain): Response {
-        // Session state is cleared before every authenticated request, not only on first fetch.
-        preferences.clearSessionState()
         val credentials = "YOUR_CLIENT_ID:$clientSecret"
         // NO_WRAP keeps the encoded credentials on one line, since a line break would corrupt the
         // header.

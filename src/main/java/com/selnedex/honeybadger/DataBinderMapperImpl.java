@@ -663,11 +663,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdLookup.put(2131558916, 283);
         layoutIdLookup.put(2131558918, 284);
         layoutIdLookup.put(2131558919, 285);
-        // This is the last and largest entry. Its value 286 equals both the number of put calls
-        // and the initial capacity given to the SparseIntArray, so filling the table never needs
-        // the backing arrays to grow. The indices cover 1 through 286 with no gaps or repeats, and
-        // each index belongs to exactly one id.
+        // The indices cover 1 through 287 with no gaps or repeats, and each index belongs to exactly
+        // one id; 287 is the chat window's overlay header (chat_window_overlay).
         layoutIdLookup.put(2131558922, 286);
+        layoutIdLookup.put(R.layout.chat_window_overlay, 287);
     }
 
     @Override
@@ -1633,6 +1632,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return binding;
                             }
                             throw new IllegalArgumentException(Strings.concat("The tag for widget is invalid. Received: ", tag));
+                        }
+                        case 287: {
+                            if ("layout/chat_window_overlay_0".equals(tag)) {
+                                return new com.selnedex.honeybadger.chat.ChatWindowOverlayBindingImpl(component, view);
+                            }
+                            throw new IllegalArgumentException(Strings.concat("The tag for chat_window_overlay is invalid. Received: ", tag));
                         }
                     }
                 }
@@ -5835,6 +5840,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is the last entry. Lookups do not depend on insertion order, so new entries can go
       // anywhere in this block. Keeping them sorted by name only makes duplicates easier to spot.
       sKeys.put("layout/widget_0", R.layout.widget);
+      sKeys.put("layout/chat_window_overlay_0", R.layout.chat_window_overlay);
     }
   }
 

@@ -103,4 +103,54 @@ public class SupportTest extends AppTest {
             assertEquals(opened.getLatitude(), map.target.latitude, 1e-9);
         }
     }
+
+    /** The app as AppTest starts it, with the chat vendor's stand-in at the chat address (setting chat_base_url). */
+    public static class ChatVendorApplication extends PlatformStartedApplication {
+        static chatvendor.ChatVendorServer chat;
+
+        @Override
+        protected void attachBaseContext(android.content.Context base) {
+            super.attachBaseContext(base);
+            try {
+                chat = new chatvendor.ChatVendorServer().start();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            android.preference.PreferenceManager.getDefaultSharedPreferences(this).edit().putString("chat_base_url", chat.url()).commit();
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(application = ChatVendorApplication.class)
+    public void chatFromTheMenuWithTheAgent() {
+        keystore.AndroidKeyStoreProvider.install();
+        server.setFeature("mobChat", "Enabled");
+        chatvendor.ChatVendorServer vendor = ChatVendorApplication.chat;
+        try (ActivityController<SessionActivity> session = logIn()) {
+            com.selnedex.honeybadger.chat.ChatManager chat = com.selnedex.honeybadger.SelneDexApplication.instance.chatManager;
+            // The menu's support item opens the support screen with chat: it loads the bank's routing and asks the
+            // vendor for agents, and chat becomes available.
+            session.get().binding.supportItem.performClick();
+            assertTrue(waitFor(() -> chat.chatState.y() == com.selnedex.honeybadger.chat.ChatManager.ChatState.AVAILABLE));
+            // The menu's chat button opens the chat window on its messages page.
+            session.get().binding.chatButton.performClick();
+            idle(500);
+            com.selnedex.honeybadger.chat.ChatWindowFragment window = (com.selnedex.honeybadger.chat.ChatWindowFragment)
+                    session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content");
+            assertNotNull(window);
+            com.selnedex.honeybadger.chat.ChatMessagesFragment messages = (com.selnedex.honeybadger.chat.ChatMessagesFragment)
+                    window.getChildFragmentManager().findFragmentByTag("chat_content");
+            messages.chatMessagesBinding.inputField.setText("Where is my card?");
+            messages.submitInput();
+            // The stand-in's agent joins and answers; the reply shows in the chat's messages.
+            assertTrue(waitFor(() -> chat.messages.y().stream().anyMatch(m -> m.getSender() == com.selnedex.honeybadger.common.model.ChatMessage.ChatMessageSender.AGENT)));
+            chatvendor.ChatVendorServer.Engagement engagement = vendor.engagements().values().iterator().next();
+            assertEquals(java.util.List.of("Where is my card?"), engagement.customerMessages);
+            // Ending the conversation (the confirmation's handler) ends the engagement with the vendor.
+            new app.actions.FragmentAction(2, window).invoke();
+            assertTrue(waitFor(() -> engagement.closed));
+        } finally {
+            vendor.stop();
+        }
+    }
 }
