@@ -169,7 +169,8 @@ public final class BankServer {
         final List<Transfer> transfers = new ArrayList<>();
         final List<JsonObject> payees = new ArrayList<>();
         final List<Payment> payments = new ArrayList<>();
-        final List<JsonObject> deposits = new ArrayList<>();
+        final List<JsonObject> deposits = new ArrayList<>();   // Deposit + ImageFront, ImageRear (Base64)
+        BigDecimal depositItemLimit, depositDailyLimit;         // none: no review rule
         final List<JsonObject> inbox = new ArrayList<>();
         final List<JsonObject> sent = new ArrayList<>();
         final List<JsonObject> cards = new ArrayList<>();
@@ -280,6 +281,11 @@ public final class BankServer {
             user.ssn = u.has("ssn") ? u.get("ssn").getAsString() : null;
             user.dob = u.has("dob") ? u.get("dob").getAsString() : null;
             if (u.has("outOfWallet")) user.outOfWallet = u.getAsJsonArray("outOfWallet").deepCopy();
+            if (u.has("deposits")) u.getAsJsonArray("deposits").forEach(d -> user.deposits.add(d.getAsJsonObject().deepCopy()));
+            if (u.has("depositLimits")) {
+                user.depositItemLimit = u.getAsJsonObject("depositLimits").get("item").getAsBigDecimal();
+                user.depositDailyLimit = u.getAsJsonObject("depositLimits").get("daily").getAsBigDecimal();
+            }
             if (u.has("creditScores")) user.creditScores = u.getAsJsonArray("creditScores").deepCopy();
             if (u.has("dataConnections")) u.getAsJsonArray("dataConnections").forEach(d -> user.dataConnections.add(d.getAsJsonObject().deepCopy()));
             if (u.has("ebills")) {
@@ -685,14 +691,21 @@ public final class BankServer {
         route("POST", "/api/money/deposit", true, this::deposit);
         route("GET", "/api/money/getdeposits", true, c -> {
             JsonArray list = new JsonArray();
-            c.user.deposits.forEach(d -> list.add(d.deepCopy()));
+            for (JsonObject d : c.user.deposits) {
+                JsonObject copy = d.deepCopy();
+                copy.remove("ImageFront");
+                copy.remove("ImageRear");
+                list.add(copy);
+            }
             return ok("Data", list);
         });
         route("GET", "/api/money/getdeposit", true, c -> {
             for (JsonObject d : c.user.deposits) {
                 if (d.get("TransactionId").getAsString().equals(c.q("TransactionId"))) {
-                    return obj("Amount", d.get("Amount"), "ClearingStatus", d.get("ClearingStatus"),
+                    JsonObject found = obj("Amount", d.get("Amount"), "ClearingStatus", d.get("ClearingStatus"),
                             "CurrencyCode", "USD", "Type", 1, "Message", d.get("Memo"));
+                    if (d.has("ImageFront")) found.add("ImageFront", obj("Image", d.get("ImageFront"), "Type", 1));
+                    return found;
                 }
             }
             return obj("ErrorCode", "NotFound", "Message", "No such deposit.");
@@ -702,7 +715,12 @@ public final class BankServer {
             for (JsonObject d : c.user.deposits) {
                 if (date(d.get("BusinessDate").getAsString()).equals(LocalDate.now())) today = today.add(d.get("Amount").getAsBigDecimal());
             }
-            return obj("DailyDepositTotal", today.doubleValue(), "ReviewRules", new JsonArray());
+            JsonArray rules = new JsonArray();
+            if (c.user.depositItemLimit != null) {
+                rules.add(obj("ItemLimit", obj("AutoReject", true, "Limit", c.user.depositItemLimit.doubleValue()),
+                        "UserDailyTotalLimit", obj("Limit", c.user.depositDailyLimit.doubleValue())));
+            }
+            return obj("DailyDepositTotal", today.doubleValue(), "ReviewRules", rules);
         });
 
         // Alerts: account, card, global and profile settings, each a list of Alert
@@ -1773,11 +1791,15 @@ public final class BankServer {
             return obj("Result", 0, "ErrorCode", "MissingImage", "Message", "Both sides of the check are needed.");
         }
         BigDecimal amount = amount(check.get("Amount").getAsString());
+        if (c.user.depositItemLimit != null && amount.compareTo(c.user.depositItemLimit) > 0) {
+            return obj("Result", 0, "ErrorCode", "OverLimit", "Message", "The amount is over the deposit limit.");
+        }
         String id = "D" + ids.incrementAndGet();
         String stamp = LocalDateTime.now().withNano(0).format(ISO);
         c.user.deposits.add(0, obj("TransactionId", id, "AccountIndex", to.index, "Amount", amount.doubleValue(),
                 "DeclaredAmount", amount.doubleValue(), "BusinessDate", iso(LocalDate.now()), "Timestamp", stamp,
-                "ClearingStatus", "Pending", "TransactionStatus", 1, "Memo", "Mobile deposit"));
+                "ClearingStatus", "Pending", "TransactionStatus", 1, "Memo", "Mobile deposit",
+                "ImageFront", check.getAsJsonObject("ImageFront").get("Image"), "ImageRear", check.getAsJsonObject("ImageRear").get("Image")));
         to.transactions.add(new Txn(stamp, "Mobile deposit (pending)", amount, to.balance, true, id));
         return obj("Result", 1, "Transaction", obj("TransactionId", id, "BusinessDate", iso(LocalDate.now()),
                 "Timestamp", stamp, "ItemSequenceNumber", String.valueOf(c.user.deposits.size())));

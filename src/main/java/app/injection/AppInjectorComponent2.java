@@ -436,7 +436,7 @@ public final class AppInjectorComponent2 implements AndroidInjector {
     depositTransactionsFragment.settingsStore=appComponent.settingsStore.get();
     // Scoped providers return the same object on repeated calls, so presenter, adapter and relays
     // stay linked for this component's lifetime.
-    depositTransactionsFragment.presenter = depositTransactionsPresenterProvider.get();
+    depositTransactionsFragment.transactionsPresenter = depositTransactionsPresenterProvider.get();
     depositTransactionsFragment.acctIndexRelay = instanceProvider.get();
     depositTransactionsFragment.adapter = depositTransactionsAdapterProvider.get();
     depositTransactionsFragment.depositRelay = depositProvider.get();

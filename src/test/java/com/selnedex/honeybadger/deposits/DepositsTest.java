@@ -1,0 +1,82 @@
+package com.selnedex.honeybadger.deposits;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selnedex.honeybadger.AppTest;
+import com.selnedex.honeybadger.R;
+import com.selnedex.honeybadger.SessionActivity;
+
+import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+
+/** Deposits: history, direct deposit, making a deposit, each from the side menu's deposits row. */
+public class DepositsTest extends AppTest {
+
+    /** Logs in and taps the side menu's deposits row; returns the deposits menu. */
+    private DepositMenuFragment depositMenu(ActivityController<SessionActivity> session) {
+        dashboard(session).requestAccountsRefresh();
+        idle(1000);
+        session.get().binding.menuActionItem.performClick();
+        waitFor(() -> content(session) instanceof DepositMenuFragment);
+        return (DepositMenuFragment) content(session);
+    }
+
+    private static Fragment content(ActivityController<SessionActivity> session) {
+        return session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+
+    @Test
+    public void depositHistoryListsDepositsAndShowsOneWithItsImages() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            DepositMenuFragment menu = depositMenu(session);
+            assertNotNull(menu);
+            menu.binding.firstText.performClick();
+            waitFor(() -> content(session) instanceof DepositTransactionsFragment);
+            DepositTransactionsFragment history = (DepositTransactionsFragment) content(session);
+            assertNotNull(history);
+            waitFor(() -> history.adapter != null && history.adapter.deposits != null);
+            // The stand-in's one processed deposit, tapped in the list, opens its details with the check's image.
+            assertEquals(1, history.adapter.deposits.size());
+            assertEquals("D900", history.adapter.deposits.get(0).getTransactionId());
+            RecyclerView list = history.listFragment.binding.list;
+            list.measure(0, 0);
+            list.layout(0, 0, 480, 800);
+            list.findViewHolderForAdapterPosition(0).itemView.performClick();
+            // The row opens the deposit's options (its status FAQ, its details); the details are picked.
+            waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("deposit_options_dialog") != null);
+            ListView options = findListView(session.get().getSupportFragmentManager().findFragmentByTag("deposit_options_dialog").getView());
+            assertEquals("What does Accepted mean?", options.getAdapter().getItem(0));
+            options.performItemClick(null, 1, 1);
+            waitFor(() -> detail(history) != null && detail(history).bitmap != null);
+            DepositTransactionDetailFragment detail = detail(history);
+            assertEquals(8, detail.bitmap.getWidth());
+            // The image is shown in its scroll view.
+            assertNotNull(detail.binding.checkImage.getDrawable());
+            assertEquals(View.VISIBLE, detail.binding.scrollView.getVisibility());
+        }
+    }
+
+    private static ListView findListView(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = findListView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static DepositTransactionDetailFragment detail(DepositTransactionsFragment history) {
+        return (DepositTransactionDetailFragment) history.getChildFragmentManager().findFragmentByTag("deposit_transactions");
+    }
+}
