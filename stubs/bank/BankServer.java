@@ -710,6 +710,16 @@ public final class BankServer {
             }
             return obj("ErrorCode", "NotFound", "Message", "No such deposit.");
         });
+        // Direct deposit switching: a token for the account, and the switch page (the vendor's, here a plain page
+        // on this server) that shows where the pay is to go.
+        route("GET", "/api/money/v2/directdeposit", true, c -> {
+            Account a = c.q("accountIndex") != null ? account(c.user, Integer.parseInt(c.q("accountIndex")))
+                    : c.user.accounts.stream().filter(x -> x.canDeposit).findFirst().orElseThrow();
+            String token = UUID.randomUUID().toString().replace("-", "");
+            pages.put("/pages/transact/" + token, page("Set up direct deposit", "<p>Account: " + a.name + " " + a.number
+                    + "</p><p>Routing number: " + ourRoutingNumbers.get(0).getAsString() + "</p>"));
+            return ok("Data", obj("Token", token));
+        });
         route("GET", "/api/money/getdepositlimit", true, c -> {
             BigDecimal today = BigDecimal.ZERO;
             for (JsonObject d : c.user.deposits) {

@@ -1,14 +1,24 @@
 package requests;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.preference.PreferenceManager;
 
 import com.selnedex.honeybadger.common.model.GetDirectDepositTokenResponse;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.deposits.direct.DirectDepositSetUpFragment;
 
+import financial.atomic.transact.Transact;
+import financial.atomic.transact.view.TransactView;
+
+import java.util.Collections;
 import java.util.Optional;
 
+import kotlin.Unit;
+
 import mainthread.MainSchedulers;
+
+import org.json.JSONObject;
 
 import presenters.SessionManager2;
 
@@ -28,6 +38,7 @@ public final class ServiceRequestPresenter extends SessionManager2 {
     public final Lazy<Boolean> finishedSubject;
     public DirectDepositSetUpFragment view;
     public Context context;
+    public Transact transact;
 
     public ServiceRequestPresenter(OLBAPIService apiService, Lazy<Optional<Integer>> flowRequested, Lazy<Boolean> finishedSubject) {
         this.apiService = apiService;
@@ -45,11 +56,23 @@ public final class ServiceRequestPresenter extends SessionManager2 {
     }
 
     /**
-     * Opens the deposit switch flow for the token. The flow is Atomic Transact's (financial.atomic.transact):
-     * its entry class (Transact, with its config and present) is not in the tree, so this ends here.
+     * Opens the deposit switch flow for the token: Atomic Transact's web automation (financial.atomic.transact) on
+     * a full-screen page, at the flow's page on the bank's server. Its close or finish event ends the flow.
      */
     public final void openSwitchFlow(String token) {
-        throw new UnsupportedOperationException("Atomic Transact's entry (financial.atomic.transact.Transact) is not written yet");
+        TransactView page = new TransactView(context);
+        Dialog dialog = new Dialog(context, android.R.style.Theme_DeviceDefault_NoActionBar_Fullscreen);
+        dialog.setContentView(page);
+        String baseUrl = PreferenceManager.getDefaultSharedPreferences(context).getString("base_url", "");
+        transact = Transact.present(page, new JSONObject(Collections.singletonMap("publicToken", token)),
+                baseUrl + "pages/transact/" + token, event -> {
+                    if ("CLOSE".equals(event.type) || "FINISH".equals(event.type)) {
+                        page.post(dialog::dismiss);
+                        onSwitchFinished();
+                    }
+                    return Unit.INSTANCE;
+                });
+        dialog.show();
     }
 
     /** The switch flow finished: DirectDepositParentFragment leaves the direct deposit screens. */

@@ -7,6 +7,10 @@ package financial.atomic.transact
 import android.content.Context
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import financial.atomic.transact.view.TransactView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class Transact(
@@ -74,6 +78,18 @@ class Transact(
     }
 
     companion object {
+        /**
+         * Starts a session on the given view, as the SDK's present does: the copy's handlers and setup
+         * (StartupCoroutine) on the main thread, and the view loads the flow's page.
+         */
+        @JvmStatic
+        fun present(view: TransactView, config: JSONObject, url: String, listener: (Emitter.Event<*>) -> Unit): Transact {
+            val transact = Transact("transact", view, config, listener)
+            CoroutineScope(Dispatchers.Main).launch { StartupCoroutine(transact, false).run() }
+            view.loadUrl(url)
+            return transact
+        }
+
         fun setup(transact: Transact, config: JSONObject) = transact.send("sdk-setup", config)
 
         fun sendEvent(transact: Transact, name: String) = transact.send(name, JSONObject())

@@ -2,10 +2,12 @@ package com.selnedex.honeybadger.deposits;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -14,9 +16,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
+import com.selnedex.honeybadger.deposits.direct.DirectDepositParentFragment;
+import com.selnedex.honeybadger.deposits.direct.DirectDepositSetUpFragment;
+
+import financial.atomic.transact.Emitter;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+
+import requests.ServiceRequestPresenter;
 
 /** Deposits: history, direct deposit, making a deposit, each from the side menu's deposits row. */
 public class DepositsTest extends AppTest {
@@ -62,6 +76,35 @@ public class DepositsTest extends AppTest {
             // The image is shown in its scroll view.
             assertNotNull(detail.binding.checkImage.getDrawable());
             assertEquals(View.VISIBLE, detail.binding.scrollView.getVisibility());
+        }
+    }
+
+    @Test
+    public void directDepositSetUpOpensTheSwitchFlowOnTheAccountsPage() throws Exception {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            depositMenu(session).binding.thirdText.performClick();
+            waitFor(() -> content(session) instanceof DirectDepositParentFragment);
+            DirectDepositParentFragment parent = (DirectDepositParentFragment) content(session);
+            waitFor(() -> parent.getChildFragmentManager().findFragmentByTag("f0") != null);
+            DirectDepositSetUpFragment setUp = (DirectDepositSetUpFragment) parent.getChildFragmentManager().findFragmentByTag("f0");
+            ServiceRequestPresenter presenter = (ServiceRequestPresenter) setUp.getPresenter();
+            // Set up is refused until the terms are accepted.
+            setUp.getBinding().setUpButton.performClick();
+            idle(500);
+            assertEquals(View.VISIBLE, setUp.getBinding().errorText.getVisibility());
+            assertNull(presenter.transact);
+            setUp.getBinding().termsCheckbox.setChecked(true);
+            setUp.getBinding().setUpButton.performClick();
+            waitFor(() -> presenter.transact != null);
+            // The web automation's page is the stand-in's switch page for the token, with the account and routing numbers.
+            String url = Shadows.shadowOf((WebView) presenter.transact._transact.webView).getLastLoadedUrl();
+            assertTrue(url.startsWith(server.baseUrl() + "pages/transact/"));
+            String page = new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(page.contains("Everyday Checking") && page.contains("Routing number: 250000375"));
+            // The page's finish event ends the flow and leaves the direct deposit screens.
+            presenter.transact.handleEvent(new Emitter.Event<>("FINISH", new JSONObject()));
+            waitFor(() -> content(session) instanceof DepositMenuFragment);
+            assertTrue(content(session) instanceof DepositMenuFragment);
         }
     }
 

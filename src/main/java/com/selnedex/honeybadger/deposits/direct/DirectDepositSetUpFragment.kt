@@ -50,7 +50,7 @@ class DirectDepositSetUpFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = T0.c_2.b<CheckBoxBaseBinding>(R.layout.fragment_check_box_action_detail_template, inflater, container)
+        binding = T0.c_2.b<CheckBoxBaseBinding>(R.layout.fragment_direct_deposit_set_up, inflater, container)
 
         val setUpButton = binding.setUpButton
         val termsCheckbox = binding.termsCheckbox
