@@ -41,7 +41,7 @@ public class LoginTest extends AppTest {
         form.passwordInput.requestFocus();
         typeAndLogIn(credentials, "jdoe", "not-the-password");
         assertTrue(waitFor(() -> credentials.getString(2132018045).contentEquals(form.errorText.getText())));
-        assertNull(Shadows.shadowOf(login.get()).getNextStartedActivity());
+        assertNull(Shadows.shadowOf(login()).getNextStartedActivity());
         assertFalse(server.isLoggedIn("jdoe"));
     }
 
@@ -53,8 +53,8 @@ public class LoginTest extends AppTest {
         idle(500);
         typeAndLogIn(credentials, "jdoe", "Secret123!");
         assertTrue(waitFor(() -> server.isLoggedIn("jdoe")));
-        waitFor(() -> login.get().isFinishing());
-        assertFalse(login.get().appSettings.isRememberMe());
+        waitFor(() -> login().isFinishing());
+        assertFalse(login().appSettings.isRememberMe());
     }
 
     @Test
@@ -81,7 +81,12 @@ public class LoginTest extends AppTest {
             handle(expired);
             assertEquals("com.selnedex.mobile.action.INTENT_SESSION_EXPIRED_ACTIVE", expired.getAction());
             assertTrue(login().appSettings.getAccessToken() == null || login().appSettings.getAccessToken().isEmpty());
-            assertLoginStarted("com.selnedex.mobile.action.INTENT_SESSION_EXPIRED_ACTIVE");
+            Intent next = assertLoginStarted("com.selnedex.mobile.action.INTENT_SESSION_EXPIRED_ACTIVE");
+            // The login screen that opens tells the user that the session expired.
+            login.close();
+            login = Robolectric.buildActivity(LoginActivity.class, next).setup();
+            idle(500);
+            assertNotNull(login().getSupportFragmentManager().findFragmentByTag("sessionTimeoutError"));
         }
     }
 
@@ -89,8 +94,8 @@ public class LoginTest extends AppTest {
     public void theFeaturesReplyShowsMaintenanceOrTheForcedUpgrade() {
         server.setFeature("mobSplashPage", "Enabled", Map.of("splashPageHeader", "Down for work", "splashPageMessage", "Back soon"));
         credentials();
-        assertTrue(waitFor(() -> login.get().currentFragment instanceof MaintenanceFragment));
-        MaintenanceFragment maintenance = (MaintenanceFragment) login.get().currentFragment;
+        assertTrue(waitFor(() -> login().currentFragment instanceof MaintenanceFragment));
+        MaintenanceFragment maintenance = (MaintenanceFragment) login().currentFragment;
         idle(500);
         assertEquals("Down for work", maintenance.binding.header.getText().toString());
         login.close();
@@ -98,7 +103,7 @@ public class LoginTest extends AppTest {
         server.setFeature("mobSplashPage", "Disabled", Map.of());
         server.setFeature("mobAndroidMinVersion", "Enabled", Map.of("AndroidMinVersion", "999.0.0"));
         credentials();
-        assertTrue(waitFor(() -> login.get().currentFragment instanceof ForcedUpgradeFragment));
+        assertTrue(waitFor(() -> login().currentFragment instanceof ForcedUpgradeFragment));
     }
 
     @Test
@@ -138,10 +143,11 @@ public class LoginTest extends AppTest {
         idle(500);
     }
 
-    private static void assertLoginStarted(String action) {
+    private static Intent assertLoginStarted(String action) {
         Intent next = Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(action, next.getAction());
+        return next;
     }
 }
