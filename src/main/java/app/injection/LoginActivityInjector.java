@@ -284,11 +284,14 @@ extends ActivityComponent {
         // The credentials screen's remember-me relay is the login status relay, which no other
         // binding takes (the presenter flag relay is the login presenter's logout trigger).
         isLockedProvider = ra.c_2.as(loginStatusSubjectProvider);
-        deviceIdProvider = ra.c_2.as(messageSubjectProvider);
+        // The biometric unlock's decrypted token is the credentials presenter's token log in; the
+        // forgot-password link's user id is the relay that opens the password reset (the activity's
+        // token subject); the activity's messages re-enable the credentials form.
+        deviceIdProvider = ra.c_2.as(decryptedTokenSubjectProvider);
         accountSummaryProvider = ra.c_2.as(presenterConfigSubjectProvider);
         chatStateProvider = ra.c_2.as(loginEnabledSubjectProvider);
-        credentialsProvider = ra.c_2.as(tokenSubjectProvider);
-        errorTypeProvider = ra.c_2.as(decryptedTokenSubjectProvider);
+        credentialsProvider = ra.c_2.as(messageSubjectProvider);
+        errorTypeProvider = ra.c_2.as(tokenSubjectProvider);
         isFeatureEnabledProvider = ra.c_2.as(flagSubjectProvider);
         instantBalanceFragmentFactory = instantBalanceInjectorProvider;
         instantBalanceInstructionsFragmentFactory = instantBalanceInstructionsInjectorProvider;

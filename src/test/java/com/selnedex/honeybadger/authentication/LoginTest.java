@@ -9,12 +9,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import app.databinding.FormBaseBinding3;
 
 import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.SessionActivity;
+import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.TermsFragment;
+import com.selnedex.honeybadger.common.model.ErrorType;
+import com.selnedex.honeybadger.settings.profile.password.PasswordResetParentFragment;
 
 import java.util.Map;
 
@@ -24,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 
 /** The start's jobs: log in and its errors, log out and the inactivity timeout, maintenance, forced upgrade, terms. */
 public class LoginTest extends AppTest {
@@ -123,6 +128,33 @@ public class LoginTest extends AppTest {
         Intent[] next = new Intent[1];
         assertTrue(waitFor(() -> next[0] != null || (next[0] = Shadows.shadowOf(login()).getNextStartedActivity()) != null));
         assertEquals(SessionActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void aTermsPageThatDoesNotLoadIsToldAndLeadsBackToTheCredentials() {
+        server.setTermsAccepted("jdoe", false);
+        CredentialsFragment credentials = credentials();
+        credentials.binding.passwordInput.requestFocus();
+        typeAndLogIn(credentials, "jdoe", "Secret123!");
+        assertTrue(waitFor(() -> login().currentFragment instanceof TermsFragment));
+        TermsFragment terms = (TermsFragment) login().currentFragment;
+        idle(500);
+        terms.onError(ErrorType.HTTP_ERROR);
+        assertTrue(waitFor(() -> login().currentFragment == null));
+        idle(1000);
+        // The message is shown; it is no log in attempt, so the form shows no error.
+        assertEquals(terms.getString(R.string.error_test_mode), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, credentials.binding.errorText.getVisibility());
+    }
+
+    @Test
+    public void forgotPasswordOpensThePasswordResetWithTheTypedUserId() {
+        CredentialsFragment credentials = credentials();
+        credentials.binding.userIdInput.setText("jdoe");
+        idle(500);
+        credentials.binding.secondLinkButton.performClick();
+        assertTrue(waitFor(() -> login().currentFragment instanceof PasswordResetParentFragment));
+        assertEquals("jdoe", login().currentFragment.getArguments().getString("username"));
     }
 
     private LoginActivity login() {
