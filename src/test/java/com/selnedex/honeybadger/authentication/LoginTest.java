@@ -131,6 +131,16 @@ public class LoginTest extends AppTest {
     }
 
     @Test
+    public void declinedTermsEndTheSessionAndLeadBackToTheCredentials() {
+        server.setTermsAccepted("jdoe", false);
+        typeAndLogIn(credentials(), "jdoe", "Secret123!");
+        assertTrue(waitFor(() -> login().currentFragment instanceof TermsFragment));
+        ((TermsFragment) login().currentFragment).binding.actionButton.performClick();
+        assertTrue(waitFor(() -> !server.isLoggedIn("jdoe") && login().currentFragment == null));
+        assertFalse(server.termsAccepted("jdoe"));
+    }
+
+    @Test
     public void aTermsPageThatDoesNotLoadIsToldAndLeadsBackToTheCredentials() {
         server.setTermsAccepted("jdoe", false);
         CredentialsFragment credentials = credentials();
