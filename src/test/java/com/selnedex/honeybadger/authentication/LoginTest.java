@@ -9,12 +9,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import app.databinding.FormBaseBinding3;
 
 import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.SessionActivity;
+import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.TermsFragment;
+import com.selnedex.honeybadger.common.model.ErrorType;
+import com.selnedex.honeybadger.settings.profile.password.PasswordResetParentFragment;
 
 import java.util.Map;
 
@@ -24,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 
 /** The start's jobs: log in and its errors, log out and the inactivity timeout, maintenance, forced upgrade, terms. */
 public class LoginTest extends AppTest {
@@ -41,7 +46,7 @@ public class LoginTest extends AppTest {
         form.passwordInput.requestFocus();
         typeAndLogIn(credentials, "jdoe", "not-the-password");
         assertTrue(waitFor(() -> credentials.getString(2132018045).contentEquals(form.errorText.getText())));
-        assertNull(Shadows.shadowOf(login.get()).getNextStartedActivity());
+        assertNull(Shadows.shadowOf(login()).getNextStartedActivity());
         assertFalse(server.isLoggedIn("jdoe"));
     }
 
@@ -53,8 +58,8 @@ public class LoginTest extends AppTest {
         idle(500);
         typeAndLogIn(credentials, "jdoe", "Secret123!");
         assertTrue(waitFor(() -> server.isLoggedIn("jdoe")));
-        waitFor(() -> login.get().isFinishing());
-        assertFalse(login.get().appSettings.isRememberMe());
+        waitFor(() -> login().isFinishing());
+        assertFalse(login().appSettings.isRememberMe());
     }
 
     @Test
@@ -81,7 +86,12 @@ public class LoginTest extends AppTest {
             handle(expired);
             assertEquals("com.selnedex.mobile.action.INTENT_SESSION_EXPIRED_ACTIVE", expired.getAction());
             assertTrue(login().appSettings.getAccessToken() == null || login().appSettings.getAccessToken().isEmpty());
-            assertLoginStarted("com.selnedex.mobile.action.INTENT_SESSION_EXPIRED_ACTIVE");
+            Intent next = assertLoginStarted("com.selnedex.mobile.action.INTENT_SESSION_EXPIRED_ACTIVE");
+            // The login screen that opens tells the user that the session expired.
+            login.close();
+            login = Robolectric.buildActivity(LoginActivity.class, next).setup();
+            idle(500);
+            assertNotNull(login().getSupportFragmentManager().findFragmentByTag("sessionTimeoutError"));
         }
     }
 
@@ -89,8 +99,8 @@ public class LoginTest extends AppTest {
     public void theFeaturesReplyShowsMaintenanceOrTheForcedUpgrade() {
         server.setFeature("mobSplashPage", "Enabled", Map.of("splashPageHeader", "Down for work", "splashPageMessage", "Back soon"));
         credentials();
-        assertTrue(waitFor(() -> login.get().currentFragment instanceof MaintenanceFragment));
-        MaintenanceFragment maintenance = (MaintenanceFragment) login.get().currentFragment;
+        assertTrue(waitFor(() -> login().currentFragment instanceof MaintenanceFragment));
+        MaintenanceFragment maintenance = (MaintenanceFragment) login().currentFragment;
         idle(500);
         assertEquals("Down for work", maintenance.binding.header.getText().toString());
         login.close();
@@ -98,7 +108,7 @@ public class LoginTest extends AppTest {
         server.setFeature("mobSplashPage", "Disabled", Map.of());
         server.setFeature("mobAndroidMinVersion", "Enabled", Map.of("AndroidMinVersion", "999.0.0"));
         credentials();
-        assertTrue(waitFor(() -> login.get().currentFragment instanceof ForcedUpgradeFragment));
+        assertTrue(waitFor(() -> login().currentFragment instanceof ForcedUpgradeFragment));
     }
 
     @Test
@@ -120,6 +130,43 @@ public class LoginTest extends AppTest {
         assertEquals(SessionActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
+    @Test
+    public void declinedTermsEndTheSessionAndLeadBackToTheCredentials() {
+        server.setTermsAccepted("jdoe", false);
+        typeAndLogIn(credentials(), "jdoe", "Secret123!");
+        assertTrue(waitFor(() -> login().currentFragment instanceof TermsFragment));
+        ((TermsFragment) login().currentFragment).binding.actionButton.performClick();
+        assertTrue(waitFor(() -> !server.isLoggedIn("jdoe") && login().currentFragment == null));
+        assertFalse(server.termsAccepted("jdoe"));
+    }
+
+    @Test
+    public void aTermsPageThatDoesNotLoadIsToldAndLeadsBackToTheCredentials() {
+        server.setTermsAccepted("jdoe", false);
+        CredentialsFragment credentials = credentials();
+        credentials.binding.passwordInput.requestFocus();
+        typeAndLogIn(credentials, "jdoe", "Secret123!");
+        assertTrue(waitFor(() -> login().currentFragment instanceof TermsFragment));
+        TermsFragment terms = (TermsFragment) login().currentFragment;
+        idle(500);
+        terms.onError(ErrorType.HTTP_ERROR);
+        assertTrue(waitFor(() -> login().currentFragment == null));
+        idle(1000);
+        // The message is shown; it is no log in attempt, so the form shows no error.
+        assertEquals(terms.getString(R.string.error_test_mode), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, credentials.binding.errorText.getVisibility());
+    }
+
+    @Test
+    public void forgotPasswordOpensThePasswordResetWithTheTypedUserId() {
+        CredentialsFragment credentials = credentials();
+        credentials.binding.userIdInput.setText("jdoe");
+        idle(500);
+        credentials.binding.secondLinkButton.performClick();
+        assertTrue(waitFor(() -> login().currentFragment instanceof PasswordResetParentFragment));
+        assertEquals("jdoe", login().currentFragment.getArguments().getString("username"));
+    }
+
     private LoginActivity login() {
         return login.get();
     }
@@ -138,10 +185,11 @@ public class LoginTest extends AppTest {
         idle(500);
     }
 
-    private static void assertLoginStarted(String action) {
+    private static Intent assertLoginStarted(String action) {
         Intent next = Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(action, next.getAction());
+        return next;
     }
 }
