@@ -132,17 +132,6 @@ public final class BankServer {
         }
     }
 
-    /** Sets a feature's state ("Enabled", "Disabled", ...), adding the feature when the seed has none of that name. */
-    public synchronized void setFeature(String name, String state) {
-        for (JsonElement e : features) {
-            if (name.equals(str(e.getAsJsonObject(), "Name"))) {
-                e.getAsJsonObject().addProperty("State", state);
-                return;
-            }
-        }
-        features.add(obj("Name", name, "Description", name, "State", state, "Properties", new JsonArray()));
-    }
-
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }

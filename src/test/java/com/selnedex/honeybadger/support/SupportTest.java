@@ -124,7 +124,7 @@ public class SupportTest extends AppTest {
     @org.robolectric.annotation.Config(application = ChatVendorApplication.class)
     public void chatFromTheMenuWithTheAgent() {
         keystore.AndroidKeyStoreProvider.install();
-        server.setFeature("mobChat", "Enabled");
+        server.setFeature("mobChat", "Enabled", java.util.Map.of());
         chatvendor.ChatVendorServer vendor = ChatVendorApplication.chat;
         try (ActivityController<SessionActivity> session = logIn()) {
             com.selnedex.honeybadger.chat.ChatManager chat = com.selnedex.honeybadger.SelneDexApplication.instance.chatManager;
