@@ -1898,7 +1898,7 @@ public final class BankServer {
     private JsonObject userInfo(User user) {
         JsonObject address = user.contact.getAsJsonObject("Address");
         return obj("UserId", user.id, "FirstName", user.firstName, "LastName", user.lastName,
-                "CustomerType", user.type, "PrimaryEmailAddress", user.contact.get("PrimaryEmailAddress"),
+                "CustomerType", user.type.substring(0, 1), "PrimaryEmailAddress", user.contact.get("PrimaryEmailAddress"),
                 "SecondaryEmailAddress", user.contact.has("SecondaryEmailAddress") ? user.contact.get("SecondaryEmailAddress") : JsonNull.INSTANCE,
                 "PhoneNumbers", user.contact.get("PhoneNumbers").deepCopy(),
                 "AddressLine1", address.get("Address1"), "City", address.get("City"), "State", address.get("State"),

@@ -153,4 +153,39 @@ public class SupportTest extends AppTest {
             vendor.stop();
         }
     }
+
+    @Test
+    public void searchWithNoBranchNearbySaysSo() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            session.get().binding.supportButton.performClick();
+            idle(500);
+            com.selnedex.honeybadger.location.SearchFragment search = (com.selnedex.honeybadger.location.SearchFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+            // An address the stand-in places nowhere near a branch: no location, the "none found" message.
+            search.binding.searchView.setQuery("Anchorage, AK 99501", true);
+            assertTrue(waitFor(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null));
+            assertEquals(search.getString(2132018707), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertEquals(0, search.locationAdapter.getItemCount());
+            assertEquals(0, ((d5.HostMapDelegate) search.map.b).markers.size());
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(application = ChatVendorApplication.class)
+    public void chatOutsideTheAgentsHoursIsOffline() {
+        keystore.AndroidKeyStoreProvider.install();
+        server.setFeature("mobChat", "Enabled", java.util.Map.of());
+        ChatVendorApplication.chat.setGroupClosed("7001", true);
+        try (ActivityController<SessionActivity> session = logIn()) {
+            com.selnedex.honeybadger.chat.ChatManager chat = com.selnedex.honeybadger.SelneDexApplication.instance.chatManager;
+            session.get().binding.supportItem.performClick();
+            assertTrue(waitFor(() -> chat.chatState.y() == com.selnedex.honeybadger.chat.ChatManager.ChatState.CHAT_ENV_OFFLINE));
+            idle(300);
+            // The support screen's chat row says so and is dimmed.
+            SupportFragment support = (SupportFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+            assertEquals(support.getString(2132017453), support.binding.alertText.getText().toString());
+            assertEquals(0.5f, support.binding.alertLayout.getAlpha(), 0f);
+        } finally {
+            ChatVendorApplication.chat.stop();
+        }
+    }
 }
