@@ -94,7 +94,7 @@ public class SupportTest extends AppTest {
             assertEquals(search.locationAdapter.getItemCount(), map.markers.size());
             search.binding.locationList.measure(0, 0);
             search.binding.locationList.layout(0, 0, 480, 800);
-            android.view.View first = search.binding.locationList.getLayoutManager().findViewByPosition(0);
+            View first = search.binding.locationList.getLayoutManager().findViewByPosition(0);
             first.performClick();
             idle(500);
             // The location opens on the card, and the map moves to it.
