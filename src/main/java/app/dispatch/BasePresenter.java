@@ -28,6 +28,16 @@ public abstract class BasePresenter extends locationsearch.LocationSearchPresent
         attach(fragment);
     }
 
+    /**
+     * The screen asks for appointment locations only in list mode (SearchFragment.attachPresenter calls
+     * loadLocations(isListMode)); this package's presenters take that flag as setSearchEnabled.
+     */
+    @Override
+    public void loadLocations(boolean appointmentsOnly) {
+        super.loadLocations(appointmentsOnly);
+        setSearchEnabled(appointmentsOnly);
+    }
+
     /** Subscribes the screen's streams; the subclass overrides it. */
     public void bind() {
     }

@@ -155,6 +155,24 @@ public class SupportTest extends AppTest {
     }
 
     @Test
+    public void appointmentSearchFromSupportListsOnlyBranchesTakingAppointments() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            session.get().binding.supportItem.performClick();
+            idle(500);
+            SupportFragment support = (SupportFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+            // The support screen's appointment row opens the search in list mode: appointments only.
+            support.binding.actionRowC.performClick();
+            idle(500);
+            com.selnedex.honeybadger.location.SearchFragment search = (com.selnedex.honeybadger.location.SearchFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+            search.binding.searchView.setQuery("Des Moines, IA 50309", true);
+            assertTrue(waitFor(() -> search.locationAdapter.getItemCount() > 0));
+            // Of the stand-in's four locations near it, the two that take appointments.
+            assertEquals(2, search.locationAdapter.getItemCount());
+            assertTrue(search.locationAdapter.items.stream().allMatch(l -> l.hasAppointmentScheduling()));
+        }
+    }
+
+    @Test
     public void searchWithNoBranchNearbySaysSo() {
         try (ActivityController<SessionActivity> session = logIn()) {
             session.get().binding.supportButton.performClick();
