@@ -28,7 +28,6 @@ public class SupportTest extends AppTest {
         Intent next = Shadows.shadowOf(login.get()).getNextStartedActivity();
         assertEquals(SupportWrapperActivity.class.getName(), next.getComponent().getClassName());
         try (ActivityController<SupportWrapperActivity> wrapper = Robolectric.buildActivity(SupportWrapperActivity.class, next).setup()) {
-            wrapper.get().onAttachedToWindow();
             idle(300);
             SupportFragment landing = (SupportFragment) wrapper.get().getSupportFragmentManager().findFragmentById(R.id.wrapper_container);
             assertNotNull(landing);
