@@ -132,17 +132,6 @@ public final class BankServer {
         }
     }
 
-    /** Sets a feature's state ("Enabled", "Disabled", ...), adding the feature when the seed has none of that name. */
-    public synchronized void setFeature(String name, String state) {
-        for (JsonElement e : features) {
-            if (name.equals(str(e.getAsJsonObject(), "Name"))) {
-                e.getAsJsonObject().addProperty("State", state);
-                return;
-            }
-        }
-        features.add(obj("Name", name, "Description", name, "State", state, "Properties", new JsonArray()));
-    }
-
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
@@ -2003,7 +1992,7 @@ public final class BankServer {
     private JsonObject userInfo(User user) {
         JsonObject address = user.contact.getAsJsonObject("Address");
         return obj("UserId", user.id, "FirstName", user.firstName, "LastName", user.lastName,
-                "CustomerType", user.type, "PrimaryEmailAddress", user.contact.get("PrimaryEmailAddress"),
+                "CustomerType", user.type.substring(0, 1), "PrimaryEmailAddress", user.contact.get("PrimaryEmailAddress"),
                 "SecondaryEmailAddress", user.contact.has("SecondaryEmailAddress") ? user.contact.get("SecondaryEmailAddress") : JsonNull.INSTANCE,
                 "PhoneNumbers", user.contact.get("PhoneNumbers").deepCopy(),
                 "AddressLine1", address.get("Address1"), "City", address.get("City"), "State", address.get("State"),

@@ -28,7 +28,6 @@ public class SupportTest extends AppTest {
         Intent next = Shadows.shadowOf(login.get()).getNextStartedActivity();
         assertEquals(SupportWrapperActivity.class.getName(), next.getComponent().getClassName());
         try (ActivityController<SupportWrapperActivity> wrapper = Robolectric.buildActivity(SupportWrapperActivity.class, next).setup()) {
-            wrapper.get().onAttachedToWindow();
             idle(300);
             SupportFragment landing = (SupportFragment) wrapper.get().getSupportFragmentManager().findFragmentById(R.id.wrapper_container);
             assertNotNull(landing);
@@ -94,7 +93,7 @@ public class SupportTest extends AppTest {
             assertEquals(search.locationAdapter.getItemCount(), map.markers.size());
             search.binding.locationList.measure(0, 0);
             search.binding.locationList.layout(0, 0, 480, 800);
-            android.view.View first = search.binding.locationList.getLayoutManager().findViewByPosition(0);
+            View first = search.binding.locationList.getLayoutManager().findViewByPosition(0);
             first.performClick();
             idle(500);
             // The location opens on the card, and the map moves to it.
@@ -124,7 +123,7 @@ public class SupportTest extends AppTest {
     @org.robolectric.annotation.Config(application = ChatVendorApplication.class)
     public void chatFromTheMenuWithTheAgent() {
         keystore.AndroidKeyStoreProvider.install();
-        server.setFeature("mobChat", "Enabled");
+        server.setFeature("mobChat", "Enabled", java.util.Map.of());
         chatvendor.ChatVendorServer vendor = ChatVendorApplication.chat;
         try (ActivityController<SessionActivity> session = logIn()) {
             com.selnedex.honeybadger.chat.ChatManager chat = com.selnedex.honeybadger.SelneDexApplication.instance.chatManager;
@@ -151,6 +150,59 @@ public class SupportTest extends AppTest {
             assertTrue(waitFor(() -> engagement.closed));
         } finally {
             vendor.stop();
+        }
+    }
+
+    @Test
+    public void appointmentSearchFromSupportListsOnlyBranchesTakingAppointments() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            session.get().binding.supportItem.performClick();
+            idle(500);
+            SupportFragment support = (SupportFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+            // The support screen's appointment row opens the search in list mode: appointments only.
+            support.binding.actionRowC.performClick();
+            idle(500);
+            com.selnedex.honeybadger.location.SearchFragment search = (com.selnedex.honeybadger.location.SearchFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+            search.binding.searchView.setQuery("Des Moines, IA 50309", true);
+            assertTrue(waitFor(() -> search.locationAdapter.getItemCount() > 0));
+            // Of the stand-in's four locations near it, the two that take appointments.
+            assertEquals(2, search.locationAdapter.getItemCount());
+            assertTrue(search.locationAdapter.items.stream().allMatch(l -> l.hasAppointmentScheduling()));
+        }
+    }
+
+    @Test
+    public void searchWithNoBranchNearbySaysSo() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            session.get().binding.supportButton.performClick();
+            idle(500);
+            com.selnedex.honeybadger.location.SearchFragment search = (com.selnedex.honeybadger.location.SearchFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+            // An address the stand-in places nowhere near a branch: no location, the "none found" message.
+            search.binding.searchView.setQuery("Anchorage, AK 99501", true);
+            assertTrue(waitFor(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null));
+            assertEquals(search.getString(2132018707), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertEquals(0, search.locationAdapter.getItemCount());
+            assertEquals(0, ((d5.HostMapDelegate) search.map.b).markers.size());
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(application = ChatVendorApplication.class)
+    public void chatOutsideTheAgentsHoursIsOffline() {
+        keystore.AndroidKeyStoreProvider.install();
+        server.setFeature("mobChat", "Enabled", java.util.Map.of());
+        ChatVendorApplication.chat.setGroupClosed("7001", true);
+        try (ActivityController<SessionActivity> session = logIn()) {
+            com.selnedex.honeybadger.chat.ChatManager chat = com.selnedex.honeybadger.SelneDexApplication.instance.chatManager;
+            session.get().binding.supportItem.performClick();
+            assertTrue(waitFor(() -> chat.chatState.y() == com.selnedex.honeybadger.chat.ChatManager.ChatState.CHAT_ENV_OFFLINE));
+            idle(300);
+            // The support screen's chat row says so and is dimmed.
+            SupportFragment support = (SupportFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+            assertEquals(support.getString(2132017453), support.binding.alertText.getText().toString());
+            assertEquals(0.5f, support.binding.alertLayout.getAlpha(), 0f);
+        } finally {
+            ChatVendorApplication.chat.stop();
         }
     }
 }
