@@ -539,14 +539,16 @@ public final class BankServer {
     }
 
     /** common/model/PaymentsItem. */
+    /** PaymentsItem of a bill payment: history type 2 (a payee's), status Pending until it is paid, then Processed or Cancelled. */
     private JsonObject paymentJson(User user, Payment p) {
         JsonObject payee = payee(user, p.payeeId).getAsJsonObject("Payee");
         return obj("Id", p.id, "ConfirmationNumber", p.confirmation, "Amount", p.amount.doubleValue(),
                 "PaymentDate", iso(p.date), "ProcessingDate", iso(p.date), "DateScheduled", iso(p.date),
-                "Status", p.status, "IsScheduled", "Scheduled".equals(p.status), "IsDetailAvailable", true,
+                "Status", "Scheduled".equals(p.status) ? "Pending" : "Canceled".equals(p.status) ? "Cancelled" : p.status,
+                "IsScheduled", "Scheduled".equals(p.status), "IsDetailAvailable", true,
                 "Payee", payee, "ToAccountDisplayName", str(payee, "Name"),
                 "FromAccount", accountJson(user, p.from), "FromAccountDisplayName", p.from.name,
-                "PaymentFee", 0.0, "PaymentHistoryType", "Scheduled".equals(p.status) ? 0 : 1);
+                "PaymentFee", 0.0, "PaymentHistoryType", 2);
     }
 
     private static JsonObject payee(User user, String id) {

@@ -119,21 +119,26 @@ public final class PaymentsProviderFactory implements L8.b_2 {
     PaymentsManager paymentsManager = new PaymentsManager(0);
     // Each request stream is created here and assigned to the manager in the same statement, so
     // the chain below subscribes to the same object callers push into.
-    ra.b_2 refreshRequests = paymentsManager.refreshFlag = new ra.b_2<>();
-    ra.b_2 payeeRequests = paymentsManager.fetchPayeesFlag = new ra.b_2<>();
+    // Joined by what each request's callers ask for: 1 the payee list's payees, 2 the scheduled
+    // payments (their list and presenter), 3 the eBills (their list, and after one is paid), 4 a
+    // change, 7 the history of a period (a day offset, -45 at the start).
+    ra.b_2 refreshRequests = paymentsManager.fetchPayeesFlag = new ra.b_2<>();
+    ra.b_2 payeeRequests = paymentsManager.fetchScheduledFlag = new ra.b_2<>();
     S9.l_2 submitRequests = paymentsManager.submitFlag = new ra.b_2<>();
-    S9.l_2 payeeListRequests = paymentsManager.fetchScheduledFlag = new ra.b_2<>();
-    S9.l_2 historyRequests = paymentsManager.fetchHistoryFlag = new ra.b_2<>();
+    S9.l_2 payeeListRequests = paymentsManager.fetchZenrenexFlag = new ra.b_2<>();
+    S9.l_2 historyRequests = paymentsManager.refreshFlag = new ra.b_2<>();
     S9.l_2 cancelRequests = paymentsManager.cancelFlag = new ra.b_2<>();
-    ra.b_2 modifyRequests = paymentsManager.fetchZenrenexFlag = new ra.b_2<>();
+    ra.b_2 modifyRequests = paymentsManager.fetchHistoryFlag = new ra.b_2<>();
     paymentsManager.apiService = apiService;
     paymentsManager.payeesSubject = payeesLazy;
     paymentsManager.zenrenexSubject = zenrenexLazy;
     paymentsManager.payeeListSubject = payeeListLazy;
     paymentsManager.submitPaymentSubject = submitPaymentLazy;
     paymentsManager.cancelPaymentSubject = cancelPaymentLazy;
-    paymentsManager.paymentHistorySubject = paymentsLazy;
-    paymentsManager.scheduledPaymentsSubject = scheduledPaymentsLazy;
+    // The screens read the history from the second payments relay (the history injector's past
+    // payments) and the scheduled payments from the first (the scheduled list's payments items).
+    paymentsManager.paymentHistorySubject = scheduledPaymentsLazy;
+    paymentsManager.scheduledPaymentsSubject = paymentsLazy;
     paymentsManager.modifyPaymentSubject = modifyPaymentResponseLazy;
     // The payees holder is seeded with an empty list so that stages combining with it have a value
     // before the first load finishes.

@@ -231,7 +231,7 @@ public final class DispatchingInjectorComponent implements AndroidInjector {
     builder.put(DirectDepositParentFragment.class, component.directDepositParentFragmentProvider);
     // This is the only entry whose injector comes from this component rather than AppComponent;
     // TermsFragment shown from here is built by injectorFactory.
-    builder.put(TermsFragment.class, injectorFactory);
+    builder.put(TermsFragment.class, (javax.inject.Provider<Object>) () -> injectorFactory);
     InjectorMap injectorMap = builder.build();
     // The second map is empty, so lookups by class name string find nothing. Only exact Class keys
     // above can be dispatched, and an unlisted class is not injected through this dispatcher.

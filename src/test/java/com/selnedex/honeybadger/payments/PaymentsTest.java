@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.payments;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,9 +13,19 @@ import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
+import com.selnedex.honeybadger.common.model.SubmitPaymentRequest;
+import com.selnedex.honeybadger.common.model.SubmitPaymentResponse;
 import com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentPayeeListFragment;
+import com.selnedex.honeybadger.payments.autopay.ManageAutoPayFragment;
+import com.selnedex.honeybadger.payments.history.PaymentHistoryFragment;
+import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsFragment;
+import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsListFragment;
+import com.selnedex.honeybadger.payments.zenrenex.ZenreNexFragment;
+import com.selnedex.honeybadger.payments.zenrenex.ZenreNexListFragment;
+
+import java.time.LocalDate;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -70,42 +81,73 @@ public class PaymentsTest extends AppTest {
 
     /** Opens the menu's link and returns the screen it shows. */
     private Fragment open(ActivityController<SessionActivity> session, java.util.function.Function<BillPayMenuFragment, android.view.View> link, Class<?> screen) {
-        BillPayMenuFragment menu = billPay(session);
+        return open(session, billPay(session), link, screen);
+    }
+
+    private Fragment open(ActivityController<SessionActivity> session, BillPayMenuFragment menu, java.util.function.Function<BillPayMenuFragment, android.view.View> link, Class<?> screen) {
         link.apply(menu).performClick();
         waitFor(() -> screen.isInstance(current(session)));
         System.out.println("OPENED " + current(session));
         return current(session);
     }
 
+    /** Pays the payee the amount from checking in the days given, through the app's own bill pay service. */
+    private static String schedule(BillPayMenuFragment menu, String payee, String amount, int days) {
+        SubmitPaymentRequest request = new SubmitPaymentRequest();
+        request.setAccountIndex("1");
+        request.setPayeeId(payee);
+        request.setPaymentAmount(amount);
+        request.setPaymentDate(LocalDate.now().plusDays(days).toString());
+        SubmitPaymentResponse response = menu.paymentsManager.apiService.submitPayment(request).blockingFirst();
+        assertTrue(response.getResult().getSuccess());
+        return response.getConfirmationNumber();
+    }
+
     @Test
     public void scheduledPaymentsAreListed() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            Fragment f = open(session, m -> m.binding.optionsLink, com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsFragment.class);
-            assertTrue(f instanceof com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsFragment);
+            BillPayMenuFragment menu = billPay(session);
+            String confirmation = schedule(menu, "P1", "25.00", 5);
+            Fragment f = open(session, menu, m -> m.binding.optionsLink, ScheduledPaymentsFragment.class);
+            assertTrue(f instanceof ScheduledPaymentsFragment);
+            Fragment list = f.getChildFragmentManager().findFragmentByTag("fragment_with_error");
+            assertTrue(list instanceof ScheduledPaymentsListFragment);
+            ScheduledPaymentsListFragment scheduled = (ScheduledPaymentsListFragment) list;
+            assertNotNull(scheduled.binding);
         }
     }
 
     @Test
     public void paymentHistoryIsListed() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            Fragment f = open(session, m -> m.binding.loansLink, com.selnedex.honeybadger.payments.history.PaymentHistoryFragment.class);
-            assertTrue(f instanceof com.selnedex.honeybadger.payments.history.PaymentHistoryFragment);
+            BillPayMenuFragment menu = billPay(session);
+            String confirmation = schedule(menu, "P2", "30.00", 0);
+            Fragment f = open(session, menu, m -> m.binding.loansLink, PaymentHistoryFragment.class);
+            assertTrue(f instanceof PaymentHistoryFragment);
+            PaymentHistoryFragment history = (PaymentHistoryFragment) f;
+            assertTrue(waitFor(() -> history.adapter.items != null && !history.adapter.items.isEmpty()));
+            assertEquals(confirmation, history.adapter.items.get(0).getConfirmationNumber());
         }
     }
 
     @Test
     public void ebillsAreListed() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            Fragment f = open(session, m -> m.binding.sendMoneyLink, com.selnedex.honeybadger.payments.zenrenex.ZenreNexFragment.class);
-            assertTrue(f instanceof com.selnedex.honeybadger.payments.zenrenex.ZenreNexFragment);
+            Fragment f = open(session, m -> m.binding.sendMoneyLink, ZenreNexFragment.class);
+            assertTrue(f instanceof ZenreNexFragment);
+            assertTrue(waitFor(() -> f.getChildFragmentManager().findFragmentByTag("ZenreNexFragment") instanceof ZenreNexListFragment));
+            ZenreNexListFragment bills = (ZenreNexListFragment) f.getChildFragmentManager().findFragmentByTag("ZenreNexFragment");
+            // The list asks for the bills (request 3) and its adapter gets the answer.
+            assertTrue(waitFor(() -> bills.adapter.zenrenex != null));
+            System.out.println("EBILLS " + bills.adapter.zenrenex);
         }
     }
 
     @Test
     public void autoPayIsManaged() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            Fragment f = open(session, m -> m.binding.billsLink, com.selnedex.honeybadger.payments.autopay.ManageAutoPayFragment.class);
-            assertTrue(f instanceof com.selnedex.honeybadger.payments.autopay.ManageAutoPayFragment);
+            Fragment f = open(session, m -> m.binding.billsLink, ManageAutoPayFragment.class);
+            assertTrue(f instanceof ManageAutoPayFragment);
         }
     }
 }
