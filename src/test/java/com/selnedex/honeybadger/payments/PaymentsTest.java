@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.errors.BaseNavigationActivity;
 
@@ -13,6 +12,7 @@ import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
+import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.SubmitPaymentRequest;
 import com.selnedex.honeybadger.common.model.SubmitPaymentResponse;
 import com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment;
@@ -52,15 +52,8 @@ public class PaymentsTest extends AppTest {
         return flow.getChildFragmentManager().findFragmentByTag("NewPaymentFragment");
     }
 
-    /** Taps the list's row at the position, as a user does. */
-    private static void click(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
     @Test
-    public void newPaymentIsScheduled() {
+    public void newPaymentOpensItsPayeeList() {
         try (ActivityController<SessionActivity> session = logIn()) {
             BillPayMenuFragment menu = billPay(session);
             assertNotNull(menu);
@@ -73,9 +66,10 @@ public class PaymentsTest extends AppTest {
             confirm.binding.bottomLayout.performClick();
             assertTrue(waitFor(() -> child(flow) instanceof NewPaymentPayeeListFragment));
             NewPaymentPayeeListFragment payees = (NewPaymentPayeeListFragment) child(flow);
-            // The list gets the accounts it may pay and the stand-in's payees.
+            // The list shows the accounts that may be paid: jdoe's card.
             assertTrue(waitFor(() -> payees.adapter.items != null && !payees.adapter.items.isEmpty()));
-            System.out.println("PAYEES " + payees.adapter.items);
+            assertEquals(Integer.valueOf(3), ((Account) payees.adapter.items.get(0)).getAccountIndex());
+            assertEquals(1, payees.binding.recyclerView.getAdapter().getItemCount());
         }
     }
 
@@ -87,7 +81,6 @@ public class PaymentsTest extends AppTest {
     private Fragment open(ActivityController<SessionActivity> session, BillPayMenuFragment menu, java.util.function.Function<BillPayMenuFragment, android.view.View> link, Class<?> screen) {
         link.apply(menu).performClick();
         waitFor(() -> screen.isInstance(current(session)));
-        System.out.println("OPENED " + current(session));
         return current(session);
     }
 
@@ -104,10 +97,10 @@ public class PaymentsTest extends AppTest {
     }
 
     @Test
-    public void scheduledPaymentsAreListed() {
+    public void scheduledPaymentsScreenOpens() {
         try (ActivityController<SessionActivity> session = logIn()) {
             BillPayMenuFragment menu = billPay(session);
-            String confirmation = schedule(menu, "P1", "25.00", 5);
+            schedule(menu, "P1", "25.00", 5);
             Fragment f = open(session, menu, m -> m.binding.optionsLink, ScheduledPaymentsFragment.class);
             assertTrue(f instanceof ScheduledPaymentsFragment);
             Fragment list = f.getChildFragmentManager().findFragmentByTag("fragment_with_error");
@@ -131,7 +124,7 @@ public class PaymentsTest extends AppTest {
     }
 
     @Test
-    public void ebillsAreListed() {
+    public void ebillsAreRequested() {
         try (ActivityController<SessionActivity> session = logIn()) {
             Fragment f = open(session, m -> m.binding.sendMoneyLink, ZenreNexFragment.class);
             assertTrue(f instanceof ZenreNexFragment);
@@ -139,12 +132,11 @@ public class PaymentsTest extends AppTest {
             ZenreNexListFragment bills = (ZenreNexListFragment) f.getChildFragmentManager().findFragmentByTag("ZenreNexFragment");
             // The list asks for the bills (request 3) and its adapter gets the answer.
             assertTrue(waitFor(() -> bills.adapter.zenrenex != null));
-            System.out.println("EBILLS " + bills.adapter.zenrenex);
         }
     }
 
     @Test
-    public void autoPayIsManaged() {
+    public void autoPayScreenOpens() {
         try (ActivityController<SessionActivity> session = logIn()) {
             Fragment f = open(session, m -> m.binding.billsLink, ManageAutoPayFragment.class);
             assertTrue(f instanceof ManageAutoPayFragment);
