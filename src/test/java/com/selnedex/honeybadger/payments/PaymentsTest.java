@@ -13,6 +13,8 @@ import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.common.model.BaseResponse;
+import com.selnedex.honeybadger.common.model.CreateAutoPayRequest;
 import com.selnedex.honeybadger.common.model.SubmitPaymentRequest;
 import com.selnedex.honeybadger.common.model.SubmitPaymentResponse;
 import com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment;
@@ -136,10 +138,19 @@ public class PaymentsTest extends AppTest {
     }
 
     @Test
-    public void autoPayScreenOpens() {
+    public void autoPayIsListed() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            Fragment f = open(session, m -> m.binding.billsLink, ManageAutoPayFragment.class);
+            BillPayMenuFragment menu = billPay(session);
+            // The card is paid its minimum from checking each month.
+            BaseResponse created = menu.paymentsManager.apiService.createAutoPay(new CreateAutoPayRequest(3, 1, null, "MinimumDue", null)).blockingFirst();
+            assertTrue(created.getSuccess());
+            Fragment f = open(session, menu, m -> m.binding.billsLink, ManageAutoPayFragment.class);
             assertTrue(f instanceof ManageAutoPayFragment);
+            ManageAutoPayFragment manage = (ManageAutoPayFragment) f;
+            // The list shows the stand-in's autopay: the card's.
+            assertTrue(waitFor(() -> !manage.getAdapter().getItems().isEmpty()));
+            assertEquals(1, manage.getAdapter().getItems().size());
+            assertEquals(Integer.valueOf(3), manage.getAdapter().getItems().get(0).toAccount.getAccountIndex());
         }
     }
 }
