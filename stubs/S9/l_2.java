@@ -68,7 +68,14 @@ public class l_2<T> extends Observable<T> implements m_2<T> {
         blockingSubscribe(onNext);
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public final <R> l_2<R> k(io.reactivex.functions.Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
+        // A Y9.f_2 runs as apply_2: a kind switch that is also CameraX's AsyncFunction (G.a_2) has its
+        // apply taken by that future-returning body (app.base.CallbackDispatcher).
+        if (mapper instanceof Y9.f_2) {
+            Y9.f_2 function = (Y9.f_2) mapper;
+            return of(flatMap(value -> (ObservableSource<? extends R>) function.apply_2(value)));
+        }
         return of(flatMap(mapper));
     }
 

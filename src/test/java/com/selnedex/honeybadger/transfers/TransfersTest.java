@@ -1,6 +1,7 @@
 package com.selnedex.honeybadger.transfers;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -11,23 +12,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
+import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
+import com.selnedex.honeybadger.common.model.Account;
+
+import java.math.BigDecimal;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-/** Transfers: make a transfer, transfer activity, A2A and external accounts, from the session's menu. */
+/** Transfers: make a transfer, transfer activity, A2A and external accounts, from the session's transfers menu. */
 public class TransfersTest extends AppTest {
 
     /** The fragment the session shows now (the top of its content container). */
     private static Fragment current(ActivityController<SessionActivity> session) {
         return session.get().getSupportFragmentManager().findFragmentById(R.id.content);
-    }
-
-    /** Taps the transfers item of the session's menu and returns the transfers menu it opens. */
-    private static TransferMenuFragment transfersMenu(ActivityController<SessionActivity> session) {
-        session.get().binding.perksItem.performClick();
-        waitFor(() -> current(session) instanceof TransferMenuFragment);
-        return (TransferMenuFragment) current(session);
     }
 
     /** The transfer step showing in the transfer screen's own container. */
@@ -44,56 +42,96 @@ public class TransfersTest extends AppTest {
         idle(300);
     }
 
-    @org.junit.Before
-    public void log() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(e -> { e.printStackTrace(System.out); app.errors2.ReactivePlugins.reportError(e); });
+    /** Logs in, taps the transfers item of the session's menu and returns the transfers menu it opens. */
+    private ActivityController<SessionActivity> logInToTransfersMenu() {
+        ActivityController<SessionActivity> session = logIn();
+        dashboard(session).requestAccountsRefresh();
+        session.get().binding.perksItem.performClick();
+        assertTrue(waitFor(() -> current(session) instanceof TransferMenuFragment));
+        return session;
+    }
+
+    /** From the transfers menu: make a transfer from Everyday Checking to Savings, up to the amount screen. */
+    private static MakeTransferFragment checkingToSavings(ActivityController<SessionActivity> session) {
+        ((TransferMenuFragment) current(session)).binding.titleText.performClick();
+        assertTrue(waitFor(() -> current(session) instanceof MakeTransferFragment));
+        MakeTransferFragment transfer = (MakeTransferFragment) current(session);
+        assertTrue(waitFor(() -> step(transfer) instanceof TransferConfirmFragment));
+        ((TransferConfirmFragment) step(transfer)).binding.fromAccountRow.performClick();
+        assertTrue(waitFor(() -> step(transfer) instanceof TransferFromFragment));
+        TransferFromFragment from = (TransferFromFragment) step(transfer);
+        // The accounts that can send money: Everyday Checking and Savings (the card cannot).
+        assertTrue(waitFor(() -> from.binding.itemList.getAdapter() != null && from.binding.itemList.getAdapter().getItemCount() == 2));
+        clickRow(from.binding.itemList, 0);
+        assertTrue(waitFor(() -> step(transfer) instanceof TransferConfirmFragment));
+        ((TransferConfirmFragment) step(transfer)).binding.toAccountRow.performClick();
+        assertTrue(waitFor(() -> step(transfer) instanceof TransferToFragment));
+        TransferToFragment to = (TransferToFragment) step(transfer);
+        // The accounts Everyday Checking can send to: Savings and the card.
+        assertTrue(waitFor(() -> to.binding.itemList.getAdapter() != null && to.binding.itemList.getAdapter().getItemCount() == 2));
+        clickRow(to.binding.itemList, 0);
+        assertTrue(waitFor(() -> step(transfer) instanceof TransferConfirmFragment));
+        ((TransferConfirmFragment) step(transfer)).binding.amountRow.performClick();
+        assertTrue(waitFor(() -> step(transfer) instanceof TransferCreditAmountFragment));
+        return transfer;
+    }
+
+    /** The amount screen inside the transfer's amount step. */
+    private static TransferAmountFragment amountScreen(MakeTransferFragment transfer) {
+        TransferCreditAmountFragment step = (TransferCreditAmountFragment) step(transfer);
+        waitFor(() -> step.getChildFragmentManager().findFragmentById(2131362004) instanceof TransferAmountFragment);
+        return (TransferAmountFragment) step.getChildFragmentManager().findFragmentById(2131362004);
+    }
+
+    /** Types the digits (read as cents), continues to the confirm step and submits; returns the result screen. */
+    private static TransferSuccessFragment submit(MakeTransferFragment transfer, String digits) {
+        TransferAmountFragment amount = amountScreen(transfer);
+        amount.binding.editText.setText(digits);
+        idle(300);
+        amount.binding.continueButton.performClick();
+        assertTrue(waitFor(() -> step(transfer) instanceof TransferConfirmFragment));
+        ((TransferConfirmFragment) step(transfer)).binding.submitButton.performClick();
+        assertTrue(waitFor(() -> step(transfer) instanceof TransferSuccessFragment));
+        return (TransferSuccessFragment) step(transfer);
     }
 
     @Test
-    public void makeTransfer() {
-        try (ActivityController<SessionActivity> session = logIn()) {
-            dashboard(session).requestAccountsRefresh();
-            TransferMenuFragment menu = transfersMenu(session);
-            assertNotNull(menu);
-            menu.binding.titleText.performClick();
-            assertTrue(waitFor(() -> current(session) instanceof MakeTransferFragment));
-            MakeTransferFragment transfer = (MakeTransferFragment) current(session);
-            waitFor(() -> step(transfer) instanceof TransferConfirmFragment);
-            TransferConfirmFragment confirm = (TransferConfirmFragment) step(transfer);
-            confirm.binding.fromAccountRow.performClick();
-            waitFor(() -> step(transfer) instanceof TransferFromFragment);
-            TransferFromFragment from = (TransferFromFragment) step(transfer);
-            waitFor(() -> from.binding.itemList.getAdapter() != null && from.binding.itemList.getAdapter().getItemCount() > 1);
-            System.out.println("FROM items " + from.binding.itemList.getAdapter().getItemCount() + " " + from.accountSelector.items);
-            clickRow(from.binding.itemList, 0);
-            waitFor(() -> step(transfer) instanceof TransferConfirmFragment);
-            System.out.println("STEP after from " + step(transfer));
-            ((TransferConfirmFragment) step(transfer)).binding.toAccountRow.performClick();
-            waitFor(() -> step(transfer) instanceof TransferToFragment);
-            TransferToFragment to = (TransferToFragment) step(transfer);
-            waitFor(() -> to.binding.itemList.getAdapter() != null && to.binding.itemList.getAdapter().getItemCount() > 0);
-            app.transfer.ui.TransferToPresenter tp = (app.transfer.ui.TransferToPresenter) to.toPresenter;
-            System.out.println("TO presenter view=" + tp.view + " accounts=" + tp.accountsRelay + " user=" + tp.userInfoRelay + " sel=" + tp.accountSelectionRelay + " disp=" + tp.disposables.size());
-            System.out.println("TO items " + to.binding.itemList.getAdapter().getItemCount());
-            clickRow(to.binding.itemList, 0);
-            waitFor(() -> step(transfer) instanceof TransferConfirmFragment);
-            System.out.println("STEP after to " + step(transfer));
-            ((TransferConfirmFragment) step(transfer)).binding.amountRow.performClick();
-            waitFor(() -> step(transfer) instanceof TransferCreditAmountFragment);
-            TransferCreditAmountFragment credit = (TransferCreditAmountFragment) step(transfer);
-            waitFor(() -> credit.getChildFragmentManager().findFragmentById(2131362004) instanceof TransferAmountFragment);
-            TransferAmountFragment amount = (TransferAmountFragment) credit.getChildFragmentManager().findFragmentById(2131362004);
-            amount.binding.editText.setText("2500");
+    public void makeTransferMovesTheMoneyAndTheDashboardShowsIt() {
+        try (ActivityController<SessionActivity> session = logInToTransfersMenu()) {
+            MakeTransferFragment transfer = checkingToSavings(session);
+            TransferSuccessFragment result = submit(transfer, "2500");
+            assertTrue(transfer.paymentSuccess);
+            assertEquals(new BigDecimal("2425.75"), server.balance("jdoe", 1));
+            assertEquals(new BigDecimal("10025.00"), server.balance("jdoe", 2));
+
+            // Back (result screen, transfers menu) on the dashboard, a refresh shows both new balances.
+            for (int i = 0; i < 3 && !(current(session) instanceof ViewAccountsFragment); i++) {
+                session.get().onBackPressed();
+                idle(500);
+            }
+            assertTrue(waitFor(() -> current(session) instanceof ViewAccountsFragment));
+            ViewAccountsFragment dashboard = dashboard(session);
+            dashboard.requestAccountsRefresh();
+            assertTrue(waitFor(() -> dashboard.accountAdapter.accounts != null
+                    && "$2,425.75".equals(((Account) dashboard.accountAdapter.accounts.get(0)).getAvailableBalance())));
+            assertEquals("$10,025.00", ((Account) dashboard.accountAdapter.accounts.get(1)).getAvailableBalance());
+        }
+    }
+
+    @Test
+    public void emptyAmountCannotContinueAndAnAmountOverTheBalanceIsRefused() {
+        try (ActivityController<SessionActivity> session = logInToTransfersMenu()) {
+            MakeTransferFragment transfer = checkingToSavings(session);
+            // Nothing typed: continue stays off.
+            TransferAmountFragment amount = amountScreen(transfer);
+            amount.binding.editText.setText("");
             idle(300);
-            System.out.println("AMOUNT text " + amount.binding.editText.getText() + " continue=" + amount.binding.continueButton.isEnabled());
-            amount.binding.continueButton.performClick();
-            waitFor(() -> step(transfer) instanceof TransferConfirmFragment);
-            System.out.println("STEP after amount " + step(transfer));
-            TransferConfirmFragment confirm2 = (TransferConfirmFragment) step(transfer);
-            confirm2.binding.submitButton.performClick();
-            waitFor(() -> step(transfer) instanceof TransferSuccessFragment);
-            System.out.println("STEP after submit " + step(transfer) + " balance " + server.balance("jdoe", 1) + " " + server.balance("jdoe", 2));
+            assertFalse(amount.binding.continueButton.isEnabled());
+
+            // $3,000.00 from $2,450.75: the app sends it, the bank refuses it, and the result screen says so.
+            submit(transfer, "300000");
+            assertFalse(transfer.paymentSuccess);
+            assertEquals(new BigDecimal("2450.75"), server.balance("jdoe", 1));
         }
     }
 }
