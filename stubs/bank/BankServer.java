@@ -141,6 +141,26 @@ public final class BankServer {
         return sessions.containsValue(users.get(userId));
     }
 
+    /** Schedules a transfer between two of the user's accounts for a later date (it stays Pending); returns its id. */
+    public synchronized int scheduleTransfer(String userId, int fromIndex, int toIndex, String amount, LocalDate date) {
+        User user = users.get(userId);
+        Transfer t = new Transfer();
+        t.id = ids.incrementAndGet();
+        t.from = account(user, fromIndex);
+        t.to = account(user, toIndex);
+        t.amount = new BigDecimal(amount);
+        t.date = date;
+        t.frequency = "Once";
+        t.status = "Pending";
+        user.transfers.add(t);
+        return t.id;
+    }
+
+    /** The status of one of the user's transfers (Pending, Posted, Canceled), or null when there is none. */
+    public synchronized String transferStatus(String userId, int id) {
+        return users.get(userId).transfers.stream().filter(t -> t.id == id).map(t -> t.status).findFirst().orElse(null);
+    }
+
     /** Sets a feature's State ("Enabled"/"Disabled"/"VendorIssue") and properties, e.g. mobSplashPage. */
     public synchronized void setFeature(String name, String state, Map<String, String> properties) {
         JsonObject feature = null;

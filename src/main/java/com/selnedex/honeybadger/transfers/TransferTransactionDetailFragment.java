@@ -58,7 +58,7 @@ public class TransferTransactionDetailFragment extends BaseFragment
     public final View onCreateView(@NonNull LayoutInflater inflater,
                                    @Nullable ViewGroup container,
                                    @Nullable Bundle savedInstanceState) {
-        binding = (DetailGridBaseBinding) ViewBinder.inflate(R.layout.detail_grid_base, inflater, container);
+        binding = (DetailGridBaseBinding) ViewBinder.inflate(R.layout.fragment_transfer_transaction_detail, inflater, container);
         setSelection(38450738, "CBK-APP-Transfers-O-HistoryDetail");
         return binding.getRoot();
     }

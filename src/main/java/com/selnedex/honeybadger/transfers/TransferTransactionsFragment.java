@@ -285,7 +285,7 @@ public class TransferTransactionsFragment extends NavigationFragment implements
                                    @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The header is set up before reading the mode because updateTitle below needs the binding
         // in place.
-        binding = (HeaderOverlayPageBinding) ViewBinder.inflate(R.layout.header_overlay_page, inflater, container);
+        binding = (HeaderOverlayPageBinding) ViewBinder.inflate(R.layout.fragment_transfers_transactions, inflater, container);
         setupHeader(binding.headerTitleBar.background);
         configureHeader(true, true);
         // Get Arguments

@@ -67,7 +67,7 @@ public class TransferTransactionsListFragment extends BaseFragment implements Tr
     public final View onCreateView(@NonNull LayoutInflater inflater,
                                    @Nullable ViewGroup container,
                                    @Nullable Bundle savedInstanceState) {
-        binding = (ButtonListBinding) ViewBinder.inflate(R.layout.button_list, inflater, container);
+        binding = (ButtonListBinding) ViewBinder.inflate(R.layout.fragment_transfers_transaction_list, inflater, container);
         View root = binding.getRoot();
         if (getArguments() != null) {
             mode = getArguments().getInt("mode", 0);

@@ -134,4 +134,27 @@ public class TransfersTest extends AppTest {
             assertEquals(new BigDecimal("2450.75"), server.balance("jdoe", 1));
         }
     }
+
+    @org.junit.Before
+    public void log() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(e -> { e.printStackTrace(System.out); app.errors2.ReactivePlugins.reportError(e); });
+    }
+
+    @Test
+    public void transferActivity() {
+        int pending = server.scheduleTransfer("jdoe", 1, 2, "40.00", java.time.LocalDate.now().plusDays(5));
+        try (ActivityController<SessionActivity> session = logInToTransfersMenu()) {
+            TransferMenuFragment menu = (TransferMenuFragment) current(session);
+            menu.binding.footerText.performClick();
+            waitFor(() -> current(session) instanceof TransferTransactionsFragment);
+            System.out.println("CUR " + current(session) + " frags=" + session.get().getSupportFragmentManager().getFragments() + " menuChildren=" + menu.getChildFragmentManager().getFragments());
+            idle(2000);
+            Fragment f = current(session);
+            if (f instanceof TransferTransactionsFragment) {
+                TransferTransactionsFragment list = (TransferTransactionsFragment) f;
+                System.out.println("LIST mode=" + list.mode + " transfers=" + list.adapter.transfers + " children=" + list.getChildFragmentManager().getFragments());
+            }
+        }
+    }
 }
