@@ -141,8 +141,8 @@ public final class BankServer {
         return sessions.containsValue(users.get(userId));
     }
 
-    /** Schedules a transfer between two of the user's accounts for a later date (it stays Pending); returns its id. */
-    public synchronized int scheduleTransfer(String userId, int fromIndex, int toIndex, String amount, LocalDate date) {
+    /** A transfer between two of the user's accounts: one for a later date stays Pending, one for today posts; returns its id. */
+    public synchronized int transfer(String userId, int fromIndex, int toIndex, String amount, LocalDate date) {
         User user = users.get(userId);
         Transfer t = new Transfer();
         t.id = ids.incrementAndGet();
@@ -151,8 +151,9 @@ public final class BankServer {
         t.amount = new BigDecimal(amount);
         t.date = date;
         t.frequency = "Once";
-        t.status = "Pending";
+        t.status = date.isAfter(LocalDate.now()) ? "Pending" : "Posted";
         user.transfers.add(t);
+        if ("Posted".equals(t.status)) post(t);
         return t.id;
     }
 

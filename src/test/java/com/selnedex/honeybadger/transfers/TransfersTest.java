@@ -135,26 +135,41 @@ public class TransfersTest extends AppTest {
         }
     }
 
-    @org.junit.Before
-    public void log() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(e -> { e.printStackTrace(System.out); app.errors2.ReactivePlugins.reportError(e); });
+    /** Opens the transfers menu's tile and returns the transfer list it shows once the stand-in has answered. */
+    private static TransferTransactionsFragment openList(ActivityController<SessionActivity> session, View tile) {
+        tile.performClick();
+        assertTrue(waitFor(() -> current(session) instanceof TransferTransactionsFragment));
+        TransferTransactionsFragment list = (TransferTransactionsFragment) current(session);
+        idle(1000);
+        return list;
     }
 
     @Test
-    public void transferActivity() {
-        int pending = server.scheduleTransfer("jdoe", 1, 2, "40.00", java.time.LocalDate.now().plusDays(5));
+    public void transferActivityListsHistoryPendingAndRecurring() {
+        int posted = server.transfer("jdoe", 2, 1, "15.00", java.time.LocalDate.now());
+        int pending = server.transfer("jdoe", 1, 2, "40.00", java.time.LocalDate.now().plusDays(5));
         try (ActivityController<SessionActivity> session = logInToTransfersMenu()) {
             TransferMenuFragment menu = (TransferMenuFragment) current(session);
-            menu.binding.footerText.performClick();
-            waitFor(() -> current(session) instanceof TransferTransactionsFragment);
-            System.out.println("CUR " + current(session) + " frags=" + session.get().getSupportFragmentManager().getFragments() + " menuChildren=" + menu.getChildFragmentManager().getFragments());
-            idle(2000);
-            Fragment f = current(session);
-            if (f instanceof TransferTransactionsFragment) {
-                TransferTransactionsFragment list = (TransferTransactionsFragment) f;
-                System.out.println("LIST mode=" + list.mode + " transfers=" + list.adapter.transfers + " children=" + list.getChildFragmentManager().getFragments());
-            }
+            // History: the posted transfer only.
+            TransferTransactionsFragment history = openList(session, menu.binding.footerText);
+            assertEquals(0, history.mode);
+            assertTrue(waitFor(() -> history.adapter.transfers != null && history.adapter.transfers.size() == 1));
+            assertEquals(posted, history.adapter.transfers.get(0).getId().intValue());
+
+            session.get().onBackPressed();
+            assertTrue(waitFor(() -> current(session) instanceof TransferMenuFragment));
+            // Pending: the scheduled one.
+            TransferTransactionsFragment scheduled = openList(session, ((TransferMenuFragment) current(session)).binding.subtitleText);
+            assertEquals(1, scheduled.mode);
+            assertTrue(waitFor(() -> scheduled.adapter.transfers != null && scheduled.adapter.transfers.size() == 1));
+            assertEquals(pending, scheduled.adapter.transfers.get(0).getId().intValue());
+
+            session.get().onBackPressed();
+            assertTrue(waitFor(() -> current(session) instanceof TransferMenuFragment));
+            // Recurring: none of the two repeats.
+            TransferTransactionsFragment recurring = openList(session, ((TransferMenuFragment) current(session)).binding.valueText);
+            assertEquals(2, recurring.mode);
+            assertTrue(waitFor(() -> recurring.recurringTransfers.transfers != null && recurring.recurringTransfers.transfers.isEmpty()));
         }
     }
 }
