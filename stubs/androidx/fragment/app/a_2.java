@@ -50,6 +50,30 @@ public class a_2 extends G_2 {
     }
 
     @Override
+    public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
+        record.replace(containerViewId, fragment, tag);
+        return this;
+    }
+
+    @Override
+    public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
+        record.add(containerViewId, fragment, tag);
+        return this;
+    }
+
+    @Override
+    public FragmentTransaction remove(Fragment fragment) {
+        record.remove(fragment);
+        return this;
+    }
+
+    @Override
+    public FragmentTransaction addToBackStack(String name) {
+        record.addToBackStack(name);
+        return this;
+    }
+
+    @Override
     public FragmentTransaction setCustomAnimations(int enter, int exit, int popEnter, int popExit) {
         record.setCustomAnimations(enter, exit, popEnter, popExit);
         return this;

@@ -260,7 +260,7 @@ public final class ManageA2AAccountsSubcomponent implements AndroidInjector
         ((ManageA2AAccountsFragment)o).localDataSource = this.component.localDataSource.get();
         ((ManageA2AAccountsFragment)o).settingsStore = this.component.settingsStore.get();
         ((ManageA2AAccountsFragment)o).viewModel = this.accountsProvider.get();
-        ((ManageA2AAccountsFragment)o).presenter = this.presenterProvider.get();
+        ((ManageA2AAccountsFragment)o).managePresenter = this.presenterProvider.get();
         ((ManageA2AAccountsFragment)o).accountRelay = this.a2aAccountsProvider.get();
     }
 }

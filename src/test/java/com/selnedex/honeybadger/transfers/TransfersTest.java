@@ -14,6 +14,8 @@ import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.settings.a2aaccounts.ListA2AAccountsFragment;
+import com.selnedex.honeybadger.settings.a2aaccounts.ManageA2AAccountsFragment;
 
 import java.math.BigDecimal;
 
@@ -170,6 +172,19 @@ public class TransfersTest extends AppTest {
             TransferTransactionsFragment recurring = openList(session, ((TransferMenuFragment) current(session)).binding.valueText);
             assertEquals(2, recurring.mode);
             assertTrue(waitFor(() -> recurring.recurringTransfers.transfers != null && recurring.recurringTransfers.transfers.isEmpty()));
+        }
+    }
+
+    @Test
+    public void a2aAccountsListOpensFromTheTransfersMenu() {
+        try (ActivityController<SessionActivity> session = logInToTransfersMenu()) {
+            ((TransferMenuFragment) current(session)).binding.panelLayout.performClick();
+            assertTrue(waitFor(() -> current(session) instanceof ManageA2AAccountsFragment));
+            ManageA2AAccountsFragment manage = (ManageA2AAccountsFragment) current(session);
+            assertTrue(waitFor(() -> manage.getChildFragmentManager().findFragmentByTag("manage_a2a") instanceof ListA2AAccountsFragment));
+            ListA2AAccountsFragment list = (ListA2AAccountsFragment) manage.getChildFragmentManager().findFragmentByTag("manage_a2a");
+            // jdoe has no linked accounts at the stand-in: the list holds only its add row.
+            assertTrue(waitFor(() -> list.adapter.accounts.isEmpty() && list.adapter.getItemCount() == 1));
         }
     }
 }
