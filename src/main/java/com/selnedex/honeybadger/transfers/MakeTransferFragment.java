@@ -619,7 +619,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
                     data.date = transfer.getProcessingDate();
                     data.amount = transfer.getAmount().toString();
                     data.memo = transfer.getMemo();
-                    data.id = transfer.getId().toString();
+                    data.transferId = transfer.getId().toString();
                     data.frequency = transfer.getFrequency();
                     // A recurring id of 0 means a one-time transfer.
                     data.isRecurring = transfer.getRecurringTransferId() != 0;
