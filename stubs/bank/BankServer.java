@@ -185,6 +185,27 @@ public final class BankServer {
         return GSON.toJsonTree(value).deepCopy();
     }
 
+    /** A transfer between two of the user's accounts: one for a later date stays Pending, one for today posts; returns its id. */
+    public synchronized int transfer(String userId, int fromIndex, int toIndex, String amount, LocalDate date) {
+        User user = users.get(userId);
+        Transfer t = new Transfer();
+        t.id = ids.incrementAndGet();
+        t.from = account(user, fromIndex);
+        t.to = account(user, toIndex);
+        t.amount = new BigDecimal(amount);
+        t.date = date;
+        t.frequency = "Once";
+        t.status = date.isAfter(LocalDate.now()) ? "Pending" : "Posted";
+        user.transfers.add(t);
+        if ("Posted".equals(t.status)) post(t);
+        return t.id;
+    }
+
+    /** The status of one of the user's transfers (Pending, Posted, Canceled), or null when there is none. */
+    public synchronized String transferStatus(String userId, int id) {
+        return users.get(userId).transfers.stream().filter(t -> t.id == id).map(t -> t.status).findFirst().orElse(null);
+    }
+
     /** Sets a feature's State ("Enabled"/"Disabled"/"VendorIssue") and properties, e.g. mobSplashPage. */
     public synchronized void setFeature(String name, String state, Map<String, String> properties) {
         JsonObject feature = null;

@@ -56,6 +56,18 @@ public class a_2 extends G_2 {
     }
 
     @Override
+    public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
+        record.add(containerViewId, fragment, tag);
+        return this;
+    }
+
+    @Override
+    public FragmentTransaction remove(Fragment fragment) {
+        record.remove(fragment);
+        return this;
+    }
+
+    @Override
     public FragmentTransaction addToBackStack(String name) {
         record.addToBackStack(name);
         return this;
