@@ -27,7 +27,8 @@ public final class StringStreamFactory implements Factory {
         Objects.requireNonNull(this.module);
         switch (this.id) {
             case 19:
-                return new ra.a_2<>();
+                // The password reset token: empty until a reset verifies the user (a signed-in update sends none).
+                return ra.a_2.x("");
             default:
                 throw new UnsupportedOperationException("StringStreamFactory id " + this.id);
         }

@@ -27,7 +27,8 @@ public final class ValueProviderFactory implements Factory {
         Objects.requireNonNull(this.module);
         switch (this.id) {
             case 19:
-                return new ra.a_2<>();
+                // The password reset token: empty until a reset verifies the user (a signed-in update sends none).
+                return ra.a_2.x("");
             default:
                 throw new UnsupportedOperationException("ValueProviderFactory id " + this.id);
         }

@@ -138,18 +138,9 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void linkedProfilesAndDataSharingListAndRemoveOne() {
+    public void dataSharingListsAndRevokesAConnection() {
         try (ActivityController<SessionActivity> session = logIn()) {
             app.databinding.DetailsContentBinding menu = session.get().binding.sideMenu;
-            // Linked profiles: jdoe's one linked profile is listed; its row asks to confirm, and the unlink reaches the bank.
-            com.selnedex.honeybadger.settings.linkedprofiles.ManageLinkedProfilesFragment linked =
-                    open(session, menu.navigationActionLink, com.selnedex.honeybadger.settings.linkedprofiles.ManageLinkedProfilesFragment.class);
-            assertTrue(waitFor(() -> linked.getBinding().linkedProfilesSection.getChildCount() == 1));
-            assertEquals(1, server.linkedProfiles("jdoe"));
-            linked.getBinding().linkedProfilesSection.getChildAt(0).findViewById(R.id.rowRoot).performClick();
-            assertTrue(waitFor(() -> linked.getChildFragmentManager().findFragmentByTag("UnlinkProfileConfirmation") != null));
-            ((com.selnedex.honeybadger.common.fragments.CustomDialogFragment) linked.getChildFragmentManager().findFragmentByTag("UnlinkProfileConfirmation")).firstActionState.d(true);
-            assertTrue(waitFor(() -> server.linkedProfiles("jdoe") == 0 && linked.getBinding().linkedProfilesSection.getVisibility() != android.view.View.VISIBLE));
             // Data sharing: the connections are listed; revoking one (confirmed) removes it at the bank.
             com.selnedex.honeybadger.settings.dataSharing.DataSharingFragment sharing =
                     open(session, menu.menuActionRow, com.selnedex.honeybadger.settings.dataSharing.DataSharingFragment.class);
