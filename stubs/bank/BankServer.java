@@ -155,6 +155,11 @@ public final class BankServer {
         return users.get(userId).dataConnections.size();
     }
 
+    /** The devices on which the user has turned biometric log in on. */
+    public synchronized int biometricDevices(String userId) {
+        return users.get(userId).touchIds.size();
+    }
+
     public synchronized boolean isLoggedIn(String userId) {
         return sessions.containsValue(users.get(userId));
     }
@@ -204,6 +209,7 @@ public final class BankServer {
         final List<JsonObject> dataConnections = new ArrayList<>();
         final Map<String, String> quickBalance = new HashMap<>();      // DeviceId -> "1,2"
         final Map<String, JsonObject> pushTokens = new HashMap<>();    // DeviceId -> request
+        final Map<String, String> touchIds = new HashMap<>();         // DeviceId -> device auth token (biometric log in)
         final Map<String, String> factorStatus = new LinkedHashMap<>(); // factor id -> NOT_SETUP / PENDING_ACTIVATION / ACTIVE
         final Map<String, String> factorCodes = new HashMap<>();       // factor id -> code sent at enroll
         JsonArray creditScores = new JsonArray();
@@ -968,6 +974,16 @@ public final class BankServer {
         });
 
         // Quick balance: the accounts a device shows before sign-in, named by DeviceId + UserToken
+        // Biometric log in: a device registers for a device auth token, or drops it
+        route("POST", "/api/user/registerTouchID", true, c -> {
+            String device = str(c.body, "DeviceId");
+            if (blank(device)) return fail("InvalidDevice", "No device id.");
+            String token = UUID.randomUUID().toString();
+            c.user.touchIds.put(device, token);
+            return obj("DeviceAuthToken", token);
+        });
+        route("POST", "/api/user/unregisterTouchID", true, c -> obj("Success", c.user.touchIds.remove(String.valueOf(str(c.body, "DeviceId"))) != null));
+
         route("GET", "/api/account/v2/quickbalance", false, c -> {
             User user = byUserToken(c.q("UserToken"));
             if (user == null) return fail("InvalidUserToken", "Quick balance is not set up for this device.");

@@ -46,6 +46,33 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
+    public void primaryAddressChangeIsValidatedAndSaved() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            session.get().binding.sideMenu.perksRow.performClick();
+            assertTrue(waitFor(() -> find(session, ContactInfoFragment.class) != null));
+            find(session, ContactInfoFragment.class).binding.rowSix.performClick();
+            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class) != null));
+            find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class).fragmentUpdateAddressBinding.setAddress.performClick();
+            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment.class) != null));
+            com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment entry =
+                    find(session, com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment.class);
+            entry.getBinding().line1Input.setText("42 Elm Street");
+            entry.getBinding().cityInput.setText("Ames");
+            entry.getBinding().stateInput.setText("IA");
+            entry.getBinding().zipInput.setText("50010");
+            idle(300);
+            entry.getBinding().saveButton.performClick();
+            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class) != null
+                    && find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class).isResumed()));
+            com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment update =
+                    find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class);
+            assertTrue(waitFor(() -> update.fragmentUpdateAddressBinding.clearCommercialAddress.isEnabled()));
+            update.fragmentUpdateAddressBinding.clearCommercialAddress.performClick();
+            assertTrue(waitFor(() -> "42 ELM STREET".equals(server.contact("jdoe").getAsJsonObject("Address").get("Address1").getAsString())));
+        }
+    }
+
+    @Test
     public void settingsScreensOpenFromTheSideMenu() {
         try (ActivityController<SessionActivity> session = logIn()) {
             app.databinding.DetailsContentBinding menu = session.get().binding.sideMenu;
@@ -150,6 +177,26 @@ public class ProfileTest extends AppTest {
             assertTrue(waitFor(() -> sharing.getChildFragmentManager().findFragmentByTag("RevokeConnectionConfirmation") != null));
             ((com.selnedex.honeybadger.common.fragments.CustomDialogFragment) sharing.getChildFragmentManager().findFragmentByTag("RevokeConnectionConfirmation")).firstActionState.d(true);
             assertTrue(waitFor(() -> server.dataConnections("jdoe") == before - 1 && sharing.getDataConnectionsListAdapter().getConnections().size() == before - 1));
+        }
+    }
+
+    @Test
+    public void biometricLogInIsEnrolledAndRemoved() {
+        // The device: strong biometrics enrolled, and its key store.
+        keystore.AndroidKeyStoreProvider.install();
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
+        try (ActivityController<SessionActivity> session = logIn()) {
+            com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationSettingsFragment settings = open(session,
+                    session.get().binding.sideMenu.supportScreenRow, com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationSettingsFragment.class);
+            assertFalse(settings.binding.fingerprintSwitch.isChecked());
+            settings.binding.fingerprintSwitch.setChecked(true);
+            // The bank registers the device; the prompt opens on the biometric key's cipher, and the user's touch succeeds.
+            assertTrue(waitFor(() -> server.biometricDevices("jdoe") == 1 && settings.biometricPrompt != null));
+            settings.authCallback.c();
+            assertTrue(waitFor(() -> settings.biometricStore.isFingerprintEnabled()));
+            settings.binding.fingerprintSwitch.setChecked(false);
+            assertTrue(waitFor(() -> server.biometricDevices("jdoe") == 0 && !settings.biometricStore.isFingerprintEnabled()));
         }
     }
 

@@ -48,7 +48,7 @@ class UpdateAddressParentFragment : NavigationFragment() {
 
 	override
 	fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-		fragmentUpdateAddressParentBinding = T0.c_2.b(R.layout.fragment_detail_row, inflater, container) as DetailRowBinding
+		fragmentUpdateAddressParentBinding = T0.c_2.b(R.layout.fragment_update_address_parent, inflater, container) as DetailRowBinding
 		setToolbar(fragmentUpdateAddressParentBinding.detailToolbar.toolbar)
 		setupNavigation(true, true)
 		// Each view creation publishes fresh data of the right kind, replacing whatever the shared
