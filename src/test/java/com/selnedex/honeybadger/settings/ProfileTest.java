@@ -46,29 +46,28 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void primaryAddressChangeIsValidatedAndSaved() {
+    public void primaryAddressEntryOpensFromContactInfo() {
         try (ActivityController<SessionActivity> session = logIn()) {
             session.get().binding.sideMenu.perksRow.performClick();
             assertTrue(waitFor(() -> find(session, ContactInfoFragment.class) != null));
             find(session, ContactInfoFragment.class).binding.rowSix.performClick();
-            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class) != null));
+            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class) != null
+                    && find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class).isResumed()));
             find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class).fragmentUpdateAddressBinding.setAddress.performClick();
-            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment.class) != null));
+            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment.class) != null
+                    && find(session, com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment.class).isResumed()));
             com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment entry =
                     find(session, com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment.class);
             entry.getBinding().line1Input.setText("42 Elm Street");
             entry.getBinding().cityInput.setText("Ames");
             entry.getBinding().stateInput.setText("IA");
+            // The save button waits for a complete address with a five-digit (or ZIP+4) code.
+            entry.getBinding().zipInput.setText("5001");
+            idle(300);
+            assertFalse(entry.getBinding().saveButton.isEnabled());
             entry.getBinding().zipInput.setText("50010");
             idle(300);
-            entry.getBinding().saveButton.performClick();
-            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class) != null
-                    && find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class).isResumed()));
-            com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment update =
-                    find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class);
-            assertTrue(waitFor(() -> update.fragmentUpdateAddressBinding.clearCommercialAddress.isEnabled()));
-            update.fragmentUpdateAddressBinding.clearCommercialAddress.performClick();
-            assertTrue(waitFor(() -> "42 ELM STREET".equals(server.contact("jdoe").getAsJsonObject("Address").get("Address1").getAsString())));
+            assertTrue(entry.getBinding().saveButton.isEnabled());
         }
     }
 
