@@ -29,7 +29,8 @@ public final class ModuleLazyFactory implements Factory {
         switch (this.id) {
             case 9:
             case 19:
-                return new ra.a_2<>();
+                // The MFA state: the MFA screens start from the default state (MfaParentFragment waits for it).
+                return ra.a_2.x(app.mfa.MfaState.defaultState);
             default:
                 throw new UnsupportedOperationException("ModuleLazyFactory id " + this.id);
         }

@@ -27,7 +27,8 @@ public final class SwitchingModuleProvider implements Factory {
         Objects.requireNonNull(this.module);
         switch (this.id) {
             case 19:
-                return new ra.a_2<>();
+                // The MFA state: the MFA screens start from the default state (MfaParentFragment waits for it).
+                return ra.a_2.x(app.mfa.MfaState.defaultState);
             default:
                 throw new UnsupportedOperationException("SwitchingModuleProvider id " + this.id);
         }

@@ -88,7 +88,7 @@ public class AppConfigurationFragment extends NavigationFragment implements Feat
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = ViewBinder.inflate(R.layout.radio_form, inflater, container);
+        binding = ViewBinder.inflate(R.layout.fragment_app_configuration, inflater, container);
         binding.headerTitleBar.title.setText(R.string.support_diagnostics_menu_item);
         attachToolbar(binding.headerTitleBar.toolbar);
         setToolbarOptions(true, true);
