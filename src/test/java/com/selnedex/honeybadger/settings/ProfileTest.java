@@ -88,10 +88,7 @@ public class ProfileTest extends AppTest {
                 try {
                     open(session, (android.view.View) row[0], (Class<?>) row[1]);
                 } catch (Throwable t) {
-                    java.io.StringWriter w = new java.io.StringWriter();
-                    t.printStackTrace(new java.io.PrintWriter(w));
-                    System.out.println("DBG FAIL " + row[1] + "\n" + w.toString().lines().limit(60).collect(java.util.stream.Collectors.joining("\n")));
-                    failed.append(((Class<?>) row[1]).getSimpleName()).append(' ');
+                    failed.append(((Class<?>) row[1]).getSimpleName()).append(": ").append(t).append('\n');
                 }
             }
             assertEquals("", failed.toString());
@@ -103,7 +100,7 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void contactInfoChangesTheEmailAndRefusesAnInvalidOne() {
+    public void contactInfoChangesTheEmailAndPhoneAndRefusesAnInvalidEmail() {
         try (ActivityController<SessionActivity> session = logIn()) {
             session.get().binding.sideMenu.perksRow.performClick();
             assertTrue(waitFor(() -> content(session) instanceof ContactInfoParentFragment));
@@ -123,6 +120,18 @@ public class ProfileTest extends AppTest {
             entry.binding.nextButton.performClick();
             idle(1000);
             assertTrue(waitFor(() -> "john.doe@example.org".equals(server.contact("jdoe").get("PrimaryEmailAddress").getAsString())));
+            // The cell phone: contact info opened again from the side menu; its row opens the same entry for a phone number.
+            session.get().binding.sideMenu.perksRow.performClick();
+            assertTrue(waitFor(() -> content(session) instanceof ContactInfoParentFragment && content(session) != parent
+                    && child(content(session), R.id.fragment_container) instanceof ContactInfoFragment));
+            Fragment again = content(session);
+            ((ContactInfoFragment) child(again, R.id.fragment_container)).binding.rowFour.performClick();
+            assertTrue(waitFor(() -> child(again, R.id.fragment_container) instanceof ContactInfoDataEntryFragment));
+            ContactInfoDataEntryFragment phone = (ContactInfoDataEntryFragment) child(again, R.id.fragment_container);
+            phone.binding.amountInput.setText("515-555-0123");
+            idle(300);
+            phone.binding.nextButton.performClick();
+            assertTrue(waitFor(() -> server.contact("jdoe").toString().contains("5155550123")));
         }
     }
 
