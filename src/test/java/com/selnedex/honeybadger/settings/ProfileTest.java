@@ -46,7 +46,7 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void primaryAddressEntryOpensFromContactInfo() {
+    public void primaryAddressIsValidatedWithTheStandInsSuggestion() {
         try (ActivityController<SessionActivity> session = logIn()) {
             session.get().binding.sideMenu.perksRow.performClick();
             assertTrue(waitFor(() -> find(session, ContactInfoFragment.class) != null));
@@ -68,6 +68,21 @@ public class ProfileTest extends AppTest {
             entry.getBinding().zipInput.setText("50010");
             idle(300);
             assertTrue(entry.getBinding().saveButton.isEnabled());
+            // The stand-in's validation answers with the postal form: the screen offers it, the user takes it, saves again.
+            entry.getBinding().saveButton.performClick();
+            assertTrue(waitFor(() -> entry.getChildFragmentManager().findFragmentByTag("error") != null));
+            entry.getConfirmSuggestionSubject().d(true);
+            idle(300);
+            assertEquals("42 ELM STREET", entry.getBinding().line1Input.getText().toString());
+            entry.getBinding().saveButton.performClick();
+            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class) != null
+                    && find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class).isResumed()));
+            com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment update =
+                    find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class);
+            assertTrue(waitFor(() -> update.fragmentUpdateAddressBinding.clearCommercialAddress.isEnabled()));
+            // Continue shows the end of the flow (screen 6).
+            update.fragmentUpdateAddressBinding.clearCommercialAddress.performClick();
+            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.common.fragments.EndFlowFragment.class) != null));
         }
     }
 
