@@ -1,9 +1,10 @@
 // Stands in for the platform's "AndroidKeyStore" security provider (a device feature: the keys live in the
-// device's secure hardware, which the host has not). It keeps RSA key pairs in memory under their alias:
-// KeyPairGenerator "RSA" made with a KeyGenParameterSpec (alias and key size) stores the pair it makes, and
-// KeyStore "AndroidKeyStore" answers containsAlias, getKey (the private key) and getCertificate (holding the
-// public key). Android installs the provider at boot; on the host a test (or the start) installs it with
-// install(). Keys are lost when the process ends.
+// device's secure hardware, which the host has not; no user authentication stands behind them). It keeps keys
+// in memory under their alias: KeyPairGenerator "RSA" and KeyGenerator "AES", made with a KeyGenParameterSpec
+// (alias and key size), store what they make, and KeyStore "AndroidKeyStore" (loaded with no stream) answers
+// containsAlias, getKey (the private or secret key) and getCertificate (holding an RSA pair's public key).
+// Android installs the provider at boot; on the host a test (or the start) installs it with install(). Keys are
+// lost when the process ends.
 package keystore;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -16,7 +17,6 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyPairGeneratorSpi;
 import java.security.KeyStoreSpi;
-import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.security.PublicKey;
 import java.security.SecureRandom;
@@ -29,13 +29,19 @@ import java.util.Enumeration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.crypto.KeyGeneratorSpi;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.SecretKeySpec;
+
 public final class AndroidKeyStoreProvider extends Provider {
-    static final Map<String, KeyPair> KEYS = new ConcurrentHashMap<>();
+    /** Alias to its RSA KeyPair or its secret Key. */
+    static final Map<String, Object> KEYS = new ConcurrentHashMap<>();
 
     public AndroidKeyStoreProvider() {
         super("AndroidKeyStore", "1.0", "In-memory stand-in for the device key store");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyPairGenerator.RSA", Generator.class.getName());
+        put("KeyGenerator.AES", SecretGenerator.class.getName());
     }
 
     /** Installs the provider once, as the platform does. */
@@ -61,6 +67,7 @@ public final class AndroidKeyStoreProvider extends Provider {
         @Override public PublicKey getPublicKey() { return key; }
     }
 
+    /** RSA key pairs for an alias. */
     public static final class Generator extends KeyPairGeneratorSpi {
         private String alias;
         private int size = 2048;
@@ -92,14 +99,49 @@ public final class AndroidKeyStoreProvider extends Provider {
         }
     }
 
+    /** AES keys for an alias: 256 bits unless the spec gives a size. */
+    public static final class SecretGenerator extends KeyGeneratorSpi {
+        private String alias;
+        private int bits = 256;
+        private SecureRandom random = new SecureRandom();
+
+        @Override
+        protected void engineInit(SecureRandom secureRandom) {
+            if (secureRandom != null) random = secureRandom;
+        }
+
+        @Override
+        protected void engineInit(AlgorithmParameterSpec spec, SecureRandom secureRandom) {
+            engineInit(secureRandom);
+            KeyGenParameterSpec keySpec = (KeyGenParameterSpec) spec;
+            alias = keySpec.getKeystoreAlias();
+            if (keySpec.getKeySize() > 0) bits = keySpec.getKeySize();
+        }
+
+        @Override
+        protected void engineInit(int keySize, SecureRandom secureRandom) {
+            engineInit(secureRandom);
+            bits = keySize;
+        }
+
+        @Override
+        protected SecretKey engineGenerateKey() {
+            byte[] bytes = new byte[bits / 8];
+            random.nextBytes(bytes);
+            SecretKey key = new SecretKeySpec(bytes, "AES");
+            if (alias != null) KEYS.put(alias, key);
+            return key;
+        }
+    }
+
     public static final class Store extends KeyStoreSpi {
-        @Override public Key engineGetKey(String alias, char[] password) { KeyPair p = KEYS.get(alias); return p == null ? null : p.getPrivate(); }
+        @Override public Key engineGetKey(String alias, char[] password) { Object k = KEYS.get(alias); return k instanceof KeyPair ? ((KeyPair) k).getPrivate() : (Key) k; }
         @Override public Certificate[] engineGetCertificateChain(String alias) { Certificate c = engineGetCertificate(alias); return c == null ? null : new Certificate[] {c}; }
-        @Override public Certificate engineGetCertificate(String alias) { KeyPair p = KEYS.get(alias); return p == null ? null : new KeyCertificate(p.getPublic()); }
+        @Override public Certificate engineGetCertificate(String alias) { Object k = KEYS.get(alias); return k instanceof KeyPair ? new KeyCertificate(((KeyPair) k).getPublic()) : null; }
         @Override public Date engineGetCreationDate(String alias) { return KEYS.containsKey(alias) ? new Date() : null; }
-        @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) { throw new UnsupportedOperationException(); }
-        @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) { throw new UnsupportedOperationException(); }
-        @Override public void engineSetCertificateEntry(String alias, Certificate cert) { throw new UnsupportedOperationException(); }
+        @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) { KEYS.put(alias, key); }
+        @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) { throw new UnsupportedOperationException("encoded key entries"); }
+        @Override public void engineSetCertificateEntry(String alias, Certificate cert) { throw new UnsupportedOperationException("certificate entries"); }
         @Override public void engineDeleteEntry(String alias) { KEYS.remove(alias); }
         @Override public Enumeration<String> engineAliases() { return Collections.enumeration(KEYS.keySet()); }
         @Override public boolean engineContainsAlias(String alias) { return KEYS.containsKey(alias); }

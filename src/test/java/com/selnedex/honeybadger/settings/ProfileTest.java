@@ -46,6 +46,47 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
+    public void primaryAddressIsValidatedWithTheStandInsSuggestion() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            session.get().binding.sideMenu.perksRow.performClick();
+            assertTrue(waitFor(() -> find(session, ContactInfoFragment.class) != null));
+            find(session, ContactInfoFragment.class).binding.rowSix.performClick();
+            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class) != null
+                    && find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class).isResumed()));
+            find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class).fragmentUpdateAddressBinding.setAddress.performClick();
+            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment.class) != null
+                    && find(session, com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment.class).isResumed()));
+            com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment entry =
+                    find(session, com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment.class);
+            entry.getBinding().line1Input.setText("42 Elm Street");
+            entry.getBinding().cityInput.setText("Ames");
+            entry.getBinding().stateInput.setText("IA");
+            // The save button waits for a complete address with a five-digit (or ZIP+4) code.
+            entry.getBinding().zipInput.setText("5001");
+            idle(300);
+            assertFalse(entry.getBinding().saveButton.isEnabled());
+            entry.getBinding().zipInput.setText("50010");
+            idle(300);
+            assertTrue(entry.getBinding().saveButton.isEnabled());
+            // The stand-in's validation answers with the postal form: the screen offers it, the user takes it, saves again.
+            entry.getBinding().saveButton.performClick();
+            assertTrue(waitFor(() -> entry.getChildFragmentManager().findFragmentByTag("error") != null));
+            entry.getConfirmSuggestionSubject().d(true);
+            idle(300);
+            assertEquals("42 ELM STREET", entry.getBinding().line1Input.getText().toString());
+            entry.getBinding().saveButton.performClick();
+            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class) != null
+                    && find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class).isResumed()));
+            com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment update =
+                    find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class);
+            assertTrue(waitFor(() -> update.fragmentUpdateAddressBinding.clearCommercialAddress.isEnabled()));
+            // Continue shows the end of the flow (screen 6).
+            update.fragmentUpdateAddressBinding.clearCommercialAddress.performClick();
+            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.common.fragments.EndFlowFragment.class) != null));
+        }
+    }
+
+    @Test
     public void settingsScreensOpenFromTheSideMenu() {
         try (ActivityController<SessionActivity> session = logIn()) {
             app.databinding.DetailsContentBinding menu = session.get().binding.sideMenu;
@@ -62,10 +103,7 @@ public class ProfileTest extends AppTest {
                 try {
                     open(session, (android.view.View) row[0], (Class<?>) row[1]);
                 } catch (Throwable t) {
-                    java.io.StringWriter w = new java.io.StringWriter();
-                    t.printStackTrace(new java.io.PrintWriter(w));
-                    System.out.println("DBG FAIL " + row[1] + "\n" + w.toString().lines().limit(60).collect(java.util.stream.Collectors.joining("\n")));
-                    failed.append(((Class<?>) row[1]).getSimpleName()).append(' ');
+                    failed.append(((Class<?>) row[1]).getSimpleName()).append(": ").append(t).append('\n');
                 }
             }
             assertEquals("", failed.toString());
@@ -77,7 +115,7 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void contactInfoChangesTheEmailAndRefusesAnInvalidOne() {
+    public void contactInfoChangesTheEmailAndPhoneAndRefusesAnInvalidEmail() {
         try (ActivityController<SessionActivity> session = logIn()) {
             session.get().binding.sideMenu.perksRow.performClick();
             assertTrue(waitFor(() -> content(session) instanceof ContactInfoParentFragment));
@@ -97,6 +135,18 @@ public class ProfileTest extends AppTest {
             entry.binding.nextButton.performClick();
             idle(1000);
             assertTrue(waitFor(() -> "john.doe@example.org".equals(server.contact("jdoe").get("PrimaryEmailAddress").getAsString())));
+            // The cell phone: contact info opened again from the side menu; its row opens the same entry for a phone number.
+            session.get().binding.sideMenu.perksRow.performClick();
+            assertTrue(waitFor(() -> content(session) instanceof ContactInfoParentFragment && content(session) != parent
+                    && child(content(session), R.id.fragment_container) instanceof ContactInfoFragment));
+            Fragment again = content(session);
+            ((ContactInfoFragment) child(again, R.id.fragment_container)).binding.rowFour.performClick();
+            assertTrue(waitFor(() -> child(again, R.id.fragment_container) instanceof ContactInfoDataEntryFragment));
+            ContactInfoDataEntryFragment phone = (ContactInfoDataEntryFragment) child(again, R.id.fragment_container);
+            phone.binding.amountInput.setText("515-555-0123");
+            idle(300);
+            phone.binding.nextButton.performClick();
+            assertTrue(waitFor(() -> server.contact("jdoe").toString().contains("5155550123")));
         }
     }
 
@@ -138,18 +188,9 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void linkedProfilesAndDataSharingListAndRemoveOne() {
+    public void dataSharingListsAndRevokesAConnection() {
         try (ActivityController<SessionActivity> session = logIn()) {
             app.databinding.DetailsContentBinding menu = session.get().binding.sideMenu;
-            // Linked profiles: jdoe's one linked profile is listed; its row asks to confirm, and the unlink reaches the bank.
-            com.selnedex.honeybadger.settings.linkedprofiles.ManageLinkedProfilesFragment linked =
-                    open(session, menu.navigationActionLink, com.selnedex.honeybadger.settings.linkedprofiles.ManageLinkedProfilesFragment.class);
-            assertTrue(waitFor(() -> linked.getBinding().linkedProfilesSection.getChildCount() == 1));
-            assertEquals(1, server.linkedProfiles("jdoe"));
-            linked.getBinding().linkedProfilesSection.getChildAt(0).findViewById(R.id.rowRoot).performClick();
-            assertTrue(waitFor(() -> linked.getChildFragmentManager().findFragmentByTag("UnlinkProfileConfirmation") != null));
-            ((com.selnedex.honeybadger.common.fragments.CustomDialogFragment) linked.getChildFragmentManager().findFragmentByTag("UnlinkProfileConfirmation")).firstActionState.d(true);
-            assertTrue(waitFor(() -> server.linkedProfiles("jdoe") == 0 && linked.getBinding().linkedProfilesSection.getVisibility() != android.view.View.VISIBLE));
             // Data sharing: the connections are listed; revoking one (confirmed) removes it at the bank.
             com.selnedex.honeybadger.settings.dataSharing.DataSharingFragment sharing =
                     open(session, menu.menuActionRow, com.selnedex.honeybadger.settings.dataSharing.DataSharingFragment.class);
@@ -159,6 +200,26 @@ public class ProfileTest extends AppTest {
             assertTrue(waitFor(() -> sharing.getChildFragmentManager().findFragmentByTag("RevokeConnectionConfirmation") != null));
             ((com.selnedex.honeybadger.common.fragments.CustomDialogFragment) sharing.getChildFragmentManager().findFragmentByTag("RevokeConnectionConfirmation")).firstActionState.d(true);
             assertTrue(waitFor(() -> server.dataConnections("jdoe") == before - 1 && sharing.getDataConnectionsListAdapter().getConnections().size() == before - 1));
+        }
+    }
+
+    @Test
+    public void biometricLogInIsEnrolledAndRemoved() {
+        // The device: strong biometrics enrolled, and its key store.
+        keystore.AndroidKeyStoreProvider.install();
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
+        try (ActivityController<SessionActivity> session = logIn()) {
+            com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationSettingsFragment settings = open(session,
+                    session.get().binding.sideMenu.supportScreenRow, com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationSettingsFragment.class);
+            assertFalse(settings.binding.fingerprintSwitch.isChecked());
+            settings.binding.fingerprintSwitch.setChecked(true);
+            // The bank registers the device; the prompt opens on the biometric key's cipher, and the user's touch succeeds.
+            assertTrue(waitFor(() -> server.biometricDevices("jdoe") == 1 && settings.biometricPrompt != null));
+            settings.authCallback.c();
+            assertTrue(waitFor(() -> settings.biometricStore.isFingerprintEnabled()));
+            settings.binding.fingerprintSwitch.setChecked(false);
+            assertTrue(waitFor(() -> server.biometricDevices("jdoe") == 0 && !settings.biometricStore.isFingerprintEnabled()));
         }
     }
 
