@@ -1,5 +1,7 @@
 package cases;
 
+import com.selnedex.honeybadger.cards.TravelNotificationsCardsResultFragment;
+
 import app.injection.AppComponent;
 import app.injection.FaqsFragmentSubcomponent;
 import app.injection.FragmentSubcomponent3;
@@ -27,7 +29,8 @@ import injectors.SimpleFragmentInjector;
  * ScheduledPaymentsCourtesyOverdraftDisclosureFragment under ScheduledPaymentsInjectorComponent (its
  * one OverdraftRequest relay), 8 TransferCreditAmountFragment under TransferFragmentSubcomponent
  * (its one TransferCancelResult and TransferEvent relays), 9 TransferSeriesResultFragment under
- * TransferTransactionsInjector (base fields only).
+ * TransferTransactionsInjector (base fields only), 15 TravelNotificationsCardsResultFragment under
+ * TravelNotificationsInjector2 (base fields only).
  */
 public final class CaseFactory implements AndroidInjector<Object> {
     public final AppComponent component;
@@ -82,6 +85,11 @@ public final class CaseFactory implements AndroidInjector<Object> {
             case 9: {
                 TransferSeriesResultFragment fragment = (TransferSeriesResultFragment) instance;
                 injectBase(fragment, ((TransferTransactionsInjector) parent).buildFragmentInjector());
+                return;
+            }
+            case 15: {
+                TravelNotificationsCardsResultFragment fragment = (TravelNotificationsCardsResultFragment) instance;
+                injectBase(fragment, ((app.injection.TravelNotificationsInjector2) parent).getDispatchingAndroidInjectorOfObject());
                 return;
             }
             default:

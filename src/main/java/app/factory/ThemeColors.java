@@ -9,7 +9,7 @@ import u0.ContextPermissions;
 import app.graphics.ColorUtils;
 import app.theme.ThemeAttributeLoader;
 
-public final class ThemeColors implements QuestionsSelectionModule {
+public final class ThemeColors implements QuestionsSelectionModule, EnterUsernameInfoComponent {
     /**
      * Multiplies the colour's own alpha by alpha/255 rather than replacing it. For example, alpha
      * 255 with alpha 128 gives 128, and alpha 128 with alpha 128 gives 64.

@@ -236,6 +236,14 @@ public class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
                     presenter.view.hideAlerts();
                 }
             }
+            case 26 -> {
+                // The notice being filled in gives the dates step its current trip dates.
+                AccountDetails details = (AccountDetails) value;
+                TravelDateRange dates = new TravelDateRange();
+                dates.startDate = details.startDate;
+                dates.endDate = details.endDate;
+                ((TravelDatesPresenter) this.target).regionCoord.d(dates);
+            }
             case 27 -> {
                 TravelDateRange dates = (TravelDateRange) value;
                 TravelNotificationsDatesFragment fragment = ((TravelDatesPresenter) this.target).view;

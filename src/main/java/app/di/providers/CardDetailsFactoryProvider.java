@@ -82,6 +82,11 @@ public final class CardDetailsFactoryProvider implements Provider {
                 AppComponent app = o.appComponent;
                 return new InjectorFactoryProvider(app, o, 2);
             }
+            case 15: {
+                // TravelNotificationsCardsResultFragment under the travel notifications component: base fields only
+                app.injection.TravelNotificationsInjector2 o = (app.injection.TravelNotificationsInjector2) this.owner;
+                return (dagger.android.AndroidInjector.Factory<Object>) instance -> new cases.CaseFactory(o.component, 15, o);
+            }
             default:
                 throw new UnsupportedOperationException("CardDetailsFactoryProvider id " + this.id);
         }

@@ -65,6 +65,11 @@ public final class CredentialsFactory implements AndroidInjector.Factory, sa.Pro
                 MessageComponent component = (MessageComponent) this.parent;
                 return new MessagesInjectorFactory(component.appComponent, component, 1).create(instance);
             }
+            case 13: {
+                // TravelNotificationsDatesFragment under the travel notifications component
+                app.injection.TravelNotificationsInjector2 component = (app.injection.TravelNotificationsInjector2) this.parent;
+                return new app.injection.BillPaymentFragmentInjectorFactory(component.component, component, 4).create(instance);
+            }
             default:
                 throw new UnsupportedOperationException("No injector factory for child " + this.id);
         }

@@ -572,6 +572,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdLookup.put(2131558657, 195);
         layoutIdLookup.put(2131558658, 196);
         layoutIdLookup.put(2131558659, 197);
+        // The travel notifications screen inflates header_only, which has the same views and binding.
+        layoutIdLookup.put(R.layout.header_only, 197);
         layoutIdLookup.put(2131558660, 198);
         layoutIdLookup.put(2131558661, 199);
         layoutIdLookup.put(2131558662, 200);

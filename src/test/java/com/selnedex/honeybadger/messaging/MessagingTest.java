@@ -1,0 +1,138 @@
+package com.selnedex.honeybadger.messaging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.job.JobScheduler;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import alerts.settings.ui.AlertHistoryAdapter;
+import app.consumers.MessageListAdapter;
+
+import x7.v_2;
+
+import com.selnedex.honeybadger.AppTest;
+import com.selnedex.honeybadger.SessionActivity;
+import com.selnedex.honeybadger.push.CBFirebaseMessagingService;
+import com.selnedex.honeybadger.push.UpdatePushTokenJobService;
+import com.selnedex.honeybadger.settings.alerts.AlertHistoryDetailsFragment;
+import com.selnedex.honeybadger.settings.alerts.AlertsFragment;
+import com.selnedex.honeybadger.settings.alerts.AlertsHistoryFragment;
+import com.selnedex.honeybadger.settings.alerts.AlertsSettingsFragment;
+
+import org.junit.Before;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/** Alerts, push and secure messages, from the log in, against the bank stand-in. */
+public class MessagingTest extends AppTest {
+
+    @Before
+    public void keyStore() {
+        // The device's key store, which the platform provides (the secure messages' key pairs live there).
+        keystore.AndroidKeyStoreProvider.install();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T child(Fragment parent, Class<T> type) {
+        if (!parent.isAdded()) return null;
+        for (Fragment f : parent.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return (T) f;
+        }
+        return null;
+    }
+
+    /** The row at the position of a list laid out as the screen lays it out. */
+    static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void secureMessagesInboxAndSent() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            io.reactivex.plugins.RxJavaPlugins.setErrorHandler(e -> { System.out.println("DEBUG rx " + e); e.printStackTrace(System.out); });
+            MessagesFragment messages = new MessagesFragment();
+            session.get().showFragmentAndCloseDrawer(messages);
+            assertTrue(waitFor(() -> messages.isAdded() && messages.binding.tabLayout.getTabCount() == 3));
+            // The inbox tab shows jdoe's two messages.
+            messages.binding.tabLayout.getTabAt(0).select();
+            assertTrue(waitFor(() -> messages.inboxAdapterState.messages.size() == 2));
+            // Opening one marks it read at the stand-in.
+            MessageListAdapter inbox = messages.inboxAdapterState;
+            MessagesListFragment[] page = new MessagesListFragment[1];
+            assertTrue(waitFor(() -> {
+                for (Fragment f : messages.getChildFragmentManager().getFragments()) {
+                    if (f instanceof MessagesListFragment && ((MessagesListFragment) f).binding.recyclerView.getAdapter() == inbox) page[0] = (MessagesListFragment) f;
+                }
+                return page[0] != null;
+            }));
+            // The row's view that the adapter hands to TabConfigurator (the selection and the open
+            // signal) opens the message; the adapter names that view deleteView.
+            ((MessageListAdapter.MessageViewHolder) row(page[0].binding.recyclerView, 0)).deleteView.performClick();
+            assertTrue(waitFor(() -> server.state("jdoe", "inbox").toString().contains("\"Read\"")));
+        }
+    }
+
+    @Test
+    public void alertSettingsAreListedAndSaved() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            io.reactivex.plugins.RxJavaPlugins.setErrorHandler(e -> { System.out.println("DEBUG rx " + e); e.printStackTrace(System.out); });
+            AlertsFragment alerts = new AlertsFragment();
+            session.get().showFragmentAndCloseDrawer(alerts);
+            AlertsSettingsFragment[] settings = new AlertsSettingsFragment[1];
+            assertTrue(waitFor(() -> (settings[0] = child(alerts, AlertsSettingsFragment.class)) != null
+                    && settings[0].settingsComponent.data != null && settings[0].emailPreferencesController.getItemCount() > 0));
+            // jdoe's 3 accounts and the global alert
+            assertEquals(3, settings[0].settingsComponent.data.size());
+            // The history tab lists the alerts sent; one opens in its details.
+            alerts.binding.tabLayout.getTabAt(1).select();
+            AlertsHistoryFragment[] history = new AlertsHistoryFragment[1];
+            assertTrue(waitFor(() -> (history[0] = child(alerts, AlertsHistoryFragment.class)) != null
+                    && history[0].adapter.history != null && history[0].adapter.history.size() == 2));
+            AlertHistoryAdapter adapter = history[0].adapter;
+            RecyclerView.ViewHolder row = adapter.createViewHolder(new RecyclerView(session.get()), adapter.getItemViewType(0));
+            adapter.bindViewHolder(row, 0);
+            row.itemView.performClick();
+            assertTrue(waitFor(() -> child(alerts, AlertHistoryDetailsFragment.class) != null));
+        }
+    }
+
+    @Test
+    public void pushMessageIsShownAndTheNewTokenReachesTheBank() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            CBFirebaseMessagingService messaging = Robolectric.buildService(CBFirebaseMessagingService.class).create().get();
+            // The first token is only stored; a new one schedules its upload.
+            messaging.e("push-token-1");
+            messaging.e("push-token-2");
+            JobScheduler jobs = session.get().getSystemService(JobScheduler.class);
+            assertEquals(1, jobs.getAllPendingJobs().size());
+            UpdatePushTokenJobService upload = Robolectric.buildService(UpdatePushTokenJobService.class).create().get();
+            upload.onStartJob(null);
+            assertTrue(waitFor(() -> server.state("jdoe", "pushTokens").toString().contains("push-token-2")));
+            // A message with a notification is shown as a notification with its title and body.
+            Bundle push = new Bundle();
+            push.putString("gcm.n.e", "1");
+            push.putString("gcm.n.title", "Card used abroad");
+            push.putString("gcm.n.body", "Your debit card was used in Lisbon.");
+            messaging.d(new v_2(push));
+            NotificationManager notifications = session.get().getSystemService(NotificationManager.class);
+            List<Notification> shown = Shadows.shadowOf(notifications).getAllNotifications();
+            assertEquals(1, shown.size());
+            assertEquals("Card used abroad", String.valueOf(shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
+            assertEquals("Your debit card was used in Lisbon.", String.valueOf(shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
+        }
+    }
+}
+
