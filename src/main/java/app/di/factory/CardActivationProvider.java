@@ -159,6 +159,12 @@ public final class CardActivationProvider implements Factory {
                 ((ModuleProvider) this.module).getClass();
                 return new ListProvider<>();
 
+            case 23:
+                // The travel notice being filled in (TravelNotificationsInjector2): it starts empty
+                // and holds the latest notice, which the travel steps read as the request state.
+                ((AppServicesModule) this.module).getClass();
+                return ra.a_2.x(new app.travel.AccountDetails());
+
             // Indexes above 20 land here and need an AppServicesModule as module.
             default:
 

@@ -5381,7 +5381,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             subpageBar2, loadingButton9, overlay3);
         // Slots added after the generated ones; their views are the last children of the layout.
         binding.cardsLayout = (android.widget.LinearLayout) bindings[11];
-        binding.cardsList = (androidx.recyclerview.widget.RecyclerView) bindings[12];
+        // The cards list is the screen's recycler (its layout manager is set on recyclerView).
+        binding.cardsList = recycler8;
         binding.contentView = (android.view.View) bindings[13];
         binding.continueButton = (android.widget.Button) bindings[14];
         binding.loadingContainer = (android.widget.LinearLayout) bindings[15];

@@ -19,6 +19,7 @@ import x7.v_2;
 
 import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.SessionActivity;
+import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.push.CBFirebaseMessagingService;
 import com.selnedex.honeybadger.push.UpdatePushTokenJobService;
 import com.selnedex.honeybadger.settings.alerts.AlertHistoryDetailsFragment;
@@ -82,6 +83,14 @@ public class MessagingTest extends AppTest {
             // signal) opens the message; the adapter names that view deleteView.
             ((MessageListAdapter.MessageViewHolder) row(page[0].binding.recyclerView, 0)).deleteView.performClick();
             assertTrue(waitFor(() -> server.state("jdoe", "inbox").toString().contains("\"Read\"")));
+            // Back on the list, the other message is deleted: its row's delete action asks, the dialog confirms.
+            session.get().onBackPressed();
+            idle(500);
+            ((MessageListAdapter.MessageViewHolder) row(page[0].binding.recyclerView, 1)).detailsView.performClick();
+            CustomDialogFragment[] confirm = new CustomDialogFragment[1];
+            assertTrue(waitFor(() -> (confirm[0] = (CustomDialogFragment) messages.getChildFragmentManager().findFragmentByTag("MessagesDeleteConfirmDialog")) != null && confirm[0].isResumed()));
+            confirm[0].binding.firstButton.performClick();
+            assertTrue(waitFor(() -> server.state("jdoe", "inbox").getAsJsonArray().size() == 1));
         }
     }
 
