@@ -4,13 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.presenters.transfers.TravelNotificationAccountsAdapter;
 
 import com.google.gson.JsonObject;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.SessionActivity;
 
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import java.time.LocalDate;
 import java.util.Map;
 
 import org.junit.Test;
@@ -57,6 +65,65 @@ public class CardsTest extends AppTest {
             if (type.isInstance(f)) return (T) f;
         }
         return null;
+    }
+
+    /** The row at the position of a list laid out as the screen lays it out. */
+    static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    /** Picks a day in the date picker that the dates step shows. */
+    private static void pickDate(TravelNotificationsDatesFragment dates, LocalDate day) {
+        DatePickerDialog[] picker = new DatePickerDialog[1];
+        assertTrue(waitFor(() -> (picker[0] = (DatePickerDialog) dates.getChildFragmentManager().findFragmentByTag("DatePickerDialog")) != null));
+        picker[0].b.d(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker[0].dismiss();
+        idle(300);
+    }
+
+    @Test
+    public void travelNotificationIsSentForTheChosenCardsAndDates() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            CardCenterFragment cards = openCardCenter(session);
+            cards.binding.iconOne.performClick();
+            TravelNotificationsFragment[] travel = new TravelNotificationsFragment[1];
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentById(R.id.content) instanceof TravelNotificationsFragment
+                    && (travel[0] = (TravelNotificationsFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content)) != null
+                    && child(travel[0], TravelNotificationsDetailFragment.class) != null));
+            TravelNotificationsDetailFragment detail = child(travel[0], TravelNotificationsDetailFragment.class);
+            // The dates row (step 2): the first and last day of the trip from the pickers.
+            detail.binding.cardsRow.performClick();
+            TravelNotificationsDatesFragment[] dates = new TravelNotificationsDatesFragment[1];
+            assertTrue(waitFor(() -> (dates[0] = child(travel[0], TravelNotificationsDatesFragment.class)) != null && dates[0].isResumed()));
+            LocalDate begin = LocalDate.now().plusDays(3);
+            dates[0].binding.footerLayout.performClick();
+            pickDate(dates[0], begin);
+            dates[0].binding.headerLayout.performClick();
+            pickDate(dates[0], begin.plusDays(7));
+            dates[0].binding.button.performClick();
+            idle(500);
+            // The cards step (5) lists the cards; both are chosen and the notice is sent.
+            TravelNotificationsDetailFragment summary = child(travel[0], TravelNotificationsDetailFragment.class) != null
+                    ? child(travel[0], TravelNotificationsDetailFragment.class) : detail;
+            summary.binding.cancelButton.performClick();
+            TravelNotificationsCardsFragment[] chosen = new TravelNotificationsCardsFragment[1];
+            assertTrue(waitFor(() -> (chosen[0] = child(travel[0], TravelNotificationsCardsFragment.class)) != null
+                    && chosen[0].cardsAdapter.accounts != null && chosen[0].cardsAdapter.accounts.size() == 2
+                    && row(chosen[0].binding.cardsList, 1) != null));
+            for (int i = 0; i < 2; i++) {
+                ((TravelNotificationAccountsAdapter.AccountViewHolder) chosen[0].binding.cardsList.findViewHolderForAdapterPosition(i)).toggle.performClick();
+            }
+            idle(300);
+            chosen[0].binding.actionButton.performClick();
+            assertTrue(waitFor(() -> server.state("jdoe", "travelNotices").getAsJsonArray().size() == 1));
+            JsonObject notice = server.state("jdoe", "travelNotices").getAsJsonArray().get(0).getAsJsonObject();
+            java.time.format.DateTimeFormatter us = java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy");
+            assertEquals("1,3", notice.get("SelectedAccounts").getAsString());
+            assertEquals(begin.format(us), notice.get("BeginDate").getAsString());
+            assertEquals(begin.plusDays(7).format(us), notice.get("EndDate").getAsString());
+        }
     }
 
     @Test
