@@ -5,5 +5,5 @@ package app.injection.modules2;
  * (IndexedModuleFactory, ModuleFactory3, CaseProvider, RetrofitServiceProvider, BillsFactory)
  * only null-check it and build their relays themselves.
  */
-public final class IntoPresenterModule {
+public final class IntoPresenterModule implements app.factory.QuestionsSelectionModule {
 }

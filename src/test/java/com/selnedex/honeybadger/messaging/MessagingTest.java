@@ -22,6 +22,7 @@ import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.push.CBFirebaseMessagingService;
 import com.selnedex.honeybadger.push.UpdatePushTokenJobService;
+import com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment;
 import com.selnedex.honeybadger.settings.alerts.AlertHistoryDetailsFragment;
 import com.selnedex.honeybadger.settings.alerts.AlertsFragment;
 import com.selnedex.honeybadger.settings.alerts.AlertsHistoryFragment;
@@ -63,7 +64,6 @@ public class MessagingTest extends AppTest {
     @Test
     public void secureMessagesInboxAndSent() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            io.reactivex.plugins.RxJavaPlugins.setErrorHandler(e -> { System.out.println("DEBUG rx " + e); e.printStackTrace(System.out); });
             MessagesFragment messages = new MessagesFragment();
             session.get().showFragmentAndCloseDrawer(messages);
             assertTrue(waitFor(() -> messages.isAdded() && messages.binding.tabLayout.getTabCount() == 3));
@@ -91,13 +91,25 @@ public class MessagingTest extends AppTest {
             assertTrue(waitFor(() -> (confirm[0] = (CustomDialogFragment) messages.getChildFragmentManager().findFragmentByTag("MessagesDeleteConfirmDialog")) != null && confirm[0].isResumed()));
             confirm[0].binding.firstButton.performClick();
             assertTrue(waitFor(() -> server.state("jdoe", "inbox").getAsJsonArray().size() == 1));
+            // A reply to the remaining message is sent; the sent tab lists it.
+            assertTrue(waitFor(() -> inbox.messages.size() == 1 && row(page[0].binding.recyclerView, 0) != null));
+            ((MessageListAdapter.MessageViewHolder) row(page[0].binding.recyclerView, 0)).replyView.performClick();
+            MessageReplyFragment[] reply = new MessageReplyFragment[1];
+            assertTrue(waitFor(() -> (reply[0] = child(messages, MessageReplyFragment.class)) != null && reply[0].isResumed()));
+            reply[0].binding.messageInput.setText("Thanks, that helps.");
+            reply[0].binding.submitButton.performClick();
+            assertTrue(waitFor(() -> server.state("jdoe", "sent").getAsJsonArray().size() == 1));
+            session.get().onBackPressed();
+            idle(500);
+            messages.binding.tabLayout.getTabAt(1).select();
+            messages.refresh();
+            assertTrue(waitFor(() -> messages.sentAdapterState.messages.size() == 1));
         }
     }
 
     @Test
-    public void alertSettingsAreListedAndSaved() {
+    public void alertSettingsAndHistoryAreListed() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            io.reactivex.plugins.RxJavaPlugins.setErrorHandler(e -> { System.out.println("DEBUG rx " + e); e.printStackTrace(System.out); });
             AlertsFragment alerts = new AlertsFragment();
             session.get().showFragmentAndCloseDrawer(alerts);
             AlertsSettingsFragment[] settings = new AlertsSettingsFragment[1];
@@ -105,6 +117,11 @@ public class MessagingTest extends AppTest {
                     && settings[0].settingsComponent.data != null && settings[0].emailPreferencesController.getItemCount() > 0));
             // jdoe's 3 accounts and the global alert
             assertEquals(3, settings[0].settingsComponent.data.size());
+            // The global alert opens in its details.
+            row(settings[0].binding.globalRecycler, 0).itemView.performClick();
+            assertTrue(waitFor(() -> child(alerts, AlertDetailsFragment.class) != null && child(alerts, AlertDetailsFragment.class).isResumed()));
+            session.get().onBackPressed();
+            idle(500);
             // The history tab lists the alerts sent; one opens in its details.
             alerts.binding.tabLayout.getTabAt(1).select();
             AlertsHistoryFragment[] history = new AlertsHistoryFragment[1];

@@ -153,8 +153,9 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
             activity.touchGuardEnabled = false;
         }
 
+        // The alert is shown by app.settings.a2a.CallbackDispatcher 4 (EventDispatcher 4 opens the card center).
         h_2 alertDisposable = new x_2<>(alertSubject).n(U9.a_2.a())
-            .p(new EventDispatcher(4, this));
+            .p(new app.settings.a2a.CallbackDispatcher(4, this));
         h_2 positiveClickDisposable = positiveClickSubject.n(U9.a_2.a())
             .p(new MultiActionHandler3(7, this));
         h_2 continueDisposable = continueSubject.n(U9.a_2.a())
