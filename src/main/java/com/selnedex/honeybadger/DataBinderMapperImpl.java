@@ -572,6 +572,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdLookup.put(2131558657, 195);
         layoutIdLookup.put(2131558658, 196);
         layoutIdLookup.put(2131558659, 197);
+        // The travel notifications screen inflates header_only, which has the same views and binding.
+        layoutIdLookup.put(R.layout.header_only, 197);
         layoutIdLookup.put(2131558660, 198);
         layoutIdLookup.put(2131558661, 199);
         layoutIdLookup.put(2131558662, 200);
@@ -5387,7 +5389,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             subpageBar2, loadingButton9, overlay3);
         // Slots added after the generated ones; their views are the last children of the layout.
         binding.cardsLayout = (android.widget.LinearLayout) bindings[11];
-        binding.cardsList = (androidx.recyclerview.widget.RecyclerView) bindings[12];
+        // The cards list is the screen's recycler (its layout manager is set on recyclerView).
+        binding.cardsList = recycler8;
         binding.contentView = (android.view.View) bindings[13];
         binding.continueButton = (android.widget.Button) bindings[14];
         binding.loadingContainer = (android.widget.LinearLayout) bindings[15];
