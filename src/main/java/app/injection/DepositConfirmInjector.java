@@ -76,7 +76,7 @@ public final class DepositConfirmInjector implements AndroidInjector<Object> {
         makeDepositConfirmFragment.monogramState = this.component.monogramStream.get();
         makeDepositConfirmFragment.displayConfig = this.component.sessionStore.get();
         // The presenter is memoised, so every fragment injected by this instance shares it.
-        makeDepositConfirmFragment.presenter = (MakeDepositConfirmBase) this.depositProvider.get();
+        makeDepositConfirmFragment.presenter16 = (MakeDepositConfirmBase) this.depositProvider.get();
         makeDepositConfirmFragment.accountUpdates = appInjector.walletProvider.get();
         makeDepositConfirmFragment.amountChanges = appInjector.intProvider.get();
         makeDepositConfirmFragment.confirmEnabled = (Lazy) this.contactProvider.get();

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
+import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.deposits.direct.DirectDepositParentFragment;
 import com.selnedex.honeybadger.deposits.direct.DirectDepositSetUpFragment;
 
@@ -37,8 +38,9 @@ public class DepositsTest extends AppTest {
 
     /** Logs in and taps the side menu's deposits row; returns the deposits menu. */
     private DepositMenuFragment depositMenu(ActivityController<SessionActivity> session) {
-        dashboard(session).requestAccountsRefresh();
-        idle(1000);
+        ViewAccountsFragment dashboard = dashboard(session);
+        dashboard.requestAccountsRefresh();
+        waitFor(() -> dashboard.accountAdapter.accounts != null);
         session.get().binding.menuActionItem.performClick();
         waitFor(() -> content(session) instanceof DepositMenuFragment);
         return (DepositMenuFragment) content(session);
@@ -106,6 +108,29 @@ public class DepositsTest extends AppTest {
             waitFor(() -> content(session) instanceof DepositMenuFragment);
             assertTrue(content(session) instanceof DepositMenuFragment);
         }
+    }
+
+    @Test
+    public void makeADepositOpensOnItsConfirmStep() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            DepositMenuFragment menu = depositMenu(session);
+            // The session holds no user info (see the notes), so the menu's eligibility check refuses; the flow is
+            // opened as its eligible branch (TaskDispatcher 27) opens it.
+            MakeDepositFragment deposit = new MakeDepositFragment();
+            menu.observeResults(deposit);
+            menu.navigateTo(deposit, true, false);
+            waitFor(() -> deposit.isAdded() && confirm(deposit) != null && confirm(deposit).getView() != null);
+            MakeDepositConfirmFragment confirm = confirm(deposit);
+            assertNotNull(confirm);
+            // The confirm step is the root step, with its rows for the account, the check's sides and the amount.
+            assertEquals(0, deposit.currentStep);
+            assertNotNull(confirm.binding.listRow);
+            assertNotNull(confirm.binding.accountRow);
+        }
+    }
+
+    private static MakeDepositConfirmFragment confirm(MakeDepositFragment deposit) {
+        return (MakeDepositConfirmFragment) deposit.getChildFragmentManager().findFragmentByTag("DepositConfirm");
     }
 
     private static ListView findListView(View view) {
