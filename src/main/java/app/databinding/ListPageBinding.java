@@ -65,8 +65,10 @@ public final class ListPageBinding extends RecyclerBaseBinding {
 		}
 
 		// Includes are executed in the same pass so a rebind of the page refreshes both.
-		actionButton.executePendingBindings();
-		statusView.executePendingBindings();
+		// Each include runs its own bindings (executeBindingsOn): asking a contained binding for its
+		// pending bindings hands back to this page, which is executing, and would rebind it forever.
+		executeBindingsOn(actionButton);
+		executeBindingsOn(statusView);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package com.selnedex.honeybadger.deposits;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -111,7 +112,7 @@ public class DepositsTest extends AppTest {
     }
 
     @Test
-    public void makeADepositOpensOnItsConfirmStep() {
+    public void makeADepositPicksTheAccountAndStopsAtTheUnlicensedCapture() {
         try (ActivityController<SessionActivity> session = logIn()) {
             DepositMenuFragment menu = depositMenu(session);
             // The session holds no user info (see the notes), so the menu's eligibility check refuses; the flow is
@@ -126,7 +127,31 @@ public class DepositsTest extends AppTest {
             assertEquals(0, deposit.currentStep);
             assertNotNull(confirm.binding.listRow);
             assertNotNull(confirm.binding.accountRow);
+            // Into: the account step lists the accounts that take deposits.
+            confirm.binding.listRow.performClick();
+            waitFor(() -> into(deposit) != null && into(deposit).adapter != null && into(deposit).adapter.getItemCount() > 0);
+            assertEquals(1, deposit.currentStep);
+            assertTrue(into(deposit).adapter.getItemCount() > 0);
+            RecyclerView accounts = into(deposit).binding.recyclerView;
+            accounts.measure(0, 0);
+            accounts.layout(0, 0, 480, 800);
+            accounts.findViewHolderForAdapterPosition(0).itemView.performClick();
+            waitFor(() -> into(deposit) == null);
+            // Picking the account returns to the confirm step.
+            assertEquals(0, deposit.currentStep);
+            // Front of the check: the capture SDK has no licence (its stand-in refuses, none is made), so the flow
+            // takes its own path: the device-not-supported dialog instead of the capture screens.
+            confirm(deposit).binding.fundRow.performClick();
+            waitFor(() -> deposit.getChildFragmentManager().findFragmentByTag("rdc_unavailable") != null);
+            assertNotNull(deposit.getChildFragmentManager().findFragmentByTag("rdc_unavailable"));
+            assertTrue(deposit.depositViewModel.license.isEmpty());
+            assertFalse(content(session) instanceof RenbeDexParentFragment);
         }
+    }
+
+    private static MakeDepositIntoFragment into(MakeDepositFragment deposit) {
+        Fragment f = deposit.getChildFragmentManager().findFragmentById(deposit.getContainerId());
+        return f instanceof MakeDepositIntoFragment ? (MakeDepositIntoFragment) f : null;
     }
 
     private static MakeDepositConfirmFragment confirm(MakeDepositFragment deposit) {
