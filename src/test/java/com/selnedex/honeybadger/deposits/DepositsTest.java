@@ -139,6 +139,16 @@ public class DepositsTest extends AppTest {
             waitFor(() -> into(deposit) == null);
             // Picking the account returns to the confirm step.
             assertEquals(0, deposit.currentStep);
+            // Amount: over the stand-in's $2,500 item limit the step shows the per-item limit error and keeps continue off.
+            confirm(deposit).binding.accountRow.performClick();
+            waitFor(() -> amount(deposit) != null && amount(deposit).getView() != null);
+            MakeDepositAmountFragment amount = amount(deposit);
+            amount.onAmountEntered("3000.00");
+            waitFor(() -> amount.binding.errorText.getText().length() > 0);
+            assertEquals(amount.getString(R.string.deposit_limit_per_transaction), amount.binding.errorText.getText().toString());
+            assertFalse(amount.binding.continueButton.isEnabled());
+            deposit.handleBackPress();
+            waitFor(() -> confirm(deposit) != null && confirm(deposit).isResumed());
             // Front of the check: the capture SDK has no licence (its stand-in refuses, none is made), so the flow
             // takes its own path: the device-not-supported dialog instead of the capture screens.
             confirm(deposit).binding.fundRow.performClick();
@@ -152,6 +162,12 @@ public class DepositsTest extends AppTest {
     private static MakeDepositIntoFragment into(MakeDepositFragment deposit) {
         Fragment f = deposit.getChildFragmentManager().findFragmentById(deposit.getContainerId());
         return f instanceof MakeDepositIntoFragment ? (MakeDepositIntoFragment) f : null;
+    }
+
+    private static MakeDepositAmountFragment amount(MakeDepositFragment deposit) {
+        Fragment outer = deposit.getChildFragmentManager().findFragmentById(deposit.getContainerId());
+        return outer instanceof MakeDepositAmountOuterFragment && outer.isAdded()
+                ? (MakeDepositAmountFragment) outer.getChildFragmentManager().findFragmentById(2131362004) : null;
     }
 
     private static MakeDepositConfirmFragment confirm(MakeDepositFragment deposit) {
