@@ -1,6 +1,7 @@
 package com.selnedex.honeybadger.deposits;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
+import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.deposits.direct.DirectDepositParentFragment;
 import com.selnedex.honeybadger.deposits.direct.DirectDepositSetUpFragment;
 
@@ -37,8 +39,9 @@ public class DepositsTest extends AppTest {
 
     /** Logs in and taps the side menu's deposits row; returns the deposits menu. */
     private DepositMenuFragment depositMenu(ActivityController<SessionActivity> session) {
-        dashboard(session).requestAccountsRefresh();
-        idle(1000);
+        ViewAccountsFragment dashboard = dashboard(session);
+        dashboard.requestAccountsRefresh();
+        waitFor(() -> dashboard.accountAdapter.accounts != null);
         session.get().binding.menuActionItem.performClick();
         waitFor(() -> content(session) instanceof DepositMenuFragment);
         return (DepositMenuFragment) content(session);
@@ -106,6 +109,69 @@ public class DepositsTest extends AppTest {
             waitFor(() -> content(session) instanceof DepositMenuFragment);
             assertTrue(content(session) instanceof DepositMenuFragment);
         }
+    }
+
+    @Test
+    public void makeADepositPicksTheAccountAndStopsAtTheUnlicensedCapture() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            DepositMenuFragment menu = depositMenu(session);
+            // The session holds no user info (see the notes), so the menu's eligibility check refuses; the flow is
+            // opened as its eligible branch (TaskDispatcher 27) opens it.
+            MakeDepositFragment deposit = new MakeDepositFragment();
+            menu.observeResults(deposit);
+            menu.navigateTo(deposit, true, false);
+            waitFor(() -> deposit.isAdded() && confirm(deposit) != null && confirm(deposit).getView() != null);
+            MakeDepositConfirmFragment confirm = confirm(deposit);
+            assertNotNull(confirm);
+            // The confirm step is the root step, with its rows for the account, the check's sides and the amount.
+            assertEquals(0, deposit.currentStep);
+            assertNotNull(confirm.binding.listRow);
+            assertNotNull(confirm.binding.accountRow);
+            // Into: the account step lists the accounts that take deposits.
+            confirm.binding.listRow.performClick();
+            waitFor(() -> into(deposit) != null && into(deposit).adapter != null && into(deposit).adapter.getItemCount() > 0);
+            assertEquals(1, deposit.currentStep);
+            assertTrue(into(deposit).adapter.getItemCount() > 0);
+            RecyclerView accounts = into(deposit).binding.recyclerView;
+            accounts.measure(0, 0);
+            accounts.layout(0, 0, 480, 800);
+            accounts.findViewHolderForAdapterPosition(0).itemView.performClick();
+            waitFor(() -> into(deposit) == null);
+            // Picking the account returns to the confirm step.
+            assertEquals(0, deposit.currentStep);
+            // Amount: over the stand-in's $2,500 item limit the step shows the per-item limit error and keeps continue off.
+            confirm(deposit).binding.accountRow.performClick();
+            waitFor(() -> amount(deposit) != null && amount(deposit).getView() != null);
+            MakeDepositAmountFragment amount = amount(deposit);
+            amount.onAmountEntered("3000.00");
+            waitFor(() -> amount.binding.errorText.getText().length() > 0);
+            assertEquals(amount.getString(R.string.deposit_limit_per_transaction), amount.binding.errorText.getText().toString());
+            assertFalse(amount.binding.continueButton.isEnabled());
+            deposit.handleBackPress();
+            waitFor(() -> confirm(deposit) != null && confirm(deposit).isResumed());
+            // Front of the check: the capture SDK has no licence (its stand-in refuses, none is made), so the flow
+            // takes its own path: the device-not-supported dialog instead of the capture screens.
+            confirm(deposit).binding.fundRow.performClick();
+            waitFor(() -> deposit.getChildFragmentManager().findFragmentByTag("rdc_unavailable") != null);
+            assertNotNull(deposit.getChildFragmentManager().findFragmentByTag("rdc_unavailable"));
+            assertTrue(deposit.depositViewModel.license.isEmpty());
+            assertFalse(content(session) instanceof RenbeDexParentFragment);
+        }
+    }
+
+    private static MakeDepositIntoFragment into(MakeDepositFragment deposit) {
+        Fragment f = deposit.getChildFragmentManager().findFragmentById(deposit.getContainerId());
+        return f instanceof MakeDepositIntoFragment ? (MakeDepositIntoFragment) f : null;
+    }
+
+    private static MakeDepositAmountFragment amount(MakeDepositFragment deposit) {
+        Fragment outer = deposit.getChildFragmentManager().findFragmentById(deposit.getContainerId());
+        return outer instanceof MakeDepositAmountOuterFragment && outer.isAdded()
+                ? (MakeDepositAmountFragment) outer.getChildFragmentManager().findFragmentById(2131362004) : null;
+    }
+
+    private static MakeDepositConfirmFragment confirm(MakeDepositFragment deposit) {
+        return (MakeDepositConfirmFragment) deposit.getChildFragmentManager().findFragmentByTag("DepositConfirm");
     }
 
     private static ListView findListView(View view) {
