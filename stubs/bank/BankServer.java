@@ -77,6 +77,8 @@ public final class BankServer {
     private JsonArray locations = new JsonArray(), faqs = new JsonArray(), whatsNew = new JsonArray();
     /** The bank's chat agent routing (seed "chatRouting") and its secret settings, made per start. */
     private JsonObject chatRouting = new JsonObject();
+    /** The personal bankers (seed "bankers": OfficerId and the PersonalBankerInfo fields). */
+    private JsonArray bankers = new JsonArray();
     private final Map<String, String> secretConfig = new HashMap<>();
     private JsonArray ourRoutingNumbers = new JsonArray();
     private JsonObject bankDirectory = new JsonObject();
@@ -208,6 +210,7 @@ public final class BankServer {
 
     private static final class User {
         String id, password, userToken, firstName, lastName, type;
+        String officerId;              // a premier user's personal banker (seed "officerId", one of "bankers")
         boolean termsAccepted = true;   // the mobile terms (TermsConditionsAccepted at login)
         JsonObject contact;            // PrimaryEmailAddress, SecondaryEmailAddress, PhoneNumbers, Address
         final List<Account> accounts = new ArrayList<>();
@@ -286,6 +289,7 @@ public final class BankServer {
             user.firstName = u.get("firstName").getAsString();
             user.lastName = u.get("lastName").getAsString();
             user.type = u.get("userType").getAsString();
+            user.officerId = u.has("officerId") ? u.get("officerId").getAsString() : null;
             user.contact = u.getAsJsonObject("contact").deepCopy();
             for (JsonElement a : u.getAsJsonArray("accounts")) {
                 JsonObject ja = a.getAsJsonObject();
@@ -361,6 +365,7 @@ public final class BankServer {
         faqs = seed.has("faqs") ? seed.getAsJsonArray("faqs").deepCopy() : new JsonArray();
         whatsNew = seed.has("whatsNew") ? seed.getAsJsonArray("whatsNew").deepCopy() : new JsonArray();
         chatRouting = seed.has("chatRouting") ? seed.getAsJsonObject("chatRouting").deepCopy() : new JsonObject();
+        bankers = seed.has("bankers") ? seed.getAsJsonArray("bankers").deepCopy() : new JsonArray();
         secretConfig.put("NuanceMobileClientSecret", UUID.randomUUID().toString());
         ourRoutingNumbers = seed.has("ourRoutingNumbers") ? seed.getAsJsonArray("ourRoutingNumbers").deepCopy() : new JsonArray();
         bankDirectory = seed.has("bankDirectory") ? seed.getAsJsonObject("bankDirectory").deepCopy() : new JsonObject();
@@ -853,6 +858,14 @@ public final class BankServer {
 
         // Profile: contact info and address
         route("GET", "/api/user/v2/info", true, c -> ok("Data", userInfo(c.user)));
+        // A premier user's personal banker: the seed's banker with the user's officer id
+        route("GET", "/api/user/v2/personalbankerinfo", true, c -> {
+            for (JsonElement b : bankers) {
+                JsonObject banker = b.getAsJsonObject();
+                if (banker.get("OfficerId").getAsString().equals(c.user.officerId)) return ok("Data", banker.deepCopy());
+            }
+            return fail("NoPersonalBanker", "No personal banker is assigned to this user.");
+        });
         route("POST", "/api/user/v2/emailaddress", true, c -> {
             String email = str(c.body, "EmailAddress");
             if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return fail("InvalidEmail", "Enter a valid email address.");
@@ -1998,7 +2011,9 @@ public final class BankServer {
                 "AddressLine1", address.get("Address1"), "City", address.get("City"), "State", address.get("State"),
                 "Zip", address.get("Zip"), "MessageCount", unread(user), "BillPayActive", !user.payees.isEmpty(),
                 "RdcEligible", user.accounts.stream().anyMatch(a -> a.canDeposit),
-                "Monogram", ("" + user.firstName.charAt(0) + user.lastName.charAt(0)).toUpperCase(Locale.ROOT));
+                "Monogram", ("" + user.firstName.charAt(0) + user.lastName.charAt(0)).toUpperCase(Locale.ROOT),
+                "MonogramColor", "#1F4E79", "MonogramTextColor", "#FFFFFF",
+                "IsPremier", user.officerId != null, "OfficerId", user.officerId);
     }
 
     private static boolean setPhone(User user, String type, String number) {

@@ -19,8 +19,11 @@ public enum LoginEvent {
     API_ERROR,
     /** 6: show ApiErrorV2Activity. */
     API_ERROR_V2,
-    /** 7: MFA enrollment finished: LoginActivity's enabledSubject gets true. */
-    MFA_ENROLL_COMPLETED,
-    /** 8: logged in: on to SessionActivity. */
-    DONE
+    /**
+     * 7: logged in: LoginActivity's enabledSubject gets true, the presenter loads the authorized features and
+     * the user info (GET /api/user/v2/info), then the activity goes on to SessionActivity (onRequestCompleted).
+     */
+    DONE,
+    /** 8: MFA enrollment finished: on to SessionActivity. */
+    MFA_ENROLL_COMPLETED
 }

@@ -446,9 +446,10 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
         finish();
     }
 
-    /** A request of the login's last steps (banker info, linked profiles) has finished. */
+    /** A request of the login's last steps (user info, banker info, linked profiles) has finished: on to the session. */
     public final void onRequestCompleted() {
         binding.mLoadingOverlay.setVisibility(View.GONE);
+        launchSession();
     }
 
     /** The user is no private banking customer: there is no banker info to load. */

@@ -18,6 +18,7 @@ import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.TermsFragment;
 import com.selnedex.honeybadger.common.model.ErrorType;
+import com.selnedex.honeybadger.common.model.UserInfo;
 import com.selnedex.honeybadger.settings.profile.password.PasswordResetParentFragment;
 
 import java.util.Map;
@@ -72,6 +73,17 @@ public class LoginTest extends AppTest {
             assertEquals("com.selnedex.mobile.action.INTENT_LOGOUT", logout.getAction());
             assertFalse(server.isLoggedIn("jdoe"));
             assertLoginStarted("com.selnedex.mobile.action.INTENT_LOGOUT");
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theSessionHoldsTheLoggedInUsersInfo() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            // GET /api/user/v2/info ran before the session started: the session's user info is the stand-in's.
+            UserInfo info = ((ra.a_2<UserInfo>) session.get().userInfoState).y();
+            assertEquals("Jane", info.getFirstName());
+            assertEquals("R", info.getCustomerType());
         }
     }
 
