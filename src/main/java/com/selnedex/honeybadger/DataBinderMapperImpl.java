@@ -666,9 +666,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdLookup.put(2131558918, 284);
         layoutIdLookup.put(2131558919, 285);
         // The indices cover 1 through 287 with no gaps or repeats, and each index belongs to exactly
-        // one id; 287 is the chat window's overlay header (chat_window_overlay).
+        // one id; 287 is the chat window's overlay header (chat_window_overlay), 288 the web view
+        // screen (fragment_web_view).
         layoutIdLookup.put(2131558922, 286);
         layoutIdLookup.put(R.layout.chat_window_overlay, 287);
+        layoutIdLookup.put(R.layout.fragment_web_view, 288);
     }
 
     @Override
@@ -1642,6 +1644,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.selnedex.honeybadger.chat.ChatWindowOverlayBindingImpl(component, view);
                             }
                             throw new IllegalArgumentException(Strings.concat("The tag for chat_window_overlay is invalid. Received: ", tag));
+                        }
+                        case 288: {
+                            if ("layout/fragment_web_view_0".equals(tag)) {
+                                return new databinding.WebContentBindingImpl(component, view);
+                            }
+                            throw new IllegalArgumentException(Strings.concat("The tag for fragment_web_view is invalid. Received: ", tag));
                         }
                     }
                 }
@@ -5846,6 +5854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // anywhere in this block. Keeping them sorted by name only makes duplicates easier to spot.
       sKeys.put("layout/widget_0", R.layout.widget);
       sKeys.put("layout/chat_window_overlay_0", R.layout.chat_window_overlay);
+      sKeys.put("layout/fragment_web_view_0", R.layout.fragment_web_view);
     }
   }
 

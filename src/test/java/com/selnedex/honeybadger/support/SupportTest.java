@@ -205,4 +205,55 @@ public class SupportTest extends AppTest {
             ChatVendorApplication.chat.stop();
         }
     }
+
+    @Test
+    public void aPremierUsersSupportScreenShowsTheirBankerWhoseRowCallsThem() {
+        // bsmith is premier: the stand-in's user info names his banker (officer id), loaded on the support screen.
+        typeAndLogIn(credentials(), "bsmith", "Passw0rd!");
+        Intent[] next = new Intent[1];
+        assertTrue(waitFor(() -> next[0] != null || (next[0] = Shadows.shadowOf(login.get()).getNextStartedActivity()) != null));
+        try (ActivityController<SessionActivity> session = Robolectric.buildActivity(SessionActivity.class, next[0]).setup()) {
+            session.get().binding.supportItem.performClick();
+            idle(500);
+            SupportFragment support = (SupportFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+            assertTrue(waitFor(() -> support.binding.footerLayout.getVisibility() == View.VISIBLE));
+            assertEquals("Maria Alvarez", support.binding.footerLabel.getText().toString());
+            assertEquals("515-555-0123", support.binding.footerValue.getText().toString());
+            assertEquals("Downtown Des Moines", support.binding.summaryRowValue.getText().toString());
+            support.binding.actionLayout.performClick();
+            idle(300);
+            Intent dial = Shadows.shadowOf(session.get()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            assertEquals("tel:(515) 555-0123", dial.getDataString());
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(application = ChatVendorApplication.class)
+    public void bankerChatFromTheChatHubOpensTheBankersPage() {
+        keystore.AndroidKeyStoreProvider.install();
+        server.setFeature("mobChat", "Enabled", java.util.Map.of());
+        server.setFeature("ConnectChatEnabled", "Enabled", java.util.Map.of("ConnectSsoAllowedUserRoles", "Retail"));
+        try (ActivityController<SessionActivity> session = logIn()) {
+            com.selnedex.honeybadger.chat.ChatManager chat = com.selnedex.honeybadger.SelneDexApplication.instance.chatManager;
+            session.get().binding.supportItem.performClick();
+            assertTrue(waitFor(() -> chat.chatState.y() == com.selnedex.honeybadger.chat.ChatManager.ChatState.AVAILABLE));
+            // A retail user's connect chat: the chat window opens on the hub, whose chat row asks the bank for the banker chat page.
+            session.get().binding.chatButton.performClick();
+            idle(500);
+            com.selnedex.honeybadger.chat.ChatWindowFragment window = (com.selnedex.honeybadger.chat.ChatWindowFragment)
+                    session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content");
+            com.selnedex.honeybadger.chat.ChatHubFragment hub = (com.selnedex.honeybadger.chat.ChatHubFragment)
+                    window.getChildFragmentManager().findFragmentByTag("chat_content");
+            hub.chatHubBinding.chatRow.performClick();
+            assertTrue(waitFor(() -> window.getChildFragmentManager().findFragmentByTag("chat_content")
+                    instanceof com.selnedex.honeybadger.common.fragments.FileUploadWebViewFragment));
+            com.selnedex.honeybadger.common.fragments.FileUploadWebViewFragment page = (com.selnedex.honeybadger.common.fragments.FileUploadWebViewFragment)
+                    window.getChildFragmentManager().findFragmentByTag("chat_content");
+            assertTrue(waitFor(() -> Shadows.shadowOf(page.binding.webView).getLastLoadedUrl() != null));
+            assertTrue(Shadows.shadowOf(page.binding.webView).getLastLoadedUrl().contains("/pages/sso/"));
+        } finally {
+            ChatVendorApplication.chat.stop();
+        }
+    }
 }
