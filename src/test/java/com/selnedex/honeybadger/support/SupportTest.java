@@ -216,8 +216,8 @@ public class SupportTest extends AppTest {
             session.get().binding.supportItem.performClick();
             idle(500);
             SupportFragment support = (SupportFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
-            assertTrue(waitFor(() -> support.binding.footerLayout.getVisibility() == View.VISIBLE));
-            assertEquals("Maria Alvarez", support.binding.footerLabel.getText().toString());
+            assertTrue(waitFor(() -> "Maria Alvarez".contentEquals(support.binding.footerLabel.getText())));
+            assertEquals(View.VISIBLE, support.binding.footerLayout.getVisibility());
             assertEquals("515-555-0123", support.binding.footerValue.getText().toString());
             assertEquals("Downtown Des Moines", support.binding.summaryRowValue.getText().toString());
             support.binding.actionLayout.performClick();
