@@ -16,6 +16,7 @@ import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.settings.a2aaccounts.ListA2AAccountsFragment;
 import com.selnedex.honeybadger.settings.a2aaccounts.ManageA2AAccountsFragment;
+import com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationEnrollParentFragment;
 
 import java.math.BigDecimal;
 
@@ -47,7 +48,12 @@ public class TransfersTest extends AppTest {
     /** Logs in, taps the transfers item of the session's menu and returns the transfers menu it opens. */
     private ActivityController<SessionActivity> logInToTransfersMenu() {
         ActivityController<SessionActivity> session = logIn();
-        dashboard(session).requestAccountsRefresh();
+        // Once its accounts arrive, the dashboard offers biometric log in in a full-screen overlay over the menu;
+        // back dismisses it, as a user does before reaching the menu.
+        assertTrue(waitFor(() -> session.get().getSupportFragmentManager()
+                .findFragmentByTag("fullscreen_overlay_content") instanceof BiometricAuthenticationEnrollParentFragment));
+        session.get().onBackPressed();
+        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown && current(session) instanceof ViewAccountsFragment));
         session.get().binding.perksItem.performClick();
         assertTrue(waitFor(() -> current(session) instanceof TransferMenuFragment));
         return session;
