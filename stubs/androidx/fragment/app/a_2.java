@@ -50,6 +50,18 @@ public class a_2 extends G_2 {
     }
 
     @Override
+    public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
+        record.replace(containerViewId, fragment, tag);
+        return this;
+    }
+
+    @Override
+    public FragmentTransaction addToBackStack(String name) {
+        record.addToBackStack(name);
+        return this;
+    }
+
+    @Override
     public FragmentTransaction setCustomAnimations(int enter, int exit, int popEnter, int popExit) {
         record.setCustomAnimations(enter, exit, popEnter, popExit);
         return this;

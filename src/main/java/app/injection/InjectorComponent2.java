@@ -92,10 +92,10 @@ public abstract class InjectorComponent2 extends AccountsSubcomponent {
     public final sa.Provider<ra.c_2> sizeLive2Provider = () -> ra.c_2.as(owner().selectedTabIndexStateProvider.get());
     public final sa.Provider<ra.c_2> pendingCountProvider = () -> ra.c_2.as(owner().planCountStateProvider.get());
     public final sa.Provider<ra.c_2> heightLiveProvider = () -> ra.c_2.as(owner().eligibleTransactionCountStateProvider.get());
-    // The overview subscribes to flagLive2 with a consumer that reads an account list; no Boolean
-    // provider here carries one, so it gets a relay of its own per subcomponent (a guess).
-    private final ra.a_2<Boolean> overviewFlag = new ra.a_2<>();
-    public final sa.Provider<ra.c_2> flagLive2Provider = () -> overviewFlag;
+    // The overview subscribes to flagLive2 with a consumer that reads an account list and picks its
+    // page's account by the pager position: the details presenter's list of viewable accounts, the
+    // one the details pager pages through (its valueHolder).
+    public final sa.Provider<ra.c_2> flagLive2Provider = () -> ((app.accounts.handlers.AccountDetailsPresenter) owner().presenterProvider.get()).valueHolder;
 
     // The plan list's refresh request (EvteRixPlanListFragment.refreshRequestedSubject): no other
     // provider makes or reads it, so one relay of its own per subcomponent.

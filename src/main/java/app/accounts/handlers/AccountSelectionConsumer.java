@@ -31,8 +31,10 @@ public final class AccountSelectionConsumer implements Y9.c_2 {
                     presenter.selectedIndexSubject.d(accountIndex);
                     // Eligibility and the SSO flag are read from the account passed to the
                     // constructor, not from the account at this position. The routes are
-                    // exclusive: private banking, then SSO, then plain visibility.
-                    if (AccountFilters.isPrivateBankingEligible((Account) this.account, presenter.remoteConfig)) {
+                    // exclusive: a private banking loan whose activity can't be viewed (the
+                    // filter passes viewable accounts), then SSO, then plain visibility.
+                    if (!((Account) this.account).getRequiresSSOForActivity()
+                            && !AccountFilters.isPrivateBankingEligible((Account) this.account, presenter.remoteConfig)) {
                         presenter.loadingSubject.d(true);
                     } else if (((Account) this.account).getRequiresSSOForActivity()) {
                         presenter.pageCountSubject.d(accountIndex);

@@ -7,7 +7,6 @@ import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
 import com.selnedex.honeybadger.accounts.transactiondetails.TransactionDetailFragment;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 
-import app.callbacks.ActionRunnable;
 
 public final class NavigationBackListener implements FragmentManager.OnBackStackChangedListener {
     public final int kind;
@@ -26,9 +25,10 @@ public final class NavigationBackListener implements FragmentManager.OnBackStack
             case 0:
                 AccountDetailsFragment fragment = (AccountDetailsFragment) entry;
                 // The fragment may be detached when the back stack changes, so work is only posted
-                // while an activity exists.
+                // while an activity exists: the menu is prepared again (the search item follows
+                // what is on top, updateSearchMenuItem).
                 if (fragment.getActivity() != null) {
-                    fragment.getActivity().runOnUiThread(new ActionRunnable(2, fragment));
+                    fragment.getActivity().runOnUiThread(fragment.getActivity()::invalidateOptionsMenu);
                 }
                 break;
             default:

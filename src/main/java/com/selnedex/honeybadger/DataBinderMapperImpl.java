@@ -1846,7 +1846,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // cast only to check their types.
           PagerToolbarBinding binding = new PagerToolbarBinding(component, view, circlePageIndicator8, viewPager9, rowBaseBinding1, linearLayout4, relativeLayout2, toolbar3, textView5, textView6);
           // Slots added after the generated ones; their views are the last children of the layout.
-          binding.accountPager = (androidx.viewpager.widget.ViewPager) bindings[12];
+          // The account pager the screens read under this name is the layout's pager (slot 9).
+          binding.accountPager = viewPager9;
           binding.searchBar = (android.view.View) bindings[13];
           binding.summaryContainer = (android.widget.LinearLayout) bindings[14];
           // The dirty mask is fully set for the same reason as in the other cases: the first pass

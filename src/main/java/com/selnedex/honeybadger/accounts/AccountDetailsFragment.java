@@ -276,7 +276,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
         // FragmentPagerAdapter tags its pages as "android:switcher:<pagerId>:<position>". This
         // lookup depends on that format and returns null if the page has not been created yet.
         return (AccountListener) getChildFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.pager + ":" + binding.pager.getCurrentItem());
+                .findFragmentByTag("android:switcher:" + binding.pager.getId() + ":" + binding.pager.getCurrentItem());
     }
 
     @Override

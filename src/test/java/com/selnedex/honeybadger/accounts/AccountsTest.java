@@ -79,11 +79,21 @@ public class AccountsTest extends AppTest {
     public void accountDetailsShowTheTransactions() {
         try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
             RecyclerView list = dashboard(session).binding.recyclerView;
+            list.scrollToPosition(1);
+            idle(300);
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
             assertNotNull(row);
             row.itemView.performClick();
             FragmentManager fm = session.get().getSupportFragmentManager();
-            assertTrue(waitFor(() -> find(fm, AccountDetailsFragment.class) != null));
+            assertTrue(waitFor(() -> find(fm, AccountOverviewFragment.class) != null));
+            AccountOverviewFragment overview = find(fm, AccountOverviewFragment.class);
+            // The account's overview page shows its latest transactions, then its "more" link opens them all.
+            assertTrue(waitFor(() -> overview.transactions != null && overview.transactions.size() == 4));
+            overview.binding.moreLink.performClick();
+            assertTrue(waitFor(() -> find(fm, AccountTransactionsFragment.class) != null));
+            AccountTransactionsFragment transactions = find(fm, AccountTransactionsFragment.class);
+            // Everyday Checking's 4 transactions from the stand-in.
+            assertTrue(waitFor(() -> transactions.adapter.allTransactions.size() == 4));
         }
     }
 }
