@@ -67,32 +67,42 @@ public class AccountsTest extends AppTest {
             adapter.moveItem(1, 3);
             adapter.onItemMoved(1, 3);
             List<Account> moved = adapter.accounts;
-            idle(1500);
-            // Back on the dashboard, it reloads from the stand-in: the new order came back.
-            session.pause().resume();
-            assertTrue(waitFor(() -> adapter.accounts != moved));
-            assertEquals(List.of(2, 3, 1), indexes(adapter.accounts));
+            // Back on the dashboard, it reloads from the stand-in (onResume): the new order comes back.
+            assertTrue(waitFor(() -> {
+                if (adapter.accounts != moved && indexes(adapter.accounts).equals(List.of(2, 3, 1))) {
+                    return true;
+                }
+                session.pause().resume();
+                return false;
+            }));
         }
+    }
+
+    /** Opens Everyday Checking from the dashboard; returns its overview page once it shows the transactions. */
+    private static AccountOverviewFragment openCheckingDetails(ActivityController<SessionActivity> session) {
+        RecyclerView list = dashboard(session).binding.recyclerView;
+        list.scrollToPosition(1);
+        idle(300);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
+        assertNotNull(row);
+        row.itemView.performClick();
+        FragmentManager fm = session.get().getSupportFragmentManager();
+        assertTrue(waitFor(() -> find(fm, AccountOverviewFragment.class) != null));
+        AccountOverviewFragment overview = find(fm, AccountOverviewFragment.class);
+        // The account's overview page shows its latest transactions (Everyday Checking has 4 at the stand-in).
+        assertTrue(waitFor(() -> overview.transactions != null && overview.transactions.size() == 4));
+        return overview;
     }
 
     @Test
     public void accountDetailsShowTheTransactions() {
         try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
-            RecyclerView list = dashboard(session).binding.recyclerView;
-            list.scrollToPosition(1);
-            idle(300);
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
-            assertNotNull(row);
-            row.itemView.performClick();
-            FragmentManager fm = session.get().getSupportFragmentManager();
-            assertTrue(waitFor(() -> find(fm, AccountOverviewFragment.class) != null));
-            AccountOverviewFragment overview = find(fm, AccountOverviewFragment.class);
-            // The account's overview page shows its latest transactions, then its "more" link opens them all.
-            assertTrue(waitFor(() -> overview.transactions != null && overview.transactions.size() == 4));
+            AccountOverviewFragment overview = openCheckingDetails(session);
+            // Its "more" link opens the whole list.
             overview.binding.moreLink.performClick();
+            FragmentManager fm = session.get().getSupportFragmentManager();
             assertTrue(waitFor(() -> find(fm, AccountTransactionsFragment.class) != null));
             AccountTransactionsFragment transactions = find(fm, AccountTransactionsFragment.class);
-            // Everyday Checking's 4 transactions from the stand-in.
             assertTrue(waitFor(() -> transactions.adapter.allTransactions.size() == 4));
         }
     }
