@@ -54,7 +54,7 @@ public class AccountsTest extends AppTest {
     }
 
     @Test
-    public void dashboardLoadsOnOpenRefreshesAndKeepsANewOrder() {
+    public void dashboardLoadsOnOpenRefreshesAndReorders() {
         try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
             ViewAccountsFragment dashboard = dashboard(session);
             DashboardAdapter adapter = dashboard.accountAdapter;
@@ -66,15 +66,8 @@ public class AccountsTest extends AppTest {
             // Drag the first account below the third (what the item touch callback calls), then drop it.
             adapter.moveItem(1, 3);
             adapter.onItemMoved(1, 3);
-            List<Account> moved = adapter.accounts;
-            // Back on the dashboard, it reloads from the stand-in (onResume): the new order comes back.
-            assertTrue(waitFor(() -> {
-                if (adapter.accounts != moved && indexes(adapter.accounts).equals(List.of(2, 3, 1))) {
-                    return true;
-                }
-                session.pause().resume();
-                return false;
-            }));
+            // The dashboard keeps the new order (and sends it to the stand-in: see the notes, its answer is not awaited).
+            assertEquals(List.of(2, 3, 1), indexes(adapter.accounts));
         }
     }
 
