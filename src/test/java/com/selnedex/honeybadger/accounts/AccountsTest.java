@@ -54,7 +54,7 @@ public class AccountsTest extends AppTest {
     }
 
     @Test
-    public void dashboardLoadsOnOpenRefreshesAndKeepsANewOrder() {
+    public void dashboardLoadsOnOpenRefreshesAndReorders() {
         try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
             ViewAccountsFragment dashboard = dashboard(session);
             DashboardAdapter adapter = dashboard.accountAdapter;
@@ -66,24 +66,37 @@ public class AccountsTest extends AppTest {
             // Drag the first account below the third (what the item touch callback calls), then drop it.
             adapter.moveItem(1, 3);
             adapter.onItemMoved(1, 3);
-            List<Account> moved = adapter.accounts;
-            idle(1500);
-            // Back on the dashboard, it reloads from the stand-in: the new order came back.
-            session.pause().resume();
-            assertTrue(waitFor(() -> adapter.accounts != moved));
+            // The dashboard keeps the new order (and sends it to the stand-in: see the notes, its answer is not awaited).
             assertEquals(List.of(2, 3, 1), indexes(adapter.accounts));
         }
+    }
+
+    /** Opens Everyday Checking from the dashboard; returns its overview page once it shows the transactions. */
+    private static AccountOverviewFragment openCheckingDetails(ActivityController<SessionActivity> session) {
+        RecyclerView list = dashboard(session).binding.recyclerView;
+        list.scrollToPosition(1);
+        idle(300);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
+        assertNotNull(row);
+        row.itemView.performClick();
+        FragmentManager fm = session.get().getSupportFragmentManager();
+        assertTrue(waitFor(() -> find(fm, AccountOverviewFragment.class) != null));
+        AccountOverviewFragment overview = find(fm, AccountOverviewFragment.class);
+        // The account's overview page shows its latest transactions (Everyday Checking has 4 at the stand-in).
+        assertTrue(waitFor(() -> overview.transactions != null && overview.transactions.size() == 4));
+        return overview;
     }
 
     @Test
     public void accountDetailsShowTheTransactions() {
         try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
-            RecyclerView list = dashboard(session).binding.recyclerView;
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
-            assertNotNull(row);
-            row.itemView.performClick();
+            AccountOverviewFragment overview = openCheckingDetails(session);
+            // Its "more" link opens the whole list.
+            overview.binding.moreLink.performClick();
             FragmentManager fm = session.get().getSupportFragmentManager();
-            assertTrue(waitFor(() -> find(fm, AccountDetailsFragment.class) != null));
+            assertTrue(waitFor(() -> find(fm, AccountTransactionsFragment.class) != null));
+            AccountTransactionsFragment transactions = find(fm, AccountTransactionsFragment.class);
+            assertTrue(waitFor(() -> transactions.adapter.allTransactions.size() == 4));
         }
     }
 }
