@@ -17,9 +17,9 @@ import json.JsonMapper;
  * Each branch casts target to the class its call site passes.
  *
  * Written kinds: 1 (SearchPresenter: a location query, as a Function), 3 (MessagesFragment: loading), 4
- * (new message subjects), 27 (InactivityTimer), 28 (AccountDetailsFragment: pay this account) and 29
- * (AccountTransactionsFragment: withdrawals filter tapped). The other kinds used in the code (5, 7, 8,
- * 11, 12, 23, 24, 25) belong to the payments screens and are added
+ * (new message subjects), 27 (InactivityTimer), 28 (AccountDetailsFragment: pay this account), 29
+ * (AccountTransactionsFragment: withdrawals filter tapped) and 11 (NewPaymentConfirmFragment: the request's rows).
+ * The other kinds used in the code (5, 7, 8, 12, 23, 24, 25) belong to the payments screens and are added
  * with those parts; until then they fail loudly.
  */
 public final class ConditionFunction implements Y9.c_2, Y9.f_2, Y9.b_2 {
@@ -57,6 +57,50 @@ public final class ConditionFunction implements Y9.c_2, Y9.f_2, Y9.b_2 {
                 if (response.getSuccess() && response.getSubjects() != null) {
                     presenter.recipients.d(response.getSubjects());
                 }
+                return;
+            }
+            case 11: {
+                // The new payment's confirm screen shows the request as it stands: payee, from
+                // account, amount, date and memo. Submit waits for a payee, a from account and a
+                // positive amount (an empty amount shows the prompt instead).
+                payments.OverdraftRequest request = (payments.OverdraftRequest) o;
+                com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment fragment =
+                        (com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment) this.target;
+                app.databinding.AccountDetailsBinding2 binding = fragment.binding;
+                binding.bottomLayout.setClickable(fragment.canEditPayee);
+                if (request.payeeDetails != null && request.payeeDetails.getPayee() != null) {
+                    binding.toAccountName.setText(request.payeeDetails.getPayee().getName());
+                    binding.toAccountNumber.setText("");
+                } else if (request.toAccount != null) {
+                    app.banking.details.TransferAccount to = new app.banking.details.TransferAccount(request.toAccount,
+                            app.banking.details.TransferAccount.TransferDirection.TRANSFERTO, fragment.getContext());
+                    binding.toAccountName.setText(to.getName());
+                    binding.toAccountNumber.setText(to.getNumber());
+                }
+                if (request.account != null) {
+                    app.banking.details.TransferAccount from = new app.banking.details.TransferAccount(request.account,
+                            app.banking.details.TransferAccount.TransferDirection.SUMMARY, fragment.getContext());
+                    binding.fromAccountName.setText(from.getName());
+                    binding.fromAccountNumber.setText(from.getNumber());
+                    binding.fromAccountBalance.setText(from.getBalance());
+                }
+                boolean noAmount = android.text.TextUtils.isEmpty(request.amount);
+                if (noAmount) {
+                    binding.amountText.setText(fragment.getString(2132018982));
+                } else {
+                    try {
+                        noAmount = Double.parseDouble(request.amount.replaceAll("[,$]", "")) <= 0.0;
+                    } catch (NumberFormatException e) {
+                        noAmount = true;
+                    }
+                    binding.amountText.setText(util.AccountFilter.formatAmount(request.amount, true));
+                }
+                if (request.date != null) {
+                    binding.dateText.setText(app.accounts.ui.DateFormats.formatLongDate(request.date));
+                }
+                binding.memoText.setText(request.memo == null ? "" : request.memo);
+                boolean payee = request.payeeDetails != null || request.toAccount != null;
+                binding.submitButton.setEnabled(payee && request.account != null && !noAmount && request.isValid);
                 return;
             }
             case 27: {

@@ -31,8 +31,10 @@ public final class FactoryProvider implements inject.Factory {
                 W7.i_2 jsonMapper = new W7.i_2();
                 builder.a(new Pb.a_2(jsonMapper));
 
-                // All relative paths declared on GoogleAPIService resolve against this host.
-                builder.b("https://www.googleapis.com");
+                // All relative paths declared on GoogleAPIService resolve against this host: a setting
+                // (default preferences "holiday_base_url", as "base_url" is the bank's).
+                builder.b(android.preference.PreferenceManager.getDefaultSharedPreferences(com.selnedex.honeybadger.SelneDexApplication.instance)
+                        .getString("holiday_base_url", "https://www.googleapis.com"));
 
                 Db.b_2 interceptor = new Db.b_2();
                 rb.v_2.a_2 clientBuilder = new rb.v_2.a_2();

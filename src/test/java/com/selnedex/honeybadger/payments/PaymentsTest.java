@@ -1,6 +1,7 @@
 package com.selnedex.honeybadger.payments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -29,21 +30,35 @@ import com.selnedex.honeybadger.payments.zenrenex.ZenreNexListFragment;
 
 import java.time.LocalDate;
 
+import payments.OverdraftRequest;
+
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /** Bill pay, from the side menu's payments row. */
 public class PaymentsTest extends AppTest {
 
+    /** The dashboard's accounts (checking, savings, card), as billPay loads them. */
+    private java.util.List<?> accounts;
+
     /** Logs in, loads the accounts, and taps the side menu's payments row; returns the bill pay menu. */
     private BillPayMenuFragment billPay(ActivityController<SessionActivity> session) {
         ViewAccountsFragment dashboard = dashboard(session);
         dashboard.requestAccountsRefresh();
         waitFor(() -> dashboard.accountAdapter.accounts != null && dashboard.accountAdapter.accounts.size() >= 3);
+        accounts = dashboard.accountAdapter.accounts;
         BaseNavigationActivity activity = session.get();
         activity.binding.accountsItem.performClick();
         waitFor(() -> current(session) instanceof BillPayMenuFragment);
         return (BillPayMenuFragment) current(session);
+    }
+
+    /** The dashboard's account of that index. */
+    private Account account(int index) {
+        for (Object a : accounts) {
+            if (a instanceof Account && Integer.valueOf(index).equals(((Account) a).getAccountIndex())) return (Account) a;
+        }
+        throw new AssertionError("no account " + index);
     }
 
     private static Fragment current(ActivityController<SessionActivity> session) {
@@ -64,6 +79,22 @@ public class PaymentsTest extends AppTest {
             NewPaymentFragment flow = (NewPaymentFragment) current(session);
             assertTrue(waitFor(() -> child(flow) instanceof NewPaymentConfirmFragment));
             NewPaymentConfirmFragment confirm = (NewPaymentConfirmFragment) child(flow);
+            // The confirm screen shows the request: with no amount yet, the prompt, and submit waits.
+            assertTrue(waitFor(() -> confirm.binding.amountText.getText().length() > 0));
+            assertEquals(confirm.getString(R.string.callback_dispatcher_amount_text), confirm.binding.amountText.getText().toString());
+            assertFalse(confirm.binding.submitButton.isEnabled());
+            // Paying the card from checking: still no submit while the amount is empty; an amount enables it.
+            OverdraftRequest request = new OverdraftRequest();
+            request.toAccount = account(3);
+            request.account = account(1);
+            request.amount = "";
+            confirm.payeeSubject.d(request);
+            assertTrue(waitFor(() -> confirm.binding.fromAccountName.getText().length() > 0 && confirm.binding.toAccountName.getText().length() > 0));
+            assertFalse(confirm.binding.submitButton.isEnabled());
+            request.amount = "25.00";
+            confirm.payeeSubject.d(request);
+            assertTrue(waitFor(() -> confirm.binding.submitButton.isEnabled()));
+            assertEquals("$25.00", confirm.binding.amountText.getText().toString());
             // The payee row opens the payee list.
             confirm.binding.bottomLayout.performClick();
             assertTrue(waitFor(() -> child(flow) instanceof NewPaymentPayeeListFragment));
