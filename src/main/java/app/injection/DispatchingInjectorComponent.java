@@ -106,7 +106,7 @@ import state.ValueState;
  * Injects ZelleParentFragment and builds the class-to-injector map that fragment uses for its own
  * children.
  */
-public final class DispatchingInjectorComponent implements AndroidInjector {
+public final class DispatchingInjectorComponent implements TermsInjector {
   /**
    * A reference to this instance held as a field.
    */
@@ -137,6 +137,12 @@ public final class DispatchingInjectorComponent implements AndroidInjector {
   /**
    * Each call makes a new map and a new dispatcher; nothing is cached between inject calls.
    */
+  /** The terms screen's injector hands its children this component's injector (TermsInjector). */
+  @Override
+  public final DispatchingAndroidInjector<Object> createDispatchingInjector() {
+    return buildInjector();
+  }
+
   public final DispatchingAndroidInjector<Object> buildInjector() {
     // 87 is the expected size and matches the 87 put calls below. If entries are added or removed,
     // keep the two in step.

@@ -105,6 +105,11 @@ public final class DetailFragmentInjectorFactory implements AndroidInjector.Fact
                 AppInjectorComponent component = (AppInjectorComponent) this.parent;
                 return new PaymentFragmentInjectorFactory(component.component, component, 5).create(instance);
             }
+            case 17: {
+                // TermsFragment under the Zelle parent's component (a TermsInjector)
+                app.injection.DispatchingInjectorComponent component = (app.injection.DispatchingInjectorComponent) this.parent;
+                return new app.injection.FragmentInjectorFactory10(component.component, component, 8).create(instance);
+            }
             case 9: {
                 // NewMessageFragment under the messages component
                 app.injection.MessageComponent component = (app.injection.MessageComponent) this.parent;

@@ -13,6 +13,8 @@ import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
+import com.selnedex.honeybadger.common.fragments.TermsFragment;
+import com.selnedex.honeybadger.common.fragments.ZelleParentFragment;
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.BaseResponse;
 import com.selnedex.honeybadger.common.model.CreateAutoPayRequest;
@@ -21,6 +23,8 @@ import com.selnedex.honeybadger.common.model.SubmitPaymentResponse;
 import com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentPayeeListFragment;
+import com.selnedex.honeybadger.payments.autopay.AutoPayConfirmFragment;
+import com.selnedex.honeybadger.payments.autopay.AutoPayParentFragment;
 import com.selnedex.honeybadger.payments.autopay.ManageAutoPayFragment;
 import com.selnedex.honeybadger.payments.history.PaymentHistoryFragment;
 import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsFragment;
@@ -169,7 +173,7 @@ public class PaymentsTest extends AppTest {
     }
 
     @Test
-    public void autoPayIsListed() {
+    public void autoPayIsListedAndCancelled() {
         try (ActivityController<SessionActivity> session = logIn()) {
             BillPayMenuFragment menu = billPay(session);
             // The card is paid its minimum from checking each month.
@@ -182,6 +186,31 @@ public class PaymentsTest extends AppTest {
             assertTrue(waitFor(() -> !manage.getAdapter().getItems().isEmpty()));
             assertEquals(1, manage.getAdapter().getItems().size());
             assertEquals(Integer.valueOf(3), manage.getAdapter().getItems().get(0).toAccount.getAccountIndex());
+            // Its row opens it in manage mode; remove cancels it at the bank and the flow goes back to the list.
+            manage.getAccountSelectionSubject().d(manage.getAdapter().getItems().get(0));
+            assertTrue(waitFor(() -> current(session) instanceof AutoPayParentFragment));
+            AutoPayParentFragment flow = (AutoPayParentFragment) current(session);
+            assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentByTag(AutoPayParentFragment.TAG) instanceof AutoPayConfirmFragment));
+            AutoPayConfirmFragment confirm = (AutoPayConfirmFragment) flow.getChildFragmentManager().findFragmentByTag(AutoPayParentFragment.TAG);
+            assertTrue(waitFor(() -> confirm.confirmAutoPayBinding.primaryButton.isEnabled()));
+            confirm.confirmAutoPayBinding.primaryButton.performClick();
+            assertTrue(waitFor(() -> current(session) instanceof ManageAutoPayFragment));
+            assertTrue(menu.paymentsManager.apiService.getAllAutoPay().blockingFirst().getAutoPayList().isEmpty());
+        }
+    }
+
+    @Test
+    public void personToPersonOpensItsTerms() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            // The P2P screen opens over the menu (the full screen overlay).
+            billPay(session).binding.autoPayLink.performClick();
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") instanceof ZelleParentFragment));
+            Fragment f = session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content");
+            // Terms not yet accepted: the terms screen opens in the P2P screen's frame, injected.
+            assertTrue(waitFor(() -> f.getChildFragmentManager().findFragmentByTag("terms") instanceof TermsFragment));
+            TermsFragment terms = (TermsFragment) f.getChildFragmentManager().findFragmentByTag("terms");
+            assertNotNull(terms.presenter12);
+            assertEquals(R.id.content_frame, ((android.view.View) terms.getView().getParent()).getId());
         }
     }
 }

@@ -118,7 +118,7 @@ class AutoPayConfirmFragment : BaseFragment(), ErrorCallback {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
-        confirmAutoPayBinding = T0.c_2.b(R.layout.confirmation_layout, inflater, container) as ListItemBinding3
+        confirmAutoPayBinding = T0.c_2.b(R.layout.fragment_autopay_confirm, inflater, container) as ListItemBinding3
 
         arguments?.apply {
             // Only set when the key is present, so a missing argument leaves selectedAccountIndex

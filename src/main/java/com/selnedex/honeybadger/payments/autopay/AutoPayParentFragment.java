@@ -67,11 +67,19 @@ public class AutoPayParentFragment extends NavigationFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (TitledProgressBinding) T0.c_2.b(R.layout.fragment_autopay_parent, inflater, container);
+        // The AutoPay to manage comes as JSON under "data" (ManageAutoPayFragment): the flow's AutoPay.
+        String data = getArguments() == null ? null : getArguments().getString("data");
+        if (data != null) {
+            mortgageCard.d(new com.google.gson.Gson().fromJson(data, AutoPayData.class));
+        }
         setToolbar(binding.titleBar.toolbar);
         setToolbarOptions(true, true);
         // The first screen is added once; after a configuration change the child manager restores it.
         if (savedInstanceState == null) {
-            showScreen(isManageMode ? new AutoPayConfirmFragment() : new AutoPayPaymentFromFragment(), false);
+            Fragment first = isManageMode ? new AutoPayConfirmFragment() : new AutoPayPaymentFromFragment();
+            // The first screen reads the flow's arguments (mode, account, entry point) itself.
+            first.setArguments(getArguments());
+            showScreen(first, false);
         }
         return binding.d;
     }
