@@ -74,8 +74,11 @@ public class PaymentsTest extends AppTest {
     }
 
     @Test
-    public void newPaymentOpensItsPayeeList() {
+    public void newPaymentOpensItsPayeeList() throws java.io.IOException {
+        holidays.HolidayServer calendar = new holidays.HolidayServer();
         try (ActivityController<SessionActivity> session = logIn()) {
+            // The date picker's holidays come from the calendar stand-in (the setting holiday_base_url).
+            android.preference.PreferenceManager.getDefaultSharedPreferences(session.get()).edit().putString("holiday_base_url", calendar.start()).commit();
             BillPayMenuFragment menu = billPay(session);
             assertNotNull(menu);
             menu.binding.landingTitle.performClick();
@@ -99,6 +102,14 @@ public class PaymentsTest extends AppTest {
             confirm.payeeSubject.d(request);
             assertTrue(waitFor(() -> confirm.binding.submitButton.isEnabled()));
             assertEquals("$25.00", confirm.binding.amountText.getText().toString());
+            // The date row opens the date picker with the bank holidays taken out.
+            confirm.binding.footerLayout.performClick();
+            assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentByTag("DatePickerDialog") != null));
+            app.accounts.ui.DatePickers.Picker picker = (app.accounts.ui.DatePickers.Picker) flow.getChildFragmentManager().findFragmentByTag("DatePickerDialog");
+            assertTrue(picker.skipHolidays);
+            assertTrue(!picker.disabledDays.isEmpty());
+            picker.dismiss();
+            idle(200);
             // The payee row opens the payee list.
             confirm.binding.bottomLayout.performClick();
             assertTrue(waitFor(() -> child(flow) instanceof NewPaymentPayeeListFragment));
@@ -107,6 +118,8 @@ public class PaymentsTest extends AppTest {
             assertTrue(waitFor(() -> payees.adapter.items != null && !payees.adapter.items.isEmpty()));
             assertEquals(Integer.valueOf(3), ((Account) payees.adapter.items.get(0)).getAccountIndex());
             assertEquals(1, payees.binding.recyclerView.getAdapter().getItemCount());
+        } finally {
+            calendar.stop();
         }
     }
 
