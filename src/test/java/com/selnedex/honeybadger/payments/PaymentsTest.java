@@ -1,6 +1,7 @@
 package com.selnedex.honeybadger.payments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,8 @@ import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
+import com.selnedex.honeybadger.common.fragments.TermsFragment;
+import com.selnedex.honeybadger.common.fragments.ZelleParentFragment;
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.BaseResponse;
 import com.selnedex.honeybadger.common.model.CreateAutoPayRequest;
@@ -20,6 +23,8 @@ import com.selnedex.honeybadger.common.model.SubmitPaymentResponse;
 import com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentPayeeListFragment;
+import com.selnedex.honeybadger.payments.autopay.AutoPayConfirmFragment;
+import com.selnedex.honeybadger.payments.autopay.AutoPayParentFragment;
 import com.selnedex.honeybadger.payments.autopay.ManageAutoPayFragment;
 import com.selnedex.honeybadger.payments.history.PaymentHistoryFragment;
 import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsFragment;
@@ -29,21 +34,35 @@ import com.selnedex.honeybadger.payments.zenrenex.ZenreNexListFragment;
 
 import java.time.LocalDate;
 
+import payments.OverdraftRequest;
+
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /** Bill pay, from the side menu's payments row. */
 public class PaymentsTest extends AppTest {
 
+    /** The dashboard's accounts (checking, savings, card), as billPay loads them. */
+    private java.util.List<?> accounts;
+
     /** Logs in, loads the accounts, and taps the side menu's payments row; returns the bill pay menu. */
     private BillPayMenuFragment billPay(ActivityController<SessionActivity> session) {
         ViewAccountsFragment dashboard = dashboard(session);
         dashboard.requestAccountsRefresh();
         waitFor(() -> dashboard.accountAdapter.accounts != null && dashboard.accountAdapter.accounts.size() >= 3);
+        accounts = dashboard.accountAdapter.accounts;
         BaseNavigationActivity activity = session.get();
         activity.binding.accountsItem.performClick();
         waitFor(() -> current(session) instanceof BillPayMenuFragment);
         return (BillPayMenuFragment) current(session);
+    }
+
+    /** The dashboard's account of that index. */
+    private Account account(int index) {
+        for (Object a : accounts) {
+            if (a instanceof Account && Integer.valueOf(index).equals(((Account) a).getAccountIndex())) return (Account) a;
+        }
+        throw new AssertionError("no account " + index);
     }
 
     private static Fragment current(ActivityController<SessionActivity> session) {
@@ -55,8 +74,11 @@ public class PaymentsTest extends AppTest {
     }
 
     @Test
-    public void newPaymentOpensItsPayeeList() {
+    public void newPaymentOpensItsPayeeList() throws java.io.IOException {
+        holidays.HolidayServer calendar = new holidays.HolidayServer();
         try (ActivityController<SessionActivity> session = logIn()) {
+            // The date picker's holidays come from the calendar stand-in (the setting holiday_base_url).
+            android.preference.PreferenceManager.getDefaultSharedPreferences(session.get()).edit().putString("holiday_base_url", calendar.start()).commit();
             BillPayMenuFragment menu = billPay(session);
             assertNotNull(menu);
             menu.binding.landingTitle.performClick();
@@ -64,6 +86,30 @@ public class PaymentsTest extends AppTest {
             NewPaymentFragment flow = (NewPaymentFragment) current(session);
             assertTrue(waitFor(() -> child(flow) instanceof NewPaymentConfirmFragment));
             NewPaymentConfirmFragment confirm = (NewPaymentConfirmFragment) child(flow);
+            // The confirm screen shows the request: with no amount yet, the prompt, and submit waits.
+            assertTrue(waitFor(() -> confirm.binding.amountText.getText().length() > 0));
+            assertEquals(confirm.getString(R.string.callback_dispatcher_amount_text), confirm.binding.amountText.getText().toString());
+            assertFalse(confirm.binding.submitButton.isEnabled());
+            // Paying the card from checking: still no submit while the amount is empty; an amount enables it.
+            OverdraftRequest request = new OverdraftRequest();
+            request.toAccount = account(3);
+            request.account = account(1);
+            request.amount = "";
+            confirm.payeeSubject.d(request);
+            assertTrue(waitFor(() -> confirm.binding.fromAccountName.getText().length() > 0 && confirm.binding.toAccountName.getText().length() > 0));
+            assertFalse(confirm.binding.submitButton.isEnabled());
+            request.amount = "25.00";
+            confirm.payeeSubject.d(request);
+            assertTrue(waitFor(() -> confirm.binding.submitButton.isEnabled()));
+            assertEquals("$25.00", confirm.binding.amountText.getText().toString());
+            // The date row opens the date picker with the bank holidays taken out.
+            confirm.binding.footerLayout.performClick();
+            assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentByTag("DatePickerDialog") != null));
+            app.accounts.ui.DatePickers.Picker picker = (app.accounts.ui.DatePickers.Picker) flow.getChildFragmentManager().findFragmentByTag("DatePickerDialog");
+            assertTrue(picker.skipHolidays);
+            assertTrue(!picker.disabledDays.isEmpty());
+            picker.dismiss();
+            idle(200);
             // The payee row opens the payee list.
             confirm.binding.bottomLayout.performClick();
             assertTrue(waitFor(() -> child(flow) instanceof NewPaymentPayeeListFragment));
@@ -72,6 +118,8 @@ public class PaymentsTest extends AppTest {
             assertTrue(waitFor(() -> payees.adapter.items != null && !payees.adapter.items.isEmpty()));
             assertEquals(Integer.valueOf(3), ((Account) payees.adapter.items.get(0)).getAccountIndex());
             assertEquals(1, payees.binding.recyclerView.getAdapter().getItemCount());
+        } finally {
+            calendar.stop();
         }
     }
 
@@ -138,7 +186,7 @@ public class PaymentsTest extends AppTest {
     }
 
     @Test
-    public void autoPayIsListed() {
+    public void autoPayIsListedAndCancelled() {
         try (ActivityController<SessionActivity> session = logIn()) {
             BillPayMenuFragment menu = billPay(session);
             // The card is paid its minimum from checking each month.
@@ -151,6 +199,31 @@ public class PaymentsTest extends AppTest {
             assertTrue(waitFor(() -> !manage.getAdapter().getItems().isEmpty()));
             assertEquals(1, manage.getAdapter().getItems().size());
             assertEquals(Integer.valueOf(3), manage.getAdapter().getItems().get(0).toAccount.getAccountIndex());
+            // Its row opens it in manage mode; remove cancels it at the bank and the flow goes back to the list.
+            manage.getAccountSelectionSubject().d(manage.getAdapter().getItems().get(0));
+            assertTrue(waitFor(() -> current(session) instanceof AutoPayParentFragment));
+            AutoPayParentFragment flow = (AutoPayParentFragment) current(session);
+            assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentByTag(AutoPayParentFragment.TAG) instanceof AutoPayConfirmFragment));
+            AutoPayConfirmFragment confirm = (AutoPayConfirmFragment) flow.getChildFragmentManager().findFragmentByTag(AutoPayParentFragment.TAG);
+            assertTrue(waitFor(() -> confirm.confirmAutoPayBinding.primaryButton.isEnabled()));
+            confirm.confirmAutoPayBinding.primaryButton.performClick();
+            assertTrue(waitFor(() -> current(session) instanceof ManageAutoPayFragment));
+            assertTrue(menu.paymentsManager.apiService.getAllAutoPay().blockingFirst().getAutoPayList().isEmpty());
+        }
+    }
+
+    @Test
+    public void personToPersonOpensItsTerms() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            // The P2P screen opens over the menu (the full screen overlay).
+            billPay(session).binding.autoPayLink.performClick();
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") instanceof ZelleParentFragment));
+            Fragment f = session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content");
+            // Terms not yet accepted: the terms screen opens in the P2P screen's frame, injected.
+            assertTrue(waitFor(() -> f.getChildFragmentManager().findFragmentByTag("terms") instanceof TermsFragment));
+            TermsFragment terms = (TermsFragment) f.getChildFragmentManager().findFragmentByTag("terms");
+            assertNotNull(terms.presenter12);
+            assertEquals(R.id.content_frame, ((android.view.View) terms.getView().getParent()).getId());
         }
     }
 }
