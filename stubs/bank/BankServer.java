@@ -141,6 +141,25 @@ public final class BankServer {
         return sessions.containsValue(users.get(userId));
     }
 
+    /** The account indexes that one device of the user shows in quick balance ("2,1"), any device; null when none. */
+    public synchronized String quickBalance(String userId) {
+        return users.get(userId).quickBalance.values().stream().findFirst().orElse(null);
+    }
+
+    /** The referee emails of the user's referrals, in order. */
+    public synchronized List<String> referrals(String userId) {
+        List<String> list = new ArrayList<>();
+        users.get(userId).referrals.forEach(r -> list.add(str(r, "RefereeEmailAddress")));
+        return list;
+    }
+
+    /** The names of the user's installment plans, in order. */
+    public synchronized List<String> plans(String userId) {
+        List<String> list = new ArrayList<>();
+        users.get(userId).plans.forEach(p -> list.add(str(p, "Name")));
+        return list;
+    }
+
     /** Sets a feature's State ("Enabled"/"Disabled"/"VendorIssue") and properties, e.g. mobSplashPage. */
     public synchronized void setFeature(String name, String state, Map<String, String> properties) {
         JsonObject feature = null;
@@ -189,6 +208,7 @@ public final class BankServer {
         final Map<String, String> factorStatus = new LinkedHashMap<>(); // factor id -> NOT_SETUP / PENDING_ACTIVATION / ACTIVE
         final Map<String, String> factorCodes = new HashMap<>();       // factor id -> code sent at enroll
         JsonArray creditScores = new JsonArray();
+        JsonObject idTheft;                                            // IdTheftServicesEnrollmentRequest, once enrolled
     }
 
     /** A forgot-password attempt: the token names it; one proof of identity lets it reset the password. */
@@ -1062,6 +1082,17 @@ public final class BankServer {
         route("GET", "/api/user/v3/ConnectSSO", true, c -> sso(c, "Banker chat", null));
         route("GET", "/api/user/v2/zellesso", true, c -> sso(c, "Send money with Zelle", null));
         route("POST", "/api/account/v2/myadvance", true, c -> sso(c, "MyAdvance", null));
+        // ID theft protection: enrolment keeps the chosen account and plan; manage and upgrade sign on to the vendor's page
+        route("GET", "/api/account/v2/idtheftservices", true, c -> sso(c, "ID theft protection", null));
+        route("POST", "/api/account/v2/idtheftservices", true, c -> {
+            Account a = account(c.user, c.body.get("AccountIndex").getAsInt());
+            c.user.idTheft = c.body.deepCopy();
+            return sso(c, "ID theft protection enrolment", a);
+        });
+        route("POST", "/api/account/v2/upgradeidtheftservices", true, c -> {
+            if (c.user.idTheft != null) c.user.idTheft.addProperty("IdTheftIndicator", "Upgraded");
+            return sso(c, "ID theft protection upgrade", null);
+        });
         route("GET", "/api/user/v2/loanengineurl", true, c -> {
             JsonObject sso = (JsonObject) sso(c, "Loan application", null);
             return ok("Data", sso.getAsJsonObject("Data").get("Url"));

@@ -27,8 +27,8 @@ public abstract class AccountsSubcomponent implements AndroidInjector {
     /** The flex pay data of the plan being created (EvteRixConfirm/PlanSelection evteRixDataSubject). */
     public final sa.Provider<ra.c_2> fontSizeProvider = () -> ra.c_2.as(owner().evteRixDataStateProvider.get());
 
-    /** Plan creation in progress (EvteRixConfirmFragment.loadingSubject). */
-    public final sa.Provider<ra.c_2> booleanSupportProvider = () -> ra.c_2.as(owner().planCreateLoadingProvider.get());
+    /** The create-plan request (EvteRixConfirmFragment.loadingSubject, which its button feeds; EvteRixCreatePlanPresenter.createPlanRequested). */
+    public final sa.Provider<ra.c_2> booleanSupportProvider = () -> ra.c_2.as(owner().planCreateSubmittingProvider.get());
 
     /** The installment option list adapter (EvteRixPlanSelectionFragment.planOptionListAdapter). */
     public final sa.Provider<InstallmentOptionAdapter> searchViewModelProvider = () -> owner().installmentOptionAdapterProvider.get();

@@ -5,6 +5,8 @@ import app.injection.MessageComponent;
 import app.injection.MfaFragmentInjectorFactory6;
 import app.injection.InjectorComponent;
 import app.injection.AppComponent;
+import app.injection.IdEnrollmentParentInjector;
+import com.selnedex.honeybadger.accounts.idr.IdRecoverUpgradeFragment;
 import app.injection.EvteRixFragmentInjectorFactory;
 import app.injection.AccountOverviewParentInjector;
 import app.injection.FragmentInjectorComponent5;
@@ -23,7 +25,13 @@ import dagger.android.AndroidInjector;
  * 13 TravelNotificationsDatesFragment, 14 EnterOutOfWalletAnswersDataFragment. Only the ids whose
  * serving factory takes this parent type have a case; the others' parts add theirs.
  */
-public final class CredentialsFactory implements AndroidInjector.Factory {
+public final class CredentialsFactory implements AndroidInjector.Factory, sa.Provider {
+
+    /** The parent's injector map holds providers of injector factories: this factory is its own provider. */
+    @Override
+    public final Object get() {
+        return this;
+    }
 
     public final Object parent;
     public final int id;
@@ -58,6 +66,26 @@ public final class CredentialsFactory implements AndroidInjector.Factory {
                 // MessagesListFragment under the messages component
                 MessageComponent component = (MessageComponent) this.parent;
                 return new MessagesInjectorFactory(component.appComponent, component, 1).create(instance);
+            }
+            case 5: {
+                // IdRecoverUpgradeFragment under the ID theft services subcomponent: the base fragment's fields, the
+                // features, the presenter's upgrade relay (the screen's enabledRelay) and the session store
+                IdEnrollmentParentInjector component = (IdEnrollmentParentInjector) this.parent;
+                AppComponent app = component.component;
+                return target -> {
+                    IdRecoverUpgradeFragment fragment = (IdRecoverUpgradeFragment) target;
+                    fragment.androidInjector = component.buildInjector();
+                    fragment.selectedIdState = app.integerStream.get();
+                    fragment.selectedNameState = app.stringStream.get();
+                    fragment.selectedIdsState = app.integerListStream.get();
+                    fragment.analyticsTracker = app.tokenRepository.get();
+                    fragment.userInfoState = app.userInfoStream.get();
+                    fragment.monogramState = app.booleanStreamC.get();
+                    fragment.displayConfig = app.sessionStore.get();
+                    fragment.featuresRelay = ra.c_2.as(app.featuresStream.get());
+                    fragment.enabledRelay = ra.c_2.as(component.versionWarningProvider.get());
+                    fragment.featureHandler = app.sessionStore.get();
+                };
             }
             default:
                 throw new UnsupportedOperationException("No injector factory for child " + this.id);

@@ -35,7 +35,13 @@ import dagger.android.AndroidInjector;
  * 16 SmsCarriersListFragment, 17 TermsFragment. Only the ids whose serving factory takes this
  * parent type have a case; the others' parts add theirs.
  */
-public final class DetailFragmentInjectorFactory implements AndroidInjector.Factory {
+public final class DetailFragmentInjectorFactory implements AndroidInjector.Factory, sa.Provider {
+
+    /** The parent's injector map holds providers of injector factories: this factory is its own provider. */
+    @Override
+    public final Object get() {
+        return this;
+    }
 
     public final Object parent;
     public final int id;

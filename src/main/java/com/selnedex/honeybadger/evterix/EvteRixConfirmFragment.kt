@@ -8,6 +8,7 @@ import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment
 import app.databinding.BaseItemBinding
+import app.transfer.ui.CallbackDispatcher as ConfirmCallbacks
 import util.AccountFilter
 import app.accounts.ui.AccountFilters
 import app.accounts.ui.DateFormats
@@ -179,10 +180,10 @@ class EvteRixConfirmFragment : BaseFragment() {
             }
             .let { disposables.add(it) }
 
+        // The create-plan button: loading, then the create request (transfer.ui.CallbackDispatcher 15).
         l8.b_2.a(binding.actionButton)
             .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
-            .p {
-            }
+            .p(ConfirmCallbacks(15, this))
             .let { disposables.add(it) }
 
         // A true result is tracked as action 3 and moves to screen 4; a false result is tracked as
