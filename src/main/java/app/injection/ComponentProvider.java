@@ -22,7 +22,8 @@ public final class ComponentProvider implements Provider {
     switch (caseIndex) {
       case 0: return new FragmentActivityInjectorFactory(appComponent.root, 2);
       case 1: return new FragmentSubcomponentFactory(appComponent.root, 4);
-      case 2: return new MainFragmentInjectorFactory(appComponent.root, 4);
+      // MyRewardsFragment: the rewards injector is ContactProvider 4 (MainFragmentInjectorFactory2 hands on to it).
+      case 2: return new MainFragmentInjectorFactory2(appComponent.root, 4);
       case 3: return new FragmentInjectorFactory13(appComponent.root, 4);
       case 4: return new ActivityFragmentInjectorFactory(appComponent.root, 5);
       case 5: return new MainFragmentInjectorFactory(appComponent.root, 8);

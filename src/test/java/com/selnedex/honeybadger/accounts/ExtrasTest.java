@@ -168,7 +168,9 @@ public class ExtrasTest extends AppTest {
         }
         new AccountSelectionConsumer(adapter, row, (Account) adapter.accounts.get(row)).accept(Boolean.TRUE);
         AccountDetailsFragment details = shown(fm, AccountDetailsFragment.class);
-        assertTrue(waitFor(() -> details.selectedAccount != null && !details.transactions.isEmpty()));
+        boolean loaded = waitFor(() -> details.selectedAccount != null && details.selectedAccount.getAccountIndex() == accountIndex
+                && !details.transactions.isEmpty());
+        assertTrue(details.selectedAccount + " " + details.transactions, loaded);
         return details;
     }
 

@@ -47,7 +47,7 @@ class MyRewardsFragment : NavigationFragment() {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        binding = T0.c_2.b(R.layout.recycler_progress, inflater, container)
+        binding = T0.c_2.b(R.layout.fragment_my_rewards, inflater, container)
 
         setToolbar(binding.titleBar.toolbar)
         setupNavigation(true, true)
