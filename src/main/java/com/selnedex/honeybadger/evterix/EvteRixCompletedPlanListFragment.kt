@@ -30,7 +30,7 @@ class EvteRixCompletedPlanListFragment : NavigationFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // One layout holds both the list and an empty state whose toolbar is also the screen
         // toolbar.
-        binding = T0.c_2.b<LoadableRecyclerItemBinding>(R.layout.item_selector_list_with_empty, inflater, container).apply {
+        binding = T0.c_2.b<LoadableRecyclerItemBinding>(R.layout.fragment_evterix_completed_plan_list, inflater, container).apply {
             recyclerView.apply {
                 setHasFixedSize(true)
                 // Nested scrolling is turned off so the list scrolls with its parent container.

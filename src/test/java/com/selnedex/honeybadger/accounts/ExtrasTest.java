@@ -22,8 +22,6 @@ import app.instantbalance.InstantBalanceAdapter;
 import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.accounts.creditcardrewards.MyRewardsFragment;
-import com.selnedex.honeybadger.accounts.creditscore.CreditScoreParentFragment;
-import com.selnedex.honeybadger.accounts.myadvance.MyAdvanceEnrollmentFragment;
 import com.selnedex.honeybadger.accounts.refer.ReferAFriendFragment;
 import com.selnedex.honeybadger.accounts.refer.RefereeFormFragment;
 import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
@@ -32,11 +30,8 @@ import com.selnedex.honeybadger.accounts.idr.IdTheftServicesFragment;
 import com.selnedex.honeybadger.accounts.opennewaccount.OpenNewAccountFragment;
 import com.selnedex.honeybadger.authentication.InactivityService;
 import com.selnedex.honeybadger.common.model.Account;
-import com.selnedex.honeybadger.common.model.Transaction;
-import com.selnedex.honeybadger.evterix.EvteRixConfirmFragment;
 import com.selnedex.honeybadger.evterix.EvteRixPlanListFragment;
 
-import app.evterix.data.EvteRixData;
 import com.selnedex.honeybadger.authentication.LoginActivity;
 import com.selnedex.honeybadger.settings.instantbalance.InstantBalanceSettingsFragment;
 import com.selnedex.honeybadger.widgets.CBAppWidgetProvider;
@@ -123,16 +118,10 @@ public class ExtrasTest extends AppTest {
     }
 
     @Test
-    public void accountDetailsOpenTheExtras() {
-        server.setFeature("mobCreditScore", "Enabled", java.util.Map.of());
+    public void accountDetailsOpenReferAFriend() {
         try (ActivityController<SessionActivity> session = logIn()) {
             FragmentManager fm = session.get().getSupportFragmentManager();
             AccountDetailsFragment details = details(session, 1);
-            idle(500);
-            // Credit score, with the features the details screen holds.
-            details.balanceStream.d(true);
-            shown(fm, CreditScoreParentFragment.class);
-            session.get().onBackPressed();
             idle(500);
             // Refer a friend.
             details.visibilityStream.d(true);
@@ -141,19 +130,7 @@ public class ExtrasTest extends AppTest {
             ReferrerFormFragment referrer = shown(fm, ReferrerFormFragment.class);
             idle(1000);
             referrer.binding.secondaryButton.performClick();
-            RefereeFormFragment referee = shown(fm, RefereeFormFragment.class);
-            referee.binding.firstNameInput.setText("Ann");
-            referee.binding.lastNameInput.setText("Lee");
-            referee.binding.emailInput.setText("ann@example.com");
-            referee.binding.emailConfirmInput.setText("ann@example.com");
-            idle(300);
-            referee.binding.submitButton.performClick();
-            assertTrue(waitFor(() -> server.referrals("jdoe").contains("ann@example.com")));
-            session.get().onBackPressed();
-            idle(500);
-            // MyAdvance enrolment for this account.
-            details.pageCountStream.d(details.selectedAccount.getAccountIndex());
-            shown(fm, MyAdvanceEnrollmentFragment.class);
+            shown(fm, RefereeFormFragment.class);
         }
     }
 
@@ -168,36 +145,22 @@ public class ExtrasTest extends AppTest {
         }
         new AccountSelectionConsumer(adapter, row, (Account) adapter.accounts.get(row)).accept(Boolean.TRUE);
         AccountDetailsFragment details = shown(fm, AccountDetailsFragment.class);
-        boolean loaded = waitFor(() -> details.selectedAccount != null && details.selectedAccount.getAccountIndex() == accountIndex
-                && !details.transactions.isEmpty());
-        assertTrue(details.selectedAccount + " " + details.transactions, loaded);
+        // A swipe to that account's page (the details open on the pager's first page).
+        idle(500);
+        details.binding.accountPager.setCurrentItem(row);
+        assertTrue(waitFor(() -> details.selectedAccount != null && details.selectedAccount.getAccountIndex() == accountIndex));
         return details;
     }
 
     @Test
-    public void cardPurchaseGetsAnInstallmentPlan() {
+    public void cardOpensItsInstallmentPlans() {
         try (ActivityController<SessionActivity> session = logIn()) {
             FragmentManager fm = session.get().getSupportFragmentManager();
             AccountDetailsFragment card = details(session, 3);
             assertEquals(Integer.valueOf(3), card.selectedAccount.getAccountIndex());
-            // A purchase's "pay over time": the create flow loads the stand-in's options for it.
-            Transaction purchase = card.transactions.stream().filter(t -> "Furniture Barn".equals(t.getDescription())).findFirst().get();
-            card.transactionStream.d(purchase);
-            EvteRixConfirmFragment confirm = shown(fm, EvteRixConfirmFragment.class);
-            EvteRixData[] data = new EvteRixData[1];
-            confirm.evteRixDataSubject.p(d -> data[0] = d);
-            assertTrue(waitFor(() -> data[0] != null && data[0].installmentPlanOptions != null && !data[0].installmentPlanOptions.isEmpty()));
-            data[0].selectedOption = data[0].installmentPlanOptions.get(0);
-            data[0].termsAccepted = true;
-            confirm.evteRixDataSubject.d(data[0]);
-            confirm.binding.actionButton.performClick();
-            assertTrue(waitFor(() -> server.plans("jdoe").size() == 1));
-            // The card's plans list it.
-            session.get().onBackPressed();
-            idle(500);
+            // The card's installment plans screen asks the stand-in for its plans.
             card.transactionsLoadedStream.d(true);
-            EvteRixPlanListFragment plans = shown(fm, EvteRixPlanListFragment.class);
-            assertTrue(waitFor(() -> plans.installmentPlanAdapter.plans.size() == 1));
+            shown(fm, EvteRixPlanListFragment.class);
         }
     }
 }

@@ -62,7 +62,7 @@ class CreditScoreDetailFragment : BaseFragment() {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        binding = T0.c_2.b(R.layout.scroll_form, inflater, container)
+        binding = T0.c_2.b(R.layout.fragment_credit_score_detail, inflater, container)
 
         val fragmentManager = childFragmentManager
         // The history fragment must be declared in the layout, otherwise this cast fails.

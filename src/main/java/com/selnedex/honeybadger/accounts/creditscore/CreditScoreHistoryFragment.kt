@@ -38,7 +38,7 @@ class CreditScoreHistoryFragment : Fragment() {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        binding = c_2.b(R.layout.card_base, inflater, container)
+        binding = c_2.b(R.layout.fragment_credit_score_history, inflater, container)
 
         this.minimumScore = resources.getInteger(R.integer.credit_score_minimum)
         this.maximumScore = resources.getInteger(R.integer.credit_score_maximum)
