@@ -126,7 +126,7 @@ public class ExtrasTest extends AppTest {
             // Refer a friend.
             details.visibilityStream.d(true);
             shown(fm, ReferAFriendFragment.class);
-            // The referrer form comes filled from the user's profile; next, then the friend's name and email.
+            // The referrer form comes filled from the user's profile; its next button opens the friend's form.
             ReferrerFormFragment referrer = shown(fm, ReferrerFormFragment.class);
             idle(1000);
             referrer.binding.secondaryButton.performClick();
