@@ -353,9 +353,8 @@ extends ActivityComponent {
         loginActivity.flagSubject = ra.c_2.as(this.flagSubjectProvider.get());
         loginActivity.cancelSubject = ra.c_2.as(this.cancelSubjectProvider.get());
         loginActivity.retrySubject = ra.c_2.as(this.retrySubjectProvider.get());
-        // The maintenance subject is resolved here but not assigned to the activity. The presenter
-        // receives it through the factory instead.
-        ValueSubject<Boolean> maintenanceStream = this.maintenanceSubjectProvider.get();
+        // The maintenance subject is the presenter's continueSubject (its linked profiles request).
+        loginActivity.continueSubject = ra.c_2.as(this.maintenanceSubjectProvider.get());
     }
 
     /**

@@ -128,6 +128,7 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
     public EventSubject<LoginState> featureSubject;
     public EventSubject<List<Feature>> featuresSubject;
     public EventSubject<String> decryptedTokenSubject;
+    public EventSubject<Boolean> continueSubject;
 
     public AlertsSettingsInjector loginPresenter;
     public UserDataStore appSettings;
@@ -452,9 +453,9 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
         launchSession();
     }
 
-    /** The user is no private banking customer: there is no banker info to load. */
+    /** The user is no private banking customer: there is no banker info to load; the linked profiles are loaded instead. */
     public final void onNonPrivateBankingUser() {
-        onRequestCompleted();
+        continueSubject.emit(Boolean.TRUE);
     }
 
     public final void resetCredentialsFragment(boolean hardReset) {

@@ -114,12 +114,10 @@ public class DepositsTest extends AppTest {
     @Test
     public void makeADepositPicksTheAccountAndStopsAtTheUnlicensedCapture() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            DepositMenuFragment menu = depositMenu(session);
-            // The session holds no user info (see the notes), so the menu's eligibility check refuses; the flow is
-            // opened as its eligible branch (TaskDispatcher 27) opens it.
-            MakeDepositFragment deposit = new MakeDepositFragment();
-            menu.observeResults(deposit);
-            menu.navigateTo(deposit, true, false);
+            // The session's user info is the stand-in's (RdcEligible): the menu's make-deposit row opens the flow.
+            depositMenu(session).binding.fourthText.performClick();
+            waitFor(() -> content(session) instanceof MakeDepositFragment);
+            MakeDepositFragment deposit = (MakeDepositFragment) content(session);
             waitFor(() -> deposit.isAdded() && confirm(deposit) != null && confirm(deposit).getView() != null);
             MakeDepositConfirmFragment confirm = confirm(deposit);
             assertNotNull(confirm);

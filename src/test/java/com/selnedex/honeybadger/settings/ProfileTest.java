@@ -233,4 +233,26 @@ public class ProfileTest extends AppTest {
                 new android.view.MotionEvent.PointerProperties[] {props}, new android.view.MotionEvent.PointerCoords[] {coords},
                 0, 0, 1, 1, 0, 0, 0, android.view.MotionEvent.FLAG_WINDOW_IS_OBSCURED);
     }
+
+    @Test
+    public void linkedProfilesAreLoadedAtLogInAndOneIsRemoved() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            app.databinding.DetailsContentBinding menu = session.get().binding.sideMenu;
+            // The log in loaded the linked profiles: the list shows the stand-in's (jdoe has linked bsmith).
+            com.selnedex.honeybadger.settings.linkedprofiles.ViewLinkedProfilesFragment list =
+                    open(session, menu.chatLink, com.selnedex.honeybadger.settings.linkedprofiles.ViewLinkedProfilesFragment.class);
+            assertTrue(waitFor(() -> list.getLinkedProfilesListAdapter().getItemCount() == 1));
+            assertEquals("bsmith", list.getLinkedProfilesListAdapter().profiles.get(0).getCustomerId());
+            // Removing it: the manage screen's row, confirmed, unlinks it at the bank and empties the list.
+            com.selnedex.honeybadger.settings.linkedprofiles.ManageLinkedProfilesFragment manage =
+                    open(session, menu.navigationActionLink, com.selnedex.honeybadger.settings.linkedprofiles.ManageLinkedProfilesFragment.class);
+            assertTrue(waitFor(() -> manage.getBinding().linkedProfilesSection.getChildCount() == 1));
+            manage.getBinding().linkedProfilesSection.getChildAt(0).findViewById(R.id.rowRoot).performClick();
+            assertTrue(waitFor(() -> manage.getChildFragmentManager().findFragmentByTag("UnlinkProfileConfirmation") != null));
+            ((com.selnedex.honeybadger.common.fragments.CustomDialogFragment) manage.getChildFragmentManager()
+                    .findFragmentByTag("UnlinkProfileConfirmation")).firstActionState.d(true);
+            assertTrue(waitFor(() -> server.linkedProfiles("jdoe") == 0
+                    && manage.getBinding().secondRow.getVisibility() == android.view.View.VISIBLE));
+        }
+    }
 }
