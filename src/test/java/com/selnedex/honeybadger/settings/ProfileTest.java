@@ -243,6 +243,8 @@ public class ProfileTest extends AppTest {
                     open(session, menu.chatLink, com.selnedex.honeybadger.settings.linkedprofiles.ViewLinkedProfilesFragment.class);
             assertTrue(waitFor(() -> list.getLinkedProfilesListAdapter().getItemCount() == 1));
             assertEquals("bsmith", list.getLinkedProfilesListAdapter().profiles.get(0).getCustomerId());
+            // The side menu lists it too.
+            assertEquals(1, session.get().binding.drawerContent.linkedProfilesContainer.getChildCount());
             // Removing it: the manage screen's row, confirmed, unlinks it at the bank and empties the list.
             com.selnedex.honeybadger.settings.linkedprofiles.ManageLinkedProfilesFragment manage =
                     open(session, menu.navigationActionLink, com.selnedex.honeybadger.settings.linkedprofiles.ManageLinkedProfilesFragment.class);
