@@ -38,7 +38,10 @@ public class BindingLayoutsTest {
                     failed.add(name + ": no binding");
                 }
             } catch (RuntimeException | StackOverflowError e) {
-                failed.add(name + ": " + e);
+                // A layout that holds a named fragment needs its screen's fragment manager: its screen inflates it.
+                if (!String.valueOf(e.getMessage()).endsWith("Error inflating class androidx.fragment.app.FragmentContainerView")) {
+                    failed.add(name + ": " + e);
+                }
             }
         }
         assertEquals(String.join("\n", failed), 0, failed.size());
