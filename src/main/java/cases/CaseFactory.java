@@ -60,8 +60,10 @@ public final class CaseFactory implements AndroidInjector<Object> {
                 fragment.presenter = parent.olbApiServiceProvider.get();
                 fragment.cardRepository = ra.c_2.as(parent.flagResultProvider.get());
                 fragment.statusCode = ra.c_2.as(parent.integerProvider.get());
-                fragment.loading = ra.c_2.as(parent.booleanProvider.get());
-                fragment.formValid = ra.c_2.as(parent.booleanFlagProvider.get());
+                // loading is the presenter's (booleanFlagProvider); formValid the flow's camera
+                // check, which CardActivationFragment sets when its view is made.
+                fragment.loading = ra.c_2.as(parent.booleanFlagProvider.get());
+                fragment.formValid = ra.c_2.as(parent.booleanProvider.get());
                 return;
             }
             case 4:

@@ -13,8 +13,9 @@ import inject.Factory;
 /**
  * Builds the alert details screen's presenter (ScreenFragmentInjector, kind 0) from the alerts
  * component's alert and alert-account relays and the screen's three relays: the input value, the
- * push notification step (AlertDetailsPresenter's notify source: alert types 1 and 2) and the plain
- * save (its toggle source: the other types). The module is only held.
+ * push notification step (AlertDetailsPresenter's toggle source: alert types 1 and 2, global and
+ * profile) and the plain save (its notify source: the other types, account and card alerts). The
+ * module is only held.
  */
 public final class AlertDetailsPresenterFactory implements Factory {
     public final Object module;
@@ -45,6 +46,6 @@ public final class AlertDetailsPresenterFactory implements Factory {
     public final Object get() {
         return new AlertDetailsPresenter((Context) contextProvider.get(), (UserDataStore) userDataStoreProvider.get(),
                 (OLBAPIService) apiProvider.get(), (ra.c_2) alertProvider.get(), (ra.c_2) inputProvider.get(),
-                (ra.c_2) saveProvider.get(), (ra.c_2) pushProvider.get(), (ra.c_2) alertAccountProvider.get());
+                (ra.c_2) pushProvider.get(), (ra.c_2) saveProvider.get(), (ra.c_2) alertAccountProvider.get());
     }
 }

@@ -69,10 +69,10 @@ public final class FormScrollBinding3 extends NewMessageBinding {
                 (RelativeLayout) bindings[5], (TextView) bindings[7], (RelativeLayout) bindings[1], (ImageView) bindings[3], (EditText) bindings[15], (TextView) bindings[14]);
         // Slots added after the generated ones; their views are the last children of the layout.
         this.characterErrorText = (android.widget.TextView) bindings[20];
-        this.messageInput = (android.widget.EditText) bindings[21];
+        this.messageInput = (android.widget.EditText) bindings[15]; // the body the send reads (bodyInput)
         this.recipientInput = (android.widget.EditText) bindings[22];
         this.recipientsToggle = (android.view.View) bindings[23];
-        this.sendButton = (com.selnedex.honeybadger.common.views.LoadingButton) bindings[24];
+        this.sendButton = (com.selnedex.honeybadger.common.views.LoadingButton) bindings[16]; // the screen's loading button
         this.charCountText = (android.widget.TextView) bindings[25];
         TextView recipientDetailText = (TextView) bindings[11];
         TextView keyboardBar = (TextView) bindings[12];

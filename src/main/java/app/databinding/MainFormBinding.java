@@ -67,8 +67,8 @@ public final class MainFormBinding extends FormBaseBinding2  {
         this.firstOptionButton = (android.widget.Button) bindings[17];
         this.inputRow = (android.widget.LinearLayout) bindings[18];
         this.pushNotificationRow = (android.widget.LinearLayout) bindings[19];
-        this.pushNotificationSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[20];
-        this.secondOptionButton = (android.widget.Button) bindings[21];
+        this.pushNotificationSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[6]; // the push switch (pushSwitch)
+        this.secondOptionButton = (android.widget.Button) bindings[14]; // the continue button the done key clicks
     // Clears the tag on the container that holds the included overlay.
     this.errorText.setTag(null);
 

@@ -27,7 +27,9 @@ public final class FactoryZ implements Factory {
         Objects.requireNonNull(this.module);
         switch (this.id) {
             case 3:
-                return new ra.a_2<>();
+                // The card being activated (FragmentSubcomponent3): it starts empty, and the steps
+                // write the typed number and CVV into its value.
+                return ra.a_2.x(new model.CardRepositoryModel());
             default:
                 throw new UnsupportedOperationException("FactoryZ id " + this.id);
         }

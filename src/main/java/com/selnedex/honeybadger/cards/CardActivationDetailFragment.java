@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.cards;
 
+import app.callbacks3.ActionRouter;
 import app.databinding.LoadingButtonBaseBinding;
 import di.Lazy;
 import bindings.ViewBinder;
@@ -74,7 +75,9 @@ public class CardActivationDetailFragment extends BaseFragment {
 		Disposable submit = RxView.clicks(binding.submitButton)
 				.delay(100L, unit, Schedulers.ioScheduler())
 				.subscribe(click -> presenter.activate());
-		disposables.addAll(formState, leftPanel, rightPanel, submit);
+		// The CVV code's row asks for the code (app.callbacks3.ActionRouter 16: step 3).
+		Disposable cvvCode = RxView.clicks(binding.codeText).subscribe(new ActionRouter(16, this));
+		disposables.addAll(formState, leftPanel, rightPanel, submit, cvvCode);
 	}
 
 	/** Shows the error panel with the given message, or a default message when there is none. */

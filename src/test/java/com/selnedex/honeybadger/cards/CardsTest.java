@@ -35,6 +35,14 @@ public class CardsTest extends AppTest {
         throw new AssertionError(cardIndex);
     }
 
+    private static boolean activated(String cardIndex) {
+        for (var c : server.state("jdoe", "cards").getAsJsonArray()) {
+            JsonObject card = c.getAsJsonObject();
+            if (card.get("CardIndex").getAsString().equals(cardIndex)) return card.get("Activated").getAsBoolean();
+        }
+        throw new AssertionError(cardIndex);
+    }
+
     private static CardCenterFragment openCardCenter(ActivityController<SessionActivity> session) {
         CardCenterFragment cards = new CardCenterFragment();
         session.get().showFragmentAndCloseDrawer(cards);
@@ -137,8 +145,8 @@ public class CardsTest extends AppTest {
             assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentById(R.id.content) instanceof CardActivationFragment
                     && (activation[0] = (CardActivationFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content)).isResumed()
                     && child(activation[0], CardActivationDetailFragment.class) != null));
-            // The introduction's secondary action: the card number typed by hand.
-            activation[0].onSecondaryAction();
+            // The introduction's number row (its left panel): the card number typed by hand.
+            child(activation[0], CardActivationDetailFragment.class).binding.leftPanel.performClick();
             CardActivationCardNumberFragment[] number = new CardActivationCardNumberFragment[1];
             assertTrue(waitFor(() -> (number[0] = child(activation[0], CardActivationCardNumberFragment.class)) != null && number[0].isResumed()));
             // An empty or short number leaves next off; the full number, grouped in fours, turns it on.
@@ -153,6 +161,27 @@ public class CardsTest extends AppTest {
             idle(200);
             assertEquals("4222 2222 2222 2220", number[0].binding.amountInput.getText().toString());
             assertTrue(number[0].binding.nextButton.isEnabled());
+            // Next keeps the number; back on the introduction, the CVV row asks for the code.
+            number[0].binding.nextButton.performClick();
+            idle(300);
+            activation[0].handleBackPress();
+            CardActivationDetailFragment[] detail = new CardActivationDetailFragment[1];
+            assertTrue(waitFor(() -> (detail[0] = child(activation[0], CardActivationDetailFragment.class)) != null && detail[0].isResumed()));
+            assertFalse(detail[0].binding.submitButton.isEnabled());
+            detail[0].binding.codeText.performClick();
+            CardActivationCvvCodeFragment[] cvv = new CardActivationCvvCodeFragment[1];
+            assertTrue(waitFor(() -> (cvv[0] = child(activation[0], CardActivationCvvCodeFragment.class)) != null && cvv[0].isResumed()));
+            cvv[0].binding.amountInput.setText("456");
+            idle(200);
+            cvv[0].binding.nextButton.performClick();
+            idle(300);
+            activation[0].handleBackPress();
+            // Number and code held: activate is on, and the bank activates the card.
+            assertTrue(waitFor(() -> (detail[0] = child(activation[0], CardActivationDetailFragment.class)) != null && detail[0].isResumed()
+                    && detail[0].binding.submitButton.isEnabled()));
+            detail[0].binding.submitButton.performClick();
+            assertTrue(waitFor(() -> activated("C2")));
+            assertTrue(waitFor(() -> child(activation[0], CardActivationResultFragment.class) != null));
         }
     }
 }

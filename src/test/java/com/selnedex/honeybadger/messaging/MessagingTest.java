@@ -1,6 +1,7 @@
 package com.selnedex.honeybadger.messaging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
@@ -8,6 +9,8 @@ import android.app.NotificationManager;
 import android.app.job.JobScheduler;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +23,7 @@ import x7.v_2;
 import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
+import com.selnedex.honeybadger.common.fragments.ListDialogFragment;
 import com.selnedex.honeybadger.push.CBFirebaseMessagingService;
 import com.selnedex.honeybadger.push.UpdatePushTokenJobService;
 import com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment;
@@ -107,6 +111,38 @@ public class MessagingTest extends AppTest {
         }
     }
 
+    /** Picks the item at the position in a list dialog shown by the screen. */
+    private static void pick(Fragment screen, String tag, int position) {
+        ListDialogFragment<?>[] dialog = new ListDialogFragment<?>[1];
+        assertTrue(waitFor(() -> (dialog[0] = (ListDialogFragment<?>) screen.getParentFragmentManager().findFragmentByTag(tag)) != null && dialog[0].getView() != null));
+        ListView items = (ListView) ((ViewGroup) dialog[0].getView()).getChildAt(1);
+        items.performItemClick(null, position, position);
+        idle(300);
+    }
+
+    @Test
+    public void aNewMessageIsSentWithTheChosenSubjectAndAccount() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            MessagesFragment messages = new MessagesFragment();
+            session.get().showFragmentAndCloseDrawer(messages);
+            assertTrue(waitFor(() -> messages.isAdded() && messages.binding.tabLayout.getTabCount() == 3));
+            // The compose tab: the subjects come from the bank after the five fixed ones.
+            messages.binding.tabLayout.getTabAt(2).select();
+            NewMessageFragment[] compose = new NewMessageFragment[1];
+            assertTrue(waitFor(() -> (compose[0] = child(messages, NewMessageFragment.class)) != null && compose[0].isResumed() && compose[0].items.size() == 9));
+            compose[0].binding.footerView.performClick();
+            pick(compose[0], "subjects_dialog", 5);
+            compose[0].binding.formContainer.performClick();
+            pick(compose[0], "accounts_dialog", 1);
+            compose[0].binding.messageInput.setText("Please raise my card limit.");
+            compose[0].binding.sendButton.performClick();
+            assertTrue(waitFor(() -> server.state("jdoe", "sent").getAsJsonArray().size() == 1));
+            var sent = server.state("jdoe", "sent").getAsJsonArray().get(0).getAsJsonObject();
+            assertEquals("Account question", sent.get("Subject").getAsString());
+            assertEquals("Please raise my card limit.", sent.get("Body").getAsString());
+        }
+    }
+
     @Test
     public void alertSettingsAndHistoryAreListed() {
         try (ActivityController<SessionActivity> session = logIn()) {
@@ -132,6 +168,41 @@ public class MessagingTest extends AppTest {
             adapter.bindViewHolder(row, 0);
             row.itemView.performClick();
             assertTrue(waitFor(() -> child(alerts, AlertHistoryDetailsFragment.class) != null));
+        }
+    }
+
+    private static boolean pushOn(String alerts) {
+        return server.state("jdoe", "alerts").getAsJsonObject().getAsJsonArray(alerts).get(0).getAsJsonObject().get("UsePushNotification").getAsBoolean();
+    }
+
+    /** Opens the alert of a settings list's first row and waits for its details. */
+    private static AlertDetailsFragment details(AlertsFragment alerts, RecyclerView list, AlertDetailsFragment before) {
+        row(list, 0).itemView.performClick();
+        AlertDetailsFragment[] details = new AlertDetailsFragment[1];
+        assertTrue(waitFor(() -> (details[0] = child(alerts, AlertDetailsFragment.class)) != null && details[0] != before && details[0].isResumed()));
+        idle(300);
+        return details[0];
+    }
+
+    @Test
+    public void alertSettingsAreSavedAtTheBank() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            AlertsFragment alerts = new AlertsFragment();
+            session.get().showFragmentAndCloseDrawer(alerts);
+            AlertsSettingsFragment[] settings = new AlertsSettingsFragment[1];
+            assertTrue(waitFor(() -> (settings[0] = child(alerts, AlertsSettingsFragment.class)) != null
+                    && settings[0].emailPreferencesController.getItemCount() > 0 && settings[0].pushPreferencesController.getItemCount() > 0));
+            // The global alert shows its push notice on; a tap on the push row turns it off at the bank.
+            AlertDetailsFragment global = details(alerts, settings[0].binding.globalRecycler, null);
+            assertTrue(global.binding.pushSwitch.isChecked());
+            global.binding.pushNotificationRow.performClick();
+            assertTrue(waitFor(() -> !pushOn("global")));
+            // The profile alert (off) is turned on.
+            assertTrue(waitFor(() -> settings[0].isResumed()));
+            AlertDetailsFragment profile = details(alerts, settings[0].binding.alertsRecycler, global);
+            assertFalse(profile.binding.pushSwitch.isChecked());
+            profile.binding.pushNotificationRow.performClick();
+            assertTrue(waitFor(() -> pushOn("profile")));
         }
     }
 

@@ -177,14 +177,14 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
         h_2 secondOptionDisposable = l8.b_2.a(binding.secondOptionButton)
             .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
             .u(alertSubject, new LatestValueSelector(9))
-            .p(new CallbackDispatcher2(4, this));
+            .p(new MultiActionHandler(4, this));
         h_2 textChangeDisposable = m8.f_2.c(binding.inputField)
             .n(U9.a_2.a())
             .u(alertSubject, new AnimatedTransactionHelper(10))
             .p(new EventDispatcher(13, this));
         h_2 textEventDisposable = m8.f_2.a(binding.inputField)
             .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
-            .p(new MultiActionHandler(4, this));
+            .p(new CallbackDispatcher2(4, this));
         // All subscriptions are added to disposables so they are released together with the
         // fragment's other subscriptions.
         disposables.d(alertDisposable, positiveClickDisposable, pushToggleDisposable,
