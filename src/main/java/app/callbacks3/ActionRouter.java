@@ -266,8 +266,8 @@ public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
                 TransferCancelResult transferCancelResult = (TransferCancelResult) p0;
                 TransferConfirmPresenter transferConfirmPresenter = (TransferConfirmPresenter) this.ownerObject;
                 transferConfirmPresenter.getClass();
-                // Recurring transfers and one-time transfers each signal their own subject.
-                if (transferCancelResult.isRecurring) {
+                // An edit of a scheduled transfer and a new transfer each signal their own subject.
+                if (transferCancelResult.isEdit) {
                     transferConfirmPresenter.disposableB.d(Boolean.TRUE);
                     return;
                 } else {

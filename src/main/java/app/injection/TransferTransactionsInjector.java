@@ -348,11 +348,11 @@ public final class TransferTransactionsInjector implements AndroidInjector {
         typedFragment.transfersLiveData = ra.c_2.as(transferProvider.get());
         typedFragment.accountsLiveData = appComponent.accountsStream.get();
         typedFragment.pendingFilter = ra.c_2.as(dataProvider.get());
-        // The three filters map to versionWarningFlag, inactivityFlag and widgetWorkerFlag, in
-        // that order. widgetFlag feeds only the handler and is not set on the fragment.
+        // The three filters are the handler's cancelStream, historyStream (the cancel) and
+        // dismissStream (the series dialog). widgetFlag feeds only the handler and is not set on the fragment.
         typedFragment.scheduledFilter = ra.c_2.as(versionWarningFlag.get());
-        typedFragment.historyFilter = ra.c_2.as(inactivityFlag.get());
-        typedFragment.recurringFilter = ra.c_2.as(widgetWorkerFlag.get());
+        typedFragment.historyFilter = ra.c_2.as(widgetWorkerFlag.get());
+        typedFragment.recurringFilter = ra.c_2.as(inactivityFlag.get());
         typedFragment.errorLiveData = ra.c_2.as(loginFlag.get());
     }
 

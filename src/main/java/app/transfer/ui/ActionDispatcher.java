@@ -542,7 +542,7 @@ public class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0.b_2.c
                 TransferEditRequest transferEditRequest = new TransferEditRequest();
                 transferEditRequest.setAmount(transferCancelResult.amount);
                 transferEditRequest.setTransferId(transferCancelResult.transferId);
-                transferEditRequest.setDate(transferCancelResult.transferDate);
+                transferEditRequest.setDate(transferCancelResult.date);
                 // Builds the edit request from the amount, transfer id and date only.
                 return transferConfirmPresenter.apiService.transferEdit(transferEditRequest);
             case 8:
