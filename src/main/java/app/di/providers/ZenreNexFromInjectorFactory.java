@@ -9,6 +9,8 @@ import app.injection.AppComponentInjector;
 import app.injection.FaqCardInjectorFactory;
 import app.injection.FragmentInjectorComponent;
 import app.injection.FragmentInjectorFactory10;
+import app.injection.FragmentMembersInjector6;
+import app.injection.FragmentSubcomponent;
 import app.injection.FragmentSubcomponent3;
 import app.injection.MainFragmentInjector;
 import app.injection.ManageA2AAccountsSubcomponent;
@@ -18,15 +20,15 @@ import app.injection.TransactionFragmentInjectorFactory;
 import app.injection.FragmentInjectorFactory12;
 import app.injection.TransferFragmentSubcomponent;
 import app.injection.UpdateAddressSubcomponent;
+import com.google.android.gms.internal.measurement.S1_2;
+import dagger.android.AndroidInjector;
 import sa.Provider;
 
 /**
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new ZenreNexFromInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 18 SelectMethodFragment (password reset), 3 AccountOverviewFragment (account details), 5 BiometricAuthenticationEnrollFragment, 6 CardActivationCvvCodeFragment, 9 MfaOptionsFragment, 12 AddA2AAccountFragment (transfer), 13 AddA2AAccountFragment, 16 EnterOneTimeCodeFragment, 17 AddressEntryFragment.
- * Ids met without a factory that takes the same parent type: 10 AddA2AAccountDetailsFragment; they throw, so their parts
- * add the case.
+ * AppComponent. Ids with a case: 18 SelectMethodFragment (password reset), 3 AccountOverviewFragment (account details), 5 BiometricAuthenticationEnrollFragment, 6 CardActivationCvvCodeFragment, 9 MfaOptionsFragment, 10 AddA2AAccountDetailsFragment, 12 AddA2AAccountFragment (transfer), 13 AddA2AAccountFragment, 16 EnterOneTimeCodeFragment, 17 AddressEntryFragment.
  */
 public final class ZenreNexFromInjectorFactory implements Provider {
     public final int id;
@@ -67,6 +69,12 @@ public final class ZenreNexFromInjectorFactory implements Provider {
                 TransferFragmentSubcomponent o = (TransferFragmentSubcomponent) this.owner;
                 AppComponent app = o.appComponent;
                 return new FragmentInjectorFactory12(app, o, 6);
+            }
+            case 10: {
+                // AddA2AAccountDetailsFragment under the add screen's subcomponent (FragmentMembersInjector6 case 0)
+                FragmentSubcomponent o = (FragmentSubcomponent) this.owner;
+                AppComponent app = o.parent;
+                return (AndroidInjector.Factory) instance -> new FragmentMembersInjector6(app, o, new S1_2(18));
             }
             case 13: {
                 // AddA2AAccountFragment

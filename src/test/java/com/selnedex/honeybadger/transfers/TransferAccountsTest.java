@@ -15,6 +15,10 @@ import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
+import com.selnedex.honeybadger.settings.a2aaccounts.AddA2AAccountDetailsFragment;
+import com.selnedex.honeybadger.settings.a2aaccounts.AddA2AAccountFragment;
+import com.selnedex.honeybadger.settings.a2aaccounts.ListA2AAccountsFragment;
+import com.selnedex.honeybadger.settings.a2aaccounts.ManageA2AAccountsFragment;
 
 import java.time.LocalDate;
 
@@ -83,6 +87,30 @@ public class TransferAccountsTest extends AppTest {
             ((CustomDialogFragment) list.getChildFragmentManager().findFragmentByTag("cancel_confirm_dialog")).binding.firstButton.performClick();
             assertTrue(waitFor(() -> "Canceled".equals(server.transferStatus("jdoe", pending))));
             assertTrue(waitFor(() -> list.adapter.transfers.isEmpty()));
+        }
+    }
+
+    @Test
+    public void a2aAddRowOpensTheAddForm() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            dashboard(session).requestAccountsRefresh();
+            session.get().binding.perksItem.performClick();
+            assertTrue(waitFor(() -> current(session) instanceof TransferMenuFragment));
+            ((TransferMenuFragment) current(session)).binding.panelLayout.performClick();
+            assertTrue(waitFor(() -> current(session) instanceof ManageA2AAccountsFragment));
+            ManageA2AAccountsFragment manage = (ManageA2AAccountsFragment) current(session);
+            assertTrue(waitFor(() -> manage.getChildFragmentManager().findFragmentByTag("manage_a2a") instanceof ListA2AAccountsFragment));
+            ListA2AAccountsFragment list = (ListA2AAccountsFragment) manage.getChildFragmentManager().findFragmentByTag("manage_a2a");
+            assertTrue(waitFor(() -> list.binding.recyclerView.getAdapter() != null && list.adapter.getItemCount() == 1));
+            // The add row opens the add screen on its form.
+            row(list.binding.recyclerView, 0).itemView.performClick();
+            assertTrue(waitFor(() -> manage.getChildFragmentManager().findFragmentByTag("add_a2a_account") instanceof AddA2AAccountFragment));
+            AddA2AAccountFragment add = (AddA2AAccountFragment) manage.getChildFragmentManager().findFragmentByTag("add_a2a_account");
+            assertTrue(waitFor(() -> add.getChildFragmentManager().findFragmentByTag("add_account") instanceof AddA2AAccountDetailsFragment));
+            AddA2AAccountDetailsFragment form = (AddA2AAccountDetailsFragment) add.getChildFragmentManager().findFragmentByTag("add_account");
+            // The add form (mode 1, add) is injected with its presenter; its entry screens are the next gap.
+            assertEquals(1, form.mode);
+            assertTrue(form.presenter30 != null && form.entryRelay != null);
         }
     }
 }
