@@ -1,5 +1,7 @@
 package cases;
 
+import app.injection.FragmentSubcomponent;
+
 import com.selnedex.honeybadger.cards.TravelNotificationsCardsResultFragment;
 
 import app.injection.AppComponent;
@@ -29,7 +31,8 @@ import injectors.SimpleFragmentInjector;
  * ScheduledPaymentsCourtesyOverdraftDisclosureFragment under ScheduledPaymentsInjectorComponent (its
  * one OverdraftRequest relay), 8 TransferCreditAmountFragment under TransferFragmentSubcomponent
  * (its one TransferCancelResult and TransferEvent relays), 9 TransferSeriesResultFragment under
- * TransferTransactionsInjector (base fields only), 15 TravelNotificationsCardsResultFragment under
+ * TransferTransactionsInjector (base fields only), 10 A2ADataEntryFieldFragment under FragmentSubcomponent (the
+ * form's entry relay), 15 TravelNotificationsCardsResultFragment under
  * TravelNotificationsInjector2 (base fields only).
  */
 public final class CaseFactory implements AndroidInjector<Object> {
@@ -51,6 +54,14 @@ public final class CaseFactory implements AndroidInjector<Object> {
                 A2ADataEntryFieldFragment fragment = (A2ADataEntryFieldFragment) instance;
                 injectBase(fragment, ((ManageA2AAccountsSubcomponent) parent).buildInjector());
                 fragment.dataSource = ra.c_2.as(entryRelay);
+                return;
+            }
+            case 10: {
+                // Under the add screen's subcomponent the entry screen shares the form's entry relay.
+                A2ADataEntryFieldFragment fragment = (A2ADataEntryFieldFragment) instance;
+                FragmentSubcomponent parent = (FragmentSubcomponent) this.parent;
+                injectBase(fragment, parent.createDispatchingInjector());
+                fragment.dataSource = ra.c_2.as(parent.accountProvider.get());
                 return;
             }
             case 3: {

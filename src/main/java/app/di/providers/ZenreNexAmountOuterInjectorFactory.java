@@ -1,5 +1,9 @@
 package app.di.providers;
 
+import dagger.android.AndroidInjector;
+
+import app.injection.FragmentSubcomponent;
+
 import app.injection.PaymentFragmentInjectorFactory2;
 import app.injection.AppInjectorComponent;
 import app.injection.PasswordResetInjectorFactory;
@@ -26,7 +30,7 @@ import sa.Provider;
  * new ZenreNexAmountOuterInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
  * AppComponent. Ids with a case: 12 NewPaymentDateFragment (new payment), 11 TransferFromFragment (transfer), 15 EnterOneTimeCodeFragment (password reset), 3 ViewCheckFragment (account details), 4 TermsFragment, 5 CardActivationResultFragment, 7 ZenreNexAmountOuterFragment, 8 SmsAuthorizationFragment, 13 SmsAuthorizationFragment.
- * Ids met without a factory that takes the same parent type: 9 A2ADataEntryFieldFragment, 14 UpdateAddressAccountSelectFragment; they throw, so their parts
+ * Ids met without a factory that takes the same parent type: 14 UpdateAddressAccountSelectFragment; they throw, so their parts
  * add the case.
  */
 public final class ZenreNexAmountOuterInjectorFactory implements Provider {
@@ -86,6 +90,11 @@ public final class ZenreNexAmountOuterInjectorFactory implements Provider {
                 FragmentInjectorComponent5 o = (FragmentInjectorComponent5) this.owner;
                 AppComponent app = o.appComponent;
                 return new PasswordResetInjectorFactory(app, o, 1);
+            }
+            case 9: {
+                // A2ADataEntryFieldFragment under the A2A add screen's subcomponent
+                FragmentSubcomponent o = (FragmentSubcomponent) this.owner;
+                return (AndroidInjector.Factory) instance -> new cases.CaseFactory(o.parent, 10, o);
             }
             case 11: {
                 // TransferFromFragment under the transfer subcomponent

@@ -15,6 +15,7 @@ import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
+import com.selnedex.honeybadger.settings.a2aaccounts.A2ADataEntryFieldFragment;
 import com.selnedex.honeybadger.settings.a2aaccounts.AddA2AAccountDetailsFragment;
 import com.selnedex.honeybadger.settings.a2aaccounts.AddA2AAccountFragment;
 import com.selnedex.honeybadger.settings.a2aaccounts.ListA2AAccountsFragment;
@@ -90,8 +91,18 @@ public class TransferAccountsTest extends AppTest {
         }
     }
 
+    /** In the A2A add flow: taps the form's row, types the value on the entry screen it opens, and goes back to the form. */
+    private static void enter(AddA2AAccountFragment add, View row, String tag, String value) {
+        row.performClick();
+        assertTrue(waitFor(() -> add.getChildFragmentManager().findFragmentByTag(tag) instanceof A2ADataEntryFieldFragment));
+        ((A2ADataEntryFieldFragment) add.getChildFragmentManager().findFragmentByTag(tag)).binding.input.setText(value);
+        idle(300);
+        add.handleBackPress();
+        assertTrue(waitFor(() -> add.getChildFragmentManager().findFragmentByTag(tag) == null));
+    }
+
     @Test
-    public void a2aAddRowOpensTheAddForm() {
+    public void a2aAddRowOpensTheAddFormAndItsEntryScreens() {
         try (ActivityController<SessionActivity> session = logIn()) {
             dashboard(session).requestAccountsRefresh();
             session.get().binding.perksItem.performClick();
@@ -108,9 +119,15 @@ public class TransferAccountsTest extends AppTest {
             AddA2AAccountFragment add = (AddA2AAccountFragment) manage.getChildFragmentManager().findFragmentByTag("add_a2a_account");
             assertTrue(waitFor(() -> add.getChildFragmentManager().findFragmentByTag("add_account") instanceof AddA2AAccountDetailsFragment));
             AddA2AAccountDetailsFragment form = (AddA2AAccountDetailsFragment) add.getChildFragmentManager().findFragmentByTag("add_account");
-            // The add form (mode 1, add) is injected with its presenter; its entry screens are the next gap.
             assertEquals(1, form.mode);
-            assertTrue(form.presenter30 != null && form.entryRelay != null);
+            // Bob Smith's checking account, as a personal (retail) account: each row opens its entry screen, injected
+            // with the form's entry relay. (The typed values do not reach the form yet: the next gap.)
+            form.binding.radioGroup.check(R.id.choice_retail);
+            idle(300);
+            enter(add, form.binding.container, "add_account_number", "1000998877");
+            enter(add, form.binding.row3, "add_first_name", "Bob");
+            enter(add, form.binding.row4, "add_last_name", "Smith");
+            enter(add, form.binding.row5, "add_nickname", "Bob checking");
         }
     }
 }
