@@ -37,7 +37,7 @@ public final class MfaEnrollMembersInjector implements AndroidInjector<Object> {
         fragment.userInfoState = appComponent.userInfoStream.get();
         fragment.monogramState = appComponent.booleanStream.get();
         fragment.displayConfig = appComponent.sessionStore.get();
-        fragment.presenter = (MfaEnrollPresenter) repositoryProvider.get();
+        fragment.mfaEnrollPresenter = (MfaEnrollPresenter) repositoryProvider.get();
         fragment.configManager = appComponent.localDataSource.get();
         fragment.navigator = appComponent.sessionStore.get();
         fragment.mfaScreenRequested = ra.c_2.as(subcomponent.booleanProviderThree.get());

@@ -75,7 +75,7 @@ public final class MfaFragmentMembersInjector implements AndroidInjector {
                 fragment.userInfoState = component.userInfoStream.get();
                 fragment.monogramState = component.booleanStream.get();
                 fragment.displayConfig = component.sessionStore.get();
-                fragment.presenter = (MfaEnrollPresenter) lazyThird.get();
+                fragment.mfaEnrollPresenter = (MfaEnrollPresenter) lazyThird.get();
                 fragment.configManager = component.localDataSource.get();
                 // sessionStore is read twice here, for displayConfig and for navigator.
                 fragment.navigator = component.sessionStore.get();

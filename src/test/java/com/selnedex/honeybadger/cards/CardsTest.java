@@ -86,6 +86,11 @@ public class CardsTest extends AppTest {
     @Test
     public void travelNotificationIsSentForTheChosenCardsAndDates() {
         try (ActivityController<SessionActivity> session = logIn()) {
+            // The dashboard's biometric log-in offer (a full-screen overlay) is closed with back first, as a user does:
+            // the steps return to the summary with back.
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") != null));
+            session.get().onBackPressed();
+            assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
             CardCenterFragment cards = openCardCenter(session);
             cards.binding.iconOne.performClick();
             TravelNotificationsFragment[] travel = new TravelNotificationsFragment[1];
