@@ -18,8 +18,8 @@ import json.JsonMapper;
  *
  * Written kinds: 1 (SearchPresenter: a location query, as a Function), 3 (MessagesFragment: loading), 4
  * (new message subjects), 27 (InactivityTimer), 28 (AccountDetailsFragment: pay this account) and 29
- * (AccountTransactionsFragment: withdrawals filter tapped). The other kinds used in the code (5, 7, 8,
- * 11, 12, 23, 24, 25) belong to the payments screens and are added
+ * (AccountTransactionsFragment: withdrawals filter tapped), and 5 (the payments chains' request and payees). The other
+ * kinds used in the code (7, 8, 11, 12, 23, 24, 25) belong to the payments screens and are added
  * with those parts; until then they fail loudly.
  */
 public final class ConditionFunction implements Y9.c_2, Y9.f_2, Y9.b_2 {
@@ -105,6 +105,11 @@ public final class ConditionFunction implements Y9.c_2, Y9.f_2, Y9.b_2 {
 
     @Override
     public final Object h(Object first, Object second) {
+        if (this.type == 5) {
+            // The payments chains (PaymentsProviderFactory): the request with the payees held, as the
+            // (flag, payees) pair PaymentRequestMapper 1 reads.
+            return new android.util.Pair(first, second);
+        }
         throw new UnsupportedOperationException("ConditionFunction kind " + this.type + " (BiFunction) is not written yet");
     }
 }

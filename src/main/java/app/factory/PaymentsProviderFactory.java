@@ -150,8 +150,8 @@ public final class PaymentsProviderFactory implements L8.b_2 {
     // Starts on the scheduler from U9.a_2, combines with user info and runs the first stage there,
     // then switches to the IO scheduler before combining with payees and calling the remaining
     // handlers.
-    payeeRequests.n(U9.a_2.a()).u(userInfoLazy, new MapFunction(2)).k(new MessagesActionTask(paymentsManager, 1, sessionManager)).n(ioScheduler).u(payeesLazy, new ConditionFunction(5)).k(new CallbackDispatcher(5, paymentsManager))
-        .k(new PaymentActionHandler(paymentsManager, ra.c_2.as(payeeListLazy), ra.c_2.as(payeesLazy))).k(new PaymentHistoryFetcher(paymentsManager, 1)).p(new PaymentsSorter(paymentsManager, 1));
+    payeeRequests.n(U9.a_2.a()).u(userInfoLazy, new MapFunction(2)).k(new MessagesActionTask(paymentsManager, 1, sessionManager)).n(ioScheduler).u(payeesLazy, new ConditionFunction(5)).k(new PaymentRequestMapper(paymentsManager, 1))
+        .k(new CombineHandler(paymentsManager, payeeListLazy, payeesLazy)).k(new PaymentHistoryFetcher(paymentsManager, 1)).p(new PaymentsSorter(paymentsManager, 1));
     // Submit, cancel and modify requests take the latest settings value before switching
     // schedulers, so the stage after the switch sees that value.
     submitRequests.u(settingsLazy, new TaggedHandler(3)).n(ioScheduler).k(new PaymentRequestMapper(paymentsManager, 0)).p(new PayeeResponseHandler(paymentsManager, 1));

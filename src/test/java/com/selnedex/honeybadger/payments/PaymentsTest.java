@@ -68,10 +68,11 @@ public class PaymentsTest extends AppTest {
             confirm.binding.bottomLayout.performClick();
             assertTrue(waitFor(() -> child(flow) instanceof NewPaymentPayeeListFragment));
             NewPaymentPayeeListFragment payees = (NewPaymentPayeeListFragment) child(flow);
-            // The list shows the accounts that may be paid: jdoe's card.
-            assertTrue(waitFor(() -> payees.adapter.items != null && !payees.adapter.items.isEmpty()));
+            // Bill pay active, the list shows the accounts that may be paid (jdoe's card), then the stand-in's payees by name.
+            assertTrue(waitFor(() -> payees.binding.recyclerView.getAdapter() != null));
             assertEquals(Integer.valueOf(3), ((Account) payees.adapter.items.get(0)).getAccountIndex());
-            assertEquals(1, payees.binding.recyclerView.getAdapter().getItemCount());
+            assertEquals("City Power", ((com.selnedex.honeybadger.common.model.PayeeDetails) payees.adapter.items.get(1)).getPayee().getName());
+            assertEquals("Landlord LLC", ((com.selnedex.honeybadger.common.model.PayeeDetails) payees.adapter.items.get(2)).getPayee().getName());
         }
     }
 
@@ -132,8 +133,11 @@ public class PaymentsTest extends AppTest {
             assertTrue(f instanceof ZenreNexFragment);
             assertTrue(waitFor(() -> f.getChildFragmentManager().findFragmentByTag("ZenreNexFragment") instanceof ZenreNexListFragment));
             ZenreNexListFragment bills = (ZenreNexListFragment) f.getChildFragmentManager().findFragmentByTag("ZenreNexFragment");
-            // The list asks for the bills (request 3) and its adapter gets the answer.
-            assertTrue(waitFor(() -> bills.adapter.zenrenex != null));
+            // The list asks for the bills (request 3); its adapter gets the stand-in's two unpaid bills, soonest due first.
+            assertTrue(waitFor(() -> bills.adapter.zenrenex != null && !bills.adapter.zenrenex.isEmpty()));
+            assertEquals(2, bills.adapter.zenrenex.size());
+            assertEquals("Landlord LLC", bills.adapter.zenrenex.get(0).getPayee().getName());
+            assertEquals(Double.valueOf(142.17), bills.adapter.zenrenex.get(1).getAmountDue());
         }
     }
 
