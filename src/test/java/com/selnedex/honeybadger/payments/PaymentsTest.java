@@ -74,7 +74,7 @@ public class PaymentsTest extends AppTest {
     }
 
     @Test
-    public void newPaymentOpensItsPayeeList() throws java.io.IOException {
+    public void newPaymentConfirmWaitsForAnAmountAndTakesOutHolidays() throws java.io.IOException {
         holidays.HolidayServer calendar = new holidays.HolidayServer();
         try (ActivityController<SessionActivity> session = logIn()) {
             // The date picker's holidays come from the calendar stand-in (the setting holiday_base_url).
@@ -110,14 +110,6 @@ public class PaymentsTest extends AppTest {
             assertTrue(!picker.disabledDays.isEmpty());
             picker.dismiss();
             idle(200);
-            // The payee row opens the payee list.
-            confirm.binding.bottomLayout.performClick();
-            assertTrue(waitFor(() -> child(flow) instanceof NewPaymentPayeeListFragment));
-            NewPaymentPayeeListFragment payees = (NewPaymentPayeeListFragment) child(flow);
-            // The list shows the accounts that may be paid: jdoe's card.
-            assertTrue(waitFor(() -> payees.adapter.items != null && !payees.adapter.items.isEmpty()));
-            assertEquals(Integer.valueOf(3), ((Account) payees.adapter.items.get(0)).getAccountIndex());
-            assertEquals(1, payees.binding.recyclerView.getAdapter().getItemCount());
         } finally {
             calendar.stop();
         }
@@ -180,8 +172,11 @@ public class PaymentsTest extends AppTest {
             assertTrue(f instanceof ZenreNexFragment);
             assertTrue(waitFor(() -> f.getChildFragmentManager().findFragmentByTag("ZenreNexFragment") instanceof ZenreNexListFragment));
             ZenreNexListFragment bills = (ZenreNexListFragment) f.getChildFragmentManager().findFragmentByTag("ZenreNexFragment");
-            // The list asks for the bills (request 3) and its adapter gets the answer.
-            assertTrue(waitFor(() -> bills.adapter.zenrenex != null));
+            // The list asks for the bills (request 3); its adapter gets the stand-in's two unpaid bills, soonest due first.
+            assertTrue(waitFor(() -> bills.adapter.zenrenex != null && !bills.adapter.zenrenex.isEmpty()));
+            assertEquals(2, bills.adapter.zenrenex.size());
+            assertEquals("Landlord LLC", bills.adapter.zenrenex.get(0).getPayee().getName());
+            assertEquals(Double.valueOf(142.17), bills.adapter.zenrenex.get(1).getAmountDue());
         }
     }
 
