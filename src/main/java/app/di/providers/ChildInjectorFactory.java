@@ -29,7 +29,8 @@ import sa.Provider;
  * new ChildInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
  * AppComponent. Ids with a case: 3 MfaSetupCompleteFragment (MFA settings), 16 EnterOutOfWalletAnswersFragment (password reset), 6 MfaEnrollFragment (login MFA), 1 EvteRixTransactionFragment (account details), 4 FaqsCategoriesFragment, 5 IdEnrollmentFragment, 9 MessageSentSuccessFragment, 10 MyAdvanceEnrollmentFragment, 14 TravelNotificationsDestinationFragment, 15 UpdateAddressAccountTypeFragment, 11 NewPaymentConfirmFragment, 8 TransferAmountFragment (transfer).
- * Ids met without a factory that takes the same parent type: 12 EnterOutOfWalletAnswersDataFragment, 13 ScheduledPaymentsResultFragment; they throw, so their parts
+ * 12 EnterOutOfWalletAnswersDataFragment (log in's password reset: its injector is app.util.ComponentProvider 7).
+ * Ids met without a factory that takes the same parent type: 13 ScheduledPaymentsResultFragment; they throw, so their parts
  * add the case.
  */
 public final class ChildInjectorFactory implements Provider {
@@ -112,6 +113,12 @@ public final class ChildInjectorFactory implements Provider {
                 FragmentInjectorComponent5 o = (FragmentInjectorComponent5) this.owner;
                 AppComponent app = o.appComponent;
                 return new InjectorFactoryProvider(app, o, 1);
+            }
+            case 12: {
+                // EnterOutOfWalletAnswersDataFragment under the log in's password reset component
+                app.injection.FragmentInjectorComponent o = (app.injection.FragmentInjectorComponent) this.owner;
+                AppComponent app = o.appComponent;
+                return (dagger.android.AndroidInjector.Factory<Object>) instance -> new app.util.ComponentProvider(app, o, 7);
             }
             case 3: {
                 // MfaSetupCompleteFragment under the MFA settings subcomponent

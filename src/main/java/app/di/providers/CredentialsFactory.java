@@ -50,6 +50,11 @@ public final class CredentialsFactory implements AndroidInjector.Factory, sa.Pro
                 FragmentInjectorComponent5 component = (FragmentInjectorComponent5) this.parent;
                 return new PasswordResetInjectorFactory(component.appComponent, component, 0).create(instance);
             }
+            case 11: {
+                // EnterOutOfWalletAnswersDateFragment under the log in's password reset component
+                app.injection.FragmentInjectorComponent component = (app.injection.FragmentInjectorComponent) this.parent;
+                return new app.injection.FragmentInjectorFactory(component.appComponent, component.sessionComponent, component, 0).create(instance);
+            }
             case 1: {
                 // EvteRixPlanSelectionFragment under the account details subcomponent
                 AccountOverviewParentInjector component = (AccountOverviewParentInjector) this.parent;

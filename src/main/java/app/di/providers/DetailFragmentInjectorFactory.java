@@ -80,6 +80,11 @@ public final class DetailFragmentInjectorFactory implements AndroidInjector.Fact
                 AccountOverviewParentInjector component = (AccountOverviewParentInjector) this.parent;
                 return new EvteRixInjectorFactory2(component.appComponent, component, 0).create(instance);
             }
+            case 11: {
+                // EnterOutOfWalletAnswersFragment under the log in's password reset component
+                app.injection.FragmentInjectorComponent component = (app.injection.FragmentInjectorComponent) this.parent;
+                return new app.injection.PasswordFlowInjectorFactory(component.appComponent, component.sessionComponent, component.self, 1).create(instance);
+            }
             case 16: {
                 // SmsCarriersListFragment under the password reset component
                 FragmentInjectorComponent5 component = (FragmentInjectorComponent5) this.parent;

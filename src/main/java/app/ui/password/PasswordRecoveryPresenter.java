@@ -18,7 +18,7 @@ import passwordreset.LoginStep;
  * OutOfWalletProvider fills the injected fields; the callbacks read the same relays under the
  * names below, which attach sets: nextStep is the reset step, errorCode (errorSubject) the error
  * code stream the parent shows ("PWR000" clears it), forgotPasswordToken the token the later steps
- * send.
+ * send (the flow's token relay, the first string relay; the third is the screen's SSN digits).
  */
 public final class PasswordRecoveryPresenter extends LoginStep {
     // Injected by OutOfWalletProvider.
@@ -43,6 +43,22 @@ public final class PasswordRecoveryPresenter extends LoginStep {
     public ra.c_2<List<ContactMethod>> contactMethods;
     public ra.c_2<OutOfWalletQuestions> outOfWalletQuestions;
 
+    /**
+     * Continue (the screen's submit flag) clears the shown error (CallbackDispatcher 5, "PWR000") and takes the
+     * latest user id and SSN digits: TaskDispatcher 17 verifies
+     * them off the main thread and ActionDispatcher 18 moves the reset on with the answer.
+     */
+    @Override
+    public final void subscribe() {
+        disposables.a(((io.reactivex.Observable<Boolean>) booleanProvider)
+                .flatMap(new app.callbacks3.CallbackDispatcher(5, this))
+                .withLatestFrom(stringProvider2, stringProvider3, (submit, userId, ssn) -> new android.util.Pair<>(userId, ssn))
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMap(new app.profile.contact.TaskDispatcher(17, this))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new app.transactiondetails.ActionDispatcher(18, this)));
+    }
+
     @Override
     public final void attach(EnterUsernameInfoFragment view) {
         this.view = view;
@@ -50,7 +66,7 @@ public final class PasswordRecoveryPresenter extends LoginStep {
         this.nextStep = intProvider;
         this.errorCode = stringProvider4;
         this.errorSubject = stringProvider4;
-        this.forgotPasswordToken = stringProvider3;
+        this.forgotPasswordToken = stringProvider;
         this.contactMethods = contactMethodsProvider;
         this.outOfWalletQuestions = questionsProvider;
     }

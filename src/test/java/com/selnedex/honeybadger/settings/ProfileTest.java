@@ -223,6 +223,41 @@ public class ProfileTest extends AppTest {
         }
     }
 
+    /** The step the password reset shows. */
+    private static Fragment step(Fragment reset) {
+        return reset.getChildFragmentManager().findFragmentByTag("password_reset");
+    }
+
+    @Test
+    public void forgotPasswordVerifiesTheUserAndTakesTheOutOfWalletDateOfBirth() {
+        com.selnedex.honeybadger.authentication.CredentialsFragment credentials = credentials();
+        credentials.binding.userIdInput.setText("bsmith");
+        idle(500);
+        credentials.binding.secondLinkButton.performClick();
+        assertTrue(waitFor(() -> login.get().currentFragment instanceof com.selnedex.honeybadger.settings.profile.password.PasswordResetParentFragment));
+        Fragment reset = login.get().currentFragment;
+        assertTrue(waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment));
+        com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment user =
+                (com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment) step(reset);
+        assertEquals("bsmith", user.binding.usernameField.getText().toString());
+        // The user id and the SSN's last four digits; the stand-in knows the user's out-of-wallet questions.
+        user.binding.codeField.setText("4321");
+        idle(300);
+        assertTrue(user.binding.continueButton.isEnabled());
+        user.binding.continueButton.performClick();
+        assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswersFragment));
+        com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswersFragment answers =
+                (com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswersFragment) step(reset);
+        // The date of birth on its own entry screen; next goes back to the answers.
+        answers.binding.secondOptionButton.performClick();
+        assertTrue(waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswersDateFragment && step(reset).isResumed()));
+        com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment date = (com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment) step(reset);
+        date.binding.amountInput.setText("07041975");
+        idle(300);
+        date.binding.cancelButton.performClick();
+        assertTrue(waitFor(() -> step(reset) == answers && answers.isResumed()));
+    }
+
     /** A tap that passed through a window drawn over the app (FLAG_WINDOW_IS_OBSCURED). */
     private static android.view.MotionEvent obscuredTap() {
         android.view.MotionEvent.PointerProperties props = new android.view.MotionEvent.PointerProperties();
