@@ -20,7 +20,8 @@ import sa.Provider;
  * relay the flow's parent screen reads as its step index, which the one-time code step also pushes
  * to); the answer text and the submit
  * relay belong to this screen and come from its module. The presenter (QuestionsFactory) gets the
- * same relays the fragment gets.
+ * same relays the fragment gets, except that its string relay is the flow's reset token
+ * (stringProviderTwo), which ActionDispatcher 15 sends with the answers.
  */
 public final class EnterOutOfWalletAnswersFragmentInjector implements AndroidInjector<Object> {
     public final AppComponent component;
@@ -39,7 +40,7 @@ public final class EnterOutOfWalletAnswersFragmentInjector implements AndroidInj
         // The presenter takes the two screen relays, so they are built first.
         this.answerTextProvider = DoubleCheck.provider(new SwitchingProvider(10, module));
         this.enabledProvider = DoubleCheck.provider(new ProviderSwitch(7, module));
-        this.presenterProvider = DoubleCheck.provider(new QuestionsFactory(module, ra.c_2.as(component.olbApiService), ra.c_2.as(parentComponent.intProviderTwo), ra.c_2.as(enabledProvider), ra.c_2.as(answerTextProvider), ra.c_2.as(parentComponent.outOfWalletQuestionsProvider), ra.c_2.as(parentComponent.accountDetailsProvider)));
+        this.presenterProvider = DoubleCheck.provider(new QuestionsFactory(module, ra.c_2.as(component.olbApiService), ra.c_2.as(parentComponent.intProviderTwo), ra.c_2.as(enabledProvider), ra.c_2.as(parentComponent.stringProviderTwo), ra.c_2.as(parentComponent.outOfWalletQuestionsProvider), ra.c_2.as(parentComponent.accountDetailsProvider)));
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class OutOfWalletPresenter extends OutOfWalletAnswersPresenter {
         Disposable subscription = enabledRelay.observeOn(background)
                 .withLatestFrom(answerRelay, questionsRelay, answersStateRelay,
                         new AnimatedTransactionHelper(18))
-                .map(new ActionDispatcher(15, this))
+                .flatMap(new ActionDispatcher(15, this))
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(new ActionRouter(3, this));
         ((DisposableGroup) disposables).addAll(subscription);

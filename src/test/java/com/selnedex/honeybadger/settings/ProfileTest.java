@@ -229,7 +229,7 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void forgotPasswordVerifiesTheUserAndTakesTheOutOfWalletDateOfBirth() {
+    public void forgotPasswordIsResetWithTheOutOfWalletAnswersAndTheNewOneLogsIn() {
         com.selnedex.honeybadger.authentication.CredentialsFragment credentials = credentials();
         credentials.binding.userIdInput.setText("bsmith");
         idle(500);
@@ -248,14 +248,32 @@ public class ProfileTest extends AppTest {
         assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswersFragment));
         com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswersFragment answers =
                 (com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswersFragment) step(reset);
-        // The date of birth on its own entry screen; next goes back to the answers.
-        answers.binding.secondOptionButton.performClick();
-        assertTrue(waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswersDateFragment && step(reset).isResumed()));
-        com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment date = (com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment) step(reset);
-        date.binding.amountInput.setText("07041975");
-        idle(300);
-        date.binding.cancelButton.performClick();
-        assertTrue(waitFor(() -> step(reset) == answers && answers.isResumed()));
+        // The date of birth, then each question's answer, each on its own entry screen; next goes back to the answers.
+        String first = answers.binding.questionOneText.getText().toString().contains("street") ? "OAK" : "HONDA";
+        String[] typed = {"07041975", first, first.equals("OAK") ? "HONDA" : "OAK"};
+        for (int i = 0; i < 3; i++) {
+            (i == 0 ? answers.binding.secondOptionButton : i == 1 ? answers.binding.thirdOptionButton : answers.binding.fourthOptionButton).performClick();
+            assertTrue(i + " " + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment && step(reset).isResumed()));
+            com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment entry = (com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment) step(reset);
+            entry.binding.amountInput.setText(typed[i]);
+            idle(300);
+            entry.binding.cancelButton.performClick();
+            assertTrue(i + " back " + step(reset), waitFor(() -> step(reset) == answers && answers.isResumed()));
+        }
+        // The answers are checked at the stand-in; the new password replaces the old one there.
+        answers.binding.submitButton.performClick();
+        assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment && step(reset).isResumed()));
+        com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment password =
+                (com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment) step(reset);
+        password.binding.newPasswordInput.setText("Fresh789!x");
+        password.binding.confirmPasswordInput.setText("Fresh789!x");
+        idle(500);
+        password.binding.submitButton.performClick();
+        assertTrue(waitFor(() -> server.hasPassword("bsmith", "Fresh789!x")));
+        // Back at log in, where the new password logs in.
+        assertTrue("" + login.get().currentFragment, waitFor(() -> login.get().currentFragment == null && credentials.isResumed()));
+        typeAndLogIn(credentials, "bsmith", "Fresh789!x");
+        assertTrue(waitFor(() -> server.isLoggedIn("bsmith")));
     }
 
     /** A tap that passed through a window drawn over the app (FLAG_WINDOW_IS_OBSCURED). */
