@@ -216,9 +216,7 @@ open class CallbackDispatcher2(
                 val info = result.first as UserInfo
                 val payeeAdapter = activity.adapter
                 payeeAdapter.userInfo = info
-                // The adapter's request is the flow's current one (its relay holds it), as the from list's is.
-                payeeAdapter.accountSelectedSubject.take(1).subscribe { payeeAdapter.accountsState = it }
-                payeeAdapter.items = result.second as List<Nothing>
+                payeeAdapter.payees = result.second as List<Nothing>
                 if (info.getBillPayActive()) {
                     activity.navigator.dispatchRequest(1)
                 } else {

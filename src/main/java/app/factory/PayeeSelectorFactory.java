@@ -1,18 +1,17 @@
 package app.factory;
 
 import app.injection.network.UserDataStore;
-import app.payments.TransferAccountsAdapter;
+import app.payments.PayeeSelector;
 
 import inject.Factory;
 
 import sa.Provider;
 
 /**
- * Builds a payee list's account adapter (NewPaymentPayeeListMembersInjector, kind 2: the new-payment
- * payee list's adapter), as MultiCaseFactoryProvider case 1 builds the transfer lists' one: the
- * session store for its styles, the flow's request relay that a picked payee is put into, and the
- * screen's Boolean relay. The screen's selected-index relay is held with the module; the adapter
- * takes no index relay. Other kinds throw.
+ * Builds a payee list's adapter (NewPaymentPayeeListMembersInjector, kind 2: the new-payment
+ * payee list's PayeeSelector): the session store for its styles, the flow's request relay that a
+ * picked payee is put into, the screen's Boolean relay and its selected-index relay that a picked
+ * account goes to. Other kinds throw.
  */
 public final class PayeeSelectorFactory implements Factory {
     public final Object module;
@@ -36,8 +35,8 @@ public final class PayeeSelectorFactory implements Factory {
     public final Object get() {
         switch (kind) {
             case 2:
-                return new TransferAccountsAdapter((UserDataStore) sessionStoreProvider.get(),
-                        (ra.c_2) requestProvider.get(), (ra.c_2) flagProvider.get());
+                return new PayeeSelector((UserDataStore) sessionStoreProvider.get(),
+                        (ra.c_2) requestProvider.get(), (ra.c_2) flagProvider.get(), (ra.c_2) indexProvider.get());
             default:
                 throw new UnsupportedOperationException("PayeeSelectorFactory kind " + kind);
         }

@@ -9,7 +9,7 @@ import app.factory.PayeeListFactory;
 import app.factory.PayeeSelectorFactory;
 import app.injection.payments4.NewPaymentPayeeListPresenterBase;
 import app.payees.PayeeListModule;
-import app.payments.TransferAccountsAdapter;
+import app.payments.PayeeSelector;
 import sa.Provider;
 import app.state.Lazy;
 import com.selnedex.honeybadger.payments.add.NewPaymentPayeeListFragment;
@@ -27,7 +27,7 @@ public final class NewPaymentPayeeListMembersInjector implements AndroidInjector
     public final Provider<Lazy<Boolean>> selectedIndexSignal;
     public final Provider<NewPaymentPayeeListPresenterBase> payeeListPresenter;
     public final Provider<Lazy<Integer>> adapter;
-    public final Provider<TransferAccountsAdapter> navigator;
+    public final Provider<PayeeSelector> navigator;
 
     public NewPaymentPayeeListMembersInjector(
             AppComponent appComponent,
@@ -83,7 +83,7 @@ public final class NewPaymentPayeeListMembersInjector implements AndroidInjector
         // for the navigator field.
         this.parentSubcomponent.newPaymentStateProvider.get();
         newPaymentPayeeListFragment.payeeListPresenter = this.payeeListPresenter.get();
-        // Field and provider names do not match here: adapter receives the account adapter,
+        // Field and provider names do not match here: adapter receives the PayeeSelector,
         // navigator the payment state, and the signal fields take other providers. Keep these
         // pairings when renaming.
         newPaymentPayeeListFragment.adapter = this.navigator.get();

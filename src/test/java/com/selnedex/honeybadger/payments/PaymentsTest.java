@@ -115,6 +115,29 @@ public class PaymentsTest extends AppTest {
         }
     }
 
+    @Test
+    public void newPaymentPayeeRowOpensItsPayeeList() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            billPay(session).binding.landingTitle.performClick();
+            assertTrue(waitFor(() -> current(session) instanceof NewPaymentFragment));
+            NewPaymentFragment flow = (NewPaymentFragment) current(session);
+            assertTrue(waitFor(() -> child(flow) instanceof NewPaymentConfirmFragment));
+            // The payee row opens the payee list.
+            ((NewPaymentConfirmFragment) child(flow)).binding.bottomLayout.performClick();
+            assertTrue(waitFor(() -> child(flow) instanceof NewPaymentPayeeListFragment));
+            NewPaymentPayeeListFragment payees = (NewPaymentPayeeListFragment) child(flow);
+            // Bill pay active: the accounts that may be paid (jdoe's card), then the stand-in's payees by name.
+            assertTrue(waitFor(() -> payees.binding.recyclerView.getAdapter() != null && payees.adapter.f() == 3));
+            assertEquals(Integer.valueOf(3), ((Account) payees.adapter.items.get(0)).getAccountIndex());
+            String[] names = {account(3).getAccountName(), "City Power", "Landlord LLC"};
+            for (int i = 0; i < 3; i++) {
+                adapters.PayeeListAdapterBase.RowHolder row = payees.adapter.onCreateViewHolder(payees.binding.recyclerView, payees.adapter.getItemViewType(i));
+                payees.adapter.onBindViewHolder(row, i);
+                assertEquals(names[i], row.nameText.getText().toString());
+            }
+        }
+    }
+
     /** Opens the menu's link and returns the screen it shows. */
     private Fragment open(ActivityController<SessionActivity> session, java.util.function.Function<BillPayMenuFragment, android.view.View> link, Class<?> screen) {
         return open(session, billPay(session), link, screen);

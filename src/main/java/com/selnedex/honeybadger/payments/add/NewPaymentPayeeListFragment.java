@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.payments.add;
 
-import app.payments.TransferAccountsAdapter;
+import adapters.PayeeListAdapterBase;
 import app.payments.PaymentsManager;
 
 import android.os.Bundle;
@@ -71,7 +71,7 @@ public class NewPaymentPayeeListFragment extends BaseFragment {
     public PaymentsManager navigator;
 
     public RecyclerListBinding4 binding;
-    public TransferAccountsAdapter adapter;
+    public PayeeListAdapterBase adapter;
     public DialogFactory accountSsoHelper;
     public AccountsLoader payeeViewModel;
 
