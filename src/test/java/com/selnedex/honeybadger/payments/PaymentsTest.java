@@ -123,7 +123,8 @@ public class PaymentsTest extends AppTest {
             NewPaymentFragment flow = (NewPaymentFragment) current(session);
             assertTrue(waitFor(() -> child(flow) instanceof NewPaymentConfirmFragment));
             // The payee row opens the payee list.
-            ((NewPaymentConfirmFragment) child(flow)).binding.bottomLayout.performClick();
+            NewPaymentConfirmFragment confirm = (NewPaymentConfirmFragment) child(flow);
+            confirm.binding.bottomLayout.performClick();
             assertTrue(waitFor(() -> child(flow) instanceof NewPaymentPayeeListFragment));
             NewPaymentPayeeListFragment payees = (NewPaymentPayeeListFragment) child(flow);
             // Bill pay active: the accounts that may be paid (jdoe's card), then the stand-in's payees by name.
@@ -134,7 +135,11 @@ public class PaymentsTest extends AppTest {
                 adapters.PayeeListAdapterBase.RowHolder row = payees.adapter.onCreateViewHolder(payees.binding.recyclerView, payees.adapter.getItemViewType(i));
                 payees.adapter.onBindViewHolder(row, i);
                 assertEquals(names[i], row.nameText.getText().toString());
+                // A picked payee goes into the flow's request, which the confirm screen shows.
+                if (i == 1) row.itemView.performClick();
             }
+            OverdraftRequest picked = io.reactivex.Observable.<OverdraftRequest>empty().concatWith(confirm.payeeSubject).blockingFirst();
+            assertEquals("City Power", picked.payeeDetails.getPayee().getName());
         }
     }
 
