@@ -147,6 +147,11 @@ public final class BankServer {
         return users.get(userId).contact.deepCopy();
     }
 
+    /** The status of the user's MFA factors, by factor id (e.g. "email-jdoe@example.com"). */
+    public synchronized Map<String, String> factorStatus(String userId) {
+        return new LinkedHashMap<>(users.get(userId).factorStatus);
+    }
+
     public synchronized boolean hasPassword(String userId, String password) {
         return users.get(userId).password.equals(password);
     }
@@ -1153,6 +1158,13 @@ public final class BankServer {
         });
         route("POST", "/api/user/v2/factorenroll", true, c -> {
             String id = str(c.body, "FactorId");
+            if (id == null && c.body.has("FactorType")) {
+                // A new enrolment names the type and its contact (Profile); with none, the user's one of that type
+                JsonObject profile = c.body.has("Profile") ? c.body.getAsJsonObject("Profile") : new JsonObject();
+                String contact = str(profile, "email".equals(str(c.body, "FactorType")) ? "Email" : "PhoneNumber");
+                id = factors(c.user).keySet().stream().filter(k -> contact == null ? k.startsWith(str(c.body, "FactorType") + "-")
+                        : k.equalsIgnoreCase(str(c.body, "FactorType") + "-" + contact)).findFirst().orElse(null);
+            }
             if (id == null || !factors(c.user).containsKey(id)) return fail("InvalidFactor", "No such factor.");
             String code = newCode();
             c.user.factorCodes.put(id, code);

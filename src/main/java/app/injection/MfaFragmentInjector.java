@@ -44,8 +44,10 @@ public final class MfaFragmentInjector implements AndroidInjector {
           fragment.mfaStateSubject = subcomponent.userSessionProvider2.get();
           fragment.countSubject = subcomponent.integerProvider.get();
           fragment.previousScreenRequested = subcomponent.intProvider.get();
-          fragment.refreshSubject = subcomponent.biometricEnabledProvider.get();
-          fragment.flagSubject = subcomponent.booleanProvider.get();
+          // The enroll request (refreshSubject) and the challenge request (flagSubject) are the
+          // relays MfaEnrollPresenter3 reads as enrollRequested (13) and challengeRequested (12).
+          fragment.refreshSubject = subcomponent.booleanProvider.get();
+          fragment.flagSubject = subcomponent.biometricEnabledProvider.get();
           return;
         }
       default:

@@ -39,6 +39,11 @@ public class ProfileTest extends AppTest {
     }
 
     /** Taps a side menu row and waits for the screen it opens. */
+    private static <T> T waitForFind(ActivityController<SessionActivity> session, Class<T> type) {
+        assertTrue(type.getSimpleName(), waitFor(() -> find(session, type) != null));
+        return find(session, type);
+    }
+
     private static <T> T open(ActivityController<SessionActivity> session, android.view.View row, Class<T> type) {
         row.performClick();
         assertTrue(type.getSimpleName(), waitFor(() -> find(session, type) != null));
@@ -308,6 +313,23 @@ public class ProfileTest extends AppTest {
                     .findFragmentByTag("UnlinkProfileConfirmation")).firstActionState.d(true);
             assertTrue(waitFor(() -> server.linkedProfiles("jdoe") == 0
                     && manage.getBinding().secondRow.getVisibility() == android.view.View.VISIBLE));
+        }
+    }
+
+    @Test
+    public void securityRowOpensTheMfaEnrolStepAndEnrolsTheEmailFactor() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            // With the user info loaded, the security row's MFA parent goes on to the enrol step (enhanced security).
+            com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment enrol = open(session, session.get().binding.sideMenu.securityRow,
+                    com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment.class);
+            assertTrue(enrol.getEnrollMode());
+            // jdoe has an email and no factor yet: the email row picks it and goes on to the options step.
+            enrol.fragmentMfaEnrollmentBinding.leadingRow.performClick();
+            com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment options =
+                    waitForFind(session, com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment.class);
+            // Its first row is the primary email; tapping it enrols the email factor, left pending activation at the stand-in.
+            options.fragmentMfaOptionsBinding.methods.getChildAt(0).performClick();
+            assertTrue(waitFor(() -> "PENDING_ACTIVATION".equals(server.factorStatus("jdoe").get("email-jane.doe@example.com"))));
         }
     }
 }
