@@ -330,6 +330,8 @@ public class ProfileTest extends AppTest {
             // Its first row is the primary email; tapping it enrols the email factor, left pending activation at the stand-in.
             options.fragmentMfaOptionsBinding.methods.getChildAt(0).performClick();
             assertTrue(waitFor(() -> "PENDING_ACTIVATION".equals(server.factorStatus("jdoe").get("email-jane.doe@example.com"))));
+            // The pending factor goes on to the code entry (verify) step.
+            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment.class) != null));
         }
     }
 }
