@@ -60,7 +60,7 @@ public final class TitleBarLayoutBinding extends ProgressBaseBinding {
 			dirtyFlags = 0;
 		}
 
-		progressState.executePendingBindings();
+		executeBindingsOn(progressState);
 	}
 
 	@Override

@@ -282,7 +282,8 @@ public final class AppFragmentComponent implements AndroidInjector {
     _injectable_StatementsParentFragment.localDataSource = appComponent.localDataSource.get();
     _injectable_StatementsParentFragment.settingsStore = appComponent.settingsStore.get();
     _injectable_StatementsParentFragment.accountsSubject = appComponent.accountsStream.get();
-    _injectable_StatementsParentFragment.retrySubject = appComponent.integerStreamS.get();
+    // The selected account's index (integerStreamC, what the dashboard and the details pager send).
+    _injectable_StatementsParentFragment.retrySubject = appComponent.integerStreamC.get();
     // This is the only value taken from this component. It is the same scoped account stream that
     // the child fragments and the handler receive.
     _injectable_StatementsParentFragment.accountSubject = accountProvider.get();

@@ -119,16 +119,17 @@ public final class SwitchCallback implements Y9.f_2,
                 ((AccountDetailsPresenter) this.target).fragment.setLoadingVisible(true);
                 return S9.l_2.m(num);
             case 4:
-                H0.b_2 pair = (H0.b_2) value;
+                // The combiner (MultiTypeDispatcher 14) builds a ResultPair: an android.util.Pair.
+                Pair pair = (Pair) value;
                 StatementsPresenter statementsPresenter = (StatementsPresenter) this.target;
                 statementsPresenter.getClass();
-                Object first = pair.a;
+                Object first = pair.first;
                 // A missing account or a missing statement both yield null instead of a request;
                 // callers must handle a null result.
                 if (first == null) {
                     return null;
                 }
-                Object second = pair.b;
+                Object second = pair.second;
                 if (second != null) {
                     Account account = (Account) first;
                     Statement statement = (Statement) second;

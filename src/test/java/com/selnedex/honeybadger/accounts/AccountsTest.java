@@ -99,4 +99,23 @@ public class AccountsTest extends AppTest {
             assertTrue(waitFor(() -> transactions.adapter.allTransactions.size() == 4));
         }
     }
+
+    @Test
+    public void statementsListTheAccountsStatements() {
+        try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
+            AccountOverviewFragment overview = openCheckingDetails(session);
+            overview.binding.statementsLink.performClick();
+            FragmentManager fm = session.get().getSupportFragmentManager();
+            assertTrue(waitFor(() -> find(fm, StatementsFragment.class) != null));
+            StatementsFragment statements = find(fm, StatementsFragment.class);
+            // The stand-in holds two statements for Everyday Checking (April and May 2024): one year group.
+            assertTrue(waitFor(() -> statements.hasLoaded));
+            assertEquals(List.of("2024"), statements.adapter.groupNames);
+            assertEquals(2, statements.adapter.getChildrenCount(0));
+            // A tap on its row downloads it (the stand-in's one-page PDF) to the file the viewer is given.
+            java.io.File pdf = new java.io.File(session.get().getFilesDir(), "statements/statement.pdf");
+            statements.adapter.getChildView(0, 0, true, null, statements.binding.expandableList).performClick();
+            assertTrue(waitFor(() -> pdf.length() > 0));
+        }
+    }
 }
