@@ -112,10 +112,13 @@ public class AccountsTest extends AppTest {
             assertTrue(waitFor(() -> statements.hasLoaded));
             assertEquals(List.of("2024"), statements.adapter.groupNames);
             assertEquals(2, statements.adapter.getChildrenCount(0));
-            // A tap on its row downloads it (the stand-in's one-page PDF) to the file the viewer is given.
+            // A tap on its row downloads it (the stand-in's one-page PDF) to its file ...
             java.io.File pdf = new java.io.File(session.get().getFilesDir(), "statements/statement.pdf");
             statements.adapter.getChildView(0, 0, true, null, statements.binding.expandableList).performClick();
             assertTrue(waitFor(() -> pdf.length() > 0));
+            // ... and hands it to a PDF viewer through the app's file provider.
+            android.content.Intent viewer = org.robolectric.Shadows.shadowOf(session.get().getApplication()).getNextStartedActivity();
+            assertEquals("application/pdf", viewer.getType());
         }
     }
 }
