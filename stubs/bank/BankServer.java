@@ -712,6 +712,20 @@ public final class BankServer {
             return ok("Data", list);
         });
         route("GET", "/api/account/v2/statements/{index}", true, c -> ok("Data", account(c.user, c.pathInt(1)).statements.deepCopy()));
+        route("POST", "/api/account/GetEncryptedAccountNumber", true, c -> {
+            // The full number, RSA/PKCS1-encrypted with the device's public key (Base64 modulus, exponent 65537).
+            Account a = account(c.user, c.body.get("AccountIndex").getAsInt());
+            try {
+                java.security.PublicKey key = java.security.KeyFactory.getInstance("RSA").generatePublic(new java.security.spec.RSAPublicKeySpec(
+                        new java.math.BigInteger(1, Base64.getMimeDecoder().decode(str(c.body, "PublicKey"))), java.math.BigInteger.valueOf(65537)));
+                Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+                rsa.init(Cipher.ENCRYPT_MODE, key);
+                return ok("AccountNumber", Base64.getEncoder().encodeToString(rsa.doFinal(a.number.getBytes(StandardCharsets.UTF_8))),
+                        "RoutingNumber", ourRoutingNumbers.get(0).getAsString());
+            } catch (Exception e) {
+                return fail("InvalidKey", "The public key cannot be read.");
+            }
+        });
         route("GET", "/api/account/v2/statementimage", true, c -> {
             // StatementImage: the statement as a one-page PDF (Base64) listing that month's transactions.
             Account a = account(c.user, Integer.parseInt(c.q("actIndex")));

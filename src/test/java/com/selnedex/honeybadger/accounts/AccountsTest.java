@@ -121,4 +121,14 @@ public class AccountsTest extends AppTest {
             assertEquals("application/pdf", viewer.getType());
         }
     }
+
+    @Test
+    public void accountDetailsRevealTheFullNumber() {
+        keystore.AndroidKeyStoreProvider.install();
+        try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
+            AccountOverviewFragment overview = openCheckingDetails(session);
+            // The number travels encrypted with the device key pair and is decrypted on the device.
+            assertTrue(waitFor(() -> "1000234567".equals(overview.binding.accountNumberText.getText().toString())));
+        }
+    }
 }
