@@ -99,4 +99,36 @@ public class AccountsTest extends AppTest {
             assertTrue(waitFor(() -> transactions.adapter.allTransactions.size() == 4));
         }
     }
+
+    @Test
+    public void statementsListTheAccountsStatements() {
+        try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
+            AccountOverviewFragment overview = openCheckingDetails(session);
+            overview.binding.statementsLink.performClick();
+            FragmentManager fm = session.get().getSupportFragmentManager();
+            assertTrue(waitFor(() -> find(fm, StatementsFragment.class) != null));
+            StatementsFragment statements = find(fm, StatementsFragment.class);
+            // The stand-in holds two statements for Everyday Checking (April and May 2024): one year group.
+            assertTrue(waitFor(() -> statements.hasLoaded));
+            assertEquals(List.of("2024"), statements.adapter.groupNames);
+            assertEquals(2, statements.adapter.getChildrenCount(0));
+            // A tap on its row downloads it (the stand-in's one-page PDF) to its file ...
+            java.io.File pdf = new java.io.File(session.get().getFilesDir(), "statements/statement.pdf");
+            statements.adapter.getChildView(0, 0, true, null, statements.binding.expandableList).performClick();
+            assertTrue(waitFor(() -> pdf.length() > 0));
+            // ... and hands it to a PDF viewer through the app's file provider.
+            android.content.Intent viewer = org.robolectric.Shadows.shadowOf(session.get().getApplication()).getNextStartedActivity();
+            assertEquals("application/pdf", viewer.getType());
+        }
+    }
+
+    @Test
+    public void accountDetailsRevealTheFullNumber() {
+        keystore.AndroidKeyStoreProvider.install();
+        try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
+            AccountOverviewFragment overview = openCheckingDetails(session);
+            // The number travels encrypted with the device key pair and is decrypted on the device.
+            assertTrue(waitFor(() -> "1000234567".equals(overview.binding.accountNumberText.getText().toString())));
+        }
+    }
 }
