@@ -56,7 +56,7 @@ public abstract class RadioFormBinding extends T0.d_2 {
     public final CheckBox ninthCheck;
 
   /** Added slot: a view the screens read under this name (RadioFormBinding). */
-  public android.widget.Button baseUrlApplyButton;
+  public android.view.View baseUrlApplyButton;
 
   /** Added slot: a view the screens read under this name (RadioFormBinding). */
   public android.widget.EditText baseUrlInput;

@@ -202,7 +202,7 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
                                 ((UpdateAddressFragment)o).updateAddressDataSubject = ((UpdateAddressSubcomponent)this.delegate).sessionTokenProvider.get();
                                 ((UpdateAddressFragment)o).updateAddressCancelRequested = ((UpdateAddressSubcomponent)this.delegate).featureFlagProvider.get();
                                 ((UpdateAddressFragment)o).displayScreenRequested = ((UpdateAddressSubcomponent)this.delegate).pageSizeProvider.get();
-                                ((UpdateAddressFragment)o).displayPrimaryPreviousRequested = ((UpdateAddressSubcomponent)this.delegate).displayPrimaryPreviousRequestedProvider.get();
+                                ((UpdateAddressFragment)o).displayPrimaryPreviousRequested = ((UpdateAddressSubcomponent)this.delegate).alertsEnabledProvider.get();
                                 ((UpdateAddressFragment)o).updateAddressPresenter = ((UpdateAddressSubcomponent)this.delegate).updateAddressUseCaseProvider.get();
                             }
                             else {

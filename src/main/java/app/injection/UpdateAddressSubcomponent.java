@@ -155,10 +155,6 @@ public final class UpdateAddressSubcomponent implements AndroidInjector {
     public final Provider<Lazy<Boolean>> stringProvider;
     public final Provider<AddressEntryHandler> addAccountUseCaseProvider;
     public final Provider<AccountTypeAdapter> addressRepositoryProvider;
-    // UpdateAddressFragment's back-to-primary request (app.inject.MultiCallback): no other screen or
-    // presenter of this subcomponent emits or reads it, so it is a Boolean relay of its own, made as
-    // alertsEnabledProvider is.
-    public final Provider<Lazy<Boolean>> displayPrimaryPreviousRequestedProvider;
 
     /**
      * Assignment order matters. A final field read through this before it is assigned yields null
@@ -201,7 +197,6 @@ public final class UpdateAddressSubcomponent implements AndroidInjector {
         // Only the session token provider is passed here, so this line only has to follow its
         // assignment.
         this.addressRepositoryProvider = DoubleCheck.provider(new CreditCardProvider(moduleProvider, this.sessionTokenProvider));
-        this.displayPrimaryPreviousRequestedProvider = DoubleCheck.provider(new ListProviderFactory(1, moduleProvider));
     }
 
     /**

@@ -253,7 +253,7 @@ public final class CallbackDispatcher2 implements ResultConsumer, ResultFunction
                 return;
             case 25:
                 UpdateAddressFragment updateAddressFragment = (UpdateAddressFragment) this.target;
-                ((app.address.callbacks.ServiceRequest) updateAddressFragment.updateAddressPresenter).getSubmitAddressUpdateRequested().send(Boolean.TRUE);
+                updateAddressFragment.displayPrimaryPreviousRequested.send(Boolean.TRUE);
                 return;
             default:
                 // Catches every type not listed above; the event value is ignored, and biometric

@@ -2253,8 +2253,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               linearLayout35, textView31, checkBox17, checkBox6, checkBox13, linearLayout34, imageView29, editText3, imageView5, textView19, radioGroup20, toolbarMonogramBinding1,
               radioButton21, linearLayout36, textView26, checkBox12);
           // Slots added after the generated ones; their views are the last children of the layout.
-          binding.baseUrlApplyButton = (android.widget.Button) bindings[40];
-          binding.baseUrlInput = (android.widget.EditText) bindings[41];
+          // The base URL shown and typed is secondInputField; clearIcon's click saves it (BaseUrlHandler 0).
+          binding.baseUrlApplyButton = imageView5;
+          binding.baseUrlInput = editText3;
           binding.chatAgentIdInput = (android.widget.EditText) bindings[42];
           binding.chatProdSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[43];
           binding.contentView = (android.widget.TextView) bindings[44];

@@ -51,7 +51,7 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void primaryAddressIsValidatedWithTheStandInsSuggestion() {
+    public void primaryAddressIsValidatedWithTheStandInsSuggestionAndSubmitted() {
         try (ActivityController<SessionActivity> session = logIn()) {
             session.get().binding.sideMenu.perksRow.performClick();
             assertTrue(waitFor(() -> find(session, ContactInfoFragment.class) != null));
@@ -85,9 +85,13 @@ public class ProfileTest extends AppTest {
             com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment update =
                     find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class);
             assertTrue(waitFor(() -> update.fragmentUpdateAddressBinding.clearCommercialAddress.isEnabled()));
-            // Continue shows the end of the flow (screen 6).
+            assertTrue(update.fragmentUpdateAddressBinding.address.getText().toString().startsWith("42 ELM STREET\nAMES, IA 50010"));
+            // Continue submits the address: the stand-in keeps it, then the end of the flow (screen 6) shows.
             update.fragmentUpdateAddressBinding.clearCommercialAddress.performClick();
             assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.common.fragments.EndFlowFragment.class) != null));
+            com.google.gson.JsonObject address = server.contact("jdoe").getAsJsonObject("Address");
+            assertEquals("42 ELM STREET", address.get("Address1").getAsString());
+            assertEquals("AMES IA 50010", address.get("City").getAsString() + " " + address.get("State").getAsString() + " " + address.get("Zip").getAsString());
         }
     }
 
@@ -332,6 +336,66 @@ public class ProfileTest extends AppTest {
             assertTrue(waitFor(() -> "PENDING_ACTIVATION".equals(server.factorStatus("jdoe").get("email-jane.doe@example.com"))));
             // The pending factor goes on to the code entry (verify) step.
             assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment.class) != null));
+        }
+    }
+
+    /** Refuses the process exit that the configuration screen asks for when it relaunches the app (test only). */
+    private static final class NoExit extends SecurityManager {
+        volatile int exits;
+
+        @Override
+        public void checkPermission(java.security.Permission perm) {
+        }
+
+        @Override
+        public void checkPermission(java.security.Permission perm, Object context) {
+        }
+
+        @Override
+        public void checkExit(int status) {
+            exits++;
+            throw new SecurityException("exit " + status);
+        }
+    }
+
+    @Test
+    @SuppressWarnings("removal")
+    public void baseUrlChosenOrTypedOnTheConfigurationScreenIsKeptForTheRelaunch() {
+        NoExit noExit = new NoExit();
+        System.setSecurityManager(noExit);
+        try {
+            ActivityController<SessionActivity> session = logIn();
+            session.get().binding.supportItem.performClick();
+            assertTrue(waitFor(() -> content(session) instanceof com.selnedex.honeybadger.support.SupportFragment));
+            ((com.selnedex.honeybadger.support.SupportFragment) content(session)).binding.bottomLayout.performClick();
+            assertTrue(waitFor(() -> content(session) instanceof com.selnedex.honeybadger.support.configuration.AppConfigurationFragment));
+            com.selnedex.honeybadger.support.configuration.AppConfigurationFragment config =
+                    (com.selnedex.honeybadger.support.configuration.AppConfigurationFragment) content(session);
+            android.content.SharedPreferences prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(session.get());
+            // The screen shows the base URL the app reads.
+            String standIn = prefs.getString("base_url", null);
+            assertTrue(waitFor(() -> standIn.equals(config.binding.secondInputField.getText().toString())));
+            // An environment picked from the list is shown and saved, then the app is relaunched from its launcher (the
+            // process exit is refused here, which ends the save's subscription: one save per screen).
+            config.binding.leadIcon.performClick();
+            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.support.configuration.EnvironmentDialogFragment.class) != null));
+            android.view.ViewGroup picker = (android.view.ViewGroup)
+                    find(session, com.selnedex.honeybadger.support.configuration.EnvironmentDialogFragment.class).getView();
+            ((android.widget.ListView) picker.getChildAt(1)).performItemClick(null, 1, 1);
+            assertTrue(waitFor(() -> noExit.exits == 1));
+            assertEquals("https://mob-web-staging2.devhost.example", config.binding.secondInputField.getText().toString());
+            assertEquals("https://mob-web-staging2.devhost.example", prefs.getString("base_url", null));
+            android.content.Intent relaunch = org.robolectric.Shadows.shadowOf(session.get()).getNextStartedActivity();
+            assertEquals(com.selnedex.honeybadger.authentication.LoginActivity.class.getName(), relaunch.getComponent().getClassName());
+            // Leaving the screen relaunches the app too (the theme choice asks for it).
+            try {
+                session.close();
+            } catch (RuntimeException expected) {
+                // the refused exit ends onStop
+            }
+            assertEquals(2, noExit.exits);
+        } finally {
+            System.setSecurityManager(null);
         }
     }
 }

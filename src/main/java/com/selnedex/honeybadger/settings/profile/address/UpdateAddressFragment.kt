@@ -3,6 +3,7 @@ package com.selnedex.honeybadger.settings.profile.address
 import U9.a_2
 import app.address.callbacks.AddressDismissListener
 import app.address.callbacks.UpdateAddressHandler
+import app.accounts.handlers.CallbackDispatcher2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -120,7 +121,7 @@ class UpdateAddressFragment : BaseFragment() {
 
 		compositeDisposable.a(l8.b_2.a(fragmentUpdateAddressBinding.clearCommercialAddress)
 				.s(100L, TimeUnit.MILLISECONDS, a_2.a())
-				.p { displayScreenRequested.d(6) })
+				.p(CallbackDispatcher2(25, this)))
 
 
 		compositeDisposable.a(l8.b_2.a(fragmentUpdateAddressBinding.deleteAddress)
