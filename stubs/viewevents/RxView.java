@@ -2,13 +2,12 @@ package viewevents;
 
 import android.view.View;
 import android.widget.TextView;
-import com.jakewharton.rxbinding3.widget.RxTextView;
 import io.reactivex.Observable;
 import kotlin.Unit;
 
 /**
- * Stands in for RxBinding's RxView (clicks, focusChanges) and RxTextView (textChanges) under the invented name viewevents.RxView: each member hands on to the served
- * rxbinding3 one of the same name.
+ * Stands in for RxBinding's RxView (clicks, focusChanges) under the invented name viewevents.RxView: each member hands on to the
+ * served rxbinding3 one of the same name, but textChanges, which its caller reads as focus changes.
  */
 public final class RxView {
     private RxView() {
@@ -24,8 +23,11 @@ public final class RxView {
         return com.jakewharton.rxbinding3.view.RxView.focusChanges(view);
     }
 
-    /** RxTextView.textChanges(view). */
-    public static Observable<CharSequence> textChanges(TextView view) {
-        return RxTextView.textChanges(view);
+    /**
+     * The field's focus changes (RxView.focusChanges): the one caller, the app configuration's chat agent id field, hands
+     * them to a consumer that takes hasFocus and stores the id once the field is left.
+     */
+    public static Observable<Boolean> textChanges(TextView view) {
+        return com.jakewharton.rxbinding3.view.RxView.focusChanges(view);
     }
 }

@@ -65,34 +65,34 @@ public abstract class RadioFormBinding extends T0.d_2 {
   public android.widget.EditText chatAgentIdInput;
 
   /** Added slot: a view the screens read under this name (RadioFormBinding). */
-  public androidx.appcompat.widget.SwitchCompat chatProdSwitch;
+  public android.widget.CompoundButton chatProdSwitch;
 
   /** Added slot: a view the screens read under this name (RadioFormBinding). */
   public android.widget.TextView contentView;
 
   /** Added slot: a view the screens read under this name (RadioFormBinding). */
-  public androidx.appcompat.widget.SwitchCompat dccInterceptSwitch;
+  public android.widget.CompoundButton dccInterceptSwitch;
 
   /** Added slot: a view the screens read under this name (RadioFormBinding). */
-  public androidx.appcompat.widget.SwitchCompat failChatRequestsSwitch;
+  public android.widget.CompoundButton failChatRequestsSwitch;
 
   /** Added slot: a view the screens read under this name (RadioFormBinding). */
-  public androidx.appcompat.widget.SwitchCompat featureSpotlightSwitch;
+  public android.widget.CompoundButton featureSpotlightSwitch;
 
   /** Added slot: a view the screens read under this name (RadioFormBinding). */
-  public androidx.appcompat.widget.SwitchCompat fingerprintEnrollSwitch;
+  public android.widget.CompoundButton fingerprintEnrollSwitch;
 
   /** Added slot: a view the screens read under this name (RadioFormBinding). */
-  public androidx.appcompat.widget.SwitchCompat menuTutorialSwitch;
+  public android.widget.CompoundButton menuTutorialSwitch;
 
   /** Added slot: a view the screens read under this name (RadioFormBinding). */
-  public androidx.appcompat.widget.SwitchCompat mfaProdSwitch;
+  public android.widget.CompoundButton mfaProdSwitch;
 
   /** Added slot: a view the screens read under this name (RadioFormBinding). */
-  public androidx.appcompat.widget.SwitchCompat overrideVersionWarningSwitch;
+  public android.widget.CompoundButton overrideVersionWarningSwitch;
 
   /** Added slot: a view the screens read under this name (RadioFormBinding). */
-  public androidx.appcompat.widget.SwitchCompat rateAppSwitch;
+  public android.widget.CompoundButton rateAppSwitch;
 
     public RadioFormBinding(final T0.b_2 dc, final View view, final RadioButton firstRadio, final RadioButton secondRadio, final ImageView leadIcon, final TextView titleLabel, final TextView subtitleLabel, final TextView hintLabel, final LinearLayoutCompat optionsLayout, final EditText inputField, final CheckBox firstCheck, final CheckBox secondCheck, final TextView captionLabel, final LinearLayout rowLayout, final TextView rowLabel, final TextView detailLabel, final TextView footerLabel, final CheckBox thirdCheck, final TextView valueLabel, final TextView noteLabel, final CheckBox fourthCheck, final ImageView badgeIcon, final TextView badgeLabel, final CheckBox fifthCheck, final LinearLayout footerLayout, final TextView messageText, final CheckBox sixthCheck, final CheckBox seventhCheck, final CheckBox eighthCheck, final LinearLayout tailLayout, final ImageView tailIcon, final EditText secondInputField, final ImageView clearIcon, final TextView errorLabel, final RadioGroup choiceGroup, final ToolbarMonogramBinding headerTitleBar, final RadioButton thirdRadio, final LinearLayout bottomLayout, final TextView bottomLabel, final CheckBox ninthCheck) {
         // The 1 passed up matches the single include, the title bar.

@@ -2253,20 +2253,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               linearLayout35, textView31, checkBox17, checkBox6, checkBox13, linearLayout34, imageView29, editText3, imageView5, textView19, radioGroup20, toolbarMonogramBinding1,
               radioButton21, linearLayout36, textView26, checkBox12);
           // Slots added after the generated ones; their views are the last children of the layout.
-          // The base URL shown and typed is secondInputField; clearIcon's click saves it (BaseUrlHandler 0).
+          // The listeners read the views they are bound to under these names: the base URL shown and typed is
+          // secondInputField, clearIcon's click saves it (BaseUrlHandler 0), each override switch is its check box.
           binding.baseUrlApplyButton = imageView5;
           binding.baseUrlInput = editText3;
-          binding.chatAgentIdInput = (android.widget.EditText) bindings[42];
-          binding.chatProdSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[43];
+          binding.chatAgentIdInput = editText11;
+          binding.chatProdSwitch = checkBox7;
           binding.contentView = (android.widget.TextView) bindings[44];
-          binding.dccInterceptSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[45];
-          binding.failChatRequestsSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[46];
-          binding.featureSpotlightSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[47];
-          binding.fingerprintEnrollSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[48];
-          binding.menuTutorialSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[49];
-          binding.mfaProdSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[50];
-          binding.overrideVersionWarningSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[51];
-          binding.rateAppSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[52];
+          binding.dccInterceptSwitch = checkBox15;
+          binding.failChatRequestsSwitch = checkBox8;
+          binding.featureSpotlightSwitch = checkBox16;
+          binding.fingerprintEnrollSwitch = checkBox14;
+          binding.menuTutorialSwitch = checkBox17;
+          binding.mfaProdSwitch = checkBox6;
+          binding.overrideVersionWarningSwitch = checkBox12;
+          binding.rateAppSwitch = checkBox13;
           binding.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           ViewDataBinding toolbarMonogramInclude = binding.headerTitleBar;

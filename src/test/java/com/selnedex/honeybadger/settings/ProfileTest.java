@@ -375,6 +375,15 @@ public class ProfileTest extends AppTest {
             // The screen shows the base URL the app reads.
             String standIn = prefs.getString("base_url", null);
             assertTrue(waitFor(() -> standIn.equals(config.binding.secondInputField.getText().toString())));
+            // The overrides are kept in the app config preferences: the rate-app switch, and the chat agent id once its
+            // field is left.
+            android.content.SharedPreferences overrides = session.get().getSharedPreferences("appconfigdata", 0);
+            config.binding.eighthCheck.performClick();
+            config.binding.inputField.setText(" agent-7 ");
+            // The field is left: its focus listener is told so.
+            config.binding.inputField.getOnFocusChangeListener().onFocusChange(config.binding.inputField, false);
+            assertTrue(waitFor(() -> overrides.getBoolean("override_rate_app", false)
+                    && "agent-7".equals(overrides.getString("chat_required_agent_id", null))));
             // An environment picked from the list is shown and saved, then the app is relaunched from its launcher (the
             // process exit is refused here, which ends the save's subscription: one save per screen).
             config.binding.leadIcon.performClick();
