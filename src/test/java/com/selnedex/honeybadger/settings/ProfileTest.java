@@ -384,6 +384,12 @@ public class ProfileTest extends AppTest {
             config.binding.inputField.getOnFocusChangeListener().onFocusChange(config.binding.inputField, false);
             assertTrue(waitFor(() -> overrides.getBoolean("override_rate_app", false)
                     && "agent-7".equals(overrides.getString("chat_required_agent_id", null))));
+            // One theme is forced at a time: the retail choice turns the private banking one off.
+            config.binding.firstRadio.performClick();
+            idle(300);
+            config.binding.secondRadio.performClick();
+            assertTrue(waitFor(() -> overrides.getBoolean("override_theme_always_retail", false)
+                    && !overrides.getBoolean("override_theme_always_private_banking", true)));
             // An environment picked from the list is shown and saved, then the app is relaunched from its launcher (the
             // process exit is refused here, which ends the save's subscription: one save per screen).
             config.binding.leadIcon.performClick();
