@@ -184,7 +184,8 @@ public final class UpdateAddressSubcomponent implements AndroidInjector {
         this.sessionTokenProvider = DoubleCheck.provider(new RetrofitServiceProvider(25, moduleProvider));
         this.biometricStateProvider = DoubleCheck.provider(new ModuleBindingFactory(28, moduleProvider));
         // Must be assigned before the next line, which passes it in together with the page size
-        // provider set above.
+        // provider set above. It is the submit request: UpdateAddressFragment's
+        // displayPrimaryPreviousRequested (app.inject.MultiCallback), sent by its continue.
         this.alertsEnabledProvider = DoubleCheck.provider(new ListProviderFactory(1, moduleProvider));
         // Depends on sessionTokenProvider, alertsEnabledProvider and pageSizeProvider. Moving any
         // of them below this line would hand the factory null.
