@@ -309,7 +309,7 @@ class MultiActionHandler3(
                 val fragment = target as AccountAlertsListFragment
                 // A false result leaves the loading view visible and emits nothing.
                 if (success) {
-                    fragment.alertsSubject.d(true)
+                    fragment.noAlertsSubject.d(true)
                     fragment.binding.loadingView.setVisibility(View.GONE)
                 }
             }

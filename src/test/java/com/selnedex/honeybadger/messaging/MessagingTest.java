@@ -26,6 +26,8 @@ import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.common.fragments.ListDialogFragment;
 import com.selnedex.honeybadger.push.CBFirebaseMessagingService;
 import com.selnedex.honeybadger.push.UpdatePushTokenJobService;
+import com.selnedex.honeybadger.common.model.Alert;
+import com.selnedex.honeybadger.settings.alerts.AccountAlertsListFragment;
 import com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment;
 import com.selnedex.honeybadger.settings.alerts.AlertHistoryDetailsFragment;
 import com.selnedex.honeybadger.settings.alerts.AlertsFragment;
@@ -177,7 +179,11 @@ public class MessagingTest extends AppTest {
 
     /** Opens the alert of a settings list's first row and waits for its details. */
     private static AlertDetailsFragment details(AlertsFragment alerts, RecyclerView list, AlertDetailsFragment before) {
-        row(list, 0).itemView.performClick();
+        return details(alerts, list, 0, before);
+    }
+
+    private static AlertDetailsFragment details(AlertsFragment alerts, RecyclerView list, int position, AlertDetailsFragment before) {
+        row(list, position).itemView.performClick();
         AlertDetailsFragment[] details = new AlertDetailsFragment[1];
         assertTrue(waitFor(() -> (details[0] = child(alerts, AlertDetailsFragment.class)) != null && details[0] != before && details[0].isResumed()));
         idle(300);
@@ -204,6 +210,37 @@ public class MessagingTest extends AppTest {
             profile.binding.pushNotificationRow.performClick();
             assertTrue(waitFor(() -> pushOn("profile")));
         }
+    }
+
+    @Test
+    public void anAccountAlertIsSavedAtTheBankAndItsListReloads() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            // The dashboard's biometric offer (a full-screen overlay) is dismissed first, as back would close it instead.
+            assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
+            session.get().onBackPressed();
+            AlertsFragment alerts = new AlertsFragment();
+            session.get().showFragmentAndCloseDrawer(alerts);
+            AlertsSettingsFragment[] settings = new AlertsSettingsFragment[1];
+            assertTrue(waitFor(() -> (settings[0] = child(alerts, AlertsSettingsFragment.class)) != null
+                    && settings[0].settingsComponent.data != null));
+            // The first account's row opens its alerts: the account's name, its low balance alert (push off), then the cards.
+            row(settings[0].binding.accountsRecycler, 0).itemView.performClick();
+            AccountAlertsListFragment[] list = new AccountAlertsListFragment[1];
+            assertTrue(waitFor(() -> (list[0] = child(alerts, AccountAlertsListFragment.class)) != null && list[0].alertsAdapter.content.size() > 1));
+            AlertDetailsFragment details = details(alerts, list[0].binding.accountAlertsList, 1, null);
+            details.binding.pushNotificationRow.performClick();
+            assertTrue(waitFor(() -> details.binding.inputField.isEnabled()));
+            details.binding.inputField.setText("250.00");
+            details.binding.secondOptionButton.performClick();
+            assertTrue(waitFor(() -> accountAlert().get("UsePushNotification").getAsBoolean()));
+            assertEquals("250.00", accountAlert().get("InputValue").getAsString());
+            // Back on the list, which loads the saved alert again.
+            assertTrue(waitFor(() -> list[0].isResumed() && ((Alert) list[0].alertsAdapter.content.get(1)).getUsePushNotification()));
+        }
+    }
+
+    private static com.google.gson.JsonObject accountAlert() {
+        return server.state("jdoe", "alerts").getAsJsonObject().getAsJsonArray("account/1").get(0).getAsJsonObject();
     }
 
     @Test
