@@ -632,7 +632,9 @@ public final class BankServer {
                 "TransferToAccounts", transferTo, "IsDataAvailable", true, "DisplayGroup", a.type,
                 "StatementsAvailable", a.statements.size() > 0, "BusinessOrPersonalCode", "P",
                 "FromTransferMin", 0.01, "FromTransferMax", 25000, "ToTransferMin", 0.01, "ToTransferMax", 25000,
-                "OverdraftLimit", "0.00");
+                "OverdraftLimit", "0.00",
+                // Autopay pays a card or loan (createAutoPay's rule), one per account.
+                "AutoPayEligible", a.type != 1 && a.type != 2, "AutoPaySet", user.autoPays.containsKey(a.index));
     }
 
     /** common/model/Transaction. */

@@ -4,7 +4,8 @@ import payments.TermsPresenter;
 
 /**
  * Consumer picked by kind. Kind 14 (TermsPresenter): once the accepted terms are recorded, the
- * terms screen goes on as after its accept button.
+ * mobile terms screen goes on as after its accept button; other terms hand the result on to
+ * CallbackDispatcher 14 (the screen's listener: accepted or failed).
  */
 public final class SubscriberDispatcher implements Y9.c_2 {
     public final int kind;
@@ -17,6 +18,11 @@ public final class SubscriberDispatcher implements Y9.c_2 {
 
     @Override
     public void accept(Object value) {
+        // Other terms (P2P, chat) go to the screen's listener as the terms result handler does.
+        if (!"Mobile".equalsIgnoreCase(((TermsPresenter) this.target).fragment.termsType)) {
+            new CallbackDispatcher(14, this.target).accept(value);
+            return;
+        }
         ((TermsPresenter) this.target).fragment.proceed();
     }
 }

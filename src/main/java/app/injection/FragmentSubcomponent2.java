@@ -407,13 +407,15 @@ public final class FragmentSubcomponent2 implements AndroidInjector<Object> {
     instance.displayConfig = appComponent.sessionStore.get();
     instance.localDataSource = appComponent.localDataSource.get();
     instance.settingsStore = appComponent.settingsStore.get();
-    // These four values come from this subcomponent's wrapped providers. They are the same ones
+    // These values come from this subcomponent's wrapped providers. They are the same ones
     // handed to the factories in the constructor, so the fragment shares them with the presenters
     // and adapters built there.
     instance.firstPage = firstPageProvider.get();
     instance.fromIdentity = fromidentityProvider.get();
     instance.tokenStoreBound = bindTokenStoreProvider.get();
     instance.mortgageCard = provideMortgageCardProvider.get();
+    // The steps' back request (the pay-from and amount type screens'), which the parent screen follows.
+    instance.previousScreenRequested = ra.c_2.as(oauthTokenProvider.get());
     return instance;
   }
 

@@ -56,13 +56,13 @@ public class AutoPayData {
     /** The date the AutoPay starts: the account's AutoPayStartDate once the confirm screen picks the account. */
     public Date autoPayStartDate;
 
-    /** The source account; read as data.account by the Kotlin screens. */
+    /** The account paid, read as data.account by the Kotlin screens: the AutoPay's own index (the list's row, the given account). */
     public final Account getAccount() {
-        return fromAccount;
+        return toAccount;
     }
 
     public final void setAccount(Account account) {
-        fromAccount = account;
+        toAccount = account;
     }
 
     /** An AutoPay may be removed only when the server allows it. */

@@ -3,6 +3,7 @@ package com.selnedex.honeybadger.payments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -23,8 +24,11 @@ import com.selnedex.honeybadger.common.model.SubmitPaymentResponse;
 import com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentPayeeListFragment;
+import com.selnedex.honeybadger.payments.autopay.AutoPayAmountTypeFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPayConfirmFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPayParentFragment;
+import com.selnedex.honeybadger.payments.autopay.AutoPayPaymentFromFragment;
+import com.selnedex.honeybadger.payments.autopay.AutoPaySuccessFragment;
 import com.selnedex.honeybadger.payments.autopay.ManageAutoPayFragment;
 import com.selnedex.honeybadger.payments.history.PaymentHistoryFragment;
 import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsFragment;
@@ -235,6 +239,62 @@ public class PaymentsTest extends AppTest {
         }
     }
 
+    private static Fragment step(AutoPayParentFragment flow) {
+        return flow.getChildFragmentManager().findFragmentByTag(AutoPayParentFragment.TAG);
+    }
+
+    @Test
+    public void autoPayIsSetUpForTheCard() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            BillPayMenuFragment menu = billPay(session);
+            ManageAutoPayFragment manage = (ManageAutoPayFragment) open(session, menu, m -> m.binding.billsLink, ManageAutoPayFragment.class);
+            // The card may take AutoPay and has none: the add button opens the set-up with the card given.
+            assertTrue(waitFor(() -> manage.binding.actionButton.getVisibility() == android.view.View.VISIBLE));
+            manage.binding.actionButton.performClick();
+            assertTrue(waitFor(() -> current(session) instanceof AutoPayParentFragment));
+            AutoPayParentFragment flow = (AutoPayParentFragment) current(session);
+            assertTrue(waitFor(() -> step(flow) instanceof AutoPayConfirmFragment
+                    && account(3).getAccountName().equals(((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.valueFour.getText().toString())));
+            assertFalse(((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.tertiaryButton.isEnabled());
+            // Paid from checking: the pay-from step lists the accounts money can come from; a pick goes back.
+            ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.secondaryButton.performClick();
+            assertTrue(waitFor(() -> step(flow) instanceof AutoPayPaymentFromFragment));
+            AutoPayPaymentFromFragment from = (AutoPayPaymentFromFragment) step(flow);
+            assertTrue(waitFor(() -> from.listAdapter.items != null && !from.listAdapter.items.isEmpty()));
+            java.util.List<Integer> indexes = new java.util.ArrayList<>();
+            from.listAdapter.items.forEach(a -> indexes.add(((Account) a).getAccountIndex()));
+            assertFalse(indexes.contains(3));
+            int checking = indexes.indexOf(1);
+            androidx.recyclerview.widget.RecyclerView.ViewHolder row = from.listAdapter.onCreateViewHolder(from.binding.recyclerList, from.listAdapter.getItemViewType(checking));
+            from.listAdapter.onBindViewHolder(row, checking);
+            row.itemView.performClick();
+            assertTrue(waitFor(() -> step(flow) instanceof AutoPayConfirmFragment));
+            // The minimum due each month: the amount step writes it and goes back; confirm is enabled.
+            ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.detailsLayout.performClick();
+            assertTrue(waitFor(() -> step(flow) instanceof AutoPayAmountTypeFragment));
+            ((AutoPayAmountTypeFragment) step(flow)).fragmentAmountTypeBinding.footerLayout.performClick();
+            assertTrue(waitFor(() -> step(flow) instanceof AutoPayConfirmFragment
+                    && ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.tertiaryButton.isEnabled()));
+            assertEquals(flow.getString(R.string.amount_minimum_due), ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.titleText.getText().toString());
+            // Confirm creates it at the bank and shows the success screen.
+            ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.tertiaryButton.performClick();
+            assertTrue(waitFor(() -> step(flow) instanceof AutoPaySuccessFragment));
+            java.util.List<com.selnedex.honeybadger.common.model.AutoPay> made = menu.paymentsManager.apiService.getAllAutoPay().blockingFirst().getAutoPayList();
+            assertEquals(1, made.size());
+            assertEquals(3, made.get(0).getToAccountIndex());
+            assertEquals(Integer.valueOf(1), made.get(0).getFromAccountIndex());
+            assertEquals("MinimumDue", made.get(0).getAmountType());
+            // The flow closes; the AutoPay list, opened again from the menu, lists it.
+            flow.showPreviousScreen();
+            assertTrue(waitFor(() -> current(session) == manage));
+            menu.binding.billsLink.performClick();
+            assertTrue(waitFor(() -> current(session) instanceof ManageAutoPayFragment && current(session) != manage));
+            ManageAutoPayFragment list = (ManageAutoPayFragment) current(session);
+            assertTrue(waitFor(() -> list.getAdapter().getItems() != null && list.getAdapter().getItems().size() == 1));
+            assertEquals(Integer.valueOf(3), list.getAdapter().getItems().get(0).toAccount.getAccountIndex());
+        }
+    }
+
     @Test
     public void personToPersonOpensItsTerms() {
         try (ActivityController<SessionActivity> session = logIn()) {
@@ -247,6 +307,25 @@ public class PaymentsTest extends AppTest {
             TermsFragment terms = (TermsFragment) f.getChildFragmentManager().findFragmentByTag("terms");
             assertNotNull(terms.presenter12);
             assertEquals(R.id.content_frame, ((android.view.View) terms.getView().getParent()).getId());
+            // The page loaded, the user accepts: the bank records it, the terms close and P2P asks the bank
+            // for its address, then places its web bridge.
+            terms.webClient.onPageFinished(terms.binding.webView, terms.termsUrl);
+            terms.binding.loadingButton.performClick();
+            RuntimeException stop = null;
+            try {
+                waitFor(() -> f.getChildFragmentManager().findFragmentByTag("zelle") != null);
+            } catch (RuntimeException e) {
+                stop = e;
+            }
+            assertNull(f.getChildFragmentManager().findFragmentByTag("terms"));
+            Fragment bridge = f.getChildFragmentManager().findFragmentByTag("zelle");
+            assertTrue(bridge instanceof com.pridalia.dps.mobile.sdk.bridge.view.BridgeView);
+            assertEquals(R.id.activity_fragment_container, bridge.getId());
+            // The bridge's own screen stops as it starts: its time stamp's date pattern is a hidden string,
+            // which is not decoded here, so the page and its calls (contacts, QR scan) are not reached.
+            assertTrue(stop instanceof IllegalArgumentException);
+            assertEquals("com.pridalia.dps.mobile.sdk.ContactsCache", stop.getStackTrace()[4].getClassName());
+            f.getChildFragmentManager().beginTransaction().remove(bridge).commitNowAllowingStateLoss();
         }
     }
 }

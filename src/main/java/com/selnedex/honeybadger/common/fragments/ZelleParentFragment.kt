@@ -61,6 +61,12 @@ class ZelleParentFragment : BaseFragment(), GenericTag {
         override fun onClose() {
             activity?.onBackPressed()
         }
+
+        // The terms result (CallbackDispatcher 14): accepted goes on to P2P as onDecline's body does,
+        // a refusal shows onAccept's error dialog.
+        override fun onAccepted() = onDecline()
+
+        override fun onFailed() = onAccept()
     }
 
     override fun getValue(name: String) {}

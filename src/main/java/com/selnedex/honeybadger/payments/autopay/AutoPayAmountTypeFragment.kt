@@ -26,7 +26,7 @@ class AutoPayAmountTypeFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
-        fragmentAmountTypeBinding = T0.c_2.b(R.layout.subpage_header_2, inflater, container) as SubpageHeaderBinding3
+        fragmentAmountTypeBinding = T0.c_2.b(R.layout.fragment_autopay_amount_type, inflater, container) as SubpageHeaderBinding3
         fragmentAmountTypeBinding.subpageTitle.titleText.text = getString(R.string.amount_header_text)
 
         return fragmentAmountTypeBinding.root

@@ -47,6 +47,11 @@ public class AutoPayParentFragment extends NavigationFragment {
     public ValueHolder<Boolean> tokenStoreBound;
     /** The AutoPay being set up or managed. */
     public ValueHolder<AutoPayData> mortgageCard;
+    /** The steps' back request (pay-from, amount type). */
+    public ra.c_2<Boolean> previousScreenRequested;
+
+    /** The flow's routing, for the fragment's life (its relays are the subcomponent's own). */
+    public final io.reactivex.disposables.CompositeDisposable routing = new io.reactivex.disposables.CompositeDisposable();
 
     public boolean isManageMode;
     public boolean enteredFromPayments;
@@ -62,21 +67,50 @@ public class AutoPayParentFragment extends NavigationFragment {
             enteredFromPayments = arguments.getBoolean("enteredFromPayments", false);
             selectedAccountIndex = arguments.getInt("selectedAccountIndex", -1);
         }
+        // The confirm screen asks for a step by the id of its tapped row; the destination row, a
+        // picked account to pay and a step's back request go back to it.
+        routing.add(firstPage.subscribe(this::showStep));
+        routing.add(fromIdentity.subscribe(back -> showPreviousScreen()));
+        routing.add(previousScreenRequested.subscribe(back -> showPreviousScreen()));
+    }
+
+    /** The account paid (its row), the account paid from, or the amount type. */
+    private void showStep(int id) {
+        Fragment current = getChildFragmentManager().findFragmentByTag(TAG);
+        if (!(current instanceof AutoPayConfirmFragment)) {
+            return;
+        }
+        app.databinding.ListItemBinding3 rows = ((AutoPayConfirmFragment) current).confirmAutoPayBinding;
+        if (id == rows.footerLayout.getId()) {
+            showScreen(new AutoPayPaymentToFragment(), true);
+        } else if (id == rows.secondaryButton.getId()) {
+            showScreen(new AutoPayPaymentFromFragment(), true);
+        } else if (id == rows.detailsLayout.getId()) {
+            showScreen(new AutoPayAmountTypeFragment(), true);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        routing.dispose();
+        super.onDestroy();
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (TitledProgressBinding) T0.c_2.b(R.layout.fragment_autopay_parent, inflater, container);
-        // The AutoPay to manage comes as JSON under "data" (ManageAutoPayFragment): the flow's AutoPay.
+        // The AutoPay to manage comes as JSON under "data" (ManageAutoPayFragment): the flow's AutoPay;
+        // a new one is set up from an empty one.
         String data = getArguments() == null ? null : getArguments().getString("data");
-        if (data != null) {
-            mortgageCard.d(new com.google.gson.Gson().fromJson(data, AutoPayData.class));
+        if (ra.c_2.<ra.a_2<AutoPayData>>as(mortgageCard).getValue() == null) {
+            mortgageCard.d(data != null ? new com.google.gson.Gson().fromJson(data, AutoPayData.class) : new AutoPayData());
         }
         setToolbar(binding.titleBar.toolbar);
         setToolbarOptions(true, true);
         // The first screen is added once; after a configuration change the child manager restores it.
         if (savedInstanceState == null) {
-            Fragment first = isManageMode ? new AutoPayConfirmFragment() : new AutoPayPaymentFromFragment();
+            // The confirm screen is the flow's hub in both modes: set up asks it for the other steps.
+            Fragment first = new AutoPayConfirmFragment();
             // The first screen reads the flow's arguments (mode, account, entry point) itself.
             first.setArguments(getArguments());
             showScreen(first, false);

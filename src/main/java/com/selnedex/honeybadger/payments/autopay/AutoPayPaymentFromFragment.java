@@ -31,7 +31,7 @@ public class AutoPayPaymentFromFragment extends BaseFragment {
     public TransferAccountsAdapter listAdapter;
     public ra.c_2<AutoPayData> autoPayDataSubject;
     public UserDataStore configManager;
-    /** The screen's presenter as the AutoPay subcomponent provides it. */
+    /** The screen's presenter as the AutoPay subcomponent provides it (app.autopay.AutoPayFromPresenter). */
     public Object paymentFromPresenter;
     public ra.c_2<Boolean> payFromAccountsRequested;
     public ra.c_2<Account> fromAccountSelectedSubject;
@@ -53,7 +53,8 @@ public class AutoPayPaymentFromFragment extends BaseFragment {
 
     @Override
     public final void attachPresenter() {
-        presenterOptional = true;
+        presenter = (app.autopay.AutoPayFromPresenter) paymentFromPresenter;
+        ((app.autopay.AutoPayFromPresenter) paymentFromPresenter).view = this;
     }
 
     @Override
