@@ -276,8 +276,15 @@ public class PaymentsTest extends AppTest {
             assertTrue(waitFor(() -> step(flow) instanceof AutoPayConfirmFragment
                     && ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.tertiaryButton.isEnabled()));
             assertEquals(flow.getString(R.string.amount_minimum_due), ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.titleText.getText().toString());
-            // Confirm creates it at the bank and shows the success screen.
-            ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.tertiaryButton.performClick();
+            // The bank refuses while the card has another AutoPay (made meanwhile): the screen shows its error.
+            assertTrue(menu.paymentsManager.apiService.createAutoPay(new CreateAutoPayRequest(3, 1, null, "FullBalance", null)).blockingFirst().getSuccess());
+            AutoPayConfirmFragment confirm = (AutoPayConfirmFragment) step(flow);
+            confirm.confirmAutoPayBinding.tertiaryButton.performClick();
+            assertTrue(waitFor(() -> confirm.getChildFragmentManager().findFragmentByTag("create_autopay_error") != null));
+            assertTrue(confirm.confirmAutoPayBinding.tertiaryButton.isEnabled());
+            assertTrue(menu.paymentsManager.apiService.cancelAutoPay(new com.selnedex.honeybadger.common.model.CancelAutoPayRequest(3)).blockingFirst().getSuccess());
+            // Confirm again: it is created at the bank and the success screen shows.
+            confirm.confirmAutoPayBinding.tertiaryButton.performClick();
             assertTrue(waitFor(() -> step(flow) instanceof AutoPaySuccessFragment));
             java.util.List<com.selnedex.honeybadger.common.model.AutoPay> made = menu.paymentsManager.apiService.getAllAutoPay().blockingFirst().getAutoPayList();
             assertEquals(1, made.size());
