@@ -311,7 +311,11 @@ public final class BankServer {
     }
 
     private record Txn(String date, String description, BigDecimal amount, BigDecimal runningBalance,
-                       boolean pending, String reference) {}
+                       boolean pending, String reference, String checkNumber) {
+        Txn(String date, String description, BigDecimal amount, BigDecimal runningBalance, boolean pending, String reference) {
+            this(date, description, amount, runningBalance, pending, reference, null);
+        }
+    }
 
     private static final class Transfer {
         int id;
@@ -363,7 +367,8 @@ public final class BankServer {
                     JsonObject t = seeded.get(i).getAsJsonObject();
                     BigDecimal amount = new BigDecimal(t.get("amount").getAsString());
                     acct.transactions.add(0, new Txn(t.get("date").getAsString() + "T00:00:00",
-                            t.get("description").getAsString(), amount, running, false, "S" + ids.incrementAndGet()));
+                            t.get("description").getAsString(), amount, running, false, "S" + ids.incrementAndGet(),
+                            t.has("check") ? t.get("check").getAsString() : null));
                     running = running.subtract(amount);
                 }
                 user.accounts.add(acct);
@@ -640,7 +645,7 @@ public final class BankServer {
         return obj("AccountNumber", mask(a.number), "Amount", money(t.amount), "Description", t.description,
                 "TransactionDate", t.date, "InitiationDate", t.date, "Pending", t.pending,
                 "RunningBalance", money(t.runningBalance), "ReferenceNumber", t.reference,
-                "SequenceNumber", t.reference);
+                "SequenceNumber", t.reference, "CheckID", t.checkNumber, "CheckNumber", t.checkNumber);
     }
 
     /** common/model/Transfer. */
@@ -730,6 +735,19 @@ public final class BankServer {
             } catch (Exception e) {
                 return fail("InvalidKey", "The public key cannot be read.");
             }
+        });
+        route("GET", "/api/account/CheckImage", true, c -> {
+            // CheckImageResponse: one side of a paid check as a one-page PDF (Base64), drawn from the transaction.
+            Account a = account(c.user, Integer.parseInt(c.q("actIndex")));
+            String date = c.q("checkDate");
+            Txn t = a.transactions.stream().filter(x -> x.checkNumber != null && x.checkNumber.equals(c.q("checkId"))
+                    && (date == null || (date.substring(6) + "-" + date.substring(0, 5)).equals(x.date.substring(0, 10)))).findFirst().orElse(null);
+            if (t == null) return fail("NotFound", "No such check.");
+            List<String> lines = "back".equalsIgnoreCase(c.q("side"))
+                    ? List.of("Pay to the order of", t.description, "Paid " + t.date.substring(0, 10), "Ref " + t.reference)
+                    : List.of(c.user.firstName + " " + c.user.lastName + "    No. " + t.checkNumber, "Date " + t.date.substring(0, 10),
+                    "Pay to the order of " + t.description + "    $" + money(t.amount.abs()), "Account " + mask(a.number));
+            return obj("Image", Base64.getEncoder().encodeToString(pdf(lines)));
         });
         route("GET", "/api/account/v2/statementimage", true, c -> {
             // StatementImage: the statement as a one-page PDF (Base64) listing that month's transactions.

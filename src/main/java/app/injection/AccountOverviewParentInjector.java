@@ -489,9 +489,9 @@ public final class AccountOverviewParentInjector extends InjectorComponent2 impl
         // this component's Boolean state providers by meaning where the names show it (loading,
         // refreshing, visible, EvteRix overview / plan list / plan) and in declaration order for
         // the rest.
-        fragment.searchQueryStream = accountViewStateProvider.get();
+        fragment.searchQueryStream = accountMessageStateProvider.get();
         fragment.balanceStream = accountDetailsActionLinkStateProvider.get();
-        fragment.searchTextStream = accountMessageStateProvider.get();
+        fragment.searchTextStream = accountViewStateProvider.get();
         fragment.selectedIndexStream = selectedActionIndexStateProvider.get();
         fragment.accountStream = initialAccountStateProvider.get();
         fragment.selectedAccountStream = selectedAccountStateProvider.get();

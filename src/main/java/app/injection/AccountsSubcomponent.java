@@ -37,8 +37,9 @@ public abstract class AccountsSubcomponent implements AndroidInjector {
      * one the overview's view-all tap sends; selectedAccountStateProvider opens a payment on the details screen. */
     public final sa.Provider<ra.c_2> accountSummaryProvider = () -> ra.c_2.as(owner().selectedEvteRixAccountProvider.get());
 
-    /** The search query the presenter and the details screen share (AccountTransactionsFragment.stringLive). */
-    public final sa.Provider<ra.c_2> stringAuthProvider = () -> ra.c_2.as(owner().accountViewStateProvider.get());
+    /** The search query the details screen's search view types (AccountTransactionsFragment.stringLive); the
+     * presenter's String relay (accountViewStateProvider) is the nickname the edit dialog sends. */
+    public final sa.Provider<ra.c_2> stringAuthProvider = () -> ra.c_2.as(owner().accountMessageStateProvider.get());
 
     /** The installment option screen request (InstallmentOptionAdapter.screenRequested; the flex pay screens' screenRequested). */
     public final sa.Provider<ra.c_2> integerRetryProvider = () -> ra.c_2.as(owner().installmentOptionIndexProvider.get());

@@ -473,7 +473,7 @@ public final class AppComponent implements AndroidInjector {
         this.integerStreamProvider = integerStream;
         this.provideIntegerStreamProvider = integerStream;
         this.selectedIdStateProvider = integerStream;
-        this.secondaryIntegerStream = integerStreamS;
+        this.secondaryIntegerStream = integerStreamC; // the selected account index (integerStreamS: nothing feeds it)
         this.linkedProfilesProvider = linkedProfilesStream;
         this.linkedProfilesStreamProvider = linkedProfilesStream;
         this.featureManager = localDataSource;

@@ -46,6 +46,13 @@ public final class TransactionDetailPresenter extends BasePresenter<TransactionD
     public OLBAPIService secondaryApiService;
     public TransactionDetailFragment view;
 
+    public TransactionDetailPresenter() {
+        // The answer a failed check image request falls back to (onErrorResumeNext): no success,
+        // so the screen shows that side as missing.
+        this.checkImage = new CheckImageResponse();
+        this.checkImage.setSuccess(false);
+    }
+
     /**
      * Builds four independent chains and registers their subscriptions together so they are
      * disposed as one group.

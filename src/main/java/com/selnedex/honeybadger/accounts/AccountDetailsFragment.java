@@ -243,6 +243,8 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
         setSelectionEnabled(true, false);
         setHasOptionsMenu(true);
         binding.pageIndicator.setOnPageChangeListener(this);
+        // A tap on the account's name asks to rename it (titleStream opens the nickname dialog).
+        binding.titleView.setOnClickListener(v -> titleStream.onNext(Boolean.TRUE));
 
         analyticsTracker.logEvent("view_account_overview", null);
 

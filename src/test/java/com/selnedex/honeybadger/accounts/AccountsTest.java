@@ -131,4 +131,31 @@ public class AccountsTest extends AppTest {
             assertTrue(waitFor(() -> "1000234567".equals(overview.binding.accountNumberText.getText().toString())));
         }
     }
+
+    @Test
+    public void renameAnAccountFromItsDetails() {
+        try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
+            // The biometric log-in offer over the dashboard is closed with back first, as a user does.
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") != null));
+            session.get().onBackPressed();
+            assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
+            openCheckingDetails(session);
+            FragmentManager fm = session.get().getSupportFragmentManager();
+            AccountDetailsFragment details = find(fm, AccountDetailsFragment.class);
+            // A tap on the account's name opens the nickname dialog.
+            details.binding.titleView.performClick();
+            assertTrue(waitFor(() -> find(fm, EditNicknameDialogFragment.class) != null));
+            EditNicknameDialogFragment dialog = find(fm, EditNicknameDialogFragment.class);
+            assertTrue(waitFor(() -> dialog.binding != null));
+            dialog.binding.nicknameInput.setText("Bills");
+            dialog.binding.saveButton.performClick();
+            // The stand-in keeps the nickname and answers the reload with it as the account's name.
+            assertTrue(waitFor(() -> "Bills".equals(details.binding.titleView.getText().toString())));
+            // Back on the dashboard the account shows under its nickname.
+            session.get().onBackPressed();
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentById(com.selnedex.honeybadger.R.id.content) instanceof ViewAccountsFragment));
+            DashboardAdapter adapter = dashboard(session).accountAdapter;
+            assertTrue(waitFor(() -> ((List<Account>) adapter.accounts).stream().anyMatch(a -> "Bills".equals(a.getAccountName()))));
+        }
+    }
 }

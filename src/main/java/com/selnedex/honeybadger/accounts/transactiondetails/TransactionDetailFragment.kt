@@ -111,7 +111,7 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.transaction_detail, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_transaction_detail, container, false)
         setToolbar(binding.toolbarLayout.toolbar)
         setDetailView(true, false)
         checkImagesLoadedSubject.d(false)
