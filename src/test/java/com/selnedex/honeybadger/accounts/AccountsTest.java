@@ -11,6 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.accounts.handlers.DashboardAdapter;
 
+import com.selnedex.honeybadger.accounts.transactiondetails.TransactionDetailFragment;
+import com.selnedex.honeybadger.accounts.transactiondetails.ViewCheckFragment;
+
 import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.common.model.Account;
@@ -18,7 +21,26 @@ import com.selnedex.honeybadger.common.model.Account;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
+
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 
 /** The accounts jobs, each from the log in against the bank stand-in. */
@@ -156,6 +178,121 @@ public class AccountsTest extends AppTest {
             assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentById(com.selnedex.honeybadger.R.id.content) instanceof ViewAccountsFragment));
             DashboardAdapter adapter = dashboard(session).accountAdapter;
             assertTrue(waitFor(() -> ((List<Account>) adapter.accounts).stream().anyMatch(a -> "Bills".equals(a.getAccountName()))));
+        }
+    }
+
+    /**
+     * The device's PDF renderer (pdfium, native code the host lacks), as a test stand-in: it reads the page size and
+     * the text lines of the one-page documents the stand-in bank serves (BT, Tf, Td, TL and the ' operator) and
+     * draws those lines on the page bitmap, the rest left transparent.
+     */
+    @Implements(PdfRenderer.class)
+    public static class PdfRendererStandIn {
+        @RealObject PdfRenderer real;
+        int width, height;
+        float size, x, y, leading;
+        final List<String> lines = new ArrayList<>();
+
+        @Implementation
+        protected void __constructor__(ParcelFileDescriptor input) throws java.io.IOException {
+            String pdf = new String(new java.io.FileInputStream(input.getFileDescriptor()).readAllBytes(), StandardCharsets.ISO_8859_1);
+            Matcher box = Pattern.compile("/MediaBox \\[0 0 (\\d+) (\\d+)\\]").matcher(pdf);
+            Matcher text = Pattern.compile("BT /F1 (\\d+) Tf (\\d+) (\\d+) Td (\\d+) TL(.*) ET").matcher(pdf);
+            if (!box.find() || !text.find()) {
+                throw new java.io.IOException("not a document the stand-in bank writes");
+            }
+            width = Integer.parseInt(box.group(1));
+            height = Integer.parseInt(box.group(2));
+            size = Float.parseFloat(text.group(1));
+            x = Float.parseFloat(text.group(2));
+            y = Float.parseFloat(text.group(3));
+            leading = Float.parseFloat(text.group(4));
+            Matcher line = Pattern.compile("\\(([^)]*)\\) '").matcher(text.group(5));
+            while (line.find()) {
+                lines.add(line.group(1));
+            }
+        }
+
+        @Implementation
+        protected int getPageCount() {
+            return 1;
+        }
+
+        @Implementation
+        protected PdfRenderer.Page openPage(int index) {
+            PdfRenderer.Page page = ReflectionHelpers.callConstructor(PdfRenderer.Page.class,
+                    ReflectionHelpers.ClassParameter.from(PdfRenderer.class, real), ReflectionHelpers.ClassParameter.from(int.class, index));
+            ((PageStandIn) Shadow.extract(page)).document = this;
+            return page;
+        }
+
+        @Implementation
+        protected void close() {}
+    }
+
+    @Implements(PdfRenderer.Page.class)
+    public static class PageStandIn {
+        PdfRendererStandIn document;
+
+        @Implementation
+        protected void __constructor__(PdfRenderer renderer, int index) {}
+
+        @Implementation
+        protected int getWidth() {
+            return document.width;
+        }
+
+        @Implementation
+        protected int getHeight() {
+            return document.height;
+        }
+
+        @Implementation
+        protected void render(Bitmap bitmap, Rect clip, Matrix transform, int mode) {
+            Canvas canvas = new Canvas(bitmap);
+            Paint paint = new Paint();
+            paint.setTextSize(document.size);
+            float baseline = document.height - document.y;
+            for (String line : document.lines) {
+                baseline += document.leading;
+                canvas.drawText(line, document.x, baseline, paint);
+            }
+        }
+
+        @Implementation
+        protected void close() {}
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = {PdfRendererStandIn.class, PageStandIn.class})
+    public void transactionDetailsShowTheChecksImages() {
+        try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
+            AccountOverviewFragment overview = openCheckingDetails(session);
+            // City Power was paid by check 1001: a tap on its row opens its details.
+            int row = -1;
+            for (int i = 0; i < overview.adapter.items.size(); i++) {
+                Object item = overview.adapter.items.get(i);
+                if (item instanceof com.selnedex.honeybadger.common.model.Transaction
+                        && "1001".equals(((com.selnedex.honeybadger.common.model.Transaction) item).getCheckID())) {
+                    row = i;
+                }
+            }
+            RecyclerView.ViewHolder holder = overview.binding.transactionsList.findViewHolderForAdapterPosition(row);
+            assertNotNull(holder);
+            holder.itemView.performClick();
+            FragmentManager fm = session.get().getSupportFragmentManager();
+            assertTrue(waitFor(() -> find(fm, TransactionDetailFragment.class) != null));
+            TransactionDetailFragment detail = find(fm, TransactionDetailFragment.class);
+            // Both sides of the check come from the stand-in and show.
+            assertTrue(waitFor(() -> detail.getFrontImage() != null && detail.getBackImage() != null));
+            assertEquals(android.view.View.VISIBLE, detail.binding.checkImagesLayout.imagesContainer.getVisibility());
+            // Each image is cropped to the check's drawn lines (shorter than the page).
+            assertTrue(detail.getFrontImage().getHeight() < 792 && detail.getBackImage().getHeight() < 792);
+            // A tap on the back image shows it full screen, turned a quarter.
+            detail.binding.checkImagesLayout.backImageButton.performClick();
+            assertTrue(waitFor(() -> find(fm, ViewCheckFragment.class) != null));
+            assertEquals(detail.getBackImage().getWidth(), find(fm, ViewCheckFragment.class).checkBitmap.getHeight());
         }
     }
 }
