@@ -93,8 +93,12 @@ public class AccountsTest extends AppTest {
         }
     }
 
-    /** Opens Everyday Checking from the dashboard; returns its overview page once it shows the transactions. */
+    /** Opens Everyday Checking from the dashboard; returns its overview page once it holds its 4 transactions. */
     private static AccountOverviewFragment openCheckingDetails(ActivityController<SessionActivity> session) {
+        return openCheckingDetails(session, 4);
+    }
+
+    private static AccountOverviewFragment openCheckingDetails(ActivityController<SessionActivity> session, int count) {
         RecyclerView list = dashboard(session).binding.recyclerView;
         list.scrollToPosition(1);
         idle(300);
@@ -104,21 +108,27 @@ public class AccountsTest extends AppTest {
         FragmentManager fm = session.get().getSupportFragmentManager();
         assertTrue(waitFor(() -> find(fm, AccountOverviewFragment.class) != null));
         AccountOverviewFragment overview = find(fm, AccountOverviewFragment.class);
-        // The account's overview page shows its latest transactions (Everyday Checking has 4 at the stand-in).
-        assertTrue(waitFor(() -> overview.transactions != null && overview.transactions.size() == 4));
+        // The account's overview page holds its transactions (Everyday Checking has 4 at the stand-in's start).
+        assertTrue(waitFor(() -> overview.transactions != null && overview.transactions.size() == count));
         return overview;
     }
 
     @Test
     public void accountDetailsShowTheTransactions() {
+        // Three transfers from Savings today give Everyday Checking 7 transactions.
+        for (int i = 0; i < 3; i++) {
+            server.transfer("jdoe", 2, 1, "10.00", java.time.LocalDate.now());
+        }
         try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
-            AccountOverviewFragment overview = openCheckingDetails(session);
-            // Its "more" link opens the whole list.
+            AccountOverviewFragment overview = openCheckingDetails(session, 7);
+            // The overview lists the latest 5 of them; its "more" link opens the whole list, which the
+            // stand-in gives in one answer (the API has no pages).
+            assertEquals(5, overview.adapter.allTransactions.size());
             overview.binding.moreLink.performClick();
             FragmentManager fm = session.get().getSupportFragmentManager();
             assertTrue(waitFor(() -> find(fm, AccountTransactionsFragment.class) != null));
             AccountTransactionsFragment transactions = find(fm, AccountTransactionsFragment.class);
-            assertTrue(waitFor(() -> transactions.adapter.allTransactions.size() == 4));
+            assertTrue(waitFor(() -> transactions.adapter.allTransactions.size() == 7));
         }
     }
 
