@@ -744,7 +744,7 @@ public final class BankServer {
                     && (date == null || (date.substring(6) + "-" + date.substring(0, 5)).equals(x.date.substring(0, 10)))).findFirst().orElse(null);
             if (t == null) return fail("NotFound", "No such check.");
             List<String> lines = "back".equalsIgnoreCase(c.q("side"))
-                    ? List.of("Pay to the order of", t.description, "Paid " + t.date.substring(0, 10), "Ref " + t.reference)
+                    ? List.of("Endorsed " + t.description, "For deposit only", "Paid " + t.date.substring(0, 10), "Ref " + t.reference)
                     : List.of(c.user.firstName + " " + c.user.lastName + "    No. " + t.checkNumber, "Date " + t.date.substring(0, 10),
                     "Pay to the order of " + t.description + "    $" + money(t.amount.abs()), "Account " + mask(a.number));
             return obj("Image", Base64.getEncoder().encodeToString(pdf(lines)));
