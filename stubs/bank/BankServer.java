@@ -183,7 +183,7 @@ public final class BankServer {
         users.get(userId).termsAccepted = accepted;
     }
 
-    /** A copy of a user's cards, travelNotices, alerts, pushTokens, inbox or sent messages, for tests to read. */
+    /** A copy of a user's cards, travelNotices, alerts, pushTokens, inbox, a2aAccounts or sent messages, for tests to read. */
     public synchronized JsonElement state(String userId, String part) {
         User u = users.get(userId);
         Object value = switch (part) {
@@ -192,6 +192,7 @@ public final class BankServer {
             case "alerts" -> u.alerts;
             case "pushTokens" -> u.pushTokens;
             case "inbox" -> u.inbox;
+            case "a2aAccounts" -> u.a2aAccounts;
             default -> u.sent;
         };
         return GSON.toJsonTree(value).deepCopy();

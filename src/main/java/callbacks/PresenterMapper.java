@@ -38,6 +38,7 @@ public class PresenterMapper implements Y9.f_2 {
                 request.setAccountName(form.nickname);
                 request.setAccountType(form.customerType);
                 request.setAccountNumber(encryptedAccountNumber);
+                request.setSaveOption(form.checked);
                 // Retail accounts carry first and last name, others a business name.
                 if (!TextUtils.isEmpty(form.businessName)) {
                     request.setBusinessName(form.businessName);

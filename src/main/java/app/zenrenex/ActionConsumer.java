@@ -118,8 +118,8 @@ public final class ActionConsumer implements Y9.c_2, j0.b_2.c_2, Page2.PageListe
             case 1:
                 A2AAccountInfo accountData = (A2AAccountInfo) v;
                 A2ADataEntryFieldFragment entryFragment = (A2ADataEntryFieldFragment) target;
-                // Mode 0 sets the account number, 2 the middle name, 3 the last name and 4 the
-                // first name. Mode 1 or any other mode sets depositAmount.
+                // The modes of AddA2AAccountFragment.showStep: 0 sets the account number, 2 the last
+                // name, 3 the business name and 4 the nickname. Mode 1 or any other mode sets the first name.
                 int mode = entryFragment.getMode();
                 final String text = (String) value;
                 switch (mode) {
@@ -127,16 +127,16 @@ public final class ActionConsumer implements Y9.c_2, j0.b_2.c_2, Page2.PageListe
                         accountData.accountNumber = text;
                         break;
                     case 2:
-                        accountData.middleName = text;
-                        break;
-                    case 3:
                         accountData.lastName = text;
                         break;
+                    case 3:
+                        accountData.businessName = text;
+                        break;
                     case 4:
-                        accountData.firstName = text;
+                        accountData.nickname = text;
                         break;
                     default:
-                        accountData.depositAmount = text;
+                        accountData.firstName = text;
                         break;
                 }
 

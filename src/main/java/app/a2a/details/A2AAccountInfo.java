@@ -18,17 +18,13 @@ public class A2AAccountInfo {
 
     public String firstName;
 
-    public String middleName;
-
     public String lastName;
 
     public String businessName;
 
-    public String depositAmount;
-
-    /** The details form's save check box, read after each toggle. */
+    /**
+     * Whether the bank keeps the account on the user's list (the add request's SaveOption): the details form's save
+     * box, read after each toggle; set on submit from the linked accounts list (mode 1; SwitchCallback 6).
+     */
     public boolean checked;
-
-    /** Set when the draft is submitted from an existing account's edit screen (mode 1; SwitchCallback 6). */
-    public boolean editMode;
 }

@@ -118,7 +118,8 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
             case 4:
                 app.a2a.details.A2AAccountInfo fieldValues = (app.a2a.details.A2AAccountInfo) obj;
                 com.selnedex.honeybadger.settings.a2aaccounts.A2ADataEntryFieldFragment a2aDataEntryFieldFragment = (A2ADataEntryFieldFragment) this.target;
-                // Modes 1 and any unknown mode use the default value; only mode 4 also marks the
+                // The modes of AddA2AAccountFragment.showStep (0 number, 1 first name, 2 last name, 3
+                // business name, 4 nickname); any unknown mode shows the first name. Only mode 4 also marks the
                 // field active, and only when the filled text is non-empty.
                 switch (a2aDataEntryFieldFragment.getMode()) {
                     case 0:
@@ -126,16 +127,16 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                         return;
                     case 1:
                     default:
-                        a2aDataEntryFieldFragment.setInputText(fieldValues.depositAmount);
+                        a2aDataEntryFieldFragment.setInputText(fieldValues.firstName);
                         return;
                     case 2:
-                        a2aDataEntryFieldFragment.setInputText(fieldValues.middleName);
-                        return;
-                    case 3:
                         a2aDataEntryFieldFragment.setInputText(fieldValues.lastName);
                         return;
+                    case 3:
+                        a2aDataEntryFieldFragment.setInputText(fieldValues.businessName);
+                        return;
                     case 4:
-                        a2aDataEntryFieldFragment.setInputText(fieldValues.firstName);
+                        a2aDataEntryFieldFragment.setInputText(fieldValues.nickname);
                         if (!TextUtils.isEmpty(a2aDataEntryFieldFragment.binding.inputField.getText())) {
                             a2aDataEntryFieldFragment.setActive(true);
                             return;

@@ -224,14 +224,14 @@ public final class SwitchCallback implements Y9.f_2,
                 A2AAccountInfo addAccountState = (A2AAccountInfo) value;
                 AddA2AAccountDetailsFragment addA2AAccountDetailsFragment = (AddA2AAccountDetailsFragment) this.target;
                 int mode = addA2AAccountDetailsFragment.mode;
-                // Mode 2 only enables the form; every other mode marks it valid, and mode 1 also
-                // switches the state to edit mode first.
+                // Mode 2 only enables the form; every other mode marks it valid, and mode 1 (the
+                // linked accounts list, which has no save box) also sets the draft's save flag first.
                 if (mode == 2) {
                     addA2AAccountDetailsFragment.enabledRelay.d(Boolean.TRUE);
                     return;
                 } else {
                     if (mode == 1) {
-                        addAccountState.editMode = true;
+                        addAccountState.checked = true;
                     }
                     addA2AAccountDetailsFragment.validRelay.d(Boolean.TRUE);
                     return;

@@ -64,7 +64,6 @@ import config.ConfigHolder;
 
 import app.telredor.inject.NewExternalAccountSummaryPresenter;
 
-import pairs.ResultPair;
 
 import reactive.Stream;
 import reactive.StreamSource;
@@ -127,7 +126,8 @@ public class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.D
     public void accept(Object obj) {
         switch (this.kind) {
             case 0: {
-                ResultPair resultPair = (ResultPair) obj;
+                // The radio choice paired with the draft by TaggedCombiner 10 (an androidx Pair).
+                H0.b_2 resultPair = (H0.b_2) obj;
                 AddA2AAccountDetailsFragment addA2AAccountDetailsFragment = (AddA2AAccountDetailsFragment) this.target;
                 Integer num = (Integer) resultPair.first;
                 A2AAccountInfo accountForm = (A2AAccountInfo) resultPair.second;

@@ -1,6 +1,7 @@
 package com.selnedex.honeybadger.transfers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.settings.a2a.A2AAccountsAdapter;
 import app.transfer.ui.TransfersAdapter;
 
 import com.selnedex.honeybadger.AppTest;
@@ -41,17 +43,30 @@ public class TransferAccountsTest extends AppTest {
         return list.findViewHolderForAdapterPosition(position);
     }
 
-    /** Logs in and opens the transfers menu's pending list once it holds the stand-in's one pending transfer. */
-    private ActivityController<SessionActivity> pendingList() {
+    /** Logs in, dismisses the biometric-enrol overlay that the dashboard shows once its accounts arrive, and opens the transfers menu. */
+    private ActivityController<SessionActivity> transfersMenu() {
         ActivityController<SessionActivity> session = logIn();
-        dashboard(session).requestAccountsRefresh();
+        assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
+        session.get().onBackPressed();
+        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
         session.get().binding.perksItem.performClick();
         assertTrue(waitFor(() -> current(session) instanceof TransferMenuFragment));
+        return session;
+    }
+
+    /** Opens the transfers menu's pending list once it holds the stand-in's one pending transfer. */
+    private ActivityController<SessionActivity> pendingList() {
+        ActivityController<SessionActivity> session = transfersMenu();
         ((TransferMenuFragment) current(session)).binding.subtitleText.performClick();
         assertTrue(waitFor(() -> current(session) instanceof TransferTransactionsFragment));
         TransferTransactionsFragment list = (TransferTransactionsFragment) current(session);
         assertTrue(waitFor(() -> list.adapter.transfers != null && list.adapter.transfers.size() == 1));
         return session;
+    }
+
+    /** The transfer step showing in the transfer screen's own container. */
+    private static Fragment step(MakeTransferFragment transfer) {
+        return transfer.getChildFragmentManager().findFragmentById(transfer.getContainerId());
     }
 
     private static TransfersAdapter.TransferViewHolder firstRow(TransferTransactionsFragment list) {
@@ -66,11 +81,20 @@ public class TransferAccountsTest extends AppTest {
             firstRow((TransferTransactionsFragment) current(session)).rowLayout.performClick();
             assertTrue(waitFor(() -> current(session) instanceof MakeTransferFragment));
             MakeTransferFragment edit = (MakeTransferFragment) current(session);
-            assertTrue(waitFor(() -> edit.getChildFragmentManager().findFragmentById(edit.getContainerId()) instanceof TransferConfirmFragment));
-            TransferConfirmFragment confirm = (TransferConfirmFragment) edit.getChildFragmentManager().findFragmentById(edit.getContainerId());
-            confirm.binding.submitButton.performClick();
+            assertTrue(waitFor(() -> step(edit) instanceof TransferConfirmFragment));
+            // The amount step: $55.00 instead of $40.00; continue goes back to the confirm step.
+            ((TransferConfirmFragment) step(edit)).binding.amountRow.performClick();
+            assertTrue(waitFor(() -> step(edit) instanceof TransferCreditAmountFragment));
+            TransferCreditAmountFragment amountStep = (TransferCreditAmountFragment) step(edit);
+            assertTrue(waitFor(() -> amountStep.getChildFragmentManager().findFragmentById(2131362004) instanceof TransferAmountFragment));
+            TransferAmountFragment amount = (TransferAmountFragment) amountStep.getChildFragmentManager().findFragmentById(2131362004);
+            amount.binding.editText.setText("5500");
+            idle(300);
+            amount.binding.continueButton.performClick();
+            assertTrue(waitFor(() -> step(edit) instanceof TransferConfirmFragment));
+            ((TransferConfirmFragment) step(edit)).binding.submitButton.performClick();
             // The edit request (not a new transfer) goes to the bank, which accepts the scheduled date; the result says so.
-            assertTrue(waitFor(() -> edit.getChildFragmentManager().findFragmentById(edit.getContainerId()) instanceof TransferSuccessFragment));
+            assertTrue(waitFor(() -> step(edit) instanceof TransferSuccessFragment));
             assertTrue(edit.paymentSuccess);
             assertEquals("Pending", server.transferStatus("jdoe", pending));
             assertNull(server.transferStatus("jdoe", pending + 1));
@@ -83,6 +107,8 @@ public class TransferAccountsTest extends AppTest {
             assertTrue(waitFor(() -> current(session) instanceof TransferTransactionsFragment));
             TransferTransactionsFragment list = (TransferTransactionsFragment) current(session);
             assertTrue(waitFor(() -> list.adapter.transfers != null && list.adapter.transfers.size() == 1));
+            // The list, read again from the bank, shows the edited amount.
+            assertEquals(55.0, list.adapter.transfers.get(0).getAmount().doubleValue(), 0.001);
             firstRow(list).actionLayout.performClick();
             assertTrue(waitFor(() -> list.getChildFragmentManager().findFragmentByTag("cancel_confirm_dialog") != null));
             ((CustomDialogFragment) list.getChildFragmentManager().findFragmentByTag("cancel_confirm_dialog")).binding.firstButton.performClick();
@@ -91,43 +117,101 @@ public class TransferAccountsTest extends AppTest {
         }
     }
 
-    /** In the A2A add flow: taps the form's row, types the value on the entry screen it opens, and goes back to the form. */
+    /** In the A2A add flow: taps the form's row, types the value on the entry screen it opens and taps next, which goes back to the form. */
     private static void enter(AddA2AAccountFragment add, View row, String tag, String value) {
         row.performClick();
         assertTrue(waitFor(() -> add.getChildFragmentManager().findFragmentByTag(tag) instanceof A2ADataEntryFieldFragment));
-        ((A2ADataEntryFieldFragment) add.getChildFragmentManager().findFragmentByTag(tag)).binding.input.setText(value);
+        A2ADataEntryFieldFragment entry = (A2ADataEntryFieldFragment) add.getChildFragmentManager().findFragmentByTag(tag);
+        entry.binding.amountInput.setText(value);
         idle(300);
-        add.handleBackPress();
+        entry.binding.cancelButton.performClick();
         assertTrue(waitFor(() -> add.getChildFragmentManager().findFragmentByTag(tag) == null));
     }
 
+    /** From the transfers menu's A2A panel: the linked accounts list (jdoe has none: only its add row) and its add form. */
+    private AddA2AAccountFragment addForm(ActivityController<SessionActivity> session) {
+        ((TransferMenuFragment) current(session)).binding.panelLayout.performClick();
+        assertTrue(waitFor(() -> current(session) instanceof ManageA2AAccountsFragment));
+        ManageA2AAccountsFragment manage = (ManageA2AAccountsFragment) current(session);
+        assertTrue(waitFor(() -> manage.getChildFragmentManager().findFragmentByTag("manage_a2a") instanceof ListA2AAccountsFragment));
+        ListA2AAccountsFragment list = (ListA2AAccountsFragment) manage.getChildFragmentManager().findFragmentByTag("manage_a2a");
+        assertTrue(waitFor(() -> list.binding.recyclerView.getAdapter() != null && list.adapter.getItemCount() == 1));
+        // The add row opens the add screen on its form.
+        row(list.binding.recyclerView, 0).itemView.performClick();
+        assertTrue(waitFor(() -> manage.getChildFragmentManager().findFragmentByTag("add_a2a_account") instanceof AddA2AAccountFragment));
+        AddA2AAccountFragment add = (AddA2AAccountFragment) manage.getChildFragmentManager().findFragmentByTag("add_a2a_account");
+        assertTrue(waitFor(() -> form(add) != null));
+        return add;
+    }
+
+    private static AddA2AAccountDetailsFragment form(AddA2AAccountFragment add) {
+        return (AddA2AAccountDetailsFragment) add.getChildFragmentManager().findFragmentByTag("add_account");
+    }
+
     @Test
-    public void a2aAddRowOpensTheAddFormAndItsEntryScreens() {
-        try (ActivityController<SessionActivity> session = logIn()) {
-            dashboard(session).requestAccountsRefresh();
-            session.get().binding.perksItem.performClick();
-            assertTrue(waitFor(() -> current(session) instanceof TransferMenuFragment));
-            ((TransferMenuFragment) current(session)).binding.panelLayout.performClick();
-            assertTrue(waitFor(() -> current(session) instanceof ManageA2AAccountsFragment));
+    public void a2aAccountIsAddedWithTheTypedValuesThenEdited() {
+        try (ActivityController<SessionActivity> session = transfersMenu()) {
+            AddA2AAccountFragment add = addForm(session);
             ManageA2AAccountsFragment manage = (ManageA2AAccountsFragment) current(session);
-            assertTrue(waitFor(() -> manage.getChildFragmentManager().findFragmentByTag("manage_a2a") instanceof ListA2AAccountsFragment));
             ListA2AAccountsFragment list = (ListA2AAccountsFragment) manage.getChildFragmentManager().findFragmentByTag("manage_a2a");
-            assertTrue(waitFor(() -> list.binding.recyclerView.getAdapter() != null && list.adapter.getItemCount() == 1));
-            // The add row opens the add screen on its form.
-            row(list.binding.recyclerView, 0).itemView.performClick();
-            assertTrue(waitFor(() -> manage.getChildFragmentManager().findFragmentByTag("add_a2a_account") instanceof AddA2AAccountFragment));
-            AddA2AAccountFragment add = (AddA2AAccountFragment) manage.getChildFragmentManager().findFragmentByTag("add_a2a_account");
-            assertTrue(waitFor(() -> add.getChildFragmentManager().findFragmentByTag("add_account") instanceof AddA2AAccountDetailsFragment));
-            AddA2AAccountDetailsFragment form = (AddA2AAccountDetailsFragment) add.getChildFragmentManager().findFragmentByTag("add_account");
+            AddA2AAccountDetailsFragment form = form(add);
             assertEquals(1, form.mode);
-            // Bob Smith's checking account, as a personal (retail) account: each row opens its entry screen, injected
-            // with the form's entry relay. (The typed values do not reach the form yet: the next gap.)
+            // Bob Smith's checking account, as a personal (retail) account: each row opens its entry screen, and
+            // next puts the typed value in the form.
             form.binding.radioGroup.check(R.id.choice_retail);
             idle(300);
             enter(add, form.binding.container, "add_account_number", "1000998877");
             enter(add, form.binding.row3, "add_first_name", "Bob");
             enter(add, form.binding.row4, "add_last_name", "Smith");
             enter(add, form.binding.row5, "add_nickname", "Bob checking");
+            assertEquals("1000998877", form.binding.accountNumberValue.getText().toString());
+            assertEquals("Bob", form.binding.firstNameValue.getText().toString());
+            assertEquals("Bob checking", form.binding.nicknameValue.getText().toString());
+            assertTrue(form.binding.submitButton.isEnabled());
+            // Submit: the bank checks the number and the name against the account's owner and keeps it on the list.
+            form.binding.submitButton.performClick();
+            assertTrue(waitFor(() -> server.state("jdoe", "a2aAccounts").getAsJsonArray().size() == 1));
+            assertEquals("Bob checking", server.state("jdoe", "a2aAccounts").getAsJsonArray().get(0).getAsJsonObject().get("AccountName").getAsString());
+            assertTrue(waitFor(() -> list.adapter.getItemCount() == 2));
+
+            // Edit: the row's edit action opens the account on the edit form (mode 2), where only the nickname changes.
+            ((A2AAccountsAdapter.AccountViewHolder) row(list.binding.recyclerView, 0)).editContainer.performClick();
+            assertTrue(waitFor(() -> manage.getChildFragmentManager().findFragmentByTag("edit_a2a_account") instanceof AddA2AAccountFragment));
+            AddA2AAccountFragment edit = (AddA2AAccountFragment) manage.getChildFragmentManager().findFragmentByTag("edit_a2a_account");
+            assertTrue(waitFor(() -> edit.getChildFragmentManager().findFragmentByTag("add_account") instanceof AddA2AAccountDetailsFragment));
+            AddA2AAccountDetailsFragment editForm = (AddA2AAccountDetailsFragment) edit.getChildFragmentManager().findFragmentByTag("add_account");
+            assertEquals(2, editForm.mode);
+            enter(edit, editForm.binding.row5, "add_nickname", "Bob savings");
+            editForm.binding.submitButton.performClick();
+            assertTrue(waitFor(() -> "Bob savings".equals(server.state("jdoe", "a2aAccounts").getAsJsonArray().get(0).getAsJsonObject().get("AccountName").getAsString())));
+            assertTrue(waitFor(() -> manage.getChildFragmentManager().findFragmentByTag("edit_a2a_account") == null));
+        }
+    }
+
+    @Test
+    public void a2aAddRefusesAShortNumberAndANameThatDoesNotMatchTheAccount() {
+        try (ActivityController<SessionActivity> session = transfersMenu()) {
+            AddA2AAccountFragment add = addForm(session);
+            AddA2AAccountDetailsFragment form = form(add);
+            form.binding.radioGroup.check(R.id.choice_retail);
+            idle(300);
+            // Two digits: the entry screen shows its error and next is off.
+            form.binding.container.performClick();
+            assertTrue(waitFor(() -> add.getChildFragmentManager().findFragmentByTag("add_account_number") instanceof A2ADataEntryFieldFragment));
+            A2ADataEntryFieldFragment number = (A2ADataEntryFieldFragment) add.getChildFragmentManager().findFragmentByTag("add_account_number");
+            number.binding.amountInput.setText("12");
+            idle(300);
+            assertEquals(View.VISIBLE, number.binding.subtitleText.getVisibility());
+            assertFalse(number.binding.cancelButton.isEnabled());
+            add.handleBackPress();
+            // Bob Smith's account under another last name: the bank refuses it, the form shows its error dialog and
+            // nothing is added.
+            enter(add, form.binding.container, "add_account_number", "1000998877");
+            enter(add, form.binding.row3, "add_first_name", "Bob");
+            enter(add, form.binding.row4, "add_last_name", "Jones");
+            form.binding.submitButton.performClick();
+            assertTrue(waitFor(() -> form.getChildFragmentManager().findFragmentByTag("a2a_add_error") != null));
+            assertEquals(0, server.state("jdoe", "a2aAccounts").getAsJsonArray().size());
         }
     }
 }

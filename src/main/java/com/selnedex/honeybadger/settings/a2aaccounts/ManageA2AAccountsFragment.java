@@ -81,10 +81,11 @@ public class ManageA2AAccountsFragment
 
         A2AAccountsAdapter viewModel = this.viewModel;
         // Adapter signals are routed to local relays; the field names do not say what they carry:
-        // select goes to pageRelay, delete to titleRelay, edit to subHeaderRelay.
+        // select goes to pageRelay, delete to subHeaderRelay (the remove dialog), edit to titleRelay
+        // (the edit screen).
         viewModel.selectSignal = pageRelay;
-        viewModel.deleteSignal = titleRelay;
-        viewModel.editSignal = subHeaderRelay;
+        viewModel.deleteSignal = subHeaderRelay;
+        viewModel.editSignal = titleRelay;
 
         FragmentManager childFragmentManager = getChildFragmentManager();
         BackStackRecord transaction =
