@@ -108,7 +108,7 @@ public class TransferAccountsTest extends AppTest {
             TransferTransactionsFragment list = (TransferTransactionsFragment) current(session);
             assertTrue(waitFor(() -> list.adapter.transfers != null && list.adapter.transfers.size() == 1));
             // The list, read again from the bank, shows the edited amount.
-            assertEquals(55.0, list.adapter.transfers.get(0).getAmount().doubleValue(), 0.001);
+            assertTrue(waitFor(() -> list.adapter.transfers.size() == 1 && list.adapter.transfers.get(0).getAmount() == 55.0));
             firstRow(list).actionLayout.performClick();
             assertTrue(waitFor(() -> list.getChildFragmentManager().findFragmentByTag("cancel_confirm_dialog") != null));
             ((CustomDialogFragment) list.getChildFragmentManager().findFragmentByTag("cancel_confirm_dialog")).binding.firstButton.performClick();
@@ -149,7 +149,7 @@ public class TransferAccountsTest extends AppTest {
     }
 
     @Test
-    public void a2aAccountIsAddedWithTheTypedValuesThenEdited() {
+    public void a2aAccountIsAddedWithTheTypedValuesThenEditedAndRemoved() {
         try (ActivityController<SessionActivity> session = transfersMenu()) {
             AddA2AAccountFragment add = addForm(session);
             ManageA2AAccountsFragment manage = (ManageA2AAccountsFragment) current(session);
@@ -185,6 +185,15 @@ public class TransferAccountsTest extends AppTest {
             editForm.binding.submitButton.performClick();
             assertTrue(waitFor(() -> "Bob savings".equals(server.state("jdoe", "a2aAccounts").getAsJsonArray().get(0).getAsJsonObject().get("AccountName").getAsString())));
             assertTrue(waitFor(() -> manage.getChildFragmentManager().findFragmentByTag("edit_a2a_account") == null));
+
+            // Remove: the row's delete action asks first; its first button removes the account at the bank and the
+            // list is read again.
+            assertTrue(waitFor(() -> list.adapter.getItemCount() == 2 && row(list.binding.recyclerView, 0) != null));
+            ((A2AAccountsAdapter.AccountViewHolder) row(list.binding.recyclerView, 0)).deleteContainer.performClick();
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("remove_dialog") != null));
+            ((CustomDialogFragment) session.get().getSupportFragmentManager().findFragmentByTag("remove_dialog")).binding.firstButton.performClick();
+            assertTrue(waitFor(() -> server.state("jdoe", "a2aAccounts").getAsJsonArray().size() == 0));
+            assertTrue(waitFor(() -> list.adapter.getItemCount() == 1));
         }
     }
 
