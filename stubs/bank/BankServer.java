@@ -152,6 +152,10 @@ public final class BankServer {
         return new LinkedHashMap<>(users.get(userId).factorStatus);
     }
 
+    public synchronized void setFactorStatus(String userId, String factorId, String status) {
+        users.get(userId).factorStatus.put(factorId, status);
+    }
+
     public synchronized boolean hasPassword(String userId, String password) {
         return users.get(userId).password.equals(password);
     }
@@ -288,7 +292,8 @@ public final class BankServer {
         final Map<String, JsonObject> pushTokens = new HashMap<>();    // DeviceId -> request
         final Map<String, String> touchIds = new HashMap<>();         // DeviceId -> device auth token (biometric log in)
         final Map<String, String> factorStatus = new LinkedHashMap<>(); // factor id -> NOT_SETUP / PENDING_ACTIVATION / ACTIVE
-        final Map<String, String> factorCodes = new HashMap<>();       // factor id -> code sent at enroll
+        final Map<String, String> factorCodes = new HashMap<>();       // factor id -> code sent at enroll or log in challenge
+        String mfaStateToken, mfaFactor;                               // the log in's MFA step: its token, the factor challenged
         JsonArray creditScores = new JsonArray();
         JsonObject idTheft;                                            // IdTheftServicesEnrollmentRequest, once enrolled
     }
@@ -1194,6 +1199,16 @@ public final class BankServer {
             c.user.factorStatus.put(id, "ACTIVE");
             return ok();
         });
+        // The log in's MFA step (MfaEnrollRequest {StateToken, FactorId}): sends a code by the chosen active factor
+        route("POST", "/api/auth/v2/mfachallenge", false, c -> {
+            String state = str(c.body, "StateToken"), id = str(c.body, "FactorId");
+            User user = state == null ? null : users.values().stream().filter(u -> state.equals(u.mfaStateToken)).findFirst().orElse(null);
+            if (user == null) return fail("E0000011", "The log in has expired.");
+            if (id == null || !"ACTIVE".equals(user.factorStatus.get(id))) return fail("InvalidFactor", "No such factor.");
+            user.mfaFactor = id;
+            user.factorCodes.put(id, newCode());
+            return ok();
+        });
         route("POST", "/api/user/v2/factorunenroll", true, c -> {
             String id = str(c.body, "FactorId");
             if (id == null || !"ACTIVE".equals(c.user.factorStatus.get(id))) return fail("NotEnrolled", "This factor is not active.");
@@ -1569,18 +1584,18 @@ public final class BankServer {
         return token == null ? null : users.values().stream().filter(u -> u.userToken.equals(token)).findFirst().orElse(null);
     }
 
-    /** Factor {Id, Method, Provider, Type} per cell phone (sms) and email, with the user's status for it. */
+    /** Factor {Id, Method (the number or address), Provider, Type} per cell phone (sms) and email, with the user's status for it. */
     private static Map<String, JsonObject> factors(User user) {
         Map<String, JsonObject> out = new LinkedHashMap<>();
         for (JsonElement p : user.contact.getAsJsonArray("PhoneNumbers")) {
             if (!"Cell".equalsIgnoreCase(str(p.getAsJsonObject(), "Type"))) continue;
             String number = str(p.getAsJsonObject(), "Number");
-            out.put("sms-" + number, obj("Id", "sms-" + number, "Method", "sms", "Provider", "OKTA", "Type", "sms",
+            out.put("sms-" + number, obj("Id", "sms-" + number, "Method", number, "Provider", "OKTA", "Type", "sms",
                     "Status", user.factorStatus.getOrDefault("sms-" + number, "NOT_SETUP")));
         }
         String email = str(user.contact, "PrimaryEmailAddress");
         if (email != null) {
-            out.put("email-" + email, obj("Id", "email-" + email, "Method", "email", "Provider", "OKTA", "Type", "email",
+            out.put("email-" + email, obj("Id", "email-" + email, "Method", email, "Provider", "OKTA", "Type", "email",
                     "Status", user.factorStatus.getOrDefault("email-" + email, "NOT_SETUP")));
         }
         return out;
@@ -1837,6 +1852,21 @@ public final class BankServer {
         if (user == null) {
             // LoginPresenter shows error code "2" as bad credentials on the login screen.
             return fail("2", "The user id or password is incorrect.");
+        }
+        // With an active factor, the log in asks for one (MFA_REQUIRED); the repeated log in carries the token and the code.
+        JsonArray active = new JsonArray();
+        factors(user).values().stream().filter(f -> "ACTIVE".equals(str(f, "Status"))).forEach(active::add);
+        if (active.size() > 0) {
+            if (c.form.get("StateToken") == null || !c.form.get("StateToken").equals(user.mfaStateToken)) {
+                user.mfaStateToken = UUID.randomUUID().toString();
+                user.mfaFactor = null;
+                return ok("Data", obj("Status", "MFA_REQUIRED", "StateToken", user.mfaStateToken, "Factors", active,
+                        "UserType", user.type, "IsSubUser", false));
+            }
+            String code = user.mfaFactor == null ? null : user.factorCodes.get(user.mfaFactor);
+            if (code == null || !code.equals(c.form.get("Code"))) return fail("E0000068", "The code is not correct.");
+            user.factorCodes.remove(user.mfaFactor);
+            user.mfaStateToken = null;
         }
         String token = newToken(user);
         return ok("Data", obj("Status", "SUCCESS", "AccessToken", token, "TokenType", "bearer", "ExpiresIn", 1800,

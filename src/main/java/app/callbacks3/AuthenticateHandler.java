@@ -31,9 +31,8 @@ public final class AuthenticateHandler implements Y9.f_2 {
                 // Without authStatus, params stays null and authenticate is called with null.
                 if (authStatus != null) {
                     params = authStatus.toParams(userManager);
-                    // factorType 1 sends AuthType 4, any other type sends 5; a null factorType
-                    // would throw on unboxing.
-                    if (authStatus.factorType.intValue() == 1) {
+                    // Log in mode 1 (user id and password) sends AuthType 4, any other mode sends 5.
+                    if (authStatus.mode == 1) {
                         params.put("AuthType", Integer.toString(4));
                     } else {
                         params.put("AuthType", Integer.toString(5));

@@ -423,9 +423,9 @@ public final class LoginPresenter extends login.AlertsSettingsInjector {
                         // unless the method is 1, 4 or 6
                         if (sessionStore.isRememberMe()
                                 && !TextUtils.isEmpty(sessionStore.getUserToken())) {
-                            Integer i = state.credentials.mfaMethod;
+                            int i = state.credentials.mode;
                             // Methods 1, 4 and 6 always send the typed user id, even with a stored
-                            // token. The comparisons unbox, so a null mfaMethod throws here.
+                            // token.
                             if (i != 1 && i != 4 && i != 6) {
                                 uid.userToken = sessionStore.getUserToken();
                             } else {

@@ -77,7 +77,7 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
     this.parentFactory = parentFactory;
     this.helperProvider = DoubleCheck.provider(new ModuleProvider(13, helper));
     this.dataProvider = DoubleCheck.provider(new ComponentFactory(9, helper));
-    this.serviceProvider = DoubleCheck.provider(new OffersFactory(helper, component.olbApiService, component.sessionStore, ((AppComponentInjector)parentFactory).userSessionProvider, ((AppComponentInjector)parentFactory).intProvider, helperProvider, dataProvider, 0));
+    this.serviceProvider = DoubleCheck.provider(new OffersFactory(helper, component.olbApiService, component.sessionStore, ((AppComponentInjector)parentFactory).userSessionProvider, ((AppComponentInjector)parentFactory).integerProvider, helperProvider, dataProvider, 0));
   }
 
   public FragmentMembersInjector4(AppComponent component, FragmentInjectorComponent parentFactory, AlertsSettingsHolder helper) {

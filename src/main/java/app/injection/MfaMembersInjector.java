@@ -42,8 +42,10 @@ public final class MfaMembersInjector implements AndroidInjector<Object> {
         fragment.mfaStateSubject = mfaModule.mfaStateProvider.get();
         fragment.countSubject = mfaModule.countProvider.get();
         fragment.previousScreenRequested = mfaModule.previousScreenProvider.get();
-        fragment.refreshSubject = mfaModule.refreshProvider.get();
-        fragment.flagSubject = mfaModule.flagProvider.get();
+        // The enroll request (refreshSubject) and the challenge request (flagSubject) are the
+        // relays MfaEnrollPresenter3 reads as enrollRequested (13) and challengeRequested (12).
+        fragment.refreshSubject = mfaModule.flagProvider.get();
+        fragment.flagSubject = mfaModule.refreshProvider.get();
         return;
       }
       default: {

@@ -146,9 +146,8 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
                 HashMap hashMap = null;
                 if (authStatus != null) {
                     HashMap requestMap = authStatus.toParams(userDataStore);
-                    // A factorType of 1 sends AuthType 6; every other value sends 7. A null factorType
-                    // throws when unboxed.
-                    if (authStatus.factorType.intValue() == 1) {
+                    // Log in mode 1 (user id and password) sends AuthType 6; every other mode sends 7.
+                    if (authStatus.mode == 1) {
                         requestMap.put("AuthType", Integer.toString(6));
                     } else {
                         requestMap.put("AuthType", Integer.toString(7));

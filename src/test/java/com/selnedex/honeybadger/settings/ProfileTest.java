@@ -317,7 +317,7 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void securityRowOpensTheMfaEnrolStepAndEnrolsTheEmailFactor() {
+    public void securityRowOpensTheMfaEnrolStepAndEnrolsAndActivatesTheEmailFactor() {
         try (ActivityController<SessionActivity> session = logIn()) {
             // With the user info loaded, the security row's MFA parent goes on to the enrol step (enhanced security).
             com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment enrol = open(session, session.get().binding.sideMenu.securityRow,
@@ -330,8 +330,48 @@ public class ProfileTest extends AppTest {
             // Its first row is the primary email; tapping it enrols the email factor, left pending activation at the stand-in.
             options.fragmentMfaOptionsBinding.methods.getChildAt(0).performClick();
             assertTrue(waitFor(() -> "PENDING_ACTIVATION".equals(server.factorStatus("jdoe").get("email-jane.doe@example.com"))));
-            // The pending factor goes on to the code entry (verify) step.
-            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment.class) != null));
+            // The pending factor goes on to the code entry (verify) step; the code the stand-in sent by email activates it.
+            com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment verify =
+                    waitForFind(session, com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment.class);
+            verify.fragmentMfaVerifyBinding.codeInput.setText(server.lastCode());
+            idle(300);
+            verify.fragmentMfaVerifyBinding.submitButton.performClick();
+            assertTrue(waitFor(() -> "ACTIVE".equals(server.factorStatus("jdoe").get("email-jane.doe@example.com"))));
+            waitForFind(session, com.selnedex.honeybadger.authentication.mfa.MfaSetupCompleteFragment.class);
         }
+    }
+
+    /** The first fragment of that class on the log in screen. */
+    private <T> T inLogIn(Class<T> type) {
+        java.util.ArrayDeque<androidx.fragment.app.FragmentManager> managers = new java.util.ArrayDeque<>();
+        managers.add(login.get().getSupportFragmentManager());
+        while (!managers.isEmpty()) {
+            for (Fragment f : managers.poll().getFragments()) {
+                if (type.isInstance(f) && f.isResumed()) return type.cast(f);
+                if (f.isAdded()) managers.add(f.getChildFragmentManager());
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anActiveFactorIsAskedForAtLogInAndItsCodeCompletesTheLogIn() {
+        server.setFactorStatus("jdoe", "email-jane.doe@example.com", "ACTIVE");
+        typeAndLogIn(credentials(), "jdoe", "Secret123!");
+        // The log in asks for the factor: the MFA flow lists it; choosing it sends a code by email.
+        assertTrue(waitFor(() -> inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment.class) != null
+                && inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment.class).fragmentMfaOptionsBinding.methods.getChildCount() > 0));
+        inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment.class).fragmentMfaOptionsBinding.methods.getChildAt(0).performClick();
+        assertTrue(waitFor(() -> inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment.class) != null));
+        assertFalse(server.isLoggedIn("jdoe"));
+        com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment verify = inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment.class);
+        verify.fragmentMfaVerifyBinding.codeInput.setText(server.lastCode());
+        idle(300);
+        verify.fragmentMfaVerifyBinding.submitButton.performClick();
+        // The code completes the log in: the session starts.
+        android.content.Intent[] next = new android.content.Intent[1];
+        assertTrue(waitFor(() -> next[0] != null || (next[0] = org.robolectric.Shadows.shadowOf(login.get()).getNextStartedActivity()) != null));
+        assertEquals(SessionActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(server.isLoggedIn("jdoe"));
     }
 }

@@ -109,6 +109,7 @@ class MfaParentFragment : BaseFragment(), MfaParentView, SupportsBackButtonView 
                         mfaState.secondaryEmail = loginState.contactMethods?.secondaryEmail?.lowercase(Locale.US)
                         mfaState.phoneNumbers = loginState.contactMethods?.phoneNumbers
                         mfaState.factors = loginState.factors
+                        mfaState.stateToken = loginState.stateToken
                         // Customer type "B", in either case, marks a business customer. The
                         // business flow also needs businessFlag.
                         mfaState.isBusinessCustomer = "B".equals(loginState.customerType, ignoreCase = true)
