@@ -1169,10 +1169,10 @@ public final class BankServer {
             return obj("Success", true);
         });
 
-        // MFA factors: one per cell phone (sms) and email; enroll sends a code, activate checks it
+        // MFA factors: one per cell phone (sms) and email; enroll sends a code, activate checks it; getfactors lists the active ones
         route("POST", "/api/user/v2/getfactors", true, c -> {
             JsonArray list = new JsonArray();
-            factors(c.user).forEach((id, f) -> list.add(f));
+            factors(c.user).forEach((id, f) -> { if ("ACTIVE".equals(str(f, "Status"))) list.add(f); });
             return ok("Data", list);
         });
         route("POST", "/api/user/v2/factorenroll", true, c -> {

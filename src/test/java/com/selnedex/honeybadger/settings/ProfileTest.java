@@ -341,6 +341,22 @@ public class ProfileTest extends AppTest {
         }
     }
 
+    @Test
+    public void theSecurityRowUnenrolsAnActiveFactorOnceConfirmed() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            server.setFactorStatus("jdoe", "email-jane.doe@example.com", "ACTIVE");
+            com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment enrol = open(session, session.get().binding.sideMenu.securityRow,
+                    com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment.class);
+            // Once the enrolled factors are loaded, the email row of an active factor asks to turn it off.
+            assertTrue(waitFor(() -> enrol.fragmentMfaEnrollmentBinding.includedNavBinding.root.getVisibility() == android.view.View.GONE));
+            enrol.fragmentMfaEnrollmentBinding.leadingRow.performClick();
+            assertTrue(waitFor(() -> enrol.getParentFragmentManager().findFragmentByTag("disable_confirm") != null));
+            ((com.selnedex.honeybadger.common.fragments.CustomDialogFragment) enrol.getParentFragmentManager()
+                    .findFragmentByTag("disable_confirm")).firstActionState.d(true);
+            assertTrue(waitFor(() -> "NOT_SETUP".equals(server.factorStatus("jdoe").get("email-jane.doe@example.com"))));
+        }
+    }
+
     /** The first fragment of that class on the log in screen. */
     private <T> T inLogIn(Class<T> type) {
         java.util.ArrayDeque<androidx.fragment.app.FragmentManager> managers = new java.util.ArrayDeque<>();
