@@ -12,6 +12,7 @@ public interface MfaEnrollView {
 
     /** Shows the error of an MFA request (its API error code, or "" when none came). */
     default void showError(String message) {
+        onVerifyError(message);
     }
 
     default void enableSubmitButton() {

@@ -381,6 +381,13 @@ public class ProfileTest extends AppTest {
         assertTrue(waitFor(() -> inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment.class) != null));
         assertFalse(server.isLoggedIn("jdoe"));
         com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment verify = inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment.class);
+        // A wrong code is refused: the invalid-code dialog shows and the entry is cleared for a new one.
+        verify.fragmentMfaVerifyBinding.codeInput.setText("000000".equals(server.lastCode()) ? "111111" : "000000");
+        idle(300);
+        verify.fragmentMfaVerifyBinding.submitButton.performClick();
+        assertTrue(waitFor(() -> verify.getParentFragmentManager().findFragmentByTag("invalid_code_error") != null));
+        assertEquals("", verify.fragmentMfaVerifyBinding.codeInput.getText().toString());
+        assertFalse(server.isLoggedIn("jdoe"));
         verify.fragmentMfaVerifyBinding.codeInput.setText(server.lastCode());
         idle(300);
         verify.fragmentMfaVerifyBinding.submitButton.performClick();
