@@ -1863,7 +1863,8 @@ public final class BankServer {
                 return ok("Data", obj("Status", "MFA_REQUIRED", "StateToken", user.mfaStateToken, "Factors", active,
                         "UserType", user.type, "IsSubUser", false));
             }
-            String code = user.mfaFactor == null ? null : user.factorCodes.get(user.mfaFactor);
+            // The code must be the one sent by the factor challenged, and the form must name that factor
+            String code = user.mfaFactor == null || !user.mfaFactor.equals(c.form.get("FactorId")) ? null : user.factorCodes.get(user.mfaFactor);
             if (code == null || !code.equals(c.form.get("Code"))) return fail("E0000068", "The code is not correct.");
             user.factorCodes.remove(user.mfaFactor);
             user.mfaStateToken = null;

@@ -50,10 +50,22 @@ public final class LoginState {
 
     public String selectedLabel;
 
-    /** The device the MFA code was sent to and the MFA flow's token, sent back with the code. */
-    public String mfaDeviceId;
+    /** The factor the MFA code was sent to and the MFA flow's token, under the names the MFA verify step sets them (MfaStateHandler). */
+    public String getMfaDeviceId() {
+        return factorId;
+    }
 
-    public String mfaToken;
+    public void setMfaDeviceId(String mfaDeviceId) {
+        this.factorId = mfaDeviceId;
+    }
+
+    public String getMfaToken() {
+        return stateToken;
+    }
+
+    public void setMfaToken(String mfaToken) {
+        this.stateToken = mfaToken;
+    }
 
     /** The stage under the name the MFA screens read it. */
     public AuthStage getStage() {

@@ -18,7 +18,8 @@ import java.util.List;
  * the settings, for a customer who is already enrolled), passCode/code/mfaCode/verificationCode (the
  * code typed in), sharedSecret/secretKey (the TOTP secret), contact/destination (the phone number or
  * email address the code goes to), stateToken/mfaToken/activationCode (the log in's MFA state token),
- * usesAlternateMessages/showAlternateMessage, isBusinessCustomer/businessUser.
+ * factorId/mfaDeviceId (the factor the code goes to), usesAlternateMessages/showAlternateMessage,
+ * isBusinessCustomer/businessUser.
  */
 public class MfaState {
 
@@ -54,7 +55,6 @@ public class MfaState {
     public String pendingValue;
     public String pendingLabel;
 
-    public String mfaDeviceId;
     public boolean replaceExisting;
     public boolean possessionRequired;
     public boolean verificationMode;
@@ -67,6 +67,11 @@ public class MfaState {
     private String sharedSecret;
     private String contact;
     private String stateToken;
+
+    /** The factor the code was sent to, under the name the verify step hands it to the log in (MfaStateHandler). */
+    public String getMfaDeviceId() {
+        return factorId;
+    }
 
     public String getSelectedMethod() {
         return factorType;

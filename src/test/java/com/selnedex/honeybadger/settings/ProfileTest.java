@@ -397,4 +397,21 @@ public class ProfileTest extends AppTest {
         assertEquals(SessionActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(server.isLoggedIn("jdoe"));
     }
+
+    @Test
+    public void withTwoActiveFactorsTheLogInSendsTheCodeByTheChosenOne() {
+        server.setFactorStatus("jdoe", "sms-5155550142", "ACTIVE");
+        server.setFactorStatus("jdoe", "email-jane.doe@example.com", "ACTIVE");
+        typeAndLogIn(credentials(), "jdoe", "Secret123!");
+        // Both factors are offered; the second (email) is chosen, and its code, sent with the chosen factor, logs in.
+        assertTrue(waitFor(() -> inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment.class) != null
+                && inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment.class).fragmentMfaOptionsBinding.methods.getChildCount() == 2));
+        inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment.class).fragmentMfaOptionsBinding.methods.getChildAt(1).performClick();
+        assertTrue(waitFor(() -> inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment.class) != null));
+        com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment verify = inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment.class);
+        verify.fragmentMfaVerifyBinding.codeInput.setText(server.lastCode());
+        idle(300);
+        verify.fragmentMfaVerifyBinding.submitButton.performClick();
+        assertTrue(waitFor(() -> server.isLoggedIn("jdoe")));
+    }
 }
