@@ -323,7 +323,8 @@ public class ProfileTest extends AppTest {
             com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment enrol = open(session, session.get().binding.sideMenu.securityRow,
                     com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment.class);
             assertTrue(enrol.getEnrollMode());
-            // jdoe has an email and no factor yet: the email row picks it and goes on to the options step.
+            // jdoe has an email and no factor yet (the factors loaded): the email row picks it and goes on to the options step.
+            assertTrue(waitFor(() -> enrol.fragmentMfaEnrollmentBinding.includedNavBinding.root.getVisibility() == android.view.View.GONE));
             enrol.fragmentMfaEnrollmentBinding.leadingRow.performClick();
             com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment options =
                     waitForFind(session, com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment.class);
