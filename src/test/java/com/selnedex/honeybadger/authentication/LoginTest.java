@@ -84,6 +84,8 @@ public class LoginTest extends AppTest {
             UserInfo info = ((ra.a_2<UserInfo>) session.get().userInfoState).y();
             assertEquals("Jane", info.getFirstName());
             assertEquals("R", info.getCustomerType());
+            // The side menu's monogram takes the user's colour.
+            assertEquals(0xFF1F4E79, ((android.graphics.drawable.GradientDrawable) session.get().binding.profileHeader.monogramView.getBackground()).getColor().getDefaultColor());
         }
     }
 
