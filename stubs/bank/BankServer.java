@@ -183,7 +183,7 @@ public final class BankServer {
         users.get(userId).termsAccepted = accepted;
     }
 
-    /** A copy of a user's cards, travelNotices, alerts, pushTokens, inbox or sent messages, for tests to read. */
+    /** A copy of a user's cards, travelNotices, alerts, pushTokens, externalAccounts, inbox or sent messages, for tests to read. */
     public synchronized JsonElement state(String userId, String part) {
         User u = users.get(userId);
         Object value = switch (part) {
@@ -191,6 +191,7 @@ public final class BankServer {
             case "travelNotices" -> u.travelNotices;
             case "alerts" -> u.alerts;
             case "pushTokens" -> u.pushTokens;
+            case "externalAccounts" -> u.externalAccounts;
             case "inbox" -> u.inbox;
             default -> u.sent;
         };
@@ -1051,7 +1052,10 @@ public final class BankServer {
         });
         route("POST", "/api/account/telredor/delete", true, c -> {
             JsonArray deleted = new JsonArray(), failed = new JsonArray();
-            JsonArray wanted = c.body.has("AccountIds") ? c.body.getAsJsonArray("AccountIds") : new JsonArray();
+            // The app sends AccountIds as one string (DeleteTelreDorRequest: ids separated by commas); an array is read too.
+            JsonElement given = c.body.get("AccountIds");
+            JsonArray wanted = given != null && given.isJsonArray() ? given.getAsJsonArray() : new JsonArray();
+            if (given != null && given.isJsonPrimitive()) for (String id : given.getAsString().split(",")) wanted.add(id.trim());
             for (JsonElement w : wanted) {
                 String id = w.getAsString();
                 JsonObject found = c.user.externalAccounts.stream().filter(e -> str(e, "Id").equals(id)).findFirst().orElse(null);

@@ -14,10 +14,10 @@ import android.util.Pair;
  * account index, read as Pair(accounts, index) by CallbackDispatcher2 1), 12 (CheckFrontImageMapper: the
  * (account, transaction) pair zipped with the check image response, read as Pair by MultiActionHandler3),
  * 14 (LoginPresenter: user info response with the features list, read by UserInfoHandler kind 0 as
- * Pair(response, features)) and 10 (IdEnrollmentFragment: selection,
+ * Pair(response, features)), 11 (NewExternalAccountFragment: the added signal with the new account, read
+ * as Pair(added, account) by CallbackDispatcher2 11) and 10 (IdEnrollmentFragment: selection,
  * accounts and service account, read as Object[] {position, accounts, service account}). The other
- * kinds used in the code (2, 3, 11) belong to the messages, payments, external
- * accounts and login screens and are added with those parts; until then they fail loudly.
+ * kinds used in the code (2, 3) belong to the messages, payments and login screens and are added with those parts; until then they fail loudly.
  */
 public final class CacheConfig implements io.reactivex.functions.BiFunction<Object, Object, Object>,
         io.reactivex.functions.Function3<Object, Object, Object, Object> {
@@ -52,6 +52,7 @@ public final class CacheConfig implements io.reactivex.functions.BiFunction<Obje
             case 6:
             case 7:
             case 8:
+            case 11:
             case 12:
             case 14:
                 return new Pair<>(first, second);

@@ -56,6 +56,11 @@ public final class ExternalAccountLabelFormatter implements AndroidInjector<Obje
         NewExternalAccountNumberConfirmFragment fragment = (NewExternalAccountNumberConfirmFragment) instance;
         FragmentSubcomponent4 parent = (FragmentSubcomponent4) this.parent;
         injectBase(fragment, parent.buildInjector());
+        // The entry step's relays, as the account number step gets them (PaymentFragmentMembersInjector id 2).
+        fragment.modeSubject = ra.c_2.as(parent.countProvider.get());
+        fragment.validSubject = ra.c_2.as(parent.flagProvider.get());
+        fragment.textSubject = ra.c_2.as(parent.stringProvider.get());
+        fragment.accountSubject = ra.c_2.as(parent.externalUserAccountProvider.get());
         if (confirmPresenter == null) {
             NewExternalAccountNumberConfirmPresenter presenter = new NewExternalAccountNumberConfirmPresenter();
             presenter.isAccountValid = ra.c_2.as(parent.flagProvider.get());

@@ -1,16 +1,16 @@
 package lists;
 
-import java.util.ArrayList;
+import app.telredor.TelreDorAdapter;
 
 import reactive.Lazy;
 
 /**
- * A list of items with one selected position (-1 for none). RemoteConfigFactory's second variant
- * builds it with the network status and image providers it hands on to the list.
+ * The manage external accounts list adapter as RemoteConfigFactory's second variant builds it for
+ * the screen's injector: items, one selected position (-1 for none), and the two relays it shares
+ * with the screen's presenter (network status and image provider).
  */
-public final class ItemListPresenter {
+public final class ItemListPresenter extends TelreDorAdapter {
     public final int kind;
-    public ArrayList items;
     public int selectedIndex;
     public Lazy networkStatus;
     public Lazy imageProvider;

@@ -17,8 +17,9 @@ import sa.Provider;
  * add-external-account component (FragmentSubcomponent4; PaymentFragmentInjectorFactory case 4).
  * The screen's submit relay is the presenter's validity request; the account relay is the flow's
  * account, which the presenter submits; the mode relay is the flow's summary relay, which the parent
- * screen (NewExternalAccountFragment.summarySubject) turns into a step. The screen's enabled relay is
- * the component's enabledProvider (by name). The module is only held.
+ * screen (NewExternalAccountFragment.summarySubject) turns into a step. The screen's enabled relay,
+ * which the presenter signals once the account is added, is the parent screen's confirm relay
+ * (NewExternalAccountFragment.confirmSubject, boolProvider), which ends the flow. The module is only held.
  */
 public final class ExternalAccountFragmentInjector implements AndroidInjector<Object> {
   public final AppComponent component;
@@ -57,6 +58,6 @@ public final class ExternalAccountFragmentInjector implements AndroidInjector<Ob
     fragment.validSubject = ra.c_2.as(validProvider.get());
     fragment.accountSubject = ra.c_2.as(parent.externalUserAccountProvider.get());
     fragment.modeSubject = ra.c_2.as(parent.intProvider.get());
-    fragment.enabledSubject = ra.c_2.as(parent.enabledProvider.get());
+    fragment.enabledSubject = ra.c_2.as(parent.boolProvider.get());
   }
 }

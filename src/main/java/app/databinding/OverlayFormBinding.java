@@ -32,7 +32,8 @@ public final class OverlayFormBinding extends DetailsFormBinding {
         this.continueButton = cancelButton;
         this.entryField = amountInput;
         this.errorView = (android.widget.TextView) bindings[11];
-        this.input = (android.widget.EditText) bindings[12];
+        // The entry screens read their one field under this name too (the external account and A2A steps).
+        this.input = amountInput;
         this.inputField = (android.widget.EditText) bindings[13];
         this.label = (android.widget.TextView) bindings[14];
         this.nextButton = cancelButton;

@@ -62,13 +62,16 @@ public final class ExternalAccountFactory implements L8.b_2 {
     // dependencies until get() returns it.
     NewExternalAccountDataPresenter presenter = new NewExternalAccountDataPresenter();
     presenter.navigator = navigator;
-    presenter.isSubmitting = ra.c_2.as(flagLazy);
+    // The step's next tap (flag, the fragment's validSubject) is the validity trigger; the injector's
+    // own state relay (enabled) is the submit trigger; visible is the flow's mismatch flag, which
+    // the confirm step raises (its isConfirmed).
+    presenter.isSubmitting = ra.c_2.as(enabledLazy);
     presenter.accountNumber = ra.c_2.as(labelLazy);
     presenter.externalAccount = ra.c_2.as(externalAccountLazy);
     presenter.retryCount = ra.c_2.as(countLazy);
-    presenter.isEnabled = ra.c_2.as(enabledLazy);
+    presenter.isEnabled = ra.c_2.as(visibleLazy);
     presenter.apiService = apiService;
-    presenter.isAccountValid = ra.c_2.as(visibleLazy);
+    presenter.isAccountValid = ra.c_2.as(flagLazy);
     return presenter;
   }
 }

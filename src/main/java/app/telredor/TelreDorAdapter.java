@@ -24,10 +24,11 @@ import viewevents.ViewClicks;
 /**
  * Adapter of the manage external accounts list: one row per account in items, each with a remove
  * action, followed by the "add account" footer row. A footer tap goes to accountsSubject and a
- * remove tap sends the account to removeRequests.
+ * remove tap sends the account to removeRequests. The injector builds it as lists.ItemListPresenter
+ * (RemoteConfigFactory's second variant).
  */
-public final class TelreDorAdapter extends AccountsAdapter<TelreDorAdapter.RowHolder> {
-    public final ArrayList<ExternalUserAccount> items = new ArrayList<>();
+public class TelreDorAdapter extends AccountsAdapter<TelreDorAdapter.RowHolder> {
+    public ArrayList<ExternalUserAccount> items = new ArrayList<>();
     public final BooleanEmitter<ExternalUserAccount> removeRequests = new BooleanEmitter<>();
     public relays.BooleanEmitter accountsSubject;
 

@@ -43,6 +43,12 @@ public final class IndexedModuleFactory implements inject.Factory {
                 Preconditions.checkNotNullFromProvides(context);
                 return context;
             }
+            case 15: {
+                // The new external account data step's submit trigger (PaymentFragmentMembersInjector
+                // id 2: the presenter's isSubmitting, which starts the routing number check).
+                ((app.factory.LazyFactory) this.module).getClass();
+                return new ra.b_2<Boolean>();
+            }
             case 20: {
                 ((IntoPresenterModule) this.module).getClass();
                 return new ra.a_2<>();

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Index-keyed factory over the modules its callers pass. Index 1 gives the shared remote config
- * instance (AppConfigurationFragment fetches it); 9 and 13 a new Boolean relay each.
+ * instance (AppConfigurationFragment fetches it); 9, 13 and 22 a new Boolean relay each.
  */
 public final class ModuleProvider implements inject.Factory {
     public final int index;
@@ -38,6 +38,12 @@ public final class ModuleProvider implements inject.Factory {
                 // The MFA verify screen's flag (FragmentMembersInjector4), the relay
                 // dependencies.ProviderFactory 13 gives MfaVerifySubcomponent for the same screen.
                 ((MfaVerifyModule) this.module).getClass();
+                return new ra.a_2<Boolean>();
+            }
+            case 22: {
+                // The new external account flow's mismatch flag (FragmentSubcomponent4.enabledProvider):
+                // the confirm step raises it, the account number step shows the error once it is back.
+                ((app.factory.ArrayUtils) this.module).getClass();
                 return new ra.a_2<Boolean>();
             }
             default:

@@ -33,8 +33,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new DataInjectorProvider(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 10 MfaEnrollFragment (MFA settings), 4 AccountTransactionsFragment (account details), 12 TransferToPrepaidCardDisclosureFragment (transfer), 5 AlertHistoryDetailsFragment, 6 AutoPaySuccessFragment, 7 CardActivationCardNumberFragment, 8 DirectDepositSetUpFragment, 9 ZenreNexConfirmFragment, 16 SelectMethodFragment, 17 TransferSeriesResultFragment, 18 UpdateAddressFragment, 20 FeedbackFormFragment, 15 NewPaymentPayeeListFragment, 13 ListA2AAccountsFragment.
- * Ids met without a factory that takes the same parent type: 14 FragmentSubcomponent4, 19 FragmentInjectorComponent5; they throw, so their parts
+ * AppComponent. Ids with a case: 10 MfaEnrollFragment (MFA settings), 4 AccountTransactionsFragment (account details), 12 TransferToPrepaidCardDisclosureFragment (transfer), 5 AlertHistoryDetailsFragment, 6 AutoPaySuccessFragment, 7 CardActivationCardNumberFragment, 8 DirectDepositSetUpFragment, 9 ZenreNexConfirmFragment, 16 SelectMethodFragment, 17 TransferSeriesResultFragment, 18 UpdateAddressFragment, 20 FeedbackFormFragment, 15 NewPaymentPayeeListFragment, 13 ListA2AAccountsFragment, 14 NewExternalAccountDataFragment.
+ * Ids met without a factory that takes the same parent type: 19 FragmentInjectorComponent5; they throw, so their parts
  * add the case.
  */
 public final class DataInjectorProvider implements Provider {
@@ -53,6 +53,11 @@ public final class DataInjectorProvider implements Provider {
     @Override
     public final Object get() {
         switch (this.id) {
+            case 14: {
+                // NewExternalAccountDataFragment under the add-external-account component
+                app.injection.FragmentSubcomponent4 o = (app.injection.FragmentSubcomponent4) this.owner;
+                return new AccountFragmentInjectorFactory2(o.appComponent, o, 5);
+            }
             case 5: {
                 // AlertHistoryDetailsFragment
                 AlertsSubcomponent o = (AlertsSubcomponent) this.owner;

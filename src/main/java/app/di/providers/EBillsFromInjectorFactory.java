@@ -15,9 +15,7 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new EBillsFromInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 4 AutoPayPaymentToFragment, 7 FaqFragment, 8 ZenreNexFromFragment, 15 NewPaymentFromFragment.
- * Ids met without a factory that takes the same parent type: 14 FragmentSubcomponent4; they throw, so their parts
- * add the case.
+ * AppComponent. Ids with a case: 4 AutoPayPaymentToFragment, 7 FaqFragment, 8 ZenreNexFromFragment, 14 NewExternalAccountNumberConfirmFragment, 15 NewPaymentFromFragment.
  */
 public final class EBillsFromInjectorFactory implements Provider {
     public final int id;
@@ -52,6 +50,11 @@ public final class EBillsFromInjectorFactory implements Provider {
                 AppInjectorComponent3 o = (AppInjectorComponent3) this.owner;
                 AppComponent app = o.appComponent;
                 return new FragmentInjectorFactory2(app, o, 0);
+            }
+            case 14: {
+                // NewExternalAccountNumberConfirmFragment under the add-external-account component
+                app.injection.FragmentSubcomponent4 o = (app.injection.FragmentSubcomponent4) this.owner;
+                return new app.injection.FragmentInjectorFactory11(o.appComponent, o, 5);
             }
             case 15: {
                 // NewPaymentFromFragment

@@ -8,7 +8,7 @@ import app.background.BackgroundSchedulers;
 import R.DispatchingCallback;
 import app.consumers.FieldCombiner;
 import app.dispatch.MultiTypeDispatcher;
-import app.dispatch2.TaggedHandler;
+import app.consumers.FlatMapFunction;
 import V9.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Scheduler;
@@ -55,10 +55,10 @@ public final class NewExternalAccountDataPresenter extends NewExternalAccountDat
         // fragment is touched.
         Disposable submitSubscription = isSubmitting.observeOn(io)
                 .withLatestFrom(accountNumber, new FieldCombiner(13))
-                .flatMap(new MultiActionHandler(17, this))
+                .flatMap(new CallbackDispatcher(17, this))
                 .observeOn(Schedulers.mainThread())
-                .withLatestFrom(externalAccount, accountNumber, new TaggedHandler(17))
-                .subscribe(new CallbackDispatcher(12, this));
+                .withLatestFrom(externalAccount, accountNumber, new FlatMapFunction(17))
+                .subscribe(new MultiActionHandler(12, this));
         ((CompositeDisposable) disposables).addAll(validitySubscription, submitSubscription, enabledSubscription);
     }
 

@@ -9,16 +9,25 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.telredor.TelreDorAdapter;
+
 import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
+import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.settings.a2aaccounts.ListA2AAccountsFragment;
 import com.selnedex.honeybadger.settings.a2aaccounts.ManageA2AAccountsFragment;
 import com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationEnrollParentFragment;
+import com.selnedex.honeybadger.settings.telredor.ManageTelreDorFragment;
+import com.selnedex.honeybadger.settings.telredor.add.BaseExternalAccountDataFragment;
+import com.selnedex.honeybadger.settings.telredor.add.NewExternalAccountFragment;
+import com.selnedex.honeybadger.settings.telredor.add.NewExternalAccountSummaryFragment;
 
 import java.math.BigDecimal;
+
+import com.google.gson.JsonArray;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -192,5 +201,100 @@ public class TransfersTest extends AppTest {
             // jdoe has no linked accounts at the stand-in: the list holds only its add row.
             assertTrue(waitFor(() -> list.adapter.accounts.isEmpty() && list.adapter.getItemCount() == 1));
         }
+    }
+
+    /**
+     * Logs in and opens the external accounts screen by its class, as the session's injector map
+     * expects (no menu row of the code routes to it); returns it once the stand-in's list is shown.
+     */
+    private ManageTelreDorFragment logInToExternalAccounts() {
+        ActivityController<SessionActivity> session = logIn();
+        assertTrue(waitFor(() -> session.get().getSupportFragmentManager()
+                .findFragmentByTag("fullscreen_overlay_content") instanceof BiometricAuthenticationEnrollParentFragment));
+        session.get().onBackPressed();
+        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown && current(session) instanceof ViewAccountsFragment));
+        session.get().pushFragmentByClass(ManageTelreDorFragment.class);
+        assertTrue(waitFor(() -> current(session) instanceof ManageTelreDorFragment));
+        ManageTelreDorFragment manage = (ManageTelreDorFragment) current(session);
+        assertTrue(waitFor(() -> manage.binding.recyclerView.getAdapter() == manage.adapter));
+        return manage;
+    }
+
+    /** The step the add-account screen shows now. */
+    private static Fragment addStep(NewExternalAccountFragment add) {
+        return add.getChildFragmentManager().findFragmentByTag("NewAccountFragment");
+    }
+
+    /** Types the text on the add screen's entry step of the mode and taps its next button. */
+    private static void enter(NewExternalAccountFragment add, int mode, String text) {
+        assertTrue(waitFor(() -> addStep(add) instanceof BaseExternalAccountDataFragment
+                && ((BaseExternalAccountDataFragment) addStep(add)).mode == mode && addStep(add).isResumed()));
+        BaseExternalAccountDataFragment entry = (BaseExternalAccountDataFragment) addStep(add);
+        entry.binding.amountInput.setText(text);
+        idle(300);
+        // The step's next button (DataEntryFieldFragment binds it as cancelButton).
+        entry.binding.cancelButton.performClick();
+        idle(300);
+    }
+
+    /**
+     * On the manage screen: the add row, the routing number (checked at the stand-in), the account number and
+     * its confirmation, checking, submit; returns once the manage screen is back.
+     */
+    private static void addExternalAccount(ManageTelreDorFragment manage, String routing, String number) {
+        clickRow(manage.binding.recyclerView, manage.adapter.getItemCount() - 1);
+        assertTrue(waitFor(() -> manage.getParentFragmentManager().findFragmentById(R.id.content) instanceof NewExternalAccountFragment));
+        NewExternalAccountFragment add = (NewExternalAccountFragment) manage.getParentFragmentManager().findFragmentById(R.id.content);
+        assertTrue(waitFor(() -> addStep(add) instanceof NewExternalAccountSummaryFragment && addStep(add).isResumed()));
+        ((NewExternalAccountSummaryFragment) addStep(add)).binding.footerLayout.performClick();
+        enter(add, 0, routing);
+        assertTrue(waitFor(() -> addStep(add) instanceof NewExternalAccountSummaryFragment && addStep(add).isResumed()));
+        ((NewExternalAccountSummaryFragment) addStep(add)).binding.contentLayout.performClick();
+        enter(add, 1, number);
+        enter(add, 2, number);
+        assertTrue(waitFor(() -> addStep(add) instanceof NewExternalAccountSummaryFragment && addStep(add).isResumed()));
+        NewExternalAccountSummaryFragment summary = (NewExternalAccountSummaryFragment) addStep(add);
+        summary.binding.optionGroup.check(2131362367);
+        idle(300);
+        summary.binding.submitButton.performClick();
+        assertTrue(waitFor(() -> manage.getParentFragmentManager().findFragmentById(R.id.content) == manage));
+    }
+
+    @Test
+    public void externalAccountAddSendsTheConfirmedNumberAndTheListShowsIt() {
+        ManageTelreDorFragment manage = logInToExternalAccounts();
+        // jdoe has no external accounts at the stand-in: the list holds only its add row.
+        assertTrue(manage.adapter.items.isEmpty());
+        assertEquals(1, manage.adapter.getItemCount());
+        addExternalAccount(manage, "021000021", "987654321");
+        // The stand-in decrypts the number and keeps the account; the manage screen lists it.
+        JsonArray kept = server.state("jdoe", "externalAccounts").getAsJsonArray();
+        assertEquals(1, kept.size());
+        assertEquals("987654321", kept.get(0).getAsJsonObject().get("FullNumber").getAsString());
+        assertEquals("DDA", kept.get(0).getAsJsonObject().get("BankAccountType").getAsString());
+        assertTrue(waitFor(() -> manage.adapter.items.size() == 1));
+        assertEquals("JPMorgan Chase Bank", manage.adapter.items.get(0).getBankName());
+    }
+
+    @Test
+    public void externalAccountDeleteAsksFirstThenRemovesItAtTheStandIn() {
+        ManageTelreDorFragment manage = logInToExternalAccounts();
+        addExternalAccount(manage, "026009593", "55551234");
+        assertTrue(waitFor(() -> manage.adapter.items.size() == 1));
+        RecyclerView list = manage.binding.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        ((TelreDorAdapter.RowHolder) list.findViewHolderForAdapterPosition(0)).removeView.performClick();
+        assertTrue(waitFor(() -> manage.getActivity().getSupportFragmentManager().findFragmentByTag("cancel_confirm_dialog") instanceof CustomDialogFragment
+                && manage.getActivity().getSupportFragmentManager().findFragmentByTag("cancel_confirm_dialog").isResumed()));
+        // The dialog names the bank; nothing is sent until its remove button is tapped.
+        CustomDialogFragment confirm = (CustomDialogFragment) manage.getActivity().getSupportFragmentManager().findFragmentByTag("cancel_confirm_dialog");
+        assertTrue(confirm.messageText.contains("Bank of America"));
+        assertEquals(1, server.state("jdoe", "externalAccounts").getAsJsonArray().size());
+        confirm.binding.firstButton.performClick();
+        assertTrue(waitFor(() -> server.state("jdoe", "externalAccounts").getAsJsonArray().size() == 0));
+        // The list is loaded again without it.
+        assertTrue(waitFor(() -> manage.adapter.items.isEmpty()));
     }
 }
