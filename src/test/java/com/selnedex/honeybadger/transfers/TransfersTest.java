@@ -297,4 +297,32 @@ public class TransfersTest extends AppTest {
         // The list is loaded again without it.
         assertTrue(waitFor(() -> manage.adapter.items.isEmpty()));
     }
+
+    /** The entry step showing now, once it is the step of the mode and shows an error under its field. */
+    private static boolean showsError(NewExternalAccountFragment add, int mode) {
+        return addStep(add) instanceof BaseExternalAccountDataFragment && addStep(add).isResumed()
+                && ((BaseExternalAccountDataFragment) addStep(add)).mode == mode
+                && ((BaseExternalAccountDataFragment) addStep(add)).binding.subtitleText.getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void externalAccountAddRefusesOurOwnRoutingNumberAndAMismatchedConfirmation() {
+        ManageTelreDorFragment manage = logInToExternalAccounts();
+        clickRow(manage.binding.recyclerView, 0);
+        assertTrue(waitFor(() -> manage.getParentFragmentManager().findFragmentById(R.id.content) instanceof NewExternalAccountFragment));
+        NewExternalAccountFragment add = (NewExternalAccountFragment) manage.getParentFragmentManager().findFragmentById(R.id.content);
+        assertTrue(waitFor(() -> addStep(add) instanceof NewExternalAccountSummaryFragment && addStep(add).isResumed()));
+        // A routing number of this bank (the stand-in's own list): the routing step stays, with its error.
+        ((NewExternalAccountSummaryFragment) addStep(add)).binding.footerLayout.performClick();
+        enter(add, 0, "250000375");
+        assertTrue(waitFor(() -> showsError(add, 0)));
+        manage.getActivity().onBackPressed();
+        assertTrue(waitFor(() -> addStep(add) instanceof NewExternalAccountSummaryFragment && addStep(add).isResumed()));
+        // A confirmation that differs: back on the account number step, with its error.
+        ((NewExternalAccountSummaryFragment) addStep(add)).binding.contentLayout.performClick();
+        enter(add, 1, "987654321");
+        enter(add, 2, "987654320");
+        assertTrue(waitFor(() -> showsError(add, 1)));
+        assertEquals(0, server.state("jdoe", "externalAccounts").getAsJsonArray().size());
+    }
 }
