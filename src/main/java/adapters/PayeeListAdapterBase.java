@@ -23,7 +23,8 @@ import java.util.List;
  * The new payment's payee list (NewPaymentPayeeListFragment.showPayees hands it the rows): the
  * accounts that can be paid, the bill pay payees and generic entries (the MyAdvance one), each row
  * a name over a detail. A picked account goes to the screen's selected-index relay, which the
- * fragment reads against its accounts; a picked payee into the flow's request; a generic entry
+ * fragment reads against its accounts; a picked payee into the flow's request (then the selection
+ * relay, flagSubject); a generic entry
  * reports its click through its own subject.
  */
 public abstract class PayeeListAdapterBase extends AccountsAdapter<PayeeListAdapterBase.RowHolder> {
@@ -86,6 +87,8 @@ public abstract class PayeeListAdapterBase extends AccountsAdapter<PayeeListAdap
             holder.itemView.setOnClickListener(v -> this.requestSubject.take(1).subscribe(request -> {
                 request.payeeDetails = payee;
                 this.requestSubject.d(request);
+                // The pick is made: the presenter's selection relay takes the flow back to its confirm screen.
+                this.flagSubject.d(Boolean.TRUE);
             }));
         } else {
             GenericPayee generic = (GenericPayee) item;

@@ -242,7 +242,18 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                 Boolean confirmed = (Boolean) o;
                 NewPaymentConfirmFragment fragment = (NewPaymentConfirmFragment) this.target;
                 if (confirmed) {
-                    ((app.injection.payments4.NewPaymentConfirmPresenter) fragment.confirmPresenter).submitSubject.d(Boolean.TRUE);
+                    // The presenter sends the flow's request as its from account says: from an external
+                    // account an external payment, from an own account into a loan or card a transfer,
+                    // else a bill payment to the payee (the payments manager's submit, request 4).
+                    app.injection.payments4.NewPaymentConfirmPresenter presenter = (app.injection.payments4.NewPaymentConfirmPresenter) fragment.confirmPresenter;
+                    OverdraftRequest request = ((ra.a_2<OverdraftRequest>) presenter.paymentRequestSubject).getValue();
+                    if (request.externalAccount != null) {
+                        presenter.submitSubject.d(Boolean.TRUE);
+                    } else if (request.isTransfer) {
+                        presenter.submitTransferSubject.d(Boolean.TRUE);
+                    } else {
+                        presenter.paymentsManager.dispatchRequest(4);
+                    }
                 }
                 return;
             }

@@ -121,14 +121,15 @@ public final class PaymentsProviderFactory implements L8.b_2 {
     // the chain below subscribes to the same object callers push into.
     // Joined by what each request's callers ask for: 1 the payee list's payees, 2 the scheduled
     // payments (their list and presenter), 3 the eBills (their list, and after one is paid), 4 a
-    // change, 7 the history of a period (a day offset, -45 at the start).
+    // payment (an eBill's or a new payment's, the request held), 7 the history of a period (a day
+    // offset, -45 at the start).
     ra.b_2 refreshRequests = paymentsManager.fetchPayeesFlag = new ra.b_2<>();
     ra.b_2 payeeRequests = paymentsManager.fetchScheduledFlag = new ra.b_2<>();
-    S9.l_2 submitRequests = paymentsManager.submitFlag = new ra.b_2<>();
+    S9.l_2 submitRequests = paymentsManager.fetchHistoryFlag = new ra.b_2<>();
     S9.l_2 payeeListRequests = paymentsManager.fetchZenrenexFlag = new ra.b_2<>();
     S9.l_2 historyRequests = paymentsManager.refreshFlag = new ra.b_2<>();
     S9.l_2 cancelRequests = paymentsManager.cancelFlag = new ra.b_2<>();
-    ra.b_2 modifyRequests = paymentsManager.fetchHistoryFlag = new ra.b_2<>();
+    ra.b_2 modifyRequests = paymentsManager.submitFlag = new ra.b_2<>();
     paymentsManager.apiService = apiService;
     paymentsManager.payeesSubject = payeesLazy;
     paymentsManager.zenrenexSubject = zenrenexLazy;
@@ -157,7 +158,7 @@ public final class PaymentsProviderFactory implements L8.b_2 {
     submitRequests.u(settingsLazy, new TaggedHandler(3)).n(ioScheduler).k(new PaymentRequestMapper(paymentsManager, 0)).p(new PayeeResponseHandler(paymentsManager, 1));
     // Same scheduler pattern as the payee chain; accounts are combined only after the scheduled
     // payments are fetched, just before they are filtered and sorted.
-    payeeListRequests.n(U9.a_2.a()).u(userInfoLazy, new MapFunction(24)).k(new MessagesActionTask(paymentsManager, 7, sessionManager)).n(ioScheduler).u(payeesLazy, new ConditionFunction(5)).k(new PaymentRequestMapper(paymentsManager, 1))
+    payeeListRequests.n(U9.a_2.a()).u(userInfoLazy, new MapFunction(2)).k(new MessagesActionTask(paymentsManager, 7, sessionManager)).n(ioScheduler).u(payeesLazy, new ConditionFunction(5)).k(new PaymentRequestMapper(paymentsManager, 1))
         .k(new CombineHandler(paymentsManager, payeeListLazy, payeesLazy)).k(new ScheduledPaymentsLoader(paymentsManager)).u(accountsLazy, new FlatMapFunction(5)).p(new ScheduledPaymentsLoader(paymentsManager));
     // History requests go straight to the IO scheduler with no user info, and accounts are
     // combined after the fetch.

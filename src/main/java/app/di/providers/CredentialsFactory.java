@@ -67,6 +67,11 @@ public final class CredentialsFactory implements AndroidInjector.Factory, sa.Pro
                 InjectorComponent component = (InjectorComponent) this.parent;
                 return new MfaFragmentInjectorFactory6(component.appComponent, component.activitySubcomponent, component, 0).create(instance);
             }
+            case 10: {
+                // NewPaymentResultFragment under the new payment component
+                app.injection.AppInjectorComponent component = (app.injection.AppInjectorComponent) this.parent;
+                return new app.util.ComponentProvider(component.component, component, 6);
+            }
             case 9: {
                 // MessagesListFragment under the messages component
                 MessageComponent component = (MessageComponent) this.parent;

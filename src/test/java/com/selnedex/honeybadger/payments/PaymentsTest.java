@@ -23,6 +23,7 @@ import com.selnedex.honeybadger.common.model.SubmitPaymentResponse;
 import com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentPayeeListFragment;
+import com.selnedex.honeybadger.payments.add.NewPaymentResultFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPayConfirmFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPayParentFragment;
 import com.selnedex.honeybadger.payments.autopay.ManageAutoPayFragment;
@@ -247,6 +248,64 @@ public class PaymentsTest extends AppTest {
             TermsFragment terms = (TermsFragment) f.getChildFragmentManager().findFragmentByTag("terms");
             assertNotNull(terms.presenter12);
             assertEquals(R.id.content_frame, ((android.view.View) terms.getView().getParent()).getId());
+        }
+    }
+
+    /** Closes the dashboard's biometric log-in offer with back, as a user does (the flows' steps return with back). */
+    private static void closeBiometricOffer(ActivityController<SessionActivity> session) {
+        assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") != null));
+        session.get().onBackPressed();
+        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
+    }
+
+    /** Opens the new payment flow from the menu; returns the flow, on its confirm screen. */
+    private NewPaymentFragment newPayment(ActivityController<SessionActivity> session, BillPayMenuFragment menu) {
+        menu.binding.landingTitle.performClick();
+        assertTrue(waitFor(() -> current(session) instanceof NewPaymentFragment));
+        NewPaymentFragment flow = (NewPaymentFragment) current(session);
+        assertTrue(waitFor(() -> child(flow) instanceof NewPaymentConfirmFragment));
+        return flow;
+    }
+
+    @Test
+    public void newPaymentToAPayeeIsScheduledAndListed() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            closeBiometricOffer(session);
+            BillPayMenuFragment menu = billPay(session);
+            NewPaymentFragment flow = newPayment(session, menu);
+            NewPaymentConfirmFragment confirm = (NewPaymentConfirmFragment) child(flow);
+            // The payee: City Power, picked from the payee list.
+            confirm.binding.bottomLayout.performClick();
+            assertTrue(waitFor(() -> child(flow) instanceof NewPaymentPayeeListFragment));
+            NewPaymentPayeeListFragment payees = (NewPaymentPayeeListFragment) child(flow);
+            assertTrue(waitFor(() -> payees.adapter.f() == 3));
+            adapters.PayeeListAdapterBase.RowHolder row = payees.adapter.onCreateViewHolder(payees.binding.recyclerView, payees.adapter.getItemViewType(1));
+            payees.adapter.onBindViewHolder(row, 1);
+            row.itemView.performClick();
+            idle(500);
+            OverdraftRequest request = io.reactivex.Observable.<OverdraftRequest>empty().concatWith(confirm.payeeSubject).blockingFirst();
+            assertEquals("P1", request.payeeDetails.getPayee().getId());
+            // From checking, 42.50, in a week (a bill payment carries no memo: SubmitPaymentRequest has none).
+            request.account = account(1);
+            request.amount = "42.50";
+            request.date = java.sql.Date.valueOf(LocalDate.now().plusDays(7));
+            flow.submitPresenter.d(request);
+            assertTrue(waitFor(() -> child(flow) instanceof NewPaymentConfirmFragment));
+            NewPaymentConfirmFragment shown = (NewPaymentConfirmFragment) child(flow);
+            assertTrue(waitFor(() -> shown.binding.submitButton.isEnabled()));
+            shown.binding.submitButton.performClick();
+            assertTrue(waitFor(() -> child(flow) instanceof NewPaymentResultFragment));
+            // The stand-in holds it, scheduled (Pending) for that day; the scheduled payments list shows it.
+            com.selnedex.honeybadger.common.model.PaymentsItem held = menu.paymentsManager.apiService.getPaymentHistory(null, null).blockingFirst().getPaymentHistory().get(0);
+            assertEquals("Pending", held.getStatus());
+            assertEquals(42.5, held.getAmount(), 0.001);
+            assertEquals("City Power", held.getPayee().getName());
+            ((BaseNavigationActivity) session.get()).binding.accountsItem.performClick();
+            assertTrue(waitFor(() -> current(session) instanceof BillPayMenuFragment));
+            Fragment f = open(session, (BillPayMenuFragment) current(session), m -> m.binding.optionsLink, ScheduledPaymentsFragment.class);
+            ScheduledPaymentsListFragment scheduled = (ScheduledPaymentsListFragment) f.getChildFragmentManager().findFragmentByTag("fragment_with_error");
+            assertTrue(waitFor(() -> scheduled.adapter.payments != null && !scheduled.adapter.payments.isEmpty()));
+            assertEquals(held.getConfirmationNumber(), scheduled.adapter.payments.get(0).getConfirmationNumber());
         }
     }
 }
