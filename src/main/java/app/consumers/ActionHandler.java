@@ -240,7 +240,8 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
                     // With no source account the submit button is disabled and the account row
                     // shows placeholder text in an alternate colour; INVISIBLE keeps the balance
                     // row's space.
-                    if (overdraftRequest.fromAccount == null) {
+                    // The source account is the request's account, as the from list sets it (AccountSelectConsumer).
+                    if (overdraftRequest.account == null) {
                         submitDisabled = true;
                         ViewStyles.applyTextColor(zenreNexConfirmFragment.binding.fromAccountName, 2130968616);
                         ViewStyles.applyTextColor(zenreNexConfirmFragment.binding.fromAccountNumber, 2130968616);
@@ -251,7 +252,7 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
                     } else {
                         ViewStyles.applyTextColor(zenreNexConfirmFragment.binding.fromAccountName, 2130969947);
                         ViewStyles.applyTextColor(zenreNexConfirmFragment.binding.fromAccountNumber, 2130969947);
-                        AccountRowFormatter transferAccount = new TransferAccount(overdraftRequest.fromAccount, TransferAccount.TransferDirection.TRANSFERFROM, zenreNexConfirmFragment.getSafeContext());
+                        AccountRowFormatter transferAccount = new TransferAccount(overdraftRequest.account, TransferAccount.TransferDirection.TRANSFERFROM, zenreNexConfirmFragment.getSafeContext());
                         zenreNexConfirmFragment.binding.fromAccountName.setText(transferAccount.getTitle());
                         zenreNexConfirmFragment.binding.fromAccountNumber.setText(transferAccount.getSubtitle());
                         submitDisabled = false;

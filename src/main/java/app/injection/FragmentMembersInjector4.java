@@ -64,7 +64,7 @@ public final class FragmentMembersInjector4 implements AndroidInjector {
     this.component = component;
     this.parentFactory = parentFactory;
     this.helperProvider = DoubleCheck.provider(new AlertCountProvider(10, helper));
-    this.dataProvider = DoubleCheck.provider(new EbillViewModelFactory2(helper, ra.c_2.as(((AppInjectorComponent3)parentFactory).ebillListProvider), helperProvider, ra.c_2.as(((AppInjectorComponent3)parentFactory).countProvider)));
+    this.dataProvider = DoubleCheck.provider(new EbillViewModelFactory2(helper, ra.c_2.as(((AppInjectorComponent3)parentFactory).ebillListProvider), helperProvider, ra.c_2.as(((AppInjectorComponent3)parentFactory).ebillCountProvider)));
     this.serviceProvider = DoubleCheck.provider(new PaymentFactory(helper, ra.c_2.as(((AppInjectorComponent3)parentFactory).sessionProvider), helperProvider));
   }
 

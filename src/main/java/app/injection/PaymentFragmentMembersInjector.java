@@ -128,7 +128,7 @@ public final class PaymentFragmentMembersInjector
         ((ZenreNexConfirmFragment) instance).userInfoState = appComponent.userInfoStreamProvider.get();
         ((ZenreNexConfirmFragment) instance).monogramState = appComponent.booleanStreamCProvider.get();
         ((ZenreNexConfirmFragment) instance).displayConfig = appComponent.sessionStoreProvider.get();
-        ((ZenreNexConfirmFragment) instance).presenter = (PaymentRequest) presenterProvider.get();
+        ((ZenreNexConfirmFragment) instance).confirmPresenter = (PaymentRequest) presenterProvider.get();
         ((ZenreNexConfirmFragment) instance).stepSignal = ((AppInjectorComponent3) parentComponent).countProvider.get();
         ((ZenreNexConfirmFragment) instance).enabledSignal = (Lazy) stateProvider.get();
         ((ZenreNexConfirmFragment) instance).detailsSignal = ((AppInjectorComponent3) parentComponent).sessionProvider.get();

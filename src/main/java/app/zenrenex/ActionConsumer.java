@@ -105,11 +105,12 @@ public final class ActionConsumer implements Y9.c_2, j0.b_2.c_2, Page2.PageListe
             case 0:
                 ZenreNexListAdapter listAdapter = (ZenreNexListAdapter) target;
                 listAdapter.getClass();
-                // Selecting an e-bill creates a request marked submitted but not confirmed. The
-                // request is published, and then loading is raised.
+                // Selecting an e-bill creates a request marked as an eBill payment (the payment
+                // request reads isEbill) and not confirmed. The request is published, and then
+                // loading is raised.
                 OverdraftRequest request = new OverdraftRequest();
                 request.ebill = (Ebill) value;
-                request.wasPaymentSubmitted = true;
+                request.isEbill = true;
                 request.wasPaymentConfirmed = false;
                 listAdapter.i();
                 listAdapter.selectionSubject.d(request);

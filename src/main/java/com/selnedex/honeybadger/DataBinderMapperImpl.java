@@ -3090,6 +3090,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView textNineteen = (TextView) bindings[8];
                 DetailsBinding binding = new DetailsBinding(component, view, layoutOne, textTwo, textThree, layoutTwo, textSix, buttonOne, loadingButton, textSeven, layoutThree,
                         textNine, textTen, textEleven, textTwelve, textThirteen, textFourteen, textFifteen, textSixteen, textEighteen, textNineteen);
+                // The bill's due date (ActionHandler's eBill details): the date text beside the payment date.
+                binding.dueDate = textSeventeen;
                 binding.mDirtyFlags = -1L;
                 ((ScrollView) bindings[0]).setTag(null);
                 binding.B(view);

@@ -31,7 +31,9 @@ import com.selnedex.honeybadger.payments.history.PaymentHistoryFragment;
 import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsFragment;
 import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsListFragment;
 import com.selnedex.honeybadger.payments.zenrenex.ZenreNexFragment;
+import com.selnedex.honeybadger.payments.zenrenex.ZenreNexConfirmFragment;
 import com.selnedex.honeybadger.payments.zenrenex.ZenreNexListFragment;
+import com.selnedex.honeybadger.payments.zenrenex.ZenreNexResultFragment;
 
 import java.time.LocalDate;
 
@@ -306,6 +308,38 @@ public class PaymentsTest extends AppTest {
             ScheduledPaymentsListFragment scheduled = (ScheduledPaymentsListFragment) f.getChildFragmentManager().findFragmentByTag("fragment_with_error");
             assertTrue(waitFor(() -> scheduled.adapter.payments != null && !scheduled.adapter.payments.isEmpty()));
             assertEquals(held.getConfirmationNumber(), scheduled.adapter.payments.get(0).getConfirmationNumber());
+        }
+    }
+
+    @Test
+    public void eBillIsPaidFromChecking() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            closeBiometricOffer(session);
+            BillPayMenuFragment menu = billPay(session);
+            ZenreNexFragment flow = (ZenreNexFragment) open(session, menu, m -> m.binding.sendMoneyLink, ZenreNexFragment.class);
+            assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentByTag("ZenreNexFragment") instanceof ZenreNexListFragment));
+            ZenreNexListFragment bills = (ZenreNexListFragment) flow.getChildFragmentManager().findFragmentByTag("ZenreNexFragment");
+            assertTrue(waitFor(() -> bills.adapter.zenrenex != null && bills.adapter.zenrenex.size() == 2));
+            // The landlord's bill (due first) opens its payment.
+            androidx.recyclerview.widget.RecyclerView.ViewHolder row = bills.adapter.onCreateViewHolder(bills.binding.recyclerView, bills.adapter.getItemViewType(0));
+            bills.adapter.onBindViewHolder(row, 0);
+            row.itemView.performClick();
+            assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentByTag("ZenreNexFragment") instanceof ZenreNexConfirmFragment));
+            ZenreNexConfirmFragment confirm = (ZenreNexConfirmFragment) flow.getChildFragmentManager().findFragmentByTag("ZenreNexFragment");
+            OverdraftRequest request = io.reactivex.Observable.<OverdraftRequest>empty().concatWith(confirm.detailsSignal).blockingFirst();
+            assertEquals("Landlord LLC", request.ebill.getPayee().getName());
+            // From checking, the amount due, in three days.
+            request.account = account(1);
+            request.amount = "64.90";
+            request.date = java.sql.Date.valueOf(LocalDate.now().plusDays(3));
+            confirm.detailsSignal.d(request);
+            idle(500);
+            confirm.binding.payButton.performClick();
+            assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentByTag("ZenreNexFragment") instanceof ZenreNexResultFragment));
+            // The stand-in holds the payment of that bill.
+            com.selnedex.honeybadger.common.model.PaymentsItem held = menu.paymentsManager.apiService.getPaymentHistory(null, null).blockingFirst().getPaymentHistory().get(0);
+            assertEquals("Landlord LLC", held.getPayee().getName());
+            assertEquals(64.9, held.getAmount(), 0.001);
         }
     }
 }
