@@ -6,8 +6,8 @@ import android.util.Pair;
  * A function whose result is chosen by kind; callers join streams with it (withLatestFrom with one
  * or two other streams, or map). Kind 2 (new message screen): the position picked in the subject
  * list and the latest draft give Pair(position, draft) for FragmentConsumer kind 1. Kind 1 (messages
- * list): Pair(key pair, messages response) for dispatch.CallbackDispatcher2 kind 4. Other kinds
- * (5 payment history) belong to other screens and are not written here. As a consumer, kind 14 logs
+ * list): Pair(key pair, messages response) for dispatch.CallbackDispatcher2 kind 4. Kind 5 (scheduled
+ * payments list, its cancel button): Pair(request, accounts) from the tap and the two latest values. As a consumer, kind 14 logs
  * the in-app messaging app-foreground rate limit answer (app.consumers.AccountActionTask).
  */
 public final class ErrorHandler implements Y9.b_2<Object, Object, Object>, Y9.d_2<Object, Object, Object, Object>, Y9.f_2<Object, Object>, io.reactivex.functions.Consumer<Object> {
@@ -33,6 +33,11 @@ public final class ErrorHandler implements Y9.b_2<Object, Object, Object>, Y9.d_
 
     @Override
     public final Object i(Object first, Object second, Object third) {
+        if (this.kind == 5) {
+            // The scheduled payments list's cancel button (app.payments.scheduled.CallbackDispatcher 0):
+            // the tap is dropped, the latest request and the accounts go on as Pair(request, accounts).
+            return new Pair(second, third);
+        }
         throw new UnsupportedOperationException("ErrorHandler kind " + this.kind);
     }
 

@@ -163,7 +163,8 @@ public final class PaymentsProviderFactory implements L8.b_2 {
     // History requests go straight to the IO scheduler with no user info, and accounts are
     // combined after the fetch.
     historyRequests.n(ioScheduler).k(new PaymentHistoryFetcher(paymentsManager, 0)).u(accountsLazy, new FlatMapFunction(5)).p(new PaymentsSorter(paymentsManager, 0));
-    cancelRequests.u(settingsLazy, new TaggedHandler(3)).n(ioScheduler).k(new SwitchingCallback(5, paymentsManager)).p(new PaymentCallback(10, paymentsManager));
+    // The cancel: PaymentCallback 5 sends it for the payment held, callbacks2.CallbackDispatcher 10 publishes the answer.
+    cancelRequests.u(settingsLazy, new TaggedHandler(3)).n(ioScheduler).k(new PaymentCallback(5, paymentsManager)).p(new CallbackDispatcher(10, paymentsManager));
     modifyRequests.u(settingsLazy, new TaggedHandler(3)).n(ioScheduler).k(new FragmentCallback(6, paymentsManager)).p(new ResultDispatcher(7, paymentsManager));
     // The streams stay wired through the manager's fields, so the caller only needs the manager.
     return paymentsManager;

@@ -28,6 +28,11 @@ public final class StringHolderFactory implements Factory {
         Objects.requireNonNull(this.module);
         switch (this.id) {
             case 5:
+                // The module's payment request relay, as ProviderSwitch 5 makes it: it starts with
+                // a new OverdraftRequest, so readers never see it empty.
+                ra.a_2<payments.OverdraftRequest> request = new ra.a_2<>();
+                request.accept(new payments.OverdraftRequest());
+                return request;
             case 22:
                 return new ra.a_2<>();
             default:

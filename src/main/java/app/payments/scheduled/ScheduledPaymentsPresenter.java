@@ -78,6 +78,26 @@ public final class ScheduledPaymentsPresenter extends ScheduledPaymentsListBase 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ScheduledListCallback(this.fragment, 1));
         this.disposables.a(payments);
+        // A row's cancel button (the adapter's refresh relay) with the payment it filled in asks
+        // to confirm (CancelDialogHandler); the dialog's first button (the list's loading relay)
+        // sends the cancel (the payments manager's request 6, the payment held), and its answer
+        // is shown as a cancel result.
+        final Disposable cancelTaps = this.secondFlagRelay
+                .observeOn(AndroidSchedulers.mainThread())
+                .withLatestFrom(this.overdraftRequestRelay, (tap, request) -> request)
+                .subscribe(new CancelDialogHandler(this));
+        final Disposable cancels = this.thirdFlagRelay
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(new CancelDialogHandler(this))
+                .subscribe(confirmed -> this.paymentsManager.dispatchRequest(6));
+        final Disposable cancelResults = this.cancelPaymentRelay
+                .observeOn(AndroidSchedulers.mainThread())
+                .withLatestFrom(this.overdraftRequestRelay, (response, request) -> {
+                    handleCancelResult(request, response.getResult() != null && response.getResult().getSuccess(), false);
+                    return request;
+                })
+                .subscribe();
+        this.disposables.d(cancelTaps, cancels, cancelResults);
     }
 
     /* - Results of a cancel or change started from the list */

@@ -342,4 +342,24 @@ public class PaymentsTest extends AppTest {
             assertEquals(64.9, held.getAmount(), 0.001);
         }
     }
+
+    @Test
+    public void scheduledPaymentIsCancelledFromTheList() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            BillPayMenuFragment menu = billPay(session);
+            schedule(menu, "P1", "25.00", 5);
+            ScheduledPaymentsFragment f = (ScheduledPaymentsFragment) open(session, menu, m -> m.binding.optionsLink, ScheduledPaymentsFragment.class);
+            ScheduledPaymentsListFragment scheduled = (ScheduledPaymentsListFragment) f.getChildFragmentManager().findFragmentByTag("fragment_with_error");
+            assertTrue(waitFor(() -> scheduled.adapter.payments != null && scheduled.adapter.payments.size() == 1));
+            // The row's cancel button asks to confirm; confirming cancels it at the bank and the list loads again, empty.
+            app.payments.scheduled.PaymentHistoryAdapter.PaymentViewHolder row = (app.payments.scheduled.PaymentHistoryAdapter.PaymentViewHolder) scheduled.adapter.onCreateViewHolder(scheduled.binding.recyclerView, 0);
+            scheduled.adapter.onBindViewHolder(row, 0);
+            row.cancelButtonContainer.performClick();
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("cancel_confirm_dialog") != null));
+            com.selnedex.honeybadger.common.fragments.CustomDialogFragment dialog = (com.selnedex.honeybadger.common.fragments.CustomDialogFragment) session.get().getSupportFragmentManager().findFragmentByTag("cancel_confirm_dialog");
+            dialog.binding.firstButton.performClick();
+            assertTrue(waitFor(() -> scheduled.adapter.payments.isEmpty()));
+            assertEquals("Cancelled", menu.paymentsManager.apiService.getPaymentHistory(null, null).blockingFirst().getPaymentHistory().get(0).getStatus());
+        }
+    }
 }
