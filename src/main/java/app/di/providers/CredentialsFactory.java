@@ -72,6 +72,11 @@ public final class CredentialsFactory implements AndroidInjector.Factory, sa.Pro
                 app.injection.AppInjectorComponent component = (app.injection.AppInjectorComponent) this.parent;
                 return new app.util.ComponentProvider(component.component, component, 6);
             }
+            case 12: {
+                // ScheduledPaymentsAmountFragment under the scheduled payments component
+                app.injection.ScheduledPaymentsInjectorComponent component = (app.injection.ScheduledPaymentsInjectorComponent) this.parent;
+                return new app.injection.PaymentFragmentInjectorFactory(component.appComponent, component, 6).create(instance);
+            }
             case 9: {
                 // MessagesListFragment under the messages component
                 MessageComponent component = (MessageComponent) this.parent;

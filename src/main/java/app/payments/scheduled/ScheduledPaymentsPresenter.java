@@ -97,7 +97,12 @@ public final class ScheduledPaymentsPresenter extends ScheduledPaymentsListBase 
                     return request;
                 })
                 .subscribe();
-        this.disposables.d(cancelTaps, cancels, cancelResults);
+        // A row's tap (the adapter's progress relay, after it filled the request in) opens the
+        // payment's details, the flow's step 1 (ScheduledPaymentsFragment.showStep).
+        final Disposable rowTaps = this.firstFlagRelay
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(tap -> this.countRelay.d(1));
+        this.disposables.d(cancelTaps, cancels, cancelResults, rowTaps);
     }
 
     /* - Results of a cancel or change started from the list */

@@ -362,4 +362,30 @@ public class PaymentsTest extends AppTest {
             assertEquals("Cancelled", menu.paymentsManager.apiService.getPaymentHistory(null, null).blockingFirst().getPaymentHistory().get(0).getStatus());
         }
     }
+
+    @Test
+    public void scheduledPaymentOpensItsDetailsToEdit() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            BillPayMenuFragment menu = billPay(session);
+            String confirmation = schedule(menu, "P1", "25.00", 5);
+            ScheduledPaymentsFragment f = (ScheduledPaymentsFragment) open(session, menu, m -> m.binding.optionsLink, ScheduledPaymentsFragment.class);
+            ScheduledPaymentsListFragment scheduled = (ScheduledPaymentsListFragment) f.getChildFragmentManager().findFragmentByTag("fragment_with_error");
+            assertTrue(waitFor(() -> scheduled.adapter.payments != null && scheduled.adapter.payments.size() == 1));
+            // A row's tap opens the payment's details with its edit actions.
+            app.payments.scheduled.PaymentHistoryAdapter.PaymentViewHolder row = (app.payments.scheduled.PaymentHistoryAdapter.PaymentViewHolder) scheduled.adapter.onCreateViewHolder(scheduled.binding.recyclerView, 0);
+            scheduled.adapter.onBindViewHolder(row, 0);
+            row.contentContainer.performClick();
+            assertTrue(waitFor(() -> f.getChildFragmentManager().findFragmentByTag("fragment_with_error") instanceof com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsConfirmFragment));
+            com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsConfirmFragment details = (com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsConfirmFragment) f.getChildFragmentManager().findFragmentByTag("fragment_with_error");
+            OverdraftRequest shown = io.reactivex.Observable.<OverdraftRequest>empty().concatWith(details.detailsSubject).blockingFirst();
+            assertEquals(confirmation, shown.payment.getConfirmationNumber());
+            assertEquals("$25.00", details.binding.amountText.getText().toString());
+            // Its amount row opens the amount step, with the amount entry injected in its container.
+            details.binding.amountRow.performClick();
+            assertTrue(waitFor(() -> f.getChildFragmentManager().findFragmentByTag("fragment_with_error") instanceof com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsCreditAmountFragment));
+            Fragment step = f.getChildFragmentManager().findFragmentByTag("fragment_with_error");
+            assertTrue(waitFor(() -> step.getChildFragmentManager().findFragmentById(R.id.amountContainer) instanceof com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsAmountFragment));
+            assertNotNull(((com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsAmountFragment) step.getChildFragmentManager().findFragmentById(R.id.amountContainer)).amountPresenter);
+        }
+    }
 }
