@@ -353,8 +353,9 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 			19 -> {
 				val position = o as Int
 				val fragment = target as ZenreNexFragment
-				// firstPageSelected is true only for page 0.
-				fragment.firstPageSelected = position == 0
+				// The confirm presenter's state after a payment: 0 when it was placed, else the
+				// failure's message; the result step reads it as paymentSuccessful.
+				fragment.paymentSuccessful = position == 0
 			}
 			20 -> {
 				val payment = o as PaymentForm

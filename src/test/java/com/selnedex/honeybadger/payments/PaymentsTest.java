@@ -336,6 +336,7 @@ public class PaymentsTest extends AppTest {
             idle(500);
             confirm.binding.payButton.performClick();
             assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentByTag("ZenreNexFragment") instanceof ZenreNexResultFragment));
+            assertTrue(flow.paymentSuccessful);
             // The stand-in holds the payment of that bill.
             com.selnedex.honeybadger.common.model.PaymentsItem held = menu.paymentsManager.apiService.getPaymentHistory(null, null).blockingFirst().getPaymentHistory().get(0);
             assertEquals("Landlord LLC", held.getPayee().getName());

@@ -73,8 +73,6 @@ public class ZenreNexFragment extends NavigationFragment {
 
     public Trace paymentTrace;
     public int currentStep = 0;
-    /** Whether the pager shows its first page (app.dispatch.CallbackRouter 19). */
-    public boolean firstPageSelected;
     public boolean paymentSuccessful = false;
 
     public final b_2 errorSubject = new b_2<>();
