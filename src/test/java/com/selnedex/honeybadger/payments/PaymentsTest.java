@@ -24,6 +24,7 @@ import com.selnedex.honeybadger.common.model.SubmitPaymentResponse;
 import com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentPayeeListFragment;
+import com.selnedex.honeybadger.payments.add.NewPaymentResultFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPayAmountTypeFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPayConfirmFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPayParentFragment;
@@ -34,7 +35,9 @@ import com.selnedex.honeybadger.payments.history.PaymentHistoryFragment;
 import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsFragment;
 import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsListFragment;
 import com.selnedex.honeybadger.payments.zenrenex.ZenreNexFragment;
+import com.selnedex.honeybadger.payments.zenrenex.ZenreNexConfirmFragment;
 import com.selnedex.honeybadger.payments.zenrenex.ZenreNexListFragment;
+import com.selnedex.honeybadger.payments.zenrenex.ZenreNexResultFragment;
 
 import java.time.LocalDate;
 
@@ -333,6 +336,143 @@ public class PaymentsTest extends AppTest {
             assertTrue(stop instanceof IllegalArgumentException);
             assertEquals("com.pridalia.dps.mobile.sdk.ContactsCache", stop.getStackTrace()[4].getClassName());
             f.getChildFragmentManager().beginTransaction().remove(bridge).commitNowAllowingStateLoss();
+        }
+    }
+
+    /** Closes the dashboard's biometric log-in offer with back, as a user does (the flows' steps return with back). */
+    private static void closeBiometricOffer(ActivityController<SessionActivity> session) {
+        assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") != null));
+        session.get().onBackPressed();
+        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
+    }
+
+    /** Opens the new payment flow from the menu; returns the flow, on its confirm screen. */
+    private NewPaymentFragment newPayment(ActivityController<SessionActivity> session, BillPayMenuFragment menu) {
+        menu.binding.landingTitle.performClick();
+        assertTrue(waitFor(() -> current(session) instanceof NewPaymentFragment));
+        NewPaymentFragment flow = (NewPaymentFragment) current(session);
+        assertTrue(waitFor(() -> child(flow) instanceof NewPaymentConfirmFragment));
+        return flow;
+    }
+
+    @Test
+    public void newPaymentToAPayeeIsScheduledAndListed() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            closeBiometricOffer(session);
+            BillPayMenuFragment menu = billPay(session);
+            NewPaymentFragment flow = newPayment(session, menu);
+            NewPaymentConfirmFragment confirm = (NewPaymentConfirmFragment) child(flow);
+            // The payee: City Power, picked from the payee list.
+            confirm.binding.bottomLayout.performClick();
+            assertTrue(waitFor(() -> child(flow) instanceof NewPaymentPayeeListFragment));
+            NewPaymentPayeeListFragment payees = (NewPaymentPayeeListFragment) child(flow);
+            assertTrue(waitFor(() -> payees.adapter.f() == 3));
+            adapters.PayeeListAdapterBase.RowHolder row = payees.adapter.onCreateViewHolder(payees.binding.recyclerView, payees.adapter.getItemViewType(1));
+            payees.adapter.onBindViewHolder(row, 1);
+            row.itemView.performClick();
+            idle(500);
+            OverdraftRequest request = io.reactivex.Observable.<OverdraftRequest>empty().concatWith(confirm.payeeSubject).blockingFirst();
+            assertEquals("P1", request.payeeDetails.getPayee().getId());
+            // From checking, 42.50, in a week (a bill payment carries no memo: SubmitPaymentRequest has none).
+            request.account = account(1);
+            request.amount = "42.50";
+            request.date = java.sql.Date.valueOf(LocalDate.now().plusDays(7));
+            flow.submitPresenter.d(request);
+            assertTrue(waitFor(() -> child(flow) instanceof NewPaymentConfirmFragment));
+            NewPaymentConfirmFragment shown = (NewPaymentConfirmFragment) child(flow);
+            assertTrue(waitFor(() -> shown.binding.submitButton.isEnabled()));
+            shown.binding.submitButton.performClick();
+            assertTrue(waitFor(() -> child(flow) instanceof NewPaymentResultFragment));
+            // The stand-in holds it, scheduled (Pending) for that day; the scheduled payments list shows it.
+            com.selnedex.honeybadger.common.model.PaymentsItem held = menu.paymentsManager.apiService.getPaymentHistory(null, null).blockingFirst().getPaymentHistory().get(0);
+            assertEquals("Pending", held.getStatus());
+            assertEquals(42.5, held.getAmount(), 0.001);
+            assertEquals("City Power", held.getPayee().getName());
+            ((BaseNavigationActivity) session.get()).binding.accountsItem.performClick();
+            assertTrue(waitFor(() -> current(session) instanceof BillPayMenuFragment));
+            Fragment f = open(session, (BillPayMenuFragment) current(session), m -> m.binding.optionsLink, ScheduledPaymentsFragment.class);
+            ScheduledPaymentsListFragment scheduled = (ScheduledPaymentsListFragment) f.getChildFragmentManager().findFragmentByTag("fragment_with_error");
+            assertTrue(waitFor(() -> scheduled.adapter.payments != null && !scheduled.adapter.payments.isEmpty()));
+            assertEquals(held.getConfirmationNumber(), scheduled.adapter.payments.get(0).getConfirmationNumber());
+        }
+    }
+
+    @Test
+    public void eBillIsPaidFromChecking() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            closeBiometricOffer(session);
+            BillPayMenuFragment menu = billPay(session);
+            ZenreNexFragment flow = (ZenreNexFragment) open(session, menu, m -> m.binding.sendMoneyLink, ZenreNexFragment.class);
+            assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentByTag("ZenreNexFragment") instanceof ZenreNexListFragment));
+            ZenreNexListFragment bills = (ZenreNexListFragment) flow.getChildFragmentManager().findFragmentByTag("ZenreNexFragment");
+            assertTrue(waitFor(() -> bills.adapter.zenrenex != null && bills.adapter.zenrenex.size() == 2));
+            // The landlord's bill (due first) opens its payment.
+            androidx.recyclerview.widget.RecyclerView.ViewHolder row = bills.adapter.onCreateViewHolder(bills.binding.recyclerView, bills.adapter.getItemViewType(0));
+            bills.adapter.onBindViewHolder(row, 0);
+            row.itemView.performClick();
+            assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentByTag("ZenreNexFragment") instanceof ZenreNexConfirmFragment));
+            ZenreNexConfirmFragment confirm = (ZenreNexConfirmFragment) flow.getChildFragmentManager().findFragmentByTag("ZenreNexFragment");
+            OverdraftRequest request = io.reactivex.Observable.<OverdraftRequest>empty().concatWith(confirm.detailsSignal).blockingFirst();
+            assertEquals("Landlord LLC", request.ebill.getPayee().getName());
+            // From checking, the amount due, in three days.
+            request.account = account(1);
+            request.amount = "64.90";
+            request.date = java.sql.Date.valueOf(LocalDate.now().plusDays(3));
+            confirm.detailsSignal.d(request);
+            idle(500);
+            confirm.binding.payButton.performClick();
+            assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentByTag("ZenreNexFragment") instanceof ZenreNexResultFragment));
+            assertTrue(flow.paymentSuccessful);
+            // The stand-in holds the payment of that bill.
+            com.selnedex.honeybadger.common.model.PaymentsItem held = menu.paymentsManager.apiService.getPaymentHistory(null, null).blockingFirst().getPaymentHistory().get(0);
+            assertEquals("Landlord LLC", held.getPayee().getName());
+            assertEquals(64.9, held.getAmount(), 0.001);
+        }
+    }
+
+    @Test
+    public void scheduledPaymentIsCancelledFromTheList() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            BillPayMenuFragment menu = billPay(session);
+            schedule(menu, "P1", "25.00", 5);
+            ScheduledPaymentsFragment f = (ScheduledPaymentsFragment) open(session, menu, m -> m.binding.optionsLink, ScheduledPaymentsFragment.class);
+            ScheduledPaymentsListFragment scheduled = (ScheduledPaymentsListFragment) f.getChildFragmentManager().findFragmentByTag("fragment_with_error");
+            assertTrue(waitFor(() -> scheduled.adapter.payments != null && scheduled.adapter.payments.size() == 1));
+            // The row's cancel button asks to confirm; confirming cancels it at the bank and the list loads again, empty.
+            app.payments.scheduled.PaymentHistoryAdapter.PaymentViewHolder row = (app.payments.scheduled.PaymentHistoryAdapter.PaymentViewHolder) scheduled.adapter.onCreateViewHolder(scheduled.binding.recyclerView, 0);
+            scheduled.adapter.onBindViewHolder(row, 0);
+            row.cancelButtonContainer.performClick();
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("cancel_confirm_dialog") != null));
+            com.selnedex.honeybadger.common.fragments.CustomDialogFragment dialog = (com.selnedex.honeybadger.common.fragments.CustomDialogFragment) session.get().getSupportFragmentManager().findFragmentByTag("cancel_confirm_dialog");
+            dialog.binding.firstButton.performClick();
+            assertTrue(waitFor(() -> scheduled.adapter.payments.isEmpty()));
+            assertEquals("Cancelled", menu.paymentsManager.apiService.getPaymentHistory(null, null).blockingFirst().getPaymentHistory().get(0).getStatus());
+        }
+    }
+
+    @Test
+    public void scheduledPaymentOpensItsDetailsToEdit() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            BillPayMenuFragment menu = billPay(session);
+            String confirmation = schedule(menu, "P1", "25.00", 5);
+            ScheduledPaymentsFragment f = (ScheduledPaymentsFragment) open(session, menu, m -> m.binding.optionsLink, ScheduledPaymentsFragment.class);
+            ScheduledPaymentsListFragment scheduled = (ScheduledPaymentsListFragment) f.getChildFragmentManager().findFragmentByTag("fragment_with_error");
+            assertTrue(waitFor(() -> scheduled.adapter.payments != null && scheduled.adapter.payments.size() == 1));
+            // A row's tap opens the payment's details with its edit actions.
+            app.payments.scheduled.PaymentHistoryAdapter.PaymentViewHolder row = (app.payments.scheduled.PaymentHistoryAdapter.PaymentViewHolder) scheduled.adapter.onCreateViewHolder(scheduled.binding.recyclerView, 0);
+            scheduled.adapter.onBindViewHolder(row, 0);
+            row.contentContainer.performClick();
+            assertTrue(waitFor(() -> f.getChildFragmentManager().findFragmentByTag("fragment_with_error") instanceof com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsConfirmFragment));
+            com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsConfirmFragment details = (com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsConfirmFragment) f.getChildFragmentManager().findFragmentByTag("fragment_with_error");
+            OverdraftRequest shown = io.reactivex.Observable.<OverdraftRequest>empty().concatWith(details.detailsSubject).blockingFirst();
+            assertEquals(confirmation, shown.payment.getConfirmationNumber());
+            assertEquals("$25.00", details.binding.amountText.getText().toString());
+            // Its amount row opens the amount step, with the amount entry injected in its container.
+            details.binding.amountRow.performClick();
+            assertTrue(waitFor(() -> f.getChildFragmentManager().findFragmentByTag("fragment_with_error") instanceof com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsCreditAmountFragment));
+            Fragment step = f.getChildFragmentManager().findFragmentByTag("fragment_with_error");
+            assertTrue(waitFor(() -> step.getChildFragmentManager().findFragmentById(R.id.amountContainer) instanceof com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsAmountFragment));
+            assertNotNull(((com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsAmountFragment) step.getChildFragmentManager().findFragmentById(R.id.amountContainer)).amountPresenter);
         }
     }
 }
