@@ -43,11 +43,12 @@ public final class AutoPayFragmentMembersInjector implements AndroidInjector {
                     fragment.displayConfig = component.sessionStore.get();
                     // Screen-specific fields come from the autopay subcomponent's providers, so
                     // their scoping follows that subcomponent: the enter-amount presenter and the
-                    // done / amount relays it is built with, and the parent's details request flag.
+                    // done / amount relays it is built with (as RxJava 3 Subjects, as the presenter takes
+                    // them), and the steps' back request that the parent follows.
                     fragment.enterAmountPresenter = ra.c_2.as((Object) subcomponent.bindTransactionSelectedProvider.get());
-                    fragment.amountInput = ra.c_2.as(subcomponent.provideOnPdfLibraryAvailabilityChangeListenerProvider.get());
-                    fragment.doneRequested = ra.c_2.as(subcomponent.newUsernameProvider.get());
-                    fragment.continueRequested = ra.c_2.as(subcomponent.bindTokenStoreProvider.get());
+                    fragment.amountInput = app.factory.RelaySubject3.of(subcomponent.provideOnPdfLibraryAvailabilityChangeListenerProvider.get());
+                    fragment.doneRequested = app.factory.RelaySubject3.of(subcomponent.newUsernameProvider.get());
+                    fragment.continueRequested = app.factory.RelaySubject3.of(subcomponent.oauthTokenProvider.get());
                 }
                 // The break keeps mode 0 from also running the payment-to branch, whose cast would
                 // then fail.

@@ -329,8 +329,9 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
                 // The screen's back relay (previousScreenRequested), the one the auto-pay pay-from screen takes.
                 autoPayAmountTypeFragment.previousScreenRequested = ra.c_2.as(afc.oauthTokenProvider.get());
 
-                // This value is fetched but never assigned to the fragment (the subcomponent's Integer relay).
+                // The subcomponent's Integer relay, the flow's page relay: the custom amount row's request.
                 ra.c_2<Integer> autoPaySpecialScheduleDateError = ra.c_2.as(afc.firstPageProvider.get());
+                autoPayAmountTypeFragment.screenRequested = autoPaySpecialScheduleDateError;
 
                 break;
             case 4:

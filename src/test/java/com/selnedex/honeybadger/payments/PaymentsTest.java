@@ -26,6 +26,7 @@ import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentPayeeListFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPayAmountTypeFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPayConfirmFragment;
+import com.selnedex.honeybadger.payments.autopay.AutoPayEnterAmountFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPayParentFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPayPaymentFromFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPaySuccessFragment;
@@ -276,6 +277,16 @@ public class PaymentsTest extends AppTest {
             assertTrue(waitFor(() -> step(flow) instanceof AutoPayConfirmFragment
                     && ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.tertiaryButton.isEnabled()));
             assertEquals(flow.getString(R.string.amount_minimum_due), ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.titleText.getText().toString());
+            // A fixed amount instead: the amount type's custom row opens the amount entry, whose continue goes back with it.
+            ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.detailsLayout.performClick();
+            assertTrue(waitFor(() -> step(flow) instanceof AutoPayAmountTypeFragment));
+            ((AutoPayAmountTypeFragment) step(flow)).fragmentAmountTypeBinding.contentLayout.performClick();
+            assertTrue(waitFor(() -> step(flow) instanceof AutoPayEnterAmountFragment));
+            AutoPayEnterAmountFragment enter = (AutoPayEnterAmountFragment) step(flow);
+            enter.binding.leftInput.setText("50.00");
+            enter.binding.continueButton.performClick();
+            assertTrue(waitFor(() -> step(flow) instanceof AutoPayConfirmFragment));
+            assertEquals("$50.00", ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.titleText.getText().toString());
             // The bank refuses while the card has another AutoPay (made meanwhile): the screen shows its error.
             assertTrue(menu.paymentsManager.apiService.createAutoPay(new CreateAutoPayRequest(3, 1, null, "FullBalance", null)).blockingFirst().getSuccess());
             AutoPayConfirmFragment confirm = (AutoPayConfirmFragment) step(flow);
@@ -290,11 +301,10 @@ public class PaymentsTest extends AppTest {
             assertEquals(1, made.size());
             assertEquals(3, made.get(0).getToAccountIndex());
             assertEquals(Integer.valueOf(1), made.get(0).getFromAccountIndex());
-            assertEquals("MinimumDue", made.get(0).getAmountType());
-            // The flow closes; the AutoPay list, opened again from the menu, lists it.
-            flow.showPreviousScreen();
-            assertTrue(waitFor(() -> current(session) == manage));
-            menu.binding.billsLink.performClick();
+            assertEquals("FixedAmount", made.get(0).getAmountType());
+            assertEquals(Double.valueOf(50.0), made.get(0).getFixedAmount());
+            // Done closes the flow on the AutoPay list, loaded again: it lists the new AutoPay.
+            ((AutoPaySuccessFragment) step(flow)).binding.secondaryButton.performClick();
             assertTrue(waitFor(() -> current(session) instanceof ManageAutoPayFragment && current(session) != manage));
             ManageAutoPayFragment list = (ManageAutoPayFragment) current(session);
             assertTrue(waitFor(() -> list.getAdapter().getItems() != null && list.getAdapter().getItems().size() == 1));

@@ -1,6 +1,7 @@
 // Stands in for a shrunk class that the app's shrinker merged into play-services-measurement's package. It
 // holds several unrelated parts:
-//  - instances: the app's Dagger modules (new e0_2(id)); their providers are static;
+//  - instances: the app's Dagger modules (new e0_2(id)); their providers are static (ServiceModuleFactory 1 and
+//    ModuleFactory3 take one as an OlbInfoModule);
 //  - E, H, G, A, B, D, z: play-services-basement's SafeParcelWriter (beginObjectHeader, writeHeader,
 //    finishObjectHeader, writeParcelable, writeString, writeTypedList, writeIBinder);
 //  - k, c, e, j, p: play-services-basement's / Guava's Preconditions (checkState, checkArgument,
@@ -13,7 +14,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.List;
 
-public class e0_2 extends EventStreamModule {
+public class e0_2 extends EventStreamModule implements olbinfo.OlbInfoModule {
     public final int a;
 
     public e0_2(int id) {

@@ -18,6 +18,8 @@ class AutoPayAmountTypeFragment : BaseFragment() {
     lateinit var fragmentAmountTypeBinding: SubpageHeaderBinding3
     lateinit var autoPayDataSubject: ra.c_2<AutoPayData>
     lateinit var previousScreenRequested: ra.c_2<Boolean>
+    /** The flow's page relay (the parent's firstPage): the custom amount row asks for the amount entry by its id. */
+    lateinit var screenRequested: ra.c_2<Int>
 
     override fun attachPresenter() {
         // No presenter is needed here, so this only marks the presenter as optional.
@@ -75,10 +77,11 @@ class AutoPayAmountTypeFragment : BaseFragment() {
                     previousScreenRequested.d(true)
                 }.also { disposables.a(it) }
 
-        // Clicks on this layout are subscribed to but ignored.
+        // CUSTOM AMOUNT: the parent opens the amount entry, which writes the fixed amount.
         l8.b_2.a(fragmentAmountTypeBinding.contentLayout)
                 .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p {
+                    screenRequested.d(fragmentAmountTypeBinding.contentLayout.id)
                 }.also { disposables.a(it) }
     }
 

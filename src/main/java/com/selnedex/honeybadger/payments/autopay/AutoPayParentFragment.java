@@ -74,9 +74,15 @@ public class AutoPayParentFragment extends NavigationFragment {
         routing.add(previousScreenRequested.subscribe(back -> showPreviousScreen()));
     }
 
-    /** The account paid (its row), the account paid from, or the amount type. */
+    /** The account paid (its row), the account paid from, or the amount type; from the amount type, the amount entry. */
     private void showStep(int id) {
         Fragment current = getChildFragmentManager().findFragmentByTag(TAG);
+        if (current instanceof AutoPayAmountTypeFragment
+                && id == ((AutoPayAmountTypeFragment) current).fragmentAmountTypeBinding.contentLayout.getId()) {
+            // The amount entry takes the amount type's place, so that its continue goes back to the confirm screen.
+            getChildFragmentManager().popBackStack();
+            showScreen(new AutoPayEnterAmountFragment(), true);
+        }
         if (!(current instanceof AutoPayConfirmFragment)) {
             return;
         }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.autopay.AutoPayDataSelector
 import app.autopay.AutoPaySuccessResetAction
+import app.dispatch.CallbackDispatcher2
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import app.databinding.ActionHeaderBinding
@@ -77,7 +78,7 @@ class AutoPaySuccessFragment : BaseFragment() {
             )
 
 
-            // Coming from payments, both buttons close the activity; otherwise only Done is shown.
+            // Coming from payments, both buttons go back to the AutoPay list; otherwise only Done is shown.
             if (enteredFromPayments) {
                 setupDoneButton()
             } else {
@@ -124,7 +125,8 @@ class AutoPaySuccessFragment : BaseFragment() {
     }
 
     /**
-     * Both buttons finish the activity, so either tap leaves the flow the same way.
+     * Both buttons open the AutoPay list again (CallbackDispatcher2 17), which loads the AutoPays
+     * anew, so either tap leaves the flow the same way.
      */
     fun setupDoneButton() {
         binding.primaryButton.setVisibility(View.VISIBLE)
@@ -132,7 +134,7 @@ class AutoPaySuccessFragment : BaseFragment() {
         disposables.a(
             l8.b_2.a(binding.primaryButton)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
-                .p { requireActivity().finish() }
+                .p(CallbackDispatcher2(17, this))
         )
 
         binding.secondaryButton.setVisibility(View.VISIBLE)
@@ -140,7 +142,7 @@ class AutoPaySuccessFragment : BaseFragment() {
         disposables.a(
             l8.b_2.a(binding.secondaryButton)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
-                .p { requireActivity().finish() }
+                .p(CallbackDispatcher2(17, this))
         )
     }
 
