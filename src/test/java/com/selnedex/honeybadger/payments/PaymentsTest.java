@@ -29,6 +29,7 @@ import com.selnedex.honeybadger.payments.autopay.AutoPayConfirmFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPayEnterAmountFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPayParentFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPayPaymentFromFragment;
+import com.selnedex.honeybadger.payments.autopay.AutoPayPaymentToFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPaySuccessFragment;
 import com.selnedex.honeybadger.payments.autopay.ManageAutoPayFragment;
 import com.selnedex.honeybadger.payments.history.PaymentHistoryFragment;
@@ -257,6 +258,16 @@ public class PaymentsTest extends AppTest {
             assertTrue(waitFor(() -> step(flow) instanceof AutoPayConfirmFragment
                     && account(3).getAccountName().equals(((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.valueFour.getText().toString())));
             assertFalse(((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.tertiaryButton.isEnabled());
+            // The account row lists the accounts that may take AutoPay and have none (the card); a pick goes back.
+            ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.footerLayout.performClick();
+            assertTrue(waitFor(() -> step(flow) instanceof AutoPayPaymentToFragment));
+            app.autopay.AccountListAdapter to = (app.autopay.AccountListAdapter) ((AutoPayPaymentToFragment) step(flow)).toAccountsAdapter;
+            assertEquals(1, to.items.size());
+            assertEquals(Integer.valueOf(3), ((Account) to.items.get(0)).getAccountIndex());
+            androidx.recyclerview.widget.RecyclerView.ViewHolder paid = to.onCreateViewHolder(((AutoPayPaymentToFragment) step(flow)).binding.recyclerList, 0);
+            to.onBindViewHolder(paid, 0);
+            paid.itemView.performClick();
+            assertTrue(waitFor(() -> step(flow) instanceof AutoPayConfirmFragment));
             // Paid from checking: the pay-from step lists the accounts money can come from; a pick goes back.
             ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.secondaryButton.performClick();
             assertTrue(waitFor(() -> step(flow) instanceof AutoPayPaymentFromFragment));
@@ -283,6 +294,11 @@ public class PaymentsTest extends AppTest {
             ((AutoPayAmountTypeFragment) step(flow)).fragmentAmountTypeBinding.contentLayout.performClick();
             assertTrue(waitFor(() -> step(flow) instanceof AutoPayEnterAmountFragment));
             AutoPayEnterAmountFragment enter = (AutoPayEnterAmountFragment) step(flow);
+            // Over the limit: the entry shows its error and stays.
+            enter.binding.leftInput.setText("100,000.00");
+            enter.binding.continueButton.performClick();
+            assertTrue(waitFor(() -> enter.binding.errorText.getVisibility() == android.view.View.VISIBLE));
+            assertTrue(step(flow) == enter);
             enter.binding.leftInput.setText("50.00");
             enter.binding.continueButton.performClick();
             assertTrue(waitFor(() -> step(flow) instanceof AutoPayConfirmFragment));

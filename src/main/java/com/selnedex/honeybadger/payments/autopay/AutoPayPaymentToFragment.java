@@ -15,8 +15,8 @@ import app.databinding.LoadableListBinding;
 
 /**
  * AutoPay step choosing the account the payment goes to: the auto-pay subcomponent's to-account
- * list (toAccountsAdapter) in the same list screen the pay-from step uses; its presenter is held
- * as the subcomponent provides it (as the pay-from step holds its own).
+ * list (toAccountsAdapter) in the same list screen the pay-from step uses; its presenter
+ * (app.autopay.AutoPayToPresenter, as the subcomponent provides it) fills the list.
  */
 public class AutoPayPaymentToFragment extends BaseFragment {
 
@@ -36,7 +36,8 @@ public class AutoPayPaymentToFragment extends BaseFragment {
 
     @Override
     public final void attachPresenter() {
-        presenterOptional = true;
+        presenter = (app.autopay.AutoPayToPresenter) autoPayToAccountPresenter;
+        ((app.autopay.AutoPayToPresenter) presenter).view = this;
     }
 
     @Override
