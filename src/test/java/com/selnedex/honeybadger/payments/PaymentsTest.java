@@ -27,8 +27,10 @@ import com.selnedex.honeybadger.payments.add.NewPaymentPayeeListFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentResultFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPayAmountTypeFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPayConfirmFragment;
+import com.selnedex.honeybadger.payments.autopay.AutoPayEnterAmountFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPayParentFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPayPaymentFromFragment;
+import com.selnedex.honeybadger.payments.autopay.AutoPayPaymentToFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPaySuccessFragment;
 import com.selnedex.honeybadger.payments.autopay.ManageAutoPayFragment;
 import com.selnedex.honeybadger.payments.history.PaymentHistoryFragment;
@@ -259,6 +261,16 @@ public class PaymentsTest extends AppTest {
             assertTrue(waitFor(() -> step(flow) instanceof AutoPayConfirmFragment
                     && account(3).getAccountName().equals(((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.valueFour.getText().toString())));
             assertFalse(((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.tertiaryButton.isEnabled());
+            // The account row lists the accounts that may take AutoPay and have none (the card); a pick goes back.
+            ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.footerLayout.performClick();
+            assertTrue(waitFor(() -> step(flow) instanceof AutoPayPaymentToFragment));
+            app.autopay.AccountListAdapter to = (app.autopay.AccountListAdapter) ((AutoPayPaymentToFragment) step(flow)).toAccountsAdapter;
+            assertEquals(1, to.items.size());
+            assertEquals(Integer.valueOf(3), ((Account) to.items.get(0)).getAccountIndex());
+            androidx.recyclerview.widget.RecyclerView.ViewHolder paid = to.onCreateViewHolder(((AutoPayPaymentToFragment) step(flow)).binding.recyclerList, 0);
+            to.onBindViewHolder(paid, 0);
+            paid.itemView.performClick();
+            assertTrue(waitFor(() -> step(flow) instanceof AutoPayConfirmFragment));
             // Paid from checking: the pay-from step lists the accounts money can come from; a pick goes back.
             ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.secondaryButton.performClick();
             assertTrue(waitFor(() -> step(flow) instanceof AutoPayPaymentFromFragment));
@@ -279,6 +291,21 @@ public class PaymentsTest extends AppTest {
             assertTrue(waitFor(() -> step(flow) instanceof AutoPayConfirmFragment
                     && ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.tertiaryButton.isEnabled()));
             assertEquals(flow.getString(R.string.amount_minimum_due), ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.titleText.getText().toString());
+            // A fixed amount instead: the amount type's custom row opens the amount entry, whose continue goes back with it.
+            ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.detailsLayout.performClick();
+            assertTrue(waitFor(() -> step(flow) instanceof AutoPayAmountTypeFragment));
+            ((AutoPayAmountTypeFragment) step(flow)).fragmentAmountTypeBinding.contentLayout.performClick();
+            assertTrue(waitFor(() -> step(flow) instanceof AutoPayEnterAmountFragment));
+            AutoPayEnterAmountFragment enter = (AutoPayEnterAmountFragment) step(flow);
+            // Over the limit: the entry shows its error and stays.
+            enter.binding.leftInput.setText("100,000.00");
+            enter.binding.continueButton.performClick();
+            assertTrue(waitFor(() -> enter.binding.errorText.getVisibility() == android.view.View.VISIBLE));
+            assertTrue(step(flow) == enter);
+            enter.binding.leftInput.setText("50.00");
+            enter.binding.continueButton.performClick();
+            assertTrue(waitFor(() -> step(flow) instanceof AutoPayConfirmFragment));
+            assertEquals("$50.00", ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.titleText.getText().toString());
             // The bank refuses while the card has another AutoPay (made meanwhile): the screen shows its error.
             assertTrue(menu.paymentsManager.apiService.createAutoPay(new CreateAutoPayRequest(3, 1, null, "FullBalance", null)).blockingFirst().getSuccess());
             AutoPayConfirmFragment confirm = (AutoPayConfirmFragment) step(flow);
@@ -293,11 +320,10 @@ public class PaymentsTest extends AppTest {
             assertEquals(1, made.size());
             assertEquals(3, made.get(0).getToAccountIndex());
             assertEquals(Integer.valueOf(1), made.get(0).getFromAccountIndex());
-            assertEquals("MinimumDue", made.get(0).getAmountType());
-            // The flow closes; the AutoPay list, opened again from the menu, lists it.
-            flow.showPreviousScreen();
-            assertTrue(waitFor(() -> current(session) == manage));
-            menu.binding.billsLink.performClick();
+            assertEquals("FixedAmount", made.get(0).getAmountType());
+            assertEquals(Double.valueOf(50.0), made.get(0).getFixedAmount());
+            // Done closes the flow on the AutoPay list, loaded again: it lists the new AutoPay.
+            ((AutoPaySuccessFragment) step(flow)).binding.secondaryButton.performClick();
             assertTrue(waitFor(() -> current(session) instanceof ManageAutoPayFragment && current(session) != manage));
             ManageAutoPayFragment list = (ManageAutoPayFragment) current(session);
             assertTrue(waitFor(() -> list.getAdapter().getItems() != null && list.getAdapter().getItems().size() == 1));
