@@ -444,7 +444,7 @@ public class MultiCallback
         switch (kind) {
             case 1: { // from CardDetailsPresenter
                 Boolean flag = (Boolean) value;
-                ((CardDetailsPresenter) target).numberRelay
+                ((CardDetailsPresenter) target).errorCodeEvents
                         .d("PWR000");
                 return S9.l_2.m(flag);
             }

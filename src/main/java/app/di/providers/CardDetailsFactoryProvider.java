@@ -20,8 +20,8 @@ import sa.Provider;
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as
  * new CardDetailsFactoryProvider(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
- * AppComponent. Ids with a case: 16 EnterUsernameInfoFragment (password reset), 9 MfaSetupCompleteFragment (login MFA), 4 EvteRixPlanListFragment (account details), 5 AlertDetailsFragment, 12 ScheduledPaymentsCreditLineDisclosureFragment, 14 TransferTransactionDetailFragment, 7 TermsFragment (chat hub, InjectorComponent3).
- * Ids met without a factory that takes the same parent type: 6 AutoPayAmountTypeFragment, 8 FaqFragment, 11 EnterCardDetailsFragment, 13 AddA2AAccountSubcomponent, 15 TravelNotificationsCardsResultFragment; they throw, so their parts
+ * AppComponent. Ids with a case: 16 EnterUsernameInfoFragment and 11 EnterCardDetailsFragment (password reset), 9 MfaSetupCompleteFragment (login MFA), 4 EvteRixPlanListFragment (account details), 5 AlertDetailsFragment, 12 ScheduledPaymentsCreditLineDisclosureFragment, 14 TransferTransactionDetailFragment, 7 TermsFragment (chat hub, InjectorComponent3).
+ * Ids met without a factory that takes the same parent type: 6 AutoPayAmountTypeFragment, 8 FaqFragment, 13 AddA2AAccountSubcomponent, 15 TravelNotificationsCardsResultFragment; they throw, so their parts
  * add the case.
  */
 public final class CardDetailsFactoryProvider implements Provider {
@@ -75,6 +75,11 @@ public final class CardDetailsFactoryProvider implements Provider {
                 InjectorComponent3 o = (InjectorComponent3) this.owner;
                 AppComponent app = o.appComponent;
                 return new FragmentInjectorFactory10(app, o, 8);
+            }
+            case 11: {
+                // EnterCardDetailsFragment under the log in's password reset component
+                app.injection.FragmentInjectorComponent o = (app.injection.FragmentInjectorComponent) this.owner;
+                return new app.injection.PasswordFlowInjectorFactory(o.appComponent, o.sessionComponent, o.self, 0);
             }
             case 16: {
                 // EnterUsernameInfoFragment under the password reset component

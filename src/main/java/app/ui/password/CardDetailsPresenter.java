@@ -20,7 +20,7 @@ import io.reactivex.disposables.Disposable;
 import subjects.ValueSubject;
 
 /**
- * Submits card details: each flag event is combined with the latest name, number and phone.
+ * Submits card details: each flag event is combined with the latest reset token, last four digits and CVV.
  */
 public final class CardDetailsPresenter extends CardDetailsPresenter2 {
     public OLBAPIService apiService;
@@ -44,11 +44,11 @@ public final class CardDetailsPresenter extends CardDetailsPresenter2 {
         // The first map runs on the main thread, so it may touch the view; the combine and API
         // mapping run on the worker, and the result returns to the main thread.
         Disposable subscription = flagRelay.observeOn(mainThread)
-                .map(new MultiCallback(1, this))
+                .flatMap(new MultiCallback(1, this))
                 .observeOn(BackgroundSchedulers.WORKER)
                 .withLatestFrom(nameRelay, numberRelay, phoneRelay,
                         new TaggedDispatcher(21))
-                .map(new LambdaDispatcher(5, this))
+                .flatMap(new LambdaDispatcher(5, this))
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(new CallbackDispatcher(8, this));
         ((DisposableGroup) disposables).addAll(subscription);

@@ -285,6 +285,64 @@ public class ProfileTest extends AppTest {
         assertTrue(waitFor(() -> server.isLoggedIn("bsmith")));
     }
 
+    @Test
+    public void forgotUserIdOffersTheBanksNumberAndReturnsToTheLogIn() {
+        com.selnedex.honeybadger.authentication.CredentialsFragment credentials = credentials();
+        credentials.binding.firstLinkButton.performClick();
+        assertTrue(waitFor(() -> credentials.getParentFragmentManager().findFragmentByTag("forgot_customer_id") != null));
+        com.selnedex.honeybadger.common.fragments.CustomDialogFragment dialog = (com.selnedex.honeybadger.common.fragments.CustomDialogFragment)
+                credentials.getParentFragmentManager().findFragmentByTag("forgot_customer_id");
+        idle(300);
+        // The user id is not recovered in the app: the call button dials the bank, OK closes the dialog on the log in.
+        dialog.binding.thirdButton.performClick();
+        idle(300);
+        android.content.Intent dial = org.robolectric.Shadows.shadowOf(login.get()).getNextStartedActivity();
+        assertEquals("android.intent.action.DIAL", dial.getAction());
+        assertEquals("tel:5555550100", dial.getDataString());
+        dialog.binding.firstButton.performClick();
+        assertTrue(waitFor(() -> credentials.getParentFragmentManager().findFragmentByTag("forgot_customer_id") == null && credentials.isResumed()));
+        typeAndLogIn(credentials, "jdoe", "Secret123!");
+        assertTrue(waitFor(() -> server.isLoggedIn("jdoe")));
+    }
+
+    @Test
+    public void forgotPasswordIsResetWithTheCardOnFile() {
+        com.selnedex.honeybadger.authentication.CredentialsFragment credentials = credentials();
+        credentials.binding.userIdInput.setText("mlopez");
+        idle(500);
+        credentials.binding.secondLinkButton.performClick();
+        assertTrue(waitFor(() -> login.get().currentFragment instanceof com.selnedex.honeybadger.settings.profile.password.PasswordResetParentFragment));
+        Fragment reset = login.get().currentFragment;
+        assertTrue(waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment));
+        com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment user =
+                (com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment) step(reset);
+        user.binding.codeField.setText("3333");
+        idle(300);
+        user.binding.continueButton.performClick();
+        // mlopez has a card on file: the reset asks for its last four digits and security code.
+        assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragment && step(reset).isResumed()));
+        com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragment card =
+                (com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragment) step(reset);
+        card.binding.lastFourInput.setText("3338");
+        card.binding.cvvInput.setText("78");
+        idle(300);
+        assertFalse(card.binding.submitButton.isEnabled());
+        card.binding.cvvInput.setText("789");
+        idle(300);
+        card.binding.submitButton.performClick();
+        assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment && step(reset).isResumed()));
+        com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment password =
+                (com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment) step(reset);
+        password.binding.newPasswordInput.setText("Card456!x");
+        password.binding.confirmPasswordInput.setText("Card456!x");
+        idle(500);
+        password.binding.submitButton.performClick();
+        assertTrue(waitFor(() -> server.hasPassword("mlopez", "Card456!x")));
+        assertTrue("" + login.get().currentFragment, waitFor(() -> login.get().currentFragment == null && credentials.isResumed()));
+        typeAndLogIn(credentials, "mlopez", "Card456!x");
+        assertTrue(waitFor(() -> server.isLoggedIn("mlopez")));
+    }
+
     /** A tap that passed through a window drawn over the app (FLAG_WINDOW_IS_OBSCURED). */
     private static android.view.MotionEvent obscuredTap() {
         android.view.MotionEvent.PointerProperties props = new android.view.MotionEvent.PointerProperties();
