@@ -140,7 +140,7 @@ public class CallbackDispatcher implements CustomDialogFragment.CancelListener, 
                     // Only methods whose type matches the fragment's method type, ignoring case,
                     // get a card; an empty method type adds no cards.
                     if (!TextUtils.isEmpty(selectMethodFragment.methodType) && selectMethodFragment.methodType.equalsIgnoreCase(contactMethod.getType())) {
-                        CardBinding cardBinding = (CardBinding) T0.c_2.b(R.layout.card, LayoutInflater.from(selectMethodFragment.getContext()), selectMethodFragment.binding.methodsLayout);
+                        CardBinding cardBinding = (CardBinding) T0.c_2.b(R.layout.card_contact_method, LayoutInflater.from(selectMethodFragment.getContext()), selectMethodFragment.binding.methodsLayout);
                         // Any type other than exactly "Email" uses the text message wording.
                         if (TextUtils.equals("Email", contactMethod.getType())) {
                             cardBinding.titleText.setText(selectMethodFragment.getString(R.string.profile_mfa_reset_send_to_email, contactMethod.getMaskedValue()));

@@ -51,7 +51,8 @@ public final class ButtonScrollBinding extends ButtonFormBinding  {
             (TextView) bindings[3], (TextView) bindings[5], (FocusableEditText) bindings[4],
             (OverlayProgressBarBinding) bindings[2]);
         // Slots added after the generated ones; their views are the last children of the layout.
-        this.codeField = (android.widget.EditText) bindings[9];
+        // The code screen reads its input as codeField (submit) and codeInput (typing): one view.
+        this.codeField = (android.widget.EditText) bindings[10];
         this.codeInput = (android.widget.EditText) bindings[10];
         this.errorText = (android.widget.TextView) bindings[11];
         this.firstOptionButton = (android.widget.Button) bindings[12];

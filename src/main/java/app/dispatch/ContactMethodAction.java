@@ -12,9 +12,9 @@ import app.transfer.ui.A2AAccountAdapter;
  * far: kind 4, a linked (A2A) account picked in the transfer to-list (A2AAccountAdapter; the value
  * is the transfer being made) — the linked account becomes the destination (an ordinary to-account
  * picked before is dropped), its row the selected one, and the transfer goes out again with the
- * enabled flag, as a picked account row does (TokenUpdateCallback 0). Kinds 1 (payment history
- * edit), 3 (password reset contact method) and 5 (in-app message impression) belong to those screens
- * and throw until written.
+ * enabled flag, as a picked account row does (TokenUpdateCallback 0). Kind 3: a password reset
+ * contact method card picked (the method is chosen and the code sent). Kinds 1 (payment history
+ * edit) and 5 (in-app message impression) belong to those screens and throw until written.
  */
 public final class ContactMethodAction implements Y9.c_2 {
     public final Object target;
@@ -41,6 +41,15 @@ public final class ContactMethodAction implements Y9.c_2 {
                 adapter.refresh();
                 adapter.mAccountClicks.d(transfer);
                 adapter.mRowClicks.d(Boolean.TRUE);
+                return;
+            }
+            case 3: {
+                // A contact method card of the password reset's method screen: it becomes the chosen
+                // method, and the enabled flag sends the code there (PasswordScreenHolder).
+                com.selnedex.honeybadger.settings.profile.password.SelectMethodFragment fragment =
+                        (com.selnedex.honeybadger.settings.profile.password.SelectMethodFragment) target;
+                fragment.selectedMethodSubject.d((com.selnedex.honeybadger.common.model.ContactMethod) holder);
+                fragment.enabledSubject.d(Boolean.TRUE);
                 return;
             }
             default:

@@ -25,7 +25,7 @@ import reactive.TaskScheduler;
 import subjects.ValueSubject;
 
 /**
- * Drives the one-time code screen: one chain resends the code, the other verifies it.
+ * Drives the one-time code screen: one chain verifies the code, the other resends it.
  */
 public final class OneTimeCodePresenter extends OneTimeCodePresenter2 {
     public final OLBAPIService apiService;
@@ -50,20 +50,21 @@ public final class OneTimeCodePresenter extends OneTimeCodePresenter2 {
     @Override
     public final void subscribe() {
         TaskScheduler background = BackgroundSchedulers.WORKER;
-        // Each resend flag is paired with the latest code and phone on the worker thread; the
-        // result is handled on the main thread.
+        // Each submit flag (resendFlagRelay) is paired with the latest reset token (codeRelay) and typed code
+        // (phoneRelay) on the worker thread and verified; the result is handled on the main thread.
         Disposable subscription = resendFlagRelay.observeOn(background)
                 .withLatestFrom(codeRelay, phoneRelay, new MultiTypeDispatcher(22))
-                .map(new ActionDispatcher2(11, this))
+                // apply_2, as ActionDispatcher2's apply is its camera future function.
+                .flatMap(request -> (io.reactivex.ObservableSource) new ActionDispatcher2(11, this).apply_2(request))
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(new LambdaDispatcher(6, this));
-        // The first map runs on the main thread before switching to the worker, so it may update
-        // the view; verification then uses the latest contact method and code.
+        // The resend flag (successRelay): the first stage runs on the main thread, so it may show the
+        // progress; the code is then sent again to the latest contact method with the reset token.
         Disposable secondSubscription = successRelay.observeOn(MainThreadSchedulers.main())
-                .map(new CallbackDispatcher(9, this))
+                .flatMap(new CallbackDispatcher(9, this))
                 .observeOn(background)
                 .withLatestFrom(contactMethodRelay, codeRelay, new FlatMapFunction(22))
-                .map(new ResultDispatcher(3, this))
+                .flatMap(new ResultDispatcher(3, this))
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(new TaskDispatcher(15, this));
         ((DisposableGroup) disposables).addAll(subscription, secondSubscription);

@@ -25,6 +25,22 @@ public final class PasswordScreenHolder extends PasswordPresenter {
     public Lazy stepSubject;
     public Object screen;
 
+    /**
+     * The screen's choice (thirdStream, the enabled flag) enables submit (CallbackDispatcher 7) and takes the
+     * latest chosen contact method (secondStream) and reset token (fourthStream): TaskDispatcher 19 asks
+     * the bank for a one-time code off the main thread and ActionDispatcher 20 moves the reset on.
+     */
+    @Override
+    public final void subscribe() {
+        disposables.a(((io.reactivex.Observable<Boolean>) thirdStream)
+                .flatMap(new app.callbacks3.CallbackDispatcher(7, this))
+                .withLatestFrom((io.reactivex.Observable<Object>) secondStream, (io.reactivex.Observable<Object>) fourthStream, new app.consumers.FlatMapFunction(22))
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMap(new app.profile.contact.TaskDispatcher(19, this))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new app.transactiondetails.ActionDispatcher(20, this)));
+    }
+
     @Override
     public final void attach(PasswordScreen screen) {
         this.screen = screen;

@@ -343,6 +343,58 @@ public class ProfileTest extends AppTest {
         assertTrue(waitFor(() -> server.isLoggedIn("mlopez")));
     }
 
+    @Test
+    public void forgotPasswordIsResetWithAOneTimeCode() {
+        com.selnedex.honeybadger.authentication.CredentialsFragment credentials = credentials();
+        credentials.binding.userIdInput.setText("kpatel");
+        idle(500);
+        credentials.binding.secondLinkButton.performClick();
+        assertTrue(waitFor(() -> login.get().currentFragment instanceof com.selnedex.honeybadger.settings.profile.password.PasswordResetParentFragment));
+        Fragment reset = login.get().currentFragment;
+        assertTrue(waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment));
+        com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment user =
+                (com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment) step(reset);
+        user.binding.codeField.setText("4444");
+        idle(300);
+        user.binding.continueButton.performClick();
+        // kpatel has a loan and no card or questions on file: the code goes to a contact method of the user's choice.
+        assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.SelectMethodMultipleFragment && step(reset).isResumed()));
+        com.selnedex.honeybadger.settings.profile.password.SelectMethodMultipleFragment methods =
+                (com.selnedex.honeybadger.settings.profile.password.SelectMethodMultipleFragment) step(reset);
+        idle(300);
+        methods.binding.thirdButton.performClick();
+        // The text message screen lists the cell phone; picking it sends a code there.
+        assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.SelectMethodFragment && step(reset).isResumed()));
+        com.selnedex.honeybadger.settings.profile.password.SelectMethodFragment phone =
+                (com.selnedex.honeybadger.settings.profile.password.SelectMethodFragment) step(reset);
+        assertTrue(waitFor(() -> phone.binding.methodsLayout.getChildCount() == 1));
+        String before = server.lastCode();
+        phone.binding.methodsLayout.getChildAt(0).performClick();
+        assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterOneTimeCodeFragment && step(reset).isResumed()));
+        String code = server.lastCode();
+        assertFalse(code.equals(before));
+        com.selnedex.honeybadger.settings.profile.password.EnterOneTimeCodeFragment enter =
+                (com.selnedex.honeybadger.settings.profile.password.EnterOneTimeCodeFragment) step(reset);
+        enter.binding.codeInput.setText(code.substring(1));
+        idle(300);
+        assertFalse(enter.binding.submitButton.isEnabled());
+        enter.binding.codeInput.setText(code);
+        idle(300);
+        assertTrue(enter.binding.submitButton.isEnabled());
+        enter.binding.submitButton.performClick();
+        assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment && step(reset).isResumed()));
+        com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment password =
+                (com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment) step(reset);
+        password.binding.newPasswordInput.setText("Code789!x");
+        password.binding.confirmPasswordInput.setText("Code789!x");
+        idle(500);
+        password.binding.submitButton.performClick();
+        assertTrue(waitFor(() -> server.hasPassword("kpatel", "Code789!x")));
+        assertTrue("" + login.get().currentFragment, waitFor(() -> login.get().currentFragment == null && credentials.isResumed()));
+        typeAndLogIn(credentials, "kpatel", "Code789!x");
+        assertTrue(waitFor(() -> server.isLoggedIn("kpatel")));
+    }
+
     /** A tap that passed through a window drawn over the app (FLAG_WINDOW_IS_OBSCURED). */
     private static android.view.MotionEvent obscuredTap() {
         android.view.MotionEvent.PointerProperties props = new android.view.MotionEvent.PointerProperties();
