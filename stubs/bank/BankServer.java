@@ -1214,7 +1214,7 @@ public final class BankServer {
         route("POST", "/api/user/v2/validateonetimecode", false, c -> {
             Reset r = reset(str(c.body, "Token"));
             if (r.code == null) return fail("NoCode", "Request a code first.");
-            return prove(r, r.code.equals(str(c.body, "OneTimeCode")), "InvalidCode", "The code is not correct.");
+            return prove(r, r.code.equals(str(c.body, "OneTimeCode")), "PWR106", "The code is not correct.");
         });
         route("POST", "/api/user/v2/validatecreditcard", false, c -> {
             Reset r = reset(str(c.body, "Token"));

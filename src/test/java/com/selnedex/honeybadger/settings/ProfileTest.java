@@ -294,6 +294,7 @@ public class ProfileTest extends AppTest {
                 credentials.getParentFragmentManager().findFragmentByTag("forgot_customer_id");
         idle(300);
         // The user id is not recovered in the app: the call button dials the bank, OK closes the dialog on the log in.
+        assertEquals(dialog.getString(R.string.forgot_customer_id_consumer_title), dialog.binding.valueView.getText().toString());
         dialog.binding.thirdButton.performClick();
         idle(300);
         android.content.Intent dial = org.robolectric.Shadows.shadowOf(login.get()).getNextStartedActivity();
@@ -375,9 +376,16 @@ public class ProfileTest extends AppTest {
         assertFalse(code.equals(before));
         com.selnedex.honeybadger.settings.profile.password.EnterOneTimeCodeFragment enter =
                 (com.selnedex.honeybadger.settings.profile.password.EnterOneTimeCodeFragment) step(reset);
+        // Six digits enable submit; a wrong code is refused at the stand-in and told on the screen.
         enter.binding.codeInput.setText(code.substring(1));
         idle(300);
         assertFalse(enter.binding.submitButton.isEnabled());
+        enter.binding.codeInput.setText(code.equals("000000") ? "111111" : "000000");
+        idle(300);
+        assertEquals(android.view.View.GONE, enter.binding.errorText.getVisibility());
+        enter.binding.submitButton.performClick();
+        assertTrue(waitFor(() -> enter.binding.errorText.getVisibility() == android.view.View.VISIBLE
+                && enter.getString(R.string.enter_one_time_code_fragment_error_text).equals(enter.binding.errorText.getText().toString())));
         enter.binding.codeInput.setText(code);
         idle(300);
         assertTrue(enter.binding.submitButton.isEnabled());
