@@ -285,6 +285,124 @@ public class ProfileTest extends AppTest {
         assertTrue(waitFor(() -> server.isLoggedIn("bsmith")));
     }
 
+    @Test
+    public void forgotUserIdOffersTheBanksNumberAndReturnsToTheLogIn() {
+        com.selnedex.honeybadger.authentication.CredentialsFragment credentials = credentials();
+        credentials.binding.firstLinkButton.performClick();
+        assertTrue(waitFor(() -> credentials.getParentFragmentManager().findFragmentByTag("forgot_customer_id") != null));
+        com.selnedex.honeybadger.common.fragments.CustomDialogFragment dialog = (com.selnedex.honeybadger.common.fragments.CustomDialogFragment)
+                credentials.getParentFragmentManager().findFragmentByTag("forgot_customer_id");
+        idle(300);
+        // The user id is not recovered in the app: the call button dials the bank, OK closes the dialog on the log in.
+        assertEquals(dialog.getString(R.string.forgot_customer_id_consumer_title), dialog.binding.valueView.getText().toString());
+        dialog.binding.thirdButton.performClick();
+        idle(300);
+        android.content.Intent dial = org.robolectric.Shadows.shadowOf(login.get()).getNextStartedActivity();
+        assertEquals("android.intent.action.DIAL", dial.getAction());
+        assertEquals("tel:5555550100", dial.getDataString());
+        dialog.binding.firstButton.performClick();
+        assertTrue(waitFor(() -> credentials.getParentFragmentManager().findFragmentByTag("forgot_customer_id") == null && credentials.isResumed()));
+        typeAndLogIn(credentials, "jdoe", "Secret123!");
+        assertTrue(waitFor(() -> server.isLoggedIn("jdoe")));
+    }
+
+    @Test
+    public void forgotPasswordIsResetWithTheCardOnFile() {
+        com.selnedex.honeybadger.authentication.CredentialsFragment credentials = credentials();
+        credentials.binding.userIdInput.setText("mlopez");
+        idle(500);
+        credentials.binding.secondLinkButton.performClick();
+        assertTrue(waitFor(() -> login.get().currentFragment instanceof com.selnedex.honeybadger.settings.profile.password.PasswordResetParentFragment));
+        Fragment reset = login.get().currentFragment;
+        assertTrue(waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment));
+        com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment user =
+                (com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment) step(reset);
+        user.binding.codeField.setText("3333");
+        idle(300);
+        user.binding.continueButton.performClick();
+        // mlopez has a card on file: the reset asks for its last four digits and security code.
+        assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragment && step(reset).isResumed()));
+        com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragment card =
+                (com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragment) step(reset);
+        card.binding.lastFourInput.setText("3338");
+        card.binding.cvvInput.setText("78");
+        idle(300);
+        assertFalse(card.binding.submitButton.isEnabled());
+        card.binding.cvvInput.setText("789");
+        idle(300);
+        card.binding.submitButton.performClick();
+        assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment && step(reset).isResumed()));
+        com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment password =
+                (com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment) step(reset);
+        password.binding.newPasswordInput.setText("Card456!x");
+        password.binding.confirmPasswordInput.setText("Card456!x");
+        idle(500);
+        password.binding.submitButton.performClick();
+        assertTrue(waitFor(() -> server.hasPassword("mlopez", "Card456!x")));
+        assertTrue("" + login.get().currentFragment, waitFor(() -> login.get().currentFragment == null && credentials.isResumed()));
+        typeAndLogIn(credentials, "mlopez", "Card456!x");
+        assertTrue(waitFor(() -> server.isLoggedIn("mlopez")));
+    }
+
+    @Test
+    public void forgotPasswordIsResetWithAOneTimeCode() {
+        com.selnedex.honeybadger.authentication.CredentialsFragment credentials = credentials();
+        credentials.binding.userIdInput.setText("kpatel");
+        idle(500);
+        credentials.binding.secondLinkButton.performClick();
+        assertTrue(waitFor(() -> login.get().currentFragment instanceof com.selnedex.honeybadger.settings.profile.password.PasswordResetParentFragment));
+        Fragment reset = login.get().currentFragment;
+        assertTrue(waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment));
+        com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment user =
+                (com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment) step(reset);
+        user.binding.codeField.setText("4444");
+        idle(300);
+        user.binding.continueButton.performClick();
+        // kpatel has a loan and no card or questions on file: the code goes to a contact method of the user's choice.
+        assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.SelectMethodMultipleFragment && step(reset).isResumed()));
+        com.selnedex.honeybadger.settings.profile.password.SelectMethodMultipleFragment methods =
+                (com.selnedex.honeybadger.settings.profile.password.SelectMethodMultipleFragment) step(reset);
+        idle(300);
+        methods.binding.thirdButton.performClick();
+        // The text message screen lists the cell phone; picking it sends a code there.
+        assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.SelectMethodFragment && step(reset).isResumed()));
+        com.selnedex.honeybadger.settings.profile.password.SelectMethodFragment phone =
+                (com.selnedex.honeybadger.settings.profile.password.SelectMethodFragment) step(reset);
+        assertTrue(waitFor(() -> phone.binding.methodsLayout.getChildCount() == 1));
+        String before = server.lastCode();
+        phone.binding.methodsLayout.getChildAt(0).performClick();
+        assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterOneTimeCodeFragment && step(reset).isResumed()));
+        String code = server.lastCode();
+        assertFalse(code.equals(before));
+        com.selnedex.honeybadger.settings.profile.password.EnterOneTimeCodeFragment enter =
+                (com.selnedex.honeybadger.settings.profile.password.EnterOneTimeCodeFragment) step(reset);
+        // Six digits enable submit; a wrong code is refused at the stand-in and told on the screen.
+        enter.binding.codeInput.setText(code.substring(1));
+        idle(300);
+        assertFalse(enter.binding.submitButton.isEnabled());
+        enter.binding.codeInput.setText(code.equals("000000") ? "111111" : "000000");
+        idle(300);
+        assertEquals(android.view.View.GONE, enter.binding.errorText.getVisibility());
+        enter.binding.submitButton.performClick();
+        assertTrue(waitFor(() -> enter.binding.errorText.getVisibility() == android.view.View.VISIBLE
+                && enter.getString(R.string.enter_one_time_code_fragment_error_text).equals(enter.binding.errorText.getText().toString())));
+        enter.binding.codeInput.setText(code);
+        idle(300);
+        assertTrue(enter.binding.submitButton.isEnabled());
+        enter.binding.submitButton.performClick();
+        assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment && step(reset).isResumed()));
+        com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment password =
+                (com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment) step(reset);
+        password.binding.newPasswordInput.setText("Code789!x");
+        password.binding.confirmPasswordInput.setText("Code789!x");
+        idle(500);
+        password.binding.submitButton.performClick();
+        assertTrue(waitFor(() -> server.hasPassword("kpatel", "Code789!x")));
+        assertTrue("" + login.get().currentFragment, waitFor(() -> login.get().currentFragment == null && credentials.isResumed()));
+        typeAndLogIn(credentials, "kpatel", "Code789!x");
+        assertTrue(waitFor(() -> server.isLoggedIn("kpatel")));
+    }
+
     /** A tap that passed through a window drawn over the app (FLAG_WINDOW_IS_OBSCURED). */
     private static android.view.MotionEvent obscuredTap() {
         android.view.MotionEvent.PointerProperties props = new android.view.MotionEvent.PointerProperties();
