@@ -1,7 +1,9 @@
 // Stand-in for the schedulers the code names under schedulers.Schedulers (and the other invented
 // Schedulers imports pointed here): mainThread/main/ui/scheduler hand on to RxAndroid 2's
-// AndroidSchedulers.mainThread() (via U9.AndroidSchedulers), io/ioScheduler/IO/background to
-// RxJava 2's Schedulers.io() (qa.a_2.b), computation/COMPUTATION to Schedulers.computation() (qa.a_2.a).
+// AndroidSchedulers.mainThread() (via U9.AndroidSchedulers), io/IO/background to RxJava 2's
+// Schedulers.io() (qa.a_2.b), computation/COMPUTATION to Schedulers.computation() (qa.a_2.a).
+// ioScheduler, whatever its name, is the main thread: its one set of callers (the card activation
+// steps) observes and delays on it to touch their views, as the travel notice steps do on U9.a_2.a().
 package schedulers;
 
 import io.reactivex.Scheduler;
@@ -37,7 +39,7 @@ public final class Schedulers {
     }
 
     public static Scheduler ioScheduler() {
-        return qa.a_2.b;
+        return AndroidSchedulers.mainThread();
     }
 
     public static Scheduler computation() {

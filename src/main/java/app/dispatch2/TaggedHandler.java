@@ -260,7 +260,7 @@ public final class TaggedHandler implements B6.d_2, Y9.b_2, V_2.c_2, K6.a_2.a_3,
             case 16:
                 return new Pair<>((PhoneNumber) first, (UserInfo) second);
             case 17:
-                return new Pair<>((BaseResponse) first, (app.profile.model.ContactMethodValue) second);
+                return new Pair<>((BaseResponse) first, (forms.EmailChange) second);
             case 20: {
                 Boolean flag = (Boolean) first;
                 return (app.login.LoginState) second;

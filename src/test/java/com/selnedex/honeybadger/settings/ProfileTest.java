@@ -144,6 +144,8 @@ public class ProfileTest extends AppTest {
             entry.binding.nextButton.performClick();
             idle(1000);
             assertTrue(waitFor(() -> "john.doe@example.org".equals(server.contact("jdoe").get("PrimaryEmailAddress").getAsString())));
+            // Saved: the entry step closes and contact info shows again.
+            assertTrue(waitFor(() -> child(parent, R.id.fragment_container) instanceof ContactInfoFragment));
             // The cell phone: contact info opened again from the side menu; its row opens the same entry for a phone number.
             session.get().binding.sideMenu.perksRow.performClick();
             assertTrue(waitFor(() -> content(session) instanceof ContactInfoParentFragment && content(session) != parent
