@@ -231,6 +231,7 @@ public class MessagingTest extends AppTest {
             details.binding.pushNotificationRow.performClick();
             assertTrue(waitFor(() -> details.binding.inputField.isEnabled()));
             details.binding.inputField.setText("250.00");
+            idle(300);
             details.binding.secondOptionButton.performClick();
             assertTrue(waitFor(() -> accountAlert().get("UsePushNotification").getAsBoolean()));
             assertEquals("250.00", accountAlert().get("InputValue").getAsString());
