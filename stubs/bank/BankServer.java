@@ -632,7 +632,7 @@ public final class BankServer {
                 "TransferToAccounts", transferTo, "IsDataAvailable", true, "DisplayGroup", a.type,
                 "StatementsAvailable", a.statements.size() > 0, "BusinessOrPersonalCode", "P",
                 "FromTransferMin", 0.01, "FromTransferMax", 25000, "ToTransferMin", 0.01, "ToTransferMax", 25000,
-                "OverdraftLimit", "0.00");
+                "OverdraftLimit", "0.00", "PPIEligible", a.type == 3, "MyAdvanceAvailable", a.type == 1);
     }
 
     /** common/model/Transaction. */
@@ -714,6 +714,13 @@ public final class BankServer {
             Account a = account(c.user, c.pathInt(1));
             JsonArray list = new JsonArray();
             for (int i = a.transactions.size() - 1; i >= 0; i--) list.add(transactionJson(a, a.transactions.get(i)));
+            // A card purchase of $100 or more can be split into a plan (QUALIFIED) until one is made (CREATED)
+            if (a.type == 3) for (JsonElement e : list) {
+                String ref = str(e.getAsJsonObject(), "ReferenceNumber");
+                Txn t = a.transactions.stream().filter(x -> x.reference.equals(ref)).findFirst().get();
+                boolean planned = c.user.plans.stream().anyMatch(p -> ref.equals(str(p, "TransactionReferenceNumber")));
+                if (planned || t.amount.negate().compareTo(new BigDecimal("100")) >= 0) e.getAsJsonObject().addProperty("InstallmentTransactionStatus", planned ? "CREATED" : "QUALIFIED");
+            }
             return ok("Data", list);
         });
         route("GET", "/api/account/v2/statements/{index}", true, c -> ok("Data", account(c.user, c.pathInt(1)).statements.deepCopy()));

@@ -61,10 +61,11 @@ public final class TitleBarPageBinding extends AbstractThreePartBinding {
             this.dirtyFlags = 0;
         }
         // Children are executed after the local flags clear so their pending work runs in the same
-        // pass.
-        this.titleBar.executePendingBindings();
-        this.panelHandler.executePendingBindings();
-        this.footer.executePendingBindings();
+        // pass (executeBindingsOn: a contained child's executePendingBindings would hand back to this
+        // binding, which then only schedules another frame).
+        executeBindingsOn(this.titleBar);
+        executeBindingsOn(this.panelHandler);
+        executeBindingsOn(this.footer);
     }
 
     @Override

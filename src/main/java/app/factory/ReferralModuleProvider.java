@@ -27,7 +27,8 @@ public final class ReferralModuleProvider implements Factory {
         Objects.requireNonNull(this.module);
         switch (this.id) {
             case 20:
-                return new ra.a_2<>();
+                // The referrer form reads ReferralData.EMPTY as "nothing saved yet" and fills itself from the profile.
+                return ra.a_2.x(com.selnedex.honeybadger.common.model.ReferralData.EMPTY);
             default:
                 throw new UnsupportedOperationException("ReferralModuleProvider id " + this.id);
         }

@@ -58,16 +58,17 @@ public abstract class AccountsSubcomponent implements AndroidInjector {
     /** The qualified transactions (TransactionDetailPresenter's check image transaction slot). */
     public final sa.Provider<ra.c_2> transactionListProvider = () -> ra.c_2.as(owner().selectedTransactionsProvider.get());
 
+    /** The create-plan parent's view-plans request: the details screen's transactionsLoadedStream opens the plans. */
+    public final sa.Provider<ra.c_2> booleanLockProvider = () -> ra.c_2.as(owner().evteRixOverviewFullyLoadedStateProvider.get());
+    /** Its account-overview request: the details screen's filterStream pops back to the account. */
+    public final sa.Provider<ra.c_2> booleanReadyProvider = () -> ra.c_2.as(owner().evteRixPlanListErrorStateProvider.get());
+
     // Relays that nothing else in the graph makes or reads: one of each per subcomponent, shared by
-    // every screen that reads the name (the transactions screen's toggle, the create-plan parent's
-    // view-plans and account-overview requests, the transaction details screen's consent request).
+    // every screen that reads the name (the transactions screen's toggle, the transaction details
+    // screen's consent request).
     private final ra.a_2<Boolean> toggle = new ra.a_2<>();
-    private final ra.a_2<Boolean> viewPlans = new ra.a_2<>();
-    private final ra.a_2<Boolean> accountOverview = new ra.a_2<>();
     private final ra.a_2<Boolean> consent = new ra.a_2<>();
     public final sa.Provider<ra.c_2> booleanFlagProvider = () -> toggle;
-    public final sa.Provider<ra.c_2> booleanLockProvider = () -> viewPlans;
-    public final sa.Provider<ra.c_2> booleanReadyProvider = () -> accountOverview;
     public final sa.Provider<ra.c_2> booleanConsentProvider = () -> consent;
 
     public final DispatchingAndroidInjector<Object> buildInjector() {

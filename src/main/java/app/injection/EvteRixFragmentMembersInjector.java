@@ -63,6 +63,8 @@ public final class EvteRixFragmentMembersInjector implements AndroidInjector {
                 target.evteRixPlansSubject = injectorFactory.installmentListProvider.get();
                 target.evteRixPlansRequestedSubject = injectorFactory.externalAccountProvider.get();
                 target.errorSubject = injectorFactory.booleanRequiredProvider.get();
+                // The create button's request: the details screen's sortStream opens the create-plan flow.
+                target.createPlanRequested = ra.c_2.as(((AccountOverviewParentInjector) injectorFactory).evteRixPlanErrorStateProvider.get());
                 break;
             }
         }

@@ -75,11 +75,13 @@ public final class ReferralSubmitTask extends RefereeFormTask {
     }
   }
 
-  /** The referral goes out as fetchReferralData sends it: the latest data, on the validity signal. */
+  /**
+   * The form's names and email go into the latest referral data, then the validity signal sends it
+   * (app.accounts.handlers.CallbackDispatcher2 16; fetchReferralData sends it).
+   */
   @Override
   public final void submit(final Object referral) {
-    referralStream.emit((ReferralData) referral);
-    validityStream.emit(true);
+    new app.accounts.handlers.CallbackDispatcher2(16, fragment).accept(referral);
   }
 
   /**

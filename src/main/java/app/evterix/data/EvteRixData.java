@@ -18,7 +18,6 @@ public class EvteRixData {
     public Transaction transaction;
     /** Set when the flow starts without a transaction (a new plan is created from scratch). */
     public boolean newPlan;
-    public boolean canChangeAccount;
     public String terms;
     public List<InstallmentPlanOption> installmentPlanOptions;
     /** True once the options were requested and answered, even when the answer was empty. */
@@ -30,6 +29,11 @@ public class EvteRixData {
 
     public EvteRixData(Account account) {
         this.account = account;
+    }
+
+    /** A plan started without a transaction lets the confirm screen's header choose one (screen 1). */
+    public boolean getCanChangeAccount() {
+        return newPlan;
     }
 
     /** The description of the chosen plan option; null while none is chosen. */

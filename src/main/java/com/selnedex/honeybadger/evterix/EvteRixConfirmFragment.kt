@@ -9,6 +9,9 @@ import com.selnedex.honeybadger.common.fragments.BaseFragment
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment
 import app.databinding.BaseItemBinding
 import app.transfer.ui.CallbackDispatcher as ConfirmCallbacks
+import app.deposits.ui.DepositActionConsumer
+import app.deposits.ui.DepositActionHandler
+import app.deposits.ui.DepositFlowCallback
 import util.AccountFilter
 import app.accounts.ui.AccountFilters
 import app.accounts.ui.DateFormats
@@ -48,7 +51,7 @@ class EvteRixConfirmFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = T0.c_2.b<BaseItemBinding>(R.layout.fragment_transaction_detail, inflater, container).apply {
+        binding = T0.c_2.b<BaseItemBinding>(R.layout.fragment_evterix_confirm, inflater, container).apply {
             priceText.applyLinkStyle()
         }
 
@@ -59,18 +62,16 @@ class EvteRixConfirmFragment : BaseFragment() {
     override fun onStart() {
         super.onStart()
 
-        // Taps are throttled to one per 100 ms on the main thread; this handler and the matching
-        // empty ones below do nothing yet.
+        // Taps are throttled to one per 100 ms on the main thread: the plan row opens the plan
+        // options (screen 2), the link the FAQ (screen 3), the cancel button the cancel dialog.
         l8.b_2.a(binding.footerLayout)
             .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
-            .p {
-            }
+            .p(DepositActionConsumer(5, this))
             .let { disposables.add(it) }
 
         l8.b_2.a(binding.priceText)
             .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
-            .p {
-            }
+            .p(DepositActionHandler(4, this))
             .let { disposables.add(it) }
 
         // Every FlexPayData update redraws the whole screen, so each field is set on both
@@ -206,8 +207,7 @@ class EvteRixConfirmFragment : BaseFragment() {
 
         l8.b_2.a(binding.submitButton)
             .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
-            .p {
-            }
+            .p(DepositFlowCallback(5, this))
             .let { disposables.add(it) }
 
         // The account header moves to screen 1 only when the data allows changing the account.

@@ -35,7 +35,7 @@ class EvteRixPlanSelectionFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = T0.c_2.b(R.layout.simple_list, inflater, container) as RecyclerBinding
+        binding = T0.c_2.b(R.layout.fragment_evterix_plan_selection, inflater, container) as RecyclerBinding
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.emptyView = binding.placeholderBase.d
         binding.recyclerView.isNestedScrollingEnabled = false

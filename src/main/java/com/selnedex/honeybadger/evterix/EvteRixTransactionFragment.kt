@@ -39,7 +39,7 @@ class EvteRixTransactionFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = T0.c_2.b(R.layout.panel_base_list, inflater, container) as RecyclerPanelBaseBinding
+        binding = T0.c_2.b(R.layout.fragment_evterix_transaction_selection, inflater, container) as RecyclerPanelBaseBinding
         binding.recyclerViewTransaction.setHasFixedSize(true)
         binding.recyclerViewTransaction.emptyView = binding.emptyListText
         binding.recyclerViewTransaction.isNestedScrollingEnabled = false

@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
@@ -23,6 +24,7 @@ import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.accounts.creditcardrewards.MyRewardsFragment;
 import com.selnedex.honeybadger.accounts.refer.ReferAFriendFragment;
+import com.selnedex.honeybadger.accounts.refer.ReferAFriendResultFragment;
 import com.selnedex.honeybadger.accounts.refer.RefereeFormFragment;
 import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
 import com.selnedex.honeybadger.accounts.idr.IdRecoverUpgradeFragment;
@@ -30,7 +32,14 @@ import com.selnedex.honeybadger.accounts.idr.IdTheftServicesFragment;
 import com.selnedex.honeybadger.accounts.opennewaccount.OpenNewAccountFragment;
 import com.selnedex.honeybadger.authentication.InactivityService;
 import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.accounts.creditscore.CreditScoreDetailFragment;
+import com.selnedex.honeybadger.accounts.creditscore.CreditScoreParentFragment;
+import com.selnedex.honeybadger.accounts.myadvance.MyAdvanceEnrollmentFragment;
+import com.selnedex.honeybadger.evterix.EvteRixConfirmFragment;
+import com.selnedex.honeybadger.evterix.EvteRixEndFragment;
 import com.selnedex.honeybadger.evterix.EvteRixPlanListFragment;
+import com.selnedex.honeybadger.evterix.EvteRixPlanSelectionFragment;
+import com.selnedex.honeybadger.evterix.EvteRixTransactionFragment;
 
 import com.selnedex.honeybadger.authentication.LoginActivity;
 import com.selnedex.honeybadger.settings.instantbalance.InstantBalanceSettingsFragment;
@@ -40,6 +49,7 @@ import com.selnedex.honeybadger.widgets.WidgetWorker;
 import cache.WidgetCache;
 
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import org.junit.Test;
@@ -48,7 +58,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** Quick balance, installment plans and the account extras, each from the app's start against the bank stand-in. */
+/** Quick balance, installment plans (created and listed), refer a friend, MyAdvance, credit score and the account extras, each from the app's start against the bank stand-in. */
 public class ExtrasTest extends AppTest {
 
     private static <T extends Fragment> T shown(FragmentManager manager, Class<T> type) {
@@ -118,7 +128,7 @@ public class ExtrasTest extends AppTest {
     }
 
     @Test
-    public void accountDetailsOpenReferAFriend() {
+    public void accountDetailsReferAFriend() {
         try (ActivityController<SessionActivity> session = logIn()) {
             FragmentManager fm = session.get().getSupportFragmentManager();
             AccountDetailsFragment details = details(session, 1);
@@ -128,9 +138,42 @@ public class ExtrasTest extends AppTest {
             shown(fm, ReferAFriendFragment.class);
             // The referrer form comes filled from the user's profile; its next button opens the friend's form.
             ReferrerFormFragment referrer = shown(fm, ReferrerFormFragment.class);
-            idle(1000);
+            assertTrue(waitFor(() -> referrer.binding.state.getText().toString().equals("IA")));
             referrer.binding.secondaryButton.performClick();
-            shown(fm, RefereeFormFragment.class);
+            RefereeFormFragment referee = shown(fm, RefereeFormFragment.class);
+            idle(500);
+            referee.binding.firstNameInput.setText("Sam");
+            referee.binding.lastNameInput.setText("Lee");
+            referee.binding.emailInput.setText("sam.lee@example.com");
+            referee.binding.emailConfirmInput.setText("Sam.Lee@example.com");
+            assertTrue(referee.binding.submitButton.button.isEnabled());
+            referee.binding.submitButton.button.performClick();
+            assertTrue(waitFor(() -> server.referrals("jdoe").contains("sam.lee@example.com")));
+            shown(fm, ReferAFriendResultFragment.class);
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void accountDetailsOpenMyAdvanceAndCreditScore() {
+        server.setFeature("MyAdvanceEnabled", "Enabled", Map.of());
+        server.setFeature("mobCreditScore", "Enabled", Map.of());
+        try (ActivityController<SessionActivity> session = logIn()) {
+            FragmentManager fm = session.get().getSupportFragmentManager();
+            // Credit score: the stand-in's current score shows on the detail tab.
+            AccountDetailsFragment details = details(session, 1);
+            details.balanceStream.d(true);
+            shown(fm, CreditScoreParentFragment.class);
+            CreditScoreDetailFragment score = shown(fm, CreditScoreDetailFragment.class);
+            assertTrue(waitFor(() -> score.binding.legalText.getText().toString().matches("[3-8]\\d\\d")));
+            session.get().onBackPressed();
+            idle(500);
+            // The checking account's MyAdvance link opens the enrolment with the stand-in's one eligible account chosen.
+            AccountOverviewFragment page = (AccountOverviewFragment) details(session, 1).getCurrentPageFragment();
+            page.binding.overdraftLink.performClick();
+            MyAdvanceEnrollmentFragment enrolment = shown(fm, MyAdvanceEnrollmentFragment.class);
+            assertTrue(waitFor(() -> enrolment.getBinding().getAccountName().getText().toString().equals("Everyday Checking")));
+            assertTrue(enrolment.getBinding().getBtnApply().isEnabled());
         }
     }
 
@@ -153,14 +196,52 @@ public class ExtrasTest extends AppTest {
     }
 
     @Test
-    public void cardOpensItsInstallmentPlans() {
+    public void cardInstallmentPlanIsCreatedAndListed() {
+        server.setFeature("EvteRix", "Enabled", Map.of());
         try (ActivityController<SessionActivity> session = logIn()) {
             FragmentManager fm = session.get().getSupportFragmentManager();
             AccountDetailsFragment card = details(session, 3);
             assertEquals(Integer.valueOf(3), card.selectedAccount.getAccountIndex());
-            // The card's installment plans screen asks the stand-in for its plans.
-            card.transactionsLoadedStream.d(true);
-            shown(fm, EvteRixPlanListFragment.class);
+            // A swipe to the next page and back loads the card's transactions on its page.
+            int position = card.binding.pager.getCurrentItem();
+            card.binding.pager.setCurrentItem(position == 0 ? 1 : position - 1);
+            idle(500);
+            card.binding.pager.setCurrentItem(position);
+            AccountOverviewFragment page = (AccountOverviewFragment) card.getCurrentPageFragment();
+            assertTrue(waitFor(() -> page.transactions != null && !page.transactions.isEmpty()));
+            // The card page's plans button opens the plan list; its create button starts a plan.
+            page.binding.evteRixButton.performClick();
+            EvteRixPlanListFragment list = shown(fm, EvteRixPlanListFragment.class);
+            idle(500);
+            list.getBinding().getGoToInstallmentSelection().performClick();
+            EvteRixConfirmFragment confirm = shown(fm, EvteRixConfirmFragment.class);
+            idle(500);
+            // The header chooses the purchase (the stand-in qualifies the $332 one), the plan row its option.
+            confirm.getBinding().headerLayout.performClick();
+            EvteRixTransactionFragment purchases = shown(fm, EvteRixTransactionFragment.class);
+            RecyclerView rows = purchases.getBinding().getRecyclerViewTransaction();
+            assertTrue(waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1));
+            rows.getChildAt(0).performClick();
+            assertTrue(waitFor(() -> confirm.isResumed() && confirm.getBinding().footerLayout.isEnabled()));
+            confirm.getBinding().footerLayout.performClick();
+            EvteRixPlanSelectionFragment options = shown(fm, EvteRixPlanSelectionFragment.class);
+            RecyclerView optionRows = options.getBinding().getRecyclerView();
+            assertTrue(waitFor(() -> optionRows.getChildCount() == 3));
+            optionRows.getChildAt(1).performClick();
+            assertTrue(waitFor(() -> confirm.isResumed()));
+            // Accept the terms, then create: the plan reaches the stand-in and the success screen shows.
+            confirm.getBinding().bodyLayout.performClick();
+            idle(300);
+            assertTrue(confirm.getBinding().actionButton.button.isEnabled());
+            confirm.getBinding().actionButton.button.performClick();
+            assertTrue(waitFor(() -> server.plans("jdoe").contains("Furniture Barn plan")));
+            shown(fm, EvteRixEndFragment.class);
+            // Back leaves for the dashboard; the card's plans list now shows the new plan.
+            session.get().onBackPressed();
+            idle(500);
+            ((AccountOverviewFragment) details(session, 3).getCurrentPageFragment()).binding.evteRixButton.performClick();
+            EvteRixPlanListFragment again = shown(fm, EvteRixPlanListFragment.class);
+            assertTrue(waitFor(() -> again.getPlans().size() == 1 && again.getPlans().get(0).getName().equals("Furniture Barn plan")));
         }
     }
 }

@@ -27,7 +27,7 @@ class CreditScoreFactorFragment : Fragment() {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        binding = c_2.b(R.layout.two_text, inflater, container)
+        binding = c_2.b(R.layout.fragment_credit_score_factor, inflater, container)
 
         binding.secondText.text = title
         val spannableDescription = SpannableString(description)

@@ -44,8 +44,6 @@ public class ReferAFriendResultFragment extends BaseFragment {
 
     public ButtonTitleBinding binding;
     public FeatureManager tracker;
-    /** Read by the link handlers (EventDispatcher 23 and the other refer-a-friend cases); set by the injector. */
-    public app.analytics.AnalyticsLogger analyticsTracker;
     public Lazy<Boolean> dismissSignal;
 
     @Override
