@@ -364,8 +364,8 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				// Flag 0 is FROM_HTML_MODE_LEGACY.
 				if (!TextUtils.isEmpty(payment.confirmationNumber)) {
 					val spanned: Spanned = Html.fromHtml(fragment.getString(2132018801, payment.amount,
-						fragment.getString(2132017499, payment.payeeAccount.payee.name,
-							AccountUtils.maskAccountNumber(payment.payeeAccount.payee.accountNumber)), DateFormatter.format(payment.date)), 0)
+						fragment.getString(2132017499, payment.ebill.payee.name,
+							AccountUtils.maskAccountNumber(payment.ebill.payee.accountNumber)), DateFormatter.format(payment.date)), 0)
 					fragment.binding.resultMessage.text = spanned
 				}
 			}

@@ -449,6 +449,8 @@ public class PaymentsTest extends AppTest {
             confirm.binding.payButton.performClick();
             assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentByTag("ZenreNexFragment") instanceof ZenreNexResultFragment));
             assertTrue(flow.paymentSuccessful);
+            ZenreNexResultFragment result = (ZenreNexResultFragment) flow.getChildFragmentManager().findFragmentByTag("ZenreNexFragment");
+            assertTrue(waitFor(() -> result.binding.resultMessage.getText().toString().contains("64.90 Spanned Landlord LLC x0042")));
             // The stand-in holds the payment of that bill.
             com.selnedex.honeybadger.common.model.PaymentsItem held = menu.paymentsManager.apiService.getPaymentHistory(null, null).blockingFirst().getPaymentHistory().get(0);
             assertEquals("Landlord LLC", held.getPayee().getName());
