@@ -75,21 +75,19 @@ public final class AutoPayState extends presenter.ConfirmAutoPayPresenter {
         return service.createAutoPay(new CreateAutoPayRequest(data.toAccount.getAccountIndex(), from, external, data.amountType.value, fixed));
     }
 
-    /** A refusal shows the screen's error dialog; a removal closes the flow, a new AutoPay shows the success screen. */
+    /** A refusal shows the screen's error dialog; a removal shows the change-success screen, a new AutoPay the enrolled one (their Done reopens the list). */
     private void showResult(AutoPayConfirmFragment screen, boolean removed, AutoPayData data, BaseResponse response) {
         if (!response.getSuccess()) {
             screen.dismiss();
             return;
         }
         AutoPayParentFragment parent = (AutoPayParentFragment) screen.getParentFragment();
-        if (removed) {
-            parent.showPreviousScreen();
-            return;
+        if (!removed) {
+            count.d(data.toAccount.getAccountIndex());
         }
-        count.d(data.toAccount.getAccountIndex());
         AutoPaySuccessFragment success = new AutoPaySuccessFragment();
         android.os.Bundle arguments = new android.os.Bundle();
-        arguments.putBoolean("isCreateAutoPay", true);
+        arguments.putBoolean("isCreateAutoPay", !removed);
         arguments.putBoolean("enteredFromPayments", screen.getEnteredFromPayments());
         success.setArguments(arguments);
         parent.showScreen(success, false);

@@ -231,7 +231,7 @@ public class PaymentsTest extends AppTest {
             assertTrue(waitFor(() -> !manage.getAdapter().getItems().isEmpty()));
             assertEquals(1, manage.getAdapter().getItems().size());
             assertEquals(Integer.valueOf(3), manage.getAdapter().getItems().get(0).toAccount.getAccountIndex());
-            // Its row opens it in manage mode; remove cancels it at the bank and the flow goes back to the list.
+            // Its row opens it in manage mode; remove cancels it at the bank, and the change-success screen's Done opens the list again, empty.
             manage.getAccountSelectionSubject().d(manage.getAdapter().getItems().get(0));
             assertTrue(waitFor(() -> current(session) instanceof AutoPayParentFragment));
             AutoPayParentFragment flow = (AutoPayParentFragment) current(session);
@@ -239,8 +239,12 @@ public class PaymentsTest extends AppTest {
             AutoPayConfirmFragment confirm = (AutoPayConfirmFragment) flow.getChildFragmentManager().findFragmentByTag(AutoPayParentFragment.TAG);
             assertTrue(waitFor(() -> confirm.confirmAutoPayBinding.primaryButton.isEnabled()));
             confirm.confirmAutoPayBinding.primaryButton.performClick();
-            assertTrue(waitFor(() -> current(session) instanceof ManageAutoPayFragment));
+            assertTrue(waitFor(() -> step(flow) instanceof AutoPaySuccessFragment));
             assertTrue(menu.paymentsManager.apiService.getAllAutoPay().blockingFirst().getAutoPayList().isEmpty());
+            ((AutoPaySuccessFragment) step(flow)).binding.primaryButton.performClick();
+            assertTrue(waitFor(() -> current(session) instanceof ManageAutoPayFragment && current(session) != manage));
+            ManageAutoPayFragment list = (ManageAutoPayFragment) current(session);
+            assertTrue(waitFor(() -> list.binding.autoPayRecyclerView.getVisibility() == android.view.View.GONE));
         }
     }
 
