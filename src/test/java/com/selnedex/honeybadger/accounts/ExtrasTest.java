@@ -80,21 +80,21 @@ public class ExtrasTest extends AppTest {
             assertTrue(waitFor(() -> list.accounts.size() == 3));
             list.toggle(list.accounts.get(1));
             assertTrue(waitFor(() -> "2".equals(server.quickBalance("jdoe"))));
+            // The home-screen widget's update, the work that CBAppWidgetProvider.onUpdate queues, run here as WorkManager
+            // would run it; before the log out, whose handling clears the quick balance choice when remember me was never set.
+            Application app = RuntimeEnvironment.getApplication();
+            int widget = 7;
+            Shadows.shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(widget, new ComponentName(app, CBAppWidgetProvider.class));
+            WorkerParameters params = new WorkerParameters(UUID.randomUUID(), new Data.Builder().putIntArray("ids", new int[] {widget}).build(),
+                    List.of(), new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, null, null, null, null);
+            assertEquals(ListenableWorker.Result.success(), new WidgetWorker(app, params).doWork());
+            assertEquals(1, WidgetCache.accounts.size());
             // Log out: the session starts the inactivity service with the logout action; it runs as the platform runs it.
             session.get().logout();
             Intent logout = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             Robolectric.buildService(InactivityService.class, logout).create().get().onHandleIntent(logout);
             assertTrue(waitFor(() -> !server.isLoggedIn("jdoe")));
         }
-        // The home-screen widget's update: the work that CBAppWidgetProvider.onUpdate queues (WorkManager needs
-        // room-runtime, which the build lacks, so the worker runs here as WorkManager would run it).
-        Application app = RuntimeEnvironment.getApplication();
-        int widget = 7;
-        Shadows.shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(widget, new ComponentName(app, CBAppWidgetProvider.class));
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), new Data.Builder().putIntArray("ids", new int[] {widget}).build(),
-                List.of(), new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, null, null, null, null);
-        assertEquals(ListenableWorker.Result.success(), new WidgetWorker(app, params).doWork());
-        assertEquals(1, WidgetCache.accounts.size());
         // Before the next log in, the login screen's balance icon shows the chosen account.
         login.close();
         login = Robolectric.buildActivity(LoginActivity.class).setup();
