@@ -13,7 +13,7 @@ public abstract class FormBaseBinding extends T0.d_2 {
     // views
 
     public final EditText emailInput;
-    public final Button phone;
+    public final EditText phone;
     public final Button backButton;
     public final EditText extraInput;
     public final EditText email;
@@ -67,7 +67,7 @@ public abstract class FormBaseBinding extends T0.d_2 {
 
     /** Added slot: a view the screens read under this name (FormBaseBinding). */
     public android.view.View zipError;
-    public FormBaseBinding(T0.b_2 bindingComponent, View root, EditText emailInput, Button phone, Button backButton, EditText extraInput, EditText email, LinearLayout firstInputLayout, EditText state, EditText address, LinearLayout nameInputLayout, FooterReferLiveBinding footerInclude, TextView hintText, TextView zip, EditText messageInput, EditText city, LinearLayout footerContainer) {
+    public FormBaseBinding(T0.b_2 bindingComponent, View root, EditText emailInput, EditText phone, Button backButton, EditText extraInput, EditText email, LinearLayout firstInputLayout, EditText state, EditText address, LinearLayout nameInputLayout, FooterReferLiveBinding footerInclude, TextView hintText, TextView zip, EditText messageInput, EditText city, LinearLayout footerContainer) {
         // Declares one local field, unlike the other bases here, which declare 0.
         super(bindingComponent, root, 1);
         this.emailInput = emailInput;

@@ -79,10 +79,10 @@ public final class ReferFormBinding extends FormBaseBinding  {
     private ReferFormBinding(T0.b_2 bindingComponent, View root,
             Object[] bindings) {
         // Argument order follows the FormBaseBinding constructor, not index order; for example,
-        // phone is index 17 and backButton is 16.
+        // phone is index 12 (the field the fragment reads as extraInput) and backButton is 16.
         super(bindingComponent, root
             , ((EditText) bindings[11]) 
-            ,  ((Button) bindings[17]) 
+            ,  ((EditText) bindings[12]) 
             ,  ((Button) bindings[16]) 
             ,  ((EditText) bindings[12]) 
             ,  ((EditText) bindings[7]) 
@@ -91,25 +91,26 @@ public final class ReferFormBinding extends FormBaseBinding  {
             ,  ((EditText) bindings[6]) 
             ,  ((LinearLayout) bindings[10]) 
             , (FooterReferLiveBinding) bindings[2]
-            ,  ((TextView) bindings[4]) 
+            ,  ((TextView) bindings[5]) 
             ,  ((TextView) bindings[13]) 
             ,  ((EditText) bindings[9]) 
             ,  ((EditText) bindings[14]) 
             ,  ((LinearLayout) bindings[15]) 
             );
-        // Slots added after the generated ones; their views are the last children of the layout.
-        this.extraInput2 = (android.widget.TextView) bindings[18];
+        // Slots added after the generated ones. The fragment checks and listens to the fields under the
+        // names extraInput2, fourthInput.. that the consumers fill as zip, firstName..: one view each.
+        this.extraInput2 = (android.widget.TextView) bindings[13];
         this.fifthInput = (android.widget.EditText) bindings[19];
-        this.firstInput = (android.widget.EditText) bindings[20];
-        this.firstName = (android.widget.TextView) bindings[21];
+        this.firstInput = (android.widget.EditText) bindings[6];
+        this.firstName = (android.widget.TextView) bindings[22];
         this.fourthInput = (android.widget.EditText) bindings[22];
         this.headerText = (android.widget.TextView) bindings[23];
-        this.lastName = (android.widget.TextView) bindings[24];
+        this.lastName = (android.widget.TextView) bindings[19];
         this.phoneError = (android.view.View) bindings[25];
         this.primaryButton = (android.widget.Button) bindings[26];
-        this.secondInput = (android.widget.EditText) bindings[27];
+        this.secondInput = (android.widget.EditText) bindings[14];
         this.secondaryButton = (android.widget.Button) bindings[28];
-        this.thirdInput = (android.widget.EditText) bindings[29];
+        this.thirdInput = (android.widget.EditText) bindings[7];
         this.zipError = (android.view.View) bindings[30];
         // view that is only type-checked, not kept
         LinearLayout textFieldLayout = (LinearLayout) bindings[3];

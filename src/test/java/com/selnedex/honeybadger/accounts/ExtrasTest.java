@@ -136,9 +136,10 @@ public class ExtrasTest extends AppTest {
             // Refer a friend.
             details.visibilityStream.d(true);
             shown(fm, ReferAFriendFragment.class);
-            // The referrer form comes filled from the user's profile; its next button opens the friend's form.
+            // The referrer form comes filled from the user's profile, which enables its next button; it opens the friend's form.
             ReferrerFormFragment referrer = shown(fm, ReferrerFormFragment.class);
             assertTrue(waitFor(() -> referrer.binding.state.getText().toString().equals("IA")));
+            assertTrue(waitFor(() -> referrer.binding.secondaryButton.isEnabled()));
             referrer.binding.secondaryButton.performClick();
             RefereeFormFragment referee = shown(fm, RefereeFormFragment.class);
             idle(500);
