@@ -7,10 +7,10 @@ import inject.Factory;
 /**
  * Module-switch factory (same shape as modules.ModuleValueFactory and app.factory.ProviderSwitch):
  * built as new LazyProviderFactory(id, module); the id picks the binding and the module that owns it is only
- * null-checked. Every binding met is a screen's state relay, so each get() makes a fresh
- * BehaviorRelay (ra.a_2, the bottom of the relay line, so it fits every relay name the fields
- * use); the injectors wrap it in DoubleCheck so one subcomponent shares one relay. Ids met:
- * 2 UpdateAddressSubcomponent pageSizeProvider;
+ * null-checked. Each get() makes a fresh relay (at the bottom of the relay line, so it fits
+ * every relay name the fields use); the injectors wrap it in DoubleCheck so one subcomponent shares one relay. Ids met:
+ * 2 UpdateAddressSubcomponent pageSizeProvider (a PublishRelay, ra.b_2: its values are screen requests, and the
+ * screen that reads it shows its first step itself, so a restarted screen must not get the last one again);
  * Other ids throw, so the parts that build this class with other ids add their cases.
  */
 public final class LazyProviderFactory implements Factory {
@@ -27,7 +27,7 @@ public final class LazyProviderFactory implements Factory {
         Objects.requireNonNull(this.module);
         switch (this.id) {
             case 2:
-                return new ra.a_2<>();
+                return new ra.b_2<>();
             default:
                 throw new UnsupportedOperationException("LazyProviderFactory id " + this.id);
         }

@@ -53,6 +53,11 @@ public class ProfileTest extends AppTest {
     @Test
     public void primaryAddressIsValidatedWithTheStandInsSuggestionAndSubmitted() {
         try (ActivityController<SessionActivity> session = logIn()) {
+            // The dashboard's biometric enrol overlay takes the first back press: close it first (as TransfersTest).
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content")
+                    instanceof com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationEnrollParentFragment));
+            session.get().onBackPressed();
+            assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
             session.get().binding.sideMenu.perksRow.performClick();
             assertTrue(waitFor(() -> find(session, ContactInfoFragment.class) != null));
             find(session, ContactInfoFragment.class).binding.rowSix.performClick();
@@ -92,6 +97,12 @@ public class ProfileTest extends AppTest {
             com.google.gson.JsonObject address = server.contact("jdoe").getAsJsonObject("Address");
             assertEquals("42 ELM STREET", address.get("Address1").getAsString());
             assertEquals("AMES IA 50010", address.get("City").getAsString() + " " + address.get("State").getAsString() + " " + address.get("Zip").getAsString());
+            // Its confirm is back: the pop restores contact info with the update screen over it, which starts again at its
+            // first step with fresh data (the relays that asked for the end screen replay nothing).
+            find(session, com.selnedex.honeybadger.common.fragments.EndFlowFragment.class).fragmentBlockScreenBinding.confirmButton.performClick();
+            assertTrue(waitFor(() -> content(session) instanceof com.selnedex.honeybadger.settings.profile.address.UpdateAddressParentFragment
+                    && find(session, ContactInfoParentFragment.class) != null && find(session, com.selnedex.honeybadger.common.fragments.EndFlowFragment.class) == null
+                    && find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class).isResumed()));
         }
     }
 
