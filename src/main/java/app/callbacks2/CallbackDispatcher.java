@@ -436,10 +436,10 @@ public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Y9.c_2, Y9.f_2, q
                         fragment.binding.toAccountBalance.setVisibility(0);
                         fragment.binding.toAccountBalance.setText(AccountFilter.formatAmount(formatter.getBalance(), true));
                     }
-                } else if (request.payeeAccount != null) {
+                } else if (request.payeeDetails != null) {
                     fragment.binding.toAccountRow.setClickable(true);
                     fragment.binding.toAccountChevron.setVisibility(0);
-                    fragment.binding.toAccountName.setText(request.payeeAccount.getPayee().getName());
+                    fragment.binding.toAccountName.setText(request.payeeDetails.getPayee().getName());
                     fragment.binding.toAccountNumber.setText("");
                     fragment.binding.toAccountBalance.setVisibility(8);
                 }

@@ -51,9 +51,10 @@ public abstract class InjectorComponent2 extends AccountsSubcomponent {
     /** The account's statement document (AccountOverviewFragment.documentLive). */
     public final sa.Provider<ra.c_2> documentLiveProvider = () -> ra.c_2.as(owner().accountDocumentStateProvider.get());
 
-    /** The plan list's request for the completed plans (EvteRixPlanListFragment.evteRixPlansRequestedSubject):
-     * the relay on which the account details screen shows them (its emptyStateStream). */
-    public final sa.Provider<ra.c_2> externalAccountProvider = () -> ra.c_2.as(owner().evteRixPlanListLoadingStateProvider.get());
+    /** The plan list's request for its plans (EvteRixPlanListFragment.evteRixPlansRequestedSubject, sent on each
+     * start): only its presenter reads it, so a relay of its own; the completed plans are shown on their own trigger. */
+    private final ra.a_2<Boolean> planListRequest = new ra.a_2<>();
+    public final sa.Provider<ra.c_2> externalAccountProvider = () -> planListRequest;
 
     // AccountOverviewFragment's relays (app.inject.MultiCallback kind 3). Each is paired with the
     // provider whose reader does what the overview's emit asks for (AccountDetailsFragment's stream

@@ -2,6 +2,7 @@ package com.selnedex.honeybadger.accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -213,6 +214,7 @@ public class ExtrasTest extends AppTest {
             page.binding.evteRixButton.performClick();
             EvteRixPlanListFragment list = shown(fm, EvteRixPlanListFragment.class);
             idle(500);
+            assertNull(card.getChildFragmentManager().findFragmentByTag("evteRixViewCompletedPlans"));
             list.getBinding().getGoToInstallmentSelection().performClick();
             EvteRixConfirmFragment confirm = shown(fm, EvteRixConfirmFragment.class);
             idle(500);

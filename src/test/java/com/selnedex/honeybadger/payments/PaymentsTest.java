@@ -499,6 +499,7 @@ public class PaymentsTest extends AppTest {
             OverdraftRequest shown = io.reactivex.Observable.<OverdraftRequest>empty().concatWith(details.detailsSubject).blockingFirst();
             assertEquals(confirmation, shown.payment.getConfirmationNumber());
             assertEquals("$25.00", details.binding.amountText.getText().toString());
+            assertEquals("City Power", details.binding.toAccountName.getText().toString());
             // Its amount row opens the amount step, with the amount entry injected in its container.
             details.binding.amountRow.performClick();
             assertTrue(waitFor(() -> f.getChildFragmentManager().findFragmentByTag("fragment_with_error") instanceof com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsCreditAmountFragment));
