@@ -84,6 +84,9 @@ public class ExtrasTest extends AppTest {
             // The home-screen widget's update, the work that CBAppWidgetProvider.onUpdate queues, run here as WorkManager
             // would run it; before the log out, whose handling clears the quick balance choice when remember me was never set.
             Application app = RuntimeEnvironment.getApplication();
+            // The choice is kept on the device once the switch's answer is handled; the worker reads it there.
+            assertTrue(waitFor(() -> app.getSharedPreferences("userdata", 0).getBoolean("instant_balance", false)
+                    && app.getSharedPreferences("userdata", 0).getString("user_token", null) != null));
             int widget = 7;
             Shadows.shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(widget, new ComponentName(app, CBAppWidgetProvider.class));
             WorkerParameters params = new WorkerParameters(UUID.randomUUID(), new Data.Builder().putIntArray("ids", new int[] {widget}).build(),
