@@ -250,23 +250,42 @@ public class ProfileTest extends AppTest {
         return reset.getChildFragmentManager().findFragmentByTag("password_reset");
     }
 
-    @Test
-    public void forgotPasswordIsResetWithTheOutOfWalletAnswersAndTheNewOneLogsIn() {
-        com.selnedex.honeybadger.authentication.CredentialsFragment credentials = credentials();
-        credentials.binding.userIdInput.setText("bsmith");
+    /** Opens the password reset from the log in for the user id typed there, and gives the SSN's last four digits. */
+    private Fragment startReset(com.selnedex.honeybadger.authentication.CredentialsFragment credentials, String userId, String ssnLastFour) {
+        credentials.binding.userIdInput.setText(userId);
         idle(500);
         credentials.binding.secondLinkButton.performClick();
         assertTrue(waitFor(() -> login.get().currentFragment instanceof com.selnedex.honeybadger.settings.profile.password.PasswordResetParentFragment));
         Fragment reset = login.get().currentFragment;
         assertTrue(waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment));
-        com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment user =
-                (com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment) step(reset);
-        assertEquals("bsmith", user.binding.usernameField.getText().toString());
-        // The user id and the SSN's last four digits; the stand-in knows the user's out-of-wallet questions.
-        user.binding.codeField.setText("4321");
+        com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment user = (com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment) step(reset);
+        assertEquals(userId, user.binding.usernameField.getText().toString());
+        user.binding.codeField.setText(ssnLastFour);
         idle(300);
         assertTrue(user.binding.continueButton.isEnabled());
         user.binding.continueButton.performClick();
+        return reset;
+    }
+
+    /** The reset's last step: the new password replaces the old one at the stand-in, and back at log in it logs in. */
+    private void finishReset(Fragment reset, com.selnedex.honeybadger.authentication.CredentialsFragment credentials, String userId, String newPassword) {
+        assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment && step(reset).isResumed()));
+        com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment password = (com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment) step(reset);
+        password.binding.newPasswordInput.setText(newPassword);
+        password.binding.confirmPasswordInput.setText(newPassword);
+        idle(500);
+        password.binding.submitButton.performClick();
+        assertTrue(waitFor(() -> server.hasPassword(userId, newPassword)));
+        assertTrue("" + login.get().currentFragment, waitFor(() -> login.get().currentFragment == null && credentials.isResumed()));
+        typeAndLogIn(credentials, userId, newPassword);
+        assertTrue(waitFor(() -> server.isLoggedIn(userId)));
+    }
+
+    @Test
+    public void forgotPasswordIsResetWithTheOutOfWalletAnswersAndTheNewOneLogsIn() {
+        com.selnedex.honeybadger.authentication.CredentialsFragment credentials = credentials();
+        // The user id and the SSN's last four digits; the stand-in knows the user's out-of-wallet questions.
+        Fragment reset = startReset(credentials, "bsmith", "4321");
         assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswersFragment));
         com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswersFragment answers =
                 (com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswersFragment) step(reset);
@@ -284,18 +303,7 @@ public class ProfileTest extends AppTest {
         }
         // The answers are checked at the stand-in; the new password replaces the old one there.
         answers.binding.submitButton.performClick();
-        assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment && step(reset).isResumed()));
-        com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment password =
-                (com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment) step(reset);
-        password.binding.newPasswordInput.setText("Fresh789!x");
-        password.binding.confirmPasswordInput.setText("Fresh789!x");
-        idle(500);
-        password.binding.submitButton.performClick();
-        assertTrue(waitFor(() -> server.hasPassword("bsmith", "Fresh789!x")));
-        // Back at log in, where the new password logs in.
-        assertTrue("" + login.get().currentFragment, waitFor(() -> login.get().currentFragment == null && credentials.isResumed()));
-        typeAndLogIn(credentials, "bsmith", "Fresh789!x");
-        assertTrue(waitFor(() -> server.isLoggedIn("bsmith")));
+        finishReset(reset, credentials, "bsmith", "Fresh789!x");
     }
 
     @Test
@@ -322,17 +330,7 @@ public class ProfileTest extends AppTest {
     @Test
     public void forgotPasswordIsResetWithTheCardOnFile() {
         com.selnedex.honeybadger.authentication.CredentialsFragment credentials = credentials();
-        credentials.binding.userIdInput.setText("mlopez");
-        idle(500);
-        credentials.binding.secondLinkButton.performClick();
-        assertTrue(waitFor(() -> login.get().currentFragment instanceof com.selnedex.honeybadger.settings.profile.password.PasswordResetParentFragment));
-        Fragment reset = login.get().currentFragment;
-        assertTrue(waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment));
-        com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment user =
-                (com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment) step(reset);
-        user.binding.codeField.setText("3333");
-        idle(300);
-        user.binding.continueButton.performClick();
+        Fragment reset = startReset(credentials, "mlopez", "3333");
         // mlopez has a card on file: the reset asks for its last four digits and security code.
         assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragment && step(reset).isResumed()));
         com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragment card =
@@ -344,33 +342,13 @@ public class ProfileTest extends AppTest {
         card.binding.cvvInput.setText("789");
         idle(300);
         card.binding.submitButton.performClick();
-        assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment && step(reset).isResumed()));
-        com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment password =
-                (com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment) step(reset);
-        password.binding.newPasswordInput.setText("Card456!x");
-        password.binding.confirmPasswordInput.setText("Card456!x");
-        idle(500);
-        password.binding.submitButton.performClick();
-        assertTrue(waitFor(() -> server.hasPassword("mlopez", "Card456!x")));
-        assertTrue("" + login.get().currentFragment, waitFor(() -> login.get().currentFragment == null && credentials.isResumed()));
-        typeAndLogIn(credentials, "mlopez", "Card456!x");
-        assertTrue(waitFor(() -> server.isLoggedIn("mlopez")));
+        finishReset(reset, credentials, "mlopez", "Card456!x");
     }
 
     @Test
     public void forgotPasswordIsResetWithAOneTimeCode() {
         com.selnedex.honeybadger.authentication.CredentialsFragment credentials = credentials();
-        credentials.binding.userIdInput.setText("kpatel");
-        idle(500);
-        credentials.binding.secondLinkButton.performClick();
-        assertTrue(waitFor(() -> login.get().currentFragment instanceof com.selnedex.honeybadger.settings.profile.password.PasswordResetParentFragment));
-        Fragment reset = login.get().currentFragment;
-        assertTrue(waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment));
-        com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment user =
-                (com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment) step(reset);
-        user.binding.codeField.setText("4444");
-        idle(300);
-        user.binding.continueButton.performClick();
+        Fragment reset = startReset(credentials, "kpatel", "4444");
         // kpatel has a loan and no card or questions on file: the code goes to a contact method of the user's choice.
         assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.SelectMethodMultipleFragment && step(reset).isResumed()));
         com.selnedex.honeybadger.settings.profile.password.SelectMethodMultipleFragment methods =
@@ -403,17 +381,7 @@ public class ProfileTest extends AppTest {
         idle(300);
         assertTrue(enter.binding.submitButton.isEnabled());
         enter.binding.submitButton.performClick();
-        assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment && step(reset).isResumed()));
-        com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment password =
-                (com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment) step(reset);
-        password.binding.newPasswordInput.setText("Code789!x");
-        password.binding.confirmPasswordInput.setText("Code789!x");
-        idle(500);
-        password.binding.submitButton.performClick();
-        assertTrue(waitFor(() -> server.hasPassword("kpatel", "Code789!x")));
-        assertTrue("" + login.get().currentFragment, waitFor(() -> login.get().currentFragment == null && credentials.isResumed()));
-        typeAndLogIn(credentials, "kpatel", "Code789!x");
-        assertTrue(waitFor(() -> server.isLoggedIn("kpatel")));
+        finishReset(reset, credentials, "kpatel", "Code789!x");
     }
 
     /** A tap that passed through a window drawn over the app (FLAG_WINDOW_IS_OBSCURED). */
