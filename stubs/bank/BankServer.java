@@ -127,15 +127,20 @@ public final class BankServer {
         System.out.println(server.start());
     }
 
-    public synchronized void stop() {
-        if (http != null) {
-            http.stop(0);
+    public void stop() {
+        HttpServer server;
+        // Not under the lock: stopping waits for a request in hand, which takes the lock to answer.
+        synchronized (this) {
+            server = http;
             http = null;
+        }
+        if (server != null) {
+            server.stop(0);
         }
     }
 
     public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
     public synchronized BigDecimal balance(String userId, int accountIndex) {
@@ -1421,7 +1426,7 @@ public final class BankServer {
                         .append("</h2><p>").append(str(q.getAsJsonObject(), "a")).append("</p>"));
                 String path = "/pages/faq/" + (i + 1);
                 pages.put(path, page(str(category, "title"), html.toString()));
-                list.add(obj("Title", str(category, "title"), "Url", baseUrl() + path.substring(1)));
+                list.add(obj("Title", str(category, "title"), "Url", baseUrl() + path));
             }
             return list;
         });
@@ -1737,7 +1742,7 @@ public final class BankServer {
         pages.put(path, page(title, "<p>Signed in as " + c.user.firstName + " " + c.user.lastName + ".</p>"
                 + (account == null ? "" : "<p>Account: " + account.name + " " + mask(account.number) + ", balance " + money(account.balance) + "</p>")
                 + (redirect == null ? "" : "<p><a href=\"" + redirect.replace("\"", "") + "\">Return to the app</a></p>")));
-        return ok("Data", obj("Url", baseUrl() + path.substring(1)));
+        return ok("Data", obj("Url", baseUrl() + path));
     }
 
     private static String page(String title, String body) {
@@ -1848,7 +1853,7 @@ public final class BankServer {
         if (l.get("Appointment").getAsBoolean()) {
             String path = "/pages/appointment/" + l.get("ID").getAsInt();
             pages.put(path, page("Book an appointment", "<p>" + str(l, "Name") + ", " + str(l, "Address1") + ", " + str(l, "City") + "</p>"));
-            out.addProperty("AppointmentUrl", baseUrl() + path.substring(1));
+            out.addProperty("AppointmentUrl", baseUrl() + path);
         }
         return out;
     }

@@ -65,7 +65,7 @@ public final class ServiceRequestPresenter extends SessionManager2 {
         dialog.setContentView(page);
         String baseUrl = PreferenceManager.getDefaultSharedPreferences(context).getString("base_url", "");
         transact = Transact.present(page, new JSONObject(Collections.singletonMap("publicToken", token)),
-                baseUrl + "pages/transact/" + token, event -> {
+                baseUrl + "/pages/transact/" + token, event -> {
                     if ("CLOSE".equals(event.type) || "FINISH".equals(event.type)) {
                         page.post(dialog::dismiss);
                         onSwitchFinished();

@@ -39,7 +39,7 @@ public class BankServerTest {
     @Before
     public void setUp() throws IOException {
         server = new BankServer();
-        baseUrl = server.start();
+        baseUrl = server.start() + "/";
     }
 
     @After

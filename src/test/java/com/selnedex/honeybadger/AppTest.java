@@ -2,6 +2,7 @@ package com.selnedex.honeybadger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +10,11 @@ import android.content.pm.ProviderInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import app.databinding.LoginFormBinding;
 
@@ -104,6 +109,51 @@ public abstract class AppTest {
         return condition.getAsBoolean();
     }
 
+    /**
+     * A finger's tap: fails unless the view is shown and enabled, then sends a touch down and up at its centre
+     * through its dispatchTouchEvent (so a disabled child that takes the touch ignores it, as on a device) and
+     * lets the main thread run.
+     */
+    protected static void tap(View view) {
+        assertTrue("not shown: " + name(view), view.isShown());
+        assertTrue("not enabled: " + name(view), view.isEnabled());
+        long now = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        view.dispatchTouchEvent(down);
+        view.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        idle(300);
+    }
+
+    /** Types the text into the field on screen, a character at a time at the cursor, as a keyboard does. */
+    protected static void type(TextView field, String text) {
+        assertTrue("not shown: " + name(field), field.isShown());
+        assertTrue("not enabled: " + name(field), field.isEnabled());
+        field.requestFocus();
+        for (char c : text.toCharArray()) {
+            android.text.Editable editable = field.getEditableText();
+            int at = Math.max(0, field.getSelectionEnd());
+            editable.insert(Math.min(at, editable.length()), String.valueOf(c));
+        }
+        idle(300);
+    }
+
+    /** Clears the field on screen, as a user who deletes its text does. */
+    protected static void clear(TextView field) {
+        assertTrue("not shown: " + name(field), field.isShown());
+        field.requestFocus();
+        field.getEditableText().clear();
+        idle(300);
+    }
+
+    private static String name(View view) {
+        return view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+    }
+
     /** The launcher's credentials screen, started as the platform starts it. */
     protected CredentialsFragment credentials() {
         login = Robolectric.buildActivity(LoginActivity.class).setup();
@@ -113,8 +163,9 @@ public abstract class AppTest {
     /** Types the user id and password on the credentials screen and taps log in. */
     protected static void typeAndLogIn(CredentialsFragment credentials, String userId, String password) {
         LoginFormBinding form = (LoginFormBinding) credentials.binding;
-        form.userIdInput.setText(userId);
-        form.passwordInput.setText(password);
+        clear(form.userIdInput);
+        type(form.userIdInput, userId);
+        type(form.passwordInput, password);
         idle(500);
         form.loginButton.performClick();
     }

@@ -101,7 +101,7 @@ public class DepositsTest extends AppTest {
             waitFor(() -> presenter.transact != null);
             // The web automation's page is the stand-in's switch page for the token, with the account and routing numbers.
             String url = Shadows.shadowOf((WebView) presenter.transact._transact.webView).getLastLoadedUrl();
-            assertTrue(url.startsWith(server.baseUrl() + "pages/transact/"));
+            assertTrue(url.startsWith(server.baseUrl() + "/pages/transact/"));
             String page = new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(page.contains("Everyday Checking") && page.contains("Routing number: 250000375"));
             // The page's finish event ends the flow and leaves the direct deposit screens.
