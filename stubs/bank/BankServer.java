@@ -13,6 +13,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -232,6 +233,11 @@ public final class BankServer {
     /** The account indexes that one device of the user shows in quick balance ("2,1"), any device; null when none. */
     public synchronized String quickBalance(String userId) {
         return users.get(userId).quickBalance.values().stream().findFirst().orElse(null);
+    }
+
+    /** The user's account indexes in the order the dashboard lists them. */
+    public synchronized List<Integer> accountOrder(String userId) {
+        return users.get(userId).accounts.stream().sorted(Comparator.comparingInt(a -> a.sortOrder)).map(a -> a.index).toList();
     }
 
     /** The referee emails of the user's referrals, in order. */
@@ -504,8 +510,10 @@ public final class BankServer {
             status = 500;
             reply = obj("Message", "An error has occurred.", "ExceptionMessage", String.valueOf(e));
         }
-        byte[] bytes = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // A route that answers with a page (a string) sends it as HTML.
+        boolean html = reply.isJsonPrimitive();
+        byte[] bytes = (html ? reply.getAsString() : GSON.toJson(reply)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", html ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -649,14 +657,20 @@ public final class BankServer {
                 "TransferToAccounts", transferTo, "IsDataAvailable", true, "DisplayGroup", a.type,
                 "StatementsAvailable", a.statements.size() > 0, "BusinessOrPersonalCode", "P",
                 "FromTransferMin", 0.01, "FromTransferMax", 25000, "ToTransferMin", 0.01, "ToTransferMax", 25000,
-                "OverdraftLimit", "0.00", "PPIEligible", a.type == 3, "MyAdvanceAvailable", a.type == 1,
+                "OverdraftLimit", "0.00", "PPIEligible", a.type == 3, "PPIMaxPlans", a.type == 3 ? 3 : 0, "MyAdvanceAvailable", a.type == 1,
+                // Checking (DDA) and savings (SAV); the card earns a point a dollar of purchases; checking carries
+                // the ID theft protection offer (its indicator once enrolled) and the credit score.
+                "HostAccountType", a.type == 1 ? "DDA" : a.type == 2 ? "SAV" : null, "CanViewRewardPoints", a.type == 3,
+                "RewardPoints", a.transactions.stream().filter(t -> t.amount.signum() < 0).map(t -> t.amount.negate()).reduce(BigDecimal.ZERO, BigDecimal::add).intValue(),
+                "IdTheftAvailable", a.type == 1, "IdTheftIndicator", a.type == 1 && user.idTheft != null ? str(user.idTheft, "IdTheftIndicator") : null,
+                "EligibleForCreditScore", a.type == 1,
                 // Autopay pays a card or loan (createAutoPay's rule), one per account.
                 "AutoPayEligible", a.type != 1 && a.type != 2, "AutoPaySet", user.autoPays.containsKey(a.index));
     }
 
     /** common/model/Transaction. */
     private static JsonObject transactionJson(Account a, Txn t) {
-        return obj("AccountNumber", mask(a.number), "Amount", money(t.amount), "Description", t.description,
+        return obj("AccountNumber", mask(a.number), "Amount", money(t.amount), "Description", t.description, "Details", t.description,
                 "TransactionDate", t.date, "InitiationDate", t.date, "Pending", t.pending,
                 "RunningBalance", money(t.runningBalance), "ReferenceNumber", t.reference,
                 "SequenceNumber", t.reference, "CheckID", t.checkNumber, "CheckNumber", t.checkNumber);
@@ -1324,7 +1338,7 @@ public final class BankServer {
             return ok("Data", data);
         });
         route("GET", "/api/user/v2/zellesso", true, c -> sso(c, "Send money with Zelle", null));
-        route("POST", "/api/account/v2/myadvance", true, c -> sso(c, "MyAdvance", null));
+        route("POST", "/api/account/v2/myadvance", true, c -> sso(c, "MyAdvance", account(c.user, Integer.parseInt(str(c.body, "AccountIndex")))));
         // ID theft protection: enrolment keeps the chosen account and plan; manage and upgrade sign on to the vendor's page
         route("GET", "/api/account/v2/idtheftservices", true, c -> sso(c, "ID theft protection", null));
         route("POST", "/api/account/v2/idtheftservices", true, c -> {
@@ -1335,6 +1349,15 @@ public final class BankServer {
         route("POST", "/api/account/v2/upgradeidtheftservices", true, c -> {
             if (c.user.idTheft != null) c.user.idTheft.addProperty("IdTheftIndicator", "Upgraded");
             return sso(c, "ID theft protection upgrade", null);
+        });
+        // Online account opening: the signed-in user's page, offering the products they don't hold yet.
+        route("GET", "/api/webviews/onlineaccountopening", true, c -> {
+            StringBuilder offers = new StringBuilder();
+            Map.of(1, "Checking", 2, "Savings").forEach((type, product) -> {
+                if (c.user.accounts.stream().noneMatch(a -> a.type == type)) offers.append("<li>").append(product).append("</li>");
+            });
+            return new JsonPrimitive(page("Open an account", "<p>" + c.user.firstName + ", open another account:</p><ul>"
+                    + (offers.length() == 0 ? "<li>Another checking or savings account</li>" : offers) + "</ul>"));
         });
         route("GET", "/api/user/v2/loanengineurl", true, c -> {
             JsonObject sso = (JsonObject) sso(c, "Loan application", null);
@@ -2177,7 +2200,8 @@ public final class BankServer {
                 "RdcEligible", user.accounts.stream().anyMatch(a -> a.canDeposit),
                 "Monogram", ("" + user.firstName.charAt(0) + user.lastName.charAt(0)).toUpperCase(Locale.ROOT),
                 "MonogramColor", "#1F4E79", "MonogramTextColor", "#FFFFFF",
-                "IsPremier", user.officerId != null, "OfficerId", user.officerId);
+                "IsPremier", user.officerId != null, "OfficerId", user.officerId,
+                "GbsEligible", user.accounts.stream().anyMatch(a -> a.type == 2));
     }
 
     private static boolean setPhone(User user, String type, String number) {

@@ -366,7 +366,8 @@ open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Y9.c_
             else -> {
                 val query = value as String?
                 val accountTransactionsFragment = target as AccountTransactionsFragment
-                accountTransactionsFragment.adapter.filter.filter(query)
+                // getFilter() makes the adapter's filter on first use (its field starts null).
+                accountTransactionsFragment.adapter.getFilter().filter(query)
                 // A null or empty query clears the filtered flag; the query is still passed to the
                 // filter.
                 accountTransactionsFragment.enabled = !TextUtils.isEmpty(query)

@@ -30,7 +30,7 @@ import app.consumers.SecureMessageListPresenter as ComposeMessagePresenter
 import app.errors.BaseNavigationActivity as NavigationActivity
 import payments.OverdraftRequest as PaymentForm
 import app.injection.payments4.NewPaymentFromPresenter as TelreDorPresenter
-import app.injection.payments4.NewPaymentPayeeListPresenter as MyAdvancePresenter
+import app.service.ServiceClient as MyAdvancePresenter
 import app.injection.payments4.NewPaymentConfirmPresenter
 import app.payments.scheduled.ScheduledPaymentsAmountPresenter
 import app.payments.scheduled.ScheduledPaymentsFromAccountPresenter as ScheduledPaymentsFlowPresenter
@@ -439,6 +439,8 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				// load-more listener. Later deliveries just refresh, so the listener is not
 				// recreated.
 				if (fragment.binding.transactionsList.adapter == null) {
+					// The rows' click subscriptions end with the screen's, as on the overview.
+					adapter.disposables = fragment.disposables
 					adapter.transactionSubject = ra.c_2.`as`(fragment.transactionLive)
 					fragment.binding.transactionsList.adapter = adapter
 					val binding: FragmentAccountTransactionsBinding = fragment.binding

@@ -56,8 +56,8 @@ public abstract class AccountsSubcomponent implements AndroidInjector {
     /** Plan create error / cancel (EvteRixConfirmFragment.validationSubject, the create-plan parent's cancelRequested). */
     public final sa.Provider<ra.c_2> booleanRefreshProvider = () -> ra.c_2.as(owner().planCreateErrorProvider.get());
 
-    /** The qualified transactions (TransactionDetailPresenter's check image transaction slot). */
-    public final sa.Provider<ra.c_2> transactionListProvider = () -> ra.c_2.as(owner().selectedTransactionsProvider.get());
+    /** The purchase a plan is to be made for (TransactionDetailPresenter's check image transaction slot), which the details screen opens the create flow with. */
+    public final sa.Provider<ra.c_2> transactionListProvider = () -> ra.c_2.as(owner().evteRixTransactionStateProvider.get());
 
     /** The create-plan parent's view-plans request: the details screen's transactionsLoadedStream opens the plans. */
     public final sa.Provider<ra.c_2> booleanLockProvider = () -> ra.c_2.as(owner().evteRixOverviewFullyLoadedStateProvider.get());

@@ -199,6 +199,8 @@ public final class AccountsResultConsumer2 implements Y9.c_2 {
                                 adapter.mortgageSubject = fragment.mortgageSubject;
                                 adapter.payeeSubject = fragment.payeeSubject;
                                 adapter.timerSubject = fragment.timerSubject;
+                                // The ID theft protection card (the summary's credit layout) opens the upgrade offer.
+                                adapter.completedSubject = fragment.offerSubject;
                                 fragment.binding.accountsRecyclerView.setAdapter(adapter);
                             } else {
                                 fragment.accountAdapter.notifyItemsChanged();

@@ -93,7 +93,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
     public ra.b_2 statementSubject;
     public ra.b_2 notificationSubject;
     public ra.b_2 profileSubject;
-    // The credit layout's tap (SwitchingCallback 27); the dashboard hands in no subject for it yet, so taps are dropped.
+    // The credit layout's tap (SwitchingCallback 27): the ID theft protection card, handed the dashboard's offer subject.
     public ra.b_2 completedSubject;
 
     @Override

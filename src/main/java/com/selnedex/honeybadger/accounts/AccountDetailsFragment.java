@@ -230,7 +230,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
                     return false;
                 }
             });
-            View clearButtonView = searchView.findViewById(R.id.clearButtonView);
+            View clearButtonView = searchView.findViewById(R.id.search_close_btn);
             clearButtonView.setOnClickListener(new FragmentClickListener(this, 1));
         }
         searchMenuItem.setOnActionExpandListener(this);
@@ -503,13 +503,11 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
         }
         selectAccount(position);
         Account account = (Account) accountList.get(position);
-        // The first page selection only sets the flag. Later selections are forwarded to
-        // accountIndexStream, so the initial page does not trigger an account change.
-        if (initialPageSeen) {
-            accountIndexStream.onNext(account.getAccountIndex());
-        } else {
-            initialPageSeen = true;
-        }
+        // Every selection, the first included, is forwarded to accountIndexStream: the page the
+        // pager moves to as the details open loads its transactions again, in case they arrived
+        // while the pager was still on its first page.
+        initialPageSeen = true;
+        accountIndexStream.onNext(account.getAccountIndex());
     }
 
     @Override

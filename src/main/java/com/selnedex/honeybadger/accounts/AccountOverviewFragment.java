@@ -13,6 +13,7 @@ import app.accounts.handlers.AccountOverviewActions;
 import app.accounts.handlers.AccountOverviewClickHandler;
 import app.accounts.handlers.AccountOverviewInputHandler;
 import app.accounts.handlers.AccountOverviewUpdater;
+import app.accounts.handlers.CreditCardRewardsHandler;
 import app.accounts.handlers.OverviewActionHandler;
 import accountviews.OverviewClickHandler;
 import accountviews.OverviewEventHandler;
@@ -222,9 +223,12 @@ public class AccountOverviewFragment extends BaseFragment implements AccountList
         final h_2 evteRixDisposable = l8.b_2.a(this.binding.evteRixButton).s(100L, unit, a_2.a()).p(new OverviewSelectionHandler(this, 0));
         final h_2 flagDisposable = this.flagLive2.n(a_2.a()).p(new AccountOverviewAction(this, 1));
         final h_2 moreDisposable = l8.b_2.a(this.binding.moreLink).s(100L, unit, a_2.a()).p(new AccountOverviewClickHandler(this, 1));
+        // Refer a friend and credit score hand their taps on to the parent (visibilityLive, loadingLive).
+        final h_2 referDisposable = l8.b_2.a(this.binding.referAFriendContainer).s(100L, unit, a_2.a()).p(new CreditCardRewardsHandler(this, 0));
+        final h_2 creditScoreDisposable = l8.b_2.a(this.binding.creditScoreButton).s(100L, unit, a_2.a()).p(new CreditCardRewardsHandler(this, 1));
         // All subscriptions go into the shared container so they can be released together; a
         // stream left out of this list would keep running.
-        this.disposables.d(headerDisposable, balanceDisposable, accountsDisposable, allTransactionsDisposable, searchDisposable, viewAllDisposable, externalLinkDisposable, detailsDisposable, statementsDisposable, alertsDisposable, transferDisposable, paymentDisposable, documentsDisposable, accountInfoDisposable, routingNumberDisposable, settingsDisposable, nicknameDisposable, rewardsDisposable, helpDisposable, contactDisposable, overdraftDisposable, evteRixInfoDisposable, evteRixDisposable, flagDisposable, relayDisposable, primaryCardDisposable, secondaryCardDisposable, moreDisposable);
+        this.disposables.d(headerDisposable, balanceDisposable, accountsDisposable, allTransactionsDisposable, searchDisposable, viewAllDisposable, externalLinkDisposable, detailsDisposable, statementsDisposable, alertsDisposable, transferDisposable, paymentDisposable, documentsDisposable, accountInfoDisposable, routingNumberDisposable, settingsDisposable, nicknameDisposable, rewardsDisposable, helpDisposable, contactDisposable, overdraftDisposable, evteRixInfoDisposable, evteRixDisposable, flagDisposable, relayDisposable, primaryCardDisposable, secondaryCardDisposable, moreDisposable, referDisposable, creditScoreDisposable);
     }
     
     /**

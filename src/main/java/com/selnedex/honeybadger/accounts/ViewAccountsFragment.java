@@ -260,11 +260,12 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
 
     @Override
     public final void onRefresh() {
-        // The refresh gesture only stops the spinners. The error layout appears only when there is
-        // nothing to show.
+        // The refresh gesture reloads the accounts and stops the spinners. The error layout appears
+        // only when there is nothing to show.
         if (accountAdapter.getItemCount() <= 0) {
             showErrorState();
         }
+        requestAccountsRefresh();
         setLoadingIndicator(false);
         binding.refreshLayout.setRefreshing(false);
     }
@@ -376,10 +377,10 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
                 .subscribe(new ViewAccountsStateConsumer(this, 1));
         Disposable loginEvents = this.loginSubject.observeOn(Schedulers.mainThread())
                 .subscribe(new ViewAccountsNavigationConsumer(this, 0));
-        // The SSO task runs on the io scheduler. Its result hops back to the main thread because
-        // the consumer touches views.
+        // The SSO task runs on the io scheduler: each tap asks for the loan engine URL, whose answer
+        // hops back to the main thread because the consumer touches views.
         Disposable ssoEvents = this.ssoSubject.observeOn(background.Schedulers.io)
-                .map(new AccountsTaskHandler(this, 1))
+                .flatMap((io.reactivex.functions.Function) new AccountsTaskHandler(this, 1))
                 .observeOn(Schedulers.mainThread())
                 .subscribe(new AccountsTaskResultConsumer(this, 1));
         Disposable goalEvents = this.goalSubject.observeOn(Schedulers.mainThread())

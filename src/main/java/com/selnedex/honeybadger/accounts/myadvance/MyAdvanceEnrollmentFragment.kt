@@ -14,6 +14,7 @@ import com.selnedex.honeybadger.common.model.Account
 import app.databinding.BaseDetailCardBinding
 import app.accounts.ui.AccountFilters
 import app.accounts.ui.TextFormatter
+import app.payments.SuccessHandler
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -147,9 +148,15 @@ class MyAdvanceEnrollmentFragment : BaseFragment() {
             }
             .apply(disposables::a)
 
-        bindClicks(binding.btnApply) {
-            analyticsTracker.logAccountAction(20)
-        }
+        // Apply goes through SuccessHandler kind 7: the button loads and the apply request goes to the parent's service client.
+        l8.b_2.a(binding.btnApply)
+            .n(U9.a_2.a())
+            .p(SuccessHandler(this, object : Ha.s_2<Unit>(0), () -> Unit {
+                override fun invoke() {
+                    analyticsTracker.logAccountAction(20)
+                }
+            }))
+            .apply(disposables::a)
 
         bindClicks(binding.tvPreviousRequest) {
             analyticsTracker.logAccountAction(17)

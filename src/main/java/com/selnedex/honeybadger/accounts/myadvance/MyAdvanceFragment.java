@@ -10,6 +10,8 @@ import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 
 import app.accounts.handlers.AccountsLoader;
 import app.service.ServiceClient;
+import app.dispatch.CallbackRouter;
+import com.selnedex.honeybadger.common.model.Account;
 
 /**
  * MyAdvance screen opened from the dashboard's MyAdvance option and from an account's details.
@@ -43,6 +45,18 @@ public class MyAdvanceFragment extends NavigationFragment {
         containerId = View.generateViewId();
         root.setId(containerId);
         return root;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The enrollment's Apply (the service client's flag relay) asks the bank for the chosen account's MyAdvance page
+        // (CallbackRouter kind 12 opens it); then its button stops loading.
+        disposables.a(serviceClient.flagRelay.u(serviceClient.accountRelay, (applied, account) -> ((Account) account).getAccountIndex())
+                .n(qa.a_2.b)
+                .k((io.reactivex.functions.Function) new CallbackRouter(12, serviceClient))
+                .n(U9.a_2.a())
+                .p(action -> ((MyAdvanceEnrollmentFragment) getChildFragmentManager().findFragmentByTag("myAdvanceEnrollment")).enableApplyAndHideLoading()));
     }
 
     @Override
