@@ -13,12 +13,16 @@ import java.util.Calendar;
 import payments.OverdraftRequest;
 import app.transfer.model.TransferCancelResult;
 import com.selnedex.honeybadger.transfers.MakeTransferFragment;
+import com.selnedex.honeybadger.transfers.TransferDateFragment;
+import app.transfer.ui.RecurringTransferAdapter;
+import app.transfer.ui.TransferDatePresenter;
+import transfermodel.TransferSchedule;
 
 /**
  * Date-picker and consumer callback switched on kind; target and data are cast to what each kind
  * expects, so each kind must be built with the matching types. Written: the new-payment date picker
- * (kind 2) and the password reset's date answer (kind 4); the other callers (transfers 5-8,
- * accounts 8) add their cases. Kinds with no case throw UnsupportedOperationException.
+ * (kind 2), the password reset's date answer (kind 4), the transfer date screen's picker (kind 5), a
+ * recurring transfer's delete (kind 6) and the transfer's picker (kind 7). Kinds with no case throw UnsupportedOperationException.
  * As a function, kind 8 is in-app messaging's rate limit lookup (app.consumers.AccountActionTask);
  * as an image-available listener, kind 0 is the camera's (ImageReaderWrapper).
  */
@@ -45,6 +49,22 @@ public final class DatePickerConsumer implements DatePickerDialog.b_2, Y9.c_2, Y
                 overdraftRequest.date = calendar.getTime();
                 // The chosen date goes out with the request on the flow's request relay.
                 newPaymentFragment.submitPresenter.d(overdraftRequest);
+                return;
+            }
+            case 5: {
+                // The transfer date screen's picker: the day becomes the schedule's date (its start
+                // date when it repeats) and goes back on the screen's schedule relay.
+                TransferDateFragment dateFragment = (TransferDateFragment) this.target;
+                Calendar calendar = Calendar.getInstance();
+                calendar.set(year, month, dayOfMonth);
+                TransferSchedule schedule = (TransferSchedule) this.data;
+                if (schedule.recurring) {
+                    schedule.startDate = calendar.getTime();
+                } else {
+                    schedule.date = calendar.getTime();
+                }
+                schedule.selectedDate = calendar.getTime();
+                ((TransferDatePresenter) dateFragment.datePresenter).detailsSubject.d(schedule);
                 return;
             }
             case 7: {
@@ -75,6 +95,16 @@ public final class DatePickerConsumer implements DatePickerDialog.b_2, Y9.c_2, Y
                 answers.date = TextUtils.isEmpty(text) ? "" : DateFormats.usToIsoDate(text);
                 fragment.questions.d(answers);
                 fragment.getParentFragmentManager().popBackStack();
+                return;
+            }
+            case 6: {
+                // A recurring series' delete: the row's transfer goes out with the delete state.
+                RecurringTransferAdapter adapter = (RecurringTransferAdapter) this.target;
+                int position = ((RecurringTransferAdapter.TransferViewHolder) this.data).getAdapterPosition();
+                if (position >= 0 && position < adapter.transfers.size()) {
+                    adapter.onItemAction.d(adapter.transfers.get(position));
+                    adapter.deletingState.d(Boolean.TRUE);
+                }
                 return;
             }
             default:

@@ -260,7 +260,7 @@ public final class CallbackDispatcher implements ResultConsumer, Function2, Conf
                         );
                         // Both detail branches reuse one tag and back-stack name, so a back press
                         // returns to the transaction list either way.
-                        transaction3.replace(R.id.container, seriesFragment, "TransferTransactionsFragment");
+                        transaction3.replace(R.id.fragment_container, seriesFragment, "TransferTransactionsFragment");
                         transaction3.addToBackStack("transfer_details");
                         transaction3.commit();
                         return;
@@ -268,8 +268,8 @@ public final class CallbackDispatcher implements ResultConsumer, Function2, Conf
                         TransferTransactionDetailFragment detailFragment =
                                 new TransferTransactionDetailFragment();
                         fragment.setupDetailFragment(detailFragment);
-                        fragment.optionsMenu.findItem(R.id.menu_series_view).collapseActionView();
-                        fragment.optionsMenu.findItem(R.id.menu_series_view).setVisible(false);
+                        fragment.optionsMenu.findItem(R.id.transaction_search_item).collapseActionView();
+                        fragment.optionsMenu.findItem(R.id.transaction_search_item).setVisible(false);
                         FragmentManager fm2 = fragment.getChildFragmentManager();
                         FragmentTransaction transaction2 = FlatMapFunction.beginAnimated(
                                 fm2,
@@ -278,7 +278,7 @@ public final class CallbackDispatcher implements ResultConsumer, Function2, Conf
                                 R.anim.slide_from_left_pop,
                                 R.anim.slide_to_right_push
                         );
-                        transaction2.replace(R.id.container, detailFragment, "TransferTransactionsFragment");
+                        transaction2.replace(R.id.fragment_container, detailFragment, "TransferTransactionsFragment");
                         transaction2.addToBackStack("transfer_details");
                         transaction2.commit();
                         return;

@@ -52,7 +52,7 @@ public class TransferDateFragment extends BaseFragment {
                 parent);
 
         View view = binding.root;
-        binding.headerBinding.title.setText(2132017612);
+        ((app.databinding.HeaderRowBinding) binding.titleBar).title.setText(2132017612);
 
         // The frequency labels are read once per view creation.
         dateOptions = getResources().getStringArray(

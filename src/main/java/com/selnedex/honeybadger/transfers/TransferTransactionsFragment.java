@@ -11,6 +11,7 @@ import U9.Schedulers;
 import W7.JsonMapper;
 
 import android.app.Activity;
+import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -150,11 +151,11 @@ public class TransferTransactionsFragment extends NavigationFragment implements
     }
 
     /**
-     * Prepares a detail child before it is shown: this screen becomes its target, so a cancel made
-     * from the detail reports back through onActivityResult (request code 1).
+     * Prepares a detail child before it is shown: this screen observes its results, as the menu
+     * observes the screens it opens (a detail is a child here, so it cannot be a target fragment).
      */
     public final void setupDetailFragment(Fragment detail) {
-        detail.setTargetFragment(this, Activity.RESULT_FIRST_USER);
+        observeResults((BaseFragment) detail);
     }
 
     @Override

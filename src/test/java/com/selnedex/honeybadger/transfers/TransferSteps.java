@@ -1,0 +1,132 @@
+package com.selnedex.honeybadger.transfers;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selnedex.honeybadger.AppTest;
+import com.selnedex.honeybadger.R;
+import com.selnedex.honeybadger.SessionActivity;
+import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
+
+import org.robolectric.android.controller.ActivityController;
+
+/** The steps that the transfers tests share: the transfers menu, the transfer's steps and list rows. */
+abstract class TransferSteps extends AppTest {
+
+    /** The fragment the session shows now (the top of its content container). */
+    static Fragment current(ActivityController<SessionActivity> session) {
+        return session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+
+    /** The transfer step showing in the transfer screen's own container. */
+    static Fragment step(MakeTransferFragment transfer) {
+        return transfer.getChildFragmentManager().findFragmentById(transfer.getContainerId());
+    }
+
+    /**
+     * The list's row at the position, once the list has it. The screens' layouts give the list no height of its own
+     * under Robolectric, so it is measured and laid out at the screen's size first.
+     */
+    static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    /** Logs in, closes the dashboard's biometric offer with back and opens the transfers menu. */
+    ActivityController<SessionActivity> transfersMenu() {
+        ActivityController<SessionActivity> session = logIn();
+        assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
+        session.get().onBackPressed();
+        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown && current(session) instanceof ViewAccountsFragment));
+        // menu: tapped once issue 26 lands
+        session.get().binding.perksItem.performClick();
+        assertTrue(waitFor(() -> current(session) instanceof TransferMenuFragment));
+        return session;
+    }
+
+    static TransferMenuFragment menu(ActivityController<SessionActivity> session) {
+        assertTrue(waitFor(() -> current(session) instanceof TransferMenuFragment && current(session).isResumed()));
+        return (TransferMenuFragment) current(session);
+    }
+
+    /** Waits for the transfer step of the class to show and be resumed. */
+    static <T extends Fragment> T waitStep(MakeTransferFragment transfer, Class<T> type) {
+        assertTrue("step " + type.getSimpleName(), waitFor(() -> type.isInstance(step(transfer)) && step(transfer).isResumed()));
+        return type.cast(step(transfer));
+    }
+
+    static TransferConfirmFragment confirm(MakeTransferFragment transfer) {
+        return waitStep(transfer, TransferConfirmFragment.class);
+    }
+
+    /** Taps the transfers menu's make-a-transfer tile; returns the transfer screen on its confirm step. */
+    static MakeTransferFragment newTransfer(ActivityController<SessionActivity> session) {
+        tap(menu(session).binding.titleText);
+        assertTrue(waitFor(() -> current(session) instanceof MakeTransferFragment));
+        MakeTransferFragment transfer = (MakeTransferFragment) current(session);
+        confirm(transfer);
+        return transfer;
+    }
+
+    /** On the confirm step: the from row and the from list's row, then the to row and the to list's row. */
+    static void pickAccounts(MakeTransferFragment transfer, int from, int to) {
+        tap(confirm(transfer).binding.fromAccountRow);
+        TransferFromFragment fromStep = waitStep(transfer, TransferFromFragment.class);
+        tap(row(fromStep.binding.itemList, from).itemView);
+        tap(confirm(transfer).binding.toAccountRow);
+        TransferToFragment toStep = waitStep(transfer, TransferToFragment.class);
+        tap(row(toStep.binding.itemList, to).itemView);
+        confirm(transfer);
+    }
+
+    /** The amount screen of the amount step (shown in the step's own container). */
+    static TransferAmountFragment amountScreen(MakeTransferFragment transfer) {
+        TransferCreditAmountFragment amountStep = waitStep(transfer, TransferCreditAmountFragment.class);
+        assertTrue(waitFor(() -> amountStep.getChildFragmentManager().findFragmentById(2131362004) instanceof TransferAmountFragment));
+        TransferAmountFragment amount = (TransferAmountFragment) amountStep.getChildFragmentManager().findFragmentById(2131362004);
+        assertTrue(waitFor(() -> amount.binding.editText.isShown()));
+        return amount;
+    }
+
+    /** On the confirm step: the amount row, the digits typed (read as cents) and continue. */
+    static void enterAmount(MakeTransferFragment transfer, String digits) {
+        tap(confirm(transfer).binding.amountRow);
+        TransferAmountFragment amount = amountScreen(transfer);
+        clear(amount.binding.editText);
+        type(amount.binding.editText, digits);
+        tap(amount.binding.continueButton);
+        confirm(transfer);
+    }
+
+    /** Taps the confirm step's submit; returns the result step. */
+    static TransferSuccessFragment submit(MakeTransferFragment transfer) {
+        tap(confirm(transfer).binding.submitButton);
+        return waitStep(transfer, TransferSuccessFragment.class);
+    }
+
+    /** Taps the transfers menu's tile; returns the transfer list it opens once the stand-in has answered. */
+    static TransferTransactionsFragment openList(ActivityController<SessionActivity> session, View tile) {
+        tap(tile);
+        assertTrue(waitFor(() -> current(session) instanceof TransferTransactionsFragment));
+        TransferTransactionsFragment list = (TransferTransactionsFragment) current(session);
+        assertTrue(waitFor(() -> list.listFragment != null && list.listFragment.binding.recyclerView.getAdapter() != null));
+        idle(1000);
+        return list;
+    }
+
+    /** Back (the device's key) until the session shows a fragment of the class. */
+    static void backTo(ActivityController<SessionActivity> session, Class<? extends Fragment> type) {
+        for (int i = 0; i < 4 && !type.isInstance(current(session)); i++) {
+            session.get().onBackPressed();
+            idle(500);
+        }
+        assertTrue(waitFor(() -> type.isInstance(current(session)) && current(session).isResumed()));
+    }
+}
