@@ -198,6 +198,7 @@ public final class BankServer {
         Object value = switch (part) {
             case "cards" -> u.cards;
             case "travelNotices" -> u.travelNotices;
+            case "transfers" -> u.transfers.stream().map(t -> transferJson(u, t)).toList();
             case "alerts" -> u.alerts;
             case "pushTokens" -> u.pushTokens;
             case "externalAccounts" -> u.externalAccounts;
@@ -335,6 +336,8 @@ public final class BankServer {
         BigDecimal amount;
         LocalDate date;
         String memo, frequency, status;    // Pending (scheduled), Posted, Canceled
+        int recurringId;                   // the series of a recurring transfer (0: none)
+        Integer count;                     // a series' number of transfers (null: until cancelled)
     }
 
     private static final class Payment {
@@ -667,7 +670,8 @@ public final class BankServer {
         return obj("Id", t.id, "Amount", t.amount.doubleValue(), "Frequency", t.frequency, "Memo", t.memo,
                 "FromAccount", accountJson(user, t.from), "ToAccount", accountJson(user, t.to),
                 "ProcessingDate", iso(t.date), "Status", t.status, "IsScheduled", "Pending".equals(t.status),
-                "IsOpenEnded", false, "NumberOfTransactions", 1, "RecurringTransferId", 0, "A2ATransfer", false);
+                "IsOpenEnded", t.recurringId > 0 && t.count == null, "NumberOfTransactions", t.count == null ? 1 : t.count,
+                "RecurringTransferId", t.recurringId, "A2ATransfer", false);
     }
 
     /** common/model/PaymentsItem. */
@@ -802,6 +806,15 @@ public final class BankServer {
             return ok("Data", list);
         });
         route("POST", "/api/money/transfer/cancel", true, c -> {
+            if (c.body.has("CancelSeries") && c.body.get("CancelSeries").getAsBoolean()) {
+                // A series: every transfer of it still to come.
+                String series = str(c.body, "RecurringTransferId");
+                List<Transfer> due = c.user.transfers.stream().filter(t -> t.recurringId > 0
+                        && String.valueOf(t.recurringId).equals(series) && "Pending".equals(t.status)).toList();
+                if (due.isEmpty()) return fail("NotFound", "No recurring transfer " + series + ".");
+                due.forEach(t -> t.status = "Canceled");
+                return ok();
+            }
             Transfer t = pendingTransfer(c.user, str(c.body, "TransferId"));
             t.status = "Canceled";
             return ok();
@@ -1963,6 +1976,11 @@ public final class BankServer {
         t.date = now ? LocalDate.now() : when;
         t.memo = str(c.body, "Memo");
         t.frequency = str(c.body, "Frequency") == null ? "Once" : str(c.body, "Frequency");
+        if (c.body.has("IsRecurring") && c.body.get("IsRecurring").getAsBoolean()) {
+            // A recurring transfer starts a series: this is its first transfer, kept for its day.
+            t.recurringId = ids.incrementAndGet();
+            t.count = c.body.has("NumberOfTransactions") ? c.body.get("NumberOfTransactions").getAsInt() : null;
+        }
         t.status = now ? "Posted" : "Pending";
         c.user.transfers.add(t);
         if (now) post(t);

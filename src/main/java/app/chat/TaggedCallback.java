@@ -125,7 +125,7 @@ public class TaggedCallback implements Consumer, BiFunction, m5.e_2 {
                 TransferDatePresenter presenter = (TransferDatePresenter) target;
                 TransferSchedule schedule = (TransferSchedule) pair.first;
                 TransferCancelResult transfer = (TransferCancelResult) pair.second;
-                transfer.date = schedule.date;
+                transfer.date = schedule.recurring ? schedule.startDate : schedule.date;
                 transfer.scheduleDate = schedule.date;
                 transfer.frequency = schedule.frequency;
                 transfer.indefinite = schedule.indefinite;

@@ -110,10 +110,12 @@ public class CallbackDispatcher2 implements ResultConsumer,
                 // Copies every schedule field from the current state so subscribers get a fresh
                 // schedule object.
                 TransferSchedule schedule = new TransferSchedule();
-                schedule.date = state.scheduleDate;
+                // The transfer's one date (initSingleTransaction sets it) is both the schedule's
+                // date and a series' start.
+                schedule.date = state.date;
                 schedule.frequency = state.frequency;
                 schedule.indefinite = state.indefinite;
-                schedule.startDate = state.startDate;
+                schedule.startDate = state.date;
                 schedule.occurrenceCount = state.occurrenceCount;
                 schedule.endDate = state.endDate;
                 schedule.recurring = state.isRecurring;

@@ -2,7 +2,10 @@ package com.selnedex.honeybadger.transfers;
 
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -128,5 +131,21 @@ abstract class TransferSteps extends AppTest {
             idle(500);
         }
         assertTrue(waitFor(() -> type.isInstance(current(session)) && current(session).isResumed()));
+    }
+
+    /** A finger's tap on the list's row at the position, where the list shows it (a list's rows take no tap of their own). */
+    static void tapRow(ListView list, int position) {
+        assertTrue(waitFor(() -> list.isShown() && list.getChildCount() > position - list.getFirstVisiblePosition()));
+        View child = list.getChildAt(position - list.getFirstVisiblePosition());
+        float x = child.getLeft() + child.getWidth() / 2f;
+        float y = child.getTop() + child.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        list.dispatchTouchEvent(down);
+        list.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        idle(300);
     }
 }

@@ -4,11 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+
 import app.transfer.ui.TransfersAdapter;
+
+import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 
 import com.selnedex.honeybadger.SessionActivity;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import java.math.BigDecimal;
+import java.time.LocalDate;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -54,6 +63,108 @@ public class TransfersTest extends TransferSteps {
             submit(transfer);
             assertFalse(transfer.paymentSuccess);
             assertEquals(new BigDecimal("2450.75"), server.balance("jdoe", 1));
+        }
+    }
+
+    /**
+     * On the transfer's date step: the date row opens the picker, which is moved to the day (the platform's calendar
+     * draws a month's days in one view, with no view of a day to tap, so the test moves the dialog's own DatePicker as
+     * a user's scroll and tap on the day do) and its OK taken; the step's button goes back to the confirm step.
+     */
+    static void pickDate(MakeTransferFragment transfer, LocalDate day) {
+        tap(confirm(transfer).binding.dateRow);
+        TransferDateFragment date = waitStep(transfer, TransferDateFragment.class);
+        tap(date.binding.dateInput);
+        assertTrue(waitFor(() -> date.getChildFragmentManager().findFragmentByTag("DatePickerDialog") instanceof app.accounts.ui.DatePickers.Picker
+                && ((app.accounts.ui.DatePickers.Picker) date.getChildFragmentManager().findFragmentByTag("DatePickerDialog")).getDialog() != null));
+        DatePickerDialog dialog = (DatePickerDialog) ((app.accounts.ui.DatePickers.Picker) date.getChildFragmentManager().findFragmentByTag("DatePickerDialog")).getDialog();
+        dialog.getDatePicker().updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        tap(date.binding.actionButton);
+        confirm(transfer);
+    }
+
+    static JsonObject last(JsonArray array) {
+        return array.get(array.size() - 1).getAsJsonObject();
+    }
+
+    @Test
+    public void laterTransferIsKeptThenEditedAndCancelledFromThePendingList() {
+        LocalDate later = LocalDate.now().plusDays(5);
+        try (ActivityController<SessionActivity> session = transfersMenu()) {
+            MakeTransferFragment transfer = newTransfer(session);
+            pickAccounts(transfer, 0, 0);
+            enterAmount(transfer, "4000");
+            pickDate(transfer, later);
+            submit(transfer);
+            assertTrue(transfer.paymentSuccess);
+            // The bank keeps it for its day; no money moves yet.
+            JsonObject kept = last(server.state("jdoe", "transfers").getAsJsonArray());
+            int id = kept.get("Id").getAsInt();
+            assertEquals(later.toString(), kept.get("ProcessingDate").getAsString().substring(0, 10));
+            assertEquals("Pending", server.transferStatus("jdoe", id));
+            assertEquals(new BigDecimal("2450.75"), server.balance("jdoe", 1));
+
+            // The pending list shows it; its row opens it on the transfer screen, where the amount is changed to $55.00.
+            backTo(session, TransferMenuFragment.class);
+            TransferTransactionsFragment pending = openList(session, menu(session).binding.subtitleText);
+            assertTrue(waitFor(() -> pending.adapter.transfers != null && pending.adapter.transfers.size() == 1));
+            tap(((TransfersAdapter.TransferViewHolder) row(pending.listFragment.binding.recyclerView, 0)).rowLayout);
+            assertTrue(waitFor(() -> current(session) instanceof MakeTransferFragment));
+            MakeTransferFragment edit = (MakeTransferFragment) current(session);
+            enterAmount(edit, "5500");
+            submit(edit);
+            assertTrue(edit.paymentSuccess);
+            assertEquals("Pending", server.transferStatus("jdoe", id));
+
+            // Back on the pending list (read again: $55.00), the row's cancel asks first; yes cancels it at the bank.
+            backTo(session, TransferTransactionsFragment.class);
+            TransferTransactionsFragment list = (TransferTransactionsFragment) current(session);
+            assertTrue(waitFor(() -> list.adapter.transfers != null && list.adapter.transfers.size() == 1
+                    && list.adapter.transfers.get(0).getAmount() == 55.0));
+            tap(((TransfersAdapter.TransferViewHolder) row(list.listFragment.binding.recyclerView, 0)).actionLayout);
+            assertTrue(waitFor(() -> list.getChildFragmentManager().findFragmentByTag("cancel_confirm_dialog") != null));
+            tap(((CustomDialogFragment) list.getChildFragmentManager().findFragmentByTag("cancel_confirm_dialog")).binding.firstButton);
+            assertTrue(waitFor(() -> "Canceled".equals(server.transferStatus("jdoe", id))));
+            assertTrue(waitFor(() -> list.adapter.transfers.isEmpty()));
+        }
+    }
+
+    @Test
+    public void recurringSeriesIsListedAndCancelledFromItsDetails() {
+        LocalDate start = LocalDate.now().plusDays(3);
+        try (ActivityController<SessionActivity> session = transfersMenu()) {
+            MakeTransferFragment transfer = newTransfer(session);
+            pickAccounts(transfer, 0, 0);
+            enterAmount(transfer, "1000");
+            // The date step: monthly (the frequency list's fourth row), two transfers (the count list's second row).
+            tap(confirm(transfer).binding.dateRow);
+            TransferDateFragment date = waitStep(transfer, TransferDateFragment.class);
+            tap(date.binding.frequencyField);
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("select_frequency_dialog") instanceof SelectFrequencyDialogFragment));
+            tapRow(((SelectFrequencyDialogFragment) session.get().getSupportFragmentManager().findFragmentByTag("select_frequency_dialog")).binding.listView, 3);
+            assertTrue("DBG dialog still open", waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("select_frequency_dialog") == null));
+            tap(date.binding.repeatField);
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("select_duration_dialog") instanceof SelectDurationDialogFragment));
+            tapRow(((SelectDurationDialogFragment) session.get().getSupportFragmentManager().findFragmentByTag("select_duration_dialog")).binding.listView, 1);
+            tap(date.binding.actionButton);
+            pickDate(transfer, start);
+            submit(transfer);
+            assertTrue(transfer.paymentSuccess);
+            JsonObject kept = last(server.state("jdoe", "transfers").getAsJsonArray());
+            assertEquals("Monthly", kept.get("Frequency").getAsString());
+            assertEquals(2, kept.get("NumberOfTransactions").getAsInt());
+            assertTrue(kept.get("RecurringTransferId").getAsInt() > 0);
+
+            // The recurring list shows the series; its row opens the series' details, whose button cancels it.
+            backTo(session, TransferMenuFragment.class);
+            TransferTransactionsFragment recurring = openList(session, menu(session).binding.valueText);
+            assertTrue(waitFor(() -> recurring.recurringTransfers.transfers != null && recurring.recurringTransfers.transfers.size() == 1));
+            tap(((app.transfer.ui.RecurringTransferAdapter.TransferViewHolder) row(recurring.listFragment.binding.recyclerView, 0)).rowLayout);
+            assertTrue(waitFor(() -> recurring.getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment") instanceof TransferSeriesDetailFragment));
+            TransferSeriesDetailFragment series = (TransferSeriesDetailFragment) recurring.getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment");
+            tap(series.binding.doneButton);
+            assertTrue(waitFor(() -> "Canceled".equals(server.transferStatus("jdoe", kept.get("Id").getAsInt()))));
         }
     }
 }
