@@ -31,11 +31,12 @@ abstract class TransferSteps extends AppTest {
     }
 
     /**
-     * The list's row at the position, once the list has it. The screens' layouts give the list no height of its own
-     * under Robolectric, so it is measured and laid out at the screen's size first.
+     * The list's row at the position, once the list has it, scrolled to as a user does. The screens' layouts give the
+     * list no height of its own under Robolectric, so it is measured and laid out at the screen's size first.
      */
     static RecyclerView.ViewHolder row(RecyclerView list, int position) {
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position));
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);

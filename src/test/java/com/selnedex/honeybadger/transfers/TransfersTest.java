@@ -11,6 +11,7 @@ import app.transfer.ui.TransfersAdapter;
 
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 
+import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
 
 import com.google.gson.JsonArray;
@@ -54,8 +55,7 @@ public class TransfersTest extends TransferSteps {
             pickAccounts(transfer, 0, 0);
             // Nothing typed: continue stays off.
             tap(confirm(transfer).binding.amountRow);
-            TransferAmountFragment amount = amountScreen(transfer);
-            assertFalse(amount.binding.continueButton.isEnabled());
+            assertFalse(amountScreen(transfer).binding.continueButton.isEnabled());
             session.get().onBackPressed();
 
             // $3,000.00 from $2,450.75: the bank refuses it and the result step says so.
@@ -63,6 +63,28 @@ public class TransfersTest extends TransferSteps {
             submit(transfer);
             assertFalse(transfer.paymentSuccess);
             assertEquals(new BigDecimal("2450.75"), server.balance("jdoe", 1));
+        }
+    }
+
+    @Test
+    public void cardPaymentsOtherAmountIsTyped() {
+        try (ActivityController<SessionActivity> session = transfersMenu()) {
+            // Everyday Checking to the card: the amount step offers the card's amounts; its other amount opens the entry.
+            MakeTransferFragment transfer = newTransfer(session);
+            pickAccounts(transfer, 0, 1);
+            tap(confirm(transfer).binding.amountRow);
+            TransferCreditAmountFragment amountStep = waitStep(transfer, TransferCreditAmountFragment.class);
+            tap(amountStep.binding.cancelButton);
+            assertTrue(waitFor(() -> amountStep.getChildFragmentManager().findFragmentById(R.id.account_container) instanceof TransferAmountFragment));
+            TransferAmountFragment amount = (TransferAmountFragment) amountStep.getChildFragmentManager().findFragmentById(R.id.account_container);
+            assertTrue(waitFor(() -> amount.binding.editText.isShown()));
+            assertFalse(amount.binding.continueButton.isEnabled());
+            type(amount.binding.editText, "7500");
+            tap(amount.binding.continueButton);
+            assertEquals("$75.00", confirm(transfer).binding.thirdValueText.getText().toString());
+            // Submit shows the card's disclosure first.
+            tap(confirm(transfer).binding.submitButton);
+            assertTrue(waitFor(() -> transfer.getChildFragmentManager().findFragmentById(R.id.make_transfer_extras_fragment_container) instanceof TransferToCreditLineDisclosureFragment));
         }
     }
 
