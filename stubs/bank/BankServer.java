@@ -336,6 +336,7 @@ public final class BankServer {
         BigDecimal amount;
         LocalDate date;
         String memo, frequency, status;    // Pending (scheduled), Posted, Canceled
+        JsonObject a2a;                    // the linked account it goes to, if any
         int recurringId;                   // the series of a recurring transfer (0: none)
         Integer count;                     // a series' number of transfers (null: until cancelled)
     }
@@ -647,7 +648,7 @@ public final class BankServer {
                 "AccountNumber", mask(a.number), "AccountType", a.type,
                 "AvailableBalance", money(a.balance), "CurrentBalance", money(a.balance),
                 "AsOfDate", LocalDateTime.now().withNano(0).format(ISO),
-                "CanTransferFrom", a.canTransferFrom, "CanViewTransactions", true, "CanBillPay", a.canBillPay,
+                "CanTransferFrom", a.canTransferFrom, "CanTransferFromA2A", a.canTransferFrom, "CanViewTransactions", true, "CanBillPay", a.canBillPay,
                 "CanRemoteDeposit", a.canDeposit, "RdcEligible", a.canDeposit, "CanScheduleTransfers", true,
                 "TransferToAccounts", transferTo, "IsDataAvailable", true, "DisplayGroup", a.type,
                 "StatementsAvailable", a.statements.size() > 0, "BusinessOrPersonalCode", "P",
@@ -668,10 +669,10 @@ public final class BankServer {
     /** common/model/Transfer. */
     private JsonObject transferJson(User user, Transfer t) {
         return obj("Id", t.id, "Amount", t.amount.doubleValue(), "Frequency", t.frequency, "Memo", t.memo,
-                "FromAccount", accountJson(user, t.from), "ToAccount", accountJson(user, t.to),
+                "FromAccount", accountJson(user, t.from), "ToAccount", t.a2a != null ? a2aJson(t.a2a) : accountJson(user, t.to),
                 "ProcessingDate", iso(t.date), "Status", t.status, "IsScheduled", "Pending".equals(t.status),
                 "IsOpenEnded", t.recurringId > 0 && t.count == null, "NumberOfTransactions", t.count == null ? 1 : t.count,
-                "RecurringTransferId", t.recurringId, "A2ATransfer", false);
+                "RecurringTransferId", t.recurringId, "A2ATransfer", t.a2a != null);
     }
 
     /** common/model/PaymentsItem. */
@@ -1958,7 +1959,13 @@ public final class BankServer {
     /** TransferResponse: Data {ID, Amount, ProcessingDate, Status Posted/Scheduled/Failed, StatusCode, ErrorId}. */
     private JsonElement transfer(Call c) {
         Account from = account(c.user, Integer.parseInt(str(c.body, "FromAccountIndex")));
-        Account to = account(c.user, Integer.parseInt(str(c.body, "ToAccountIndex")));
+        // To a linked (A2A) account: the other customer's account that it names.
+        String a2aIndex = str(c.body, "A2AToAccountIndex");
+        JsonObject a2a = c.user.a2aAccounts.stream().filter(x -> str(x, "AccountIndex").equals(a2aIndex)).findFirst().orElse(null);
+        if (a2aIndex != null && a2a == null) throw new Refused(200, fail("InvalidAccount", "No transfer account " + a2aIndex + "."));
+        Account to = a2a != null ? users.values().stream().flatMap(u -> u.accounts.stream())
+                .filter(x -> x.number.equals(str(a2a, "FullNumber"))).findFirst().orElseThrow()
+                : account(c.user, Integer.parseInt(str(c.body, "ToAccountIndex")));
         BigDecimal amount = amount(str(c.body, "Amount"));
         LocalDate when = date(str(c.body, "Date"));
         if (from == to || !from.canTransferFrom) {
@@ -1975,6 +1982,7 @@ public final class BankServer {
         t.amount = amount;
         t.date = now ? LocalDate.now() : when;
         t.memo = str(c.body, "Memo");
+        t.a2a = a2a;
         t.frequency = str(c.body, "Frequency") == null ? "Once" : str(c.body, "Frequency");
         if (c.body.has("IsRecurring") && c.body.get("IsRecurring").getAsBoolean()) {
             // A recurring transfer starts a series: this is its first transfer, kept for its day.

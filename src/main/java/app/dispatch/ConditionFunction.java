@@ -104,6 +104,11 @@ public final class ConditionFunction implements Y9.c_2, Y9.f_2, Y9.b_2 {
                 binding.submitButton.setEnabled(payee && request.account != null && !noAmount && request.isValid);
                 return;
             }
+            case 7:
+                // The bill pay menu's external accounts link (in its telreDor row) opens their manage screen.
+                ((com.selnedex.honeybadger.payments.BillPayMenuFragment) this.target).navigateTo(
+                        com.selnedex.honeybadger.settings.telredor.ManageTelreDorFragment.class, false);
+                return;
             case 27: {
                 // Every API request pushes TRUE into this stream (FlagSettingInterceptor): activity
                 // restarts a pending countdown, so the session expires only after a full quiet period.

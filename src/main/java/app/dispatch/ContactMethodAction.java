@@ -35,7 +35,9 @@ public final class ContactMethodAction implements Y9.c_2 {
             case 4: {
                 TransferCancelResult transfer = (TransferCancelResult) value;
                 A2AAccountAdapter adapter = (A2AAccountAdapter) target;
+                // A linked account is an external transfer's target (the request and the confirm rows read external).
                 transfer.a2aAccount = (A2AAccount) data;
+                transfer.external = true;
                 transfer.toAccount = null;
                 adapter.selectedPosition = ((RecyclerView.ViewHolder) holder).getAdapterPosition();
                 adapter.refresh();

@@ -576,9 +576,10 @@ public final class SwitchCallback implements Y9.f_2,
                     // Only DDA and SAV are known types; anything else clears the choice and is
                     // treated as an error.
                     if (bankAccountType.equals("DDA")) {
-                        newExternalAccountSummaryFragment.binding.accountTypeGroup.check(R.id.accountTypeChecking);
+                        // The checking and savings choices' ids, as the type's listener (PublishConsumer 12) reads them.
+                        newExternalAccountSummaryFragment.binding.accountTypeGroup.check(2131362367);
                     } else if (bankAccountType.equals("SAV")) {
-                        newExternalAccountSummaryFragment.binding.accountTypeGroup.check(R.id.accountTypeSavings);
+                        newExternalAccountSummaryFragment.binding.accountTypeGroup.check(2131363857);
                     } else {
                         newExternalAccountSummaryFragment.binding.accountTypeGroup.clearCheck();
                         hasError = true;

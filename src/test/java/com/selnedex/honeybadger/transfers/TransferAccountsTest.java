@@ -2,145 +2,58 @@ package com.selnedex.honeybadger.transfers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.settings.a2a.A2AAccountsAdapter;
-import app.transfer.ui.TransfersAdapter;
+import app.telredor.TelreDorAdapter;
 
-import com.selnedex.honeybadger.AppTest;
-import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
+import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
+import com.selnedex.honeybadger.payments.BillPayMenuFragment;
 import com.selnedex.honeybadger.settings.a2aaccounts.A2ADataEntryFieldFragment;
 import com.selnedex.honeybadger.settings.a2aaccounts.AddA2AAccountDetailsFragment;
 import com.selnedex.honeybadger.settings.a2aaccounts.AddA2AAccountFragment;
 import com.selnedex.honeybadger.settings.a2aaccounts.ListA2AAccountsFragment;
 import com.selnedex.honeybadger.settings.a2aaccounts.ManageA2AAccountsFragment;
+import com.selnedex.honeybadger.settings.telredor.ManageTelreDorFragment;
+import com.selnedex.honeybadger.settings.telredor.add.BaseExternalAccountDataFragment;
+import com.selnedex.honeybadger.settings.telredor.add.NewExternalAccountFragment;
+import com.selnedex.honeybadger.settings.telredor.add.NewExternalAccountSummaryFragment;
 
-import java.time.LocalDate;
+import java.math.BigDecimal;
+
+import com.google.gson.JsonArray;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-/** Transfers: a pending transfer edited and cancelled, A2A and external accounts. */
-public class TransferAccountsTest extends AppTest {
+/** Linked (A2A) accounts from the transfers menu, and external accounts from bill pay. */
+public class TransferAccountsTest extends TransferSteps {
 
-    private static Fragment current(ActivityController<SessionActivity> session) {
-        return session.get().getSupportFragmentManager().findFragmentById(R.id.content);
-    }
-
-    /** Lays the list out and returns the holder at the position. */
-    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position);
-    }
-
-    /** Logs in, dismisses the biometric-enrol overlay that the dashboard shows once its accounts arrive, and opens the transfers menu. */
-    private ActivityController<SessionActivity> transfersMenu() {
-        ActivityController<SessionActivity> session = logIn();
-        assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
-        session.get().onBackPressed();
-        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
-        session.get().binding.perksItem.performClick();
-        assertTrue(waitFor(() -> current(session) instanceof TransferMenuFragment));
-        return session;
-    }
-
-    /** Opens the transfers menu's pending list once it holds the stand-in's one pending transfer. */
-    private ActivityController<SessionActivity> pendingList() {
-        ActivityController<SessionActivity> session = transfersMenu();
-        ((TransferMenuFragment) current(session)).binding.subtitleText.performClick();
-        assertTrue(waitFor(() -> current(session) instanceof TransferTransactionsFragment));
-        TransferTransactionsFragment list = (TransferTransactionsFragment) current(session);
-        assertTrue(waitFor(() -> list.adapter.transfers != null && list.adapter.transfers.size() == 1));
-        return session;
-    }
-
-    /** The transfer step showing in the transfer screen's own container. */
-    private static Fragment step(MakeTransferFragment transfer) {
-        return transfer.getChildFragmentManager().findFragmentById(transfer.getContainerId());
-    }
-
-    private static TransfersAdapter.TransferViewHolder firstRow(TransferTransactionsFragment list) {
-        return (TransfersAdapter.TransferViewHolder) row(list.listFragment.binding.recyclerView, 0);
-    }
-
-    @Test
-    public void pendingTransferIsEditedThenCancelled() {
-        int pending = server.transfer("jdoe", 1, 2, "40.00", LocalDate.now().plusDays(5));
-        try (ActivityController<SessionActivity> session = pendingList()) {
-            // Edit: the row opens the transfer screen in edit mode on its confirm step; submitting sends it as an edit.
-            firstRow((TransferTransactionsFragment) current(session)).rowLayout.performClick();
-            assertTrue(waitFor(() -> current(session) instanceof MakeTransferFragment));
-            MakeTransferFragment edit = (MakeTransferFragment) current(session);
-            assertTrue(waitFor(() -> step(edit) instanceof TransferConfirmFragment));
-            // The amount step: $55.00 instead of $40.00; continue goes back to the confirm step.
-            ((TransferConfirmFragment) step(edit)).binding.amountRow.performClick();
-            assertTrue(waitFor(() -> step(edit) instanceof TransferCreditAmountFragment));
-            TransferCreditAmountFragment amountStep = (TransferCreditAmountFragment) step(edit);
-            assertTrue(waitFor(() -> amountStep.getChildFragmentManager().findFragmentById(2131362004) instanceof TransferAmountFragment));
-            TransferAmountFragment amount = (TransferAmountFragment) amountStep.getChildFragmentManager().findFragmentById(2131362004);
-            amount.binding.editText.setText("5500");
-            idle(300);
-            amount.binding.continueButton.performClick();
-            assertTrue(waitFor(() -> step(edit) instanceof TransferConfirmFragment));
-            ((TransferConfirmFragment) step(edit)).binding.submitButton.performClick();
-            // The edit request (not a new transfer) goes to the bank, which accepts the scheduled date; the result says so.
-            assertTrue(waitFor(() -> step(edit) instanceof TransferSuccessFragment));
-            assertTrue(edit.paymentSuccess);
-            assertEquals("Pending", server.transferStatus("jdoe", pending));
-            assertNull(server.transferStatus("jdoe", pending + 1));
-
-            // Cancel: back on the pending list, the row's cancel action asks first; yes cancels it at the bank.
-            for (int i = 0; i < 3 && !(current(session) instanceof TransferTransactionsFragment); i++) {
-                session.get().onBackPressed();
-                idle(500);
-            }
-            assertTrue(waitFor(() -> current(session) instanceof TransferTransactionsFragment));
-            TransferTransactionsFragment list = (TransferTransactionsFragment) current(session);
-            assertTrue(waitFor(() -> list.adapter.transfers != null && list.adapter.transfers.size() == 1));
-            // The list, read again from the bank, shows the edited amount.
-            assertTrue(waitFor(() -> list.adapter.transfers.size() == 1 && list.adapter.transfers.get(0).getAmount() == 55.0));
-            firstRow(list).actionLayout.performClick();
-            assertTrue(waitFor(() -> list.getChildFragmentManager().findFragmentByTag("cancel_confirm_dialog") != null));
-            ((CustomDialogFragment) list.getChildFragmentManager().findFragmentByTag("cancel_confirm_dialog")).binding.firstButton.performClick();
-            assertTrue(waitFor(() -> "Canceled".equals(server.transferStatus("jdoe", pending))));
-            assertTrue(waitFor(() -> list.adapter.transfers.isEmpty()));
-        }
-    }
-
-    /** In the A2A add flow: taps the form's row, types the value on the entry screen it opens and taps next, which goes back to the form. */
-    private static void enter(AddA2AAccountFragment add, View row, String tag, String value) {
-        row.performClick();
-        assertTrue(waitFor(() -> add.getChildFragmentManager().findFragmentByTag(tag) instanceof A2ADataEntryFieldFragment));
-        A2ADataEntryFieldFragment entry = (A2ADataEntryFieldFragment) add.getChildFragmentManager().findFragmentByTag(tag);
-        entry.binding.amountInput.setText(value);
-        idle(300);
-        entry.binding.cancelButton.performClick();
-        assertTrue(waitFor(() -> add.getChildFragmentManager().findFragmentByTag(tag) == null));
-    }
-
-    /** From the transfers menu's A2A panel: the linked accounts list (jdoe has none: only its add row) and its add form. */
-    private AddA2AAccountFragment addForm(ActivityController<SessionActivity> session) {
-        ((TransferMenuFragment) current(session)).binding.panelLayout.performClick();
+    /** The transfers menu's linked accounts tile: the manage screen's list, once loaded. */
+    private static ListA2AAccountsFragment a2aList(ActivityController<SessionActivity> session) {
+        tap(menu(session).binding.panelLayout);
         assertTrue(waitFor(() -> current(session) instanceof ManageA2AAccountsFragment));
         ManageA2AAccountsFragment manage = (ManageA2AAccountsFragment) current(session);
         assertTrue(waitFor(() -> manage.getChildFragmentManager().findFragmentByTag("manage_a2a") instanceof ListA2AAccountsFragment));
         ListA2AAccountsFragment list = (ListA2AAccountsFragment) manage.getChildFragmentManager().findFragmentByTag("manage_a2a");
-        assertTrue(waitFor(() -> list.binding.recyclerView.getAdapter() != null && list.adapter.getItemCount() == 1));
-        // The add row opens the add screen on its form.
-        row(list.binding.recyclerView, 0).itemView.performClick();
+        assertTrue(waitFor(() -> list.binding.recyclerView.getAdapter() != null && list.adapter.accounts != null));
+        return list;
+    }
+
+    /** The list's add row (its last) opens the add screen on its form, with retail chosen. */
+    private static AddA2AAccountFragment addForm(ListA2AAccountsFragment list) {
+        Fragment manage = list.getParentFragment();
+        tap(row(list.binding.recyclerView, list.adapter.getItemCount() - 1).itemView);
         assertTrue(waitFor(() -> manage.getChildFragmentManager().findFragmentByTag("add_a2a_account") instanceof AddA2AAccountFragment));
         AddA2AAccountFragment add = (AddA2AAccountFragment) manage.getChildFragmentManager().findFragmentByTag("add_a2a_account");
-        assertTrue(waitFor(() -> form(add) != null));
+        assertTrue(waitFor(() -> form(add) != null && form(add).isResumed()));
+        tap(form(add).binding.radioGroup.getChildAt(0));
         return add;
     }
 
@@ -148,79 +61,198 @@ public class TransferAccountsTest extends AppTest {
         return (AddA2AAccountDetailsFragment) add.getChildFragmentManager().findFragmentByTag("add_account");
     }
 
+    /** Taps the form's row, types the value on the entry screen it opens and taps next, which goes back to the form. */
+    private static void enter(AddA2AAccountFragment add, View row, String tag, String value) {
+        tap(row);
+        assertTrue(waitFor(() -> add.getChildFragmentManager().findFragmentByTag(tag) instanceof A2ADataEntryFieldFragment));
+        A2ADataEntryFieldFragment entry = (A2ADataEntryFieldFragment) add.getChildFragmentManager().findFragmentByTag(tag);
+        assertTrue(waitFor(() -> entry.binding.amountInput.isShown()));
+        clear(entry.binding.amountInput);
+        type(entry.binding.amountInput, value);
+        tap(entry.binding.cancelButton);
+        assertTrue(waitFor(() -> add.getChildFragmentManager().findFragmentByTag(tag) == null));
+    }
+
     @Test
-    public void a2aAccountIsAddedWithTheTypedValuesThenEditedAndRemoved() {
+    public void linkedAccountIsAddedTransferredToEditedAndRemoved() {
         try (ActivityController<SessionActivity> session = transfersMenu()) {
-            AddA2AAccountFragment add = addForm(session);
-            ManageA2AAccountsFragment manage = (ManageA2AAccountsFragment) current(session);
-            ListA2AAccountsFragment list = (ListA2AAccountsFragment) manage.getChildFragmentManager().findFragmentByTag("manage_a2a");
+            // Bob Smith's checking account, as a retail account; jdoe has none linked yet (the list holds its add row).
+            ListA2AAccountsFragment list = a2aList(session);
+            assertEquals(1, list.adapter.getItemCount());
+            AddA2AAccountFragment add = addForm(list);
             AddA2AAccountDetailsFragment form = form(add);
-            assertEquals(1, form.mode);
-            // Bob Smith's checking account, as a personal (retail) account: each row opens its entry screen, and
-            // next puts the typed value in the form.
-            form.binding.radioGroup.check(R.id.choice_retail);
-            idle(300);
             enter(add, form.binding.container, "add_account_number", "1000998877");
             enter(add, form.binding.row3, "add_first_name", "Bob");
             enter(add, form.binding.row4, "add_last_name", "Smith");
             enter(add, form.binding.row5, "add_nickname", "Bob checking");
-            assertEquals("1000998877", form.binding.accountNumberValue.getText().toString());
-            assertEquals("Bob", form.binding.firstNameValue.getText().toString());
-            assertEquals("Bob checking", form.binding.nicknameValue.getText().toString());
-            assertTrue(form.binding.submitButton.isEnabled());
-            // Submit: the bank checks the number and the name against the account's owner and keeps it on the list.
-            form.binding.submitButton.performClick();
+            // Submit: the bank checks the number and the name against the account's owner and keeps it.
+            tap(form.binding.submitButton);
             assertTrue(waitFor(() -> server.state("jdoe", "a2aAccounts").getAsJsonArray().size() == 1));
             assertEquals("Bob checking", server.state("jdoe", "a2aAccounts").getAsJsonArray().get(0).getAsJsonObject().get("AccountName").getAsString());
-            assertTrue(waitFor(() -> list.adapter.getItemCount() == 2));
 
-            // Edit: the row's edit action opens the account on the edit form (mode 2), where only the nickname changes.
-            ((A2AAccountsAdapter.AccountViewHolder) row(list.binding.recyclerView, 0)).editContainer.performClick();
+            // A transfer to it.
+            backTo(session, TransferMenuFragment.class);
+            MakeTransferFragment transfer = newTransfer(session);
+            // The to list from checking: savings, the card, the linked account (its row's select), its add row.
+            tap(confirm(transfer).binding.fromAccountRow);
+            tap(row(waitStep(transfer, TransferFromFragment.class).binding.itemList, 0).itemView);
+            tap(confirm(transfer).binding.toAccountRow);
+            tap(((A2AAccountsAdapter.AccountViewHolder) row(waitStep(transfer, TransferToFragment.class).binding.itemList, 2)).selectContainer);
+            enterAmount(transfer, "2000");
+            submit(transfer);
+            assertTrue(transfer.paymentSuccess);
+            assertEquals(new BigDecimal("2430.75"), server.balance("jdoe", 1));
+            assertEquals(new BigDecimal("330.00"), server.balance("bsmith", 1));
+
+            // Edit: the row's edit opens the edit form, where the nickname changes.
+            backTo(session, TransferMenuFragment.class);
+            ListA2AAccountsFragment linked = a2aList(session);
+            Fragment manage = linked.getParentFragment();
+            tap(((A2AAccountsAdapter.AccountViewHolder) row(linked.binding.recyclerView, 0)).editContainer);
             assertTrue(waitFor(() -> manage.getChildFragmentManager().findFragmentByTag("edit_a2a_account") instanceof AddA2AAccountFragment));
             AddA2AAccountFragment edit = (AddA2AAccountFragment) manage.getChildFragmentManager().findFragmentByTag("edit_a2a_account");
-            assertTrue(waitFor(() -> edit.getChildFragmentManager().findFragmentByTag("add_account") instanceof AddA2AAccountDetailsFragment));
-            AddA2AAccountDetailsFragment editForm = (AddA2AAccountDetailsFragment) edit.getChildFragmentManager().findFragmentByTag("add_account");
-            assertEquals(2, editForm.mode);
-            enter(edit, editForm.binding.row5, "add_nickname", "Bob savings");
-            editForm.binding.submitButton.performClick();
+            assertTrue(waitFor(() -> form(edit) != null && form(edit).isResumed()));
+            enter(edit, form(edit).binding.row5, "add_nickname", "Bob savings");
+            tap(form(edit).binding.submitButton);
             assertTrue(waitFor(() -> "Bob savings".equals(server.state("jdoe", "a2aAccounts").getAsJsonArray().get(0).getAsJsonObject().get("AccountName").getAsString())));
-            assertTrue(waitFor(() -> manage.getChildFragmentManager().findFragmentByTag("edit_a2a_account") == null));
 
-            // Remove: the row's delete action asks first; its first button removes the account at the bank and the
-            // list is read again.
-            assertTrue(waitFor(() -> list.adapter.getItemCount() == 2 && row(list.binding.recyclerView, 0) != null));
-            ((A2AAccountsAdapter.AccountViewHolder) row(list.binding.recyclerView, 0)).deleteContainer.performClick();
+            // Remove: the row's delete asks first; its first button removes it at the bank.
+            assertTrue(waitFor(() -> manage.getChildFragmentManager().findFragmentByTag("edit_a2a_account") == null));
+            tap(((A2AAccountsAdapter.AccountViewHolder) row(linked.binding.recyclerView, 0)).deleteContainer);
             assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("remove_dialog") != null));
-            ((CustomDialogFragment) session.get().getSupportFragmentManager().findFragmentByTag("remove_dialog")).binding.firstButton.performClick();
+            tap(((CustomDialogFragment) session.get().getSupportFragmentManager().findFragmentByTag("remove_dialog")).binding.firstButton);
             assertTrue(waitFor(() -> server.state("jdoe", "a2aAccounts").getAsJsonArray().size() == 0));
-            assertTrue(waitFor(() -> list.adapter.getItemCount() == 1));
+            assertTrue(waitFor(() -> linked.adapter.getItemCount() == 1));
         }
     }
 
     @Test
-    public void a2aAddRefusesAShortNumberAndANameThatDoesNotMatchTheAccount() {
+    public void linkedAccountAddRefusesAShortNumberAndANameThatDoesNotMatch() {
         try (ActivityController<SessionActivity> session = transfersMenu()) {
-            AddA2AAccountFragment add = addForm(session);
+            AddA2AAccountFragment add = addForm(a2aList(session));
             AddA2AAccountDetailsFragment form = form(add);
-            form.binding.radioGroup.check(R.id.choice_retail);
-            idle(300);
             // Two digits: the entry screen shows its error and next is off.
-            form.binding.container.performClick();
+            tap(form.binding.container);
             assertTrue(waitFor(() -> add.getChildFragmentManager().findFragmentByTag("add_account_number") instanceof A2ADataEntryFieldFragment));
             A2ADataEntryFieldFragment number = (A2ADataEntryFieldFragment) add.getChildFragmentManager().findFragmentByTag("add_account_number");
-            number.binding.amountInput.setText("12");
-            idle(300);
+            assertTrue(waitFor(() -> number.binding.amountInput.isShown()));
+            type(number.binding.amountInput, "12");
             assertEquals(View.VISIBLE, number.binding.subtitleText.getVisibility());
             assertFalse(number.binding.cancelButton.isEnabled());
-            add.handleBackPress();
-            // Bob Smith's account under another last name: the bank refuses it, the form shows its error dialog and
-            // nothing is added.
-            enter(add, form.binding.container, "add_account_number", "1000998877");
+            // The whole number: next goes back to the form.
+            clear(number.binding.amountInput);
+            type(number.binding.amountInput, "1000998877");
+            tap(number.binding.cancelButton);
+            assertTrue(waitFor(() -> add.getChildFragmentManager().findFragmentByTag("add_account_number") == null));
+            // Bob Smith's account under another last name: the bank refuses it and nothing is added.
             enter(add, form.binding.row3, "add_first_name", "Bob");
             enter(add, form.binding.row4, "add_last_name", "Jones");
-            form.binding.submitButton.performClick();
+            tap(form.binding.submitButton);
             assertTrue(waitFor(() -> form.getChildFragmentManager().findFragmentByTag("a2a_add_error") != null));
             assertEquals(0, server.state("jdoe", "a2aAccounts").getAsJsonArray().size());
         }
+    }
+
+    /** Logs in and opens the external accounts from bill pay's menu (its external accounts link); returns them once listed. */
+    private ManageTelreDorFragment externalAccounts() {
+        ActivityController<SessionActivity> session = logIn();
+        assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
+        session.get().onBackPressed();
+        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown && current(session) instanceof ViewAccountsFragment));
+        // menu: tapped once issue 26 lands
+        session.get().binding.accountsItem.performClick();
+        assertTrue(waitFor(() -> current(session) instanceof BillPayMenuFragment && current(session).isResumed()));
+        tap(((BillPayMenuFragment) current(session)).binding.helpLink);
+        assertTrue(waitFor(() -> current(session) instanceof ManageTelreDorFragment));
+        ManageTelreDorFragment manage = (ManageTelreDorFragment) current(session);
+        assertTrue(waitFor(() -> manage.binding.recyclerView.getAdapter() == manage.adapter && manage.adapter.items != null));
+        return manage;
+    }
+
+    /** The step the add screen shows now. */
+    private static Fragment addStep(NewExternalAccountFragment add) {
+        return add.getChildFragmentManager().findFragmentByTag("NewAccountFragment");
+    }
+
+    private static NewExternalAccountSummaryFragment summary(NewExternalAccountFragment add) {
+        assertTrue(waitFor(() -> addStep(add) instanceof NewExternalAccountSummaryFragment && addStep(add).isResumed()));
+        return (NewExternalAccountSummaryFragment) addStep(add);
+    }
+
+    /** Types the text on the add screen's entry step of the mode and taps its next. */
+    private static void enter(NewExternalAccountFragment add, int mode, String text) {
+        assertTrue(waitFor(() -> addStep(add) instanceof BaseExternalAccountDataFragment
+                && ((BaseExternalAccountDataFragment) addStep(add)).mode == mode && addStep(add).isResumed()));
+        BaseExternalAccountDataFragment entry = (BaseExternalAccountDataFragment) addStep(add);
+        type(entry.binding.amountInput, text);
+        // The step's next button (DataEntryFieldFragment binds it as cancelButton).
+        tap(entry.binding.cancelButton);
+    }
+
+    /** The manage screen's add row opens the add screen. */
+    private static NewExternalAccountFragment addScreen(ManageTelreDorFragment manage) {
+        tap(row(manage.binding.recyclerView, manage.adapter.getItemCount() - 1).itemView);
+        assertTrue(waitFor(() -> current(manage) instanceof NewExternalAccountFragment));
+        return (NewExternalAccountFragment) current(manage);
+    }
+
+    private static Fragment current(Fragment screen) {
+        return screen.getParentFragmentManager().findFragmentById(com.selnedex.honeybadger.R.id.content);
+    }
+
+    @Test
+    public void externalAccountIsAddedFromBillPayAndDeletedAfterItsConfirm() {
+        ManageTelreDorFragment manage = externalAccounts();
+        // jdoe has none: the list holds its add row. Routing number (checked at the bank), number, its confirmation,
+        // checking; submit sends the number RSA-encrypted.
+        assertEquals(1, manage.adapter.getItemCount());
+        NewExternalAccountFragment add = addScreen(manage);
+        tap(summary(add).binding.footerLayout);
+        enter(add, 0, "021000021");
+        tap(summary(add).binding.contentLayout);
+        enter(add, 1, "987654321");
+        enter(add, 2, "987654321");
+        tap(summary(add).binding.optionGroup.getChildAt(0));
+        tap(summary(add).binding.submitButton);
+        assertTrue(waitFor(() -> current(manage) == manage));
+        JsonArray kept = server.state("jdoe", "externalAccounts").getAsJsonArray();
+        assertEquals(1, kept.size());
+        assertEquals("987654321", kept.get(0).getAsJsonObject().get("FullNumber").getAsString());
+        assertEquals("DDA", kept.get(0).getAsJsonObject().get("BankAccountType").getAsString());
+        assertTrue(waitFor(() -> manage.adapter.items.size() == 1));
+
+        // Delete: the row's remove asks first (the dialog names the bank); its first button deletes it at the bank.
+        tap(((TelreDorAdapter.RowHolder) row(manage.binding.recyclerView, 0)).removeView);
+        assertTrue(waitFor(() -> manage.getActivity().getSupportFragmentManager().findFragmentByTag("cancel_confirm_dialog") instanceof CustomDialogFragment
+                && manage.getActivity().getSupportFragmentManager().findFragmentByTag("cancel_confirm_dialog").isResumed()));
+        CustomDialogFragment confirm = (CustomDialogFragment) manage.getActivity().getSupportFragmentManager().findFragmentByTag("cancel_confirm_dialog");
+        assertTrue(confirm.messageText.contains("JPMorgan Chase Bank"));
+        tap(confirm.binding.firstButton);
+        assertTrue(waitFor(() -> server.state("jdoe", "externalAccounts").getAsJsonArray().size() == 0));
+        assertTrue(waitFor(() -> manage.adapter.items.isEmpty()));
+    }
+
+    /** The entry step showing now, once it is the step of the mode and shows an error under its field. */
+    private static boolean showsError(NewExternalAccountFragment add, int mode) {
+        return addStep(add) instanceof BaseExternalAccountDataFragment && addStep(add).isResumed()
+                && ((BaseExternalAccountDataFragment) addStep(add)).mode == mode
+                && ((BaseExternalAccountDataFragment) addStep(add)).binding.subtitleText.getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void externalAccountAddRefusesOurOwnRoutingNumberAndAMismatchedConfirmation() {
+        ManageTelreDorFragment manage = externalAccounts();
+        NewExternalAccountFragment add = addScreen(manage);
+        // A routing number of this bank (the stand-in's own list): the routing step stays, with its error.
+        tap(summary(add).binding.footerLayout);
+        enter(add, 0, "250000375");
+        assertTrue(waitFor(() -> showsError(add, 0)));
+        manage.getActivity().onBackPressed();
+        // A confirmation that differs: back on the account number step, with its error.
+        tap(summary(add).binding.contentLayout);
+        enter(add, 1, "987654321");
+        enter(add, 2, "987654320");
+        assertTrue(waitFor(() -> showsError(add, 1)));
+        assertEquals(0, server.state("jdoe", "externalAccounts").getAsJsonArray().size());
     }
 }

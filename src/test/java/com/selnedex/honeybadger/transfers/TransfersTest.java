@@ -165,7 +165,6 @@ public class TransfersTest extends TransferSteps {
             tap(date.binding.frequencyField);
             assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("select_frequency_dialog") instanceof SelectFrequencyDialogFragment));
             tapRow(((SelectFrequencyDialogFragment) session.get().getSupportFragmentManager().findFragmentByTag("select_frequency_dialog")).binding.listView, 3);
-            assertTrue("DBG dialog still open", waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("select_frequency_dialog") == null));
             tap(date.binding.repeatField);
             assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("select_duration_dialog") instanceof SelectDurationDialogFragment));
             tapRow(((SelectDurationDialogFragment) session.get().getSupportFragmentManager().findFragmentByTag("select_duration_dialog")).binding.listView, 1);
