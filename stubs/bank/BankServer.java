@@ -192,7 +192,7 @@ public final class BankServer {
         users.get(userId).termsAccepted = accepted;
     }
 
-    /** A copy of a user's cards, travelNotices, alerts, pushTokens, externalAccounts, inbox, a2aAccounts or sent messages, for tests to read. */
+    /** A copy of a user's cards, travelNotices, alerts, pushTokens, externalAccounts, inbox, a2aAccounts, autoPays, payments or sent messages, for tests to read. */
     public synchronized JsonElement state(String userId, String part) {
         User u = users.get(userId);
         Object value = switch (part) {
@@ -203,6 +203,8 @@ public final class BankServer {
             case "externalAccounts" -> u.externalAccounts;
             case "inbox" -> u.inbox;
             case "a2aAccounts" -> u.a2aAccounts;
+            case "autoPays" -> u.autoPays.values();
+            case "payments" -> u.payments.stream().map(p -> paymentJson(u, p)).toList();
             default -> u.sent;
         };
         return GSON.toJsonTree(value).deepCopy();
@@ -222,6 +224,20 @@ public final class BankServer {
         user.transfers.add(t);
         if ("Posted".equals(t.status)) post(t);
         return t.id;
+    }
+
+    /** A bill payment from checking to one of the user's payees: one for a later date is scheduled, an earlier one was processed. */
+    public synchronized void payment(String userId, String payeeId, String amount, LocalDate date) {
+        User user = users.get(userId);
+        Payment p = new Payment();
+        p.id = String.valueOf(ids.incrementAndGet());
+        p.confirmation = "BP" + p.id;
+        p.payeeId = payeeId;
+        p.from = account(user, 1);
+        p.amount = new BigDecimal(amount);
+        p.date = date;
+        p.status = date.isAfter(LocalDate.now()) ? "Scheduled" : "Processed";
+        user.payments.add(p);
     }
 
     /** The status of one of the user's transfers (Pending, Posted, Canceled), or null when there is none. */
@@ -823,6 +839,9 @@ public final class BankServer {
                 JsonObject copy = p.deepCopy();
                 int lead = copy.has("LeadDays") ? copy.get("LeadDays").getAsInt() : 0;
                 copy.addProperty("EarliestPaymentDate", iso(LocalDate.now().plusDays(lead)));
+                // Payments made after today's cutoff (5 pm) go out a day later.
+                copy.addProperty("CutoffTime", LocalDate.now().atTime(17, 0).format(ISO));
+                copy.addProperty("NextPaymentDate", iso(LocalDate.now().plusDays(lead + 1)));
                 list.add(copy);
             });
             return obj("Payees", list, "Result", billPayResult(true, "0", null), "SubscriberStatus", "Active");

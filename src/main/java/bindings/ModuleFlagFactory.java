@@ -11,7 +11,8 @@ import inject.Factory;
  * BehaviorRelay (ra.a_2, the bottom of the relay line, so it fits every relay name the fields
  * use); the injectors wrap it in DoubleCheck so one subcomponent shares one relay. Ids met:
  * 5 AppInjectorComponent paymentsItemsProvider;
- * 24 AppInjectorComponent isOverdraftEnabled;
+ * 24 AppInjectorComponent isOverdraftEnabled (a PublishRelay, ra.b_2: its value is the new payment's confirmed
+ * submit, so the confirm screen that the next payment restarts must not get it again);
  * Other ids throw, so the parts that build this class with other ids add their cases.
  */
 public final class ModuleFlagFactory implements Factory {
@@ -28,8 +29,9 @@ public final class ModuleFlagFactory implements Factory {
         Objects.requireNonNull(this.module);
         switch (this.id) {
             case 5:
-            case 24:
                 return new ra.a_2<>();
+            case 24:
+                return new ra.b_2<>();
             default:
                 throw new UnsupportedOperationException("ModuleFlagFactory id " + this.id);
         }

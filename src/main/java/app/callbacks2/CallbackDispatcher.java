@@ -34,7 +34,7 @@ import app.payments.PaymentsManager;
 import payments.OverdraftRequest;
 import app.payments.history.PaymentHistoryAdapter;
 import app.payments.history.PaymentHistoryViewModelHost;
-import app.payments.review.FragmentHolder;
+import app.zenrenex.ZenreNexFromPresenter;
 
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.BaseResponse;
@@ -343,7 +343,8 @@ public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Y9.c_2, Y9.f_2, q
             }
             case 27: {
                 OverdraftRequest request = (OverdraftRequest) o;
-                Fragment fragment = ((FragmentHolder) target).fragment;
+                // The eBill from step, once its account is picked (ZenreNexFromPresenter): it closes.
+                Fragment fragment = ((ZenreNexFromPresenter) target).fragment;
                 if (fragment.getActivity() != null) {
                     fragment.getActivity().onBackPressed();
                 }

@@ -24,6 +24,7 @@ import app.payments.scheduled.ScheduledPaymentsPaymentPresenter;
 import app.payments.scheduled.ScheduledPaymentsPresenter;
 import app.payments.scheduled.ScheduledPaymentsState;
 import app.accounts.ui.AccountFilters;
+import app.accounts.ui.DateFormats;
 import app.accounts.ui.DeviceUtils;
 
 import android.content.Context;
@@ -42,6 +43,7 @@ import com.selnedex.honeybadger.common.model.BaseResponse;
 import com.selnedex.honeybadger.common.model.BillPayResult;
 import com.selnedex.honeybadger.common.model.CancelExternalPaymentRequest;
 import com.selnedex.honeybadger.common.model.CancelPaymentRequest;
+import com.selnedex.honeybadger.common.model.ModifyPaymentRequest;
 import com.selnedex.honeybadger.common.model.DeleteTelreDorResponse;
 import com.selnedex.honeybadger.common.model.PaymentsItem;
 import com.selnedex.honeybadger.common.model.SubmitPaymentResponse;
@@ -672,6 +674,17 @@ public final class PaymentCallback
                 cancelPaymentRequest.setPaymentId(cancelled.paymentId);
 
                 return paymentsManager.apiService.cancelPayment(cancelPaymentRequest);
+            }
+            case 6:
+            {
+                // The edit of a scheduled payment held: its id, amount, date and from account.
+                OverdraftRequest edited = (OverdraftRequest) obj;
+                ModifyPaymentRequest modifyPaymentRequest = new ModifyPaymentRequest();
+                modifyPaymentRequest.setPaymentId(edited.paymentId);
+                modifyPaymentRequest.setAmount(AccountFilter.stripSymbols(edited.amount));
+                modifyPaymentRequest.setPaymentDate(DateFormats.paymentDateFormat.format(edited.date));
+                modifyPaymentRequest.setAccountIndex(edited.fromAccount.getAccountIndex());
+                return ((PaymentsManager) target).apiService.modifyPayment(modifyPaymentRequest);
             }
             case 22:
             {

@@ -291,16 +291,16 @@ open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Y9.c_
             23 -> {
                 val paymentRequest = value as OverdraftRequest
                 val scheduledPaymentsPaymentPresenter = target as ScheduledPaymentsPaymentPresenter
-                // Save requests signal edit or save depending on isEdit; anything else moves the
-                // step navigator to step 5.
-                if (paymentRequest.isSave) {
+                // A transfer signals edit or save depending on isEdit; a payment goes to the
+                // payments manager as its request 5, the edit.
+                if (paymentRequest.isTransfer) {
                     if (paymentRequest.isEdit) {
                         scheduledPaymentsPaymentPresenter.editSignal.d(true)
                     } else {
                         scheduledPaymentsPaymentPresenter.saveSignal.d(true)
                     }
                 } else {
-                    scheduledPaymentsPaymentPresenter.amountRequests.onNext(5)
+                    scheduledPaymentsPaymentPresenter.paymentRepository.dispatchRequest(5)
                 }
             }
 

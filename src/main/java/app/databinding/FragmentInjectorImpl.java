@@ -48,7 +48,8 @@ public abstract class FragmentInjectorImpl extends d_2 {
 
     public final TextView paymentDate;
 
-    public final TextView submitButton;
+    /** The pay button under the name that the screen's enabling reads (consumers.ActionHandler, PaymentCallback). */
+    public final LoadingButton submitButton;
 
     public final TextView paymentAmount;
 
@@ -75,7 +76,7 @@ public abstract class FragmentInjectorImpl extends d_2 {
         this.amountDue = amountDue;
         this.balanceLabel = balanceLabel;
         this.paymentDate = paymentDate;
-        this.submitButton = submitButton;
+        this.submitButton = payButton;
         this.paymentAmount = paymentAmount;
         this.payeeName = payeeName;
     }

@@ -18,8 +18,9 @@ import json.JsonMapper;
  *
  * Written kinds: 1 (SearchPresenter: a location query, as a Function), 3 (MessagesFragment: loading), 4
  * (new message subjects), 27 (InactivityTimer), 28 (AccountDetailsFragment: pay this account), 29
- * (AccountTransactionsFragment: withdrawals filter tapped), 11 (NewPaymentConfirmFragment: the request's rows)
- * and 5 (the payments chains' request and payees). The other kinds used in the code (7, 8, 12, 23, 24, 25)
+ * (AccountTransactionsFragment: withdrawals filter tapped), 11 (NewPaymentConfirmFragment: the request's rows),
+ * 23 (the payment history's period), 24 (a scheduled payment's cancel answered), 25 (its date row, as a Function) and
+ * 5 (the payments chains' request and payees). The other kinds used in the code (7, 8, 12)
  * belong to the payments screens and are added
  * with those parts; until then they fail loudly.
  */
@@ -104,6 +105,17 @@ public final class ConditionFunction implements Y9.c_2, Y9.f_2, Y9.b_2 {
                 binding.submitButton.setEnabled(payee && request.account != null && !noAmount && request.isValid);
                 return;
             }
+            case 23:
+                // The payment history's period, picked by its index in the period labels: the history
+                // of that period is requested (its start: days back, or -1 and -2 years).
+                ((app.payments.history.PaymentHistoryViewModelHost) this.target).dataManager.refreshFlag.d(new int[] {-45, -90, -1, -2}[(Integer) o]);
+                return;
+            case 24: {
+                // A scheduled payment's cancel, answered (the payments manager's request 6).
+                com.selnedex.honeybadger.common.model.CancelPaymentResponse response = (com.selnedex.honeybadger.common.model.CancelPaymentResponse) o;
+                ((app.payments.scheduled.ScheduledPaymentsPaymentPresenter) this.target).onCancelResult(response.getResult() != null && response.getResult().getSuccess(), false);
+                return;
+            }
             case 27: {
                 // Every API request pushes TRUE into this stream (FlagSettingInterceptor): activity
                 // restarts a pending countdown, so the session expires only after a full quiet period.
@@ -143,6 +155,12 @@ public final class ConditionFunction implements Y9.c_2, Y9.f_2, Y9.b_2 {
             // The search screen's query (SearchPresenter, on the main thread): the progress shows
             // while the locations load (showMessage hides it), and the query goes on to the request.
             ((SearchPresenter) this.target).searchFragment.binding.progressLayout.d.setVisibility(android.view.View.VISIBLE);
+            return S9.l_2.m(o);
+        }
+        if (this.type == 25) {
+            // The scheduled payment's date row (ScheduledPaymentsFragment step 3): the progress shows
+            // while the holidays load (CallbackDispatcher3 21 hides it), and the tap goes on.
+            ((com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsFragment) this.target).binding.loadingLayout.progressBar.setVisibility(android.view.View.VISIBLE);
             return S9.l_2.m(o);
         }
         throw new UnsupportedOperationException("ConditionFunction kind " + this.type + " (Function) is not written yet");

@@ -456,13 +456,13 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                 OverdraftRequest request = (OverdraftRequest) o;
                 ScheduledPaymentsPaymentPresenter presenter = (ScheduledPaymentsPaymentPresenter) this.target;
                 // A recurring transfer emits nothing here. A one-time transfer confirms, and a
-                // payment navigates to destination 6.
+                // payment goes to the payments manager as its request 6, the cancel.
                 if (request.isTransfer) {
                     if (!request.isRecurring) {
                         presenter.deleteRequests.onNext(Boolean.TRUE);
                     }
                 } else {
-                    presenter.amountRequests.onNext(6);
+                    presenter.paymentRepository.dispatchRequest(6);
                 }
                 return;
             }

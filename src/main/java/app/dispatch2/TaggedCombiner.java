@@ -176,9 +176,9 @@ public final class TaggedCombiner implements B6.d_2, Y9.b_2, Y9.d_2, K6.a_2.a_3,
             case 2: {
                 Boolean flag = (Boolean) first;
                 payments.OverdraftRequest request = (payments.OverdraftRequest) second;
-                // Kind 2 sets referenceNumber on the passed request and returns that same object,
+                // Kind 2 sets the typed amount on the passed request and returns that same object,
                 // not a copy.
-                request.referenceNumber = (String) third;
+                request.amount = (String) third;
                 return request;
             }
             default: {

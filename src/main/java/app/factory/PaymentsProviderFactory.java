@@ -25,7 +25,6 @@ import app.consumers.MessagesActionTask;
 import app.dispatch.ConditionFunction;
 import app.dispatch.FragmentCallback;
 import app.dispatch.MultiTypeDispatcher;
-import app.dispatch.ResultDispatcher;
 import app.dispatch2.TaggedHandler;
 import payments.OverdraftRequest;
 import app.payments.CombineHandler;
@@ -165,7 +164,8 @@ public final class PaymentsProviderFactory implements L8.b_2 {
     historyRequests.n(ioScheduler).k(new PaymentHistoryFetcher(paymentsManager, 0)).u(accountsLazy, new FlatMapFunction(5)).p(new PaymentsSorter(paymentsManager, 0));
     // The cancel: PaymentCallback 5 sends it for the payment held, callbacks2.CallbackDispatcher 10 publishes the answer.
     cancelRequests.u(settingsLazy, new TaggedHandler(3)).n(ioScheduler).k(new PaymentCallback(5, paymentsManager)).p(new CallbackDispatcher(10, paymentsManager));
-    modifyRequests.u(settingsLazy, new TaggedHandler(3)).n(ioScheduler).k(new FragmentCallback(6, paymentsManager)).p(new ResultDispatcher(7, paymentsManager));
+    // The edit: PaymentCallback 6 sends it for the payment held, FragmentCallback 7 publishes the answer.
+    modifyRequests.u(settingsLazy, new TaggedHandler(3)).n(ioScheduler).k(new PaymentCallback(6, paymentsManager)).p(new FragmentCallback(7, paymentsManager));
     // The streams stay wired through the manager's fields, so the caller only needs the manager.
     return paymentsManager;
   }

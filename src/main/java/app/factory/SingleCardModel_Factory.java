@@ -11,7 +11,8 @@ import inject.Factory;
  * BehaviorRelay (ra.a_2, the bottom of the relay line, so it fits every relay name the fields
  * use); the injectors wrap it in DoubleCheck so one subcomponent shares one relay. Ids met:
  * 2 ScheduledPaymentsInjectorComponent scheduledPaymentsItemsProvider;
- * 21 ScheduledPaymentsListInjector overdraftFlagProvider;
+ * 21 ScheduledPaymentsListInjector overdraftFlagProvider (a PublishRelay, ra.b_2: its value is a row's tap, which
+ * opens the payment's details, so the list that back shows again must not get it again);
  * Other ids throw, so the parts that build this class with other ids add their cases.
  */
 public final class SingleCardModel_Factory implements Factory {
@@ -28,8 +29,9 @@ public final class SingleCardModel_Factory implements Factory {
         Objects.requireNonNull(this.module);
         switch (this.id) {
             case 2:
-            case 21:
                 return new ra.a_2<>();
+            case 21:
+                return new ra.b_2<>();
             default:
                 throw new UnsupportedOperationException("SingleCardModel_Factory id " + this.id);
         }

@@ -48,8 +48,8 @@ public final class NewPaymentFromMembersInjector implements AndroidInjector {
         this.errorSubject = DoubleCheck.provider(new RetrofitServiceProvider(17, moduleProvider));
         // The presenter is built from the four providers made above, so they must already be
         // assigned when this runs; moving those lines below it would pass null providers. Its
-        // refresh relay (the step pops itself on it) is the flow's fromEnabled, on which
-        // NewPaymentFragment resets the flow and pops its child screens.
+        // refresh relay (the step pops itself on it) is the flow's paymentFormEnabled, the done
+        // relay of the accounts list that it shows.
         this.fromPresenter = DoubleCheck.provider(
                 new ExternalAccountFactory2(
                         moduleProvider,
@@ -59,7 +59,7 @@ public final class NewPaymentFromMembersInjector implements AndroidInjector {
                         ra.c_2.as(appComponent.userInfoStream),
                         ra.c_2.as(presenter.ebillPreferences),
                         ra.c_2.as(appComponent.accountsStream),
-                        ra.c_2.as(presenter.fromEnabled),
+                        ra.c_2.as(presenter.paymentFormEnabled),
                         ra.c_2.as(this.externalUserAccounts),
                         ra.c_2.as(this.accountsSubject),
                         ra.c_2.as(this.loadingSubject),

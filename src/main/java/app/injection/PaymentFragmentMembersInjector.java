@@ -129,7 +129,7 @@ public final class PaymentFragmentMembersInjector
         ((ZenreNexConfirmFragment) instance).monogramState = appComponent.booleanStreamCProvider.get();
         ((ZenreNexConfirmFragment) instance).displayConfig = appComponent.sessionStoreProvider.get();
         ((ZenreNexConfirmFragment) instance).confirmPresenter = (PaymentRequest) presenterProvider.get();
-        ((ZenreNexConfirmFragment) instance).stepSignal = ((AppInjectorComponent3) parentComponent).countProvider.get();
+        ((ZenreNexConfirmFragment) instance).stepSignal = ((AppInjectorComponent3) parentComponent).ebillCountProvider.get();
         ((ZenreNexConfirmFragment) instance).enabledSignal = (Lazy) stateProvider.get();
         ((ZenreNexConfirmFragment) instance).detailsSignal = ((AppInjectorComponent3) parentComponent).sessionProvider.get();
         ((ZenreNexConfirmFragment) instance).payeesSignal = ((AppInjectorComponent3) parentComponent).payeeDetailsProvider.get();

@@ -46,8 +46,9 @@ public final class ScheduledPaymentsConfirmInjector implements AndroidInjector {
         this.isEditableSubject = DoubleCheck.provider(new FlagModuleProvider(19, helper));
         this.isRecurringSubject = DoubleCheck.provider(new CardActivationProvider(17, helper));
         // Must be built after all six flag providers are assigned, because it captures those
-        // fields along with several providers from the subcomponent.
-        this.confirmDetails = DoubleCheck.provider(new PaymentUpdateFactory(helper, ra.c_2.as(appComponent.olbApiService), ra.c_2.as(subcomponent.scheduledPaymentsPropertiesProvider), ra.c_2.as(this.canEditSubject), ra.c_2.as(this.isSameDaySubject), ra.c_2.as(this.canCancelSubject), ra.c_2.as(this.isEditableSubject), ra.c_2.as(this.isRecurringSubject), ra.c_2.as(this.canModifySubject), ra.c_2.as(subcomponent.maxPaymentCountProvider), ra.c_2.as(subcomponent.payeeDetailsProvider), ra.c_2.as(subcomponent.modifyPaymentResponseProvider), ra.c_2.as(subcomponent.cancelPaymentResponseProvider), ra.c_2.as(subcomponent.paymentAmountProvider)));
+        // fields along with several providers from the subcomponent. The presenter's first stream
+        // is its cancel (the Cancel button's), its third the edit (the Edit button's).
+        this.confirmDetails = DoubleCheck.provider(new PaymentUpdateFactory(helper, ra.c_2.as(appComponent.olbApiService), ra.c_2.as(subcomponent.scheduledPaymentsPropertiesProvider), ra.c_2.as(this.canCancelSubject), ra.c_2.as(this.isSameDaySubject), ra.c_2.as(this.canEditSubject), ra.c_2.as(this.isEditableSubject), ra.c_2.as(this.isRecurringSubject), ra.c_2.as(this.canModifySubject), ra.c_2.as(subcomponent.maxPaymentCountProvider), ra.c_2.as(subcomponent.payeeDetailsProvider), ra.c_2.as(subcomponent.modifyPaymentResponseProvider), ra.c_2.as(subcomponent.cancelPaymentResponseProvider), ra.c_2.as(subcomponent.paymentAmountProvider)));
     }
 
     @Override

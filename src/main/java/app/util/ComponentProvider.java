@@ -37,9 +37,11 @@ import app.injection.AndroidInjectorComponent;
 import app.injection.AppComponent;
 import app.injection.AppFragmentComponent;
 import app.injection.AppInjectorComponent;
+import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsResultFragment;
 import app.injection.FragmentSubcomponent2;
 import app.injection.FragmentInjectorComponent;
 import app.injection.IdEnrollmentParentInjector;
+import app.injection.ScheduledPaymentsInjectorComponent;
 import app.injection.FragmentInjectorComponent5;
 import app.injection.TransferTransactionsInjector;
 import app.injection.TravelNotificationsInjector2;
@@ -476,6 +478,26 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
                 emailFragment.displayConfig = component11.displayConfigProvider.get();
 
                 emailFragment.repository = soc.alertsProvider.get();
+                break;
+            case 12:
+                // The scheduled payment's result, under the scheduled payments screen's component.
+                ScheduledPaymentsResultFragment resultFragment = (ScheduledPaymentsResultFragment) fragment;
+                ScheduledPaymentsInjectorComponent spc = (ScheduledPaymentsInjectorComponent) extra;
+                resultFragment.injector = spc.buildFragmentInjector();
+                AppComponent component13 = (AppComponent) source;
+                resultFragment.selectedIdState = component13.selectedIdStateProvider.get();
+                resultFragment.selectedNameState = component13.selectedNameStateProvider.get();
+                resultFragment.selectedIdsState = component13.selectedIdsStateProvider.get();
+                resultFragment.analyticsTracker = component13.analyticsTrackerProvider.get();
+                resultFragment.userInfoState = component13.userInfoStateProvider.get();
+                resultFragment.monogramState = component13.monogramStateProvider.get();
+                resultFragment.displayConfig = component13.displayConfigProvider.get();
+
+                resultFragment.loadingSubject = ra.c_2.as(spc.scheduledPaymentsFlagProvider.get());
+                resultFragment.statusSubject = ra.c_2.as(spc.paymentAmountProvider.get());
+                resultFragment.accountsSubject = ra.c_2.as(component13.accountsListProvider.get());
+                resultFragment.paymentsSubject = ra.c_2.as(spc.paymentsItemsProvider.get());
+                resultFragment.paymentsTrigger = ra.c_2.as(spc.payeeDetailsProvider.get());
                 break;
             // Also reached by kinds 0 to 2 if inject is called on such a provider, which then
             // fails on the casts.

@@ -1,8 +1,11 @@
 // Stands in for com.wdullaer.materialdatetimepicker.date.DatePickerDialog (MaterialDateTimePicker): a
 // dialog to pick a date. Shrunk members: a the selected day, b the listener (b_2, d(year, month, day)
-// is onDateSet), f0 the year format, h0() tryVibrate.
+// is onDateSet), f0 the year format, h0() tryVibrate. The dialog it shows is the platform's date picker
+// dialog, opened on the selected day; its OK hands the day to the listener.
 package com.wdullaer.materialdatetimepicker.date;
 
+import android.app.Dialog;
+import android.os.Bundle;
 import androidx.appcompat.app.AppCompatDialogFragment;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -20,6 +23,13 @@ public class DatePickerDialog extends AppCompatDialogFragment {
 
     public interface OnDateSetListener {
         void onDateSet(int year, int monthOfYear, int dayOfMonth);
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new android.app.DatePickerDialog(requireContext(), (view, year, month, day) -> {
+            if (b != null) b.d(year, month, day);
+        }, a.get(Calendar.YEAR), a.get(Calendar.MONTH), a.get(Calendar.DAY_OF_MONTH));
     }
 
     public void h0() {

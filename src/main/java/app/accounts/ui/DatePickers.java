@@ -1,20 +1,25 @@
 package app.accounts.ui;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
+import android.widget.DatePicker;
 
 import androidx.fragment.app.Fragment;
 
+import com.selnedex.honeybadger.common.model.HolidayResponse;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Shows the app's date picker (MaterialDateTimePicker's DatePickerDialog) over a screen: it opens on
  * the selected date (today when none), hands the picked day to the screen's listener and tells the
  * dismiss listener when it closes. The earliest and latest dates and the days that cannot be picked
- * (holidays, with weekends when skipHolidays is set) are the screen's limits for the picker.
+ * (the holidays, when skipHolidays is set) are the screen's limits for the picker.
  */
 public final class DatePickers {
 
@@ -70,6 +75,35 @@ public final class DatePickers {
         public List<?> disabledDays;
         public boolean skipHolidays;
         public DialogInterface.OnDismissListener dismissListener;
+
+        @Override
+        public Dialog onCreateDialog(Bundle savedInstanceState) {
+            android.app.DatePickerDialog dialog = (android.app.DatePickerDialog) super.onCreateDialog(savedInstanceState);
+            DatePicker picker = dialog.getDatePicker();
+            if (minDate != null) picker.setMinDate(minDate.getTime());
+            if (maxDate != null) picker.setMaxDate(maxDate.getTime());
+            // A holiday cannot be chosen: the picker stays on the day it showed.
+            Calendar shown = (Calendar) a.clone();
+            picker.setOnDateChangedListener((view, year, month, day) -> {
+                if (isHoliday(year, month, day)) {
+                    view.updateDate(shown.get(Calendar.YEAR), shown.get(Calendar.MONTH), shown.get(Calendar.DAY_OF_MONTH));
+                } else {
+                    shown.set(year, month, day);
+                }
+            });
+            return dialog;
+        }
+
+        private boolean isHoliday(int year, int month, int day) {
+            String date = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day);
+            if (skipHolidays && disabledDays != null) {
+                for (Object item : disabledDays) {
+                    HolidayResponse.Start start = ((HolidayResponse.Item) item).getStart();
+                    if (start != null && date.equals(start.getDate())) return true;
+                }
+            }
+            return false;
+        }
 
         @Override
         public void onDismiss(DialogInterface dialog) {

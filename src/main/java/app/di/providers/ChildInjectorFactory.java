@@ -22,6 +22,7 @@ import app.injection.MyAdvanceInjector;
 import app.injection.TravelNotificationsInjector2;
 import app.injection.TransferFragmentSubcomponent;
 import app.injection.UpdateAddressSubcomponent;
+import app.injection.ScheduledPaymentsInjectorComponent;
 import sa.Provider;
 
 /**
@@ -29,9 +30,8 @@ import sa.Provider;
  * new ChildInjectorFactory(id, parent) (or (parent, id)) and put in their injector maps. get() builds, on each call,
  * the existing (AppComponent, parent, case) factory that serves that child, with the parent's
  * AppComponent. Ids with a case: 3 MfaSetupCompleteFragment (MFA settings), 16 EnterOutOfWalletAnswersFragment (password reset), 6 MfaEnrollFragment (login MFA), 1 EvteRixTransactionFragment (account details), 4 FaqsCategoriesFragment, 5 IdEnrollmentFragment, 9 MessageSentSuccessFragment, 10 MyAdvanceEnrollmentFragment, 14 TravelNotificationsDestinationFragment, 15 UpdateAddressAccountTypeFragment, 11 NewPaymentConfirmFragment, 8 TransferAmountFragment (transfer).
- * 12 EnterOutOfWalletAnswersDataFragment (log in's password reset: its injector is app.util.ComponentProvider 7).
- * Ids met without a factory that takes the same parent type: 13 ScheduledPaymentsResultFragment; they throw, so their parts
- * add the case.
+ * 12 EnterOutOfWalletAnswersDataFragment (log in's password reset: its injector is app.util.ComponentProvider 7),
+ * 13 ScheduledPaymentsResultFragment (scheduled payments: app.util.ComponentProvider 12). Other ids throw.
  */
 public final class ChildInjectorFactory implements Provider {
     public final int id;
@@ -119,6 +119,11 @@ public final class ChildInjectorFactory implements Provider {
                 app.injection.FragmentInjectorComponent o = (app.injection.FragmentInjectorComponent) this.owner;
                 AppComponent app = o.appComponent;
                 return (dagger.android.AndroidInjector.Factory<Object>) instance -> new app.util.ComponentProvider(app, o, 7);
+            }
+            case 13: {
+                // ScheduledPaymentsResultFragment under the scheduled payments component
+                ScheduledPaymentsInjectorComponent o = (ScheduledPaymentsInjectorComponent) this.owner;
+                return (dagger.android.AndroidInjector.Factory<Object>) instance -> new app.util.ComponentProvider(o.appComponent, o, 12);
             }
             case 3: {
                 // MfaSetupCompleteFragment under the MFA settings subcomponent

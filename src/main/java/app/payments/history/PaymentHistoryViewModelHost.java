@@ -34,8 +34,9 @@ public final class PaymentHistoryViewModelHost extends PaymentHistoryPresenter {
 
     @Override
     public void subscribe() {
+        // Each load of the payments (the first period, then each period picked) takes the accounts held.
         Disposable disposable1 = paymentsLiveData.observe(Schedulers.ui())
-            .zipWith(accountsLiveData, new AnimatedTransactionHelper(7))
+            .withLatestFrom(accountsLiveData, new AnimatedTransactionHelper(7))
             .subscribe(new CallbackDispatcher(28, this));
 
         // The count stream is observed on its own, independent of the zipped pair.

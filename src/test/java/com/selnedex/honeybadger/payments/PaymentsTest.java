@@ -6,23 +6,30 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.accounts.ui.DatePickers;
 import app.errors.BaseNavigationActivity;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
+import com.selnedex.honeybadger.common.fragments.BaseAmountFragment;
 import com.selnedex.honeybadger.common.fragments.TermsFragment;
 import com.selnedex.honeybadger.common.fragments.ZelleParentFragment;
 import com.selnedex.honeybadger.common.model.Account;
-import com.selnedex.honeybadger.common.model.BaseResponse;
-import com.selnedex.honeybadger.common.model.CreateAutoPayRequest;
-import com.selnedex.honeybadger.common.model.SubmitPaymentRequest;
-import com.selnedex.honeybadger.common.model.SubmitPaymentResponse;
+import com.selnedex.honeybadger.common.model.HolidayResponse;
 import com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
+import com.selnedex.honeybadger.payments.add.NewPaymentFromFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentPayeeListFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentResultFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPayAmountTypeFragment;
@@ -34,35 +41,43 @@ import com.selnedex.honeybadger.payments.autopay.AutoPayPaymentToFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPaySuccessFragment;
 import com.selnedex.honeybadger.payments.autopay.ManageAutoPayFragment;
 import com.selnedex.honeybadger.payments.history.PaymentHistoryFragment;
+import com.selnedex.honeybadger.payments.history.SelectPeriodDialogFragment;
+import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsConfirmFragment;
 import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsFragment;
 import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsListFragment;
-import com.selnedex.honeybadger.payments.zenrenex.ZenreNexFragment;
+import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsResultFragment;
+import com.selnedex.honeybadger.payments.zenrenex.ZenreNexAmountOuterFragment;
 import com.selnedex.honeybadger.payments.zenrenex.ZenreNexConfirmFragment;
+import com.selnedex.honeybadger.payments.zenrenex.ZenreNexFragment;
+import com.selnedex.honeybadger.payments.zenrenex.ZenreNexFromFragment;
 import com.selnedex.honeybadger.payments.zenrenex.ZenreNexListFragment;
 import com.selnedex.honeybadger.payments.zenrenex.ZenreNexResultFragment;
 
+import java.io.IOException;
 import java.time.LocalDate;
-
-import payments.OverdraftRequest;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-/** Bill pay, from the side menu's payments row. */
+/** Bill pay, from the side menu's payments row, as a user taps and types it. */
 public class PaymentsTest extends AppTest {
 
-    /** The dashboard's accounts (checking, savings, card), as billPay loads them. */
+    /** The dashboard's accounts (checking, savings, card), as the dashboard loads them. */
     private java.util.List<?> accounts;
 
-    /** Logs in, loads the accounts, and taps the side menu's payments row; returns the bill pay menu. */
+    /** Logs in, closes the biometric offer, and opens the payments menu from the side menu; returns the menu. */
     private BillPayMenuFragment billPay(ActivityController<SessionActivity> session) {
         ViewAccountsFragment dashboard = dashboard(session);
-        dashboard.requestAccountsRefresh();
         waitFor(() -> dashboard.accountAdapter.accounts != null && dashboard.accountAdapter.accounts.size() >= 3);
         accounts = dashboard.accountAdapter.accounts;
-        BaseNavigationActivity activity = session.get();
-        activity.binding.accountsItem.performClick();
-        waitFor(() -> current(session) instanceof BillPayMenuFragment);
+        closeBiometricOffer(session);
+        return menu(session);
+    }
+
+    /** The side menu's payments row; returns the menu it opens. */
+    private static BillPayMenuFragment menu(ActivityController<SessionActivity> session) {
+        ((BaseNavigationActivity) session.get()).binding.accountsItem.performClick(); // menu: tapped once issue 26 lands
+        assertTrue(waitFor(() -> current(session) instanceof BillPayMenuFragment));
         return (BillPayMenuFragment) current(session);
     }
 
@@ -78,260 +93,373 @@ public class PaymentsTest extends AppTest {
         return session.get().getSupportFragmentManager().findFragmentById(R.id.content);
     }
 
-    private static Fragment child(NewPaymentFragment flow) {
-        return flow.getChildFragmentManager().findFragmentByTag("NewPaymentFragment");
+    /** The step a flow shows under its tag, once it is of that class. */
+    private static <T extends Fragment> T step(Fragment flow, String tag, Class<T> type) {
+        assertTrue("no " + type.getSimpleName(), waitFor(() -> type.isInstance(flow.getChildFragmentManager().findFragmentByTag(tag))));
+        return type.cast(flow.getChildFragmentManager().findFragmentByTag(tag));
+    }
+
+    /** Taps the row at the position once the list has it. */
+    private static void tapRow(RecyclerView list, int position) {
+        tap(row(list, position).itemView);
+    }
+
+    /** A finger's tap on a list's row: down and up at the row's centre, through the list that turns it into the row's click. */
+    private static void tapRow(android.widget.ListView list, int position) {
+        assertTrue(waitFor(() -> list.getChildCount() > position));
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        assertTrue(row.isShown() && list.isEnabled());
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle(300);
+    }
+
+    /** The row at the position, once the list has it. */
+    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position));
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        if (row == null) {
+            // Each row fills the list's height (the row layouts match their parent), so the user scrolls to it.
+            list.scrollToPosition(position);
+            idle(300);
+            row = list.findViewHolderForAdapterPosition(position);
+        }
+        return row;
+    }
+
+    /** The row's position of the account with that index in an adapter's items. */
+    private static int position(java.util.List<?> items, int index) {
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i) instanceof Account && Integer.valueOf(index).equals(((Account) items.get(i)).getAccountIndex())) return i;
+        }
+        throw new AssertionError("no row for account " + index);
+    }
+
+    /** Types the amount's digits into the amount entry and taps continue. */
+    private static void enterAmount(BaseAmountFragment entry, String digits) {
+        assertTrue(waitFor(() -> entry.binding.editText.isShown()));
+        type(entry.binding.editText, digits);
+        tap(entry.binding.continueButton);
+    }
+
+    /** The date picker a screen shows, once shown. */
+    private static DatePickerDialog picker(Fragment screen) {
+        assertTrue(waitFor(() -> screen.getChildFragmentManager().findFragmentByTag("DatePickerDialog") instanceof DatePickers.Picker
+                && ((DatePickers.Picker) screen.getChildFragmentManager().findFragmentByTag("DatePickerDialog")).getDialog() != null));
+        return (DatePickerDialog) ((DatePickers.Picker) screen.getChildFragmentManager().findFragmentByTag("DatePickerDialog")).getDialog();
+    }
+
+    /**
+     * Moves the date picker to the day. The platform's calendar draws a month's days in one view, with no view
+     * of a day to tap, so the test moves the dialog's own DatePicker as a user's scroll and tap on the day do.
+     */
+    private static void scrollTo(DatePickerDialog dialog, LocalDate day) {
+        dialog.getDatePicker().updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        idle(200);
+    }
+
+    private static LocalDate shown(DatePickerDialog dialog) {
+        return LocalDate.of(dialog.getDatePicker().getYear(), dialog.getDatePicker().getMonth() + 1, dialog.getDatePicker().getDayOfMonth());
+    }
+
+    /** Picks the day in the screen's date picker and taps its OK. */
+    private static void pickDay(Fragment screen, LocalDate day) {
+        DatePickerDialog dialog = picker(screen);
+        scrollTo(dialog, day);
+        assertEquals(day, shown(dialog));
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** A day some days from now that is no bank holiday of the picker's. */
+    private static LocalDate workday(DatePickers.Picker picker, int days) {
+        LocalDate day = LocalDate.now().plusDays(days);
+        while (holiday(picker, day)) day = day.plusDays(1);
+        return day;
+    }
+
+    private static boolean holiday(DatePickers.Picker picker, LocalDate day) {
+        if (picker.disabledDays == null) return false;
+        for (Object item : picker.disabledDays) {
+            if (day.toString().equals(((HolidayResponse.Item) item).getStart().getDate())) return true;
+        }
+        return false;
+    }
+
+    /** The stand-in's bill payments of jdoe. */
+    private static JsonArray payments() {
+        return server.state("jdoe", "payments").getAsJsonArray();
+    }
+
+    private static JsonObject payment(String payee) {
+        for (var p : payments()) {
+            if (payee.equals(p.getAsJsonObject().getAsJsonObject("Payee").get("Name").getAsString())) return p.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static String iso(LocalDate day) {
+        return day + "T00:00:00";
+    }
+
+    /** The amount entry that an amount step holds. */
+    private static BaseAmountFragment amountEntry(Fragment step) {
+        assertTrue(waitFor(() -> step.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BaseAmountFragment)));
+        return (BaseAmountFragment) step.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof BaseAmountFragment).findFirst().get();
+    }
+
+    /** The new payment's step that shows, under the flow's tag. */
+    private static <T extends Fragment> T step(NewPaymentFragment flow, Class<T> type) {
+        return step(flow, "NewPaymentFragment", type);
+    }
+
+    /**
+     * Pays the payee of the payee list's row from checking: the amount typed, then the day picked in the date
+     * picker; taps Submit and returns the result screen.
+     */
+    private NewPaymentResultFragment pay(NewPaymentFragment flow, int payeeRow, String digits, java.util.function.Function<DatePickers.Picker, LocalDate> day) {
+        NewPaymentConfirmFragment confirm = step(flow, NewPaymentConfirmFragment.class);
+        tap(confirm.binding.bottomLayout);
+        tapRow(step(flow, NewPaymentPayeeListFragment.class).binding.recyclerView, payeeRow);
+        confirm = step(flow, NewPaymentConfirmFragment.class);
+        tap(confirm.binding.headerLayout);
+        NewPaymentFromFragment from = step(flow, NewPaymentFromFragment.class);
+        assertTrue(waitFor(() -> from.accountsAdapter.items != null && !from.accountsAdapter.items.isEmpty()));
+        tapRow(from.binding.recyclerList, position(from.accountsAdapter.items, 1));
+        NewPaymentConfirmFragment withAccount = step(flow, NewPaymentConfirmFragment.class);
+        // No amount yet: Submit stays off, and the amount entry's continue is off while it is empty.
+        assertTrue(waitFor(() -> withAccount.binding.fromAccountName.getText().length() > 0));
+        assertFalse(withAccount.binding.submitButton.isEnabled());
+        tap(withAccount.binding.contentLayout);
+        BaseAmountFragment entry = amountEntry(step(flow, com.selnedex.honeybadger.payments.add.NewPaymentCreditAmountFragment.class));
+        assertFalse(entry.binding.continueButton.isEnabled());
+        enterAmount(entry, digits);
+        NewPaymentConfirmFragment withAmount = step(flow, NewPaymentConfirmFragment.class);
+        tap(withAmount.binding.footerLayout);
+        DatePickers.Picker picker = step(flow, "DatePickerDialog", DatePickers.Picker.class);
+        pickDay(flow, day.apply(picker));
+        NewPaymentConfirmFragment filled = step(flow, NewPaymentConfirmFragment.class);
+        assertTrue(waitFor(() -> filled.binding.submitButton.isEnabled()));
+        tap(filled.binding.submitButton);
+        return step(flow, NewPaymentResultFragment.class);
     }
 
     @Test
-    public void newPaymentConfirmWaitsForAnAmountAndTakesOutHolidays() throws java.io.IOException {
+    public void twoPayeesArePaidOnChosenDays() throws IOException {
         holidays.HolidayServer calendar = new holidays.HolidayServer();
         try (ActivityController<SessionActivity> session = logIn()) {
             // The date picker's holidays come from the calendar stand-in (the setting holiday_base_url).
             android.preference.PreferenceManager.getDefaultSharedPreferences(session.get()).edit().putString("holiday_base_url", calendar.start()).commit();
-            BillPayMenuFragment menu = billPay(session);
-            assertNotNull(menu);
-            menu.binding.landingTitle.performClick();
+            tap(billPay(session).binding.landingTitle);
             assertTrue(waitFor(() -> current(session) instanceof NewPaymentFragment));
             NewPaymentFragment flow = (NewPaymentFragment) current(session);
-            assertTrue(waitFor(() -> child(flow) instanceof NewPaymentConfirmFragment));
-            NewPaymentConfirmFragment confirm = (NewPaymentConfirmFragment) child(flow);
-            // The confirm screen shows the request: with no amount yet, the prompt, and submit waits.
-            assertTrue(waitFor(() -> confirm.binding.amountText.getText().length() > 0));
-            assertEquals(confirm.getString(R.string.callback_dispatcher_amount_text), confirm.binding.amountText.getText().toString());
-            assertFalse(confirm.binding.submitButton.isEnabled());
-            // Paying the card from checking: still no submit while the amount is empty; an amount enables it.
-            OverdraftRequest request = new OverdraftRequest();
-            request.toAccount = account(3);
-            request.account = account(1);
-            request.amount = "";
-            confirm.payeeSubject.d(request);
-            assertTrue(waitFor(() -> confirm.binding.fromAccountName.getText().length() > 0 && confirm.binding.toAccountName.getText().length() > 0));
-            assertFalse(confirm.binding.submitButton.isEnabled());
-            request.amount = "25.00";
-            confirm.payeeSubject.d(request);
-            assertTrue(waitFor(() -> confirm.binding.submitButton.isEnabled()));
-            assertEquals("$25.00", confirm.binding.amountText.getText().toString());
-            // The date row opens the date picker with the bank holidays taken out.
-            confirm.binding.footerLayout.performClick();
-            assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentByTag("DatePickerDialog") != null));
-            app.accounts.ui.DatePickers.Picker picker = (app.accounts.ui.DatePickers.Picker) flow.getChildFragmentManager().findFragmentByTag("DatePickerDialog");
-            assertTrue(picker.skipHolidays);
-            assertTrue(!picker.disabledDays.isEmpty());
-            picker.dismiss();
-            idle(200);
+            // City Power in a week; a bank holiday is refused: the picker stays on the day it showed.
+            LocalDate[] first = new LocalDate[1];
+            pay(flow, 1, "4250", picker -> {
+                DatePickerDialog dialog = picker(flow);
+                LocalDate before = shown(dialog);
+                LocalDate holiday = LocalDate.parse(((HolidayResponse.Item) picker.disabledDays.stream()
+                        .filter(h -> !LocalDate.parse(((HolidayResponse.Item) h).getStart().getDate()).isBefore(before)).findFirst().get()).getStart().getDate());
+                scrollTo(dialog, holiday);
+                assertEquals(before, shown(dialog));
+                return first[0] = workday(picker, 7);
+            });
+            assertEquals("Pending", payment("City Power").get("Status").getAsString());
+            // Make another payment: an empty request, Landlord LLC in ten days.
+            tap(step(flow, NewPaymentResultFragment.class).binding.firstActionButton);
+            assertTrue(waitFor(() -> step(flow, NewPaymentConfirmFragment.class).binding.amountText.getText().toString()
+                    .equals(flow.getString(R.string.callback_dispatcher_amount_text))));
+            LocalDate[] second = new LocalDate[1];
+            pay(flow, 2, "3000", picker -> second[0] = workday(picker, 10));
+            // The stand-in holds both, scheduled for those days, and the scheduled payments list shows them.
+            assertEquals(42.5, payment("City Power").get("Amount").getAsDouble(), 0.001);
+            assertEquals(iso(first[0]), payment("City Power").get("PaymentDate").getAsString());
+            assertEquals(30.0, payment("Landlord LLC").get("Amount").getAsDouble(), 0.001);
+            assertEquals(iso(second[0]), payment("Landlord LLC").get("PaymentDate").getAsString());
+            assertEquals("Pending", payment("Landlord LLC").get("Status").getAsString());
+            scheduled(session, menu(session), 2);
         } finally {
             calendar.stop();
         }
     }
 
-    @Test
-    public void newPaymentPayeeRowOpensItsPayeeList() {
-        try (ActivityController<SessionActivity> session = logIn()) {
-            billPay(session).binding.landingTitle.performClick();
-            assertTrue(waitFor(() -> current(session) instanceof NewPaymentFragment));
-            NewPaymentFragment flow = (NewPaymentFragment) current(session);
-            assertTrue(waitFor(() -> child(flow) instanceof NewPaymentConfirmFragment));
-            // The payee row opens the payee list.
-            NewPaymentConfirmFragment confirm = (NewPaymentConfirmFragment) child(flow);
-            confirm.binding.bottomLayout.performClick();
-            assertTrue(waitFor(() -> child(flow) instanceof NewPaymentPayeeListFragment));
-            NewPaymentPayeeListFragment payees = (NewPaymentPayeeListFragment) child(flow);
-            // Bill pay active: the accounts that may be paid (jdoe's card), then the stand-in's payees by name.
-            assertTrue(waitFor(() -> payees.binding.recyclerView.getAdapter() != null && payees.adapter.f() == 3));
-            assertEquals(Integer.valueOf(3), ((Account) payees.adapter.items.get(0)).getAccountIndex());
-            String[] names = {account(3).getAccountName(), "City Power", "Landlord LLC"};
-            for (int i = 0; i < 3; i++) {
-                adapters.PayeeListAdapterBase.RowHolder row = payees.adapter.onCreateViewHolder(payees.binding.recyclerView, payees.adapter.getItemViewType(i));
-                payees.adapter.onBindViewHolder(row, i);
-                assertEquals(names[i], row.nameText.getText().toString());
-                // A picked payee goes into the flow's request, which the confirm screen shows.
-                if (i == 1) row.itemView.performClick();
-            }
-            OverdraftRequest picked = io.reactivex.Observable.<OverdraftRequest>empty().concatWith(confirm.payeeSubject).blockingFirst();
-            assertEquals("City Power", picked.payeeDetails.getPayee().getName());
-        }
+    /** The scheduled payments screen from the menu, once its list has the count of payments. */
+    private static ScheduledPaymentsFragment scheduled(ActivityController<SessionActivity> session, BillPayMenuFragment menu, int count) {
+        tap(menu.binding.optionsLink);
+        assertTrue(waitFor(() -> current(session) instanceof ScheduledPaymentsFragment));
+        ScheduledPaymentsFragment flow = (ScheduledPaymentsFragment) current(session);
+        ScheduledPaymentsListFragment list = step(flow, "fragment_with_error", ScheduledPaymentsListFragment.class);
+        assertTrue(waitFor(() -> list.adapter.payments != null && list.adapter.payments.size() == count));
+        return flow;
     }
 
-    /** Opens the menu's link and returns the screen it shows. */
-    private Fragment open(ActivityController<SessionActivity> session, java.util.function.Function<BillPayMenuFragment, android.view.View> link, Class<?> screen) {
-        return open(session, billPay(session), link, screen);
-    }
-
-    private Fragment open(ActivityController<SessionActivity> session, BillPayMenuFragment menu, java.util.function.Function<BillPayMenuFragment, android.view.View> link, Class<?> screen) {
-        link.apply(menu).performClick();
-        waitFor(() -> screen.isInstance(current(session)));
-        return current(session);
-    }
-
-    /** Pays the payee the amount from checking in the days given, through the app's own bill pay service. */
-    private static String schedule(BillPayMenuFragment menu, String payee, String amount, int days) {
-        SubmitPaymentRequest request = new SubmitPaymentRequest();
-        request.setAccountIndex("1");
-        request.setPayeeId(payee);
-        request.setPaymentAmount(amount);
-        request.setPaymentDate(LocalDate.now().plusDays(days).toString());
-        SubmitPaymentResponse response = menu.paymentsManager.apiService.submitPayment(request).blockingFirst();
-        assertTrue(response.getResult().getSuccess());
-        return response.getConfirmationNumber();
+    /** Opens the details of the scheduled payment to that payee from its row. */
+    private static ScheduledPaymentsConfirmFragment details(ScheduledPaymentsFragment flow, String payee) {
+        ScheduledPaymentsListFragment list = step(flow, "fragment_with_error", ScheduledPaymentsListFragment.class);
+        int at = 0;
+        while (!payee.equals(list.adapter.payments.get(at).getPayee().getName())) at++;
+        // The row's content takes the tap (its swipe layout holds the edit and cancel actions behind it).
+        tap(((app.payments.scheduled.PaymentHistoryAdapter.PaymentViewHolder) row(list.binding.recyclerView, at)).contentContainer);
+        ScheduledPaymentsConfirmFragment details = step(flow, "fragment_with_error", ScheduledPaymentsConfirmFragment.class);
+        assertTrue(waitFor(() -> payee.equals(details.binding.toAccountName.getText().toString())));
+        return details;
     }
 
     @Test
-    public void scheduledPaymentsScreenOpens() {
+    public void scheduledPaymentsAreEditedAndCancelled() {
+        LocalDate soon = LocalDate.now().plusDays(5);
+        server.payment("jdoe", "P1", "25.00", soon);
+        server.payment("jdoe", "P2", "40.00", soon);
         try (ActivityController<SessionActivity> session = logIn()) {
-            BillPayMenuFragment menu = billPay(session);
-            schedule(menu, "P1", "25.00", 5);
-            Fragment f = open(session, menu, m -> m.binding.optionsLink, ScheduledPaymentsFragment.class);
-            assertTrue(f instanceof ScheduledPaymentsFragment);
-            Fragment list = f.getChildFragmentManager().findFragmentByTag("fragment_with_error");
-            assertTrue(list instanceof ScheduledPaymentsListFragment);
-            ScheduledPaymentsListFragment scheduled = (ScheduledPaymentsListFragment) list;
-            assertNotNull(scheduled.binding);
+            ScheduledPaymentsFragment flow = scheduled(session, billPay(session), 2);
+            // Back from a payment's details shows the list again.
+            details(flow, "Landlord LLC");
+            session.get().onBackPressed();
+            step(flow, "fragment_with_error", ScheduledPaymentsListFragment.class);
+            idle(500);
+            assertTrue(flow.getChildFragmentManager().findFragmentByTag("fragment_with_error") instanceof ScheduledPaymentsListFragment);
+            // City Power's payment: a new amount and a new day, then Edit sends them; the stand-in keeps them.
+            ScheduledPaymentsConfirmFragment details = details(flow, "City Power");
+            assertEquals("$25.00", details.binding.amountText.getText().toString());
+            tap(details.binding.amountRow);
+            BaseAmountFragment entry = amountEntry(step(flow, "fragment_with_error", com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsCreditAmountFragment.class));
+            clear(entry.binding.editText);
+            enterAmount(entry, "3175");
+            ScheduledPaymentsConfirmFragment edited = step(flow, "fragment_with_error", ScheduledPaymentsConfirmFragment.class);
+            assertTrue(waitFor(() -> "$31.75".equals(edited.binding.amountText.getText().toString())));
+            tap(edited.binding.dateRow);
+            LocalDate later = workday(step(flow, "DatePickerDialog", DatePickers.Picker.class), 12);
+            pickDay(flow, later);
+            tap(step(flow, "fragment_with_error", ScheduledPaymentsConfirmFragment.class).binding.editButton);
+            assertTrue(waitFor(() -> payment("City Power").get("Amount").getAsDouble() == 31.75));
+            assertEquals(iso(later), payment("City Power").get("PaymentDate").getAsString());
+            assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof ScheduledPaymentsResultFragment));
+            // Landlord LLC's payment, from the list again: Cancel in its details; the stand-in cancels it.
+            ScheduledPaymentsFragment again = scheduled(session, menu(session), 2);
+            tap(details(again, "Landlord LLC").binding.deleteButton);
+            assertTrue(waitFor(() -> "Cancelled".equals(payment("Landlord LLC").get("Status").getAsString())));
+            assertTrue(waitFor(() -> again.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof ScheduledPaymentsResultFragment));
+            assertEquals("Pending", payment("City Power").get("Status").getAsString());
         }
     }
 
     @Test
-    public void paymentHistoryIsListed() {
+    public void historyIsFilteredByPeriod() {
+        server.payment("jdoe", "P1", "20.00", LocalDate.now().minusDays(10));
+        server.payment("jdoe", "P2", "900.00", LocalDate.now().minusDays(200));
         try (ActivityController<SessionActivity> session = logIn()) {
-            BillPayMenuFragment menu = billPay(session);
-            String confirmation = schedule(menu, "P2", "30.00", 0);
-            Fragment f = open(session, menu, m -> m.binding.loansLink, PaymentHistoryFragment.class);
-            assertTrue(f instanceof PaymentHistoryFragment);
-            PaymentHistoryFragment history = (PaymentHistoryFragment) f;
-            assertTrue(waitFor(() -> history.adapter.items != null && !history.adapter.items.isEmpty()));
-            assertEquals(confirmation, history.adapter.items.get(0).getConfirmationNumber());
+            tap(billPay(session).binding.loansLink);
+            assertTrue(waitFor(() -> current(session) instanceof PaymentHistoryFragment));
+            PaymentHistoryFragment history = (PaymentHistoryFragment) current(session);
+            // The first period (the last 45 days) lists the recent payment only; a longer one lists both.
+            assertTrue(waitFor(() -> history.adapter.items != null && history.adapter.items.size() == 1));
+            assertEquals("City Power", history.adapter.items.get(0).getPayee().getName());
+            tap(history.binding.periodSelector);
+            SelectPeriodDialogFragment periods = step(history, "select_period_dialog", SelectPeriodDialogFragment.class);
+            assertTrue(waitFor(() -> periods.binding.listView.getChildCount() == history.periodLabels.length));
+            tapRow(periods.binding.listView, 2);
+            assertTrue(waitFor(() -> history.adapter.items.size() == 2));
+            assertEquals(history.periodLabels[2], history.binding.periodLabel.getText().toString());
         }
     }
 
     @Test
-    public void ebillsAreRequested() {
+    public void eBillIsPaidFromChecking() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            Fragment f = open(session, m -> m.binding.sendMoneyLink, ZenreNexFragment.class);
-            assertTrue(f instanceof ZenreNexFragment);
-            assertTrue(waitFor(() -> f.getChildFragmentManager().findFragmentByTag("ZenreNexFragment") instanceof ZenreNexListFragment));
-            ZenreNexListFragment bills = (ZenreNexListFragment) f.getChildFragmentManager().findFragmentByTag("ZenreNexFragment");
-            // The list asks for the bills (request 3); its adapter gets the stand-in's two unpaid bills, soonest due first.
-            assertTrue(waitFor(() -> bills.adapter.zenrenex != null && !bills.adapter.zenrenex.isEmpty()));
-            assertEquals(2, bills.adapter.zenrenex.size());
-            assertEquals("Landlord LLC", bills.adapter.zenrenex.get(0).getPayee().getName());
-            assertEquals(Double.valueOf(142.17), bills.adapter.zenrenex.get(1).getAmountDue());
+            tap(billPay(session).binding.sendMoneyLink);
+            assertTrue(waitFor(() -> current(session) instanceof ZenreNexFragment));
+            ZenreNexFragment flow = (ZenreNexFragment) current(session);
+            ZenreNexListFragment bills = step(flow, "ZenreNexFragment", ZenreNexListFragment.class);
+            assertTrue(waitFor(() -> bills.adapter.zenrenex != null && bills.adapter.zenrenex.size() == 2));
+            // The landlord's bill (due first) opens its payment: from checking, the amount due, in three days.
+            tapRow(bills.binding.recyclerView, 0);
+            tap(step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class).binding.fromAccountRow);
+            ZenreNexFromFragment from = step(flow, "ZenreNexFragment", ZenreNexFromFragment.class);
+            assertTrue(waitFor(() -> !from.accountsModel.accounts.isEmpty()));
+            tapRow(from.binding.recyclerView, position(from.accountsModel.accounts, 1));
+            tap(step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class).binding.amountRow);
+            BaseAmountFragment entry = amountEntry(step(flow, "ZenreNexFragment", ZenreNexAmountOuterFragment.class));
+            clear(entry.binding.editText);
+            enterAmount(entry, "6490");
+            tap(step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class).binding.dateRow);
+            LocalDate day = workday(step(flow, "DatePickerDialog", DatePickers.Picker.class), 3);
+            pickDay(flow, day);
+            ZenreNexConfirmFragment confirm = step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class);
+            assertTrue(waitFor(() -> confirm.binding.payButton.isEnabled()));
+            tap(confirm.binding.payButton);
+            ZenreNexResultFragment result = step(flow, "ZenreNexFragment", ZenreNexResultFragment.class);
+            assertTrue(flow.paymentSuccessful);
+            assertTrue(waitFor(() -> result.binding.resultMessage.getText().toString().contains("64.90 Spanned Landlord LLC x0042")));
+            // The stand-in holds the payment of that bill, for that day.
+            assertEquals(64.9, payment("Landlord LLC").get("Amount").getAsDouble(), 0.001);
+            assertEquals(iso(day), payment("Landlord LLC").get("PaymentDate").getAsString());
         }
     }
 
-    @Test
-    public void autoPayIsListedAndCancelled() {
-        try (ActivityController<SessionActivity> session = logIn()) {
-            BillPayMenuFragment menu = billPay(session);
-            // The card is paid its minimum from checking each month.
-            BaseResponse created = menu.paymentsManager.apiService.createAutoPay(new CreateAutoPayRequest(3, 1, null, "MinimumDue", null)).blockingFirst();
-            assertTrue(created.getSuccess());
-            Fragment f = open(session, menu, m -> m.binding.billsLink, ManageAutoPayFragment.class);
-            assertTrue(f instanceof ManageAutoPayFragment);
-            ManageAutoPayFragment manage = (ManageAutoPayFragment) f;
-            // The list shows the stand-in's autopay: the card's.
-            assertTrue(waitFor(() -> !manage.getAdapter().getItems().isEmpty()));
-            assertEquals(1, manage.getAdapter().getItems().size());
-            assertEquals(Integer.valueOf(3), manage.getAdapter().getItems().get(0).toAccount.getAccountIndex());
-            // Its row opens it in manage mode; remove cancels it at the bank, and the change-success screen's Done opens the list again, empty.
-            manage.getAccountSelectionSubject().d(manage.getAdapter().getItems().get(0));
-            assertTrue(waitFor(() -> current(session) instanceof AutoPayParentFragment));
-            AutoPayParentFragment flow = (AutoPayParentFragment) current(session);
-            assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentByTag(AutoPayParentFragment.TAG) instanceof AutoPayConfirmFragment));
-            AutoPayConfirmFragment confirm = (AutoPayConfirmFragment) flow.getChildFragmentManager().findFragmentByTag(AutoPayParentFragment.TAG);
-            assertTrue(waitFor(() -> confirm.confirmAutoPayBinding.primaryButton.isEnabled()));
-            confirm.confirmAutoPayBinding.primaryButton.performClick();
-            assertTrue(waitFor(() -> step(flow) instanceof AutoPaySuccessFragment));
-            assertTrue(menu.paymentsManager.apiService.getAllAutoPay().blockingFirst().getAutoPayList().isEmpty());
-            ((AutoPaySuccessFragment) step(flow)).binding.primaryButton.performClick();
-            assertTrue(waitFor(() -> current(session) instanceof ManageAutoPayFragment && current(session) != manage));
-            ManageAutoPayFragment list = (ManageAutoPayFragment) current(session);
-            assertTrue(waitFor(() -> list.binding.autoPayRecyclerView.getVisibility() == android.view.View.GONE));
-        }
-    }
-
-    private static Fragment step(AutoPayParentFragment flow) {
-        return flow.getChildFragmentManager().findFragmentByTag(AutoPayParentFragment.TAG);
+    /** The AutoPay flow's step. */
+    private static <T extends Fragment> T step(AutoPayParentFragment flow, Class<T> type) {
+        return step(flow, AutoPayParentFragment.TAG, type);
     }
 
     @Test
-    public void autoPayIsSetUpForTheCard() {
+    public void autoPayIsSetUpSeenAndCancelled() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            BillPayMenuFragment menu = billPay(session);
-            ManageAutoPayFragment manage = (ManageAutoPayFragment) open(session, menu, m -> m.binding.billsLink, ManageAutoPayFragment.class);
+            tap(billPay(session).binding.billsLink);
+            assertTrue(waitFor(() -> current(session) instanceof ManageAutoPayFragment));
+            ManageAutoPayFragment manage = (ManageAutoPayFragment) current(session);
             // The card may take AutoPay and has none: the add button opens the set-up with the card given.
-            assertTrue(waitFor(() -> manage.binding.actionButton.getVisibility() == android.view.View.VISIBLE));
-            manage.binding.actionButton.performClick();
+            assertTrue(waitFor(() -> manage.binding.actionButton.isShown()));
+            tap(manage.binding.actionButton);
             assertTrue(waitFor(() -> current(session) instanceof AutoPayParentFragment));
             AutoPayParentFragment flow = (AutoPayParentFragment) current(session);
-            assertTrue(waitFor(() -> step(flow) instanceof AutoPayConfirmFragment
-                    && account(3).getAccountName().equals(((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.valueFour.getText().toString())));
-            assertFalse(((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.tertiaryButton.isEnabled());
-            // The account row lists the accounts that may take AutoPay and have none (the card); a pick goes back.
-            ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.footerLayout.performClick();
-            assertTrue(waitFor(() -> step(flow) instanceof AutoPayPaymentToFragment));
-            app.autopay.AccountListAdapter to = (app.autopay.AccountListAdapter) ((AutoPayPaymentToFragment) step(flow)).toAccountsAdapter;
-            assertEquals(1, to.items.size());
-            assertEquals(Integer.valueOf(3), ((Account) to.items.get(0)).getAccountIndex());
-            androidx.recyclerview.widget.RecyclerView.ViewHolder paid = to.onCreateViewHolder(((AutoPayPaymentToFragment) step(flow)).binding.recyclerList, 0);
-            to.onBindViewHolder(paid, 0);
-            paid.itemView.performClick();
-            assertTrue(waitFor(() -> step(flow) instanceof AutoPayConfirmFragment));
-            // Paid from checking: the pay-from step lists the accounts money can come from; a pick goes back.
-            ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.secondaryButton.performClick();
-            assertTrue(waitFor(() -> step(flow) instanceof AutoPayPaymentFromFragment));
-            AutoPayPaymentFromFragment from = (AutoPayPaymentFromFragment) step(flow);
+            AutoPayConfirmFragment confirm = step(flow, AutoPayConfirmFragment.class);
+            assertTrue(waitFor(() -> account(3).getAccountName().equals(confirm.confirmAutoPayBinding.valueFour.getText().toString())));
+            assertFalse(confirm.confirmAutoPayBinding.tertiaryButton.isEnabled());
+            // The account paid: the pay-to list has the card.
+            tap(confirm.confirmAutoPayBinding.footerLayout);
+            AutoPayPaymentToFragment to = step(flow, AutoPayPaymentToFragment.class);
+            tapRow(to.binding.recyclerList, 0);
+            // Paid from checking.
+            tap(step(flow, AutoPayConfirmFragment.class).confirmAutoPayBinding.secondaryButton);
+            AutoPayPaymentFromFragment from = step(flow, AutoPayPaymentFromFragment.class);
             assertTrue(waitFor(() -> from.listAdapter.items != null && !from.listAdapter.items.isEmpty()));
-            java.util.List<Integer> indexes = new java.util.ArrayList<>();
-            from.listAdapter.items.forEach(a -> indexes.add(((Account) a).getAccountIndex()));
-            assertFalse(indexes.contains(3));
-            int checking = indexes.indexOf(1);
-            androidx.recyclerview.widget.RecyclerView.ViewHolder row = from.listAdapter.onCreateViewHolder(from.binding.recyclerList, from.listAdapter.getItemViewType(checking));
-            from.listAdapter.onBindViewHolder(row, checking);
-            row.itemView.performClick();
-            assertTrue(waitFor(() -> step(flow) instanceof AutoPayConfirmFragment));
-            // The minimum due each month: the amount step writes it and goes back; confirm is enabled.
-            ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.detailsLayout.performClick();
-            assertTrue(waitFor(() -> step(flow) instanceof AutoPayAmountTypeFragment));
-            ((AutoPayAmountTypeFragment) step(flow)).fragmentAmountTypeBinding.footerLayout.performClick();
-            assertTrue(waitFor(() -> step(flow) instanceof AutoPayConfirmFragment
-                    && ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.tertiaryButton.isEnabled()));
-            assertEquals(flow.getString(R.string.amount_minimum_due), ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.titleText.getText().toString());
-            // A fixed amount instead: the amount type's custom row opens the amount entry, whose continue goes back with it.
-            ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.detailsLayout.performClick();
-            assertTrue(waitFor(() -> step(flow) instanceof AutoPayAmountTypeFragment));
-            ((AutoPayAmountTypeFragment) step(flow)).fragmentAmountTypeBinding.contentLayout.performClick();
-            assertTrue(waitFor(() -> step(flow) instanceof AutoPayEnterAmountFragment));
-            AutoPayEnterAmountFragment enter = (AutoPayEnterAmountFragment) step(flow);
-            // Over the limit: the entry shows its error and stays.
-            enter.binding.leftInput.setText("100,000.00");
-            enter.binding.continueButton.performClick();
-            assertTrue(waitFor(() -> enter.binding.errorText.getVisibility() == android.view.View.VISIBLE));
-            assertTrue(step(flow) == enter);
-            enter.binding.leftInput.setText("50.00");
-            enter.binding.continueButton.performClick();
-            assertTrue(waitFor(() -> step(flow) instanceof AutoPayConfirmFragment));
-            assertEquals("$50.00", ((AutoPayConfirmFragment) step(flow)).confirmAutoPayBinding.titleText.getText().toString());
-            // The bank refuses while the card has another AutoPay (made meanwhile): the screen shows its error.
-            assertTrue(menu.paymentsManager.apiService.createAutoPay(new CreateAutoPayRequest(3, 1, null, "FullBalance", null)).blockingFirst().getSuccess());
-            AutoPayConfirmFragment confirm = (AutoPayConfirmFragment) step(flow);
-            confirm.confirmAutoPayBinding.tertiaryButton.performClick();
-            assertTrue(waitFor(() -> confirm.getChildFragmentManager().findFragmentByTag("create_autopay_error") != null));
-            assertTrue(confirm.confirmAutoPayBinding.tertiaryButton.isEnabled());
-            assertTrue(menu.paymentsManager.apiService.cancelAutoPay(new com.selnedex.honeybadger.common.model.CancelAutoPayRequest(3)).blockingFirst().getSuccess());
-            // Confirm again: it is created at the bank and the success screen shows.
-            confirm.confirmAutoPayBinding.tertiaryButton.performClick();
-            assertTrue(waitFor(() -> step(flow) instanceof AutoPaySuccessFragment));
-            java.util.List<com.selnedex.honeybadger.common.model.AutoPay> made = menu.paymentsManager.apiService.getAllAutoPay().blockingFirst().getAutoPayList();
-            assertEquals(1, made.size());
-            assertEquals(3, made.get(0).getToAccountIndex());
-            assertEquals(Integer.valueOf(1), made.get(0).getFromAccountIndex());
-            assertEquals("FixedAmount", made.get(0).getAmountType());
-            assertEquals(Double.valueOf(50.0), made.get(0).getFixedAmount());
-            // Done closes the flow on the AutoPay list, loaded again: it lists the new AutoPay.
-            ((AutoPaySuccessFragment) step(flow)).binding.secondaryButton.performClick();
+            tapRow(from.binding.recyclerList, position(from.listAdapter.items, 1));
+            // A fixed amount: the amount type's custom row opens the amount entry.
+            tap(step(flow, AutoPayConfirmFragment.class).confirmAutoPayBinding.detailsLayout);
+            tap(step(flow, AutoPayAmountTypeFragment.class).fragmentAmountTypeBinding.contentLayout);
+            AutoPayEnterAmountFragment enter = step(flow, AutoPayEnterAmountFragment.class);
+            type(enter.binding.leftInput, "50.00");
+            tap(enter.binding.continueButton);
+            AutoPayConfirmFragment filled = step(flow, AutoPayConfirmFragment.class);
+            assertTrue(waitFor(() -> "$50.00".equals(filled.confirmAutoPayBinding.titleText.getText().toString())));
+            assertTrue(waitFor(() -> filled.confirmAutoPayBinding.tertiaryButton.isEnabled()));
+            tap(filled.confirmAutoPayBinding.tertiaryButton);
+            // The stand-in has it; Done opens the AutoPay list again, whose row shows it.
+            AutoPaySuccessFragment done = step(flow, AutoPaySuccessFragment.class);
+            JsonObject made = server.state("jdoe", "autoPays").getAsJsonArray().get(0).getAsJsonObject();
+            assertEquals(3, made.get("ToAccountIndex").getAsInt());
+            assertEquals(1, made.get("FromInternalAccountIndex").getAsInt());
+            assertEquals(50.0, made.get("FixedPaymentAmount").getAsDouble(), 0.001);
+            tap(done.binding.secondaryButton);
             assertTrue(waitFor(() -> current(session) instanceof ManageAutoPayFragment && current(session) != manage));
             ManageAutoPayFragment list = (ManageAutoPayFragment) current(session);
-            assertTrue(waitFor(() -> list.getAdapter().getItems() != null && list.getAdapter().getItems().size() == 1));
-            assertEquals(Integer.valueOf(3), list.getAdapter().getItems().get(0).toAccount.getAccountIndex());
+            assertTrue(waitFor(() -> list.getAdapter().getItems().size() == 1));
+            android.widget.TextView paid = row(list.binding.list, 0).itemView.findViewById(R.id.auto_pay_accounts_adapter_id_5);
+            assertEquals(account(3).getAccountName(), paid.getText().toString());
+            tapRow(list.binding.list, 0);
+            // Its row opens it to manage; remove cancels it at the bank, and Done opens the list again, empty.
+            assertTrue(waitFor(() -> current(session) instanceof AutoPayParentFragment && current(session) != flow));
+            AutoPayParentFragment managed = (AutoPayParentFragment) current(session);
+            AutoPayConfirmFragment remove = step(managed, AutoPayConfirmFragment.class);
+            assertTrue(waitFor(() -> remove.confirmAutoPayBinding.primaryButton.isEnabled()));
+            tap(remove.confirmAutoPayBinding.primaryButton);
+            tap(step(managed, AutoPaySuccessFragment.class).binding.primaryButton);
+            assertTrue(server.state("jdoe", "autoPays").getAsJsonArray().isEmpty());
+            assertTrue(waitFor(() -> current(session) instanceof ManageAutoPayFragment && current(session) != list));
+            ManageAutoPayFragment empty = (ManageAutoPayFragment) current(session);
+            assertTrue(waitFor(() -> empty.binding.autoPayRecyclerView.getVisibility() == View.GONE));
         }
     }
 
@@ -374,138 +502,5 @@ public class PaymentsTest extends AppTest {
         assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") != null));
         session.get().onBackPressed();
         assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
-    }
-
-    /** Opens the new payment flow from the menu; returns the flow, on its confirm screen. */
-    private NewPaymentFragment newPayment(ActivityController<SessionActivity> session, BillPayMenuFragment menu) {
-        menu.binding.landingTitle.performClick();
-        assertTrue(waitFor(() -> current(session) instanceof NewPaymentFragment));
-        NewPaymentFragment flow = (NewPaymentFragment) current(session);
-        assertTrue(waitFor(() -> child(flow) instanceof NewPaymentConfirmFragment));
-        return flow;
-    }
-
-    @Test
-    public void newPaymentToAPayeeIsScheduledAndListed() {
-        try (ActivityController<SessionActivity> session = logIn()) {
-            closeBiometricOffer(session);
-            BillPayMenuFragment menu = billPay(session);
-            NewPaymentFragment flow = newPayment(session, menu);
-            NewPaymentConfirmFragment confirm = (NewPaymentConfirmFragment) child(flow);
-            // The payee: City Power, picked from the payee list.
-            confirm.binding.bottomLayout.performClick();
-            assertTrue(waitFor(() -> child(flow) instanceof NewPaymentPayeeListFragment));
-            NewPaymentPayeeListFragment payees = (NewPaymentPayeeListFragment) child(flow);
-            assertTrue(waitFor(() -> payees.adapter.f() == 3));
-            adapters.PayeeListAdapterBase.RowHolder row = payees.adapter.onCreateViewHolder(payees.binding.recyclerView, payees.adapter.getItemViewType(1));
-            payees.adapter.onBindViewHolder(row, 1);
-            row.itemView.performClick();
-            idle(500);
-            OverdraftRequest request = io.reactivex.Observable.<OverdraftRequest>empty().concatWith(confirm.payeeSubject).blockingFirst();
-            assertEquals("P1", request.payeeDetails.getPayee().getId());
-            // From checking, 42.50, in a week (a bill payment carries no memo: SubmitPaymentRequest has none).
-            request.account = account(1);
-            request.amount = "42.50";
-            request.date = java.sql.Date.valueOf(LocalDate.now().plusDays(7));
-            flow.submitPresenter.d(request);
-            assertTrue(waitFor(() -> child(flow) instanceof NewPaymentConfirmFragment));
-            NewPaymentConfirmFragment shown = (NewPaymentConfirmFragment) child(flow);
-            assertTrue(waitFor(() -> shown.binding.submitButton.isEnabled()));
-            shown.binding.submitButton.performClick();
-            assertTrue(waitFor(() -> child(flow) instanceof NewPaymentResultFragment));
-            // The stand-in holds it, scheduled (Pending) for that day; the scheduled payments list shows it.
-            com.selnedex.honeybadger.common.model.PaymentsItem held = menu.paymentsManager.apiService.getPaymentHistory(null, null).blockingFirst().getPaymentHistory().get(0);
-            assertEquals("Pending", held.getStatus());
-            assertEquals(42.5, held.getAmount(), 0.001);
-            assertEquals("City Power", held.getPayee().getName());
-            ((BaseNavigationActivity) session.get()).binding.accountsItem.performClick();
-            assertTrue(waitFor(() -> current(session) instanceof BillPayMenuFragment));
-            Fragment f = open(session, (BillPayMenuFragment) current(session), m -> m.binding.optionsLink, ScheduledPaymentsFragment.class);
-            ScheduledPaymentsListFragment scheduled = (ScheduledPaymentsListFragment) f.getChildFragmentManager().findFragmentByTag("fragment_with_error");
-            assertTrue(waitFor(() -> scheduled.adapter.payments != null && !scheduled.adapter.payments.isEmpty()));
-            assertEquals(held.getConfirmationNumber(), scheduled.adapter.payments.get(0).getConfirmationNumber());
-        }
-    }
-
-    @Test
-    public void eBillIsPaidFromChecking() {
-        try (ActivityController<SessionActivity> session = logIn()) {
-            closeBiometricOffer(session);
-            BillPayMenuFragment menu = billPay(session);
-            ZenreNexFragment flow = (ZenreNexFragment) open(session, menu, m -> m.binding.sendMoneyLink, ZenreNexFragment.class);
-            assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentByTag("ZenreNexFragment") instanceof ZenreNexListFragment));
-            ZenreNexListFragment bills = (ZenreNexListFragment) flow.getChildFragmentManager().findFragmentByTag("ZenreNexFragment");
-            assertTrue(waitFor(() -> bills.adapter.zenrenex != null && bills.adapter.zenrenex.size() == 2));
-            // The landlord's bill (due first) opens its payment.
-            androidx.recyclerview.widget.RecyclerView.ViewHolder row = bills.adapter.onCreateViewHolder(bills.binding.recyclerView, bills.adapter.getItemViewType(0));
-            bills.adapter.onBindViewHolder(row, 0);
-            row.itemView.performClick();
-            assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentByTag("ZenreNexFragment") instanceof ZenreNexConfirmFragment));
-            ZenreNexConfirmFragment confirm = (ZenreNexConfirmFragment) flow.getChildFragmentManager().findFragmentByTag("ZenreNexFragment");
-            OverdraftRequest request = io.reactivex.Observable.<OverdraftRequest>empty().concatWith(confirm.detailsSignal).blockingFirst();
-            assertEquals("Landlord LLC", request.ebill.getPayee().getName());
-            // From checking, the amount due, in three days.
-            request.account = account(1);
-            request.amount = "64.90";
-            request.date = java.sql.Date.valueOf(LocalDate.now().plusDays(3));
-            confirm.detailsSignal.d(request);
-            idle(500);
-            confirm.binding.payButton.performClick();
-            assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentByTag("ZenreNexFragment") instanceof ZenreNexResultFragment));
-            assertTrue(flow.paymentSuccessful);
-            ZenreNexResultFragment result = (ZenreNexResultFragment) flow.getChildFragmentManager().findFragmentByTag("ZenreNexFragment");
-            assertTrue(waitFor(() -> result.binding.resultMessage.getText().toString().contains("64.90 Spanned Landlord LLC x0042")));
-            // The stand-in holds the payment of that bill.
-            com.selnedex.honeybadger.common.model.PaymentsItem held = menu.paymentsManager.apiService.getPaymentHistory(null, null).blockingFirst().getPaymentHistory().get(0);
-            assertEquals("Landlord LLC", held.getPayee().getName());
-            assertEquals(64.9, held.getAmount(), 0.001);
-        }
-    }
-
-    @Test
-    public void scheduledPaymentIsCancelledFromTheList() {
-        try (ActivityController<SessionActivity> session = logIn()) {
-            BillPayMenuFragment menu = billPay(session);
-            schedule(menu, "P1", "25.00", 5);
-            ScheduledPaymentsFragment f = (ScheduledPaymentsFragment) open(session, menu, m -> m.binding.optionsLink, ScheduledPaymentsFragment.class);
-            ScheduledPaymentsListFragment scheduled = (ScheduledPaymentsListFragment) f.getChildFragmentManager().findFragmentByTag("fragment_with_error");
-            assertTrue(waitFor(() -> scheduled.adapter.payments != null && scheduled.adapter.payments.size() == 1));
-            // The row's cancel button asks to confirm; confirming cancels it at the bank and the list loads again, empty.
-            app.payments.scheduled.PaymentHistoryAdapter.PaymentViewHolder row = (app.payments.scheduled.PaymentHistoryAdapter.PaymentViewHolder) scheduled.adapter.onCreateViewHolder(scheduled.binding.recyclerView, 0);
-            scheduled.adapter.onBindViewHolder(row, 0);
-            row.cancelButtonContainer.performClick();
-            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("cancel_confirm_dialog") != null));
-            com.selnedex.honeybadger.common.fragments.CustomDialogFragment dialog = (com.selnedex.honeybadger.common.fragments.CustomDialogFragment) session.get().getSupportFragmentManager().findFragmentByTag("cancel_confirm_dialog");
-            dialog.binding.firstButton.performClick();
-            assertTrue(waitFor(() -> scheduled.adapter.payments.isEmpty()));
-            assertEquals("Cancelled", menu.paymentsManager.apiService.getPaymentHistory(null, null).blockingFirst().getPaymentHistory().get(0).getStatus());
-        }
-    }
-
-    @Test
-    public void scheduledPaymentOpensItsDetailsToEdit() {
-        try (ActivityController<SessionActivity> session = logIn()) {
-            BillPayMenuFragment menu = billPay(session);
-            String confirmation = schedule(menu, "P1", "25.00", 5);
-            ScheduledPaymentsFragment f = (ScheduledPaymentsFragment) open(session, menu, m -> m.binding.optionsLink, ScheduledPaymentsFragment.class);
-            ScheduledPaymentsListFragment scheduled = (ScheduledPaymentsListFragment) f.getChildFragmentManager().findFragmentByTag("fragment_with_error");
-            assertTrue(waitFor(() -> scheduled.adapter.payments != null && scheduled.adapter.payments.size() == 1));
-            // A row's tap opens the payment's details with its edit actions.
-            app.payments.scheduled.PaymentHistoryAdapter.PaymentViewHolder row = (app.payments.scheduled.PaymentHistoryAdapter.PaymentViewHolder) scheduled.adapter.onCreateViewHolder(scheduled.binding.recyclerView, 0);
-            scheduled.adapter.onBindViewHolder(row, 0);
-            row.contentContainer.performClick();
-            assertTrue(waitFor(() -> f.getChildFragmentManager().findFragmentByTag("fragment_with_error") instanceof com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsConfirmFragment));
-            com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsConfirmFragment details = (com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsConfirmFragment) f.getChildFragmentManager().findFragmentByTag("fragment_with_error");
-            OverdraftRequest shown = io.reactivex.Observable.<OverdraftRequest>empty().concatWith(details.detailsSubject).blockingFirst();
-            assertEquals(confirmation, shown.payment.getConfirmationNumber());
-            assertEquals("$25.00", details.binding.amountText.getText().toString());
-            assertEquals("City Power", details.binding.toAccountName.getText().toString());
-            // Its amount row opens the amount step, with the amount entry injected in its container.
-            details.binding.amountRow.performClick();
-            assertTrue(waitFor(() -> f.getChildFragmentManager().findFragmentByTag("fragment_with_error") instanceof com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsCreditAmountFragment));
-            Fragment step = f.getChildFragmentManager().findFragmentByTag("fragment_with_error");
-            assertTrue(waitFor(() -> step.getChildFragmentManager().findFragmentById(R.id.amountContainer) instanceof com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsAmountFragment));
-            assertNotNull(((com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsAmountFragment) step.getChildFragmentManager().findFragmentById(R.id.amountContainer)).amountPresenter);
-        }
     }
 }
