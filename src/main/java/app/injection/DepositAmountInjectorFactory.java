@@ -3,28 +3,34 @@ package app.injection;
 import app.deposits.ui.MakeDepositAmountBase;
 import app.factory.MultiCaseFactoryProvider;
 import app.factory.PaymentsUtils;
+import app.factory.ProviderSwitch;
 import com.selnedex.honeybadger.deposits.MakeDepositAmountFragment;
 import dagger.android.AndroidInjector;
+import factories.IndexedProvider;
 import sa.a_2;
 
 /**
  * Injector of MakeDepositAmountFragment inside the deposit subcomponent (AppInjector). The
- * presenter is scoped to this injector; its three streams are the parent's: the typed amount
- * (stringProvider), the continue signal (boolProvider) and the limits state (walletProvider),
- * the same streams the fragment gets as textRelay, submitRelay and amountRelay.
+ * presenter is scoped to this injector; the typed amount and the continue signal are relays of
+ * its own (as MfaFragmentMembersInjector case 1 builds them), the limits state (walletProvider) is
+ * the parent's: the fragment gets the same three as textRelay, submitRelay and amountRelay.
  */
 public final class DepositAmountInjectorFactory implements AndroidInjector<Object> {
 
   public final AppComponent component;
   public final AppInjector parent;
   public final a_2<MakeDepositAmountBase> presenterProvider;
+  public final a_2 textProvider;
+  public final a_2 submitProvider;
 
   public DepositAmountInjectorFactory(AppComponent appComponent, AppInjector appInjector,
       PaymentsUtils module) {
     this.component = appComponent;
     this.parent = appInjector;
+    this.textProvider = L8.a_2.a(new IndexedProvider(16, module));
+    this.submitProvider = L8.a_2.a(new ProviderSwitch(14, module));
     this.presenterProvider = L8.a_2.a(new MultiCaseFactoryProvider(module,
-        appInjector.stringProvider, appInjector.boolProvider, appInjector.walletProvider, 0));
+        textProvider, submitProvider, appInjector.walletProvider, 0));
   }
 
   @Override
@@ -38,8 +44,8 @@ public final class DepositAmountInjectorFactory implements AndroidInjector<Objec
     fragment.userInfoState = component.userInfoStream.get();
     fragment.monogramState = component.monogramStream.get();
     fragment.displayConfig = component.sessionStore.get();
-    fragment.textRelay = parent.stringProvider.get();
-    fragment.submitRelay = parent.boolProvider.get();
+    fragment.textRelay = (ra.c_2) textProvider.get();
+    fragment.submitRelay = (ra.c_2) submitProvider.get();
     fragment.amountRelay = parent.walletProvider.get();
     fragment.presenter15 = presenterProvider.get();
   }
