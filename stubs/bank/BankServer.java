@@ -883,8 +883,11 @@ public final class BankServer {
             Account a = c.q("accountIndex") != null ? account(c.user, Integer.parseInt(c.q("accountIndex")))
                     : c.user.accounts.stream().filter(x -> x.canDeposit).findFirst().orElseThrow();
             String token = UUID.randomUUID().toString().replace("-", "");
+            // Its Done and Close buttons post the flow's finish and close to the app through the SDK's page bridge.
             pages.put("/pages/transact/" + token, page("Set up direct deposit", "<p>Account: " + a.name + " " + a.number
-                    + "</p><p>Routing number: " + ourRoutingNumbers.get(0).getAsString() + "</p>"));
+                    + "</p><p>Routing number: " + ourRoutingNumbers.get(0).getAsString() + "</p>"
+                    + "<button onclick=\"TransactBridge.postMessage(JSON.stringify({type: 'finish', payload: {}}))\">Done</button>"
+                    + "<button onclick=\"TransactBridge.postMessage(JSON.stringify({type: 'close', payload: {}}))\">Close</button>"));
             return ok("Data", obj("Token", token));
         });
         route("GET", "/api/money/getdepositlimit", true, c -> {

@@ -1,12 +1,15 @@
 // Stands in for the Atomic Transact SDK's entry, financial.atomic.transact.Transact, which the SDK copy in
 // src/main/java does not hold (the vendor's hosted page it drives cannot be reached from the host): the bus of one
 // Transact session on its web view, with the members the copy's handlers call. broadcast hands an event on to the
-// app's listener; setup posts the session's config to the page; sendEvent posts a message with no payload.
+// app's listener; setup posts the session's config to the page; sendEvent posts a message with no payload. The page's
+// own messages (its finish, close, ...) come back through the bridge added to its web view (PageBridge).
 package financial.atomic.transact
 
 import android.content.Context
+import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import core.EventBridge
 import financial.atomic.transact.view.TransactView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -62,6 +65,26 @@ class Transact(
 
     @JvmField val _transact = Host(webView)
 
+    /**
+     * The page's side of the bus: the page's script calls postMessage with the message as JSON,
+     * {"type": wireName, "payload": {...}}, as the SDK's own messages reach the page (send); the copy's
+     * EventTypeDispatcher hands each to the handlers registered for its event.
+     */
+    inner class PageBridge {
+        @JavascriptInterface
+        fun postMessage(message: String) {
+            val json = JSONObject(message)
+            CoroutineScope(Dispatchers.Default).launch {
+                EventTypeDispatcher(EventBridge(this@Transact), json.optString("type"), json.optJSONObject("payload") ?: JSONObject()).run()
+            }
+        }
+    }
+
+    init {
+        webView.settings.javaScriptEnabled = true
+        webView.addJavascriptInterface(PageBridge(), BRIDGE)
+    }
+
     val lazyHolder: Lazy<Dependencies> = lazy { Dependencies(this) }
 
     val storage: Lazy<Storage> = lazy { Storage(webView.context, tag) }
@@ -78,6 +101,9 @@ class Transact(
     }
 
     companion object {
+        /** The name the page's script calls the bridge by. */
+        const val BRIDGE = "TransactBridge"
+
         /**
          * Starts a session on the given view, as the SDK's present does: the copy's handlers and setup
          * (StartupCoroutine) on the main thread, and the view loads the flow's page.
