@@ -1,9 +1,22 @@
 // Stands in for com.wdullaer.materialdatetimepicker.date.DatePickerDialog (MaterialDateTimePicker): a
 // dialog to pick a date. Shrunk members: a the selected day, b the listener (b_2, d(year, month, day)
-// is onDateSet), f0 the year format, h0() tryVibrate.
+// is onDateSet), f0 the year format, h0() tryVibrate. In place of the library's month grid, the day is
+// typed (MM/dd/yyyy) into a field that shows the selected day; its OK button runs the library's own OK
+// handler, which the app holds (app.consumers.DialogClickListener kind 1: the selected day to b, then dismiss).
 package com.wdullaer.materialdatetimepicker.date;
 
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
 import androidx.appcompat.app.AppCompatDialogFragment;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -24,5 +37,40 @@ public class DatePickerDialog extends AppCompatDialogFragment {
 
     public void h0() {
         // The device vibrates on a tap; the stand-in has no vibrator.
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy", Locale.US);
+        format.setLenient(false);
+        LinearLayout layout = new LinearLayout(requireContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        EditText day = new EditText(requireContext());
+        day.setHint("MM/DD/YYYY");
+        day.setText(format.format(a.getTime()));
+        day.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                try {
+                    a.setTime(format.parse(s.toString()));
+                } catch (ParseException notADayYet) {
+                    // The selection stays until the field holds a whole day.
+                }
+            }
+        });
+        Button ok = new Button(requireContext());
+        ok.setText(android.R.string.ok);
+        ok.setOnClickListener(new app.consumers.DialogClickListener(1, this));
+        layout.addView(day);
+        layout.addView(ok);
+        return layout;
     }
 }

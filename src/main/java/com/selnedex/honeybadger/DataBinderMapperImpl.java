@@ -5405,7 +5405,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The cards list is the screen's recycler (its layout manager is set on recyclerView).
         binding.cardsList = recycler8;
         binding.contentView = (android.view.View) bindings[13];
-        binding.continueButton = (android.widget.Button) bindings[14];
+        // Continue is the send button's own button (actionButton), which the card check enables.
+        binding.continueButton = loadingButton9.button;
         binding.loadingContainer = (android.widget.LinearLayout) bindings[15];
         binding.progressView = (android.view.View) bindings[16];
         binding.sendButton = (android.widget.Button) bindings[17];
