@@ -11,7 +11,6 @@ import com.selnedex.honeybadger.settings.alerts.AlertsSettingsFragment;
 import dagger.android.AndroidInjector;
 import alerts.AlertsSettingsHolder;
 import providers.DoubleCheck;
-import providers.ModuleFactory;
 import reactive.Lazy;
 import sa.Provider;
 
@@ -37,7 +36,9 @@ public final class AlertSettingsFragmentInjector implements AndroidInjector<Aler
     settingsProvider = DoubleCheck.provider(new ApiServiceFactory(messageHelper, alertsFragmentInjector.alertAccountProvider));
     alertsProvider = DoubleCheck.provider(new AlertCountFactory(messageHelper, appComponent.context, alertsFragmentInjector.alertProvider, alertsFragmentInjector.integerProvider));
     accountsProvider = DoubleCheck.provider(new AlertAccountFactory(messageHelper, appComponent.context, alertsFragmentInjector.alertProvider, alertsFragmentInjector.integerProvider, 0));
-    eventsProvider = DoubleCheck.provider(new ModuleFactory(2, messageHelper));
+    // The list's reload signal is the parent's, on which the details screen signals a saved alert
+    // (AlertDetailsFragment.closeWithResult(false) after a push switch is saved).
+    eventsProvider = ra.c_2.as(alertsFragmentInjector.enabledProvider);
     // The presenter factory takes eventsProvider, so eventsProvider must exist before this line.
     externalProvider = DoubleCheck.provider(new ContextServiceFactory3(messageHelper, appComponent.olbApiService, appComponent.context, eventsProvider, 1));
   }
@@ -61,8 +62,8 @@ public final class AlertSettingsFragmentInjector implements AndroidInjector<Aler
     // Resolved but not used
     Lazy<Integer> alertCount = ra.c_2.as(alertsFragmentInjector.integerProvider.get());
     alertSettingsFragment.pushEnabledSubject = this.eventsProvider.get();
-    // The email subject comes from the parent's isVisibleProvider, whereas the push subject is the
-    // one memoised here.
+    // The email subject comes from the parent's isVisibleProvider, the push subject (the reload
+    // signal) from its enabledProvider.
     alertSettingsFragment.emailEnabledSubject = alertsFragmentInjector.isVisibleProvider.get();
     alertSettingsFragment.preferences = component.sessionStore.get();
   }

@@ -31,7 +31,10 @@ public class AlertsFragmentInjector extends AlertsSubcomponent {
     /** The settings screen's email switch state. */
     public final sa.Provider<ra.c_2<Boolean>> isVisibleProvider = booleanProviderTwo;
 
-    /** The details screen's error signal; its own relay, shared by this subcomponent only. */
+    /**
+     * The details screen's errorSubject, on which it signals a saved push switch; the settings list
+     * reloads on it. Its own relay, shared by this subcomponent only.
+     */
     public final sa.Provider<ra.c_2<Boolean>> enabledProvider;
 
     @SuppressWarnings("unchecked")
