@@ -36,9 +36,10 @@ public final class PaymentFormBinding extends EditableRowBinding {
         this.actionButton = (android.widget.Button) bindings[11];
         this.errorText = (android.widget.TextView) bindings[12];
         this.limitText = (android.widget.TextView) bindings[13];
-        this.messageInput = (android.widget.EditText) bindings[14];
+        // The reply's text and send are the input field and the submit button's own button.
+        this.messageInput = this.inputField;
         this.messageText = (android.widget.TextView) bindings[15];
-        this.sendButton = (android.widget.Button) bindings[16];
+        this.sendButton = this.submitButton.button;
         // Type-checks views that no field keeps
         ImageView image = (ImageView) bindings[2];
         TextView text = (TextView) bindings[4];
