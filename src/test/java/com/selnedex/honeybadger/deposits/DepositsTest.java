@@ -3,47 +3,44 @@ package com.selnedex.honeybadger.deposits;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
-import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.deposits.direct.DirectDepositParentFragment;
 import com.selnedex.honeybadger.deposits.direct.DirectDepositSetUpFragment;
 
-import financial.atomic.transact.Emitter;
+import financial.atomic.transact.Transact;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-
-import org.json.JSONObject;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-
-import requests.ServiceRequestPresenter;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Deposits: history, direct deposit, making a deposit, each from the side menu's deposits row. */
 public class DepositsTest extends AppTest {
 
-    /** Logs in and taps the side menu's deposits row; returns the deposits menu. */
+    /** Logs in, closes the biometric offer and opens the side menu's deposits row; returns the deposits menu. */
     private DepositMenuFragment depositMenu(ActivityController<SessionActivity> session) {
-        ViewAccountsFragment dashboard = dashboard(session);
-        dashboard.requestAccountsRefresh();
-        waitFor(() -> dashboard.accountAdapter.accounts != null);
-        session.get().binding.menuActionItem.performClick();
-        waitFor(() -> content(session) instanceof DepositMenuFragment);
+        assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
+        session.get().onBackPressed();
+        session.get().binding.menuActionItem.performClick(); // menu: tapped once issue 26 lands
+        assertTrue(waitFor(() -> content(session) instanceof DepositMenuFragment && content(session).isResumed()));
         return (DepositMenuFragment) content(session);
     }
 
@@ -51,107 +48,132 @@ public class DepositsTest extends AppTest {
         return session.get().getSupportFragmentManager().findFragmentById(R.id.content);
     }
 
+    /** A finger's tap on a list's row: the touch goes to the list at the row's centre, as on a device. */
+    public static void tapRow(ListView list, int position) {
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        assertTrue("row not shown: " + position, row != null && row.isShown());
+        long now = SystemClock.uptimeMillis();
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        list.dispatchTouchEvent(down);
+        list.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        idle(300);
+    }
+
+    /** The first view of the type under the root (a dialog's list, a web view). */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return (T) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void depositHistoryListsDepositsAndShowsOneWithItsImages() {
+    public void depositHistoryShowsADepositsCheckImageFullScreen() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            DepositMenuFragment menu = depositMenu(session);
-            assertNotNull(menu);
-            menu.binding.firstText.performClick();
-            waitFor(() -> content(session) instanceof DepositTransactionsFragment);
+            tap(depositMenu(session).binding.firstText);
+            assertTrue(waitFor(() -> content(session) instanceof DepositTransactionsFragment));
             DepositTransactionsFragment history = (DepositTransactionsFragment) content(session);
-            assertNotNull(history);
-            waitFor(() -> history.adapter != null && history.adapter.deposits != null);
-            // The stand-in's one processed deposit, tapped in the list, opens its details with the check's image.
+            assertTrue(waitFor(() -> history.adapter.deposits != null
+                    && history.listFragment.binding.list.findViewHolderForAdapterPosition(0) != null));
+            // The stand-in's one processed deposit; its row opens the deposit's options (its status FAQ, its details).
             assertEquals(1, history.adapter.deposits.size());
-            assertEquals("D900", history.adapter.deposits.get(0).getTransactionId());
-            RecyclerView list = history.listFragment.binding.list;
-            list.measure(0, 0);
-            list.layout(0, 0, 480, 800);
-            list.findViewHolderForAdapterPosition(0).itemView.performClick();
-            // The row opens the deposit's options (its status FAQ, its details); the details are picked.
-            waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("deposit_options_dialog") != null);
-            ListView options = findListView(session.get().getSupportFragmentManager().findFragmentByTag("deposit_options_dialog").getView());
-            assertEquals("What does Accepted mean?", options.getAdapter().getItem(0));
-            options.performItemClick(null, 1, 1);
-            waitFor(() -> detail(history) != null && detail(history).bitmap != null);
+            tap(history.listFragment.binding.list.findViewHolderForAdapterPosition(0).itemView);
+            Fragment[] options = new Fragment[1];
+            assertTrue(waitFor(() -> (options[0] = session.get().getSupportFragmentManager().findFragmentByTag("deposit_options_dialog")) != null
+                    && options[0].getView() != null && find(options[0].getView(), ListView.class).getChildCount() == 2));
+            ListView items = find(options[0].getView(), ListView.class);
+            assertEquals("What does Accepted mean?", items.getAdapter().getItem(0));
+            tapRow(items, 1);
+            assertTrue(waitFor(() -> detail(history) != null && detail(history).bitmap != null));
             DepositTransactionDetailFragment detail = detail(history);
-            assertEquals(8, detail.bitmap.getWidth());
-            // The image is shown in its scroll view.
-            assertNotNull(detail.binding.checkImage.getDrawable());
             assertEquals(View.VISIBLE, detail.binding.scrollView.getVisibility());
+            assertNotNull(detail.binding.checkImage.getDrawable());
+            // A tap on the check image shows it full screen, turned to fit the screen's height.
+            tap(detail.binding.container);
+            assertTrue(waitFor(() -> detail.getChildFragmentManager().findFragmentByTag("check_image_fs") instanceof ViewDepositFragment
+                    && detail.getChildFragmentManager().findFragmentByTag("check_image_fs").getView().isShown()));
+            View full = detail.getChildFragmentManager().findFragmentByTag("check_image_fs").getView();
+            assertEquals(detail.bitmap.getHeight(), find(full, ImageView.class).getDrawable().getIntrinsicWidth());
         }
     }
 
     @Test
-    public void directDepositSetUpOpensTheSwitchFlowOnTheAccountsPage() throws Exception {
+    public void directDepositIsSetUpAndFinishedFromTheSwitchPage() throws Exception {
         try (ActivityController<SessionActivity> session = logIn()) {
-            depositMenu(session).binding.thirdText.performClick();
-            waitFor(() -> content(session) instanceof DirectDepositParentFragment);
+            tap(depositMenu(session).binding.thirdText);
+            assertTrue(waitFor(() -> content(session) instanceof DirectDepositParentFragment));
             DirectDepositParentFragment parent = (DirectDepositParentFragment) content(session);
-            waitFor(() -> parent.getChildFragmentManager().findFragmentByTag("f0") != null);
+            assertTrue(waitFor(() -> parent.getChildFragmentManager().findFragmentByTag("f0") instanceof DirectDepositSetUpFragment
+                    && parent.getChildFragmentManager().findFragmentByTag("f0").isResumed()));
             DirectDepositSetUpFragment setUp = (DirectDepositSetUpFragment) parent.getChildFragmentManager().findFragmentByTag("f0");
-            ServiceRequestPresenter presenter = (ServiceRequestPresenter) setUp.getPresenter();
             // Set up is refused until the terms are accepted.
-            setUp.getBinding().setUpButton.performClick();
-            idle(500);
+            tap(setUp.getBinding().setUpButton);
             assertEquals(View.VISIBLE, setUp.getBinding().errorText.getVisibility());
-            assertNull(presenter.transact);
-            setUp.getBinding().termsCheckbox.setChecked(true);
-            setUp.getBinding().setUpButton.performClick();
-            waitFor(() -> presenter.transact != null);
-            // The web automation's page is the stand-in's switch page for the token, with the account and routing numbers.
-            String url = Shadows.shadowOf((WebView) presenter.transact._transact.webView).getLastLoadedUrl();
+            assertEquals(null, ShadowDialog.getLatestDialog());
+            tap(setUp.getBinding().termsCheckbox);
+            tap(setUp.getBinding().setUpButton);
+            // The switch flow's page opens full screen: the stand-in's page for the token, with the account and routing numbers.
+            assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+            WebView page = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), WebView.class);
+            String url = Shadows.shadowOf(page).getLastLoadedUrl();
             assertTrue(url.startsWith(server.baseUrl() + "/pages/transact/"));
-            String page = new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(page.contains("Everyday Checking") && page.contains("Routing number: 250000375"));
-            // The page's finish event ends the flow and leaves the direct deposit screens.
-            presenter.transact.handleEvent(new Emitter.Event<>("FINISH", new JSONObject()));
-            waitFor(() -> content(session) instanceof DepositMenuFragment);
-            assertTrue(content(session) instanceof DepositMenuFragment);
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            assertEquals(200, connection.getResponseCode());
+            String html = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(html.contains("Everyday Checking") && html.contains("Routing number: 250000375"));
+            // The page's own script: its Done button posts the flow's finish to the app through the SDK's bridge.
+            assertTrue(html.contains("TransactBridge.postMessage(JSON.stringify({type: 'finish', payload: {}}))\">Done"));
+            ((Transact.PageBridge) Shadows.shadowOf(page).getJavascriptInterface(Transact.BRIDGE)).postMessage("{\"type\": \"finish\", \"payload\": {}}");
+            // The finish closes the page and leaves the direct deposit screens.
+            assertTrue(waitFor(() -> content(session) instanceof DepositMenuFragment));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
         }
     }
 
     @Test
-    public void makeADepositPicksTheAccountAndStopsAtTheUnlicensedCapture() {
+    public void makeADepositKeepsAccountAndAmountUpToTheUnlicensedCapture() {
         try (ActivityController<SessionActivity> session = logIn()) {
             // The session's user info is the stand-in's (RdcEligible): the menu's make-deposit row opens the flow.
-            depositMenu(session).binding.fourthText.performClick();
-            waitFor(() -> content(session) instanceof MakeDepositFragment);
+            tap(depositMenu(session).binding.fourthText);
+            assertTrue(waitFor(() -> content(session) instanceof MakeDepositFragment));
             MakeDepositFragment deposit = (MakeDepositFragment) content(session);
-            waitFor(() -> deposit.isAdded() && confirm(deposit) != null && confirm(deposit).getView() != null);
-            MakeDepositConfirmFragment confirm = confirm(deposit);
-            assertNotNull(confirm);
-            // The confirm step is the root step, with its rows for the account, the check's sides and the amount.
-            assertEquals(0, deposit.currentStep);
-            assertNotNull(confirm.binding.listRow);
-            assertNotNull(confirm.binding.accountRow);
-            // Into: the account step lists the accounts that take deposits.
-            confirm.binding.listRow.performClick();
-            waitFor(() -> into(deposit) != null && into(deposit).adapter != null && into(deposit).adapter.getItemCount() > 0);
-            assertEquals(1, deposit.currentStep);
-            assertTrue(into(deposit).adapter.getItemCount() > 0);
-            RecyclerView accounts = into(deposit).binding.recyclerView;
-            accounts.measure(0, 0);
-            accounts.layout(0, 0, 480, 800);
-            accounts.findViewHolderForAdapterPosition(0).itemView.performClick();
-            waitFor(() -> into(deposit) == null);
-            // Picking the account returns to the confirm step.
-            assertEquals(0, deposit.currentStep);
-            // Amount: over the stand-in's $2,500 item limit the step shows the per-item limit error and keeps continue off.
-            confirm(deposit).binding.accountRow.performClick();
-            waitFor(() -> amount(deposit) != null && amount(deposit).getView() != null);
+            assertTrue(waitFor(() -> confirm(deposit) != null && confirm(deposit).isResumed()));
+            // Into: the account step lists the accounts that take deposits; the first is picked.
+            tap(confirm(deposit).binding.listRow);
+            assertTrue(waitFor(() -> into(deposit) != null && into(deposit).binding.recyclerView.findViewHolderForAdapterPosition(0) != null));
+            tap(into(deposit).binding.recyclerView.findViewHolderForAdapterPosition(0).itemView);
+            assertTrue(waitFor(() -> confirm(deposit) != null && confirm(deposit).isResumed()));
+            assertEquals("Everyday Checking", confirm(deposit).binding.accountName.getText().toString());
+            // Amount: over the stand-in's $2,500 item limit the step shows the per-item limit and keeps continue off.
+            tap(confirm(deposit).binding.accountRow);
+            assertTrue(waitFor(() -> amount(deposit) != null && amount(deposit).isResumed()));
             MakeDepositAmountFragment amount = amount(deposit);
-            amount.onAmountEntered("3000.00");
-            waitFor(() -> amount.binding.errorText.getText().length() > 0);
+            type(amount.binding.editText, "300000");
+            assertTrue(waitFor(() -> amount.binding.errorText.getVisibility() == View.VISIBLE));
             assertEquals(amount.getString(R.string.deposit_limit_per_transaction), amount.binding.errorText.getText().toString());
             assertFalse(amount.binding.continueButton.isEnabled());
-            deposit.handleBackPress();
-            waitFor(() -> confirm(deposit) != null && confirm(deposit).isResumed());
+            clear(amount.binding.editText);
+            type(amount.binding.editText, "15000");
+            assertTrue(waitFor(() -> amount.binding.continueButton.isEnabled()));
+            tap(amount.binding.continueButton);
+            // Back on the confirm step, the account and the amount are kept.
+            assertTrue(waitFor(() -> confirm(deposit) != null && confirm(deposit).isResumed()));
+            assertEquals("Everyday Checking", confirm(deposit).binding.accountName.getText().toString());
+            assertTrue(confirm(deposit).binding.amountValue.getText().toString().endsWith(" 150.00"));
             // Front of the check: the capture SDK has no licence (its stand-in refuses, none is made), so the flow
             // takes its own path: the device-not-supported dialog instead of the capture screens.
-            confirm(deposit).binding.fundRow.performClick();
-            waitFor(() -> deposit.getChildFragmentManager().findFragmentByTag("rdc_unavailable") != null);
-            assertNotNull(deposit.getChildFragmentManager().findFragmentByTag("rdc_unavailable"));
+            tap(confirm(deposit).binding.fundRow);
+            assertTrue(waitFor(() -> deposit.getChildFragmentManager().findFragmentByTag("rdc_unavailable") != null));
             assertTrue(deposit.depositViewModel.license.isEmpty());
             assertFalse(content(session) instanceof RenbeDexParentFragment);
         }
@@ -159,7 +181,7 @@ public class DepositsTest extends AppTest {
 
     private static MakeDepositIntoFragment into(MakeDepositFragment deposit) {
         Fragment f = deposit.getChildFragmentManager().findFragmentById(deposit.getContainerId());
-        return f instanceof MakeDepositIntoFragment ? (MakeDepositIntoFragment) f : null;
+        return f instanceof MakeDepositIntoFragment && f.isResumed() ? (MakeDepositIntoFragment) f : null;
     }
 
     private static MakeDepositAmountFragment amount(MakeDepositFragment deposit) {
@@ -170,17 +192,6 @@ public class DepositsTest extends AppTest {
 
     private static MakeDepositConfirmFragment confirm(MakeDepositFragment deposit) {
         return (MakeDepositConfirmFragment) deposit.getChildFragmentManager().findFragmentByTag("DepositConfirm");
-    }
-
-    private static ListView findListView(View view) {
-        if (view instanceof ListView) return (ListView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = findListView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static DepositTransactionDetailFragment detail(DepositTransactionsFragment history) {

@@ -1,42 +1,44 @@
 package com.selnedex.honeybadger.messaging;
 
+import static com.selnedex.honeybadger.deposits.DepositsTest.find;
+import static com.selnedex.honeybadger.deposits.DepositsTest.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import alerts.settings.ui.AlertHistoryAdapter;
+import alerts.settings.ui.ActiveAlertsAdapter;
 import app.consumers.MessageListAdapter;
 
 import x7.v_2;
 
+import com.google.gson.JsonObject;
 import com.selnedex.honeybadger.AppTest;
+import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
-import com.selnedex.honeybadger.common.fragments.ListDialogFragment;
 import com.selnedex.honeybadger.push.CBFirebaseMessagingService;
 import com.selnedex.honeybadger.push.UpdatePushTokenJobService;
-import com.selnedex.honeybadger.common.model.Alert;
 import com.selnedex.honeybadger.settings.alerts.AccountAlertsListFragment;
 import com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment;
 import com.selnedex.honeybadger.settings.alerts.AlertHistoryDetailsFragment;
 import com.selnedex.honeybadger.settings.alerts.AlertsFragment;
 import com.selnedex.honeybadger.settings.alerts.AlertsHistoryFragment;
 import com.selnedex.honeybadger.settings.alerts.AlertsSettingsFragment;
+import com.selnedex.honeybadger.support.SupportFragment;
 
-import org.junit.Before;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -51,124 +53,152 @@ public class MessagingTest extends AppTest {
         keystore.AndroidKeyStoreProvider.install();
     }
 
+    private static Fragment content(ActivityController<SessionActivity> session) {
+        return session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T child(Fragment parent, Class<T> type) {
         if (!parent.isAdded()) return null;
         for (Fragment f : parent.getChildFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return (T) f;
+            if (type.isInstance(f) && f.isResumed()) return (T) f;
         }
         return null;
     }
 
-    /** The row at the position of a list laid out as the screen lays it out. */
-    static RecyclerView.ViewHolder row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+    /** Closes the dashboard's biometric log-in offer with back, as a user does before using the menu. */
+    private static void closeBiometricOffer(ActivityController<SessionActivity> session) {
+        assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
+        session.get().onBackPressed();
+    }
+
+    /** The secure messages, from the support screen's messages row. */
+    private static MessagesFragment openMessages(ActivityController<SessionActivity> session) {
+        closeBiometricOffer(session);
+        session.get().binding.supportItem.performClick(); // menu: tapped once issue 26 lands
+        assertTrue(waitFor(() -> content(session) instanceof SupportFragment && content(session).isResumed()));
+        tap(((SupportFragment) content(session)).binding.summaryRow);
+        assertTrue(waitFor(() -> content(session) instanceof MessagesFragment && content(session).isResumed()
+                && ((MessagesFragment) content(session)).binding.tabLayout.getTabCount() == 3));
+        return (MessagesFragment) content(session);
+    }
+
+    /** The alerts, from the side menu's alerts row. */
+    private static AlertsFragment openAlerts(ActivityController<SessionActivity> session) {
+        closeBiometricOffer(session);
+        session.get().binding.sideMenu.chatRow.performClick(); // menu: tapped once issue 26 lands
+        assertTrue(waitFor(() -> content(session) instanceof AlertsFragment && child(content(session), AlertsSettingsFragment.class) != null
+                && child(content(session), AlertsSettingsFragment.class).settingsComponent.data != null));
+        return (AlertsFragment) content(session);
+    }
+
+    /** The row of a list on screen, once the list holds it. */
+    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        assertTrue(waitFor(() -> list.findViewHolderForAdapterPosition(position) != null));
         return list.findViewHolderForAdapterPosition(position);
     }
 
+    private static MessageListAdapter.MessageViewHolder message(MessagesFragment messages, MessageListAdapter adapter, int position) {
+        MessagesListFragment[] page = new MessagesListFragment[1];
+        assertTrue(waitFor(() -> {
+            for (Fragment f : messages.getChildFragmentManager().getFragments()) {
+                if (f instanceof MessagesListFragment && ((MessagesListFragment) f).binding.recyclerView.getAdapter() == adapter) page[0] = (MessagesListFragment) f;
+            }
+            return page[0] != null;
+        }));
+        return (MessageListAdapter.MessageViewHolder) row(page[0].binding.recyclerView, position);
+    }
+
     @Test
-    public void secureMessagesInboxAndSent() {
+    public void secureMessagesInboxReadDeleteReplyAndSent() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            MessagesFragment messages = new MessagesFragment();
-            session.get().showFragmentAndCloseDrawer(messages);
-            assertTrue(waitFor(() -> messages.isAdded() && messages.binding.tabLayout.getTabCount() == 3));
-            // The inbox tab shows jdoe's two messages.
-            messages.binding.tabLayout.getTabAt(0).select();
+            MessagesFragment messages = openMessages(session);
+            tab(messages, 0);
+            // The inbox shows jdoe's two messages; the row's view that the adapter hands to TabConfigurator (the
+            // selection and the open signal; the adapter names it deleteView) opens one, read at the stand-in.
             assertTrue(waitFor(() -> messages.inboxAdapterState.messages.size() == 2));
-            // Opening one marks it read at the stand-in.
-            MessageListAdapter inbox = messages.inboxAdapterState;
-            MessagesListFragment[] page = new MessagesListFragment[1];
-            assertTrue(waitFor(() -> {
-                for (Fragment f : messages.getChildFragmentManager().getFragments()) {
-                    if (f instanceof MessagesListFragment && ((MessagesListFragment) f).binding.recyclerView.getAdapter() == inbox) page[0] = (MessagesListFragment) f;
-                }
-                return page[0] != null;
-            }));
-            // The row's view that the adapter hands to TabConfigurator (the selection and the open
-            // signal) opens the message; the adapter names that view deleteView.
-            ((MessageListAdapter.MessageViewHolder) row(page[0].binding.recyclerView, 0)).deleteView.performClick();
+            tap(message(messages, messages.inboxAdapterState, 0).deleteView);
             assertTrue(waitFor(() -> server.state("jdoe", "inbox").toString().contains("\"Read\"")));
             // Back on the list, the other message is deleted: its row's delete action asks, the dialog confirms.
             session.get().onBackPressed();
             idle(500);
-            ((MessageListAdapter.MessageViewHolder) row(page[0].binding.recyclerView, 1)).detailsView.performClick();
+            tap(message(messages, messages.inboxAdapterState, 1).detailsView);
             CustomDialogFragment[] confirm = new CustomDialogFragment[1];
             assertTrue(waitFor(() -> (confirm[0] = (CustomDialogFragment) messages.getChildFragmentManager().findFragmentByTag("MessagesDeleteConfirmDialog")) != null && confirm[0].isResumed()));
-            confirm[0].binding.firstButton.performClick();
+            tap(confirm[0].binding.firstButton);
             assertTrue(waitFor(() -> server.state("jdoe", "inbox").getAsJsonArray().size() == 1));
-            // A reply to the remaining message is sent; the sent tab lists it.
-            assertTrue(waitFor(() -> inbox.messages.size() == 1 && row(page[0].binding.recyclerView, 0) != null));
-            ((MessageListAdapter.MessageViewHolder) row(page[0].binding.recyclerView, 0)).replyView.performClick();
-            MessageReplyFragment[] reply = new MessageReplyFragment[1];
-            assertTrue(waitFor(() -> (reply[0] = child(messages, MessageReplyFragment.class)) != null && reply[0].isResumed()));
-            reply[0].binding.messageInput.setText("Thanks, that helps.");
-            reply[0].binding.submitButton.performClick();
+            // A reply to the remaining message is sent; send is off until there is text.
+            assertTrue(waitFor(() -> messages.inboxAdapterState.messages.size() == 1));
+            tap(message(messages, messages.inboxAdapterState, 0).replyView);
+            assertTrue(waitFor(() -> child(messages, MessageReplyFragment.class) != null));
+            MessageReplyFragment reply = child(messages, MessageReplyFragment.class);
+            assertFalse(reply.binding.submitButton.isEnabled());
+            type(reply.binding.inputField, "Thanks, that helps.");
+            tap(reply.binding.submitButton);
             assertTrue(waitFor(() -> server.state("jdoe", "sent").getAsJsonArray().size() == 1));
+            assertEquals("Thanks, that helps.", server.state("jdoe", "sent").getAsJsonArray().get(0).getAsJsonObject().get("Body").getAsString());
+            // The sent tab lists it.
             session.get().onBackPressed();
             idle(500);
-            messages.binding.tabLayout.getTabAt(1).select();
-            messages.refresh();
+            tab(messages, 1);
             assertTrue(waitFor(() -> messages.sentAdapterState.messages.size() == 1));
+            assertEquals("Thanks, that helps.", message(messages, messages.sentAdapterState, 0).bodyView.getText().toString());
         }
     }
 
-    /** Picks the item at the position in a list dialog shown by the screen. */
+    /**
+     * Taps the messages' tab; the pager scrolls to its page, and a list page loads once the pager settles there
+     * (MessagesPageChangeListener).
+     */
+    private static void tab(MessagesFragment messages, int position) {
+        tap(messages.binding.tabLayout.getTabAt(position).view);
+        for (int i = 0; i < 20; i++) {
+            // The platform's frames, which Robolectric does not draw: each advances the pager's scroll.
+            messages.binding.viewPager.computeScroll();
+            idle(50);
+        }
+    }
+
+    /** Taps the item at the position in a list dialog shown by the screen. */
     private static void pick(Fragment screen, String tag, int position) {
-        ListDialogFragment<?>[] dialog = new ListDialogFragment<?>[1];
-        assertTrue(waitFor(() -> (dialog[0] = (ListDialogFragment<?>) screen.getParentFragmentManager().findFragmentByTag(tag)) != null && dialog[0].getView() != null));
-        ListView items = (ListView) ((ViewGroup) dialog[0].getView()).getChildAt(1);
-        items.performItemClick(null, position, position);
-        idle(300);
+        Fragment[] dialog = new Fragment[1];
+        assertTrue(waitFor(() -> (dialog[0] = screen.getParentFragmentManager().findFragmentByTag(tag)) != null && dialog[0].getView() != null
+                && find(dialog[0].getView(), ListView.class).getChildCount() > position));
+        tapRow(find(dialog[0].getView(), ListView.class), position);
     }
 
     @Test
     public void aNewMessageIsSentWithTheChosenSubjectAndAccount() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            MessagesFragment messages = new MessagesFragment();
-            session.get().showFragmentAndCloseDrawer(messages);
-            assertTrue(waitFor(() -> messages.isAdded() && messages.binding.tabLayout.getTabCount() == 3));
+            MessagesFragment messages = openMessages(session);
             // The compose tab: the subjects come from the bank after the five fixed ones.
-            messages.binding.tabLayout.getTabAt(2).select();
-            NewMessageFragment[] compose = new NewMessageFragment[1];
-            assertTrue(waitFor(() -> (compose[0] = child(messages, NewMessageFragment.class)) != null && compose[0].isResumed() && compose[0].items.size() == 9));
-            compose[0].binding.footerView.performClick();
-            pick(compose[0], "subjects_dialog", 5);
-            compose[0].binding.formContainer.performClick();
-            pick(compose[0], "accounts_dialog", 1);
-            compose[0].binding.messageInput.setText("Please raise my card limit.");
-            compose[0].binding.sendButton.performClick();
+            tab(messages, 2);
+            assertTrue(waitFor(() -> child(messages, NewMessageFragment.class) != null && child(messages, NewMessageFragment.class).items.size() == 9));
+            NewMessageFragment compose = child(messages, NewMessageFragment.class);
+            tap(compose.binding.footerView);
+            pick(compose, "subjects_dialog", 5);
+            tap(compose.binding.formContainer);
+            pick(compose, "accounts_dialog", 1);
+            type(compose.binding.messageInput, "Please raise my card limit.");
+            tap(compose.binding.sendButton);
             assertTrue(waitFor(() -> server.state("jdoe", "sent").getAsJsonArray().size() == 1));
-            var sent = server.state("jdoe", "sent").getAsJsonArray().get(0).getAsJsonObject();
+            JsonObject sent = server.state("jdoe", "sent").getAsJsonArray().get(0).getAsJsonObject();
             assertEquals("Account question", sent.get("Subject").getAsString());
             assertEquals("Please raise my card limit.", sent.get("Body").getAsString());
         }
     }
 
     @Test
-    public void alertSettingsAndHistoryAreListed() {
+    public void alertHistoryIsListedAndOneOpens() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            AlertsFragment alerts = new AlertsFragment();
-            session.get().showFragmentAndCloseDrawer(alerts);
-            AlertsSettingsFragment[] settings = new AlertsSettingsFragment[1];
-            assertTrue(waitFor(() -> (settings[0] = child(alerts, AlertsSettingsFragment.class)) != null
-                    && settings[0].settingsComponent.data != null && settings[0].emailPreferencesController.getItemCount() > 0));
+            AlertsFragment alerts = openAlerts(session);
             // jdoe's 3 accounts and the global alert
-            assertEquals(3, settings[0].settingsComponent.data.size());
-            // The global alert opens in its details.
-            row(settings[0].binding.globalRecycler, 0).itemView.performClick();
-            assertTrue(waitFor(() -> child(alerts, AlertDetailsFragment.class) != null && child(alerts, AlertDetailsFragment.class).isResumed()));
-            session.get().onBackPressed();
-            idle(500);
+            assertEquals(3, child(alerts, AlertsSettingsFragment.class).settingsComponent.data.size());
             // The history tab lists the alerts sent; one opens in its details.
-            alerts.binding.tabLayout.getTabAt(1).select();
-            AlertsHistoryFragment[] history = new AlertsHistoryFragment[1];
-            assertTrue(waitFor(() -> (history[0] = child(alerts, AlertsHistoryFragment.class)) != null
-                    && history[0].adapter.history != null && history[0].adapter.history.size() == 2));
-            AlertHistoryAdapter adapter = history[0].adapter;
-            RecyclerView.ViewHolder row = adapter.createViewHolder(new RecyclerView(session.get()), adapter.getItemViewType(0));
-            adapter.bindViewHolder(row, 0);
-            row.itemView.performClick();
+            tap(alerts.binding.tabLayout.getTabAt(1).view);
+            assertTrue(waitFor(() -> child(alerts, AlertsHistoryFragment.class) != null
+                    && child(alerts, AlertsHistoryFragment.class).adapter.history.size() == 2));
+            tap(row(child(alerts, AlertsHistoryFragment.class).binding.recyclerView, 0).itemView);
             assertTrue(waitFor(() -> child(alerts, AlertHistoryDetailsFragment.class) != null));
         }
     }
@@ -177,70 +207,63 @@ public class MessagingTest extends AppTest {
         return server.state("jdoe", "alerts").getAsJsonObject().getAsJsonArray(alerts).get(0).getAsJsonObject().get("UsePushNotification").getAsBoolean();
     }
 
-    /** Opens the alert of a settings list's first row and waits for its details. */
-    private static AlertDetailsFragment details(AlertsFragment alerts, RecyclerView list, AlertDetailsFragment before) {
-        return details(alerts, list, 0, before);
+    /** Taps a settings list's row and waits for the alert's details. */
+    private static AlertDetailsFragment details(AlertsFragment alerts, RecyclerView list, int position) {
+        tap(row(list, position).itemView);
+        assertTrue(waitFor(() -> child(alerts, AlertDetailsFragment.class) != null));
+        idle(300);
+        return child(alerts, AlertDetailsFragment.class);
     }
 
-    private static AlertDetailsFragment details(AlertsFragment alerts, RecyclerView list, int position, AlertDetailsFragment before) {
-        row(list, position).itemView.performClick();
-        AlertDetailsFragment[] details = new AlertDetailsFragment[1];
-        assertTrue(waitFor(() -> (details[0] = child(alerts, AlertDetailsFragment.class)) != null && details[0] != before && details[0].isResumed()));
-        idle(300);
-        return details[0];
+    private static String status(RecyclerView list) {
+        return ((ActiveAlertsAdapter.ActiveAlertHolder) row(list, 0)).statusView.getText().toString();
     }
 
     @Test
-    public void alertSettingsAreSavedAtTheBank() {
+    public void savedAlertsShowInTheirListAtOnce() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            AlertsFragment alerts = new AlertsFragment();
-            session.get().showFragmentAndCloseDrawer(alerts);
-            AlertsSettingsFragment[] settings = new AlertsSettingsFragment[1];
-            assertTrue(waitFor(() -> (settings[0] = child(alerts, AlertsSettingsFragment.class)) != null
-                    && settings[0].emailPreferencesController.getItemCount() > 0 && settings[0].pushPreferencesController.getItemCount() > 0));
-            // The global alert shows its push notice on; a tap on the push row turns it off at the bank.
-            AlertDetailsFragment global = details(alerts, settings[0].binding.globalRecycler, null);
+            AlertsFragment alerts = openAlerts(session);
+            AlertsSettingsFragment settings = child(alerts, AlertsSettingsFragment.class);
+            // The global alert's push notice is on; a tap on its push row turns it off at the bank, and the list shows it.
+            assertEquals(settings.getString(R.string.st_alert_enabled), status(settings.binding.globalRecycler));
+            AlertDetailsFragment global = details(alerts, settings.binding.globalRecycler, 0);
             assertTrue(global.binding.pushSwitch.isChecked());
-            global.binding.pushNotificationRow.performClick();
+            tap(global.binding.pushNotificationRow);
             assertTrue(waitFor(() -> !pushOn("global")));
+            assertTrue(waitFor(() -> settings.isResumed() && settings.getString(R.string.st_alert_disabled).equals(status(settings.binding.globalRecycler))));
             // The profile alert (off) is turned on.
-            assertTrue(waitFor(() -> settings[0].isResumed()));
-            AlertDetailsFragment profile = details(alerts, settings[0].binding.alertsRecycler, global);
+            assertEquals(settings.getString(R.string.st_alert_disabled), status(settings.binding.alertsRecycler));
+            AlertDetailsFragment profile = details(alerts, settings.binding.alertsRecycler, 0);
             assertFalse(profile.binding.pushSwitch.isChecked());
-            profile.binding.pushNotificationRow.performClick();
+            tap(profile.binding.pushNotificationRow);
             assertTrue(waitFor(() -> pushOn("profile")));
+            assertTrue(waitFor(() -> settings.isResumed() && settings.getString(R.string.st_alert_enabled).equals(status(settings.binding.alertsRecycler))));
         }
     }
 
     @Test
     public void anAccountAlertIsSavedAtTheBankAndItsListReloads() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            // The dashboard's biometric offer (a full-screen overlay) is dismissed first, as back would close it instead.
-            assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
-            session.get().onBackPressed();
-            AlertsFragment alerts = new AlertsFragment();
-            session.get().showFragmentAndCloseDrawer(alerts);
-            AlertsSettingsFragment[] settings = new AlertsSettingsFragment[1];
-            assertTrue(waitFor(() -> (settings[0] = child(alerts, AlertsSettingsFragment.class)) != null
-                    && settings[0].settingsComponent.data != null));
+            AlertsFragment alerts = openAlerts(session);
             // The first account's row opens its alerts: the account's name, its low balance alert (push off), then the cards.
-            row(settings[0].binding.accountsRecycler, 0).itemView.performClick();
-            AccountAlertsListFragment[] list = new AccountAlertsListFragment[1];
-            assertTrue(waitFor(() -> (list[0] = child(alerts, AccountAlertsListFragment.class)) != null && list[0].alertsAdapter.content.size() > 1));
-            AlertDetailsFragment details = details(alerts, list[0].binding.accountAlertsList, 1, null);
-            details.binding.pushNotificationRow.performClick();
+            tap(row(child(alerts, AlertsSettingsFragment.class).binding.accountsRecycler, 0).itemView);
+            assertTrue(waitFor(() -> child(alerts, AccountAlertsListFragment.class) != null
+                    && child(alerts, AccountAlertsListFragment.class).alertsAdapter.content.size() > 1));
+            AccountAlertsListFragment list = child(alerts, AccountAlertsListFragment.class);
+            AlertDetailsFragment details = details(alerts, list.binding.accountAlertsList, 1);
+            tap(details.binding.pushNotificationRow);
             assertTrue(waitFor(() -> details.binding.inputField.isEnabled()));
-            details.binding.inputField.setText("250.00");
-            idle(300);
-            details.binding.secondOptionButton.performClick();
+            clear(details.binding.inputField);
+            type(details.binding.inputField, "250.00");
+            tap(details.binding.secondOptionButton);
             assertTrue(waitFor(() -> accountAlert().get("UsePushNotification").getAsBoolean()));
             assertEquals("250.00", accountAlert().get("InputValue").getAsString());
             // Back on the list, which loads the saved alert again.
-            assertTrue(waitFor(() -> list[0].isResumed() && ((Alert) list[0].alertsAdapter.content.get(1)).getUsePushNotification()));
+            assertTrue(waitFor(() -> list.isResumed() && ((com.selnedex.honeybadger.common.model.Alert) list.alertsAdapter.content.get(1)).getUsePushNotification()));
         }
     }
 
-    private static com.google.gson.JsonObject accountAlert() {
+    private static JsonObject accountAlert() {
         return server.state("jdoe", "alerts").getAsJsonObject().getAsJsonArray("account/1").get(0).getAsJsonObject();
     }
 
@@ -248,26 +271,27 @@ public class MessagingTest extends AppTest {
     public void pushMessageIsShownAndTheNewTokenReachesTheBank() {
         try (ActivityController<SessionActivity> session = logIn()) {
             CBFirebaseMessagingService messaging = Robolectric.buildService(CBFirebaseMessagingService.class).create().get();
-            // The first token is only stored; a new one schedules its upload.
+            // The platform's part: the messaging service is handed its tokens (the first is only stored; a new one
+            // schedules its upload), and the job scheduler runs the scheduled upload.
             messaging.e("push-token-1");
             messaging.e("push-token-2");
             JobScheduler jobs = session.get().getSystemService(JobScheduler.class);
-            assertEquals(1, jobs.getAllPendingJobs().size());
-            UpdatePushTokenJobService upload = Robolectric.buildService(UpdatePushTokenJobService.class).create().get();
-            upload.onStartJob(null);
+            List<JobInfo> pending = jobs.getAllPendingJobs();
+            assertEquals(1, pending.size());
+            assertEquals(UpdatePushTokenJobService.class.getName(), pending.get(0).getService().getClassName());
+            Robolectric.buildService(UpdatePushTokenJobService.class).create().get().onStartJob(null);
             assertTrue(waitFor(() -> server.state("jdoe", "pushTokens").toString().contains("push-token-2")));
-            // A message with a notification is shown as a notification with its title and body.
+            // The platform's part: a push message with a notification arrives at the app's messaging service.
             Bundle push = new Bundle();
             push.putString("gcm.n.e", "1");
             push.putString("gcm.n.title", "Card used abroad");
             push.putString("gcm.n.body", "Your debit card was used in Lisbon.");
             messaging.d(new v_2(push));
-            NotificationManager notifications = session.get().getSystemService(NotificationManager.class);
-            List<Notification> shown = Shadows.shadowOf(notifications).getAllNotifications();
+            // The user sees it as a notification with its title and body.
+            List<Notification> shown = Shadows.shadowOf(session.get().getSystemService(NotificationManager.class)).getAllNotifications();
             assertEquals(1, shown.size());
             assertEquals("Card used abroad", String.valueOf(shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
             assertEquals("Your debit card was used in Lisbon.", String.valueOf(shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
         }
     }
 }
-
