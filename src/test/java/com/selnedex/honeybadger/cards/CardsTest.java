@@ -115,7 +115,8 @@ public class CardsTest extends AppTest {
     public void travelNotificationIsSentForTheChosenCardsAndDates() {
         try (ActivityController<SessionActivity> session = logIn()) {
             CardCenterFragment cards = openCardCenter(session);
-            // The travel notices row (the bank offers them).
+            // The travel notices row shows (the bank offers them); its icon opens the travel notice.
+            assertTrue(cards.binding.travelNoticesView.isShown());
             tap(cards.binding.iconOne);
             assertTrue(waitFor(() -> content(session) instanceof TravelNotificationsFragment
                     && child(content(session), TravelNotificationsDetailFragment.class) != null));
