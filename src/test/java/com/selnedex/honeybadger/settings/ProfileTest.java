@@ -106,26 +106,62 @@ public class ProfileTest extends AppTest {
         }
     }
 
+    /** Closes the biometric log in offer that the dashboard shows after the log in, with back, as a user does. */
+    private static void closeBiometricOffer(ActivityController<SessionActivity> session) {
+        assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content")
+                instanceof com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationEnrollParentFragment));
+        session.get().onBackPressed();
+        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
+    }
+
+    /**
+     * Robolectric draws no frames, and a drawer slides in and out as the frames are drawn (DrawerLayout.computeScroll):
+     * the test draws the window's frames that a device would.
+     */
+    static void drawFrames(android.app.Activity activity) {
+        android.view.View window = activity.getWindow().getDecorView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            window.draw(canvas);
+            idle(20);
+        }
+    }
+
+    /** Opens the settings drawer as a user does (a tap on the monogram), then taps its row and waits for the screen. */
+    private static <T> T openSetting(ActivityController<SessionActivity> session, java.util.function.Function<app.databinding.DetailsContentBinding, android.view.View> row, Class<T> type) {
+        tap(session.get().binding.monogramView);
+        drawFrames(session.get());
+        tap(row.apply(session.get().binding.sideMenu));
+        drawFrames(session.get());
+        assertTrue(type.getSimpleName(), waitFor(() -> find(session, type) != null && ((Fragment) find(session, type)).isResumed()));
+        return find(session, type);
+    }
+
     @Test
     public void settingsScreensOpenFromTheSideMenu() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            app.databinding.DetailsContentBinding menu = session.get().binding.sideMenu;
-            Object[][] rows = {
-                {menu.dashboardRow, com.selnedex.honeybadger.settings.profile.password.UpdatePasswordParentFragment.class},
-                {menu.securityRow, com.selnedex.honeybadger.authentication.mfa.MfaParentFragment.class},
-                {menu.supportScreenRow, com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationSettingsFragment.class},
-                {menu.chatLink, com.selnedex.honeybadger.settings.linkedprofiles.ViewLinkedProfilesFragment.class},
-                {menu.menuActionRow, com.selnedex.honeybadger.settings.dataSharing.DataSharingFragment.class},
-                {menu.contentRow, AppOverlayProtectionSettingsFragment.class},
-                {menu.navigationActionRow, ScreenshotFragment.class}};
+            closeBiometricOffer(session);
+            java.util.Map<java.util.function.Function<app.databinding.DetailsContentBinding, android.view.View>, Class<?>> rows = new java.util.LinkedHashMap<>();
+            rows.put(m -> m.perksRow, ContactInfoParentFragment.class);
+            rows.put(m -> m.dashboardRow, com.selnedex.honeybadger.settings.profile.password.UpdatePasswordParentFragment.class);
+            rows.put(m -> m.securityRow, com.selnedex.honeybadger.authentication.mfa.MfaParentFragment.class);
+            rows.put(m -> m.supportScreenRow, com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationSettingsFragment.class);
+            rows.put(m -> m.chatLink, com.selnedex.honeybadger.settings.linkedprofiles.ViewLinkedProfilesFragment.class);
+            rows.put(m -> m.menuActionRow, com.selnedex.honeybadger.settings.dataSharing.DataSharingFragment.class);
+            rows.put(m -> m.contentRow, AppOverlayProtectionSettingsFragment.class);
+            rows.put(m -> m.navigationActionRow, ScreenshotFragment.class);
+            rows.put(m -> m.chatRow, com.selnedex.honeybadger.settings.alerts.AlertsFragment.class);
+            rows.put(m -> m.navigationLink, com.selnedex.honeybadger.settings.instantbalance.InstantBalanceSettingsFragment.class);
+            rows.put(m -> m.supportRow, ReduceFontSizeSettingsFragment.class);
             StringBuilder failed = new StringBuilder();
-            for (Object[] row : rows) {
+            rows.forEach((row, type) -> {
                 try {
-                    open(session, (android.view.View) row[0], (Class<?>) row[1]);
+                    openSetting(session, row, type);
                 } catch (Throwable t) {
-                    failed.append(((Class<?>) row[1]).getSimpleName()).append(": ").append(t).append('\n');
+                    failed.append(type.getSimpleName()).append(": ").append(t).append('\n');
                 }
-            }
+            });
             assertEquals("", failed.toString());
         }
     }
