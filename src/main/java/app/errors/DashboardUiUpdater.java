@@ -198,9 +198,11 @@ public final void accept(Object o) {
       activity.binding.profileHeader.userIdText.setText(nickname.getUserId());
       activity.binding.profileHeader.monogramText.setText(nickname.getMonogramText());
       // Both monogram colors go through Color.parseColor, which throws on a null or badly formed
-      // value.
-      activity.binding.profileHeader.monogramText.setTextColor(Color.parseColor(nickname.getMonogramTextColor()));
-      ((GradientDrawable)activity.binding.profileHeader.monogramView.getBackground()).setColor(Color.parseColor(nickname.getMonogramBackgroundColor()));
+      // value; UserInfo.EMPTY (every field null, published at log out) leaves them as they were.
+      if (nickname != UserInfo.EMPTY) {
+        activity.binding.profileHeader.monogramText.setTextColor(Color.parseColor(nickname.getMonogramTextColor()));
+        ((GradientDrawable)activity.binding.profileHeader.monogramView.getBackground()).setColor(Color.parseColor(nickname.getMonogramBackgroundColor()));
+      }
       int status = KeystoreUtil.getBiometricStatus(activity);
       // Status values 1 and 12 hide the status row; any other value shows it with a fixed message.
       if (status == 1 || status == 12) {

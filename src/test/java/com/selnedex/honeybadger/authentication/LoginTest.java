@@ -67,12 +67,17 @@ public class LoginTest extends AppTest {
     public void logOutFromTheSideMenuEndsTheSessionAndReturnsToTheLogin() {
         try (ActivityController<SessionActivity> session = logIn()) {
             assertTrue(server.isLoggedIn("jdoe"));
-            session.get().binding.loginItem.performClick();
-            idle(500);
+            // The biometric log in offer over the dashboard is closed with back; the menu's log out row is tapped.
+            assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
+            session.get().onBackPressed();
+            tap(session.get().binding.menuButton);
+            tap(session.get().binding.loginItem);
             Intent logout = runStartedService();
             assertEquals("com.selnedex.mobile.action.INTENT_LOGOUT", logout.getAction());
             assertFalse(server.isLoggedIn("jdoe"));
             assertLoginStarted("com.selnedex.mobile.action.INTENT_LOGOUT");
+            // No screen of the ended session failed on the emptied user info.
+            assertEquals("[0, 0, 0]", java.util.Arrays.toString(com.selnedex.honeybadger.SelneDexApplication.instance.errorTracker.counts));
         }
     }
 

@@ -55,6 +55,44 @@ public class SupportTest extends AppTest {
         }
     }
 
+    /** Logs in as the user from the launcher, and closes the biometric log in offer over the dashboard with back. */
+    private ActivityController<SessionActivity> logInAs(String userId, String password) {
+        typeAndLogIn(credentials(), userId, password);
+        Intent[] next = new Intent[1];
+        assertTrue(waitFor(() -> next[0] != null || (next[0] = Shadows.shadowOf(login.get()).getNextStartedActivity()) != null));
+        ActivityController<SessionActivity> session = Robolectric.buildActivity(SessionActivity.class, next[0]).setup();
+        assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") != null));
+        session.get().onBackPressed();
+        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
+        return session;
+    }
+
+    /** Opens the side menu as a user does (its menu button), taps the row, and waits for the screen it shows. */
+    private static <T> T fromMenu(ActivityController<SessionActivity> session, View row, Class<T> screen) {
+        tap(session.get().binding.menuButton);
+        tap(row);
+        assertTrue(screen.getSimpleName(), waitFor(() -> screen.isInstance(session.get().getSupportFragmentManager().findFragmentById(R.id.content))));
+        return screen.cast(session.get().getSupportFragmentManager().findFragmentById(R.id.content));
+    }
+
+    @Test
+    public void everyMenuRowOpensItsScreen() {
+        // bsmith is premier: the menu shows the premier features row too.
+        try (ActivityController<SessionActivity> session = logInAs("bsmith", "Passw0rd!")) {
+            app.databinding.ActivityBindingBase menu = session.get().binding;
+            fromMenu(session, menu.transfersItem, com.selnedex.honeybadger.transfers.TransferMenuFragment.class);
+            fromMenu(session, menu.paymentsItem, com.selnedex.honeybadger.payments.BillPayMenuFragment.class);
+            fromMenu(session, menu.menuActionItem, com.selnedex.honeybadger.deposits.DepositMenuFragment.class);
+            fromMenu(session, menu.securityItem, com.selnedex.honeybadger.cards.CardCenterFragment.class);
+            fromMenu(session, menu.supportItem, SupportFragment.class);
+            fromMenu(session, menu.supportScreenItem, WhatsNewFragment.class);
+            fromMenu(session, menu.locationsItem, com.selnedex.honeybadger.location.SearchFragment.class);
+            fromMenu(session, menu.appointmentItem, com.selnedex.honeybadger.location.SearchFragment.class);
+            fromMenu(session, menu.premierFeaturesItem, com.selnedex.honeybadger.common.fragments.WebViewNavigationFragment.class);
+            fromMenu(session, menu.navigationItem, com.selnedex.honeybadger.accounts.ViewAccountsFragment.class);
+        }
+    }
+
     @Test
     public void faqsCategoriesQuestionsAndAnswer() {
         try (ActivityController<SessionActivity> session = logIn()) {
