@@ -15,7 +15,7 @@ public final class AuthResultHandler implements Y9.d_2, Y9.c_2 {
     public void accept(final Object obj) {
         AuthStatus authStatus = (AuthStatus) obj;
         CredentialsPresenter viewModel = this.viewModel;
-        viewModel.fragment.setLoading(authStatus.isLoading());
+        viewModel.fragment.setLoading(authStatus.isValid());
 
         // Any non-empty error message marks the presenter as submitting.
         if (!TextUtils.isEmpty(authStatus.errorMessage)) {

@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * A log in request from the credentials form, and the form's state while it is checked and sent:
  * the credentials, the login mode (1 user id and password, 2 remembered user token, 3 biometric),
- * and the loading, error and focus flags the credentials screen shows.
+ * and the error and focus flags the credentials screen shows.
  */
 public final class AuthStatus extends InputValidation {
 
@@ -29,8 +29,6 @@ public final class AuthStatus extends InputValidation {
     public Integer mfaMethod;
 
     public Integer factorType;
-
-    public boolean loading;
 
     public boolean finished;
 
@@ -69,10 +67,6 @@ public final class AuthStatus extends InputValidation {
     @Override
     public final boolean isValid() {
         return isUsernameValid() && isPasswordValid();
-    }
-
-    public final boolean isLoading() {
-        return loading;
     }
 
     public final boolean isFinished() {

@@ -11,4 +11,7 @@ public abstract class InputValidation {
     public abstract String getValue();
 
     public abstract boolean isValid();
+
+    /** Whether the username is filled: the user-id check reads only this. */
+    public abstract boolean isUsernameValid();
 }

@@ -113,7 +113,7 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
                 credentialsPresenter.fragment.updateUsername(validation.getValue());
                 // The username is pushed to the fragment even when invalid, so the field always
                 // mirrors input; only the error marker depends on validity.
-                if (!validation.isValid()) {
+                if (!validation.isUsernameValid()) {
                     credentialsPresenter.fragment.showErrorState(LoginField.USERNAME);
                     return;
                 }

@@ -167,7 +167,7 @@ public abstract class AppTest {
         type(form.userIdInput, userId);
         type(form.passwordInput, password);
         idle(500);
-        form.loginButton.performClick();
+        tap(form.loginButton);
     }
 
     /** Logs in from the launcher as the stand-in's user; returns the session that the log in starts. */

@@ -38,13 +38,13 @@ public class LoginTest extends AppTest {
     public void anEmptyPasswordKeepsLogInOffAndAWrongOneShowsTheBadCredentialsError() {
         CredentialsFragment credentials = credentials();
         FormBaseBinding3 form = credentials.binding;
-        form.userIdInput.setText("jdoe");
-        form.passwordInput.setText("");
+        type(form.userIdInput, "jdoe");
+        // The user moves on to the password field (a focus move, played): the user id is no error.
+        form.passwordInput.requestFocus();
         idle(500);
         assertFalse(form.loginButton.isEnabled());
+        assertEquals(View.GONE, form.errorText.getVisibility());
 
-        // The user types the password last: the password field has the focus.
-        form.passwordInput.requestFocus();
         typeAndLogIn(credentials, "jdoe", "not-the-password");
         assertTrue(waitFor(() -> credentials.getString(2132018045).contentEquals(form.errorText.getText())));
         assertNull(Shadows.shadowOf(login()).getNextStartedActivity());
