@@ -48,7 +48,8 @@ public class CardsTest extends AppTest {
     private static CardCenterFragment openCardCenter(ActivityController<SessionActivity> session) {
         assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
         session.get().onBackPressed();
-        session.get().binding.securityItem.performClick(); // menu: tapped once issue 26 lands
+        tap(session.get().binding.menuButton);
+        tap(session.get().binding.securityItem);
         assertTrue(waitFor(() -> content(session) instanceof CardCenterFragment
                 && ((CardCenterFragment) content(session)).accounts != null && !((CardCenterFragment) content(session)).accounts.isEmpty()));
         return (CardCenterFragment) content(session);

@@ -35,11 +35,12 @@ import org.robolectric.shadows.ShadowDialog;
 /** Deposits: history, direct deposit, making a deposit, each from the side menu's deposits row. */
 public class DepositsTest extends AppTest {
 
-    /** Logs in, closes the biometric offer and opens the side menu's deposits row; returns the deposits menu. */
+    /** Closes the biometric offer, opens the side menu and taps its deposits row; returns the deposits menu. */
     private DepositMenuFragment depositMenu(ActivityController<SessionActivity> session) {
         assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
         session.get().onBackPressed();
-        session.get().binding.menuActionItem.performClick(); // menu: tapped once issue 26 lands
+        tap(session.get().binding.menuButton);
+        tap(session.get().binding.menuActionItem);
         assertTrue(waitFor(() -> content(session) instanceof DepositMenuFragment && content(session).isResumed()));
         return (DepositMenuFragment) content(session);
     }

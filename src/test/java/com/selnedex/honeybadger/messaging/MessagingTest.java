@@ -6,11 +6,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -75,7 +79,8 @@ public class MessagingTest extends AppTest {
     /** The secure messages, from the support screen's messages row. */
     private static MessagesFragment openMessages(ActivityController<SessionActivity> session) {
         closeBiometricOffer(session);
-        session.get().binding.supportItem.performClick(); // menu: tapped once issue 26 lands
+        tap(session.get().binding.menuButton);
+        tap(session.get().binding.supportItem);
         assertTrue(waitFor(() -> content(session) instanceof SupportFragment && content(session).isResumed()));
         tap(((SupportFragment) content(session)).binding.summaryRow);
         assertTrue(waitFor(() -> content(session) instanceof MessagesFragment && content(session).isResumed()
@@ -83,10 +88,13 @@ public class MessagingTest extends AppTest {
         return (MessagesFragment) content(session);
     }
 
-    /** The alerts, from the side menu's alerts row. */
+    /** The alerts, from the settings drawer's alerts row (the monogram opens the drawer). */
     private static AlertsFragment openAlerts(ActivityController<SessionActivity> session) {
         closeBiometricOffer(session);
-        session.get().binding.sideMenu.chatRow.performClick(); // menu: tapped once issue 26 lands
+        tap(session.get().binding.monogramView);
+        frames(session.get());
+        tap(session.get().binding.sideMenu.chatRow);
+        frames(session.get());
         assertTrue(waitFor(() -> content(session) instanceof AlertsFragment && child(content(session), AlertsSettingsFragment.class) != null
                 && child(content(session), AlertsSettingsFragment.class).settingsComponent.data != null));
         return (AlertsFragment) content(session);
@@ -152,9 +160,18 @@ public class MessagingTest extends AppTest {
      */
     private static void tab(MessagesFragment messages, int position) {
         tap(messages.binding.tabLayout.getTabAt(position).view);
+        frames(messages.requireActivity());
+    }
+
+    /**
+     * Robolectric draws no frames, and a pager's scroll or a drawer's slide runs as the frames are drawn
+     * (computeScroll): the test draws the window's frames that a device would.
+     */
+    private static void frames(Activity activity) {
+        View window = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 20; i++) {
-            // The platform's frames, which Robolectric does not draw: each advances the pager's scroll.
-            messages.binding.viewPager.computeScroll();
+            window.draw(canvas);
             idle(50);
         }
     }
