@@ -1,9 +1,6 @@
 package app.accounts.ui;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
-import android.os.Bundle;
-import android.widget.DatePicker;
 
 import androidx.fragment.app.Fragment;
 
@@ -76,25 +73,9 @@ public final class DatePickers {
         public boolean skipHolidays;
         public DialogInterface.OnDismissListener dismissListener;
 
+        /** A holiday cannot be chosen (the library's check of a day, which the picker's field asks). */
         @Override
-        public Dialog onCreateDialog(Bundle savedInstanceState) {
-            android.app.DatePickerDialog dialog = (android.app.DatePickerDialog) super.onCreateDialog(savedInstanceState);
-            DatePicker picker = dialog.getDatePicker();
-            if (minDate != null) picker.setMinDate(minDate.getTime());
-            if (maxDate != null) picker.setMaxDate(maxDate.getTime());
-            // A holiday cannot be chosen: the picker stays on the day it showed.
-            Calendar shown = (Calendar) a.clone();
-            picker.setOnDateChangedListener((view, year, month, day) -> {
-                if (isHoliday(year, month, day)) {
-                    view.updateDate(shown.get(Calendar.YEAR), shown.get(Calendar.MONTH), shown.get(Calendar.DAY_OF_MONTH));
-                } else {
-                    shown.set(year, month, day);
-                }
-            });
-            return dialog;
-        }
-
-        private boolean isHoliday(int year, int month, int day) {
+        public boolean isOutOfRange(int year, int month, int day) {
             String date = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day);
             if (skipHolidays && disabledDays != null) {
                 for (Object item : disabledDays) {

@@ -38,13 +38,13 @@ public class LoginTest extends AppTest {
     public void anEmptyPasswordKeepsLogInOffAndAWrongOneShowsTheBadCredentialsError() {
         CredentialsFragment credentials = credentials();
         FormBaseBinding3 form = credentials.binding;
-        form.userIdInput.setText("jdoe");
-        form.passwordInput.setText("");
+        type(form.userIdInput, "jdoe");
+        // The user moves on to the password field (a focus move, played): the user id is no error.
+        form.passwordInput.requestFocus();
         idle(500);
         assertFalse(form.loginButton.isEnabled());
+        assertEquals(View.GONE, form.errorText.getVisibility());
 
-        // The user types the password last: the password field has the focus.
-        form.passwordInput.requestFocus();
         typeAndLogIn(credentials, "jdoe", "not-the-password");
         assertTrue(waitFor(() -> credentials.getString(2132018045).contentEquals(form.errorText.getText())));
         assertNull(Shadows.shadowOf(login()).getNextStartedActivity());
@@ -67,12 +67,17 @@ public class LoginTest extends AppTest {
     public void logOutFromTheSideMenuEndsTheSessionAndReturnsToTheLogin() {
         try (ActivityController<SessionActivity> session = logIn()) {
             assertTrue(server.isLoggedIn("jdoe"));
-            session.get().binding.loginItem.performClick();
-            idle(500);
+            // The biometric log in offer over the dashboard is closed with back; the menu's log out row is tapped.
+            assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
+            session.get().onBackPressed();
+            tap(session.get().binding.menuButton);
+            tap(session.get().binding.loginItem);
             Intent logout = runStartedService();
             assertEquals("com.selnedex.mobile.action.INTENT_LOGOUT", logout.getAction());
             assertFalse(server.isLoggedIn("jdoe"));
             assertLoginStarted("com.selnedex.mobile.action.INTENT_LOGOUT");
+            // No screen of the ended session failed on the emptied user info.
+            assertEquals("[0, 0, 0]", java.util.Arrays.toString(com.selnedex.honeybadger.SelneDexApplication.instance.errorTracker.counts));
         }
     }
 

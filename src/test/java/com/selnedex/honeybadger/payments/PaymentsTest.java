@@ -2,13 +2,14 @@ package com.selnedex.honeybadger.payments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,6 +56,7 @@ import com.selnedex.honeybadger.payments.zenrenex.ZenreNexResultFragment;
 
 import java.io.IOException;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -145,32 +147,21 @@ public class PaymentsTest extends AppTest {
         tap(entry.binding.continueButton);
     }
 
-    /** The date picker a screen shows, once shown. */
-    private static DatePickerDialog picker(Fragment screen) {
-        assertTrue(waitFor(() -> screen.getChildFragmentManager().findFragmentByTag("DatePickerDialog") instanceof DatePickers.Picker
-                && ((DatePickers.Picker) screen.getChildFragmentManager().findFragmentByTag("DatePickerDialog")).getDialog() != null));
-        return (DatePickerDialog) ((DatePickers.Picker) screen.getChildFragmentManager().findFragmentByTag("DatePickerDialog")).getDialog();
+    /** The date picker stand-in takes the day typed into its field (stubs/README). */
+    private static final DateTimeFormatter US = DateTimeFormatter.ofPattern("MM/dd/yyyy");
+
+    /** The date picker's day field, once it shows. */
+    private static EditText dayField(DatePickers.Picker picker) {
+        assertTrue(waitFor(() -> picker.getView() != null && picker.getView().isShown()));
+        return (EditText) ((ViewGroup) picker.getView()).getChildAt(0);
     }
 
-    /**
-     * Moves the date picker to the day. The platform's calendar draws a month's days in one view, with no view
-     * of a day to tap, so the test moves the dialog's own DatePicker as a user's scroll and tap on the day do.
-     */
-    private static void scrollTo(DatePickerDialog dialog, LocalDate day) {
-        dialog.getDatePicker().updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        idle(200);
-    }
-
-    private static LocalDate shown(DatePickerDialog dialog) {
-        return LocalDate.of(dialog.getDatePicker().getYear(), dialog.getDatePicker().getMonth() + 1, dialog.getDatePicker().getDayOfMonth());
-    }
-
-    /** Picks the day in the screen's date picker and taps its OK. */
-    private static void pickDay(Fragment screen, LocalDate day) {
-        DatePickerDialog dialog = picker(screen);
-        scrollTo(dialog, day);
-        assertEquals(day, shown(dialog));
-        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+    /** Types the day into the date picker and taps its OK. */
+    private static void pickDay(DatePickers.Picker picker, LocalDate day) {
+        EditText field = dayField(picker);
+        clear(field);
+        type(field, day.format(US));
+        tap(((ViewGroup) picker.getView()).getChildAt(1));
     }
 
     /** A day some days from now that is no bank holiday of the picker's. */
@@ -239,7 +230,7 @@ public class PaymentsTest extends AppTest {
         NewPaymentConfirmFragment withAmount = step(flow, NewPaymentConfirmFragment.class);
         tap(withAmount.binding.footerLayout);
         DatePickers.Picker picker = step(flow, "DatePickerDialog", DatePickers.Picker.class);
-        pickDay(flow, day.apply(picker));
+        pickDay(picker, day.apply(picker));
         NewPaymentConfirmFragment filled = step(flow, NewPaymentConfirmFragment.class);
         assertTrue(waitFor(() -> filled.binding.submitButton.isEnabled()));
         tap(filled.binding.submitButton);
@@ -255,15 +246,16 @@ public class PaymentsTest extends AppTest {
             tap(billPay(session).binding.landingTitle);
             assertTrue(waitFor(() -> current(session) instanceof NewPaymentFragment));
             NewPaymentFragment flow = (NewPaymentFragment) current(session);
-            // City Power in a week; a bank holiday is refused: the picker stays on the day it showed.
+            // City Power in a week; a bank holiday is refused: the picker's field says so and keeps the day it had.
             LocalDate[] first = new LocalDate[1];
             pay(flow, 1, "4250", picker -> {
-                DatePickerDialog dialog = picker(flow);
-                LocalDate before = shown(dialog);
                 LocalDate holiday = LocalDate.parse(((HolidayResponse.Item) picker.disabledDays.stream()
-                        .filter(h -> !LocalDate.parse(((HolidayResponse.Item) h).getStart().getDate()).isBefore(before)).findFirst().get()).getStart().getDate());
-                scrollTo(dialog, holiday);
-                assertEquals(before, shown(dialog));
+                        .filter(h -> !LocalDate.parse(((HolidayResponse.Item) h).getStart().getDate()).isBefore(LocalDate.now())).findFirst().get()).getStart().getDate());
+                EditText field = dayField(picker);
+                clear(field);
+                type(field, holiday.format(US));
+                assertNotNull(field.getError());
+                assertNotEquals(holiday, LocalDate.ofInstant(picker.a.toInstant(), picker.a.getTimeZone().toZoneId()));
                 return first[0] = workday(picker, 7);
             });
             assertEquals("Pending", payment("City Power").get("Status").getAsString());
@@ -330,8 +322,9 @@ public class PaymentsTest extends AppTest {
             ScheduledPaymentsConfirmFragment edited = step(flow, "fragment_with_error", ScheduledPaymentsConfirmFragment.class);
             assertTrue(waitFor(() -> "$31.75".equals(edited.binding.amountText.getText().toString())));
             tap(edited.binding.dateRow);
-            LocalDate later = workday(step(flow, "DatePickerDialog", DatePickers.Picker.class), 12);
-            pickDay(flow, later);
+            DatePickers.Picker picker = step(flow, "DatePickerDialog", DatePickers.Picker.class);
+            LocalDate later = workday(picker, 12);
+            pickDay(picker, later);
             tap(step(flow, "fragment_with_error", ScheduledPaymentsConfirmFragment.class).binding.editButton);
             assertTrue(waitFor(() -> payment("City Power").get("Amount").getAsDouble() == 31.75));
             assertEquals(iso(later), payment("City Power").get("PaymentDate").getAsString());
@@ -384,8 +377,9 @@ public class PaymentsTest extends AppTest {
             clear(entry.binding.editText);
             enterAmount(entry, "6490");
             tap(step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class).binding.dateRow);
-            LocalDate day = workday(step(flow, "DatePickerDialog", DatePickers.Picker.class), 3);
-            pickDay(flow, day);
+            DatePickers.Picker picker = step(flow, "DatePickerDialog", DatePickers.Picker.class);
+            LocalDate day = workday(picker, 3);
+            pickDay(picker, day);
             ZenreNexConfirmFragment confirm = step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class);
             assertTrue(waitFor(() -> confirm.binding.payButton.isEnabled()));
             tap(confirm.binding.payButton);
