@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.accounts.ui.DatePickers;
-import app.errors.BaseNavigationActivity;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -76,9 +75,10 @@ public class PaymentsTest extends AppTest {
         return menu(session);
     }
 
-    /** The side menu's payments row; returns the menu it opens. */
+    /** Opens the side menu and taps its payments row; returns the payments menu it opens. */
     private static BillPayMenuFragment menu(ActivityController<SessionActivity> session) {
-        ((BaseNavigationActivity) session.get()).binding.accountsItem.performClick(); // menu: tapped once issue 26 lands
+        tap(session.get().binding.menuButton);
+        tap(session.get().binding.accountsItem);
         assertTrue(waitFor(() -> current(session) instanceof BillPayMenuFragment));
         return (BillPayMenuFragment) current(session);
     }
