@@ -39,7 +39,7 @@ public final class PaymentHistoryViewModelHost extends PaymentHistoryPresenter {
             .withLatestFrom(accountsLiveData, new AnimatedTransactionHelper(7))
             .subscribe(new CallbackDispatcher(28, this));
 
-        // The count stream is observed on its own, independent of the zipped pair.
+        // The count stream is observed on its own, apart from the payments and accounts.
         Disposable disposable2 = countLiveData.observe(Schedulers.ui())
                 .subscribe(new ConditionFunction(23, this));
         ((CompositeDisposable) disposables).addAll(disposable1, disposable2);
