@@ -421,6 +421,9 @@ public final class BankServer {
         }
         resets.clear();
         pages.clear();
+        // The terms pages the app opens in a web view (GET /api/webviews/<name>): seed "terms", name -> {title, text}.
+        if (seed.has("terms")) seed.getAsJsonObject("terms").entrySet().forEach(t -> pages.put("/api/webviews/" + t.getKey(),
+                page(str(t.getValue().getAsJsonObject(), "title"), "<p>" + str(t.getValue().getAsJsonObject(), "text") + "</p>")));
         links.clear();
         for (JsonElement e : seed.getAsJsonArray("users")) {
             JsonObject u = e.getAsJsonObject();
@@ -1231,7 +1234,7 @@ public final class BankServer {
             String id = str(c.body, "FactorId");
             String code = id == null ? null : c.user.factorCodes.get(id);
             if (code == null) return fail("NotEnrolled", "Request a code for this factor first.");
-            if (!code.equals(str(c.body, "PassCode"))) return fail("InvalidPassCode", "The code is not correct.");
+            if (!code.equals(str(c.body, "PassCode"))) return fail("E0000068", "The code is not correct.");
             c.user.factorCodes.remove(id);
             c.user.factorStatus.put(id, "ACTIVE");
             return ok();
@@ -1922,14 +1925,21 @@ public final class BankServer {
                 ".issued", now.format(ISO), ".expires", now.plusSeconds(1800).format(ISO));
     }
 
-    /** The form names the user by id (or a remembered UserToken) and carries the password. */
+    /**
+     * The form names the user by id (or a remembered UserToken) and carries the password; a biometric
+     * log in (AuthType 3) names the user by token and carries the device token that registerTouchID issued.
+     */
     private User credentials(Map<String, String> form) {
         Map<String, String> f = new HashMap<>();
         form.forEach((k, v) -> f.put(k.toLowerCase(Locale.ROOT), v));
         String id = f.getOrDefault("userid", f.getOrDefault("username", f.get("user_id")));
         User user = id == null ? null : users.get(id);
-        if (user == null && f.get("usertoken") != null) {
-            user = users.values().stream().filter(u -> u.userToken.equals(f.get("usertoken"))).findFirst().orElse(null);
+        String token = f.getOrDefault("usertoken", id);
+        if (user == null && token != null) {
+            user = users.values().stream().filter(u -> u.userToken.equals(token)).findFirst().orElse(null);
+        }
+        if ("3".equals(f.get("authtype"))) {
+            return user != null && f.get("password") != null && f.get("password").equals(user.touchIds.get(f.get("deviceid"))) ? user : null;
         }
         return user != null && user.password.equals(f.get("password")) ? user : null;
     }

@@ -323,7 +323,7 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
                 Fragment forcedUpgradeFragment = (ForcedUpgradeFragment) target;
                 forcedUpgradeFragment.getClass();
                 Intent intent2 = new Intent("android.intent.action.VIEW");
-                intent2.setData(Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_ID"));
+                intent2.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + forcedUpgradeFragment.requireContext().getPackageName()));
                 try {
                     forcedUpgradeFragment.startActivity(intent2);
                     break;

@@ -8,8 +8,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import app.databinding.FormBaseBinding3;
 
@@ -17,10 +29,13 @@ import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.TermsFragment;
-import com.selnedex.honeybadger.common.model.ErrorType;
 import com.selnedex.honeybadger.common.model.UserInfo;
-import com.selnedex.honeybadger.settings.profile.password.PasswordResetParentFragment;
+import com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationSettingsFragment;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayDeque;
 import java.util.Map;
 
 import org.junit.Test;
@@ -28,10 +43,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** The start's jobs: log in and its errors, log out and the inactivity timeout, maintenance, forced upgrade, terms. */
+/** The start's jobs: log in and its errors, biometric log in, log out and the inactivity timeout, maintenance, forced upgrade, terms. */
 public class LoginTest extends AppTest {
 
     @Test
@@ -54,9 +71,8 @@ public class LoginTest extends AppTest {
     @Test
     public void theRememberMeSwitchGoesWithTheLogInRequest() {
         CredentialsFragment credentials = credentials();
-        // The user turns remember-me off: the switch's relay is the credentials presenter's log in flag.
-        credentials.binding.rememberMeSwitch.setChecked(false);
-        idle(500);
+        // The user turns remember-me off.
+        tap(credentials.binding.rememberMeSwitch);
         typeAndLogIn(credentials, "jdoe", "Secret123!");
         assertTrue(waitFor(() -> server.isLoggedIn("jdoe")));
         waitFor(() -> login().isFinishing());
@@ -123,6 +139,17 @@ public class LoginTest extends AppTest {
         server.setFeature("mobAndroidMinVersion", "Enabled", Map.of("AndroidMinVersion", "999.0.0"));
         credentials();
         assertTrue(waitFor(() -> login().currentFragment instanceof ForcedUpgradeFragment));
+        ForcedUpgradeFragment upgrade = (ForcedUpgradeFragment) login().currentFragment;
+        idle(300);
+        // The screen tells the user to upgrade; its button opens the app's own store page.
+        TextView message = upgrade.getView().findViewById(R.id.message_text_3);
+        assertTrue(message.isShown());
+        assertEquals(upgrade.getString(R.string.message_text), message.getText().toString());
+        assertEquals(upgrade.getString(R.string.action_button), upgrade.binding.actionButton.getText().toString());
+        tap(upgrade.binding.actionButton);
+        Intent store = Shadows.shadowOf(login()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.selnedex.honeybadger", store.getDataString());
     }
 
     @Test
@@ -130,13 +157,13 @@ public class LoginTest extends AppTest {
         server.setTermsAccepted("jdoe", false);
         CredentialsFragment credentials = credentials();
         typeAndLogIn(credentials, "jdoe", "Secret123!");
-        assertTrue(waitFor(() -> login().currentFragment instanceof TermsFragment));
-        TermsFragment terms = (TermsFragment) login().currentFragment;
-        idle(500);
-        // The terms page has loaded; the user accepts them, and logs in again.
-        terms.webClient.onPageFinished(terms.binding.webView, terms.termsUrl);
-        assertTrue(terms.binding.loadingButton.isEnabled());
-        terms.binding.loadingButton.performClick();
+        WebView page = termsPage();
+        String url = Shadows.shadowOf(page).getLastLoadedUrl();
+        // The web view's page load, played: the stand-in serves the page (200), then the web view reports it finished.
+        assertEquals(200, fetch(url));
+        Shadows.shadowOf(page).getWebViewClient().onPageFinished(page, url);
+        // The user accepts the terms, and logs in again.
+        tap(((TermsFragment) login().currentFragment).binding.acceptButton);
         assertTrue(waitFor(() -> server.termsAccepted("jdoe") && login().currentFragment == null));
         typeAndLogIn(credentials, "jdoe", "Secret123!");
         Intent[] next = new Intent[1];
@@ -148,8 +175,8 @@ public class LoginTest extends AppTest {
     public void declinedTermsEndTheSessionAndLeadBackToTheCredentials() {
         server.setTermsAccepted("jdoe", false);
         typeAndLogIn(credentials(), "jdoe", "Secret123!");
-        assertTrue(waitFor(() -> login().currentFragment instanceof TermsFragment));
-        ((TermsFragment) login().currentFragment).binding.actionButton.performClick();
+        termsPage();
+        tap(((TermsFragment) login().currentFragment).binding.actionButton);
         assertTrue(waitFor(() -> !server.isLoggedIn("jdoe") && login().currentFragment == null));
         assertFalse(server.termsAccepted("jdoe"));
     }
@@ -158,27 +185,146 @@ public class LoginTest extends AppTest {
     public void aTermsPageThatDoesNotLoadIsToldAndLeadsBackToTheCredentials() {
         server.setTermsAccepted("jdoe", false);
         CredentialsFragment credentials = credentials();
-        credentials.binding.passwordInput.requestFocus();
         typeAndLogIn(credentials, "jdoe", "Secret123!");
-        assertTrue(waitFor(() -> login().currentFragment instanceof TermsFragment));
-        TermsFragment terms = (TermsFragment) login().currentFragment;
-        idle(500);
-        terms.onError(ErrorType.HTTP_ERROR);
+        WebView page = termsPage();
+        String url = Shadows.shadowOf(page).getLastLoadedUrl();
+        // The bank's web server is down: the page cannot be fetched.
+        server.stop();
+        assertEquals(-1, fetch(url));
+        // The web view's failed load, played: it reports the page's error, then the load's end.
+        WebViewClient client = Shadows.shadowOf(page).getWebViewClient();
+        client.onReceivedError(page, new PageRequest(url), new WebResourceError() {
+            @Override
+            public int getErrorCode() {
+                return WebViewClient.ERROR_CONNECT;
+            }
+
+            @Override
+            public CharSequence getDescription() {
+                return "net::ERR_CONNECTION_REFUSED";
+            }
+        });
+        client.onPageFinished(page, url);
         assertTrue(waitFor(() -> login().currentFragment == null));
         idle(1000);
         // The message is shown; it is no log in attempt, so the form shows no error.
-        assertEquals(terms.getString(R.string.error_test_mode), ShadowToast.getTextOfLatestToast());
+        assertEquals(credentials.getString(R.string.error_test_mode), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, credentials.binding.errorText.getVisibility());
     }
 
     @Test
-    public void forgotPasswordOpensThePasswordResetWithTheTypedUserId() {
-        CredentialsFragment credentials = credentials();
-        credentials.binding.userIdInput.setText("jdoe");
-        idle(500);
-        credentials.binding.secondLinkButton.performClick();
-        assertTrue(waitFor(() -> login().currentFragment instanceof PasswordResetParentFragment));
-        assertEquals("jdoe", login().currentFragment.getArguments().getString("username"));
+    public void biometricLogInTurnedOnAfterTheLogInOpensTheSessionAtTheNextStart() {
+        // The device: strong biometrics enrolled behind a secure lock screen, and its key store.
+        keystore.AndroidKeyStoreProvider.install();
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
+        try (ActivityController<SessionActivity> session = logIn()) {
+            // The dashboard's biometric offer over the screen is closed with back; the user turns biometric log in on in
+            // its settings.
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") != null));
+            session.get().onBackPressed();
+            assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
+            // menu: tapped once issue 26 lands
+            session.get().binding.sideMenu.supportScreenRow.performClick();
+            assertTrue(waitFor(() -> find(session.get(), BiometricAuthenticationSettingsFragment.class) != null));
+            BiometricAuthenticationSettingsFragment settings = find(session.get(), BiometricAuthenticationSettingsFragment.class);
+            idle(300);
+            tap(settings.binding.fingerprintSwitch);
+            assertTrue(waitFor(() -> server.biometricDevices("jdoe") == 1 && settings.biometricPrompt != null));
+            // The sensor's answer, played: the user's touch succeeds.
+            settings.authCallback.c();
+            assertTrue(waitFor(() -> settings.biometricStore.isFingerprintEnabled()));
+            // The user logs out (menu: tapped once issue 26 lands).
+            session.get().binding.loginItem.performClick();
+            idle(500);
+            runStartedService();
+            assertFalse(server.isLoggedIn("jdoe"));
+            assertLoginStarted("com.selnedex.mobile.action.INTENT_LOGOUT");
+        }
+        // The next start from the launcher asks for the finger at once; the sensor's answer (played) logs in with the
+        // device's token.
+        login.close();
+        credentials();
+        assertTrue(waitFor(() -> login().biometricPrompt != null));
+        login().authCallback.c();
+        Intent[] next = new Intent[1];
+        assertTrue(waitFor(() -> next[0] != null || (next[0] = Shadows.shadowOf(login()).getNextStartedActivity()) != null));
+        assertEquals(SessionActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(server.isLoggedIn("jdoe"));
+    }
+
+    /** The terms screen that the log in opens, once it has asked for its page. */
+    private WebView termsPage() {
+        assertTrue(waitFor(() -> login().currentFragment instanceof TermsFragment));
+        WebView page = ((TermsFragment) login().currentFragment).binding.webView;
+        assertTrue(waitFor(() -> Shadows.shadowOf(page).getLastLoadedUrl() != null));
+        return page;
+    }
+
+    /** Fetches the page as the web view would: its HTTP status, or -1 when it cannot be reached. */
+    private static int fetch(String url) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            try {
+                return connection.getResponseCode();
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            return -1;
+        }
+    }
+
+    /** The web view's request for its main page. */
+    private static final class PageRequest implements WebResourceRequest {
+        private final String url;
+
+        PageRequest(String url) {
+            this.url = url;
+        }
+
+        @Override
+        public Uri getUrl() {
+            return Uri.parse(url);
+        }
+
+        @Override
+        public boolean isForMainFrame() {
+            return true;
+        }
+
+        @Override
+        public boolean isRedirect() {
+            return false;
+        }
+
+        @Override
+        public boolean hasGesture() {
+            return false;
+        }
+
+        @Override
+        public String getMethod() {
+            return "GET";
+        }
+
+        @Override
+        public Map<String, String> getRequestHeaders() {
+            return Map.of();
+        }
+    }
+
+    /** The first fragment of that class in the activity, child fragments included. */
+    private static <T> T find(FragmentActivity activity, Class<T> type) {
+        ArrayDeque<FragmentManager> managers = new ArrayDeque<>();
+        managers.add(activity.getSupportFragmentManager());
+        while (!managers.isEmpty()) {
+            for (Fragment f : managers.poll().getFragments()) {
+                if (type.isInstance(f)) return type.cast(f);
+                if (f.isAdded()) managers.add(f.getChildFragmentManager());
+            }
+        }
+        return null;
     }
 
     private LoginActivity login() {

@@ -175,17 +175,41 @@ public class ProfileTest extends AppTest {
     @Test
     public void changePasswordFromTheSideMenu() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            open(session, session.get().binding.sideMenu.dashboardRow, com.selnedex.honeybadger.settings.profile.password.UpdatePasswordParentFragment.class);
-            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment.class) != null));
-            com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment entry =
-                    find(session, com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment.class);
-            entry.binding.currentPasswordInput.setText("Secret123!");
-            entry.binding.newPasswordInput.setText("NewSecret456!");
-            entry.binding.confirmPasswordInput.setText("NewSecret456!");
-            idle(500);
-            entry.binding.submitButton.performClick();
+            changePassword(session, "Secret123!");
             assertTrue(waitFor(() -> server.hasPassword("jdoe", "NewSecret456!")));
         }
+    }
+
+    @Test
+    public void aWrongCurrentPasswordShowsTheErrorScreen() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            changePassword(session, "NotMine123!");
+            com.selnedex.honeybadger.settings.profile.password.PasswordResetErrorFragment error =
+                    waitForFind(session, com.selnedex.honeybadger.settings.profile.password.PasswordResetErrorFragment.class);
+            assertTrue(waitFor(() -> error.isResumed() && error.binding.titleView.isShown()));
+            assertTrue(server.hasPassword("jdoe", "Secret123!"));
+        }
+    }
+
+    /** Opens change password from the side menu, types the current and a new password, and submits them. */
+    private static void changePassword(ActivityController<SessionActivity> session, String current) {
+        closeTheBiometricOffer(session);
+        // menu: tapped once issue 26 lands
+        open(session, session.get().binding.sideMenu.dashboardRow, com.selnedex.honeybadger.settings.profile.password.UpdatePasswordParentFragment.class);
+        com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment entry =
+                waitForFind(session, com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment.class);
+        idle(300);
+        type(entry.binding.currentPasswordInput, current);
+        type(entry.binding.newPasswordInput, "NewSecret456!");
+        type(entry.binding.confirmPasswordInput, "NewSecret456!");
+        tap(entry.binding.submitButton);
+    }
+
+    /** The dashboard's biometric log in offer over the screen, closed with back as a user does. */
+    private static void closeTheBiometricOffer(ActivityController<SessionActivity> session) {
+        assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") != null));
+        session.get().onBackPressed();
+        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
     }
 
     @Test
@@ -252,18 +276,16 @@ public class ProfileTest extends AppTest {
 
     /** Opens the password reset from the log in for the user id typed there, and gives the SSN's last four digits. */
     private Fragment startReset(com.selnedex.honeybadger.authentication.CredentialsFragment credentials, String userId, String ssnLastFour) {
-        credentials.binding.userIdInput.setText(userId);
-        idle(500);
-        credentials.binding.secondLinkButton.performClick();
+        clear(credentials.binding.userIdInput);
+        type(credentials.binding.userIdInput, userId);
+        tap(credentials.binding.secondLinkButton);
         assertTrue(waitFor(() -> login.get().currentFragment instanceof com.selnedex.honeybadger.settings.profile.password.PasswordResetParentFragment));
         Fragment reset = login.get().currentFragment;
-        assertTrue(waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment));
+        assertTrue(waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment && step(reset).isResumed()));
         com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment user = (com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment) step(reset);
         assertEquals(userId, user.binding.usernameField.getText().toString());
-        user.binding.codeField.setText(ssnLastFour);
-        idle(300);
-        assertTrue(user.binding.continueButton.isEnabled());
-        user.binding.continueButton.performClick();
+        type(user.binding.codeField, ssnLastFour);
+        tap(user.binding.continueButton);
         return reset;
     }
 
@@ -271,10 +293,9 @@ public class ProfileTest extends AppTest {
     private void finishReset(Fragment reset, com.selnedex.honeybadger.authentication.CredentialsFragment credentials, String userId, String newPassword) {
         assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment && step(reset).isResumed()));
         com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment password = (com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment) step(reset);
-        password.binding.newPasswordInput.setText(newPassword);
-        password.binding.confirmPasswordInput.setText(newPassword);
-        idle(500);
-        password.binding.submitButton.performClick();
+        type(password.binding.newPasswordInput, newPassword);
+        type(password.binding.confirmPasswordInput, newPassword);
+        tap(password.binding.submitButton);
         assertTrue(waitFor(() -> server.hasPassword(userId, newPassword)));
         assertTrue("" + login.get().currentFragment, waitFor(() -> login.get().currentFragment == null && credentials.isResumed()));
         typeAndLogIn(credentials, userId, newPassword);
@@ -293,38 +314,44 @@ public class ProfileTest extends AppTest {
         String first = answers.binding.questionOneText.getText().toString().contains("street") ? "OAK" : "HONDA";
         String[] typed = {"07041975", first, first.equals("OAK") ? "HONDA" : "OAK"};
         for (int i = 0; i < 3; i++) {
-            (i == 0 ? answers.binding.secondOptionButton : i == 1 ? answers.binding.thirdOptionButton : answers.binding.fourthOptionButton).performClick();
+            tap(i == 0 ? answers.binding.secondOptionButton : i == 1 ? answers.binding.thirdOptionButton : answers.binding.fourthOptionButton);
             assertTrue(i + " " + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment && step(reset).isResumed()));
             com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment entry = (com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment) step(reset);
-            entry.binding.amountInput.setText(typed[i]);
-            idle(300);
-            entry.binding.cancelButton.performClick();
+            type(entry.binding.amountInput, typed[i]);
+            tap(entry.binding.cancelButton);
             assertTrue(i + " back " + step(reset), waitFor(() -> step(reset) == answers && answers.isResumed()));
         }
         // The answers are checked at the stand-in; the new password replaces the old one there.
-        answers.binding.submitButton.performClick();
-        finishReset(reset, credentials, "bsmith", "Fresh789!x");
+        tap(answers.binding.submitButton);
+        finishReset(reset, credentials, "bsmith", "Fresh789!xyz");
+    }
+
+    @Test
+    public void forgotPasswordWithAWrongSsnShowsTheErrorScreen() {
+        Fragment reset = startReset(credentials(), "bsmith", "0000");
+        assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.PasswordResetErrorFragment && step(reset).isResumed()));
+        com.selnedex.honeybadger.settings.profile.password.PasswordResetErrorFragment error =
+                (com.selnedex.honeybadger.settings.profile.password.PasswordResetErrorFragment) step(reset);
+        assertTrue(error.binding.titleView.isShown());
+        assertEquals(error.getString(R.string.password_reset_error_fragment_string), error.binding.titleView.getText().toString());
     }
 
     @Test
     public void forgotUserIdOffersTheBanksNumberAndReturnsToTheLogIn() {
         com.selnedex.honeybadger.authentication.CredentialsFragment credentials = credentials();
-        credentials.binding.firstLinkButton.performClick();
+        tap(credentials.binding.firstLinkButton);
         assertTrue(waitFor(() -> credentials.getParentFragmentManager().findFragmentByTag("forgot_customer_id") != null));
         com.selnedex.honeybadger.common.fragments.CustomDialogFragment dialog = (com.selnedex.honeybadger.common.fragments.CustomDialogFragment)
                 credentials.getParentFragmentManager().findFragmentByTag("forgot_customer_id");
         idle(300);
         // The user id is not recovered in the app: the call button dials the bank, OK closes the dialog on the log in.
         assertEquals(dialog.getString(R.string.forgot_customer_id_consumer_title), dialog.binding.valueView.getText().toString());
-        dialog.binding.thirdButton.performClick();
-        idle(300);
+        tap(dialog.binding.thirdButton);
         android.content.Intent dial = org.robolectric.Shadows.shadowOf(login.get()).getNextStartedActivity();
         assertEquals("android.intent.action.DIAL", dial.getAction());
         assertEquals("tel:5555550100", dial.getDataString());
-        dialog.binding.firstButton.performClick();
+        tap(dialog.binding.firstButton);
         assertTrue(waitFor(() -> credentials.getParentFragmentManager().findFragmentByTag("forgot_customer_id") == null && credentials.isResumed()));
-        typeAndLogIn(credentials, "jdoe", "Secret123!");
-        assertTrue(waitFor(() -> server.isLoggedIn("jdoe")));
     }
 
     @Test
@@ -335,14 +362,12 @@ public class ProfileTest extends AppTest {
         assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragment && step(reset).isResumed()));
         com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragment card =
                 (com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragment) step(reset);
-        card.binding.lastFourInput.setText("3338");
-        card.binding.cvvInput.setText("78");
-        idle(300);
+        type(card.binding.lastFourInput, "3338");
+        type(card.binding.cvvInput, "78");
         assertFalse(card.binding.submitButton.isEnabled());
-        card.binding.cvvInput.setText("789");
-        idle(300);
-        card.binding.submitButton.performClick();
-        finishReset(reset, credentials, "mlopez", "Card456!x");
+        type(card.binding.cvvInput, "9");
+        tap(card.binding.submitButton);
+        finishReset(reset, credentials, "mlopez", "Card456!xyzq");
     }
 
     @Test
@@ -354,34 +379,33 @@ public class ProfileTest extends AppTest {
         com.selnedex.honeybadger.settings.profile.password.SelectMethodMultipleFragment methods =
                 (com.selnedex.honeybadger.settings.profile.password.SelectMethodMultipleFragment) step(reset);
         idle(300);
-        methods.binding.thirdButton.performClick();
+        assertEquals(methods.getString(R.string.third_button), methods.binding.thirdButton.getText().toString());
+        tap(methods.binding.thirdButton);
         // The text message screen lists the cell phone; picking it sends a code there.
         assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.SelectMethodFragment && step(reset).isResumed()));
         com.selnedex.honeybadger.settings.profile.password.SelectMethodFragment phone =
                 (com.selnedex.honeybadger.settings.profile.password.SelectMethodFragment) step(reset);
         assertTrue(waitFor(() -> phone.binding.methodsLayout.getChildCount() == 1));
         String before = server.lastCode();
-        phone.binding.methodsLayout.getChildAt(0).performClick();
+        tap(phone.binding.methodsLayout.getChildAt(0));
         assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterOneTimeCodeFragment && step(reset).isResumed()));
         String code = server.lastCode();
         assertFalse(code.equals(before));
         com.selnedex.honeybadger.settings.profile.password.EnterOneTimeCodeFragment enter =
                 (com.selnedex.honeybadger.settings.profile.password.EnterOneTimeCodeFragment) step(reset);
         // Six digits enable submit; a wrong code is refused at the stand-in and told on the screen.
-        enter.binding.codeInput.setText(code.substring(1));
-        idle(300);
+        type(enter.binding.codeInput, code.substring(1));
         assertFalse(enter.binding.submitButton.isEnabled());
-        enter.binding.codeInput.setText(code.equals("000000") ? "111111" : "000000");
-        idle(300);
+        clear(enter.binding.codeInput);
+        type(enter.binding.codeInput, code.equals("000000") ? "111111" : "000000");
         assertEquals(android.view.View.GONE, enter.binding.errorText.getVisibility());
-        enter.binding.submitButton.performClick();
+        tap(enter.binding.submitButton);
         assertTrue(waitFor(() -> enter.binding.errorText.getVisibility() == android.view.View.VISIBLE
                 && enter.getString(R.string.enter_one_time_code_fragment_error_text).equals(enter.binding.errorText.getText().toString())));
-        enter.binding.codeInput.setText(code);
-        idle(300);
-        assertTrue(enter.binding.submitButton.isEnabled());
-        enter.binding.submitButton.performClick();
-        finishReset(reset, credentials, "kpatel", "Code789!x");
+        clear(enter.binding.codeInput);
+        type(enter.binding.codeInput, code);
+        tap(enter.binding.submitButton);
+        finishReset(reset, credentials, "kpatel", "Code789!xyzq");
     }
 
     /** A tap that passed through a window drawn over the app (FLAG_WINDOW_IS_OBSCURED). */
@@ -422,27 +446,43 @@ public class ProfileTest extends AppTest {
     @Test
     public void securityRowOpensTheMfaEnrolStepAndEnrolsAndActivatesTheEmailFactor() {
         try (ActivityController<SessionActivity> session = logIn()) {
+            closeTheBiometricOffer(session);
             // With the user info loaded, the security row's MFA parent goes on to the enrol step (enhanced security).
+            // menu: tapped once issue 26 lands
             com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment enrol = open(session, session.get().binding.sideMenu.securityRow,
                     com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment.class);
             assertTrue(enrol.getEnrollMode());
             // jdoe has an email and no factor yet (the factors loaded): the email row picks it and goes on to the options step.
             assertTrue(waitFor(() -> enrol.fragmentMfaEnrollmentBinding.includedNavBinding.root.getVisibility() == android.view.View.GONE));
-            enrol.fragmentMfaEnrollmentBinding.leadingRow.performClick();
+            tap(enrol.fragmentMfaEnrollmentBinding.leadingRow);
             com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment options =
                     waitForFind(session, com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment.class);
             // Its first row is the primary email; tapping it enrols the email factor, left pending activation at the stand-in.
-            options.fragmentMfaOptionsBinding.methods.getChildAt(0).performClick();
+            assertTrue(waitFor(() -> options.fragmentMfaOptionsBinding.methods.getChildCount() > 0));
+            tap(options.fragmentMfaOptionsBinding.methods.getChildAt(0));
             assertTrue(waitFor(() -> "PENDING_ACTIVATION".equals(server.factorStatus("jdoe").get("email-jane.doe@example.com"))));
-            // The pending factor goes on to the code entry (verify) step; the code the stand-in sent by email activates it.
+            // The pending factor goes on to the code entry (verify) step: a wrong code is told invalid, the code the
+            // stand-in sent by email activates it.
             com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment verify =
                     waitForFind(session, com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment.class);
-            verify.fragmentMfaVerifyBinding.codeInput.setText(server.lastCode());
             idle(300);
-            verify.fragmentMfaVerifyBinding.submitButton.performClick();
+            enterMfaCode(verify, "000000".equals(server.lastCode()) ? "111111" : "000000");
+            assertTrue(waitFor(() -> verify.getParentFragmentManager().findFragmentByTag("invalid_code_error") != null));
+            com.selnedex.honeybadger.common.fragments.CustomDialogFragment invalid = (com.selnedex.honeybadger.common.fragments.CustomDialogFragment)
+                    verify.getParentFragmentManager().findFragmentByTag("invalid_code_error");
+            idle(300);
+            assertEquals(invalid.getString(R.string.mfa_verify_code_invalid_message), invalid.binding.labelView.getText().toString());
+            tap(invalid.binding.firstButton);
+            enterMfaCode(verify, server.lastCode());
             assertTrue(waitFor(() -> "ACTIVE".equals(server.factorStatus("jdoe").get("email-jane.doe@example.com"))));
             waitForFind(session, com.selnedex.honeybadger.authentication.mfa.MfaSetupCompleteFragment.class);
         }
+    }
+
+    /** Types the code on the MFA code entry step and submits it. */
+    private static void enterMfaCode(com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment verify, String code) {
+        type(verify.fragmentMfaVerifyBinding.codeInput, code);
+        tap(verify.fragmentMfaVerifyBinding.submitButton);
     }
 
     /** Refuses the process exit that the configuration screen asks for when it relaunches the app (test only). */
@@ -556,20 +596,18 @@ public class ProfileTest extends AppTest {
         // The log in asks for the factor: the MFA flow lists it; choosing it sends a code by email.
         assertTrue(waitFor(() -> inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment.class) != null
                 && inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment.class).fragmentMfaOptionsBinding.methods.getChildCount() > 0));
-        inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment.class).fragmentMfaOptionsBinding.methods.getChildAt(0).performClick();
+        tap(inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment.class).fragmentMfaOptionsBinding.methods.getChildAt(0));
         assertTrue(waitFor(() -> inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment.class) != null));
         assertFalse(server.isLoggedIn("jdoe"));
         com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment verify = inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment.class);
         // A wrong code is refused: the invalid-code dialog shows and the entry is cleared for a new one.
-        verify.fragmentMfaVerifyBinding.codeInput.setText("000000".equals(server.lastCode()) ? "111111" : "000000");
-        idle(300);
-        verify.fragmentMfaVerifyBinding.submitButton.performClick();
+        enterMfaCode(verify, "000000".equals(server.lastCode()) ? "111111" : "000000");
         assertTrue(waitFor(() -> verify.getParentFragmentManager().findFragmentByTag("invalid_code_error") != null));
         assertEquals("", verify.fragmentMfaVerifyBinding.codeInput.getText().toString());
         assertFalse(server.isLoggedIn("jdoe"));
-        verify.fragmentMfaVerifyBinding.codeInput.setText(server.lastCode());
         idle(300);
-        verify.fragmentMfaVerifyBinding.submitButton.performClick();
+        tap(((com.selnedex.honeybadger.common.fragments.CustomDialogFragment) verify.getParentFragmentManager().findFragmentByTag("invalid_code_error")).binding.firstButton);
+        enterMfaCode(verify, server.lastCode());
         // The code completes the log in: the session starts.
         android.content.Intent[] next = new android.content.Intent[1];
         assertTrue(waitFor(() -> next[0] != null || (next[0] = org.robolectric.Shadows.shadowOf(login.get()).getNextStartedActivity()) != null));
@@ -585,12 +623,9 @@ public class ProfileTest extends AppTest {
         // Both factors are offered; the second (email) is chosen, and its code, sent with the chosen factor, logs in.
         assertTrue(waitFor(() -> inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment.class) != null
                 && inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment.class).fragmentMfaOptionsBinding.methods.getChildCount() == 2));
-        inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment.class).fragmentMfaOptionsBinding.methods.getChildAt(1).performClick();
+        tap(inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment.class).fragmentMfaOptionsBinding.methods.getChildAt(1));
         assertTrue(waitFor(() -> inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment.class) != null));
-        com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment verify = inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment.class);
-        verify.fragmentMfaVerifyBinding.codeInput.setText(server.lastCode());
-        idle(300);
-        verify.fragmentMfaVerifyBinding.submitButton.performClick();
+        enterMfaCode(inLogIn(com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment.class), server.lastCode());
         assertTrue(waitFor(() -> server.isLoggedIn("jdoe")));
     }
 }
