@@ -229,8 +229,10 @@ public class LoginTest extends AppTest {
             assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") != null));
             session.get().onBackPressed();
             assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
-            // menu: tapped once issue 26 lands
-            session.get().binding.sideMenu.supportScreenRow.performClick();
+            tap(session.get().binding.monogramView);
+            frames(session.get());
+            tap(session.get().binding.sideMenu.supportScreenRow);
+            frames(session.get());
             assertTrue(waitFor(() -> find(session.get(), BiometricAuthenticationSettingsFragment.class) != null));
             BiometricAuthenticationSettingsFragment settings = find(session.get(), BiometricAuthenticationSettingsFragment.class);
             idle(300);
@@ -239,9 +241,9 @@ public class LoginTest extends AppTest {
             // The sensor's answer, played: the user's touch succeeds.
             settings.authCallback.c();
             assertTrue(waitFor(() -> settings.biometricStore.isFingerprintEnabled()));
-            // The user logs out (menu: tapped once issue 26 lands).
-            session.get().binding.loginItem.performClick();
-            idle(500);
+            // The user logs out from the menu.
+            tap(session.get().binding.menuButton);
+            tap(session.get().binding.loginItem);
             runStartedService();
             assertFalse(server.isLoggedIn("jdoe"));
             assertLoginStarted("com.selnedex.mobile.action.INTENT_LOGOUT");
@@ -316,6 +318,20 @@ public class LoginTest extends AppTest {
         @Override
         public Map<String, String> getRequestHeaders() {
             return Map.of();
+        }
+    }
+
+    /**
+     * Robolectric draws no frames, and the settings drawer slides in and out as the frames are drawn: the test draws the
+     * window's frames that a device would.
+     */
+    private static void frames(android.app.Activity activity) {
+        View window = activity.getWindow().getDecorView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            window.draw(canvas);
+            idle(20);
         }
     }
 

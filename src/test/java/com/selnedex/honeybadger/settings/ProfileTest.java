@@ -229,9 +229,8 @@ public class ProfileTest extends AppTest {
 
     /** Opens change password from the side menu, types the current and a new password, and submits them. */
     private static void changePassword(ActivityController<SessionActivity> session, String current) {
-        closeTheBiometricOffer(session);
-        // menu: tapped once issue 26 lands
-        open(session, session.get().binding.sideMenu.dashboardRow, com.selnedex.honeybadger.settings.profile.password.UpdatePasswordParentFragment.class);
+        closeBiometricOffer(session);
+        openSetting(session, m -> m.dashboardRow, com.selnedex.honeybadger.settings.profile.password.UpdatePasswordParentFragment.class);
         com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment entry =
                 waitForFind(session, com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment.class);
         idle(300);
@@ -239,13 +238,6 @@ public class ProfileTest extends AppTest {
         type(entry.binding.newPasswordInput, "NewSecret456!");
         type(entry.binding.confirmPasswordInput, "NewSecret456!");
         tap(entry.binding.submitButton);
-    }
-
-    /** The dashboard's biometric log in offer over the screen, closed with back as a user does. */
-    private static void closeTheBiometricOffer(ActivityController<SessionActivity> session) {
-        assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") != null));
-        session.get().onBackPressed();
-        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
     }
 
     @Test
@@ -482,10 +474,9 @@ public class ProfileTest extends AppTest {
     @Test
     public void securityRowOpensTheMfaEnrolStepAndEnrolsAndActivatesTheEmailFactor() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            closeTheBiometricOffer(session);
+            closeBiometricOffer(session);
             // With the user info loaded, the security row's MFA parent goes on to the enrol step (enhanced security).
-            // menu: tapped once issue 26 lands
-            com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment enrol = open(session, session.get().binding.sideMenu.securityRow,
+            com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment enrol = openSetting(session, m -> m.securityRow,
                     com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment.class);
             assertTrue(enrol.getEnrollMode());
             // jdoe has an email and no factor yet (the factors loaded): the email row picks it and goes on to the options step.
