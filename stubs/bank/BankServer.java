@@ -234,6 +234,11 @@ public final class BankServer {
         return users.get(userId).quickBalance.values().stream().findFirst().orElse(null);
     }
 
+    /** The messages the user's app sent for the bank's log, in order. */
+    public synchronized List<String> log(String userId) {
+        return new ArrayList<>(users.get(userId).log);
+    }
+
     /** The referee emails of the user's referrals, in order. */
     public synchronized List<String> referrals(String userId) {
         List<String> list = new ArrayList<>();
@@ -298,6 +303,7 @@ public final class BankServer {
         final Map<String, String> quickBalance = new HashMap<>();      // DeviceId -> "1,2"
         final Map<String, JsonObject> pushTokens = new HashMap<>();    // DeviceId -> request
         final Map<String, String> touchIds = new HashMap<>();         // DeviceId -> device auth token (biometric log in)
+        final List<String> log = new ArrayList<>();                   // messages the app sent for the bank's log
         final Map<String, String> factorStatus = new LinkedHashMap<>(); // factor id -> NOT_SETUP / PENDING_ACTIVATION / ACTIVE
         final Map<String, String> factorCodes = new HashMap<>();       // factor id -> code sent at enroll or log in challenge
         String mfaStateToken, mfaFactor;                               // the log in's MFA step: its token, the factor challenged
@@ -432,6 +438,9 @@ public final class BankServer {
         }
         locations = seed.has("locations") ? seed.getAsJsonArray("locations").deepCopy() : new JsonArray();
         faqs = seed.has("faqs") ? seed.getAsJsonArray("faqs").deepCopy() : new JsonArray();
+        // The bank's own pages that the app opens in a web view (terms), at /api/webviews/ + their name.
+        if (seed.has("webPages")) seed.getAsJsonObject("webPages").entrySet().forEach(e -> pages.put("/api/webviews/" + e.getKey(),
+                page(str(e.getValue().getAsJsonObject(), "title"), "<p>" + str(e.getValue().getAsJsonObject(), "body") + "</p>")));
         whatsNew = seed.has("whatsNew") ? seed.getAsJsonArray("whatsNew").deepCopy() : new JsonArray();
         chatRouting = seed.has("chatRouting") ? seed.getAsJsonObject("chatRouting").deepCopy() : new JsonObject();
         bankers = seed.has("bankers") ? seed.getAsJsonArray("bankers").deepCopy() : new JsonArray();
@@ -965,6 +974,21 @@ public final class BankServer {
 
         // Profile: contact info and address
         route("GET", "/api/user/v2/info", true, c -> ok("Data", userInfo(c.user)));
+        // What the chat agent sees of the user (and of the account the chat is about, when one is chosen)
+        route("GET", "/api/user/v2/chatdata", true, c -> {
+            JsonObject data = obj("User_ID", c.user.id, "Customer_Name", c.user.firstName + " " + c.user.lastName, "Customer_Type", c.user.type);
+            if (c.q("AccountIndex") != null) {
+                Account a = account(c.user, Integer.parseInt(c.q("AccountIndex")));
+                data.addProperty("Account", a.name + " ending " + a.number.substring(a.number.length() - 4));
+            }
+            return ok("Data", data);
+        });
+        // The app's messages for the bank's log, kept with who sent them
+        route("POST", "/api/system/v2/log", true, c -> {
+            if (str(c.body, "Message") == null) throw new Refused(400, fail("InvalidRequest", "No message."));
+            c.user.log.add(str(c.body, "Message"));
+            return ok();
+        });
         // A premier user's personal banker: the seed's banker with the user's officer id
         route("GET", "/api/user/v2/personalbankerinfo", true, c -> {
             for (JsonElement b : bankers) {
@@ -1193,7 +1217,8 @@ public final class BankServer {
         route("POST", "/api/account/v2/quickbalance/settings", true, c -> {
             String device = str(c.body, "DeviceId"), indexes = str(c.body, "AccountIndexes");
             if (device == null || device.isBlank()) return obj("Success", false);
-            if (indexes == null || indexes.isBlank()) {
+            // The app turns quick balance off with AccountIndexes "0" (account indexes start at 1).
+            if (indexes == null || indexes.isBlank() || "0".equals(indexes.trim())) {
                 c.user.quickBalance.remove(device);
                 return obj("Success", true);
             }
@@ -1424,9 +1449,10 @@ public final class BankServer {
                 StringBuilder html = new StringBuilder("<h1>" + str(category, "title") + "</h1>");
                 category.getAsJsonArray("questions").forEach(q -> html.append("<h2>").append(str(q.getAsJsonObject(), "q"))
                         .append("</h2><p>").append(str(q.getAsJsonObject(), "a")).append("</p>"));
-                String path = "/pages/faq/" + (i + 1);
-                pages.put(path, page(str(category, "title"), html.toString()));
-                list.add(obj("Title", str(category, "title"), "Url", baseUrl() + path));
+                // The app loads a category's page at /api/webviews/faqs/ + its Url (the page's name).
+                String name = String.valueOf(i + 1);
+                pages.put("/api/webviews/faqs/" + name, page(str(category, "title"), html.toString()));
+                list.add(obj("Title", str(category, "title"), "Url", name));
             }
             return list;
         });

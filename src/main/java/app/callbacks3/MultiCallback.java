@@ -353,7 +353,8 @@ public class MultiCallback
 
             case 22: { // from EventCallback
                 final Object arg = value;
-                EventCallback callback = (EventCallback) target;
+                // A Kotlin lambda (ChatHubFragment's connect button): the Function1 that EventCallback stands for.
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) target;
                 callback.invoke(arg);
                 break;
             }

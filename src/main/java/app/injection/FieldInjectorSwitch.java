@@ -80,6 +80,8 @@ public final class FieldInjectorSwitch implements AndroidInjector {
         // The only field set here and not in case 2; the two fragment cases otherwise assign the
         // same providers to the same fields.
         fragment.accounts = component.accountsStream.get();
+        // The feature switches its rows read: the same FeatureManager as localDataSource.
+        fragment.featureConfig = component.localDataSource.get();
         return;
       }
     }

@@ -104,7 +104,8 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                     ((InvokeCallback) this.target).invoke(obj);
                     return;
                 case 3:
-                    ((ValueCallback) this.target).invoke(obj);
+                    // A Kotlin lambda (ChatHubFragment's connect row): the Function1 that ValueCallback stands for.
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
                     return;
                 case 4:
                     ((ChatInfoInvoker) this.target).invoke(obj);

@@ -19,6 +19,10 @@ import com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment
 import com.selnedex.honeybadger.chat.ChatWindowOverlayBinding
 import app.injection.network.UserDataStore
 import app.accounts.ui.FeatureManager
+import app.address.callbacks.DispatchCallback
+import app.callbacks3.MultiCallback
+import app.mfa.CallbackDispatcher
+import app.presenters.transfers.CallbackAdapter
 import java.util.Date
 import javax.inject.Inject
 
@@ -83,12 +87,14 @@ class ChatWindowFragment : BaseFragment() {
                         .n(U9.a_2.a())
                         .p { stateChangeHandler(it) })
 
+                // Close leaves an active chat running (handleBackPress) and ends one not yet started; back
+                // asks to end an active chat (the end-conversation confirmation), else closes.
                 disposables.a(l8.b_2.a(chatWindowOverlayBinding.imgChatClose)
                         .n(U9.a_2.a())
-                        .p { activity?.onBackPressed() })
+                        .p(MultiCallback(25, this)))
                 disposables.a(l8.b_2.a(chatWindowOverlayBinding.imgChatBack)
                         .n(U9.a_2.a())
-                        .p { handleBackPress(true) })
+                        .p(CallbackAdapter(6, this)))
             }
 
             else -> {
@@ -110,12 +116,14 @@ class ChatWindowFragment : BaseFragment() {
                         .n(U9.a_2.a())
                         .p { showContent(SCREEN_SUBDETAILWINDOW, true) })
 
+                // Close asks the chat to close and leaves the window (on the survey it goes back); back
+                // returns to the hub, and from the hub closes the window, asking to end an active chat.
                 disposables.a(l8.b_2.a(chatWindowOverlayBinding.imgChatClose)
                         .n(U9.a_2.a())
-                        .p { activity?.onBackPressed() })
+                        .p(DispatchCallback(28, this)))
                 disposables.a(l8.b_2.a(chatWindowOverlayBinding.imgChatBack)
                         .n(U9.a_2.a())
-                        .p { handleBackPress(false) })
+                        .p(CallbackDispatcher(16, this)))
             }
         }
     }

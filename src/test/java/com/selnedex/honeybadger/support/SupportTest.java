@@ -1,59 +1,37 @@
 package com.selnedex.honeybadger.support;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
+import com.selnedex.honeybadger.chat.ChatManager;
+import com.selnedex.honeybadger.chat.ChatWindowFragment;
+import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
+import com.selnedex.honeybadger.location.SearchFragment;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** Support, FAQs, chat and branch/ATM search, each reached from the app's start. */
+/** Support, FAQs, terms, chat and branch/ATM search, each reached from the app's start by taps. */
 public class SupportTest extends AppTest {
-
-    @Test
-    public void supportBeforeAndAfterLogIn() {
-        // Before log in: the launcher's left button opens the support screen in its own activity.
-        credentials();
-        login.get().binding.mLeftImage.performClick();
-        idle(300);
-        Intent next = Shadows.shadowOf(login.get()).getNextStartedActivity();
-        assertEquals(SupportWrapperActivity.class.getName(), next.getComponent().getClassName());
-        try (ActivityController<SupportWrapperActivity> wrapper = Robolectric.buildActivity(SupportWrapperActivity.class, next).setup()) {
-            idle(300);
-            SupportFragment landing = (SupportFragment) wrapper.get().getSupportFragmentManager().findFragmentById(R.id.wrapper_container);
-            assertNotNull(landing);
-            assertTrue(landing.binding.cardStatus.getText().length() > 0);
-        }
-        login.close();
-        login = null;
-        // After log in: the menu's support item opens it in the session.
-        try (ActivityController<SessionActivity> session = logIn()) {
-            session.get().binding.supportItem.performClick();
-            idle(500);
-            SupportFragment support = (SupportFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
-            assertNotNull(support);
-            // The call row dials the bank's number.
-            support.binding.cardFooter.performClick();
-            idle(300);
-            Intent dial = Shadows.shadowOf(session.get()).getNextStartedActivity();
-            assertEquals(Intent.ACTION_DIAL, dial.getAction());
-            assertEquals("tel:" + support.getString(R.string.card_pl_phone_number), dial.getDataString());
-            // The menu's What's New item opens What's New with the stand-in's notes.
-            session.get().binding.supportScreenItem.performClick();
-            idle(500);
-            WhatsNewFragment whatsNew = (WhatsNewFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
-            assertTrue(waitFor(() -> whatsNew.binding.rowLayout.getChildCount() > 0));
-        }
-    }
 
     /** Logs in as the user from the launcher, and closes the biometric log in offer over the dashboard with back. */
     private ActivityController<SessionActivity> logInAs(String userId, String password) {
@@ -71,8 +49,73 @@ public class SupportTest extends AppTest {
     private static <T> T fromMenu(ActivityController<SessionActivity> session, View row, Class<T> screen) {
         tap(session.get().binding.menuButton);
         tap(row);
-        assertTrue(screen.getSimpleName(), waitFor(() -> screen.isInstance(session.get().getSupportFragmentManager().findFragmentById(R.id.content))));
-        return screen.cast(session.get().getSupportFragmentManager().findFragmentById(R.id.content));
+        assertTrue(screen.getSimpleName(), waitFor(() -> screen.isInstance(content(session))));
+        return screen.cast(content(session));
+    }
+
+    private static Fragment content(ActivityController<SessionActivity> session) {
+        return session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+
+    /** The keyboard's Enter key on the field (Robolectric has no keyboard). */
+    private static void pressEnter(View field) {
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        idle(300);
+    }
+
+    /** Taps a list's row, the list laid out first as the screen lays it out. */
+    private static void tapRow(RecyclerView list, int position) {
+        assertTrue(waitFor(() -> list.getLayoutManager().findViewByPosition(position) != null));
+        tap(list.getLayoutManager().findViewByPosition(position));
+    }
+
+    /** The answer the stand-in gives to a web view's request for the page (the page load that Robolectric's web view does not do). */
+    private static int fetch(String url) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            try {
+                return connection.getResponseCode();
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Searches the map screen for the address, typed and sent with the keyboard's Enter key. */
+    private static void search(SearchFragment search, String address) {
+        type(search.binding.searchView.suggestionInput, address);
+        pressEnter(search.binding.searchView.suggestionInput);
+    }
+
+    @Test
+    public void supportBeforeAndAfterLogIn() {
+        // Before log in: the launcher's left button opens the support screen in its own activity.
+        credentials();
+        tap(login.get().binding.mLeftImage);
+        Intent next = Shadows.shadowOf(login.get()).getNextStartedActivity();
+        assertEquals(SupportWrapperActivity.class.getName(), next.getComponent().getClassName());
+        try (ActivityController<SupportWrapperActivity> wrapper = Robolectric.buildActivity(SupportWrapperActivity.class, next).setup()) {
+            idle(300);
+            SupportFragment landing = (SupportFragment) wrapper.get().getSupportFragmentManager().findFragmentById(R.id.wrapper_container);
+            assertNotNull(landing);
+            assertTrue(landing.binding.cardStatus.getText().length() > 0);
+        }
+        login.close();
+        login = null;
+        // After log in: the menu's support row opens it in the session; its call row dials the bank's number.
+        try (ActivityController<SessionActivity> session = logInAs("jdoe", "Secret123!")) {
+            SupportFragment support = fromMenu(session, session.get().binding.supportItem, SupportFragment.class);
+            tap(support.binding.cardFooter);
+            Intent dial = Shadows.shadowOf(session.get()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            assertEquals("tel:" + support.getString(R.string.card_pl_phone_number), dial.getDataString());
+            // The menu's What's New row opens What's New with the stand-in's notes.
+            WhatsNewFragment whatsNew = fromMenu(session, session.get().binding.supportScreenItem, WhatsNewFragment.class);
+            assertTrue(waitFor(() -> whatsNew.binding.rowLayout.getChildCount() > 0));
+        }
     }
 
     @Test
@@ -84,60 +127,88 @@ public class SupportTest extends AppTest {
             fromMenu(session, menu.paymentsItem, com.selnedex.honeybadger.payments.BillPayMenuFragment.class);
             fromMenu(session, menu.menuActionItem, com.selnedex.honeybadger.deposits.DepositMenuFragment.class);
             fromMenu(session, menu.securityItem, com.selnedex.honeybadger.cards.CardCenterFragment.class);
-            fromMenu(session, menu.supportItem, SupportFragment.class);
-            fromMenu(session, menu.supportScreenItem, WhatsNewFragment.class);
-            fromMenu(session, menu.locationsItem, com.selnedex.honeybadger.location.SearchFragment.class);
-            fromMenu(session, menu.appointmentItem, com.selnedex.honeybadger.location.SearchFragment.class);
+            fromMenu(session, menu.locationsItem, SearchFragment.class);
+            fromMenu(session, menu.appointmentItem, SearchFragment.class);
             fromMenu(session, menu.premierFeaturesItem, com.selnedex.honeybadger.common.fragments.WebViewNavigationFragment.class);
             fromMenu(session, menu.navigationItem, com.selnedex.honeybadger.accounts.ViewAccountsFragment.class);
         }
     }
 
     @Test
-    public void faqsCategoriesQuestionsAndAnswer() {
-        try (ActivityController<SessionActivity> session = logIn()) {
-            session.get().binding.supportItem.performClick();
-            idle(500);
-            SupportFragment support = (SupportFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
-            support.binding.detailLayoutA.performClick();
-            idle(500);
-            com.selnedex.honeybadger.support.faqs.FaqsFragment faqs = (com.selnedex.honeybadger.support.faqs.FaqsFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
-            assertNotNull(faqs);
-            assertTrue(waitFor(() -> faqs.getChildFragmentManager().findFragmentByTag("categories") != null));
-            com.selnedex.honeybadger.support.faqs.FaqsCategoriesFragment categories = (com.selnedex.honeybadger.support.faqs.FaqsCategoriesFragment) faqs.getChildFragmentManager().findFragmentByTag("categories");
-            assertTrue(waitFor(() -> categories.categoriesAdapter != null && categories.categoriesAdapter.getItemCount() >= 3));
-            // A category's row opens its questions and answers: the stand-in's page for it, in the web view.
-            categories.binding.recyclerView.measure(0, 0);
-            categories.binding.recyclerView.layout(0, 0, 480, 800);
-            categories.binding.recyclerView.getLayoutManager().findViewByPosition(0).performClick();
-            idle(500);
-            com.selnedex.honeybadger.support.faqs.FaqFragment answer = (com.selnedex.honeybadger.support.faqs.FaqFragment) faqs.getChildFragmentManager().findFragmentById(R.id.contentLayout);
-            assertTrue(waitFor(() -> Shadows.shadowOf(answer.binding.webView).getLastLoadedUrl() != null));
-            String page = Shadows.shadowOf(answer.binding.webView).getLastLoadedUrl();
-            assertTrue(page, page.endsWith("/pages/faq/1"));
+    public void termsFromSupportListTheUsersRowsAndShowTheBanksPage() {
+        try (ActivityController<SessionActivity> session = logInAs("jdoe", "Secret123!")) {
+            SupportFragment support = fromMenu(session, session.get().binding.supportItem, SupportFragment.class);
+            tap(support.binding.actionRowD);
+            assertTrue(waitFor(() -> content(session) instanceof com.selnedex.honeybadger.support.terms.TermsCategoriesFragment));
+            com.selnedex.honeybadger.support.terms.TermsCategoriesFragment terms =
+                    (com.selnedex.honeybadger.support.terms.TermsCategoriesFragment) content(session);
+            // Only the terms this user has: jdoe accepted no person-to-person, banker chat or AutoPay terms.
+            assertTrue(waitFor(() -> terms.binding.zelleTermsItem.getVisibility() == View.GONE));
+            assertEquals(View.GONE, terms.binding.connectTermsItem.getVisibility());
+            assertEquals(View.GONE, terms.binding.autoPayTermsItem.getVisibility());
+            tap(terms.binding.firstRow);
+            assertTrue(waitFor(() -> content(session) instanceof com.selnedex.honeybadger.support.terms.TermsAndConditionsFragment));
+            com.selnedex.honeybadger.support.terms.TermsAndConditionsFragment page =
+                    (com.selnedex.honeybadger.support.terms.TermsAndConditionsFragment) content(session);
+            String url = Shadows.shadowOf(page.binding.webView).getLastLoadedUrl();
+            assertTrue(url, url.endsWith("/api/webviews/termsandconditions") && !url.contains("//api"));
+            assertEquals(200, fetch(url));
+            // The web view's page load, reported finished once the page came from the stand-in.
+            page.webViewClient.onPageFinished(page.binding.webView, url);
+            assertEquals(View.VISIBLE, page.binding.webView.getVisibility());
         }
     }
 
     @Test
-    public void branchAndAtmSearchByAddress() {
-        try (ActivityController<SessionActivity> session = logIn()) {
-            session.get().binding.supportButton.performClick();
-            idle(500);
-            com.selnedex.honeybadger.location.SearchFragment search = (com.selnedex.honeybadger.location.SearchFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+    public void faqsCategoriesAndAnAnswer() {
+        try (ActivityController<SessionActivity> session = logInAs("jdoe", "Secret123!")) {
+            SupportFragment support = fromMenu(session, session.get().binding.supportItem, SupportFragment.class);
+            tap(support.binding.detailLayoutA);
+            assertTrue(waitFor(() -> content(session) instanceof com.selnedex.honeybadger.support.faqs.FaqsFragment));
+            com.selnedex.honeybadger.support.faqs.FaqsFragment faqs = (com.selnedex.honeybadger.support.faqs.FaqsFragment) content(session);
+            assertTrue(waitFor(() -> faqs.getChildFragmentManager().findFragmentByTag("categories") != null));
+            com.selnedex.honeybadger.support.faqs.FaqsCategoriesFragment categories =
+                    (com.selnedex.honeybadger.support.faqs.FaqsCategoriesFragment) faqs.getChildFragmentManager().findFragmentByTag("categories");
+            assertTrue(waitFor(() -> categories.categoriesAdapter != null && categories.categoriesAdapter.getItemCount() == 3));
+            // A category's row opens its answers: the stand-in's page for it, in the web view.
+            tapRow(categories.binding.recyclerView, 0);
+            assertTrue(waitFor(() -> faqs.getChildFragmentManager().findFragmentById(R.id.contentLayout)
+                    instanceof com.selnedex.honeybadger.support.faqs.FaqFragment));
+            com.selnedex.honeybadger.support.faqs.FaqFragment answer =
+                    (com.selnedex.honeybadger.support.faqs.FaqFragment) faqs.getChildFragmentManager().findFragmentById(R.id.contentLayout);
+            assertTrue(waitFor(() -> Shadows.shadowOf(answer.binding.webView).getLastLoadedUrl() != null));
+            String url = Shadows.shadowOf(answer.binding.webView).getLastLoadedUrl();
+            assertTrue(url, url.endsWith("/api/webviews/faqs/1"));
+            assertEquals(200, fetch(url));
+            // The web view's page load, reported finished once the page came from the stand-in.
+            answer.webViewClient.onPageFinished(answer.binding.webView, url);
+            assertEquals(View.VISIBLE, answer.binding.webView.getVisibility());
+        }
+    }
+
+    @Test
+    public void branchAndAtmSearchByAddressOpensALocationAndItsButton() {
+        try (ActivityController<SessionActivity> session = logInAs("jdoe", "Secret123!")) {
+            SearchFragment search = fromMenu(session, session.get().binding.locationsItem, SearchFragment.class);
             assertNotNull(search.map);
-            search.binding.searchView.setQuery("Des Moines, IA 50309", true);
+            search(search, "Des Moines, IA 50309");
             assertTrue(waitFor(() -> search.locationAdapter.getItemCount() > 0));
             d5.HostMapDelegate map = (d5.HostMapDelegate) search.map.b;
             assertEquals(search.locationAdapter.getItemCount(), map.markers.size());
-            search.binding.locationList.measure(0, 0);
-            search.binding.locationList.layout(0, 0, 480, 800);
-            View first = search.binding.locationList.getLayoutManager().findViewByPosition(0);
-            first.performClick();
-            idle(500);
+            // A location that takes no appointments (it has no appointment link).
+            int row = search.locationAdapter.items.indexOf(search.locationAdapter.items.stream().filter(l -> l.getAppointmentUrl() == null).findFirst().get());
+            tapRow(search.binding.locationList, row);
             // The location opens on the card, and the map moves to it.
-            com.selnedex.honeybadger.common.model.Location opened = search.locationAdapter.items.get(0);
+            com.selnedex.honeybadger.common.model.Location opened = search.locationAdapter.items.get(row);
             assertEquals(opened.getName(), search.binding.locationCard.titleText.getText().toString());
             assertEquals(opened.getLatitude(), map.target.latitude, 1e-9);
+            // The card's primary button shows the card over the map, and answers each tap.
+            tap(search.binding.locationCard.primaryActionButton);
+            assertEquals(4, search.listSheetBehavior.getState());
+            search.listSheetBehavior.setState(3);
+            idle(300);
+            tap(search.binding.locationCard.primaryActionButton);
+            assertEquals(4, search.listSheetBehavior.getState());
         }
     }
 
@@ -159,32 +230,37 @@ public class SupportTest extends AppTest {
 
     @Test
     @org.robolectric.annotation.Config(application = ChatVendorApplication.class)
-    public void chatFromTheMenuWithTheAgent() {
+    public void chatFromTheMenuWithTheAgentEndedFromItsWindow() {
         keystore.AndroidKeyStoreProvider.install();
         server.setFeature("mobChat", "Enabled", java.util.Map.of());
         chatvendor.ChatVendorServer vendor = ChatVendorApplication.chat;
-        try (ActivityController<SessionActivity> session = logIn()) {
-            com.selnedex.honeybadger.chat.ChatManager chat = com.selnedex.honeybadger.SelneDexApplication.instance.chatManager;
-            // The menu's support item opens the support screen with chat: it loads the bank's routing and asks the
-            // vendor for agents, and chat becomes available.
-            session.get().binding.supportItem.performClick();
-            assertTrue(waitFor(() -> chat.chatState.y() == com.selnedex.honeybadger.chat.ChatManager.ChatState.AVAILABLE));
-            // The menu's chat button opens the chat window on its messages page.
-            session.get().binding.chatButton.performClick();
-            idle(500);
-            com.selnedex.honeybadger.chat.ChatWindowFragment window = (com.selnedex.honeybadger.chat.ChatWindowFragment)
-                    session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content");
-            assertNotNull(window);
-            com.selnedex.honeybadger.chat.ChatMessagesFragment messages = (com.selnedex.honeybadger.chat.ChatMessagesFragment)
-                    window.getChildFragmentManager().findFragmentByTag("chat_content");
-            messages.chatMessagesBinding.inputField.setText("Where is my card?");
-            messages.submitInput();
+        try (ActivityController<SessionActivity> session = logInAs("jdoe", "Secret123!")) {
+            ChatManager chat = com.selnedex.honeybadger.SelneDexApplication.instance.chatManager;
+            // The support screen loads the bank's chat routing and asks the vendor for agents: chat becomes available.
+            fromMenu(session, session.get().binding.supportItem, SupportFragment.class);
+            assertTrue(waitFor(() -> chat.chatState.y() == ChatManager.ChatState.AVAILABLE));
+            // The menu's chat row opens the chat window on its messages page.
+            tap(session.get().binding.menuButton);
+            tap(session.get().binding.chatRow);
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") instanceof ChatWindowFragment));
+            ChatWindowFragment window = (ChatWindowFragment) session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content");
+            assertTrue(waitFor(() -> window.getChildFragmentManager().findFragmentByTag("chat_content") instanceof com.selnedex.honeybadger.chat.ChatMessagesFragment));
+            com.selnedex.honeybadger.chat.ChatMessagesFragment messages =
+                    (com.selnedex.honeybadger.chat.ChatMessagesFragment) window.getChildFragmentManager().findFragmentByTag("chat_content");
+            type(messages.chatMessagesBinding.inputField, "Where is my card?");
+            pressEnter(messages.chatMessagesBinding.inputField);
             // The stand-in's agent joins and answers; the reply shows in the chat's messages.
             assertTrue(waitFor(() -> chat.messages.y().stream().anyMatch(m -> m.getSender() == com.selnedex.honeybadger.common.model.ChatMessage.ChatMessageSender.AGENT)));
             chatvendor.ChatVendorServer.Engagement engagement = vendor.engagements().values().iterator().next();
             assertEquals(java.util.List.of("Where is my card?"), engagement.customerMessages);
-            // Ending the conversation (the confirmation's handler) ends the engagement with the vendor.
-            new app.actions.FragmentAction(2, window).invoke();
+            // The bank's log holds the engagement.
+            assertTrue(waitFor(() -> server.log("jdoe").stream().anyMatch(m -> m.startsWith("Chat engagement started"))));
+            // The window's back asks to end the conversation; confirmed, the engagement ends with the vendor.
+            tap(window.chatWindowOverlayBinding.imgChatBack);
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("chat_close_confirmation") != null));
+            CustomDialogFragment confirm = (CustomDialogFragment) session.get().getSupportFragmentManager().findFragmentByTag("chat_close_confirmation");
+            idle(300);
+            tap(confirm.binding.firstButton);
             assertTrue(waitFor(() -> engagement.closed));
         } finally {
             vendor.stop();
@@ -193,15 +269,13 @@ public class SupportTest extends AppTest {
 
     @Test
     public void appointmentSearchFromSupportListsOnlyBranchesTakingAppointments() {
-        try (ActivityController<SessionActivity> session = logIn()) {
-            session.get().binding.supportItem.performClick();
-            idle(500);
-            SupportFragment support = (SupportFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+        try (ActivityController<SessionActivity> session = logInAs("jdoe", "Secret123!")) {
+            SupportFragment support = fromMenu(session, session.get().binding.supportItem, SupportFragment.class);
             // The support screen's appointment row opens the search in list mode: appointments only.
-            support.binding.actionRowC.performClick();
-            idle(500);
-            com.selnedex.honeybadger.location.SearchFragment search = (com.selnedex.honeybadger.location.SearchFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
-            search.binding.searchView.setQuery("Des Moines, IA 50309", true);
+            tap(support.binding.actionRowC);
+            assertTrue(waitFor(() -> content(session) instanceof SearchFragment));
+            SearchFragment search = (SearchFragment) content(session);
+            search(search, "Des Moines, IA 50309");
             assertTrue(waitFor(() -> search.locationAdapter.getItemCount() > 0));
             // Of the stand-in's four locations near it, the two that take appointments.
             assertEquals(2, search.locationAdapter.getItemCount());
@@ -211,12 +285,10 @@ public class SupportTest extends AppTest {
 
     @Test
     public void searchWithNoBranchNearbySaysSo() {
-        try (ActivityController<SessionActivity> session = logIn()) {
-            session.get().binding.supportButton.performClick();
-            idle(500);
-            com.selnedex.honeybadger.location.SearchFragment search = (com.selnedex.honeybadger.location.SearchFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+        try (ActivityController<SessionActivity> session = logInAs("jdoe", "Secret123!")) {
+            SearchFragment search = fromMenu(session, session.get().binding.locationsItem, SearchFragment.class);
             // An address the stand-in places nowhere near a branch: no location, the "none found" message.
-            search.binding.searchView.setQuery("Anchorage, AK 99501", true);
+            search(search, "Anchorage, AK 99501");
             assertTrue(waitFor(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null));
             assertEquals(search.getString(2132018707), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             assertEquals(0, search.locationAdapter.getItemCount());
@@ -230,13 +302,12 @@ public class SupportTest extends AppTest {
         keystore.AndroidKeyStoreProvider.install();
         server.setFeature("mobChat", "Enabled", java.util.Map.of());
         ChatVendorApplication.chat.setGroupClosed("7001", true);
-        try (ActivityController<SessionActivity> session = logIn()) {
-            com.selnedex.honeybadger.chat.ChatManager chat = com.selnedex.honeybadger.SelneDexApplication.instance.chatManager;
-            session.get().binding.supportItem.performClick();
-            assertTrue(waitFor(() -> chat.chatState.y() == com.selnedex.honeybadger.chat.ChatManager.ChatState.CHAT_ENV_OFFLINE));
+        try (ActivityController<SessionActivity> session = logInAs("jdoe", "Secret123!")) {
+            ChatManager chat = com.selnedex.honeybadger.SelneDexApplication.instance.chatManager;
+            SupportFragment support = fromMenu(session, session.get().binding.supportItem, SupportFragment.class);
+            assertTrue(waitFor(() -> chat.chatState.y() == ChatManager.ChatState.CHAT_ENV_OFFLINE));
             idle(300);
             // The support screen's chat row says so and is dimmed.
-            SupportFragment support = (SupportFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
             assertEquals(support.getString(2132017453), support.binding.alertText.getText().toString());
             assertEquals(0.5f, support.binding.alertLayout.getAlpha(), 0f);
         } finally {
@@ -247,19 +318,13 @@ public class SupportTest extends AppTest {
     @Test
     public void aPremierUsersSupportScreenShowsTheirBankerWhoseRowCallsThem() {
         // bsmith is premier: the stand-in's user info names his banker (officer id), loaded on the support screen.
-        typeAndLogIn(credentials(), "bsmith", "Passw0rd!");
-        Intent[] next = new Intent[1];
-        assertTrue(waitFor(() -> next[0] != null || (next[0] = Shadows.shadowOf(login.get()).getNextStartedActivity()) != null));
-        try (ActivityController<SessionActivity> session = Robolectric.buildActivity(SessionActivity.class, next[0]).setup()) {
-            session.get().binding.supportItem.performClick();
-            idle(500);
-            SupportFragment support = (SupportFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);
+        try (ActivityController<SessionActivity> session = logInAs("bsmith", "Passw0rd!")) {
+            SupportFragment support = fromMenu(session, session.get().binding.supportItem, SupportFragment.class);
             assertTrue(waitFor(() -> "Maria Alvarez".contentEquals(support.binding.footerLabel.getText())));
             assertEquals(View.VISIBLE, support.binding.footerLayout.getVisibility());
             assertEquals("515-555-0123", support.binding.footerValue.getText().toString());
             assertEquals("Downtown Des Moines", support.binding.summaryRowValue.getText().toString());
-            support.binding.actionLayout.performClick();
-            idle(300);
+            tap(support.binding.actionLayout);
             Intent dial = Shadows.shadowOf(session.get()).getNextStartedActivity();
             assertEquals(Intent.ACTION_DIAL, dial.getAction());
             assertEquals("tel:(515) 555-0123", dial.getDataString());
@@ -268,28 +333,46 @@ public class SupportTest extends AppTest {
 
     @Test
     @org.robolectric.annotation.Config(application = ChatVendorApplication.class)
-    public void bankerChatFromTheChatHubOpensTheBankersPage() {
+    public void theChatHubsConnectRowReachesTheBankerAfterItsTerms() {
         keystore.AndroidKeyStoreProvider.install();
         server.setFeature("mobChat", "Enabled", java.util.Map.of());
         server.setFeature("ConnectChatEnabled", "Enabled", java.util.Map.of("ConnectSsoAllowedUserRoles", "Retail"));
-        try (ActivityController<SessionActivity> session = logIn()) {
-            com.selnedex.honeybadger.chat.ChatManager chat = com.selnedex.honeybadger.SelneDexApplication.instance.chatManager;
-            session.get().binding.supportItem.performClick();
-            assertTrue(waitFor(() -> chat.chatState.y() == com.selnedex.honeybadger.chat.ChatManager.ChatState.AVAILABLE));
-            // A retail user's connect chat: the chat window opens on the hub, whose chat row asks the bank for the banker chat page.
-            session.get().binding.chatButton.performClick();
-            idle(500);
-            com.selnedex.honeybadger.chat.ChatWindowFragment window = (com.selnedex.honeybadger.chat.ChatWindowFragment)
-                    session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content");
-            com.selnedex.honeybadger.chat.ChatHubFragment hub = (com.selnedex.honeybadger.chat.ChatHubFragment)
-                    window.getChildFragmentManager().findFragmentByTag("chat_content");
-            hub.chatHubBinding.chatRow.performClick();
+        try (ActivityController<SessionActivity> session = logInAs("jdoe", "Secret123!")) {
+            ChatManager chat = com.selnedex.honeybadger.SelneDexApplication.instance.chatManager;
+            fromMenu(session, session.get().binding.supportItem, SupportFragment.class);
+            assertTrue(waitFor(() -> chat.chatState.y() == ChatManager.ChatState.AVAILABLE));
+            // A retail user's connect chat: the chat window opens on the hub, whose connect row offers the banker.
+            tap(session.get().binding.menuButton);
+            tap(session.get().binding.chatRow);
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") instanceof ChatWindowFragment));
+            ChatWindowFragment window = (ChatWindowFragment) session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content");
+            assertTrue(waitFor(() -> window.getChildFragmentManager().findFragmentByTag("chat_content") instanceof com.selnedex.honeybadger.chat.ChatHubFragment));
+            com.selnedex.honeybadger.chat.ChatHubFragment hub =
+                    (com.selnedex.honeybadger.chat.ChatHubFragment) window.getChildFragmentManager().findFragmentByTag("chat_content");
+            assertTrue(waitFor(() -> hub.chatHubBinding.connectLayout.isShown()));
+            tap(hub.chatHubBinding.connectButton);
+            // jdoe has not accepted the banker chat terms: they show first, the bank's page.
+            assertTrue(waitFor(() -> hub.getChildFragmentManager().findFragmentByTag("terms") != null));
+            com.selnedex.honeybadger.common.fragments.TermsFragment terms =
+                    (com.selnedex.honeybadger.common.fragments.TermsFragment) hub.getChildFragmentManager().findFragmentByTag("terms");
+            assertTrue(waitFor(() -> terms.termsUrl != null));
+            assertEquals(200, fetch(terms.termsUrl));
+            // The web view's page load, reported finished once the page came from the stand-in.
+            terms.webClient.onPageFinished(terms.binding.webView, terms.termsUrl);
+            // The user swipes the terms to their end: the platform tells the window's scroll listeners (Robolectric's web
+            // view has no page to swipe, and draws no frame that would tell them).
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(terms.binding.webView.getViewTreeObserver(), "dispatchOnScrollChanged");
+            idle(300);
+            tap(terms.binding.loadingButton);
+            // Accepted: the banker chat page, signed on at the bank, in the chat window.
             assertTrue(waitFor(() -> window.getChildFragmentManager().findFragmentByTag("chat_content")
                     instanceof com.selnedex.honeybadger.common.fragments.FileUploadWebViewFragment));
             com.selnedex.honeybadger.common.fragments.FileUploadWebViewFragment page = (com.selnedex.honeybadger.common.fragments.FileUploadWebViewFragment)
                     window.getChildFragmentManager().findFragmentByTag("chat_content");
             assertTrue(waitFor(() -> Shadows.shadowOf(page.binding.webView).getLastLoadedUrl() != null));
-            assertTrue(Shadows.shadowOf(page.binding.webView).getLastLoadedUrl().contains("/pages/sso/"));
+            String url = Shadows.shadowOf(page.binding.webView).getLastLoadedUrl();
+            assertTrue(url, url.contains("/pages/sso/"));
+            assertEquals(200, fetch(url));
         } finally {
             ChatVendorApplication.chat.stop();
         }
