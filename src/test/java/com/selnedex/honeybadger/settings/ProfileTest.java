@@ -13,6 +13,7 @@ import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.settings.profile.ContactInfoDataEntryFragment;
 import com.selnedex.honeybadger.settings.profile.ContactInfoFragment;
 import com.selnedex.honeybadger.settings.profile.ContactInfoParentFragment;
+import com.selnedex.honeybadger.settings.instantbalance.InstantBalanceSettingsFragment;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -53,53 +54,39 @@ public class ProfileTest extends AppTest {
     @Test
     public void primaryAddressIsValidatedWithTheStandInsSuggestionAndSubmitted() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            // The dashboard's biometric enrol overlay takes the first back press: close it first (as TransfersTest).
-            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content")
-                    instanceof com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationEnrollParentFragment));
-            session.get().onBackPressed();
-            assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
-            session.get().binding.sideMenu.perksRow.performClick();
-            assertTrue(waitFor(() -> find(session, ContactInfoFragment.class) != null));
-            find(session, ContactInfoFragment.class).binding.rowSix.performClick();
-            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class) != null
-                    && find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class).isResumed()));
-            find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class).fragmentUpdateAddressBinding.setAddress.performClick();
-            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment.class) != null
-                    && find(session, com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment.class).isResumed()));
-            com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment entry =
-                    find(session, com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment.class);
-            entry.getBinding().line1Input.setText("42 Elm Street");
-            entry.getBinding().cityInput.setText("Ames");
-            entry.getBinding().stateInput.setText("IA");
+            closeBiometricOffer(session);
+            tap(openSetting(session, m -> m.perksRow, ContactInfoFragment.class).binding.rowSix);
+            tap(resumed(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class).fragmentUpdateAddressBinding.setAddress);
+            com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment entry = resumed(session, com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment.class);
+            type(entry.getBinding().line1Input, "42 Elm Street");
+            type(entry.getBinding().cityInput, "Mobile");
+            // The state is picked from the list that its field opens (Alabama heads it).
+            tap(entry.getBinding().stateInput);
+            assertTrue(waitFor(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null));
+            tapItem(((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getListView(), 0);
+            assertEquals("AL", entry.getBinding().stateInput.getText().toString());
             // The save button waits for a complete address with a five-digit (or ZIP+4) code.
-            entry.getBinding().zipInput.setText("5001");
-            idle(300);
+            type(entry.getBinding().zipInput, "3660");
             assertFalse(entry.getBinding().saveButton.isEnabled());
-            entry.getBinding().zipInput.setText("50010");
-            idle(300);
+            type(entry.getBinding().zipInput, "2");
             assertTrue(entry.getBinding().saveButton.isEnabled());
             // The stand-in's validation answers with the postal form: the screen offers it, the user takes it, saves again.
-            entry.getBinding().saveButton.performClick();
-            assertTrue(waitFor(() -> entry.getChildFragmentManager().findFragmentByTag("error") != null));
-            entry.getConfirmSuggestionSubject().d(true);
-            idle(300);
+            tap(entry.getBinding().saveButton);
+            tap(dialog(entry.getChildFragmentManager(), "error").binding.firstButton);
             assertEquals("42 ELM STREET", entry.getBinding().line1Input.getText().toString());
-            entry.getBinding().saveButton.performClick();
-            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class) != null
-                    && find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class).isResumed()));
-            com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment update =
-                    find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class);
+            tap(entry.getBinding().saveButton);
+            com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment update = resumed(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class);
             assertTrue(waitFor(() -> update.fragmentUpdateAddressBinding.clearCommercialAddress.isEnabled()));
-            assertTrue(update.fragmentUpdateAddressBinding.address.getText().toString().startsWith("42 ELM STREET\nAMES, IA 50010"));
+            assertTrue(update.fragmentUpdateAddressBinding.address.getText().toString().startsWith("42 ELM STREET\nMOBILE, AL 36602"));
             // Continue submits the address: the stand-in keeps it, then the end of the flow (screen 6) shows.
-            update.fragmentUpdateAddressBinding.clearCommercialAddress.performClick();
-            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.common.fragments.EndFlowFragment.class) != null));
+            tap(update.fragmentUpdateAddressBinding.clearCommercialAddress);
+            com.selnedex.honeybadger.common.fragments.EndFlowFragment end = resumed(session, com.selnedex.honeybadger.common.fragments.EndFlowFragment.class);
             com.google.gson.JsonObject address = server.contact("jdoe").getAsJsonObject("Address");
             assertEquals("42 ELM STREET", address.get("Address1").getAsString());
-            assertEquals("AMES IA 50010", address.get("City").getAsString() + " " + address.get("State").getAsString() + " " + address.get("Zip").getAsString());
+            assertEquals("MOBILE AL 36602", address.get("City").getAsString() + " " + address.get("State").getAsString() + " " + address.get("Zip").getAsString());
             // Its confirm is back: the pop restores contact info with the update screen over it, which starts again at its
             // first step with fresh data (the relays that asked for the end screen replay nothing).
-            find(session, com.selnedex.honeybadger.common.fragments.EndFlowFragment.class).fragmentBlockScreenBinding.confirmButton.performClick();
+            tap(end.fragmentBlockScreenBinding.confirmButton);
             assertTrue(waitFor(() -> content(session) instanceof com.selnedex.honeybadger.settings.profile.address.UpdateAddressParentFragment
                     && find(session, ContactInfoParentFragment.class) != null && find(session, com.selnedex.honeybadger.common.fragments.EndFlowFragment.class) == null
                     && find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class).isResumed()));
@@ -112,6 +99,42 @@ public class ProfileTest extends AppTest {
                 instanceof com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationEnrollParentFragment));
         session.get().onBackPressed();
         assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
+    }
+
+    /** The first fragment of that class in the session, once it is resumed. */
+    private static <T> T resumed(ActivityController<SessionActivity> session, Class<T> type) {
+        assertTrue(type.getSimpleName(), waitFor(() -> find(session, type) != null && ((Fragment) find(session, type)).isResumed()));
+        return find(session, type);
+    }
+
+    /** The dialog shown under that tag, once it is up. */
+    private static com.selnedex.honeybadger.common.fragments.CustomDialogFragment dialog(androidx.fragment.app.FragmentManager fm, String tag) {
+        assertTrue(tag, waitFor(() -> fm.findFragmentByTag(tag) != null && fm.findFragmentByTag(tag).isResumed()));
+        idle(300);
+        return (com.selnedex.honeybadger.common.fragments.CustomDialogFragment) fm.findFragmentByTag(tag);
+    }
+
+    /** Taps a list's row, once the list has laid it out. */
+    private static void tapRow(androidx.recyclerview.widget.RecyclerView list, int position) {
+        assertTrue(waitFor(() -> list.getLayoutManager().findViewByPosition(position) != null));
+        tap(list.getLayoutManager().findViewByPosition(position));
+    }
+
+    /** A finger's tap on a list's row, as tap does: the list takes the touch at the row's centre and picks the row. */
+    private static void tapItem(android.widget.ListView list, int position) {
+        assertTrue(waitFor(() -> list.getChildCount() > position));
+        android.view.View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        assertTrue(row.isShown() && list.isEnabled());
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        list.dispatchTouchEvent(down);
+        list.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        idle(300);
     }
 
     /**
@@ -173,37 +196,32 @@ public class ProfileTest extends AppTest {
     @Test
     public void contactInfoChangesTheEmailAndPhoneAndRefusesAnInvalidEmail() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            session.get().binding.sideMenu.perksRow.performClick();
-            assertTrue(waitFor(() -> content(session) instanceof ContactInfoParentFragment));
-            ContactInfoParentFragment parent = (ContactInfoParentFragment) content(session);
+            closeBiometricOffer(session);
+            ContactInfoParentFragment parent = openSetting(session, m -> m.perksRow, ContactInfoParentFragment.class);
             assertTrue(waitFor(() -> child(parent, R.id.fragment_container) instanceof ContactInfoFragment));
-            ContactInfoFragment info = (ContactInfoFragment) child(parent, R.id.fragment_container);
-            info.binding.rowSeven.performClick();
+            tap(((ContactInfoFragment) child(parent, R.id.fragment_container)).binding.rowSeven);
             assertTrue(waitFor(() -> child(parent, R.id.fragment_container) instanceof ContactInfoDataEntryFragment));
             ContactInfoDataEntryFragment entry = (ContactInfoDataEntryFragment) child(parent, R.id.fragment_container);
-            // An invalid email keeps the next button off, with the error shown.
-            entry.binding.amountInput.setText("not-an-email");
-            idle(300);
+            // An invalid email keeps the next button off.
+            clear(entry.binding.amountInput);
+            type(entry.binding.amountInput, "not-an-email");
             assertFalse(entry.binding.nextButton.isEnabled());
-            entry.binding.amountInput.setText("john.doe@example.org");
-            idle(300);
+            clear(entry.binding.amountInput);
+            type(entry.binding.amountInput, "john.doe@example.org");
             assertTrue(entry.binding.nextButton.isEnabled());
-            entry.binding.nextButton.performClick();
-            idle(1000);
+            tap(entry.binding.nextButton);
             assertTrue(waitFor(() -> "john.doe@example.org".equals(server.contact("jdoe").get("PrimaryEmailAddress").getAsString())));
             // Saved: the entry step closes and contact info shows again.
             assertTrue(waitFor(() -> child(parent, R.id.fragment_container) instanceof ContactInfoFragment));
-            // The cell phone: contact info opened again from the side menu; its row opens the same entry for a phone number.
-            session.get().binding.sideMenu.perksRow.performClick();
-            assertTrue(waitFor(() -> content(session) instanceof ContactInfoParentFragment && content(session) != parent
-                    && child(content(session), R.id.fragment_container) instanceof ContactInfoFragment));
-            Fragment again = content(session);
-            ((ContactInfoFragment) child(again, R.id.fragment_container)).binding.rowFour.performClick();
+            // The cell phone: contact info opened again from the settings; its row opens the same entry for a phone number.
+            ContactInfoParentFragment again = openSetting(session, m -> m.perksRow, ContactInfoParentFragment.class);
+            assertTrue(waitFor(() -> again != parent && child(again, R.id.fragment_container) instanceof ContactInfoFragment));
+            tap(((ContactInfoFragment) child(again, R.id.fragment_container)).binding.rowFour);
             assertTrue(waitFor(() -> child(again, R.id.fragment_container) instanceof ContactInfoDataEntryFragment));
             ContactInfoDataEntryFragment phone = (ContactInfoDataEntryFragment) child(again, R.id.fragment_container);
-            phone.binding.amountInput.setText("515-555-0123");
-            idle(300);
-            phone.binding.nextButton.performClick();
+            clear(phone.binding.amountInput);
+            type(phone.binding.amountInput, "515-555-0123");
+            tap(phone.binding.nextButton);
             assertTrue(waitFor(() -> server.contact("jdoe").toString().contains("5155550123")));
         }
     }
@@ -227,18 +245,21 @@ public class ProfileTest extends AppTest {
     @Test
     public void optionSettingsAreKeptAndApplied() {
         try (ActivityController<SessionActivity> session = logIn()) {
+            closeBiometricOffer(session);
             SessionActivity activity = session.get();
-            // Screenshots off: the window is made secure.
-            ScreenshotFragment screenshots = open(session, activity.binding.sideMenu.navigationActionRow, ScreenshotFragment.class);
-            screenshots.binding.toggle.setChecked(false);
-            idle(500);
+            // Screenshots are blocked (the window is secure) until the user allows them, and again once turned off.
+            ScreenshotFragment screenshots = openSetting(session, m -> m.navigationActionRow, ScreenshotFragment.class);
+            assertFalse(screenshots.binding.toggle.isChecked());
             assertTrue((activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE) != 0);
+            tap(screenshots.binding.toggle);
+            assertTrue(waitFor(() -> (activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE) == 0));
+            tap(screenshots.binding.toggle);
+            assertTrue(waitFor(() -> (activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE) != 0));
             // Overlay protection off: kept in the user's preferences, and an obscured touch no longer opens the warning.
-            AppOverlayProtectionSettingsFragment overlay = open(session, activity.binding.sideMenu.contentRow, AppOverlayProtectionSettingsFragment.class);
+            AppOverlayProtectionSettingsFragment overlay = openSetting(session, m -> m.contentRow, AppOverlayProtectionSettingsFragment.class);
             assertTrue(overlay.binding.toggle.isChecked());
-            overlay.binding.toggle.setChecked(false);
-            idle(500);
-            assertFalse(overlay.prefsHolder.getUserPrefs().getBoolean("app_overlay_protect_enabled", true));
+            tap(overlay.binding.toggle);
+            assertTrue(waitFor(() -> !overlay.prefsHolder.getUserPrefs().getBoolean("app_overlay_protect_enabled", true)));
             activity.dispatchTouchEvent(obscuredTap());
             idle(300);
             assertEquals(null, find(session, com.selnedex.honeybadger.common.fragments.OverlayDetectedDialogFragment.class));
@@ -248,15 +269,14 @@ public class ProfileTest extends AppTest {
     @Test
     public void dataSharingListsAndRevokesAConnection() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            app.databinding.DetailsContentBinding menu = session.get().binding.sideMenu;
+            closeBiometricOffer(session);
             // Data sharing: the connections are listed; revoking one (confirmed) removes it at the bank.
             com.selnedex.honeybadger.settings.dataSharing.DataSharingFragment sharing =
-                    open(session, menu.menuActionRow, com.selnedex.honeybadger.settings.dataSharing.DataSharingFragment.class);
+                    openSetting(session, m -> m.menuActionRow, com.selnedex.honeybadger.settings.dataSharing.DataSharingFragment.class);
             int before = server.dataConnections("jdoe");
             assertTrue(waitFor(() -> sharing.getDataConnectionsListAdapter().getConnections().size() == before));
-            sharing.getDataConnectionsListAdapter().getDataConnectionSelectedSubject().d(sharing.getDataConnectionsListAdapter().getConnections().get(0));
-            assertTrue(waitFor(() -> sharing.getChildFragmentManager().findFragmentByTag("RevokeConnectionConfirmation") != null));
-            ((com.selnedex.honeybadger.common.fragments.CustomDialogFragment) sharing.getChildFragmentManager().findFragmentByTag("RevokeConnectionConfirmation")).firstActionState.d(true);
+            tapRow(sharing.getFragmentDataSharingFragmentBinding().recyclerList, 0);
+            tap(dialog(sharing.getChildFragmentManager(), "RevokeConnectionConfirmation").binding.firstButton);
             assertTrue(waitFor(() -> server.dataConnections("jdoe") == before - 1 && sharing.getDataConnectionsListAdapter().getConnections().size() == before - 1));
         }
     }
@@ -268,15 +288,17 @@ public class ProfileTest extends AppTest {
         ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(org.robolectric.RuntimeEnvironment.getApplication()
                 .getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
         try (ActivityController<SessionActivity> session = logIn()) {
-            com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationSettingsFragment settings = open(session,
-                    session.get().binding.sideMenu.supportScreenRow, com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationSettingsFragment.class);
+            closeBiometricOffer(session);
+            com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationSettingsFragment settings = openSetting(session,
+                    m -> m.supportScreenRow, com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationSettingsFragment.class);
             assertFalse(settings.binding.fingerprintSwitch.isChecked());
-            settings.binding.fingerprintSwitch.setChecked(true);
-            // The bank registers the device; the prompt opens on the biometric key's cipher, and the user's touch succeeds.
+            tap(settings.binding.fingerprintSwitch);
+            // The bank registers the device; the prompt opens on the biometric key's cipher.
             assertTrue(waitFor(() -> server.biometricDevices("jdoe") == 1 && settings.biometricPrompt != null));
+            // The biometric sensor's answer: the user's touch succeeds.
             settings.authCallback.c();
             assertTrue(waitFor(() -> settings.biometricStore.isFingerprintEnabled()));
-            settings.binding.fingerprintSwitch.setChecked(false);
+            tap(settings.binding.fingerprintSwitch);
             assertTrue(waitFor(() -> server.biometricDevices("jdoe") == 0 && !settings.biometricStore.isFingerprintEnabled()));
         }
     }
@@ -434,24 +456,38 @@ public class ProfileTest extends AppTest {
     @Test
     public void linkedProfilesAreLoadedAtLogInAndOneIsRemoved() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            app.databinding.DetailsContentBinding menu = session.get().binding.sideMenu;
+            closeBiometricOffer(session);
             // The log in loaded the linked profiles: the list shows the stand-in's (jdoe has linked bsmith).
             com.selnedex.honeybadger.settings.linkedprofiles.ViewLinkedProfilesFragment list =
-                    open(session, menu.chatLink, com.selnedex.honeybadger.settings.linkedprofiles.ViewLinkedProfilesFragment.class);
+                    openSetting(session, m -> m.chatLink, com.selnedex.honeybadger.settings.linkedprofiles.ViewLinkedProfilesFragment.class);
             assertTrue(waitFor(() -> list.getLinkedProfilesListAdapter().getItemCount() == 1));
             assertEquals("bsmith", list.getLinkedProfilesListAdapter().profiles.get(0).getCustomerId());
-            // The side menu lists it too.
+            // The settings drawer lists it too.
             assertEquals(1, session.get().binding.drawerContent.linkedProfilesContainer.getChildCount());
             // Removing it: the manage screen's row, confirmed, unlinks it at the bank and empties the list.
             com.selnedex.honeybadger.settings.linkedprofiles.ManageLinkedProfilesFragment manage =
-                    open(session, menu.navigationActionLink, com.selnedex.honeybadger.settings.linkedprofiles.ManageLinkedProfilesFragment.class);
+                    openSetting(session, m -> m.navigationActionLink, com.selnedex.honeybadger.settings.linkedprofiles.ManageLinkedProfilesFragment.class);
             assertTrue(waitFor(() -> manage.getBinding().linkedProfilesSection.getChildCount() == 1));
-            manage.getBinding().linkedProfilesSection.getChildAt(0).findViewById(R.id.rowRoot).performClick();
-            assertTrue(waitFor(() -> manage.getChildFragmentManager().findFragmentByTag("UnlinkProfileConfirmation") != null));
-            ((com.selnedex.honeybadger.common.fragments.CustomDialogFragment) manage.getChildFragmentManager()
-                    .findFragmentByTag("UnlinkProfileConfirmation")).firstActionState.d(true);
+            tap(manage.getBinding().linkedProfilesSection.getChildAt(0).findViewById(R.id.rowRoot));
+            tap(dialog(manage.getChildFragmentManager(), "UnlinkProfileConfirmation").binding.firstButton);
             assertTrue(waitFor(() -> server.linkedProfiles("jdoe") == 0
                     && manage.getBinding().secondRow.getVisibility() == android.view.View.VISIBLE));
+        }
+    }
+
+    @Test
+    public void quickBalanceTurnedOffInItsSettingsIsOffAtTheBank() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            closeBiometricOffer(session);
+            InstantBalanceSettingsFragment settings = openSetting(session, m -> m.navigationLink, InstantBalanceSettingsFragment.class);
+            // On, with one account chosen: the bank keeps it for this device.
+            tap(settings.binding.switchView);
+            assertTrue(waitFor(() -> settings.navigator.accounts.size() == 3));
+            tapRow(settings.binding.recyclerView, 1);
+            assertTrue(waitFor(() -> "2".equals(server.quickBalance("jdoe"))));
+            // Off: the bank keeps no account for it.
+            tap(settings.binding.switchView);
+            assertTrue(waitFor(() -> server.quickBalance("jdoe") == null));
         }
     }
 
@@ -507,9 +543,11 @@ public class ProfileTest extends AppTest {
         System.setSecurityManager(noExit);
         try {
             ActivityController<SessionActivity> session = logIn();
-            session.get().binding.supportItem.performClick();
+            closeBiometricOffer(session);
+            tap(session.get().binding.menuButton);
+            tap(session.get().binding.supportItem);
             assertTrue(waitFor(() -> content(session) instanceof com.selnedex.honeybadger.support.SupportFragment));
-            ((com.selnedex.honeybadger.support.SupportFragment) content(session)).binding.bottomLayout.performClick();
+            tap(((com.selnedex.honeybadger.support.SupportFragment) content(session)).binding.bottomLayout);
             assertTrue(waitFor(() -> content(session) instanceof com.selnedex.honeybadger.support.configuration.AppConfigurationFragment));
             com.selnedex.honeybadger.support.configuration.AppConfigurationFragment config =
                     (com.selnedex.honeybadger.support.configuration.AppConfigurationFragment) content(session);
@@ -520,25 +558,24 @@ public class ProfileTest extends AppTest {
             // The overrides are kept in the app config preferences: the rate-app switch, and the chat agent id once its
             // field is left.
             android.content.SharedPreferences overrides = session.get().getSharedPreferences("appconfigdata", 0);
-            config.binding.eighthCheck.performClick();
-            config.binding.inputField.setText(" agent-7 ");
-            // The field is left: its focus listener is told so.
-            config.binding.inputField.getOnFocusChangeListener().onFocusChange(config.binding.inputField, false);
-            assertTrue(waitFor(() -> overrides.getBoolean("override_rate_app", false)
-                    && "agent-7".equals(overrides.getString("chat_required_agent_id", null))));
+            tap(config.binding.eighthCheck);
+            assertTrue(waitFor(() -> overrides.getBoolean("override_rate_app", false)));
+            type(config.binding.inputField, " agent-7 ");
+            // The focus moves off the field (the user goes on to the next one).
+            config.binding.inputField.clearFocus();
+            assertTrue(waitFor(() -> "agent-7".equals(overrides.getString("chat_required_agent_id", null))));
             // One theme is forced at a time: the retail choice turns the private banking one off.
-            config.binding.firstRadio.performClick();
-            idle(300);
-            config.binding.secondRadio.performClick();
+            tap(config.binding.firstRadio);
+            tap(config.binding.secondRadio);
             assertTrue(waitFor(() -> overrides.getBoolean("override_theme_always_retail", false)
                     && !overrides.getBoolean("override_theme_always_private_banking", true)));
             // An environment picked from the list is shown and saved, then the app is relaunched from its launcher (the
             // process exit is refused here, which ends the save's subscription: one save per screen).
-            config.binding.leadIcon.performClick();
+            tap(config.binding.leadIcon);
             assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.support.configuration.EnvironmentDialogFragment.class) != null));
             android.view.ViewGroup picker = (android.view.ViewGroup)
                     find(session, com.selnedex.honeybadger.support.configuration.EnvironmentDialogFragment.class).getView();
-            ((android.widget.ListView) picker.getChildAt(1)).performItemClick(null, 1, 1);
+            tapItem((android.widget.ListView) picker.getChildAt(1), 1);
             assertTrue(waitFor(() -> noExit.exits == 1));
             assertEquals("https://mob-web-staging2.devhost.example", config.binding.secondInputField.getText().toString());
             assertEquals("https://mob-web-staging2.devhost.example", prefs.getString("base_url", null));
