@@ -4,17 +4,19 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.Fragment;
 
+import com.selnedex.honeybadger.common.model.HolidayResponse;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Shows the app's date picker (MaterialDateTimePicker's DatePickerDialog) over a screen: it opens on
  * the selected date (today when none), hands the picked day to the screen's listener and tells the
  * dismiss listener when it closes. The earliest and latest dates and the days that cannot be picked
- * (holidays, with weekends when skipHolidays is set) are the screen's limits for the picker.
+ * (the holidays, when skipHolidays is set) are the screen's limits for the picker.
  */
 public final class DatePickers {
 
@@ -70,6 +72,19 @@ public final class DatePickers {
         public List<?> disabledDays;
         public boolean skipHolidays;
         public DialogInterface.OnDismissListener dismissListener;
+
+        /** A holiday cannot be chosen (the library's check of a day, which the picker's field asks). */
+        @Override
+        public boolean isOutOfRange(int year, int month, int day) {
+            String date = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day);
+            if (skipHolidays && disabledDays != null) {
+                for (Object item : disabledDays) {
+                    HolidayResponse.Start start = ((HolidayResponse.Item) item).getStart();
+                    if (start != null && date.equals(start.getDate())) return true;
+                }
+            }
+            return false;
+        }
 
         @Override
         public void onDismiss(DialogInterface dialog) {

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import app.accounts.ui.DatePickers;
 
 import app.transfer.ui.TransfersAdapter;
 
@@ -19,6 +21,7 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -89,19 +92,20 @@ public class TransfersTest extends TransferSteps {
     }
 
     /**
-     * On the transfer's date step: the date row opens the picker, which is moved to the day (the platform's calendar
-     * draws a month's days in one view, with no view of a day to tap, so the test moves the dialog's own DatePicker as
-     * a user's scroll and tap on the day do) and its OK taken; the step's button goes back to the confirm step.
+     * On the transfer's date step: the date row opens the picker, whose day is typed (the date picker stand-in takes
+     * the day typed into its field, stubs/README) and its OK tapped; the step's button goes back to the confirm step.
      */
     static void pickDate(MakeTransferFragment transfer, LocalDate day) {
         tap(confirm(transfer).binding.dateRow);
         TransferDateFragment date = waitStep(transfer, TransferDateFragment.class);
         tap(date.binding.dateInput);
-        assertTrue(waitFor(() -> date.getChildFragmentManager().findFragmentByTag("DatePickerDialog") instanceof app.accounts.ui.DatePickers.Picker
-                && ((app.accounts.ui.DatePickers.Picker) date.getChildFragmentManager().findFragmentByTag("DatePickerDialog")).getDialog() != null));
-        DatePickerDialog dialog = (DatePickerDialog) ((app.accounts.ui.DatePickers.Picker) date.getChildFragmentManager().findFragmentByTag("DatePickerDialog")).getDialog();
-        dialog.getDatePicker().updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(waitFor(() -> date.getChildFragmentManager().findFragmentByTag("DatePickerDialog") instanceof DatePickers.Picker
+                && date.getChildFragmentManager().findFragmentByTag("DatePickerDialog").getView() != null
+                && date.getChildFragmentManager().findFragmentByTag("DatePickerDialog").getView().isShown()));
+        ViewGroup picker = (ViewGroup) date.getChildFragmentManager().findFragmentByTag("DatePickerDialog").getView();
+        clear((EditText) picker.getChildAt(0));
+        type((EditText) picker.getChildAt(0), day.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")));
+        tap(picker.getChildAt(1));
         tap(date.binding.actionButton);
         confirm(transfer);
     }
