@@ -199,6 +199,7 @@ public final class BankServer {
             case "cards" -> u.cards;
             case "travelNotices" -> u.travelNotices;
             case "transfers" -> u.transfers.stream().map(t -> transferJson(u, t)).toList();
+            case "userInfo" -> userInfo(u);
             case "alerts" -> u.alerts;
             case "pushTokens" -> u.pushTokens;
             case "externalAccounts" -> u.externalAccounts;
@@ -295,6 +296,7 @@ public final class BankServer {
         String id, password, userToken, firstName, lastName, type;
         String officerId;              // a premier user's personal banker (seed "officerId", one of "bankers")
         boolean termsAccepted = true;   // the mobile terms (TermsConditionsAccepted at login)
+        boolean zelleAccepted;         // the person-to-person terms (UserInfo TermsAndConditions.ZelleAccepted)
         JsonObject contact;            // PrimaryEmailAddress, SecondaryEmailAddress, PhoneNumbers, Address
         final List<Account> accounts = new ArrayList<>();
         final List<Transfer> transfers = new ArrayList<>();
@@ -673,7 +675,7 @@ public final class BankServer {
                 "AccountNumber", mask(a.number), "AccountType", a.type,
                 "AvailableBalance", money(a.balance), "CurrentBalance", money(a.balance),
                 "AsOfDate", LocalDateTime.now().withNano(0).format(ISO),
-                "CanTransferFrom", a.canTransferFrom, "CanTransferFromA2A", a.canTransferFrom, "CanViewTransactions", true, "CanBillPay", a.canBillPay,
+                "CanTransferFrom", a.canTransferFrom, "CanTransferFromA2A", a.canTransferFrom, "ZelleEligible", a.type == 1, "CanViewTransactions", true, "CanBillPay", a.canBillPay,
                 "CanRemoteDeposit", a.canDeposit, "RdcEligible", a.canDeposit, "CanScheduleTransfers", true,
                 "TransferToAccounts", transferTo, "IsDataAvailable", true, "DisplayGroup", a.type,
                 "StatementsAvailable", a.statements.size() > 0, "BusinessOrPersonalCode", "P",
@@ -736,6 +738,7 @@ public final class BankServer {
         // TermsAndConditionsRequest {Type, Accepted}: the mobile terms answer is kept for the next login.
         route("POST", "/api/user/v2/termsandconditions", true, c -> {
             if ("Mobile".equalsIgnoreCase(str(c.body, "Type"))) c.user.termsAccepted = c.body.get("Accepted").getAsBoolean();
+            if (String.valueOf(str(c.body, "Type")).toLowerCase(Locale.ROOT).contains("zelle")) c.user.zelleAccepted = c.body.get("Accepted").getAsBoolean();
             return ok();
         });
         route("GET", "/api/user/v2/features", false, c -> ok("Data", features.deepCopy()));
@@ -2258,7 +2261,8 @@ public final class BankServer {
                 "RdcEligible", user.accounts.stream().anyMatch(a -> a.canDeposit),
                 "Monogram", ("" + user.firstName.charAt(0) + user.lastName.charAt(0)).toUpperCase(Locale.ROOT),
                 "MonogramColor", "#1F4E79", "MonogramTextColor", "#FFFFFF",
-                "IsPremier", user.officerId != null, "OfficerId", user.officerId);
+                "IsPremier", user.officerId != null, "OfficerId", user.officerId,
+                "TermsAndConditions", obj("ZelleAccepted", user.zelleAccepted, "ConnectAccepted", false, "AutoPayAccepted", false));
     }
 
     private static boolean setPhone(User user, String type, String number) {

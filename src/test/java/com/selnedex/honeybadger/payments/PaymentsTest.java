@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -23,8 +22,6 @@ import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.common.fragments.BaseAmountFragment;
-import com.selnedex.honeybadger.common.fragments.TermsFragment;
-import com.selnedex.honeybadger.common.fragments.ZelleParentFragment;
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.HolidayResponse;
 import com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment;
@@ -454,40 +451,6 @@ public class PaymentsTest extends AppTest {
             assertTrue(waitFor(() -> current(session) instanceof ManageAutoPayFragment && current(session) != list));
             ManageAutoPayFragment empty = (ManageAutoPayFragment) current(session);
             assertTrue(waitFor(() -> empty.binding.autoPayRecyclerView.getVisibility() == View.GONE));
-        }
-    }
-
-    @Test
-    public void personToPersonOpensItsTerms() {
-        try (ActivityController<SessionActivity> session = logIn()) {
-            // The P2P screen opens over the menu (the full screen overlay).
-            billPay(session).binding.autoPayLink.performClick();
-            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") instanceof ZelleParentFragment));
-            Fragment f = session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content");
-            // Terms not yet accepted: the terms screen opens in the P2P screen's frame, injected.
-            assertTrue(waitFor(() -> f.getChildFragmentManager().findFragmentByTag("terms") instanceof TermsFragment));
-            TermsFragment terms = (TermsFragment) f.getChildFragmentManager().findFragmentByTag("terms");
-            assertNotNull(terms.presenter12);
-            assertEquals(R.id.content_frame, ((android.view.View) terms.getView().getParent()).getId());
-            // The page loaded, the user accepts: the bank records it, the terms close and P2P asks the bank
-            // for its address, then places its web bridge.
-            terms.webClient.onPageFinished(terms.binding.webView, terms.termsUrl);
-            terms.binding.loadingButton.performClick();
-            RuntimeException stop = null;
-            try {
-                waitFor(() -> f.getChildFragmentManager().findFragmentByTag("zelle") != null);
-            } catch (RuntimeException e) {
-                stop = e;
-            }
-            assertNull(f.getChildFragmentManager().findFragmentByTag("terms"));
-            Fragment bridge = f.getChildFragmentManager().findFragmentByTag("zelle");
-            assertTrue(bridge instanceof com.pridalia.dps.mobile.sdk.bridge.view.BridgeView);
-            assertEquals(R.id.activity_fragment_container, bridge.getId());
-            // The bridge's own screen stops as it starts: its time stamp's date pattern is a hidden string,
-            // which is not decoded here, so the page and its calls (contacts, QR scan) are not reached.
-            assertTrue(stop instanceof IllegalArgumentException);
-            assertEquals("com.pridalia.dps.mobile.sdk.ContactsCache", stop.getStackTrace()[4].getClassName());
-            f.getChildFragmentManager().beginTransaction().remove(bridge).commitNowAllowingStateLoss();
         }
     }
 

@@ -159,8 +159,8 @@ public class TransferAccountsTest extends TransferSteps {
         assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
         session.get().onBackPressed();
         assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown && current(session) instanceof ViewAccountsFragment));
-        // menu: tapped once issue 26 lands
-        session.get().binding.accountsItem.performClick();
+        tap(session.get().binding.menuButton);
+        tap(session.get().binding.accountsItem);
         assertTrue(waitFor(() -> current(session) instanceof BillPayMenuFragment && current(session).isResumed()));
         tap(((BillPayMenuFragment) current(session)).binding.helpLink);
         assertTrue(waitFor(() -> current(session) instanceof ManageTelreDorFragment));

@@ -49,8 +49,8 @@ abstract class TransferSteps extends AppTest {
         assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
         session.get().onBackPressed();
         assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown && current(session) instanceof ViewAccountsFragment));
-        // menu: tapped once issue 26 lands
-        session.get().binding.perksItem.performClick();
+        tap(session.get().binding.menuButton);
+        tap(session.get().binding.perksItem);
         assertTrue(waitFor(() -> current(session) instanceof TransferMenuFragment));
         return session;
     }

@@ -11,7 +11,11 @@ import app.accounts.ui.DatePickers;
 
 import app.transfer.ui.TransfersAdapter;
 
+import androidx.fragment.app.Fragment;
+
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
+import com.selnedex.honeybadger.common.fragments.TermsFragment;
+import com.selnedex.honeybadger.common.fragments.ZelleParentFragment;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
@@ -19,12 +23,17 @@ import com.selnedex.honeybadger.SessionActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.math.BigDecimal;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Transfers from the session's transfers menu: a transfer now, one on a later date, a series, and the activity lists. */
 public class TransfersTest extends TransferSteps {
@@ -190,6 +199,55 @@ public class TransfersTest extends TransferSteps {
             TransferSeriesDetailFragment series = (TransferSeriesDetailFragment) recurring.getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment");
             tap(series.binding.doneButton);
             assertTrue(waitFor(() -> "Canceled".equals(server.transferStatus("jdoe", kept.get("Id").getAsInt()))));
+        }
+    }
+
+    /** The stand-in's answer to a web view's request for the page (the page load that Robolectric's web view does not do). */
+    private static int fetch(String url) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            try {
+                return connection.getResponseCode();
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Test
+    public void personToPersonTermsAcceptedOpenItsBridgeWhichStopsAtTheHiddenPattern() {
+        try (ActivityController<SessionActivity> session = transfersMenu()) {
+            // jdoe's checking can send money to people: the menu's tile opens person to person over the screen.
+            tap(menu(session).binding.captionText);
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") instanceof ZelleParentFragment));
+            Fragment p2p = session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content");
+            // Its terms, not yet accepted, show first: the bank's page.
+            assertTrue(waitFor(() -> p2p.getChildFragmentManager().findFragmentByTag("terms") instanceof TermsFragment));
+            TermsFragment terms = (TermsFragment) p2p.getChildFragmentManager().findFragmentByTag("terms");
+            assertTrue(waitFor(() -> terms.termsUrl != null));
+            assertEquals(200, fetch(terms.termsUrl));
+            // The web view's page load, reported finished once the page came from the stand-in.
+            terms.webClient.onPageFinished(terms.binding.webView, terms.termsUrl);
+            // The user swipes the terms to their end: the platform tells the window's scroll listeners (Robolectric's web
+            // view has no page to swipe, and draws no frame that would tell them).
+            ReflectionHelpers.callInstanceMethod(terms.binding.webView.getViewTreeObserver(), "dispatchOnScrollChanged");
+            idle(300);
+            // Accepted: the bank keeps it, the terms close and the web bridge takes the screen; the bridge's own screen
+            // stops as it starts (its time stamp's date pattern is a hidden string, which is not decoded here).
+            RuntimeException stop = null;
+            try {
+                tap(terms.binding.loadingButton);
+                waitFor(() -> p2p.getChildFragmentManager().findFragmentByTag("zelle") != null);
+            } catch (RuntimeException e) {
+                stop = e;
+            }
+            assertTrue(server.state("jdoe", "userInfo").getAsJsonObject().getAsJsonObject("TermsAndConditions").get("ZelleAccepted").getAsBoolean());
+            assertTrue(p2p.getChildFragmentManager().findFragmentByTag("zelle") instanceof com.pridalia.dps.mobile.sdk.bridge.view.BridgeView);
+            assertTrue(stop instanceof IllegalArgumentException);
+            assertEquals("com.pridalia.dps.mobile.sdk.ContactsCache", stop.getStackTrace()[4].getClassName());
+            p2p.getChildFragmentManager().beginTransaction().remove(p2p.getChildFragmentManager().findFragmentByTag("zelle")).commitNowAllowingStateLoss();
         }
     }
 }
