@@ -343,6 +343,7 @@ public final class BankServer {
         String name, nickname, number;
         BigDecimal balance;
         boolean canTransferFrom, canBillPay, canDeposit;
+        boolean zelle;                 // can send money to people (seed "zelle")
         final List<Txn> transactions = new ArrayList<>();
         JsonArray statements = new JsonArray();
     }
@@ -397,6 +398,7 @@ public final class BankServer {
                 acct.number = ja.get("number").getAsString();
                 acct.balance = new BigDecimal(ja.get("balance").getAsString());
                 acct.canTransferFrom = ja.get("transferFrom").getAsBoolean();
+                acct.zelle = ja.has("zelle") && ja.get("zelle").getAsBoolean();
                 acct.canBillPay = ja.get("billPay").getAsBoolean();
                 acct.canDeposit = ja.get("deposit").getAsBoolean();
                 acct.statements = ja.getAsJsonArray("statements").deepCopy();
@@ -675,7 +677,7 @@ public final class BankServer {
                 "AccountNumber", mask(a.number), "AccountType", a.type,
                 "AvailableBalance", money(a.balance), "CurrentBalance", money(a.balance),
                 "AsOfDate", LocalDateTime.now().withNano(0).format(ISO),
-                "CanTransferFrom", a.canTransferFrom, "CanTransferFromA2A", a.canTransferFrom, "ZelleEligible", a.type == 1, "CanViewTransactions", true, "CanBillPay", a.canBillPay,
+                "CanTransferFrom", a.canTransferFrom, "CanTransferFromA2A", a.canTransferFrom, "ZelleEligible", a.zelle, "CanViewTransactions", true, "CanBillPay", a.canBillPay,
                 "CanRemoteDeposit", a.canDeposit, "RdcEligible", a.canDeposit, "CanScheduleTransfers", true,
                 "TransferToAccounts", transferTo, "IsDataAvailable", true, "DisplayGroup", a.type,
                 "StatementsAvailable", a.statements.size() > 0, "BusinessOrPersonalCode", "P",

@@ -2,6 +2,7 @@ package com.selnedex.honeybadger.transfers;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,6 +16,8 @@ import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** The steps that the transfers tests share: the transfers menu, the transfer's steps and list rows. */
@@ -45,7 +48,18 @@ abstract class TransferSteps extends AppTest {
 
     /** Logs in, closes the dashboard's biometric offer with back and opens the transfers menu. */
     ActivityController<SessionActivity> transfersMenu() {
-        ActivityController<SessionActivity> session = logIn();
+        return transfersMenu(logIn());
+    }
+
+    /** The same, logged in as the user. */
+    ActivityController<SessionActivity> transfersMenu(String userId, String password) {
+        typeAndLogIn(credentials(), userId, password);
+        Intent[] next = new Intent[1];
+        assertTrue(waitFor(() -> next[0] != null || (next[0] = Shadows.shadowOf(login.get()).getNextStartedActivity()) != null));
+        return transfersMenu(Robolectric.buildActivity(SessionActivity.class, next[0]).setup());
+    }
+
+    private static ActivityController<SessionActivity> transfersMenu(ActivityController<SessionActivity> session) {
         assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
         session.get().onBackPressed();
         assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown && current(session) instanceof ViewAccountsFragment));

@@ -218,8 +218,8 @@ public class TransfersTest extends TransferSteps {
 
     @Test
     public void personToPersonTermsAcceptedOpenItsBridgeWhichStopsAtTheHiddenPattern() {
-        try (ActivityController<SessionActivity> session = transfersMenu()) {
-            // jdoe's checking can send money to people: the menu's tile opens person to person over the screen.
+        try (ActivityController<SessionActivity> session = transfersMenu("mlopez", "Lopez2024!")) {
+            // mlopez's checking can send money to people: the menu's tile opens person to person over the screen.
             tap(menu(session).binding.captionText);
             assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") instanceof ZelleParentFragment));
             Fragment p2p = session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content");
@@ -243,7 +243,7 @@ public class TransfersTest extends TransferSteps {
             } catch (RuntimeException e) {
                 stop = e;
             }
-            assertTrue(server.state("jdoe", "userInfo").getAsJsonObject().getAsJsonObject("TermsAndConditions").get("ZelleAccepted").getAsBoolean());
+            assertTrue(server.state("mlopez", "userInfo").getAsJsonObject().getAsJsonObject("TermsAndConditions").get("ZelleAccepted").getAsBoolean());
             assertTrue(p2p.getChildFragmentManager().findFragmentByTag("zelle") instanceof com.pridalia.dps.mobile.sdk.bridge.view.BridgeView);
             assertTrue(stop instanceof IllegalArgumentException);
             assertEquals("com.pridalia.dps.mobile.sdk.ContactsCache", stop.getStackTrace()[4].getClassName());
