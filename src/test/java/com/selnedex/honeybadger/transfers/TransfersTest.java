@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import app.accounts.ui.DatePickers;
 
+import app.transfer.ui.RecurringTransferAdapter;
 import app.transfer.ui.TransfersAdapter;
 
 import androidx.fragment.app.Fragment;
@@ -166,7 +167,7 @@ public class TransfersTest extends TransferSteps {
     }
 
     @Test
-    public void recurringSeriesIsListedAndCancelledFromItsDetails() {
+    public void recurringSeriesIsListedWithItsDetailsAndCancelled() {
         LocalDate start = LocalDate.now().plusDays(3);
         try (ActivityController<SessionActivity> session = transfersMenu()) {
             MakeTransferFragment transfer = newTransfer(session);
@@ -190,14 +191,20 @@ public class TransfersTest extends TransferSteps {
             assertEquals(2, kept.get("NumberOfTransactions").getAsInt());
             assertTrue(kept.get("RecurringTransferId").getAsInt() > 0);
 
-            // The recurring list shows the series; its row opens the series' details, whose button cancels it.
+            // The recurring list shows the series; its row opens the series' details.
             backTo(session, TransferMenuFragment.class);
             TransferTransactionsFragment recurring = openList(session, menu(session).binding.valueText);
             assertTrue(waitFor(() -> recurring.recurringTransfers.transfers != null && recurring.recurringTransfers.transfers.size() == 1));
-            tap(((app.transfer.ui.RecurringTransferAdapter.TransferViewHolder) row(recurring.listFragment.binding.recyclerView, 0)).rowLayout);
+            tap(((RecurringTransferAdapter.TransferViewHolder) row(recurring.listFragment.binding.recyclerView, 0)).rowLayout);
             assertTrue(waitFor(() -> recurring.getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment") instanceof TransferSeriesDetailFragment));
             TransferSeriesDetailFragment series = (TransferSeriesDetailFragment) recurring.getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment");
-            tap(series.binding.doneButton);
+            assertTrue(waitFor(() -> "$10.00".equals(series.binding.amountText.getText().toString())));
+            // Back on the list, the row's delete asks first; yes cancels the series at the bank.
+            session.get().onBackPressed();
+            assertTrue(waitFor(() -> recurring.getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment") instanceof TransferTransactionsListFragment));
+            tap(((RecurringTransferAdapter.TransferViewHolder) row(recurring.listFragment.binding.recyclerView, 0)).deleteLayout);
+            assertTrue(waitFor(() -> recurring.getChildFragmentManager().findFragmentByTag("cancel_confirm_dialog") != null));
+            tap(((CustomDialogFragment) recurring.getChildFragmentManager().findFragmentByTag("cancel_confirm_dialog")).binding.firstButton);
             assertTrue(waitFor(() -> "Canceled".equals(server.transferStatus("jdoe", kept.get("Id").getAsInt()))));
         }
     }
