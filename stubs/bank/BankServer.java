@@ -737,7 +737,8 @@ public final class BankServer {
             return obj("LoggedOutOfSystem", true, "SessionKeyRemoved", true);
         });
         route("GET", "/api/user/v2/keepalive", true, c -> ok());
-        // TermsAndConditionsRequest {Type, Accepted}: the mobile terms answer is kept for the next login.
+        // TermsAndConditionsRequest {Type, Accepted}: the mobile terms answer is kept for the next login, the
+        // person-to-person (Zelle) answer for the user info.
         route("POST", "/api/user/v2/termsandconditions", true, c -> {
             if ("Mobile".equalsIgnoreCase(str(c.body, "Type"))) c.user.termsAccepted = c.body.get("Accepted").getAsBoolean();
             if (String.valueOf(str(c.body, "Type")).toLowerCase(Locale.ROOT).contains("zelle")) c.user.zelleAccepted = c.body.get("Accepted").getAsBoolean();

@@ -22,7 +22,8 @@ import transfermodel.TransferSchedule;
  * Date-picker and consumer callback switched on kind; target and data are cast to what each kind
  * expects, so each kind must be built with the matching types. Written: the new-payment date picker
  * (kind 2), the password reset's date answer (kind 4), the transfer date screen's picker (kind 5), a
- * recurring transfer's delete (kind 6) and the transfer's picker (kind 7). Kinds with no case throw UnsupportedOperationException.
+ * recurring transfer's delete (kind 6) and the transfer's picker (kind 7). Kinds with no case throw
+ * UnsupportedOperationException.
  * As a function, kind 8 is in-app messaging's rate limit lookup (app.consumers.AccountActionTask);
  * as an image-available listener, kind 0 is the camera's (ImageReaderWrapper).
  */
