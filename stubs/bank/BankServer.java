@@ -193,17 +193,21 @@ public final class BankServer {
         users.get(userId).termsAccepted = accepted;
     }
 
-    /** A copy of a user's cards, travelNotices, alerts, pushTokens, externalAccounts, inbox, a2aAccounts or sent messages, for tests to read. */
+    /** A copy of a user's cards, travelNotices, alerts, pushTokens, externalAccounts, inbox, a2aAccounts, autoPays, payments or sent messages, for tests to read. */
     public synchronized JsonElement state(String userId, String part) {
         User u = users.get(userId);
         Object value = switch (part) {
             case "cards" -> u.cards;
             case "travelNotices" -> u.travelNotices;
+            case "transfers" -> u.transfers.stream().map(t -> transferJson(u, t)).toList();
+            case "userInfo" -> userInfo(u);
             case "alerts" -> u.alerts;
             case "pushTokens" -> u.pushTokens;
             case "externalAccounts" -> u.externalAccounts;
             case "inbox" -> u.inbox;
             case "a2aAccounts" -> u.a2aAccounts;
+            case "autoPays" -> u.autoPays.values();
+            case "payments" -> u.payments.stream().map(p -> paymentJson(u, p)).toList();
             default -> u.sent;
         };
         return GSON.toJsonTree(value).deepCopy();
@@ -225,6 +229,20 @@ public final class BankServer {
         return t.id;
     }
 
+    /** A bill payment from checking to one of the user's payees: one for a later date is scheduled, an earlier one was processed. */
+    public synchronized void payment(String userId, String payeeId, String amount, LocalDate date) {
+        User user = users.get(userId);
+        Payment p = new Payment();
+        p.id = String.valueOf(ids.incrementAndGet());
+        p.confirmation = "BP" + p.id;
+        p.payeeId = payeeId;
+        p.from = account(user, 1);
+        p.amount = new BigDecimal(amount);
+        p.date = date;
+        p.status = date.isAfter(LocalDate.now()) ? "Scheduled" : "Processed";
+        user.payments.add(p);
+    }
+
     /** The status of one of the user's transfers (Pending, Posted, Canceled), or null when there is none. */
     public synchronized String transferStatus(String userId, int id) {
         return users.get(userId).transfers.stream().filter(t -> t.id == id).map(t -> t.status).findFirst().orElse(null);
@@ -238,6 +256,11 @@ public final class BankServer {
     /** The user's account indexes in the order the dashboard lists them. */
     public synchronized List<Integer> accountOrder(String userId) {
         return users.get(userId).accounts.stream().sorted(Comparator.comparingInt(a -> a.sortOrder)).map(a -> a.index).toList();
+    }
+
+    /** The messages the user's app sent for the bank's log, in order. */
+    public synchronized List<String> log(String userId) {
+        return new ArrayList<>(users.get(userId).log);
     }
 
     /** The referee emails of the user's referrals, in order. */
@@ -279,6 +302,7 @@ public final class BankServer {
         String id, password, userToken, firstName, lastName, type;
         String officerId;              // a premier user's personal banker (seed "officerId", one of "bankers")
         boolean termsAccepted = true;   // the mobile terms (TermsConditionsAccepted at login)
+        boolean zelleAccepted;         // the person-to-person terms (UserInfo TermsAndConditions.ZelleAccepted)
         JsonObject contact;            // PrimaryEmailAddress, SecondaryEmailAddress, PhoneNumbers, Address
         final List<Account> accounts = new ArrayList<>();
         final List<Transfer> transfers = new ArrayList<>();
@@ -304,6 +328,7 @@ public final class BankServer {
         final Map<String, String> quickBalance = new HashMap<>();      // DeviceId -> "1,2"
         final Map<String, JsonObject> pushTokens = new HashMap<>();    // DeviceId -> request
         final Map<String, String> touchIds = new HashMap<>();         // DeviceId -> device auth token (biometric log in)
+        final List<String> log = new ArrayList<>();                   // messages the app sent for the bank's log
         final Map<String, String> factorStatus = new LinkedHashMap<>(); // factor id -> NOT_SETUP / PENDING_ACTIVATION / ACTIVE
         final Map<String, String> factorCodes = new HashMap<>();       // factor id -> code sent at enroll or log in challenge
         String mfaStateToken, mfaFactor;                               // the log in's MFA step: its token, the factor challenged
@@ -324,6 +349,7 @@ public final class BankServer {
         String name, nickname, number;
         BigDecimal balance;
         boolean canTransferFrom, canBillPay, canDeposit;
+        boolean zelle;                 // can send money to people (seed "zelle")
         final List<Txn> transactions = new ArrayList<>();
         JsonArray statements = new JsonArray();
     }
@@ -341,6 +367,9 @@ public final class BankServer {
         BigDecimal amount;
         LocalDate date;
         String memo, frequency, status;    // Pending (scheduled), Posted, Canceled
+        JsonObject a2a;                    // the linked account it goes to, if any
+        int recurringId;                   // the series of a recurring transfer (0: none)
+        Integer count;                     // a series' number of transfers (null: until cancelled)
     }
 
     private static final class Payment {
@@ -375,6 +404,7 @@ public final class BankServer {
                 acct.number = ja.get("number").getAsString();
                 acct.balance = new BigDecimal(ja.get("balance").getAsString());
                 acct.canTransferFrom = ja.get("transferFrom").getAsBoolean();
+                acct.zelle = ja.has("zelle") && ja.get("zelle").getAsBoolean();
                 acct.canBillPay = ja.get("billPay").getAsBoolean();
                 acct.canDeposit = ja.get("deposit").getAsBoolean();
                 acct.statements = ja.getAsJsonArray("statements").deepCopy();
@@ -438,6 +468,9 @@ public final class BankServer {
         }
         locations = seed.has("locations") ? seed.getAsJsonArray("locations").deepCopy() : new JsonArray();
         faqs = seed.has("faqs") ? seed.getAsJsonArray("faqs").deepCopy() : new JsonArray();
+        // The bank's own pages that the app opens in a web view (terms), at /api/webviews/ + their name.
+        if (seed.has("webPages")) seed.getAsJsonObject("webPages").entrySet().forEach(e -> pages.put("/api/webviews/" + e.getKey(),
+                page(str(e.getValue().getAsJsonObject(), "title"), "<p>" + str(e.getValue().getAsJsonObject(), "body") + "</p>")));
         whatsNew = seed.has("whatsNew") ? seed.getAsJsonArray("whatsNew").deepCopy() : new JsonArray();
         chatRouting = seed.has("chatRouting") ? seed.getAsJsonObject("chatRouting").deepCopy() : new JsonObject();
         bankers = seed.has("bankers") ? seed.getAsJsonArray("bankers").deepCopy() : new JsonArray();
@@ -652,7 +685,7 @@ public final class BankServer {
                 "AccountNumber", mask(a.number), "AccountType", a.type,
                 "AvailableBalance", money(a.balance), "CurrentBalance", money(a.balance),
                 "AsOfDate", LocalDateTime.now().withNano(0).format(ISO),
-                "CanTransferFrom", a.canTransferFrom, "CanViewTransactions", true, "CanBillPay", a.canBillPay,
+                "CanTransferFrom", a.canTransferFrom, "CanTransferFromA2A", a.canTransferFrom, "ZelleEligible", a.zelle, "CanViewTransactions", true, "CanBillPay", a.canBillPay,
                 "CanRemoteDeposit", a.canDeposit, "RdcEligible", a.canDeposit, "CanScheduleTransfers", true,
                 "TransferToAccounts", transferTo, "IsDataAvailable", true, "DisplayGroup", a.type,
                 "StatementsAvailable", a.statements.size() > 0, "BusinessOrPersonalCode", "P",
@@ -679,9 +712,10 @@ public final class BankServer {
     /** common/model/Transfer. */
     private JsonObject transferJson(User user, Transfer t) {
         return obj("Id", t.id, "Amount", t.amount.doubleValue(), "Frequency", t.frequency, "Memo", t.memo,
-                "FromAccount", accountJson(user, t.from), "ToAccount", accountJson(user, t.to),
+                "FromAccount", accountJson(user, t.from), "ToAccount", t.a2a != null ? a2aJson(t.a2a) : accountJson(user, t.to),
                 "ProcessingDate", iso(t.date), "Status", t.status, "IsScheduled", "Pending".equals(t.status),
-                "IsOpenEnded", false, "NumberOfTransactions", 1, "RecurringTransferId", 0, "A2ATransfer", false);
+                "IsOpenEnded", t.recurringId > 0 && t.count == null, "NumberOfTransactions", t.count == null ? 1 : t.count,
+                "RecurringTransferId", t.recurringId, "A2ATransfer", t.a2a != null);
     }
 
     /** common/model/PaymentsItem. */
@@ -717,9 +751,11 @@ public final class BankServer {
             return obj("LoggedOutOfSystem", true, "SessionKeyRemoved", true);
         });
         route("GET", "/api/user/v2/keepalive", true, c -> ok());
-        // TermsAndConditionsRequest {Type, Accepted}: the mobile terms answer is kept for the next login.
+        // TermsAndConditionsRequest {Type, Accepted}: the mobile terms answer is kept for the next login, the
+        // person-to-person (Zelle) answer for the user info.
         route("POST", "/api/user/v2/termsandconditions", true, c -> {
             if ("Mobile".equalsIgnoreCase(str(c.body, "Type"))) c.user.termsAccepted = c.body.get("Accepted").getAsBoolean();
+            if (String.valueOf(str(c.body, "Type")).toLowerCase(Locale.ROOT).contains("zelle")) c.user.zelleAccepted = c.body.get("Accepted").getAsBoolean();
             return ok();
         });
         route("GET", "/api/user/v2/features", false, c -> ok("Data", features.deepCopy()));
@@ -816,6 +852,15 @@ public final class BankServer {
             return ok("Data", list);
         });
         route("POST", "/api/money/transfer/cancel", true, c -> {
+            if (c.body.has("CancelSeries") && c.body.get("CancelSeries").getAsBoolean()) {
+                // A series: every transfer of it still to come.
+                String series = str(c.body, "RecurringTransferId");
+                List<Transfer> due = c.user.transfers.stream().filter(t -> t.recurringId > 0
+                        && String.valueOf(t.recurringId).equals(series) && "Pending".equals(t.status)).toList();
+                if (due.isEmpty()) return fail("NotFound", "No recurring transfer " + series + ".");
+                due.forEach(t -> t.status = "Canceled");
+                return ok();
+            }
             Transfer t = pendingTransfer(c.user, str(c.body, "TransferId"));
             t.status = "Canceled";
             return ok();
@@ -837,6 +882,9 @@ public final class BankServer {
                 JsonObject copy = p.deepCopy();
                 int lead = copy.has("LeadDays") ? copy.get("LeadDays").getAsInt() : 0;
                 copy.addProperty("EarliestPaymentDate", iso(LocalDate.now().plusDays(lead)));
+                // Payments made after today's cutoff (5 pm) go out a day later.
+                copy.addProperty("CutoffTime", LocalDate.now().atTime(17, 0).format(ISO));
+                copy.addProperty("NextPaymentDate", iso(LocalDate.now().plusDays(lead + 1)));
                 list.add(copy);
             });
             return obj("Payees", list, "Result", billPayResult(true, "0", null), "SubscriberStatus", "Active");
@@ -897,8 +945,11 @@ public final class BankServer {
             Account a = c.q("accountIndex") != null ? account(c.user, Integer.parseInt(c.q("accountIndex")))
                     : c.user.accounts.stream().filter(x -> x.canDeposit).findFirst().orElseThrow();
             String token = UUID.randomUUID().toString().replace("-", "");
+            // Its Done and Close buttons post the flow's finish and close to the app through the SDK's page bridge.
             pages.put("/pages/transact/" + token, page("Set up direct deposit", "<p>Account: " + a.name + " " + a.number
-                    + "</p><p>Routing number: " + ourRoutingNumbers.get(0).getAsString() + "</p>"));
+                    + "</p><p>Routing number: " + ourRoutingNumbers.get(0).getAsString() + "</p>"
+                    + "<button onclick=\"TransactBridge.postMessage(JSON.stringify({type: 'finish', payload: {}}))\">Done</button>"
+                    + "<button onclick=\"TransactBridge.postMessage(JSON.stringify({type: 'close', payload: {}}))\">Close</button>"));
             return ok("Data", obj("Token", token));
         });
         route("GET", "/api/money/getdepositlimit", true, c -> {
@@ -979,6 +1030,21 @@ public final class BankServer {
 
         // Profile: contact info and address
         route("GET", "/api/user/v2/info", true, c -> ok("Data", userInfo(c.user)));
+        // What the chat agent sees of the user (and of the account the chat is about, when one is chosen)
+        route("GET", "/api/user/v2/chatdata", true, c -> {
+            JsonObject data = obj("User_ID", c.user.id, "Customer_Name", c.user.firstName + " " + c.user.lastName, "Customer_Type", c.user.type);
+            if (c.q("AccountIndex") != null) {
+                Account a = account(c.user, Integer.parseInt(c.q("AccountIndex")));
+                data.addProperty("Account", a.name + " ending " + a.number.substring(a.number.length() - 4));
+            }
+            return ok("Data", data);
+        });
+        // The app's messages for the bank's log, kept with who sent them
+        route("POST", "/api/system/v2/log", true, c -> {
+            if (str(c.body, "Message") == null) throw new Refused(400, fail("InvalidRequest", "No message."));
+            c.user.log.add(str(c.body, "Message"));
+            return ok();
+        });
         // A premier user's personal banker: the seed's banker with the user's officer id
         route("GET", "/api/user/v2/personalbankerinfo", true, c -> {
             for (JsonElement b : bankers) {
@@ -1207,7 +1273,8 @@ public final class BankServer {
         route("POST", "/api/account/v2/quickbalance/settings", true, c -> {
             String device = str(c.body, "DeviceId"), indexes = str(c.body, "AccountIndexes");
             if (device == null || device.isBlank()) return obj("Success", false);
-            if (indexes == null || indexes.isBlank()) {
+            // The app turns quick balance off with AccountIndexes "0" (account indexes start at 1).
+            if (indexes == null || indexes.isBlank() || "0".equals(indexes.trim())) {
                 c.user.quickBalance.remove(device);
                 return obj("Success", true);
             }
@@ -1245,7 +1312,7 @@ public final class BankServer {
             String id = str(c.body, "FactorId");
             String code = id == null ? null : c.user.factorCodes.get(id);
             if (code == null) return fail("NotEnrolled", "Request a code for this factor first.");
-            if (!code.equals(str(c.body, "PassCode"))) return fail("InvalidPassCode", "The code is not correct.");
+            if (!code.equals(str(c.body, "PassCode"))) return fail("E0000068", "The code is not correct.");
             c.user.factorCodes.remove(id);
             c.user.factorStatus.put(id, "ACTIVE");
             return ok();
@@ -1447,9 +1514,10 @@ public final class BankServer {
                 StringBuilder html = new StringBuilder("<h1>" + str(category, "title") + "</h1>");
                 category.getAsJsonArray("questions").forEach(q -> html.append("<h2>").append(str(q.getAsJsonObject(), "q"))
                         .append("</h2><p>").append(str(q.getAsJsonObject(), "a")).append("</p>"));
-                String path = "/pages/faq/" + (i + 1);
-                pages.put(path, page(str(category, "title"), html.toString()));
-                list.add(obj("Title", str(category, "title"), "Url", baseUrl() + path));
+                // The app loads a category's page at /api/webviews/faqs/ + its Url (the page's name).
+                String name = String.valueOf(i + 1);
+                pages.put("/api/webviews/faqs/" + name, page(str(category, "title"), html.toString()));
+                list.add(obj("Title", str(category, "title"), "Url", name));
             }
             return list;
         });
@@ -1945,14 +2013,21 @@ public final class BankServer {
                 ".issued", now.format(ISO), ".expires", now.plusSeconds(1800).format(ISO));
     }
 
-    /** The form names the user by id (or a remembered UserToken) and carries the password. */
+    /**
+     * The form names the user by id (or a remembered UserToken) and carries the password; a biometric
+     * log in (AuthType 3) names the user by token and carries the device token that registerTouchID issued.
+     */
     private User credentials(Map<String, String> form) {
         Map<String, String> f = new HashMap<>();
         form.forEach((k, v) -> f.put(k.toLowerCase(Locale.ROOT), v));
         String id = f.getOrDefault("userid", f.getOrDefault("username", f.get("user_id")));
         User user = id == null ? null : users.get(id);
-        if (user == null && f.get("usertoken") != null) {
-            user = users.values().stream().filter(u -> u.userToken.equals(f.get("usertoken"))).findFirst().orElse(null);
+        String token = f.getOrDefault("usertoken", id);
+        if (user == null && token != null) {
+            user = users.values().stream().filter(u -> u.userToken.equals(token)).findFirst().orElse(null);
+        }
+        if ("3".equals(f.get("authtype"))) {
+            return user != null && f.get("password") != null && f.get("password").equals(user.touchIds.get(f.get("deviceid"))) ? user : null;
         }
         return user != null && user.password.equals(f.get("password")) ? user : null;
     }
@@ -1968,7 +2043,13 @@ public final class BankServer {
     /** TransferResponse: Data {ID, Amount, ProcessingDate, Status Posted/Scheduled/Failed, StatusCode, ErrorId}. */
     private JsonElement transfer(Call c) {
         Account from = account(c.user, Integer.parseInt(str(c.body, "FromAccountIndex")));
-        Account to = account(c.user, Integer.parseInt(str(c.body, "ToAccountIndex")));
+        // To a linked (A2A) account: the other customer's account that it names.
+        String a2aIndex = str(c.body, "A2AToAccountIndex");
+        JsonObject a2a = c.user.a2aAccounts.stream().filter(x -> str(x, "AccountIndex").equals(a2aIndex)).findFirst().orElse(null);
+        if (a2aIndex != null && a2a == null) throw new Refused(200, fail("InvalidAccount", "No transfer account " + a2aIndex + "."));
+        Account to = a2a != null ? users.values().stream().flatMap(u -> u.accounts.stream())
+                .filter(x -> x.number.equals(str(a2a, "FullNumber"))).findFirst().orElseThrow()
+                : account(c.user, Integer.parseInt(str(c.body, "ToAccountIndex")));
         BigDecimal amount = amount(str(c.body, "Amount"));
         LocalDate when = date(str(c.body, "Date"));
         if (from == to || !from.canTransferFrom) {
@@ -1985,7 +2066,13 @@ public final class BankServer {
         t.amount = amount;
         t.date = now ? LocalDate.now() : when;
         t.memo = str(c.body, "Memo");
+        t.a2a = a2a;
         t.frequency = str(c.body, "Frequency") == null ? "Once" : str(c.body, "Frequency");
+        if (c.body.has("IsRecurring") && c.body.get("IsRecurring").getAsBoolean()) {
+            // A recurring transfer starts a series: this is its first transfer, kept for its day.
+            t.recurringId = ids.incrementAndGet();
+            t.count = c.body.has("NumberOfTransactions") ? c.body.get("NumberOfTransactions").getAsInt() : null;
+        }
         t.status = now ? "Posted" : "Pending";
         c.user.transfers.add(t);
         if (now) post(t);
@@ -2201,6 +2288,7 @@ public final class BankServer {
                 "Monogram", ("" + user.firstName.charAt(0) + user.lastName.charAt(0)).toUpperCase(Locale.ROOT),
                 "MonogramColor", "#1F4E79", "MonogramTextColor", "#FFFFFF",
                 "IsPremier", user.officerId != null, "OfficerId", user.officerId,
+                "TermsAndConditions", obj("ZelleAccepted", user.zelleAccepted, "ConnectAccepted", false, "AutoPayAccepted", false),
                 "GbsEligible", user.accounts.stream().anyMatch(a -> a.type == 2));
     }
 

@@ -10,6 +10,7 @@ import com.selnedex.honeybadger.accounts.idr.IdTheftOverviewFragment;
 import com.selnedex.honeybadger.cards.TravelNotificationsEmailFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentResultFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPayAmountTypeFragment;
+import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsResultFragment;
 import com.selnedex.honeybadger.settings.profile.ContactInfoEnhancedSecurityWarningFragment;
 import com.selnedex.honeybadger.settings.profile.address.UpdateAddressAccountSelectFragment;
 import com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswersDataFragment;
@@ -40,6 +41,7 @@ import app.injection.AppInjectorComponent;
 import app.injection.FragmentSubcomponent2;
 import app.injection.FragmentInjectorComponent;
 import app.injection.IdEnrollmentParentInjector;
+import app.injection.ScheduledPaymentsInjectorComponent;
 import app.injection.FragmentInjectorComponent5;
 import app.injection.TransferTransactionsInjector;
 import app.injection.TravelNotificationsInjector2;
@@ -476,6 +478,26 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
                 emailFragment.displayConfig = component11.displayConfigProvider.get();
 
                 emailFragment.repository = soc.alertsProvider.get();
+                break;
+            case 12:
+                // The scheduled payment's result, under the scheduled payments screen's component.
+                ScheduledPaymentsResultFragment resultFragment = (ScheduledPaymentsResultFragment) fragment;
+                ScheduledPaymentsInjectorComponent spc = (ScheduledPaymentsInjectorComponent) extra;
+                resultFragment.injector = spc.buildFragmentInjector();
+                AppComponent resultComponent = (AppComponent) source;
+                resultFragment.selectedIdState = resultComponent.selectedIdStateProvider.get();
+                resultFragment.selectedNameState = resultComponent.selectedNameStateProvider.get();
+                resultFragment.selectedIdsState = resultComponent.selectedIdsStateProvider.get();
+                resultFragment.analyticsTracker = resultComponent.analyticsTrackerProvider.get();
+                resultFragment.userInfoState = resultComponent.userInfoStateProvider.get();
+                resultFragment.monogramState = resultComponent.monogramStateProvider.get();
+                resultFragment.displayConfig = resultComponent.displayConfigProvider.get();
+
+                resultFragment.loadingSubject = ra.c_2.as(spc.scheduledPaymentsFlagProvider.get());
+                resultFragment.statusSubject = ra.c_2.as(spc.paymentAmountProvider.get());
+                resultFragment.accountsSubject = ra.c_2.as(resultComponent.accountsListProvider.get());
+                resultFragment.paymentsSubject = ra.c_2.as(spc.paymentsItemsProvider.get());
+                resultFragment.paymentsTrigger = ra.c_2.as(spc.payeeDetailsProvider.get());
                 break;
             // Also reached by kinds 0 to 2 if inject is called on such a provider, which then
             // fails on the casts.

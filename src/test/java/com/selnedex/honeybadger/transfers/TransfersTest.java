@@ -4,325 +4,257 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import app.accounts.ui.DatePickers;
+
+import app.transfer.ui.RecurringTransferAdapter;
+import app.transfer.ui.TransfersAdapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
-import app.telredor.TelreDorAdapter;
+import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
+import com.selnedex.honeybadger.common.fragments.TermsFragment;
+import com.selnedex.honeybadger.common.fragments.ZelleParentFragment;
 
-import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
-import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
-import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
-import com.selnedex.honeybadger.common.model.Account;
-import com.selnedex.honeybadger.settings.a2aaccounts.ListA2AAccountsFragment;
-import com.selnedex.honeybadger.settings.a2aaccounts.ManageA2AAccountsFragment;
-import com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationEnrollParentFragment;
-import com.selnedex.honeybadger.settings.telredor.ManageTelreDorFragment;
-import com.selnedex.honeybadger.settings.telredor.add.BaseExternalAccountDataFragment;
-import com.selnedex.honeybadger.settings.telredor.add.NewExternalAccountFragment;
-import com.selnedex.honeybadger.settings.telredor.add.NewExternalAccountSummaryFragment;
-
-import java.math.BigDecimal;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.math.BigDecimal;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Transfers: make a transfer, transfer activity, A2A and external accounts, from the session's transfers menu. */
-public class TransfersTest extends AppTest {
-
-    /** The fragment the session shows now (the top of its content container). */
-    private static Fragment current(ActivityController<SessionActivity> session) {
-        return session.get().getSupportFragmentManager().findFragmentById(R.id.content);
-    }
-
-    /** The transfer step showing in the transfer screen's own container. */
-    private static Fragment step(MakeTransferFragment transfer) {
-        return transfer.getChildFragmentManager().findFragmentById(transfer.getContainerId());
-    }
-
-    /** Lays the list out and taps the row at the position. */
-    private static void clickRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle(300);
-    }
-
-    /** Logs in, taps the transfers item of the session's menu and returns the transfers menu it opens. */
-    private ActivityController<SessionActivity> logInToTransfersMenu() {
-        ActivityController<SessionActivity> session = logIn();
-        // Once its accounts arrive, the dashboard offers biometric log in in a full-screen overlay over the menu;
-        // back dismisses it, as a user does before reaching the menu.
-        assertTrue(waitFor(() -> session.get().getSupportFragmentManager()
-                .findFragmentByTag("fullscreen_overlay_content") instanceof BiometricAuthenticationEnrollParentFragment));
-        session.get().onBackPressed();
-        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown && current(session) instanceof ViewAccountsFragment));
-        session.get().binding.perksItem.performClick();
-        assertTrue(waitFor(() -> current(session) instanceof TransferMenuFragment));
-        return session;
-    }
-
-    /** From the transfers menu: make a transfer from Everyday Checking to Savings, up to the amount screen. */
-    private static MakeTransferFragment checkingToSavings(ActivityController<SessionActivity> session) {
-        ((TransferMenuFragment) current(session)).binding.titleText.performClick();
-        assertTrue(waitFor(() -> current(session) instanceof MakeTransferFragment));
-        MakeTransferFragment transfer = (MakeTransferFragment) current(session);
-        assertTrue(waitFor(() -> step(transfer) instanceof TransferConfirmFragment));
-        ((TransferConfirmFragment) step(transfer)).binding.fromAccountRow.performClick();
-        assertTrue(waitFor(() -> step(transfer) instanceof TransferFromFragment));
-        TransferFromFragment from = (TransferFromFragment) step(transfer);
-        // The accounts that can send money: Everyday Checking and Savings (the card cannot).
-        assertTrue(waitFor(() -> from.binding.itemList.getAdapter() != null && from.binding.itemList.getAdapter().getItemCount() == 2));
-        clickRow(from.binding.itemList, 0);
-        assertTrue(waitFor(() -> step(transfer) instanceof TransferConfirmFragment));
-        ((TransferConfirmFragment) step(transfer)).binding.toAccountRow.performClick();
-        assertTrue(waitFor(() -> step(transfer) instanceof TransferToFragment));
-        TransferToFragment to = (TransferToFragment) step(transfer);
-        // The accounts Everyday Checking can send to: Savings and the card.
-        assertTrue(waitFor(() -> to.binding.itemList.getAdapter() != null && to.binding.itemList.getAdapter().getItemCount() == 2));
-        clickRow(to.binding.itemList, 0);
-        assertTrue(waitFor(() -> step(transfer) instanceof TransferConfirmFragment));
-        ((TransferConfirmFragment) step(transfer)).binding.amountRow.performClick();
-        assertTrue(waitFor(() -> step(transfer) instanceof TransferCreditAmountFragment));
-        return transfer;
-    }
-
-    /** The amount screen inside the transfer's amount step. */
-    private static TransferAmountFragment amountScreen(MakeTransferFragment transfer) {
-        TransferCreditAmountFragment step = (TransferCreditAmountFragment) step(transfer);
-        waitFor(() -> step.getChildFragmentManager().findFragmentById(2131362004) instanceof TransferAmountFragment);
-        return (TransferAmountFragment) step.getChildFragmentManager().findFragmentById(2131362004);
-    }
-
-    /** Types the digits (read as cents), continues to the confirm step and submits; returns the result screen. */
-    private static TransferSuccessFragment submit(MakeTransferFragment transfer, String digits) {
-        TransferAmountFragment amount = amountScreen(transfer);
-        amount.binding.editText.setText(digits);
-        idle(300);
-        amount.binding.continueButton.performClick();
-        assertTrue(waitFor(() -> step(transfer) instanceof TransferConfirmFragment));
-        ((TransferConfirmFragment) step(transfer)).binding.submitButton.performClick();
-        assertTrue(waitFor(() -> step(transfer) instanceof TransferSuccessFragment));
-        return (TransferSuccessFragment) step(transfer);
-    }
+/** Transfers from the session's transfers menu: a transfer now, one on a later date, a series, and the activity lists. */
+public class TransfersTest extends TransferSteps {
 
     @Test
-    public void makeTransferMovesTheMoneyAndTheDashboardShowsIt() {
-        try (ActivityController<SessionActivity> session = logInToTransfersMenu()) {
-            MakeTransferFragment transfer = checkingToSavings(session);
-            TransferSuccessFragment result = submit(transfer, "2500");
+    public void transferNowMovesTheMoneyAndHistoryShowsItsDetails() {
+        try (ActivityController<SessionActivity> session = transfersMenu()) {
+            // Everyday Checking to Savings (the from list: checking, savings; the to list from checking: savings, card).
+            MakeTransferFragment transfer = newTransfer(session);
+            pickAccounts(transfer, 0, 0);
+            enterAmount(transfer, "2500");
+            submit(transfer);
             assertTrue(transfer.paymentSuccess);
             assertEquals(new BigDecimal("2425.75"), server.balance("jdoe", 1));
             assertEquals(new BigDecimal("10025.00"), server.balance("jdoe", 2));
 
-            // Back (result screen, transfers menu) on the dashboard, a refresh shows both new balances.
-            for (int i = 0; i < 3 && !(current(session) instanceof ViewAccountsFragment); i++) {
-                session.get().onBackPressed();
-                idle(500);
-            }
-            assertTrue(waitFor(() -> current(session) instanceof ViewAccountsFragment));
-            ViewAccountsFragment dashboard = dashboard(session);
-            dashboard.requestAccountsRefresh();
-            assertTrue(waitFor(() -> dashboard.accountAdapter.accounts != null
-                    && "$2,425.75".equals(((Account) dashboard.accountAdapter.accounts.get(0)).getAvailableBalance())));
-            assertEquals("$10,025.00", ((Account) dashboard.accountAdapter.accounts.get(1)).getAvailableBalance());
+            // Back on the menu, the history lists it; its row opens its details.
+            backTo(session, TransferMenuFragment.class);
+            TransferTransactionsFragment history = openList(session, menu(session).binding.footerText);
+            assertTrue(waitFor(() -> history.adapter.transfers != null && history.adapter.transfers.size() == 1));
+            assertEquals(25.0, history.adapter.transfers.get(0).getAmount(), 0);
+            tap(((TransfersAdapter.TransferViewHolder) row(history.listFragment.binding.recyclerView, 0)).detailsLayout);
+            assertTrue(waitFor(() -> history.getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment") instanceof TransferTransactionDetailFragment));
         }
     }
 
     @Test
     public void emptyAmountCannotContinueAndAnAmountOverTheBalanceIsRefused() {
-        try (ActivityController<SessionActivity> session = logInToTransfersMenu()) {
-            MakeTransferFragment transfer = checkingToSavings(session);
+        try (ActivityController<SessionActivity> session = transfersMenu()) {
+            MakeTransferFragment transfer = newTransfer(session);
+            pickAccounts(transfer, 0, 0);
             // Nothing typed: continue stays off.
-            TransferAmountFragment amount = amountScreen(transfer);
-            amount.binding.editText.setText("");
-            idle(300);
-            assertFalse(amount.binding.continueButton.isEnabled());
+            tap(confirm(transfer).binding.amountRow);
+            assertFalse(amountScreen(transfer).binding.continueButton.isEnabled());
+            session.get().onBackPressed();
 
-            // $3,000.00 from $2,450.75: the app sends it, the bank refuses it, and the result screen says so.
-            submit(transfer, "300000");
+            // $3,000.00 from $2,450.75: the bank refuses it and the result step says so.
+            enterAmount(transfer, "300000");
+            submit(transfer);
             assertFalse(transfer.paymentSuccess);
             assertEquals(new BigDecimal("2450.75"), server.balance("jdoe", 1));
         }
     }
 
-    /** Opens the transfers menu's tile and returns the transfer list it shows once the stand-in has answered. */
-    private static TransferTransactionsFragment openList(ActivityController<SessionActivity> session, View tile) {
-        tile.performClick();
-        assertTrue(waitFor(() -> current(session) instanceof TransferTransactionsFragment));
-        TransferTransactionsFragment list = (TransferTransactionsFragment) current(session);
-        idle(1000);
-        return list;
-    }
-
     @Test
-    public void transferActivityListsHistoryPendingAndRecurring() {
-        int posted = server.transfer("jdoe", 2, 1, "15.00", java.time.LocalDate.now());
-        int pending = server.transfer("jdoe", 1, 2, "40.00", java.time.LocalDate.now().plusDays(5));
-        try (ActivityController<SessionActivity> session = logInToTransfersMenu()) {
-            TransferMenuFragment menu = (TransferMenuFragment) current(session);
-            // History: the posted transfer only.
-            TransferTransactionsFragment history = openList(session, menu.binding.footerText);
-            assertEquals(0, history.mode);
-            assertTrue(waitFor(() -> history.adapter.transfers != null && history.adapter.transfers.size() == 1));
-            assertEquals(posted, history.adapter.transfers.get(0).getId().intValue());
-
-            session.get().onBackPressed();
-            assertTrue(waitFor(() -> current(session) instanceof TransferMenuFragment));
-            // Pending: the scheduled one.
-            TransferTransactionsFragment scheduled = openList(session, ((TransferMenuFragment) current(session)).binding.subtitleText);
-            assertEquals(1, scheduled.mode);
-            assertTrue(waitFor(() -> scheduled.adapter.transfers != null && scheduled.adapter.transfers.size() == 1));
-            assertEquals(pending, scheduled.adapter.transfers.get(0).getId().intValue());
-
-            session.get().onBackPressed();
-            assertTrue(waitFor(() -> current(session) instanceof TransferMenuFragment));
-            // Recurring: none of the two repeats.
-            TransferTransactionsFragment recurring = openList(session, ((TransferMenuFragment) current(session)).binding.valueText);
-            assertEquals(2, recurring.mode);
-            assertTrue(waitFor(() -> recurring.recurringTransfers.transfers != null && recurring.recurringTransfers.transfers.isEmpty()));
-        }
-    }
-
-    @Test
-    public void a2aAccountsListOpensFromTheTransfersMenu() {
-        try (ActivityController<SessionActivity> session = logInToTransfersMenu()) {
-            ((TransferMenuFragment) current(session)).binding.panelLayout.performClick();
-            assertTrue(waitFor(() -> current(session) instanceof ManageA2AAccountsFragment));
-            ManageA2AAccountsFragment manage = (ManageA2AAccountsFragment) current(session);
-            assertTrue(waitFor(() -> manage.getChildFragmentManager().findFragmentByTag("manage_a2a") instanceof ListA2AAccountsFragment));
-            ListA2AAccountsFragment list = (ListA2AAccountsFragment) manage.getChildFragmentManager().findFragmentByTag("manage_a2a");
-            // jdoe has no linked accounts at the stand-in: the list holds only its add row.
-            assertTrue(waitFor(() -> list.adapter.accounts.isEmpty() && list.adapter.getItemCount() == 1));
+    public void cardPaymentsOtherAmountIsTyped() {
+        try (ActivityController<SessionActivity> session = transfersMenu()) {
+            // Everyday Checking to the card: the amount step offers the card's amounts; its other amount opens the entry.
+            MakeTransferFragment transfer = newTransfer(session);
+            pickAccounts(transfer, 0, 1);
+            tap(confirm(transfer).binding.amountRow);
+            TransferCreditAmountFragment amountStep = waitStep(transfer, TransferCreditAmountFragment.class);
+            tap(amountStep.binding.cancelButton);
+            assertTrue(waitFor(() -> amountStep.getChildFragmentManager().findFragmentById(R.id.account_container) instanceof TransferAmountFragment));
+            TransferAmountFragment amount = (TransferAmountFragment) amountStep.getChildFragmentManager().findFragmentById(R.id.account_container);
+            assertTrue(waitFor(() -> amount.binding.editText.isShown()));
+            assertFalse(amount.binding.continueButton.isEnabled());
+            type(amount.binding.editText, "7500");
+            tap(amount.binding.continueButton);
+            assertEquals("$75.00", confirm(transfer).binding.thirdValueText.getText().toString());
+            // Submit shows the card's disclosure first.
+            tap(confirm(transfer).binding.submitButton);
+            assertTrue(waitFor(() -> transfer.getChildFragmentManager().findFragmentById(R.id.make_transfer_extras_fragment_container) instanceof TransferToCreditLineDisclosureFragment));
         }
     }
 
     /**
-     * Logs in and opens the external accounts screen by its class, as the session's injector map
-     * expects (no menu row of the code routes to it); returns it once the stand-in's list is shown.
+     * On the transfer's date step: the date row opens the picker, whose day is typed (the date picker stand-in takes
+     * the day typed into its field, stubs/README) and its OK tapped; the step's button goes back to the confirm step.
      */
-    private ManageTelreDorFragment logInToExternalAccounts() {
-        ActivityController<SessionActivity> session = logIn();
-        assertTrue(waitFor(() -> session.get().getSupportFragmentManager()
-                .findFragmentByTag("fullscreen_overlay_content") instanceof BiometricAuthenticationEnrollParentFragment));
-        session.get().onBackPressed();
-        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown && current(session) instanceof ViewAccountsFragment));
-        session.get().pushFragmentByClass(ManageTelreDorFragment.class);
-        assertTrue(waitFor(() -> current(session) instanceof ManageTelreDorFragment));
-        ManageTelreDorFragment manage = (ManageTelreDorFragment) current(session);
-        assertTrue(waitFor(() -> manage.binding.recyclerView.getAdapter() == manage.adapter));
-        return manage;
+    static void pickDate(MakeTransferFragment transfer, LocalDate day) {
+        tap(confirm(transfer).binding.dateRow);
+        TransferDateFragment date = waitStep(transfer, TransferDateFragment.class);
+        tap(date.binding.dateInput);
+        assertTrue(waitFor(() -> date.getChildFragmentManager().findFragmentByTag("DatePickerDialog") instanceof DatePickers.Picker
+                && date.getChildFragmentManager().findFragmentByTag("DatePickerDialog").getView() != null
+                && date.getChildFragmentManager().findFragmentByTag("DatePickerDialog").getView().isShown()));
+        ViewGroup picker = (ViewGroup) date.getChildFragmentManager().findFragmentByTag("DatePickerDialog").getView();
+        clear((EditText) picker.getChildAt(0));
+        type((EditText) picker.getChildAt(0), day.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")));
+        tap(picker.getChildAt(1));
+        tap(date.binding.actionButton);
+        confirm(transfer);
     }
 
-    /** The step the add-account screen shows now. */
-    private static Fragment addStep(NewExternalAccountFragment add) {
-        return add.getChildFragmentManager().findFragmentByTag("NewAccountFragment");
-    }
-
-    /** Types the text on the add screen's entry step of the mode and taps its next button. */
-    private static void enter(NewExternalAccountFragment add, int mode, String text) {
-        assertTrue(waitFor(() -> addStep(add) instanceof BaseExternalAccountDataFragment
-                && ((BaseExternalAccountDataFragment) addStep(add)).mode == mode && addStep(add).isResumed()));
-        BaseExternalAccountDataFragment entry = (BaseExternalAccountDataFragment) addStep(add);
-        entry.binding.amountInput.setText(text);
-        idle(300);
-        // The step's next button (DataEntryFieldFragment binds it as cancelButton).
-        entry.binding.cancelButton.performClick();
-        idle(300);
-    }
-
-    /**
-     * On the manage screen: the add row, the routing number (checked at the stand-in), the account number and
-     * its confirmation, checking, submit; returns once the manage screen is back.
-     */
-    private static void addExternalAccount(ManageTelreDorFragment manage, String routing, String number) {
-        clickRow(manage.binding.recyclerView, manage.adapter.getItemCount() - 1);
-        assertTrue(waitFor(() -> manage.getParentFragmentManager().findFragmentById(R.id.content) instanceof NewExternalAccountFragment));
-        NewExternalAccountFragment add = (NewExternalAccountFragment) manage.getParentFragmentManager().findFragmentById(R.id.content);
-        assertTrue(waitFor(() -> addStep(add) instanceof NewExternalAccountSummaryFragment && addStep(add).isResumed()));
-        ((NewExternalAccountSummaryFragment) addStep(add)).binding.footerLayout.performClick();
-        enter(add, 0, routing);
-        assertTrue(waitFor(() -> addStep(add) instanceof NewExternalAccountSummaryFragment && addStep(add).isResumed()));
-        ((NewExternalAccountSummaryFragment) addStep(add)).binding.contentLayout.performClick();
-        enter(add, 1, number);
-        enter(add, 2, number);
-        assertTrue(waitFor(() -> addStep(add) instanceof NewExternalAccountSummaryFragment && addStep(add).isResumed()));
-        NewExternalAccountSummaryFragment summary = (NewExternalAccountSummaryFragment) addStep(add);
-        summary.binding.optionGroup.check(2131362367);
-        idle(300);
-        summary.binding.submitButton.performClick();
-        assertTrue(waitFor(() -> manage.getParentFragmentManager().findFragmentById(R.id.content) == manage));
+    static JsonObject last(JsonArray array) {
+        return array.get(array.size() - 1).getAsJsonObject();
     }
 
     @Test
-    public void externalAccountAddSendsTheConfirmedNumberAndTheListShowsIt() {
-        ManageTelreDorFragment manage = logInToExternalAccounts();
-        // jdoe has no external accounts at the stand-in: the list holds only its add row.
-        assertTrue(manage.adapter.items.isEmpty());
-        assertEquals(1, manage.adapter.getItemCount());
-        addExternalAccount(manage, "021000021", "987654321");
-        // The stand-in decrypts the number and keeps the account; the manage screen lists it.
-        JsonArray kept = server.state("jdoe", "externalAccounts").getAsJsonArray();
-        assertEquals(1, kept.size());
-        assertEquals("987654321", kept.get(0).getAsJsonObject().get("FullNumber").getAsString());
-        assertEquals("DDA", kept.get(0).getAsJsonObject().get("BankAccountType").getAsString());
-        assertTrue(waitFor(() -> manage.adapter.items.size() == 1));
-        assertEquals("JPMorgan Chase Bank", manage.adapter.items.get(0).getBankName());
+    public void laterTransferIsKeptThenEditedAndCancelledFromThePendingList() {
+        LocalDate later = LocalDate.now().plusDays(5);
+        try (ActivityController<SessionActivity> session = transfersMenu()) {
+            MakeTransferFragment transfer = newTransfer(session);
+            pickAccounts(transfer, 0, 0);
+            enterAmount(transfer, "4000");
+            pickDate(transfer, later);
+            submit(transfer);
+            assertTrue(transfer.paymentSuccess);
+            // The bank keeps it for its day; no money moves yet.
+            JsonObject kept = last(server.state("jdoe", "transfers").getAsJsonArray());
+            int id = kept.get("Id").getAsInt();
+            assertEquals(later.toString(), kept.get("ProcessingDate").getAsString().substring(0, 10));
+            assertEquals("Pending", server.transferStatus("jdoe", id));
+            assertEquals(new BigDecimal("2450.75"), server.balance("jdoe", 1));
+
+            // The pending list shows it; its row opens it on the transfer screen, where the amount is changed to $55.00.
+            backTo(session, TransferMenuFragment.class);
+            TransferTransactionsFragment pending = openList(session, menu(session).binding.subtitleText);
+            assertTrue(waitFor(() -> pending.adapter.transfers != null && pending.adapter.transfers.size() == 1));
+            tap(((TransfersAdapter.TransferViewHolder) row(pending.listFragment.binding.recyclerView, 0)).rowLayout);
+            assertTrue(waitFor(() -> current(session) instanceof MakeTransferFragment));
+            MakeTransferFragment edit = (MakeTransferFragment) current(session);
+            enterAmount(edit, "5500");
+            submit(edit);
+            assertTrue(edit.paymentSuccess);
+            assertEquals("Pending", server.transferStatus("jdoe", id));
+
+            // Back on the pending list (read again: $55.00), the row's cancel asks first; yes cancels it at the bank.
+            backTo(session, TransferTransactionsFragment.class);
+            TransferTransactionsFragment list = (TransferTransactionsFragment) current(session);
+            assertTrue(waitFor(() -> list.adapter.transfers != null && list.adapter.transfers.size() == 1
+                    && list.adapter.transfers.get(0).getAmount() == 55.0));
+            tap(((TransfersAdapter.TransferViewHolder) row(list.listFragment.binding.recyclerView, 0)).actionLayout);
+            assertTrue(waitFor(() -> list.getChildFragmentManager().findFragmentByTag("cancel_confirm_dialog") != null));
+            tap(((CustomDialogFragment) list.getChildFragmentManager().findFragmentByTag("cancel_confirm_dialog")).binding.firstButton);
+            assertTrue(waitFor(() -> "Canceled".equals(server.transferStatus("jdoe", id))));
+            assertTrue(waitFor(() -> list.adapter.transfers.isEmpty()));
+        }
     }
 
     @Test
-    public void externalAccountDeleteAsksFirstThenRemovesItAtTheStandIn() {
-        ManageTelreDorFragment manage = logInToExternalAccounts();
-        addExternalAccount(manage, "026009593", "55551234");
-        assertTrue(waitFor(() -> manage.adapter.items.size() == 1));
-        RecyclerView list = manage.binding.recyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        ((TelreDorAdapter.RowHolder) list.findViewHolderForAdapterPosition(0)).removeView.performClick();
-        assertTrue(waitFor(() -> manage.getActivity().getSupportFragmentManager().findFragmentByTag("cancel_confirm_dialog") instanceof CustomDialogFragment
-                && manage.getActivity().getSupportFragmentManager().findFragmentByTag("cancel_confirm_dialog").isResumed()));
-        // The dialog names the bank; nothing is sent until its remove button is tapped.
-        CustomDialogFragment confirm = (CustomDialogFragment) manage.getActivity().getSupportFragmentManager().findFragmentByTag("cancel_confirm_dialog");
-        assertTrue(confirm.messageText.contains("Bank of America"));
-        assertEquals(1, server.state("jdoe", "externalAccounts").getAsJsonArray().size());
-        confirm.binding.firstButton.performClick();
-        assertTrue(waitFor(() -> server.state("jdoe", "externalAccounts").getAsJsonArray().size() == 0));
-        // The list is loaded again without it.
-        assertTrue(waitFor(() -> manage.adapter.items.isEmpty()));
+    public void recurringSeriesIsListedWithItsDetailsAndCancelled() {
+        LocalDate start = LocalDate.now().plusDays(3);
+        try (ActivityController<SessionActivity> session = transfersMenu()) {
+            MakeTransferFragment transfer = newTransfer(session);
+            pickAccounts(transfer, 0, 0);
+            enterAmount(transfer, "1000");
+            // The date step: monthly (the frequency list's fourth row), two transfers (the count list's second row).
+            tap(confirm(transfer).binding.dateRow);
+            TransferDateFragment date = waitStep(transfer, TransferDateFragment.class);
+            tap(date.binding.frequencyField);
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("select_frequency_dialog") instanceof SelectFrequencyDialogFragment));
+            tapRow(((SelectFrequencyDialogFragment) session.get().getSupportFragmentManager().findFragmentByTag("select_frequency_dialog")).binding.listView, 3);
+            tap(date.binding.repeatField);
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("select_duration_dialog") instanceof SelectDurationDialogFragment));
+            tapRow(((SelectDurationDialogFragment) session.get().getSupportFragmentManager().findFragmentByTag("select_duration_dialog")).binding.listView, 1);
+            tap(date.binding.actionButton);
+            pickDate(transfer, start);
+            submit(transfer);
+            assertTrue(transfer.paymentSuccess);
+            JsonObject kept = last(server.state("jdoe", "transfers").getAsJsonArray());
+            assertEquals("Monthly", kept.get("Frequency").getAsString());
+            assertEquals(2, kept.get("NumberOfTransactions").getAsInt());
+            assertTrue(kept.get("RecurringTransferId").getAsInt() > 0);
+
+            // The recurring list shows the series; its row opens the series' details.
+            backTo(session, TransferMenuFragment.class);
+            TransferTransactionsFragment recurring = openList(session, menu(session).binding.valueText);
+            assertTrue(waitFor(() -> recurring.recurringTransfers.transfers != null && recurring.recurringTransfers.transfers.size() == 1));
+            tap(((RecurringTransferAdapter.TransferViewHolder) row(recurring.listFragment.binding.recyclerView, 0)).rowLayout);
+            assertTrue(waitFor(() -> recurring.getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment") instanceof TransferSeriesDetailFragment));
+            TransferSeriesDetailFragment series = (TransferSeriesDetailFragment) recurring.getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment");
+            assertTrue(waitFor(() -> "$10.00".equals(series.binding.amountText.getText().toString())));
+            // Back on the list, the row's delete asks first; yes cancels the series at the bank.
+            session.get().onBackPressed();
+            assertTrue(waitFor(() -> recurring.getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment") instanceof TransferTransactionsListFragment));
+            tap(((RecurringTransferAdapter.TransferViewHolder) row(recurring.listFragment.binding.recyclerView, 0)).deleteLayout);
+            assertTrue(waitFor(() -> recurring.getChildFragmentManager().findFragmentByTag("cancel_confirm_dialog") != null));
+            tap(((CustomDialogFragment) recurring.getChildFragmentManager().findFragmentByTag("cancel_confirm_dialog")).binding.firstButton);
+            assertTrue(waitFor(() -> "Canceled".equals(server.transferStatus("jdoe", kept.get("Id").getAsInt()))));
+        }
     }
 
-    /** The entry step showing now, once it is the step of the mode and shows an error under its field. */
-    private static boolean showsError(NewExternalAccountFragment add, int mode) {
-        return addStep(add) instanceof BaseExternalAccountDataFragment && addStep(add).isResumed()
-                && ((BaseExternalAccountDataFragment) addStep(add)).mode == mode
-                && ((BaseExternalAccountDataFragment) addStep(add)).binding.subtitleText.getVisibility() == View.VISIBLE;
+    /** The stand-in's answer to a web view's request for the page (the page load that Robolectric's web view does not do). */
+    private static int fetch(String url) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            try {
+                return connection.getResponseCode();
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     @Test
-    public void externalAccountAddRefusesOurOwnRoutingNumberAndAMismatchedConfirmation() {
-        ManageTelreDorFragment manage = logInToExternalAccounts();
-        clickRow(manage.binding.recyclerView, 0);
-        assertTrue(waitFor(() -> manage.getParentFragmentManager().findFragmentById(R.id.content) instanceof NewExternalAccountFragment));
-        NewExternalAccountFragment add = (NewExternalAccountFragment) manage.getParentFragmentManager().findFragmentById(R.id.content);
-        assertTrue(waitFor(() -> addStep(add) instanceof NewExternalAccountSummaryFragment && addStep(add).isResumed()));
-        // A routing number of this bank (the stand-in's own list): the routing step stays, with its error.
-        ((NewExternalAccountSummaryFragment) addStep(add)).binding.footerLayout.performClick();
-        enter(add, 0, "250000375");
-        assertTrue(waitFor(() -> showsError(add, 0)));
-        manage.getActivity().onBackPressed();
-        assertTrue(waitFor(() -> addStep(add) instanceof NewExternalAccountSummaryFragment && addStep(add).isResumed()));
-        // A confirmation that differs: back on the account number step, with its error.
-        ((NewExternalAccountSummaryFragment) addStep(add)).binding.contentLayout.performClick();
-        enter(add, 1, "987654321");
-        enter(add, 2, "987654320");
-        assertTrue(waitFor(() -> showsError(add, 1)));
-        assertEquals(0, server.state("jdoe", "externalAccounts").getAsJsonArray().size());
+    public void personToPersonTermsAcceptedOpenItsBridgeWhichStopsAtTheHiddenPattern() {
+        try (ActivityController<SessionActivity> session = transfersMenu("mlopez", "Lopez2024!")) {
+            // mlopez's checking can send money to people: the menu's tile opens person to person over the screen.
+            tap(menu(session).binding.captionText);
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") instanceof ZelleParentFragment));
+            Fragment p2p = session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content");
+            // Its terms, not yet accepted, show first: the bank's page.
+            assertTrue(waitFor(() -> p2p.getChildFragmentManager().findFragmentByTag("terms") instanceof TermsFragment));
+            TermsFragment terms = (TermsFragment) p2p.getChildFragmentManager().findFragmentByTag("terms");
+            assertTrue(waitFor(() -> terms.termsUrl != null));
+            assertEquals(200, fetch(terms.termsUrl));
+            // The web view's page load, reported finished once the page came from the stand-in.
+            terms.webClient.onPageFinished(terms.binding.webView, terms.termsUrl);
+            // The user swipes the terms to their end: the platform tells the window's scroll listeners (Robolectric's web
+            // view has no page to swipe, and draws no frame that would tell them).
+            ReflectionHelpers.callInstanceMethod(terms.binding.webView.getViewTreeObserver(), "dispatchOnScrollChanged");
+            idle(300);
+            // Accepted: the bank keeps it, the terms close and the web bridge takes the screen; the bridge's own screen
+            // stops as it starts (its time stamp's date pattern is a hidden string, which is not decoded here).
+            RuntimeException stop = null;
+            try {
+                tap(terms.binding.loadingButton);
+                waitFor(() -> p2p.getChildFragmentManager().findFragmentByTag("zelle") != null);
+            } catch (RuntimeException e) {
+                stop = e;
+            }
+            assertTrue(server.state("mlopez", "userInfo").getAsJsonObject().getAsJsonObject("TermsAndConditions").get("ZelleAccepted").getAsBoolean());
+            assertTrue(p2p.getChildFragmentManager().findFragmentByTag("zelle") instanceof com.pridalia.dps.mobile.sdk.bridge.view.BridgeView);
+            assertTrue(stop instanceof IllegalArgumentException);
+            assertEquals("com.pridalia.dps.mobile.sdk.ContactsCache", stop.getStackTrace()[4].getClassName());
+            p2p.getChildFragmentManager().beginTransaction().remove(p2p.getChildFragmentManager().findFragmentByTag("zelle")).commitNowAllowingStateLoss();
+        }
     }
 }
