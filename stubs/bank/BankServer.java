@@ -485,7 +485,7 @@ public final class BankServer {
 
     /** One call as the handlers see it: the signed-in user, path values, query, JSON or form body. */
     private record Call(User user, Matcher path, Map<String, String> query, JsonObject body,
-                        Map<String, String> form) {
+                        Map<String, String> form, String raw) {
         String q(String name) {
             for (Map.Entry<String, String> e : query.entrySet()) {
                 if (e.getKey().equalsIgnoreCase(name)) return e.getValue();
@@ -580,7 +580,7 @@ public final class BankServer {
                 JsonElement parsed = JsonParser.parseString(raw);
                 if (parsed.isJsonObject()) body = parsed.getAsJsonObject();
             }
-            return route.handler.apply(new Call(user, m, decode(exchange.getRequestURI().getRawQuery()), body, form));
+            return route.handler.apply(new Call(user, m, decode(exchange.getRequestURI().getRawQuery()), body, form, raw));
         }
         throw new Refused(404, obj("Message", "No HTTP resource was found that matches the request URI '" + path + "'."));
     }
@@ -1417,6 +1417,24 @@ public final class BankServer {
             if (c.user.idTheft != null) c.user.idTheft.addProperty("IdTheftIndicator", "Upgraded");
             return sso(c, "ID theft protection upgrade", null);
         });
+        // Savings insights (the insights vendor behind the bank): the dashboard's insights, an invitation that names the
+        // savings balance, and the widget's requests, answered with the user's savings accounts. The app sends a string.
+        route("POST", "/api/gbs/v2/talvira", true, c -> {
+            String request = c.raw().isBlank() ? "" : JsonParser.parseString(c.raw()).getAsString();
+            List<Account> savings = c.user.accounts.stream().filter(a -> a.type == 2).toList();
+            JsonArray accounts = new JsonArray();
+            savings.forEach(a -> accounts.add(obj("name", a.name, "balance", money(a.balance))));
+            if (!request.contains("getInsights")) return ok("Data", obj("request", request, "savings", accounts).toString());
+            JsonArray insights = new JsonArray();
+            if (!savings.isEmpty()) insights.add(obj("id", "savings-" + c.user.id, "insightId", "ProgramInvitation", "useCaseId", "ProgramInvitation_UC2",
+                    "teaserBlocks", GSON.toJsonTree(List.of(obj("blockId", "title", "text", "Grow your savings"), obj("blockId", "teaser-text", "text",
+                            "You have " + money(savings.stream().map(a -> a.balance).reduce(BigDecimal.ZERO, BigDecimal::add)) + " in savings.")))));
+            return ok("Data", obj("insights", insights).toString());
+        });
+        // The insights widget's page, which sends its requests through the app (TalviraAndroid.sendRequestToServer).
+        route("GET", "/api/gbs/widget", false, c -> new JsonPrimitive(page("Savings insights", "<div id=\"widget\"></div><script>"
+                + "function handleServerResponse(data, id) { document.getElementById('widget').textContent = data; }"
+                + "TalviraAndroid.sendRequestToServer('1', JSON.stringify({type: 'getWidget'}));</script>")));
         // Online account opening: the signed-in user's page, offering the products they don't hold yet.
         route("GET", "/api/webviews/onlineaccountopening", true, c -> {
             StringBuilder offers = new StringBuilder();

@@ -1,25 +1,8 @@
 package com.selnedex.honeybadger.accounts;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.accounts.handlers.DashboardAdapter;
-
-import com.selnedex.honeybadger.accounts.transactiondetails.TransactionDetailFragment;
-import com.selnedex.honeybadger.accounts.transactiondetails.ViewCheckFragment;
-
-import com.selnedex.honeybadger.AppTest;
-import com.selnedex.honeybadger.SessionActivity;
-import com.selnedex.honeybadger.common.model.Account;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,12 +11,37 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.accounts.handlers.DashboardAdapter;
+
+import com.selnedex.honeybadger.AppTest;
+import com.selnedex.honeybadger.R;
+import com.selnedex.honeybadger.SessionActivity;
+import com.selnedex.honeybadger.accounts.transactiondetails.TransactionDetailFragment;
+import com.selnedex.honeybadger.accounts.transactiondetails.ViewCheckFragment;
+import com.selnedex.honeybadger.common.model.Account;
 
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
@@ -41,23 +49,60 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.android.controller.ActivityController;
 
-/** The accounts jobs, each from the log in against the bank stand-in. */
+/** The accounts jobs, each from the log in against the bank stand-in, by taps on the dashboard. */
 public class AccountsTest extends AppTest {
 
-    /** Logs in and waits until the dashboard, as it opens, shows jdoe's accounts. */
-    private ActivityController<SessionActivity> dashboardWithAccounts() {
-        ActivityController<SessionActivity> session = logIn();
+    /** Waits until the session's dashboard shows jdoe's accounts and closes the biometric offer with back, as a user does. */
+    static ActivityController<SessionActivity> ready(ActivityController<SessionActivity> session) {
         DashboardAdapter adapter = dashboard(session).accountAdapter;
         assertTrue(waitFor(() -> adapter.accounts != null && adapter.accounts.size() == 3));
+        assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") != null));
+        session.get().onBackPressed();
+        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
         return session;
     }
 
-    private static List<Integer> indexes(List<Account> accounts) {
-        List<Integer> list = new ArrayList<>();
-        accounts.forEach(a -> list.add(a.getAccountIndex()));
-        return list;
+    private ActivityController<SessionActivity> dashboardWithAccounts() {
+        return ready(logIn());
+    }
+
+    /** The first view under root, shown on screen, that the test accepts (depth first). */
+    static View find(View root, Predicate<View> test) {
+        if (root.isShown() && test.test(root)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The row of the list (a direct child) that shows the text, once the list has laid it out. */
+    static View row(ViewGroup list, String text) {
+        View[] found = new View[1];
+        waitFor(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View child = list.getChildAt(i);
+                if (find(child, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString())) != null) {
+                    found[0] = child;
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertNotNull("no row shows " + text, found[0]);
+        return found[0];
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** The first fragment of that type shown anywhere in the session. */
@@ -75,78 +120,143 @@ public class AccountsTest extends AppTest {
         return null;
     }
 
+    static <T extends Fragment> T shown(ActivityController<SessionActivity> session, Class<T> type) {
+        FragmentManager fm = session.get().getSupportFragmentManager();
+        assertTrue(type.getSimpleName(), waitFor(() -> find(fm, type) != null && find(fm, type).isResumed()));
+        return find(fm, type);
+    }
+
+    /**
+     * A finger put down on the view at (x, y) of its own coordinates, held (for a long press when asked), moved by dy in
+     * steps and lifted, all sent through the view's dispatchTouchEvent.
+     */
+    static void drag(View view, float x, float y, float dy, boolean longPress) {
+        long start = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0);
+        view.dispatchTouchEvent(down);
+        down.recycle();
+        if (longPress) {
+            idle(ViewConfiguration.getLongPressTimeout() + 200);
+        }
+        int steps = 20;
+        for (int i = 1; i <= steps; i++) {
+            long now = SystemClock.uptimeMillis();
+            MotionEvent move = MotionEvent.obtain(start, now, MotionEvent.ACTION_MOVE, x, y + dy * i / steps, 0);
+            view.dispatchTouchEvent(move);
+            move.recycle();
+            idle(20);
+        }
+        long now = SystemClock.uptimeMillis();
+        MotionEvent up = MotionEvent.obtain(start, now, MotionEvent.ACTION_UP, x, y + dy, 0);
+        view.dispatchTouchEvent(up);
+        up.recycle();
+        idle(500);
+    }
+
+    /**
+     * Pull to refresh: a finger's drag down from the top of the dashboard's list, through the refresh layout. The
+     * spinner's settling animation then ends on the display's frames, which Robolectric does not draw: its end is
+     * reported to the spinner view as the platform's ViewGroup.finishAnimatingView does, and the layout's own listener
+     * reports the refresh.
+     */
+    static void pull(SwipeRefreshLayout layout) {
+        View spinner = layout.getChildAt(0);
+        drag(layout, layout.getWidth() / 2f, 10, 600, false);
+        assertTrue(layout.isRefreshing());
+        ReflectionHelpers.callInstanceMethod(spinner, "onAnimationEnd");
+        idle(500);
+    }
+
+    private static List<Integer> indexes(List<Account> accounts) {
+        List<Integer> list = new ArrayList<>();
+        accounts.forEach(a -> list.add(a.getAccountIndex()));
+        return list;
+    }
+
     @Test
-    public void dashboardLoadsOnOpenRefreshesAndReorders() {
+    public void dashboardRefreshesOnPullAndReordersOnDrag() {
         try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
             ViewAccountsFragment dashboard = dashboard(session);
-            DashboardAdapter adapter = dashboard.accountAdapter;
-            assertEquals(List.of(1, 2, 3), indexes(adapter.accounts));
-            // Pull to refresh: the gesture's listener stops the spinners.
-            dashboard.binding.refreshLayout.setRefreshing(true);
-            dashboard.onRefresh();
-            assertFalse(dashboard.binding.refreshLayout.isRefreshing());
-            // Drag the first account below the third (what the item touch callback calls), then drop it.
-            adapter.moveItem(1, 3);
-            adapter.onItemMoved(1, 3);
-            // The dashboard keeps the new order (and sends it to the stand-in: see the notes, its answer is not awaited).
-            assertEquals(List.of(2, 3, 1), indexes(adapter.accounts));
+            RecyclerView list = dashboard.binding.recyclerView;
+            assertEquals("$2,450.75", text(row(list, "Everyday Checking"), R.id.fifteenth_label));
+            // The bank moves 10.00 from Savings to checking; a pull on the dashboard shows it.
+            server.transfer("jdoe", 2, 1, "10.00", LocalDate.now());
+            pull(dashboard.binding.refreshLayout);
+            assertTrue(waitFor(() -> "$2,460.75".equals(text(row(list, "Everyday Checking"), R.id.fifteenth_label))));
+            // A long press on checking drags it below the card; the new order reaches the stand-in.
+            View checking = row(list, "Everyday Checking");
+            View card = row(list, "Rewards Visa");
+            drag(list, checking.getLeft() + checking.getWidth() / 2f, checking.getTop() + checking.getHeight() / 2f,
+                    card.getBottom() - checking.getTop(), true);
+            assertEquals(List.of(2, 3, 1), indexes(dashboard.accountAdapter.accounts));
+            assertTrue(waitFor(() -> List.of(2, 3, 1).equals(server.accountOrder("jdoe"))));
         }
     }
 
-    /** Opens Everyday Checking from the dashboard; returns its overview page once it holds its 4 transactions. */
-    private static AccountOverviewFragment openCheckingDetails(ActivityController<SessionActivity> session) {
-        return openCheckingDetails(session, 4);
+    /** Taps the account's row on the dashboard; returns its details once its page shows count transactions. */
+    static AccountDetailsFragment openAccount(ActivityController<SessionActivity> session, String name, int count) {
+        tap(row(dashboard(session).binding.recyclerView, name));
+        AccountDetailsFragment details = shown(session, AccountDetailsFragment.class);
+        assertTrue(waitFor(() -> details.getCurrentPageFragment() != null && name.equals(details.binding.titleView.getText().toString())));
+        assertTrue(name, waitFor(() -> {
+            AccountOverviewFragment page = (AccountOverviewFragment) details.getCurrentPageFragment();
+            return page.transactions != null && page.transactions.size() == count;
+        }));
+        return details;
     }
 
-    private static AccountOverviewFragment openCheckingDetails(ActivityController<SessionActivity> session, int count) {
-        RecyclerView list = dashboard(session).binding.recyclerView;
-        list.scrollToPosition(1);
+    /** The device's back key, until the dashboard shows again. */
+    static void back(ActivityController<SessionActivity> session) {
+        session.get().onBackPressed();
+        assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentById(R.id.content) instanceof ViewAccountsFragment));
         idle(300);
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
-        assertNotNull(row);
-        row.itemView.performClick();
-        FragmentManager fm = session.get().getSupportFragmentManager();
-        assertTrue(waitFor(() -> find(fm, AccountOverviewFragment.class) != null));
-        AccountOverviewFragment overview = find(fm, AccountOverviewFragment.class);
-        // The account's overview page holds its transactions (Everyday Checking has 4 at the stand-in's start).
-        assertTrue(waitFor(() -> overview.transactions != null && overview.transactions.size() == count));
-        return overview;
+    }
+
+    static AccountOverviewFragment page(AccountDetailsFragment details) {
+        return (AccountOverviewFragment) details.getCurrentPageFragment();
     }
 
     @Test
-    public void accountDetailsShowTheTransactions() {
+    public void accountDetailsListTheTransactionsWithMoreAndSearch() {
         // Three transfers from Savings today give Everyday Checking 7 transactions.
         for (int i = 0; i < 3; i++) {
-            server.transfer("jdoe", 2, 1, "10.00", java.time.LocalDate.now());
+            server.transfer("jdoe", 2, 1, "10.00", LocalDate.now());
         }
         try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
-            AccountOverviewFragment overview = openCheckingDetails(session, 7);
-            // The overview lists the latest 5 of them; its "more" link opens the whole list, which the
-            // stand-in gives in one answer (the API has no pages).
+            // Savings, the second row: its one transaction shows with its description.
+            AccountOverviewFragment savings = page(openAccount(session, "Savings", 4));
+            row(savings.binding.transactionsList, "Interest");
+            back(session);
+            AccountDetailsFragment details = openAccount(session, "Everyday Checking", 7);
+            AccountOverviewFragment overview = page(details);
+            // The overview lists the latest 5 of them; "more" lists all 7 with every filter on.
             assertEquals(5, overview.adapter.allTransactions.size());
-            overview.binding.moreLink.performClick();
-            FragmentManager fm = session.get().getSupportFragmentManager();
-            assertTrue(waitFor(() -> find(fm, AccountTransactionsFragment.class) != null));
-            AccountTransactionsFragment transactions = find(fm, AccountTransactionsFragment.class);
+            tap(overview.binding.moreLink);
+            AccountTransactionsFragment transactions = shown(session, AccountTransactionsFragment.class);
             assertTrue(waitFor(() -> transactions.adapter.allTransactions.size() == 7));
+            assertTrue(transactions.binding.allFilter.isChecked());
+            // The search in the toolbar narrows the list to what is typed.
+            tap(details.binding.toolbar.findViewById(R.id.menu_item_search));
+            type(details.searchView.findViewById(androidx.appcompat.R.id.search_src_text), "Coffee");
+            row(transactions.binding.transactionsList, "Coffee Corner");
+            assertEquals(1, transactions.adapter.items.stream().filter(i -> i instanceof com.selnedex.honeybadger.common.model.Transaction).count());
         }
     }
 
     @Test
     public void statementsListTheAccountsStatements() {
         try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
-            AccountOverviewFragment overview = openCheckingDetails(session);
-            overview.binding.statementsLink.performClick();
-            FragmentManager fm = session.get().getSupportFragmentManager();
-            assertTrue(waitFor(() -> find(fm, StatementsFragment.class) != null));
-            StatementsFragment statements = find(fm, StatementsFragment.class);
-            // The stand-in holds two statements for Everyday Checking (April and May 2024): one year group.
+            AccountOverviewFragment overview = page(openAccount(session, "Everyday Checking", 4));
+            tap(overview.binding.statementsLink);
+            StatementsFragment statements = shown(session, StatementsFragment.class);
+            // The stand-in holds two statements for Everyday Checking (April and May 2024): one year group, open.
             assertTrue(waitFor(() -> statements.hasLoaded));
             assertEquals(List.of("2024"), statements.adapter.groupNames);
-            assertEquals(2, statements.adapter.getChildrenCount(0));
+            View first = find(statements.binding.expandableList, v -> v.getId() == R.id.statements_expandable_adapter_title);
+            assertNotNull(first);
             // A tap on its row downloads it (the stand-in's one-page PDF) to its file ...
             java.io.File pdf = new java.io.File(session.get().getFilesDir(), "statements/statement.pdf");
-            statements.adapter.getChildView(0, 0, true, null, statements.binding.expandableList).performClick();
+            tap((View) first.getParent());
             assertTrue(waitFor(() -> pdf.length() > 0));
             // ... and hands it to a PDF viewer through the app's file provider.
             android.content.Intent viewer = org.robolectric.Shadows.shadowOf(session.get().getApplication()).getNextStartedActivity();
@@ -158,7 +268,7 @@ public class AccountsTest extends AppTest {
     public void accountDetailsRevealTheFullNumber() {
         keystore.AndroidKeyStoreProvider.install();
         try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
-            AccountOverviewFragment overview = openCheckingDetails(session);
+            AccountOverviewFragment overview = page(openAccount(session, "Everyday Checking", 4));
             // The number travels encrypted with the device key pair and is decrypted on the device.
             assertTrue(waitFor(() -> "1000234567".equals(overview.binding.accountNumberText.getText().toString())));
         }
@@ -167,27 +277,17 @@ public class AccountsTest extends AppTest {
     @Test
     public void renameAnAccountFromItsDetails() {
         try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
-            // The biometric log-in offer over the dashboard is closed with back first, as a user does.
-            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") != null));
-            session.get().onBackPressed();
-            assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
-            openCheckingDetails(session);
-            FragmentManager fm = session.get().getSupportFragmentManager();
-            AccountDetailsFragment details = find(fm, AccountDetailsFragment.class);
+            AccountDetailsFragment details = openAccount(session, "Everyday Checking", 4);
             // A tap on the account's name opens the nickname dialog.
-            details.binding.titleView.performClick();
-            assertTrue(waitFor(() -> find(fm, EditNicknameDialogFragment.class) != null));
-            EditNicknameDialogFragment dialog = find(fm, EditNicknameDialogFragment.class);
-            assertTrue(waitFor(() -> dialog.binding != null));
-            dialog.binding.nicknameInput.setText("Bills");
-            dialog.binding.saveButton.performClick();
+            tap(details.binding.titleView);
+            EditNicknameDialogFragment dialog = shown(session, EditNicknameDialogFragment.class);
+            type(dialog.binding.nicknameInput, "Bills");
+            tap(dialog.binding.saveButton);
             // The stand-in keeps the nickname and answers the reload with it as the account's name.
             assertTrue(waitFor(() -> "Bills".equals(details.binding.titleView.getText().toString())));
             // Back on the dashboard the account shows under its nickname.
-            session.get().onBackPressed();
-            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentById(com.selnedex.honeybadger.R.id.content) instanceof ViewAccountsFragment));
-            DashboardAdapter adapter = dashboard(session).accountAdapter;
-            assertTrue(waitFor(() -> ((List<Account>) adapter.accounts).stream().anyMatch(a -> "Bills".equals(a.getAccountName()))));
+            back(session);
+            row(dashboard(session).binding.recyclerView, "Bills");
         }
     }
 
@@ -278,31 +378,18 @@ public class AccountsTest extends AppTest {
     @Config(shadows = {PdfRendererStandIn.class, PageStandIn.class})
     public void transactionDetailsShowTheChecksImages() {
         try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
-            AccountOverviewFragment overview = openCheckingDetails(session);
+            AccountOverviewFragment overview = page(openAccount(session, "Everyday Checking", 4));
             // City Power was paid by check 1001: a tap on its row opens its details.
-            int row = -1;
-            for (int i = 0; i < overview.adapter.items.size(); i++) {
-                Object item = overview.adapter.items.get(i);
-                if (item instanceof com.selnedex.honeybadger.common.model.Transaction
-                        && "1001".equals(((com.selnedex.honeybadger.common.model.Transaction) item).getCheckID())) {
-                    row = i;
-                }
-            }
-            RecyclerView.ViewHolder holder = overview.binding.transactionsList.findViewHolderForAdapterPosition(row);
-            assertNotNull(holder);
-            holder.itemView.performClick();
-            FragmentManager fm = session.get().getSupportFragmentManager();
-            assertTrue(waitFor(() -> find(fm, TransactionDetailFragment.class) != null));
-            TransactionDetailFragment detail = find(fm, TransactionDetailFragment.class);
+            tap(row(overview.binding.transactionsList, "City Power"));
+            TransactionDetailFragment detail = shown(session, TransactionDetailFragment.class);
             // Both sides of the check come from the stand-in and show.
             assertTrue(waitFor(() -> detail.getFrontImage() != null && detail.getBackImage() != null));
-            assertEquals(android.view.View.VISIBLE, detail.binding.checkImagesLayout.imagesContainer.getVisibility());
+            assertEquals(View.VISIBLE, detail.binding.checkImagesLayout.imagesContainer.getVisibility());
             // Each image is cropped to the check's drawn lines (shorter than the page).
             assertTrue(detail.getFrontImage().getHeight() < 792 && detail.getBackImage().getHeight() < 792);
             // A tap on the back image shows it full screen, turned a quarter.
-            detail.binding.checkImagesLayout.backImageButton.performClick();
-            assertTrue(waitFor(() -> find(fm, ViewCheckFragment.class) != null));
-            assertEquals(detail.getBackImage().getWidth(), find(fm, ViewCheckFragment.class).checkBitmap.getHeight());
+            tap(detail.binding.checkImagesLayout.backImageButton);
+            assertEquals(detail.getBackImage().getWidth(), shown(session, ViewCheckFragment.class).checkBitmap.getHeight());
         }
     }
 }

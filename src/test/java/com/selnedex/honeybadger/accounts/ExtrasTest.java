@@ -1,54 +1,57 @@
 package com.selnedex.honeybadger.accounts;
 
+import static com.selnedex.honeybadger.accounts.AccountsTest.openAccount;
+import static com.selnedex.honeybadger.accounts.AccountsTest.page;
+import static com.selnedex.honeybadger.accounts.AccountsTest.ready;
+import static com.selnedex.honeybadger.accounts.AccountsTest.row;
+import static com.selnedex.honeybadger.accounts.AccountsTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import app.accounts.handlers.AccountSelectionConsumer;
-import app.accounts.handlers.DashboardAdapter;
 import app.instantbalance.InstantBalanceAdapter;
 
 import com.selnedex.honeybadger.AppTest;
+import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
-import com.selnedex.honeybadger.accounts.creditcardrewards.MyRewardsFragment;
-import com.selnedex.honeybadger.accounts.refer.ReferAFriendFragment;
+import com.selnedex.honeybadger.accounts.creditscore.CreditScoreDetailFragment;
+import com.selnedex.honeybadger.accounts.idr.IdRecoverUpgradeFragment;
+import com.selnedex.honeybadger.accounts.myadvance.MyAdvanceEnrollmentFragment;
+import com.selnedex.honeybadger.accounts.opennewaccount.OpenNewAccountFragment;
 import com.selnedex.honeybadger.accounts.refer.ReferAFriendResultFragment;
 import com.selnedex.honeybadger.accounts.refer.RefereeFormFragment;
 import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
-import com.selnedex.honeybadger.accounts.idr.IdRecoverUpgradeFragment;
-import com.selnedex.honeybadger.accounts.idr.IdTheftServicesFragment;
-import com.selnedex.honeybadger.accounts.opennewaccount.OpenNewAccountFragment;
+import com.selnedex.honeybadger.accounts.transactiondetails.TransactionDetailFragment;
 import com.selnedex.honeybadger.authentication.InactivityService;
-import com.selnedex.honeybadger.common.model.Account;
-import com.selnedex.honeybadger.accounts.creditscore.CreditScoreDetailFragment;
-import com.selnedex.honeybadger.accounts.creditscore.CreditScoreParentFragment;
-import com.selnedex.honeybadger.accounts.myadvance.MyAdvanceEnrollmentFragment;
+import com.selnedex.honeybadger.authentication.LoginActivity;
 import com.selnedex.honeybadger.evterix.EvteRixConfirmFragment;
 import com.selnedex.honeybadger.evterix.EvteRixEndFragment;
 import com.selnedex.honeybadger.evterix.EvteRixPlanListFragment;
 import com.selnedex.honeybadger.evterix.EvteRixPlanSelectionFragment;
-import com.selnedex.honeybadger.evterix.EvteRixTransactionFragment;
-
-import com.selnedex.honeybadger.authentication.LoginActivity;
 import com.selnedex.honeybadger.settings.instantbalance.InstantBalanceSettingsFragment;
 import com.selnedex.honeybadger.widgets.CBAppWidgetProvider;
 import com.selnedex.honeybadger.widgets.WidgetWorker;
 
 import cache.WidgetCache;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -59,27 +62,82 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** Quick balance, installment plans (created and listed), refer a friend, MyAdvance, credit score and the account extras, each from the app's start against the bank stand-in. */
+/** Quick balance, installment plans, refer a friend, MyAdvance, credit score and the dashboard's offers, each by taps from the log in. */
 public class ExtrasTest extends AppTest {
 
-    private static <T extends Fragment> T shown(FragmentManager manager, Class<T> type) {
-        T[] found = (T[]) new Fragment[1];
-        waitFor(() -> (found[0] = AccountsTest.find(manager, type)) != null);
-        assertNotNull(type.getSimpleName(), found[0]);
+    /** The answer code of a GET of the URL from the stand-in, with the headers the web view sends. */
+    private static int fetch(String url, Map<String, String> headers) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            headers.forEach(connection::setRequestProperty);
+            return connection.getResponseCode();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The URL the web view loads, once it has asked for it (fetched from the stand-in with answer 200). */
+    private static String loaded(WebView view) {
+        assertTrue(waitFor(() -> Shadows.shadowOf(view).getLastLoadedUrl() != null));
+        String url = Shadows.shadowOf(view).getLastLoadedUrl();
+        Map<String, String> headers = Shadows.shadowOf(view).getLastAdditionalHttpHeaders();
+        assertEquals(url, 200, fetch(url, headers == null ? Map.of() : headers));
+        return url;
+    }
+
+    /** The page the app hands to the browser, once it has (fetched from the stand-in with answer 200). */
+    private static String browsed(ActivityController<SessionActivity> session) {
+        Intent[] browser = new Intent[1];
+        assertTrue(waitFor(() -> browser[0] != null || (browser[0] = Shadows.shadowOf(session.get()).getNextStartedActivity()) != null));
+        assertEquals(Intent.ACTION_VIEW, browser[0].getAction());
+        assertEquals(200, fetch(browser[0].getDataString(), Map.of()));
+        return browser[0].getDataString();
+    }
+
+    /** The web view on screen once it has a page to load. */
+    private static WebView webView(ActivityController<SessionActivity> session) {
+        View[] found = new View[1];
+        assertTrue(waitFor(() -> (found[0] = AccountsTest.find(session.get().getWindow().getDecorView(),
+                v -> v instanceof WebView && Shadows.shadowOf((WebView) v).getLastLoadedUrl() != null)) != null));
+        return (WebView) found[0];
+    }
+
+    /** The dashboard's summary row's control with that id, once the list shows it. */
+    private static View summary(ActivityController<SessionActivity> session, int id) {
+        RecyclerView list = AppTest.dashboard(session).binding.recyclerView;
+        View[] found = new View[1];
+        assertTrue(waitFor(() -> (found[0] = AccountsTest.find(list, v -> v.getId() == id)) != null));
         return found[0];
+    }
+
+    /**
+     * Robolectric draws no frames, and a drawer slides in and out as the frames are drawn (DrawerLayout.computeScroll):
+     * the test draws the window's frames that a device would.
+     */
+    private static void drawFrames(android.app.Activity activity) {
+        View window = activity.getWindow().getDecorView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            window.draw(canvas);
+            idle(20);
+        }
     }
 
     @Test
     public void quickBalanceSetInSettingsShowsBeforeLogIn() {
-        try (ActivityController<SessionActivity> session = logIn()) {
-            // The side menu's quick balance row opens its settings; the switch on lists the accounts.
-            session.get().binding.sideMenu.navigationLink.performClick();
-            FragmentManager fm = session.get().getSupportFragmentManager();
-            InstantBalanceSettingsFragment settings = shown(fm, InstantBalanceSettingsFragment.class);
-            settings.binding.switchView.setChecked(true);
+        try (ActivityController<SessionActivity> session = ready(logIn())) {
+            // The settings drawer opens from the monogram; its quick balance row opens the settings.
+            tap(session.get().binding.monogramView);
+            drawFrames(session.get());
+            tap(session.get().binding.sideMenu.navigationLink);
+            drawFrames(session.get());
+            InstantBalanceSettingsFragment settings = shown(session, InstantBalanceSettingsFragment.class);
+            // The switch on lists the accounts; a tap on Savings chooses it.
+            tap(settings.binding.switchView);
             InstantBalanceAdapter list = settings.navigator;
             assertTrue(waitFor(() -> list.accounts.size() == 3));
-            list.toggle(list.accounts.get(1));
+            tap(row(settings.binding.recyclerView, "Savings"));
             assertTrue(waitFor(() -> "2".equals(server.quickBalance("jdoe"))));
             // The home-screen widget's update, the work that CBAppWidgetProvider.onUpdate queues, run here as WorkManager
             // would run it; before the log out, whose handling clears the quick balance choice when remember me was never set.
@@ -93,8 +151,10 @@ public class ExtrasTest extends AppTest {
                     List.of(), new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, null, null, null, null);
             assertEquals(ListenableWorker.Result.success(), new WidgetWorker(app, params).doWork());
             assertEquals(1, WidgetCache.accounts.size());
-            // Log out: the session starts the inactivity service with the logout action; it runs as the platform runs it.
-            session.get().logout();
+            // The side menu's log out row.
+            tap(session.get().binding.menuButton);
+            tap(session.get().binding.loginItem);
+            // The log out starts the inactivity service with its action; it runs as the platform runs it.
             Intent logout = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             Robolectric.buildService(InactivityService.class, logout).create().get().onHandleIntent(logout);
             assertTrue(waitFor(() -> !server.isLoggedIn("jdoe")));
@@ -102,152 +162,151 @@ public class ExtrasTest extends AppTest {
         // Before the next log in, the login screen's balance icon shows the chosen account.
         login.close();
         login = Robolectric.buildActivity(LoginActivity.class).setup();
-        login.get().binding.mCenterImage.performClick();
-        InstantBalanceFragment quick = shown(login.get().getSupportFragmentManager(), InstantBalanceFragment.class);
+        tap(login.get().binding.mCenterImage);
+        InstantBalanceFragment quick = AccountsTest.find(login.get().getSupportFragmentManager(), InstantBalanceFragment.class);
+        assertNotNull(quick);
         assertTrue(waitFor(() -> quick.adapter.getItemCount() > 0));
     }
 
     @Test
-    public void dashboardOpensTheExtras() {
-        try (ActivityController<SessionActivity> session = logIn()) {
-            FragmentManager fm = session.get().getSupportFragmentManager();
-            ViewAccountsFragment dashboard = shown(fm, ViewAccountsFragment.class);
-            DashboardAdapter adapter = dashboard.accountAdapter;
-            assertTrue(waitFor(() -> adapter.accounts != null && adapter.accounts.size() == 3));
-            // The open-an-account banner.
-            dashboard.loginSubject.d(true);
-            shown(fm, OpenNewAccountFragment.class);
-            session.get().onBackPressed();
-            idle(500);
-            // The ID theft offer card.
-            dashboard.offerSubject.d(true);
-            shown(fm, IdTheftServicesFragment.class);
-            shown(fm, IdRecoverUpgradeFragment.class);
-            session.get().onBackPressed();
-            idle(500);
-            // The card rewards row.
-            dashboard.timerSubject.d(true);
-            shown(fm, MyRewardsFragment.class);
+    public void dashboardOpensANewAccountAndALoan() {
+        server.setFeature("mobOnlineAccountOpening", "Enabled", Map.of());
+        server.setFeature("mobLoanEngineEnabled", "Enabled", Map.of());
+        try (ActivityController<SessionActivity> session = ready(logIn())) {
+            // Open a new account: the bank's page for the user, in a web view.
+            tap(summary(session, R.id.relative_layout));
+            OpenNewAccountFragment open = shown(session, OpenNewAccountFragment.class);
+            assertTrue(loaded(open.binding.webView).endsWith("/api/webviews/onlineaccountopening"));
+            AccountsTest.back(session);
+            // A loan: the loan engine's page opens in the browser.
+            tap(summary(session, R.id.relative_layout2));
+            assertTrue(browsed(session).contains("/pages/sso/"));
         }
     }
 
     @Test
-    public void accountDetailsReferAFriend() {
-        try (ActivityController<SessionActivity> session = logIn()) {
-            FragmentManager fm = session.get().getSupportFragmentManager();
-            AccountDetailsFragment details = details(session, 1);
-            idle(500);
-            // Refer a friend.
-            details.visibilityStream.d(true);
-            shown(fm, ReferAFriendFragment.class);
+    public void dashboardOffersIdTheftProtection() {
+        server.setFeature("mobIdRestoration", "Enabled", Map.of("mobIdMonitorPrice", "$9.99"));
+        try (ActivityController<SessionActivity> session = ready(logIn())) {
+            // The ID theft protection card opens the upgrade offer, which names its price; upgrading signs on to the vendor.
+            tap(summary(session, R.id.credit_layout));
+            IdRecoverUpgradeFragment upgrade = shown(session, IdRecoverUpgradeFragment.class);
+            assertTrue(waitFor(() -> upgrade.binding.upgradeText.getText().toString().contains("$9.99")));
+            tap(upgrade.binding.mSubmitButton);
+            assertTrue(loaded(webView(session)).contains("/pages/sso/"));
+        }
+    }
+
+    @Test
+    public void dashboardOpensCardRewards() {
+        server.setFeature("CreditCardRewardsEnabled", "Enabled", Map.of("CcRewardSsoAllowedUserRoles", "Retail"));
+        try (ActivityController<SessionActivity> session = ready(logIn())) {
+            // The card is the one account with points (a point a dollar of its purchases): the rewards row signs on to
+            // the rewards site for it.
+            tap(summary(session, R.id.relative_layout4));
+            assertTrue(loaded(webView(session)).contains("/pages/sso/"));
+        }
+    }
+
+    @Test
+    public void dashboardShowsSavingsInsights() {
+        server.setFeature("gbs", "Enabled", Map.of("widgetRemoteUrl", server.baseUrl() + "/api/gbs/widget"));
+        try (ActivityController<SessionActivity> session = ready(logIn())) {
+            // The insights the vendor sends through the bank invite to grow the savings; a tap opens their widget page.
+            assertTrue(waitFor(() -> "Grow your savings".equals(((TextView) summary(session, R.id.insights_title)).getText().toString())));
+            tap(summary(session, R.id.insights_layout));
+            WebView widget = webView(session);
+            assertTrue(loaded(widget).endsWith("/api/gbs/widget"));
+            // The page's own script asks for its data through the app's bridge; the bank's answer (the savings
+            // account) is handed back to the page.
+            ((javascript.JsInterface) Shadows.shadowOf(widget).getJavascriptInterface("TalviraAndroid"))
+                    .sendRequestToServer("1", "{\"type\":\"getWidget\"}");
+            assertTrue(waitFor(() -> String.valueOf(Shadows.shadowOf(widget).getLastEvaluatedJavascript()).contains("$10,000.00")));
+        }
+    }
+
+    @Test
+    public void referAFriendFromTheSavingsDetails() {
+        server.setFeature("mobReferAFriend", "Enabled", Map.of());
+        try (ActivityController<SessionActivity> session = ready(logIn())) {
+            AccountOverviewFragment savings = page(openAccount(session, "Savings", 1));
+            tap(savings.binding.referAFriendContainer);
             // The referrer form comes filled from the user's profile, which enables its next button; it opens the friend's form.
-            ReferrerFormFragment referrer = shown(fm, ReferrerFormFragment.class);
+            ReferrerFormFragment referrer = shown(session, ReferrerFormFragment.class);
             assertTrue(waitFor(() -> referrer.binding.state.getText().toString().equals("IA")));
             assertTrue(waitFor(() -> referrer.binding.secondaryButton.isEnabled()));
-            referrer.binding.secondaryButton.performClick();
-            RefereeFormFragment referee = shown(fm, RefereeFormFragment.class);
-            idle(500);
-            referee.binding.firstNameInput.setText("Sam");
-            referee.binding.lastNameInput.setText("Lee");
-            referee.binding.emailInput.setText("sam.lee@example.com");
-            referee.binding.emailConfirmInput.setText("Sam.Lee@example.com");
-            assertTrue(referee.binding.submitButton.button.isEnabled());
-            referee.binding.submitButton.button.performClick();
+            tap(referrer.binding.secondaryButton);
+            RefereeFormFragment referee = shown(session, RefereeFormFragment.class);
+            type(referee.binding.firstNameInput, "Sam");
+            type(referee.binding.lastNameInput, "Lee");
+            type(referee.binding.emailInput, "sam.lee@example.com");
+            type(referee.binding.emailConfirmInput, "Sam.Lee@example.com");
+            tap(referee.binding.submitButton);
             assertTrue(waitFor(() -> server.referrals("jdoe").contains("sam.lee@example.com")));
-            shown(fm, ReferAFriendResultFragment.class);
+            shown(session, ReferAFriendResultFragment.class);
         }
     }
 
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void accountDetailsOpenMyAdvanceAndCreditScore() {
-        server.setFeature("MyAdvanceEnabled", "Enabled", Map.of());
+    public void checkingShowsTheCreditScore() {
         server.setFeature("mobCreditScore", "Enabled", Map.of());
-        try (ActivityController<SessionActivity> session = logIn()) {
-            FragmentManager fm = session.get().getSupportFragmentManager();
-            // Credit score: the stand-in's current score shows on the detail tab.
-            AccountDetailsFragment details = details(session, 1);
-            details.balanceStream.d(true);
-            shown(fm, CreditScoreParentFragment.class);
-            CreditScoreDetailFragment score = shown(fm, CreditScoreDetailFragment.class);
+        try (ActivityController<SessionActivity> session = ready(logIn())) {
+            // The checking account's credit score button: the stand-in's current score shows on the detail tab.
+            tap(page(openAccount(session, "Everyday Checking", 4)).binding.creditScoreButton);
+            CreditScoreDetailFragment score = shown(session, CreditScoreDetailFragment.class);
             assertTrue(waitFor(() -> score.binding.legalText.getText().toString().matches("[3-8]\\d\\d")));
-            session.get().onBackPressed();
-            idle(500);
-            // The checking account's MyAdvance link opens the enrolment with the stand-in's one eligible account chosen.
-            AccountOverviewFragment page = (AccountOverviewFragment) details(session, 1).getCurrentPageFragment();
-            page.binding.overdraftLink.performClick();
-            MyAdvanceEnrollmentFragment enrolment = shown(fm, MyAdvanceEnrollmentFragment.class);
-            assertTrue(waitFor(() -> enrolment.getBinding().getAccountName().getText().toString().equals("Everyday Checking")));
-            assertTrue(enrolment.getBinding().getBtnApply().isEnabled());
         }
     }
 
-    /** Opens that account from the session's dashboard (the handler that a tap on its row runs). */
-    private static AccountDetailsFragment details(ActivityController<SessionActivity> session, int accountIndex) {
-        FragmentManager fm = session.get().getSupportFragmentManager();
-        DashboardAdapter adapter = shown(fm, ViewAccountsFragment.class).accountAdapter;
-        assertTrue(waitFor(() -> adapter.accounts != null && adapter.accounts.size() == 3));
-        int row = 0;
-        while (((Account) adapter.accounts.get(row)).getAccountIndex() != accountIndex) {
-            row++;
+    @Test
+    public void myAdvanceAppliesForTheChosenAccount() {
+        server.setFeature("MyAdvanceEnabled", "Enabled", Map.of());
+        try (ActivityController<SessionActivity> session = ready(logIn())) {
+            // The checking account's MyAdvance link opens the enrolment with the stand-in's one eligible account chosen;
+            // Apply asks the bank, whose MyAdvance page for that account opens in the browser.
+            tap(page(openAccount(session, "Everyday Checking", 4)).binding.overdraftLink);
+            MyAdvanceEnrollmentFragment enrolment = shown(session, MyAdvanceEnrollmentFragment.class);
+            assertTrue(waitFor(() -> enrolment.getBinding().getAccountName().getText().toString().equals("Everyday Checking")));
+            tap(enrolment.getBinding().getBtnApply());
+            assertTrue(browsed(session).contains("/pages/sso/"));
         }
-        new AccountSelectionConsumer(adapter, row, (Account) adapter.accounts.get(row)).accept(Boolean.TRUE);
-        AccountDetailsFragment details = shown(fm, AccountDetailsFragment.class);
-        // A swipe to that account's page (the details open on the pager's first page).
-        idle(500);
-        details.binding.accountPager.setCurrentItem(row);
-        assertTrue(waitFor(() -> details.selectedAccount != null && details.selectedAccount.getAccountIndex() == accountIndex));
-        return details;
     }
 
     @Test
     public void cardInstallmentPlanIsCreatedAndListed() {
         server.setFeature("EvteRix", "Enabled", Map.of());
-        try (ActivityController<SessionActivity> session = logIn()) {
-            FragmentManager fm = session.get().getSupportFragmentManager();
-            AccountDetailsFragment card = details(session, 3);
-            assertEquals(Integer.valueOf(3), card.selectedAccount.getAccountIndex());
-            // A swipe to the next page and back loads the card's transactions on its page.
-            int position = card.binding.pager.getCurrentItem();
-            card.binding.pager.setCurrentItem(position == 0 ? 1 : position - 1);
-            idle(500);
-            card.binding.pager.setCurrentItem(position);
-            AccountOverviewFragment page = (AccountOverviewFragment) card.getCurrentPageFragment();
-            assertTrue(waitFor(() -> page.transactions != null && !page.transactions.isEmpty()));
-            // The card page's plans button opens the plan list; its create button starts a plan.
-            page.binding.evteRixButton.performClick();
-            EvteRixPlanListFragment list = shown(fm, EvteRixPlanListFragment.class);
-            idle(500);
-            assertNull(card.getChildFragmentManager().findFragmentByTag("evteRixViewCompletedPlans"));
-            list.getBinding().getGoToInstallmentSelection().performClick();
-            EvteRixConfirmFragment confirm = shown(fm, EvteRixConfirmFragment.class);
-            idle(500);
-            // The header chooses the purchase (the stand-in qualifies the $332 one), the plan row its option.
-            confirm.getBinding().headerLayout.performClick();
-            EvteRixTransactionFragment purchases = shown(fm, EvteRixTransactionFragment.class);
-            RecyclerView rows = purchases.getBinding().getRecyclerViewTransaction();
-            assertTrue(waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1));
-            rows.getChildAt(0).performClick();
-            assertTrue(waitFor(() -> confirm.isResumed() && confirm.getBinding().footerLayout.isEnabled()));
-            confirm.getBinding().footerLayout.performClick();
-            EvteRixPlanSelectionFragment options = shown(fm, EvteRixPlanSelectionFragment.class);
-            RecyclerView optionRows = options.getBinding().getRecyclerView();
-            assertTrue(waitFor(() -> optionRows.getChildCount() == 3));
-            optionRows.getChildAt(1).performClick();
-            assertTrue(waitFor(() -> confirm.isResumed()));
-            // Accept the terms, then create: the plan reaches the stand-in and the success screen shows.
-            confirm.getBinding().bodyLayout.performClick();
-            idle(300);
-            assertTrue(confirm.getBinding().actionButton.button.isEnabled());
-            confirm.getBinding().actionButton.button.performClick();
-            assertTrue(waitFor(() -> server.plans("jdoe").contains("Furniture Barn plan")));
-            shown(fm, EvteRixEndFragment.class);
-            // Back leaves for the dashboard; the card's plans list now shows the new plan.
+        try (ActivityController<SessionActivity> session = ready(logIn())) {
+            AccountDetailsFragment card = openAccount(session, "Rewards Visa", 3);
+            // A purchase under $100 offers no plan; the $332 one does, and its button starts a plan for it.
+            tap(row(page(card).binding.transactionsList, "Book Nook"));
+            TransactionDetailFragment small = shown(session, TransactionDetailFragment.class);
+            assertEquals(View.GONE, small.binding.evteRixOffer.getVisibility());
             session.get().onBackPressed();
             idle(500);
-            ((AccountOverviewFragment) details(session, 3).getCurrentPageFragment()).binding.evteRixButton.performClick();
-            EvteRixPlanListFragment again = shown(fm, EvteRixPlanListFragment.class);
-            assertTrue(waitFor(() -> again.getPlans().size() == 1 && again.getPlans().get(0).getName().equals("Furniture Barn plan")));
+            tap(row(page(card).binding.transactionsList, "Furniture Barn"));
+            TransactionDetailFragment purchase = shown(session, TransactionDetailFragment.class);
+            tap(purchase.binding.btCreateEvterix);
+            EvteRixConfirmFragment confirm = shown(session, EvteRixConfirmFragment.class);
+            // The plan row chooses its option of 3, 6 or 12 payments.
+            assertTrue(waitFor(() -> confirm.getBinding().footerLayout.isEnabled()));
+            tap(confirm.getBinding().footerLayout);
+            EvteRixPlanSelectionFragment options = shown(session, EvteRixPlanSelectionFragment.class);
+            RecyclerView optionRows = options.getBinding().getRecyclerView();
+            assertTrue(waitFor(() -> optionRows.getChildCount() == 3));
+            tap(optionRows.getChildAt(1));
+            assertTrue(waitFor(() -> confirm.isResumed()));
+            // Accept the terms, then create: the plan reaches the stand-in and the success screen shows.
+            tap(confirm.getBinding().bodyLayout);
+            tap(confirm.getBinding().actionButton);
+            assertTrue(waitFor(() -> server.plans("jdoe").contains("Furniture Barn plan")));
+            shown(session, EvteRixEndFragment.class);
+            // Back leaves for the card's details; its plans button lists the new plan.
+            session.get().onBackPressed();
+            assertTrue(waitFor(() -> card.isResumed() && page(card).binding.evteRixButton.isEnabled()));
+            tap(page(card).binding.evteRixButton);
+            EvteRixPlanListFragment plans = shown(session, EvteRixPlanListFragment.class);
+            assertTrue(waitFor(() -> plans.getPlans().size() == 1 && plans.getPlans().get(0).getName().equals("Furniture Barn plan")));
         }
     }
 }
