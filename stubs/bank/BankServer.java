@@ -692,11 +692,12 @@ public final class BankServer {
                 "FromTransferMin", 0.01, "FromTransferMax", 25000, "ToTransferMin", 0.01, "ToTransferMax", 25000,
                 "OverdraftLimit", "0.00", "PPIEligible", a.type == 3, "PPIMaxPlans", a.type == 3 ? 3 : 0, "MyAdvanceAvailable", a.type == 1,
                 // Checking (DDA) and savings (SAV); the card earns a point a dollar of purchases; checking carries
-                // the ID theft protection offer (its indicator once enrolled) and the credit score.
+                // the ID theft protection offer (its indicator once enrolled) and, while the bank offers it, the credit score.
                 "HostAccountType", a.type == 1 ? "DDA" : a.type == 2 ? "SAV" : null, "CanViewRewardPoints", a.type == 3,
                 "RewardPoints", a.transactions.stream().filter(t -> t.amount.signum() < 0).map(t -> t.amount.negate()).reduce(BigDecimal.ZERO, BigDecimal::add).intValue(),
                 "IdTheftAvailable", a.type == 1, "IdTheftIndicator", a.type == 1 && user.idTheft != null ? str(user.idTheft, "IdTheftIndicator") : null,
-                "EligibleForCreditScore", a.type == 1,
+                "EligibleForCreditScore", a.type == 1 && features.asList().stream().anyMatch(f -> "mobCreditScore".equals(str(f.getAsJsonObject(), "Name"))
+                        && "Enabled".equals(str(f.getAsJsonObject(), "State"))),
                 // Autopay pays a card or loan (createAutoPay's rule), one per account.
                 "AutoPayEligible", a.type != 1 && a.type != 2, "AutoPaySet", user.autoPays.containsKey(a.index));
     }

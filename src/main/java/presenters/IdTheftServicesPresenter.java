@@ -19,7 +19,8 @@ import schedulers.Schedulers;
  * screen's presenter5). Each answer on the terms screen (acceptedRelay: TRUE accept, FALSE cancel) is
  * paired with the selected service account; an acceptance is sent as the enrollment request
  * (PublishConsumer 9), a cancel passes on FALSE, and the result with the account goes to
- * ResultHandler 15 (success with an SSO URL opens it, anything else shows the enrollment error).
+ * ResultHandler 15 (success with an SSO URL opens it, anything else shows the enrollment error). An upgrade
+ * request is sent the same way and its answer opens the vendor's page.
  */
 public final class IdTheftServicesPresenter extends BasePresenter {
 
@@ -31,7 +32,7 @@ public final class IdTheftServicesPresenter extends BasePresenter {
     public final ra.c_2<IdTheftServicesAccount> accountRelay;
     /** The terms screen's answer (EzShieldTermsAndConditionsFragment.acceptedRelay). */
     public final ra.c_2<Boolean> acceptedRelay;
-    /** The upgrade request stream of the same flow, held for the upgrade step. */
+    /** The upgrade step's request (IdRecoverUpgradeFragment.enabledRelay). */
     public final ra.c_2<Boolean> upgradeRelay;
 
     public IdTheftServicesFragment fragment;
@@ -70,5 +71,12 @@ public final class IdTheftServicesPresenter extends BasePresenter {
                 .withLatestFrom(accountRelay, (result, account) -> new Pair<>(result, account))
                 .observeOn(Schedulers.mainThread())
                 .subscribe(new ResultHandler(15, this), error -> fragment.showEnrollmentError()));
+        // The upgrade step's request asks the bank to upgrade the service (CallbackDispatcher 14); its answer opens the
+        // vendor's page or shows the upgrade error (app.settings.a2a.CallbackDispatcher 10).
+        disposables.d(upgradeRelay
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMap(new app.accounts.handlers.CallbackDispatcher(14, this))
+                .observeOn(Schedulers.mainThread())
+                .subscribe(new app.settings.a2a.CallbackDispatcher(10, this), error -> fragment.showUpgradeError(null)));
     }
 }

@@ -136,7 +136,9 @@ public final class FeatureDataFactory implements L8.b_2 {
     presenter.flagLazy = flagLazy;
     presenter.nameLazy = stringLazy;
     presenter.stringLazy = labelLazy;
-    presenter.sessionFlagLazy = enabledLazy;
+    // The insights' loading state (true as they are asked for, false once they arrive): each change redraws the
+    // dashboard, whose summary shows the insights teaser.
+    presenter.sessionFlagLazy = visibleLazy;
     presenter.pendingFlagLazy = visibleLazy;
     presenter.insightsManager = insightsManager;
     presenter.integerLazy = countLazy;

@@ -193,7 +193,11 @@ public class ExtrasTest extends AppTest {
             IdRecoverUpgradeFragment upgrade = shown(session, IdRecoverUpgradeFragment.class);
             assertTrue(waitFor(() -> upgrade.binding.upgradeText.getText().toString().contains("$9.99")));
             tap(upgrade.binding.mSubmitButton);
-            assertTrue(loaded(webView(session)).contains("/pages/sso/"));
+            // The bank's answer names the vendor's page; the redirect notice's button opens it in the browser.
+            com.selnedex.honeybadger.accounts.idr.EzShieldRedirectDialogFragment redirect =
+                    shown(session, com.selnedex.honeybadger.accounts.idr.EzShieldRedirectDialogFragment.class);
+            tap(redirect.binding.actionButton);
+            assertTrue(browsed(session).contains("/pages/sso/"));
         }
     }
 
@@ -202,9 +206,9 @@ public class ExtrasTest extends AppTest {
         server.setFeature("CreditCardRewardsEnabled", "Enabled", Map.of("CcRewardSsoAllowedUserRoles", "Retail"));
         try (ActivityController<SessionActivity> session = ready(logIn())) {
             // The card is the one account with points (a point a dollar of its purchases): the rewards row signs on to
-            // the rewards site for it.
+            // the rewards site for it, in the browser.
             tap(summary(session, R.id.relative_layout4));
-            assertTrue(loaded(webView(session)).contains("/pages/sso/"));
+            assertTrue(browsed(session).contains("/pages/sso/"));
         }
     }
 
