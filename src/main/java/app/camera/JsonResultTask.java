@@ -12,8 +12,8 @@ import com.selnedex.honeybadger.common.navigation.MovableMenuOverlayFragment;
 /**
  * A Runnable shared by unrelated callers; kind picks the branch. Kind 5: the release step of an
  * audio source (ResultHandler's completer), finished once the source is released. Kind 10: the end
- * of the movable menu's pulse (MultiTaskRunnable 8): the circle is put back and pulses again while
- * the screen still holds its pulse runnable.
+ * of the movable menu's pulse (MultiTaskRunnable 8): the circle is put back and, after a pause, pulses
+ * again while the screen still holds its pulse runnable.
  */
 public final class JsonResultTask implements Runnable {
     public final Object target;
@@ -42,11 +42,13 @@ public final class JsonResultTask implements Runnable {
                 circle.setScaleX(1.0F);
                 circle.setScaleY(1.0F);
                 circle.setAlpha(1.0F);
-                // onDestroy drops the runnable, which ends the pulse.
-                Runnable pulse = fragment.getMenuPulseRunnable();
-                if (pulse != null) {
-                    pulse.run();
-                }
+                // The next pulse follows a pause as long as the pulse; onDestroy drops the runnable, which ends the pulse.
+                circle.postDelayed(() -> {
+                    Runnable pulse = fragment.getMenuPulseRunnable();
+                    if (pulse != null) {
+                        pulse.run();
+                    }
+                }, 1000L);
                 return;
             }
         }

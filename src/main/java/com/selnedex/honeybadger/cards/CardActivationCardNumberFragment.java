@@ -43,11 +43,10 @@ public class CardActivationCardNumberFragment extends DataEntryFieldFragment {
 
 	@Override
 	public final void onValueChanged(String val) {
-		// Each keystroke adds a new subscription that stores the full current text, so the last
-		// value emitted wins.
+		// Next (CallbackDispatcher3 15) stores the number, then the flow goes back to the introduction.
 		ObservableSource<CardRepositoryModel> source = cardRepository.observeOn(Schedulers.ioScheduler());
 		Disposable disposable = new FlowWrapper<>(source)
-				.subscribe(cardRepo -> cardRepo.setNumber(val));
+				.subscribe(cardRepo -> { cardRepo.setNumber(val); goBack(); });
 		disposables.addAll(disposable);
 	}
 

@@ -37,11 +37,10 @@ public class CardActivationCvvCodeFragment extends DataEntryFieldFragment {
 
 	@Override
 	public final void onValueChanged(String val) {
-		// Stores the whole current text on every change; the subscription lives until the
-		// fragment's disposables are cleared.
+		// Next (CallbackDispatcher3 15) stores the code, then the flow goes back to the introduction.
 		ObservableSource<CardRepositoryModel> source = cardRepository.observeOn(Schedulers.ioScheduler());
 		Disposable disposable = new FlowWrapper<>(source)
-				.subscribe(cardRepo -> cardRepo.setCvv(val));
+				.subscribe(cardRepo -> { cardRepo.setCvv(val); goBack(); });
 		disposables.addAll(disposable);
 	}
 

@@ -258,6 +258,10 @@ public class LoginTest extends AppTest {
         assertTrue(waitFor(() -> next[0] != null || (next[0] = Shadows.shadowOf(login()).getNextStartedActivity()) != null));
         assertEquals(SessionActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(server.isLoggedIn("jdoe"));
+        // The session opens as after a password log in: the dashboard with the user's accounts.
+        try (ActivityController<SessionActivity> session = Robolectric.buildActivity(SessionActivity.class, next[0]).setup()) {
+            assertTrue(waitFor(() -> dashboard(session) != null && dashboard(session).accountAdapter.accounts != null && dashboard(session).accountAdapter.accounts.size() == 3));
+        }
     }
 
     /** The terms screen that the log in opens, once it has asked for its page. */

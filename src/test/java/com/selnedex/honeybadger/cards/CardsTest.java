@@ -167,15 +167,16 @@ public class CardsTest extends AppTest {
             tap(child(activation, CardActivationDetailFragment.class).binding.leftPanel);
             assertTrue(waitFor(() -> child(activation, CardActivationCardNumberFragment.class) != null));
             CardActivationCardNumberFragment number = child(activation, CardActivationCardNumberFragment.class);
+            // Next (DataEntryFieldFragment binds it as cancelButton) stays off while the number is empty or short.
+            assertFalse(number.binding.cancelButton.isEnabled());
             // The number is grouped in fours as it is typed.
             type(number.binding.amountInput, "42222222");
             assertEquals("4222 2222", number.binding.amountInput.getText().toString());
+            assertFalse(number.binding.cancelButton.isEnabled());
             type(number.binding.amountInput, "22222220");
             assertEquals("4222 2222 2222 2220", number.binding.amountInput.getText().toString());
-            // Next (DataEntryFieldFragment binds it as cancelButton) keeps the number; back on the introduction
-            // (the device's back key), its CVV row asks for the code.
+            // Next keeps the number and goes back to the introduction, whose CVV row asks for the code.
             tap(number.binding.cancelButton);
-            session.get().onBackPressed();
             assertTrue(waitFor(() -> child(activation, CardActivationDetailFragment.class) != null));
             CardActivationDetailFragment detail = child(activation, CardActivationDetailFragment.class);
             assertFalse(detail.binding.submitButton.isEnabled());
@@ -184,7 +185,6 @@ public class CardsTest extends AppTest {
             CardActivationCvvCodeFragment cvv = child(activation, CardActivationCvvCodeFragment.class);
             type(cvv.binding.amountInput, "456");
             tap(cvv.binding.cancelButton);
-            session.get().onBackPressed();
             // Number and code held: activate is on, and the bank activates the card.
             assertTrue(waitFor(() -> child(activation, CardActivationDetailFragment.class) != null
                     && child(activation, CardActivationDetailFragment.class).binding.submitButton.isEnabled()));

@@ -45,12 +45,6 @@ public class ProfileTest extends AppTest {
         return find(session, type);
     }
 
-    private static <T> T open(ActivityController<SessionActivity> session, android.view.View row, Class<T> type) {
-        row.performClick();
-        assertTrue(type.getSimpleName(), waitFor(() -> find(session, type) != null));
-        return find(session, type);
-    }
-
     @Test
     public void primaryAddressIsValidatedWithTheStandInsSuggestionAndSubmitted() {
         try (ActivityController<SessionActivity> session = logIn()) {
@@ -628,14 +622,13 @@ public class ProfileTest extends AppTest {
     public void theSecurityRowUnenrolsAnActiveFactorOnceConfirmed() {
         try (ActivityController<SessionActivity> session = logIn()) {
             server.setFactorStatus("jdoe", "email-jane.doe@example.com", "ACTIVE");
-            com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment enrol = open(session, session.get().binding.sideMenu.securityRow,
+            closeBiometricOffer(session);
+            com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment enrol = openSetting(session, m -> m.securityRow,
                     com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment.class);
-            // Once the enrolled factors are loaded, the email row of an active factor asks to turn it off.
+            // Once the enrolled factors are loaded, the email row of an active factor asks to turn it off; the user confirms.
             assertTrue(waitFor(() -> enrol.fragmentMfaEnrollmentBinding.includedNavBinding.root.getVisibility() == android.view.View.GONE));
-            enrol.fragmentMfaEnrollmentBinding.leadingRow.performClick();
-            assertTrue(waitFor(() -> enrol.getParentFragmentManager().findFragmentByTag("disable_confirm") != null));
-            ((com.selnedex.honeybadger.common.fragments.CustomDialogFragment) enrol.getParentFragmentManager()
-                    .findFragmentByTag("disable_confirm")).firstActionState.d(true);
+            tap(enrol.fragmentMfaEnrollmentBinding.leadingRow);
+            tap(dialog(enrol.getParentFragmentManager(), "disable_confirm").binding.firstButton);
             assertTrue(waitFor(() -> "NOT_SETUP".equals(server.factorStatus("jdoe").get("email-jane.doe@example.com"))));
         }
     }
