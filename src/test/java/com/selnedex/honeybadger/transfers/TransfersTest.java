@@ -80,7 +80,7 @@ public class TransfersTest extends TransferSteps {
     }
 
     @Test
-    public void cardPaymentsOtherAmountIsTyped() {
+    public void cardPaymentsOtherAmountIsTypedAndPaidAfterItsDisclosure() {
         try (ActivityController<SessionActivity> session = transfersMenu()) {
             // Everyday Checking to the card: the amount step offers the card's amounts; its other amount opens the entry.
             MakeTransferFragment transfer = newTransfer(session);
@@ -95,9 +95,14 @@ public class TransfersTest extends TransferSteps {
             type(amount.binding.editText, "7500");
             tap(amount.binding.continueButton);
             assertEquals("$75.00", confirm(transfer).binding.thirdValueText.getText().toString());
-            // Submit shows the card's disclosure first.
+            // Submit shows the card's disclosure first; its Next accepts it and the card is paid: $420.18 owed goes down by $75.00.
             tap(confirm(transfer).binding.submitButton);
-            assertTrue(waitFor(() -> transfer.getChildFragmentManager().findFragmentById(R.id.make_transfer_extras_fragment_container) instanceof TransferToCreditLineDisclosureFragment));
+            assertTrue(waitFor(() -> transfer.disclosureFragment instanceof TransferToCreditLineDisclosureFragment && transfer.disclosureFragment.binding.primaryButton.isShown()));
+            tap(transfer.disclosureFragment.binding.primaryButton);
+            waitStep(transfer, TransferSuccessFragment.class);
+            assertTrue(transfer.paymentSuccess);
+            assertEquals(new BigDecimal("-345.18"), server.balance("jdoe", 3));
+            assertEquals(new BigDecimal("2375.75"), server.balance("jdoe", 1));
         }
     }
 
