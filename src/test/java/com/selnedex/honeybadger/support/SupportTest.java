@@ -111,7 +111,7 @@ public class SupportTest extends AppTest {
             tap(support.binding.cardFooter);
             Intent dial = Shadows.shadowOf(session.get()).getNextStartedActivity();
             assertEquals(Intent.ACTION_DIAL, dial.getAction());
-            assertEquals("tel:" + support.getString(R.string.card_pl_phone_number), dial.getDataString());
+            assertEquals("tel:5555550100", dial.getDataString());
             // The menu's What's New row opens What's New with the stand-in's notes.
             WhatsNewFragment whatsNew = fromMenu(session, session.get().binding.supportScreenItem, WhatsNewFragment.class);
             assertTrue(waitFor(() -> whatsNew.binding.rowLayout.getChildCount() > 0));
