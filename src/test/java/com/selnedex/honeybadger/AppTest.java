@@ -150,6 +150,20 @@ public abstract class AppTest {
         idle(300);
     }
 
+    /** Fetches the page as a web view would: the stand-in's HTTP status, or -1 when it cannot be reached. */
+    protected static int fetch(String url) {
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            try {
+                return connection.getResponseCode();
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            return -1;
+        }
+    }
+
     private static String name(View view) {
         return view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
     }

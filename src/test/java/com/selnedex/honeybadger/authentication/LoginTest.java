@@ -272,20 +272,6 @@ public class LoginTest extends AppTest {
         return page;
     }
 
-    /** Fetches the page as the web view would: its HTTP status, or -1 when it cannot be reached. */
-    private static int fetch(String url) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            try {
-                return connection.getResponseCode();
-            } finally {
-                connection.disconnect();
-            }
-        } catch (IOException e) {
-            return -1;
-        }
-    }
-
     /** The web view's request for its main page. */
     private static final class PageRequest implements WebResourceRequest {
         private final String url;

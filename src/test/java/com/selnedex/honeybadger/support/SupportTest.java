@@ -70,20 +70,6 @@ public class SupportTest extends AppTest {
         tap(list.getLayoutManager().findViewByPosition(position));
     }
 
-    /** The answer the stand-in gives to a web view's request for the page (the page load that Robolectric's web view does not do). */
-    private static int fetch(String url) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            try {
-                return connection.getResponseCode();
-            } finally {
-                connection.disconnect();
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
     /** Searches the map screen for the address, typed and sent with the keyboard's Enter key. */
     private static void search(SearchFragment search, String address) {
         type(search.binding.searchView.suggestionInput, address);
@@ -228,6 +214,14 @@ public class SupportTest extends AppTest {
         }
     }
 
+    /** Taps the menu's chat row and returns the chat window it opens. */
+    private static ChatWindowFragment openChat(ActivityController<SessionActivity> session) {
+        tap(session.get().binding.menuButton);
+        tap(session.get().binding.chatRow);
+        assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") instanceof ChatWindowFragment));
+        return (ChatWindowFragment) session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content");
+    }
+
     @Test
     @org.robolectric.annotation.Config(application = ChatVendorApplication.class)
     public void chatFromTheMenuWithTheAgentEndedFromItsWindow() {
@@ -240,10 +234,7 @@ public class SupportTest extends AppTest {
             fromMenu(session, session.get().binding.supportItem, SupportFragment.class);
             assertTrue(waitFor(() -> chat.chatState.y() == ChatManager.ChatState.AVAILABLE));
             // The menu's chat row opens the chat window on its messages page.
-            tap(session.get().binding.menuButton);
-            tap(session.get().binding.chatRow);
-            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") instanceof ChatWindowFragment));
-            ChatWindowFragment window = (ChatWindowFragment) session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content");
+            ChatWindowFragment window = openChat(session);
             assertTrue(waitFor(() -> window.getChildFragmentManager().findFragmentByTag("chat_content") instanceof com.selnedex.honeybadger.chat.ChatMessagesFragment));
             com.selnedex.honeybadger.chat.ChatMessagesFragment messages =
                     (com.selnedex.honeybadger.chat.ChatMessagesFragment) window.getChildFragmentManager().findFragmentByTag("chat_content");
@@ -342,10 +333,7 @@ public class SupportTest extends AppTest {
             fromMenu(session, session.get().binding.supportItem, SupportFragment.class);
             assertTrue(waitFor(() -> chat.chatState.y() == ChatManager.ChatState.AVAILABLE));
             // A retail user's connect chat: the chat window opens on the hub, whose connect row offers the banker.
-            tap(session.get().binding.menuButton);
-            tap(session.get().binding.chatRow);
-            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") instanceof ChatWindowFragment));
-            ChatWindowFragment window = (ChatWindowFragment) session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content");
+            ChatWindowFragment window = openChat(session);
             assertTrue(waitFor(() -> window.getChildFragmentManager().findFragmentByTag("chat_content") instanceof com.selnedex.honeybadger.chat.ChatHubFragment));
             com.selnedex.honeybadger.chat.ChatHubFragment hub =
                     (com.selnedex.honeybadger.chat.ChatHubFragment) window.getChildFragmentManager().findFragmentByTag("chat_content");

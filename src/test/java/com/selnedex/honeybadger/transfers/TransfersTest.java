@@ -214,20 +214,6 @@ public class TransfersTest extends TransferSteps {
         }
     }
 
-    /** The stand-in's answer to a web view's request for the page (the page load that Robolectric's web view does not do). */
-    private static int fetch(String url) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            try {
-                return connection.getResponseCode();
-            } finally {
-                connection.disconnect();
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
     @Test
     public void personToPersonTermsAcceptedOpenItsBridgeWhichStopsAtTheHiddenPattern() {
         try (ActivityController<SessionActivity> session = transfersMenu("mlopez", "Lopez2024!")) {
