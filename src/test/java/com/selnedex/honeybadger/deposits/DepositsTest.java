@@ -95,7 +95,9 @@ public class DepositsTest extends AppTest {
             ListView items = find(options[0].getView(), ListView.class);
             assertEquals("What does Accepted mean?", items.getAdapter().getItem(0));
             tapRow(items, 1);
-            assertTrue(waitFor(() -> detail(history) != null && detail(history).bitmap != null));
+            // The image is decoded off the main thread; the view shows it once the main thread has the result.
+            assertTrue(waitFor(() -> detail(history) != null && detail(history).bitmap != null
+                    && detail(history).binding.scrollView.getVisibility() == View.VISIBLE));
             DepositTransactionDetailFragment detail = detail(history);
             assertEquals(View.VISIBLE, detail.binding.scrollView.getVisibility());
             assertNotNull(detail.binding.checkImage.getDrawable());
