@@ -94,7 +94,8 @@ public class CardsTest extends AppTest {
             CardCenterFragment cards = openCardCenter(session);
             assertFalse(cards.binding.toggle.isChecked());
             tap(cards.binding.toggle);
-            assertTrue(waitFor(() -> card("C1").get("Locked").getAsBoolean()));
+            // The bank locks it, and the app has its answer (the card it shows is locked) before the next tap.
+            assertTrue(waitFor(() -> card("C1").get("Locked").getAsBoolean() && cards.getSelectedAccount().getIsLocked()));
             assertTrue(cards.binding.toggle.isChecked());
             tap(cards.binding.toggle);
             assertTrue(waitFor(() -> !card("C1").get("Locked").getAsBoolean()));
