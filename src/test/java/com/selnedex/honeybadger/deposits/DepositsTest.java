@@ -15,6 +15,8 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.deposits.model.DisplayMode;
+
 import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
@@ -158,6 +160,8 @@ public class DepositsTest extends AppTest {
             assertTrue(waitFor(() -> confirm(deposit) != null && confirm(deposit).isResumed()));
             assertEquals("Everyday Checking", confirm(deposit).binding.accountName.getText().toString());
             // Amount: over the stand-in's $2,500 item limit the step shows the per-item limit and keeps continue off.
+            // The limits load while the confirm step shows (an answer that comes once it has left is dropped).
+            assertTrue(waitFor(() -> ((ra.a_2<DisplayMode>) deposit.stateRelay).getValue().limits != null));
             tap(confirm(deposit).binding.accountRow);
             assertTrue(waitFor(() -> amount(deposit) != null && amount(deposit).isResumed()));
             MakeDepositAmountFragment amount = amount(deposit);
