@@ -2,7 +2,6 @@ package com.selnedex.honeybadger.payments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -54,7 +53,10 @@ import java.io.IOException;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Bill pay, from the side menu's payments row, as a user taps and types it. */
@@ -62,6 +64,19 @@ public class PaymentsTest extends AppTest {
 
     /** The dashboard's accounts (checking, savings, card), as the dashboard loads them. */
     private java.util.List<?> accounts;
+
+    /** The date pickers' holidays come from the calendar stand-in (the setting holiday_base_url), not from the internet. */
+    private final holidays.HolidayServer calendar = new holidays.HolidayServer();
+
+    @Before
+    public void startCalendar() throws IOException {
+        android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("holiday_base_url", calendar.start()).commit();
+    }
+
+    @After
+    public void stopCalendar() {
+        calendar.stop();
+    }
 
     /** Logs in, closes the biometric offer, and opens the payments menu from the side menu; returns the menu. */
     private BillPayMenuFragment billPay(ActivityController<SessionActivity> session) {
@@ -235,24 +250,23 @@ public class PaymentsTest extends AppTest {
     }
 
     @Test
-    public void twoPayeesArePaidOnChosenDays() throws IOException {
-        holidays.HolidayServer calendar = new holidays.HolidayServer();
+    public void twoPayeesArePaidOnChosenDays() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            // The date picker's holidays come from the calendar stand-in (the setting holiday_base_url).
-            android.preference.PreferenceManager.getDefaultSharedPreferences(session.get()).edit().putString("holiday_base_url", calendar.start()).commit();
             tap(billPay(session).binding.landingTitle);
             assertTrue(waitFor(() -> current(session) instanceof NewPaymentFragment));
             NewPaymentFragment flow = (NewPaymentFragment) current(session);
             // City Power in a week; a bank holiday is refused: the picker's field says so and keeps the day it had.
             LocalDate[] first = new LocalDate[1];
             pay(flow, 1, "4250", picker -> {
+                // The day the picker had (the payee's earliest, which may itself be a holiday) and the first holiday after it.
+                LocalDate had = LocalDate.ofInstant(picker.a.toInstant(), picker.a.getTimeZone().toZoneId());
                 LocalDate holiday = LocalDate.parse(((HolidayResponse.Item) picker.disabledDays.stream()
-                        .filter(h -> !LocalDate.parse(((HolidayResponse.Item) h).getStart().getDate()).isBefore(LocalDate.now())).findFirst().get()).getStart().getDate());
+                        .filter(h -> LocalDate.parse(((HolidayResponse.Item) h).getStart().getDate()).isAfter(had)).findFirst().get()).getStart().getDate());
                 EditText field = dayField(picker);
                 clear(field);
                 type(field, holiday.format(US));
                 assertNotNull(field.getError());
-                assertNotEquals(holiday, LocalDate.ofInstant(picker.a.toInstant(), picker.a.getTimeZone().toZoneId()));
+                assertEquals(had, LocalDate.ofInstant(picker.a.toInstant(), picker.a.getTimeZone().toZoneId()));
                 return first[0] = workday(picker, 7);
             });
             assertEquals("Pending", payment("City Power").get("Status").getAsString());
@@ -269,8 +283,6 @@ public class PaymentsTest extends AppTest {
             assertEquals(iso(second[0]), payment("Landlord LLC").get("PaymentDate").getAsString());
             assertEquals("Pending", payment("Landlord LLC").get("Status").getAsString());
             scheduled(session, menu(session), 2);
-        } finally {
-            calendar.stop();
         }
     }
 
