@@ -238,8 +238,9 @@ public class AccountsTest extends AppTest {
             // The search in the toolbar narrows the list to what is typed.
             tap(details.binding.toolbar.findViewById(R.id.menu_item_search));
             type(details.searchView.findViewById(androidx.appcompat.R.id.search_src_text), "Coffee");
+            // The adapter's Filter works off the main thread; the list changes once the main thread has its results.
+            assertTrue(waitFor(() -> transactions.adapter.items.stream().filter(i -> i instanceof com.selnedex.honeybadger.common.model.Transaction).count() == 1));
             row(transactions.binding.transactionsList, "Coffee Corner");
-            assertEquals(1, transactions.adapter.items.stream().filter(i -> i instanceof com.selnedex.honeybadger.common.model.Transaction).count());
         }
     }
 
@@ -383,7 +384,9 @@ public class AccountsTest extends AppTest {
             tap(row(overview.binding.transactionsList, "City Power"));
             TransactionDetailFragment detail = shown(session, TransactionDetailFragment.class);
             // Both sides of the check come from the stand-in and show.
-            assertTrue(waitFor(() -> detail.getFrontImage() != null && detail.getBackImage() != null));
+            // The images are rendered off the main thread; the main thread shows them once both have come.
+            assertTrue(waitFor(() -> detail.getFrontImage() != null && detail.getBackImage() != null
+                    && detail.binding.checkImagesLayout.backImageButton.isShown()));
             assertEquals(View.VISIBLE, detail.binding.checkImagesLayout.imagesContainer.getVisibility());
             // Each image is cropped to the check's drawn lines (shorter than the page).
             assertTrue(detail.getFrontImage().getHeight() < 792 && detail.getBackImage().getHeight() < 792);

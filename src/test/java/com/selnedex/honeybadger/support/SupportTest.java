@@ -87,7 +87,7 @@ public class SupportTest extends AppTest {
             idle(300);
             SupportFragment landing = (SupportFragment) wrapper.get().getSupportFragmentManager().findFragmentById(R.id.wrapper_container);
             assertNotNull(landing);
-            assertTrue(landing.binding.cardStatus.getText().length() > 0);
+            assertTrue(waitFor(() -> landing.binding.cardStatus.getText().length() > 0));
         }
         login.close();
         login = null;
@@ -296,8 +296,9 @@ public class SupportTest extends AppTest {
         try (ActivityController<SessionActivity> session = logInAs("jdoe", "Secret123!")) {
             ChatManager chat = com.selnedex.honeybadger.SelneDexApplication.instance.chatManager;
             SupportFragment support = fromMenu(session, session.get().binding.supportItem, SupportFragment.class);
-            assertTrue(waitFor(() -> chat.chatState.y() == ChatManager.ChatState.CHAT_ENV_OFFLINE));
-            idle(300);
+            // The state is set off the main thread; the chat row follows it on the main thread.
+            assertTrue(waitFor(() -> chat.chatState.y() == ChatManager.ChatState.CHAT_ENV_OFFLINE
+                    && support.getString(2132017453).contentEquals(support.binding.alertText.getText())));
             // The support screen's chat row says so and is dimmed.
             assertEquals(support.getString(2132017453), support.binding.alertText.getText().toString());
             assertEquals(0.5f, support.binding.alertLayout.getAlpha(), 0f);
