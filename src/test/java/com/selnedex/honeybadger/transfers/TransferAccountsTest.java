@@ -85,9 +85,10 @@ public class TransferAccountsTest extends TransferSteps {
             enter(add, form.binding.row3, "add_first_name", "Bob");
             enter(add, form.binding.row4, "add_last_name", "Smith");
             enter(add, form.binding.row5, "add_nickname", "Bob checking");
-            // Submit: the bank checks the number and the name against the account's owner and keeps it.
+            // Submit: the bank checks the number and the name against the account's owner and keeps it; its answer closes
+            // the add screen (before the user goes back).
             tap(form.binding.submitButton);
-            assertTrue(waitFor(() -> server.state("jdoe", "a2aAccounts").getAsJsonArray().size() == 1));
+            assertTrue(waitFor(() -> server.state("jdoe", "a2aAccounts").getAsJsonArray().size() == 1 && !add.isAdded()));
             assertEquals("Bob checking", server.state("jdoe", "a2aAccounts").getAsJsonArray().get(0).getAsJsonObject().get("AccountName").getAsString());
 
             // A transfer to it.
