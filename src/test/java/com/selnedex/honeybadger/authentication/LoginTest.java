@@ -75,7 +75,8 @@ public class LoginTest extends AppTest {
         tap(credentials.binding.rememberMeSwitch);
         typeAndLogIn(credentials, "jdoe", "Secret123!");
         assertTrue(waitFor(() -> server.isLoggedIn("jdoe")));
-        waitFor(() -> login().isFinishing());
+        // The app keeps the choice once the log in is done (the login screen finishes).
+        assertTrue(waitFor(() -> login().isFinishing()));
         assertFalse(login().appSettings.isRememberMe());
     }
 

@@ -492,9 +492,12 @@ public class ProfileTest extends AppTest {
             InstantBalanceSettingsFragment settings = openSetting(session, m -> m.navigationLink, InstantBalanceSettingsFragment.class);
             // On, with one account chosen: the bank keeps it for this device.
             tap(settings.binding.switchView);
-            assertTrue(waitFor(() -> settings.navigator.accounts.size() == 3));
+            // The list is ready once the accounts and then the saved choice have come (its spinner hidden).
+            assertTrue(waitFor(() -> settings.navigator.accounts.size() == 3
+                    && settings.binding.overlayProgress.progress.getVisibility() == android.view.View.GONE));
             tapRow(settings.binding.recyclerView, 1);
-            assertTrue(waitFor(() -> "2".equals(server.quickBalance("jdoe"))));
+            // Kept at the bank, and the bank's answer handled: the app keeps quick balance on (what turning it off reads).
+            assertTrue(waitFor(() -> "2".equals(server.quickBalance("jdoe")) && settings.balanceSettings.isInstantBalance()));
             // Off: the bank keeps no account for it.
             tap(settings.binding.switchView);
             assertTrue(waitFor(() -> server.quickBalance("jdoe") == null));
