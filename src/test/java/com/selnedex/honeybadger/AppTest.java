@@ -110,13 +110,20 @@ public abstract class AppTest {
     }
 
     /**
-     * A finger's tap: fails unless the view is shown and enabled, then sends a touch down and up at its centre
-     * through its dispatchTouchEvent (so a disabled child that takes the touch ignores it, as on a device) and
-     * lets the main thread run.
+     * A finger's tap: fails unless the view is shown and enabled, has a size on the laid-out screen and its
+     * centre inside the window (its visible part), then sends a touch down and up at its centre through its
+     * dispatchTouchEvent (so a disabled child that takes the touch ignores it, as on a device) and lets the
+     * main thread run.
      */
     protected static void tap(View view) {
         assertTrue("not shown: " + name(view), view.isShown());
         assertTrue("not enabled: " + name(view), view.isEnabled());
+        assertTrue("no size: " + name(view), view.getWidth() > 0 && view.getHeight() > 0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        android.graphics.Rect visible = new android.graphics.Rect();
+        assertTrue("outside the window: " + name(view), view.getGlobalVisibleRect(visible)
+                && visible.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2));
         long now = SystemClock.uptimeMillis();
         float x = view.getWidth() / 2f;
         float y = view.getHeight() / 2f;
