@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * launcher LoginActivity, and logs in as the stand-in's user.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppTest.PlatformStartedApplication.class)
+@Config(application = AppTest.PlatformStartedApplication.class, qualifiers = "w411dp-h891dp")
 public abstract class AppTest {
 
     /**
