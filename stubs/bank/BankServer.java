@@ -704,7 +704,10 @@ public final class BankServer {
 
     /** common/model/Transaction. */
     private static JsonObject transactionJson(Account a, Txn t) {
-        return obj("AccountNumber", mask(a.number), "Amount", money(t.amount), "Description", t.description, "Details", t.description,
+        // The bank's description names the kind of entry as the app reads it (Transaction.isDebit/isCredit): money out
+        // is a DEBIT, money in a CREDIT; Details is the text the user reads.
+        return obj("AccountNumber", mask(a.number), "Amount", money(t.amount),
+                "Description", (t.amount.signum() < 0 ? "DEBIT " : "CREDIT ") + t.description, "Details", t.description,
                 "TransactionDate", t.date, "InitiationDate", t.date, "Pending", t.pending,
                 "RunningBalance", money(t.runningBalance), "ReferenceNumber", t.reference,
                 "SequenceNumber", t.reference, "CheckID", t.checkNumber, "CheckNumber", t.checkNumber);

@@ -119,7 +119,7 @@ public abstract class DashboardBinding extends d_2 {
     @NonNull
     public final RelativeLayout documentsContainer;
     @NonNull
-    public final ScrollView scrollContainer;
+    public final androidx.core.widget.NestedScrollView scrollContainer;
     @NonNull
     public final ConstraintLayout emptyView;
     @NonNull
@@ -214,7 +214,7 @@ public abstract class DashboardBinding extends d_2 {
                             LoadableRecyclerView itemList, TextView autoPayText, TextView accountNumberText,
                             ConstraintLayout referAFriendContainer, RelativeLayout detailsPanel,
                             TextView routingNumberText, ConstraintLayout evteRixView, TextView detailsToggleLabel,
-                            TextView detailTitle, RelativeLayout documentsContainer, ScrollView scrollContainer,
+                            TextView detailTitle, RelativeLayout documentsContainer, androidx.core.widget.NestedScrollView scrollContainer,
                             ConstraintLayout emptyView, TextView detailMessage, TableLayout tableContainer,
                             TitleBinding emptyState, RelativeLayout detailsLayout,
                             ConstraintLayout sixteenthLayout, TextView detailNotice,

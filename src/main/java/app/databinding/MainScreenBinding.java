@@ -154,7 +154,7 @@ public final class MainScreenBinding extends DashboardBinding {
                 (ConstraintLayout) tag[77], (TextView) tag[93], (RelativeLayout) tag[15], (FrameLayout) tag[8], (TextView) tag[38], (ConstraintLayout) tag[35],
                 (CoordinatorLayout) tag[2], (ConstraintLayout) tag[73], (ImageView) tag[12], (RelativeLayout) tag[10], (TextView) tag[11], (RelativeLayout) tag[52],
                 (RelativeLayout) tag[56], (LoadableRecyclerView) tag[44], (TextView) tag[21], (TextView) tag[20], (ConstraintLayout) tag[17], (RelativeLayout) tag[95], (TextView) tag[97],
-                (ConstraintLayout) tag[85], (TextView) tag[69], (TextView) tag[68], (RelativeLayout) tag[67], (ScrollView) tag[0], (ConstraintLayout) tag[81], (TextView) tag[63],
+                (ConstraintLayout) tag[85], (TextView) tag[69], (TextView) tag[68], (RelativeLayout) tag[67], (androidx.core.widget.NestedScrollView) tag[0], (ConstraintLayout) tag[81], (TextView) tag[63],
                 (TableLayout) tag[9], (TitleBinding) tag[5], (RelativeLayout) tag[46], (ConstraintLayout) tag[39], (TextView) tag[45], (TextView) tag[6], (TextView) tag[7],
                 (ConstraintLayout) tag[31], (TextView) tag[47], (TextView) tag[42], (ConstraintLayout) tag[27]);
         LinearLayout linearLayout94 = (LinearLayout) tag[94];
@@ -231,7 +231,7 @@ public final class MainScreenBinding extends DashboardBinding {
         TextView textView69 = (TextView) tag[69];
         TextView textView68 = (TextView) tag[68];
         RelativeLayout relativeLayout67 = (RelativeLayout) tag[67];
-        ScrollView scrollView0 = (ScrollView) tag[0];
+        androidx.core.widget.NestedScrollView scrollView0 = (androidx.core.widget.NestedScrollView) tag[0];
         TextView textView84 = (TextView) tag[84];
         ImageView imageView83 = (ImageView) tag[83];
         ConstraintLayout constraintLayout81 = (ConstraintLayout) tag[81];

@@ -606,6 +606,8 @@ public final class AccountOverviewAction implements Y9.c_2 {
                         Ha.r_2.e("singletonList(...)", singleAccountList);
                         boolean myAdvanceEligible = AccountFilters.hasMyAdvanceEligible(singleAccountList, advanceConfigManager);
                         overviewFragment.binding.myAdvanceOfferButton.setVisibility(myAdvanceEligible ? 0 : 8);
+                        // The MyAdvance link (its tap opens the enrolment) shows with the offer, where the account offers MyAdvance.
+                        overviewFragment.binding.overdraftLink.setVisibility(myAdvanceEligible ? 0 : 8);
                         FeatureManager enrolledConfigManager = overviewFragment.featureFlags;
                         Ha.r_2.f("configManager", enrolledConfigManager);
                         // The MyAdvance button needs both the feature on and the account enrolled.

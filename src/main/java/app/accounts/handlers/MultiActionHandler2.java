@@ -96,7 +96,7 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                 com.selnedex.honeybadger.accounts.AccountTransactionsFragment accountTransactionsFragment = (com.selnedex.honeybadger.accounts.AccountTransactionsFragment) this.target;
                 // The checkbox state is mirrored onto every filter, then the combined filter state
                 // is recomputed once.
-                if (accountTransactionsFragment.binding.filterCheckBox.isChecked()) {
+                if (accountTransactionsFragment.binding.allFilter.isChecked()) {
                     accountTransactionsFragment.setAllFilters(true);
                 } else {
                     accountTransactionsFragment.setAllFilters(false);

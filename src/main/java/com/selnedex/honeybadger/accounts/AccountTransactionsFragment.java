@@ -153,16 +153,17 @@ public class AccountTransactionsFragment extends BaseFragment {
                 this.flagChecked = false;
             }
             else {
-                if (this.binding.checksFilter.isChecked()) {
+                if (b2 && this.binding.checksFilter.isChecked()) {
                     list.add(Integer.valueOf(3));
                     this.flagChecked = true;
                 }
+                // Deposits are the account's credits (type 2), withdrawals its debits (type 1).
                 if (this.binding.depositsFilter.isChecked()) {
-                    list.add(Integer.valueOf(1));
+                    list.add(Integer.valueOf(2));
                     this.flagChecked = true;
                 }
                 if (this.binding.withdrawalsFilter.isChecked()) {
-                    list.add(Integer.valueOf(2));
+                    list.add(Integer.valueOf(1));
                     this.flagChecked = true;
                 }
                 // Filters that do not apply to this account are ignored even when their box is

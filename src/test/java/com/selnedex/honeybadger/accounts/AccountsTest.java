@@ -1,6 +1,7 @@
 package com.selnedex.honeybadger.accounts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -167,6 +168,30 @@ public class AccountsTest extends AppTest {
         idle(500);
     }
 
+    /**
+     * A user's slow drag on the screen's scrolling view until the view's centre is in the window, as a user reaches a
+     * control below the fold before tapping it; returns the view.
+     */
+    static View reach(View view) {
+        View scroller = view;
+        while (!(scroller instanceof androidx.core.widget.NestedScrollView || scroller instanceof android.widget.ScrollView)) {
+            scroller = (View) scroller.getParent();
+        }
+        Rect frame = new Rect();
+        for (int i = 0; i < 10; i++) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            scroller.getGlobalVisibleRect(frame);
+            int centre = at[1] + view.getHeight() / 2;
+            if (frame.contains(frame.centerX(), centre)) {
+                break;
+            }
+            float by = Math.max(-frame.height() / 3f, Math.min(frame.height() / 3f, centre - frame.centerY()));
+            drag(scroller, scroller.getWidth() / 2f, scroller.getHeight() / 2f, -by, false);
+        }
+        return view;
+    }
+
     private static List<Integer> indexes(List<Account> accounts) {
         List<Integer> list = new ArrayList<>();
         accounts.forEach(a -> list.add(a.getAccountIndex()));
@@ -226,12 +251,23 @@ public class AccountsTest extends AppTest {
             // Savings, the second row: its one transaction shows with its description.
             AccountOverviewFragment savings = page(openAccount(session, "Savings", 4));
             row(savings.binding.transactionsList, "Interest");
+            // Its "more" offers no checks filter; with deposits turned off it lists the three withdrawals, and All lists all again.
+            tap(reach(savings.binding.moreLink));
+            AccountTransactionsFragment savingsMore = shown(session, AccountTransactionsFragment.class);
+            assertTrue(waitFor(() -> savingsMore.adapter.allTransactions.size() == 4));
+            assertFalse(savingsMore.binding.checksFilter.isShown());
+            tap(savingsMore.binding.depositsFilter);
+            assertEquals(3, savingsMore.adapter.items.stream().filter(i -> i instanceof com.selnedex.honeybadger.common.model.Transaction).count());
+            tap(savingsMore.binding.allFilter);
+            assertEquals(4, savingsMore.adapter.items.stream().filter(i -> i instanceof com.selnedex.honeybadger.common.model.Transaction).count());
+            session.get().onBackPressed();
+            idle(300);
             back(session);
             AccountDetailsFragment details = openAccount(session, "Everyday Checking", 7);
             AccountOverviewFragment overview = page(details);
             // The overview lists the latest 5 of them; "more" lists all 7 with every filter on.
             assertEquals(5, overview.adapter.allTransactions.size());
-            tap(overview.binding.moreLink);
+            tap(reach(overview.binding.moreLink));
             AccountTransactionsFragment transactions = shown(session, AccountTransactionsFragment.class);
             assertTrue(waitFor(() -> transactions.adapter.allTransactions.size() == 7));
             assertTrue(transactions.binding.allFilter.isChecked());
@@ -248,13 +284,19 @@ public class AccountsTest extends AppTest {
     public void statementsListTheAccountsStatements() {
         try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
             AccountOverviewFragment overview = page(openAccount(session, "Everyday Checking", 4));
-            tap(overview.binding.statementsLink);
+            tap(reach(overview.binding.statementsLink));
             StatementsFragment statements = shown(session, StatementsFragment.class);
             // The stand-in holds two statements for Everyday Checking (April and May 2024): one year group, open.
             assertTrue(waitFor(() -> statements.hasLoaded));
             assertEquals(List.of("2024"), statements.adapter.groupNames);
             View first = find(statements.binding.expandableList, v -> v.getId() == R.id.statements_expandable_adapter_title);
             assertNotNull(first);
+            // Each monthly statement's row is titled with its own day.
+            List<String> titles = new ArrayList<>();
+            find(statements.binding.expandableList, v -> v.getId() == R.id.statements_expandable_adapter_title
+                    && !titles.add(((TextView) v).getText().toString()));
+            assertEquals(List.of(statements.getString(R.string.statements_expandable_adapter_text, "April 30"),
+                    statements.getString(R.string.statements_expandable_adapter_text, "May 31")), titles);
             // A tap on its row downloads it (the stand-in's one-page PDF) to its file ...
             java.io.File pdf = new java.io.File(session.get().getFilesDir(), "statements/statement.pdf");
             tap((View) first.getParent());

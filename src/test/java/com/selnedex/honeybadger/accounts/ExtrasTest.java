@@ -19,9 +19,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.Data;
-import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
+import androidx.startup.InitializationProvider;
 
 import app.instantbalance.InstantBalanceAdapter;
 
@@ -44,7 +42,6 @@ import com.selnedex.honeybadger.evterix.EvteRixPlanListFragment;
 import com.selnedex.honeybadger.evterix.EvteRixPlanSelectionFragment;
 import com.selnedex.honeybadger.settings.instantbalance.InstantBalanceSettingsFragment;
 import com.selnedex.honeybadger.widgets.CBAppWidgetProvider;
-import com.selnedex.honeybadger.widgets.WidgetWorker;
 
 import cache.WidgetCache;
 
@@ -54,7 +51,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -126,6 +122,9 @@ public class ExtrasTest extends AppTest {
 
     @Test
     public void quickBalanceSetInSettingsShowsBeforeLogIn() {
+        // The platform creates the manifest's content providers as the process starts, and Robolectric creates none:
+        // androidx.startup's provider, which initializes WorkManager, is created as the platform would create it.
+        Robolectric.setupContentProvider(InitializationProvider.class);
         try (ActivityController<SessionActivity> session = ready(logIn())) {
             // The settings drawer opens from the monogram; its quick balance row opens the settings.
             tap(session.get().binding.monogramView);
@@ -139,18 +138,21 @@ public class ExtrasTest extends AppTest {
             assertTrue(waitFor(() -> list.accounts.size() == 3));
             tap(row(settings.binding.recyclerView, "Savings"));
             assertTrue(waitFor(() -> "2".equals(server.quickBalance("jdoe"))));
-            // The home-screen widget's update, the work that CBAppWidgetProvider.onUpdate queues, run here as WorkManager
-            // would run it; before the log out, whose handling clears the quick balance choice when remember me was never set.
+            // The home-screen widget, placed before the log out, whose handling clears the quick balance choice when
+            // remember me was never set.
             Application app = RuntimeEnvironment.getApplication();
-            // The choice is kept on the device once the switch's answer is handled; the worker reads it there.
+            // The choice is kept on the device once the switch's answer is handled; the widget's work reads it there.
             assertTrue(waitFor(() -> app.getSharedPreferences("userdata", 0).getBoolean("instant_balance", false)
                     && app.getSharedPreferences("userdata", 0).getString("user_token", null) != null));
+            // The launcher places the widget (Robolectric has no launcher: its AppWidgetManager shadow binds the id), then
+            // the platform's widget service broadcasts the provider's first update, as it does on a device.
             int widget = 7;
-            Shadows.shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(widget, new ComponentName(app, CBAppWidgetProvider.class));
-            WorkerParameters params = new WorkerParameters(UUID.randomUUID(), new Data.Builder().putIntArray("ids", new int[] {widget}).build(),
-                    List.of(), new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, null, null, null, null);
-            assertEquals(ListenableWorker.Result.success(), new WidgetWorker(app, params).doWork());
-            assertEquals(1, WidgetCache.accounts.size());
+            ComponentName provider = new ComponentName(app, CBAppWidgetProvider.class);
+            Shadows.shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(widget, provider);
+            app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widget}));
+            // onUpdate enqueues WidgetWorker with WorkManager, which runs it: the quick balance account from the stand-in.
+            assertTrue(waitFor(() -> WidgetCache.accounts.size() == 1));
             // The side menu's log out row.
             tap(session.get().binding.menuButton);
             tap(session.get().binding.loginItem);
@@ -196,6 +198,7 @@ public class ExtrasTest extends AppTest {
             // The bank's answer names the vendor's page; the redirect notice's button opens it in the browser.
             com.selnedex.honeybadger.accounts.idr.EzShieldRedirectDialogFragment redirect =
                     shown(session, com.selnedex.honeybadger.accounts.idr.EzShieldRedirectDialogFragment.class);
+            assertEquals(upgrade.getString(R.string.id_theft_redirect_notice), redirect.binding.labelView.getText().toString());
             tap(redirect.binding.actionButton);
             assertTrue(browsed(session).contains("/pages/sso/"));
         }
@@ -239,7 +242,7 @@ public class ExtrasTest extends AppTest {
             ReferrerFormFragment referrer = shown(session, ReferrerFormFragment.class);
             assertTrue(waitFor(() -> referrer.binding.state.getText().toString().equals("IA")));
             assertTrue(waitFor(() -> referrer.binding.secondaryButton.isEnabled()));
-            tap(referrer.binding.secondaryButton);
+            tap(AccountsTest.reach(referrer.binding.secondaryButton));
             RefereeFormFragment referee = shown(session, RefereeFormFragment.class);
             type(referee.binding.firstNameInput, "Sam");
             type(referee.binding.lastNameInput, "Lee");
@@ -267,6 +270,10 @@ public class ExtrasTest extends AppTest {
     public void myAdvanceAppliesForTheChosenAccount() {
         server.setFeature("MyAdvanceEnabled", "Enabled", Map.of());
         try (ActivityController<SessionActivity> session = ready(logIn())) {
+            // Savings does not offer MyAdvance: its overview has no MyAdvance link.
+            View savingsLink = page(openAccount(session, "Savings", 1)).binding.overdraftLink;
+            assertTrue(waitFor(() -> !savingsLink.isShown()));
+            AccountsTest.back(session);
             // The checking account's MyAdvance link opens the enrolment with the stand-in's one eligible account chosen;
             // Apply asks the bank, whose MyAdvance page for that account opens in the browser.
             tap(page(openAccount(session, "Everyday Checking", 4)).binding.overdraftLink);
@@ -283,12 +290,14 @@ public class ExtrasTest extends AppTest {
         try (ActivityController<SessionActivity> session = ready(logIn())) {
             AccountDetailsFragment card = openAccount(session, "Rewards Visa", 3);
             // A purchase under $100 offers no plan; the $332 one does, and its button starts a plan for it.
-            tap(row(page(card).binding.transactionsList, "Book Nook"));
+            tap(AccountsTest.reach(row(page(card).binding.transactionsList, "Book Nook")));
             TransactionDetailFragment small = shown(session, TransactionDetailFragment.class);
             assertEquals(View.GONE, small.binding.evteRixOffer.getVisibility());
+            // A purchase by card has no check: no check images area.
+            assertEquals(View.GONE, small.binding.checkImagesLayout.getRoot().getVisibility());
             session.get().onBackPressed();
             idle(500);
-            tap(row(page(card).binding.transactionsList, "Furniture Barn"));
+            tap(AccountsTest.reach(row(page(card).binding.transactionsList, "Furniture Barn")));
             TransactionDetailFragment purchase = shown(session, TransactionDetailFragment.class);
             tap(purchase.binding.btCreateEvterix);
             EvteRixConfirmFragment confirm = shown(session, EvteRixConfirmFragment.class);
@@ -302,7 +311,7 @@ public class ExtrasTest extends AppTest {
             assertTrue(waitFor(() -> confirm.isResumed()));
             // Accept the terms, then create: the plan reaches the stand-in and the success screen shows.
             tap(confirm.getBinding().bodyLayout);
-            tap(confirm.getBinding().actionButton);
+            tap(AccountsTest.reach(confirm.getBinding().actionButton));
             assertTrue(waitFor(() -> server.plans("jdoe").contains("Furniture Barn plan")));
             shown(session, EvteRixEndFragment.class);
             // Back leaves for the card's details; its plans button lists the new plan.
