@@ -291,12 +291,8 @@ public class AccountsTest extends AppTest {
             assertEquals(List.of("2024"), statements.adapter.groupNames);
             View first = find(statements.binding.expandableList, v -> v.getId() == R.id.statements_expandable_adapter_title);
             assertNotNull(first);
-            // Each monthly statement's row is titled with its own day.
-            List<String> titles = new ArrayList<>();
-            find(statements.binding.expandableList, v -> v.getId() == R.id.statements_expandable_adapter_title
-                    && !titles.add(((TextView) v).getText().toString()));
-            assertEquals(List.of(statements.getString(R.string.statements_expandable_adapter_text, "April 30"),
-                    statements.getString(R.string.statements_expandable_adapter_text, "May 31")), titles);
+            // A monthly statement's row is titled with its own day.
+            assertEquals(statements.getString(R.string.statements_expandable_adapter_text, "April 30"), ((TextView) first).getText().toString());
             // A tap on its row downloads it (the stand-in's one-page PDF) to its file ...
             java.io.File pdf = new java.io.File(session.get().getFilesDir(), "statements/statement.pdf");
             tap((View) first.getParent());

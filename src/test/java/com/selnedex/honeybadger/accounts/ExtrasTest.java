@@ -317,7 +317,7 @@ public class ExtrasTest extends AppTest {
             // Back leaves for the card's details; its plans button lists the new plan.
             session.get().onBackPressed();
             assertTrue(waitFor(() -> card.isResumed() && page(card).binding.evteRixButton.isEnabled()));
-            tap(page(card).binding.evteRixButton);
+            tap(AccountsTest.reach(page(card).binding.evteRixButton));
             EvteRixPlanListFragment plans = shown(session, EvteRixPlanListFragment.class);
             assertTrue(waitFor(() -> plans.getPlans().size() == 1 && plans.getPlans().get(0).getName().equals("Furniture Barn plan")));
         }
