@@ -176,7 +176,7 @@ public class DepositsTest extends AppTest {
             // Back on the confirm step, the account and the amount are kept.
             assertTrue(waitFor(() -> confirm(deposit) != null && confirm(deposit).isResumed()));
             assertEquals("Everyday Checking", confirm(deposit).binding.accountName.getText().toString());
-            assertTrue(confirm(deposit).binding.amountValue.getText().toString().endsWith(" 150.00"));
+            assertEquals("$150.00", confirm(deposit).binding.amountValue.getText().toString());
             // Front of the check: the capture SDK has no licence (its stand-in refuses, none is made), so the flow
             // takes its own path: the device-not-supported dialog instead of the capture screens.
             tap(confirm(deposit).binding.fundRow);

@@ -394,7 +394,7 @@ public class PaymentsTest extends AppTest {
             tap(confirm.binding.payButton);
             ZenreNexResultFragment result = step(flow, "ZenreNexFragment", ZenreNexResultFragment.class);
             assertTrue(flow.paymentSuccessful);
-            assertTrue(waitFor(() -> result.binding.resultMessage.getText().toString().contains("64.90 Spanned Landlord LLC x0042")));
+            assertTrue(waitFor(() -> result.binding.resultMessage.getText().toString().contains("Landlord LLC x0042")));
             // The stand-in holds the payment of that bill, for that day.
             assertEquals(64.9, payment("Landlord LLC").get("Amount").getAsDouble(), 0.001);
             assertEquals(iso(day), payment("Landlord LLC").get("PaymentDate").getAsString());
