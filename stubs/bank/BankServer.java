@@ -2137,8 +2137,13 @@ public final class BankServer {
         if (!from.canBillPay) {
             return obj("Result", billPayResult(false, "InvalidAccount", "Bills cannot be paid from this account."));
         }
+        // A past day, a day before the payee's earliest and an amount under the bill's minimum are refused with
+        // the bank's code, which the app maps to its message (BankRoutingLookup).
         if (when.isBefore(LocalDate.now())) {
-            return obj("Result", billPayResult(false, "InvalidDate", "The payment date is in the past."));
+            return obj("Result", billPayResult(false, "250001304", "The payment date is in the past."));
+        }
+        if (when.isBefore(LocalDate.now().plusDays(lead))) {
+            return obj("Result", billPayResult(false, "250001310", "The payee cannot be paid before its earliest payment date."));
         }
         if (amount.compareTo(from.balance) > 0) {
             return obj("Result", billPayResult(false, "InsufficientFunds", "The amount is more than the available balance."));
@@ -2150,7 +2155,7 @@ public final class BankServer {
                 return obj("Result", billPayResult(false, "InvalidEbill", "This bill is not open for this payee."));
             }
             if (amount.compareTo(new BigDecimal(str(ebill, "MinimumAmountDue"))) < 0) {
-                return obj("Result", billPayResult(false, "BelowMinimum", "The amount is less than the minimum due."));
+                return obj("Result", billPayResult(false, "250001313", "The amount is less than the minimum due."));
             }
         }
         Payment p = new Payment();

@@ -186,13 +186,12 @@ public final class MapFunction implements Y9.b_2, Y9.f_2, Y9.d_2, K6.a_2.a_3, M1
                 Boolean isDateChanged = (Boolean) obj;
                 OverdraftRequest overdraftRequest = (OverdraftRequest) obj2;
                 String date = (String) obj3;
-                // o records whether the new date differs from the stored k, and then k is
-                // replaced. TextUtils.equals treats two nulls as equal. For example, k "01/02" and
-                // date "01/03" set o true.
+                // The eBill's typed amount (the third value) replaces the request's amount; once it
+                // differs from the one held (at first the amount due that the confirm step put there),
+                // amountEdited is set and the confirm step shows the typed amount, which is sent.
+                // The same amount typed again keeps the flag. TextUtils.equals treats two nulls as equal.
                 if (!TextUtils.equals(overdraftRequest.amount, date)) {
-                    overdraftRequest.amountChanged = true;
-                } else {
-                    overdraftRequest.amountChanged = false;
+                    overdraftRequest.amountEdited = true;
                 }
                 overdraftRequest.amount = date;
                 return overdraftRequest;

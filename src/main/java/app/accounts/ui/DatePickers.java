@@ -73,10 +73,12 @@ public final class DatePickers {
         public boolean skipHolidays;
         public DialogInterface.OnDismissListener dismissListener;
 
-        /** A holiday cannot be chosen (the library's check of a day, which the picker's field asks). */
+        /** A day before the earliest, after the latest or a holiday cannot be chosen (the library's check of a day, which the picker's field asks). */
         @Override
         public boolean isOutOfRange(int year, int month, int day) {
             String date = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day);
+            if (minDate != null && date.compareTo(String.format(Locale.US, "%tF", minDate)) < 0) return true;
+            if (maxDate != null && date.compareTo(String.format(Locale.US, "%tF", maxDate)) > 0) return true;
             if (skipHolidays && disabledDays != null) {
                 for (Object item : disabledDays) {
                     HolidayResponse.Start start = ((HolidayResponse.Item) item).getStart();

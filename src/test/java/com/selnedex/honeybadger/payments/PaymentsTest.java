@@ -21,6 +21,7 @@ import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.common.fragments.BaseAmountFragment;
+import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.HolidayResponse;
 import com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment;
@@ -267,6 +268,10 @@ public class PaymentsTest extends AppTest {
                 type(field, holiday.format(US));
                 assertNotNull(field.getError());
                 assertEquals(had, LocalDate.ofInstant(picker.a.toInstant(), picker.a.getTimeZone().toZoneId()));
+                // Yesterday, before the payee's earliest day, is refused as well.
+                clear(field);
+                type(field, LocalDate.now().minusDays(1).format(US));
+                assertEquals(had, LocalDate.ofInstant(picker.a.toInstant(), picker.a.getTimeZone().toZoneId()));
                 return first[0] = workday(picker, 7);
             });
             assertEquals("Pending", payment("City Power").get("Status").getAsString());
@@ -375,7 +380,7 @@ public class PaymentsTest extends AppTest {
             ZenreNexFragment flow = (ZenreNexFragment) current(session);
             ZenreNexListFragment bills = step(flow, "ZenreNexFragment", ZenreNexListFragment.class);
             assertTrue(waitFor(() -> bills.adapter.zenrenex != null && bills.adapter.zenrenex.size() == 2));
-            // The landlord's bill (due first) opens its payment: from checking, the amount due, in three days.
+            // The landlord's bill (due first, $64.90, at least $25.00) opens its payment: from checking, $10.00, in three days.
             tapRow(bills.binding.recyclerView, 0);
             tap(step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class).binding.fromAccountRow);
             ZenreNexFromFragment from = step(flow, "ZenreNexFragment", ZenreNexFromFragment.class);
@@ -384,19 +389,31 @@ public class PaymentsTest extends AppTest {
             tap(step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class).binding.amountRow);
             BaseAmountFragment entry = amountEntry(step(flow, "ZenreNexFragment", ZenreNexAmountOuterFragment.class));
             clear(entry.binding.editText);
-            enterAmount(entry, "6490");
+            enterAmount(entry, "1000");
             tap(step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class).binding.dateRow);
             DatePickers.Picker picker = step(flow, "DatePickerDialog", DatePickers.Picker.class);
             LocalDate day = workday(picker, 3);
             pickDay(picker, day);
             ZenreNexConfirmFragment confirm = step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class);
-            assertTrue(waitFor(() -> confirm.binding.payButton.isEnabled()));
+            // The confirm step shows the amount typed, which is what is sent; under the minimum, the bank refuses it and the dialog says why.
+            assertTrue(waitFor(() -> "$10.00".equals(confirm.binding.paymentAmount.getText().toString()) && confirm.binding.payButton.isEnabled()));
             tap(confirm.binding.payButton);
+            CustomDialogFragment[] refused = new CustomDialogFragment[1];
+            assertTrue(waitFor(() -> (refused[0] = (CustomDialogFragment) session.get().getSupportFragmentManager().findFragmentByTag("ebill_error_dialog")) != null && refused[0].isResumed()));
+            assertEquals(flow.getString(R.string.bank_routing_lookup_string_6), refused[0].binding.labelView.getText().toString());
+            tap(refused[0].binding.firstButton);
+            tap(step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class).binding.amountRow);
+            BaseAmountFragment again = amountEntry(step(flow, "ZenreNexFragment", ZenreNexAmountOuterFragment.class));
+            clear(again.binding.editText);
+            enterAmount(again, "3000");
+            ZenreNexConfirmFragment paid = step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class);
+            assertTrue(waitFor(() -> "$30.00".equals(paid.binding.paymentAmount.getText().toString()) && paid.binding.payButton.isEnabled()));
+            tap(paid.binding.payButton);
             ZenreNexResultFragment result = step(flow, "ZenreNexFragment", ZenreNexResultFragment.class);
             assertTrue(flow.paymentSuccessful);
-            assertTrue(waitFor(() -> result.binding.resultMessage.getText().toString().contains("64.90 Spanned Landlord LLC x0042")));
+            assertTrue(waitFor(() -> result.binding.resultMessage.getText().toString().contains("30.00 Spanned Landlord LLC x0042")));
             // The stand-in holds the payment of that bill, for that day.
-            assertEquals(64.9, payment("Landlord LLC").get("Amount").getAsDouble(), 0.001);
+            assertEquals(30.0, payment("Landlord LLC").get("Amount").getAsDouble(), 0.001);
             assertEquals(iso(day), payment("Landlord LLC").get("PaymentDate").getAsString());
         }
     }
