@@ -10,7 +10,8 @@ import inject.Factory;
  * null-checked. Every binding met is a screen's state relay, so each get() makes a fresh
  * BehaviorRelay (ra.a_2, the bottom of the relay line, so it fits every relay name the fields
  * use); the injectors wrap it in DoubleCheck so one subcomponent shares one relay. Ids met:
- * 8 PaymentFragmentMembersInjector stateProvider;
+ * 8 PaymentFragmentMembersInjector stateProvider (the eBill confirm step's Pay tap: a PublishRelay, so the
+ *   confirm step shown again after a refused payment does not pay again untapped);
  * 9 IdEnrollmentParentInjector;
  * 10 ScreenFragmentInjector tertiaryStateProvider (StateSubject);
  * 15 PaymentFragmentMembersInjector stateProvider;
@@ -31,6 +32,7 @@ public final class IndexedModuleFactory implements Factory {
         Objects.requireNonNull(this.module);
         switch (this.id) {
             case 8:
+                return new ra.b_2<>();
             case 9:
             case 10:
             case 15:
