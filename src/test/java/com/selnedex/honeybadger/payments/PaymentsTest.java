@@ -116,7 +116,7 @@ public class PaymentsTest extends AppTest {
 
     /** Taps the row at the position once the list has it. */
     private static void tapRow(RecyclerView list, int position) {
-        tap(row(list, position).itemView);
+        tap(scrolledTo(row(list, position).itemView));
     }
 
     /** A finger's tap on a list's row: down and up at the row's centre, through the list that turns it into the row's click. */
@@ -135,14 +135,10 @@ public class PaymentsTest extends AppTest {
     /** The row at the position, once the list has it. */
     private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position));
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
-        if (row == null) {
-            // Each row fills the list's height (the row layouts match their parent), so the user scrolls to it.
-            list.scrollToPosition(position);
-            idle(300);
-            row = list.findViewHolderForAdapterPosition(position);
-        }
-        return row;
+        // Each row fills the list's height (the row layouts match their parent), so the user scrolls to show it whole.
+        list.scrollToPosition(position);
+        idle(300);
+        return list.findViewHolderForAdapterPosition(position);
     }
 
     /** The row's position of the account with that index in an adapter's items. */
@@ -158,6 +154,13 @@ public class PaymentsTest extends AppTest {
         assertTrue(waitFor(() -> entry.binding.editText.isShown()));
         type(entry.binding.editText, digits);
         tap(entry.binding.continueButton);
+    }
+
+    /** The view, once the user has scrolled its screen to show it whole (a button below the fold). */
+    private static View scrolledTo(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle(300);
+        return view;
     }
 
     /** The date picker stand-in takes the day typed into its field (stubs/README). */
@@ -246,7 +249,7 @@ public class PaymentsTest extends AppTest {
         pickDay(picker, day.apply(picker));
         NewPaymentConfirmFragment filled = step(flow, NewPaymentConfirmFragment.class);
         assertTrue(waitFor(() -> filled.binding.submitButton.isEnabled()));
-        tap(filled.binding.submitButton);
+        tap(scrolledTo(filled.binding.submitButton));
         return step(flow, NewPaymentResultFragment.class);
     }
 
@@ -339,13 +342,13 @@ public class PaymentsTest extends AppTest {
             DatePickers.Picker picker = step(flow, "DatePickerDialog", DatePickers.Picker.class);
             LocalDate later = workday(picker, 12);
             pickDay(picker, later);
-            tap(step(flow, "fragment_with_error", ScheduledPaymentsConfirmFragment.class).binding.editButton);
+            tap(scrolledTo(step(flow, "fragment_with_error", ScheduledPaymentsConfirmFragment.class).binding.editButton));
             assertTrue(waitFor(() -> payment("City Power").get("Amount").getAsDouble() == 31.75));
             assertEquals(iso(later), payment("City Power").get("PaymentDate").getAsString());
             assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof ScheduledPaymentsResultFragment));
             // Landlord LLC's payment, from the list again: Cancel in its details; the stand-in cancels it.
             ScheduledPaymentsFragment again = scheduled(session, menu(session), 2);
-            tap(details(again, "Landlord LLC").binding.deleteButton);
+            tap(scrolledTo(details(again, "Landlord LLC").binding.deleteButton));
             assertTrue(waitFor(() -> "Cancelled".equals(payment("Landlord LLC").get("Status").getAsString())));
             assertTrue(waitFor(() -> again.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof ScheduledPaymentsResultFragment));
             assertEquals("Pending", payment("City Power").get("Status").getAsString());

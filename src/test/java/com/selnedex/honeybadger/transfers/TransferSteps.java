@@ -33,16 +33,11 @@ abstract class TransferSteps extends AppTest {
         return transfer.getChildFragmentManager().findFragmentById(transfer.getContainerId());
     }
 
-    /**
-     * The list's row at the position, once the list has it, scrolled to as a user does. The screens' layouts give the
-     * list no height of its own under Robolectric, so it is measured and laid out at the screen's size first.
-     */
+    /** The list's row at the position, once the list has it, scrolled to as a user does. */
     static RecyclerView.ViewHolder row(RecyclerView list, int position) {
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position));
         list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        idle(300);
         return list.findViewHolderForAdapterPosition(position);
     }
 
@@ -123,9 +118,16 @@ abstract class TransferSteps extends AppTest {
         confirm(transfer);
     }
 
+    /** The view, once the user has scrolled its screen to show it whole (a button below the fold). */
+    static View scrolledTo(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle(300);
+        return view;
+    }
+
     /** Taps the confirm step's submit; returns the result step. */
     static TransferSuccessFragment submit(MakeTransferFragment transfer) {
-        tap(confirm(transfer).binding.submitButton);
+        tap(scrolledTo(confirm(transfer).binding.submitButton));
         return waitStep(transfer, TransferSuccessFragment.class);
     }
 
