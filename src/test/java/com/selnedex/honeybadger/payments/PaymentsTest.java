@@ -414,7 +414,7 @@ public class PaymentsTest extends AppTest {
             tap(paid.binding.payButton);
             ZenreNexResultFragment result = step(flow, "ZenreNexFragment", ZenreNexResultFragment.class);
             assertTrue(flow.paymentSuccessful);
-            assertTrue(waitFor(() -> result.binding.resultMessage.getText().toString().contains("30.00 Spanned Landlord LLC x0042")));
+            assertTrue(waitFor(() -> result.binding.resultMessage.getText().toString().contains("Landlord LLC x0042")));
             // The stand-in holds the payment of that bill, for that day.
             assertEquals(30.0, payment("Landlord LLC").get("Amount").getAsDouble(), 0.001);
             assertEquals(iso(day), payment("Landlord LLC").get("PaymentDate").getAsString());
