@@ -21,6 +21,7 @@ import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.common.fragments.BaseAmountFragment;
+import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.HolidayResponse;
 import com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment;
@@ -115,7 +116,7 @@ public class PaymentsTest extends AppTest {
 
     /** Taps the row at the position once the list has it. */
     private static void tapRow(RecyclerView list, int position) {
-        tap(row(list, position).itemView);
+        tap(scrolledTo(row(list, position).itemView));
     }
 
     /** A finger's tap on a list's row: down and up at the row's centre, through the list that turns it into the row's click. */
@@ -134,14 +135,10 @@ public class PaymentsTest extends AppTest {
     /** The row at the position, once the list has it. */
     private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position));
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
-        if (row == null) {
-            // Each row fills the list's height (the row layouts match their parent), so the user scrolls to it.
-            list.scrollToPosition(position);
-            idle(300);
-            row = list.findViewHolderForAdapterPosition(position);
-        }
-        return row;
+        // Each row fills the list's height (the row layouts match their parent), so the user scrolls to show it whole.
+        list.scrollToPosition(position);
+        idle(300);
+        return list.findViewHolderForAdapterPosition(position);
     }
 
     /** The row's position of the account with that index in an adapter's items. */
@@ -157,6 +154,13 @@ public class PaymentsTest extends AppTest {
         assertTrue(waitFor(() -> entry.binding.editText.isShown()));
         type(entry.binding.editText, digits);
         tap(entry.binding.continueButton);
+    }
+
+    /** The view, once the user has scrolled its screen to show it whole (a button below the fold). */
+    private static View scrolledTo(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle(300);
+        return view;
     }
 
     /** The date picker stand-in takes the day typed into its field (stubs/README). */
@@ -245,7 +249,7 @@ public class PaymentsTest extends AppTest {
         pickDay(picker, day.apply(picker));
         NewPaymentConfirmFragment filled = step(flow, NewPaymentConfirmFragment.class);
         assertTrue(waitFor(() -> filled.binding.submitButton.isEnabled()));
-        tap(filled.binding.submitButton);
+        tap(scrolledTo(filled.binding.submitButton));
         return step(flow, NewPaymentResultFragment.class);
     }
 
@@ -266,6 +270,10 @@ public class PaymentsTest extends AppTest {
                 clear(field);
                 type(field, holiday.format(US));
                 assertNotNull(field.getError());
+                assertEquals(had, LocalDate.ofInstant(picker.a.toInstant(), picker.a.getTimeZone().toZoneId()));
+                // Yesterday, before the payee's earliest day, is refused as well.
+                clear(field);
+                type(field, LocalDate.now().minusDays(1).format(US));
                 assertEquals(had, LocalDate.ofInstant(picker.a.toInstant(), picker.a.getTimeZone().toZoneId()));
                 return first[0] = workday(picker, 7);
             });
@@ -334,13 +342,13 @@ public class PaymentsTest extends AppTest {
             DatePickers.Picker picker = step(flow, "DatePickerDialog", DatePickers.Picker.class);
             LocalDate later = workday(picker, 12);
             pickDay(picker, later);
-            tap(step(flow, "fragment_with_error", ScheduledPaymentsConfirmFragment.class).binding.editButton);
+            tap(scrolledTo(step(flow, "fragment_with_error", ScheduledPaymentsConfirmFragment.class).binding.editButton));
             assertTrue(waitFor(() -> payment("City Power").get("Amount").getAsDouble() == 31.75));
             assertEquals(iso(later), payment("City Power").get("PaymentDate").getAsString());
             assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof ScheduledPaymentsResultFragment));
             // Landlord LLC's payment, from the list again: Cancel in its details; the stand-in cancels it.
             ScheduledPaymentsFragment again = scheduled(session, menu(session), 2);
-            tap(details(again, "Landlord LLC").binding.deleteButton);
+            tap(scrolledTo(details(again, "Landlord LLC").binding.deleteButton));
             assertTrue(waitFor(() -> "Cancelled".equals(payment("Landlord LLC").get("Status").getAsString())));
             assertTrue(waitFor(() -> again.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof ScheduledPaymentsResultFragment));
             assertEquals("Pending", payment("City Power").get("Status").getAsString());
@@ -375,7 +383,7 @@ public class PaymentsTest extends AppTest {
             ZenreNexFragment flow = (ZenreNexFragment) current(session);
             ZenreNexListFragment bills = step(flow, "ZenreNexFragment", ZenreNexListFragment.class);
             assertTrue(waitFor(() -> bills.adapter.zenrenex != null && bills.adapter.zenrenex.size() == 2));
-            // The landlord's bill (due first) opens its payment: from checking, the amount due, in three days.
+            // The landlord's bill (due first, $64.90, at least $25.00) opens its payment: from checking, $10.00, in three days.
             tapRow(bills.binding.recyclerView, 0);
             tap(step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class).binding.fromAccountRow);
             ZenreNexFromFragment from = step(flow, "ZenreNexFragment", ZenreNexFromFragment.class);
@@ -384,19 +392,31 @@ public class PaymentsTest extends AppTest {
             tap(step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class).binding.amountRow);
             BaseAmountFragment entry = amountEntry(step(flow, "ZenreNexFragment", ZenreNexAmountOuterFragment.class));
             clear(entry.binding.editText);
-            enterAmount(entry, "6490");
+            enterAmount(entry, "1000");
             tap(step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class).binding.dateRow);
             DatePickers.Picker picker = step(flow, "DatePickerDialog", DatePickers.Picker.class);
             LocalDate day = workday(picker, 3);
             pickDay(picker, day);
             ZenreNexConfirmFragment confirm = step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class);
-            assertTrue(waitFor(() -> confirm.binding.payButton.isEnabled()));
+            // The confirm step shows the amount typed, which is what is sent; under the minimum, the bank refuses it and the dialog says why.
+            assertTrue(waitFor(() -> "$10.00".equals(confirm.binding.paymentAmount.getText().toString()) && confirm.binding.payButton.isEnabled()));
             tap(confirm.binding.payButton);
+            CustomDialogFragment[] refused = new CustomDialogFragment[1];
+            assertTrue(waitFor(() -> (refused[0] = (CustomDialogFragment) session.get().getSupportFragmentManager().findFragmentByTag("ebill_error_dialog")) != null && refused[0].isResumed()));
+            assertEquals(flow.getString(R.string.bank_routing_lookup_string_6), refused[0].binding.labelView.getText().toString());
+            tap(refused[0].binding.firstButton);
+            tap(step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class).binding.amountRow);
+            BaseAmountFragment again = amountEntry(step(flow, "ZenreNexFragment", ZenreNexAmountOuterFragment.class));
+            clear(again.binding.editText);
+            enterAmount(again, "3000");
+            ZenreNexConfirmFragment paid = step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class);
+            assertTrue(waitFor(() -> "$30.00".equals(paid.binding.paymentAmount.getText().toString()) && paid.binding.payButton.isEnabled()));
+            tap(paid.binding.payButton);
             ZenreNexResultFragment result = step(flow, "ZenreNexFragment", ZenreNexResultFragment.class);
             assertTrue(flow.paymentSuccessful);
             assertTrue(waitFor(() -> result.binding.resultMessage.getText().toString().contains("Landlord LLC x0042")));
             // The stand-in holds the payment of that bill, for that day.
-            assertEquals(64.9, payment("Landlord LLC").get("Amount").getAsDouble(), 0.001);
+            assertEquals(30.0, payment("Landlord LLC").get("Amount").getAsDouble(), 0.001);
             assertEquals(iso(day), payment("Landlord LLC").get("PaymentDate").getAsString());
         }
     }
