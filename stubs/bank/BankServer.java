@@ -2075,11 +2075,11 @@ public final class BankServer {
         BigDecimal amount = amount(str(c.body, "Amount"));
         LocalDate when = date(str(c.body, "Date"));
         if (from == to || !from.canTransferFrom) {
-            return transferFailed("InvalidAccounts", 2, amount, "Money cannot be moved between these accounts.");
+            return transferFailed("InvalidAccounts", from == to ? 9 : 10, amount, "Money cannot be moved between these accounts.");
         }
         boolean now = !when.isAfter(LocalDate.now());
         if (now && amount.compareTo(from.balance) > 0) {
-            return transferFailed("InsufficientFunds", 1, amount, "The amount is more than the available balance.");
+            return transferFailed("InsufficientFunds", 2, amount, "The amount is more than the available balance.");
         }
         Transfer t = new Transfer();
         t.id = ids.incrementAndGet();
