@@ -45,7 +45,7 @@ public abstract class ErrorBannerFormBinding extends T0.d_2 {
 
     // The slots under the names the A2A account details form fills them by (MultiActionHandler3 kind 3), as the
     // screen's own taps read them (container = account number, row3/row4 = first/last name, row2 = business name,
-    // row5 = nickname) and each row holds its views in the layout: its edit icon, then its value. row6 and row1
+    // row5 = nickname) and each row's views follow it in the layout: its edit icon, then its value. row6 and row1
     // hold the retail and business rows. The three headers and the nickname divider have no slot of their own:
     // the concrete binding sets them from its unbound views (slots 3, 4, 5 at the top of the form, and 32).
     public final RelativeLayout accountNumberRow;
