@@ -303,6 +303,7 @@ public final class BankServer {
         String officerId;              // a premier user's personal banker (seed "officerId", one of "bankers")
         boolean termsAccepted = true;   // the mobile terms (TermsConditionsAccepted at login)
         boolean zelleAccepted;         // the person-to-person terms (UserInfo TermsAndConditions.ZelleAccepted)
+        boolean connectAccepted, autoPayAccepted;   // the banker chat and AutoPay terms (ConnectAccepted, AutoPayAccepted)
         JsonObject contact;            // PrimaryEmailAddress, SecondaryEmailAddress, PhoneNumbers, Address
         final List<Account> accounts = new ArrayList<>();
         final List<Transfer> transfers = new ArrayList<>();
@@ -468,7 +469,7 @@ public final class BankServer {
         }
         locations = seed.has("locations") ? seed.getAsJsonArray("locations").deepCopy() : new JsonArray();
         faqs = seed.has("faqs") ? seed.getAsJsonArray("faqs").deepCopy() : new JsonArray();
-        // The bank's own pages that the app opens in a web view (terms), at /api/webviews/ + their name.
+        // The bank's own pages that the app opens in a web view (terms, premier features), at /api/webviews/ + their name.
         if (seed.has("webPages")) seed.getAsJsonObject("webPages").entrySet().forEach(e -> pages.put("/api/webviews/" + e.getKey(),
                 page(str(e.getValue().getAsJsonObject(), "title"), "<p>" + str(e.getValue().getAsJsonObject(), "body") + "</p>")));
         whatsNew = seed.has("whatsNew") ? seed.getAsJsonArray("whatsNew").deepCopy() : new JsonArray();
@@ -710,12 +711,12 @@ public final class BankServer {
                 "SequenceNumber", t.reference, "CheckID", t.checkNumber, "CheckNumber", t.checkNumber);
     }
 
-    /** common/model/Transfer. */
+    /** common/model/Transfer; its NumberOfTransactions counts the series' transfers after this one (the app adds this one). */
     private JsonObject transferJson(User user, Transfer t) {
         return obj("Id", t.id, "Amount", t.amount.doubleValue(), "Frequency", t.frequency, "Memo", t.memo,
                 "FromAccount", accountJson(user, t.from), "ToAccount", t.a2a != null ? a2aJson(t.a2a) : accountJson(user, t.to),
                 "ProcessingDate", iso(t.date), "Status", t.status, "IsScheduled", "Pending".equals(t.status),
-                "IsOpenEnded", t.recurringId > 0 && t.count == null, "NumberOfTransactions", t.count == null ? 1 : t.count,
+                "IsOpenEnded", t.recurringId > 0 && t.count == null, "NumberOfTransactions", t.count == null ? 0 : t.count - 1,
                 "RecurringTransferId", t.recurringId, "A2ATransfer", t.a2a != null);
     }
 
@@ -753,10 +754,12 @@ public final class BankServer {
         });
         route("GET", "/api/user/v2/keepalive", true, c -> ok());
         // TermsAndConditionsRequest {Type, Accepted}: the mobile terms answer is kept for the next login, the
-        // person-to-person (Zelle) answer for the user info.
+        // person-to-person (Zelle), banker chat (Connect) and AutoPay answers for the user info.
         route("POST", "/api/user/v2/termsandconditions", true, c -> {
             if ("Mobile".equalsIgnoreCase(str(c.body, "Type"))) c.user.termsAccepted = c.body.get("Accepted").getAsBoolean();
             if (String.valueOf(str(c.body, "Type")).toLowerCase(Locale.ROOT).contains("zelle")) c.user.zelleAccepted = c.body.get("Accepted").getAsBoolean();
+            if ("Connect".equalsIgnoreCase(str(c.body, "Type"))) c.user.connectAccepted = c.body.get("Accepted").getAsBoolean();
+            if ("AutoPay".equalsIgnoreCase(str(c.body, "Type"))) c.user.autoPayAccepted = c.body.get("Accepted").getAsBoolean();
             return ok();
         });
         route("GET", "/api/user/v2/features", false, c -> ok("Data", features.deepCopy()));
@@ -1096,7 +1099,7 @@ public final class BankServer {
                         "AccountNumber", mask(card.get("Number").getAsString()), "CardType", type,
                         "EmbossingName", card.get("EmbossingName"), "IsLocked", card.get("Locked"),
                         "IsDebit", "Debit".equals(type), "IsCredit", "Credit".equals(type),
-                        "InMailStatus", !card.get("Activated").getAsBoolean(), "HasSuspiciousActivity", false));
+                        "InMailStatus", !card.get("Activated").getAsBoolean(), "HasSuspiciousActivity", card.has("SuspiciousActivity") && card.get("SuspiciousActivity").getAsBoolean()));
             }
             return ok("Data", list);
         });
@@ -2028,7 +2031,7 @@ public final class BankServer {
         if (user == null) throw new Refused(400, obj("error", "invalid_grant", "error_description", "The user id or password is incorrect."));
         LocalDateTime now = LocalDateTime.now().withNano(0);
         return obj("access_token", newToken(user), "token_type", "bearer", "expires_in", 1800,
-                "UserToken", user.userToken, "MaskedUserId", user.id.charAt(0) + "****", "TermsConditionsAccepted", "True",
+                "UserToken", user.userToken, "MaskedUserId", user.id.charAt(0) + "****", "TermsConditionsAccepted", String.valueOf(user.termsAccepted),
                 ".issued", now.format(ISO), ".expires", now.plusSeconds(1800).format(ISO));
     }
 
@@ -2307,7 +2310,7 @@ public final class BankServer {
                 "Monogram", ("" + user.firstName.charAt(0) + user.lastName.charAt(0)).toUpperCase(Locale.ROOT),
                 "MonogramColor", "#1F4E79", "MonogramTextColor", "#FFFFFF",
                 "IsPremier", user.officerId != null, "OfficerId", user.officerId,
-                "TermsAndConditions", obj("ZelleAccepted", user.zelleAccepted, "ConnectAccepted", false, "AutoPayAccepted", false),
+                "TermsAndConditions", obj("ZelleAccepted", user.zelleAccepted, "ConnectAccepted", user.connectAccepted, "AutoPayAccepted", user.autoPayAccepted),
                 "GbsEligible", user.accounts.stream().anyMatch(a -> a.type == 2));
     }
 

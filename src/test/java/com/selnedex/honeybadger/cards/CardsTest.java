@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.Button;
@@ -29,6 +30,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** Card center, card activation and travel notifications, from the log in, against the bank stand-in. */
@@ -99,6 +102,18 @@ public class CardsTest extends AppTest {
             assertTrue(cards.binding.toggle.isChecked());
             tap(cards.binding.toggle);
             assertTrue(waitFor(() -> !card("C1").get("Locked").getAsBoolean()));
+        }
+    }
+
+    @Test
+    public void aCardWithSuspiciousActivityShowsItsStateInTheCardCenter() {
+        // bsmith's one card has suspicious activity at the bank: the card center shows that state in place of the lock.
+        typeAndLogIn(credentials(), "bsmith", "Passw0rd!");
+        Intent[] next = new Intent[1];
+        assertTrue(waitFor(() -> next[0] != null || (next[0] = Shadows.shadowOf(login.get()).getNextStartedActivity()) != null));
+        try (ActivityController<SessionActivity> session = Robolectric.buildActivity(SessionActivity.class, next[0]).setup()) {
+            CardCenterFragment cards = openCardCenter(session);
+            assertTrue(waitFor(() -> cards.binding.layoutFive.isShown() && !cards.binding.layoutFour.isShown()));
         }
     }
 

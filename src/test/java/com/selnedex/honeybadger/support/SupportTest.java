@@ -115,7 +115,15 @@ public class SupportTest extends AppTest {
             fromMenu(session, menu.securityItem, com.selnedex.honeybadger.cards.CardCenterFragment.class);
             fromMenu(session, menu.locationsItem, SearchFragment.class);
             fromMenu(session, menu.appointmentItem, SearchFragment.class);
-            fromMenu(session, menu.premierFeaturesItem, com.selnedex.honeybadger.common.fragments.WebViewNavigationFragment.class);
+            // The premier row's page comes from the stand-in.
+            com.selnedex.honeybadger.common.fragments.WebViewNavigationFragment premier =
+                    fromMenu(session, menu.premierFeaturesItem, com.selnedex.honeybadger.common.fragments.WebViewNavigationFragment.class);
+            com.selnedex.honeybadger.common.fragments.WebViewFragment[] page = new com.selnedex.honeybadger.common.fragments.WebViewFragment[1];
+            assertTrue(waitFor(() -> (page[0] = (com.selnedex.honeybadger.common.fragments.WebViewFragment) premier.getChildFragmentManager()
+                    .findFragmentById(R.id.frame)) != null && Shadows.shadowOf(page[0].binding.webView).getLastLoadedUrl() != null));
+            String url = Shadows.shadowOf(page[0].binding.webView).getLastLoadedUrl();
+            assertTrue(url, url.endsWith("/api/webviews/v2/commercepremierfeatures"));
+            assertEquals(200, fetch(url));
             fromMenu(session, menu.navigationItem, com.selnedex.honeybadger.accounts.ViewAccountsFragment.class);
         }
     }
@@ -329,39 +337,57 @@ public class SupportTest extends AppTest {
         keystore.AndroidKeyStoreProvider.install();
         server.setFeature("mobChat", "Enabled", java.util.Map.of());
         server.setFeature("ConnectChatEnabled", "Enabled", java.util.Map.of("ConnectSsoAllowedUserRoles", "Retail"));
-        try (ActivityController<SessionActivity> session = logInAs("jdoe", "Secret123!")) {
-            ChatManager chat = com.selnedex.honeybadger.SelneDexApplication.instance.chatManager;
-            fromMenu(session, session.get().binding.supportItem, SupportFragment.class);
-            assertTrue(waitFor(() -> chat.chatState.y() == ChatManager.ChatState.AVAILABLE));
-            // A retail user's connect chat: the chat window opens on the hub, whose connect row offers the banker.
-            ChatWindowFragment window = openChat(session);
-            assertTrue(waitFor(() -> window.getChildFragmentManager().findFragmentByTag("chat_content") instanceof com.selnedex.honeybadger.chat.ChatHubFragment));
-            com.selnedex.honeybadger.chat.ChatHubFragment hub =
-                    (com.selnedex.honeybadger.chat.ChatHubFragment) window.getChildFragmentManager().findFragmentByTag("chat_content");
-            assertTrue(waitFor(() -> hub.chatHubBinding.connectLayout.isShown()));
-            tap(hub.chatHubBinding.connectButton);
-            // jdoe has not accepted the banker chat terms: they show first, the bank's page.
-            assertTrue(waitFor(() -> hub.getChildFragmentManager().findFragmentByTag("terms") != null));
-            com.selnedex.honeybadger.common.fragments.TermsFragment terms =
-                    (com.selnedex.honeybadger.common.fragments.TermsFragment) hub.getChildFragmentManager().findFragmentByTag("terms");
-            assertTrue(waitFor(() -> terms.termsUrl != null));
-            assertEquals(200, fetch(terms.termsUrl));
-            // The web view's page load, reported finished once the page came from the stand-in.
-            terms.webClient.onPageFinished(terms.binding.webView, terms.termsUrl);
-            // The user swipes the terms to their end: the platform tells the window's scroll listeners (Robolectric's web
-            // view has no page to swipe, and draws no frame that would tell them).
-            org.robolectric.util.ReflectionHelpers.callInstanceMethod(terms.binding.webView.getViewTreeObserver(), "dispatchOnScrollChanged");
-            idle(300);
-            tap(terms.binding.loadingButton);
-            // Accepted: the banker chat page, signed on at the bank, in the chat window.
-            assertTrue(waitFor(() -> window.getChildFragmentManager().findFragmentByTag("chat_content")
-                    instanceof com.selnedex.honeybadger.common.fragments.FileUploadWebViewFragment));
-            com.selnedex.honeybadger.common.fragments.FileUploadWebViewFragment page = (com.selnedex.honeybadger.common.fragments.FileUploadWebViewFragment)
-                    window.getChildFragmentManager().findFragmentByTag("chat_content");
-            assertTrue(waitFor(() -> Shadows.shadowOf(page.binding.webView).getLastLoadedUrl() != null));
-            String url = Shadows.shadowOf(page.binding.webView).getLastLoadedUrl();
-            assertTrue(url, url.contains("/pages/sso/"));
-            assertEquals(200, fetch(url));
+        try {
+            try (ActivityController<SessionActivity> session = logInAs("jdoe", "Secret123!")) {
+                ChatManager chat = com.selnedex.honeybadger.SelneDexApplication.instance.chatManager;
+                fromMenu(session, session.get().binding.supportItem, SupportFragment.class);
+                assertTrue(waitFor(() -> chat.chatState.y() == ChatManager.ChatState.AVAILABLE));
+                // A retail user's connect chat: the chat window opens on the hub, whose connect row offers the banker.
+                ChatWindowFragment window = openChat(session);
+                assertTrue(waitFor(() -> window.getChildFragmentManager().findFragmentByTag("chat_content") instanceof com.selnedex.honeybadger.chat.ChatHubFragment));
+                com.selnedex.honeybadger.chat.ChatHubFragment hub =
+                        (com.selnedex.honeybadger.chat.ChatHubFragment) window.getChildFragmentManager().findFragmentByTag("chat_content");
+                assertTrue(waitFor(() -> hub.chatHubBinding.connectLayout.isShown()));
+                tap(hub.chatHubBinding.connectButton);
+                // jdoe has not accepted the banker chat terms: they show first, the bank's page.
+                assertTrue(waitFor(() -> hub.getChildFragmentManager().findFragmentByTag("terms") != null));
+                com.selnedex.honeybadger.common.fragments.TermsFragment terms =
+                        (com.selnedex.honeybadger.common.fragments.TermsFragment) hub.getChildFragmentManager().findFragmentByTag("terms");
+                assertTrue(waitFor(() -> terms.termsUrl != null));
+                assertEquals(200, fetch(terms.termsUrl));
+                // The web view's page load, reported finished once the page came from the stand-in.
+                terms.webClient.onPageFinished(terms.binding.webView, terms.termsUrl);
+                // The user swipes the terms to their end: the platform tells the window's scroll listeners (Robolectric's web
+                // view has no page to swipe, and draws no frame that would tell them).
+                org.robolectric.util.ReflectionHelpers.callInstanceMethod(terms.binding.webView.getViewTreeObserver(), "dispatchOnScrollChanged");
+                idle(300);
+                tap(terms.binding.loadingButton);
+                // Accepted: the banker chat page, signed on at the bank, in the chat window.
+                assertTrue(waitFor(() -> window.getChildFragmentManager().findFragmentByTag("chat_content")
+                        instanceof com.selnedex.honeybadger.common.fragments.FileUploadWebViewFragment));
+                com.selnedex.honeybadger.common.fragments.FileUploadWebViewFragment page = (com.selnedex.honeybadger.common.fragments.FileUploadWebViewFragment)
+                        window.getChildFragmentManager().findFragmentByTag("chat_content");
+                assertTrue(waitFor(() -> Shadows.shadowOf(page.binding.webView).getLastLoadedUrl() != null));
+                String url = Shadows.shadowOf(page.binding.webView).getLastLoadedUrl();
+                assertTrue(url, url.contains("/pages/sso/"));
+                assertEquals(200, fetch(url));
+            }
+            login.close();
+            login = null;
+            // Logged in again, the bank's user info has the terms accepted: the connect row opens the banker chat, no terms first.
+            try (ActivityController<SessionActivity> session = logInAs("jdoe", "Secret123!")) {
+                ChatManager chat = com.selnedex.honeybadger.SelneDexApplication.instance.chatManager;
+                fromMenu(session, session.get().binding.supportItem, SupportFragment.class);
+                assertTrue(waitFor(() -> chat.chatState.y() == ChatManager.ChatState.AVAILABLE));
+                ChatWindowFragment window = openChat(session);
+                assertTrue(waitFor(() -> window.getChildFragmentManager().findFragmentByTag("chat_content") instanceof com.selnedex.honeybadger.chat.ChatHubFragment));
+                com.selnedex.honeybadger.chat.ChatHubFragment hub =
+                        (com.selnedex.honeybadger.chat.ChatHubFragment) window.getChildFragmentManager().findFragmentByTag("chat_content");
+                assertTrue(waitFor(() -> hub.chatHubBinding.connectLayout.isShown()));
+                tap(hub.chatHubBinding.connectButton);
+                assertTrue(waitFor(() -> window.getChildFragmentManager().findFragmentByTag("chat_content")
+                        instanceof com.selnedex.honeybadger.common.fragments.FileUploadWebViewFragment));
+            }
         } finally {
             ChatVendorApplication.chat.stop();
         }

@@ -193,7 +193,8 @@ public class TransfersTest extends TransferSteps {
             assertTrue(transfer.paymentSuccess);
             JsonObject kept = last(server.state("jdoe", "transfers").getAsJsonArray());
             assertEquals("Monthly", kept.get("Frequency").getAsString());
-            assertEquals(2, kept.get("NumberOfTransactions").getAsInt());
+            // The bank answers the series' transfers after this one: the app adds the one in hand.
+            assertEquals(1, kept.get("NumberOfTransactions").getAsInt());
             assertTrue(kept.get("RecurringTransferId").getAsInt() > 0);
 
             // The recurring list shows the series; its row opens the series' details.
@@ -204,6 +205,7 @@ public class TransfersTest extends TransferSteps {
             assertTrue(waitFor(() -> recurring.getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment") instanceof TransferSeriesDetailFragment));
             TransferSeriesDetailFragment series = (TransferSeriesDetailFragment) recurring.getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment");
             assertTrue(waitFor(() -> "$10.00".equals(series.binding.amountText.getText().toString())));
+            assertEquals("2", series.binding.transactionCountText.getText().toString());
             // Back on the list, the row's delete asks first; yes cancels the series at the bank.
             session.get().onBackPressed();
             assertTrue(waitFor(() -> recurring.getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment") instanceof TransferTransactionsListFragment));
