@@ -342,9 +342,10 @@ public final class AppComponent implements AndroidInjector {
     // The banker chat SSO request relay that BankerChatInitializer (balanceRepository) fires.
     public final Provider<Lazy<Boolean>> bankerSsoRequestedStream;
     // The chat window's screen and banker-chat URL requests (ChatWindowFragment screenRequested /
-    // bankerChatRequested): app-wide relays of their own, as no other provider here makes one.
+    // bankerChatRequested): app-wide relays of their own, as no other provider here makes one. The URL one
+    // replays nothing, so that a chat window opened later (or in the next session) starts on its hub.
     public final Provider<Lazy<Integer>> screenRequestedStream = DoubleCheck.provider(() -> new ra.a_2<Integer>());
-    public final Provider<Lazy<String>> bankerChatRequestedStream = DoubleCheck.provider(() -> new ra.a_2<String>());
+    public final Provider<Lazy<String>> bankerChatRequestedStream = DoubleCheck.provider(() -> new ra.b_2<String>());
 
     /**
      * Each provider below may only use fields assigned above it, because Java rejects reading a

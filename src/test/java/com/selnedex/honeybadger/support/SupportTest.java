@@ -371,6 +371,14 @@ public class SupportTest extends AppTest {
                 String url = Shadows.shadowOf(page.binding.webView).getLastLoadedUrl();
                 assertTrue(url, url.contains("/pages/sso/"));
                 assertEquals(200, fetch(url));
+                // The window closed, the menu it was opened from shows again; the user logs out from it (the platform runs
+                // the log out service that the app starts).
+                tap(window.chatWindowOverlayBinding.imgChatClose);
+                assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
+                tap(session.get().binding.loginItem);
+                Intent logout = Shadows.shadowOf(session.get().getApplication()).getNextStartedService();
+                Robolectric.buildService(com.selnedex.honeybadger.authentication.InactivityService.class, logout).create().get().onHandleIntent(logout);
+                assertTrue(waitFor(() -> !server.isLoggedIn("jdoe")));
             }
             login.close();
             login = null;
