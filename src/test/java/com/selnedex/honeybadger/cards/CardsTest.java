@@ -107,8 +107,8 @@ public class CardsTest extends AppTest {
 
     @Test
     public void aCardWithSuspiciousActivityShowsItsStateInTheCardCenter() {
-        // bsmith's one card has suspicious activity at the bank: the card center shows that state in place of the lock.
-        typeAndLogIn(credentials(), "bsmith", "Passw0rd!");
+        // mlopez's one card has suspicious activity at the bank: the card center shows that state in place of the lock.
+        typeAndLogIn(credentials(), "mlopez", "Lopez2024!");
         Intent[] next = new Intent[1];
         assertTrue(waitFor(() -> next[0] != null || (next[0] = Shadows.shadowOf(login.get()).getNextStartedActivity()) != null));
         try (ActivityController<SessionActivity> session = Robolectric.buildActivity(SessionActivity.class, next[0]).setup()) {
