@@ -705,7 +705,10 @@ public final class BankServer {
 
     /** common/model/Transaction. */
     private static JsonObject transactionJson(Account a, Txn t) {
-        return obj("AccountNumber", mask(a.number), "Amount", money(t.amount), "Description", t.description, "Details", t.description,
+        // The bank's description names the kind of entry as the app reads it (Transaction.isDebit/isCredit): money out
+        // is a DEBIT, money in a CREDIT; Details is the text the user reads.
+        return obj("AccountNumber", mask(a.number), "Amount", money(t.amount),
+                "Description", (t.amount.signum() < 0 ? "DEBIT " : "CREDIT ") + t.description, "Details", t.description,
                 "TransactionDate", t.date, "InitiationDate", t.date, "Pending", t.pending,
                 "RunningBalance", money(t.runningBalance), "ReferenceNumber", t.reference,
                 "SequenceNumber", t.reference, "CheckID", t.checkNumber, "CheckNumber", t.checkNumber);
@@ -2075,11 +2078,11 @@ public final class BankServer {
         BigDecimal amount = amount(str(c.body, "Amount"));
         LocalDate when = date(str(c.body, "Date"));
         if (from == to || !from.canTransferFrom) {
-            return transferFailed("InvalidAccounts", 2, amount, "Money cannot be moved between these accounts.");
+            return transferFailed("InvalidAccounts", from == to ? 9 : 10, amount, "Money cannot be moved between these accounts.");
         }
         boolean now = !when.isAfter(LocalDate.now());
         if (now && amount.compareTo(from.balance) > 0) {
-            return transferFailed("InsufficientFunds", 1, amount, "The amount is more than the available balance.");
+            return transferFailed("InsufficientFunds", 2, amount, "The amount is more than the available balance.");
         }
         Transfer t = new Transfer();
         t.id = ids.incrementAndGet();
@@ -2140,8 +2143,13 @@ public final class BankServer {
         if (!from.canBillPay) {
             return obj("Result", billPayResult(false, "InvalidAccount", "Bills cannot be paid from this account."));
         }
+        // A past day, a day before the payee's earliest and an amount under the bill's minimum are refused with
+        // the bank's code, which the app maps to its message (BankRoutingLookup).
         if (when.isBefore(LocalDate.now())) {
-            return obj("Result", billPayResult(false, "InvalidDate", "The payment date is in the past."));
+            return obj("Result", billPayResult(false, "250001304", "The payment date is in the past."));
+        }
+        if (when.isBefore(LocalDate.now().plusDays(lead))) {
+            return obj("Result", billPayResult(false, "250001310", "The payee cannot be paid before its earliest payment date."));
         }
         if (amount.compareTo(from.balance) > 0) {
             return obj("Result", billPayResult(false, "InsufficientFunds", "The amount is more than the available balance."));
@@ -2153,7 +2161,7 @@ public final class BankServer {
                 return obj("Result", billPayResult(false, "InvalidEbill", "This bill is not open for this payee."));
             }
             if (amount.compareTo(new BigDecimal(str(ebill, "MinimumAmountDue"))) < 0) {
-                return obj("Result", billPayResult(false, "BelowMinimum", "The amount is less than the minimum due."));
+                return obj("Result", billPayResult(false, "250001313", "The amount is less than the minimum due."));
             }
         }
         Payment p = new Payment();
