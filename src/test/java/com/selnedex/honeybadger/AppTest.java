@@ -136,6 +136,45 @@ public abstract class AppTest {
         idle(300);
     }
 
+    /**
+     * A finger's drag on the view's scrolling parent, slow enough not to fling, until the view's centre is on the
+     * screen: what a user does to reach a view below (or above) the fold of a scrolling screen before tapping it.
+     */
+    protected static void dragTo(View view) {
+        View scroller = (View) view.getParent();
+        while (!scroller.canScrollVertically(1) && !scroller.canScrollVertically(-1) && scroller.getParent() instanceof View) {
+            scroller = (View) scroller.getParent();
+        }
+        android.graphics.Rect frame = new android.graphics.Rect();
+        for (int i = 0; i < 20; i++) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            scroller.getGlobalVisibleRect(frame);
+            int centre = at[1] + view.getHeight() / 2;
+            if (frame.contains(frame.centerX(), centre) || frame.height() == 0) {
+                return;
+            }
+            // Drags by up to a third of the scrolling frame, the finger moving from the frame's middle.
+            int by = Math.max(-frame.height() / 3, Math.min(frame.height() / 3, centre - frame.centerY()));
+            long now = SystemClock.uptimeMillis();
+            float x = scroller.getWidth() / 2f;
+            float y = scroller.getHeight() / 2f;
+            MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+            scroller.dispatchTouchEvent(down);
+            down.recycle();
+            for (int step = 1; step <= 10; step++) {
+                MotionEvent move = MotionEvent.obtain(now, now + step * 100, MotionEvent.ACTION_MOVE, x, y - by * step / 10f, 0);
+                scroller.dispatchTouchEvent(move);
+                move.recycle();
+            }
+            // The finger rests before it lifts, so the list does not fling on.
+            MotionEvent up = MotionEvent.obtain(now, now + 1500, MotionEvent.ACTION_UP, x, y - by, 0);
+            scroller.dispatchTouchEvent(up);
+            up.recycle();
+            idle(100);
+        }
+    }
+
     /** Types the text into the field on screen, a character at a time at the cursor, as a keyboard does. */
     protected static void type(TextView field, String text) {
         assertTrue("not shown: " + name(field), field.isShown());

@@ -149,6 +149,7 @@ public class ProfileTest extends AppTest {
     private static <T> T openSetting(ActivityController<SessionActivity> session, java.util.function.Function<app.databinding.DetailsContentBinding, android.view.View> row, Class<T> type) {
         tap(session.get().binding.monogramView);
         drawFrames(session.get());
+        dragTo(row.apply(session.get().binding.sideMenu));
         tap(row.apply(session.get().binding.sideMenu));
         drawFrames(session.get());
         assertTrue(type.getSimpleName(), waitFor(() -> find(session, type) != null && ((Fragment) find(session, type)).isResumed()));
@@ -249,6 +250,7 @@ public class ProfileTest extends AppTest {
         type(entry.binding.currentPasswordInput, current);
         type(entry.binding.newPasswordInput, "NewSecret456!");
         type(entry.binding.confirmPasswordInput, "NewSecret456!");
+        dragTo(entry.binding.submitButton);
         tap(entry.binding.submitButton);
     }
 
@@ -339,6 +341,7 @@ public class ProfileTest extends AppTest {
         com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment password = (com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment) step(reset);
         type(password.binding.newPasswordInput, newPassword);
         type(password.binding.confirmPasswordInput, newPassword);
+        dragTo(password.binding.submitButton);
         tap(password.binding.submitButton);
         assertTrue(waitFor(() -> server.hasPassword(userId, newPassword)));
         assertTrue("" + login.get().currentFragment, waitFor(() -> login.get().currentFragment == null && credentials.isResumed()));
@@ -358,7 +361,9 @@ public class ProfileTest extends AppTest {
         String first = answers.binding.questionOneText.getText().toString().contains("street") ? "OAK" : "HONDA";
         String[] typed = {"07041975", first, first.equals("OAK") ? "HONDA" : "OAK"};
         for (int i = 0; i < 3; i++) {
-            tap(i == 0 ? answers.binding.secondOptionButton : i == 1 ? answers.binding.thirdOptionButton : answers.binding.fourthOptionButton);
+            android.view.View option = i == 0 ? answers.binding.secondOptionButton : i == 1 ? answers.binding.thirdOptionButton : answers.binding.fourthOptionButton;
+            dragTo(option);
+            tap(option);
             assertTrue(i + " " + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment && step(reset).isResumed()));
             com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment entry = (com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment) step(reset);
             type(entry.binding.amountInput, typed[i]);
@@ -383,6 +388,7 @@ public class ProfileTest extends AppTest {
     @Test
     public void forgotUserIdOffersTheBanksNumberAndReturnsToTheLogIn() {
         com.selnedex.honeybadger.authentication.CredentialsFragment credentials = credentials();
+        assertEquals(credentials.getString(R.string.credentials_forgot_user_id), credentials.binding.firstLinkButton.getText().toString());
         tap(credentials.binding.firstLinkButton);
         assertTrue(waitFor(() -> credentials.getParentFragmentManager().findFragmentByTag("forgot_customer_id") != null));
         com.selnedex.honeybadger.common.fragments.CustomDialogFragment dialog = (com.selnedex.honeybadger.common.fragments.CustomDialogFragment)
@@ -514,6 +520,8 @@ public class ProfileTest extends AppTest {
             assertTrue(enrol.getEnrollMode());
             // jdoe has an email and no factor yet (the factors loaded): the email row picks it and goes on to the options step.
             assertTrue(waitFor(() -> enrol.fragmentMfaEnrollmentBinding.includedNavBinding.root.getVisibility() == android.view.View.GONE));
+            // The text-message factor (offered too) has its row to tap beside the email one.
+            assertTrue(enrol.fragmentMfaEnrollmentBinding.ninthRow.isShown() && enrol.fragmentMfaEnrollmentBinding.ninthRow.getHeight() > 0);
             tap(enrol.fragmentMfaEnrollmentBinding.leadingRow);
             com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment options =
                     waitForFind(session, com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment.class);
@@ -593,12 +601,14 @@ public class ProfileTest extends AppTest {
             config.binding.inputField.clearFocus();
             assertTrue(waitFor(() -> "agent-7".equals(overrides.getString("chat_required_agent_id", null))));
             // One theme is forced at a time: the retail choice turns the private banking one off.
+            dragTo(config.binding.firstRadio);
             tap(config.binding.firstRadio);
             tap(config.binding.secondRadio);
             assertTrue(waitFor(() -> overrides.getBoolean("override_theme_always_retail", false)
                     && !overrides.getBoolean("override_theme_always_private_banking", true)));
             // An environment picked from the list is shown and saved, then the app is relaunched from its launcher (the
             // process exit is refused here, which ends the save's subscription: one save per screen).
+            dragTo(config.binding.leadIcon);
             tap(config.binding.leadIcon);
             assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.support.configuration.EnvironmentDialogFragment.class) != null));
             android.view.ViewGroup picker = (android.view.ViewGroup)
