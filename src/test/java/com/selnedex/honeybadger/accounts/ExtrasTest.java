@@ -153,6 +153,7 @@ public class ExtrasTest extends AppTest {
             assertEquals(1, WidgetCache.accounts.size());
             // The side menu's log out row.
             tap(session.get().binding.menuButton);
+            dragTo(session.get().binding.loginItem);
             tap(session.get().binding.loginItem);
             // The log out starts the inactivity service with its action; it runs as the platform runs it.
             Intent logout = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();

@@ -88,6 +88,7 @@ public class LoginTest extends AppTest {
             assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
             session.get().onBackPressed();
             tap(session.get().binding.menuButton);
+            dragTo(session.get().binding.loginItem);
             tap(session.get().binding.loginItem);
             Intent logout = runStartedService();
             assertEquals("com.selnedex.mobile.action.INTENT_LOGOUT", logout.getAction());
@@ -244,6 +245,7 @@ public class LoginTest extends AppTest {
             assertTrue(waitFor(() -> settings.biometricStore.isFingerprintEnabled()));
             // The user logs out from the menu.
             tap(session.get().binding.menuButton);
+            dragTo(session.get().binding.loginItem);
             tap(session.get().binding.loginItem);
             runStartedService();
             assertFalse(server.isLoggedIn("jdoe"));

@@ -48,6 +48,7 @@ public class SupportTest extends AppTest {
     /** Opens the side menu as a user does (its menu button), taps the row, and waits for the screen it shows. */
     private static <T> T fromMenu(ActivityController<SessionActivity> session, View row, Class<T> screen) {
         tap(session.get().binding.menuButton);
+        dragTo(row);
         tap(row);
         assertTrue(screen.getSimpleName(), waitFor(() -> screen.isInstance(content(session))));
         return screen.cast(content(session));
@@ -156,6 +157,8 @@ public class SupportTest extends AppTest {
             com.selnedex.honeybadger.support.faqs.FaqsCategoriesFragment categories =
                     (com.selnedex.honeybadger.support.faqs.FaqsCategoriesFragment) faqs.getChildFragmentManager().findFragmentByTag("categories");
             assertTrue(waitFor(() -> categories.categoriesAdapter != null && categories.categoriesAdapter.getItemCount() == 3));
+            // The categories are listed row under row: more than one shows at a time.
+            assertTrue(waitFor(() -> categories.binding.recyclerView.getChildCount() > 1));
             // A category's row opens its answers: the stand-in's page for it, in the web view.
             tapRow(categories.binding.recyclerView, 0);
             assertTrue(waitFor(() -> faqs.getChildFragmentManager().findFragmentById(R.id.contentLayout)
@@ -217,6 +220,7 @@ public class SupportTest extends AppTest {
     /** Taps the menu's chat row and returns the chat window it opens. */
     private static ChatWindowFragment openChat(ActivityController<SessionActivity> session) {
         tap(session.get().binding.menuButton);
+        dragTo(session.get().binding.chatRow);
         tap(session.get().binding.chatRow);
         assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") instanceof ChatWindowFragment));
         return (ChatWindowFragment) session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content");

@@ -87,6 +87,7 @@ public class TransfersTest extends TransferSteps {
             pickAccounts(transfer, 0, 1);
             tap(confirm(transfer).binding.amountRow);
             TransferCreditAmountFragment amountStep = waitStep(transfer, TransferCreditAmountFragment.class);
+            assertEquals(amountStep.getString(R.string.transfer_credit_amount_other), amountStep.binding.cancelButton.getText().toString());
             tap(amountStep.binding.cancelButton);
             assertTrue(waitFor(() -> amountStep.getChildFragmentManager().findFragmentById(R.id.account_container) instanceof TransferAmountFragment));
             TransferAmountFragment amount = (TransferAmountFragment) amountStep.getChildFragmentManager().findFragmentById(R.id.account_container);
