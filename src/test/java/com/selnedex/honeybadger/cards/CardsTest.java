@@ -160,6 +160,9 @@ public class CardsTest extends AppTest {
             // The second card, still in the mail, offers its activation.
             assertTrue(waitFor(() -> cards.showRewardsInMail));
             swipeToNextCard(cards.binding.viewPager);
+            // The card in the mail shows no lock switch, only its activation.
+            assertTrue(waitFor(() -> cards.binding.layoutThree.isShown()));
+            assertFalse(cards.binding.toggle.isShown() || cards.binding.lockedToggle.isShown());
             tap(cards.binding.layoutThree);
             assertTrue(waitFor(() -> content(session) instanceof CardActivationFragment
                     && child(content(session), CardActivationDetailFragment.class) != null));

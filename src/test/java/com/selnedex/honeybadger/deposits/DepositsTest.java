@@ -124,6 +124,7 @@ public class DepositsTest extends AppTest {
             // Set up is refused until the terms are accepted.
             tap(setUp.getBinding().setUpButton);
             assertEquals(View.VISIBLE, setUp.getBinding().errorText.getVisibility());
+            assertEquals(setUp.getString(R.string.direct_deposit_terms_error), setUp.getBinding().errorText.getText().toString());
             assertEquals(null, ShadowDialog.getLatestDialog());
             tap(setUp.getBinding().termsCheckbox);
             tap(setUp.getBinding().setUpButton);
