@@ -107,6 +107,8 @@ public class ExtrasTest extends AppTest {
         RecyclerView list = AppTest.dashboard(session).binding.recyclerView;
         View[] found = new View[1];
         assertTrue(waitFor(() -> (found[0] = AccountsTest.find(list, v -> v.getId() == id)) != null));
+        // The summary is below the accounts: the user drags the list to it.
+        dragTo(found[0]);
         return found[0];
     }
 
@@ -130,6 +132,7 @@ public class ExtrasTest extends AppTest {
             // The settings drawer opens from the monogram; its quick balance row opens the settings.
             tap(session.get().binding.monogramView);
             drawFrames(session.get());
+            dragTo(session.get().binding.sideMenu.navigationLink);
             tap(session.get().binding.sideMenu.navigationLink);
             drawFrames(session.get());
             InstantBalanceSettingsFragment settings = shown(session, InstantBalanceSettingsFragment.class);
@@ -240,6 +243,7 @@ public class ExtrasTest extends AppTest {
             ReferrerFormFragment referrer = shown(session, ReferrerFormFragment.class);
             assertTrue(waitFor(() -> referrer.binding.state.getText().toString().equals("IA")));
             assertTrue(waitFor(() -> referrer.binding.secondaryButton.isEnabled()));
+            dragTo(referrer.binding.secondaryButton);
             tap(referrer.binding.secondaryButton);
             RefereeFormFragment referee = shown(session, RefereeFormFragment.class);
             type(referee.binding.firstNameInput, "Sam");
@@ -284,7 +288,9 @@ public class ExtrasTest extends AppTest {
         try (ActivityController<SessionActivity> session = ready(logIn())) {
             AccountDetailsFragment card = openAccount(session, "Rewards Visa", 3);
             // A purchase under $100 offers no plan; the $332 one does, and its button starts a plan for it.
-            tap(row(page(card).binding.transactionsList, "Book Nook"));
+            View bookNook = row(page(card).binding.transactionsList, "Book Nook");
+            dragTo(bookNook);
+            tap(bookNook);
             TransactionDetailFragment small = shown(session, TransactionDetailFragment.class);
             assertEquals(View.GONE, small.binding.evteRixOffer.getVisibility());
             session.get().onBackPressed();

@@ -233,6 +233,7 @@ public class LoginTest extends AppTest {
             assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
             tap(session.get().binding.monogramView);
             frames(session.get());
+            dragTo(session.get().binding.sideMenu.supportScreenRow);
             tap(session.get().binding.sideMenu.supportScreenRow);
             frames(session.get());
             assertTrue(waitFor(() -> find(session.get(), BiometricAuthenticationSettingsFragment.class) != null));

@@ -93,6 +93,7 @@ public class MessagingTest extends AppTest {
         closeBiometricOffer(session);
         tap(session.get().binding.monogramView);
         frames(session.get());
+        dragTo(session.get().binding.sideMenu.chatRow);
         tap(session.get().binding.sideMenu.chatRow);
         frames(session.get());
         assertTrue(waitFor(() -> content(session) instanceof AlertsFragment && child(content(session), AlertsSettingsFragment.class) != null
