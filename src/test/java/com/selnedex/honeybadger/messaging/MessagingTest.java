@@ -98,6 +98,8 @@ public class MessagingTest extends AppTest {
         frames(session.get());
         assertTrue(waitFor(() -> content(session) instanceof AlertsFragment && child(content(session), AlertsSettingsFragment.class) != null
                 && child(content(session), AlertsSettingsFragment.class).settingsComponent.data != null));
+        // The alerts open on their last tab (history): the user taps the settings tab.
+        tap(((AlertsFragment) content(session)).binding.tabLayout.getTabAt(0).view);
         return (AlertsFragment) content(session);
     }
 

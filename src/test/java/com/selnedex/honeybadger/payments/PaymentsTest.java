@@ -381,10 +381,12 @@ public class PaymentsTest extends AppTest {
             ZenreNexFromFragment from = step(flow, "ZenreNexFragment", ZenreNexFromFragment.class);
             assertTrue(waitFor(() -> !from.accountsModel.accounts.isEmpty()));
             tapRow(from.binding.recyclerView, position(from.accountsModel.accounts, 1));
+            dragTo(step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class).binding.amountRow);
             tap(step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class).binding.amountRow);
             BaseAmountFragment entry = amountEntry(step(flow, "ZenreNexFragment", ZenreNexAmountOuterFragment.class));
             clear(entry.binding.editText);
             enterAmount(entry, "6490");
+            dragTo(step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class).binding.dateRow);
             tap(step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class).binding.dateRow);
             DatePickers.Picker picker = step(flow, "DatePickerDialog", DatePickers.Picker.class);
             LocalDate day = workday(picker, 3);

@@ -40,9 +40,7 @@ abstract class TransferSteps extends AppTest {
     static RecyclerView.ViewHolder row(RecyclerView list, int position) {
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position));
         list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        assertTrue(waitFor(() -> list.findViewHolderForAdapterPosition(position) != null));
         return list.findViewHolderForAdapterPosition(position);
     }
 
