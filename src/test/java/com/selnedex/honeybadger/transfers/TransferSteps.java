@@ -123,6 +123,7 @@ abstract class TransferSteps extends AppTest {
 
     /** Taps the confirm step's submit; returns the result step. */
     static TransferSuccessFragment submit(MakeTransferFragment transfer) {
+        dragTo(confirm(transfer).binding.submitButton);
         tap(confirm(transfer).binding.submitButton);
         return waitStep(transfer, TransferSuccessFragment.class);
     }
