@@ -100,6 +100,7 @@ public class MessagingTest extends AppTest {
                 && child(content(session), AlertsSettingsFragment.class).settingsComponent.data != null));
         // The alerts open on their last tab (history): the user taps the settings tab.
         tap(((AlertsFragment) content(session)).binding.tabLayout.getTabAt(0).view);
+        frames(session.get());
         return (AlertsFragment) content(session);
     }
 

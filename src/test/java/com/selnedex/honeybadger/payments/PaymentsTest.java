@@ -334,13 +334,16 @@ public class PaymentsTest extends AppTest {
             DatePickers.Picker picker = step(flow, "DatePickerDialog", DatePickers.Picker.class);
             LocalDate later = workday(picker, 12);
             pickDay(picker, later);
+            dragTo(step(flow, "fragment_with_error", ScheduledPaymentsConfirmFragment.class).binding.editButton);
             tap(step(flow, "fragment_with_error", ScheduledPaymentsConfirmFragment.class).binding.editButton);
             assertTrue(waitFor(() -> payment("City Power").get("Amount").getAsDouble() == 31.75));
             assertEquals(iso(later), payment("City Power").get("PaymentDate").getAsString());
             assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof ScheduledPaymentsResultFragment));
             // Landlord LLC's payment, from the list again: Cancel in its details; the stand-in cancels it.
             ScheduledPaymentsFragment again = scheduled(session, menu(session), 2);
-            tap(details(again, "Landlord LLC").binding.deleteButton);
+            View delete = details(again, "Landlord LLC").binding.deleteButton;
+            dragTo(delete);
+            tap(delete);
             assertTrue(waitFor(() -> "Cancelled".equals(payment("Landlord LLC").get("Status").getAsString())));
             assertTrue(waitFor(() -> again.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof ScheduledPaymentsResultFragment));
             assertEquals("Pending", payment("City Power").get("Status").getAsString());
@@ -393,6 +396,7 @@ public class PaymentsTest extends AppTest {
             pickDay(picker, day);
             ZenreNexConfirmFragment confirm = step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class);
             assertTrue(waitFor(() -> confirm.binding.payButton.isEnabled()));
+            dragTo(confirm.binding.payButton);
             tap(confirm.binding.payButton);
             ZenreNexResultFragment result = step(flow, "ZenreNexFragment", ZenreNexResultFragment.class);
             assertTrue(flow.paymentSuccessful);
