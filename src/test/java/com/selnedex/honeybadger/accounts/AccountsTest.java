@@ -95,6 +95,10 @@ public class AccountsTest extends AppTest {
                     return true;
                 }
             }
+            // A row below the list's laid-out part: the user drags the list up to it.
+            if (list.canScrollVertically(1)) {
+                drag(list, list.getWidth() / 2f, list.getHeight() * 3 / 4f, -list.getHeight() / 2f, false);
+            }
             return false;
         });
         assertNotNull("no row shows " + text, found[0]);

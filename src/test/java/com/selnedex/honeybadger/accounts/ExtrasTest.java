@@ -295,7 +295,9 @@ public class ExtrasTest extends AppTest {
             assertEquals(View.GONE, small.binding.evteRixOffer.getVisibility());
             session.get().onBackPressed();
             idle(500);
-            tap(row(page(card).binding.transactionsList, "Furniture Barn"));
+            View furnitureBarn = row(page(card).binding.transactionsList, "Furniture Barn");
+            dragTo(furnitureBarn);
+            tap(furnitureBarn);
             TransactionDetailFragment purchase = shown(session, TransactionDetailFragment.class);
             tap(purchase.binding.btCreateEvterix);
             EvteRixConfirmFragment confirm = shown(session, EvteRixConfirmFragment.class);
