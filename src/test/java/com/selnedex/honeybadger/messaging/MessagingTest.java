@@ -217,6 +217,7 @@ public class MessagingTest extends AppTest {
             assertEquals(3, child(alerts, AlertsSettingsFragment.class).settingsComponent.data.size());
             // The history tab lists the alerts sent; one opens in its details.
             tap(alerts.binding.tabLayout.getTabAt(1).view);
+            frames(session.get());
             assertTrue(waitFor(() -> child(alerts, AlertsHistoryFragment.class) != null
                     && child(alerts, AlertsHistoryFragment.class).adapter.history.size() == 2));
             tap(row(child(alerts, AlertsHistoryFragment.class).binding.recyclerView, 0).itemView);
