@@ -245,6 +245,7 @@ public class PaymentsTest extends AppTest {
         pickDay(picker, day.apply(picker));
         NewPaymentConfirmFragment filled = step(flow, NewPaymentConfirmFragment.class);
         assertTrue(waitFor(() -> filled.binding.submitButton.isEnabled()));
+        dragTo(filled.binding.submitButton);
         tap(filled.binding.submitButton);
         return step(flow, NewPaymentResultFragment.class);
     }
