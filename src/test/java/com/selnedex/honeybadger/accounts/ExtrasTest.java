@@ -310,7 +310,9 @@ public class ExtrasTest extends AppTest {
             tap(optionRows.getChildAt(1));
             assertTrue(waitFor(() -> confirm.isResumed()));
             // Accept the terms, then create: the plan reaches the stand-in and the success screen shows.
+            dragTo(confirm.getBinding().bodyLayout);
             tap(confirm.getBinding().bodyLayout);
+            dragTo(confirm.getBinding().actionButton);
             tap(confirm.getBinding().actionButton);
             assertTrue(waitFor(() -> server.plans("jdoe").contains("Furniture Barn plan")));
             shown(session, EvteRixEndFragment.class);
