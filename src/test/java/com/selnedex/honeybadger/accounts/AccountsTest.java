@@ -96,6 +96,10 @@ public class AccountsTest extends AppTest {
                     return true;
                 }
             }
+            // A row below the list's laid-out part: the user drags the list up to it.
+            if (list.canScrollVertically(1)) {
+                drag(list, list.getWidth() / 2f, list.getHeight() * 3 / 4f, -list.getHeight() / 2f, false);
+            }
             return false;
         });
         assertNotNull("no row shows " + text, found[0]);
@@ -239,6 +243,22 @@ public class AccountsTest extends AppTest {
 
     static AccountOverviewFragment page(AccountDetailsFragment details) {
         return (AccountOverviewFragment) details.getCurrentPageFragment();
+    }
+
+    @Test
+    public void aLoanRowOnTheDashboardOpensTheLoansDetails() {
+        // kpatel's one account is a loan: its row shows on the dashboard and a tap opens its details.
+        typeAndLogIn(credentials(), "kpatel", "Patel2024!");
+        android.content.Intent[] next = new android.content.Intent[1];
+        assertTrue(waitFor(() -> next[0] != null || (next[0] = org.robolectric.Shadows.shadowOf(login.get()).getNextStartedActivity()) != null));
+        try (ActivityController<SessionActivity> session = org.robolectric.Robolectric.buildActivity(SessionActivity.class, next[0]).setup()) {
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") != null));
+            session.get().onBackPressed();
+            assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
+            tap(row(dashboard(session).binding.recyclerView, "Auto Loan"));
+            AccountDetailsFragment details = shown(session, AccountDetailsFragment.class);
+            assertTrue(waitFor(() -> "Auto Loan".equals(details.binding.titleView.getText().toString())));
+        }
     }
 
     @Test

@@ -103,6 +103,8 @@ public class ExtrasTest extends AppTest {
         RecyclerView list = AppTest.dashboard(session).binding.recyclerView;
         View[] found = new View[1];
         assertTrue(waitFor(() -> (found[0] = AccountsTest.find(list, v -> v.getId() == id)) != null));
+        // The summary is below the accounts: the user drags the list to it.
+        dragTo(found[0]);
         return found[0];
     }
 
@@ -129,6 +131,7 @@ public class ExtrasTest extends AppTest {
             // The settings drawer opens from the monogram; its quick balance row opens the settings.
             tap(session.get().binding.monogramView);
             drawFrames(session.get());
+            dragTo(session.get().binding.sideMenu.navigationLink);
             tap(session.get().binding.sideMenu.navigationLink);
             drawFrames(session.get());
             InstantBalanceSettingsFragment settings = shown(session, InstantBalanceSettingsFragment.class);
@@ -155,6 +158,7 @@ public class ExtrasTest extends AppTest {
             assertTrue(waitFor(() -> WidgetCache.accounts.size() == 1));
             // The side menu's log out row.
             tap(session.get().binding.menuButton);
+            dragTo(session.get().binding.loginItem);
             tap(session.get().binding.loginItem);
             // The log out starts the inactivity service with its action; it runs as the platform runs it.
             Intent logout = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -310,6 +314,7 @@ public class ExtrasTest extends AppTest {
             tap(optionRows.getChildAt(1));
             assertTrue(waitFor(() -> confirm.isResumed()));
             // Accept the terms, then create: the plan reaches the stand-in and the success screen shows.
+            dragTo(confirm.getBinding().bodyLayout);
             tap(confirm.getBinding().bodyLayout);
             tap(AccountsTest.reach(confirm.getBinding().actionButton));
             assertTrue(waitFor(() -> server.plans("jdoe").contains("Furniture Barn plan")));

@@ -93,10 +93,14 @@ public class MessagingTest extends AppTest {
         closeBiometricOffer(session);
         tap(session.get().binding.monogramView);
         frames(session.get());
+        dragTo(session.get().binding.sideMenu.chatRow);
         tap(session.get().binding.sideMenu.chatRow);
         frames(session.get());
         assertTrue(waitFor(() -> content(session) instanceof AlertsFragment && child(content(session), AlertsSettingsFragment.class) != null
                 && child(content(session), AlertsSettingsFragment.class).settingsComponent.data != null));
+        // The alerts open on their last tab (history): the user taps the settings tab.
+        tap(((AlertsFragment) content(session)).binding.tabLayout.getTabAt(0).view);
+        frames(session.get());
         return (AlertsFragment) content(session);
     }
 
@@ -213,6 +217,7 @@ public class MessagingTest extends AppTest {
             assertEquals(3, child(alerts, AlertsSettingsFragment.class).settingsComponent.data.size());
             // The history tab lists the alerts sent; one opens in its details.
             tap(alerts.binding.tabLayout.getTabAt(1).view);
+            frames(session.get());
             assertTrue(waitFor(() -> child(alerts, AlertsHistoryFragment.class) != null
                     && child(alerts, AlertsHistoryFragment.class).adapter.history.size() == 2));
             tap(row(child(alerts, AlertsHistoryFragment.class).binding.recyclerView, 0).itemView);

@@ -389,6 +389,7 @@ public class PaymentsTest extends AppTest {
             ZenreNexFromFragment from = step(flow, "ZenreNexFragment", ZenreNexFromFragment.class);
             assertTrue(waitFor(() -> !from.accountsModel.accounts.isEmpty()));
             tapRow(from.binding.recyclerView, position(from.accountsModel.accounts, 1));
+            dragTo(step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class).binding.amountRow);
             tap(step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class).binding.amountRow);
             BaseAmountFragment entry = amountEntry(step(flow, "ZenreNexFragment", ZenreNexAmountOuterFragment.class));
             clear(entry.binding.editText);
