@@ -52,9 +52,9 @@ public final class DepositFlowCallback implements Consumer, Function, CallbackTo
                 MakeDepositAmountPresenter presenter = (MakeDepositAmountPresenter) target;
                 presenter.getClass();
                 String amount = (String) pair.first;
-                // A null or empty amount returns early, so the Continue button keeps its previous
-                // state.
+                // A null or empty amount turns Continue off: there is no amount to take back.
                 if (TextUtils.isEmpty(amount)) {
+                    presenter.fragment.setContinueEnabled(false);
                     return;
                 }
                 boolean hasAmount = !amount.isEmpty();

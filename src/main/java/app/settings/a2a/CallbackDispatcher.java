@@ -182,7 +182,7 @@ public class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.D
                 // This uses the cleaned input, so input that is empty after cleaning also disables
                 // save.
                 boolean enabled = !TextUtils.isEmpty(input) && valid;
-                alertDetailsFragment.binding.saveButton.setEnabled(enabled);
+                alertDetailsFragment.binding.secondOptionButton.setEnabled(enabled);
                 return;
             }
             case 6: {

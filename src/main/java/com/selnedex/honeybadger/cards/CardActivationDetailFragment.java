@@ -82,10 +82,10 @@ public class CardActivationDetailFragment extends BaseFragment {
 
 	/** Shows the error panel with the given message, or a default message when there is none. */
 	public final void showError(String message) {
-		// The button is put in its loading state whenever the error panel shows, including the
-		// fallback message case.
+		// The button stops loading and is on again whenever the error panel shows, including the
+		// fallback message case, so the user can try again.
 		binding.container.setVisibility(View.VISIBLE);
-		binding.submitButton.setLoading(true);
+		binding.submitButton.setLoading(false);
 		if (message != null) {
 			binding.labelView.setText(message);
 		} else {

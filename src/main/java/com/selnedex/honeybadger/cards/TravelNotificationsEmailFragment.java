@@ -42,12 +42,12 @@ public class TravelNotificationsEmailFragment extends DataEntryFieldFragment {
     }
 
     /**
-     * Writes each edit straight into the AccountDetails from the repository so later steps read
-     * the current value.
+     * Next writes the email into the AccountDetails from the repository, so later steps read the
+     * current value, and goes back to the notice (app.payments.CallbackAdapter 9).
      */
     @Override public final void onValueChanged(String value) {
         h_2 disposable = new x_2<>(repository.n(a_2.a()))
-            .p(userInfo -> userInfo.setEmailAddress(value));
+            .p(new app.payments.CallbackAdapter(this, 9, value));
         disposables.addAll(disposable);
     }
 

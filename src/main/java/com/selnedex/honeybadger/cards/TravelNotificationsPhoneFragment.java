@@ -45,12 +45,13 @@ public class TravelNotificationsPhoneFragment extends DataEntryFieldFragment {
     }
 
     /**
-     * Stores the phone as typed. The starting value comes only from the text before the first
-     * asterisk, so anything after it is not shown when the field is filled.
+     * Next stores the phone as typed and goes back to the notice (app.zenrenex.ActionConsumer 7).
+     * The starting value comes only from the text before the first asterisk, so anything after it
+     * is not shown when the field is filled.
      */
     @Override public final void onValueChanged(String value) {
         h_2 disposable = new x_2<>(repository.n(a_2.a()))
-            .p(userInfo -> userInfo.setCellPhone(value));
+            .p(new app.zenrenex.ActionConsumer(this, 7, value));
         disposables.addAll(disposable);
     }
 

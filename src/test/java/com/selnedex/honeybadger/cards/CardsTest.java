@@ -133,6 +133,22 @@ public class CardsTest extends AppTest {
             tap(dates.binding.headerLayout);
             pickDate(dates, begin.plusDays(7));
             tap(dates.binding.button);
+            // The phone row (the summary's submit button) and the email row (its destination row): each step's Next
+            // keeps the value and goes back to the notice.
+            assertTrue(waitFor(() -> child(travel, TravelNotificationsDetailFragment.class) != null));
+            tap(child(travel, TravelNotificationsDetailFragment.class).binding.submitButton);
+            assertTrue(waitFor(() -> child(travel, TravelNotificationsPhoneFragment.class) != null));
+            TravelNotificationsPhoneFragment phone = child(travel, TravelNotificationsPhoneFragment.class);
+            clear(phone.binding.amountInput);
+            type(phone.binding.amountInput, "8165550199");
+            tap(phone.binding.cancelButton);
+            assertTrue(waitFor(() -> child(travel, TravelNotificationsDetailFragment.class) != null));
+            tap(child(travel, TravelNotificationsDetailFragment.class).binding.destinationRow);
+            assertTrue(waitFor(() -> child(travel, TravelNotificationsEmailFragment.class) != null));
+            TravelNotificationsEmailFragment email = child(travel, TravelNotificationsEmailFragment.class);
+            clear(email.binding.amountInput);
+            type(email.binding.amountInput, "trip@example.com");
+            tap(email.binding.cancelButton);
             // The cards row lists the cards; send stays off until one is chosen; both are chosen and the notice is sent.
             assertTrue(waitFor(() -> child(travel, TravelNotificationsDetailFragment.class) != null));
             tap(child(travel, TravelNotificationsDetailFragment.class).binding.cancelButton);
@@ -149,6 +165,7 @@ public class CardsTest extends AppTest {
             assertEquals("1,3", notice.get("SelectedAccounts").getAsString());
             assertEquals(begin.format(US), notice.get("BeginDate").getAsString());
             assertEquals(begin.plusDays(7).format(US), notice.get("EndDate").getAsString());
+            assertEquals("816-555-0199 trip@example.com", notice.get("Phone").getAsString() + " " + notice.get("EmailFrom").getAsString());
         }
     }
 
@@ -174,8 +191,8 @@ public class CardsTest extends AppTest {
             type(number.binding.amountInput, "42222222");
             assertEquals("4222 2222", number.binding.amountInput.getText().toString());
             assertFalse(number.binding.cancelButton.isEnabled());
-            type(number.binding.amountInput, "22222220");
-            assertEquals("4222 2222 2222 2220", number.binding.amountInput.getText().toString());
+            type(number.binding.amountInput, "22222228");
+            assertEquals("4222 2222 2222 2228", number.binding.amountInput.getText().toString());
             // Next keeps the number and goes back to the introduction, whose CVV row asks for the code.
             tap(number.binding.cancelButton);
             assertTrue(waitFor(() -> child(activation, CardActivationDetailFragment.class) != null));
@@ -186,7 +203,19 @@ public class CardsTest extends AppTest {
             CardActivationCvvCodeFragment cvv = child(activation, CardActivationCvvCodeFragment.class);
             type(cvv.binding.amountInput, "456");
             tap(cvv.binding.cancelButton);
-            // Number and code held: activate is on, and the bank activates the card.
+            // Number and code held: activate is on; the bank has no card with that number: its error shows and
+            // activate is on again (not loading), so the user can try again.
+            assertTrue(waitFor(() -> child(activation, CardActivationDetailFragment.class) != null
+                    && child(activation, CardActivationDetailFragment.class).binding.submitButton.isEnabled()));
+            tap(child(activation, CardActivationDetailFragment.class).binding.submitButton);
+            assertTrue(waitFor(() -> detail.binding.container.isShown() && detail.binding.submitButton.isEnabled()));
+            // The number corrected from its row, and the bank activates the card.
+            tap(detail.binding.leftPanel);
+            assertTrue(waitFor(() -> child(activation, CardActivationCardNumberFragment.class) != null));
+            CardActivationCardNumberFragment again = child(activation, CardActivationCardNumberFragment.class);
+            clear(again.binding.amountInput);
+            type(again.binding.amountInput, "4222222222222220");
+            tap(again.binding.cancelButton);
             assertTrue(waitFor(() -> child(activation, CardActivationDetailFragment.class) != null
                     && child(activation, CardActivationDetailFragment.class).binding.submitButton.isEnabled()));
             tap(child(activation, CardActivationDetailFragment.class).binding.submitButton);

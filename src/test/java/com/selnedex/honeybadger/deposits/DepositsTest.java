@@ -165,6 +165,8 @@ public class DepositsTest extends AppTest {
             tap(confirm(deposit).binding.accountRow);
             assertTrue(waitFor(() -> amount(deposit) != null && amount(deposit).isResumed()));
             MakeDepositAmountFragment amount = amount(deposit);
+            // While the amount is empty, continue is off.
+            assertTrue(waitFor(() -> !amount.binding.continueButton.isEnabled()));
             type(amount.binding.editText, "300000");
             assertTrue(waitFor(() -> amount.binding.errorText.getVisibility() == View.VISIBLE));
             assertEquals(amount.getString(R.string.deposit_limit_per_transaction), amount.binding.errorText.getText().toString());

@@ -16,6 +16,7 @@ import android.graphics.Canvas;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -177,11 +178,14 @@ public class MessagingTest extends AppTest {
     }
 
     /** Taps the item at the position in a list dialog shown by the screen. */
-    private static void pick(Fragment screen, String tag, int position) {
+    /** Taps the dialog's row and returns the text it showed. */
+    private static String pick(Fragment screen, String tag, int position) {
         Fragment[] dialog = new Fragment[1];
         assertTrue(waitFor(() -> (dialog[0] = screen.getParentFragmentManager().findFragmentByTag(tag)) != null && dialog[0].getView() != null
                 && find(dialog[0].getView(), ListView.class).getChildCount() > position));
+        String text = ((TextView) find(dialog[0].getView(), ListView.class).getChildAt(position).findViewById(android.R.id.text1)).getText().toString();
         tapRow(find(dialog[0].getView(), ListView.class), position);
+        return text;
     }
 
     @Test
@@ -195,7 +199,8 @@ public class MessagingTest extends AppTest {
             tap(compose.binding.footerView);
             pick(compose, "subjects_dialog", 5);
             tap(compose.binding.formContainer);
-            pick(compose, "accounts_dialog", 1);
+            // The account rows show the accounts' names.
+            assertEquals("Everyday Checking", pick(compose, "accounts_dialog", 1));
             type(compose.binding.messageInput, "Please raise my card limit.");
             tap(compose.binding.sendButton);
             assertTrue(waitFor(() -> server.state("jdoe", "sent").getAsJsonArray().size() == 1));
@@ -270,6 +275,10 @@ public class MessagingTest extends AppTest {
             AlertDetailsFragment details = details(alerts, list.binding.accountAlertsList, 1);
             tap(details.binding.pushNotificationRow);
             assertTrue(waitFor(() -> details.binding.inputField.isEnabled()));
+            // An amount of a million or more shows its error and turns Save off.
+            clear(details.binding.inputField);
+            type(details.binding.inputField, "150000000");
+            assertTrue(waitFor(() -> details.binding.errorText.isShown() && !details.binding.secondOptionButton.isEnabled()));
             clear(details.binding.inputField);
             type(details.binding.inputField, "250.00");
             tap(details.binding.secondOptionButton);

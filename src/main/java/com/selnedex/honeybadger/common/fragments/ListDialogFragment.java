@@ -25,6 +25,8 @@ import java.util.List;
 
 import app.base.CallbackDispatcher;
 
+import com.selnedex.honeybadger.common.model.Account;
+
 import ra.c_2;
 
 /**
@@ -149,6 +151,8 @@ public class ListDialogFragment<T> extends DialogFragment {
             public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
                 T item = getItem(position);
+                // An account's row shows its name (not the object's toString()).
+                if (item instanceof Account) ((TextView) view.findViewById(android.R.id.text1)).setText(((Account) item).getAccountName());
                 TextView subtitle = view.findViewById(android.R.id.text2);
                 String detail = null;
                 if (callbacks != null) {
