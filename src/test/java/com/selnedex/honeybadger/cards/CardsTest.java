@@ -133,9 +133,17 @@ public class CardsTest extends AppTest {
             tap(dates.binding.headerLayout);
             pickDate(dates, begin.plusDays(7));
             tap(dates.binding.button);
-            // The phone row (the summary's submit button) and the email row (its destination row): each step's Next
-            // keeps the value and goes back to the notice.
+            // The destination (the summary's dates row opens it), then the phone (its submit button, on once every
+            // value is there) and the email (its destination row): each step's Next keeps the value and goes back to
+            // the notice.
             assertTrue(waitFor(() -> child(travel, TravelNotificationsDetailFragment.class) != null));
+            tap(child(travel, TravelNotificationsDetailFragment.class).binding.datesRow);
+            assertTrue(waitFor(() -> child(travel, TravelNotificationsDestinationFragment.class) != null));
+            TravelNotificationsDestinationFragment destination = child(travel, TravelNotificationsDestinationFragment.class);
+            type(destination.binding.amountInput, "Paris");
+            tap(destination.binding.cancelButton);
+            assertTrue(waitFor(() -> child(travel, TravelNotificationsDetailFragment.class) != null
+                    && child(travel, TravelNotificationsDetailFragment.class).binding.submitButton.isEnabled()));
             tap(child(travel, TravelNotificationsDetailFragment.class).binding.submitButton);
             assertTrue(waitFor(() -> child(travel, TravelNotificationsPhoneFragment.class) != null));
             TravelNotificationsPhoneFragment phone = child(travel, TravelNotificationsPhoneFragment.class);
@@ -165,7 +173,8 @@ public class CardsTest extends AppTest {
             assertEquals("1,3", notice.get("SelectedAccounts").getAsString());
             assertEquals(begin.format(US), notice.get("BeginDate").getAsString());
             assertEquals(begin.plusDays(7).format(US), notice.get("EndDate").getAsString());
-            assertEquals("816-555-0199 trip@example.com", notice.get("Phone").getAsString() + " " + notice.get("EmailFrom").getAsString());
+            assertEquals("Paris 8165550199 trip@example.com", notice.get("Destination").getAsString() + " "
+                    + notice.get("Phone").getAsString() + " " + notice.get("EmailFrom").getAsString());
         }
     }
 
@@ -191,8 +200,8 @@ public class CardsTest extends AppTest {
             type(number.binding.amountInput, "42222222");
             assertEquals("4222 2222", number.binding.amountInput.getText().toString());
             assertFalse(number.binding.cancelButton.isEnabled());
-            type(number.binding.amountInput, "22222228");
-            assertEquals("4222 2222 2222 2228", number.binding.amountInput.getText().toString());
+            type(number.binding.amountInput, "22222105");
+            assertEquals("4222 2222 2222 2105", number.binding.amountInput.getText().toString());
             // Next keeps the number and goes back to the introduction, whose CVV row asks for the code.
             tap(number.binding.cancelButton);
             assertTrue(waitFor(() -> child(activation, CardActivationDetailFragment.class) != null));
