@@ -101,6 +101,7 @@ public class MessagingTest extends AppTest {
                 && child(content(session), AlertsSettingsFragment.class).settingsComponent.data != null));
         // The alerts open on their last tab (history): the user taps the settings tab.
         tap(((AlertsFragment) content(session)).binding.tabLayout.getTabAt(0).view);
+        frames(session.get());
         return (AlertsFragment) content(session);
     }
 
@@ -221,6 +222,7 @@ public class MessagingTest extends AppTest {
             assertEquals(3, child(alerts, AlertsSettingsFragment.class).settingsComponent.data.size());
             // The history tab lists the alerts sent; one opens in its details.
             tap(alerts.binding.tabLayout.getTabAt(1).view);
+            frames(session.get());
             assertTrue(waitFor(() -> child(alerts, AlertsHistoryFragment.class) != null
                     && child(alerts, AlertsHistoryFragment.class).adapter.history.size() == 2));
             tap(row(child(alerts, AlertsHistoryFragment.class).binding.recyclerView, 0).itemView);
