@@ -181,8 +181,7 @@ public class MessagingTest extends AppTest {
         }
     }
 
-    /** Taps the item at the position in a list dialog shown by the screen. */
-    /** Taps the dialog's row and returns the text it showed. */
+    /** Taps the item at the position in a list dialog shown by the screen; returns the text its row showed. */
     private static String pick(Fragment screen, String tag, int position) {
         Fragment[] dialog = new Fragment[1];
         assertTrue(waitFor(() -> (dialog[0] = screen.getParentFragmentManager().findFragmentByTag(tag)) != null && dialog[0].getView() != null
