@@ -138,9 +138,9 @@ public abstract class AppTest {
 
     /**
      * A finger's drag on the view's scrolling parent, slow enough not to fling, until the view's centre is on the
-     * screen: what a user does to reach a view below (or above) the fold of a scrolling screen before tapping it.
+     * screen: what a user does to reach a view below (or above) the fold of a scrolling screen before tapping it; returns the view.
      */
-    protected static void dragTo(View view) {
+    protected static View dragTo(View view) {
         View scroller = (View) view.getParent();
         while (!scroller.canScrollVertically(1) && !scroller.canScrollVertically(-1) && scroller.getParent() instanceof View) {
             scroller = (View) scroller.getParent();
@@ -152,7 +152,7 @@ public abstract class AppTest {
             scroller.getGlobalVisibleRect(frame);
             int centre = at[1] + view.getHeight() / 2;
             if (frame.contains(frame.centerX(), centre) || frame.height() == 0) {
-                return;
+                return view;
             }
             // Drags by up to a third of the scrolling frame, the finger moving from the frame's middle.
             int by = Math.max(-frame.height() / 3, Math.min(frame.height() / 3, centre - frame.centerY()));
@@ -173,6 +173,7 @@ public abstract class AppTest {
             up.recycle();
             idle(100);
         }
+        return view;
     }
 
     /** Types the text into the field on screen, a character at a time at the cursor, as a keyboard does. */

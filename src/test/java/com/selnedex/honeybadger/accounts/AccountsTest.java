@@ -172,30 +172,6 @@ public class AccountsTest extends AppTest {
         idle(500);
     }
 
-    /**
-     * A user's slow drag on the screen's scrolling view until the view's centre is in the window, as a user reaches a
-     * control below the fold before tapping it; returns the view.
-     */
-    static View reach(View view) {
-        View scroller = view;
-        while (!(scroller instanceof androidx.core.widget.NestedScrollView || scroller instanceof android.widget.ScrollView)) {
-            scroller = (View) scroller.getParent();
-        }
-        Rect frame = new Rect();
-        for (int i = 0; i < 10; i++) {
-            int[] at = new int[2];
-            view.getLocationInWindow(at);
-            scroller.getGlobalVisibleRect(frame);
-            int centre = at[1] + view.getHeight() / 2;
-            if (frame.contains(frame.centerX(), centre)) {
-                break;
-            }
-            float by = Math.max(-frame.height() / 3f, Math.min(frame.height() / 3f, centre - frame.centerY()));
-            drag(scroller, scroller.getWidth() / 2f, scroller.getHeight() / 2f, -by, false);
-        }
-        return view;
-    }
-
     private static List<Integer> indexes(List<Account> accounts) {
         List<Integer> list = new ArrayList<>();
         accounts.forEach(a -> list.add(a.getAccountIndex()));
@@ -272,7 +248,7 @@ public class AccountsTest extends AppTest {
             AccountOverviewFragment savings = page(openAccount(session, "Savings", 4));
             row(savings.binding.transactionsList, "Interest");
             // Its "more" offers no checks filter; with deposits turned off it lists the three withdrawals, and All lists all again.
-            tap(reach(savings.binding.moreLink));
+            tap(dragTo(savings.binding.moreLink));
             AccountTransactionsFragment savingsMore = shown(session, AccountTransactionsFragment.class);
             assertTrue(waitFor(() -> savingsMore.adapter.allTransactions.size() == 4));
             assertFalse(savingsMore.binding.checksFilter.isShown());
@@ -287,7 +263,7 @@ public class AccountsTest extends AppTest {
             AccountOverviewFragment overview = page(details);
             // The overview lists the latest 5 of them; "more" lists all 7 with every filter on.
             assertEquals(5, overview.adapter.allTransactions.size());
-            tap(reach(overview.binding.moreLink));
+            tap(dragTo(overview.binding.moreLink));
             AccountTransactionsFragment transactions = shown(session, AccountTransactionsFragment.class);
             assertTrue(waitFor(() -> transactions.adapter.allTransactions.size() == 7));
             assertTrue(transactions.binding.allFilter.isChecked());
@@ -304,7 +280,7 @@ public class AccountsTest extends AppTest {
     public void statementsListTheAccountsStatements() {
         try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
             AccountOverviewFragment overview = page(openAccount(session, "Everyday Checking", 4));
-            tap(reach(overview.binding.statementsLink));
+            tap(dragTo(overview.binding.statementsLink));
             StatementsFragment statements = shown(session, StatementsFragment.class);
             // The stand-in holds two statements for Everyday Checking (April and May 2024): one year group, open.
             assertTrue(waitFor(() -> statements.hasLoaded));

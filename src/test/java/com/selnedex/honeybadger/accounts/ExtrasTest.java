@@ -246,7 +246,7 @@ public class ExtrasTest extends AppTest {
             ReferrerFormFragment referrer = shown(session, ReferrerFormFragment.class);
             assertTrue(waitFor(() -> referrer.binding.state.getText().toString().equals("IA")));
             assertTrue(waitFor(() -> referrer.binding.secondaryButton.isEnabled()));
-            tap(AccountsTest.reach(referrer.binding.secondaryButton));
+            tap(dragTo(referrer.binding.secondaryButton));
             RefereeFormFragment referee = shown(session, RefereeFormFragment.class);
             type(referee.binding.firstNameInput, "Sam");
             type(referee.binding.lastNameInput, "Lee");
@@ -294,14 +294,14 @@ public class ExtrasTest extends AppTest {
         try (ActivityController<SessionActivity> session = ready(logIn())) {
             AccountDetailsFragment card = openAccount(session, "Rewards Visa", 3);
             // A purchase under $100 offers no plan; the $332 one does, and its button starts a plan for it.
-            tap(AccountsTest.reach(row(page(card).binding.transactionsList, "Book Nook")));
+            tap(dragTo(row(page(card).binding.transactionsList, "Book Nook")));
             TransactionDetailFragment small = shown(session, TransactionDetailFragment.class);
             assertEquals(View.GONE, small.binding.evteRixOffer.getVisibility());
             // A purchase by card has no check: no check images area.
             assertEquals(View.GONE, small.binding.checkImagesLayout.getRoot().getVisibility());
             session.get().onBackPressed();
             idle(500);
-            tap(AccountsTest.reach(row(page(card).binding.transactionsList, "Furniture Barn")));
+            tap(dragTo(row(page(card).binding.transactionsList, "Furniture Barn")));
             TransactionDetailFragment purchase = shown(session, TransactionDetailFragment.class);
             tap(purchase.binding.btCreateEvterix);
             EvteRixConfirmFragment confirm = shown(session, EvteRixConfirmFragment.class);
@@ -316,13 +316,13 @@ public class ExtrasTest extends AppTest {
             // Accept the terms, then create: the plan reaches the stand-in and the success screen shows.
             dragTo(confirm.getBinding().bodyLayout);
             tap(confirm.getBinding().bodyLayout);
-            tap(AccountsTest.reach(confirm.getBinding().actionButton));
+            tap(dragTo(confirm.getBinding().actionButton));
             assertTrue(waitFor(() -> server.plans("jdoe").contains("Furniture Barn plan")));
             shown(session, EvteRixEndFragment.class);
             // Back leaves for the card's details; its plans button lists the new plan.
             session.get().onBackPressed();
             assertTrue(waitFor(() -> card.isResumed() && page(card).binding.evteRixButton.isEnabled()));
-            tap(AccountsTest.reach(page(card).binding.evteRixButton));
+            tap(dragTo(page(card).binding.evteRixButton));
             EvteRixPlanListFragment plans = shown(session, EvteRixPlanListFragment.class);
             assertTrue(waitFor(() -> plans.getPlans().size() == 1 && plans.getPlans().get(0).getName().equals("Furniture Barn plan")));
         }

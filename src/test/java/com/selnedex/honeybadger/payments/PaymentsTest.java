@@ -116,7 +116,7 @@ public class PaymentsTest extends AppTest {
 
     /** Taps the row at the position once the list has it. */
     private static void tapRow(RecyclerView list, int position) {
-        tap(scrolledTo(row(list, position).itemView));
+        tap(dragTo(row(list, position).itemView));
     }
 
     /** A finger's tap on a list's row: down and up at the row's centre, through the list that turns it into the row's click. */
@@ -154,13 +154,6 @@ public class PaymentsTest extends AppTest {
         assertTrue(waitFor(() -> entry.binding.editText.isShown()));
         type(entry.binding.editText, digits);
         tap(entry.binding.continueButton);
-    }
-
-    /** The view, once the user has scrolled its screen to show it whole (a button below the fold). */
-    private static View scrolledTo(View view) {
-        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        idle(300);
-        return view;
     }
 
     /** The date picker stand-in takes the day typed into its field (stubs/README). */
@@ -249,7 +242,7 @@ public class PaymentsTest extends AppTest {
         pickDay(picker, day.apply(picker));
         NewPaymentConfirmFragment filled = step(flow, NewPaymentConfirmFragment.class);
         assertTrue(waitFor(() -> filled.binding.submitButton.isEnabled()));
-        tap(scrolledTo(filled.binding.submitButton));
+        tap(dragTo(filled.binding.submitButton));
         return step(flow, NewPaymentResultFragment.class);
     }
 
@@ -342,13 +335,13 @@ public class PaymentsTest extends AppTest {
             DatePickers.Picker picker = step(flow, "DatePickerDialog", DatePickers.Picker.class);
             LocalDate later = workday(picker, 12);
             pickDay(picker, later);
-            tap(scrolledTo(step(flow, "fragment_with_error", ScheduledPaymentsConfirmFragment.class).binding.editButton));
+            tap(dragTo(step(flow, "fragment_with_error", ScheduledPaymentsConfirmFragment.class).binding.editButton));
             assertTrue(waitFor(() -> payment("City Power").get("Amount").getAsDouble() == 31.75));
             assertEquals(iso(later), payment("City Power").get("PaymentDate").getAsString());
             assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof ScheduledPaymentsResultFragment));
             // Landlord LLC's payment, from the list again: Cancel in its details; the stand-in cancels it.
             ScheduledPaymentsFragment again = scheduled(session, menu(session), 2);
-            tap(scrolledTo(details(again, "Landlord LLC").binding.deleteButton));
+            tap(dragTo(details(again, "Landlord LLC").binding.deleteButton));
             assertTrue(waitFor(() -> "Cancelled".equals(payment("Landlord LLC").get("Status").getAsString())));
             assertTrue(waitFor(() -> again.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof ScheduledPaymentsResultFragment));
             assertEquals("Pending", payment("City Power").get("Status").getAsString());

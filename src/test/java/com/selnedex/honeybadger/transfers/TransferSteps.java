@@ -118,16 +118,9 @@ abstract class TransferSteps extends AppTest {
         confirm(transfer);
     }
 
-    /** The view, once the user has scrolled its screen to show it whole (a button below the fold). */
-    static View scrolledTo(View view) {
-        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        idle(300);
-        return view;
-    }
-
     /** Taps the confirm step's submit; returns the result step. */
     static TransferSuccessFragment submit(MakeTransferFragment transfer) {
-        tap(scrolledTo(confirm(transfer).binding.submitButton));
+        tap(dragTo(confirm(transfer).binding.submitButton));
         return waitStep(transfer, TransferSuccessFragment.class);
     }
 

@@ -97,7 +97,7 @@ public class TransfersTest extends TransferSteps {
             tap(amount.binding.continueButton);
             assertEquals("$75.00", confirm(transfer).binding.thirdValueText.getText().toString());
             // Submit shows the card's disclosure first; its Next accepts it and the card is paid: $420.18 owed goes down by $75.00.
-            tap(scrolledTo(confirm(transfer).binding.submitButton));
+            tap(dragTo(confirm(transfer).binding.submitButton));
             assertTrue(waitFor(() -> transfer.disclosureFragment instanceof TransferToCreditLineDisclosureFragment && transfer.disclosureFragment.binding.primaryButton.isShown()));
             tap(transfer.disclosureFragment.binding.primaryButton);
             waitStep(transfer, TransferSuccessFragment.class);
