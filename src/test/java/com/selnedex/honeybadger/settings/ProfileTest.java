@@ -147,7 +147,10 @@ public class ProfileTest extends AppTest {
 
     /** Opens the settings drawer as a user does (a tap on the monogram), then taps its row and waits for the screen. */
     private static <T> T openSetting(ActivityController<SessionActivity> session, java.util.function.Function<app.databinding.DetailsContentBinding, android.view.View> row, Class<T> type) {
-        tap(session.get().binding.monogramView);
+        android.view.View monogram = session.get().binding.monogramView;
+        // The monogram is a small control at the top bar's right edge, not a view over the whole window.
+        assertTrue(monogram.getWidth() < monogram.getRootView().getWidth() / 2);
+        tap(monogram);
         drawFrames(session.get());
         dragTo(row.apply(session.get().binding.sideMenu));
         tap(row.apply(session.get().binding.sideMenu));
