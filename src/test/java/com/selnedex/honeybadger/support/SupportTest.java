@@ -335,6 +335,18 @@ public class SupportTest extends AppTest {
         }
     }
 
+    /** Support from the menu, then its chat row once the chat is available: the chat window on its hub, whose connect row shows. */
+    private ChatWindowFragment openHub(ActivityController<SessionActivity> session) {
+        ChatManager chat = com.selnedex.honeybadger.SelneDexApplication.instance.chatManager;
+        fromMenu(session, session.get().binding.supportItem, SupportFragment.class);
+        assertTrue(waitFor(() -> chat.chatState.y() == ChatManager.ChatState.AVAILABLE));
+        ChatWindowFragment window = openChat(session);
+        assertTrue(waitFor(() -> window.getChildFragmentManager().findFragmentByTag("chat_content") instanceof com.selnedex.honeybadger.chat.ChatHubFragment));
+        assertTrue(waitFor(() -> ((com.selnedex.honeybadger.chat.ChatHubFragment) window.getChildFragmentManager().findFragmentByTag("chat_content"))
+                .chatHubBinding.connectLayout.isShown()));
+        return window;
+    }
+
     @Test
     @org.robolectric.annotation.Config(application = ChatVendorApplication.class)
     public void theChatHubsConnectRowReachesTheBankerAfterItsTerms() {
@@ -343,15 +355,10 @@ public class SupportTest extends AppTest {
         server.setFeature("ConnectChatEnabled", "Enabled", java.util.Map.of("ConnectSsoAllowedUserRoles", "Retail"));
         try {
             try (ActivityController<SessionActivity> session = logInAs("jdoe", "Secret123!")) {
-                ChatManager chat = com.selnedex.honeybadger.SelneDexApplication.instance.chatManager;
-                fromMenu(session, session.get().binding.supportItem, SupportFragment.class);
-                assertTrue(waitFor(() -> chat.chatState.y() == ChatManager.ChatState.AVAILABLE));
                 // A retail user's connect chat: the chat window opens on the hub, whose connect row offers the banker.
-                ChatWindowFragment window = openChat(session);
-                assertTrue(waitFor(() -> window.getChildFragmentManager().findFragmentByTag("chat_content") instanceof com.selnedex.honeybadger.chat.ChatHubFragment));
+                ChatWindowFragment window = openHub(session);
                 com.selnedex.honeybadger.chat.ChatHubFragment hub =
                         (com.selnedex.honeybadger.chat.ChatHubFragment) window.getChildFragmentManager().findFragmentByTag("chat_content");
-                assertTrue(waitFor(() -> hub.chatHubBinding.connectLayout.isShown()));
                 tap(hub.chatHubBinding.connectButton);
                 // jdoe has not accepted the banker chat terms: they show first, the bank's page.
                 assertTrue(waitFor(() -> hub.getChildFragmentManager().findFragmentByTag("terms") != null));
@@ -388,14 +395,9 @@ public class SupportTest extends AppTest {
             login = null;
             // Logged in again, the bank's user info has the terms accepted: the connect row opens the banker chat, no terms first.
             try (ActivityController<SessionActivity> session = logInAs("jdoe", "Secret123!")) {
-                ChatManager chat = com.selnedex.honeybadger.SelneDexApplication.instance.chatManager;
-                fromMenu(session, session.get().binding.supportItem, SupportFragment.class);
-                assertTrue(waitFor(() -> chat.chatState.y() == ChatManager.ChatState.AVAILABLE));
-                ChatWindowFragment window = openChat(session);
-                assertTrue(waitFor(() -> window.getChildFragmentManager().findFragmentByTag("chat_content") instanceof com.selnedex.honeybadger.chat.ChatHubFragment));
+                ChatWindowFragment window = openHub(session);
                 com.selnedex.honeybadger.chat.ChatHubFragment hub =
                         (com.selnedex.honeybadger.chat.ChatHubFragment) window.getChildFragmentManager().findFragmentByTag("chat_content");
-                assertTrue(waitFor(() -> hub.chatHubBinding.connectLayout.isShown()));
                 tap(hub.chatHubBinding.connectButton);
                 assertTrue(waitFor(() -> window.getChildFragmentManager().findFragmentByTag("chat_content")
                         instanceof com.selnedex.honeybadger.common.fragments.FileUploadWebViewFragment));
