@@ -13,7 +13,19 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.databinding.LoginFormBinding;
@@ -25,13 +37,20 @@ import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.authentication.CredentialsFragment;
 import com.selnedex.honeybadger.authentication.LoginActivity;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +58,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
@@ -47,6 +67,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppTest.PlatformStartedApplication.class, qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measure as on a device
 public abstract class AppTest {
 
     /**
@@ -110,10 +131,37 @@ public abstract class AppTest {
     }
 
     /**
+     * Marks a test class whose screens belong to another area's issue: its taps go straight to the view, with no
+     * screen check, until that issue mends its screens and removes this one line (the value names the issue).
+     */
+    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+    @java.lang.annotation.Target(java.lang.annotation.ElementType.TYPE)
+    @java.lang.annotation.Inherited
+    public @interface StraightTap {
+        String value();
+    }
+
+    private static boolean straightTap;
+
+    @Rule
+    public final TestName test = new TestName();
+
+    private static String testName;
+
+    private static int checks;
+
+    @Before
+    public void tapKind() {
+        straightTap = getClass().isAnnotationPresent(StraightTap.class);
+        testName = getClass().getSimpleName() + "." + test.getMethodName();
+        checks = 0;
+    }
+
+    /**
      * A finger's tap: fails unless the view is shown and enabled, has a size on the laid-out screen and its
-     * centre inside the window (its visible part), then sends a touch down and up at its centre through its
-     * dispatchTouchEvent (so a disabled child that takes the touch ignores it, as on a device) and lets the
-     * main thread run.
+     * centre inside the window (its visible part), and the screen passes {@link #checkScreen}; then sends a touch
+     * down and up to the window's root at the view's centre, as a finger does, fails unless the touch reached the
+     * view or a view inside it, and lets the main thread run.
      */
     protected static void tap(View view) {
         assertTrue("not shown: " + name(view), view.isShown());
@@ -121,19 +169,233 @@ public abstract class AppTest {
         assertTrue("no size: " + name(view), view.getWidth() > 0 && view.getHeight() > 0);
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        android.graphics.Rect visible = new android.graphics.Rect();
+        Rect visible = new Rect();
         assertTrue("outside the window: " + name(view), view.getGlobalVisibleRect(visible)
                 && visible.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2));
         long now = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f;
-        float y = view.getHeight() / 2f;
+        if (straightTap) {
+            MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0);
+            MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0);
+            view.dispatchTouchEvent(down);
+            view.dispatchTouchEvent(up);
+            idle(300);
+            return;
+        }
+        View root = view.getRootView();
+        checkScreen(root, view);
+        int[] origin = new int[2];
+        root.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + view.getWidth() / 2f;
+        float y = at[1] - origin[1] + view.getHeight() / 2f;
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
         MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-        view.dispatchTouchEvent(down);
-        view.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
+        boolean[] reached = new boolean[1];
+        Object info = call(view, "getListenerInfo");
+        View.OnTouchListener own = (View.OnTouchListener) get(info, "mOnTouchListener");
+        set(info, "mOnTouchListener", (View.OnTouchListener) (v, event) -> {
+            reached[0] = true;
+            return own != null && own.onTouch(v, event);
+        });
+        try {
+            root.dispatchTouchEvent(down);
+            // The views that took the touch down, from the root to the one that handles it.
+            for (Object target = root; target instanceof ViewGroup && !reached[0]; ) {
+                Object first = get(target, "mFirstTouchTarget");
+                target = first == null ? null : get(first, "child");
+                reached[0] = target == view;
+            }
+            root.dispatchTouchEvent(up);
+        } finally {
+            set(info, "mOnTouchListener", own);
+            down.recycle();
+            up.recycle();
+        }
+        assertTrue("the touch at the centre of " + name(view) + " reached another view", reached[0]);
         idle(300);
+    }
+
+    /**
+     * What a user sees in the window before a tap: a shown view is seen unless its centre lies under a view drawn
+     * after it (not one of its parents or children) that has an opaque background or an image. Fails when two seen
+     * texts overlap, when the view to be tapped is not seen, or when a seen clickable view that is not a text field
+     * has no words, no content description and no image; the failure names the views and the screen is saved as
+     * target/screen-check/TEST-N.png.
+     */
+    protected static void checkScreen(View root, View target) {
+        List<View> drawn = new ArrayList<>();
+        collect(root, drawn);
+        List<View> seen = new ArrayList<>();
+        Map<View, Rect> rects = new HashMap<>();
+        for (View view : drawn) {
+            rects.put(view, visibleRect(view));
+        }
+        List<String> faults = new ArrayList<>();
+        for (int i = 0; i < drawn.size(); i++) {
+            View view = drawn.get(i);
+            Rect rect = rects.get(view);
+            View cover = null;
+            for (int j = i + 1; j < drawn.size() && cover == null; j++) {
+                View over = drawn.get(j);
+                if (rects.get(over).contains(rect.centerX(), rect.centerY()) && covers(over) && !inside(view, over) && !inside(over, view)) {
+                    cover = over;
+                }
+            }
+            if (cover == null) {
+                seen.add(view);
+            } else if (view == target) {
+                faults.add(describe(target) + " is under " + describe(cover));
+            }
+        }
+        List<TextView> texts = new ArrayList<>();
+        for (View view : seen) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+                for (TextView other : texts) {
+                    if (Rect.intersects(rects.get(view), rects.get(other))) {
+                        faults.add(describe(other) + " and " + describe(view) + " overlap");
+                    }
+                }
+                texts.add((TextView) view);
+            }
+            if (view.isClickable() && !(view instanceof EditText) && !view.onCheckIsTextEditor() && !hasWords(view)) {
+                faults.add(describe(view) + " is a blank control");
+            }
+        }
+        if (!faults.isEmpty()) {
+            File png = new File("target/screen-check", testName + "-" + (++checks) + ".png");
+            save(root, png);
+            throw new AssertionError("The screen before tapping " + describe(target) + " (" + png + "):\n  " + String.join("\n  ", faults));
+        }
+    }
+
+    /** The shown views in the order they are drawn: a parent before its children, siblings by their Z. */
+    private static void collect(View view, List<View> drawn) {
+        if (view.getVisibility() != View.VISIBLE || view.getAlpha() <= 0f || visibleRect(view).isEmpty()) {
+            return;
+        }
+        drawn.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            List<View> children = new ArrayList<>();
+            for (int i = 0; i < group.getChildCount(); i++) {
+                children.add(group.getChildAt(i));
+            }
+            children.sort(java.util.Comparator.comparingDouble(View::getZ));
+            for (View child : children) {
+                collect(child, drawn);
+            }
+        }
+    }
+
+    private static Rect visibleRect(View view) {
+        Rect rect = new Rect();
+        return view.getGlobalVisibleRect(rect) ? rect : new Rect();
+    }
+
+    /** Whether the view hides what lies under it: an opaque background, or an image. */
+    private static boolean covers(View view) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            return true;
+        }
+        Drawable background = view.getBackground();
+        if (background == null) {
+            return false;
+        }
+        background = background.getCurrent();
+        if (background instanceof ColorDrawable) {
+            return ((ColorDrawable) background).getAlpha() == 255 && Color.alpha(((ColorDrawable) background).getColor()) == 255;
+        }
+        if (background instanceof GradientDrawable && ((GradientDrawable) background).getColor() != null) {
+            return Color.alpha(((GradientDrawable) background).getColor().getColorForState(view.getDrawableState(), 0)) == 255;
+        }
+        return background instanceof BitmapDrawable || background.getOpacity() == PixelFormat.OPAQUE;
+    }
+
+    /** Whether the view has words, a content description or an image, itself or in a shown view inside it. */
+    private static boolean hasWords(View view) {
+        if (!view.isShown()) {
+            return false;
+        }
+        CharSequence description = view.getContentDescription();
+        if (description != null && description.toString().trim().length() > 0
+                || view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0
+                || view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                || view.getBackground() instanceof BitmapDrawable || view.getBackground() instanceof android.graphics.drawable.VectorDrawable) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasWords(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean inside(View view, View parent) {
+        for (Object at = view; at instanceof View; at = ((View) at).getParent()) {
+            if (at == parent) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String describe(View view) {
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        return view.getClass().getSimpleName() + " " + name(view) + text + " at " + visibleRect(view).toShortString();
+    }
+
+    /** Draws the window's root as the screen shows it into a PNG. */
+    protected static void save(View root, File png) {
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        root.draw(new Canvas(bitmap));
+        png.getParentFile().mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static Object call(Object on, String method) {
+        try {
+            java.lang.reflect.Method found = View.class.getDeclaredMethod(method);
+            found.setAccessible(true);
+            return found.invoke(on);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object get(Object on, String field) {
+        try {
+            return field(on, field).get(on);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void set(Object on, String field, Object value) {
+        try {
+            field(on, field).set(on, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static java.lang.reflect.Field field(Object on, String name) throws NoSuchFieldException {
+        for (Class<?> type = on.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                java.lang.reflect.Field found = type.getDeclaredField(name);
+                found.setAccessible(true);
+                return found;
+            } catch (NoSuchFieldException e) {
+                // on to the superclass
+            }
+        }
+        throw new NoSuchFieldException(name);
     }
 
     /**
@@ -178,8 +440,7 @@ public abstract class AppTest {
 
     /** Types the text into the field on screen, a character at a time at the cursor, as a keyboard does. */
     protected static void type(TextView field, String text) {
-        assertTrue("not shown: " + name(field), field.isShown());
-        assertTrue("not enabled: " + name(field), field.isEnabled());
+        tap(field);
         field.requestFocus();
         for (char c : text.toCharArray()) {
             android.text.Editable editable = field.getEditableText();

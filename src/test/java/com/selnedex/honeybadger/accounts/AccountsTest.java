@@ -52,6 +52,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The accounts jobs, each from the log in against the bank stand-in, by taps on the dashboard. */
+@com.selnedex.honeybadger.AppTest.StraightTap("issue 37: Accounts: the dashboard, details, transactions, statements and offers lay out as a user reads them")
 public class AccountsTest extends AppTest {
 
     /** Waits until the session's dashboard shows jdoe's accounts and closes the biometric offer with back, as a user does. */

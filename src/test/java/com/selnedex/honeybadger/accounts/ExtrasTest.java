@@ -59,6 +59,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** Quick balance, installment plans, refer a friend, MyAdvance, credit score and the dashboard's offers, each by taps from the log in. */
+@com.selnedex.honeybadger.AppTest.StraightTap("issue 37: Accounts: the dashboard, details, transactions, statements and offers lay out as a user reads them")
 public class ExtrasTest extends AppTest {
 
     /** The answer code of a GET of the URL from the stand-in, with the headers the web view sends. */

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /** Linked (A2A) accounts from the transfers menu, and external accounts from bill pay. */
+@com.selnedex.honeybadger.AppTest.StraightTap("issue 38: Transfers and payments: their screens lay out as a user reads them")
 public class TransferAccountsTest extends TransferSteps {
 
     /** The transfers menu's linked accounts tile: the manage screen's list, once loaded. */
