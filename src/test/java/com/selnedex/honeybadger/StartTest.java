@@ -29,6 +29,7 @@ public class StartTest extends AppTest {
     public void logInWithTheStandInUserOpensTheSession() {
         try (ActivityController<SessionActivity> session = logIn()) {
             // The session opens on the accounts dashboard; a refresh there fetches jdoe's accounts.
+            assertTrue(waitFor(() -> dashboard(session) != null));
             ViewAccountsFragment dashboard = dashboard(session);
             waitFor(() -> dashboard.accountAdapter.accounts != null && dashboard.accountAdapter.accounts.size() >= 3);
             assertTrue(dashboard.viewModel.loaded);

@@ -87,6 +87,8 @@ public class LoginTest extends AppTest {
             // The biometric log in offer over the dashboard is closed with back; the menu's log out row is tapped.
             assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
             session.get().onBackPressed();
+            // The offer slides away before the user reaches the menu button under it.
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") == null));
             tap(session.get().binding.menuButton);
             dragTo(session.get().binding.loginItem);
             tap(session.get().binding.loginItem);
@@ -230,7 +232,8 @@ public class LoginTest extends AppTest {
             // its settings.
             assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") != null));
             session.get().onBackPressed();
-            assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
+            assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown
+                    && session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") == null));
             tap(session.get().binding.monogramView);
             frames(session.get());
             dragTo(session.get().binding.sideMenu.supportScreenRow);
