@@ -164,6 +164,10 @@ public abstract class AppTest {
      * view or a view inside it, and lets the main thread run.
      */
     protected static void tap(View view) {
+        if (!straightTap) {
+            // A finger's touch comes to the main thread behind what it has already posted (a back press's transaction).
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue("not shown: " + name(view), view.isShown());
         assertTrue("not enabled: " + name(view), view.isEnabled());
         assertTrue("no size: " + name(view), view.getWidth() > 0 && view.getHeight() > 0);
