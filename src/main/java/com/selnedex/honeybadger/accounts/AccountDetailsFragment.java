@@ -484,6 +484,9 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
         // Adding to the back stack is what lets onBackPressed pop the flow.
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
+        // The flow's screen takes the taps now: the touch guard the transaction's create button
+        // set while it asked for the flow ends as the flow opens.
+        setNavigationEnabled(false);
 
         analyticsTracker.logEvent("view_select_evterix_plan", null);
     }

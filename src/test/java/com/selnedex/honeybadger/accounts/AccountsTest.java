@@ -52,7 +52,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The accounts jobs, each from the log in against the bank stand-in, by taps on the dashboard. */
-@com.selnedex.honeybadger.AppTest.StraightTap("issue 37: Accounts: the dashboard, details, transactions, statements and offers lay out as a user reads them")
 public class AccountsTest extends AppTest {
 
     /** Waits until the session's dashboard shows jdoe's accounts and closes the biometric offer with back, as a user does. */
@@ -211,9 +210,29 @@ public class AccountsTest extends AppTest {
         return details;
     }
 
+    /**
+     * The device's back key. Robolectric draws no frames, and the screen that leaves slides out as the frames are drawn
+     * (its view stays in its container until its exit animation ends): the test draws the window's frames a device would.
+     */
+    static void pressBack(ActivityController<SessionActivity> session) {
+        session.get().onBackPressed();
+        idle(300);
+        frames(session);
+    }
+
+    /** The window's frames a device draws in a second (Robolectric draws none): animations that end as frames are drawn end. */
+    static void frames(ActivityController<SessionActivity> session) {
+        View window = session.get().getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            window.draw(canvas);
+            idle(50);
+        }
+    }
+
     /** The device's back key, until the dashboard shows again. */
     static void back(ActivityController<SessionActivity> session) {
-        session.get().onBackPressed();
+        pressBack(session);
         assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentById(R.id.content) instanceof ViewAccountsFragment));
         idle(300);
     }
@@ -252,13 +271,13 @@ public class AccountsTest extends AppTest {
             tap(dragTo(savings.binding.moreLink));
             AccountTransactionsFragment savingsMore = shown(session, AccountTransactionsFragment.class);
             assertTrue(waitFor(() -> savingsMore.adapter.allTransactions.size() == 4));
+            tap(savingsMore.binding.filterButton);
             assertFalse(savingsMore.binding.checksFilter.isShown());
             tap(savingsMore.binding.depositsFilter);
             assertEquals(3, savingsMore.adapter.items.stream().filter(i -> i instanceof com.selnedex.honeybadger.common.model.Transaction).count());
             tap(savingsMore.binding.allFilter);
             assertEquals(4, savingsMore.adapter.items.stream().filter(i -> i instanceof com.selnedex.honeybadger.common.model.Transaction).count());
-            session.get().onBackPressed();
-            idle(300);
+            pressBack(session);
             back(session);
             AccountDetailsFragment details = openAccount(session, "Everyday Checking", 7);
             AccountOverviewFragment overview = page(details);

@@ -59,7 +59,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** Quick balance, installment plans, refer a friend, MyAdvance, credit score and the dashboard's offers, each by taps from the log in. */
-@com.selnedex.honeybadger.AppTest.StraightTap("issue 37: Accounts: the dashboard, details, transactions, statements and offers lay out as a user reads them")
 public class ExtrasTest extends AppTest {
 
     /** The answer code of a GET of the URL from the stand-in, with the headers the web view sends. */
@@ -184,7 +183,14 @@ public class ExtrasTest extends AppTest {
             tap(summary(session, R.id.relative_layout));
             OpenNewAccountFragment open = shown(session, OpenNewAccountFragment.class);
             assertTrue(loaded(open.binding.webView).endsWith("/api/webviews/onlineaccountopening"));
-            AccountsTest.back(session);
+            // Back asks whether to leave the bank's page; confirmed, the page slides away to the dashboard.
+            AccountsTest.pressBack(session);
+            com.selnedex.honeybadger.common.fragments.CustomDialogFragment[] leave = new com.selnedex.honeybadger.common.fragments.CustomDialogFragment[1];
+            assertTrue(waitFor(() -> (leave[0] = (com.selnedex.honeybadger.common.fragments.CustomDialogFragment)
+                    session.get().getSupportFragmentManager().findFragmentByTag("close_dialog")) != null && leave[0].isResumed()));
+            tap(leave[0].binding.firstButton);
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentById(R.id.fullscreen_overlay_content) == null));
+            AccountsTest.frames(session);
             // A loan: the loan engine's page opens in the browser.
             tap(summary(session, R.id.relative_layout2));
             assertTrue(browsed(session).contains("/pages/sso/"));
@@ -300,8 +306,7 @@ public class ExtrasTest extends AppTest {
             assertEquals(View.GONE, small.binding.evteRixOffer.getVisibility());
             // A purchase by card has no check: no check images area.
             assertEquals(View.GONE, small.binding.checkImagesLayout.getRoot().getVisibility());
-            session.get().onBackPressed();
-            idle(500);
+            AccountsTest.pressBack(session);
             tap(dragTo(row(page(card).binding.transactionsList, "Furniture Barn")));
             TransactionDetailFragment purchase = shown(session, TransactionDetailFragment.class);
             tap(purchase.binding.btCreateEvterix);
@@ -321,7 +326,7 @@ public class ExtrasTest extends AppTest {
             assertTrue(waitFor(() -> server.plans("jdoe").contains("Furniture Barn plan")));
             shown(session, EvteRixEndFragment.class);
             // Back leaves for the card's details; its plans button lists the new plan.
-            session.get().onBackPressed();
+            AccountsTest.pressBack(session);
             assertTrue(waitFor(() -> card.isResumed() && page(card).binding.evteRixButton.isEnabled()));
             tap(dragTo(page(card).binding.evteRixButton));
             EvteRixPlanListFragment plans = shown(session, EvteRixPlanListFragment.class);

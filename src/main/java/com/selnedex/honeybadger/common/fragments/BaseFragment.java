@@ -391,13 +391,14 @@ public abstract class BaseFragment extends DaggerFragment {
     }
 
     /**
-     * Results are handled on the U9.a_2.a() scheduler and turn navigation back on. The
+     * Results are handled on the U9.a_2.a() scheduler and end the touch guard that a loading
+     * screen sets (setNavigationEnabled(true) while loading), so the screen answers taps again. The
      * subscription belongs to this fragment's disposables, so it ends at this fragment's onStop.
      */
     public final void observeResults(BaseFragment frag) {
         disposables.a(new x_2<>(frag.resultSubject)
             .n(U9.a_2.a())
-            .p(result -> setNavigationEnabled(true)));
+            .p(result -> setNavigationEnabled(false)));
     }
 
     // The screens call the members above under other names; each of these hands on to the
