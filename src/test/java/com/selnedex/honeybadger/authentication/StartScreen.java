@@ -66,14 +66,4 @@ public class StartScreen extends AppTest {
             }
         }
     }
-
-    private static void save(View root, File png) throws IOException {
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.WHITE);
-        root.draw(new Canvas(bitmap));
-        png.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
 }
