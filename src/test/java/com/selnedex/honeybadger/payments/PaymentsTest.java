@@ -61,7 +61,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Bill pay, from the side menu's payments row, as a user taps and types it. */
-@com.selnedex.honeybadger.AppTest.StraightTap("issue 38: Transfers and payments: their screens lay out as a user reads them")
 public class PaymentsTest extends AppTest {
 
     /** The dashboard's accounts (checking, savings, card), as the dashboard loads them. */
@@ -485,6 +484,8 @@ public class PaymentsTest extends AppTest {
     private static void closeBiometricOffer(ActivityController<SessionActivity> session) {
         assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") != null));
         session.get().onBackPressed();
-        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
+        // The offer slides away before the user reaches the menu button under it.
+        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown
+                && session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") == null));
     }
 }

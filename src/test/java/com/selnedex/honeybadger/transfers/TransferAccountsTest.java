@@ -33,7 +33,6 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /** Linked (A2A) accounts from the transfers menu, and external accounts from bill pay. */
-@com.selnedex.honeybadger.AppTest.StraightTap("issue 38: Transfers and payments: their screens lay out as a user reads them")
 public class TransferAccountsTest extends TransferSteps {
 
     /** The transfers menu's linked accounts tile: the manage screen's list, once loaded. */
@@ -160,7 +159,9 @@ public class TransferAccountsTest extends TransferSteps {
         ActivityController<SessionActivity> session = logIn();
         assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
         session.get().onBackPressed();
-        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown && current(session) instanceof ViewAccountsFragment));
+        // The offer slides away before the user reaches the menu button under it.
+        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown && current(session) instanceof ViewAccountsFragment
+                && session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") == null));
         tap(session.get().binding.menuButton);
         tap(session.get().binding.accountsItem);
         assertTrue(waitFor(() -> current(session) instanceof BillPayMenuFragment && current(session).isResumed()));

@@ -57,7 +57,9 @@ abstract class TransferSteps extends AppTest {
     private static ActivityController<SessionActivity> transfersMenu(ActivityController<SessionActivity> session) {
         assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
         session.get().onBackPressed();
-        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown && current(session) instanceof ViewAccountsFragment));
+        // The offer slides away before the user reaches the menu button under it.
+        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown && current(session) instanceof ViewAccountsFragment
+                && session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") == null));
         tap(session.get().binding.menuButton);
         tap(session.get().binding.perksItem);
         assertTrue(waitFor(() -> current(session) instanceof TransferMenuFragment));

@@ -37,7 +37,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Transfers from the session's transfers menu: a transfer now, one on a later date, a series, and the activity lists. */
-@com.selnedex.honeybadger.AppTest.StraightTap("issue 38: Transfers and payments: their screens lay out as a user reads them")
 public class TransfersTest extends TransferSteps {
 
     @Test
