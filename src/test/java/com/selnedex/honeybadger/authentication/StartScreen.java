@@ -43,7 +43,7 @@ public class StartScreen extends AppTest {
             System.out.println("Screen: " + launcher.getName() + " (bank API stand-in at " + server.baseUrl() + ")");
             printTexts(root);
             File png = new File("target", "start-screen.png");
-            save(root, png);
+            saveScreen(root, png);
             System.out.println("Screenshot: " + png.getAbsolutePath());
         }
     }
@@ -67,7 +67,7 @@ public class StartScreen extends AppTest {
         }
     }
 
-    private static void save(View root, File png) throws IOException {
+    private static void saveScreen(View root, File png) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);
         root.draw(new Canvas(bitmap));
