@@ -604,8 +604,10 @@ public class ProfileTest extends AppTest {
             // The focus moves off the field (the user goes on to the next one).
             config.binding.inputField.clearFocus();
             assertTrue(waitFor(() -> "agent-7".equals(overrides.getString("chat_required_agent_id", null))));
-            // One theme is forced at a time: the retail choice turns the private banking one off.
+            // One theme is forced at a time: the retail choice turns the private banking one off. The drag's scroll settles
+            // (its spring back at the form's end) as the window's frames are drawn, which Robolectric does not draw.
             dragTo(config.binding.firstRadio);
+            drawFrames(session.get());
             tap(config.binding.firstRadio);
             tap(config.binding.secondRadio);
             assertTrue(waitFor(() -> overrides.getBoolean("override_theme_always_retail", false)
@@ -613,6 +615,7 @@ public class ProfileTest extends AppTest {
             // An environment picked from the list is shown and saved, then the app is relaunched from its launcher (the
             // process exit is refused here, which ends the save's subscription: one save per screen).
             dragTo(config.binding.leadIcon);
+            drawFrames(session.get());
             tap(config.binding.leadIcon);
             assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.support.configuration.EnvironmentDialogFragment.class) != null));
             android.view.ViewGroup picker = (android.view.ViewGroup)
