@@ -27,7 +27,8 @@ public final class ValueFactory implements L8.b_2 {
             case 14:
                 {
                     ((CommonUtils) module).getClass();
-                    return new ra.a_2<Boolean>();
+                    // The log out row's clicks (app-wide): replays nothing, so the next session does not log out at its start.
+                    return new ra.b_2<Boolean>();
                 }
             default:
                 throw new AssertionError(kind);

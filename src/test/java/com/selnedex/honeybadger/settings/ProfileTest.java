@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /** Profile, security and settings: each job from the log in, through the side menu and the screens' own views. */
-@com.selnedex.honeybadger.AppTest.StraightTap("issue 40: Profile, settings and support: their screens lay out as a user reads them")
 public class ProfileTest extends AppTest {
 
     /** The screen the session shows in its content container. */

@@ -31,7 +31,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** Support, FAQs, terms, chat and branch/ATM search, each reached from the app's start by taps. */
-@com.selnedex.honeybadger.AppTest.StraightTap("issue 40: Profile, settings and support: their screens lay out as a user reads them")
 public class SupportTest extends AppTest {
 
     /** Logs in as the user from the launcher, and closes the biometric log in offer over the dashboard with back. */
