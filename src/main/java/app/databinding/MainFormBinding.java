@@ -63,7 +63,7 @@ public final class MainFormBinding extends FormBaseBinding2  {
             (Button) bindings[14], (Button) bindings[15], (ImageView) bindings[11], (RelativeLayout) bindings[1],
             (RelativeLayout) bindings[5], (SwitchCompat) bindings[6], (TextView) bindings[12]);
         // Slots added after the generated ones; their views are the last children of the layout.
-        this.amountInput = (android.widget.EditText) bindings[16];
+        this.amountInput = (android.widget.EditText) bindings[9]; // the alert's amount field (inputField), which Reset (ResultHandler 7) sets
         this.firstOptionButton = (android.widget.Button) bindings[17];
         this.inputRow = (android.widget.LinearLayout) bindings[18];
         this.pushNotificationRow = (android.widget.LinearLayout) bindings[19];
