@@ -35,7 +35,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Deposits: history, direct deposit, making a deposit, each from the side menu's deposits row. */
-@com.selnedex.honeybadger.AppTest.StraightTap("issue 39: Cards, travel notices, deposits, alerts and messages: their screens lay out as a user reads them")
 public class DepositsTest extends AppTest {
 
     /** Closes the biometric offer, opens the side menu and taps its deposits row; returns the deposits menu. */

@@ -50,7 +50,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** Alerts, push and secure messages, from the log in, against the bank stand-in. */
-@com.selnedex.honeybadger.AppTest.StraightTap("issue 39: Cards, travel notices, deposits, alerts and messages: their screens lay out as a user reads them")
 public class MessagingTest extends AppTest {
 
     @Before
