@@ -130,19 +130,6 @@ public abstract class AppTest {
         return condition.getAsBoolean();
     }
 
-    /**
-     * Marks a test class whose screens belong to another area's issue: its taps go straight to the view, with no
-     * screen check, until that issue mends its screens and removes this one line (the value names the issue).
-     */
-    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-    @java.lang.annotation.Target(java.lang.annotation.ElementType.TYPE)
-    @java.lang.annotation.Inherited
-    public @interface StraightTap {
-        String value();
-    }
-
-    private static boolean straightTap;
-
     @Rule
     public final TestName test = new TestName();
 
@@ -152,7 +139,6 @@ public abstract class AppTest {
 
     @Before
     public void tapKind() {
-        straightTap = getClass().isAnnotationPresent(StraightTap.class);
         testName = getClass().getSimpleName() + "." + test.getMethodName();
         checks = 0;
     }
@@ -164,10 +150,8 @@ public abstract class AppTest {
      * view or a view inside it, and lets the main thread run.
      */
     protected static void tap(View view) {
-        if (!straightTap) {
-            // A finger's touch comes to the main thread behind what it has already posted (a back press's transaction).
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        // A finger's touch comes to the main thread behind what it has already posted (a back press's transaction).
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue("not shown: " + name(view), view.isShown());
         assertTrue("not enabled: " + name(view), view.isEnabled());
         assertTrue("no size: " + name(view), view.getWidth() > 0 && view.getHeight() > 0);
@@ -177,14 +161,6 @@ public abstract class AppTest {
         assertTrue("outside the window: " + name(view), view.getGlobalVisibleRect(visible)
                 && visible.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2));
         long now = SystemClock.uptimeMillis();
-        if (straightTap) {
-            MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0);
-            MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0);
-            view.dispatchTouchEvent(down);
-            view.dispatchTouchEvent(up);
-            idle(300);
-            return;
-        }
         View root = view.getRootView();
         checkScreen(root, view);
         int[] origin = new int[2];
