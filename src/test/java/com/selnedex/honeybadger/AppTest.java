@@ -137,8 +137,22 @@ public abstract class AppTest {
 
     private static int checks;
 
+    /**
+     * Marks a test class whose screens belong to another area's issue: the screen check's two newer rules (words in
+     * a transparent colour, two controls with the same words) are skipped until that issue mends its screens and
+     * removes this one line (the value names the issue).
+     */
+    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+    @java.lang.annotation.Target(java.lang.annotation.ElementType.TYPE)
+    public @interface OlderChecks {
+        String value();
+    }
+
+    private static boolean newerChecks;
+
     @Before
     public void tapKind() {
+        newerChecks = !getClass().isAnnotationPresent(OlderChecks.class);
         testName = getClass().getSimpleName() + "." + test.getMethodName();
         checks = 0;
     }
@@ -198,8 +212,9 @@ public abstract class AppTest {
      * What a user sees in the window before a tap: a shown view is seen unless its centre lies under a view drawn
      * after it (not one of its parents or children) that has an opaque background or an image. Fails when two seen
      * texts overlap, when the view to be tapped is not seen, or when a seen clickable view that is not a text field
-     * has no words, no content description and no image; the failure names the views and the screen is saved as
-     * target/screen-check/TEST-N.png.
+     * has no words, no content description and no image, when a seen text is drawn in a fully transparent colour
+     * (no words, then), or when two seen controls have the same words (unless they lie in two rows of one list);
+     * the failure names the views and the screen is saved as target/screen-check/TEST-N.png.
      */
     protected static void checkScreen(View root, View target) {
         List<View> drawn = new ArrayList<>();
@@ -227,8 +242,11 @@ public abstract class AppTest {
             }
         }
         List<TextView> texts = new ArrayList<>();
+        List<View> controls = new ArrayList<>();
         for (View view : seen) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0 && transparent((TextView) view)) {
+                faults.add(describe(view) + " is drawn in a transparent colour");
+            } else if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
                 for (TextView other : texts) {
                     if (Rect.intersects(rects.get(view), rects.get(other))) {
                         faults.add(describe(other) + " and " + describe(view) + " overlap");
@@ -238,6 +256,15 @@ public abstract class AppTest {
             }
             if (view.isClickable() && !(view instanceof EditText) && !view.onCheckIsTextEditor() && !hasWords(view)) {
                 faults.add(describe(view) + " is a blank control");
+            } else if (newerChecks && view.isClickable() && !(view instanceof EditText) && !view.onCheckIsTextEditor()) {
+                String words = words(view).trim().replaceAll("\\s+", " ").toLowerCase(java.util.Locale.ROOT);
+                for (View other : controls) {
+                    if (words.length() > 0 && words.equals(words(other).trim().replaceAll("\\s+", " ").toLowerCase(java.util.Locale.ROOT))
+                            && !inside(view, other) && !inside(other, view) && !inRowsOfOneList(view, other)) {
+                        faults.add(describe(other) + " and " + describe(view) + " are two controls with the same words");
+                    }
+                }
+                controls.add(view);
             }
         }
         if (!faults.isEmpty()) {
@@ -297,7 +324,7 @@ public abstract class AppTest {
         }
         CharSequence description = view.getContentDescription();
         if (description != null && description.toString().trim().length() > 0
-                || view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0
+                || view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0 && !transparent((TextView) view)
                 || view instanceof ImageView && ((ImageView) view).getDrawable() != null
                 || view.getBackground() instanceof BitmapDrawable || view.getBackground() instanceof android.graphics.drawable.VectorDrawable) {
             return true;
@@ -307,6 +334,43 @@ public abstract class AppTest {
                 if (hasWords(((ViewGroup) view).getChildAt(i))) {
                     return true;
                 }
+            }
+        }
+        return false;
+    }
+
+    /** Whether the text is drawn in a fully transparent colour, which the newer checks take for no words. */
+    private static boolean transparent(TextView text) {
+        return newerChecks && Color.alpha(text.getCurrentTextColor()) == 0;
+    }
+
+    /** The words a user reads on a control: its text, else its content description, else the words shown inside it. */
+    private static String words(View view) {
+        if (!view.isShown()) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            return transparent((TextView) view) ? "" : ((TextView) view).getText().toString();
+        }
+        CharSequence description = view.getContentDescription();
+        if (description != null && description.toString().trim().length() > 0) {
+            return description.toString();
+        }
+        StringBuilder words = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                words.append(' ').append(words(((ViewGroup) view).getChildAt(i)).trim());
+            }
+        }
+        return words.toString();
+    }
+
+    /** Whether the two views lie in two different rows of one list (a RecyclerView's or an AdapterView's children). */
+    private static boolean inRowsOfOneList(View one, View other) {
+        for (View row = one; row.getParent() instanceof ViewGroup; row = (View) row.getParent()) {
+            ViewGroup list = (ViewGroup) row.getParent();
+            if ((list instanceof androidx.recyclerview.widget.RecyclerView || list instanceof android.widget.AdapterView) && inside(other, list)) {
+                return !inside(other, row);
             }
         }
         return false;

@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** The start's jobs: log in and its errors, biometric log in, log out and the inactivity timeout, maintenance, forced upgrade, terms. */
+@AppTest.OlderChecks("issue 48")
 public class LoginTest extends AppTest {
 
     @Test

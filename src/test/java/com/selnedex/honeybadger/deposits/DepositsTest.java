@@ -35,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Deposits: history, direct deposit, making a deposit, each from the side menu's deposits row. */
+@AppTest.OlderChecks("issue 47")
 public class DepositsTest extends AppTest {
 
     /** Closes the biometric offer, opens the side menu and taps its deposits row; returns the deposits menu. */

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /** Profile, security and settings: each job from the log in, through the side menu and the screens' own views. */
+@AppTest.OlderChecks("issue 48")
 public class ProfileTest extends AppTest {
 
     /** The screen the session shows in its content container. */

@@ -31,6 +31,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** Support, FAQs, terms, chat and branch/ATM search, each reached from the app's start by taps. */
+@AppTest.OlderChecks("issue 48")
 public class SupportTest extends AppTest {
 
     /** Logs in as the user from the launcher, and closes the biometric log in offer over the dashboard with back. */

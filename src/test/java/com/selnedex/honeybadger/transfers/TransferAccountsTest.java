@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import app.settings.a2a.A2AAccountsAdapter;
 import app.telredor.TelreDorAdapter;
 
+import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /** Linked (A2A) accounts from the transfers menu, and external accounts from bill pay. */
+@AppTest.OlderChecks("issue 45")
 public class TransferAccountsTest extends TransferSteps {
 
     /** The transfers menu's linked accounts tile: the manage screen's list, once loaded. */

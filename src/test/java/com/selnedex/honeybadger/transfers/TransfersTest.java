@@ -14,6 +14,7 @@ import app.transfer.ui.TransfersAdapter;
 
 import androidx.fragment.app.Fragment;
 
+import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.common.fragments.TermsFragment;
 import com.selnedex.honeybadger.common.fragments.ZelleParentFragment;
@@ -37,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Transfers from the session's transfers menu: a transfer now, one on a later date, a series, and the activity lists. */
+@AppTest.OlderChecks("issue 45")
 public class TransfersTest extends TransferSteps {
 
     @Test
