@@ -13,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /** The app's start: the application from the manifest, then the launcher screen, against the bank API stand-in. */
-@AppTest.OlderChecks("issue 43")
 public class StartTest extends AppTest {
 
     @Test
