@@ -35,7 +35,8 @@ public final class OverlayFormBinding extends DetailsFormBinding {
         // The typed text's field as the entry screens' validators name it (A2A, external account numbers).
         this.input = amountInput;
         this.inputField = (android.widget.EditText) bindings[13];
-        this.label = (android.widget.TextView) bindings[14];
+        // The words that the entry's value changes (Cancel on an empty field, else Clear) are the first button's.
+        this.label = saveButton;
         this.nextButton = cancelButton;
         this.mDirtyFlags = -1;
         // Links each nested binding back to this one through j, skipping it when it is null.
@@ -68,7 +69,6 @@ public final class OverlayFormBinding extends DetailsFormBinding {
         sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_data_field_entry_error_view, 11);
         sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_data_field_entry_input, 12);
         sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_data_field_entry_input_field, 13);
-        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_data_field_entry_label, 14);
         sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_data_field_entry_next_button, 15);
     }
 
