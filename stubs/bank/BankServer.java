@@ -2309,6 +2309,7 @@ public final class BankServer {
     private JsonObject userInfo(User user) {
         JsonObject address = user.contact.getAsJsonObject("Address");
         return obj("UserId", user.id, "FirstName", user.firstName, "LastName", user.lastName,
+                "Nickname", user.firstName + " " + user.lastName,
                 "CustomerType", user.type.substring(0, 1), "PrimaryEmailAddress", user.contact.get("PrimaryEmailAddress"),
                 "SecondaryEmailAddress", user.contact.has("SecondaryEmailAddress") ? user.contact.get("SecondaryEmailAddress") : JsonNull.INSTANCE,
                 "PhoneNumbers", user.contact.get("PhoneNumbers").deepCopy(),

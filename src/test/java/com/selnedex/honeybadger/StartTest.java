@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.View;
+
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.authentication.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** The app's start: the application from the manifest, then the launcher screen, against the bank API stand-in. */
@@ -36,6 +40,39 @@ public class StartTest extends AppTest {
             // The adapter shows jdoe's 3 accounts below its leading summary row.
             assertEquals(3, dashboard.accountAdapter.accounts.size());
             assertEquals(4, dashboard.accountAdapter.getItemCount());
+        }
+    }
+
+    @Test
+    public void aUserWithNoLinkedProfilesOpensASettingFromTheDrawer() {
+        typeAndLogIn(credentials(), "bsmith", "Passw0rd!");
+        Intent[] next = new Intent[1];
+        assertTrue(waitFor(() -> next[0] != null || (next[0] = Shadows.shadowOf(login.get()).getNextStartedActivity()) != null));
+        try (ActivityController<SessionActivity> session = Robolectric.buildActivity(SessionActivity.class, next[0]).setup()) {
+            // The biometric log in offer over the dashboard is closed with back.
+            assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
+            session.get().onBackPressed();
+            assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
+            // The monogram opens the settings drawer: bsmith's own profile by name, no linked profiles' section.
+            tap(session.get().binding.monogramView);
+            drawFrames(session.get());
+            assertEquals("Bob Smith", session.get().binding.drawerContent.nicknameText.getText().toString());
+            assertEquals(View.GONE, session.get().binding.drawerContent.linkedProfilesSection.getVisibility());
+            tap(session.get().binding.sideMenu.supportRow);
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentById(R.id.content)
+                    instanceof com.selnedex.honeybadger.settings.ReduceFontSizeSettingsFragment));
+            assertTrue(session.get().getSupportFragmentManager().findFragmentById(R.id.content).getView().isShown());
+        }
+    }
+
+    /** Draws the window frame by frame, as the screen does while the drawer slides open. */
+    private static void drawFrames(android.app.Activity activity) {
+        View window = activity.getWindow().getDecorView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            window.draw(canvas);
+            idle(20);
         }
     }
 }

@@ -102,12 +102,16 @@ public class NewMessageFragment
                 return;
             }
 
-            // The keyboard counts as shown when the window is noticeably taller than this view
+            // The keyboard counts as shown when it hides a noticeable part of the window: the window's
+            // visible frame is that much shorter than the window (the session frame's own top bar and
+            // foot, around this screen, are no keyboard).
             View v = rootView.getRootView();
-            int heightDiff = v.getHeight() - rootView.getHeight();
+            android.graphics.Rect visible = new android.graphics.Rect();
+            v.getWindowVisibleDisplayFrame(visible);
+            int heightDiff = v.getHeight() - visible.height();
 
             // The threshold is in dp, so it converts per device. On a 3x screen, 250 dp is 750 px,
-            // so the root must exceed this view by more than 750 px to count as keyboard shown.
+            // so the keyboard must hide more than 750 px to count as shown.
             if (heightDiff > DeviceUtils.dpToPx(rootView.getContext(), 250.0F)) {
                 binding.keyboardBar.setVisibility(View.VISIBLE);
                 binding.sendButton.setVisibility(View.GONE);
