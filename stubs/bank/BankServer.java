@@ -824,7 +824,7 @@ public final class BankServer {
             List<String> lines = "back".equalsIgnoreCase(c.q("side"))
                     ? List.of("Endorsed " + t.description, "For deposit only", "Paid " + t.date.substring(0, 10), "Ref " + t.reference)
                     : List.of(c.user.firstName + " " + c.user.lastName + "    No. " + t.checkNumber, "Date " + t.date.substring(0, 10),
-                    "Pay to the order of " + t.description + "    $" + money(t.amount.abs()), "Account " + mask(a.number));
+                    "Pay to the order of " + t.description + "    " + money(t.amount.abs()), "Account " + mask(a.number));
             return obj("Image", Base64.getEncoder().encodeToString(pdf(lines)));
         });
         route("GET", "/api/account/v2/statementimage", true, c -> {

@@ -518,6 +518,8 @@ public final class AccountOverviewAction implements Y9.c_2 {
                                 // The redeem button depends on a separate user-level check, so the
                                 // rewards card can show without it.
                                 overviewFragment.binding.creditCardRewardsCard.redeemButton.setVisibility(overviewFragment.featureFlags.isCreditCardRewardsEnabled(overviewFragment.userInfo) ? 0 : 8);
+                                // The overview's rewards link (its tap signs on to the rewards site) shows with that offer.
+                                overviewFragment.binding.evteRixInfoLink.setVisibility(overviewFragment.binding.creditCardRewardsCard.redeemButton.getVisibility());
 
                                 if (account.getRewardPointsAsOfDate() == null) {
                                     overviewFragment.binding.creditCardRewardsCard.asOfDateText.setText(R.string.account_view_credit_card_rewards_no_date);
@@ -638,10 +640,11 @@ public final class AccountOverviewAction implements Y9.c_2 {
                             String reward = overviewFragment.featureFlags.getPropertyValue2("mobReferAFriend", "premierReward");
                             String retailReward = overviewFragment.featureFlags.getPropertyValue2("mobReferAFriend", "retailReward");
                             // Non-premier users, or a missing premier reward, fall back to the retail reward
-                            if (!overviewFragment.userInfo.isPremier() || reward == null) {
+                            // A property the feature does not carry reads as empty.
+                            if (!overviewFragment.userInfo.isPremier() || TextUtils.isEmpty(reward)) {
                                 // With neither reward configured the title falls back to a fixed
                                 // "50".
-                                reward = retailReward != null ? retailReward : "50";
+                                reward = !TextUtils.isEmpty(retailReward) ? retailReward : "50";
                             }
                             String rewardTitle = overviewFragment.getString(R.string.referral_title, reward);
                             SpannableString spannableRewardTitle = new SpannableString(rewardTitle);

@@ -51,8 +51,8 @@ public class IdRecoverUpgradeFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (BaseLoadingButtonBinding) ViewBinder.inflate(2131558572, inflater, container);
         View root = binding.d;
-        // The offer's name is the upgrade step's title (a guess: no offer object is in the code).
-        offerDetails = new OfferDetails(getString(2132018028));
+        // The offer's name, which the upgrade text names (its title reads "Upgrade to" it).
+        offerDetails = new OfferDetails(getString(com.selnedex.honeybadger.R.string.id_theft_offer_name));
 
         return root;
     }

@@ -149,10 +149,10 @@ public class RefereeFormFragment extends BaseFragment implements Resettable {
 
     @Override
     public final void reset() {
-        // Called by the parent on a submit error for step 1; it shows the error and scrolls to the
-        // top.
+        // Called by the parent on a submit error for step 1; it shows the error, ends the button's
+        // loading and scrolls to the top.
         binding.errorView.setVisibility(View.VISIBLE);
-        binding.submitButton.setLoading(true);
+        binding.submitButton.setLoading(false);
         binding.scrollView.smoothScrollTo(0,0);
     }
 
