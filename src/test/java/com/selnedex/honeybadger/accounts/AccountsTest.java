@@ -310,9 +310,11 @@ public class AccountsTest extends AppTest {
             assertNotNull(first);
             // A monthly statement's row is titled with its own day.
             assertEquals(statements.getString(R.string.statements_expandable_adapter_text, "April 30"), ((TextView) first).getText().toString());
-            // A tap on its row downloads it (the stand-in's one-page PDF) to its file ...
+            // The latest statement (May's) heads the list: a tap on its row downloads it (the stand-in's one-page PDF) to its file ...
+            TextView latest = statements.binding.expandableList.findViewById(R.id.statement_text_view);
+            assertEquals("Ending May 31", latest.getText().toString());
             java.io.File pdf = new java.io.File(session.get().getFilesDir(), "statements/statement.pdf");
-            tap((View) first.getParent());
+            tap(statements.binding.expandableList.findViewById(R.id.subscription2));
             assertTrue(waitFor(() -> pdf.length() > 0));
             // ... and hands it to a PDF viewer through the app's file provider.
             android.content.Intent viewer = org.robolectric.Shadows.shadowOf(session.get().getApplication()).getNextStartedActivity();

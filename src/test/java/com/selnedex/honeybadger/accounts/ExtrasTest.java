@@ -173,6 +173,21 @@ public class ExtrasTest extends AppTest {
         InstantBalanceFragment quick = AccountsTest.find(login.get().getSupportFragmentManager(), InstantBalanceFragment.class);
         assertNotNull(quick);
         assertTrue(waitFor(() -> quick.adapter.getItemCount() > 0));
+        row(quick.binding.recyclerView, "Savings");
+        // The list is read on its own screen (it covers the log-in form); its close button goes back to the log in.
+        tap(quick.binding.iconView);
+        assertTrue(waitFor(() -> login.get().binding.mCenterImage.isShown()));
+    }
+
+    @Test
+    public void quickBalanceBeforeItsSetUpTellsHowToSetItUp() {
+        login = Robolectric.buildActivity(LoginActivity.class).setup();
+        tap(login.get().binding.mCenterImage);
+        InstantBalanceInstructionsFragment instructions = AccountsTest.find(login.get().getSupportFragmentManager(), InstantBalanceInstructionsFragment.class);
+        assertNotNull(instructions);
+        idle(500);
+        tap(instructions.binding.imageView);
+        assertTrue(waitFor(() -> login.get().binding.mCenterImage.isShown()));
     }
 
     @Test
@@ -205,7 +220,7 @@ public class ExtrasTest extends AppTest {
             // The ID theft protection card opens the upgrade offer, which names its price; upgrading signs on to the vendor.
             tap(summary(session, R.id.credit_layout));
             IdRecoverUpgradeFragment upgrade = shown(session, IdRecoverUpgradeFragment.class);
-            assertTrue(waitFor(() -> upgrade.binding.upgradeText.getText().toString().contains("$9.99")));
+            assertTrue(waitFor(() -> "Upgrade to Identity Monitoring for $9.99 a month.".equals(upgrade.binding.upgradeText.getText().toString())));
             tap(upgrade.binding.mSubmitButton);
             // The bank's answer names the vendor's page; the redirect notice's button opens it in the browser.
             com.selnedex.honeybadger.accounts.idr.EzShieldRedirectDialogFragment redirect =
@@ -256,6 +271,20 @@ public class ExtrasTest extends AppTest {
             assertTrue(waitFor(() -> referrer.binding.secondaryButton.isEnabled()));
             tap(dragTo(referrer.binding.secondaryButton));
             RefereeFormFragment referee = shown(session, RefereeFormFragment.class);
+            // The bank refuses a referral to her own address: the form tells so, and Submit can be tapped again.
+            type(referee.binding.firstNameInput, "Jane");
+            type(referee.binding.lastNameInput, "Doe");
+            type(referee.binding.emailInput, "jane.doe@example.com");
+            type(referee.binding.emailConfirmInput, "jane.doe@example.com");
+            tap(referee.binding.submitButton);
+            assertTrue(waitFor(() -> referee.binding.errorView.isShown()));
+            assertTrue(server.referrals("jdoe").isEmpty());
+            // The button's loading ends as its animation's frames are drawn (Robolectric draws none).
+            AccountsTest.frames(session);
+            clear(referee.binding.firstNameInput);
+            clear(referee.binding.lastNameInput);
+            clear(referee.binding.emailInput);
+            clear(referee.binding.emailConfirmInput);
             type(referee.binding.firstNameInput, "Sam");
             type(referee.binding.lastNameInput, "Lee");
             type(referee.binding.emailInput, "sam.lee@example.com");
