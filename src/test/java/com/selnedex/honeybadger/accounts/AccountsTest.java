@@ -52,7 +52,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The accounts jobs, each from the log in against the bank stand-in, by taps on the dashboard. */
-@AppTest.OlderChecks("issue 44")
 public class AccountsTest extends AppTest {
 
     /** Waits until the session's dashboard shows jdoe's accounts and closes the biometric offer with back, as a user does. */

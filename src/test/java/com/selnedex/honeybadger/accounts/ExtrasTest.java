@@ -59,7 +59,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** Quick balance, installment plans, refer a friend, MyAdvance, credit score and the dashboard's offers, each by taps from the log in. */
-@AppTest.OlderChecks("issue 44")
 public class ExtrasTest extends AppTest {
 
     /** The answer code of a GET of the URL from the stand-in, with the headers the web view sends. */

@@ -116,8 +116,8 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
         setDetailView(true, false)
         checkImagesLoadedSubject.d(false)
         payableBalanceLoadedSubject.d(false)
-        binding.toolbarLayout.title.setText(getString(R.string.transaction_detail_title))
-        binding.toolbarLayout.title.setTextColor(ColorResolver.resolve(getContext(), R.attr.colorBase700))
+        binding.toolbarLayout.toolbarTitle.setText(getString(R.string.transaction_detail_title))
+        binding.toolbarLayout.toolbarTitle.setTextColor(ColorResolver.resolve(getContext(), R.attr.colorBase700))
         val transaction = this.transaction
         binding.transactionDateRow.label.setText(getString(R.string.transaction_date))
         val transactionDate = transaction.getTransactionDate()
