@@ -351,6 +351,7 @@ public final class BankServer {
         BigDecimal balance;
         boolean canTransferFrom, canBillPay, canDeposit;
         boolean zelle;                 // can send money to people (seed "zelle")
+        BigDecimal minimumDue, statementBalance;   // a card's minimum payment due and last statement's balance
         final List<Txn> transactions = new ArrayList<>();
         JsonArray statements = new JsonArray();
     }
@@ -408,6 +409,8 @@ public final class BankServer {
                 acct.zelle = ja.has("zelle") && ja.get("zelle").getAsBoolean();
                 acct.canBillPay = ja.get("billPay").getAsBoolean();
                 acct.canDeposit = ja.get("deposit").getAsBoolean();
+                acct.minimumDue = ja.has("minimumPaymentDue") ? new BigDecimal(ja.get("minimumPaymentDue").getAsString()) : null;
+                acct.statementBalance = ja.has("statementBalance") ? new BigDecimal(ja.get("statementBalance").getAsString()) : null;
                 acct.statements = ja.getAsJsonArray("statements").deepCopy();
                 // Seeded transactions are listed oldest first; running balances are worked back from today's balance.
                 BigDecimal running = acct.balance;
@@ -691,7 +694,8 @@ public final class BankServer {
                 "TransferToAccounts", transferTo, "IsDataAvailable", true, "DisplayGroup", a.type,
                 "StatementsAvailable", a.statements.size() > 0, "BusinessOrPersonalCode", "P",
                 "FromTransferMin", 0.01, "FromTransferMax", 25000, "ToTransferMin", 0.01, "ToTransferMax", 25000,
-                "OverdraftLimit", "0.00", "PPIEligible", a.type == 3, "PPIMaxPlans", a.type == 3 ? 3 : 0, "MyAdvanceAvailable", a.type == 1,
+                "OverdraftLimit", "0.00", "MinimumPaymentDue", a.minimumDue == null ? null : a.minimumDue.toPlainString(),
+                "StatementEndingBalance", a.statementBalance == null ? null : a.statementBalance.toPlainString(), "PPIEligible", a.type == 3, "PPIMaxPlans", a.type == 3 ? 3 : 0, "MyAdvanceAvailable", a.type == 1,
                 // Checking (DDA) and savings (SAV); the card earns a point a dollar of purchases; checking carries
                 // the ID theft protection offer (its indicator once enrolled) and, while the bank offers it, the credit score.
                 "HostAccountType", a.type == 1 ? "DDA" : a.type == 2 ? "SAV" : null, "CanViewRewardPoints", a.type == 3,
@@ -2116,6 +2120,8 @@ public final class BankServer {
         String stamp = LocalDateTime.now().withNano(0).format(ISO);
         t.from.balance = t.from.balance.subtract(t.amount);
         t.to.balance = t.to.balance.add(t.amount);
+        // A payment to a card goes first to its minimum due.
+        if (t.to.minimumDue != null) t.to.minimumDue = t.to.minimumDue.subtract(t.amount).max(BigDecimal.ZERO);
         String ref = "T" + t.id;
         t.from.transactions.add(new Txn(stamp, "Transfer to " + t.to.name + (t.memo == null ? "" : " - " + t.memo),
                 t.amount.negate(), t.from.balance, false, ref));

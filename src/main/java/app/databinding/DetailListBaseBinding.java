@@ -40,7 +40,7 @@ public abstract class DetailListBaseBinding extends d_2 {
     public android.widget.TextView amountDueLabel;
 
     /** Added slot: a view the screens read under this name (DetailListBaseBinding). */
-    public android.widget.EditText amountField;
+    public android.widget.Button amountField;
 
     /** Added slot: a view the screens read under this name (DetailListBaseBinding). */
     public android.widget.TextView amountTypeText;
@@ -55,7 +55,7 @@ public abstract class DetailListBaseBinding extends d_2 {
     public android.widget.Button creditButton;
 
     /** Added slot: a view the screens read under this name (DetailListBaseBinding). */
-    public android.widget.EditText creditField;
+    public android.widget.Button creditField;
 
     /** Added slot: a view the screens read under this name (DetailListBaseBinding). */
     public android.widget.TextView currentBalanceAmount;

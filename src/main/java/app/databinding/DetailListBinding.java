@@ -33,21 +33,12 @@ public final class DetailListBinding extends DetailListBaseBinding {
         viewsWithIds.put(2131363688, 11);
         viewsWithIds.put(2131363567, 12);
         viewsWithIds.put(2131362004, 13);
-        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_transfer_credit_amount_amount_due_label, 14);
-        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_transfer_credit_amount_amount_field, 15);
-        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_transfer_credit_amount_amount_type_text, 16);
         viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_transfer_credit_amount_cancel_button, 17);
-        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_transfer_credit_amount_continue_button, 18);
-        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_transfer_credit_amount_credit_button, 19);
-        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_transfer_credit_amount_credit_field, 20);
-        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_transfer_credit_amount_current_balance_amount, 21);
         viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_transfer_credit_amount_current_balance_value, 22);
         viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_transfer_credit_amount_info_button, 23);
         viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_transfer_credit_amount_memo_input, 24);
-        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_transfer_credit_amount_next_button, 25);
         viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_transfer_credit_amount_note_button, 26);
         viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_transfer_credit_amount_statement_balance_label, 27);
-        viewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_transfer_credit_amount_statement_balance_value, 28);
     }
 
     public DetailListBinding(T0.b_2 bindingComponent, View root, RelativeLayout statementBalanceRow, TextView rowBase, HeaderRowBinding headerRow, RelativeLayout paymentDueRow, TextView paymentDueAmount, TextView statementBalanceAmount, RelativeLayout amountDueRow, RelativeLayout paymentNoticeView, RelativeLayout title, TextView paymentDueLabel, TextView amountDueValue) {

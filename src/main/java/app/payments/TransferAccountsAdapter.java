@@ -203,6 +203,8 @@ public final class TransferAccountsAdapter extends DisposableAdapter {
             externalHolder.iconView = (ImageView) view.findViewById(2131362613);
             externalHolder.deleteLayout = (RelativeLayout) view.findViewById(2131363784);
             externalHolder.contentLayout = (RelativeLayout) view.findViewById(2131361892);
+            // The shared row's edit is a linked account's (A2AAccountAdapter); an external account has none.
+            view.findViewById(com.selnedex.honeybadger.R.id.edit_action_button).setVisibility(View.GONE);
         }
         return holder;
     }

@@ -5065,24 +5065,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         RelativeLayout relative6 = (RelativeLayout) bindings[6];
         TextView text7 = (TextView) bindings[7];
         TextView text8 = (TextView) bindings[8];
+        // One view per choice: the minimum's row and value (slots 3, 4) are also the transfer's amount-due row and value.
         DetailListBinding binding = new DetailListBinding(component, view, relative9, text10, subpageBar1,
-            relative3, text4, text5, relative12, relative11, relative6, text7, text8);
-        // Slots added after the generated ones; their views are the last children of the layout.
-        binding.amountDueLabel = (android.widget.TextView) bindings[14];
-        binding.amountField = (android.widget.EditText) bindings[15];
-        binding.amountTypeText = (android.widget.TextView) bindings[16];
-        binding.cancelButton = (android.widget.Button) bindings[17];
-        binding.continueButton = (android.widget.Button) bindings[18];
-        binding.creditButton = (android.widget.Button) bindings[19];
-        binding.creditField = (android.widget.EditText) bindings[20];
-        binding.currentBalanceAmount = (android.widget.TextView) bindings[21];
-        binding.currentBalanceValue = (android.widget.TextView) bindings[22];
-        binding.infoButton = (android.widget.Button) bindings[23];
-        binding.memoInput = (android.widget.EditText) bindings[24];
-        binding.nextButton = (android.widget.Button) bindings[25];
-        binding.noteButton = (android.widget.Button) bindings[26];
+            relative3, text4, text5, relative3, relative11, relative6, text7, text4);
+        // Slots added after the generated ones. Each choice is one button, the label of its row, bound under the name
+        // each screen gives it (the transfer's, then the bill pay's); so is each value.
+        binding.amountDueLabel = text7;
+        binding.amountTypeText = text7;
+        binding.continueButton = (android.widget.Button) text7;
+        binding.amountField = (android.widget.Button) text7;
         binding.statementBalanceLabel = (android.widget.TextView) bindings[27];
-        binding.statementBalanceValue = (android.widget.TextView) bindings[28];
+        binding.creditButton = (android.widget.Button) bindings[27];
+        binding.creditField = (android.widget.Button) bindings[27];
+        binding.statementBalanceValue = text5;
+        binding.currentBalanceValue = (android.widget.TextView) bindings[22];
+        binding.currentBalanceAmount = (android.widget.TextView) bindings[22];
+        binding.infoButton = (android.widget.Button) bindings[23];
+        binding.nextButton = (android.widget.Button) bindings[23];
+        binding.cancelButton = (android.widget.Button) bindings[17];
+        binding.memoInput = (android.widget.EditText) bindings[24];
+        binding.noteButton = (android.widget.Button) bindings[26];
         binding.dirtyFlags = -1L;
         // Here the include is linked before the root tag is cleared, which is the opposite of some
         // other cases. The two steps are independent; only setRootTag and invalidateAll must come
