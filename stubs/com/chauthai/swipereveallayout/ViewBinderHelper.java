@@ -17,6 +17,8 @@ public class ViewBinderHelper {
     public void bind(SwipeRevealLayout layout, String id) {
         layouts.values().remove(layout);
         layouts.put(id, layout);
+        layout.helper = this;
+        layout.id = id;
         if (opened.contains(id)) {
             layout.d(false);
         } else {

@@ -13,9 +13,9 @@ import T0.d_2;
  */
 public abstract class SubpageBindingBase extends d_2 {
 
-    public final Button note;
+    public final TextView note;
 
-    public final Button message;
+    public final TextView message;
 
     public final Button actionButton;
 
@@ -33,8 +33,9 @@ public abstract class SubpageBindingBase extends d_2 {
 
     /**
      * The names the transfer result screens read (TransferSuccessFragment, its base/mfa CallbackDispatcher cases): the
-     * header include; the two panels = success (layoutOne) and failure/timeout (layoutTwo); labelOne the message,
-     * labelTwo the confirmation line hidden on timeout; the timeout panel's retry/help buttons and the close button.
+     * header include; the two panels = success (layoutOne) and failure/timeout (layoutTwo); labelOne the result's
+     * message (the transfer's or its error's), labelTwo the note under it (hidden on timeout); the success panel's
+     * button (actionButton, its close), the failure panel's done, retry and help buttons.
      */
     public final HeaderRowBinding header;
 
@@ -56,12 +57,12 @@ public abstract class SubpageBindingBase extends d_2 {
 
     public final Button closeButton;
 
-    public SubpageBindingBase(Object bindingComponent, View root, Button note, Button message, Button actionButton, Button doneButton, LinearLayout layoutOne, LinearLayout layoutTwo, TextView labelOne, TextView labelTwo, HeaderRowBinding headerRow) {
+    public SubpageBindingBase(Object bindingComponent, View root, Button done, Button help, Button retry, Button close, LinearLayout layoutOne, LinearLayout layoutTwo, TextView labelOne, TextView labelTwo, HeaderRowBinding headerRow) {
         super(bindingComponent, root, 1);
-        this.note = note;
-        this.message = message;
-        this.actionButton = actionButton;
-        this.doneButton = doneButton;
+        this.note = labelTwo;
+        this.message = labelOne;
+        this.actionButton = close;
+        this.doneButton = done;
         this.layoutOne = layoutOne;
         this.layoutTwo = layoutTwo;
         this.labelOne = labelOne;
@@ -74,8 +75,8 @@ public abstract class SubpageBindingBase extends d_2 {
         this.timeoutGroup = layoutTwo;
         this.messageText = labelOne;
         this.confirmationGroup = labelTwo;
-        this.retryButton = actionButton;
-        this.helpButton = message;
-        this.closeButton = doneButton;
+        this.retryButton = retry;
+        this.helpButton = help;
+        this.closeButton = close;
     }
 }

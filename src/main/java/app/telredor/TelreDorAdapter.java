@@ -50,7 +50,13 @@ public class TelreDorAdapter extends AccountsAdapter<TelreDorAdapter.RowHolder> 
     @Override
     public final RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int layout = viewType == 0 ? R.layout.footer_add_external_account : R.layout.swipe_accounts_list_item;
-        return new RowHolder(View.inflate(parent.getContext(), layout, null));
+        View row = View.inflate(parent.getContext(), layout, null);
+        if (viewType == 1) {
+            // The row's edit and select are a linked account's (A2AAccountsAdapter): an external account is only removed.
+            row.findViewById(R.id.edit_action_button).setVisibility(View.GONE);
+            row.findViewById(R.id.select_action_button).setVisibility(View.GONE);
+        }
+        return new RowHolder(row);
     }
 
     @Override

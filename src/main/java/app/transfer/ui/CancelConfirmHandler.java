@@ -11,8 +11,8 @@ import app.dispatch.UtilityHelper;
 import faqs.TaskDispatcher;
 
 /**
- * Acts as a consumer that opens the series-cancel confirmation and as a function that builds the
- * series-cancel request.
+ * Acts as a consumer that opens a transfer's cancel confirmation (a pending transfer's, a series' transfer in hand)
+ * and as a function that builds the series-cancel request.
  */
 public final class CancelConfirmHandler implements Y9.c_2, Y9.f_2 {
     public final TransferTransactionsPresenter presenter;

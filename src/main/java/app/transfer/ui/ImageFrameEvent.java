@@ -162,7 +162,11 @@ public class ImageFrameEvent implements Y9.c_2, Y9.f_2 {
                 Bundle args = new Bundle();
                 args.putBoolean("success", success);
                 resultFragment.setArguments(args);
-                fragment.navigateTo(resultFragment, true, false);
+                // In the list's own container, as its details are: the list's injector serves it, and its buttons go
+                // back through the list (TaskDispatcher 13 reads its parent).
+                fragment.getChildFragmentManager().beginTransaction()
+                        .replace(com.selnedex.honeybadger.R.id.fragment_container, resultFragment, "TransferTransactionsFragment")
+                        .addToBackStack("transfer_details").commit();
                 return;
             }
             default:

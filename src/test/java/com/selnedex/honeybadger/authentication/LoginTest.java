@@ -155,7 +155,7 @@ public class LoginTest extends AppTest {
         TextView message = upgrade.getView().findViewById(R.id.message_text_3);
         assertTrue(message.isShown());
         assertEquals(upgrade.getString(R.string.message_text), message.getText().toString());
-        assertEquals(upgrade.getString(R.string.action_button), upgrade.binding.actionButton.getText().toString());
+        assertEquals(upgrade.getString(R.string.forced_upgrade_update), upgrade.binding.actionButton.getText().toString());
         tap(upgrade.binding.actionButton);
         Intent store = Shadows.shadowOf(login()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());

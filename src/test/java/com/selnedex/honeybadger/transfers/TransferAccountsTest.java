@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import app.settings.a2a.A2AAccountsAdapter;
 import app.telredor.TelreDorAdapter;
 
-import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
@@ -34,7 +33,6 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /** Linked (A2A) accounts from the transfers menu, and external accounts from bill pay. */
-@AppTest.OlderChecks("issue 45")
 public class TransferAccountsTest extends TransferSteps {
 
     /** The transfers menu's linked accounts tile: the manage screen's list, once loaded. */
@@ -151,8 +149,16 @@ public class TransferAccountsTest extends TransferSteps {
             enter(add, form.binding.row3, "add_first_name", "Bob");
             enter(add, form.binding.row4, "add_last_name", "Jones");
             tap(form.binding.submitButton);
-            assertTrue(waitFor(() -> form.getChildFragmentManager().findFragmentByTag("a2a_add_error") != null));
+            assertTrue(waitFor(() -> form.getChildFragmentManager().findFragmentByTag("a2a_add_error") instanceof CustomDialogFragment
+                    && form.getChildFragmentManager().findFragmentByTag("a2a_add_error").isResumed()));
             assertEquals(0, server.state("jdoe", "a2aAccounts").getAsJsonArray().size());
+            // Its OK; the submit's spinner ends as the frames are drawn, and the name corrected is added.
+            tap(((CustomDialogFragment) form.getChildFragmentManager().findFragmentByTag("a2a_add_error")).binding.firstButton);
+            frames(form.getView());
+            assertFalse(form.binding.submitButton.isLoading());
+            enter(add, form.binding.row4, "add_last_name", "Smith");
+            tap(form.binding.submitButton);
+            assertTrue(waitFor(() -> server.state("jdoe", "a2aAccounts").getAsJsonArray().size() == 1));
         }
     }
 

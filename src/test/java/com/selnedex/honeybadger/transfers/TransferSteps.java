@@ -3,6 +3,8 @@ package com.selnedex.honeybadger.transfers;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -145,19 +147,38 @@ abstract class TransferSteps extends AppTest {
         assertTrue(waitFor(() -> type.isInstance(current(session)) && current(session).isResumed()));
     }
 
-    /** A finger's tap on the list's row at the position, where the list shows it (a list's rows take no tap of their own). */
+    /** A finger's tap on the list's row at the position, where the list shows it. */
     static void tapRow(ListView list, int position) {
         assertTrue(waitFor(() -> list.isShown() && list.getChildCount() > position - list.getFirstVisiblePosition()));
-        View child = list.getChildAt(position - list.getFirstVisiblePosition());
-        float x = child.getLeft() + child.getWidth() / 2f;
-        float y = child.getTop() + child.getHeight() / 2f;
+        tap(list.getChildAt(position - list.getFirstVisiblePosition()));
+    }
+
+    /** The window's frames a device draws in a second (Robolectric draws none): animations that end as frames are drawn end. */
+    static void frames(View any) {
+        View window = any.getRootView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            window.draw(canvas);
+            idle(50);
+        }
+    }
+
+    /** A finger's swipe across the row towards its start, through the window, which opens the row's actions. */
+    static void swipeOpen(View row) {
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        row.getLocationInWindow(at);
+        View root = row.getRootView();
+        root.getLocationInWindow(origin);
+        float y = at[1] - origin[1] + row.getHeight() / 2f;
+        float from = at[0] - origin[0] + row.getWidth() * 0.8f;
         long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-        list.dispatchTouchEvent(down);
-        list.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
+        for (int step = 0; step <= 10; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(now, now + step * 30, action, from - row.getWidth() * 0.6f * step / 10, y, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
         idle(300);
     }
 }

@@ -14,7 +14,6 @@ import app.transfer.ui.TransfersAdapter;
 
 import androidx.fragment.app.Fragment;
 
-import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.common.fragments.TermsFragment;
 import com.selnedex.honeybadger.common.fragments.ZelleParentFragment;
@@ -38,7 +37,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Transfers from the session's transfers menu: a transfer now, one on a later date, a series, and the activity lists. */
-@AppTest.OlderChecks("issue 45")
 public class TransfersTest extends TransferSteps {
 
     @Test
@@ -82,7 +80,7 @@ public class TransfersTest extends TransferSteps {
     }
 
     @Test
-    public void cardPaymentsOtherAmountIsTypedAndPaidAfterItsDisclosure() {
+    public void cardPaymentsOtherAmountIsTypedThenItsMinimumIsChosenAndPaidAfterItsDisclosure() {
         try (ActivityController<SessionActivity> session = transfersMenu()) {
             // Everyday Checking to the card: the amount step offers the card's amounts; its other amount opens the entry.
             MakeTransferFragment transfer = newTransfer(session);
@@ -98,14 +96,20 @@ public class TransfersTest extends TransferSteps {
             type(amount.binding.editText, "7500");
             tap(amount.binding.continueButton);
             assertEquals("$75.00", confirm(transfer).binding.thirdValueText.getText().toString());
-            // Submit shows the card's disclosure first; its Next accepts it and the card is paid: $420.18 owed goes down by $75.00.
+            // The amount again: the card's minimum payment due, as the bank sends it, is chosen instead.
+            tap(confirm(transfer).binding.amountRow);
+            TransferCreditAmountFragment choices = waitStep(transfer, TransferCreditAmountFragment.class);
+            assertTrue(waitFor(() -> "$25.00".equals(choices.binding.amountDueValue.getText().toString())));
+            tap(choices.binding.continueButton);
+            assertEquals("$25.00", confirm(transfer).binding.thirdValueText.getText().toString());
+            // Submit shows the card's disclosure first; its Next accepts it and the card is paid: $420.18 owed goes down by $25.00.
             tap(dragTo(confirm(transfer).binding.submitButton));
             assertTrue(waitFor(() -> transfer.disclosureFragment instanceof TransferToCreditLineDisclosureFragment && transfer.disclosureFragment.binding.primaryButton.isShown()));
             tap(transfer.disclosureFragment.binding.primaryButton);
             waitStep(transfer, TransferSuccessFragment.class);
             assertTrue(transfer.paymentSuccess);
-            assertEquals(new BigDecimal("-345.18"), server.balance("jdoe", 3));
-            assertEquals(new BigDecimal("2375.75"), server.balance("jdoe", 1));
+            assertEquals(new BigDecimal("-395.18"), server.balance("jdoe", 3));
+            assertEquals(new BigDecimal("2425.75"), server.balance("jdoe", 1));
         }
     }
 
@@ -153,7 +157,11 @@ public class TransfersTest extends TransferSteps {
             backTo(session, TransferMenuFragment.class);
             TransferTransactionsFragment pending = openList(session, menu(session).binding.subtitleText);
             assertTrue(waitFor(() -> pending.adapter.transfers != null && pending.adapter.transfers.size() == 1));
-            tap(((TransfersAdapter.TransferViewHolder) row(pending.listFragment.binding.recyclerView, 0)).rowLayout);
+            // The row's actions lie under it until it is swiped open.
+            TransfersAdapter.TransferViewHolder pendingRow = (TransfersAdapter.TransferViewHolder) row(pending.listFragment.binding.recyclerView, 0);
+            assertFalse(pendingRow.rowLayout.isShown());
+            swipeOpen(pendingRow.detailsLayout);
+            tap(pendingRow.rowLayout);
             assertTrue(waitFor(() -> current(session) instanceof MakeTransferFragment));
             MakeTransferFragment edit = (MakeTransferFragment) current(session);
             enterAmount(edit, "5500");
@@ -166,8 +174,12 @@ public class TransfersTest extends TransferSteps {
             TransferTransactionsFragment list = (TransferTransactionsFragment) current(session);
             assertTrue(waitFor(() -> list.adapter.transfers != null && list.adapter.transfers.size() == 1
                     && list.adapter.transfers.get(0).getAmount() == 55.0));
-            tap(((TransfersAdapter.TransferViewHolder) row(list.listFragment.binding.recyclerView, 0)).actionLayout);
+            TransfersAdapter.TransferViewHolder listed = (TransfersAdapter.TransferViewHolder) row(list.listFragment.binding.recyclerView, 0);
+            swipeOpen(listed.detailsLayout);
+            tap(listed.actionLayout);
             assertTrue(waitFor(() -> list.getChildFragmentManager().findFragmentByTag("cancel_confirm_dialog") != null));
+            assertEquals(list.getString(R.string.cancel_confirm_handler_title),
+                    ((CustomDialogFragment) list.getChildFragmentManager().findFragmentByTag("cancel_confirm_dialog")).binding.valueView.getText().toString());
             tap(((CustomDialogFragment) list.getChildFragmentManager().findFragmentByTag("cancel_confirm_dialog")).binding.firstButton);
             assertTrue(waitFor(() -> "Canceled".equals(server.transferStatus("jdoe", id))));
             assertTrue(waitFor(() -> list.adapter.transfers.isEmpty()));
@@ -209,22 +221,35 @@ public class TransfersTest extends TransferSteps {
             TransferSeriesDetailFragment series = (TransferSeriesDetailFragment) recurring.getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment");
             assertTrue(waitFor(() -> "$10.00".equals(series.binding.amountText.getText().toString())));
             assertEquals("2", series.binding.transactionCountText.getText().toString());
-            // Back on the list, the row's delete asks first; yes cancels the series at the bank.
+            // Back on the list, the row's cancel of the series asks first (the series' words); yes cancels the series at the bank.
             session.get().onBackPressed();
             assertTrue(waitFor(() -> recurring.getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment") instanceof TransferTransactionsListFragment));
-            tap(((RecurringTransferAdapter.TransferViewHolder) row(recurring.listFragment.binding.recyclerView, 0)).deleteLayout);
+            tap(((RecurringTransferAdapter.TransferViewHolder) row(recurring.listFragment.binding.recyclerView, 0)).frontLayout);
             assertTrue(waitFor(() -> recurring.getChildFragmentManager().findFragmentByTag("cancel_confirm_dialog") != null));
-            tap(((CustomDialogFragment) recurring.getChildFragmentManager().findFragmentByTag("cancel_confirm_dialog")).binding.firstButton);
+            CustomDialogFragment ask = (CustomDialogFragment) recurring.getChildFragmentManager().findFragmentByTag("cancel_confirm_dialog");
+            assertEquals(recurring.getString(R.string.callback_dispatcher_title), ask.binding.valueView.getText().toString());
+            tap(ask.binding.firstButton);
             assertTrue(waitFor(() -> "Canceled".equals(server.transferStatus("jdoe", kept.get("Id").getAsInt()))));
+            // The list's own screen tells the result.
+            assertTrue(waitFor(() -> recurring.getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment") instanceof TransferSeriesResultFragment));
         }
     }
 
     @Test
     public void personToPersonTermsAcceptedOpenItsBridgeWhichStopsAtTheHiddenPattern() {
         try (ActivityController<SessionActivity> session = transfersMenu("mlopez", "Lopez2024!")) {
-            // mlopez's checking can send money to people: the menu's tile opens person to person over the screen.
+            // mlopez's checking can send money to people: the menu's tile opens person to person over the screen, first
+            // declined (its terms close it), then opened again.
             tap(menu(session).binding.captionText);
             assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") instanceof ZelleParentFragment));
+            Fragment declined = session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content");
+            assertTrue(waitFor(() -> declined.getChildFragmentManager().findFragmentByTag("terms") instanceof TermsFragment
+                    && declined.getChildFragmentManager().findFragmentByTag("terms").isResumed()));
+            tap(((TermsFragment) declined.getChildFragmentManager().findFragmentByTag("terms")).binding.actionButton);
+            assertTrue(waitFor(() -> !(session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") instanceof ZelleParentFragment)));
+            tap(menu(session).binding.captionText);
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") instanceof ZelleParentFragment
+                    && session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") != declined));
             Fragment p2p = session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content");
             // Its terms, not yet accepted, show first: the bank's page.
             assertTrue(waitFor(() -> p2p.getChildFragmentManager().findFragmentByTag("terms") instanceof TermsFragment));
