@@ -82,6 +82,8 @@ public final class AutoPayState extends presenter.ConfirmAutoPayPresenter {
             return;
         }
         AutoPayParentFragment parent = (AutoPayParentFragment) screen.getParentFragment();
+        // The accounts again, so that the AutoPay list offers set-up only to an account without AutoPay.
+        accountsLoader.requestSubject.d(Boolean.TRUE);
         if (!removed) {
             count.d(data.toAccount.getAccountIndex());
         }

@@ -502,6 +502,8 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
                 // Flag 0 is Html.FROM_HTML_MODE_LEGACY; the resource strings may contain markup.
                 Spanned fromHtml = Html.fromHtml(str, 0);
                 scheduledPaymentsResultFragment.binding.messageText.setText(fromHtml);
+                // Try again only after a failed save or cancel.
+                scheduledPaymentsResultFragment.binding.retryButton.setVisibility(i == 2 || i == 5 ? 0 : 8);
                 return;
             case 27:
                 Boolean editRequested = (Boolean) arg;

@@ -55,9 +55,11 @@ public abstract class AccountDetailsBinding2 extends T0.d_2 {
 
   /**
    * The names the payment confirm screens read (NewPaymentConfirmFragment, ScheduledPaymentsConfirmFragment and its
-   * callbacks2.CallbackDispatcher cases), aliases of the views above by type and use: the three clickable rows are
-   * header (click index 2, to-account), content (3, date) and footer (4, amount); the two action groups are
-   * actionLayout (confirm) and bottomLayout (edit); the memo row is notes/note/details/divider.
+   * callbacks2.CallbackDispatcher cases), aliases of the views above by type and use, one row for one value on both
+   * screens: header the from row (the scheduled payment's fromAccountRow lies in it), bottomLayout the to row, content
+   * the amount and footer the date (each screen's flow has its own click index for them); actionLayout the new
+   * payment's memo row, which the scheduled payment hides as its confirm actions; its edit actions are the Edit
+   * button; the memo's views are notes/note/details/divider.
    */
   public final RelativeLayout headerLayout;
 
@@ -73,7 +75,7 @@ public abstract class AccountDetailsBinding2 extends T0.d_2 {
 
   public final RelativeLayout confirmActions;
 
-  public final RelativeLayout editActions;
+  public final View editActions;
 
   public final LoadingButton saveButton;
 
@@ -143,11 +145,11 @@ public abstract class AccountDetailsBinding2 extends T0.d_2 {
     this.headerLayout = header;
     this.contentLayout = content;
     this.footerLayout = footer;
-    this.toAccountRow = header;
-    this.dateRow = content;
-    this.amountRow = footer;
+    this.toAccountRow = bottomLayout;
+    this.dateRow = footer;
+    this.amountRow = content;
     this.confirmActions = actionLayout;
-    this.editActions = bottomLayout;
+    this.editActions = editButton;
     this.saveButton = submitButton;
     this.cancelButton = deleteButton;
     this.fromAccountChevron = changeAccountArrow;

@@ -167,6 +167,8 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 fragment.hasMemo = !TextUtils.isEmpty(payment.memo)
                 // Credit amounts show only for a transfer to a non-loan account, as MakeTransferActions 0 decides for a transfer.
                 fragment.shouldShowCreditAmounts = payment.isTransfer && AccountFilters.isNotLoanType(payment.toAccount)
+                // A placed payment holds its confirmation number (the confirm presenter's mark); the result step reads this.
+                fragment.paymentSuccess = !TextUtils.isEmpty(payment.confirmationNumber)
             }
             12 -> {
                 val args = arrayOfNulls<Any>(1)

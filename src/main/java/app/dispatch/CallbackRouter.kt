@@ -363,7 +363,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				// With an empty confirmation number the result message keeps its existing text.
 				// Flag 0 is FROM_HTML_MODE_LEGACY.
 				if (!TextUtils.isEmpty(payment.confirmationNumber)) {
-					val spanned: Spanned = Html.fromHtml(fragment.getString(2132018801, payment.amount,
+					val spanned: Spanned = Html.fromHtml(fragment.getString(2132018801, util.AccountFilter.formatAmount(payment.amount, true),
 						fragment.getString(2132017499, payment.ebill.payee.name,
 							AccountUtils.maskAccountNumber(payment.ebill.payee.accountNumber)), DateFormatter.format(payment.date)), 0)
 					fragment.binding.resultMessage.text = spanned

@@ -366,14 +366,14 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                         // For transfers the account name falls back to a string resource when
                         // toAccount is null, and to "" when the context is null as well. The
                         // masked number is "" when there is no account.
-                        string = fragment.getString(2132018802, request.amount,
+                        string = fragment.getString(2132018802, util.AccountFilter.formatAmount(request.amount, true),
                                 fragment.getString(2132017499,
                                         account != null ? account.getAccountName()
                                                 : context != null ? context.getString(2132019160) : "",
                                         account != null ? AccountUtils.maskAccountNumber(account.getAccountNumber()) : ""),
                                 DateFormats.formatDate(request.date));
                     } else {
-                        string = fragment.getString(2132018802, request.amount,
+                        string = fragment.getString(2132018802, util.AccountFilter.formatAmount(request.amount, true),
                                 fragment.getString(2132017499, request.payeeDetails.getPayee().getName(),
                                         AccountUtils.maskAccountNumber(request.payeeDetails.getPayee().getAccountNumber())),
                                 DateFormats.formatDate(request.date));

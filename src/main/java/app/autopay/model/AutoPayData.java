@@ -70,7 +70,7 @@ public class AutoPayData {
         return deleteAllowed;
     }
 
-    /** The amount as words ("minimum due", "full balance") or "$" and the fixed amount. */
+    /** The amount as words ("minimum due", "full balance") or the fixed amount as money ("$1,250.00"). */
     public final String amountText(boolean capitalized) {
         String text;
         if (amountType == AutoPayAmountType.MINIMUM_DUE) {
@@ -78,7 +78,7 @@ public class AutoPayData {
         } else if (amountType == AutoPayAmountType.FULL_BALANCE) {
             text = "full balance";
         } else {
-            text = amount == null ? "" : "$" + amount;
+            text = amount == null ? "" : util.AccountFilter.formatAmount(amount, true);
         }
         if (capitalized && !text.isEmpty()) {
             text = Character.toUpperCase(text.charAt(0)) + text.substring(1);

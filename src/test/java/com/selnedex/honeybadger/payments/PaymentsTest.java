@@ -125,6 +125,8 @@ public class PaymentsTest extends AppTest {
         assertTrue(waitFor(() -> list.getChildCount() > position));
         View row = list.getChildAt(position - list.getFirstVisiblePosition());
         assertTrue(row.isShown() && list.isEnabled());
+        // The screen a user sees before the tap, as tap checks it (the list, not the row, takes the touch).
+        checkScreen(list.getRootView(), row);
         long now = android.os.SystemClock.uptimeMillis();
         float x = row.getLeft() + row.getWidth() / 2f;
         float y = row.getTop() + row.getHeight() / 2f;
@@ -272,6 +274,11 @@ public class PaymentsTest extends AppTest {
                 return first[0] = workday(picker, 7);
             });
             assertEquals("Pending", payment("City Power").get("Status").getAsString());
+            // The result says the payment is placed: its title, the amount as money and the bank's confirmation number.
+            NewPaymentResultFragment placed = step(flow, NewPaymentResultFragment.class);
+            assertEquals(flow.getString(R.string.travel_notifications_cards_result_fragment_title_text), placed.binding.header.titleText.getText().toString());
+            assertTrue(placed.binding.messageText.getText().toString().startsWith("Your payment of $42.50 to City Power"));
+            assertEquals(payment("City Power").get("ConfirmationNumber").getAsString(), placed.binding.confirmationNumber.getText().toString());
             // Make another payment: an empty request, Landlord LLC in ten days.
             tap(step(flow, NewPaymentResultFragment.class).binding.firstActionButton);
             assertTrue(waitFor(() -> step(flow, NewPaymentConfirmFragment.class).binding.amountText.getText().toString()
@@ -340,6 +347,9 @@ public class PaymentsTest extends AppTest {
             assertTrue(waitFor(() -> payment("City Power").get("Amount").getAsDouble() == 31.75));
             assertEquals(iso(later), payment("City Power").get("PaymentDate").getAsString());
             assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof ScheduledPaymentsResultFragment));
+            ScheduledPaymentsResultFragment saved = (ScheduledPaymentsResultFragment) flow.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+            assertTrue(waitFor(() -> saved.binding.messageText.getText().length() > 0));
+            assertFalse(saved.binding.retryButton.isShown());
             // Landlord LLC's payment, from the list again: Cancel in its details; the stand-in cancels it.
             ScheduledPaymentsFragment again = scheduled(session, menu(session), 2);
             tap(dragTo(details(again, "Landlord LLC").binding.deleteButton));
@@ -413,6 +423,12 @@ public class PaymentsTest extends AppTest {
             // The stand-in holds the payment of that bill, for that day.
             assertEquals(30.0, payment("Landlord LLC").get("Amount").getAsDouble(), 0.001);
             assertEquals(iso(day), payment("Landlord LLC").get("PaymentDate").getAsString());
+            // Its scheduled payments button lists it.
+            tap(result.binding.thirdActionButton);
+            assertTrue(waitFor(() -> current(session) instanceof ScheduledPaymentsFragment));
+            ScheduledPaymentsListFragment scheduled = step(current(session), "fragment_with_error", ScheduledPaymentsListFragment.class);
+            assertTrue(waitFor(() -> scheduled.adapter.payments != null && scheduled.adapter.payments.size() == 1));
+            assertEquals("Landlord LLC", scheduled.adapter.payments.get(0).getPayee().getName());
         }
     }
 
@@ -452,6 +468,9 @@ public class PaymentsTest extends AppTest {
             tap(enter.binding.continueButton);
             AutoPayConfirmFragment filled = step(flow, AutoPayConfirmFragment.class);
             assertTrue(waitFor(() -> "$50.00".equals(filled.confirmAutoPayBinding.titleText.getText().toString())));
+            // The pay-from row shows checking, the note the amount.
+            assertEquals(account(1).getAccountName(), filled.confirmAutoPayBinding.labelOne.getText().toString());
+            assertTrue(filled.confirmAutoPayBinding.captionText.getText().toString().contains("$50.00"));
             assertTrue(waitFor(() -> filled.confirmAutoPayBinding.tertiaryButton.isEnabled()));
             tap(filled.confirmAutoPayBinding.tertiaryButton);
             // The stand-in has it; Done opens the AutoPay list again, whose row shows it.
@@ -466,6 +485,8 @@ public class PaymentsTest extends AppTest {
             assertTrue(waitFor(() -> list.getAdapter().getItems().size() == 1));
             android.widget.TextView paid = row(list.binding.list, 0).itemView.findViewById(R.id.auto_pay_accounts_adapter_id_5);
             assertEquals(account(3).getAccountName(), paid.getText().toString());
+            // The card has AutoPay now: set-up is offered no more (the accounts are loaded again).
+            assertTrue(waitFor(() -> list.binding.actionButton.getVisibility() == View.GONE));
             tapRow(list.binding.list, 0);
             // Its row opens it to manage; remove cancels it at the bank, and Done opens the list again, empty.
             assertTrue(waitFor(() -> current(session) instanceof AutoPayParentFragment && current(session) != flow));
@@ -478,6 +499,30 @@ public class PaymentsTest extends AppTest {
             assertTrue(waitFor(() -> current(session) instanceof ManageAutoPayFragment && current(session) != list));
             ManageAutoPayFragment empty = (ManageAutoPayFragment) current(session);
             assertTrue(waitFor(() -> empty.binding.autoPayRecyclerView.getVisibility() == View.GONE));
+            // Set-up is offered again, and this time AutoPay pays the minimum due.
+            assertTrue(waitFor(() -> empty.binding.actionButton.isShown()));
+            tap(empty.binding.actionButton);
+            assertTrue(waitFor(() -> current(session) instanceof AutoPayParentFragment && current(session) != managed));
+            AutoPayParentFragment again = (AutoPayParentFragment) current(session);
+            tap(step(again, AutoPayConfirmFragment.class).confirmAutoPayBinding.secondaryButton);
+            AutoPayPaymentFromFragment source = step(again, AutoPayPaymentFromFragment.class);
+            assertTrue(waitFor(() -> source.listAdapter.items != null && !source.listAdapter.items.isEmpty()));
+            tapRow(source.binding.recyclerList, position(source.listAdapter.items, 1));
+            tap(step(again, AutoPayConfirmFragment.class).confirmAutoPayBinding.detailsLayout);
+            tap(step(again, AutoPayAmountTypeFragment.class).fragmentAmountTypeBinding.footerLayout);
+            AutoPayConfirmFragment minimum = step(again, AutoPayConfirmFragment.class);
+            assertTrue(waitFor(() -> again.getString(R.string.amount_minimum_due).equals(minimum.confirmAutoPayBinding.titleText.getText().toString())
+                    && minimum.confirmAutoPayBinding.tertiaryButton.isEnabled()));
+            tap(minimum.confirmAutoPayBinding.tertiaryButton);
+            tap(step(again, AutoPaySuccessFragment.class).binding.primaryButton);
+            JsonObject byMinimum = server.state("jdoe", "autoPays").getAsJsonArray().get(0).getAsJsonObject();
+            assertEquals("MinimumDue", byMinimum.get("PaymentAmountType").getAsString());
+            assertFalse(byMinimum.has("FixedPaymentAmount"));
+            assertTrue(waitFor(() -> current(session) instanceof ManageAutoPayFragment && current(session) != empty));
+            ManageAutoPayFragment listed = (ManageAutoPayFragment) current(session);
+            assertTrue(waitFor(() -> listed.getAdapter().getItems().size() == 1));
+            android.widget.TextView amount = row(listed.binding.list, 0).itemView.findViewById(R.id.auto_pay_accounts_adapter_id_3);
+            assertEquals(listed.getString(R.string.amount_due_label), amount.getText().toString());
         }
     }
 

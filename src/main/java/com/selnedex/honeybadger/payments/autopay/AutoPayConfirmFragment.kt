@@ -195,11 +195,11 @@ class AutoPayConfirmFragment : BaseFragment(), ErrorCallback {
                         applyTextStyle(confirmAutoPayBinding.labelOne, R.style.medium_dark_gray)
                         applyTextStyle(confirmAutoPayBinding.labelTwo, R.style.medium_dark_gray)
 
-                        data.toAccount?.apply {
+                        data.fromAccount?.apply {
                             confirmAutoPayBinding.labelOne.text = accountName
                             confirmAutoPayBinding.labelTwo.text = accountNumber.defaultAccountDisplay()
                         }
-                        // If both toAccount and externalAccount are set, the external account wins
+                        // If both fromAccount and externalAccount are set, the external account wins
                         // because it is applied last.
                         data.externalAccount?.apply {
                             confirmAutoPayBinding.labelOne.text = bankName
@@ -243,12 +243,12 @@ class AutoPayConfirmFragment : BaseFragment(), ErrorCallback {
                         confirmAutoPayBinding.actionLayout.visibility = View.GONE
                         confirmAutoPayBinding.divider.visibility = View.GONE
 
-                        // Tracks whether a source account exists; without one the later rows are
+                        // Tracks whether the account to pay exists; without one the later rows are
                         // dimmed and made unclickable.
                         var accountAvailable = false
 
-                        // The amount caption, action row and amount value are only shown when a
-                        // source account is set.
+                        // The action row and amount value are only shown when the account to pay
+                        // is set, the amount caption once the amount is chosen too.
                         data.account?.apply {
                             if (context != null) {
                                 confirmAutoPayBinding.valueFour.text = accountName
@@ -258,7 +258,7 @@ class AutoPayConfirmFragment : BaseFragment(), ErrorCallback {
                             applyTextStyle(confirmAutoPayBinding.valueFour, R.style.medium_dark_gray)
                             applyTextStyle(confirmAutoPayBinding.valueThree, R.style.medium_dark_gray)
                             confirmAutoPayBinding.captionText.text = getString(R.string.amount_type_info, data.amountText(false))
-                            confirmAutoPayBinding.captionText.visibility = View.VISIBLE
+                            confirmAutoPayBinding.captionText.visibility = if (data.amountType != null) View.VISIBLE else View.GONE
                             confirmAutoPayBinding.actionLayout.visibility = View.VISIBLE
                             confirmAutoPayBinding.divider.visibility = View.VISIBLE
 
@@ -267,7 +267,7 @@ class AutoPayConfirmFragment : BaseFragment(), ErrorCallback {
                             accountAvailable = true
                         }
 
-                        // With no source account, the account row shows the no-accounts message in
+                        // With no account to pay, the account row shows the no-accounts message in
                         // accent style instead.
                         if (!accountAvailable) {
                             confirmAutoPayBinding.valueFour.text = getString(R.string.error_mfa_no_accounts)
@@ -279,7 +279,7 @@ class AutoPayConfirmFragment : BaseFragment(), ErrorCallback {
                         // rowLayout binder
                         confirmAutoPayBinding.rowLayout.visibility = if (accountAvailable) View.VISIBLE else View.GONE
 
-                        // 0.4 alpha plus disabled and unclickable marks the destination row as
+                        // 0.4 alpha plus disabled and unclickable marks the pay-from row as
                         // unavailable until an account is chosen.
                         confirmAutoPayBinding.headerLayout.alpha = if (accountAvailable) 1f else 0.4f
                         confirmAutoPayBinding.headerLayout.isEnabled = accountAvailable
@@ -290,12 +290,12 @@ class AutoPayConfirmFragment : BaseFragment(), ErrorCallback {
 
                         var transferAvailable = false
 
-                        // The destination is only filled in when a source account exists;
+                        // The account paid from is only filled in when the account to pay exists;
                         // transferAvailable stays false otherwise, which also disables the amount
                         // row.
                         if (accountAvailable) {
 
-                            data.toAccount?.apply {
+                            data.fromAccount?.apply {
                                 confirmAutoPayBinding.labelOne.text = accountName
                                 confirmAutoPayBinding.labelTwo.text = accountNumber.defaultAccountDisplay()
 
@@ -397,7 +397,7 @@ class AutoPayConfirmFragment : BaseFragment(), ErrorCallback {
                 .p { screenRequested.d(confirmAutoPayBinding.footerLayout.id) }
                 .also { disposables.a(it) }
 
-        // The destination row goes back to the previous screen instead of emitting a screen id.
+        // The pay-from row goes back to the previous screen instead of emitting a screen id.
         l8.b_2.a(confirmAutoPayBinding.headerLayout)
                 .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p { backRequested.d(true) }
