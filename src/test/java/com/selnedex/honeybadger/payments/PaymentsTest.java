@@ -61,7 +61,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Bill pay, from the side menu's payments row, as a user taps and types it. */
-@AppTest.OlderChecks("issue 46")
 public class PaymentsTest extends AppTest {
 
     /** The dashboard's accounts (checking, savings, card), as the dashboard loads them. */
