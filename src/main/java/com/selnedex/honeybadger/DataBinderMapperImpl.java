@@ -2167,7 +2167,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               textView2, textView4);
           // Slots added after the generated ones; their views are the last children of the layout.
           binding.amountInput = (android.widget.EditText) bindings[13];
-          binding.editText = (com.selnedex.honeybadger.common.views.AutoScaleEditText) bindings[14];
+          // The amount field is the layout's one AutoScaleEditText (slot 1), which AutoPay names leftInput.
+          binding.editText = autoScaleEditText1;
           binding.infoText = (android.widget.TextView) bindings[15];
           binding.minimumContainer = (android.widget.LinearLayout) bindings[16];
           binding.warningView = (android.widget.TextView) bindings[17];
@@ -5476,8 +5477,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text11 = (TextView) bindings[11];
         ListedSectionsBinding binding = new ListedSectionsBinding(component, view, button17, text8, relative5, text4,
             relative1, text16, relative13, text12, relative9);
-        // Slot added after the generated ones: the cancel button, the layout's last child.
-        binding.cancelButton = (Button) bindings[18];
         binding.mDirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
         binding.setRootTag(view);
