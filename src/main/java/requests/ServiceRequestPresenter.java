@@ -72,6 +72,8 @@ public final class ServiceRequestPresenter extends SessionManager2 {
                     }
                     return Unit.INSTANCE;
                 });
+        // The back key closes the page without the flow's end: the set-up tab is shown again, which stops its loading.
+        dialog.setOnCancelListener(d -> ((com.selnedex.honeybadger.common.navigation.NavigationFragment) view.getParentFragment()).onTabSelected());
         dialog.show();
     }
 

@@ -166,10 +166,10 @@ public class TaggedCallback implements Consumer, BiFunction, m5.e_2 {
                 return;
             }
             case 27: {
-                // Submit on the deposit confirm step shows the confirmation overlay; its confirm
-                // button sends the deposit, and resetConfirmation hides it again.
+                // Submit on the deposit confirm step asks for the confirmation: its confirm button
+                // shows, which sends the deposit (resetConfirmation enables it again).
                 MakeDepositConfirmFragment fragment = (MakeDepositConfirmFragment) target;
-                fragment.binding.overlay.d.setVisibility(View.VISIBLE);
+                fragment.binding.confirmButton.setVisibility(View.VISIBLE);
                 return;
             }
             default:

@@ -80,6 +80,5 @@ public final class ListedSectionsBinding extends TravelDetailBinding {
         sViewsWithIds.put(2131362641, 15);
         sViewsWithIds.put(2131362634, 16);
         sViewsWithIds.put(2131362172, 17);
-        sViewsWithIds.put(com.selnedex.honeybadger.R.id.fragment_travel_notifications_details_cancel_button, 18);
     }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 /**
  * The travel notification details screen's names for the views of
  * fragment_travel_notifications_details (built by ListedSectionsBinding), by layout order: the
- * destination, dates and cards rows with the destination, dates, phone and email texts, and the
- * continue button; the cancel button is the layout's added last view.
+ * destination, dates and cards rows with the destination, dates, phone and email texts, the phone
+ * row (submitButton), and the continue button, which the fragment names cancelButton.
  */
 public abstract class TravelDetailBinding extends ListedSectionsBaseBinding {
 
@@ -20,11 +20,11 @@ public abstract class TravelDetailBinding extends ListedSectionsBaseBinding {
     public final TextView dateText;
     public final TextView phoneText;
     public final TextView emailText;
-    public final Button submitButton;
+    /** The phone row (it opens the phone step). */
+    public final RelativeLayout submitButton;
+    /** The continue button, on once every value is there; it opens the cards step. */
     public final Button continueButton;
-
-    /** Added slot: the layout's cancel button (set by the mapper). */
-    public Button cancelButton;
+    public final Button cancelButton;
 
     public TravelDetailBinding(Object bindingComponent, View root, Button button, TextView firstText, RelativeLayout firstLayout, TextView secondText, RelativeLayout secondLayout, TextView thirdText, RelativeLayout thirdLayout, TextView fourthText, RelativeLayout fourthLayout) {
         super(bindingComponent, root, button, firstText, firstLayout, secondText, secondLayout, thirdText, thirdLayout, fourthText, fourthLayout);
@@ -35,7 +35,8 @@ public abstract class TravelDetailBinding extends ListedSectionsBaseBinding {
         this.dateText = firstText;
         this.phoneText = fourthText;
         this.emailText = thirdText;
-        this.submitButton = button;
+        this.submitButton = thirdLayout;
         this.continueButton = button;
+        this.cancelButton = button;
     }
 }

@@ -167,10 +167,9 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
                     }
                 }
 
-                // The custom view is assigned back before the refresh call, which redraws the tab
-                // with its label.
+                // The custom view is assigned back, which redraws the tab with its label; the first tab stays
+                // the one selected, as the pager's first page is the one shown.
                 tab.setCustomView(customView);
-                tab.select();
             }
         }
 

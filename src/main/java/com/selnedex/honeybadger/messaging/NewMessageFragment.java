@@ -253,14 +253,15 @@ public class NewMessageFragment
                 )
                 .subscribe(new FragmentConsumer(this, 1));
 
-        // The filter runs between the two joins, so a rejected send never reads the message draft.
+        // The picked row becomes its account between the two joins (MapFunction 1 is a flat map: row 0 is the
+        // placeholder account, row n the list's account n-1).
         Disposable sendClicksSubscription = this.sendClicks
                 .observeOn(UiSchedulers.main())
                 .withLatestFrom(
                         this.accountsSubject,
                         new CacheConfig(6)
                 )
-                .filter(new MapFunction(1))
+                .flatMap(new MapFunction(1))
                 .withLatestFrom(this.messageSubject, new MultiTypeDispatcher(3))
                 .subscribe(new FragmentCallback(6, this));
 

@@ -118,6 +118,25 @@ public class CardsTest extends AppTest {
         }
     }
 
+    @Test
+    public void aUserWithNoCardsIsToldSoAndOfferedNoCardAction() {
+        // bsmith has no cards at the bank: the card center says so (with its reload), and offers none of a card's rows.
+        typeAndLogIn(credentials(), "bsmith", "Passw0rd!");
+        Intent[] next = new Intent[1];
+        assertTrue(waitFor(() -> next[0] != null || (next[0] = Shadows.shadowOf(login.get()).getNextStartedActivity()) != null));
+        try (ActivityController<SessionActivity> session = Robolectric.buildActivity(SessionActivity.class, next[0]).setup()) {
+            assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
+            session.get().onBackPressed();
+            tap(session.get().binding.menuButton);
+            tap(session.get().binding.securityItem);
+            assertTrue(waitFor(() -> content(session) instanceof CardCenterFragment && ((CardCenterFragment) content(session)).accounts != null));
+            CardCenterFragment cards = (CardCenterFragment) content(session);
+            assertTrue(waitFor(() -> cards.binding.layoutOne.isShown()));
+            assertFalse(cards.binding.toggle.isShown() || cards.binding.iconTwo.isShown() || cards.binding.layoutTwo.isShown()
+                    || cards.binding.bannerLayout.isShown());
+        }
+    }
+
     /** Types the day into the date picker that the dates step shows and taps its OK. */
     private static void pickDate(TravelNotificationsDatesFragment dates, LocalDate day) {
         DatePickerDialog[] picker = new DatePickerDialog[1];
@@ -133,7 +152,10 @@ public class CardsTest extends AppTest {
     public void travelNotificationIsSentForTheChosenCardsAndDates() {
         try (ActivityController<SessionActivity> session = logIn()) {
             CardCenterFragment cards = openCardCenter(session);
-            // The travel notices row shows (the bank offers them); its icon opens the travel notice.
+            // The card's options start closed; the options icon opens them: the travel notices row shows (the bank offers
+            // them), and its icon opens the travel notice.
+            assertFalse(cards.binding.cardOptions.isShown());
+            tap(cards.binding.iconTwo);
             assertTrue(cards.binding.travelNoticesView.isShown());
             tap(cards.binding.iconOne);
             assertTrue(waitFor(() -> content(session) instanceof TravelNotificationsFragment
@@ -149,17 +171,15 @@ public class CardsTest extends AppTest {
             tap(dates.binding.headerLayout);
             pickDate(dates, begin.plusDays(7));
             tap(dates.binding.button);
-            // The destination (the summary's dates row opens it), then the phone (its submit button, on once every
-            // value is there) and the email (its destination row): each step's Next keeps the value and goes back to
-            // the notice.
+            // The destination (the summary's dates row opens it), then the phone (its row) and the email (its destination
+            // row): each step's Next keeps the value and goes back to the notice.
             assertTrue(waitFor(() -> child(travel, TravelNotificationsDetailFragment.class) != null));
             tap(child(travel, TravelNotificationsDetailFragment.class).binding.datesRow);
             assertTrue(waitFor(() -> child(travel, TravelNotificationsDestinationFragment.class) != null));
             TravelNotificationsDestinationFragment destination = child(travel, TravelNotificationsDestinationFragment.class);
             type(destination.binding.amountInput, "Paris");
             tap(destination.binding.cancelButton);
-            assertTrue(waitFor(() -> child(travel, TravelNotificationsDetailFragment.class) != null
-                    && child(travel, TravelNotificationsDetailFragment.class).binding.submitButton.isEnabled()));
+            assertTrue(waitFor(() -> child(travel, TravelNotificationsDetailFragment.class) != null));
             tap(child(travel, TravelNotificationsDetailFragment.class).binding.submitButton);
             assertTrue(waitFor(() -> child(travel, TravelNotificationsPhoneFragment.class) != null));
             TravelNotificationsPhoneFragment phone = child(travel, TravelNotificationsPhoneFragment.class);
@@ -173,7 +193,8 @@ public class CardsTest extends AppTest {
             clear(email.binding.amountInput);
             type(email.binding.amountInput, "trip@example.com");
             tap(email.binding.cancelButton);
-            // The cards row lists the cards; send stays off until one is chosen; both are chosen and the notice is sent.
+            // Every value there, the continue button lists the cards; send stays off until one is chosen; both are
+            // chosen and the notice is sent.
             assertTrue(waitFor(() -> child(travel, TravelNotificationsDetailFragment.class) != null));
             tap(child(travel, TravelNotificationsDetailFragment.class).binding.cancelButton);
             assertTrue(waitFor(() -> child(travel, TravelNotificationsCardsFragment.class) != null

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.selnedex.honeybadger.messaging.MessagingTest.frames;
 
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -129,8 +131,18 @@ public class DepositsTest extends AppTest {
             assertEquals(null, ShadowDialog.getLatestDialog());
             tap(setUp.getBinding().termsCheckbox);
             tap(setUp.getBinding().setUpButton);
-            // The switch flow's page opens full screen: the stand-in's page for the token, with the account and routing numbers.
+            // The back key closes the switch flow's page: Set up stops loading and is used again.
             assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+            android.app.Dialog closed = ShadowDialog.getLatestDialog();
+            for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                closed.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+            }
+            assertFalse(closed.isShowing());
+            frames(session.get());
+            assertTrue(waitFor(() -> setUp.getBinding().setUpButton.isEnabled()));
+            tap(setUp.getBinding().setUpButton);
+            // The switch flow's page opens full screen: the stand-in's page for the token, with the account and routing numbers.
+            assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != closed && ShadowDialog.getLatestDialog().isShowing()));
             WebView page = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), WebView.class);
             String url = Shadows.shadowOf(page).getLastLoadedUrl();
             assertTrue(url.startsWith(server.baseUrl() + "/pages/transact/"));

@@ -100,10 +100,10 @@ public class MessagingTest extends AppTest {
         frames(session.get());
         assertTrue(waitFor(() -> content(session) instanceof AlertsFragment && child(content(session), AlertsSettingsFragment.class) != null
                 && child(content(session), AlertsSettingsFragment.class).settingsComponent.data != null));
-        // The alerts open on their last tab (history): the user taps the settings tab.
-        tap(((AlertsFragment) content(session)).binding.tabLayout.getTabAt(0).view);
-        frames(session.get());
-        return (AlertsFragment) content(session);
+        // The alerts open on the settings tab, marked and shown.
+        AlertsFragment alerts = (AlertsFragment) content(session);
+        assertTrue(alerts.binding.tabLayout.getTabAt(0).isSelected() && alerts.binding.viewPager.getCurrentItem() == 0);
+        return alerts;
     }
 
     /** The row of a list on screen, once the list holds it. */
@@ -127,7 +127,8 @@ public class MessagingTest extends AppTest {
     public void secureMessagesInboxReadDeleteReplyAndSent() {
         try (ActivityController<SessionActivity> session = logIn()) {
             MessagesFragment messages = openMessages(session);
-            tab(messages, 0);
+            // The messages open on the inbox tab, marked and shown.
+            assertTrue(messages.binding.tabLayout.getTabAt(0).isSelected() && messages.binding.viewPager.getCurrentItem() == 0);
             // The inbox shows jdoe's two messages; the row's view that the adapter hands to TabConfigurator (the
             // selection and the open signal; the adapter names it deleteView) opens one, read at the stand-in.
             assertTrue(waitFor(() -> messages.inboxAdapterState.messages.size() == 2));
@@ -173,7 +174,7 @@ public class MessagingTest extends AppTest {
      * Robolectric draws no frames, and a pager's scroll or a drawer's slide runs as the frames are drawn
      * (computeScroll): the test draws the window's frames that a device would.
      */
-    private static void frames(Activity activity) {
+    public static void frames(Activity activity) {
         View window = activity.getWindow().getDecorView();
         Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 20; i++) {
@@ -200,16 +201,19 @@ public class MessagingTest extends AppTest {
             tab(messages, 2);
             assertTrue(waitFor(() -> child(messages, NewMessageFragment.class) != null && child(messages, NewMessageFragment.class).items.size() == 9));
             NewMessageFragment compose = child(messages, NewMessageFragment.class);
+            // The last subject, the bank's "Other" (the fixed subjects, whose own "Other" asks first, come before the bank's).
             tap(compose.binding.footerView);
-            pick(compose, "subjects_dialog", 5);
+            assertEquals("Other", pick(compose, "subjects_dialog", 8));
+            assertEquals("Other", compose.binding.subjectText.getText().toString());
             tap(compose.binding.formContainer);
-            // The account rows show the accounts' names.
+            // The account rows show the accounts' names; the chosen one shows in its row.
             assertEquals("Everyday Checking", pick(compose, "accounts_dialog", 1));
+            assertTrue(waitFor(() -> "Everyday Checking".equals(compose.binding.recipientText.getText().toString())));
             type(compose.binding.messageInput, "Please raise my card limit.");
             tap(compose.binding.sendButton);
             assertTrue(waitFor(() -> server.state("jdoe", "sent").getAsJsonArray().size() == 1));
             JsonObject sent = server.state("jdoe", "sent").getAsJsonArray().get(0).getAsJsonObject();
-            assertEquals("Account question", sent.get("Subject").getAsString());
+            assertEquals("Other", sent.get("Subject").getAsString());
             assertEquals("Please raise my card limit.", sent.get("Body").getAsString());
         }
     }

@@ -182,8 +182,9 @@ public class ListDialogFragment<T> extends DialogFragment {
                 if (callbacks != null && !callbacks.isSelectable(item)) {
                     return;
                 }
-                // A filtered list shows a subset, so the pick is looked up in the full list.
-                onPick.accept(options.indexOf(item));
+                // A filtered list shows a subset, so the pick is looked up in the full list; the whole list's row is
+                // its own position (two items may be equal, as the bank's "Other" subject and the fixed one).
+                onPick.accept(adapter.getCount() == options.size() ? position : options.indexOf(item));
             }
         });
 

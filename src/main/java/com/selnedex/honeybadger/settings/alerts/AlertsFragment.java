@@ -105,10 +105,9 @@ public class AlertsFragment extends NavigationFragment implements ActionCallback
                         textView.setText(2132017963);
                     }
                 }
-                // The custom view is reassigned and the tab updated so the new label text is
-                // applied.
+                // The custom view is reassigned, which updates the tab with the new label text; the first
+                // tab stays the one selected, as the pager's first page is the one shown.
                 tab.setCustomView(customView);
-                tab.select();
             }
         }
         setSelection(38450777, "CBK-APP-Settings-O-AlertsList");
