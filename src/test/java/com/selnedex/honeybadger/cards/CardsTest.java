@@ -35,7 +35,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** Card center, card activation and travel notifications, from the log in, against the bank stand-in. */
-@AppTest.OlderChecks("issue 47")
 public class CardsTest extends AppTest {
 
     private static final DateTimeFormatter US = DateTimeFormatter.ofPattern("MM/dd/yyyy");

@@ -37,7 +37,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Deposits: history, direct deposit, making a deposit, each from the side menu's deposits row. */
-@AppTest.OlderChecks("issue 47")
 public class DepositsTest extends AppTest {
 
     /** Closes the biometric offer, opens the side menu and taps its deposits row; returns the deposits menu. */
@@ -138,6 +137,7 @@ public class DepositsTest extends AppTest {
                 closed.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
             }
             assertFalse(closed.isShowing());
+            // Set up's loading ends with an animation, which runs as the window's frames are drawn (Robolectric draws none).
             frames(session.get());
             assertTrue(waitFor(() -> setUp.getBinding().setUpButton.isEnabled()));
             tap(setUp.getBinding().setUpButton);

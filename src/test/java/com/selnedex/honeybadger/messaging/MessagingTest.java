@@ -50,7 +50,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** Alerts, push and secure messages, from the log in, against the bank stand-in. */
-@AppTest.OlderChecks("issue 47")
 public class MessagingTest extends AppTest {
 
     @Before
