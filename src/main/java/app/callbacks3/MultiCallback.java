@@ -249,6 +249,8 @@ public class MultiCallback
                     ep.binding.confirmPasswordField.setText("");
                     ep.showPassword = false;
                     ep.binding.errorBanner.setVisibility(8);
+                    // The change is done: the screen says so.
+                    app.accounts.ui.ViewAnimations.setFadedText(parent.binding.messageText, com.selnedex.honeybadger.R.string.password_updated);
                 }
                 break;
             }

@@ -52,13 +52,14 @@ public final class EditFormBinding extends CardDetailsBinding {
         // The argument order differs from slot order; slot 5 goes in as the ImageView without a
         // named local.
         super(bindingComponent, root, (Button) bindings[10], (Button) bindings[11], (Button) bindings[7], (ImageView) bindings[5], (LinearLayout) bindings[9], (RelativeLayout) bindings[6], (FocusableEditText) bindings[2], (FocusableEditText) bindings[4], (LoadingButton) bindings[8]);
-        // Slots added after the generated ones; their views are the last children of the layout.
-        this.cardNumberInput = (android.widget.EditText) bindings[12];
-        this.cvvField = (android.widget.EditText) bindings[13];
+        // Slots added after the generated ones; their views are the last children of the layout. The card's two
+        // fields are read under their other names too (the first focus, the keyboard's next, the clear).
+        this.cardNumberInput = (android.widget.EditText) bindings[18];
+        this.cvvField = (android.widget.EditText) bindings[14];
         this.cvvInput = (android.widget.EditText) bindings[14];
-        this.expirationInput = (android.widget.EditText) bindings[15];
+        this.expirationInput = (android.widget.EditText) bindings[14];
         this.fourthOptionButton = (android.widget.Button) bindings[16];
-        this.lastFourField = (android.widget.EditText) bindings[17];
+        this.lastFourField = (android.widget.EditText) bindings[18];
         this.lastFourInput = (android.widget.EditText) bindings[18];
         this.secondOptionButton = (android.widget.Button) bindings[19];
         this.thirdOptionButton = (android.widget.Button) bindings[20];

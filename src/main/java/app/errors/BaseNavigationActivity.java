@@ -118,6 +118,8 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
     contentViewState.d(binding.menuButtonBackground);
     logoutView = binding.logoutView;
     binding.monogramView.bind(menuVisibleState, preferences.monogramInfo);
+    // Before log in there is no user's monogram: it is hidden, as BaseFragment hides a screen's own.
+    if (!preferences.fingerprintFlag) binding.monogramView.setVisibility(View.GONE);
   }
 
   /**

@@ -75,7 +75,7 @@ public final class KeystoreUtil {
             return false;
         }
         KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
-        return keyguardManager != null && keyguardManager.isDeviceSecure();
+        return keyguardManager != null && keyguardManager.isKeyguardSecure();
     }
 
     /** The sensor kind, from the system features the device declares. */

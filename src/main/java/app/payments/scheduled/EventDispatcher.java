@@ -283,7 +283,8 @@ public class EventDispatcher implements
                 }
                 // Turning the switch off leaves the screen instead of disabling biometrics here.
                 if (fragment.binding.fingerprintSwitch.isChecked()) {
-                    fragment.biometricStore.setEnabled(true, fragment.cipher, fragment.keyName);
+                    // Turning it on registers the device at the bank and asks for the finger (the presenter's enable).
+                    fragment.presenter.onToggleChanged(true);
                     fragment.analyticsTracker.logSettingAction(0);
                 } else if (fragment.getActivity() != null) {
                     fragment.getActivity().onBackPressed();

@@ -3237,28 +3237,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 LinearLayout linearLayoutEight = (LinearLayout) bindings[24];
                 LinearLayout linearLayoutNine = (LinearLayout) bindings[8];
                 FormBinding2 binding = new FormBinding2(component, view, loadingButton, button, imageOne, linearLayoutOne, editOne, textTwo, textThree, editTwo, imageTwo, linearLayoutTwo, editThree, imageThree, linearLayoutThree, textSix, linearLayoutFour, imageFour, linearLayoutFive, imageFive, linearLayoutSix, imageSix, linearLayoutSeven, imageSeven, imageEight, imageNine, imageTen, linearLayoutEight, linearLayoutNine);
-                // Slots added after the generated ones; their views are the last children of the layout. The
-                // current, new and confirm inputs are the first, third and second fields (fieldVisibility's order).
+                // Slots added after the generated ones. The current, new and confirm inputs are the first, third and
+                // second fields (fieldVisibility's order), each read under its other names too (the form's reset after
+                // a change, the current password's check, the keyboard's field); each field's toggle is the icon at its end.
                 binding.caseRuleText = (android.widget.TextView) bindings[36];
-                binding.confirmInput = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[37];
-                binding.confirmPasswordField = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[38];
+                binding.confirmInput = editTwo;
+                binding.confirmPasswordField = editTwo;
                 binding.confirmPasswordInput = editTwo;
-                binding.confirmPasswordToggle = (android.view.View) bindings[40];
+                binding.confirmPasswordToggle = imageSeven;
                 binding.currentPasswordError = (android.view.View) bindings[41];
-                binding.currentPasswordField = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[42];
+                binding.currentPasswordField = editOne;
                 binding.currentPasswordInput = editOne;
                 binding.currentPasswordRuleIcon = (android.widget.ImageView) bindings[44];
                 binding.currentPasswordRuleText = (android.widget.TextView) bindings[45];
-                binding.currentPasswordToggle = (android.view.View) bindings[46];
+                binding.currentPasswordToggle = imageEight;
                 binding.digitRuleText = (android.widget.TextView) bindings[47];
                 binding.firstRuleIcon = (android.widget.ImageView) bindings[48];
                 binding.firstRuleText = (android.widget.TextView) bindings[49];
                 binding.lengthRuleText = (android.widget.TextView) bindings[50];
-                binding.newPasswordField = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[51];
+                binding.newPasswordField = editThree;
                 binding.newPasswordInput = editThree;
-                binding.newPasswordToggle = (android.view.View) bindings[53];
-                binding.passwordField = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[54];
-                binding.passwordInput = (com.selnedex.honeybadger.common.views.FocusableEditText) bindings[55];
+                binding.newPasswordToggle = imageNine;
+                binding.passwordField = editOne;
+                binding.passwordInput = editThree;
                 binding.previousPasswordRuleIcon = (android.widget.ImageView) bindings[56];
                 binding.previousPasswordRuleText = (android.widget.TextView) bindings[57];
                 binding.repeatRuleIcon = (android.widget.ImageView) bindings[58];
@@ -3480,10 +3481,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView textTwo = (TextView) bindings[5];
                 ToggleHeaderBinding binding = new ToggleHeaderBinding(component, view, loadingButton, textOne, toolbarMonogramBinding, rowBase, switchCompat, textTwo);
                 // Slots added after the generated ones; their views are the last children of the layout.
-                binding.biometricSwitch = (androidx.appcompat.widget.SwitchCompat) bindings[7];
-                binding.statusText = (android.widget.TextView) bindings[8];
+                // The switch's state text and the switch itself under the other names the callbacks read.
+                binding.biometricSwitch = switchCompat;
+                binding.statusText = (android.widget.TextView) bindings[9];
                 binding.switchLabel = (android.widget.TextView) bindings[9];
-                binding.toggle = (androidx.appcompat.widget.SwitchCompat) bindings[10];
+                binding.toggle = switchCompat;
                 binding.topLabel = (android.widget.TextView) bindings[11];
                 binding.mDirtyFlags = -1L;
                 d_2 nested = binding.listItemState;
