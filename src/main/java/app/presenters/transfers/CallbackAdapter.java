@@ -136,7 +136,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                             customDialogFragment.messageRes = R.string.end_conversation_title;
                             customDialogFragment.messageText = null;
                             customDialogFragment.positiveButtonRes = R.string.chat_confirm_close;
-                            customDialogFragment.positiveButtonColor = R.color.error;
+                            customDialogFragment.positiveButtonColor = R.attr.error;
                             customDialogFragment.negativeButtonRes = R.string.cancel;
                             customDialogFragment.negativeButtonColor = 0;
                             customDialogFragment.neutralButtonRes = 0;

@@ -30,6 +30,7 @@ import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.TermsFragment;
 import com.selnedex.honeybadger.common.model.UserInfo;
+import com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationEnrollFragment;
 import com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationSettingsFragment;
 
 import java.io.IOException;
@@ -49,7 +50,6 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** The start's jobs: log in and its errors, biometric log in, log out and the inactivity timeout, maintenance, forced upgrade, terms. */
-@AppTest.OlderChecks("issue 48")
 public class LoginTest extends AppTest {
 
     @Test
@@ -223,31 +223,32 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void biometricLogInTurnedOnAfterTheLogInOpensTheSessionAtTheNextStart() {
+    public void biometricLogInSetUpFromTheOfferOpensTheSessionAtTheNextStart() {
         // The device: strong biometrics enrolled behind a secure lock screen, and its key store.
         keystore.AndroidKeyStoreProvider.install();
         ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
         try (ActivityController<SessionActivity> session = logIn()) {
-            // The dashboard's biometric offer over the screen is closed with back; the user turns biometric log in on in
-            // its settings.
-            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") != null));
-            session.get().onBackPressed();
-            assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown
-                    && session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") == null));
-            tap(session.get().binding.monogramView);
-            frames(session.get());
-            dragTo(session.get().binding.sideMenu.supportScreenRow);
-            tap(session.get().binding.sideMenu.supportScreenRow);
-            frames(session.get());
-            assertTrue(waitFor(() -> find(session.get(), BiometricAuthenticationSettingsFragment.class) != null));
+            // The dashboard's biometric offer over the screen: its Set Up opens its step, whose Done registers the device at
+            // the bank and asks for the finger.
+            assertTrue(waitFor(() -> find(session.get(), BiometricAuthenticationEnrollFragment.class) != null
+                    && find(session.get(), BiometricAuthenticationEnrollFragment.class).isResumed()));
+            idle(300);
+            tap(find(session.get(), BiometricAuthenticationEnrollFragment.class).binding.dontAskButton);
+            assertTrue(waitFor(() -> find(session.get(), BiometricAuthenticationSettingsFragment.class) != null
+                    && find(session.get(), BiometricAuthenticationSettingsFragment.class).isResumed()));
             BiometricAuthenticationSettingsFragment settings = find(session.get(), BiometricAuthenticationSettingsFragment.class);
             idle(300);
-            tap(settings.binding.fingerprintSwitch);
+            tap(settings.binding.actionButton);
             assertTrue(waitFor(() -> server.biometricDevices("jdoe") == 1 && settings.biometricPrompt != null));
             // The sensor's answer, played: the user's touch succeeds.
             settings.authCallback.c();
             assertTrue(waitFor(() -> settings.biometricStore.isFingerprintEnabled()));
+            // The step closes; the offer is closed with back.
+            assertTrue(waitFor(() -> find(session.get(), BiometricAuthenticationSettingsFragment.class) == null));
+            session.get().onBackPressed();
+            assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown
+                    && session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") == null));
             // The user logs out from the menu.
             tap(session.get().binding.menuButton);
             dragTo(session.get().binding.loginItem);
@@ -316,20 +317,6 @@ public class LoginTest extends AppTest {
         @Override
         public Map<String, String> getRequestHeaders() {
             return Map.of();
-        }
-    }
-
-    /**
-     * Robolectric draws no frames, and the settings drawer slides in and out as the frames are drawn: the test draws the
-     * window's frames that a device would.
-     */
-    private static void frames(android.app.Activity activity) {
-        View window = activity.getWindow().getDecorView();
-        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
-                Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), android.graphics.Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 20; i++) {
-            window.draw(canvas);
-            idle(20);
         }
     }
 

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 /** Profile, security and settings: each job from the log in, through the side menu and the screens' own views. */
-@AppTest.OlderChecks("issue 48")
 public class ProfileTest extends AppTest {
 
     /** The screen the session shows in its content container. */
@@ -230,6 +229,14 @@ public class ProfileTest extends AppTest {
         try (ActivityController<SessionActivity> session = logIn()) {
             changePassword(session, "Secret123!");
             assertTrue(waitFor(() -> server.hasPassword("jdoe", "NewSecret456!")));
+            // The screen tells the change, and the form is empty again, its Submit showing its words.
+            com.selnedex.honeybadger.settings.profile.password.UpdatePasswordParentFragment parent =
+                    find(session, com.selnedex.honeybadger.settings.profile.password.UpdatePasswordParentFragment.class);
+            assertTrue(waitFor(() -> parent.binding.messageText.isShown()
+                    && parent.getString(R.string.password_updated).contentEquals(parent.binding.messageText.getText())));
+            com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment entry = parent.enterPasswordFragment;
+            assertEquals("", entry.binding.newPasswordInput.getText().toString());
+            assertTrue(waitFor(() -> entry.binding.submitButton.button.isShown()));
         }
     }
 
@@ -314,6 +321,8 @@ public class ProfileTest extends AppTest {
             // The biometric sensor's answer: the user's touch succeeds.
             settings.authCallback.c();
             assertTrue(waitFor(() -> settings.biometricStore.isFingerprintEnabled()));
+            // The switch's state text says so.
+            assertEquals(settings.getString(R.string.multi_action_handler2_text), settings.binding.switchLabel.getText().toString());
             tap(settings.binding.fingerprintSwitch);
             assertTrue(waitFor(() -> server.biometricDevices("jdoe") == 0 && !settings.biometricStore.isFingerprintEnabled()));
         }
@@ -416,6 +425,10 @@ public class ProfileTest extends AppTest {
         assertTrue("" + step(reset), waitFor(() -> step(reset) instanceof com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragment && step(reset).isResumed()));
         com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragment card =
                 (com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragment) step(reset);
+        // A mistyped number is cleared with Clear.
+        type(card.binding.lastFourInput, "1234");
+        tap(card.binding.firstOptionButton);
+        assertEquals("", card.binding.lastFourInput.getText().toString());
         type(card.binding.lastFourInput, "3338");
         type(card.binding.cvvInput, "78");
         assertFalse(card.binding.submitButton.isEnabled());
@@ -633,6 +646,41 @@ public class ProfileTest extends AppTest {
                 // the refused exit ends onStop
             }
             assertEquals(2, noExit.exits);
+        } finally {
+            System.setSecurityManager(null);
+        }
+    }
+
+    @Test
+    @SuppressWarnings("removal")
+    public void aBaseUrlTypedOnTheConfigurationScreenIsSavedWithItsSaveIcon() {
+        NoExit noExit = new NoExit();
+        System.setSecurityManager(noExit);
+        try {
+            ActivityController<SessionActivity> session = logIn();
+            closeBiometricOffer(session);
+            tap(session.get().binding.menuButton);
+            tap(session.get().binding.supportItem);
+            assertTrue(waitFor(() -> content(session) instanceof com.selnedex.honeybadger.support.SupportFragment));
+            tap(((com.selnedex.honeybadger.support.SupportFragment) content(session)).binding.bottomLayout);
+            assertTrue(waitFor(() -> content(session) instanceof com.selnedex.honeybadger.support.configuration.AppConfigurationFragment));
+            com.selnedex.honeybadger.support.configuration.AppConfigurationFragment config =
+                    (com.selnedex.honeybadger.support.configuration.AppConfigurationFragment) content(session);
+            // The base URL field cleared and typed; its save icon keeps it in base_url, and the
+            // app relaunches from its launcher (the process exit is refused here).
+            clear(config.binding.secondInputField);
+            type(config.binding.secondInputField, "https://mob-web-test.devhost.example");
+            tap(config.binding.clearIcon);
+            assertTrue(waitFor(() -> noExit.exits == 1));
+            android.content.SharedPreferences prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(session.get());
+            assertEquals("https://mob-web-test.devhost.example", prefs.getString("base_url", null));
+            assertEquals(com.selnedex.honeybadger.authentication.LoginActivity.class.getName(),
+                    org.robolectric.Shadows.shadowOf(session.get()).getNextStartedActivity().getComponent().getClassName());
+            try {
+                session.close();
+            } catch (RuntimeException expected) {
+                // leaving the screen relaunches the app too: the refused exit ends onStop
+            }
         } finally {
             System.setSecurityManager(null);
         }

@@ -31,7 +31,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** Support, FAQs, terms, chat and branch/ATM search, each reached from the app's start by taps. */
-@AppTest.OlderChecks("issue 48")
 public class SupportTest extends AppTest {
 
     /** Logs in as the user from the launcher, and closes the biometric log in offer over the dashboard with back. */
@@ -90,16 +89,17 @@ public class SupportTest extends AppTest {
             SupportFragment landing = (SupportFragment) wrapper.get().getSupportFragmentManager().findFragmentById(R.id.wrapper_container);
             assertNotNull(landing);
             assertTrue(waitFor(() -> landing.binding.cardStatus.getText().length() > 0));
+            // Its call row dials the bank's number.
+            tap(landing.binding.cardFooter);
+            Intent dial = Shadows.shadowOf(wrapper.get()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            assertEquals("tel:5555550100", dial.getDataString());
         }
         login.close();
         login = null;
-        // After log in: the menu's support row opens it in the session; its call row dials the bank's number.
+        // After log in: the menu's support row opens it in the session.
         try (ActivityController<SessionActivity> session = logInAs("jdoe", "Secret123!")) {
-            SupportFragment support = fromMenu(session, session.get().binding.supportItem, SupportFragment.class);
-            tap(support.binding.cardFooter);
-            Intent dial = Shadows.shadowOf(session.get()).getNextStartedActivity();
-            assertEquals(Intent.ACTION_DIAL, dial.getAction());
-            assertEquals("tel:5555550100", dial.getDataString());
+            fromMenu(session, session.get().binding.supportItem, SupportFragment.class);
             // The menu's What's New row opens What's New with the stand-in's notes.
             WhatsNewFragment whatsNew = fromMenu(session, session.get().binding.supportScreenItem, WhatsNewFragment.class);
             assertTrue(waitFor(() -> whatsNew.binding.rowLayout.getChildCount() > 0));
@@ -255,6 +255,8 @@ public class SupportTest extends AppTest {
             pressEnter(messages.chatMessagesBinding.inputField);
             // The stand-in's agent joins and answers; the reply shows in the chat's messages.
             assertTrue(waitFor(() -> chat.messages.y().stream().anyMatch(m -> m.getSender() == com.selnedex.honeybadger.common.model.ChatMessage.ChatMessageSender.AGENT)));
+            // The first connection is no reconnection: no connection banner shows.
+            assertEquals(View.GONE, messages.chatMessagesBinding.errorBanner.getVisibility());
             chatvendor.ChatVendorServer.Engagement engagement = vendor.engagements().values().iterator().next();
             assertEquals(java.util.List.of("Where is my card?"), engagement.customerMessages);
             // The bank's log holds the engagement.
@@ -284,6 +286,9 @@ public class SupportTest extends AppTest {
             // Of the stand-in's four locations near it, the two that take appointments.
             assertEquals(2, search.locationAdapter.getItemCount());
             assertTrue(search.locationAdapter.items.stream().allMatch(l -> l.hasAppointmentScheduling()));
+            // A result's row opens the location on its card.
+            tapRow(search.binding.locationList, 1);
+            assertEquals(search.locationAdapter.items.get(1).getName(), search.binding.locationCard.titleText.getText().toString());
         }
     }
 
@@ -382,6 +387,7 @@ public class SupportTest extends AppTest {
                 assertTrue(waitFor(() -> Shadows.shadowOf(page.binding.webView).getLastLoadedUrl() != null));
                 String url = Shadows.shadowOf(page.binding.webView).getLastLoadedUrl();
                 assertTrue(url, url.contains("/pages/sso/"));
+                assertEquals("Chat with Your Banker", window.chatWindowOverlayBinding.txtChatTitle.getText().toString());
                 assertEquals(200, fetch(url));
                 // The window closed, the menu it was opened from shows again; the user logs out from it (the platform runs
                 // the log out service that the app starts).

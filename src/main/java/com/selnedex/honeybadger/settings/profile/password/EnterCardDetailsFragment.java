@@ -77,6 +77,8 @@ public class EnterCardDetailsFragment extends BaseFragment implements FormView {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (CardDetailsBinding) ViewBinder.inflate(2131558621, inflater, container);
+        // Clear acts at once (it empties the focused field): its button shows no spinner.
+        binding.firstOptionButton.setAllowLoading(false);
         // Registered on the root's tree observer so every layout pass re-checks keyboard
         // visibility; onDestroyView removes the same listener instance.
         binding.root.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
