@@ -137,22 +137,8 @@ public abstract class AppTest {
 
     private static int checks;
 
-    /**
-     * Marks a test class whose screens belong to another area's issue: the screen check's two newer rules (words in
-     * a transparent colour, two controls with the same words) are skipped until that issue mends its screens and
-     * removes this one line (the value names the issue).
-     */
-    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-    @java.lang.annotation.Target(java.lang.annotation.ElementType.TYPE)
-    public @interface OlderChecks {
-        String value();
-    }
-
-    private static boolean newerChecks;
-
     @Before
     public void tapKind() {
-        newerChecks = !getClass().isAnnotationPresent(OlderChecks.class);
         testName = getClass().getSimpleName() + "." + test.getMethodName();
         checks = 0;
     }
@@ -256,7 +242,7 @@ public abstract class AppTest {
             }
             if (view.isClickable() && !(view instanceof EditText) && !view.onCheckIsTextEditor() && !hasWords(view)) {
                 faults.add(describe(view) + " is a blank control");
-            } else if (newerChecks && view.isClickable() && !(view instanceof EditText) && !view.onCheckIsTextEditor()) {
+            } else if (view.isClickable() && !(view instanceof EditText) && !view.onCheckIsTextEditor()) {
                 String words = words(view).trim().replaceAll("\\s+", " ").toLowerCase(java.util.Locale.ROOT);
                 for (View other : controls) {
                     if (words.length() > 0 && words.equals(words(other).trim().replaceAll("\\s+", " ").toLowerCase(java.util.Locale.ROOT))
@@ -339,9 +325,9 @@ public abstract class AppTest {
         return false;
     }
 
-    /** Whether the text is drawn in a fully transparent colour, which the newer checks take for no words. */
+    /** Whether the text is drawn in a fully transparent colour: no words, then. */
     private static boolean transparent(TextView text) {
-        return newerChecks && Color.alpha(text.getCurrentTextColor()) == 0;
+        return Color.alpha(text.getCurrentTextColor()) == 0;
     }
 
     /** The words a user reads on a control: its text, else its content description, else the words shown inside it. */
