@@ -351,7 +351,7 @@ public final class BankServer {
         BigDecimal balance;
         boolean canTransferFrom, canBillPay, canDeposit;
         boolean zelle;                 // can send money to people (seed "zelle")
-        BigDecimal minimumDue, statementBalance;   // a card's minimum payment due and last statement's balance
+        BigDecimal minimumDue, statementBalance, creditLimit;   // a card's minimum payment due, last statement's balance and credit limit
         final List<Txn> transactions = new ArrayList<>();
         JsonArray statements = new JsonArray();
     }
@@ -411,6 +411,7 @@ public final class BankServer {
                 acct.canDeposit = ja.get("deposit").getAsBoolean();
                 acct.minimumDue = ja.has("minimumPaymentDue") ? new BigDecimal(ja.get("minimumPaymentDue").getAsString()) : null;
                 acct.statementBalance = ja.has("statementBalance") ? new BigDecimal(ja.get("statementBalance").getAsString()) : null;
+                acct.creditLimit = ja.has("creditLimit") ? new BigDecimal(ja.get("creditLimit").getAsString()) : null;
                 acct.statements = ja.getAsJsonArray("statements").deepCopy();
                 // Seeded transactions are listed oldest first; running balances are worked back from today's balance.
                 BigDecimal running = acct.balance;
@@ -691,7 +692,10 @@ public final class BankServer {
                 "AsOfDate", LocalDateTime.now().withNano(0).format(ISO),
                 "CanTransferFrom", a.canTransferFrom, "CanTransferFromA2A", a.canTransferFrom, "ZelleEligible", a.zelle, "CanViewTransactions", true, "CanBillPay", a.canBillPay,
                 "CanRemoteDeposit", a.canDeposit, "RdcEligible", a.canDeposit, "CanScheduleTransfers", true,
-                "TransferToAccounts", transferTo, "IsDataAvailable", true, "DisplayGroup", a.type,
+                // A display group is not a type (Account.GROUP_*): a card is a personal credit card's (6), with its limit and due day.
+                "TransferToAccounts", transferTo, "IsDataAvailable", true, "DisplayGroup", a.type == 3 ? 6 : a.type,
+                "CreditLimitAmount", a.creditLimit == null ? null : money(a.creditLimit), "AvailableCredit", a.creditLimit == null ? null : money(a.creditLimit.add(a.balance)),
+                "NextPaymentDueDate", a.minimumDue == null ? null : LocalDate.now().plusMonths(1).withDayOfMonth(25).atStartOfDay().format(ISO),
                 "StatementsAvailable", a.statements.size() > 0, "BusinessOrPersonalCode", "P",
                 "FromTransferMin", 0.01, "FromTransferMax", 25000, "ToTransferMin", 0.01, "ToTransferMax", 25000,
                 "OverdraftLimit", "0.00", "MinimumPaymentDue", a.minimumDue == null ? null : a.minimumDue.toPlainString(),

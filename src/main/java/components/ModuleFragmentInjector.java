@@ -67,7 +67,9 @@ public final class ModuleFragmentInjector implements AndroidInjector<Object> {
    * The payment confirm screen. Its presenter takes the flow's relays from the new-payment
    * component, so the confirm step shares them with the payment screen and the result step. The
    * four Boolean relays (show details, submit, submit transfer, confirm) are paired by name only:
-   * nothing in the flow names them (dialog, scheduled = submit, credit line, payment form enabled).
+   * nothing in the flow names them (dialog, scheduled = submit, AutoPay, payment form enabled). A
+   * transfer's submit takes the relay on which the payment screen marks itself busy (its enabled
+   * flag), not the credit line relay, on which the payment screen closes.
    */
   public ModuleFragmentInjector(AppComponent appComponent, AppInjectorComponent parent, ApiModule module) {
     this.component = appComponent;
@@ -78,7 +80,7 @@ public final class ModuleFragmentInjector implements AndroidInjector<Object> {
     this.presenterProvider = DoubleCheck.provider(new PaymentRequestFactory(module, appComponent.context,
         appComponent.olbApiService, parent.newPaymentStateProvider, appComponent.sessionStore,
         appComponent.walletRepository, ra.c_2.as(parent.isWhatsNewEnabled), ra.c_2.as(parent.isScheduledEnabled),
-        ra.c_2.as(parent.isCreditLineEnabled), ra.c_2.as(parent.pageSizeProvider), ra.c_2.as(parent.ebillPreferences),
+        ra.c_2.as(parent.isAutoPayEnabled), ra.c_2.as(parent.pageSizeProvider), ra.c_2.as(parent.ebillPreferences),
         ra.c_2.as(parent.submitPaymentProvider), ra.c_2.as(parent.integerFlagProvider),
         ra.c_2.as(parent.paymentFormEnabled), ra.c_2.as(parent.referenceCodeProvider)));
   }

@@ -563,9 +563,9 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
                 TransferRequest transferRequest = new TransferRequest();
                 transferRequest.setAmount(AccountFilter.parseAmount(transferData.amount));
                 // Both accounts and their indexes must be non-null, or this throws before any
-                // request is sent.
+                // request is sent. The from account is the one the payment's from step sets (account).
                 transferRequest.setToAccountIndex(Integer.toString(transferData.toAccount.getAccountIndex().intValue()));
-                transferRequest.setFromAccountIndex(Integer.toString(transferData.fromAccount.getAccountIndex().intValue()));
+                transferRequest.setFromAccountIndex(Integer.toString(transferData.account.getAccountIndex().intValue()));
                 transferRequest.setDate(transferData.date);
                 if (transferData.acceptedOverdraftWarning != null) {
                     transferRequest.setAcceptedOverdraftWarning(transferData.acceptedOverdraftWarning);

@@ -32,7 +32,7 @@ public abstract class DashboardBinding extends d_2 {
     @NonNull
     public final LoadableRecyclerView itemList;
     @NonNull
-    public final RelativeLayout balanceTable;
+    public final TableLayout balanceTable;
     @NonNull
     public final LinearLayout transactionsContainer;
     @NonNull
@@ -164,7 +164,7 @@ public abstract class DashboardBinding extends d_2 {
     public final ConstraintLayout financialRecordButton;
     public final TextView accountInfoLink;
     public final TextView routingNumberLink;
-    public final RelativeLayout detailsLink;
+    public final TextView detailsLink;
     public final RelativeLayout helpLink;
     public final TextView moreLink;
     public final RelativeLayout viewAllLink;
@@ -253,7 +253,8 @@ public abstract class DashboardBinding extends d_2 {
         this.helpPanel = helpPanel;
         this.sixthLabel = sixthLabel;
         this.ninthRow = ninthRow;
-        this.balanceTable = balanceTable;
+        // The balance figures' rows (AccountOverviewAction) go one under the other in the table.
+        this.balanceTable = tableContainer;
         this.itemList = itemList;
         this.autoPayText = autoPayText;
         this.accountNumberText = accountNumberText;
@@ -291,7 +292,8 @@ public abstract class DashboardBinding extends d_2 {
         this.financialRecordButton = evteRixView;
         this.accountInfoLink = accountNumberText;
         this.routingNumberLink = routingNumberText;
-        this.detailsLink = detailsPanel;
+        // The pay link (MyAdvanceHandler 1) is the payment section's make-payment button.
+        this.detailsLink = makePaymentButton;
         this.helpLink = helpPanel;
         this.moreLink = detailsToggleLabel;
         this.viewAllLink = thirdRow;

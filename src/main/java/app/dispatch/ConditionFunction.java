@@ -20,10 +20,9 @@ import json.JsonMapper;
  * (new message subjects), 27 (InactivityTimer), 28 (AccountDetailsFragment: pay this account), 29
  * (AccountTransactionsFragment: withdrawals filter tapped), 11 (NewPaymentConfirmFragment: the request's rows),
  * 23 (the payment history's period), 24 (a scheduled payment's cancel answered), 25 (its date row, as a Function) and
- * 5 (the payments chains' request and payees), 7 (the bill pay menu's external accounts link). The other kinds used
- * in the code (8, 12)
- * belong to the payments screens and are added
- * with those parts; until then they fail loudly.
+ * 5 (the payments chains' request and payees), 7 (the bill pay menu's external accounts link), 8 (the card payment
+ * amount step's minimum payment due). The other kind used in the code (12, the payment date screen's due date row)
+ * belongs to a screen that no step opens (nothing sets a request's dateOptionsEnabled) and fails loudly.
  */
 public final class ConditionFunction implements Y9.c_2, Y9.f_2, Y9.b_2 {
     // Selects which wrapped callback runs in each method.
@@ -111,6 +110,28 @@ public final class ConditionFunction implements Y9.c_2, Y9.f_2, Y9.b_2 {
                 ((com.selnedex.honeybadger.payments.BillPayMenuFragment) this.target).navigateTo(
                         com.selnedex.honeybadger.settings.telredor.ManageTelreDorFragment.class, false);
                 return;
+            case 8: {
+                // The amount step's minimum payment due choice, as its statement balance sibling
+                // (FragmentCallback 9) goes on: CLS term and non-health-services loans pay the amount
+                // due, other accounts the minimum payment due (as a transfer's minimum choice does).
+                payments.OverdraftRequest request = (payments.OverdraftRequest) o;
+                com.selnedex.honeybadger.payments.PaymentCreditAmountFragment fragment = (com.selnedex.honeybadger.payments.PaymentCreditAmountFragment) this.target;
+                Account account = request.toAccount;
+                if (account != null) {
+                    fragment.analyticsTracker.logPaymentAction(3);
+                    boolean loan = app.accounts.ui.AccountFilters.isClsTermLoan(account) || app.accounts.ui.AccountFilters.isNonHealthServicesLoan(account);
+                    String amount = app.common.PaymentUtils.formatAmount(loan ? account.getAmountDue() : account.getMinimumPaymentDue(), false);
+                    request.amountChanged = !android.text.TextUtils.equals(request.amount, amount);
+                    request.amount = amount;
+                    fragment.getAmountSubject().d(request);
+                    if (utils.AccountUtils.hasRequiredFields(request.fromAccount, request.date, request.amount)) {
+                        fragment.resetAmountState();
+                    } else if (fragment.getActivity() != null) {
+                        fragment.getActivity().onBackPressed();
+                    }
+                }
+                return;
+            }
             case 23:
                 // The payment history's period, picked by its index in the period labels: the history
                 // of that period is requested (its start: days back, or -1 and -2 years).

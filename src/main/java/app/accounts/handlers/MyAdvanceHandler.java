@@ -57,9 +57,9 @@ public final class MyAdvanceHandler implements ResultConsumer {
                 break;
             case 1:
                 AccountOverviewFragment cardFragment = this.fragment;
-                // Taps are ignored while the flex-pay view is hidden; the account is routed to a
-                // different stream for special host accounts.
-                if (cardFragment.binding.evteRixView.getVisibility() == View.VISIBLE) {
+                // Taps are ignored while the make-payment button is hidden (it shows where the account
+                // can be paid); the account is routed to a different stream for special host accounts.
+                if (cardFragment.binding.makePaymentButton.getVisibility() == View.VISIBLE) {
                     if (AccountFilters.isSpecialHostAccount(cardFragment.account)) {
                         cardFragment.accountLive.emit(cardFragment.account);
                     } else {

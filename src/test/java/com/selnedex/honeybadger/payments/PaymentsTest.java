@@ -19,6 +19,8 @@ import com.google.gson.JsonObject;
 import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
+import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
+import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.common.fragments.BaseAmountFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
@@ -51,6 +53,7 @@ import com.selnedex.honeybadger.payments.zenrenex.ZenreNexListFragment;
 import com.selnedex.honeybadger.payments.zenrenex.ZenreNexResultFragment;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
@@ -81,11 +84,17 @@ public class PaymentsTest extends AppTest {
 
     /** Logs in, closes the biometric offer, and opens the payments menu from the side menu; returns the menu. */
     private BillPayMenuFragment billPay(ActivityController<SessionActivity> session) {
+        accounts(session);
+        return menu(session);
+    }
+
+    /** Waits for the dashboard's accounts and closes the biometric offer; returns the dashboard. */
+    private ViewAccountsFragment accounts(ActivityController<SessionActivity> session) {
         ViewAccountsFragment dashboard = dashboard(session);
         waitFor(() -> dashboard.accountAdapter.accounts != null && dashboard.accountAdapter.accounts.size() >= 3);
         accounts = dashboard.accountAdapter.accounts;
         closeBiometricOffer(session);
-        return menu(session);
+        return dashboard;
     }
 
     /** Opens the side menu and taps its payments row; returns the payments menu it opens. */
@@ -291,6 +300,47 @@ public class PaymentsTest extends AppTest {
             assertEquals(iso(second[0]), payment("Landlord LLC").get("PaymentDate").getAsString());
             assertEquals("Pending", payment("Landlord LLC").get("Status").getAsString());
             scheduled(session, menu(session), 2);
+        }
+    }
+
+    @Test
+    public void aCardIsPaidFromItsDetailsByItsMinimumDue() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            // The card's row (the list's first row is its header) opens its details, whose payment section pays it.
+            tapRow(accounts(session).binding.recyclerView, position(accounts, 3) + 1);
+            assertTrue(waitFor(() -> current(session) instanceof AccountDetailsFragment));
+            AccountDetailsFragment details = (AccountDetailsFragment) current(session);
+            assertTrue(waitFor(() -> details.getCurrentPageFragment() instanceof AccountOverviewFragment
+                    && ((AccountOverviewFragment) details.getCurrentPageFragment()).binding.makePaymentButton.isShown()));
+            tap(dragTo(((AccountOverviewFragment) details.getCurrentPageFragment()).binding.makePaymentButton));
+            assertTrue(waitFor(() -> current(session) instanceof NewPaymentFragment));
+            NewPaymentFragment flow = (NewPaymentFragment) current(session);
+            // The card is the payee, paid from checking; the amount step's minimum payment due is chosen.
+            NewPaymentConfirmFragment confirm = step(flow, NewPaymentConfirmFragment.class);
+            assertTrue(waitFor(() -> account(3).getAccountName().equals(confirm.binding.toAccountName.getText().toString())));
+            tap(confirm.binding.headerLayout);
+            NewPaymentFromFragment from = step(flow, NewPaymentFromFragment.class);
+            assertTrue(waitFor(() -> from.accountsAdapter.items != null && !from.accountsAdapter.items.isEmpty()));
+            tapRow(from.binding.recyclerList, position(from.accountsAdapter.items, 1));
+            tap(step(flow, NewPaymentConfirmFragment.class).binding.contentLayout);
+            PaymentCreditAmountFragment amounts = step(flow, com.selnedex.honeybadger.payments.add.NewPaymentCreditAmountFragment.class);
+            assertTrue(waitFor(() -> "$25.00".equals(amounts.binding.paymentDueAmount.getText().toString())));
+            tap(amounts.binding.amountField);
+            NewPaymentConfirmFragment withAmount = step(flow, NewPaymentConfirmFragment.class);
+            assertTrue(waitFor(() -> "$25.00".equals(withAmount.binding.amountText.getText().toString())));
+            // Today, picked in the date picker; Submit shows the card's disclosure, whose Next pays.
+            tap(withAmount.binding.footerLayout);
+            pickDay(step(flow, "DatePickerDialog", DatePickers.Picker.class), LocalDate.now());
+            NewPaymentConfirmFragment filled = step(flow, NewPaymentConfirmFragment.class);
+            assertTrue(waitFor(() -> filled.binding.submitButton.isEnabled()));
+            tap(dragTo(filled.binding.submitButton));
+            assertTrue(waitFor(() -> flow.disclosureFragment != null && flow.disclosureFragment.binding.primaryButton.isShown()));
+            tap(flow.disclosureFragment.binding.primaryButton);
+            NewPaymentResultFragment result = step(flow, NewPaymentResultFragment.class);
+            assertTrue(waitFor(() -> result.binding.messageText.getText().toString().startsWith("Your payment of $25.00 to Rewards Visa")));
+            // The stand-in moved the minimum from checking: the card owes $25.00 less.
+            assertEquals(new BigDecimal("-395.18"), server.balance("jdoe", 3));
+            assertEquals(new BigDecimal("2425.75"), server.balance("jdoe", 1));
         }
     }
 
