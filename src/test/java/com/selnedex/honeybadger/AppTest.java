@@ -534,6 +534,18 @@ public abstract class AppTest {
         return session;
     }
 
+    /** Logs in as the user from the launcher, and closes the biometric log in offer over the dashboard with back. */
+    protected ActivityController<SessionActivity> logInAs(String userId, String password) {
+        typeAndLogIn(credentials(), userId, password);
+        Intent[] next = new Intent[1];
+        assertTrue(waitFor(() -> next[0] != null || (next[0] = Shadows.shadowOf(login.get()).getNextStartedActivity()) != null));
+        ActivityController<SessionActivity> session = Robolectric.buildActivity(SessionActivity.class, next[0]).setup();
+        assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") != null));
+        session.get().onBackPressed();
+        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
+        return session;
+    }
+
     /** The accounts dashboard that a session opens on. */
     protected static ViewAccountsFragment dashboard(ActivityController<SessionActivity> session) {
         return (ViewAccountsFragment) session.get().getSupportFragmentManager().findFragmentById(R.id.content);

@@ -45,14 +45,7 @@ public class StartTest extends AppTest {
 
     @Test
     public void aUserWithNoLinkedProfilesOpensASettingFromTheDrawer() {
-        typeAndLogIn(credentials(), "bsmith", "Passw0rd!");
-        Intent[] next = new Intent[1];
-        assertTrue(waitFor(() -> next[0] != null || (next[0] = Shadows.shadowOf(login.get()).getNextStartedActivity()) != null));
-        try (ActivityController<SessionActivity> session = Robolectric.buildActivity(SessionActivity.class, next[0]).setup()) {
-            // The biometric log in offer over the dashboard is closed with back.
-            assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
-            session.get().onBackPressed();
-            assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
+        try (ActivityController<SessionActivity> session = logInAs("bsmith", "Passw0rd!")) {
             // The monogram opens the settings drawer: bsmith's own profile by name, no linked profiles' section.
             tap(session.get().binding.monogramView);
             drawFrames(session.get());

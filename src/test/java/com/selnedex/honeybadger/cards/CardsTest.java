@@ -120,12 +120,7 @@ public class CardsTest extends AppTest {
     @Test
     public void aUserWithNoCardsIsToldSoAndOfferedNoCardAction() {
         // bsmith has no cards at the bank: the card center says so (with its reload), and offers none of a card's rows.
-        typeAndLogIn(credentials(), "bsmith", "Passw0rd!");
-        Intent[] next = new Intent[1];
-        assertTrue(waitFor(() -> next[0] != null || (next[0] = Shadows.shadowOf(login.get()).getNextStartedActivity()) != null));
-        try (ActivityController<SessionActivity> session = Robolectric.buildActivity(SessionActivity.class, next[0]).setup()) {
-            assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
-            session.get().onBackPressed();
+        try (ActivityController<SessionActivity> session = logInAs("bsmith", "Passw0rd!")) {
             tap(session.get().binding.menuButton);
             tap(session.get().binding.securityItem);
             assertTrue(waitFor(() -> content(session) instanceof CardCenterFragment && ((CardCenterFragment) content(session)).accounts != null));

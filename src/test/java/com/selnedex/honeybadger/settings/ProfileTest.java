@@ -589,6 +589,17 @@ public class ProfileTest extends AppTest {
         }
     }
 
+    /** Opens the app configuration from the support screen's diagnostics row, as a user does from the side menu. */
+    private com.selnedex.honeybadger.support.configuration.AppConfigurationFragment openAppConfiguration(ActivityController<SessionActivity> session) {
+        closeBiometricOffer(session);
+        tap(session.get().binding.menuButton);
+        tap(session.get().binding.supportItem);
+        assertTrue(waitFor(() -> content(session) instanceof com.selnedex.honeybadger.support.SupportFragment));
+        tap(((com.selnedex.honeybadger.support.SupportFragment) content(session)).binding.bottomLayout);
+        assertTrue(waitFor(() -> content(session) instanceof com.selnedex.honeybadger.support.configuration.AppConfigurationFragment));
+        return (com.selnedex.honeybadger.support.configuration.AppConfigurationFragment) content(session);
+    }
+
     @Test
     @SuppressWarnings("removal")
     public void baseUrlChosenOrTypedOnTheConfigurationScreenIsKeptForTheRelaunch() {
@@ -596,14 +607,7 @@ public class ProfileTest extends AppTest {
         System.setSecurityManager(noExit);
         try {
             ActivityController<SessionActivity> session = logIn();
-            closeBiometricOffer(session);
-            tap(session.get().binding.menuButton);
-            tap(session.get().binding.supportItem);
-            assertTrue(waitFor(() -> content(session) instanceof com.selnedex.honeybadger.support.SupportFragment));
-            tap(((com.selnedex.honeybadger.support.SupportFragment) content(session)).binding.bottomLayout);
-            assertTrue(waitFor(() -> content(session) instanceof com.selnedex.honeybadger.support.configuration.AppConfigurationFragment));
-            com.selnedex.honeybadger.support.configuration.AppConfigurationFragment config =
-                    (com.selnedex.honeybadger.support.configuration.AppConfigurationFragment) content(session);
+            com.selnedex.honeybadger.support.configuration.AppConfigurationFragment config = openAppConfiguration(session);
             android.content.SharedPreferences prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(session.get());
             // The screen shows the base URL the app reads.
             String standIn = prefs.getString("base_url", null);
@@ -658,14 +662,7 @@ public class ProfileTest extends AppTest {
         System.setSecurityManager(noExit);
         try {
             ActivityController<SessionActivity> session = logIn();
-            closeBiometricOffer(session);
-            tap(session.get().binding.menuButton);
-            tap(session.get().binding.supportItem);
-            assertTrue(waitFor(() -> content(session) instanceof com.selnedex.honeybadger.support.SupportFragment));
-            tap(((com.selnedex.honeybadger.support.SupportFragment) content(session)).binding.bottomLayout);
-            assertTrue(waitFor(() -> content(session) instanceof com.selnedex.honeybadger.support.configuration.AppConfigurationFragment));
-            com.selnedex.honeybadger.support.configuration.AppConfigurationFragment config =
-                    (com.selnedex.honeybadger.support.configuration.AppConfigurationFragment) content(session);
+            com.selnedex.honeybadger.support.configuration.AppConfigurationFragment config = openAppConfiguration(session);
             // The base URL field cleared and typed; its save icon keeps it in base_url, and the
             // app relaunches from its launcher (the process exit is refused here).
             clear(config.binding.secondInputField);

@@ -33,18 +33,6 @@ import org.robolectric.android.controller.ActivityController;
 /** Support, FAQs, terms, chat and branch/ATM search, each reached from the app's start by taps. */
 public class SupportTest extends AppTest {
 
-    /** Logs in as the user from the launcher, and closes the biometric log in offer over the dashboard with back. */
-    private ActivityController<SessionActivity> logInAs(String userId, String password) {
-        typeAndLogIn(credentials(), userId, password);
-        Intent[] next = new Intent[1];
-        assertTrue(waitFor(() -> next[0] != null || (next[0] = Shadows.shadowOf(login.get()).getNextStartedActivity()) != null));
-        ActivityController<SessionActivity> session = Robolectric.buildActivity(SessionActivity.class, next[0]).setup();
-        assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") != null));
-        session.get().onBackPressed();
-        assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
-        return session;
-    }
-
     /** Opens the side menu as a user does (its menu button), taps the row, and waits for the screen it shows. */
     private static <T> T fromMenu(ActivityController<SessionActivity> session, View row, Class<T> screen) {
         tap(session.get().binding.menuButton);
