@@ -29,6 +29,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.databinding.LoginFormBinding;
+import app.errors2.ReactivePlugins;
+import app.payments.scheduled.EventDispatcher;
 
 import bank.BankServer;
 
@@ -81,7 +83,8 @@ public abstract class AppTest {
             // The app builds its API clients in onCreate from the stored base URL, so the stand-in starts first.
             server = new BankServer();
             try {
-                PreferenceManager.getDefaultSharedPreferences(this).edit().putString("base_url", server.start()).commit();
+                serverUrl = server.start();
+                PreferenceManager.getDefaultSharedPreferences(this).edit().putString("base_url", serverUrl).commit();
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
@@ -92,6 +95,9 @@ public abstract class AppTest {
     }
 
     protected static BankServer server;
+
+    /** The base URL of this test's stand-in. */
+    private static String serverUrl;
 
     protected ActivityController<LoginActivity> login;
 
@@ -104,12 +110,69 @@ public abstract class AppTest {
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
+    /** The errors that reached the application's reactive error handler during the test. */
+    private static final List<Throwable> reactiveErrors = java.util.Collections.synchronizedList(new ArrayList<>());
+
+    /**
+     * Watches the reactive error handler that the application installed in onCreate: an error that reaches it is
+     * one that a stream died of (the screen stops updating), so the test fails on it, naming it.
+     */
+    @Before
+    public void watchReactiveErrors() {
+        reactiveErrors.clear();
+        EventDispatcher installed = ReactivePlugins.errorHandler;
+        ReactivePlugins.errorHandler = new EventDispatcher(installed.kind, installed.target) {
+            @Override
+            public void accept(Object value) {
+                if (!raisedByTheTest((Throwable) value)) {
+                    reactiveErrors.add((Throwable) value);
+                }
+                super.accept(value);
+            }
+        };
+    }
+
+    /**
+     * Whether only the test or the host raised the error: ProfileTest's SecurityManager refuses the process exit that
+     * the app asks for when it relaunches ("exit 0"), which ends the stream that asked; and a request that an earlier
+     * test's app sent to its own stand-in, which that test stopped at its end, fails to connect and is delivered on the
+     * main thread that the next test shares (its port is not this test's stand-in's).
+     */
+    private static boolean raisedByTheTest(Throwable error) {
+        for (Throwable at = error; at != null; at = at.getCause()) {
+            if (at instanceof SecurityException && at.getStackTrace().length > 0
+                    && at.getStackTrace()[0].getClassName().endsWith("ProfileTest$NoExit")
+                    || at instanceof java.net.ConnectException
+                    && !String.valueOf(at.getMessage()).contains(":" + java.net.URI.create(serverUrl).getPort())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @After
     public void stopServer() {
-        if (login != null) {
-            login.close();
+        List<Throwable> errors;
+        synchronized (reactiveErrors) {
+            errors = new ArrayList<>(reactiveErrors);
         }
-        server.stop();
+        try {
+            if (!errors.isEmpty()) {
+                StringBuilder names = new StringBuilder();
+                for (Throwable error : errors) {
+                    names.append("\n  ").append(error);
+                    for (Throwable cause = error.getCause(); cause != null && cause != cause.getCause(); cause = cause.getCause()) {
+                        names.append("\n    caused by ").append(cause);
+                    }
+                }
+                throw new AssertionError("errors reached the application's reactive error handler:" + names, errors.get(0));
+            }
+        } finally {
+            if (login != null) {
+                login.close();
+            }
+            server.stop();
+        }
     }
 
     /** Lets the stand-in answer and the main thread run what it posted. */
