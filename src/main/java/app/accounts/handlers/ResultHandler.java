@@ -37,7 +37,6 @@ import app.a2a.details.A2AAccountInfo;
 import app.telredor.TelreDorPresenter;
 import app.transactiondetails.TransactionHoldAdapter;
 import app.transactiondetails.TransactionDetailPresenter;
-import pairs.ResultPair;
 import alerts.settings.ui.ProfileState;
 
 import com.selnedex.honeybadger.accounts.StatementsFragment;
@@ -233,7 +232,7 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
             }
             case 2: {
                 ViewAccountsPresenter presenter = (ViewAccountsPresenter) target;
-                ResultPair resultPair = (ResultPair) value;
+                H0.b_2 resultPair = (H0.b_2) value;
                 boolean sortSuccess = false;
                 // A missing sort response counts as failure, so neither list is reset or
                 // re-emitted.
