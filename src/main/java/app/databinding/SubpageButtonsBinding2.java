@@ -43,10 +43,10 @@ public abstract class SubpageButtonsBinding2 extends d_2 {
     /** The result message (FragmentCallback): the TextView slot 4 the constructor does not take, set by DataBinderMapperImpl. */
     public TextView messageText;
 
-    /** Added slot: a view the screens read under this name (SubpageButtonsBinding2). */
+    /** The result's "paid today" notice (FragmentCallback 16), slot 15 that DataBinderMapperImpl sets. */
     public TextView todayNotice;
 
-    /** Added slot: a view the screens read under this name (SubpageButtonsBinding2). */
+    /** The result's notice that a payment is paid on its day, slot 16 that DataBinderMapperImpl sets. */
     public TextView processingNotice;
 
     /** Added slot: a view the screens read under this name (SubpageButtonsBinding2). */

@@ -11,7 +11,7 @@ import android.widget.TextView;
  */
 public final class SubpageButtonsFormBinding extends SubpageButtonsBinding2 {
 
-    public static final T0.d_2.c_2 includes = new T0.d_2.c_2(15);
+    public static final T0.d_2.c_2 includes = new T0.d_2.c_2(17);
     public static final SparseIntArray viewIds;
     /**
      * This starts at 0 because this constructor never calls x().
@@ -33,8 +33,10 @@ public final class SubpageButtonsFormBinding extends SubpageButtonsBinding2 {
         SubpageButtonsFormBinding.viewIds.put(2131362205, 11);
         SubpageButtonsFormBinding.viewIds.put(2131362737, 12);
         SubpageButtonsFormBinding.viewIds.put(2131362206, 13);
-        // Slot 14 is the highest, so the array size is 15.
         SubpageButtonsFormBinding.viewIds.put(2131362202, 14);
+        // The result's today and processing notices (SubpageButtonsBinding2); slot 16 is the highest, so the array size is 17.
+        SubpageButtonsFormBinding.viewIds.put(com.selnedex.honeybadger.R.id.new_payment_result_today_notice, 15);
+        SubpageButtonsFormBinding.viewIds.put(com.selnedex.honeybadger.R.id.new_payment_result_processing_notice, 16);
     }
 
     public SubpageButtonsFormBinding(final T0.b_2 dataBindingComponent, final View root, final Button firstActionButton, final Button secondActionButton, final Button thirdActionButton, final Button fourthActionButton, final Button fifthActionButton, final LinearLayout successLayout, final HeaderRowBinding headerRowBinding, final LinearLayout errorLayout, final TextView errorMessage, final TextView confirmationNumber, final TextView accountNotice, final TextView confirmationLabel) {

@@ -4354,9 +4354,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 144: {
         if ("layout/fragment_new_payment_result_0".equals(tag)) {
-          // Fifteen slots. Index 0 is a ScrollView and index 1 is a RelativeLayout; both tags are
+          // Seventeen slots. Index 0 is a ScrollView and index 1 is a RelativeLayout; both tags are
           // cleared below.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 15, SubpageButtonsFormBinding.includes, SubpageButtonsFormBinding.viewIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 17, SubpageButtonsFormBinding.includes, SubpageButtonsFormBinding.viewIds);
           Button button44 = ((Button) bindings[9]);
           Button button56 = ((Button) bindings[14]);
           Button cancelButton47 = ((Button) bindings[10]);
@@ -4373,6 +4373,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           SubpageButtonsFormBinding $this = new SubpageButtonsFormBinding(bindingComponent, view, button44, button56, cancelButton47, changeNetworkButton53, checkLegalButton54, linearLayout51, headerRowBinding25, linearLayout48, amountTextView, paymentDateTextView, amountHeaderTextView, payeeTextView);
           // Slot 4, not taken by the constructor, is the result message (SubpageButtonsBinding2.messageText).
           $this.messageText = paymentDateHeaderTextView;
+          $this.todayNotice = (TextView) bindings[15];
+          $this.processingNotice = (TextView) bindings[16];
           $this.dirtyFlags = ~0L;
           ViewDataBinding headerRow = $this.headerBinding;
           if (headerRow != null) {
