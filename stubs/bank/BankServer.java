@@ -351,7 +351,8 @@ public final class BankServer {
         BigDecimal balance;
         boolean canTransferFrom, canBillPay, canDeposit;
         boolean zelle;                 // can send money to people (seed "zelle")
-        BigDecimal minimumDue, statementBalance, creditLimit;   // a card's minimum payment due, last statement's balance and credit limit
+        BigDecimal minimumDue, statementBalance, creditLimit;   // a card's minimum payment due (a loan's amount due), last statement's balance and credit limit
+        BigDecimal regularPayment;     // a loan's regular payment (seed "regularPayment")
         final List<Txn> transactions = new ArrayList<>();
         JsonArray statements = new JsonArray();
     }
@@ -412,6 +413,7 @@ public final class BankServer {
                 acct.minimumDue = ja.has("minimumPaymentDue") ? new BigDecimal(ja.get("minimumPaymentDue").getAsString()) : null;
                 acct.statementBalance = ja.has("statementBalance") ? new BigDecimal(ja.get("statementBalance").getAsString()) : null;
                 acct.creditLimit = ja.has("creditLimit") ? new BigDecimal(ja.get("creditLimit").getAsString()) : null;
+                acct.regularPayment = ja.has("regularPayment") ? new BigDecimal(ja.get("regularPayment").getAsString()) : null;
                 acct.statements = ja.getAsJsonArray("statements").deepCopy();
                 // Seeded transactions are listed oldest first; running balances are worked back from today's balance.
                 BigDecimal running = acct.balance;
@@ -686,20 +688,28 @@ public final class BankServer {
     private JsonObject accountJson(User user, Account a) {
         JsonArray transferTo = new JsonArray();
         user.accounts.stream().filter(o -> o != a).forEach(o -> transferTo.add(o.index));
+        // A card (3) or loan (6, a personal loan) is held as a negative balance; the app reads its current balance as
+        // the amount owed, a card's available balance as its available credit.
+        boolean owed = a.type == 3 || a.type == 6;
+        BigDecimal available = a.creditLimit == null ? null : a.creditLimit.add(a.balance);
         return obj("AccountIndex", a.index, "AccountName", a.nickname != null ? a.nickname : a.name,
                 "AccountNumber", mask(a.number), "AccountType", a.type,
-                "AvailableBalance", money(a.balance), "CurrentBalance", money(a.balance),
+                "AvailableBalance", money(available != null ? available : owed ? a.balance.negate() : a.balance), "CurrentBalance", money(owed ? a.balance.negate() : a.balance),
                 "AsOfDate", LocalDateTime.now().withNano(0).format(ISO),
                 "CanTransferFrom", a.canTransferFrom, "CanTransferFromA2A", a.canTransferFrom, "ZelleEligible", a.zelle, "CanViewTransactions", true, "CanBillPay", a.canBillPay,
                 "CanRemoteDeposit", a.canDeposit, "RdcEligible", a.canDeposit, "CanScheduleTransfers", true,
-                // A display group is not a type (Account.GROUP_*): a card is a personal credit card's (6), with its limit and due day.
-                "TransferToAccounts", transferTo, "IsDataAvailable", true, "DisplayGroup", a.type == 3 ? 6 : a.type,
-                "CreditLimitAmount", a.creditLimit == null ? null : money(a.creditLimit), "AvailableCredit", a.creditLimit == null ? null : money(a.creditLimit.add(a.balance)),
+                // A display group is not a type (Account.GROUP_*): a card is a personal credit card's (6), with its limit and due day;
+                // a personal loan is a personal loan's (11), with its amount due, regular and last payment.
+                "TransferToAccounts", transferTo, "IsDataAvailable", true, "DisplayGroup", a.type == 3 ? 6 : a.type == 6 ? 11 : a.type,
+                "CreditLimitAmount", a.creditLimit == null ? null : money(a.creditLimit), "AvailableCredit", available == null ? null : money(available),
                 "NextPaymentDueDate", a.minimumDue == null ? null : LocalDate.now().plusMonths(1).withDayOfMonth(25).atStartOfDay().format(ISO),
                 "StatementsAvailable", a.statements.size() > 0, "BusinessOrPersonalCode", "P",
                 "FromTransferMin", 0.01, "FromTransferMax", 25000, "ToTransferMin", 0.01, "ToTransferMax", 25000,
-                "OverdraftLimit", "0.00", "MinimumPaymentDue", a.minimumDue == null ? null : a.minimumDue.toPlainString(),
-                "StatementEndingBalance", a.statementBalance == null ? null : a.statementBalance.toPlainString(), "PPIEligible", a.type == 3, "PPIMaxPlans", a.type == 3 ? 3 : 0, "MyAdvanceAvailable", a.type == 1,
+                "OverdraftLimit", "0.00", "MinimumPaymentDue", a.minimumDue == null || a.type == 6 ? null : money(a.minimumDue),
+                "AmountDue", a.minimumDue == null || a.type != 6 ? null : money(a.minimumDue),
+                "RegularPaymentAmount", a.regularPayment == null ? null : money(a.regularPayment),
+                "LastPaymentAmount", a.type != 6 ? null : money(a.transactions.stream().filter(t -> t.amount.signum() > 0).reduce((x, y) -> y).map(Txn::amount).orElse(BigDecimal.ZERO)),
+                "StatementEndingBalance", a.statementBalance == null ? null : money(a.statementBalance), "PPIEligible", a.type == 3, "PPIMaxPlans", a.type == 3 ? 3 : 0, "MyAdvanceAvailable", a.type == 1,
                 // Checking (DDA) and savings (SAV); the card earns a point a dollar of purchases; checking carries
                 // the ID theft protection offer (its indicator once enrolled) and, while the bank offers it, the credit score.
                 "HostAccountType", a.type == 1 ? "DDA" : a.type == 2 ? "SAV" : null, "CanViewRewardPoints", a.type == 3,
@@ -714,11 +724,11 @@ public final class BankServer {
     /** common/model/Transaction. */
     private static JsonObject transactionJson(Account a, Txn t) {
         // The bank's description names the kind of entry as the app reads it (Transaction.isDebit/isCredit): money out
-        // is a DEBIT, money in a CREDIT; Details is the text the user reads.
+        // is a DEBIT, money in a CREDIT; Details is the text the user reads. A card's or loan's running balance is what it owes.
         return obj("AccountNumber", mask(a.number), "Amount", money(t.amount),
                 "Description", (t.amount.signum() < 0 ? "DEBIT " : "CREDIT ") + t.description, "Details", t.description,
                 "TransactionDate", t.date, "InitiationDate", t.date, "Pending", t.pending,
-                "RunningBalance", money(t.runningBalance), "ReferenceNumber", t.reference,
+                "RunningBalance", money(a.type == 3 || a.type == 6 ? t.runningBalance.negate() : t.runningBalance), "ReferenceNumber", t.reference,
                 "SequenceNumber", t.reference, "CheckID", t.checkNumber, "CheckNumber", t.checkNumber);
     }
 

@@ -21,8 +21,11 @@ public class OverdraftRequest {
     // The chosen payee (list pick, loaded payment); cleared when the request turns into a transfer
     public PayeeDetails payeeDetails;
     public PayeeDetails payeeAccount;
+    // The account paid (a card or loan): the amount step's choices read its figures
     public Account toAccount;
+    // The account a loaded payment is paid from (AccountFilter's scheduled payment)
     public Account fromAccount;
+    // The account the from step chose (AccountSelectConsumer, CallbackAdapter 0): a new payment sends it
     public Account account;
     public Account commerceAccount;
     public ExternalUserAccount externalAccount;

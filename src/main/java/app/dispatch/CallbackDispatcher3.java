@@ -205,7 +205,7 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
                 OverdraftRequest overdraftRequest = (OverdraftRequest) p0;
                 PaymentCreditAmountFragment paymentCreditAmountFragment = (PaymentCreditAmountFragment) this.target;
                 paymentCreditAmountFragment.getClass();
-                Account account = overdraftRequest.account;
+                Account account = overdraftRequest.toAccount;
                 // Without an account nothing happens, not even tracking.
                 if (account != null) {
                     paymentCreditAmountFragment.analyticsTracker.logPaymentAction(6);
@@ -233,7 +233,7 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
                 OverdraftRequest overdraftRequest2 = (OverdraftRequest) p0;
                 NewPaymentDateFragment newPaymentDateFragment = (NewPaymentDateFragment) this.target;
                 newPaymentDateFragment.binding.todayDate.setText(DateFormats.formatLongDate(new Date()));
-                Account account2 = overdraftRequest2.account;
+                Account account2 = overdraftRequest2.toAccount;
                 Date nextPaymentDueDate = account2 == null ? null : account2.getNextPaymentDueDate();
                 if (nextPaymentDueDate != null) {
                     newPaymentDateFragment.binding.dueDateOption.setText(DateFormats.formatLongDate(nextPaymentDueDate));
@@ -241,7 +241,7 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
                 if (nextPaymentDueDate != null) {
                     // A due date today or later (now compared to due date is <= 0) keeps the
                     // option enabled; any due date already past falls through to disable it.
-                    if (new Date().compareTo(overdraftRequest2.account.getNextPaymentDueDate()) <= 0) {
+                    if (new Date().compareTo(overdraftRequest2.toAccount.getNextPaymentDueDate()) <= 0) {
                         return;
                     }
                 }

@@ -242,22 +242,6 @@ public class AccountsTest extends AppTest {
     }
 
     @Test
-    public void aLoanRowOnTheDashboardOpensTheLoansDetails() {
-        // kpatel's one account is a loan: its row shows on the dashboard and a tap opens its details.
-        typeAndLogIn(credentials(), "kpatel", "Patel2024!");
-        android.content.Intent[] next = new android.content.Intent[1];
-        assertTrue(waitFor(() -> next[0] != null || (next[0] = org.robolectric.Shadows.shadowOf(login.get()).getNextStartedActivity()) != null));
-        try (ActivityController<SessionActivity> session = org.robolectric.Robolectric.buildActivity(SessionActivity.class, next[0]).setup()) {
-            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") != null));
-            session.get().onBackPressed();
-            assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
-            tap(row(dashboard(session).binding.recyclerView, "Auto Loan"));
-            AccountDetailsFragment details = shown(session, AccountDetailsFragment.class);
-            assertTrue(waitFor(() -> "Auto Loan".equals(details.binding.titleView.getText().toString())));
-        }
-    }
-
-    @Test
     public void accountDetailsListTheTransactionsWithMoreAndSearch() {
         // Three transfers from Savings today give Everyday Checking 7 transactions.
         for (int i = 0; i < 3; i++) {

@@ -303,44 +303,101 @@ public class PaymentsTest extends AppTest {
         }
     }
 
+    /** The texts of a view's shown TextViews, in the order they are read (the details' figures: each label, then its amount). */
+    private static java.util.List<String> texts(View view) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        if (view instanceof android.widget.TextView && view.isShown()) texts.add(((android.widget.TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        return texts;
+    }
+
+    /** Opens the details of the dashboard's row at the position and taps its payment section's button; returns the payment flow. */
+    private static NewPaymentFragment payFromDetails(ActivityController<SessionActivity> session, int row, java.util.List<String> figures, String due) {
+        tapRow(dashboard(session).binding.recyclerView, row);
+        assertTrue(waitFor(() -> current(session) instanceof AccountDetailsFragment));
+        AccountDetailsFragment details = (AccountDetailsFragment) current(session);
+        assertTrue(waitFor(() -> details.getCurrentPageFragment() instanceof AccountOverviewFragment
+                && ((AccountOverviewFragment) details.getCurrentPageFragment()).binding.makePaymentButton.isShown()));
+        AccountOverviewFragment overview = (AccountOverviewFragment) details.getCurrentPageFragment();
+        // Its figures, each under its label, as money; its payment due with its day.
+        assertEquals(figures, texts(overview.binding.balanceTable));
+        assertTrue(overview.binding.paymentDueText.getText().toString().startsWith(due + " due "));
+        tap(dragTo(overview.binding.makePaymentButton));
+        assertTrue(waitFor(() -> current(session) instanceof NewPaymentFragment));
+        return (NewPaymentFragment) current(session);
+    }
+
+    /** Picks the pay-from account of that index on the flow's confirm step, then opens the amount step. */
+    private static PaymentCreditAmountFragment payFromAndAmounts(NewPaymentFragment flow, String payee, int from) {
+        NewPaymentConfirmFragment confirm = step(flow, NewPaymentConfirmFragment.class);
+        assertTrue(waitFor(() -> payee.equals(confirm.binding.toAccountName.getText().toString())));
+        tap(confirm.binding.headerLayout);
+        NewPaymentFromFragment fromStep = step(flow, NewPaymentFromFragment.class);
+        assertTrue(waitFor(() -> fromStep.accountsAdapter.items != null && !fromStep.accountsAdapter.items.isEmpty()));
+        tapRow(fromStep.binding.recyclerList, position(fromStep.accountsAdapter.items, from));
+        tap(step(flow, NewPaymentConfirmFragment.class).binding.contentLayout);
+        return step(flow, com.selnedex.honeybadger.payments.add.NewPaymentCreditAmountFragment.class);
+    }
+
+    /** Picks today in the confirm step's date picker and taps Submit once it is on. */
+    private static void submitToday(NewPaymentFragment flow) {
+        tap(step(flow, NewPaymentConfirmFragment.class).binding.footerLayout);
+        pickDay(step(flow, "DatePickerDialog", DatePickers.Picker.class), LocalDate.now());
+        NewPaymentConfirmFragment filled = step(flow, NewPaymentConfirmFragment.class);
+        assertTrue(waitFor(() -> filled.binding.submitButton.isEnabled()));
+        tap(dragTo(filled.binding.submitButton));
+    }
+
     @Test
-    public void aCardIsPaidFromItsDetailsByItsMinimumDue() {
+    public void aCardIsPaidTodayFromItsDetailsByItsCurrentBalance() {
         try (ActivityController<SessionActivity> session = logIn()) {
+            accounts(session);
             // The card's row (the list's first row is its header) opens its details, whose payment section pays it.
-            tapRow(accounts(session).binding.recyclerView, position(accounts, 3) + 1);
-            assertTrue(waitFor(() -> current(session) instanceof AccountDetailsFragment));
-            AccountDetailsFragment details = (AccountDetailsFragment) current(session);
-            assertTrue(waitFor(() -> details.getCurrentPageFragment() instanceof AccountOverviewFragment
-                    && ((AccountOverviewFragment) details.getCurrentPageFragment()).binding.makePaymentButton.isShown()));
-            tap(dragTo(((AccountOverviewFragment) details.getCurrentPageFragment()).binding.makePaymentButton));
-            assertTrue(waitFor(() -> current(session) instanceof NewPaymentFragment));
-            NewPaymentFragment flow = (NewPaymentFragment) current(session);
-            // The card is the payee, paid from checking; the amount step's minimum payment due is chosen.
-            NewPaymentConfirmFragment confirm = step(flow, NewPaymentConfirmFragment.class);
-            assertTrue(waitFor(() -> account(3).getAccountName().equals(confirm.binding.toAccountName.getText().toString())));
-            tap(confirm.binding.headerLayout);
-            NewPaymentFromFragment from = step(flow, NewPaymentFromFragment.class);
-            assertTrue(waitFor(() -> from.accountsAdapter.items != null && !from.accountsAdapter.items.isEmpty()));
-            tapRow(from.binding.recyclerList, position(from.accountsAdapter.items, 1));
-            tap(step(flow, NewPaymentConfirmFragment.class).binding.contentLayout);
-            PaymentCreditAmountFragment amounts = step(flow, com.selnedex.honeybadger.payments.add.NewPaymentCreditAmountFragment.class);
+            NewPaymentFragment flow = payFromDetails(session, position(accounts, 3) + 1, java.util.List.of("Available credit", "$4,579.82",
+                    "Credit limit", "$5,000.00", "Minimum payment due", "$25.00", "Statement ending balance", "$368.18"), "$25.00");
+            // Paid from checking; each choice of the amount step reads the card: its minimum due, then its current balance (what it owes).
+            PaymentCreditAmountFragment amounts = payFromAndAmounts(flow, account(3).getAccountName(), 1);
             assertTrue(waitFor(() -> "$25.00".equals(amounts.binding.paymentDueAmount.getText().toString())));
+            assertEquals("$420.18", amounts.binding.currentBalanceAmount.getText().toString());
             tap(amounts.binding.amountField);
-            NewPaymentConfirmFragment withAmount = step(flow, NewPaymentConfirmFragment.class);
-            assertTrue(waitFor(() -> "$25.00".equals(withAmount.binding.amountText.getText().toString())));
-            // Today, picked in the date picker; Submit shows the card's disclosure, whose Next pays.
-            tap(withAmount.binding.footerLayout);
-            pickDay(step(flow, "DatePickerDialog", DatePickers.Picker.class), LocalDate.now());
-            NewPaymentConfirmFragment filled = step(flow, NewPaymentConfirmFragment.class);
-            assertTrue(waitFor(() -> filled.binding.submitButton.isEnabled()));
-            tap(dragTo(filled.binding.submitButton));
+            NewPaymentConfirmFragment withMinimum = step(flow, NewPaymentConfirmFragment.class);
+            assertTrue(waitFor(() -> "$25.00".equals(withMinimum.binding.amountText.getText().toString())));
+            tap(withMinimum.binding.contentLayout);
+            tap(step(flow, com.selnedex.honeybadger.payments.add.NewPaymentCreditAmountFragment.class).binding.nextButton);
+            NewPaymentConfirmFragment withBalance = step(flow, NewPaymentConfirmFragment.class);
+            assertTrue(waitFor(() -> "$420.18".equals(withBalance.binding.amountText.getText().toString())));
+            // Today; Submit shows the card's disclosure (its text under its title), whose Next pays.
+            submitToday(flow);
             assertTrue(waitFor(() -> flow.disclosureFragment != null && flow.disclosureFragment.binding.primaryButton.isShown()));
+            assertTrue(flow.disclosureFragment.binding.titleText.getText().toString().startsWith("Credit Line Disclosure\n\n"));
             tap(flow.disclosureFragment.binding.primaryButton);
             NewPaymentResultFragment result = step(flow, NewPaymentResultFragment.class);
-            assertTrue(waitFor(() -> result.binding.messageText.getText().toString().startsWith("Your payment of $25.00 to Rewards Visa")));
-            // The stand-in moved the minimum from checking: the card owes $25.00 less.
-            assertEquals(new BigDecimal("-395.18"), server.balance("jdoe", 3));
-            assertEquals(new BigDecimal("2425.75"), server.balance("jdoe", 1));
+            assertTrue(waitFor(() -> result.binding.messageText.getText().toString().startsWith("Your payment of $420.18 to Rewards Visa")));
+            // The result tells it is paid today.
+            assertTrue(result.binding.todayNotice.isShown());
+            assertFalse(result.binding.processingNotice.isShown());
+            // The stand-in moved the balance owed from checking: the card owes nothing.
+            assertEquals(new BigDecimal("0.00"), server.balance("jdoe", 3));
+            assertEquals(new BigDecimal("2030.57"), server.balance("jdoe", 1));
+        }
+    }
+
+    @Test
+    public void aLoanIsPaidFromItsDetailsByItsAmountDue() {
+        try (ActivityController<SessionActivity> session = logInAs("kpatel", "Patel2024!")) {
+            // kpatel's Auto Loan (a personal loan), on the dashboard's first row after its header: its details show what is due.
+            assertTrue(waitFor(() -> dashboard(session).accountAdapter.accounts != null && dashboard(session).accountAdapter.accounts.size() == 2));
+            NewPaymentFragment flow = payFromDetails(session, 1, java.util.List.of("Amount due", "$289.00",
+                    "Regular payment amount", "$289.00", "Last Payment Amount", "$289.00"), "$289.00");
+            // Paid from checking by its amount due, today.
+            PaymentCreditAmountFragment amounts = payFromAndAmounts(flow, "Auto Loan", 2);
+            assertTrue(waitFor(() -> "$289.00".equals(amounts.binding.paymentDueAmount.getText().toString())));
+            tap(amounts.binding.amountField);
+            submitToday(flow);
+            NewPaymentResultFragment result = step(flow, NewPaymentResultFragment.class);
+            assertTrue(waitFor(() -> result.binding.messageText.getText().toString().startsWith("Your payment of $289.00 to Auto Loan")));
+            assertEquals(new BigDecimal("-8111.00"), server.balance("kpatel", 1));
+            assertEquals(new BigDecimal("1211.00"), server.balance("kpatel", 2));
         }
     }
 
