@@ -1685,7 +1685,8 @@ public final class BankServer {
         boolean retail = "retail".equalsIgnoreCase(str(c.body, "AccountType"));
         if (retail ? owner.lastName == null || !owner.lastName.equalsIgnoreCase(String.valueOf(str(c.body, "LastName")).trim()) || blank(str(c.body, "FirstName"))
                 : blank(str(c.body, "BusinessName")) || !"Business".equalsIgnoreCase(owner.type)) {
-            return fail("NameMismatch", "The name does not match this account.");
+            // A2A103: the code shows the form's own line that the information does not match (SwitchCallback 7).
+            return fail("A2A103", "The name does not match this account.");
         }
         for (JsonObject a : c.user.a2aAccounts) {
             if (str(a, "FullNumber").equals(number)) return fail("DuplicateAccount", "This account is already on your list.");

@@ -10,7 +10,8 @@ import inject.Factory;
  * null-checked. Every binding met is a screen's state relay, so each get() makes a fresh
  * BehaviorRelay (ra.a_2, the bottom of the relay line, so it fits every relay name the fields
  * use); the injectors wrap it in DoubleCheck so one subcomponent shares one relay. Ids met:
- * 0 MessageAccountMembersInjector helperProvider;
+ * 0 MessageAccountMembersInjector helperProvider (the A2A account form's submit signal, a tap: a PublishRelay,
+ *   ra.b_2, as modules.IndexedStateFactory 0 gives it, so no earlier tap replays when the form is bound again);
  * 1 AlertsHistoryFragmentInjector alertsHistoryEnabledProvider (Boolean);
  * 7 CredentialsFragmentInjector lazyOptionalOfStringProvider (String);
  * 25 FragmentInjectorComponent5 stringOptionalProvider (String);
@@ -30,6 +31,7 @@ public final class ModuleProviderFactory implements Factory {
         Objects.requireNonNull(this.module);
         switch (this.id) {
             case 0:
+                return new ra.b_2<>();
             case 1:
             case 7:
             case 25:

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import app.settings.a2a.A2AAccountsAdapter;
 import app.telredor.TelreDorAdapter;
 
+import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
@@ -113,6 +114,10 @@ public class TransferAccountsTest extends TransferSteps {
             assertTrue(waitFor(() -> manage.getChildFragmentManager().findFragmentByTag("edit_a2a_account") instanceof AddA2AAccountFragment));
             AddA2AAccountFragment edit = (AddA2AAccountFragment) manage.getChildFragmentManager().findFragmentByTag("edit_a2a_account");
             assertTrue(waitFor(() -> form(edit) != null && form(edit).isResumed()));
+            // It shows the saved account's number and nickname; the type and names, which it doesn't hold, are not asked.
+            assertEquals("x8877", form(edit).binding.accountNumberValue.getText().toString());
+            assertEquals("Bob checking", form(edit).binding.nicknameValue.getText().toString());
+            assertFalse(form(edit).binding.radioGroup.isShown() || form(edit).binding.firstNameRow.isShown());
             enter(edit, form(edit).binding.row5, "add_nickname", "Bob savings");
             tap(form(edit).binding.submitButton);
             assertTrue(waitFor(() -> "Bob savings".equals(server.state("jdoe", "a2aAccounts").getAsJsonArray().get(0).getAsJsonObject().get("AccountName").getAsString())));
@@ -137,6 +142,9 @@ public class TransferAccountsTest extends TransferSteps {
             assertTrue(waitFor(() -> add.getChildFragmentManager().findFragmentByTag("add_account_number") instanceof A2ADataEntryFieldFragment));
             A2ADataEntryFieldFragment number = (A2ADataEntryFieldFragment) add.getChildFragmentManager().findFragmentByTag("add_account_number");
             assertTrue(waitFor(() -> number.binding.amountInput.isShown()));
+            // The step says which value it takes (the add screen's own header is hidden here).
+            assertTrue(number.binding.headerBinding.titleText.isShown());
+            assertEquals("Account Number", number.binding.headerBinding.titleText.getText().toString());
             type(number.binding.amountInput, "12");
             assertEquals(View.VISIBLE, number.binding.subtitleText.getVisibility());
             assertFalse(number.binding.cancelButton.isEnabled());
@@ -145,18 +153,23 @@ public class TransferAccountsTest extends TransferSteps {
             type(number.binding.amountInput, "1000998877");
             tap(number.binding.cancelButton);
             assertTrue(waitFor(() -> add.getChildFragmentManager().findFragmentByTag("add_account_number") == null));
-            // Bob Smith's account under another last name: the bank refuses it and nothing is added.
+            // Bob Smith's account under another last name (retail: no business name asked): the bank refuses it, the form
+            // says that the information doesn't match, and nothing is added.
+            assertFalse(form.binding.businessNameRow.isShown());
             enter(add, form.binding.row3, "add_first_name", "Bob");
             enter(add, form.binding.row4, "add_last_name", "Jones");
             tap(form.binding.submitButton);
-            assertTrue(waitFor(() -> form.getChildFragmentManager().findFragmentByTag("a2a_add_error") instanceof CustomDialogFragment
-                    && form.getChildFragmentManager().findFragmentByTag("a2a_add_error").isResumed()));
+            assertTrue(waitFor(() -> form.binding.errorText.isShown()));
+            assertEquals(form.getString(R.string.a2a_add_information_mismatch), form.binding.errorText.getText().toString());
             assertEquals(0, server.state("jdoe", "a2aAccounts").getAsJsonArray().size());
-            // Its OK; the submit's spinner ends as the frames are drawn, and the name corrected is added.
-            tap(((CustomDialogFragment) form.getChildFragmentManager().findFragmentByTag("a2a_add_error")).binding.firstButton);
+            // The submit's spinner ends as the frames are drawn; the name corrected and its Next send nothing.
             frames(form.getView());
             assertFalse(form.binding.submitButton.isLoading());
             enter(add, form.binding.row4, "add_last_name", "Smith");
+            idle(1000);
+            assertTrue(form.isResumed());
+            assertEquals(0, server.state("jdoe", "a2aAccounts").getAsJsonArray().size());
+            // Submit adds it.
             tap(form.binding.submitButton);
             assertTrue(waitFor(() -> server.state("jdoe", "a2aAccounts").getAsJsonArray().size() == 1));
         }

@@ -69,6 +69,18 @@ public class A2ADataEntryFieldFragment extends DataEntryFieldFragment {
         return 0;
     }
 
+    /**
+     * The host names each step in its header (AddA2AAccountFragment.showStep); where the host hides that header (the
+     * linked accounts list's add), the step shows the name itself.
+     */
+    @Override
+    public final String getSubtitleText() {
+        if (getParentFragment() instanceof AddA2AAccountFragment && ((AddA2AAccountFragment) getParentFragment()).hideSubHeader) {
+            return ((AddA2AAccountFragment) getParentFragment()).binding.headerBinding.title.getText().toString();
+        }
+        return null;
+    }
+
     @Override
     public final void attachPresenter() {
         presenterOptional = true;
