@@ -25,7 +25,7 @@ public abstract class AccountListAdapter extends BaseAccountAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131558696, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(com.selnedex.honeybadger.R.layout.list_item_transfer_from_account, parent, false);
         return new AccountViewHolder(itemView);
     }
 

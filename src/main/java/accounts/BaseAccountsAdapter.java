@@ -15,8 +15,8 @@ import app.injection.network.UserDataStore;
 
 /**
  * Base of the eBill from-account list (TransferFromAdapter): holds the accounts, the selected row's
- * position and binds the shared part of an account row (list_item_account: name, masked number,
- * amount, balance), marking the selected row.
+ * position and binds the shared part of an account row (list_item_transfer_from_account: name, masked
+ * number, amount and the balance's label), marking the selected row.
  */
 public abstract class BaseAccountsAdapter extends AccountsAdapter<RecyclerView.ViewHolder> {
     public final UserDataStore userDataStore;
@@ -45,7 +45,7 @@ public abstract class BaseAccountsAdapter extends AccountsAdapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131558696, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(com.selnedex.honeybadger.R.layout.list_item_transfer_from_account, parent, false);
         return new AccountViewHolder(itemView);
     }
 

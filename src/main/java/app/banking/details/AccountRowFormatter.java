@@ -131,8 +131,9 @@ public abstract class AccountRowFormatter {
         return getAmount();
     }
 
+    /** The eBill chooser's row names its amount() with it: the balance's label. */
     public String balance() {
-        return getBalance();
+        return getBalanceLabel();
     }
 
     public String primaryText() {

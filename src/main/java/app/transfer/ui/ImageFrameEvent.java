@@ -111,7 +111,8 @@ public class ImageFrameEvent implements Y9.c_2, Y9.f_2 {
                     fragment.binding.textView3.setText(fragment.dateOptions[frequency]);
                 }
                 fragment.binding.repeatField.setVisibility(schedule.recurring ? View.VISIBLE : View.GONE);
-                if (schedule.indefinite) {
+                // A series with no count chosen is sent with none: it has no end date.
+                if (schedule.indefinite || schedule.occurrenceCount == null) {
                     fragment.binding.textView4.setText(2132017541);
                 } else if (schedule.occurrenceCount != null) {
                     fragment.binding.textView4.setText(String.valueOf(schedule.occurrenceCount));

@@ -1,6 +1,7 @@
 package app.transfer.ui;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.AccountsAdapter;
+import app.analytics.common.PerformanceUtils;
 import app.zenrenex.ActionConsumer;
 import app.banking.details.TransferDetails;
 import app.callbacks2.DatePickerConsumer;
@@ -85,6 +87,9 @@ public final class RecurringTransferAdapter extends AccountsAdapter {
       TransferDetails details = new TransferDetails(result, this.accounts);
 
       transferHolder.titleText.setText(details.getProcessingDateText());
+      // The series' frequency, beside its label.
+      transferHolder.frequencyText.setText(TextUtils.isEmpty(result.getFrequency()) ? ""
+            : PerformanceUtils.getPeriodLabel(this.context, result.getFrequency()));
       String amountAsChars = AccountFilter.formatCurrency(result.getAmount(), true);
       transferHolder.amountText.setText(amountAsChars);
 
@@ -140,6 +145,7 @@ public final class RecurringTransferAdapter extends AccountsAdapter {
       holder.toAccountName = (TextView)view.findViewById(2131362910);
       holder.amountLabel = (TextView)view.findViewById(2131364125);
       holder.dateLabel = (TextView)view.findViewById(2131364127);
+      holder.frequencyText = (TextView)view.findViewById(com.selnedex.honeybadger.R.id.credits_text);
       return holder;
    }
 
@@ -154,6 +160,7 @@ public final class RecurringTransferAdapter extends AccountsAdapter {
       public RelativeLayout frontLayout;
       public RelativeLayout rowLayout;
       public TextView amountText;
+      public TextView frequencyText;
 
       public TransferViewHolder(View view) {
          super(view);

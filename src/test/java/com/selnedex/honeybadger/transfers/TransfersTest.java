@@ -199,11 +199,16 @@ public class TransfersTest extends TransferSteps {
             tap(date.binding.frequencyField);
             assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("select_frequency_dialog") instanceof SelectFrequencyDialogFragment));
             tapRow(((SelectFrequencyDialogFragment) session.get().getSupportFragmentManager().findFragmentByTag("select_frequency_dialog")).binding.listView, 3);
+            // Each chosen value beside its label: monthly, and no end date until a count is chosen.
+            assertEquals("Monthly", date.binding.textView3.getText().toString());
+            assertEquals("No end date", date.binding.textView4.getText().toString());
             tap(date.binding.repeatField);
             assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("select_duration_dialog") instanceof SelectDurationDialogFragment));
             tapRow(((SelectDurationDialogFragment) session.get().getSupportFragmentManager().findFragmentByTag("select_duration_dialog")).binding.listView, 1);
             tap(date.binding.actionButton);
             pickDate(transfer, start);
+            // The form reads as a series: its frequency and number of transfers under its date.
+            assertEquals("Frequency: Monthly\nNumber of transfers: 2", confirm(transfer).binding.titleText.getText().toString());
             submit(transfer);
             assertTrue(transfer.paymentSuccess);
             JsonObject kept = last(server.state("jdoe", "transfers").getAsJsonArray());
@@ -216,11 +221,14 @@ public class TransfersTest extends TransferSteps {
             backTo(session, TransferMenuFragment.class);
             TransferTransactionsFragment recurring = openList(session, menu(session).binding.valueText);
             assertTrue(waitFor(() -> recurring.recurringTransfers.transfers != null && recurring.recurringTransfers.transfers.size() == 1));
-            tap(((RecurringTransferAdapter.TransferViewHolder) row(recurring.listFragment.binding.recyclerView, 0)).rowLayout);
+            RecurringTransferAdapter.TransferViewHolder seriesRow = (RecurringTransferAdapter.TransferViewHolder) row(recurring.listFragment.binding.recyclerView, 0);
+            assertEquals("Monthly", seriesRow.frequencyText.getText().toString());
+            tap(seriesRow.rowLayout);
             assertTrue(waitFor(() -> recurring.getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment") instanceof TransferSeriesDetailFragment));
             TransferSeriesDetailFragment series = (TransferSeriesDetailFragment) recurring.getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment");
             assertTrue(waitFor(() -> "$10.00".equals(series.binding.amountText.getText().toString())));
             assertEquals("2", series.binding.transactionCountText.getText().toString());
+            assertEquals("Monthly", series.binding.frequencyText.getText().toString());
             // Back on the list, the row's cancel of the series asks first (the series' words); yes cancels the series at the bank.
             session.get().onBackPressed();
             assertTrue(waitFor(() -> recurring.getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment") instanceof TransferTransactionsListFragment));
