@@ -65,7 +65,8 @@ public final class InstantBalanceAdapter extends RecyclerView.Adapter<RecyclerVi
         CheckedTextView row = (CheckedTextView) holder.itemView;
         row.setText(account.getAccountName());
         row.setChecked(selectedIndexes.contains(account.getAccountIndex()));
-        row.setOnClickListener(view -> toggle(accounts.get(holder.getAdapterPosition())));
+        // The row's own account: between a refresh and the next layout the holder's adapter position is -1.
+        row.setOnClickListener(view -> toggle(account));
     }
 
     public final void toggle(Account account) {

@@ -135,12 +135,14 @@ public class ExtrasTest extends AppTest {
             tap(session.get().binding.sideMenu.navigationLink);
             drawFrames(session.get());
             InstantBalanceSettingsFragment settings = shown(session, InstantBalanceSettingsFragment.class);
-            // The switch on lists the accounts; a tap on Savings chooses it.
+            // The switch on lists the accounts; Rewards Visa, then right after Everyday Checking chosen: both reach the bank.
             tap(settings.binding.switchView);
             InstantBalanceAdapter list = settings.navigator;
             assertTrue(waitFor(() -> list.accounts.size() == 3));
-            tap(row(settings.binding.recyclerView, "Savings"));
-            assertTrue(waitFor(() -> "2".equals(server.quickBalance("jdoe"))));
+            tap(row(settings.binding.recyclerView, "Rewards Visa"));
+            assertTrue(waitFor(() -> "3".equals(server.quickBalance("jdoe"))));
+            tap(row(settings.binding.recyclerView, "Everyday Checking"));
+            assertTrue(waitFor(() -> server.quickBalance("jdoe") != null && java.util.Set.of("1", "3").equals(java.util.Set.of(server.quickBalance("jdoe").split(",")))));
             // The home-screen widget, placed before the log out, whose handling clears the quick balance choice when
             // remember me was never set.
             Application app = RuntimeEnvironment.getApplication();
@@ -154,8 +156,8 @@ public class ExtrasTest extends AppTest {
             Shadows.shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(widget, provider);
             app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
                     .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widget}));
-            // onUpdate enqueues WidgetWorker with WorkManager, which runs it: the quick balance account from the stand-in.
-            assertTrue(waitFor(() -> WidgetCache.accounts.size() == 1));
+            // onUpdate enqueues WidgetWorker with WorkManager, which runs it: the quick balance accounts from the stand-in.
+            assertTrue(waitFor(() -> WidgetCache.accounts.size() == 2));
             // The side menu's log out row.
             tap(session.get().binding.menuButton);
             dragTo(session.get().binding.loginItem);
@@ -165,14 +167,14 @@ public class ExtrasTest extends AppTest {
             Robolectric.buildService(InactivityService.class, logout).create().get().onHandleIntent(logout);
             assertTrue(waitFor(() -> !server.isLoggedIn("jdoe")));
         }
-        // Before the next log in, the login screen's balance icon shows the chosen account.
+        // Before the next log in, the login screen's balance icon shows the chosen accounts.
         login.close();
         login = Robolectric.buildActivity(LoginActivity.class).setup();
         tap(login.get().binding.mCenterImage);
         InstantBalanceFragment quick = AccountsTest.find(login.get().getSupportFragmentManager(), InstantBalanceFragment.class);
         assertNotNull(quick);
         assertTrue(waitFor(() -> quick.adapter.getItemCount() > 0));
-        row(quick.binding.recyclerView, "Savings");
+        row(quick.binding.recyclerView, "Rewards Visa");
         // The list is read on its own screen (it covers the log-in form); its close button goes back to the log in.
         tap(quick.binding.iconView);
         assertTrue(waitFor(() -> login.get().binding.mCenterImage.isShown()));
