@@ -55,8 +55,13 @@ public final class SimpleFragmentInjector implements AndroidInjector<Object> {
       }
       case 7: {
         MessageSentSuccessFragment target = (MessageSentSuccessFragment) arg;
-        target.androidInjector = ((MessageComponent) parentComponent).buildFragmentInjector();
+        MessageComponent parent = (MessageComponent) parentComponent;
+        target.androidInjector = parent.buildFragmentInjector();
         injectBase(target);
+        // Its buttons empty the compose tab's draft, open a tab (0 the inbox, 2 compose) and reload the list.
+        target.successRelay = ra.c_2.as(parent.messageDraftRelayProvider.get());
+        target.progressRelay = ra.c_2.as(parent.selectedTabRelayProvider.get());
+        target.visibleRelay = ra.c_2.as(parent.themeRelayProvider.get());
         return;
       }
       case 8: {

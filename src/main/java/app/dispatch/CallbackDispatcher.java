@@ -177,6 +177,7 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                     break;
                 } else {
                     secureMessageListPresenter.loadData.emit(Boolean.TRUE);
+                    secureMessageListPresenter.view.showSentSuccess();
                     break;
                 }
             case 7:

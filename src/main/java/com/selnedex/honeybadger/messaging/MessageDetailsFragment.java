@@ -52,7 +52,7 @@ public class MessageDetailsFragment extends BaseFragment implements MessageDetai
     public StateRelay<Integer> errorRelay;
 
     public StateRelay<Boolean> reloadRelay;
-    /** The options dialog's first and other choices (app.dispatch.CallbackRouter 1). */
+    /** The reply button's taps on an inbox message and on another tab's (app.dispatch.CallbackRouter 1). */
     public final ra.BooleanEmitter<Boolean> positiveButtonSubject = new ra.BooleanEmitter<>();
     public final ra.BooleanEmitter<Boolean> negativeButtonSubject = new ra.BooleanEmitter<>();
 
@@ -82,7 +82,9 @@ public class MessageDetailsFragment extends BaseFragment implements MessageDetai
         // Submit taps are limited to one per 100 ms, and each tap carries the latest error value.
         Disposable subscription3 = ViewClicks.clicks(this.binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.mainThread()).observeOn(UiSchedulers.mainThread()).withLatestFrom(this.errorRelay, new TaggedHandler(1)).subscribe(new IndexedCallback(1, this));
         this.bindClickListener(this.binding.cancelButton, this.reloadRelay);
-        Disposable[] subscriptions = new Disposable[]{subscription, subscription2, subscription3};
+        // Reply on an inbox message opens the reply screen, as the list row's reply does (the reload relay).
+        Disposable reply = this.positiveButtonSubject.subscribe(tap -> this.reloadRelay.accept(Boolean.TRUE));
+        Disposable[] subscriptions = new Disposable[]{subscription, subscription2, subscription3, reply};
         // All three subscriptions join the shared disposables so they are released together with
         // the fragment's other streams.
         this.disposables.addAll(subscriptions);

@@ -77,15 +77,16 @@ public class MessageSentSuccessFragment extends BaseFragment implements BackPres
         return true;
     }
 
-    // Pops the parent back stack down to its first entry.
+    // Pops the parent back stack to its root: its first entry and every entry above it.
     public final void popToRoot() {
         FragmentManager fm = this.getParentFragmentManager();
         // With an empty back stack there is nothing to pop, and the index-0 lookup below would
         // fail.
         if (fm.getBackStackEntryCount() > 0) {
             FragmentManager.BackStackEntry entry = (FragmentManager.BackStackEntry) fm.getBackStackEntryAt(0);
-            // Passing false for the flags keeps the first entry itself on the stack.
-            fm.popBackStack(entry.getId(), 0);
+            // Inclusive: the first entry goes too (this screen is the first entry when a message is sent from the
+            // compose tab).
+            fm.popBackStack(entry.getId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
 
     }

@@ -318,6 +318,14 @@ public class NewMessageFragment
         this.binding.formContainer    .setVisibility(View.VISIBLE);
     }
 
+    /** The message was sent: the messages screen shows the sent screen over its tabs (its back press finds it by tag). */
+    public final void showSentSuccess() {
+        this.getParentFragmentManager().beginTransaction()
+                .replace(R.id.fragment_callback_id, new MessageSentSuccessFragment(), "MessageFragment")
+                .addToBackStack(null)
+                .commit();
+    }
+
     /** The message was not sent: send is enabled again for a retry, and a one-button dialog says so. */
     public final void showSendError() {
         this.binding.sendButton.setEnabled(true);

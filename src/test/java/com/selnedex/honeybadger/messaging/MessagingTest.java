@@ -133,17 +133,9 @@ public class MessagingTest extends AppTest {
             assertTrue(waitFor(() -> messages.inboxAdapterState.messages.size() == 2));
             tap(message(messages, messages.inboxAdapterState, 0).deleteView);
             assertTrue(waitFor(() -> server.state("jdoe", "inbox").toString().contains("\"Read\"")));
-            // Back on the list, the other message is deleted: its row's delete action asks, the dialog confirms.
-            session.get().onBackPressed();
-            idle(500);
-            tap(message(messages, messages.inboxAdapterState, 1).detailsView);
-            CustomDialogFragment[] confirm = new CustomDialogFragment[1];
-            assertTrue(waitFor(() -> (confirm[0] = (CustomDialogFragment) messages.getChildFragmentManager().findFragmentByTag("MessagesDeleteConfirmDialog")) != null && confirm[0].isResumed()));
-            tap(confirm[0].binding.firstButton);
-            assertTrue(waitFor(() -> server.state("jdoe", "inbox").getAsJsonArray().size() == 1));
-            // A reply to the remaining message is sent; send is off until there is text.
-            assertTrue(waitFor(() -> messages.inboxAdapterState.messages.size() == 1));
-            tap(message(messages, messages.inboxAdapterState, 0).replyView);
+            // The message's own Reply opens the reply; send is off until there is text.
+            assertTrue(waitFor(() -> child(messages, MessageDetailsFragment.class) != null));
+            tap(child(messages, MessageDetailsFragment.class).binding.replyButton);
             assertTrue(waitFor(() -> child(messages, MessageReplyFragment.class) != null));
             MessageReplyFragment reply = child(messages, MessageReplyFragment.class);
             assertFalse(reply.binding.submitButton.isEnabled());
@@ -151,9 +143,18 @@ public class MessagingTest extends AppTest {
             tap(reply.binding.submitButton);
             assertTrue(waitFor(() -> server.state("jdoe", "sent").getAsJsonArray().size() == 1));
             assertEquals("Thanks, that helps.", server.state("jdoe", "sent").getAsJsonArray().get(0).getAsJsonObject().get("Body").getAsString());
-            // The sent tab lists it.
+            // Back from the reply and the message, the other message is deleted: its row's delete action asks, the dialog confirms.
             session.get().onBackPressed();
             idle(500);
+            session.get().onBackPressed();
+            idle(500);
+            tap(message(messages, messages.inboxAdapterState, 1).detailsView);
+            CustomDialogFragment[] confirm = new CustomDialogFragment[1];
+            assertTrue(waitFor(() -> (confirm[0] = (CustomDialogFragment) messages.getChildFragmentManager().findFragmentByTag("MessagesDeleteConfirmDialog")) != null && confirm[0].isResumed()));
+            tap(confirm[0].binding.firstButton);
+            assertTrue(waitFor(() -> server.state("jdoe", "inbox").getAsJsonArray().size() == 1));
+            // The sent tab lists the reply.
+            assertTrue(waitFor(() -> messages.inboxAdapterState.messages.size() == 1));
             tab(messages, 1);
             assertTrue(waitFor(() -> messages.sentAdapterState.messages.size() == 1));
             assertEquals("Thanks, that helps.", message(messages, messages.sentAdapterState, 0).bodyView.getText().toString());
@@ -214,6 +215,11 @@ public class MessagingTest extends AppTest {
             JsonObject sent = server.state("jdoe", "sent").getAsJsonArray().get(0).getAsJsonObject();
             assertEquals("Other", sent.get("Subject").getAsString());
             assertEquals("Please raise my card limit.", sent.get("Body").getAsString());
+            // The sent screen tells it; Back to Inbox shows the inbox.
+            assertTrue(waitFor(() -> child(messages, MessageSentSuccessFragment.class) != null));
+            tap(child(messages, MessageSentSuccessFragment.class).binding.firstButton);
+            assertTrue(waitFor(() -> child(messages, MessageSentSuccessFragment.class) == null && messages.binding.viewPager.getCurrentItem() == 0
+                    && messages.binding.tabLayout.getTabAt(0).isSelected()));
         }
     }
 
@@ -275,8 +281,9 @@ public class MessagingTest extends AppTest {
     public void anAccountAlertIsSavedAtTheBankAndItsListReloads() {
         try (ActivityController<SessionActivity> session = logIn()) {
             AlertsFragment alerts = openAlerts(session);
-            // The first account's row opens its alerts: the account's name, its low balance alert (push off), then the cards.
-            tap(row(child(alerts, AlertsSettingsFragment.class).binding.accountsRecycler, 0).itemView);
+            // Savings' row (each account's row shows in the list) opens its alerts: the account's name, then its low balance
+            // alert (push off).
+            tap(row(child(alerts, AlertsSettingsFragment.class).binding.accountsRecycler, 1).itemView);
             assertTrue(waitFor(() -> child(alerts, AccountAlertsListFragment.class) != null
                     && child(alerts, AccountAlertsListFragment.class).alertsAdapter.content.size() > 1));
             AccountAlertsListFragment list = child(alerts, AccountAlertsListFragment.class);
@@ -298,7 +305,7 @@ public class MessagingTest extends AppTest {
     }
 
     private static JsonObject accountAlert() {
-        return server.state("jdoe", "alerts").getAsJsonObject().getAsJsonArray("account/1").get(0).getAsJsonObject();
+        return server.state("jdoe", "alerts").getAsJsonObject().getAsJsonArray("account/2").get(0).getAsJsonObject();
     }
 
     @Test
