@@ -3,7 +3,7 @@
 // is onDateSet), f0 the year format, h0() tryVibrate. In place of the library's month grid, the day is
 // typed (MM/dd/yyyy) into a field that shows the selected day; its OK button runs the library's own OK
 // handler, which the app holds (app.consumers.DialogClickListener kind 1: the selected day to b, then dismiss).
-// A day that isOutOfRange (the library's check; here none, a subclass may have some) is not taken: the field
+// The title, where the app sets one, shows over the field. A day that isOutOfRange (the library's check; here none, a subclass may have some) is not taken: the field
 // says so and the selected day stays.
 package com.wdullaer.materialdatetimepicker.date;
 
@@ -28,6 +28,7 @@ public class DatePickerDialog extends AppCompatDialogFragment {
 
     public Calendar a = Calendar.getInstance();
     public b_2 b;
+    private String title;
 
     public interface b_2 {
         void d(int year, int monthOfYear, int dayOfMonth);
@@ -39,6 +40,11 @@ public class DatePickerDialog extends AppCompatDialogFragment {
 
     public boolean isOutOfRange(int year, int month, int day) {
         return false;
+    }
+
+    /** The library's title over the picker (shown when set): what the picked day is for. */
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public void h0() {
@@ -82,6 +88,11 @@ public class DatePickerDialog extends AppCompatDialogFragment {
         Button ok = new Button(requireContext());
         ok.setText(android.R.string.ok);
         ok.setOnClickListener(new app.consumers.DialogClickListener(1, this));
+        if (title != null) {
+            android.widget.TextView heading = new android.widget.TextView(requireContext());
+            heading.setText(title);
+            layout.addView(heading);
+        }
         layout.addView(day);
         layout.addView(ok);
         return layout;

@@ -28,7 +28,8 @@ public final class DatePickers {
     private DatePickers() {
     }
 
-    public static void showDatePicker(Fragment fragment, Date selectedDate, Date minDate, Date maxDate,
+    /** Returns the picker shown, for a screen that titles it. */
+    public static Picker showDatePicker(Fragment fragment, Date selectedDate, Date minDate, Date maxDate,
             DatePickerDialog.b_2 listener, DialogInterface.OnDismissListener dismissListener,
             List<?> disabledDays, boolean skipHolidays) {
         Picker picker = new Picker();
@@ -40,12 +41,13 @@ public final class DatePickers {
         picker.skipHolidays = skipHolidays;
         picker.dismissListener = dismissListener;
         picker.show(fragment.getChildFragmentManager(), "DatePickerDialog");
+        return picker;
     }
 
-    public static void showDatePicker(Fragment fragment, Date selectedDate, Date minDate, Date maxDate,
+    public static Picker showDatePicker(Fragment fragment, Date selectedDate, Date minDate, Date maxDate,
             DatePickerDialog.OnDateSetListener listener, DialogInterface.OnDismissListener dismissListener,
             List<?> disabledDays, boolean skipHolidays) {
-        showDatePicker(fragment, selectedDate, minDate, maxDate,
+        return showDatePicker(fragment, selectedDate, minDate, maxDate,
                 (DatePickerDialog.b_2) listener::onDateSet, dismissListener, disabledDays, skipHolidays);
     }
 

@@ -944,7 +944,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.tertiaryButton = (androidx.appcompat.widget.Toolbar) bindings[18];
                                 binding.title = (android.widget.TextView) bindings[19];
                                 binding.titleView = (android.widget.TextView) bindings[20];
-                                binding.toolbarTitle = (android.widget.TextView) bindings[21];
+                                // toolbarTitle stays the constructor's title text under the bar, where a screen's title reads.
                                 binding.dirtyFlags = -1L;
                                 binding.toolbarContainer.setTag(null);
                                 binding.B(view);

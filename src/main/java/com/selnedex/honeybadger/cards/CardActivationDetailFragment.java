@@ -1,6 +1,7 @@
 package com.selnedex.honeybadger.cards;
 
 import app.callbacks3.ActionRouter;
+import app.callbacks3.ResultDispatcher;
 import app.databinding.LoadingButtonBaseBinding;
 import di.Lazy;
 import bindings.ViewBinder;
@@ -12,6 +13,7 @@ import schedulers.Schedulers;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import android.os.Bundle;
+import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,6 +54,11 @@ public class CardActivationDetailFragment extends BaseFragment {
 		// Attach before wiring the submit button, since a click calls presenter.activate().
 		presenter.attach(this);
 
+		// The rows show the number and the code as entered (their prompts while empty), with the camera check's banner
+		// (app.callbacks3.ResultDispatcher 16).
+		Disposable rows = cardRepository.observeOn(Schedulers.ioScheduler())
+				.withLatestFrom(formValid, (cardRepo, valid) -> new Pair<>(cardRepo, valid))
+				.subscribe(new ResultDispatcher(16, this));
 		// The button is enabled only when both the form flag and the repository's own validity
 		// check are true; either being false disables it.
 		Disposable formState = cardRepository.observeOn(Schedulers.ioScheduler())
@@ -77,7 +84,7 @@ public class CardActivationDetailFragment extends BaseFragment {
 				.subscribe(click -> presenter.activate());
 		// The CVV code's row asks for the code (app.callbacks3.ActionRouter 16: step 3).
 		Disposable cvvCode = RxView.clicks(binding.codeText).subscribe(new ActionRouter(16, this));
-		disposables.addAll(formState, leftPanel, rightPanel, submit, cvvCode);
+		disposables.addAll(rows, formState, leftPanel, rightPanel, submit, cvvCode);
 	}
 
 	/** Shows the error panel with the given message, or a default message when there is none. */

@@ -20,6 +20,7 @@ import app.callbacks3.MultiCallback;
 
 import io.reactivex.disposables.Disposable;
 
+import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
 import app.travel.TravelDateRange;
@@ -91,7 +92,8 @@ public class TravelNotificationsDatesFragment extends BaseFragment {
 
         // Skipped when the fragment is detached, because the picker needs an activity.
         if (this.getActivity() != null) {
-            DatePickers.showDatePicker(this, initialDate, minDate, null, new TravelNotificationDateListener(this, startDate, tripDates), null, null, false);
+            DatePickers.showDatePicker(this, initialDate, minDate, null, new TravelNotificationDateListener(this, startDate, tripDates), null, null, false)
+                    .setTitle(getString(startDate ? R.string.travel_first_day_row : R.string.travel_last_day_row));
         }
 
     }

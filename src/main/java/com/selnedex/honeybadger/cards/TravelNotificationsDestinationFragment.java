@@ -36,7 +36,7 @@ public class TravelNotificationsDestinationFragment extends DataEntryFieldFragme
 
     @Override
     public final int getHintResId() {
-        return 0;
+        return com.selnedex.honeybadger.R.string.travel_destination_hint;
     }
 
     @Override

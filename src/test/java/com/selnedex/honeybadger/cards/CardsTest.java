@@ -246,6 +246,9 @@ public class CardsTest extends AppTest {
             CardActivationCvvCodeFragment cvv = child(activation, CardActivationCvvCodeFragment.class);
             type(cvv.binding.amountInput, "456");
             tap(cvv.binding.cancelButton);
+            // The rows show what was typed.
+            assertTrue(waitFor(() -> "4222 2222 2222 2105".equals(detail.binding.numberText.getText().toString())
+                    && "456".equals(detail.binding.codeText.getText().toString())));
             // Number and code held: activate is on; the bank has no card with that number: its error shows and
             // activate is on again (not loading), so the user can try again.
             assertTrue(waitFor(() -> child(activation, CardActivationDetailFragment.class) != null
