@@ -189,10 +189,13 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                 // back to disabled and unchecks the toggle so the switch matches the stored state.
                 if (biometricAuthenticationSettingsFragment.biometricStore.setEnabled(true, biometricAuthenticationSettingsFragment.cipher, biometricAuthenticationSettingsFragment.keyName)) {
                     // In the login enrollment flow success leaves the screen instead of updating
-                    // the status text.
+                    // the status text: the step closes onto the offer (its back stack entry, where
+                    // it has one), then the offer closes as its Not now does, not to ask again.
                     if (biometricAuthenticationSettingsFragment.loginEnrollmentFlow) {
-                        if (biometricAuthenticationSettingsFragment.getActivity() != null) {
-                            biometricAuthenticationSettingsFragment.getActivity().onBackPressed();
+                        android.app.Activity activity = biometricAuthenticationSettingsFragment.getActivity();
+                        if (activity != null) {
+                            biometricAuthenticationSettingsFragment.getParentFragmentManager().popBackStackImmediate();
+                            activity.onBackPressed();
                             return;
                         }
                         return;

@@ -228,9 +228,10 @@ public class LoginTest extends AppTest {
         keystore.AndroidKeyStoreProvider.install();
         ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
-        try (ActivityController<SessionActivity> session = logIn()) {
-            // The dashboard's biometric offer over the screen: its Set Up opens its step, whose Done registers the device at
-            // the bank and asks for the finger.
+        typeAndLogIn(credentials(), "bsmith", "Passw0rd!");
+        try (ActivityController<SessionActivity> session = Robolectric.buildActivity(SessionActivity.class, nextSession()).setup()) {
+            // The dashboard's biometric offer over the screen: its Set Up opens its step, which tells that the log in
+            // will be turned on; its Done registers the device at the bank and asks for the finger.
             assertTrue(waitFor(() -> find(session.get(), BiometricAuthenticationEnrollFragment.class) != null
                     && find(session.get(), BiometricAuthenticationEnrollFragment.class).isResumed()));
             idle(300);
@@ -239,14 +240,13 @@ public class LoginTest extends AppTest {
                     && find(session.get(), BiometricAuthenticationSettingsFragment.class).isResumed()));
             BiometricAuthenticationSettingsFragment settings = find(session.get(), BiometricAuthenticationSettingsFragment.class);
             idle(300);
+            assertEquals(settings.getString(R.string.multi_action_handler2_status_text), settings.binding.statusText.getText().toString());
             tap(settings.binding.actionButton);
-            assertTrue(waitFor(() -> server.biometricDevices("jdoe") == 1 && settings.biometricPrompt != null));
+            assertTrue(waitFor(() -> server.biometricDevices("bsmith") == 1 && settings.biometricPrompt != null));
             // The sensor's answer, played: the user's touch succeeds.
             settings.authCallback.c();
             assertTrue(waitFor(() -> settings.biometricStore.isFingerprintEnabled()));
-            // The step closes; the offer is closed with back.
-            assertTrue(waitFor(() -> find(session.get(), BiometricAuthenticationSettingsFragment.class) == null));
-            session.get().onBackPressed();
+            // Set up, the step and the offer close: the user goes on to the dashboard.
             assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown
                     && session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") == null));
             // The user logs out from the menu.
@@ -254,7 +254,7 @@ public class LoginTest extends AppTest {
             dragTo(session.get().binding.loginItem);
             tap(session.get().binding.loginItem);
             runStartedService();
-            assertFalse(server.isLoggedIn("jdoe"));
+            assertFalse(server.isLoggedIn("bsmith"));
             assertLoginStarted("com.selnedex.mobile.action.INTENT_LOGOUT");
         }
         // The next start from the launcher asks for the finger at once; the sensor's answer (played) logs in with the
@@ -263,14 +263,22 @@ public class LoginTest extends AppTest {
         credentials();
         assertTrue(waitFor(() -> login().biometricPrompt != null));
         login().authCallback.c();
+        Intent next = nextSession();
+        assertTrue(server.isLoggedIn("bsmith"));
+        // The session opens as after a password log in: the dashboard with the user's account, and no offer again.
+        try (ActivityController<SessionActivity> session = Robolectric.buildActivity(SessionActivity.class, next).setup()) {
+            assertTrue(waitFor(() -> dashboard(session) != null && dashboard(session).accountAdapter.accounts != null && dashboard(session).accountAdapter.accounts.size() == 1));
+            idle(1000);
+            assertNull(find(session.get(), BiometricAuthenticationEnrollFragment.class));
+        }
+    }
+
+    /** The session that the log in starts, once it has. */
+    private Intent nextSession() {
         Intent[] next = new Intent[1];
         assertTrue(waitFor(() -> next[0] != null || (next[0] = Shadows.shadowOf(login()).getNextStartedActivity()) != null));
         assertEquals(SessionActivity.class.getName(), next[0].getComponent().getClassName());
-        assertTrue(server.isLoggedIn("jdoe"));
-        // The session opens as after a password log in: the dashboard with the user's accounts.
-        try (ActivityController<SessionActivity> session = Robolectric.buildActivity(SessionActivity.class, next[0]).setup()) {
-            assertTrue(waitFor(() -> dashboard(session) != null && dashboard(session).accountAdapter.accounts != null && dashboard(session).accountAdapter.accounts.size() == 3));
-        }
+        return next[0];
     }
 
     /** The terms screen that the log in opens, once it has asked for its page. */

@@ -321,8 +321,8 @@ public class ProfileTest extends AppTest {
             // The biometric sensor's answer: the user's touch succeeds.
             settings.authCallback.c();
             assertTrue(waitFor(() -> settings.biometricStore.isFingerprintEnabled()));
-            // The switch's state text says so.
-            assertEquals(settings.getString(R.string.multi_action_handler2_text), settings.binding.switchLabel.getText().toString());
+            // The switch's state text says so: it was off when the screen opened, so it is turned on for the next log in.
+            assertEquals(settings.getString(R.string.multi_action_handler2_status_text), settings.binding.switchLabel.getText().toString());
             tap(settings.binding.fingerprintSwitch);
             assertTrue(waitFor(() -> server.biometricDevices("jdoe") == 0 && !settings.biometricStore.isFingerprintEnabled()));
         }

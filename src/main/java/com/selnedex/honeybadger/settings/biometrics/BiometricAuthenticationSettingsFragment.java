@@ -69,9 +69,9 @@ public class BiometricAuthenticationSettingsFragment extends NavigationFragment 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The remembered-login state is captured once at creation to compare against later
-        // changes.
-        fingerprintEnabledAtStart = biometricStore.isRememberMe();
+        // Whether fingerprint log in was already on is captured once at creation to compare
+        // against later changes.
+        fingerprintEnabledAtStart = biometricStore.isFingerprintEnabled();
         authCallback = new FragmentAuthCallback();
         // The callback holds this fragment weakly so a pending prompt does not keep a destroyed
         // fragment alive.
