@@ -287,6 +287,11 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
                     credentialsPresenter.hasError = true;
                 }
                 credentialsPresenter.fragment.binding.loginButton.setEnabled(authStatus.isValid());
+                // A valid user id, typed, clears the user id's error that an empty one showed.
+                if (authStatus.isUsernameValid() && credentialsPresenter.fragment.getString(2132018050)
+                        .contentEquals(credentialsPresenter.fragment.binding.errorText.getText())) {
+                    credentialsPresenter.fragment.showErrorState(LoginField.NONE);
+                }
                 // Focus moves to the password field only when the password is invalid during a
                 // submit; otherwise focus is cleared.
                 if (authStatus.shouldUpdateFocus()) {

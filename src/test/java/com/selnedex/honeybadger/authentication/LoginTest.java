@@ -56,8 +56,13 @@ public class LoginTest extends AppTest {
     public void anEmptyPasswordKeepsLogInOffAndAWrongOneShowsTheBadCredentialsError() {
         CredentialsFragment credentials = credentials();
         FormBaseBinding3 form = credentials.binding;
+        // The user id emptied and left (a focus move, played) is an error; the id typed again clears it.
         type(form.userIdInput, "jdoe");
-        // The user moves on to the password field (a focus move, played): the user id is no error.
+        clear(form.userIdInput);
+        form.passwordInput.requestFocus();
+        idle(500);
+        assertEquals(credentials.getString(R.string.credentials_fragment_string), form.errorText.getText().toString());
+        type(form.userIdInput, "jdoe");
         form.passwordInput.requestFocus();
         idle(500);
         assertFalse(form.loginButton.isEnabled());
