@@ -460,18 +460,18 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                 Pair pair = (Pair) value;
                 ContactInfoDataEntryFragment fragment = (ContactInfoDataEntryFragment) target;
                 ContactSnapshot snapshot = (ContactSnapshot) pair.first;
-                // The screen reads the other phones under these names when one is cleared (cell 2 needs home or
-                // work, home 3 cell or work, work 4 cell or home), and the current emails when one is retyped.
-                fragment.hasEmail = !TextUtils.isEmpty(snapshot.cellPhone);
-                fragment.hasPhone = !TextUtils.isEmpty(snapshot.homePhone);
-                fragment.hasAddress = !TextUtils.isEmpty(snapshot.workPhone);
+                // The screen reads the other phones under these names when one is cleared (home 2 needs cell or
+                // work, work 3 cell or home, cell 4 home or work), and the current emails when one is retyped.
+                fragment.hasEmail = !TextUtils.isEmpty(snapshot.homePhone);
+                fragment.hasPhone = !TextUtils.isEmpty(snapshot.workPhone);
+                fragment.hasAddress = !TextUtils.isEmpty(snapshot.cellPhone);
                 fragment.originalPhone = snapshot.primaryEmail;
                 fragment.originalEmail = snapshot.secondaryEmail;
                 fragment.contactSummary = (UserInfo) pair.second;
                 // Prefill the input only when the user has not typed anything yet
                 if (TextUtils.isEmpty(fragment.binding.inputField.getText())) {
-                    // Type 1 is the secondary email, 2 cell, 3 home and 4 work; any other value
-                    // prefills the primary email.
+                    // Type 1 is the secondary email, 2 home, 3 work and 4 cell (the phones that
+                    // PaymentActionHandler 4 saves); any other value prefills the primary email.
                     int contactType = fragment.entryType;
                     if (contactType != 1) {
                         if (contactType != 2) {
@@ -479,13 +479,13 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                                 if (contactType != 4) {
                                     fragment.setInputText(snapshot.primaryEmail);
                                 } else {
-                                    fragment.setInputText(snapshot.workPhone);
+                                    fragment.setInputText(snapshot.cellPhone);
                                 }
                             } else {
-                                fragment.setInputText(snapshot.homePhone);
+                                fragment.setInputText(snapshot.workPhone);
                             }
                         } else {
-                            fragment.setInputText(snapshot.cellPhone);
+                            fragment.setInputText(snapshot.homePhone);
                         }
                     } else {
                         fragment.setInputText(snapshot.secondaryEmail);

@@ -943,7 +943,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.subtitleText = (android.widget.TextView) bindings[17];
                                 binding.tertiaryButton = (androidx.appcompat.widget.Toolbar) bindings[18];
                                 binding.title = (android.widget.TextView) bindings[19];
-                                binding.titleView = (android.widget.TextView) bindings[20];
+                                // The title under its other name (contact info's and ID theft's): the bar's title.
+                                binding.titleView = binding.title;
                                 binding.toolbarTitle = (android.widget.TextView) bindings[21];
                                 binding.dirtyFlags = -1L;
                                 binding.toolbarContainer.setTag(null);

@@ -75,6 +75,7 @@ public class ProfileTest extends AppTest {
             // Continue submits the address: the stand-in keeps it, then the end of the flow (screen 6) shows.
             tap(update.fragmentUpdateAddressBinding.clearCommercialAddress);
             com.selnedex.honeybadger.common.fragments.EndFlowFragment end = resumed(session, com.selnedex.honeybadger.common.fragments.EndFlowFragment.class);
+            idle(500);
             com.google.gson.JsonObject address = server.contact("jdoe").getAsJsonObject("Address");
             assertEquals("42 ELM STREET", address.get("Address1").getAsString());
             assertEquals("MOBILE AL 36602", address.get("City").getAsString() + " " + address.get("State").getAsString() + " " + address.get("Zip").getAsString());
@@ -192,11 +193,11 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void contactInfoChangesTheEmailAndPhoneAndRefusesAnInvalidEmail() {
-        try (ActivityController<SessionActivity> session = logIn()) {
-            closeBiometricOffer(session);
+    public void contactInfoChangesTheEmailAndAddsAHomePhoneAndRefusesAnInvalidEmail() {
+        try (ActivityController<SessionActivity> session = logInAs("kpatel", "Patel2024!")) {
             ContactInfoParentFragment parent = openSetting(session, m -> m.perksRow, ContactInfoParentFragment.class);
             assertTrue(waitFor(() -> child(parent, R.id.fragment_container) instanceof ContactInfoFragment));
+            idle(300);
             tap(((ContactInfoFragment) child(parent, R.id.fragment_container)).binding.rowSeven);
             assertTrue(waitFor(() -> child(parent, R.id.fragment_container) instanceof ContactInfoDataEntryFragment));
             ContactInfoDataEntryFragment entry = (ContactInfoDataEntryFragment) child(parent, R.id.fragment_container);
@@ -205,28 +206,37 @@ public class ProfileTest extends AppTest {
             type(entry.binding.amountInput, "not-an-email");
             assertFalse(entry.binding.nextButton.isEnabled());
             clear(entry.binding.amountInput);
-            type(entry.binding.amountInput, "john.doe@example.org");
+            type(entry.binding.amountInput, "kiran.p@example.org");
             assertTrue(entry.binding.nextButton.isEnabled());
             tap(entry.binding.nextButton);
-            assertTrue(waitFor(() -> "john.doe@example.org".equals(server.contact("jdoe").get("PrimaryEmailAddress").getAsString())));
-            // Saved: the entry step closes and contact info shows again.
+            assertTrue(waitFor(() -> "kiran.p@example.org".equals(server.contact("kpatel").get("PrimaryEmailAddress").getAsString())));
+            // Saved: the entry step closes and contact info shows again, where the empty home phone row adds one.
             assertTrue(waitFor(() -> child(parent, R.id.fragment_container) instanceof ContactInfoFragment));
-            // The cell phone: contact info opened again from the settings; its row opens the same entry for a phone number.
-            ContactInfoParentFragment again = openSetting(session, m -> m.perksRow, ContactInfoParentFragment.class);
-            assertTrue(waitFor(() -> again != parent && child(again, R.id.fragment_container) instanceof ContactInfoFragment));
-            tap(((ContactInfoFragment) child(again, R.id.fragment_container)).binding.rowFour);
-            assertTrue(waitFor(() -> child(again, R.id.fragment_container) instanceof ContactInfoDataEntryFragment));
-            ContactInfoDataEntryFragment phone = (ContactInfoDataEntryFragment) child(again, R.id.fragment_container);
+            idle(300);
+            tap(((ContactInfoFragment) child(parent, R.id.fragment_container)).binding.rowOne);
+            assertTrue(waitFor(() -> child(parent, R.id.fragment_container) instanceof ContactInfoDataEntryFragment));
+            ContactInfoDataEntryFragment phone = (ContactInfoDataEntryFragment) child(parent, R.id.fragment_container);
+            idle(300);
             clear(phone.binding.amountInput);
-            type(phone.binding.amountInput, "515-555-0123");
+            type(phone.binding.amountInput, "515-555-0166");
             tap(phone.binding.nextButton);
-            assertTrue(waitFor(() -> server.contact("jdoe").toString().contains("5155550123")));
+            assertTrue(waitFor(() -> server.contact("kpatel").toString().contains("{\"Type\":\"Home\",\"Number\":\"5155550166\"}")));
         }
     }
 
     @Test
-    public void changePasswordFromTheSideMenu() {
+    public void aWrongCurrentPasswordsErrorScreenClosesAndThePasswordIsChanged() {
         try (ActivityController<SessionActivity> session = logIn()) {
+            closeBiometricOffer(session);
+            openSetting(session, m -> m.dashboardRow, com.selnedex.honeybadger.settings.profile.password.UpdatePasswordParentFragment.class);
+            changePassword(session, "NotMine123!");
+            com.selnedex.honeybadger.settings.profile.password.PasswordResetErrorFragment error =
+                    waitForFind(session, com.selnedex.honeybadger.settings.profile.password.PasswordResetErrorFragment.class);
+            assertTrue(waitFor(() -> error.isResumed() && error.binding.titleView.isShown()));
+            assertTrue(server.hasPassword("jdoe", "Secret123!"));
+            // Close leaves the error screen for the form, where the right password changes it.
+            tap(error.binding.thirdButton);
+            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.settings.profile.password.PasswordResetErrorFragment.class) == null));
             changePassword(session, "Secret123!");
             assertTrue(waitFor(() -> server.hasPassword("jdoe", "NewSecret456!")));
             // The screen tells the change, and the form is empty again, its Submit showing its words.
@@ -240,24 +250,14 @@ public class ProfileTest extends AppTest {
         }
     }
 
-    @Test
-    public void aWrongCurrentPasswordShowsTheErrorScreen() {
-        try (ActivityController<SessionActivity> session = logIn()) {
-            changePassword(session, "NotMine123!");
-            com.selnedex.honeybadger.settings.profile.password.PasswordResetErrorFragment error =
-                    waitForFind(session, com.selnedex.honeybadger.settings.profile.password.PasswordResetErrorFragment.class);
-            assertTrue(waitFor(() -> error.isResumed() && error.binding.titleView.isShown()));
-            assertTrue(server.hasPassword("jdoe", "Secret123!"));
-        }
-    }
-
-    /** Opens change password from the side menu, types the current and a new password, and submits them. */
+    /** Types the current and a new password on the change password form, and submits them. */
     private static void changePassword(ActivityController<SessionActivity> session, String current) {
-        closeBiometricOffer(session);
-        openSetting(session, m -> m.dashboardRow, com.selnedex.honeybadger.settings.profile.password.UpdatePasswordParentFragment.class);
         com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment entry =
                 waitForFind(session, com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment.class);
         idle(300);
+        clear(entry.binding.currentPasswordInput);
+        clear(entry.binding.newPasswordInput);
+        clear(entry.binding.confirmPasswordInput);
         type(entry.binding.currentPasswordInput, current);
         type(entry.binding.newPasswordInput, "NewSecret456!");
         type(entry.binding.confirmPasswordInput, "NewSecret456!");

@@ -87,4 +87,19 @@ public class UpdatePasswordParentFragment extends NavigationFragment {
     public final int getContainerId() {
         return 0;
     }
+
+    /**
+     * Back (the error screen's Close) closes the error screen that ActionDispatcher2 16 shows over the form, and the
+     * form shows again.
+     */
+    @Override
+    public final boolean handleBackPress() {
+        androidx.fragment.app.Fragment error = getChildFragmentManager().findFragmentByTag("password_error");
+        if (error == null) {
+            return super.handleBackPress();
+        }
+        binding.errorBanner.setVisibility(View.GONE);
+        getChildFragmentManager().beginTransaction().remove(error).commit();
+        return true;
+    }
 }
