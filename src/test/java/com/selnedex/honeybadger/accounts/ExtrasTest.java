@@ -278,8 +278,10 @@ public class ExtrasTest extends AppTest {
             tap(referee.binding.submitButton);
             assertTrue(waitFor(() -> referee.binding.errorView.isShown()));
             assertTrue(server.referrals("jdoe").isEmpty());
-            // The button's loading ends as its animation's frames are drawn (Robolectric draws none).
+            // The button's loading ends as its animation's frames are drawn (Robolectric draws none): Submit is ready to
+            // send again, its words shown.
             AccountsTest.frames(session);
+            assertTrue(referee.binding.submitButton.isEnabled() && referee.binding.submitButton.button.isShown());
             clear(referee.binding.firstNameInput);
             clear(referee.binding.lastNameInput);
             clear(referee.binding.emailInput);

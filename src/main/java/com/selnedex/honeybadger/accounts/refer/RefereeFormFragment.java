@@ -156,9 +156,13 @@ public class RefereeFormFragment extends BaseFragment implements Resettable {
         binding.scrollView.smoothScrollTo(0,0);
     }
 
-    /** The submit failed (app.settings.a2a.CallbackDispatcher 14): the error banner shows; tapping it opens the form again. */
+    /**
+     * The bank refused the referral (app.settings.a2a.CallbackDispatcher 14): the error banner shows (tapping it opens the
+     * form again) and Submit's loading ends, so it can send again.
+     */
     public final void showError() {
         binding.errorView.setVisibility(View.VISIBLE);
+        binding.submitButton.setLoading(false);
     }
 
     public final void validateEmail() {
