@@ -44,17 +44,21 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void aUserWithNoLinkedProfilesOpensASettingFromTheDrawer() {
+    public void aUserWithNoLinkedProfilesOpensTheirEmptyListFromTheDrawer() {
         try (ActivityController<SessionActivity> session = logInAs("bsmith", "Passw0rd!")) {
             // The monogram opens the settings drawer: bsmith's own profile by name, no linked profiles' section.
             tap(session.get().binding.monogramView);
             drawFrames(session.get());
             assertEquals("Bob Smith", session.get().binding.drawerContent.nicknameText.getText().toString());
             assertEquals(View.GONE, session.get().binding.drawerContent.linkedProfilesSection.getVisibility());
-            tap(session.get().binding.sideMenu.supportRow);
+            // Its linked profiles row opens the list, which says that he has none.
+            dragTo(session.get().binding.sideMenu.chatLink);
+            tap(session.get().binding.sideMenu.chatLink);
+            drawFrames(session.get());
             assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentById(R.id.content)
-                    instanceof com.selnedex.honeybadger.settings.ReduceFontSizeSettingsFragment));
-            assertTrue(session.get().getSupportFragmentManager().findFragmentById(R.id.content).getView().isShown());
+                    instanceof com.selnedex.honeybadger.settings.linkedprofiles.ViewLinkedProfilesFragment));
+            View empty = session.get().getSupportFragmentManager().findFragmentById(R.id.content).getView().findViewById(R.id.linked_profiles_empty_text);
+            assertTrue(waitFor(empty::isShown));
         }
     }
 

@@ -32,6 +32,8 @@ class ViewLinkedProfilesFragment : NavigationFragment() {
             recyclerView.setHasFixedSize(true)
             val layoutManager = LinearLayoutManager(context)
             this.recyclerView.layoutManager = layoutManager
+            // An empty list says so.
+            this.recyclerView.setEmptyView(root.findViewById(R.id.linked_profiles_empty_text))
 
             // Wires the adapter only if none is set; it also receives this fragment's disposables.
             if (this.recyclerView.adapter == null) {
