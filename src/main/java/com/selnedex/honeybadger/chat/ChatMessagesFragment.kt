@@ -27,6 +27,7 @@ import app.chat.ChatMessageAdapter
 import app.chat.ConnectionBannerHideTask
 import app.chat.LayoutChangeListener
 import app.chat.TypingStartLogger
+import app.results.Outcome
 import app.databinding.ErrorListBinding
 import app.dispatch.CallbackRouter
 import app.presenters.transfers.CallbackDispatcher
@@ -119,10 +120,13 @@ class ChatMessagesFragment : BaseFragment() {
                         handler.removeCallbacksAndMessages(null)
                     } else {
                         manager.disposables.add(
-                            manager.engagementService.userActivity(engagementId, customerId,
+                            manager.engagementService.userActivity(customerId, engagementId,
                                 NuanceEngagementAPIService.ActivityType.USER_STARTS_TYPING)
                                 .r(qa.a_2.b)
-                                .p(ActionRouter(20, TypingStartLogger))
+                                // The logger reads the call's outcome (the Result it names) and is
+                                // its one instance.
+                                .map { Outcome(it, null) }
+                                .subscribe(ActionRouter(20, TypingStartLogger.instance))
                         )
                     }
                     // Each keystroke while a chat is in progress starts a new thread and reposts

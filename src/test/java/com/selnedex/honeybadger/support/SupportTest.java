@@ -229,7 +229,7 @@ public class SupportTest extends AppTest {
         keystore.AndroidKeyStoreProvider.install();
         server.setFeature("mobChat", "Enabled", java.util.Map.of());
         chatvendor.ChatVendorServer vendor = ChatVendorApplication.chat;
-        try (ActivityController<SessionActivity> session = logInAs("jdoe", "Secret123!")) {
+        try (ActivityController<SessionActivity> session = logInAs("mlopez", "Lopez2024!")) {
             ChatManager chat = com.selnedex.honeybadger.SelneDexApplication.instance.chatManager;
             // The support screen loads the bank's chat routing and asks the vendor for agents: chat becomes available.
             fromMenu(session, session.get().binding.supportItem, SupportFragment.class);
@@ -239,6 +239,9 @@ public class SupportTest extends AppTest {
             assertTrue(waitFor(() -> window.getChildFragmentManager().findFragmentByTag("chat_content") instanceof com.selnedex.honeybadger.chat.ChatMessagesFragment));
             com.selnedex.honeybadger.chat.ChatMessagesFragment messages =
                     (com.selnedex.honeybadger.chat.ChatMessagesFragment) window.getChildFragmentManager().findFragmentByTag("chat_content");
+            // Spaces alone are not sent; the message typed after them is.
+            type(messages.chatMessagesBinding.inputField, "   ");
+            pressEnter(messages.chatMessagesBinding.inputField);
             type(messages.chatMessagesBinding.inputField, "Where is my card?");
             pressEnter(messages.chatMessagesBinding.inputField);
             // The stand-in's agent joins and answers; the reply shows in the chat's messages.
@@ -246,9 +249,14 @@ public class SupportTest extends AppTest {
             // The first connection is no reconnection: no connection banner shows.
             assertEquals(View.GONE, messages.chatMessagesBinding.errorBanner.getVisibility());
             chatvendor.ChatVendorServer.Engagement engagement = vendor.engagements().values().iterator().next();
-            assertEquals(java.util.List.of("Where is my card?"), engagement.customerMessages);
+            // A second message: the vendor hears that the customer types it, then gets it.
+            type(messages.chatMessagesBinding.inputField, "Thanks");
+            pressEnter(messages.chatMessagesBinding.inputField);
+            assertTrue(waitFor(() -> engagement.customerMessages.size() == 2));
+            assertEquals(java.util.List.of("Where is my card?", "Thanks"), engagement.customerMessages);
+            assertTrue(engagement.activity.contains("customerStartTyping"));
             // The bank's log holds the engagement.
-            assertTrue(waitFor(() -> server.log("jdoe").stream().anyMatch(m -> m.startsWith("Chat engagement started"))));
+            assertTrue(waitFor(() -> server.log("mlopez").stream().anyMatch(m -> m.startsWith("Chat engagement started"))));
             // The window's back asks to end the conversation; confirmed, the engagement ends with the vendor.
             tap(window.chatWindowOverlayBinding.imgChatBack);
             assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("chat_close_confirmation") != null));
