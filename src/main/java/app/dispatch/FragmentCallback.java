@@ -118,6 +118,8 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                 // both reads come from the same object.
                 if (((BaseResponse) pair.first).getSuccess()) {
                     presenter.view.attachmentRelay.d(Boolean.TRUE);
+                    // The reply was sent: the sent screen takes the reply's place, as a new message's does.
+                    presenter.view.getParentFragmentManager().beginTransaction().replace(2131363350, new com.selnedex.honeybadger.messaging.MessageSentSuccessFragment(), "MessageFragment").addToBackStack(null).commit();
                 } else {
                     // On failure the send button is re-enabled so the user can retry, and the
                     // error text is made visible.

@@ -143,11 +143,11 @@ public class MessagingTest extends AppTest {
             tap(reply.binding.submitButton);
             assertTrue(waitFor(() -> server.state("jdoe", "sent").getAsJsonArray().size() == 1));
             assertEquals("Thanks, that helps.", server.state("jdoe", "sent").getAsJsonArray().get(0).getAsJsonObject().get("Body").getAsString());
-            // Back from the reply and the message, the other message is deleted: its row's delete action asks, the dialog confirms.
-            session.get().onBackPressed();
-            idle(500);
-            session.get().onBackPressed();
-            idle(500);
+            // The sent screen tells it; its Back to Inbox closes it, the reply and the message. Then the other message is
+            // deleted: its row's delete action asks, the dialog confirms.
+            assertTrue(waitFor(() -> child(messages, MessageSentSuccessFragment.class) != null));
+            tap(child(messages, MessageSentSuccessFragment.class).binding.firstButton);
+            assertTrue(waitFor(() -> messages.getChildFragmentManager().getBackStackEntryCount() == 0));
             tap(message(messages, messages.inboxAdapterState, 1).detailsView);
             CustomDialogFragment[] confirm = new CustomDialogFragment[1];
             assertTrue(waitFor(() -> (confirm[0] = (CustomDialogFragment) messages.getChildFragmentManager().findFragmentByTag("MessagesDeleteConfirmDialog")) != null && confirm[0].isResumed()));
