@@ -118,6 +118,10 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
     contentViewState.d(binding.menuButtonBackground);
     logoutView = binding.logoutView;
     binding.monogramView.bind(menuVisibleState, preferences.monogramInfo);
+    // The app-wide menu state follows the drawer however it closes (a row, back, a swipe), so no next session replays it open.
+    binding.drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+      @Override public void onDrawerClosed(View drawer) { menuVisibleState.d(Boolean.FALSE); }
+    });
     // Before log in there is no user's monogram: it is hidden, as BaseFragment hides a screen's own.
     if (!preferences.fingerprintFlag) binding.monogramView.setVisibility(View.GONE);
   }

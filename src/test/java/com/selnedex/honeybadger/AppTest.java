@@ -136,14 +136,17 @@ public abstract class AppTest {
      * Whether only the test or the host raised the error: ProfileTest's SecurityManager refuses the process exit that
      * the app asks for when it relaunches ("exit 0"), which ends the stream that asked; and a request that an earlier
      * test's app sent to its own stand-in, which that test stopped at its end, fails to connect and is delivered on the
-     * main thread that the next test shares (its port is not this test's stand-in's).
+     * main thread that the next test shares (its port is not this test's stand-in's); or that an earlier test's app
+     * found it had no internet, as Robolectric resets that app's network at its test's end (this test's app is online).
      */
     private static boolean raisedByTheTest(Throwable error) {
         for (Throwable at = error; at != null; at = at.getCause()) {
             if (at instanceof SecurityException && at.getStackTrace().length > 0
                     && at.getStackTrace()[0].getClassName().endsWith("ProfileTest$NoExit")
                     || at instanceof java.net.ConnectException
-                    && !String.valueOf(at.getMessage()).contains(":" + java.net.URI.create(serverUrl).getPort())) {
+                    && !String.valueOf(at.getMessage()).contains(":" + java.net.URI.create(serverUrl).getPort())
+                    || at instanceof com.selnedex.honeybadger.common.errors.NoConnectivityException
+                    && app.accounts.ui.DeviceUtils.isNetworkAvailable(RuntimeEnvironment.getApplication())) {
                 return true;
             }
         }
@@ -601,7 +604,13 @@ public abstract class AppTest {
     protected ActivityController<SessionActivity> logInAs(String userId, String password) {
         typeAndLogIn(credentials(), userId, password);
         Intent[] next = new Intent[1];
-        assertTrue(waitFor(() -> next[0] != null || (next[0] = Shadows.shadowOf(login.get()).getNextStartedActivity()) != null));
+        // The session that the log in starts, past the login screen that an earlier log out started.
+        assertTrue(waitFor(() -> {
+            for (Intent started; next[0] == null && (started = Shadows.shadowOf(login.get()).getNextStartedActivity()) != null; ) {
+                next[0] = new android.content.ComponentName(login.get(), SessionActivity.class).equals(started.getComponent()) ? started : null;
+            }
+            return next[0] != null;
+        }));
         ActivityController<SessionActivity> session = Robolectric.buildActivity(SessionActivity.class, next[0]).setup();
         assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") != null));
         session.get().onBackPressed();

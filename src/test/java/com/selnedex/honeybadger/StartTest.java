@@ -62,6 +62,36 @@ public class StartTest extends AppTest {
         }
     }
 
+    @Test
+    public void theNextSessionOpensWithTheDrawerShutAndTheMonogramThatOpensIt() {
+        try (ActivityController<SessionActivity> session = logInAs("jdoe", "Secret123!")) {
+            // jdoe opens the drawer from the monogram and taps Change password, which closes it; then logs out from the menu.
+            tap(session.get().binding.monogramView);
+            drawFrames(session.get());
+            tap(session.get().binding.sideMenu.dashboardRow);
+            drawFrames(session.get());
+            assertFalse(session.get().binding.drawerLayout.isDrawerOpen(android.view.Gravity.END));
+            tap(session.get().binding.menuButton);
+            dragTo(session.get().binding.loginItem);
+            tap(session.get().binding.loginItem);
+            // The platform runs the log out service that the app starts.
+            Intent logout = Shadows.shadowOf(session.get().getApplication()).getNextStartedService();
+            Robolectric.buildService(com.selnedex.honeybadger.authentication.InactivityService.class, logout).create().get().onHandleIntent(logout);
+            assertTrue(waitFor(() -> !server.isLoggedIn("jdoe")));
+        }
+        login.close();
+        login = null;
+        try (ActivityController<SessionActivity> session = logInAs("jdoe", "Secret123!")) {
+            // The new session shows the dashboard, the drawer shut, and the monogram, which opens the drawer.
+            drawFrames(session.get());
+            assertTrue(waitFor(() -> dashboard(session) != null && dashboard(session).isResumed()));
+            assertFalse(session.get().binding.drawerLayout.isDrawerOpen(android.view.Gravity.END));
+            tap(session.get().binding.monogramView);
+            drawFrames(session.get());
+            assertTrue(session.get().binding.drawerLayout.isDrawerOpen(android.view.Gravity.END));
+        }
+    }
+
     /** Draws the window frame by frame, as the screen does while the drawer slides open. */
     private static void drawFrames(android.app.Activity activity) {
         View window = activity.getWindow().getDecorView();
