@@ -258,6 +258,9 @@ public class AccountsTest extends AppTest {
             tap(savingsMore.binding.filterButton);
             assertFalse(savingsMore.binding.checksFilter.isShown());
             tap(savingsMore.binding.depositsFilter);
+            // The filter turned off looks off: its box has another colour than the one still on.
+            assertTrue(((android.graphics.drawable.GradientDrawable) savingsMore.binding.depositsFilter.getButtonDrawable()).getColor().getDefaultColor()
+                    != ((android.graphics.drawable.GradientDrawable) savingsMore.binding.withdrawalsFilter.getButtonDrawable()).getColor().getDefaultColor());
             assertEquals(3, savingsMore.adapter.items.stream().filter(i -> i instanceof com.selnedex.honeybadger.common.model.Transaction).count());
             tap(savingsMore.binding.allFilter);
             assertEquals(4, savingsMore.adapter.items.stream().filter(i -> i instanceof com.selnedex.honeybadger.common.model.Transaction).count());

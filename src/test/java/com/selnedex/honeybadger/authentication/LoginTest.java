@@ -28,8 +28,10 @@ import app.databinding.FormBaseBinding3;
 import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.R;
+import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
 import com.selnedex.honeybadger.common.fragments.TermsFragment;
 import com.selnedex.honeybadger.common.model.UserInfo;
+import com.selnedex.honeybadger.common.navigation.MovableMenuOverlayFragment;
 import com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationEnrollFragment;
 import com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationSettingsFragment;
 
@@ -275,6 +277,26 @@ public class LoginTest extends AppTest {
             assertTrue(waitFor(() -> dashboard(session) != null && dashboard(session).accountAdapter.accounts != null && dashboard(session).accountAdapter.accounts.size() == 1));
             idle(1000);
             assertNull(find(session.get(), BiometricAuthenticationEnrollFragment.class));
+            // The movable menu's tutorial covers the dashboard instead and tells of the menu button; its button closes it.
+            MovableMenuOverlayFragment tutorial = find(session.get(), MovableMenuOverlayFragment.class);
+            assertNotNull(tutorial);
+            assertEquals(tutorial.getString(R.string.movable_menu_tutorial_message), tutorial.getBinding().messageText.getText().toString());
+            tap(tutorial.getBinding().primaryButton);
+            // Robolectric draws no frames: the test draws the window's, for the tutorial to slide out.
+            android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(411, 891, android.graphics.Bitmap.Config.ARGB_8888));
+            assertTrue(waitFor(() -> {
+                session.get().getWindow().getDecorView().draw(canvas);
+                return find(session.get(), MovableMenuOverlayFragment.class) == null && tutorial.getView() == null;
+            }));
+            // A tap on the account's row opens the account.
+            android.view.ViewGroup list = dashboard(session).binding.recyclerView;
+            java.util.ArrayList<View> named = new java.util.ArrayList<>();
+            list.findViewsWithText(named, "Basic Checking", View.FIND_VIEWS_WITH_TEXT);
+            View row = named.get(0);
+            while (row.getParent() != list) row = (View) row.getParent();
+            tap(row);
+            assertTrue(waitFor(() -> find(session.get(), AccountDetailsFragment.class) != null
+                    && "Basic Checking".equals(find(session.get(), AccountDetailsFragment.class).binding.titleView.getText().toString())));
         }
     }
 
