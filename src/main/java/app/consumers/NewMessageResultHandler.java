@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 import com.selnedex.honeybadger.common.views.LoadingButton;
 import com.selnedex.honeybadger.messaging.NewMessageFragment;
@@ -43,8 +44,8 @@ public final class NewMessageResultHandler implements Y9.c_2 {
                 NavigationFragment nav = NavigationFragment.findParent(fragment);
                 ArrayList options = new ArrayList();
                 options.add(new SubjectOption(res.getString(2132018206), new SubjectOption.Prompt(2132019001, 2132018997)));
-                options.add(new SubjectOption(res.getString(2132018205), new SubjectOption.Prompt(2132018205, 2132018996, 2132017365, new NavigationAction(nav, 5, res))));
-                options.add(new SubjectOption(res.getString(2132018208), new SubjectOption.Prompt(2132018208, 2132018999, 2132017365, new ResourceLinkAction(nav, 8, res))));
+                options.add(new SubjectOption(res.getString(2132018205), new SubjectOption.Prompt(2132018205, 2132018996, R.string.new_message_result_handler_contact_info, new NavigationAction(nav, 5, res))));
+                options.add(new SubjectOption(res.getString(2132018208), new SubjectOption.Prompt(2132018208, 2132018999, R.string.new_message_result_handler_faqs, new ResourceLinkAction(nav, 8, res))));
                 options.add(new SubjectOption(res.getString(2132018209), new SubjectOption.Prompt(2132018209, 2132019000, 2132018209, new FragmentAction(7, nav))));
                 options.add(new SubjectOption(res.getString(2132018207), new SubjectOption.Prompt(2132018207, 2132018998)));
                 Iterator iter = allowed.iterator();

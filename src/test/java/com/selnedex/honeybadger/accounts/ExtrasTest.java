@@ -90,6 +90,15 @@ public class ExtrasTest extends AppTest {
         return browser[0].getDataString();
     }
 
+    /** Taps the link (dragged to) and returns the page that the app hands to the browser, then the link's words. */
+    private static String tapLink(ActivityController<SessionActivity> session, android.widget.TextView link) {
+        tap(dragTo(link));
+        Intent[] browser = new Intent[1];
+        assertTrue(waitFor(() -> browser[0] != null || (browser[0] = Shadows.shadowOf(session.get()).getNextStartedActivity()) != null));
+        assertEquals(Intent.ACTION_VIEW, browser[0].getAction());
+        return browser[0].getDataString() + " " + link.getText();
+    }
+
     /** The web view on screen once it has a page to load. */
     private static WebView webView(ActivityController<SessionActivity> session) {
         View[] found = new View[1];
@@ -272,6 +281,8 @@ public class ExtrasTest extends AppTest {
             assertTrue(waitFor(() -> referrer.binding.secondaryButton.isEnabled()));
             tap(dragTo(referrer.binding.secondaryButton));
             RefereeFormFragment referee = shown(session, RefereeFormFragment.class);
+            // Its links read as what they open.
+            assertEquals("https://www.selnedex.com/locations Find a branch or ATM", tapLink(session, referee.binding.includedBlock.fourthItem));
             // The bank refuses a referral to her own address: the form tells so, and Submit can be tapped again.
             type(referee.binding.firstNameInput, "Jane");
             type(referee.binding.lastNameInput, "Doe");
@@ -294,7 +305,12 @@ public class ExtrasTest extends AppTest {
             type(referee.binding.emailConfirmInput, "Sam.Lee@example.com");
             tap(referee.binding.submitButton);
             assertTrue(waitFor(() -> server.referrals("jdoe").contains("sam.lee@example.com")));
-            shown(session, ReferAFriendResultFragment.class);
+            ReferAFriendResultFragment result = shown(session, ReferAFriendResultFragment.class);
+            assertEquals("https://www.selnedex.com/refer-a-friend/faq FAQs", tapLink(session, result.binding.includedBlock.fourthItem));
+            // Its button closes it onto the friend's form, emptied, for another friend.
+            assertEquals("Refer another friend", result.binding.actionButton.getText().toString());
+            tap(dragTo(result.binding.actionButton));
+            assertTrue(waitFor(() -> !result.isAdded() && referee.isResumed() && referee.binding.emailInput.getText().length() == 0));
         }
     }
 

@@ -201,6 +201,16 @@ public class MessagingTest extends AppTest {
             tab(messages, 2);
             assertTrue(waitFor(() -> child(messages, NewMessageFragment.class) != null && child(messages, NewMessageFragment.class).items.size() == 9));
             NewMessageFragment compose = child(messages, NewMessageFragment.class);
+            // A fixed subject asks first: its prompt offers its screen, and its Close closes it, no subject taken.
+            tap(compose.binding.footerView);
+            assertEquals("Travel Notification", pick(compose, "subjects_dialog", 3));
+            SelfServiceDialogFragment[] prompt = new SelfServiceDialogFragment[1];
+            assertTrue(waitFor(() -> (prompt[0] = (SelfServiceDialogFragment) session.get().getSupportFragmentManager()
+                    .findFragmentByTag("self_service_dialog")) != null && prompt[0].isResumed()));
+            assertEquals("Travel Notification", prompt[0].binding.positiveButton.getText().toString());
+            tap(prompt[0].binding.negativeButton);
+            assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("self_service_dialog") == null));
+            assertFalse("Travel Notification".equals(compose.binding.subjectText.getText().toString()));
             // The last subject, the bank's "Other" (the fixed subjects, whose own "Other" asks first, come before the bank's).
             tap(compose.binding.footerView);
             assertEquals("Other", pick(compose, "subjects_dialog", 8));

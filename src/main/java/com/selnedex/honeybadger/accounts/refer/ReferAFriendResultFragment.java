@@ -57,6 +57,11 @@ public class ReferAFriendResultFragment extends BaseFragment {
         // without moving this index misplaces the mark or throws if the text gets shorter.
         ss.setSpan(trademarkSpan, 339, 340, 0);
         binding.messageText.setText(ss);
+        // The footer's words are the referrer form's; here its links open other pages (onStart), and say so.
+        binding.includedBlock.firstItem.setText(R.string.refer_privacy_policy);
+        binding.includedBlock.secondItem.setText(R.string.refer_contact_us);
+        binding.includedBlock.thirdItem.setText(R.string.terms_categories_fragment_title);
+        binding.includedBlock.fourthItem.setText(R.string.label_faqs);
         return binding.getRoot();
     }
 

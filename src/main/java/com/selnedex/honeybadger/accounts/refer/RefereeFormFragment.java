@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import io.reactivex.disposables.Disposable;
 
+import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.model.ReferralData;
 
@@ -56,6 +57,11 @@ public class RefereeFormFragment extends BaseFragment implements Resettable {
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container,
                              final Bundle savedInstanceState) {
         binding = (RefereeFormBinding) ViewBinder.inflate(2131558619, inflater, container);
+        // The footer's words are the referrer form's; here its links open other pages (onStart), and say so.
+        binding.includedBlock.firstItem.setText(R.string.refer_program_page);
+        binding.includedBlock.secondItem.setText(R.string.refer_get_the_app);
+        binding.includedBlock.thirdItem.setText(R.string.refer_log_in_online);
+        binding.includedBlock.fourthItem.setText(R.string.refer_find_location);
         return binding.getRoot();
     }
 
