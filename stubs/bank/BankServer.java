@@ -1398,7 +1398,7 @@ public final class BankServer {
             return ok();
         });
         route("POST", "/api/user/v2/password", true, c -> {
-            if (!c.user.password.equals(str(c.body, "CurrentPassword"))) return fail("InvalidCurrentPassword", "The current password is not correct.");
+            if (!c.user.password.equals(str(c.body, "CurrentPassword"))) return fail("PWR110", "The current password is not correct.");
             String problem = passwordProblem(c.user, str(c.body, "NewPassword"));
             if (problem != null) return fail("InvalidPassword", problem);
             c.user.password = str(c.body, "NewPassword");

@@ -10,7 +10,8 @@ import inject.Factory;
  * null-checked. Every binding met is a screen's state relay, so each get() makes a fresh
  * BehaviorRelay (ra.a_2, the bottom of the relay line, so it fits every relay name the fields
  * use); the injectors wrap it in DoubleCheck so one subcomponent shares one relay. Ids met:
- * 4 ScheduledPaymentsInjectorComponent modifyPaymentResponseProvider;
+ * 4 ScheduledPaymentsInjectorComponent modifyPaymentResponseProvider: a response, so a PublishRelay (ra.b_2, also at the
+ *   bottom of the line); a BehaviorRelay would hand the last result to the next payment's details, which shows it again;
  * Other ids throw, so the parts that build this class with other ids add their cases.
  */
 public final class TextMessage_Factory implements Factory {
@@ -27,7 +28,7 @@ public final class TextMessage_Factory implements Factory {
         Objects.requireNonNull(this.module);
         switch (this.id) {
             case 4:
-                return new ra.a_2<>();
+                return new ra.b_2<>();
             default:
                 throw new UnsupportedOperationException("TextMessage_Factory id " + this.id);
         }

@@ -10,7 +10,8 @@ import inject.Factory;
  * null-checked. Every binding met is a screen's state relay, so each get() makes a fresh
  * BehaviorRelay (ra.a_2, the bottom of the relay line, so it fits every relay name the fields
  * use); the injectors wrap it in DoubleCheck so one subcomponent shares one relay. Ids met:
- * 2 ScheduledPaymentsInjectorComponent cancelPaymentResponseProvider;
+ * 2 ScheduledPaymentsInjectorComponent cancelPaymentResponseProvider: a response, so a PublishRelay (ra.b_2), as
+ *   TextMessage_Factory's modify response;
  * 18 ScheduledPaymentsListInjector resultFlagProvider;
  * Other ids throw, so the parts that build this class with other ids add their cases.
  */
@@ -28,6 +29,7 @@ public final class AgendaIssueData_Factory implements Factory {
         Objects.requireNonNull(this.module);
         switch (this.id) {
             case 2:
+                return new ra.b_2<>();
             case 18:
                 return new ra.a_2<>();
             default:

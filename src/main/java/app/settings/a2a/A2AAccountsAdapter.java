@@ -64,6 +64,8 @@ public final class A2AAccountsAdapter extends AccountsAdapter {
                 break;
             default:
                 view = View.inflate(parent.getContext(), R.layout.swipe_accounts_list_item, null);
+                // The row's select is the transfer list's (A2AAccountAdapter): this list's select signal takes only its add row.
+                view.findViewById(R.id.select_action_button).setVisibility(View.GONE);
                 break;
         }
 

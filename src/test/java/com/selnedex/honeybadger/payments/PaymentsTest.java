@@ -456,11 +456,12 @@ public class PaymentsTest extends AppTest {
             ScheduledPaymentsResultFragment saved = (ScheduledPaymentsResultFragment) flow.getChildFragmentManager().findFragmentById(R.id.fragment_container);
             assertTrue(waitFor(() -> saved.binding.messageText.getText().length() > 0));
             assertFalse(saved.binding.retryButton.isShown());
-            // Landlord LLC's payment, from the list again: Cancel in its details; the stand-in cancels it.
-            ScheduledPaymentsFragment again = scheduled(session, menu(session), 2);
-            tap(dragTo(details(again, "Landlord LLC").binding.deleteButton));
+            // Done closes the result: the list again, where Landlord LLC's payment is cancelled with Cancel in its details.
+            tap(dragTo(saved.binding.closeButton));
+            assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof ScheduledPaymentsListFragment));
+            tap(dragTo(details(flow, "Landlord LLC").binding.deleteButton));
             assertTrue(waitFor(() -> "Cancelled".equals(payment("Landlord LLC").get("Status").getAsString())));
-            assertTrue(waitFor(() -> again.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof ScheduledPaymentsResultFragment));
+            assertTrue(waitFor(() -> flow.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof ScheduledPaymentsResultFragment));
             assertEquals("Pending", payment("City Power").get("Status").getAsString());
         }
     }

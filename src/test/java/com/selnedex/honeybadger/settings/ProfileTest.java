@@ -3,6 +3,7 @@ package com.selnedex.honeybadger.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -225,18 +226,18 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void aWrongCurrentPasswordsErrorScreenClosesAndThePasswordIsChanged() {
+    public void aWrongCurrentPasswordIsToldOnTheFormAndThePasswordIsChanged() {
         try (ActivityController<SessionActivity> session = logIn()) {
             closeBiometricOffer(session);
             openSetting(session, m -> m.dashboardRow, com.selnedex.honeybadger.settings.profile.password.UpdatePasswordParentFragment.class);
             changePassword(session, "NotMine123!");
-            com.selnedex.honeybadger.settings.profile.password.PasswordResetErrorFragment error =
-                    waitForFind(session, com.selnedex.honeybadger.settings.profile.password.PasswordResetErrorFragment.class);
-            assertTrue(waitFor(() -> error.isResumed() && error.binding.titleView.isShown()));
+            // The form says the current password is wrong; the right one changes it.
+            com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment form =
+                    waitForFind(session, com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment.class);
+            assertTrue(waitFor(() -> form.binding.currentPasswordError.isShown()));
+            assertEquals(form.getString(R.string.enter_password_current_error), ((android.widget.TextView) form.binding.currentPasswordError).getText().toString());
+            assertNull(find(session, com.selnedex.honeybadger.settings.profile.password.PasswordResetErrorFragment.class));
             assertTrue(server.hasPassword("jdoe", "Secret123!"));
-            // Close leaves the error screen for the form, where the right password changes it.
-            tap(error.binding.thirdButton);
-            assertTrue(waitFor(() -> find(session, com.selnedex.honeybadger.settings.profile.password.PasswordResetErrorFragment.class) == null));
             changePassword(session, "Secret123!");
             assertTrue(waitFor(() -> server.hasPassword("jdoe", "NewSecret456!")));
             // The screen tells the change, and the form is empty again, its Submit showing its words.

@@ -110,6 +110,8 @@ public class TransferAccountsTest extends TransferSteps {
             backTo(session, TransferMenuFragment.class);
             ListA2AAccountsFragment linked = a2aList(session);
             Fragment manage = linked.getParentFragment();
+            // Its row offers what this list does with it: edit and remove, and nothing to choose.
+            assertFalse(((A2AAccountsAdapter.AccountViewHolder) row(linked.binding.recyclerView, 0)).selectContainer.isShown());
             tap(((A2AAccountsAdapter.AccountViewHolder) row(linked.binding.recyclerView, 0)).editContainer);
             assertTrue(waitFor(() -> manage.getChildFragmentManager().findFragmentByTag("edit_a2a_account") instanceof AddA2AAccountFragment));
             AddA2AAccountFragment edit = (AddA2AAccountFragment) manage.getChildFragmentManager().findFragmentByTag("edit_a2a_account");
@@ -129,6 +131,8 @@ public class TransferAccountsTest extends TransferSteps {
             tap(((CustomDialogFragment) session.get().getSupportFragmentManager().findFragmentByTag("remove_dialog")).binding.firstButton);
             assertTrue(waitFor(() -> server.state("jdoe", "a2aAccounts").getAsJsonArray().size() == 0));
             assertTrue(waitFor(() -> linked.adapter.getItemCount() == 1));
+            // Add a linked account still opens its form.
+            addForm(linked);
         }
     }
 
