@@ -353,6 +353,7 @@ public final class BankServer {
         boolean zelle;                 // can send money to people (seed "zelle")
         BigDecimal minimumDue, statementBalance, creditLimit;   // a card's minimum payment due (a loan's amount due), last statement's balance and credit limit
         BigDecimal regularPayment;     // a loan's regular payment (seed "regularPayment")
+        String rewardPointsAsOf;       // the day a card's points were last counted (seed "rewardPointsAsOf", yyyy-MM-dd)
         final List<Txn> transactions = new ArrayList<>();
         JsonArray statements = new JsonArray();
     }
@@ -414,6 +415,7 @@ public final class BankServer {
                 acct.statementBalance = ja.has("statementBalance") ? new BigDecimal(ja.get("statementBalance").getAsString()) : null;
                 acct.creditLimit = ja.has("creditLimit") ? new BigDecimal(ja.get("creditLimit").getAsString()) : null;
                 acct.regularPayment = ja.has("regularPayment") ? new BigDecimal(ja.get("regularPayment").getAsString()) : null;
+                acct.rewardPointsAsOf = ja.has("rewardPointsAsOf") ? ja.get("rewardPointsAsOf").getAsString() : null;
                 acct.statements = ja.getAsJsonArray("statements").deepCopy();
                 // Seeded transactions are listed oldest first; running balances are worked back from today's balance.
                 BigDecimal running = acct.balance;
@@ -714,6 +716,7 @@ public final class BankServer {
                 // the ID theft protection offer (its indicator once enrolled) and, while the bank offers it, the credit score.
                 "HostAccountType", a.type == 1 ? "DDA" : a.type == 2 ? "SAV" : null, "CanViewRewardPoints", a.type == 3,
                 "RewardPoints", a.transactions.stream().filter(t -> t.amount.signum() < 0).map(t -> t.amount.negate()).reduce(BigDecimal.ZERO, BigDecimal::add).intValue(),
+                "RewardPointsAsOfDate", a.rewardPointsAsOf == null ? null : a.rewardPointsAsOf + "T00:00:00",
                 "IdTheftAvailable", a.type == 1, "IdTheftIndicator", a.type == 1 && user.idTheft != null ? str(user.idTheft, "IdTheftIndicator") : null,
                 "EligibleForCreditScore", a.type == 1 && features.asList().stream().anyMatch(f -> "mobCreditScore".equals(str(f.getAsJsonObject(), "Name"))
                         && "Enabled".equals(str(f.getAsJsonObject(), "State"))),
@@ -724,8 +727,9 @@ public final class BankServer {
     /** common/model/Transaction. */
     private static JsonObject transactionJson(Account a, Txn t) {
         // The bank's description names the kind of entry as the app reads it (Transaction.isDebit/isCredit): money out
-        // is a DEBIT, money in a CREDIT; Details is the text the user reads. A card's or loan's running balance is what it owes.
-        return obj("AccountNumber", mask(a.number), "Amount", money(t.amount),
+        // is a DEBIT, money in a CREDIT; Details is the text the user reads. A card's or loan's running balance is what it owes,
+        // and its amounts are what they add to that: a charge positive, a payment negative (TransactionListAdapter's colours).
+        return obj("AccountNumber", mask(a.number), "Amount", money(a.type == 3 || a.type == 6 ? t.amount.negate() : t.amount),
                 "Description", (t.amount.signum() < 0 ? "DEBIT " : "CREDIT ") + t.description, "Details", t.description,
                 "TransactionDate", t.date, "InitiationDate", t.date, "Pending", t.pending,
                 "RunningBalance", money(a.type == 3 || a.type == 6 ? t.runningBalance.negate() : t.runningBalance), "ReferenceNumber", t.reference,

@@ -199,7 +199,7 @@ public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
                 TravelNotificationsCardsPresenter travelNotificationsCardsPresenter = (TravelNotificationsCardsPresenter) this.ownerObject;
                 travelNotificationsCardsPresenter.getClass();
                 // When the send-email flag is set the card index subject moves on; otherwise the
-                // loading view collapses and send is enabled again for a retry.
+                // loading view collapses, the refusal shows and send is enabled again for a retry.
                 if (sendTravelNotificationResponse.isSendEmail()) {
                     travelNotificationsCardsPresenter.cardIndex.d(6);
                     return;
@@ -207,6 +207,7 @@ public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
                     TravelNotificationsCardsFragment travelNotificationsCardsFragment = travelNotificationsCardsPresenter.fragment;
                     ViewAnimations.collapseHeight(travelNotificationsCardsFragment.binding.loadingContainer);
                     travelNotificationsCardsFragment.binding.sendButton.setEnabled(true);
+                    travelNotificationsCardsFragment.binding.progressView.setVisibility(0);
                     return;
                 }
             case 19:

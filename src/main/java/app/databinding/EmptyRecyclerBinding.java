@@ -39,8 +39,8 @@ public abstract class EmptyRecyclerBinding extends T0.d_2 {
     /** Added slot: a view the screens read under this name (EmptyRecyclerBinding). */
     public android.view.View progressView;
 
-    /** Added slot: a view the screens read under this name (EmptyRecyclerBinding). */
-    public android.widget.Button sendButton;
+    /** Added slot: the travel notice's Send, which its refusal turns back on: the screen's loading button (actionButton). */
+    public LoadingButton sendButton;
 
     public EmptyRecyclerBinding(T0.b_2 bindingComponent, View root, TextView titleText, LoadableRecyclerView recyclerView, RelativeLayout contentLayout, ImageView icon, HeaderRowBinding emptyState, LoadingButton actionButton, TitleBinding textualProgressBar) {
         super(bindingComponent, root, 2);

@@ -91,6 +91,5 @@ public final class SubpageListBinding extends EmptyRecyclerBinding {
         sViewIds.put(com.selnedex.honeybadger.R.id.fragment_travel_notifications_cards_continue_button, 14);
         sViewIds.put(com.selnedex.honeybadger.R.id.fragment_travel_notifications_cards_loading_container, 15);
         sViewIds.put(com.selnedex.honeybadger.R.id.fragment_travel_notifications_cards_progress_view, 16);
-        sViewIds.put(com.selnedex.honeybadger.R.id.fragment_travel_notifications_cards_send_button, 17);
     }
 }

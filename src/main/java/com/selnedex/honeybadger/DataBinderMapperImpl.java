@@ -5417,7 +5417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.continueButton = loadingButton9.button;
         binding.loadingContainer = (android.widget.LinearLayout) bindings[15];
         binding.progressView = (android.view.View) bindings[16];
-        binding.sendButton = (android.widget.Button) bindings[17];
+        binding.sendButton = loadingButton9;
         binding.dirtyFlags = -1L;
         ViewDataBinding subpageBarInclude = binding.emptyState;
         if (subpageBarInclude != null) {

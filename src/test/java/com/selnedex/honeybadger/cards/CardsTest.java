@@ -8,18 +8,25 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import app.accounts.ui.ColorResolver;
 import app.presenters.transfers.TravelNotificationAccountsAdapter;
 
 import com.google.gson.JsonObject;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.SessionActivity;
+import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
+import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
 
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
@@ -206,6 +213,109 @@ public class CardsTest extends AppTest {
             assertEquals(begin.plusDays(7).format(US), notice.get("EndDate").getAsString());
             assertEquals("Paris 8165550199 trip@example.com", notice.get("Destination").getAsString() + " "
                     + notice.get("Phone").getAsString() + " " + notice.get("EmailFrom").getAsString());
+        }
+    }
+
+    /** The summary's continue lists the cards; the first is chosen and Send tapped. */
+    private static TravelNotificationsCardsFragment sendForTheFirstCard(TravelNotificationsFragment travel) {
+        assertTrue(waitFor(() -> child(travel, TravelNotificationsDetailFragment.class) != null));
+        tap(child(travel, TravelNotificationsDetailFragment.class).binding.cancelButton);
+        assertTrue(waitFor(() -> child(travel, TravelNotificationsCardsFragment.class) != null
+                && child(travel, TravelNotificationsCardsFragment.class).binding.cardsList.findViewHolderForAdapterPosition(0) != null));
+        TravelNotificationsCardsFragment chosen = child(travel, TravelNotificationsCardsFragment.class);
+        tap(((TravelNotificationAccountsAdapter.AccountViewHolder) chosen.binding.cardsList.findViewHolderForAdapterPosition(0)).toggle);
+        tap(chosen.binding.actionButton);
+        return chosen;
+    }
+
+    @Test
+    public void travelNoticeRefusedByTheBankIsToldAndSentAgainWithTheDaysInOrder() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            CardCenterFragment cards = openCardCenter(session);
+            tap(cards.binding.iconTwo);
+            tap(cards.binding.iconOne);
+            assertTrue(waitFor(() -> content(session) instanceof TravelNotificationsFragment
+                    && child(content(session), TravelNotificationsDetailFragment.class) != null));
+            TravelNotificationsFragment travel = (TravelNotificationsFragment) content(session);
+            // The dates row: the last day picked first, then a first day after it; the destination typed.
+            LocalDate last = LocalDate.now().plusDays(3);
+            tap(child(travel, TravelNotificationsDetailFragment.class).binding.cardsRow);
+            assertTrue(waitFor(() -> child(travel, TravelNotificationsDatesFragment.class) != null));
+            TravelNotificationsDatesFragment dates = child(travel, TravelNotificationsDatesFragment.class);
+            tap(dates.binding.headerLayout);
+            pickDate(dates, last);
+            tap(dates.binding.footerLayout);
+            pickDate(dates, last.plusDays(7));
+            tap(dates.binding.button);
+            assertTrue(waitFor(() -> child(travel, TravelNotificationsDetailFragment.class) != null));
+            tap(child(travel, TravelNotificationsDetailFragment.class).binding.datesRow);
+            assertTrue(waitFor(() -> child(travel, TravelNotificationsDestinationFragment.class) != null));
+            TravelNotificationsDestinationFragment destination = child(travel, TravelNotificationsDestinationFragment.class);
+            type(destination.binding.amountInput, "Paris");
+            tap(destination.binding.cancelButton);
+            // The bank refuses the days out of order: the refusal shows under Send, which stops loading and is on again.
+            TravelNotificationsCardsFragment refused = sendForTheFirstCard(travel);
+            assertTrue(waitFor(() -> !refused.binding.actionButton.isLoading() && refused.binding.actionButton.button.isEnabled()));
+            assertTrue(refused.binding.progressView.isShown());
+            assertEquals("We couldn't send this travel notice. Check your trip's dates and try again.",
+                    ((TextView) refused.binding.progressView).getText().toString());
+            assertEquals(0, server.state("jdoe", "travelNotices").getAsJsonArray().size());
+            // Back to the summary with the back key, the first day picked before the last, and the notice sent.
+            session.get().onBackPressed();
+            assertTrue(waitFor(() -> child(travel, TravelNotificationsDetailFragment.class) != null));
+            tap(child(travel, TravelNotificationsDetailFragment.class).binding.cardsRow);
+            assertTrue(waitFor(() -> child(travel, TravelNotificationsDatesFragment.class) != null));
+            TravelNotificationsDatesFragment again = child(travel, TravelNotificationsDatesFragment.class);
+            tap(again.binding.footerLayout);
+            pickDate(again, last.minusDays(1));
+            tap(again.binding.button);
+            sendForTheFirstCard(travel);
+            assertTrue(waitFor(() -> server.state("jdoe", "travelNotices").getAsJsonArray().size() == 1));
+            JsonObject notice = server.state("jdoe", "travelNotices").getAsJsonArray().get(0).getAsJsonObject();
+            assertEquals(last.minusDays(1).format(US) + " " + last.format(US),
+                    notice.get("BeginDate").getAsString() + " " + notice.get("EndDate").getAsString());
+        }
+    }
+
+    /** Whether a shown text under the view reads the words. */
+    private static boolean shows(View view, String words) {
+        if (view instanceof TextView && view.isShown() && words.equals(((TextView) view).getText().toString())) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), words)) return true;
+        }
+        return false;
+    }
+
+    /** The list's row that shows the words. */
+    private static View row(RecyclerView list, String words) {
+        View[] found = new View[1];
+        assertTrue(words, waitFor(() -> {
+            for (int i = 0; i < list.getChildCount() && found[0] == null; i++) {
+                if (shows(list.getChildAt(i), words)) found[0] = list.getChildAt(i);
+            }
+            return found[0] != null;
+        }));
+        return found[0];
+    }
+
+    @Test
+    public void aCardsPurchaseIsShownAsACharge() {
+        // A payment to the card from checking, beside its seeded purchases.
+        server.transfer("jdoe", 1, 3, "25.00", LocalDate.now());
+        try (ActivityController<SessionActivity> session = logIn()) {
+            assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
+            session.get().onBackPressed();
+            tap(row(dashboard(session).binding.recyclerView, "Rewards Visa"));
+            assertTrue(waitFor(() -> content(session) instanceof AccountDetailsFragment
+                    && ((AccountDetailsFragment) content(session)).getCurrentPageFragment() != null));
+            RecyclerView list = ((AccountOverviewFragment) ((AccountDetailsFragment) content(session)).getCurrentPageFragment()).binding.transactionsList;
+            // A purchase adds to what the card owes: it reads positive, in the text colour; the payment takes from it:
+            // negative, in the credit green.
+            TextView purchase = row(list, "Fuel Stop").findViewById(R.id.account_transaction_amount);
+            TextView payment = row(list, "Transfer from Everyday Checking").findViewById(R.id.account_transaction_amount);
+            assertEquals("$52.00 -$25.00", purchase.getText() + " " + payment.getText());
+            assertEquals(ColorResolver.resolveColor(list.getContext(), R.attr.score_image_alpha_needed), purchase.getCurrentTextColor());
+            assertEquals(ColorResolver.resolveColor(list.getContext(), R.attr.text_color), payment.getCurrentTextColor());
         }
     }
 
