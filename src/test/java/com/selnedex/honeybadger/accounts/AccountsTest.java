@@ -29,19 +29,26 @@ import app.accounts.handlers.DashboardAdapter;
 import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.SessionActivity;
+import com.selnedex.honeybadger.accounts.myadvance.MyAdvanceEnrollmentFragment;
 import com.selnedex.honeybadger.accounts.transactiondetails.TransactionDetailFragment;
 import com.selnedex.honeybadger.accounts.transactiondetails.ViewCheckFragment;
+import com.selnedex.honeybadger.common.fragments.WebViewFragment;
 import com.selnedex.honeybadger.common.model.Account;
+import com.selnedex.honeybadger.evterix.EvteRixCreatePlanParentFragment;
+import com.selnedex.honeybadger.evterix.EvteRixOverviewFragment;
+import com.selnedex.honeybadger.evterix.EvteRixPlanListFragment;
 
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -433,6 +440,51 @@ public class AccountsTest extends AppTest {
             // A tap on the back image shows it full screen, turned a quarter.
             tap(detail.binding.checkImagesLayout.backImageButton);
             assertEquals(detail.getBackImage().getWidth(), shown(session, ViewCheckFragment.class).checkBitmap.getHeight());
+        }
+    }
+
+    /** The label and the value of a plan row's value, as its row reads them. */
+    private static String labelled(View plan, int valueId) {
+        ViewGroup row = (ViewGroup) plan.findViewById(valueId).getParent();
+        return ((TextView) row.getChildAt(0)).getText() + ": " + text(row, valueId);
+    }
+
+    @Test
+    public void cardInstallmentPlansListTheirPlansAndLinks() {
+        server.setFeature("EvteRix", "Enabled", Map.of());
+        // The bank holds a plan of the card's $332 purchase in 12 payments.
+        server.createPlan("jdoe", 3, "Furniture Barn", 12);
+        try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
+            tap(dragTo(page(openAccount(session, "Rewards Visa", 3)).binding.evteRixButton));
+            EvteRixPlanListFragment plans = shown(session, EvteRixPlanListFragment.class);
+            // The plan's row: its name, then each value by its label.
+            View plan = row(plans.binding.getRecyclerViewPlans(), "Furniture Barn plan");
+            assertEquals(List.of("Monthly payment: $30.33", "Status: PENDING", "Amount left: $332.00"),
+                    List.of(labelled(plan, R.id.amountValue), labelled(plan, R.id.subLabel), labelled(plan, R.id.amountSub)));
+            // How plans work opens the FAQ tab (its page from the bank); the My Plans tab comes back to the list.
+            tap(plans.binding.getEvteRixHowItWorks());
+            WebViewFragment faq = shown(session, WebViewFragment.class);
+            assertTrue(waitFor(() -> Shadows.shadowOf(faq.binding.webView).getLastLoadedUrl() != null));
+            String url = Shadows.shadowOf(faq.binding.webView).getLastLoadedUrl();
+            assertTrue(url, url.endsWith("/api/webviews/flexpayplanfaq"));
+            assertEquals(200, fetch(url));
+            EvteRixOverviewFragment overview = shown(session, EvteRixOverviewFragment.class);
+            tap(overview.binding.tabLayout.getTabAt(0).view);
+            // Create a plan opens the create-plan flow.
+            tap(plans.binding.getGoToInstallmentSelection());
+            shown(session, EvteRixCreatePlanParentFragment.class);
+        }
+    }
+
+    @Test
+    public void myAdvanceOfferOpensTheEnrolment() {
+        server.setFeature("MyAdvanceEnabled", "Enabled", Map.of());
+        try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
+            // The eligible checking account offers MyAdvance in words: a tap on them opens the enrolment.
+            AccountOverviewFragment checking = page(openAccount(session, "Everyday Checking", 4));
+            assertTrue(waitFor(() -> checking.binding.myAdvanceOfferButton.isShown()));
+            tap(dragTo(checking.binding.myAdvanceOfferButton));
+            shown(session, MyAdvanceEnrollmentFragment.class);
         }
     }
 }
