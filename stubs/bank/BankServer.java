@@ -1402,8 +1402,8 @@ public final class BankServer {
         route("POST", "/api/user/v2/resetpassword", false, c -> {
             Reset r = reset(str(c.body, "Token"));
             if (!r.verified) return fail("NotVerified", "Confirm your identity first.");
-            String problem = passwordProblem(r.user, str(c.body, "NewPassword"));
-            if (problem != null) return fail("InvalidPassword", problem);
+            JsonObject refusal = passwordRefusal(r.user, str(c.body, "NewPassword"));
+            if (refusal != null) return refusal;
             r.user.password = str(c.body, "NewPassword");
             sessions.values().removeIf(u -> u == r.user);
             resets.values().removeIf(x -> x.user == r.user);
@@ -1411,8 +1411,8 @@ public final class BankServer {
         });
         route("POST", "/api/user/v2/password", true, c -> {
             if (!c.user.password.equals(str(c.body, "CurrentPassword"))) return fail("PWR110", "The current password is not correct.");
-            String problem = passwordProblem(c.user, str(c.body, "NewPassword"));
-            if (problem != null) return fail("InvalidPassword", problem);
+            JsonObject refusal = passwordRefusal(c.user, str(c.body, "NewPassword"));
+            if (refusal != null) return refusal;
             c.user.password = str(c.body, "NewPassword");
             return ok();
         });
@@ -1862,12 +1862,15 @@ public final class BankServer {
         }
     }
 
-    /** 8 to 32 characters, a letter and a digit, not the user id, not the current password; null when fine. */
-    private static String passwordProblem(User user, String password) {
-        if (password == null || password.length() < 8 || password.length() > 32) return "Use 8 to 32 characters.";
-        if (!password.matches(".*[A-Za-z].*") || !password.matches(".*\\d.*")) return "Use at least one letter and one number.";
-        if (password.toLowerCase(Locale.ROOT).contains(user.id.toLowerCase(Locale.ROOT))) return "The password cannot contain your user id.";
-        if (password.equals(user.password)) return "Choose a password you have not used.";
+    /**
+     * 8 to 32 characters, a letter and a digit, not the user id (PWR109), not the current password (PWR111), the codes
+     * that the new password form reads; null when fine.
+     */
+    private static JsonObject passwordRefusal(User user, String password) {
+        if (password == null || password.length() < 8 || password.length() > 32) return fail("InvalidPassword", "Use 8 to 32 characters.");
+        if (!password.matches(".*[A-Za-z].*") || !password.matches(".*\\d.*")) return fail("InvalidPassword", "Use at least one letter and one number.");
+        if (password.toLowerCase(Locale.ROOT).contains(user.id.toLowerCase(Locale.ROOT))) return fail("PWR109", "The password cannot contain your user id.");
+        if (password.equals(user.password)) return fail("PWR111", "The new password is your current password.");
         return null;
     }
 

@@ -3,10 +3,10 @@ package app.ui.password;
 import com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment;
 
 /**
- * Consumer for the new password screen, switched on kind. Kind 0: the flow's password relay gives
- * the password the new one must differ from (previousPassword, checked by validatePassword as bit
- * 0x20). Kind 1: each change of the new password is checked against the rules, with the rule views
- * updated.
+ * Consumer for the new password screen, switched on kind. Kind 0: the flow's username relay gives
+ * the user id typed at the reset's first step, which the new one must differ from (previousPassword,
+ * checked by validatePassword as bit 0x20, the rule that the bank's PWR109 flags). Kind 1: each
+ * change of the new password is checked against the rules, with the rule views updated.
  */
 public final class PasswordToggleConsumer implements Y9.c_2 {
     public final EnterPasswordFragment fragment;

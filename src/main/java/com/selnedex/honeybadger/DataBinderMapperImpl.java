@@ -3247,7 +3247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.confirmPasswordField = editTwo;
                 binding.confirmPasswordInput = editTwo;
                 binding.confirmPasswordToggle = imageSeven;
-                binding.currentPasswordError = (android.view.View) bindings[41];
+                binding.currentPasswordError = linearLayoutNine;
                 binding.currentPasswordField = editOne;
                 binding.currentPasswordInput = editOne;
                 binding.currentPasswordRuleIcon = (android.widget.ImageView) bindings[44];

@@ -226,19 +226,26 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void aWrongCurrentPasswordIsToldOnTheFormAndThePasswordIsChanged() {
+    public void aWrongCurrentPasswordAndANewOneHoldingTheUserIdAreToldOnTheFormAndThePasswordIsChanged() {
         try (ActivityController<SessionActivity> session = logIn()) {
             closeBiometricOffer(session);
             openSetting(session, m -> m.dashboardRow, com.selnedex.honeybadger.settings.profile.password.UpdatePasswordParentFragment.class);
-            changePassword(session, "NotMine123!");
+            changePassword(session, "NotMine123!", "NewSecret456!");
             // The form says the current password is wrong; the right one changes it.
             com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment form =
                     waitForFind(session, com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment.class);
             assertTrue(waitFor(() -> form.binding.currentPasswordError.isShown()));
-            assertEquals(form.getString(R.string.enter_password_current_error), ((android.widget.TextView) form.binding.currentPasswordError).getText().toString());
+            assertEquals(form.getString(R.string.enter_password_current_error), ((android.widget.TextView) form.getView().findViewById(R.id.fragment_enter_password_current_password_error)).getText().toString());
             assertNull(find(session, com.selnedex.honeybadger.settings.profile.password.PasswordResetErrorFragment.class));
             assertTrue(server.hasPassword("jdoe", "Secret123!"));
-            changePassword(session, "Secret123!");
+            // A new password holding the user id passes the form's rules; the bank's refusal flags that rule on the form,
+            // the retyped current password no longer told wrong.
+            changePassword(session, "Secret123!", "Jdoe2024!xyz");
+            assertTrue(waitFor(() -> form.binding.firstRuleText.isShown()));
+            assertFalse(form.binding.currentPasswordError.isShown());
+            assertEquals(form.getString(R.string.enter_password_rule_user_id), form.binding.firstRuleText.getText().toString());
+            assertTrue(server.hasPassword("jdoe", "Secret123!"));
+            changePassword(session, "Secret123!", "NewSecret456!");
             assertTrue(waitFor(() -> server.hasPassword("jdoe", "NewSecret456!")));
             // The screen tells the change, and the form is empty again, its Submit showing its words.
             com.selnedex.honeybadger.settings.profile.password.UpdatePasswordParentFragment parent =
@@ -252,7 +259,7 @@ public class ProfileTest extends AppTest {
     }
 
     /** Types the current and a new password on the change password form, and submits them. */
-    private static void changePassword(ActivityController<SessionActivity> session, String current) {
+    private static void changePassword(ActivityController<SessionActivity> session, String current, String newPassword) {
         com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment entry =
                 waitForFind(session, com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment.class);
         idle(300);
@@ -260,8 +267,8 @@ public class ProfileTest extends AppTest {
         clear(entry.binding.newPasswordInput);
         clear(entry.binding.confirmPasswordInput);
         type(entry.binding.currentPasswordInput, current);
-        type(entry.binding.newPasswordInput, "NewSecret456!");
-        type(entry.binding.confirmPasswordInput, "NewSecret456!");
+        type(entry.binding.newPasswordInput, newPassword);
+        type(entry.binding.confirmPasswordInput, newPassword);
         dragTo(entry.binding.submitButton);
         tap(entry.binding.submitButton);
     }
