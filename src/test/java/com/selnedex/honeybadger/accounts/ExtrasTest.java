@@ -91,12 +91,12 @@ public class ExtrasTest extends AppTest {
     }
 
     /** Taps the link (dragged to) and returns the page that the app hands to the browser, then the link's words. */
-    private static String tapLink(ActivityController<SessionActivity> session, android.widget.TextView link) {
+    private static String tapLink(ActivityController<SessionActivity> session, View link) {
         tap(dragTo(link));
         Intent[] browser = new Intent[1];
         assertTrue(waitFor(() -> browser[0] != null || (browser[0] = Shadows.shadowOf(session.get()).getNextStartedActivity()) != null));
         assertEquals(Intent.ACTION_VIEW, browser[0].getAction());
-        return browser[0].getDataString() + " " + link.getText();
+        return browser[0].getDataString() + " " + (link instanceof android.widget.TextView ? ((android.widget.TextView) link).getText() : link.getContentDescription());
     }
 
     /** The web view on screen once it has a page to load. */
@@ -279,10 +279,14 @@ public class ExtrasTest extends AppTest {
             ReferrerFormFragment referrer = shown(session, ReferrerFormFragment.class);
             assertTrue(waitFor(() -> referrer.binding.state.getText().toString().equals("IA")));
             assertTrue(waitFor(() -> referrer.binding.secondaryButton.isEnabled()));
+            // The footer's logo is a link too, and says where it leads on each screen.
+            assertEquals("https://www.selnedex.com/login SelneDex logo: log in to online banking",
+                    tapLink(session, ((app.databinding.FiveButtonBinding) referrer.binding.footerInclude).iconImage));
             tap(dragTo(referrer.binding.secondaryButton));
             RefereeFormFragment referee = shown(session, RefereeFormFragment.class);
             // Its links read as what they open.
             assertEquals("https://www.selnedex.com/locations Find a branch or ATM", tapLink(session, referee.binding.includedBlock.fourthItem));
+            assertEquals("https://www.selnedex.com/contact-us SelneDex logo: contact us", tapLink(session, referee.binding.includedBlock.fifthItem));
             // The bank refuses a referral to her own address: the form tells so, and Submit can be tapped again.
             type(referee.binding.firstNameInput, "Jane");
             type(referee.binding.lastNameInput, "Doe");
@@ -307,6 +311,7 @@ public class ExtrasTest extends AppTest {
             assertTrue(waitFor(() -> server.referrals("jdoe").contains("sam.lee@example.com")));
             ReferAFriendResultFragment result = shown(session, ReferAFriendResultFragment.class);
             assertEquals("https://www.selnedex.com/refer-a-friend/faq FAQs", tapLink(session, result.binding.includedBlock.fourthItem));
+            assertEquals("https://www.selnedex.com/login SelneDex logo: log in to online banking", tapLink(session, result.binding.includedBlock.fifthItem));
             // Its button closes it onto the friend's form, emptied, for another friend.
             assertEquals("Refer another friend", result.binding.actionButton.getText().toString());
             tap(dragTo(result.binding.actionButton));

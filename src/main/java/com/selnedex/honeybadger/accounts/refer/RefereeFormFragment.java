@@ -62,6 +62,7 @@ public class RefereeFormFragment extends BaseFragment implements Resettable {
         binding.includedBlock.secondItem.setText(R.string.refer_get_the_app);
         binding.includedBlock.thirdItem.setText(R.string.refer_log_in_online);
         binding.includedBlock.fourthItem.setText(R.string.refer_find_location);
+        binding.includedBlock.fifthItem.setContentDescription(getString(R.string.refer_logo_contact_us));
         return binding.getRoot();
     }
 
