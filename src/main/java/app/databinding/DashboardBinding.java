@@ -22,7 +22,7 @@ import T0.d_2;
 
 /**
  * Large screen binding passing 3 to d_2, in line with its three nested bindings:
- * emptyLayout, primaryCard and emptyStateBinding.
+ * rewardPointsCard, primaryCard and emptyStateBinding.
  */
 public abstract class DashboardBinding extends d_2 {
     /**
@@ -68,7 +68,7 @@ public abstract class DashboardBinding extends d_2 {
      * parameter name.
      */
     @NonNull
-    public final TitleSubtitleActionBinding emptyLayout;
+    public final TitleSubtitleActionBinding rewardPointsCard;
     /**
      * Nested binding stored from the overlayProgress parameter.
      */
@@ -153,7 +153,8 @@ public abstract class DashboardBinding extends d_2 {
     // Names the account overview screen reads (AccountOverviewFragment, AccountOverviewAction), by type and slot order (the layout is a placeholder): the list, the header row, the two rewards includes (slots 3 olb / 4 sso), the free rows and texts; the slots the constructor does not take are set by MainScreenBinding below.
     public final LoadableRecyclerView transactionsList;
     public final RelativeLayout accountHeader;
-    public final TitleSubtitleActionBinding rewardPointsCard;
+    // The list's empty view while it loads: the textual progress include, as AccountOverviewActions attaches it.
+    public final TitleBinding emptyLayout;
     public final TitleSubtitleActionBinding secondaryCard;
     public final ThreeTextBinding2 creditCardRewardsCard;
     public final TextView evteRixLabel;
@@ -238,7 +239,7 @@ public abstract class DashboardBinding extends d_2 {
         this.documentsSection = documentsSection;
         this.balanceWarningText = balanceWarningText;
         this.thirdRow = thirdRow;
-        this.emptyLayout = textualProgress;
+        this.rewardPointsCard = textualProgress;
         this.primaryCard = overlayProgress;
         this.paymentDueSection = paymentDueSection;
         this.autoPayContainer = autoPayContainer;
@@ -281,7 +282,7 @@ public abstract class DashboardBinding extends d_2 {
         this.eighteenthLayout = eighteenthLayout;
         this.transactionsList = itemList;
         this.accountHeader = headerRow;
-        this.rewardPointsCard = textualProgress;
+        this.emptyLayout = emptyState;
         this.secondaryCard = textualProgress;
         this.creditCardRewardsCard = overlayProgress;
         this.evteRixLabel = toggleLabel;

@@ -286,8 +286,8 @@ public final class MainScreenBinding extends DashboardBinding {
         this.scrollContainer.setTag(null);
         ((LinearLayout) tag[1]).setTag(null);
         this.coordinatorRoot.setTag(null);
-        if (this.emptyLayout != null) {
-            this.emptyLayout.j = this;
+        if (this.rewardPointsCard != null) {
+            this.rewardPointsCard.j = this;
         }
         B(view);
         // Marks this binding and all three includes dirty so the first pass binds everything.
@@ -310,7 +310,7 @@ public final class MainScreenBinding extends DashboardBinding {
         if (this.primaryCard.w()) {
             return true;
         }
-        if (this.emptyLayout.w()) {
+        if (this.rewardPointsCard.w()) {
             return true;
         }
         return
@@ -327,7 +327,7 @@ public final class MainScreenBinding extends DashboardBinding {
         // The includes must be marked as well, because t runs them from its own pass.
         this.emptyStateBinding.x();
         this.primaryCard.x();
-        this.emptyLayout.x();
+        this.rewardPointsCard.x();
         A();
     }
 
@@ -341,6 +341,6 @@ public final class MainScreenBinding extends DashboardBinding {
         }
         this.emptyStateBinding.u();
         this.primaryCard.u();
-        this.emptyLayout.u();
+        this.rewardPointsCard.u();
     }
 }

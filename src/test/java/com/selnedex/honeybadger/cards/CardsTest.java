@@ -320,6 +320,26 @@ public class CardsTest extends AppTest {
     }
 
     @Test
+    public void aCardsOverviewShowsItsPointsAsOfTheirDay() {
+        // The bank's CreditCardRewardsEnabled feature is off (as seeded): the card's overview shows its points card.
+        try (ActivityController<SessionActivity> session = logIn()) {
+            assertTrue(waitFor(() -> session.get().fullscreenOverlayShown));
+            session.get().onBackPressed();
+            tap(row(dashboard(session).binding.recyclerView, "Rewards Visa"));
+            assertTrue(waitFor(() -> content(session) instanceof AccountDetailsFragment
+                    && ((AccountDetailsFragment) content(session)).getCurrentPageFragment() != null));
+            AccountOverviewFragment overview = (AccountOverviewFragment) ((AccountDetailsFragment) content(session)).getCurrentPageFragment();
+            // Its points (a point a dollar of its purchases) under the day they were counted, with the card's purchases listed.
+            row(overview.binding.transactionsList, "Furniture Barn");
+            assertTrue(waitFor(() -> overview.binding.rewardPointsCard.root.isShown()));
+            assertEquals("Points as of 05/08/2024 420", overview.binding.rewardPointsCard.asOfDateText.getText() + " "
+                    + overview.binding.rewardPointsCard.pointsText.getText());
+            assertTrue(overview.binding.transactionsList.isShown());
+            checkScreen(session.get().getWindow().getDecorView(), overview.binding.rewardPointsCard.asOfDateText);
+        }
+    }
+
+    @Test
     public void cardActivationTakesTheCardNumberAsTheCodeChecksIt() {
         server.setFeature("mobCardActivation", "Enabled", Map.of());
         try (ActivityController<SessionActivity> session = logIn()) {
