@@ -277,14 +277,6 @@ public final class BankServer {
         return list;
     }
 
-    /** Puts the user's card purchase (by its description) in a plan of 3, 6 or 12 payments, as the app's create request does. */
-    public synchronized void createPlan(String userId, int accountIndex, String description, int payments) {
-        User user = users.get(userId);
-        String reference = account(user, accountIndex).transactions.stream().filter(t -> t.description().equals(description)).findFirst().orElseThrow().reference();
-        routes.stream().filter(r -> r.path().pattern().endsWith("createinstallmentplan")).findFirst().orElseThrow().handler().apply(new Call(user, null, Map.of(),
-                obj("AccountIndex", accountIndex, "ReferenceNumber", reference, "OptionCode", String.format("P%02d", payments)), Map.of(), ""));
-    }
-
     /** Sets a feature's State ("Enabled"/"Disabled"/"VendorIssue") and properties, e.g. mobSplashPage. */
     public synchronized void setFeature(String name, String state, Map<String, String> properties) {
         JsonObject feature = null;

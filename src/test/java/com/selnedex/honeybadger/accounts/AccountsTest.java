@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.accounts.handlers.DashboardAdapter;
+import app.databinding.ToolbarScreenBinding;
 
 import com.selnedex.honeybadger.AppTest;
 import com.selnedex.honeybadger.R;
@@ -34,18 +35,25 @@ import com.selnedex.honeybadger.accounts.transactiondetails.TransactionDetailFra
 import com.selnedex.honeybadger.accounts.transactiondetails.ViewCheckFragment;
 import com.selnedex.honeybadger.common.fragments.WebViewFragment;
 import com.selnedex.honeybadger.common.model.Account;
-import com.selnedex.honeybadger.evterix.EvteRixCreatePlanParentFragment;
+import com.selnedex.honeybadger.evterix.EvteRixConfirmFragment;
+import com.selnedex.honeybadger.evterix.EvteRixEndFragment;
 import com.selnedex.honeybadger.evterix.EvteRixOverviewFragment;
+import com.selnedex.honeybadger.evterix.EvteRixPlanDetailsFragment;
 import com.selnedex.honeybadger.evterix.EvteRixPlanListFragment;
+import com.selnedex.honeybadger.evterix.EvteRixPlanSelectionFragment;
+import com.selnedex.honeybadger.evterix.EvteRixTransactionFragment;
 
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -446,24 +454,19 @@ public class AccountsTest extends AppTest {
         }
     }
 
-    /** The label and the value of a plan row's value, as its row reads them. */
-    private static String labelled(View plan, int valueId) {
-        ViewGroup row = (ViewGroup) plan.findViewById(valueId).getParent();
-        return ((TextView) row.getChildAt(0)).getText() + ": " + text(row, valueId);
+    /** The label and the value of a plan's value, as its row reads them. */
+    private static String labelled(TextView value) {
+        ViewGroup row = (ViewGroup) value.getParent();
+        return ((TextView) row.getChildAt(0)).getText() + ": " + value.getText();
     }
 
     @Test
     public void cardInstallmentPlansListTheirPlansAndLinks() {
         server.setFeature("EvteRix", "Enabled", Map.of());
-        // The bank holds a plan of the card's $332 purchase in 12 payments.
-        server.createPlan("jdoe", 3, "Furniture Barn", 12);
         try (ActivityController<SessionActivity> session = dashboardWithAccounts()) {
-            tap(dragTo(page(openAccount(session, "Rewards Visa", 3)).binding.evteRixButton));
+            AccountDetailsFragment card = openAccount(session, "Rewards Visa", 3);
+            tap(dragTo(page(card).binding.evteRixButton));
             EvteRixPlanListFragment plans = shown(session, EvteRixPlanListFragment.class);
-            // The plan's row: its name, then each value by its label.
-            View plan = row(plans.binding.getRecyclerViewPlans(), "Furniture Barn plan");
-            assertEquals(List.of("Monthly payment: $30.33", "Status: PENDING", "Amount left: $332.00"),
-                    List.of(labelled(plan, R.id.amountValue), labelled(plan, R.id.subLabel), labelled(plan, R.id.amountSub)));
             // How plans work opens the FAQ tab (its page from the bank); the My Plans tab comes back to the list.
             tap(plans.binding.getEvteRixHowItWorks());
             WebViewFragment faq = shown(session, WebViewFragment.class);
@@ -473,9 +476,40 @@ public class AccountsTest extends AppTest {
             assertEquals(200, fetch(url));
             EvteRixOverviewFragment overview = shown(session, EvteRixOverviewFragment.class);
             tap(overview.binding.tabLayout.getTabAt(0).view);
-            // Create a plan opens the create-plan flow.
+            // Create a plan: the purchase row lists the card's purchases that can be split, the $332 one is chosen,
+            // then its plan of 12 payments; the terms accepted, the plan is created.
             tap(plans.binding.getGoToInstallmentSelection());
-            shown(session, EvteRixCreatePlanParentFragment.class);
+            EvteRixConfirmFragment confirm = shown(session, EvteRixConfirmFragment.class);
+            tap(confirm.getBinding().headerLayout);
+            EvteRixTransactionFragment purchases = shown(session, EvteRixTransactionFragment.class);
+            tap(row(purchases.binding.getRecyclerViewTransaction(), "Furniture Barn"));
+            assertTrue(waitFor(() -> confirm.isResumed() && confirm.getBinding().footerLayout.isEnabled()));
+            tap(confirm.getBinding().footerLayout);
+            EvteRixPlanSelectionFragment options = shown(session, EvteRixPlanSelectionFragment.class);
+            RecyclerView optionRows = options.getBinding().getRecyclerView();
+            assertTrue(waitFor(() -> optionRows.getChildCount() == 3));
+            tap(optionRows.getChildAt(2));  // 12 payments
+            assertTrue(waitFor(() -> confirm.isResumed()));
+            tap(dragTo(confirm.getBinding().bodyLayout));
+            tap(dragTo(confirm.getBinding().actionButton));
+            EvteRixEndFragment result = shown(session, EvteRixEndFragment.class);
+            assertTrue(waitFor(() -> result.binding.getTitle().getText().toString().equals("Your Flex Pay plan is set up")));
+            tap(result.binding.getDetailAction());
+            assertTrue(waitFor(() -> card.isResumed() && page(card).binding.evteRixButton.isEnabled()));
+            tap(dragTo(page(card).binding.evteRixButton));
+            // The new plan's row: its name, then each value by its label.
+            View plan = row(shown(session, EvteRixPlanListFragment.class).binding.getRecyclerViewPlans(), "Furniture Barn plan");
+            assertEquals(List.of("Monthly payment: $30.33", "Status: PENDING", "Amount left: $332.00"),
+                    List.of(labelled(plan.findViewById(R.id.amountValue)), labelled(plan.findViewById(R.id.subLabel)), labelled(plan.findViewById(R.id.amountSub))));
+            // The row opens the plan over the list, under its own title bar: each value by its label; its back closes it.
+            tap(plan);
+            ToolbarScreenBinding details = shown(session, EvteRixPlanDetailsFragment.class).binding;
+            String firstDue = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US).format(LocalDate.now().plusMonths(1).withDayOfMonth(25));
+            assertEquals(List.of("Purchase amount: $332.00", "Purchase date: 05/02/2024", "Monthly payment: $30.33", "Monthly fee: $2.66",
+                    "First payment due: " + firstDue, "Amount left: $332.00"), Stream.of(details.getTotalTransactionTxt(), details.getPendingTransactionDateTxt(),
+                    details.getEvteRixTotalPayment(), details.getMonthlyFeeTxt(), details.getFirstPaymentDateTxt(), details.getAmountRemainingTxt()).map(AccountsTest::labelled).toList());
+            tap(details.getNavigation().getImgLeftBtn());
+            assertTrue(waitFor(() -> find(session.get().getSupportFragmentManager(), EvteRixPlanDetailsFragment.class) == null));
         }
     }
 
