@@ -39,6 +39,9 @@ public final class MessagesPresenter extends FocusField {
         // Send events are debounced for 100 ms on scheduler qa.a_2.b so that repeated taps
         // collapse into a single delete.
         S9.l_2 deleteSig = this.sendSignal.j((long) 100, TimeUnit.MILLISECONDS, qa.a_2.b);
+        // The fetch runs on a worker of its own: a new signal cancels the debounce's timer,
+        // interrupting its thread, which would cut a fetch still running there.
+        deleteSig = deleteSig.n(qa.a_2.b);
         S9.l_2 handledDelete = deleteSig.k(new MessagesResultHandler(this));
         // Request work moves to qa.a_2.b, and results come back through U9.a_2 before they reach
         // the UI callback.

@@ -54,8 +54,10 @@ public final class InstantBalancePresenter extends BasePresenter {
 
     @Override
     public final void subscribe() {
-        // Quick selection changes are sent once, after 500 ms without another change.
+        // Quick selection changes are sent once, after 500 ms without another change, on a worker of
+        // their own: a new change cancels the debounce's timer, interrupting its thread.
         disposables.d(selectionRelay.debounce(500, TimeUnit.MILLISECONDS)
+                .observeOn(Schedulers.io())
                 .flatMap(new PublishConsumer(14, this))
                 .observeOn(Schedulers.mainThread())
                 .subscribe(new SwitchCallback(23, this), error -> fragment.binding.overlayProgress.progressView.setVisibility(8)));

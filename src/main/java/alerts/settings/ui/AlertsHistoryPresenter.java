@@ -27,6 +27,8 @@ public final class AlertsHistoryPresenter extends AbstractAlertsHistoryPresenter
         // Refresh requests are throttled to 100 ms on qa.a_2.b, so bursts trigger one load;
         // results return on the main thread.
         ca.h_2 disposable = refreshSource.j(100L, TimeUnit.MILLISECONDS, qa.a_2.b)
+                // The load runs on a worker of its own: a new request cancels the debounce's timer, interrupting its thread.
+                .n(qa.a_2.b)
                 .k(new MultiActionHandler(6, this))
                 .n(U9.a_2.a())
                 .p(new MultiActionHandler2(11, this));

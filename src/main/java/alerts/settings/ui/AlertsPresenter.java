@@ -46,7 +46,8 @@ public final class AlertsPresenter extends ResponseHolder {
         // Toggle events are debounced by 100 ms and combined with the latest account. Results are
         // delivered on U9.a_2.a() to CallbackDispatcher kind 0, which expects the three-slot
         // array. The subscription joins the presenter's disposables.
-        ca.h_2 disposable = this.enabledSubject.j(100L, TimeUnit.MILLISECONDS, qa.a_2.b).u(this.accountSubject, new CompositeCallback(12)).k(new MultiActionHandler3(8, this)).n(U9.a_2.a()).p(new CallbackDispatcher(0, this));
+        // The loads run on a worker of their own: a new toggle cancels the debounce's timer, interrupting its thread.
+        ca.h_2 disposable = this.enabledSubject.j(100L, TimeUnit.MILLISECONDS, qa.a_2.b).n(qa.a_2.b).u(this.accountSubject, new CompositeCallback(12)).k(new MultiActionHandler3(8, this)).n(U9.a_2.a()).p(new CallbackDispatcher(0, this));
         ((V9.a_2) this.disposables).d(disposable);
     }
 }
