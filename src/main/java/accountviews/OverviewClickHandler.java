@@ -2,19 +2,20 @@ package accountviews;
 
 import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
 
-import app.accounts.handlers.AccountOverviewActions2;
+import app.accounts.handlers.AccountOverviewClickHandler;
 import Y9.ResultConsumer;
 
 /**
- * AccountOverviewFragment's name for AccountOverviewActions2: opId 0 copies the routing number, 1 re-emits
- * error flag, transactions and account (view all), any other value opens the dormant-account help.
+ * AccountOverviewFragment's name for AccountOverviewClickHandler: opId 0 copies the account number, 1 re-emits
+ * error flag, transactions and account (view all), any other value (the older points card, the online banking
+ * rewards card) opens online banking.
  */
 public final class OverviewClickHandler implements ResultConsumer {
 
-    public final AccountOverviewActions2 handler;
+    public final AccountOverviewClickHandler handler;
 
     public OverviewClickHandler(AccountOverviewFragment targetFragment, int opId) {
-        this.handler = new AccountOverviewActions2(targetFragment, opId);
+        this.handler = new AccountOverviewClickHandler(targetFragment, opId);
     }
 
     @Override

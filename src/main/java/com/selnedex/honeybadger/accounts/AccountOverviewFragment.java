@@ -11,6 +11,7 @@ import app.accounts.handlers.AccountListener;
 import app.accounts.handlers.AccountOverviewAction;
 import app.accounts.handlers.AccountOverviewActions;
 import app.accounts.handlers.AccountOverviewClickHandler;
+import app.accounts.handlers.AccountOverviewActions2;
 import app.accounts.handlers.AccountOverviewInputHandler;
 import app.accounts.handlers.AccountOverviewUpdater;
 import app.accounts.handlers.CreditCardRewardsHandler;
@@ -212,7 +213,7 @@ public class AccountOverviewFragment extends BaseFragment implements AccountList
         final h_2 primaryCardDisposable = l8.b_2.a(this.binding.primaryCard.d).s(100L, unit, a_2.a()).p(new AccountOverviewActions(this, 2));
         final h_2 secondaryCardDisposable = l8.b_2.a(this.binding.secondaryCard.d).s(100L, unit, a_2.a()).p(new OverviewClickHandler(this, 2));
         final h_2 accountInfoDisposable = l8.b_2.a(this.binding.accountInfoLink).s(100L, unit, a_2.a()).p(new OverviewEventHandler(this, 2));
-        final h_2 routingNumberDisposable = l8.b_2.a(this.binding.routingNumberLink).s(100L, unit, a_2.a()).p(new AccountOverviewClickHandler(this, 0));
+        final h_2 routingNumberDisposable = l8.b_2.a(this.binding.routingNumberLink).s(100L, unit, a_2.a()).p(new AccountOverviewActions2(this, 0));
         final h_2 settingsDisposable = l8.b_2.a(this.binding.settingsLink).s(100L, unit, a_2.a()).p(new AccountOverviewInputHandler(this, 0));
         final h_2 nicknameDisposable = l8.b_2.a(this.binding.nicknameLink).s(100L, unit, a_2.a()).p(new AccountOverviewUpdater(this, 0));
         final h_2 rewardsDisposable = l8.b_2.a(this.binding.rewardsLink).s(100L, unit, a_2.a()).p(new OverviewActionHandler(this, 0));

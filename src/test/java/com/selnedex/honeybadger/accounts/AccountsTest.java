@@ -330,6 +330,12 @@ public class AccountsTest extends AppTest {
             AccountOverviewFragment overview = page(openAccount(session, "Everyday Checking", 4));
             // The number travels encrypted with the device key pair and is decrypted on the device.
             assertTrue(waitFor(() -> "1000234567".equals(overview.binding.accountNumberText.getText().toString())));
+            // The numbers shown, a tap on the routing number copies the routing number.
+            tap(dragTo(overview.binding.transferLink));
+            tap(dragTo(overview.binding.routingNumberLink));
+            android.content.ClipboardManager clipboard = session.get().getSystemService(android.content.ClipboardManager.class);
+            assertEquals(9, overview.binding.routingNumberText.length());
+            assertEquals(overview.binding.routingNumberText.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         }
     }
 
@@ -468,6 +474,7 @@ public class AccountsTest extends AppTest {
             tap(dragTo(page(card).binding.evteRixButton));
             EvteRixPlanListFragment plans = shown(session, EvteRixPlanListFragment.class);
             // How plans work opens the FAQ tab (its page from the bank); the My Plans tab comes back to the list.
+            assertTrue(waitFor(() -> plans.binding.getEvteRixHowItWorks().isShown()));
             tap(plans.binding.getEvteRixHowItWorks());
             WebViewFragment faq = shown(session, WebViewFragment.class);
             assertTrue(waitFor(() -> Shadows.shadowOf(faq.binding.webView).getLastLoadedUrl() != null));

@@ -336,6 +336,11 @@ public class CardsTest extends AppTest {
                     + overview.binding.rewardPointsCard.pointsText.getText());
             assertTrue(overview.binding.transactionsList.isShown());
             checkScreen(session.get().getWindow().getDecorView(), overview.binding.rewardPointsCard.asOfDateText);
+            // A tap on the points card opens the card's rewards in online banking.
+            tap(overview.binding.rewardPointsCard.root);
+            Intent[] browser = new Intent[1];
+            assertTrue(waitFor(() -> browser[0] != null || (browser[0] = Shadows.shadowOf(session.get()).getNextStartedActivity()) != null));
+            assertEquals(Intent.ACTION_VIEW + " https://online-banking.example/Auth/Login?exp=openedFromApp", browser[0].getAction() + " " + browser[0].getDataString());
         }
     }
 
