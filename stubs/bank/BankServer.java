@@ -166,6 +166,12 @@ public final class BankServer {
         return users.get(userId).password.equals(password);
     }
 
+    /** Gives the user a temporary password, as the bank issues one: the next log in with it must change it. */
+    public synchronized void setTemporaryPassword(String userId, String password) {
+        users.get(userId).password = password;
+        users.get(userId).temporaryPassword = true;
+    }
+
     /** How many profiles the user has linked, and how many data-sharing connections the user has. */
     public synchronized int linkedProfiles(String userId) {
         return (int) links.stream().filter(l -> l[1].equals(userId)).count();
@@ -302,6 +308,7 @@ public final class BankServer {
         String id, password, userToken, firstName, lastName, type;
         String officerId;              // a premier user's personal banker (seed "officerId", one of "bankers")
         boolean termsAccepted = true;   // the mobile terms (TermsConditionsAccepted at login)
+        boolean temporaryPassword;     // a password the bank issued: its log in answers "9" until resettemppassword replaces it
         boolean zelleAccepted;         // the person-to-person terms (UserInfo TermsAndConditions.ZelleAccepted)
         boolean connectAccepted, autoPayAccepted;   // the banker chat and AutoPay terms (ConnectAccepted, AutoPayAccepted)
         JsonObject contact;            // PrimaryEmailAddress, SecondaryEmailAddress, PhoneNumbers, Address
@@ -1401,6 +1408,16 @@ public final class BankServer {
             resets.values().removeIf(x -> x.user == r.user);
             return ok();
         });
+        route("POST", "/api/user/v2/resettemppassword", false, c -> {
+            User user = credentials(Map.of("UserId", String.valueOf(str(c.body, "UserId")), "UserToken", String.valueOf(str(c.body, "UserToken")),
+                    "Password", String.valueOf(str(c.body, "TempPassword"))));
+            if (user == null || !user.temporaryPassword) return fail("PWR104", "The temporary password is not correct.");
+            JsonObject refusal = passwordRefusal(user, str(c.body, "NewPassword"));
+            if (refusal != null) return refusal;
+            user.password = str(c.body, "NewPassword");
+            user.temporaryPassword = false;
+            return ok();
+        });
         route("POST", "/api/user/v2/password", true, c -> {
             if (!c.user.password.equals(str(c.body, "CurrentPassword"))) return fail("PWR110", "The current password is not correct.");
             JsonObject refusal = passwordRefusal(c.user, str(c.body, "NewPassword"));
@@ -2032,6 +2049,8 @@ public final class BankServer {
             // LoginPresenter shows error code "2" as bad credentials on the login screen.
             return fail("2", "The user id or password is incorrect.");
         }
+        // LoginPresenter opens the new password step for "9", with the temporary password typed.
+        if (user.temporaryPassword) return fail("9", "The temporary password must be changed.");
         // With an active factor, the log in asks for one (MFA_REQUIRED); the repeated log in carries the token and the code.
         JsonArray active = new JsonArray();
         factors(user).values().stream().filter(f -> "ACTIVE".equals(str(f, "Status"))).forEach(active::add);

@@ -435,7 +435,7 @@ public final class LoginPresenter extends login.AlertsSettingsInjector {
                             uid.userId = state.credentials.userId;
                         }
 
-                        uid.password = state.credentials.password;
+                        uid.tempPassword = state.credentials.password;
                         redirectSubject.d(uid);
                         return;
                     }

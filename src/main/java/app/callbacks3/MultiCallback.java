@@ -113,7 +113,7 @@ public class MultiCallback
                         Bundle bundle = new Bundle();
                         // These three keys are what the reset fragment receives as arguments; a
                         // null value from settings is stored as null.
-                        bundle.putString("username", settings.username);
+                        bundle.putString("username", settings.userId);
                         bundle.putString("usertoken", settings.userToken);
                         bundle.putString("temppassword", settings.tempPassword);
                         fragment.setArguments(bundle);

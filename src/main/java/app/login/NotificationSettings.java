@@ -11,11 +11,7 @@ public final class NotificationSettings {
 
     public String userId;
 
-    public String username;
-
     public String userToken;
-
-    public String password;
 
     public String tempPassword;
 

@@ -34,6 +34,7 @@ import com.selnedex.honeybadger.common.model.UserInfo;
 import com.selnedex.honeybadger.common.navigation.MovableMenuOverlayFragment;
 import com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationEnrollFragment;
 import com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationSettingsFragment;
+import com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -298,6 +299,33 @@ public class LoginTest extends AppTest {
             assertTrue(waitFor(() -> find(session.get(), AccountDetailsFragment.class) != null
                     && "Basic Checking".equals(find(session.get(), AccountDetailsFragment.class).binding.titleView.getText().toString())));
         }
+    }
+
+    @Test
+    public void aTemporaryPasswordIsReplacedAtLogInAndTheNewOneLogsIn() {
+        server.setTemporaryPassword("bsmith", "Temp4567!");
+        CredentialsFragment credentials = credentials();
+        typeAndLogIn(credentials, "bsmith", "Temp4567!");
+        // The bank asks for a new password: the reset opens at its new password step, with no current password to type.
+        assertTrue(waitFor(() -> login().currentFragment instanceof com.selnedex.honeybadger.settings.profile.password.PasswordResetParentFragment));
+        Fragment reset = login().currentFragment;
+        assertTrue(waitFor(() -> reset.getChildFragmentManager().findFragmentByTag("password_reset") instanceof EnterPasswordFragment
+                && reset.getChildFragmentManager().findFragmentByTag("password_reset").isResumed()));
+        EnterPasswordFragment form = (EnterPasswordFragment) reset.getChildFragmentManager().findFragmentByTag("password_reset");
+        idle(300);
+        assertFalse(form.binding.currentPasswordInput.isShown());
+        assertFalse(server.isLoggedIn("bsmith"));
+        type(form.binding.newPasswordInput, "Fresh789!xyz");
+        type(form.binding.confirmPasswordInput, "Fresh789!xyz");
+        dragTo(form.binding.submitButton);
+        tap(form.binding.submitButton);
+        // The stand-in replaces the temporary password; the log in screen is back, and the new password logs in.
+        assertTrue(waitFor(() -> server.hasPassword("bsmith", "Fresh789!xyz")));
+        assertTrue(waitFor(() -> login().currentFragment == null && credentials.isResumed()));
+        assertEquals("", credentials.binding.passwordInput.getText().toString());
+        typeAndLogIn(credentials, "bsmith", "Fresh789!xyz");
+        nextSession();
+        assertTrue(server.isLoggedIn("bsmith"));
     }
 
     /** The session that the log in starts, once it has. */

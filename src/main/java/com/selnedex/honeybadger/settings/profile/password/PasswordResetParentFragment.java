@@ -104,7 +104,7 @@ public class PasswordResetParentFragment
         if (getArguments() != null && getArguments().containsKey("temppassword"))
         {
             NotificationSettings details = new NotificationSettings();
-            details.username = getArguments().getString("username");
+            details.userId = getArguments().getString("username");
             details.userToken = getArguments().getString("usertoken");
             details.tempPassword = getArguments().getString("temppassword");
             userDetailsSubject.d(details);
