@@ -197,6 +197,11 @@ public class MessagingTest extends AppTest {
     public void aNewMessageIsSentWithTheChosenSubjectAndAccount() {
         try (ActivityController<SessionActivity> session = logIn()) {
             MessagesFragment messages = openMessages(session);
+            // jdoe has sent nothing yet: the sent tab says so.
+            tab(messages, 1);
+            assertTrue(waitFor(() -> messages.binding.viewPager.getCurrentItem() == 1 && messages.getChildFragmentManager().getFragments().stream()
+                    .anyMatch(f -> f instanceof MessagesListFragment && ((MessagesListFragment) f).binding.title.isShown()
+                            && "You have no sent messages.".contentEquals(((MessagesListFragment) f).binding.title.getText()))));
             // The compose tab: the subjects come from the bank after the five fixed ones.
             tab(messages, 2);
             assertTrue(waitFor(() -> child(messages, NewMessageFragment.class) != null && child(messages, NewMessageFragment.class).items.size() == 9));
@@ -246,6 +251,11 @@ public class MessagingTest extends AppTest {
                     && child(alerts, AlertsHistoryFragment.class).adapter.history.size() == 2));
             tap(row(child(alerts, AlertsHistoryFragment.class).binding.recyclerView, 0).itemView);
             assertTrue(waitFor(() -> child(alerts, AlertHistoryDetailsFragment.class) != null));
+            // The details cover the list: the alert, then whom it was sent to under its label.
+            AlertHistoryDetailsFragment details = child(alerts, AlertHistoryDetailsFragment.class);
+            assertTrue(waitFor(() -> "Low balance".contentEquals(details.binding.typeText.getText())));
+            assertTrue(details.binding.recipientsGroup.isShown() && details.binding.emailAddressesText.getTop() > details.binding.recipientsGroup.getTop());
+            checkScreen(session.get().getWindow().getDecorView(), details.binding.emailAddressesText);
         }
     }
 

@@ -90,7 +90,12 @@ public class SupportTest extends AppTest {
             fromMenu(session, session.get().binding.supportItem, SupportFragment.class);
             // The menu's What's New row opens What's New with the stand-in's notes.
             WhatsNewFragment whatsNew = fromMenu(session, session.get().binding.supportScreenItem, WhatsNewFragment.class);
-            assertTrue(waitFor(() -> whatsNew.binding.rowLayout.getChildCount() > 0));
+            assertTrue(waitFor(() -> whatsNew.binding.rowLayout.getChildCount() > 1));
+            // Each note reads on the screen, its text under its title, the next note under it.
+            View last = whatsNew.binding.rowLayout.getChildAt(whatsNew.binding.rowLayout.getChildCount() - 1);
+            assertTrue(last.findViewById(R.id.message_text_2).getGlobalVisibleRect(new android.graphics.Rect()));
+            assertTrue(last.findViewById(R.id.message_text_2).getTop() >= last.findViewById(R.id.message_text_6).getBottom());
+            checkScreen(session.get().getWindow().getDecorView(), last);
         }
     }
 
