@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.transfers;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -96,10 +97,15 @@ abstract class TransferSteps extends AppTest {
     static void pickAccounts(MakeTransferFragment transfer, int from, int to) {
         tap(confirm(transfer).binding.fromAccountRow);
         TransferFromFragment fromStep = waitStep(transfer, TransferFromFragment.class);
-        tap(row(fromStep.binding.itemList, from).itemView);
+        RecyclerView.ViewHolder fromRow = row(fromStep.binding.itemList, from);
+        // A loaded list shows no spinner.
+        assertFalse(fromStep.binding.footerText.root.isShown() || fromStep.binding.listHeader.root.isShown());
+        tap(fromRow.itemView);
         tap(confirm(transfer).binding.toAccountRow);
         TransferToFragment toStep = waitStep(transfer, TransferToFragment.class);
-        tap(row(toStep.binding.itemList, to).itemView);
+        RecyclerView.ViewHolder toRow = row(toStep.binding.itemList, to);
+        assertFalse(toStep.binding.footerText.root.isShown() || toStep.binding.listHeader.root.isShown());
+        tap(toRow.itemView);
         confirm(transfer);
     }
 
