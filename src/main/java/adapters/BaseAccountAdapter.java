@@ -17,8 +17,8 @@ import app.injection.network.UserDataStore;
 /**
  * Base of the transfer screens' account lists: holds the rows (accounts, linked accounts), the
  * selected row's position and the subscriptions the rows make, and binds the four-line account row
- * (name, masked number, amount, label) of list_item_account. The text size of the label follows the
- * user's large-text setting, as in the other account lists.
+ * (name, masked number, amount, label) of list_item_account. The amount is in the balance font
+ * (the user's reduced balance font setting), as the account overview's balance.
  */
 public abstract class BaseAccountAdapter extends AccountsAdapter<RecyclerView.ViewHolder> {
     public final UserDataStore userDataStore;
@@ -68,9 +68,9 @@ public abstract class BaseAccountAdapter extends AccountsAdapter<RecyclerView.Vi
     public void bindHolder(RowHolder holder, int position) {
         holder.itemView.setSelected(position == selectedPosition);
         if (holder instanceof ItemViewHolder && userDataStore != null) {
-            TextView detailView = ((ItemViewHolder) holder).detailView;
-            if (detailView != null) {
-                detailView.setTextSize(0, ViewStyles.dimensionFor(userDataStore, detailView.getContext()));
+            TextView amountView = ((ItemViewHolder) holder).amountView;
+            if (amountView != null) {
+                amountView.setTextSize(0, ViewStyles.dimensionFor(userDataStore, amountView.getContext()));
             }
         }
     }

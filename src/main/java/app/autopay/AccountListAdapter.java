@@ -38,8 +38,8 @@ public final class AccountListAdapter extends AccountPickerAdapter {
         AccountRowFormatter row = new TransferAccount(account, TransferAccount.TransferDirection.TRANSFERTO, holder.primaryView.getContext());
         holder.primaryView.setText(row.getName());
         holder.numberView.setText(row.getNumber());
-        holder.secondaryView.setText(row.getType());
-        holder.tertiaryView.setText(row.getBalance());
+        holder.secondaryView.setText(row.getBalance());
+        holder.tertiaryView.setText(row.getType());
         holder.itemView.setOnClickListener((View view) -> {
             AutoPayData data = autoPayDataSubject.getValue();
             if (data == null) {

@@ -25,4 +25,16 @@ public final class AccountBalanceSummary extends AccountRowFormatter {
   public AccountBalanceSummary(Account account, Context context) {
     super(account, context);
   }
+
+  /** The dashboard's row names its slots the other way round: its number slot is the one by the balance. */
+  @Override
+  public String getNumber() {
+    return getBalanceLabel();
+  }
+
+  /** The dashboard's row puts this under the account's name: the masked number. */
+  @Override
+  public String getType() {
+    return maskedNumber();
+  }
 }

@@ -7,8 +7,8 @@ import app.accounts.ui.AccountFilters;
 import com.selnedex.honeybadger.common.model.Account;
 
 /**
- * Texts of one account row: name, masked number, type and one balance, the balance chosen by the
- * subclass (getBalanceType). The rows of the dashboard, the overview header, the transfer, payment
+ * Texts of one account row: name, masked number and one balance with its label, the balance chosen
+ * by the subclass (getBalanceType). The rows of the dashboard, the overview header, the transfer, payment
  * and deposit pickers read these under several names (getTitle/title/getName/name/getLine1/
  * primaryText are the name, and so on); each of those hands on to the one below it.
  */
@@ -38,17 +38,17 @@ public abstract class AccountRowFormatter {
         return account.getAccountName();
     }
 
-    /** The masked account number, e.g. "****1234" becomes "•••1234". */
+    /** The masked account number (maskedNumber). */
     public String getNumber() {
-        return account == null ? "" : AccountFilters.maskAccountNumber(account.getAccountNumber());
+        return maskedNumber();
     }
 
-    /** The host's account type text; "" when the host sends none. */
+    /**
+     * The row's label of its balance (getBalanceLabel): the account rows put it in the slot by the balance.
+     * The host's account type is a code ("DDA", "SAV") that the app tests, not a text to show.
+     */
     public String getType() {
-        if (account == null || account.getHostAccountType() == null) {
-            return "";
-        }
-        return account.getHostAccountType();
+        return getBalanceLabel();
     }
 
     /** The chosen balance as the host sends it ("1234.5"); "" when missing. */
@@ -76,7 +76,7 @@ public abstract class AccountRowFormatter {
     }
 
     public String getSubtitle() {
-        return getNumber();
+        return maskedNumber();
     }
 
     public String getAmount() {
@@ -92,7 +92,7 @@ public abstract class AccountRowFormatter {
     }
 
     public String getLine2() {
-        return getNumber();
+        return maskedNumber();
     }
 
     public String getLine3() {
@@ -108,7 +108,7 @@ public abstract class AccountRowFormatter {
     }
 
     public String getMaskedAccountNumber() {
-        return getNumber();
+        return maskedNumber();
     }
 
     public String name() {
@@ -116,7 +116,7 @@ public abstract class AccountRowFormatter {
     }
 
     public String mask() {
-        return getNumber();
+        return maskedNumber();
     }
 
     public String title() {
@@ -140,8 +140,9 @@ public abstract class AccountRowFormatter {
         return getName();
     }
 
+    /** The masked account number, e.g. "****1234" becomes "•••1234". */
     public String maskedNumber() {
-        return getNumber();
+        return account == null ? "" : AccountFilters.maskAccountNumber(account.getAccountNumber());
     }
 
     public String secondaryText() {
@@ -155,6 +156,6 @@ public abstract class AccountRowFormatter {
     /** List dialogs show rows through toString: name and masked number. */
     @Override
     public String toString() {
-        return getName() + " " + getNumber();
+        return getName() + " " + maskedNumber();
     }
 }

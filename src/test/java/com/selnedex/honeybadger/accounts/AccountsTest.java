@@ -199,6 +199,9 @@ public class AccountsTest extends AppTest {
             ViewAccountsFragment dashboard = dashboard(session);
             RecyclerView list = dashboard.binding.recyclerView;
             assertEquals("$2,450.75", text(row(list, "Everyday Checking"), R.id.fifteenth_label));
+            // The row reads the name over its masked number, and the balance over the label that says which balance.
+            assertEquals("x4567", text(row(list, "Everyday Checking"), R.id.subtitle_view_4));
+            assertEquals("Available Balance", text(row(list, "Everyday Checking"), R.id.fourteenth_label));
             // The bank moves 10.00 from Savings to checking; a pull on the dashboard shows it.
             server.transfer("jdoe", 2, 1, "10.00", LocalDate.now());
             pull(dashboard.binding.refreshLayout);

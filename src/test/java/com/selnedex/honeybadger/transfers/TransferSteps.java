@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,6 +43,10 @@ abstract class TransferSteps extends AppTest {
         list.scrollToPosition(position);
         idle(300);
         return list.findViewHolderForAdapterPosition(position);
+    }
+
+    static String text(RecyclerView.ViewHolder row, int id) {
+        return ((TextView) row.itemView.findViewById(id)).getText().toString();
     }
 
     /** Logs in, closes the dashboard's biometric offer with back and opens the transfers menu. */
@@ -105,6 +110,9 @@ abstract class TransferSteps extends AppTest {
         TransferToFragment toStep = waitStep(transfer, TransferToFragment.class);
         RecyclerView.ViewHolder toRow = row(toStep.binding.itemList, to);
         assertFalse(toStep.binding.footerText.root.isShown() || toStep.binding.listHeader.root.isShown());
+        // The row reads its masked number under the name, its balance over the label that says which balance.
+        assertTrue(text(toRow, R.id.subtitle_view_4).matches("x\\d{4}") && text(toRow, R.id.fifteenth_label).contains("$")
+                && text(toRow, R.id.fourteenth_label).equals("Current Balance"));
         tap(toRow.itemView);
         confirm(transfer);
     }
