@@ -442,6 +442,17 @@ public abstract class AppTest {
         return view.getClass().getSimpleName() + " " + name(view) + text + " at " + visibleRect(view).toShortString();
     }
 
+    /**
+     * Taps the side menu's log out row (the menu open) and runs the log out service that the app starts, as the
+     * platform runs it; the user's session ends at the stand-in.
+     */
+    protected static void logOutFromTheMenu(SessionActivity activity, String userId) {
+        tap(activity.binding.loginItem);
+        Intent logout = Shadows.shadowOf(activity.getApplication()).getNextStartedService();
+        Robolectric.buildService(com.selnedex.honeybadger.authentication.InactivityService.class, logout).create().get().onHandleIntent(logout);
+        assertTrue(waitFor(() -> !server.isLoggedIn(userId)));
+    }
+
     /** Draws the window's root as the screen shows it into a PNG. */
     protected static void save(View root, File png) {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
@@ -13,7 +12,6 @@ import com.selnedex.honeybadger.authentication.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** The app's start: the application from the manifest, then the launcher screen, against the bank API stand-in. */
@@ -73,11 +71,7 @@ public class StartTest extends AppTest {
             assertFalse(session.get().binding.drawerLayout.isDrawerOpen(android.view.Gravity.END));
             tap(session.get().binding.menuButton);
             dragTo(session.get().binding.loginItem);
-            tap(session.get().binding.loginItem);
-            // The platform runs the log out service that the app starts.
-            Intent logout = Shadows.shadowOf(session.get().getApplication()).getNextStartedService();
-            Robolectric.buildService(com.selnedex.honeybadger.authentication.InactivityService.class, logout).create().get().onHandleIntent(logout);
-            assertTrue(waitFor(() -> !server.isLoggedIn("jdoe")));
+            logOutFromTheMenu(session.get(), "jdoe");
         }
         login.close();
         login = null;

@@ -34,7 +34,6 @@ import com.selnedex.honeybadger.accounts.refer.ReferAFriendResultFragment;
 import com.selnedex.honeybadger.accounts.refer.RefereeFormFragment;
 import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
 import com.selnedex.honeybadger.accounts.transactiondetails.TransactionDetailFragment;
-import com.selnedex.honeybadger.authentication.InactivityService;
 import com.selnedex.honeybadger.authentication.LoginActivity;
 import com.selnedex.honeybadger.evterix.EvteRixConfirmFragment;
 import com.selnedex.honeybadger.evterix.EvteRixEndFragment;
@@ -170,11 +169,7 @@ public class ExtrasTest extends AppTest {
             // The side menu's log out row.
             tap(session.get().binding.menuButton);
             dragTo(session.get().binding.loginItem);
-            tap(session.get().binding.loginItem);
-            // The log out starts the inactivity service with its action; it runs as the platform runs it.
-            Intent logout = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            Robolectric.buildService(InactivityService.class, logout).create().get().onHandleIntent(logout);
-            assertTrue(waitFor(() -> !server.isLoggedIn("jdoe")));
+            logOutFromTheMenu(session.get(), "jdoe");
         }
         // Before the next log in, the login screen's balance icon shows the chosen accounts.
         login.close();

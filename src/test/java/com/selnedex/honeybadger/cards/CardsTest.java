@@ -162,24 +162,10 @@ public class CardsTest extends AppTest {
             assertTrue(waitFor(() -> content(session) instanceof TravelNotificationsFragment
                     && child(content(session), TravelNotificationsDetailFragment.class) != null));
             TravelNotificationsFragment travel = (TravelNotificationsFragment) content(session);
-            // The dates row: the first and last day of the trip from the pickers, then back to the summary.
-            tap(child(travel, TravelNotificationsDetailFragment.class).binding.cardsRow);
-            assertTrue(waitFor(() -> child(travel, TravelNotificationsDatesFragment.class) != null));
-            TravelNotificationsDatesFragment dates = child(travel, TravelNotificationsDatesFragment.class);
+            // The first and last day of the trip, then the destination, the phone (its row) and the email (its
+            // destination row): each step's Next keeps the value and goes back to the notice.
             LocalDate begin = LocalDate.now().plusDays(3);
-            tap(dates.binding.footerLayout);
-            pickDate(dates, begin);
-            tap(dates.binding.headerLayout);
-            pickDate(dates, begin.plusDays(7));
-            tap(dates.binding.button);
-            // The destination (the summary's dates row opens it), then the phone (its row) and the email (its destination
-            // row): each step's Next keeps the value and goes back to the notice.
-            assertTrue(waitFor(() -> child(travel, TravelNotificationsDetailFragment.class) != null));
-            tap(child(travel, TravelNotificationsDetailFragment.class).binding.datesRow);
-            assertTrue(waitFor(() -> child(travel, TravelNotificationsDestinationFragment.class) != null));
-            TravelNotificationsDestinationFragment destination = child(travel, TravelNotificationsDestinationFragment.class);
-            type(destination.binding.amountInput, "Paris");
-            tap(destination.binding.cancelButton);
+            tripToParis(travel, begin, begin.plusDays(7), false);
             assertTrue(waitFor(() -> child(travel, TravelNotificationsDetailFragment.class) != null));
             tap(child(travel, TravelNotificationsDetailFragment.class).binding.submitButton);
             assertTrue(waitFor(() -> child(travel, TravelNotificationsPhoneFragment.class) != null));
@@ -216,6 +202,28 @@ public class CardsTest extends AppTest {
         }
     }
 
+    /**
+     * The summary's dates row: the trip's first day (the footer's picker) and last day (the header's), the last picked
+     * first when asked; back at the summary, its destination row: Paris typed and kept.
+     */
+    private static void tripToParis(TravelNotificationsFragment travel, LocalDate first, LocalDate last, boolean lastPickedFirst) {
+        tap(child(travel, TravelNotificationsDetailFragment.class).binding.cardsRow);
+        assertTrue(waitFor(() -> child(travel, TravelNotificationsDatesFragment.class) != null));
+        TravelNotificationsDatesFragment dates = child(travel, TravelNotificationsDatesFragment.class);
+        for (int i = 0; i < 2; i++) {
+            boolean lastDay = lastPickedFirst == (i == 0);
+            tap(lastDay ? dates.binding.headerLayout : dates.binding.footerLayout);
+            pickDate(dates, lastDay ? last : first);
+        }
+        tap(dates.binding.button);
+        assertTrue(waitFor(() -> child(travel, TravelNotificationsDetailFragment.class) != null));
+        tap(child(travel, TravelNotificationsDetailFragment.class).binding.datesRow);
+        assertTrue(waitFor(() -> child(travel, TravelNotificationsDestinationFragment.class) != null));
+        TravelNotificationsDestinationFragment destination = child(travel, TravelNotificationsDestinationFragment.class);
+        type(destination.binding.amountInput, "Paris");
+        tap(destination.binding.cancelButton);
+    }
+
     /** The summary's continue lists the cards; the first is chosen and Send tapped. */
     private static TravelNotificationsCardsFragment sendForTheFirstCard(TravelNotificationsFragment travel) {
         assertTrue(waitFor(() -> child(travel, TravelNotificationsDetailFragment.class) != null));
@@ -237,22 +245,9 @@ public class CardsTest extends AppTest {
             assertTrue(waitFor(() -> content(session) instanceof TravelNotificationsFragment
                     && child(content(session), TravelNotificationsDetailFragment.class) != null));
             TravelNotificationsFragment travel = (TravelNotificationsFragment) content(session);
-            // The dates row: the last day picked first, then a first day after it; the destination typed.
+            // The last day picked first, then a first day after it; the destination typed.
             LocalDate last = LocalDate.now().plusDays(3);
-            tap(child(travel, TravelNotificationsDetailFragment.class).binding.cardsRow);
-            assertTrue(waitFor(() -> child(travel, TravelNotificationsDatesFragment.class) != null));
-            TravelNotificationsDatesFragment dates = child(travel, TravelNotificationsDatesFragment.class);
-            tap(dates.binding.headerLayout);
-            pickDate(dates, last);
-            tap(dates.binding.footerLayout);
-            pickDate(dates, last.plusDays(7));
-            tap(dates.binding.button);
-            assertTrue(waitFor(() -> child(travel, TravelNotificationsDetailFragment.class) != null));
-            tap(child(travel, TravelNotificationsDetailFragment.class).binding.datesRow);
-            assertTrue(waitFor(() -> child(travel, TravelNotificationsDestinationFragment.class) != null));
-            TravelNotificationsDestinationFragment destination = child(travel, TravelNotificationsDestinationFragment.class);
-            type(destination.binding.amountInput, "Paris");
-            tap(destination.binding.cancelButton);
+            tripToParis(travel, last.plusDays(7), last, true);
             // The bank refuses the days out of order: the refusal shows under Send, which stops loading and is on again.
             TravelNotificationsCardsFragment refused = sendForTheFirstCard(travel);
             assertTrue(waitFor(() -> !refused.binding.actionButton.isLoading() && refused.binding.actionButton.button.isEnabled()));

@@ -394,10 +394,7 @@ public class SupportTest extends AppTest {
                 // the log out service that the app starts).
                 tap(window.chatWindowOverlayBinding.imgChatClose);
                 assertTrue(waitFor(() -> !session.get().fullscreenOverlayShown));
-                tap(session.get().binding.loginItem);
-                Intent logout = Shadows.shadowOf(session.get().getApplication()).getNextStartedService();
-                Robolectric.buildService(com.selnedex.honeybadger.authentication.InactivityService.class, logout).create().get().onHandleIntent(logout);
-                assertTrue(waitFor(() -> !server.isLoggedIn("jdoe")));
+                logOutFromTheMenu(session.get(), "jdoe");
             }
             login.close();
             login = null;
