@@ -79,8 +79,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
-import app.callbacks.ErrorCallback;
-import app.callbacks.EventCallback;
+import kotlin.jvm.functions.Function1;
 
 // Each kind selects one of the callbacks bundled into this class.
 public final class DispatchingCallback implements StreamConsumer, StreamFunction, StreamBiFunction, FutureAdapter.CompleterAttacher {
@@ -168,7 +167,7 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                 }
                 break;
             case 6:
-                ((ErrorCallback)t).invoke(value);
+                ((Function1)t).invoke(value);
                 break;
             case 7:
                 EzShieldRedirectDialogFragment fragment2 = (EzShieldRedirectDialogFragment)t;
@@ -428,7 +427,7 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
     public Object apply(Object value) {
         switch (this.kind) {
             case 3:
-                Object obj = ((EventCallback)this.target).invoke(value);
+                Object obj = ((Function1)this.target).invoke(value);
                 return (StreamSource)obj;
             case 4:
                 {

@@ -23,8 +23,6 @@ import androidx.fragment.app.FragmentManager;
 
 import app.analytics.AnalyticsLogger;
 
-import app.callbacks.ErrorCallback;
-import app.callbacks.EventCallback;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.chat.ChatHelper;
@@ -83,6 +81,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implements several single-method callback interfaces at once; the int chosen at construction
@@ -145,7 +144,7 @@ public class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.CancelL
                 }
                 return;
             case 1:
-                ((ErrorCallback) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 2:
                 kotlin.jvm.functions.Function1 acceptConnectTerms = (kotlin.jvm.functions.Function1) this.target;
@@ -241,7 +240,7 @@ public class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.CancelL
                 return;
             case 7:
                 int i = ApiErrorV2Activity.DEFAULT_ROW;
-                ((ErrorCallback) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 11:
                 TransferCancelResult transferCancelResult = (TransferCancelResult) obj;
@@ -320,7 +319,7 @@ public class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.CancelL
                 }
                 return;
             case 20:
-                ((EventCallback) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 21:
                 TermsFragment termsFragment = (TermsFragment) this.target;

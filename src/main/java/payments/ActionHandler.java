@@ -1,9 +1,6 @@
 package payments;
 
 import app.dispatch.Action;
-import app.callbacks3.MappingHandler;
-import app.callbacks.EventCallback;
-import app.callbacks3.ResultCallback;
 import B6.s_2;
 
 import B6.t_2;
@@ -47,6 +44,7 @@ import java.util.Map;
 import s.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import x7.o_2;
 
@@ -66,7 +64,7 @@ public final class ActionHandler implements Y9.Function2, Y9.ResultConsumer, con
 
     @Override
     public void accept(Object obj) {
-        // Kinds not listed below fall to the default branch, which casts target to ResultCallback.
+        // Kinds not listed below fall to the default branch, which casts target to Function1.
         switch (this.kind) {
             case 1:
                 ((Action) this.target).invoke(obj);
@@ -97,10 +95,10 @@ public final class ActionHandler implements Y9.Function2, Y9.ResultConsumer, con
                 // If the fragment is detached from its activity, nothing happens.
                 return;
             case 9:
-                ((MappingHandler) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 10:
-                ((EventCallback) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 11:
                 EvteRixPlanListFragment evteRixPlanListFragment = (EvteRixPlanListFragment) this.target;
@@ -130,7 +128,7 @@ public final class ActionHandler implements Y9.Function2, Y9.ResultConsumer, con
                 }
                 return;
             default:
-                ((ResultCallback) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
         }
     }

@@ -48,7 +48,6 @@ import com.selnedex.honeybadger.transfers.TransferSuccessFragment;
 import com.pridalia.dps.mobile.sdk.LocationBridge;
 
 import app.common.ActionDispatcher;
-import app.callbacks3.SourceFactory;
 import app.dispatch.Action;
 
 import app.deposits.ui.DepositDetailPresenter;
@@ -85,6 +84,7 @@ import l7.u_2;
 import m5.d_2;
 
 import app.accounts.ui.DateFormats;
+import kotlin.jvm.functions.Function1;
 
 import retrofit2.HttpException;
 
@@ -514,7 +514,7 @@ public class CallbackDispatcher
             return e_2.a;
         }
         default: {
-            final SourceFactory function = (SourceFactory)target;
+            final Function1 function = (Function1)target;
             r_2.f("p0", arg);
             return (m_2) function.invoke(arg);
         }

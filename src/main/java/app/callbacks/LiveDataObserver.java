@@ -6,6 +6,7 @@ import androidx.lifecycle.v_2;
 import com.lanlazo.renbedex.camera.frameproducers.FrameProducer;
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowActivity;
 import com.lanlazo.renbedex.workflow.view.RenbeDexView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LiveData observer whose behaviour is picked by kind; target must match the cast used by that
@@ -42,10 +43,10 @@ public final class LiveDataObserver implements v_2 {
             case 1:
                 ((s.u_2.a_2) target).k(value);
                 return;
-            // Every kind above 1 lands here, so target must be a ValueHandler.
+            // Every kind above 1 lands here, so target must be a Function1.
             default: {
                 int ignored = RenbeDexWorkflowActivity.i;
-                ((ValueHandler) target).invoke(value);
+                ((Function1) target).invoke(value);
                 return;
             }
         }

@@ -1,8 +1,5 @@
 package app.callbacks2;
 
-import app.autopay.AutoPayAmountCombiner;
-import app.autopay.AutoPayPairCombiner;
-import app.autopay.SelectAccountAction;
 
 import android.text.TextUtils;
 import android.util.Base64;
@@ -72,9 +69,11 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import javax.crypto.SecretKey;
-import app.callbacks3.EventCallback2;
 import app.dispatch.Action;
 import functions.ResultHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One callback object serving many call sites; {@code kind} selects the behaviour
@@ -326,7 +325,7 @@ public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Y9.c_2, Y9.f_2, q
                 return;
             }
             case 20: {
-                ((EventCallback2) target).invoke(o);
+                ((Function1) target).invoke(o);
                 return;
             }
             case 21: {
@@ -338,7 +337,7 @@ public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Y9.c_2, Y9.f_2, q
                 return;
             }
             case 23: {
-                ((SelectAccountAction) target).invoke(o);
+                ((Function1) target).invoke(o);
                 return;
             }
             case 27: {
@@ -686,7 +685,7 @@ public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Y9.c_2, Y9.f_2, q
 
     @Override
     public Object h(Object p0, Object p1) {
-        AutoPayPairCombiner function = (AutoPayPairCombiner) target;
+        Function2 function = (Function2) target;
         // Null checks on the function and both arguments throw before invoke is called.
         Ha.r_2.f("$tmp0", function);
         Ha.r_2.f("p0", p0);
@@ -696,7 +695,7 @@ public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Y9.c_2, Y9.f_2, q
 
     @Override
     public Object i(Object p0, Object p1, Object p2) {
-        AutoPayAmountCombiner combiner = (AutoPayAmountCombiner) target;
+        Function3 combiner = (Function3) target;
         Ha.r_2.f("$tmp0", combiner);
         Ha.r_2.f("p0", p0);
         Ha.r_2.f("p1", p1);

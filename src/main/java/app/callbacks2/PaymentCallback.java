@@ -6,7 +6,6 @@ import app.injection.payments4.NewPaymentConfirmPresenter;
 import app.injection.payments4.NewPaymentFromPresenter;
 import amounts.AmountTypeState;
 import app.analytics.common.PerformanceUtils;
-import app.autopay.AccountPassthrough;
 import autopay.AutoPayLoader.ResponseWithAccountPairer;
 import app.databinding.RecyclerListBinding;
 import app.zenrenex.ZenreNexFromPresenter;
@@ -70,6 +69,7 @@ import java.util.Collections;
 import java.util.List;
 import app.dispatch.Action;
 import functions.ResultHandler;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback object serving many listener interfaces; kind picks which branch runs and fixes the
@@ -600,7 +600,7 @@ public final class PaymentCallback
             }
             default:
             {
-                AccountPassthrough passthrough = (AccountPassthrough) target;
+                Function2 passthrough = (Function2) target;
 
                 Ha.r_2.f("$tmp0", passthrough);
                 Ha.r_2.f("p0", obj);

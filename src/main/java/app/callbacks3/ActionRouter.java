@@ -67,9 +67,8 @@ import app.mfa.MfaState;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import app.callbacks.ErrorCallback;
-import app.callbacks.EventCallback;
 import app.handlers.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback object per id; the id picks which branch of accept, apply_2 or h runs, and
@@ -178,10 +177,10 @@ public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
                 smsAuthorizationFragment.getParentFragmentManager().popBackStack();
                 return;
             case 9:
-                ((EventCallback) this.ownerObject).invoke(p0);
+                ((Function1) this.ownerObject).invoke(p0);
                 return;
             case 10:
-                ((ErrorCallback) this.ownerObject).invoke(p0);
+                ((Function1) this.ownerObject).invoke(p0);
                 return;
             case 12:
                 ((ValueCallback) this.ownerObject).invoke(p0);
@@ -211,7 +210,7 @@ public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
                     return;
                 }
             case 19:
-                ((EventCallback2) this.ownerObject).invoke(p0);
+                ((Function1) this.ownerObject).invoke(p0);
                 return;
             case 20:
                 TypingStartLogger typingStartLogger = (TypingStartLogger) this.ownerObject;
@@ -219,7 +218,7 @@ public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
                 typingStartLogger.invoke(p0);
                 return;
             case 21:
-                ((MappingHandler) this.ownerObject).invoke(p0);
+                ((Function1) this.ownerObject).invoke(p0);
                 return;
             case 22:
                 ((ResultHandler) this.ownerObject).invoke(p0);

@@ -67,8 +67,8 @@ import io.reactivex.functions.Function;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import app.callbacks.ValueHandler;
 import functions.ResultHandler;
+import kotlin.jvm.functions.Function1;
 
 // Shared callback whose behavior is chosen by actionType and applied to the receiver
 public class CallbackDispatcher implements CustomDialogFragment.CancelListener, Consumer, Function, BiFunction {
@@ -155,10 +155,10 @@ public class CallbackDispatcher implements CustomDialogFragment.CancelListener, 
                 }
                 break;
             case 9:
-                ((SuspendAction) owner).invoke(value);
+                ((Function1) owner).invoke(value);
                 break;
             case 10:
-                ((ActionHandler) owner).invoke(value);
+                ((Function1) owner).invoke(value);
                 break;
             case 13:
                 ((ResultHandler) owner).invoke(value);
@@ -210,10 +210,10 @@ public class CallbackDispatcher implements CustomDialogFragment.CancelListener, 
                 appConfigurationFragment.appConfigPrefs.edit().putBoolean("override_version_warning", appConfigurationFragment.binding.overrideVersionWarningSwitch.isChecked()).apply();
                 break;
             case 23:
-                ((ValueHandler) owner).invoke(value);
+                ((Function1) owner).invoke(value);
                 break;
             case 24:
-                ((CompletionHandler) owner).invoke(value);
+                ((Function1) owner).invoke(value);
                 break;
             case 26:
                 Pair pair = (Pair) value;
@@ -371,7 +371,7 @@ public class CallbackDispatcher implements CustomDialogFragment.CancelListener, 
                 passwordScreen.setSubmitEnabled(true);
                 return Observable.just((Boolean) value);
             case 14:
-                MappingHandler mappingHandler = (MappingHandler) owner;
+                Function1 mappingHandler = (Function1) owner;
                 return mappingHandler.invoke(value);
             case 19:
                 UserInfo userInfo = (UserInfo) value;

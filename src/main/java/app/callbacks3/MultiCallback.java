@@ -51,9 +51,9 @@ import app.accounts.ui.ViewStyles;
 import outofwallet.AccountDetails;
 
 import java.util.Calendar;
-import app.callbacks.EventCallback;
 import app.handlers.ValueCallback;
 import functions.ResultHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback object per lambda site; kind picks which branch runs, and target is the object that
@@ -262,8 +262,8 @@ public class MultiCallback
                 break;
             }
 
-            case 9: { // from EventCallback2
-                EventCallback2 callback = (EventCallback2) target;
+            case 9: { // from Function1
+                Function1 callback = (Function1) target;
                 callback.invoke(value);
                 break;
             }
@@ -353,9 +353,9 @@ public class MultiCallback
                 break;
             }
 
-            case 22: { // from EventCallback
+            case 22: { // from Function1
                 final Object arg = value;
-                // A Kotlin lambda (ChatHubFragment's connect button): the Function1 that EventCallback stands for.
+                // A Kotlin lambda (ChatHubFragment's connect button): a Function1.
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) target;
                 callback.invoke(arg);
                 break;
@@ -457,9 +457,9 @@ public class MultiCallback
                 Ha.r_2.f("p0", value);
                 return (S9.m_2) handler.invoke(value);
             }
-            case 15: { // from EventCallback
-                EventCallback callback =
-                        (EventCallback) target;
+            case 15: { // from Function1
+                Function1 callback =
+                        (Function1) target;
                 Ha.r_2.f("p0", value);
                 return (S9.m_2) callback.invoke(value);
             }

@@ -63,6 +63,7 @@ import app.ui.password.PasswordChangePresenter;
 import faqs.FaqsCategoriesLoader;
 import app.dispatch.Action;
 import functions.ResultHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many callbacks; type picks both the cast of target and the branch, so a type
@@ -201,7 +202,7 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                 return;
             }
             case 7: {
-                ((ResultCallback) target).invoke(o);
+                ((Function1) target).invoke(o);
                 return;
             }
             case 10: {
@@ -209,15 +210,15 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                 return;
             }
             case 11: {
-                ((StatusCallback) target).invoke(o);
+                ((Function1) target).invoke(o);
                 return;
             }
             case 12: {
-                ((StreamHandler) target).invoke(o);
+                ((Function1) target).invoke(o);
                 return;
             }
             case 14: {
-                ((StreamHandler) target).invoke(o);
+                ((Function1) target).invoke(o);
                 return;
             }
             case 16: {
@@ -368,7 +369,7 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                 return presenter.apiService.generateOneTimeCode(request);
             }
             case 15: {
-                return (StreamSource) ((SourceFactory) this.target).invoke(o);
+                return (StreamSource) ((Function1) this.target).invoke(o);
             }
             case 19: {
                 final Boolean trigger = (Boolean) o;
@@ -380,9 +381,9 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                 final Boolean trigger = (Boolean) o;
                 return ((FaqsCategoriesLoader) this.target).apiService.getFaqCategories();
             }
-            // Types not listed invoke target as a StreamHandler.
+            // Types not listed invoke target as a Function1.
             default: {
-                return (StreamSource) ((StreamHandler) this.target).invoke(o);
+                return (StreamSource) ((Function1) this.target).invoke(o);
             }
         }
     }

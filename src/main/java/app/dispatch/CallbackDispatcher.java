@@ -6,7 +6,6 @@ import app.accounts.ui.AccountFilters;
 import app.accounts.ui.DialogFactory;
 import app.accounts.ui.ViewAnimations;
 import app.analytics.common.PerformanceUtils;
-import app.autopay.AccountsUserInfoZipper;
 import app.autopay.AutoPaySuccessResetAction;
 import app.consumers.DataHolder;
 import app.consumers.MessageReplyPresenter;
@@ -77,8 +76,8 @@ import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsListFragment
 
 import java.util.List;
 import java.util.Locale;
-import app.callbacks.ErrorCallback;
-import app.callbacks.EventCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared callback object; {@code kind} selects which handler runs for {@code target}.
@@ -238,7 +237,7 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                 }
                 break;
             case 11:
-                ((EventCallback) target).invoke(value);
+                ((Function1) target).invoke(value);
                 break;
             case 12:
                 AutoPayConfirmFragment autoPayConfirmFragment = (AutoPayConfirmFragment) target;
@@ -259,7 +258,7 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                 ((Action) target).invoke(value);
                 break;
             case 14:
-                ((ErrorCallback) target).invoke(value);
+                ((Function1) target).invoke(value);
                 break;
             case 15:
                 ((AutoPaySuccessResetAction) target).invoke((app.autopay.model.AutoPayData) value);
@@ -422,7 +421,7 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
 
     @Override
     public Object invoke3(Object p0, Object p1, Object p2) {
-        AccountsUserInfoZipper accountsUserInfoZipper = (AccountsUserInfoZipper) target;
+        Function3 accountsUserInfoZipper = (Function3) target;
         // The target's result is cast to Pair, so a different return type fails here.
         return (Pair) accountsUserInfoZipper.invoke(p0, p1, p2);
     }

@@ -63,9 +63,8 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-import app.callbacks.ErrorCallback2;
-import app.callbacks3.EventCallback2;
 import functions.ResultHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One object serves many callback interfaces; kind picks which branch runs and fixes the runtime
@@ -99,7 +98,7 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
                 int messageId = ((SecureMessage) pair.second).getMessageId();
                 return S9.l_2.i(deleteConfirmed, messagesPresenter.apiService.deleteSentSecureMessage(messageId), new ZipFunction(2));
             case 13:
-                EventCallback2 eventCallback2 = (EventCallback2) this.target;
+                Function1 eventCallback2 = (Function1) this.target;
                 Ha.r_2.f("p0", p0);
                 return (S9.m_2) eventCallback2.invoke(p0);
             case 24:
@@ -273,7 +272,7 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
                 ((ResultHandler) this.target).invoke(p0);
                 return;
             case 17:
-                ((ErrorCallback2) this.target).invoke(p0);
+                ((Function1) this.target).invoke(p0);
                 return;
             case 18:
                 OverdraftRequest overdraftRequest3 = (OverdraftRequest) p0;

@@ -74,9 +74,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
-import app.callbacks.ValueHandler;
 import functions.ResultHandler;
 import events.EventHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Multiplexing adapter: one class stands in for several single-method callback interfaces, and the
@@ -410,7 +410,7 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                 return;
             }
             case 17:
-                ((ValueHandler) this.target).invoke(o);
+                ((Function1) this.target).invoke(o);
                 return;
             case 18:
                 ((ResultHandler) this.target).invoke(o);

@@ -10,7 +10,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.autopay.RemoveRequestPassthrough;
 
 import app.a2a.details.A2AAccountInfo;
 
@@ -98,9 +97,9 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import app.callbacks.EventCallback;
-import app.callbacks3.MappingHandler;
 import functions.ResultHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance serves several callback interfaces; kind picks the body, and each kind expects a
@@ -378,12 +377,12 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                 }
             case 14:
                 {
-                    ((MappingHandler) target).invoke(o);
+                    ((Function1) target).invoke(o);
                     return;
                 }
             case 15:
                 {
-                    ((EventCallback) target).invoke(o);
+                    ((Function1) target).invoke(o);
                     return;
                 }
             case 16:
@@ -559,7 +558,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
     public Object apply(Object o, Object o1) {
         // All three arguments are null-checked before delegating, so a null fails fast with the
         // parameter name.
-        RemoveRequestPassthrough passthrough = (RemoveRequestPassthrough) target;
+        Function2 passthrough = (Function2) target;
         NullChecks.requireParameter("$tmp0", passthrough);
         NullChecks.requireParameter("p0", o);
         NullChecks.requireParameter("p1", o1);

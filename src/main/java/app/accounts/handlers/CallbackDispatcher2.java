@@ -18,7 +18,6 @@ import app.rx.EventStream;
 import app.rx.internal.EmptyStream;
 import alerts.settings.ui.AlertDetailsPresenter;
 
-import app.actions.PendingRequestAction;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -55,6 +54,7 @@ import com.selnedex.honeybadger.settings.profile.address.UpdateAddressAccountSel
 import com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards callbacks to a target chosen by type; each type expects a particular target class and
@@ -175,7 +175,7 @@ public final class CallbackDispatcher2 implements ResultConsumer, ResultFunction
                     return;
                 }
             case 10:
-                ((ErrorCallback) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 11:
                 Pair pair2 = (Pair) obj;
@@ -242,14 +242,14 @@ public final class CallbackDispatcher2 implements ResultConsumer, ResultFunction
                 profileImageCaptureFragment.torchSubject.send(profileImageCaptureFragment.cameraController);
                 return;
             case 21:
-                ((ActionCallback) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 22:
                 AddressEntryFragment addressEntryFragment = (AddressEntryFragment) this.target;
                 addressEntryFragment.displayPreviousScreenRequested.onNext(0);
                 return;
             case 24:
-                ((ResultCallback) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 25:
                 UpdateAddressFragment updateAddressFragment = (UpdateAddressFragment) this.target;
@@ -269,8 +269,8 @@ public final class CallbackDispatcher2 implements ResultConsumer, ResultFunction
 
     @Override
     public final Object apply(Object obj) {
-        // Any type not listed falls to ErrorCallback, so apply must only be built with those types
-        // or an ErrorCallback target.
+        // Any type not listed falls to Function1, so apply must only be built with those types
+        // or a Function1 target.
         switch (this.type) {
             case 2:
                 return ((ViewAccountsPresenter) this.target).olbApiService.getPrivateBankingPhoto((String) obj);
@@ -297,14 +297,14 @@ public final class CallbackDispatcher2 implements ResultConsumer, ResultFunction
                 }
                 return result;
             case 14:
-                PendingRequestAction pendingRequestAction = (PendingRequestAction) this.target;
+                Function1 pendingRequestAction = (Function1) this.target;
                 return pendingRequestAction.invoke(obj);
             case 17:
                 Boolean bool2 = (Boolean) obj;
                 ((ContactInfoConfirmPresenter) this.target).fragment.binding.loadingLayout.progressBar.setVisibility(0);
                 return EventStream.just(bool2);
             default:
-                ErrorCallback errorCallback = (ErrorCallback) this.target;
+                Function1 errorCallback = (Function1) this.target;
                 return errorCallback.invoke(obj);
         }
     }

@@ -44,6 +44,7 @@ import app.callbacks3.CredentialsPresenter;
 import app.injection.network.UserDataStore;
 import app.settings.a2a.CardsRepository;
 import app.telredor.inject.NewExternalAccountDataPresenter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving many call sites, chosen by kind; target's type depends on kind and a wrong
@@ -85,7 +86,7 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
                 ((AddA2AAccountDetailsFragment) target).indexRelay.d(1);
                 break;
             case 3:
-                ((ErrorCallback) target).invoke(o);
+                ((Function1) target).invoke(o);
                 break;
             case 4:
                 Alert alert = (Alert) o;
@@ -139,7 +140,7 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
                 }
                 break;
             case 9:
-                ((EventCallback) target).invoke(o);
+                ((Function1) target).invoke(o);
                 break;
             case 10:
                 ((kotlin.jvm.functions.Function1) target).invoke(o);
@@ -287,10 +288,10 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
                     throw null;
                 }
             case 22:
-                ((ErrorCallback) target).invoke(o);
+                ((Function1) target).invoke(o);
                 break;
             case 23:
-                ((ActionHandler) target).invoke(o);
+                ((Function1) target).invoke(o);
                 break;
             case 25:
                 UpdateAddressAccountTypeFragment addressTypeFragment = (UpdateAddressAccountTypeFragment) target;
@@ -313,10 +314,10 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
                     throw null;
                 }
             case 26:
-                ((ErrorCallback) target).invoke(o);
+                ((Function1) target).invoke(o);
                 break;
             case 27:
-                ((ResultCallback) target).invoke(o);
+                ((Function1) target).invoke(o);
                 break;
             default:
                 // Any kind not listed above opens the location search from LoginActivity with a

@@ -1,6 +1,5 @@
 package app.accounts.handlers;
 
-import app.address.callbacks.SourceFunction;
 import accountsdata.AccountResolver.MappingFunction;
 
 import android.content.ActivityNotFoundException;
@@ -49,6 +48,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 // Shared callback; kind selects which target and action each call handles.
 public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.b_2, G1.c_2.c_3 {
@@ -208,10 +208,10 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                 biometricAuthenticationSettingsFragment.binding.statusText.setText(2132017817);
                 return;
             case 13:
-                ((ValueCallback) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 14:
-                ((ValueHandler) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 15:
                 List list = (List) obj;
@@ -361,7 +361,7 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                 editA2aTransferAccountRequest.setDoDelete(true);
                 return cardsRepository.apiService.editA2aTransferAccount(editA2aTransferAccountRequest);
             case 9:
-                SourceFunction sourceFunction = (SourceFunction) this.target;
+                Function1 sourceFunction = (Function1) this.target;
                 Ha.r_2.f("p0", obj);
                 return (S9.m_2) sourceFunction.invoke(obj);
             default:

@@ -81,6 +81,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared callback that dispatches on {@code kind} to the captured {@code target}.
@@ -278,7 +279,7 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                 return;
             }
             case 6:
-                ((EventCallback) target).invoke(value);
+                ((Function1) target).invoke(value);
                 return;
             case 7: {
                 Alert alert = (Alert) value;
@@ -316,7 +317,7 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                 return;
             }
             case 13:
-                ((MappingHandler) target).invoke(value);
+                ((Function1) target).invoke(value);
                 return;
             case 14:
                 ((EzShieldTermsAndConditionsFragment) target).acceptedRelay
@@ -513,7 +514,7 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                 return;
             }
             case 26:
-                ((ErrorCallback2) target).invoke(value);
+                ((Function1) target).invoke(value);
                 return;
             case 27: {
                 PayableBalanceInfoResponse response = (PayableBalanceInfoResponse) value;
@@ -576,7 +577,7 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
                 return;
             }
             default:
-                ((EventCallback2) target).invoke(value);
+                ((Function1) target).invoke(value);
                 return;
         }
     }

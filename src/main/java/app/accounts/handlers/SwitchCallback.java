@@ -84,6 +84,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.crypto.KeyGenerator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared callback whose behaviour is selected by {@code kind}; {@code target} is the object it acts on.
@@ -139,7 +140,7 @@ public final class SwitchCallback implements Y9.f_2,
             case 15:
                 return (S9.m_2) ((kotlin.jvm.functions.Function1) this.target).invoke(value);
             case 16:
-                return (S9.m_2) ((EventCallback2) this.target).invoke(value);
+                return (S9.m_2) ((Function1) this.target).invoke(value);
             case 22:
                 Boolean enabled = (Boolean) value;
                 // The Boolean input is ignored; any emission triggers a keep alive call.
@@ -179,7 +180,7 @@ public final class SwitchCallback implements Y9.f_2,
 
     @Override
     public void accept(Object value) {
-        // Kinds not listed here, including 0, 4, 15, 16, 22 and 24, fall to the ValueCallback
+        // Kinds not listed here, including 0, 4, 15, 16, 22 and 24, fall to the Function1
         // default branch.
         switch (this.kind) {
             case 1:
@@ -664,7 +665,7 @@ public final class SwitchCallback implements Y9.f_2,
                 ViewAnimations.fadeOut(contactInfoFragment.binding.editContainer, false);
                 return;
             default:
-                ((ValueCallback) this.target).invoke(value);
+                ((Function1) this.target).invoke(value);
                 return;
         }
     }

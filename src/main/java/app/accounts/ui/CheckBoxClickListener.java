@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.selnedex.honeybadger.common.views.MultiStateCheckBox;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action only while the box is checked; otherwise it shows the error and sets the box to
@@ -13,9 +15,9 @@ public final class CheckBoxClickListener implements View.OnClickListener {
 
     public final MultiStateCheckBox checkBox;
     public final TextView errorView;
-    public final Action onValid;
+    public final Function0<Unit> onValid;
 
-    public CheckBoxClickListener(MultiStateCheckBox checkBox, TextView errorView, Action onValid) {
+    public CheckBoxClickListener(MultiStateCheckBox checkBox, TextView errorView, Function0<Unit> onValid) {
         this.checkBox = checkBox;
         this.errorView = errorView;
         this.onValid = onValid;
@@ -27,7 +29,7 @@ public final class CheckBoxClickListener implements View.OnClickListener {
         Ha.r_2.f("$checkBox", checkBox);
         View errorLabel = this.errorView;
         Ha.r_2.f("$errorView", errorLabel);
-        Action action = this.onValid;
+        Function0<Unit> action = this.onValid;
         if (!checkBox.isChecked()) {
             errorLabel.setVisibility(View.VISIBLE);
             checkBox.setState(3);

@@ -50,6 +50,7 @@ import com.selnedex.honeybadger.support.configuration.AppConfigurationFragment;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Shared Rx callback that runs the behaviour selected by {@code kind} on {@code target}. */
 public class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
@@ -77,7 +78,7 @@ public class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
                 fragment.highlightAccountType(selectTrustButton);
             }
             case 2 -> ((UpdateAddressDataEntryFragment.AccountNumberSubmitAction) this.target).invoke(value);
-            case 3 -> ((AddressResultCallback) this.target).invoke(value);
+            case 3 -> ((Function1) this.target).invoke(value);
             case 4 -> {
                 p7.p_2 triggered = (p7.p_2) value;
                 b7.m_2 presenter = (b7.m_2) this.target;
@@ -172,9 +173,9 @@ public class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
                 transaction.k(false);
             }
             case 13 -> ((SelectMethodMultipleFragment) this.target).enabledSubject.d(Boolean.TRUE);
-            case 14 -> ((DoNotEmailPromptCallback) this.target).invoke(value);
-            case 18 -> ((LoadingViewCallback) this.target).invoke(value);
-            case 19 -> ((RequestResultCallback) this.target).invoke(value);
+            case 14 -> ((Function1) this.target).invoke(value);
+            case 18 -> ((Function1) this.target).invoke(value);
+            case 19 -> ((Function1) this.target).invoke(value);
             case 21 -> {
                 MfaVerifyFragment fragment = (MfaVerifyFragment) this.target;
                 MfaState method = fragment.getSelectedMethod();
@@ -293,7 +294,7 @@ public class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
                 ((OneTimeCodePresenter) this.target).fragment.binding.overlayProgress.overlay.setVisibility(0);
                 yield S9.l_2.m((Boolean) value);
             }
-            case 17 -> (S9.m_2) ((RequestMapper) this.target).invoke(value);
+            case 17 -> (S9.m_2) ((Function1) this.target).invoke(value);
             default -> ((TravelNotificationsCardsPresenter) this.target).api.getTravelNotificationAccounts();
         };
     }

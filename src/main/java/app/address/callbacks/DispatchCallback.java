@@ -74,6 +74,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback object stands in for many listeners; kind picks which branch runs and what type
@@ -105,7 +106,7 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
                     throw null;
                 }
             case 1:
-                ((EventHandler) this.target).invoke(value);
+                ((Function1) this.target).invoke(value);
                 return;
             case 2:
                 InputValidation validation = (InputValidation) value;
@@ -350,7 +351,7 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
                 ((SmsAuthorizationFragment) this.target).getParentFragmentManager().popBackStack();
                 return;
             case 12:
-                ((UpdateHandler) this.target).invoke(value);
+                ((Function1) this.target).invoke(value);
                 return;
             case 15:
                 MfaGoogleSetupFragment mfaGoogleSetupFragment = (MfaGoogleSetupFragment) this.target;
@@ -512,10 +513,10 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
                 ((FaqsFragment) this.target).showPage(1);
                 return;
             case 25:
-                ((MappingHandler) this.target).invoke(value);
+                ((Function1) this.target).invoke(value);
                 return;
             case 26:
-                ((SelectionHandler) this.target).invoke(value);
+                ((Function1) this.target).invoke(value);
                 return;
             case 27:
                 ((kotlin.jvm.functions.Function1) this.target).invoke(value);
@@ -573,15 +574,15 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
     public final Object apply_2(Object item) {
         switch (this.kind) {
             case 14:
-                SourceMapper sourceMapper = (SourceMapper) this.target;
+                Function1 sourceMapper = (Function1) this.target;
                 r_2.f("p0", item);
                 return (S9.m_2) sourceMapper.invoke(item);
             case 17:
-                ActionHandler actionHandler = (ActionHandler) this.target;
+                Function1 actionHandler = (Function1) this.target;
                 r_2.f("p0", item);
                 return (S9.m_2) actionHandler.invoke(item);
             default:
-                MappingHandler mappingHandler = (MappingHandler) this.target;
+                Function1 mappingHandler = (Function1) this.target;
                 r_2.f("p0", item);
                 return (S9.m_2) mappingHandler.invoke(item);
         }

@@ -60,6 +60,7 @@ import model.CardRepositoryModel;
 import cardmodels.SelectedCard;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared callback adapter: {@code kind} selects which body runs, and {@code target} holds the
@@ -69,7 +70,7 @@ public class LambdaDispatcher implements Y9.c_2, Y9.f_2, Y9.b_2 {
     /**
      * Selects the body run by accept, apply_2 or h. Each kind belongs to one of the three methods;
      * accept treats any kind it does not list (including 19 and 28 and up) as the chat hub case,
-     * apply_2 treats any kind other than 5, 22 and 24 as a SourceFunction call, and h treats any
+     * apply_2 treats any kind other than 5, 22 and 24 as a Function1 call, and h treats any
      * kind other than 14 as LatestStateSelector.
      */
     public final int kind;
@@ -96,11 +97,11 @@ public class LambdaDispatcher implements Y9.c_2, Y9.f_2, Y9.b_2 {
                 return;
             }
             case 1: {
-                ((SourceFunction) target).invoke(p0);
+                ((Function1) target).invoke(p0);
                 return;
             }
             case 2: {
-                ((SourceFunction) target).invoke(p0);
+                ((Function1) target).invoke(p0);
                 return;
             }
             case 3: {
@@ -250,31 +251,31 @@ public class LambdaDispatcher implements Y9.c_2, Y9.f_2, Y9.b_2 {
                 return;
             }
             case 12: {
-                ((ResultCallback) target).invoke(p0);
+                ((Function1) target).invoke(p0);
                 return;
             }
             case 13: {
-                ((EventCallback) target).invoke(p0);
+                ((Function1) target).invoke(p0);
                 return;
             }
             case 15: {
-                ((ItemCallback) target).invoke(p0);
+                ((Function1) target).invoke(p0);
                 return;
             }
             case 16: {
-                ((ItemCallback) target).invoke(p0);
+                ((Function1) target).invoke(p0);
                 return;
             }
             case 17: {
-                ((ItemCallback) target).invoke(p0);
+                ((Function1) target).invoke(p0);
                 return;
             }
             case 18: {
-                ((ItemCallback) target).invoke(p0);
+                ((Function1) target).invoke(p0);
                 return;
             }
             case 20: {
-                ((ItemCallback) target).invoke(p0);
+                ((Function1) target).invoke(p0);
                 return;
             }
             case 21: {
@@ -382,7 +383,7 @@ public class LambdaDispatcher implements Y9.c_2, Y9.f_2, Y9.b_2 {
 
     /**
      * Maps a value to the next stream source. Kinds 5, 22 and 24 build API calls; every other kind
-     * falls through to a SourceFunction target after the switch.
+     * falls through to a Function1 target after the switch.
      */
     @Override
     public Object apply_2(Object p0) {
@@ -449,7 +450,7 @@ public class LambdaDispatcher implements Y9.c_2, Y9.f_2, Y9.b_2 {
                 break;
         }
         // Reached for every kind not handled above; p0 must be non-null or the check below throws.
-        SourceFunction fragment = (SourceFunction) target;
+        Function1 fragment = (Function1) target;
         r_2.f("p0", p0);
         return (S9.m_2) fragment.invoke(p0);
     }

@@ -1,6 +1,5 @@
 package app.deposits.ui;
 
-import app.callbacks3.EventCallback2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -30,6 +29,7 @@ import com.lanlazo.renbedex.workflow.fragment.FaceAnalysisFragment;
 import java.util.concurrent.ScheduledFuture;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import ktinternal.Intrinsics;
 import io.reactivex.Observer;
 import io.reactivex.functions.BiFunction;
@@ -125,7 +125,7 @@ public class DepositActionConsumer implements Consumer, OnCompleteListener, BiFu
                 return;
 
             case 6:
-                ((EventCallback2) target).invoke(object);
+                ((Function1) target).invoke(object);
                 return;
 
             case 7:

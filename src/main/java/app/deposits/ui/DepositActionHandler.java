@@ -1,7 +1,5 @@
 package app.deposits.ui;
 
-import app.callbacks3.MappingHandler;
-import app.callbacks.ErrorCallback2;
 import app.dispatch.Action;
 import app.accounts.ui.AccountFilters;
 import app.accounts.ui.ViewStyles;
@@ -27,6 +25,7 @@ import com.lanlazo.renbedex.workflow.fragment.VoiceProcessorFragment;
 import config.ConfigListener;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import app.deposits.model.DisplayMode;
 
@@ -189,7 +188,7 @@ public final class DepositActionHandler implements reactive.ResultConsumer, reac
                 createDialogFragment3.show(makeDepositFragment.getChildFragmentManager(), "rdc_permissions_required");
                 return;
             // There are no cases 2 and 3, so those kinds fall to default and cast target to
-            // ErrorCallback2.
+            // Function1.
             case 4:
                 EvteRixConfirmFragment evteRixConfirmFragment = (EvteRixConfirmFragment) target;
                 checks.Intrinsics.checkParameter("this$0", evteRixConfirmFragment);
@@ -204,10 +203,10 @@ public final class DepositActionHandler implements reactive.ResultConsumer, reac
                     throw null;
                 }
             case 5:
-                ((MappingHandler) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
             default:
-                ((ErrorCallback2) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
         }
     }

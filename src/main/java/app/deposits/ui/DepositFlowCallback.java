@@ -1,8 +1,6 @@
 package app.deposits.ui;
 
 import app.dispatch.Action;
-import app.callbacks.ErrorCallback;
-import app.callbacks.EventCallback;
 import android.text.TextUtils;
 import android.util.Pair;
 
@@ -29,6 +27,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import rxsubjects.Lazy;
 
 /**
@@ -160,7 +159,7 @@ public final class DepositFlowCallback implements Consumer, Function, CallbackTo
                 return;
 
             default:
-                ((ErrorCallback) target).invoke(object);
+                ((Function1) target).invoke(object);
                 return;
         }
     }
@@ -173,7 +172,7 @@ public final class DepositFlowCallback implements Consumer, Function, CallbackTo
                 // The display mode is ignored; each emission fetches the deposit limits again.
                 return ((MakeDepositConfirmPresenter) target).apiService.getDepositLimits();
             default:
-                return (ObservableSource) ((EventCallback) target).invoke(arg1);
+                return (ObservableSource) ((Function1) target).invoke(arg1);
         }
     }
 

@@ -1,7 +1,6 @@
 package app.deposits.ui;
 
 import app.dispatch.Action;
-import app.callbacks.ErrorCallback;
 import functions.ResultHandler;
 import android.content.Context;
 import android.content.Intent;
@@ -24,6 +23,7 @@ import components.ValueHolder;
 import config.ConfigListener;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 
@@ -82,7 +82,7 @@ public final class DepositResultHandler implements reactive.ResultConsumer, reac
                 ((Action) target).invoke(obj);
                 return;
             case 5:
-                ((ErrorCallback) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
             case 6:
                 ((OptionSelectHandler) target).invoke(obj);

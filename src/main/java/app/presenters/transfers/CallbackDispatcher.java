@@ -79,9 +79,6 @@ import cameracompat.CameraManagerWrapper;
 
 import executors.CameraExecutor;
 
-import app.callbacks.EventCallback;
-import app.callbacks3.EventCallback2;
-import app.callbacks3.MappingHandler;
 import app.dispatch.Action;
 import futures.FutureAdapter;
 
@@ -95,6 +92,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda-style dispatcher shared by many call sites; kind selects the behaviour and target is
@@ -185,10 +183,10 @@ public class CallbackDispatcher implements ResultConsumer, PermissionCallback, F
             }
             break;
          case 6:
-            ((MappingHandler)owner).invoke(value);
+            ((Function1)owner).invoke(value);
             break;
          case 7:
-            ((EventCallback)owner).invoke(value);
+            ((Function1)owner).invoke(value);
             break;
          case 8:
             ((kotlin.jvm.functions.Function1)owner).invoke(value);
@@ -442,7 +440,7 @@ public class CallbackDispatcher implements ResultConsumer, PermissionCallback, F
             }
             break;
          case 23:
-            ((EventCallback2)owner).invoke(value);
+            ((Function1)owner).invoke(value);
             break;
          case 24:
             ((kotlin.jvm.functions.Function1)owner).invoke(value);

@@ -13,9 +13,6 @@ import app.config.rules.ConfigRule;
 import app.deposits.ui.DepositTransactionsPresenter;
 import app.devicestate.PrefsStore;
 import app.devicestate.TestDeviceState;
-import app.callbacks.ErrorCallback;
-import app.callbacks3.EventCallback2;
-import app.callbacks3.MappingHandler;
 import app.dispatch.UtilityHelper;
 import functions.ResultHandler;
 import app.futures.FutureAdapter;
@@ -26,7 +23,6 @@ import ra.c_2;
 import io.reactivex.Observable;
 import app.reactive.functions.Function2;
 import Y9.ResultConsumer;
-import app.callbacks3.ResultCallback;
 import m8.TextViewEditorActionEvent2;
 import app.session.AddressEntryInjectorSubcomponent;
 import app.session.ServiceFactory;
@@ -81,6 +77,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // One class serves many callbacks; "kind" selects the behaviour and "target" is the object it acts on.
 public class CallbackDispatcher2 implements ResultConsumer, Function2 {
@@ -157,16 +154,16 @@ public class CallbackDispatcher2 implements ResultConsumer, Function2 {
          ((ResultHandler) receiver).invoke(value);
          return;
       case 6:
-         ((ErrorCallback) receiver).invoke(value);
+         ((Function1) receiver).invoke(value);
          return;
       case 7:
-         ((EventCallback2) receiver).invoke(value);
+         ((Function1) receiver).invoke(value);
          return;
       case 8:
          ((kotlin.jvm.functions.Function1) receiver).invoke(value);
          return;
       case 9:
-         ((ResultCallback) receiver).invoke(value);
+         ((Function1) receiver).invoke(value);
          return;
       case 10: {
          NavigationFragment fragment = (TermsCategoriesFragment) receiver;
@@ -347,7 +344,7 @@ public class CallbackDispatcher2 implements ResultConsumer, Function2 {
          return;
       }
       case 22:
-         ((MappingHandler) receiver).invoke(value);
+         ((Function1) receiver).invoke(value);
          return;
       case 23: {
          Boolean accepted = (Boolean) value;

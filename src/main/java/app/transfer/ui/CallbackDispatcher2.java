@@ -46,13 +46,10 @@ import app.evterix.data.EvteRixData;
 import io.reactivex.functions.BiFunction;
 import Y9.ResultConsumer;
 import futures.FutureAdapter;
-import app.callbacks.ErrorCallback;
-import app.callbacks.EventCallback;
 import app.dispatch.Action;
 import app.dispatch.UtilityHelper;
 import impressions.ImpressionCleaner;
 import impressions.ImpressionStore;
-import app.callbacks.ValueHandler;
 import logging.Logger;
 import maybe.FallbackMaybe;
 import maybe.FlatMapCompletion;
@@ -75,6 +72,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes each callback to the handler selected by {@code kind}, acting on {@code target}.
@@ -244,7 +242,7 @@ public class CallbackDispatcher2 implements ResultConsumer,
                 }
                 return;
             case 10:
-                ((ErrorCallback) target).invoke(value);
+                ((Function1) target).invoke(value);
                 return;
             case 11:
                 TermsFragment termsFragment = (TermsFragment) target;
@@ -290,7 +288,7 @@ public class CallbackDispatcher2 implements ResultConsumer,
                 ((Action) target).invoke(value);
                 return;
             case 17:
-                ((ValueHandler) target).invoke(value);
+                ((Function1) target).invoke(value);
                 return;
             case 20:
                 DepositMenuFragment depositMenu = (DepositMenuFragment) target;
@@ -394,10 +392,10 @@ public class CallbackDispatcher2 implements ResultConsumer,
                 }
                 return;
             case 25:
-                ((EventCallback) target).invoke(value);
+                ((Function1) target).invoke(value);
                 return;
             case 27:
-                ((ErrorCallback) target).invoke(value);
+                ((Function1) target).invoke(value);
                 return;
             default:
                 // Serves as the fallback for every kind that has no case of its own.

@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name app.callbacks3.ResultCallback: the class of a Kotlin lambda that
-// a callbacks3 kind switch (CallbackDispatcher / ResultDispatcher) casts its target to and calls (invoke(value)).
-package app.callbacks3;
-
-public interface ResultCallback extends kotlin.jvm.functions.Function1<Object, Object> {
-}
