@@ -201,7 +201,7 @@ public final class ActionHandler implements Y9.Function2, Y9.ResultConsumer, con
                 BarcodeAnalysisFragment barcodeAnalysisFragment = (BarcodeAnalysisFragment) targetObject;
                 Intrinsics.f("this$0", barcodeAnalysisFragment);
                 Intrinsics.e("it", bool);
-                com.lanlazo.renbedex.workflow.fragment.a_2 viewModel;
+                com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel;
                 Context context;
                 RenbeDexWorkflowError error;
                 // If the value is true and settings exist, analysis starts; missing settings

@@ -234,7 +234,7 @@ public final class ActionRunnable implements Runnable {
                 }
                 u_2<Boolean> state = producer.N;
                 Boolean off = Boolean.FALSE;
-                if (p8.c_2.d(state, "mutableLiveData")) {
+                if (livedata.LiveDataUtils.isMainThread(state, "mutableLiveData")) {
                     state.k(off);
                 } else {
                     state.l(off);
@@ -264,7 +264,7 @@ public final class ActionRunnable implements Runnable {
                 // result stays null only when no settings were found, and that case is reported as
                 // a SettingState error.
                 if (result == null) {
-                    com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = faceAnalysisFragment.v0();
+                    com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel = faceAnalysisFragment.v0();
                     Context context = faceAnalysisFragment.requireContext();
                     Ha.r_2.e("requireContext()", context);
                     viewModel.n(context, RenbeDexWorkflowError.SettingState.INSTANCE);

@@ -42,7 +42,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         // Posts the negation of torchView.k into the live data instead of changing the view
         // directly.
         Boolean valueOf = Boolean.valueOf(!torchView.k);
-        if (p8.c_2.d(liveData, "mutableLiveData")) {
+        if (livedata.LiveDataUtils.isMainThread(liveData, "mutableLiveData")) {
             liveData.setValue(valueOf);
         } else {
             liveData.postValue(valueOf);
@@ -70,8 +70,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             e9.q_2.c(barcodeAnalysisFragment).i(R.id.nav_to_results);
         } catch (Exception e) {
             Log.e("BarcodeAnalysisScreen", "Nav Graph Error", e);
-            barcodeAnalysisFragment.j0().o(new app.renbedex.ui.D_2(e, (Class<Fragment>) (Class) BarcodeAnalysisFragment.class,
-                    barcodeAnalysisFragment.hashCode(), com.lanlazo.renbedex.workflow.fragment.b_2.a_2.a_3.a));
+            barcodeAnalysisFragment.j0().o(new app.renbedex.ui.NavigationError(e, (Class<Fragment>) (Class) BarcodeAnalysisFragment.class,
+                    barcodeAnalysisFragment.hashCode(), com.lanlazo.renbedex.workflow.fragment.WorkflowStep.a_2.a_3.a));
         }
     }
 }

@@ -155,7 +155,7 @@ public final class DispatchRunnable implements Runnable {
                 if (context != null) {
                     // One display rotation is computed and applied to each use case that is
                     // present.
-                    int displayRotation = com.lanlazo.renbedex.core.h_2.b(context);
+                    int displayRotation = com.lanlazo.renbedex.core.DisplayRotation.surfaceRotation(context);
                     AppComponent appComponent = frameProducer.B;
                     // refresh() runs only when the rotation actually changed, which avoids
                     // needless rebinds.
@@ -211,7 +211,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     Throwable failure = CacheEntry.exceptionOf(navOutcome);
                     if (failure != null) {
-                        ((DocumentAnalysisFragment) this.target).k0().o(new NavigationError(new Exception(failure), (Class<Fragment>) (Class) DocumentAnalysisFragment.class, ((DocumentAnalysisFragment) this.target).hashCode(), com.lanlazo.renbedex.workflow.fragment.b_2.b_3.a_2.a));
+                        ((DocumentAnalysisFragment) this.target).k0().o(new NavigationError(new Exception(failure), (Class<Fragment>) (Class) DocumentAnalysisFragment.class, ((DocumentAnalysisFragment) this.target).hashCode(), com.lanlazo.renbedex.workflow.fragment.WorkflowStep.b_3.a_2.a));
                         // Setting result marks the failure as reported, which suppresses the
                         // navigate call below.
                         result = Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class DispatchRunnable implements Runnable {
                         ((DocumentAnalysisFragment) this.target).f0(settings);
                         // The counter is bumped only when the recorded screen name matches this
                         // fragment or the workflow model class.
-                        if (Ha.r_2.a(MibiData.h, DocumentAnalysisFragment.class.getName()) || Ha.r_2.a(MibiData.h, com.lanlazo.renbedex.workflow.fragment.a_2.class.getName())) {
+                        if (Ha.r_2.a(MibiData.h, DocumentAnalysisFragment.class.getName()) || Ha.r_2.a(MibiData.h, com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel.class.getName())) {
                             ((DocumentAnalysisFragment) this.target).j.c().c++;
                         }
                         ((DocumentAnalysisFragment) this.target).g0(settings, ((DocumentAnalysisFragment) this.target).j0(), ((DocumentAnalysisFragment) this.target).k0());
@@ -236,7 +236,7 @@ public final class DispatchRunnable implements Runnable {
                     // With no settings available, a setting-state error is raised through the
                     // workflow model.
                     if (result == null) {
-                        com.lanlazo.renbedex.workflow.fragment.a_2 workflowModel = ((DocumentAnalysisFragment) this.target).k0();
+                        com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowModel = ((DocumentAnalysisFragment) this.target).k0();
                         Context requireContext = ((DocumentAnalysisFragment) this.target).requireContext();
                         Ha.r_2.e("requireContext()", requireContext);
                         workflowModel.n(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);

@@ -32,7 +32,7 @@ public final class LiveDataObserver implements v_2 {
                 u_2<FrameProducer.Event> events = renbeDexView.j0;
                 // k is used when the check passes and l otherwise, so the event is set directly or
                 // posted.
-                if (p8.c_2.d(events, "mutableLiveData")) {
+                if (livedata.LiveDataUtils.isMainThread(events, "mutableLiveData")) {
                     events.k(event);
                 } else {
                     events.l(event);

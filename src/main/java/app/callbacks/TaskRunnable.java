@@ -510,7 +510,7 @@ public final class TaskRunnable implements Runnable {
                     result = Unit.INSTANCE;
                 }
                 if (result == null) {
-                    com.lanlazo.renbedex.workflow.fragment.a_2 workflowModel = fragment.k0();
+                    com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowModel = fragment.k0();
                     Context requireContext = fragment.requireContext();
                     Ha.r_2.e("requireContext()", requireContext);
                     workflowModel.n(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);

@@ -2,12 +2,12 @@ package app.callbacks3;
 
 import com.selnedex.honeybadger.authentication.CredentialsFragment;
 
-import f9.X_2;
+import f9.LoginScreenPresenter;
 
 /**
- * Base for callbacks that act on a CredentialsFragment; passes 1 to X_2.
+ * Base for callbacks that act on a CredentialsFragment; passes 1 to LoginScreenPresenter.
  */
-public abstract class CredentialsCallback extends X_2 {
+public abstract class CredentialsCallback extends LoginScreenPresenter {
     public CredentialsCallback() {
         super(1);
     }

@@ -2,12 +2,12 @@ package app.callbacks3;
 
 import com.selnedex.honeybadger.authentication.LoginActivity;
 
-import f9.X_2;
+import f9.LoginScreenPresenter;
 
 /**
- * Base for callbacks that act on a LoginActivity; passes 1 to X_2.
+ * Base for callbacks that act on a LoginActivity; passes 1 to LoginScreenPresenter.
  */
-public abstract class LoginActivityCallback extends X_2 {
+public abstract class LoginActivityCallback extends LoginScreenPresenter {
     public LoginActivityCallback() {
         super(1);
     }

@@ -71,7 +71,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 } catch (Exception ex) {
                     Log.e("ReviewScreen", "Nav Graph Error", ex);
-                    fragment2.e0().o(new NavigationError(ex, (Class<Fragment>) (Class) ReviewFragment.class, fragment2.hashCode(), com.lanlazo.renbedex.workflow.fragment.b_2.n_2.a_2.a));
+                    fragment2.e0().o(new NavigationError(ex, (Class<Fragment>) (Class) ReviewFragment.class, fragment2.hashCode(), com.lanlazo.renbedex.workflow.fragment.WorkflowStep.n_2.a_2.a));
                     return;
                 }
             }

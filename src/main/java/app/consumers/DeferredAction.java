@@ -34,7 +34,7 @@ import com.lanlazo.renbedex.core.RenbeDexSettings;
 import com.lanlazo.renbedex.core.MibiData;
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
 import com.lanlazo.renbedex.workflow.fragment.FaceAnalysisFragment;
-import com.lanlazo.renbedex.workflow.fragment.a_2;
+import com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel;
 import com.lanlazo.renbedex.workflow.fragment.WorkflowState;
 
 
@@ -265,7 +265,7 @@ public class DeferredAction
                         renbeDexSettings.analysis.face.setTrigger(RenbeDexSettings.Analysis.Face.Trigger.MANUAL);
                         faceAnalysisFragment.v0().s(renbeDexSettings);
                         faceAnalysisFragment.x0();
-                        if (Objects.equals(MibiData.lastScreenName, FaceAnalysisFragment.class.getName()) || Objects.equals(MibiData.lastScreenName, a_2.class.getName())) {
+                        if (Objects.equals(MibiData.lastScreenName, FaceAnalysisFragment.class.getName()) || Objects.equals(MibiData.lastScreenName, WorkflowViewModel.class.getName())) {
                             faceAnalysisFragment.sessionAnalytics.c().c++;
                         }
                         faceAnalysisFragment.f0(renbeDexSettings, faceAnalysisFragment.u0(), faceAnalysisFragment.v0());
@@ -274,7 +274,7 @@ public class DeferredAction
                     // Without settings there is nothing to switch, so a settings error is reported
                     // instead.
                     if (!switchedToManual) {
-                        a_2 controller = faceAnalysisFragment.v0();
+                        WorkflowViewModel controller = faceAnalysisFragment.v0();
                         Context requireContext = faceAnalysisFragment.requireContext();
                         controller.n(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);
                         return;

@@ -62,9 +62,9 @@ public final class DialogClickListener implements View.OnClickListener {
                 e9.q_2.c(voiceProcessorFragment).i(2131363486);
             } catch (Exception e3) {
                 Log.e("VoiceProcessorFragment", "Nav Graph Error", e3);
-                voiceProcessorFragment.p0().o(new NavigationError(e3, (Class<Fragment>) (Class) VoiceProcessorFragment.class, voiceProcessorFragment.hashCode(), com.lanlazo.renbedex.workflow.fragment.b_2.p_2.b_3.a));
+                voiceProcessorFragment.p0().o(new NavigationError(e3, (Class<Fragment>) (Class) VoiceProcessorFragment.class, voiceProcessorFragment.hashCode(), com.lanlazo.renbedex.workflow.fragment.WorkflowStep.p_2.b_3.a));
             }
-            com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = voiceProcessorFragment.p0();
+            com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel = voiceProcessorFragment.p0();
             Context requireContext = voiceProcessorFragment.requireContext();
             Ha.r_2.e("requireContext()", requireContext);
             // Voice Skipped is reported after the navigation attempt, whether or not navigation

@@ -62,11 +62,11 @@ public final class FragmentClickListener implements View.OnClickListener {
                     ModuleProvider.findNavigator(nfcFragment).navigate(R.id.action_navigation_nfcSelectionFragment_to_navigation_documentCaptureFragment);
                 } catch (Exception e) {
                     Log.e("NfcSelectionFragment", "Nav Graph Error", e);
-                    nfcFragment.g0().o(new NavigationError(e, (Class<Fragment>) (Class) NfcSelectionFragment.class, nfcFragment.hashCode(), com.lanlazo.renbedex.workflow.fragment.b_2.m_2.d_2.a));
+                    nfcFragment.g0().o(new NavigationError(e, (Class<Fragment>) (Class) NfcSelectionFragment.class, nfcFragment.hashCode(), com.lanlazo.renbedex.workflow.fragment.WorkflowStep.m_2.d_2.a));
                 }
                 // Runs whether or not navigation succeeded, so the host always records that NFC
                 // was skipped.
-                com.lanlazo.renbedex.workflow.fragment.a_2 host = nfcFragment.g0();
+                com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel host = nfcFragment.g0();
                 Context requireContext = nfcFragment.requireContext();
                 host.n(requireContext, RenbeDexWorkflowError.Nfc.Skipped.INSTANCE);
                 break;

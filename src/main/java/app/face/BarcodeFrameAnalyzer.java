@@ -49,7 +49,7 @@ public final class BarcodeFrameAnalyzer implements FrameAnalyzer {
 
       // A failure is wrapped and thrown rather than returned, so callers never receive a failed
       // result object.
-      throw new com.lanlazo.renbedex.controller.a.c_2(new RenbeDexController.b_2.b_3((RenbeDexBarcodeAnalyzer.Result.Failure) result));
+      throw new com.lanlazo.renbedex.controller.a.AnalysisFailedException(new RenbeDexController.b_2.b_3((RenbeDexBarcodeAnalyzer.Result.Failure) result));
     }
 
     return analysisResult;

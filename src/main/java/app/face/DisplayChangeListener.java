@@ -21,7 +21,7 @@ public final class DisplayChangeListener implements DisplayManager.DisplayListen
   public void onDisplayChanged(int displayId) {
     if (controller.contextRef.get() != null) {
       // Reads the rotation from this listener's context, not from the controller's weak reference.
-      controller.displayRotation = com.lanlazo.renbedex.core.h_2.a(this.context);
+      controller.displayRotation = com.lanlazo.renbedex.core.DisplayRotation.degrees(this.context);
     }
 
   }

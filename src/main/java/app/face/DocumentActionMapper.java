@@ -11,7 +11,7 @@ public final class DocumentActionMapper {
   /**
    * Maps by ordinal, so reordering the status constants silently changes the mapping.
    */
-  public static final UserAction.Document toDocumentAction(com.lanlazo.renbedex.core.b_2 status) {
+  public static final UserAction.Document toDocumentAction(com.lanlazo.renbedex.core.DocumentStatus status) {
     UserAction.Document action;
     switch(status.ordinal()) {
       // Statuses 0 and 11 both mean no document was found.

@@ -6,7 +6,7 @@ import android.hardware.display.DisplayManager
 import android.os.Handler
 import android.os.Looper
 import com.lanlazo.renbedex.controller.RenbeDexController
-import com.lanlazo.renbedex.controller.a.c_2
+import com.lanlazo.renbedex.controller.a.AnalysisFailedException
 import com.lanlazo.renbedex.core.DocumentData
 import com.lanlazo.renbedex.core.DocumentExtraction
 import com.lanlazo.renbedex.core.ExtractedDataCorners
@@ -14,7 +14,7 @@ import com.lanlazo.renbedex.core.Frame
 import com.lanlazo.renbedex.core.RenbeDexSettings
 import com.lanlazo.renbedex.core.Mrz
 import com.lanlazo.renbedex.core.UserAction
-import com.lanlazo.renbedex.core.h_2
+import com.lanlazo.renbedex.core.DisplayRotation
 import com.lanlazo.renbedex.detector.RenbeDexDocumentDetector
 import java.lang.ref.WeakReference
 
@@ -62,7 +62,7 @@ internal class DocumentController(
     private val displayListener: DisplayChangeListener
 
     init {
-        val displayRotation = h_2.a(context)
+        val displayRotation = DisplayRotation.degrees(context)
         // Each analyzer gets its own clone of the document settings, so setting the TD1 or
         // one-line MRZ type on one never changes the others.
         defaultAnalyzer = DocumentAnalyzer(context, settings.a.clone(), license)
@@ -100,7 +100,7 @@ internal class DocumentController(
         documentResult.extraction?.a()?.also { documentData -> this.documentData = documentData }
 
         val isLandscape =
-            h_2.c(
+            DisplayRotation.isLandscape(
                 displayRotation,
                 DocumentUtils.getSensorRotation(settings.a, displayRotation),
                 frame.getRotationDegrees()
@@ -125,7 +125,7 @@ internal class DocumentController(
             // A detector failure is rethrown as a controller error rather than falling back to the
             // default result.
             if (checkForMrzResult is RenbeDexDocumentDetector.Result.Failure)
-                throw c_2(RenbeDexController.b_2.f_2(checkForMrzResult))
+                throw AnalysisFailedException(RenbeDexController.b_2.f_2(checkForMrzResult))
 
             if (checkForMrzResult is RenbeDexDocumentDetector.Result.Processed) {
                 when (checkForMrzResult.getDetections().firstOrNull()) {

@@ -1,7 +1,7 @@
 package app.face;
 
 import com.lanlazo.renbedex.core.UserAction;
-import com.lanlazo.renbedex.core.d_2;
+import com.lanlazo.renbedex.core.FaceQualityCheck;
 import com.lanlazo.renbedex.face.RenbeDexFaceAnalyzer;
 
 import java.util.ArrayList;
@@ -10,13 +10,13 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Maps the SDK face check d_2 onto user guidance and onto the analyzer's FaceCheck, both keyed by
+ * Maps the SDK face check FaceQualityCheck onto user guidance and onto the analyzer's FaceCheck, both keyed by
  * ordinal.
  */
 public final class FaceCheckKt {
 
-    public static final UserAction.Face toUserActionFace(d_2 faceCheck) {
-        // Dispatch is by ordinal, so reordering d_2 constants silently changes which guidance is
+    public static final UserAction.Face toUserActionFace(FaceQualityCheck faceCheck) {
+        // Dispatch is by ordinal, so reordering FaceQualityCheck constants silently changes which guidance is
         // shown; any ordinal past 5 throws.
         switch (faceCheck.ordinal()) {
             case 0:
@@ -43,14 +43,14 @@ public final class FaceCheckKt {
     public static final ArrayList filterUnpassedChecks(List checks, List passedChecks) {
         ArrayList result = new ArrayList<>();
         for (Object element : checks) {
-            if (!isCheckPassed((d_2) element, passedChecks)) {
+            if (!isCheckPassed((FaceQualityCheck) element, passedChecks)) {
                 result.add(element);
             }
         }
         return result;
     }
 
-    public static final boolean isCheckPassed(d_2 faceCheck, List<? extends RenbeDexFaceAnalyzer.Result.Processed.FaceCheck> passedChecks) {
+    public static final boolean isCheckPassed(FaceQualityCheck faceCheck, List<? extends RenbeDexFaceAnalyzer.Result.Processed.FaceCheck> passedChecks) {
         RenbeDexFaceAnalyzer.Result.Processed.FaceCheck renbeDexFaceCheck;
         // Must stay in the same ordinal order as toUserActionFace so a check and its guidance
         // refer to the same condition.

@@ -75,13 +75,13 @@ public final class FaceFrameAnalyzer implements FrameAnalyzer {
             // Only the prioritized checks are considered, in priority order; the first one that
             // fails decides the action.
             List prioritizedIqaChecks = FaceAnalysisSettings.getPrioritizedIqaChecks(this.settings.a);
-            List<com.lanlazo.renbedex.core.d_2> unpassedChecks = FaceCheckKt.filterUnpassedChecks(prioritizedIqaChecks,
+            List<com.lanlazo.renbedex.core.FaceQualityCheck> unpassedChecks = FaceCheckKt.filterUnpassedChecks(prioritizedIqaChecks,
                     ((RenbeDexFaceAnalyzer.Result.Processed)renbedexResult).getPassedFaceChecks()
             );
             action = UserAction.NONE.INSTANCE;
             if (!unpassedChecks.isEmpty()) {
                 // Takes the first unpassed check, the one with the highest priority.
-                com.lanlazo.renbedex.core.d_2 firstCheck = (com.lanlazo.renbedex.core.d_2)ua.q_2.x(unpassedChecks);
+                com.lanlazo.renbedex.core.FaceQualityCheck firstCheck = (com.lanlazo.renbedex.core.FaceQualityCheck)ua.q_2.x(unpassedChecks);
                 UserAction.Face firstAction = firstCheck != null ? FaceCheckKt.toUserActionFace(firstCheck) : null;
                 // Falls back to NOT_FOUND when that check has no matching face action.
                 action = firstAction != null ? firstAction : UserAction.Face.NOT_FOUND.INSTANCE;
@@ -122,7 +122,7 @@ public final class FaceFrameAnalyzer implements FrameAnalyzer {
             }
             // Lists every unpassed check as a warning, not only the one chosen as the action.
             ArrayList<UserAction.Face> unpassedFaceActions = new ArrayList<>(ua.k_2.j(unpassedChecks, 10));
-            for (com.lanlazo.renbedex.core.d_2 unpassedCheck : unpassedChecks) {
+            for (com.lanlazo.renbedex.core.FaceQualityCheck unpassedCheck : unpassedChecks) {
                 unpassedFaceActions.add(FaceCheckKt.toUserActionFace(unpassedCheck));
             }
             // The IQA results are left out when includeIqaResults is false.
@@ -132,7 +132,7 @@ public final class FaceFrameAnalyzer implements FrameAnalyzer {
                 throw new NoWhenBranchMatchedException();
             }
             // A failure is thrown, wrapped, instead of being returned.
-            throw new com.lanlazo.renbedex.controller.a.c_2(new RenbeDexController.b_2.g((RenbeDexFaceAnalyzer.Result.Failure)renbedexResult));
+            throw new com.lanlazo.renbedex.controller.a.AnalysisFailedException(new RenbeDexController.b_2.g((RenbeDexFaceAnalyzer.Result.Failure)renbedexResult));
         }
         return result;
     }

@@ -2,7 +2,7 @@ package app.face;
 
 import android.graphics.YuvImage;
 
-import com.lanlazo.renbedex.controller.a.q_2;
+import com.lanlazo.renbedex.controller.a.AnalysisStateException;
 import com.lanlazo.renbedex.core.Frame;
 
 import callbacks.LambdaCallback;
@@ -20,7 +20,7 @@ import runtime.Checks;
 
 /**
  * Runs one frame through the shared detection session and reports every non-success outcome by
- * throwing q_2 with an AnalysisState.
+ * throwing AnalysisStateException with an AnalysisState.
  */
 public final class FrameAnalyzer2 {
     public final FaceDetectionSession analyzer;
@@ -39,7 +39,7 @@ public final class FrameAnalyzer2 {
         if (frame.getImageFormat() != 17) {
             // Only NV21 bytes can be wrapped in a YuvImage below, so any other format is rejected
             // before any work is done.
-            throw new q_2(AnalysisState.FailedState.INSTANCE);
+            throw new AnalysisStateException(AnalysisState.FailedState.INSTANCE);
         }
         Frame.FrameInfo[] frameInfos = frame.getFrameInfos();
         int length = frameInfos.length;
@@ -62,7 +62,7 @@ public final class FrameAnalyzer2 {
         // A missing or non-positive timestamp ends analysis as complete rather than failed,
         // matching how InvalidTimestamp from the detector is treated.
         if (timestamp == null || timestamp.longValue() <= 0) {
-            throw new q_2(AnalysisState.CompleteState.INSTANCE);
+            throw new AnalysisStateException(AnalysisState.CompleteState.INSTANCE);
         }
         Object imageResult;
         // YuvImage rejects byte arrays that are too small for the stated size; that exception is
@@ -73,7 +73,7 @@ public final class FrameAnalyzer2 {
             imageResult = ResultFailures.createFailure(e);
         }
         if (ResultValues.exceptionOrNull(imageResult) != null) {
-            throw new q_2(AnalysisState.FailedState.INSTANCE);
+            throw new AnalysisStateException(AnalysisState.FailedState.INSTANCE);
         }
         YuvImage yuvImage = (YuvImage) imageResult;
         FaceFrame faceFrame = new FaceFrame(yuvImage, timestamp.longValue(), frame.getRotationDegrees());
@@ -112,6 +112,6 @@ public final class FrameAnalyzer2 {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        throw new q_2(state);
+        throw new AnalysisStateException(state);
     }
 }

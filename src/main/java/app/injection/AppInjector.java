@@ -172,7 +172,7 @@ public final class AppInjector implements AndroidInjector {
         new streams.StringStreamFactory(15, passwordHelper));
 
     this.flagProvider = L8.a_2.a(
-        new L8.c_2(12, passwordHelper));
+        new L8.EventRelayFactory(12, passwordHelper));
 
     this.selectableStreamB = L8.a_2.a(
         new modules.FlagStreamFactory(15, passwordHelper));

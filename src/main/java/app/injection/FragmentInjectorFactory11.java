@@ -52,9 +52,9 @@ public final class FragmentInjectorFactory11 implements AndroidInjector.Factory 
             case 2: {
                 DirectDepositSetUpFragment fragment = (DirectDepositSetUpFragment) obj;
                 AppComponent appComponent = this.component;
-                // The integer passed to L_2 differs per case (3, 4, 5, 6 below) and must stay
+                // The integer passed to ChildFragmentInjector differs per case (3, 4, 5, 6 below) and must stay
                 // paired with the parent type cast beside it.
-                return new com.google.android.gms.internal.measurement.L_2(appComponent, 3, (ActivityFragmentInjector) this.dependency);
+                return new com.google.android.gms.internal.measurement.ChildFragmentInjector(appComponent, 3, (ActivityFragmentInjector) this.dependency);
             }
             case 3: {
                 FaqsCategoriesFragment fragment = (FaqsCategoriesFragment) obj;
@@ -65,7 +65,7 @@ public final class FragmentInjectorFactory11 implements AndroidInjector.Factory 
             }
             case 4: {
                 MyAdvanceEnrollmentFragment fragment = (MyAdvanceEnrollmentFragment) obj;
-                return new com.google.android.gms.internal.measurement.L_2(this.component, 4, (MyAdvanceInjector) this.dependency);
+                return new com.google.android.gms.internal.measurement.ChildFragmentInjector(this.component, 4, (MyAdvanceInjector) this.dependency);
             }
             case 5: {
                 NewExternalAccountNumberConfirmFragment fragment = (NewExternalAccountNumberConfirmFragment) obj;
@@ -76,11 +76,11 @@ public final class FragmentInjectorFactory11 implements AndroidInjector.Factory 
             }
             case 6: {
                 NewPaymentCourtesyOverdraftDisclosureFragment fragment = (NewPaymentCourtesyOverdraftDisclosureFragment) obj;
-                return new com.google.android.gms.internal.measurement.L_2(this.component, 5, (AppInjectorComponent) this.dependency);
+                return new com.google.android.gms.internal.measurement.ChildFragmentInjector(this.component, 5, (AppInjectorComponent) this.dependency);
             }
             case 7: {
                 ReferrerFormFragment fragment = (ReferrerFormFragment) obj;
-                return new com.google.android.gms.internal.measurement.L_2(this.component, 6, (ReferAFriendInjector) this.dependency);
+                return new com.google.android.gms.internal.measurement.ChildFragmentInjector(this.component, 6, (ReferAFriendInjector) this.dependency);
             }
             // Any caseIndex outside 0 to 7, including negatives, lands here and expects a
             // TermsFragment under a FragmentSubcomponent2 parent.

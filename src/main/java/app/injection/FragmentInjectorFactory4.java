@@ -38,7 +38,7 @@ implements AndroidInjector.Factory {
             case 1: {
                 TransferFromReadyLineDisclosureFragment fragment = (TransferFromReadyLineDisclosureFragment)object;
                 // The value 7 is a selector passed to that injector alongside the subcomponent.
-                return new com.google.android.gms.internal.measurement.L_2(this.appComponent, 7, this.transferFragmentSubcomponent);
+                return new com.google.android.gms.internal.measurement.ChildFragmentInjector(this.appComponent, 7, this.transferFragmentSubcomponent);
             }
             default: {
                 TransferToFragment fragment = (TransferToFragment)object;

@@ -4,7 +4,7 @@ import app.factory.ScheduledPaymentsHelper;
 import com.selnedex.honeybadger.settings.profile.password.EnterOneTimeCodeFragment;
 import com.selnedex.honeybadger.settings.profile.password.PasswordResetErrorFragment;
 import com.selnedex.honeybadger.settings.profile.password.SelectMethodFragment;
-import com.google.android.gms.internal.measurement.d2_2;
+import com.google.android.gms.internal.measurement.SelectMethodFragmentInjector;
 import com.google.android.gms.internal.measurement.e0_2;
 import dagger.android.AndroidInjector;
 import app.password.PasswordResetErrorInjector;
@@ -43,7 +43,7 @@ public final class PasswordFragmentInjectorFactory implements AndroidInjector.Fa
                 // Any caseId other than 0 or 1 ends up here, so an out-of-range id is not
                 // rejected. It fails only at the cast if the fragment is not a
                 // SelectMethodFragment.
-                return new d2_2(this.appComponent, this.subcomponent, new ScheduledPaymentsHelper());
+                return new SelectMethodFragmentInjector(this.appComponent, this.subcomponent, new ScheduledPaymentsHelper());
             }
         }
     }

@@ -201,7 +201,7 @@ public final class TransferTransactionsInjector implements AndroidInjector {
         this.contextProvider = L8.a_2.a(new ContextTransferProvider(analyticsTracker, appComponent.context, transferProvider));
         // Assigned here even though the field is declared below the constructor. Final fields only
         // need a single assignment in the constructor, and position in the file does not matter.
-        this.dataProvider = L8.a_2.a(new L8.c_2(22, analyticsTracker));
+        this.dataProvider = L8.a_2.a(new L8.EventRelayFactory(22, analyticsTracker));
         // featureFlagProvider is built but never read in inject.
         this.featureFlagProvider = L8.a_2.a(new RefStackFactory(mapModuleProviderHolder, 0));
     }

@@ -20,7 +20,7 @@ import app.mfa.MfaState;
  * Consumer for an already enrolled factor; it either explains that no verification is needed or
  * starts enrollment of the requested method.
  */
-public class EnrolledFactorCallback
+public final class EnrolledFactorCallback
         implements Y9.Consumer {
 
     public final MfaState state;

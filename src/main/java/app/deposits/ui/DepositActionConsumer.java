@@ -168,12 +168,12 @@ public class DepositActionConsumer implements Consumer, OnCompleteListener, BiFu
             if (renbeDexSettings != null) {
                 return;
             }
-            com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = faceAnalysisFragment.getWorkflowViewModel();
+            com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel = faceAnalysisFragment.getWorkflowViewModel();
             Context context = faceAnalysisFragment.requireContext();
             viewModel.n(context, RenbeDexWorkflowError.SettingState.INSTANCE);
             return;
         }
-        com.lanlazo.renbedex.workflow.fragment.a_2 viewModel2 = faceAnalysisFragment.getWorkflowViewModel();
+        com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel2 = faceAnalysisFragment.getWorkflowViewModel();
         Context context2 = faceAnalysisFragment.requireContext();
         viewModel2.n(context2, RenbeDexWorkflowError.Permission.INSTANCE);
     }

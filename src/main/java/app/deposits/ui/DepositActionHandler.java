@@ -259,14 +259,14 @@ public final class DepositActionHandler implements reactive.ResultConsumer, reac
             if (unit != null) {
                 return;
             }
-            com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = voiceProcessorFragment.p0();
+            com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel = voiceProcessorFragment.p0();
             Context requireContext = voiceProcessorFragment.requireContext();
             checks.Intrinsics.checkExpression("requireContext()", requireContext);
             viewModel.n(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);
             return;
         }
         // A denied permission is reported as a permission error rather than retried.
-        com.lanlazo.renbedex.workflow.fragment.a_2 viewModel2 = voiceProcessorFragment.p0();
+        com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel2 = voiceProcessorFragment.p0();
         Context requireContext2 = voiceProcessorFragment.requireContext();
         checks.Intrinsics.checkExpression("requireContext()", requireContext2);
         viewModel2.n(requireContext2, RenbeDexWorkflowError.Permission.INSTANCE);

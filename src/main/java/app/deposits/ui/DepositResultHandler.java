@@ -162,13 +162,13 @@ public final class DepositResultHandler implements reactive.ResultConsumer, reac
             if (unit != null) {
                 return;
             }
-            com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = documentAnalysisFragment.k0();
+            com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel = documentAnalysisFragment.k0();
             Context requireContext = documentAnalysisFragment.requireContext();
             checks.Intrinsics.checkExpression("requireContext()", requireContext);
             viewModel.n(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);
             return;
         }
-        com.lanlazo.renbedex.workflow.fragment.a_2 viewModel2 = documentAnalysisFragment.k0();
+        com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel2 = documentAnalysisFragment.k0();
         Context requireContext2 = documentAnalysisFragment.requireContext();
         checks.Intrinsics.checkExpression("requireContext()", requireContext2);
         viewModel2.n(requireContext2, RenbeDexWorkflowError.Permission.INSTANCE);

@@ -74,7 +74,7 @@ public final class FragmentInjector implements AndroidInjector {
     this.component = appComponent;
     // The subcomponent slot holds a cached Provider here, not a component; the default branch
     // reads it back by casting to Provider.
-    this.subcomponent = DoubleCheck.provider(new L8.c_2(26, settingsHolder));
+    this.subcomponent = DoubleCheck.provider(new L8.EventRelayFactory(26, settingsHolder));
     // Built after subcomponent is set, because it passes that provider in; swapping these lines
     // would pass null.
     this.provider = DoubleCheck.provider(new ApiServiceFactory(settingsHolder, appComponent.olbApiService, (Provider)this.subcomponent, 2));

@@ -9,10 +9,10 @@ import com.lanlazo.renbedex.workflow.fragment.BarcodeAnalysisFragment;
  */
 public final class BarcodeStateObserver implements androidx.lifecycle.v_2
 {
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel;
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel;
     public final BarcodeAnalysisFragment fragment;
     
-    public BarcodeStateObserver( com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel, BarcodeAnalysisFragment fragment )
+    public BarcodeStateObserver( com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel, BarcodeAnalysisFragment fragment )
     {
         this.workflowViewModel = workflowViewModel;
         this.fragment = fragment;

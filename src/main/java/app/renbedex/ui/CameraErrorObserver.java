@@ -14,10 +14,10 @@ import com.lanlazo.renbedex.workflow.fragment.BarcodeAnalysisFragment;
  */
 public final class CameraErrorObserver implements androidx.lifecycle.v_2
 {
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel;
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel;
     public final BarcodeAnalysisFragment fragment;
     
-    public CameraErrorObserver( com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel, BarcodeAnalysisFragment fragment )
+    public CameraErrorObserver( com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel, BarcodeAnalysisFragment fragment )
     {
         this.workflowViewModel = workflowViewModel;
         this.fragment = fragment;
@@ -28,7 +28,7 @@ public final class CameraErrorObserver implements androidx.lifecycle.v_2
     {
         FrameProducer.Event event = (FrameProducer.Event) o;
         BarcodeAnalysisFragment.a_2 companion = BarcodeAnalysisFragment.s;
-        com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = workflowViewModel;
+        com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel = workflowViewModel;
         Fragment host = fragment;
         // Null and all other event types are ignored; only these two error kinds end the workflow.
         if ( event != null && ( event instanceof FrameProducer.Event.InitializationError ||

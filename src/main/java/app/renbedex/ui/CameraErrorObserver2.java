@@ -13,10 +13,10 @@ import com.lanlazo.renbedex.workflow.fragment.DocumentAnalysisFragment;
  * Turns camera frame producer failures into a workflow camera error.
  */
 public final class CameraErrorObserver2 implements Observer {
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 viewModel;
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel;
     public final DocumentAnalysisFragment fragment;
 
-    public CameraErrorObserver2(com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel, DocumentAnalysisFragment documentAnalysisFragment) {
+    public CameraErrorObserver2(com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel, DocumentAnalysisFragment documentAnalysisFragment) {
         this.viewModel = workflowViewModel;
         this.fragment = documentAnalysisFragment;
     }
@@ -25,7 +25,7 @@ public final class CameraErrorObserver2 implements Observer {
     public final void onChanged(Object obj) {
         FrameProducer.Event event = (FrameProducer.Event) obj;
         DocumentAnalysisFragment.a_2 companion = DocumentAnalysisFragment.x;
-        com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel = this.viewModel;
+        com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel = this.viewModel;
         Ha.r_2.f("$renbedexWorkflowViewModel", workflowViewModel);
         Fragment fragment = this.fragment;
         Ha.r_2.f("this$0", fragment);

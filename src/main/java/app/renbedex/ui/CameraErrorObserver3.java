@@ -14,11 +14,11 @@ import com.lanlazo.renbedex.workflow.fragment.FaceAnalysisFragment;
  */
 public final class CameraErrorObserver3 implements Observer {
 
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel;
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel;
 
     public final FaceAnalysisFragment fragment;
 
-    public CameraErrorObserver3(final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel, final FaceAnalysisFragment fragment) {
+    public CameraErrorObserver3(final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel, final FaceAnalysisFragment fragment) {
         this.workflowViewModel = workflowViewModel;
         this.fragment = fragment;
     }
@@ -27,7 +27,7 @@ public final class CameraErrorObserver3 implements Observer {
     public final void onChanged(final Object o) {
         final FrameProducer.Event event = (FrameProducer.Event) o;
         final FaceAnalysisFragment.a_2 companion = FaceAnalysisFragment.w;
-        final com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = this.workflowViewModel;
+        final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel = this.workflowViewModel;
         Ha.r_2.f("$renbedexWorkflowViewModel", viewModel);
         final FaceAnalysisFragment fragment = this.fragment;
         Ha.r_2.f("this$0", fragment);

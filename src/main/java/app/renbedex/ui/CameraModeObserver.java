@@ -12,9 +12,9 @@ public final class CameraModeObserver implements androidx.lifecycle.v_2
 {
     public final BarcodeAnalysisFragment fragment;
     public final RenbeDexSettings settings;
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel;
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel;
     
-    public CameraModeObserver( BarcodeAnalysisFragment fragment, RenbeDexSettings settings, com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel )
+    public CameraModeObserver( BarcodeAnalysisFragment fragment, RenbeDexSettings settings, com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel )
     {
         this.fragment = fragment;
         this.settings = settings;
@@ -28,7 +28,7 @@ public final class CameraModeObserver implements androidx.lifecycle.v_2
         BarcodeAnalysisFragment.a_2 companion = BarcodeAnalysisFragment.s;
         BarcodeAnalysisFragment barcodeFragment = fragment;
         RenbeDexSettings settingsValue = settings;
-        com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = workflowViewModel;
+        com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel = workflowViewModel;
         // A null value is ignored, so neither the view nor the settings change.
         if ( enabled != null )
         {

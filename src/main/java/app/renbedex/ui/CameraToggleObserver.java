@@ -13,9 +13,9 @@ import com.lanlazo.renbedex.workflow.view.RenbeDexView;
 public final class CameraToggleObserver implements Observer {
     public final DocumentAnalysisFragment fragment;
     public final RenbeDexSettings settings;
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 viewModel;
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel;
 
-    public CameraToggleObserver(DocumentAnalysisFragment documentAnalysisFragment, RenbeDexSettings renbeDexSettings, com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel) {
+    public CameraToggleObserver(DocumentAnalysisFragment documentAnalysisFragment, RenbeDexSettings renbeDexSettings, com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel) {
         this.fragment = documentAnalysisFragment;
         this.settings = renbeDexSettings;
         this.viewModel = workflowViewModel;
@@ -28,7 +28,7 @@ public final class CameraToggleObserver implements Observer {
         DocumentAnalysisFragment documentAnalysisFragment = this.fragment;
         Ha.r_2.f("this$0", documentAnalysisFragment);
         RenbeDexSettings renbeDexSettings = this.settings;
-        com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel = this.viewModel;
+        com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel = this.viewModel;
         Ha.r_2.f("$renbedexWorkflowViewModel", workflowViewModel);
         // A null toggle value does nothing, so the view and the settings keep their last state.
         if (isOn != null) {

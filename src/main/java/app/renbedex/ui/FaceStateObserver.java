@@ -26,13 +26,13 @@ public final class FaceStateObserver implements Observer {
 
     public final RenbeDexSettings settings;
 
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel;
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel;
 
     public final String workflowJson;
 
     public FaceStateObserver(final RenbeDexSettings settings,
                              final FaceAnalysisFragment fragment,
-                             final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel,
+                             final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel,
                              final String workflowJson) {
         this.workflowViewModel = workflowViewModel;
         this.fragment = fragment;
@@ -44,7 +44,7 @@ public final class FaceStateObserver implements Observer {
     public final void onChanged(final Object o) {
         final RenbeDexController.c_2 feedback = (RenbeDexController.c_2) o;
         final FaceAnalysisFragment.a_2 companion = FaceAnalysisFragment.w;
-        final com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = this.workflowViewModel;
+        final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel = this.workflowViewModel;
         Ha.r_2.f("$renbedexWorkflowViewModel", viewModel);
         final FaceAnalysisFragment fragment = this.fragment;
         Ha.r_2.f("this$0", fragment);

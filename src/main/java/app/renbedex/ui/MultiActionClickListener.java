@@ -122,10 +122,10 @@ public final class MultiActionClickListener implements View.OnClickListener
             catch ( Exception e1 )
             {
                 Log.e( "HelpScreen", "Nav Graph Error", e1 );
-                com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = fragment.getHelpViewModel();
+                com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel = fragment.getHelpViewModel();
                 Class c2 = HelpFragment.class;
                 int hashCode = fragment.hashCode();
-                com.lanlazo.renbedex.workflow.fragment.b_2.e_2.a_2 reason = com.lanlazo.renbedex.workflow.fragment.b_2.e_2.a_2.a;
+                com.lanlazo.renbedex.workflow.fragment.WorkflowStep.e_2.a_2 reason = com.lanlazo.renbedex.workflow.fragment.WorkflowStep.e_2.a_2.a;
                 // The error carries the fragment class and instance hash so the report can
                 // identify which screen failed.
                 viewModel.o( new NavigationError( e1, c2, hashCode, reason ) );

@@ -78,7 +78,7 @@ public final class NfcResultHandler extends Lambda implements Function1
             // settings-state error instead of hanging on the result screen.
             if ( unit == null )
             {
-                com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = fragment.k0();
+                com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel = fragment.k0();
                 Context context1 = fragment.requireContext();
                 viewModel.n( context1, RenbeDexWorkflowError.SettingState.INSTANCE );
             }

@@ -16,9 +16,9 @@ public final class PreviewToggleObserver implements Observer {
 
     public final RenbeDexSettings settings;
 
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel;
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel;
 
-    public PreviewToggleObserver(final FaceAnalysisFragment fragment, final RenbeDexSettings settings, final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel) {
+    public PreviewToggleObserver(final FaceAnalysisFragment fragment, final RenbeDexSettings settings, final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel) {
         this.fragment = fragment;
         this.settings = settings;
         this.workflowViewModel = workflowViewModel;
@@ -31,7 +31,7 @@ public final class PreviewToggleObserver implements Observer {
         final FaceAnalysisFragment fragment = this.fragment;
         Ha.r_2.f("this$0", fragment);
         final RenbeDexSettings settings = this.settings;
-        final com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = this.workflowViewModel;
+        final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel = this.workflowViewModel;
         Ha.r_2.f("$renbedexWorkflowViewModel", viewModel);
         if (isOn == null) {
             return;

@@ -10,10 +10,10 @@ import com.lanlazo.renbedex.workflow.fragment.DocumentAnalysisFragment;
  * given at construction.
  */
 public final class ResultObserver implements Observer {
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 viewModel;
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel;
     public final DocumentAnalysisFragment fragment;
 
-    public ResultObserver(com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel, DocumentAnalysisFragment documentAnalysisFragment) {
+    public ResultObserver(com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel, DocumentAnalysisFragment documentAnalysisFragment) {
         this.viewModel = workflowViewModel;
         this.fragment = documentAnalysisFragment;
     }

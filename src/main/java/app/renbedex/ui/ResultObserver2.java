@@ -10,11 +10,11 @@ import com.lanlazo.renbedex.workflow.fragment.FaceAnalysisFragment;
  */
 public final class ResultObserver2 implements Observer {
 
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel;
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel;
 
     public final FaceAnalysisFragment fragment;
 
-    public ResultObserver2(final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel, final FaceAnalysisFragment fragment) {
+    public ResultObserver2(final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel, final FaceAnalysisFragment fragment) {
         this.workflowViewModel = workflowViewModel;
         this.fragment = fragment;
     }

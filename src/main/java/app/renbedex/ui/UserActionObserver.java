@@ -15,10 +15,10 @@ import com.lanlazo.renbedex.workflow.view.HintView;
  * visible text of the hint view.
  */
 public final class UserActionObserver implements Observer {
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 viewModel;
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel;
     public final DocumentAnalysisFragment fragment;
 
-    public UserActionObserver(com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel, DocumentAnalysisFragment documentAnalysisFragment) {
+    public UserActionObserver(com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel, DocumentAnalysisFragment documentAnalysisFragment) {
         this.viewModel = workflowViewModel;
         this.fragment = documentAnalysisFragment;
     }
@@ -27,7 +27,7 @@ public final class UserActionObserver implements Observer {
     public final void onChanged(Object obj) {
         RenbeDexController.c_2 update = (RenbeDexController.c_2) obj;
         DocumentAnalysisFragment.a_2 companion = DocumentAnalysisFragment.x;
-        com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel = this.viewModel;
+        com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel = this.viewModel;
         Ha.r_2.f("$renbedexWorkflowViewModel", workflowViewModel);
         DocumentAnalysisFragment documentAnalysisFragment = this.fragment;
         Ha.r_2.f("this$0", documentAnalysisFragment);

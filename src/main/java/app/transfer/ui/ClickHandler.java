@@ -11,8 +11,8 @@ import com.lanlazo.renbedex.core.RenbeDexSettings;
 import com.lanlazo.renbedex.workflow.fragment.FailoverFragment;
 import com.lanlazo.renbedex.workflow.fragment.NfcMrz1LineManualEntryFragment;
 import com.lanlazo.renbedex.workflow.fragment.VoicePhraseSelectionFragment;
-import com.lanlazo.renbedex.workflow.fragment.b_2;
-import com.lanlazo.renbedex.workflow.fragment.a_2;
+import com.lanlazo.renbedex.workflow.fragment.WorkflowStep;
+import com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel;
 
 import renbedex.ui.binding.BundleReader;
 import binding.HelpDialog;
@@ -76,7 +76,7 @@ public final class ClickHandler implements View.OnClickListener {
                 } catch (Exception exception) {
                     Log.e("FailoverScreen", "Nav Graph Error", exception);
                     failover.workflowViewModel().o(new NavigationError(exception, FailoverFragment.class,
-                            failover.hashCode(), b_2.d_2.a_2.a));
+                            failover.hashCode(), WorkflowStep.d_2.a_2.a));
                 }
                 return;
             case 2:
@@ -122,7 +122,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 VoicePhraseSelectionFragment.a_2 voiceCompanion = VoicePhraseSelectionFragment.g;
 
-                a_2 viewModel = voiceFragment.workflowViewModel();
+                WorkflowViewModel viewModel = voiceFragment.workflowViewModel();
 
                 // The phrase is only stored when settings and voice settings both exist; the flow
                 // continues only when voice.a (the flow) is set.

@@ -55,7 +55,7 @@ public final class FragmentClickListener implements View.OnClickListener {
 					ModuleProvider.findNavController(failoverFragment).navigate(2131363475);
 				} catch (Exception e) {
 					Log.e("FailoverScreen", "Nav Graph Error", e);
-					failoverFragment.f0().o(new NavigationError(e, (Class) FailoverFragment.class, failoverFragment.hashCode(), com.lanlazo.renbedex.workflow.fragment.b_2.d_2.a_2.a));
+					failoverFragment.f0().o(new NavigationError(e, (Class) FailoverFragment.class, failoverFragment.hashCode(), com.lanlazo.renbedex.workflow.fragment.WorkflowStep.d_2.a_2.a));
 				}
 				break;
 			case 2:
@@ -66,11 +66,11 @@ public final class FragmentClickListener implements View.OnClickListener {
 					ModuleProvider.findNavController(nfcMrz1LineManualEntryFragment).navigate(2131363486);
 				} catch (Exception e2) {
 					Log.e("Mrz1LineManualEntry", "Nav Graph Error", e2);
-					nfcMrz1LineManualEntryFragment.f0().o(new NavigationError(e2, (Class) NfcMrz1LineManualEntryFragment.class, nfcMrz1LineManualEntryFragment.hashCode(), com.lanlazo.renbedex.workflow.fragment.b_2.f_2.b_3.a));
+					nfcMrz1LineManualEntryFragment.f0().o(new NavigationError(e2, (Class) NfcMrz1LineManualEntryFragment.class, nfcMrz1LineManualEntryFragment.hashCode(), com.lanlazo.renbedex.workflow.fragment.WorkflowStep.f_2.b_3.a));
 				}
 				// Reported as skipped even when the navigation above failed, because this runs
 				// after the try/catch.
-				com.lanlazo.renbedex.workflow.fragment.a_2 workflowModel = nfcMrz1LineManualEntryFragment.f0();
+				com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowModel = nfcMrz1LineManualEntryFragment.f0();
 				Context context = nfcMrz1LineManualEntryFragment.requireContext();
 				Intrinsics.checkExpressionNotNull("requireContext()", context);
 				workflowModel.n(context, RenbeDexWorkflowError.Nfc.Skipped.INSTANCE);
@@ -115,7 +115,7 @@ public final class FragmentClickListener implements View.OnClickListener {
 					result = Unit.INSTANCE;
 				}
 				if (result == null) {
-					com.lanlazo.renbedex.workflow.fragment.a_2 settingsModel = nfcReaderFragment.k0();
+					com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel settingsModel = nfcReaderFragment.k0();
 					Context errorContext = nfcReaderFragment.requireContext();
 					Intrinsics.checkExpressionNotNull("requireContext()", errorContext);
 					settingsModel.n(errorContext, RenbeDexWorkflowError.SettingState.INSTANCE);

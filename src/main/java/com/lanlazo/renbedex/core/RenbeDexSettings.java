@@ -218,7 +218,7 @@ public final class RenbeDexSettings {
 
             /** The checks a frame must pass, most important first, and the delays of the triggers. */
             public static final class Advanced {
-                public java.util.List<com.lanlazo.renbedex.core.d_2> prioritizedChecks = new java.util.ArrayList<>(java.util.Arrays.asList(com.lanlazo.renbedex.core.d_2.values()));
+                public java.util.List<com.lanlazo.renbedex.core.FaceQualityCheck> prioritizedChecks = new java.util.ArrayList<>(java.util.Arrays.asList(com.lanlazo.renbedex.core.FaceQualityCheck.values()));
 
                 // How long the face is held still before an automatic capture, in milliseconds.
                 public long autoDelayMs = 1000L;

@@ -1,7 +1,7 @@
 package com.lanlazo.renbedex.face;
 
 import com.lanlazo.renbedex.core.RenbeDexSettings;
-import com.lanlazo.renbedex.core.d_2;
+import com.lanlazo.renbedex.core.FaceQualityCheck;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class FaceAnalysisSettings {
         return RenbeDexSettings.Analysis.Face.Trigger.AUTO;
     }
 
-    public static List<d_2> getPrioritizedIqaChecks(RenbeDexSettings.Analysis.Face.Advanced advanced) {
+    public static List<FaceQualityCheck> getPrioritizedIqaChecks(RenbeDexSettings.Analysis.Face.Advanced advanced) {
         return advanced.prioritizedChecks;
     }
 

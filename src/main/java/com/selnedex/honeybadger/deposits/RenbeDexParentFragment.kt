@@ -24,7 +24,7 @@ import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError
 import com.lanlazo.renbedex.workflow.fragment.DocumentAnalysisFragment
 import com.lanlazo.renbedex.workflow.fragment.FailoverFragment
 import com.lanlazo.renbedex.workflow.fragment.HelpFragment
-import com.lanlazo.renbedex.workflow.fragment.a_2
+import com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel
 
 /**
  * Hosts the RenbeDex check capture: switches to landscape with hidden system bars on start, restores
@@ -47,7 +47,7 @@ class RenbeDexParentFragment : BaseFragment() {
     // endregion Configuration
 
     // region View model
-    val viewModel: Lazy<a_2> = lazy {
+    val viewModel: Lazy<WorkflowViewModel> = lazy {
         // The view model is scoped to the activity, so its state survives this fragment being
         // recreated while the activity stays.
         with(requireActivity()) {
@@ -55,7 +55,7 @@ class RenbeDexParentFragment : BaseFragment() {
                 viewModelStore,
                 defaultViewModelProviderFactory,
                 defaultViewModelCreationExtras
-            ).get(a_2::class.java)
+            ).get(WorkflowViewModel::class.java)
         }
     }
     // endregion View model
@@ -113,19 +113,19 @@ class RenbeDexParentFragment : BaseFragment() {
             f.observe(this@RenbeDexParentFragment) { state ->
                 state?.a?.let { workflowState ->
                     when (workflowState) {
-                        is com.lanlazo.renbedex.workflow.fragment.b_2.e_2.a_2 ->
+                        is com.lanlazo.renbedex.workflow.fragment.WorkflowStep.e_2.a_2 ->
                             replaceChildFragment(createDocumentAnalysisFragment(manualButtonVisible))
 
-                        is com.lanlazo.renbedex.workflow.fragment.b_2.b_3.b_4 ->
+                        is com.lanlazo.renbedex.workflow.fragment.WorkflowStep.b_3.b_4 ->
                             replaceChildFragment(HelpFragment())
 
-                        is com.lanlazo.renbedex.workflow.fragment.b_2.b_3.a_2 ->
+                        is com.lanlazo.renbedex.workflow.fragment.WorkflowStep.b_3.a_2 ->
                             replaceChildFragment(FailoverFragment())
 
-                        is com.lanlazo.renbedex.workflow.fragment.b_2.d_2.a_2 ->
+                        is com.lanlazo.renbedex.workflow.fragment.WorkflowStep.d_2.a_2 ->
                             replaceChildFragment(createDocumentAnalysisFragment(false))
 
-                        is com.lanlazo.renbedex.workflow.fragment.b_2.d_2.b_3 ->
+                        is com.lanlazo.renbedex.workflow.fragment.WorkflowStep.d_2.b_3 ->
                             replaceChildFragment(createDocumentAnalysisFragment(true))
 
                         else -> {}

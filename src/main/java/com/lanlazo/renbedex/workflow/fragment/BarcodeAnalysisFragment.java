@@ -32,14 +32,14 @@ public class BarcodeAnalysisFragment extends Fragment {
     /**
      * The workflow view model shared with the host screen.
      */
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel() {
-        return new ViewModelProvider(requireActivity()).get(com.lanlazo.renbedex.workflow.fragment.a_2.class);
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel() {
+        return new ViewModelProvider(requireActivity()).get(com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel.class);
     }
 
     /**
      * The workflow view model, under the name the dispatchers call.
      */
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 j0() {
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel j0() {
         return workflowViewModel();
     }
 
@@ -47,15 +47,15 @@ public class BarcodeAnalysisFragment extends Fragment {
      * The barcode analyzer failed on a frame: the workflow ends. The analyzers fail only where the
      * native engine refuses to analyse, as it does without a valid licence.
      */
-    public static void i0(com.lanlazo.renbedex.workflow.fragment.a_2 viewModel, BarcodeAnalysisFragment fragment, RenbeDexController.b_2 failure) {
+    public static void i0(com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel, BarcodeAnalysisFragment fragment, RenbeDexController.b_2 failure) {
         if (failure != null) {
             viewModel.n(fragment.requireContext(), RenbeDexWorkflowError.License.INSTANCE);
         }
     }
 
-    /** The screen's settings key (see a_2.settingsKey). */
+    /** The screen's settings key (see WorkflowViewModel.settingsKey). */
     public final String e0() {
-        return com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this);
+        return com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel.settingsKey(this);
     }
 
     /** A frame was read: the workflow ends with the barcode's analysis and the settings it ran under. */
@@ -102,7 +102,7 @@ public class BarcodeAnalysisFragment extends Fragment {
      * Starts the analysis with the settings once the permission is granted. The native engine works
      * only under a valid licence, which the host has not: the workflow ends with the licence error.
      */
-    public final void m0(RenbeDexSettings settings, String settingsKey, com.lanlazo.renbedex.workflow.fragment.a_2 viewModel) {
+    public final void m0(RenbeDexSettings settings, String settingsKey, com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel) {
         viewModel.n(requireContext(), RenbeDexWorkflowError.License.INSTANCE);
     }
 }

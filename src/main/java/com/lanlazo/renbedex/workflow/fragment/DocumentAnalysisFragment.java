@@ -43,8 +43,8 @@ public class DocumentAnalysisFragment extends Fragment {
     /**
      * The workflow view model shared with the host screen.
      */
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 k0() {
-        return new ViewModelProvider(requireActivity()).get(com.lanlazo.renbedex.workflow.fragment.a_2.class);
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel k0() {
+        return new ViewModelProvider(requireActivity()).get(com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel.class);
     }
 
     /** Asks for the camera permission; a refusal ends the workflow with the permission error. */
@@ -55,16 +55,16 @@ public class DocumentAnalysisFragment extends Fragment {
     }));
 
     /**
-     * The screen's settings key (see a_2.settingsKey).
+     * The screen's settings key (see WorkflowViewModel.settingsKey).
      */
     public final String j0() {
-        return com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this);
+        return com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel.settingsKey(this);
     }
 
     /**
      * The capture is done: the workflow ends with its result.
      */
-    public final void i0(com.lanlazo.renbedex.workflow.fragment.a_2 viewModel, RenbeDexSettings settings, String settingsKey, RenbeDexFinalResult result) {
+    public final void i0(com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel, RenbeDexSettings settings, String settingsKey, RenbeDexFinalResult result) {
         viewModel.h.k(result);
     }
 
@@ -82,7 +82,7 @@ public class DocumentAnalysisFragment extends Fragment {
      * The analyzer failed on a frame: the workflow ends. The analyzers fail only where the native
      * engine refuses to analyse, as it does without a valid licence.
      */
-    public static void e0(com.lanlazo.renbedex.workflow.fragment.a_2 viewModel, DocumentAnalysisFragment fragment, RenbeDexController.b_2 failure) {
+    public static void e0(com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel, DocumentAnalysisFragment fragment, RenbeDexController.b_2 failure) {
         if (failure != null) {
             viewModel.n(fragment.requireContext(), RenbeDexWorkflowError.License.INSTANCE);
         }
@@ -124,7 +124,7 @@ public class DocumentAnalysisFragment extends Fragment {
      * Starts the analysis with the settings (the manual switch restarts it). The native engine
      * analyses only under a valid licence, which the host has not: the workflow ends as in e0.
      */
-    public final void g0(RenbeDexSettings settings, String settingsKey, com.lanlazo.renbedex.workflow.fragment.a_2 viewModel) {
+    public final void g0(RenbeDexSettings settings, String settingsKey, com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel) {
         viewModel.n(requireContext(), RenbeDexWorkflowError.License.INSTANCE);
     }
 
@@ -155,7 +155,7 @@ public class DocumentAnalysisFragment extends Fragment {
      * Starts the analysis with the settings once the permission is granted. The native engine works
      * only under a valid licence, which the host has not: the workflow ends with the licence error.
      */
-    public final void n0(RenbeDexSettings settings, String settingsKey, com.lanlazo.renbedex.workflow.fragment.a_2 viewModel) {
+    public final void n0(RenbeDexSettings settings, String settingsKey, com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel) {
         viewModel.n(requireContext(), RenbeDexWorkflowError.License.INSTANCE);
     }
 }

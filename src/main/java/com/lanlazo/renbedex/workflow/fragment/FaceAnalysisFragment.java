@@ -172,21 +172,21 @@ public class FaceAnalysisFragment extends Fragment {
     /**
      * The workflow view model shared with the host screen.
      */
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel() {
-        return new ViewModelProvider(requireActivity()).get(com.lanlazo.renbedex.workflow.fragment.a_2.class);
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel() {
+        return new ViewModelProvider(requireActivity()).get(com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel.class);
     }
 
     /**
      * The workflow view model, under the name the dispatchers call.
      */
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 v0() {
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel v0() {
         return workflowViewModel();
     }
 
     /**
      * The workflow view model, under the name the dispatchers call.
      */
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 getWorkflowViewModel() {
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel getWorkflowViewModel() {
         return workflowViewModel();
     }
 
@@ -201,21 +201,21 @@ public class FaceAnalysisFragment extends Fragment {
      * Starts the face analysis once the camera permission is granted. The native engine works only
      * under a valid licence, which the host has not: the workflow ends with the licence error.
      */
-    public final void startAnalysis(RenbeDexSettings settings, Object cameraViewModel, com.lanlazo.renbedex.workflow.fragment.a_2 viewModel) {
+    public final void startAnalysis(RenbeDexSettings settings, Object cameraViewModel, com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel) {
         viewModel.n(requireContext(), RenbeDexWorkflowError.License.INSTANCE);
     }
 
     /**
-     * The screen's settings key (see a_2.settingsKey).
+     * The screen's settings key (see WorkflowViewModel.settingsKey).
      */
     public final String u0() {
-        return com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this);
+        return com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel.settingsKey(this);
     }
 
     /**
      * The capture is done: the workflow ends with its result.
      */
-    public final void h0(com.lanlazo.renbedex.workflow.fragment.a_2 viewModel, RenbeDexSettings settings, String settingsKey, RenbeDexFinalResult result) {
+    public final void h0(com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel, RenbeDexSettings settings, String settingsKey, RenbeDexFinalResult result) {
         viewModel.h.k(result);
     }
 
@@ -233,7 +233,7 @@ public class FaceAnalysisFragment extends Fragment {
      * The analyzer failed on a frame: the workflow ends. The analyzers fail only where the native
      * engine refuses to analyse, as it does without a valid licence.
      */
-    public static void e0(com.lanlazo.renbedex.workflow.fragment.a_2 viewModel, FaceAnalysisFragment fragment, RenbeDexController.b_2 failure) {
+    public static void e0(com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel, FaceAnalysisFragment fragment, RenbeDexController.b_2 failure) {
         if (failure != null) {
             viewModel.n(fragment.requireContext(), RenbeDexWorkflowError.License.INSTANCE);
         }
@@ -303,7 +303,7 @@ public class FaceAnalysisFragment extends Fragment {
      * Starts the analysis with the settings (the manual fallback restarts it). The native engine
      * analyses only under a valid licence, which the host has not: the workflow ends as in e0.
      */
-    public final void f0(RenbeDexSettings settings, String settingsKey, com.lanlazo.renbedex.workflow.fragment.a_2 viewModel) {
+    public final void f0(RenbeDexSettings settings, String settingsKey, com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel) {
         viewModel.n(requireContext(), RenbeDexWorkflowError.License.INSTANCE);
     }
 }

@@ -91,7 +91,7 @@ public final class FrameResultHandler extends Lambda implements Function1 {
                 HelpFragment.access$inflateLayout(fragment, layout, settings, HelpFragment.access$getSettingsKey(fragment));
             }
         } else if (result instanceof CameraResult.Failed) {
-            final a_2 helpViewModel = HelpFragment.access$getHelpViewModel(fragment);
+            final WorkflowViewModel helpViewModel = HelpFragment.access$getHelpViewModel(fragment);
             final Context requireContext = fragment.requireContext();
             Intrinsics.e("requireContext()", requireContext);
             helpViewModel.n(requireContext, RenbeDexWorkflowError.Camera.INSTANCE);

@@ -204,12 +204,12 @@ public final class HelpFragment extends Fragment {
                         defaultViewModelCreationExtras);
                 // The key matches the one ViewModelProvider uses by default, so this finds the
                 // same instance that a plain ViewModelProvider(activity).get() call would return.
-                final ClassReference modelClass = (ClassReference) Reflection.getOrCreateKotlinClass(a_2.class);
+                final ClassReference modelClass = (ClassReference) Reflection.getOrCreateKotlinClass(WorkflowViewModel.class);
                 final String qualifiedName = modelClass.getQualifiedName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
-                return (a_2) provider.a(modelClass,
+                return (WorkflowViewModel) provider.a(modelClass,
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
             }
         }
@@ -269,7 +269,7 @@ public final class HelpFragment extends Fragment {
         return helpFragment.getSettingsKey();
     }
 
-    public static final a_2 access$getHelpViewModel(final HelpFragment helpFragment) {
+    public static final WorkflowViewModel access$getHelpViewModel(final HelpFragment helpFragment) {
         return helpFragment.getHelpViewModel();
     }
 
@@ -416,7 +416,7 @@ public final class HelpFragment extends Fragment {
                     Log.e("HelpScreen", "Nav Graph Error", e);
                     getHelpViewModel().o(new NavigationError(e,
                             (Class<Fragment>) (Class) HelpFragment.class, hashCode(),
-                            b_2.e_2.a_2.a));
+                            WorkflowStep.e_2.a_2.a));
                 }
             }
         } else {
@@ -428,8 +428,8 @@ public final class HelpFragment extends Fragment {
         return (String) this.settingsKey.getValue();
     }
 
-    public final a_2 getHelpViewModel() {
-        return (a_2) this.viewModel.getValue();
+    public final WorkflowViewModel getHelpViewModel() {
+        return (WorkflowViewModel) this.viewModel.getValue();
     }
 
     /**
@@ -513,7 +513,7 @@ public final class HelpFragment extends Fragment {
             o = Unit.INSTANCE;
         }
         if (o == null) {
-            final a_2 helpViewModel = this.getHelpViewModel();
+            final WorkflowViewModel helpViewModel = this.getHelpViewModel();
             final Context requireContext = this.requireContext();
             Intrinsics.e("requireContext()", requireContext);
             helpViewModel.n(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);
@@ -713,7 +713,7 @@ public final class HelpFragment extends Fragment {
         // Null settings are reported as an error, but the code continues to the text-view setup
         // below.
         if (result == null) {
-            final a_2 helpViewModel = this.getHelpViewModel();
+            final WorkflowViewModel helpViewModel = this.getHelpViewModel();
             final Context requireContext = this.requireContext();
             Intrinsics.e("requireContext()", requireContext);
             helpViewModel.n(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);

@@ -47,8 +47,8 @@ public class NfcMrz1LineManualEntryFragment extends Fragment {
         }
     }
 
-    /** The screen's settings key (see a_2.settingsKey), read once. */
-    public final Lazy<String> settingsKey = LazyKt.lazy(() -> com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this));
+    /** The screen's settings key (see WorkflowViewModel.settingsKey), read once. */
+    public final Lazy<String> settingsKey = LazyKt.lazy(() -> com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel.settingsKey(this));
 
     /** The screen's settings, as the workflow JSON gives them under the screen's settings key. */
     public static final class WorkflowSettings {
@@ -125,14 +125,14 @@ public class NfcMrz1LineManualEntryFragment extends Fragment {
     /**
      * The workflow view model shared with the host screen.
      */
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel() {
-        return new ViewModelProvider(requireActivity()).get(com.lanlazo.renbedex.workflow.fragment.a_2.class);
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel() {
+        return new ViewModelProvider(requireActivity()).get(com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel.class);
     }
 
     /**
      * The workflow view model, under the name the dispatchers call.
      */
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 f0() {
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel f0() {
         return workflowViewModel();
     }
 

@@ -26,14 +26,14 @@ public class NfcSelectionFragment extends Fragment {
     /**
      * The workflow view model shared with the host screen.
      */
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel() {
-        return new ViewModelProvider(requireActivity()).get(com.lanlazo.renbedex.workflow.fragment.a_2.class);
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel() {
+        return new ViewModelProvider(requireActivity()).get(com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel.class);
     }
 
     /**
      * The workflow view model, under the name the dispatchers call.
      */
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 g0() {
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel g0() {
         return workflowViewModel();
     }
 
@@ -41,20 +41,20 @@ public class NfcSelectionFragment extends Fragment {
      * The document type is chosen: the workflow goes on to capture the document, whose MRZ opens
      * the chip.
      */
-    public final void e0(com.lanlazo.renbedex.workflow.fragment.a_2 viewModel) {
-        viewModel.f.k(new com.lanlazo.renbedex.workflow.fragment.a_2.Event<>(new b_2.e_2.a_2()));
+    public final void e0(com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel) {
+        viewModel.f.k(new com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel.Event<>(new WorkflowStep.e_2.a_2()));
     }
 
     /**
      * The passport is chosen: as for the other document types (e0), the workflow goes on to capture
      * the document, whose MRZ opens the chip.
      */
-    public final void f0(com.lanlazo.renbedex.workflow.fragment.a_2 viewModel) {
+    public final void f0(com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel) {
         e0(viewModel);
     }
 
-    /** The screen's settings key (see a_2.settingsKey), read once. */
-    public final Lazy<String> d = LazyKt.lazy(() -> com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this));
+    /** The screen's settings key (see WorkflowViewModel.settingsKey), read once. */
+    public final Lazy<String> d = LazyKt.lazy(() -> com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel.settingsKey(this));
 
     /** The activity's orientation before this screen, put back when the workflow leaves it. */
     public Integer orientationBefore;

@@ -30,14 +30,14 @@ public class ReviewFragment extends Fragment {
     /**
      * The workflow view model shared with the host screen.
      */
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel() {
-        return new ViewModelProvider(requireActivity()).get(com.lanlazo.renbedex.workflow.fragment.a_2.class);
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel() {
+        return new ViewModelProvider(requireActivity()).get(com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel.class);
     }
 
     /**
      * The workflow view model, under the name the dispatchers call.
      */
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 e0() {
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel e0() {
         return workflowViewModel();
     }
 
@@ -68,8 +68,8 @@ public class ReviewFragment extends Fragment {
     /** The activity's orientation before this screen, put back when the workflow leaves it. */
     public Integer c_4;
 
-    /** The screen's settings key (see a_2.settingsKey), read once. */
-    public final Lazy<String> e = LazyKt.lazy(() -> com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this));
+    /** The screen's settings key (see WorkflowViewModel.settingsKey), read once. */
+    public final Lazy<String> e = LazyKt.lazy(() -> com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel.settingsKey(this));
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -52,7 +52,7 @@ public class VoicePhraseSelectionFragment extends Fragment {
      * A phrase is picked (it is in the voice settings): the workflow goes on to the recording
      * screen, which takes this screen's place.
      */
-    public final void onPhraseSelected(com.lanlazo.renbedex.workflow.fragment.a_2 viewModel) {
+    public final void onPhraseSelected(com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel) {
         viewModel.s(viewModel.g.getValue());
         getParentFragmentManager().beginTransaction().replace(getId(), new VoiceProcessorFragment()).commit();
     }
@@ -60,15 +60,15 @@ public class VoicePhraseSelectionFragment extends Fragment {
     /**
      * The workflow view model shared with the host screen.
      */
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel() {
-        return new ViewModelProvider(requireActivity()).get(com.lanlazo.renbedex.workflow.fragment.a_2.class);
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel() {
+        return new ViewModelProvider(requireActivity()).get(com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel.class);
     }
 
     /** The activity's orientation before this screen, put back when the workflow leaves it. */
     public Integer c_4;
 
-    /** The screen's settings key (see a_2.settingsKey), read once. */
-    public final Lazy<String> d = LazyKt.lazy(() -> com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this));
+    /** The screen's settings key (see WorkflowViewModel.settingsKey), read once. */
+    public final Lazy<String> d = LazyKt.lazy(() -> com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel.settingsKey(this));
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -29,14 +29,14 @@ public class VoiceProcessorFragment extends Fragment {
     /**
      * The workflow view model shared with the host screen.
      */
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel() {
-        return new ViewModelProvider(requireActivity()).get(com.lanlazo.renbedex.workflow.fragment.a_2.class);
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel() {
+        return new ViewModelProvider(requireActivity()).get(com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel.class);
     }
 
     /**
      * The workflow view model, under the name the dispatchers call.
      */
-    public final com.lanlazo.renbedex.workflow.fragment.a_2 p0() {
+    public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel p0() {
         return workflowViewModel();
     }
 
@@ -72,9 +72,9 @@ public class VoiceProcessorFragment extends Fragment {
     /** The activity's orientation before this screen, put back when the workflow leaves it. */
     public Integer e;
 
-    /** The screen's settings key (see a_2.settingsKey). */
+    /** The screen's settings key (see WorkflowViewModel.settingsKey). */
     public final String o0() {
-        return com.lanlazo.renbedex.workflow.fragment.a_2.settingsKey(this);
+        return com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel.settingsKey(this);
     }
 
     @Override

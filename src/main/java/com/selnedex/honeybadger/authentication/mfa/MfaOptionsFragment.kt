@@ -242,7 +242,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
                     binding.titleText.text = CommonUtils.formatEmail(state.secondaryEmail)
                     fragmentMfaOptionsBinding.methods.addView(binding.root)
                     binding.container.visibility = if (state.manageMode && enrolledEmailFactor != null && enrolledEmailFactor.getMethod() == state.secondaryEmail) View.VISIBLE else View.GONE
-                    val callDisposable = l8.b_2.a(binding.root).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(androidx.fragment.app.e_2(state, enrolledEmailFactor, this, binding))
+                    val callDisposable = l8.b_2.a(binding.root).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(EnrolledFactorCallback(state, enrolledEmailFactor, this, binding))
                     compositeDisposable.a(callDisposable)
                 }
                 fragmentMfaOptionsBinding.headerText.setText(R.string.select_email)

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.model.MonogramInfo
-import com.google.android.material.datepicker.t_2
+import com.google.android.material.datepicker.MonogramClickListener
 import ra.c_2
 
 class MonogramView : RelativeLayout {
@@ -25,7 +25,7 @@ class MonogramView : RelativeLayout {
         // Clickable is set so the root click listener below receives taps.
         isClickable = true
 
-        rootView.setOnClickListener(t_2(2, this))
+        rootView.setOnClickListener(MonogramClickListener(2, this))
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)

@@ -6,10 +6,10 @@ import app.face.AnalysisState;
  * Thrown out of a frame analysis to end it in a given state (complete or failed) instead of
  * returning a result.
  */
-public final class q_2 extends RuntimeException {
+public final class AnalysisStateException extends RuntimeException {
     public final AnalysisState a;
 
-    public q_2(AnalysisState state) {
+    public AnalysisStateException(AnalysisState state) {
         super(String.valueOf(state));
         this.a = state;
     }

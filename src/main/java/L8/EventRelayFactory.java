@@ -6,17 +6,17 @@ import inject.Factory;
 
 /**
  * Module-switch provider of the app (same shape as app.factory.ProviderSwitch and
- * streams.BooleanStreamFactory), built as new L8.c_2(id, module); the id picks the binding, the
+ * streams.BooleanStreamFactory), built as new L8.EventRelayFactory(id, module); the id picks the binding, the
  * module is only null-checked. The bindings met are event relays, one per injector:
  * 12 MakeDepositFragment.cancelRequests (AppInjector), 22 the transfer transactions'
  * pendingFilter (TransferTransactionsInjector), 26 the alert accounts selection handed to
  * ApiServiceFactory 2 (app.di.providers.FragmentInjector).
  */
-public final class c_2 implements Factory {
+public final class EventRelayFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public c_2(int i, Object obj) {
+    public EventRelayFactory(int i, Object obj) {
         this.id = i;
         this.module = obj;
     }

@@ -22,13 +22,13 @@ import sa.Provider;
  * other copy of the same component: each relay below is the one that FragmentInjectorComponent
  * builds with the same factory case as FragmentInjectorComponent5's relay there.
  */
-public final class d2_2 implements AndroidInjector<Object> {
+public final class SelectMethodFragmentInjector implements AndroidInjector<Object> {
   public final AppComponent component;
   public final FragmentInjectorComponent subcomponent;
   public final Provider enabledProvider;
   public final Provider presenterProvider;
 
-  public d2_2(AppComponent component, FragmentInjectorComponent subcomponent, AlertsSettingsComponent module) {
+  public SelectMethodFragmentInjector(AppComponent component, FragmentInjectorComponent subcomponent, AlertsSettingsComponent module) {
     this.component = component;
     this.subcomponent = subcomponent;
     this.enabledProvider = DoubleCheck.provider(new AlertCountProvider(27, module));

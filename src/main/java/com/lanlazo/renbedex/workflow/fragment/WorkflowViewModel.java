@@ -21,7 +21,7 @@ import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
  * only a granted licence leads on to the analysis screen; a refused one ends the workflow with
  * RenbeDexWorkflowError.License.
  */
-public class a_2 extends K_2 {
+public class WorkflowViewModel extends K_2 {
 
     /** A value handed to observers once, wrapped so that a cleared workflow can post null. */
     public static final class Event<T> {
@@ -36,7 +36,7 @@ public class a_2 extends K_2 {
     public final u_2<Event<RenbeDexWorkflowError>> e = new u_2<>();
 
     // The screen the workflow is on.
-    public final u_2<Event<b_2>> f = new u_2<>();
+    public final u_2<Event<WorkflowStep>> f = new u_2<>();
 
     // The settings of the running workflow.
     public final u_2<RenbeDexSettings> g = new u_2<>();
@@ -94,7 +94,7 @@ public class a_2 extends K_2 {
             e.k(new Event<>(RenbeDexWorkflowError.License.INSTANCE));
             return;
         }
-        f.k(new Event<>(settings.e.a == 0 ? new b_2.e_2.a_2() : new b_2.b_3.b_4()));
+        f.k(new Event<>(settings.e.a == 0 ? new WorkflowStep.e_2.a_2() : new WorkflowStep.b_3.b_4()));
     }
 
     /**

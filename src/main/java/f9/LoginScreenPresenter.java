@@ -12,9 +12,9 @@ import presenters.AccountsFactory;
  * drives its presenter with attach(view) in bindPresenter, initialize() on start and release() on
  * destroy; attach hands the view to the base's own handler (handleLoginActivity/handleCredentials).
  */
-public abstract class X_2 extends AccountsFactory {
+public abstract class LoginScreenPresenter extends AccountsFactory {
 
-    public X_2(int kind) {
+    public LoginScreenPresenter(int kind) {
         super(kind);
     }
 

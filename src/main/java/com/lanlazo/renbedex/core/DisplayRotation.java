@@ -8,14 +8,14 @@ import android.view.Surface;
 /**
  * The display's rotation, and whether a frame is seen in landscape.
  */
-public final class h_2 {
+public final class DisplayRotation {
 
-    private h_2() {
+    private DisplayRotation() {
     }
 
     /** The display's rotation in degrees (0, 90, 180 or 270). */
-    public static int a(Context context) {
-        switch (b(context)) {
+    public static int degrees(Context context) {
+        switch (surfaceRotation(context)) {
             case Surface.ROTATION_90:
                 return 90;
             case Surface.ROTATION_180:
@@ -28,7 +28,7 @@ public final class h_2 {
     }
 
     /** The display's rotation as a Surface.ROTATION_ constant, as CameraX takes it. */
-    public static int b(Context context) {
+    public static int surfaceRotation(Context context) {
         DisplayManager displayManager = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
         Display display = displayManager == null ? null : displayManager.getDisplay(Display.DEFAULT_DISPLAY);
         return display == null ? Surface.ROTATION_0 : display.getRotation();
@@ -38,7 +38,7 @@ public final class h_2 {
      * Whether the frame is seen in landscape: the sensor's image (landscape) turned by the frame's
      * rotation, or, for a frame that gives none, by the turn between the sensor and the display.
      */
-    public static boolean c(int displayRotation, int sensorRotation, int frameRotation) {
+    public static boolean isLandscape(int displayRotation, int sensorRotation, int frameRotation) {
         int turn = frameRotation >= 0 ? frameRotation : (sensorRotation - displayRotation + 360) % 360;
         return turn % 180 == 0;
     }

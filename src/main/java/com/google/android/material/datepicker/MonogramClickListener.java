@@ -8,11 +8,11 @@ import com.selnedex.honeybadger.common.views.MonogramView;
  * Click listener whose kind picks the view it acts on. Kind 2 is the monogram: a tap asks for the
  * side menu through the monogram's side menu subject. Other kinds are not handled here.
  */
-public final class t_2 implements View.OnClickListener {
+public final class MonogramClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public t_2(int kind, Object target) {
+    public MonogramClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

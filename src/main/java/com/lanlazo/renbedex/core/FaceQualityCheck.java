@@ -5,7 +5,7 @@ package com.lanlazo.renbedex.core;
  * found, it is the only one, it is not turned too far, it fills enough of the frame, it keeps
  * enough padding, and the eyes are open.
  */
-public enum d_2 {
+public enum FaceQualityCheck {
     FACE_FOUND,
     SINGLE_FACE,
     MAX_ANGLE,

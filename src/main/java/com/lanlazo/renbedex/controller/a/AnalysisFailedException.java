@@ -6,10 +6,10 @@ import com.lanlazo.renbedex.controller.RenbeDexController;
  * Thrown out of a frame analysis when the analyzer failed; it carries the failure to the
  * controller, which hands it on to the screens.
  */
-public final class c_2 extends RuntimeException {
+public final class AnalysisFailedException extends RuntimeException {
     public final RenbeDexController.b_2 a;
 
-    public c_2(RenbeDexController.b_2 failure) {
+    public AnalysisFailedException(RenbeDexController.b_2 failure) {
         super("analysis failed: " + failure.a);
         this.a = failure;
     }

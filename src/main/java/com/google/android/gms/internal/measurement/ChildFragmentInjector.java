@@ -1,6 +1,6 @@
 // A class the shrunk app merged into play-services-measurement's package under the name it uses
 // (as the modules S1_2 and e0_2): the app's own injector of five child screens that take the base screen's fields and their
-// parent's relays of their types, built as new L_2(appComponent, kind, parent) by
+// parent's relays of their types, built as new ChildFragmentInjector(appComponent, kind, parent) by
 // FragmentInjectorFactory11 and FragmentInjectorFactory4. The kind fixes the screen and the parent:
 // 3 DirectDepositSetUpFragment under ActivityFragmentInjector (presenter, flow request),
 // 4 MyAdvanceEnrollmentFragment under MyAdvanceInjector (accounts, selected account, eligibility),
@@ -25,12 +25,12 @@ import com.selnedex.honeybadger.transfers.TransferFromReadyLineDisclosureFragmen
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
-public final class L_2 implements AndroidInjector<Object> {
+public final class ChildFragmentInjector implements AndroidInjector<Object> {
     public final AppComponent component;
     public final int kind;
     public final Object parent;
 
-    public L_2(AppComponent component, int kind, Object parent) {
+    public ChildFragmentInjector(AppComponent component, int kind, Object parent) {
         this.component = component;
         this.kind = kind;
         this.parent = parent;
@@ -80,7 +80,7 @@ public final class L_2 implements AndroidInjector<Object> {
                 return;
             }
             default:
-                throw new UnsupportedOperationException("L_2 kind " + kind);
+                throw new UnsupportedOperationException("ChildFragmentInjector kind " + kind);
         }
     }
 

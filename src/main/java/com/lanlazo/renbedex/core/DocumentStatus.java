@@ -5,7 +5,7 @@ package com.lanlazo.renbedex.core;
  * too far, too bright, too dark, not straight, not steady, too close, too little contrast with the
  * background, a busy background, glare, the wrong document, or not all four corners in view.
  */
-public enum b_2 {
+public enum DocumentStatus {
     NO_DOCUMENT,
     TOO_FAR,
     TOO_BRIGHT,

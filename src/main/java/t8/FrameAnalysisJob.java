@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * only under a valid licence, which the host has not: the job ends with no feedback (the view keeps
  * the frame in hand and releases it).
  */
-public final class b_2 implements Function2<Object, Object, Object> {
+public final class FrameAnalysisJob implements Function2<Object, Object, Object> {
     public final RenbeDexController controller;
     public final Frame frame;
     public final boolean detection;
 
-    public b_2(RenbeDexController controller, Frame frame, boolean detection, Object continuation) {
+    public FrameAnalysisJob(RenbeDexController controller, Frame frame, boolean detection, Object continuation) {
         this.controller = controller;
         this.frame = frame;
         this.detection = detection;
