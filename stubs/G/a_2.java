@@ -2,8 +2,10 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package G;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface a_2<I, O> {
 
     /** AsyncFunction.apply */
-    c6.g<O> apply(I input) throws Exception;
+    ListenableFuture<O> apply(I input) throws Exception;
 }

@@ -2,6 +2,8 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package G;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class k_2 {
 
     /** Futures.addCallback */
@@ -9,7 +11,7 @@ public class k_2 {
     }
 
     /** Futures.transformAsync */
-    public static c6.g j(Object future, Object function, java.util.concurrent.Executor executor) {
-        return (c6.g) n_2.c_2.b;
+    public static ListenableFuture j(Object future, Object function, java.util.concurrent.Executor executor) {
+        return (ListenableFuture) n_2.c_2.b;
     }
 }

@@ -2,6 +2,8 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package G;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class n_2 {
 
     /** ImmediateFuture.failed */
@@ -20,7 +22,7 @@ public class n_2 {
     }
 
     /** ImmediateFuture of a value; b holds null */
-    public static class c_2<V> implements c6.ListenableTask<V> {
+    public static class c_2<V> implements ListenableFuture<V> {
         public static final c_2 b = new c_2<>(null);
         public final V value;
 

@@ -7,10 +7,10 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 public interface B_2 extends OnApplyWindowInsetsListener {
-    l0_2 d(View view, l0_2 insets);
+    WindowInsetsCompat d(View view, WindowInsetsCompat insets);
 
     @Override
     default WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        return d(view, new l0_2(insets));
+        return d(view, new WindowInsetsCompat(insets));
     }
 }

@@ -2,6 +2,8 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package R;
 
+import androidx.core.util.Consumer;
+
 public class G_2$c {
-    public H0.a_2 val$a;
+    public Consumer val$a;
 }

@@ -7,15 +7,15 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.concurrent.TimeUnit;
 
-import clock.Clock;
+import java.util.concurrent.ScheduledExecutorService;
 import futures.Futures;
 
 public final class TimeoutFuture implements CallbackToFutureAdapter.Resolver<Object> {
     public final Futures.Resolver resolver;
-    public final Clock clock;
+    public final ScheduledExecutorService clock;
     public final long timeoutMillis;
 
-    public TimeoutFuture(Futures.Resolver resolver, Clock clock, long timeoutMillis) {
+    public TimeoutFuture(Futures.Resolver resolver, ScheduledExecutorService clock, long timeoutMillis) {
         this.resolver = resolver;
         this.clock = clock;
         this.timeoutMillis = timeoutMillis;

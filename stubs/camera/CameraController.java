@@ -10,7 +10,7 @@ import android.util.Log;
 import androidx.camera.core.impl.v_2;
 
 import cameracompat.CameraManagerWrapper;
-import executors.CameraExecutor;
+import java.util.concurrent.Executor;
 
 public class CameraController {
     public interface SessionBuilder {
@@ -37,7 +37,7 @@ public class CameraController {
     public final SessionHolder sessionHolder = new SessionHolder();
     public final CameraInfo cameraInfo = new CameraInfo();
     public CameraManagerWrapper cameraManager;
-    public CameraExecutor executor;
+    public Executor executor;
 
     public void logDebug(String message, Throwable error) {
         Log.d("Camera2CameraImpl", "{" + cameraInfo.cameraId + "} " + message, error);

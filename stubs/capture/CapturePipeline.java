@@ -9,7 +9,7 @@ import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
 
 import camera.Dispatcher;
-import clock.Clock;
+import java.util.concurrent.ScheduledExecutorService;
 import futures.Futures;
 
 public final class CapturePipeline {
@@ -61,19 +61,19 @@ public final class CapturePipeline {
     public static final class Refresher {
         /** The longest wait for a converged 3A result (1 s). */
         public static final long timeoutNanos = 1000000000L;
-        public final Clock clock;
+        public final ScheduledExecutorService clock;
         public final Dispatcher dispatcher;
 
-        public Refresher(Clock clock, Dispatcher dispatcher) {
+        public Refresher(ScheduledExecutorService clock, Dispatcher dispatcher) {
             this.clock = clock;
             this.dispatcher = dispatcher;
         }
     }
 
     public static final class Module {
-        public final Clock source;
+        public final ScheduledExecutorService source;
 
-        public Module(Clock source) {
+        public Module(ScheduledExecutorService source) {
             this.source = source;
         }
     }

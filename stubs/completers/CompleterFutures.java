@@ -1,12 +1,12 @@
 // Stands in for androidx CallbackToFutureAdapter under the invented name completers.CompleterFutures: Resolver =
 // its Resolver as app.payments.PaymentActionHandler implements it (attachCompleter(Completer)), Completer = the real
-// (final) Completer, held; create = getFuture, as a tasks.ListenableTask.
+// (final) Completer, held; create = getFuture.
 package completers;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import futureutils.FutureUtils;
-import tasks.ListenableTask;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CompleterFutures {
 
@@ -38,7 +38,7 @@ public final class CompleterFutures {
         Object attachCompleter(Completer completer) throws Exception;
     }
 
-    public static ListenableTask<Object> create(Resolver resolver) {
+    public static ListenableFuture<Object> create(Resolver resolver) {
         return FutureUtils.wrap(CallbackToFutureAdapter.getFuture(resolver));
     }
 }

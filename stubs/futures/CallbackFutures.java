@@ -1,12 +1,12 @@
 // Stands in for androidx.concurrent.futures.CallbackToFutureAdapter under the invented name futures.CallbackFutures
 // (app.dispatch.DispatchingAction and MultiTaskHandler): CompleterAttacher = Resolver, implemented as
 // startAudioEncoding(Completer); Completer = the held real Completer (a futures.FutureAdapter.CompletionHandle, so it
-// passes where one is taken); Launcher = a Resolver; launch = getFuture, as a ListenableTask (futures.Futures.create).
+// passes where one is taken); Launcher = a Resolver; launch = getFuture (futures.Futures.create).
 package futures;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import concurrent.ListenableTask;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CallbackFutures {
 
@@ -31,7 +31,7 @@ public final class CallbackFutures {
     public interface Launcher extends CallbackToFutureAdapter.Resolver<Object> {
     }
 
-    public static ListenableTask launch(CallbackToFutureAdapter.Resolver<Object> resolver) {
+    public static ListenableFuture launch(CallbackToFutureAdapter.Resolver<Object> resolver) {
         return Futures.create(resolver);
     }
 }

@@ -2,8 +2,8 @@
 // futureutils.AsyncTransform, as app.payments.PaymentActionHandler implements it (the still capture's request).
 package futureutils;
 
-import tasks.ListenableTask;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface AsyncTransform {
-    ListenableTask apply(Object input) throws Exception;
+    ListenableFuture apply(Object input) throws Exception;
 }

@@ -6,14 +6,14 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import tasks.ListenableTask;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ImmediateResults {
 
     private ImmediateResults() {
     }
 
-    public static final class Failure<V> implements ListenableTask<V> {
+    public static final class Failure<V> implements ListenableFuture<V> {
         public final Throwable error;
 
         public Failure(Throwable error) {

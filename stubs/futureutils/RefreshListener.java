@@ -2,8 +2,8 @@
 // futureutils.RefreshListener, as app.dispatch.MultiTaskHandler implements it.
 package futureutils;
 
-import concurrent.ListenableTask;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface RefreshListener {
-    ListenableTask apply(Object input);
+    ListenableFuture apply(Object input);
 }

@@ -7,15 +7,15 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.concurrent.TimeUnit;
 
-import clock.Clock;
+import java.util.concurrent.ScheduledExecutorService;
 import futures.CallbackFutures;
 
 public final class TimedRequest implements CallbackToFutureAdapter.Resolver<Object> {
     public final CallbackFutures.Launcher launcher;
-    public final Clock scheduler;
+    public final ScheduledExecutorService scheduler;
     public final long timeoutMillis;
 
-    public TimedRequest(CallbackFutures.Launcher launcher, Clock scheduler, long timeoutMillis) {
+    public TimedRequest(CallbackFutures.Launcher launcher, ScheduledExecutorService scheduler, long timeoutMillis) {
         this.launcher = launcher;
         this.scheduler = scheduler;
         this.timeoutMillis = timeoutMillis;

@@ -1,11 +1,11 @@
 // Stands in for androidx.core's WindowInsetsCompat under the invented name insets.ScreenInjector (the code reads it
-// with the real member names). It is the shrunk I0.l0_2 too; of(insets) wraps a real one (null stays null).
+// with the real member names). of(insets) wraps a real one (null stays null).
 // CONSUMED = WindowInsetsCompat.CONSUMED; impl.getInsets(typeMask) = getInsets, as app.graphics.EdgeInsets.
 package insets;
 
 import androidx.core.view.WindowInsetsCompat;
 
-public class ScreenInjector extends I0.l0_2 {
+public class ScreenInjector extends WindowInsetsCompat {
     public static final ScreenInjector CONSUMED = new ScreenInjector(WindowInsetsCompat.CONSUMED);
 
     public final Impl impl = new Impl();

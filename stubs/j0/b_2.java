@@ -64,7 +64,7 @@ public final class b_2 {
     }
 
     /** CallbackToFutureAdapter's SafeFuture; b is the future it hands each call on to. */
-    public static final class d_2<T> implements c6.ListenableTask<T> {
+    public static final class d_2<T> implements ListenableFuture<T> {
         public final ListenableFuture<T> b;
 
         public d_2(ListenableFuture<T> b) {

@@ -3,7 +3,8 @@
 package kb;
 
 import java.util.ArrayList;
+import kotlin.reflect.KClass;
 
 public interface q0_2 {
-    Object a(Na.b_2 key, ArrayList types);
+    Object a(KClass key, ArrayList types);
 }

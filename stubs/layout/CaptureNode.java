@@ -4,11 +4,12 @@
 // (dimensionBehaviours, leftAnchor.margin, ...), so this is a plain copy with those members: the
 // anchors (margin, solver variable), dimension behaviours, groups and offsets, match and minimum
 // sizes, baseline, visibility and parent. The anchors are real ConstraintAnchors, so the real LinearSystem
-// (k0.d_2) makes their solver variables.
+// makes their solver variables.
 package layout;
 
 import androidx.constraintlayout.core.SolverVariable;
 import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+import androidx.constraintlayout.core.Cache;
 
 public class CaptureNode {
 
@@ -27,7 +28,7 @@ public class CaptureNode {
             super(null, type);
         }
 
-        public void resetSolverVariable(k0.c_2 cache) {
+        public void resetSolverVariable(Cache cache) {
             super.resetSolverVariable(cache);
             solverVariable = getSolverVariable();
         }
@@ -100,7 +101,7 @@ public class CaptureNode {
         needsLayout = false;
     }
 
-    public void resetVariables(k0.c_2 cache) {
+    public void resetVariables(Cache cache) {
         leftAnchor.resetSolverVariable(cache);
         topAnchor.resetSolverVariable(cache);
         rightAnchor.resetSolverVariable(cache);

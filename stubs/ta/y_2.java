@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Stands in for kotlin's UnsafeLazyImpl (kotlin.lazy with NONE). The shrunk code sets the initializer (a) and the
  * starting value (b) itself; the first access hands on to the real lazy made from a.
  */
-public final class y_2<T> implements f_2<T> {
+public final class y_2<T> implements Lazy<T> {
 
     public Function0<? extends T> a;
     public Object b = u_2.a;

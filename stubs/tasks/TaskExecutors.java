@@ -2,10 +2,10 @@
 // executor that runs a listener at once on the calling thread.
 package tasks;
 
-import concurrency.TaskExecutor;
+import java.util.concurrent.Executor;
 
 public final class TaskExecutors {
-    public static final TaskExecutor direct = Runnable::run;
+    public static final Executor direct = Runnable::run;
 
     private TaskExecutors() {
     }

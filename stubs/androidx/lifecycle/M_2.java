@@ -1,9 +1,12 @@
 // Stands in for androidx.lifecycle's ViewModelProvider.Factory under its shrunk name: b(modelClass) = create;
-// f(kClass, extras) and d(modelClass, extras) are the create forms with CreationExtras (viewmodel.ModelExtras).
+// f(kClass, extras) and d(modelClass, extras) are the create forms with CreationExtras.
 package androidx.lifecycle;
 
+import kotlin.reflect.KClass;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public interface M_2 extends ViewModelProvider.Factory {
-    K_2 b(Class cls);
+    ViewModel b(Class cls);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -11,11 +14,11 @@ public interface M_2 extends ViewModelProvider.Factory {
         return (T) b(modelClass);
     }
 
-    default K_2 d(Class cls, viewmodel.ModelExtras extras) {
+    default ViewModel d(Class cls, CreationExtras extras) {
         return b(cls);
     }
 
-    default K_2 f(runtime.ClassHandle kClass, viewmodel.ModelExtras extras) {
+    default ViewModel f(KClass kClass, CreationExtras extras) {
         return d(reflection.ClassMapping.toJavaClass(kClass), extras);
     }
 }

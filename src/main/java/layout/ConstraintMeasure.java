@@ -1,5 +1,7 @@
 package layout;
 
+import androidx.constraintlayout.core.LinearSystem;
+
 /**
  * Fixes the position of match-parent children directly in the solver when their container has a
  * fixed size, so those children need no constraint chains.
@@ -7,7 +9,7 @@ package layout;
 public final class ConstraintMeasure {
     public static final boolean[] flags = new boolean[3];
 
-    public static void applyMatchParentConstraints(ImageFrameEvent container, k0.d_2 system, CaptureNode widget) {
+    public static void applyMatchParentConstraints(ImageFrameEvent container, LinearSystem system, CaptureNode widget) {
         // Both groups start at -1 so an axis left untouched here reads as not resolved; only a
         // resolved axis is set to 2.
         widget.horizontalGroup = -1;

@@ -1,6 +1,7 @@
 package layout;
 
 import java.util.ArrayList;
+import androidx.constraintlayout.core.Cache;
 
 /**
  * A widget that holds other widgets in a list.
@@ -16,7 +17,7 @@ public class WidgetGroup extends CaptureNode {
     }
 
     @Override
-    public final void resetVariables(k0.c_2 cache) {
+    public final void resetVariables(Cache cache) {
         super.resetVariables(cache);
         int size = this.children.size();
         for (int i = 0; i < size; i++) {

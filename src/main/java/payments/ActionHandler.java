@@ -49,6 +49,7 @@ import s.z_2;
 import kotlin.Unit;
 
 import x7.o_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One class serves many callback interfaces; kind chooses the branch and target is cast to the
@@ -239,7 +240,7 @@ public final class ActionHandler implements Y9.Function2, Y9.ResultConsumer, con
     }
 
     @Override
-    public c6.ListenableTask apply(Object obj) {
+    public ListenableFuture apply(Object obj) {
         Void ignored = (Void) obj;
         z_2.h_2 callback = (z_2.h_2) this.target;
         // When flag f is set, a task is built around a dispatcher; otherwise a fixed preset result

@@ -2,10 +2,12 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package androidx.camera.view;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class a_2 {
     /** What d holds, as transactiondetails.ActionDispatcher2's dead copy reads it: g() gives its future. */
     public interface FutureSource {
-        c6.g g();
+        ListenableFuture g();
     }
 
     public FutureSource d;

@@ -3,7 +3,7 @@ package app.background;
 import services.ServiceEntry;
 import services.ServiceRegistry;
 
-import concurrency.TaskExecutor;
+import java.util.concurrent.Executor;
 
 import com.google.android.gms.internal.measurement.e0_2;
 import com.google.android.gms.tasks.RuntimeExecutionException;
@@ -94,7 +94,7 @@ public final class ResultTask implements Runnable {
                     } else {
                         // The runner listens for all three outcomes on the direct executor, so
                         // whichever way next finishes, the result settles.
-                        TaskExecutor executor = TaskExecutors.direct;
+                        Executor executor = TaskExecutors.direct;
                         next.addOnSuccessListener(executor, runner);
                         next.addOnFailureListener(executor, runner);
                         next.addOnCanceledListener(executor, runner);

@@ -89,6 +89,7 @@ import app.accounts.ui.DateFormats;
 import retrofit2.HttpException;
 
 import s.z_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One object serves many single-method callback interfaces; kind picks the body for accept,
@@ -598,7 +599,7 @@ public class CallbackDispatcher
     }
 
     @Override
-    public c6.g apply(Object arg)
+    public ListenableFuture apply(Object arg)
     {
         n3.o_2 resultCheck = new n3.o_2(2);
         z_2.g pipeline = (z_2.g) target;

@@ -1,12 +1,12 @@
 package app.callbacks2
 
-import app.tasks.ListenableTask
+import com.google.common.util.concurrent.ListenableFuture
 
 interface CompletableAction {
     /**
      * Both return a nullable task, so callers must handle a null result as well as the task's own
      * outcome.
      */
-    fun start(): ListenableTask<Void?>?
-    fun stop(): ListenableTask<Void?>?
+    fun start(): ListenableFuture<Void?>?
+    fun stop(): ListenableFuture<Void?>?
 }

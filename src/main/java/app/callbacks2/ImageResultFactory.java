@@ -17,6 +17,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import androidx.exifinterface.media.ExifInterface;
 
 /**
  * Builds the result packet for a captured frame: reads the JPEG Exif and works out
@@ -44,7 +45,7 @@ public final class ImageResultFactory {
                 ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
                 // After parsing, the plane buffer is rewound again so later readers start at its
                 // first byte.
-                exif = new E.f_2(new e1.a_2(stream));
+                exif = new E.f_2(new ExifInterface(stream));
                 ((Buffer) image.getPlanes()[0].getBuffer()).rewind();
             } catch (IOException e) {
                 // Parse failures surface as ERROR_FILE_IO capture errors.

@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.CountDownLatch;
 
 import s.t0_2;
+import androidx.core.util.Consumer;
 
 /**
  * One Runnable class for unrelated tasks. The kind picks the branch and the types that target and
@@ -198,7 +199,7 @@ public final class MetricsTask implements Runnable {
                 break;
             // Every kind above 13 lands here.
             default:
-                ((H0.a_2) obj).accept(new z.i_2(4, (Surface) this.argument));
+                ((Consumer) obj).accept(new z.i_2(4, (Surface) this.argument));
                 return;
         }
     }

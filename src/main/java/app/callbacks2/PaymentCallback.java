@@ -70,6 +70,7 @@ import java.util.Collections;
 import java.util.List;
 import app.dispatch.Action;
 import functions.ResultHandler;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One callback object serving many listener interfaces; kind picks which branch runs and fixes the
@@ -534,7 +535,7 @@ public final class PaymentCallback
     {
         if (!(target instanceof FutureFactory))
             return applyFunction(obj);
-        return (c6.g) ((FutureFactory) target).invoke(obj);
+        return (ListenableFuture) ((FutureFactory) target).invoke(obj);
     }
 
     @Override

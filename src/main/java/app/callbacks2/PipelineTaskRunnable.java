@@ -25,6 +25,7 @@ import java.util.HashSet;
 import java.util.Random;
 
 import s.z0_2;
+import androidx.core.util.Consumer;
 
 /**
  * One Runnable class for unrelated tasks. The kind picks the branch and the types that target and
@@ -121,7 +122,7 @@ public final class PipelineTaskRunnable implements Runnable {
                 mainHandler.postDelayed(new f.f_2((Context) obj2, 1), random.nextInt(Math.max(1000, 1)) + 5000);
                 return;
             default:
-                ((H0.a_2) obj).accept(new z.i_2(3, (Surface) this.argument));
+                ((Consumer) obj).accept(new z.i_2(3, (Surface) this.argument));
                 return;
         }
     }

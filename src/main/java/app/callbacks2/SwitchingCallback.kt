@@ -46,6 +46,7 @@ import java.text.NumberFormat
 import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.ExecutionException
+import com.google.common.util.concurrent.ListenableFuture
 
 /** Shared callback whose behaviour is selected by [kind]; [target] is the object the callback acts on. */
 open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Y9.c_2<Any?>, CustomDialogFragment.DialogListener, Y9.f_2<Any?, Any?>, Y9.b_2<Any?, Any?, Any?>, m5.a_2<Any?, Any?>, G.a_2<Any?, Any?> {
@@ -384,10 +385,10 @@ open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Y9.c_
     }
 
     @Throws(InterruptedException::class, ExecutionException::class)
-    override fun apply(p1: Any?): c6.g<Any?> {
-        val future = target as c6.g<*>
+    override fun apply(p1: Any?): ListenableFuture<Any?> {
+        val future = target as ListenableFuture<*>
         // Blocks on the future; InterruptedException or ExecutionException from get() propagate to
         // the caller.
-        @Suppress("UNCHECKED_CAST") return (future.get() as B.j_2).b() as c6.g<Any?>
+        @Suppress("UNCHECKED_CAST") return (future.get() as B.j_2).b() as ListenableFuture<Any?>
     }
 }

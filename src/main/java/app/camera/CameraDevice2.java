@@ -7,7 +7,7 @@ import app.cameracore.CameraDescriptor;
 import app.cameracore.CameraMatcher;
 import app.cameracore.CameraSelection;
 import app.cameracore.CameraTrait;
-import app.dispatch.CallbackExecutor;
+import java.util.concurrent.Executor;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -19,7 +19,7 @@ import java.util.Set;
  */
 public interface CameraDevice2 extends CameraDescriptor {
     void open(StateCallback callback,
-            CallbackExecutor executor);
+            Executor executor);
 
     void setConfig(CameraSessionConfig config);
 

@@ -1,12 +1,12 @@
 package app.camera2;
 
-import functional.ErrorListener;
+import androidx.core.util.Consumer;
 
 import video.RecordingEvent;
 
 import android.util.Log;
 
-public final class VideoRecEventsConsumer implements ErrorListener {
+public final class VideoRecEventsConsumer implements Consumer<Object> {
 
 	public boolean enabled;
 	public final com.lanlazo.renbedex.camera.frameproducers.VideoRecordingListener callback;

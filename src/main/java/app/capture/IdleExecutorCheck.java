@@ -3,8 +3,9 @@ package app.capture;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IdleExecutorCheck extends Ha.s_2 implements Function1 {
+public final class IdleExecutorCheck extends Lambda implements Function1 {
     public static final IdleExecutorCheck INSTANCE = new IdleExecutorCheck(1);
 
     public IdleExecutorCheck(int i) {

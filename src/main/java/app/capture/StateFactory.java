@@ -1,8 +1,9 @@
 package app.capture;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateFactory extends Ha.s_2 implements Function0 {
+public final class StateFactory extends Lambda implements Function0 {
     public static final StateFactory INSTANCE = new StateFactory(0);
 
     public StateFactory(int i) {

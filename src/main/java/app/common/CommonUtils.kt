@@ -43,6 +43,7 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlin.jvm.functions.Function1
+import io.ktor.util.internal.LockFreeLinkedListNode
 
 open class CommonUtils(@JvmField val kind: Int) :
     E2.e_2,
@@ -322,8 +323,8 @@ open class CommonUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun unwrapDelegate(delegate: Any): io.ktor.util.internal.b_2 {
-            return (delegate as? io.ktor.util.internal.d_2)?.a ?: delegate as io.ktor.util.internal.b_2
+        fun unwrapDelegate(delegate: Any): LockFreeLinkedListNode {
+            return (delegate as? io.ktor.util.internal.d_2)?.a ?: delegate as LockFreeLinkedListNode
         }
 
         // "1,234.50" -> "1234.50" (app.util3.AccountFilter's rule).

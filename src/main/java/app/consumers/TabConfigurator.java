@@ -36,6 +36,8 @@ import s.d0_2;
 import app.databinding.SingleLabelBinding;
 
 import z.Q_2;
+import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class TabConfigurator implements Y9.c_2, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, G.a_2 {
     public final Object first;
@@ -81,13 +83,13 @@ public final class TabConfigurator implements Y9.c_2, com.google.android.materia
     }
 
     @Override
-    public c6.g apply(Object config) {
+    public ListenableFuture apply(Object config) {
         d0_2 captureSession = (d0_2) first;
         androidx.camera.core.impl.v_2 sessionConfig = (androidx.camera.core.impl.v_2) second;
         CameraDevice cameraDevice = (CameraDevice) third;
         List list = (List) config;
         Object lock = captureSession.a;
-        c6.g result;
+        ListenableFuture result;
 
         // All state checks and changes happen under the session lock so a concurrent close cannot
         // interleave with opening.
@@ -153,7 +155,7 @@ public final class TabConfigurator implements Y9.c_2, com.google.android.materia
                     I0_2 sessionOpener = captureSession.d;
                     sessionOpener.f = combinedCallback;
                     F0_2 openerCallback = new F0_2(sessionOpener);
-                    F.g executorService = sessionOpener.d;
+                    Executor executorService = sessionOpener.d;
                     u.n_2 sessionConfiguration = new u.n_2(composedConfigs, executorService, openerCallback);
 
                     // An input configuration is attached only for template type 5 and only when

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import app.callbacks2.Task;
 
 import app.camera.EncoderTask;
 
@@ -54,7 +53,7 @@ public class DispatchingAction implements ResultConsumer, Tracker.Hook, Callback
     @Override
     public void cancelAndRun() throws Exception {
         ((Cancellable) this.target).cancel();
-        ((Task) this.payload).run();
+        ((Runnable) this.payload).run();
     }
 
     /**

@@ -39,7 +39,7 @@ import checks.NullChecks;
 import app.common2.ComponentContainer;
 import components.TracedRunner;
 import components.Tracer;
-import concurrent.ListenableTask;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.accounts.ui.DateFormats;
 import functions.BiFunction2;
 import functions.Function2;
@@ -542,7 +542,7 @@ public class MultiTaskHandler implements ResultConsumer, Tracer, DatePickerDialo
      * 3-second (3000 ms) limit.
      */
     @Override
-    public final ListenableTask apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         CapturePipeline.Module module = (CapturePipeline.Module) this.target;
         long millis = TimeUnit.SECONDS.toMillis(3L);
         CallbackFutures.Launcher launcher = (CallbackFutures.Launcher) this.payload;

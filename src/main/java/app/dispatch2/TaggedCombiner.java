@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import I0.B_2;
-import I0.l0_2;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.hardware.camera2.TotalCaptureResult;
 import android.util.JsonReader;
@@ -115,7 +115,7 @@ public final class TaggedCombiner implements B6.d_2, Y9.b_2, Y9.d_2, K6.a_2.a_3,
     }
 
     @Override
-    public l0_2 d(View view, l0_2 windowInsets) {
+    public WindowInsetsCompat d(View view, WindowInsetsCompat windowInsets) {
         return ContactDetailActivity.applyWindowInsetsPadding(view, new compat.ScreenInjector(windowInsets));
     }
 

@@ -14,7 +14,7 @@ import com.selnedex.honeybadger.settings.AppOverlayProtectionSettingsFragment;
 
 import java.util.List;
 
-import transition.TransitionPropagation;
+import androidx.transition.SidePropagation;
 import transition.TransitionStarter;
 import transition.ViewTransition;
 
@@ -41,7 +41,7 @@ public final class ContentUpdateConsumer implements reactive.ResultConsumer {
                     View view = baseNavigationActivity.binding.slideInView;
                     ViewTransition transition = new ViewTransition();
                     transition.positionCalculator = ViewTransition.DEFAULT_POSITION_CALCULATOR;
-                    transition.propagation = new TransitionPropagation();
+                    transition.propagation = new SidePropagation();
                     // The slide-in view's visibility change is animated over 600 ms. The
                     // transition must begin before the visibility is set, or the change is not
                     // captured.

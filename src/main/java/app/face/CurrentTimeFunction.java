@@ -1,11 +1,12 @@
 package app.face;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to System.currentTimeMillis().
  */
-public final class CurrentTimeFunction extends Ha.p_2 implements Function0 {
+public final class CurrentTimeFunction extends FunctionReferenceImpl implements Function0 {
     /**
      * Shared zero-argument reference, used as the default clock for face trigger timing.
      */

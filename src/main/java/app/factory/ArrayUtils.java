@@ -5,7 +5,7 @@ import java.util.List;
 import builders.HashMapBuilder;
 import builders.HashSetBuilder;
 import checks.Intrinsics;
-import collections.CollectionBase;
+import kotlin.collections.AbstractMutableCollection;
 
 public class ArrayUtils implements ConfigProvider, SubjectsModule {
     /**
@@ -24,7 +24,7 @@ public class ArrayUtils implements ConfigProvider, SubjectsModule {
         return true;
     }
 
-    public static final String joinToString(Object[] objArr, int i, int i2, CollectionBase collectionBase) {
+    public static final String joinToString(Object[] objArr, int i, int i2, AbstractMutableCollection collectionBase) {
         // The capacity is only an initial guess; for 4 elements it is 4*3+2 = 14 characters, and
         // the builder grows if needed.
         StringBuilder sb = new StringBuilder((i2 * 3) + 2);

@@ -2,13 +2,14 @@ package app.factory;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public class LazyFactory implements ActivityModule, ListModule {
     /**
      * Picks a lazy implementation by mode ordinal: 0 gives ta.m_2, 1 gives ta.l_2, 2 gives ta.y_2,
      * and any other ordinal throws NoWhenBranchMatchedException.
      */
-    public static ta.f_2 lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+    public static Lazy lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             // Both holder types start with this marker as their value, so the initializer runs on

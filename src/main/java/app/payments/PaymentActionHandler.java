@@ -24,7 +24,7 @@ import streams.SingleValue;
 import subjects.BooleanEmitter;
 import subjects.Lazy;
 import surface.SurfaceRequest;
-import tasks.ListenableTask;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.presenters.transfers.TravelNotificationAccountsAdapter;
 
 import androidx.camera.core.impl.i_2;
@@ -205,7 +205,7 @@ public final class PaymentActionHandler implements Function2, AsyncTransform, Re
     }
 
     @Override
-    public ListenableTask apply(Object obj) {
+    public ListenableFuture apply(Object obj) {
         Void voidValue = (Void) obj;
         CaptureCoordinator coordinator = (CaptureCoordinator) this.target;
         ArrayList list = (ArrayList) this.value;

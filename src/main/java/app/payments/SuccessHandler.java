@@ -32,6 +32,8 @@ import s.z_2;
 import kotlin.Unit;
 
 import z.u_2;
+import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * As in CombineHandler, kind chooses the branch in accept and e and the types first and second
@@ -49,7 +51,7 @@ public final class SuccessHandler implements Y9.f_2, Y9.c_2, DatePickerDialog.b_
     public SuccessHandler(MyAdvanceEnrollmentFragment fragment, Function0 function) {
         this.kind = 7;
         this.first = fragment;
-        this.second = (Ha.s_2) function;
+        this.second = (Lambda) function;
     }
 
     @Override
@@ -95,7 +97,7 @@ public final class SuccessHandler implements Y9.f_2, Y9.c_2, DatePickerDialog.b_
             default:
                 MyAdvanceEnrollmentFragment myAdvanceEnrollmentFragment = (MyAdvanceEnrollmentFragment) this.first;
                 Ha.r_2.f("this$0", myAdvanceEnrollmentFragment);
-                Ha.s_2 onApplied = (Ha.s_2) this.second;
+                Lambda onApplied = (Lambda) this.second;
                 myAdvanceEnrollmentFragment.binding.getBtnApply().setLoading(true);
                 S9.n_2 applyRequestedSubject = myAdvanceEnrollmentFragment.eligibilitySubject;
                 if (applyRequestedSubject == null) {
@@ -158,7 +160,7 @@ public final class SuccessHandler implements Y9.f_2, Y9.c_2, DatePickerDialog.b_
                     G.d_2 initFuture = G.d_2.b(G.n_2.c_2.b);
                     Q.h_2 initFunction = new Q.h_2(0, cameraX);
                     J_2 asyncFunction = new J_2(28, initFunction);
-                    F.b_2 executor = S1_2.c();
+                    Executor executor = S1_2.c();
                     initFuture.getClass();
                     G.k_2.a(G.k_2.j(initFuture, asyncFunction, executor), new Q.g(completer, cameraX), S1_2.c());
                     Unit unit = Unit.INSTANCE;

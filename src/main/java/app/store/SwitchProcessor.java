@@ -6,7 +6,7 @@ import android.util.JsonReader;
 import android.util.Pair;
 
 import androidx.lifecycle.M_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelStore;
 
 import com.selnedex.honeybadger.chat.ChatManager;
 import com.selnedex.honeybadger.common.model.Account;
@@ -61,7 +61,7 @@ import app.transfer.model.TransferCancelResult;
 import app.transport.ApiRequest;
 import app.tuple.ResultTriple;
 import app.util3.AccountFilter;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.ViewModelProviderImpl;
 
 /**
@@ -87,7 +87,7 @@ public class SwitchProcessor implements SQLiteEventStore.Function, BiFunction2, 
         return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
     }
 
-    public static ViewModelProviderImpl create(CreationExtras extras, String name, O_2 store, M_2 factory, CreationExtras creationExtras) {
+    public static ViewModelProviderImpl create(CreationExtras extras, String name, ViewModelStore store, M_2 factory, CreationExtras creationExtras) {
         Intrinsics.checkNotNull(name, extras);
         return new ViewModelProviderImpl(store, factory, creationExtras);
     }

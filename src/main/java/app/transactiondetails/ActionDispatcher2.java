@@ -59,6 +59,7 @@ import app.ui.password.OneTimeCodePresenter;
 
 
 import validation.AddressValidationResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One class serves many callback interfaces; the int type picks which body runs, so each call site
@@ -85,7 +86,7 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
      * that view class can use this entry point.
      */
     @Override
-    public c6.g apply(Object t) {
+    public ListenableFuture apply(Object t) {
         Void v = (Void) t;
         return ((androidx.camera.view.a_2) target).d.g();
     }

@@ -14,17 +14,17 @@ import com.google.android.gms.internal.measurement.k2_2;
 
 import app.base.AbsentValue;
 import app.base.OptionalValue;
-import app.base.ValueSupplier;
+import java.util.function.Supplier;
 import app.bytes.ByteStringUtil;
-import app.collection.KeyValueMap;
-import app.encoder.ConfiguredEncoder;
-import app.futures.ResultCallback;
+import androidx.collection.ArrayMap;
+import androidx.camera.video.internal.encoder.Encoder;
+import androidx.camera.core.impl.utils.futures.FutureCallback;
 import app.logging.LogUtil;
 import app.metrics.EventCounter;
 import app.quirks.DeviceQuirkStore;
-import app.tasks.CancelListener;
+import com.google.android.gms.tasks.OnCanceledListener;
 import app.tasks.ErrorCallback;
-import app.tasks.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import app.tuples.MfaFlowResult;
 import app.video.EncoderSession;
 
@@ -54,7 +54,7 @@ import app.collections2.MapFactory;
 import app.collections2.MapSizing;
 
 // Shared callback; kind selects what target holds and which callbacks are used.
-public final class ObjectCallback implements ResultCallback, ValueSupplier, EventCounter, EventLogger, SuccessListener, ErrorCallback, CancelListener {
+public final class ObjectCallback implements FutureCallback<Object>, Supplier<Object>, EventCounter, EventLogger, OnSuccessListener, ErrorCallback, OnCanceledListener {
     /**
      * This is fixed at construction. Each interface method casts target to the type it expects, so
      * calling a method that does not match the kind fails at the cast.
@@ -89,7 +89,7 @@ public final class ObjectCallback implements ResultCallback, ValueSupplier, Even
         // Kind 2 ignores the result. Every other kind treats target as a CountDownLatch.
         switch (this.kind) {
             case 2: {
-                ConfiguredEncoder listener = (ConfiguredEncoder)object;
+                Encoder listener = (Encoder)object;
                 return;
             }
             default: {
@@ -235,7 +235,7 @@ public final class ObjectCallback implements ResultCallback, ValueSupplier, Even
                 if (value == null) {
                     String buildType = Build.TYPE;
                     String buildTags = Build.TAGS;
-                    KeyValueMap<String, Uri> uriMap = k2_2.a;
+                    ArrayMap<String, Uri> uriMap = k2_2.a;
                     // A value is computed only on eng or userdebug builds signed with dev-keys or
                     // test-keys. Every other build caches AbsentValue.
                     if ((buildType.equals("eng") || buildType.equals("userdebug")) && (buildTags.contains("dev-keys") || buildTags.contains("test-keys"))) {

@@ -46,6 +46,8 @@ import app.injection.FragmentInjectorComponent5;
 import app.injection.TransferTransactionsInjector;
 import app.injection.TravelNotificationsInjector2;
 import app.injection.UpdateAddressSubcomponent;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
  * Each constructor fixes kind, which decides how source and extra are read: 0 holds Resources and
@@ -100,7 +102,7 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
      * once per key unless the soft-referenced cache is reclaimed.
      */
     @Override
-    public Object a(Na.b_2 serializersModule, ArrayList serializerDescriptors) {
+    public Object a(KClass serializersModule, ArrayList serializerDescriptors) {
         Object target = R9.c_2.i(serializersModule);
         Object source = ((kb.s_2) this.extra).get(target);
         Ha.r_2.e("get(...)", source);
@@ -122,7 +124,7 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
         // Descriptors are wrapped one by one so the list works as a map key; an empty list is a
         // valid key of its own.
         ArrayList key = new ArrayList<>(ua.k_2.j(serializerDescriptors, 10));
-        for (Na.g item : (ArrayList<Na.g>) serializerDescriptors) {
+        for (KType item : (ArrayList<KType>) serializerDescriptors) {
             key.add(new kb.P_2(item));
         }
 

@@ -21,10 +21,10 @@ import payments.OverdraftRequest;
 
 import reflection.ClassMapping;
 
-import runtime.ClassHandle;
+import kotlin.reflect.KClass;
 import runtime.Intrinsics;
 
-import viewmodel.ModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.content.Context;
 import android.opengl.Matrix;
@@ -34,7 +34,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.M_2;
 
 import com.selnedex.honeybadger.common.model.Account;
@@ -533,7 +533,7 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
         return tag;
     }
 
-    public static K_2 createViewModel(Class cls) {
+    public static ViewModel createViewModel(Class cls) {
         try {
             try {
                 // Requires a no-arg constructor. Reflection failures are rethrown as
@@ -541,7 +541,7 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
                 // passes through the outer catch unchanged.
                 Object viewModel = cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                 Intrinsics.checkExpression("{\n            modelClass\u2026).newInstance()\n        }", viewModel);
-                return (K_2) viewModel;
+                return (ViewModel) viewModel;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + cls, e);
             } catch (InstantiationException e) {
@@ -625,12 +625,12 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
     }
 
     @Override
-    public K_2 b(Class cls) {
+    public ViewModel b(Class cls) {
         return createViewModel(cls);
     }
 
     @Override
-    public K_2 f(ClassHandle kClass, ModelExtras extras) {
+    public ViewModel f(KClass kClass, CreationExtras extras) {
         return d(ClassMapping.toJavaClass(kClass), extras);
     }
 
@@ -638,7 +638,7 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
      * extras are ignored; every model comes from the no-arg constructor.
      */
     @Override
-    public K_2 d(Class cls, ModelExtras extras) {
+    public ViewModel d(Class cls, CreationExtras extras) {
         return b(cls);
     }
 

@@ -13,7 +13,7 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.view.View;
 
-import androidx.activity.y_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.cardview.widget.CardView;
 import androidx.cardview.widget.CardView$a;
 
@@ -71,8 +71,8 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 
-import json.JsonInput;
-import json.JsonOutput;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -588,13 +588,13 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
     }
 
     /**
-     * Throws IllegalStateException naming the decoder's class unless the decoder is a JsonInput.
+     * Throws IllegalStateException naming the decoder's class unless the decoder is a JsonDecoder.
      */
-    public static final JsonInput asJsonInput(Decoder decoder) {
+    public static final JsonDecoder asJsonInput(Decoder decoder) {
         Intrinsics.f("<this>", decoder);
-        JsonInput input;
-        if (decoder instanceof JsonInput) {
-            input = (JsonInput) decoder;
+        JsonDecoder input;
+        if (decoder instanceof JsonDecoder) {
+            input = (JsonDecoder) decoder;
         } else {
             input = null;
         }
@@ -606,13 +606,13 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
     }
 
     /**
-     * Same rule for encoders that are not a JsonOutput.
+     * Same rule for encoders that are not a JsonEncoder.
      */
-    public static final JsonOutput asJsonOutput(Encoder encoder) {
+    public static final JsonEncoder asJsonOutput(Encoder encoder) {
         Intrinsics.f("<this>", encoder);
-        JsonOutput output;
-        if (encoder instanceof JsonOutput) {
-            output = (JsonOutput) encoder;
+        JsonEncoder output;
+        if (encoder instanceof JsonEncoder) {
+            output = (JsonEncoder) encoder;
         } else {
             output = null;
         }
@@ -864,7 +864,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
     /**
      * Stores owner under a fixed view-tag id. Setting that id again on the same view replaces it.
      */
-    public static final void setOwnerTag(View view, y_2 owner) {
+    public static final void setOwnerTag(View view, OnBackPressedDispatcherOwner owner) {
         Intrinsics.f("<this>", view);
         view.setTag(2131364369, owner);
     }

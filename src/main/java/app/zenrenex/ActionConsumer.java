@@ -77,6 +77,7 @@ import app.webpage.WebPageHost;
 
 import z.Q_2;
 import z.f0_2;
+import java.util.concurrent.Executor;
 
 /**
  * A single class serves several callback interfaces. Kind picks the branch, and each branch casts
@@ -367,7 +368,7 @@ public final class ActionConsumer implements Y9.c_2, j0.b_2.c_2, Page2.PageListe
                 textureView.getClass();
                 Q_2.a("TextureViewImpl", "Surface set on Preview.");
                 f0_2 surfaceRequest = textureView.h;
-                F.b_2 executor = S1_2.c();
+                Executor executor = S1_2.c();
                 Z_2 resultListener = new Z_2(2, v);
                 Surface surface = (Surface) value;
                 // The surface, executor and result listener go to the preview's surface request,

@@ -3,9 +3,9 @@
 package io.ktor.util.internal;
 
 public final class d_2 {
-    public final b_2 a;
+    public final LockFreeLinkedListNode a;
 
-    public d_2(b_2 ref) {
+    public d_2(LockFreeLinkedListNode ref) {
         this.a = ref;
     }
 }

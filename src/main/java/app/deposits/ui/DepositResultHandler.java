@@ -19,7 +19,7 @@ import com.lanlazo.renbedex.core.RenbeDexSettings;
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
 import com.lanlazo.renbedex.workflow.fragment.DocumentAnalysisFragment;
 
-import components.ValueHolder;
+import javax.inject.Provider;
 
 import config.ConfigListener;
 
@@ -135,7 +135,7 @@ public final class DepositResultHandler implements reactive.ResultConsumer, reac
 
     @Override // providers.DeferredValue.Source
     public Object getValue() {
-        return ((ValueHolder) target).get();
+        return ((Provider) target).get();
     }
 
     @Override // tasks.TaskListener

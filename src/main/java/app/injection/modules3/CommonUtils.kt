@@ -44,7 +44,7 @@ import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.RoundedCornerTreatment
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import sqliteframework.FrameworkOpenHelper
-import sqliteframework.SupportDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import kotlin.text.Regex as TextValue
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
@@ -59,6 +59,7 @@ import java.io.ObjectInputStream
 import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
+import dagger.android.AndroidInjector
 
 open class CommonUtils : SupportSQLiteOpenHelper.Factory, ImageFrameEvent {
 
@@ -394,7 +395,7 @@ open class CommonUtils : SupportSQLiteOpenHelper.Factory, ImageFrameEvent {
 
         @JvmStatic
         fun checkNotNullReference(
-            reference: dagger.android.a_2?,
+            reference: AndroidInjector<Any>?,
             errorMessageTemplate: String,
             errorMessageArg: Class<*>,
         ) {
@@ -533,7 +534,7 @@ open class CommonUtils : SupportSQLiteOpenHelper.Factory, ImageFrameEvent {
         }
 
         @JvmStatic
-        fun SupportDatabase.readIndexInfo(path: String, defaultAscending: Boolean): TableInfo.Index? {
+        fun SupportSQLiteDatabase.readIndexInfo(path: String, defaultAscending: Boolean): TableInfo.Index? {
             val cursor = query("PRAGMA index_xinfo(`$path`)")
             cursor.use {
                 val seqnoColumnIndex = it.getColumnIndex("seqno")

@@ -77,7 +77,7 @@ import camera.ConfigureCallback;
 
 import cameracompat.CameraManagerWrapper;
 
-import executors.CameraExecutor;
+import java.util.concurrent.Executor;
 
 import app.callbacks.EventCallback;
 import app.callbacks3.EventCallback2;
@@ -483,7 +483,7 @@ public class CallbackDispatcher implements ResultConsumer, PermissionCallback, F
                callbacks.add(new ConfigureCallback(controller, completer));
                CameraManagerWrapper cameraManager = controller.cameraManager;
                String cameraId = controller.cameraInfo.cameraId;
-               CameraExecutor executor = controller.executor;
+               Executor executor = controller.executor;
                CameraDevice.StateCallback callback = CameraStateCallbacks.combine(callbacks);
                cameraManager.impl.openCamera(cameraId, executor, callback);
             } catch (CameraAccessExceptionCompat | SecurityException exception) {

@@ -7,7 +7,6 @@ import app.accounts.ui.ViewAnimations;
 import futureutils.RefreshListener;
 import app.callbacks2.DatePickerConsumer;
 import app.callbacks3.LoginEvent;
-import app.concurrent.FutureResult;
 import app.config.DeviceConfig;
 import app.config.rules.ConfigRule;
 import app.deposits.ui.DepositTransactionsPresenter;

@@ -5,12 +5,13 @@ import com.lanlazo.renbedex.workflow.RenbeDexFinalResult;
 import com.lanlazo.renbedex.workflow.fragment.FaceAnalysisFragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred action that hands the stored final result and settings to the fragment's h0 when
  * invoked.
  */
-public final class FinalResultAction extends Ha.s_2 implements Function0 {
+public final class FinalResultAction extends Lambda implements Function0 {
 
     public final FaceAnalysisFragment fragment;
 

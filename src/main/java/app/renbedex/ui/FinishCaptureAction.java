@@ -5,12 +5,13 @@ import com.lanlazo.renbedex.workflow.RenbeDexFinalResult;
 import com.lanlazo.renbedex.workflow.fragment.DocumentAnalysisFragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred action that ends the capture by calling i0 with the view model, these settings, the
  * fragment's own destination id and the final result.
  */
-public final class FinishCaptureAction extends Ha.s_2 implements Function0 {
+public final class FinishCaptureAction extends Lambda implements Function0 {
     public final DocumentAnalysisFragment fragment;
     public final RenbeDexSettings settings;
     public final RenbeDexFinalResult result;

@@ -7,12 +7,13 @@ import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
 import com.lanlazo.renbedex.workflow.fragment.NfcReaderFragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred action that ends the workflow with the chip's data once the success text has been
  * shown (NfcResultHandler); without settings the workflow ends with the settings error.
  */
-public final class NfcResultAction extends Ha.s_2 implements Function0 {
+public final class NfcResultAction extends Lambda implements Function0 {
     public final NfcReaderFragment fragment;
     public final RenbeDexNfcReader.Result result;
 

@@ -22,7 +22,7 @@ import camera.Dispatcher;
 import camera.ExecutorHolder;
 import capture.CaptureSession;
 import app.ui.events.CaptureHelper;
-import clock.Clock;
+import java.util.concurrent.ScheduledExecutorService;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
@@ -62,7 +62,7 @@ import futures.Futures;
 import json.JsonMapper;
 import jsonencoding.JsonEncoderConfig;
 import jsonencoding.JsonEncoderContext;
-import concurrent.ListenableTask;
+import com.google.common.util.concurrent.ListenableFuture;
 import S9.MessageSender;
 import observers.Observer;
 import app.base.OverlayProtectedActivity;
@@ -532,11 +532,11 @@ public final class CallbackDispatcher implements ResultConsumer, Function2, Conf
     }
 
     @Override
-    public ListenableTask apply(Object result) {
+    public ListenableFuture apply(Object result) {
         Void ignored = (Void) result;
         CaptureHelper captureHelper = new CaptureHelper();
         CapturePipeline.Refresher refresher = (CapturePipeline.Refresher) target;
-        Clock clock = refresher.clock;
+        ScheduledExecutorService clock = refresher.clock;
         long timeoutNanos = CapturePipeline.Refresher.timeoutNanos;
         // The shared nanosecond timeout is converted to milliseconds; for example 1000000000 ns
         // becomes 1000 ms.

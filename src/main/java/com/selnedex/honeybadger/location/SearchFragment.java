@@ -88,6 +88,7 @@ import app.accounts.ui.DeviceUtils;
 import util.SlideAnimator;
 
 import ra.c_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 /**
  * Map-and-list screen for locations. The mode argument sets search-only and list-mode behaviour,
@@ -765,7 +766,7 @@ public class SearchFragment extends NavigationFragment
             binding.locationList.setLayoutManager(new LinearLayoutManager(getContext()));
             binding.locationList.addItemDecoration(new androidx.recyclerview.widget.l_2(getHostContext()));
         }
-        binding.locationList.setItemAnimator(new androidx.recyclerview.widget.k_2());
+        binding.locationList.setItemAnimator(new DefaultItemAnimator());
         Context mapContext = binding.mapView.getContext();
         int locationServicesFlag = c5.c_2.a;
         com.google.android.gms.common.api.a_2.c_2.c_3 noOptions = com.google.android.gms.common.api.a_2.c_2.a;

@@ -2,10 +2,10 @@
 package com.google.android.gms.internal.measurement;
 
 import android.net.Uri;
-import app.collection.KeyValueMap;
+import androidx.collection.ArrayMap;
 
 public final class k2_2 {
-    public static final KeyValueMap<String, Uri> a = new KeyValueMap<>();
+    public static final ArrayMap<String, Uri> a = new ArrayMap<>();
 
     private k2_2() {
     }

@@ -1,7 +1,7 @@
 package com.lanlazo.renbedex.core.internal;
 
 import Ha.r_2;
-import Ha.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Settings applied to the JSON builder used by DeviceInfo.toString; returns the unit value as the
  * function result.
  */
-public final class DeviceInfoJsonConfig extends s_2 implements Function1 {
+public final class DeviceInfoJsonConfig extends Lambda implements Function1 {
     public static final DeviceInfoJsonConfig INSTANCE = new DeviceInfoJsonConfig(1);
 
     @Override

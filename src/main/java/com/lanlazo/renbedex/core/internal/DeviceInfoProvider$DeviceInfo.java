@@ -4,7 +4,7 @@ import Ha.r_2;
 
 import R9.c_2;
 
-import kb.G_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kb.J0_2;
 import kb.O_2;
 import kb.Z_2;
@@ -78,7 +78,7 @@ public final class DeviceInfoProvider$DeviceInfo {
         return n_2.a(DeviceInfoJsonConfig.INSTANCE).c(Companion.serializer(), this);
     }
 
-    public static final class $serializer implements G_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final w0_2 descriptor;
 
@@ -242,7 +242,7 @@ public final class DeviceInfoProvider$DeviceInfo {
             return CacheConfig.appendLast(sb, model, ')');
         }
 
-        public static final class $serializer implements G_2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final w0_2 descriptor;
 

@@ -7,7 +7,7 @@ import androidx.navigation.NavDestination;
 
 import app.renbedex.ui.NavigationError;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u_2;
 
 import com.lanlazo.renbedex.core.RenbeDexSettings;
@@ -21,7 +21,7 @@ import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
  * only a granted licence leads on to the analysis screen; a refused one ends the workflow with
  * RenbeDexWorkflowError.License.
  */
-public class a_2 extends K_2 {
+public class a_2 extends ViewModel {
 
     /** A value handed to observers once, wrapped so that a cleared workflow can post null. */
     public static final class Event<T> {

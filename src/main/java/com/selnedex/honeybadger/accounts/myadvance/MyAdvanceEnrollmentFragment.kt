@@ -17,6 +17,7 @@ import app.accounts.ui.TextFormatter
 import app.payments.SuccessHandler
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import kotlin.jvm.internal.Lambda
 
 class MyAdvanceEnrollmentFragment : BaseFragment() {
 
@@ -151,7 +152,7 @@ class MyAdvanceEnrollmentFragment : BaseFragment() {
         // Apply goes through SuccessHandler kind 7: the button loads and the apply request goes to the parent's service client.
         l8.b_2.a(binding.btnApply)
             .n(U9.a_2.a())
-            .p(SuccessHandler(this, object : Ha.s_2<Unit>(0), () -> Unit {
+            .p(SuccessHandler(this, object : Lambda<Unit>(0), () -> Unit {
                 override fun invoke() {
                     analyticsTracker.logAccountAction(20)
                 }

@@ -10,7 +10,7 @@ import com.selnedex.honeybadger.common.navigation.NavigationFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import app.databinding.AbstractTabbedPagerBinding
-import pager.FragmentPageAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.consumers.TabConfigurator
 
 abstract class TabbedFragment : NavigationFragment() {
@@ -82,7 +82,7 @@ abstract class TabbedFragment : NavigationFragment() {
 
     abstract fun createTabFragment(position: Int): BaseFragment
 
-    inner class TabPagerAdapter(fragment: TabbedFragment) : FragmentPageAdapter(fragment) {
+    inner class TabPagerAdapter(fragment: TabbedFragment) : FragmentStateAdapter(fragment) {
         override fun getItemCount(): Int = getTabTitleResIds().size
 
         override fun createFragment(position: Int): Fragment {

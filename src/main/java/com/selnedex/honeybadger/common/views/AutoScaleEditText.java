@@ -15,14 +15,14 @@ import androidx.annotation.Nullable;
 
 import com.selnedex.honeybadger.R;
 
-import l.k_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import app.accounts.ui.ColorResolver;
 
 /**
  * Custom EditText view which supports android:autoSizeTextType="uniform" on earlier Android versions.
  */
-public class AutoScaleEditText extends k_2
+public class AutoScaleEditText extends AppCompatEditText
 {
     public final RectF viewBounds;
     public final RectF textBounds;

@@ -7,7 +7,7 @@ import android.content.res.TypedArray;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 
-import l.k_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import res.Styleable;
 import app.accounts.ui.ColorResolver;
@@ -17,7 +17,7 @@ import app.accounts.ui.ViewStyles;
  * Shows a leading drawable that swaps between a normal and a focused variant, and switches the
  * text color with focus.
  */
-public class FocusableEditText extends k_2 {
+public class FocusableEditText extends AppCompatEditText {
     public int normalDrawableRes;
     public int focusedDrawableRes;
     public f_2 normalDrawable;

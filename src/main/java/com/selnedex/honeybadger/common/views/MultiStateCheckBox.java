@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import l.f_2;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
 import res.Styleable;
 
 /**
  * Check box with an integer state; only state 1 counts as checked.
  */
-public class MultiStateCheckBox extends f_2 {
+public class MultiStateCheckBox extends AppCompatCheckBox {
 
     public int state;
 

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.activity.OnBackPressedCallback;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.pridalia.dps.mobile.sdk.AvatarRenderer;
 import com.pridalia.dps.mobile.sdk.ContactAdapter;
@@ -36,7 +36,7 @@ import app.graphics.EdgeInsets;
 
 import java.util.ArrayList;
 
-public final class ContactDetailActivity extends BaseActivity {
+public final class ContactDetailActivity extends AppCompatActivity {
     public ContactAdapter adapter;
     public ContactDetailBinding binding;
 

@@ -35,14 +35,14 @@ import com.pridalia.dps.mobile.sdk.BarcodeCallback;
 import com.pridalia.dps.mobile.sdk.ScanOptions;
 import com.google.android.material.datepicker.IndexedClickListener;
 
-import app.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
 import java.util.WeakHashMap;
 
 import app.factory.ExternalAccountHelper;
 
-public final class ScanQRActivity extends BaseActivity {
+public final class ScanQRActivity extends AppCompatActivity {
     public static final Companion Companion = new Companion(null);
     public boolean torchOn;
     public ScanQrBinding binding;

@@ -1,7 +1,0 @@
-// Stands in for kotlin.reflect.KType under its shrunk name.
-package Na;
-
-import kotlin.reflect.KType;
-
-public interface g extends KType {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Lambda (built with its arity) under the name
-// app.util.FunctionBase; extends the real class.
-package app.util;
-
-public abstract class FunctionBase extends kotlin.jvm.internal.Lambda<Object> {
-    public FunctionBase(int arity) {
-        super(arity);
-    }
-}
