@@ -9,7 +9,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.Scheduler;
 
-public class l_2<T> extends Observable<T> implements m_2<T> {
+public class l_2<T> extends Observable<T> {
     public final ObservableSource<T> source;
 
     protected l_2() {

@@ -7,6 +7,7 @@ import io.reactivex.Observer;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.disposables.Disposable;
 
 public final class h_2<T> implements Observer<T>, Disposable {
     public final LambdaObserver<T> actual;

@@ -1,9 +1,10 @@
 package Q3;
 
 import com.selnedex.honeybadger.authentication.CredentialsFragment;
+import io.reactivex.functions.Consumer;
 
 /** Shared callback; {@code kind} selects which handler runs for {@code target}. */
-public final class TimeoutDispatcher implements Y9.c_2 {
+public final class TimeoutDispatcher implements Consumer {
     public final int kind;
     public final Object target;
 

@@ -47,8 +47,8 @@ import contacts.ContactDetails;
 import app.telredor.inject.NewExternalAccountDataPresenter;
 import app.common2.DeviceDialogHelper;
 import functions.StreamBiFunction;
-import functions.StreamConsumer;
-import functions.StreamFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import futures.FutureAdapter;
 import app.accounts.ui.DateFormats;
 import app.accounts.ui.ViewAnimations;
@@ -83,7 +83,7 @@ import app.callbacks.ErrorCallback;
 import app.callbacks.EventCallback;
 
 // Each kind selects one of the callbacks bundled into this class.
-public final class DispatchingCallback implements StreamConsumer, StreamFunction, StreamBiFunction, FutureAdapter.CompleterAttacher {
+public final class DispatchingCallback implements Consumer, Function, StreamBiFunction, FutureAdapter.CompleterAttacher {
 
     public final int kind;
     public final Object target;

@@ -2,14 +2,14 @@ package R;
 
 import androidx.camera.video.internal.encoder.EncodeException;
 
-import rx.functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import futures.FutureAdapter;
 
 /**
  * Records the first encoder or source failure on the recorder and then completes the attached
  * future with null.
  */
-public final class EncoderErrorConsumer implements ValueConsumer {
+public final class EncoderErrorConsumer implements Consumer {
     public final VideoRecorder recorder;
     public final FutureAdapter.CompletionHandle completer;
 

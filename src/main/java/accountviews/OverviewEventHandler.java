@@ -3,13 +3,13 @@ package accountviews;
 import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
 
 import app.accounts.handlers.MyAdvanceHandler;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * AccountOverviewFragment's name for MyAdvanceHandler: opId 0 requests the advance count, 1 handles the
  * flex-pay card, any other value toggles the details panel.
  */
-public final class OverviewEventHandler implements ResultConsumer {
+public final class OverviewEventHandler implements Consumer {
 
     public final MyAdvanceHandler handler;
 

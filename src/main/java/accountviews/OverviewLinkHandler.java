@@ -3,13 +3,13 @@ package accountviews;
 import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
 
 import app.accounts.handlers.CreditCardRewardsHandler;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * AccountOverviewFragment's single-action link handler: the rewards tap of CreditCardRewardsHandler
  * (its default branch, opId 2).
  */
-public final class OverviewLinkHandler implements ResultConsumer {
+public final class OverviewLinkHandler implements Consumer {
 
     public final CreditCardRewardsHandler handler;
 

@@ -3,13 +3,13 @@ package accountviews;
 import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
 
 import app.accounts.handlers.EvteRixHandler;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * AccountOverviewFragment's name for EvteRixHandler: opId 0 handles the flex-pay button tap, any other
  * value emits on flagLive.
  */
-public final class OverviewSelectionHandler implements ResultConsumer {
+public final class OverviewSelectionHandler implements Consumer {
 
     public final EvteRixHandler handler;
 

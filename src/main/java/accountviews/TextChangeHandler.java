@@ -3,13 +3,13 @@ package accountviews;
 import com.selnedex.honeybadger.accounts.EditNicknameDialogFragment;
 
 import app.accounts.handlers.CallbackDispatcher2;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * EditNicknameDialogFragment's name for CallbackDispatcher2: kind 0 saves the nickname when the
  * keyboard's done action comes while saving is allowed.
  */
-public final class TextChangeHandler implements ResultConsumer {
+public final class TextChangeHandler implements Consumer {
 
     public final CallbackDispatcher2 handler;
 

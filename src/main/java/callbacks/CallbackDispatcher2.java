@@ -3,6 +3,7 @@ package callbacks;
 import android.text.TextUtils;
 
 import app.zenrenex.ZenreNexAmountPresenter;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer chosen by kind (the call site's id):
@@ -10,7 +11,7 @@ import app.zenrenex.ZenreNexAmountPresenter;
  * enabled unless the amount is empty or exactly "0.00", as the scheduled payment amount step does
  * (PaymentCallback 21).
  */
-public final class CallbackDispatcher2 implements Y9.c_2<Object> {
+public final class CallbackDispatcher2 implements Consumer<Object> {
     public final int kind;
     public final Object target;
 

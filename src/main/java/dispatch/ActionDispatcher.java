@@ -1,6 +1,7 @@
 package dispatch;
 
 import app.accounts.handlers.DashboardAdapter;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind switch of consumers; the pair (kind, target) picks the behaviour and each case casts target
@@ -8,7 +9,7 @@ import app.accounts.handlers.DashboardAdapter;
  * tapped, passed on as TRUE to the payee subject whose subscriber in ViewAccountsFragment opens
  * Zelle). Other parts add their kinds here; until then they fail loudly.
  */
-public final class ActionDispatcher implements Y9.c_2 {
+public final class ActionDispatcher implements Consumer {
 
     public final int kind;
     public final Object target;

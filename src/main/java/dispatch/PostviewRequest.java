@@ -1,13 +1,14 @@
 package dispatch;
 
 import app.payments.TransferAccountsAdapter;
+import io.reactivex.functions.Consumer;
 
 /**
  * The payment from-account list's footer tap (kind 7, TransferAccountsAdapter): asks for a new
  * external account through the adapter's add-account signal, which the from-account screen
  * answers by opening the new external account screen.
  */
-public class PostviewRequest implements Y9.c_2 {
+public class PostviewRequest implements Consumer {
     public final int kind;
     public final Object target;
 

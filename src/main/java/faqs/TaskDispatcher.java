@@ -9,7 +9,7 @@ import S9.l_2;
 import app.handlers.ValueCallback;
 
 import Y9.f_2;
-import Y9.g;
+import io.reactivex.functions.Predicate;
 
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -83,13 +83,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import io.reactivex.functions.Consumer;
 
 /**
  * Implements several single-method callback interfaces at once; the int chosen at construction
  * decides which body each entry point runs, so the same instance must only be registered where its
  * type matches the cast it performs on target and on the argument.
  */
-public class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.CancelListener, g, c.b_2 {
+public class TaskDispatcher implements Consumer, f_2, CustomDialogFragment.CancelListener, Predicate, c.b_2 {
 
     // Selects which callback body runs for the wrapped target.
     public final int type;

@@ -10,13 +10,14 @@ import java.util.List;
 import app.payments.scheduled.PaymentHistoryAdapter;
 import app.util3.AccountFilter;
 import payments.OverdraftRequest;
+import io.reactivex.functions.Consumer;
 
 /**
  * The delete action of a recurring scheduled payment row: the request (paired with the accounts)
  * is filled from the row's payment, the row is closed, and the request is published with the
  * delete signal, as the row's cancel action does with the refresh signal.
  */
-public final class RowClickHandler implements Y9.c_2 {
+public final class RowClickHandler implements Consumer {
     public final PaymentHistoryAdapter adapter;
     public final PaymentsItem item;
     public final PaymentHistoryAdapter.BaseViewHolder holder;

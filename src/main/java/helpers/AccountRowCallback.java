@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.transfer.model.TransferCancelResult;
 import app.transfer.model.TransferOptions;
 import app.transfer.ui.AccountFromAdapter;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind switch for a tapped account row (target adapter, the row's account, its holder). Kind 5: the
@@ -14,7 +15,7 @@ import app.transfer.ui.AccountFromAdapter;
  * its row the selected one, and the transfer goes out again with the enabled flag set, as a tapped
  * to-account row does (TokenUpdateCallback 0).
  */
-public final class AccountRowCallback implements Y9.c_2 {
+public final class AccountRowCallback implements Consumer {
     public final Object target;
     public final Object account;
     public final Object holder;

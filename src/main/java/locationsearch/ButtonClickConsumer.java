@@ -1,13 +1,14 @@
 package locationsearch;
 
 import com.selnedex.honeybadger.location.SearchFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Click consumer chosen by kind:
  * 0: the toolbar action button: back to the plain map (search reset, list sheet hidden).
  * 1: the card's details button: the card shows the location's address and distance.
  */
-public final class ButtonClickConsumer implements functions.ResultConsumer {
+public final class ButtonClickConsumer implements Consumer {
     public final SearchFragment fragment;
     public final int kind;
 

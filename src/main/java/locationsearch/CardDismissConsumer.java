@@ -1,12 +1,13 @@
 package locationsearch;
 
 import com.selnedex.honeybadger.location.SearchFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Click consumer chosen by kind:
  * 0: the location card's close button: the card hides and the map returns.
  */
-public final class CardDismissConsumer implements functions.ResultConsumer {
+public final class CardDismissConsumer implements Consumer {
     public final int kind;
     public final SearchFragment fragment;
 

@@ -4,12 +4,13 @@ import com.selnedex.honeybadger.common.model.Feature;
 import com.selnedex.honeybadger.location.SearchFragment;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stream consumer chosen by kind:
  * 0: the feature list: the banner shows only while features are listed.
  */
-public final class FeaturesConsumer implements functions.ResultConsumer {
+public final class FeaturesConsumer implements Consumer {
     public final int kind;
     public final SearchFragment fragment;
 

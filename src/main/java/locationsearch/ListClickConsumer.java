@@ -5,13 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.selnedex.honeybadger.location.SearchFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Click consumer chosen by kind:
  * 0: the card's secondary action (value = directions link from LocationClickMapper): opens it.
  * 1: the show-list button: the list sheet opens over the map.
  */
-public final class ListClickConsumer implements functions.ResultConsumer {
+public final class ListClickConsumer implements Consumer {
     public final SearchFragment fragment;
     public final int kind;
 

@@ -2,12 +2,13 @@ package locationsearch;
 
 import com.selnedex.honeybadger.common.model.Location;
 import com.selnedex.honeybadger.location.SearchFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stream consumer chosen by kind:
  * 0: a location was picked (marker or list row): the card opens for it and the camera moves there.
  */
-public final class LocationConsumer implements functions.ResultConsumer {
+public final class LocationConsumer implements Consumer {
     public final int kind;
     public final SearchFragment fragment;
 

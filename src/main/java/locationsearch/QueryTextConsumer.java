@@ -1,12 +1,13 @@
 package locationsearch;
 
 import com.selnedex.honeybadger.location.SearchFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stream consumer chosen by kind:
  * 0: search text changes: cleared text hides the message (results stay until a new search).
  */
-public final class QueryTextConsumer implements functions.ResultConsumer {
+public final class QueryTextConsumer implements Consumer {
     public final int kind;
     public final SearchFragment fragment;
 

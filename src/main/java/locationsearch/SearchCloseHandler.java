@@ -3,11 +3,12 @@ package locationsearch;
 import androidx.appcompat.widget.SearchView;
 
 import com.selnedex.honeybadger.location.SearchFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * The search view's close button and the screen's close-search button: the search is reset.
  */
-public final class SearchCloseHandler implements SearchView.OnCloseListener, functions.ResultConsumer {
+public final class SearchCloseHandler implements SearchView.OnCloseListener, Consumer {
     public final SearchFragment fragment;
 
     public SearchCloseHandler(SearchFragment fragment) {

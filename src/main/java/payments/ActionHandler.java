@@ -49,12 +49,13 @@ import s.z_2;
 import kotlin.Unit;
 
 import x7.o_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * One class serves many callback interfaces; kind chooses the branch and target is cast to the
  * type that branch expects, so kind and target must be paired correctly when built.
  */
-public final class ActionHandler implements Y9.Function2, Y9.ResultConsumer, config.b_2, G.RefreshListener, m5.e_2, B6.d_2 {
+public final class ActionHandler implements Y9.Function2, Consumer, config.b_2, G.RefreshListener, m5.e_2, B6.d_2 {
 
     public final int kind;
     public final Object target;

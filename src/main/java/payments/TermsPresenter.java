@@ -8,6 +8,7 @@ import app.transfer.ui.CallbackDispatcher;
 
 import com.selnedex.honeybadger.common.fragments.TermsFragment;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads the username and the enabled state on a background scheduler, then handles the results on
@@ -29,9 +30,9 @@ public final class TermsPresenter extends payments.TermsHandler {
     public final void subscribe() {
         Scheduler scheduler = qa.a_2.b;
         // Both subscriptions go into disposables so they can be released together.
-        ca.Disposable disposable = this.usernameSubject.n(scheduler).k(new FunctionDispatcher(4, this)).n(U9.Schedulers.a()).p(new SubscriberDispatcher(14, this));
+        Disposable disposable = this.usernameSubject.n(scheduler).k(new FunctionDispatcher(4, this)).n(U9.Schedulers.a()).p(new SubscriberDispatcher(14, this));
         // ActionHandler kind 0 maps the enabled value to a logout call.
-        ca.Disposable disposable2 = this.enabledSubject.n(scheduler).k(new ActionHandler(0, this)).n(U9.Schedulers.a()).p(new CallbackDispatcher(6, this));
+        Disposable disposable2 = this.enabledSubject.n(scheduler).k(new ActionHandler(0, this)).n(U9.Schedulers.a()).p(new CallbackDispatcher(6, this));
         ((V9.a_2) this.disposables).d(disposable, disposable2);
     }
 

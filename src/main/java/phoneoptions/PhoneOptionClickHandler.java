@@ -9,13 +9,14 @@ import com.selnedex.honeybadger.common.model.EnrolledFactor;
 import app.databinding.CardBinding;
 import app.mfa.MfaState;
 import common.DialogFactory;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer bound to one phone number row of the MFA options: in verification mode a number that is
  * already the enrolled factor needs no new code; otherwise the row is marked, the number becomes
  * the contact to send the code to, and enrollment is requested.
  */
-public final class PhoneOptionClickHandler implements Y9.Consumer {
+public final class PhoneOptionClickHandler implements Consumer {
 
     public final MfaOptionsFragment fragment;
     public final CardBinding binding;

@@ -7,6 +7,7 @@ import com.selnedex.honeybadger.common.model.Transfer;
 
 import app.transfer.ui.A2AAccountAdapter;
 import app.transfer.ui.TransfersAdapter;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind switch for a row action tapped in a transfer list (target adapter, kind, the row's data).
@@ -16,7 +17,7 @@ import app.transfer.ui.TransfersAdapter;
  * the row's transfer goes out on the click relay with the expand flag, as the row's other actions
  * do with theirs (ActionConsumer 10 edit, TransferCallback remove).
  */
-public final class RowActionConsumer implements Y9.c_2 {
+public final class RowActionConsumer implements Consumer {
     public final Object target;
     public final int kind;
     public final Object data;

@@ -4,13 +4,14 @@ import com.selnedex.honeybadger.common.model.ExternalUserAccount;
 import com.selnedex.honeybadger.payments.add.NewPaymentFromFragment;
 
 import payments.OverdraftRequest;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer switched on kind that applies an account chosen outside the list to the latest request.
  * Kind 2: the new-payment from screen's newly added external account (onActivityResult); the request switches to it
  * as the account list's own external choice does (SuccessHandler 1). Other kinds throw UnsupportedOperationException.
  */
-public final class AccountSelectionCallback implements Y9.c_2 {
+public final class AccountSelectionCallback implements Consumer {
     public final Object target;
     public final int kind;
     public final Object data;

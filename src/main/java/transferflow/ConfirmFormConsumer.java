@@ -13,12 +13,13 @@ import app.analytics.common.PerformanceUtils;
 import app.transfer.model.TransferCancelResult;
 import app.util3.AccountFilter;
 import databinding.TransferConfirmBinding;
+import io.reactivex.functions.Consumer;
 
 /**
  * The confirm screen's form stream (kind 1): each published transfer form is shown in the five
  * rows, in their step order (from, to, amount, date with a series' schedule, memo).
  */
-public class ConfirmFormConsumer implements Y9.c_2 {
+public class ConfirmFormConsumer implements Consumer {
     public final int kind;
     public final TransferConfirmFragment fragment;
 

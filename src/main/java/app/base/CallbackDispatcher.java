@@ -12,11 +12,11 @@ import Nb.y_2;
 
 import S9.i_2;
 import S9.l_2;
-import S9.m_2;
+import io.reactivex.ObservableSource;
 
-import Y9.c_2;
+import io.reactivex.functions.Consumer;
 import Y9.f_2;
-import Y9.g;
+import io.reactivex.functions.Predicate;
 
 import android.text.TextUtils;
 import android.util.Pair;
@@ -96,7 +96,7 @@ import s.z_2;
  * at call time.
  */
 public class CallbackDispatcher
-        implements c_2, f_2, g, d_2, Y9.b_2, c.b_2, G.a_2, j0.b_2.c_2, S_2.a_2, B4.a_2.a_3
+        implements Consumer, f_2, Predicate, d_2, Y9.b_2, c.b_2, G.a_2, j0.b_2.c_2, S_2.a_2, B4.a_2.a_3
 {
     // selects which callback body runs for the shared interface methods
     public final int kind;
@@ -516,7 +516,7 @@ public class CallbackDispatcher
         default: {
             final SourceFactory function = (SourceFactory)target;
             r_2.f("p0", arg);
-            return (m_2) function.invoke(arg);
+            return (ObservableSource) function.invoke(arg);
         }
         }
     }

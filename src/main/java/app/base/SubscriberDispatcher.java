@@ -1,13 +1,14 @@
 package app.base;
 
 import payments.TermsPresenter;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer picked by kind. Kind 14 (TermsPresenter): once the accepted terms are recorded, the
  * mobile terms screen goes on as after its accept button; other terms hand the result on to
  * CallbackDispatcher 14 (the screen's listener: accepted or failed).
  */
-public final class SubscriberDispatcher implements Y9.c_2 {
+public final class SubscriberDispatcher implements Consumer {
     public final int kind;
     public final Object target;
 

@@ -75,12 +75,13 @@ import javax.crypto.SecretKey;
 import app.callbacks3.EventCallback2;
 import app.dispatch.Action;
 import functions.ResultHandler;
+import io.reactivex.functions.Consumer;
 
 /**
  * One callback object serving many call sites; {@code kind} selects the behaviour
  * and {@code target} is the object the behaviour acts on.
  */
-public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Y9.c_2, Y9.f_2, q7.a_2.a_3, Y9.b_2, Y9.d_2, m5.a_2, com.wdullaer.materialdatetimepicker.time.d_2.b_2 {
+public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Consumer, Y9.f_2, q7.a_2.a_3, Y9.b_2, Y9.d_2, m5.a_2, com.wdullaer.materialdatetimepicker.time.d_2.b_2 {
 
     /**
      * Selects the behaviour for every interface method that switches on it; each interface method

@@ -29,8 +29,8 @@ import app.payments.scheduled.ScheduledPaymentsFromAccountPresenter
 import app.payments.scheduled.ScheduledPaymentsPaymentPresenter
 import app.payments.scheduled.ScheduledPaymentsPresenter
 import app.rx.ResultCombiner
-import Y9.ResultConsumer
-import app.rx.ResultMapper
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 import io.reactivex.Observable as RxStream
 import app.common.CommonUtils as UserInfoUtils
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment
@@ -72,8 +72,8 @@ import java.util.Collections
 open class CallbackDispatcher2(
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : CaptureResult.CaptureListener, FutureAdapter.Resolver<Void>, ResultConsumer<Any?>,
-    ResultMapper<Any?, Any?>, ResultCombiner<Any?, Any?, Any?>, InstanceFactory<Any?> {
+) : CaptureResult.CaptureListener, FutureAdapter.Resolver<Void>, Consumer<Any?>,
+    Function<Any?, Any?>, ResultCombiner<Any?, Any?, Any?>, InstanceFactory<Any?> {
 
     override fun onImageAvailable(result: CaptureResult) {
         val request: PostviewRequest = this.target as PostviewRequest

@@ -70,6 +70,7 @@ import java.util.Collections;
 import java.util.List;
 import app.dispatch.Action;
 import functions.ResultHandler;
+import io.reactivex.functions.Consumer;
 
 /**
  * One callback object serving many listener interfaces; kind picks which branch runs and fixes the
@@ -77,7 +78,7 @@ import functions.ResultHandler;
  * ClassCastException at the first cast.
  */
 public final class PaymentCallback
-        implements j0.b_2.c_2, Y9.c_2, Y9.f_2, F6.a_2, Y9.b_2,
+        implements j0.b_2.c_2, Consumer, Y9.f_2, F6.a_2, Y9.b_2,
                    com.wdullaer.materialdatetimepicker.time.d_2.b_2, m5.f_2
 {
     /**

@@ -46,9 +46,11 @@ import java.text.NumberFormat
 import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.ExecutionException
+import io.reactivex.functions.Consumer
+import io.reactivex.ObservableSource
 
 /** Shared callback whose behaviour is selected by [kind]; [target] is the object the callback acts on. */
-open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Y9.c_2<Any?>, CustomDialogFragment.DialogListener, Y9.f_2<Any?, Any?>, Y9.b_2<Any?, Any?, Any?>, m5.a_2<Any?, Any?>, G.a_2<Any?, Any?> {
+open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Consumer<Any?>, CustomDialogFragment.DialogListener, Y9.f_2<Any?, Any?>, Y9.b_2<Any?, Any?, Any?>, m5.a_2<Any?, Any?>, G.a_2<Any?, Any?> {
 
     override fun c(log: m5.g<Any?>): Any? {
         val successful: Boolean
@@ -80,11 +82,11 @@ open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Y9.c_
     override fun apply_2(obj: Any?): Any? {
         when (kind) {
             13 -> {
-                return (target as MapperCallback)(obj) as S9.m_2<*>
+                return (target as MapperCallback)(obj) as ObservableSource<*>
             }
 
             16 -> {
-                return (target as EventCallback)(obj) as S9.m_2<*>
+                return (target as EventCallback)(obj) as ObservableSource<*>
             }
 
             9 -> {

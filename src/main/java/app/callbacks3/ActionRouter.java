@@ -70,13 +70,14 @@ import java.util.List;
 import app.callbacks.ErrorCallback;
 import app.callbacks.EventCallback;
 import app.handlers.ValueCallback;
+import io.reactivex.functions.Consumer;
 
 /**
  * One callback object per id; the id picks which branch of accept, apply_2 or h runs, and
  * ownerObject must be of the type that branch casts to, or a ClassCastException is thrown when the
  * callback fires.
  */
-public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
+public class ActionRouter implements Consumer, Y9.b_2, Y9.f_2 {
     public final int id;
     public final Object ownerObject;
 
@@ -89,7 +90,7 @@ public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
      * Ids 8, 11, 14, 15, 17 are not listed here, so any id that does not match a case ends in the
      * default branch, which expects a TransferHistoryResponse and a TransferTransactionsPresenter.
      */
-    @Override // Y9.c_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object p0) {
         switch (this.id) {
             case 0:

@@ -3,8 +3,9 @@ package app.callbacks3;
 import android.text.TextUtils;
 
 import app.login.AuthStatus;
+import io.reactivex.functions.Consumer;
 
-public final class AuthResultHandler implements Y9.d_2, Y9.c_2 {
+public final class AuthResultHandler implements Y9.d_2, Consumer {
     public final CredentialsPresenter viewModel;
 
     public AuthResultHandler(CredentialsPresenter viewModel) {

@@ -6,8 +6,9 @@ import android.content.Context;
 import app.injection.network.UserDataStore;
 import app.accounts.ui.KeystoreUtil;
 import login.FingerprintError;
+import io.reactivex.functions.Consumer;
 
-public final class BiometricLoginChecker implements Y9.c_2, Y9.f_2 {
+public final class BiometricLoginChecker implements Consumer, Y9.f_2 {
 
     public final LoginPresenter presenter;
 
@@ -15,7 +16,7 @@ public final class BiometricLoginChecker implements Y9.c_2, Y9.f_2 {
         this.presenter = loginPresenter;
     }
 
-    @Override // Y9.c_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         LoginPresenter loginPresenter = presenter;
         Context context = loginPresenter.context;

@@ -1,8 +1,9 @@
 package app.callbacks3;
 
 import com.selnedex.honeybadger.authentication.CredentialsFragment;
+import io.reactivex.functions.Consumer;
 
-public final class ClearFocusConsumer implements Y9.c_2 {
+public final class ClearFocusConsumer implements Consumer {
     public final int mode;
     public final CredentialsFragment fragment;
 

@@ -33,18 +33,19 @@ import security.RootDetector;
 
 import java.util.HashMap;
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles the feature list after login and builds the authenticate request that follows it.
  */
-public final class FeaturesHandler implements Y9.c_2, Y9.f_2 {
+public final class FeaturesHandler implements Consumer, Y9.f_2 {
     public final LoginPresenter owner;
 
     public FeaturesHandler(LoginPresenter owner) {
         this.owner = owner;
     }
 
-    @Override // Y9.c_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object p0) {
         FeaturesResponse featuresResponse = (FeaturesResponse) p0;
         LoginPresenter loginPresenter = this.owner;

@@ -4,8 +4,9 @@ import app.dispatch.UtilityHelper;
 
 import com.selnedex.honeybadger.authentication.CredentialsFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
+import io.reactivex.functions.Consumer;
 
-public final class ForgotCustomerIdConsumer implements Y9.c_2 {
+public final class ForgotCustomerIdConsumer implements Consumer {
     public final int mode;
     public final CredentialsFragment fragment;
 

@@ -13,8 +13,9 @@ import com.selnedex.honeybadger.authentication.CredentialsFragment;
 import com.selnedex.honeybadger.common.model.Feature;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
-public final class LoginInputConsumer implements Y9.c_2 {
+public final class LoginInputConsumer implements Consumer {
     public final int mode;
     public final CredentialsFragment fragment;
 

@@ -7,8 +7,9 @@ import android.view.View;
 import app.accounts.ui.AccountFilters;
 
 import com.selnedex.honeybadger.authentication.CredentialsFragment;
+import io.reactivex.functions.Consumer;
 
-public final class MaskedUserIdConsumer implements Y9.c_2 {
+public final class MaskedUserIdConsumer implements Consumer {
     public final int mode;
     public final CredentialsFragment fragment;
 

@@ -8,8 +8,9 @@ import com.selnedex.honeybadger.common.model.MfaEnrollRequest;
 
 import app.login.LoginState;
 import app.injection.network.UserDataStore;
+import io.reactivex.functions.Consumer;
 
-public final class MfaEnrollHandler implements Y9.c_2, Y9.f_2 {
+public final class MfaEnrollHandler implements Consumer, Y9.f_2 {
 
     public final int kind;
     public final LoginPresenter presenter;
@@ -19,7 +20,7 @@ public final class MfaEnrollHandler implements Y9.c_2, Y9.f_2 {
         this.presenter = loginPresenter;
     }
 
-    @Override // Y9.c_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         switch (kind) {
             case 0: {

@@ -54,6 +54,9 @@ import java.util.Calendar;
 import app.callbacks.EventCallback;
 import app.handlers.ValueCallback;
 import functions.ResultHandler;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.ObservableSource;
 
 /**
  * One callback object per lambda site; kind picks which branch runs, and target is the object that
@@ -61,10 +64,10 @@ import functions.ResultHandler;
  * a kind routed to the wrong method falls into that method's default.
  */
 public class MultiCallback
-        implements Y9.c_2,
+        implements Consumer,
                    Y9.f_2,
                    Y9.b_2,
-                   Y9.g,
+                   Predicate,
                    c.b_2 {
 
     /**
@@ -455,13 +458,13 @@ public class MultiCallback
                 ResultHandler handler =
                         (ResultHandler) target;
                 Ha.r_2.f("p0", value);
-                return (S9.m_2) handler.invoke(value);
+                return (ObservableSource) handler.invoke(value);
             }
             case 15: { // from EventCallback
                 EventCallback callback =
                         (EventCallback) target;
                 Ha.r_2.f("p0", value);
-                return (S9.m_2) callback.invoke(value);
+                return (ObservableSource) callback.invoke(value);
             }
             // The incoming flag is cast but unused; the result is always the public-key request.
             default: { // from CardActivationPresenter

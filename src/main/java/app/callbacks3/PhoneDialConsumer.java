@@ -5,8 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.selnedex.honeybadger.authentication.CredentialsFragment;
+import io.reactivex.functions.Consumer;
 
-public final class PhoneDialConsumer implements Y9.c_2 {
+public final class PhoneDialConsumer implements Consumer {
     public final int mode;
     public final CredentialsFragment fragment;
 

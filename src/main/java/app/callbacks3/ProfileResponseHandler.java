@@ -6,8 +6,9 @@ import com.selnedex.honeybadger.common.model.LinkedProfile;
 import com.selnedex.honeybadger.common.model.PrivateBankingUserInfo;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
-public final class ProfileResponseHandler implements Y9.c_2 {
+public final class ProfileResponseHandler implements Consumer {
     public final int id;
     public final LoginPresenter owner;
 
@@ -16,7 +17,7 @@ public final class ProfileResponseHandler implements Y9.c_2 {
         this.owner = owner;
     }
 
-    @Override // Y9.c_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object p0) {
         switch (this.id) {
             case 0:

@@ -48,8 +48,8 @@ import app.travel.TravelDateRange;
 import app.travel.AccountDetails;
 import app.mfa.MfaState;
 import app.functions.ResultCombiner;
-import Y9.ResultConsumer;
-import app.functions.ResultMapper;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import app.handlers.ValueCallback;
 import app.presenters.transfers.CardCenterPresenter;
 import app.presenters.transfers.TravelDatesPresenter;
@@ -68,7 +68,7 @@ import functions.ResultHandler;
  * One class serves many callbacks; type picks both the cast of target and the branch, so a type
  * must always be paired with the matching target class.
  */
-public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCombiner {
+public class ResultDispatcher implements Function, Consumer, ResultCombiner {
     public final int type;
     public final Object target;
 

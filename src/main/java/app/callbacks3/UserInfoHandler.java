@@ -21,7 +21,7 @@ import app.accounts.ui.DateFormats;
 import app.accounts.ui.DeviceUtils;
 import app.accounts.ui.FeatureManager;
 import app.analytics.AnalyticsLogger;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import app.injection.network.UserDataStore;
 import app.login.LoginState;
 import app.analytics.Analytics;
@@ -32,7 +32,7 @@ import app.common2.DeviceDialogHelper;
  * Result consumer for login callbacks; type 0 handles a user info response paired with features,
  * any other type passes an auth response and its login state to the presenter.
  */
-public final class UserInfoHandler implements ResultConsumer {
+public final class UserInfoHandler implements Consumer {
     public final int type;
     public final LoginPresenter target;
 

@@ -7,8 +7,9 @@ import app.accounts.ui.DeviceUtils;
 import com.selnedex.honeybadger.common.model.BaseResponse;
 
 import app.login.LoginState;
+import io.reactivex.functions.Consumer;
 
-public final class UserInfoHandler2 implements Y9.c_2, Y9.f_2 {
+public final class UserInfoHandler2 implements Consumer, Y9.f_2 {
 
     public final LoginPresenter presenter;
 
@@ -16,7 +17,7 @@ public final class UserInfoHandler2 implements Y9.c_2, Y9.f_2 {
         this.presenter = loginPresenter;
     }
 
-    @Override // Y9.c_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         Pair pair = (Pair) obj;
         LoginPresenter loginPresenter = presenter;

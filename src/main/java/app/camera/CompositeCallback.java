@@ -33,9 +33,9 @@ import app.prefs.UserPreferences;
 import app.transfer.ui.CancelStatus;
 import app.reactive.RxStream;
 import rb.C_2;
-import app.rx.Function2;
+import io.reactivex.functions.Function;
 import app.rx.Mapper;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import app.rx.TriCombiner;
 import app.transfer.model.TransferCancelResult;
 import secret.SecretData;
@@ -66,7 +66,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /* Callback implementing several interfaces; what each method does is chosen by kind. */
-public final class CompositeCallback implements Function2, ResultConsumer, Step, TriCombiner, InsetsListener, PrimitiveMaker.Factory, Mapper, KeyReader.Parser {
+public final class CompositeCallback implements Function, Consumer, Step, TriCombiner, InsetsListener, PrimitiveMaker.Factory, Mapper, KeyReader.Parser {
     public final int kind;
 
     public CompositeCallback(int kind) {

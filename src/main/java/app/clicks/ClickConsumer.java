@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selnedex.honeybadger.common.model.Transfer;
 
 import app.transfer.ui.RecurringTransferAdapter;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind switch for a click on a list row (target adapter, kind, the row's holder). Kind 4: the front
@@ -12,7 +13,7 @@ import app.transfer.ui.RecurringTransferAdapter;
  * updating flag; the row's other two actions do the same with the pending flag (ActionConsumer 9)
  * and the deleting flag (DatePickerConsumer 6).
  */
-public final class ClickConsumer implements Y9.c_2 {
+public final class ClickConsumer implements Consumer {
     public final Object target;
     public final int kind;
     public final Object holder;

@@ -40,8 +40,9 @@ import handlers.ErrorHandler;
 import handlers.ResultHandler;
 
 import app.transfer.ui.CallbackDispatcher;
+import io.reactivex.functions.Consumer;
 
-public final class AccountActionTask implements Y9.c_2, DatePickerDialog.b_2, m5.f_2, Y9.f_2 {
+public final class AccountActionTask implements Consumer, DatePickerDialog.b_2, m5.f_2, Y9.f_2 {
   public final int type;
   public final Object target;
   public final Object data;

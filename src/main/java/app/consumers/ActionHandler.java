@@ -71,6 +71,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import functions.ResultHandler;
+import io.reactivex.functions.Consumer;
 
 /**
  * One class implements several single-method callback interfaces; caseId picks which behaviour a
@@ -78,7 +79,7 @@ import functions.ResultHandler;
  * not listed falls to each method's default branch, so the cast there must match or a
  * ClassCastException results.
  */
-public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDialogFragment.DialogListener, j0.b_2.c_2, m5.f_2 {
+public class ActionHandler implements Consumer, Y9.f_2, Y9.b_2, m5.a_2, CustomDialogFragment.DialogListener, j0.b_2.c_2, m5.f_2 {
     public final int caseId;
     public final Object target;
 

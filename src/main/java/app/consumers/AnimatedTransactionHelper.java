@@ -40,10 +40,10 @@ import sa.Provider;
 import insets.SubpageHeaderBase2;
 import insets.ScreenInjector;
 
-import rx.functions.PairCombiner;
+import io.reactivex.functions.BiFunction;
 import rx.functions.QuadCombiner;
 import rx.functions.TripleCombiner;
-import rx.functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import rx.functions.ValueMapper;
 
 import tasks.SuccessContinuation;
@@ -61,7 +61,7 @@ import java.util.List;
  * matching case in a method falls through to that method's default.
  */
 public final class AnimatedTransactionHelper
-        implements ValueConsumer, ValueMapper, SuccessContinuation, ComponentFactory, Provider, QuadCombiner, TripleCombiner, PairCombiner, SubpageHeaderBase2 {
+        implements Consumer, ValueMapper, SuccessContinuation, ComponentFactory, Provider, QuadCombiner, TripleCombiner, BiFunction, SubpageHeaderBase2 {
     public final int kind;
 
     public AnimatedTransactionHelper(int kind) {

@@ -30,12 +30,13 @@ import com.selnedex.honeybadger.common.model.ValidateRoutingNumberResponse;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Works like MapFunction, with kind picking the branch inside h and i. The other methods ignore
  * kind.
  */
-public class FlatMapFunction implements Y9.b_2, Y9.e_2, Y9.d_2, B6.d_2, Y9.c_2 {
+public class FlatMapFunction implements Y9.b_2, Y9.e_2, Y9.d_2, B6.d_2, Consumer {
     public final int kind;
 
     public FlatMapFunction(int kind) {

@@ -37,12 +37,13 @@ import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.Date;
 import java.util.List;
+import io.reactivex.functions.Predicate;
 
 /**
  * One class implements many callback interfaces. Methods that switch on kind use it to pick
  * behaviour, and the others ignore it.
  */
-public final class MapFunction implements Y9.b_2, Y9.f_2, Y9.d_2, K6.a_2.a_3, M1.l_2.e_2, m5.d_2, Y9.g, B6.d_2, l6.p_2.a_2 {
+public final class MapFunction implements Y9.b_2, Y9.f_2, Y9.d_2, K6.a_2.a_3, M1.l_2.e_2, m5.d_2, Predicate, B6.d_2, l6.p_2.a_2 {
     public final int kind;
 
     public MapFunction(int kind) {

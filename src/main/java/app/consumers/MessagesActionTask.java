@@ -36,12 +36,14 @@ import runnables.TaskRunnable;
 import s.N0_2;
 
 import app.transfer.model.TransferCancelResult;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
 
 /**
  * One class serves several callback interfaces; type picks the branch, and target and data are
  * cast per branch, so a mismatched type causes ClassCastException.
  */
-public class MessagesActionTask implements Y9.c_2, Y9.f_2, Y9.a_2, j0.b_2.c_2, m5.a_2 {
+public class MessagesActionTask implements Consumer, Y9.f_2, Action, j0.b_2.c_2, m5.a_2 {
   public final int type;
   public final Object target;
   public final Object data;

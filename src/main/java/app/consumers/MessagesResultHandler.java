@@ -12,12 +12,13 @@ import com.selnedex.honeybadger.common.model.UserInfo;
 import com.selnedex.honeybadger.messaging.MessagesFragment;
 
 import java.security.KeyPair;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles two message tasks: accept processes a delete result, and apply_2 builds the fetch of
  * messages for the current tab.
  */
-public final class MessagesResultHandler implements Y9.f_2, Y9.c_2 {
+public final class MessagesResultHandler implements Y9.f_2, Consumer {
     public final MessagesPresenter presenter;
 
     public MessagesResultHandler(MessagesPresenter pres) {

@@ -20,12 +20,13 @@ import com.selnedex.honeybadger.messaging.NewMessageFragment;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind 0 builds the subject choices from the allowed list; every other kind renders a draft and
  * gates the send button.
  */
-public final class NewMessageResultHandler implements Y9.c_2 {
+public final class NewMessageResultHandler implements Consumer {
     public final NewMessageFragment fragment;
     public final int resultKind;
 

@@ -10,12 +10,13 @@ import app.messages.SubjectOption;
 import com.selnedex.honeybadger.common.model.SecureMessage;
 import com.selnedex.honeybadger.messaging.NewMessageFragment;
 import com.selnedex.honeybadger.messaging.SelfServiceDialogFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * One consumer serves two callbacks of the new-message screen. Kind 0 copies the body text into
  * the draft, and any other kind handles a subject selection.
  */
-public class SecureMessageConsumer implements Y9.c_2 {
+public class SecureMessageConsumer implements Consumer {
     public final int kind;
     public final NewMessageFragment fragment;
 

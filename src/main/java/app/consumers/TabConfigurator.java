@@ -36,8 +36,9 @@ import s.d0_2;
 import app.databinding.SingleLabelBinding;
 
 import z.Q_2;
+import io.reactivex.functions.Consumer;
 
-public final class TabConfigurator implements Y9.c_2, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, G.a_2 {
+public final class TabConfigurator implements Consumer, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, G.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;

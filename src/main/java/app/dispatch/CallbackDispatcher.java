@@ -40,8 +40,8 @@ import app.zenrenex.OverdraftDialogHost;
 
 import S9.MessageSender;
 import app.functions.BiConsumer;
-import app.functions.Function2;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 import app.emitters.BooleanEmitter;
 
@@ -83,7 +83,7 @@ import app.callbacks.EventCallback;
 /**
  * Shared callback object; {@code kind} selects which handler runs for {@code target}.
  */
-public class CallbackDispatcher implements ResultConsumer, Function2, Observable, BiConsumer, CustomDialogFragment.DialogListener {
+public class CallbackDispatcher implements Consumer, Function, Observable, BiConsumer, CustomDialogFragment.DialogListener {
 
     /**
      * Selects the handler branch in accept and apply; the same kind number means different

@@ -66,13 +66,15 @@ import java.util.List;
 import app.callbacks.ErrorCallback2;
 import app.callbacks3.EventCallback2;
 import functions.ResultHandler;
+import io.reactivex.functions.Consumer;
+import io.reactivex.ObservableSource;
 
 /**
  * One object serves many callback interfaces; kind picks which branch runs and fixes the runtime
  * type of target, so kind and target must be created together and match the casts below or a
  * ClassCastException follows.
  */
-public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, CustomDialogFragment.DialogListener, m5.c_2 {
+public final class CallbackDispatcher3 implements Consumer, Y9.f_2, Y9.b_2, CustomDialogFragment.DialogListener, m5.c_2 {
     public final int kind;
     public final Object target;
 
@@ -101,7 +103,7 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
             case 13:
                 EventCallback2 eventCallback2 = (EventCallback2) this.target;
                 Ha.r_2.f("p0", p0);
-                return (S9.m_2) eventCallback2.invoke(p0);
+                return (ObservableSource) eventCallback2.invoke(p0);
             case 24:
                 Integer num = (Integer) p0;
                 ((AccountDetailsPresenter) this.target).fragment.setLoadingVisible(true);

@@ -10,6 +10,7 @@ import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
 
 import json.JsonMapper;
+import io.reactivex.functions.Consumer;
 
 /**
  * Multiplexing adapter shared by several screens: one class stands in for the Consumer, Function
@@ -24,7 +25,7 @@ import json.JsonMapper;
  * amount step's minimum payment due). The other kind used in the code (12, the payment date screen's due date row)
  * belongs to a screen that no step opens (nothing sets a request's dateOptionsEnabled) and fails loudly.
  */
-public final class ConditionFunction implements Y9.c_2, Y9.f_2, Y9.b_2 {
+public final class ConditionFunction implements Consumer, Y9.f_2, Y9.b_2 {
     // Selects which wrapped callback runs in each method.
     public final int type;
     public final Object target;

@@ -6,6 +6,7 @@ import com.selnedex.honeybadger.common.model.A2AAccount;
 
 import app.transfer.model.TransferCancelResult;
 import app.transfer.ui.A2AAccountAdapter;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind switch for a tapped row or card (target, its data, its holder or binding, kind). Written so
@@ -16,7 +17,7 @@ import app.transfer.ui.A2AAccountAdapter;
  * contact method card picked (the method is chosen and the code sent). Kinds 1 (payment history
  * edit) and 5 (in-app message impression) belong to those screens and throw until written.
  */
-public final class ContactMethodAction implements Y9.c_2 {
+public final class ContactMethodAction implements Consumer {
     public final Object target;
     public final Object data;
     public final Object holder;

@@ -21,7 +21,7 @@ import java.util.List;
 import io.reactivex.functions.Cancellable;
 import client.ApiClient;
 import executors.SequentialExecutor;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import futures.CallbackFutures;
 import payments.OverdraftRequest;
 import app.payments.scheduled.PaymentHistoryAdapter;
@@ -36,7 +36,7 @@ import app.util3.AccountFilter;
  * each method, and accept() branches on kind. An instance must be built with the types its path
  * expects, or the cast throws ClassCastException.
  */
-public class DispatchingAction implements ResultConsumer, Tracker.Hook, CallbackFutures.CompleterAttacher, Starter.Callback {
+public class DispatchingAction implements Consumer, Tracker.Hook, CallbackFutures.CompleterAttacher, Starter.Callback {
     public final int kind;
     public final Object payload;
     public final Object target;

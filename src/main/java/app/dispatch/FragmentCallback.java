@@ -77,6 +77,7 @@ import java.util.List;
 import app.callbacks.ValueHandler;
 import functions.ResultHandler;
 import events.EventHandler;
+import io.reactivex.functions.Consumer;
 
 /**
  * Multiplexing adapter: one class stands in for several single-method callback interfaces, and the
@@ -84,7 +85,7 @@ import events.EventHandler;
  * matching class, since every branch casts target without checking and a mismatch fails with
  * ClassCastException at call time, not at construction.
  */
-public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.b_2 {
+public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Consumer, Y9.b_2 {
     // Selects which wrapped callback runs in each method.
     public final int type;
     public final Object target;

@@ -5,14 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import app.banking.details.LocationDetails;
 
 /**
  * Click handler that logs a locations action and then opens the location's maps link with a VIEW
  * intent, in whatever app handles it.
  */
-public final class LinkOpener implements ResultConsumer {
+public final class LinkOpener implements Consumer {
     public final Context context;
     public final ImageFrameEvent host;
     public final ImageFrameEvent.ListItemHolder holder;

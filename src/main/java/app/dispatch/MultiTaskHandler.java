@@ -41,10 +41,10 @@ import components.TracedRunner;
 import components.Tracer;
 import concurrent.ListenableTask;
 import app.accounts.ui.DateFormats;
-import functions.BiFunction2;
+import io.reactivex.functions.Predicate;
 import functions.Function2;
 import functions.Mapper;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import futures.CallbackFutures;
 import futureutils.RefreshListener;
 import futureutils.TimedRequest;
@@ -93,7 +93,7 @@ import app.util3.AccountFilter;
  * Multi-purpose callback. Each method casts target and payload to its own types, and accept() also
  * switches on kind. Constructing with mismatched types fails only when the callback fires.
  */
-public class MultiTaskHandler implements ResultConsumer, Tracer, DatePickerDialog.b_2, Mapper, Function2, ImpressionLogger, BiFunction2, RefreshListener, Runnable {
+public class MultiTaskHandler implements Consumer, Tracer, DatePickerDialog.b_2, Mapper, Function2, ImpressionLogger, Predicate, RefreshListener, Runnable {
     public final int kind;
     public final Object payload;
     public final Object target;

@@ -52,11 +52,12 @@ import results.LoadResult;
 import secret.SecretData;
 import app.transfer.model.TransferCancelResult;
 import tuples.Triplet;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shared implementation of several callback interfaces; {@code kind} selects the behaviour.
  */
-public final class MultiTypeDispatcher implements functions.BiFunction, components.InstanceFactory, JsonEncoding.Callback, EventQueue.Finisher, functions.BiConsumer, support.Mapper, functions.Combiner, KeyParsers.ParseFunction, functions.Function2, functions.ResultConsumer {
+public final class MultiTypeDispatcher implements functions.BiFunction, components.InstanceFactory, JsonEncoding.Callback, EventQueue.Finisher, functions.BiConsumer, support.Mapper, functions.Combiner, KeyParsers.ParseFunction, functions.Function2, Consumer {
     /**
      * Fixed at construction; every interface method switches on it, so each instance serves one
      * role and must be called only through the interface that matches its kind.

@@ -64,9 +64,9 @@ import ebillactions.DismissHandler;
 
 import ebillhandlers.DateSelectionHandler;
 
-import functions.ValueBiFunction;
-import rx.functions.ValueConsumer;
-import functions.ValueFunction;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import app.accounts.handlers.StatementsPresenter;
 import app.accounts.handlers.ViewAccountsPresenter;
@@ -106,7 +106,7 @@ import functions.ResultHandler;
  * One instance serves several callback interfaces; kind picks the body, and each kind expects a
  * specific target type and input type, so a mismatch fails with ClassCastException at call time.
  */
-public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFunction, ValueBiFunction {
+public class ResultDispatcher implements Consumer, InstanceFactory, Function, BiFunction {
 
     // Selects which callback body runs for this instance.
     public final int kind;

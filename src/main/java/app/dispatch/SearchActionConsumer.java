@@ -10,8 +10,9 @@ import com.selnedex.honeybadger.location.SearchFragment;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import crash.CrashReporter;
+import io.reactivex.functions.Consumer;
 
-public final class SearchActionConsumer implements functions.ResultConsumer {
+public final class SearchActionConsumer implements Consumer {
     public final int kind;
     public final SearchFragment fragment;
 

@@ -8,9 +8,9 @@ import com.selnedex.honeybadger.location.SearchFragment;
 
 import reporting.ErrorReporter;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class SearchActionConsumer2 implements ResultConsumer {
+public final class SearchActionConsumer2 implements Consumer {
 
     public final SearchFragment fragment;
     public final int kind;

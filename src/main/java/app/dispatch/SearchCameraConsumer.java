@@ -13,8 +13,9 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import mapdelegate.MapDelegate;
 import query.LocationQuery;
+import io.reactivex.functions.Consumer;
 
-public final class SearchCameraConsumer implements functions.ResultConsumer {
+public final class SearchCameraConsumer implements Consumer {
     public final SearchFragment fragment;
 
     public SearchCameraConsumer(SearchFragment searchFragment) {

@@ -5,8 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.selnedex.honeybadger.location.SearchFragment;
+import io.reactivex.functions.Consumer;
 
-public final class SearchViewConsumer implements functions.ResultConsumer {
+public final class SearchViewConsumer implements Consumer {
     public final int kind;
     public final SearchFragment fragment;
 

@@ -33,10 +33,9 @@ import io.reactivex.CompletableObserver;
 
 import factors.FactorSelection;
 
-import functions.ValueAction;
-import functions.ValueBiFunction;
-import functions.ValueQuadFunction;
-import functions.ValueTriFunction;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function4;
+import io.reactivex.functions.Function3;
 
 import insets.ScreenInjector;
 import insets.SubpageHeaderBase2;
@@ -59,7 +58,7 @@ import java.util.List;
  * Stateless helpers plus callbacks selected by kind; unlisted kinds fall into the default branch
  * of each apply.
  */
-public final class UtilityHelper implements ValueBiFunction, ValueTriFunction, InstanceFactory, ValueQuadFunction, ValueAction,
+public final class UtilityHelper implements BiFunction, Function3, InstanceFactory, Function4, io.reactivex.functions.Action,
         CompletableSource, SubpageHeaderBase2 {
 
     // Selects which callback body runs for this instance.

@@ -27,8 +27,10 @@ import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 
 import s.z_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
 
-public final class TaggedCombiner implements B6.d_2, Y9.b_2, Y9.d_2, K6.a_2.a_3, Y9.a_2, Y9.c_2, B_2, m5.d_2, z_2.f_2.a_2, m5.a_2 {
+public final class TaggedCombiner implements B6.d_2, Y9.b_2, Y9.d_2, K6.a_2.a_3, Action, Consumer, B_2, m5.d_2, z_2.f_2.a_2, m5.a_2 {
     // Selects which behaviour the shared methods perform.
     public final int kind;
 

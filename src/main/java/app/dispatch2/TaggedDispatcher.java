@@ -25,12 +25,13 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
 import l7.y_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * One instance serves many callback interfaces. The kind value fixed at construction picks the
  * branch that g and h take, so each creation site must pass the kind its role expects.
  */
-public final class TaggedDispatcher implements B6.d_2, Y9.b_2, K6.a_2.a_3, M1.l_2.e_2, Y9.e_2, Y9.d_2, Y9.f_2, Y9.g, m5.d_2 {
+public final class TaggedDispatcher implements B6.d_2, Y9.b_2, K6.a_2.a_3, M1.l_2.e_2, Y9.e_2, Y9.d_2, Y9.f_2, Predicate, m5.d_2 {
     // Selects which behaviour the shared methods perform.
     public final int kind;
 

@@ -36,12 +36,14 @@ import q6.I_2;
 
 import z.V_2;
 import z.f0_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 /**
  * One instance serves many callback interfaces, and the kind chosen at construction selects the
  * branch in accept, apply_2, g, h and test.
  */
-public final class TaggedHandler implements B6.d_2, Y9.b_2, V_2.c_2, K6.a_2.a_3, Y9.c_2, m5.e_2, Y9.g, l6.b_2.a_2, Y9.f_2, Y9.d_2 {
+public final class TaggedHandler implements B6.d_2, Y9.b_2, V_2.c_2, K6.a_2.a_3, Consumer, m5.e_2, Predicate, l6.b_2.a_2, Y9.f_2, Y9.d_2 {
     // Selects which behaviour the shared methods perform.
     public final int kind;
 

@@ -4,12 +4,13 @@ import com.selnedex.honeybadger.chat.ChatManager;
 import com.selnedex.honeybadger.chat.ChatWindowFragment;
 import com.selnedex.honeybadger.settings.alerts.AlertsFragment;
 import com.selnedex.honeybadger.settings.linkedprofiles.ViewLinkedProfilesFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer for chat and profile navigation keyed by type. Types 1 and 2 both open the chat window
  * as a fullscreen overlay and differ only in the logged detail.
  */
-public final class ChatNavigationConsumer implements reactive.ResultConsumer {
+public final class ChatNavigationConsumer implements Consumer {
     public final int type;
     public final BaseNavigationActivity activity;
 
@@ -18,7 +19,7 @@ public final class ChatNavigationConsumer implements reactive.ResultConsumer {
         this.activity = activity;
     }
 
-    @Override // reactive.ResultConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         BaseNavigationActivity baseNavigationActivity = this.activity;
         switch (this.type) {

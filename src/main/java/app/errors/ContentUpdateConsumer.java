@@ -17,12 +17,13 @@ import java.util.List;
 import transition.TransitionPropagation;
 import transition.TransitionStarter;
 import transition.ViewTransition;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer that updates the activity's views according to its type. The emitted object must match
  * that type: Boolean, an Object array, or a List.
  */
-public final class ContentUpdateConsumer implements reactive.ResultConsumer {
+public final class ContentUpdateConsumer implements Consumer {
     public final int type;
     public final BaseNavigationActivity activity;
 
@@ -31,7 +32,7 @@ public final class ContentUpdateConsumer implements reactive.ResultConsumer {
         this.activity = activity;
     }
 
-    @Override // reactive.ResultConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         BaseNavigationActivity baseNavigationActivity = this.activity;
         switch (this.type) {

@@ -27,12 +27,13 @@ import com.selnedex.honeybadger.settings.profile.password.UpdatePasswordParentFr
 
 import java.util.List;
 import java.util.Locale;
+import io.reactivex.functions.Consumer;
 
 /**
  * One callback class serving several menu actions; the kind given at construction picks the branch
  * in accept, so each kind expects its own argument shape.
  */
-public final class DashboardUiUpdater implements Y9.c_2 {
+public final class DashboardUiUpdater implements Consumer {
   public final int kind; public final BaseNavigationActivity owner;
 public DashboardUiUpdater(BaseNavigationActivity owner, int kind) {
   this.kind = kind;

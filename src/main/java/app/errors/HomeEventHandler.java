@@ -18,11 +18,12 @@ import com.selnedex.honeybadger.payments.BillPayMenuFragment;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * One callback class serving several home menu actions, chosen by the kind given at construction.
  */
-public final class HomeEventHandler implements Y9.c_2 {
+public final class HomeEventHandler implements Consumer {
   public final int kind; public final BaseNavigationActivity owner;
 public HomeEventHandler(BaseNavigationActivity owner, int kind) {
   this.kind = kind;

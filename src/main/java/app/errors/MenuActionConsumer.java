@@ -17,12 +17,13 @@ import com.selnedex.honeybadger.common.fragments.WebViewNavigationFragment;
 import com.selnedex.honeybadger.common.model.UserInfo;
 import com.selnedex.honeybadger.deposits.DepositMenuFragment;
 import com.selnedex.honeybadger.settings.dataSharing.DataSharingFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer for menu actions chosen by type. The default branch expects a UserInfo and opens the
  * survey.
  */
-public final class MenuActionConsumer implements reactive.ResultConsumer {
+public final class MenuActionConsumer implements Consumer {
     public final int type;
     public final BaseNavigationActivity activity;
 
@@ -31,7 +32,7 @@ public final class MenuActionConsumer implements reactive.ResultConsumer {
         this.activity = activity;
     }
 
-    @Override // reactive.ResultConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         BaseNavigationActivity baseNavigationActivity = this.activity;
         switch (this.type) {

@@ -14,11 +14,12 @@ import com.selnedex.honeybadger.chat.ChatManager;
 import com.selnedex.honeybadger.common.model.UserInfo;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer that sets menu item visibility from emitted values according to its type.
  */
-public final class MenuVisibilityConsumer implements reactive.ResultConsumer {
+public final class MenuVisibilityConsumer implements Consumer {
     public final int type;
     public final BaseNavigationActivity activity;
 
@@ -27,7 +28,7 @@ public final class MenuVisibilityConsumer implements reactive.ResultConsumer {
         this.activity = activity;
     }
 
-    @Override // reactive.ResultConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         BaseNavigationActivity baseNavigationActivity = this.activity;
         switch (this.type) {

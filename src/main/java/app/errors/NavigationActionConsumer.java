@@ -3,12 +3,13 @@ package app.errors;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.settings.ScreenshotFragment;
 import com.selnedex.honeybadger.settings.linkedprofiles.ManageLinkedProfilesFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer whose action is chosen by its type. Type 0 logs out whatever Boolean is emitted, and
  * any type above 2 opens the screenshot settings.
  */
-public final class NavigationActionConsumer implements reactive.ResultConsumer {
+public final class NavigationActionConsumer implements Consumer {
     public final int type;
     public final BaseNavigationActivity activity;
 
@@ -17,7 +18,7 @@ public final class NavigationActionConsumer implements reactive.ResultConsumer {
         this.activity = activity;
     }
 
-    @Override // reactive.ResultConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         BaseNavigationActivity baseNavigationActivity = this.activity;
         switch (this.type) {

@@ -7,13 +7,13 @@ import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 import com.selnedex.honeybadger.location.SearchFragment;
 import com.selnedex.honeybadger.settings.instantbalance.InstantBalanceSettingsFragment;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer whose behaviour is chosen by the type fixed at construction. Any value other than 0, 1
  * or 2 opens instant balance settings.
  */
-public final class NavigationConsumer implements ResultConsumer {
+public final class NavigationConsumer implements Consumer {
     public final int type;
     public final BaseNavigationActivity activity;
 
@@ -22,7 +22,7 @@ public final class NavigationConsumer implements ResultConsumer {
         this.activity = activity;
     }
 
-    @Override // reactive.ResultConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         BaseNavigationActivity baseNavigationActivity = this.activity;
         switch (this.type) {

@@ -11,12 +11,13 @@ import app.analytics.Analytics;
 import com.selnedex.honeybadger.common.fragments.WebViewNavigationFragment;
 import com.selnedex.honeybadger.settings.profile.ContactInfoParentFragment;
 import com.selnedex.honeybadger.transfers.TransferMenuFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer for perks, transfers and contact info chosen by type. Any type other than 0 or 1 opens
  * contact info.
  */
-public final class PerksMenuConsumer implements reactive.ResultConsumer {
+public final class PerksMenuConsumer implements Consumer {
     public final int type;
     public final BaseNavigationActivity activity;
 
@@ -25,7 +26,7 @@ public final class PerksMenuConsumer implements reactive.ResultConsumer {
         this.activity = activity;
     }
 
-    @Override // reactive.ResultConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         BaseNavigationActivity baseNavigationActivity = this.activity;
         switch (this.type) {

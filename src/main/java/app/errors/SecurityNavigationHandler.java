@@ -3,12 +3,13 @@ package app.errors;
 import com.selnedex.honeybadger.cards.CardCenterFragment;
 import com.selnedex.honeybadger.location.SearchFragment;
 import com.selnedex.honeybadger.settings.EnhancedSecuritySettingsFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind 0 opens the card center, kind 1 the search screen, and any other kind the enhanced security
  * settings.
  */
-public final class SecurityNavigationHandler implements Y9.c_2 {
+public final class SecurityNavigationHandler implements Consumer {
   public final int kind; public final BaseNavigationActivity owner;
 public SecurityNavigationHandler(BaseNavigationActivity owner, int kind) {
   this.kind = kind;

@@ -9,12 +9,13 @@ import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.location.SearchFragment;
 import com.selnedex.honeybadger.settings.ReduceFontSizeSettingsFragment;
 import com.selnedex.honeybadger.support.SupportFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * One callback class for support, search and chat actions, chosen by the kind given at
  * construction.
  */
-public final class SupportNavigationHandler implements Y9.c_2 {
+public final class SupportNavigationHandler implements Consumer {
   public final int kind; public final BaseNavigationActivity owner;
 public SupportNavigationHandler(BaseNavigationActivity owner, int kind) {
   this.kind = kind;

@@ -5,11 +5,12 @@ import android.util.Pair;
 import com.selnedex.honeybadger.chat.ChatManager;
 import com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationSettingsFragment;
 import com.selnedex.honeybadger.support.WhatsNewFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * One callback class for support and settings actions, chosen by the kind given at construction.
  */
-public final class SupportScreenHandler implements Y9.c_2 {
+public final class SupportScreenHandler implements Consumer {
   public final int kind; public final BaseNavigationActivity owner;
 public SupportScreenHandler(BaseNavigationActivity owner, int kind) {
   this.kind = kind;

@@ -4,6 +4,7 @@ import app.accounts.ui.BrowserResult;
 import app.base.OverlayProtectedActivity;
 
 import com.selnedex.honeybadger.common.model.ErrorType;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shared consumer; kind selects which handler runs for target. A request's own container is handed
@@ -13,7 +14,7 @@ import com.selnedex.honeybadger.common.model.ErrorType;
  * app to open it the no-browser error shows). Other parts add their kinds; until then they fail
  * loudly.
  */
-public final class ResponseConsumer implements Y9.c_2 {
+public final class ResponseConsumer implements Consumer {
 
     public final Object target;
     public final int kind;

@@ -1,10 +1,12 @@
 package app.login;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Click consumer of the side menu's login item (BaseNavigationActivity): kind 1 pushes TRUE into
  * the logged-in relay it is given, which the activity debounces and routes.
  */
-public final class LoggedInConsumer implements Y9.c_2 {
+public final class LoggedInConsumer implements Consumer {
     public final ra.c_2<Boolean> relay;
     public final int type;
 

@@ -2,7 +2,7 @@ package app.mfa;
 
 import Ha.Intrinsics;
 
-import S9.m_2;
+import io.reactivex.ObservableSource;
 
 import app.analytics.AnalyticsLogger;
 
@@ -85,6 +85,10 @@ import app.transfer.model.TransferCancelResult;
 
 import utils.AccountUtils;
 import app.accounts.ui.DatePickers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Action;
 
 /**
  * Multiplexes many small callbacks through one class: kind picks the branch in each interface
@@ -92,10 +96,10 @@ import app.accounts.ui.DatePickers;
  * target fails with a ClassCastException when the callback fires, not at construction.
  */
 public class CallbackDispatcher
-        implements Y9.Consumer,
-        Y9.Function,
-        Y9.BiFunction,
-        Y9.Action {
+        implements Consumer,
+        Function,
+        BiFunction,
+        Action {
 
     public final int kind;
     public final Object target;
@@ -451,7 +455,7 @@ public class CallbackDispatcher
             case 2: {
                 ErrorCallback callback = (ErrorCallback) target;
                 Intrinsics.f("p0", value);
-                return (m_2) callback.invoke(value);
+                return (ObservableSource) callback.invoke(value);
             }
             case 10: {
                 List imageIds = (List) value;

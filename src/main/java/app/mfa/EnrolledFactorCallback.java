@@ -15,13 +15,14 @@ import common.DialogFactory;
 import app.databinding.CardBinding;
 
 import app.mfa.MfaState;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer for an already enrolled factor; it either explains that no verification is needed or
  * starts enrollment of the requested method.
  */
 public class EnrolledFactorCallback
-        implements Y9.Consumer {
+        implements Consumer {
 
     public final MfaState state;
     public final EnrolledFactor enrolledFactor;

@@ -10,13 +10,14 @@ import com.selnedex.honeybadger.common.model.Factor;
 import app.databinding.CardBinding;
 
 import app.mfa.MfaState;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer bound to one factor card; on any emission it records that factor in the shared state
  * and asks for a challenge.
  */
 public final class FactorSelectionCallback
-        implements Y9.Consumer {
+        implements Consumer {
 
     public final MfaOptionsFragment fragment;
     public final CardBinding binding;

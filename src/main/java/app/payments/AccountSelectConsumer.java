@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import accounts.BaseAccountsAdapter;
 import payments.OverdraftRequest;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.selnedex.honeybadger.common.model.Account;
 
-public final class AccountSelectConsumer implements ResultConsumer {
+public final class AccountSelectConsumer implements Consumer {
     public final TransferFromAdapter adapter;
     public final Account account;
     public final BaseAccountsAdapter.AccountViewHolder viewHolder;

@@ -53,12 +53,14 @@ import s.t0_2;
 
 import z.f0_2;
 import z.z_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
 
 /**
  * One callback type whose behaviour is chosen by kind and the interface method called; owner and
  * payload must be the types each branch casts them to, or a ClassCastException follows.
  */
-public class CallbackAdapter implements Y9.c_2, f0_2.e_2, m5.a_2, Y9.a_2, Y9.f_2, j0.b_2.c_2 {
+public class CallbackAdapter implements Consumer, f0_2.e_2, m5.a_2, Action, Y9.f_2, j0.b_2.c_2 {
     public final int kind;
     public final Object owner;
     public final Object payload;

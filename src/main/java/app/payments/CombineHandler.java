@@ -41,13 +41,14 @@ import l7.w_2;
 import l7.y_2;
 
 import z.u_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * The same captured pair serves several callbacks; kind picks the branch in accept and apply_2 and
  * fixes the types first and second must have, or the casts throw ClassCastException. a, e and g
  * ignore kind.
  */
-public final class CombineHandler implements Y9.f_2, B6.d_2, Y9.c_2, j0.b_2.c_2, S_2.a_2 {
+public final class CombineHandler implements Y9.f_2, B6.d_2, Consumer, j0.b_2.c_2, S_2.a_2 {
 
     public final int kind;
     public final Object first;

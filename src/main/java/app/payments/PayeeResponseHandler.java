@@ -1,6 +1,6 @@
 package app.payments;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.selnedex.honeybadger.common.model.BillPayResult;
 import com.selnedex.honeybadger.common.model.PayeeListResponse;
@@ -8,7 +8,7 @@ import com.selnedex.honeybadger.common.model.SubmitPaymentResponse;
 
 import java.util.List;
 
-public final class PayeeResponseHandler implements ResultConsumer {
+public final class PayeeResponseHandler implements Consumer {
     public final int mode;
     public final PaymentsManager presenter;
 

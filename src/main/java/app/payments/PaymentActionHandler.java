@@ -17,7 +17,7 @@ import pipeline.StillCaptureResolver;
 import pipeline.StillPipeline;
 import io.reactivex.functions.Action;
 import reactive.Function2;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import storage.SessionStore;
 import streams.EventStream;
 import streams.SingleValue;
@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * One class serves many callbacks; kind chooses what accept does and what target and value hold.
  */
-public final class PaymentActionHandler implements Function2, AsyncTransform, ResultConsumer, Action, CompleterFutures.Resolver {
+public final class PaymentActionHandler implements Function2, AsyncTransform, Consumer, Action, CompleterFutures.Resolver {
     public final int kind;
     public final Object target;
     public final Object value;

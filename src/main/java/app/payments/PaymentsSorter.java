@@ -3,7 +3,7 @@ package app.payments;
 import android.util.Pair;
 
 import comparators.EbillComparator;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import S9.MessageSender;
 import perf.LoanRepository;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class PaymentsSorter implements ResultConsumer {
+public final class PaymentsSorter implements Consumer {
     public final int mode;
     public final PaymentsManager presenter;
 

@@ -4,7 +4,7 @@ import android.util.Pair;
 
 import app.accounts.ui.DateFormats;
 import reactive.Function2;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import S9.MessageSender;
 import perf.LoanRepository;
 
@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-public final class ScheduledPaymentsLoader implements ResultConsumer, Function2 {
+public final class ScheduledPaymentsLoader implements Consumer, Function2 {
     public final PaymentsManager manager;
 
     public ScheduledPaymentsLoader(PaymentsManager paymentsManager) {

@@ -32,12 +32,13 @@ import s.z_2;
 import kotlin.Unit;
 
 import z.u_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * As in CombineHandler, kind chooses the branch in accept and e and the types first and second
  * must have; apply_2, c, d and l ignore kind.
  */
-public final class SuccessHandler implements Y9.f_2, Y9.c_2, DatePickerDialog.b_2, m5.a_2, j0.b_2.c_2, B4.a_2.a_3 {
+public final class SuccessHandler implements Y9.f_2, Consumer, DatePickerDialog.b_2, m5.a_2, j0.b_2.c_2, B4.a_2.a_3 {
 
     public final int kind;
     public final Object first;

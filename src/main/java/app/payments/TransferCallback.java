@@ -10,12 +10,13 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 import notify.SubscriberNotifier;
 
 import app.transfer.ui.TransfersAdapter;
+import io.reactivex.functions.Consumer;
 
 /**
  * Callback whose action depends on kind and the interface method; owner, payload and extra must
  * match the types each branch casts them to.
  */
-public final class TransferCallback implements Y9.c_2, m5.e_2 {
+public final class TransferCallback implements Consumer, m5.e_2 {
     public final int kind;
     public final Object owner;
     public final Object payload;

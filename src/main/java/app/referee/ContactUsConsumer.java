@@ -7,10 +7,10 @@ import android.view.View;
 
 import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /** Contact us page redirection */
-public final class ContactUsConsumer implements ResultConsumer {
+public final class ContactUsConsumer implements Consumer {
 
   public final int action;
   public final ReferrerFormFragment fragment;

@@ -7,10 +7,10 @@ import android.util.Patterns;
 
 import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /** Validate email */
-public final class EmailValidationConsumer implements ResultConsumer {
+public final class EmailValidationConsumer implements Consumer {
 
   public final int action;
   public final ReferrerFormFragment fragment;

@@ -6,10 +6,10 @@ import android.net.Uri;
 
 import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /** Faq page redirection */
-public final class FaqConsumer implements ResultConsumer {
+public final class FaqConsumer implements Consumer {
 
   public final int action;
   public final ReferrerFormFragment fragment;

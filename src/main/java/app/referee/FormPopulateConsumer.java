@@ -11,10 +11,10 @@ import com.selnedex.honeybadger.common.model.UserInfo;
 import app.common.CommonUtils;
 import app.accounts.ui.TextFormatter;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /** Populates the referrer form from the user info or from saved referral data */
-public final class FormPopulateConsumer implements ResultConsumer {
+public final class FormPopulateConsumer implements Consumer {
 
   public final int action;
   public final ReferrerFormFragment fragment;

@@ -7,10 +7,10 @@ import android.view.View;
 
 import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /** Login redirection */
-public final class LoginConsumer implements ResultConsumer {
+public final class LoginConsumer implements Consumer {
 
   public final int action;
   public final ReferrerFormFragment fragment;

@@ -5,10 +5,10 @@ import android.view.View;
 import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
 import com.selnedex.honeybadger.common.model.State;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /** Validate phone number and controls visibility error phone image */
-public final class PhoneValidationConsumer implements ResultConsumer {
+public final class PhoneValidationConsumer implements Consumer {
 
   public final int action;
   public final ReferrerFormFragment fragment;

@@ -6,12 +6,12 @@ import android.net.Uri;
 
 import com.selnedex.honeybadger.accounts.refer.RefereeFormFragment;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Action 0 opens the privacy policy page; any other action refreshes the submit button.
  */
-public final class RefereePrivacyConsumer implements ResultConsumer {
+public final class RefereePrivacyConsumer implements Consumer {
 
   public final int action;
   public final RefereeFormFragment fragment;

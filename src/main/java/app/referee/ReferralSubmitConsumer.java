@@ -3,10 +3,10 @@ package app.referee;
 import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
 import com.selnedex.honeybadger.common.model.ReferralData;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /** Submits data to model */
-public final class ReferralSubmitConsumer implements ResultConsumer {
+public final class ReferralSubmitConsumer implements Consumer {
 
   public final int action;
   public final ReferrerFormFragment fragment;

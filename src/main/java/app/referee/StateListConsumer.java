@@ -11,10 +11,10 @@ import com.selnedex.honeybadger.common.model.State;
 import java.util.ArrayList;
 import java.util.List;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /** Loads the state list from the validation errors list of states */
-public final class StateListConsumer implements ResultConsumer {
+public final class StateListConsumer implements Consumer {
 
   public final int action;
   public final ReferrerFormFragment fragment;

@@ -13,12 +13,12 @@ import java.util.List;
 
 import json.JsonMapper;
 import functions.Function2;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import io.reactivex.Observable;
 import reflect.TypeHolder;
 
 /** Loads the states json into a list */
-public final class StatesLoaderConsumer implements Function2, ResultConsumer {
+public final class StatesLoaderConsumer implements Function2, Consumer {
 
   public final ReferrerFormFragment fragment;
 

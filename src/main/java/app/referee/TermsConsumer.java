@@ -6,10 +6,10 @@ import android.net.Uri;
 
 import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /** Terms and conditions page redirection */
-public final class TermsConsumer implements ResultConsumer {
+public final class TermsConsumer implements Consumer {
 
   public final int action;
   public final ReferrerFormFragment fragment;

@@ -9,12 +9,12 @@ import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
 import com.selnedex.honeybadger.common.model.ReferralData;
 
 import m8.TextViewEditorActionEvent2;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Action 0 handles editor actions on the zip field; any other action refreshes the submit button.
  */
-public final class ZipSubmitConsumer implements ResultConsumer {
+public final class ZipSubmitConsumer implements Consumer {
 
   public final int action;
   public final ReferrerFormFragment fragment;

@@ -31,8 +31,8 @@ import app.common2.ComponentRegistrar;
 import app.deposits.model.DisplayMode;
 import app.functions.BiConsumer;
 import app.functions.BiFunction;
-import app.functions.Mapper;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import payments.OverdraftRequest;
 import pairs.ResultPair;
 import app.messages.MessageDraft;
@@ -53,7 +53,7 @@ import app.util3.AccountFilter;
  * One class implements several callback interfaces. kind picks the branch in each method, and any
  * kind not listed takes that method's default branch.
  */
-public final class ErrorHandler implements SQLiteEventStore.Function, BiFunction, Cancelable.Listener, BiConsumer, TopicSubscriber, ComponentRegistrar, ResultConsumer, Mapper {
+public final class ErrorHandler implements SQLiteEventStore.Function, BiFunction, Cancelable.Listener, BiConsumer, TopicSubscriber, ComponentRegistrar, Consumer, Action {
     public final int kind;
 
     public ErrorHandler(int kind) {
@@ -84,7 +84,7 @@ public final class ErrorHandler implements SQLiteEventStore.Function, BiFunction
         return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5).toString();
     }
 
-    @Override // app.functions.ResultConsumer
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         AccountFilter.logInfo("App foreground rate limited ? : " + ((Boolean) obj));
     }
@@ -224,7 +224,7 @@ public final class ErrorHandler implements SQLiteEventStore.Function, BiFunction
         }
     }
 
-    @Override // app.functions.Mapper
+    @Override // io.reactivex.functions.Action
     public void run() {
         AccountFilter.logDebug("Wrote to cache");
     }

@@ -37,9 +37,9 @@ import app.dispatch.UtilityHelper;
 import app.deposits.model.DisplayMode;
 import app.functions.BiConsumer;
 import app.functions.BiFunction;
-import app.functions.BiFunction2;
-import app.functions.Function2;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 import app.intrinsics.Intrinsics;
 import app.json.JsonParser;
 import app.keyparse.KeyParser;
@@ -68,7 +68,7 @@ import app.viewmodel.ViewModelProviderImpl;
  * One class implements many callback interfaces. kind selects the branch in each method, and
  * unlisted kinds take the default.
  */
-public class SwitchProcessor implements SQLiteEventStore.Function, BiFunction2, BiFunction, BiConsumer, JsonParser.Factory, Cancelable.Listener, KeyParser.Parser, ResultConsumer, Function2 {
+public class SwitchProcessor implements SQLiteEventStore.Function, Predicate, BiFunction, BiConsumer, JsonParser.Factory, Cancelable.Listener, KeyParser.Parser, Consumer, Function {
     public final int kind;
 
     public SwitchProcessor(int kind) {
@@ -92,7 +92,7 @@ public class SwitchProcessor implements SQLiteEventStore.Function, BiFunction2, 
         return new ViewModelProviderImpl(store, factory, creationExtras);
     }
 
-    @Override // app.functions.ResultConsumer
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         int kind = this.kind;
         Throwable th = (Throwable) obj;
@@ -348,7 +348,7 @@ public class SwitchProcessor implements SQLiteEventStore.Function, BiFunction2, 
         }
     }
 
-    @Override // app.functions.BiFunction2
+    @Override // io.reactivex.functions.Predicate
     public boolean test(Object obj) {
         int kind = this.kind;
         // A null input throws NullPointerException on unboxing. Kind 1 passes the value through,

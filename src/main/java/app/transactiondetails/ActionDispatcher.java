@@ -2,7 +2,7 @@ package app.transactiondetails;
 
 import Ha.Intrinsics;
 
-import S9.m_2;
+import io.reactivex.ObservableSource;
 
 import address.AddressCallback;
 import app.address.callbacks.AddressCombiner;
@@ -58,13 +58,15 @@ import kotlin.Unit;
 
 import app.databinding.TransactionDetailBinding;
 import app.databinding.AbstractFormBinding;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 /**
  * One class serves many callback roles; kind picks the branch and target is cast to the type that
  * branch expects, so a kind paired with the wrong target fails with a ClassCastException at call
  * time.
  */
-public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.g {
+public class ActionDispatcher implements Y9.b_2, Consumer, j0.b_2.c_2, Y9.f_2, Predicate {
     public final int kind;
     public final Object target;
 
@@ -182,11 +184,11 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
             default:
                 SourceMapper sourceMapper = (SourceMapper) this.target;
                 Intrinsics.f("p0", obj);
-                return (m_2) sourceMapper.invoke(obj);
+                return (ObservableSource) sourceMapper.invoke(obj);
         }
     }
 
-    @Override // Y9.g
+    @Override // io.reactivex.functions.Predicate
     public boolean test(Object obj) {
         IsMfaStateDefault isMfaStateDefault = (IsMfaStateDefault) this.target;
         Intrinsics.f("$tmp0", isMfaStateDefault);
@@ -194,7 +196,7 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
         return (Boolean) isMfaStateDefault.invoke(obj);
     }
 
-    @Override // Y9.c_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         // Kinds 2 to 6, 21 and 27 only forward the value to their callback; the others update
         // screens or presenter state.

@@ -3,7 +3,7 @@ package app.transactiondetails;
 import Ha.r_2;
 
 import S9.l_2;
-import S9.m_2;
+import io.reactivex.ObservableSource;
 import S9.n_2;
 
 import address.AddressMapper;
@@ -59,6 +59,8 @@ import app.ui.password.OneTimeCodePresenter;
 
 
 import validation.AddressValidationResult;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 /**
  * One class serves many callback interfaces; the int type picks which body runs, so each call site
@@ -66,7 +68,7 @@ import validation.AddressValidationResult;
  * with ClassCastException.
  */
 public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
-        Y9.c_2, Y9.g,
+        Consumer, Predicate,
         G.a_2, Y9.e_2 {
 
     /**
@@ -137,12 +139,12 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
                 MappingHandler handler = (MappingHandler) target;
                 // Rejects a null argument before handing it to the wrapped function.
                 r_2.f("p0", t);
-                return (m_2) handler.invoke(t);
+                return (ObservableSource) handler.invoke(t);
             }
             case 23: {
                 EventCallback callback = (EventCallback) target;
                 r_2.f("p0", t);
-                return (m_2) callback.invoke(t);
+                return (ObservableSource) callback.invoke(t);
             }
             // Every type not listed above lands here and is treated as the card control flow; the
             // Boolean is unused.

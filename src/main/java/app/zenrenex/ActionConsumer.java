@@ -77,13 +77,14 @@ import app.webpage.WebPageHost;
 
 import z.Q_2;
 import z.f0_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * A single class serves several callback interfaces. Kind picks the branch, and each branch casts
  * target, value and the argument. Each kind must therefore be built with the matching types, or
  * the cast throws.
  */
-public final class ActionConsumer implements Y9.c_2, j0.b_2.c_2, Page2.PageListener, Y9.f_2, Callbacks.Callback {
+public final class ActionConsumer implements Consumer, j0.b_2.c_2, Page2.PageListener, Y9.f_2, Callbacks.Callback {
 
     public final int kind;
     public final Object target;

@@ -6,7 +6,7 @@ import S9.MessageSender;
 import io.reactivex.disposables.Disposable;
 import app.reactive.errors.FatalErrors;
 import io.reactivex.functions.Action;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import rx.internal.functions.Functions;
@@ -20,12 +20,12 @@ import java.util.concurrent.atomic.AtomicReference;
  * or dispose replaces it with DISPOSED.
  */
 public final class CallbackObserver<T> extends AtomicReference<Disposable> implements MessageSender<T>, Disposable {
-    public final ResultConsumer<? super T> onNext;
-    public final ResultConsumer<? super Throwable> onError;
+    public final Consumer<? super T> onNext;
+    public final Consumer<? super Throwable> onError;
     public final Action onComplete;
     public final Functions.EmptyAction onSubscribe;
 
-    public CallbackObserver(ResultConsumer<? super T> onNext, ResultConsumer<? super Throwable> onError, Action onComplete) {
+    public CallbackObserver(Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete) {
         this.onNext = onNext;
         this.onError = onError;
         this.onComplete = onComplete;

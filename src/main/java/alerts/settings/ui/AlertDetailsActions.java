@@ -6,12 +6,13 @@ import android.net.Uri;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Serves both as the dial action for the toll-free number and as the receiver of a permission
  * request result.
  */
-public final class AlertDetailsActions implements c.b_2, Y9.c_2 {
+public final class AlertDetailsActions implements c.b_2, Consumer {
     public final AlertDetailsFragment fragment;
 
     public AlertDetailsActions(AlertDetailsFragment fragment) {

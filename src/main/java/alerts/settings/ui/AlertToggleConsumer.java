@@ -10,11 +10,12 @@ import app.accounts.ui.DeviceUtils;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.model.Alert;
 import com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Action 0 handles a tap on an alert's push switch; any other action handles the save request.
  */
-public final class AlertToggleConsumer implements Y9.c_2 {
+public final class AlertToggleConsumer implements Consumer {
 
     public final int action;
     public final AlertDetailsFragment fragment;

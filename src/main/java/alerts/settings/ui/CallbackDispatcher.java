@@ -61,12 +61,13 @@ import java.util.List;
 
 import B6.d_2;
 import B6.t_2;
-import Y9.c_2;
+import io.reactivex.functions.Consumer;
 import Y9.f_2;
 import q4.g;
+import io.reactivex.ObservableSource;
 
 /** Shared callback; {@code kind} selects which handler runs for {@code target}. */
-public class CallbackDispatcher implements c_2, g, f_2, d_2 {
+public class CallbackDispatcher implements Consumer, g, f_2, d_2 {
     public final int kind;
     public final Object target;
 
@@ -627,12 +628,12 @@ public class CallbackDispatcher implements c_2, g, f_2, d_2 {
             case 4: {
                 kotlin.jvm.functions.Function1 eventCallback = (kotlin.jvm.functions.Function1) this.target;
                 Ha.r_2.f("p0", p0);
-                return (S9.m_2) eventCallback.invoke(p0);
+                return (ObservableSource) eventCallback.invoke(p0);
             }
             default: {
                 kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.target;
                 Ha.r_2.f("p0", p0);
-                return (S9.m_2) action.invoke(p0);
+                return (ObservableSource) action.invoke(p0);
             }
         }
     }

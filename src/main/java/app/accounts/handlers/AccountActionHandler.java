@@ -4,11 +4,12 @@ import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
 import com.selnedex.honeybadger.accounts.refer.ReferAFriendFragment;
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.Transaction;
+import io.reactivex.functions.Consumer;
 
 /**
  * Callbacks of AccountDetailsFragment; {@code kind} selects which one runs.
  */
-public final class AccountActionHandler implements Y9.c_2 {
+public final class AccountActionHandler implements Consumer {
 
     /**
      * 0 opens EvteRix creation for the given Transaction, 1 pushes Refer-a-Friend, and any other

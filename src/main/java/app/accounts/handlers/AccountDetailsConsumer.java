@@ -8,14 +8,14 @@ import java.util.List;
 
 import app.accounts.ui.Accounts;
 import io.reactivex.disposables.Disposable;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import schedulers.Schedulers;
 import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Handles statement selection and account list updates on the account details screen.
  */
-public final class AccountDetailsConsumer implements ResultConsumer {
+public final class AccountDetailsConsumer implements Consumer {
     public final int kind;
     public final AccountDetailsFragment fragment;
 

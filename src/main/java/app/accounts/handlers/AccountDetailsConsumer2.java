@@ -3,7 +3,7 @@ package app.accounts.handlers;
 import androidx.fragment.app.DialogFragment;
 
 import app.accounts.ui.AccountAction;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
 import com.selnedex.honeybadger.common.model.SetAccountNicknameResponse;
@@ -12,7 +12,7 @@ import com.selnedex.honeybadger.common.model.SetAccountNicknameResponse;
  * Holds two AccountDetailsPresenter callbacks chosen by classId: 0 handles the nickname response,
  * any other value maps an AccountAction to a screen state.
  */
-public final class AccountDetailsConsumer2 implements ResultConsumer
+public final class AccountDetailsConsumer2 implements Consumer
 {
     public final int classId;
     public final AccountDetailsPresenter presenter;

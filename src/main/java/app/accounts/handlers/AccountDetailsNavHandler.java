@@ -9,12 +9,13 @@ import com.selnedex.honeybadger.accounts.AccountTransactionsFragment;
 import app.accounts.ui.AccountAction;
 import app.accounts.ui.ViewAnimations;
 import app.consumers.AnimatedTransactionHelper;
+import io.reactivex.functions.Consumer;
 
 /**
  * Navigation on account details chosen by kind: 0 opens the transactions list, any other value
  * maps an AccountAction to a screen state.
  */
-public final class AccountDetailsNavHandler implements Y9.c_2 {
+public final class AccountDetailsNavHandler implements Consumer {
     public final int kind;
     public final AccountDetailsPresenter host;
 

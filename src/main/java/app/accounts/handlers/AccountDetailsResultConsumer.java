@@ -15,12 +15,13 @@ import app.accounts.ui.AccountNumberEncryptor;
 import java.security.KeyPair;
 import java.util.Collections;
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles results for account details: 0 shows sorted transactions, any other value decrypts and
  * shows the account number.
  */
-public final class AccountDetailsResultConsumer implements Y9.c_2 {
+public final class AccountDetailsResultConsumer implements Consumer {
     public final int kind;
     public final AccountDetailsPresenter host;
 

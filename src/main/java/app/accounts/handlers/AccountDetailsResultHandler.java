@@ -17,11 +17,12 @@ import com.selnedex.honeybadger.common.fragments.WebViewNavigationFragment;
 import com.selnedex.honeybadger.common.model.Feature;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Callbacks of AccountDetailsFragment; {@code kind} selects which one runs.
  */
-public final class AccountDetailsResultHandler implements Y9.c_2 {
+public final class AccountDetailsResultHandler implements Consumer {
 
     /**
      * 0 runs the first case, 1 opens the payable-balance FAQ web view, and any other value treats

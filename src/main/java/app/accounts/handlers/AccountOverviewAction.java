@@ -44,13 +44,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import io.reactivex.functions.Consumer;
 
 /**
  * Callback whose behaviour is picked by the action code given at construction: 0 opens deposit
  * transactions, 1 binds the overview from an account list, and any other value opens the current
  * account through the navigator.
  */
-public final class AccountOverviewAction implements Y9.c_2 {
+public final class AccountOverviewAction implements Consumer {
     public final int action;
     public final AccountOverviewFragment overview;
 

@@ -5,12 +5,13 @@ import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
 import java.util.ArrayList;
 
 import app.databinding.DashboardBinding;
+import io.reactivex.functions.Consumer;
 
 /**
  * kind 0 toggles the expanded panel, kind 1 clears the transaction list, other kinds only track an
  * event.
  */
-public final class AccountOverviewActions implements Y9.c_2 {
+public final class AccountOverviewActions implements Consumer {
     public final int kind;
     public final AccountOverviewFragment fragment;
 

@@ -9,13 +9,13 @@ import androidx.fragment.app.DialogFragment;
 import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
 import com.selnedex.honeybadger.accounts.DormantAccountHelpTextDialogFragment;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Each instance runs one action picked by opSwitchId; values other than 0 or 1 run the
  * dormant-account help dialog.
  */
-public final class AccountOverviewActions2 implements ResultConsumer {
+public final class AccountOverviewActions2 implements Consumer {
 
     public final int opSwitchId;
     public final AccountOverviewFragment fragment;

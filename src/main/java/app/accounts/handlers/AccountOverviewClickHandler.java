@@ -9,14 +9,14 @@ import android.net.Uri;
 
 import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import reporting.ErrorReporter;
 
 /**
  * The action is fixed by opSwitchId; 0 copies the account number, 1 re-emits state, and any other
  * value opens online banking.
  */
-public final class AccountOverviewClickHandler implements ResultConsumer {
+public final class AccountOverviewClickHandler implements Consumer {
 
     public final int opSwitchId;
     public final AccountOverviewFragment fragment;

@@ -12,12 +12,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.accounts.ui.AccountFilters;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * opSwitchId 0 filters incoming credit accounts; any other value toggles the help panel.
  */
-public final class AccountOverviewInputHandler implements ResultConsumer {
+public final class AccountOverviewInputHandler implements Consumer {
 
     public final int opSwitchId;
     public final AccountOverviewFragment fragment;

@@ -10,14 +10,14 @@ import com.selnedex.honeybadger.common.model.Account;
 
 import java.util.List;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import app.messages.MessageHelper;
 
 /**
  * Each instance runs one action, chosen by opSwitchId when it is built; any value other than 0 or
  * 1 falls to the default branch.
  */
-public final class AccountOverviewUpdater implements ResultConsumer {
+public final class AccountOverviewUpdater implements Consumer {
 
     public final int opSwitchId;
     public final AccountOverviewFragment fragment;

@@ -3,8 +3,9 @@ package app.accounts.handlers;
 import com.selnedex.honeybadger.common.model.Account;
 
 import app.accounts.ui.AccountFilters;
+import io.reactivex.functions.Consumer;
 
-public final class AccountSelectionConsumer implements Y9.c_2 {
+public final class AccountSelectionConsumer implements Consumer {
     public final Account account;
     public final DashboardAdapter presenter;
     public final int position;

@@ -5,11 +5,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.deposits.direct.DirectDepositParentFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Callbacks of AccountDetailsFragment; {@code kind} selects which one runs.
  */
-public final class AccountTabHandler implements Y9.c_2 {
+public final class AccountTabHandler implements Consumer {
 
     public final int kind;
 

@@ -3,12 +3,13 @@ package app.accounts.handlers;
 import android.text.TextUtils;
 
 import com.selnedex.honeybadger.common.model.PrivateBankingUserInfo;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards adapter events to one of its subjects; kind 0 checks the private banking phone, any
  * other kind signals savings.
  */
-public final class AccountsAdapterConsumer implements Y9.c_2 {
+public final class AccountsAdapterConsumer implements Consumer {
 
     public final int kind;
     public final DashboardAdapter adapter;

@@ -4,12 +4,13 @@ import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.common.model.Account;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Serves two stream stages of the presenter: a mapping step on sorted accounts and a consumer on
  * the session flag.
  */
-public final class AccountsCallbacks implements Y9.c_2, Y9.f_2 {
+public final class AccountsCallbacks implements Consumer, Y9.f_2 {
     public final ViewAccountsPresenter presenter;
 
     public AccountsCallbacks(ViewAccountsPresenter presenter) {

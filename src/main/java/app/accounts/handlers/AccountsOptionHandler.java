@@ -12,12 +12,13 @@ import com.selnedex.honeybadger.common.fragments.ZelleParentFragment;
 import com.selnedex.honeybadger.common.model.PrivateBankingUserInfo;
 
 import app.dispatch.UtilityHelper;
+import io.reactivex.functions.Consumer;
 
 /**
  * Option actions chosen by kind: 0 opens Zelle, 1 opens MyAdvance, any other value dials the
  * private banker.
  */
-public final class AccountsOptionHandler implements Y9.c_2 {
+public final class AccountsOptionHandler implements Consumer {
     public final int kind;
     public final ViewAccountsFragment accountsView;
 

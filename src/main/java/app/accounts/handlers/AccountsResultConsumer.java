@@ -10,12 +10,12 @@ import java.util.List;
 import app.accounts.ui.AccountAction;
 import app.accounts.ui.DialogFactory;
 import app.camera.SwitchRunnable;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Result consumer for accounts.
  */
-public final class AccountsResultConsumer implements ResultConsumer {
+public final class AccountsResultConsumer implements Consumer {
     public final ViewAccountsFragment fragment;
     public final int kind;
 

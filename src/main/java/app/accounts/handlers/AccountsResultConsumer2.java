@@ -45,13 +45,14 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles results delivered to the accounts presenter; kind selects the branch: 0 consumes the
  * combined accounts, user info and deposit-account result and refreshes the dashboard, any other
  * value applies a downloaded featured-article image.
  */
-public final class AccountsResultConsumer2 implements Y9.c_2 {
+public final class AccountsResultConsumer2 implements Consumer {
 
     public final int kind;
     public final ViewAccountsPresenter owner;

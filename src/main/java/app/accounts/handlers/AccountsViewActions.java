@@ -11,12 +11,13 @@ import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 
 import transactions.AnimatedTransactions;
 import app.messages.MessageHelper;
+import io.reactivex.functions.Consumer;
 
 /**
  * Accounts screen actions chosen by kind: 0 opens the learn-more link, 1 opens the feedback form,
  * any other value shows dormant account help.
  */
-public final class AccountsViewActions implements Y9.c_2 {
+public final class AccountsViewActions implements Consumer {
     public final int kind;
     public final ViewAccountsFragment accountsView;
 

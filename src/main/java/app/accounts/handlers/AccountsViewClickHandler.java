@@ -3,12 +3,13 @@ package app.accounts.handlers;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 
 import app.analytics.Analytics;
+import io.reactivex.functions.Consumer;
 
 /**
  * Click actions chosen by kind: 0 opens account management insights, 1 refreshes accounts, any
  * other value tracks the banker bio screen.
  */
-public final class AccountsViewClickHandler implements Y9.c_2 {
+public final class AccountsViewClickHandler implements Consumer {
     public final int kind;
     public final ViewAccountsFragment accountsView;
 

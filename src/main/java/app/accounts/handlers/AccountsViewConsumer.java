@@ -15,13 +15,14 @@ import app.dispatch.UtilityHelper;
 import app.network.ApiSubscriber;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * One consumer class serving several fragment callbacks; kind picks the behavior: 0 handles the
  * accounts list, 1 opens the store listing, any other value handles the redirect or no-browser
  * path.
  */
-public final class AccountsViewConsumer implements Y9.c_2 {
+public final class AccountsViewConsumer implements Consumer {
     public final int kind;
     public final ViewAccountsFragment accountsView;
 

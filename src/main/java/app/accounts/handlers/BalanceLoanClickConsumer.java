@@ -1,11 +1,13 @@
 package app.accounts.handlers;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Click consumer of the accounts dashboard adapter for the balance/loan summary layout (kind 1):
  * the tap is passed on as TRUE to the SSO subject, whose subscriber in ViewAccountsFragment fetches
  * the loan engine URL and opens it. Other kinds are not used.
  */
-public final class BalanceLoanClickConsumer implements Y9.c_2 {
+public final class BalanceLoanClickConsumer implements Consumer {
 
     public final int kind;
     public final DashboardAdapter adapter;

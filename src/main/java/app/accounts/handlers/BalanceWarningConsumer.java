@@ -9,11 +9,11 @@ import java.util.List;
 
 import app.accounts.ui.Accounts;
 import app.accounts.ui.DialogFactory;
-import Y9.ResultConsumer;
-import app.reactive.ResultFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import pairs.ResultPair;
 
-public final class BalanceWarningConsumer implements ResultConsumer, ResultFunction {
+public final class BalanceWarningConsumer implements Consumer, Function {
     public final ViewAccountsFragment fragment;
 
     public BalanceWarningConsumer(ViewAccountsFragment fragment) {

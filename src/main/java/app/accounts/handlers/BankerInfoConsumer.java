@@ -10,8 +10,9 @@ import com.selnedex.honeybadger.common.model.UserInfo;
 import app.injection.network.UserDataStore;
 
 import java.io.IOException;
+import io.reactivex.functions.Consumer;
 
-public final class BankerInfoConsumer implements Y9.c_2 {
+public final class BankerInfoConsumer implements Consumer {
     public final int branch;
     public final ViewAccountsPresenter presenter;
 

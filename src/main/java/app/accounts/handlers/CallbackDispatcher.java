@@ -60,9 +60,11 @@ import app.a2a.details.A2AAccountInfo;
 import app.tasks.CompleterTask;
 import app.transactiondetails.TransactionDetailPresenter;
 import app.util.PreferenceUtils;
+import io.reactivex.functions.Consumer;
+import io.reactivex.ObservableSource;
 
 // Shared callback object; the kind chooses which handler body runs.
-public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.b_2, W8.c_2.a_2, j0.b_2.c_2 {
+public final class CallbackDispatcher implements Consumer, Y9.f_2, z.f0_2.e_2, Y9.b_2, W8.c_2.a_2, j0.b_2.c_2 {
     /**
      * Selects the case in accept and apply_2; the same number must match the type stored in
      * target, or the cast in that case throws ClassCastException.
@@ -397,7 +399,7 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
             case 6:
                 kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.target;
                 Ha.r_2.f("p0", obj);
-                return (S9.m_2) action.invoke(obj);
+                return (ObservableSource) action.invoke(obj);
             case 14:
                 // The Boolean value is ignored; any emission starts the upgrade request.
                 Boolean bool2 = (Boolean) obj;

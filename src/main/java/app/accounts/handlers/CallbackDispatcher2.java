@@ -7,8 +7,8 @@ import app.banking.details.TransferAccount;
 import m8.TextViewEditorActionEvent2;
 import app.callbacks3.CredentialsPresenter;
 import app.functions.PairFunction;
-import Y9.ResultConsumer;
-import app.functions.ResultFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import app.functions.TripleFunction;
 import app.insights.InsightsRequestAction;
 import app.json.JsonMapper;
@@ -60,7 +60,7 @@ import java.util.List;
  * Forwards callbacks to a target chosen by type; each type expects a particular target class and
  * argument shape, and a mismatch fails with a ClassCastException when the callback runs.
  */
-public final class CallbackDispatcher2 implements ResultConsumer, ResultFunction, PairFunction, TripleFunction {
+public final class CallbackDispatcher2 implements Consumer, Function, PairFunction, TripleFunction {
     // Selects which callback target and behaviour this instance forwards to.
     public final int type;
     /**

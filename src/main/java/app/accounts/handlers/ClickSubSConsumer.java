@@ -1,9 +1,11 @@
 package app.accounts.handlers;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * kind 0 emits on clickSubS, other kinds on bannerSubE; each is skipped when its emitter is unset.
  */
-public final class ClickSubSConsumer implements Y9.c_2 {
+public final class ClickSubSConsumer implements Consumer {
     public final int kind;
     public final AccountListAdapter owner;
 

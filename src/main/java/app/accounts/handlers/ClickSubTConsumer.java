@@ -1,9 +1,11 @@
 package app.accounts.handlers;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * kind 0 emits on clickSubT, other kinds on bannerSubF; each is skipped when its emitter is unset.
  */
-public final class ClickSubTConsumer implements Y9.c_2 {
+public final class ClickSubTConsumer implements Consumer {
     public final int kind;
     public final AccountListAdapter owner;
 

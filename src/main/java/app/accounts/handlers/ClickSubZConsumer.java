@@ -1,9 +1,11 @@
 package app.accounts.handlers;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * kind 0 emits on clickSubZ, other kinds on bannerSubD; each is skipped when its emitter is unset.
  */
-public final class ClickSubZConsumer implements Y9.c_2 {
+public final class ClickSubZConsumer implements Consumer {
     public final int kind;
     public final AccountListAdapter owner;
 

@@ -6,13 +6,13 @@ import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 
 import app.dispatch.UtilityHelper;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * opSwitchId selects the action: 0 emits visibility, 1 emits loading, anything else handles the
  * rewards tap.
  */
-public final class CreditCardRewardsHandler implements ResultConsumer {
+public final class CreditCardRewardsHandler implements Consumer {
 
     public final int opSwitchId;
     public final AccountOverviewFragment fragment;

@@ -1,11 +1,13 @@
 package app.accounts.handlers;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Click consumer of the accounts dashboard adapter: each tap is passed on as TRUE to the subject
  * the dashboard fragment handed the adapter (AccountsResultConsumer2), whose subscriber in
  * ViewAccountsFragment does the work. Kind 0: the banker name opens an email to the banker (notificationSubject); kind 1: the summary credit score divider opens the ID theft services upgrade (offerSubject).
  */
-public final class CreditScoreClickConsumer implements Y9.c_2 {
+public final class CreditScoreClickConsumer implements Consumer {
 
     public final int kind;
     public final DashboardAdapter adapter;

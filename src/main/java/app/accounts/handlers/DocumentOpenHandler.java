@@ -7,11 +7,12 @@ import android.net.Uri;
 import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
 import com.selnedex.honeybadger.accounts.myadvance.MyAdvanceFragment;
 import com.selnedex.honeybadger.common.model.AccountDocument;
+import io.reactivex.functions.Consumer;
 
 /**
  * Callbacks of AccountDetailsFragment; {@code kind} selects which one runs.
  */
-public final class DocumentOpenHandler implements Y9.c_2 {
+public final class DocumentOpenHandler implements Consumer {
 
     /**
      * 0 opens EvteRix creation with no transaction, 1 opens a document link, and any other value

@@ -10,11 +10,12 @@ import app.evterix.data.EvteRixData;
 import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
 import com.selnedex.honeybadger.evterix.EvteRixCompletedPlanListFragment;
 import com.selnedex.honeybadger.evterix.EvteRixOverviewFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Callbacks of AccountDetailsFragment; {@code kind} selects which one runs.
  */
-public final class EvteRixActionHandler implements Y9.c_2 {
+public final class EvteRixActionHandler implements Consumer {
 
     /**
      * 0 shows completed EvteRix plans; any other value shows the plan overview for the selected

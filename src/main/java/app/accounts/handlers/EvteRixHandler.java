@@ -4,12 +4,12 @@ import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 
 import app.dispatch.UtilityHelper;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * opSwitchId 0 handles the flex-pay tap; any other value emits on flagLive.
  */
-public final class EvteRixHandler implements ResultConsumer {
+public final class EvteRixHandler implements Consumer {
 
     public final int opSwitchId;
     public final AccountOverviewFragment fragment;

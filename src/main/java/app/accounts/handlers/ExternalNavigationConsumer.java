@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.dispatch.UtilityHelper;
 import app.errors.BaseNavigationActivity;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import reporting.ErrorReporter;
 
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
@@ -20,7 +20,7 @@ import com.selnedex.honeybadger.common.model.GetLoanEngineUrlResponse;
  * explains that no browser is available, any other value opens the loan engine URL outside the
  * app.
  */
-public final class ExternalNavigationConsumer implements ResultConsumer
+public final class ExternalNavigationConsumer implements Consumer
 {
     public final int classId;
     public final ViewAccountsFragment fragment;

@@ -1,9 +1,11 @@
 package app.accounts.handlers;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * kind 0 always emits on clickSubY; any other kind emits on bannerSubB only when it is set.
  */
-public final class FlagConsumer implements Y9.c_2 {
+public final class FlagConsumer implements Consumer {
     public final int kind;
     public final AccountListAdapter owner;
 

@@ -1,10 +1,12 @@
 package app.accounts.handlers;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Branch 0 pushes TRUE to the banner subject and every other branch pushes it to the click
  * subject. Nothing is sent while the chosen subject is still null.
  */
-public final class FlagSetterConsumer implements Y9.c_2 {
+public final class FlagSetterConsumer implements Consumer {
     public final int branch;
     public final DashboardAdapter target;
 

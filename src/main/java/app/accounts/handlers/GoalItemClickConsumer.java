@@ -1,11 +1,13 @@
 package app.accounts.handlers;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Click consumer of the accounts dashboard adapter: each tap is passed on as TRUE to the subject
  * the dashboard fragment handed the adapter (AccountsResultConsumer2), whose subscriber in
  * ViewAccountsFragment does the work. Kind 0: the balance warning row opens the balance warning details (loanSubject); kind 1: the summary goal layout opens the ID theft redirect (alertSubject).
  */
-public final class GoalItemClickConsumer implements Y9.c_2 {
+public final class GoalItemClickConsumer implements Consumer {
 
     public final int kind;
     public final DashboardAdapter adapter;

@@ -1,11 +1,13 @@
 package app.accounts.handlers;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Click consumer of the accounts dashboard adapter: each tap is passed on as TRUE to the subject
  * the dashboard fragment handed the adapter (AccountsResultConsumer2), whose subscriber in
  * ViewAccountsFragment does the work. Kind 0: the default banker label opens a call to support (profileSubject); kind 1: the goal tracker layout opens the goal-based savings learn-more page (insuranceSubject).
  */
-public final class GoalTrackerClickConsumer implements Y9.c_2 {
+public final class GoalTrackerClickConsumer implements Consumer {
 
     public final int kind;
     public final DashboardAdapter adapter;

@@ -1,11 +1,13 @@
 package app.accounts.handlers;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Click consumer of the accounts dashboard adapter: each tap is passed on as TRUE to the subject
  * the dashboard fragment handed the adapter (AccountsResultConsumer2), whose subscriber in
  * ViewAccountsFragment does the work. Kind 0: the dormant badge of an account row opens the dormant account help (balanceSubject); kind 1: the insights layout opens the insights teaser (investmentSubject).
  */
-public final class InsightsClickConsumer implements Y9.c_2 {
+public final class InsightsClickConsumer implements Consumer {
 
     public final int kind;
     public final DashboardAdapter adapter;

@@ -11,11 +11,12 @@ import com.selnedex.honeybadger.evterix.EvteRixPlanDetailsFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPayParentFragment;
 
 import java.util.Date;
+import io.reactivex.functions.Consumer;
 
 /**
  * Callbacks of AccountDetailsFragment; {@code kind} selects which one runs.
  */
-public final class InstallmentActionHandler implements Y9.c_2 {
+public final class InstallmentActionHandler implements Consumer {
 
     public final int kind;
 

@@ -1,11 +1,13 @@
 package app.accounts.handlers;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Click consumer of the accounts dashboard adapter: each tap is passed on as TRUE to the subject
  * the dashboard fragment handed the adapter (AccountsResultConsumer2), whose subscriber in
  * ViewAccountsFragment does the work. Kind 0: the banker phone opens a call to the banker (statementSubject); kind 1: the insights sub label opens the insights of account management (mortgageSubject).
  */
-public final class InviteClickConsumer implements Y9.c_2 {
+public final class InviteClickConsumer implements Consumer {
 
     public final int kind;
     public final DashboardAdapter adapter;

@@ -44,12 +44,13 @@ import app.callbacks3.CredentialsPresenter;
 import app.injection.network.UserDataStore;
 import app.settings.a2a.CardsRepository;
 import app.telredor.inject.NewExternalAccountDataPresenter;
+import io.reactivex.functions.Consumer;
 
 /**
  * One class serving many call sites, chosen by kind; target's type depends on kind and a wrong
  * pairing fails with a ClassCastException.
  */
-public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.b_2 {
+public final class MultiActionHandler implements Consumer, Y9.f_2, j0.b_2.c_2, Y9.b_2 {
     public final int kind;
     public final Object target;
 

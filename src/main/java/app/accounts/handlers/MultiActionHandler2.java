@@ -49,9 +49,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.functions.Consumer;
+import io.reactivex.ObservableSource;
 
 // Shared callback; kind selects which target and action each call handles.
-public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.b_2, G1.c_2.c_3 {
+public final class MultiActionHandler2 implements Consumer, Y9.f_2, j0.b_2.c_2, Y9.b_2, G1.c_2.c_3 {
     /**
      * The kind chosen at construction fixes which cast of target each callback method performs; a
      * mismatched pair throws ClassCastException on first call.
@@ -363,7 +365,7 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
             case 9:
                 SourceFunction sourceFunction = (SourceFunction) this.target;
                 Ha.r_2.f("p0", obj);
-                return (S9.m_2) sourceFunction.invoke(obj);
+                return (ObservableSource) sourceFunction.invoke(obj);
             default:
                 Alert alert2 = (Alert) obj;
                 alerts.settings.ui.AlertDetailsPresenter alertDetailsPresenter = (alerts.settings.ui.AlertDetailsPresenter) this.target;

@@ -48,6 +48,7 @@ import com.selnedex.honeybadger.settings.profile.ContactInfoFragment
 import com.selnedex.honeybadger.settings.profile.address.UpdateAddressAddAccountFragment
 import com.selnedex.honeybadger.transfers.MakeTransferFragment
 import java.util.Collections
+import io.reactivex.functions.Consumer
 
 /**
  * Several small callbacks merged into one class; `_kind` selects which body runs.
@@ -56,7 +57,7 @@ import java.util.Collections
 class MultiActionHandler3(
     val _kind: Int,
     val target: Any
-) : Y9.c_2<Any?>, Y9.f_2<Any?, Any?>, W8.c_2.a_2, W8.a_2.a_3 {
+) : Consumer<Any?>, Y9.f_2<Any?, Any?>, W8.c_2.a_2, W8.a_2.a_3 {
 
     /**
      * Builds the host and attaches its layout before returning it. The parent of h() is preferred;

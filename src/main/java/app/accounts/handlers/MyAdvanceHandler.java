@@ -7,13 +7,13 @@ import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 
 import app.dispatch.UtilityHelper;
 import app.accounts.ui.AccountFilters;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * opSwitchId chooses the action: 0 requests the advance count, 1 handles the flex-pay card, any
  * other value toggles the details panel.
  */
-public final class MyAdvanceHandler implements ResultConsumer {
+public final class MyAdvanceHandler implements Consumer {
 
     public final int opSwitchId;
     public final AccountOverviewFragment fragment;

@@ -3,7 +3,7 @@ package app.accounts.handlers;
 import android.text.TextUtils;
 
 import app.accounts.ui.FeatureManager;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
 import com.selnedex.honeybadger.accounts.balancewarning.BalanceWarningModalFragment;
 
@@ -11,7 +11,7 @@ import com.selnedex.honeybadger.accounts.balancewarning.BalanceWarningModalFragm
  * Dispatches a received result to one of two overview actions chosen by the action code fixed at
  * construction; the emitted value itself is ignored.
  */
-public final class OverviewActionHandler implements ResultConsumer {
+public final class OverviewActionHandler implements Consumer {
     public final int action;
     public final AccountOverviewFragment fragment;
 

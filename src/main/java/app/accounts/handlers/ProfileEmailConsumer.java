@@ -3,12 +3,13 @@ package app.accounts.handlers;
 import android.text.TextUtils;
 
 import com.selnedex.honeybadger.common.model.PrivateBankingUserInfo;
+import io.reactivex.functions.Consumer;
 
 /**
  * kind 0 asks for the private banking banner only when user info has an email address; other kinds
  * emit on bannerSubC if set.
  */
-public final class ProfileEmailConsumer implements Y9.c_2 {
+public final class ProfileEmailConsumer implements Consumer {
     public final int kind;
     public final AccountListAdapter owner;
 

@@ -7,7 +7,7 @@ import app.accounts.ui.BrowserLaunchCallback;
 import app.accounts.ui.BrowserLauncher;
 import app.dispatch.UtilityHelper;
 import app.payments.CombineHandler;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import io.reactivex.disposables.Disposable;
 import emitters.BooleanEmitter;
 
@@ -15,7 +15,7 @@ import emitters.BooleanEmitter;
  * Handles the advance request tap and, as a browser-launch callback, the prompt shown before
  * leaving the app to reorder checks.
  */
-public final class ReorderChecksHandler implements ResultConsumer, BrowserLaunchCallback {
+public final class ReorderChecksHandler implements Consumer, BrowserLaunchCallback {
 
     public final AccountOverviewFragment fragment;
 
@@ -56,13 +56,13 @@ public final class ReorderChecksHandler implements ResultConsumer, BrowserLaunch
     public void showReorderChecksPrompt(BrowserLauncher browserLauncher) {
         AccountOverviewFragment fragment = this.fragment;
         BooleanEmitter<Boolean> actionEmitter = new BooleanEmitter<>();
-        ResultConsumer resultConsumerActionListener = new AccountOverviewActions(fragment, 2);
+        Consumer resultConsumerActionListener = new AccountOverviewActions(fragment, 2);
         // Each dialog button gets its own emitter: the negative button goes to
         // AccountOverviewActions case 2, the positive one to CombineHandler with the launcher.
         Disposable actionDisposable = actionEmitter.subscribe(resultConsumerActionListener);
 
         BooleanEmitter<Boolean> actionEmitter2 = new BooleanEmitter<>();
-        ResultConsumer resultConsumerActionListener2 = new CombineHandler(fragment, 2, browserLauncher);
+        Consumer resultConsumerActionListener2 = new CombineHandler(fragment, 2, browserLauncher);
         Disposable actionDisposable2 = actionEmitter2.subscribe(resultConsumerActionListener2);
 
         CustomDialogFragment promptDialog = UtilityHelper.createDialogFragment(1, 2132082701, true);

@@ -28,9 +28,9 @@ import app.profile.contact.ContactInfoPresenter;
 import app.profile.contact.model.ContactSnapshot;
 import reporting.ErrorReporter;
 import app.rx.EventStream;
-import app.rx.functions.Function2;
-import app.rx.functions.Predicate2;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.functions.Consumer;
 import app.rx.subjects.EventEmitter;
 import app.settings.a2a.A2AAccountsAdapter;
 import app.a2a.details.A2AAccountInfo;
@@ -85,7 +85,7 @@ import java.util.List;
 /**
  * Shared callback that dispatches on {@code kind} to the captured {@code target}.
  */
-public final class ResultHandler implements Function2, ResultConsumer, Completion.CompleterAttacher, Predicate2 {
+public final class ResultHandler implements Function, Consumer, Completion.CompleterAttacher, Predicate {
 
     /**
      * Selects the branch run by apply, accept, test or attachCompleter; a kind with no case of its

@@ -18,12 +18,13 @@ import app.dispatch.UtilityHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Rewards and contact handler: as consumer, 0 routes the rewards tap and any other value dials
  * support; as function, fetches the loan engine URL.
  */
-public final class RewardsAndContactHandler implements Y9.c_2, Y9.f_2 {
+public final class RewardsAndContactHandler implements Consumer, Y9.f_2 {
     public final int kind;
     public final ViewAccountsFragment accountsView;
 

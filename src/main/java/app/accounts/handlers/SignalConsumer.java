@@ -1,10 +1,12 @@
 package app.accounts.handlers;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * kind 0 emits on bannerSubZ, any other kind on bannerSubD; each is skipped when its emitter is
  * unset.
  */
-public final class SignalConsumer implements Y9.c_2 {
+public final class SignalConsumer implements Consumer {
     public final int kind;
     public final AccountListAdapter owner;
 

@@ -84,12 +84,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.crypto.KeyGenerator;
+import io.reactivex.functions.Consumer;
+import io.reactivex.ObservableSource;
 
 /**
  * Shared callback whose behaviour is selected by {@code kind}; {@code target} is the object it acts on.
  */
 public final class SwitchCallback implements Y9.f_2,
-                                             Y9.c_2,
+                                             Consumer,
                                              j0.b_2.c_2,
                                              c.b_2 {
     /**
@@ -137,9 +139,9 @@ public final class SwitchCallback implements Y9.f_2,
                 }
                 return null;
             case 15:
-                return (S9.m_2) ((kotlin.jvm.functions.Function1) this.target).invoke(value);
+                return (ObservableSource) ((kotlin.jvm.functions.Function1) this.target).invoke(value);
             case 16:
-                return (S9.m_2) ((EventCallback2) this.target).invoke(value);
+                return (ObservableSource) ((EventCallback2) this.target).invoke(value);
             case 22:
                 Boolean enabled = (Boolean) value;
                 // The Boolean input is ignored; any emission triggers a keep alive call.

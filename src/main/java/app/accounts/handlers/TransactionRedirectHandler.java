@@ -11,12 +11,13 @@ import com.selnedex.honeybadger.common.model.Transaction;
 
 import app.accounts.ui.ResultMapper;
 import transactions.AnimatedTransactions;
+import io.reactivex.functions.Consumer;
 
 /**
  * Serves as consumer (opens transaction details) and as function (builds the MyAdvance redirect
  * request).
  */
-public final class TransactionRedirectHandler implements Y9.c_2, Y9.f_2 {
+public final class TransactionRedirectHandler implements Consumer, Y9.f_2 {
     public final AccountDetailsPresenter host;
 
     public TransactionRedirectHandler(AccountDetailsPresenter presenter) {

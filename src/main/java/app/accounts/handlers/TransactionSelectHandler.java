@@ -1,11 +1,12 @@
 package app.accounts.handlers;
 
 import com.selnedex.honeybadger.common.model.Transaction;
+import io.reactivex.functions.Consumer;
 
 /**
  * Publishes the transaction at {@code index} of a TransactionListAdapter.
  */
-public final class TransactionSelectHandler implements Y9.c_2 {
+public final class TransactionSelectHandler implements Consumer {
 
     public final int index;
 

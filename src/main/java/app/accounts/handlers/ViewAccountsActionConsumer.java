@@ -14,12 +14,12 @@ import app.accounts.ui.DeepLinkUtils;
 import app.dispatch.UtilityHelper;
 import app.common2.DeviceDialogHelper;
 import app.messages.MessageHelper;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * On selected account action handler.
  */
-public final class ViewAccountsActionConsumer implements ResultConsumer, CustomDialogFragment.CancelListener {
+public final class ViewAccountsActionConsumer implements Consumer, CustomDialogFragment.CancelListener {
     public final int kind;
     public final ViewAccountsFragment fragment;
 

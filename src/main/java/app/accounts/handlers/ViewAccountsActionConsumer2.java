@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.accounts.opennewaccount.OpenNewAccountFragment;
@@ -15,7 +15,7 @@ import com.selnedex.honeybadger.common.model.PrivateBankingUserInfo;
  * Holds two ViewAccountsFragment callbacks chosen by classId: 0 pushes the open-new-account
  * screen, any other value emails the private banker.
  */
-public final class ViewAccountsActionConsumer2 implements ResultConsumer
+public final class ViewAccountsActionConsumer2 implements Consumer
 {
     public final int classId;
     public final ViewAccountsFragment fragment;

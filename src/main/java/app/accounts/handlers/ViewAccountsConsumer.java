@@ -4,12 +4,12 @@ import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 
 import app.accounts.ui.BrowserResult;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * On selected account handler.
  */
-public final class ViewAccountsConsumer implements ResultConsumer {
+public final class ViewAccountsConsumer implements Consumer {
     public final int kind;
     public final ViewAccountsFragment fragment;
 

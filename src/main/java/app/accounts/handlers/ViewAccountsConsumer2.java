@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.analytics.Analytics.AnalyticsAction;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.accounts.idr.IdTheftServicesFragment;
@@ -16,7 +16,7 @@ import com.selnedex.honeybadger.common.navigation.NavigationFragment;
  * Holds three ViewAccountsFragment callbacks chosen by classId: 0 marks a pending logout, 1 opens
  * identity theft services in upgrade mode, any other value opens the featured article.
  */
-public final class ViewAccountsConsumer2 implements ResultConsumer
+public final class ViewAccountsConsumer2 implements Consumer
 {
     public final int classId;
     public final ViewAccountsFragment fragment;

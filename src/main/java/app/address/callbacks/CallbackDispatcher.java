@@ -50,9 +50,11 @@ import com.selnedex.honeybadger.support.configuration.AppConfigurationFragment;
 
 import java.util.Date;
 import java.util.List;
+import io.reactivex.functions.Consumer;
+import io.reactivex.ObservableSource;
 
 /** Shared Rx callback that runs the behaviour selected by {@code kind} on {@code target}. */
-public class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
+public class CallbackDispatcher implements Y9.b_2, Consumer, Y9.f_2 {
     /**
      * Selects which branch of accept, apply_2 or h runs; target must be the type that branch casts
      * to, or a ClassCastException is thrown.
@@ -293,7 +295,7 @@ public class CallbackDispatcher implements Y9.b_2, Y9.c_2, Y9.f_2 {
                 ((OneTimeCodePresenter) this.target).fragment.binding.overlayProgress.overlay.setVisibility(0);
                 yield S9.l_2.m((Boolean) value);
             }
-            case 17 -> (S9.m_2) ((RequestMapper) this.target).invoke(value);
+            case 17 -> (ObservableSource) ((RequestMapper) this.target).invoke(value);
             default -> ((TravelNotificationsCardsPresenter) this.target).api.getTravelNotificationAccounts();
         };
     }

@@ -74,13 +74,16 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.ObservableSource;
 
 /**
  * One callback object stands in for many listeners; kind picks which branch runs and what type
  * target must be. A kind/target mismatch fails with ClassCastException at first use, not at
  * construction.
  */
-public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
+public class DispatchCallback implements Consumer, Y9.b_2, Y9.f_2, Predicate {
     public final int kind;
     public final Object target;
 
@@ -575,15 +578,15 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
             case 14:
                 SourceMapper sourceMapper = (SourceMapper) this.target;
                 r_2.f("p0", item);
-                return (S9.m_2) sourceMapper.invoke(item);
+                return (ObservableSource) sourceMapper.invoke(item);
             case 17:
                 ActionHandler actionHandler = (ActionHandler) this.target;
                 r_2.f("p0", item);
-                return (S9.m_2) actionHandler.invoke(item);
+                return (ObservableSource) actionHandler.invoke(item);
             default:
                 MappingHandler mappingHandler = (MappingHandler) this.target;
                 r_2.f("p0", item);
-                return (S9.m_2) mappingHandler.invoke(item);
+                return (ObservableSource) mappingHandler.invoke(item);
         }
     }
 

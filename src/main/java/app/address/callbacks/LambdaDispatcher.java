@@ -60,12 +60,14 @@ import model.CardRepositoryModel;
 import cardmodels.SelectedCard;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
+import io.reactivex.ObservableSource;
 
 /**
  * Shared callback adapter: {@code kind} selects which body runs, and {@code target} holds the
  * object that body acts on.
  */
-public class LambdaDispatcher implements Y9.c_2, Y9.f_2, Y9.b_2 {
+public class LambdaDispatcher implements Consumer, Y9.f_2, Y9.b_2 {
     /**
      * Selects the body run by accept, apply_2 or h. Each kind belongs to one of the three methods;
      * accept treats any kind it does not list (including 19 and 28 and up) as the chat hub case,
@@ -451,7 +453,7 @@ public class LambdaDispatcher implements Y9.c_2, Y9.f_2, Y9.b_2 {
         // Reached for every kind not handled above; p0 must be non-null or the check below throws.
         SourceFunction fragment = (SourceFunction) target;
         r_2.f("p0", p0);
-        return (S9.m_2) fragment.invoke(p0);
+        return (ObservableSource) fragment.invoke(p0);
     }
 
     /**

@@ -38,13 +38,14 @@ import io.reactivex.Emitter;
 import io.reactivex.Maybe;
 
 import subjects.Lazy;
+import io.reactivex.functions.Consumer;
 
 /**
  * Dispatches one callback object over several interfaces; kind picks the branch in accept and the
  * cast applied to target, so a kind and target built together must match or the cast throws
  * ClassCastException.
  */
-public final class DepositActionHandler implements reactive.ResultConsumer, reactive.Function2, tasks.CompletionListener, ConfigListener {
+public final class DepositActionHandler implements Consumer, reactive.Function2, tasks.CompletionListener, ConfigListener {
 
     public final int kind;
 
@@ -55,7 +56,7 @@ public final class DepositActionHandler implements reactive.ResultConsumer, reac
         this.target = obj;
     }
 
-    @Override // reactive.ResultConsumer
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         // Set whenever any required input is missing; the submit button is enabled only when it
         // stays false.

@@ -35,12 +35,13 @@ import messaging.RegistrationClient;
 import io.reactivex.Maybe;
 
 import com.google.android.gms.tasks.Task;
+import io.reactivex.functions.Consumer;
 
 /**
  * Same kind-based dispatch as DepositActionHandler; kinds 2 to 4 and any unknown kind all take the
  * default Action path.
  */
-public final class DepositResultHandler implements reactive.ResultConsumer, reactive.Function2, tasks.TaskListener, tasks.ResultCallback, ConfigListener, providers.DeferredValue.Source {
+public final class DepositResultHandler implements Consumer, reactive.Function2, tasks.TaskListener, tasks.ResultCallback, ConfigListener, providers.DeferredValue.Source {
 
     public final int kind;
 
@@ -51,7 +52,7 @@ public final class DepositResultHandler implements reactive.ResultConsumer, reac
         this.target = obj;
     }
 
-    @Override // reactive.ResultConsumer
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         switch (kind) {
             case 0:

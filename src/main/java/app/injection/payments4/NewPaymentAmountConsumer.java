@@ -14,8 +14,9 @@ import com.selnedex.honeybadger.payments.add.NewPaymentCreditLineDisclosureFragm
 import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
 
 import java.util.Date;
+import io.reactivex.functions.Consumer;
 
-public final class NewPaymentAmountConsumer implements Y9.c_2 {
+public final class NewPaymentAmountConsumer implements Consumer {
     public final int action;
     public final NewPaymentFragment fragment;
 

@@ -13,8 +13,9 @@ import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
-public final class NewPaymentDateConsumer implements Y9.c_2 {
+public final class NewPaymentDateConsumer implements Consumer {
     public final int action;
     public final NewPaymentFragment fragment;
 

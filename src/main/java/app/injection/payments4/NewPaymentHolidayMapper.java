@@ -8,8 +8,9 @@ import com.selnedex.honeybadger.common.model.HolidayResponse;
 import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
 
 import java.util.Date;
+import io.reactivex.functions.Consumer;
 
-public final class NewPaymentHolidayMapper implements Y9.f_2, Y9.c_2 {
+public final class NewPaymentHolidayMapper implements Y9.f_2, Consumer {
     public final NewPaymentFragment fragment;
 
     public NewPaymentHolidayMapper(NewPaymentFragment fragment) {

@@ -3,8 +3,9 @@ package app.injection.payments4;
 import payments.OverdraftRequest;
 
 import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
+import io.reactivex.functions.Consumer;
 
-public final class NewPaymentResultConsumer implements Y9.c_2 {
+public final class NewPaymentResultConsumer implements Consumer {
     public final int action;
     public final NewPaymentFragment fragment;
 

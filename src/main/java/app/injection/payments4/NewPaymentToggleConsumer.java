@@ -1,8 +1,9 @@
 package app.injection.payments4;
 
 import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
+import io.reactivex.functions.Consumer;
 
-public final class NewPaymentToggleConsumer implements Y9.c_2 {
+public final class NewPaymentToggleConsumer implements Consumer {
     public final int action;
     public final NewPaymentFragment fragment;
 

@@ -24,13 +24,14 @@ import java.util.List;
 import l7.z_2;
 
 import payments.OverdraftRequest;
+import io.reactivex.functions.Consumer;
 
 /**
  * One class serving several callback interfaces; for accept, kind picks the branch, and target,
  * payload and extra are cast to different types in each branch, so the constructor arguments must
  * match the kind used.
  */
-public final class CallbackDispatcher implements Y9.c_2, m5.a_2, m5.e_2 {
+public final class CallbackDispatcher implements Consumer, m5.a_2, m5.e_2 {
     public final int kind;
     public final Object target;
     public final Object payload;

@@ -10,12 +10,13 @@ import app.consumers.ActionHandler;
 import app.dispatch.UtilityHelper;
 
 import payments.OverdraftRequest;
+import io.reactivex.functions.Consumer;
 
 /**
  * accept shows the confirmation dialog for a request; apply_2 dismisses any open dialog and shows
  * loading before passing the value downstream.
  */
-public final class CancelDialogHandler implements Y9.c_2, Y9.f_2 {
+public final class CancelDialogHandler implements Consumer, Y9.f_2 {
     public final ScheduledPaymentsPresenter presenter;
 
     public CancelDialogHandler(ScheduledPaymentsPresenter presenter) {

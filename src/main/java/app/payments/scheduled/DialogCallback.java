@@ -7,12 +7,13 @@ import app.dispatch.CallbackDispatcher;
 import app.dispatch.UtilityHelper;
 
 import payments.OverdraftRequest;
+import io.reactivex.functions.Consumer;
 
 /**
  * kind 0 emits 1 on the presenter's cancel subject and ignores the request; any other kind shows
  * the cancel confirmation dialog.
  */
-public final class DialogCallback implements Y9.c_2 {
+public final class DialogCallback implements Consumer {
     public final int kind;
     public final ScheduledPaymentsPresenter presenter;
 

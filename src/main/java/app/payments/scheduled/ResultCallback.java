@@ -7,12 +7,13 @@ import com.selnedex.honeybadger.common.model.BillPayResult;
 import com.selnedex.honeybadger.common.model.CancelPaymentResponse;
 
 import payments.OverdraftRequest;
+import io.reactivex.functions.Consumer;
 
 /**
  * Each emitted pair holds a response first and the request second. kind 0 reads success directly
  * from the response; other kinds read it from the nested result.
  */
-public final class ResultCallback implements Y9.c_2 {
+public final class ResultCallback implements Consumer {
     public final int kind;
     public final ScheduledPaymentsPresenter presenter;
 

@@ -6,11 +6,12 @@ import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsListFragment;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * kind 0 navigates back; any other kind shows the emitted list of payments.
  */
-public final class ScheduledListCallback implements Y9.c_2 {
+public final class ScheduledListCallback implements Consumer {
     public final int kind;
     public final ScheduledPaymentsListFragment fragment;
 

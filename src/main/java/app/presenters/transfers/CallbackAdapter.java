@@ -71,9 +71,11 @@ import java.util.List;
 import java.util.Locale;
 
 import s.d0_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
 
 /** Shared callback holder; {@code kind} selects which callback runs against {@code target}. */
-public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.b_2.c_2 {
+public final class CallbackAdapter implements Consumer, Y9.f_2, Action, c.b_2, j0.b_2.c_2 {
     /**
      * Chooses the branch in each interface method; a value with no matching case falls to that
      * method's default branch, which casts target to a different type.
@@ -90,7 +92,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
      * Every branch casts target to the type its kind expects; a mismatched kind and target fails
      * with ClassCastException.
      */
-    @Override // Y9.c_2
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         try {
             BaseNavigationActivity navigationActivity = null;
@@ -557,7 +559,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
         }
     }
 
-    @Override // Y9.a_2
+    @Override // io.reactivex.functions.Action
     public void run() {
         ((l7.p_2) this.target).j = true;
     }

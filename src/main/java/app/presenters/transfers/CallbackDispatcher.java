@@ -85,7 +85,7 @@ import app.callbacks3.MappingHandler;
 import app.dispatch.Action;
 import futures.FutureAdapter;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import functions.Function2;
 
 import reactive.Lazy;
@@ -101,7 +101,7 @@ import java.util.List;
  * the object it acts on, so each kind casts target (and often value) to a fixed type and a
  * mismatched pairing fails with ClassCastException.
  */
-public class CallbackDispatcher implements ResultConsumer, PermissionCallback, Function2, FutureAdapter.CompleterAttacher {
+public class CallbackDispatcher implements Consumer, PermissionCallback, Function2, FutureAdapter.CompleterAttacher {
    public final int kind;
    public final Object target;
 

@@ -25,7 +25,7 @@ import perf.LoanRepository;
 import ra.c_2;
 import io.reactivex.Observable;
 import app.reactive.functions.Function2;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import app.callbacks3.ResultCallback;
 import m8.TextViewEditorActionEvent2;
 import app.session.AddressEntryInjectorSubcomponent;
@@ -83,7 +83,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // One class serves many callbacks; "kind" selects the behaviour and "target" is the object it acts on.
-public class CallbackDispatcher2 implements ResultConsumer, Function2 {
+public class CallbackDispatcher2 implements Consumer, Function2 {
    public final int kind;
    public final Object target;
 

@@ -5,9 +5,9 @@ import android.view.View;
 import com.selnedex.honeybadger.cards.CardCenterFragment;
 import com.selnedex.honeybadger.common.model.CardControlAccount;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class CardCenterAccountConsumer implements ResultConsumer {
+public final class CardCenterAccountConsumer implements Consumer {
    public final int kind;
    public final CardCenterFragment fragment;
 

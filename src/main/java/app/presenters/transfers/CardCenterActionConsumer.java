@@ -9,9 +9,9 @@ import com.selnedex.honeybadger.cards.TravelNotificationsFragment;
 
 import app.callbacks.TaskRunnable;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class CardCenterActionConsumer implements ResultConsumer {
+public final class CardCenterActionConsumer implements Consumer {
    public final int kind;
    public final CardCenterFragment fragment;
 

@@ -5,12 +5,12 @@ import android.util.Pair;
 import com.selnedex.honeybadger.cards.CardCenterFragment;
 import com.selnedex.honeybadger.common.model.UserInfo;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class CardCenterConsumer implements ResultConsumer {
+public final class CardCenterConsumer implements Consumer {
    public final int kind;
    public final CardCenterFragment fragment;
 

@@ -19,11 +19,12 @@ import app.consumers.AnimatedTransactionHelper;
 
 import forms.ContactInfoForm;
 import forms.EmailChange;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles save results; kind 0 handles a combined save and the other kind handles an email change.
  */
-public class EmailUpdateConsumer implements Y9.c_2 {
+public class EmailUpdateConsumer implements Consumer {
 	public final int kind;
 	public final ContactInfoPresenter owner;
 

@@ -16,12 +16,13 @@ import java.util.List;
 
 import forms.ContactInfoForm;
 import forms.EmailChange;
+import io.reactivex.functions.Consumer;
 
 /**
  * One class acts as two stream steps; kind picks the function, and accept handles the alerts
  * response.
  */
-public class ProfileAlertsHandler implements Y9.f_2, Y9.c_2 {
+public class ProfileAlertsHandler implements Y9.f_2, Consumer {
 	public final int kind;
 	public final ContactInfoPresenter owner;
 

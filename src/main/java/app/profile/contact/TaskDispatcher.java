@@ -43,10 +43,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 // The kind selects which callback body runs against the wrapped target.
-public class TaskDispatcher implements Y9.c_2, B6.d_2,
-        Y9.b_2, Y9.f_2, Y9.g {
+public class TaskDispatcher implements Consumer, B6.d_2,
+        Y9.b_2, Y9.f_2, Predicate {
   /**
    * Selects which callback body runs; the same kind value means different things in accept,
    * apply_2 and h.

@@ -2,10 +2,10 @@ package app.reactive.util;
 
 import java.util.concurrent.CountDownLatch;
 
-import callbacks.CompletionAction;
-import callbacks.ResultConsumer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
-public final class BlockingConsumer extends CountDownLatch implements ResultConsumer, CompletionAction {
+public final class BlockingConsumer extends CountDownLatch implements Consumer, Action {
     public Throwable error;
 
     public BlockingConsumer(int count) {

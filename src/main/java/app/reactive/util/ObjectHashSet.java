@@ -1,6 +1,6 @@
 package app.reactive.util;
 
-import lifecycle.Resource;
+import io.reactivex.disposables.Disposable;
 
 // Open-addressing hash set; hashes are spread with the golden-ratio multiplier.
 public final class ObjectHashSet<T> {
@@ -18,7 +18,7 @@ public final class ObjectHashSet<T> {
         this.table = (T[]) new Object[tableSize];
     }
 
-    public final void add(Resource resource) {
+    public final void add(Disposable resource) {
         T[] keys = this.table;
         int currentMask = this.mask;
         // The multiply and the high-half xor let small masks depend on all hash bits.

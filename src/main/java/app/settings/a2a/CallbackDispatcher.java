@@ -55,8 +55,8 @@ import app.telredor.TelreDorPresenter;
 import app.a2a.details.A2AAccountInfo;
 
 import functions.PairFunction;
-import rx.functions.ValueConsumer;
-import functions.ValueFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import presenters.IdTheftServicesPresenter;
 
@@ -84,7 +84,7 @@ import java.util.List;
  * Shared callback object. kind selects which branch runs, and target is cast to the type that
  * branch expects. A kind paired with the wrong target throws ClassCastException.
  */
-public class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.DismissListener, ValueFunction, PairFunction, InstanceFactory {
+public class CallbackDispatcher implements Consumer, CustomDialogFragment.DismissListener, Function, PairFunction, InstanceFactory {
     public final int kind;
     public final Object target;
 

@@ -73,9 +73,11 @@ import java.util.Collections;
 import java.util.List;
 
 import app.factory.EvteRixPlanLimitDialog;
+import io.reactivex.functions.Consumer;
+import io.reactivex.ObservableSource;
 
 // Shared callback class: kind selects which handler body runs against target.
-public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2 {
+public final class PublishConsumer implements Consumer, Y9.f_2, Y9.d_2, D0.c_2.a_2 {
     public final int kind;
     public final Object target;
 
@@ -355,7 +357,7 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
             case 6:
                 ResultHandler handler = (ResultHandler) target;
                 r_2.f("p0", p0);
-                return (S9.m_2) handler.invoke(p0);
+                return (ObservableSource) handler.invoke(p0);
             case 9:
                 Pair<Boolean, IdTheftServicesAccount> pair = (Pair<Boolean, IdTheftServicesAccount>) p0;
                 IdTheftServicesPresenter idTheftPresenter = (IdTheftServicesPresenter) target;
@@ -392,7 +394,7 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
             default:
                 ErrorCallback errorCallback = (ErrorCallback) target;
                 r_2.f("p0", p0);
-                return (S9.m_2) errorCallback.invoke(p0);
+                return (ObservableSource) errorCallback.invoke(p0);
         }
     }
 

@@ -9,11 +9,12 @@ import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.support.SupportFragment;
 
 import reporting.ErrorReporter;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind 0 hides the appointment row when its toggle is off; any other kind opens the scheduler URL.
  */
-public final class AppointmentConsumer implements callbacks.ResultConsumer {
+public final class AppointmentConsumer implements Consumer {
     public final SupportFragment fragment;
     public final int kind;
 

@@ -5,11 +5,13 @@ import android.text.TextUtils;
 import com.selnedex.honeybadger.chat.ChatManager;
 import com.selnedex.honeybadger.chat.ChatWindowFragment;
 import com.selnedex.honeybadger.support.SupportFragment;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 /**
  * Opens the chat window from a chat state; in banker-only mode it always opens and logs action 4.
  */
-public final class ChatOpenConsumer implements callbacks.ResultConsumer, callbacks.BiFunction2 {
+public final class ChatOpenConsumer implements Consumer, Predicate {
     public final SupportFragment fragment;
 
     public ChatOpenConsumer(SupportFragment fragment) {

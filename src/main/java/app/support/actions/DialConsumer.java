@@ -7,11 +7,13 @@ import android.text.TextUtils;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.support.SupportFragment;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 /**
  * Dials support; the test passes only while the fragment shows chat.
  */
-public final class DialConsumer implements callbacks.BiFunction2, callbacks.ResultConsumer {
+public final class DialConsumer implements Predicate, Consumer {
     public final SupportFragment fragment;
 
     public DialConsumer(SupportFragment fragment) {

@@ -11,12 +11,13 @@ import com.selnedex.honeybadger.accounts.idr.EzShieldRedirectDialogFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.support.SupportFragment;
 import com.selnedex.honeybadger.support.terms.TermsCategoriesFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind 0 starts identity restoration through a redirect dialog, or shows an error when no browser
  * exists; any other kind opens the terms categories.
  */
-public final class DialogTermsConsumer implements callbacks.ResultConsumer {
+public final class DialogTermsConsumer implements Consumer {
 
     public final SupportFragment fragment;
     public final int kind;

@@ -4,12 +4,14 @@ import android.text.TextUtils;
 
 import com.selnedex.honeybadger.support.SupportFragment;
 import com.selnedex.honeybadger.support.pushtesting.PushTestingFragment;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 /**
  * Opens the push testing screen; the test passes only when the banker's display address is
  * non-empty and not "N/A".
  */
-public final class PushTestingConsumer implements callbacks.ResultConsumer, callbacks.BiFunction2 {
+public final class PushTestingConsumer implements Consumer, Predicate {
 
     public final SupportFragment fragment;
 

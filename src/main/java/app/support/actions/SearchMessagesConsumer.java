@@ -3,12 +3,13 @@ package app.support.actions;
 import com.selnedex.honeybadger.location.SearchFragment;
 import com.selnedex.honeybadger.messaging.MessagesFragment;
 import com.selnedex.honeybadger.support.SupportFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind 0 opens location search with argument 3; any other kind opens messages; both observe
  * results before showing.
  */
-public final class SearchMessagesConsumer implements callbacks.ResultConsumer {
+public final class SearchMessagesConsumer implements Consumer {
     public final SupportFragment fragment;
     public final int kind;
 

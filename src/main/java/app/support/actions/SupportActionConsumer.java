@@ -10,12 +10,13 @@ import com.selnedex.honeybadger.support.configuration.AppConfigurationFragment;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind 0 opens app configuration; any other kind opens an email view addressed to the personal
  * banker.
  */
-public final class SupportActionConsumer implements callbacks.ResultConsumer {
+public final class SupportActionConsumer implements Consumer {
     public final SupportFragment fragment;
     public final int kind;
 

@@ -10,14 +10,14 @@ import app.databinding.ErrorFormBindingBase;
 import com.selnedex.honeybadger.chat.ChatManager;
 import com.selnedex.honeybadger.support.SupportFragment;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import strings.StringConcat;
 
 /**
  * Chooses behaviour by type: 0 treats the result as a chat state and updates the fragment's alert
  * and info views; any other value opens the dialer.
  */
-public final class SupportActionConsumer2 implements ResultConsumer {
+public final class SupportActionConsumer2 implements Consumer {
 
     public final int type;
     public final SupportFragment fragment;

@@ -11,11 +11,12 @@ import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.model.SBBRights;
 import com.selnedex.honeybadger.common.model.UserInfo;
 import com.selnedex.honeybadger.support.SupportFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind 0 lays out the support screen from user info; any other kind dials the personal banker.
  */
-public final class SupportDetailsConsumer implements callbacks.ResultConsumer {
+public final class SupportDetailsConsumer implements Consumer {
 
     public final SupportFragment fragment;
     public final int kind;

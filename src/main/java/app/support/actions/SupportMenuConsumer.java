@@ -7,13 +7,13 @@ import android.net.Uri;
 import com.selnedex.honeybadger.support.SupportFragment;
 import com.selnedex.honeybadger.support.faqs.FaqsFragment;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Type 0 opens the FAQ screen; any other type logs analytics event 8 and opens the dialer with the
  * number from a string resource.
  */
-public final class SupportMenuConsumer implements ResultConsumer {
+public final class SupportMenuConsumer implements Consumer {
 
     public final int type;
     public final SupportFragment fragment;

@@ -7,12 +7,14 @@ import android.view.View;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.chat.ChatManager;
 import com.selnedex.honeybadger.support.SupportFragment;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 /**
  * Kind 1 refreshes the chat badge from a count and chat state; any other kind refreshes the banker
  * views.
  */
-public final class SupportUpdateConsumer implements callbacks.BiFunction2, callbacks.ResultConsumer {
+public final class SupportUpdateConsumer implements Predicate, Consumer {
     public final SupportFragment fragment;
     public final int kind;
 

@@ -58,11 +58,12 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shared callback object; {@code kind} selects which handler runs against {@code target}.
  */
-public class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0.b_2.c_2, Y9.b_2, Y9.d_2 {
+public class ActionDispatcher implements Y9.f_2, Consumer, m5.c_2, w.c_2, j0.b_2.c_2, Y9.b_2, Y9.d_2 {
     /**
      * Selects the branch in each multi-case callback; values not matched by a case fall to that
      * method's default branch.

@@ -55,9 +55,9 @@ import app.dispatch.Action;
 import app.dispatch.UtilityHelper;
 import events.ResultEvent;
 import filters.PlanFilters;
-import functions.BiFunction2;
+import io.reactivex.functions.Predicate;
 import functions.Function2;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import futures.Futures;
 import json.JsonMapper;
 import jsonencoding.JsonEncoderConfig;
@@ -106,7 +106,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 // One class for many small callbacks; "kind" selects which one an instance stands for.
-public final class CallbackDispatcher implements ResultConsumer, Function2, ConfigListener, RefreshListener, Futures.CompleterAttacher, BiFunction2 {
+public final class CallbackDispatcher implements Consumer, Function2, ConfigListener, RefreshListener, Futures.CompleterAttacher, Predicate {
     /**
      * Selects which callback this instance runs; every interface method casts target to the type
      * that kind implies, so a mismatched pair fails with ClassCastException.

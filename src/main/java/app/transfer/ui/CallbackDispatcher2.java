@@ -44,7 +44,7 @@ import app.evterix.plans.EvteRixDataKeeper;
 import app.evterix.plans.InstallmentOptionAdapter;
 import app.evterix.data.EvteRixData;
 import io.reactivex.functions.BiFunction;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import futures.FutureAdapter;
 import app.callbacks.ErrorCallback;
 import app.callbacks.EventCallback;
@@ -79,7 +79,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Routes each callback to the handler selected by {@code kind}, acting on {@code target}.
  */
-public class CallbackDispatcher2 implements ResultConsumer,
+public class CallbackDispatcher2 implements Consumer,
         CustomDialogFragment.DialogListener, ResultListener, FutureAdapter.CompleterAttacher,
         ResultCallback, BiFunction {
     /**

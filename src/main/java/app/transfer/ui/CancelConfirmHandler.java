@@ -9,12 +9,13 @@ import java.util.Locale;
 
 import app.dispatch.UtilityHelper;
 import faqs.TaskDispatcher;
+import io.reactivex.functions.Consumer;
 
 /**
  * Acts as a consumer that opens a transfer's cancel confirmation (a pending transfer's, a series' transfer in hand)
  * and as a function that builds the series-cancel request.
  */
-public final class CancelConfirmHandler implements Y9.c_2, Y9.f_2 {
+public final class CancelConfirmHandler implements Consumer, Y9.f_2 {
     public final TransferTransactionsPresenter presenter;
 
     public CancelConfirmHandler(TransferTransactionsPresenter presenter) {

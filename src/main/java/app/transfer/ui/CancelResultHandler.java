@@ -8,11 +8,12 @@ import com.selnedex.honeybadger.common.model.Transfer;
 import com.selnedex.honeybadger.transfers.TransferTransactionsFragment;
 
 import app.dispatch.UtilityHelper;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows progress before the cancel call and handles its outcome afterwards.
  */
-public final class CancelResultHandler implements Y9.f_2, Y9.c_2 {
+public final class CancelResultHandler implements Y9.f_2, Consumer {
     public final TransferTransactionsPresenter presenter;
 
     public CancelResultHandler(TransferTransactionsPresenter presenter) {

@@ -26,6 +26,7 @@ import java.util.Date;
 import java.util.List;
 
 import transfermodel.TransferSchedule;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind switch of the transfer screens (the transfer part's cases; transferui.ImageFrameEvent is the
@@ -34,7 +35,7 @@ import transfermodel.TransferSchedule;
  * 3 shows the date screen's schedule, 5 the transfers menu's rows by the user's info, 6 and 10
  * consume a click or a response.
  */
-public class ImageFrameEvent implements Y9.c_2, Y9.f_2 {
+public class ImageFrameEvent implements Consumer, Y9.f_2 {
     /** The API's frequency codes in the frequency picker's order (ActionDispatcher kind 2). */
     static final List<String> FREQUENCIES = java.util.Arrays.asList("Single", "Weekly", "BiWeekly", "Monthly",
             "TwiceMonthly", "BiMonthly", "Quarterly", "SemiAnnually", "Annually");

@@ -8,11 +8,12 @@ import com.selnedex.honeybadger.transfers.MakeTransferFragment;
 
 import app.accounts.ui.AccountFilters;
 import app.transfer.model.TransferCancelResult;
+import io.reactivex.functions.Consumer;
 
 /**
  * A consumer that does one of two things, picked by kind.
  */
-public class MakeTransferActions implements Y9.c_2 {
+public class MakeTransferActions implements Consumer {
     public final MakeTransferFragment fragment;
     public final int kind;
 

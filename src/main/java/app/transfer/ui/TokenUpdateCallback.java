@@ -14,12 +14,13 @@ import com.selnedex.honeybadger.common.model.Account;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.Calendar;
+import io.reactivex.functions.Consumer;
 
 /**
  * One callback class serving several roles. kind picks the branch in accept, and target, account
  * and extra are cast differently for each.
  */
-public final class TokenUpdateCallback implements Y9.c_2, m5.f_2 {
+public final class TokenUpdateCallback implements Consumer, m5.f_2 {
     public final int kind;
     public final Object target;
     public final Object account;

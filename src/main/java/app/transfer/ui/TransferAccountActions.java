@@ -5,11 +5,12 @@ import com.selnedex.honeybadger.transfers.MakeTransferFragment;
 
 import app.analytics.common.PerformanceUtils;
 import app.transfer.model.TransferCancelResult;
+import io.reactivex.functions.Consumer;
 
 /**
  * A consumer that does one of two things, picked by kind.
  */
-public class TransferAccountActions implements Y9.c_2 {
+public class TransferAccountActions implements Consumer {
     public final MakeTransferFragment fragment;
     public final int kind;
 

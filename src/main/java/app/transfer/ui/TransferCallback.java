@@ -16,12 +16,13 @@ import java.util.List;
 import app.banking.details.TransferDetails;
 import app.databinding.DetailGridBaseBinding;
 import app.util3.AccountFilter;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer of the transfer activity screens, picked by kind: 8 fills the detail screen from a
  * transfer paired with the accounts (MapFunction 27), 9 is the empty list's primary button.
  */
-public final class TransferCallback implements Y9.c_2 {
+public final class TransferCallback implements Consumer {
     public final int kind;
     public final Object owner;
 

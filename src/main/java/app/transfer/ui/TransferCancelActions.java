@@ -7,11 +7,12 @@ import androidx.fragment.app.Fragment;
 import com.selnedex.honeybadger.transfers.MakeTransferFragment;
 
 import app.transfer.model.TransferCancelResult;
+import io.reactivex.functions.Consumer;
 
 /**
  * A consumer that does one of two things, picked by kind.
  */
-public class TransferCancelActions implements Y9.c_2 {
+public class TransferCancelActions implements Consumer {
     public final MakeTransferFragment fragment;
     public final int kind;
 

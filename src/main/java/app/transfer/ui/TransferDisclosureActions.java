@@ -13,11 +13,12 @@ import com.selnedex.honeybadger.transfers.TransferToPrepaidCardDisclosureFragmen
 import app.base.CallbackDispatcher;
 import app.consumers.AnimatedTransactionHelper;
 import app.transfer.model.DisclosureType;
+import io.reactivex.functions.Consumer;
 
 /**
  * A consumer that does one of two things, picked by kind.
  */
-public class TransferDisclosureActions implements Y9.c_2 {
+public class TransferDisclosureActions implements Consumer {
     public final MakeTransferFragment fragment;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package app.transfer.ui;
 
 import com.selnedex.honeybadger.common.model.Transfer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles a tap on a transfer row's rowLayout: emits the transfer at the holder's current
  * position, signals removeRelay, and closes the row's swipe state.
  */
-public final class TransferRemoveConsumer implements functions.ValueConsumer {
+public final class TransferRemoveConsumer implements Consumer {
    public final TransfersAdapter adapter;
    public final TransfersAdapter.BaseViewHolder holder;
    public final Transfer transfer;

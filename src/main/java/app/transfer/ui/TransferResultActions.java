@@ -8,11 +8,12 @@ import androidx.fragment.app.Fragment;
 import com.selnedex.honeybadger.transfers.MakeTransferFragment;
 
 import app.transfer.model.TransferCancelResult;
+import io.reactivex.functions.Consumer;
 
 /**
  * A consumer that does one of two things, picked by kind.
  */
-public class TransferResultActions implements Y9.c_2 {
+public class TransferResultActions implements Consumer {
     public final MakeTransferFragment fragment;
     public final int kind;
 

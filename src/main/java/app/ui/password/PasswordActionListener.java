@@ -2,13 +2,13 @@ package app.ui.password;
 
 import com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles password-screen events; kind 0 submits and any other kind toggles the first field's
  * visibility.
  */
-public final class PasswordActionListener implements ResultConsumer {
+public final class PasswordActionListener implements Consumer {
     public final int kind;
     public final EnterPasswordFragment fragment;
 

@@ -3,6 +3,7 @@ package app.ui.password;
 import android.text.Editable;
 
 import com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer for the new password screen, switched on kind. Kind 0: leaving the current password
@@ -10,7 +11,7 @@ import com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment;
  * views (validatePassword(.., false) sets the confirmation's icons and the submit button, which
  * also needs the current password on an update).
  */
-public final class PasswordFieldConsumer implements Y9.c_2 {
+public final class PasswordFieldConsumer implements Consumer {
     public final EnterPasswordFragment fragment;
     public final int kind;
 

@@ -2,12 +2,12 @@ package app.ui.password;
 
 import com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind 0 submits from the keyboard action; any other kind toggles the third field's visibility.
  */
-public final class PasswordFieldListener implements ResultConsumer {
+public final class PasswordFieldListener implements Consumer {
     public final int kind;
     public final EnterPasswordFragment fragment;
 

@@ -1,6 +1,7 @@
 package app.ui.password;
 
 import com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer for the new password screen, switched on kind. Kind 0: the secondary button (hidden
@@ -8,7 +9,7 @@ import com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment;
  * current password's idle timeout hides that password again if it is shown (slot 2, the field and
  * toggle DispatchCallback case 7 shows it with), logged as hidden_by_timeout.
  */
-public final class PasswordStrengthConsumer implements Y9.c_2 {
+public final class PasswordStrengthConsumer implements Consumer {
     public final EnterPasswordFragment fragment;
     public final int kind;
 

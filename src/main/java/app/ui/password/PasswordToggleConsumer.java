@@ -1,6 +1,7 @@
 package app.ui.password;
 
 import com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer for the new password screen, switched on kind. Kind 0: the flow's username relay gives
@@ -8,7 +9,7 @@ import com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment;
  * checked by validatePassword as bit 0x20, the rule that the bank's PWR109 flags). Kind 1: each
  * change of the new password is checked against the rules, with the rule views updated.
  */
-public final class PasswordToggleConsumer implements Y9.c_2 {
+public final class PasswordToggleConsumer implements Consumer {
     public final EnterPasswordFragment fragment;
     public final int kind;
 

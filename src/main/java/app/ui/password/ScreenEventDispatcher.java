@@ -56,7 +56,7 @@ import com.selnedex.honeybadger.transfers.TransferToFragment;
 
 import functions.Combiner;
 import functions.Mapper;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 import pairs.ResultPair;
 
@@ -75,7 +75,7 @@ import java.util.Locale;
  * by kind, and target must be the type that branch casts it to, or a ClassCastException follows.
  */
 @SuppressWarnings("unchecked")
-public class ScreenEventDispatcher implements ResultConsumer, Mapper, Combiner {
+public class ScreenEventDispatcher implements Consumer, Mapper, Combiner {
     /**
      * Fixed at construction; selects the branch in accept and combine.
      */

@@ -9,12 +9,13 @@ import androidx.fragment.app.Fragment;
 import com.selnedex.honeybadger.support.configuration.AppConfigurationFragment;
 
 import app.accounts.ui.DeviceUtils;
+import io.reactivex.functions.Consumer;
 
 /**
  * Action 0 saves the base URL and restarts; other codes show the device ID dialog. Also receives
  * task completion.
  */
-public final class BaseUrlHandler implements Y9.c_2, m5.c_2 {
+public final class BaseUrlHandler implements Consumer, m5.c_2 {
     public final int action;
     public final AppConfigurationFragment fragment;
 

@@ -1,11 +1,12 @@
 package support.configuration.listeners;
 
 import com.selnedex.honeybadger.support.configuration.AppConfigurationFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Action 0 stores the chat production switch; other codes apply a chosen base URL.
  */
-public final class ChatEnvironmentHandler implements Y9.c_2 {
+public final class ChatEnvironmentHandler implements Consumer {
     public final int action;
     public final AppConfigurationFragment fragment;
 

@@ -5,11 +5,12 @@ import com.selnedex.honeybadger.common.fragments.ListDialogFragment;
 import com.selnedex.honeybadger.support.configuration.AppConfigurationFragment;
 
 import java.util.ArrayList;
+import io.reactivex.functions.Consumer;
 
 /**
  * Any nonzero action opens the chat status picker; action 0 stores the DCC intercept switch.
  */
-public final class ChatStatusOverrideHandler implements Y9.c_2 {
+public final class ChatStatusOverrideHandler implements Consumer {
     public final int action;
     public final AppConfigurationFragment fragment;
 

@@ -4,12 +4,13 @@ import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 import com.selnedex.honeybadger.support.configuration.AppConfigurationFragment;
 import com.selnedex.honeybadger.support.configuration.AppThemePreviewFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Action 0 clears settings and confirms, action 1 restarts the app, and any other code opens the
  * theme preview.
  */
-public final class DialogActionHandler implements Y9.c_2 {
+public final class DialogActionHandler implements Consumer {
     public final int action;
     public final AppConfigurationFragment fragment;
 

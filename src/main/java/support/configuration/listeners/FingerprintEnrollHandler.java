@@ -3,12 +3,13 @@ package support.configuration.listeners;
 import android.text.TextUtils;
 
 import com.selnedex.honeybadger.support.configuration.AppConfigurationFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Action 0 stores the fingerprint enroll switch; other codes handle focus changes of the agent id
  * field.
  */
-public final class FingerprintEnrollHandler implements Y9.c_2 {
+public final class FingerprintEnrollHandler implements Consumer {
     public final int action;
     public final AppConfigurationFragment fragment;
 

@@ -2,11 +2,12 @@ package support.configuration.listeners;
 
 import com.selnedex.honeybadger.support.configuration.AppConfigurationFragment;
 import com.selnedex.honeybadger.support.configuration.EnvironmentDialogFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Action 0 stores the menu tutorial switch; other codes open the environment picker.
  */
-public final class MenuTutorialHandler implements Y9.c_2 {
+public final class MenuTutorialHandler implements Consumer {
     public final int action;
     public final AppConfigurationFragment fragment;
 

@@ -1,11 +1,12 @@
 package support.configuration.listeners;
 
 import com.selnedex.honeybadger.support.configuration.AppConfigurationFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Action 0 stores the MFA production switch; other codes take a chat status list position.
  */
-public final class MfaEnvironmentHandler implements Y9.c_2 {
+public final class MfaEnvironmentHandler implements Consumer {
     public final int action;
     public final AppConfigurationFragment fragment;
 

@@ -7,12 +7,13 @@ import app.messages.MessageHelper;
 import android.content.SharedPreferences;
 
 import com.selnedex.honeybadger.support.configuration.AppConfigurationFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shared listener for the app configuration screen; the action code picks the behaviour, and codes
  * other than 0 and 1 show a message.
  */
-public final class RemoteConfigToggleHandler implements Y9.c_2 {
+public final class RemoteConfigToggleHandler implements Consumer {
     public final int action;
     public final AppConfigurationFragment fragment;
 

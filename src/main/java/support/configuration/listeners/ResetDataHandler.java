@@ -10,12 +10,13 @@ import androidx.fragment.app.Fragment;
 
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.support.configuration.AppConfigurationFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Action 0 clears the feature spotlight value; other codes wipe user data and offer a restart.
  * Also receives task failures.
  */
-public final class ResetDataHandler implements Y9.c_2, m5.d_2 {
+public final class ResetDataHandler implements Consumer, m5.d_2 {
     public final int action;
     public final AppConfigurationFragment fragment;
 

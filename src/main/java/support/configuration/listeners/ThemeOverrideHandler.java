@@ -1,11 +1,12 @@
 package support.configuration.listeners;
 
 import com.selnedex.honeybadger.support.configuration.AppConfigurationFragment;
+import io.reactivex.functions.Consumer;
 
 /**
  * Action 0 stores the rate-app switch; other codes apply a theme radio selection.
  */
-public final class ThemeOverrideHandler implements Y9.c_2 {
+public final class ThemeOverrideHandler implements Consumer {
     public final int action;
     public final AppConfigurationFragment fragment;
 

@@ -1,5 +1,0 @@
-// Stand-in for RxJava 2's io.reactivex.functions.Function (apply) under the name app.reactive.ResultFunction.
-package app.reactive;
-
-public interface ResultFunction<T, R> extends io.reactivex.functions.Function<T, R> {
-}
