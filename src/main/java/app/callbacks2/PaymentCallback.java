@@ -71,6 +71,7 @@ import app.dispatch.Action;
 import functions.ResultHandler;
 import kotlin.jvm.functions.Function2;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.reactivex.functions.Consumer;
 
 /**
  * One callback object serving many listener interfaces; kind picks which branch runs and fixes the
@@ -78,7 +79,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * ClassCastException at the first cast.
  */
 public final class PaymentCallback
-        implements j0.b_2.c_2, Y9.c_2, Y9.f_2, F6.a_2, Y9.b_2,
+        implements j0.b_2.c_2, Consumer, Y9.f_2, F6.a_2, Y9.b_2,
                    com.wdullaer.materialdatetimepicker.time.d_2.b_2, m5.f_2
 {
     /**

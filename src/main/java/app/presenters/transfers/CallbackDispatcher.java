@@ -82,7 +82,7 @@ import java.util.concurrent.Executor;
 import app.dispatch.Action;
 import futures.FutureAdapter;
 
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import functions.Function2;
 
 import reactive.Lazy;
@@ -99,7 +99,7 @@ import kotlin.jvm.functions.Function1;
  * the object it acts on, so each kind casts target (and often value) to a fixed type and a
  * mismatched pairing fails with ClassCastException.
  */
-public class CallbackDispatcher implements ResultConsumer, PermissionCallback, Function2, FutureAdapter.CompleterAttacher {
+public class CallbackDispatcher implements Consumer, PermissionCallback, Function2, FutureAdapter.CompleterAttacher {
    public final int kind;
    public final Object target;
 

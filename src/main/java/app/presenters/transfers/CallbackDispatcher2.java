@@ -21,7 +21,7 @@ import perf.LoanRepository;
 import ra.c_2;
 import io.reactivex.Observable;
 import app.reactive.functions.Function2;
-import Y9.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import m8.TextViewEditorActionEvent2;
 import app.session.AddressEntryInjectorSubcomponent;
 import app.session.ServiceFactory;
@@ -79,7 +79,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 // One class serves many callbacks; "kind" selects the behaviour and "target" is the object it acts on.
-public class CallbackDispatcher2 implements ResultConsumer, Function2 {
+public class CallbackDispatcher2 implements Consumer, Function2 {
    public final int kind;
    public final Object target;
 
