@@ -1,7 +1,7 @@
 package suspension;
 
 import continuations.ContinuationImpl;
-import functions.CoroutineBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -14,11 +14,11 @@ import kotlin.coroutines.CoroutineContext;
  * block's result on.
  */
 public final class BlockContinuation extends ContinuationImpl {
-    private final CoroutineBlock block;
+    private final Function2 block;
     private final Object receiver;
     private int label;
 
-    public BlockContinuation(Continuation completion, CoroutineContext context, CoroutineBlock block, Object receiver) {
+    public BlockContinuation(Continuation completion, CoroutineContext context, Function2 block, Object receiver) {
         super(completion, context);
         this.block = block;
         this.receiver = receiver;

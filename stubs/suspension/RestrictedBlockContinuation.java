@@ -1,6 +1,6 @@
 package suspension;
 
-import functions.CoroutineBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
@@ -13,11 +13,11 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
  * block's result on.
  */
 public final class RestrictedBlockContinuation extends RestrictedContinuationImpl {
-    private final CoroutineBlock block;
+    private final Function2 block;
     private final Object receiver;
     private int label;
 
-    public RestrictedBlockContinuation(CoroutineBlock block, Continuation completion, Object receiver) {
+    public RestrictedBlockContinuation(Function2 block, Continuation completion, Object receiver) {
         super(completion);
         this.block = block;
         this.receiver = receiver;

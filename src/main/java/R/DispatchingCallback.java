@@ -52,7 +52,6 @@ import functions.StreamFunction;
 import futures.FutureAdapter;
 import app.accounts.ui.DateFormats;
 import app.accounts.ui.ViewAnimations;
-import app.insights.TalviraRequestHandler;
 import json.JsonMapper;
 import app.telredor.TelreDorPresenter;
 import app.callbacks3.LoginPresenter;
@@ -81,6 +80,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 import app.callbacks.ErrorCallback;
 import app.callbacks.EventCallback;
+import kotlin.jvm.functions.Function1;
 
 // Each kind selects one of the callbacks bundled into this class.
 public final class DispatchingCallback implements StreamConsumer, StreamFunction, StreamBiFunction, FutureAdapter.CompleterAttacher {
@@ -349,7 +349,7 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                     break;
                 }
             case 22:
-                ((BinaryFunctionCallback)t).invoke(value);
+                ((Function1)t).invoke(value);
                 break;
             case 23:
                 {
@@ -444,7 +444,7 @@ public final class DispatchingCallback implements StreamConsumer, StreamFunction
                     return Stream.of(enabled);
                 }
             case 5:
-                Object obj3 = ((TalviraRequestHandler)this.target).invoke(value);
+                Object obj3 = ((Function1)this.target).invoke(value);
                 return (StreamSource)obj3;
             case 9:
                 return ((TelreDorPresenter)this.target).apiService.getTelreDor();

@@ -6,7 +6,7 @@ import app.common2.DeviceDialogHelper;
 
 import S9.l_2;
 
-import app.handlers.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import Y9.f_2;
 import Y9.g;
@@ -158,7 +158,7 @@ public class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.CancelL
                 endChatErrorLogger.invoke(obj);
                 return;
             case 4:
-                ((ValueCallback) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 5:
                 PushTestingFragment pushTestingFragment = (PushTestingFragment) this.target;

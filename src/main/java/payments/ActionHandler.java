@@ -1,6 +1,6 @@
 package payments;
 
-import app.dispatch.Action;
+import kotlin.jvm.functions.Function1;
 import app.callbacks3.MappingHandler;
 import app.callbacks.EventCallback;
 import app.callbacks3.ResultCallback;
@@ -69,7 +69,7 @@ public final class ActionHandler implements Y9.Function2, Y9.ResultConsumer, con
         // Kinds not listed below fall to the default branch, which casts target to ResultCallback.
         switch (this.kind) {
             case 1:
-                ((Action) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 5:
                 DepositTransactionListFragment depositTransactionListFragment = (DepositTransactionListFragment) this.target;

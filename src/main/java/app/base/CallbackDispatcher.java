@@ -49,7 +49,7 @@ import com.pridalia.dps.mobile.sdk.LocationBridge;
 
 import app.common.ActionDispatcher;
 import app.callbacks3.SourceFactory;
-import app.dispatch.Action;
+import kotlin.jvm.functions.Function1;
 
 import app.deposits.ui.DepositDetailPresenter;
 import app.deposits.model.DepositState;
@@ -379,11 +379,11 @@ public class CallbackDispatcher
             return;
         }
         case 24: {
-            ((Action) target).invoke(arg);
+            ((Function1) target).invoke(arg);
             return;
         }
         default: {
-            ((Action) target).invoke(arg);
+            ((Function1) target).invoke(arg);
             return;
         }
         }

@@ -5,10 +5,11 @@ import androidx.lifecycle.Observer;
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowActivity;
 import com.lanlazo.renbedex.workflow.fragment.VoiceProcessorFragment;
 import com.lanlazo.renbedex.workflow.view.TorchView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observer shared by three targets. The kind sets the casts: 0 TorchView with a Boolean value, 1
- * ErrorCallback2, any other value y8.Y_2. A target of the wrong type throws ClassCastException.
+ * ErrorCallback2, any other value Function1. A target of the wrong type throws ClassCastException.
  */
 public final class ResultDispatcher implements Observer {
     public final int kind;
@@ -44,6 +45,6 @@ public final class ResultDispatcher implements Observer {
 
     private void dispatchVoiceResult(Object arg) {
         VoiceProcessorFragment.a_2 companion = VoiceProcessorFragment.q;
-        ((y8.Y_2) this.target).invoke(arg);
+        ((Function1) this.target).invoke(arg);
     }
 }

@@ -73,8 +73,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.crypto.SecretKey;
 import app.callbacks3.EventCallback2;
-import app.dispatch.Action;
-import functions.ResultHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback object serving many call sites; {@code kind} selects the behaviour
@@ -322,7 +321,7 @@ public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Y9.c_2, Y9.f_2, q
                 return;
             }
             case 17: {
-                ((ResultHandler) target).invoke(o);
+                ((Function1) target).invoke(o);
                 return;
             }
             case 20: {
@@ -330,11 +329,11 @@ public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Y9.c_2, Y9.f_2, q
                 return;
             }
             case 21: {
-                ((Action) target).invoke(o);
+                ((Function1) target).invoke(o);
                 return;
             }
             case 22: {
-                ((ResultHandler) target).invoke(o);
+                ((Function1) target).invoke(o);
                 return;
             }
             case 23: {

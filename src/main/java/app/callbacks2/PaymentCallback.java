@@ -68,8 +68,7 @@ import com.wdullaer.materialdatetimepicker.time.Timepoint;
 
 import java.util.Collections;
 import java.util.List;
-import app.dispatch.Action;
-import functions.ResultHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback object serving many listener interfaces; kind picks which branch runs and fixes the
@@ -237,13 +236,13 @@ public final class PaymentCallback
                 break;
             // Kinds 12 and 13 forward the value unchanged to the target action.
             case 12:
-                ((Action) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 break;
             case 13:
-                ((Action) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 break;
             case 14:
-                ((ResultHandler) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 break;
             case 18:
                 final Pair<SubmitPaymentResponse, OverdraftRequest> submitPair =

@@ -9,7 +9,7 @@ import android.util.Pair;
 
 import androidx.fragment.app.Fragment;
 
-import app.mfa.KeepStateOnResend;
+import kotlin.jvm.functions.Function2;
 import app.accounts.ui.ViewAnimations;
 import app.transfer.ui.TransferTransactionsPresenter;
 import app.transfer.ui.TransferConfirmPresenter;
@@ -23,8 +23,6 @@ import app.ui.password.OutOfWalletPresenter;
 
 import app.login.LoginState;
 
-import com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment$CallEnrollClickMapper;
-import com.selnedex.honeybadger.authentication.mfa.MfaParentFragment$StateMapper;
 import com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment;
 import com.selnedex.honeybadger.cards.CardActivationDetailFragment;
 import com.selnedex.honeybadger.cards.TravelNotificationsCardsFragment;
@@ -56,7 +54,6 @@ import com.google.firebase.perf.metrics.Trace;
 import comparators.TransferComparator;
 
 
-import functions.ResultHandler;
 
 import pairs.ResultPair;
 
@@ -69,7 +66,7 @@ import java.util.Collections;
 import java.util.List;
 import app.callbacks.ErrorCallback;
 import app.callbacks.EventCallback;
-import app.handlers.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback object per id; the id picks which branch of accept, apply_2 or h runs, and
@@ -184,7 +181,7 @@ public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
                 ((ErrorCallback) this.ownerObject).invoke(p0);
                 return;
             case 12:
-                ((ValueCallback) this.ownerObject).invoke(p0);
+                ((Function1) this.ownerObject).invoke(p0);
                 return;
             case 13:
                 MfaVerifyFragment mfaVerifyFragment = (MfaVerifyFragment) this.ownerObject;
@@ -222,7 +219,7 @@ public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
                 ((MappingHandler) this.ownerObject).invoke(p0);
                 return;
             case 22:
-                ((ResultHandler) this.ownerObject).invoke(p0);
+                ((Function1) this.ownerObject).invoke(p0);
                 return;
             case 23:
                 ((NavigationFragment) ((TermsCategoriesFragment) this.ownerObject)).navigateTo(TermsAndConditionsFragment.newInstance("zelle"), false, true);
@@ -393,19 +390,19 @@ public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
             // Each case checks that the mapper and both arguments are non-null, then maps the two
             // values to a new MFA state.
             case 8:
-                MfaEnrollFragment$CallEnrollClickMapper callEnrollClickMapper = (MfaEnrollFragment$CallEnrollClickMapper) obj;
+                Function2 callEnrollClickMapper = (Function2) obj;
                 Ha.r_2.f("$tmp0", callEnrollClickMapper);
                 Ha.r_2.f("p0", p0);
                 Ha.r_2.f("p1", p1);
                 return (MfaState) callEnrollClickMapper.invoke(p0, p1);
             case 11:
-                MfaParentFragment$StateMapper stateMapper = (MfaParentFragment$StateMapper) obj;
+                Function2 stateMapper = (Function2) obj;
                 Ha.r_2.f("$tmp0", stateMapper);
                 Ha.r_2.f("p0", p0);
                 Ha.r_2.f("p1", p1);
                 return (MfaState) stateMapper.invoke(p0, p1);
             default:
-                KeepStateOnResend keepStateOnResend = (KeepStateOnResend) obj;
+                Function2 keepStateOnResend = (Function2) obj;
                 Ha.r_2.f("$tmp0", keepStateOnResend);
                 Ha.r_2.f("p0", p0);
                 Ha.r_2.f("p1", p1);

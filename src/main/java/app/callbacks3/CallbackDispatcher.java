@@ -12,13 +12,10 @@ import androidx.fragment.app.Fragment;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.authentication.LoginActivity;
-import com.selnedex.honeybadger.authentication.mfa.ClickStateSelector;
-import com.selnedex.honeybadger.authentication.mfa.EmailEnrollClickMapper;
-import com.selnedex.honeybadger.authentication.mfa.StateInfoPairer;
 import com.selnedex.honeybadger.cards.CardActivationResultFragment;
 import com.selnedex.honeybadger.cards.CardCenterFragment;
 import com.selnedex.honeybadger.cards.TravelNotificationsCardsFragment;
-import com.selnedex.honeybadger.chat.KeepAliveAction;
+import kotlin.jvm.functions.Function1;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.common.model.BaseResponse;
 import com.selnedex.honeybadger.common.model.ContactMethod;
@@ -46,8 +43,7 @@ import app.consumers.AnimatedTransactionHelper;
 import app.databinding.CardBinding;
 import app.dispatch.ContactMethodAction;
 import app.common2.DeviceDialogHelper;
-import app.mfa.KeepStateOnActivate;
-import app.mfa.UnenrollResultPairer;
+import kotlin.jvm.functions.Function2;
 import app.presenters.transfers.CardCenterPresenter;
 import app.presenters.transfers.TravelNotificationsCardsPresenter;
 import app.transfer.model.TransferCancelResult;
@@ -68,7 +64,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import app.callbacks.ValueHandler;
-import functions.ResultHandler;
 
 // Shared callback whose behavior is chosen by actionType and applied to the receiver
 public class CallbackDispatcher implements CustomDialogFragment.CancelListener, Consumer, Function, BiFunction {
@@ -161,7 +156,7 @@ public class CallbackDispatcher implements CustomDialogFragment.CancelListener, 
                 ((ActionHandler) owner).invoke(value);
                 break;
             case 13:
-                ((ResultHandler) owner).invoke(value);
+                ((Function1) owner).invoke(value);
                 break;
             case 17:
                 Fragment resultFragment = (CardActivationResultFragment) owner;
@@ -391,10 +386,10 @@ public class CallbackDispatcher implements CustomDialogFragment.CancelListener, 
                 // Other users emit true after the empty state is updated.
                 return Observable.just(Boolean.TRUE);
             case 22:
-                ResultHandler resultHandler = (ResultHandler) owner;
+                Function1 resultHandler = (Function1) owner;
                 return resultHandler.invoke(value);
             default:
-                KeepAliveAction keepAliveAction = (KeepAliveAction) owner;
+                Function1 keepAliveAction = (Function1) owner;
                 return keepAliveAction.invoke(value);
         }
     }
@@ -420,19 +415,19 @@ public class CallbackDispatcher implements CustomDialogFragment.CancelListener, 
         Object owner = this.receiver;
         switch (type) {
             case 8:
-                EmailEnrollClickMapper emailEnrollClickMapper = (EmailEnrollClickMapper) owner;
+                Function2 emailEnrollClickMapper = (Function2) owner;
                 return emailEnrollClickMapper.invoke(first, second);
             case 11:
-                UnenrollResultPairer unenrollResultPairer = (UnenrollResultPairer) owner;
+                Function2 unenrollResultPairer = (Function2) owner;
                 return unenrollResultPairer.invoke(first, second);
             case 12:
-                StateInfoPairer stateInfoPairer = (StateInfoPairer) owner;
+                Function2 stateInfoPairer = (Function2) owner;
                 return stateInfoPairer.invoke(first, second);
             case 15:
-                ClickStateSelector clickStateSelector = (ClickStateSelector) owner;
+                Function2 clickStateSelector = (Function2) owner;
                 return clickStateSelector.invoke(first, second);
             default:
-                KeepStateOnActivate keepStateOnActivate = (KeepStateOnActivate) owner;
+                Function2 keepStateOnActivate = (Function2) owner;
                 return keepStateOnActivate.invoke(first, second);
         }
     }

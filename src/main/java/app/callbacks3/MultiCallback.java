@@ -36,7 +36,6 @@ import com.selnedex.honeybadger.transfers.MakeTransferFragment;
 
 import model.CardRepositoryModel;
 import app.travel.TravelDateRange;
-import events.EventHandler;
 import app.login.NotificationSettings;
 import app.mfa.MfaState;
 import app.ui.password.CardDetailsPresenter;
@@ -52,8 +51,7 @@ import outofwallet.AccountDetails;
 
 import java.util.Calendar;
 import app.callbacks.EventCallback;
-import app.handlers.ValueCallback;
-import functions.ResultHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback object per lambda site; kind picks which branch runs, and target is the object that
@@ -255,9 +253,9 @@ public class MultiCallback
                 break;
             }
 
-            case 8: { // from EventHandler
+            case 8: { // from a Function1
                 final Object arg = value;
-                EventHandler handler = (EventHandler) target;
+                Function1 handler = (Function1) target;
                 handler.invoke(arg);
                 break;
             }
@@ -361,9 +359,9 @@ public class MultiCallback
                 break;
             }
 
-            case 23: { // from ValueCallback
+            case 23: { // from a Function1
                 final Object arg = value;
-                ValueCallback handler = (ValueCallback) target;
+                Function1 handler = (Function1) target;
                 handler.invoke(arg);
                 break;
             }
@@ -451,9 +449,9 @@ public class MultiCallback
                         .d("PWR000");
                 return S9.l_2.m(flag);
             }
-            case 11: { // from ResultHandler
-                ResultHandler handler =
-                        (ResultHandler) target;
+            case 11: { // from a Function1
+                Function1 handler =
+                        (Function1) target;
                 Ha.r_2.f("p0", value);
                 return (S9.m_2) handler.invoke(value);
             }

@@ -12,8 +12,6 @@ import android.util.Pair;
 
 import androidx.fragment.app.Fragment;
 
-import com.selnedex.honeybadger.authentication.mfa.ConfirmClickMapper;
-import com.selnedex.honeybadger.authentication.mfa.EmailClickMapper;
 import com.selnedex.honeybadger.cards.CardActivationDetailFragment;
 import com.selnedex.honeybadger.cards.CardActivationResultFragment;
 import com.selnedex.honeybadger.cards.CardCenterFragment;
@@ -35,7 +33,7 @@ import com.selnedex.honeybadger.settings.profile.password.SelectMethodFragment;
 import com.selnedex.honeybadger.support.terms.TermsAndConditionsFragment;
 import com.selnedex.honeybadger.support.terms.TermsCategoriesFragment;
 
-import app.mfa.KeepStateOnResponse;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -50,7 +48,6 @@ import app.mfa.MfaState;
 import app.functions.ResultCombiner;
 import Y9.ResultConsumer;
 import app.functions.ResultMapper;
-import app.handlers.ValueCallback;
 import app.presenters.transfers.CardCenterPresenter;
 import app.presenters.transfers.TravelDatesPresenter;
 import app.presenters.transfers.TravelNotificationsCardsPresenter;
@@ -61,8 +58,7 @@ import app.ui.password.OneTimeCodeLinkSpan;
 import app.ui.password.OneTimeCodePresenter;
 import app.ui.password.PasswordChangePresenter;
 import faqs.FaqsCategoriesLoader;
-import app.dispatch.Action;
-import functions.ResultHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many callbacks; type picks both the cast of target and the branch, so a type
@@ -205,7 +201,7 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                 return;
             }
             case 10: {
-                ((Action) target).invoke(o);
+                ((Function1) target).invoke(o);
                 return;
             }
             case 11: {
@@ -318,15 +314,15 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
                 return;
             }
             case 25: {
-                ((Action) target).invoke(o);
+                ((Function1) target).invoke(o);
                 return;
             }
             case 26: {
-                ((ResultHandler) target).invoke(o);
+                ((Function1) target).invoke(o);
                 return;
             }
             case 27: {
-                ((ValueCallback) target).invoke(o);
+                ((Function1) target).invoke(o);
                 return;
             }
             case 28: {
@@ -391,13 +387,13 @@ public class ResultDispatcher implements ResultMapper, ResultConsumer, ResultCom
     public Object invoke(final Object o, final Object o2) {
         switch (this.type) {
             case 8: {
-                return (MfaState) ((ConfirmClickMapper) this.target).invoke(o, o2);
+                return (MfaState) ((Function2) this.target).invoke(o, o2);
             }
             case 9: {
-                return (MfaState) ((EmailClickMapper) this.target).invoke(o, o2);
+                return (MfaState) ((Function2) this.target).invoke(o, o2);
             }
             default: {
-                return (MfaState) ((KeepStateOnResponse) this.target).invoke(o, o2);
+                return (MfaState) ((Function2) this.target).invoke(o, o2);
             }
         }
     }

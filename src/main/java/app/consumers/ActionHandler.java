@@ -70,7 +70,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import functions.ResultHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class implements several single-method callback interfaces; caseId picks which behaviour a
@@ -188,7 +188,7 @@ public class ActionHandler implements Y9.c_2, Y9.f_2, Y9.b_2, m5.a_2, CustomDial
                 autoPayConfirmFragment.screenRequested.d(autoPayConfirmFragment.confirmAutoPayBinding.tertiaryButton.getId());
                 return;
             case 14:
-                ((ResultHandler) this.target).invoke(arg);
+                ((Function1) this.target).invoke(arg);
                 return;
 
             case 16:

@@ -79,6 +79,7 @@ import java.util.List;
 import java.util.Locale;
 import app.callbacks.ErrorCallback;
 import app.callbacks.EventCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared callback object; {@code kind} selects which handler runs for {@code target}.
@@ -256,7 +257,7 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                     throw null;
                 }
             case 13:
-                ((Action) target).invoke(value);
+                ((Function1) target).invoke(value);
                 break;
             case 14:
                 ((ErrorCallback) target).invoke(value);

@@ -65,7 +65,7 @@ import java.util.Date;
 import java.util.List;
 import app.callbacks.ErrorCallback2;
 import app.callbacks3.EventCallback2;
-import functions.ResultHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One object serves many callback interfaces; kind picks which branch runs and fixes the runtime
@@ -267,10 +267,10 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
                 newPaymentPayeeListPresenter.view.showPayees(accounts, true);
                 return;
             case 14:
-                ((Action) this.target).invoke(p0);
+                ((Function1) this.target).invoke(p0);
                 return;
             case 16:
-                ((ResultHandler) this.target).invoke(p0);
+                ((Function1) this.target).invoke(p0);
                 return;
             case 17:
                 ((ErrorCallback2) this.target).invoke(p0);

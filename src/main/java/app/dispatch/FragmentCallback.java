@@ -75,8 +75,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import app.callbacks.ValueHandler;
-import functions.ResultHandler;
-import events.EventHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Multiplexing adapter: one class stands in for several single-method callback interfaces, and the
@@ -413,10 +412,10 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Y9.c_2, Y9.
                 ((ValueHandler) this.target).invoke(o);
                 return;
             case 18:
-                ((ResultHandler) this.target).invoke(o);
+                ((Function1) this.target).invoke(o);
                 return;
             case 19:
-                ((EventHandler) this.target).invoke(o);
+                ((Function1) this.target).invoke(o);
                 return;
             case 20:
                 ((AutoPayPaymentFromFragment) this.target).getBinding().loadingIndicator.d.setVisibility(8);

@@ -100,7 +100,7 @@ import java.util.List;
 import java.util.Locale;
 import app.callbacks.EventCallback;
 import app.callbacks3.MappingHandler;
-import functions.ResultHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One instance serves several callback interfaces; kind picks the body, and each kind expects a
@@ -373,7 +373,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                 }
             case 13:
                 {
-                    ((ResultHandler) target).invoke(o);
+                    ((Function1) target).invoke(o);
                     return;
                 }
             case 14:
@@ -388,7 +388,7 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
                 }
             case 16:
                 {
-                    ((Action) target).invoke(o);
+                    ((Function1) target).invoke(o);
                     return;
                 }
             case 18:

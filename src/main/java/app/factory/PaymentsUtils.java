@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import functions.CoroutineBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import suspension.BlockContinuation;
@@ -37,7 +37,7 @@ public final class PaymentsUtils extends ScreenInjector implements RiskFilterMod
      * Prefers the block's own create() when it is a BaseContinuation; otherwise it wraps the
      * block.
      */
-    public static Continuation reflectiveSerializerImpl(CoroutineBlock block, Continuation receiver, Continuation completion) {
+    public static Continuation reflectiveSerializerImpl(Function2 block, Continuation receiver, Continuation completion) {
         Intrinsics.checkNotNullParameter("<this>", block);
         Continuation result;
         if (block instanceof BaseContinuation) {

@@ -19,7 +19,6 @@ import androidx.fragment.app.FragmentActivity;
 import app.presenters.transfers.CardCenterPresenter;
 
 import app.handlers.FunctionConsumer;
-import chatcallbacks.ChatEventHandler;
 import app.actions.FragmentAction;
 
 import com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment;
@@ -85,6 +84,7 @@ import app.transfer.model.TransferCancelResult;
 
 import utils.AccountUtils;
 import app.accounts.ui.DatePickers;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Multiplexes many small callbacks through one class: kind picks the branch in each interface
@@ -125,7 +125,7 @@ public class CallbackDispatcher
                 break;
             }
             case 1: {
-                ((ResultHandler) target).invoke(value);
+                ((Function1) target).invoke(value);
                 break;
             }
             case 3: {
@@ -138,19 +138,19 @@ public class CallbackDispatcher
                 break;
             }
             case 4: {
-                ((ActionCallback) target).invoke(value);
+                ((Function1) target).invoke(value);
                 break;
             }
             case 5: {
-                ((ResponseHandler) target).invoke(value);
+                ((Function1) target).invoke(value);
                 break;
             }
             case 7: {
-                ((UpdateHandler) target).invoke(value);
+                ((Function1) target).invoke(value);
                 break;
             }
             case 8: {
-                ((ErrorCallback2) target).invoke(value);
+                ((Function1) target).invoke(value);
                 break;
             }
             case 9: {
@@ -200,17 +200,17 @@ public class CallbackDispatcher
                 break;
             }
             case 13: {
-                ChatEventHandler handler = (ChatEventHandler) target;
+                Function1 handler = (Function1) target;
                 Intrinsics.f("$tmp0", handler);
                 handler.invoke(value);
                 break;
             }
             case 14: {
-                ((EventHandler) target).invoke(value);
+                ((Function1) target).invoke(value);
                 break;
             }
             case 15: {
-                ((MappingHandler) target).invoke(value);
+                ((Function1) target).invoke(value);
                 break;
             }
             case 16: {
@@ -449,7 +449,7 @@ public class CallbackDispatcher
     public Object apply(Object value) {
         switch (kind) {
             case 2: {
-                ErrorCallback callback = (ErrorCallback) target;
+                Function1 callback = (Function1) target;
                 Intrinsics.f("p0", value);
                 return (m_2) callback.invoke(value);
             }

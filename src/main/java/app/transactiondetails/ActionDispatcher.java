@@ -4,7 +4,7 @@ import Ha.Intrinsics;
 
 import S9.m_2;
 
-import address.AddressCallback;
+import kotlin.jvm.functions.Function1;
 import app.address.callbacks.AddressCombiner;
 
 import android.text.TextUtils;
@@ -22,7 +22,6 @@ import com.selnedex.honeybadger.authentication.LoginActivity;
 import com.selnedex.honeybadger.authentication.mfa.SmsClickMapper;
 import com.selnedex.honeybadger.authentication.mfa.DialogResultMapper;
 import com.selnedex.honeybadger.authentication.mfa.StateSelector;
-import com.selnedex.honeybadger.authentication.mfa.IsMfaStateDefault;
 import com.selnedex.honeybadger.cards.CardActivationDetailFragment;
 import com.selnedex.honeybadger.common.model.BaseResponse;
 import com.selnedex.honeybadger.common.model.ErrorMessage;
@@ -131,7 +130,7 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
 
     @Override // Y9.f_2
     public Object apply_2(Object obj) {
-        // Kinds 11 and 15 build request objects; any other kind is handed to a SourceMapper.
+        // Kinds 11 and 15 build request objects; any other kind is handed to a Function1.
         switch (this.kind) {
             case 11:
                 app.login.LoginState loginState = (app.login.LoginState) obj;
@@ -180,7 +179,7 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
                 validateOutOfWalletResponsesRequest.setAnswer2(accountDetails.secondAnswer);
                 return outOfWalletPresenter.apiService.verifyOutOfWalletResponses(validateOutOfWalletResponsesRequest);
             default:
-                SourceMapper sourceMapper = (SourceMapper) this.target;
+                Function1 sourceMapper = (Function1) this.target;
                 Intrinsics.f("p0", obj);
                 return (m_2) sourceMapper.invoke(obj);
         }
@@ -188,7 +187,7 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
 
     @Override // Y9.g
     public boolean test(Object obj) {
-        IsMfaStateDefault isMfaStateDefault = (IsMfaStateDefault) this.target;
+        Function1 isMfaStateDefault = (Function1) this.target;
         Intrinsics.f("$tmp0", isMfaStateDefault);
         Intrinsics.f("p0", obj);
         return (Boolean) isMfaStateDefault.invoke(obj);
@@ -264,19 +263,19 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
                 transactionDetailFragment.planDetailsLoaded.d(Boolean.TRUE);
                 return;
             case 2:
-                ((EventCallback2) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 3:
-                ((ValueCallback) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 4:
-                ((EventCallback2) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 5:
-                ((AddressCallback) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 6:
-                ((EventCallback2) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 9:
                 app.login.AuthStatus authStatus = (app.login.AuthStatus) obj;
@@ -407,10 +406,10 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
                 }
                 return;
             case 21:
-                ((ResultCallback) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 27:
-                ((ErrorCallback2) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             // Any unlisted kind is treated as a card activation result: second true gives status
             // 1, otherwise 2.

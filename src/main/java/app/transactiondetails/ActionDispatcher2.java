@@ -6,7 +6,7 @@ import S9.l_2;
 import S9.m_2;
 import S9.n_2;
 
-import address.AddressMapper;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Bundle;
 import android.util.Pair;
@@ -19,11 +19,7 @@ import app.presenters.transfers.CardCenterPresenter;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.authentication.CredentialsFragment;
 import com.selnedex.honeybadger.authentication.LoginActivity;
-import com.selnedex.honeybadger.authentication.mfa.GoogleAuthClickMapper;
-import com.selnedex.honeybadger.authentication.mfa.StateWithUserInfoPairer;
-import com.selnedex.honeybadger.authentication.mfa.ToggleDetailsClickMapper;
 import com.selnedex.honeybadger.authentication.mfa.StateSelector;
-import com.selnedex.honeybadger.authentication.mfa.SmsStateMapper;
 import com.selnedex.honeybadger.cards.TravelNotificationsCardsFragment;
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.CardControlAccount;
@@ -31,9 +27,7 @@ import com.selnedex.honeybadger.common.model.OutOfWalletQuestions;
 import com.selnedex.honeybadger.common.model.PayableBalanceInfoResponse;
 import com.selnedex.honeybadger.common.model.Transaction;
 import com.selnedex.honeybadger.common.model.ValidateOneTimeCodeRequest;
-import com.selnedex.honeybadger.settings.profile.address.PassThroughData;
 import com.selnedex.honeybadger.settings.profile.address.UpdateAddressAccountSelectFragment;
-import com.selnedex.honeybadger.settings.profile.address.IsAccountDataFilter;
 import com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswersFragment;
 import com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment;
 import com.selnedex.honeybadger.settings.profile.password.PasswordResetErrorFragment;
@@ -43,7 +37,6 @@ import com.selnedex.honeybadger.settings.profile.password.UpdatePasswordParentFr
 
 import app.callbacks3.CredentialsPresenter;
 
-import datastore.InitCallback;
 
 import app.accounts.ui.DateFormats;
 
@@ -59,6 +52,7 @@ import app.ui.password.OneTimeCodePresenter;
 
 
 import validation.AddressValidationResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many callback interfaces; the int type picks which body runs, so each call site
@@ -134,13 +128,13 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
                 return presenter.apiService.validateOneTimeCode(request);
             }
             case 20: {
-                MappingHandler handler = (MappingHandler) target;
+                Function1 handler = (Function1) target;
                 // Rejects a null argument before handing it to the wrapped function.
                 r_2.f("p0", t);
                 return (m_2) handler.invoke(t);
             }
             case 23: {
-                EventCallback callback = (EventCallback) target;
+                Function1 callback = (Function1) target;
                 r_2.f("p0", t);
                 return (m_2) callback.invoke(t);
             }
@@ -174,7 +168,7 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
     public boolean test(Object t) {
         switch (type) {
             case 6: {
-                IsAccountDataFilter f = (IsAccountDataFilter) target;
+                Function1 f = (Function1) target;
                 r_2.f("$tmp0", f);
                 r_2.f("p0", t);
                 Boolean result = (Boolean) f.invoke(t);
@@ -194,7 +188,7 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
     public void accept(Object t) {
         switch (type) {
             case 2: {
-                ((ValueCallback) target).invoke(t);
+                ((Function1) target).invoke(t);
                 return;
             }
             case 4: {
@@ -213,7 +207,7 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
                 return;
             }
             case 5: {
-                UnitToggler toggler = (UnitToggler) target;
+                Function1 toggler = (Function1) target;
                 toggler.invoke(t);
                 return;
             }
@@ -289,19 +283,19 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
                 return;
             }
             case 22: {
-                ((InitCallback) target).invoke(t);
+                ((Function1) target).invoke(t);
                 return;
             }
             case 24: {
-                ((ItemCallback) target).invoke(t);
+                ((Function1) target).invoke(t);
                 return;
             }
             case 25: {
-                ((DataCallback) target).invoke(t);
+                ((Function1) target).invoke(t);
                 return;
             }
             case 27: {
-                ((ErrorCallback) target).invoke(t);
+                ((Function1) target).invoke(t);
                 return;
             }
             // Default handles the travel notifications screen: hides progress (8 is View.GONE) and
@@ -347,7 +341,7 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
                 return result;
             }
             case 17: {
-                StateWithUserInfoPairer swp = (StateWithUserInfoPairer) target;
+                Function2 swp = (Function2) target;
                 r_2.f("$tmp0", swp);
                 r_2.f("p0", t1);
                 r_2.f("p1", t2);
@@ -355,7 +349,7 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
                 return result;
             }
             case 19: {
-                GoogleAuthClickMapper gcm = (GoogleAuthClickMapper) target;
+                Function2 gcm = (Function2) target;
                 r_2.f("$tmp0", gcm);
                 r_2.f("p0", t1);
                 r_2.f("p1", t2);
@@ -363,7 +357,7 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
                 return result;
             }
             case 3: {
-                AddressMapper am = (AddressMapper) target;
+                Function2 am = (Function2) target;
                 r_2.f("$tmp0", am);
                 r_2.f("p0", t1);
                 r_2.f("p1", t2);
@@ -371,7 +365,7 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
                 return result;
             }
             case 1: {
-                PassThroughData ptd = (PassThroughData) target;
+                Function2 ptd = (Function2) target;
                 r_2.f("$tmp0", ptd);
                 r_2.f("p0", t1);
                 r_2.f("p1", t2);
@@ -379,7 +373,7 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
                 return result;
             }
             case 18: {
-                ToggleDetailsClickMapper tmc = (ToggleDetailsClickMapper) target;
+                Function2 tmc = (Function2) target;
                 r_2.f("$tmp0", tmc);
                 r_2.f("p0", t1);
                 r_2.f("p1", t2);
@@ -387,7 +381,7 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
                 return result;
             }
             default: {
-                SmsStateMapper ssm = (SmsStateMapper) target;
+                Function2 ssm = (Function2) target;
                 r_2.f("$tmp0", ssm);
                 r_2.f("p0", t1);
                 r_2.f("p1", t2);

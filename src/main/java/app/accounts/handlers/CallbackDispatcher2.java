@@ -10,7 +10,7 @@ import app.functions.PairFunction;
 import Y9.ResultConsumer;
 import app.functions.ResultFunction;
 import app.functions.TripleFunction;
-import app.insights.InsightsRequestAction;
+import kotlin.jvm.functions.Function1;
 import app.json.JsonMapper;
 import app.presenters.LoadingPresenter;
 import app.profile.contact.ContactInfoConfirmPresenter;
@@ -281,7 +281,7 @@ public final class CallbackDispatcher2 implements ResultConsumer, ResultFunction
                 // downstream.
                 return EventStream.just(loading);
             case 7:
-                InsightsRequestAction insightsRequestAction = (InsightsRequestAction) this.target;
+                Function1 insightsRequestAction = (Function1) this.target;
                 return insightsRequestAction.invoke(obj);
             case 12:
                 Boolean bool = (Boolean) obj;

@@ -23,7 +23,7 @@ import app.consumers.FlatMapFunction;
 import app.consumers.StringConcat;
 import app.telredor.inject.NewExternalAccountSummaryPresenter;
 import app.injection.network.UserDataStore;
-import app.insights.BaseResponseIgnorer;
+import kotlin.jvm.functions.Function1;
 import app.profile.contact.ContactInfoPresenter;
 import app.profile.contact.model.ContactSnapshot;
 import reporting.ErrorReporter;
@@ -43,7 +43,6 @@ import com.selnedex.honeybadger.accounts.StatementsFragment;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.accounts.idr.EzShieldTermsAndConditionsFragment;
 import com.selnedex.honeybadger.accounts.idr.IdTheftServicesFragment;
-import com.selnedex.honeybadger.accounts.myadvance.IndexInRange;
 import com.selnedex.honeybadger.accounts.refer.ReferAFriendFragment;
 import com.selnedex.honeybadger.accounts.refer.RefereeFormFragment;
 import com.selnedex.honeybadger.accounts.transactiondetails.TransactionDetailFragment;
@@ -311,7 +310,7 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
             }
             case 12: {
                 // The response is not used
-                BaseResponseIgnorer ignorer = (BaseResponseIgnorer) target;
+                Function1 ignorer = (Function1) target;
                 BaseResponse response = (BaseResponse) value;
                 return;
             }
@@ -584,7 +583,7 @@ public final class ResultHandler implements Function2, ResultConsumer, Completio
     @Override
     public boolean test(Object value) {
         // Throws ClassCastException or NullPointerException if invoke does not return a Boolean.
-        return ((Boolean) ((IndexInRange) target).invoke(value));
+        return ((Boolean) ((Function1) target).invoke(value));
     }
 
     @Override

@@ -30,7 +30,7 @@ import com.selnedex.honeybadger.accounts.InstantBalanceInstructionsFragment;
 import com.selnedex.honeybadger.authentication.CredentialsFragment;
 import com.selnedex.honeybadger.authentication.LoginActivity;
 import com.selnedex.honeybadger.authentication.mfa.LatestStateSelector;
-import com.selnedex.honeybadger.authentication.mfa.ResetMethodToNone;
+import kotlin.jvm.functions.Function1;
 import com.selnedex.honeybadger.cards.CardActivationCvvCodeFragment;
 import com.selnedex.honeybadger.cards.CardCenterFragment;
 import com.selnedex.honeybadger.cards.TravelNotificationsCardsFragment;
@@ -244,7 +244,7 @@ public class LambdaDispatcher implements Y9.c_2, Y9.f_2, Y9.b_2 {
                 return;
             }
             case 11: {
-                ResetMethodToNone resetMethod = (ResetMethodToNone) target;
+                Function1 resetMethod = (Function1) target;
                 r_2.f("$tmp0", resetMethod);
                 resetMethod.invoke(p0);
                 return;

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.activity.result.ActivityResultCallback;
 import app.consumers.AnimatedTransactionHelper;
 import app.evterix.plans.PlanRequests;
-import app.evterix.plans.TransactionClickListener;
+import kotlin.jvm.functions.Function1;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.deposits.DepositTransactionDetailFragment;
@@ -55,7 +55,7 @@ public class DepositActionConsumer implements Consumer, OnCompleteListener, BiFu
 
     /**
      * Only kinds 0 to 3 and 5 to 7 have their own branch; any other kind casts target to
-     * TransactionClickListener.
+     * Function1.
      */
     @Override
     public void accept(Object object) {
@@ -134,7 +134,7 @@ public class DepositActionConsumer implements Consumer, OnCompleteListener, BiFu
                 return;
 
             default:
-                ((TransactionClickListener) target).invoke(object);
+                ((Function1) target).invoke(object);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.deposits.ui;
 
 import app.callbacks3.MappingHandler;
 import app.callbacks.ErrorCallback2;
-import app.dispatch.Action;
+import kotlin.jvm.functions.Function1;
 import app.accounts.ui.AccountFilters;
 import app.accounts.ui.ViewStyles;
 import app.dispatch.UtilityHelper;
@@ -213,11 +213,11 @@ public final class DepositActionHandler implements reactive.ResultConsumer, reac
     }
 
     /**
-     * Ignores kind and always treats target as Action, whatever kind was given.
+     * Ignores kind and always treats target as a Function1, whatever kind was given.
      */
     @Override // reactive.Function2
     public Object apply(Object obj) {
-        Action action = (Action) target;
+        Function1 action = (Function1) target;
         checks.Intrinsics.checkParameter("p0", obj);
         return (Maybe) action.invoke(obj);
     }

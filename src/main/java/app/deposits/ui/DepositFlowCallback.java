@@ -1,6 +1,6 @@
 package app.deposits.ui;
 
-import app.dispatch.Action;
+import kotlin.jvm.functions.Function1;
 import app.callbacks.ErrorCallback;
 import app.callbacks.EventCallback;
 import android.text.TextUtils;
@@ -104,7 +104,7 @@ public final class DepositFlowCallback implements Consumer, Function, CallbackTo
                 return;
 
             case 3:
-                ((Action) target).invoke(object);
+                ((Function1) target).invoke(object);
                 return;
 
             case 5:

@@ -1,15 +1,13 @@
 package app.deposits.ui;
 
-import app.dispatch.Action;
+import kotlin.jvm.functions.Function1;
 import app.callbacks.ErrorCallback;
-import functions.ResultHandler;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.util.Pair;
 
-import app.evterix.plans.OptionSelectHandler;
 
 import com.selnedex.honeybadger.common.model.DepositLimits;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
@@ -38,7 +36,7 @@ import com.google.android.gms.tasks.Task;
 
 /**
  * Same kind-based dispatch as DepositActionHandler; kinds 2 to 4 and any unknown kind all take the
- * default Action path.
+ * default Function1 path.
  */
 public final class DepositResultHandler implements reactive.ResultConsumer, reactive.Function2, tasks.TaskListener, tasks.ResultCallback, ConfigListener, providers.DeferredValue.Source {
 
@@ -79,23 +77,23 @@ public final class DepositResultHandler implements reactive.ResultConsumer, reac
             case 3:
             case 4:
             default:
-                ((Action) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
             case 5:
                 ((ErrorCallback) target).invoke(obj);
                 return;
             case 6:
-                ((OptionSelectHandler) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
             case 7:
-                ((ResultHandler) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
         }
     }
 
     @Override // reactive.Function2
     public Object apply(Object obj) {
-        Action action = (Action) target;
+        Function1 action = (Function1) target;
         checks.Intrinsics.checkParameter("p0", obj);
         return (Maybe) action.invoke(obj);
     }

@@ -20,7 +20,6 @@ import app.dispatch.MultiTypeDispatcher;
 import app.deposits.ui.DepositListAdapter;
 import app.errors.BaseNavigationActivity;
 import app.handlers.FunctionConsumer;
-import app.handlers.ValueCallback;
 import app.transfer.model.TransferCancelResult;
 import app.transfer.model.TransferEvent;
 import app.transfer.ui.FormListener;
@@ -71,6 +70,7 @@ import java.util.List;
 import java.util.Locale;
 
 import s.d0_2;
+import kotlin.jvm.functions.Function1;
 
 /** Shared callback holder; {@code kind} selects which callback runs against {@code target}. */
 public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.b_2.c_2 {
@@ -101,10 +101,10 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                     return;
                 case 1:
                     List<kotlin.Pair<String, String>> environments = EnvironmentDialogFragment.Companion.getEnvironments();
-                    ((InvokeCallback) this.target).invoke(obj);
+                    ((Function1) this.target).invoke(obj);
                     return;
                 case 3:
-                    // A Kotlin lambda (ChatHubFragment's connect row): the Function1 that ValueCallback stands for.
+                    // A Kotlin lambda (ChatHubFragment's connect row): a Function1.
                     ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
                     return;
                 case 4:
@@ -177,7 +177,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                     return;
                 case 8:
                     int defaultRow = ApiErrorV2Activity.DEFAULT_ROW;
-                    ((ErrorScreenCallback) this.target).invoke(obj);
+                    ((Function1) this.target).invoke(obj);
                     return;
                 case 10:
                     Pair pair = (Pair) obj;
@@ -476,7 +476,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                     }
                     return;
                 case 23:
-                    ((InvokeCallback) this.target).invoke(obj);
+                    ((Function1) this.target).invoke(obj);
                     return;
                 case 26:
                     ((SsoConfirmationAction) this.target).invoke((Boolean) obj);
@@ -505,7 +505,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
     public Object apply_2(Object obj) {
         switch (this.kind) {
             case 2:
-                InvokeCallback invokeCallback = (InvokeCallback) this.target;
+                Function1 invokeCallback = (Function1) this.target;
                 Ha.r_2.f("p0", obj);
                 return (kotlin.Unit) invokeCallback.invoke(obj);
             case 9:

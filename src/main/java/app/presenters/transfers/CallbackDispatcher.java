@@ -82,7 +82,6 @@ import executors.CameraExecutor;
 import app.callbacks.EventCallback;
 import app.callbacks3.EventCallback2;
 import app.callbacks3.MappingHandler;
-import app.dispatch.Action;
 import futures.FutureAdapter;
 
 import Y9.ResultConsumer;
@@ -95,6 +94,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda-style dispatcher shared by many call sites; kind selects the behaviour and target is
@@ -194,7 +194,7 @@ public class CallbackDispatcher implements ResultConsumer, PermissionCallback, F
             ((kotlin.jvm.functions.Function1)owner).invoke(value);
             break;
          case 9:
-            ((androidx.activity.q_2)owner).invoke(value);
+            ((Function1)owner).invoke(value);
             break;
          case 10:
             TermsCategoriesFragment termsFragment = (TermsCategoriesFragment)owner;
@@ -456,8 +456,8 @@ public class CallbackDispatcher implements ResultConsumer, PermissionCallback, F
 
    @Override
    public Object apply(Object input) {
-      // Target must be an Action whose result is a ResultStream.
-      Action action = (Action)this.target;
+      // Target must be a Function1 whose result is a ResultStream.
+      Function1 action = (Function1)this.target;
       return (ResultStream)action.invoke(input);
    }
 

@@ -17,7 +17,6 @@ import app.callbacks.ErrorCallback;
 import app.callbacks3.EventCallback2;
 import app.callbacks3.MappingHandler;
 import app.dispatch.UtilityHelper;
-import functions.ResultHandler;
 import app.futures.FutureAdapter;
 import app.logging.AccountFilter;
 import app.payments.DepositComparator;
@@ -81,6 +80,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // One class serves many callbacks; "kind" selects the behaviour and "target" is the object it acts on.
 public class CallbackDispatcher2 implements ResultConsumer, Function2 {
@@ -154,7 +154,7 @@ public class CallbackDispatcher2 implements ResultConsumer, Function2 {
          return;
       }
       case 5:
-         ((ResultHandler) receiver).invoke(value);
+         ((Function1) receiver).invoke(value);
          return;
       case 6:
          ((ErrorCallback) receiver).invoke(value);
@@ -480,11 +480,11 @@ public class CallbackDispatcher2 implements ResultConsumer, Function2 {
          return Observable.just(a2aAccount);
       }
       case 24: {
-         MaybeMapper mapper = (MaybeMapper) receiver;
+         Function1 mapper = (Function1) receiver;
          return mapper.invoke(value);
       }
       default: {
-         MaybeFactory factory = (MaybeFactory) receiver;
+         Function1 factory = (Function1) receiver;
          return factory.invoke(value);
       }
       }

@@ -43,6 +43,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 // The kind selects which callback body runs against the wrapped target.
 public class TaskDispatcher implements Y9.c_2, B6.d_2,
@@ -256,29 +257,29 @@ public class TaskDispatcher implements Y9.c_2, B6.d_2,
         return;
       }
       case 21: {
-        SelectionCallback selectionCallback = (SelectionCallback) target;
+        Function1 selectionCallback = (Function1) target;
         selectionCallback.invoke(p0);
         return;
       }
       case 4:
       case 6: {
-        DataCallback dataCallback = (DataCallback) target;
+        Function1 dataCallback = (Function1) target;
         dataCallback.invoke(p0);
         return;
       }
       case 22: {
-        ModelCallback modelCallback = (ModelCallback) target;
+        Function1 modelCallback = (Function1) target;
         modelCallback.invoke(p0);
         return;
       }
       case 5: {
-        ValueCallback valueCallback = (ValueCallback) target;
+        Function1 valueCallback = (Function1) target;
         valueCallback.invoke(p0);
         return;
       }
       case 7:
       case 23: {
-        ActionCallback action = (ActionCallback) target;
+        Function1 action = (Function1) target;
         action.invoke(p0);
         return;
       }
@@ -289,7 +290,7 @@ public class TaskDispatcher implements Y9.c_2, B6.d_2,
         return;
       }
       default: {
-        EventCallback eventCallback = (EventCallback) target;
+        Function1 eventCallback = (Function1) target;
         eventCallback.invoke(p0);
         return;
       }
@@ -300,7 +301,7 @@ public class TaskDispatcher implements Y9.c_2, B6.d_2,
   public Object apply_2(Object object) {
     switch (kind) {
       case 9: {
-        ActionCallback action = (ActionCallback) target;
+        Function1 action = (Function1) target;
 
         Object result = action.invoke(object);
 
@@ -336,7 +337,7 @@ public class TaskDispatcher implements Y9.c_2, B6.d_2,
         return holder.apiService.generateOneTimeCode(request);
       }
       default: {
-        MappingCallback mappingAction = (MappingCallback) target;
+        Function1 mappingAction = (Function1) target;
 
         Object result = mappingAction.invoke(object);
 

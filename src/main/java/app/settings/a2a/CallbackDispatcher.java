@@ -1,6 +1,6 @@
 package app.settings.a2a;
 
-import address.AddressCallback;
+import kotlin.jvm.functions.Function1;
 
 import addressstate.AddressScreenState;
 
@@ -246,7 +246,7 @@ public class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.D
                 return;
             }
             case 12: {
-                ((EventCallback) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             }
             case 14: {
@@ -301,11 +301,11 @@ public class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.D
                 return;
             }
             case 21: {
-                ((EventCallback) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             }
             case 23: {
-                ((AddressCallback) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             }
             case 24: {
@@ -314,7 +314,7 @@ public class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.D
                 return;
             }
             case 26: {
-                ((ResultCallback) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             }
             default: {
@@ -334,7 +334,7 @@ public class CallbackDispatcher implements ValueConsumer, CustomDialogFragment.D
     public Object apply(Object obj) {
         switch (this.kind) {
             case 3: {
-                EventCallback eventCallback = (EventCallback) this.target;
+                Function1 eventCallback = (Function1) this.target;
                 return (StreamSource) eventCallback.invoke(obj);
             }
             case 8: {

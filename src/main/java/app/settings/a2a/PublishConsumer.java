@@ -9,7 +9,7 @@ import app.profile.contact.ContactInfoConfirmPresenter;
 
 import app.consumers.AnimatedTransactionHelper;
 import app.analytics.AnalyticsLogger;
-import app.insights.ServerResponseHandler;
+import kotlin.jvm.functions.Function1;
 import app.transactiondetails.TransactionDetailPresenter;
 import app.callbacks3.CredentialsPresenter;
 import app.callbacks3.LoginField;
@@ -124,10 +124,10 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
                 alertsSettingsFragment.binding.loadingView.setVisibility(8);
                 break;
             case 3:
-                ((ErrorCallback) target).invoke(o);
+                ((Function1) target).invoke(o);
                 break;
             case 5:
-                ((ServerResponseHandler) target).invoke(o);
+                ((Function1) target).invoke(o);
                 break;
             case 7:
                 String str = (String) o;
@@ -181,7 +181,7 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
                 manageTelreDorFragment.binding.accountsList.setVisibility(0);
                 break;
             case 11:
-                ((UpdateCallback) target).invoke(o);
+                ((Function1) target).invoke(o);
                 break;
             case 12:
                 Pair pair = (Pair) o;
@@ -257,7 +257,7 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
                     break;
                 }
             case 20:
-                ((ChangeCallback) target).invoke(o);
+                ((Function1) target).invoke(o);
                 break;
             case 21:
                 ta.n_2 triple = (ta.n_2) o;
@@ -284,10 +284,10 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
                 presenter3.view.showProgress(false);
                 break;
             case 22:
-                ((UpdateCallback) target).invoke(o);
+                ((Function1) target).invoke(o);
                 break;
             case 24:
-                ((StateCallback) target).invoke(o);
+                ((Function1) target).invoke(o);
                 break;
             case 27:
                 l8.e_2 event = (l8.e_2) o;
@@ -335,8 +335,8 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
 
     @Override
     public final Object apply_2(Object p0) {
-        // Only kinds 4, 6, 9 and 14 have their own branch; every other kind treats target as an
-        // ErrorCallback.
+        // Only kinds 4, 6, 9 and 14 have their own branch; every other kind treats target as a
+        // Function1.
         switch (kind) {
             case 4:
                 Boolean bool = (Boolean) p0;
@@ -353,7 +353,7 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
                 }
                 return apiService.unregisterFingerprintLogin(register_fingerprintRequest);
             case 6:
-                ResultHandler handler = (ResultHandler) target;
+                Function1 handler = (Function1) target;
                 r_2.f("p0", p0);
                 return (S9.m_2) handler.invoke(p0);
             case 9:
@@ -390,7 +390,7 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
                 }
                 return S9.l_2.i(S9.l_2.m(Boolean.valueOf(hasAccounts)), instantBalancePresenter.apiService.updateInstantBalanceSettings(instantBalanceUpdateRequest), new TaggedHandler(15));
             default:
-                ErrorCallback errorCallback = (ErrorCallback) target;
+                Function1 errorCallback = (Function1) target;
                 r_2.f("p0", p0);
                 return (S9.m_2) errorCallback.invoke(p0);
         }

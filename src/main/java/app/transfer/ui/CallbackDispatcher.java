@@ -51,7 +51,7 @@ import app.consumers.MapFunction;
 import app.deposits.model.DisplayMode;
 import app.deposits.ui.MakeDepositAmountPresenter;
 import app.deposits.ui.MakeDepositConfirmPresenter;
-import app.dispatch.Action;
+import kotlin.jvm.functions.Function1;
 import app.dispatch.UtilityHelper;
 import events.ResultEvent;
 import filters.PlanFilters;
@@ -470,7 +470,7 @@ public final class CallbackDispatcher implements ResultConsumer, Function2, Conf
                 NullChecks.throwUninitializedPropertyAccessException("submitRequested");
                 throw null;
             case 16:
-                ((Action) target).invoke(result);
+                ((Function1) target).invoke(result);
                 return;
             default:
                 EvteRixPlanListFragment flexpaylistFragment = (EvteRixPlanListFragment) target;

@@ -48,7 +48,7 @@ import Y9.ResultConsumer;
 import futures.FutureAdapter;
 import app.callbacks.ErrorCallback;
 import app.callbacks.EventCallback;
-import app.dispatch.Action;
+import kotlin.jvm.functions.Function1;
 import app.dispatch.UtilityHelper;
 import impressions.ImpressionCleaner;
 import impressions.ImpressionStore;
@@ -287,7 +287,7 @@ public class CallbackDispatcher2 implements ResultConsumer,
                 }
                 return;
             case 13:
-                ((Action) target).invoke(value);
+                ((Function1) target).invoke(value);
                 return;
             case 17:
                 ((ValueHandler) target).invoke(value);

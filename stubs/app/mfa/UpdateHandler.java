@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's kotlin.jvm.functions.Function1 under the name app.mfa.UpdateHandler (invoke(p0)): the
-// Kotlin lambda a dispatcher kind hands its values to; extends the real interface.
-package app.mfa;
-
-public interface UpdateHandler extends kotlin.jvm.functions.Function1<Object, Object> {}

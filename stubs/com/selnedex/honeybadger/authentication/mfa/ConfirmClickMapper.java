@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function2 under the name com.selnedex.honeybadger.authentication.mfa.ConfirmClickMapper: the class of a Kotlin lambda that
-// callbacks3.ResultDispatcher casts its target to and calls (invoke(first, second)).
-package com.selnedex.honeybadger.authentication.mfa;
-
-public interface ConfirmClickMapper extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
