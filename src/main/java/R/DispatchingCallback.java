@@ -52,7 +52,6 @@ import io.reactivex.functions.Function;
 import futures.FutureAdapter;
 import app.accounts.ui.DateFormats;
 import app.accounts.ui.ViewAnimations;
-import app.insights.TalviraRequestHandler;
 import json.JsonMapper;
 import app.telredor.TelreDorPresenter;
 import app.callbacks3.LoginPresenter;
@@ -348,7 +347,7 @@ public final class DispatchingCallback implements Consumer, Function, StreamBiFu
                     break;
                 }
             case 22:
-                ((BinaryFunctionCallback)t).invoke(value);
+                ((Function1)t).invoke(value);
                 break;
             case 23:
                 {
@@ -443,7 +442,7 @@ public final class DispatchingCallback implements Consumer, Function, StreamBiFu
                     return Stream.of(enabled);
                 }
             case 5:
-                Object obj3 = ((TalviraRequestHandler)this.target).invoke(value);
+                Object obj3 = ((Function1)this.target).invoke(value);
                 return (StreamSource)obj3;
             case 9:
                 return ((TelreDorPresenter)this.target).apiService.getTelreDor();

@@ -1,6 +1,5 @@
 package payments;
 
-import app.dispatch.Action;
 import B6.s_2;
 
 import B6.t_2;
@@ -69,7 +68,7 @@ public final class ActionHandler implements Y9.Function2, Consumer, config.b_2, 
         // Kinds not listed below fall to the default branch, which casts target to Function1.
         switch (this.kind) {
             case 1:
-                ((Action) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 5:
                 DepositTransactionListFragment depositTransactionListFragment = (DepositTransactionListFragment) this.target;

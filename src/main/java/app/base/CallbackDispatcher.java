@@ -48,7 +48,6 @@ import com.selnedex.honeybadger.transfers.TransferSuccessFragment;
 import com.pridalia.dps.mobile.sdk.LocationBridge;
 
 import app.common.ActionDispatcher;
-import app.dispatch.Action;
 
 import app.deposits.ui.DepositDetailPresenter;
 import app.deposits.model.DepositState;
@@ -380,11 +379,11 @@ public class CallbackDispatcher
             return;
         }
         case 24: {
-            ((Action) target).invoke(arg);
+            ((Function1) target).invoke(arg);
             return;
         }
         default: {
-            ((Action) target).invoke(arg);
+            ((Function1) target).invoke(arg);
             return;
         }
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Observer shared by three targets. The kind sets the casts: 0 TorchView with a Boolean value, 1
- * Function1, any other value y8.Y_2. A target of the wrong type throws ClassCastException.
+ * Function1, any other value Function1. A target of the wrong type throws ClassCastException.
  */
 public final class ResultDispatcher implements Observer {
     public final int kind;
@@ -45,6 +45,6 @@ public final class ResultDispatcher implements Observer {
 
     private void dispatchVoiceResult(Object arg) {
         VoiceProcessorFragment.a_2 companion = VoiceProcessorFragment.q;
-        ((y8.Y_2) this.target).invoke(arg);
+        ((Function1) this.target).invoke(arg);
     }
 }

@@ -69,8 +69,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import javax.crypto.SecretKey;
-import app.dispatch.Action;
-import functions.ResultHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -322,7 +320,7 @@ public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Consumer, Y9.f_2,
                 return;
             }
             case 17: {
-                ((ResultHandler) target).invoke(o);
+                ((Function1) target).invoke(o);
                 return;
             }
             case 20: {
@@ -330,11 +328,11 @@ public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Consumer, Y9.f_2,
                 return;
             }
             case 21: {
-                ((Action) target).invoke(o);
+                ((Function1) target).invoke(o);
                 return;
             }
             case 22: {
-                ((ResultHandler) target).invoke(o);
+                ((Function1) target).invoke(o);
                 return;
             }
             case 23: {

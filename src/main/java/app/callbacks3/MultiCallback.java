@@ -36,7 +36,6 @@ import com.selnedex.honeybadger.transfers.MakeTransferFragment;
 
 import model.CardRepositoryModel;
 import app.travel.TravelDateRange;
-import events.EventHandler;
 import app.login.NotificationSettings;
 import app.mfa.MfaState;
 import app.ui.password.CardDetailsPresenter;
@@ -51,8 +50,6 @@ import app.accounts.ui.ViewStyles;
 import outofwallet.AccountDetails;
 
 import java.util.Calendar;
-import app.handlers.ValueCallback;
-import functions.ResultHandler;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
@@ -258,9 +255,9 @@ public class MultiCallback
                 break;
             }
 
-            case 8: { // from EventHandler
+            case 8: { // from a Function1
                 final Object arg = value;
-                EventHandler handler = (EventHandler) target;
+                Function1 handler = (Function1) target;
                 handler.invoke(arg);
                 break;
             }
@@ -364,9 +361,9 @@ public class MultiCallback
                 break;
             }
 
-            case 23: { // from ValueCallback
+            case 23: { // from a Function1
                 final Object arg = value;
-                ValueCallback handler = (ValueCallback) target;
+                Function1 handler = (Function1) target;
                 handler.invoke(arg);
                 break;
             }
@@ -454,9 +451,9 @@ public class MultiCallback
                         .d("PWR000");
                 return S9.l_2.m(flag);
             }
-            case 11: { // from ResultHandler
-                ResultHandler handler =
-                        (ResultHandler) target;
+            case 11: { // from a Function1
+                Function1 handler =
+                        (Function1) target;
                 Ha.r_2.f("p0", value);
                 return (ObservableSource) handler.invoke(value);
             }

@@ -70,7 +70,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import functions.ResultHandler;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -189,7 +189,7 @@ public class ActionHandler implements Consumer, Y9.f_2, Y9.b_2, m5.a_2, CustomDi
                 autoPayConfirmFragment.screenRequested.d(autoPayConfirmFragment.confirmAutoPayBinding.tertiaryButton.getId());
                 return;
             case 14:
-                ((ResultHandler) this.target).invoke(arg);
+                ((Function1) this.target).invoke(arg);
                 return;
 
             case 16:

@@ -255,7 +255,7 @@ public class CallbackDispatcher implements Consumer, Function, Observable, BiCon
                     throw null;
                 }
             case 13:
-                ((Action) target).invoke(value);
+                ((Function1) target).invoke(value);
                 break;
             case 14:
                 ((Function1) target).invoke(value);

@@ -63,7 +63,6 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-import functions.ResultHandler;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import io.reactivex.ObservableSource;
@@ -268,10 +267,10 @@ public final class CallbackDispatcher3 implements Consumer, Y9.f_2, Y9.b_2, Cust
                 newPaymentPayeeListPresenter.view.showPayees(accounts, true);
                 return;
             case 14:
-                ((Action) this.target).invoke(p0);
+                ((Function1) this.target).invoke(p0);
                 return;
             case 16:
-                ((ResultHandler) this.target).invoke(p0);
+                ((Function1) this.target).invoke(p0);
                 return;
             case 17:
                 ((Function1) this.target).invoke(p0);

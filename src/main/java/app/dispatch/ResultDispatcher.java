@@ -97,7 +97,6 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import functions.ResultHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -372,7 +371,7 @@ public class ResultDispatcher implements Consumer, InstanceFactory, Function, Bi
                 }
             case 13:
                 {
-                    ((ResultHandler) target).invoke(o);
+                    ((Function1) target).invoke(o);
                     return;
                 }
             case 14:
@@ -387,7 +386,7 @@ public class ResultDispatcher implements Consumer, InstanceFactory, Function, Bi
                 }
             case 16:
                 {
-                    ((Action) target).invoke(o);
+                    ((Function1) target).invoke(o);
                     return;
                 }
             case 18:

@@ -1,6 +1,5 @@
 package app.deposits.ui;
 
-import app.dispatch.Action;
 import app.accounts.ui.AccountFilters;
 import app.accounts.ui.ViewStyles;
 import app.dispatch.UtilityHelper;
@@ -213,11 +212,11 @@ public final class DepositActionHandler implements Consumer, reactive.Function2,
     }
 
     /**
-     * Ignores kind and always treats target as Action, whatever kind was given.
+     * Ignores kind and always treats target as a Function1, whatever kind was given.
      */
     @Override // reactive.Function2
     public Object apply(Object obj) {
-        Action action = (Action) target;
+        Function1 action = (Function1) target;
         checks.Intrinsics.checkParameter("p0", obj);
         return (Maybe) action.invoke(obj);
     }

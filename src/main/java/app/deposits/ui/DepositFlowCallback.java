@@ -1,6 +1,5 @@
 package app.deposits.ui;
 
-import app.dispatch.Action;
 import android.text.TextUtils;
 import android.util.Pair;
 
@@ -103,7 +102,7 @@ public final class DepositFlowCallback implements Consumer, Function, CallbackTo
                 return;
 
             case 3:
-                ((Action) target).invoke(object);
+                ((Function1) target).invoke(object);
                 return;
 
             case 5:

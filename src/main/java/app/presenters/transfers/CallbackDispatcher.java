@@ -79,7 +79,6 @@ import cameracompat.CameraManagerWrapper;
 
 import java.util.concurrent.Executor;
 
-import app.dispatch.Action;
 import futures.FutureAdapter;
 
 import io.reactivex.functions.Consumer;
@@ -192,7 +191,7 @@ public class CallbackDispatcher implements Consumer, PermissionCallback, Functio
             ((kotlin.jvm.functions.Function1)owner).invoke(value);
             break;
          case 9:
-            ((androidx.activity.q_2)owner).invoke(value);
+            ((Function1)owner).invoke(value);
             break;
          case 10:
             TermsCategoriesFragment termsFragment = (TermsCategoriesFragment)owner;
@@ -454,8 +453,8 @@ public class CallbackDispatcher implements Consumer, PermissionCallback, Functio
 
    @Override
    public Object apply(Object input) {
-      // Target must be an Action whose result is a ResultStream.
-      Action action = (Action)this.target;
+      // Target must be a Function1 whose result is a ResultStream.
+      Function1 action = (Function1)this.target;
       return (ResultStream)action.invoke(input);
    }
 

@@ -13,7 +13,6 @@ import app.deposits.ui.DepositTransactionsPresenter;
 import app.devicestate.PrefsStore;
 import app.devicestate.TestDeviceState;
 import app.dispatch.UtilityHelper;
-import functions.ResultHandler;
 import app.futures.FutureAdapter;
 import app.logging.AccountFilter;
 import app.payments.DepositComparator;
@@ -150,7 +149,7 @@ public class CallbackDispatcher2 implements Consumer, Function2 {
          return;
       }
       case 5:
-         ((ResultHandler) receiver).invoke(value);
+         ((Function1) receiver).invoke(value);
          return;
       case 6:
          ((Function1) receiver).invoke(value);
@@ -476,11 +475,11 @@ public class CallbackDispatcher2 implements Consumer, Function2 {
          return Observable.just(a2aAccount);
       }
       case 24: {
-         MaybeMapper mapper = (MaybeMapper) receiver;
+         Function1 mapper = (Function1) receiver;
          return mapper.invoke(value);
       }
       default: {
-         MaybeFactory factory = (MaybeFactory) receiver;
+         Function1 factory = (Function1) receiver;
          return factory.invoke(value);
       }
       }

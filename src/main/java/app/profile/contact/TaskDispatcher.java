@@ -45,6 +45,7 @@ import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
+import kotlin.jvm.functions.Function1;
 
 // The kind selects which callback body runs against the wrapped target.
 public class TaskDispatcher implements Consumer, B6.d_2,
@@ -258,29 +259,29 @@ public class TaskDispatcher implements Consumer, B6.d_2,
         return;
       }
       case 21: {
-        SelectionCallback selectionCallback = (SelectionCallback) target;
+        Function1 selectionCallback = (Function1) target;
         selectionCallback.invoke(p0);
         return;
       }
       case 4:
       case 6: {
-        DataCallback dataCallback = (DataCallback) target;
+        Function1 dataCallback = (Function1) target;
         dataCallback.invoke(p0);
         return;
       }
       case 22: {
-        ModelCallback modelCallback = (ModelCallback) target;
+        Function1 modelCallback = (Function1) target;
         modelCallback.invoke(p0);
         return;
       }
       case 5: {
-        ValueCallback valueCallback = (ValueCallback) target;
+        Function1 valueCallback = (Function1) target;
         valueCallback.invoke(p0);
         return;
       }
       case 7:
       case 23: {
-        ActionCallback action = (ActionCallback) target;
+        Function1 action = (Function1) target;
         action.invoke(p0);
         return;
       }
@@ -291,7 +292,7 @@ public class TaskDispatcher implements Consumer, B6.d_2,
         return;
       }
       default: {
-        EventCallback eventCallback = (EventCallback) target;
+        Function1 eventCallback = (Function1) target;
         eventCallback.invoke(p0);
         return;
       }
@@ -302,7 +303,7 @@ public class TaskDispatcher implements Consumer, B6.d_2,
   public Object apply_2(Object object) {
     switch (kind) {
       case 9: {
-        ActionCallback action = (ActionCallback) target;
+        Function1 action = (Function1) target;
 
         Object result = action.invoke(object);
 
@@ -338,7 +339,7 @@ public class TaskDispatcher implements Consumer, B6.d_2,
         return holder.apiService.generateOneTimeCode(request);
       }
       default: {
-        MappingCallback mappingAction = (MappingCallback) target;
+        Function1 mappingAction = (Function1) target;
 
         Object result = mappingAction.invoke(object);
 

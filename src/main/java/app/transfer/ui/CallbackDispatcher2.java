@@ -46,7 +46,6 @@ import app.evterix.data.EvteRixData;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;
 import futures.FutureAdapter;
-import app.dispatch.Action;
 import app.dispatch.UtilityHelper;
 import impressions.ImpressionCleaner;
 import impressions.ImpressionStore;
@@ -285,7 +284,7 @@ public class CallbackDispatcher2 implements Consumer,
                 }
                 return;
             case 13:
-                ((Action) target).invoke(value);
+                ((Function1) target).invoke(value);
                 return;
             case 17:
                 ((Function1) target).invoke(value);
