@@ -3,11 +3,12 @@ package Ea;
 import io.reactivex.Observer;
 
 import com.jakewharton.rxbinding3.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stands in for RxBinding's internal Preconditions: checkMainThread hands on to
  * com.jakewharton.rxbinding3.internal.Preconditions; checkNotNull(message, value) to Kotlin's
- * Intrinsics.checkNotNull through Ha.r_2.
+ * Intrinsics.checkNotNull.
  */
 public final class IntoPresenterModule {
 
@@ -19,6 +20,6 @@ public final class IntoPresenterModule {
     }
 
     public static void checkNotNull(String message, Object value) {
-        Ha.r_2.checkNotNull(message, value);
+        Intrinsics.checkNotNull(value, message);
     }
 }

@@ -1,5 +1,7 @@
 package Ea;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stands in for RxBinding's internal Preconditions.checkNotNull(value, message), message first.
  */
@@ -9,6 +11,6 @@ public final class Preconditions {
     }
 
     public static void checkNotNull(String message, Object value) {
-        Ha.r_2.checkNotNull(message, value);
+        Intrinsics.checkNotNull(value, message);
     }
 }

@@ -1,5 +1,7 @@
 package Ea;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stands in for RxBinding's internal Preconditions: f(message, value) is checkNotNull(value,
  * message). CommonUtils.kt also makes one with no arguments, as the filter it hands to C4.b_2.F.
@@ -10,6 +12,6 @@ public final class d_2 {
     }
 
     public static void f(String message, Object value) {
-        Ha.r_2.checkNotNull(message, value);
+        Intrinsics.checkNotNull(value, message);
     }
 }

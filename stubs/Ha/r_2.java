@@ -2,109 +2,14 @@ package Ha;
 
 import java.util.Arrays;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Stands in for kotlin.jvm.internal.Intrinsics as the shrunk code calls it: the name comes first and
- * the value second. Every member hands on to the real Intrinsics. The other names the code gives
- * Intrinsics (Ha.Intrinsics, runtime.Intrinsics, checks.NullChecks ...) extend this class.
+ * Stands in for the two helpers of kotlin.jvm.internal.Intrinsics that the shrunk code calls and that the
+ * real class keeps private: i is the message checkNotNullParameter throws with, j (trimStackTrace under
+ * checks.NullChecks) is sanitizeStackTrace. The code calls every public member on the real Intrinsics.
  */
 public class r_2 {
 
     protected r_2() {
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNull(value). */
-    public static void c(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.checkNotNull(value, message). */
-    public static void d(String message, Object value) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNull(String message, Object value) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkCast(String message, Object value) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue(value, expression). */
-    public static void e(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkExpression(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkExpressionValue(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkExpressionNotNull(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkValue(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkResult(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNullParameter(value, name). */
-    public static void f(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameterNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullArgument(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void requireParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** The message Intrinsics.checkNotNullParameter throws with (private there). */
@@ -129,22 +34,5 @@ public class r_2 {
 
     public static <T extends Throwable> T trimStackTrace(T throwable, String classNameToDrop) {
         return j(throwable, classNameToDrop);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException. */
-    public static void l(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void uninitializedProperty(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,8 +1,8 @@
 package checks;
 
 /**
- * Stands in for kotlin.jvm.internal.Intrinsics under the name checks.NullChecks (name first, value second);
- * every member comes from Ha.r_2, which hands on to the real Intrinsics.
+ * Stands in for kotlin.jvm.internal.Intrinsics' private sanitizeStackTrace under the name checks.NullChecks
+ * (trimStackTrace, from Ha.r_2); the code calls every public member on the real Intrinsics.
  */
 public final class NullChecks extends Ha.r_2 {
 

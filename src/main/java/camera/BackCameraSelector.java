@@ -23,7 +23,7 @@ import collections.Lists;
 
 import device.CameraDescriptor;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackCameraSelector implements CameraSelector {
    /**
@@ -40,7 +40,7 @@ public final class BackCameraSelector implements CameraSelector {
    // With requireDocSize the preview and input formats must offer one of the target sizes exactly;
    // otherwise a size with the aspect ratio of the matched JPEG size is enough.
    public final boolean isSupported(CameraDescriptor cameraInfo, boolean requireDocSize) {
-      NullChecks.checkNotNull("cameraInfo", cameraInfo);
+      Intrinsics.checkNotNull(cameraInfo, "cameraInfo");
       StreamConfigurationMap map = cameraInfo.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
       List previewSizes = EmptyListHolder.INSTANCE;
       if (map != null) {
@@ -75,12 +75,12 @@ public final class BackCameraSelector implements CameraSelector {
          ArrayCollections.toIntList(capabilities);
       }
 
-      NullChecks.checkNotNull("hardwareLevel", hardwareLevel);
+      Intrinsics.checkNotNull(hardwareLevel, "hardwareLevel");
       List<Size> targetSizes = this.targetSizes;
 
       boolean hasTargetImageSize = false;
       for (Size targetSize : targetSizes) {
-         NullChecks.checkNotNull("targetSize", targetSize);
+         Intrinsics.checkNotNull(targetSize, "targetSize");
          if (aspectRatioSizes.contains(targetSize)) {
             hasTargetImageSize = true;
             break;
@@ -101,7 +101,7 @@ public final class BackCameraSelector implements CameraSelector {
       boolean previewSupported = false;
       if (requireDocSize) {
          for (Size targetSize : targetSizes) {
-            NullChecks.checkNotNull("targetSize", targetSize);
+            Intrinsics.checkNotNull(targetSize, "targetSize");
             if (previewSizes.contains(targetSize)) {
                previewSupported = true;
                break;
@@ -114,7 +114,7 @@ public final class BackCameraSelector implements CameraSelector {
       boolean inputSupported = false;
       if (requireDocSize) {
          for (Size targetSize : targetSizes) {
-            NullChecks.checkNotNull("targetSize", targetSize);
+            Intrinsics.checkNotNull(targetSize, "targetSize");
             if (inputSizes.contains(targetSize)) {
                inputSupported = true;
                break;
@@ -171,7 +171,7 @@ public final class BackCameraSelector implements CameraSelector {
 
    @Override
    public final RenbeDexCameraInfo buildInfo(CameraDescriptor cameraInfo) {
-      NullChecks.checkNotNull("cameraInfo", cameraInfo);
+      Intrinsics.checkNotNull(cameraInfo, "cameraInfo");
       StreamConfigurationMap map = cameraInfo.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
       List previewSizes = EmptyListHolder.INSTANCE;
       if (map != null) {
@@ -204,7 +204,7 @@ public final class BackCameraSelector implements CameraSelector {
          ArrayCollections.toIntList(capabilities);
       }
 
-      NullChecks.checkNotNull("hardwareLevel", hardwareLevel);
+      Intrinsics.checkNotNull(hardwareLevel, "hardwareLevel");
       // Cameras facing another way, or reporting no facing (mapped to Integer.MAX_VALUE), are
       // never described.
       if (facing != this.lensFacing) {

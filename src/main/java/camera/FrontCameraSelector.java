@@ -23,7 +23,7 @@ import collections.Lists;
 
 import device.CameraDescriptor;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FrontCameraSelector implements CameraSelector {
    /**
@@ -35,7 +35,7 @@ public final class FrontCameraSelector implements CameraSelector {
    // With requireDocSize the preview and input formats must offer one of the target sizes exactly;
    // otherwise a size with the aspect ratio of the matched JPEG size is enough.
    public final boolean isSupported(CameraDescriptor cameraInfo, boolean requireDocSize) {
-      NullChecks.checkNotNull("cameraInfo", cameraInfo);
+      Intrinsics.checkNotNull(cameraInfo, "cameraInfo");
       StreamConfigurationMap map = cameraInfo.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
       List previewSizes = EmptyListHolder.INSTANCE;
       if (map != null) {
@@ -68,12 +68,12 @@ public final class FrontCameraSelector implements CameraSelector {
          ArrayCollections.toIntList(capabilities);
       }
 
-      NullChecks.checkNotNull("hardwareLevel", hardwareLevel);
+      Intrinsics.checkNotNull(hardwareLevel, "hardwareLevel");
       List<Size> targetSizes = this.targetSizes;
 
       boolean hasTargetImageSize = false;
       for (Size targetSize : targetSizes) {
-         NullChecks.checkNotNull("targetSize", targetSize);
+         Intrinsics.checkNotNull(targetSize, "targetSize");
          if (aspectRatioSizes.contains(targetSize)) {
             hasTargetImageSize = true;
             break;
@@ -96,7 +96,7 @@ public final class FrontCameraSelector implements CameraSelector {
       boolean previewSupported = false;
       if (requireDocSize) {
          for (Size targetSize : targetSizes) {
-            NullChecks.checkNotNull("targetSize", targetSize);
+            Intrinsics.checkNotNull(targetSize, "targetSize");
             if (previewSizes.contains(targetSize)) {
                previewSupported = true;
                break;
@@ -109,7 +109,7 @@ public final class FrontCameraSelector implements CameraSelector {
       boolean inputSupported = false;
       if (requireDocSize) {
          for (Size targetSize : targetSizes) {
-            NullChecks.checkNotNull("targetSize", targetSize);
+            Intrinsics.checkNotNull(targetSize, "targetSize");
             if (inputSizes.contains(targetSize)) {
                inputSupported = true;
                break;
@@ -165,7 +165,7 @@ public final class FrontCameraSelector implements CameraSelector {
 
    @Override
    public final RenbeDexCameraInfo buildInfo(CameraDescriptor cameraInfo) {
-      NullChecks.checkNotNull("cameraInfo", cameraInfo);
+      Intrinsics.checkNotNull(cameraInfo, "cameraInfo");
       StreamConfigurationMap map = cameraInfo.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
       List previewSizes = EmptyListHolder.INSTANCE;
       if (map != null) {
@@ -198,7 +198,7 @@ public final class FrontCameraSelector implements CameraSelector {
          ArrayCollections.toIntList(capabilities);
       }
 
-      NullChecks.checkNotNull("hardwareLevel", hardwareLevel);
+      Intrinsics.checkNotNull(hardwareLevel, "hardwareLevel");
       RenbeDexCameraInfo info = null;
       // Non-front cameras, or ones reporting no facing, are never described.
       if (facing != CameraCharacteristics.LENS_FACING_FRONT) {

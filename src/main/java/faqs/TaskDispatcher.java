@@ -83,6 +83,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements several single-method callback interfaces at once; the int chosen at construction
@@ -149,12 +150,12 @@ public class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.CancelL
                 return;
             case 2:
                 kotlin.jvm.functions.Function1 acceptConnectTerms = (kotlin.jvm.functions.Function1) this.target;
-                Ha.r_2.f("$tmp0", acceptConnectTerms);
+                Intrinsics.checkNotNullParameter(acceptConnectTerms, "$tmp0");
                 acceptConnectTerms.invoke(obj);
                 return;
             case 3:
                 ChatHelper.EndChatErrorLogger endChatErrorLogger = (ChatHelper.EndChatErrorLogger) this.target;
-                Ha.r_2.f("$tmp0", endChatErrorLogger);
+                Intrinsics.checkNotNullParameter(endChatErrorLogger, "$tmp0");
                 endChatErrorLogger.invoke(obj);
                 return;
             case 4:
@@ -162,9 +163,9 @@ public class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.CancelL
                 return;
             case 5:
                 PushTestingFragment pushTestingFragment = (PushTestingFragment) this.target;
-                Ha.r_2.f("this$0", pushTestingFragment);
+                Intrinsics.checkNotNullParameter(pushTestingFragment, "this$0");
                 FragmentManager childFragmentManager = pushTestingFragment.getChildFragmentManager();
-                Ha.r_2.e("getChildFragmentManager(...)", childFragmentManager);
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 ra.b_2<Boolean> booleanEmitter2 = new ra.b_2<>();
                 // Pops any earlier result dialog with this tag before showing a new one, so
                 // repeated taps do not stack dialogs.
@@ -327,13 +328,13 @@ public class TaskDispatcher implements Y9.c_2, f_2, CustomDialogFragment.CancelL
                 termsFragment.errorSubject.d(termsFragment.termsType);
                 return;
             case 22:
-                Ha.r_2.f("$tmp0", (ZelleParentFragment.DiscardResponse) this.target);
+                Intrinsics.checkNotNullParameter((ZelleParentFragment.DiscardResponse) this.target, "$tmp0");
                 BaseResponse response = (BaseResponse) obj;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return;
             case 23:
                 MovableMenuOverlayFragment movableMenuOverlayFragment = (MovableMenuOverlayFragment) this.target;
-                Ha.r_2.f("this$0", movableMenuOverlayFragment);
+                Intrinsics.checkNotNullParameter(movableMenuOverlayFragment, "this$0");
                 androidx.activity.ComponentActivity activity = movableMenuOverlayFragment.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();

@@ -8,7 +8,7 @@ import B6.s_2;
 
 import B6.t_2;
 
-import Ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S9.MessageSender;
 
@@ -104,7 +104,7 @@ public final class ActionHandler implements Y9.Function2, Y9.ResultConsumer, con
                 return;
             case 11:
                 EvteRixPlanListFragment evteRixPlanListFragment = (EvteRixPlanListFragment) this.target;
-                Intrinsics.f("this$0", evteRixPlanListFragment);
+                Intrinsics.checkNotNullParameter(evteRixPlanListFragment, "this$0");
                 evteRixPlanListFragment.analyticsTracker.track(5);
                 // A non-null pageCount shows the plans-exceeded dialog; a null pageCount sends
                 // false to createPlanRequested instead.
@@ -113,7 +113,7 @@ public final class ActionHandler implements Y9.Function2, Y9.ResultConsumer, con
                     int intValue = number.intValue();
                     evteRixPlanListFragment.analyticsTracker.track(14);
                     FragmentManager childFragmentManager = evteRixPlanListFragment.getChildFragmentManager();
-                    Intrinsics.e("getChildFragmentManager(...)", childFragmentManager);
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     ByteBufferFileEncoder.showEvteRixPlansExceededDialog(intValue, childFragmentManager);
                 }
                 if (number == null) {
@@ -124,7 +124,7 @@ public final class ActionHandler implements Y9.Function2, Y9.ResultConsumer, con
                     } else {
                         // createPlanRequested must have been set by now; if it is null this throws
                         // rather than returning.
-                        Intrinsics.l("createPlanRequested");
+                        Intrinsics.throwUninitializedPropertyAccessException("createPlanRequested");
                         throw null;
                     }
                 }
@@ -199,8 +199,8 @@ public final class ActionHandler implements Y9.Function2, Y9.ResultConsumer, con
                 Boolean bool = (Boolean) obj;
                 BarcodeAnalysisFragment.a_2 companion = BarcodeAnalysisFragment.s;
                 BarcodeAnalysisFragment barcodeAnalysisFragment = (BarcodeAnalysisFragment) targetObject;
-                Intrinsics.f("this$0", barcodeAnalysisFragment);
-                Intrinsics.e("it", bool);
+                Intrinsics.checkNotNullParameter(barcodeAnalysisFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
                 com.lanlazo.renbedex.workflow.fragment.a_2 viewModel;
                 Context context;
                 RenbeDexWorkflowError error;
@@ -220,12 +220,12 @@ public final class ActionHandler implements Y9.Function2, Y9.ResultConsumer, con
                     }
                     viewModel = barcodeAnalysisFragment.j0();
                     context = barcodeAnalysisFragment.requireContext();
-                    Intrinsics.e("requireContext()", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                     error = RenbeDexWorkflowError.SettingState.INSTANCE;
                 } else {
                     viewModel = barcodeAnalysisFragment.j0();
                     context = barcodeAnalysisFragment.requireContext();
-                    Intrinsics.e("requireContext()", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                     error = RenbeDexWorkflowError.Permission.INSTANCE;
                 }
                 viewModel.n(context, error);

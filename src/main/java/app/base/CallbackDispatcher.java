@@ -6,7 +6,7 @@ import C.S_2;
 
 import D3.s_2;
 
-import Ha.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Nb.y_2;
 
@@ -515,7 +515,7 @@ public class CallbackDispatcher
         }
         default: {
             final SourceFactory function = (SourceFactory)target;
-            r_2.f("p0", arg);
+            Intrinsics.checkNotNullParameter(arg, "p0");
             return (m_2) function.invoke(arg);
         }
         }
@@ -548,16 +548,16 @@ public class CallbackDispatcher
         switch (kind) {
             case 15: {
                 ResultCombiner combiner = (ResultCombiner) target;
-                r_2.f("$tmp0", combiner);
-                r_2.f("p0", first);
-                r_2.f("p1", second);
+                Intrinsics.checkNotNullParameter(combiner, "$tmp0");
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
                 return (kotlin.Pair) combiner.combine(first, second);
             }
             default: {
                 EvteRixConfirmFragment$StateCombiner combiner = (EvteRixConfirmFragment$StateCombiner) target;
-                r_2.f("$tmp0", combiner);
-                r_2.f("p0", first);
-                r_2.f("p1", second);
+                Intrinsics.checkNotNullParameter(combiner, "$tmp0");
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
                 return (EvteRixConfirmState) combiner.combine(first, second);
             }
         }

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import l.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable whose behaviour is picked by kind; target must be the type that case casts to.
@@ -46,7 +47,7 @@ public final class ActionRunnable implements Runnable {
             case 0: {
                 int ignored = RenbeDexView.r0;
                 RenbeDexView renbeDexView = (RenbeDexView) this.target;
-                Ha.r_2.f("this$0", renbeDexView);
+                Intrinsics.checkNotNullParameter(renbeDexView, "this$0");
                 renbeDexView.C.b("MVFAF");
                 int ignoredCamera = CameraView.p;
                 renbeDexView.t.a(null);
@@ -226,7 +227,7 @@ public final class ActionRunnable implements Runnable {
             }
             case 13: {
                 com.lanlazo.renbedex.camera.frameproducers.a_2 producer = (com.lanlazo.renbedex.camera.frameproducers.a_2) this.target;
-                Ha.r_2.f("this$0", producer);
+                Intrinsics.checkNotNullParameter(producer, "this$0");
                 producer.r_3.b("SCWAF");
                 Number pendingValue = producer.v;
                 if (pendingValue != null) {
@@ -246,7 +247,7 @@ public final class ActionRunnable implements Runnable {
             default: {
                 FaceAnalysisFragment.a_2 ignored = FaceAnalysisFragment.w;
                 FaceAnalysisFragment faceAnalysisFragment = (FaceAnalysisFragment) this.target;
-                Ha.r_2.f("this$0", faceAnalysisFragment);
+                Intrinsics.checkNotNullParameter(faceAnalysisFragment, "this$0");
                 RenbeDexSettings settings = faceAnalysisFragment.v0().g.d();
                 if (settings != null) {
                     settings.analysis.face.setTrigger(RenbeDexSettings.Analysis.Face.Trigger.MANUAL);
@@ -266,7 +267,7 @@ public final class ActionRunnable implements Runnable {
                 if (result == null) {
                     com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = faceAnalysisFragment.v0();
                     Context context = faceAnalysisFragment.requireContext();
-                    Ha.r_2.e("requireContext()", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                     viewModel.n(context, RenbeDexWorkflowError.SettingState.INSTANCE);
                 }
                 return;

@@ -10,6 +10,7 @@ import com.lanlazo.renbedex.workflow.R;
 import com.lanlazo.renbedex.workflow.fragment.BarcodeAnalysisFragment;
 import com.lanlazo.renbedex.workflow.view.TorchView;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for three click targets. The kind sets the type target must have: 0
@@ -37,7 +38,7 @@ public final class ClickDispatcher implements View.OnClickListener {
     private void dispatchTorchToggle(View v) {
         int i = TorchView.n;
         TorchView torchView = (TorchView) this.target;
-        Ha.r_2.f("this$0", torchView);
+        Intrinsics.checkNotNullParameter(torchView, "this$0");
         MutableLiveData<Boolean> liveData = torchView.e;
         // Posts the negation of torchView.k into the live data instead of changing the view
         // directly.
@@ -63,7 +64,7 @@ public final class ClickDispatcher implements View.OnClickListener {
     private void dispatchNavToResults(View v) {
         BarcodeAnalysisFragment.a_2 companion = BarcodeAnalysisFragment.s;
         BarcodeAnalysisFragment barcodeAnalysisFragment = (BarcodeAnalysisFragment) this.target;
-        Ha.r_2.f("this$0", barcodeAnalysisFragment);
+        Intrinsics.checkNotNullParameter(barcodeAnalysisFragment, "this$0");
         // A navigation failure is logged and reported through j0() instead of escaping the click
         // handler.
         try {

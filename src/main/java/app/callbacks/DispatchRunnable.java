@@ -41,6 +41,7 @@ import support.NavigationHelper;
 import ta.CacheEntry;
 import ta.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several posted actions; kind selects the action applied to target.
 public final class DispatchRunnable implements Runnable {
@@ -66,7 +67,7 @@ public final class DispatchRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 int i = CountdownTimerView.NONE;
-                Ha.r_2.f("this$0", (CountdownTimerView) this.target);
+                Intrinsics.checkNotNullParameter((CountdownTimerView) this.target, "this$0");
                 // Guards the list read: once lockedIndex reaches labels.size(), result stays null and the view
                 // text is set to null.
                 if (((CountdownTimerView) this.target).lockedIndex < ((CountdownTimerView) this.target).labels.size()) {
@@ -136,7 +137,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 4:
                 ChatMessagesFragment chatMessagesFragment = (ChatMessagesFragment) this.target;
-                Ha.r_2.f("this$0", chatMessagesFragment);
+                Intrinsics.checkNotNullParameter(chatMessagesFragment, "this$0");
                 // The keyboard is shown only if the input is visible and actually took focus;
                 // scrolling happens either way.
                 if (chatMessagesFragment.canShowKeyboard() && chatMessagesFragment.getChatMessagesBinding().inputField.requestFocus()) {
@@ -149,7 +150,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 6:
                 com.lanlazo.renbedex.camera.frameproducers.a_2 frameProducer = (com.lanlazo.renbedex.camera.frameproducers.a_2) this.target;
-                Ha.r_2.f("this$0", frameProducer);
+                Intrinsics.checkNotNullParameter(frameProducer, "this$0");
                 // The context is held weakly, so a collected context skips every rotation update.
                 Context context = frameProducer.e.get();
                 if (context != null) {
@@ -197,7 +198,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             default:
                 DocumentAnalysisFragment.a_2 companion = DocumentAnalysisFragment.x;
-                Ha.r_2.f("this$0", (DocumentAnalysisFragment) this.target);
+                Intrinsics.checkNotNullParameter((DocumentAnalysisFragment) this.target, "this$0");
                 try {
                     ((DocumentAnalysisFragment) this.target).j.b("SDCFO");
                     Object navOutcome;
@@ -227,7 +228,7 @@ public final class DispatchRunnable implements Runnable {
                         ((DocumentAnalysisFragment) this.target).f0(settings);
                         // The counter is bumped only when the recorded screen name matches this
                         // fragment or the workflow model class.
-                        if (Ha.r_2.a(MibiData.h, DocumentAnalysisFragment.class.getName()) || Ha.r_2.a(MibiData.h, com.lanlazo.renbedex.workflow.fragment.a_2.class.getName())) {
+                        if (Intrinsics.areEqual(MibiData.h, DocumentAnalysisFragment.class.getName()) || Intrinsics.areEqual(MibiData.h, com.lanlazo.renbedex.workflow.fragment.a_2.class.getName())) {
                             ((DocumentAnalysisFragment) this.target).j.c().c++;
                         }
                         ((DocumentAnalysisFragment) this.target).g0(settings, ((DocumentAnalysisFragment) this.target).j0(), ((DocumentAnalysisFragment) this.target).k0());
@@ -238,7 +239,7 @@ public final class DispatchRunnable implements Runnable {
                     if (result == null) {
                         com.lanlazo.renbedex.workflow.fragment.a_2 workflowModel = ((DocumentAnalysisFragment) this.target).k0();
                         Context requireContext = ((DocumentAnalysisFragment) this.target).requireContext();
-                        Ha.r_2.e("requireContext()", requireContext);
+                        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                         workflowModel.n(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);
                     }
                 }

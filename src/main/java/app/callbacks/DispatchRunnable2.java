@@ -15,6 +15,7 @@ import com.lanlazo.renbedex.workflow.view.HintView;
 import s.z0_2;
 
 import z.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable whose behaviour is picked by kind; target must be the type that case casts to, or run
@@ -35,7 +36,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 0: {
                 HintView hintView = (HintView) this.target;
                 int ignored = HintView.w;
-                Ha.r_2.f("this$0", hintView);
+                Intrinsics.checkNotNullParameter(hintView, "this$0");
                 // Both flags are cleared before j() so that call sees the reset state.
                 hintView.p = false;
                 hintView.o = false;
@@ -110,7 +111,7 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 12: {
                 PermissionRequest permissionRequest = (PermissionRequest) this.target;
-                Ha.r_2.f("$webViewPermissionRequest", permissionRequest);
+                Intrinsics.checkNotNullParameter(permissionRequest, "$webViewPermissionRequest");
                 permissionRequest.grant(permissionRequest.getResources());
                 return;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
 import com.lanlazo.renbedex.workflow.view.HintView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HintAccessibilityDelegate extends View.AccessibilityDelegate {
     public final HintView hintView;
@@ -16,8 +17,8 @@ public final class HintAccessibilityDelegate extends View.AccessibilityDelegate 
 
     @Override
     public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
-        Ha.r_2.f("host", view);
-        Ha.r_2.f("event", accessibilityEvent);
+        Intrinsics.checkNotNullParameter(view, "host");
+        Intrinsics.checkNotNullParameter(accessibilityEvent, "event");
         super.onInitializeAccessibilityEvent(view, accessibilityEvent);
         HintView hintView = this.hintView;
         // Event text is only rewritten while h is set on the hint view.
@@ -38,7 +39,7 @@ public final class HintAccessibilityDelegate extends View.AccessibilityDelegate 
 
     @Override
     public final void sendAccessibilityEvent(View view, int eventType) {
-        Ha.r_2.f("host", view);
+        Intrinsics.checkNotNullParameter(view, "host");
         // 32768 is TYPE_VIEW_ACCESSIBILITY_FOCUSED; these events are dropped and all others pass
         // through.
         if (eventType == 32768) {

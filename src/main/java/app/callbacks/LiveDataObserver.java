@@ -6,6 +6,7 @@ import androidx.lifecycle.v_2;
 import com.lanlazo.renbedex.camera.frameproducers.FrameProducer;
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowActivity;
 import com.lanlazo.renbedex.workflow.view.RenbeDexView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LiveData observer whose behaviour is picked by kind; target must match the cast used by that
@@ -28,7 +29,7 @@ public final class LiveDataObserver implements v_2 {
                 FrameProducer.Event event = (FrameProducer.Event) value;
                 int ignored = RenbeDexView.r0;
                 RenbeDexView renbeDexView = (RenbeDexView) target;
-                Ha.r_2.f("this$0", renbeDexView);
+                Intrinsics.checkNotNullParameter(renbeDexView, "this$0");
                 u_2<FrameProducer.Event> events = renbeDexView.j0;
                 // k is used when the check passes and l otherwise, so the event is set directly or
                 // posted.

@@ -27,6 +27,7 @@ import java.util.concurrent.Callable;
 import org.json.JSONObject;
 
 import z.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable with a target and an extra argument, picked by kind; both must match the casts in that
@@ -49,12 +50,12 @@ public final class MultiTaskRunnable implements Runnable {
             case 0: {
                 int ignored = RenbeDexView.r0;
                 RenbeDexView renbeDexView = (RenbeDexView) this.target;
-                Ha.r_2.f("this$0", renbeDexView);
+                Intrinsics.checkNotNullParameter(renbeDexView, "this$0");
                 RenbeDexCameraInfo cameraInfo = (RenbeDexCameraInfo) this.argument;
-                Ha.r_2.f("$cameraSupport", cameraInfo);
+                Intrinsics.checkNotNullParameter(cameraInfo, "$cameraSupport");
                 u_2<FrameProducer.Event> events = renbeDexView.j0;
                 FrameProducer.Event.CameraInitialized initialized = new FrameProducer.Event.CameraInitialized(cameraInfo);
-                Ha.r_2.f("mutableLiveData", events);
+                Intrinsics.checkNotNullParameter(events, "mutableLiveData");
                 // The value is set directly on the main thread and posted from any other thread.
                 if (Looper.getMainLooper().isCurrentThread()) {
                     events.k(initialized);
@@ -133,7 +134,7 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 8: {
                 MovableMenuOverlayFragment movableMenuOverlayFragment = (MovableMenuOverlayFragment) this.argument;
-                Ha.r_2.f("this$0", movableMenuOverlayFragment);
+                Intrinsics.checkNotNullParameter(movableMenuOverlayFragment, "this$0");
                 View view = (View) this.target;
                 view.setVisibility(0);
                 // Over 1000 ms the view doubles in size and fades out, then the end action runs.

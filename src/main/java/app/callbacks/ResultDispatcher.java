@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowActivity;
 import com.lanlazo.renbedex.workflow.fragment.VoiceProcessorFragment;
 import com.lanlazo.renbedex.workflow.view.TorchView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer shared by three targets. The kind sets the casts: 0 TorchView with a Boolean value, 1
@@ -32,8 +33,8 @@ public final class ResultDispatcher implements Observer {
     private void dispatchTorchState(Boolean torchOn) {
         int i = TorchView.n;
         TorchView torchView = (TorchView) this.target;
-        Ha.r_2.f("this$0", torchView);
-        Ha.r_2.e("it", torchOn);
+        Intrinsics.checkNotNullParameter(torchView, "this$0");
+        Intrinsics.checkNotNullExpressionValue(torchOn, "it");
         torchView.setTorchOn(torchOn);
     }
 

@@ -91,6 +91,7 @@ import transport.RateLimiter;
 import transport.TransportClient;
 
 import widgets.StateToggle;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several posted actions; kind selects the action applied to target.
 public final class TaskRunnable implements Runnable {
@@ -206,7 +207,7 @@ public final class TaskRunnable implements Runnable {
             case 0:
                 HintView hintView = (HintView) this.target;
                 int w = HintView.w;
-                Ha.r_2.f("this$0", hintView);
+                Intrinsics.checkNotNullParameter(hintView, "this$0");
                 hintView.n = false;
                 hintView.setText(hintView.r);
                 return;
@@ -492,7 +493,7 @@ public final class TaskRunnable implements Runnable {
             case 19:
                 DocumentAnalysisFragment.a_2 companion = DocumentAnalysisFragment.x;
                 DocumentAnalysisFragment fragment = (DocumentAnalysisFragment) this.target;
-                Ha.r_2.f("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Object result = null;
                 RenbeDexSettings settings = fragment.k0().g.d();
                 if (settings != null) {
@@ -512,7 +513,7 @@ public final class TaskRunnable implements Runnable {
                 if (result == null) {
                     com.lanlazo.renbedex.workflow.fragment.a_2 workflowModel = fragment.k0();
                     Context requireContext = fragment.requireContext();
-                    Ha.r_2.e("requireContext()", requireContext);
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     workflowModel.n(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);
                 }
                 return;

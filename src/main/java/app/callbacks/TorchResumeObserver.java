@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.lanlazo.renbedex.workflow.view.TorchView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle observer tied to one TorchView that acts only when its owner resumes.
@@ -20,7 +21,7 @@ public final class TorchResumeObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         int i = TorchView.n;
         TorchView view = this.torchView;
-        Ha.r_2.f("this$0", view);
+        Intrinsics.checkNotNullParameter(view, "this$0");
         // Every event other than ON_RESUME is ignored.
         if (event == Lifecycle.Event.ON_RESUME) {
             view.c();

@@ -9,6 +9,7 @@ import com.lanlazo.renbedex.controller.RenbeDexController;
 import com.lanlazo.renbedex.core.Frame;
 import com.lanlazo.renbedex.workflow.fragment.FaceAnalysisFragment;
 import com.lanlazo.renbedex.workflow.view.RenbeDexView;
+import kotlin.jvm.internal.Intrinsics;
 
 import z8.l_2$a$a;
 
@@ -28,7 +29,7 @@ public final class ViewObserver implements v_2 {
                 RenbeDexView renbeDexView = (RenbeDexView) this.target;
                 Frame frame = (Frame) value;
                 int ignored = RenbeDexView.r0;
-                Ha.r_2.f("this$0", renbeDexView);
+                Intrinsics.checkNotNullParameter(renbeDexView, "this$0");
                 // A null frame is ignored and does not replace v.
                 if (frame != null) {
                     renbeDexView.v = frame;
@@ -56,7 +57,7 @@ public final class ViewObserver implements v_2 {
                 byte[] bytes = (byte[]) value;
                 FaceAnalysisFragment.a_2 ignored = FaceAnalysisFragment.w;
                 FaceAnalysisFragment faceAnalysisFragment = (FaceAnalysisFragment) this.target;
-                Ha.r_2.f("this$0", faceAnalysisFragment);
+                Intrinsics.checkNotNullParameter(faceAnalysisFragment, "this$0");
                 RenbeDexController.d_2 controllerResult = faceAnalysisFragment.b;
                 // Without a stored controller result the bytes are dropped.
                 if (controllerResult != null) {
@@ -67,7 +68,7 @@ public final class ViewObserver implements v_2 {
             default: {
                 androidx.lifecycle.o_2 owner = (androidx.lifecycle.o_2) value;
                 z8.l_2 source = (z8.l_2) this.target;
-                Ha.r_2.f("this$0", source);
+                Intrinsics.checkNotNullParameter(source, "this$0");
                 // A null owner adds no observer.
                 if (owner != null) {
                     owner.getLifecycle().a(new l_2$a$a(source));

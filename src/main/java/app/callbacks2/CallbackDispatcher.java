@@ -75,6 +75,7 @@ import javax.crypto.SecretKey;
 import app.callbacks3.EventCallback2;
 import app.dispatch.Action;
 import functions.ResultHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object serving many call sites; {@code kind} selects the behaviour
@@ -688,19 +689,19 @@ public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Y9.c_2, Y9.f_2, q
     public Object h(Object p0, Object p1) {
         AutoPayPairCombiner function = (AutoPayPairCombiner) target;
         // Null checks on the function and both arguments throw before invoke is called.
-        Ha.r_2.f("$tmp0", function);
-        Ha.r_2.f("p0", p0);
-        Ha.r_2.f("p1", p1);
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         return function.invoke(p0, p1);
     }
 
     @Override
     public Object i(Object p0, Object p1, Object p2) {
         AutoPayAmountCombiner combiner = (AutoPayAmountCombiner) target;
-        Ha.r_2.f("$tmp0", combiner);
-        Ha.r_2.f("p0", p0);
-        Ha.r_2.f("p1", p1);
-        Ha.r_2.f("p2", p2);
+        Intrinsics.checkNotNullParameter(combiner, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "p2");
         return combiner.invoke(p0, p1, p2);
     }
 }

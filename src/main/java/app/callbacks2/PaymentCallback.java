@@ -70,6 +70,7 @@ import java.util.Collections;
 import java.util.List;
 import app.dispatch.Action;
 import functions.ResultHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object serving many listener interfaces; kind picks which branch runs and fixes the
@@ -582,9 +583,9 @@ public final class PaymentCallback
                 FullBalanceCombiner combiner = (FullBalanceCombiner) target;
 
                 // Each argument is checked as non-null before being passed on.
-                Ha.r_2.f("$tmp0", combiner);
-                Ha.r_2.f("p0", obj);
-                Ha.r_2.f("p1", obj2);
+                Intrinsics.checkNotNullParameter(combiner, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj2, "p1");
 
                 return (AmountTypeState) combiner.combine(obj, obj2);
             }
@@ -592,9 +593,9 @@ public final class PaymentCallback
             {
                 ResponseWithAccountPairer pairer = (ResponseWithAccountPairer) target;
 
-                Ha.r_2.f("$tmp0", pairer);
-                Ha.r_2.f("p0", obj);
-                Ha.r_2.f("p1", obj2);
+                Intrinsics.checkNotNullParameter(pairer, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj2, "p1");
 
                 return (Pair) pairer.invoke(obj, obj2);
             }
@@ -602,9 +603,9 @@ public final class PaymentCallback
             {
                 AccountPassthrough passthrough = (AccountPassthrough) target;
 
-                Ha.r_2.f("$tmp0", passthrough);
-                Ha.r_2.f("p0", obj);
-                Ha.r_2.f("p1", obj2);
+                Intrinsics.checkNotNullParameter(passthrough, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj2, "p1");
 
                 return (AmountTypeState) passthrough.invoke(obj, obj2);
             }

@@ -70,6 +70,7 @@ import java.util.List;
 import app.callbacks.ErrorCallback;
 import app.callbacks.EventCallback;
 import app.handlers.ValueCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object per id; the id picks which branch of accept, apply_2 or h runs, and
@@ -188,7 +189,7 @@ public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
                 return;
             case 13:
                 MfaVerifyFragment mfaVerifyFragment = (MfaVerifyFragment) this.ownerObject;
-                Ha.r_2.f("this$0", mfaVerifyFragment);
+                Intrinsics.checkNotNullParameter(mfaVerifyFragment, "this$0");
                 mfaVerifyFragment.getFragmentMfaVerifyBinding().codeInput.setText("");
                 return;
             case 16:
@@ -215,7 +216,7 @@ public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
                 return;
             case 20:
                 TypingStartLogger typingStartLogger = (TypingStartLogger) this.ownerObject;
-                Ha.r_2.f("$tmp0", typingStartLogger);
+                Intrinsics.checkNotNullParameter(typingStartLogger, "$tmp0");
                 typingStartLogger.invoke(p0);
                 return;
             case 21:
@@ -394,21 +395,21 @@ public class ActionRouter implements Y9.c_2, Y9.b_2, Y9.f_2 {
             // values to a new MFA state.
             case 8:
                 MfaEnrollFragment$CallEnrollClickMapper callEnrollClickMapper = (MfaEnrollFragment$CallEnrollClickMapper) obj;
-                Ha.r_2.f("$tmp0", callEnrollClickMapper);
-                Ha.r_2.f("p0", p0);
-                Ha.r_2.f("p1", p1);
+                Intrinsics.checkNotNullParameter(callEnrollClickMapper, "$tmp0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 return (MfaState) callEnrollClickMapper.invoke(p0, p1);
             case 11:
                 MfaParentFragment$StateMapper stateMapper = (MfaParentFragment$StateMapper) obj;
-                Ha.r_2.f("$tmp0", stateMapper);
-                Ha.r_2.f("p0", p0);
-                Ha.r_2.f("p1", p1);
+                Intrinsics.checkNotNullParameter(stateMapper, "$tmp0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 return (MfaState) stateMapper.invoke(p0, p1);
             default:
                 KeepStateOnResend keepStateOnResend = (KeepStateOnResend) obj;
-                Ha.r_2.f("$tmp0", keepStateOnResend);
-                Ha.r_2.f("p0", p0);
-                Ha.r_2.f("p1", p1);
+                Intrinsics.checkNotNullParameter(keepStateOnResend, "$tmp0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 return (MfaState) keepStateOnResend.invoke(p0, p1);
         }
     }

@@ -5,6 +5,7 @@ import app.login.LoginState;
 import app.injection.network.UserDataStore;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthenticateHandler implements Y9.f_2 {
 
@@ -25,7 +26,7 @@ public final class AuthenticateHandler implements Y9.f_2 {
                 loginPresenter.getClass();
                 state.getClass();
                 UserDataStore userManager = loginPresenter.sessionStore;
-                Ha.r_2.f("userManager", userManager);
+                Intrinsics.checkNotNullParameter(userManager, "userManager");
                 HashMap<String, String> params = null;
                 AuthStatus authStatus = state.authStatus;
                 // Without authStatus, params stays null and authenticate is called with null.

@@ -54,6 +54,7 @@ import java.util.Calendar;
 import app.callbacks.EventCallback;
 import app.handlers.ValueCallback;
 import functions.ResultHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object per lambda site; kind picks which branch runs, and target is the object that
@@ -273,10 +274,10 @@ public class MultiCallback
                         (MfaSetupCompleteFragment) target;
                 // Kotlin-style null check on the fragment; screenRequested must be initialised
                 // before this runs or the call below throws.
-                Ha.r_2.f("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 S9.n_2 screenRequested = fragment.screenRequested;
                 if (screenRequested == null) {
-                    Ha.r_2.l("screenRequested");
+                    Intrinsics.throwUninitializedPropertyAccessException("screenRequested");
                     throw null;
                 }
                 screenRequested.d(7);
@@ -286,10 +287,10 @@ public class MultiCallback
             case 14: { // from SmsAuthorizationFragment
                 SmsAuthorizationFragment fragment =
                         (SmsAuthorizationFragment) target;
-                Ha.r_2.f("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 S9.n_2 enrollRequested = fragment.enabledSubject;
                 if (enrollRequested == null) {
-                    Ha.r_2.l("enrollRequested");
+                    Intrinsics.throwUninitializedPropertyAccessException("enrollRequested");
                     throw null;
                 }
                 enrollRequested.d(Boolean.FALSE);
@@ -371,14 +372,14 @@ public class MultiCallback
             case 24: { // from AssistedStateErrorLogger
                 final Object arg = value;
                 AssistedStateErrorLogger logger = (AssistedStateErrorLogger) target;
-                Ha.r_2.f("$tmp0", logger);
+                Intrinsics.checkNotNullParameter(logger, "$tmp0");
                 logger.invoke((Ob.c_2<?>) arg);
                 break;
             }
 
             case 25: { // from ChatWindowFragment
                 ChatWindowFragment fragment = (ChatWindowFragment) target;
-                Ha.r_2.f("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ChatManager.ChatState chatState =
                         fragment.getChatManager().stateSubject.y();
                 // A null state maps to -1, which takes the else-if branch and closes the chat
@@ -454,13 +455,13 @@ public class MultiCallback
             case 11: { // from ResultHandler
                 ResultHandler handler =
                         (ResultHandler) target;
-                Ha.r_2.f("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 return (S9.m_2) handler.invoke(value);
             }
             case 15: { // from EventCallback
                 EventCallback callback =
                         (EventCallback) target;
-                Ha.r_2.f("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 return (S9.m_2) callback.invoke(value);
             }
             // The incoming flag is cast but unused; the result is always the public-key request.
@@ -480,7 +481,7 @@ public class MultiCallback
     public void d(Object value) {
         boolean enabled = (Boolean) value;
         PushTestingFragment fragment = (PushTestingFragment) target;
-        Ha.r_2.f("this$0", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Notifications are set up only when enabled; views refresh and the progress indicator
         // hides either way.
         if (enabled) {
@@ -496,24 +497,24 @@ public class MultiCallback
         switch (kind) {
             case 7: { // from MfaEnrollFragment
                 MfaEnrollFragment.PushClickMapper mapper = (MfaEnrollFragment.PushClickMapper) target;
-                Ha.r_2.f("$tmp0", mapper);
-                Ha.r_2.f("p0", first);
-                Ha.r_2.f("p1", second);
+                Intrinsics.checkNotNullParameter(mapper, "$tmp0");
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
                 return (MfaState) mapper.e(first, second);
             }
             case 13: { // from MfaVerifyFragment
                 MfaVerifyFragment.CombineMfaVerifyState pairer = (MfaVerifyFragment.CombineMfaVerifyState) target;
-                Ha.r_2.f("$tmp0", pairer);
-                Ha.r_2.f("p0", first);
-                Ha.r_2.f("p1", second);
+                Intrinsics.checkNotNullParameter(pairer, "$tmp0");
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
                 return (kotlin.Pair) pairer.invoke(first, second);
             }
             default: { // from ApiErrorV2Activity
                 int row = ApiErrorV2Activity.DEFAULT_ROW;
                 ApiErrorV2Activity.ErrorTypeSelector selector = (ApiErrorV2Activity.ErrorTypeSelector) target;
-                Ha.r_2.f("$tmp0", selector);
-                Ha.r_2.f("p0", first);
-                Ha.r_2.f("p1", second);
+                Intrinsics.checkNotNullParameter(selector, "$tmp0");
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
                 return (ErrorType) selector.e(first, second);
             }
         }
@@ -523,8 +524,8 @@ public class MultiCallback
     public boolean test(Object value) {
         // Used only for the MfaParentFragment predicate; a null result would throw on unboxing.
         MfaParentFragment.IsMfaStateDefaultPair predicate = (MfaParentFragment.IsMfaStateDefaultPair) target;
-        Ha.r_2.f("$tmp0", predicate);
-        Ha.r_2.f("p0", value);
+        Intrinsics.checkNotNullParameter(predicate, "$tmp0");
+        Intrinsics.checkNotNullParameter(value, "p0");
         return (Boolean) predicate.invoke(value);
     }
 }

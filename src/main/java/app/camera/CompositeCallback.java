@@ -24,7 +24,7 @@ import app.keyio.SerializedKey;
 import app.keyproto.EaxKeyProto;
 import app.keyproto.PrefixType;
 import keymodel.StringTableHolder;
-import app.kt.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.login.LoginState;
 import payments.OverdraftRequest;
 import app.base.OverlayProtectedActivity;
@@ -212,8 +212,8 @@ public final class CompositeCallback implements Function2, ResultConsumer, Step,
                 ChatManager.ChatState chatState = (ChatManager.ChatState) o1;
                 ChatManager.ConnectionState connectionState = (ChatManager.ConnectionState) o2;
                 // Both chat states must be non-null before the result is built.
-                NullChecks.requireParam("agent", chatState);
-                NullChecks.requireParam("connection", connectionState);
+                Intrinsics.checkNotNullParameter(chatState, "agent");
+                Intrinsics.checkNotNullParameter(connectionState, "connection");
                 return new MfaFlowResult(chatState, connectionState);
             case 25: return new Pair((CancelStatus) o1, (TransferCancelResult) o2);
             default: return (Transfer) o2;

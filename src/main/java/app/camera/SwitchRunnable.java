@@ -11,7 +11,7 @@ import drawerlayout.DrawerLayout;
 import app.camera2.CameraController;
 import app.cameracore.LogUtil;
 import futures.FutureAdapter;
-import app.kt.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.preview.PreviewSession;
 import app.preview.PreviewTask;
 import app.recording.RecordingController;
@@ -90,7 +90,7 @@ public final class SwitchRunnable
                 return;
             case 9:
                 AddressEntryFragment addressEntryFragment = (AddressEntryFragment) target;
-                NullChecks.requireParam("this$0", addressEntryFragment);
+                Intrinsics.checkNotNullParameter(addressEntryFragment, "this$0");
                 addressEntryFragment.getBinding().scrollView.smoothScrollTo(0, 0);
                 return;
             case 5:
@@ -162,7 +162,7 @@ public final class SwitchRunnable
                 return;
             default:
                 VideoUsageControl usageControl = (VideoUsageControl) target;
-                NullChecks.requireParam("this$0", usageControl);
+                Intrinsics.checkNotNullParameter(usageControl, "this$0");
                 LogUtil.debug("VideoUsageControl",
                         "incrementUsage: mVideoUsage = " + ((AtomicInteger) usageControl.usageCount).incrementAndGet());
                 return;

@@ -1,6 +1,6 @@
 package app.camera2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Size;
 
@@ -23,13 +23,13 @@ public final class CameraInternalSettings {
 
         Size previewSize = inputSettings.d;
         // A null base size throws here, before any field is assigned.
-        Intrinsics.f("previewSize", previewSize);
+        Intrinsics.checkNotNullParameter(previewSize, "previewSize");
 
         Size resolutionAnalysis = inputSettings.e;
-        Intrinsics.f("imageAnalysisSize", resolutionAnalysis);
+        Intrinsics.checkNotNullParameter(resolutionAnalysis, "imageAnalysisSize");
 
         Size resolutionCapture = inputSettings.f;
-        Intrinsics.f("pictureSize", resolutionCapture);
+        Intrinsics.checkNotNullParameter(resolutionCapture, "pictureSize");
 
         this.previewSize = previewSize;
         this.imageAnalysisSize = resolutionAnalysis;

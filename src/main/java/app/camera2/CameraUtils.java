@@ -1,6 +1,6 @@
 package app.camera2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.params.StreamConfigurationMap;
@@ -27,7 +27,7 @@ import device.CameraDescriptor;
 public final class CameraUtils {
 
     public static int area(Size size) {
-        Intrinsics.f("<this>", size);
+        Intrinsics.checkNotNullParameter(size, "<this>");
         return size.getWidth() * size.getHeight();
     }
 
@@ -36,9 +36,9 @@ public final class CameraUtils {
 	 * matches the aspect ratio, allowing a 16 pixel tolerance for 16-aligned dimensions.
 	 */
 	public static Size selectSize(List supportedSizes, Size maxSize, Rational aspectRatio) {
-		Intrinsics.f("supportedSizes", supportedSizes);
-		Intrinsics.f("maxSize", maxSize);
-		Intrinsics.f("targetAspectRatio", aspectRatio);
+		Intrinsics.checkNotNullParameter(supportedSizes, "supportedSizes");
+		Intrinsics.checkNotNullParameter(maxSize, "maxSize");
+		Intrinsics.checkNotNullParameter(aspectRatio, "targetAspectRatio");
 		ArrayList onlyAccepted = new ArrayList();
 		// Sorted largest area first (the comparator puts rhs before lhs), so the first accepted
 		// candidate is the biggest.
@@ -46,10 +46,10 @@ public final class CameraUtils {
 			@Override
 			public final int compare(Object lhs, Object rhs) {
 				Size size = (Size) rhs;
-				Intrinsics.f("<this>", size);
+				Intrinsics.checkNotNullParameter(size, "<this>");
 				Integer num = size.getWidth() * size.getHeight();
 				Size size2 = (Size) lhs;
-				Intrinsics.f("<this>", size2);
+				Intrinsics.checkNotNullParameter(size2, "<this>");
 				return AlertsSettingsHolder.compareValues(num, size2.getWidth() * size2.getHeight());
 			}
 		}).iterator();
@@ -112,8 +112,8 @@ public final class CameraUtils {
      * order is ignored. Returns null when none match.
      */
     public static Size selectFirstSupported(List supportedSizes, List prioritizedTargetSizes) {
-        Intrinsics.f("supportedSizes", supportedSizes);
-		Intrinsics.f("prioritizedTargetSizes", prioritizedTargetSizes);
+        Intrinsics.checkNotNullParameter(supportedSizes, "supportedSizes");
+		Intrinsics.checkNotNullParameter(prioritizedTargetSizes, "prioritizedTargetSizes");
         Iterator iterator = prioritizedTargetSizes.iterator();
         while (true) {
             if (!iterator.hasNext()) {
@@ -135,7 +135,7 @@ public final class CameraUtils {
     }
 
     public static List getOutputSizes(CameraDescriptor cameraInfo, int imageFormat) {
-        Intrinsics.f("cameraInfo", cameraInfo);
+        Intrinsics.checkNotNullParameter(cameraInfo, "cameraInfo");
 
         // Returns an empty list, never null, when the configuration map is missing or the format
         // is not listed.
@@ -147,13 +147,13 @@ public final class CameraUtils {
         }
 
         int[] formats = configurationMap.getOutputFormats();
-        Intrinsics.e("it.outputFormats", formats);
+        Intrinsics.checkNotNullExpressionValue(formats, "it.outputFormats");
         if(!IntArrays.contains(imageFormat, formats)) {
             return results;
         }
 
         Size[] sizes = configurationMap.getOutputSizes(imageFormat);
-        Intrinsics.e("it.getOutputSizes(imageFormat)", sizes);
+        Intrinsics.checkNotNullExpressionValue(sizes, "it.getOutputSizes(imageFormat)");
         return IntArrays.toList(sizes);
     }
 
@@ -175,8 +175,8 @@ public final class CameraUtils {
 
     public static boolean isHardwareLevelSupported(HardwareLevel hardwareLevel, List cameraCapabilitiesList) {
 
-		Intrinsics.f("hardwareLevel", hardwareLevel);
-		Intrinsics.f("cameraCapabilitiesList", cameraCapabilitiesList);
+		Intrinsics.checkNotNullParameter(hardwareLevel, "hardwareLevel");
+		Intrinsics.checkNotNullParameter(cameraCapabilitiesList, "cameraCapabilitiesList");
 
 		// FULL and LEVEL_3 always qualify; LIMITED qualifies only when the capability list holds
 		// 6; any other level returns false.
@@ -186,7 +186,7 @@ public final class CameraUtils {
 	}
 
     public static List getSupportedFocusModes(CameraDescriptor cameraInfo) {
-        Intrinsics.f("cameraInfo", cameraInfo);
+        Intrinsics.checkNotNullParameter(cameraInfo, "cameraInfo");
 		int[] array = cameraInfo.get(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
 		// Empty when the camera reports no AF modes key.
 		return array != null ? IntArrays.toIntegerList(array) : EmptyLists.INSTANCE;
@@ -196,7 +196,7 @@ public final class CameraUtils {
         public final List<Integer> focusModes;
 
         public FocusModeSupport(List<Integer> focusModes) {
-            Intrinsics.f("focusModes", focusModes);
+            Intrinsics.checkNotNullParameter(focusModes, "focusModes");
             this.focusModes = focusModes;
         }
 

@@ -1,6 +1,6 @@
 package app.camera2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.FrameCallbackOptions;
 
@@ -27,7 +27,7 @@ public final class SurfaceHolderProvider implements SurfaceRequests.SurfaceProvi
 
 	@Override
 	public final void onSurfaceRequested(SurfaceRequest request) {
-		Intrinsics.f("request", request);
+		Intrinsics.checkNotNullParameter(request, "request");
 
 		// With a holder attached, its buffer is resized to the requested resolution and its
 		// surface cached. Without one, the last cached surface is reused.
@@ -38,7 +38,7 @@ public final class SurfaceHolderProvider implements SurfaceRequests.SurfaceProvi
 			surfaceHolder.setFixedSize(resolution.getWidth(), resolution.getHeight());
 			Unit unit = Unit.INSTANCE;
 			Surface surface2 = surfaceHolder.getSurface();
-			Intrinsics.e("with(request.resolution)\u2026t.surface }\n            }", surface2);
+			Intrinsics.checkNotNullExpressionValue(surface2, "with(request.resolution)\u2026t.surface }\n            }");
 			this.surface = surface2;
 		}
 		surface = this.surface;

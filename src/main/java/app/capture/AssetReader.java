@@ -3,6 +3,7 @@ package app.capture;
 import android.content.Context;
 
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetReader {
     public final byte[] data;
@@ -15,7 +16,7 @@ public final class AssetReader {
         Object result;
         try {
             InputStream stream = context.getAssets().open("");
-            Ha.r_2.e("open(...)", stream);
+            Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
             result = u6.b_2.s(stream);
         } catch (Throwable e) {
             result = ta.k_2.a(e);

@@ -43,7 +43,7 @@ import processing.ProcessingPool;
 
 import results.Outcome;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import timing.FrameTimestamp;
 
@@ -101,7 +101,7 @@ public final class CaptureSession implements AutoCloseable {
                 Unit unit = Unit.INSTANCE;
             }
             byte[] yuvData = image.getYuvData();
-            Intrinsics.checkNotNullExpressionValue("getYuvData(...)", yuvData);
+            Intrinsics.checkNotNullExpressionValue(yuvData, "getYuvData(...)");
             long nativePointer = NativeImageProcessor.a.copyJavaByteArrayToNativeMemory(yuvData);
             int length = yuvData.length;
             NativeByteArray buffer = new NativeByteArray(nativePointer, length);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import hashing.HashCodes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CropsParameters implements Parcelable {
     public static final CropsParametersCreator CREATOR = new CropsParametersCreator();
@@ -15,7 +15,7 @@ public final class CropsParameters implements Parcelable {
     public final int jpegQuality;
 
     public CropsParameters(CropFormat format, int width, int height, int jpegQuality) {
-        Intrinsics.checkNotNullParameter("format", format);
+        Intrinsics.checkNotNullParameter(format, "format");
         this.format = format;
         this.width = width;
         this.height = height;
@@ -55,7 +55,7 @@ public final class CropsParameters implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeSerializable(this.format);
         parcel.writeInt(this.width);
         parcel.writeInt(this.height);

@@ -8,13 +8,13 @@ import compat.ParcelReader;
 
 import java.io.Serializable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CropsParametersCreator implements Parcelable.Creator<CropsParameters> {
     @Override // android.os.Parcelable.Creator
     public CropsParameters createFromParcel(Parcel parcel) {
         Serializable serializable;
-        Intrinsics.checkNotNullParameter("parcel", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         ClassLoader classLoader = CropFormat.class.getClassLoader();
         if (Build.VERSION.SDK_INT >= 33) {
             serializable = (Serializable) ParcelReader.readSerializable(parcel, classLoader);

@@ -1,6 +1,7 @@
 package app.capture;
 
 import common.StringTableHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failure extends StringTableHolder {
     public final Object error;
@@ -18,7 +19,7 @@ public final class Failure extends StringTableHolder {
         if (!(obj instanceof Failure)) {
             return false;
         }
-        if (!Ha.r_2.a(this.error, ((Failure) obj).error)) {
+        if (!Intrinsics.areEqual(this.error, ((Failure) obj).error)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.capture;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuardedExecutor extends ThreadPoolExecutor {
 
@@ -10,7 +11,7 @@ public final class GuardedExecutor extends ThreadPoolExecutor {
 
     public GuardedExecutor(IdleExecutorCheck isExecutable) {
         super(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingDeque());
-        Ha.r_2.f("isExecutable", isExecutable);
+        Intrinsics.checkNotNullParameter(isExecutable, "isExecutable");
         this.gate = isExecutable;
     }
 

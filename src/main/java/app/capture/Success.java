@@ -1,6 +1,7 @@
 package app.capture;
 
 import common.StringTableHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A capture session call that succeeded, with its value (CaptureStatus or ImageBytesResult). */
 public final class Success extends StringTableHolder {
@@ -13,7 +14,7 @@ public final class Success extends StringTableHolder {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof Success && Ha.r_2.a(this.value, ((Success) obj).value));
+        return this == obj || (obj instanceof Success && Intrinsics.areEqual(this.value, ((Success) obj).value));
     }
 
     @Override

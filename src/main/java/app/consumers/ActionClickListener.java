@@ -13,6 +13,7 @@ import com.lanlazo.renbedex.core.MibiData;
 import com.lanlazo.renbedex.workflow.fragment.ReviewFragment;
 import com.lanlazo.renbedex.workflow.fragment.VoiceProcessorFragment;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A click handler shared by unrelated screens. Kind picks the branch, and target must be the
@@ -53,7 +54,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3: {
                 ReviewFragment.a_2 callback = ReviewFragment.i;
                 ReviewFragment fragment2 = (ReviewFragment) target;
-                Ha.r_2.f("this$0", fragment2);
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 String[] tags = new String[0];
                 MibiData.c_2 mibiData = fragment2.d;
                 // The event is recorded before navigating. MibiData.f(true) is set only when d()
@@ -78,7 +79,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 VoiceProcessorFragment.a_2 callback4 = VoiceProcessorFragment.q;
                 VoiceProcessorFragment fragment4 = (VoiceProcessorFragment) target;
-                Ha.r_2.f("this$0", fragment4);
+                Intrinsics.checkNotNullParameter(fragment4, "this$0");
                 fragment4.r0();
                 return;
         }

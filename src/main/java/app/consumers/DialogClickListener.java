@@ -15,6 +15,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import java.text.SimpleDateFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 dismisses the self-service dialog, 1 confirms the date picker, 2 the time picker, and 3
@@ -55,7 +56,7 @@ public final class DialogClickListener implements View.OnClickListener {
         } else {
             VoiceProcessorFragment.a_2 companion = VoiceProcessorFragment.q;
             VoiceProcessorFragment voiceProcessorFragment = (VoiceProcessorFragment) obj;
-            Ha.r_2.f("this$0", voiceProcessorFragment);
+            Intrinsics.checkNotNullParameter(voiceProcessorFragment, "this$0");
             try {
                 // A navigation failure is logged and reported, but it does not stop the skip
                 // report below.
@@ -66,7 +67,7 @@ public final class DialogClickListener implements View.OnClickListener {
             }
             com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = voiceProcessorFragment.p0();
             Context requireContext = voiceProcessorFragment.requireContext();
-            Ha.r_2.e("requireContext()", requireContext);
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             // Voice Skipped is reported after the navigation attempt, whether or not navigation
             // succeeded.
             viewModel.n(requireContext, RenbeDexWorkflowError.Voice.Skipped.INSTANCE);

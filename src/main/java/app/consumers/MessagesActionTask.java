@@ -36,6 +36,7 @@ import runnables.TaskRunnable;
 import s.N0_2;
 
 import app.transfer.model.TransferCancelResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callback interfaces; type picks the branch, and target and data are
@@ -77,12 +78,12 @@ public class MessagesActionTask implements Y9.c_2, Y9.f_2, Y9.a_2, j0.b_2.c_2, m
       }
       case 2: {
         AutoPayAccountsAdapter autoPayAccountsAdapter = (AutoPayAccountsAdapter) this.target;
-        Ha.r_2.f("this$0",autoPayAccountsAdapter);
+        Intrinsics.checkNotNullParameter(autoPayAccountsAdapter,"this$0");
         AutoPayData payData = (AutoPayData) this.data;
         ra.c_2 clickSubject = autoPayAccountsAdapter.displayedFlag;
         // A null subject ends in the thrown error from the l call, never in emit.
         if (clickSubject == null) {
-          Ha.r_2.l("displayedFlag");
+          Intrinsics.throwUninitializedPropertyAccessException("displayedFlag");
           throw null;
         } else {
           clickSubject.d(payData);
@@ -100,7 +101,7 @@ public class MessagesActionTask implements Y9.c_2, Y9.f_2, Y9.a_2, j0.b_2.c_2, m
       case 4:
       {
         RewardsAdapter rewardsAdapter = (RewardsAdapter) this.target;
-        Ha.r_2.f("this$0",rewardsAdapter);
+        Intrinsics.checkNotNullParameter(rewardsAdapter,"this$0");
         Account account = (Account) this.data;
 
         // With the rewards feature down for a vendor issue, only the vendor-down signal fires and

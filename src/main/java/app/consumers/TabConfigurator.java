@@ -36,6 +36,7 @@ import s.d0_2;
 import app.databinding.SingleLabelBinding;
 
 import z.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabConfigurator implements Y9.c_2, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, G.a_2 {
     public final Object first;
@@ -55,12 +56,12 @@ public final class TabConfigurator implements Y9.c_2, com.google.android.materia
     @Override
     public void onConfigureTab(TabLayout.Tab tab, int position) {
         LayoutInflater layoutInflater = (LayoutInflater) first;
-        Ha.r_2.f("$inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "$inflater");
         TabbedFragment fragment = (TabbedFragment) third;
-        Ha.r_2.f("this$0", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         T0.d_2 inflated = T0.c_2.b(2131558918, layoutInflater, (ViewGroup) second);
-        Ha.r_2.e("inflate(...)", inflated);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         SingleLabelBinding binding = (SingleLabelBinding) inflated;
         binding.titleText.setText(fragment.getString(fragment.getTabTitleResIds()[position].intValue()));
         tab.setCustomView(binding.d);

@@ -7,7 +7,7 @@ import io.ktor.http.Cookie;
 import kotlin.jvm.functions.Function1;
 
 import app.factory.ScheduledPaymentsHelper;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate that matches stored entries having the same cookie name as the given cookie and
@@ -28,6 +28,6 @@ public final class CookieNameFilter implements Function1 {
         Cookie component1 = entry.cookie;
         // The cheap name comparison runs first, so cookieMatches runs only for entries whose name
         // is equal.
-        return Boolean.valueOf(Checks.areEqual(component1.getName(), this.cookie.getName()) && ScheduledPaymentsHelper.cookieMatches(component1, this.context));
+        return Boolean.valueOf(Intrinsics.areEqual(component1.getName(), this.cookie.getName()) && ScheduledPaymentsHelper.cookieMatches(component1, this.context));
     }
 }

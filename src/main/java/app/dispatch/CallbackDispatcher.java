@@ -45,7 +45,7 @@ import Y9.ResultConsumer;
 
 import app.emitters.BooleanEmitter;
 
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -252,7 +252,7 @@ public class CallbackDispatcher implements ResultConsumer, Function2, Observable
                 } else {
                     // A null sender is reported as an uninitialized field; the throw null after it
                     // is never reached and only ends the branch for the compiler.
-                    NullChecks.throwUninitialized("closeRequested");
+                    Intrinsics.throwUninitializedPropertyAccessException("closeRequested");
                     throw null;
                 }
             case 13:

@@ -66,6 +66,7 @@ import java.util.List;
 import app.callbacks.ErrorCallback2;
 import app.callbacks3.EventCallback2;
 import functions.ResultHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves many callback interfaces; kind picks which branch runs and fixes the runtime
@@ -100,7 +101,7 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
                 return S9.l_2.i(deleteConfirmed, messagesPresenter.apiService.deleteSentSecureMessage(messageId), new ZipFunction(2));
             case 13:
                 EventCallback2 eventCallback2 = (EventCallback2) this.target;
-                Ha.r_2.f("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return (S9.m_2) eventCallback2.invoke(p0);
             case 24:
                 Integer num = (Integer) p0;
@@ -381,7 +382,7 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
     @Override
     public final void onDismissed() {
         AutoPayPaymentFromFragment autoPayPaymentFromFragment = (AutoPayPaymentFromFragment) this.target;
-        Ha.r_2.f("this$0", autoPayPaymentFromFragment);
+        Intrinsics.checkNotNullParameter(autoPayPaymentFromFragment, "this$0");
         autoPayPaymentFromFragment.dialog = null;
     }
 
@@ -407,9 +408,9 @@ public final class CallbackDispatcher3 implements Y9.c_2, Y9.f_2, Y9.b_2, Custom
     @Override
     public final Object h(Object left, Object right) {
         AccountsDataCombiner accountsDataCombiner = (AccountsDataCombiner) this.target;
-        Ha.r_2.f("$tmp0", accountsDataCombiner);
-        Ha.r_2.f("p0", left);
-        Ha.r_2.f("p1", right);
+        Intrinsics.checkNotNullParameter(accountsDataCombiner, "$tmp0");
+        Intrinsics.checkNotNullParameter(left, "p0");
+        Intrinsics.checkNotNullParameter(right, "p1");
         return (kotlin.Pair) accountsDataCombiner.combine(left, right);
     }
 }

@@ -35,7 +35,7 @@ import async.ImpressionLogger;
 import app.callbacks.DispatchRunnable2;
 import campaigns.CampaignMessage;
 import capture.CapturePipeline;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common2.ComponentContainer;
 import components.TracedRunner;
 import components.Tracer;
@@ -246,9 +246,9 @@ public class MultiTaskHandler implements ResultConsumer, Tracer, DatePickerDialo
         Map<String, String> extras = campaignMessage.getExtras();
         // All three are checked before decoding. A missing content, id or name fails here, before
         // anything is logged or built.
-        NullChecks.checkNotNull("FirebaseInAppMessaging content cannot be null.", content);
-        NullChecks.checkNotNull("FirebaseInAppMessaging campaign id cannot be null.", campaignId);
-        NullChecks.checkNotNull("FirebaseInAppMessaging campaign name cannot be null.", campaignName);
+        Intrinsics.checkNotNull(content, "FirebaseInAppMessaging content cannot be null.");
+        Intrinsics.checkNotNull(campaignId, "FirebaseInAppMessaging campaign id cannot be null.");
+        Intrinsics.checkNotNull(campaignName, "FirebaseInAppMessaging campaign name cannot be null.");
         AccountFilter.logDebug("Decoding message: " + content.toString());
         CampaignMetadata metadata = new CampaignMetadata(campaignId, campaignName, isTest);
         // Message kinds by ordinal: banner, modal, image only, card.

@@ -14,7 +14,7 @@ import app.autopay.RemoveRequestPassthrough;
 
 import app.a2a.details.A2AAccountInfo;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.selnedex.honeybadger.accounts.AccountTransactionsFragment;
 import com.selnedex.honeybadger.accounts.FeedbackFormFragment;
@@ -560,9 +560,9 @@ public class ResultDispatcher implements ValueConsumer, InstanceFactory, ValueFu
         // All three arguments are null-checked before delegating, so a null fails fast with the
         // parameter name.
         RemoveRequestPassthrough passthrough = (RemoveRequestPassthrough) target;
-        NullChecks.requireParameter("$tmp0", passthrough);
-        NullChecks.requireParameter("p0", o);
-        NullChecks.requireParameter("p1", o1);
+        Intrinsics.checkNotNullParameter(passthrough, "$tmp0");
+        Intrinsics.checkNotNullParameter(o, "p0");
+        Intrinsics.checkNotNullParameter(o1, "p1");
         return (ExternalUserAccount) passthrough.invoke(o, o1);
     }
 }

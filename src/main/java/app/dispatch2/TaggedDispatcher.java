@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
 import l7.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves many callback interfaces. The kind value fixed at construction picks the
@@ -227,7 +228,7 @@ public final class TaggedDispatcher implements B6.d_2, Y9.b_2, K6.a_2.a_3, M1.l_
                 count.intValue();
                 List list = (List) second;
                 // Rejects a null list, reporting it under the name "accounts".
-                Ha.r_2.f("accounts", list);
+                Intrinsics.checkNotNullParameter(list, "accounts");
                 return new kotlin.Pair<>(count, list);
             }
             case 14: {

@@ -2,7 +2,7 @@ package app.face;
 
 import java.util.Arrays;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnalysisResult {
 
@@ -24,7 +24,7 @@ public abstract class AnalysisResult {
             if (!(obj instanceof Failure)) {
                 return false;
             }
-            return Checks.areEqual(this.error, ((Failure) obj).error);
+            return Intrinsics.areEqual(this.error, ((Failure) obj).error);
         }
 
         @Override
@@ -60,7 +60,7 @@ public abstract class AnalysisResult {
             // Checks.areEqual here compares array references, while hashCode and toString use
             // contents; two Success values with equal but distinct arrays can be unequal yet share
             // a hash.
-            return Checks.areEqual(this.payload, ((Success) obj).payload);
+            return Intrinsics.areEqual(this.payload, ((Success) obj).payload);
         }
 
         @Override

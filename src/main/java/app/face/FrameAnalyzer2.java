@@ -16,7 +16,7 @@ import detection.FaceStatus;
 import kotlin.NoWhenBranchMatchedException;
 import results.ResultFailures;
 import results.ResultValues;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one frame through the shared detection session and reports every non-success outcome by
@@ -96,18 +96,18 @@ public final class FrameAnalyzer2 {
         }
         DetectionError error = (DetectionError) ((DetectionResult.Failure) detectionResult).value;
         AnalysisState state;
-        if (Checks.areEqual(error, DetectionError.NotReady.INSTANCE)) {
+        if (Intrinsics.areEqual(error, DetectionError.NotReady.INSTANCE)) {
             state = AnalysisState.NotReadyState.INSTANCE;
-        } else if (Checks.areEqual(error, DetectionError.InvalidInput.INSTANCE)) {
+        } else if (Intrinsics.areEqual(error, DetectionError.InvalidInput.INSTANCE)) {
             state = AnalysisState.InvalidInputState.INSTANCE;
-        } else if (Checks.areEqual(error, DetectionError.InvalidTimestamp.INSTANCE)) {
+        } else if (Intrinsics.areEqual(error, DetectionError.InvalidTimestamp.INSTANCE)) {
             // A rejected timestamp is treated as completion, not as an error.
             state = AnalysisState.CompleteState.INSTANCE;
-        } else if (Checks.areEqual(error, DetectionError.DetectionFailed.INSTANCE)) {
+        } else if (Intrinsics.areEqual(error, DetectionError.DetectionFailed.INSTANCE)) {
             state = AnalysisState.DetectionFailedState.INSTANCE;
-        } else if (Checks.areEqual(error, DetectionError.ProcessingFailed.INSTANCE)) {
+        } else if (Intrinsics.areEqual(error, DetectionError.ProcessingFailed.INSTANCE)) {
             state = AnalysisState.ProcessingFailedState.INSTANCE;
-        } else if (Checks.areEqual(error, DetectionError.Unexpected.INSTANCE)) {
+        } else if (Intrinsics.areEqual(error, DetectionError.Unexpected.INSTANCE)) {
             state = AnalysisState.UnexpectedState.INSTANCE;
         } else {
             throw new NoWhenBranchMatchedException();

@@ -4,7 +4,7 @@ import java.util.List;
 
 import builders.HashMapBuilder;
 import builders.HashSetBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionBase;
 
 public class ArrayUtils implements ConfigProvider, SubjectsModule {
@@ -44,7 +44,7 @@ public class ArrayUtils implements ConfigProvider, SubjectsModule {
         }
         sb.append("]");
         String sb2 = sb.toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", sb2);
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 
@@ -52,7 +52,7 @@ public class ArrayUtils implements ConfigProvider, SubjectsModule {
      * Nulls the half-open range [i, i2); nothing is done when i >= i2.
      */
     public static final void fillNulls(int i, int i2, Object[] objArr) {
-        Intrinsics.checkNotNullParameter("<this>", objArr);
+        Intrinsics.checkNotNullParameter(objArr, "<this>");
         while (i < i2) {
             objArr[i] = null;
             i++;

@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.util.ArrayList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import config.Configuration;
 import continuations.BaseContinuation;
 import continuations.ContinuationImpl;
@@ -29,7 +29,7 @@ public final class PaymentsUtils extends ScreenInjector implements RiskFilterMod
      * Only the creation function is null-checked; str and function1 are passed on unchecked.
      */
     public static final Configuration newConfiguration(String str, Function0 function0, Function1 function1) {
-        Intrinsics.checkNotNullParameter("createConfiguration", function0);
+        Intrinsics.checkNotNullParameter(function0, "createConfiguration");
         return new Configuration<>(str, function0, function1);
     }
 
@@ -38,7 +38,7 @@ public final class PaymentsUtils extends ScreenInjector implements RiskFilterMod
      * block.
      */
     public static Continuation reflectiveSerializerImpl(CoroutineBlock block, Continuation receiver, Continuation completion) {
-        Intrinsics.checkNotNullParameter("<this>", block);
+        Intrinsics.checkNotNullParameter(block, "<this>");
         Continuation result;
         if (block instanceof BaseContinuation) {
             result = ((BaseContinuation) block).create(receiver, completion);
@@ -71,7 +71,7 @@ public final class PaymentsUtils extends ScreenInjector implements RiskFilterMod
             int childCount = viewGroup.getChildCount();
             for (int i = 0; i < childCount; i++) {
                 View childAt = viewGroup.getChildAt(i);
-                Intrinsics.checkNotNullExpressionValue("root.getChildAt(i)", childAt);
+                Intrinsics.checkNotNullExpressionValue(childAt, "root.getChildAt(i)");
                 arrayList.addAll(collectTextViews(childAt));
             }
         }
@@ -83,7 +83,7 @@ public final class PaymentsUtils extends ScreenInjector implements RiskFilterMod
      * other Continuation types are returned unchanged.
      */
     public static Continuation resolveDelegate(Continuation continuation) {
-        Intrinsics.checkNotNullParameter("<this>", continuation);
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         ContinuationImpl impl;
         if (continuation instanceof ContinuationImpl) {
             impl = (ContinuationImpl) continuation;

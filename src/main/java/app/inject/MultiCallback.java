@@ -46,7 +46,7 @@ import request.RequestData;
 
 import results.ResultKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.ResultCallback;
 import tasks.Task;
@@ -108,14 +108,14 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
 
         // onFailure reads requestData to build timeout errors, so a null value is rejected here
         // rather than later.
-        Intrinsics.checkNotNull("requestData", requestData);
+        Intrinsics.checkNotNull(requestData, "requestData");
         this.context = requestData;
         this.delegate = continuation;
     }
 
     @Override
     public void onResponse(final HttpCall call, final HttpResponse response) {
-        Intrinsics.checkNotNull("call", call);
+        Intrinsics.checkNotNull(call, "call");
         // A response to a cancelled call is dropped and the continuation is left untouched.
         // onFailure checks the continuation's state instead of the call's.
         if (!call.isCanceled()) {
@@ -131,7 +131,7 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
     @Override
     public void onFailure(final HttpCall call, final IOException ex) {
         Throwable error = ex;
-        Intrinsics.checkNotNull("call", call);
+        Intrinsics.checkNotNull(call, "call");
         final CancellableContinuation continuation = (CancellableContinuation) this.delegate;
         // a cancelled continuation is not resumed again
         if (CancellableContinuation.stateUpdater.get(continuation) instanceof CancelledState) {
@@ -155,7 +155,7 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
             }
             else {
                 final Logger logger = TimeoutErrors.logger;
-                Intrinsics.checkNotNull("request", requestData);
+                Intrinsics.checkNotNull(requestData, "request");
                 // For example, "Connect timeout has expired [url=<url>, connect_timeout=10000
                 // ms]", or "connect_timeout=unknown ms]" when no value is configured.
                 final StringBuilder builder = new StringBuilder("Connect timeout has expired [url=").append(requestData.url).append(", connect_timeout=");

@@ -1,6 +1,6 @@
 package app.mfa;
 
-import Ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S9.m_2;
 
@@ -117,7 +117,7 @@ public class CallbackDispatcher
         switch (kind) {
             case 0: {
                 MfaEnrollFragment fragment = (MfaEnrollFragment) target;
-                Intrinsics.f("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.setLoading(false);
                 // Visibility 8 is View.GONE, so the overlay stops taking layout space as well as
                 // being hidden.
@@ -130,7 +130,7 @@ public class CallbackDispatcher
             }
             case 3: {
                 MfaGoogleSetupFragment fragment = (MfaGoogleSetupFragment) target;
-                Intrinsics.f("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ComponentActivity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
@@ -182,18 +182,18 @@ public class CallbackDispatcher
             }
             case 12: {
                 ChatHubFragment fragment = (ChatHubFragment) target;
-                Intrinsics.f("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AnalyticsLogger analyticsTracker = fragment.analyticsTracker;
                 // The chat state is lower-cased with Locale.ROOT so the logged value does not
                 // change with the device language. A null state logs as "null".
                 String state = String.valueOf(fragment.getChatManager().chatState.y()).toLowerCase(Locale.ROOT);
-                Intrinsics.e("toLowerCase(...)", state);
+                Intrinsics.checkNotNullExpressionValue(state, "toLowerCase(...)");
                 analyticsTracker.logChatEvent(6, state);
                 S9.n_2 screenRequested = ((ChatWindowFragment) fragment.getParentFragment()).screenRequested;
                 // screenRequested is set up after construction; reaching this before it is
                 // assigned throws instead of emitting.
                 if (screenRequested == null) {
-                    Intrinsics.l("screenRequested");
+                    Intrinsics.throwUninitializedPropertyAccessException("screenRequested");
                     throw null;
                 }
                 screenRequested.d(0);
@@ -201,7 +201,7 @@ public class CallbackDispatcher
             }
             case 13: {
                 ChatEventHandler handler = (ChatEventHandler) target;
-                Intrinsics.f("$tmp0", handler);
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(value);
                 break;
             }
@@ -215,7 +215,7 @@ public class CallbackDispatcher
             }
             case 16: {
                 ChatWindowFragment fragment = (ChatWindowFragment) target;
-                Intrinsics.f("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Back handling depends on the current screen. Screen 0 closes directly once the
                 // chat has ended, screens 3 and 4 return to screen 2, and any other screen closes
                 // the window, asking for confirmation while a chat is in progress or ended.
@@ -450,7 +450,7 @@ public class CallbackDispatcher
         switch (kind) {
             case 2: {
                 ErrorCallback callback = (ErrorCallback) target;
-                Intrinsics.f("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 return (m_2) callback.invoke(value);
             }
             case 10: {
@@ -486,9 +486,9 @@ public class CallbackDispatcher
         // Every BiFunction use delegates to the reducer whatever kind is, so target must be a
         // reducer whenever this interface is used.
         MfaStateStore.Reducer reducer = (MfaStateStore.Reducer) target;
-        Intrinsics.f("$tmp0", reducer);
-        Intrinsics.f("p0", first);
-        Intrinsics.f("p1", second);
+        Intrinsics.checkNotNullParameter(reducer, "$tmp0");
+        Intrinsics.checkNotNullParameter(first, "p0");
+        Intrinsics.checkNotNullParameter(second, "p1");
         return (MfaState) reducer.reduce(first, second);
     }
 

@@ -1,6 +1,6 @@
 package app.mfa;
 
-import Ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Pa.s_2;
 
@@ -38,9 +38,9 @@ public class EnrolledFactorCallback
     @Override
     public final void accept(Object value) {
         MfaState state = this.state;
-        Intrinsics.f("$state", state);
+        Intrinsics.checkNotNullParameter(state, "$state");
         MfaOptionsFragment fragment = this.fragment;
-        Intrinsics.f("this$0", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         CardBinding binding = this.binding;
         // In verification mode, an enrolled factor whose method equals the requested one (compared
         // with the ignore-case flag set to true) needs no new enrollment. The dialog is shown
@@ -79,7 +79,7 @@ public class EnrolledFactorCallback
         state.method = state.requestedMethod;
         n_2 enrollRequested = fragment.refreshSubject;
         if (enrollRequested == null) {
-            Intrinsics.l("enrollRequested");
+            Intrinsics.throwUninitializedPropertyAccessException("enrollRequested");
             throw null;
         }
         enrollRequested.d(Boolean.TRUE);

@@ -1,6 +1,6 @@
 package app.mfa;
 
-import Ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S9.n_2;
 
@@ -33,10 +33,10 @@ public final class FactorSelectionCallback
     @Override
     public final void accept(Object value) {
         MfaOptionsFragment fragment = this.fragment;
-        Intrinsics.f("this$0", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         CardBinding binding = this.binding;
         MfaState state = this.state;
-        Intrinsics.f("$state", state);
+        Intrinsics.checkNotNullParameter(state, "$state");
         Factor factor = this.factor;
         // Icons are cleared before this card's icon is set, so only the chosen card shows it.
         fragment.clearMethodIcons();
@@ -48,7 +48,7 @@ public final class FactorSelectionCallback
         state.factorId = factor.getId();
         n_2 challengeRequested = fragment.flagSubject;
         if (challengeRequested == null) {
-            Intrinsics.l("challengeRequested");
+            Intrinsics.throwUninitializedPropertyAccessException("challengeRequested");
             throw null;
         }
         challengeRequested.d(Boolean.TRUE);

@@ -53,6 +53,7 @@ import s.t0_2;
 
 import z.f0_2;
 import z.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose behaviour is chosen by kind and the interface method called; owner and
@@ -158,7 +159,7 @@ public class CallbackAdapter implements Y9.c_2, f0_2.e_2, m5.a_2, Y9.a_2, Y9.f_2
                 // A missing subject is reported under its field name and then throws rather than
                 // dropping the selection.
                 if (selectedSubject == null) {
-                    Ha.r_2.l("dataConnectionSelectedSubject");
+                    Intrinsics.throwUninitializedPropertyAccessException("dataConnectionSelectedSubject");
                     throw null;
                 }
                 selectedSubject.d(connection);

@@ -32,6 +32,7 @@ import s.z_2;
 import kotlin.Unit;
 
 import z.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * As in CombineHandler, kind chooses the branch in accept and e and the types first and second
@@ -94,12 +95,12 @@ public final class SuccessHandler implements Y9.f_2, Y9.c_2, DatePickerDialog.b_
                 break;
             default:
                 MyAdvanceEnrollmentFragment myAdvanceEnrollmentFragment = (MyAdvanceEnrollmentFragment) this.first;
-                Ha.r_2.f("this$0", myAdvanceEnrollmentFragment);
+                Intrinsics.checkNotNullParameter(myAdvanceEnrollmentFragment, "this$0");
                 Ha.s_2 onApplied = (Ha.s_2) this.second;
                 myAdvanceEnrollmentFragment.binding.getBtnApply().setLoading(true);
                 S9.n_2 applyRequestedSubject = myAdvanceEnrollmentFragment.eligibilitySubject;
                 if (applyRequestedSubject == null) {
-                    Ha.r_2.l("applyRequestedSubject");
+                    Intrinsics.throwUninitializedPropertyAccessException("applyRequestedSubject");
                     throw null;
                 }
                 applyRequestedSubject.d(Boolean.TRUE);
@@ -152,7 +153,7 @@ public final class SuccessHandler implements Y9.f_2, Y9.c_2, DatePickerDialog.b_
             case 4:
                 Q.f_2 cameraProvider = (Q.f_2) this.first;
                 u_2 cameraX = (u_2) this.second;
-                Ha.r_2.f("this$0", cameraProvider);
+                Intrinsics.checkNotNullParameter(cameraProvider, "this$0");
                 // The initialization chain is set up while holding the provider's lock on a.
                 synchronized (cameraProvider.a) {
                     G.d_2 initFuture = G.d_2.b(G.n_2.c_2.b);

@@ -23,7 +23,7 @@ import app.injection.ViewAccountsInjectorImpl;
 
 import app.collections2.ListJoiner;
 import dagger.android.AndroidInjector;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import work.WorkRecord;
 import workmodel.WorkGenerationalId;
 
@@ -74,7 +74,7 @@ public final class FragmentMembersInjector implements AndroidInjector {
      */
     public final List removeAllWorkForId(String str) {
         List list;
-        Intrinsics.checkNotNullParameter("workSpecId", str);
+        Intrinsics.checkNotNullParameter(str, "workSpecId");
         synchronized (this.lock) {
             LinkedHashMap linkedHashMap = (LinkedHashMap) this.delegate;
             LinkedHashMap linkedHashMap2 = new LinkedHashMap();

@@ -40,7 +40,7 @@ import app.functions.BiFunction;
 import app.functions.BiFunction2;
 import app.functions.Function2;
 import Y9.ResultConsumer;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonParser;
 import app.keyparse.KeyParser;
 import app.keyparse.ProtoKeySerialization;
@@ -88,7 +88,7 @@ public class SwitchProcessor implements SQLiteEventStore.Function, BiFunction2, 
     }
 
     public static ViewModelProviderImpl create(CreationExtras extras, String name, O_2 store, M_2 factory, CreationExtras creationExtras) {
-        Intrinsics.checkNotNull(name, extras);
+        Intrinsics.checkNotNull(extras, name);
         return new ViewModelProviderImpl(store, factory, creationExtras);
     }
 

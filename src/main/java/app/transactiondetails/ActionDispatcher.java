@@ -1,6 +1,6 @@
 package app.transactiondetails;
 
-import Ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S9.m_2;
 
@@ -91,40 +91,40 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
             case 0:
                 // The target is the Kotlin lambda pairing the two values (a Function2).
                 kotlin.jvm.functions.Function2 pairCombiner = (kotlin.jvm.functions.Function2) this.target;
-                Intrinsics.f("$tmp0", pairCombiner);
-                Intrinsics.f("p0", obj);
-                Intrinsics.f("p1", obj2);
+                Intrinsics.checkNotNullParameter(pairCombiner, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj2, "p1");
                 return (kotlin.Pair) pairCombiner.invoke(obj, obj2);
             case 7:
                 AddressCombiner addressCombiner = (AddressCombiner) this.target;
-                Intrinsics.f("$tmp0", addressCombiner);
-                Intrinsics.f("p0", obj);
-                Intrinsics.f("p1", obj2);
+                Intrinsics.checkNotNullParameter(addressCombiner, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj2, "p1");
                 return (kotlin.Pair) addressCombiner.e(obj, obj2);
             case 22:
                 SmsClickMapper smsClickMapper = (SmsClickMapper) this.target;
-                Intrinsics.f("$tmp0", smsClickMapper);
-                Intrinsics.f("p0", obj);
-                Intrinsics.f("p1", obj2);
+                Intrinsics.checkNotNullParameter(smsClickMapper, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj2, "p1");
                 return (app.mfa.MfaState) smsClickMapper.e(obj, obj2);
             case 23:
                 DialogResultMapper dialogResultMapper = (DialogResultMapper) this.target;
-                Intrinsics.f("$tmp0", dialogResultMapper);
-                Intrinsics.f("p0", obj);
-                Intrinsics.f("p1", obj2);
+                Intrinsics.checkNotNullParameter(dialogResultMapper, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj2, "p1");
                 return (app.mfa.MfaState) dialogResultMapper.e(obj, obj2);
             case 24:
                 StateSelector stateSelector = (StateSelector) this.target;
-                Intrinsics.f("$tmp0", stateSelector);
-                Intrinsics.f("p0", obj);
-                Intrinsics.f("p1", obj2);
+                Intrinsics.checkNotNullParameter(stateSelector, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj2, "p1");
                 return (app.mfa.MfaState) stateSelector.e(obj, obj2);
             // Any kind not listed above lands here and is treated as a ToResponseState.
             default:
                 ToResponseState toResponseState = (ToResponseState) this.target;
-                Intrinsics.f("$tmp0", toResponseState);
-                Intrinsics.f("p0", obj);
-                Intrinsics.f("p1", obj2);
+                Intrinsics.checkNotNullParameter(toResponseState, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj2, "p1");
                 return (kotlin.Pair) toResponseState.e(obj, obj2);
         }
     }
@@ -139,7 +139,7 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
                 loginPresenter.getClass();
                 loginState.getClass();
                 UserDataStore userDataStore = loginPresenter.sessionStore;
-                Intrinsics.f("userManager", userDataStore);
+                Intrinsics.checkNotNullParameter(userDataStore, "userManager");
                 app.login.AuthStatus authStatus = loginState.authStatus;
                 // With no auth status the map stays null and authenticate is called with null
                 // rather than skipped.
@@ -181,7 +181,7 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
                 return outOfWalletPresenter.apiService.verifyOutOfWalletResponses(validateOutOfWalletResponsesRequest);
             default:
                 SourceMapper sourceMapper = (SourceMapper) this.target;
-                Intrinsics.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (m_2) sourceMapper.invoke(obj);
         }
     }
@@ -189,8 +189,8 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
     @Override // Y9.g
     public boolean test(Object obj) {
         IsMfaStateDefault isMfaStateDefault = (IsMfaStateDefault) this.target;
-        Intrinsics.f("$tmp0", isMfaStateDefault);
-        Intrinsics.f("p0", obj);
+        Intrinsics.checkNotNullParameter(isMfaStateDefault, "$tmp0");
+        Intrinsics.checkNotNullParameter(obj, "p0");
         return (Boolean) isMfaStateDefault.invoke(obj);
     }
 
@@ -211,11 +211,11 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
                     transactionDetailFragment.getBinding().numberOfPayments.setText(transactionDetailFragment.getString(2132017907, Integer.valueOf(planDetails.getNumberOfPayments())));
                     TransactionDetailBinding detailBinding = transactionDetailFragment.getBinding();
                     String paymentAmount = AccountFilter.formatAmountString(planDetails.getPaymentAmount(), true);
-                    Intrinsics.e("formatAmountString(...)", paymentAmount);
+                    Intrinsics.checkNotNullExpressionValue(paymentAmount, "formatAmountString(...)");
                     detailBinding.paymentAmount.setText(paymentAmount);
                     detailBinding = transactionDetailFragment.getBinding();
                     String monthlyFee = AccountFilter.formatAmountString(planDetails.getMonthlyFee(), true);
-                    Intrinsics.e("formatAmountString(...)", monthlyFee);
+                    Intrinsics.checkNotNullExpressionValue(monthlyFee, "formatAmountString(...)");
                     detailBinding.monthlyFee.setText(monthlyFee);
                     detailBinding = transactionDetailFragment.getBinding();
                     Date firstPaymentDueDate = planDetails.getFirstPaymentDueDate();
@@ -226,7 +226,7 @@ public class ActionDispatcher implements Y9.b_2, Y9.c_2, j0.b_2.c_2, Y9.f_2, Y9.
                     if (planDetails.isPlanActive()) {
                         detailBinding = transactionDetailFragment.getBinding();
                         String outstandingAmount = AccountFilter.formatAmountString(planDetails.getOutstandingTransactionAmount(), true);
-                        Intrinsics.e("formatAmountString(...)", outstandingAmount);
+                        Intrinsics.checkNotNullExpressionValue(outstandingAmount, "formatAmountString(...)");
                         detailBinding.outstandingAmount.setText(outstandingAmount);
                         detailBinding = transactionDetailFragment.getBinding();
                         Date finalPaymentDueDate = planDetails.getFinalPaymentDueDate();

@@ -1,6 +1,6 @@
 package app.transactiondetails;
 
-import Ha.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S9.l_2;
 import S9.m_2;
@@ -136,12 +136,12 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
             case 20: {
                 MappingHandler handler = (MappingHandler) target;
                 // Rejects a null argument before handing it to the wrapped function.
-                r_2.f("p0", t);
+                Intrinsics.checkNotNullParameter(t, "p0");
                 return (m_2) handler.invoke(t);
             }
             case 23: {
                 EventCallback callback = (EventCallback) target;
-                r_2.f("p0", t);
+                Intrinsics.checkNotNullParameter(t, "p0");
                 return (m_2) callback.invoke(t);
             }
             // Every type not listed above lands here and is treated as the card control flow; the
@@ -175,8 +175,8 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
         switch (type) {
             case 6: {
                 IsAccountDataFilter f = (IsAccountDataFilter) target;
-                r_2.f("$tmp0", f);
-                r_2.f("p0", t);
+                Intrinsics.checkNotNullParameter(f, "$tmp0");
+                Intrinsics.checkNotNullParameter(t, "p0");
                 Boolean result = (Boolean) f.invoke(t);
                 return result;
             }
@@ -202,10 +202,10 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
                         (UpdateAddressAccountSelectFragment) target;
                 // Null checks on the fragment and its stream; the stream field being unset is
                 // reported by name and then thrown.
-                r_2.f("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 io.reactivex.rxjava3.core.Observer<Integer> ms = fragment.displayPreviousScreenRequested;
                 if (ms == null) {
-                    r_2.l("displayPreviousScreenRequested");
+                    Intrinsics.throwUninitializedPropertyAccessException("displayPreviousScreenRequested");
                     throw null;
                 }
                 // Emits 0 to request the previous screen.
@@ -340,57 +340,57 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
         switch (type) {
             case 21: {
                 StateSelector ss = (StateSelector) target;
-                r_2.f("$tmp0", ss);
-                r_2.f("p0", t1);
-                r_2.f("p1", t2);
+                Intrinsics.checkNotNullParameter(ss, "$tmp0");
+                Intrinsics.checkNotNullParameter(t1, "p0");
+                Intrinsics.checkNotNullParameter(t2, "p1");
                 MfaState result = (MfaState) ss.invoke(t1, t2);
                 return result;
             }
             case 17: {
                 StateWithUserInfoPairer swp = (StateWithUserInfoPairer) target;
-                r_2.f("$tmp0", swp);
-                r_2.f("p0", t1);
-                r_2.f("p1", t2);
+                Intrinsics.checkNotNullParameter(swp, "$tmp0");
+                Intrinsics.checkNotNullParameter(t1, "p0");
+                Intrinsics.checkNotNullParameter(t2, "p1");
                 kotlin.Pair result = (kotlin.Pair) swp.invoke(t1, t2);
                 return result;
             }
             case 19: {
                 GoogleAuthClickMapper gcm = (GoogleAuthClickMapper) target;
-                r_2.f("$tmp0", gcm);
-                r_2.f("p0", t1);
-                r_2.f("p1", t2);
+                Intrinsics.checkNotNullParameter(gcm, "$tmp0");
+                Intrinsics.checkNotNullParameter(t1, "p0");
+                Intrinsics.checkNotNullParameter(t2, "p1");
                 MfaState result = (MfaState) gcm.invoke(t1, t2);
                 return result;
             }
             case 3: {
                 AddressMapper am = (AddressMapper) target;
-                r_2.f("$tmp0", am);
-                r_2.f("p0", t1);
-                r_2.f("p1", t2);
+                Intrinsics.checkNotNullParameter(am, "$tmp0");
+                Intrinsics.checkNotNullParameter(t1, "p0");
+                Intrinsics.checkNotNullParameter(t2, "p1");
                 kotlin.Pair result = (kotlin.Pair) am.invoke(t1, t2);
                 return result;
             }
             case 1: {
                 PassThroughData ptd = (PassThroughData) target;
-                r_2.f("$tmp0", ptd);
-                r_2.f("p0", t1);
-                r_2.f("p1", t2);
+                Intrinsics.checkNotNullParameter(ptd, "$tmp0");
+                Intrinsics.checkNotNullParameter(t1, "p0");
+                Intrinsics.checkNotNullParameter(t2, "p1");
                 AddressValidationResult result = (AddressValidationResult) ptd.invoke(t1, t2);
                 return result;
             }
             case 18: {
                 ToggleDetailsClickMapper tmc = (ToggleDetailsClickMapper) target;
-                r_2.f("$tmp0", tmc);
-                r_2.f("p0", t1);
-                r_2.f("p1", t2);
+                Intrinsics.checkNotNullParameter(tmc, "$tmp0");
+                Intrinsics.checkNotNullParameter(t1, "p0");
+                Intrinsics.checkNotNullParameter(t2, "p1");
                 MfaState result = (MfaState) tmc.invoke(t1, t2);
                 return result;
             }
             default: {
                 SmsStateMapper ssm = (SmsStateMapper) target;
-                r_2.f("$tmp0", ssm);
-                r_2.f("p0", t1);
-                r_2.f("p1", t2);
+                Intrinsics.checkNotNullParameter(ssm, "$tmp0");
+                Intrinsics.checkNotNullParameter(t1, "p0");
+                Intrinsics.checkNotNullParameter(t2, "p1");
                 MfaState result = (MfaState) ssm.invoke(t1, t2);
                 return result;
             }

@@ -52,6 +52,7 @@ import net.idrnd.face.iad.capture.SelectMethodInjectorFactory;
 
 import app.collections2.MapFactory;
 import app.collections2.MapSizing;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback; kind selects what target holds and which callbacks are used.
 public final class ObjectCallback implements ResultCallback, ValueSupplier, EventCounter, EventLogger, SuccessListener, ErrorCallback, CancelListener {
@@ -169,7 +170,7 @@ public final class ObjectCallback implements ResultCallback, ValueSupplier, Even
 
         for (Map.Entry<?, ?> entry : aMap.entrySet()) {
             app.capture.PointBuilder path = (app.capture.PointBuilder) entry.getValue();
-            Ha.r_2.e("<get-value>(...)", path);
+            Intrinsics.checkNotNullExpressionValue(path, "<get-value>(...)");
             Point point = (Point) path.s();
             // With an odd blurSize the rect is one pixel narrower than blurSize. For example, 101
             // gives half 50 and a 100-wide rect, while the marker still reports 101.
@@ -256,7 +257,7 @@ public final class ObjectCallback implements ResultCallback, ValueSupplier, Even
 
     public ObjectCallback(final WorkDatabase instance) {
         this.kind = 5;
-        Ha.r_2.f("workDatabase", instance);
+        Intrinsics.checkNotNullParameter(instance, "workDatabase");
         this.target = instance;
     }
 

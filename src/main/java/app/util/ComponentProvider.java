@@ -46,6 +46,7 @@ import app.injection.FragmentInjectorComponent5;
 import app.injection.TransferTransactionsInjector;
 import app.injection.TravelNotificationsInjector2;
 import app.injection.UpdateAddressSubcomponent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor fixes kind, which decides how source and extra are read: 0 holds Resources and
@@ -103,7 +104,7 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
     public Object a(Na.b_2 serializersModule, ArrayList serializerDescriptors) {
         Object target = R9.c_2.i(serializersModule);
         Object source = ((kb.s_2) this.extra).get(target);
-        Ha.r_2.e("get(...)", source);
+        Intrinsics.checkNotNullExpressionValue(source, "get(...)");
         kb.e0_2 serializerHolder = (kb.e0_2) source;
         Object extra = serializerHolder.a.get();
         // The holder keeps its cache behind a SoftReference, so it may be cleared under memory

@@ -22,7 +22,7 @@ import payments.OverdraftRequest;
 import reflection.ClassMapping;
 
 import runtime.ClassHandle;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.ModelExtras;
 
@@ -111,7 +111,7 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
     }
 
     public static final void setCaptureNode(View view, CaptureNode captureNode) {
-        Intrinsics.checkParameter("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131364370, captureNode);
     }
 
@@ -411,7 +411,7 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
     }
 
     public static final void cancelChannel(c_2 channel) {
-        Intrinsics.checkParameter("<this>", channel);
+        Intrinsics.checkNotNullParameter(channel, "<this>");
         channel.b(new IOException("Channel was cancelled"));
     }
 
@@ -540,7 +540,7 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
                 // RuntimeException naming the class. Anything else, such as a constructor failure,
                 // passes through the outer catch unchanged.
                 Object viewModel = cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-                Intrinsics.checkExpression("{\n            modelClass\u2026).newInstance()\n        }", viewModel);
+                Intrinsics.checkNotNullExpressionValue(viewModel, "{\n            modelClass\u2026).newInstance()\n        }");
                 return (K_2) viewModel;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + cls, e);

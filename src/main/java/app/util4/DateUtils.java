@@ -88,7 +88,7 @@ import reflect.FieldLookup;
 
 import runtime.ClassRefs;
 import runtime.IntHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import segmenting.Segmenter;
 import segmenting.SegmenterFactory;
@@ -135,9 +135,9 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
 
     public static final Calendar getUtcCalendar() {
         final TimeZone timeZone = TimeZone.getTimeZone("UTC");
-        Intrinsics.e("getTimeZone(\"UTC\")", timeZone);
+        Intrinsics.checkNotNullExpressionValue(timeZone, "getTimeZone(\"UTC\")");
         final Calendar instance = Calendar.getInstance(timeZone);
-        Intrinsics.e("getInstance(getUtcTimezone())", instance);
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(getUtcTimezone())");
         return instance;
     }
 
@@ -148,7 +148,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
     public static final SimpleDateFormat getUtcDateFormat(final String s) {
         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat(s, Locale.getDefault());
         final TimeZone timeZone = TimeZone.getTimeZone("UTC");
-        Intrinsics.e("getTimeZone(\"UTC\")", timeZone);
+        Intrinsics.checkNotNullExpressionValue(timeZone, "getTimeZone(\"UTC\")");
         simpleDateFormat.setTimeZone(timeZone);
         return simpleDateFormat;
     }
@@ -159,8 +159,8 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
      * count as 0.
      */
     public static final int hashDescriptor(final SerialDescriptor serialDescriptor, final SerialDescriptor[] array) {
-        Intrinsics.f("<this>", serialDescriptor);
-        Intrinsics.f("typeParams", array);
+        Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(array, "typeParams");
         int baseHash = serialDescriptor.getSerialName().hashCode() * 31 + Arrays.hashCode(array);
         int remaining = serialDescriptor.getElementsCount();
         int namesHash = 1;
@@ -207,7 +207,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
             } else {
                 formatted = "";
             }
-            Intrinsics.e("{\n            when {\n   \u2026)\n            }\n        }", formatted);
+            Intrinsics.checkNotNullExpressionValue(formatted, "{\n            when {\n   \u2026)\n            }\n        }");
             result = formatted;
         }
         catch (final Exception ex) {
@@ -376,7 +376,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
      * Covers the whole array, from offset 0 through bytes.length.
      */
     public static final com.google.protobuf.h_2.f_2 toByteString(byte[] bytes) {
-        Intrinsics.f("<this>", bytes);
+        Intrinsics.checkNotNullParameter(bytes, "<this>");
         return com.google.protobuf.h_2.j(0, bytes.length, bytes);
     }
 
@@ -384,10 +384,10 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
     public static void writeUtf8(WriteBuffer buffer, String text) {
         int length = text.length();
         Charset charset = TextCharsets.DEFAULT;
-        Intrinsics.f("text", text);
-        Intrinsics.f("charset", charset);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         String string = text.toString();
-        Intrinsics.f("string", string);
+        Intrinsics.checkNotNullParameter(string, "string");
         BufferChecks.checkBounds(string.length(), 0, length);
         int index = 0;
         while (index < length) {
@@ -591,7 +591,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
      * Throws IllegalStateException naming the decoder's class unless the decoder is a JsonInput.
      */
     public static final JsonInput asJsonInput(Decoder decoder) {
-        Intrinsics.f("<this>", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "<this>");
         JsonInput input;
         if (decoder instanceof JsonInput) {
             input = (JsonInput) decoder;
@@ -609,7 +609,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
      * Same rule for encoders that are not a JsonOutput.
      */
     public static final JsonOutput asJsonOutput(Encoder encoder) {
-        Intrinsics.f("<this>", encoder);
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
         JsonOutput output;
         if (encoder instanceof JsonOutput) {
             output = (JsonOutput) encoder;
@@ -865,7 +865,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
      * Stores owner under a fixed view-tag id. Setting that id again on the same view replaces it.
      */
     public static final void setOwnerTag(View view, y_2 owner) {
-        Intrinsics.f("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131364369, owner);
     }
 

@@ -2,7 +2,7 @@ package serialization.mappers;
 
 import kotlin.jvm.functions.Function1;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextFormat;
 
@@ -19,7 +19,7 @@ public final class DollarKeyFilter implements Function1 {
     public final Object invoke(Object obj) {
         boolean z;
         MfaFlowResult mfaFlowResult = (MfaFlowResult) obj;
-        NullChecks.checkParameter("it", mfaFlowResult);
+        Intrinsics.checkNotNullParameter(mfaFlowResult, "it");
         if (this.skipDollarKeys) {
             // With skipDollarKeys set, pairs whose name starts with "$" are rejected; otherwise
             // every pair passes.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import base.EmptyResult;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.util.CaseInsensitiveString;
 import keys.MapEntry;
@@ -34,11 +34,11 @@ public final class EntryMapper implements Function1 {
                 return CharClasses.isWhitespace(Character.valueOf(((Character) obj).charValue()));
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
-                NullChecks.checkParameter("$this$DelegatingMutableSet", entry);
+                Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                 return new MapEntry(((CaseInsensitiveString) entry.getKey()).getContent(), entry.getValue());
             default:
                 ClientPluginBuilder builder = (ClientPluginBuilder) obj;
-                NullChecks.checkParameter("$this$createClientPlugin", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 builder.on(BeforeSendHook.INSTANCE, new SendAction(5, null));
                 return EmptyResult.INSTANCE;
         }

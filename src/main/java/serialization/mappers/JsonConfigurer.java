@@ -2,7 +2,7 @@ package serialization.mappers;
 
 import kotlin.jvm.functions.Function1;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import https.HttpsConfig;
 
@@ -26,17 +26,17 @@ public final class JsonConfigurer implements Function1 {
         switch (this.kind) {
             case 0:
                 MatchResult match = (MatchResult) obj;
-                NullChecks.checkParameter("it", match);
+                Intrinsics.checkNotNullParameter(match, "it");
                 MatchGroup nameGroup = match.getGroups().get(2);
                 String str = nameGroup != null ? nameGroup.getValue() : "";
                 MatchGroup valueGroup = match.getGroups().get(4);
                 return new MfaFlowResult(str, valueGroup != null ? valueGroup.getValue() : "");
             case 1:
-                NullChecks.checkParameter("$this$install", (HttpsConfig) obj);
+                Intrinsics.checkNotNullParameter((HttpsConfig) obj, "$this$install");
                 return EmptyResult.INSTANCE;
             default:
                 JsonSettingsBuilder jsonBuilder = (JsonSettingsBuilder) obj;
-                NullChecks.checkParameter("$this$Json", jsonBuilder);
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Unknown JSON keys are skipped, and values that do not fit are replaced by their
                 // defaults instead of failing.
                 jsonBuilder.ignoreUnknownKeys = true;

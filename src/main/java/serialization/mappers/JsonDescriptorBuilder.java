@@ -6,7 +6,7 @@ import kotlinx.serialization.DescriptorSupplier;
 
 import base.EmptyResult;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyItems;
 
@@ -37,13 +37,13 @@ public final class JsonDescriptorBuilder implements Function1 {
                 return CharClasses.isSeparator(Character.valueOf(((Character) obj).charValue()));
             case 1:
                 CaseInsensitiveKey entry = (CaseInsensitiveKey) obj;
-                NullChecks.checkParameter("$this$DelegatingMutableSet", entry);
+                Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                 return entry.content;
             case 2:
                 return EmptyResult.INSTANCE;
             default:
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
-                NullChecks.checkParameter("$this$buildSerialDescriptor", descriptorBuilder);
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 EmptyItems noAnnotations = EmptyItems.INSTANCE;
                 // Deferred descriptors delay building each subtype until it is needed, which lets
                 // recursive types such as JsonObject and JsonArray refer back to this one.

@@ -10,7 +10,7 @@ import io.ktor.utils.io.ChannelHandle;
 
 import util.DateUtils;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyItems;
 import collections.ListIndices;
@@ -42,7 +42,7 @@ public final class LazyFactory implements Function0 {
                 return arrayList.subList(((CharSequence) ListJoiner.first(arrayList)).length() == 0 && arrayList.size() > 1 ? 1 : 0, ((CharSequence) ListJoiner.last(arrayList)).length() == 0 ? ListIndices.lastIndex(arrayList) : 1 + ListIndices.lastIndex(arrayList));
             case 1:
                 TransactSession transact = (TransactSession) this.value;
-                NullChecks.checkParameter("this$0", transact);
+                Intrinsics.checkNotNullParameter(transact, "this$0");
                 // Each call builds a new web client from the session's context and debug flag.
                 return new TransactWebClient(transact.context, transact.config.isDebug);
             case 2:

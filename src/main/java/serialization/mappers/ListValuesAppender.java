@@ -4,7 +4,7 @@ import java.util.List;
 
 import functions.SerializerFactory;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.EmptyResult;
 
@@ -22,8 +22,8 @@ public final class ListValuesAppender implements SerializerFactory {
     public final Object apply(Object keyObj, Object valuesObj) {
         String str = (String) keyObj;
         List list = (List) valuesObj;
-        NullChecks.checkParameter("key", str);
-        NullChecks.checkParameter("values", list);
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(list, "values");
         this.parts.parameters.appendAll((Iterable) list, str);
         return EmptyResult.INSTANCE;
     }

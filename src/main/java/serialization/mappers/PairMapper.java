@@ -10,7 +10,7 @@ import clientplugins.RequestHookPoint;
 import clientplugins.ResponseHookPoint;
 import clientplugins.ResponseHooks;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.ClassReference;
 
@@ -36,7 +36,7 @@ public final class PairMapper implements Function1 {
         switch (this.kind) {
             case 0:
                 MfaFlowResult mfaFlowResult = (MfaFlowResult) obj;
-                NullChecks.checkParameter("it", mfaFlowResult);
+                Intrinsics.checkNotNullParameter(mfaFlowResult, "it");
                 String str = (String) mfaFlowResult.first;
                 Object value = mfaFlowResult.second;
                 if (value != null) {
@@ -48,7 +48,7 @@ public final class PairMapper implements Function1 {
                 return EmptyResult.INSTANCE;
             case 2:
                 MatchResult match = (MatchResult) obj;
-                NullChecks.checkParameter("it", match);
+                Intrinsics.checkNotNullParameter(match, "it");
                 // Groups 2 and 4 hold the name and the value; a group that did not match becomes
                 // an empty string.
                 MatchGroup nameGroup = match.getGroups().get(2);
@@ -57,7 +57,7 @@ public final class PairMapper implements Function1 {
                 return new MfaFlowResult(name, valueGroup != null ? valueGroup.getValue() : "");
             case 3:
                 ClassReference type = (ClassReference) obj;
-                NullChecks.checkParameter("it", type);
+                Intrinsics.checkNotNullParameter(type, "it");
                 KSerializer serializer = SerializersKt.serializerOrNull(type);
                 if (serializer == null) {
                     if (TypeChecks.isInterface(type)) {
@@ -70,11 +70,11 @@ public final class PairMapper implements Function1 {
                 // nullable.
                 return serializer;
             case 4:
-                NullChecks.checkParameter("<this>", obj);
+                Intrinsics.checkNotNullParameter(obj, "<this>");
                 return EmptyResult.INSTANCE;
             default:
                 ClientPluginBuilder builder = (ClientPluginBuilder) obj;
-                NullChecks.checkParameter("$this$createClientPlugin", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 builder.on(RequestHookPoint.INSTANCE, new ResponseHooks.RequestHandler(3, null));
                 builder.on(ResponseHookPoint.INSTANCE, new ResponseHooks.ResponseHandler(2, null));
                 return EmptyResult.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import clientplugins.PipelineInterceptors;
 import clientplugins.SendPluginConfig;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.EmptyResult;
 
@@ -38,17 +38,17 @@ public final class PluginInstaller implements Function1 {
                 return CharClasses.isWhitespace(Character.valueOf(((Character) obj).charValue()));
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
-                NullChecks.checkParameter("$this$DelegatingMutableSet", entry);
+                Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                 return new MapEntry(CaseFolding.toLower((String) entry.getKey()), entry.getValue());
             case 2:
                 ClientPluginBuilder httpsBuilder = (ClientPluginBuilder) obj;
-                NullChecks.checkParameter("$this$createClientPlugin", httpsBuilder);
+                Intrinsics.checkNotNullParameter(httpsBuilder, "$this$createClientPlugin");
                 ((HttpsConfig) httpsBuilder.getPluginConfig()).getClass();
                 httpsBuilder.on(OnRequestHook.INSTANCE, new ForceHttpsAction(4, null));
                 return EmptyResult.INSTANCE;
             default:
                 ClientPluginBuilder sendBuilder = (ClientPluginBuilder) obj;
-                NullChecks.checkParameter("$this$createClientPlugin", sendBuilder);
+                Intrinsics.checkNotNullParameter(sendBuilder, "$this$createClientPlugin");
                 ((SendPluginConfig) sendBuilder.getPluginConfig()).getClass();
                 sendBuilder.getClient().getSendPipeline().intercept(PipelinePhases.SEND, new PipelineInterceptors.SendInterceptor(3, null));
                 return EmptyResult.INSTANCE;

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElement;
 
 import base.EmptyResult;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import client.HttpClientSettings;
 
@@ -60,7 +60,7 @@ public final class SerializationMapper implements Function1 {
                 return element instanceof JobHandle ? (JobHandle) element : null;
             case 2:
                 ClassReference type = (ClassReference) obj;
-                NullChecks.checkParameter("it", type);
+                Intrinsics.checkNotNullParameter(type, "it");
                 KSerializer serializer = SerializersKt.serializerOrNull(type);
                 if (serializer == null) {
                     // A polymorphic serializer is used only for interfaces; any other type with no
@@ -74,7 +74,7 @@ public final class SerializationMapper implements Function1 {
                 return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
             case 3:
                 Map.Entry entry = (Map.Entry) obj;
-                NullChecks.checkParameter("<destruct>", entry);
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
                 JsonElement jsonElement = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -84,11 +84,11 @@ public final class SerializationMapper implements Function1 {
                 sb.append(':');
                 sb.append(jsonElement);
                 String text = sb.toString();
-                NullChecks.checkExpression("toString(...)", text);
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;
             case 4:
                 ResponseValidatorConfig validatorConfig = (ResponseValidatorConfig) obj;
-                NullChecks.checkParameter("$this$HttpResponseValidator", validatorConfig);
+                Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
                 // Non-success responses are not rejected by default; the check step added below
                 // does the validation.
                 validatorConfig.expectSuccess = false;
@@ -96,7 +96,7 @@ public final class SerializationMapper implements Function1 {
                 return EmptyResult.INSTANCE;
             default:
                 ClientPluginBuilder builder = (ClientPluginBuilder) obj;
-                NullChecks.checkParameter("$this$createClientPlugin", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 TimeoutConfig timeoutConfig = (TimeoutConfig) builder.getPluginConfig();
                 builder.on(SendingRequestHook.INSTANCE, new TimeoutPlugin.RequestTimeoutHandler(timeoutConfig.requestTimeout,
                         timeoutConfig.connectTimeout, timeoutConfig.socketTimeout, null));

@@ -64,6 +64,7 @@ import B6.t_2;
 import Y9.c_2;
 import Y9.f_2;
 import q4.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared callback; {@code kind} selects which handler runs for {@code target}. */
 public class CallbackDispatcher implements c_2, g, f_2, d_2 {
@@ -278,26 +279,26 @@ public class CallbackDispatcher implements c_2, g, f_2, d_2 {
                 UpdateAddressAddAccountFragment updateAddressAddAccountFragment = (UpdateAddressAddAccountFragment) this.target;
                 // Kotlin-style null check on the captured fragment. If the screen request relay
                 // was never set, the call below throws.
-                Ha.r_2.f("this$0", updateAddressAddAccountFragment);
+                Intrinsics.checkNotNullParameter(updateAddressAddAccountFragment, "this$0");
                 io.reactivex.rxjava3.subjects.BehaviorSubject<Integer> displayScreenRequested = updateAddressAddAccountFragment.backNavigationSubject;
                 if (displayScreenRequested != null) {
                     // Requests screen 4; the account-select screen at case 19 requests screen 3.
                     displayScreenRequested.onNext(4);
                     return;
                 } else {
-                    Ha.r_2.l("displayScreenRequested");
+                    Intrinsics.throwUninitializedPropertyAccessException("displayScreenRequested");
                     throw null;
                 }
             }
             case 19: {
                 UpdateAddressAccountSelectFragment updateAddressAccountSelectFragment = (UpdateAddressAccountSelectFragment) this.target;
-                Ha.r_2.f("this$0", updateAddressAccountSelectFragment);
+                Intrinsics.checkNotNullParameter(updateAddressAccountSelectFragment, "this$0");
                 io.reactivex.rxjava3.subjects.BehaviorSubject<Integer> displayScreenRequested = updateAddressAccountSelectFragment.backNavigationSubject;
                 if (displayScreenRequested != null) {
                     displayScreenRequested.onNext(3);
                     return;
                 } else {
-                    Ha.r_2.l("displayScreenRequested");
+                    Intrinsics.throwUninitializedPropertyAccessException("displayScreenRequested");
                     throw null;
                 }
             }
@@ -613,25 +614,25 @@ public class CallbackDispatcher implements c_2, g, f_2, d_2 {
                 // The encoded event is logged in full at debug level, then turned into bytes with
                 // the charset Pa.a_2.b.
                 String encoded = S7.y_2.b.a(sessionEvent);
-                Ha.r_2.e("SessionEvents.SESSION_EVENT_ENCODER.encode(value)", encoded);
+                Intrinsics.checkNotNullExpressionValue(encoded, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
                 Log.d("EventGDTLogger", "Session Event: ".concat(encoded));
                 byte[] bytes = encoded.getBytes(Pa.a_2.b);
-                Ha.r_2.e("this as java.lang.String).getBytes(charset)", bytes);
+                Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                 return bytes;
             }
             case 2: {
                 kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.target;
-                Ha.r_2.f("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return (kotlin.Unit) action.invoke(p0);
             }
             case 4: {
                 kotlin.jvm.functions.Function1 eventCallback = (kotlin.jvm.functions.Function1) this.target;
-                Ha.r_2.f("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return (S9.m_2) eventCallback.invoke(p0);
             }
             default: {
                 kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.target;
-                Ha.r_2.f("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return (S9.m_2) action.invoke(p0);
             }
         }

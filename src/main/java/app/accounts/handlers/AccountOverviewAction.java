@@ -44,6 +44,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour is picked by the action code given at construction: 0 opens deposit
@@ -552,9 +553,9 @@ public final class AccountOverviewAction implements Y9.c_2 {
                         View creditScoreView = overviewFragment.binding.creditScoreButton;
                         FeatureManager configManager = overviewFragment.featureFlags;
                         // This call only checks that the feature manager is not null; it throws if
-                        // the manager is missing. The same applies to the later Ha.r_2 calls on
+                        // the manager is missing. The same applies to the later Intrinsics calls on
                         // configManager, singletonList and the product category code.
-                        Ha.r_2.f("configManager", configManager);
+                        Intrinsics.checkNotNullParameter(configManager, "configManager");
                         boolean showCreditScore;
                         if (account.getEligibleForCreditScore()) {
                             String creditScoreStatus = configManager.getFeatureStatus("mobCreditScore");
@@ -602,16 +603,16 @@ public final class AccountOverviewAction implements Y9.c_2 {
 
                         financialRecordText.setText(financialRecordTextRes);
                         FeatureManager advanceConfigManager = overviewFragment.featureFlags;
-                        Ha.r_2.f("configManager", advanceConfigManager);
+                        Intrinsics.checkNotNullParameter(advanceConfigManager, "configManager");
                         // The eligibility check takes a list, so the single account is wrapped.
                         List singleAccountList = Collections.singletonList(account);
-                        Ha.r_2.e("singletonList(...)", singleAccountList);
+                        Intrinsics.checkNotNullExpressionValue(singleAccountList, "singletonList(...)");
                         boolean myAdvanceEligible = AccountFilters.hasMyAdvanceEligible(singleAccountList, advanceConfigManager);
                         overviewFragment.binding.myAdvanceOfferButton.setVisibility(myAdvanceEligible ? 0 : 8);
                         // The MyAdvance link (its tap opens the enrolment) shows with the offer, where the account offers MyAdvance.
                         overviewFragment.binding.overdraftLink.setVisibility(myAdvanceEligible ? 0 : 8);
                         FeatureManager enrolledConfigManager = overviewFragment.featureFlags;
-                        Ha.r_2.f("configManager", enrolledConfigManager);
+                        Intrinsics.checkNotNullParameter(enrolledConfigManager, "configManager");
                         // The MyAdvance button needs both the feature on and the account enrolled.
                         boolean myAdvanceEnrolled = !enrolledConfigManager.isFeatureDisabled("MyAdvanceEnabled") && account.isMyAdvanceEnrolled();
                         overviewFragment.binding.myAdvanceButton.setVisibility(myAdvanceEnrolled ? 0 : 8);
@@ -658,7 +659,7 @@ public final class AccountOverviewAction implements Y9.c_2 {
                         if (!"DDA".equalsIgnoreCase(account.getHostAccountType())) {
                             if (account.getProductCategoryCode() != null) {
                                 String productCategoryCode = account.getProductCategoryCode();
-                                Ha.r_2.e("getProductCategoryCode(...)", productCategoryCode);
+                                Intrinsics.checkNotNullExpressionValue(productCategoryCode, "getProductCategoryCode(...)");
                                 supportsChecks = Pa.w_2.g0(productCategoryCode, "MMA", true);
                             }
                             else {

@@ -60,6 +60,7 @@ import app.a2a.details.A2AAccountInfo;
 import app.tasks.CompleterTask;
 import app.transactiondetails.TransactionDetailPresenter;
 import app.util.PreferenceUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback object; the kind chooses which handler body runs.
 public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.b_2, W8.c_2.a_2, j0.b_2.c_2 {
@@ -369,7 +370,7 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
                 return;
             case 27:
                 TransactionDetailFragment transactionDetailFragment = (TransactionDetailFragment) this.target;
-                Ha.r_2.f("this$0", transactionDetailFragment);
+                Intrinsics.checkNotNullParameter(transactionDetailFragment, "this$0");
                 transactionDetailFragment.analyticsTracker.logTransactionDetailsAction(1);
                 transactionDetailFragment.showCheckImage(true);
                 return;
@@ -396,7 +397,7 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
                 return addA2AAccountDetailsPresenter.apiService.editA2aTransferAccount(editA2aTransferAccountRequest);
             case 6:
                 kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.target;
-                Ha.r_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (S9.m_2) action.invoke(obj);
             case 14:
                 // The Boolean value is ignored; any emission starts the upgrade request.
@@ -442,9 +443,9 @@ public final class CallbackDispatcher implements Y9.c_2, Y9.f_2, z.f0_2.e_2, Y9.
     @Override
     public final Object h(Object obj, Object obj2) {
         TalviraResponseCombiner talviraResponseCombiner = (TalviraResponseCombiner) this.target;
-        Ha.r_2.f("$tmp0", talviraResponseCombiner);
-        Ha.r_2.f("p0", obj);
-        Ha.r_2.f("p1", obj2);
+        Intrinsics.checkNotNullParameter(talviraResponseCombiner, "$tmp0");
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj2, "p1");
         return (kotlin.Pair) talviraResponseCombiner.combine(obj, obj2);
     }
 }

@@ -11,6 +11,7 @@ import com.selnedex.honeybadger.evterix.EvteRixPlanDetailsFragment;
 import com.selnedex.honeybadger.payments.autopay.AutoPayParentFragment;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks of AccountDetailsFragment; {@code kind} selects which one runs.
@@ -52,7 +53,7 @@ public final class InstallmentActionHandler implements Y9.c_2 {
                     .findFirst()
                     .orElse(null);
 
-                Ha.r_2.f("plan", plan);
+                Intrinsics.checkNotNullParameter(plan, "plan");
 
                 final Bundle arguments = new Bundle();
                 // The plan travels as a string produced by W7.i_2, not as a parcelable.

@@ -44,6 +44,7 @@ import app.callbacks3.CredentialsPresenter;
 import app.injection.network.UserDataStore;
 import app.settings.a2a.CardsRepository;
 import app.telredor.inject.NewExternalAccountDataPresenter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving many call sites, chosen by kind; target's type depends on kind and a wrong
@@ -115,7 +116,7 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
                 }
             case 7:
                 CreditScoreDetailFragment creditScoreFragment = (CreditScoreDetailFragment) target;
-                Ha.r_2.f("this$0", creditScoreFragment);
+                Intrinsics.checkNotNullParameter(creditScoreFragment, "this$0");
                 creditScoreFragment.binding.scrollView.smoothScrollTo(0, 0);
                 break;
             case 8:
@@ -274,7 +275,7 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
                 break;
             case 21:
                 TransactionDetailFragment transactionFragment = (TransactionDetailFragment) target;
-                Ha.r_2.f("this$0", transactionFragment);
+                Intrinsics.checkNotNullParameter(transactionFragment, "this$0");
                 transactionFragment.analyticsTracker.logTransactionDetailsAction(4);
                 S9.n_2 faqsSubject = transactionFragment.payableBalanceFaqsRequested;
                 if (faqsSubject != null) {
@@ -283,7 +284,7 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
                 } else {
                     // A missing subject is reported with its name and then fails; the throw is
                     // never reached normally.
-                    Ha.r_2.l("payableBalanceFaqsRequested");
+                    Intrinsics.throwUninitializedPropertyAccessException("payableBalanceFaqsRequested");
                     throw null;
                 }
             case 22:
@@ -294,7 +295,7 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
                 break;
             case 25:
                 UpdateAddressAccountTypeFragment addressTypeFragment = (UpdateAddressAccountTypeFragment) target;
-                Ha.r_2.f("this$0", addressTypeFragment);
+                Intrinsics.checkNotNullParameter(addressTypeFragment, "this$0");
                 io.reactivex.rxjava3.subjects.Subject accountDataSubject = addressTypeFragment.addAddressAccountDataSubject;
                 if (accountDataSubject != null) {
                     // Emits an empty address record before asking for the previous screen, so the
@@ -305,11 +306,11 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
                         previousScreenSubject.onNext(3);
                         break;
                     } else {
-                        Ha.r_2.l("displayPreviousScreenRequested");
+                        Intrinsics.throwUninitializedPropertyAccessException("displayPreviousScreenRequested");
                         throw null;
                     }
                 } else {
-                    Ha.r_2.l("addAddressAccountDataSubject");
+                    Intrinsics.throwUninitializedPropertyAccessException("addAddressAccountDataSubject");
                     throw null;
                 }
             case 26:
@@ -373,9 +374,9 @@ public final class MultiActionHandler implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.
     public Object h(Object p0, Object p1) {
         // Checks both values for null before handing them to the zipper.
         UpdateAddressAccountSelectFragment.SelectionCombiner zipper = (UpdateAddressAccountSelectFragment.SelectionCombiner) target;
-        Ha.r_2.f("$tmp0", zipper);
-        Ha.r_2.f("p0", p0);
-        Ha.r_2.f("p1", p1);
+        Intrinsics.checkNotNullParameter(zipper, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         return (kotlin.Pair) zipper.combine(p0, p1);
     }
 }

@@ -49,6 +49,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback; kind selects which target and action each call handles.
 public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9.b_2, G1.c_2.c_3 {
@@ -76,7 +77,7 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
     public G1.c_2 a(G1.c_2.b_2 configuration) {
         Context context = (Context) this.target;
         G1.c_2.a_2 callback = configuration.c;
-        Ha.r_2.f("callback", callback);
+        Intrinsics.checkNotNullParameter(callback, "callback");
         String databaseName = configuration.b;
         if (databaseName == null || databaseName.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
@@ -362,7 +363,7 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
                 return cardsRepository.apiService.editA2aTransferAccount(editA2aTransferAccountRequest);
             case 9:
                 SourceFunction sourceFunction = (SourceFunction) this.target;
-                Ha.r_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (S9.m_2) sourceFunction.invoke(obj);
             default:
                 Alert alert2 = (Alert) obj;
@@ -405,9 +406,9 @@ public final class MultiActionHandler2 implements Y9.c_2, Y9.f_2, j0.b_2.c_2, Y9
     public Object h(Object obj, Object obj2) {
         // This method ignores kind and always treats target as a mapping function.
         MappingFunction mappingFunction = (MappingFunction) this.target;
-        Ha.r_2.f("$tmp0", mappingFunction);
-        Ha.r_2.f("p0", obj);
-        Ha.r_2.f("p1", obj2);
+        Intrinsics.checkNotNullParameter(mappingFunction, "$tmp0");
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj2, "p1");
         return (Account) mappingFunction.apply(obj, obj2);
     }
 }

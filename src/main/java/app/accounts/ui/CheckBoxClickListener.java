@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.selnedex.honeybadger.common.views.MultiStateCheckBox;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the action only while the box is checked; otherwise it shows the error and sets the box to
@@ -24,9 +25,9 @@ public final class CheckBoxClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         MultiStateCheckBox checkBox = this.checkBox;
-        Ha.r_2.f("$checkBox", checkBox);
+        Intrinsics.checkNotNullParameter(checkBox, "$checkBox");
         View errorLabel = this.errorView;
-        Ha.r_2.f("$errorView", errorLabel);
+        Intrinsics.checkNotNullParameter(errorLabel, "$errorView");
         Action action = this.onValid;
         if (!checkBox.isChecked()) {
             errorLabel.setVisibility(View.VISIBLE);

@@ -5,6 +5,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.selnedex.honeybadger.common.views.LoadingButton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ticking the box hides the error and allows loading on the button; unticking blocks loading but
@@ -23,10 +24,10 @@ public final class CheckBoxRequirementListener implements CompoundButton.OnCheck
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         View errorLabel = this.errorView;
-        Ha.r_2.f("$errorView", errorLabel);
+        Intrinsics.checkNotNullParameter(errorLabel, "$errorView");
         LoadingButton loadingButton = this.button;
-        Ha.r_2.f("$this_requireCheckboxForClick", loadingButton);
-        Ha.r_2.f("<anonymous parameter 0>", compoundButton);
+        Intrinsics.checkNotNullParameter(loadingButton, "$this_requireCheckboxForClick");
+        Intrinsics.checkNotNullParameter(compoundButton, "<anonymous parameter 0>");
         if (isChecked) {
             // 8 is View.GONE.
             errorLabel.setVisibility(8);

@@ -1,6 +1,6 @@
 package app.address.callbacks;
 
-import Ha.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.DialogInterface;
 
@@ -16,7 +16,7 @@ public final class AddressDismissListener implements DialogInterface.OnDismissLi
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
         UpdateAddressFragment updateAddressFragment = this.fragment;
-        r_2.f("this$0", updateAddressFragment);
+        Intrinsics.checkNotNullParameter(updateAddressFragment, "this$0");
         if (updateAddressFragment.primary) {
             updateAddressFragment.setSelection(38454387, "CBK-APP-Profile-O-AddressPrimary");
         } else {

@@ -1,6 +1,6 @@
 package app.address.callbacks;
 
-import Ha.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -93,7 +93,7 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
                 UpdateAddressFragment updateAddressFragment = (UpdateAddressFragment) this.target;
                 // Null-checks the captured fragment; a null target fails here before any field is
                 // read.
-                r_2.f("this$0", updateAddressFragment);
+                Intrinsics.checkNotNullParameter(updateAddressFragment, "this$0");
                 S9.n_2 displayScreenRequested2 = updateAddressFragment.displayScreenRequested;
                 // The request field is filled after construction; if it is still unset the branch
                 // reports the field name and throws rather than continue silently.
@@ -101,7 +101,7 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
                     displayScreenRequested2.d(2);
                     return;
                 } else {
-                    r_2.l("displayScreenRequested");
+                    Intrinsics.throwUninitializedPropertyAccessException("displayScreenRequested");
                     throw null;
                 }
             case 1:
@@ -354,18 +354,18 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
                 return;
             case 15:
                 MfaGoogleSetupFragment mfaGoogleSetupFragment = (MfaGoogleSetupFragment) this.target;
-                r_2.f("this$0", mfaGoogleSetupFragment);
+                Intrinsics.checkNotNullParameter(mfaGoogleSetupFragment, "this$0");
                 S9.n_2 screenRequested = mfaGoogleSetupFragment.countSubject;
                 if (screenRequested != null) {
                     screenRequested.d(5);
                     return;
                 } else {
-                    r_2.l("screenRequested");
+                    Intrinsics.throwUninitializedPropertyAccessException("screenRequested");
                     throw null;
                 }
             case 18:
                 MfaVerifyFragment mfaVerifyFragment = (MfaVerifyFragment) this.target;
-                r_2.f("this$0", mfaVerifyFragment);
+                Intrinsics.checkNotNullParameter(mfaVerifyFragment, "this$0");
                 Context activity = mfaVerifyFragment.getActivity();
                 InputMethodManager inputMethodManager = null;
                 Object systemService = activity != null ? activity.getSystemService("input_method") : null;
@@ -522,7 +522,7 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
                 return;
             case 28:
                 ChatWindowFragment chatWindowFragment = (ChatWindowFragment) this.target;
-                r_2.f("this$0", chatWindowFragment);
+                Intrinsics.checkNotNullParameter(chatWindowFragment, "this$0");
                 // Screen 1 just goes back. Otherwise a close request is sent first; an ended chat
                 // on screen 0 is handled by the fragment, any other case goes back.
                 if (chatWindowFragment.getCurrentScreen() == 1) {
@@ -555,17 +555,17 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
     @Override
     public final boolean test(Object item) {
         IsUserInfoEmpty isUserInfoEmpty = (IsUserInfoEmpty) this.target;
-        r_2.f("$tmp0", isUserInfoEmpty);
-        r_2.f("p0", item);
+        Intrinsics.checkNotNullParameter(isUserInfoEmpty, "$tmp0");
+        Intrinsics.checkNotNullParameter(item, "p0");
         return (Boolean) isUserInfoEmpty.invoke(item);
     }
 
     @Override
     public final Object h(Object first, Object second) {
         CallClickMapper callClickMapper = (CallClickMapper) this.target;
-        r_2.f("$tmp0", callClickMapper);
-        r_2.f("p0", first);
-        r_2.f("p1", second);
+        Intrinsics.checkNotNullParameter(callClickMapper, "$tmp0");
+        Intrinsics.checkNotNullParameter(first, "p0");
+        Intrinsics.checkNotNullParameter(second, "p1");
         return (MfaState) callClickMapper.invoke(first, second);
     }
 
@@ -574,15 +574,15 @@ public class DispatchCallback implements Y9.c_2, Y9.b_2, Y9.f_2, Y9.g {
         switch (this.kind) {
             case 14:
                 SourceMapper sourceMapper = (SourceMapper) this.target;
-                r_2.f("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 return (S9.m_2) sourceMapper.invoke(item);
             case 17:
                 ActionHandler actionHandler = (ActionHandler) this.target;
-                r_2.f("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 return (S9.m_2) actionHandler.invoke(item);
             default:
                 MappingHandler mappingHandler = (MappingHandler) this.target;
-                r_2.f("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 return (S9.m_2) mappingHandler.invoke(item);
         }
     }

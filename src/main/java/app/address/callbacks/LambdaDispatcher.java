@@ -1,6 +1,6 @@
 package app.address.callbacks;
 
-import Ha.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -89,9 +89,9 @@ public class LambdaDispatcher implements Y9.c_2, Y9.f_2, Y9.b_2 {
         switch (kind) {
             case 0: {
                 UpdateAddressAccountTypeFragment fragment = (UpdateAddressAccountTypeFragment) target;
-                r_2.f("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ImageView selectSafeDepositBoxButton = fragment.getBinding().selectSafeDepositBoxButton;
-                r_2.e("selectSafeDepositBoxButton", selectSafeDepositBoxButton);
+                Intrinsics.checkNotNullExpressionValue(selectSafeDepositBoxButton, "selectSafeDepositBoxButton");
                 fragment.highlightAccountType(selectSafeDepositBoxButton);
                 return;
             }
@@ -245,7 +245,7 @@ public class LambdaDispatcher implements Y9.c_2, Y9.f_2, Y9.b_2 {
             }
             case 11: {
                 ResetMethodToNone resetMethod = (ResetMethodToNone) target;
-                r_2.f("$tmp0", resetMethod);
+                Intrinsics.checkNotNullParameter(resetMethod, "$tmp0");
                 resetMethod.invoke(p0);
                 return;
             }
@@ -365,14 +365,14 @@ public class LambdaDispatcher implements Y9.c_2, Y9.f_2, Y9.b_2 {
             // ChatHubFragment throws ClassCastException.
             default: {
                 ChatHubFragment fragment = (ChatHubFragment) target;
-                r_2.f("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 S9.n_2 chatAlertsRequested = fragment.loadingSubject;
                 // The stream must be assigned before this callback fires; when it is null, the
                 // reporting call runs and then the null is thrown.
                 if (chatAlertsRequested != null) {
                     chatAlertsRequested.d(Boolean.TRUE);
                 } else {
-                    r_2.l("chatAlertsRequested");
+                    Intrinsics.throwUninitializedPropertyAccessException("chatAlertsRequested");
                     throw null;
                 }
                 return;
@@ -450,7 +450,7 @@ public class LambdaDispatcher implements Y9.c_2, Y9.f_2, Y9.b_2 {
         }
         // Reached for every kind not handled above; p0 must be non-null or the check below throws.
         SourceFunction fragment = (SourceFunction) target;
-        r_2.f("p0", p0);
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (S9.m_2) fragment.invoke(p0);
     }
 
@@ -463,16 +463,16 @@ public class LambdaDispatcher implements Y9.c_2, Y9.f_2, Y9.b_2 {
         switch (kind) {
             case 14: {
                 KeepStateOnResult keepStateOnResult = (KeepStateOnResult) target;
-                r_2.f("$tmp0", keepStateOnResult);
-                r_2.f("p0", p0);
-                r_2.f("p1", p1);
+                Intrinsics.checkNotNullParameter(keepStateOnResult, "$tmp0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 return (MfaState) keepStateOnResult.combine(p0, p1);
             }
             default: {
                 LatestStateSelector latestStateSelector = (LatestStateSelector) target;
-                r_2.f("$tmp0", latestStateSelector);
-                r_2.f("p0", p0);
-                r_2.f("p1", p1);
+                Intrinsics.checkNotNullParameter(latestStateSelector, "$tmp0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 return (MfaState) latestStateSelector.combine(p0, p1);
             }
         }

@@ -30,7 +30,7 @@ import com.lanlazo.renbedex.workflow.fragment.FaceAnalysisFragment;
 import java.util.concurrent.ScheduledFuture;
 
 import kotlin.Pair;
-import ktinternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observer;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;

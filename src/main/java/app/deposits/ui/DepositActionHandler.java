@@ -38,6 +38,7 @@ import io.reactivex.Emitter;
 import io.reactivex.Maybe;
 
 import subjects.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches one callback object over several interfaces; kind picks the branch in accept and the
@@ -192,7 +193,7 @@ public final class DepositActionHandler implements reactive.ResultConsumer, reac
             // ErrorCallback2.
             case 4:
                 EvteRixConfirmFragment evteRixConfirmFragment = (EvteRixConfirmFragment) target;
-                checks.Intrinsics.checkParameter("this$0", evteRixConfirmFragment);
+                Intrinsics.checkNotNullParameter(evteRixConfirmFragment, "this$0");
                 ra.c_2<Integer> emitter = evteRixConfirmFragment.screenRequested;
                 if (emitter != null) {
                     emitter.emit(3);
@@ -200,7 +201,7 @@ public final class DepositActionHandler implements reactive.ResultConsumer, reac
                 } else {
                     // An unset emitter fails fast instead of dropping the screen request; throw
                     // null is never reached because throwUninitialized throws.
-                    checks.Intrinsics.throwUninitialized("screenRequested");
+                    Intrinsics.throwUninitializedPropertyAccessException("screenRequested");
                     throw null;
                 }
             case 5:
@@ -218,7 +219,7 @@ public final class DepositActionHandler implements reactive.ResultConsumer, reac
     @Override // reactive.Function2
     public Object apply(Object obj) {
         Action action = (Action) target;
-        checks.Intrinsics.checkParameter("p0", obj);
+        Intrinsics.checkNotNullParameter(obj, "p0");
         return (Maybe) action.invoke(obj);
     }
 
@@ -245,8 +246,8 @@ public final class DepositActionHandler implements reactive.ResultConsumer, reac
         Boolean bool = (Boolean) obj;
         VoiceProcessorFragment.q.getClass();
         VoiceProcessorFragment voiceProcessorFragment = (VoiceProcessorFragment) target;
-        checks.Intrinsics.checkParameter("this$0", voiceProcessorFragment);
-        checks.Intrinsics.checkExpression("it", bool);
+        Intrinsics.checkNotNullParameter(voiceProcessorFragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         Unit unit = null;
         // On a grant, stored settings start processing; if there are none the workflow reports a
         // settings-state error instead of hanging.
@@ -261,14 +262,14 @@ public final class DepositActionHandler implements reactive.ResultConsumer, reac
             }
             com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = voiceProcessorFragment.p0();
             Context requireContext = voiceProcessorFragment.requireContext();
-            checks.Intrinsics.checkExpression("requireContext()", requireContext);
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             viewModel.n(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);
             return;
         }
         // A denied permission is reported as a permission error rather than retried.
         com.lanlazo.renbedex.workflow.fragment.a_2 viewModel2 = voiceProcessorFragment.p0();
         Context requireContext2 = voiceProcessorFragment.requireContext();
-        checks.Intrinsics.checkExpression("requireContext()", requireContext2);
+        Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
         viewModel2.n(requireContext2, RenbeDexWorkflowError.Permission.INSTANCE);
     }
 }

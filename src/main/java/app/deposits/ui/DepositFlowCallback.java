@@ -24,7 +24,7 @@ import com.selnedex.honeybadger.evterix.EvteRixEndFragment;
 import java.math.BigDecimal;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import ktinternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.functions.Consumer;

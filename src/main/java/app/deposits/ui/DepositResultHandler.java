@@ -35,6 +35,7 @@ import messaging.RegistrationClient;
 import io.reactivex.Maybe;
 
 import com.google.android.gms.tasks.Task;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same kind-based dispatch as DepositActionHandler; kinds 2 to 4 and any unknown kind all take the
@@ -96,7 +97,7 @@ public final class DepositResultHandler implements reactive.ResultConsumer, reac
     @Override // reactive.Function2
     public Object apply(Object obj) {
         Action action = (Action) target;
-        checks.Intrinsics.checkParameter("p0", obj);
+        Intrinsics.checkNotNullParameter(obj, "p0");
         return (Maybe) action.invoke(obj);
     }
 
@@ -149,8 +150,8 @@ public final class DepositResultHandler implements reactive.ResultConsumer, reac
         Boolean bool = (Boolean) obj;
         DocumentAnalysisFragment.x.getClass();
         DocumentAnalysisFragment documentAnalysisFragment = (DocumentAnalysisFragment) target;
-        checks.Intrinsics.checkParameter("this$0", documentAnalysisFragment);
-        checks.Intrinsics.checkExpression("it", bool);
+        Intrinsics.checkNotNullParameter(documentAnalysisFragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         Unit unit = null;
         // Same permission handling as VoiceProcessorFragment; only the start call differs.
         if (bool.booleanValue()) {
@@ -164,13 +165,13 @@ public final class DepositResultHandler implements reactive.ResultConsumer, reac
             }
             com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = documentAnalysisFragment.k0();
             Context requireContext = documentAnalysisFragment.requireContext();
-            checks.Intrinsics.checkExpression("requireContext()", requireContext);
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             viewModel.n(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);
             return;
         }
         com.lanlazo.renbedex.workflow.fragment.a_2 viewModel2 = documentAnalysisFragment.k0();
         Context requireContext2 = documentAnalysisFragment.requireContext();
-        checks.Intrinsics.checkExpression("requireContext()", requireContext2);
+        Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
         viewModel2.n(requireContext2, RenbeDexWorkflowError.Permission.INSTANCE);
     }
 }

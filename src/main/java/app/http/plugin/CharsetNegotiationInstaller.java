@@ -1,6 +1,6 @@
 package app.http.plugin;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class CharsetNegotiationInstaller implements Function1 {
         switch (i) {
             case 0:
                 CaptureNode captureNode = (CaptureNode) receiver;
-                NullChecks.checkParameter("$this$install", captureNode);
+                Intrinsics.checkNotNullParameter(captureNode, "$this$install");
                 // read only so that its holder class gets initialized
                 logging.LogChannel log = plugins.PluginLogs.LOG;
                 captureNode.requestPipeline.intercept(request.ImageFrameEvent.phase, new plugins.CredentialsViewModel(3, null));
@@ -59,10 +59,10 @@ public final class CharsetNegotiationInstaller implements Function1 {
                 return unit;
             default:
                 ClientPluginBuilder plugin = (ClientPluginBuilder) receiver;
-                NullChecks.checkParameter("$this$createClientPlugin", plugin);
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 final plugins.CharsetSettings settings = (plugins.CharsetSettings) plugin.getPluginConfig();
                 LinkedHashMap map = settings.charsetQuality;
-                NullChecks.checkParameter("<this>", map);
+                Intrinsics.checkNotNullParameter(map, "<this>");
                 // Copies the quality map into key/value pairs. An empty map stays the empty list,
                 // and one entry uses a single-element list.
                 List pairs = EmptyLists.EMPTY;
@@ -130,7 +130,7 @@ public final class CharsetNegotiationInstaller implements Function1 {
                     sb.append(CommonUtils.charsetName(settings.fallbackCharset));
                 }
                 String header = sb.toString();
-                NullChecks.checkResult("toString(...)", header);
+                Intrinsics.checkNotNullExpressionValue(header, "toString(...)");
                 // The primary charset is the first unweighted one, otherwise the first weighted
                 // one, otherwise CharsetDefaults.DEFAULT.
                 Charset primaryCharset = (Charset) ListJoiner.firstOrNull(sortedCharsets);

@@ -1,6 +1,6 @@
 package app.http.plugin;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ public final class ComposedAction implements Function1 {
     @Override
     public final Object invoke(Object target) {
         // Runs before, then after, on the same non-null target.
-        NullChecks.checkParameter("<this>", target);
+        Intrinsics.checkNotNullParameter(target, "<this>");
         Function1 first = this.before;
         if (first != null) {
             first.invoke(target);

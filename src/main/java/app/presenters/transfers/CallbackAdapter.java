@@ -71,6 +71,7 @@ import java.util.List;
 import java.util.Locale;
 
 import s.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared callback holder; {@code kind} selects which callback runs against {@code target}. */
 public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.b_2.c_2 {
@@ -115,7 +116,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                     return;
                 case 6:
                     ChatWindowFragment chatWindowFragment = (ChatWindowFragment) this.target;
-                    Ha.r_2.f("this$0", chatWindowFragment);
+                    Intrinsics.checkNotNullParameter(chatWindowFragment, "this$0");
                     ChatManager.ChatState state = chatWindowFragment.getChatManager().stateSubject.y();
                     // Only a chat in progress asks for confirmation before closing; any other state,
                     // including a null state, clicks the close button directly.
@@ -158,7 +159,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                     return;
                 case 7:
                     PushTestingFragment pushTestingFragment = (PushTestingFragment) this.target;
-                    Ha.r_2.f("this$0", pushTestingFragment);
+                    Intrinsics.checkNotNullParameter(pushTestingFragment, "this$0");
                     // The runtime permission for notifications exists only from API level 33, so
                     // older devices skip the request.
                     if (Build.VERSION.SDK_INT >= 33 && pushTestingFragment.getPermissionStatus() == PushTestingFragment.PermissionStatus.NOT_GRANTED) {
@@ -170,7 +171,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                         } else {
                             // The launcher must be set up before this runs; if it is missing, this
                             // reports the uninitialized property and throws.
-                            Ha.r_2.l("pushResultLauncher");
+                            Intrinsics.throwUninitializedPropertyAccessException("pushResultLauncher");
                             throw null;
                         }
                     }
@@ -396,7 +397,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                     }
                 case 19:
                     AdverseActionFragment adverseActionFragment = (AdverseActionFragment) this.target;
-                    Ha.r_2.f("this$0", adverseActionFragment);
+                    Intrinsics.checkNotNullParameter(adverseActionFragment, "this$0");
                     Context context = adverseActionFragment.getContext();
                     if (context != null) {
                         Intent intent = new Intent("android.intent.action.DIAL");
@@ -428,7 +429,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                     return;
                 case 21:
                     EndFlowFragment endFlowFragment = (EndFlowFragment) this.target;
-                    Ha.r_2.f("this$0", endFlowFragment);
+                    Intrinsics.checkNotNullParameter(endFlowFragment, "this$0");
                     // spareRes picks the destination: 0 opens the transfer screen, 1 opens contact
                     // info, and any other value returns to the accounts list.
                     int destination = endFlowFragment.getSpareRes();
@@ -467,7 +468,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
                     return;
                 case 22:
                     StyledDialogFragment styledDialogFragment = (StyledDialogFragment) this.target;
-                    Ha.r_2.f("this$0", styledDialogFragment);
+                    Intrinsics.checkNotNullParameter(styledDialogFragment, "this$0");
                     styledDialogFragment.dismissSafely();
                     ra.b_2 firstActionState = styledDialogFragment.getPrimaryButtonListener();
                     if (firstActionState != null) {
@@ -506,7 +507,7 @@ public final class CallbackAdapter implements Y9.c_2, Y9.f_2, Y9.a_2, c.b_2, j0.
         switch (this.kind) {
             case 2:
                 InvokeCallback invokeCallback = (InvokeCallback) this.target;
-                Ha.r_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (kotlin.Unit) invokeCallback.invoke(obj);
             case 9:
                 A2AAccount a2AAccount = (A2AAccount) obj;

@@ -1,6 +1,6 @@
 package app.renbedex.config;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Size;
 
@@ -16,7 +16,7 @@ public final class RenbeDexSettingsKt {
      * defaults.
      */
     public static final RenbeDexSettings.Camera.VideoRecord createDefaultVideoRecord(RenbeDexSettings.Camera.VideoRecord.Companion companion) {
-        NullChecks.checkParameter("<this>", companion);
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         RenbeDexSettings.Camera.VideoRecord videoRecord = new RenbeDexSettings.Camera.VideoRecord();
         videoRecord.a = Boolean.FALSE;
         videoRecord.b = Boolean.FALSE;
@@ -27,14 +27,14 @@ public final class RenbeDexSettingsKt {
     }
 
     public static final int getBitrate(RenbeDexSettings.Camera.VideoRecord videoRecord) {
-        NullChecks.checkParameter("<this>", videoRecord);
+        Intrinsics.checkNotNullParameter(videoRecord, "<this>");
         Integer bitrate = videoRecord.e;
         // A null, zero or negative bitrate falls back to the default 1000000.
         return (bitrate == null || bitrate.intValue() <= 0) ? createDefaultVideoRecord(RenbeDexSettings.Camera.VideoRecord.Companion).e.intValue() : bitrate.intValue();
     }
 
     public static final RenbeDexSettings.Camera.VideoRecord.a_2 getQuality(RenbeDexSettings.Camera.VideoRecord videoRecord) {
-        NullChecks.checkParameter("<this>", videoRecord);
+        Intrinsics.checkNotNullParameter(videoRecord, "<this>");
         RenbeDexSettings.Camera.VideoRecord.a_2 quality = videoRecord.c;
         // A null quality falls back to FHD.
         return quality == null ? createDefaultVideoRecord(RenbeDexSettings.Camera.VideoRecord.Companion).c : quality;
@@ -42,7 +42,7 @@ public final class RenbeDexSettingsKt {
 
     // A missing or non-positive dimension is taken from the default resolution.
     public static final Size getResolution(RenbeDexSettings.Camera.VideoRecord videoRecord) {
-        NullChecks.checkParameter("<this>", videoRecord);
+        Intrinsics.checkNotNullParameter(videoRecord, "<this>");
         Size resolution = videoRecord.d;
         // Examples: null or (0, 0) gives (720, 1280); (1920, 0) gives (1920, 1280); (0, 900) gives
         // (720, 900).
@@ -50,7 +50,7 @@ public final class RenbeDexSettingsKt {
     }
 
     public static final RenbeDexSettings.Camera.a_2 getProfile(RenbeDexSettings.Camera camera) {
-        NullChecks.checkParameter("<this>", camera);
+        Intrinsics.checkNotNullParameter(camera, "<this>");
         RenbeDexSettings.Camera.a_2 profile = camera.d;
         if (profile != null) {
             return profile;
@@ -60,7 +60,7 @@ public final class RenbeDexSettingsKt {
     }
 
     public static final boolean getAudioEnabled(RenbeDexSettings.Camera.VideoRecord videoRecord) {
-        NullChecks.checkParameter("<this>", videoRecord);
+        Intrinsics.checkNotNullParameter(videoRecord, "<this>");
         Boolean audioEnabled = videoRecord.a;
         // A null flag falls back to the default false.
         return audioEnabled == null ? createDefaultVideoRecord(RenbeDexSettings.Camera.VideoRecord.Companion).a.booleanValue() : audioEnabled.booleanValue();

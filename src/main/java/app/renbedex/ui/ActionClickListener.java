@@ -9,6 +9,7 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.lanlazo.renbedex.workflow.fragment.FaceAnalysisFragment;
 import com.lanlazo.renbedex.workflow.fragment.NfcMrzDataManualEntryFragment;
 import com.lanlazo.renbedex.workflow.view.HintView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener shared by two screens; type chooses the branch and decides how fragment and
@@ -40,9 +41,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Here fragment must be the date picker and target the entry fragment; other types
                 // give a ClassCastException.
                 final MaterialDatePicker materialDatePicker = (MaterialDatePicker)fragment;
-                Ha.r_2.f("$doePicker", materialDatePicker);
+                Intrinsics.checkNotNullParameter(materialDatePicker, "$doePicker");
                 final NfcMrzDataManualEntryFragment entryFragment = (NfcMrzDataManualEntryFragment)target;
-                Ha.r_2.f("this$0", entryFragment);
+                Intrinsics.checkNotNullParameter(entryFragment, "this$0");
                 // Shown in the entry fragment's child manager under the tag "doe_date_picker".
                 materialDatePicker.show(entryFragment.getChildFragmentManager(), "doe_date_picker");
                 return;
@@ -50,7 +51,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 final FaceAnalysisFragment.a_2 faceCompanion = FaceAnalysisFragment.w;
                 final FaceAnalysisFragment faceFragment = (FaceAnalysisFragment)fragment;
-                Ha.r_2.f("this$0", faceFragment);
+                Intrinsics.checkNotNullParameter(faceFragment, "this$0");
                 final AppCompatImageView appCompatImageView = (AppCompatImageView)target;
                 faceFragment.z0().h.v();
                 faceFragment.z0().g.a.setVisibility(0);

@@ -3,6 +3,7 @@ package app.renbedex.ui;
 import android.content.DialogInterface;
 
 import com.lanlazo.renbedex.workflow.fragment.FailoverFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button handler that leaves the failover screen through normal back navigation.
@@ -19,7 +20,7 @@ public final class BackPressDialogListener implements DialogInterface.OnClickLis
     public final void onClick(final DialogInterface dialogInterface, final int n) {
         final FailoverFragment.a_2 companion = FailoverFragment.i;
         final FailoverFragment fragment = this.fragment;
-        Ha.r_2.f("this$0", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Disabling the callback first lets the dispatched back press pass to the next handler
         // instead of reopening this dialog.
         fragment.h.setEnabled(false);

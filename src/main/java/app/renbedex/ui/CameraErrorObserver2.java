@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import com.lanlazo.renbedex.camera.frameproducers.FrameProducer;
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
 import com.lanlazo.renbedex.workflow.fragment.DocumentAnalysisFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns camera frame producer failures into a workflow camera error.
@@ -26,9 +27,9 @@ public final class CameraErrorObserver2 implements Observer {
         FrameProducer.Event event = (FrameProducer.Event) obj;
         DocumentAnalysisFragment.a_2 companion = DocumentAnalysisFragment.x;
         com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel = this.viewModel;
-        Ha.r_2.f("$renbedexWorkflowViewModel", workflowViewModel);
+        Intrinsics.checkNotNullParameter(workflowViewModel, "$renbedexWorkflowViewModel");
         Fragment fragment = this.fragment;
-        Ha.r_2.f("this$0", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only InitializationError and TakePhotoError are errors here; a null event or any other
         // event type is ignored, so adding a new failure event type needs a change to this check.
         if (event == null || !((event instanceof FrameProducer.Event.InitializationError) || (event instanceof FrameProducer.Event.TakePhotoError))) {
@@ -37,7 +38,7 @@ public final class CameraErrorObserver2 implements Observer {
         // requireContext throws if the fragment is detached, so an error arriving after detach
         // crashes instead of being reported.
         Context contextRequireContext = fragment.requireContext();
-        Ha.r_2.e("requireContext()", contextRequireContext);
+        Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
         // The error goes to the shared view model, not to this fragment, so whoever observes the
         // view model decides what happens next.
         workflowViewModel.n(contextRequireContext, RenbeDexWorkflowError.Camera.INSTANCE);

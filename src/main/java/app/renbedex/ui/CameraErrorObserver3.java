@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import com.lanlazo.renbedex.camera.frameproducers.FrameProducer;
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError;
 import com.lanlazo.renbedex.workflow.fragment.FaceAnalysisFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observes camera frame-producer events and reports only initialization or photo-capture failures
@@ -28,9 +29,9 @@ public final class CameraErrorObserver3 implements Observer {
         final FrameProducer.Event event = (FrameProducer.Event) o;
         final FaceAnalysisFragment.a_2 companion = FaceAnalysisFragment.w;
         final com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = this.workflowViewModel;
-        Ha.r_2.f("$renbedexWorkflowViewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "$renbedexWorkflowViewModel");
         final FaceAnalysisFragment fragment = this.fragment;
-        Ha.r_2.f("this$0", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Null events and any other event type are ignored, so they never end the workflow.
         if (event == null) {
             return;
@@ -38,7 +39,7 @@ public final class CameraErrorObserver3 implements Observer {
         // Both failure kinds are reported as the same generic camera error.
         if (event instanceof FrameProducer.Event.InitializationError || event instanceof FrameProducer.Event.TakePhotoError) {
             final Context requireContext = fragment.requireContext();
-            Ha.r_2.e("requireContext()", requireContext);
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             viewModel.n(requireContext, RenbeDexWorkflowError.Camera.INSTANCE);
         }
     }

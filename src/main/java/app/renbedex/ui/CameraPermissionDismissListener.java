@@ -3,6 +3,7 @@ package app.renbedex.ui;
 import android.content.DialogInterface;
 
 import com.lanlazo.renbedex.workflow.fragment.DocumentAnalysisFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the camera permission dialog is dismissed, for any reason, the camera permission request is
@@ -19,7 +20,7 @@ public final class CameraPermissionDismissListener implements DialogInterface.On
     public final void onDismiss(DialogInterface dialogInterface) {
         DocumentAnalysisFragment.a_2 companion = DocumentAnalysisFragment.x;
         DocumentAnalysisFragment documentAnalysisFragment = this.fragment;
-        Ha.r_2.f("this$0", documentAnalysisFragment);
+        Intrinsics.checkNotNullParameter(documentAnalysisFragment, "this$0");
         // This runs on every dismissal, including a cancel, so dismissing the dialog by any route
         // still reaches the request.
         documentAnalysisFragment.v.a("android.permission.CAMERA");

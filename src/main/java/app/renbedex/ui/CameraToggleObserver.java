@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 import com.lanlazo.renbedex.core.RenbeDexSettings;
 import com.lanlazo.renbedex.workflow.fragment.DocumentAnalysisFragment;
 import com.lanlazo.renbedex.workflow.view.RenbeDexView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies each camera on/off toggle to the capture view and to the settings, then publishes the
@@ -26,10 +27,10 @@ public final class CameraToggleObserver implements Observer {
         Boolean isOn = (Boolean) obj;
         DocumentAnalysisFragment.a_2 companion = DocumentAnalysisFragment.x;
         DocumentAnalysisFragment documentAnalysisFragment = this.fragment;
-        Ha.r_2.f("this$0", documentAnalysisFragment);
+        Intrinsics.checkNotNullParameter(documentAnalysisFragment, "this$0");
         RenbeDexSettings renbeDexSettings = this.settings;
         com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel = this.viewModel;
-        Ha.r_2.f("$renbedexWorkflowViewModel", workflowViewModel);
+        Intrinsics.checkNotNullParameter(workflowViewModel, "$renbedexWorkflowViewModel");
         // A null toggle value does nothing, so the view and the settings keep their last state.
         if (isOn != null) {
             boolean booleanValue = isOn;

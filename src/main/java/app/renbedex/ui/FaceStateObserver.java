@@ -15,6 +15,7 @@ import com.lanlazo.renbedex.workflow.view.HintView;
 import kotlin.NoWhenBranchMatchedException;
 
 import renbedex.ui.binding.BundleReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for face-analysis feedback; each update refreshes the hint text, guide state, countdown
@@ -45,9 +46,9 @@ public final class FaceStateObserver implements Observer {
         final RenbeDexController.c_2 feedback = (RenbeDexController.c_2) o;
         final FaceAnalysisFragment.a_2 companion = FaceAnalysisFragment.w;
         final com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = this.workflowViewModel;
-        Ha.r_2.f("$renbedexWorkflowViewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "$renbedexWorkflowViewModel");
         final FaceAnalysisFragment fragment = this.fragment;
-        Ha.r_2.f("this$0", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         final RenbeDexSettings settings = this.settings;
         // A null emission is ignored entirely, so no view or view-model state changes.
         if (feedback == null) {
@@ -110,59 +111,59 @@ public final class FaceStateObserver implements Observer {
         // Actions not listed, including NONE, get an empty description and text, which clears the
         // hint rather than keeping the previous one.
         final String contentDescription;
-        if (Ha.r_2.a(userAction, holdStill)) {
+        if (Intrinsics.areEqual(userAction, holdStill)) {
             contentDescription = fragment.getString(2132018338);
-        } else if (Ha.r_2.a(userAction, UserAction.Face.MULTIPLE_FACES.INSTANCE)) {
+        } else if (Intrinsics.areEqual(userAction, UserAction.Face.MULTIPLE_FACES.INSTANCE)) {
             contentDescription = fragment.getString(2132018342);
-        } else if (Ha.r_2.a(userAction, UserAction.Face.NOT_FOUND.INSTANCE)) {
+        } else if (Intrinsics.areEqual(userAction, UserAction.Face.NOT_FOUND.INSTANCE)) {
             contentDescription = fragment.getString(2132018344);
-        } else if (Ha.r_2.a(userAction, UserAction.Face.OPEN_EYES.INSTANCE)) {
+        } else if (Intrinsics.areEqual(userAction, UserAction.Face.OPEN_EYES.INSTANCE)) {
             contentDescription = fragment.getString(2132018346);
-        } else if (Ha.r_2.a(userAction, UserAction.Face.PRESS_MANUAL_BUTTON.INSTANCE)) {
+        } else if (Intrinsics.areEqual(userAction, UserAction.Face.PRESS_MANUAL_BUTTON.INSTANCE)) {
             contentDescription = fragment.getString(2132018348);
-        } else if (Ha.r_2.a(userAction, UserAction.Face.SMILE.INSTANCE)) {
+        } else if (Intrinsics.areEqual(userAction, UserAction.Face.SMILE.INSTANCE)) {
             contentDescription = fragment.getString(2132018350);
-        } else if (Ha.r_2.a(userAction, UserAction.Face.STOP_SMILE.INSTANCE)) {
+        } else if (Intrinsics.areEqual(userAction, UserAction.Face.STOP_SMILE.INSTANCE)) {
             contentDescription = fragment.getString(2132018352);
-        } else if (Ha.r_2.a(userAction, UserAction.Face.STRAIGHTEN.INSTANCE)) {
+        } else if (Intrinsics.areEqual(userAction, UserAction.Face.STRAIGHTEN.INSTANCE)) {
             contentDescription = fragment.getString(2132018354);
-        } else if (Ha.r_2.a(userAction, UserAction.Face.TOO_CLOSE.INSTANCE)) {
+        } else if (Intrinsics.areEqual(userAction, UserAction.Face.TOO_CLOSE.INSTANCE)) {
             contentDescription = fragment.getString(2132018340);
-        } else if (Ha.r_2.a(userAction, UserAction.Face.TOO_FAR.INSTANCE)) {
+        } else if (Intrinsics.areEqual(userAction, UserAction.Face.TOO_FAR.INSTANCE)) {
             contentDescription = fragment.getString(2132018336);
         } else {
             contentDescription = "";
         }
-        Ha.r_2.e("when (userAction) {\n    \u2026     else -> \"\"\n        }", contentDescription);
+        Intrinsics.checkNotNullExpressionValue(contentDescription, "when (userAction) {\n    \u2026     else -> \"\"\n        }");
         hintView.setContentDescription(contentDescription);
         // Text uses a second resource set parallel to the content-description set; both chains
         // must list the same actions in step.
         final TextView hintText = fragment.z0().e;
         final String text;
-        if (Ha.r_2.a(userAction, holdStill)) {
+        if (Intrinsics.areEqual(userAction, holdStill)) {
             text = fragment.getString(2132018339);
-        } else if (Ha.r_2.a(userAction, UserAction.Face.MULTIPLE_FACES.INSTANCE)) {
+        } else if (Intrinsics.areEqual(userAction, UserAction.Face.MULTIPLE_FACES.INSTANCE)) {
             text = fragment.getString(2132018343);
-        } else if (Ha.r_2.a(userAction, UserAction.Face.NOT_FOUND.INSTANCE)) {
+        } else if (Intrinsics.areEqual(userAction, UserAction.Face.NOT_FOUND.INSTANCE)) {
             text = fragment.getString(2132018345);
-        } else if (Ha.r_2.a(userAction, UserAction.Face.OPEN_EYES.INSTANCE)) {
+        } else if (Intrinsics.areEqual(userAction, UserAction.Face.OPEN_EYES.INSTANCE)) {
             text = fragment.getString(2132018347);
-        } else if (Ha.r_2.a(userAction, UserAction.Face.PRESS_MANUAL_BUTTON.INSTANCE)) {
+        } else if (Intrinsics.areEqual(userAction, UserAction.Face.PRESS_MANUAL_BUTTON.INSTANCE)) {
             text = fragment.getString(2132018349);
-        } else if (Ha.r_2.a(userAction, UserAction.Face.SMILE.INSTANCE)) {
+        } else if (Intrinsics.areEqual(userAction, UserAction.Face.SMILE.INSTANCE)) {
             text = fragment.getString(2132018351);
-        } else if (Ha.r_2.a(userAction, UserAction.Face.STOP_SMILE.INSTANCE)) {
+        } else if (Intrinsics.areEqual(userAction, UserAction.Face.STOP_SMILE.INSTANCE)) {
             text = fragment.getString(2132018353);
-        } else if (Ha.r_2.a(userAction, UserAction.Face.STRAIGHTEN.INSTANCE)) {
+        } else if (Intrinsics.areEqual(userAction, UserAction.Face.STRAIGHTEN.INSTANCE)) {
             text = fragment.getString(2132018355);
-        } else if (Ha.r_2.a(userAction, UserAction.Face.TOO_CLOSE.INSTANCE)) {
+        } else if (Intrinsics.areEqual(userAction, UserAction.Face.TOO_CLOSE.INSTANCE)) {
             text = fragment.getString(2132018341);
-        } else if (Ha.r_2.a(userAction, UserAction.Face.TOO_FAR.INSTANCE)) {
+        } else if (Intrinsics.areEqual(userAction, UserAction.Face.TOO_FAR.INSTANCE)) {
             text = fragment.getString(2132018337);
         } else {
             text = "";
         }
-        Ha.r_2.e("when (userAction) {\n    \u2026     else -> \"\"\n        }", text);
+        Intrinsics.checkNotNullExpressionValue(text, "when (userAction) {\n    \u2026     else -> \"\"\n        }");
         hintText.setText(text);
         // Workflow settings are read per emission from the JSON key; a null key or missing entry
         // falls back to the fragment arguments, then to defaults.
@@ -196,11 +197,11 @@ public final class FaceStateObserver implements Observer {
             final GuideView guideView = fragment.z0().c;
             // The guide is enabled only for actions where the face is acceptable or the user must
             // act, and disabled for positioning problems.
-            guideView.setEnabled(Ha.r_2.a(userAction, holdStill)
-                    || Ha.r_2.a(userAction, UserAction.Face.PRESS_MANUAL_BUTTON.INSTANCE)
-                    || Ha.r_2.a(userAction, UserAction.Face.STOP_SMILE.INSTANCE)
-                    || Ha.r_2.a(userAction, UserAction.Face.SMILE.INSTANCE)
-                    || Ha.r_2.a(userAction, UserAction.NONE.INSTANCE));
+            guideView.setEnabled(Intrinsics.areEqual(userAction, holdStill)
+                    || Intrinsics.areEqual(userAction, UserAction.Face.PRESS_MANUAL_BUTTON.INSTANCE)
+                    || Intrinsics.areEqual(userAction, UserAction.Face.STOP_SMILE.INSTANCE)
+                    || Intrinsics.areEqual(userAction, UserAction.Face.SMILE.INSTANCE)
+                    || Intrinsics.areEqual(userAction, UserAction.NONE.INSTANCE));
         }
         // The JSON is looked up and parsed a second time here for the countdown flag, so both
         // reads see the same source.
@@ -227,7 +228,7 @@ public final class FaceStateObserver implements Observer {
         }
         // If no source yields a countdown flag, the timer is neither started nor hidden.
         if (showCountdownTimer != null) {
-            if (Ha.r_2.a(userAction, holdStill) && showCountdownTimer) {
+            if (Intrinsics.areEqual(userAction, holdStill) && showCountdownTimer) {
                 final CountdownTimerView timerView = fragment.z0().b;
                 // A counter at or below -1 marks the timer as stopped; resetting to 0 and posting
                 // starts it only once, so repeated HOLD_STILL updates do not restart it.

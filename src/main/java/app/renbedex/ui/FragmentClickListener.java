@@ -9,6 +9,7 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.lanlazo.renbedex.workflow.fragment.DocumentAnalysisFragment;
 import com.lanlazo.renbedex.workflow.fragment.NfcMrzDataManualEntryFragment;
 import com.lanlazo.renbedex.workflow.view.HintView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for two click actions; kind picks the action, and the types of fragment and
@@ -34,7 +35,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 0:
                 DocumentAnalysisFragment.a_2 documentCompanion = DocumentAnalysisFragment.x;
                 DocumentAnalysisFragment documentanalysisfragment = (DocumentAnalysisFragment) this.fragment;
-                Ha.r_2.f("this$0", documentanalysisfragment);
+                Intrinsics.checkNotNullParameter(documentanalysisfragment, "this$0");
                 AppCompatImageView appcompatimageview = (AppCompatImageView) this.target;
                 documentanalysisfragment.l0().h.v();
                 // The literals are View visibility values: 0 is VISIBLE, 4 is INVISIBLE, which
@@ -54,9 +55,9 @@ public final class FragmentClickListener implements View.OnClickListener {
             default:
                 NfcMrzDataManualEntryFragment.a_2 entryCompanion = NfcMrzDataManualEntryFragment.g;
                 MaterialDatePicker materialdatepicker = (MaterialDatePicker) this.fragment;
-                Ha.r_2.f("$dobPicker", materialdatepicker);
+                Intrinsics.checkNotNullParameter(materialdatepicker, "$dobPicker");
                 Fragment fragmentB = (NfcMrzDataManualEntryFragment) this.target;
-                Ha.r_2.f("this$0", fragmentB);
+                Intrinsics.checkNotNullParameter(fragmentB, "this$0");
                 // The picker is shown in the host's child fragment manager under the tag
                 // "dob_date_picker".
                 materialdatepicker.show(fragmentB.getChildFragmentManager(), "dob_date_picker");

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.lanlazo.renbedex.workflow.fragment.FailoverFragment;
 import com.lanlazo.renbedex.workflow.fragment.NfcReaderFragment;
 import com.lanlazo.renbedex.workflow.fragment.VoiceProcessorFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation listener shared by three fragments; type picks which one fragment is cast to and
@@ -29,13 +30,13 @@ public final class OrientationChangeListener implements p1.i_2.b_2 {
             default: {
                 final VoiceProcessorFragment.a_2 voiceCompanion = VoiceProcessorFragment.q;
                 final VoiceProcessorFragment voiceFragment = (VoiceProcessorFragment)fragment;
-                Ha.r_2.f("this$0", voiceFragment);
-                Ha.r_2.f("<anonymous parameter 0>", controller);
-                Ha.r_2.f("destination", destination);
+                Intrinsics.checkNotNullParameter(voiceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 // Orientation is restored only when the destination is not this fragment's own and
                 // the activity is not being recreated for a configuration change, so rotation
                 // during the screen keeps its lock.
-                if (!Ha.r_2.a(destination.d, voiceFragment.o0()) && !voiceFragment.requireActivity().isChangingConfigurations()) {
+                if (!Intrinsics.areEqual(destination.d, voiceFragment.o0()) && !voiceFragment.requireActivity().isChangingConfigurations()) {
                     // A null saved orientation means nothing was stored, so the activity's
                     // orientation is left as it is.
                     final Number e = voiceFragment.e;
@@ -48,10 +49,10 @@ public final class OrientationChangeListener implements p1.i_2.b_2 {
             case 1: {
                 final NfcReaderFragment.a_2 nfcCompanion = NfcReaderFragment.k;
                 final NfcReaderFragment nfcFragment = (NfcReaderFragment)fragment;
-                Ha.r_2.f("this$0", nfcFragment);
-                Ha.r_2.f("<anonymous parameter 0>", controller);
-                Ha.r_2.f("destination", destination);
-                if (!Ha.r_2.a(destination.d, nfcFragment.j0()) && !nfcFragment.requireActivity().isChangingConfigurations()) {
+                Intrinsics.checkNotNullParameter(nfcFragment, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(destination, "destination");
+                if (!Intrinsics.areEqual(destination.d, nfcFragment.j0()) && !nfcFragment.requireActivity().isChangingConfigurations()) {
                     final Number g = nfcFragment.g;
                     if (g != null) {
                         nfcFragment.requireActivity().setRequestedOrientation(g.intValue());
@@ -62,10 +63,10 @@ public final class OrientationChangeListener implements p1.i_2.b_2 {
             case 0: {
                 final FailoverFragment.a_2 failoverCompanion = FailoverFragment.i;
                 final FailoverFragment failoverFragment = (FailoverFragment)fragment;
-                Ha.r_2.f("this$0", failoverFragment);
-                Ha.r_2.f("<anonymous parameter 0>", controller);
-                Ha.r_2.f("destination", destination);
-                if (!Ha.r_2.a(destination.d, failoverFragment.e0()) && !failoverFragment.requireActivity().isChangingConfigurations()) {
+                Intrinsics.checkNotNullParameter(failoverFragment, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(destination, "destination");
+                if (!Intrinsics.areEqual(destination.d, failoverFragment.e0()) && !failoverFragment.requireActivity().isChangingConfigurations()) {
                     final Number d = failoverFragment.d;
                     if (d != null) {
                         failoverFragment.requireActivity().setRequestedOrientation(d.intValue());

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.lanlazo.renbedex.workflow.fragment.FaceAnalysisFragment;
 import com.lanlazo.renbedex.workflow.fragment.ReviewFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restores the saved screen orientation when navigation leaves the fragment. kind 0 means a
@@ -25,12 +26,12 @@ public final class OrientationDestinationListener implements p1.i_2.b_2 {
             case 0:
                 FaceAnalysisFragment.a_2 faceCompanion = FaceAnalysisFragment.w;
                 FaceAnalysisFragment faceanalysisfragment = (FaceAnalysisFragment) this.fragment;
-                Ha.r_2.f("this$0", faceanalysisfragment);
-                Ha.r_2.f("<anonymous parameter 0>", controller);
-                Ha.r_2.f("destination", destination);
+                Intrinsics.checkNotNullParameter(faceanalysisfragment, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 // Same rule as for document analysis: skip when the destination is the face
                 // fragment's own id or during a configuration change.
-                if (!Ha.r_2.a(destination.d, faceanalysisfragment.u0())
+                if (!Intrinsics.areEqual(destination.d, faceanalysisfragment.u0())
                         && !faceanalysisfragment.requireActivity().isChangingConfigurations()) {
                     Number number = faceanalysisfragment.f;
                     if (number != null) {
@@ -43,12 +44,12 @@ public final class OrientationDestinationListener implements p1.i_2.b_2 {
             default:
                 ReviewFragment.a_2 reviewCompanion = ReviewFragment.i;
                 ReviewFragment reviewfragment = (ReviewFragment) this.fragment;
-                Ha.r_2.f("this$0", reviewfragment);
-                Ha.r_2.f("<anonymous parameter 0>", controller);
-                Ha.r_2.f("destination", destination);
+                Intrinsics.checkNotNullParameter(reviewfragment, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 // The review fragment's own destination id comes from the lazy value e, and its
                 // saved orientation from c_4.
-                if (!Ha.r_2.a(
+                if (!Intrinsics.areEqual(
                                 destination.d,
                                 (String) reviewfragment.e.getValue())
                         && !reviewfragment.requireActivity().isChangingConfigurations()) {

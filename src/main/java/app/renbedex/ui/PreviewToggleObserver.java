@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 import com.lanlazo.renbedex.core.RenbeDexSettings;
 import com.lanlazo.renbedex.workflow.fragment.FaceAnalysisFragment;
 import com.lanlazo.renbedex.workflow.view.RenbeDexView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a Boolean toggle to the view and the camera setting and pushes the updated settings to
@@ -29,10 +30,10 @@ public final class PreviewToggleObserver implements Observer {
         final Boolean isOn = (Boolean) o;
         final FaceAnalysisFragment.a_2 companion = FaceAnalysisFragment.w;
         final FaceAnalysisFragment fragment = this.fragment;
-        Ha.r_2.f("this$0", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         final RenbeDexSettings settings = this.settings;
         final com.lanlazo.renbedex.workflow.fragment.a_2 viewModel = this.workflowViewModel;
-        Ha.r_2.f("$renbedexWorkflowViewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "$renbedexWorkflowViewModel");
         if (isOn == null) {
             return;
         }

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import com.lanlazo.renbedex.core.Frame;
 import com.lanlazo.renbedex.workflow.fragment.DocumentAnalysisFragment;
 import com.lanlazo.renbedex.workflow.view.RenbeDexView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when the dialog is cancelled and winds down the capture view's current state.
@@ -20,7 +21,7 @@ public final class RenbeDexCancelListener implements DialogInterface.OnCancelLis
     public final void onCancel(DialogInterface dialogInterface) {
         DocumentAnalysisFragment documentAnalysisFragment = this.fragment;
         DocumentAnalysisFragment.a_2 companion = DocumentAnalysisFragment.x;
-        Ha.r_2.f("this$0", documentAnalysisFragment);
+        Intrinsics.checkNotNullParameter(documentAnalysisFragment, "this$0");
         // Passes the fragment's own field n into d_4.f before the view is touched.
         documentAnalysisFragment.d_4.f(documentAnalysisFragment.n);
         RenbeDexView misnapview = documentAnalysisFragment.l0().h;

@@ -6,6 +6,7 @@ import com.lanlazo.renbedex.controller.RenbeDexController;
 import com.lanlazo.renbedex.workflow.fragment.FaceAnalysisFragment;
 
 import binding.ResultBinder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanStatusObserver implements Observer {
 
@@ -23,7 +24,7 @@ public final class ScanStatusObserver implements Observer {
         final RenbeDexController.d_2 scanResult = (RenbeDexController.d_2) o;
         final FaceAnalysisFragment.a_2 companion = FaceAnalysisFragment.w;
         final FaceAnalysisFragment fragment = this.fragment;
-        Ha.r_2.f("this$0", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (scanResult == null) {
             return;
         }

@@ -9,6 +9,7 @@ import com.lanlazo.renbedex.core.RenbeDexSettings;
 import com.lanlazo.renbedex.core.UserAction;
 import com.lanlazo.renbedex.workflow.fragment.DocumentAnalysisFragment;
 import com.lanlazo.renbedex.workflow.view.HintView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the capture hint for each user action update, setting both the content description and the
@@ -28,9 +29,9 @@ public final class UserActionObserver implements Observer {
         RenbeDexController.c_2 update = (RenbeDexController.c_2) obj;
         DocumentAnalysisFragment.a_2 companion = DocumentAnalysisFragment.x;
         com.lanlazo.renbedex.workflow.fragment.a_2 workflowViewModel = this.viewModel;
-        Ha.r_2.f("$renbedexWorkflowViewModel", workflowViewModel);
+        Intrinsics.checkNotNullParameter(workflowViewModel, "$renbedexWorkflowViewModel");
         DocumentAnalysisFragment documentAnalysisFragment = this.fragment;
-        Ha.r_2.f("this$0", documentAnalysisFragment);
+        Intrinsics.checkNotNullParameter(documentAnalysisFragment, "this$0");
         // A null update is skipped, which leaves the previous hint text and description on screen.
         if (update != null) {
             // Field d of the update is passed to b before the hint is changed, and this happens
@@ -102,7 +103,7 @@ public final class UserActionObserver implements Observer {
             } else if (userAction instanceof UserAction.Barcode.NOT_FOUND) {
                 strString = documentAnalysisFragment.getString(2132018257);
             }
-            Ha.r_2.e("when (userAction) {\n    …     else -> \"\"\n        }", strString);
+            Intrinsics.checkNotNullExpressionValue(strString, "when (userAction) {\n    …     else -> \"\"\n        }");
             hintview.setContentDescription(strString);
             // The same hint view, seen as a TextView, receives the visible text; this second chain
             // repeats the first with the text resources.
@@ -163,7 +164,7 @@ public final class UserActionObserver implements Observer {
             } else if (userAction instanceof UserAction.Barcode.NOT_FOUND) {
                 strString = documentAnalysisFragment.getString(2132018258);
             }
-            Ha.r_2.e("when (userAction) {\n    …     else -> \"\"\n        }", strString);
+            Intrinsics.checkNotNullExpressionValue(strString, "when (userAction) {\n    …     else -> \"\"\n        }");
             textView.setText(strString);
         }
     }

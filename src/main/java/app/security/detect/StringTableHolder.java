@@ -1,6 +1,6 @@
 package app.security.detect;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LoginController;
 
 import android.graphics.Typeface;
@@ -173,28 +173,28 @@ public abstract class StringTableHolder implements Decoder, CompositeDecoder {
         String lBrandFormatted = Build.BRAND;
         // Each Build field is checked for null before matching, so a null field fails here instead
         // of being treated as a non-match.
-        Intrinsics.checkNotNullExpressionValue("BRAND", lBrandFormatted);
+        Intrinsics.checkNotNullExpressionValue(lBrandFormatted, "BRAND");
         if (TextFormat.startsWith(lBrandFormatted, "generic", false)) {
             String lDeviceFormatted = Build.DEVICE;
-            Intrinsics.checkNotNullExpressionValue("DEVICE", lDeviceFormatted);
+            Intrinsics.checkNotNullExpressionValue(lDeviceFormatted, "DEVICE");
             if (TextFormat.startsWith(lDeviceFormatted, "generic", false)) {
                 startsWith = true;
             }
         }
         String lFingerPrintFormatted = Build.FINGERPRINT;
-        Intrinsics.checkNotNullExpressionValue("FINGERPRINT", lFingerPrintFormatted);
+        Intrinsics.checkNotNullExpressionValue(lFingerPrintFormatted, "FINGERPRINT");
         boolean z = TextFormat.startsWith(lFingerPrintFormatted, "generic", false) || TextFormat.startsWith(lFingerPrintFormatted, "unknown", false);
         String lHardwareFormatted = Build.HARDWARE;
-        Intrinsics.checkNotNullExpressionValue("HARDWARE", lHardwareFormatted);
+        Intrinsics.checkNotNullExpressionValue(lHardwareFormatted, "HARDWARE");
         boolean z2 = TextUtilsKt.contains(lHardwareFormatted, "goldfish", false) || TextUtilsKt.contains(lHardwareFormatted, "ranchu", false);
         String lModelFormatted = Build.MODEL;
-        Intrinsics.checkNotNullExpressionValue("MODEL", lModelFormatted);
+        Intrinsics.checkNotNullExpressionValue(lModelFormatted, "MODEL");
         boolean z3 = TextUtilsKt.contains(lModelFormatted, "google_sdk", false) || TextUtilsKt.contains(lModelFormatted, "Emulator", false) || TextUtilsKt.contains(lModelFormatted, "Android SDK built for x86", false);
         String lManufacturerFormatted = Build.MANUFACTURER;
-        Intrinsics.checkNotNullExpressionValue("MANUFACTURER", lManufacturerFormatted);
+        Intrinsics.checkNotNullExpressionValue(lManufacturerFormatted, "MANUFACTURER");
         boolean z4 = z3 || TextUtilsKt.contains(lManufacturerFormatted, "Genymotion", false);
         String lProductFormatted = Build.PRODUCT;
-        Intrinsics.checkNotNullExpressionValue("PRODUCT", lProductFormatted);
+        Intrinsics.checkNotNullExpressionValue(lProductFormatted, "PRODUCT");
         return startsWith || z || z2 || z4 || TextUtilsKt.contains(lProductFormatted, "sdk_google", false) || TextUtilsKt.contains(lProductFormatted, "google_sdk", false) || TextUtilsKt.contains(lProductFormatted, "sdk", false) || TextUtilsKt.contains(lProductFormatted, "sdk_x86", false) || TextUtilsKt.contains(lProductFormatted, "sdk_gphone64_arm64", false) || TextUtilsKt.contains(lProductFormatted, "vbox86p", false) || TextUtilsKt.contains(lProductFormatted, "emulator", false) || TextUtilsKt.contains(lProductFormatted, "simulator", false);
     }
 
@@ -222,7 +222,7 @@ public abstract class StringTableHolder implements Decoder, CompositeDecoder {
             return (String[]) arrayList.toArray(new String[0]);
         }
         Pattern pattern = Pattern.compile(":");
-        Intrinsics.checkNotNullExpressionValue("compile(...)", pattern);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         TextUtilsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(input);
         int lIndex = 0;
@@ -272,7 +272,7 @@ public abstract class StringTableHolder implements Decoder, CompositeDecoder {
      */
     @Override
     public char A(AlertsSettingsComponent alertsSettingsComponent, int i) {
-        Intrinsics.checkNotNullParameter("descriptor", alertsSettingsComponent);
+        Intrinsics.checkNotNullParameter(alertsSettingsComponent, "descriptor");
         return k();
     }
 
@@ -303,13 +303,13 @@ public abstract class StringTableHolder implements Decoder, CompositeDecoder {
      */
     @Override
     public CompositeDecoder b(SerialDescriptor serialDescriptor) {
-        Intrinsics.checkNotNullParameter("descriptor", serialDescriptor);
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         return this;
     }
 
     @Override
     public void c(SerialDescriptor serialDescriptor) {
-        Intrinsics.checkNotNullParameter("descriptor", serialDescriptor);
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
     }
 
     public abstract void decodeEnumIndex(int i);
@@ -326,13 +326,13 @@ public abstract class StringTableHolder implements Decoder, CompositeDecoder {
 
     @Override
     public boolean f(SerialDescriptor serialDescriptor, int i) {
-        Intrinsics.checkNotNullParameter("descriptor", serialDescriptor);
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         return h();
     }
 
     @Override
     public Object g(KSerializer deserializer) {
-        Intrinsics.checkNotNullParameter("deserializer", deserializer);
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }
 
@@ -344,7 +344,7 @@ public abstract class StringTableHolder implements Decoder, CompositeDecoder {
 
     @Override
     public String i(SerialDescriptor serialDescriptor, int i) {
-        Intrinsics.checkNotNullParameter("descriptor", serialDescriptor);
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         return C();
     }
 
@@ -361,39 +361,39 @@ public abstract class StringTableHolder implements Decoder, CompositeDecoder {
 
     @Override
     public double l(AlertsSettingsComponent alertsSettingsComponent, int i) {
-        Intrinsics.checkNotNullParameter("descriptor", alertsSettingsComponent);
+        Intrinsics.checkNotNullParameter(alertsSettingsComponent, "descriptor");
         return E();
     }
 
     @Override
     public float m(AlertsSettingsComponent alertsSettingsComponent, int i) {
-        Intrinsics.checkNotNullParameter("descriptor", alertsSettingsComponent);
+        Intrinsics.checkNotNullParameter(alertsSettingsComponent, "descriptor");
         return D();
     }
 
     @Override
     public int n(SerialDescriptor serialDescriptor) {
-        Intrinsics.checkNotNullParameter("enumDescriptor", serialDescriptor);
+        Intrinsics.checkNotNullParameter(serialDescriptor, "enumDescriptor");
         throwUntypedError();
         throw null;
     }
 
     @Override
     public short o(AlertsSettingsComponent alertsSettingsComponent, int i) {
-        Intrinsics.checkNotNullParameter("descriptor", alertsSettingsComponent);
+        Intrinsics.checkNotNullParameter(alertsSettingsComponent, "descriptor");
         return B();
     }
 
     @Override
     public long q(SerialDescriptor serialDescriptor, int i) {
-        Intrinsics.checkNotNullParameter("descriptor", serialDescriptor);
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         return e();
     }
 
     @Override
     public Object r(SerialDescriptor serialDescriptor, int i, KSerializer serializer, Object obj) {
-        Intrinsics.checkNotNullParameter("descriptor", serialDescriptor);
-        Intrinsics.checkNotNullParameter("deserializer", serializer);
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializer, "deserializer");
         // Because j() returns true here, the value is always decoded. A subclass returning false
         // from j() gets null unless the descriptor's isNullable() is true.
         if (serializer.getDescriptor().isNullable() || j()) {
@@ -404,14 +404,14 @@ public abstract class StringTableHolder implements Decoder, CompositeDecoder {
 
     @Override
     public Decoder s(SerialDescriptor serialDescriptor) {
-        Intrinsics.checkNotNullParameter("descriptor", serialDescriptor);
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         return this;
     }
 
     @Override
     public Object u(SerialDescriptor serialDescriptor, int i, KSerializer serializer, Object obj) {
-        Intrinsics.checkNotNullParameter("descriptor", serialDescriptor);
-        Intrinsics.checkNotNullParameter("deserializer", serializer);
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializer, "deserializer");
         return g(serializer);
     }
 
@@ -444,19 +444,19 @@ public abstract class StringTableHolder implements Decoder, CompositeDecoder {
 
     @Override
     public Decoder w(AlertsSettingsComponent alertsSettingsComponent, int i) {
-        Intrinsics.checkNotNullParameter("descriptor", alertsSettingsComponent);
+        Intrinsics.checkNotNullParameter(alertsSettingsComponent, "descriptor");
         return s(alertsSettingsComponent.k(i));
     }
 
     @Override
     public int x(SerialDescriptor serialDescriptor, int i) {
-        Intrinsics.checkNotNullParameter("descriptor", serialDescriptor);
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         return v();
     }
 
     @Override
     public byte z(AlertsSettingsComponent alertsSettingsComponent, int i) {
-        Intrinsics.checkNotNullParameter("descriptor", alertsSettingsComponent);
+        Intrinsics.checkNotNullParameter(alertsSettingsComponent, "descriptor");
         return y();
     }
 

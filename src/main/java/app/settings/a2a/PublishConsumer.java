@@ -2,7 +2,7 @@ package app.settings.a2a;
 
 import app.dispatch2.TaggedHandler;
 
-import Ha.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.profile.contact.ProfileImagePresenter;
 import app.profile.contact.ContactInfoConfirmPresenter;
@@ -91,7 +91,7 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
     public void a() {
         // This ignores kind, so any instance whose a() is called must hold an S_2.b_2 as target.
         S_2.b_2 fragmentHost = (S_2.b_2) target;
-        r_2.f("this$0", fragmentHost);
+        Intrinsics.checkNotNullParameter(fragmentHost, "this$0");
         fragmentHost.a();
     }
 
@@ -274,7 +274,7 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
                     TransactionDetailFragment transactionDetailFragment = presenter3.view;
                     transactionDetailFragment.analyticsTracker.logEvterixAction(14);
                     FragmentManager childFragmentManager2 = transactionDetailFragment.getChildFragmentManager();
-                    r_2.e("getChildFragmentManager(...)", childFragmentManager2);
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                     EvteRixPlanLimitDialog.show(evteRixMaxPlans, childFragmentManager2);
                 } else {
                     presenter3.checkImageSubject.d(transaction2);
@@ -354,7 +354,7 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
                 return apiService.unregisterFingerprintLogin(register_fingerprintRequest);
             case 6:
                 ResultHandler handler = (ResultHandler) target;
-                r_2.f("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return (S9.m_2) handler.invoke(p0);
             case 9:
                 Pair<Boolean, IdTheftServicesAccount> pair = (Pair<Boolean, IdTheftServicesAccount>) p0;
@@ -391,7 +391,7 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
                 return S9.l_2.i(S9.l_2.m(Boolean.valueOf(hasAccounts)), instantBalancePresenter.apiService.updateInstantBalanceSettings(instantBalanceUpdateRequest), new TaggedHandler(15));
             default:
                 ErrorCallback errorCallback = (ErrorCallback) target;
-                r_2.f("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return (S9.m_2) errorCallback.invoke(p0);
         }
     }
@@ -399,10 +399,10 @@ public final class PublishConsumer implements Y9.c_2, Y9.f_2, Y9.d_2, D0.c_2.a_2
     @Override
     public final Object i(Object obj, Object temp, Object p1) {
         AddressDataZipper addressDataZipper = (AddressDataZipper) target;
-        r_2.f("$tmp0", addressDataZipper);
-        r_2.f("p0", obj);
-        r_2.f("p1", temp);
-        r_2.f("p2", p1);
+        Intrinsics.checkNotNullParameter(addressDataZipper, "$tmp0");
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        Intrinsics.checkNotNullParameter(temp, "p1");
+        Intrinsics.checkNotNullParameter(p1, "p2");
         // The three arguments reach combine in the order received.
         return (kotlin.Pair) addressDataZipper.combine(obj, temp, p1);
     }

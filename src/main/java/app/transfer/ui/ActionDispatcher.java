@@ -58,6 +58,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback object; {@code kind} selects which handler runs against {@code target}.
@@ -137,9 +138,9 @@ public class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0.b_2.c
     @Override
     public final Object h(Object obj, Object obj2) {
         EvteRixDataKeeper evteRixDataKeeper = (EvteRixDataKeeper) this.target;
-        Ha.r_2.f("$tmp0", evteRixDataKeeper);
-        Ha.r_2.f("p0", obj);
-        Ha.r_2.f("p1", obj2);
+        Intrinsics.checkNotNullParameter(evteRixDataKeeper, "$tmp0");
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj2, "p1");
         return (EvteRixData) evteRixDataKeeper.e(obj, obj2);
     }
 
@@ -149,10 +150,10 @@ public class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0.b_2.c
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         EvteRixResultMerger evteRixResultMerger = (EvteRixResultMerger) this.target;
-        Ha.r_2.f("$tmp0", evteRixResultMerger);
-        Ha.r_2.f("p0", obj);
-        Ha.r_2.f("p1", obj2);
-        Ha.r_2.f("p2", obj3);
+        Intrinsics.checkNotNullParameter(evteRixResultMerger, "$tmp0");
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj2, "p1");
+        Intrinsics.checkNotNullParameter(obj3, "p2");
         return (kotlin.Pair) evteRixResultMerger.d(obj, obj2, obj3);
     }
 
@@ -389,7 +390,7 @@ public class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0.b_2.c
                 return;
             case 9:
                 Fragment adverseActionFragment = (AdverseActionFragment) this.target;
-                Ha.r_2.f("this$0", adverseActionFragment);
+                Intrinsics.checkNotNullParameter(adverseActionFragment, "this$0");
                 androidx.activity.ComponentActivity activity = adverseActionFragment.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
@@ -417,7 +418,7 @@ public class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0.b_2.c
                 return;
             case 11:
                 Fragment endFlowFragment = (EndFlowFragment) this.target;
-                Ha.r_2.f("this$0", endFlowFragment);
+                Intrinsics.checkNotNullParameter(endFlowFragment, "this$0");
                 androidx.activity.ComponentActivity endActivity = endFlowFragment.getActivity();
                 if (endActivity != null) {
                     endActivity.onBackPressed();
@@ -426,7 +427,7 @@ public class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0.b_2.c
                 return;
             case 12:
                 StyledDialogFragment styledDialogFragment = (StyledDialogFragment) this.target;
-                Ha.r_2.f("this$0", styledDialogFragment);
+                Intrinsics.checkNotNullParameter(styledDialogFragment, "this$0");
                 styledDialogFragment.dismissSafely();
                 ra.b_2 primaryListener = styledDialogFragment.getPrimaryButtonListener();
                 if (primaryListener != null) {
@@ -515,7 +516,7 @@ public class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0.b_2.c
                 return;
             default:
                 EvteRixEndFragment evteRixEndFragment = (EvteRixEndFragment) this.target;
-                Ha.r_2.f("this$0", evteRixEndFragment);
+                Intrinsics.checkNotNullParameter(evteRixEndFragment, "this$0");
                 S9.n_2 screenRequested = evteRixEndFragment.integerSubject;
                 if (screenRequested != null) {
                     screenRequested.d(5);
@@ -523,7 +524,7 @@ public class ActionDispatcher implements Y9.f_2, Y9.c_2, m5.c_2, w.c_2, j0.b_2.c
                 } else {
                     // Reports the missing late-init field; the call throws, so the throw after it
                     // never runs.
-                    Ha.r_2.l("screenRequested");
+                    Intrinsics.throwUninitializedPropertyAccessException("screenRequested");
                     throw null;
                 }
         }

@@ -76,7 +76,7 @@ import pipelinesteps.RetryPolicy;
 import config.CacheConfig;
 import providers.ObservableProvider;
 import results.StoredValue;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import schedulers.Schedulers;
 import storage.FileStorer;
 import storage.SourceWrapper;
@@ -457,7 +457,7 @@ public final class CallbackDispatcher implements ResultConsumer, Function2, Conf
 
             case 15:
                 EvteRixConfirmFragment confirmFragment = (EvteRixConfirmFragment) target;
-                NullChecks.checkNotNullParameter("this$0", confirmFragment);
+                Intrinsics.checkNotNullParameter(confirmFragment, "this$0");
                 confirmFragment.binding.actionButton.startLoading();
                 MessageSender evterixSubject = confirmFragment.loadingSubject;
                 if (evterixSubject != null) {
@@ -467,14 +467,14 @@ public final class CallbackDispatcher implements ResultConsumer, Function2, Conf
 
                 // An unset loadingSubject is a lateinit-style access before initialisation and
                 // always throws.
-                NullChecks.throwUninitializedPropertyAccessException("submitRequested");
+                Intrinsics.throwUninitializedPropertyAccessException("submitRequested");
                 throw null;
             case 16:
                 ((Action) target).invoke(result);
                 return;
             default:
                 EvteRixPlanListFragment flexpaylistFragment = (EvteRixPlanListFragment) target;
-                NullChecks.checkNotNullParameter("this$0", flexpaylistFragment);
+                Intrinsics.checkNotNullParameter(flexpaylistFragment, "this$0");
                 flexpaylistFragment.analyticsTracker.logEvterixAction(12);
                 MessageSender pollingSubject = flexpaylistFragment.errorSubject;
                 if (pollingSubject != null) {
@@ -482,7 +482,7 @@ public final class CallbackDispatcher implements ResultConsumer, Function2, Conf
                 } else {
                     // Same rule as above: errorSubject must be set before this callback fires, or
                     // it throws.
-                    NullChecks.throwUninitializedPropertyAccessException("completedPlansRequested");
+                    Intrinsics.throwUninitializedPropertyAccessException("completedPlansRequested");
                     throw null;
                 }
         }
@@ -526,8 +526,8 @@ public final class CallbackDispatcher implements ResultConsumer, Function2, Conf
     @Override
     public boolean test(Object value) {
         PlanFilters.BooleanIdentity identity = (PlanFilters.BooleanIdentity) target;
-        NullChecks.checkNotNullParameter("$tmp0", identity);
-        NullChecks.checkNotNullParameter("p0", value);
+        Intrinsics.checkNotNullParameter(identity, "$tmp0");
+        Intrinsics.checkNotNullParameter(value, "p0");
         return (Boolean) identity.invoke(value);
     }
 

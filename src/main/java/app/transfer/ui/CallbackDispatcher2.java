@@ -37,7 +37,7 @@ import campaigns.CampaignResponse;
 import campaigns.ImpressionList;
 import camera.FlashCompletionCallback;
 import camera.SessionController;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.consumers.FlatMapFunction;
 import dispatch.IndexedTask;
 import app.evterix.plans.EvteRixDataKeeper;
@@ -258,7 +258,7 @@ public class CallbackDispatcher2 implements ResultConsumer,
                 return;
             case 12:
                 ZelleParentFragment zelleFragment = (ZelleParentFragment) target;
-                Intrinsics.checkNotNull("this$0", zelleFragment);
+                Intrinsics.checkNotNull(zelleFragment, "this$0");
                 // The dialog is shown only while a context is available; otherwise the press is
                 // ignored.
                 if (zelleFragment.getSafeContext() != null) {
@@ -402,7 +402,7 @@ public class CallbackDispatcher2 implements ResultConsumer,
             default:
                 // Serves as the fallback for every kind that has no case of its own.
                 InstallmentOptionAdapter evteRixAdapter = (InstallmentOptionAdapter) target;
-                Intrinsics.checkNotNull("this$0", evteRixAdapter);
+                Intrinsics.checkNotNull(evteRixAdapter, "this$0");
                 evteRixAdapter.getScreenRequested().onNext(3);
                 return;
         }
@@ -467,9 +467,9 @@ public class CallbackDispatcher2 implements ResultConsumer,
         EvteRixDataKeeper function;
         function = (EvteRixDataKeeper) target;
         // Each of the three values is null-checked before combining.
-        Intrinsics.checkNotNull("$tmp0", function);
-        Intrinsics.checkNotNull("p0", first);
-        Intrinsics.checkNotNull("p1", second);
+        Intrinsics.checkNotNull(function, "$tmp0");
+        Intrinsics.checkNotNull(first, "p0");
+        Intrinsics.checkNotNull(second, "p1");
         return (EvteRixData) function.e(first, second);
     }
 }

@@ -17,7 +17,7 @@ import com.lanlazo.renbedex.workflow.fragment.a_2;
 import renbedex.ui.binding.BundleReader;
 import binding.HelpDialog;
 import navigation.ModuleProvider;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonFormat;
 import app.renbedex.ui.NavigationError;
 
@@ -56,9 +56,9 @@ public final class ClickHandler implements View.OnClickListener {
                 FailoverFragment.a_2 companion = FailoverFragment.i;
 
                 RenbeDexSettings loadedSettings = (RenbeDexSettings) targetArg;
-                NullChecks.checkNotNullParameter("$settings", loadedSettings);
+                Intrinsics.checkNotNullParameter(loadedSettings, "$settings");
                 FailoverFragment failover = (FailoverFragment) extraArg;
-                NullChecks.checkNotNullParameter("this$0", failover);
+                Intrinsics.checkNotNullParameter(failover, "this$0");
 
                 // Switch the current capture to manual mode before retrying.
                 if (loadedSettings.a == RenbeDexSettings.b_2.FACE) {
@@ -83,7 +83,7 @@ public final class ClickHandler implements View.OnClickListener {
                 NfcMrz1LineManualEntryFragment.a_2 companion2 = NfcMrz1LineManualEntryFragment.g;
                 NfcMrz1LineManualEntryFragment entryFragment = (NfcMrz1LineManualEntryFragment) targetArg;
 
-                NullChecks.checkNotNullParameter("this$0", entryFragment);
+                Intrinsics.checkNotNullParameter(entryFragment, "this$0");
                 RenbeDexSettings entrySettings = (RenbeDexSettings) extraArg;
                 NfcMrz1LineManualEntryFragment.WorkflowSettings workflowSettings = null;
 
@@ -108,17 +108,17 @@ public final class ClickHandler implements View.OnClickListener {
                 if (layoutId != null) {
                     int layoutRes = layoutId.intValue();
                     Context context = entryFragment.requireContext();
-                    NullChecks.checkNotNullExpressionValue("requireContext()", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                     (new HelpDialog(context, layoutRes)).show();
                 }
 
                 return;
             default:
                 VoicePhraseSelectionFragment voiceFragment = (VoicePhraseSelectionFragment) targetArg;
-                NullChecks.checkNotNullParameter("this$0", voiceFragment);
+                Intrinsics.checkNotNullParameter(voiceFragment, "this$0");
                 VoicePhraseSelectionFragment.PhraseAdapter.ViewHolder holder =
                         (VoicePhraseSelectionFragment.PhraseAdapter.ViewHolder) extraArg;
-                NullChecks.checkNotNullParameter("this$1", holder);
+                Intrinsics.checkNotNullParameter(holder, "this$1");
 
                 VoicePhraseSelectionFragment.a_2 voiceCompanion = VoicePhraseSelectionFragment.g;
 

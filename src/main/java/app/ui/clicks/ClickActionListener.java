@@ -1,6 +1,6 @@
 package app.ui.clicks;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -42,7 +42,7 @@ public final class ClickActionListener implements View.OnClickListener {
 				break;
 			default:
 				DirectDepositSetUpFragment directDepositSetUpFragment = (DirectDepositSetUpFragment) this.fragment;
-				Intrinsics.checkParameterNotNull("this$0", directDepositSetUpFragment);
+				Intrinsics.checkNotNullParameter(directDepositSetUpFragment, "this$0");
 				// Delegates to the action button, so its click handler runs in exactly the same
 				// way as a direct tap.
 				directDepositSetUpFragment.getBinding().actionButton.performClick();

@@ -1,6 +1,6 @@
 package app.ui.clicks;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.Log;
@@ -48,7 +48,7 @@ public final class FragmentClickListener implements View.OnClickListener {
 			case 1:
 				FailoverFragment.a_2 failoverCompanion = FailoverFragment.i;
 				FailoverFragment failoverFragment = (FailoverFragment) this.fragment;
-				Intrinsics.checkParameterNotNull("this$0", failoverFragment);
+				Intrinsics.checkNotNullParameter(failoverFragment, "this$0");
 				try {
 					// Navigation errors are caught and reported to the workflow model rather than
 					// crashing the click handler.
@@ -61,7 +61,7 @@ public final class FragmentClickListener implements View.OnClickListener {
 			case 2:
 				NfcMrz1LineManualEntryFragment.a_2 manualEntryCompanion = NfcMrz1LineManualEntryFragment.g;
 				NfcMrz1LineManualEntryFragment nfcMrz1LineManualEntryFragment = (NfcMrz1LineManualEntryFragment) this.fragment;
-				Intrinsics.checkParameterNotNull("this$0", nfcMrz1LineManualEntryFragment);
+				Intrinsics.checkNotNullParameter(nfcMrz1LineManualEntryFragment, "this$0");
 				try {
 					ModuleProvider.findNavController(nfcMrz1LineManualEntryFragment).navigate(2131363486);
 				} catch (Exception e2) {
@@ -72,13 +72,13 @@ public final class FragmentClickListener implements View.OnClickListener {
 				// after the try/catch.
 				com.lanlazo.renbedex.workflow.fragment.a_2 workflowModel = nfcMrz1LineManualEntryFragment.f0();
 				Context context = nfcMrz1LineManualEntryFragment.requireContext();
-				Intrinsics.checkExpressionNotNull("requireContext()", context);
+				Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
 				workflowModel.n(context, RenbeDexWorkflowError.Nfc.Skipped.INSTANCE);
 				break;
 			default:
 				NfcReaderFragment.a_2 readerCompanion = NfcReaderFragment.k;
 				NfcReaderFragment nfcReaderFragment = (NfcReaderFragment) this.fragment;
-				Intrinsics.checkParameterNotNull("this$0", nfcReaderFragment);
+				Intrinsics.checkNotNullParameter(nfcReaderFragment, "this$0");
 				Object result = null;
 				// e is cleared before the settings are read.
 				nfcReaderFragment.e = null;
@@ -117,7 +117,7 @@ public final class FragmentClickListener implements View.OnClickListener {
 				if (result == null) {
 					com.lanlazo.renbedex.workflow.fragment.a_2 settingsModel = nfcReaderFragment.k0();
 					Context errorContext = nfcReaderFragment.requireContext();
-					Intrinsics.checkExpressionNotNull("requireContext()", errorContext);
+					Intrinsics.checkNotNullExpressionValue(errorContext, "requireContext()");
 					settingsModel.n(errorContext, RenbeDexWorkflowError.SettingState.INSTANCE);
 				}
 				break;

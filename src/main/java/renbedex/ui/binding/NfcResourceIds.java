@@ -10,7 +10,7 @@ import com.lanlazo.renbedex.nfc.util.NfcDocumentUtil;
 import com.lanlazo.renbedex.nfc.util.NfcDocumentUtil.ChipLocation;
 import com.lanlazo.renbedex.workflow.fragment.NfcReaderFragment;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -23,7 +23,7 @@ public final class NfcResourceIds {
     public static final int getNfcHintString(Context context, RenbeDexSettings.Nfc.Advanced.DocType docType, Mrz mrz) {
         // The docType parameter is not null-checked here, unlike in getNfcOverlayDrawable; a null
         // value fails at ordinal() with a NullPointerException.
-        ParameterChecks.checkNotNull("context", context);
+        Intrinsics.checkNotNull(context, "context");
         // Both lookups run before the switch even when only the antenna location is used, so the
         // chip lookup runs for every document type.
         ChipLocation chipLocation = NfcDocumentUtil.getNfcDocumentChipLocation(context, mrz);
@@ -98,8 +98,8 @@ public final class NfcResourceIds {
     ) {
         // Unlike getNfcHintString, docType is checked explicitly; contentType is not, and a null
         // value fails at ordinal().
-        ParameterChecks.checkNotNull("context", context);
-        ParameterChecks.checkNotNull("docType", docType);
+        Intrinsics.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(docType, "docType");
         int n;
         ChipLocation chipLocation = NfcDocumentUtil.getNfcDocumentChipLocation(context, mrz);
         Location antennaLocation = NfcDeviceAntennaUtil.getNfcAntennaLocation(context);

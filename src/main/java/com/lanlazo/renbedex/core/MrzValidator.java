@@ -1,6 +1,6 @@
 package com.lanlazo.renbedex.core;
 
-import Ha.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Pa.k_2;
 import Pa.w_2;
@@ -53,7 +53,7 @@ public final class MrzValidator {
      * it is reused below for country and document codes.
      */
     public static final boolean isInvalidDocumentNumber(String documentNumber) {
-        r_2.f("documentNumber", documentNumber);
+        Intrinsics.checkNotNullParameter(documentNumber, "documentNumber");
         return !alphanumericPattern.b(documentNumber);
     }
 
@@ -62,8 +62,8 @@ public final class MrzValidator {
      * read under different rules before being compared.
      */
     public static final boolean isBirthAfterExpiry(String dob, String doe) {
-        r_2.f("dob", dob);
-        r_2.f("doe", doe);
+        Intrinsics.checkNotNullParameter(dob, "dob");
+        Intrinsics.checkNotNullParameter(doe, "doe");
         long parsedDob = DateUtils.parseDate(dob, 4, true);
         long parsedDoe = DateUtils.parseDate(doe, 12, false);
 
@@ -77,7 +77,7 @@ public final class MrzValidator {
     }
 
     public static final boolean isBirthInFuture(String dob) {
-        r_2.f("dob", dob);
+        Intrinsics.checkNotNullParameter(dob, "dob");
         long parsedDob = DateUtils.parseDate(dob, 4, true);
 
         Calendar dobCalendar = DateUtils.newCalendar();
@@ -90,7 +90,7 @@ public final class MrzValidator {
     }
 
     public static final boolean isInvalidDocumentCode(String documentCode) {
-        r_2.f("documentCode", documentCode);
+        Intrinsics.checkNotNullParameter(documentCode, "documentCode");
         return isLengthOutOfRange(documentCode, documentCodeRange);
     }
 
@@ -99,8 +99,8 @@ public final class MrzValidator {
      * including a blank one, is held to 8 to 9.
      */
     public static final boolean isInvalidDocumentNumberLength(String documentNumber, String issuingCountry) {
-        r_2.f("documentNumber", documentNumber);
-        if (!r_2.a(issuingCountry, "BEL") && !r_2.a(issuingCountry, "PRT"))
+        Intrinsics.checkNotNullParameter(documentNumber, "documentNumber");
+        if (!Intrinsics.areEqual(issuingCountry, "BEL") && !Intrinsics.areEqual(issuingCountry, "PRT"))
             return isLengthOutOfRange(documentNumber, shortDocumentNumberRange);
         return isLengthOutOfRange(documentNumber, longDocumentNumberRange);
     }
@@ -109,26 +109,26 @@ public final class MrzValidator {
      * Bounds are inclusive: with a range of 8 to 9, lengths 8 and 9 pass and 7 or 10 fail.
      */
     public static final boolean isLengthOutOfRange(String value, f_2 lengthRange) {
-        r_2.f("value", value);
-        r_2.f("lengthRange", lengthRange);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(lengthRange, "lengthRange");
 
         int length = value.length();
         return !(lengthRange.a <= length && length <= lengthRange.b);
     }
 
     public static final boolean isInvalidIssuingCountry(String issuingCountry) {
-        r_2.f("issuingCountry", issuingCountry);
+        Intrinsics.checkNotNullParameter(issuingCountry, "issuingCountry");
         return isLengthOutOfRange(issuingCountry, countryCodeRange);
     }
 
     public static final boolean isInvalidMrzString(String mrzString) {
-        r_2.f("mrzString", mrzString);
+        Intrinsics.checkNotNullParameter(mrzString, "mrzString");
         return isLengthOutOfRange(mrzString, mrzLengthRange);
     }
 
     // Returns true when every check passes.
     public static final boolean isInvalidMrz(Mrz mrz) {
-        r_2.f("mrz", mrz);
+        Intrinsics.checkNotNullParameter(mrz, "mrz");
         if (mrz instanceof Mrz1Line) {
             return isInvalidSingleLineMrz(((Mrz1Line) mrz).mrz);
         }
@@ -147,7 +147,7 @@ public final class MrzValidator {
     }
 
     public static final boolean isInvalidSingleLineMrz(String mrz) {
-        r_2.f("mrz", mrz);
+        Intrinsics.checkNotNullParameter(mrz, "mrz");
         // A single-line MRZ must be exactly 30 characters and use only letters, digits and '<'.
         return !isAnyBlank(mrz) && !isInvalidMrzString(mrz) && !isInvalidDocumentNumber(mrz);
     }
@@ -160,12 +160,12 @@ public final class MrzValidator {
             String documentCode,
             String optionalData1
     ) {
-        r_2.f("documentNumber", documentNumber);
-        r_2.f("dateOfBirth", dateOfBirth);
-        r_2.f("dateOfExpiry", dateOfExpiry);
-        r_2.f("country", issuingCountry);
-        r_2.f("documentCode", documentCode);
-        r_2.f("optionalData1", optionalData1);
+        Intrinsics.checkNotNullParameter(documentNumber, "documentNumber");
+        Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth");
+        Intrinsics.checkNotNullParameter(dateOfExpiry, "dateOfExpiry");
+        Intrinsics.checkNotNullParameter(issuingCountry, "country");
+        Intrinsics.checkNotNullParameter(documentCode, "documentCode");
+        Intrinsics.checkNotNullParameter(optionalData1, "optionalData1");
 
         // The checks short-circuit in this order; the blank check must come first so the date
         // parsers never see a blank date.

@@ -24,7 +24,7 @@ import app.consumers.MessagesPageChangeListener;
 import app.consumers.MessageListAdapter;
 import app.consumers.SelectionListener;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import disposal.SubscriptionGroup;
 
@@ -205,7 +205,7 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
         super.onStart();
         TabLayout tabLayout = this.binding.tabLayout;
         // Fails early if the tab layout was not inflated, before anything subscribes to it.
-        Checks.checkNotNull("view == null", tabLayout);
+        Intrinsics.checkNotNull(tabLayout, "view == null");
         Disposable tabSubscription = new TabSelections(tabLayout).observeOn(UiSchedulers.mainThread()).subscribe(new ClickDispatcher(3, this));
         Disposable selectedTabSubscription = this.selectedTabRelay.observeOn(UiSchedulers.mainThread()).subscribe(new ActionHandler(1, this));
         Disposable unreadSubscription = this.unreadRelay.observeOn(UiSchedulers.mainThread()).subscribe(new BooleanDispatcher(3, this));

@@ -1,6 +1,6 @@
 package com.lanlazo.renbedex.camera.frameproducers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.media.Image;
 
@@ -29,7 +29,7 @@ public final class PhotoCaptureCallback extends ImageCapture.OnImageCapturedCall
 
     @Override
     public final void onCaptureSuccess(final ImageProxy imageProxy) {
-        Intrinsics.checkNotNullArgument("imageProxy", imageProxy);
+        Intrinsics.checkNotNullParameter(imageProxy, "imageProxy");
         final Image image = imageProxy.getImage();
         final CameraFrameProducer wrapper = this.wrapper;
         // A frame is only published while the producer is active; a null image or an inactive
@@ -52,7 +52,7 @@ public final class PhotoCaptureCallback extends ImageCapture.OnImageCapturedCall
 
     @Override
     public final void onError(final ImageCaptureException ex) {
-        Intrinsics.checkNotNullArgument("exception", ex);
+        Intrinsics.checkNotNullParameter(ex, "exception");
         final int errorCode = ex.getImageCaptureError();
         // 2: capture failed, 3: camera closed, 4: invalid camera
         final FrameProducer.Event.TakePhotoError takePhotoError = errorCode != 2

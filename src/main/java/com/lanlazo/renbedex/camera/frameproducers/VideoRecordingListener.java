@@ -1,6 +1,6 @@
 package com.lanlazo.renbedex.camera.frameproducers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import video.RecordingEvent;
@@ -36,7 +36,7 @@ public final class VideoRecordingListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         RecordingEvent event = (RecordingEvent) o;
-        Intrinsics.checkNotNullArgument("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         final CameraFrameProducer wrapper = this.wrapper;
         if (event instanceof RecordingEvent.Start) {
             wrapper.analytics.track("CWVRS");
@@ -64,7 +64,7 @@ public final class VideoRecordingListener extends Lambda implements Function1 {
                     String path = new File(externalCacheDir, ".temp.mp4").getPath();
                     byte[] bytes = FileUtils.readBytes(new File(path));
                     MutableLiveData videoData = wrapper.videoData;
-                    Intrinsics.checkNotNullArgument("mutableLiveData", videoData);
+                    Intrinsics.checkNotNullParameter(videoData, "mutableLiveData");
                     // setValue is only allowed on the main thread, so other threads use postValue.
                     if (Looper.getMainLooper().isCurrentThread()) {
                         videoData.setValue(bytes);

@@ -1,6 +1,6 @@
 package com.lanlazo.renbedex.core.internal;
 
-import Ha.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import Ha.s_2;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class DeviceInfoJsonConfig extends s_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         d_2 $this$Json = (d_2) obj;
-        r_2.f("$this$Json", $this$Json);
+        Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
         $this$Json.c = true;
         $this$Json.a = true;
         return Unit.INSTANCE;

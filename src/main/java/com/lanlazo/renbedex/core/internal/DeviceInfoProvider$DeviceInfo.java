@@ -1,6 +1,6 @@
 package com.lanlazo.renbedex.core.internal;
 
-import Ha.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R9.c_2;
 
@@ -54,9 +54,9 @@ public final class DeviceInfoProvider$DeviceInfo {
         if (this == other) return true;
         if (!(other instanceof DeviceInfoProvider$DeviceInfo)) return false;
         DeviceInfoProvider$DeviceInfo info = (DeviceInfoProvider$DeviceInfo) other;
-        if (!r_2.a(this.deviceId, info.deviceId)) return false;
+        if (!Intrinsics.areEqual(this.deviceId, info.deviceId)) return false;
         if (this.timestamp != info.timestamp) return false;
-        if (r_2.a(this.signals, info.signals)) return true;
+        if (Intrinsics.areEqual(this.signals, info.signals)) return true;
 
         return false;
     }
@@ -93,7 +93,7 @@ public final class DeviceInfoProvider$DeviceInfo {
 
         @Override
         public DeviceInfoProvider$DeviceInfo deserialize(Decoder decoder) {
-            r_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             a_2 composite = new a_2(decoder.beginStructure(descriptor2));
             Object obj = null;
@@ -134,8 +134,8 @@ public final class DeviceInfoProvider$DeviceInfo {
         }
 
         public void serialize(Encoder encoder, DeviceInfoProvider$DeviceInfo value) {
-            r_2.f("encoder", encoder);
-            r_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             b_2 composite = new b_2(encoder.beginStructure(descriptor2));
 
@@ -205,12 +205,12 @@ public final class DeviceInfoProvider$DeviceInfo {
             if (!(other instanceof Signals)) return false;
             Signals signals = (Signals) other;
 
-            if (!r_2.a(osVersion, signals.osVersion)) return false;
+            if (!Intrinsics.areEqual(osVersion, signals.osVersion)) return false;
             if (sdkLevel != signals.sdkLevel) return false;
-            if (!r_2.a(timeZone, signals.timeZone)) return false;
-            if (!r_2.a(device, signals.device)) return false;
-            if (!r_2.a(manufacturer, signals.manufacturer)) return false;
-            if (!r_2.a(model, signals.model)) return false;
+            if (!Intrinsics.areEqual(timeZone, signals.timeZone)) return false;
+            if (!Intrinsics.areEqual(device, signals.device)) return false;
+            if (!Intrinsics.areEqual(manufacturer, signals.manufacturer)) return false;
+            if (!Intrinsics.areEqual(model, signals.model)) return false;
             return true;
         }
 
@@ -262,7 +262,7 @@ public final class DeviceInfoProvider$DeviceInfo {
 
             @Override
             public Signals deserialize(Decoder decoder) {
-                r_2.f("decoder", decoder);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor2 = getDescriptor();
                 a_2 composite = new a_2(decoder.beginStructure(descriptor2));
 
@@ -319,8 +319,8 @@ public final class DeviceInfoProvider$DeviceInfo {
             }
 
             public void serialize(Encoder encoder, Signals value) {
-                r_2.f("encoder", encoder);
-                r_2.f("value", value);
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor2 = getDescriptor();
                 b_2 composite = new b_2(encoder.beginStructure(descriptor2));
 

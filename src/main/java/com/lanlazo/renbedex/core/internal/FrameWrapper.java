@@ -2,7 +2,7 @@ package com.lanlazo.renbedex.core.internal;
 
 import shared.CacheConfig;
 
-import Ha.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Size;
 
@@ -20,7 +20,7 @@ public final class FrameWrapper implements Frame {
     public final byte[] imageBytes;
 
     public FrameWrapper(Size imageSize, int imageFormat, int rotationDegrees, byte[] imageBytes) {
-        r_2.f("imageBytes", imageBytes);
+        Intrinsics.checkNotNullParameter(imageBytes, "imageBytes");
         this.imageSize = imageSize;
         this.imageFormat = imageFormat;
         this.rotationDegrees = rotationDegrees;
@@ -64,12 +64,12 @@ public final class FrameWrapper implements Frame {
         if (!(other instanceof FrameWrapper)) return false;
         FrameWrapper wrapper = (FrameWrapper) other;
 
-        if (!r_2.a(this.imageSize, wrapper.imageSize)) return false;
+        if (!Intrinsics.areEqual(this.imageSize, wrapper.imageSize)) return false;
         if (this.imageFormat != wrapper.imageFormat) return false;
         if (this.rotationDegrees != wrapper.rotationDegrees) return false;
         // This compares the array references, not their contents, so two wrappers holding equal
         // bytes in separate arrays are not equal.
-        if (r_2.a(this.imageBytes, wrapper.imageBytes)) return true;
+        if (Intrinsics.areEqual(this.imageBytes, wrapper.imageBytes)) return true;
 
         return false;
     }

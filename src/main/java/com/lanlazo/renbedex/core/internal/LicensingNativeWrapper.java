@@ -1,6 +1,6 @@
 package com.lanlazo.renbedex.core.internal;
 
-import Ha.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin wrapper around native license checks.
@@ -8,7 +8,7 @@ import Ha.r_2;
 public final class LicensingNativeWrapper {
     // Throws when the native check does not grant the feature.
     public final void requireLicense(String config, String featureName) {
-        r_2.f("featureName", featureName);
+        Intrinsics.checkNotNullParameter(featureName, "featureName");
         // A null config is passed on to the native code unchanged; featureName is required.
         if (!checkLicense(config, featureName)) {
             throw new IllegalStateException("License check failed for feature " + featureName);

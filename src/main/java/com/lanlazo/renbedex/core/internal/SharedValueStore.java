@@ -1,6 +1,6 @@
 package com.lanlazo.renbedex.core.internal;
 
-import Ha.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -18,7 +18,7 @@ public final class SharedValueStore {
      * Value is required, but key is not checked and may be null.
      */
     public static void put(String key, Object value) {
-        r_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         synchronized (lock) {
             values.put(key, value);
             Unit unit = Unit.INSTANCE;

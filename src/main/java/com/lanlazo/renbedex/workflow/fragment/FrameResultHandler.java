@@ -11,7 +11,7 @@ import frames.CameraResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import Ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,7 +31,7 @@ public final class FrameResultHandler extends Lambda implements Function1 {
     }
 
     public final void onCameraResult(final CameraResult result) {
-        Intrinsics.f("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         final boolean ready = result instanceof CameraResult.Ready;
         final HelpFragment fragment = this.fragment;
         if (ready) {
@@ -93,7 +93,7 @@ public final class FrameResultHandler extends Lambda implements Function1 {
         } else if (result instanceof CameraResult.Failed) {
             final a_2 helpViewModel = HelpFragment.access$getHelpViewModel(fragment);
             final Context requireContext = fragment.requireContext();
-            Intrinsics.e("requireContext()", requireContext);
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             helpViewModel.n(requireContext, RenbeDexWorkflowError.Camera.INSTANCE);
         }
     }

@@ -67,7 +67,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ClassReference;
-import Ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -193,12 +193,12 @@ public final class HelpFragment extends Fragment {
                 // Both view models are scoped to the activity, not to this fragment, so other
                 // workflow screens share the same instances.
                 final FragmentActivity activity = HelpFragment.this.requireActivity();
-                Intrinsics.e("requireActivity()", activity);
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 final ViewModelStore viewModelStore = activity.getViewModelStore();
                 final ViewModelProvider.Factory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
                 final CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
-                Intrinsics.f("store", viewModelStore);
-                Intrinsics.f("factory", defaultViewModelProviderFactory);
+                Intrinsics.checkNotNullParameter(viewModelStore, "store");
+                Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "factory");
                 final ViewModelProviderImpl provider = ViewModelAccess.createProvider(defaultViewModelCreationExtras,
                         "defaultCreationExtras", viewModelStore, defaultViewModelProviderFactory,
                         defaultViewModelCreationExtras);
@@ -223,12 +223,12 @@ public final class HelpFragment extends Fragment {
             @Override
             public final Object invoke() {
                 final FragmentActivity activity = HelpFragment.this.requireActivity();
-                Intrinsics.e("requireActivity()", activity);
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 final ViewModelStore viewModelStore = activity.getViewModelStore();
                 final ViewModelProvider.Factory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
                 final CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
-                Intrinsics.f("store", viewModelStore);
-                Intrinsics.f("factory", defaultViewModelProviderFactory);
+                Intrinsics.checkNotNullParameter(viewModelStore, "store");
+                Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "factory");
                 final ViewModelProviderImpl provider = ViewModelAccess.createProvider(defaultViewModelCreationExtras,
                         "defaultCreationExtras", viewModelStore, defaultViewModelProviderFactory,
                         defaultViewModelCreationExtras);
@@ -246,7 +246,7 @@ public final class HelpFragment extends Fragment {
         this.navListener = new DestinationChangedListener(this, 1);
         final ActivityResultLauncher<String> registerForActivityResult = this.registerForActivityResult(
                 new ActivityResultContracts.RequestPermission(), new ResultCallbackGroup(17, this));
-        Intrinsics.e("registerForActivityResul\u2026ssionResult(it)\n        }", registerForActivityResult);
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul\u2026ssionResult(it)\n        }");
         this.permissionLauncher = registerForActivityResult;
         // Added to the dispatcher only when exit confirmation is enabled. Back then opens a
         // cancelable confirm dialog instead of leaving; the negative button does nothing.
@@ -394,7 +394,7 @@ public final class HelpFragment extends Fragment {
                 final View view = LayoutInflater.from(requireActivity()).inflate(intValue, frameLayout, false);
                 frameLayout.addView(view);
                 final Context context = requireContext();
-                Intrinsics.e("requireContext()", context);
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 if (AccessibilityHelper.isScreenReaderEnabled(context)) {
                     // 32768 is TYPE_VIEW_ACCESSIBILITY_FOCUSED, which moves screen-reader focus to
                     // the new help content.
@@ -406,7 +406,7 @@ public final class HelpFragment extends Fragment {
         // "skip help" choice is ignored.
         if (shouldShowSkipCheckbox(renbeDexSettings, settingsKey)) {
             final Context context = requireContext();
-            Intrinsics.e("requireContext()", context);
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             if (SettingsChecks.isHelpSkipped(context, renbeDexSettings)) {
                 try {
                     // A navigation failure is reported to the view model rather than thrown. The
@@ -476,10 +476,10 @@ public final class HelpFragment extends Fragment {
                 o = frameLayout;
             }
             final Context requireContext = this.requireContext();
-            Intrinsics.e("requireContext()", requireContext);
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             final FrameResultHandler frameResultHandler = new FrameResultHandler(renbeDexSettings, this, frameLayout);
             final RenbeDexSettings.Camera camera = renbeDexSettings.c;
-            Intrinsics.f("cameraSettings", camera);
+            Intrinsics.checkNotNullParameter(camera, "cameraSettings");
             final RenbeDexSettings.Camera.Advanced.FrameInjection frameInjection = camera.advanced.frameInjection;
             final FrameProducer frameProducer;
             // An injected frame source replaces the real camera.
@@ -505,7 +505,7 @@ public final class HelpFragment extends Fragment {
             }
             final LiveData frameEvents = frameProducer.getEvents();
             final ResultForwarder resultForwarder = new ResultForwarder(frameResultHandler, frameProducer);
-            Intrinsics.f("liveData", frameEvents);
+            Intrinsics.checkNotNullParameter(frameEvents, "liveData");
             // Observing with this fragment as lifecycle owner means frame events stop once the
             // fragment's lifecycle is destroyed.
             frameEvents.observe(this, new EventObserver(resultForwarder, frameEvents));
@@ -515,7 +515,7 @@ public final class HelpFragment extends Fragment {
         if (o == null) {
             final a_2 helpViewModel = this.getHelpViewModel();
             final Context requireContext = this.requireContext();
-            Intrinsics.e("requireContext()", requireContext);
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             helpViewModel.n(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);
         }
     }
@@ -543,7 +543,7 @@ public final class HelpFragment extends Fragment {
 
     @Override
     public final void onSaveInstanceState(final Bundle bundle) {
-        Intrinsics.f("outState", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "outState");
         super.onSaveInstanceState(bundle);
         bundle.putBoolean("checkboxState", this.checkboxChecked);
         final Integer orientation = this.savedOrientation;
@@ -554,7 +554,7 @@ public final class HelpFragment extends Fragment {
 
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
-        Intrinsics.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         if (bundle != null) {
             if (bundle.containsKey("checkboxState")) {
@@ -618,7 +618,7 @@ public final class HelpFragment extends Fragment {
             switch (mappings[captureType.ordinal()]) {
                 case 1: {
                     if (analysis.face.trigger != null) {
-                        Intrinsics.e("frameLayout", frameLayout);
+                        Intrinsics.checkNotNullExpressionValue(frameLayout, "frameLayout");
                         this.inflateLayout(frameLayout, renbeDexSettings, this.getSettingsKey());
                         inflated = true;
                     } else {
@@ -628,7 +628,7 @@ public final class HelpFragment extends Fragment {
                 }
                 case 2: {
                     if (analysis.barcode.trigger != null) {
-                        Intrinsics.e("frameLayout", frameLayout);
+                        Intrinsics.checkNotNullExpressionValue(frameLayout, "frameLayout");
                         this.inflateLayout(frameLayout, renbeDexSettings, this.getSettingsKey());
                         inflated = true;
                     } else {
@@ -637,14 +637,14 @@ public final class HelpFragment extends Fragment {
                     break;
                 }
                 case 3: {
-                    Intrinsics.e("frameLayout", frameLayout);
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "frameLayout");
                     this.inflateLayout(frameLayout, renbeDexSettings, this.getSettingsKey());
                     inflated = true;
                     break;
                 }
                 default: {
                     if (analysis.document.trigger != null) {
-                        Intrinsics.e("frameLayout", frameLayout);
+                        Intrinsics.checkNotNullExpressionValue(frameLayout, "frameLayout");
                         this.inflateLayout(frameLayout, renbeDexSettings, this.getSettingsKey());
                         inflated = true;
                     } else {
@@ -655,7 +655,7 @@ public final class HelpFragment extends Fragment {
             }
             if (!inflated) {
                 final Context context = this.requireContext();
-                Intrinsics.e("requireContext()", context);
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 // 0 is PERMISSION_GRANTED.
                 if (ContextPermissions.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
                     this.startCamera();
@@ -715,10 +715,10 @@ public final class HelpFragment extends Fragment {
         if (result == null) {
             final a_2 helpViewModel = this.getHelpViewModel();
             final Context requireContext = this.requireContext();
-            Intrinsics.e("requireContext()", requireContext);
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             helpViewModel.n(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);
         }
-        Intrinsics.e("frameLayout", frameLayout);
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "frameLayout");
         for (final TextView textView : (ArrayList<TextView>) ViewTree.collectTextViews(frameLayout)) {
             AccessibilityHelper.prepareTextView(textView);
         }
@@ -790,7 +790,7 @@ public final class HelpFragment extends Fragment {
                         manualLayoutId = 2131558833;
                         break;
                     case 3:
-                        manualLayoutId = Intrinsics.a(behavior, RenbeDexWorkflowStep.Behavior.OnMissingNldBSN.INSTANCE)
+                        manualLayoutId = Intrinsics.areEqual(behavior, RenbeDexWorkflowStep.Behavior.OnMissingNldBSN.INSTANCE)
                                 ? landscape != 0 ? 2131558826 : 2131558828
                                 : landscape != 0 ? 2131558801 : 2131558803;
                         break;
@@ -834,7 +834,7 @@ public final class HelpFragment extends Fragment {
                         autoLayoutId = 2131558833;
                         break;
                     case 3:
-                        autoLayoutId = Intrinsics.a(behavior, RenbeDexWorkflowStep.Behavior.OnMissingNldBSN.INSTANCE)
+                        autoLayoutId = Intrinsics.areEqual(behavior, RenbeDexWorkflowStep.Behavior.OnMissingNldBSN.INSTANCE)
                                 ? landscape != 0 ? 2131558825 : 2131558827
                                 : landscape != 0 ? 2131558800 : 2131558802;
                         break;
@@ -1000,10 +1000,10 @@ public final class HelpFragment extends Fragment {
                 return false;
             }
             final WorkflowSettings workflowSettings = (WorkflowSettings) o;
-            return Intrinsics.a(this.autoLayoutId, workflowSettings.autoLayoutId)
-                    && Intrinsics.a(this.manualLayoutId, workflowSettings.manualLayoutId)
-                    && Intrinsics.a(this.showSkipCheckbox, workflowSettings.showSkipCheckbox)
-                    && Intrinsics.a(this.handleOrientation, workflowSettings.handleOrientation);
+            return Intrinsics.areEqual(this.autoLayoutId, workflowSettings.autoLayoutId)
+                    && Intrinsics.areEqual(this.manualLayoutId, workflowSettings.manualLayoutId)
+                    && Intrinsics.areEqual(this.showSkipCheckbox, workflowSettings.showSkipCheckbox)
+                    && Intrinsics.areEqual(this.handleOrientation, workflowSettings.handleOrientation);
         }
 
         public static final class $serializer implements GeneratedSerializer {
@@ -1034,7 +1034,7 @@ public final class HelpFragment extends Fragment {
 
             @Override
             public WorkflowSettings deserialize(final Decoder decoder) {
-                Intrinsics.f("decoder", decoder);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 final SerialDescriptor descriptor = this.getDescriptor();
                 final CompositeDecoder composite = decoder.beginStructure(descriptor);
                 boolean reading = true;
@@ -1088,8 +1088,8 @@ public final class HelpFragment extends Fragment {
             }
 
             public void serialize(final Encoder encoder, final WorkflowSettings workflowSettings) {
-                Intrinsics.f("encoder", encoder);
-                Intrinsics.f("value", workflowSettings);
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(workflowSettings, "value");
                 final SerialDescriptor descriptor = this.getDescriptor();
                 final CompositeEncoder composite = encoder.beginStructure(descriptor);
                 final boolean encodeAuto = composite.shouldEncodeElementDefault(descriptor, 0);

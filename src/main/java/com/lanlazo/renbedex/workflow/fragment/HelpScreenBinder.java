@@ -13,7 +13,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import Ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the help screen root view. It requires each listed view to exist and returns a binding
@@ -27,7 +27,7 @@ public final class HelpScreenBinder extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke(final Object o) {
         final View view = (View) o;
-        Intrinsics.f("p0", view);
+        Intrinsics.checkNotNullParameter(view, "p0");
         int missingId = 2131362419;
         final MaterialButton materialButton = (MaterialButton) view.findViewById(2131362419);
         if (materialButton != null) {

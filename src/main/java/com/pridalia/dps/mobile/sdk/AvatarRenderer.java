@@ -1,6 +1,6 @@
 package com.pridalia.dps.mobile.sdk;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.DrawableBase;
 import graphics.RoundedDrawable;
 
@@ -113,7 +113,7 @@ public final class AvatarRenderer {
             flag2 = "";
         }
         if (stage5 != 0) {
-            NullChecks.checkValue(label, checkedMetrics);
+            Intrinsics.checkNotNullExpressionValue(checkedMetrics, label);
             flag2 = "";
         } else {
             metrics = null;
@@ -199,7 +199,7 @@ public final class AvatarRenderer {
         }
         Canvas canvas;
         if (stage9 != 0) {
-            NullChecks.checkValue(label2, bitmap);
+            Intrinsics.checkNotNullExpressionValue(bitmap, label2);
             canvas = new Canvas(result);
             flag3 = "";
         } else {
@@ -261,9 +261,9 @@ public final class AvatarRenderer {
 
     public final DrawableBase toRoundedDrawable(Resources resources, Bitmap bitmap) {
         int seed = LookupHelper.seed();
-        NullChecks.checkParameter(LookupHelper.decode(seed * 5 % seed == 0 ? "" : LookupText.decode(28, ""), -23), resources);
+        Intrinsics.checkNotNullParameter(resources, LookupHelper.decode(seed * 5 % seed == 0 ? "" : LookupText.decode(28, ""), -23));
         int seed2 = LookupHelper.seed();
-        NullChecks.checkParameter(LookupHelper.decode(seed2 * 3 % seed2 == 0 ? "" : LookupHelper.decode("", 31), 3), bitmap);
+        Intrinsics.checkNotNullParameter(bitmap, LookupHelper.decode(seed2 * 3 % seed2 == 0 ? "" : LookupHelper.decode("", 31), 3));
         int stage;
         RoundedDrawable drawable;
         if (Integer.parseInt("") != 0) {
@@ -291,7 +291,7 @@ public final class AvatarRenderer {
         } else {
             label = LookupHelper.decode("", 60);
         }
-        NullChecks.checkValue(Integer.parseInt("") == 0 ? LookupHelper.decode(label, 3) : label, checkedDrawable);
+        Intrinsics.checkNotNullExpressionValue(checkedDrawable, Integer.parseInt("") == 0 ? LookupHelper.decode(label, 3) : label);
         // Make the drawable a circle sized to the smaller bitmap side.
         drawable.circular = true;
         drawable.applyGravity = true;

@@ -1,6 +1,6 @@
 package com.pridalia.dps.mobile.sdk;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextFormat;
 import text.TextSlices;
 import text.TextUtilsKt;
@@ -30,13 +30,13 @@ public final class BitmapValidator {
 
     public final boolean isValidPhoneNumber(String phone) throws IOException {
         int seed = EncodedText.seed();
-        Intrinsics.checkNotNullParameter(EncodedText.decode(seed * 3 % seed != 0 ? LookupText.decode(43, "") : "", 60), phone);
+        Intrinsics.checkNotNullParameter(phone, EncodedText.decode(seed * 3 % seed != 0 ? LookupText.decode(43, "") : "", 60));
 
         int formatSeed = EncodedText.seed();
         String formatRegex = EncodedText.decode(formatSeed * 4 % formatSeed == 0 ? "" : LookupText.decode(78, ""), 61);
-        Intrinsics.checkNotNullParameter("pattern", formatRegex);
+        Intrinsics.checkNotNullParameter(formatRegex, "pattern");
         Pattern format = Pattern.compile(formatRegex);
-        Intrinsics.checkNotNullExpressionValue("compile(...)", format);
+        Intrinsics.checkNotNullExpressionValue(format, "compile(...)");
 
         if (!format.matcher(phone).matches()) {
             return false;
@@ -52,15 +52,15 @@ public final class BitmapValidator {
         String digitString = digits.toString();
         int digitsSeed = EncodedText.seed();
         Intrinsics.checkNotNullExpressionValue(
-                EncodedText.decode(digitsSeed * 2 % digitsSeed != 0 ? EncodedText.decode("", 91) : "", 5), digitString);
+                digitString, EncodedText.decode(digitsSeed * 2 % digitsSeed != 0 ? EncodedText.decode("", 91) : "", 5));
 
         if (digitString.length() == 11 && TextFormat.startsWith(digitString, "", false)) {
             String withoutPrefix = TextSlices.drop(1, digitString);
             int prefixSeed = EncodedText.seed();
             String regex = EncodedText.decode(prefixSeed * 5 % prefixSeed != 0 ? EncodedText.decode("", 93) : "", 4);
-            Intrinsics.checkNotNullParameter("pattern", regex);
+            Intrinsics.checkNotNullParameter(regex, "pattern");
             Pattern pattern = Pattern.compile(regex);
-            Intrinsics.checkNotNullExpressionValue("compile(...)", pattern);
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
 
             return pattern.matcher(withoutPrefix).matches();
         }
@@ -68,9 +68,9 @@ public final class BitmapValidator {
         if (digitString.length() == 10) {
             int lengthSeed = EncodedText.seed();
             String regex = EncodedText.decode(lengthSeed * 3 % lengthSeed != 0 ? EncodedText.decode("", 105) : "", 4);
-            Intrinsics.checkNotNullParameter("pattern", regex);
+            Intrinsics.checkNotNullParameter(regex, "pattern");
             Pattern pattern = Pattern.compile(regex);
-            Intrinsics.checkNotNullExpressionValue("compile(...)", pattern);
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
 
             return pattern.matcher(digitString).matches();
         }
@@ -80,7 +80,7 @@ public final class BitmapValidator {
 
     public final boolean isValidName(String name) {
         int seed = EncodedText.seed();
-        Intrinsics.checkNotNullParameter(EncodedText.decode(seed * 4 % seed == 0 ? "" : EncodedText.decode("", 5), 4), name);
+        Intrinsics.checkNotNullParameter(name, EncodedText.decode(seed * 4 % seed == 0 ? "" : EncodedText.decode("", 5), 4));
 
         if (TextUtilsKt.trim(name).toString().length() > 0) {
             int length = name.length();
@@ -93,13 +93,13 @@ public final class BitmapValidator {
 
     public final boolean matchesFormat(String input) {
         int seed = EncodedText.seed();
-        Intrinsics.checkNotNullParameter(EncodedText.decode(seed * 5 % seed == 0 ? "" : EncodedText.decode("", 18), 5), input);
+        Intrinsics.checkNotNullParameter(input, EncodedText.decode(seed * 5 % seed == 0 ? "" : EncodedText.decode("", 18), 5));
 
         int patternSeed = EncodedText.seed();
         String regex = EncodedText.decode(patternSeed * 4 % patternSeed != 0 ? EncodedText.decode("", 27) : "", 156);
-        Intrinsics.checkNotNullParameter("pattern", regex);
+        Intrinsics.checkNotNullParameter(regex, "pattern");
         Pattern pattern = Pattern.compile(regex);
-        Intrinsics.checkNotNullExpressionValue("compile(...)", pattern);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
 
         return pattern.matcher(input).matches();
     }

@@ -1,6 +1,6 @@
 package com.pridalia.dps.mobile.sdk;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -34,9 +34,9 @@ public final class ContactsCache {
 	 */
 	public  final ContactsCursorInfo elapsedTime(String startDate, String endDate) {
 		int key = LookupHelper.key();
-		Intrinsics.f(LookupHelper.decode(key * 4 % key != 0 ? LookupHelper.decode("qvpmwthu|qd\u007f}", 96) : "usi{~_e`k", 6), startDate);
+		Intrinsics.checkNotNullParameter(startDate, LookupHelper.decode(key * 4 % key != 0 ? LookupHelper.decode("qvpmwthu|qd\u007f}", 96) : "usi{~_e`k", 6));
 		int key1 = LookupHelper.key();
-		Intrinsics.f(LookupHelper.decode(key1 * 5 % key1 == 0 ? "cil]cfi" : LookupHelper.decode("\ud834\udeb9", 41), 6), endDate);
+		Intrinsics.checkNotNullParameter(endDate, LookupHelper.decode(key1 * 5 % key1 == 0 ? "cil]cfi" : LookupHelper.decode("\ud834\udeb9", 41), 6));
 		int key2 = LookupHelper.key();
 		SimpleDateFormat  format = new SimpleDateFormat(LookupHelper.decode(key2 * 3 % key2 != 0 ? LookupHelper.decode("\ud82d\ude87", 16)
 				: "X[8|}5bedg?HI8ni?ut", 21));
@@ -44,10 +44,10 @@ public final class ContactsCache {
 			// If either string fails to parse, the static dates keep their earlier values, so the
 			// result can mix old and new dates.
 			Date parse = format.parse(startDate);
-			Intrinsics.c(parse);
+			Intrinsics.checkNotNull(parse);
 			ContactsCache.startDate = parse;
 			Date parse2 = format.parse(endDate);
-			Intrinsics.c(parse2);
+			Intrinsics.checkNotNull(parse2);
 			ContactsCache.endDate = parse2;
 		} catch (ParseException e) {
 			e.printStackTrace();
@@ -77,19 +77,19 @@ public final class ContactsCache {
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(LookupText.decode(513, key * 2 % key == 0 ? "LO,`a)~qps+DE4b}+a`" : LookupHelper.decode(";2>#?9(?*!:& ", 10)));
 		final String parse = simpleDateFormat.format(new Date());
 		int key1 = LookupText.key();
-		Intrinsics.e(LookupText.decode(15 * 53, key1 * 3 % key1 == 0 ? "}sos~t/dlvhgs }eomt'" : LookupHelper.decode("JbD;EvHvBD\\j]nP#", 39)), parse);
+		Intrinsics.checkNotNullExpressionValue(parse, LookupText.decode(15 * 53, key1 * 3 % key1 == 0 ? "}sos~t/dlvhgs }eomt'" : LookupHelper.decode("JbD;EvHvBD\\j]nP#", 39)));
 		return parse;
 	}
 
 	public  final String shiftByHours(int i,  String dateString) throws ParseException {
 		int key = LookupHelper.key();
-		Intrinsics.f(LookupHelper.decode(key * 5 % key == 0 ? "xdcj" : LookupHelper.decode("<7=> $+:$/!6(#,", 13), 44), dateString);
+		Intrinsics.checkNotNullParameter(dateString, LookupHelper.decode(key * 5 % key == 0 ? "xdcj" : LookupHelper.decode("<7=> $+:$/!6(#,", 13), 44));
 		int key1 = LookupHelper.key();
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(LookupHelper.decode(key1 * 3 % key1 == 0 ? "VQ2z{/x{z}%NO2dg1\u007f~"
 				: LookupHelper.decode("tw-%,s/+\u007f!,%|)z  q%\u007f$w~+p|/,*u`gbgn05b>", 50), -101));
 		// Unlike elapsedTime, a parse failure is thrown to the caller.
 		Date parse = simpleDateFormat.parse(dateString);
-		Intrinsics.c(parse);
+		Intrinsics.checkNotNull(parse);
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTime(parse);
 		// 10 is Calendar.HOUR
@@ -103,11 +103,11 @@ public final class ContactsCache {
 			name = LookupText.decode(33, "Npfk");
 		}
 		name = LookupHelper.decode(name, 387);
-		Intrinsics.e(name, shifted);
+		Intrinsics.checkNotNullExpressionValue(shifted, name);
 		String format = simpleDateFormat.format(shifted);
 		int key3 = LookupHelper.key();
-		Intrinsics.e(LookupHelper.decode(key3 * 5 % key3 != 0 ? LookupHelper.decode("^vh;~x\u007fjtx\"omsct(~c\u007fd-ef~u|vgf,", 24)
-				: "/%9!,:a6> >5!~#7=;\"u", -55), format);
+		Intrinsics.checkNotNullExpressionValue(format, LookupHelper.decode(key3 * 5 % key3 != 0 ? LookupHelper.decode("^vh;~x\u007fjtx\"omsct(~c\u007fd-ef~u|vgf,", 24)
+				: "/%9!,:a6> >5!~#7=;\"u", -55));
 		return format;
 	}
 

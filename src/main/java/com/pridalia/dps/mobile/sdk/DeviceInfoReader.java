@@ -1,6 +1,6 @@
 package com.pridalia.dps.mobile.sdk;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.TextFormat;
 import u0.ContextPermissions;
 import android.content.Context;
@@ -26,7 +26,7 @@ public final class DeviceInfoReader {
         DeviceInfo s_deviceInfo = new DeviceInfo(null, null, null, null, null, null, 63, null);
         Field[] fields = Build.VERSION_CODES.class.getFields();
         int seed = LookupText.seed();
-        NullChecks.checkValue(LookupText.decode(27, seed * 4 % seed != 0 ? LookupText.decode(32, "") : ""), fields);
+        Intrinsics.checkNotNullExpressionValue(fields, LookupText.decode(27, seed * 4 % seed != 0 ? LookupText.decode(32, "") : ""));
         int stage;
         ArrayList<Field> version_fields;
         if (Integer.parseInt("") != 0) {
@@ -133,7 +133,7 @@ public final class DeviceInfoReader {
             }
             WifiManager wifiManager;
             if (stage != 0) {
-                NullChecks.checkCast(label, obj);
+                Intrinsics.checkNotNull(obj, label);
                 wifiManager = (WifiManager) systemService;
                 flag3 = "";
             } else {
@@ -163,7 +163,7 @@ public final class DeviceInfoReader {
             } else {
                 label2 = "";
             }
-            NullChecks.checkValue(Integer.parseInt("") == 0 ? LookupHelper.decode(label2, 21) : label2, checkedInfo);
+            Intrinsics.checkNotNullExpressionValue(checkedInfo, Integer.parseInt("") == 0 ? LookupHelper.decode(label2, 21) : label2);
             if (info.getSupplicantState() == SupplicantState.COMPLETED) {
                 String string = info.getSSID();
                 String pattern;
@@ -188,7 +188,7 @@ public final class DeviceInfoReader {
                     stage3 = 7;
                 }
                 if (stage3 != 0) {
-                    NullChecks.checkValue(label3, pattern);
+                    Intrinsics.checkNotNullExpressionValue(pattern, label3);
                     pattern = "";
                 } else {
                     flag = flag2;
@@ -217,7 +217,7 @@ public final class DeviceInfoReader {
                 stage2 = 10;
                 flag3 = "";
             } else {
-                NullChecks.checkNotNull(display);
+                Intrinsics.checkNotNull(display);
                 flag3 = "";
             }
             DisplayMetrics realMetrics;
@@ -283,7 +283,7 @@ public final class DeviceInfoReader {
                 windowManager = null;
                 flag = "";
             } else {
-                NullChecks.checkCast(label, obj);
+                Intrinsics.checkNotNull(obj, label);
                 windowManager = (WindowManager) systemService;
                 stage = 2;
             }
@@ -316,7 +316,7 @@ public final class DeviceInfoReader {
                 outMetrics = null;
                 display = null;
             } else {
-                NullChecks.checkValue(label2, defaultDisplay);
+                Intrinsics.checkNotNullExpressionValue(defaultDisplay, label2);
                 outMetrics = new DisplayMetrics();
                 stage3 = 11;
             }
@@ -350,7 +350,7 @@ public final class DeviceInfoReader {
         TelephonyManager telephonyManager;
         if (stage != 0) {
             telephonyManager = (TelephonyManager) service;
-            NullChecks.checkNotNull(telephonyManager);
+            Intrinsics.checkNotNull(telephonyManager);
             simOperator = telephonyManager.getSimOperator();
         } else {
             telephonyManager = null;
@@ -358,14 +358,14 @@ public final class DeviceInfoReader {
         if (!TextUtils.isEmpty(simOperator)) {
             deviceInfo_SimInfo.setName(telephonyManager.getSimOperatorName());
             int seed = LookupHelper.seed();
-            NullChecks.checkValue(LookupHelper.decode(seed * 3 % seed != 0 ? LookupText.decode(90, "") : "", 29), simOperator);
+            Intrinsics.checkNotNullExpressionValue(simOperator, LookupHelper.decode(seed * 3 % seed != 0 ? LookupText.decode(90, "") : "", 29));
             String substring = simOperator.substring(0, 3);
             int seed2 = LookupHelper.seed();
-            NullChecks.checkValue(LookupHelper.decode(seed2 * 4 % seed2 != 0 ? LookupHelper.decode("", 15) : "", 6), substring);
+            Intrinsics.checkNotNullExpressionValue(substring, LookupHelper.decode(seed2 * 4 % seed2 != 0 ? LookupHelper.decode("", 15) : "", 6));
             deviceInfo_SimInfo.setMcc(substring);
             String substring2 = simOperator.substring(3);
             int seed3 = LookupHelper.seed();
-            NullChecks.checkValue(LookupHelper.decode(seed3 * 4 % seed3 == 0 ? "" : LookupText.decode(1, ""), 95), substring2);
+            Intrinsics.checkNotNullExpressionValue(substring2, LookupHelper.decode(seed3 * 4 % seed3 == 0 ? "" : LookupText.decode(1, ""), 95));
             deviceInfo_SimInfo.setMnc(substring2);
         }
         return deviceInfo_SimInfo;

@@ -2,7 +2,7 @@ package com.pridalia.dps.mobile.sdk;
 
 import tasks.DelayedTask;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -40,9 +40,9 @@ public final class LocationBridge implements JsLocationApi, LocationListener {
 
     public LocationBridge(BridgeFragment fragment, Function1<? super String, Unit> callback) {
         int key = StringDecoder.seed();
-        Intrinsics.checkNotNullParameter(StringDecoder.decode(key * 3 % key == 0 ? "" : StringUnscrambler.decode(122, ""), 55), fragment);
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(key * 3 % key == 0 ? "" : StringUnscrambler.decode(122, ""), 55));
         key = StringDecoder.seed();
-        Intrinsics.checkNotNullParameter(StringDecoder.decode(key * 2 % key == 0 ? "" : StringUnscrambler.decode(108, ""), 4), callback);
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(key * 2 % key == 0 ? "" : StringUnscrambler.decode(108, ""), 4));
         this.fragment = fragment;
         this.callback = (Function1<String, Unit>) callback;
 
@@ -52,21 +52,21 @@ public final class LocationBridge implements JsLocationApi, LocationListener {
                 result -> onLocationSettingsResult(this, result)
         );
         key = StringDecoder.seed();
-        Intrinsics.checkNotNullExpressionValue(StringDecoder.decode(key * 5 % key == 0 ? "" : StringDecoder.decode("", 30), 18), settingsLauncher);
+        Intrinsics.checkNotNullExpressionValue(settingsLauncher, StringDecoder.decode(key * 5 % key == 0 ? "" : StringDecoder.decode("", 30), 18));
         
         permissionsLauncher = fragment.registerForActivityResult(
                 new ActivityResultContracts.RequestMultiplePermissions(),
                 result -> onRequestPermissionsResult(this, result)
         );
         key = StringDecoder.seed();
-        Intrinsics.checkNotNullExpressionValue(StringDecoder.decode(key * 4 % key != 0 ? StringDecoder.decode("", 83) : "", -82), permissionsLauncher);
+        Intrinsics.checkNotNullExpressionValue(permissionsLauncher, StringDecoder.decode(key * 4 % key != 0 ? StringDecoder.decode("", 83) : "", -82));
         
         enableLocationLauncher = fragment.registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 result -> onProviderCheckResult(this, result)
         );
         key = StringDecoder.seed();
-        Intrinsics.checkNotNullExpressionValue(StringDecoder.decode(key * 2 % key != 0 ? StringUnscrambler.decode(18, "") : "", 26), enableLocationLauncher);
+        Intrinsics.checkNotNullExpressionValue(enableLocationLauncher, StringDecoder.decode(key * 2 % key != 0 ? StringUnscrambler.decode(18, "") : "", 26));
     }
 
     @android.webkit.JavascriptInterface
@@ -89,7 +89,7 @@ public final class LocationBridge implements JsLocationApi, LocationListener {
     public void onLocationChanged(Location location) {
         try {
             int key = StringDecoder.seed();
-            Intrinsics.checkNotNullParameter(StringDecoder.decode(key * 3 % key != 0 ? StringDecoder.decode("", 12) : "", 8), location);
+            Intrinsics.checkNotNullParameter(location, StringDecoder.decode(key * 3 % key != 0 ? StringDecoder.decode("", 12) : "", 8));
 
             JSONObject locationResult = new JSONObject();
             key = StringDecoder.seed();
@@ -108,9 +108,9 @@ public final class LocationBridge implements JsLocationApi, LocationListener {
 
     public static final void onLocationSettingsResult(LocationBridge this_, ActivityResult result) {
         int key = StringUnscrambler.seed();
-        Intrinsics.checkNotNullParameter(StringUnscrambler.decode(5, key * 4 % key == 0 ? "" : StringUnscrambler.decode(54, "")), this_);
+        Intrinsics.checkNotNullParameter(this_, StringUnscrambler.decode(5, key * 4 % key == 0 ? "" : StringUnscrambler.decode(54, "")));
         key = StringUnscrambler.seed();
-        Intrinsics.checkNotNullParameter(StringUnscrambler.decode(73, key * 2 % key != 0 ? StringDecoder.decode("", 121) : ""), result);
+        Intrinsics.checkNotNullParameter(result, StringUnscrambler.decode(73, key * 2 % key != 0 ? StringDecoder.decode("", 121) : ""));
 
         LocationManager locationManager = this_.locationManager;
         Intrinsics.checkNotNull(locationManager);
@@ -122,15 +122,15 @@ public final class LocationBridge implements JsLocationApi, LocationListener {
 
     public static final void onProviderCheckResult(LocationBridge this_, ActivityResult result) {
         int key = StringUnscrambler.seed();
-        Intrinsics.checkNotNullParameter(StringUnscrambler.decode(51, key * 2 % key != 0 ? StringUnscrambler.decode(62, "") : ""), this_);
+        Intrinsics.checkNotNullParameter(this_, StringUnscrambler.decode(51, key * 2 % key != 0 ? StringUnscrambler.decode(62, "") : ""));
         key = StringUnscrambler.seed();
-        Intrinsics.checkNotNullParameter(StringUnscrambler.decode(4, key * 2 % key != 0 ? StringDecoder.decode("", 33) : ""), result);
+        Intrinsics.checkNotNullParameter(result, StringUnscrambler.decode(4, key * 2 % key != 0 ? StringDecoder.decode("", 33) : ""));
 
 
         PermissionManager accessPermissionGranted = PermissionManager.instance;
         Context requireContext = this_.fragment.requireContext();
         key = StringUnscrambler.seed();
-        Intrinsics.checkNotNullExpressionValue(StringUnscrambler.decode(5, key * 4 % key == 0 ? "" : StringUnscrambler.decode(77, "")), requireContext);
+        Intrinsics.checkNotNullExpressionValue(requireContext, StringUnscrambler.decode(5, key * 4 % key == 0 ? "" : StringUnscrambler.decode(77, "")));
 
         if (accessPermissionGranted.isAccessPermissionGranted(requireContext)) {
             LocationManager locationManager = this_.locationManager;
@@ -148,14 +148,14 @@ public final class LocationBridge implements JsLocationApi, LocationListener {
 
     public static final void onRequestPermissionsResult(LocationBridge this_, Map<String, Boolean> result) {
         int key = StringUnscrambler.seed();
-        Intrinsics.checkNotNullParameter(StringUnscrambler.decode(4, key * 4 % key != 0 ? StringUnscrambler.decode(122, "") : ""), this_);
+        Intrinsics.checkNotNullParameter(this_, StringUnscrambler.decode(4, key * 4 % key != 0 ? StringUnscrambler.decode(122, "") : ""));
         key = StringUnscrambler.seed();
-        Intrinsics.checkNotNullParameter(StringUnscrambler.decode(99, key * 4 % key == 0 ? "" : StringDecoder.decode("", 89)), result);
+        Intrinsics.checkNotNullParameter(result, StringUnscrambler.decode(99, key * 4 % key == 0 ? "" : StringDecoder.decode("", 89)));
 
         PermissionManager accessPermissionGranted = PermissionManager.instance;
         Context requireContext = this_.fragment.requireContext();
         key = StringUnscrambler.seed();
-        Intrinsics.checkNotNullExpressionValue(StringUnscrambler.decode(3, key * 5 % key == 0 ? "" : StringDecoder.decode("", 19)), requireContext);
+        Intrinsics.checkNotNullExpressionValue(requireContext, StringUnscrambler.decode(3, key * 5 % key == 0 ? "" : StringDecoder.decode("", 19)));
         if (accessPermissionGranted.isAccessPermissionGranted(requireContext)) {
             key = StringUnscrambler.seed();
             this_.fragment.setThreshold(StringUnscrambler.decode(195, key * 4 % key != 0 ? StringUnscrambler.decode(26, "") : ""));
@@ -180,9 +180,9 @@ public final class LocationBridge implements JsLocationApi, LocationListener {
 
     public static final void sendResultToPage(LocationBridge this_, JSONObject result) {
         int key = StringUnscrambler.seed();
-        Intrinsics.checkNotNullParameter(StringUnscrambler.decode(-51, key * 3 % key != 0 ? StringUnscrambler.decode(11, "") : ""), this_);
+        Intrinsics.checkNotNullParameter(this_, StringUnscrambler.decode(-51, key * 3 % key != 0 ? StringUnscrambler.decode(11, "") : ""));
         key = StringUnscrambler.seed();
-        Intrinsics.checkNotNullParameter(StringUnscrambler.decode(4, key * 3 % key == 0 ? "" : StringDecoder.decode("", 72)), result);
+        Intrinsics.checkNotNullParameter(result, StringUnscrambler.decode(4, key * 3 % key == 0 ? "" : StringDecoder.decode("", 72)));
         if (this_.fragment.getView() != null) {
             try {
                 key = StringUnscrambler.seed();

@@ -1,6 +1,6 @@
 package com.pridalia.dps.mobile.sdk;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Field;
 
@@ -14,7 +14,7 @@ public final class ObjectJsonMapper {
     public final JSONObject toJson(Object reac) throws IllegalAccessException, JSONException {
 
         int seed = LookupText.seed();
-        Intrinsics.checkParameter(LookupText.decode(seed * 4 % seed != 0 ? LookupText.decode("", 123) : "", 5), reac);
+        Intrinsics.checkNotNullParameter(reac, LookupText.decode(seed * 4 % seed != 0 ? LookupText.decode("", 123) : "", 5));
 
         Class<?> reacClass;
         if (Integer.parseInt("") != 0) {
@@ -25,18 +25,18 @@ public final class ObjectJsonMapper {
         JSONObject reacJson = new JSONObject();
         Field[] fields = reacClass.getDeclaredFields();
         seed = LookupText.seed();
-        Intrinsics.checkValue(LookupText.decode(seed * 4 % seed != 0 ? LookupText.decode("", 10) : "", 1023), fields);
+        Intrinsics.checkNotNullExpressionValue(fields, LookupText.decode(seed * 4 % seed != 0 ? LookupText.decode("", 10) : "", 1023));
         for (Field field : fields) {
             field.setAccessible(true);
             String name = field.getName();
             Object value = field.get(reac);
             String stringValue = String.valueOf(value);
             seed = LookupText.seed();
-            Intrinsics.checkValue(LookupText.decode(seed * 4 % seed != 0
+            Intrinsics.checkNotNullExpressionValue(stringValue, LookupText.decode(seed * 4 % seed != 0
                     ? LookupText.decode("", 109)
-                    : "", 6), stringValue);
+                    : "", 6));
             seed = LookupText.seed();
-            if (!Intrinsics.isEqual(stringValue, LookupText.decode(seed * 4 % seed != 0 ? LookupText.decode("", 17) : "", 27))) {
+            if (!Intrinsics.areEqual(stringValue, LookupText.decode(seed * 4 % seed != 0 ? LookupText.decode("", 17) : "", 27))) {
                 reacJson.put(name, stringValue);
             }
         }

@@ -1,6 +1,6 @@
 package com.pridalia.dps.mobile.sdk;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.webkit.JavascriptInterface;
 
@@ -17,9 +17,9 @@ public final class PermissionController implements PermissionBridge {
 
     public PermissionController(BridgeFragment fragment, Function1<? super String, Unit> callback) {
         int seed = LookupHelper.seed();
-        Intrinsics.checkParameter(LookupHelper.decode(525, seed * 2 % seed == 0 ? "" : LookupHelper.decode(43, "")), fragment);
+        Intrinsics.checkNotNullParameter(fragment, LookupHelper.decode(525, seed * 2 % seed == 0 ? "" : LookupHelper.decode(43, "")));
         seed = LookupHelper.seed();
-        Intrinsics.checkParameter(LookupHelper.decode(341, seed * 4 % seed != 0 ? LookupText.decode("", 61) : ""), callback);
+        Intrinsics.checkNotNullParameter(callback, LookupHelper.decode(341, seed * 4 % seed != 0 ? LookupText.decode("", 61) : ""));
         this.fragment = fragment;
         this.callback = (Function1<String, Unit>) callback;
     }

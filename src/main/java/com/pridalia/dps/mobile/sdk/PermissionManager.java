@@ -6,7 +6,7 @@ import app.consumers.AnimatedTransactionHelper;
 
 import F0.HtmlCompat;
 
-import Ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -48,11 +48,11 @@ public final class PermissionManager {
     public static final void onSettingsDialogClick(int requestCode, BridgeFragment fragment, AlertDialog.Builder builder,
             DialogInterface dialog, int which) {
         int fragmentSeed = LookupHelper.key();
-        Intrinsics.f(LookupHelper.decode(fragmentSeed * 5 % fragmentSeed != 0 ? StringDecoder.decode(88, "") : "", 4),
-                fragment);
+        Intrinsics.checkNotNullParameter(fragment,
+                LookupHelper.decode(fragmentSeed * 5 % fragmentSeed != 0 ? StringDecoder.decode(88, "") : "", 4));
         int builderSeed = LookupHelper.key();
-        Intrinsics.f(LookupHelper.decode(builderSeed * 5 % builderSeed == 0 ? "" : StringDecoder.decode(119, ""), 4),
-                builder);
+        Intrinsics.checkNotNullParameter(builder,
+                LookupHelper.decode(builderSeed * 5 % builderSeed == 0 ? "" : StringDecoder.decode(119, ""), 4));
         if (requestCode == 2) {
             FragmentActivity activity = fragment.requireActivity();
             androidx.fragment.app.a_2 transaction;
@@ -74,19 +74,19 @@ public final class PermissionManager {
 
     public static final void showMessageDialog(Activity activity, String message, String title, String buttonText) {
         int activitySeed = StringDecoder.key();
-        Intrinsics.f(StringDecoder.decode(6, activitySeed * 5 % activitySeed != 0 ? StringDecoder.decode(118, "") : ""),
-                activity);
+        Intrinsics.checkNotNullParameter(activity,
+                StringDecoder.decode(6, activitySeed * 5 % activitySeed != 0 ? StringDecoder.decode(118, "") : ""));
         int messageSeed = StringDecoder.key();
-        Intrinsics.f(StringDecoder.decode(4,
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(4,
                 messageSeed * 4 % messageSeed != 0
-                ? LookupHelper.decode("", 54) : ""), message);
+                ? LookupHelper.decode("", 54) : ""));
         int titleSeed = StringDecoder.key();
-        Intrinsics.f(StringDecoder.decode(180, titleSeed * 2 % titleSeed != 0 ? StringDecoder.decode(12, "") : ""), title);
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(180, titleSeed * 2 % titleSeed != 0 ? StringDecoder.decode(12, "") : ""));
         int buttonSeed = StringDecoder.key();
-        Intrinsics.f(StringDecoder.decode(47,
+        Intrinsics.checkNotNullParameter(buttonText, StringDecoder.decode(47,
                 buttonSeed * 3 % buttonSeed != 0
                 ? StringDecoder.decode(99, "")
-                : ""), buttonText);
+                : ""));
         int parseInt = Integer.parseInt("");
         AlertDialog.Builder builder = null;
         int step;
@@ -111,8 +111,8 @@ public final class PermissionManager {
 
     public final boolean isPermissionGranted(Context context) {
         int contextSeed = StringDecoder.key();
-        Intrinsics.f(StringDecoder.decode(3721, contextSeed * 5 % contextSeed != 0 ? LookupHelper.decode("", 53) : ""),
-                context);
+        Intrinsics.checkNotNullParameter(context,
+                StringDecoder.decode(3721, contextSeed * 5 % contextSeed != 0 ? LookupHelper.decode("", 53) : ""));
         int permissionSeed = StringDecoder.key();
         return ContextPermissions.checkSelfPermission(context,
                 StringDecoder.decode(4, permissionSeed * 3 % permissionSeed != 0 ? LookupHelper.decode("", 100) : ""))
@@ -121,8 +121,8 @@ public final class PermissionManager {
 
     public final boolean isLocationEnabled(Context context) {
         int contextSeed = StringDecoder.key();
-        Intrinsics.f(StringDecoder.decode(-68, contextSeed * 2 % contextSeed != 0 ? LookupHelper.decode("", 2) : ""),
-                context);
+        Intrinsics.checkNotNullParameter(context,
+                StringDecoder.decode(-68, contextSeed * 2 % contextSeed != 0 ? LookupHelper.decode("", 2) : ""));
         int serviceSeed = StringDecoder.key();
         Object systemService = context.getSystemService(StringDecoder.decode(4,
                 serviceSeed * 3 % serviceSeed == 0 ? "" : StringDecoder.decode(119, "")));
@@ -155,9 +155,9 @@ public final class PermissionManager {
             divisor = 1;
             decodeKey = 1;
         }
-        Intrinsics.d(StringDecoder.decode(decodeKey,
+        Intrinsics.checkNotNull(service, StringDecoder.decode(decodeKey,
                 checkSeed * 2 % divisor == 0 ? ""
-                : LookupHelper.decode("", 115)), service);
+                : LookupHelper.decode("", 115)));
         LocationManager locationManager = (LocationManager) systemService;
         int firstProviderSeed = StringDecoder.key();
         if (!locationManager.isProviderEnabled(StringDecoder.decode(117,
@@ -211,7 +211,7 @@ public final class PermissionManager {
                 checkSeed * 2 % divisor != 0 ? StringDecoder.decode(39, "")
                 : "");
         if (Integer.parseInt("") == 0) {
-            Intrinsics.d(typeName, service);
+            Intrinsics.checkNotNull(service, typeName);
             connectivityManager = (ConnectivityManager) systemService;
         }
         NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
@@ -228,8 +228,8 @@ public final class PermissionManager {
 
     public final boolean isAccessPermissionGranted(Context context) {
         int contextSeed = LookupHelper.key();
-        Intrinsics.f(LookupHelper.decode(contextSeed * 5 % contextSeed != 0 ? LookupHelper.decode("", 97)
-                : "", 371), context);
+        Intrinsics.checkNotNullParameter(context, LookupHelper.decode(contextSeed * 5 % contextSeed != 0 ? LookupHelper.decode("", 97)
+                : "", 371));
         int permissionSeed = LookupHelper.key();
         return ContextPermissions.checkSelfPermission(context,
                 LookupHelper.decode(permissionSeed * 4 % permissionSeed == 0
@@ -240,11 +240,11 @@ public final class PermissionManager {
     public final void requestLocationPermission(BridgeFragment fragment, int requestCode,
             ActivityResultLauncher<Intent> settingsLauncher) {
         int fragmentSeed = LookupHelper.key();
-        Intrinsics.f(LookupHelper.decode(fragmentSeed * 2 % fragmentSeed != 0 ? StringDecoder.decode(9, "") : "", 75),
-                fragment);
+        Intrinsics.checkNotNullParameter(fragment,
+                LookupHelper.decode(fragmentSeed * 2 % fragmentSeed != 0 ? StringDecoder.decode(9, "") : "", 75));
         int launcherSeed = LookupHelper.key();
-        Intrinsics.f(LookupHelper.decode(launcherSeed * 3 % launcherSeed == 0 ? "" : StringDecoder.decode(65, ""), 3),
-                settingsLauncher);
+        Intrinsics.checkNotNullParameter(settingsLauncher,
+                LookupHelper.decode(launcherSeed * 3 % launcherSeed == 0 ? "" : StringDecoder.decode(65, ""), 3));
         int firstRationaleSeed = LookupHelper.key();
         boolean showFirstRationale = fragment.shouldShowRequestPermissionRationale(LookupHelper.decode(
                 firstRationaleSeed * 4 % firstRationaleSeed != 0 ? LookupHelper.decode("", 60) : "", 28));
@@ -359,11 +359,11 @@ public final class PermissionManager {
     public final void requestPermissionWithRationale(BridgeFragment fragment, int requestCode,
             ActivityResultLauncher<Intent> settingsLauncher) {
         int fragmentSeed = LookupHelper.key();
-        Intrinsics.f(LookupHelper.decode(fragmentSeed * 3 % fragmentSeed != 0 ? LookupHelper.decode("", 92) : "", -50),
-                fragment);
+        Intrinsics.checkNotNullParameter(fragment,
+                LookupHelper.decode(fragmentSeed * 3 % fragmentSeed != 0 ? LookupHelper.decode("", 92) : "", -50));
         int launcherSeed = LookupHelper.key();
-        Intrinsics.f(LookupHelper.decode(launcherSeed * 3 % launcherSeed != 0 ? LookupHelper.decode("", 16) : "", 575),
-                settingsLauncher);
+        Intrinsics.checkNotNullParameter(settingsLauncher,
+                LookupHelper.decode(launcherSeed * 3 % launcherSeed != 0 ? LookupHelper.decode("", 16) : "", 575));
         int rationaleSeed = LookupHelper.key();
         if (!fragment.shouldShowRequestPermissionRationale(LookupHelper.decode(
                 rationaleSeed * 4 % rationaleSeed != 0 ? LookupHelper.decode("", 112)
@@ -473,16 +473,16 @@ public final class PermissionManager {
 
     public final void showMessageOnMainThread(Activity activity, String message, String title, String buttonText) {
         int activitySeed = LookupHelper.key();
-        Intrinsics.f(LookupHelper.decode(activitySeed * 2 % activitySeed != 0 ? StringDecoder.decode(44, "") : "", 969),
-                activity);
+        Intrinsics.checkNotNullParameter(activity,
+                LookupHelper.decode(activitySeed * 2 % activitySeed != 0 ? StringDecoder.decode(44, "") : "", 969));
         int messageSeed = LookupHelper.key();
-        Intrinsics.f(LookupHelper.decode(messageSeed * 2 % messageSeed == 0 ? "" : LookupHelper.decode("", 11), 2303),
-                message);
+        Intrinsics.checkNotNullParameter(message,
+                LookupHelper.decode(messageSeed * 2 % messageSeed == 0 ? "" : LookupHelper.decode("", 11), 2303));
         int titleSeed = LookupHelper.key();
-        Intrinsics.f(LookupHelper.decode(titleSeed * 4 % titleSeed != 0 ? LookupHelper.decode("", 12) : "", -36), title);
+        Intrinsics.checkNotNullParameter(title, LookupHelper.decode(titleSeed * 4 % titleSeed != 0 ? LookupHelper.decode("", 12) : "", -36));
         int buttonSeed = LookupHelper.key();
-        Intrinsics.f(LookupHelper.decode(buttonSeed * 5 % buttonSeed != 0 ? LookupHelper.decode("", 78) : "", 1845),
-                buttonText);
+        Intrinsics.checkNotNullParameter(buttonText,
+                LookupHelper.decode(buttonSeed * 5 % buttonSeed != 0 ? LookupHelper.decode("", 78) : "", 1845));
         Handler mainHandler = (Integer.parseInt("") != 0 ? null : new Handler(Looper.getMainLooper()));
         mainHandler.post(new TaskRunnable(activity, title, message, buttonText, 0));
     }
@@ -491,8 +491,8 @@ public final class PermissionManager {
             String negativeText, int requestCode, ActivityResultLauncher<Intent> settingsLauncher,
             ActivityResultLauncher<String> permissionLauncher) {
         int fragmentSeed = LookupHelper.key();
-        Intrinsics.f(LookupHelper.decode(fragmentSeed * 4 % fragmentSeed != 0 ? StringDecoder.decode(54, "") : "", 21),
-                fragment);
+        Intrinsics.checkNotNullParameter(fragment,
+                LookupHelper.decode(fragmentSeed * 4 % fragmentSeed != 0 ? StringDecoder.decode(54, "") : "", 21));
         Handler mainHandler = (Integer.parseInt("") != 0 ? null : new Handler(Looper.getMainLooper()));
         mainHandler.post(() -> showPermissionDialog(fragment, title, requestCode, message, positiveText, negativeText,
                 settingsLauncher, permissionLauncher));
@@ -500,11 +500,11 @@ public final class PermissionManager {
 
     public final void sendPermissionStatus(BridgeFragment fragment, Function1<? super String, Unit> callback) {
         int fragmentSeed = LookupHelper.key();
-        Intrinsics.f(LookupHelper.decode(fragmentSeed * 4 % fragmentSeed == 0 ? "" : LookupHelper.decode("", 16), 4),
-                fragment);
+        Intrinsics.checkNotNullParameter(fragment,
+                LookupHelper.decode(fragmentSeed * 4 % fragmentSeed == 0 ? "" : LookupHelper.decode("", 16), 4));
         int callbackSeed = LookupHelper.key();
-        Intrinsics.f(LookupHelper.decode(callbackSeed * 4 % callbackSeed != 0 ? StringDecoder.decode(41, "") : "",
-                -15), callback);
+        Intrinsics.checkNotNullParameter(callback, LookupHelper.decode(callbackSeed * 4 % callbackSeed != 0 ? StringDecoder.decode(41, "") : "",
+                -15));
         try {
             if (fragment.getView() == null) {
                 return;
@@ -515,16 +515,16 @@ public final class PermissionManager {
                     ? LookupHelper.decode("", 102) : "", 5);
             Context context = fragment.requireContext();
             int contextSeed = LookupHelper.key();
-            Intrinsics.e(LookupHelper.decode(contextSeed * 2 % contextSeed == 0 ? ""
-                    : LookupHelper.decode("", 75), 88), context);
+            Intrinsics.checkNotNullExpressionValue(context, LookupHelper.decode(contextSeed * 2 % contextSeed == 0 ? ""
+                    : LookupHelper.decode("", 75), 88));
             json.put(firstField, isPermissionGranted(context));
             int secondFieldSeed = LookupHelper.key();
             String secondField = LookupHelper.decode(secondFieldSeed * 4 % secondFieldSeed != 0
                     ? LookupHelper.decode("", 81) : "", 4);
             Context secondContext = fragment.requireContext();
             int secondContextSeed = LookupHelper.key();
-            Intrinsics.e(LookupHelper.decode(secondContextSeed * 5 % secondContextSeed != 0
-                    ? StringDecoder.decode(8, "") : "", 6), secondContext);
+            Intrinsics.checkNotNullExpressionValue(secondContext, LookupHelper.decode(secondContextSeed * 5 % secondContextSeed != 0
+                    ? StringDecoder.decode(8, "") : "", 6));
             json.put(secondField, isPhonePermissionGranted(secondContext));
             int flagSeed = LookupHelper.key();
             json.put(LookupHelper.decode(flagSeed * 2 % flagSeed == 0 ? "" : LookupHelper.decode("", 40), 2867), true);
@@ -569,10 +569,10 @@ public final class PermissionManager {
     // Hands the status to the callback, wrapped in the decoded prefix and suffix.
     public static final void deliverPermissionStatus(Function1 callback, JSONObject json) {
         int callbackSeed = StringDecoder.key();
-        Intrinsics.f(StringDecoder.decode(513, callbackSeed * 2 % callbackSeed == 0 ? "" : LookupHelper.decode("", 3)),
-                callback);
+        Intrinsics.checkNotNullParameter(callback,
+                StringDecoder.decode(513, callbackSeed * 2 % callbackSeed == 0 ? "" : LookupHelper.decode("", 3)));
         int jsonSeed = StringDecoder.key();
-        Intrinsics.f(StringDecoder.decode(179, jsonSeed * 4 % jsonSeed != 0 ? LookupHelper.decode("", 90) : ""), json);
+        Intrinsics.checkNotNullParameter(json, StringDecoder.decode(179, jsonSeed * 4 % jsonSeed != 0 ? LookupHelper.decode("", 90) : ""));
         try {
             StringBuilder builder = new StringBuilder();
             int prefixSeed = StringDecoder.key();
@@ -588,8 +588,8 @@ public final class PermissionManager {
 
     public final boolean isPhonePermissionGranted(Context context) {
         int contextSeed = StringDecoder.key();
-        Intrinsics.f(StringDecoder.decode(-17, contextSeed * 4 % contextSeed == 0 ? "" : StringDecoder.decode(73, "")),
-                context);
+        Intrinsics.checkNotNullParameter(context,
+                StringDecoder.decode(-17, contextSeed * 4 % contextSeed == 0 ? "" : StringDecoder.decode(73, "")));
         int permissionSeed = StringDecoder.key();
         return ContextPermissions.checkSelfPermission(context,
                 StringDecoder.decode(87,
@@ -599,14 +599,14 @@ public final class PermissionManager {
     public final boolean ensureLocationEnabled(LocationManager locationManager, BridgeFragment fragment,
             ActivityResultLauncher<Intent> launcher) {
         int managerSeed = LookupHelper.key();
-        Intrinsics.f(LookupHelper.decode(managerSeed * 3 % managerSeed != 0 ? StringDecoder.decode(105, "") : "",
-                -26), locationManager);
+        Intrinsics.checkNotNullParameter(locationManager, LookupHelper.decode(managerSeed * 3 % managerSeed != 0 ? StringDecoder.decode(105, "") : "",
+                -26));
         int fragmentSeed = LookupHelper.key();
-        Intrinsics.f(LookupHelper.decode(fragmentSeed * 2 % fragmentSeed != 0 ? StringDecoder.decode(50, "") : "", 6),
-                fragment);
+        Intrinsics.checkNotNullParameter(fragment,
+                LookupHelper.decode(fragmentSeed * 2 % fragmentSeed != 0 ? StringDecoder.decode(50, "") : "", 6));
         int launcherSeed = LookupHelper.key();
-        Intrinsics.f(LookupHelper.decode(launcherSeed * 4 % launcherSeed != 0 ? StringDecoder.decode(108, "")
-                : "", 8), launcher);
+        Intrinsics.checkNotNullParameter(launcher, LookupHelper.decode(launcherSeed * 4 % launcherSeed != 0 ? StringDecoder.decode(108, "")
+                : "", 8));
         int providerSeed = LookupHelper.key();
         boolean isLocationProviderEnabled;
         if (locationManager.isProviderEnabled(LookupHelper.decode(providerSeed * 3 % providerSeed == 0 ? ""
@@ -631,14 +631,14 @@ public final class PermissionManager {
             ActivityResultLauncher settingsLauncher, ActivityResultLauncher permissionLauncher, DialogInterface dialog,
             int which) {
         int fragmentSeed = LookupHelper.key();
-        Intrinsics.f(LookupHelper.decode(fragmentSeed * 5 % fragmentSeed == 0 ? "" : LookupHelper.decode("", 76), 399),
-                fragment);
+        Intrinsics.checkNotNullParameter(fragment,
+                LookupHelper.decode(fragmentSeed * 5 % fragmentSeed == 0 ? "" : LookupHelper.decode("", 76), 399));
         PermissionManager manager;
         if (requestCode != 110) {
             String permissionSource;
             int permissionDecodeKey;
             if (requestCode == 3) {
-                Intrinsics.c(permissionLauncher);
+                Intrinsics.checkNotNull(permissionLauncher);
                 int permissionSeed = LookupHelper.key();
                 permissionSource = permissionSeed * 5 % permissionSeed == 0
                         ? ""
@@ -648,7 +648,7 @@ public final class PermissionManager {
                 return;
             }
             if (requestCode == 4) {
-                Intrinsics.c(permissionLauncher);
+                Intrinsics.checkNotNull(permissionLauncher);
                 int permissionSeed = LookupHelper.key();
                 permissionSource = permissionSeed * 3 % permissionSeed != 0 ? StringDecoder.decode(43, "")
                         : "";
@@ -657,7 +657,7 @@ public final class PermissionManager {
                 return;
             }
             if (requestCode == 5) {
-                Intrinsics.c(permissionLauncher);
+                Intrinsics.checkNotNull(permissionLauncher);
                 int permissionSeed = LookupHelper.key();
                 permissionSource = permissionSeed * 4 % permissionSeed == 0
                         ? ""
@@ -670,7 +670,7 @@ public final class PermissionManager {
                 if (Build.VERSION.SDK_INT < 29) {
                     return;
                 }
-                Intrinsics.c(permissionLauncher);
+                Intrinsics.checkNotNull(permissionLauncher);
                 int permissionSeed = LookupHelper.key();
                 permissionSource = permissionSeed * 2 % permissionSeed == 0 ? "" : LookupHelper.decode("", 85);
                 permissionDecodeKey = 12;
@@ -690,7 +690,7 @@ public final class PermissionManager {
                 case 108:
                     {
                         PermissionManager settingsManager = instance;
-                        Intrinsics.c(settingsLauncher);
+                        Intrinsics.checkNotNull(settingsLauncher);
                         settingsManager.launchSettingsIntent(settingsLauncher);
                         return;
                     }
@@ -700,7 +700,7 @@ public final class PermissionManager {
         } else {
             manager = instance;
         }
-        Intrinsics.c(settingsLauncher);
+        Intrinsics.checkNotNull(settingsLauncher);
         manager.launchAppDetailsSettings(fragment, settingsLauncher);
     }
 
@@ -769,13 +769,13 @@ public final class PermissionManager {
     public final void requestRuntimePermission(BridgeFragment fragment, int requestCode,
             ActivityResultLauncher<Intent> settingsLauncher) {
         int fragmentSeed = StringDecoder.key();
-        Intrinsics.f(StringDecoder.decode(82, fragmentSeed * 4 % fragmentSeed == 0 ? "" : StringDecoder.decode(28, "")),
-                fragment);
+        Intrinsics.checkNotNullParameter(fragment,
+                StringDecoder.decode(82, fragmentSeed * 4 % fragmentSeed == 0 ? "" : StringDecoder.decode(28, "")));
         int launcherSeed = StringDecoder.key();
         String launcherSource = launcherSeed * 5 % launcherSeed == 0 ? ""
                 : StringDecoder.decode(79, "");
         int titleDecodeKey = 5;
-        Intrinsics.f(StringDecoder.decode(5, launcherSource), settingsLauncher);
+        Intrinsics.checkNotNullParameter(settingsLauncher, StringDecoder.decode(5, launcherSource));
         int rationaleSeed = StringDecoder.key();
         String rationaleSource = rationaleSeed * 2 % rationaleSeed != 0 ? LookupHelper.decode("", 39) : "";
         int messageStep = 4;
@@ -884,15 +884,15 @@ public final class PermissionManager {
             String message, String positiveText, String negativeText, ActivityResultLauncher settingsLauncher,
             ActivityResultLauncher permissionLauncher) {
         int fragmentSeed = StringDecoder.key();
-        Intrinsics.f(StringDecoder.decode(-16, fragmentSeed * 3 % fragmentSeed != 0 ? StringDecoder.decode(51, "") : ""),
-                fragment);
+        Intrinsics.checkNotNullParameter(fragment,
+                StringDecoder.decode(-16, fragmentSeed * 3 % fragmentSeed != 0 ? StringDecoder.decode(51, "") : ""));
         AlertDialog.Builder builder;
         if (Integer.parseInt("") != 0) {
             builder = null;
         } else {
             builder = new AlertDialog.Builder(fragment.requireContext());
         }
-        Intrinsics.c(title);
+        Intrinsics.checkNotNull(title);
         titleBlock: {
             if (title.length() > 0) {
                 int compareSeed = StringDecoder.key();
@@ -947,7 +947,7 @@ public final class PermissionManager {
                 builder.e(title);
             }
         }
-        Intrinsics.c(message);
+        Intrinsics.checkNotNull(message);
         messageBlock: {
             if (message.length() > 0) {
                 int compareSeed = StringDecoder.key();
@@ -1005,8 +1005,8 @@ public final class PermissionManager {
 
     public static final void onDialogDismissed(AlertDialog.Builder builder, DialogInterface dialog, int which) {
         int builderSeed = LookupHelper.key();
-        Intrinsics.f(LookupHelper.decode(builderSeed * 2 % builderSeed == 0 ? "" : LookupHelper.decode("", 2), 3),
-                builder);
+        Intrinsics.checkNotNullParameter(builder,
+                LookupHelper.decode(builderSeed * 2 % builderSeed == 0 ? "" : LookupHelper.decode("", 2), 3));
         ContextThemeWrapper context = builder.a.a;
     }
 

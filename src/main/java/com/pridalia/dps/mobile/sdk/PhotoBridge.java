@@ -1,6 +1,6 @@
 package com.pridalia.dps.mobile.sdk;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.ActivityResult;
 import config.ActivityResultLauncher;
@@ -44,41 +44,41 @@ public final class PhotoBridge implements CameraBridge {
 
     public PhotoBridge(BridgeFragment bridgeFragment, Function1<? super String, Unit> resultCallback) {
         int key = TextResolverAlt.key();
-        NullChecks.checkParameter(TextResolverAlt.decode(key * 3 % key == 0 ? "" : TextResolverAlt.decode("", 10), 6),
-                bridgeFragment);
+        Intrinsics.checkNotNullParameter(bridgeFragment,
+                TextResolverAlt.decode(key * 3 % key == 0 ? "" : TextResolverAlt.decode("", 10), 6));
         int key2 = TextResolverAlt.key();
-        NullChecks.checkParameter(TextResolverAlt.decode(key2 * 2 % key2 == 0 ? "" : TextResolver.decode(51, ""), 3), resultCallback);
+        Intrinsics.checkNotNullParameter(resultCallback, TextResolverAlt.decode(key2 * 2 % key2 == 0 ? "" : TextResolver.decode(51, ""), 3));
         this.bridgeFragment = bridgeFragment;
         this.resultCallback = (Function1<String, Unit>) resultCallback;
         ActivityResultLauncher<Intent> cameraResultLauncher = bridgeFragment.registerForActivityResult(new StartActivityContract(),
                 result -> cameraLauncher$lambda$1(this, result));
         int key3 = TextResolverAlt.key();
-        NullChecks.checkExpression(TextResolverAlt.decode(key3 * 3 % key3 != 0 ? TextResolverAlt.decode("", 68)
-                : "", 55), cameraResultLauncher);
+        Intrinsics.checkNotNullExpressionValue(cameraResultLauncher, TextResolverAlt.decode(key3 * 3 % key3 != 0 ? TextResolverAlt.decode("", 68)
+                : "", 55));
         cameraLauncher = cameraResultLauncher;
         ActivityResultLauncher<String> permissionResultLauncher = bridgeFragment.registerForActivityResult(new RequestPermissionContract(),
                 granted -> onPermissionGranted$onPermissionGranted(this, granted));
         int key4 = TextResolverAlt.key();
-        NullChecks.checkExpression(TextResolverAlt.decode(key4 * 2 % key4 != 0 ? TextResolverAlt.decode("", 96)
-                : "", 5), permissionResultLauncher);
+        Intrinsics.checkNotNullExpressionValue(permissionResultLauncher, TextResolverAlt.decode(key4 * 2 % key4 != 0 ? TextResolverAlt.decode("", 96)
+                : "", 5));
         permissionLauncher = permissionResultLauncher;
         ActivityResultLauncher<Intent> settingsResultLauncher = bridgeFragment.registerForActivityResult(new StartActivityContract(),
                 result -> checkCameraPermission$checkCameraPermission(this, result));
         int key5 = TextResolverAlt.key();
-        NullChecks.checkExpression(TextResolverAlt.decode(key5 * 3 % key5 == 0 ? ""
-                : TextResolverAlt.decode("", 8), 21), settingsResultLauncher);
+        Intrinsics.checkNotNullExpressionValue(settingsResultLauncher, TextResolverAlt.decode(key5 * 3 % key5 == 0 ? ""
+                : TextResolverAlt.decode("", 8), 21));
         settingsLauncher = settingsResultLauncher;
         ActivityResultLauncher<ConfigHolder> pickerResultLauncher = bridgeFragment.registerForActivityResult(new PickVisualMediaContract(),
                 uri -> handlePickedUri$handlePickedUri(this, uri));
         int key6 = TextResolverAlt.key();
-        NullChecks.checkExpression(TextResolverAlt.decode(key6 * 4 % key6 != 0 ? TextResolver.decode(50, "")
-                : "", 4), pickerResultLauncher);
+        Intrinsics.checkNotNullExpressionValue(pickerResultLauncher, TextResolverAlt.decode(key6 * 4 % key6 != 0 ? TextResolver.decode(50, "")
+                : "", 4));
         photoPickerLauncher = pickerResultLauncher;
     }
 
     public static final void handlePickedUri$handlePickedUri(PhotoBridge photoBridge, Uri uri) {
         int key = TextResolver.key();
-        NullChecks.checkParameter(TextResolver.decode(4, key * 3 % key != 0 ? TextResolverAlt.decode("", 21) : ""), photoBridge);
+        Intrinsics.checkNotNullParameter(photoBridge, TextResolver.decode(4, key * 3 % key != 0 ? TextResolverAlt.decode("", 21) : ""));
         if (uri != null) {
             try {
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -122,10 +122,10 @@ public final class PhotoBridge implements CameraBridge {
 
     public static final void checkCameraPermission$checkCameraPermission(PhotoBridge photoBridge, ActivityResult result) {
         int key = TextResolver.key();
-        NullChecks.checkParameter(TextResolver.decode(64, key * 2 % key != 0 ? TextResolverAlt.decode("", 91) : ""), photoBridge);
+        Intrinsics.checkNotNullParameter(photoBridge, TextResolver.decode(64, key * 2 % key != 0 ? TextResolverAlt.decode("", 91) : ""));
         int key1 = TextResolver.key();
-        NullChecks.checkParameter(TextResolver.decode(115, key1 * 3 % key1 != 0 ? TextResolver.decode(69, "") : ""),
-                result);
+        Intrinsics.checkNotNullParameter(result,
+                TextResolver.decode(115, key1 * 3 % key1 != 0 ? TextResolver.decode(69, "") : ""));
         String number = "";
         int parseInt = Integer.parseInt("");
         Context context = null;
@@ -161,9 +161,9 @@ public final class PhotoBridge implements CameraBridge {
             key2 = TextResolver.key();
             offset = 369;
         }
-        NullChecks.checkExpression(TextResolver.decode(offset,
-                key2 * 5 % key2 == 0 ? "" : TextResolverAlt.decode("", 78)),
-                checkedContext);
+        Intrinsics.checkNotNullExpressionValue(checkedContext,
+                TextResolver.decode(offset,
+                key2 * 5 % key2 == 0 ? "" : TextResolverAlt.decode("", 78)));
         if (permissionManager.isPermissionGranted(context)) {
             photoBridge.launchCamera();
         }
@@ -247,9 +247,9 @@ public final class PhotoBridge implements CameraBridge {
         } else {
             key = TextResolver.key();
         }
-        NullChecks.checkExpression(TextResolver.decode(offset,
+        Intrinsics.checkNotNullExpressionValue(context, TextResolver.decode(offset,
                 key * factor % key != 0 ? TextResolverAlt.decode("", 73)
-                : ""), context);
+                : ""));
         if (permissionManager.isPermissionGranted(context)) {
             launchCamera();
         } else {
@@ -304,7 +304,7 @@ public final class PhotoBridge implements CameraBridge {
                 }
                 PermissionManager dialogManager = PermissionManager.INSTANCE;
                 BridgeFragment dialogFragment = this.bridgeFragment;
-                NullChecks.checkNotNull(dialogTexts);
+                Intrinsics.checkNotNull(dialogTexts);
                 int titleKey = TextResolver.key();
                 String title = String.valueOf(dialogTexts.get(TextResolver.decode(2303,
                         titleKey * 2 % titleKey != 0 ? TextResolverAlt.decode("", 87) : "")));
@@ -334,7 +334,7 @@ public final class PhotoBridge implements CameraBridge {
 
     public static final void deliverResult(PhotoBridge photoBridge, String result) {
         int key = TextResolverAlt.key();
-        NullChecks.checkParameter(TextResolverAlt.decode(key * 5 % key != 0 ? TextResolverAlt.decode("", 90) : "", 6), photoBridge);
+        Intrinsics.checkNotNullParameter(photoBridge, TextResolverAlt.decode(key * 5 % key != 0 ? TextResolverAlt.decode("", 90) : "", 6));
         if (photoBridge.bridgeFragment.getView() != null) {
             try {
                 Function1<String, Unit> callback = photoBridge.resultCallback;
@@ -404,7 +404,7 @@ public final class PhotoBridge implements CameraBridge {
 
     public static final void onPermissionGranted$onPermissionGranted(PhotoBridge photoBridge, boolean granted) {
         int key = TextResolverAlt.key();
-        NullChecks.checkParameter(TextResolverAlt.decode(key * 4 % key == 0 ? "" : TextResolver.decode(122, ""), 121), photoBridge);
+        Intrinsics.checkNotNullParameter(photoBridge, TextResolverAlt.decode(key * 4 % key == 0 ? "" : TextResolver.decode(122, ""), 121));
         if (granted) {
             BridgeFragment fragment = photoBridge.bridgeFragment;
             int thresholdKey;
@@ -450,9 +450,9 @@ public final class PhotoBridge implements CameraBridge {
 
     public static final void cameraLauncher$lambda$1(PhotoBridge photoBridge, ActivityResult result) {
         int key = TextResolver.key();
-        NullChecks.checkParameter(TextResolver.decode(2, key * 3 % key == 0 ? "" : TextResolverAlt.decode("", 100)), photoBridge);
+        Intrinsics.checkNotNullParameter(photoBridge, TextResolver.decode(2, key * 3 % key == 0 ? "" : TextResolverAlt.decode("", 100)));
         int key1 = TextResolver.key();
-        NullChecks.checkParameter(TextResolver.decode(112, key1 * 3 % key1 != 0 ? TextResolverAlt.decode("", 75) : ""), result);
+        Intrinsics.checkNotNullParameter(result, TextResolver.decode(112, key1 * 3 % key1 != 0 ? TextResolverAlt.decode("", 75) : ""));
         int castKey = 1;
         if (result.resultCode == -1) {
             try {
@@ -488,7 +488,7 @@ public final class PhotoBridge implements CameraBridge {
                         castKey * 4 % castKey != 0 ? TextResolverAlt.decode("", 29)
                         : "");
                 if (Integer.parseInt("") == 0) {
-                    NullChecks.checkCast(castMessage, extra);
+                    Intrinsics.checkNotNull(extra, castMessage);
                     bitmap = (Bitmap) extra;
                 }
                 if (BitmapValidator.INSTANCE.isValid(bitmap)) {

@@ -1,6 +1,6 @@
 package com.pridalia.dps.mobile.sdk;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -54,34 +54,34 @@ public final class QrScanBridge implements JsBridgeInterface {
 
    public QrScanBridge(BridgeFragment fragment, Function1<? super String, Unit> callback) {
       int seed = TextResolver.seed();
-      NullChecks.checkParameter(TextResolver.decode(-85, seed * 5 % seed == 0 ? "" : TextResolver.decode(37, "")), fragment);
+      Intrinsics.checkNotNullParameter(fragment, TextResolver.decode(-85, seed * 5 % seed == 0 ? "" : TextResolver.decode(37, "")));
       seed = TextResolver.seed();
-      NullChecks.checkParameter(TextResolver.decode(6, seed * 3 % seed == 0 ? "" : TextResolverAlt.decode("", 67)), callback);
+      Intrinsics.checkNotNullParameter(callback, TextResolver.decode(6, seed * 3 % seed == 0 ? "" : TextResolverAlt.decode("", 67)));
       this.fragment = fragment;
       this.resultCallback = (Function1<String, Unit>) callback;
       this.pendingData = "";
       ResultLauncher launcher = fragment.registerForActivityResult(new RequestPermissionContract(), new ContactsLaunchCallbackB(21, this));
       seed = TextResolver.seed();
-      NullChecks.checkExpressionValue(TextResolver.decode(60, seed * 2 % seed != 0 ? TextResolverAlt.decode("", 80) : ""), launcher);
+      Intrinsics.checkNotNullExpressionValue(launcher, TextResolver.decode(60, seed * 2 % seed != 0 ? TextResolverAlt.decode("", 80) : ""));
       this.cameraPermissionLauncher = launcher;
       ResultLauncher result = fragment.registerForActivityResult(new StartForResultContract(), new ContactsLaunchCallbackC(26, this));
       seed = TextResolver.seed();
-      NullChecks.checkExpressionValue(TextResolver.decode(109, seed * 2 % seed == 0 ? "" : TextResolver.decode(91, "")), result);
+      Intrinsics.checkNotNullExpressionValue(result, TextResolver.decode(109, seed * 2 % seed == 0 ? "" : TextResolver.decode(91, "")));
       this.galleryLauncher = result;
       result = fragment.registerForActivityResult(new StartForResultContract(), new LaunchResultCallback(16, this));
       seed = TextResolver.seed();
-      NullChecks.checkExpressionValue(TextResolver.decode(118, seed * 3 % seed == 0 ? "" : TextResolver.decode(76, "")), result);
+      Intrinsics.checkNotNullExpressionValue(result, TextResolver.decode(118, seed * 3 % seed == 0 ? "" : TextResolver.decode(76, "")));
       this.scanLauncher = result;
       result = fragment.registerForActivityResult(new PickMediaContract(), new ContactsLaunchCallbackE(21, this));
       seed = TextResolver.seed();
-      NullChecks.checkExpressionValue(TextResolver.decode(-40, seed * 2 % seed != 0 ? TextResolverAlt.decode("", 122) : ""), result);
+      Intrinsics.checkNotNullExpressionValue(result, TextResolver.decode(-40, seed * 2 % seed != 0 ? TextResolverAlt.decode("", 122) : ""));
       this.photoPickerLauncher = result;
    }
 
    /** Starts decoding the picked photo on a background thread. */
    public static final void handlePhotoPickerResult(QrScanBridge bridge, Uri uri) {
       int seed = TextResolverAlt.seed();
-      NullChecks.checkParameter(TextResolverAlt.decode(seed * 2 % seed == 0 ? "" : TextResolver.decode(56, ""), 725), bridge);
+      Intrinsics.checkNotNullParameter(bridge, TextResolverAlt.decode(seed * 2 % seed == 0 ? "" : TextResolver.decode(56, ""), 725));
       if (uri != null) {
          PhotoScanTask task = new PhotoScanTask(uri, bridge.fragment, bridge.resultCallback, bridge.pendingData);
          new Thread(task).start();
@@ -91,9 +91,9 @@ public final class QrScanBridge implements JsBridgeInterface {
    public static final void handleScanResult(QrScanBridge bridge, ActivityResultHolder result) {
       try {
          int seed = TextResolverAlt.seed();
-         NullChecks.checkParameter(TextResolverAlt.decode(seed * 2 % seed == 0 ? "" : TextResolver.decode(60, ""), 50), bridge);
+         Intrinsics.checkNotNullParameter(bridge, TextResolverAlt.decode(seed * 2 % seed == 0 ? "" : TextResolver.decode(60, ""), 50));
          seed = TextResolverAlt.seed();
-         NullChecks.checkParameter(TextResolverAlt.decode(seed * 2 % seed == 0 ? "" : TextResolver.decode(102, ""), -60), result);
+         Intrinsics.checkNotNullParameter(result, TextResolverAlt.decode(seed * 2 % seed == 0 ? "" : TextResolver.decode(102, ""), -60));
          int errorStep = 10;
          int messageStep = 4;
          int divisor = 1;
@@ -376,7 +376,7 @@ public final class QrScanBridge implements JsBridgeInterface {
          modulus = 1;
          key = 1;
       }
-      NullChecks.checkExpressionValue(TextResolver.decode(key, seed * 5 % modulus != 0 ? TextResolverAlt.decode("", 119) : ""), checkedContext);
+      Intrinsics.checkNotNullExpressionValue(checkedContext, TextResolver.decode(key, seed * 5 % modulus != 0 ? TextResolverAlt.decode("", 119) : ""));
       if (permissionManager.isPhonePermissionGranted(context)) {
          launchScanActivity();
       } else {
@@ -426,7 +426,7 @@ public final class QrScanBridge implements JsBridgeInterface {
             }
             PermissionManager manager = PermissionManager.instance;
             BridgeFragment target = this.fragment;
-            NullChecks.checkNotNull(map);
+            Intrinsics.checkNotNull(map);
             int titleSeed = TextResolver.seed();
             String dialogTitle = String.valueOf(map.get(TextResolver.decode(62, titleSeed * 2 % titleSeed == 0 ? "" : TextResolver.decode(2, ""))));
             int messageSeed = TextResolver.seed();
@@ -465,9 +465,9 @@ public final class QrScanBridge implements JsBridgeInterface {
    public static final void handleGalleryResult(QrScanBridge bridge, ActivityResultHolder result) {
       try {
          int seed = TextResolver.seed();
-         NullChecks.checkParameter(TextResolver.decode(-44, seed * 4 % seed == 0 ? "" : TextResolverAlt.decode("", 37)), bridge);
+         Intrinsics.checkNotNullParameter(bridge, TextResolver.decode(-44, seed * 4 % seed == 0 ? "" : TextResolverAlt.decode("", 37)));
          seed = TextResolver.seed();
-         NullChecks.checkParameter(TextResolver.decode(-41, seed * 4 % seed == 0 ? "" : TextResolverAlt.decode("", 99)), result);
+         Intrinsics.checkNotNullParameter(result, TextResolver.decode(-41, seed * 4 % seed == 0 ? "" : TextResolverAlt.decode("", 99)));
          int guard = Integer.parseInt("");
          String dialogText = "";
          int step;
@@ -503,7 +503,7 @@ public final class QrScanBridge implements JsBridgeInterface {
             contextSeed = TextResolver.seed();
             contextKey = 63;
          }
-         NullChecks.checkExpressionValue(TextResolver.decode(contextKey, contextSeed * 2 % contextSeed == 0 ? "" : TextResolverAlt.decode("", 94)), context);
+         Intrinsics.checkNotNullExpressionValue(context, TextResolver.decode(contextKey, contextSeed * 2 % contextSeed == 0 ? "" : TextResolverAlt.decode("", 94)));
          if (manager.isPhonePermissionGranted(context)) {
             bridge.launchScanActivity();
          } else {
@@ -599,11 +599,11 @@ public final class QrScanBridge implements JsBridgeInterface {
       int seed = TextResolverAlt.seed();
       String bridgeName = seed * 5 % seed == 0 ? "" : TextResolverAlt.decode("", 62);
       int factor = 4;
-      NullChecks.checkParameter(TextResolverAlt.decode(bridgeName, 4), bridge);
+      Intrinsics.checkNotNullParameter(bridge, TextResolverAlt.decode(bridgeName, 4));
       int resultSeed = TextResolverAlt.seed();
       String resultName = resultSeed * 4 % resultSeed == 0 ? "" : TextResolverAlt.decode("", 86);
       int step = 6;
-      NullChecks.checkParameter(TextResolverAlt.decode(resultName, 6), result);
+      Intrinsics.checkNotNullParameter(result, TextResolverAlt.decode(resultName, 6));
       if (bridge.fragment.getView() != null) {
          try {
             Function1<String, Unit> callback = bridge.resultCallback;
@@ -666,7 +666,7 @@ public final class QrScanBridge implements JsBridgeInterface {
    public static final void handlePermissionResult(QrScanBridge bridge, boolean granted) {
       try {
          int seed = TextResolverAlt.seed();
-         NullChecks.checkParameter(TextResolverAlt.decode(seed * 5 % seed != 0 ? TextResolverAlt.decode("", 29) : "", 27), bridge);
+         Intrinsics.checkNotNullParameter(bridge, TextResolverAlt.decode(seed * 5 % seed != 0 ? TextResolverAlt.decode("", 29) : "", 27));
          int divisor = 1;
          String guardText = "";
          int factor = 5;

@@ -1,6 +1,6 @@
 package com.pridalia.dps.mobile.sdk;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Build;
@@ -16,12 +16,12 @@ public final class RationaleDialog {
     public final void buildReport(Context context, String action, String resultCode, boolean actionExecute, boolean isInitial, String message, Boolean isError) {
 
         int seed = LookupText.seed();
-        Intrinsics.checkParameter(LookupText.decode(seed * 3 % seed == 0 ? "" : LookupText.decode("", 63), 142), action);
+        Intrinsics.checkNotNullParameter(action, LookupText.decode(seed * 3 % seed == 0 ? "" : LookupText.decode("", 63), 142));
         seed = LookupText.seed();
-        Intrinsics.checkParameter(LookupText.decode(seed * 4 % seed == 0 ? "" : LookupHelper.decode(65, ""),
-                6), resultCode);
+        Intrinsics.checkNotNullParameter(resultCode, LookupText.decode(seed * 4 % seed == 0 ? "" : LookupHelper.decode(65, ""),
+                6));
         seed = LookupText.seed();
-        Intrinsics.checkParameter(LookupText.decode(seed * 3 % seed == 0 ? "" : LookupHelper.decode(84, ""), -63), message);
+        Intrinsics.checkNotNullParameter(message, LookupText.decode(seed * 3 % seed == 0 ? "" : LookupHelper.decode(84, ""), -63));
 
         if (context == null) {
             return;
@@ -58,7 +58,7 @@ public final class RationaleDialog {
                 executeValue = LookupText.decode(seed * 2 % seed == 0 ? "" : LookupText.decode("", 34), 1677);
             }
             payload.put(executeKey, executeValue);
-            if (Intrinsics.isEqual(isError, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(isError, Boolean.TRUE)) {
                 JSONObject device = new JSONObject();
                 seed = LookupText.seed();
                 device.put(LookupText.decode(seed * 5 % seed != 0 ? LookupText.decode("", 112)

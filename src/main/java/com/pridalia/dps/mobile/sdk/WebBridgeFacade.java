@@ -1,6 +1,6 @@
 package com.pridalia.dps.mobile.sdk;
 
-import Ha.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
@@ -49,9 +49,9 @@ public final class WebBridgeFacade implements
       final Function1<? super String, Unit> callback
   ) {
     int a = StringCodec.seed();
-    r_2.f(StringCodec.decode(27, (a * 3) % a != 0 ? StringCodec.decode(15, "2NNL.") : "}n|yreov"), bridgeFragment);
+    Intrinsics.checkNotNullParameter(bridgeFragment, StringCodec.decode(27, (a * 3) % a != 0 ? StringCodec.decode(15, "2NNL.") : "}n|yreov"));
     a = StringCodec.seed();
-    r_2.f(StringCodec.decode(175, (a * 5) % a == 0 ? "jfp~fuas]K" : TextCodec.decode("$'%w|~}*/q*z-wj4a`1ooc`?`j98he!xvs~}p~q", 66)), callback);
+    Intrinsics.checkNotNullParameter(callback, StringCodec.decode(175, (a * 5) % a == 0 ? "jfp~fuas]K" : TextCodec.decode("$'%w|~}*/q*z-wj4a`1ooc`?`j98he!xvs~}p~q", 66)));
 
     this.activity = activity;
     this.bridgeFragment = bridgeFragment;
@@ -89,7 +89,7 @@ public final class WebBridgeFacade implements
   @Override
   public void fetchTag(String tag) {
     int a = TextCodec.seed();
-    r_2.f(TextCodec.decode((a * 5) % a == 0 ? "3?2%" : TextCodec.decode(",.143,17+449", 29), 2397), tag);
+    Intrinsics.checkNotNullParameter(tag, TextCodec.decode((a * 5) % a == 0 ? "3?2%" : TextCodec.decode(",.143,17+449", 29), 2397));
     sessionController.fetchTag(tag);
   }
 
@@ -121,7 +121,7 @@ public final class WebBridgeFacade implements
   @Override
   public void printPhoto(String imageId, String orientation, String jsCBName) {
     int a = StringCodec.seed();
-    r_2.f(StringCodec.decode(3, (a * 2) % a != 0 ? StringCodec.decode(72, ".-zxv.\u007fv3kbk17l`i`jadhl;zs q'\u007fwtz*p/|t~") : "aevc1<@gjkh"), imageId);
+    Intrinsics.checkNotNullParameter(imageId, StringCodec.decode(3, (a * 2) % a != 0 ? StringCodec.decode(72, ".-zxv.\u007fv3kbk17l`i`jadhl;zs q'\u007fwtz*p/|t~") : "aevc1<@gjkh"));
     photoShareController.printPhoto(imageId, orientation, jsCBName);
   }
 
@@ -153,7 +153,7 @@ public final class WebBridgeFacade implements
   @Override
   public void sharePhoto(String imageId, String orientation, String jsCBName) {
     int a = StringCodec.seed();
-    r_2.f(StringCodec.decode(901, (a * 3) % a == 0 ? "ggtm?>Balij" : StringCodec.decode(25, "z]]f~-{vboR9")), imageId);
+    Intrinsics.checkNotNullParameter(imageId, StringCodec.decode(901, (a * 3) % a == 0 ? "ggtm?>Balij" : StringCodec.decode(25, "z]]f~-{vboR9")));
     photoShareController.sharePhoto(imageId, orientation, jsCBName);
   }
 
@@ -161,7 +161,7 @@ public final class WebBridgeFacade implements
   @Override
   public void shareText(String text, String title) {
     int a = StringCodec.seed();
-    r_2.f(StringCodec.decode(4, (a * 4) % a != 0 ? StringCodec.decode(6, "77&8>:\"<96>''") : "p`~s"), text);
+    Intrinsics.checkNotNullParameter(text, StringCodec.decode(4, (a * 4) % a != 0 ? StringCodec.decode(6, "77&8>:\"<96>''") : "p`~s"));
     photoShareController.shareText(text, title);
   }
 
@@ -175,9 +175,9 @@ public final class WebBridgeFacade implements
   @Override
   public void fetchTag(String tag, String screenName) {
     int a = TextCodec.seed();
-    r_2.f(TextCodec.decode((a * 4) % a != 0 ? TextCodec.decode("\u000b\u008b\u00e9fk?, <p<7s\':#41<({88-\u007fgtgqv`u'l\u00eb\u20a6\u2129Eyocyt>", 103) : ";7:=", 2773), tag);
+    Intrinsics.checkNotNullParameter(tag, TextCodec.decode((a * 4) % a != 0 ? TextCodec.decode("\u000b\u008b\u00e9fk?, <p<7s\':#41<({88-\u007fgtgqv`u'l\u00eb\u20a6\u2129Eyocyt>", 103) : ";7:=", 2773));
     a = TextCodec.seed();
-    r_2.f(TextCodec.decode((a * 5) % a == 0 ? "`d{" : StringCodec.decode(73, "\ud874\udf4f"), 1333), screenName);
+    Intrinsics.checkNotNullParameter(screenName, TextCodec.decode((a * 5) % a == 0 ? "`d{" : StringCodec.decode(73, "\ud874\udf4f"), 1333));
     sessionController.fetchTag(tag, screenName);
   }
 
@@ -185,7 +185,7 @@ public final class WebBridgeFacade implements
   @Override
   public void sessionTimeout(String json) {
     int a = StringCodec.seed();
-    r_2.f(StringCodec.decode(-61, (a * 2) % a != 0 ? TextCodec.decode("=j49da7f+7mj8&8o:7=sq\"u8&#.|.z/.z(39", 126) : "-%(#"), json);
+    Intrinsics.checkNotNullParameter(json, StringCodec.decode(-61, (a * 2) % a != 0 ? TextCodec.decode("=j49da7f+7mj8&8o:7=sq\"u8&#.|.z/.z(39", 126) : "-%(#"));
     sessionController.sessionTimeout(json);
   }
 }

@@ -1,6 +1,6 @@
 package com.pridalia.dps.mobile.sdk.activity;
 
-import Ha.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -58,7 +58,7 @@ public final class ContactDetailActivity extends BaseActivity {
                 seed = TextResolver.seed();
                 key = 5;
             }
-            r_2.l(TextResolver.decode(key, seed * 5 % seed != 0 ? TextResolver.decode(102, "") : ""));
+            Intrinsics.throwUninitializedPropertyAccessException(TextResolver.decode(key, seed * 5 % seed != 0 ? TextResolver.decode(102, "") : ""));
             throw null;
         }
         return contactDetailBinding;
@@ -70,13 +70,13 @@ public final class ContactDetailActivity extends BaseActivity {
         ContactDetailBinding contactDetailBinding = ContactDetailBinding.inflate(Integer.parseInt("") != 0 ? null : getLayoutInflater());
         int bindingSeed = LookupHelper.seed();
         String bindingLabel = bindingSeed * 2 % bindingSeed == 0 ? "" : LookupHelper.decode("", 114);
-        r_2.e(Integer.parseInt("") != 0 ? bindingLabel : LookupHelper.decode(bindingLabel, 74), contactDetailBinding);
+        Intrinsics.checkNotNullExpressionValue(contactDetailBinding, Integer.parseInt("") != 0 ? bindingLabel : LookupHelper.decode(bindingLabel, 74));
         binding = contactDetailBinding;
 
         ContactDetailBinding current = binding;
         if (current == null) {
             int seed = LookupHelper.seed();
-            r_2.l(LookupHelper.decode(4 * seed % seed == 0 ? "" : TextResolver.decode(65, ""), 527));
+            Intrinsics.throwUninitializedPropertyAccessException(LookupHelper.decode(4 * seed % seed == 0 ? "" : TextResolver.decode(65, ""), 527));
             throw null;
         }
         ConstraintLayout root = current.getRoot();
@@ -111,7 +111,7 @@ public final class ContactDetailActivity extends BaseActivity {
 
         if (getIntent().getData() != null) {
             Uri parse = getIntent().getData();
-            r_2.c(parse);
+            Intrinsics.checkNotNull(parse);
             loadContactFromUri(parse);
         }
 
@@ -126,9 +126,9 @@ public final class ContactDetailActivity extends BaseActivity {
 
     // Applies the insets of type mask 7 as padding and passes the insets on.
     public static final ScreenInjector applyWindowInsetsPadding(View view, ScreenInjector insets) {
-        r_2.f("", view);
+        Intrinsics.checkNotNullParameter(view, "");
         int seed = TextResolver.seed();
-        r_2.f(TextResolver.decode(118, seed * 3 % seed != 0 ? LookupHelper.decode("", 106) : ""), insets);
+        Intrinsics.checkNotNullParameter(insets, TextResolver.decode(118, seed * 3 % seed != 0 ? LookupHelper.decode("", 106) : ""));
         EdgeInsets insets2 = Integer.parseInt("") != 0 ? null : insets.impl.getInsets(7);
         int checkSeed;
         int checkKey;
@@ -139,7 +139,7 @@ public final class ContactDetailActivity extends BaseActivity {
             checkSeed = TextResolver.seed();
             checkKey = 611;
         }
-        r_2.e(TextResolver.decode(checkKey, checkSeed * 5 % checkSeed != 0 ? TextResolver.decode(124, "") : ""), insets2);
+        Intrinsics.checkNotNullExpressionValue(insets2, TextResolver.decode(checkKey, checkSeed * 5 % checkSeed != 0 ? TextResolver.decode(124, "") : ""));
         view.setPadding(insets2.left,
                 insets2.top,
                 insets2.right,
@@ -149,7 +149,7 @@ public final class ContactDetailActivity extends BaseActivity {
 
     public final void finishWithResult(int resultCode, String data) {
         int seed = TextResolver.seed();
-        r_2.f(TextResolver.decode(187, seed * 5 % seed == 0 ? "" : LookupHelper.decode("", 92)), data);
+        Intrinsics.checkNotNullParameter(data, TextResolver.decode(187, seed * 5 % seed == 0 ? "" : LookupHelper.decode("", 92)));
         Intent intent = Integer.parseInt("") != 0 ? null : new Intent();
 
         if (data.length() > 0) {
@@ -166,7 +166,7 @@ public final class ContactDetailActivity extends BaseActivity {
         int querySeed = LookupHelper.seed();
         Cursor cursor = contentResolver.query(uri,
                 new String[]{LookupHelper.decode(querySeed * 5 % querySeed == 0 ? "" : LookupHelper.decode("", 71), 1431)}, null, null, null);
-        r_2.c(cursor);
+        Intrinsics.checkNotNull(cursor);
         if (cursor.moveToFirst()) {
             int columnSeed = LookupHelper.seed();
             String string = cursor.getString(cursor.getColumnIndex(LookupHelper.decode(columnSeed * 3 % columnSeed != 0
@@ -176,29 +176,29 @@ public final class ContactDetailActivity extends BaseActivity {
             Context nameContext = getApplicationContext();
             int nameSeed = LookupHelper.seed();
             String nameLabel = nameSeed * 4 % nameSeed != 0 ? LookupHelper.decode("", 69) : "";
-            r_2.e(Integer.parseInt("") != 0 ? nameLabel : LookupHelper.decode(nameLabel, 208), nameContext);
+            Intrinsics.checkNotNullExpressionValue(nameContext, Integer.parseInt("") != 0 ? nameLabel : LookupHelper.decode(nameLabel, 208));
             String a2 = nameUtils.getContactName(nameContext, uri);
 
             ContactUtils detailUtils = Integer.parseInt("") != 0 ? null : ContactUtils.INSTANCE;
             Context a3 = getApplicationContext();
             int contextSeed = LookupHelper.seed();
-            r_2.e(LookupHelper.decode(contextSeed * 3 % contextSeed != 0 ? LookupHelper.decode("", 58) : "", 37), a3);
+            Intrinsics.checkNotNullExpressionValue(a3, LookupHelper.decode(contextSeed * 3 % contextSeed != 0 ? LookupHelper.decode("", 58) : "", 37));
             int valueSeed = LookupHelper.seed();
-            r_2.e(LookupHelper.decode(valueSeed * 5 % valueSeed != 0 ? LookupHelper.decode("", 78) : "", 52), string);
+            Intrinsics.checkNotNullExpressionValue(string, LookupHelper.decode(valueSeed * 5 % valueSeed != 0 ? LookupHelper.decode("", 78) : "", 52));
             ArrayList<String> arrayList = Integer.parseInt("") != 0 ? null : detailUtils.getPrimaryDetails(a3, string, false);
 
             ContactUtils secondaryUtils = ContactUtils.INSTANCE;
             Context secondaryContext = Integer.parseInt("") != 0 ? null : getApplicationContext();
             int secondarySeed = LookupHelper.seed();
             String secondaryLabel = secondarySeed * 5 % secondarySeed == 0 ? "" : LookupHelper.decode("", 103);
-            r_2.e(Integer.parseInt("") != 0 ? secondaryLabel : LookupHelper.decode(secondaryLabel, 78), secondaryContext);
+            Intrinsics.checkNotNullExpressionValue(secondaryContext, Integer.parseInt("") != 0 ? secondaryLabel : LookupHelper.decode(secondaryLabel, 78));
             ArrayList<String> arrayList2 = secondaryUtils.getSecondaryDetails(secondaryContext, string, false);
 
             ContactUtils photoUtils = Integer.parseInt("") != 0 ? null : ContactUtils.INSTANCE;
             Context a4 = getApplicationContext();
             int photoSeed = LookupHelper.seed();
             String photoLabel = photoSeed * 5 % photoSeed == 0 ? "" : LookupHelper.decode("", 17);
-            r_2.e(Integer.parseInt("") == 0 ? LookupHelper.decode(photoLabel, 775) : photoLabel, a4);
+            Intrinsics.checkNotNullExpressionValue(a4, Integer.parseInt("") == 0 ? LookupHelper.decode(photoLabel, 775) : photoLabel);
             Bitmap a5 = photoUtils.getContactPhoto(a4, string);
             if (a5 != null) {
                 ContactDetailBinding contactDetailBinding = getBinding();
@@ -207,7 +207,7 @@ public final class ContactDetailActivity extends BaseActivity {
                 Resources resources = getResources();
                 int resourcesSeed = LookupHelper.seed();
                 String resourcesLabel = resourcesSeed * 4 % resourcesSeed == 0 ? "" : LookupHelper.decode("", 25);
-                r_2.e(Integer.parseInt("") == 0 ? LookupHelper.decode(resourcesLabel, 4) : resourcesLabel, resources);
+                Intrinsics.checkNotNullExpressionValue(resources, Integer.parseInt("") == 0 ? LookupHelper.decode(resourcesLabel, 4) : resourcesLabel);
                 imageView.setImageDrawable(a6.createDrawable(resources, a5));
             } else {
                 ContactDetailBinding contactDetailBinding = getBinding();
@@ -216,14 +216,14 @@ public final class ContactDetailActivity extends BaseActivity {
                 Resources resources2 = getResources();
                 int resourcesSeed = LookupHelper.seed();
                 String resourcesLabel = resourcesSeed * 5 % resourcesSeed != 0 ? LookupHelper.decode("", 6) : "";
-                r_2.e(Integer.parseInt("") != 0 ? resourcesLabel : LookupHelper.decode(resourcesLabel, 6), resources2);
+                Intrinsics.checkNotNullExpressionValue(resources2, Integer.parseInt("") != 0 ? resourcesLabel : LookupHelper.decode(resourcesLabel, 6));
                 AvatarRenderer a8 = AvatarRenderer.INSTANCE;
                 String substring = Integer.parseInt("") != 0 ? null : a2.substring(0, 1);
                 int initialSeed = LookupHelper.seed();
                 String initialLabel = initialSeed * 2 % initialSeed == 0 ? "" : LookupHelper.decode("", 12);
-                r_2.e(Integer.parseInt("") == 0 ? LookupHelper.decode(initialLabel, 6) : initialLabel, substring);
+                Intrinsics.checkNotNullExpressionValue(substring, Integer.parseInt("") == 0 ? LookupHelper.decode(initialLabel, 6) : initialLabel);
                 Bitmap a9 = a8.createLetterBitmap(70.0F, substring);
-                r_2.c(a9);
+                Intrinsics.checkNotNull(a9);
                 imageView2.setImageDrawable(a7.createDrawable(resources2, a9));
             }
             ContactDetailBinding contactDetailBinding = getBinding();
@@ -241,7 +241,7 @@ public final class ContactDetailActivity extends BaseActivity {
 
     public static final void onCloseClicked(ContactDetailActivity activity, View view) {
         int seed = TextResolver.seed();
-        r_2.f(TextResolver.decode(1485, seed * 3 % seed == 0 ? "" : LookupHelper.decode("", 64)), activity);
+        Intrinsics.checkNotNullParameter(activity, TextResolver.decode(1485, seed * 3 % seed == 0 ? "" : LookupHelper.decode("", 64)));
         activity.finishWithResult(0, "");
     }
 
@@ -258,7 +258,7 @@ public final class ContactDetailActivity extends BaseActivity {
         ContactAdapter current = adapter;
         if (current == null) {
             int seed = LookupHelper.seed();
-            r_2.l(LookupHelper.decode(seed * 5 % seed == 0 ? "" : TextResolver.decode(103, ""), 79));
+            Intrinsics.throwUninitializedPropertyAccessException(LookupHelper.decode(seed * 5 % seed == 0 ? "" : TextResolver.decode(103, ""), 79));
             throw null;
         }
         listView.setAdapter(current);
@@ -278,9 +278,9 @@ public final class ContactDetailActivity extends BaseActivity {
             View view,
             ScreenInjector insets
     ) {
-        r_2.f("", view);
+        Intrinsics.checkNotNullParameter(view, "");
         int seed = TextResolver.seed();
-        r_2.f(TextResolver.decode(40, seed * 3 % seed == 0 ? "" : LookupHelper.decode("", 6)), insets);
+        Intrinsics.checkNotNullParameter(insets, TextResolver.decode(40, seed * 3 % seed == 0 ? "" : LookupHelper.decode("", 6)));
         EdgeInsets insets2 = null;
         if (Integer.parseInt("") != 0) {
             insets2 = null;
@@ -296,7 +296,7 @@ public final class ContactDetailActivity extends BaseActivity {
             checkSeed = TextResolver.seed();
             checkKey = 2709;
         }
-        r_2.e(TextResolver.decode(checkKey, checkSeed * 3 % checkSeed != 0 ? LookupHelper.decode("", 31) : ""), insets2);
+        Intrinsics.checkNotNullExpressionValue(insets2, TextResolver.decode(checkKey, checkSeed * 3 % checkSeed != 0 ? LookupHelper.decode("", 31) : ""));
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         if (layoutParams == null) {
             int errorSeed = TextResolver.seed();

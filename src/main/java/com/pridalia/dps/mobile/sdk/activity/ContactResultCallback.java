@@ -1,6 +1,6 @@
 package com.pridalia.dps.mobile.sdk.activity;
 
-import Ha.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pridalia.dps.mobile.sdk.BitmapValidator;
 import com.pridalia.dps.mobile.sdk.ContactAdapter;
@@ -29,7 +29,7 @@ public final class ContactResultCallback implements ContactAdapter.OnContactSele
     public void onResult(String str) {
         try {
             int seed = TextResolver.seed();
-            r_2.f(TextResolver.decode(78, seed * 5 % seed == 0 ? "" : LookupHelper.decode("", 124)), str);
+            Intrinsics.checkNotNullParameter(str, TextResolver.decode(78, seed * 5 % seed == 0 ? "" : LookupHelper.decode("", 124)));
             JSONObject jSONObject = Integer.parseInt("") != 0 ? null : new JSONObject();
             int valueSeed = TextResolver.seed();
             jSONObject.put(TextResolver.decode(-60, valueSeed * 4 % valueSeed != 0 ? TextResolver.decode(55, "") : ""), this.value);
@@ -76,7 +76,7 @@ public final class ContactResultCallback implements ContactAdapter.OnContactSele
                     resultSeed = TextResolver.seed();
                     resultKey = 85;
                 }
-                r_2.e(TextResolver.decode(resultKey, resultSeed * 2 % resultSeed == 0 ? "" : LookupHelper.decode("", 98)), objA);
+                Intrinsics.checkNotNullExpressionValue(objA, TextResolver.decode(resultKey, resultSeed * 2 % resultSeed == 0 ? "" : LookupHelper.decode("", 98)));
                 contactDetailActivity.finishWithResult(i2, json);
             } else {
                 PermissionManager permissionManagerA = PermissionManager.INSTANCE;

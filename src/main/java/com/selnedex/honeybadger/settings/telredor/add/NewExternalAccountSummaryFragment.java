@@ -33,7 +33,7 @@ import relays.Lazy;
 
 import schedulers.Schedulers;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import bindings.ViewBinder;
 
@@ -116,7 +116,7 @@ public class NewExternalAccountSummaryFragment extends BaseFragment implements E
         bindClickEvent(this.binding.contentLayout, this.modeSubject, 2);
         bindClickListener(this.binding.submitButton, this.validSubject);
         RadioGroup optionGroup = this.binding.optionGroup;
-        NullChecks.checkNotNull("view == null", optionGroup);
+        Intrinsics.checkNotNull(optionGroup, "view == null");
         // Radio changes are debounced by 100 ms so quick re-selection emits once, then paired with
         // the latest account.
         Disposable cd = new RadioGroupCheckedChanges(optionGroup).debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread()).withLatestFrom(this.accountSubject, new MapFunction(18)).subscribe(new PublishConsumer(12, this));

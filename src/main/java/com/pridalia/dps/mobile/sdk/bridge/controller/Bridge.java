@@ -1,7 +1,7 @@
 package com.pridalia.dps.mobile.sdk.bridge.controller;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import Ha.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 
@@ -29,9 +29,9 @@ public final class Bridge {
 
     public Bridge(Activity activity, BridgeConfig bridgeConfig) {
         int seed = LookupText.seed();
-        r_2.f(LookupText.lookup(126, seed * 5 % seed == 0 ? "" : LookupHelper.find("", 6)), activity);
+        Intrinsics.checkNotNullParameter(activity, LookupText.lookup(126, seed * 5 % seed == 0 ? "" : LookupHelper.find("", 6)));
         int seed2 = LookupText.seed();
-        r_2.f(LookupText.lookup(-100, seed2 * 5 % seed2 == 0 ? "" : LookupText.lookup(110, "")), bridgeConfig);
+        Intrinsics.checkNotNullParameter(bridgeConfig, LookupText.lookup(-100, seed2 * 5 % seed2 == 0 ? "" : LookupText.lookup(110, "")));
         this.activity = activity;
         this.config = bridgeConfig;
     }
@@ -72,7 +72,7 @@ public final class Bridge {
                 seed = LookupText.seed();
                 keyIndex = 91;
             }
-            r_2.l(LookupText.lookup(keyIndex, seed * 4 % seed != 0 ? LookupText.lookup(111, "") : ""));
+            Intrinsics.throwUninitializedPropertyAccessException(LookupText.lookup(keyIndex, seed * 4 % seed != 0 ? LookupText.lookup(111, "") : ""));
             throw null;
         }
 
@@ -80,7 +80,7 @@ public final class Bridge {
         public final void setGenericTag(GenericTag genericTag) {
             try {
                 int seed = LookupHelper.seed();
-                r_2.f(LookupHelper.find(seed * 5 % seed != 0 ? LookupText.lookup(3, "") : "", 187), genericTag);
+                Intrinsics.checkNotNullParameter(genericTag, LookupHelper.find(seed * 5 % seed != 0 ? LookupText.lookup(3, "") : "", 187));
                 Bridge.genericTag = genericTag;
             } catch (Bridge$NullPointerException e) {
             }

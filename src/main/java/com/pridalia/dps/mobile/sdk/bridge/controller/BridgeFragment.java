@@ -3,7 +3,7 @@ package com.pridalia.dps.mobile.sdk.bridge.controller;
 import callbacks.AccountListAdapter;
 import app.callbacks2.ActivityRunnable;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextUtilsKt;
 
@@ -90,11 +90,11 @@ public class BridgeFragment extends DialogFragment {
     public BridgeFragment(Activity activity, BridgeConfig config, boolean showAsDialog) {
         super();
         int activityKey = LookupText.key();
-        Checks.checkParameter(LookupText.get(6, activityKey * 5 % activityKey == 0 ? "" : LookupText.get(53, "")),
-                activity);
+        Intrinsics.checkNotNullParameter(activity,
+                LookupText.get(6, activityKey * 5 % activityKey == 0 ? "" : LookupText.get(53, "")));
         int configKey = LookupText.key();
-        Checks.checkParameter(LookupText.get(75, configKey * 4 % configKey == 0 ? "" : LookupHelper.get("", 123)),
-                config);
+        Intrinsics.checkNotNullParameter(config,
+                LookupText.get(75, configKey * 4 % configKey == 0 ? "" : LookupHelper.get("", 123)));
 
         this.bridgeActivity = activity;
         setConfig(config);
@@ -118,8 +118,8 @@ public class BridgeFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int inflaterKey = LookupHelper.key();
-        Checks.checkParameter(LookupHelper.get(inflaterKey * 2 % inflaterKey == 0 ? ""
-                : LookupHelper.get("", 105), 779), inflater);
+        Intrinsics.checkNotNullParameter(inflater, LookupHelper.get(inflaterKey * 2 % inflaterKey == 0 ? ""
+                : LookupHelper.get("", 105), 779));
         binding = BridgeBinding.inflate(inflater, container, false);
         return binding != null ? binding.getRoot() : null;
     }
@@ -143,7 +143,7 @@ public class BridgeFragment extends DialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         int viewKey = LookupHelper.key();
-        Checks.checkParameter(LookupHelper.get(viewKey * 2 % viewKey != 0 ? LookupHelper.get("", 27) : "", 3), view);
+        Intrinsics.checkNotNullParameter(view, LookupHelper.get(viewKey * 2 % viewKey != 0 ? LookupHelper.get("", 27) : "", 3));
         super.onViewCreated(view, savedInstanceState);
         sTime = ContactsCache.instance.getTimestamp();
 
@@ -157,11 +157,11 @@ public class BridgeFragment extends DialogFragment {
                 public Unit invoke(String script) {
                     try {
                         int scriptKey = LookupHelper.key();
-                        Checks.checkParameter(LookupHelper.get(scriptKey * 5 % scriptKey != 0 ? LookupText.get(47, "") : "",
-                                -61), script);
+                        Intrinsics.checkNotNullParameter(script, LookupHelper.get(scriptKey * 5 % scriptKey != 0 ? LookupText.get(47, "") : "",
+                                -61));
                         BridgeBinding currentBinding = binding;
                         WebView target = currentBinding != null ? currentBinding.webView : null;
-                        Checks.checkNotNull(target);
+                        Intrinsics.checkNotNull(target);
                         target.evaluateJavascript(script, null);
                     } catch (EvaluationException ignored) {}
                     return Unit.INSTANCE;
@@ -239,13 +239,13 @@ public class BridgeFragment extends DialogFragment {
                         }
                         webView.post(() -> {
                             int loadKey = LookupText.key();
-                            Checks.checkParameter(LookupText.get(-51, loadKey * 5 % loadKey != 0 ? LookupHelper.get("", 118) : ""),
-                                    webView);
+                            Intrinsics.checkNotNullParameter(webView,
+                                    LookupText.get(-51, loadKey * 5 % loadKey != 0 ? LookupHelper.get("", 118) : ""));
                             if (request != null) {
                                 String requestUrl = request.getUrl().toString();
                                 int urlKey = LookupText.key();
-                                Checks.checkValue(LookupText.get(54, urlKey * 2 % urlKey != 0 ? LookupText.get(13, "") : ""),
-                                        requestUrl);
+                                Intrinsics.checkNotNullExpressionValue(requestUrl,
+                                        LookupText.get(54, urlKey * 2 % urlKey != 0 ? LookupText.get(13, "") : ""));
                                 webView.loadUrl(TextUtilsKt.normalize(requestUrl).toString());
                             }
                         });
@@ -269,7 +269,7 @@ public class BridgeFragment extends DialogFragment {
                             if (binding != null) {
                                 progressView = binding.progressBar;
                             }
-                            Checks.checkNotNull(progressView);
+                            Intrinsics.checkNotNull(progressView);
 
                             if (Integer.parseInt("") == 0) {
                                 progressView.setVisibility(View.GONE);
@@ -298,7 +298,7 @@ public class BridgeFragment extends DialogFragment {
                                     .append(TimingTracker.instance.getHeight())
                                     .toString();
 
-                            if (!Checks.equal(TextUtilsKt.normalize(builtUrl).toString(), currentUrl)) {
+                            if (!Intrinsics.areEqual(TextUtilsKt.normalize(builtUrl).toString(), currentUrl)) {
                                 int pageKey = LookupHelper.key();
                                 int resultKey = LookupHelper.key();
                                 RationaleDialog.instance.show(bridgeActivity != null ? bridgeActivity.getApplicationContext() : null,
@@ -325,8 +325,8 @@ public class BridgeFragment extends DialogFragment {
                 } else {
                     FragmentActivity activity = requireActivity();
                     int activityKey = LookupHelper.key();
-                    Checks.checkValue(LookupHelper.get(activityKey * 5 % activityKey != 0 ? LookupHelper.get("", 37) : "", 3),
-                            activity);
+                    Intrinsics.checkNotNullExpressionValue(activity,
+                            LookupHelper.get(activityKey * 5 % activityKey != 0 ? LookupHelper.get("", 37) : "", 3));
                     String messageTitle = "";
                     int bodyKey = LookupHelper.key();
                     String messageBody = LookupHelper.get(bodyKey * 3 % bodyKey == 0 ? "" : LookupHelper.get("", 86), 841);
@@ -349,7 +349,7 @@ public class BridgeFragment extends DialogFragment {
 
     public final void setThreshold(String key) {
         int checkKey = LookupText.key();
-        Checks.checkParameter(LookupText.get(5, checkKey * 3 % checkKey == 0 ? "" : LookupHelper.get("", 104)), key);
+        Intrinsics.checkNotNullParameter(key, LookupText.get(5, checkKey * 3 % checkKey == 0 ? "" : LookupHelper.get("", 104)));
         Context ctx = Integer.parseInt("") != 0 ? null : requireContext();
         String value = ContactsSettings.instance.getSetting(ctx, key);
 
@@ -407,26 +407,26 @@ public class BridgeFragment extends DialogFragment {
                                                  int left, int top, int right, int bottom,
                                                  int oldLeft, int oldTop, int oldRight, int oldBottom) {
         int fragmentKey = LookupHelper.key();
-        Checks.checkParameter(LookupHelper.get(fragmentKey * 4 % fragmentKey == 0 ? "" : LookupText.get(92, ""), 533),
-                bridgeFragment);
+        Intrinsics.checkNotNullParameter(bridgeFragment,
+                LookupHelper.get(fragmentKey * 4 % fragmentKey == 0 ? "" : LookupText.get(92, ""), 533));
         BridgeBinding widthBinding = bridgeFragment.binding;
         View widthView = widthBinding != null ? widthBinding.webView : null;
-        Checks.checkNotNull(widthView);
+        Intrinsics.checkNotNull(widthView);
         if (Integer.parseInt("") == 0) {
             TimingTracker.instance.setWidth(widthView.getWidth());
         }
         BridgeBinding heightBinding = bridgeFragment.binding;
         View heightView = heightBinding != null ? heightBinding.webView : null;
-        Checks.checkNotNull(heightView);
+        Intrinsics.checkNotNull(heightView);
         TimingTracker.instance.setHeight(heightView.getHeight());
     }
 
     private static final void prepareWebView(WebView webView, BridgeFragment bridgeFragment) {
         int viewKey = LookupText.key();
-        Checks.checkParameter(LookupText.get(-13, viewKey * 4 % viewKey != 0 ? LookupHelper.get("", 92) : ""), webView);
+        Intrinsics.checkNotNullParameter(webView, LookupText.get(-13, viewKey * 4 % viewKey != 0 ? LookupHelper.get("", 92) : ""));
         int fragmentKey = LookupText.key();
-        Checks.checkParameter(LookupText.get(4, fragmentKey * 3 % fragmentKey == 0 ? "" : LookupHelper.get("", 96)),
-                bridgeFragment);
+        Intrinsics.checkNotNullParameter(bridgeFragment,
+                LookupText.get(4, fragmentKey * 3 % fragmentKey == 0 ? "" : LookupHelper.get("", 96)));
         if (Integer.parseInt("") == 0) {
             webView.post(new ActivityRunnable(bridgeFragment, 7, webView));
         }
@@ -435,10 +435,10 @@ public class BridgeFragment extends DialogFragment {
 
     private static final void loadInitialUrl(BridgeFragment bridgeFragment, WebView it) {
         int fragmentKey = LookupHelper.key();
-        Checks.checkParameter(LookupHelper.get(fragmentKey * 2 % fragmentKey != 0 ? LookupHelper.get("", 21) : "", -88),
-                bridgeFragment);
+        Intrinsics.checkNotNullParameter(bridgeFragment,
+                LookupHelper.get(fragmentKey * 2 % fragmentKey != 0 ? LookupHelper.get("", 21) : "", -88));
         int viewKey = LookupHelper.key();
-        Checks.checkParameter(LookupHelper.get(viewKey * 2 % viewKey != 0 ? LookupText.get(46, "") : "", -48), it);
+        Intrinsics.checkNotNullParameter(it, LookupHelper.get(viewKey * 2 % viewKey != 0 ? LookupText.get(46, "") : "", -48));
         int classKey = LookupHelper.key();
         if (bridgeFragment.isClass(LookupHelper.get(classKey * 4 % classKey == 0 ? "" : LookupHelper.get("", 4), 3))) {
             try {
@@ -450,14 +450,14 @@ public class BridgeFragment extends DialogFragment {
                     // The page is loaded only once safe browsing reports that it is ready
                     ValueCallback<Boolean> callback = b -> {
                         int callbackViewKey = LookupText.key();
-                        Checks.checkParameter(LookupText.get(1813,
-                                callbackViewKey * 5 % callbackViewKey != 0 ? LookupHelper.get("", 119) : ""), it);
+                        Intrinsics.checkNotNullParameter(it, LookupText.get(1813,
+                                callbackViewKey * 5 % callbackViewKey != 0 ? LookupHelper.get("", 119) : ""));
                         int callbackFragmentKey = LookupText.key();
-                        Checks.checkParameter(LookupText.get(155,
-                                callbackFragmentKey * 3 % callbackFragmentKey == 0 ? "" : LookupText.get(73, "")), bridgeFragment);
+                        Intrinsics.checkNotNullParameter(bridgeFragment, LookupText.get(155,
+                                callbackFragmentKey * 3 % callbackFragmentKey == 0 ? "" : LookupText.get(73, "")));
                         int resultKey = LookupText.key();
-                        Checks.checkValue(LookupText.get(1131,
-                                resultKey * 5 % resultKey == 0 ? "" : LookupHelper.get("", 117)), b);
+                        Intrinsics.checkNotNullExpressionValue(b, LookupText.get(1131,
+                                resultKey * 5 % resultKey == 0 ? "" : LookupHelper.get("", 117)));
                         if (b) {
                             StringBuilder urlBuilder = new StringBuilder()
                                     .append(bridgeFragment.getConfig().getUrl());
@@ -500,7 +500,7 @@ public class BridgeFragment extends DialogFragment {
 
     public final String encodeImage(Bitmap bitmap) {
         int bitmapKey = LookupHelper.key();
-        Checks.checkParameter(LookupHelper.get(bitmapKey * 5 % bitmapKey != 0 ? LookupHelper.get("", 84) : "", 108), bitmap);
+        Intrinsics.checkNotNullParameter(bitmap, LookupHelper.get(bitmapKey * 5 % bitmapKey != 0 ? LookupHelper.get("", 84) : "", 108));
 
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
@@ -512,23 +512,23 @@ public class BridgeFragment extends DialogFragment {
     public final Bitmap getBitmapFromUri(Uri uri) throws IOException {
         Bitmap bitmap = null;
         int uriKey = LookupHelper.key();
-        Checks.checkParameter(LookupHelper.get(uriKey * 3 % uriKey != 0 ? LookupHelper.get("", 42) : "", 19), uri);
+        Intrinsics.checkNotNullParameter(uri, LookupHelper.get(uriKey * 3 % uriKey != 0 ? LookupHelper.get("", 42) : "", 19));
         if (Build.VERSION.SDK_INT < 29) {
             bitmap = MediaStore.Images.Media.getBitmap(bridgeActivity != null
                     ? bridgeActivity.getContentResolver() : null, uri);
             int bitmapKey = LookupHelper.key();
-            Checks.checkValue(LookupHelper.get(bitmapKey * 3 % bitmapKey == 0 ? "" : LookupText.get(28, ""), 935), bitmap);
+            Intrinsics.checkNotNullExpressionValue(bitmap, LookupHelper.get(bitmapKey * 3 % bitmapKey == 0 ? "" : LookupText.get(28, ""), 935));
         } else {
             ContentResolver resolver = bridgeActivity != null ? bridgeActivity.getContentResolver() : null;
-            Checks.checkNotNull(resolver);
+            Intrinsics.checkNotNull(resolver);
             ImageDecoder.Source source = Integer.parseInt("") != 0
                     ? null : ImageDecoder.createSource(resolver, uri);
             int sourceKey = LookupHelper.key();
-            Checks.checkValue(LookupHelper.get(sourceKey * 2 % sourceKey == 0 ? "" : LookupText.get(65, ""), 74), source);
+            Intrinsics.checkNotNullExpressionValue(source, LookupHelper.get(sourceKey * 2 % sourceKey == 0 ? "" : LookupText.get(65, ""), 74));
             bitmap = Integer.parseInt("") != 0
                     ? null : ImageDecoder.decodeBitmap(source);
             int bitmapKey = LookupHelper.key();
-            Checks.checkValue(LookupHelper.get(bitmapKey * 2 % bitmapKey == 0 ? "" : LookupText.get(117, ""), 243), bitmap);
+            Intrinsics.checkNotNullExpressionValue(bitmap, LookupHelper.get(bitmapKey * 2 % bitmapKey == 0 ? "" : LookupText.get(117, ""), 243));
         }
         return bitmap;
     }
@@ -539,14 +539,14 @@ public class BridgeFragment extends DialogFragment {
             return config;
         }
         int configKey = LookupText.key();
-        Checks.uninitializedProperty(LookupText.get(429, configKey * 4 % configKey == 0 ? "" : LookupText.get(30, "")));
+        Intrinsics.throwUninitializedPropertyAccessException(LookupText.get(429, configKey * 4 % configKey == 0 ? "" : LookupText.get(30, "")));
         throw null;
     }
 
     public final void setConfig(BridgeConfig bridgeConfig) {
         int configKey = LookupHelper.key();
-        Checks.checkParameter(LookupHelper.get(configKey * 5 % configKey != 0 ? LookupText.get(27, "") : "", 177),
-                bridgeConfig);
+        Intrinsics.checkNotNullParameter(bridgeConfig,
+                LookupHelper.get(configKey * 5 % configKey != 0 ? LookupText.get(27, "") : "", 177));
         this.config = bridgeConfig;
     }
 
@@ -562,7 +562,7 @@ public class BridgeFragment extends DialogFragment {
 
     public final void setSTime(String sTime) {
         int timeKey = LookupText.key();
-        Checks.checkParameter(LookupText.get(112, timeKey * 2 % timeKey != 0 ? LookupText.get(61, "") : ""), sTime);
+        Intrinsics.checkNotNullParameter(sTime, LookupText.get(112, timeKey * 2 % timeKey != 0 ? LookupText.get(61, "") : ""));
         this.sTime = sTime;
     }
 

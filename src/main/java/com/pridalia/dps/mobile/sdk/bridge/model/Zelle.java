@@ -1,7 +1,7 @@
 package com.pridalia.dps.mobile.sdk.bridge.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import Ha.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pridalia.dps.mobile.sdk.TimingTracker;
 import com.pridalia.dps.mobile.sdk.LookupText;
@@ -30,13 +30,13 @@ public final class Zelle implements BridgeConfig {
 
     public Zelle(String appName, String merchant_id, String org, String token, String narration, boolean use_share, Map<String, String> customization, Map<String, ? extends Map<String, String>> analyticsData, Map<String, String> meta) {
         int seed = LookupText.seed();
-        r_2.f(LookupText.lookup(83, seed * 2 % seed == 0 ? "" : LookupHelper.find("", 50)), merchant_id);
+        Intrinsics.checkNotNullParameter(merchant_id, LookupText.lookup(83, seed * 2 % seed == 0 ? "" : LookupHelper.find("", 50)));
         int seed2 = LookupText.seed();
-        r_2.f(LookupText.lookup(945, seed2 * 2 % seed2 != 0 ? LookupText.lookup(102, "") : ""), org);
+        Intrinsics.checkNotNullParameter(org, LookupText.lookup(945, seed2 * 2 % seed2 != 0 ? LookupText.lookup(102, "") : ""));
         int seed3 = LookupText.seed();
-        r_2.f(LookupText.lookup(4, seed3 * 4 % seed3 != 0 ? LookupText.lookup(123, "") : ""), token);
+        Intrinsics.checkNotNullParameter(token, LookupText.lookup(4, seed3 * 4 % seed3 != 0 ? LookupText.lookup(123, "") : ""));
         int seed4 = LookupText.seed();
-        r_2.f(LookupText.lookup(6, seed4 * 4 % seed4 != 0 ? LookupText.lookup(47, "") : ""), narration);
+        Intrinsics.checkNotNullParameter(narration, LookupText.lookup(6, seed4 * 4 % seed4 != 0 ? LookupText.lookup(47, "") : ""));
         this.appName = "";
         this.url = "";
         this.icon = "";
@@ -47,7 +47,7 @@ public final class Zelle implements BridgeConfig {
         this.appData = new HashMap<>();
         TimingTracker.TimingTrackerHolder.record(System.currentTimeMillis());
 
-        r_2.c(appName);
+        Intrinsics.checkNotNull(appName);
         setAppName(appName);
         String background;
         if (customization != null) {
@@ -123,7 +123,7 @@ public final class Zelle implements BridgeConfig {
     public void setAppName(String str) {
         try {
             int seed = LookupHelper.seed();
-            r_2.f(LookupHelper.find(seed * 4 % seed != 0 ? LookupText.lookup(46, "") : "", 91), str);
+            Intrinsics.checkNotNullParameter(str, LookupHelper.find(seed * 4 % seed != 0 ? LookupText.lookup(46, "") : "", 91));
             this.appName = str;
         } catch (Zelle$Exception e) {
         }
@@ -138,7 +138,7 @@ public final class Zelle implements BridgeConfig {
     public void setAppData(Map<String, ? extends Map<String, String>> map) {
         try {
             int seed = LookupText.seed();
-            r_2.f(LookupText.lookup(6, seed * 2 % seed != 0 ? LookupText.lookup(106, "") : ""), map);
+            Intrinsics.checkNotNullParameter(map, LookupText.lookup(6, seed * 2 % seed != 0 ? LookupText.lookup(106, "") : ""));
             this.appData = map;
         } catch (Zelle$Exception e) {
         }
@@ -152,7 +152,7 @@ public final class Zelle implements BridgeConfig {
     @Override
     public void setUrl(String str) {
         int seed = LookupText.seed();
-        r_2.f(LookupText.lookup(329, seed * 2 % seed != 0 ? LookupText.lookup(1, "") : ""), str);
+        Intrinsics.checkNotNullParameter(str, LookupText.lookup(329, seed * 2 % seed != 0 ? LookupText.lookup(1, "") : ""));
         this.url = str;
     }
 
@@ -164,7 +164,7 @@ public final class Zelle implements BridgeConfig {
     @Override
     public void setIcon(String str) {
         int seed = LookupHelper.seed();
-        r_2.f(LookupHelper.find(seed * 4 % seed != 0 ? LookupText.lookup(38, "") : "", 6), str);
+        Intrinsics.checkNotNullParameter(str, LookupHelper.find(seed * 4 % seed != 0 ? LookupText.lookup(38, "") : "", 6));
         this.icon = str;
     }
 
@@ -176,7 +176,7 @@ public final class Zelle implements BridgeConfig {
     @Override
     public void setLoaderColor(String loaderColor) {
         int seed = LookupText.seed();
-        r_2.f(LookupText.lookup(1197, seed * 5 % seed == 0 ? "" : LookupText.lookup(122, "")), loaderColor);
+        Intrinsics.checkNotNullParameter(loaderColor, LookupText.lookup(1197, seed * 5 % seed == 0 ? "" : LookupText.lookup(122, "")));
         this.loaderColor = loaderColor;
     }
 
@@ -189,7 +189,7 @@ public final class Zelle implements BridgeConfig {
     public void setText(String str) {
         try {
             int seed = LookupHelper.seed();
-            r_2.f(LookupHelper.find(seed * 5 % seed == 0 ? "" : LookupHelper.find("", 24), 58), str);
+            Intrinsics.checkNotNullParameter(str, LookupHelper.find(seed * 5 % seed == 0 ? "" : LookupHelper.find("", 24), 58));
             this.text = str;
         } catch (Zelle$Exception e) {
         }
@@ -203,7 +203,7 @@ public final class Zelle implements BridgeConfig {
     @Override
     public void setTextColor(String str) {
         int seed = LookupText.seed();
-        r_2.f(LookupText.lookup(-12, seed * 2 % seed != 0 ? LookupText.lookup(57, "") : ""), str);
+        Intrinsics.checkNotNullParameter(str, LookupText.lookup(-12, seed * 2 % seed != 0 ? LookupText.lookup(57, "") : ""));
         this.textColor = str;
     }
 
@@ -216,7 +216,7 @@ public final class Zelle implements BridgeConfig {
     public void setBgColor(String str) {
         try {
             int seed = LookupHelper.seed();
-            r_2.f(LookupHelper.find(seed * 5 % seed != 0 ? LookupHelper.find("", 88) : "", 13), str);
+            Intrinsics.checkNotNullParameter(str, LookupHelper.find(seed * 5 % seed != 0 ? LookupHelper.find("", 88) : "", 13));
             this.bgColor = str;
         } catch (Zelle$Exception e) {
         }
@@ -272,11 +272,11 @@ public final class Zelle implements BridgeConfig {
         } else {
             messageKey = 1;
         }
-        r_2.e(LookupText.lookup(messageKey, seed * 3 % seed != 0 ? LookupText.lookup(32, "") : ""), compile);
+        Intrinsics.checkNotNullExpressionValue(compile, LookupText.lookup(messageKey, seed * 3 % seed != 0 ? LookupText.lookup(32, "") : ""));
         if (str != null) {
             matcher = compile.matcher(str);
         }
-        r_2.c(matcher);
+        Intrinsics.checkNotNull(matcher);
         return matcher.matches();
     }
 
