@@ -4,7 +4,7 @@ import B6.s_2;
 
 import B6.t_2;
 
-import Ha.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S9.MessageSender;
 
@@ -103,7 +103,7 @@ public final class ActionHandler implements Y9.Function2, Consumer, config.b_2, 
                 return;
             case 11:
                 EvteRixPlanListFragment evteRixPlanListFragment = (EvteRixPlanListFragment) this.target;
-                Intrinsics.f("this$0", evteRixPlanListFragment);
+                Intrinsics.checkNotNullParameter(evteRixPlanListFragment, "this$0");
                 evteRixPlanListFragment.analyticsTracker.track(5);
                 // A non-null pageCount shows the plans-exceeded dialog; a null pageCount sends
                 // false to createPlanRequested instead.
@@ -112,7 +112,7 @@ public final class ActionHandler implements Y9.Function2, Consumer, config.b_2, 
                     int intValue = number.intValue();
                     evteRixPlanListFragment.analyticsTracker.track(14);
                     FragmentManager childFragmentManager = evteRixPlanListFragment.getChildFragmentManager();
-                    Intrinsics.e("getChildFragmentManager(...)", childFragmentManager);
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     ByteBufferFileEncoder.showEvteRixPlansExceededDialog(intValue, childFragmentManager);
                 }
                 if (number == null) {
@@ -123,7 +123,7 @@ public final class ActionHandler implements Y9.Function2, Consumer, config.b_2, 
                     } else {
                         // createPlanRequested must have been set by now; if it is null this throws
                         // rather than returning.
-                        Intrinsics.l("createPlanRequested");
+                        Intrinsics.throwUninitializedPropertyAccessException("createPlanRequested");
                         throw null;
                     }
                 }
@@ -198,8 +198,8 @@ public final class ActionHandler implements Y9.Function2, Consumer, config.b_2, 
                 Boolean bool = (Boolean) obj;
                 BarcodeAnalysisFragment.a_2 companion = BarcodeAnalysisFragment.s;
                 BarcodeAnalysisFragment barcodeAnalysisFragment = (BarcodeAnalysisFragment) targetObject;
-                Intrinsics.f("this$0", barcodeAnalysisFragment);
-                Intrinsics.e("it", bool);
+                Intrinsics.checkNotNullParameter(barcodeAnalysisFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
                 com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel;
                 Context context;
                 RenbeDexWorkflowError error;
@@ -219,12 +219,12 @@ public final class ActionHandler implements Y9.Function2, Consumer, config.b_2, 
                     }
                     viewModel = barcodeAnalysisFragment.j0();
                     context = barcodeAnalysisFragment.requireContext();
-                    Intrinsics.e("requireContext()", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                     error = RenbeDexWorkflowError.SettingState.INSTANCE;
                 } else {
                     viewModel = barcodeAnalysisFragment.j0();
                     context = barcodeAnalysisFragment.requireContext();
-                    Intrinsics.e("requireContext()", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                     error = RenbeDexWorkflowError.Permission.INSTANCE;
                 }
                 viewModel.n(context, error);

@@ -71,6 +71,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.google.common.util.concurrent.ListenableFuture;
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object serving many listener interfaces; kind picks which branch runs and fixes the
@@ -583,9 +584,9 @@ public final class PaymentCallback
                 FullBalanceCombiner combiner = (FullBalanceCombiner) target;
 
                 // Each argument is checked as non-null before being passed on.
-                Ha.r_2.f("$tmp0", combiner);
-                Ha.r_2.f("p0", obj);
-                Ha.r_2.f("p1", obj2);
+                Intrinsics.checkNotNullParameter(combiner, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj2, "p1");
 
                 return (AmountTypeState) combiner.combine(obj, obj2);
             }
@@ -593,9 +594,9 @@ public final class PaymentCallback
             {
                 ResponseWithAccountPairer pairer = (ResponseWithAccountPairer) target;
 
-                Ha.r_2.f("$tmp0", pairer);
-                Ha.r_2.f("p0", obj);
-                Ha.r_2.f("p1", obj2);
+                Intrinsics.checkNotNullParameter(pairer, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj2, "p1");
 
                 return (Pair) pairer.invoke(obj, obj2);
             }
@@ -603,9 +604,9 @@ public final class PaymentCallback
             {
                 Function2 passthrough = (Function2) target;
 
-                Ha.r_2.f("$tmp0", passthrough);
-                Ha.r_2.f("p0", obj);
-                Ha.r_2.f("p1", obj2);
+                Intrinsics.checkNotNullParameter(passthrough, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj2, "p1");
 
                 return (AmountTypeState) passthrough.invoke(obj, obj2);
             }

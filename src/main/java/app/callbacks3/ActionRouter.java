@@ -66,6 +66,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object per id; the id picks which branch of accept, apply_2 or h runs, and
@@ -184,7 +185,7 @@ public class ActionRouter implements Consumer, Y9.b_2, Y9.f_2 {
                 return;
             case 13:
                 MfaVerifyFragment mfaVerifyFragment = (MfaVerifyFragment) this.ownerObject;
-                Ha.r_2.f("this$0", mfaVerifyFragment);
+                Intrinsics.checkNotNullParameter(mfaVerifyFragment, "this$0");
                 mfaVerifyFragment.getFragmentMfaVerifyBinding().codeInput.setText("");
                 return;
             case 16:
@@ -211,7 +212,7 @@ public class ActionRouter implements Consumer, Y9.b_2, Y9.f_2 {
                 return;
             case 20:
                 TypingStartLogger typingStartLogger = (TypingStartLogger) this.ownerObject;
-                Ha.r_2.f("$tmp0", typingStartLogger);
+                Intrinsics.checkNotNullParameter(typingStartLogger, "$tmp0");
                 typingStartLogger.invoke(p0);
                 return;
             case 21:
@@ -390,21 +391,21 @@ public class ActionRouter implements Consumer, Y9.b_2, Y9.f_2 {
             // values to a new MFA state.
             case 8:
                 Function2 callEnrollClickMapper = (Function2) obj;
-                Ha.r_2.f("$tmp0", callEnrollClickMapper);
-                Ha.r_2.f("p0", p0);
-                Ha.r_2.f("p1", p1);
+                Intrinsics.checkNotNullParameter(callEnrollClickMapper, "$tmp0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 return (MfaState) callEnrollClickMapper.invoke(p0, p1);
             case 11:
                 Function2 stateMapper = (Function2) obj;
-                Ha.r_2.f("$tmp0", stateMapper);
-                Ha.r_2.f("p0", p0);
-                Ha.r_2.f("p1", p1);
+                Intrinsics.checkNotNullParameter(stateMapper, "$tmp0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 return (MfaState) stateMapper.invoke(p0, p1);
             default:
                 Function2 keepStateOnResend = (Function2) obj;
-                Ha.r_2.f("$tmp0", keepStateOnResend);
-                Ha.r_2.f("p0", p0);
-                Ha.r_2.f("p1", p1);
+                Intrinsics.checkNotNullParameter(keepStateOnResend, "$tmp0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 return (MfaState) keepStateOnResend.invoke(p0, p1);
         }
     }

@@ -39,6 +39,7 @@ import z.Q_2;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabConfigurator implements Consumer, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, G.a_2 {
     public final Object first;
@@ -58,12 +59,12 @@ public final class TabConfigurator implements Consumer, com.google.android.mater
     @Override
     public void onConfigureTab(TabLayout.Tab tab, int position) {
         LayoutInflater layoutInflater = (LayoutInflater) first;
-        Ha.r_2.f("$inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "$inflater");
         TabbedFragment fragment = (TabbedFragment) third;
-        Ha.r_2.f("this$0", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         T0.d_2 inflated = T0.c_2.b(2131558918, layoutInflater, (ViewGroup) second);
-        Ha.r_2.e("inflate(...)", inflated);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         SingleLabelBinding binding = (SingleLabelBinding) inflated;
         binding.titleText.setText(fragment.getString(fragment.getTabTitleResIds()[position].intValue()));
         tab.setCustomView(binding.d);

@@ -44,7 +44,7 @@ import io.reactivex.functions.Consumer;
 
 import app.emitters.BooleanEmitter;
 
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -251,7 +251,7 @@ public class CallbackDispatcher implements Consumer, Function, Observable, BiCon
                 } else {
                     // A null sender is reported as an uninitialized field; the throw null after it
                     // is never reached and only ends the branch for the compiler.
-                    NullChecks.throwUninitialized("closeRequested");
+                    Intrinsics.throwUninitializedPropertyAccessException("closeRequested");
                     throw null;
                 }
             case 13:

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.a2a.details.A2AAccountInfo;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.selnedex.honeybadger.accounts.AccountTransactionsFragment;
 import com.selnedex.honeybadger.accounts.FeedbackFormFragment;
@@ -558,9 +558,9 @@ public class ResultDispatcher implements Consumer, InstanceFactory, Function, Bi
         // All three arguments are null-checked before delegating, so a null fails fast with the
         // parameter name.
         Function2 passthrough = (Function2) target;
-        NullChecks.requireParameter("$tmp0", passthrough);
-        NullChecks.requireParameter("p0", o);
-        NullChecks.requireParameter("p1", o1);
+        Intrinsics.checkNotNullParameter(passthrough, "$tmp0");
+        Intrinsics.checkNotNullParameter(o, "p0");
+        Intrinsics.checkNotNullParameter(o1, "p1");
         return (ExternalUserAccount) passthrough.invoke(o, o1);
     }
 }

@@ -55,6 +55,7 @@ import z.f0_2;
 import z.z_2;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Action;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose behaviour is chosen by kind and the interface method called; owner and
@@ -160,7 +161,7 @@ public class CallbackAdapter implements Consumer, f0_2.e_2, m5.a_2, Action, Y9.f
                 // A missing subject is reported under its field name and then throws rather than
                 // dropping the selection.
                 if (selectedSubject == null) {
-                    Ha.r_2.l("dataConnectionSelectedSubject");
+                    Intrinsics.throwUninitializedPropertyAccessException("dataConnectionSelectedSubject");
                     throw null;
                 }
                 selectedSubject.d(connection);

@@ -40,7 +40,7 @@ import app.functions.BiFunction;
 import io.reactivex.functions.Predicate;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Consumer;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonParser;
 import app.keyparse.KeyParser;
 import app.keyparse.ProtoKeySerialization;
@@ -88,7 +88,7 @@ public class SwitchProcessor implements SQLiteEventStore.Function, Predicate, Bi
     }
 
     public static ViewModelProviderImpl create(CreationExtras extras, String name, ViewModelStore store, M_2 factory, CreationExtras creationExtras) {
-        Intrinsics.checkNotNull(name, extras);
+        Intrinsics.checkNotNull(extras, name);
         return new ViewModelProviderImpl(store, factory, creationExtras);
     }
 

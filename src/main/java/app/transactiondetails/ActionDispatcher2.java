@@ -1,6 +1,6 @@
 package app.transactiondetails;
 
-import Ha.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S9.l_2;
 import io.reactivex.ObservableSource;
@@ -133,12 +133,12 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
             case 20: {
                 Function1 handler = (Function1) target;
                 // Rejects a null argument before handing it to the wrapped function.
-                r_2.f("p0", t);
+                Intrinsics.checkNotNullParameter(t, "p0");
                 return (ObservableSource) handler.invoke(t);
             }
             case 23: {
                 Function1 callback = (Function1) target;
-                r_2.f("p0", t);
+                Intrinsics.checkNotNullParameter(t, "p0");
                 return (ObservableSource) callback.invoke(t);
             }
             // Every type not listed above lands here and is treated as the card control flow; the
@@ -172,8 +172,8 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
         switch (type) {
             case 6: {
                 Function1 f = (Function1) target;
-                r_2.f("$tmp0", f);
-                r_2.f("p0", t);
+                Intrinsics.checkNotNullParameter(f, "$tmp0");
+                Intrinsics.checkNotNullParameter(t, "p0");
                 Boolean result = (Boolean) f.invoke(t);
                 return result;
             }
@@ -199,10 +199,10 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
                         (UpdateAddressAccountSelectFragment) target;
                 // Null checks on the fragment and its stream; the stream field being unset is
                 // reported by name and then thrown.
-                r_2.f("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 io.reactivex.rxjava3.core.Observer<Integer> ms = fragment.displayPreviousScreenRequested;
                 if (ms == null) {
-                    r_2.l("displayPreviousScreenRequested");
+                    Intrinsics.throwUninitializedPropertyAccessException("displayPreviousScreenRequested");
                     throw null;
                 }
                 // Emits 0 to request the previous screen.
@@ -337,57 +337,57 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
         switch (type) {
             case 21: {
                 StateSelector ss = (StateSelector) target;
-                r_2.f("$tmp0", ss);
-                r_2.f("p0", t1);
-                r_2.f("p1", t2);
+                Intrinsics.checkNotNullParameter(ss, "$tmp0");
+                Intrinsics.checkNotNullParameter(t1, "p0");
+                Intrinsics.checkNotNullParameter(t2, "p1");
                 MfaState result = (MfaState) ss.invoke(t1, t2);
                 return result;
             }
             case 17: {
                 Function2 swp = (Function2) target;
-                r_2.f("$tmp0", swp);
-                r_2.f("p0", t1);
-                r_2.f("p1", t2);
+                Intrinsics.checkNotNullParameter(swp, "$tmp0");
+                Intrinsics.checkNotNullParameter(t1, "p0");
+                Intrinsics.checkNotNullParameter(t2, "p1");
                 kotlin.Pair result = (kotlin.Pair) swp.invoke(t1, t2);
                 return result;
             }
             case 19: {
                 Function2 gcm = (Function2) target;
-                r_2.f("$tmp0", gcm);
-                r_2.f("p0", t1);
-                r_2.f("p1", t2);
+                Intrinsics.checkNotNullParameter(gcm, "$tmp0");
+                Intrinsics.checkNotNullParameter(t1, "p0");
+                Intrinsics.checkNotNullParameter(t2, "p1");
                 MfaState result = (MfaState) gcm.invoke(t1, t2);
                 return result;
             }
             case 3: {
                 Function2 am = (Function2) target;
-                r_2.f("$tmp0", am);
-                r_2.f("p0", t1);
-                r_2.f("p1", t2);
+                Intrinsics.checkNotNullParameter(am, "$tmp0");
+                Intrinsics.checkNotNullParameter(t1, "p0");
+                Intrinsics.checkNotNullParameter(t2, "p1");
                 kotlin.Pair result = (kotlin.Pair) am.invoke(t1, t2);
                 return result;
             }
             case 1: {
                 Function2 ptd = (Function2) target;
-                r_2.f("$tmp0", ptd);
-                r_2.f("p0", t1);
-                r_2.f("p1", t2);
+                Intrinsics.checkNotNullParameter(ptd, "$tmp0");
+                Intrinsics.checkNotNullParameter(t1, "p0");
+                Intrinsics.checkNotNullParameter(t2, "p1");
                 AddressValidationResult result = (AddressValidationResult) ptd.invoke(t1, t2);
                 return result;
             }
             case 18: {
                 Function2 tmc = (Function2) target;
-                r_2.f("$tmp0", tmc);
-                r_2.f("p0", t1);
-                r_2.f("p1", t2);
+                Intrinsics.checkNotNullParameter(tmc, "$tmp0");
+                Intrinsics.checkNotNullParameter(t1, "p0");
+                Intrinsics.checkNotNullParameter(t2, "p1");
                 MfaState result = (MfaState) tmc.invoke(t1, t2);
                 return result;
             }
             default: {
                 Function2 ssm = (Function2) target;
-                r_2.f("$tmp0", ssm);
-                r_2.f("p0", t1);
-                r_2.f("p1", t2);
+                Intrinsics.checkNotNullParameter(ssm, "$tmp0");
+                Intrinsics.checkNotNullParameter(t1, "p0");
+                Intrinsics.checkNotNullParameter(t2, "p1");
                 MfaState result = (MfaState) ssm.invoke(t1, t2);
                 return result;
             }

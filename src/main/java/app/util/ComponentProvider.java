@@ -48,6 +48,7 @@ import app.injection.TravelNotificationsInjector2;
 import app.injection.UpdateAddressSubcomponent;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor fixes kind, which decides how source and extra are read: 0 holds Resources and
@@ -105,7 +106,7 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
     public Object a(KClass serializersModule, ArrayList serializerDescriptors) {
         Object target = R9.c_2.i(serializersModule);
         Object source = ((kb.s_2) this.extra).get(target);
-        Ha.r_2.e("get(...)", source);
+        Intrinsics.checkNotNullExpressionValue(source, "get(...)");
         kb.e0_2 serializerHolder = (kb.e0_2) source;
         Object extra = serializerHolder.a.get();
         // The holder keeps its cache behind a SoftReference, so it may be cleared under memory

@@ -51,6 +51,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import io.reactivex.ObservableSource;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback; kind selects which target and action each call handles.
 public final class MultiActionHandler2 implements Consumer, Y9.f_2, j0.b_2.c_2, Y9.b_2, G1.c_2.c_3 {
@@ -78,7 +79,7 @@ public final class MultiActionHandler2 implements Consumer, Y9.f_2, j0.b_2.c_2, 
     public G1.c_2 a(G1.c_2.b_2 configuration) {
         Context context = (Context) this.target;
         G1.c_2.a_2 callback = configuration.c;
-        Ha.r_2.f("callback", callback);
+        Intrinsics.checkNotNullParameter(callback, "callback");
         String databaseName = configuration.b;
         if (databaseName == null || databaseName.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
@@ -364,7 +365,7 @@ public final class MultiActionHandler2 implements Consumer, Y9.f_2, j0.b_2.c_2, 
                 return cardsRepository.apiService.editA2aTransferAccount(editA2aTransferAccountRequest);
             case 9:
                 Function1 sourceFunction = (Function1) this.target;
-                Ha.r_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (ObservableSource) sourceFunction.invoke(obj);
             default:
                 Alert alert2 = (Alert) obj;
@@ -407,9 +408,9 @@ public final class MultiActionHandler2 implements Consumer, Y9.f_2, j0.b_2.c_2, 
     public Object h(Object obj, Object obj2) {
         // This method ignores kind and always treats target as a mapping function.
         MappingFunction mappingFunction = (MappingFunction) this.target;
-        Ha.r_2.f("$tmp0", mappingFunction);
-        Ha.r_2.f("p0", obj);
-        Ha.r_2.f("p1", obj2);
+        Intrinsics.checkNotNullParameter(mappingFunction, "$tmp0");
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj2, "p1");
         return (Account) mappingFunction.apply(obj, obj2);
     }
 }

@@ -1,6 +1,6 @@
 package app.address.callbacks;
 
-import Ha.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -97,7 +97,7 @@ public class DispatchCallback implements Consumer, Y9.b_2, Y9.f_2, Predicate {
                 UpdateAddressFragment updateAddressFragment = (UpdateAddressFragment) this.target;
                 // Null-checks the captured fragment; a null target fails here before any field is
                 // read.
-                r_2.f("this$0", updateAddressFragment);
+                Intrinsics.checkNotNullParameter(updateAddressFragment, "this$0");
                 S9.n_2 displayScreenRequested2 = updateAddressFragment.displayScreenRequested;
                 // The request field is filled after construction; if it is still unset the branch
                 // reports the field name and throws rather than continue silently.
@@ -105,7 +105,7 @@ public class DispatchCallback implements Consumer, Y9.b_2, Y9.f_2, Predicate {
                     displayScreenRequested2.d(2);
                     return;
                 } else {
-                    r_2.l("displayScreenRequested");
+                    Intrinsics.throwUninitializedPropertyAccessException("displayScreenRequested");
                     throw null;
                 }
             case 1:
@@ -358,18 +358,18 @@ public class DispatchCallback implements Consumer, Y9.b_2, Y9.f_2, Predicate {
                 return;
             case 15:
                 MfaGoogleSetupFragment mfaGoogleSetupFragment = (MfaGoogleSetupFragment) this.target;
-                r_2.f("this$0", mfaGoogleSetupFragment);
+                Intrinsics.checkNotNullParameter(mfaGoogleSetupFragment, "this$0");
                 S9.n_2 screenRequested = mfaGoogleSetupFragment.countSubject;
                 if (screenRequested != null) {
                     screenRequested.d(5);
                     return;
                 } else {
-                    r_2.l("screenRequested");
+                    Intrinsics.throwUninitializedPropertyAccessException("screenRequested");
                     throw null;
                 }
             case 18:
                 MfaVerifyFragment mfaVerifyFragment = (MfaVerifyFragment) this.target;
-                r_2.f("this$0", mfaVerifyFragment);
+                Intrinsics.checkNotNullParameter(mfaVerifyFragment, "this$0");
                 Context activity = mfaVerifyFragment.getActivity();
                 InputMethodManager inputMethodManager = null;
                 Object systemService = activity != null ? activity.getSystemService("input_method") : null;
@@ -526,7 +526,7 @@ public class DispatchCallback implements Consumer, Y9.b_2, Y9.f_2, Predicate {
                 return;
             case 28:
                 ChatWindowFragment chatWindowFragment = (ChatWindowFragment) this.target;
-                r_2.f("this$0", chatWindowFragment);
+                Intrinsics.checkNotNullParameter(chatWindowFragment, "this$0");
                 // Screen 1 just goes back. Otherwise a close request is sent first; an ended chat
                 // on screen 0 is handled by the fragment, any other case goes back.
                 if (chatWindowFragment.getCurrentScreen() == 1) {
@@ -559,17 +559,17 @@ public class DispatchCallback implements Consumer, Y9.b_2, Y9.f_2, Predicate {
     @Override
     public final boolean test(Object item) {
         IsUserInfoEmpty isUserInfoEmpty = (IsUserInfoEmpty) this.target;
-        r_2.f("$tmp0", isUserInfoEmpty);
-        r_2.f("p0", item);
+        Intrinsics.checkNotNullParameter(isUserInfoEmpty, "$tmp0");
+        Intrinsics.checkNotNullParameter(item, "p0");
         return (Boolean) isUserInfoEmpty.invoke(item);
     }
 
     @Override
     public final Object h(Object first, Object second) {
         CallClickMapper callClickMapper = (CallClickMapper) this.target;
-        r_2.f("$tmp0", callClickMapper);
-        r_2.f("p0", first);
-        r_2.f("p1", second);
+        Intrinsics.checkNotNullParameter(callClickMapper, "$tmp0");
+        Intrinsics.checkNotNullParameter(first, "p0");
+        Intrinsics.checkNotNullParameter(second, "p1");
         return (MfaState) callClickMapper.invoke(first, second);
     }
 
@@ -578,15 +578,15 @@ public class DispatchCallback implements Consumer, Y9.b_2, Y9.f_2, Predicate {
         switch (this.kind) {
             case 14:
                 Function1 sourceMapper = (Function1) this.target;
-                r_2.f("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 return (ObservableSource) sourceMapper.invoke(item);
             case 17:
                 Function1 actionHandler = (Function1) this.target;
-                r_2.f("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 return (ObservableSource) actionHandler.invoke(item);
             default:
                 Function1 mappingHandler = (Function1) this.target;
-                r_2.f("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 return (ObservableSource) mappingHandler.invoke(item);
         }
     }

@@ -33,6 +33,7 @@ import io.reactivex.Maybe;
 
 import com.google.android.gms.tasks.Task;
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same kind-based dispatch as DepositActionHandler; kinds 2 to 4 and any unknown kind all take the
@@ -94,7 +95,7 @@ public final class DepositResultHandler implements Consumer, reactive.Function2,
     @Override // reactive.Function2
     public Object apply(Object obj) {
         Function1 action = (Function1) target;
-        checks.Intrinsics.checkParameter("p0", obj);
+        Intrinsics.checkNotNullParameter(obj, "p0");
         return (Maybe) action.invoke(obj);
     }
 
@@ -147,8 +148,8 @@ public final class DepositResultHandler implements Consumer, reactive.Function2,
         Boolean bool = (Boolean) obj;
         DocumentAnalysisFragment.x.getClass();
         DocumentAnalysisFragment documentAnalysisFragment = (DocumentAnalysisFragment) target;
-        checks.Intrinsics.checkParameter("this$0", documentAnalysisFragment);
-        checks.Intrinsics.checkExpression("it", bool);
+        Intrinsics.checkNotNullParameter(documentAnalysisFragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         Unit unit = null;
         // Same permission handling as VoiceProcessorFragment; only the start call differs.
         if (bool.booleanValue()) {
@@ -162,13 +163,13 @@ public final class DepositResultHandler implements Consumer, reactive.Function2,
             }
             com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel = documentAnalysisFragment.k0();
             Context requireContext = documentAnalysisFragment.requireContext();
-            checks.Intrinsics.checkExpression("requireContext()", requireContext);
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             viewModel.n(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);
             return;
         }
         com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel2 = documentAnalysisFragment.k0();
         Context requireContext2 = documentAnalysisFragment.requireContext();
-        checks.Intrinsics.checkExpression("requireContext()", requireContext2);
+        Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
         viewModel2.n(requireContext2, RenbeDexWorkflowError.Permission.INSTANCE);
     }
 }

@@ -73,6 +73,7 @@ import s.d0_2;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Action;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared callback holder; {@code kind} selects which callback runs against {@code target}. */
 public final class CallbackAdapter implements Consumer, Y9.f_2, Action, c.b_2, j0.b_2.c_2 {
@@ -117,7 +118,7 @@ public final class CallbackAdapter implements Consumer, Y9.f_2, Action, c.b_2, j
                     return;
                 case 6:
                     ChatWindowFragment chatWindowFragment = (ChatWindowFragment) this.target;
-                    Ha.r_2.f("this$0", chatWindowFragment);
+                    Intrinsics.checkNotNullParameter(chatWindowFragment, "this$0");
                     ChatManager.ChatState state = chatWindowFragment.getChatManager().stateSubject.y();
                     // Only a chat in progress asks for confirmation before closing; any other state,
                     // including a null state, clicks the close button directly.
@@ -160,7 +161,7 @@ public final class CallbackAdapter implements Consumer, Y9.f_2, Action, c.b_2, j
                     return;
                 case 7:
                     PushTestingFragment pushTestingFragment = (PushTestingFragment) this.target;
-                    Ha.r_2.f("this$0", pushTestingFragment);
+                    Intrinsics.checkNotNullParameter(pushTestingFragment, "this$0");
                     // The runtime permission for notifications exists only from API level 33, so
                     // older devices skip the request.
                     if (Build.VERSION.SDK_INT >= 33 && pushTestingFragment.getPermissionStatus() == PushTestingFragment.PermissionStatus.NOT_GRANTED) {
@@ -172,7 +173,7 @@ public final class CallbackAdapter implements Consumer, Y9.f_2, Action, c.b_2, j
                         } else {
                             // The launcher must be set up before this runs; if it is missing, this
                             // reports the uninitialized property and throws.
-                            Ha.r_2.l("pushResultLauncher");
+                            Intrinsics.throwUninitializedPropertyAccessException("pushResultLauncher");
                             throw null;
                         }
                     }
@@ -398,7 +399,7 @@ public final class CallbackAdapter implements Consumer, Y9.f_2, Action, c.b_2, j
                     }
                 case 19:
                     AdverseActionFragment adverseActionFragment = (AdverseActionFragment) this.target;
-                    Ha.r_2.f("this$0", adverseActionFragment);
+                    Intrinsics.checkNotNullParameter(adverseActionFragment, "this$0");
                     Context context = adverseActionFragment.getContext();
                     if (context != null) {
                         Intent intent = new Intent("android.intent.action.DIAL");
@@ -430,7 +431,7 @@ public final class CallbackAdapter implements Consumer, Y9.f_2, Action, c.b_2, j
                     return;
                 case 21:
                     EndFlowFragment endFlowFragment = (EndFlowFragment) this.target;
-                    Ha.r_2.f("this$0", endFlowFragment);
+                    Intrinsics.checkNotNullParameter(endFlowFragment, "this$0");
                     // spareRes picks the destination: 0 opens the transfer screen, 1 opens contact
                     // info, and any other value returns to the accounts list.
                     int destination = endFlowFragment.getSpareRes();
@@ -469,7 +470,7 @@ public final class CallbackAdapter implements Consumer, Y9.f_2, Action, c.b_2, j
                     return;
                 case 22:
                     StyledDialogFragment styledDialogFragment = (StyledDialogFragment) this.target;
-                    Ha.r_2.f("this$0", styledDialogFragment);
+                    Intrinsics.checkNotNullParameter(styledDialogFragment, "this$0");
                     styledDialogFragment.dismissSafely();
                     ra.b_2 firstActionState = styledDialogFragment.getPrimaryButtonListener();
                     if (firstActionState != null) {
@@ -508,7 +509,7 @@ public final class CallbackAdapter implements Consumer, Y9.f_2, Action, c.b_2, j
         switch (this.kind) {
             case 2:
                 Function1 invokeCallback = (Function1) this.target;
-                Ha.r_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (kotlin.Unit) invokeCallback.invoke(obj);
             case 9:
                 A2AAccount a2AAccount = (A2AAccount) obj;
