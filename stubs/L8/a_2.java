@@ -6,23 +6,10 @@ import dagger.internal.DoubleCheck;
 /**
  * Stands in for dagger.internal.DoubleCheck under its shrunk name L8.a_2: a(provider) is
  * DoubleCheck.provider(provider), a provider that computes its value once and then returns it;
- * get() hands on to the real DoubleCheck. The result is every name the code gives
- * javax.inject.Provider (sa.a_2, X.Provider, InstanceProvider, ValueProvider), so the code's other
- * names for DoubleCheck (DoubleCheck.provider under invented packages, ScopedProvider.wrap,
- * Memoizer.memoize, ...) all return it.
+ * get() hands on to the real DoubleCheck. The code's other names for DoubleCheck.provider
+ * (c7.DoubleCheck, ScopedProvider.wrap, Memoizer.memoize, ...) return it.
  */
-public final class a_2<T> implements dagger.internal.Provider<T>, Lazy<T>,
-        sa.Provider<T>,
-        app.di.InstanceProvider<T>,
-        app.di.inject.InstanceProvider<T>,
-        app.inject.InstanceProvider<T>,
-        provider.InstanceProvider<T>,
-        providers.InstanceProvider<T>,
-        provision.InstanceProvider<T>,
-        supply.InstanceProvider<T>,
-        providers.ValueProvider<T>,
-        provision.ValueProvider<T>,
-        supply.ValueProvider<T> {
+public final class a_2<T> implements dagger.internal.Provider<T>, Lazy<T> {
     public final javax.inject.Provider<T> delegate;
 
     private a_2(javax.inject.Provider<T> delegate) {

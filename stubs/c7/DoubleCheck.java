@@ -2,8 +2,7 @@ package c7;
 
 /**
  * Stands in for dagger.internal.DoubleCheck under the name c7.DoubleCheck: of(provider), provider(provider)
- * is DoubleCheck.provider(provider), handed on through L8.a_2 so the result fits the code's
- * names for javax.inject.Provider.
+ * is DoubleCheck.provider(provider), handed on through L8.a_2.
  */
 public final class DoubleCheck {
     private DoubleCheck() {

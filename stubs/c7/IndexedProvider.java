@@ -3,8 +3,9 @@
 package c7;
 
 import n7.AbstractFiveViewBinding;
+import javax.inject.Provider;
 
-public final class IndexedProvider implements sa.Provider {
+public final class IndexedProvider implements Provider {
     public final int id;
     public final Object module;
 

@@ -2,7 +2,9 @@
 // a rate limiter client on the rate-limit storage and the clock.
 package l7;
 
-public final class CaptureConfigFactory implements sa.Provider<CaptureConfig> {
+import javax.inject.Provider;
+
+public final class CaptureConfigFactory implements Provider<CaptureConfig> {
     private final javax.inject.Provider<? extends C_2> storage;
     private final javax.inject.Provider<?> clock;
 

@@ -2,8 +2,9 @@
 package l7;
 
 import io.reactivex.Scheduler;
+import javax.inject.Provider;
 
-public final class EventBusFactory implements sa.Provider<EventBus> {
+public final class EventBusFactory implements Provider<EventBus> {
     private final javax.inject.Provider<Scheduler> io;
     private final javax.inject.Provider<Scheduler> computation;
     private final javax.inject.Provider<Scheduler> mainThread;

@@ -3,8 +3,9 @@
 package l7;
 
 import android.app.Application;
+import javax.inject.Provider;
 
-public final class IndustrialLoop implements sa.Provider<NetworkMonitor> {
+public final class IndustrialLoop implements Provider<NetworkMonitor> {
     private final javax.inject.Provider<? extends C_2> storage;
     private final javax.inject.Provider<Application> application;
     private final javax.inject.Provider<?> clock;

@@ -2,8 +2,9 @@
 package l7;
 
 import android.app.Application;
+import javax.inject.Provider;
 
-public final class ServiceFactory implements sa.Provider<AlertsSubcomponent> {
+public final class ServiceFactory implements Provider<AlertsSubcomponent> {
     private final javax.inject.Provider<Application> application;
 
     public ServiceFactory(javax.inject.Provider<Application> application) {

@@ -3,7 +3,9 @@
 // on the impressions storage.
 package l7;
 
-public final class SourceFactory implements sa.Provider {
+import javax.inject.Provider;
+
+public final class SourceFactory implements Provider {
     private final javax.inject.Provider<?> source;
     private final boolean events;
 

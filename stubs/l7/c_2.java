@@ -3,14 +3,15 @@
 package l7;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public class c_2 {
-    public final sa.a_2<Object> a;
+    public final Provider<Object> a;
     public final u6.e_2 b;
     public final Context c;
     public final D_2 d;
 
-    public c_2(sa.a_2<Object> grpcClient, u6.e_2 app, Context context, D_2 providerInstaller) {
+    public c_2(Provider<Object> grpcClient, u6.e_2 app, Context context, D_2 providerInstaller) {
         this.a = grpcClient;
         this.b = app;
         this.c = context;

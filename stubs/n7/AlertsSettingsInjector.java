@@ -5,8 +5,9 @@ package n7;
 import android.app.Application;
 
 import l7.LoginController;
+import javax.inject.Provider;
 
-public final class AlertsSettingsInjector implements sa.Provider<LoginController> {
+public final class AlertsSettingsInjector implements Provider<LoginController> {
     private final javax.inject.Provider<Application> application;
 
     public AlertsSettingsInjector(Object module, javax.inject.Provider<Application> application) {

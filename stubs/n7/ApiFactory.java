@@ -3,8 +3,9 @@ package n7;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import javax.inject.Provider;
 
-public final class ApiFactory implements sa.Provider<Scheduler> {
+public final class ApiFactory implements Provider<Scheduler> {
     @Override
     public Scheduler get() {
         return AndroidSchedulers.mainThread();

@@ -2,7 +2,9 @@
 // n7.CacheProvider: id 1 = ExecutorsModule's blocking executor.
 package n7;
 
-public final class CacheProvider implements sa.Provider {
+import javax.inject.Provider;
+
+public final class CacheProvider implements Provider {
     public final int id;
     public final Object module;
 

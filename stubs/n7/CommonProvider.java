@@ -7,8 +7,9 @@ import java.util.concurrent.Executor;
 
 import l7.CacheStore;
 import l7.WorkerFactory;
+import javax.inject.Provider;
 
-public final class CommonProvider implements sa.Provider {
+public final class CommonProvider implements Provider {
     private final javax.inject.Provider<?> dependency;
     private final int kind;
 

@@ -5,8 +5,9 @@ package n7;
 import android.app.Application;
 
 import l7.LoginController;
+import javax.inject.Provider;
 
-public final class DefaultFactory implements sa.Provider<LoginController> {
+public final class DefaultFactory implements Provider<LoginController> {
     private final javax.inject.Provider<Application> application;
 
     public DefaultFactory(Object module, javax.inject.Provider<Application> application) {

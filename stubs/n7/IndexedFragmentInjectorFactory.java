@@ -3,8 +3,9 @@
 package n7;
 
 import app.clock.DiagnosticEventHandler;
+import javax.inject.Provider;
 
-public final class IndexedFragmentInjectorFactory implements sa.Provider<DiagnosticEventHandler> {
+public final class IndexedFragmentInjectorFactory implements Provider<DiagnosticEventHandler> {
     @Override
     public DiagnosticEventHandler get() {
         return new DiagnosticEventHandler();

@@ -3,8 +3,9 @@
 package n7;
 
 import P6.AlertHistoryDetailsInjector;
+import javax.inject.Provider;
 
-public final class ListProvider implements sa.Provider {
+public final class ListProvider implements Provider {
     public final int id;
     public final Object module;
 

@@ -5,8 +5,9 @@ package n7;
 import android.app.Application;
 
 import l7.LoginController;
+import javax.inject.Provider;
 
-public final class LoginStep implements sa.Provider<LoginController> {
+public final class LoginStep implements Provider<LoginController> {
     private final javax.inject.Provider<Application> application;
 
     public LoginStep(Object module, javax.inject.Provider<Application> application) {

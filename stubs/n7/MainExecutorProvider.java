@@ -3,8 +3,9 @@
 package n7;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
-public final class MainExecutorProvider implements sa.Provider<Executor> {
+public final class MainExecutorProvider implements Provider<Executor> {
     private final AbstractFiveViewBinding module;
 
     public MainExecutorProvider(AbstractFiveViewBinding module) {

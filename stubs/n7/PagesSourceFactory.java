@@ -5,8 +5,9 @@ package n7;
 import android.app.Application;
 
 import X9.Source;
+import javax.inject.Provider;
 
-public final class PagesSourceFactory implements sa.Provider<Source<String>> {
+public final class PagesSourceFactory implements Provider<Source<String>> {
     public PagesSourceFactory(DataModule module, javax.inject.Provider<Application> application) {
     }
 

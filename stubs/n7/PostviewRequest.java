@@ -3,8 +3,9 @@ package n7;
 
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
+import javax.inject.Provider;
 
-public final class PostviewRequest implements sa.Provider<Scheduler> {
+public final class PostviewRequest implements Provider<Scheduler> {
     @Override
     public Scheduler get() {
         return Schedulers.io();

@@ -3,8 +3,9 @@
 package n7;
 
 import e9.Presenter;
+import javax.inject.Provider;
 
-public final class PresenterFactory implements sa.Provider<Presenter> {
+public final class PresenterFactory implements Provider<Presenter> {
     private final javax.inject.Provider<String> host;
 
     public PresenterFactory(Object module, javax.inject.Provider<String> host) {

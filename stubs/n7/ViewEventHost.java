@@ -3,8 +3,9 @@
 package n7;
 
 import F6.CaptureNode;
+import javax.inject.Provider;
 
-public final class ViewEventHost implements sa.Provider {
+public final class ViewEventHost implements Provider {
     public final int id;
     public final Object module;
 

@@ -2,7 +2,9 @@
 // p7.AbstractLabelBinding (Holder.instance = the factory's one instance).
 package p7;
 
-public final class AbstractLabelBinding implements sa.Provider<StateHolder> {
+import javax.inject.Provider;
+
+public final class AbstractLabelBinding implements Provider<StateHolder> {
     @Override
     public StateHolder get() {
         return new StateHolder();

@@ -2,7 +2,9 @@
 // get() = FirebaseApp.
 package perfmodule;
 
-public final class AppProvider implements sa.Provider<firebasecore.CoreApp> {
+import javax.inject.Provider;
+
+public final class AppProvider implements Provider<firebasecore.CoreApp> {
     @Override
     public firebasecore.CoreApp get() {
         return firebasecore.CoreApp.getDefault();

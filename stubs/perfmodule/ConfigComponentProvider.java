@@ -2,7 +2,9 @@
 // get() = the remote config component provider (none on the host).
 package perfmodule;
 
-public final class ConfigComponentProvider implements sa.Provider<components.ComponentProvider> {
+import javax.inject.Provider;
+
+public final class ConfigComponentProvider implements Provider<components.ComponentProvider> {
     @Override
     public components.ComponentProvider get() {
         return () -> null;

@@ -2,7 +2,9 @@
 // get() = FirebaseInstallationsApi (none on the host).
 package perfmodule;
 
-public final class InstallationsProvider implements sa.Provider<installations.InstallationsApi> {
+import javax.inject.Provider;
+
+public final class InstallationsProvider implements Provider<installations.InstallationsApi> {
     @Override
     public installations.InstallationsApi get() {
         return null;

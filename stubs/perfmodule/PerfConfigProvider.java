@@ -2,7 +2,9 @@
 // get() = ConfigResolver.
 package perfmodule;
 
-public final class PerfConfigProvider implements sa.Provider<perfconfig.PerfConfig> {
+import javax.inject.Provider;
+
+public final class PerfConfigProvider implements Provider<perfconfig.PerfConfig> {
     @Override
     public perfconfig.PerfConfig get() {
         return perfconfig.PerfConfig.getInstance();

@@ -2,7 +2,9 @@
 // get() = RemoteConfigManager.
 package perfmodule;
 
-public final class RemoteConfigManagerProvider implements sa.Provider<com.google.firebase.perf.config.RemoteConfigManager> {
+import javax.inject.Provider;
+
+public final class RemoteConfigManagerProvider implements Provider<com.google.firebase.perf.config.RemoteConfigManager> {
     @Override
     public com.google.firebase.perf.config.RemoteConfigManager get() {
         return com.google.firebase.perf.config.RemoteConfigManager.getInstance();

@@ -2,7 +2,9 @@
 // get() = SessionManager.
 package perfmodule;
 
-public final class SessionManagerProvider implements sa.Provider<com.google.firebase.perf.session.SessionManager> {
+import javax.inject.Provider;
+
+public final class SessionManagerProvider implements Provider<com.google.firebase.perf.session.SessionManager> {
     @Override
     public com.google.firebase.perf.session.SessionManager get() {
         return com.google.firebase.perf.session.SessionManager.getInstance();

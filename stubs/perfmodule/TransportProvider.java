@@ -2,7 +2,9 @@
 // get() = the TransportFactory provider (none on the host).
 package perfmodule;
 
-public final class TransportProvider implements sa.Provider<components.ComponentProvider> {
+import javax.inject.Provider;
+
+public final class TransportProvider implements Provider<components.ComponentProvider> {
     @Override
     public components.ComponentProvider get() {
         return () -> null;

@@ -3,7 +3,9 @@
 // app.inject.ContextModule: the instance (field context, kept untyped) and get().
 package app.inject;
 
-public final class ContextModule implements sa.Provider {
+import javax.inject.Provider;
+
+public final class ContextModule implements Provider {
     public final Object context;
 
     public ContextModule(Object context) {

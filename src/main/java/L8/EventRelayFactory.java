@@ -2,7 +2,7 @@ package L8;
 
 import java.util.Objects;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Module-switch provider of the app (same shape as app.factory.ProviderSwitch and

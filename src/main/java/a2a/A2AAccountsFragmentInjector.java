@@ -9,8 +9,8 @@ import com.selnedex.honeybadger.settings.a2aaccounts.ListA2AAccountsFragment;
 import dagger.android.AndroidInjector;
 import factory.BooleanStateFactory;
 import ra.Lazy;
-import sa.Provider;
-import scope.DoubleCheck;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Injector of ListA2AAccountsFragment under the A2A account management subcomponent

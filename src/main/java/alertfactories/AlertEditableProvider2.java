@@ -3,7 +3,7 @@ package alertfactories;
 import app.injection.AppInjector2;
 import app.injection.modules3.CommonUtils;
 import dagger.android.AndroidInjector;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * The chat window subcomponent's (AppInjector2) provider of the AlertDetailsFragment screen's injector factory,

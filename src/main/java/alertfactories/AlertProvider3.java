@@ -2,7 +2,7 @@ package alertfactories;
 
 import app.injection.AppInjector2;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * The chat window subcomponent's (AppInjector2) provider of the AccountAlertsListFragment screen's injector factory,

@@ -2,7 +2,7 @@ package caching;
 
 import java.util.Objects;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Module-switch factory (same shape as modules.ModuleValueFactory and app.factory.ProviderSwitch):

@@ -35,8 +35,8 @@ import modules.IndexedRelayFactory;
 import modules.IndexedStateFactory;
 import modules.ModuleValueFactory;
 import payments.TermsHandler;
-import sa.Provider;
-import scoped.DoubleCheck;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Injector of a child screen that owns a module of its own, built by FragmentInjectorFactory10:

@@ -2,7 +2,7 @@ package factories;
 
 import app.injection.AppInjector;
 import app.injection.SubcomponentFactorySwitch;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Switching provider of child fragment injector factories, chosen by id; the owner is the

@@ -3,7 +3,7 @@ package factory;
 import app.analytics.AnalyticsLogger;
 import app.presenters.transfers.CardActivationPresenter;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
-import inject.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import model.CardRepositoryModel;
 import streams.ValueStream;

@@ -13,6 +13,8 @@ import com.selnedex.honeybadger.settings.telredor.add.NewExternalAccountNumberCo
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import telredor.IndexedModule;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Injector of two child screens (FragmentInjectorFactory11), one per constructor:
@@ -28,14 +30,14 @@ public final class ExternalAccountLabelFormatter implements AndroidInjector<Obje
     public final AppComponent component;
     public final Object parent;
     public final int kind;
-    public final sa.Provider presenterProvider;
+    public final Provider presenterProvider;
     public NewExternalAccountNumberConfirmPresenter confirmPresenter;
 
     public ExternalAccountLabelFormatter(AppComponent component, AppInjectorComponent2 parent, AlertsSettingsHolder module) {
         this.component = component;
         this.parent = parent;
         this.kind = 0;
-        this.presenterProvider = scope.DoubleCheck.provider(new ContextFactory2(module, component.olbApiService, ra.c_2.as(parent.depositProvider)));
+        this.presenterProvider = DoubleCheck.provider(new ContextFactory2(module, component.olbApiService, ra.c_2.as(parent.depositProvider)));
     }
 
     public ExternalAccountLabelFormatter(AppComponent component, FragmentSubcomponent4 parent, IndexedModule module) {

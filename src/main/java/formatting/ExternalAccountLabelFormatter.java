@@ -6,6 +6,8 @@ import app.settings.biometrics.ContextService;
 import com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationSettingsFragment;
 import dagger.android.AndroidInjector;
 import modules.SettingsModule;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Injector of the biometric sign-in settings screen (BiometricAuthenticationSettingsFragment;
@@ -18,12 +20,12 @@ public final class ExternalAccountLabelFormatter implements AndroidInjector<Obje
     public final AppComponent component;
     public final SettingsModule module;
     public final ra.a_2<Boolean> enabledSubject = new ra.a_2<>();
-    public final sa.a_2<ContextService> presenterProvider;
+    public final Provider<ContextService> presenterProvider;
 
     public ExternalAccountLabelFormatter(AppComponent component, SettingsModule module) {
         this.component = component;
         this.module = module;
-        this.presenterProvider = scope.DoubleCheck.provider(new ContextServiceFactory(module, component.olbApiService,
+        this.presenterProvider = DoubleCheck.provider(new ContextServiceFactory(module, component.olbApiService,
                 component.context, component.sessionStore, () -> enabledSubject));
     }
 

@@ -1,10 +1,12 @@
 package inject;
 
+import dagger.internal.Factory;
+
 /**
  * Provider of one instance bound at construction (the application), so it can be passed to
  * the factories that read it on each get().
  */
-public final class InstanceFactory implements L8.b_2 {
+public final class InstanceFactory implements Factory {
     // Only 0 is used: the bound instance itself.
     public final int id;
     public final Object instance;

@@ -5,7 +5,7 @@ import app.injection.AppComponentInjector;
 import app.mfa.MfaEnrollPresenter;
 import com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment;
 import dagger.android.AndroidInjector;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Injector for MfaEnrollFragment under the settings MFA subcomponent (AppComponentInjector).

@@ -2,9 +2,9 @@ package modules;
 
 import app.deposits.ui.AccountListAdapter;
 import app.injection.network.UserDataStore;
-import inject.Factory;
+import dagger.internal.Factory;
 import java.util.Objects;
-import sa.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the deposit flow's account list adapter (AppInjector's moneyProvider, the make-deposit
@@ -14,11 +14,11 @@ import sa.a_2;
  */
 public final class AccountListAdapterFactory implements Factory {
     public final Object module;
-    public final a_2 limitsProvider;
-    public final a_2 enabledProvider;
-    public final a_2 userDataStoreProvider;
+    public final Provider limitsProvider;
+    public final Provider enabledProvider;
+    public final Provider userDataStoreProvider;
 
-    public AccountListAdapterFactory(Object module, a_2 limitsProvider, a_2 enabledProvider, a_2 userDataStoreProvider) {
+    public AccountListAdapterFactory(Object module, Provider limitsProvider, Provider enabledProvider, Provider userDataStoreProvider) {
         this.module = module;
         this.limitsProvider = limitsProvider;
         this.enabledProvider = enabledProvider;

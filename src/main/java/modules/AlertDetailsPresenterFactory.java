@@ -8,7 +8,8 @@ import app.injection.network.UserDataStore;
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
-import inject.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the alert details screen's presenter (ScreenFragmentInjector, kind 0) from the alerts
@@ -19,18 +20,18 @@ import inject.Factory;
  */
 public final class AlertDetailsPresenterFactory implements Factory {
     public final Object module;
-    public final sa.a_2 contextProvider;
-    public final sa.a_2 userDataStoreProvider;
-    public final sa.a_2 apiProvider;
-    public final sa.a_2 alertProvider;
-    public final sa.a_2 inputProvider;
-    public final sa.a_2 pushProvider;
-    public final sa.a_2 saveProvider;
-    public final sa.a_2 alertAccountProvider;
+    public final Provider contextProvider;
+    public final Provider userDataStoreProvider;
+    public final Provider apiProvider;
+    public final Provider alertProvider;
+    public final Provider inputProvider;
+    public final Provider pushProvider;
+    public final Provider saveProvider;
+    public final Provider alertAccountProvider;
 
-    public AlertDetailsPresenterFactory(Object module, sa.a_2 contextProvider, sa.a_2 userDataStoreProvider,
-            sa.a_2 apiProvider, sa.a_2 alertProvider, sa.a_2 inputProvider, sa.a_2 pushProvider,
-            sa.a_2 saveProvider, sa.a_2 alertAccountProvider) {
+    public AlertDetailsPresenterFactory(Object module, Provider contextProvider, Provider userDataStoreProvider,
+            Provider apiProvider, Provider alertProvider, Provider inputProvider, Provider pushProvider,
+            Provider saveProvider, Provider alertAccountProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.userDataStoreProvider = userDataStoreProvider;

@@ -4,9 +4,9 @@ import android.content.Context;
 import app.factory.RelaySubject;
 import app.insights.TalviraWidgetManager;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
-import inject.Factory;
+import dagger.internal.Factory;
 import java.util.Objects;
-import sa.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the goal-based savings web screen's widget manager (FragmentMembersInjector's GBS form,
@@ -17,13 +17,13 @@ import sa.a_2;
  */
 public final class ExternalAccountServiceProvider implements Factory {
     public final Object module;
-    public final a_2 serviceProvider;
-    public final a_2 contextProvider;
-    public final a_2 closeRequestedProvider;
-    public final a_2 pageRequestedProvider;
+    public final Provider serviceProvider;
+    public final Provider contextProvider;
+    public final Provider closeRequestedProvider;
+    public final Provider pageRequestedProvider;
 
-    public ExternalAccountServiceProvider(Object module, a_2 serviceProvider, a_2 contextProvider, a_2 closeRequestedProvider,
-            a_2 pageRequestedProvider) {
+    public ExternalAccountServiceProvider(Object module, Provider serviceProvider, Provider contextProvider, Provider closeRequestedProvider,
+            Provider pageRequestedProvider) {
         this.module = module;
         this.serviceProvider = serviceProvider;
         this.contextProvider = contextProvider;

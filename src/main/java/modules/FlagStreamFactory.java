@@ -2,7 +2,7 @@ package modules;
 
 import java.util.Objects;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Module-switch factory (same shape as modules.BooleanStreamFactory and app.factory.ProviderSwitch):

@@ -2,7 +2,8 @@ package modules;
 
 import app.instantbalance.InstantBalanceAdapter;
 
-import inject.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the quick balance settings list adapter (ScreenFragmentInjector, kind 1: the screen's
@@ -11,12 +12,12 @@ import inject.Factory;
  */
 public final class InstantBalanceNavigatorFactory implements Factory {
     public final Object module;
-    public final sa.a_2 analyticsProvider;
-    public final sa.a_2 selectionProvider;
-    public final sa.a_2 enabledProvider;
+    public final Provider analyticsProvider;
+    public final Provider selectionProvider;
+    public final Provider enabledProvider;
 
-    public InstantBalanceNavigatorFactory(Object module, sa.a_2 analyticsProvider, sa.a_2 selectionProvider,
-            sa.a_2 enabledProvider) {
+    public InstantBalanceNavigatorFactory(Object module, Provider analyticsProvider, Provider selectionProvider,
+            Provider enabledProvider) {
         this.module = module;
         this.analyticsProvider = analyticsProvider;
         this.selectionProvider = selectionProvider;

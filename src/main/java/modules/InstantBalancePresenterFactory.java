@@ -7,7 +7,8 @@ import app.instantbalance.InstantBalancePresenter;
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
-import inject.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the quick balance settings presenter (ScreenFragmentInjector, kind 1) from the API
@@ -17,16 +18,16 @@ import inject.Factory;
  */
 public final class InstantBalancePresenterFactory implements Factory {
     public final Object module;
-    public final sa.a_2 apiProvider;
-    public final sa.a_2 sessionProvider;
-    public final sa.a_2 contextProvider;
-    public final sa.a_2 accountsProvider;
-    public final sa.a_2 enabledProvider;
-    public final sa.a_2 selectionProvider;
+    public final Provider apiProvider;
+    public final Provider sessionProvider;
+    public final Provider contextProvider;
+    public final Provider accountsProvider;
+    public final Provider enabledProvider;
+    public final Provider selectionProvider;
     public final int kind;
 
-    public InstantBalancePresenterFactory(Object module, sa.a_2 apiProvider, sa.a_2 sessionProvider,
-            sa.a_2 contextProvider, sa.a_2 accountsProvider, sa.a_2 enabledProvider, sa.a_2 selectionProvider, int kind) {
+    public InstantBalancePresenterFactory(Object module, Provider apiProvider, Provider sessionProvider,
+            Provider contextProvider, Provider accountsProvider, Provider enabledProvider, Provider selectionProvider, int kind) {
         this.module = module;
         this.apiProvider = apiProvider;
         this.sessionProvider = sessionProvider;

@@ -3,7 +3,7 @@ package modules;
 import java.util.Collections;
 import java.util.Objects;
 
-import inject.Factory;
+import dagger.internal.Factory;
 import relay.ValueRelay;
 
 /**

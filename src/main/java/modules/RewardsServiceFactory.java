@@ -3,10 +3,10 @@ package modules;
 import android.content.Context;
 import app.injection.network.UserDataStore;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
-import inject.Factory;
+import dagger.internal.Factory;
 import java.util.Objects;
 import rewards.RewardsPresenter;
-import sa.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the rewards screen's presenter (MyRewardsComponent's serviceProvider):
@@ -15,15 +15,15 @@ import sa.a_2;
  */
 public final class RewardsServiceFactory implements Factory {
     public final Object module;
-    public final a_2 contextProvider;
-    public final a_2 apiServiceProvider;
-    public final a_2 userDataStoreProvider;
-    public final a_2 ssoRequestedProvider;
-    public final a_2 cardImagesProvider;
+    public final Provider contextProvider;
+    public final Provider apiServiceProvider;
+    public final Provider userDataStoreProvider;
+    public final Provider ssoRequestedProvider;
+    public final Provider cardImagesProvider;
     public final int variant;
 
-    public RewardsServiceFactory(Object module, a_2 contextProvider, a_2 apiServiceProvider, a_2 userDataStoreProvider,
-            a_2 ssoRequestedProvider, a_2 cardImagesProvider, int variant) {
+    public RewardsServiceFactory(Object module, Provider contextProvider, Provider apiServiceProvider, Provider userDataStoreProvider,
+            Provider ssoRequestedProvider, Provider cardImagesProvider, int variant) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.apiServiceProvider = apiServiceProvider;

@@ -3,10 +3,10 @@ package modules;
 import android.content.Context;
 import app.accounts.ui.FeatureManager;
 import app.injection.network.UserDataStore;
-import inject.Factory;
+import dagger.internal.Factory;
 import java.util.Objects;
 import rewards.RewardsAdapter;
-import sa.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the rewards screen's account adapter (MyRewardsComponent's stateProvider, the screen's
@@ -15,14 +15,14 @@ import sa.a_2;
  */
 public final class RewardsStateFactory implements Factory {
     public final Object module;
-    public final a_2 contextProvider;
-    public final a_2 featureManagerProvider;
-    public final a_2 userDataStoreProvider;
-    public final a_2 ssoRequestedProvider;
-    public final a_2 vendorDownProvider;
+    public final Provider contextProvider;
+    public final Provider featureManagerProvider;
+    public final Provider userDataStoreProvider;
+    public final Provider ssoRequestedProvider;
+    public final Provider vendorDownProvider;
 
-    public RewardsStateFactory(Object module, a_2 contextProvider, a_2 featureManagerProvider, a_2 userDataStoreProvider,
-            a_2 ssoRequestedProvider, a_2 vendorDownProvider) {
+    public RewardsStateFactory(Object module, Provider contextProvider, Provider featureManagerProvider, Provider userDataStoreProvider,
+            Provider ssoRequestedProvider, Provider vendorDownProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.featureManagerProvider = featureManagerProvider;

@@ -3,7 +3,8 @@ package modules;
 import app.accounts.handlers.AccountListAdapter;
 import app.injection.network.UserDataStore;
 
-import inject.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the quick balance screen's account list adapter on the login screen (InstantBalanceFragment;
@@ -12,10 +13,10 @@ import inject.Factory;
  */
 public final class SessionModuleFactory implements Factory {
     public final Object module;
-    public final sa.a_2 sessionProvider;
+    public final Provider sessionProvider;
     public final int kind;
 
-    public SessionModuleFactory(Object module, sa.a_2 sessionProvider, int kind) {
+    public SessionModuleFactory(Object module, Provider sessionProvider, int kind) {
         this.module = module;
         this.sessionProvider = sessionProvider;
         this.kind = kind;

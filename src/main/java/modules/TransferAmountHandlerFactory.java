@@ -4,7 +4,8 @@ import app.transfer.ui.TransferAmountPresenter;
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
-import inject.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the transfer amount screen's presenter (ScreenFragmentInjector, kind 1): the API service,
@@ -14,16 +15,16 @@ import inject.Factory;
  */
 public final class TransferAmountHandlerFactory implements Factory {
     public final Object module;
-    public final sa.a_2 apiProvider;
-    public final sa.a_2 validProvider;
-    public final sa.a_2 textProvider;
-    public final sa.a_2 amountProvider;
-    public final sa.a_2 formProvider;
-    public final sa.a_2 eventProvider;
+    public final Provider apiProvider;
+    public final Provider validProvider;
+    public final Provider textProvider;
+    public final Provider amountProvider;
+    public final Provider formProvider;
+    public final Provider eventProvider;
     public final int kind;
 
-    public TransferAmountHandlerFactory(Object module, sa.a_2 apiProvider, sa.a_2 validProvider, sa.a_2 textProvider,
-            sa.a_2 amountProvider, sa.a_2 formProvider, sa.a_2 eventProvider, int kind) {
+    public TransferAmountHandlerFactory(Object module, Provider apiProvider, Provider validProvider, Provider textProvider,
+            Provider amountProvider, Provider formProvider, Provider eventProvider, int kind) {
         this.module = module;
         this.apiProvider = apiProvider;
         this.validProvider = validProvider;

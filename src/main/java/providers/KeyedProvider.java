@@ -2,7 +2,7 @@ package providers;
 
 import app.injection.AppInjector;
 import app.injection.MakeDepositFragmentInjectorFactory;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Switching provider of child fragment injector factories, chosen by id; the owner is the

@@ -3,7 +3,7 @@ package rewards;
 import app.injection.AppComponent;
 import com.selnedex.honeybadger.accounts.creditcardrewards.MyRewardsFragment;
 import dagger.android.AndroidInjector;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * The rewards screen's injector (MyRewardsFragment), assembled by ContactProvider case 4, which

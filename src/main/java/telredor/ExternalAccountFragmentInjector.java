@@ -3,14 +3,14 @@ package telredor;
 import app.factory.ExternalAccountHelper;
 import app.injection.AppComponent;
 import app.injection.FragmentSubcomponent4;
-import app.scoping.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import app.telredor.inject.NewExternalAccountSummaryPresenter;
 
 import com.selnedex.honeybadger.settings.telredor.add.NewExternalAccountSummaryFragment;
 
 import dagger.android.AndroidInjector;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Injector of the new external account summary step (NewExternalAccountSummaryFragment) under the

@@ -7,6 +7,8 @@ import app.injection.TransferFragmentSubcomponent;
 import app.transfer.ui.TransferFromHandler;
 import com.selnedex.honeybadger.transfers.TransferFromFragment;
 import dagger.android.AndroidInjector;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Injector of the transfer's from-account screen (TransferFromFragment; FragmentInjectorFactory3
@@ -23,12 +25,12 @@ public final class TransferFromFragmentInjector implements AndroidInjector<Objec
     public final TransferFragmentSubcomponent parent;
     public final ra.a_2<Integer> accountIdLoader = new ra.a_2<>();
     public final ra.a_2<Boolean> visibleLoader = new ra.a_2<>();
-    public final sa.Provider presenterProvider;
+    public final Provider presenterProvider;
 
     public TransferFromFragmentInjector(AppComponent component, TransferFragmentSubcomponent parent, ExternalAccountHelper module) {
         this.component = component;
         this.parent = parent;
-        this.presenterProvider = scope.DoubleCheck.provider(new PerfAnalyticsFactory(module, ra.c_2.as(component.accountsStream),
+        this.presenterProvider = DoubleCheck.provider(new PerfAnalyticsFactory(module, ra.c_2.as(component.accountsStream),
                 ra.c_2.as(parent.integerProvider), ra.c_2.as(parent.countProvider), ra.c_2.as(parent.optionProvider),
                 ra.c_2.as(parent.linkedAccountProvider), ra.c_2.as(parent.accountListProvider), 0));
     }

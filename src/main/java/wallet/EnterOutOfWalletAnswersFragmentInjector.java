@@ -1,7 +1,7 @@
 package wallet;
 
 import app.analytics.common.PerformanceUtils;
-import app.di.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import app.factory.ProviderSwitch;
 import app.factory.QuestionsFactory;
 import app.factory.SwitchingProvider;
@@ -10,7 +10,7 @@ import app.injection.FragmentInjectorComponent;
 import app.ui.password.OutOfWalletAnswersPresenter;
 import com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswersFragment;
 import dagger.android.AndroidInjector;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Injector for EnterOutOfWalletAnswersFragment under the login password reset component

@@ -7,7 +7,7 @@ import app.injection.AppInjector;
 import app.injection.modules2.IntoPresenterModule;
 import com.selnedex.honeybadger.deposits.MakeDepositIntoFragment;
 import dagger.android.AndroidInjector;
-import sa.a_2;
+import javax.inject.Provider;
 
 /**
  * Injector of MakeDepositIntoFragment inside the deposit subcomponent (AppInjector). The presenter
@@ -19,7 +19,7 @@ public final class DepositIntoInjectorFactory implements AndroidInjector<Object>
 
   public final AppComponent component;
   public final AppInjector parent;
-  public final a_2<MakeDepositIntoBase> presenterProvider;
+  public final Provider<MakeDepositIntoBase> presenterProvider;
 
   public DepositIntoInjectorFactory(AppComponent appComponent, AppInjector appInjector,
       IntoPresenterModule module) {

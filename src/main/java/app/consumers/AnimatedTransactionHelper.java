@@ -35,7 +35,7 @@ import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 import app.common2.ComponentContainer;
 import components.ComponentFactory;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 import insets.SubpageHeaderBase2;
 import insets.ScreenInjector;

@@ -2,7 +2,7 @@ package app.contact;
 
 import app.di.providers.DialogSwitchingProvider;
 import app.injection.AndroidInjectorComponent;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * The contact info subcomponent's provider of the email-remove confirm screen's injector factory

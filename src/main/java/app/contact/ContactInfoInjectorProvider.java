@@ -5,7 +5,7 @@ import app.injection.AppComponent;
 import com.selnedex.honeybadger.settings.profile.ContactInfoFragment;
 import dagger.android.AndroidInjector;
 import ra.Lazy;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * The contact info subcomponent's provider of the contact overview screen's injector factory

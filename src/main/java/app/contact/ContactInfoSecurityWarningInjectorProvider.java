@@ -2,7 +2,7 @@ package app.contact;
 
 import app.di.providers.CompactDialogSwitchingProvider;
 import app.injection.AndroidInjectorComponent;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * The contact info subcomponent's provider of the enhanced security warning screen's injector

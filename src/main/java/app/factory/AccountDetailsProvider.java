@@ -6,19 +6,21 @@ import app.transfer.ui.A2AAccountAdapter;
 import com.selnedex.honeybadger.common.model.A2AAccount;
 import app.transfer.model.TransferCancelResult;
 import modules.ModuleProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for A2AAccountAdapter. Every get() resolves all six providers and builds a new adapter.
  */
-public final class AccountDetailsProvider implements L8.b_2 {
-    public final sa.a_2<FeatureManager> contextProvider;
-    public final sa.a_2<UserDataStore> apiProvider;
-    public final sa.a_2<ra.c_2<TransferCancelResult>> detailsProvider;
-    public final sa.a_2<ra.c_2<Boolean>> flagProvider;
-    public final sa.a_2<ra.c_2<Integer>> countProvider;
-    public final sa.a_2<ra.c_2<A2AAccount>> a2aAccountsProvider;
+public final class AccountDetailsProvider implements Factory {
+    public final Provider<FeatureManager> contextProvider;
+    public final Provider<UserDataStore> apiProvider;
+    public final Provider<ra.c_2<TransferCancelResult>> detailsProvider;
+    public final Provider<ra.c_2<Boolean>> flagProvider;
+    public final Provider<ra.c_2<Integer>> countProvider;
+    public final Provider<ra.c_2<A2AAccount>> a2aAccountsProvider;
 
-    public AccountDetailsProvider(ModuleProvider moduleProvider, sa.a_2<FeatureManager> provider, sa.a_2<UserDataStore> provider2, sa.a_2<ra.c_2<TransferCancelResult>> provider3, sa.a_2<ra.c_2<Boolean>> provider4, sa.a_2<ra.c_2<Integer>> provider5, sa.a_2<ra.c_2<A2AAccount>> provider6) {
+    public AccountDetailsProvider(ModuleProvider moduleProvider, Provider<FeatureManager> provider, Provider<UserDataStore> provider2, Provider<ra.c_2<TransferCancelResult>> provider3, Provider<ra.c_2<Boolean>> provider4, Provider<ra.c_2<Integer>> provider5, Provider<ra.c_2<A2AAccount>> provider6) {
         this.contextProvider = provider;
         this.apiProvider = provider2;
         this.detailsProvider = provider3;

@@ -11,8 +11,8 @@ import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.Transaction;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
-import di.Factory;
-import sa.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import perf.LoanRepository;
 import modules.ModuleProvider;
 import reactive.Lazy;

@@ -8,22 +8,24 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.google.android.gms.internal.measurement.e0_2;
 
 import java.util.List;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for AutoPayState. Every get() call builds a new instance from the current values of the
  * eight injected providers.
  */
-public final class AggregateStateProvider implements L8.b_2 {
-    public final sa.a_2<AccountsLoader> settingsProvider;
-    public final sa.a_2<OLBAPIService> service;
-    public final sa.a_2<OLBAPIService> secondaryService;
-    public final sa.a_2<ra.c_2<AutoPayData>> stateProvider;
-    public final sa.a_2<ra.c_2<Boolean>> flagProvider;
-    public final sa.a_2<ra.c_2<Boolean>> featureFlagProvider;
-    public final sa.a_2<ra.c_2<Integer>> countProvider;
-    public final sa.a_2<ra.c_2<List<Account>>> accountsProvider;
+public final class AggregateStateProvider implements Factory {
+    public final Provider<AccountsLoader> settingsProvider;
+    public final Provider<OLBAPIService> service;
+    public final Provider<OLBAPIService> secondaryService;
+    public final Provider<ra.c_2<AutoPayData>> stateProvider;
+    public final Provider<ra.c_2<Boolean>> flagProvider;
+    public final Provider<ra.c_2<Boolean>> featureFlagProvider;
+    public final Provider<ra.c_2<Integer>> countProvider;
+    public final Provider<ra.c_2<List<Account>>> accountsProvider;
 
-    public AggregateStateProvider(e0_2 injectionModule, sa.a_2<OLBAPIService> provider, sa.a_2<OLBAPIService> provider2, sa.a_2<ra.c_2<AutoPayData>> provider3, sa.a_2<ra.c_2<Boolean>> provider4, sa.a_2<ra.c_2<Boolean>> provider5, sa.a_2<ra.c_2<Integer>> provider6, sa.a_2<AccountsLoader> provider7, sa.a_2<ra.c_2<List<Account>>> provider8) {
+    public AggregateStateProvider(e0_2 injectionModule, Provider<OLBAPIService> provider, Provider<OLBAPIService> provider2, Provider<ra.c_2<AutoPayData>> provider3, Provider<ra.c_2<Boolean>> provider4, Provider<ra.c_2<Boolean>> provider5, Provider<ra.c_2<Integer>> provider6, Provider<AccountsLoader> provider7, Provider<ra.c_2<List<Account>>> provider8) {
         this.service = provider;
         this.secondaryService = provider2;
         this.stateProvider = provider3;

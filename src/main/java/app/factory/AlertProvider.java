@@ -9,24 +9,26 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import alerts.settings.ui.AlertDetailsPresenter;
 import app.injection.modules3.CommonUtils;
 import app.injection.network.UserDataStore;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new AlertDetailsPresenter from the eight injected providers each time get is called.
  */
-public final class AlertProvider implements L8.b_2 {
-    public final sa.a_2<ra.c_2<AlertAccount>> alertAccountProvider;
-    public final sa.a_2<Context> context;
-    public final sa.a_2<ra.c_2<Alert>> alertProvider;
-    public final sa.a_2<ra.c_2<Boolean>> booleanProvider;
-    public final sa.a_2<ra.c_2<Boolean>> enabledProvider;
-    public final sa.a_2<OLBAPIService> apiService;
-    public final sa.a_2<ra.c_2<String>> stringProvider;
-    public final sa.a_2<UserDataStore> settingsStore;
+public final class AlertProvider implements Factory {
+    public final Provider<ra.c_2<AlertAccount>> alertAccountProvider;
+    public final Provider<Context> context;
+    public final Provider<ra.c_2<Alert>> alertProvider;
+    public final Provider<ra.c_2<Boolean>> booleanProvider;
+    public final Provider<ra.c_2<Boolean>> enabledProvider;
+    public final Provider<OLBAPIService> apiService;
+    public final Provider<ra.c_2<String>> stringProvider;
+    public final Provider<UserDataStore> settingsStore;
 
     /**
      * commonUtils is accepted but not kept; only the providers are stored.
      */
-    public AlertProvider(CommonUtils commonUtils, sa.a_2<Context> context, sa.a_2<UserDataStore> settingsStore, sa.a_2<OLBAPIService> apiService, sa.a_2<ra.c_2<Alert>> alertProvider, sa.a_2<ra.c_2<String>> stringProvider, sa.a_2<ra.c_2<Boolean>> booleanProvider, sa.a_2<ra.c_2<Boolean>> enabledProvider, sa.a_2<ra.c_2<AlertAccount>> alertAccountProvider) {
+    public AlertProvider(CommonUtils commonUtils, Provider<Context> context, Provider<UserDataStore> settingsStore, Provider<OLBAPIService> apiService, Provider<ra.c_2<Alert>> alertProvider, Provider<ra.c_2<String>> stringProvider, Provider<ra.c_2<Boolean>> booleanProvider, Provider<ra.c_2<Boolean>> enabledProvider, Provider<ra.c_2<AlertAccount>> alertAccountProvider) {
         this.context = context;
         this.settingsStore = settingsStore;
         this.apiService = apiService;

@@ -10,19 +10,21 @@ import java.util.ArrayList;
 import alerts.settings.ui.AlertHistoryAdapter;
 import app.analytics.AnalyticsLogger;
 import app.injection.network.UserDataStore;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Kind 0 builds an alert history adapter; any other kind builds an analytics logger.
  */
-public final class AnalyticsProvider implements L8.b_2 {
+public final class AnalyticsProvider implements Factory {
     public final int kind;
-    public final sa.a_2 provider;
-    public final sa.a_2 settingsProvider;
+    public final Provider provider;
+    public final Provider settingsProvider;
 
     /**
      * module is accepted but not stored.
      */
-    public AnalyticsProvider(Object module, sa.a_2 provider, sa.a_2 settingsProvider, int kind) {
+    public AnalyticsProvider(Object module, Provider provider, Provider settingsProvider, int kind) {
         this.kind = kind;
         this.provider = provider;
         this.settingsProvider = settingsProvider;

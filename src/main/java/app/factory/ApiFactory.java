@@ -2,11 +2,12 @@ package app.factory;
 
 import provision.ModuleProvisions;
 import user.UserModule;
+import dagger.internal.Factory;
 
 /**
  * Both variants resolve to the same provision; the variant value does not change the result.
  */
-public final class ApiFactory implements L8.b_2 {
+public final class ApiFactory implements Factory {
   public final int variant;
 
   public final UserModule module;

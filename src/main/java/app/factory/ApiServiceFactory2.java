@@ -6,8 +6,8 @@ import app.evterix.plans.TransactionsAdapter;
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
-import di.Factory;
-import sa.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import reactive.Lazy;
 import requests.ServiceRequestPresenter;
 

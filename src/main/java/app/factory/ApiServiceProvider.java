@@ -6,19 +6,21 @@ import alerts.settings.ui.AlertsHistoryPresenter;
 import app.common.AlertsModule;
 import app.dispatch.SearchPresenter;
 import messages.MessageHelper;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Kind 0 builds an AlertsHistoryPresenter with an AlertsModule. Any other kind builds a
  * SearchPresenter and requires a MessageHelper module.
  */
-public final class ApiServiceProvider implements L8.b_2 {
+public final class ApiServiceProvider implements Factory {
     public final int kind;
     public final Object module;
-    public final sa.a_2 apiService;
-    public final sa.a_2 valueProvider;
+    public final Provider apiService;
+    public final Provider valueProvider;
 
 
-    public ApiServiceProvider(Object module, sa.a_2 apiService, sa.a_2 valueProvider, int kind) {
+    public ApiServiceProvider(Object module, Provider apiService, Provider valueProvider, int kind) {
         this.kind = kind;
         this.module = module;
         this.apiService = apiService;

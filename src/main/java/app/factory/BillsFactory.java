@@ -3,7 +3,7 @@ package app.factory;
 import android.content.Context;
 
 import app.deposits.ui.BillsState;
-import app.di.Factory;
+import dagger.internal.Factory;
 import app.injection.network.UserDataStore;
 import app.mfa.MfaEnrollPresenter3;
 import javax.inject.Provider;

@@ -1,9 +1,11 @@
 package app.factory;
 
+import dagger.internal.Factory;
+
 /**
  * Provider over a single module type. Kind 0 yields ra.a_2; every other kind yields ra.b_2.
  */
-public final class CacheProvider implements L8.b_2 {
+public final class CacheProvider implements Factory {
     public final int kind;
     public final com.google.android.gms.internal.measurement.e0_2 module;
 

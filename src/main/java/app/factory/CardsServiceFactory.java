@@ -1,7 +1,7 @@
 package app.factory;
 
-import app.di.Factory;
-import sa.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.reactive.Lazy;
 import app.settings.a2a.CardsRepository;
 import payments.StatementsRepository;

@@ -5,12 +5,13 @@ import android.net.Uri;
 import app.analytics.common.PerformanceUtils;
 import app.injection.modules3.CommonUtils;
 import app.util4.DateUtils;
+import dagger.internal.Factory;
 
 /**
  * Same kind-switch pattern as SwitchingProvider: each kind null-checks the module it expects
  * (a mismatched module fails with ClassCastException on the first get) and builds a new relay.
  */
-public final class CaseFactory implements L8.b_2 {
+public final class CaseFactory implements Factory {
     public final int kind;
     public final Object module;
 

@@ -15,37 +15,39 @@ import app.analytics.common.PerformanceUtils;
 import app.injection.network.UserDataStore;
 
 import java.util.List;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ChatManager from its providers on every get call; nothing is cached here, so any
  * sharing depends on what each provider returns.
  */
-public final class ChatFactory implements L8.b_2 {
-  public final sa.a_2<Context> contextProvider;
+public final class ChatFactory implements Factory {
+  public final Provider<Context> contextProvider;
 
-  public final sa.a_2<NuanceEngagementAPIService> nuanceServiceProvider;
+  public final Provider<NuanceEngagementAPIService> nuanceServiceProvider;
 
-  public final sa.a_2<OLBAPIService> olbServiceProvider;
+  public final Provider<OLBAPIService> olbServiceProvider;
 
-  public final sa.a_2<UserDataStore> chatHelperProvider;
+  public final Provider<UserDataStore> chatHelperProvider;
 
-  public final sa.a_2<AnalyticsLogger> stateProvider;
+  public final Provider<AnalyticsLogger> stateProvider;
 
-  public final sa.a_2<ra.c_2<List<Feature>>> featuresProvider;
+  public final Provider<ra.c_2<List<Feature>>> featuresProvider;
 
-  public final sa.a_2<ra.c_2<List<Integer>>> intListProvider;
+  public final Provider<ra.c_2<List<Integer>>> intListProvider;
 
-  public final sa.a_2<ra.c_2<Integer>> intProvider;
+  public final Provider<ra.c_2<Integer>> intProvider;
 
-  public final sa.a_2<ra.c_2<String>> stringProvider;
+  public final Provider<ra.c_2<String>> stringProvider;
 
-  public final sa.a_2<ra.c_2<List<Account>>> accountsProvider;
+  public final Provider<ra.c_2<List<Account>>> accountsProvider;
 
-  public final sa.a_2<ra.c_2<UserInfo>> userInfoProvider;
+  public final Provider<ra.c_2<UserInfo>> userInfoProvider;
 
-  public final sa.a_2<FeatureManager> profileProvider;
+  public final Provider<FeatureManager> profileProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> booleanProvider;
+  public final Provider<ra.c_2<Boolean>> booleanProvider;
 
   /**
    * The PerformanceUtils module is accepted but never stored or used; only the thirteen providers
@@ -53,19 +55,19 @@ public final class ChatFactory implements L8.b_2 {
    */
   public ChatFactory(
       PerformanceUtils moduleChat,
-      sa.a_2<Context> contextProvider,
-      sa.a_2<NuanceEngagementAPIService> nuanceServiceProvider,
-      sa.a_2<OLBAPIService> olbServiceProvider,
-      sa.a_2<UserDataStore> chatHelperProvider,
-      sa.a_2<AnalyticsLogger> stateProvider,
-      sa.a_2<ra.c_2<List<Feature>>> featuresProvider,
-      sa.a_2<ra.c_2<List<Integer>>> intListProvider,
-      sa.a_2<ra.c_2<Integer>> intProvider,
-      sa.a_2<ra.c_2<String>> stringProvider,
-      sa.a_2<ra.c_2<List<Account>>> accountsProvider,
-      sa.a_2<ra.c_2<UserInfo>> userInfoProvider,
-      sa.a_2<FeatureManager> profileProvider,
-      sa.a_2<ra.c_2<Boolean>> booleanProvider) {
+      Provider<Context> contextProvider,
+      Provider<NuanceEngagementAPIService> nuanceServiceProvider,
+      Provider<OLBAPIService> olbServiceProvider,
+      Provider<UserDataStore> chatHelperProvider,
+      Provider<AnalyticsLogger> stateProvider,
+      Provider<ra.c_2<List<Feature>>> featuresProvider,
+      Provider<ra.c_2<List<Integer>>> intListProvider,
+      Provider<ra.c_2<Integer>> intProvider,
+      Provider<ra.c_2<String>> stringProvider,
+      Provider<ra.c_2<List<Account>>> accountsProvider,
+      Provider<ra.c_2<UserInfo>> userInfoProvider,
+      Provider<FeatureManager> profileProvider,
+      Provider<ra.c_2<Boolean>> booleanProvider) {
     this.contextProvider = contextProvider;
     this.nuanceServiceProvider = nuanceServiceProvider;
     this.olbServiceProvider = olbServiceProvider;

@@ -2,8 +2,8 @@ package app.factory;
 
 import app.analytics.AnalyticsLogger;
 import conversation.ChatState;
-import di.Factory;
-import sa.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import lazy.Lazy;
 
 import java.util.ArrayList;

@@ -19,43 +19,45 @@ import alerts.AlertsSettingsHolder;
 import app.analytics.Analytics;
 
 import java.util.List;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for LoginPresenter. Every get() resolves all 26 providers and builds a new presenter.
  */
-public final class ChatStateProvider implements L8.b_2 {
-    public final sa.a_2<Analytics> profileProvider;
-    public final sa.a_2<OLBAPIService> service;
-    public final sa.a_2<OLBAPIService> secondaryService;
-    public final sa.a_2<UserDataStore> localeProvider;
-    public final sa.a_2<AnalyticsLogger> sessionProvider;
-    public final sa.a_2<Context> contextProvider;
-    public final sa.a_2<ra.c_2<ErrorType>> errorTypeProvider;
-    public final sa.a_2<ra.c_2<Boolean>> flagProvider;
-    public final sa.a_2<ra.c_2<Boolean>> secondFlagProvider;
-    public final sa.a_2<ra.c_2<List<Feature>>> featuresProvider;
-    public final sa.a_2<ra.c_2<LoginEvent>> bannerProvider;
-    public final sa.a_2<ra.c_2<Boolean>> enabledProvider;
-    public final sa.a_2<FeatureManager> authProvider;
-    public final sa.a_2<ra.c_2<UserInfo>> userInfoProvider;
-    public final sa.a_2<ra.c_2<Boolean>> flagProviderA;
-    public final sa.a_2<ra.c_2<Boolean>> flagProviderB;
-    public final sa.a_2<ra.c_2<AuthStatus>> statusProvider;
-    public final sa.a_2<ra.c_2<LoginState>> detailProvider;
-    public final sa.a_2<ra.c_2<Boolean>> flagProviderC;
-    public final sa.a_2<ra.c_2<Boolean>> flagProviderD;
-    public final sa.a_2<ra.c_2<Boolean>> flagProviderE;
-    public final sa.a_2<ra.c_2<Boolean>> flagProviderF;
-    public final sa.a_2<ra.c_2<NotificationSettings>> limitProvider;
-    public final sa.a_2<ra.c_2<Boolean>> flagProviderG;
-    public final sa.a_2<ra.a_2<List<LinkedProfile>>> linkedProfilesProvider;
-    public final sa.a_2<ChatManager> chatProvider;
+public final class ChatStateProvider implements Factory {
+    public final Provider<Analytics> profileProvider;
+    public final Provider<OLBAPIService> service;
+    public final Provider<OLBAPIService> secondaryService;
+    public final Provider<UserDataStore> localeProvider;
+    public final Provider<AnalyticsLogger> sessionProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<ra.c_2<ErrorType>> errorTypeProvider;
+    public final Provider<ra.c_2<Boolean>> flagProvider;
+    public final Provider<ra.c_2<Boolean>> secondFlagProvider;
+    public final Provider<ra.c_2<List<Feature>>> featuresProvider;
+    public final Provider<ra.c_2<LoginEvent>> bannerProvider;
+    public final Provider<ra.c_2<Boolean>> enabledProvider;
+    public final Provider<FeatureManager> authProvider;
+    public final Provider<ra.c_2<UserInfo>> userInfoProvider;
+    public final Provider<ra.c_2<Boolean>> flagProviderA;
+    public final Provider<ra.c_2<Boolean>> flagProviderB;
+    public final Provider<ra.c_2<AuthStatus>> statusProvider;
+    public final Provider<ra.c_2<LoginState>> detailProvider;
+    public final Provider<ra.c_2<Boolean>> flagProviderC;
+    public final Provider<ra.c_2<Boolean>> flagProviderD;
+    public final Provider<ra.c_2<Boolean>> flagProviderE;
+    public final Provider<ra.c_2<Boolean>> flagProviderF;
+    public final Provider<ra.c_2<NotificationSettings>> limitProvider;
+    public final Provider<ra.c_2<Boolean>> flagProviderG;
+    public final Provider<ra.a_2<List<LinkedProfile>>> linkedProfilesProvider;
+    public final Provider<ChatManager> chatProvider;
 
     /**
      * The constructor parameter order differs from the LoginPresenter argument order. provider16
      * becomes profileProvider but is passed after flagProviderB.
      */
-    public ChatStateProvider(AlertsSettingsHolder alertsSettingsHolder, sa.a_2<OLBAPIService> provider, sa.a_2<OLBAPIService> provider2, sa.a_2<UserDataStore> provider3, sa.a_2<AnalyticsLogger> provider4, sa.a_2<Context> provider5, sa.a_2<ra.c_2<ErrorType>> provider6, sa.a_2<ra.c_2<Boolean>> provider7, sa.a_2<ra.c_2<Boolean>> provider8, sa.a_2<ra.c_2<List<Feature>>> provider9, sa.a_2<ra.c_2<LoginEvent>> provider10, sa.a_2<ra.c_2<Boolean>> provider11, sa.a_2<FeatureManager> provider12, sa.a_2<ra.c_2<UserInfo>> provider13, sa.a_2<ra.c_2<Boolean>> provider14, sa.a_2<ra.c_2<Boolean>> provider15, sa.a_2<Analytics> provider16, sa.a_2<ra.c_2<AuthStatus>> provider17, sa.a_2<ra.c_2<LoginState>> provider18, sa.a_2<ra.c_2<Boolean>> provider19, sa.a_2<ra.c_2<Boolean>> provider20, sa.a_2<ra.c_2<Boolean>> provider21, sa.a_2<ra.c_2<Boolean>> provider22, sa.a_2<ra.c_2<NotificationSettings>> provider23, sa.a_2<ra.c_2<Boolean>> provider24, sa.a_2<ra.a_2<List<LinkedProfile>>> provider25, sa.a_2<ChatManager> provider26) {
+    public ChatStateProvider(AlertsSettingsHolder alertsSettingsHolder, Provider<OLBAPIService> provider, Provider<OLBAPIService> provider2, Provider<UserDataStore> provider3, Provider<AnalyticsLogger> provider4, Provider<Context> provider5, Provider<ra.c_2<ErrorType>> provider6, Provider<ra.c_2<Boolean>> provider7, Provider<ra.c_2<Boolean>> provider8, Provider<ra.c_2<List<Feature>>> provider9, Provider<ra.c_2<LoginEvent>> provider10, Provider<ra.c_2<Boolean>> provider11, Provider<FeatureManager> provider12, Provider<ra.c_2<UserInfo>> provider13, Provider<ra.c_2<Boolean>> provider14, Provider<ra.c_2<Boolean>> provider15, Provider<Analytics> provider16, Provider<ra.c_2<AuthStatus>> provider17, Provider<ra.c_2<LoginState>> provider18, Provider<ra.c_2<Boolean>> provider19, Provider<ra.c_2<Boolean>> provider20, Provider<ra.c_2<Boolean>> provider21, Provider<ra.c_2<Boolean>> provider22, Provider<ra.c_2<NotificationSettings>> provider23, Provider<ra.c_2<Boolean>> provider24, Provider<ra.a_2<List<LinkedProfile>>> provider25, Provider<ChatManager> provider26) {
         this.service = provider;
         this.secondaryService = provider2;
         this.localeProvider = provider3;

@@ -2,11 +2,12 @@ package app.factory;
 
 import provision.ModuleProvisions;
 import user.UserModule;
+import dagger.internal.Factory;
 
 /**
  * Both variants call the same provision, so the stored variant has no effect on the result.
  */
-public final class ClientFactory implements L8.b_2 {
+public final class ClientFactory implements Factory {
   public final int variant;
 
   public final UserModule module;

@@ -8,12 +8,13 @@ import app.login.NotificationSettings;
 import questions.QuestionAdapterModule;
 import savestate.SaveStateModule;
 import userservice.UserServiceModule;
+import dagger.internal.Factory;
 
 /**
  * Id-dispatched factory. Each branch casts source to a fixed type and fails if the two don't
  * match.
  */
-public final class ComponentFactory implements inject.Factory {
+public final class ComponentFactory implements Factory {
   public final int id;
 
   public final Object source;

@@ -9,42 +9,44 @@ import app.profile.model.ContactMethodValue;
 import app.profile.contact.ContactInfoPresenter;
 import app.util3.AccountFilter;
 import app.injection.network.UserDataStore;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a ContactInfoPresenter through its constructor; the AccountFilter module passed in is
  * not kept.
  */
-public final class ContactFactory implements L8.b_2 {
-  public final sa.a_2<OLBAPIService> olbServiceProvider;
+public final class ContactFactory implements Factory {
+  public final Provider<OLBAPIService> olbServiceProvider;
 
-  public final sa.a_2<UserDataStore> chatHelperProvider;
+  public final Provider<UserDataStore> chatHelperProvider;
 
-  public final sa.a_2<ra.c_2<UserInfo>> userInfoProvider;
+  public final Provider<ra.c_2<UserInfo>> userInfoProvider;
 
-  public final sa.a_2<ra.c_2<EmailAddress>> contactListProvider;
+  public final Provider<ra.c_2<EmailAddress>> contactListProvider;
 
-  public final sa.a_2<ra.c_2<PhoneNumber>> phoneProvider;
+  public final Provider<ra.c_2<PhoneNumber>> phoneProvider;
 
-  public final sa.a_2<ra.c_2<ContactMethodValue>> phoneTypeProvider;
+  public final Provider<ra.c_2<ContactMethodValue>> phoneTypeProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> flagProvider;
+  public final Provider<ra.c_2<Boolean>> flagProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> secondFlagProvider;
+  public final Provider<ra.c_2<Boolean>> secondFlagProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> thirdFlagProvider;
+  public final Provider<ra.c_2<Boolean>> thirdFlagProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> fourthFlagProvider;
+  public final Provider<ra.c_2<Boolean>> fourthFlagProvider;
 
   public ContactFactory(
-      AccountFilter contactModule, sa.a_2<OLBAPIService> olbServiceProvider,
-      sa.a_2<UserDataStore> chatHelperProvider,
-      sa.a_2<ra.c_2<UserInfo>> userInfoProvider,
-      sa.a_2<ra.c_2<EmailAddress>> contactListProvider,
-      sa.a_2<ra.c_2<PhoneNumber>> phoneProvider,
-      sa.a_2<ra.c_2<ContactMethodValue>> phoneTypeProvider,
-      sa.a_2<ra.c_2<Boolean>> flagProvider, sa.a_2<ra.c_2<Boolean>> secondFlagProvider,
-      sa.a_2<ra.c_2<Boolean>> thirdFlagProvider,
-      sa.a_2<ra.c_2<Boolean>> fourthFlagProvider) {
+      AccountFilter contactModule, Provider<OLBAPIService> olbServiceProvider,
+      Provider<UserDataStore> chatHelperProvider,
+      Provider<ra.c_2<UserInfo>> userInfoProvider,
+      Provider<ra.c_2<EmailAddress>> contactListProvider,
+      Provider<ra.c_2<PhoneNumber>> phoneProvider,
+      Provider<ra.c_2<ContactMethodValue>> phoneTypeProvider,
+      Provider<ra.c_2<Boolean>> flagProvider, Provider<ra.c_2<Boolean>> secondFlagProvider,
+      Provider<ra.c_2<Boolean>> thirdFlagProvider,
+      Provider<ra.c_2<Boolean>> fourthFlagProvider) {
     this.olbServiceProvider = olbServiceProvider;
     this.chatHelperProvider = chatHelperProvider;
     this.userInfoProvider = userInfoProvider;

@@ -4,32 +4,34 @@ import com.selnedex.honeybadger.common.model.ContactMethod;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import app.ui.password.OneTimeCodePresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a OneTimeCodePresenter. The module argument is ignored and never null-checked.
  */
-public final class ContactMethodFactory implements inject.Factory {
-  public final providers.Provider<OLBAPIService> serviceProvider;
+public final class ContactMethodFactory implements Factory {
+  public final Provider<OLBAPIService> serviceProvider;
 
-  public final providers.Provider<relay.Lazy<Boolean>> booleanProvider1;
+  public final Provider<relay.Lazy<Boolean>> booleanProvider1;
 
-  public final providers.Provider<relay.Lazy<String>> stringProvider1;
+  public final Provider<relay.Lazy<String>> stringProvider1;
 
-  public final providers.Provider<relay.Lazy<String>> stringProvider2;
+  public final Provider<relay.Lazy<String>> stringProvider2;
 
-  public final providers.Provider<relay.Lazy<Integer>> integerProvider;
+  public final Provider<relay.Lazy<Integer>> integerProvider;
 
-  public final providers.Provider<relay.Lazy<ContactMethod>> contactMethodProvider;
+  public final Provider<relay.Lazy<ContactMethod>> contactMethodProvider;
 
-  public final providers.Provider<relay.Lazy<Boolean>> booleanProvider2;
+  public final Provider<relay.Lazy<Boolean>> booleanProvider2;
 
-  public ContactMethodFactory(com.google.android.gms.internal.measurement.e0_2 module, providers.Provider<OLBAPIService> serviceProvider,
-      providers.Provider<relay.Lazy<Boolean>> booleanProvider1,
-      providers.Provider<relay.Lazy<String>> stringProvider1,
-      providers.Provider<relay.Lazy<String>> stringProvider2,
-      providers.Provider<relay.Lazy<Integer>> integerProvider,
-      providers.Provider<relay.Lazy<ContactMethod>> contactMethodProvider,
-      providers.Provider<relay.Lazy<Boolean>> booleanProvider2) {
+  public ContactMethodFactory(com.google.android.gms.internal.measurement.e0_2 module, Provider<OLBAPIService> serviceProvider,
+      Provider<relay.Lazy<Boolean>> booleanProvider1,
+      Provider<relay.Lazy<String>> stringProvider1,
+      Provider<relay.Lazy<String>> stringProvider2,
+      Provider<relay.Lazy<Integer>> integerProvider,
+      Provider<relay.Lazy<ContactMethod>> contactMethodProvider,
+      Provider<relay.Lazy<Boolean>> booleanProvider2) {
     this.serviceProvider = serviceProvider;
     this.booleanProvider1 = booleanProvider1;
     this.stringProvider1 = stringProvider1;

@@ -3,9 +3,9 @@ package app.factory;
 import alerts.AlertsSettingsHolder;
 import alerts.settings.ui.AlertsListAdapter;
 import app.deposits.ui.DepositDetailPresenter;
-import app.di.factory.Factory;
+import dagger.internal.Factory;
 import app.di.lazy.Lazy;
-import sa.Provider;
+import javax.inject.Provider;
 import app.fonts.FontLoader;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 

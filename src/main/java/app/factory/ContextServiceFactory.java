@@ -7,24 +7,26 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import app.settings.biometrics.ContextService;
 import app.di.ContextModule;
 import app.injection.network.UserDataStore;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ContextService and fills its fields from the providers on each call.
  */
-public final class ContextServiceFactory implements L8.b_2 {
+public final class ContextServiceFactory implements Factory {
   public final ContextModule moduleDependency;
 
-  public final sa.a_2<OLBAPIService> serviceProvider;
+  public final Provider<OLBAPIService> serviceProvider;
 
-  public final sa.a_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final sa.a_2<UserDataStore> helperProvider;
+  public final Provider<UserDataStore> helperProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> enabledProvider;
+  public final Provider<ra.c_2<Boolean>> enabledProvider;
 
   public ContextServiceFactory(ContextModule moduleDependency,
-      sa.a_2<OLBAPIService> serviceProvider, sa.a_2<Context> contextProvider,
-      sa.a_2<UserDataStore> helperProvider, sa.a_2<ra.c_2<Boolean>> enabledProvider) {
+      Provider<OLBAPIService> serviceProvider, Provider<Context> contextProvider,
+      Provider<UserDataStore> helperProvider, Provider<ra.c_2<Boolean>> enabledProvider) {
     // The module is kept but get() never reads it.
     this.moduleDependency = moduleDependency;
     this.serviceProvider = serviceProvider;

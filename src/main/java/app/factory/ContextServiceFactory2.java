@@ -9,8 +9,8 @@ import api.ApiModule;
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
-import di.Factory;
-import sa.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import reactive.Lazy;
 
 /**

@@ -4,9 +4,9 @@ import alerts.AlertsSettingsHolder;
 import alerts.settings.ui.ActiveAlertsAdapter;
 import alerts.settings.ui.ProfileState;
 import android.content.Context;
-import app.di.factory.Factory;
+import dagger.internal.Factory;
 import app.di.lazy.Lazy;
-import sa.Provider;
+import javax.inject.Provider;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 /**

@@ -4,19 +4,21 @@ import android.content.Context;
 import app.analytics.common.PerformanceUtils;
 import app.transfer.ui.RecurringTransferAdapter;
 import com.selnedex.honeybadger.common.model.Transfer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for RecurringTransferAdapter. Each get() builds a new adapter from the current context
  * and transfer subject.
  */
-public final class ContextTransferProvider implements L8.b_2 {
-    public final sa.a_2<Context> contextProvider;
-    public final sa.a_2<ra.c_2<Transfer>> transferProvider;
+public final class ContextTransferProvider implements Factory {
+    public final Provider<Context> contextProvider;
+    public final Provider<ra.c_2<Transfer>> transferProvider;
 
     /**
      * performanceUtils is accepted but not stored.
      */
-    public ContextTransferProvider(PerformanceUtils performanceUtils, sa.a_2<Context> provider, sa.a_2<ra.c_2<Transfer>> provider2) {
+    public ContextTransferProvider(PerformanceUtils performanceUtils, Provider<Context> provider, Provider<ra.c_2<Transfer>> provider2) {
         this.contextProvider = provider;
         this.transferProvider = provider2;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import alerts.AlertsSettingsHolder;
 import app.deposits.ui.MakeDepositConfirmPresenter;
-import app.di.Factory;
+import dagger.internal.Factory;
 import app.deposits.model.DisplayMode;
 import app.injection.network.UserDataStore;
 import javax.inject.Provider;

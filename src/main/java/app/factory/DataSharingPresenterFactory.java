@@ -3,8 +3,8 @@ package app.factory;
 import app.dataconnections.DataSharingPresenter2;
 import app.injection.network.UserDataStore;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
-import inject.Factory;
-import sa.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the data sharing screen's presenter (DataSharingMessageInjector's settings form):

@@ -5,33 +5,35 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import app.profile.contact.ContactInfoConfirmPresenter;
 import state.RelayGroup;
 import user.UserModule;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * One class serves two bindings, chosen by which constructor ran; the variant field fixes the
  * meaning of each provider slot.
  */
-public final class DataSourceFactory implements L8.b_2 {
+public final class DataSourceFactory implements Factory {
   // 0 builds a ContactInfoConfirmPresenter, 1 builds a RelayGroup
   public final int variant;
 
   // The module in variant 0, the fifth relay provider in variant 1
   public final Object moduleOrProvider;
 
-  public final sa.a_2 p1Provider;
+  public final Provider p1Provider;
 
-  public final sa.a_2 p2Provider;
+  public final Provider p2Provider;
 
-  public final sa.a_2 p3Provider;
+  public final Provider p3Provider;
 
-  public final sa.a_2 p4Provider;
+  public final Provider p4Provider;
 
   /**
    * Variant 0 ignores nothing but also stores the module only as an opaque object; get never reads
    * it in this variant.
    */
   public DataSourceFactory(
-      UserModule module, sa.a_2 p1Provider, sa.a_2 p2Provider,
-      sa.a_2 p3Provider, sa.a_2 p4Provider) {
+      UserModule module, Provider p1Provider, Provider p2Provider,
+      Provider p3Provider, Provider p4Provider) {
     this.variant = 0;
     this.moduleOrProvider = module;
     this.p1Provider = p1Provider;
@@ -67,7 +69,7 @@ public final class DataSourceFactory implements L8.b_2 {
           ra.c_2 fourthRelay = (ra.c_2) p4Provider.get();
           // Only valid in variant 1, where this field holds the fifth provider; in variant 0 it
           // holds the module and this cast would fail.
-          ra.c_2 fifthRelay = (ra.c_2) ((sa.a_2) moduleOrProvider).get();
+          ra.c_2 fifthRelay = (ra.c_2) ((Provider) moduleOrProvider).get();
           return new RelayGroup(firstRelay, secondRelay, thirdRelay, fourthRelay, fifthRelay);
         }
     }
@@ -78,8 +80,8 @@ public final class DataSourceFactory implements L8.b_2 {
    * field count stays the same.
    */
   public DataSourceFactory(
-      RelayGroupModule relayGroupModule, sa.a_2 p1Provider, sa.a_2 p2Provider,
-      sa.a_2 p3Provider, sa.a_2 p4Provider, sa.a_2 p5Provider) {
+      RelayGroupModule relayGroupModule, Provider p1Provider, Provider p2Provider,
+      Provider p3Provider, Provider p4Provider, Provider p5Provider) {
     this.variant = 1;
     this.p1Provider = p1Provider;
     this.p2Provider = p2Provider;

@@ -5,9 +5,9 @@ import com.selnedex.honeybadger.common.model.Ebill;
 import java.util.List;
 import java.util.Objects;
 
-import inject.Factory;
+import dagger.internal.Factory;
 import app.zenrenex.ZenreNexListPresenter;
-import sa.Provider;
+import javax.inject.Provider;
 import relay.Lazy;
 
 /**

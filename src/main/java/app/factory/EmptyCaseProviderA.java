@@ -1,11 +1,12 @@
 package app.factory;
 
 import alerts.AlertsSettingsHolder;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new, empty ra.b_2 on every get(). caseIndex does not change the result.
  */
-public final class EmptyCaseProviderA implements L8.b_2 {
+public final class EmptyCaseProviderA implements Factory {
     public final AlertsSettingsHolder owner;
     public final int caseIndex;
 

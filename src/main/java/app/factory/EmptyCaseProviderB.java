@@ -1,11 +1,12 @@
 package app.factory;
 
 import com.google.android.gms.internal.measurement.e0_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new, empty ra.b_2 on every get(). Both branches behave the same for any caseIndex.
  */
-public final class EmptyCaseProviderB implements L8.b_2 {
+public final class EmptyCaseProviderB implements Factory {
     public final e0_2 owner;
     public final int caseIndex;
 

@@ -1,12 +1,13 @@
 package app.factory;
 
 import alerts.AlertsSettingsHolder;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new, empty ra.b_2 on every get(). caseIndex selects between branches that behave the
  * same.
  */
-public final class EmptyCaseProviderC implements L8.b_2 {
+public final class EmptyCaseProviderC implements Factory {
     public final AlertsSettingsHolder owner;
     public final int caseIndex;
 

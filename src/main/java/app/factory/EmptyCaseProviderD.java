@@ -1,11 +1,12 @@
 package app.factory;
 
 import com.google.android.gms.internal.measurement.e0_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new, empty ra.b_2 on every get(), whatever caseIndex holds.
  */
-public final class EmptyCaseProviderD implements L8.b_2 {
+public final class EmptyCaseProviderD implements Factory {
     public final e0_2 owner;
     public final int caseIndex;
 

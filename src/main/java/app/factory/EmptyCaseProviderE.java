@@ -1,11 +1,12 @@
 package app.factory;
 
 import alerts.AlertsSettingsHolder;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new, empty ra.b_2 on every get(). Both switch branches are identical.
  */
-public final class EmptyCaseProviderE implements L8.b_2 {
+public final class EmptyCaseProviderE implements Factory {
     public final AlertsSettingsHolder owner;
     public final int caseIndex;
 

@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.di.Factory;
+import dagger.internal.Factory;
 import app.reactive.BooleanEmitter;
 import app.reactive.ListProvider;
 

@@ -2,7 +2,7 @@ package app.factory;
 
 import java.util.Collections;
 
-import inject.Factory;
+import dagger.internal.Factory;
 import relay.BooleanEmitter;
 import relay.ValueRelay;
 

@@ -1,10 +1,12 @@
 package app.factory;
 
+import dagger.internal.Factory;
+
 /**
  * The module and variant are stored, yet every call returns a new relay, so callers never share
  * state through this factory.
  */
-public final class EmptyStoreFactory implements L8.b_2 {
+public final class EmptyStoreFactory implements Factory {
   public final int variant;
 
   public final RelayModule module;

@@ -5,35 +5,37 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import app.analytics.AnalyticsLogger;
 import app.telredor.inject.NewExternalAccountDataPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a NewExternalAccountDataPresenter and assigns its fields from the providers on each call.
  */
-public final class ExternalAccountFactory implements L8.b_2 {
+public final class ExternalAccountFactory implements Factory {
   public final LazyFactory moduleDependency;
 
-  public final sa.a_2<AnalyticsLogger> authProvider;
+  public final Provider<AnalyticsLogger> authProvider;
 
-  public final sa.a_2<OLBAPIService> serviceProvider;
+  public final Provider<OLBAPIService> serviceProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> flagProvider;
+  public final Provider<ra.c_2<Boolean>> flagProvider;
 
-  public final sa.a_2<ra.c_2<String>> labelProvider;
+  public final Provider<ra.c_2<String>> labelProvider;
 
-  public final sa.a_2<ra.c_2<NewExternalUserAccount>> externalAccountProvider;
+  public final Provider<ra.c_2<NewExternalUserAccount>> externalAccountProvider;
 
-  public final sa.a_2<ra.c_2<Integer>> countProvider;
+  public final Provider<ra.c_2<Integer>> countProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> enabledProvider;
+  public final Provider<ra.c_2<Boolean>> enabledProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> visibleProvider;
+  public final Provider<ra.c_2<Boolean>> visibleProvider;
 
   public ExternalAccountFactory(LazyFactory moduleDependency,
-      sa.a_2<AnalyticsLogger> authProvider, sa.a_2<OLBAPIService> serviceProvider,
-      sa.a_2<ra.c_2<Boolean>> flagProvider, sa.a_2<ra.c_2<String>> labelProvider,
-      sa.a_2<ra.c_2<NewExternalUserAccount>> externalAccountProvider,
-      sa.a_2<ra.c_2<Integer>> countProvider, sa.a_2<ra.c_2<Boolean>> enabledProvider,
-      sa.a_2<ra.c_2<Boolean>> visibleProvider) {
+      Provider<AnalyticsLogger> authProvider, Provider<OLBAPIService> serviceProvider,
+      Provider<ra.c_2<Boolean>> flagProvider, Provider<ra.c_2<String>> labelProvider,
+      Provider<ra.c_2<NewExternalUserAccount>> externalAccountProvider,
+      Provider<ra.c_2<Integer>> countProvider, Provider<ra.c_2<Boolean>> enabledProvider,
+      Provider<ra.c_2<Boolean>> visibleProvider) {
     // The LazyFactory module is stored but get() never reads it.
     this.moduleDependency = moduleDependency;
     this.authProvider = authProvider;

@@ -14,51 +14,53 @@ import payments.OverdraftRequest;
 import user.UserModule;
 
 import java.util.List;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Despite the name, this builds a NewPaymentFromPresenter by setting its fields one by one.
  */
-public final class ExternalAccountFactory2 implements L8.b_2 {
+public final class ExternalAccountFactory2 implements Factory {
   public final UserModule module;
 
-  public final sa.a_2<AnalyticsLogger> stateProvider;
+  public final Provider<AnalyticsLogger> stateProvider;
 
-  public final sa.a_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final sa.a_2<OLBAPIService> olbServiceProvider;
+  public final Provider<OLBAPIService> olbServiceProvider;
 
-  public final sa.a_2<ra.c_2<UserInfo>> userInfoProvider;
+  public final Provider<ra.c_2<UserInfo>> userInfoProvider;
 
-  public final sa.a_2<ra.c_2<OverdraftRequest>> phoneTypeProvider;
+  public final Provider<ra.c_2<OverdraftRequest>> phoneTypeProvider;
 
-  public final sa.a_2<ra.c_2<List<Account>>> accountsProvider;
+  public final Provider<ra.c_2<List<Account>>> accountsProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> flagProvider;
+  public final Provider<ra.c_2<Boolean>> flagProvider;
 
-  public final sa.a_2<ra.c_2<ExternalUserAccount>> externalAccountProvider;
+  public final Provider<ra.c_2<ExternalUserAccount>> externalAccountProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> secondFlagProvider;
+  public final Provider<ra.c_2<Boolean>> secondFlagProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> thirdFlagProvider;
+  public final Provider<ra.c_2<Boolean>> thirdFlagProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> fourthFlagProvider;
+  public final Provider<ra.c_2<Boolean>> fourthFlagProvider;
 
-  public final sa.a_2<FeatureManager> profileProvider;
+  public final Provider<FeatureManager> profileProvider;
 
   /**
    * The UserModule is stored but never read by get.
    */
   public ExternalAccountFactory2(UserModule module,
-      sa.a_2<AnalyticsLogger> stateProvider, sa.a_2<Context> contextProvider,
-      sa.a_2<OLBAPIService> olbServiceProvider,
-      sa.a_2<ra.c_2<UserInfo>> userInfoProvider,
-      sa.a_2<ra.c_2<OverdraftRequest>> phoneTypeProvider,
-      sa.a_2<ra.c_2<List<Account>>> accountsProvider,
-      sa.a_2<ra.c_2<Boolean>> flagProvider,
-      sa.a_2<ra.c_2<ExternalUserAccount>> externalAccountProvider,
-      sa.a_2<ra.c_2<Boolean>> secondFlagProvider,
-      sa.a_2<ra.c_2<Boolean>> thirdFlagProvider,
-      sa.a_2<ra.c_2<Boolean>> fourthFlagProvider, sa.a_2<FeatureManager> profileProvider) {
+      Provider<AnalyticsLogger> stateProvider, Provider<Context> contextProvider,
+      Provider<OLBAPIService> olbServiceProvider,
+      Provider<ra.c_2<UserInfo>> userInfoProvider,
+      Provider<ra.c_2<OverdraftRequest>> phoneTypeProvider,
+      Provider<ra.c_2<List<Account>>> accountsProvider,
+      Provider<ra.c_2<Boolean>> flagProvider,
+      Provider<ra.c_2<ExternalUserAccount>> externalAccountProvider,
+      Provider<ra.c_2<Boolean>> secondFlagProvider,
+      Provider<ra.c_2<Boolean>> thirdFlagProvider,
+      Provider<ra.c_2<Boolean>> fourthFlagProvider, Provider<FeatureManager> profileProvider) {
     this.module = module;
     this.stateProvider = stateProvider;
     this.contextProvider = contextProvider;

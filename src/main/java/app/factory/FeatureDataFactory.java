@@ -16,63 +16,65 @@ import app.analytics.AnalyticsLogger;
 import app.config.ConfigData;
 import app.injection.network.UserDataStore;
 import app.insights.InsightsManager;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ViewAccountsPresenter and fills every field from its providers on each call.
  */
-public final class FeatureDataFactory implements L8.b_2 {
+public final class FeatureDataFactory implements Factory {
   public final ThemeColors moduleDependency;
 
-  public final sa.a_2<OLBAPIService> serviceProvider;
+  public final Provider<OLBAPIService> serviceProvider;
 
-  public final sa.a_2<UserDataStore> userDataProvider;
+  public final Provider<UserDataStore> userDataProvider;
 
-  public final sa.a_2<ConfigData> configProvider;
+  public final Provider<ConfigData> configProvider;
 
-  public final sa.a_2<FeatureManager> featureManagerProvider;
+  public final Provider<FeatureManager> featureManagerProvider;
 
-  public final sa.a_2<AccountsLoader> accountsLoaderProvider;
+  public final Provider<AccountsLoader> accountsLoaderProvider;
 
-  public final sa.a_2<AnalyticsLogger> analyticsProvider;
+  public final Provider<AnalyticsLogger> analyticsProvider;
 
-  public final sa.a_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final sa.a_2<ra.c_2<List<Account>>> accountsProvider;
+  public final Provider<ra.c_2<List<Account>>> accountsProvider;
 
-  public final sa.a_2<ra.c_2<List<Feature>>> featuresProvider;
+  public final Provider<ra.c_2<List<Feature>>> featuresProvider;
 
-  public final sa.a_2<ra.c_2<UserInfo>> userInfoProvider;
+  public final Provider<ra.c_2<UserInfo>> userInfoProvider;
 
-  public final sa.a_2<ra.c_2<List<Account>>> linkedAccountsProvider;
+  public final Provider<ra.c_2<List<Account>>> linkedAccountsProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> flagProvider;
+  public final Provider<ra.c_2<Boolean>> flagProvider;
 
-  public final sa.a_2<ra.c_2<String>> stringProvider;
+  public final Provider<ra.c_2<String>> stringProvider;
 
-  public final sa.a_2<ra.c_2<String>> labelProvider;
+  public final Provider<ra.c_2<String>> labelProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> enabledProvider;
+  public final Provider<ra.c_2<Boolean>> enabledProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> visibleProvider;
+  public final Provider<ra.c_2<Boolean>> visibleProvider;
 
-  public final sa.a_2<InsightsManager> insightsProvider;
+  public final Provider<InsightsManager> insightsProvider;
 
-  public final sa.a_2<ra.c_2<Integer>> countProvider;
+  public final Provider<ra.c_2<Integer>> countProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> optionalFlagProvider;
+  public final Provider<ra.c_2<Boolean>> optionalFlagProvider;
 
   public FeatureDataFactory(ThemeColors moduleDependency,
-      sa.a_2<OLBAPIService> serviceProvider, sa.a_2<UserDataStore> userDataProvider,
-      sa.a_2<ConfigData> configProvider, sa.a_2<FeatureManager> featureManagerProvider,
-      sa.a_2<AccountsLoader> accountsLoaderProvider,
-      sa.a_2<AnalyticsLogger> analyticsProvider, sa.a_2<Context> contextProvider,
-      sa.a_2<ra.c_2<List<Account>>> accountsProvider,
-      sa.a_2<ra.c_2<List<Feature>>> featuresProvider, sa.a_2<ra.c_2<UserInfo>> userInfoProvider,
-      sa.a_2<ra.c_2<List<Account>>> linkedAccountsProvider,
-      sa.a_2<ra.c_2<Boolean>> flagProvider, sa.a_2<ra.c_2<String>> stringProvider,
-      sa.a_2<ra.c_2<String>> labelProvider, sa.a_2<ra.c_2<Boolean>> enabledProvider,
-      sa.a_2<ra.c_2<Boolean>> visibleProvider, sa.a_2<InsightsManager> insightsProvider,
-      sa.a_2<ra.c_2<Integer>> countProvider, sa.a_2<ra.c_2<Boolean>> optionalFlagProvider) {
+      Provider<OLBAPIService> serviceProvider, Provider<UserDataStore> userDataProvider,
+      Provider<ConfigData> configProvider, Provider<FeatureManager> featureManagerProvider,
+      Provider<AccountsLoader> accountsLoaderProvider,
+      Provider<AnalyticsLogger> analyticsProvider, Provider<Context> contextProvider,
+      Provider<ra.c_2<List<Account>>> accountsProvider,
+      Provider<ra.c_2<List<Feature>>> featuresProvider, Provider<ra.c_2<UserInfo>> userInfoProvider,
+      Provider<ra.c_2<List<Account>>> linkedAccountsProvider,
+      Provider<ra.c_2<Boolean>> flagProvider, Provider<ra.c_2<String>> stringProvider,
+      Provider<ra.c_2<String>> labelProvider, Provider<ra.c_2<Boolean>> enabledProvider,
+      Provider<ra.c_2<Boolean>> visibleProvider, Provider<InsightsManager> insightsProvider,
+      Provider<ra.c_2<Integer>> countProvider, Provider<ra.c_2<Boolean>> optionalFlagProvider) {
     // The module is kept but get() never reads it.
     this.moduleDependency = moduleDependency;
     this.serviceProvider = serviceProvider;

@@ -1,10 +1,10 @@
 package app.factory;
 
 import app.analytics.AnalyticsLogger;
-import di.Factory;
+import dagger.internal.Factory;
 import featurelist.FeaturePresenter;
 import app.accounts.ui.FeatureManager;
-import sa.Provider;
+import javax.inject.Provider;
 import lazy.Lazy;
 import messages.MessageHelper;
 

@@ -4,10 +4,10 @@ import app.accounts.handlers.DashboardAdapter;
 import app.accounts.handlers.AccountsLoader;
 import app.accounts.ui.FeatureManager;
 import app.analytics.AnalyticsLogger;
-import app.di.Factory;
+import dagger.internal.Factory;
 import app.injection.network.UserDataStore;
 import app.insights.InsightsManager;
-import sa.Provider;
+import javax.inject.Provider;
 import app.reactive.Lazy;
 
 import com.selnedex.honeybadger.common.model.Account;

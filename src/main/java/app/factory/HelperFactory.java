@@ -3,11 +3,11 @@ package app.factory;
 import android.content.Context;
 
 import app.analytics.AnalyticsLogger;
-import di.Factory;
+import dagger.internal.Factory;
 import faqs.FaqAdapter;
 import faqs.FaqAdapter;
 import app.accounts.ui.FeatureManager;
-import sa.Provider;
+import javax.inject.Provider;
 import lazy.Lazy;
 import modules.ModuleProvider;
 import app.injection.network.UserDataStore;

@@ -6,8 +6,8 @@ import app.accounts.ui.FeatureManager;
 import app.analytics.AnalyticsLogger;
 import app.autopay.AutoPayFromPresenter;
 import app.autopay.model.AutoPayData;
-import app.di.Factory;
-import sa.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.reactive.Lazy;
 
 import com.selnedex.honeybadger.common.model.Account;

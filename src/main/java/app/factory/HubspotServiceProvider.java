@@ -6,11 +6,12 @@ import java.util.concurrent.TimeUnit;
 
 import app.hubspot.HubspotInterceptor;
 import app.injection.modules3.CommonUtils;
+import dagger.internal.Factory;
 
 /**
  * Builds a HubspotAPIService with its own client, separate from the app's main HTTP client.
  */
-public final class HubspotServiceProvider implements L8.b_2 {
+public final class HubspotServiceProvider implements Factory {
     @Override
     public final Object get() {
         Nb.z_2.b_2 builder = new Nb.z_2.b_2();

@@ -1,9 +1,11 @@
 package app.factory;
 
+import dagger.internal.Factory;
+
 /**
  * Both kinds return a fresh ra.b_2; the module is only checked for null.
  */
-public final class ListCacheProvider implements L8.b_2 {
+public final class ListCacheProvider implements Factory {
 
     public final int kind;
     public final com.google.android.gms.internal.measurement.e0_2 module;

@@ -3,7 +3,7 @@ package app.factory;
 import java.util.Objects;
 
 import device.RegisterDeviceKb;
-import inject.Factory;
+import dagger.internal.Factory;
 import app.factory.AppModule;
 import relay.ValueRelay;
 

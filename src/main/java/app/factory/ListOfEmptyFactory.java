@@ -1,7 +1,7 @@
 package app.factory;
 
 import app.messages.MessageDraft;
-import inject.Factory;
+import dagger.internal.Factory;
 import relay.ValueRelay;
 
 /**

@@ -10,12 +10,13 @@ import app.analytics.Analytics;
 
 import com.selnedex.honeybadger.chat.ChatManager;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
+import dagger.internal.Factory;
 
 /**
  * Builds the LoginPresenter from its 26 providers, read in the order of the presenter's
  * constructor. The module is only null-checked.
  */
-public final class LoginPresenterFactory implements L8.b_2 {
+public final class LoginPresenterFactory implements Factory {
     public final Object module;
     public final javax.inject.Provider apiServiceProvider;
     public final javax.inject.Provider fallbackApiServiceProvider;

@@ -1,11 +1,13 @@
 package app.factory;
 
+import dagger.internal.Factory;
+
 /**
  * Login-scoped subject factory: the selector picks the binding, and each get() null-checks the
  * module and builds a new relay (the injector wraps it in a scoped provider, so one relay is
  * shared per injector).
  */
-public final class LoginStatusSubjectFactory implements L8.b_2 {
+public final class LoginStatusSubjectFactory implements Factory {
     public final int selector;
     public final Object module;
 

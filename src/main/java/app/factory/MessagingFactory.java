@@ -2,7 +2,7 @@ package app.factory;
 
 import app.chat.ChatMessageAdapter;
 import dagger.internal.Preconditions;
-import di.Factory;
+import dagger.internal.Factory;
 import firebasecore.CoreApp;
 
 import com.google.firebase.messaging.FirebaseMessaging;

@@ -3,7 +3,7 @@ package app.factory;
 import android.content.Context;
 
 import app.analytics.Analytics;
-import di.Factory;
+import dagger.internal.Factory;
 import app.accounts.ui.FeatureManager;
 import javax.inject.Provider;
 import lazy.Lazy;

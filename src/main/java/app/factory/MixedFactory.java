@@ -6,24 +6,26 @@ import app.consumers.DataHolder;
 import app.injection.payments4.NewPaymentAmountPresenter;
 import modules.ModuleProvider;
 import app.transfer.ui.MakeTransferPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds one of three objects chosen by kind from raw providers, casting each result to the type
  * that kind expects.
  */
-public final class MixedFactory implements L8.b_2 {
+public final class MixedFactory implements Factory {
   public final int kind;
-  public final sa.a_2 firstProvider;
-  public final sa.a_2 secondProvider;
-  public final sa.a_2 thirdProvider;
-  public final sa.a_2 fourthProvider;
+  public final Provider firstProvider;
+  public final Provider secondProvider;
+  public final Provider thirdProvider;
+  public final Provider fourthProvider;
   public final Object owner;
 
   /**
    * This form always sets kind 2 and keeps a fifth provider as owner.
    */
-  public MixedFactory(ModuleProvider module, sa.a_2 firstProvider, sa.a_2 secondProvider,
-      sa.a_2 thirdProvider, sa.a_2 fourthProvider, sa.a_2 owner) {
+  public MixedFactory(ModuleProvider module, Provider firstProvider, Provider secondProvider,
+      Provider thirdProvider, Provider fourthProvider, Provider owner) {
     kind = 2;
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -35,8 +37,8 @@ public final class MixedFactory implements L8.b_2 {
   /**
    * Here owner is an arbitrary object; only kind 2 reads it, and it casts owner to a provider.
    */
-  public MixedFactory(Object owner, sa.a_2 firstProvider, sa.a_2 secondProvider,
-      sa.a_2 thirdProvider, sa.a_2 fourthProvider, int kind) {
+  public MixedFactory(Object owner, Provider firstProvider, Provider secondProvider,
+      Provider thirdProvider, Provider fourthProvider, int kind) {
         this.kind = kind;
         this.owner = owner;
     this.firstProvider = firstProvider;
@@ -84,7 +86,7 @@ public final class MixedFactory implements L8.b_2 {
           ra.c_2 userInfo = (ra.c_2) thirdProvider.get();
           ra.c_2 transferRequest = (ra.c_2) fourthProvider.get();
           // The fifth value comes from owner because the class keeps only four provider fields.
-          ra.c_2 dueDate = (ra.c_2) ((sa.a_2) owner).get();
+          ra.c_2 dueDate = (ra.c_2) ((Provider) owner).get();
           return new MakeTransferPresenter(apiService, account, userInfo, transferRequest, dueDate);
         }
     }

@@ -2,12 +2,13 @@ package app.factory;
 
 import provision.ModuleProvisions;
 import user.UserModule;
+import dagger.internal.Factory;
 
 /**
  * The variant is kept but all branches call the same provision, so any int value yields the same
  * result.
  */
-public final class ModuleFactory implements L8.b_2 {
+public final class ModuleFactory implements Factory {
   public final int variant;
 
   public final UserModule module;

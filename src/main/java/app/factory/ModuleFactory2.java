@@ -1,7 +1,7 @@
 package app.factory;
 
 import device.RegisterDeviceKb;
-import inject.Factory;
+import dagger.internal.Factory;
 import app.factory.AppModule;
 
 /**

@@ -15,17 +15,19 @@ import userservice.UserServiceModule;
 import utils.UtilsModule;
 
 import java.util.ArrayList;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * One factory that serves many bindings. The id picks the switch branch, and source must be the
  * type that branch casts to, or get() throws ClassCastException.
  */
-public final class ModuleFactory3 implements inject.Factory {
+public final class ModuleFactory3 implements Factory {
   public final int id;
   public final Object source;
 
   // Builds the API service from the client held by the given provider.
-  public ModuleFactory3(HttpClientFactory module, providers.Provider clientProvider) {
+  public ModuleFactory3(HttpClientFactory module, Provider clientProvider) {
     // Fixed at 23, the branch that builds OLBAPIService. Here source holds the client provider,
     // not a module.
     this.id = 23;
@@ -165,7 +167,7 @@ public final class ModuleFactory3 implements inject.Factory {
       case 23 : {
         // The client is fetched from the provider on each get(), and getClass() fails fast when it
         // is null.
-        ApiClient client = (ApiClient) ((providers.Provider) source).get();
+        ApiClient client = (ApiClient) ((Provider) source).get();
         client.getClass();
         ApiClient.Builder builder = new ApiClient.Builder(client);
         ArrayList factories = builder.factories;

@@ -1,6 +1,6 @@
 package app.factory;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Module-first relay factory of the account details subcomponent (same shape as the ListFactory,

@@ -1,7 +1,7 @@
 package app.factory;
 
 import bindings.ModuleBindings;
-import di.Factory;
+import dagger.internal.Factory;
 import modules.ModuleProvider;
 
 /**

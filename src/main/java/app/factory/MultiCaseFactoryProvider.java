@@ -6,17 +6,19 @@ import app.deposits.ui.MakeDepositAmountPresenter;
 import app.injection.network.UserDataStore;
 import app.payments.TransferAccountsAdapter;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * A single factory class serving four products by caseIndex: 0 gives MakeDepositAmountPresenter, 1
  * gives TransferAccountsAdapter, 2 gives MessageListAdapter, and any other value builds an
  * OLBAPIService. owner must have the type the chosen case casts it to.
  */
-public final class MultiCaseFactoryProvider implements L8.b_2 {
-    public final sa.a_2 firstProvider;
-    public final sa.a_2 secondProvider;
+public final class MultiCaseFactoryProvider implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
     public final Object owner;
-    public final sa.a_2 thirdProvider;
+    public final Provider thirdProvider;
     public final int caseIndex;
 
     @Override
@@ -59,8 +61,8 @@ public final class MultiCaseFactoryProvider implements L8.b_2 {
                 Nb.z_2 retrofitBuilder = (Nb.z_2) firstProvider.get();
                 Context context = (Context) secondProvider.get();
                 UserDataStore userDataStore = (UserDataStore) thirdProvider.get();
-                // In the default case, owner must be an sa.a_2 that supplies the session subject.
-                ra.c_2 sessionLazy = (ra.c_2) ((sa.a_2) owner).get();
+                // In the default case, owner must be a javax.inject.Provider that supplies the session subject.
+                ra.c_2 sessionLazy = (ra.c_2) ((Provider) owner).get();
                 retrofitBuilder.getClass();
                 // A new builder is made from the shared Nb.z_2 and only its field b is replaced,
                 // so each service gets its own HTTP client.
@@ -76,9 +78,9 @@ public final class MultiCaseFactoryProvider implements L8.b_2 {
     }
 
     /**
-     * This constructor always selects case 3. selectStream becomes owner, so it must be an sa.a_2.
+     * This constructor always selects case 3. selectStream becomes owner, so it must be a javax.inject.Provider.
      */
-    public MultiCaseFactoryProvider(HttpClientFactory httpClientFactory, sa.a_2 manager, sa.a_2 events, sa.a_2 dismissStream, sa.a_2 selectStream) {
+    public MultiCaseFactoryProvider(HttpClientFactory httpClientFactory, Provider manager, Provider events, Provider dismissStream, Provider selectStream) {
         this.caseIndex = 3;
         this.firstProvider = manager;
         this.secondProvider = events;
@@ -94,7 +96,7 @@ public final class MultiCaseFactoryProvider implements L8.b_2 {
         this(module, null, null, null, -1 - id);
     }
 
-    public MultiCaseFactoryProvider(Object presenter, sa.a_2 observable, sa.a_2 provider, sa.a_2 manager, int caseIndex) {
+    public MultiCaseFactoryProvider(Object presenter, Provider observable, Provider provider, Provider manager, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = presenter;
         this.firstProvider = observable;

@@ -7,16 +7,18 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.google.android.gms.internal.measurement.e0_2;
 import app.common2.DeviceDialogHelper;
 import paymentmodule.PaymentDateModule;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * A single factory class serving three products, chosen by caseIndex: 0 gives
  * ManageAutoPayPresenter, 1 gives DepositListAdapter, and any other value gives
  * NewPaymentDatePresenter. What thirdProvider holds depends on the case.
  */
-public final class MultiCaseProvider implements L8.b_2 {
+public final class MultiCaseProvider implements Factory {
     public final Object thirdProvider;
-    public final sa.a_2 firstProvider;
-    public final sa.a_2 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
     public final int caseIndex;
 
     @Override
@@ -25,9 +27,9 @@ public final class MultiCaseProvider implements L8.b_2 {
             case 0: {
                 OLBAPIService service = (OLBAPIService) firstProvider.get();
                 ra.c_2 allAutoPaysRequested = (ra.c_2) secondProvider.get();
-                // In case 0, thirdProvider must be an sa.a_2, otherwise the cast throws
+                // In case 0, thirdProvider must be a javax.inject.Provider, otherwise the cast throws
                 // ClassCastException.
-                ra.c_2 accountsList = (ra.c_2) ((sa.a_2) thirdProvider).get();
+                ra.c_2 accountsList = (ra.c_2) ((Provider) thirdProvider).get();
                 return new ManageAutoPayPresenter(service, allAutoPaysRequested, accountsList);
             }
 
@@ -53,7 +55,7 @@ public final class MultiCaseProvider implements L8.b_2 {
         }
     }
 
-    public MultiCaseProvider(Object services, sa.a_2 manager, sa.a_2 flag, int i) {
+    public MultiCaseProvider(Object services, Provider manager, Provider flag, int i) {
         this.caseIndex = i;
         this.thirdProvider = services;
         this.firstProvider = manager;
@@ -62,9 +64,9 @@ public final class MultiCaseProvider implements L8.b_2 {
 
     /**
      * This constructor always selects case 0. provider3 is stored as thirdProvider, which case 0
-     * casts to sa.a_2.
+     * casts to javax.inject.Provider.
      */
-    public MultiCaseProvider(e0_2 injectionModule, sa.a_2 provider, sa.a_2 provider2, sa.a_2 provider3) {
+    public MultiCaseProvider(e0_2 injectionModule, Provider provider, Provider provider2, Provider provider3) {
         this.caseIndex = 0;
         this.firstProvider = provider;
         this.secondProvider = provider2;

@@ -6,14 +6,16 @@ import app.deposits.ui.DepositTransactionsPresenter;
 import app.injection.network.UserDataStore;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import app.common2.DeviceDialogHelper;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * A single factory class serving three products by caseIndex: 0 gives AutoPayEnterAmountPresenter,
  * 1 gives InstantBalanceLoader, and any other value gives DepositTransactionsPresenter.
  */
-public final class MultiCaseServiceProvider implements L8.b_2 {
-    public final sa.a_2 firstProvider;
-    public final sa.a_2 secondProvider;
+public final class MultiCaseServiceProvider implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
     public final Object owner;
     public final int caseIndex;
 
@@ -26,15 +28,15 @@ public final class MultiCaseServiceProvider implements L8.b_2 {
             case 0: {
                 ra.c_2 amountInput = (ra.c_2) firstProvider.get();
                 ra.c_2 autoPayDataSubject = (ra.c_2) secondProvider.get();
-                // In cases 0 and 1, owner must be an sa.a_2 or the cast throws ClassCastException.
-                ra.c_2 mainView = (ra.c_2) ((sa.a_2) owner).get();
+                // In cases 0 and 1, owner must be a javax.inject.Provider or the cast throws ClassCastException.
+                ra.c_2 mainView = (ra.c_2) ((Provider) owner).get();
                 return new AutoPayEnterAmountPresenter(RelaySubject3.of(amountInput), RelaySubject3.of(autoPayDataSubject), RelaySubject3.of(mainView));
             }
 
             case 1: {
                 OLBAPIService service = (OLBAPIService) firstProvider.get();
                 UserDataStore userDataStore = (UserDataStore) secondProvider.get();
-                ra.c_2 balanceSubject = (ra.c_2) ((sa.a_2) owner).get();
+                ra.c_2 balanceSubject = (ra.c_2) ((Provider) owner).get();
                 return new InstantBalanceLoader(service, userDataStore, ra.c_2.as(balanceSubject));
             }
 
@@ -53,7 +55,7 @@ public final class MultiCaseServiceProvider implements L8.b_2 {
     /**
      * This constructor always selects case 2, with owner set to the DeviceDialogHelper.
      */
-    public MultiCaseServiceProvider(DeviceDialogHelper deviceDialogHelper, sa.a_2 provider, sa.a_2 provider2) {
+    public MultiCaseServiceProvider(DeviceDialogHelper deviceDialogHelper, Provider provider, Provider provider2) {
         this.caseIndex = 2;
         this.owner = deviceDialogHelper;
         this.firstProvider = provider;
@@ -72,7 +74,7 @@ public final class MultiCaseServiceProvider implements L8.b_2 {
      * The manager argument is not kept. owner holds balanceProvider, so only cases 0 and 1 are
      * valid with this constructor.
      */
-    public MultiCaseServiceProvider(Object manager, sa.a_2 localeProvider, sa.a_2 flagProvider, sa.a_2 balanceProvider, int caseIndex) {
+    public MultiCaseServiceProvider(Object manager, Provider localeProvider, Provider flagProvider, Provider balanceProvider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstProvider = localeProvider;
         this.secondProvider = flagProvider;

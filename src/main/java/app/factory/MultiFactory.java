@@ -11,34 +11,36 @@ import app.ui.password.PasswordChangePresenter;
 
 import app.telredor.TelreDorPresenter;
 import utils.UtilsModule;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds one of three presenters. The id picks the branch, and what each provider slot holds
  * depends on that branch.
  */
-public final class MultiFactory implements inject.Factory {
+public final class MultiFactory implements Factory {
   public final int id;
 
-  public final providers.Provider provider1;
+  public final Provider provider1;
 
-  public final providers.Provider provider2;
+  public final Provider provider2;
 
-  public final providers.Provider provider3;
+  public final Provider provider3;
 
-  public final providers.Provider provider4;
+  public final Provider provider4;
 
-  public final providers.Provider provider5;
+  public final Provider provider5;
 
-  public final providers.Provider provider6;
+  public final Provider provider6;
 
-  public final providers.Provider provider7;
+  public final Provider provider7;
 
   public final Object module;
 
-  public MultiFactory(Object module, providers.Provider provider1,
-      providers.Provider provider2, providers.Provider provider3,
-      providers.Provider provider4, providers.Provider provider5,
-      providers.Provider provider6, providers.Provider provider7, int id) {
+  public MultiFactory(Object module, Provider provider1,
+      Provider provider2, Provider provider3,
+      Provider provider4, Provider provider5,
+      Provider provider6, Provider provider7, int id) {
     this.id = id;
     this.module = module;
     this.provider1 = (provider1);
@@ -52,10 +54,10 @@ public final class MultiFactory implements inject.Factory {
 
   // Password change variant: the last provider is kept where the module would be.
   public MultiFactory(com.google.android.gms.internal.measurement.S1_2 helper,
-      providers.Provider provider1, providers.Provider provider2,
-      providers.Provider provider3, providers.Provider provider4,
-      providers.Provider provider5, providers.Provider provider6,
-      providers.Provider provider7, providers.Provider lastProvider) {
+      Provider provider1, Provider provider2,
+      Provider provider3, Provider provider4,
+      Provider provider5, Provider provider6,
+      Provider provider7, Provider lastProvider) {
     // Always id 0. The module field holds a Provider here, which branch 0 casts back and reads.
     this.id = 0;
     this.provider1 = (provider1);
@@ -81,7 +83,7 @@ public final class MultiFactory implements inject.Factory {
         relay.Lazy message = (relay.Lazy) provider7.get();
         // Branch 0 needs module to be a Provider. Building id 0 through the other constructor with
         // a plain module throws ClassCastException.
-        relay.Lazy isNewPassword = (relay.Lazy) ((providers.Provider) module).get();
+        relay.Lazy isNewPassword = (relay.Lazy) ((Provider) module).get();
         PasswordChangePresenter instance = new PasswordChangePresenter(service, banker, userInfo, error, loading, helpId, message, isNewPassword);
         return instance;
       }

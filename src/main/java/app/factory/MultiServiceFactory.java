@@ -6,22 +6,24 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import app.address.callbacks.ServiceRequest;
 import app.service.ServiceClient;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds one of two service objects from four providers, chosen by kind.
  */
-public final class MultiServiceFactory implements L8.b_2 {
+public final class MultiServiceFactory implements Factory {
   public final int kind;
-  public final sa.a_2 firstProvider;
-  public final sa.a_2 secondProvider;
-  public final sa.a_2 thirdProvider;
-  public final sa.a_2 fourthProvider;
+  public final Provider firstProvider;
+  public final Provider secondProvider;
+  public final Provider thirdProvider;
+  public final Provider fourthProvider;
 
   /**
    * The module argument is not kept.
    */
-  public MultiServiceFactory(Object module, sa.a_2 firstProvider, sa.a_2 secondProvider,
-      sa.a_2 thirdProvider, sa.a_2 fourthProvider, int kind) {
+  public MultiServiceFactory(Object module, Provider firstProvider, Provider secondProvider,
+      Provider thirdProvider, Provider fourthProvider, int kind) {
     this.kind = kind;
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;

@@ -8,8 +8,8 @@ import rewards.RewardsPresenter;
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
-import di.Factory;
-import sa.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import reactive.Lazy;
 import app.dataconnections.DataSharingPresenter2;
 

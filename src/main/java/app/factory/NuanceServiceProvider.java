@@ -12,20 +12,22 @@ import app.auth.NuanceHeaderInterceptor;
 import app.auth.NuanceSecretInterceptor;
 import app.injection.modules3.CommonUtils;
 import app.injection.network.UserDataStore;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the NuanceAuthApiService with its own client and a secret interceptor.
  */
-public final class NuanceServiceProvider implements L8.b_2 {
+public final class NuanceServiceProvider implements Factory {
 
-    public final sa.a_2<Context> context;
-    public final sa.a_2<OLBAPIService> apiService;
-    public final sa.a_2<UserDataStore> settingsStore;
+    public final Provider<Context> context;
+    public final Provider<OLBAPIService> apiService;
+    public final Provider<UserDataStore> settingsStore;
 
     /**
      * module is accepted but not stored.
      */
-    public NuanceServiceProvider(HttpClientFactory module, sa.a_2<Context> context, sa.a_2<OLBAPIService> apiService, sa.a_2<UserDataStore> settingsStore) {
+    public NuanceServiceProvider(HttpClientFactory module, Provider<Context> context, Provider<OLBAPIService> apiService, Provider<UserDataStore> settingsStore) {
         this.context = context;
         this.apiService = apiService;
         this.settingsStore = settingsStore;

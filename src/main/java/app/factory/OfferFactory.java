@@ -3,26 +3,28 @@ package app.factory;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import app.settings.a2a.AddA2AAccountDetailsPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AddA2AAccountDetailsPresenter. The module argument is taken but neither stored nor
  * checked for null.
  */
-public final class OfferFactory implements inject.Factory {
-  public final providers.Provider<OLBAPIService> serviceProvider;
+public final class OfferFactory implements Factory {
+  public final Provider<OLBAPIService> serviceProvider;
 
-  public final providers.Provider<relay.Lazy<app.a2a.details.A2AAccountInfo>> accountProvider;
+  public final Provider<relay.Lazy<app.a2a.details.A2AAccountInfo>> accountProvider;
 
-  public final providers.Provider<relay.Lazy<Boolean>> flagProvider1;
+  public final Provider<relay.Lazy<Boolean>> flagProvider1;
 
-  public final providers.Provider<relay.Lazy<Boolean>> flagProvider2;
+  public final Provider<relay.Lazy<Boolean>> flagProvider2;
 
   public OfferFactory(
       com.google.android.gms.internal.measurement.S1_2 module,
-      providers.Provider<OLBAPIService> serviceProvider,
-      providers.Provider<relay.Lazy<app.a2a.details.A2AAccountInfo>> accountProvider,
-      providers.Provider<relay.Lazy<Boolean>> flagProvider1,
-      providers.Provider<relay.Lazy<Boolean>> flagProvider2) {
+      Provider<OLBAPIService> serviceProvider,
+      Provider<relay.Lazy<app.a2a.details.A2AAccountInfo>> accountProvider,
+      Provider<relay.Lazy<Boolean>> flagProvider1,
+      Provider<relay.Lazy<Boolean>> flagProvider2) {
     this.serviceProvider = serviceProvider;
     this.accountProvider = accountProvider;
     this.flagProvider1 = flagProvider1;

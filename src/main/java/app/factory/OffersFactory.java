@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.di.Factory;
+import dagger.internal.Factory;
 import app.injection.network.UserDataStore;
 import app.mfa.MfaVerifyPresenter;
 import javax.inject.Provider;

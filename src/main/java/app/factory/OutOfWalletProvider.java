@@ -10,24 +10,26 @@ import java.util.List;
 
 import alerts.AlertsSettingsHolder;
 import app.ui.password.PasswordRecoveryPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a PasswordRecoveryPresenter by field assignment rather than through a constructor.
  */
-public final class OutOfWalletProvider implements L8.b_2 {
+public final class OutOfWalletProvider implements Factory {
 
-    public final sa.a_2<ra.c_2<List<ContactMethod>>> contactMethodsProvider;
-    public final sa.a_2<ra.c_2<Boolean>> booleanProvider;
-    public final sa.a_2<Context> contextProvider;
-    public final sa.a_2<ra.c_2<Integer>> intProvider;
-    public final sa.a_2<ra.c_2<OutOfWalletQuestions>> questionsProvider;
+    public final Provider<ra.c_2<List<ContactMethod>>> contactMethodsProvider;
+    public final Provider<ra.c_2<Boolean>> booleanProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<ra.c_2<Integer>> intProvider;
+    public final Provider<ra.c_2<OutOfWalletQuestions>> questionsProvider;
     public final AlertsSettingsHolder sessionModule;
 
-    public final sa.a_2<ra.c_2<String>> stringProvider;
-    public final sa.a_2<ra.c_2<String>> stringProvider2;
-    public final sa.a_2<ra.c_2<String>> stringProvider3;
-    public final sa.a_2<ra.c_2<String>> stringProvider4;
-    public final sa.a_2<OLBAPIService> apiService;
+    public final Provider<ra.c_2<String>> stringProvider;
+    public final Provider<ra.c_2<String>> stringProvider2;
+    public final Provider<ra.c_2<String>> stringProvider3;
+    public final Provider<ra.c_2<String>> stringProvider4;
+    public final Provider<OLBAPIService> apiService;
 
     /**
      * The order of the four string providers here differs from where they are used. st1 to st3
@@ -36,16 +38,16 @@ public final class OutOfWalletProvider implements L8.b_2 {
      */
     public OutOfWalletProvider(
             AlertsSettingsHolder loginSessionModule,
-            sa.a_2<OLBAPIService> apiService,
-            sa.a_2<Context> contextProvider,
-            sa.a_2<ra.c_2<Integer>> intProvider,
-            sa.a_2<ra.c_2<String>> st1,
-            sa.a_2<ra.c_2<String>> st2,
-            sa.a_2<ra.c_2<String>> st3,
-            sa.a_2<ra.c_2<Boolean>> bool,
-            sa.a_2<ra.c_2<List<ContactMethod>>> contactMethodsProvider,
-            sa.a_2<ra.c_2<String>> st4,
-            sa.a_2<ra.c_2<OutOfWalletQuestions>> questionsProvider) {
+            Provider<OLBAPIService> apiService,
+            Provider<Context> contextProvider,
+            Provider<ra.c_2<Integer>> intProvider,
+            Provider<ra.c_2<String>> st1,
+            Provider<ra.c_2<String>> st2,
+            Provider<ra.c_2<String>> st3,
+            Provider<ra.c_2<Boolean>> bool,
+            Provider<ra.c_2<List<ContactMethod>>> contactMethodsProvider,
+            Provider<ra.c_2<String>> st4,
+            Provider<ra.c_2<OutOfWalletQuestions>> questionsProvider) {
         sessionModule = loginSessionModule;
         this.apiService = apiService;
         this.contextProvider = contextProvider;

@@ -15,47 +15,49 @@ import payments.OverdraftType;
 import payee.NewPaymentPayeeModule;
 
 import java.util.List;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a NewPaymentPayeeListPresenter; the payee module argument is not stored.
  */
-public final class PayeeListFactory implements L8.b_2 {
-  public final sa.a_2<Context> contextProvider;
+public final class PayeeListFactory implements Factory {
+  public final Provider<Context> contextProvider;
 
-  public final sa.a_2<OLBAPIService> olbServiceProvider;
+  public final Provider<OLBAPIService> olbServiceProvider;
 
-  public final sa.a_2<FeatureManager> profileProvider;
+  public final Provider<FeatureManager> profileProvider;
 
-  public final sa.a_2<AnalyticsLogger> stateProvider;
+  public final Provider<AnalyticsLogger> stateProvider;
 
-  public final sa.a_2<ra.c_2<OverdraftRequest>> transferProvider;
+  public final Provider<ra.c_2<OverdraftRequest>> transferProvider;
 
-  public final sa.a_2<ra.c_2<PayeeListResponse>> payeeResponseProvider;
+  public final Provider<ra.c_2<PayeeListResponse>> payeeResponseProvider;
 
-  public final sa.a_2<ra.c_2<List<PayeeDetails>>> payeeListProvider;
+  public final Provider<ra.c_2<List<PayeeDetails>>> payeeListProvider;
 
-  public final sa.a_2<ra.c_2<List<Account>>> accountsProvider;
+  public final Provider<ra.c_2<List<Account>>> accountsProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> flagProvider;
+  public final Provider<ra.c_2<Boolean>> flagProvider;
 
-  public final sa.a_2<ra.c_2<OverdraftType>> detailProvider;
+  public final Provider<ra.c_2<OverdraftType>> detailProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> secondFlagProvider;
+  public final Provider<ra.c_2<Boolean>> secondFlagProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> thirdFlagProvider;
+  public final Provider<ra.c_2<Boolean>> thirdFlagProvider;
 
   public PayeeListFactory(NewPaymentPayeeModule payeeModule,
-      sa.a_2<Context> contextProvider, sa.a_2<OLBAPIService> olbServiceProvider,
-      sa.a_2<FeatureManager> profileProvider,
-      sa.a_2<AnalyticsLogger> stateProvider,
-      sa.a_2<ra.c_2<OverdraftRequest>> transferProvider,
-      sa.a_2<ra.c_2<PayeeListResponse>> payeeResponseProvider,
-      sa.a_2<ra.c_2<List<PayeeDetails>>> payeeListProvider,
-      sa.a_2<ra.c_2<List<Account>>> accountsProvider,
-      sa.a_2<ra.c_2<Boolean>> flagProvider,
-      sa.a_2<ra.c_2<OverdraftType>> detailProvider,
-      sa.a_2<ra.c_2<Boolean>> secondFlagProvider,
-      sa.a_2<ra.c_2<Boolean>> thirdFlagProvider) {
+      Provider<Context> contextProvider, Provider<OLBAPIService> olbServiceProvider,
+      Provider<FeatureManager> profileProvider,
+      Provider<AnalyticsLogger> stateProvider,
+      Provider<ra.c_2<OverdraftRequest>> transferProvider,
+      Provider<ra.c_2<PayeeListResponse>> payeeResponseProvider,
+      Provider<ra.c_2<List<PayeeDetails>>> payeeListProvider,
+      Provider<ra.c_2<List<Account>>> accountsProvider,
+      Provider<ra.c_2<Boolean>> flagProvider,
+      Provider<ra.c_2<OverdraftType>> detailProvider,
+      Provider<ra.c_2<Boolean>> secondFlagProvider,
+      Provider<ra.c_2<Boolean>> thirdFlagProvider) {
     this.contextProvider = contextProvider;
     this.olbServiceProvider = olbServiceProvider;
     this.profileProvider = profileProvider;

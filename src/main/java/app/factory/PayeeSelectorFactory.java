@@ -3,9 +3,9 @@ package app.factory;
 import app.injection.network.UserDataStore;
 import app.payments.PayeeSelector;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a payee list's adapter (NewPaymentPayeeListMembersInjector, kind 2: the new-payment

@@ -2,8 +2,8 @@ package app.factory;
 
 import app.payments.scheduled.ScheduledPaymentsAmountPresenter;
 
-import di.Factory;
-import sa.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import payments.OverdraftRequest;
 import payments.OverdraftType;
 import reactive.Lazy;

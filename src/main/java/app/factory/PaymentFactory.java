@@ -2,9 +2,9 @@ package app.factory;
 
 import java.util.Objects;
 
-import inject.Factory;
+import dagger.internal.Factory;
 import app.zenrenex.ZenreNexListAdapter;
-import sa.Provider;
+import javax.inject.Provider;
 import relay.Lazy;
 import payments.OverdraftRequest;
 

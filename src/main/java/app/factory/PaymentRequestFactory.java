@@ -11,57 +11,59 @@ import payments.OverdraftRequest;
 import paymentrequest.NewPaymentRequestModule;
 import app.payments.PaymentsManager;
 import app.injection.network.UserDataStore;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Produces a NewPaymentConfirmPresenter, not a request object, by field injection after a
  * no-argument constructor.
  */
-public final class PaymentRequestFactory implements L8.b_2 {
+public final class PaymentRequestFactory implements Factory {
   public final NewPaymentRequestModule module;
 
-  public final sa.a_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final sa.a_2<OLBAPIService> olbServiceProvider;
+  public final Provider<OLBAPIService> olbServiceProvider;
 
-  public final sa.a_2<PaymentsManager> adapterProvider;
+  public final Provider<PaymentsManager> adapterProvider;
 
-  public final sa.a_2<UserDataStore> helperProvider;
+  public final Provider<UserDataStore> helperProvider;
 
-  public final sa.a_2<AccountsLoader> repositoryProvider;
+  public final Provider<AccountsLoader> repositoryProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> primaryFlagProvider;
+  public final Provider<ra.c_2<Boolean>> primaryFlagProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> secondaryFlagProvider;
+  public final Provider<ra.c_2<Boolean>> secondaryFlagProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> tertiaryFlagProvider;
+  public final Provider<ra.c_2<Boolean>> tertiaryFlagProvider;
 
-  public final sa.a_2<ra.c_2<Integer>> intProvider;
+  public final Provider<ra.c_2<Integer>> intProvider;
 
-  public final sa.a_2<ra.c_2<OverdraftRequest>> paymentListProvider;
+  public final Provider<ra.c_2<OverdraftRequest>> paymentListProvider;
 
-  public final sa.a_2<ra.c_2<SubmitPaymentResponse>> paymentResponseProvider;
+  public final Provider<ra.c_2<SubmitPaymentResponse>> paymentResponseProvider;
 
-  public final sa.a_2<ra.c_2<Integer>> limitProvider;
+  public final Provider<ra.c_2<Integer>> limitProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> enabledProvider;
+  public final Provider<ra.c_2<Boolean>> enabledProvider;
 
-  public final sa.a_2<ra.c_2<String>> stringProvider;
+  public final Provider<ra.c_2<String>> stringProvider;
 
   /**
    * The module is stored but get never reads it.
    */
   public PaymentRequestFactory(
-      NewPaymentRequestModule module, sa.a_2<Context> contextProvider,
-      sa.a_2<OLBAPIService> olbServiceProvider, sa.a_2<PaymentsManager> adapterProvider,
-      sa.a_2<UserDataStore> helperProvider,
-      sa.a_2<AccountsLoader> repositoryProvider,
-      sa.a_2<ra.c_2<Boolean>> primaryFlagProvider,
-      sa.a_2<ra.c_2<Boolean>> secondaryFlagProvider,
-      sa.a_2<ra.c_2<Boolean>> tertiaryFlagProvider, sa.a_2<ra.c_2<Integer>> intProvider,
-      sa.a_2<ra.c_2<OverdraftRequest>> paymentListProvider,
-      sa.a_2<ra.c_2<SubmitPaymentResponse>> paymentResponseProvider,
-      sa.a_2<ra.c_2<Integer>> limitProvider, sa.a_2<ra.c_2<Boolean>> enabledProvider,
-      sa.a_2<ra.c_2<String>> stringProvider) {
+      NewPaymentRequestModule module, Provider<Context> contextProvider,
+      Provider<OLBAPIService> olbServiceProvider, Provider<PaymentsManager> adapterProvider,
+      Provider<UserDataStore> helperProvider,
+      Provider<AccountsLoader> repositoryProvider,
+      Provider<ra.c_2<Boolean>> primaryFlagProvider,
+      Provider<ra.c_2<Boolean>> secondaryFlagProvider,
+      Provider<ra.c_2<Boolean>> tertiaryFlagProvider, Provider<ra.c_2<Integer>> intProvider,
+      Provider<ra.c_2<OverdraftRequest>> paymentListProvider,
+      Provider<ra.c_2<SubmitPaymentResponse>> paymentResponseProvider,
+      Provider<ra.c_2<Integer>> limitProvider, Provider<ra.c_2<Boolean>> enabledProvider,
+      Provider<ra.c_2<String>> stringProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.olbServiceProvider = olbServiceProvider;

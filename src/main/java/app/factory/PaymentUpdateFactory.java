@@ -8,8 +8,8 @@ import com.selnedex.honeybadger.common.model.CancelPaymentResponse;
 import com.selnedex.honeybadger.common.model.ModifyPaymentResponse;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
-import di.Factory;
-import sa.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import payments.OverdraftRequest;
 import reactive.Lazy;
 

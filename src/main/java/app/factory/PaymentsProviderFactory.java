@@ -36,53 +36,55 @@ import app.payments.PaymentsManager;
 import app.payments.PaymentsSorter;
 import app.payments.ScheduledPaymentsLoader;
 import app.payments.SuccessHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a PaymentsManager and wires each of its request streams into a chain of handlers, each
  * time get() is called.
  */
-public final class PaymentsProviderFactory implements L8.b_2 {
+public final class PaymentsProviderFactory implements Factory {
   public final AlertsSettingsHolder moduleDependency;
 
-  public final sa.a_2<OLBAPIService> serviceProvider;
+  public final Provider<OLBAPIService> serviceProvider;
 
-  public final sa.a_2<ra.c_2<UserInfo>> userInfoProvider;
+  public final Provider<ra.c_2<UserInfo>> userInfoProvider;
 
-  public final sa.a_2<ra.c_2<List<Account>>> accountsProvider;
+  public final Provider<ra.c_2<List<Account>>> accountsProvider;
 
-  public final sa.a_2<ra.c_2<List<PayeeDetails>>> payeesProvider;
+  public final Provider<ra.c_2<List<PayeeDetails>>> payeesProvider;
 
-  public final sa.a_2<ra.c_2<List<Ebill>>> zenrenexProvider;
+  public final Provider<ra.c_2<List<Ebill>>> zenrenexProvider;
 
-  public final sa.a_2<ra.c_2<OverdraftRequest>> settingsProvider;
+  public final Provider<ra.c_2<OverdraftRequest>> settingsProvider;
 
-  public final sa.a_2<ra.c_2<PayeeListResponse>> payeeListProvider;
+  public final Provider<ra.c_2<PayeeListResponse>> payeeListProvider;
 
-  public final sa.a_2<ra.c_2<SubmitPaymentResponse>> submitPaymentProvider;
+  public final Provider<ra.c_2<SubmitPaymentResponse>> submitPaymentProvider;
 
-  public final sa.a_2<ra.c_2<CancelPaymentResponse>> cancelPaymentProvider;
+  public final Provider<ra.c_2<CancelPaymentResponse>> cancelPaymentProvider;
 
-  public final sa.a_2<ra.c_2<List<PaymentsItem>>> paymentsProvider;
+  public final Provider<ra.c_2<List<PaymentsItem>>> paymentsProvider;
 
-  public final sa.a_2<ra.c_2<List<PaymentsItem>>> scheduledPaymentsProvider;
+  public final Provider<ra.c_2<List<PaymentsItem>>> scheduledPaymentsProvider;
 
-  public final sa.a_2<ra.c_2<ModifyPaymentResponse>> modifyPaymentProvider;
+  public final Provider<ra.c_2<ModifyPaymentResponse>> modifyPaymentProvider;
 
-  public final sa.a_2<FeatureManager> sessionProvider;
+  public final Provider<FeatureManager> sessionProvider;
 
   public PaymentsProviderFactory(AlertsSettingsHolder moduleDependency,
-      sa.a_2<OLBAPIService> serviceProvider, sa.a_2<ra.c_2<UserInfo>> userInfoProvider,
-      sa.a_2<ra.c_2<List<Account>>> accountsProvider,
-      sa.a_2<ra.c_2<List<PayeeDetails>>> payeesProvider,
-      sa.a_2<ra.c_2<List<Ebill>>> zenrenexProvider,
-      sa.a_2<ra.c_2<OverdraftRequest>> settingsProvider,
-      sa.a_2<ra.c_2<PayeeListResponse>> payeeListProvider,
-      sa.a_2<ra.c_2<SubmitPaymentResponse>> submitPaymentProvider,
-      sa.a_2<ra.c_2<CancelPaymentResponse>> cancelPaymentProvider,
-      sa.a_2<ra.c_2<List<PaymentsItem>>> paymentsProvider,
-      sa.a_2<ra.c_2<List<PaymentsItem>>> scheduledPaymentsProvider,
-      sa.a_2<ra.c_2<ModifyPaymentResponse>> modifyPaymentProvider,
-      sa.a_2<FeatureManager> sessionProvider) {
+      Provider<OLBAPIService> serviceProvider, Provider<ra.c_2<UserInfo>> userInfoProvider,
+      Provider<ra.c_2<List<Account>>> accountsProvider,
+      Provider<ra.c_2<List<PayeeDetails>>> payeesProvider,
+      Provider<ra.c_2<List<Ebill>>> zenrenexProvider,
+      Provider<ra.c_2<OverdraftRequest>> settingsProvider,
+      Provider<ra.c_2<PayeeListResponse>> payeeListProvider,
+      Provider<ra.c_2<SubmitPaymentResponse>> submitPaymentProvider,
+      Provider<ra.c_2<CancelPaymentResponse>> cancelPaymentProvider,
+      Provider<ra.c_2<List<PaymentsItem>>> paymentsProvider,
+      Provider<ra.c_2<List<PaymentsItem>>> scheduledPaymentsProvider,
+      Provider<ra.c_2<ModifyPaymentResponse>> modifyPaymentProvider,
+      Provider<FeatureManager> sessionProvider) {
     this.moduleDependency = moduleDependency;
     this.serviceProvider = serviceProvider;
     this.userInfoProvider = userInfoProvider;

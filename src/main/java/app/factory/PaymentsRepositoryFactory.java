@@ -1,11 +1,11 @@
 package app.factory;
 
 import app.analytics.AnalyticsLogger;
-import app.di.Factory;
+import dagger.internal.Factory;
 import app.injection.network.UserDataStore;
 import app.mfa.MfaEnrollPresenter2;
 import app.mfa.MfaState;
-import sa.Provider;
+import javax.inject.Provider;
 import app.reactive.Lazy;
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;

@@ -4,9 +4,9 @@ import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
 import components.ComponentProvider;
-import di.Factory;
+import dagger.internal.Factory;
 import firebasecore.CoreApp;
-import sa.Provider;
+import javax.inject.Provider;
 import installations.InstallationsApi;
 import lazy.Lazy;
 import perf.LoanRepository;

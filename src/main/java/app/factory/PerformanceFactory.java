@@ -6,7 +6,7 @@ import android.util.Log;
 import com.selnedex.honeybadger.SelneDexApplication;
 
 import dagger.internal.Preconditions;
-import di.Factory;
+import dagger.internal.Factory;
 import firebasecore.CoreApp;
 import javax.inject.Provider;
 import lazy.Lazy;

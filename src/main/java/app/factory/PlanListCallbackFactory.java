@@ -2,8 +2,8 @@ package app.factory;
 
 import app.evterix.plans.EvteRixPlanListPresenter;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
-import inject.Factory;
-import sa.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the EvteRix plan list presenter (AccountOverviewParentInjector's

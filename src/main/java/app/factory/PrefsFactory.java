@@ -3,9 +3,9 @@ package app.factory;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import di.Factory;
+import dagger.internal.Factory;
 import app.accounts.ui.FeatureManager;
-import sa.Provider;
+import javax.inject.Provider;
 import lazy.Lazy;
 import app.injection.network.InactivityTimer;
 import app.injection.network.UserDataStore;

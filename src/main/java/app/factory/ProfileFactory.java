@@ -3,34 +3,36 @@ package app.factory;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import app.ui.password.CardDetailsPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CardDetailsPresenter from a service provider and six relay providers.
  */
-public final class ProfileFactory implements inject.Factory {
+public final class ProfileFactory implements Factory {
   public final ConfigProvider module;
 
-  public final providers.Provider<OLBAPIService> serviceProvider;
+  public final Provider<OLBAPIService> serviceProvider;
 
-  public final providers.Provider<relay.Lazy<Integer>> integerProvider;
+  public final Provider<relay.Lazy<Integer>> integerProvider;
 
-  public final providers.Provider<relay.Lazy<String>> stringProvider1;
+  public final Provider<relay.Lazy<String>> stringProvider1;
 
-  public final providers.Provider<relay.Lazy<String>> stringProvider2;
+  public final Provider<relay.Lazy<String>> stringProvider2;
 
-  public final providers.Provider<relay.Lazy<String>> stringProvider3;
+  public final Provider<relay.Lazy<String>> stringProvider3;
 
-  public final providers.Provider<relay.Lazy<Boolean>> booleanProvider;
+  public final Provider<relay.Lazy<Boolean>> booleanProvider;
 
-  public final providers.Provider<relay.Lazy<String>> stringProvider4;
+  public final Provider<relay.Lazy<String>> stringProvider4;
 
-  public ProfileFactory(ConfigProvider module, providers.Provider<OLBAPIService> serviceProvider,
-      providers.Provider<relay.Lazy<Integer>> integerProvider,
-      providers.Provider<relay.Lazy<String>> stringProvider1,
-      providers.Provider<relay.Lazy<String>> stringProvider2,
-      providers.Provider<relay.Lazy<String>> stringProvider3,
-      providers.Provider<relay.Lazy<Boolean>> booleanProvider,
-      providers.Provider<relay.Lazy<String>> stringProvider4) {
+  public ProfileFactory(ConfigProvider module, Provider<OLBAPIService> serviceProvider,
+      Provider<relay.Lazy<Integer>> integerProvider,
+      Provider<relay.Lazy<String>> stringProvider1,
+      Provider<relay.Lazy<String>> stringProvider2,
+      Provider<relay.Lazy<String>> stringProvider3,
+      Provider<relay.Lazy<Boolean>> booleanProvider,
+      Provider<relay.Lazy<String>> stringProvider4) {
     this.module = module;
     this.serviceProvider = serviceProvider;
     this.integerProvider = integerProvider;

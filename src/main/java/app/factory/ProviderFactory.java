@@ -1,7 +1,7 @@
 package app.factory;
 
 import app.di.lazy.ListProvider;
-import app.di.factory.Factory;
+import dagger.internal.Factory;
 import com.google.android.gms.internal.measurement.ListProviderModule;
 
 /**

@@ -8,7 +8,7 @@ import app.injection.modules3.CommonUtils;
 import app.profile.contact.AlertListAdapter;
 import app.util4.DateUtils;
 import device.RegisterDeviceKb;
-import inject.Factory;
+import dagger.internal.Factory;
 import app.factory.AppModule;
 import app.analytics.common.PerformanceUtils;
 import app.injection.modules2.IntoPresenterModule;

@@ -6,32 +6,34 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import outofwallet.AccountDetails;
 import app.analytics.common.PerformanceUtils;
 import app.ui.password.OutOfWalletPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an OutOfWalletPresenter from a service provider and five relay providers.
  */
-public final class QuestionsFactory implements inject.Factory {
+public final class QuestionsFactory implements Factory {
   public final PerformanceUtils module;
 
-  public final providers.Provider<OLBAPIService> serviceProvider;
+  public final Provider<OLBAPIService> serviceProvider;
 
-  public final providers.Provider<relay.Lazy<Integer>> integerProvider;
+  public final Provider<relay.Lazy<Integer>> integerProvider;
 
-  public final providers.Provider<relay.Lazy<Boolean>> booleanProvider;
+  public final Provider<relay.Lazy<Boolean>> booleanProvider;
 
-  public final providers.Provider<relay.Lazy<String>> stringProvider;
+  public final Provider<relay.Lazy<String>> stringProvider;
 
-  public final providers.Provider<relay.Lazy<OutOfWalletQuestions>> questionsProvider;
+  public final Provider<relay.Lazy<OutOfWalletQuestions>> questionsProvider;
 
-  public final providers.Provider<relay.Lazy<AccountDetails>> answersProvider;
+  public final Provider<relay.Lazy<AccountDetails>> answersProvider;
 
   public QuestionsFactory(PerformanceUtils module,
-      providers.Provider<OLBAPIService> serviceProvider,
-      providers.Provider<relay.Lazy<Integer>> integerProvider,
-      providers.Provider<relay.Lazy<Boolean>> booleanProvider,
-      providers.Provider<relay.Lazy<String>> stringProvider,
-      providers.Provider<relay.Lazy<OutOfWalletQuestions>> questionsProvider,
-      providers.Provider<relay.Lazy<AccountDetails>> answersProvider) {
+      Provider<OLBAPIService> serviceProvider,
+      Provider<relay.Lazy<Integer>> integerProvider,
+      Provider<relay.Lazy<Boolean>> booleanProvider,
+      Provider<relay.Lazy<String>> stringProvider,
+      Provider<relay.Lazy<OutOfWalletQuestions>> questionsProvider,
+      Provider<relay.Lazy<AccountDetails>> answersProvider) {
     this.module = module;
     this.serviceProvider = serviceProvider;
     this.integerProvider = integerProvider;

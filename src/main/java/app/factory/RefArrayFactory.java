@@ -1,7 +1,7 @@
 package app.factory;
 
 import alerts.AlertsSettingsHolder;
-import di.Factory;
+import dagger.internal.Factory;
 import lazy.SimpleLazy;
 
 /**

@@ -5,21 +5,23 @@ import android.content.Context;
 import app.referee.ReferralSubmitTask;
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the refer-a-friend form's submit task: each event of the form's Boolean stream sends the
  * latest referral data through the API service. The module and the context are taken but not read.
  */
-public final class ReferralServiceHelperFactory implements L8.b_2 {
+public final class ReferralServiceHelperFactory implements Factory {
     public final Object module;
-    public final sa.Provider<Context> contextProvider;
-    public final sa.Provider<OLBAPIService> olbApiServiceProvider;
-    public final sa.Provider referralDataProvider;
-    public final sa.Provider submitRequestedProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<OLBAPIService> olbApiServiceProvider;
+    public final Provider referralDataProvider;
+    public final Provider submitRequestedProvider;
 
-    public ReferralServiceHelperFactory(Object module, sa.Provider<Context> contextProvider,
-            sa.Provider<OLBAPIService> olbApiServiceProvider, sa.Provider referralDataProvider,
-            sa.Provider submitRequestedProvider) {
+    public ReferralServiceHelperFactory(Object module, Provider<Context> contextProvider,
+            Provider<OLBAPIService> olbApiServiceProvider, Provider referralDataProvider,
+            Provider submitRequestedProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.olbApiServiceProvider = olbApiServiceProvider;

@@ -2,10 +2,10 @@ package app.factory;
 
 import java.util.Objects;
 
-import inject.Factory;
+import dagger.internal.Factory;
 import app.injection.network.UserDataStore;
 import app.payments.TransferAccountsAdapter;
-import sa.Provider;
+import javax.inject.Provider;
 import relay.Lazy;
 import app.presenters.transfers.TravelDatesPresenter;
 

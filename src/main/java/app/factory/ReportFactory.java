@@ -3,9 +3,9 @@ package app.factory;
 import java.util.Objects;
 
 import app.analytics.AnalyticsLogger;
-import inject.Factory;
+import dagger.internal.Factory;
 import overdraft.OverdraftSummaryPresenter;
-import sa.Provider;
+import javax.inject.Provider;
 import relay.Lazy;
 import app.accounts.handlers.StatementsExpandableAdapter;
 

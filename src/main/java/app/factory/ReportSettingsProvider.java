@@ -5,26 +5,28 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import app.travel.AccountDetails;
 
 import java.util.List;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for TravelNotificationsCardsPresenter. Every get() builds a new presenter and sets its
  * fields directly.
  */
-public final class ReportSettingsProvider implements L8.b_2 {
+public final class ReportSettingsProvider implements Factory {
     public final LazyFactory factory;
-    public final sa.a_2<OLBAPIService> serviceProvider;
-    public final sa.a_2<ra.c_2<AccountDetails>> itemsProvider;
-    public final sa.a_2<ra.c_2<Integer>> countProvider;
-    public final sa.a_2<ra.c_2<List<Integer>>> idsProvider;
-    public final sa.a_2<ra.c_2<Boolean>> flagProviderA;
-    public final sa.a_2<ra.c_2<Boolean>> flagProviderB;
+    public final Provider<OLBAPIService> serviceProvider;
+    public final Provider<ra.c_2<AccountDetails>> itemsProvider;
+    public final Provider<ra.c_2<Integer>> countProvider;
+    public final Provider<ra.c_2<List<Integer>>> idsProvider;
+    public final Provider<ra.c_2<Boolean>> flagProviderA;
+    public final Provider<ra.c_2<Boolean>> flagProviderB;
 
     /**
      * The names of the constructor parameters do not match the fields they fill. viewSource
      * becomes serviceProvider, modeSource becomes itemsProvider, itemsSource becomes idsProvider,
      * and errorProvider and progressSource become flagProviderA and flagProviderB.
      */
-    public ReportSettingsProvider(LazyFactory repository, sa.a_2<OLBAPIService> viewSource, sa.a_2<ra.c_2<AccountDetails>> modeSource, sa.a_2<ra.c_2<Integer>> countSource, sa.a_2<ra.c_2<List<Integer>>> itemsSource, sa.a_2<ra.c_2<Boolean>> errorProvider, sa.a_2<ra.c_2<Boolean>> progressSource) {
+    public ReportSettingsProvider(LazyFactory repository, Provider<OLBAPIService> viewSource, Provider<ra.c_2<AccountDetails>> modeSource, Provider<ra.c_2<Integer>> countSource, Provider<ra.c_2<List<Integer>>> itemsSource, Provider<ra.c_2<Boolean>> errorProvider, Provider<ra.c_2<Boolean>> progressSource) {
         this.factory = repository;
         this.serviceProvider = viewSource;
         this.itemsProvider = modeSource;

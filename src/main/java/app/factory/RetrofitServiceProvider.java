@@ -13,12 +13,14 @@ import app.injection.modules2.IntoPresenterModule;
 import alerts.AlertsSettingsHolder;
 import app.state.ScreenStateModule;
 import app.util4.DateUtils;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Same kind-switch pattern as SwitchingProvider. Kind 23 instead resolves a Retrofit instance and
  * creates OLBAPIService.
  */
-public final class RetrofitServiceProvider implements L8.b_2 {
+public final class RetrofitServiceProvider implements Factory {
     public final int kind;
     public final Object module;
 
@@ -30,7 +32,7 @@ public final class RetrofitServiceProvider implements L8.b_2 {
     /**
      * This overload always sets kind 23, so module must be a provider of Nb.z_2.
      */
-    public RetrofitServiceProvider(HttpClientFactory id, sa.a_2 obj) {
+    public RetrofitServiceProvider(HttpClientFactory id, Provider obj) {
         this.kind = 23;
         this.module = obj;
     }
@@ -164,7 +166,7 @@ public final class RetrofitServiceProvider implements L8.b_2 {
             case 23:
                 {
                     // Resolves the Retrofit instance lazily, each time a service is requested.
-                    Nb.z_2 builder = (Nb.z_2) ((sa.a_2) module).get();
+                    Nb.z_2 builder = (Nb.z_2) ((Provider) module).get();
                     OLBAPIService service = builder.b(OLBAPIService.class);
                     // A null service fails here rather than surfacing later at a call site.
                     CommonUtils.checkNonNullProvides(service);

@@ -6,7 +6,7 @@ import app.insights.InsightsManager;
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
-import di.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

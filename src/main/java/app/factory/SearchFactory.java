@@ -9,21 +9,23 @@ import rewards.RewardsPresenter;
 import app.dispatch.SearchPresenter;
 import app.injection.network.UserDataStore;
 import app.injection.modules3.CommonUtils;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Which variant runs is fixed by the constructor used, not by an argument.
  */
-public final class SearchFactory implements L8.b_2 {
+public final class SearchFactory implements Factory {
   // 0 builds a RewardsPresenter, 1 builds a SearchPresenter
   public final int variant;
 
-  public final sa.a_2 p1Provider;
+  public final Provider p1Provider;
 
-  public final sa.a_2 p2Provider;
+  public final Provider p2Provider;
 
-  public final sa.a_2 p3Provider;
+  public final Provider p3Provider;
 
-  public final sa.a_2 p4Provider;
+  public final Provider p4Provider;
 
   // The fifth provider in variant 0, the module in variant 1
   public final Object moduleOrProvider;
@@ -32,8 +34,8 @@ public final class SearchFactory implements L8.b_2 {
    * The SearchModule is kept only so the shared field is filled; the SearchPresenter branch never
    * reads it.
    */
-  public SearchFactory(SearchModule module, sa.a_2 p1Provider,
-      sa.a_2 p2Provider, sa.a_2 p3Provider, sa.a_2 p4Provider) {
+  public SearchFactory(SearchModule module, Provider p1Provider,
+      Provider p2Provider, Provider p3Provider, Provider p4Provider) {
     this.variant = 1;
     this.moduleOrProvider = module;
     this.p1Provider = p1Provider;
@@ -52,7 +54,7 @@ public final class SearchFactory implements L8.b_2 {
           UserDataStore userDataStore = (UserDataStore) p3Provider.get();
           ra.c_2 firstRelay = (ra.c_2) p4Provider.get();
           // Only valid in variant 0, where this field holds the fifth provider.
-          ra.c_2 secondRelay = (ra.c_2) ((sa.a_2) moduleOrProvider).get();
+          ra.c_2 secondRelay = (ra.c_2) ((Provider) moduleOrProvider).get();
           return new RewardsPresenter(context, service, userDataStore, ra.c_2.as(firstRelay), ra.c_2.as(secondRelay));
         }
       default:
@@ -74,9 +76,9 @@ public final class SearchFactory implements L8.b_2 {
   /**
    * The CommonUtils module is discarded in this variant.
    */
-  public SearchFactory(CommonUtils module, sa.a_2 p1Provider,
-      sa.a_2 p2Provider, sa.a_2 p3Provider,
-      sa.a_2 p4Provider, sa.a_2 p5Provider) {
+  public SearchFactory(CommonUtils module, Provider p1Provider,
+      Provider p2Provider, Provider p3Provider,
+      Provider p4Provider, Provider p5Provider) {
     this.variant = 0;
     this.p1Provider = p1Provider;
     this.p2Provider = p2Provider;

@@ -5,12 +5,12 @@ import java.util.Objects;
 import app.analytics.AnalyticsLogger;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import app.injection.modules3.CommonUtils;
-import inject.Factory;
+import dagger.internal.Factory;
 import app.consumers.SecureMessageListPresenter;
 import app.injection.network.UserDataStore;
 import app.zenrenex.OverdraftDialogHost;
 import app.payments.PaymentsManager;
-import sa.Provider;
+import javax.inject.Provider;
 import relay.Lazy;
 
 /**

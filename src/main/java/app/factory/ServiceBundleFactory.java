@@ -11,38 +11,40 @@ import app.util3.AccountFilter;
 import app.analytics.AnalyticsLogger;
 import app.injection.network.UserDataStore;
 import app.presenters.transfers.CardCenterPresenter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CardCenterPresenter from nine providers on each call.
  */
-public final class ServiceBundleFactory implements L8.b_2 {
-  public final sa.a_2<Context> contextProvider;
+public final class ServiceBundleFactory implements Factory {
+  public final Provider<Context> contextProvider;
 
-  public final sa.a_2<OLBAPIService> serviceProvider;
+  public final Provider<OLBAPIService> serviceProvider;
 
-  public final sa.a_2<AnalyticsLogger> authProvider;
+  public final Provider<AnalyticsLogger> authProvider;
 
-  public final sa.a_2<UserDataStore> userDataProvider;
+  public final Provider<UserDataStore> userDataProvider;
 
-  public final sa.a_2<ra.c_2<UserInfo>> userInfoProvider;
+  public final Provider<ra.c_2<UserInfo>> userInfoProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> flagProvider;
+  public final Provider<ra.c_2<Boolean>> flagProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> enabledProvider;
+  public final Provider<ra.c_2<Boolean>> enabledProvider;
 
-  public final sa.a_2<ra.c_2<List<String>>> listProvider;
+  public final Provider<ra.c_2<List<String>>> listProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> featureFlagProvider;
+  public final Provider<ra.c_2<Boolean>> featureFlagProvider;
 
   /**
    * The AccountFilter module is accepted only to match the constructor shape and is not stored.
    */
-  public ServiceBundleFactory(AccountFilter moduleDependency, sa.a_2<Context> contextProvider,
-      sa.a_2<OLBAPIService> serviceProvider, sa.a_2<AnalyticsLogger> authProvider,
-      sa.a_2<UserDataStore> userDataProvider,
-      sa.a_2<ra.c_2<UserInfo>> userInfoProvider, sa.a_2<ra.c_2<Boolean>> flagProvider,
-      sa.a_2<ra.c_2<Boolean>> enabledProvider,
-      sa.a_2<ra.c_2<List<String>>> listProvider, sa.a_2<ra.c_2<Boolean>> featureFlagProvider) {
+  public ServiceBundleFactory(AccountFilter moduleDependency, Provider<Context> contextProvider,
+      Provider<OLBAPIService> serviceProvider, Provider<AnalyticsLogger> authProvider,
+      Provider<UserDataStore> userDataProvider,
+      Provider<ra.c_2<UserInfo>> userInfoProvider, Provider<ra.c_2<Boolean>> flagProvider,
+      Provider<ra.c_2<Boolean>> enabledProvider,
+      Provider<ra.c_2<List<String>>> listProvider, Provider<ra.c_2<Boolean>> featureFlagProvider) {
     this.contextProvider = contextProvider;
     this.serviceProvider = serviceProvider;
     this.authProvider = authProvider;

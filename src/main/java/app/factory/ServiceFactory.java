@@ -5,9 +5,9 @@ import android.content.Context;
 import app.accounts.handlers.AccountsLoader;
 import app.util4.DateUtils;
 import app.deposits.ui.AccountListAdapter;
-import di.Factory;
+import dagger.internal.Factory;
 import app.accounts.ui.FeatureManager;
-import sa.Provider;
+import javax.inject.Provider;
 import lazy.Lazy;
 import app.injection.network.UserDataStore;
 

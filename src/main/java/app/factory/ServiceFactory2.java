@@ -2,11 +2,11 @@ package app.factory;
 
 import app.analytics.common.PerformanceUtils;
 import app.autopay.AccountListAdapter;
-import app.di.Factory;
+import dagger.internal.Factory;
 import faqs.FaqsCategoriesLoader;
 import app.injection.network.UserDataStore;
 import modules.ModuleProvider;
-import sa.Provider;
+import javax.inject.Provider;
 import app.reactive.Lazy;
 import app.settings.a2a.ListA2AAccountsPresenter;
 

@@ -3,9 +3,9 @@ package app.factory;
 import app.address.callbacks.PaymentCoordinator;
 import app.injection.modules2.IntoPresenterModule;
 import app.deposits.ui.MakeDepositIntoPresenter;
-import app.di.factory.Factory;
+import dagger.internal.Factory;
 import app.di.lazy.Lazy;
-import sa.Provider;
+import javax.inject.Provider;
 import app.evterix.plans.EvteRixPlanListPresenter;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 

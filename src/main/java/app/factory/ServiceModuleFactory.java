@@ -9,12 +9,13 @@ import savestate.SaveStateModule;
 import settings.SettingsModule;
 import userservice.UserServiceModule;
 import utils.UtilsModule;
+import dagger.internal.Factory;
 
 /**
  * Same id dispatch as the other module factories. The source must match the cast in the chosen
  * branch.
  */
-public final class ServiceModuleFactory implements inject.Factory {
+public final class ServiceModuleFactory implements Factory {
   public final int id;
 
   public final Object source;

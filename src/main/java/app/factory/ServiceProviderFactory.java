@@ -2,8 +2,8 @@ package app.factory;
 
 import android.content.Context;
 import app.evterix.plans.InstallmentOptionAdapter;
-import inject.Factory;
-import sa.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the EvteRix installment options adapter (AccountOverviewParentInjector's

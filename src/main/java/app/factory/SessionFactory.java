@@ -7,36 +7,38 @@ import app.consumers.MessageReplyPresenter;
 
 import com.selnedex.honeybadger.common.model.SecureMessage;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a MessageReplyPresenter from seven injected providers. Every provider is asked again on
  * each get(), so whether instances are shared depends on those providers.
  */
-public final class SessionFactory implements inject.Factory {
+public final class SessionFactory implements Factory {
   public final app.injection.modules2.IntoPresenterModule module;
 
-  public final providers.Provider<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final providers.Provider<OLBAPIService> serviceProvider;
+  public final Provider<OLBAPIService> serviceProvider;
 
-  public final providers.Provider<AnalyticsLogger> bankerProvider;
+  public final Provider<AnalyticsLogger> bankerProvider;
 
-  public final providers.Provider<relay.Lazy<SecureMessage>> messageProvider;
+  public final Provider<relay.Lazy<SecureMessage>> messageProvider;
 
-  public final providers.Provider<relay.Lazy<Boolean>> booleanProvider;
+  public final Provider<relay.Lazy<Boolean>> booleanProvider;
 
-  public final providers.Provider<relay.Lazy<Boolean>> enabledProvider;
+  public final Provider<relay.Lazy<Boolean>> enabledProvider;
 
-  public final providers.Provider<relay.Lazy<String>> stringProvider;
+  public final Provider<relay.Lazy<String>> stringProvider;
 
   public SessionFactory(app.injection.modules2.IntoPresenterModule module,
-      providers.Provider<Context> contextProvider,
-      providers.Provider<OLBAPIService> serviceProvider,
-      providers.Provider<AnalyticsLogger> bankerProvider,
-      providers.Provider<relay.Lazy<SecureMessage>> messageProvider,
-      providers.Provider<relay.Lazy<Boolean>> booleanProvider,
-      providers.Provider<relay.Lazy<Boolean>> enabledProvider,
-      providers.Provider<relay.Lazy<String>> stringProvider) {
+      Provider<Context> contextProvider,
+      Provider<OLBAPIService> serviceProvider,
+      Provider<AnalyticsLogger> bankerProvider,
+      Provider<relay.Lazy<SecureMessage>> messageProvider,
+      Provider<relay.Lazy<Boolean>> booleanProvider,
+      Provider<relay.Lazy<Boolean>> enabledProvider,
+      Provider<relay.Lazy<String>> stringProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.serviceProvider = serviceProvider;

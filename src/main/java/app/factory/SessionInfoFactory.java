@@ -1,7 +1,7 @@
 package app.factory;
 
-import di.Factory;
-import sa.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.analytics.AnalyticsLogger;
 import app.injection.network.UserDataStore;
 import com.selnedex.honeybadger.common.services.OLBAPIService;

@@ -1,9 +1,9 @@
 package app.factory;
 
 import app.accounts.handlers.StatementsPresenter;
-import app.di.factory.Factory;
+import dagger.internal.Factory;
 import app.di.lazy.Lazy;
-import sa.Provider;
+import javax.inject.Provider;
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.Statement;
 import com.selnedex.honeybadger.common.services.OLBAPIService;

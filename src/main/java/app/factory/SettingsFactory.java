@@ -4,38 +4,40 @@ import app.login.AuthStatus;
 import credentials.CredentialsActivityModule;
 import app.callbacks3.CredentialsPresenter;
 import app.injection.network.UserDataStore;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CredentialsPresenter; the module is held in keyHolder but get does not use it.
  */
-public final class SettingsFactory implements L8.b_2 {
+public final class SettingsFactory implements Factory {
   public final CredentialsActivityModule keyHolder;
 
-  public final sa.a_2<UserDataStore> chatHelperProvider;
+  public final Provider<UserDataStore> chatHelperProvider;
 
-  public final sa.a_2<ra.c_2<String>> stringProvider;
+  public final Provider<ra.c_2<String>> stringProvider;
 
-  public final sa.a_2<ra.c_2<String>> secondStringProvider;
+  public final Provider<ra.c_2<String>> secondStringProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> flagProvider;
+  public final Provider<ra.c_2<Boolean>> flagProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> secondFlagProvider;
+  public final Provider<ra.c_2<Boolean>> secondFlagProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> thirdFlagProvider;
+  public final Provider<ra.c_2<Boolean>> thirdFlagProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> fourthFlagProvider;
+  public final Provider<ra.c_2<Boolean>> fourthFlagProvider;
 
-  public final sa.a_2<ra.c_2<String>> labelProvider;
+  public final Provider<ra.c_2<String>> labelProvider;
 
-  public final sa.a_2<ra.c_2<AuthStatus>> settingsProvider;
+  public final Provider<ra.c_2<AuthStatus>> settingsProvider;
 
   public SettingsFactory(CredentialsActivityModule module,
-      sa.a_2<UserDataStore> chatHelperProvider,
-      sa.a_2<ra.c_2<String>> stringProvider, sa.a_2<ra.c_2<String>> secondStringProvider,
-      sa.a_2<ra.c_2<Boolean>> flagProvider, sa.a_2<ra.c_2<Boolean>> secondFlagProvider,
-      sa.a_2<ra.c_2<Boolean>> thirdFlagProvider,
-      sa.a_2<ra.c_2<Boolean>> fourthFlagProvider, sa.a_2<ra.c_2<String>> labelProvider,
-      sa.a_2<ra.c_2<AuthStatus>> settingsProvider) {
+      Provider<UserDataStore> chatHelperProvider,
+      Provider<ra.c_2<String>> stringProvider, Provider<ra.c_2<String>> secondStringProvider,
+      Provider<ra.c_2<Boolean>> flagProvider, Provider<ra.c_2<Boolean>> secondFlagProvider,
+      Provider<ra.c_2<Boolean>> thirdFlagProvider,
+      Provider<ra.c_2<Boolean>> fourthFlagProvider, Provider<ra.c_2<String>> labelProvider,
+      Provider<ra.c_2<AuthStatus>> settingsProvider) {
     this.keyHolder = module;
     this.chatHelperProvider = chatHelperProvider;
     this.stringProvider = stringProvider;

@@ -1,6 +1,6 @@
 package app.factory;
 
-import inject.Factory;
+import dagger.internal.Factory;
 import relay.BooleanEmitter;
 import relay.ValueRelay;
 

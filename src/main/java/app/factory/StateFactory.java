@@ -1,12 +1,13 @@
 package app.factory;
 
 import com.selnedex.honeybadger.common.model.UserInfo;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh holder on each call; state 0 gives an empty ra.b_2, any other value an ra.a_2
  * seeded with UserInfo.EMPTY.
  */
-public final class StateFactory implements L8.b_2 {
+public final class StateFactory implements Factory {
   public final int state;
   public final Object stateMachine;
 

@@ -2,9 +2,9 @@ package app.factory;
 
 import app.payments.scheduled.PaymentHistoryAdapter;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the scheduled payments list's adapter (ScheduledPaymentsListInjector): the relays it hands

@@ -8,11 +8,12 @@ import app.injection.modules2.IntoPresenterModule;
 import alerts.AlertsSettingsHolder;
 import app.state.ScreenStateModule;
 import app.util4.DateUtils;
+import dagger.internal.Factory;
 
 /**
  * One provider class serves many bindings, and kind picks which value get returns.
  */
-public final class SwitchingProvider implements L8.b_2 {
+public final class SwitchingProvider implements Factory {
     /**
      * Valid kinds are 0 to 28. Any other value falls into the default branch, which casts the
      * module to ThemeColors.

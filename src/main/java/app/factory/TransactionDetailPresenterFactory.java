@@ -2,8 +2,8 @@ package app.factory;
 
 import app.transactiondetails.TransactionDetailPresenter;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
-import inject.Factory;
-import sa.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the transaction details presenter (DetailFragmentInjectors kind 0):

@@ -2,8 +2,8 @@ package app.factory;
 
 import android.content.Context;
 import app.evterix.plans.TransactionsAdapter;
-import inject.Factory;
-import sa.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the EvteRix qualified transactions adapter (AccountOverviewParentInjector's

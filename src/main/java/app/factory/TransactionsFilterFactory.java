@@ -1,7 +1,7 @@
 package app.factory;
 
 import api.ApiModule;
-import app.di.Factory;
+import dagger.internal.Factory;
 import perf.LoanRepository;
 import app.payments.PaymentsManager;
 import app.payments.history.PaymentHistoryViewModelHost;

@@ -3,9 +3,9 @@ package app.factory;
 import app.injection.network.UserDataStore;
 import app.payments.TransferAccountsAdapter;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a screen's account list adapter, as MultiCaseFactoryProvider case 1 builds it for the

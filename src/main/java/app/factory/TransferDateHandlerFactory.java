@@ -5,7 +5,7 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import app.transfer.ui.TransferDatePresenter;
-import inject.Factory;
+import dagger.internal.Factory;
 import subjects.Lazy;
 
 /**

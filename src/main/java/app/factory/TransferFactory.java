@@ -7,28 +7,30 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import app.accounts.ui.FeatureManager;
 import app.analytics.common.PerformanceUtils;
 import app.chat.BankerChatInitializer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a BankerChatInitializer on each call from five providers.
  */
-public final class TransferFactory implements L8.b_2 {
-  public final sa.a_2<OLBAPIService> serviceProvider;
+public final class TransferFactory implements Factory {
+  public final Provider<OLBAPIService> serviceProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> flagProvider;
+  public final Provider<ra.c_2<Boolean>> flagProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> enabledProvider;
+  public final Provider<ra.c_2<Boolean>> enabledProvider;
 
-  public final sa.a_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final sa.a_2<FeatureManager> sessionProvider;
+  public final Provider<FeatureManager> sessionProvider;
 
   /**
    * The PerformanceUtils module is accepted but not stored.
    */
   public TransferFactory(PerformanceUtils moduleDependency,
-      sa.a_2<OLBAPIService> serviceProvider, sa.a_2<ra.c_2<Boolean>> flagProvider,
-      sa.a_2<ra.c_2<Boolean>> enabledProvider, sa.a_2<Context> contextProvider,
-      sa.a_2<FeatureManager> sessionProvider) {
+      Provider<OLBAPIService> serviceProvider, Provider<ra.c_2<Boolean>> flagProvider,
+      Provider<ra.c_2<Boolean>> enabledProvider, Provider<Context> contextProvider,
+      Provider<FeatureManager> sessionProvider) {
     this.serviceProvider = serviceProvider;
     this.flagProvider = flagProvider;
     this.enabledProvider = enabledProvider;

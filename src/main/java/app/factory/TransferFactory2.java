@@ -7,8 +7,8 @@ import app.zenrenex.ZenreNexAmountPresenter;
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
-import di.Factory;
-import sa.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import payments.TermsPresenter;
 import reactive.Lazy;
 import transfers.TransferModule;

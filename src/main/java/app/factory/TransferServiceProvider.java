@@ -4,23 +4,25 @@ import app.analytics.common.PerformanceUtils;
 import app.transfer.ui.TransferTransactionsPresenter;
 import com.selnedex.honeybadger.common.model.Transfer;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for TransferTransactionsPresenter. Every get() builds a new presenter and sets its
  * fields directly instead of passing them to a constructor.
  */
-public final class TransferServiceProvider implements L8.b_2 {
+public final class TransferServiceProvider implements Factory {
     public final PerformanceUtils transferFactory;
-    public final sa.a_2<OLBAPIService> service;
-    public final sa.a_2<ra.c_2<Boolean>> enabledProvider;
-    public final sa.a_2<ra.c_2<Transfer>> transferProvider;
-    public final sa.a_2<ra.c_2<Boolean>> flagProviderA;
-    public final sa.a_2<ra.c_2<Boolean>> flagProviderB;
-    public final sa.a_2<ra.c_2<Boolean>> flagProviderC;
-    public final sa.a_2<ra.c_2<Boolean>> flagProviderD;
-    public final sa.a_2<ra.c_2<Boolean>> flagProviderE;
+    public final Provider<OLBAPIService> service;
+    public final Provider<ra.c_2<Boolean>> enabledProvider;
+    public final Provider<ra.c_2<Transfer>> transferProvider;
+    public final Provider<ra.c_2<Boolean>> flagProviderA;
+    public final Provider<ra.c_2<Boolean>> flagProviderB;
+    public final Provider<ra.c_2<Boolean>> flagProviderC;
+    public final Provider<ra.c_2<Boolean>> flagProviderD;
+    public final Provider<ra.c_2<Boolean>> flagProviderE;
 
-    public TransferServiceProvider(PerformanceUtils performanceUtils, sa.a_2<OLBAPIService> provider, sa.a_2<ra.c_2<Boolean>> provider2, sa.a_2<ra.c_2<Transfer>> provider3, sa.a_2<ra.c_2<Boolean>> provider4, sa.a_2<ra.c_2<Boolean>> provider5, sa.a_2<ra.c_2<Boolean>> provider6, sa.a_2<ra.c_2<Boolean>> provider7, sa.a_2<ra.c_2<Boolean>> provider8) {
+    public TransferServiceProvider(PerformanceUtils performanceUtils, Provider<OLBAPIService> provider, Provider<ra.c_2<Boolean>> provider2, Provider<ra.c_2<Transfer>> provider3, Provider<ra.c_2<Boolean>> provider4, Provider<ra.c_2<Boolean>> provider5, Provider<ra.c_2<Boolean>> provider6, Provider<ra.c_2<Boolean>> provider7, Provider<ra.c_2<Boolean>> provider8) {
         this.transferFactory = performanceUtils;
         this.service = provider;
         this.enabledProvider = provider2;

@@ -9,22 +9,24 @@ import app.transfer.model.TransferCancelResult;
 import app.transfer.model.TransferOptions;
 
 import java.util.List;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for TransferToPresenter. Every get() resolves all eight providers and builds a new
  * presenter.
  */
-public final class UserAccountsProvider implements L8.b_2 {
-    public final sa.a_2<FeatureManager> userProvider;
-    public final sa.a_2<OLBAPIService> serviceProvider;
-    public final sa.a_2<ra.c_2<UserInfo>> userInfoProvider;
-    public final sa.a_2<ra.c_2<TransferCancelResult>> detailsProvider;
-    public final sa.a_2<ra.c_2<List<Account>>> accountsProvider;
-    public final sa.a_2<ra.c_2<Boolean>> flagProvider;
-    public final sa.a_2<ra.c_2<Boolean>> enabledProvider;
-    public final sa.a_2<ra.c_2<TransferOptions>> linkProvider;
+public final class UserAccountsProvider implements Factory {
+    public final Provider<FeatureManager> userProvider;
+    public final Provider<OLBAPIService> serviceProvider;
+    public final Provider<ra.c_2<UserInfo>> userInfoProvider;
+    public final Provider<ra.c_2<TransferCancelResult>> detailsProvider;
+    public final Provider<ra.c_2<List<Account>>> accountsProvider;
+    public final Provider<ra.c_2<Boolean>> flagProvider;
+    public final Provider<ra.c_2<Boolean>> enabledProvider;
+    public final Provider<ra.c_2<TransferOptions>> linkProvider;
 
-    public UserAccountsProvider(ExternalAccountHelper helper, sa.a_2<OLBAPIService> provider, sa.a_2<FeatureManager> provider2, sa.a_2<ra.c_2<UserInfo>> provider3, sa.a_2<ra.c_2<TransferCancelResult>> provider4, sa.a_2<ra.c_2<List<Account>>> provider5, sa.a_2<ra.c_2<Boolean>> provider6, sa.a_2<ra.c_2<Boolean>> provider7, sa.a_2<ra.c_2<TransferOptions>> provider8) {
+    public UserAccountsProvider(ExternalAccountHelper helper, Provider<OLBAPIService> provider, Provider<FeatureManager> provider2, Provider<ra.c_2<UserInfo>> provider3, Provider<ra.c_2<TransferCancelResult>> provider4, Provider<ra.c_2<List<Account>>> provider5, Provider<ra.c_2<Boolean>> provider6, Provider<ra.c_2<Boolean>> provider7, Provider<ra.c_2<TransferOptions>> provider8) {
         // The service comes first in the parameter list, but the fields are filled by role. The
         // helper argument is not kept.
         this.serviceProvider = provider;

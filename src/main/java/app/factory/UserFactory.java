@@ -9,7 +9,7 @@ import app.util4.DateUtils;
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
-import di.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -1,8 +1,8 @@
 package app.factory;
 
-import app.di.factory.Factory;
+import dagger.internal.Factory;
 import app.di.lazy.Lazy;
-import sa.Provider;
+import javax.inject.Provider;
 import app.injection.network.UserDataStore;
 import app.support.actions.SupportDataPresenter;
 import com.selnedex.honeybadger.common.model.UserInfo;

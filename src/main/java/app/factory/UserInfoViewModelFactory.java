@@ -6,9 +6,9 @@ import app.analytics.AnalyticsLogger;
 import com.selnedex.honeybadger.common.model.SecureMessage;
 import com.selnedex.honeybadger.common.model.UserInfo;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
-import inject.Factory;
+import dagger.internal.Factory;
 import app.consumers.MessagesPresenter;
-import sa.Provider;
+import javax.inject.Provider;
 import relay.Lazy;
 
 /**

@@ -2,12 +2,13 @@ package app.factory;
 
 import app.analytics.common.PerformanceUtils;
 import app.injection.modules3.CommonUtils;
+import dagger.internal.Factory;
 
 /**
  * Same kind-switch pattern as SwitchingProvider: each kind null-checks the module it expects
  * and builds a new relay.
  */
-public final class ValueFactory implements L8.b_2 {
+public final class ValueFactory implements Factory {
     public final int kind;
     public final Object module;
 

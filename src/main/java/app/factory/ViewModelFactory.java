@@ -8,7 +8,7 @@ import app.accounts.ui.DateTypeAdapter;
 import app.accounts.ui.DeviceUtils;
 import app.config.AppSettings;
 import app.injection.modules2.IntoPresenterModule;
-import app.di.factory.Factory;
+import dagger.internal.Factory;
 import app.di.lazy.Lazy;
 import javax.inject.Provider;
 import app.common2.DeviceDialogHelper;

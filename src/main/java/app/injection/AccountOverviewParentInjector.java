@@ -51,7 +51,7 @@ import app.evterix.plans.PlanCreateFragmentCallback;
 import app.evterix.plans.PlanListFragmentCallback;
 import app.evterix.plans.TransactionsAdapter;
 import modules.ModuleProvider;
-import sa.Provider;
+import javax.inject.Provider;
 import app.scope.ScopedProviders;
 import streams.ValueStream;
 

@@ -2,6 +2,7 @@ package app.injection;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * LoginActivity's subcomponent under the name its child injectors give it. LoginActivityInjector
@@ -18,23 +19,23 @@ public abstract class ActivityComponent implements AndroidInjector {
     public final AppComponent parentComponent;
 
     // The presenter's streams as the login fragments name them.
-    public sa.a_2<ra.c_2<Boolean>> isLockedProvider;
-    public sa.a_2<ra.c_2<String>> deviceIdProvider;
-    public sa.a_2<ra.c_2<app.login.AuthStatus>> accountSummaryProvider;
-    public sa.a_2<ra.c_2<Boolean>> chatStateProvider;
-    public sa.a_2<ra.c_2<String>> credentialsProvider;
-    public sa.a_2<ra.c_2<String>> errorTypeProvider;
-    public sa.a_2<ra.c_2<Boolean>> isFeatureEnabledProvider;
+    public Provider<ra.c_2<Boolean>> isLockedProvider;
+    public Provider<ra.c_2<String>> deviceIdProvider;
+    public Provider<ra.c_2<app.login.AuthStatus>> accountSummaryProvider;
+    public Provider<ra.c_2<Boolean>> chatStateProvider;
+    public Provider<ra.c_2<String>> credentialsProvider;
+    public Provider<ra.c_2<String>> errorTypeProvider;
+    public Provider<ra.c_2<Boolean>> isFeatureEnabledProvider;
 
     // The child injector providers as the password-reset and MFA subcomponents name them.
-    public sa.Provider instantBalanceFragmentFactory;
-    public sa.Provider instantBalanceInstructionsFragmentFactory;
-    public sa.Provider credentialsFragmentFactory;
-    public sa.Provider termsFragmentFactory;
-    public sa.Provider forcedUpgradeFragmentFactory;
-    public sa.Provider maintenanceFragmentFactory;
-    public sa.Provider passwordResetFragmentFactory;
-    public sa.Provider mfaFragmentFactory;
+    public Provider instantBalanceFragmentFactory;
+    public Provider instantBalanceInstructionsFragmentFactory;
+    public Provider credentialsFragmentFactory;
+    public Provider termsFragmentFactory;
+    public Provider forcedUpgradeFragmentFactory;
+    public Provider maintenanceFragmentFactory;
+    public Provider passwordResetFragmentFactory;
+    public Provider mfaFragmentFactory;
 
     protected ActivityComponent(AppComponent parentComponent) {
         this.parentComponent = parentComponent;

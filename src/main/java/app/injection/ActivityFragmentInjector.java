@@ -103,8 +103,8 @@ import app.di.providers.DataInjectorProvider;
 import messages.MessageHelper;
 import app.di.providers.EBillsFromInjectorFactory;
 import factory.ModuleSwitchFactory;
-import sa.Provider;
-import scope.DoubleCheck;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 import presenters.SessionManager2;
 import state.Lazy;
 

@@ -111,11 +111,11 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import app.di.providers.ZenreNexListInjectorFactory;
 import app.factory.ServiceModuleFactory;
-import sa.Provider;
+import javax.inject.Provider;
 import app.a2a.details.A2AAccountInfo;
 import relays.Relay;
 import scope.A2AAccountsProvider;
-import scope.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 /**
  * Dagger-style subcomponent that injects an AddA2AAccountFragment. It reuses the app-wide bindings

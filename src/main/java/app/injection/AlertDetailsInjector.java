@@ -1,6 +1,8 @@
 package app.injection;
 
 import com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Members injector for AlertDetailsFragment that can be built under two parent injectors; mode
@@ -22,10 +24,10 @@ public final class AlertDetailsInjector implements dagger.android.AndroidInjecto
      * DoubleCheck-wrapped, so every get() on this injector returns the same instance; the
      * presenter receives this provider too and so shares that instance with the fragment.
      */
-    public final inject.Provider alertsProvider;
-    public final inject.Provider accountAlertsProvider;
-    public final inject.Provider alertFilterProvider;
-    public final inject.Provider presenterProvider;
+    public final Provider alertsProvider;
+    public final Provider accountAlertsProvider;
+    public final Provider alertFilterProvider;
+    public final Provider presenterProvider;
 
     /**
      * Both constructors build the same providers in the same order; they differ only in the
@@ -37,22 +39,22 @@ public final class AlertDetailsInjector implements dagger.android.AndroidInjecto
         this.delegate = delegate;
         // These three providers must be created before presenterProvider, which takes them as
         // arguments; swapping the order would pass null fields.
-        this.alertsProvider = internal.DoubleCheck.provider(new app.factory.RetrofitServiceProvider(0, commonUtils));
-        this.accountAlertsProvider = internal.DoubleCheck.provider(new app.factory.SwitchingProvider(0, commonUtils));
-        this.alertFilterProvider = internal.DoubleCheck.provider(new app.factory.ComponentFactory(0, commonUtils));
+        this.alertsProvider = DoubleCheck.provider(new app.factory.RetrofitServiceProvider(0, commonUtils));
+        this.accountAlertsProvider = DoubleCheck.provider(new app.factory.SwitchingProvider(0, commonUtils));
+        this.alertFilterProvider = DoubleCheck.provider(new app.factory.ComponentFactory(0, commonUtils));
         // Single presenter per injector because of DoubleCheck; repeated inject() calls hand out
         // the same presenter.
-        this.presenterProvider = internal.DoubleCheck.provider(new app.factory.AlertProvider(commonUtils, component.context, component.sessionStore, component.olbApiService, delegate.alertProvider, alertsProvider, accountAlertsProvider, alertFilterProvider, delegate.alertAccountProvider));
+        this.presenterProvider = DoubleCheck.provider(new app.factory.AlertProvider(commonUtils, component.context, component.sessionStore, component.olbApiService, delegate.alertProvider, alertsProvider, accountAlertsProvider, alertFilterProvider, delegate.alertAccountProvider));
     }
 
     public AlertDetailsInjector(AppComponent component, AppInjector2 delegate, final app.injection.modules3.CommonUtils commonUtils) {
         this.mode = 0;
         this.component = component;
         this.delegate = delegate;
-        this.alertsProvider = internal.DoubleCheck.provider(new app.factory.RetrofitServiceProvider(0, commonUtils));
-        this.accountAlertsProvider = internal.DoubleCheck.provider(new app.factory.SwitchingProvider(0, commonUtils));
-        this.alertFilterProvider = internal.DoubleCheck.provider(new app.factory.ComponentFactory(0, commonUtils));
-        this.presenterProvider = internal.DoubleCheck.provider(new app.factory.AlertProvider(commonUtils, component.context, component.sessionStore, component.olbApiService, ra.c_2.as(delegate.alertProvider), alertsProvider, accountAlertsProvider, alertFilterProvider, ra.c_2.as(delegate.alertAccountProvider)));
+        this.alertsProvider = DoubleCheck.provider(new app.factory.RetrofitServiceProvider(0, commonUtils));
+        this.accountAlertsProvider = DoubleCheck.provider(new app.factory.SwitchingProvider(0, commonUtils));
+        this.alertFilterProvider = DoubleCheck.provider(new app.factory.ComponentFactory(0, commonUtils));
+        this.presenterProvider = DoubleCheck.provider(new app.factory.AlertProvider(commonUtils, component.context, component.sessionStore, component.olbApiService, ra.c_2.as(delegate.alertProvider), alertsProvider, accountAlertsProvider, alertFilterProvider, ra.c_2.as(delegate.alertAccountProvider)));
     }
 
     /**

@@ -10,9 +10,9 @@ import app.factory.ContextServiceFactory3;
 import com.selnedex.honeybadger.settings.alerts.AlertsSettingsFragment;
 import dagger.android.AndroidInjector;
 import alerts.AlertsSettingsHolder;
-import providers.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import reactive.Lazy;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * A single-purpose injector for AlertsSettingsFragment under AlertsFragmentInjector; it builds the

@@ -6,7 +6,7 @@ import app.factory.SwitchingProvider;
 import com.selnedex.honeybadger.common.model.Alert;
 import com.selnedex.honeybadger.common.model.AlertAccount;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 import streams.StateSubject;
 
 /**
@@ -23,25 +23,25 @@ public class AlertsFragmentInjector extends AlertsSubcomponent {
     public final AlertsFragmentInjector self = this;
 
     /** The list's no-alerts state; starts at false. */
-    public final sa.Provider<ra.c_2<Boolean>> flagProvider = booleanProviderThree;
+    public final Provider<ra.c_2<Boolean>> flagProvider = booleanProviderThree;
 
     /** The list's alerts signal and the details screen's dismiss signal. */
-    public final sa.Provider<ra.c_2<Boolean>> activeProvider = booleanProvider;
+    public final Provider<ra.c_2<Boolean>> activeProvider = booleanProvider;
 
     /** The settings screen's email switch state. */
-    public final sa.Provider<ra.c_2<Boolean>> isVisibleProvider = booleanProviderTwo;
+    public final Provider<ra.c_2<Boolean>> isVisibleProvider = booleanProviderTwo;
 
     /**
      * The details screen's errorSubject, on which it signals a saved push switch; the settings list
      * reloads on it. Its own relay, shared by this subcomponent only.
      */
-    public final sa.Provider<ra.c_2<Boolean>> enabledProvider;
+    public final Provider<ra.c_2<Boolean>> enabledProvider;
 
     @SuppressWarnings("unchecked")
-    public final ValueProvider<StateSubject<Alert>> provideAlertProvider = (ValueProvider) alertProvider;
+    public final Provider<StateSubject<Alert>> provideAlertProvider = (Provider) alertProvider;
 
     @SuppressWarnings("unchecked")
-    public final ValueProvider<StateSubject<AlertAccount>> alertAccountsProvider = (ValueProvider) alertAccountProvider;
+    public final Provider<StateSubject<AlertAccount>> alertAccountsProvider = (Provider) alertAccountProvider;
 
     public AlertsFragmentInjector(AppComponent appComponent, PerformanceUtils performanceUtils) {
         super(appComponent, performanceUtils);

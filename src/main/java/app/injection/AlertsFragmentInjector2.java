@@ -20,10 +20,10 @@ import alerts.AlertsSettingsHolder;
 import messages.MessageHelper;
 import app.telredor.TelreDorAdapter;
 import app.telredor.TelreDorPresenter;
-import providers.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import providers.ModuleFactory;
 import reactive.Lazy;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Two screens share this class; injectorId 1 is the external accounts screen and 0 is alert

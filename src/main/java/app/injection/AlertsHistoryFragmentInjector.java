@@ -13,9 +13,9 @@ import alerts.settings.ui.AbstractAlertsHistoryPresenter;
 import alerts.settings.ui.AlertHistoryAdapter;
 
 import dagger.android.AndroidInjector;
-import L8.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects AlertsHistoryFragment. Its bindings are scoped to one instance of this injector, and it

@@ -110,6 +110,7 @@ import app.di.factory.AlertCountProvider;
 import modules.BooleanStreamFactory;
 import app.di.providers.CompactDialogSwitchingProvider;
 import app.di.providers.DialogSwitchingProvider;
+import javax.inject.Provider;
 
 /**
  * Per-fragment injector for the alerts screens. It holds its own providers for the five alert
@@ -139,19 +140,19 @@ public class AlertsSubcomponent implements AndroidInjector<Object> {
    * Each stream provider is wrapped by L8.a_2.a in initialize. All injections made through this
    * subcomponent therefore share one stream instance rather than getting a fresh one per get().
    */
-  public sa.Provider<ra.c_2<AlertAccount>> alertAccountProvider;
+  public Provider<ra.c_2<AlertAccount>> alertAccountProvider;
 
-  public sa.Provider<ra.c_2<Boolean>> booleanProvider;
+  public Provider<ra.c_2<Boolean>> booleanProvider;
 
-  public sa.Provider<ra.c_2<Integer>> integerProvider;
+  public Provider<ra.c_2<Integer>> integerProvider;
 
-  public sa.Provider<ra.c_2<Alert>> alertProvider;
+  public Provider<ra.c_2<Alert>> alertProvider;
 
-  public sa.Provider<ra.c_2<Boolean>> booleanProviderTwo;
+  public Provider<ra.c_2<Boolean>> booleanProviderTwo;
 
-  public sa.Provider<ra.c_2<Boolean>> booleanProviderThree;
+  public Provider<ra.c_2<Boolean>> booleanProviderThree;
 
-  public sa.Provider<ra.c_2<AlertHistory>> alertHistoryProvider;
+  public Provider<ra.c_2<AlertHistory>> alertHistoryProvider;
 
   /**
    * Builds every provider at construction, so createInjector and inject can be called right after

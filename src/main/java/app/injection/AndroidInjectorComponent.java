@@ -101,7 +101,7 @@ import app.contact.ContactInfoSecurityWarningInjectorProvider;
 import app.contact.entry.ContactInfoDataEntryInjectorProvider;
 import app.contactinfo.ContactInfoResult;
 import app.contactinfo.ProfileImage;
-import app.di.InstanceProvider;
+import javax.inject.Provider;
 import app.di.factory.ContactInfoPageSubjectFactory;
 import app.di.factory.HideNumberDialSubjectFactory;
 import app.di.factory.KickOutNumberDialSubjectFactory;
@@ -139,36 +139,36 @@ public final class AndroidInjectorComponent implements AndroidInjector<ContactIn
 
   public ContactInfoSecurityWarningInjectorProvider contactInfoSecurityWarningInjector;
 
-  public InstanceProvider<DataStream<ProfileImage>> providesContactInfoProfileImageSubjectProvider;
+  public Provider<DataStream<ProfileImage>> providesContactInfoProfileImageSubjectProvider;
 
-  public InstanceProvider<DataStream<PhoneNumber>> providesContactInfoSystemDefaultSmsNumberSubjectProvider;
+  public Provider<DataStream<PhoneNumber>> providesContactInfoSystemDefaultSmsNumberSubjectProvider;
 
-  public InstanceProvider<DataStream<ContactInfoResult>> providesContactInfoResultSubjectProvider;
+  public Provider<DataStream<ContactInfoResult>> providesContactInfoResultSubjectProvider;
 
-  public InstanceProvider<DataStream<Boolean>> providesContactEscapeSuccessSubjectProvider;
+  public Provider<DataStream<Boolean>> providesContactEscapeSuccessSubjectProvider;
 
-  public InstanceProvider<DataStream<Boolean>> isKickOutNumberDialSubjectProvider;
+  public Provider<DataStream<Boolean>> isKickOutNumberDialSubjectProvider;
 
-  public InstanceProvider<DataStream<Boolean>> providesHideNumberDialForResourcesSubjectProvider;
+  public Provider<DataStream<Boolean>> providesHideNumberDialForResourcesSubjectProvider;
 
-  public InstanceProvider<DataStream<Boolean>> providesShowOnLaunchSubjectProvider;
+  public Provider<DataStream<Boolean>> providesShowOnLaunchSubjectProvider;
 
-  public InstanceProvider<ContactInfoParentPresenterBase> contactInfoParentPresenterProvider;
+  public Provider<ContactInfoParentPresenterBase> contactInfoParentPresenterProvider;
 
-  public InstanceProvider<DataStream<Integer>> providesContactInfoPageSubjectProvider;
+  public Provider<DataStream<Integer>> providesContactInfoPageSubjectProvider;
 
   // The same providers under the names the contact screens' injectors read (MultiCallback,
   // FragmentInjector): the SMS number subject is the one PhoneNumber relay, the profile image
   // subject the one ProfileImage relay.
-  public InstanceProvider<DataStream<PhoneNumber>> phoneNumberStateProvider;
-  public InstanceProvider<DataStream<ProfileImage>> profileImageProvider;
+  public Provider<DataStream<PhoneNumber>> phoneNumberStateProvider;
+  public Provider<DataStream<ProfileImage>> profileImageProvider;
   // The contact entry and email-remove confirm screens' relays (MultiCallback, FragmentInjector): the
   // email relay is the presenter's email stream (ContactFactory's profile image slot), the confirm
   // relay its save-enabled one (the show-on-launch slot, the one Boolean relay no other screen takes).
-  public InstanceProvider<DataStream<app.contact.model.EmailAddress>> dataErrorsProvider;
-  public InstanceProvider<DataStream<app.contact.model.EmailAddress>> removeStateProvider;
-  public InstanceProvider<DataStream<Boolean>> confirmResultProvider;
-  public InstanceProvider<DataStream<Boolean>> confirmStateProvider;
+  public Provider<DataStream<app.contact.model.EmailAddress>> dataErrorsProvider;
+  public Provider<DataStream<app.contact.model.EmailAddress>> removeStateProvider;
+  public Provider<DataStream<Boolean>> confirmResultProvider;
+  public Provider<DataStream<Boolean>> confirmStateProvider;
 
   /**
    * The constructor only stores the app component and wires the providers. Nothing is resolved

@@ -8,6 +8,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * MessagesFragment's subcomponent (MessageComponent; FragmentInjectorFactory7 builds it with
@@ -24,13 +25,13 @@ public abstract class AppActivityInjector implements AndroidInjector {
     }
 
     /** The message being shown (MessageDetailsFragment.messageRelay). */
-    public final sa.Provider<relays.StateRelay<SecureMessage>> secureMessageProvider = () -> ra.c_2.as(owner().secureMessageRelayProvider.get());
+    public final Provider<relays.StateRelay<SecureMessage>> secureMessageProvider = () -> ra.c_2.as(owner().secureMessageRelayProvider.get());
 
     /** The message being written (NewMessageFragment.messageSubject; its presenter's draft). */
-    public final sa.Provider<reactive.Lazy<MessageDraft>> paymentStateProvider = () -> ra.c_2.as(owner().messageDraftRelayProvider.get());
+    public final Provider<reactive.Lazy<MessageDraft>> paymentStateProvider = () -> ra.c_2.as(owner().messageDraftRelayProvider.get());
 
     /** The recipients of the message being written (NewMessageFragment.recipientsSubject). */
-    public final sa.Provider<reactive.Lazy<List<String>>> scopedFlagsProvider = () -> ra.c_2.as(owner().stringListRelayProvider.get());
+    public final Provider<reactive.Lazy<List<String>>> scopedFlagsProvider = () -> ra.c_2.as(owner().stringListRelayProvider.get());
 
     /**
      * The message details screen's relays (PaymentFragmentMembersInjector). errorRelay by use: the
@@ -39,13 +40,13 @@ public abstract class AppActivityInjector implements AndroidInjector {
      * which its cancel button pushes): sending = the list's loading flag, deleting = the delete
      * relay, reload = the refresh relay.
      */
-    public final sa.Provider<relays.StateRelay<Boolean>> securityStateProvider = () -> ra.c_2.as(owner().loadingRelayProvider.get());
-    public final sa.Provider<relays.StateRelay<Boolean>> linkedProfileProvider = () -> ra.c_2.as(owner().deleteEnabledRelayProvider.get());
-    public final sa.Provider<relays.StateRelay<Integer>> fontSizeProvider = () -> ra.c_2.as(owner().tabRelayProvider.get());
-    public final sa.Provider<relays.StateRelay<Boolean>> biometricStateProvider = () -> ra.c_2.as(owner().refreshRelayProvider.get());
+    public final Provider<relays.StateRelay<Boolean>> securityStateProvider = () -> ra.c_2.as(owner().loadingRelayProvider.get());
+    public final Provider<relays.StateRelay<Boolean>> linkedProfileProvider = () -> ra.c_2.as(owner().deleteEnabledRelayProvider.get());
+    public final Provider<relays.StateRelay<Integer>> fontSizeProvider = () -> ra.c_2.as(owner().tabRelayProvider.get());
+    public final Provider<relays.StateRelay<Boolean>> biometricStateProvider = () -> ra.c_2.as(owner().refreshRelayProvider.get());
 
     /** The new-message presenter's loadData flag (MessageAccountMembersInjector): the list's loading flag. */
-    public final sa.Provider<relays.StateRelay<Boolean>> sessionStateProvider = () -> ra.c_2.as(owner().loadingRelayProvider.get());
+    public final Provider<relays.StateRelay<Boolean>> sessionStateProvider = () -> ra.c_2.as(owner().loadingRelayProvider.get());
 
     public abstract DispatchingAndroidInjector<Object> buildFragmentInjector();
 }

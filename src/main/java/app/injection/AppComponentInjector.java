@@ -114,8 +114,8 @@ import app.di.providers.ChildInjectorFactory;
 import app.di.providers.DetailFragmentInjectorFactory;
 import app.di.providers.ZenreNexAmountInjectorFactory;
 import app.di.providers.ZenreNexAmountOuterInjectorFactory;
-import sa.Provider;
-import scope.DoubleCheck;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 import app.mfa.MfaState;
 
 /**

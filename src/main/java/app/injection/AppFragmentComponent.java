@@ -104,7 +104,7 @@ import app.factory.SwitchingProvider;
 import app.analytics.AnalyticsLogger;
 import collect.FrozenMap;
 import collect.MapBuilder;
-import sa.Provider;
+import javax.inject.Provider;
 import scope.ScopedProvider;
 import stream.ValueStream;
 

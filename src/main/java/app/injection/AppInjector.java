@@ -94,6 +94,7 @@ import com.selnedex.honeybadger.widgets.WidgetWorker;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Injector for MakeDepositFragment. Its child fragments in the deposit flow are bound through
@@ -120,19 +121,19 @@ public final class AppInjector implements AndroidInjector {
    * The stream providers below feed the fields set in inject. Each is built once in the
    * constructor and kept for this injector's life.
    */
-  public final sa.a_2<ra.c_2<Integer>> intProvider;
+  public final Provider<ra.c_2<Integer>> intProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> boolProvider;
+  public final Provider<ra.c_2<Boolean>> boolProvider;
 
-  public final sa.a_2<ra.c_2<app.deposits.model.DisplayMode>> walletProvider;
+  public final Provider<ra.c_2<app.deposits.model.DisplayMode>> walletProvider;
 
-  public final sa.a_2<ra.c_2<String>> stringProvider;
+  public final Provider<ra.c_2<String>> stringProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> flagProvider;
+  public final Provider<ra.c_2<Boolean>> flagProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> selectableStreamB;
+  public final Provider<ra.c_2<Boolean>> selectableStreamB;
 
-  public final sa.a_2<app.deposits.ui.AccountListAdapter> moneyProvider;
+  public final Provider<app.deposits.ui.AccountListAdapter> moneyProvider;
 
   public final AppComponent appComponent;
 

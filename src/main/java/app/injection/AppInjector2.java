@@ -111,7 +111,7 @@ import app.analytics.common.PerformanceUtils;
 import caching.CachingProvider;
 import maps.FixedMap;
 import maps.RegularFixedMap;
-import providers.InstanceProvider;
+import javax.inject.Provider;
 import streams.ValueStream;
 
 import dagger.android.AndroidInjector;
@@ -136,24 +136,24 @@ public final class AppInjector2 implements AndroidInjector {
 
   public final AlertReadProvider2 alertHistoryDetailsFragmentInjectorFactoryProvider;
 
-  public final InstanceProvider<ValueStream<Alert>> alertProvider;
+  public final Provider<ValueStream<Alert>> alertProvider;
 
-  public final InstanceProvider<ValueStream<AlertAccount>> alertAccountProvider;
+  public final Provider<ValueStream<AlertAccount>> alertAccountProvider;
 
-  public final InstanceProvider<ValueStream<Integer>> alertCountProvider;
+  public final Provider<ValueStream<Integer>> alertCountProvider;
 
-  public final InstanceProvider<ValueStream<Boolean>> alertEditableProvider;
+  public final Provider<ValueStream<Boolean>> alertEditableProvider;
 
-  public final InstanceProvider<ValueStream<Boolean>> alertEnabledProvider;
+  public final Provider<ValueStream<Boolean>> alertEnabledProvider;
 
-  public final InstanceProvider<ValueStream<Boolean>> alertReadProvider;
+  public final Provider<ValueStream<Boolean>> alertReadProvider;
 
-  public final InstanceProvider<ValueStream<AlertHistory>> alertHistoryProvider;
+  public final Provider<ValueStream<AlertHistory>> alertHistoryProvider;
 
   // The details screen's error and dismiss relays under the names AlertDetailsInjector reads,
   // paired with AlertsFragmentInjector's by the factory selector that makes them (2 and 0).
-  public final InstanceProvider<ValueStream<Boolean>> booleanProvider;
-  public final InstanceProvider<ValueStream<Boolean>> toggleProvider;
+  public final Provider<ValueStream<Boolean>> booleanProvider;
+  public final Provider<ValueStream<Boolean>> toggleProvider;
 
   /**
    * Every field is final and assigned exactly once here, so the object is fully wired before

@@ -117,7 +117,7 @@ import app.di.providers.DataInjectorProvider;
 import app.di.providers.EBillsListInjectorFactory;
 import app.di.providers.EBillsFromInjectorFactory;
 import alerts.AlertsSettingsHolder;
-import sa.Provider;
+import javax.inject.Provider;
 import lazy.Lazy;
 import app.di.providers.AccountAlertsListSubcomponentFactory;
 import app.factory.ByteBufferFileEncoder;
@@ -141,7 +141,7 @@ import app.di.providers.DetailFragmentInjectorFactory;
 import app.di.providers.DialogSwitchingProvider;
 import app.di.providers.ZenreNexAmountInjectorFactory;
 import app.di.providers.ZenreNexAmountOuterInjectorFactory;
-import scoped.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import scoped.InstanceFactory;
 
 /**

@@ -17,7 +17,7 @@ import maps.MapBuilders;
 import maps.ReadOnlyMap;
 import relays.StateRelay;
 import scoping.ScopedProviders;
-import supply.ValueProvider;
+import javax.inject.Provider;
 
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
@@ -133,15 +133,15 @@ public final class AppInjectorComponent2 implements AndroidInjector {
    * Scoped, so the parent fragment and the deposit child screens get the same relay instance
    * through this component.
    */
-  public final ValueProvider<StateRelay<Deposit>> depositProvider;
+  public final Provider<StateRelay<Deposit>> depositProvider;
 
   /**
    * Scoped relay for the selected account index. The parent fragment receives it as
    * acctIndexRelay, and the presenter is built on top of it.
    */
-  public final ValueProvider<StateRelay<Integer>> instanceProvider;
+  public final Provider<StateRelay<Integer>> instanceProvider;
 
-  public final ValueProvider<StateRelay<FaqCategory>> prototypeFaqCategoryProvider;
+  public final Provider<StateRelay<FaqCategory>> prototypeFaqCategoryProvider;
 
   public final AccountAlertsListSubcomponentFactory faqInjector;
 
@@ -151,9 +151,9 @@ public final class AppInjectorComponent2 implements AndroidInjector {
 
   public final CardDetailsFactoryProvider faqInjectorProvider;
 
-  public final ValueProvider<DepositTransactionsBase> depositTransactionsPresenterProvider;
+  public final Provider<DepositTransactionsBase> depositTransactionsPresenterProvider;
 
-  public final ValueProvider<DepositListAdapter> depositTransactionsAdapterProvider;
+  public final Provider<DepositListAdapter> depositTransactionsAdapterProvider;
 
   /**
    * Field order matters in this constructor. The presenter and adapter providers take

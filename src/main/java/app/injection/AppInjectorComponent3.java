@@ -127,12 +127,12 @@ import app.di.providers.DataInjectorProvider;
 import app.di.providers.ZenreNexListInjectorFactory;
 import app.di.providers.EBillsFromInjectorFactory;
 import payments.OverdraftRequest;
-import binding.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import collect.InjectorMap;
 import collect.MapBuilder;
 import alerts.AlertsSettingsHolder;
 import lazy.Lazy;
-import sa.Provider;
+import javax.inject.Provider;
 
 import java.util.List;
 

@@ -112,6 +112,7 @@ import app.factory.ServiceModuleFactory;
 import app.factory.SwitchingProvider;
 import app.presenters.transfers.CardCenterCallback;
 import app.providers.VisibilityStateFactory;
+import javax.inject.Provider;
 
 /**
  * Injector for CardCenterFragment only. inject() casts its argument to that type, so any other
@@ -130,39 +131,39 @@ public final class CardCenterInjector implements AndroidInjector<Object> {
 
   public final DialogSwitchingProvider alertDetailsFactory;
 
-  public final sa.a_2<ra.c_2<Boolean>> provideVisibilityProvider;
+  public final Provider<ra.c_2<Boolean>> provideVisibilityProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> isValidProvider;
+  public final Provider<ra.c_2<Boolean>> isValidProvider;
 
-  public final sa.a_2<ra.c_2<List<String>>> provideImageUrlsProvider;
+  public final Provider<ra.c_2<List<String>>> provideImageUrlsProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> isLoadingProvider;
+  public final Provider<ra.c_2<Boolean>> isLoadingProvider;
 
-  public final sa.a_2<CardCenterCallback> accountSummaryProvider;
+  public final Provider<CardCenterCallback> accountSummaryProvider;
 
-  public final sa.a_2<ra.c_2<AlertAccount>> provideCardsLoadingProvider;
+  public final Provider<ra.c_2<AlertAccount>> provideCardsLoadingProvider;
 
-  public final sa.a_2<ra.c_2<Integer>> providePageIndexProvider;
+  public final Provider<ra.c_2<Integer>> providePageIndexProvider;
 
-  public final sa.a_2<ra.c_2<Alert>> provideCardsLoadingProvider2;
+  public final Provider<ra.c_2<Alert>> provideCardsLoadingProvider2;
 
-  public final sa.a_2<ra.c_2<Boolean>> provideCardsLoadingProvider3;
+  public final Provider<ra.c_2<Boolean>> provideCardsLoadingProvider3;
 
-  public final sa.a_2<ra.c_2<Boolean>> provideCardsLoadingProvider4;
+  public final Provider<ra.c_2<Boolean>> provideCardsLoadingProvider4;
 
-  public final sa.a_2<ra.c_2<Boolean>> provideCardsLoadingProvider5;
+  public final Provider<ra.c_2<Boolean>> provideCardsLoadingProvider5;
 
   // The same providers under the names the alert details screen's injector reads
   // (AlertDetailsInjector): the one Alert relay and the one AlertAccount relay.
-  public final sa.Provider<ra.c_2<Alert>> alertProvider;
-  public final sa.Provider<ra.c_2<AlertAccount>> alertAccountProvider;
+  public final Provider<ra.c_2<Alert>> alertProvider;
+  public final Provider<ra.c_2<AlertAccount>> alertAccountProvider;
   // The alert count and Boolean relays under the names the alert list and details injectors read
   // (FragmentInjector, AlertDetailsInjector), paired with AlertsFragmentInjector's by the factory
   // selector that makes them: 0 the alerts/dismiss signal, 1 the no-alerts state, 2 the switch state.
-  public final sa.Provider<ra.c_2<Integer>> alertCountProvider;
-  public final sa.Provider<ra.c_2<Boolean>> isFeatureOnProvider;
-  public final sa.Provider<ra.c_2<Boolean>> isEnabledProvider;
-  public final sa.Provider<ra.c_2<Boolean>> isVisibleProvider;
+  public final Provider<ra.c_2<Integer>> alertCountProvider;
+  public final Provider<ra.c_2<Boolean>> isFeatureOnProvider;
+  public final Provider<ra.c_2<Boolean>> isEnabledProvider;
+  public final Provider<ra.c_2<Boolean>> isVisibleProvider;
 
   /**
    * The assignment order matters. parentComponent comes first because line 158 reads its fields
@@ -197,12 +198,12 @@ public final class CardCenterInjector implements AndroidInjector<Object> {
     provideCardsLoadingProvider3 = L8.a_2.a(new LoadingFlagFactory(0, performanceUtils));
     provideCardsLoadingProvider4 = L8.a_2.a(new SwitchingProvider(1, performanceUtils));
     provideCardsLoadingProvider5 = L8.a_2.a(new StatusFlagFactory(2, performanceUtils));
-    alertProvider = (sa.Provider) provideCardsLoadingProvider2;
-    alertAccountProvider = (sa.Provider) provideCardsLoadingProvider;
-    alertCountProvider = (sa.Provider) providePageIndexProvider;
-    isFeatureOnProvider = (sa.Provider) provideCardsLoadingProvider3;
-    isEnabledProvider = (sa.Provider) provideCardsLoadingProvider4;
-    isVisibleProvider = (sa.Provider) provideCardsLoadingProvider5;
+    alertProvider = (Provider) provideCardsLoadingProvider2;
+    alertAccountProvider = (Provider) provideCardsLoadingProvider;
+    alertCountProvider = (Provider) providePageIndexProvider;
+    isFeatureOnProvider = (Provider) provideCardsLoadingProvider3;
+    isEnabledProvider = (Provider) provideCardsLoadingProvider4;
+    isVisibleProvider = (Provider) provideCardsLoadingProvider5;
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.injection;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Switches on a fixed index to produce subcomponent factories from appComponent.root.

@@ -1,6 +1,6 @@
 package app.injection;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new fragment injector factory on every get call, never a cached one; caseIndex

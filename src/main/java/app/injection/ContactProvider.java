@@ -13,9 +13,9 @@ import modules.RewardsServiceFactory;
 import modules.RewardsStateFactory;
 import app.factory.SwitchingProvider;
 import app.analytics.common.PerformanceUtils;
-import sa.Provider;
+import javax.inject.Provider;
 import rewards.MyRewardsComponent;
-import scoping.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import app.injection.modules3.CommonUtils;
 
 import dagger.android.AndroidInjector;

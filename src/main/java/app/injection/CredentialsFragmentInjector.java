@@ -12,6 +12,7 @@ import modules.BooleanStreamFactory;
 import app.di.factory.CreditCardProvider;
 import app.injection.network.UserDataStore;
 import providers.ModuleProviderFactory;
+import javax.inject.Provider;
 
 /**
  * Injector for CredentialsFragment. It builds the login input streams locally and takes lock,
@@ -22,17 +23,17 @@ public final class CredentialsFragmentInjector implements AndroidInjector<Object
 
   public final ActivityComponent module;
 
-  public sa.a_2<ra.c_2<String>> lazyOptionalOfStringProvider;
+  public Provider<ra.c_2<String>> lazyOptionalOfStringProvider;
 
-  public sa.a_2<ra.c_2<String>> lazyOptionalOfStringAndStringProvider;
+  public Provider<ra.c_2<String>> lazyOptionalOfStringAndStringProvider;
 
-  public sa.a_2<ra.c_2<Boolean>> booleanProvider;
+  public Provider<ra.c_2<Boolean>> booleanProvider;
 
-  public sa.a_2<ra.c_2<Boolean>> booleanProviderTwo;
+  public Provider<ra.c_2<Boolean>> booleanProviderTwo;
 
-  public sa.a_2<ra.c_2<Boolean>> booleanProviderThree;
+  public Provider<ra.c_2<Boolean>> booleanProviderThree;
 
-  public sa.a_2<CredentialsCallback> credentialsCallbackProvider;
+  public Provider<CredentialsCallback> credentialsCallbackProvider;
 
   public CredentialsFragmentInjector(AppComponent appComponent, ActivityComponent module,
       CommonUtils commonUtils) {
@@ -54,10 +55,10 @@ public final class CredentialsFragmentInjector implements AndroidInjector<Object
     this.booleanProviderThree = L8.a_2.a(new BooleanStreamFactory(6, commonUtils));
     // These activity-level and app-level providers are read into locals only to pass them to
     // SettingsFactory. The presenter and the fragment then share the same providers.
-    sa.a_2<UserDataStore> userDataStore = component.sessionStore;
-    sa.a_2<ra.c_2<Boolean>> lazyOfBoolean = module.isLockedProvider;
-    sa.a_2<ra.c_2<String>> lazyOfString = module.deviceIdProvider;
-    sa.a_2<ra.c_2<AuthStatus>> lazyOfAuthStatus = module.accountSummaryProvider;
+    Provider<UserDataStore> userDataStore = component.sessionStore;
+    Provider<ra.c_2<Boolean>> lazyOfBoolean = module.isLockedProvider;
+    Provider<ra.c_2<String>> lazyOfString = module.deviceIdProvider;
+    Provider<ra.c_2<AuthStatus>> lazyOfAuthStatus = module.accountSummaryProvider;
     // Ten arguments are passed in positional order. Swapping two providers of the same type, such
     // as the Boolean ones, still compiles but wires the wrong stream.
     this.credentialsCallbackProvider = L8.a_2.a(new SettingsFactory(commonUtils, userDataStore, lazyOptionalOfStringProvider, lazyOptionalOfStringAndStringProvider, booleanProvider, booleanProviderTwo, booleanProviderThree, lazyOfBoolean, lazyOfString, lazyOfAuthStatus));

@@ -26,8 +26,8 @@ import app.dataconnections.DataConnectionsAdapter;
 import app.dataconnections.DataSharingPresenter;
 import lazy.Lazy;
 import app.injection.modules2.IntoPresenterModule;
-import sa.Provider;
-import scoping.DoubleCheck;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Injector with two layouts picked by constructor: the message-component constructor sets variant

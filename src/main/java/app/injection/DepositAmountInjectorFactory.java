@@ -7,7 +7,7 @@ import app.factory.ProviderSwitch;
 import com.selnedex.honeybadger.deposits.MakeDepositAmountFragment;
 import dagger.android.AndroidInjector;
 import factories.IndexedProvider;
-import sa.a_2;
+import javax.inject.Provider;
 
 /**
  * Injector of MakeDepositAmountFragment inside the deposit subcomponent (AppInjector). The
@@ -19,9 +19,9 @@ public final class DepositAmountInjectorFactory implements AndroidInjector<Objec
 
   public final AppComponent component;
   public final AppInjector parent;
-  public final a_2<MakeDepositAmountBase> presenterProvider;
-  public final a_2 textProvider;
-  public final a_2 submitProvider;
+  public final Provider<MakeDepositAmountBase> presenterProvider;
+  public final Provider textProvider;
+  public final Provider submitProvider;
 
   public DepositAmountInjectorFactory(AppComponent appComponent, AppInjector appInjector,
       PaymentsUtils module) {

@@ -9,11 +9,11 @@ import com.selnedex.honeybadger.settings.profile.password.EnterOneTimeCodeFragme
 import dagger.android.AndroidInjector;
 import app.deposits.ui.MakeDepositConfirmBase;
 import app.ui.password.OneTimeCodePresenter2;
-import providers.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import providers.ModuleFactory;
 import alerts.AlertsSettingsHolder;
 import reactive.Lazy;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects either the deposit confirm screen (id 0, AppInjector parent) or the one-time code screen

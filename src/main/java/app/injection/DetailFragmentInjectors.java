@@ -13,7 +13,7 @@ import app.factory.ProviderSwitch;
 import app.factory.SwitchingProvider;
 import app.factory.TransactionDetailPresenterFactory;
 import app.factory.TransferDateHandlerFactory;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import app.injection.modules2.IntoPresenterModule;
 import app.reactive.StateStream;
 import app.scoping.CachedProvider;
@@ -31,15 +31,15 @@ public final class DetailFragmentInjectors implements AndroidInjector {
   public final int kind;
   public final AppComponent component;
   public final AndroidInjector parentComponent;
-  public final InstanceProvider firstProvider;
-  public final InstanceProvider secondProvider;
-  public final InstanceProvider thirdProvider;
-  public final InstanceProvider fourthProvider;
+  public final Provider firstProvider;
+  public final Provider secondProvider;
+  public final Provider thirdProvider;
+  public final Provider fourthProvider;
   /**
    * The presenter or handler is built from the four providers above and the parent's bindings, and
    * is cached once per injector instance.
    */
-  public final InstanceProvider dependencyProvider;
+  public final Provider dependencyProvider;
 
   /**
    * Constructor for kind 0. firstProvider to fourthProvider must be assigned before

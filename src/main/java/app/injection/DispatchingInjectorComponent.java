@@ -97,7 +97,7 @@ import app.accounts.ui.FeatureManager;
 import maps.InjectorMap;
 import maps.MapBuilder;
 import payments.ZelleHandler;
-import provision.InstanceProvider;
+import javax.inject.Provider;
 import app.di.providers.DetailFragmentInjectorFactory;
 import scope.CachedProvider;
 import state.ValueState;
@@ -116,9 +116,9 @@ public final class DispatchingInjectorComponent implements TermsInjector {
 
   public final DetailFragmentInjectorFactory injectorFactory;
 
-  public final InstanceProvider<ValueState<Boolean>> flagProvider;
+  public final Provider<ValueState<Boolean>> flagProvider;
 
-  public final InstanceProvider<ZelleHandler> helperProvider;
+  public final Provider<ZelleHandler> helperProvider;
 
   public DispatchingInjectorComponent(AppComponent component, LazyFactory lazyFactory) {
     this.component = component;

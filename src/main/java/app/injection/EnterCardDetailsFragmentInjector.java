@@ -8,6 +8,7 @@ import app.factory.ProviderSwitch;
 import app.factory.RetrofitServiceProvider;
 import modules.BooleanStreamFactory;
 import app.ui.password.CardDetailsPresenter2;
+import javax.inject.Provider;
 
 /**
  * Injector for EnterCardDetailsFragment. It combines its own input streams with optional values
@@ -18,13 +19,13 @@ public final class EnterCardDetailsFragmentInjector implements AndroidInjector<O
 
   public final FragmentInjectorComponent5 moduleComponent;
 
-  public sa.a_2<ra.c_2<String>> lazyOptionalOfStringAndStringProvider;
+  public Provider<ra.c_2<String>> lazyOptionalOfStringAndStringProvider;
 
-  public sa.a_2<ra.c_2<String>> lazyOptionalOfStringAndStringAndStringProvider;
+  public Provider<ra.c_2<String>> lazyOptionalOfStringAndStringAndStringProvider;
 
-  public sa.a_2<ra.c_2<Boolean>> booleanProvider;
+  public Provider<ra.c_2<Boolean>> booleanProvider;
 
-  public sa.a_2<CardDetailsPresenter2> timeFormattingHelperProvider;
+  public Provider<CardDetailsPresenter2> timeFormattingHelperProvider;
 
   public EnterCardDetailsFragmentInjector(AppComponent appComponent,
       FragmentInjectorComponent5 moduleComponent, ArrayUtils arrayUtils) {

@@ -10,8 +10,8 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragment;
 import dagger.android.AndroidInjector;
 import lazy.Lazy;
-import sa.Provider;
-import scoping.DoubleCheck;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Injector for EnterCardDetailsFragment that owns its own scoped providers, so each instance keeps

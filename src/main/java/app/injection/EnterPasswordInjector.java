@@ -12,8 +12,8 @@ import app.factory.MultiFactory;
 import lazy.Lazy;
 import app.login.NotificationSettings;
 import app.ui.password.PasswordPresenter;
-import sa.Provider;
-import scope.DoubleCheck;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Injector for EnterPasswordFragment. It combines app-level providers, providers from the given

@@ -2,11 +2,11 @@ package app.injection;
 
 import app.factory.ModuleFactory3;
 import app.factory.MultiFactory;
-import app.di.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import app.di.factory.AlertCountProvider;
 import scope.ModuleValueProvider;
 import app.inject.Lazy;
-import sa.Provider;
+import javax.inject.Provider;
 import app.ui.password.PasswordPresenter;
 import com.selnedex.honeybadger.settings.profile.password.EnterPasswordFragment;
 import com.google.android.gms.internal.measurement.S1_2;

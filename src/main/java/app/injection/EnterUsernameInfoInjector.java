@@ -1,14 +1,14 @@
 package app.injection;
 
 import alerts.AlertsSettingsHolder;
-import app.di.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import app.di.factory.CardActivationProvider;
 import app.factory.OutOfWalletProvider;
 import passwordreset.LoginStep;
 import com.selnedex.honeybadger.settings.profile.password.EnterUsernameInfoFragment;
 import dagger.android.AndroidInjector;
 import internal.SwitchingFactory;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Injector for EnterUsernameInfoFragment under the settings password reset component

@@ -23,8 +23,8 @@ import faqs.FaqsCategoriesBase;
 import alerts.AlertsSettingsHolder;
 import payments.TermsHandler;
 import reactive.Lazy;
-import sa.Provider;
-import providers.DoubleCheck;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * One members-injector class serves four fragment screens; the constructor used fixes injectorId,

@@ -117,7 +117,7 @@ import app.di.factory.AlertCountProvider;
 import app.di.factory.CardActivationProvider;
 import app.di.factory.CodeStreamFactory;
 import app.di.factory.CreditCardProvider;
-import app.di.inject.InstanceProvider;
+import javax.inject.Provider;
 import app.di.providers.DataInjectorProvider;
 import app.di.providers.ZenreNexListInjectorFactory;
 import app.di.providers.ChildInjectorFactory;
@@ -195,29 +195,29 @@ public final class FragmentInjectorComponent implements AndroidInjector {
    * on one instance returns the same stream. That is what lets the parent fragment and its step
    * fragments read and write the same values.
    */
-  public final InstanceProvider<ValueStream<Integer>> intProviderOne;
+  public final Provider<ValueStream<Integer>> intProviderOne;
 
-  public final InstanceProvider<ValueStream<Integer>> intProviderTwo;
+  public final Provider<ValueStream<Integer>> intProviderTwo;
 
-  public final InstanceProvider<ValueStream<String>> stringProviderOne;
+  public final Provider<ValueStream<String>> stringProviderOne;
 
-  public final InstanceProvider<ValueStream<NotificationSettings>> travelDetailsProvider;
+  public final Provider<ValueStream<NotificationSettings>> travelDetailsProvider;
 
-  public final InstanceProvider<ValueStream<OutOfWalletQuestions>> outOfWalletQuestionsProvider;
+  public final Provider<ValueStream<OutOfWalletQuestions>> outOfWalletQuestionsProvider;
 
-  public final InstanceProvider<ValueStream<AccountDetails>> accountDetailsProvider;
+  public final Provider<ValueStream<AccountDetails>> accountDetailsProvider;
 
-  public final InstanceProvider<ValueStream<Integer>> intProviderThree;
+  public final Provider<ValueStream<Integer>> intProviderThree;
 
-  public final InstanceProvider<ValueStream<String>> stringProviderTwo;
+  public final Provider<ValueStream<String>> stringProviderTwo;
 
-  public final InstanceProvider<ValueStream<String>> stringProviderThree;
+  public final Provider<ValueStream<String>> stringProviderThree;
 
-  public final InstanceProvider<ValueStream<List<ContactMethod>>> contactMethodsProvider;
+  public final Provider<ValueStream<List<ContactMethod>>> contactMethodsProvider;
 
-  public final InstanceProvider<ValueStream<ContactMethod>> contactMethodProvider;
+  public final Provider<ValueStream<ContactMethod>> contactMethodProvider;
 
-  public final InstanceProvider<ValueStream<Boolean>> booleanProvider;
+  public final Provider<ValueStream<Boolean>> booleanProvider;
 
   /**
    * Self-reference passed to factories that expect a component handle. It always equals this.

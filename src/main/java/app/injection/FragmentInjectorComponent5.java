@@ -133,11 +133,11 @@ import com.google.common.collect.ImmutableMap;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
-import L8.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import java.util.List;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects UpdatePasswordParentFragment and supplies the password-reset child fragments. Each

@@ -7,7 +7,7 @@ import app.profile.contact.ContactInfoConfirmPresenterBase;
 import modules.ModuleProvider;
 import dagger.android.AndroidInjector;
 import app.insights.TalviraWidgetManager;
-import sa.Provider;
+import javax.inject.Provider;
 import lazy.Lazy;
 import app.factory.ComponentFactory;
 import app.factory.DataSourceFactory;
@@ -15,7 +15,7 @@ import app.factory.ExternalAccountHelper;
 import modules.ExternalAccountServiceProvider;
 import modules.ModuleValueFactory;
 import app.factory.RetrofitServiceProvider;
-import scoped.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 /**
  * Member injector for two fragment types. It is bound to one type by the constructor used, and

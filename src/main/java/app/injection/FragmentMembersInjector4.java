@@ -1,7 +1,7 @@
 package app.injection;
 
 import alerts.AlertsSettingsHolder;
-import app.di.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import app.di.factory.ModuleProvider;
 import app.di.factory.AlertCountProvider;
 import app.di.factory.CardActivationProvider;
@@ -28,7 +28,7 @@ import app.mfa.MfaVerifyPresenter;
 import app.zenrenex.ZenreNexListPresenter;
 import app.zenrenex.ZenreNexListAdapter;
 import app.presenters.transfers.TravelNotificationsDatesCallback;
-import sa.Provider;
+import javax.inject.Provider;
 import passwordreset.LoginStep;
 import com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment;
 import com.selnedex.honeybadger.cards.TravelNotificationsDatesFragment;

@@ -36,7 +36,7 @@ import app.factory.TransferFactory2;
 import app.zenrenex.ZenreNexAmountBase;
 import payments.TermsHandler;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
-import provision.ValueProvider;
+import javax.inject.Provider;
 import app.payments.scheduled.ScheduledPaymentsAmountPresenter;
 import scope.CachingProvider;
 import ra.c_2;
@@ -68,11 +68,11 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
    * The three providers are built per constructor from different modules, so their value types
    * differ by injectorId; inject casts them to what its case expects.
    */
-  public final ValueProvider firstProvider;
+  public final Provider firstProvider;
 
-  public final ValueProvider secondProvider;
+  public final Provider secondProvider;
 
-  public final ValueProvider thirdProvider;
+  public final Provider thirdProvider;
 
   /** The transfer confirm screen's second and third icon relays (its own, one per injector). */
   public final b_2<Boolean> secondIconSubject = new b_2<>();
@@ -97,7 +97,7 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
 
     // The shared payment selection state comes from the delegate, so the amount presenter sees the
     // same holder as the rest of that component.
-    ValueProvider paymentSelectionStateProvider = ra.c_2.as(delegate.sessionProvider);
+    Provider paymentSelectionStateProvider = ra.c_2.as(delegate.sessionProvider);
     // Built after firstProvider and secondProvider are assigned because it takes them as inputs;
     // reordering would pass null.
     this.thirdProvider = CachingProvider.wrap(new TransferFactory2(accountListDisplayModule, ra.c_2.as(firstProvider), ra.c_2.as(secondProvider), ra.c_2.as(paymentSelectionStateProvider), 0));
@@ -236,9 +236,9 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
 
     this.secondProvider = CachingProvider.wrap(new CreditCardProvider(20, scheduledModule));
 
-    ValueProvider paymentSelectionStateProvider = ra.c_2.as(delegate.payeeDetailsProvider);
-    ValueProvider countStateProvider = ra.c_2.as(delegate.maxPaymentCountProvider);
-    ValueProvider paymentOptionStateProvider = ra.c_2.as(delegate.paymentResultProvider);
+    Provider paymentSelectionStateProvider = ra.c_2.as(delegate.payeeDetailsProvider);
+    Provider countStateProvider = ra.c_2.as(delegate.maxPaymentCountProvider);
+    Provider paymentOptionStateProvider = ra.c_2.as(delegate.paymentResultProvider);
     // Presenter is built from this injector's two state providers plus three states from the
     // delegate, so it shares those holders with the rest of the scheduled payments component.
     this.thirdProvider = CachingProvider.wrap(new PaymentDetailsFactory(scheduledModule, ra.c_2.as(firstProvider), ra.c_2.as(secondProvider), ra.c_2.as(paymentSelectionStateProvider), ra.c_2.as(countStateProvider), ra.c_2.as(paymentOptionStateProvider)));
@@ -297,10 +297,10 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
 
     this.secondProvider = CachingProvider.wrap(new IndexedRelayFactory(1, a2aDetailsModule));
 
-    ValueProvider<OLBAPIService> olbApiServiceProvider = parent.olbApiServiceProvider;
+    Provider<OLBAPIService> olbApiServiceProvider = parent.olbApiServiceProvider;
     // The presenter uses the delegate's cached account entry holder, the one case 0 also assigns
     // to validRelay.
-    ValueProvider accountProvider = ra.c_2.as(delegate.accountProvider);
+    Provider accountProvider = ra.c_2.as(delegate.accountProvider);
     this.thirdProvider = CachingProvider.wrap(new OfferFactory(a2aDetailsModule, ra.c_2.as(olbApiServiceProvider), ra.c_2.as(accountProvider), ra.c_2.as(firstProvider), ra.c_2.as(secondProvider)));
   }
 
@@ -319,7 +319,7 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
 
     this.secondProvider = CachingProvider.wrap(new StateHolderFactory(19, termsModule));
 
-    ValueProvider<OLBAPIService> olbApiServiceProvider = parent.olbApiServiceProvider;
+    Provider<OLBAPIService> olbApiServiceProvider = parent.olbApiServiceProvider;
     // TransferFactory2 also backs case 1 with mode 0; mode 2 here picks the Terms presenter, so
     // the number must match what inject casts thirdProvider to.
     this.thirdProvider = CachingProvider.wrap(new TransferFactory2(termsModule, ra.c_2.as(olbApiServiceProvider), ra.c_2.as(firstProvider), ra.c_2.as(secondProvider), 2));

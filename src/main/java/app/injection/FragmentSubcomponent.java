@@ -103,7 +103,7 @@ import app.di.providers.ZenreNexAmountOuterInjectorFactory;
 import maps.InjectorMap;
 import maps.MapBuilder;
 import app.factory.ServiceModuleFactory;
-import provision.ValueProvider;
+import javax.inject.Provider;
 import scope.CachingProvider;
 import scope.ModuleValueProvider;
 import state.ValueHolder;
@@ -125,10 +125,10 @@ public final class FragmentSubcomponent implements AndroidInjector {
      */
     public final ZenreNexFromInjectorFactory addA2AAccountDetailsInjectorFactory;
     public final ZenreNexAmountOuterInjectorFactory a2aDataEntryFieldInjectorFactory;
-    public final ValueProvider<ValueHolder<Integer>> integerProvider;
-    public final ValueProvider<ValueHolder<A2AAccountInfo>> accountProvider;
+    public final Provider<ValueHolder<Integer>> integerProvider;
+    public final Provider<ValueHolder<A2AAccountInfo>> accountProvider;
 
-    public final ValueProvider<ValueHolder<A2AAccount>> a2aAccountProvider;
+    public final Provider<ValueHolder<A2AAccount>> a2aAccountProvider;
 
     /**
      * Factories are built with this, so they can read the providers assigned below once they run;

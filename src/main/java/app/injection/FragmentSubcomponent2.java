@@ -136,7 +136,7 @@ import payments.OverdraftRequest;
 import scoping.AutoPayDataProvider;
 import scoping.ScopedProvider;
 
-import supply.InstanceProvider;
+import javax.inject.Provider;
 
 import values.ValueHolder;
 
@@ -161,41 +161,41 @@ public final class FragmentSubcomponent2 implements AndroidInjector<Object> {
   public final DataInjectorProvider enrollViewModelProvider;
   public final EBillsFromInjectorFactory factoryProvider5;
   public final ZenreNexAmountOuterInjectorFactory zenreNexAmountOuterInjectorFactoryProvider;
-  public final InstanceProvider<ValueHolder<Integer>> firstPageProvider;
-  public final InstanceProvider<ValueHolder<Boolean>> fromidentityProvider;
-  public final InstanceProvider<ValueHolder<Boolean>> bindTokenStoreProvider;
-  public final InstanceProvider<ValueHolder<AutoPayData>> provideMortgageCardProvider;
-  public final InstanceProvider<ValueHolder<Boolean>> isGuestFlow2Provider;
-  public final InstanceProvider<ValueHolder<Boolean>> isGuestFlowProvider;
-  public final InstanceProvider<ValueHolder<Integer>> provideSelectedOverdraftAccountCardProvider;
-  public final InstanceProvider<AutoPayState> autoPayStateHolderProvider2;
-  public final InstanceProvider<ValueHolder<OverdraftRequest>> provideAutoPayFlowCardProvider2;
-  public final InstanceProvider<ValueHolder<Boolean>> accountUnmaskedProvider;
-  public final InstanceProvider<TransferAccountsAdapter> provideTransferCardProvider;
-  public final InstanceProvider<ValueHolder<Boolean>> factoryProvider6;
-  public final InstanceProvider<ValueHolder<Boolean>> oauthTokenProvider;
-  public final InstanceProvider<ValueHolder<ExternalUserAccount>> bindOfflineTokenProvider;
-  public final InstanceProvider<ValueHolder<Boolean>> accountNumberProvider;
-  public final InstanceProvider<AutoPayFromPresenter> provideOnboardingPresenterProvider;
-  public final InstanceProvider<ValueHolder<Boolean>> newUsernameProvider;
-  public final InstanceProvider<ValueHolder<String>> provideOnPdfLibraryAvailabilityChangeListenerProvider;
-  public final InstanceProvider<AutoPayEnterAmountPresenter> bindTransactionSelectedProvider;
-  public final InstanceProvider<AccountListAdapter> provideIdVerificationSimilarityPresenterProvider;
-  public final InstanceProvider<AutoPayToPresenter> provideForgotUserPasswordPresenterProvider;
+  public final Provider<ValueHolder<Integer>> firstPageProvider;
+  public final Provider<ValueHolder<Boolean>> fromidentityProvider;
+  public final Provider<ValueHolder<Boolean>> bindTokenStoreProvider;
+  public final Provider<ValueHolder<AutoPayData>> provideMortgageCardProvider;
+  public final Provider<ValueHolder<Boolean>> isGuestFlow2Provider;
+  public final Provider<ValueHolder<Boolean>> isGuestFlowProvider;
+  public final Provider<ValueHolder<Integer>> provideSelectedOverdraftAccountCardProvider;
+  public final Provider<AutoPayState> autoPayStateHolderProvider2;
+  public final Provider<ValueHolder<OverdraftRequest>> provideAutoPayFlowCardProvider2;
+  public final Provider<ValueHolder<Boolean>> accountUnmaskedProvider;
+  public final Provider<TransferAccountsAdapter> provideTransferCardProvider;
+  public final Provider<ValueHolder<Boolean>> factoryProvider6;
+  public final Provider<ValueHolder<Boolean>> oauthTokenProvider;
+  public final Provider<ValueHolder<ExternalUserAccount>> bindOfflineTokenProvider;
+  public final Provider<ValueHolder<Boolean>> accountNumberProvider;
+  public final Provider<AutoPayFromPresenter> provideOnboardingPresenterProvider;
+  public final Provider<ValueHolder<Boolean>> newUsernameProvider;
+  public final Provider<ValueHolder<String>> provideOnPdfLibraryAvailabilityChangeListenerProvider;
+  public final Provider<AutoPayEnterAmountPresenter> bindTransactionSelectedProvider;
+  public final Provider<AccountListAdapter> provideIdVerificationSimilarityPresenterProvider;
+  public final Provider<AutoPayToPresenter> provideForgotUserPasswordPresenterProvider;
 
   // The same providers under the names the auto-pay screens' injector reads
   // (AutoPayFragmentInjector), where the fragment field's type has one provider here.
-  public final InstanceProvider<ValueHolder<AutoPayData>> autoPayDataSubjectProvider;
-  public final InstanceProvider<TransferAccountsAdapter> listAdapterProvider;
-  public final InstanceProvider<ValueHolder<ExternalUserAccount>> externalAccountSubjectProvider;
+  public final Provider<ValueHolder<AutoPayData>> autoPayDataSubjectProvider;
+  public final Provider<TransferAccountsAdapter> listAdapterProvider;
+  public final Provider<ValueHolder<ExternalUserAccount>> externalAccountSubjectProvider;
   // The auto-pay success screen's account index (app.sessions.FragmentMembersInjector type 2): of the two
   // Integer relays here, the selected-account one (the other is the parent screen's first page).
-  public final InstanceProvider<ValueHolder<Integer>> accountIndexSubjectProvider;
+  public final Provider<ValueHolder<Integer>> accountIndexSubjectProvider;
   // The enter-amount screen's presenter and the two relays it shares with it (its done and amount text
   // relays, as the presenter takes them), under the names AutoPayFragmentMembersInjector reads.
-  public final InstanceProvider<AutoPayEnterAmountPresenter> enterAmountPresenterProvider;
-  public final InstanceProvider<ValueHolder<Boolean>> doneRequestedProvider;
-  public final InstanceProvider<ValueHolder<String>> amountInputProvider;
+  public final Provider<AutoPayEnterAmountPresenter> enterAmountPresenterProvider;
+  public final Provider<ValueHolder<Boolean>> doneRequestedProvider;
+  public final Provider<ValueHolder<String>> amountInputProvider;
 
   /**
    * repositoryAuthModule feeds most of the scoped factories, renbeDexModule feeds the

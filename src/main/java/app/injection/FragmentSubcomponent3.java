@@ -110,19 +110,20 @@ import app.presenters.transfers.CardActivationPresenter;
 import streams.ValueStream;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 public final class FragmentSubcomponent3 implements AndroidInjector {
   public final AppComponent component;
 
   public final FragmentSubcomponent3 self = this;
 
-  public final sa.a_2<CardActivationPresenter> olbApiServiceProvider;
+  public final Provider<CardActivationPresenter> olbApiServiceProvider;
 
-  public final sa.a_2<ValueStream<Integer>> integerProvider;
+  public final Provider<ValueStream<Integer>> integerProvider;
 
-  public final sa.a_2<ValueStream<Boolean>> booleanProvider;
+  public final Provider<ValueStream<Boolean>> booleanProvider;
 
-  public final sa.a_2<ValueStream<FaqCategory>> faqCategoryProvider;
+  public final Provider<ValueStream<FaqCategory>> faqCategoryProvider;
 
   public FragmentSubcomponent3(AppComponent component, ModuleProvider moduleProvider, PaymentsUtils paymentsUtils) {
     this.component = component;
@@ -162,9 +163,9 @@ public final class FragmentSubcomponent3 implements AndroidInjector {
 
   public final ZenreNexAmountInjectorFactory faqFragmentFactory;
 
-  public final sa.a_2<ValueStream<Boolean>> booleanFlagProvider;
+  public final Provider<ValueStream<Boolean>> booleanFlagProvider;
 
-  public final sa.a_2<ValueStream<CardRepositoryModel>> flagResultProvider;
+  public final Provider<ValueStream<CardRepositoryModel>> flagResultProvider;
 
   /**
    * This injector serves only CardActivationFragment; any other argument fails the cast with a

@@ -104,6 +104,7 @@ import app.factory.ServiceModuleFactory;
 import app.di.factory.AlertCountProvider;
 import app.di.factory.CreditCardProvider;
 import app.di.factory.ModuleProvider;
+import javax.inject.Provider;
 
 /**
  * Injector for NewExternalAccountFragment. inject fills the fragment's fields from the shared
@@ -130,19 +131,19 @@ public final class FragmentSubcomponent4 implements AndroidInjector<Object> {
   public final EBillsFromInjectorFactory numberConfirmInjectorProvider;
 
   // Single-instance providers built from the module
-  public final sa.a_2<ra.c_2<Integer>> intProvider;
+  public final Provider<ra.c_2<Integer>> intProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> boolProvider;
+  public final Provider<ra.c_2<Boolean>> boolProvider;
 
-  public final sa.a_2<ra.c_2<NewExternalUserAccount>> externalUserAccountProvider;
+  public final Provider<ra.c_2<NewExternalUserAccount>> externalUserAccountProvider;
 
-  public final sa.a_2<ra.c_2<Integer>> countProvider;
+  public final Provider<ra.c_2<Integer>> countProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> flagProvider;
+  public final Provider<ra.c_2<Boolean>> flagProvider;
 
-  public final sa.a_2<ra.c_2<String>> stringProvider;
+  public final Provider<ra.c_2<String>> stringProvider;
 
-  public final sa.a_2<ra.c_2<Boolean>> enabledProvider;
+  public final Provider<ra.c_2<Boolean>> enabledProvider;
 
   /**
    * arrayModule is the only source for the seven wrapped providers; the integer passed to each

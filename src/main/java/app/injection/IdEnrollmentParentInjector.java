@@ -105,7 +105,7 @@ import factory.IndexedModuleFactory;
 import app.factory.RetrofitServiceProvider;
 import app.factory.ServiceModuleFactory;
 import app.factory.SessionInfoFactory;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import presenters.IdTheftServicesPresenter;
 import app.reactive.StateStream;
 import app.scoping.CachedProvider;
@@ -122,15 +122,15 @@ public final class IdEnrollmentParentInjector implements AndroidInjector {
   public final AppComponent component;
   public final IdEnrollmentParentInjector self = this;
 
-  public final InstanceProvider<StateStream<IdTheftServicesAccount>> idTheftServicesAccountProvider;
+  public final Provider<StateStream<IdTheftServicesAccount>> idTheftServicesAccountProvider;
 
-  public final InstanceProvider<StateStream<Boolean>> profileImageCaptureProvider;
+  public final Provider<StateStream<Boolean>> profileImageCaptureProvider;
 
-  public final InstanceProvider<StateStream<Boolean>> versionWarningProvider;
+  public final Provider<StateStream<Boolean>> versionWarningProvider;
 
-  public final InstanceProvider<IdTheftServicesPresenter> sessionInfoProvider;
+  public final Provider<IdTheftServicesPresenter> sessionInfoProvider;
 
-  public final InstanceProvider<StateStream<Integer>> reminderDaysProvider;
+  public final Provider<StateStream<Integer>> reminderDaysProvider;
 
   public final DetailFragmentInjectorFactory idTheftOverviewInjector;
 
@@ -140,7 +140,7 @@ public final class IdEnrollmentParentInjector implements AndroidInjector {
 
   public final AccountAlertsListSubcomponentFactory ezShieldTermsInjector;
 
-  public final InstanceProvider<StateStream<Integer>> retryCountProvider;
+  public final Provider<StateStream<Integer>> retryCountProvider;
 
   /**
    * All fields are final and set once here. The order matters because sessionInfoProvider takes

@@ -118,6 +118,7 @@ import app.di.providers.CardDetailsFactoryProvider;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import app.mfa.MfaState;
+import javax.inject.Provider;
 
 /**
  * Injector for MfaParentFragment. It holds the app component, the enclosing activity subcomponent,
@@ -151,30 +152,30 @@ public final class InjectorComponent implements AndroidInjector {
 
     public CardDetailsFactoryProvider mfaSetupCompleteBuilder;
 
-    public sa.a_2<ra.c_2<MfaState>> mfaPolicyProvider;
+    public Provider<ra.c_2<MfaState>> mfaPolicyProvider;
 
-    public sa.a_2<ra.c_2<Boolean>> biometricEnabledProvider;
+    public Provider<ra.c_2<Boolean>> biometricEnabledProvider;
 
-    public sa.a_2<ra.c_2<Integer>> attemptCountProvider;
+    public Provider<ra.c_2<Integer>> attemptCountProvider;
 
-    public sa.a_2<ra.c_2<Boolean>> rememberDeviceProvider;
+    public Provider<ra.c_2<Boolean>> rememberDeviceProvider;
 
-    public sa.a_2<MfaEnrollPresenter3> mfaSessionManagerProvider;
+    public Provider<MfaEnrollPresenter3> mfaSessionManagerProvider;
 
-    public sa.a_2<ra.c_2<Integer>> pinLengthProvider;
+    public Provider<ra.c_2<Integer>> pinLengthProvider;
 
     // The same providers under the names the MFA screens' injectors read (MfaMembersInjector,
     // MultiCallback), matched by the fragment fields they fill: previousScreenRequested is
     // pinLength as in inject() below, so the other Integer relay is the count; the flag is the
     // module's Boolean 13 (as AppComponentInjector's booleanProvider in MfaFragmentInjector), so
     // refresh is the other Boolean relay.
-    public sa.a_2<ra.c_2<MfaState>> mfaStateProvider;
-    public sa.a_2<ra.c_2<Integer>> previousScreenProvider;
-    public sa.a_2<ra.c_2<Integer>> countProvider;
-    public sa.a_2<ra.c_2<Boolean>> refreshProvider;
-    public sa.a_2<ra.c_2<Boolean>> flagProvider;
-    public sa.a_2<ra.c_2<MfaState>> mfaStateSubjectProvider;
-    public sa.a_2<ra.c_2<Integer>> countSubjectProvider;
+    public Provider<ra.c_2<MfaState>> mfaStateProvider;
+    public Provider<ra.c_2<Integer>> previousScreenProvider;
+    public Provider<ra.c_2<Integer>> countProvider;
+    public Provider<ra.c_2<Boolean>> refreshProvider;
+    public Provider<ra.c_2<Boolean>> flagProvider;
+    public Provider<ra.c_2<MfaState>> mfaStateSubjectProvider;
+    public Provider<ra.c_2<Integer>> countSubjectProvider;
 
     /** activitySubcomponent under the name the dialog switching providers read. */
     public final ActivityComponent subComponent;

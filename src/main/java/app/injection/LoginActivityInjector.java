@@ -21,7 +21,7 @@ import app.factory.PresenterFlagSubjectFactory;
 import app.factory.RetrySubjectFactory;
 import app.factory.StateSubjectFactory;
 import app.factory.TokenSubjectFactory;
-import sa.Provider;
+import javax.inject.Provider;
 import app.analytics.Analytics;
 import app.injection.network.UserDataStore;
 import app.insights.InsightsManager;

@@ -89,6 +89,8 @@ import com.selnedex.honeybadger.widgets.CBAppWidgetProvider;
 import com.selnedex.honeybadger.widgets.WidgetWorker;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Members injector for BiometricAuthenticationEnrollParentFragment that also supplies the
@@ -109,7 +111,7 @@ public final class MainFragmentInjector implements dagger.android.AndroidInjecto
      * DoubleCheck-wrapped, so every inject() through this injector gets the same
      * fingerprintSubject holder.
      */
-    public final inject.Provider<state.ValueHolder<Integer>> integerProvider;
+    public final Provider<state.ValueHolder<Integer>> integerProvider;
 
     /**
      * factory is handed only to the integer provider; appComponent supplies every other
@@ -123,7 +125,7 @@ public final class MainFragmentInjector implements dagger.android.AndroidInjecto
         this.enrollFragmentInjectorFactory = new app.di.providers.ZenreNexFromInjectorFactory(5, this);
         // Mode 3 selects what CreditCardProvider builds from factory; the DoubleCheck wrapper
         // caches the result.
-        this.integerProvider = internal.DoubleCheck.provider(new app.di.factory.CreditCardProvider(3, factory));
+        this.integerProvider = DoubleCheck.provider(new app.di.factory.CreditCardProvider(3, factory));
     }
 
     // Injector for the child fragments: the app-wide factories plus the enroll fragment's own

@@ -100,9 +100,9 @@ import collect.InjectorMap;
 import collect.MapBuilder;
 import app.di.providers.DataInjectorProvider;
 import app.di.providers.ZenreNexFromInjectorFactory;
-import scope.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import deferred.Lazy;
-import sa.Provider;
+import javax.inject.Provider;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 

@@ -14,7 +14,7 @@ import app.factory.OfferFactory;
 import app.factory.ProviderSwitch;
 import app.factory.ServiceBindings;
 import app.factory.SwitchingProvider;
-import provider.InstanceProvider;
+import javax.inject.Provider;
 import stream.EventRelay;
 
 // Mode 0 injects the account details fragment, mode 1 the new message fragment.
@@ -27,9 +27,9 @@ public final class MessageAccountMembersInjector implements AndroidInjector {
     public final int mode;
     public final AppComponent component;
     public final AndroidInjector delegate;
-    public final InstanceProvider helperProvider;
-    public final InstanceProvider secondaryProvider;
-    public final InstanceProvider resultProvider;
+    public final Provider helperProvider;
+    public final Provider secondaryProvider;
+    public final Provider resultProvider;
 
     public MessageAccountMembersInjector(AppComponent appComponent, AppActivityInjector appActivityProvider, LazyFactory lazyFactory) {
         mode = 1;

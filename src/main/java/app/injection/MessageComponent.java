@@ -118,8 +118,8 @@ import app.factory.ScheduledPaymentsHelper;
 import app.factory.SimpleFactory;
 import app.factory.SwitchingProvider;
 import app.factory.UserInfoViewModelFactory;
-import sa.Provider;
-import scoping.DoubleCheck;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 import app.di.providers.AccountAlertsListSubcomponentFactory;
 
 import dagger.android.AndroidInjector;

@@ -9,7 +9,7 @@ import app.factory.ExternalAccountHelper;
 import factory.ModeProviderFactory;
 import app.factory.PaymentsRepositoryFactory;
 import mfa.MfaEnrollMembersInjector;
-import provider.InstanceProvider;
+import javax.inject.Provider;
 import setup.MfaSetupCompleteInjector;
 
 /**
@@ -47,7 +47,7 @@ public final class MfaFragmentInjectorFactory implements AndroidInjector.Factory
                     injector.activationProvider = ProviderCache.wrap(new CardActivationProvider(11, helper));
                     // The state provider is kept in a local because the repository factory below
                     // needs the same cached instance the injector holds.
-                    InstanceProvider stateProvider = ProviderCache.wrap(new ModeProviderFactory(13, helper));
+                    Provider stateProvider = ProviderCache.wrap(new ModeProviderFactory(13, helper));
                     injector.stateProvider = stateProvider;
                     // The repository factory receives the already wrapped activation and state
                     // providers, so it sees the same cached values as the injector; the activation
@@ -59,7 +59,7 @@ public final class MfaFragmentInjectorFactory implements AndroidInjector.Factory
                                     appComponent.sessionStore,
                                     appComponent.tokenRepository,
                                     ra.c_2.as(module.userSessionProvider),
-                                    (InstanceProvider) injector.activationProvider,
+                                    (Provider) injector.activationProvider,
                                     stateProvider));
 
                     return injector;

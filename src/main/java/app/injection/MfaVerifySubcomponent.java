@@ -3,13 +3,13 @@ package app.injection;
 import com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment;
 
 import dagger.android.AndroidInjector;
-import dependencies.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import dependencies.ProviderFactory;
 import lazy.Lazy;
 import mfamodule.MfaModule;
 import app.factory.ComponentFactory;
 import app.factory.OffersFactory;
-import sa.Provider;
+import javax.inject.Provider;
 import app.mfa.MfaVerifyPresenter;
 
 /**

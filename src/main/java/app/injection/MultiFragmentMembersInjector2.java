@@ -29,7 +29,7 @@ import app.injection.payments4.NewPaymentAmountPresenter;
 import api.ApiModule;
 import app.profile.contact.FragmentAttachable;
 import reactive.StateSubject;
-import supply.InstanceProvider;
+import javax.inject.Provider;
 
 import dagger.android.AndroidInjector;
 
@@ -44,11 +44,11 @@ public final class MultiFragmentMembersInjector2 implements AndroidInjector {
 
   public final AppComponent appComponent;
 
-  public final InstanceProvider alertsHelperProvider;
+  public final Provider alertsHelperProvider;
 
-  public final InstanceProvider historyProvider;
+  public final Provider historyProvider;
 
-  public final InstanceProvider balanceProvider;
+  public final Provider balanceProvider;
 
   /**
    * For ids 0 to 2 this holds the parent injector passed in. For id 3 it holds a provider built in
@@ -147,7 +147,7 @@ public final class MultiFragmentMembersInjector2 implements AndroidInjector {
         fragment.userInfoState = appComponent.userInfoStream.get();
         fragment.monogramState = appComponent.monogramStream.get();
         fragment.displayConfig = appComponent.sessionStore.get();
-        fragment.capturePresenter = (FragmentAttachable) ((InstanceProvider) injectorDelegate).get();
+        fragment.capturePresenter = (FragmentAttachable) ((Provider) injectorDelegate).get();
         fragment.torchSubject = ra.c_2.as(historyProvider.get());
         fragment.flashSubject = ra.c_2.as(alertsHelperProvider.get());
         fragment.permissionSubject = appComponent.booleanStreamG.get();

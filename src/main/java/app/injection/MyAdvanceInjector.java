@@ -3,12 +3,12 @@ package app.injection;
 import app.collect.InjectorMap;
 import app.collect.MapBuilder;
 import app.di.factory.CreditCardProvider;
-import app.di.internal.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import app.di.internal.EncoderProvider;
 import app.di.providers.ChildInjectorFactory;
 import app.factory.ByteBufferFileEncoder;
 import app.factory.MultiServiceFactory;
-import sa.Provider;
+import javax.inject.Provider;
 import app.service.ServiceClient;
 import app.reactive.StateStream;
 

@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.di.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import app.di.factory.BooleanSubjectFactory;
 import app.factory.BooleanSignalFactory;
 import app.factory.ExternalAccountFactory2;
@@ -9,7 +9,7 @@ import app.factory.ProviderSwitch;
 import app.factory.RetrofitServiceProvider;
 import app.injection.payments4.NewPaymentFromPresenterBase;
 import modules.ModuleProvider;
-import sa.Provider;
+import javax.inject.Provider;
 import app.state.Lazy;
 import com.selnedex.honeybadger.common.model.ExternalUserAccount;
 import com.selnedex.honeybadger.payments.add.NewPaymentFromFragment;

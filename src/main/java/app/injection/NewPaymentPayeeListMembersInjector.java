@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.di.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import app.di.PayeeListCounterFactory;
 import app.di.factory.CardActivationProvider;
 import app.factory.BooleanSignalFactory;
@@ -10,7 +10,7 @@ import app.factory.PayeeSelectorFactory;
 import app.injection.payments4.NewPaymentPayeeListPresenterBase;
 import app.payees.PayeeListModule;
 import app.payments.PayeeSelector;
-import sa.Provider;
+import javax.inject.Provider;
 import app.state.Lazy;
 import com.selnedex.honeybadger.payments.add.NewPaymentPayeeListFragment;
 import dagger.android.AndroidInjector;

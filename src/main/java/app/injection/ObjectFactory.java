@@ -1,6 +1,6 @@
 package app.injection;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that returns a different subcomponent factory chosen by switchId; a new factory is

@@ -1,6 +1,6 @@
 package app.injection;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Like ObjectFactory, this maps switchId to a new subcomponent factory on each get call.

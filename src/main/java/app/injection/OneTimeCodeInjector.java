@@ -8,11 +8,11 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.profile.password.EnterOneTimeCodeFragment;
 import com.google.android.gms.internal.measurement.e0_2;
 import dagger.android.AndroidInjector;
-import binding.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import binding.OneTimeCodeStringFactory;
 import app.di.factory.CardActivationProvider;
 import lazy.Lazy;
-import sa.Provider;
+import javax.inject.Provider;
 
 // OneTimeCode injector
 public final class OneTimeCodeInjector implements AndroidInjector {

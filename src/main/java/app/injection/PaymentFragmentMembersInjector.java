@@ -20,10 +20,10 @@ import app.factory.ServiceBindings;
 import app.consumers.AbstractMessageListener;
 import paymentmodule.PaymentDateModule;
 import app.injection.payments4.NewPaymentDatePresenterBase;
-import sa.Provider;
+import javax.inject.Provider;
 import app.zenrenex.PaymentRequest;
 import app.factory.CaseProvider;
-import scope.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import state.Lazy;
 import app.injection.modules3.CommonUtils;
 
@@ -102,11 +102,11 @@ public final class PaymentFragmentMembersInjector
     this.stateProvider = DoubleCheck.provider(new IndexedModuleFactory(15, paymentsModule));
     Provider tokenRepositoryProvider = appComponent.tokenRepositoryProvider;
     Provider providerProvider = appComponent.olbApiServiceProvider;
-    sa.a_2 flagProvider = ((FragmentSubcomponent4) parentComponent).flagProvider;
-    sa.a_2 stringProvider = ((FragmentSubcomponent4) parentComponent).stringProvider;
-    sa.a_2 externalUserAccountProvider = ((FragmentSubcomponent4) parentComponent).externalUserAccountProvider;
-    sa.a_2 countProvider = ((FragmentSubcomponent4) parentComponent).countProvider;
-    sa.a_2 enabledProvider = ((FragmentSubcomponent4) parentComponent).enabledProvider;
+    Provider flagProvider = ((FragmentSubcomponent4) parentComponent).flagProvider;
+    Provider stringProvider = ((FragmentSubcomponent4) parentComponent).stringProvider;
+    Provider externalUserAccountProvider = ((FragmentSubcomponent4) parentComponent).externalUserAccountProvider;
+    Provider countProvider = ((FragmentSubcomponent4) parentComponent).countProvider;
+    Provider enabledProvider = ((FragmentSubcomponent4) parentComponent).enabledProvider;
     // This alias is the same provider as stateProvider, passed so the presenter shares the state
     // the fragment does not read directly.
     Provider lazyStateProvider = stateProvider;

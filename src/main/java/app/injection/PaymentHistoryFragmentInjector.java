@@ -35,6 +35,7 @@ import app.payments.history.PaymentHistoryPresenter;
 import dagger.android.AndroidInjector;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Injector for PaymentHistoryFragment. It builds the payment providers once per injector, so
@@ -46,18 +47,18 @@ public final class PaymentHistoryFragmentInjector implements AndroidInjector {
      * Each ra.c_2 provider is wrapped in L8.a_2.a, presumably so that one shared instance is
      * served per injector instead of a new one per get().
      */
-    public final sa.a_2<ra.c_2<List<PayeeDetails>>> payeeDetailsProvider;
-    public final sa.a_2<ra.c_2<List<Ebill>>> zenrenexProvider;
-    public final sa.a_2<ra.c_2<OverdraftRequest>> paymentInfoProvider;
-    public final sa.a_2<ra.c_2<PayeeListResponse>> payeeListProvider;
-    public final sa.a_2<ra.c_2<SubmitPaymentResponse>> submitPaymentProvider;
-    public final sa.a_2<ra.c_2<CancelPaymentResponse>> cancelPaymentProvider;
-    public final sa.a_2<ra.c_2<List<PaymentsItem>>> paymentsProvider;
-    public final sa.a_2<ra.c_2<List<PaymentsItem>>> pastPaymentsProvider;
-    public final sa.a_2<ra.c_2<ModifyPaymentResponse>> modifyPaymentProvider;
-    public final sa.a_2<PaymentsManager> paymentRepository;
-    public final sa.a_2<ra.c_2<Integer>> countProvider;
-    public final sa.a_2<PaymentHistoryPresenter> presenterProvider;
+    public final Provider<ra.c_2<List<PayeeDetails>>> payeeDetailsProvider;
+    public final Provider<ra.c_2<List<Ebill>>> zenrenexProvider;
+    public final Provider<ra.c_2<OverdraftRequest>> paymentInfoProvider;
+    public final Provider<ra.c_2<PayeeListResponse>> payeeListProvider;
+    public final Provider<ra.c_2<SubmitPaymentResponse>> submitPaymentProvider;
+    public final Provider<ra.c_2<CancelPaymentResponse>> cancelPaymentProvider;
+    public final Provider<ra.c_2<List<PaymentsItem>>> paymentsProvider;
+    public final Provider<ra.c_2<List<PaymentsItem>>> pastPaymentsProvider;
+    public final Provider<ra.c_2<ModifyPaymentResponse>> modifyPaymentProvider;
+    public final Provider<PaymentsManager> paymentRepository;
+    public final Provider<ra.c_2<Integer>> countProvider;
+    public final Provider<PaymentHistoryPresenter> presenterProvider;
 
     /**
      * None of the arguments may be null. alertsSettingsHolder supplies every per-feature stream
@@ -81,19 +82,19 @@ public final class PaymentHistoryFragmentInjector implements AndroidInjector {
         // both see the same wrapped provider.
         pastPaymentsProvider = L8.a_2.a(new StateFactory(2, alertsSettingsHolder));
         modifyPaymentProvider = L8.a_2.a(new SwitchingProvider(4, alertsSettingsHolder));
-        sa.a_2<OLBAPIService> olbApiService = appComponent.olbApiService;
-        sa.a_2<ra.c_2<UserInfo>> userInfoProvider = ra.c_2.as(appComponent.userInfoStream);
-        sa.a_2<ra.c_2<List<Account>>> accountsProvider = ra.c_2.as(appComponent.accountsStream);
+        Provider<OLBAPIService> olbApiService = appComponent.olbApiService;
+        Provider<ra.c_2<UserInfo>> userInfoProvider = ra.c_2.as(appComponent.userInfoStream);
+        Provider<ra.c_2<List<Account>>> accountsProvider = ra.c_2.as(appComponent.accountsStream);
         // The FeatureManager here comes from the component's localDataSource field.
-        sa.a_2<FeatureManager> featureManagerProvider = appComponent.localDataSource;
+        Provider<FeatureManager> featureManagerProvider = appComponent.localDataSource;
         // Must be created after all nine stream providers above. The constructor receives them
         // directly, and any of them still null at this point would be passed in as null.
         paymentRepository = L8.a_2.a(new PaymentsProviderFactory(alertsSettingsHolder, olbApiService, userInfoProvider, accountsProvider, payeeDetailsProvider, zenrenexProvider, paymentInfoProvider, payeeListProvider, submitPaymentProvider, cancelPaymentProvider, paymentsProvider, pastPaymentsProvider, modifyPaymentProvider, featureManagerProvider));
         countProvider = L8.a_2.a(new AlertCountProvider(4, apiModule));
         // The LoanRepository argument is read from the component field named analyticsTracker.
-        sa.a_2<LoanRepository> loanRepositoryProvider = appComponent.analyticsTracker;
+        Provider<LoanRepository> loanRepositoryProvider = appComponent.analyticsTracker;
         // Same accountsStream field as the one on line 293, read a second time.
-        sa.a_2<ra.c_2<List<Account>>> accountsProvider2 = ra.c_2.as(appComponent.accountsStream);
+        Provider<ra.c_2<List<Account>>> accountsProvider2 = ra.c_2.as(appComponent.accountsStream);
         // The presenter is built last because it depends on paymentRepository and countProvider.
         // Moving this line up would pass null providers.
         presenterProvider = L8.a_2.a(new TransactionsFilterFactory(apiModule, loanRepositoryProvider, paymentRepository, ra.c_2.as(accountsProvider2), ra.c_2.as(pastPaymentsProvider), ra.c_2.as(countProvider)));

@@ -1,6 +1,6 @@
 package app.injection;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that hands out a new factory object on every get call, chosen by variant; all of them

@@ -1,6 +1,6 @@
 package app.injection;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * A Provider whose id, fixed in the constructor, chooses which object get() constructs.

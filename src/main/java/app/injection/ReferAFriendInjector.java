@@ -102,10 +102,10 @@ import app.factory.FlagModuleProvider;
 import app.factory.ReferralModuleProvider;
 import app.factory.ReferralServiceHelperFactory;
 import app.factory.SubjectModuleProvider;
-import sa.Provider;
+import javax.inject.Provider;
 import app.reactive.Subject;
 import app.referee.RefereeFormTask;
-import app.scope.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;

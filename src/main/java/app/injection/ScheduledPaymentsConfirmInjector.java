@@ -10,10 +10,10 @@ import app.factory.FlagModuleProvider;
 import app.factory.ModifyFlagModuleProvider;
 import app.factory.SameDayFlagModuleProvider;
 import app.factory.SubjectModuleProvider;
-import sa.Provider;
+import javax.inject.Provider;
 import app.payments.scheduled.ScheduledPaymentsBase;
 import app.reactive.Subject;
-import app.scope.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import dagger.android.AndroidInjector;
 

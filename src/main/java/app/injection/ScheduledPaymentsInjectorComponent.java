@@ -128,7 +128,7 @@ import app.factory.StringHolderFactory;
 import app.factory.SubscriptionStateCard_Factory;
 import app.factory.TextMessage_Factory;
 import app.factory.TimelineData_Factory;
-import sa.Provider;
+import javax.inject.Provider;
 import app.payments.PaymentsManager;
 import app.payments.TransferAccountsAdapter;
 import payments.OverdraftRequest;

@@ -13,7 +13,7 @@ import app.factory.ScheduledPaymentsHelper;
 import app.factory.SingleCardModel_Factory;
 import app.factory.Stepper_Factory;
 import app.factory.TimelineData_Factory;
-import sa.Provider;
+import javax.inject.Provider;
 import app.payments.scheduled.PaymentHistoryAdapter;
 import app.payments.scheduled.ScheduledPaymentsListBase;
 import app.scoping.DisplayFlag_Factory;

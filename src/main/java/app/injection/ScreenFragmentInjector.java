@@ -30,7 +30,7 @@ import modules.InstantBalancePresenterFactory;
 import modules.PushNotificationSubjectFactory;
 import modules.SaveEnabledSubjectFactory;
 import modules.TransferAmountHandlerFactory;
-import providers.ValueProvider;
+import javax.inject.Provider;
 import streams.StateSubject;
 import app.factory.ArrayUtils;
 import app.factory.ByteBufferFileEncoder;
@@ -48,10 +48,10 @@ public final class ScreenFragmentInjector implements AndroidInjector {
   public final AppComponent component;
   // Holds the navigator provider for the instant balance screen, otherwise the owning subcomponent.
   public final Object subcomponent;
-  public final ValueProvider primaryStateProvider;
-  public final ValueProvider secondaryStateProvider;
-  public final ValueProvider tertiaryStateProvider;
-  public final ValueProvider presenterProvider;
+  public final Provider primaryStateProvider;
+  public final Provider secondaryStateProvider;
+  public final Provider tertiaryStateProvider;
+  public final Provider presenterProvider;
 
   public ScreenFragmentInjector(AppComponent component, TransferFragmentSubcomponent subcomponent, ByteBufferFileEncoder module) {
     kind = 2;
@@ -62,9 +62,9 @@ public final class ScreenFragmentInjector implements AndroidInjector {
     primaryStateProvider = CachingProvider.wrap(new IndexedModuleProvider(21, module));
     secondaryStateProvider = CachingProvider.wrap(new IndexedSubjectProvider(23, module));
     tertiaryStateProvider = CachingProvider.wrap(new SignalFactory(23, module));
-    ValueProvider<OLBAPIService> olbApiService = component.olbApiServiceProvider;
-    ValueProvider<StateSubject<TransferCancelResult>> selectionState = ra.c_2.as(subcomponent.linkedAccountProvider);
-    ValueProvider<StateSubject<TransferEvent>> optionState = ra.c_2.as(subcomponent.accountListProvider);
+    Provider<OLBAPIService> olbApiService = component.olbApiServiceProvider;
+    Provider<StateSubject<TransferCancelResult>> selectionState = ra.c_2.as(subcomponent.linkedAccountProvider);
+    Provider<StateSubject<TransferEvent>> optionState = ra.c_2.as(subcomponent.accountListProvider);
     // Selection and option state come from the transfer subcomponent, so this presenter shares
     // them with the other transfer screens.
     presenterProvider = CachingProvider.wrap(new TransferAmountHandlerFactory(module, olbApiService, primaryStateProvider, secondaryStateProvider, tertiaryStateProvider, selectionState, optionState, 1));
@@ -124,7 +124,7 @@ public final class ScreenFragmentInjector implements AndroidInjector {
           fragment.presenter = (InstantBalancePresenter) presenterProvider.get();
           // In kind 1, the subcomponent field holds the cached navigator provider assigned by the
           // instant balance constructor.
-          fragment.navigator = (InstantBalanceAdapter) ((ValueProvider) this.subcomponent).get();
+          fragment.navigator = (InstantBalanceAdapter) ((Provider) this.subcomponent).get();
           StateSubject tertiaryState = (StateSubject) tertiaryStateProvider.get();
           return;
         }
@@ -161,11 +161,11 @@ public final class ScreenFragmentInjector implements AndroidInjector {
     primaryStateProvider = CachingProvider.wrap(new InputValueSubjectFactory(0, module));
     secondaryStateProvider = CachingProvider.wrap(new PushNotificationSubjectFactory(0, module));
     tertiaryStateProvider = CachingProvider.wrap(new SaveEnabledSubjectFactory(0, module));
-    ValueProvider<Context> context = component.contextProvider;
-    ValueProvider<UserDataStore> userDataStore = component.userDataStoreProvider;
-    ValueProvider<OLBAPIService> olbApiService = component.olbApiServiceProvider;
-    ValueProvider<StateSubject<Alert>> alerts = subcomponent.provideAlertProvider;
-    ValueProvider<StateSubject<AlertAccount>> alertAccounts = subcomponent.alertAccountsProvider;
+    Provider<Context> context = component.contextProvider;
+    Provider<UserDataStore> userDataStore = component.userDataStoreProvider;
+    Provider<OLBAPIService> olbApiService = component.olbApiServiceProvider;
+    Provider<StateSubject<Alert>> alerts = subcomponent.provideAlertProvider;
+    Provider<StateSubject<AlertAccount>> alertAccounts = subcomponent.alertAccountsProvider;
     presenterProvider = CachingProvider.wrap(new AlertDetailsPresenterFactory(module, context, userDataStore, olbApiService, alerts, primaryStateProvider, secondaryStateProvider, tertiaryStateProvider, alertAccounts));
   }
 
@@ -179,11 +179,11 @@ public final class ScreenFragmentInjector implements AndroidInjector {
     primaryStateProvider = CachingProvider.wrap(new StreamFactory(13, module));
     secondaryStateProvider = CachingProvider.wrap(new EventFactory(14, module));
     tertiaryStateProvider = CachingProvider.wrap(new IndexedModuleFactory(10, module));
-    ValueProvider<OLBAPIService> olbApiService = component.olbApiServiceProvider;
-    ValueProvider<UserDataStore> userDataStore = component.userDataStoreProvider;
-    ValueProvider<Context> context = component.contextProvider;
+    Provider<OLBAPIService> olbApiService = component.olbApiServiceProvider;
+    Provider<UserDataStore> userDataStore = component.userDataStoreProvider;
+    Provider<Context> context = component.contextProvider;
     presenterProvider = CachingProvider.wrap(new InstantBalancePresenterFactory(module, olbApiService, userDataStore, context, primaryStateProvider, secondaryStateProvider, tertiaryStateProvider, 1));
-    ValueProvider<AnalyticsLogger> analyticsLogger = component.tokenRepositoryProvider;
+    Provider<AnalyticsLogger> analyticsLogger = component.tokenRepositoryProvider;
     // The navigator is built after tertiaryStateProvider and secondaryStateProvider are assigned,
     // so it shares those cached instances with the presenter.
     subcomponent = CachingProvider.wrap(new InstantBalanceNavigatorFactory(module, analyticsLogger, tertiaryStateProvider, secondaryStateProvider));

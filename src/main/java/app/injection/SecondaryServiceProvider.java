@@ -1,6 +1,6 @@
 package app.injection;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 // Switching provider for fragment injector factories
 public final class SecondaryServiceProvider implements Provider {

@@ -1,6 +1,6 @@
 package app.injection;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 /** Provides one of several bindings, selected by {@code kind}. */
 public final class ServiceProviderFactory implements Provider {

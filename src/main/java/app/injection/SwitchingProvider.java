@@ -1,12 +1,12 @@
 package app.injection;
 
-import supply.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Lazily builds one of eight child injector factories, chosen by index. Any index above 6 yields
  * the default case.
  */
-public final class SwitchingProvider implements ValueProvider {
+public final class SwitchingProvider implements Provider {
   public final int index;
 
   public final AppComponent appComponent;

@@ -1,6 +1,6 @@
 package app.injection;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces an injector factory chosen by providerId. No result is cached, so each get() returns a

@@ -1,12 +1,12 @@
 package app.injection;
 
-import app.di.inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Lazily builds one kind of fragment injector factory, chosen by providerIndex. Each get() returns
  * a new factory object.
  */
-public final class SwitchingProvider3 implements InstanceProvider {
+public final class SwitchingProvider3 implements Provider {
   public final AppComponent appComponent;
 
   public final int providerIndex;

@@ -6,10 +6,10 @@ import dagger.android.AndroidInjector;
 import app.factory.AppModule;
 import app.factory.ComponentFactory;
 import app.factory.TransferFactory2;
-import sa.Provider;
+import javax.inject.Provider;
 import payments.TermsHandler;
 import reactive.Lazy;
-import scoping.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 /**
  * Injects TermsFragment; owns three scoped providers created once per injector instance.

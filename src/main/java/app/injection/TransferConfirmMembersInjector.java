@@ -1,14 +1,14 @@
 package app.injection;
 
 import app.analytics.common.PerformanceUtils;
-import app.scoping.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import app.transfer.ui.TransferConfirmPresenter;
 
 import com.selnedex.honeybadger.transfers.TransferConfirmFragment;
 
 import dagger.android.AndroidInjector;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Injector of the transfer confirm step (TransferConfirmFragment) under the transfer component

@@ -116,6 +116,7 @@ import app.transfer.ui.CancelStatus;
 import app.transfer.ui.MakeTransferHandler;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Injector for MakeTransferFragment and the child fragments it hosts. One instance owns a set of
@@ -142,27 +143,27 @@ public final class TransferFragmentSubcomponent implements AndroidInjector {
     public final app.di.providers.ZenreNexListInjectorFactory creditLineDisclosureInjector;
     public final app.di.providers.DataInjectorProvider prepaidCardDisclosureInjector;
     public final app.di.providers.ZenreNexFromInjectorFactory addA2AAccountInjector;
-    public final sa.a_2<ra.c_2<A2AAccount>> accountProvider;
-    public final sa.a_2<ra.c_2<Boolean>> booleanProvider;
-    public final sa.a_2<ra.c_2<app.transfer.model.TransferCancelResult>> linkedAccountProvider;
-    public final sa.a_2<ra.c_2<Boolean>> flagProvider;
-    public final sa.a_2<MakeTransferHandler> transferInjectorProvider;
-    public final sa.a_2<ra.c_2<CancelStatus>> statusProvider;
-    public final sa.a_2<ra.c_2<Integer>> integerProvider;
-    public final sa.a_2<ra.c_2<Boolean>> enabledProvider;
-    public final sa.a_2<ra.c_2<app.transfer.model.TransferEvent>> accountListProvider;
-    public final sa.a_2<ra.c_2<Integer>> countProvider;
-    public final sa.a_2<ra.c_2<Boolean>> optionProvider;
-    public final sa.a_2<ra.c_2<Integer>> amountProvider;
-    public final sa.a_2<AccountFromAdapter> transferRepositoryProvider;
-    public final sa.a_2<ra.c_2<Boolean>> confirmedProvider;
-    public final sa.a_2<ra.c_2<A2AAccount>> selectedAccountProvider;
-    public final sa.a_2<A2AAccountAdapter> transferPresenterProvider;
-    public final sa.a_2<ra.c_2<Transfer>> transferProvider;
-    public final sa.a_2<ra.c_2<Boolean>> memoProvider;
-    public final sa.a_2<ra.c_2<Boolean>> creditFlagProvider;
-    public final sa.a_2<ra.c_2<Boolean>> disclosureProvider;
-    public final sa.a_2<ra.c_2<Boolean>> acceptedProvider;
+    public final Provider<ra.c_2<A2AAccount>> accountProvider;
+    public final Provider<ra.c_2<Boolean>> booleanProvider;
+    public final Provider<ra.c_2<app.transfer.model.TransferCancelResult>> linkedAccountProvider;
+    public final Provider<ra.c_2<Boolean>> flagProvider;
+    public final Provider<MakeTransferHandler> transferInjectorProvider;
+    public final Provider<ra.c_2<CancelStatus>> statusProvider;
+    public final Provider<ra.c_2<Integer>> integerProvider;
+    public final Provider<ra.c_2<Boolean>> enabledProvider;
+    public final Provider<ra.c_2<app.transfer.model.TransferEvent>> accountListProvider;
+    public final Provider<ra.c_2<Integer>> countProvider;
+    public final Provider<ra.c_2<Boolean>> optionProvider;
+    public final Provider<ra.c_2<Integer>> amountProvider;
+    public final Provider<AccountFromAdapter> transferRepositoryProvider;
+    public final Provider<ra.c_2<Boolean>> confirmedProvider;
+    public final Provider<ra.c_2<A2AAccount>> selectedAccountProvider;
+    public final Provider<A2AAccountAdapter> transferPresenterProvider;
+    public final Provider<ra.c_2<Transfer>> transferProvider;
+    public final Provider<ra.c_2<Boolean>> memoProvider;
+    public final Provider<ra.c_2<Boolean>> creditFlagProvider;
+    public final Provider<ra.c_2<Boolean>> disclosureProvider;
+    public final Provider<ra.c_2<Boolean>> acceptedProvider;
 
     /**
      * Factories are built first, then the providers. The order of the provider fields matters:
@@ -200,7 +201,7 @@ public final class TransferFragmentSubcomponent implements AndroidInjector {
         this.flagProvider = L8.a_2.a(new app.factory.RefIndexFactory(moduleProvider, 1));
         // The handler is built from four of the providers above. They must already be assigned
         // here, and it reuses the same instances that are injected into the fragment.
-        sa.a_2<MakeTransferHandler> provider = L8.a_2.a(new app.factory.MixedFactory(moduleProvider, appComponent.olbApiService, accountProvider, booleanProvider, linkedAccountProvider, flagProvider));
+        Provider<MakeTransferHandler> provider = L8.a_2.a(new app.factory.MixedFactory(moduleProvider, appComponent.olbApiService, accountProvider, booleanProvider, linkedAccountProvider, flagProvider));
         this.transferInjectorProvider = provider;
         this.statusProvider = L8.a_2.a(new CardActivationProvider(20, moduleProvider));
         this.integerProvider = L8.a_2.a(new app.factory.ComponentFactory(20, moduleProvider));
@@ -216,7 +217,7 @@ public final class TransferFragmentSubcomponent implements AndroidInjector {
         this.selectedAccountProvider = L8.a_2.a(new app.factory.RefMapFactory(moduleProvider, 1));
         // The form state uses confirmedProvider, integerProvider and selectedAccountProvider,
         // which are assigned earlier in this constructor.
-        sa.a_2<A2AAccountAdapter> transferPresenterProvider = L8.a_2.a(new app.factory.AccountDetailsProvider(moduleProvider, appComponent.localDataSource, appComponent.sessionStore, linkedAccountProvider, confirmedProvider, integerProvider, selectedAccountProvider));
+        Provider<A2AAccountAdapter> transferPresenterProvider = L8.a_2.a(new app.factory.AccountDetailsProvider(moduleProvider, appComponent.localDataSource, appComponent.sessionStore, linkedAccountProvider, confirmedProvider, integerProvider, selectedAccountProvider));
         this.transferPresenterProvider = transferPresenterProvider;
         this.transferProvider = L8.a_2.a(new app.factory.RefListFactory(moduleProvider, 1));
         this.memoProvider = L8.a_2.a(new app.factory.RefBagFactory(moduleProvider, 1));

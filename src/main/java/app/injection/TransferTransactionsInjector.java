@@ -116,6 +116,7 @@ import app.transfer.ui.TransfersAdapter;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Field-injects a TransferTransactionsFragment and owns the child fragment injector map that its
@@ -136,26 +137,26 @@ public final class TransferTransactionsInjector implements AndroidInjector {
      * field names do not always match the fragment field they fill, so check inject before reusing
      * one.
      */
-    public final sa.a_2<ra.c_2<Boolean>> profileImageFlag;
+    public final Provider<ra.c_2<Boolean>> profileImageFlag;
 
     /**
      * Shared input: the handler, both adapters and the fragment's transfersLiveData all read this
      * same wrapped provider. Replacing it in one place would leave them holding different sources.
      */
-    public final sa.a_2<ra.c_2<Transfer>> transferProvider;
-    public final sa.a_2<ra.c_2<Boolean>> versionWarningFlag;
+    public final Provider<ra.c_2<Transfer>> transferProvider;
+    public final Provider<ra.c_2<Boolean>> versionWarningFlag;
 
-    public final sa.a_2<ra.c_2<Boolean>> inactivityFlag;
+    public final Provider<ra.c_2<Boolean>> inactivityFlag;
 
-    public final sa.a_2<ra.c_2<Boolean>> widgetFlag;
+    public final Provider<ra.c_2<Boolean>> widgetFlag;
 
-    public final sa.a_2<ra.c_2<Boolean>> widgetWorkerFlag;
-    public final sa.a_2<ra.c_2<Boolean>> loginFlag;
-    public final sa.a_2<TransferTransactionsHandler> transferApiProvider;
-    public final sa.a_2<TransfersAdapter> contextTransferProvider;
+    public final Provider<ra.c_2<Boolean>> widgetWorkerFlag;
+    public final Provider<ra.c_2<Boolean>> loginFlag;
+    public final Provider<TransferTransactionsHandler> transferApiProvider;
+    public final Provider<TransfersAdapter> contextTransferProvider;
 
-    public final sa.a_2<RecurringTransferAdapter> contextProvider;
-    public final sa.a_2<ra.c_2<Boolean>> featureFlagProvider;
+    public final Provider<RecurringTransferAdapter> contextProvider;
+    public final Provider<ra.c_2<Boolean>> featureFlagProvider;
 
     /**
      * These four factories serve the nested transfer fragments through this injector, not through
@@ -193,7 +194,7 @@ public final class TransferTransactionsInjector implements AndroidInjector {
         this.loginFlag = L8.a_2.a(new RetrofitServiceProvider(24, analyticsTracker));
         // The application-wide API service provider is passed through, so the handler uses the
         // same service as the rest of the app.
-        sa.a_2<OLBAPIService> olbApiServiceProvider = appComponent.olbApiService;
+        Provider<OLBAPIService> olbApiServiceProvider = appComponent.olbApiService;
         // The nine constructor arguments are positional. Swapping two of the same type, such as
         // two of the Boolean flags, still compiles but wires the wrong state into the handler.
         this.transferApiProvider = L8.a_2.a(new TransferServiceProvider(analyticsTracker, olbApiServiceProvider, profileImageFlag, transferProvider, versionWarningFlag, inactivityFlag, widgetFlag, widgetWorkerFlag, loginFlag));
@@ -208,7 +209,7 @@ public final class TransferTransactionsInjector implements AndroidInjector {
     /**
      * Read in inject as the fragment's pendingFilter.
      */
-    public final sa.a_2<ra.c_2<Boolean>> dataProvider;
+    public final Provider<ra.c_2<Boolean>> dataProvider;
 
     /**
      * Builds a new dispatching injector on every call, so each injected fragment gets its own map

@@ -14,6 +14,7 @@ import app.presenters.transfers.TravelNotificationAccountsAdapter;
 import app.presenters.transfers.TravelNotificationsCardsCallback;
 
 import dagger.android.AndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Field-injects a TravelNotificationsCardsFragment. It reuses parentSubcomponent's providers and
@@ -23,12 +24,12 @@ public final class TravelNotificationsCardsInjector implements AndroidInjector {
 
     public final AppComponent component;
     public final TravelNotificationsInjector2 parentSubcomponent;
-    public final sa.a_2<ra.c_2<List<Integer>>> travelListProvider;
+    public final Provider<ra.c_2<List<Integer>>> travelListProvider;
 
-    public final sa.a_2<ra.c_2<Boolean>> travelFlagProvider;
-    public final sa.a_2<ra.c_2<Boolean>> travelEnabledProvider;
-    public final sa.a_2<TravelNotificationsCardsCallback> travelNotificationProvider;
-    public final sa.a_2<TravelNotificationAccountsAdapter> travelFeatureProvider;
+    public final Provider<ra.c_2<Boolean>> travelFlagProvider;
+    public final Provider<ra.c_2<Boolean>> travelEnabledProvider;
+    public final Provider<TravelNotificationsCardsCallback> travelNotificationProvider;
+    public final Provider<TravelNotificationAccountsAdapter> travelFeatureProvider;
 
     public TravelNotificationsCardsInjector(AppComponent component, TravelNotificationsInjector2 parentSubcomponent, LazyFactory demoModuleFactory) {
         this.component = component;

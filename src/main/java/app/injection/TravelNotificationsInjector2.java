@@ -108,9 +108,9 @@ import app.di.providers.DialogSwitchingProvider;
 import maps.InjectorMap;
 import maps.MapBuilder;
 import app.factory.AppModule;
-import sa.Provider;
+import javax.inject.Provider;
 import app.di.factory.CardActivationProvider;
-import scoped.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import app.di.providers.AccountAlertsListSubcomponentFactory;
 
 /**

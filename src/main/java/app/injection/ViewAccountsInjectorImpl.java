@@ -112,7 +112,7 @@ import modules.ViewAccountsStateFactory;
 import modules.ViewAccountsTextFactory;
 import app.factory.ArrayUtils;
 import reactive.StateSubject;
-import supply.InstanceProvider;
+import javax.inject.Provider;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -130,35 +130,35 @@ public final class ViewAccountsInjectorImpl implements AndroidInjector {
 
   public final DataInjectorProvider feedbackFormFactory;
 
-  public final InstanceProvider<StateSubject<Boolean>> biometricEnabled;
+  public final Provider<StateSubject<Boolean>> biometricEnabled;
 
-  public final InstanceProvider<StateSubject<Integer>> fontSizeLevel;
+  public final Provider<StateSubject<Integer>> fontSizeLevel;
 
-  public final InstanceProvider<StateSubject<List<Account>>> accountList;
+  public final Provider<StateSubject<List<Account>>> accountList;
 
-  public final InstanceProvider<StateSubject<Boolean>> overlayProtectionEnabled;
+  public final Provider<StateSubject<Boolean>> overlayProtectionEnabled;
 
-  public final InstanceProvider<DashboardAdapter> accountsRepository;
+  public final Provider<DashboardAdapter> accountsRepository;
 
-  public final InstanceProvider<StateSubject<Boolean>> upgradeWarningShown;
+  public final Provider<StateSubject<Boolean>> upgradeWarningShown;
 
-  public final InstanceProvider<StateSubject<String>> deviceToken;
+  public final Provider<StateSubject<String>> deviceToken;
 
-  public final InstanceProvider<StateSubject<String>> secondaryText;
+  public final Provider<StateSubject<String>> secondaryText;
 
-  public final InstanceProvider<StateSubject<Boolean>> screenshotsAllowed;
+  public final Provider<StateSubject<Boolean>> screenshotsAllowed;
 
-  public final InstanceProvider<StateSubject<Boolean>> alertsEnabled;
+  public final Provider<StateSubject<Boolean>> alertsEnabled;
 
-  public final InstanceProvider<ViewAccountsAction> accountsViewModel;
+  public final Provider<ViewAccountsAction> accountsViewModel;
 
-  public final InstanceProvider<StateSubject<Integer>> badgeCount;
+  public final Provider<StateSubject<Integer>> badgeCount;
 
-  public final InstanceProvider<StateSubject<Boolean>> instantBalanceEnabled;
+  public final Provider<StateSubject<Boolean>> instantBalanceEnabled;
 
-  public final InstanceProvider<StateSubject<String>> userLocale;
+  public final Provider<StateSubject<String>> userLocale;
 
-  public final InstanceProvider<StateSubject<Integer>> themeId;
+  public final Provider<StateSubject<Integer>> themeId;
 
   /**
    * A field initializer runs before the constructor body, so self is already set when it is passed
@@ -198,11 +198,11 @@ public final class ViewAccountsInjectorImpl implements AndroidInjector {
     this.accountsRepository = Memoizer.memoize(new FilterStateFactory(
         viewAccountsActivityModuleParam,
         appComponent.tokenRepository,
-        (sa.Provider) appComponent.integerStreamC,
-        (sa.Provider) biometricEnabled,
-        (sa.Provider) fontSizeLevel,
-        (sa.Provider) accountList,
-        (sa.Provider) overlayProtectionEnabled,
+        (Provider) appComponent.integerStreamC,
+        (Provider) biometricEnabled,
+        (Provider) fontSizeLevel,
+        (Provider) accountList,
+        (Provider) overlayProtectionEnabled,
         appComponent.sessionStore,
         appComponent.localDataSource,
         appComponent.paymentRepository,
@@ -233,18 +233,18 @@ public final class ViewAccountsInjectorImpl implements AndroidInjector {
         appComponent.walletRepository,
         appComponent.tokenRepository,
         appComponent.context,
-        (sa.a_2) appComponent.accountsStream,
-        (sa.a_2) appComponent.featuresStream,
-        (sa.a_2) appComponent.userInfoStream,
-        (sa.a_2) accountList,
-        (sa.a_2) upgradeWarningShown,
-        (sa.a_2) deviceToken,
-        (sa.a_2) secondaryText,
-        (sa.a_2) appComponent.booleanStreamX,
-        (sa.a_2) appComponent.booleanStreamY,
+        (Provider) appComponent.accountsStream,
+        (Provider) appComponent.featuresStream,
+        (Provider) appComponent.userInfoStream,
+        (Provider) accountList,
+        (Provider) upgradeWarningShown,
+        (Provider) deviceToken,
+        (Provider) secondaryText,
+        (Provider) appComponent.booleanStreamX,
+        (Provider) appComponent.booleanStreamY,
         appComponent.paymentRepository,
-        (sa.a_2) badgeCount,
-        (sa.a_2) appComponent.offerVisibleState));
+        (Provider) badgeCount,
+        (Provider) appComponent.offerVisibleState));
 
     this.screenshotsAllowed = Memoizer.memoize(
         new StateFactory(0, viewAccountsActivityModuleParam));

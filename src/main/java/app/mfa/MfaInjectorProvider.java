@@ -3,7 +3,7 @@ package app.mfa;
 import app.injection.PaymentFragmentInjectorFactory;
 import app.injection.LoginActivityInjector;
 import dagger.android.AndroidInjector;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * LoginActivityInjector's provider of the MFA screen's injector factory (MfaParentFragment). get() builds,

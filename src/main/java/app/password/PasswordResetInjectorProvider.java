@@ -2,7 +2,7 @@ package app.password;
 
 import app.injection.SubcomponentBuilderFactory;
 import app.injection.LoginActivityInjector;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * LoginActivityInjector's provider of the password reset screen's injector factory

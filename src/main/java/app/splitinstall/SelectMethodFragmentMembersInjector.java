@@ -8,8 +8,8 @@ import app.factory.AlertsSettingsComponent;
 import app.factory.ContextServiceFactory2;
 import app.injection.AppComponent;
 import app.injection.FragmentInjectorComponent5;
-import sa.Provider;
-import app.scoping.DoubleCheck;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 import app.streams.Lazy;
 import app.ui.password.PasswordScreenHolder;
 

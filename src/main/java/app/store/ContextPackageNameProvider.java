@@ -3,7 +3,7 @@ package app.store;
 import android.content.Context;
 
 import app.inject.ContextModule;
-import sa.Provider;
+import javax.inject.Provider;
 
 public final class ContextPackageNameProvider implements Provider {
     public final ContextModule contextProvider;

@@ -1,6 +1,6 @@
 package app.store;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 public final class EventStoreConfigFactory implements Provider {
 

@@ -8,6 +8,8 @@ import app.injection.TransferFragmentSubcomponent;
 import app.transfer.ui.TransferToHandler;
 import com.selnedex.honeybadger.transfers.TransferToFragment;
 import dagger.android.AndroidInjector;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Injector of the transfer's to-account screen (TransferToFragment; FragmentInjectorFactory4 default)
@@ -26,13 +28,13 @@ public final class TransferToFragmentInjector implements AndroidInjector<Object>
     public final TransferFragmentSubcomponent parent;
     public final TransferToModule module;
     public final ra.a_2<Boolean> loading = new ra.a_2<>();
-    public final sa.Provider presenterProvider;
+    public final Provider presenterProvider;
 
     public TransferToFragmentInjector(AppComponent component, TransferFragmentSubcomponent parent, TransferToModule module) {
         this.component = component;
         this.parent = parent;
         this.module = module;
-        this.presenterProvider = scope.DoubleCheck.provider(new UserAccountsProvider(new ExternalAccountHelper(), component.olbApiService,
+        this.presenterProvider = DoubleCheck.provider(new UserAccountsProvider(new ExternalAccountHelper(), component.olbApiService,
                 component.localDataSource, ra.c_2.as(component.userInfoStream), ra.c_2.as(parent.linkedAccountProvider),
                 ra.c_2.as(component.accountsStream), () -> ra.c_2.as(loading), ra.c_2.as(parent.confirmedProvider),
                 ra.c_2.as(parent.accountListProvider)));

@@ -4,14 +4,14 @@ import app.factory.ArrayUtils;
 import app.factory.ScheduledPaymentsHelper;
 import app.factory.UserInfoFactory;
 import app.injection.AppComponent;
-import app.scoping.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import app.support.actions.FragmentHandler;
 
 import com.selnedex.honeybadger.support.SupportFragment;
 
 import dagger.android.AndroidInjector;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Injector of the support screen (SupportFragment; MainFragmentInjectorFactory index 3). The screen

@@ -2,7 +2,7 @@ package app.switching;
 
 import app.injection.CredentialsAndBalanceInjectorFactory;
 import app.injection.LoginActivityInjector;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * LoginActivityInjector's provider of the credentials screen's injector factory (CredentialsFragment). get()

@@ -2,7 +2,7 @@ package app.switching;
 
 import app.di.providers.DialogSwitchingProvider;
 import app.injection.LoginActivityInjector;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * LoginActivityInjector's provider of the forced upgrade screen's injector factory (ForcedUpgradeFragment):

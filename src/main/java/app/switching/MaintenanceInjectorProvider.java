@@ -2,7 +2,7 @@ package app.switching;
 
 import app.di.providers.CompactDialogSwitchingProvider;
 import app.injection.LoginActivityInjector;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * LoginActivityInjector's provider of the maintenance screen's injector factory (MaintenanceFragment): the

@@ -2,7 +2,7 @@ package app.terms;
 
 import app.injection.ContactInfoInjectorFactory;
 import app.injection.LoginActivityInjector;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * LoginActivityInjector's provider of the terms screen's injector factory (TermsFragment). get() builds,

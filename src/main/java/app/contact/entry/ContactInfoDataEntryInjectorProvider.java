@@ -2,7 +2,7 @@ package app.contact.entry;
 
 import app.injection.AndroidInjectorComponent;
 import app.injection.FragmentInjectorFactory12;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * The contact info subcomponent's provider of the data entry screen's injector factory

@@ -3,7 +3,7 @@ package app.di.factory;
 import java.util.Objects;
 
 import app.dataconnections.DataConnectionsAdapter;
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Module-switch factory of list adapters: built as new AdapterProvider(id, module); the id picks

@@ -27,7 +27,7 @@ import app.util4.DateUtils;
 
 import events.EventsModule;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 import messages.MessageHelper;
 
@@ -37,7 +37,7 @@ import reactive.BooleanEmitter;
 
 import reactive.ListProvider;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Index-keyed factory; each index requires a particular module type, checked by the cast inside

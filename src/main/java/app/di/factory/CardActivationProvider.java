@@ -22,7 +22,7 @@ import app.factory.PaymentsUtils;
 
 import app.factory.ScheduledPaymentsHelper;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 import reactive.BooleanEmitter;
 

@@ -32,7 +32,7 @@ import deferred.Supplier;
 
 import events.EventsModule;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 import app.login.LoginState;
 
@@ -48,7 +48,7 @@ import reactive.ListProvider;
 
 import app.a2a.details.A2AAccountInfo;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 import wrappers.SubjectWrapper;
 

@@ -7,12 +7,13 @@ import java.util.concurrent.TimeUnit;
 import app.factory.HttpClientFactory;
 
 import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Index-keyed factory over the HTTP client module. Index 1 builds the GoogleAPIService (the
  * holiday calendar) with its own client, separate from the app's main HTTP client.
  */
-public final class FactoryProvider implements inject.Factory {
+public final class FactoryProvider implements Factory {
     public final int index;
     public final Object module;
 

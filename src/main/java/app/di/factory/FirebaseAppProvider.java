@@ -32,7 +32,7 @@ import events.EventsModule;
 
 import inject.ApplicationModule;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 import messages.MessageHelper;
 
@@ -48,7 +48,7 @@ import reactive.Lazy;
 
 import reactive.ListProvider;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Hands out one binding per index from a single class; the index picks which cast is applied to

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import http.HttpClient;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 import settings.PerfSettings;
 

@@ -9,16 +9,18 @@ import app.injection.modules3.CommonUtils;
 import app.util4.DateUtils;
 
 import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Index-keyed factory; each index requires a particular module type, checked by the cast inside
  * its branch. Index 3 takes the application's instance provider instead and gives its Context.
  */
-public final class IndexedModuleFactory implements inject.Factory {
+public final class IndexedModuleFactory implements Factory {
     public final int index;
     public final Object module;
     // Set only by the three-argument constructor (index 3).
-    public final sa.a_2 instanceProvider;
+    public final Provider instanceProvider;
 
     public IndexedModuleFactory(int index, Object module) {
         this.index = index;
@@ -26,7 +28,7 @@ public final class IndexedModuleFactory implements inject.Factory {
         this.instanceProvider = null;
     }
 
-    public IndexedModuleFactory(DateUtils appModule, sa.a_2 instanceProvider, int index) {
+    public IndexedModuleFactory(DateUtils appModule, Provider instanceProvider, int index) {
         this.index = index;
         this.module = appModule;
         this.instanceProvider = instanceProvider;

@@ -5,12 +5,13 @@ import app.di.mfa.MfaVerifyModule;
 import app.util4.DateUtils;
 
 import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Index-keyed factory over the modules its callers pass. Index 1 gives the shared remote config
  * instance (AppConfigurationFragment fetches it); 9, 13 and 22 a new Boolean relay each.
  */
-public final class ModuleProvider implements inject.Factory {
+public final class ModuleProvider implements Factory {
     public final int index;
     public final Object module;
 

@@ -4,7 +4,7 @@ import com.google.firebase.perf.config.RemoteConfigManager;
 
 import app.injection.modules3.CommonUtils;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Returns the process-wide RemoteConfigManager instance instead of creating one.

@@ -10,7 +10,7 @@ import component.ConfigComponent;
 
 import component.DefaultConfigComponent;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 import platform.AppInstance;
 

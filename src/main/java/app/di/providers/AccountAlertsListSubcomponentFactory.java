@@ -21,7 +21,7 @@ import app.injection.TravelNotificationsInjector2;
 import app.injection.TravelNotificationsInjectorFactory;
 import app.injection.TransferFragmentSubcomponent;
 import app.injection.FragmentInjectorFactory3;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as

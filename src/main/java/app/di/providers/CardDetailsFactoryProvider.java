@@ -14,7 +14,7 @@ import app.injection.InjectorComponent3;
 import app.injection.ScheduledPaymentsInjectorComponent;
 import app.injection.TransferDetailInjectorFactory;
 import app.injection.TransferTransactionsInjector;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as

@@ -23,7 +23,7 @@ import app.injection.TravelNotificationsInjector2;
 import app.injection.TransferFragmentSubcomponent;
 import app.injection.UpdateAddressSubcomponent;
 import app.injection.ScheduledPaymentsInjectorComponent;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as

@@ -34,7 +34,7 @@ import app.injection.TravelNotificationsInjector2;
 
 import dagger.android.AndroidInjector;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 // Supplies the bottom-anchored dialog configuration (id 0) or the injector factory selected by id.
 public final class CompactDialogSwitchingProvider implements Provider {

@@ -14,6 +14,7 @@ import app.injection.PasswordResetInjectorFactory;
 import app.injection.TransferDateSuccessInjectorFactory;
 import app.injection.TransferFragmentSubcomponent;
 import dagger.android.AndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Second child-fragment injector factory of the parent subcomponents, same shape as
@@ -25,7 +26,7 @@ import dagger.android.AndroidInjector;
  * 13 TravelNotificationsDatesFragment, 14 EnterOutOfWalletAnswersDataFragment. Only the ids whose
  * serving factory takes this parent type have a case; the others' parts add theirs.
  */
-public final class CredentialsFactory implements AndroidInjector.Factory, sa.Provider {
+public final class CredentialsFactory implements AndroidInjector.Factory, Provider {
 
     public final Object parent;
     public final int id;

@@ -27,7 +27,7 @@ import app.injection.UpdateAddressSubcomponent;
 import app.injection.ViewAccountsInjectorImpl;
 import app.injection.TransferFragmentSubcomponent;
 import app.injection.TransferFragmentInjectorFactory;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as

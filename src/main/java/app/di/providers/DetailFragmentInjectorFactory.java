@@ -23,6 +23,7 @@ import app.injection.AppFragmentComponent;
 import app.injection.IdEnrollmentParentInjector;
 import app.util.ComponentProvider;
 import dagger.android.AndroidInjector;
+import javax.inject.Provider;
 
 /**
  * The injector factory of one child fragment, built by its parent subcomponent as
@@ -35,7 +36,7 @@ import dagger.android.AndroidInjector;
  * 16 SmsCarriersListFragment, 17 TermsFragment. Only the ids whose serving factory takes this
  * parent type have a case; the others' parts add theirs.
  */
-public final class DetailFragmentInjectorFactory implements AndroidInjector.Factory, sa.Provider {
+public final class DetailFragmentInjectorFactory implements AndroidInjector.Factory, Provider {
 
     public final Object parent;
     public final int id;

@@ -35,7 +35,7 @@ import app.injection.TravelNotificationsInjector2;
 
 import dagger.android.AndroidInjector;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 // Supplies the large dialog configuration (id 0) or the injector factory selected by id.
 public final class DialogSwitchingProvider implements Provider {

@@ -9,7 +9,7 @@ import app.injection.AutoPayFragmentSubcomponentFactory;
 import app.injection.FragmentSubcomponent2;
 import app.injection.FragmentSubcomponent3;
 import app.injection.MultiFragmentInjectorFactory;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as

@@ -25,9 +25,9 @@ import com.selnedex.honeybadger.support.WhatsNewFragment;
 
 import dagger.android.AndroidInjector;
 
-import L8.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 import java.util.List;
 

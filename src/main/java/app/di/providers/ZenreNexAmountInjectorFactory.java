@@ -16,7 +16,7 @@ import app.injection.FragmentInjectorFactory4;
 import app.injection.FragmentSubcomponent3;
 import app.injection.TransactionFragmentInjectorFactory;
 import app.injection.TransferFragmentSubcomponent;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as

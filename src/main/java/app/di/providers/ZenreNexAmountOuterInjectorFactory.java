@@ -23,7 +23,7 @@ import app.injection.FragmentSubcomponent3;
 import app.injection.MfaFragmentInjectorFactory5;
 import app.injection.MultiFragmentInjectorFactory;
 import app.injection.TransferFragmentSubcomponent;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as

@@ -22,7 +22,7 @@ import app.injection.TransferFragmentSubcomponent;
 import app.injection.UpdateAddressSubcomponent;
 import com.google.android.gms.internal.measurement.S1_2;
 import dagger.android.AndroidInjector;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as

@@ -15,7 +15,7 @@ import app.injection.TransferDetailInjectorFactory;
 import app.injection.TransferTransactionsInjector;
 import app.injection.TransferFragmentSubcomponent;
 import app.injection.FragmentInjectorFactory3;
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * Switching provider of a child fragment's injector factory, built by the parent subcomponents as

@@ -31,7 +31,7 @@ import app.injection.TransactionNoteDialogFragmentSubcomponentFactory11;
 import app.injection.TransferFragmentSubcomponent;
 import app.injection.TravelNotificationsInjector2;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * One Provider serves many bindings, chosen by providerId. The owner is held as Object because
@@ -51,7 +51,7 @@ public final class AccountAlertsListSubcomponentFactory implements Provider {
         this.component = component;
     }
 
-    @Override // sa.Provider
+    @Override // javax.inject.Provider
     public final Object get() {
         // Ids 0 to 14 have their own case. Every other id, negatives included, reaches the default
         // branch, which expects a FragmentInjectorComponent5 owner.

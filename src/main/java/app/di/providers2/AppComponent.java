@@ -66,7 +66,7 @@ import n7.ViewEventHost;
 import p7.AbstractLabelBinding;
 import p7.StateHolder;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 import y6.Database;
 

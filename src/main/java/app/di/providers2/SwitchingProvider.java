@@ -4,7 +4,7 @@ import app.analytics.common.PerformanceUtils;
 
 import java.util.concurrent.Executor;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 import y6.Database;
 
@@ -17,7 +17,7 @@ public final class SwitchingProvider implements Provider {
         this.component = component;
     }
 
-    @Override // sa.Provider
+    @Override // javax.inject.Provider
     public final Object get() {
         // providerId picks the binding: 0 returns the database and any other value, negatives
         // included, returns the background executor, so no id throws here.

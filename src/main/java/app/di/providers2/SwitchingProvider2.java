@@ -6,7 +6,7 @@ import X9.Source;
 
 import l7.CacheStore;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 public final class SwitchingProvider2 implements Provider {
     public final AppComponent component;
@@ -17,7 +17,7 @@ public final class SwitchingProvider2 implements Provider {
         this.component = component;
     }
 
-    @Override // sa.Provider
+    @Override // javax.inject.Provider
     public final Object get() {
         // Id 0 returns the cache store; every other id returns the alternate pages source, so an
         // unknown id still yields a value.

@@ -6,7 +6,7 @@ import X9.Source;
 
 import l7.Repository;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 public final class SwitchingProvider3 implements Provider {
     public final AppComponent component;
@@ -17,7 +17,7 @@ public final class SwitchingProvider3 implements Provider {
         this.component = component;
     }
 
-    @Override // sa.Provider
+    @Override // javax.inject.Provider
     public final Object get() {
         // Id 0 returns the pages source; any other id returns the repository, so unexpected ids
         // fall through to the repository.

@@ -6,7 +6,7 @@ import app.analytics.common.PerformanceUtils;
 
 import l7.CaptureConfig;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 public final class SwitchingProvider4 implements Provider {
     public final AppComponent component;
@@ -17,7 +17,7 @@ public final class SwitchingProvider4 implements Provider {
         this.component = component;
     }
 
-    @Override // sa.Provider
+    @Override // javax.inject.Provider
     public final Object get() {
         // Id 0 returns the Application; any other id, negatives included, returns the result
         // cache, so no id throws here.

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 import l7.EventBus;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 public final class SwitchingProvider5 implements Provider {
     public final AppComponent component;
@@ -17,7 +17,7 @@ public final class SwitchingProvider5 implements Provider {
         this.component = component;
     }
 
-    @Override // sa.Provider
+    @Override // javax.inject.Provider
     public final Object get() {
         // Id 0 returns the IO executor; every other id returns the event bus, so an unknown id
         // never fails here.

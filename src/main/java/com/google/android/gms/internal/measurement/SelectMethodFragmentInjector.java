@@ -5,7 +5,7 @@ import app.factory.AlertsSettingsComponent;
 import app.factory.ContextServiceFactory2;
 import app.injection.AppComponent;
 import app.injection.FragmentInjectorComponent;
-import app.scoping.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import com.selnedex.honeybadger.settings.profile.password.SelectMethodFragment;
 
@@ -13,7 +13,7 @@ import dagger.android.AndroidInjector;
 
 import passwordreset.PasswordPresenter;
 
-import sa.Provider;
+import javax.inject.Provider;
 
 /**
  * The app's injector of SelectMethodFragment under the login password-reset component
