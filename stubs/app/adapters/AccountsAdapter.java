@@ -10,9 +10,10 @@ package app.adapters;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import io.reactivex.disposables.CompositeDisposable;
 
 public abstract class AccountsAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
-    public V9.a_2 disposables;
+    public CompositeDisposable disposables;
 
     public int f() {
         return 0;

@@ -35,7 +35,7 @@ public final class FaqAdapter extends AccountsAdapter {
             // Click events are throttled to one per 100 ms on the main thread; the subscription is
             // tracked so it can be disposed with the adapter.
             ca.h_2 subscribe = l8.b_2.a(faqViewHolder.itemView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CallbackAdapter(this, 10, faqCategory));
-            disposables.a(subscribe);
+            disposables.add(subscribe);
         }
     }
 

@@ -6,6 +6,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.support.faqs.FaqsCategoriesFragment;
 
 import app.presenters.transfers.CallbackDispatcher;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Loads FAQ categories when the finished signal fires, doing the work off the main thread and
@@ -22,7 +23,7 @@ public final class FaqsCategoriesLoader extends FaqsCategoriesBase {
         // Work runs on the background scheduler, then switches to the main thread before the
         // result handler.
         ca.h_2 subscription = this.onFinished.n(scheduler).k(new ResultDispatcher(23, this)).n(U9.a_2.a()).p(new CallbackDispatcher(5, this));
-        ((V9.a_2) this.disposables).d(subscription);
+        ((CompositeDisposable) this.disposables).addAll(subscription);
     }
 
     @Override

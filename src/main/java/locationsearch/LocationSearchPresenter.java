@@ -34,7 +34,7 @@ public class LocationSearchPresenter extends AccountsFactory {
     @Override
     public void bindStreams() {
         if (fragment == null || fragment.searchResultSource == null) return;
-        disposables.d(fragment.searchResultSource.p(new io.reactivex.functions.Consumer<LocationQuery>() {
+        disposables.addAll(fragment.searchResultSource.p(new io.reactivex.functions.Consumer<LocationQuery>() {
             @Override
             public void accept(LocationQuery query) {
                 search(query);
@@ -46,7 +46,7 @@ public class LocationSearchPresenter extends AccountsFactory {
         S9.l_2<List<Location>> request = query.type == 0
                 ? apiService.locationsByAddress(query.query, appointmentsOnly)
                 : apiService.locationsByCoordinates(String.valueOf(query.latitude), String.valueOf(query.longitude), appointmentsOnly);
-        disposables.d(request.n(U9.a_2.a()).p(new io.reactivex.functions.Consumer<List<Location>>() {
+        disposables.addAll(request.n(U9.a_2.a()).p(new io.reactivex.functions.Consumer<List<Location>>() {
             @Override
             public void accept(List<Location> locations) {
                 fragment.showMessage(locations == null || locations.isEmpty() ? (appointmentsOnly ? 2132018708 : 2132018707) : 0);

@@ -9,6 +9,7 @@ import app.transfer.ui.CallbackDispatcher;
 import com.selnedex.honeybadger.common.fragments.TermsFragment;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Loads the username and the enabled state on a background scheduler, then handles the results on
@@ -33,7 +34,7 @@ public final class TermsPresenter extends payments.TermsHandler {
         Disposable disposable = this.usernameSubject.n(scheduler).k(new FunctionDispatcher(4, this)).n(U9.Schedulers.a()).p(new SubscriberDispatcher(14, this));
         // ActionHandler kind 0 maps the enabled value to a logout call.
         Disposable disposable2 = this.enabledSubject.n(scheduler).k(new ActionHandler(0, this)).n(U9.Schedulers.a()).p(new CallbackDispatcher(6, this));
-        ((V9.a_2) this.disposables).d(disposable, disposable2);
+        ((CompositeDisposable) this.disposables).addAll(disposable, disposable2);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package presenter;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Base of the Zelle and terms handlers of payments. It is a presenters.AccountsFactory, so BaseFragment starts, stops and destroys it
  * like any presenter: each start calls requestZelleUrl(), where the subclass subscribes its streams.
@@ -20,7 +22,7 @@ public abstract class AccountsFactory extends presenters.AccountsFactory {
     }
 
     /** The subscriptions of the current start (presenters.AccountsFactory's disposables). */
-    public V9.a_2 getCompositeDisposable() {
+    public CompositeDisposable getCompositeDisposable() {
         return disposables;
     }
 }

@@ -1,6 +1,6 @@
 package presenters;
 
-import V9.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base of the app's presenters. BaseFragment sets its presenter in attachPresenter, calls start()
@@ -13,7 +13,7 @@ public abstract class AccountsFactory {
     public final int kind;
 
     /** Subscriptions made in bindStreams: cleared on stop, disposed for good on destroy. */
-    public a_2 disposables = new a_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public AccountsFactory(int kind) {
         this.kind = kind;
@@ -25,12 +25,12 @@ public abstract class AccountsFactory {
     public void start() {
         // A container disposed by destroy cannot take new subscriptions, so a fresh one is used.
         if (disposables.isDisposed()) {
-            disposables = new a_2();
+            disposables = new CompositeDisposable();
         }
         bindStreams();
     }
 
     public void destroy() {
-        disposables.g();
+        disposables.dispose();
     }
 }

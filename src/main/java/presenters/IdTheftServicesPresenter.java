@@ -64,7 +64,7 @@ public final class IdTheftServicesPresenter extends BasePresenter {
 
     @Override
     public final void subscribe() {
-        disposables.d(acceptedRelay
+        disposables.addAll(acceptedRelay
                 .withLatestFrom(accountRelay, (accepted, account) -> new Pair<>(accepted, account))
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .flatMap(new PublishConsumer(9, this))
@@ -73,7 +73,7 @@ public final class IdTheftServicesPresenter extends BasePresenter {
                 .subscribe(new ResultHandler(15, this), error -> fragment.showEnrollmentError()));
         // The upgrade step's request asks the bank to upgrade the service (CallbackDispatcher 14); its answer opens the
         // vendor's page or shows the upgrade error (app.settings.a2a.CallbackDispatcher 10).
-        disposables.d(upgradeRelay
+        disposables.addAll(upgradeRelay
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .flatMap(new app.accounts.handlers.CallbackDispatcher(14, this))
                 .observeOn(Schedulers.mainThread())

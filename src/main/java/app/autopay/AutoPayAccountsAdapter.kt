@@ -15,6 +15,7 @@ import com.jakewharton.rxbinding4.view.clicks
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.Collections
+import rxbridge.add
 
 class AutoPayAccountsAdapter(private val context: Context) : AccountsAdapter() {
 

@@ -63,7 +63,7 @@ public final class AutoPayFromPresenter extends presenters.AccountsFactory {
     @Override
     public void bindStreams() {
         ra.a_2<AutoPayData> data = ra.c_2.as(autoPayData);
-        disposables.a(ra.c_2.<ra.c_2<Boolean>>as(accountsRequested)
+        disposables.add(ra.c_2.<ra.c_2<Boolean>>as(accountsRequested)
                 .withLatestFrom(ra.c_2.<ra.c_2<List<Account>>>as(accounts), (Boolean requested, List<Account> list) -> list)
                 .subscribe(list -> {
                     TransferAccountsAdapter adapter = view.listAdapter;
@@ -84,6 +84,6 @@ public final class AutoPayFromPresenter extends presenters.AccountsFactory {
                     adapter.notifyDataSetChanged();
                 }));
         // The adapter signals a pick once it is in the AutoPay.
-        disposables.a(view.listAdapter.completedSubject.subscribe(done -> ra.c_2.<ra.c_2<Boolean>>as(previousScreenRequested).d(true)));
+        disposables.add(view.listAdapter.completedSubject.subscribe(done -> ra.c_2.<ra.c_2<Boolean>>as(previousScreenRequested).d(true)));
     }
 }

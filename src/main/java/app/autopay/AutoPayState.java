@@ -52,7 +52,7 @@ public final class AutoPayState extends presenter.ConfirmAutoPayPresenter {
         AutoPayConfirmFragment screen = view;
         int removeId = screen.confirmAutoPayBinding.primaryButton.getId();
         int confirmId = screen.confirmAutoPayBinding.tertiaryButton.getId();
-        disposables.a(screen.screenRequested
+        disposables.add(screen.screenRequested
                 .filter(id -> id == removeId || id == confirmId)
                 .withLatestFrom(autoPayData, (Integer id, AutoPayData data) -> new Pair<>(id == removeId, data))
                 .observeOn(Schedulers.io())

@@ -15,7 +15,7 @@ class AutoPayToPresenter(val selectedAccount: Lazy<*>) : presenters.AccountsFact
 
     override fun bindStreams() {
         @Suppress("UNCHECKED_CAST")
-        disposables.a((selectedAccount as Lazy<List<Account>>).p { accounts ->
+        disposables.add((selectedAccount as Lazy<List<Account>>).p { accounts ->
             val adapter = view.toAccountsAdapter as AccountListAdapter
             adapter.setItems(accounts.filter { it.isAutoPayEligible && !it.isAutoPaySet })
             adapter.refresh()

@@ -1,5 +1,7 @@
 package app.base;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Base of the presenters that subscribe their streams in connect() (the chat hub's actions,
  * the credit score detail presenter), load() (the FAQ category loaders), subscribe() (the
@@ -37,7 +39,7 @@ public abstract class AccountsFactory extends presenters.AccountsFactory {
     }
 
     /** The subscriptions of the current start (presenters.AccountsFactory's disposables). */
-    public V9.a_2 getCompositeDisposable() {
+    public CompositeDisposable getCompositeDisposable() {
         return disposables;
     }
 }

@@ -300,7 +300,7 @@ public class CallbackDispatcher
                 // Mobile terms with a pending accept request chain a second request on the main
                 // thread instead of notifying the listener directly.
                 if ("Mobile".equalsIgnoreCase(fragment.termsType) && fragment.acceptRequest != null) {
-                    fragment.disposables.d(new x_2<>(fragment.acceptRequest.n(U9.a_2.a())).p(new ActionDispatcher(23, fragment)));
+                    fragment.disposables.addAll(new x_2<>(fragment.acceptRequest.n(U9.a_2.a())).p(new ActionDispatcher(23, fragment)));
                 }
                 else {
                     final TermsFragment.Listener listener = fragment.listener;

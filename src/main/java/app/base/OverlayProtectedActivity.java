@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.Map;
 
 import ra.c_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base screen that swallows touches arriving through another app's window, and hides the keyboard
@@ -51,7 +52,7 @@ import ra.c_2;
  */
 public abstract class OverlayProtectedActivity extends RefreshController {
    public final ArrayList editTexts = new ArrayList();
-   public V9.a_2 subscriptions = new V9.a_2();
+   public CompositeDisposable subscriptions = new CompositeDisposable();
    public UserDataStore preferences;
    public InactivityTimer intentBroadcaster;
    public OverlayDetectedDialogFragment overlayDialog;
@@ -116,7 +117,7 @@ public abstract class OverlayProtectedActivity extends RefreshController {
    public void onDestroy() {
       // Subscriptions are disposed before the presenter is released, so no callback reaches a
       // released presenter.
-      this.subscriptions.g();
+      this.subscriptions.dispose();
       this.exemptViews.clear();
       // When destroyed is already set, release is skipped. A null presenter is only reported, not
       // thrown, so teardown still reaches super.onDestroy.
@@ -176,20 +177,20 @@ public abstract class OverlayProtectedActivity extends RefreshController {
 
       // When flag b is set, the container is replaced so the subscriptions added during this start
       // are held by a live container.
-      if (this.subscriptions.b) {
-         this.subscriptions = new V9.a_2();
+      if (this.subscriptions.isDisposed()) {
+         this.subscriptions = new CompositeDisposable();
       }
 
       if (!this.isSessionValid()) {
          o_2 chatUpdates = this.chatState.n(U9.a_2.a());
          h_2 chatDisposable = new x_2<>(chatUpdates).p(new app.callbacks3.CallbackDispatcher(27, this));
-         this.subscriptions.d(chatDisposable);
+         this.subscriptions.addAll(chatDisposable);
       }
 
       h_2 errorDisposable = this.loggedInState.u(this.errorState, new UtilityHelper(25)).n(U9.a_2.a()).p(new app.presenters.transfers.CallbackDispatcher(11, this));
       l_2 tokenUpdates = this.tokenState.n(qa.a_2.b);
       h_2 tokenDisposable = tokenUpdates.k(new app.presenters.transfers.CallbackDispatcher2(11, this.hubspotService)).p(new CompositeCallback(24));
-      this.subscriptions.d(errorDisposable, tokenDisposable);
+      this.subscriptions.addAll(errorDisposable, tokenDisposable);
       // bindPresenter must assign presenter before the check below. Otherwise HasNoPresenter is
       // thrown unless destroyed is set.
       this.bindPresenter();
@@ -217,10 +218,10 @@ public abstract class OverlayProtectedActivity extends RefreshController {
    public final void onStop() {
       this.editTexts.clear();
       if (!this.destroyed) {
-         ((V9.a_2) this.presenter.disposables).e();
+         ((CompositeDisposable) this.presenter.disposables).clear();
       }
 
-      this.subscriptions.e();
+      this.subscriptions.clear();
       super.onStop();
    }
 
@@ -323,12 +324,12 @@ public abstract class OverlayProtectedActivity extends RefreshController {
    }
 
    public final void requestAccountData(String accountId) {
-      V9.a_2 local = new V9.a_2();
+      CompositeDisposable local = new CompositeDisposable();
       h_2 request = MessageHelper.fetch(accountId, this.getApplicationContext(), null).n(U9.a_2.a()).p(new ResponseConsumer(this, 7, local));
-      local.a(request);
+      local.add(request);
       // The request's own container sits inside subscriptions, so it is cleared along with the
       // screen's other subscriptions.
-      this.subscriptions.a(local);
+      this.subscriptions.add(local);
    }
 
    public final void logout() {
@@ -337,7 +338,7 @@ public abstract class OverlayProtectedActivity extends RefreshController {
       if (ChatManager.ChatState.IN_PROGRESS == this.chatManager.stateSubject.y()) {
          ra.b_2<Boolean> emitter = new ra.b_2<>();
          h_2 observable = emitter.r(U9.a_2.a()).p(new CallbackDispatcher(0, this));
-         this.subscriptions.a(observable);
+         this.subscriptions.add(observable);
          CustomDialogFragment newInstance = new CustomDialogFragment();
          newInstance.setStyle(1, 2132082701);
          newInstance.setCancelable(true);

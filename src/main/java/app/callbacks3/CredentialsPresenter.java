@@ -20,7 +20,7 @@ import com.selnedex.honeybadger.authentication.CredentialsFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
-import V9.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for the credentials screen that wires the input streams into login requests and tracks

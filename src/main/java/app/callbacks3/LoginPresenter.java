@@ -40,6 +40,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.Arrays;
 import java.util.List;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Login presenter.
@@ -125,7 +126,7 @@ public final class LoginPresenter extends login.AlertsSettingsInjector {
      */
     @Override
     public final void bindStreams() {
-        ((V9.a_2) disposables).d(
+        ((CompositeDisposable) disposables).addAll(
                 busySubject.n(U9.a_2.a())
                         .p(new BiometricLoginChecker(this)),
                 mfaSubject.n(qa.a_2.b)

@@ -13,6 +13,7 @@ import com.selnedex.honeybadger.common.model.ChatMessage;
 
 import java.util.Collections;
 import java.util.List;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Rows of the chat messages screen: one row a message (user, agent or system), and a last row
@@ -25,7 +26,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<ChatMessageAdapter.
     public static final int TYPE_TYPING = 3;
 
     public ChatMessagesFragment fragment;
-    public V9.a_2 disposables;
+    public CompositeDisposable disposables;
     public List<ChatMessage> messages = Collections.emptyList();
     public boolean typing;
 

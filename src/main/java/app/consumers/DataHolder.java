@@ -4,7 +4,7 @@ import com.selnedex.honeybadger.common.model.SecureMessage;
 import com.selnedex.honeybadger.common.model.UserInfo;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
-import rx.disposables.DisposableSet;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import schedulers.Schedulers;
 import rx.subjects.ValueSubject;
@@ -21,6 +21,6 @@ public final class DataHolder extends AbstractMessageListener {
         // message, sent through the flatMap request, joined with the message again as a pair, then
         // with the latest user info. The subscription goes into disposables so it ends with them.
         Disposable subscription = flagSubject.observeOn(Schedulers.background).withLatestFrom(messageSubject, new FlatMapFunction(0)).flatMap(new app.dispatch.CallbackDispatcher(1, this)).withLatestFrom(messageSubject, new AnimatedTransactionHelper(0)).withLatestFrom(userInfoSubject, new app.dispatch.MultiTypeDispatcher(2)).subscribe(new app.callbacks2.CallbackDispatcher(3, this));
-        ((DisposableSet) disposables).add(subscription);
+        ((CompositeDisposable) disposables).add(subscription);
     }
 }

@@ -132,7 +132,7 @@ public final class MessageListAdapter extends AccountsAdapter {
         ca.h_2 deleteSubscription = deleteSig.p(new TabConfigurator(this, msgHolder, msg));
         // Subscriptions are added to the shared container on each bind; rebinding a row adds new
         // ones without removing the old.
-        disposables.d(deleteSubscription, detailsSubscription, replySubscription);
+        disposables.addAll(deleteSubscription, detailsSubscription, replySubscription);
     }
 
     @Override

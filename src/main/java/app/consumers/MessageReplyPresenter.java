@@ -12,6 +12,7 @@ import android.content.Context;
 import com.selnedex.honeybadger.common.model.SecureMessage;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.messaging.MessageReplyFragment;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presents a message reply screen: shows the original message and sends the reply built from the
@@ -43,7 +44,7 @@ public final class MessageReplyPresenter extends StateHolder {
         ValueCombiner combiner = new ValueCombiner(1);
 
         ca.h_2 sendDisposable = replies.w(message, subjectText, combiner).k(new MessageFunction(4, this)).n(U9.a_2.a()).u(message, new CompositeCallback(1)).p(new FragmentCallback(4, this));
-        ((V9.a_2) disposables).d(messageDisposable, sendDisposable);
+        ((CompositeDisposable) disposables).addAll(messageDisposable, sendDisposable);
 
     }
 

@@ -14,6 +14,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.messaging.MessagesFragment;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Wires the message screen's streams: delete on sendSignal, and the error and loading pipelines,
@@ -70,7 +71,7 @@ public final class MessagesPresenter extends FocusField {
         S9.l_2 scopedComposed = scopedWithUser.k(new CallbackDispatcher3(5, this));
         S9.l_2 scopedOnIO = scopedComposed.n(U9.a_2.a());
         ca.h_2 scopedFinal = scopedOnIO.p(new ResultDispatcher(5, this));
-        ((V9.a_2) disposables).d(updateSig, errFinal, scopedFinal);
+        ((CompositeDisposable) disposables).addAll(updateSig, errFinal, scopedFinal);
     }
 
     @Override // FocusField

@@ -14,6 +14,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.messaging.NewMessageFragment;
 
 import java.util.List;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Builds two reactive chains in bind() and keeps both subscriptions in disposables.
@@ -70,6 +71,6 @@ public final class SecureMessageListPresenter extends AlertsSettingsInjector<New
                 .n(U9.a_2.a())
                 .p(new ConditionFunction(4, this));
 
-        ((V9.a_2) this.disposables).d(draftDisposable, loadingDisposable);
+        ((CompositeDisposable) this.disposables).addAll(draftDisposable, loadingDisposable);
     }
 }

@@ -271,7 +271,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                         // The overdraft status subscription is added to the fragment's disposables
                         // so it is released along with the fragment.
                         val disposable = ha.x_2(observable).p(CallbackDispatcher(21, fragment))
-                        fragment.disposables.a(disposable)
+                        fragment.disposables.add(disposable)
                         fragment.disclosureFragment = ScheduledPaymentsCourtesyOverdraftDisclosureFragment()
                     }
                 } else {

@@ -253,7 +253,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
         });
 
     binding.menuButton.setOnTouchListener(leftTouchHelper);
-    subscriptions.d(
+    subscriptions.addAll(
         l8.b_2.a(binding.menuButton).s(200L,
             TimeUnit.MILLISECONDS, U9.a_2.a())
             .p(new NavigationConsumer(this, 0)),
@@ -261,9 +261,9 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
             TimeUnit.MILLISECONDS, U9.a_2.a())
             .p(new NavigationActionConsumer(this, 0)));
     subscriptions
-        .a(l8.b_2.a(binding.loginItem).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+        .add(l8.b_2.a(binding.loginItem).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
             .p(new LoggedInConsumer(loggedInState2, 1)));
-    subscriptions.d(l8.b_2.a(binding.navigationItem).s(100L,
+    subscriptions.addAll(l8.b_2.a(binding.navigationItem).s(100L,
         TimeUnit.MILLISECONDS,
         U9.a_2.a()).p(new NavigationActionConsumer(this, 1)), l8.b_2.a(binding.menuActionItem)
         .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
@@ -280,7 +280,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
         .p(new SupportNavigationHandler(this, 1)), l8.b_2.a(binding.navigationButton)
         .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
         .p(new NavigationConsumer(this, 1)));
-    subscriptions.d(l8.b_2.a(binding.supportButton)
+    subscriptions.addAll(l8.b_2.a(binding.supportButton)
         .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
         .p(new SupportNavigationHandler(this, 0)), l8.b_2.a(binding.supportScreenItem)
         .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
@@ -297,7 +297,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
         .p(new DashboardUiUpdater(this, 3)), overlayEvents
         .n(U9.a_2.a())
         .p(new HomeEventHandler(this, 4)));
-    subscriptions.d(
+    subscriptions.addAll(
         chatEnabledState
             .n(U9.a_2.a())
             .p(new ContentUpdateConsumer(this, 0)), l8.b_2.a(binding.chatItem)
@@ -335,7 +335,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
       binding.specialistDivider.setVisibility(binding.specialistButton.getVisibility());
       binding.chatButton.setVisibility(View.GONE);
       overlayVisibleState.d(Boolean.FALSE);
-      subscriptions.d(l8.b_2.a(binding.specialistButton)
+      subscriptions.addAll(l8.b_2.a(binding.specialistButton)
           .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
           .p(new DashboardUiUpdater(this, 0)), S9.l_2.i(chatController.specialistState,
           overlayVisibleState, new UtilityHelper(27))
@@ -354,7 +354,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
     } else {
       // In the non-specialist branch rightTouchHelper is added to subscriptions, so it is disposed
       // with them; in the specialist branch it is not added.
-      subscriptions.d(
+      subscriptions.addAll(
           S9.l_2.i(chatController.chatState,
               overlayVisibleState, new ErrorHandler(16))
               .s(200L, TimeUnit.MILLISECONDS, U9.a_2.a())
@@ -387,7 +387,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
               .p(new ChatNavigationConsumer(this, 2)));
     }
     // leftTouchHelper is added to subscriptions in both branches.
-    subscriptions.d(
+    subscriptions.addAll(
         leftTouchHelper,
         menuVisibleState.n(
             U9.a_2.a()).p(

@@ -5,6 +5,7 @@ import app.base.OverlayProtectedActivity;
 
 import com.selnedex.honeybadger.common.model.ErrorType;
 import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shared consumer; kind selects which handler runs for target. A request's own container is handed
@@ -18,9 +19,9 @@ public final class ResponseConsumer implements Consumer {
 
     public final Object target;
     public final int kind;
-    public final V9.a_2 request;
+    public final CompositeDisposable request;
 
-    public ResponseConsumer(Object target, int kind, V9.a_2 request) {
+    public ResponseConsumer(Object target, int kind, CompositeDisposable request) {
         this.target = target;
         this.kind = kind;
         this.request = request;
@@ -35,7 +36,7 @@ public final class ResponseConsumer implements Consumer {
                     activity.showErrorDialog(ErrorType.NO_BROWSER);
                 }
                 // One answer per link: the request is released once it has come.
-                this.request.g();
+                this.request.dispose();
                 return;
             }
             default:

@@ -14,6 +14,7 @@ import com.selnedex.honeybadger.common.model.Account;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * The account list of the quick balance settings screen: one checkable row per account; a tap
@@ -31,7 +32,7 @@ public final class InstantBalanceAdapter extends RecyclerView.Adapter<RecyclerVi
     /** Indexes of the selected accounts (CallbackDispatcher 9 fills it from the saved settings). */
     public final List<Integer> selectedIndexes = new ArrayList<>();
     /** The screen's subscriptions (set by the screen when it attaches the adapter). */
-    public V9.a_2 disposables;
+    public CompositeDisposable disposables;
     public final ra.c_2<List<Integer>> selectionRelay;
 
     public InstantBalanceAdapter(ra.c_2<List<Integer>> selectionRelay) {

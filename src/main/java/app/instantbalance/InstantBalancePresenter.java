@@ -56,7 +56,7 @@ public final class InstantBalancePresenter extends BasePresenter {
     public final void subscribe() {
         // Quick selection changes are sent once, after 500 ms without another change, on a worker of
         // their own: a new change cancels the debounce's timer, interrupting its thread.
-        disposables.d(selectionRelay.debounce(500, TimeUnit.MILLISECONDS)
+        disposables.addAll(selectionRelay.debounce(500, TimeUnit.MILLISECONDS)
                 .observeOn(Schedulers.io())
                 .flatMap(new PublishConsumer(14, this))
                 .observeOn(Schedulers.mainThread())
@@ -81,7 +81,7 @@ public final class InstantBalancePresenter extends BasePresenter {
     public final void loadAccounts() {
         fragment.binding.overlayProgress.progress.setVisibility(0);
         String deviceId = session.getLoginDeviceId();
-        disposables.d(apiService.getAccounts(deviceId)
+        disposables.addAll(apiService.getAccounts(deviceId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .map(AccountResponse::getAccounts)
                 .doOnNext(accounts -> accountsRelay.d(accounts))

@@ -254,7 +254,7 @@ public class CallbackDispatcher
                             FragmentAction handler = new FragmentAction(2, fragment);
                             ca.h_2 subscription =
                                     confirmationOnMain.p(new FunctionConsumer(4, handler));
-                            fragment.disposables.a(subscription);
+                            fragment.disposables.add(subscription);
                             Integer unreadCount =
                                     fragment.getChatManager().unreadMessageCount.y();
                             // The message shown depends on whether unread messages remain; a null

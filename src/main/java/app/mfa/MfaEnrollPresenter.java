@@ -53,7 +53,7 @@ public class MfaEnrollPresenter extends AccountsFactory {
 
     @Override
     public void bindStreams() {
-        disposables.a(factorsRequested
+        disposables.add(factorsRequested
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(show -> setLoading(show))
                 .observeOn(Schedulers.io())
@@ -85,7 +85,7 @@ public class MfaEnrollPresenter extends AccountsFactory {
                     }
                 }));
 
-        disposables.a(unenrollRequested
+        disposables.add(unenrollRequested
                 .observeOn(Schedulers.io())
                 .withLatestFrom(mfaStateSubject, (ignored, state) -> state)
                 .flatMap(state -> {

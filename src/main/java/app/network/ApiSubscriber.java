@@ -8,6 +8,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Requests the ID theft services (EzShield) manage URL for the redirect dialog: the URL of a
@@ -19,7 +20,7 @@ public final class ApiSubscriber {
     private ApiSubscriber() {
     }
 
-    public static void requestRedirect(OLBAPIService apiService, ra.c_2<String> urlRelay, V9.a_2 disposables) {
+    public static void requestRedirect(OLBAPIService apiService, ra.c_2<String> urlRelay, CompositeDisposable disposables) {
         Disposable subscription = apiService.getIdTheftServicesManageUrl()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

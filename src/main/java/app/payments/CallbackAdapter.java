@@ -144,7 +144,7 @@ public class CallbackAdapter implements Consumer, f0_2.e_2, m5.a_2, Action, Y9.f
                 ca.h_2 subscription = confirmations.p(new MultiActionHandler(15, action));
                 // The subscription is held by the fragment's disposables so it ends with the
                 // fragment.
-                manageLinkedProfilesFragment.disposables.a(subscription);
+                manageLinkedProfilesFragment.disposables.add(subscription);
                 return;
             }
             case 7: {

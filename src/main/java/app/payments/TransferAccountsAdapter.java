@@ -122,7 +122,7 @@ public final class TransferAccountsAdapter extends DisposableAdapter {
         super.k(holder, position);
         if (holder instanceof FooterViewHolder) {
             ca.h_2 subscription = l8.b_2.a(holder.itemView).p(new PostviewRequest(7, this));
-            disposables.a(subscription);
+            disposables.add(subscription);
         } else {
             // Rows are reused, so the selected state is reset on every bind.
             holder.itemView.setSelected(this.selectedPosition == position);
@@ -141,7 +141,7 @@ public final class TransferAccountsAdapter extends DisposableAdapter {
                 // selection subject before the callback runs.
                 ca.h_2 subscription = l8.b_2.a(holder.itemView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                         .u(selectedSubject, new MultiTypeDispatcher(4)).p(new CallbackAdapter(this, 0, account));
-                disposables.a(subscription);
+                disposables.add(subscription);
             } else {
                 ExternalAccountViewHolder externalHolder = (ExternalAccountViewHolder) holder;
                 ExternalUserAccount account = (ExternalUserAccount) item;
@@ -158,7 +158,7 @@ public final class TransferAccountsAdapter extends DisposableAdapter {
                 ca.h_2 selection = l8.b_2.a(externalHolder.contentLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                         .u(selectedSubject, new MultiTypeDispatcher(4)).p(new SuccessHandler(this, 1, account));
                 ca.h_2 deletion = l8.b_2.a(externalHolder.deleteLayout).p(new TransferCallback(this, account, holder, 0));
-                disposables.d(selection, deletion);
+                disposables.addAll(selection, deletion);
             }
         }
     }

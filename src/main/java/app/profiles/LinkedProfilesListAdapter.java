@@ -13,7 +13,7 @@ import com.selnedex.honeybadger.common.model.LinkedProfile;
 import java.util.ArrayList;
 import java.util.List;
 
-import V9.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * The read-only list of linked profiles (ViewLinkedProfilesFragment): one row a profile with its
@@ -21,7 +21,7 @@ import V9.a_2;
  */
 public final class LinkedProfilesListAdapter extends RecyclerView.Adapter<LinkedProfilesListAdapter.ProfileHolder> {
     public List<LinkedProfile> profiles = new ArrayList<>();
-    public a_2 disposables;
+    public CompositeDisposable disposables;
 
     @Override
     public ProfileHolder onCreateViewHolder(ViewGroup parent, int viewType) {

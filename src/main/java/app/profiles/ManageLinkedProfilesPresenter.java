@@ -33,7 +33,7 @@ public final class ManageLinkedProfilesPresenter extends BasePresenter {
     }
 
     public final void unlinkProfile(final LinkedProfile profile) {
-        disposables.a(apiService.unlinkProfile(new UnlinkProfileRequest(profile.getProfileToken()))
+        disposables.add(apiService.unlinkProfile(new UnlinkProfileRequest(profile.getProfileToken()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

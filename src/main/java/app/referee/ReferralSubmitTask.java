@@ -12,7 +12,7 @@ import com.selnedex.honeybadger.accounts.refer.RefereeFormFragment;
 import com.selnedex.honeybadger.common.model.ReferralData;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
-import V9.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import schedulers.Schedulers;
 import streams.Lazy;

@@ -69,7 +69,7 @@ public class TelreDorAdapter extends AccountsAdapter<TelreDorAdapter.RowHolder> 
                             accountsSubject.accept(Boolean.TRUE);
                         }
                     });
-            disposables.d(add);
+            disposables.addAll(add);
             return;
         }
         ExternalUserAccount account = items.get(position);
@@ -79,7 +79,7 @@ public class TelreDorAdapter extends AccountsAdapter<TelreDorAdapter.RowHolder> 
         Disposable remove = ViewClicks.clicks(holder.removeView)
                 .throttleFirst(100, TimeUnit.MILLISECONDS, MainThread.scheduler())
                 .subscribe(click -> removeRequests.accept(account));
-        disposables.d(remove);
+        disposables.addAll(remove);
     }
 
     public static final class RowHolder extends RecyclerView.ViewHolder {

@@ -56,6 +56,6 @@ public final class TelreDorPresenter extends AccountsFactory {
                 .flatMap(new app.accounts.handlers.CallbackDispatcher(15, this))
                 .observeOn(Schedulers.mainThread())
                 .subscribe(new app.settings.a2a.CallbackDispatcher(11, this));
-        disposables.d(load, confirm, remove);
+        disposables.addAll(load, confirm, remove);
     }
 }

@@ -31,6 +31,7 @@ import com.selnedex.honeybadger.common.model.Transaction;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class TransactionDetailPresenter extends BasePresenter<TransactionDetailFragment> {
     public ra.c_2<Account> accountSubject;
@@ -112,7 +113,7 @@ public final class TransactionDetailPresenter extends BasePresenter<TransactionD
                         new MapFunction(21));
         ca.h_2 d4 = obs13.p(new PublishConsumer(21, this));
 
-        ((V9.a_2) this.disposables).d(d1, d2, d3, d4);
+        ((CompositeDisposable) this.disposables).addAll(d1, d2, d3, d4);
     }
 
     /**

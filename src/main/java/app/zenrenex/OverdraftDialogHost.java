@@ -16,6 +16,7 @@ import app.store.SwitchProcessor;
 import app.dispatch2.TaggedHandler;
 
 import app.injection.network.UserDataStore;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class OverdraftDialogHost extends PaymentRequest {
 
@@ -43,7 +44,7 @@ public final class OverdraftDialogHost extends PaymentRequest {
                 .n(U9.a_2.a())
                 .p(new PaymentCallback(18, this));
 
-        ((V9.a_2) disposables).d(paymentConfirm, paymentResponse);
+        ((CompositeDisposable) disposables).addAll(paymentConfirm, paymentResponse);
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.selnedex.honeybadger.payments.zenrenex.ZenreNexAmountFragment;
 import app.dispatch.CallbackDispatcher3;
 
 import payments.OverdraftRequest;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class ZenreNexAmountPresenter extends ZenreNexAmountBase {
 
@@ -36,7 +37,7 @@ public final class ZenreNexAmountPresenter extends ZenreNexAmountBase {
                 .n(U9.a_2.a())
                 .p(new CallbackDispatcher2(20, this));
 
-        ((V9.a_2) disposables).d(enableChange, accountChange, amountT);
+        ((CompositeDisposable) disposables).addAll(enableChange, accountChange, amountT);
     }
 
     @Override

@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 import payments.OverdraftRequest;
 
 import app.dispatch2.TaggedHandler;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class ZenreNexFromPresenter extends ZenreNexFromBase {
 
@@ -34,7 +35,7 @@ public final class ZenreNexFromPresenter extends ZenreNexFromBase {
                 .j(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new CallbackDispatcher(27, this));
 
-        ((V9.a_2) disposables).d(accountsT, amountT);
+        ((CompositeDisposable) disposables).addAll(accountsT, amountT);
     }
 
     @Override

@@ -8,6 +8,7 @@ import app.dispatch.FragmentCallback;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class ZenreNexListPresenter extends ZenreNexListBase {
 
@@ -30,7 +31,7 @@ public final class ZenreNexListPresenter extends ZenreNexListBase {
                 .j(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new CallbackDispatcher3(19, this));
 
-        ((V9.a_2) disposables).d(fetchData, eBillChanges);
+        ((CompositeDisposable) disposables).addAll(fetchData, eBillChanges);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class ActiveAlertsAdapter extends AccountsAdapter {
             }
 
             // Clicks throttled to 100 ms so one tap opens the alert once.
-            disposables.a(l8.b_2.a(alertHolder.itemView)
+            disposables.add(l8.b_2.a(alertHolder.itemView)
                     .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                     .p(new ClickDispatcher(this, 4, alert)));
         }

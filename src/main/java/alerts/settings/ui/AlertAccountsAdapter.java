@@ -80,7 +80,7 @@ public final class AlertAccountsAdapter extends AccountsAdapter {
             rowHolder.numberText.setText(number);
 
             // Click throttled to 100 ms; the click passes the account, which may be null.
-            disposables.a(l8.b_2.a(rowHolder.itemView)
+            disposables.add(l8.b_2.a(rowHolder.itemView)
                     .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                     .p(new MessagesActionTask(this, 5, account)));
         }

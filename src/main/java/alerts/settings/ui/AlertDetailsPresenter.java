@@ -18,6 +18,7 @@ import com.selnedex.honeybadger.common.model.Alert;
 import com.selnedex.honeybadger.common.model.AlertAccount;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Wires the input, toggle and notify streams of the details screen to the fragment once
@@ -88,6 +89,6 @@ public final class AlertDetailsPresenter extends AbstractAlertDetailsPresenter {
                 .u(alertSource, new TaggedHandler(11))
                 .p(new CallbackDispatcher(8, this));
 
-        ((V9.a_2) this.disposables).d(saveDisposable, toggleDisposable, refreshDisposable);
+        ((CompositeDisposable) this.disposables).addAll(saveDisposable, toggleDisposable, refreshDisposable);
     }
 }

@@ -75,7 +75,7 @@ public final class AlertHistoryAdapter extends AccountsAdapter {
         }
 
         // Throttled to 100 ms so one tap opens one history entry.
-        disposables.d(l8.b_2.a(holder.itemView).s(100, TimeUnit.MILLISECONDS, U9.a_2
+        disposables.addAll(l8.b_2.a(holder.itemView).s(100, TimeUnit.MILLISECONDS, U9.a_2
                 .a())
                 .p(new CallbackAdapter(this, 5, historyItem)));
     }

@@ -7,6 +7,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.alerts.AlertsHistoryFragment;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Loads alert history when refresh is requested.
@@ -33,6 +34,6 @@ public final class AlertsHistoryPresenter extends AbstractAlertsHistoryPresenter
                 .n(U9.a_2.a())
                 .p(new MultiActionHandler2(11, this));
 
-        ((V9.a_2) disposables).d(disposable);
+        ((CompositeDisposable) disposables).addAll(disposable);
     }
 }

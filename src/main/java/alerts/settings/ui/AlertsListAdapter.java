@@ -129,7 +129,7 @@ public final class AlertsListAdapter extends AccountsAdapter {
 
                 // Clicks are throttled to one per 100 ms on the main thread, so a double tap opens
                 // the alert once.
-                disposables.a(l8.b_2.a(baseHolder.itemView)
+                disposables.add(l8.b_2.a(baseHolder.itemView)
                         .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                         .p(new ActionConsumer(this, 3, alert)));
 

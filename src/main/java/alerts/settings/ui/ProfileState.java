@@ -7,6 +7,7 @@ import app.accounts.handlers.ResultHandler;
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.alerts.AlertsSettingsFragment;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Alerts settings presenter: each time the screen asks (subject, which the fragment pushes on every
@@ -34,6 +35,6 @@ public final class ProfileState extends AbstractAlertsSettingsPresenter {
                 .n(U9.a_2.a())
                 .p(new CallbackDispatcher(10, this));
 
-        ((V9.a_2) disposables).d(disposable);
+        ((CompositeDisposable) disposables).addAll(disposable);
     }
 }

@@ -19,6 +19,7 @@ import perf.LoanRepository;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Binds the account detail relays into subscriptions, each of which is added to a shared
@@ -108,7 +109,7 @@ public final class AccountDetailsPresenter extends AccountDetailsHandler {
                 .n(U9.a_2.a())
                 .p(new AccountDetailsConsumer2(this, 1));
 
-        ((V9.a_2) disposables).d(
+        ((CompositeDisposable) disposables).addAll(
                 new ca.h_2[]{
                         disposable, disposable2, disposable3, disposable4, disposable5, disposable5, disposable6, disposable7, disposable8}
         );

@@ -42,7 +42,7 @@ public final class AccountsViewActions implements Consumer {
                                     .p(new ViewAccountsConsumer(accountsFragment, 1));
                             // The subscription is added to the fragment's disposables so it is
                             // released with the fragment.
-                            accountsFragment.disposables.a(subscription);
+                            accountsFragment.disposables.add(subscription);
                         }
                     }
                     return;

@@ -3,7 +3,7 @@ package app.accounts.handlers;
 import app.injection.network.UserDataStore;
 import app.rx.TaskScheduler;
 import app.rx.android.MainThreadSchedulers;
-import app.rx.disposables.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import app.rx.schedulers.WorkerSchedulers;
 import app.rx.subjects.ValueSubject;
@@ -39,7 +39,7 @@ public final class InstantBalanceLoader extends InstantBalanceHandler {
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(1, this));
 
-        ((DisposableBag) disposables).add(subscription);
+        ((CompositeDisposable) disposables).add(subscription);
     }
 
     @Override

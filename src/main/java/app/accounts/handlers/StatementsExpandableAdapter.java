@@ -20,13 +20,14 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Adapter used for displaying account statements.
  */
 public final class StatementsExpandableAdapter extends BaseExpandableListAdapter {
 
-    public V9.a_2 disposables;
+    public CompositeDisposable disposables;
 
     public ra.c_2<Statement> statementSelectSource;
 
@@ -131,7 +132,7 @@ public final class StatementsExpandableAdapter extends BaseExpandableListAdapter
         }
 
         // Row clicks are throttled to one per 100 ms.
-        disposables.a(l8.b_2.a(childView)
+        disposables.add(l8.b_2.a(childView)
             .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
             .p(new CallbackAdapter(this, 3, statement)));
         return childView;

@@ -9,6 +9,7 @@ import app.dispatch.CallbackDispatcher3;
 import app.dispatch.MultiTypeDispatcher;
 import app.dispatch.ResultDispatcher;
 import app.store.ErrorHandler;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter used for retrieving account data and statements.
@@ -49,7 +50,7 @@ public final class StatementsPresenter extends StatementsHandler {
             .k(new SwitchCallback(4, this))
             .n(U9.a_2.a())
             .p(new ResultHandler(1, this));
-        ((V9.a_2) disposables).d(accountsSubscription, statementsSubscription);
+        ((CompositeDisposable) disposables).addAll(accountsSubscription, statementsSubscription);
     }
 
     @Override

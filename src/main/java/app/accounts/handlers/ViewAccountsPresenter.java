@@ -19,6 +19,7 @@ import app.dispatch.ResultDispatcher;
 import app.injection.network.UserDataStore;
 import app.insights.InsightsManager;
 import app.dispatch2.TaggedDispatcher;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Wires the accounts screen streams; every subscription goes into disposables so they are released
@@ -118,7 +119,7 @@ public final class ViewAccountsPresenter extends ViewAccountsAction {
         .n(U9.a_2.a())
         .p(new SwitchCallback(5, this));
 
-    ((V9.a_2) disposables).d(userInfoDisposable, accountsDisposable, sortOrderDisposable, bankerInfoDisposable,
+    ((CompositeDisposable) disposables).addAll(userInfoDisposable, accountsDisposable, sortOrderDisposable, bankerInfoDisposable,
         nameDisposable, stringDisposable, sessionDisposable, rewardsDisposable);
   }
 

@@ -17,6 +17,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * The account SSO helper: a loan account (mortgage, home equity loan or line) is managed on the
@@ -39,7 +40,7 @@ public final class DialogFactory {
 
     /** The dashboard's view of the helper (ViewAccountsFragment.SsoCallback). */
     public interface Listener {
-        V9.CompositeDisposable getDisposables();
+        CompositeDisposable getDisposables();
 
         void showSsoDialog(DialogFragment dialog);
 
@@ -48,7 +49,7 @@ public final class DialogFactory {
 
     /** The payee list's view of the helper (NewPaymentPayeeListFragment.AccountSelectionCallbacks). */
     public interface Callbacks {
-        V9.a_2 getDisposables();
+        CompositeDisposable getDisposables();
 
         void onLoadingStarted();
 
@@ -57,7 +58,7 @@ public final class DialogFactory {
 
     /** The transfer-from list's view of the helper (TransferFromFragment.SsoDialogListener). */
     public interface SsoDialogCallback {
-        disposables.DisposableGroup getDisposables();
+        CompositeDisposable getDisposables();
 
         void showDialog(DialogFragment dialog);
 
@@ -66,7 +67,7 @@ public final class DialogFactory {
 
     /** The screen an SSO flow runs for: where its work is kept, how it shows a dialog and loading. */
     public interface Launcher {
-        V9.CompositeDisposable disposables();
+        CompositeDisposable disposables();
 
         void showDialog(DialogFragment dialog);
 
@@ -250,7 +251,7 @@ public final class DialogFactory {
     static Launcher launcherFor(Listener listener) {
         return new Launcher() {
             @Override
-            public V9.CompositeDisposable disposables() {
+            public CompositeDisposable disposables() {
                 return listener.getDisposables();
             }
 
@@ -269,7 +270,7 @@ public final class DialogFactory {
     static Launcher launcherFor(Callbacks callbacks) {
         return new Launcher() {
             @Override
-            public V9.CompositeDisposable disposables() {
+            public CompositeDisposable disposables() {
                 return callbacks.getDisposables();
             }
 
@@ -288,7 +289,7 @@ public final class DialogFactory {
     static Launcher launcherFor(SsoDialogCallback callback) {
         return new Launcher() {
             @Override
-            public V9.CompositeDisposable disposables() {
+            public CompositeDisposable disposables() {
                 return callback.getDisposables();
             }
 

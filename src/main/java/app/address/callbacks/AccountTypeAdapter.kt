@@ -39,7 +39,7 @@ class AccountTypeAdapter(val updateAddressDataSubject: ra.c_2<AddressUpdateData>
                 .u(updateAddressDataSubject, DataPassthrough)
                 .p(AccountToggleHandler(bankAccount, this))
         // Every bind adds one more handle to disposables.
-        disposables.a(disposable)
+        disposables.add(disposable)
     }
 
     override fun onCreateViewHolder(container: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -141,7 +141,7 @@ class PaymentCoordinator(val apiService: OLBAPIService,
                         }
                     }
                 }
-        disposables.a(disposable)
+        disposables.add(disposable)
     }
     /**
      * Keeps the validation response together with its address data, so the result lambda receives

@@ -40,7 +40,7 @@ class ServiceRequest(val apiService: OLBAPIService,
                         displayScreenRequested.d(6)
                     }
                 }
-        disposables.a(disposable)
+        disposables.add(disposable)
     }
 
     /**

@@ -276,7 +276,7 @@ class CreditScoreDetailPresenter(
 
             }
         // Held with the other disposables so the subscription ends along with them.
-        disposables.a(creditScoresDisposable)
+        disposables.add(creditScoresDisposable)
     }
 
     override fun bindFragment(fragment: CreditScoreDetailFragment) {

@@ -10,7 +10,7 @@ import com.selnedex.honeybadger.deposits.DepositTransactionDetailFragment;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import V9.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import schedulers.Schedulers;
 import rxsubjects.Lazy;
 

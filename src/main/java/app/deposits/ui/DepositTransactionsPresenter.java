@@ -9,7 +9,7 @@ import com.selnedex.honeybadger.deposits.DepositTransactionsFragment;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import rxcore.Flowable;
-import V9.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import rxoperators.FlatMapWithCombinerOuter;
 import schedulers.Schedulers;
 import rxsubjects.Lazy;

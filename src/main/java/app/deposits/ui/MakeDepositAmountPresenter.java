@@ -9,7 +9,7 @@ import com.selnedex.honeybadger.deposits.MakeDepositAmountFragment;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Observable;
-import V9.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import rxsubjects.Lazy;
 
 /**

@@ -15,7 +15,7 @@ import app.store.ErrorHandler;
 
 import app.deposits.model.DisplayMode;
 
-import V9.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import mainthread.MainSchedulers;
 

@@ -11,7 +11,7 @@ import app.deposits.model.DisplayMode;
 
 import java.util.List;
 
-import V9.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import mainthread.MainSchedulers;
 

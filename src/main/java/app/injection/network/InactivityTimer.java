@@ -3,7 +3,7 @@ package app.injection.network;
 import app.accounts.ui.FeatureManager;
 import app.dispatch.ConditionFunction;
 import app.dispatch.FragmentCallback;
-import V9.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import app.streams.Lazy;
 
 import android.app.AlarmManager;

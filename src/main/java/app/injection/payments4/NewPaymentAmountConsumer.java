@@ -44,7 +44,7 @@ public final class NewPaymentAmountConsumer implements Consumer {
                         // The subscription is added to the fragment's disposables so it ends with
                         // the fragment.
                         ca.h_2 disposable = new ha.x_2<>(requestStream).p(new FragmentCallback(12, newPaymentFragment));
-                        newPaymentFragment.disposables.a(disposable);
+                        newPaymentFragment.disposables.add(disposable);
                         newPaymentFragment.disclosureFragment = new NewPaymentCourtesyOverdraftDisclosureFragment();
                     }
                 } else {

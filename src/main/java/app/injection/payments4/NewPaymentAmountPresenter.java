@@ -7,6 +7,7 @@ import app.dispatch2.TaggedCombiner;
 import payments.OverdraftRequest;
 import payments.OverdraftType;
 import com.selnedex.honeybadger.payments.add.NewPaymentAmountFragment;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class NewPaymentAmountPresenter extends NewPaymentAmountPresenterBase {
     public NewPaymentAmountFragment view;
@@ -25,7 +26,7 @@ public final class NewPaymentAmountPresenter extends NewPaymentAmountPresenterBa
         // runs after both subjects have emitted at least once.
         ca.h_2 disposableA2 = continueStream.w(paymentRequestSubject, amountSubject, new TaggedCombiner(2)).p(new ActionHandler(5, this));
         ca.h_2 disposableA3 = amountSubject.n(U9.a_2.a()).p(new CallbackDispatcher(8, this));
-        ((V9.a_2) disposables).d(disposableA2, disposableA3, disposableA);
+        ((CompositeDisposable) disposables).addAll(disposableA2, disposableA3, disposableA);
     }
 
     @Override // NewPaymentAmountPresenterBase

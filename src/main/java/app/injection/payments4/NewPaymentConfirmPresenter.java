@@ -15,6 +15,7 @@ import app.injection.network.UserDataStore;
 import com.selnedex.honeybadger.common.model.SubmitPaymentResponse;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class NewPaymentConfirmPresenter extends NewPaymentConfirmPresenterBase {
     public NewPaymentConfirmFragment view;
@@ -51,7 +52,7 @@ public final class NewPaymentConfirmPresenter extends NewPaymentConfirmPresenter
         // The submit response is paired with the latest request before it is dispatched on the
         // main thread.
         ca.h_2 disposableA4 = submitResponseSubject.u(paymentRequestSubject, new SwitchingCombiner(2)).n(U9.a_2.a()).p(new ResultDispatcher(10, this));
-        ((V9.a_2) disposables).d(disposableA, disposableA2, disposableA3, disposableA4);
+        ((CompositeDisposable) disposables).addAll(disposableA, disposableA2, disposableA3, disposableA4);
     }
 
     @Override // NewPaymentConfirmPresenterBase

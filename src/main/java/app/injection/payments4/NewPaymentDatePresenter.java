@@ -6,6 +6,7 @@ import payments.OverdraftRequest;
 import com.selnedex.honeybadger.payments.add.NewPaymentDateFragment;
 
 import java.util.Date;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class NewPaymentDatePresenter extends NewPaymentDatePresenterBase {
     public NewPaymentDateFragment view;
@@ -17,7 +18,7 @@ public final class NewPaymentDatePresenter extends NewPaymentDatePresenterBase {
         // Date changes are observed on the main thread and combined with the latest request.
         // Nothing is emitted until a request exists.
         ca.h_2 disposables = dateSubject.n(U9.a_2.a()).u(paymentRequestSubject, new MapFunction(3)).p(new CallbackDispatcher2(9, this));
-        ((V9.a_2) this.disposables).d(disposables);
+        ((CompositeDisposable) this.disposables).addAll(disposables);
     }
 
     @Override // NewPaymentDatePresenterBase

@@ -24,6 +24,7 @@ import com.selnedex.honeybadger.payments.add.NewPaymentFromFragment;
 import android.content.Context;
 
 import java.util.List;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class NewPaymentFromPresenter extends NewPaymentFromPresenterBase {
     public NewPaymentFromFragment view;
@@ -53,7 +54,7 @@ public final class NewPaymentFromPresenter extends NewPaymentFromPresenterBase {
         // The pre-step runs on the main thread, the request runs in the background, and the result
         // returns to the main thread paired with the latest request.
         ca.h_2 disposableA4 = externalAccountSubmitSubject.n(U9.a_2.a()).k((io.reactivex.functions.Function) new SwitchingCallback(9, this)).n(workScheduler).u(externalUserAccountSubject, new MapFunction(4)).k(new RequestHandler(10, this)).n(U9.a_2.a()).u(paymentRequestSubject, new UtilityHelper(4)).p(new PaymentCallback(8, this));
-        ((V9.a_2) disposables).d(disposableA, disposableA2, disposableA3, disposableA4);
+        ((CompositeDisposable) disposables).addAll(disposableA, disposableA2, disposableA3, disposableA4);
     }
 
     @Override // NewPaymentFromPresenterBase

@@ -10,7 +10,7 @@ import app.payments.PaymentsManager;
 
 import schedulers.Schedulers;
 
-import V9.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import io.reactivex.disposables.Disposable;
 

@@ -183,7 +183,7 @@ public final class PaymentHistoryAdapter extends AccountsAdapter {
         // Each tap stream is throttled to one event per 100 ms and combined with the latest
         // request and accounts. The subscriptions go into the shared composite, so they are
         // released with it, not when the row is rebound.
-        disposables.d(
+        disposables.addAll(
                 new ha.f_2<>(
                     l8.b_2.a(paymentViewHolder.contentContainer)
                         .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())

@@ -77,7 +77,7 @@ public final class ScheduledPaymentsPresenter extends ScheduledPaymentsListBase 
         final Disposable payments = this.paymentsRelay
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ScheduledListCallback(this.fragment, 1));
-        this.disposables.a(payments);
+        this.disposables.add(payments);
         // A row's cancel button (the adapter's refresh relay) with the payment it filled in asks
         // to confirm (CancelDialogHandler); the dialog's first button (the list's loading relay)
         // sends the cancel (the payments manager's request 6, the payment held), and its answer
@@ -102,7 +102,7 @@ public final class ScheduledPaymentsPresenter extends ScheduledPaymentsListBase 
         final Disposable rowTaps = this.firstFlagRelay
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(tap -> this.countRelay.d(1));
-        this.disposables.d(cancelTaps, cancels, cancelResults, rowTaps);
+        this.disposables.addAll(cancelTaps, cancels, cancelResults, rowTaps);
     }
 
     /* - Results of a cancel or change started from the list */
@@ -133,7 +133,7 @@ public final class ScheduledPaymentsPresenter extends ScheduledPaymentsListBase 
                     .take(1L)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DispatchingAction(this, 3, request));
-            this.disposables.a(removal);
+            this.disposables.add(removal);
         }
         this.paymentsManager.dispatchRequest(2);
     }

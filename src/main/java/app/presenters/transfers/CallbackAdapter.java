@@ -130,7 +130,7 @@ public final class CallbackAdapter implements Consumer, Y9.f_2, Action, c.b_2, j
                             // subscription runs the close; it is kept in the fragment's
                             // disposables so it is released with the fragment.
                             ca.h_2 disposable = closeConfirmation.r(U9.a_2.a()).p(new FunctionConsumer(4, new FragmentAction(2, chatWindowFragment)));
-                            chatWindowFragment.disposables.a(disposable);
+                            chatWindowFragment.disposables.add(disposable);
                             CustomDialogFragment customDialogFragment = new CustomDialogFragment();
                             customDialogFragment.setStyle(1, R.style.dialogTheme);
                             customDialogFragment.setCancelable(true);

@@ -15,7 +15,7 @@ import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import app.reactive.android.MainSchedulers;
 import app.reactive.android.SchedulerSource;
-import V9.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import schedulers.Schedulers;
 import app.reactive.subjects.Lazy;

@@ -11,6 +11,7 @@ import com.selnedex.honeybadger.cards.TravelNotificationsDatesFragment;
 import ha.x_2;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for the travel notification dates screen; keeps the latest route and region selections
@@ -34,7 +35,7 @@ public final class TravelDatesPresenter extends BasePresenter {
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // Debounced by 100 ms, then combined with the latest route and region values.
         ca.h_2 clockDisposable = this.clock.j(100L, timeUnit, U9.a_2.a()).w(this.routeCoord, this.regionCoord, new FlatMapFunction(24)).p(new ResultDispatcher(21, this));
-        ((V9.a_2) this.injectedDispatcher).d(routeDisposable, regionDisposable, clockDisposable);
+        ((CompositeDisposable) this.injectedDispatcher).addAll(routeDisposable, regionDisposable, clockDisposable);
     }
 
     @Override // BasePresenter

@@ -21,6 +21,7 @@ import com.selnedex.honeybadger.common.model.PhoneNumber;
 import com.selnedex.honeybadger.common.model.UserInfo;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.profile.ContactInfoParentFragment;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter that wires the contact-info streams to the fragment; every subscription made in
@@ -115,7 +116,7 @@ public final class ContactInfoPresenter extends ContactInfoParentPresenterBase {
 		ca.h_2 saveSubscription = saveEnabledStream.n(background).k(new ContactMapFunction(this, 1))
 				.n(U9.a_2.a()).u(email, new LatestValueCombiner(17)).p(new ResultHandler(29, this));
 		// All subscriptions are registered together so they are disposed together.
-		((V9.a_2) disposables).d(phoneSubscription, contactSubscription, emailVerifiedSubscription,
+		((CompositeDisposable) disposables).addAll(phoneSubscription, contactSubscription, emailVerifiedSubscription,
 				phoneVerifiedSubscription, addressSubscription, saveSubscription);
 	}
 

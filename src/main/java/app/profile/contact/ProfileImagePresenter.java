@@ -10,6 +10,7 @@ import R.DispatchingCallback;
 import app.settings.a2a.PublishConsumer;
 
 import com.selnedex.honeybadger.settings.profile.ProfileImageCaptureFragment;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for the capture screen; preview and capture results are handled on the main scheduler,
@@ -37,7 +38,7 @@ public final class ProfileImagePresenter extends FragmentAttachable {
 				.k(new DispatchingCallback(21, this))
 				.n(U9.a_2.a())
 				.p(new PublishConsumer(19, this));
-		((V9.a_2) disposables).d(previewSubscription, captureSubscription, imageSubscription);
+		((CompositeDisposable) disposables).addAll(previewSubscription, captureSubscription, imageSubscription);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import combiners.LatestCombiner;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.a2aaccounts.AddA2AAccountDetailsFragment;
 
-import disposal.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 import dispatch.SignalMapper;
 
@@ -80,7 +80,7 @@ public final class AddA2AAccountDetailsPresenter extends AddA2AAccountDetailsInj
                 .observeOn(MainThread.scheduler())
                 .subscribe(new CallbackDispatcher(1, this));
 
-        ((DisposableGroup) disposables).addAll(detailsDisposable, validDisposable);
+        ((CompositeDisposable) disposables).addAll(detailsDisposable, validDisposable);
     }
 
     @Override

@@ -7,6 +7,7 @@ import app.payments.scheduled.EventDispatcher;
 import com.selnedex.honeybadger.common.model.A2AAccount;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.a2aaccounts.ManageA2AAccountsFragment;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class CardsRepository extends ManageA2AAccountsInjector {
     public final OLBAPIService apiService;
@@ -27,7 +28,7 @@ public final class CardsRepository extends ManageA2AAccountsInjector {
         // after n(U9.a_2.a()).
         ca.h_2 disposable = accounts.n(schedulers).k(new MultiActionHandler(2, this)).n(qa.a_2.b).k(new MultiActionHandler2(7, this)).n(U9.a_2.a()).p(new EventDispatcher(10, this));
         
-        ((V9.a_2) this.disposables).d(disposable);
+        ((CompositeDisposable) this.disposables).addAll(disposable);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import app.injection.network.UserDataStore;
 import com.selnedex.honeybadger.settings.a2aaccounts.ListA2AAccountsFragment;
 
-import disposal.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 
 import mainthread.MainThread;
@@ -43,7 +43,7 @@ public final class ListA2AAccountsPresenter extends ListA2AAccountsInjector {
                 .flatMap((io.reactivex.functions.Function) new app.accounts.handlers.MultiActionHandler3(5, this))
                 .observeOn(MainThread.scheduler())
                 .subscribe(new app.dispatch.CallbackDispatcher3(28, this));
-        ((DisposableGroup) disposables).addAll(disposable);
+        ((CompositeDisposable) disposables).addAll(disposable);
     }
 
     @Override

@@ -55,6 +55,6 @@ public final class ContextService extends AccountsFactory {
                 .flatMap(new app.settings.a2a.PublishConsumer(4, this))
                 .observeOn(Schedulers.mainThread())
                 .subscribe(new app.accounts.handlers.SwitchCallback(14, this));
-        disposables.d(update);
+        disposables.addAll(update);
     }
 }

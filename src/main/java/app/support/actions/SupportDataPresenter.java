@@ -15,6 +15,7 @@ import streams.EventStream;
 import streams.WorkScheduler;
 import subjects.ValueSubject;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Combines the trigger stream with the latest user info and delivers the result on the main
@@ -44,6 +45,6 @@ public final class SupportDataPresenter extends FragmentHandler {
         ValueCombiner combiner = new ValueCombiner(12);
         Disposable subscription = stream.withLatestFrom(userInfoSubject, combiner)
                 .subscribe(new CallbackDispatcher(9, this));
-        ((V9.a_2) disposables).d(subscription);
+        ((CompositeDisposable) disposables).addAll(subscription);
     }
 }

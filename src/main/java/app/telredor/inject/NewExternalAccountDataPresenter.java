@@ -9,7 +9,7 @@ import R.DispatchingCallback;
 import app.consumers.FieldCombiner;
 import app.dispatch.MultiTypeDispatcher;
 import app.consumers.FlatMapFunction;
-import V9.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Scheduler;
 import app.schedulers.SchedulerSource;

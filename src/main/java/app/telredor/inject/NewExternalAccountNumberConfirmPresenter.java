@@ -3,7 +3,7 @@ package app.telredor.inject;
 import alerts.settings.ui.ConfirmCallback;
 
 import app.combiners.ConfirmCombiner;
-import V9.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 import app.schedulers.SchedulerSource;

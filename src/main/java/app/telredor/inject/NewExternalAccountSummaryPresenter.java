@@ -5,7 +5,7 @@ import app.accounts.handlers.ResultHandler;
 import app.background.BackgroundSchedulers;
 import app.dispatch2.TaggedCombiner;
 import app.dispatch.PairDispatcher;
-import V9.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;

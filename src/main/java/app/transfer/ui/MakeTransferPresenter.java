@@ -15,6 +15,7 @@ import app.presenters.transfers.CallbackDispatcher2;
 import app.base.CallbackDispatcher;
 import app.transfer.model.TransferCancelResult;
 import faqs.TaskDispatcher;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Wires the account, loading and submit streams of the make-transfer screen.
@@ -68,7 +69,7 @@ public final class MakeTransferPresenter extends SubscriptionBase {
                 .n(U9.a_2.a())
                 .u(this.amountStream, new MapFunction(25))
                 .p(new MultiCallback(29, this));
-        ((V9.a_2) this.disposables).d(disposable1, disposable2, disposable3);
+        ((CompositeDisposable) this.disposables).addAll(disposable1, disposable2, disposable3);
     }
 
     @Override

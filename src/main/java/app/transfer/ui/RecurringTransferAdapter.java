@@ -80,7 +80,7 @@ public final class RecurringTransferAdapter extends AccountsAdapter {
             .p(new DatePickerConsumer(this, 6, transferHolder));
       // New click subscriptions are added to the adapter's container on every bind. Each click
       // stream is passed through s with a 100 ms window.
-      this.disposables.d(rowClicks, frontClicks, deleteClicks);
+      this.disposables.addAll(rowClicks, frontClicks, deleteClicks);
 
       ((SwipeRevealLayout) transferHolder.itemView).setLockDrag(false);
 

@@ -11,6 +11,7 @@ import app.transfer.model.DisclosureType;
 import app.transfer.model.TransferCancelResult;
 import app.ui.password.ScreenEventDispatcher;
 import faqs.TaskDispatcher;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Wires the amount screen's streams to the view and to one background calculation.
@@ -57,7 +58,7 @@ public final class TransferAmountPresenter extends StateHolder {
                 .k(new TaskDispatcher(9, this))
                 .n(U9.a_2.a())
                 .p(new FlatMapFunction(28));
-        ((V9.a_2) this.disposables).d(disposable2, disposable3, disposable1, disposable4);
+        ((CompositeDisposable) this.disposables).addAll(disposable2, disposable3, disposable1, disposable4);
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.selnedex.honeybadger.transfers.TransferConfirmFragment;
 import faqs.TaskDispatcher;
 
 import java.util.List;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Confirm-screen presenter that connects its subjects to API calls and fragment updates.
@@ -66,7 +67,7 @@ public final class TransferConfirmPresenter extends TransferConfirmHandler {
 
     @Override
     public final void bindStreams() {
-        ((V9.a_2) this.disposables).d(
+        ((CompositeDisposable) this.disposables).addAll(
                 this.accountsSubject.n(U9.a_2.a()).w(this.requestSubject, this.userInfoSubject, new ErrorHandler(13))
                         .p(new CallbackDispatcher2(15, this)),
                 this.flagSubject.u(this.requestSubject, new RequestCombiner(27)).n(U9.a_2.a())

@@ -8,7 +8,7 @@ import app.chat.TaggedCallback;
 import app.dispatch2.TaggedCombiner;
 import app.dispatch2.TaggedDispatcher;
 import app.consumers.MapFunction;
-import V9.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 import schedulers.SchedulerSource;

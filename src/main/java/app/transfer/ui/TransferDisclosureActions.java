@@ -67,7 +67,7 @@ public class TransferDisclosureActions implements Consumer {
                         // thread; the subscription is kept with the fragment's disposables.
                         ha.o_2 transferOnMain = fragment.transferRequestSubject.n(U9.a_2.a());
                         ca.h_2 disposable = new ha.x_2<>(transferOnMain).p(new CallbackDispatcher(1, fragment));
-                        fragment.disposables.a(disposable);
+                        fragment.disposables.add(disposable);
                         fragment.disclosureFragment = new TransferCourtesyOverdraftDisclosureFragment();
                         break;
                     }

@@ -11,6 +11,7 @@ import com.selnedex.honeybadger.transfers.TransferFromFragment;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class TransferFromPresenter extends AlertsSettingsInjector {
    public ra.c_2<Integer> amountState;
@@ -39,6 +40,6 @@ public final class TransferFromPresenter extends AlertsSettingsInjector {
       // The enabled flag is combined with the same transferState and passed through j with a 100
       // ms window before reaching the view.
       ca.h_2 statedFrom2 = this.enabledState.u(transferState, flatMapFunction).j(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new AbstractFiveViewBinding(3, this));
-      ((V9.a_2) this.disposables).d(statedFrom, statedFrom2);
+      ((CompositeDisposable) this.disposables).addAll(statedFrom, statedFrom2);
    }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import background.BackgroundSchedulers;
 import app.dispatch2.TaggedCombiner;
 import app.accounts.ui.FeatureManager;
-import V9.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import app.transfer.model.TransferEvent;
 import app.transfer.model.TransferCancelResult;
 import io.reactivex.disposables.Disposable;

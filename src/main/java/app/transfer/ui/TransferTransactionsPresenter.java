@@ -9,6 +9,7 @@ import app.callbacks3.ActionRouter;
 import app.consumers.FlatMapFunction;
 import app.presenters.transfers.CallbackDispatcher;
 import faqs.TaskDispatcher;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class TransferTransactionsPresenter extends IndexedFragmentInjectorFactory {
     public OLBAPIService api;
@@ -66,7 +67,7 @@ public final class TransferTransactionsPresenter extends IndexedFragmentInjector
                 .n(U9.a_2.a())
                 .u(this.transferStream, new FlatMapFunction(29))
                 .p(new CancelResultHandler(this));
-        ((V9.a_2) this.disposables).d(disposable1, disposable2, disposable3, disposable4, disposable5, disposable6);
+        ((CompositeDisposable) this.disposables).addAll(disposable1, disposable2, disposable3, disposable4, disposable5, disposable6);
     }
 
     @Override

@@ -10,7 +10,7 @@ import background.BackgroundSchedulers;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragment;
 
-import disposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 import mainthread.MainThreadScheduler;
 import mainthread.MainThreadSchedulers;
@@ -51,7 +51,7 @@ public final class CardDetailsPresenter extends CardDetailsPresenter2 {
                 .flatMap(new LambdaDispatcher(5, this))
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(new CallbackDispatcher(8, this));
-        ((DisposableGroup) disposables).addAll(subscription);
+        ((CompositeDisposable) disposables).addAll(subscription);
     }
 
     @Override

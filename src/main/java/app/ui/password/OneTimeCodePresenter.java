@@ -14,7 +14,7 @@ import com.selnedex.honeybadger.common.model.ContactMethod;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.profile.password.EnterOneTimeCodeFragment;
 
-import disposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 import mainthread.MainThreadSchedulers;
 
@@ -67,7 +67,7 @@ public final class OneTimeCodePresenter extends OneTimeCodePresenter2 {
                 .flatMap(new ResultDispatcher(3, this))
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(new TaskDispatcher(15, this));
-        ((DisposableGroup) disposables).addAll(subscription, secondSubscription);
+        ((CompositeDisposable) disposables).addAll(subscription, secondSubscription);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.selnedex.honeybadger.common.model.OutOfWalletQuestions;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswersFragment;
 
-import disposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 import mainthread.MainThreadSchedulers;
 
@@ -43,7 +43,7 @@ public final class OutOfWalletPresenter extends OutOfWalletAnswersPresenter {
                 .flatMap(new ActionDispatcher(15, this))
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(new ActionRouter(3, this));
-        ((DisposableGroup) disposables).addAll(subscription);
+        ((CompositeDisposable) disposables).addAll(subscription);
     }
 
     @Override

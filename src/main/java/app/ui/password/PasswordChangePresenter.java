@@ -46,7 +46,7 @@ public final class PasswordChangePresenter extends PasswordPresenter {
      */
     @Override
     public final void subscribe() {
-        disposables.a(((io.reactivex.Observable<Object>) updateFlag)
+        disposables.add(((io.reactivex.Observable<Object>) updateFlag)
                 .withLatestFrom(new io.reactivex.ObservableSource[] {textStream, loadingStream, tokenStream, tempPasswordDetails}, values -> values)
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .flatMap(new app.callbacks3.CallbackDispatcher(4, this))

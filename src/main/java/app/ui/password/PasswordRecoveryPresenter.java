@@ -50,7 +50,7 @@ public final class PasswordRecoveryPresenter extends LoginStep {
      */
     @Override
     public final void subscribe() {
-        disposables.a(((io.reactivex.Observable<Boolean>) booleanProvider)
+        disposables.add(((io.reactivex.Observable<Boolean>) booleanProvider)
                 .flatMap(new app.callbacks3.CallbackDispatcher(5, this))
                 .withLatestFrom(stringProvider2, stringProvider3, (submit, userId, ssn) -> new android.util.Pair<>(userId, ssn))
                 .observeOn(io.reactivex.schedulers.Schedulers.io())

@@ -32,7 +32,7 @@ public final class PasswordScreenHolder extends PasswordPresenter {
      */
     @Override
     public final void subscribe() {
-        disposables.a(((io.reactivex.Observable<Boolean>) thirdStream)
+        disposables.add(((io.reactivex.Observable<Boolean>) thirdStream)
                 .flatMap(new app.callbacks3.CallbackDispatcher(7, this))
                 .withLatestFrom((io.reactivex.Observable<Object>) secondStream, (io.reactivex.Observable<Object>) fourthStream, new app.consumers.FlatMapFunction(22))
                 .observeOn(io.reactivex.schedulers.Schedulers.io())

@@ -41,7 +41,7 @@ public final class BaseUrlHandler implements Consumer, m5.c_2 {
     public void accept(Object object) {
         switch (this.action) {
             default: {
-                DeviceDialogHelper.showInfoDialog("Device ID", DeviceUtils.getDeviceId(this.fragment.getSafeContext()), this.fragment.getChildFragmentManager(), this.fragment.disposables.actual, this.fragment.settingsStore, this.fragment.apiService);
+                DeviceDialogHelper.showInfoDialog("Device ID", DeviceUtils.getDeviceId(this.fragment.getSafeContext()), this.fragment.getChildFragmentManager(), this.fragment.disposables, this.fragment.settingsStore, this.fragment.apiService);
                 return;
             }
             case 0: 

@@ -39,7 +39,7 @@ public final class ChatStatusOverrideHandler implements Consumer {
             // The chosen position goes to the action 1 handler, and the subscription is disposed
             // with the fragment.
             ca.h_2 disposable = subject.p(new MfaEnvironmentHandler(this.fragment, 1));
-            this.fragment.disposables.a(disposable);
+            this.fragment.disposables.add(disposable);
             ListDialogFragment dialog = new ListDialogFragment<>();
             dialog.setStyle(1, 2132082702);
             // Not cancelable, so the dialog closes only through a list choice.

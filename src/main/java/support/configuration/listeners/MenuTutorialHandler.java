@@ -24,7 +24,7 @@ public final class MenuTutorialHandler implements Consumer {
                 // The chosen environment's base URL goes to the action 1 handler, which applies it
                 // and restarts the app.
                 ca.h_2 disposable = subject.p(new ChatEnvironmentHandler(this.fragment, 1));
-                this.fragment.disposables.a(disposable);
+                this.fragment.disposables.add(disposable);
                 EnvironmentDialogFragment dialog = new EnvironmentDialogFragment();
                 dialog.environmentSelectedSubject = subject;
                 dialog.show(this.fragment.getChildFragmentManager(), null);

@@ -47,7 +47,7 @@ public final class ResetDataHandler implements Consumer, m5.d_2 {
                 // The dialog's first button emits into this subject; the handler with action 1
                 // restarts the app, and the subscription is disposed along with the fragment.
                 ca.h_2 disposable = subject.p(new DialogActionHandler(this.fragment, 1));
-                this.fragment.disposables.a(disposable);
+                this.fragment.disposables.add(disposable);
                 CustomDialogFragment dialog = new CustomDialogFragment();
                 dialog.setStyle(1, 2132082701);
                 dialog.setCancelable(true);

@@ -229,7 +229,7 @@ public class AccountOverviewFragment extends BaseFragment implements AccountList
         final h_2 creditScoreDisposable = l8.b_2.a(this.binding.creditScoreButton).s(100L, unit, a_2.a()).p(new CreditCardRewardsHandler(this, 1));
         // All subscriptions go into the shared container so they can be released together; a
         // stream left out of this list would keep running.
-        this.disposables.d(headerDisposable, balanceDisposable, accountsDisposable, allTransactionsDisposable, searchDisposable, viewAllDisposable, externalLinkDisposable, detailsDisposable, statementsDisposable, alertsDisposable, transferDisposable, paymentDisposable, documentsDisposable, accountInfoDisposable, routingNumberDisposable, settingsDisposable, nicknameDisposable, rewardsDisposable, helpDisposable, contactDisposable, overdraftDisposable, evteRixInfoDisposable, evteRixDisposable, flagDisposable, relayDisposable, primaryCardDisposable, secondaryCardDisposable, moreDisposable, referDisposable, creditScoreDisposable);
+        this.disposables.addAll(headerDisposable, balanceDisposable, accountsDisposable, allTransactionsDisposable, searchDisposable, viewAllDisposable, externalLinkDisposable, detailsDisposable, statementsDisposable, alertsDisposable, transferDisposable, paymentDisposable, documentsDisposable, accountInfoDisposable, routingNumberDisposable, settingsDisposable, nicknameDisposable, rewardsDisposable, helpDisposable, contactDisposable, overdraftDisposable, evteRixInfoDisposable, evteRixDisposable, flagDisposable, relayDisposable, primaryCardDisposable, secondaryCardDisposable, moreDisposable, referDisposable, creditScoreDisposable);
     }
     
     /**

@@ -119,7 +119,7 @@ public class AccountTransactionsFragment extends BaseFragment {
         final h_2 toggleDeclinedDisposable = b_2.a(this.binding.toggleDeclinedFilter).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new CallbackDispatcher2(26, this));
         final h_2 evteRixFilterDisposable = b_2.a(this.binding.evteRixFilter).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new SwitchCallback(2, this));
         final h_2 stringDisposable = this.stringLive.n(a_2.a()).p(new SwitchingCallback(28, this));
-        this.disposables.d(transactionsDisposable, stringDisposable, filterDisposable, closeFilterDisposable, checksFilterDisposable, withdrawalsFilterDisposable, depositsFilterDisposable, toggleApprovedDisposable, toggleDeclinedDisposable, allFilterDisposable, evteRixFilterDisposable);
+        this.disposables.addAll(transactionsDisposable, stringDisposable, filterDisposable, closeFilterDisposable, checksFilterDisposable, withdrawalsFilterDisposable, depositsFilterDisposable, toggleApprovedDisposable, toggleDeclinedDisposable, allFilterDisposable, evteRixFilterDisposable);
     }
 
     /**

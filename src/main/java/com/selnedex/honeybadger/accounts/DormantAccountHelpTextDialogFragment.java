@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.accounts;
 
 import T0.c_2;
 
-import V9.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -27,10 +27,10 @@ import l8.b_2;
 public class DormantAccountHelpTextDialogFragment extends DialogFragment {
 
     public ButtonBinding binding;
-    public a_2 disposables;
+    public CompositeDisposable disposables;
 
     public DormantAccountHelpTextDialogFragment() {
-        this.disposables = new a_2();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
@@ -47,7 +47,7 @@ public class DormantAccountHelpTextDialogFragment extends DialogFragment {
 
     @Override
     public final void onDestroy() {
-        this.disposables.g();
+        this.disposables.dispose();
         super.onDestroy();
     }
 
@@ -57,17 +57,17 @@ public class DormantAccountHelpTextDialogFragment extends DialogFragment {
         // A container that has been disposed cannot take new subscriptions, so a new one is
         // created when the dialog starts again.
         if (this.disposables.isDisposed()) {
-            this.disposables = new a_2();
+            this.disposables = new CompositeDisposable();
         }
         final h_2 closeDisposable = b_2.a(this.binding.actionButton).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new DismissAction(1, this));
-        this.disposables.a(closeDisposable);
+        this.disposables.add(closeDisposable);
     }
 
     @Override
     public final void onStop() {
         // Clears the click subscription when the dialog stops, while keeping the container usable
         // for the next start.
-        this.disposables.e();
+        this.disposables.clear();
         super.onStop();
     }
 }

@@ -9,7 +9,7 @@ import app.accounts.handlers.MultiActionHandler2;
 import app.accounts.handlers.MultiActionHandler3;
 import accountviews.TextChangeHandler;
 
-import V9.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -47,10 +47,10 @@ public class EditNicknameDialogFragment extends DialogFragment {
     public c_2<String> nicknameLive;
     public String hint;
     public DialogDismissListener dismissListener;
-    public a_2 disposables;
+    public CompositeDisposable disposables;
 
     public EditNicknameDialogFragment() {
-        this.disposables = new a_2();
+        this.disposables = new CompositeDisposable();
     }
 
     /**
@@ -80,7 +80,7 @@ public class EditNicknameDialogFragment extends DialogFragment {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        this.disposables.g();
+        this.disposables.dispose();
     }
 
     @Override
@@ -96,8 +96,8 @@ public class EditNicknameDialogFragment extends DialogFragment {
         super.onStart();
         // Replaces a missing or disposed container, because subscriptions cannot be added to a
         // disposed one.
-        if (this.disposables == null || this.disposables.b) {
-            this.disposables = new a_2();
+        if (this.disposables == null || this.disposables.isDisposed()) {
+            this.disposables = new CompositeDisposable();
         }
         final S9.l_2 saveClicks = b_2.a(this.binding.saveButton);
         final TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -107,7 +107,7 @@ public class EditNicknameDialogFragment extends DialogFragment {
         // Text changes are throttled to one per 100 ms, so rapid typing results in fewer updates.
         final h_2 textDisposable = f_2.a(this.binding.nicknameInput).s(100L, unit, U9.a_2.a()).p(new TextChangeHandler(0, this));
         final h_2 editorDisposable = f_2.c(this.binding.nicknameInput).n(U9.a_2.a()).p(new MultiActionHandler3(2, this));
-        this.disposables.d(saveDisposable, cancelDisposable, clearDisposable, textDisposable, editorDisposable);
+        this.disposables.addAll(saveDisposable, cancelDisposable, clearDisposable, textDisposable, editorDisposable);
         // This task runs after a delay taken from an integer resource, not right away.
         new Handler().postDelayed(new FocusRunnable(5, this), this.getResources().getInteger(2131427330));
     }
@@ -119,7 +119,7 @@ public class EditNicknameDialogFragment extends DialogFragment {
     @Override
     public final void onStop() {
         super.onStop();
-        this.disposables.e();
+        this.disposables.clear();
         InputMethodManager inputMethodManager;
         if (this.getActivity() == null) {
             inputMethodManager = null;

@@ -32,7 +32,7 @@ import app.ui.ItemDividerDecoration;
 
 import dialogs.DialogBuilder;
 
-import V9.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import functions.PairCombiner;
 

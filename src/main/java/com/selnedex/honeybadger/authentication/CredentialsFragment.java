@@ -233,7 +233,7 @@ public class CredentialsFragment extends BaseFragment implements ParentFragmentH
 
         // Every subscription created in onStart must be listed here, or it will not be disposed of
         // with the others.
-        disposables.d(userIdChanges,  maskedUserIdChanges,  passwordChanges, d8, d11, d12, d9, passwordFocus, d15, d16, firstLayoutClicks, userSubjId, fourthLayoutClicks, d17, d10, d13, d14);
+        disposables.addAll(userIdChanges,  maskedUserIdChanges,  passwordChanges, d8, d11, d12, d9, passwordFocus, d15, d16, firstLayoutClicks, userSubjId, fourthLayoutClicks, d17, d10, d13, d14);
     }
 
     // Region Implementation

@@ -44,7 +44,7 @@ public class ForcedUpgradeFragment extends BaseFragment
         // Button taps are not throttled here, unlike the buttons on the other screens.
         final h_2 d1 = b_2.a(this.binding.actionButton).n(a_2.a()).p(new PublishConsumer(29, this));
 
-        disposables.d(d1);
+        disposables.addAll(d1);
     }
 
     // End DataBinding

@@ -42,6 +42,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import retrofit2.Response;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the chat with the chat vendor for the whole application: which agent group the current
@@ -196,7 +197,7 @@ public class ChatManager {
     public final ra.a_2<Boolean> typing = ra.a_2.x(Boolean.FALSE);
     public final ra.b_2<Integer> scrollSubject = new ra.b_2<>();
 
-    public final V9.a_2 disposables = new V9.a_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     // Routing, filled by AgentRoutingHandler from the bank's chat agent mapping.
     public ChatAgentRoute defaultAgentRoute;

@@ -83,16 +83,16 @@ class ChatWindowFragment : BaseFragment() {
                 showContent(SCREEN_CHATMESSAGES)
 
                 val stateChangeHandler = ChatStateChangeHandler(this)
-                disposables.a(chatManager.chatState
+                disposables.add(chatManager.chatState
                         .n(U9.a_2.a())
                         .p { stateChangeHandler(it) })
 
                 // Close leaves an active chat running (handleBackPress) and ends one not yet started; back
                 // asks to end an active chat (the end-conversation confirmation), else closes.
-                disposables.a(l8.b_2.a(chatWindowOverlayBinding.imgChatClose)
+                disposables.add(l8.b_2.a(chatWindowOverlayBinding.imgChatClose)
                         .n(U9.a_2.a())
                         .p(MultiCallback(25, this)))
-                disposables.a(l8.b_2.a(chatWindowOverlayBinding.imgChatBack)
+                disposables.add(l8.b_2.a(chatWindowOverlayBinding.imgChatBack)
                         .n(U9.a_2.a())
                         .p(CallbackAdapter(6, this)))
             }
@@ -108,20 +108,20 @@ class ChatWindowFragment : BaseFragment() {
 
                 // These subscriptions are added on every onStart, so the requested fields must be
                 // set before the fragment starts.
-                disposables.a(screenRequested.n(U9.a_2.a()).p { showContent(it, true) })
-                disposables.a(bankerChatRequested
+                disposables.add(screenRequested.n(U9.a_2.a()).p { showContent(it, true) })
+                disposables.add(bankerChatRequested
                         .n(U9.a_2.a())
                         .p { showContent(SCREEN_FILEUPLOADWINDOW, true, bankerUrl = it) })
-                disposables.a(chatAlertDetailsRequested
+                disposables.add(chatAlertDetailsRequested
                         .n(U9.a_2.a())
                         .p { showContent(SCREEN_SUBDETAILWINDOW, true) })
 
                 // Close asks the chat to close and leaves the window (on the survey it goes back); back
                 // returns to the hub, and from the hub closes the window, asking to end an active chat.
-                disposables.a(l8.b_2.a(chatWindowOverlayBinding.imgChatClose)
+                disposables.add(l8.b_2.a(chatWindowOverlayBinding.imgChatClose)
                         .n(U9.a_2.a())
                         .p(DispatchCallback(28, this)))
-                disposables.a(l8.b_2.a(chatWindowOverlayBinding.imgChatBack)
+                disposables.add(l8.b_2.a(chatWindowOverlayBinding.imgChatBack)
                         .n(U9.a_2.a())
                         .p(CallbackDispatcher(16, this)))
             }
@@ -138,7 +138,7 @@ class ChatWindowFragment : BaseFragment() {
             // A one-shot subject moves the keepAlive call off the calling thread before the API is
             // hit.
             val keepAliveTrigger = ra.b_2<Boolean>()
-            disposables.a(keepAliveTrigger
+            disposables.add(keepAliveTrigger
                     .n(qa.a_2.b)
                     .k { apiService.keepAlive() }
                     .p { })
@@ -294,7 +294,7 @@ class ChatWindowFragment : BaseFragment() {
         // Alerts emitted by the details fragment are forwarded on the main thread to
         // alertDetailsRequested.
         val alertEvents = ra.b_2<Alert>()
-        disposables.a(alertEvents
+        disposables.add(alertEvents
                 .n(U9.a_2.a())
                 .p { chatAlert ->
                    alertDetailsRequested.d(chatAlert)

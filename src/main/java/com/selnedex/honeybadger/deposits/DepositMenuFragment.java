@@ -89,7 +89,7 @@ public class DepositMenuFragment extends NavigationFragment {
                 .p(new AccountsConsumer(25, this));
 
         // All subscriptions are collected together so they are disposed with the fragment.
-        disposables.d(depositcheck, deposithvt, depositgetstarted, depositandclosedterm, loadaccounts);
+        disposables.addAll(depositcheck, deposithvt, depositgetstarted, depositandclosedterm, loadaccounts);
     }
 
     @Override

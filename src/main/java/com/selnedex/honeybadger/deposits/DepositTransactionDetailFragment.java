@@ -66,7 +66,7 @@ public class DepositTransactionDetailFragment extends BaseFragment implements St
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new DetailClickConsumer(0, this));
         final h_2 bmpDispose = bitmapSubject.n(a_2.a()).p(new ResultCallback(28, this));
-        disposables.d(clicksDispose, bmpDispose);
+        disposables.addAll(clicksDispose, bmpDispose);
     }
 
     @Override

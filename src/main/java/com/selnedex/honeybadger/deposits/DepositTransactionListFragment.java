@@ -93,7 +93,7 @@ public class DepositTransactionListFragment extends BaseFragment {
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .u(userInfoState, new LatestValueSelector())
                 .p(new ActionDispatcher(18, this));
-        disposables.d(footerview, headerview);
+        disposables.addAll(footerview, headerview);
         // Attaches the adapter on each start without switching to the empty message.
         refreshAdapter(false);
     }

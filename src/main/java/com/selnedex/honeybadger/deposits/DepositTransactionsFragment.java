@@ -126,7 +126,7 @@ public class DepositTransactionsFragment extends NavigationFragment {
         final h_2 depositSubscription = depositRelay.n(U9.a_2.a()).p(new EventConsumer(28, this));
         final h_2 subscribe = clickSubject.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CallbackDispatcher2(21, this));
 
-        disposables.d(depositSubscription, subscribe);
+        disposables.addAll(depositSubscription, subscribe);
         // Pushes the account index each time the fragment starts.
         acctIndexRelay.d(acctIndex);
     }

@@ -33,7 +33,7 @@ public class MakeDepositAmountFragment
         super.onStart();
         // Display mode updates are applied on the main scheduler.
         final h_2 disposable = amountRelay.n(U9.a_2.a()).p(new AmountConsumer(21, this));
-        disposables.d(disposable);
+        disposables.addAll(disposable);
     }
 
     @Override

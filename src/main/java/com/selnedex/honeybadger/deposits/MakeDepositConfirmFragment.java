@@ -125,7 +125,7 @@ public class MakeDepositConfirmFragment extends BaseFragment implements ConfirmS
 
         // All subscriptions are handed to the shared container so they can be released together; a
         // subscription left out of this call would outlive the screen.
-        disposables.d(submitDisposable, listardDisposable, accountDisposable, fundDisposable, depositDisposable, stateDisposable, dispBillsSubscriber);
+        disposables.addAll(submitDisposable, listardDisposable, accountDisposable, fundDisposable, depositDisposable, stateDisposable, dispBillsSubscriber);
 
         // These states are pushed only after the subscriptions exist, so the handlers above
         // receive them.

@@ -202,7 +202,7 @@ public class MakeDepositFragment extends NavigationFragment implements ConfirmSt
         cancelRequests.n(U9.a_2.a())
                 .p(new ActionHandler(7, this));
 
-        disposables.d(stepChangeSubscriber, deposSubscriber, accountDispSubscriber, deposDetSubscriber, accountDetSubscriber);
+        disposables.addAll(stepChangeSubscriber, deposSubscriber, accountDispSubscriber, deposDetSubscriber, accountDetSubscriber);
     }
 
     public final void showStep(int step)

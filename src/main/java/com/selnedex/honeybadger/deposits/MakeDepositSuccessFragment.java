@@ -111,7 +111,7 @@ public class MakeDepositSuccessFragment extends BaseFragment
 
         // Everything is released together through the shared container; a subscription added but
         // left out of this call would leak.
-        disposables.d(statusDisposable, traceDisposable, errLogDisposable, modifyDisposable, viewstateDisposable);
+        disposables.addAll(statusDisposable, traceDisposable, errLogDisposable, modifyDisposable, viewstateDisposable);
     }
 
 

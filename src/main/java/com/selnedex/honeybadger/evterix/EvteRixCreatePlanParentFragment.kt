@@ -98,22 +98,22 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
     override fun onStart() {
         super.onStart()
 
-        disposables.a(screenRequested
+        disposables.add(screenRequested
                 .n(U9.a_2.a())
                 .p { showScreen(it, true, true) })
 
-        disposables.a(prevScreenRequested
+        disposables.add(prevScreenRequested
                 .n(U9.a_2.a())
                 .p { onBackPressed() })
 
-        disposables.a(cancelRequested
+        disposables.add(cancelRequested
                 .n(U9.a_2.a())
                 .p {
                     analyticsTracker.logEvterixAction(6)
                     activity?.onBackPressed()
                 })
 
-        disposables.a(evteRixDataSubject
+        disposables.add(evteRixDataSubject
                 .n(U9.a_2.a())
                 .p {
                     // Options are only awaited when none have arrived and no earlier failure was
@@ -132,7 +132,7 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
                     }
                 })
 
-        disposables.a(errorRequested
+        disposables.add(errorRequested
                 .n(U9.a_2.a())
                 .u(evteRixDataSubject) { _: Boolean, evteRixData: FlexPayData -> evteRixData }
                 .p {
@@ -141,7 +141,7 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
                     evteRixDataSubject.d(it)
                 })
 
-        disposables.a(evteRixQualifiedTransactionsData
+        disposables.add(evteRixQualifiedTransactionsData
                 .n(U9.a_2.a())
                 .p {
                     val fragmentManager = childFragmentManager

@@ -63,7 +63,7 @@ class EvteRixEndFragment : BaseFragment() {
             // reflects the new plan.
             refreshRequested.d(true)
 
-            disposables.a(evteRixDataSubject
+            disposables.add(evteRixDataSubject
                     .n(U9.a_2.a())
                     .p {
                         binding.title
@@ -99,10 +99,10 @@ class EvteRixEndFragment : BaseFragment() {
         }
 
         // Both buttons only go back; the 100 ms window limits repeated taps.
-        disposables.a(l8.b_2.a(binding.primaryAction)
+        disposables.add(l8.b_2.a(binding.primaryAction)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p { activity?.onBackPressed() })
-        disposables.a(l8.b_2.a(binding.detailAction)
+        disposables.add(l8.b_2.a(binding.detailAction)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p { activity?.onBackPressed() })
     }

@@ -805,7 +805,7 @@ public class SearchFragment extends NavigationFragment
         ca.h_2 clickDisposable = l8.b_2.a(binding.searchView)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new SearchActionConsumer(this, 0));
-        disposables.d(clickDisposable, queryDisposable);
+        disposables.addAll(clickDisposable, queryDisposable);
 
         return binding.d;
     }
@@ -919,7 +919,7 @@ public class SearchFragment extends NavigationFragment
 
         ca.h_2 featureUpdates = featuresSource.n(U9.a_2.a()).p(new FeaturesConsumer(0, this));
 
-        disposables.d(locationUpdates, showListClicks, dismissClicks, detailsClicks, closeClicks, primaryActionClicks, toolbarClicks, secondaryActionClicks, featureUpdates);
+        disposables.addAll(locationUpdates, showListClicks, dismissClicks, detailsClicks, closeClicks, primaryActionClicks, toolbarClicks, secondaryActionClicks, featureUpdates);
         // With the permission already held, the check goes straight to the location settings.
         // Otherwise the permission is requested with code 100, handled in
         // onRequestPermissionsResult.

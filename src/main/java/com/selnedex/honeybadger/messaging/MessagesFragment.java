@@ -26,7 +26,7 @@ import app.consumers.SelectionListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import disposal.SubscriptionGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

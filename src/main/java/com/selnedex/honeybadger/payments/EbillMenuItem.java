@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.payments;
 
 import dispatch.StateDispatcher;
 
-import disposal.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 import io.reactivex.disposables.Disposable;
 import schedulers.UiScheduler;
@@ -34,7 +34,7 @@ public final class EbillMenuItem
                                   .subscribe(new StateDispatcher(7,
                                           this
                                   ));
-        ((DisposableGroup) this.disposables).addAll(subscription);
+        ((CompositeDisposable) this.disposables).addAll(subscription);
     }
 
     @Override

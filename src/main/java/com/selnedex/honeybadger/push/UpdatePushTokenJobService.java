@@ -22,6 +22,7 @@ import ha.x_2;
 import ra.a_2;
 
 import app.analytics.AnalyticsLogger;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Sends the refreshed push token to the server in a job that needs network access.
@@ -29,7 +30,7 @@ import app.analytics.AnalyticsLogger;
 public class UpdatePushTokenJobService extends JobService {
     public static final int JOB_ID = 0;
     public OLBAPIService apiService;
-    public V9.a_2 disposables;
+    public CompositeDisposable disposables;
     public final a_2 jobSubject = new a_2<>();
     public UserDataStore prefsHolder;
     public AnalyticsLogger pushTokenStore;
@@ -38,7 +39,7 @@ public class UpdatePushTokenJobService extends JobService {
     public final boolean onStartJob(JobParameters job) {
         // The work runs on a background scheduler and the result is handled on the main thread,
         // where the job is finished.
-        this.disposables.a(new x_2<>(this.jobSubject).n(qa.a_2.b).k(new PaymentCallback(26, this)).n(U9.a_2.a()).p(new MultiTaskHandler(this, 3, job)));
+        this.disposables.add(new x_2<>(this.jobSubject).n(qa.a_2.b).k(new PaymentCallback(26, this)).n(U9.a_2.a()).p(new MultiTaskHandler(this, 3, job)));
         this.jobSubject.d(Boolean.TRUE);
         // Returning true keeps the job alive until the result consumer reports completion.
         return true;
@@ -53,7 +54,7 @@ public class UpdatePushTokenJobService extends JobService {
     @Override
     public final void onCreate() {
         super.onCreate();
-        this.disposables = new V9.a_2();
+        this.disposables = new CompositeDisposable();
         if (this.prefsHolder == null || this.apiService == null) {
             S1_2.k(this);
         }
@@ -62,7 +63,7 @@ public class UpdatePushTokenJobService extends JobService {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        this.disposables.g();
+        this.disposables.dispose();
     }
 
     public static void schedule(Context context, boolean retry) {

@@ -72,7 +72,7 @@ public abstract class BaseOptionSettingFragment extends NavigationFragment {
         // not reported as a change.
         this.binding.toggle.setChecked(isEnabled());
         // Toggle events are debounced by 100 ms, so rapid flips report only the settled state.
-        this.disposables.d(e_2.a(this.binding.toggle).j(100, TimeUnit.MILLISECONDS, a_2.a()).p(new FragmentCallback(29, this)));
+        this.disposables.addAll(e_2.a(this.binding.toggle).j(100, TimeUnit.MILLISECONDS, a_2.a()).p(new FragmentCallback(29, this)));
     }
 
     @Override

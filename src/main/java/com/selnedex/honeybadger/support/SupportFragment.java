@@ -385,6 +385,6 @@ public class SupportFragment extends NavigationFragment {
         ca.h_2 d19 = features.n(U9.a_2.a()).p(new AppointmentConsumer(this, 0));
         // All nineteen subscriptions go into disposables together; any new stream must be added
         // here as well.
-        disposables.d(d4, d5, d6, d10, d7, d13, d11, d8, d9, d14, d16, d17, d19, d12, d18, d1, d2, d3, d15);
+        disposables.addAll(d4, d5, d6, d10, d7, d13, d11, d8, d9, d14, d16, d17, d19, d12, d18, d1, d2, d3, d15);
     }
 }

@@ -156,7 +156,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
         if (disclosureFragment != null) {
             o_2 observable = transferRequestSubject.n(U9.a_2.a());
             h_2 d = new x_2<>(observable).p(new BackPressConsumer(24, this));
-            disposables.a(d);
+            disposables.add(d);
             return true;
         }
 
@@ -333,7 +333,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
                     // In edit mode the date step is handled with the current form data instead of
                     // showing the date screen.
                     h_2 d = new x_2<>(transferRequestSubject).n(U9.a_2.a()).p(new FragmentConsumer(19, this));
-                    disposables.a(d);
+                    disposables.add(d);
                     return;
                 }
                 transaction.h(2130772024, 2130772028, 2130772025, 2130772029);
@@ -447,7 +447,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
     public final void onConfirm() {
         o_2 observable = transferRequestSubject.n(U9.a_2.a());
         h_2 d = new x_2<>(observable).p(new SubmitConsumer(this, 0));
-        disposables.a(d);
+        disposables.add(d);
     }
 
     @Override
@@ -515,7 +515,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
     public final void onRetry() {
         o_2 observable = transferRequestSubject.n(U9.a_2.a());
         h_2 d = new x_2<>(observable).p(new RetryConsumer(this, 0));
-        disposables.a(d);
+        disposables.add(d);
     }
 
     @Override
@@ -534,7 +534,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
                 A2AAccount account = new i_2().c(A2AAccount.class, json);
                 o_2 observable = transferRequestSubject.n(U9.a_2.a());
                 h_2 d2 = new x_2<>(observable).p(new AccountFormConsumer(this, 7, account));
-                disposables.d(d2);
+                disposables.addAll(d2);
             }
             return;
         }
@@ -674,7 +674,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
         h_2 d10 = addAccountSubject
                 .n(U9.a_2.a())
                 .p(new FormUpdateConsumer(this, 1));
-        disposables.d(d2, d3, d4, d5, d6, d7, d1, d8, d9, d10);
+        disposables.addAll(d2, d3, d4, d5, d6, d7, d1, d8, d9, d10);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.transfers;
 
 import Ea.d_2;
 
-import V9.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -39,7 +39,7 @@ public class SelectDurationDialogFragment extends DialogFragment {
 
     public AbstractListBinding binding;
 
-    public a_2 subscriptions = new a_2();
+    public CompositeDisposable subscriptions = new CompositeDisposable();
 
     /**
      * Raw list shared with the adapter; positions shift by one when the "none" entry is included.
@@ -72,7 +72,7 @@ public class SelectDurationDialogFragment extends DialogFragment {
     public final void onDestroy() {
         super.onDestroy();
         // Disposed for good on destroy; onStart replaces a disposed container.
-        subscriptions.g();
+        subscriptions.dispose();
     }
 
     @Override
@@ -81,8 +81,8 @@ public class SelectDurationDialogFragment extends DialogFragment {
 
         // A container disposed in onDestroy cannot accept new subscriptions, so a new one is
         // created.
-        if (subscriptions == null || subscriptions.b) {
-            subscriptions = new a_2();
+        if (subscriptions == null || subscriptions.isDisposed()) {
+            subscriptions = new CompositeDisposable();
         }
 
         h_2 d1 = b_2.a(binding.titleView)
@@ -94,13 +94,13 @@ public class SelectDurationDialogFragment extends DialogFragment {
         h_2 d2 = new m8.a_2(listView)
                 .n(U9.a_2.a())
                 .p(new SelectionConsumer(25, this));
-        subscriptions.d(d1, d2);
+        subscriptions.addAll(d1, d2);
     }
 
     @Override
     public final void onStop() {
         super.onStop();
         // Subscriptions are cleared on stop so a restart does not double them.
-        subscriptions.e();
+        subscriptions.clear();
     }
 }

@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.transfers;
 
 import Ea.d_2;
 
-import V9.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -40,7 +40,7 @@ public class SelectFrequencyDialogFragment extends DialogFragment {
 
     public AbstractListBinding binding;
 
-    public a_2 subscriptions = new a_2();
+    public CompositeDisposable subscriptions = new CompositeDisposable();
 
 
     @Override
@@ -56,7 +56,7 @@ public class SelectFrequencyDialogFragment extends DialogFragment {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        subscriptions.g();
+        subscriptions.dispose();
     }
 
     @Override
@@ -64,8 +64,8 @@ public class SelectFrequencyDialogFragment extends DialogFragment {
         super.onStart();
 
         // Replaces a disposed container so subscriptions from onStart take effect.
-        if (subscriptions == null || subscriptions.b) {
-            subscriptions = new a_2();
+        if (subscriptions == null || subscriptions.isDisposed()) {
+            subscriptions = new CompositeDisposable();
         }
 
         h_2 d1 = b_2.a(binding.titleView)
@@ -77,12 +77,12 @@ public class SelectFrequencyDialogFragment extends DialogFragment {
         h_2 d2 = new m8.a_2(listView)
                 .n(U9.a_2.a())
                 .p(new FragmentConsumer(21, this));
-        subscriptions.d(d1, d2);
+        subscriptions.addAll(d1, d2);
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        subscriptions.e();
+        subscriptions.clear();
     }
 }

@@ -95,7 +95,7 @@ public class TransferConfirmFragment extends BaseFragment {
         h_2 d3 = confirmSubject
             .n(U9.a_2.a())
             .p(new SelectionConsumer(26, this));
-        disposables.d(d1, d2, d3);
+        disposables.addAll(d1, d2, d3);
     }
 
     /**

@@ -16,7 +16,7 @@ import bindings.ViewBinder;
 import functions.PairCombiner;
 import app.databinding.AbstractErrorListBinding;
 import dialogs.ShowDialogAction;
-import disposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import app.presenters.transfers.CallbackDispatcher;
 import schedulers.UiSchedulers;
@@ -168,7 +168,7 @@ public class TransferFromFragment extends BaseFragment {
      */
     public final class SsoDialogListener implements DialogFactory.SsoDialogCallback {
         @Override
-        public final DisposableGroup getDisposables() {
+        public final CompositeDisposable getDisposables() {
             return TransferFromFragment.this.disposables;
         }
 

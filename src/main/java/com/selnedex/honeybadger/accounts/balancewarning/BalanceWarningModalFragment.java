@@ -6,7 +6,7 @@ import app.databinding.TitledButtonBinding;
 
 import bindings.ViewBinder;
 
-import V9.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -33,7 +33,7 @@ public class BalanceWarningModalFragment extends DialogFragment {
     public FeatureManager analytics;
 
     public TitledButtonBinding binding;
-    public a_2 disposables = new a_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public final void onCancel(DialogInterface dialog) {
@@ -62,7 +62,7 @@ public class BalanceWarningModalFragment extends DialogFragment {
 
     @Override
     public final void onDestroy() {
-        disposables.g();
+        disposables.dispose();
         super.onDestroy();
     }
 
@@ -72,7 +72,7 @@ public class BalanceWarningModalFragment extends DialogFragment {
         // A disposed container cannot take new subscriptions, so a fresh one replaces it if
         // onDestroy ran earlier and the dialog is started again.
         if (disposables.isDisposed()) {
-            disposables = new a_2();
+            disposables = new CompositeDisposable();
         }
 
         // Taps arriving within 100 ms of each other are filtered on the main-thread scheduler, so
@@ -81,14 +81,14 @@ public class BalanceWarningModalFragment extends DialogFragment {
                 .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new SwitchCallback(9, this));
 
-        disposables.d(actionDisposable);
+        disposables.addAll(actionDisposable);
     }
 
     @Override
     public final void onStop() {
         // Clears the subscriptions but keeps the container usable, so the next onStart can add to
         // it again.
-        disposables.e();
+        disposables.clear();
         super.onStop();
     }
 }

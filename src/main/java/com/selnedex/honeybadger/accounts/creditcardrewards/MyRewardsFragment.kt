@@ -109,7 +109,7 @@ class MyRewardsFragment : NavigationFragment() {
 
     override fun onStart() {
         super.onStart()
-        disposables.a(myRewardsVendorDownRequested.n(a_2.a())
+        disposables.add(myRewardsVendorDownRequested.n(a_2.a())
                 .p {
                     var errorMessage: String? = localDataSource.getString("CreditCardRewardsEnabled", "MobVendorDownText")
                     var errorMessageRes = 0
@@ -142,7 +142,7 @@ class MyRewardsFragment : NavigationFragment() {
                     dialog.show(childFragmentManager, "CcRewardsVendorIssue")
                 })
 
-        disposables.a(userInfoState.n(a_2.a())
+        disposables.add(userInfoState.n(a_2.a())
                 .p { userInfo ->
                     rewardAccountAdapter.userInfo = userInfo
 

@@ -99,7 +99,7 @@ class CreditScoreDetailFragment : BaseFragment() {
         // Scores are requested once on every start, and again on each title tap.
         creditScoresRequested.d(true)
 
-        disposables.a(b_2.a(getBinding().titleText).n(a_2.a()).p {
+        disposables.add(b_2.a(getBinding().titleText).n(a_2.a()).p {
             creditScoresRequested.d(true)
         })
     }

@@ -178,7 +178,7 @@ class GbsWebContentFragment : NavigationFragment() {
         )
         // These subscriptions go into the fragment's disposables; page requests are observed on
         // the scheduler from a_2.a() so they can touch views.
-        disposables.d(*subscriptions)
+        disposables.addAll(*subscriptions)
 
         setNavigationVisible(false)
 
@@ -193,7 +193,7 @@ class GbsWebContentFragment : NavigationFragment() {
 
     fun openUrl(url: String?) {
         activity?.let {
-            disposables.a(MessageHelper.launchUrl(url, it, null).n(a_2.a()).p { result ->
+            disposables.add(MessageHelper.launchUrl(url, it, null).n(a_2.a()).p { result ->
                 if (result == BrowserResult.NoBrowserAvailable) {
                     showNoBrowserError()
                 }

@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.accounts.idr;
 
 import R.DispatchingCallback;
 
-import V9.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import app.analytics.AnalyticsLogger;
 import app.databinding.ActionRowBinding;
@@ -34,7 +34,7 @@ public class EzShieldRedirectDialogFragment extends DialogFragment {
 
     public ActionRowBinding binding;
 
-    public a_2 disposables = new a_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public b_2 resultRelay;
     public String url;
     public boolean compactLayout;
@@ -77,7 +77,7 @@ public class EzShieldRedirectDialogFragment extends DialogFragment {
 
     @Override
     public final void onDestroy() {
-        disposables.g();
+        disposables.dispose();
         super.onDestroy();
     }
 
@@ -87,26 +87,26 @@ public class EzShieldRedirectDialogFragment extends DialogFragment {
         // A disposed container rejects additions, so a fresh one is made when the dialog restarts
         // after onDestroy.
         if (disposables.isDisposed()) {
-            disposables = new a_2();
+            disposables = new CompositeDisposable();
         }
 
         h_2 actionDisposable = l8.b_2.a(binding.actionButton)
                 .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new DispatchingCallback(7, this));
 
-        disposables.d(actionDisposable);
+        disposables.addAll(actionDisposable);
 
         // A null urlObservable means nothing is polled, and only the button subscription is made.
         if (urlObservable != null) {
             h_2 pollDisposable = urlObservable.s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                     .p(new PublishConsumer(7, this));
-            disposables.d(pollDisposable);
+            disposables.addAll(pollDisposable);
         }
     }
 
     @Override
     public final void onStop() {
-        disposables.e();
+        disposables.clear();
         super.onStop();
     }
 }

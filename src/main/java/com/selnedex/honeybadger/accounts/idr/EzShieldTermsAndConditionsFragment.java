@@ -96,7 +96,7 @@ public class EzShieldTermsAndConditionsFragment extends BaseFragment implements 
                 .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new ResultHandler(14, this));
 
-        disposables.d(acceptanceDisposable, cancellationDisposable);
+        disposables.addAll(acceptanceDisposable, cancellationDisposable);
     }
 
     public final class TermsWebViewClient extends WebViewClient {

@@ -97,7 +97,7 @@ public class IdEnrollmentFragment extends BaseFragment {
                 .p(new AlertCallbackDispatcher(5, this));
 
         // All subscriptions are held so that the base fragment can release them together.
-        disposables.d(idDataDisposable, continueAlertDisposable, selectedAccountDisposable,
+        disposables.addAll(idDataDisposable, continueAlertDisposable, selectedAccountDisposable,
                 errorOptionDisposable, learnMoreDisposable);
     }
 }

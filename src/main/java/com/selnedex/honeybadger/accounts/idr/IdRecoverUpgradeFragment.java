@@ -70,7 +70,7 @@ public class IdRecoverUpgradeFragment extends BaseFragment {
                 .p(new PublishConsumer(8, this));
 
 
-        disposables.d(featuresDisposable, upgradeDisposable);
+        disposables.addAll(featuresDisposable, upgradeDisposable);
     }
 
     /** The offered service: its name. */

@@ -56,7 +56,7 @@ public class IdTheftOverviewFragment extends BaseFragment {
         h_2 idDisposable = featuresRelay.n(a_2.a())
                 .p(new SwitchCallback(18, this));
 
-        disposables.d(idDisposable);
+        disposables.addAll(idDisposable);
 
         // Click listeners are set on every start, and each one replaces the previous listener.
         binding.bodyLayout.setOnClickListener(new ClickActionListener(this, 1));

@@ -140,7 +140,7 @@ public class IdTheftServicesFragment extends NavigationFragment {
                 .p(new CallbackDispatcher2(9, this));
 
 
-        disposables.d(stepChangeDisposable, featuresDisposable, errorDisposable, upgradeErrorDisposable);
+        disposables.addAll(stepChangeDisposable, featuresDisposable, errorDisposable, upgradeErrorDisposable);
     }
 
     // Steps: 0 overview, 1 recover enrollment, 2 monitor enrollment, 3 upgrade, 4 terms and conditions.

@@ -66,7 +66,7 @@ class MyAdvanceEnrollmentFragment : BaseFragment() {
             .p { accounts ->
                 eligibleAccounts.d(accounts.filter { it.isMyAdvanceEligible })
             }
-            .apply(disposables::a)
+            .apply(disposables::add)
 
         eligibleAccounts.n(U9.a_2.a())
             .p {
@@ -88,7 +88,7 @@ class MyAdvanceEnrollmentFragment : BaseFragment() {
                         ?.let(selectedAccountSubject::d)
                 }
             }
-            .apply(disposables::a)
+            .apply(disposables::add)
 
         // Clicks within 100 ms of each other collapse into one, so a double tap opens a single
         // accounts dialog. Each click is paired with the most recent eligible list, so no dialog
@@ -105,7 +105,7 @@ class MyAdvanceEnrollmentFragment : BaseFragment() {
                     }
                 }
             }
-            .apply(disposables::a)
+            .apply(disposables::add)
 
         // Drop picked indexes that are outside the eligible account list
         ha.f_2(
@@ -116,7 +116,7 @@ class MyAdvanceEnrollmentFragment : BaseFragment() {
             .p { (index, accounts) ->
                 selectedAccountSubject.d(accounts[index])
             }
-            .apply(disposables::a)
+            .apply(disposables::add)
 
         selectedAccountSubject
             .n(U9.a_2.a())
@@ -147,7 +147,7 @@ class MyAdvanceEnrollmentFragment : BaseFragment() {
                     tvPreviousRequest.isVisible = account != null
                 }
             }
-            .apply(disposables::a)
+            .apply(disposables::add)
 
         // Apply goes through SuccessHandler kind 7: the button loads and the apply request goes to the parent's service client.
         l8.b_2.a(binding.btnApply)
@@ -157,7 +157,7 @@ class MyAdvanceEnrollmentFragment : BaseFragment() {
                     analyticsTracker.logAccountAction(20)
                 }
             }))
-            .apply(disposables::a)
+            .apply(disposables::add)
 
         bindClicks(binding.tvPreviousRequest) {
             analyticsTracker.logAccountAction(17)
@@ -169,7 +169,7 @@ class MyAdvanceEnrollmentFragment : BaseFragment() {
         l8.b_2.a(view)
             .n(U9.a_2.a())
             .p { action() }
-            .apply(disposables::a)
+            .apply(disposables::add)
     }
 
     /**

@@ -52,7 +52,7 @@ public class MyAdvanceFragment extends NavigationFragment {
         super.onStart();
         // The enrollment's Apply (the service client's flag relay) asks the bank for the chosen account's MyAdvance page
         // (CallbackRouter kind 12 opens it); then its button stops loading.
-        disposables.a(serviceClient.flagRelay.u(serviceClient.accountRelay, (applied, account) -> ((Account) account).getAccountIndex())
+        disposables.add(serviceClient.flagRelay.u(serviceClient.accountRelay, (applied, account) -> ((Account) account).getAccountIndex())
                 .n(qa.a_2.b)
                 .k((io.reactivex.functions.Function) new CallbackRouter(12, serviceClient))
                 .n(U9.a_2.a())

@@ -155,7 +155,7 @@ public class ReferrerFormFragment extends BaseFragment
         // Every subscription from onStart goes into the composite so it can be disposed of
         // together; one left out here would keep firing after the fragment stops. d3 is never
         // created.
-        disposables.d(d2, d4, d5, d6, d7, d8, d10, d12, d13, d16, d14, d19,
+        disposables.addAll(d2, d4, d5, d6, d7, d8, d10, d12, d13, d16, d14, d19,
                 d20, d21, d22, d23, d24, d17, d18, d9, d11, d15);
 
 

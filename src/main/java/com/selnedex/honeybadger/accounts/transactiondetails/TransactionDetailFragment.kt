@@ -183,7 +183,7 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
 
     override fun onStart() {
         super.onStart()
-        disposables.a(accountListSubject
+        disposables.add(accountListSubject
                 .n(U9.a_2.a())
                 .u(accountIndexSelectedSubject) { accounts: List<Account>, index: Int -> Pair(accounts, index) }
                 .p { result: Pair<List<Account>, Int> ->
@@ -211,7 +211,7 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
                         }
                     }
                 })
-        disposables.a(checkImagesLoadedSubject
+        disposables.add(checkImagesLoadedSubject
                 .n(U9.a_2.a())
                 .p { value: Boolean ->
                     if (value) {
@@ -222,7 +222,7 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
                         } else payableBalanceLoadedSubject.d(true)
                     }
                 })
-        disposables.a(frontImageSubject
+        disposables.add(frontImageSubject
                 .n(U9.a_2.a())
                 .p {
                     if (frontImage != null) {
@@ -233,7 +233,7 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
                     }
                     updateImageVisibility()
                 })
-        disposables.a(backImageSubject
+        disposables.add(backImageSubject
                 .n(U9.a_2.a())
                 .p {
                     if (backImage != null) {
@@ -244,21 +244,21 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
                     }
                     updateImageVisibility()
                 })
-        disposables.a(l8.b_2.a(binding.checkImagesLayout.frontImageButton).s(
+        disposables.add(l8.b_2.a(binding.checkImagesLayout.frontImageButton).s(
                 100L,
                 TimeUnit.MILLISECONDS,
                 U9.a_2.a())
                 .p {
                     showCheckImage(true)
                 })
-        disposables.a(l8.b_2.a(binding.checkImagesLayout.backImageButton).s(
+        disposables.add(l8.b_2.a(binding.checkImagesLayout.backImageButton).s(
                 100L,
                 TimeUnit.MILLISECONDS,
                 U9.a_2.a())
                 .p {
                     showCheckImage(false)
                 })
-        disposables.a(l8.b_2.a(binding.payableBalanceLayout.payableBalanceInfoButton).s(
+        disposables.add(l8.b_2.a(binding.payableBalanceLayout.payableBalanceInfoButton).s(
                 100L,
                 TimeUnit.MILLISECONDS,
                 U9.a_2.a())
@@ -267,7 +267,7 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
                     PayableBalanceInfoDialogFragment()
                             .show(fragmentManager, null)
                 })
-        disposables.a(l8.b_2.a(binding.btCreateEvterix).s(
+        disposables.add(l8.b_2.a(binding.btCreateEvterix).s(
                 100L,
                 TimeUnit.MILLISECONDS,
                 U9.a_2.a())
@@ -275,7 +275,7 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
                     setLoading(true)
                     evteRixConfirmRequested.d(true)
                 })
-        disposables.a(S9.l_2.h(checkImagesLoadedSubject, payableBalanceLoadedSubject, evteRixLoadedSubject) { checksLoaded: Boolean, balanceLoaded: Boolean, evteRixLoaded: Boolean ->
+        disposables.add(S9.l_2.h(checkImagesLoadedSubject, payableBalanceLoadedSubject, evteRixLoadedSubject) { checksLoaded: Boolean, balanceLoaded: Boolean, evteRixLoaded: Boolean ->
             Triple(checksLoaded, balanceLoaded, evteRixLoaded)
         }
                 .n(U9.a_2.a())

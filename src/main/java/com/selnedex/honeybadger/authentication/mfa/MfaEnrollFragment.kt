@@ -101,7 +101,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
 
     override fun onStart() {
         super.onStart()
-        disposables.a(x_2(mfaStateSubject.n(a_2.a()))
+        disposables.add(x_2(mfaStateSubject.n(a_2.a()))
                 .u(userInfoState) { mfaState: MfaState, userInfo: UserInfo -> Pair(mfaState, userInfo) }
                 .p { mfaFlowResult: Pair<MfaState, UserInfo> ->
                     val state = mfaFlowResult.first
@@ -119,7 +119,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
                         TextFormatter.replaceUrlSpans(fragmentMfaEnrollmentBinding.captionText)
                     }
                 })
-        disposables.a(l8.b_2.a(fragmentMfaEnrollmentBinding.seventhIcon)
+        disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.seventhIcon)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
@@ -145,7 +145,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
                         messageArgs = null
                     }.showIfActive(this@MfaEnrollFragment, "security_key_info_dialog")
                 })
-        disposables.a(l8.b_2.a(fragmentMfaEnrollmentBinding.leadingRow)
+        disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.leadingRow)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
@@ -159,7 +159,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
                         selectRadioButton(fragmentMfaEnrollmentBinding.emailRadioButton)
                     }
                 })
-        disposables.a(l8.b_2.a(fragmentMfaEnrollmentBinding.ninthRow)
+        disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.ninthRow)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
@@ -170,7 +170,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
                         selectRadioButton(fragmentMfaEnrollmentBinding.smsRadioButton)
                     }
                 })
-        disposables.a(l8.b_2.a(fragmentMfaEnrollmentBinding.fourthRow)
+        disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.fourthRow)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
@@ -181,7 +181,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
                         selectRadioButton(fragmentMfaEnrollmentBinding.phoneCallRadioButton)
                     }
                 })
-        disposables.a(l8.b_2.a(fragmentMfaEnrollmentBinding.sixthRow)
+        disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.sixthRow)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
@@ -192,7 +192,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
                         selectRadioButton(fragmentMfaEnrollmentBinding.pushNotificationRadioButton)
                     }
                 })
-        disposables.a(l8.b_2.a(fragmentMfaEnrollmentBinding.secondRow)
+        disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.secondRow)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
@@ -206,7 +206,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
                         selectRadioButton(fragmentMfaEnrollmentBinding.googleAuthRadioButton)
                     }
                 })
-        disposables.a(l8.b_2.a(fragmentMfaEnrollmentBinding.seventhRow)
+        disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.seventhRow)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
@@ -222,7 +222,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
         // or a factor the user lacks starts enrollment. Then an existing factor asks to confirm
         // disabling it. Anything else is blocked. Each path except the no-phones one ends by
         // clearing pendingChange below.
-        disposables.a(l8.b_2.a(fragmentMfaEnrollmentBinding.actionButton)
+        disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.actionButton)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
@@ -355,10 +355,10 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
                 })
         // Declining the disable confirmation clears the selected factor to "none". The factor the
         // user kept is then not left marked as the current choice.
-        disposables.a(dialogResult.n(a_2.a())
+        disposables.add(dialogResult.n(a_2.a())
                 .u(mfaStateSubject) { _: Boolean, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState -> mfaState.factorType = "none" })
-        disposables.a(l8.b_2.a(fragmentMfaEnrollmentBinding.changeEmailButton)
+        disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.changeEmailButton)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
@@ -369,7 +369,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
                     mfaState.factorType = "email"
                     fragmentMfaEnrollmentBinding.actionButton.performClick()
                 })
-        disposables.a(l8.b_2.a(fragmentMfaEnrollmentBinding.changeSmsButton)
+        disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.changeSmsButton)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
@@ -378,7 +378,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
                     mfaState.factorType = "sms"
                     fragmentMfaEnrollmentBinding.actionButton.performClick()
                 })
-        disposables.a(l8.b_2.a(fragmentMfaEnrollmentBinding.changeCallButton)
+        disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.changeCallButton)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
@@ -389,13 +389,13 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
                 })
         // Push and security-key changes skip the shared state and the action button. They only
         // post a string event on the default EventBus.
-        disposables.a(l8.b_2.a(fragmentMfaEnrollmentBinding.changePushButton)
+        disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.changePushButton)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .p { _: Any? -> EventBus.getDefault().post("REQUEST_PUSH_MFA_SCREEN") })
-        disposables.a(l8.b_2.a(fragmentMfaEnrollmentBinding.changeSecurityKeyButton)
+        disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.changeSecurityKeyButton)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .p { _: Any? -> EventBus.getDefault().post("REQUEST_SECURITY_KEY_MFA_SCREEN") })
-        disposables.a(l8.b_2.a(fragmentMfaEnrollmentBinding.eleventhText)
+        disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.eleventhText)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
@@ -463,7 +463,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
         // The factor type comes from the icon's tag. Each radio button's tag must equal the factor
         // string the action handler compares against, such as "sms" or "webauthn". A new
         // subscription is added to disposables on every selection.
-        disposables.a(x_2(mfaStateSubject.n(a_2.a()))
+        disposables.add(x_2(mfaStateSubject.n(a_2.a()))
             .p { mfaState: MfaState ->
                 mfaState.factorType = selectedIcon.tag.toString()
                 // Provider is cleared for every factor except the Google authenticator icon. A

@@ -49,7 +49,7 @@ class MfaGoogleSetupFragment : BaseFragment() {
                 fragmentMfaGoogleSetupBinding.titleText.text = state.secretKey
             }
         }
-        compositeDisposable.a(setupStateDisposable)
+        compositeDisposable.add(setupStateDisposable)
         // Copies the setup key to the clipboard, using the latest MFA state
         val copyLinkDisposable = l8.b_2.a(fragmentMfaGoogleSetupBinding.tertiaryButton).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).u(mfaStateSubject) { _, state -> state }.p { state ->
             analyticsLogger.logEvent(state.factorType, 3, state.manageMode)
@@ -63,12 +63,12 @@ class MfaGoogleSetupFragment : BaseFragment() {
             }
             Toast.makeText(context, R.string.accessibility_msg_mfa_entry_google, Toast.LENGTH_SHORT).show()
         }
-        compositeDisposable.a(copyLinkDisposable)
+        compositeDisposable.add(copyLinkDisposable)
         // The secondary button hands this fragment to a DispatchCallback with code 15.
         val dismissDisposable = l8.b_2.a(fragmentMfaGoogleSetupBinding.secondaryButton).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(DispatchCallback(15, this))
-        compositeDisposable.a(dismissDisposable)
+        compositeDisposable.add(dismissDisposable)
         // The primary button hands this fragment to a CallbackDispatcher with code 3.
         val advanceDisposable = l8.b_2.a(fragmentMfaGoogleSetupBinding.primaryButton).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(CallbackDispatcher(3, this))
-        compositeDisposable.a(advanceDisposable)
+        compositeDisposable.add(advanceDisposable)
     }
 }

@@ -68,7 +68,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
         val stateDisposable = mfaStateSubject.n(U9.a_2.a()).p { state ->
             renderState(state, null)
         }
-        compositeDisposable.a(stateDisposable)
+        compositeDisposable.add(stateDisposable)
         val submitClickDisposable = l8.b_2.a(fragmentMfaOptionsBinding.primaryButton).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).u(mfaStateSubject) { _, state -> state }.p { state ->
             if ("all".equals(state.factorType, ignoreCase = true)) {
                 previousScreenRequested.d(8)
@@ -77,11 +77,11 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
                 activity?.onBackPressed()
             }
         }
-        compositeDisposable.a(submitClickDisposable)
+        compositeDisposable.add(submitClickDisposable)
         val backDisposable = backPressSubject.n(U9.a_2.a()).p {
             activity?.onBackPressed()
         }
-        compositeDisposable.a(backDisposable)
+        compositeDisposable.add(backDisposable)
     }
     override fun clearSelection() {
         clearMethodIcons()
@@ -92,7 +92,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
         val refreshDisposable = ha.x_2(mfaStateSubject.n(U9.a_2.a())).u(userInfoState) { state: MfaState, info: UserInfo -> Pair(state, info) }.p { result ->
             renderState(result.first, result.second)
         }
-        compositeDisposable.a(refreshDisposable)
+        compositeDisposable.add(refreshDisposable)
     }
     override fun onError(errorCode: String?) {
         clearMethodIcons()
@@ -215,7 +215,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
                     }
                     fragmentMfaOptionsBinding.methods.addView(methodBinding.root)
                     val methodDisposable = l8.b_2.a(methodBinding.root).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(FactorSelectionCallback(this, methodBinding, state, factor))
-                    compositeDisposable.a(methodDisposable)
+                    compositeDisposable.add(methodDisposable)
                 }
                 fragmentMfaOptionsBinding.headerText.setText(R.string.learn_more)
                 fragmentMfaOptionsBinding.primaryButton.setText(R.string.okay)
@@ -234,7 +234,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
                     // equals the primary email exactly, compared case-sensitively with ==.
                     binding.container.visibility = if (state.manageMode && enrolledEmailFactor != null && enrolledEmailFactor.getMethod() == state.primaryEmail) View.VISIBLE else View.GONE
                     val callDisposable = l8.b_2.a(binding.root).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(EnrolledFactorCallback(state, enrolledEmailFactor, this, binding))
-                    compositeDisposable.a(callDisposable)
+                    compositeDisposable.add(callDisposable)
                 }
                 // The secondary email is skipped when it is empty.
                 if (!TextUtils.isEmpty(state.secondaryEmail) && !Pa.s_2.a0(state.secondaryEmail, state.primaryEmail, true)) {
@@ -243,7 +243,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
                     fragmentMfaOptionsBinding.methods.addView(binding.root)
                     binding.container.visibility = if (state.manageMode && enrolledEmailFactor != null && enrolledEmailFactor.getMethod() == state.secondaryEmail) View.VISIBLE else View.GONE
                     val callDisposable = l8.b_2.a(binding.root).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(EnrolledFactorCallback(state, enrolledEmailFactor, this, binding))
-                    compositeDisposable.a(callDisposable)
+                    compositeDisposable.add(callDisposable)
                 }
                 fragmentMfaOptionsBinding.headerText.setText(R.string.select_email)
             }
@@ -263,7 +263,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
             // The send-again row is added after all option rows, so it is always the last child of
             // methods.
             val sendAgainDisposable = l8.b_2.a(sendAgainRoot).n(U9.a_2.a()).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(TaskDispatcher(24, this))
-            compositeDisposable.a(sendAgainDisposable)
+            compositeDisposable.add(sendAgainDisposable)
             fragmentMfaOptionsBinding.methods.addView(sendAgainRoot)
         }
     }
@@ -323,7 +323,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
             binding.container.visibility = visibility
             binding.divider.visibility = visibility
             val phoneDisposable = l8.b_2.a(binding.root).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(PhoneOptionClickHandler(this, binding, state, phoneNumber, enrolledFactor))
-            compositeDisposable.a(phoneDisposable)
+            compositeDisposable.add(phoneDisposable)
         }
     }
     companion object {

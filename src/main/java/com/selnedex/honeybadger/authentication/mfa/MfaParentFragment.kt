@@ -71,19 +71,19 @@ class MfaParentFragment : BaseFragment(), MfaParentView, SupportsBackButtonView 
 
         // The latest state is cached here so navigation and back handling can read it
         // synchronously.
-        disposables.a(mfaStateSubject.n(U9.a_2.a()).p { this.mfaState = it })
+        disposables.add(mfaStateSubject.n(U9.a_2.a()).p { this.mfaState = it })
 
-        disposables.a(
+        disposables.add(
             screenRequested.n(U9.a_2.a()).p { navigateToStep(it, true, true) }
         )
 
-        disposables.a(
+        disposables.add(
             previousScreenRequested.n(U9.a_2.a()).p { navigateToStep(it, false, true) }
         )
 
         // flow for MFA setup from login screen
         loginStateSubject?.let { subject ->
-            disposables.a(
+            disposables.add(
                 ha.f_2(
                     ha.f_2(
                         ha.x_2(subject.n(U9.a_2.a()))
@@ -145,7 +145,7 @@ class MfaParentFragment : BaseFragment(), MfaParentView, SupportsBackButtonView 
         }
 
         // flow for enhanced security profile
-        disposables.a(
+        disposables.add(
             ha.f_2(
                 ha.x_2(userInfoState.n(U9.a_2.a()))
                     .u(mfaStateSubject) { userInfo: UserInfo, mfaState: MfaState ->
@@ -334,7 +334,7 @@ class MfaParentFragment : BaseFragment(), MfaParentView, SupportsBackButtonView 
                     // A null cachedFlag counts as not accepted, which routes to the terms screen.
                     if (termsState.cachedFlag == true) {
                         loginStateSubject?.let { subject ->
-                            disposables.a(
+                            disposables.add(
                                 ha.x_2(subject.n(U9.a_2.a()))
                                     .p {
                                         // Notify Login Flow complete
@@ -421,7 +421,7 @@ class MfaParentFragment : BaseFragment(), MfaParentView, SupportsBackButtonView 
     }
 
     override fun loadUserInfo() {
-        disposables.a(
+        disposables.add(
             ha.x_2(userInfoState.n(U9.a_2.a())).p { userInfo ->
                 val cellPhone = userInfo.phoneNumbers.firstOrNull {
                     "Cell".equals(it.type, ignoreCase = true)

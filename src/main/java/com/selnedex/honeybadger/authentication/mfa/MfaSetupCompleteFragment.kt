@@ -44,10 +44,10 @@ class MfaSetupCompleteFragment : BaseFragment(), BackPressHandler {
                     else {
                         fragmentMfaSetupCompleteBinding.messageText.text = getString(R.string.ess_setup_complete_message_2)
                     }
-                }).let { disposables.a(it) }
+                }).let { disposables.add(it) }
         // Taps within 100 ms of each other collapse into one, so a double tap requests screen 7
         // once.
-        disposables.a(
+        disposables.add(
                 l8.b_2.a(fragmentMfaSetupCompleteBinding.actionButton).s(100, TimeUnit.MILLISECONDS, U9.a_2.a()).p({
                                                                                                                            screenRequested.d(7)
                                                                                                                        }))

@@ -101,7 +101,7 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
         // state stream.
         mfaStateSubject.n(U9.a_2.a()).p {
             latestState = it
-        }.let { disposables.a(it) }
+        }.let { disposables.add(it) }
         mfaStateSubject.n(U9.a_2.a()).let { flowable ->
             ha.x_2(flowable).p(
                     { mfaState ->
@@ -189,10 +189,10 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
                                                        mfaState.fromSettings) R.string.verify else R.string.ess_verify_button_next
                         fragmentMfaVerifyBinding.submitLabel.setText(labelTextRes)
                         fragmentMfaVerifyBinding.resendLink.visibility = if (isMultiInSetup || mfaState.fromSettings) View.GONE else View.VISIBLE
-                    }).let { disposables.a(it) }
+                    }).let { disposables.add(it) }
         }
 
-        disposables.a(
+        disposables.add(
                 m8.f_2.b(fragmentMfaVerifyBinding.codeInput).n(U9.a_2.a()).p({ action ->
                                                                                     if (action == EditorInfo.IME_ACTION_GO) {
                                                                                         //if the button is enabled
@@ -205,7 +205,7 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
 
         // Each text change is paired with the newest MFA state, so the allowed code length follows
         // the current method.
-        disposables.a(m8.f_2.c(fragmentMfaVerifyBinding.codeInput).n(U9.a_2.a()).u(
+        disposables.add(m8.f_2.c(fragmentMfaVerifyBinding.codeInput).n(U9.a_2.a()).u(
                 mfaStateSubject,
                 { code: CharSequence, state: MfaState -> Pair(code, state) }).p({ result ->
                                                                                      val isAll = "all".equals(
@@ -235,7 +235,7 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
 
         // In the settings flow this goes to screen 1, in "all" with one method to screen 8, and
         // otherwise it acts as a system back press.
-        disposables.a(l8.b_2.a(fragmentMfaVerifyBinding.submitLabel).s(100, TimeUnit.MILLISECONDS, U9.a_2.a()).u(
+        disposables.add(l8.b_2.a(fragmentMfaVerifyBinding.submitLabel).s(100, TimeUnit.MILLISECONDS, U9.a_2.a()).u(
                 mfaStateSubject,
                 { _: Any, state: MfaState -> state }).p({ mfaState ->
                                                             if (mfaState.fromSettings) {
@@ -253,11 +253,11 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
                                                             }
                                                         }))
 
-        disposables.a(l8.b_2.a(fragmentMfaVerifyBinding.resendButton).s(100, TimeUnit.MILLISECONDS, U9.a_2.a()).p {
+        disposables.add(l8.b_2.a(fragmentMfaVerifyBinding.resendButton).s(100, TimeUnit.MILLISECONDS, U9.a_2.a()).p {
             previousScreenRequested.d(
                     LoginActivityRouter.RESEND)
         })
-        disposables.a(
+        disposables.add(
                 l8.b_2.a(fragmentMfaVerifyBinding.resendLink).s(100, TimeUnit.MILLISECONDS, U9.a_2.a()).u(
                         mfaStateSubject,
                         { _: Any, state: MfaState -> state }).p({ state ->
@@ -284,7 +284,7 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
 
         // Without an activation code the device is enrolled first; with one, only the login state
         // is watched so that this code can be verified.
-        disposables.a(l8.b_2.a(fragmentMfaVerifyBinding.submitButton).s(100, TimeUnit.MILLISECONDS, U9.a_2.a()).u(
+        disposables.add(l8.b_2.a(fragmentMfaVerifyBinding.submitButton).s(100, TimeUnit.MILLISECONDS, U9.a_2.a()).u(
                 mfaStateSubject, { _: Any, state: MfaState -> state }).p {
             mfaState -> fragmentMfaVerifyBinding.errorText.visibility = View.GONE
             //          Get the input from the box
@@ -300,16 +300,16 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
                     ha.x_2(subject.n(U9.a_2.a())).p(
                             MfaStateHandler(mfaState,
                                             subject,
-                                            this)).also { disposables.a(it) }
+                                            this)).also { disposables.add(it) }
                 }
             }
         })
         // With no state received yet, fromSettings is logged as false.
-        disposables.a(l8.b_2.a(fragmentMfaVerifyBinding.otherOptionsButton).s(100, TimeUnit.MILLISECONDS, U9.a_2.a()).p({ o ->
+        disposables.add(l8.b_2.a(fragmentMfaVerifyBinding.otherOptionsButton).s(100, TimeUnit.MILLISECONDS, U9.a_2.a()).p({ o ->
             analyticsTracker.logMfaAction(MfaOverlayEvent.Action.RETRY, if (latestState != null) latestState!!.fromSettings else false)
             previousScreenRequested.d(LoginActivityRouter.OPTIONS)
         }))
-        disposables.a(
+        disposables.add(
                 l8.b_2.a(fragmentMfaVerifyBinding.cancelButton).s(100, TimeUnit.MILLISECONDS,
                                                                   U9.a_2.a()).p { o: Any? ->
                     analyticsTracker.logMfaAction(MfaOverlayEvent.Action.CANCEL)

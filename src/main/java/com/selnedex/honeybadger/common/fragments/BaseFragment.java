@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.common.fragments;
 
 import common.DialogFactory;
 
-import V9.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 import android.util.TypedValue;
@@ -47,7 +47,7 @@ import app.base.OverlayProtectedActivity;
  */
 public abstract class BaseFragment extends DaggerFragment {
 
-    public a_2 disposables = new a_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     @Inject
     public UserDataStore displayConfig;
@@ -128,7 +128,7 @@ public abstract class BaseFragment extends DaggerFragment {
      * value only once.
      */
     public final <T> void bindClickEvent(View view, c_2<T> subject, final T value) {
-        disposables.a(l8.b_2.a(view)
+        disposables.add(l8.b_2.a(view)
             .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
             .p(click -> subject.d(value)));
     }
@@ -210,7 +210,7 @@ public abstract class BaseFragment extends DaggerFragment {
     public void onDestroy() {
         // Disposes the whole container for good, unlike the clear done in onStop, so it cannot be
         // reused after this point.
-        disposables.g();
+        disposables.dispose();
         if (!presenterOptional && presenter != null)
             presenter.destroy();
         if (contextRef != null) {
@@ -269,8 +269,8 @@ public abstract class BaseFragment extends DaggerFragment {
 
         // A container that was already disposed cannot take new subscriptions, so a fresh one
         // replaces it before any binding happens.
-        if (disposables.b)
-            disposables = new a_2();
+        if (disposables.isDisposed())
+            disposables = new CompositeDisposable();
 
         // attachPresenter must either set presenter or set presenterOptional; if it leaves both
         // unset, HasNoPresenter is thrown.
@@ -301,9 +301,9 @@ public abstract class BaseFragment extends DaggerFragment {
         if (getActivity() instanceof OverlayProtectedActivity)
             ((OverlayProtectedActivity) getActivity()).exemptViews.remove(getClass());
         if (!presenterOptional && presenter != null) {
-            ((a_2) presenter.disposables).e();
+            ((CompositeDisposable) presenter.disposables).clear();
         }
-        disposables.e();
+        disposables.clear();
         super.onStop();
     }
 
@@ -396,7 +396,7 @@ public abstract class BaseFragment extends DaggerFragment {
      * subscription belongs to this fragment's disposables, so it ends at this fragment's onStop.
      */
     public final void observeResults(BaseFragment frag) {
-        disposables.a(new x_2<>(frag.resultSubject)
+        disposables.add(new x_2<>(frag.resultSubject)
             .n(U9.a_2.a())
             .p(result -> setNavigationEnabled(false)));
     }
@@ -418,7 +418,7 @@ public abstract class BaseFragment extends DaggerFragment {
     public final void prepareFragment(BaseFragment frag) { observeResults(frag); }
 
     /** Same as {@link #disposables}: the screens add their subscriptions under this name. */
-    public final a_2 getCompositeDisposable() { return disposables; }
+    public final CompositeDisposable getCompositeDisposable() { return disposables; }
 
     /** Same as {@link #analyticsTracker}. */
     public final AnalyticsLogger getAnalyticsLogger() { return analyticsTracker; }

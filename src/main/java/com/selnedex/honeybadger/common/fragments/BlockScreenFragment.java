@@ -97,7 +97,7 @@ public class BlockScreenFragment extends NavigationFragment {
         }
         // The first button opens a call dialog, and the confirm button goes back. Both are
         // throttled to 100 ms so rapid taps act once.
-        disposables.d(
+        disposables.addAll(
             b_2.a(binding.progressIndicator.firstButton)
                 .s(100, TimeUnit.MILLISECONDS, a_2.a())
                 .p(aVoid -> DialogFactory.openCallDialog(getContext(), 2132017665, true)),

@@ -34,12 +34,13 @@ import ra.c_2;
 import app.databinding.ButtonRowBaseBinding;
 
 import app.base.OverlayProtectedActivity;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Standard dialog with up to 3 configurable buttons.
  */
 public class CustomDialogFragment extends DialogFragment {
-    public V9.a_2 disposables = new V9.a_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public ButtonRowBaseBinding binding;
     public @StringRes
     int titleRes;
@@ -236,7 +237,7 @@ public class CustomDialogFragment extends DialogFragment {
 
     @Override
     public final void onDestroy() {
-        disposables.g();
+        disposables.dispose();
         super.onDestroy();
     }
 
@@ -246,10 +247,10 @@ public class CustomDialogFragment extends DialogFragment {
 
         // onStop only clears the container, but onDestroy disposes it; a disposed container is
         // replaced before the new bindings are added.
-        if (disposables.b)
-            disposables = new V9.a_2();
+        if (disposables.isDisposed())
+            disposables = new CompositeDisposable();
 
-        disposables.d(
+        disposables.addAll(
             l8.b_2.a(binding.firstButton)
                 .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(aVoid -> {
@@ -297,7 +298,7 @@ public class CustomDialogFragment extends DialogFragment {
 
     @Override
     public final void onStop() {
-        disposables.e();
+        disposables.clear();
         super.onStop();
     }
 

@@ -386,7 +386,7 @@ public abstract class DataEntryFieldFragment extends BaseFragment {
                 .p(new EditDispatcher(21, this));
 
 
-        disposables.d(nextTrigger, cancelTrigger, valueTrigger, amountTrigger);
+        disposables.addAll(nextTrigger, cancelTrigger, valueTrigger, amountTrigger);
 
         // Focus is requested after a delay, presumably so the view is laid out before the keyboard
         // opens.

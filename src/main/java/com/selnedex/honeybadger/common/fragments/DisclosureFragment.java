@@ -59,7 +59,7 @@ public abstract class DisclosureFragment<T> extends BaseFragment {
                 .u(getTrigger(), new ErrorFallback(22))
                 .p(new CallbackDispatcher(4, this));
 
-        disposables.d(cancelTrigger, actionTrigger);
+        disposables.addAll(cancelTrigger, actionTrigger);
     }
 
     public abstract int getTitleResId();

@@ -28,6 +28,7 @@ import app.base.CallbackDispatcher;
 import com.selnedex.honeybadger.common.model.Account;
 
 import ra.c_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Dialog that shows a list of items and publishes the one the user picks. Callers fill its
@@ -38,7 +39,7 @@ import ra.c_2;
  */
 public class ListDialogFragment<T> extends DialogFragment {
 
-    public V9.a_2 disposables = new V9.a_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     /** Receives the picked option id or position. */
     public c_2 selection;
@@ -225,7 +226,7 @@ public class ListDialogFragment<T> extends DialogFragment {
 
     @Override
     public void onDestroy() {
-        disposables.g();
+        disposables.dispose();
         super.onDestroy();
     }
 

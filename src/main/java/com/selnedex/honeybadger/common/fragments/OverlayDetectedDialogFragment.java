@@ -9,7 +9,7 @@ import app.transfer.ui.CallbackDispatcher;
 
 import T0.c_2;
 
-import V9.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import ca.h_2;
 
@@ -42,7 +42,7 @@ public class OverlayDetectedDialogFragment extends DialogFragment {
     public AnalyticsLogger analyticsLogger;
     public UserDataStore userDataStore;
 
-    public a_2 disposables = new a_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public ButtonPairBaseBinding binding;
 
     @Override
@@ -81,7 +81,7 @@ public class OverlayDetectedDialogFragment extends DialogFragment {
 
         // A disposed container cannot take new subscriptions, so a fresh one is made when the
         // dialog restarts after onStop.
-        if (disposables.b) disposables = new a_2();
+        if (disposables.isDisposed()) disposables = new CompositeDisposable();
 
         final h_2 okTrigger = b_2.a(binding.positiveButton)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
@@ -91,7 +91,7 @@ public class OverlayDetectedDialogFragment extends DialogFragment {
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new CallbackDispatcher( 5, this));
 
-        disposables.d(okTrigger, cancelTrigger);
+        disposables.addAll(okTrigger, cancelTrigger);
     }
 
     @Override
@@ -114,13 +114,13 @@ public class OverlayDetectedDialogFragment extends DialogFragment {
     public final void onStop() {
         // Subscriptions are cleared when the dialog stops and the container is disposed in
         // onDestroy, which is why onStart may need a fresh one.
-        disposables.e();
+        disposables.clear();
         super.onStop();
     }
 
     @Override
     public final void onDestroy() {
-        disposables.g();
+        disposables.dispose();
         super.onDestroy();
     }
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.DialogFragment
-import cleanup.DisposableSet
+import io.reactivex.disposables.CompositeDisposable
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.accounts.AccountSSOConfirmationExtraContentFragment
 import app.databinding.ButtonPanelBinding
@@ -51,7 +51,7 @@ open class StyledDialogFragment : DialogFragment() {
     var iconGravity: Int? = null
 
     /** Disposables */
-    private val disposables = DisposableSet()
+    private val disposables = CompositeDisposable()
 
     /** Helper that dismisses the dialog and removes it from the fragment manager */
     fun dismissSafely() {

@@ -158,7 +158,7 @@ public class TermsFragment extends BaseFragment implements ErrorHandler {
         // The scroll listener is added again on each start.
         binding.webView.getViewTreeObserver().addOnScrollChangedListener(new TermsScrollListener(this));
 
-        disposables.d(declineTrigger, approveTrigger, closeTrigger);
+        disposables.addAll(declineTrigger, approveTrigger, closeTrigger);
     }
 
     /**

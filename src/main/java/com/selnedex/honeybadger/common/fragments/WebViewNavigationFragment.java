@@ -123,7 +123,7 @@ public class WebViewNavigationFragment extends NavigationFragment {
             h_2 disposable = b_2.a(binding.titleBar.closeButton)
                     .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                     .p(new ActionDispatcher(13, this));
-            disposables.d(disposable);
+            disposables.addAll(disposable);
         }
     }
 }

@@ -61,13 +61,13 @@ class MovableMenuOverlayFragment : BaseFragment() {
 
         // Each subscription goes into disposables and is observed on the a_2.a() scheduler so the
         // handlers touch views on that thread.
-        disposables.a(
+        disposables.add(
             b_2.a(movableMenuOverlayBinding.primaryButton)
                 .n(a_2.a())
                 .p(FragmentEventConsumer(18, this))
         )
 
-        disposables.a(
+        disposables.add(
             b_2.a(movableMenuOverlayBinding.secondaryButton)
                 .n(a_2.a())
                 .p(FragmentActionConsumer(23, this))
@@ -75,7 +75,7 @@ class MovableMenuOverlayFragment : BaseFragment() {
 
         // Every emitted view starts a new MultiTaskRunnable; only the latest is kept in
         // menuPulseRunnable, and earlier ones are no longer referenced here.
-        disposables.a(
+        disposables.add(
             menuPulseSubject
                 .n(a_2.a())
                 .p { circleView ->

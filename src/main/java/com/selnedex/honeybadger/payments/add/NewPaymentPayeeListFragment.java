@@ -49,6 +49,7 @@ import ra.c_2;
 import app.accounts.ui.DialogFactory;
 
 import app.accounts.handlers.AccountsLoader;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Lets the user pick a payee account for a new payment. State flows through the c_2 signals, and
@@ -89,7 +90,7 @@ public class NewPaymentPayeeListFragment extends BaseFragment {
      */
     public final class AccountSelectionCallbacks implements DialogFactory.Callbacks {
         @Override
-        public final V9.a_2 getDisposables() {
+        public final CompositeDisposable getDisposables() {
             return NewPaymentPayeeListFragment.this.disposables;
         }
 
@@ -202,7 +203,7 @@ public class NewPaymentPayeeListFragment extends BaseFragment {
         h_2 emptyStateDisposable = this.emptyStateSignal.n(U9.a_2.a()).p(new ActionHandler(9, this));
         // All five subscriptions share the fragment's disposables and are released together with
         // them.
-        this.disposables.d(accountsDisposable, accountsListDisposable, selectionDisposable, indexDisposable, emptyStateDisposable);
+        this.disposables.addAll(accountsDisposable, accountsListDisposable, selectionDisposable, indexDisposable, emptyStateDisposable);
     }
 
     @Override

@@ -92,6 +92,6 @@ public class NewPaymentResultFragment extends BaseFragment {
         // the three has emitted.
         o_2 statusSource = this.enabledSignal.w(this.messageSignal, this.titleSignal, new ZipFunction(3)).n(a_2.a());
         h_2 statusDisposable = new x_2<>(statusSource).p(new UpdateConsumer(12, this));
-        this.disposables.d(firstClickDisposable, thirdClickDisposable, fourthClickDisposable, secondClickDisposable, statusDisposable, resultDisposable, fifthClickDisposable);
+        this.disposables.addAll(firstClickDisposable, thirdClickDisposable, fourthClickDisposable, secondClickDisposable, statusDisposable, resultDisposable, fifthClickDisposable);
     }
 }

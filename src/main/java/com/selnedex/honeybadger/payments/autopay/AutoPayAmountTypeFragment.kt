@@ -57,7 +57,7 @@ class AutoPayAmountTypeFragment : BaseFragment() {
                     autoPayDataSubject.d(data)
 
                     previousScreenRequested.d(true)
-                }.also { disposables.a(it) }
+                }.also { disposables.add(it) }
 
         // FULL BALANCE
 
@@ -75,14 +75,14 @@ class AutoPayAmountTypeFragment : BaseFragment() {
                     autoPayDataSubject.d(data)
 
                     previousScreenRequested.d(true)
-                }.also { disposables.a(it) }
+                }.also { disposables.add(it) }
 
         // CUSTOM AMOUNT: the parent opens the amount entry, which writes the fixed amount.
         l8.b_2.a(fragmentAmountTypeBinding.contentLayout)
                 .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p {
                     screenRequested.d(fragmentAmountTypeBinding.contentLayout.id)
-                }.also { disposables.a(it) }
+                }.also { disposables.add(it) }
     }
 
     /** The class of a Kotlin lambda that app.callbacks2.PaymentCallback 11 casts its target to and calls (combine = invoke). */

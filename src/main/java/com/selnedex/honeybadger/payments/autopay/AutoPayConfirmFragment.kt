@@ -354,7 +354,7 @@ class AutoPayConfirmFragment : BaseFragment(), ErrorCallback {
                         }
 
                     }
-                }.also { disposables.a(it) }
+                }.also { disposables.add(it) }
 
         // Each time the accounts list arrives it is paired with the latest AutoPayData to find the
         // account for selectedAccountIndex.
@@ -387,7 +387,7 @@ class AutoPayConfirmFragment : BaseFragment(), ErrorCallback {
                         }
 
                     }
-                }.also { disposables.a(it) }
+                }.also { disposables.add(it) }
 
 
         // Clicks are throttled to one per 100 ms so a double tap emits a single navigation
@@ -395,33 +395,33 @@ class AutoPayConfirmFragment : BaseFragment(), ErrorCallback {
         l8.b_2.a(confirmAutoPayBinding.footerLayout)
                 .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p { screenRequested.d(confirmAutoPayBinding.footerLayout.id) }
-                .also { disposables.a(it) }
+                .also { disposables.add(it) }
 
         // The pay-from row goes back to the previous screen instead of emitting a screen id.
         l8.b_2.a(confirmAutoPayBinding.headerLayout)
                 .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p { backRequested.d(true) }
-                .also { disposables.a(it) }
+                .also { disposables.add(it) }
 
         l8.b_2.a(confirmAutoPayBinding.secondaryButton)
                 .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p { screenRequested.d(confirmAutoPayBinding.secondaryButton.id) }
-                .also { disposables.a(it) }
+                .also { disposables.add(it) }
 
         l8.b_2.a(confirmAutoPayBinding.detailsLayout)
                 .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p { screenRequested.d(confirmAutoPayBinding.detailsLayout.id) }
-                .also { disposables.a(it) }
+                .also { disposables.add(it) }
 
         l8.b_2.a(confirmAutoPayBinding.tertiaryButton)
                 .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p { screenRequested.d(confirmAutoPayBinding.tertiaryButton.id) }
-                .also { disposables.a(it) }
+                .also { disposables.add(it) }
 
         l8.b_2.a(confirmAutoPayBinding.primaryButton)
                 .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p { screenRequested.d(confirmAutoPayBinding.primaryButton.id) }
-                .also { disposables.a(it) }
+                .also { disposables.add(it) }
 
         callSupportSubject.n(U9.a_2.a())
                 .p {
@@ -435,7 +435,7 @@ class AutoPayConfirmFragment : BaseFragment(), ErrorCallback {
                     } catch (e: ActivityNotFoundException) {
                         // no app on the device can handle the dial intent
                     }
-                }.also { disposables.a(it) }
+                }.also { disposables.add(it) }
 
         // Manage mode opened from anywhere but payments goes straight to the autopay details. This
         // runs on every onStart, so returning to this screen asks again.

@@ -68,7 +68,7 @@ class AutoPaySuccessFragment : BaseFragment() {
         // The enrolled title text is filled from the AutoPay data, so it stays as laid out until
         // the subject delivers a value.
         if (isCreateAutoPay) {
-            disposables.a(
+            disposables.add(
                 autoPayDataSubject
                     .n(U9.a_2.a())
                     .p { autoPayData ->
@@ -86,7 +86,7 @@ class AutoPaySuccessFragment : BaseFragment() {
                 binding.primaryButton.setVisibility(View.VISIBLE)
                 binding.primaryButton.text = getString(R.string.done_button_text)
                 // Taps within 100 ms of the previous one are ignored
-                disposables.a(
+                disposables.add(
                     l8.b_2.a(binding.primaryButton)
                         .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                         .p { requireActivity().finish() }
@@ -104,7 +104,7 @@ class AutoPaySuccessFragment : BaseFragment() {
 
                 binding.primaryButton.setVisibility(View.VISIBLE)
                 binding.primaryButton.text = getString(R.string.done_button_text)
-                disposables.a(
+                disposables.add(
                     l8.b_2.a(binding.primaryButton)
                         .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                         .p { requireActivity().finish() }
@@ -114,7 +114,7 @@ class AutoPaySuccessFragment : BaseFragment() {
                 binding.secondaryButton.text = getString(R.string.autopay_success_secondary_button)
 
                 // Each tap is paired with the latest AutoPay data
-                disposables.a(
+                disposables.add(
                     l8.b_2.a(binding.secondaryButton)
                         .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                         .u(autoPayDataSubject, AutoPayDataSelector)
@@ -131,7 +131,7 @@ class AutoPaySuccessFragment : BaseFragment() {
     fun setupDoneButton() {
         binding.primaryButton.setVisibility(View.VISIBLE)
         binding.primaryButton.text = getString(2132018926)
-        disposables.a(
+        disposables.add(
             l8.b_2.a(binding.primaryButton)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(CallbackDispatcher2(17, this))
@@ -139,7 +139,7 @@ class AutoPaySuccessFragment : BaseFragment() {
 
         binding.secondaryButton.setVisibility(View.VISIBLE)
         binding.secondaryButton.text = getString(R.string.done_button_text)
-        disposables.a(
+        disposables.add(
             l8.b_2.a(binding.secondaryButton)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(CallbackDispatcher2(17, this))

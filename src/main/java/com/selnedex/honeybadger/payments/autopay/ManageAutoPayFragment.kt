@@ -77,7 +77,7 @@ class ManageAutoPayFragment : NavigationFragment() {
 
         // The add button appears only while at least one account can take AutoPay but has none
         // set; an empty list hides it.
-        disposables.a(
+        disposables.add(
             accountsListSubject
                 .n(U9.a_2.a())
                 .p { accounts ->
@@ -89,7 +89,7 @@ class ManageAutoPayFragment : NavigationFragment() {
         
         // Selecting an account with AutoPay opens the parent flow in manage mode, carrying the
         // selected item as JSON under "data".
-        disposables.a(
+        disposables.add(
             accountSelectionSubject
                 .n(U9.a_2.a())
                 .p { autoPayData ->
@@ -119,7 +119,7 @@ class ManageAutoPayFragment : NavigationFragment() {
 
 
         // Taps within 100 ms are ignored; each tap takes the latest account list
-        disposables.a(
+        disposables.add(
             l8.b_2.a(binding.actionButton)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .u(accountsListSubject) { _, accounts -> accounts }

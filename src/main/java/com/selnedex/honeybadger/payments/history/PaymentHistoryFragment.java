@@ -124,7 +124,7 @@ public class PaymentHistoryFragment extends NavigationFragment implements MenuIt
 
             // Close-button clicks are throttled to one per 100 ms and held in disposables so they
             // end with the fragment's other streams.
-            disposables.d(l8.b_2.a(searchView.findViewById(R.id.search_close_btn))
+            disposables.addAll(l8.b_2.a(searchView.findViewById(R.id.search_close_btn))
                     .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CallbackDispatcher(18, this)));
         }
 
@@ -205,7 +205,7 @@ public class PaymentHistoryFragment extends NavigationFragment implements MenuIt
                 .s(100L, unit, U9.a_2.a())
                 .p(new ViewCallback(20, this));
 
-        disposables.d(show, update, filter, goBack);
+        disposables.addAll(show, update, filter, goBack);
 
         // Each start resets the label to the first period and issues request 7, so the shown
         // period and the loaded data begin in step.

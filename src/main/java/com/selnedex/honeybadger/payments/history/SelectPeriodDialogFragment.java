@@ -7,7 +7,7 @@ import bindings.ViewBinder;
 
 import Ea.d_2;
 
-import V9.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import ca.h_2;
 
@@ -41,7 +41,7 @@ public class SelectPeriodDialogFragment extends DialogFragment {
     /**
      * subscriptions is cleared on every stop and disposed only on destroy.
      */
-    public a_2 subscriptions = new a_2();
+    public CompositeDisposable subscriptions = new CompositeDisposable();
     public ListContentBinding binding;
 
     @Override
@@ -64,7 +64,7 @@ public class SelectPeriodDialogFragment extends DialogFragment {
     public final void onDestroy() {
         super.onDestroy();
 
-        subscriptions.g();
+        subscriptions.dispose();
     }
 
     @Override
@@ -73,8 +73,8 @@ public class SelectPeriodDialogFragment extends DialogFragment {
 
         // A disposed container cannot take new subscriptions, so a fresh one is made if the old
         // one was already disposed.
-        if (subscriptions == null || subscriptions.b) {
-            subscriptions = new a_2();
+        if (subscriptions == null || subscriptions.isDisposed()) {
+            subscriptions = new CompositeDisposable();
         }
 
         h_2 first = b_2.a(binding.title)
@@ -90,7 +90,7 @@ public class SelectPeriodDialogFragment extends DialogFragment {
                                 new CallbackDispatcher3(
                                         20, this));
 
-        subscriptions.d(first, second);
+        subscriptions.addAll(first, second);
     }
 
     @Override
@@ -98,6 +98,6 @@ public class SelectPeriodDialogFragment extends DialogFragment {
         super.onStop();
 
         // Clearing on stop, not disposing, lets the same container be reused on the next start.
-        subscriptions.e();
+        subscriptions.clear();
     }
 }

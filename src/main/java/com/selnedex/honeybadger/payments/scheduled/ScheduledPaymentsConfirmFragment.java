@@ -102,6 +102,6 @@ public class ScheduledPaymentsConfirmFragment extends BaseFragment {
                         .u(detailsSubject, new CompositeCallback(6))
                         .p(new FragmentCallback(25, this));
 
-        disposables.d(payment, pickerIndex);
+        disposables.addAll(payment, pickerIndex);
     }
 }

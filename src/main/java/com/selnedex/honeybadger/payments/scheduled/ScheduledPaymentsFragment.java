@@ -161,7 +161,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
                         .n(U9.a_2.a())
                         .p(new PaymentCallback(23, this));
 
-        disposables.d(
+        disposables.addAll(
                 onChangeAccount,
                 update,
                 updateSpinner,
@@ -182,7 +182,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
             o_2 payment = paymentSubject.n(U9.a_2.a());
             h_2 checkAccounts = new x_2<>(payment).p(new DisclosureCallback(1, this));
 
-            disposables.a(checkAccounts);
+            disposables.add(checkAccounts);
             return true;
         }
 
@@ -269,7 +269,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
                                     .u(paymentSubject, new CompositeCallback(3))
                                     .p(new CallbackDispatcher3(21, this));
 
-                    disposables.d(payee);
+                    disposables.addAll(payee);
                     // Emitting after the subscription ensures the chain sees this trigger.
                     pending.d(Boolean.TRUE);
                     break;

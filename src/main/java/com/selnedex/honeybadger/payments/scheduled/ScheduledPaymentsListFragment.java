@@ -110,7 +110,7 @@ public class ScheduledPaymentsListFragment extends BaseFragment {
                 .s(100L, unit, a_2.a())
                 .p(new ClickCallback(26, this));
 
-        disposables.d(update, exit, retry);
+        disposables.addAll(update, exit, retry);
     }
 
     /**

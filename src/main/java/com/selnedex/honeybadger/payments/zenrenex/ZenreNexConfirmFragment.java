@@ -75,6 +75,6 @@ public class ZenreNexConfirmFragment extends BaseFragment {
         h_2 infoClickDisposable = l8.b_2.a(this.binding.infoButton).n(a_2.a()).p(new EventHandler(19, this));
         // Each details emission is paired with the latest payees list before it is rendered.
         h_2 detailsDisposable = this.detailsSignal.u(this.payeesSignal, new TaggedCombiner(4)).n(a_2.a()).p(new FragmentConsumer(16, this));
-        this.disposables.d(infoClickDisposable, detailsDisposable);
+        this.disposables.addAll(infoClickDisposable, detailsDisposable);
     }
 }

@@ -118,7 +118,7 @@ public class ZenreNexFragment extends NavigationFragment {
         h_2 errorDisposable = this.errorSubject.n(U9.a_2.a()).p(new EventHandler(20, this));
         h_2 navigationDisposable = this.navigationSignal.n(U9.a_2.a()).p(new ResultConsumer(19, this));
 
-        disposables.d(stepDisposable, confirmDisposable, navigationDisposable, errorDisposable);
+        disposables.addAll(stepDisposable, confirmDisposable, navigationDisposable, errorDisposable);
     }
 
     @Override
@@ -232,7 +232,7 @@ public class ZenreNexFragment extends NavigationFragment {
                         .n(U9.a_2.a())
                         .p(new UpdateConsumer(18, this));
 
-                this.disposables.d(disposable);
+                this.disposables.addAll(disposable);
                 // Emitted after subscribing so this first TRUE is not lost.
                 emitter.d(Boolean.TRUE);
                 return;

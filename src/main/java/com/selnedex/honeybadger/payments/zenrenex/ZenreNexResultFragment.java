@@ -83,6 +83,6 @@ public class ZenreNexResultFragment extends BaseFragment {
         h_2 resultDisposable = new x_2<>(resultSource).p(new ResultConsumer(20, this));
         o_2 messageSource = this.messageSignal.n(a_2.a());
         h_2 messageDisposable = new x_2<>(messageSource).p(new FragmentConsumer(18, this));
-        this.disposables.d(firstClickDisposable, thirdClickDisposable, fourthClickDisposable, secondClickDisposable, resultDisposable, messageDisposable);
+        this.disposables.addAll(firstClickDisposable, thirdClickDisposable, fourthClickDisposable, secondClickDisposable, resultDisposable, messageDisposable);
     }
 }

@@ -98,7 +98,7 @@ public class AccountAlertsListFragment extends BaseFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        disposables.d(alertsSubject.n(U9.a_2.a()).p(new MultiActionHandler3(6, this)));
+        disposables.addAll(alertsSubject.n(U9.a_2.a()).p(new MultiActionHandler3(6, this)));
         // An empty alert list signals noAlertsSubject and leaves the scroll container and adapters
         // untouched.
         if (alertsAdapter.content.size() == 0) {

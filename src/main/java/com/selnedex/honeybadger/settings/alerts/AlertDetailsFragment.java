@@ -187,7 +187,7 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
             .p(new CallbackDispatcher2(4, this));
         // All subscriptions are added to disposables so they are released together with the
         // fragment's other subscriptions.
-        disposables.d(alertDisposable, positiveClickDisposable, pushToggleDisposable,
+        disposables.addAll(alertDisposable, positiveClickDisposable, pushToggleDisposable,
             continueDisposable, negativeClickDisposable, firstOptionDisposable,
             secondOptionDisposable, textEventDisposable, textChangeDisposable, saveDisposable);
     }
@@ -416,7 +416,7 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
         fragment.show(getParentFragmentManager(), "basic_error_dialog");
 
         // Re-subscribes to the alert so the form is redrawn after the dialog.
-        disposables.a(
+        disposables.add(
             new x_2<>(alertSubject).n(U9.a_2.a()).p(new CallbackDispatcher(7, this))
         );
     }

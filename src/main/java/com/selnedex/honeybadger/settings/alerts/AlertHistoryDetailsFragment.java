@@ -47,7 +47,7 @@ public class AlertHistoryDetailsFragment extends BaseFragment {
     public final void onStart() {
         super.onStart();
         // The entry is redrawn every time the fragment starts, using the latest history value.
-        disposables.d(
+        disposables.addAll(
             new x_2<>(alertHistorySubject).n(a_2.a()).p(new DispatchingCallback(2, this))
         );
     }

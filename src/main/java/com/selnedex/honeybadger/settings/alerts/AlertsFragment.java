@@ -127,7 +127,7 @@ public class AlertsFragment extends NavigationFragment implements ActionCallback
             .p(new SwitchCallback(11, this));
         h_2 selectedTabDisposable = selectedTabSubject.n(U9.a_2.a()).p(new ResultHandler(8, this));
         h_2 accountsDisposable = accountsSubject.n(U9.a_2.a()).p(new CallbackDispatcher(9, this));
-        disposables.d(selectedTabDisposable, accountsDisposable, tabSelectionDisposable);
+        disposables.addAll(selectedTabDisposable, accountsDisposable, tabSelectionDisposable);
     }
 
     /**

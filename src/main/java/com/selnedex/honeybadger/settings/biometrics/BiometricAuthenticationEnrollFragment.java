@@ -84,7 +84,7 @@ public class BiometricAuthenticationEnrollFragment extends BaseFragment implemen
                 .p(new app.accounts.handlers.CallbackDispatcher(11, this));
 
         // The three subscriptions are disposed as a group when the fragment stops.
-        disposables.d(click, dontAskClick, success);
+        disposables.addAll(click, dontAskClick, success);
     }
 
     @Override

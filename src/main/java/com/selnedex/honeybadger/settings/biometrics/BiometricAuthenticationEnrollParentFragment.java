@@ -107,7 +107,7 @@ public class BiometricAuthenticationEnrollParentFragment extends NavigationFragm
         h_2 sub = fingerprintSubject.n(U9.a_2.a())
                 .p(new app.settings.a2a.CallbackDispatcher(6, this));
 
-        disposables.d(sub);
+        disposables.addAll(sub);
 
         Fragment child = getChildFragmentManager().findFragmentByTag("EnrollFragment");
 

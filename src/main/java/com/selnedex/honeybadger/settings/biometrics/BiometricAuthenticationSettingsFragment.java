@@ -135,7 +135,7 @@ public class BiometricAuthenticationSettingsFragment extends NavigationFragment 
         h_2 errorSub = errorSubject.n(U9.a_2.a())
                 .p(new app.accounts.handlers.MultiActionHandler3(10, this));
 
-        disposables.d(switchSub, successSub, disableClickSub, enableClickSub,  errorSub );
+        disposables.addAll(switchSub, successSub, disableClickSub, enableClickSub,  errorSub );
 
         // During enrollment the switch starts on; otherwise it mirrors the stored fingerprint
         // setting.

@@ -67,7 +67,7 @@ class DataSharingFragment : NavigationFragment() {
         // Subscribes again on every onStart, so each return to the screen requests the connection
         // list once more.
         dataConnectionsRequested.d(true)
-        disposables.a(dataConnectionsListSubject
+        disposables.add(dataConnectionsListSubject
                 .n(U9.a_2.a())
                 .p {
                     // Replaces the whole list, so a full notifyDataSetChanged is needed rather
@@ -75,7 +75,7 @@ class DataSharingFragment : NavigationFragment() {
                     dataConnectionsListAdapter.connections = it
                     dataConnectionsListAdapter.notifyDataSetChanged()
                 })
-        disposables.a(connectionSelectionSubject
+        disposables.add(connectionSelectionSubject
                 .n(U9.a_2.a())
                 .p { connection ->
                     b_2<Boolean>().let { result ->
@@ -94,7 +94,7 @@ class DataSharingFragment : NavigationFragment() {
 
                         // Subscribes after show(); the handler is bound to the connection captured
                         // for this tap.
-                        disposables.a(result
+                        disposables.add(result
                                 .n(U9.a_2.a())
                                 .p(RevokeConnectionHandler(this, connection)))
                     }

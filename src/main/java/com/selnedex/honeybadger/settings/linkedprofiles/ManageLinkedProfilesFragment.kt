@@ -48,7 +48,7 @@ class ManageLinkedProfilesFragment : NavigationFragment() {
 
     override fun onStart() {
         super.onStart()
-        disposables.a(linkedProfilesSubject
+        disposables.add(linkedProfilesSubject
             .n(U9.a_2.a())
             .p { profiles ->
                 when {
@@ -72,7 +72,7 @@ class ManageLinkedProfilesFragment : NavigationFragment() {
                             container.addView(profileRow)
                             // Each row's click subscription is added to the shared disposables and
                             // lives until those are cleared, including across rebuilds.
-                            disposables.a(b_2.a(profileRow.findViewById<View>(R.id.rowRoot))
+                            disposables.add(b_2.a(profileRow.findViewById<View>(R.id.rowRoot))
                                 .n(U9.a_2.a())
                                 .p(Dispatcher(this, profile)))
                         }

@@ -49,7 +49,7 @@ class ViewLinkedProfilesFragment : NavigationFragment() {
         super.onStart()
         // Subscribes on every onStart; each emission replaces the adapter's profiles and redraws
         // the whole list.
-        disposables.a(linkedProfilesSubject
+        disposables.add(linkedProfilesSubject
             .n(U9.a_2.a())
             .p {
                 with(linkedProfilesListAdapter) {

@@ -338,7 +338,7 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 		final h_2 pageDisposable = pageSubject.n(U9.a_2.a())
 			.p(new PublishConsumer(18, this));
 
-		disposables.d(disposable, pageDisposable);
+		disposables.addAll(disposable, pageDisposable);
 	}
 
     /** The type of the "factors" argument (a JSON list of enrolled factors), as R.DispatchingCallback 19 reads it. */

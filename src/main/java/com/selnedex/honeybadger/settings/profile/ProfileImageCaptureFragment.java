@@ -127,7 +127,7 @@ public class ProfileImageCaptureFragment extends BaseFragment {
             .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
             .p(new ClickCallbackDispatcher(20, this));
 
-        disposables.d(firstIconSub, secondIconSub, thirdIconSub);
+        disposables.addAll(firstIconSub, secondIconSub, thirdIconSub);
     }
 
     public void updateFlashIcon() {

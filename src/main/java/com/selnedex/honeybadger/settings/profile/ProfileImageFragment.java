@@ -169,7 +169,7 @@ public class ProfileImageFragment extends BaseFragment
 			.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
 			.p(new EventDispatcher(29, this));
 
-		disposables.d(
+		disposables.addAll(
 			leftIconDisposable,
 			rightLayoutDisposable,
 			centerLayoutDisposable,

@@ -20,7 +20,7 @@ class EnvironmentDialogFragment : ListDialogFragment<String>(), ListDialogFragme
         // environmentSelectedSubject.
         val selectionSubject = b_2<Int>()
         // Forwards the URL of the selected environment index
-        disposables.a(selectionSubject.p { index: Int ->
+        disposables.add(selectionSubject.p { index: Int ->
             environmentSelectedSubject.d(environments[index].second)
         })
         binder = selectionSubject

@@ -85,7 +85,7 @@ public class PushTestingFragment extends NavigationFragment {
         super.onStart();
         updateViews();
         // Taps within 100 ms of the last one are dropped.
-        disposables.d(
+        disposables.addAll(
             l8.b_2.a(binding.rootLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new CallbackAdapter(7, this)),
             l8.b_2.a(binding.linearLayout2).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())

@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import decoration.ListDividerDecoration as ItemDecoration
 import app.accounts.ui.AccountFilters.maskAccountNumber
+import rxbridge.add
 
 /**
  * Lets the user pick which accounts an address change applies to; the row list and choices live in

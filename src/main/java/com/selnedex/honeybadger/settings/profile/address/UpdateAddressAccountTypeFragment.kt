@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.subjects.Subject
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import rxbridge.add
 
 /**
  * Lets the user pick a safe deposit box or trust type for a new account, stored in

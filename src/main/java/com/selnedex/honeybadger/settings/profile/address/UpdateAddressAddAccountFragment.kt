@@ -18,6 +18,7 @@ import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import util.applyTextColor
+import rxbridge.add
 
 /**
  * Form for adding an account by number and type; pressing the button appends it to the rows in

@@ -79,7 +79,7 @@ class UpdateAddressFragment : BaseFragment() {
 		/**
 		 * Click listener for effective date selection
 		 */
-		compositeDisposable.a(l8.b_2.a(fragmentUpdateAddressBinding.effectiveDateButton)
+		compositeDisposable.add(l8.b_2.a(fragmentUpdateAddressBinding.effectiveDateButton)
 				.s(100L, TimeUnit.MILLISECONDS, a_2.a())
 				.u(updateAddressDataSubject) { _: Any, data: AddressUpdateData -> data }
 				.p { data ->
@@ -110,7 +110,7 @@ class UpdateAddressFragment : BaseFragment() {
 		/**
 		 * Click listener for address entry
 		 */
-		compositeDisposable.a(l8.b_2.a(fragmentUpdateAddressBinding.setAddress)
+		compositeDisposable.add(l8.b_2.a(fragmentUpdateAddressBinding.setAddress)
 				.s(100L, TimeUnit.MILLISECONDS, a_2.a())
 				.u(updateAddressDataSubject) { _: Any, data: AddressUpdateData -> data }
 				.p { data ->
@@ -119,16 +119,16 @@ class UpdateAddressFragment : BaseFragment() {
 					displayScreenRequested.d(1)
 				})
 
-		compositeDisposable.a(l8.b_2.a(fragmentUpdateAddressBinding.clearCommercialAddress)
+		compositeDisposable.add(l8.b_2.a(fragmentUpdateAddressBinding.clearCommercialAddress)
 				.s(100L, TimeUnit.MILLISECONDS, a_2.a())
 				.p(CallbackDispatcher2(25, this)))
 
 
-		compositeDisposable.a(l8.b_2.a(fragmentUpdateAddressBinding.deleteAddress)
+		compositeDisposable.add(l8.b_2.a(fragmentUpdateAddressBinding.deleteAddress)
 				.s(100L, TimeUnit.MILLISECONDS, a_2.a())
 				.p { displayScreenRequested.d(2) })
 
-		compositeDisposable.a(updateAddressDataSubject.n(a_2.a())
+		compositeDisposable.add(updateAddressDataSubject.n(a_2.a())
 				.p { data ->
 					var displayDateSet = false
 					//is selected date in the future?

@@ -68,7 +68,7 @@ class UpdateAddressParentFragment : NavigationFragment() {
 	override fun onStart() {
 		super.onStart()
 		//start over with fresh data once the data has been cleared
-		compositeDisposable.a(ha.f_2(updateAddressDataSubject.n(a_2.a())) { data: AddressUpdateData -> data == AddressUpdateData.EMPTY }
+		compositeDisposable.add(ha.f_2(updateAddressDataSubject.n(a_2.a())) { data: AddressUpdateData -> data == AddressUpdateData.EMPTY }
 				.p { data ->
 					val newData = AddressUpdateData()
 					if (primary) {
@@ -80,17 +80,17 @@ class UpdateAddressParentFragment : NavigationFragment() {
 					updateAddressDataSubject.d(newData)
 				})
 
-		compositeDisposable.a(updateAddressCancelRequested.n(a_2.a())
+		compositeDisposable.add(updateAddressCancelRequested.n(a_2.a())
 				.p {
 					activity?.onBackPressed()
 				})
 
-		compositeDisposable.a(displayScreenRequested.n(a_2.a())
+		compositeDisposable.add(displayScreenRequested.n(a_2.a())
 				.p { nextScreen ->
 					showStep(nextScreen, true)
 				})
 
-		compositeDisposable.a(displayPreviousScreenRequested.n(a_2.a())
+		compositeDisposable.add(displayPreviousScreenRequested.n(a_2.a())
 				.p { nextScreen ->
 					showStep(nextScreen, false)
 				})

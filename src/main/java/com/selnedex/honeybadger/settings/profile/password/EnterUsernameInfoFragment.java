@@ -213,7 +213,7 @@ public class EnterUsernameInfoFragment
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(new ButtonHandler(8, this));
 
-        disposables.d(
+        disposables.addAll(
             usernameListener,
             codeListener,
             bindEnabledSubject,

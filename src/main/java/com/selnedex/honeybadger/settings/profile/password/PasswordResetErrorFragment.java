@@ -124,7 +124,7 @@ public class PasswordResetErrorFragment
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(new TapListener(27, this));
 
-        disposables.d(firstListener, secondListener, thirdListener);
+        disposables.addAll(firstListener, secondListener, thirdListener);
     }
 
 }

@@ -145,7 +145,7 @@ public class PasswordResetParentFragment
             .n(a_2.a())
             .p(new UpdateHandler(12, this));
 
-        disposables.d(
+        disposables.addAll(
             stepListener,
             indexListener,
             walletListener,

@@ -132,6 +132,6 @@ public class SelectMethodFragment
             .p(new InputConsumer(19, this));
 
         // Subscriptions are registered in disposables so they can be released together.
-        disposables.d(methodListener, resetListener, backListener, loadingListener);
+        disposables.addAll(methodListener, resetListener, backListener, loadingListener);
     }
 }

@@ -148,6 +148,6 @@ public class SelectMethodMultipleFragment
             .p(new UpdateHandler(13, this));
 
         // All seven subscriptions are registered together so they are released together.
-        disposables.d(methodListener, firstListener, secondListener, nextListener, backListener, backToParentListener, loadingListener);
+        disposables.addAll(methodListener, firstListener, secondListener, nextListener, backListener, backToParentListener, loadingListener);
     }
 }

@@ -100,7 +100,7 @@ public class SmsAuthorizationFragment
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(new ClickHandler(11, this));
 
-        disposables.d(declineListener, authorizeListener);
+        disposables.addAll(declineListener, authorizeListener);
     }
 
 }

@@ -66,7 +66,7 @@ public class SmsCarriersListFragment
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(new ResetConsumer(5, this));
 
-        disposables.d(listener);
+        disposables.addAll(listener);
     }
 
 }

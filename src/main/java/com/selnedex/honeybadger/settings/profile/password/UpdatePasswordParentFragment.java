@@ -80,7 +80,7 @@ public class UpdatePasswordParentFragment extends NavigationFragment {
         ca.h_2 d2 = passwordErrors
             .n(U9.a_2.a())
             .p(new ActionDispatcher2(16, this));
-        disposables.d(d1, d2);
+        disposables.addAll(d1, d2);
     }
 
     @Override

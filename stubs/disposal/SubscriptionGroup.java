@@ -1,7 +1,0 @@
-// Stand-in for RxJava 2's io.reactivex.disposables.CompositeDisposable (add/addAll) under the name
-// disposal.SubscriptionGroup. The invented CompositeDisposable names form one line of classes from
-// V9.CompositeDisposable down to V9.a_2, so the shrunk one passes (or casts) to every name.
-package disposal;
-
-public class SubscriptionGroup extends app.rx.disposables.DisposableBag {
-}
