@@ -1,11 +1,8 @@
-// Stands in for a shrunk name the shrinker gave to merged helpers: i(kClass) = kotlin.jvm's
-// KClass.java (JvmClassMappingKt.getJavaClass); o(seen, goldenMask, descriptor) = kotlinx.serialization's
-// throwMissingFieldException; the constructor c_2(kind) makes the helper object DeviceDialogHelper.kt hands
+// Stands in for a shrunk name the shrinker gave to merged helpers: o(seen, goldenMask, descriptor) =
+// kotlinx.serialization's throwMissingFieldException; the constructor c_2(kind) makes the helper object DeviceDialogHelper.kt hands
 // to X5.g.a (which ignores it).
 package R9;
 
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -14,10 +11,6 @@ public final class c_2 {
 
     public c_2(int kind) {
         this.a = kind;
-    }
-
-    public static Class i(KClass kClass) {
-        return JvmClassMappingKt.getJavaClass(kClass);
     }
 
     public static void o(int seen, int goldenMask, SerialDescriptor descriptor) {

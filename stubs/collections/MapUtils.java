@@ -2,12 +2,10 @@ package collections;
 
 import java.util.Map;
 
-import kotlin.collections.MapsKt;
-
 import base.MfaFlowResult;
 
 /**
- * Stands in for kotlin.collections.MapsKt (putAll(map, pairs), getValue) under the name
+ * Stands in for kotlin.collections.MapsKt (putAll(map, pairs)) under the name
  * collections.MapUtils; the pairs come as the holder base.MfaFlowResult (kotlin.Pair read by field).
  */
 public final class MapUtils {
@@ -20,10 +18,5 @@ public final class MapUtils {
         for (MfaFlowResult pair : pairs) {
             map.put(pair.first, pair.second);
         }
-    }
-
-    /** MapsKt.getValue(map, key): throws NoSuchElementException when the key is missing. */
-    public static Object getValue(Map map, Object key) {
-        return MapsKt.getValue(map, key);
     }
 }

@@ -2,7 +2,7 @@ package ta;
 
 /**
  * Stands in for the boxed kotlin.Result (final, so it cannot be extended): a is the value the box
- * holds, either the result itself or the kotlin.Result.Failure made by ta.k_2.a.
+ * holds, either the result itself or the kotlin.Result.Failure made by kotlin.ResultKt.createFailure.
  */
 public final class j_2<T> {
 

@@ -4,6 +4,7 @@ package androidx.lifecycle;
 
 import kotlin.reflect.KClass;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
 
 public interface M_2 extends ViewModelProvider.Factory {
     ViewModel b(Class cls);
@@ -19,6 +20,6 @@ public interface M_2 extends ViewModelProvider.Factory {
     }
 
     default ViewModel f(KClass kClass, CreationExtras extras) {
-        return d(reflection.ClassMapping.toJavaClass(kClass), extras);
+        return d(JvmClassMappingKt.getJavaClass(kClass), extras);
     }
 }

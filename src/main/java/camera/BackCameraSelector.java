@@ -16,21 +16,18 @@ import app.camera2.AfMode;
 import app.camera2.CameraUtils;
 import app.camera2.HardwareLevel;
 
-import collections.ArrayCollections;
-import collections.EmptyListHolder;
-import collections.Iterables;
-import collections.Lists;
-
 import device.CameraDescriptor;
 
 import runtime.NullChecks;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class BackCameraSelector implements CameraSelector {
    /**
     * Target sizes in the order passed to the matching helpers; all three are checked for exact
     * presence.
     */
-   public final List<Size> targetSizes = Lists.listOf(new Size[]{new Size(1920, 1080), new Size(1280, 720), new Size(640, 480)});
+   public final List<Size> targetSizes = CollectionsKt.listOf(new Size[]{new Size(1920, 1080), new Size(1280, 720), new Size(640, 480)});
    public final int lensFacing;
 
    public BackCameraSelector() {
@@ -42,11 +39,11 @@ public final class BackCameraSelector implements CameraSelector {
    public final boolean isSupported(CameraDescriptor cameraInfo, boolean requireDocSize) {
       NullChecks.checkNotNull("cameraInfo", cameraInfo);
       StreamConfigurationMap map = cameraInfo.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
-      List previewSizes = EmptyListHolder.INSTANCE;
+      List previewSizes = CollectionsKt.emptyList();
       if (map != null) {
          Size[] outputSizes = map.getOutputSizes(SurfaceTexture.class);
          if (outputSizes != null) {
-            previewSizes = ArrayCollections.toList(outputSizes);
+            previewSizes = ArraysKt.toList(outputSizes);
          }
       }
 
@@ -72,7 +69,7 @@ public final class BackCameraSelector implements CameraSelector {
 
       int[] capabilities = cameraInfo.get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
       if (capabilities != null) {
-         ArrayCollections.toIntList(capabilities);
+         ArraysKt.toList(capabilities);
       }
 
       NullChecks.checkNotNull("hardwareLevel", hardwareLevel);
@@ -107,7 +104,7 @@ public final class BackCameraSelector implements CameraSelector {
                break;
             }
          }
-      } else if (targetRatio != null && CameraUtils.findMatchWithRatio(previewSizes, Iterables.toList(targetSizes), targetRatio) != null) {
+      } else if (targetRatio != null && CameraUtils.findMatchWithRatio(previewSizes, CollectionsKt.toList(targetSizes), targetRatio) != null) {
          previewSupported = true;
       }
 
@@ -120,7 +117,7 @@ public final class BackCameraSelector implements CameraSelector {
                break;
             }
          }
-      } else if (targetRatio != null && CameraUtils.findMatchWithRatio(inputSizes, Iterables.toList(targetSizes), targetRatio) != null) {
+      } else if (targetRatio != null && CameraUtils.findMatchWithRatio(inputSizes, CollectionsKt.toList(targetSizes), targetRatio) != null) {
          inputSupported = true;
       }
 
@@ -173,11 +170,11 @@ public final class BackCameraSelector implements CameraSelector {
    public final RenbeDexCameraInfo buildInfo(CameraDescriptor cameraInfo) {
       NullChecks.checkNotNull("cameraInfo", cameraInfo);
       StreamConfigurationMap map = cameraInfo.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
-      List previewSizes = EmptyListHolder.INSTANCE;
+      List previewSizes = CollectionsKt.emptyList();
       if (map != null) {
          Size[] outputSizes = map.getOutputSizes(SurfaceTexture.class);
          if (outputSizes != null) {
-            previewSizes = ArrayCollections.toList(outputSizes);
+            previewSizes = ArraysKt.toList(outputSizes);
          }
       }
 
@@ -201,7 +198,7 @@ public final class BackCameraSelector implements CameraSelector {
 
       int[] capabilities = cameraInfo.get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
       if (capabilities != null) {
-         ArrayCollections.toIntList(capabilities);
+         ArraysKt.toList(capabilities);
       }
 
       NullChecks.checkNotNull("hardwareLevel", hardwareLevel);
@@ -235,11 +232,11 @@ public final class BackCameraSelector implements CameraSelector {
          if (maxPreviewSize == null) {
             // Only a missing preview size is replaced; a preview size that matched exactly is kept
             // as it is.
-            maxPreviewSize = CameraUtils.findMatchWithRatio(previewSizes, Iterables.toList(targetSizes), targetRatio);
+            maxPreviewSize = CameraUtils.findMatchWithRatio(previewSizes, CollectionsKt.toList(targetSizes), targetRatio);
          }
 
          if (maxImageSize == null) {
-            maxImageSize = CameraUtils.findMatchWithRatio(imageSizes, Iterables.toList(targetSizes), targetRatio);
+            maxImageSize = CameraUtils.findMatchWithRatio(imageSizes, CollectionsKt.toList(targetSizes), targetRatio);
          }
       }
 

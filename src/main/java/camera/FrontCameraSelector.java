@@ -16,32 +16,29 @@ import app.camera2.AfMode;
 import app.camera2.CameraUtils;
 import app.camera2.HardwareLevel;
 
-import collections.ArrayCollections;
-import collections.EmptyListHolder;
-import collections.Iterables;
-import collections.Lists;
-
 import device.CameraDescriptor;
 
 import runtime.NullChecks;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FrontCameraSelector implements CameraSelector {
    /**
     * Front cameras are matched only against 16:9 targets; there is no 640x480 entry as on the back
     * camera.
     */
-   public final List<Size> targetSizes = Lists.listOf(new Size[]{new Size(1920, 1080), new Size(1280, 720)});
+   public final List<Size> targetSizes = CollectionsKt.listOf(new Size[]{new Size(1920, 1080), new Size(1280, 720)});
 
    // With requireDocSize the preview and input formats must offer one of the target sizes exactly;
    // otherwise a size with the aspect ratio of the matched JPEG size is enough.
    public final boolean isSupported(CameraDescriptor cameraInfo, boolean requireDocSize) {
       NullChecks.checkNotNull("cameraInfo", cameraInfo);
       StreamConfigurationMap map = cameraInfo.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
-      List previewSizes = EmptyListHolder.INSTANCE;
+      List previewSizes = CollectionsKt.emptyList();
       if (map != null) {
          Size[] outputSizes = map.getOutputSizes(SurfaceTexture.class);
          if (outputSizes != null) {
-            previewSizes = ArrayCollections.toList(outputSizes);
+            previewSizes = ArraysKt.toList(outputSizes);
          }
       }
 
@@ -65,7 +62,7 @@ public final class FrontCameraSelector implements CameraSelector {
 
       int[] capabilities = cameraInfo.get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
       if (capabilities != null) {
-         ArrayCollections.toIntList(capabilities);
+         ArraysKt.toList(capabilities);
       }
 
       NullChecks.checkNotNull("hardwareLevel", hardwareLevel);
@@ -102,7 +99,7 @@ public final class FrontCameraSelector implements CameraSelector {
                break;
             }
          }
-      } else if (targetRatio != null && CameraUtils.findMatchWithRatio(previewSizes, Iterables.toList(targetSizes), targetRatio) != null) {
+      } else if (targetRatio != null && CameraUtils.findMatchWithRatio(previewSizes, CollectionsKt.toList(targetSizes), targetRatio) != null) {
          previewSupported = true;
       }
 
@@ -115,7 +112,7 @@ public final class FrontCameraSelector implements CameraSelector {
                break;
             }
          }
-      } else if (targetRatio != null && CameraUtils.findMatchWithRatio(inputSizes, Iterables.toList(targetSizes), targetRatio) != null) {
+      } else if (targetRatio != null && CameraUtils.findMatchWithRatio(inputSizes, CollectionsKt.toList(targetSizes), targetRatio) != null) {
          inputSupported = true;
       }
 
@@ -167,11 +164,11 @@ public final class FrontCameraSelector implements CameraSelector {
    public final RenbeDexCameraInfo buildInfo(CameraDescriptor cameraInfo) {
       NullChecks.checkNotNull("cameraInfo", cameraInfo);
       StreamConfigurationMap map = cameraInfo.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
-      List previewSizes = EmptyListHolder.INSTANCE;
+      List previewSizes = CollectionsKt.emptyList();
       if (map != null) {
          Size[] outputSizes = map.getOutputSizes(SurfaceTexture.class);
          if (outputSizes != null) {
-            previewSizes = ArrayCollections.toList(outputSizes);
+            previewSizes = ArraysKt.toList(outputSizes);
          }
       }
 
@@ -195,7 +192,7 @@ public final class FrontCameraSelector implements CameraSelector {
 
       int[] capabilities = cameraInfo.get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
       if (capabilities != null) {
-         ArrayCollections.toIntList(capabilities);
+         ArraysKt.toList(capabilities);
       }
 
       NullChecks.checkNotNull("hardwareLevel", hardwareLevel);
@@ -228,11 +225,11 @@ public final class FrontCameraSelector implements CameraSelector {
          if (maxPreviewSize == null) {
             // Only a missing preview size is replaced; a preview size that matched exactly is kept
             // as it is.
-            maxPreviewSize = CameraUtils.findMatchWithRatio(previewSizes, Iterables.toList(targetSizes), targetRatio);
+            maxPreviewSize = CameraUtils.findMatchWithRatio(previewSizes, CollectionsKt.toList(targetSizes), targetRatio);
          }
 
          if (maxImageSize == null) {
-            maxImageSize = CameraUtils.findMatchWithRatio(localImageSizes, Iterables.toList(targetSizes), targetRatio);
+            maxImageSize = CameraUtils.findMatchWithRatio(localImageSizes, CollectionsKt.toList(targetSizes), targetRatio);
             exactSizes = false;
          } else {
             exactSizes = false;

@@ -5,6 +5,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.factory.ArrayUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 public final class SetOperations extends ArrayUtils {
     /**
@@ -13,9 +16,9 @@ public final class SetOperations extends ArrayUtils {
      */
     public static LinkedHashSet plus(Set set, Set other) {
         int otherSize = other.size();
-        LinkedHashSet linkedHashSet = new LinkedHashSet(HashCapacity.forSize(set.size() + otherSize));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + otherSize));
         linkedHashSet.addAll(set);
-        FocusField.addAll(linkedHashSet, other);
+        CollectionsKt.addAll(linkedHashSet, other);
         return linkedHashSet;
     }
 
@@ -26,12 +29,12 @@ public final class SetOperations extends ArrayUtils {
      */
     public static Set setOf(Object... elements) {
         if (elements.length == 0) {
-            return EmptySets.INSTANCE;
+            return SetsKt.emptySet();
         }
         if (elements.length == 1) {
             return Collections.singleton(elements[0]);
         }
-        Set set = new LinkedHashSet(HashCapacity.forSize(elements.length));
+        Set set = new LinkedHashSet(MapsKt.mapCapacity(elements.length));
         for (Object element : elements) {
             set.add(element);
         }

@@ -1,7 +1,5 @@
 package phoneoptions;
 
-import Pa.s_2;
-
 import com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.common.model.EnrolledFactor;
@@ -10,6 +8,7 @@ import app.databinding.CardBinding;
 import app.mfa.MfaState;
 import common.DialogFactory;
 import io.reactivex.functions.Consumer;
+import kotlin.text.StringsKt;
 
 /**
  * Consumer bound to one phone number row of the MFA options: in verification mode a number that is
@@ -37,7 +36,7 @@ public final class PhoneOptionClickHandler implements Consumer {
         // The enrolled number is matched the way the row's indicator is (MfaOptionsFragment
         // addPhoneOptions).
         if (state.verificationMode && enrolledFactor != null
-                && s_2.Z(enrolledFactor.getMethod(), phoneNumber, true)) {
+                && StringsKt.endsWith(enrolledFactor.getMethod(), phoneNumber, true)) {
             CustomDialogFragment dialog = DialogFactory.createDialog(1, 2132082701, true);
             dialog.titleRes = 2132018725;
             dialog.messageRes = 2132018726;

@@ -1,7 +1,5 @@
 package uuid
 
-import text.TextFormat
-
 import java.io.Serializable
 
 public class Uuid internal constructor(
@@ -31,7 +29,7 @@ public class Uuid internal constructor(
         }
         // Every byte written is an ASCII hex digit or hyphen, so any ASCII-compatible decode
         // yields the same text.
-        return TextFormat.decodeToString(bytes)
+        return bytes.decodeToString()
     }
 
     public override fun equals(other: Any?): Boolean {

@@ -39,8 +39,8 @@ import session.SessionHandler;
 import support.NavigationHelper;
 
 import ta.CacheEntry;
-import ta.k_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // Runs one of several posted actions; kind selects the action applied to target.
 public final class DispatchRunnable implements Runnable {
@@ -207,7 +207,7 @@ public final class DispatchRunnable implements Runnable {
                         // below.
                         navOutcome = NavigationHelper.findNavController((DocumentAnalysisFragment) this.target);
                     } catch (Throwable th) {
-                        navOutcome = k_2.a(th);
+                        navOutcome = ResultKt.createFailure(th);
                     }
                     Throwable failure = CacheEntry.exceptionOf(navOutcome);
                     if (failure != null) {

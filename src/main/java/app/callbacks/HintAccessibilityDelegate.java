@@ -1,11 +1,10 @@
 package app.callbacks;
 
-import Pa.w_2;
-
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
 import com.lanlazo.renbedex.workflow.view.HintView;
+import kotlin.text.StringsKt;
 
 public final class HintAccessibilityDelegate extends View.AccessibilityDelegate {
     public final HintView hintView;
@@ -29,7 +28,7 @@ public final class HintAccessibilityDelegate extends View.AccessibilityDelegate 
         if (accessibilityEvent.getEventType() == 2048 && accessibilityEvent.getContentChangeTypes() == 16) {
             CharSequence contentDescription = hintView.getContentDescription();
             // A null or blank description leaves the event text as the framework filled it.
-            if (contentDescription != null && !w_2.o0(contentDescription)) {
+            if (contentDescription != null && !StringsKt.isBlank(contentDescription)) {
                 accessibilityEvent.getText().clear();
                 accessibilityEvent.getText().add(hintView.getContentDescription());
             }

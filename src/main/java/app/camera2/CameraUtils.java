@@ -7,11 +7,6 @@ import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Rational;
 import android.util.Size;
 
-import app.collections2.EmptyLists;
-import app.collections2.EnumSets;
-import app.collections2.IntArrays;
-import app.collections2.ListJoiner;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -20,9 +15,11 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import comparisons.AlertsSettingsHolder;
-
 import device.CameraDescriptor;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class CameraUtils {
 
@@ -42,7 +39,7 @@ public final class CameraUtils {
 		ArrayList onlyAccepted = new ArrayList();
 		// Sorted largest area first (the comparator puts rhs before lhs), so the first accepted
 		// candidate is the biggest.
-		Iterator iterator = ListJoiner.sortedWith(supportedSizes, new Comparator() {
+		Iterator iterator = CollectionsKt.sortedWith(supportedSizes, new Comparator() {
 			@Override
 			public final int compare(Object lhs, Object rhs) {
 				Size size = (Size) rhs;
@@ -50,7 +47,7 @@ public final class CameraUtils {
 				Integer num = size.getWidth() * size.getHeight();
 				Size size2 = (Size) lhs;
 				Intrinsics.f("<this>", size2);
-				return AlertsSettingsHolder.compareValues(num, size2.getWidth() * size2.getHeight());
+				return ComparisonsKt.compareValues(num, size2.getWidth() * size2.getHeight());
 			}
 		}).iterator();
 		while (true) {
@@ -139,7 +136,7 @@ public final class CameraUtils {
 
         // Returns an empty list, never null, when the configuration map is missing or the format
         // is not listed.
-        EmptyLists results = EmptyLists.INSTANCE;
+        List results = CollectionsKt.emptyList();
 
         StreamConfigurationMap configurationMap = cameraInfo.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
         if(configurationMap == null) {
@@ -148,13 +145,13 @@ public final class CameraUtils {
 
         int[] formats = configurationMap.getOutputFormats();
         Intrinsics.e("it.outputFormats", formats);
-        if(!IntArrays.contains(imageFormat, formats)) {
+        if(!ArraysKt.contains(formats, imageFormat)) {
             return results;
         }
 
         Size[] sizes = configurationMap.getOutputSizes(imageFormat);
         Intrinsics.e("it.getOutputSizes(imageFormat)", sizes);
-        return IntArrays.toList(sizes);
+        return ArraysKt.toList(sizes);
     }
 
     /**
@@ -180,7 +177,7 @@ public final class CameraUtils {
 
 		// FULL and LEVEL_3 always qualify; LIMITED qualifies only when the capability list holds
 		// 6; any other level returns false.
-		Collection s = EnumSets.of(new HardwareLevel[] {HardwareLevel.FULL, HardwareLevel.LEVEL_3});
+		Collection s = SetsKt.setOf(new HardwareLevel[] {HardwareLevel.FULL, HardwareLevel.LEVEL_3});
 		boolean bl = s.contains(hardwareLevel) || (hardwareLevel == HardwareLevel.LIMITED && cameraCapabilitiesList.contains(6));
 		return bl;
 	}
@@ -189,7 +186,7 @@ public final class CameraUtils {
         Intrinsics.f("cameraInfo", cameraInfo);
 		int[] array = cameraInfo.get(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
 		// Empty when the camera reports no AF modes key.
-		return array != null ? IntArrays.toIntegerList(array) : EmptyLists.INSTANCE;
+		return array != null ? ArraysKt.toList(array) : CollectionsKt.emptyList();
     }
 
     public final static class FocusModeSupport {

@@ -3,12 +3,15 @@ package app.capture;
 import android.content.Context;
 
 import java.io.InputStream;
+import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class AssetReader {
     public final byte[] data;
 
     static {
-        Ha.C_2.a(AssetReader.class).b();
+        Reflection.getOrCreateKotlinClass(AssetReader.class).getSimpleName();
     }
 
     public AssetReader(Context context) {
@@ -16,9 +19,9 @@ public final class AssetReader {
         try {
             InputStream stream = context.getAssets().open("");
             Ha.r_2.e("open(...)", stream);
-            result = u6.b_2.s(stream);
+            result = ByteStreamsKt.readBytes(stream);
         } catch (Throwable e) {
-            result = ta.k_2.a(e);
+            result = ResultKt.createFailure(e);
         }
         // data stays null when the asset could not be read
         boolean isFailure = result instanceof kotlin.Result.Failure;

@@ -6,10 +6,6 @@ import android.util.Size;
 
 import camera.FrameMeta;
 
-import collections.CollectionUtils;
-import collections.ListChecks;
-import app.collections2.ListJoiner;
-import collections.MapSizes;
 import collections.MapUtils;
 
 import app.factory.LazyFactory;
@@ -28,7 +24,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Lazy;
 import lang.MfaFlowResult;
 import lang.ResultBox;
-import lang.ResultFactory;
 import kotlin.Unit;
 
 import net.idrnd.face.iad.capture.NativeImageProcessor;
@@ -46,6 +41,9 @@ import results.Outcome;
 import runtime.Intrinsics;
 
 import timing.FrameTimestamp;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class CaptureSession implements AutoCloseable {
     public boolean closed;
@@ -73,7 +71,7 @@ public final class CaptureSession implements AutoCloseable {
         pairs[0] = new MfaFlowResult<>(user, initialTime);
         LoginStep autocapturer = LoginStep.Autocapturer;
         pairs[1] = new MfaFlowResult<>(autocapturer, initialTime);
-        LinkedHashMap map = new LinkedHashMap<>(MapSizes.capacity(2));
+        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(2));
         MapUtils.putAll(map, pairs);
         lastUsedTimes = map;
         settings = screenInjector;
@@ -132,7 +130,7 @@ public final class CaptureSession implements AutoCloseable {
             synchronized (bufferLock) {
                 SpanCache spanCache = (SpanCache) bufferHolder.getValue();
                 synchronized (spanCache) {
-                    Iterator it = ListJoiner.toList(spanCache.spans).iterator();
+                    Iterator it = CollectionsKt.toList(spanCache.spans).iterator();
                     spanCache.spans.clear();
                     if (spanCache.listener != null) {
                         while (it.hasNext()) {
@@ -169,7 +167,7 @@ public final class CaptureSession implements AutoCloseable {
             SpanCache spanCache = (SpanCache) bufferHolder.getValue();
             Iterable frames;
             synchronized (spanCache) {
-                frames = ListJoiner.toList(spanCache.spans);
+                frames = CollectionsKt.toList(spanCache.spans);
             }
             Iterator it = frames.iterator();
             Frame frame = null;
@@ -253,7 +251,7 @@ public final class CaptureSession implements AutoCloseable {
                 Object next = it.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 if (index != userPresetIndex) {
@@ -261,7 +259,7 @@ public final class CaptureSession implements AutoCloseable {
                 }
                 index = nextIndex;
             }
-            ArrayList presetImages = new ArrayList(CollectionUtils.sizeOrDefault(autoCapPresets, 10));
+            ArrayList presetImages = new ArrayList(CollectionsKt.collectionSizeOrDefault(autoCapPresets, 10));
             Iterator<ConfigProvider> it2 = autoCapPresets.iterator();
             while (it2.hasNext()) {
 
@@ -310,7 +308,7 @@ public final class CaptureSession implements AutoCloseable {
 
             baseFrame.close();
 
-            long lastUserTime = ((Number) MapUtils.getValue(this.lastUsedTimes, userStrategy)).longValue();
+            long lastUserTime = ((Number) MapsKt.getValue(this.lastUsedTimes, userStrategy)).longValue();
             encoded = resourceLoader.encode(baseImage, frameImage, cropImages, presetImages, settings, lastUserTime);
         }
         return new ImageBytes(encoded);
@@ -340,7 +338,7 @@ public final class CaptureSession implements AutoCloseable {
         try {
             pictureResult = takePicture(timestampNanos, jpegBytes);
         } catch (Throwable e) {
-            pictureResult = ResultFactory.failure(e);
+            pictureResult = ResultKt.createFailure(e);
         }
         Throwable error = ResultBox.exceptionOrNull(pictureResult);
         Outcome outcome;
@@ -381,9 +379,9 @@ public final class CaptureSession implements AutoCloseable {
             SpanCache spanCache = (SpanCache) bufferHolder.getValue();
             List frames;
             synchronized (spanCache) {
-                frames = ListJoiner.toList(spanCache.spans);
+                frames = CollectionsKt.toList(spanCache.spans);
             }
-            Frame firstFrame = (Frame) ListJoiner.first(frames);
+            Frame firstFrame = (Frame) CollectionsKt.first(frames);
             Frame latestFrame = (Frame) ((SpanCache) bufferHolder.getValue()).latest();
             if (latestFrame == null){
                 return;

@@ -23,6 +23,8 @@ import java.util.stream.Collectors;
 import app.dispatch.UtilityHelper;
 import app.strings.StringTableHolder;
 import net.idrnd.face.iad.capture.checker.nativelib.NativeInterface;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class RootDetector {
     public final Context context;
@@ -50,10 +52,10 @@ public final class RootDetector {
     }
 
     public final boolean isRooted() {
-        Collection emptyList = ua.s_2.a;
+        Collection emptyList = CollectionsKt.emptyList();
 
         ArrayList packageList = new ArrayList();
-        packageList.addAll(ua.j_2.f(Arrays.copyOf(RootIndicators.packageNames, RootIndicators.packageNames.length)));
+        packageList.addAll(CollectionsKt.listOf(Arrays.copyOf(RootIndicators.packageNames, RootIndicators.packageNames.length)));
         Context context = this.context;
         PackageManager packageManager = context.getPackageManager();
         boolean packageFound = false;
@@ -65,7 +67,7 @@ public final class RootDetector {
             }
         }
         ArrayList otherPackageList = new ArrayList();
-        otherPackageList.addAll(ua.j_2.f(Arrays.copyOf(RootIndicators.otherPackageNames, RootIndicators.otherPackageNames.length)));
+        otherPackageList.addAll(CollectionsKt.listOf(Arrays.copyOf(RootIndicators.otherPackageNames, RootIndicators.otherPackageNames.length)));
         PackageManager otherPackageManager = context.getPackageManager();
         boolean otherPackageFound = false;
         for (String packageName : (ArrayList<String>) otherPackageList) {
@@ -84,7 +86,7 @@ public final class RootDetector {
             if (inputStream != null) {
                 CharSequence output = new Scanner(inputStream).useDelimiter("").next();
                 Pattern compile = Pattern.compile("\n");
-                Pa.w_2.y0(0);
+                StringsKt.requireNonNegativeLimit(0);
                 Matcher matcher = compile.matcher(output);
                 List lines;
                 if (!matcher.find()) {
@@ -105,7 +107,7 @@ public final class RootDetector {
                         ListIterator listIterator = lines.listIterator(lines.size());
                         while (listIterator.hasPrevious()) {
                             if (((String) listIterator.previous()).length() != 0) {
-                                trimmedLines = ua.q_2.L(lines, listIterator.nextIndex() + 1);
+                                trimmedLines = CollectionsKt.take(lines, listIterator.nextIndex() + 1);
                                 break trimLines;
                             }
                         }
@@ -126,7 +128,7 @@ public final class RootDetector {
             for (int lineIndex = 0; lineIndex < length; lineIndex++) {
                 CharSequence line = mountLines[lineIndex];
                 Pattern spacePattern = Pattern.compile(" ");
-                Pa.w_2.y0(0);
+                StringsKt.requireNonNegativeLimit(0);
                 Matcher spaceMatcher = spacePattern.matcher(line);
                 List fieldList;
                 if (!spaceMatcher.find()) {
@@ -147,7 +149,7 @@ public final class RootDetector {
                         ListIterator listIterator = fieldList.listIterator(fieldList.size());
                         while (listIterator.hasPrevious()) {
                             if (((String) listIterator.previous()).length() != 0) {
-                                trimmedFields = ua.q_2.L(fieldList, listIterator.nextIndex() + 1);
+                                trimmedFields = CollectionsKt.take(fieldList, listIterator.nextIndex() + 1);
                                 break trimFields;
                             }
                         }
@@ -160,10 +162,10 @@ public final class RootDetector {
                     String options = fields[5];
                     String[] mountPoints = RootIndicators.mountPoints;
                     for (String checkedPoint : mountPoints) {
-                        if (Pa.s_2.a0(mountPoint, checkedPoint, true)) {
-                            options = Pa.s_2.d0(Pa.s_2.d0(options, "(", "", false), ")", "", false);
+                        if (StringsKt.equals(mountPoint, checkedPoint, true)) {
+                            options = StringsKt.replace(StringsKt.replace(options, "(", "", false), ")", "", false);
                             Pattern commaPattern = Pattern.compile(",");
-                            Pa.w_2.y0(0);
+                            StringsKt.requireNonNegativeLimit(0);
                             Matcher commaMatcher = commaPattern.matcher(options);
                             List optionList;
                             if (!commaMatcher.find()) {
@@ -184,7 +186,7 @@ public final class RootDetector {
                                     ListIterator listIterator = optionList.listIterator(optionList.size());
                                     while (listIterator.hasPrevious()) {
                                         if (((String) listIterator.previous()).length() != 0) {
-                                            trimmedOptions = ua.q_2.L(optionList, listIterator.nextIndex() + 1);
+                                            trimmedOptions = CollectionsKt.take(optionList, listIterator.nextIndex() + 1);
                                             break trimOptions;
                                         }
                                     }
@@ -193,7 +195,7 @@ public final class RootDetector {
                             }
                             String[] mountOptions = (String[]) trimmedOptions.toArray(new String[0]);
                             for (String option : mountOptions) {
-                                if (Pa.s_2.a0(option, "", true)) {
+                                if (StringsKt.equals(option, "", true)) {
                                     suspiciousMount = true;
                                     break;
                                 }
@@ -204,7 +206,7 @@ public final class RootDetector {
             }
         }
         String buildTags = Build.TAGS;
-        boolean testKeys = buildTags != null && Pa.w_2.g0(buildTags, "test-keys", false);
+        boolean testKeys = buildTags != null && StringsKt.contains(buildTags, "test-keys", false);
 
         Process process = null;
         boolean whichFound;

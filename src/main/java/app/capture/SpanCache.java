@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.TreeSet;
 
 import config.CacheConfig;
+import kotlin.collections.CollectionsKt;
 
 public final class SpanCache {
     public final long maxSpan = 1165;
@@ -52,7 +53,7 @@ public final class SpanCache {
             for (Object frame : treeSet) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    ua.j_2.i();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 if (range.contains(Long.valueOf(((ImageFrame) ((TimedFrame) frame)).getTimestamp()))) {
@@ -62,7 +63,7 @@ public final class SpanCache {
             }
         }
         if (index >= 0) {
-            return (TimedFrame) ua.q_2.t(this.spans, index);
+            return (TimedFrame) CollectionsKt.elementAt(this.spans, index);
         }
         return null;
     }
@@ -70,10 +71,10 @@ public final class SpanCache {
     public final synchronized void addSpan(ImageFrame span) {
         this.spans.add(span);
         TreeSet treeSet = this.spans;
-        if (treeSet.size() > 2 && ((ImageFrame) ((TimedFrame) ua.q_2.B(treeSet))).getTimestamp() - ((ImageFrame) ((TimedFrame) ua.q_2.v(treeSet))).getTimestamp() > this.maxSpan) {
+        if (treeSet.size() > 2 && ((ImageFrame) ((TimedFrame) CollectionsKt.last(treeSet))).getTimestamp() - ((ImageFrame) ((TimedFrame) CollectionsKt.first(treeSet))).getTimestamp() > this.maxSpan) {
             ArrayList arrayList = new ArrayList();
-            while (((ImageFrame) ((TimedFrame) ua.q_2.B(treeSet))).getTimestamp() - ((ImageFrame) ((TimedFrame) ua.q_2.t(treeSet, 1))).getTimestamp() >= this.maxSpan) {
-                TimedFrame oldest = (TimedFrame) ua.q_2.v(treeSet);
+            while (((ImageFrame) ((TimedFrame) CollectionsKt.last(treeSet))).getTimestamp() - ((ImageFrame) ((TimedFrame) CollectionsKt.elementAt(treeSet, 1))).getTimestamp() >= this.maxSpan) {
+                TimedFrame oldest = (TimedFrame) CollectionsKt.first(treeSet);
                 treeSet.remove(oldest);
                 arrayList.add(oldest);
             }

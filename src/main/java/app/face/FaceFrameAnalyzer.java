@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This is a simple wrapper for the RenbeDex face Analyzer.
@@ -81,7 +82,7 @@ public final class FaceFrameAnalyzer implements FrameAnalyzer {
             action = UserAction.NONE.INSTANCE;
             if (!unpassedChecks.isEmpty()) {
                 // Takes the first unpassed check, the one with the highest priority.
-                com.lanlazo.renbedex.core.FaceQualityCheck firstCheck = (com.lanlazo.renbedex.core.FaceQualityCheck)ua.q_2.x(unpassedChecks);
+                com.lanlazo.renbedex.core.FaceQualityCheck firstCheck = (com.lanlazo.renbedex.core.FaceQualityCheck)CollectionsKt.first(unpassedChecks);
                 UserAction.Face firstAction = firstCheck != null ? FaceCheckKt.toUserActionFace(firstCheck) : null;
                 // Falls back to NOT_FOUND when that check has no matching face action.
                 action = firstAction != null ? firstAction : UserAction.Face.NOT_FOUND.INSTANCE;
@@ -121,7 +122,7 @@ public final class FaceFrameAnalyzer implements FrameAnalyzer {
                 }
             }
             // Lists every unpassed check as a warning, not only the one chosen as the action.
-            ArrayList<UserAction.Face> unpassedFaceActions = new ArrayList<>(ua.k_2.j(unpassedChecks, 10));
+            ArrayList<UserAction.Face> unpassedFaceActions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unpassedChecks, 10));
             for (com.lanlazo.renbedex.core.FaceQualityCheck unpassedCheck : unpassedChecks) {
                 unpassedFaceActions.add(FaceCheckKt.toUserActionFace(unpassedCheck));
             }

@@ -14,9 +14,9 @@ import detection.FaceFrame;
 import detection.FacePresence;
 import detection.FaceStatus;
 import kotlin.NoWhenBranchMatchedException;
-import results.ResultFailures;
 import results.ResultValues;
 import runtime.Checks;
+import kotlin.ResultKt;
 
 /**
  * Runs one frame through the shared detection session and reports every non-success outcome by
@@ -70,7 +70,7 @@ public final class FrameAnalyzer2 {
         try {
             imageResult = new YuvImage(frame.getImageBytes(), 17, frame.getImageSize().getWidth(), frame.getImageSize().getHeight(), null);
         } catch (Throwable e) {
-            imageResult = ResultFailures.createFailure(e);
+            imageResult = ResultKt.createFailure(e);
         }
         if (ResultValues.exceptionOrNull(imageResult) != null) {
             throw new AnalysisStateException(AnalysisState.FailedState.INSTANCE);

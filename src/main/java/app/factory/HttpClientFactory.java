@@ -18,6 +18,7 @@ import javax.net.ssl.X509TrustManager;
 
 import app.common2.DeviceDialogHelper;
 import app.injection.network.UserDataStore;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the shared HTTP client with fixed timeouts, an interceptor chain and optional certificate
@@ -75,7 +76,7 @@ public final class HttpClientFactory {
             pinBuilder.a("staging.partner.example", "sha256/91odudQVKCm8v/PECpH6KJO2h2f5jA4kj7u5Sy+w3dk=");
 
             // The pin list is copied before being handed to the pinner.
-            rb.f_2 pinner = new rb.f_2(ua.q_2.S(pinBuilder.a), null);
+            rb.f_2 pinner = new rb.f_2(CollectionsKt.toSet(pinBuilder.a), null);
             // A different pinner invalidates the cached chain cleaner
             if (!pinner.equals(builder.t)) {
                 builder.z = null;

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 @DebugMetadata(
 	c = "financial.atomic.muppet.http.ForceHttpsKt$ForceHttps$2$1",
@@ -47,7 +48,7 @@ public final class ForceHttpsAction extends SuspendLambda implements Function4<O
 		if (Intrinsics.areEqual(URLProtocol.Companion.getHTTP(), url.getProtocol())) {
 			String host = url.getHost();
 			// the lookup result is not used: every plain HTTP request is upgraded
-			ua.u_2.a.contains(host);
+			SetsKt.emptySet().contains(host);
 			// The URL is edited in place, so the rest of the pipeline sees HTTPS.
 			url.setProtocol(URLProtocol.Companion.getHTTPS());
 		}

@@ -52,11 +52,10 @@ import tasks.ResultCallback;
 import tasks.Task;
 import tasks.TaskSource;
 
-import text.StringSearch;
-
 import timeout.TimeoutCapability;
 import timeout.TimeoutConfig;
 import timeout.TimeoutErrors;
+import kotlin.text.StringsKt;
 
 /**
  * Serves several callback roles in one class. The kind field picks the role, and each method casts
@@ -150,7 +149,7 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
             // ignoring case. A null message, or any other message, becomes a socket timeout error.
             final String message = ex.getMessage();
             final RequestData requestData = (RequestData) this.context;
-            if (message == null || !StringSearch.contains(message, "connect", true)) {
+            if (message == null || !StringsKt.contains(message, "connect", true)) {
                 error = TimeoutErrors.socketTimeout(requestData, ex);
             }
             else {

@@ -2,8 +2,6 @@ package app.mfa;
 
 import Ha.Intrinsics;
 
-import Pa.s_2;
-
 import S9.n_2;
 
 import com.selnedex.honeybadger.authentication.mfa.MfaOptionsFragment;
@@ -16,6 +14,7 @@ import app.databinding.CardBinding;
 
 import app.mfa.MfaState;
 import io.reactivex.functions.Consumer;
+import kotlin.text.StringsKt;
 
 /**
  * Consumer for an already enrolled factor; it either explains that no verification is needed or
@@ -48,7 +47,7 @@ public final class EnrolledFactorCallback
         // instead and nothing is emitted.
         if (state.verificationMode) {
             EnrolledFactor enrolled = this.enrolledFactor;
-            if (enrolled != null && s_2.a0(enrolled.getMethod(), state.requestedMethod, true)) {
+            if (enrolled != null && StringsKt.equals(enrolled.getMethod(), state.requestedMethod, true)) {
                 CustomDialogFragment dialog = DialogFactory.createDialog(1, 2132082701, true);
                 dialog.titleRes = 2132018725;
                 dialog.titleText = null;

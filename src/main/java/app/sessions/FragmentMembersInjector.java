@@ -21,11 +21,11 @@ import app.injection.InjectorComponent2;
 import app.injection.UpdateAddressSubcomponent;
 import app.injection.ViewAccountsInjectorImpl;
 
-import app.collections2.ListJoiner;
 import dagger.android.AndroidInjector;
 import internal.Intrinsics;
 import work.WorkRecord;
 import workmodel.WorkGenerationalId;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class for several roles, picked by type. Built with type 1 by the int constructor, it is a
@@ -88,7 +88,7 @@ public final class FragmentMembersInjector implements AndroidInjector {
             for (WorkGenerationalId workGenerationalId : (Set<WorkGenerationalId>) linkedHashMap2.keySet()) {
                 ((LinkedHashMap) this.delegate).remove(workGenerationalId);
             }
-            list = ListJoiner.joinToList(linkedHashMap2.values());
+            list = CollectionsKt.toList(linkedHashMap2.values());
         }
         return list;
     }

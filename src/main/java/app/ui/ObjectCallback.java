@@ -51,7 +51,7 @@ import app.capture.Point;
 import net.idrnd.face.iad.capture.SelectMethodInjectorFactory;
 
 import app.collections2.MapFactory;
-import app.collections2.MapSizing;
+import kotlin.collections.MapsKt;
 
 // Shared callback; kind selects what target holds and which callbacks are used.
 public final class ObjectCallback implements FutureCallback<Object>, Supplier<Object>, EventCounter, EventLogger, OnSuccessListener, ErrorCallback, OnCanceledListener {
@@ -165,7 +165,7 @@ public final class ObjectCallback implements FutureCallback<Object>, Supplier<Ob
 
         int mapSize = aMap.size();
         // LinkedHashMap keeps aMap's iteration order, and the returned list follows that order.
-        Map<RegionPosition, android.graphics.Rect> destination = new LinkedHashMap(MapSizing.capacityFor(mapSize));
+        Map<RegionPosition, android.graphics.Rect> destination = new LinkedHashMap(MapsKt.mapCapacity(mapSize));
 
         for (Map.Entry<?, ?> entry : aMap.entrySet()) {
             app.capture.PointBuilder path = (app.capture.PointBuilder) entry.getValue();

@@ -48,6 +48,9 @@ import app.injection.TravelNotificationsInjector2;
 import app.injection.UpdateAddressSubcomponent;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Each constructor fixes kind, which decides how source and extra are read: 0 holds Resources and
@@ -103,7 +106,7 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
      */
     @Override
     public Object a(KClass serializersModule, ArrayList serializerDescriptors) {
-        Object target = R9.c_2.i(serializersModule);
+        Object target = JvmClassMappingKt.getJavaClass(serializersModule);
         Object source = ((kb.s_2) this.extra).get(target);
         Ha.r_2.e("get(...)", source);
         kb.e0_2 serializerHolder = (kb.e0_2) source;
@@ -123,7 +126,7 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
         p0_2 concurrentCache = (p0_2) extra;
         // Descriptors are wrapped one by one so the list works as a map key; an empty list is a
         // valid key of its own.
-        ArrayList key = new ArrayList<>(ua.k_2.j(serializerDescriptors, 10));
+        ArrayList key = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(serializerDescriptors, 10));
         for (KType item : (ArrayList<KType>) serializerDescriptors) {
             key.add(new kb.P_2(item));
         }
@@ -137,7 +140,7 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
             try {
                 result = (KSerializer) ((Ga.n_2) this.source).e(serializersModule, serializerDescriptors);
             } catch (Throwable throwable) {
-                result = ta.k_2.a(throwable);
+                result = ResultKt.createFailure(throwable);
             }
 
             ta.j_2 cacheEntry = new ta.j_2<>(result);

@@ -19,8 +19,6 @@ import media.ImageFrameEvent;
 
 import payments.OverdraftRequest;
 
-import reflection.ClassMapping;
-
 import kotlin.reflect.KClass;
 import runtime.Intrinsics;
 
@@ -72,6 +70,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.JvmClassMappingKt;
 
 public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFrameEvent, M_2, ValueSupplier, savestate.SaveStateModule {
 
@@ -631,7 +630,7 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
 
     @Override
     public ViewModel f(KClass kClass, CreationExtras extras) {
-        return d(ClassMapping.toJavaClass(kClass), extras);
+        return d(JvmClassMappingKt.getJavaClass(kClass), extras);
     }
 
     /**

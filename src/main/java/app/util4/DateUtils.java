@@ -86,8 +86,6 @@ import playservices.ApiHolder;
 
 import reflect.FieldLookup;
 
-import runtime.ClassRefs;
-import runtime.IntHolder;
 import runtime.Intrinsics;
 
 import segmenting.Segmenter;
@@ -102,10 +100,10 @@ import strings.StringBuilders;
 
 import com.google.android.gms.tasks.Task;
 import tasks.TaskListener;
-
-import text.TextCharsets;
-import text.TextFormat;
-import text.TextUtilsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook, TaskListener, ValueMapper, ValueSupplier, InstanceFactory, olbinfo.OlbInfoModule {
     public static final DateUtils DEFAULT;
@@ -219,7 +217,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
     // Returns Long.MIN_VALUE when the text can't be parsed and no fallback to the current time is wanted.
     public static final long parseDate(final String value, final String pattern, final boolean fallbackToNow, final boolean shiftFutureBack) {
         // Null or blank text never reaches the parser and is treated like unparseable text.
-        if (value != null && !TextUtilsKt.isBlank(value)) {
+        if (value != null && !StringsKt.isBlank(value)) {
             try {
                 Date date = getUtcDateFormat(pattern).parse(value);
                 if (date != null) {
@@ -383,7 +381,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
     // Encodes the text as UTF-8 into the buffer; unpaired surrogates become '?'.
     public static void writeUtf8(WriteBuffer buffer, String text) {
         int length = text.length();
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         Intrinsics.f("text", text);
         Intrinsics.f("charset", charset);
         String string = text.toString();
@@ -391,15 +389,15 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
         BufferChecks.checkBounds(string.length(), 0, length);
         int index = 0;
         while (index < length) {
-            IntHolder current = new IntHolder();
+            Ref.IntRef current = new Ref.IntRef();
             char charAt = string.charAt(index);
-            current.value = charAt;
+            current.element = charAt;
             int next;
             if (charAt >= '\u0080') {
                 long size;
                 if (charAt < '\u0800') {
                     BufferSegment segment = buffer.writableSegment(2);
-                    int code = current.value;
+                    int code = current.element;
                     int limit = segment.limit;
                     byte[] data = segment.data;
                     // Two-byte form for U+0080..U+07FF. Example: U+00E9 becomes C3 A9.
@@ -415,7 +413,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
                 // becomes E2 82 AC.
                 if (charAt < '\ud800' || charAt > '\udfff') {
                     BufferSegment segment = buffer.writableSegment(3);
-                    int code = current.value;
+                    int code = current.element;
                     int limit = segment.limit;
                     byte[] data = segment.data;
                     data[limit] = (byte) (code >> 12 | 0xe0);
@@ -436,7 +434,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
                     // falls through to '?'.
                     low = '\0';
                 }
-                int high = current.value;
+                int high = current.element;
                 // A high surrogate (<= 0xDBFF) followed by a low surrogate forms one code point:
                 // ((high & 0x3FF) << 10 | low & 0x3FF) + 0x10000. Example: D83D DE00 gives
                 // 0x1F600, written as F0 9F 98 80.
@@ -468,7 +466,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
                 // crosses into another segment.
                 int runEnd = Math.min(length, segment.remaining() + index);
                 next = index + 1;
-                byte first = (byte) current.value;
+                byte first = (byte) current.element;
                 int position = segment.limit + (index + offset);
                 byte[] data = segment.data;
                 data[position] = first;
@@ -476,7 +474,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
                 // encodes it.
                 for (; next < runEnd; next++) {
                     char following = string.charAt(next);
-                    current.value = following;
+                    current.element = following;
                     if (following >= '\u0080') {
                         break;
                     }
@@ -600,7 +598,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
         }
         if (input == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-                    + ClassRefs.of(decoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(decoder.getClass()));
         }
         return input;
     }
@@ -618,7 +616,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
         }
         if (output == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-                    + ClassRefs.of(encoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
         return output;
     }
@@ -834,7 +832,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
             // sequence's count.
             consumed = 3;
         }
-        return TextFormat.fromChars(chars, 0, charCount);
+        return new String(chars, 0, charCount);
     }
 
     public static Drawable getDrawable(Context context, int resId) {

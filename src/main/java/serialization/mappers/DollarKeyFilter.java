@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 import checks.NullChecks;
 
-import text.TextFormat;
-
 import base.MfaFlowResult;
+import kotlin.text.StringsKt;
 
 public final class DollarKeyFilter implements Function1 {
     public final boolean skipDollarKeys;
@@ -23,7 +22,7 @@ public final class DollarKeyFilter implements Function1 {
         if (this.skipDollarKeys) {
             // With skipDollarKeys set, pairs whose name starts with "$" are rejected; otherwise
             // every pair passes.
-            z = true ^ TextFormat.startsWith((String) mfaFlowResult.first, "$", false);
+            z = true ^ StringsKt.startsWith((String) mfaFlowResult.first, "$", false);
         } else {
             z = true;
         }

@@ -6,8 +6,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import base.EmptyResult;
-
 import checks.NullChecks;
 
 import io.ktor.util.CaseInsensitiveString;
@@ -15,6 +13,7 @@ import keys.MapEntry;
 
 import pluginapi.BeforeSendHook;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
+import kotlin.Unit;
 
 /**
  * Kind 0 tests for whitespace, kind 1 unwraps case-insensitive keys, and any other kind installs a
@@ -40,7 +39,7 @@ public final class EntryMapper implements Function1 {
                 ClientPluginBuilder builder = (ClientPluginBuilder) obj;
                 NullChecks.checkParameter("$this$createClientPlugin", builder);
                 builder.on(BeforeSendHook.INSTANCE, new SendAction(5, null));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,7 @@
 package serialization.mappers;
 
-import base.EmptyResult;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class FormUrlEncodeAppender implements Function1 {
     public final StringBuilder builder;
@@ -27,6 +26,6 @@ public final class FormUrlEncodeAppender implements Function1 {
         } else {
             sb.append('+');
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

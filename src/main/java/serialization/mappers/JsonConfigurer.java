@@ -10,9 +10,9 @@ import kotlin.text.MatchGroup;
 import kotlin.text.MatchResult;
 
 import base.MfaFlowResult;
-import base.EmptyResult;
 
 import json.JsonSettingsBuilder;
+import kotlin.Unit;
 
 public final class JsonConfigurer implements Function1 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class JsonConfigurer implements Function1 {
                 return new MfaFlowResult(str, valueGroup != null ? valueGroup.getValue() : "");
             case 1:
                 NullChecks.checkParameter("$this$install", (HttpsConfig) obj);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 JsonSettingsBuilder jsonBuilder = (JsonSettingsBuilder) obj;
                 NullChecks.checkParameter("$this$Json", jsonBuilder);
@@ -41,7 +41,7 @@ public final class JsonConfigurer implements Function1 {
                 // defaults instead of failing.
                 jsonBuilder.ignoreUnknownKeys = true;
                 jsonBuilder.coerceInputValues = true;
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,11 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.DescriptorSupplier;
 
-import base.EmptyResult;
-
 import checks.NullChecks;
-
-import collections.EmptyItems;
 
 import descriptors.DescriptorBuilder;
 
@@ -19,6 +15,9 @@ import keys.CaseInsensitiveKey;
 import suppliers.ArraySupplier;
 import suppliers.LiteralSupplier;
 import suppliers.ObjectSupplier;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The default kind describes the JSON element union, one element per subtype.
@@ -40,11 +39,11 @@ public final class JsonDescriptorBuilder implements Function1 {
                 NullChecks.checkParameter("$this$DelegatingMutableSet", entry);
                 return entry.content;
             case 2:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
                 NullChecks.checkParameter("$this$buildSerialDescriptor", descriptorBuilder);
-                EmptyItems noAnnotations = EmptyItems.INSTANCE;
+                List noAnnotations = CollectionsKt.emptyList();
                 // Deferred descriptors delay building each subtype until it is needed, which lets
                 // recursive types such as JsonObject and JsonArray refer back to this one.
                 descriptorBuilder.element("JsonPrimitive", new DeferredDescriptor(new JsonSupplierFactory(1)), noAnnotations, false);
@@ -52,7 +51,7 @@ public final class JsonDescriptorBuilder implements Function1 {
                 descriptorBuilder.element("JsonLiteral", new DeferredDescriptor(new LiteralSupplier(1)), noAnnotations, false);
                 descriptorBuilder.element("JsonObject", new DeferredDescriptor(new ObjectSupplier(1)), noAnnotations, false);
                 descriptorBuilder.element("JsonArray", new DeferredDescriptor(new ArraySupplier(1)), noAnnotations, false);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,13 +12,10 @@ import util.DateUtils;
 
 import checks.NullChecks;
 
-import collections.EmptyItems;
-import collections.ListIndices;
-import app.collections2.ListJoiner;
-
 import descriptors.DescriptorImpl;
 
 import transactweb.TransactWebClient;
+import kotlin.collections.CollectionsKt;
 
 public final class LazyFactory implements Function0 {
     public final int kind;
@@ -35,11 +32,11 @@ public final class LazyFactory implements Function0 {
             case 0:
                 ArrayList arrayList = (ArrayList) this.value;
                 if (arrayList.isEmpty()) {
-                    return EmptyItems.INSTANCE;
+                    return CollectionsKt.emptyList();
                 }
                 // A leading empty string is dropped only when other elements follow, and a
                 // trailing empty string is always dropped; for example ["", "a", ""] gives ["a"].
-                return arrayList.subList(((CharSequence) ListJoiner.first(arrayList)).length() == 0 && arrayList.size() > 1 ? 1 : 0, ((CharSequence) ListJoiner.last(arrayList)).length() == 0 ? ListIndices.lastIndex(arrayList) : 1 + ListIndices.lastIndex(arrayList));
+                return arrayList.subList(((CharSequence) CollectionsKt.first(arrayList)).length() == 0 && arrayList.size() > 1 ? 1 : 0, ((CharSequence) CollectionsKt.last(arrayList)).length() == 0 ? CollectionsKt.getLastIndex(arrayList) : 1 + CollectionsKt.getLastIndex(arrayList));
             case 1:
                 TransactSession transact = (TransactSession) this.value;
                 NullChecks.checkParameter("this$0", transact);

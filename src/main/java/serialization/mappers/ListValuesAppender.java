@@ -5,8 +5,7 @@ import java.util.List;
 import functions.SerializerFactory;
 
 import checks.NullChecks;
-
-import base.EmptyResult;
+import kotlin.Unit;
 
 /**
  * Adds every value in the list under the key to the shared URL parameters; both must be non-null.
@@ -25,6 +24,6 @@ public final class ListValuesAppender implements SerializerFactory {
         NullChecks.checkParameter("key", str);
         NullChecks.checkParameter("values", list);
         this.parts.parameters.appendAll((Iterable) list, str);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

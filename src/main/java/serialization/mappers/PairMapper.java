@@ -17,12 +17,12 @@ import reflect.ClassReference;
 import platform.TypeChecks;
 
 import base.MfaFlowResult;
-import base.EmptyResult;
 
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 
 import kotlin.text.MatchGroup;
 import kotlin.text.MatchResult;
+import kotlin.Unit;
 
 public final class PairMapper implements Function1 {
     public final int kind;
@@ -45,7 +45,7 @@ public final class PairMapper implements Function1 {
                 }
                 return str;
             case 1:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MatchResult match = (MatchResult) obj;
                 NullChecks.checkParameter("it", match);
@@ -71,13 +71,13 @@ public final class PairMapper implements Function1 {
                 return serializer;
             case 4:
                 NullChecks.checkParameter("<this>", obj);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ClientPluginBuilder builder = (ClientPluginBuilder) obj;
                 NullChecks.checkParameter("$this$createClientPlugin", builder);
                 builder.on(RequestHookPoint.INSTANCE, new ResponseHooks.RequestHandler(3, null));
                 builder.on(ResponseHookPoint.INSTANCE, new ResponseHooks.ResponseHandler(2, null));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,7 @@
 package serialization.mappers;
 
-import base.EmptyResult;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PercentEncodeAppender implements Function1 {
     public final boolean spaceToPlus;
@@ -32,6 +31,6 @@ public final class PercentEncodeAppender implements Function1 {
         } else {
             sb.append(UrlEncoding.percentEncode(code));
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,6 @@ import clientplugins.SendPluginConfig;
 
 import checks.NullChecks;
 
-import base.EmptyResult;
-
 import keys.MapEntry;
 
 import phases.PipelinePhases;
@@ -22,6 +20,7 @@ import pluginapi.OnRequestHook;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 
 import textutil.CaseFolding;
+import kotlin.Unit;
 
 public final class PluginInstaller implements Function1 {
     public final int kind;
@@ -45,13 +44,13 @@ public final class PluginInstaller implements Function1 {
                 NullChecks.checkParameter("$this$createClientPlugin", httpsBuilder);
                 ((HttpsConfig) httpsBuilder.getPluginConfig()).getClass();
                 httpsBuilder.on(OnRequestHook.INSTANCE, new ForceHttpsAction(4, null));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ClientPluginBuilder sendBuilder = (ClientPluginBuilder) obj;
                 NullChecks.checkParameter("$this$createClientPlugin", sendBuilder);
                 ((SendPluginConfig) sendBuilder.getPluginConfig()).getClass();
                 sendBuilder.getClient().getSendPipeline().intercept(PipelinePhases.SEND, new PipelineInterceptors.SendInterceptor(3, null));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

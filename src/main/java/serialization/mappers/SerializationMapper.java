@@ -10,8 +10,6 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonElement;
 
-import base.EmptyResult;
-
 import checks.NullChecks;
 
 import client.HttpClientSettings;
@@ -33,6 +31,7 @@ import io.ktor.client.plugins.api.ClientPluginBuilder;
 import pluginapi.SendingRequestHook;
 
 import reflect.ClassReference;
+import kotlin.Unit;
 
 /**
  * Each kind is a separate lambda body; kind 4 comes from the settings constructor, and any kind
@@ -93,14 +92,14 @@ public final class SerializationMapper implements Function1 {
                 // does the validation.
                 validatorConfig.expectSuccess = false;
                 validatorConfig.validators.add(new ResponseCheckStep(2, null));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ClientPluginBuilder builder = (ClientPluginBuilder) obj;
                 NullChecks.checkParameter("$this$createClientPlugin", builder);
                 TimeoutConfig timeoutConfig = (TimeoutConfig) builder.getPluginConfig();
                 builder.on(SendingRequestHook.INSTANCE, new TimeoutPlugin.RequestTimeoutHandler(timeoutConfig.requestTimeout,
                         timeoutConfig.connectTimeout, timeoutConfig.socketTimeout, null));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -65,6 +65,7 @@ import io.reactivex.functions.Consumer;
 import Y9.f_2;
 import q4.g;
 import io.reactivex.ObservableSource;
+import kotlin.text.Charsets;
 
 /** Shared callback; {@code kind} selects which handler runs for {@code target}. */
 public class CallbackDispatcher implements Consumer, g, f_2, d_2 {
@@ -612,11 +613,11 @@ public class CallbackDispatcher implements Consumer, g, f_2, d_2 {
             case 1: {
                 S7.x_2 sessionEvent = (S7.x_2) p0;
                 // The encoded event is logged in full at debug level, then turned into bytes with
-                // the charset Pa.a_2.b.
+                // the charset Charsets.UTF_8.
                 String encoded = S7.y_2.b.a(sessionEvent);
                 Ha.r_2.e("SessionEvents.SESSION_EVENT_ENCODER.encode(value)", encoded);
                 Log.d("EventGDTLogger", "Session Event: ".concat(encoded));
-                byte[] bytes = encoded.getBytes(Pa.a_2.b);
+                byte[] bytes = encoded.getBytes(Charsets.UTF_8);
                 Ha.r_2.e("this as java.lang.String).getBytes(charset)", bytes);
                 return bytes;
             }

@@ -45,6 +45,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import io.reactivex.functions.Consumer;
+import kotlin.text.StringsKt;
 
 /**
  * Callback whose behaviour is picked by the action code given at construction: 0 opens deposit
@@ -660,7 +661,7 @@ public final class AccountOverviewAction implements Consumer {
                             if (account.getProductCategoryCode() != null) {
                                 String productCategoryCode = account.getProductCategoryCode();
                                 Ha.r_2.e("getProductCategoryCode(...)", productCategoryCode);
-                                supportsChecks = Pa.w_2.g0(productCategoryCode, "MMA", true);
+                                supportsChecks = StringsKt.contains(productCategoryCode, "MMA", true);
                             }
                             else {
                                 supportsChecks = false;

@@ -46,6 +46,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import io.reactivex.functions.Consumer;
+import kotlin.text.StringsKt;
 
 /**
  * Handles results delivered to the accounts presenter; kind selects the branch: 0 consumes the
@@ -294,7 +295,7 @@ public final class AccountsResultConsumer2 implements Consumer {
                                                     // lower.
                                                     int parsedSdk = 0;
                                                     if (refValue != null) {
-                                                        Integer val = Pa.r_2.U(refValue);
+                                                        Integer val = StringsKt.toIntOrNull(refValue);
                                                         if (val != null) {
                                                             parsedSdk = val;
                                                         }
@@ -426,7 +427,7 @@ public final class AccountsResultConsumer2 implements Consumer {
                                                             for (SpotlightImage candidate : SpotlightImage.values()) {
                                                                 // Image names are matched to the enum without regard
                                                                 // to case; an unknown name leaves no icon.
-                                                                if (Pa.s_2.a0(candidate.name(), imageKey, true)) {
+                                                                if (StringsKt.equals(candidate.name(), imageKey, true)) {
                                                                     image = candidate;
                                                                     break;
                                                                 }
@@ -482,7 +483,7 @@ public final class AccountsResultConsumer2 implements Consumer {
                                                         SpotlightImage imageAlias = null;
                                                         if (imageKeyAlias != null) {
                                                             for (SpotlightImage candidate : SpotlightImage.values()) {
-                                                                if (Pa.s_2.a0(candidate.name(), imageKeyAlias, true)) {
+                                                                if (StringsKt.equals(candidate.name(), imageKeyAlias, true)) {
                                                                     imageAlias = candidate;
                                                                     break;
                                                                 }

@@ -5,8 +5,6 @@ import alternate.AlternateSinkProvider;
 import android.content.Context;
 import android.text.TextUtils;
 
-import base.Failures;
-
 import buffer.BoundedBuffer;
 
 import cachekeys.CacheKey;
@@ -31,9 +29,9 @@ import store.ByteStore;
 
 import system.SystemProps;
 
-import text.NumberParsing;
-
 import app.transfer.model.TransferCancelResult;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds static helpers; its put and get keep nothing, so get always returns null.
@@ -253,7 +251,7 @@ public class PerformanceUtils implements FileStore {
     }
 
     public static final Object unwrapValue(Object value) {
-        return value instanceof FailedState ? Failures.create(((FailedState) value).cause) : value;
+        return value instanceof FailedState ? ResultKt.createFailure(((FailedState) value).cause) : value;
     }
 
     public void setFlag(boolean flag) {
@@ -306,7 +304,7 @@ public class PerformanceUtils implements FileStore {
         } catch (SecurityException e) {
         }
         if (str != null) {
-            Long parsed = NumberParsing.parseLongOrNull(str);
+            Long parsed = StringsKt.toLongOrNull(str);
             if (parsed == null) {
                 throw new IllegalStateException(("System property '" + name + "' has unrecognized value '" + str + "'")
                         .toString());

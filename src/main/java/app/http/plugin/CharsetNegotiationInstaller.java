@@ -25,12 +25,9 @@ import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.api.ResponseHook;
 
 import core.MfaFlowResult;
-import core.VoidResult;
-
-import app.collections2.EmptyLists;
-import app.collections2.ListJoiner;
-
-import text.CharsetDefaults;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 /**
  * $id picks the behaviour: 0 installs capture-node interceptors, and any other value builds the
@@ -46,7 +43,7 @@ public final class CharsetNegotiationInstaller implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         int i = this.$id;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 CaptureNode captureNode = (CaptureNode) receiver;
@@ -65,7 +62,7 @@ public final class CharsetNegotiationInstaller implements Function1 {
                 NullChecks.checkParameter("<this>", map);
                 // Copies the quality map into key/value pairs. An empty map stays the empty list,
                 // and one entry uses a single-element list.
-                List pairs = EmptyLists.EMPTY;
+                List pairs = CollectionsKt.emptyList();
                 if (map.size() != 0) {
                     Iterator iterator = map.entrySet().iterator();
                     if (iterator.hasNext()) {
@@ -83,7 +80,7 @@ public final class CharsetNegotiationInstaller implements Function1 {
                         }
                     }
                 }
-                List sortedQualities = ListJoiner.sortedWith(pairs, new QualityOrder());
+                List sortedQualities = CollectionsKt.sortedWith(pairs, new QualityOrder());
                 // charsets that have no explicit quality are listed first
                 Iterable charsets = settings.charsets;
                 ArrayList unweighted = new ArrayList();
@@ -95,7 +92,7 @@ public final class CharsetNegotiationInstaller implements Function1 {
                         unweighted.add(item);
                     }
                 }
-                List sortedCharsets = ListJoiner.sortedWith(unweighted, new CharsetOrder());
+                List sortedCharsets = CollectionsKt.sortedWith(unweighted, new CharsetOrder());
                 StringBuilder sb = new StringBuilder();
                 Iterator charsetIterator = sortedCharsets.iterator();
                 while (charsetIterator.hasNext()) {
@@ -132,13 +129,13 @@ public final class CharsetNegotiationInstaller implements Function1 {
                 String header = sb.toString();
                 NullChecks.checkResult("toString(...)", header);
                 // The primary charset is the first unweighted one, otherwise the first weighted
-                // one, otherwise CharsetDefaults.DEFAULT.
-                Charset primaryCharset = (Charset) ListJoiner.firstOrNull(sortedCharsets);
+                // one, otherwise Charsets.UTF_8.
+                Charset primaryCharset = (Charset) CollectionsKt.firstOrNull(sortedCharsets);
                 if (primaryCharset == null) {
-                    MfaFlowResult firstWeighted = (MfaFlowResult) ListJoiner.firstOrNull(sortedQualities);
+                    MfaFlowResult firstWeighted = (MfaFlowResult) CollectionsKt.firstOrNull(sortedQualities);
                     primaryCharset = firstWeighted != null ? (Charset) firstWeighted.first : null;
                     if (primaryCharset == null) {
-                        primaryCharset = CharsetDefaults.DEFAULT;
+                        primaryCharset = Charsets.UTF_8;
                     }
                 }
                 // Requests get the built header and primary charset. Responses get only the

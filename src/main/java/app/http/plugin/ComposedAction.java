@@ -3,8 +3,7 @@ package app.http.plugin;
 import checks.NullChecks;
 
 import kotlin.jvm.functions.Function1;
-
-import core.VoidResult;
+import kotlin.Unit;
 
 public final class ComposedAction implements Function1 {
     public final Function1 after;
@@ -27,6 +26,6 @@ public final class ComposedAction implements Function1 {
             first.invoke(target);
         }
         this.after.invoke(target);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

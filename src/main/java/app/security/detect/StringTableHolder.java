@@ -1,7 +1,6 @@
 package app.security.detect;
 
 import runtime.Intrinsics;
-import runtime.LoginController;
 
 import android.graphics.Typeface;
 import android.os.Build;
@@ -42,19 +41,16 @@ import app.capture.XorByteCipher;
 
 import app.factory.ExternalAccountHelper;
 
-import app.collections2.AddressEntryInjectorSubcomponent;
-import app.collections2.CollectionSizes;
-import app.collections2.EmptyLists;
-import app.collections2.ListJoiner;
-
-import streams.IntoPresenterModule;
-import closeables.Closeables;
-import text.TextFormat;
-import text.TextUtilsKt;
 import results.CacheEntry;
 import results.ResultKt;
 
 import decoding.CompositeDecoder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 public abstract class StringTableHolder implements Decoder, CompositeDecoder {
     public static String[] decodedLines;
@@ -108,13 +104,13 @@ public abstract class StringTableHolder implements Decoder, CompositeDecoder {
                 BufferedReader lBufferedReader = new BufferedReader(new InputStreamReader(((Process) lResult).getInputStream()));
                 LinkedHashMap linkedHashMap;
                 try {
-                    List<String> readLines = IntoPresenterModule.readLines(lBufferedReader);
-                    Collection lArrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(readLines, 10));
+                    List<String> readLines = TextStreamsKt.readLines(lBufferedReader);
+                    Collection lArrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(readLines, 10));
                     for (String lFor : readLines) {
-                        lArrayList.add(TextUtilsKt.split(lFor, new String[]{"="}));
+                        lArrayList.add(StringsKt.split(lFor, new String[]{"="}, false, 0));
                     }
                     // The map is sized from the line count, with a floor of 16 buckets.
-                    int lFor2 = AddressEntryInjectorSubcomponent.mapCapacity(CollectionSizes.collectionSizeOrDefault(lArrayList, 10));
+                    int lFor2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(lArrayList, 10));
                     if (lFor2 < 16) {
                         lFor2 = 16;
                     }
@@ -122,15 +118,15 @@ public abstract class StringTableHolder implements Decoder, CompositeDecoder {
                     for (Object lFor3 : lArrayList) {
                         // The key is the first piece and the value is the last piece. A line that
                         // repeats a name overwrites the earlier entry.
-                        linkedHashMap.put(ListJoiner.first((List) lFor3), ListJoiner.last((List) lFor3));
+                        linkedHashMap.put(CollectionsKt.first((List) lFor3), CollectionsKt.last((List) lFor3));
                     }
                 } catch (Throwable th2) {
                     // The reader is closed on both the failure path and the success path, and the
                     // original throwable is rethrown after closing.
-                    Closeables.closeFinally(lBufferedReader, th2);
+                    CloseableKt.closeFinally(lBufferedReader, th2);
                     throw th2;
                 }
-                Closeables.closeFinally(lBufferedReader, null);
+                CloseableKt.closeFinally(lBufferedReader, null);
                 // Any of these environment variables means the app runs inside a hooking host
                 Set keySet = linkedHashMap.keySet();
                 if (!keySet.isEmpty()) {
@@ -145,7 +141,7 @@ public abstract class StringTableHolder implements Decoder, CompositeDecoder {
                 String lArrayMember2 = lArray2[0];
                 // If LD_PRELOAD is unset, the lookup is null and this check is skipped.
                 String lString = (String) linkedHashMap.get("LD_PRELOAD");
-                if (lString != null && TextUtilsKt.contains(lString, lArrayMember2, false)) {
+                if (lString != null && StringsKt.contains(lString, lArrayMember2, false)) {
                     throw new h0_2();
                 }
                 // True when more than ten seconds passed since startNano
@@ -174,28 +170,28 @@ public abstract class StringTableHolder implements Decoder, CompositeDecoder {
         // Each Build field is checked for null before matching, so a null field fails here instead
         // of being treated as a non-match.
         Intrinsics.checkNotNullExpressionValue("BRAND", lBrandFormatted);
-        if (TextFormat.startsWith(lBrandFormatted, "generic", false)) {
+        if (StringsKt.startsWith(lBrandFormatted, "generic", false)) {
             String lDeviceFormatted = Build.DEVICE;
             Intrinsics.checkNotNullExpressionValue("DEVICE", lDeviceFormatted);
-            if (TextFormat.startsWith(lDeviceFormatted, "generic", false)) {
+            if (StringsKt.startsWith(lDeviceFormatted, "generic", false)) {
                 startsWith = true;
             }
         }
         String lFingerPrintFormatted = Build.FINGERPRINT;
         Intrinsics.checkNotNullExpressionValue("FINGERPRINT", lFingerPrintFormatted);
-        boolean z = TextFormat.startsWith(lFingerPrintFormatted, "generic", false) || TextFormat.startsWith(lFingerPrintFormatted, "unknown", false);
+        boolean z = StringsKt.startsWith(lFingerPrintFormatted, "generic", false) || StringsKt.startsWith(lFingerPrintFormatted, "unknown", false);
         String lHardwareFormatted = Build.HARDWARE;
         Intrinsics.checkNotNullExpressionValue("HARDWARE", lHardwareFormatted);
-        boolean z2 = TextUtilsKt.contains(lHardwareFormatted, "goldfish", false) || TextUtilsKt.contains(lHardwareFormatted, "ranchu", false);
+        boolean z2 = StringsKt.contains(lHardwareFormatted, "goldfish", false) || StringsKt.contains(lHardwareFormatted, "ranchu", false);
         String lModelFormatted = Build.MODEL;
         Intrinsics.checkNotNullExpressionValue("MODEL", lModelFormatted);
-        boolean z3 = TextUtilsKt.contains(lModelFormatted, "google_sdk", false) || TextUtilsKt.contains(lModelFormatted, "Emulator", false) || TextUtilsKt.contains(lModelFormatted, "Android SDK built for x86", false);
+        boolean z3 = StringsKt.contains(lModelFormatted, "google_sdk", false) || StringsKt.contains(lModelFormatted, "Emulator", false) || StringsKt.contains(lModelFormatted, "Android SDK built for x86", false);
         String lManufacturerFormatted = Build.MANUFACTURER;
         Intrinsics.checkNotNullExpressionValue("MANUFACTURER", lManufacturerFormatted);
-        boolean z4 = z3 || TextUtilsKt.contains(lManufacturerFormatted, "Genymotion", false);
+        boolean z4 = z3 || StringsKt.contains(lManufacturerFormatted, "Genymotion", false);
         String lProductFormatted = Build.PRODUCT;
         Intrinsics.checkNotNullExpressionValue("PRODUCT", lProductFormatted);
-        return startsWith || z || z2 || z4 || TextUtilsKt.contains(lProductFormatted, "sdk_google", false) || TextUtilsKt.contains(lProductFormatted, "google_sdk", false) || TextUtilsKt.contains(lProductFormatted, "sdk", false) || TextUtilsKt.contains(lProductFormatted, "sdk_x86", false) || TextUtilsKt.contains(lProductFormatted, "sdk_gphone64_arm64", false) || TextUtilsKt.contains(lProductFormatted, "vbox86p", false) || TextUtilsKt.contains(lProductFormatted, "emulator", false) || TextUtilsKt.contains(lProductFormatted, "simulator", false);
+        return startsWith || z || z2 || z4 || StringsKt.contains(lProductFormatted, "sdk_google", false) || StringsKt.contains(lProductFormatted, "google_sdk", false) || StringsKt.contains(lProductFormatted, "sdk", false) || StringsKt.contains(lProductFormatted, "sdk_x86", false) || StringsKt.contains(lProductFormatted, "sdk_gphone64_arm64", false) || StringsKt.contains(lProductFormatted, "vbox86p", false) || StringsKt.contains(lProductFormatted, "emulator", false) || StringsKt.contains(lProductFormatted, "simulator", false);
     }
 
     /**
@@ -223,7 +219,7 @@ public abstract class StringTableHolder implements Decoder, CompositeDecoder {
         }
         Pattern pattern = Pattern.compile(":");
         Intrinsics.checkNotNullExpressionValue("compile(...)", pattern);
-        TextUtilsKt.requireNonNegativeLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(input);
         int lIndex = 0;
         // With no ":" in PATH, the whole value becomes a single entry.
@@ -239,7 +235,7 @@ public abstract class StringTableHolder implements Decoder, CompositeDecoder {
             cQ = ExternalAccountHelper.listOf(input.toString());
         }
         // Drop trailing empty entries of the PATH split
-        Collection lTrimmed = EmptyLists.INSTANCE;
+        Collection lTrimmed = CollectionsKt.emptyList();
         if (!cQ.isEmpty()) {
             ListIterator listIterator = cQ.listIterator(cQ.size());
             while (listIterator.hasPrevious()) {
@@ -247,7 +243,7 @@ public abstract class StringTableHolder implements Decoder, CompositeDecoder {
                     // After previous(), nextIndex() is the index of the last non-empty entry, so
                     // one is added to get the count. For example, "/a:/b::" splits into four
                     // entries and keeps two. If every entry is empty, nothing is appended.
-                    lTrimmed = ListJoiner.take(cQ, listIterator.nextIndex() + 1);
+                    lTrimmed = CollectionsKt.take(cQ, listIterator.nextIndex() + 1);
                     break;
                 }
             }
@@ -255,7 +251,7 @@ public abstract class StringTableHolder implements Decoder, CompositeDecoder {
         // An empty entry in the middle of PATH, as in "/a::/b", becomes "/" and is added like any
         // other directory.
         for (String lArray2Lambda : (String[]) lTrimmed.toArray(new String[0])) {
-            if (!TextFormat.endsWith(lArray2Lambda, "/", false)) {
+            if (!StringsKt.endsWith(lArray2Lambda, "/", false)) {
                 lArray2Lambda = lArray2Lambda.concat("/");
             }
             // The check runs after "/" is appended, so "/a" and "/a/" count as the same entry.
@@ -479,7 +475,7 @@ public abstract class StringTableHolder implements Decoder, CompositeDecoder {
      * This is the default for every untyped read that a subclass does not override.
      */
     public void throwUntypedError() {
-        throw new SerializationException(LoginController.kotlinClassOf(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     // Rethrows any throwable without declaring checked exceptions.

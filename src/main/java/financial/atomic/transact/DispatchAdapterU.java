@@ -2,16 +2,17 @@ package financial.atomic.transact;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Function adapter that passes each event to the bound bus's handleEvent.
  */
-public final class DispatchAdapterU extends Ha.a_2 implements Function2 {
+public final class DispatchAdapterU extends AdaptedFunctionReference implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Anything other than an Emitter.Event fails this cast; the continuation is never used.
         Emitter.Event event = (Emitter.Event) obj;
-        ((EventBus) this.a).handleEvent(event);
+        ((EventBus) this.receiver).handleEvent(event);
         return Unit.INSTANCE;
     }
 

@@ -2,31 +2,29 @@ package com.lanlazo.renbedex.core;
 
 import Ha.r_2;
 
-import Pa.k_2;
-import Pa.w_2;
-
 import util.DateUtils;
-
-import Ma.f_2;
 
 import java.util.Calendar;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.IntRange;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless checks for MRZ input; most "isInvalid..." methods return true when the input fails
  * their check.
  */
 public final class MrzValidator {
-    public static final k_2 alphanumericPattern = new k_2("^[a-zA-Z0-9<]+$");
-    public static final k_2 alphabeticPattern = new k_2("^[a-zA-Z<]+$");
-    public static final k_2 digitsPattern = new k_2("[0-9]+");
-    public static final f_2 shortDocumentNumberRange = new f_2(8, 9, 1);
-    public static final f_2 longDocumentNumberRange = new f_2(8, 12, 1);
-    public static final f_2 mrzLengthRange = new f_2(30, 30, 1);
-    public static final f_2 countryCodeRange = new f_2(1, 3, 1);
-    public static final f_2 documentCodeRange = new f_2(1, 2, 1);
-    public static final f_2 optionalDataRange = new f_2(14, 14, 1);
+    public static final Regex alphanumericPattern = new Regex("^[a-zA-Z0-9<]+$");
+    public static final Regex alphabeticPattern = new Regex("^[a-zA-Z<]+$");
+    public static final Regex digitsPattern = new Regex("[0-9]+");
+    public static final IntRange shortDocumentNumberRange = new IntRange(8, 9);
+    public static final IntRange longDocumentNumberRange = new IntRange(8, 12);
+    public static final IntRange mrzLengthRange = new IntRange(30, 30);
+    public static final IntRange countryCodeRange = new IntRange(1, 3);
+    public static final IntRange documentCodeRange = new IntRange(1, 2);
+    public static final IntRange optionalDataRange = new IntRange(14, 14);
 
     /**
      * An empty argument list counts as blank, so calling with no strings returns true rather than
@@ -35,7 +33,7 @@ public final class MrzValidator {
     public static final boolean isAnyBlank(String... strings) {
         if (!(strings.length == 0)) {
             for (String input : strings) {
-                if (input == null || w_2.o0(input)) return true;
+                if (input == null || StringsKt.isBlank(input)) return true;
             }
         } else {
             return true;
@@ -45,7 +43,7 @@ public final class MrzValidator {
     }
 
     public static final boolean isNotAlphabetic(String input) {
-        return !alphabeticPattern.b(input);
+        return !alphabeticPattern.matches(input);
     }
 
     /**
@@ -54,7 +52,7 @@ public final class MrzValidator {
      */
     public static final boolean isInvalidDocumentNumber(String documentNumber) {
         r_2.f("documentNumber", documentNumber);
-        return !alphanumericPattern.b(documentNumber);
+        return !alphanumericPattern.matches(documentNumber);
     }
 
     /**
@@ -108,12 +106,12 @@ public final class MrzValidator {
     /**
      * Bounds are inclusive: with a range of 8 to 9, lengths 8 and 9 pass and 7 or 10 fail.
      */
-    public static final boolean isLengthOutOfRange(String value, f_2 lengthRange) {
+    public static final boolean isLengthOutOfRange(String value, IntRange lengthRange) {
         r_2.f("value", value);
         r_2.f("lengthRange", lengthRange);
 
         int length = value.length();
-        return !(lengthRange.a <= length && length <= lengthRange.b);
+        return !(lengthRange.getFirst() <= length && length <= lengthRange.getLast());
     }
 
     public static final boolean isInvalidIssuingCountry(String issuingCountry) {

@@ -11,7 +11,6 @@ import android.util.Log;
 
 import androidx.lifecycle.MutableLiveData;
 
-import io.FileUtils;
 import livedata.LiveDataUtils;
 
 import java.io.File;
@@ -19,6 +18,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 
 /**
  * Maps recording events to analytics and errors, and publishes the recorded bytes to the
@@ -62,7 +62,7 @@ public final class VideoRecordingListener extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(context);
                     File externalCacheDir = ((Context) context).getExternalCacheDir();
                     String path = new File(externalCacheDir, ".temp.mp4").getPath();
-                    byte[] bytes = FileUtils.readBytes(new File(path));
+                    byte[] bytes = FilesKt.readBytes(new File(path));
                     MutableLiveData videoData = wrapper.videoData;
                     Intrinsics.checkNotNullArgument("mutableLiveData", videoData);
                     // setValue is only allowed on the main thread, so other threads use postValue.

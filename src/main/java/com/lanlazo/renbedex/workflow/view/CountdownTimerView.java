@@ -17,10 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.callbacks.DispatchRunnable;
-import collections.ArraysKt;
-import collections.EmptyList;
 import helpers.LiveRegionHelper;
 import styleables.StyleAttributes;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class CountdownTimerView extends MaterialTextView {
 
@@ -53,7 +53,7 @@ public final class CountdownTimerView extends MaterialTextView {
             2132083043
         );
 
-        labels = EmptyList.a;
+        labels = CollectionsKt.emptyList();
         duration = getResources().getInteger(2131427389);
         // Starts at -1, meaning unlocked; setters change labels, duration or animation only while
         // this stays negative.
@@ -73,7 +73,7 @@ public final class CountdownTimerView extends MaterialTextView {
             CharSequence[] attributesLabels = attributes.getTextArray(2);
             // The interval is not computed here, so it stays 0 after construction until setLabels
             // or setDuration runs.
-            List<String> labels = EmptyList.a;
+            List<String> labels = CollectionsKt.emptyList();
 
             if (attributesLabels != null) {
                 // Labels from the styled attributes are copied to strings in order; without the
@@ -161,7 +161,7 @@ public final class CountdownTimerView extends MaterialTextView {
 
         String[] labels = getContext().getResources().getStringArray(labelId);
 
-        setLabels(ArraysKt.s(labels));
+        setLabels(ArraysKt.toList(labels));
     }
 
     public final void setAnimation(int animationResourceId) {

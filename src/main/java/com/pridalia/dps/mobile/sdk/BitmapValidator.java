@@ -1,14 +1,12 @@
 package com.pridalia.dps.mobile.sdk;
 
 import runtime.Intrinsics;
-import text.TextFormat;
-import text.TextSlices;
-import text.TextUtilsKt;
 
 import android.graphics.Bitmap;
 
 import java.io.IOException;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public final class BitmapValidator {
 
@@ -54,8 +52,8 @@ public final class BitmapValidator {
         Intrinsics.checkNotNullExpressionValue(
                 EncodedText.decode(digitsSeed * 2 % digitsSeed != 0 ? EncodedText.decode("", 91) : "", 5), digitString);
 
-        if (digitString.length() == 11 && TextFormat.startsWith(digitString, "", false)) {
-            String withoutPrefix = TextSlices.drop(1, digitString);
+        if (digitString.length() == 11 && StringsKt.startsWith(digitString, "", false)) {
+            String withoutPrefix = StringsKt.drop(digitString, 1);
             int prefixSeed = EncodedText.seed();
             String regex = EncodedText.decode(prefixSeed * 5 % prefixSeed != 0 ? EncodedText.decode("", 93) : "", 4);
             Intrinsics.checkNotNullParameter("pattern", regex);
@@ -82,7 +80,7 @@ public final class BitmapValidator {
         int seed = EncodedText.seed();
         Intrinsics.checkNotNullParameter(EncodedText.decode(seed * 4 % seed == 0 ? "" : EncodedText.decode("", 5), 4), name);
 
-        if (TextUtilsKt.trim(name).toString().length() > 0) {
+        if (StringsKt.trim(name).toString().length() > 0) {
             int length = name.length();
             if (2 <= length && length < 31) {
                 return true;

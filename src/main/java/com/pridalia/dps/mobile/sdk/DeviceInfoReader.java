@@ -1,7 +1,6 @@
 package com.pridalia.dps.mobile.sdk;
 
 import checks.NullChecks;
-import strings.TextFormat;
 import u0.ContextPermissions;
 import android.content.Context;
 import android.net.wifi.SupplicantState;
@@ -16,6 +15,7 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 public final class DeviceInfoReader {
     public static final DeviceInfoReader instance = new DeviceInfoReader();
@@ -193,7 +193,7 @@ public final class DeviceInfoReader {
                 } else {
                     flag = flag2;
                 }
-                return TextFormat.replace(string, pattern, Integer.parseInt(flag) == 0 ? "" : fallback, false);
+                return StringsKt.replace(string, pattern, Integer.parseInt(flag) == 0 ? "" : fallback, false);
             }
         }
         return "";

@@ -14,7 +14,6 @@ import l8.b_2
 import ra.c_2
 import app.creditscore.detail.CreditScoreDetailAction
 import scoredetail.DetailLayoutListener
-import app.collections2.q_2
 import app.accounts.ui.ColorResolver
 
 /**
@@ -108,7 +107,7 @@ class CreditScoreDetailFragment : BaseFragment() {
         creditScores?.let {
             // The gauge fraction is (score - min) / (max - min), so with 300 to 850 a score of 575
             // fills 0.5.
-            q_2.x(it)?.let { s ->
+            it.firstOrNull()?.let { s ->
                 this.getBinding().iconImage.setImageDrawable(
                         GaugeDrawable(
                                 getBinding().iconImage.context, backgroundColor, progressColor,

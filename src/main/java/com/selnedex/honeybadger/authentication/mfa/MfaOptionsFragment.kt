@@ -237,7 +237,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
                     compositeDisposable.a(callDisposable)
                 }
                 // The secondary email is skipped when it is empty.
-                if (!TextUtils.isEmpty(state.secondaryEmail) && !Pa.s_2.a0(state.secondaryEmail, state.primaryEmail, true)) {
+                if (!TextUtils.isEmpty(state.secondaryEmail) && !state.secondaryEmail.equals(state.primaryEmail, true)) {
                     val binding: CardBinding = T0.c_2.b(2131558442, LayoutInflater.from(getContext()), fragmentMfaOptionsBinding.methods)
                     binding.titleText.text = CommonUtils.formatEmail(state.secondaryEmail)
                     fragmentMfaOptionsBinding.methods.addView(binding.root)
@@ -319,7 +319,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
             fragmentMfaOptionsBinding.methods.addView(binding.root)
             // phoneNumber is never null here, because entries are added only after their null
             // checks. The divider follows the same visibility as the indicator.
-            val visibility = if (state.manageMode && enrolledFactor != null && Pa.s_2.Z(enrolledFactor.getMethod(), phoneNumber!!, true)) View.VISIBLE else View.GONE
+            val visibility = if (state.manageMode && enrolledFactor != null && enrolledFactor.getMethod().endsWith(phoneNumber!!, true)) View.VISIBLE else View.GONE
             binding.container.visibility = visibility
             binding.divider.visibility = visibility
             val phoneDisposable = l8.b_2.a(binding.root).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(PhoneOptionClickHandler(this, binding, state, phoneNumber, enrolledFactor))

@@ -22,7 +22,6 @@ import com.selnedex.honeybadger.chat.ChatWindowFragment
 import databinding.WebContentBinding
 import common.DialogFactory.createDialogFragment
 import helpers.MessageHelper
-import textutil.TextFormat
 import app.accounts.ui.DeviceUtils
 import app.accounts.ui.TextFormatter
 import webview.WebViewDarkMode
@@ -176,7 +175,7 @@ open class WebViewFragment : BaseFragment() {
                     // A resource failure counts as a page error only when the failing request is
                     // the page's own URL, so a broken image or script does not hide an otherwise
                     // loaded page. Once set, the flag stays set until onPageFinished clears it.
-                    TextFormat.isSameUrl(view.url, request.url.toString(), true)
+                    view.url.equals(request.url.toString(), true)
                 } else {
                     false
                 }
@@ -191,7 +190,7 @@ open class WebViewFragment : BaseFragment() {
                 // Same rule as onReceivedError: only an HTTP error on the main page URL marks the
                 // page as failed.
                 pageError = if (view.url != null) {
-                    TextFormat.isSameUrl(view.url, request.url.toString(), true)
+                    view.url.equals(request.url.toString(), true)
                 } else {
                     false
                 }

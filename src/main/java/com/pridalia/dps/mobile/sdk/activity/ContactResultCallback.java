@@ -9,9 +9,7 @@ import com.pridalia.dps.mobile.sdk.PermissionManager;
 import com.pridalia.dps.mobile.sdk.TextResolver;
 
 import org.json.JSONObject;
-
-import text.FlexPayInjector;
-import text.TextFormat;
+import kotlin.text.StringsKt;
 
 public final class ContactResultCallback implements ContactAdapter.OnContactSelectedListener {
 
@@ -36,8 +34,8 @@ public final class ContactResultCallback implements ContactAdapter.OnContactSele
             String typeKey;
             int typeId;
             String typeSeedText;
-            if (TextFormat.startsWith(str, "", false)) {
-                String trimmed = FlexPayInjector.drop(1, str);
+            if (StringsKt.startsWith(str, "", false)) {
+                String trimmed = StringsKt.drop(str, 1);
                 int entrySeed = TextResolver.seed();
                 jSONObject.put(TextResolver.decode(1023, entrySeed * 5 % entrySeed == 0 ? "" : LookupHelper.decode("", 105)), trimmed);
                 int keySeed = TextResolver.seed();

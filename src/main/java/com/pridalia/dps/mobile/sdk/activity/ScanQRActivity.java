@@ -5,8 +5,6 @@ import app.dispatch.UtilityHelper;
 import app.consumers.ActionClickListener;
 import app.consumers.AnimatedTransactionHelper;
 
-import app.runtime.SyntheticDefaultMarker;
-
 import viewsupport.AccountIndexLookup;
 import viewsupport.LoginProvider;
 import insets.ScreenInjector;
@@ -41,6 +39,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import app.factory.ExternalAccountHelper;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ScanQRActivity extends AppCompatActivity {
     public static final Companion Companion = new Companion(null);
@@ -201,7 +200,7 @@ public final class ScanQRActivity extends AppCompatActivity {
         public Companion() {
         }
 
-        public Companion(SyntheticDefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

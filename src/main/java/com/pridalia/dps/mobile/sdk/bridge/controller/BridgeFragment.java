@@ -5,8 +5,6 @@ import app.callbacks2.ActivityRunnable;
 
 import runtime.Checks;
 
-import text.TextUtilsKt;
-
 import webkitsdk.WebViewSdk;
 
 import webkitcompat.SafeBrowsingHolder;
@@ -71,6 +69,7 @@ import java.io.IOException;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public class BridgeFragment extends DialogFragment {
     public BridgeConfig config;
@@ -246,7 +245,7 @@ public class BridgeFragment extends DialogFragment {
                                 int urlKey = LookupText.key();
                                 Checks.checkValue(LookupText.get(54, urlKey * 2 % urlKey != 0 ? LookupText.get(13, "") : ""),
                                         requestUrl);
-                                webView.loadUrl(TextUtilsKt.normalize(requestUrl).toString());
+                                webView.loadUrl(StringsKt.trim(requestUrl).toString());
                             }
                         });
                         return true;
@@ -298,7 +297,7 @@ public class BridgeFragment extends DialogFragment {
                                     .append(TimingTracker.instance.getHeight())
                                     .toString();
 
-                            if (!Checks.equal(TextUtilsKt.normalize(builtUrl).toString(), currentUrl)) {
+                            if (!Checks.equal(StringsKt.trim(builtUrl).toString(), currentUrl)) {
                                 int pageKey = LookupHelper.key();
                                 int resultKey = LookupHelper.key();
                                 RationaleDialog.instance.show(bridgeActivity != null ? bridgeActivity.getApplicationContext() : null,
@@ -469,7 +468,7 @@ public class BridgeFragment extends DialogFragment {
                                     .append(LookupText.get(65, heightKey * 5 % heightKey != 0 ? LookupHelper.get("", 82) : ""))
                                     .append(TimingTracker.instance.getHeight())
                                     .toString();
-                            it.loadUrl(TextUtilsKt.normalize(url).toString());
+                            it.loadUrl(StringsKt.trim(url).toString());
                         }
                     };
                     int sdk = WebViewSdk.value;
@@ -494,7 +493,7 @@ public class BridgeFragment extends DialogFragment {
                     .append(LookupHelper.get(3 * heightKey % heightKey != 0 ? LookupText.get(18, "") : "", 23))
                     .append(TimingTracker.instance.getHeight())
                     .toString();
-            it.loadUrl(TextUtilsKt.normalize(url).toString());
+            it.loadUrl(StringsKt.trim(url).toString());
         }
     }
 

@@ -12,8 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import app.collections2.q_2;
+import kotlin.collections.CollectionsKt;
 
 public final class Zelle implements BridgeConfig {
     private String appName;
@@ -110,7 +109,7 @@ public final class Zelle implements BridgeConfig {
             for (Map.Entry<String, String> entry : meta.entrySet()) {
                 arrayList.add(entry.getKey() + "" + entry.getValue());
             }
-            setUrl(url + q_2.A(arrayList, "", "", null, null, 60));
+            setUrl(url + CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null));
         }
     }
 
