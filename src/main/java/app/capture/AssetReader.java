@@ -4,12 +4,15 @@ import android.content.Context;
 
 import java.io.InputStream;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class AssetReader {
     public final byte[] data;
 
     static {
-        Ha.C_2.a(AssetReader.class).b();
+        Reflection.getOrCreateKotlinClass(AssetReader.class).getSimpleName();
     }
 
     public AssetReader(Context context) {
@@ -17,9 +20,9 @@ public final class AssetReader {
         try {
             InputStream stream = context.getAssets().open("");
             Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-            result = u6.b_2.s(stream);
+            result = ByteStreamsKt.readBytes(stream);
         } catch (Throwable e) {
-            result = ta.k_2.a(e);
+            result = ResultKt.createFailure(e);
         }
         // data stays null when the asset could not be read
         boolean isFailure = result instanceof kotlin.Result.Failure;

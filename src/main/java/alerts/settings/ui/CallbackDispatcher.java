@@ -66,6 +66,7 @@ import Y9.f_2;
 import q4.g;
 import io.reactivex.ObservableSource;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /** Shared callback; {@code kind} selects which handler runs for {@code target}. */
 public class CallbackDispatcher implements Consumer, g, f_2, d_2 {
@@ -613,11 +614,11 @@ public class CallbackDispatcher implements Consumer, g, f_2, d_2 {
             case 1: {
                 S7.x_2 sessionEvent = (S7.x_2) p0;
                 // The encoded event is logged in full at debug level, then turned into bytes with
-                // the charset Pa.a_2.b.
+                // the charset Charsets.UTF_8.
                 String encoded = S7.y_2.b.a(sessionEvent);
                 Intrinsics.checkNotNullExpressionValue(encoded, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
                 Log.d("EventGDTLogger", "Session Event: ".concat(encoded));
-                byte[] bytes = encoded.getBytes(Pa.a_2.b);
+                byte[] bytes = encoded.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                 return bytes;
             }

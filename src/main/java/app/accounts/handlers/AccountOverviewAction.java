@@ -46,6 +46,7 @@ import java.util.Locale;
 import java.util.Map;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Callback whose behaviour is picked by the action code given at construction: 0 opens deposit
@@ -661,7 +662,7 @@ public final class AccountOverviewAction implements Consumer {
                             if (account.getProductCategoryCode() != null) {
                                 String productCategoryCode = account.getProductCategoryCode();
                                 Intrinsics.checkNotNullExpressionValue(productCategoryCode, "getProductCategoryCode(...)");
-                                supportsChecks = Pa.w_2.g0(productCategoryCode, "MMA", true);
+                                supportsChecks = StringsKt.contains(productCategoryCode, "MMA", true);
                             }
                             else {
                                 supportsChecks = false;
