@@ -1,13 +1,16 @@
 // Stand-in for RxAndroid 2's io.reactivex.android.schedulers.AndroidSchedulers under its shrunk
-// name U9.a_2 (a = mainThread); the fuller U9.AndroidSchedulers holds the one scheduler.
+// name U9.a_2: a() = mainThread().
 package U9;
 
-public final class a_2 extends AndroidSchedulers {
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+public final class a_2 {
 
     private a_2() {
     }
 
-    public static b_2 a() {
-        return mainThread();
+    public static Scheduler a() {
+        return AndroidSchedulers.mainThread();
     }
 }

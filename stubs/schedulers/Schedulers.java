@@ -1,41 +1,41 @@
 // Stand-in for the schedulers the code names under schedulers.Schedulers (and the other invented
 // Schedulers imports pointed here): mainThread/main/ui/scheduler hand on to RxAndroid 2's
-// AndroidSchedulers.mainThread() (via U9.AndroidSchedulers), io/IO/background to RxJava 2's
-// Schedulers.io() (qa.a_2.b), computation/COMPUTATION to Schedulers.computation() (qa.a_2.a).
+// AndroidSchedulers.mainThread(), io/IO/background to RxJava 2's
+// Schedulers.io(), computation/COMPUTATION to Schedulers.computation().
 // ioScheduler, whatever its name, is the main thread: its one set of callers (the card activation
-// steps) observes and delays on it to touch their views, as the travel notice steps do on U9.a_2.a().
+// steps) observes and delays on it to touch their views, as the travel notice steps do on AndroidSchedulers.mainThread().
 package schedulers;
 
 import io.reactivex.Scheduler;
 
-import U9.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class Schedulers {
-    public static final Scheduler IO = qa.a_2.b;
-    public static final Scheduler COMPUTATION = qa.a_2.a;
-    public static final Scheduler background = qa.a_2.b;
+    public static final Scheduler IO = io.reactivex.schedulers.Schedulers.io();
+    public static final Scheduler COMPUTATION = io.reactivex.schedulers.Schedulers.computation();
+    public static final Scheduler background = io.reactivex.schedulers.Schedulers.io();
 
     private Schedulers() {
     }
 
-    public static U9.b_2 mainThread() {
+    public static Scheduler mainThread() {
         return AndroidSchedulers.mainThread();
     }
 
-    public static U9.b_2 main() {
+    public static Scheduler main() {
         return AndroidSchedulers.mainThread();
     }
 
-    public static U9.b_2 ui() {
+    public static Scheduler ui() {
         return AndroidSchedulers.mainThread();
     }
 
-    public static U9.b_2 scheduler() {
+    public static Scheduler scheduler() {
         return AndroidSchedulers.mainThread();
     }
 
     public static Scheduler io() {
-        return qa.a_2.b;
+        return io.reactivex.schedulers.Schedulers.io();
     }
 
     public static Scheduler ioScheduler() {
@@ -43,6 +43,6 @@ public final class Schedulers {
     }
 
     public static Scheduler computation() {
-        return qa.a_2.a;
+        return io.reactivex.schedulers.Schedulers.computation();
     }
 }

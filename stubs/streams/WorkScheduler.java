@@ -1,5 +1,5 @@
-// Stand-in for RxJava 2's background io.reactivex.Scheduler (Schedulers.io()/computation()); the background
-// scheduler names form one line of classes from S9.o_2 down to streams.WorkScheduler under the name streams.WorkScheduler.
+// Stand-in for RxJava 2's background io.reactivex.Scheduler (Schedulers.io()/computation()) under the name
+// streams.WorkScheduler: IO and COMPUTATION, each a tasks.WorkScheduler around the real one.
 package streams;
 
 import io.reactivex.Scheduler;

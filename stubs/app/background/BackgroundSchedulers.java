@@ -1,8 +1,7 @@
 // Stand-in for the schedulers the code names under app.background.BackgroundSchedulers: the main-thread ones hand on to RxAndroid 2's
-// AndroidSchedulers.mainThread() (as U9.b_2), the others to RxJava 2's Schedulers (as streams.WorkScheduler).
+// AndroidSchedulers.mainThread(), the others to RxJava 2's Schedulers (as streams.WorkScheduler).
 package app.background;
 
-import U9.b_2;
 import streams.WorkScheduler;
 
 public final class BackgroundSchedulers {

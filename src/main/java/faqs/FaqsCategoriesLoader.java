@@ -6,6 +6,8 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.support.faqs.FaqsCategoriesFragment;
 
 import app.presenters.transfers.CallbackDispatcher;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Loads FAQ categories when the finished signal fires, doing the work off the main thread and
@@ -18,7 +20,7 @@ public final class FaqsCategoriesLoader extends FaqsCategoriesBase {
 
     @Override
     public final void load() {
-        S9.o_2 scheduler = qa.a_2.b;
+        Scheduler scheduler = Schedulers.io();
         // Work runs on the background scheduler, then switches to the main thread before the
         // result handler.
         ca.h_2 subscription = this.onFinished.n(scheduler).k(new ResultDispatcher(23, this)).n(U9.a_2.a()).p(new CallbackDispatcher(5, this));

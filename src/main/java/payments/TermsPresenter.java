@@ -9,10 +9,12 @@ import app.transfer.ui.CallbackDispatcher;
 import com.selnedex.honeybadger.common.fragments.TermsFragment;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Loads the username and the enabled state on a background scheduler, then handles the results on
- * the scheduler from U9.Schedulers.a().
+ * the scheduler from AndroidSchedulers.mainThread().
  */
 public final class TermsPresenter extends payments.TermsHandler {
     public TermsFragment fragment;
@@ -28,11 +30,11 @@ public final class TermsPresenter extends payments.TermsHandler {
 
     @Override
     public final void subscribe() {
-        Scheduler scheduler = qa.a_2.b;
+        Scheduler scheduler = Schedulers.io();
         // Both subscriptions go into disposables so they can be released together.
-        Disposable disposable = this.usernameSubject.n(scheduler).k(new FunctionDispatcher(4, this)).n(U9.Schedulers.a()).p(new SubscriberDispatcher(14, this));
+        Disposable disposable = this.usernameSubject.n(scheduler).k(new FunctionDispatcher(4, this)).n(AndroidSchedulers.mainThread()).p(new SubscriberDispatcher(14, this));
         // ActionHandler kind 0 maps the enabled value to a logout call.
-        Disposable disposable2 = this.enabledSubject.n(scheduler).k(new ActionHandler(0, this)).n(U9.Schedulers.a()).p(new CallbackDispatcher(6, this));
+        Disposable disposable2 = this.enabledSubject.n(scheduler).k(new ActionHandler(0, this)).n(AndroidSchedulers.mainThread()).p(new CallbackDispatcher(6, this));
         ((V9.a_2) this.disposables).d(disposable, disposable2);
     }
 

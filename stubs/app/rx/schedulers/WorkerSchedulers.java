@@ -1,8 +1,7 @@
 // Stand-in for the schedulers the code names under app.rx.schedulers.WorkerSchedulers: the main-thread ones hand on to RxAndroid 2's
-// AndroidSchedulers.mainThread() (as U9.b_2), the others to RxJava 2's Schedulers (as streams.WorkScheduler).
+// AndroidSchedulers.mainThread(), the others to RxJava 2's Schedulers (as streams.WorkScheduler).
 package app.rx.schedulers;
 
-import U9.b_2;
 import streams.WorkScheduler;
 
 public final class WorkerSchedulers {

@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.Map;
 
 import ra.c_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Base screen that swallows touches arriving through another app's window, and hides the keyboard
@@ -187,7 +188,7 @@ public abstract class OverlayProtectedActivity extends RefreshController {
       }
 
       h_2 errorDisposable = this.loggedInState.u(this.errorState, new UtilityHelper(25)).n(U9.a_2.a()).p(new app.presenters.transfers.CallbackDispatcher(11, this));
-      l_2 tokenUpdates = this.tokenState.n(qa.a_2.b);
+      l_2 tokenUpdates = this.tokenState.n(Schedulers.io());
       h_2 tokenDisposable = tokenUpdates.k(new app.presenters.transfers.CallbackDispatcher2(11, this.hubspotService)).p(new CompositeCallback(24));
       this.subscriptions.d(errorDisposable, tokenDisposable);
       // bindPresenter must assign presenter before the check below. Otherwise HasNoPresenter is

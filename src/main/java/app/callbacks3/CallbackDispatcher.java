@@ -63,6 +63,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 // Shared callback whose behavior is chosen by actionType and applied to the receiver
 public class CallbackDispatcher implements CustomDialogFragment.CancelListener, Consumer, Function, BiFunction {
@@ -143,7 +144,7 @@ public class CallbackDispatcher implements CustomDialogFragment.CancelListener, 
                         }
                         // Clicks on each card are throttled to 100 ms on the main thread, and the
                         // subscription is tied to the fragment's disposables.
-                        selectMethodFragment.disposables.addAll(l8.b_2.a(cardBinding.d).s(100L, TimeUnit.MILLISECONDS, U9.AndroidSchedulers.mainThread()).p(new ContactMethodAction(selectMethodFragment, cardBinding, contactMethod, 3)));
+                        selectMethodFragment.disposables.addAll(l8.b_2.a(cardBinding.d).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new ContactMethodAction(selectMethodFragment, cardBinding, contactMethod, 3)));
                         selectMethodFragment.binding.methodsLayout.addView(cardBinding.d);
                     }
                 }

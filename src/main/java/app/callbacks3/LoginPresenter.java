@@ -40,6 +40,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.Arrays;
 import java.util.List;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Login presenter.
@@ -120,7 +121,7 @@ public final class LoginPresenter extends login.AlertsSettingsInjector {
     }
 
     /**
-     * Each pipeline hops to qa.a_2.b for the work and back to U9.a_2.a() before the final handler,
+     * Each pipeline hops to Schedulers.io() for the work and back to U9.a_2.a() before the final handler,
      * so the final handlers are the steps that touch views.
      */
     @Override
@@ -128,52 +129,52 @@ public final class LoginPresenter extends login.AlertsSettingsInjector {
         ((V9.a_2) disposables).d(
                 busySubject.n(U9.a_2.a())
                         .p(new BiometricLoginChecker(this)),
-                mfaSubject.n(qa.a_2.b)
+                mfaSubject.n(Schedulers.io())
                         .u(featuresSubject, new TaggedHandler(9))
                         .k(new DispatchingCallback(29, this))
                         .n(U9.a_2.a())
                         .p(new FeaturesHandler(this)),
-                loadingSubject.n(qa.a_2.b)
+                loadingSubject.n(Schedulers.io())
                         .k(new BiometricLoginChecker(this))
                         .n(U9.a_2.a())
                         .p(new MfaEnrollHandler(this, 1)),
-                termsSubject.n(qa.a_2.b)
+                termsSubject.n(Schedulers.io())
                         .k(new AuthenticateHandler(this, 1))
                         .n(U9.a_2.a())
                         .k(new ResultDispatcher(0, this))
-                        .n(qa.a_2.b)
+                        .n(Schedulers.io())
                         .k(new UserInfoHandler2(this))
                         .n(U9.a_2.a())
                         .u(featuresSubject, new CacheConfig(14))
                         .p(new UserInfoHandler(this, 0)),
-                rememberSubject.n(qa.a_2.b)
+                rememberSubject.n(Schedulers.io())
                         .k(new ProfileSupplier(this, 1))
                         .n(U9.a_2.a())
                         .p(new ProfileResponseHandler(this, 1)),
-                authStateSubject.n(qa.a_2.b)
+                authStateSubject.n(Schedulers.io())
                         .u(loginStateSubject, new MapFunction(23))
                         .k(new FeaturesHandler(this))
                         .n(U9.a_2.a())
                         .p(new UserInfoHandler(this, 1)),
-                mfaRequiredSubject.n(qa.a_2.b)
+                mfaRequiredSubject.n(Schedulers.io())
                         .u(loginStateSubject, new TaggedHandler(20))
                         .k(new MfaEnrollHandler(this, 2))
                         .n(U9.a_2.a())
                         .u(loginStateSubject, new FlatMapFunction(20))
                         .p(new MfaEnrollHandler(this, 0)),
-                dismissSubject.n(qa.a_2.b)
+                dismissSubject.n(Schedulers.io())
                         .u(loginStateSubject, new TaggedHandler(20))
                         .k(new AuthenticateHandler(this, 0))
                         .n(U9.a_2.a())
                         .u(loginStateSubject, new UtilityHelper(20))
                         .p(new UserInfoHandler2(this)),
-                forgotSubject.n(qa.a_2.b)
+                forgotSubject.n(Schedulers.io())
                         .u(loginStateSubject, new TaggedHandler(20))
                         .k(new ActionDispatcher(11, this))
                         .n(U9.a_2.a())
                         .u(loginStateSubject, new UtilityHelper(20))
                         .p(new ActionRouter(0, this)),
-                continueSubject.n(qa.a_2.b)
+                continueSubject.n(Schedulers.io())
                         .k(new ProfileSupplier(this, 0))
                         .n(U9.a_2.a())
                         .p(new ProfileResponseHandler(this, 0)));

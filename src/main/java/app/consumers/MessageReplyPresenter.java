@@ -12,6 +12,8 @@ import android.content.Context;
 import com.selnedex.honeybadger.common.model.SecureMessage;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.messaging.MessageReplyFragment;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presents a message reply screen: shows the original message and sends the reply built from the
@@ -36,8 +38,8 @@ public final class MessageReplyPresenter extends StateHolder {
         // thread through ActionHandler case 0.
         ca.h_2 messageDisposable = sending.u(message, dispatcher).n(U9.a_2.a()).p(new ActionHandler(0, this));
 
-        S9.o_2 scheduler = qa.a_2.b;
-        // Reply events are handled on the qa.a_2.b scheduler; the combined request is sent there
+        Scheduler scheduler = Schedulers.io();
+        // Reply events are handled on the Schedulers.io() scheduler; the combined request is sent there
         // and only the result is moved to the main thread.
         S9.l_2 replies = replySent.n(scheduler).k(new FragmentFunction(2, this)).n(scheduler);
         ValueCombiner combiner = new ValueCombiner(1);

@@ -14,6 +14,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.messaging.MessagesFragment;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Wires the message screen's streams: delete on sendSignal, and the error and loading pipelines,
@@ -36,23 +37,23 @@ public final class MessagesPresenter extends FocusField {
 
     @Override // FocusField
     public final void bindStreams() {
-        // Send events are debounced for 100 ms on scheduler qa.a_2.b so that repeated taps
+        // Send events are debounced for 100 ms on scheduler Schedulers.io() so that repeated taps
         // collapse into a single delete.
-        S9.l_2 deleteSig = this.sendSignal.j((long) 100, TimeUnit.MILLISECONDS, qa.a_2.b);
+        S9.l_2 deleteSig = this.sendSignal.j((long) 100, TimeUnit.MILLISECONDS, Schedulers.io());
         // The fetch runs on a worker of its own: a new signal cancels the debounce's timer,
         // interrupting its thread, which would cut a fetch still running there.
-        deleteSig = deleteSig.n(qa.a_2.b);
+        deleteSig = deleteSig.n(Schedulers.io());
         S9.l_2 handledDelete = deleteSig.k(new MessagesResultHandler(this));
-        // Request work moves to qa.a_2.b, and results come back through U9.a_2 before they reach
+        // Request work moves to Schedulers.io(), and results come back through U9.a_2 before they reach
         // the UI callback.
-        S9.l_2 deleteOnBg = handledDelete.n(qa.a_2.b);
+        S9.l_2 deleteOnBg = handledDelete.n(Schedulers.io());
         S9.l_2 deleteCont = deleteOnBg.k(new app.dispatch.CallbackDispatcher2(4, this));
         S9.l_2 deleteOnIo = deleteCont.n(U9.a_2.a());
         ca.h_2 updateSig = deleteOnIo.p(new app.callbacks2.UpdateCallback(5, this));
         S9.l_2 errSig = this.errorSignal;
         S9.l_2 errOnMain = errSig.n(U9.a_2.a());
         S9.l_2 errResult = errOnMain.k(new SwitchingCallback(3, this));
-        S9.l_2 errOnBg = errResult.n(qa.a_2.b);
+        S9.l_2 errOnBg = errResult.n(Schedulers.io());
         // Each event is combined with the latest selected message, so nothing passes until a
         // message has been selected.
         S9.l_2 errWithUser = errOnBg.u(this.selectedMessageSubject, new TaggedCombiner(1));
@@ -65,7 +66,7 @@ public final class MessagesPresenter extends FocusField {
         S9.l_2 forward = this.loadingSignal;
         S9.l_2 scopedForward = forward.n(U9.a_2.a());
         S9.l_2 scopedFiltered = scopedForward.k(new PaymentCallback(2, this));
-        S9.l_2 scopedOnBg = scopedFiltered.n(qa.a_2.b);
+        S9.l_2 scopedOnBg = scopedFiltered.n(Schedulers.io());
         S9.l_2 scopedWithUser = scopedOnBg.u(this.selectedMessageSubject, new TaggedCombiner(1));
         S9.l_2 scopedComposed = scopedWithUser.k(new CallbackDispatcher3(5, this));
         S9.l_2 scopedOnIO = scopedComposed.n(U9.a_2.a());

@@ -14,6 +14,8 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.messaging.NewMessageFragment;
 
 import java.util.List;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Builds two reactive chains in bind() and keeps both subscriptions in disposables.
@@ -44,7 +46,7 @@ public final class SecureMessageListPresenter extends AlertsSettingsInjector<New
     public final void bind() {
         // Both chains hop between this scheduler and U9.a_2.a() with n. The stages after each n
         // run on the scheduler named there.
-        S9.o_2 scheduler = qa.a_2.b;
+        Scheduler scheduler = Schedulers.io();
         S9.l_2 sendSource = sendEnabled.n(scheduler)
                 .k((io.reactivex.functions.Function) new CallbackDispatcher2(7, this))
                 .n(scheduler);

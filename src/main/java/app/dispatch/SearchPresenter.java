@@ -4,6 +4,8 @@ import query.LocationQuery;
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.location.SearchFragment;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 public final class SearchPresenter extends BasePresenter {
     public SearchFragment searchFragment;
@@ -17,8 +19,8 @@ public final class SearchPresenter extends BasePresenter {
      */
     @Override
     public final void bind() {
-        U9.b_2 mainScheduler = U9.a_2.a();
-        ca.h_2 disposable = this.accountsSubject.n(mainScheduler).k(new ConditionFunction(1, this)).n(qa.a_2.b).k(new FragmentCallback(1, this)).n(U9.a_2.a()).p(new CallbackDispatcher3(0, this));
+        Scheduler mainScheduler = U9.a_2.a();
+        ca.h_2 disposable = this.accountsSubject.n(mainScheduler).k(new ConditionFunction(1, this)).n(Schedulers.io()).k(new FragmentCallback(1, this)).n(U9.a_2.a()).p(new CallbackDispatcher3(0, this));
         ((V9.a_2) this.disposables).d(disposable);
     }
 

@@ -38,6 +38,8 @@ import app.payments.ScheduledPaymentsLoader;
 import app.payments.SuccessHandler;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Builds a PaymentsManager and wires each of its request streams into a chain of handlers, each
@@ -146,7 +148,7 @@ public final class PaymentsProviderFactory implements Factory {
     // before the first load finishes.
     payeesLazy.d(Collections.emptyList());
     // All chains below move their network stages onto this scheduler.
-    S9.o_2 ioScheduler = qa.a_2.b;
+    Scheduler ioScheduler = Schedulers.io();
     // Wire each request stream to its combiners and handlers.
     refreshRequests.n(ioScheduler).u(userInfoLazy, new MapFunction(24)).k(new PaymentRequestMapper(paymentsManager, 0, sessionManager)).p(new PayeeResponseHandler(paymentsManager, 0));
     // Starts on the scheduler from U9.a_2, combines with user info and runs the first stage there,

@@ -9,6 +9,8 @@ import com.selnedex.honeybadger.common.services.OLBAPIService
 import app.injection.network.UserDataStore
 import app.mfa.MfaState
 import ra.c_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Drives enrollment and challenge requests for the MFA flow, reading the latest MfaState when each
@@ -26,13 +28,13 @@ class MfaEnrollPresenter3(private val apiService: OLBAPIService,
         // A true value shows progress before the work starts; false still runs the same enroll
         // pipeline but never turns progress on.
         enrollRequested
-                .observeOn(U9.AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .flatMap {
                     if (it) view?.setProgressVisible(true)
 
                     S9.Observable.just(it)
                 }
-                .observeOn(qa.Schedulers.b)
+                .observeOn(Schedulers.io())
                 .withLatestFrom(mfaStateSubject, { _, state -> state })
                 .flatMap {
 					// Unenroll the active factor of this type before enrolling it again
@@ -112,7 +114,7 @@ class MfaEnrollPresenter3(private val apiService: OLBAPIService,
                     // Call factorEnroll for new enroll, else mfaEnroll for factor setup during MFA
                     return@flatMap if (isNewEnroll) apiService.factorEnroll(request) else apiService.mfaEnroll(request)
                 }
-                .observeOn(U9.AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(mfaStateSubject, { response, state -> Pair(response, state) })
                 .subscribe {
                     view?.setProgressVisible(false)
@@ -163,13 +165,13 @@ class MfaEnrollPresenter3(private val apiService: OLBAPIService,
         // Sends a challenge for the factor saved in state, using the stateToken from the current
         // MFA flow.
         challengeRequested
-                .observeOn(U9.AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .flatMap {
                     if (it) view?.setProgressVisible(true)
 
                     S9.Observable.just(it)
                 }
-                .observeOn(qa.Schedulers.b)
+                .observeOn(Schedulers.io())
                 .withLatestFrom(mfaStateSubject, { _, state -> state })
                 .flatMap {
                     // Challenge
@@ -181,7 +183,7 @@ class MfaEnrollPresenter3(private val apiService: OLBAPIService,
                     request.factorId = it.factorId
                     return@flatMap apiService.mfaChallenge(request)
                 }
-                .observeOn(U9.AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     view?.setProgressVisible(false)
                     if (it.success) {

@@ -10,6 +10,8 @@ import com.selnedex.honeybadger.common.model.MfaEnrollRequest
 import com.selnedex.honeybadger.common.services.OLBAPIService
 import app.mfa.MfaState
 import ra.c_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Handles factor activation with the entered passcode and resending the code, reading the latest
@@ -26,7 +28,7 @@ class MfaVerifyPresenter(private val apiService: OLBAPIService,
     override fun subscribe() {
 		// Activation turns no progress on or off, unlike the resend pipeline below.
 		activateRequested
-				.observeOn(qa.Schedulers.b)
+				.observeOn(Schedulers.io())
 				.withLatestFrom(mfaStateSubject, { _, state -> state })
 				.flatMap {
 					// Activate
@@ -40,7 +42,7 @@ class MfaVerifyPresenter(private val apiService: OLBAPIService,
 					request.passCode = it.passCode
 					return@flatMap apiService.factorActivate(request)
 				}
-				.observeOn(U9.AndroidSchedulers.mainThread())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe {
 					// Success moves to screen 6; a failure keeps the user on this screen with the
 					// first error code.
@@ -55,13 +57,13 @@ class MfaVerifyPresenter(private val apiService: OLBAPIService,
 				.let { disposables.add(it) }
 
 		resendRequested
-                .observeOn(U9.AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .flatMap {
 					view?.setProgressVisible(true)
 
 					S9.Observable.just(it)
 				}
-                .observeOn(qa.Schedulers.b)
+                .observeOn(Schedulers.io())
                 .withLatestFrom(mfaStateSubject, { _, state -> state })
                 .flatMap {
                     // Resend
@@ -84,7 +86,7 @@ class MfaVerifyPresenter(private val apiService: OLBAPIService,
 					else
 						return@flatMap if (!isNewEnroll) apiService.mfaEnroll(request) else apiService.factorEnroll(request)
                 }
-                .observeOn(U9.AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
 					view?.setProgressVisible(false)
                     if (it.success) {

@@ -1,7 +1,7 @@
 package app.transactiondetails;
 
 import S9.l_2;
-import S9.o_2;
+import io.reactivex.Scheduler;
 
 import R.DispatchingCallback;
 
@@ -31,6 +31,7 @@ import com.selnedex.honeybadger.common.model.Transaction;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.schedulers.Schedulers;
 
 public final class TransactionDetailPresenter extends BasePresenter<TransactionDetailFragment> {
     public ra.c_2<Account> accountSubject;
@@ -59,14 +60,14 @@ public final class TransactionDetailPresenter extends BasePresenter<TransactionD
      */
     @Override
     public final void subscribe() {
-        o_2 mainScheduler = qa.a_2.b;
+        Scheduler mainScheduler = Schedulers.io();
         l_2 lhs = this.loadingSubject.n(mainScheduler);
         FlatMapFunction combiner = new FlatMapFunction(18);
         // Loading events are combined with the latest account and transaction, so nothing flows
         // until both subjects have emitted.
         l_2 obs1 = lhs.w(this.accountSubject, this.transactionSubject, combiner);
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        o_2 ioScheduler = qa.a_2.a;
+        Scheduler ioScheduler = Schedulers.computation();
         // Each trigger is delayed 100 ms on the io scheduler before the check image steps run.
         l_2 delayed = obs1.s(100L, unit, ioScheduler);
         CheckFrontImageMapper mapper1 = new CheckFrontImageMapper(this, 0);

@@ -18,6 +18,7 @@ import com.selnedex.honeybadger.common.model.Alert;
 import com.selnedex.honeybadger.common.model.AlertAccount;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Wires the input, toggle and notify streams of the details screen to the fragment once
@@ -66,11 +67,11 @@ public final class AlertDetailsPresenter extends AbstractAlertDetailsPresenter {
                 .u(alertSource, new TaggedDispatcher(10))
                 .p(new app.settings.a2a.CallbackDispatcher(5, this));
 
-        // Toggles hop between the main thread and qa.a_2.b: UI work before, a background stage
+        // Toggles hop between the main thread and Schedulers.io(): UI work before, a background stage
         // after, and back to the main thread before updating the view.
         ca.h_2 toggleDisposable = toggleSource.n(U9.a_2.a())
                 .k(new MultiActionHandler(5, this))
-                .n(qa.a_2.b)
+                .n(Schedulers.io())
                 .u(alertSource, new MapFunction(15))
                 .k(new MultiActionHandler2(10, this))
                 .n(U9.a_2.a())
@@ -81,7 +82,7 @@ public final class AlertDetailsPresenter extends AbstractAlertDetailsPresenter {
         // account.
         ca.h_2 refreshDisposable = notifySource.n(U9.a_2.a())
                 .k(new CallbackDispatcher2(5, this))
-                .n(qa.a_2.b)
+                .n(Schedulers.io())
                 .w(alertSource, nickAccountSource, new ErrorHandler(8))
                 .k(new CallbackDispatcher3(29, this))
                 .n(U9.a_2.a())

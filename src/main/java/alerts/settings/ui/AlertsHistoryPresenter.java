@@ -7,6 +7,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.alerts.AlertsHistoryFragment;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Loads alert history when refresh is requested.
@@ -24,11 +25,11 @@ public final class AlertsHistoryPresenter extends AbstractAlertsHistoryPresenter
 
     @Override
     public final void subscribe() {
-        // Refresh requests are throttled to 100 ms on qa.a_2.b, so bursts trigger one load;
+        // Refresh requests are throttled to 100 ms on Schedulers.io(), so bursts trigger one load;
         // results return on the main thread.
-        ca.h_2 disposable = refreshSource.j(100L, TimeUnit.MILLISECONDS, qa.a_2.b)
+        ca.h_2 disposable = refreshSource.j(100L, TimeUnit.MILLISECONDS, Schedulers.io())
                 // The load runs on a worker of its own: a new request cancels the debounce's timer, interrupting its thread.
-                .n(qa.a_2.b)
+                .n(Schedulers.io())
                 .k(new MultiActionHandler(6, this))
                 .n(U9.a_2.a())
                 .p(new MultiActionHandler2(11, this));

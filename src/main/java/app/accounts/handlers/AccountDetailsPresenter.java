@@ -19,6 +19,7 @@ import perf.LoanRepository;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Binds the account detail relays into subscriptions, each of which is added to a shared
@@ -51,7 +52,7 @@ public final class AccountDetailsPresenter extends AccountDetailsHandler {
 
     @Override
     public final void bindStreams() {
-        final ca.h_2 disposable = accountsRelay.n(qa.a_2.b)
+        final ca.h_2 disposable = accountsRelay.n(Schedulers.io())
                 .p(new PaymentCallback(29, this));
 
         final TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -59,8 +60,8 @@ public final class AccountDetailsPresenter extends AccountDetailsHandler {
         final S9.l_2<Integer> selectedIndexObservable = selectedIndexRelay;
         // Index changes are debounced by 100 ms before anything else runs, so quick repeated
         // selections start one lookup instead of one per change.
-        final ca.h_2 disposable2 = selectedIndexObservable.j(100L, unit, qa.a_2.a)
-                .n(qa.a_2.b)
+        final ca.h_2 disposable2 = selectedIndexObservable.j(100L, unit, Schedulers.computation())
+                .n(Schedulers.io())
                 .u(valueHolder, new CacheConfig(6))
                 .k(new AccountRequestFunction(this, 0))
                 .n(U9.a_2.a())
@@ -77,7 +78,7 @@ public final class AccountDetailsPresenter extends AccountDetailsHandler {
 
         // The message is combined with the raw index relay, not the debounced chain, so it sees
         // the latest index even while a debounced change is still pending.
-        final ca.h_2 disposable5 = messageRelay.n(qa.a_2.b)
+        final ca.h_2 disposable5 = messageRelay.n(Schedulers.io())
                 .u(selectedIndexObservable, new TaggedDispatcher(6))
                 .k(new AccountRequestFunction2(this, 0))
                 .n(U9.a_2.a())
@@ -85,7 +86,7 @@ public final class AccountDetailsPresenter extends AccountDetailsHandler {
 
         // Each photo URL request is joined with the current index so the fetch result can be
         // matched to the account that was selected when it was asked for.
-        final ca.h_2 disposable6 = bankerPhotoUrlRelay.j(100L, unit, qa.a_2.b)
+        final ca.h_2 disposable6 = bankerPhotoUrlRelay.j(100L, unit, Schedulers.io())
                 .u(selectedIndexObservable, new UtilityHelper(10))
                 .k(new AccountRequestFunction(this, 1))
                 .n(U9.a_2.a())
@@ -95,7 +96,7 @@ public final class AccountDetailsPresenter extends AccountDetailsHandler {
         // the load, then returns to the main thread for delivery.
         final ca.h_2 disposable7 = featuredImageRelay.n(U9.a_2.a())
                 .k(new CallbackDispatcher3(24, this))
-                .n(qa.a_2.b)
+                .n(Schedulers.io())
                 .k(new TransactionRedirectHandler(this))
                 .n(U9.a_2.a())
                 .p(new AccountDetailsNavHandler(this, 1));
@@ -103,7 +104,7 @@ public final class AccountDetailsPresenter extends AccountDetailsHandler {
         final ca.h_2 disposable8 = loadedRelay.n(U9.a_2.a())
                 .u(selectedIndexObservable, new UtilityHelper(10))
                 .k(new CallbackDispatcher3(24, this))
-                .n(qa.a_2.b)
+                .n(Schedulers.io())
                 .k(new AccountRequestFunction2(this, 1))
                 .n(U9.a_2.a())
                 .p(new AccountDetailsConsumer2(this, 1));

@@ -13,6 +13,7 @@ import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import java.util.List;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Loads accounts and reloads them after a successful action reported through resultSubject.
@@ -33,12 +34,12 @@ public final class AccountsLoader {
         // Holds the application context so this loader does not keep a reference to the activity.
         this.appContext = context.getApplicationContext();
         this.accounts = accounts;
-        // Each request is joined with the latest accounts value and handled on qa.a_2.b, then
+        // Each request is joined with the latest accounts value and handled on Schedulers.io(), then
         // passed back through U9.a_2.a().
-        new ha.f_2<>(this.requestSubject.n(qa.a_2.b).u(accounts, new Combiner(9)), new MapFunction(11)).k(new CallbackDispatcher2(27, this)).n(U9.a_2.a()).p(new AccountActionTask(this, 3, featureManager));
+        new ha.f_2<>(this.requestSubject.n(Schedulers.io()).u(accounts, new Combiner(9)), new MapFunction(11)).k(new CallbackDispatcher2(27, this)).n(U9.a_2.a()).p(new AccountActionTask(this, 3, featureManager));
         // Results are sent to the API, and a success is pushed into requestSubject through
         // CallbackDispatcher kind 0, which starts a reload.
-        this.resultSubject.n(qa.a_2.b).k(new SwitchingCallback(29, apiService)).n(U9.a_2.a()).p(new CallbackDispatcher(0, this));
+        this.resultSubject.n(Schedulers.io()).k(new SwitchingCallback(29, apiService)).n(U9.a_2.a()).p(new CallbackDispatcher(0, this));
     }
 
     /**

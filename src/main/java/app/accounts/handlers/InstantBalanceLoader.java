@@ -1,7 +1,7 @@
 package app.accounts.handlers;
 
 import app.injection.network.UserDataStore;
-import app.rx.TaskScheduler;
+import io.reactivex.Scheduler;
 import app.rx.android.MainThreadSchedulers;
 import app.rx.disposables.DisposableBag;
 import io.reactivex.disposables.Disposable;
@@ -30,7 +30,7 @@ public final class InstantBalanceLoader extends InstantBalanceHandler {
 
     @Override
     public void bindStreams() {
-        TaskScheduler io = WorkerSchedulers.io;
+        Scheduler io = WorkerSchedulers.io;
 
         // The request runs on the io scheduler and the result is observed on the main thread; the
         // subscription goes into disposables so it is disposed with the handler.

@@ -9,6 +9,8 @@ import app.dispatch.CallbackDispatcher3;
 import app.dispatch.MultiTypeDispatcher;
 import app.dispatch.ResultDispatcher;
 import app.store.ErrorHandler;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter used for retrieving account data and statements.
@@ -34,7 +36,7 @@ public final class StatementsPresenter extends StatementsHandler {
     public void loadData() {
         // Each request is combined with the latest account (and statement), handled off the main
         // thread and delivered back on it.
-        final S9.o_2 ioScheduler = qa.a_2.b;
+        final Scheduler ioScheduler = Schedulers.io();
         // Each request is combined with the latest account (and statement), handled off the main thread
         // and delivered back on it.
         final ca.h_2 accountsSubscription = accountRequests.n(U9.a_2.a())

@@ -19,6 +19,8 @@ import app.dispatch.ResultDispatcher;
 import app.injection.network.UserDataStore;
 import app.insights.InsightsManager;
 import app.dispatch2.TaggedDispatcher;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Wires the accounts screen streams; every subscription goes into disposables so they are released
@@ -51,14 +53,14 @@ public final class ViewAccountsPresenter extends ViewAccountsAction {
   @Override
   public final void subscribeStreams() {
     // Each stream is observed on U9.a_2.a() before its consumer; network steps in between move to
-    // qa.a_2.b.
-    U9.b_2 userInfoScheduler = U9.a_2.a();
+    // Schedulers.io().
+    Scheduler userInfoScheduler = U9.a_2.a();
     S9.l_2 userInfoStream = userInfoLazy;
     ca.h_2 userInfoDisposable = userInfoStream
         .n(userInfoScheduler)
         .p(new BankerInfoConsumer(this, 0));
 
-    U9.b_2 accountsScheduler = U9.a_2.a();
+    Scheduler accountsScheduler = U9.a_2.a();
     S9.l_2 accountsStream = accountsLazy.n(accountsScheduler);
     // Combines accounts with the latest user info and features, so nothing is delivered until all
     // three have emitted.
@@ -66,14 +68,14 @@ public final class ViewAccountsPresenter extends ViewAccountsAction {
         .w(userInfoStream, featuresLazy, new CompositeCallback(10))
         .p(new AccountsResultConsumer2(this, 0));
 
-    U9.b_2 sortScheduler = U9.a_2.a();
+    Scheduler sortScheduler = U9.a_2.a();
     S9.l_2 sortedAccountsStream = sortedAccountsLazy;
-    // Order matters: the loading state is set, the sort request runs on qa.a_2.b, and results
+    // Order matters: the loading state is set, the sort request runs on Schedulers.io(), and results
     // return on U9.a_2.a(). An empty list stops at the first step.
     ca.h_2 sortOrderDisposable = sortedAccountsStream
         .n(sortScheduler)
         .k(new AccountsCallbacks(this))
-        .n(qa.a_2.b)
+        .n(Schedulers.io())
         .u(sortedAccountsStream, new MapFunction(12))
         .k(new SortOrderFunction(this, 0))
         .n(U9.a_2.a())
@@ -83,37 +85,37 @@ public final class ViewAccountsPresenter extends ViewAccountsAction {
     // The banker info result is zipped with user info so MultiActionHandler kind 0 can cache it
     // under the officer id.
     ca.h_2 bankerInfoDisposable = flagLazy
-        .n(qa.a_2.b)
+        .n(Schedulers.io())
         .k(new CallbackDispatcher(2, this))
         .n(U9.a_2.a())
         .u(userInfoStream, new FlatMapFunction(13))
         .p(new MultiActionHandler(0, this));
 
     ca.h_2 nameDisposable = nameLazy
-        .n(qa.a_2.b)
+        .n(Schedulers.io())
         .k(new MultiActionHandler2(3, this))
         .n(U9.a_2.a())
         .p(new BankerInfoConsumer(this, 1));
 
     ca.h_2 stringDisposable = stringLazy
-        .n(qa.a_2.b)
+        .n(Schedulers.io())
         .k(new CallbackDispatcher2(2, this))
         .n(U9.a_2.a())
         .p(new AccountsResultConsumer2(this, 1));
 
-    U9.b_2 sessionScheduler = U9.a_2.a();
+    Scheduler sessionScheduler = U9.a_2.a();
     // Any session flag emission only refreshes the account list.
     ca.h_2 sessionDisposable = sessionFlagLazy
         .n(sessionScheduler)
         .p(new AccountsCallbacks(this));
 
-    U9.b_2 rewardsScheduler = U9.a_2.a();
-    // Rewards tab index goes through ResultDispatcher, then the SSO URL request on qa.a_2.b, and
+    Scheduler rewardsScheduler = U9.a_2.a();
+    // Rewards tab index goes through ResultDispatcher, then the SSO URL request on Schedulers.io(), and
     // back to the UI scheduler.
     ca.h_2 rewardsDisposable = integerLazy
         .n(rewardsScheduler)
         .k(new ResultDispatcher(27, this))
-        .n(qa.a_2.b)
+        .n(Schedulers.io())
         .k(new SortOrderFunction(this, 1))
         .n(U9.a_2.a())
         .p(new SwitchCallback(5, this));

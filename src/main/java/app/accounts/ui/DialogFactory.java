@@ -17,6 +17,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The account SSO helper: a loan account (mortgage, home equity loan or line) is managed on the
@@ -175,7 +176,7 @@ public final class DialogFactory {
         public void show(Consumer<? super AccountAction> emitter) {
             launcher.onStarted();
             Disposable request = factory.requestUrl(section, account)
-                    .subscribeOn(qa.a_2.b)
+                    .subscribeOn(Schedulers.io())
                     .observeOn(schedulers.Schedulers.mainThread())
                     .<AccountAction>map(response -> ResultMapper.openRedirect(factory.context, response))
                     .onErrorReturnItem(AccountAction.FAILED)

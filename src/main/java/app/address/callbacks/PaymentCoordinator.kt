@@ -10,6 +10,7 @@ import com.selnedex.honeybadger.common.model.ValidateAddressResponse
 import com.selnedex.honeybadger.common.services.OLBAPIService
 import com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment
 import com.selnedex.honeybadger.common.model.ValidateAddressRequest
+import io.reactivex.schedulers.Schedulers
 
 class PaymentCoordinator(val apiService: OLBAPIService,
                          val updateAddressDataSubject: ra.c_2<AddressUpdateData>,
@@ -32,7 +33,7 @@ class PaymentCoordinator(val apiService: OLBAPIService,
                     addressFragment?.let { it.getBinding().continueButton.startLoading() }
                     S9.l_2.m(ignore)
                 }
-                .n(qa.a_2.b)
+                .n(Schedulers.io())
                 .u(updateAddressDataSubject) { _: Boolean, data: AddressUpdateData -> data }
                 .k { data: AddressUpdateData ->
                     val request = ValidateAddressRequest(

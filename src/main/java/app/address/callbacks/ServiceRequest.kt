@@ -7,6 +7,7 @@ import com.selnedex.honeybadger.common.model.SubmitAddressUpdateRequest
 import com.selnedex.honeybadger.common.services.OLBAPIService
 import com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment
 import java.util.Date
+import io.reactivex.schedulers.Schedulers
 
 /**
  * The update address screen's presenter (UpdateAddressSubcomponent's updateAddressUseCaseProvider,
@@ -29,7 +30,7 @@ class ServiceRequest(val apiService: OLBAPIService,
     }
 
     override fun onDetach() {
-        val disposable = submitAddressUpdateRequested.n(qa.a_2.b)
+        val disposable = submitAddressUpdateRequested.n(Schedulers.io())
                 .u(updateAddressDataSubject) { _: Boolean, data: AddressUpdateData -> data }
                 .k { data: AddressUpdateData -> apiService.submitAddressUpdate(toRequest(data)) }
                 .n(U9.a_2.a())

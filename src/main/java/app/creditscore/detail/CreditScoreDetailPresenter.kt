@@ -19,6 +19,7 @@ import com.selnedex.honeybadger.accounts.creditscore.CreditScoreFactorFragment
 import com.selnedex.honeybadger.common.services.OLBAPIService
 import java.util.Calendar
 import kotlin.math.abs
+import io.reactivex.schedulers.Schedulers
 
 class CreditScoreDetailPresenter(
     val apiService: OLBAPIService,
@@ -38,7 +39,7 @@ class CreditScoreDetailPresenter(
             fragment?.setLoadingState(true)
             Unit
         }
-            .n(qa.a_2.b)
+            .n(Schedulers.io())
             .k(io.reactivex.functions.Function { _: Unit -> apiService.creditScores() })
             .n(U9.a_2.a())
             .p { response ->

@@ -15,6 +15,8 @@ import app.injection.network.UserDataStore;
 import com.selnedex.honeybadger.common.model.SubmitPaymentResponse;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 public final class NewPaymentConfirmPresenter extends NewPaymentConfirmPresenterBase {
     public NewPaymentConfirmFragment view;
@@ -40,7 +42,7 @@ public final class NewPaymentConfirmPresenter extends NewPaymentConfirmPresenter
         // Showing details pairs the trigger with the latest request and is handled on the main
         // thread.
         ca.h_2 disposableA = showDetailsSubject.u(paymentRequestSubject, new TaggedHandler(3)).n(U9.a_2.a()).p(new CallbackDispatcher2(8, this));
-        S9.o_2 workScheduler = qa.a_2.b;
+        Scheduler workScheduler = Schedulers.io();
         // Submission does its network work on the background scheduler, then switches back to the
         // main thread. The request is re-read after the call, so the handler sees the request
         // current at completion.

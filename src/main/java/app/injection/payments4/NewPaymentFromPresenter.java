@@ -24,6 +24,8 @@ import com.selnedex.honeybadger.payments.add.NewPaymentFromFragment;
 import android.content.Context;
 
 import java.util.List;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 public final class NewPaymentFromPresenter extends NewPaymentFromPresenterBase {
     public NewPaymentFromFragment view;
@@ -42,7 +44,7 @@ public final class NewPaymentFromPresenter extends NewPaymentFromPresenterBase {
 
     @Override // BasePresenter
     public final void bind() {
-        S9.o_2 workScheduler = qa.a_2.b;
+        Scheduler workScheduler = Schedulers.io();
         // Loading combines accounts, the request and user info off the main thread. Results are
         // delivered on the main thread together with the latest request.
         ca.h_2 disposableA = loadAccountsSubject.n(workScheduler).v(accountsSubject, paymentRequestSubject, userInfoSubject, new FlatMapFunction(6)).k(new CallbackDispatcher(15, this)).n(U9.a_2.a()).u(paymentRequestSubject, new CompositeCallback(3)).p(new FragmentCallback(14, this));

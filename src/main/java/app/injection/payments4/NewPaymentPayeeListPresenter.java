@@ -25,6 +25,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.schedulers.Schedulers;
 
 public final class NewPaymentPayeeListPresenter extends NewPaymentPayeeListPresenterBase {
     public NewPaymentPayeeListFragment view;
@@ -50,7 +51,7 @@ public final class NewPaymentPayeeListPresenter extends NewPaymentPayeeListPrese
         ca.h_2 disposableA4 = myAdvanceSubject.n(U9.a_2.a()).u(accountsSubject, new TaggedHandler(9)).p(new app.callbacks2.CallbackDispatcher2(12, this));
         // The selection is prepared on the main thread, loaded on the background scheduler, and
         // delivered on the main thread.
-        ca.h_2 disposableA5 = payeeSelectedSubject.n(U9.a_2.a()).k(new SwitchingCallback(11, this)).n(qa.a_2.b).k(new RequestHandler(12, this)).n(U9.a_2.a()).p(new FragmentCallback(15, this));
+        ca.h_2 disposableA5 = payeeSelectedSubject.n(U9.a_2.a()).k(new SwitchingCallback(11, this)).n(Schedulers.io()).k(new RequestHandler(12, this)).n(U9.a_2.a()).p(new FragmentCallback(15, this));
         ((V9.a_2) disposables).d(disposableA, disposableA3, disposableA2, disposableA4, disposableA5);
     }
 

@@ -14,7 +14,6 @@ import app.injection.network.UserDataStore;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import app.reactive.android.MainSchedulers;
-import app.reactive.android.SchedulerSource;
 import V9.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import schedulers.Schedulers;
@@ -59,7 +58,7 @@ public final class CardCenterPresenter extends CardCenterCallback {
 
    @Override
    public final void bindStreams() {
-      SchedulerSource mainThread = MainSchedulers.mainThread();
+      Scheduler mainThread = MainSchedulers.mainThread();
       Observable cardsStream = this.cardsEnabled.observeOn(mainThread);
       MapFunction combiner = new MapFunction(24);
       // Only card changes drive this chain; user info supplies just its latest value, so user
@@ -67,10 +66,10 @@ public final class CardCenterPresenter extends CardCenterCallback {
       Observable cardsWithUser = cardsStream.withLatestFrom(this.userInfo, combiner).flatMap(new ChainCallback(19, this));
       Scheduler background = Schedulers.background;
       Disposable cardsDisposable = cardsWithUser.observeOn(background).flatMap(new ResultDispatcher(19, this)).observeOn(MainSchedulers.mainThread()).subscribe(new CallbackDispatcher(2, this));
-      SchedulerSource travelScheduler = MainSchedulers.mainThread();
+      Scheduler travelScheduler = MainSchedulers.mainThread();
       Disposable travelDisposable = this.hasTravelNotice.observeOn(travelScheduler).flatMap(new CallbackDispatcher2(1, this)).observeOn(background).flatMap(new ActionRouter(17, this)).observeOn(MainSchedulers.mainThread()).subscribe(new DispatchCallback(21, this));
       Disposable accountsDisposable = this.accountList.observeOn(background).flatMap(new app.mfa.CallbackDispatcher(10, this)).observeOn(MainSchedulers.mainThread()).subscribe(new MultiCallback(19, this));
-      SchedulerSource sessionScheduler = MainSchedulers.mainThread();
+      Scheduler sessionScheduler = MainSchedulers.mainThread();
       Disposable sessionDisposable = this.sessionExpired.observeOn(sessionScheduler).flatMap(new ActionDispatcher2(28, this)).observeOn(background).flatMap(new LambdaDispatcher(24, this)).observeOn(MainSchedulers.mainThread()).subscribe(new app.address.callbacks.CallbackDispatcher(25, this));
       ((CompositeDisposable) this.disposables).addAll(cardsDisposable, travelDisposable, accountsDisposable, sessionDisposable);
    }

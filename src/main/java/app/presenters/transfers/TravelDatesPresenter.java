@@ -11,6 +11,7 @@ import com.selnedex.honeybadger.cards.TravelNotificationsDatesFragment;
 import ha.x_2;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Scheduler;
 
 /**
  * Presenter for the travel notification dates screen; keeps the latest route and region selections
@@ -26,10 +27,10 @@ public final class TravelDatesPresenter extends BasePresenter {
 
     @Override // BasePresenter
     public final void subscribe() {
-        U9.b_2 scheduler = U9.a_2.a();
+        Scheduler scheduler = U9.a_2.a();
         ha.o_2 routeObservable = this.routeCoord.n(scheduler);
         ca.h_2 routeDisposable = new x_2<>(routeObservable).p(new CallbackDispatcher(26, this));
-        U9.b_2 scheduler2 = U9.a_2.a();
+        Scheduler scheduler2 = U9.a_2.a();
         ca.h_2 regionDisposable = this.regionCoord.n(scheduler2).p(new CallbackDispatcher(27, this));
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // Debounced by 100 ms, then combined with the latest route and region values.

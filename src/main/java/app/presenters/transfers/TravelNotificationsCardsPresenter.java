@@ -7,7 +7,6 @@ import app.consumers.AnimatedTransactionHelper;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import app.reactive.android.MainSchedulers;
-import app.reactive.android.SchedulerSource;
 import V9.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import schedulers.Schedulers;
@@ -36,7 +35,7 @@ public final class TravelNotificationsCardsPresenter extends TravelNotifications
    public final void bindStreams() {
       Scheduler background = Schedulers.background;
       Disposable loadingDisposable = this.loadingState.observeOn(background).flatMap(new app.address.callbacks.CallbackDispatcher(26, this)).observeOn(MainSchedulers.mainThread()).subscribe(new ChainCallback(20, this));
-      SchedulerSource mainThread = MainSchedulers.mainThread();
+      Scheduler mainThread = MainSchedulers.mainThread();
       Observable selected = this.selectedAccounts;
       Disposable selectionDisposable = selected.observeOn(mainThread).subscribe(new ResultDispatcher(20, this));
       // Submit events alone trigger the send; they are paired with the latest details and

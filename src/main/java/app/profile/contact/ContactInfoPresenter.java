@@ -21,6 +21,8 @@ import com.selnedex.honeybadger.common.model.PhoneNumber;
 import com.selnedex.honeybadger.common.model.UserInfo;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.profile.ContactInfoParentFragment;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter that wires the contact-info streams to the fragment; every subscription made in
@@ -64,7 +66,7 @@ public final class ContactInfoPresenter extends ContactInfoParentPresenterBase {
 
 	@Override
 	public final void subscribe() {
-		U9.b_2 phoneScheduler = U9.a_2.a();
+		Scheduler phoneScheduler = U9.a_2.a();
 		S9.l_2 phoneNumbers = this.phoneNumberStream;
 		S9.l_2 phonesOnMain = phoneNumbers.n(phoneScheduler);
 		// Each stage pairs the latest user info with the incoming value, so later functions see
@@ -72,7 +74,7 @@ public final class ContactInfoPresenter extends ContactInfoParentPresenterBase {
 		TaggedHandler userInfoPairing = new TaggedHandler(16);
 		ra.c_2<UserInfo> userInfo = this.userInfoStream;
 		S9.l_2 phonesMapped = phonesOnMain.u(userInfo, userInfoPairing).k(new ContactMapFunction(this, 2));
-		S9.o_2 background = qa.a_2.b;
+		Scheduler background = Schedulers.io();
 		// Work moves to the background scheduler before the update function runs, then back to the
 		// main scheduler before the result reaches the fragment; reordering these switches would
 		// run network work or view updates on the wrong thread.
@@ -86,7 +88,7 @@ public final class ContactInfoPresenter extends ContactInfoParentPresenterBase {
 		ca.h_2 phoneSubscription = phonesUpdated.u(email, emailPairing).k(new ContactResultFunction(this, 1))
 				.n(U9.a_2.a()).u(phoneNumbers, new StreamCombiner(16)).u(userInfo, new UserInfoCombiner(2))
 				.u(email, new TaggedDispatcher(17)).p(new CallbackDispatcher(15, this));
-		U9.b_2 contactScheduler = U9.a_2.a();
+		Scheduler contactScheduler = U9.a_2.a();
 		S9.l_2 contactMethods = this.contactMethodStream;
 		// The contact-method pipeline mirrors the phone one: main thread for selection, background
 		// for the request, main again for the result consumer.
@@ -96,7 +98,7 @@ public final class ContactInfoPresenter extends ContactInfoParentPresenterBase {
 				.u(email, new TaggedDispatcher(17)).k(new ContactStepHandler(this, 2)).n(U9.a_2.a())
 				.u(contactMethods, new TaggedHandler(17)).u(userInfo, new UserInfoCombiner(2))
 				.u(email, new TaggedDispatcher(17)).p(new ContactResultConsumer(this, 1));
-		U9.b_2 emailVerifiedScheduler = U9.a_2.a();
+		Scheduler emailVerifiedScheduler = U9.a_2.a();
 		ca.h_2 emailVerifiedSubscription = emailVerifiedStream.n(emailVerifiedScheduler)
 				.k(new ContactStepHandler(this, 0)).n(background).k(new ContactMapFunction(this, 0))
 				.n(U9.a_2.a()).p(new ContactResultConsumer(this, 0));
@@ -106,7 +108,7 @@ public final class ContactInfoPresenter extends ContactInfoParentPresenterBase {
 				.u(userInfo, new TaggedDispatcher(16)).k(new ContactUpdateFunction(this, 0))
 				.w(userInfo, email, new StreamCombiner(15)).k(new ContactResultFunction(this, 0)).n(U9.a_2.a())
 				.w(userInfo, email, new TripleCombiner(12)).p(new DispatchingCallback(20, this));
-		U9.b_2 addressScheduler = U9.a_2.a();
+		Scheduler addressScheduler = U9.a_2.a();
 		ca.h_2 addressSubscription = addressValidStream.n(addressScheduler).k(new ContactRequestFunction(this, 0))
 				.n(background).k(new MultiActionHandler2(24, this)).n(U9.a_2.a())
 				.p(new ContactStepHandler(this, 1));

@@ -14,12 +14,11 @@ import dispatch.SignalMapper;
 import app.a2a.details.A2AAccountInfo;
 
 import mainthread.MainThread;
-import mainthread.MainThreadScheduler;
+import io.reactivex.Scheduler;
 
 import io.reactivex.disposables.Disposable;
 
 import reactive.Stream;
-import reactive.TaskScheduler;
 
 import schedulers.BackgroundSchedulers;
 
@@ -51,13 +50,13 @@ public final class AddA2AAccountDetailsPresenter extends AddA2AAccountDetailsInj
 
     @Override
     public final void bindStreams() {
-        MainThreadScheduler mainThread = MainThread.scheduler();
+        Scheduler mainThread = MainThread.scheduler();
         // Loading signals are handled on the main thread, and the detail work then moves to a
         // background thread.
         io.reactivex.Observable loading = loadingSignal
                 .observeOn(mainThread)
                 .flatMap(new SignalMapper(4, this));
-        TaskScheduler background = BackgroundSchedulers.background;
+        Scheduler background = BackgroundSchedulers.background;
         io.reactivex.Observable details = loading
                 .observeOn(background)
                 .flatMap(new app.dispatch.CallbackDispatcher3(27, this));

@@ -7,6 +7,8 @@ import app.payments.scheduled.EventDispatcher;
 import com.selnedex.honeybadger.common.model.A2AAccount;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.a2aaccounts.ManageA2AAccountsFragment;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 public final class CardsRepository extends ManageA2AAccountsInjector {
     public final OLBAPIService apiService;
@@ -20,12 +22,12 @@ public final class CardsRepository extends ManageA2AAccountsInjector {
 
     @Override
     public final void bindStreams() {
-        U9.b_2 schedulers = U9.a_2.a();
+        Scheduler schedulers = U9.a_2.a();
         
         ra.c_2<A2AAccount> accounts = this.accountsObservable;
         // Work moves between schedulers along this chain, and the final EventDispatcher stage runs
         // after n(U9.a_2.a()).
-        ca.h_2 disposable = accounts.n(schedulers).k(new MultiActionHandler(2, this)).n(qa.a_2.b).k(new MultiActionHandler2(7, this)).n(U9.a_2.a()).p(new EventDispatcher(10, this));
+        ca.h_2 disposable = accounts.n(schedulers).k(new MultiActionHandler(2, this)).n(Schedulers.io()).k(new MultiActionHandler2(7, this)).n(U9.a_2.a()).p(new EventDispatcher(10, this));
         
         ((V9.a_2) this.disposables).d(disposable);
     }

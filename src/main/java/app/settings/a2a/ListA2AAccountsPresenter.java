@@ -13,7 +13,7 @@ import mainthread.MainThread;
 
 import io.reactivex.disposables.Disposable;
 
-import reactive.TaskScheduler;
+import io.reactivex.Scheduler;
 
 import schedulers.BackgroundSchedulers;
 
@@ -37,7 +37,7 @@ public final class ListA2AAccountsPresenter extends ListA2AAccountsInjector {
 
     @Override
     public final void bindStreams() {
-        TaskScheduler background = BackgroundSchedulers.background;
+        Scheduler background = BackgroundSchedulers.background;
         Disposable disposable = refreshSignal
                 .observeOn(background)
                 .flatMap((io.reactivex.functions.Function) new app.accounts.handlers.MultiActionHandler3(5, this))

@@ -12,7 +12,6 @@ import app.consumers.FlatMapFunction;
 import V9.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Scheduler;
-import app.schedulers.SchedulerSource;
 import schedulers.Schedulers;
 import app.streams.Lazy;
 
@@ -42,7 +41,7 @@ public final class NewExternalAccountDataPresenter extends NewExternalAccountDat
 
     @Override
     public final void setUpStreams() {
-        SchedulerSource mainThread = Schedulers.mainThread();
+        Scheduler mainThread = Schedulers.mainThread();
         Disposable enabledSubscription = isEnabled.observeOn(mainThread).subscribe(new DispatchingCallback(11, this));
         MultiTypeDispatcher validityCombiner = new MultiTypeDispatcher(18);
         // Fires only when isAccountValid emits; the other streams just supply their latest values

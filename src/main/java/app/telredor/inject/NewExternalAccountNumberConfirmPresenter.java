@@ -6,7 +6,7 @@ import app.combiners.ConfirmCombiner;
 import V9.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
-import app.schedulers.SchedulerSource;
+import io.reactivex.Scheduler;
 import schedulers.Schedulers;
 import app.streams.Lazy;
 
@@ -27,7 +27,7 @@ public final class NewExternalAccountNumberConfirmPresenter extends NewExternalA
 
     @Override
     public final void setUpStreams() {
-        SchedulerSource mainThread = Schedulers.mainThread();
+        Scheduler mainThread = Schedulers.mainThread();
         Observable validity = isAccountValid.observeOn(mainThread);
         ConfirmCombiner combiner = new ConfirmCombiner(10);
         // Emits only on a validity change; a new account number alone produces nothing until

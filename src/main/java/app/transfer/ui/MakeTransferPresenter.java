@@ -15,6 +15,7 @@ import app.presenters.transfers.CallbackDispatcher2;
 import app.base.CallbackDispatcher;
 import app.transfer.model.TransferCancelResult;
 import faqs.TaskDispatcher;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Wires the account, loading and submit streams of the make-transfer screen.
@@ -47,13 +48,13 @@ public final class MakeTransferPresenter extends SubscriptionBase {
         ca.h_2 disposable1 = this.accountStream
                 .n(U9.a_2.a())
                 .k(new CallbackDispatcher2(12, this))
-                .n(qa.a_2.b)
+                .n(Schedulers.io())
                 .k(new CallbackAdapter(9, this))
                 .n(U9.a_2.a())
                 .p(new TaggedCallback(5, this));
         ca.h_2 disposable2 = this.loadingStream
                 .k(new TaskDispatcher(8, this))
-                .n(qa.a_2.b)
+                .n(Schedulers.io())
                 .u(this.amountStream, new FlatMapFunction(27))
                 .k(new ImageFrameEvent(0, this))
                 .n(U9.a_2.a())
@@ -62,7 +63,7 @@ public final class MakeTransferPresenter extends SubscriptionBase {
         ca.h_2 disposable3 = this.submitStream
                 .n(U9.a_2.a())
                 .k(new CallbackDispatcher(2, this))
-                .n(qa.a_2.b)
+                .n(Schedulers.io())
                 .u(this.amountStream, new FlatMapFunction(27))
                 .k(new app.mfa.CallbackDispatcher(20, this))
                 .n(U9.a_2.a())

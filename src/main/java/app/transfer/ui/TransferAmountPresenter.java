@@ -11,6 +11,7 @@ import app.transfer.model.DisclosureType;
 import app.transfer.model.TransferCancelResult;
 import app.ui.password.ScreenEventDispatcher;
 import faqs.TaskDispatcher;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Wires the amount screen's streams to the view and to one background calculation.
@@ -53,7 +54,7 @@ public final class TransferAmountPresenter extends StateHolder {
                 .n(U9.a_2.a())
                 .p(new TaggedCallback(6, this));
         ca.h_2 disposable4 = this.doubleStream
-                .n(qa.a_2.b)
+                .n(Schedulers.io())
                 .k(new TaskDispatcher(9, this))
                 .n(U9.a_2.a())
                 .p(new FlatMapFunction(28));

@@ -22,6 +22,7 @@ import com.selnedex.honeybadger.transfers.TransferConfirmFragment;
 import faqs.TaskDispatcher;
 
 import java.util.List;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Confirm-screen presenter that connects its subjects to API calls and fragment updates.
@@ -71,13 +72,13 @@ public final class TransferConfirmPresenter extends TransferConfirmHandler {
                         .p(new CallbackDispatcher2(15, this)),
                 this.flagSubject.u(this.requestSubject, new RequestCombiner(27)).n(U9.a_2.a())
                         .p(new ActionRouter(27, this)),
-                this.disposableA.u(this.requestSubject, new RequestCombiner(27)).n(qa.a_2.b).k(new CallbackDispatcher(4, this))
+                this.disposableA.u(this.requestSubject, new RequestCombiner(27)).n(Schedulers.io()).k(new CallbackDispatcher(4, this))
                         .n(U9.a_2.a()).u(this.requestSubject, new ResponseCombiner(16)).p(new ScreenEventDispatcher(26, this)),
-                this.disposableB.u(this.requestSubject, new RequestCombiner(27)).n(qa.a_2.b).k(new ActionDispatcher(0, this))
+                this.disposableB.u(this.requestSubject, new RequestCombiner(27)).n(Schedulers.io()).k(new ActionDispatcher(0, this))
                         .n(U9.a_2.a()).u(this.requestSubject, new TaggedDispatcher(24)).p(new TaggedCallback(7, this)),
-                this.enabledSubject.n(qa.a_2.b).u(this.requestSubject, new RequestCombiner(27)).k(new TaskDispatcher(10, this))
+                this.enabledSubject.n(Schedulers.io()).u(this.requestSubject, new RequestCombiner(27)).k(new TaskDispatcher(10, this))
                         .u(this.requestSubject, new TaggedDispatcher(24)).p(new app.callbacks3.CallbackDispatcher(29, this)),
-                this.visibleSubject.n(qa.a_2.b).u(this.requestSubject, new RequestCombiner(27)).k(new ImageFrameEvent(2, this))
+                this.visibleSubject.n(Schedulers.io()).u(this.requestSubject, new RequestCombiner(27)).k(new ImageFrameEvent(2, this))
                         .u(this.requestSubject, new TaggedDispatcher(24)).p(new app.presenters.transfers.CallbackDispatcher(12, this)));
     }
 }

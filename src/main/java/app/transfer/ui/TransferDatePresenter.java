@@ -11,7 +11,7 @@ import app.consumers.MapFunction;
 import V9.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
-import schedulers.SchedulerSource;
+import io.reactivex.Scheduler;
 import schedulers.Schedulers;
 import subjects.Lazy;
 import app.transfer.model.TransferCancelResult;
@@ -29,12 +29,12 @@ public final class TransferDatePresenter extends TransferDateHandler {
 
     @Override
     public final void bindStreams() {
-        SchedulerSource source = Schedulers.mainThread();
+        Scheduler source = Schedulers.mainThread();
         Observable limitUpdates = limitSubject.observeOn(source);
         MapFunction function = new MapFunction(26);
         Lazy<TransferSchedule> lazy = detailsSubject;
         Disposable limitDisposable = limitUpdates.withLatestFrom(lazy, function).subscribe(new AbstractFiveViewBinding(2, this));
-        SchedulerSource source2 = Schedulers.mainThread();
+        Scheduler source2 = Schedulers.mainThread();
         Observable flagUpdates = flagSubject.observeOn(source2);
 
         Lazy<TransferCancelResult> lazy2 = accountsSubject;
@@ -43,7 +43,7 @@ public final class TransferDatePresenter extends TransferDateHandler {
         Disposable flagDisposable = flagUpdates.withLatestFrom(lazy, lazy2, dispatcher)
                 .subscribe(new TaggedCallback(9, this));
 
-        SchedulerSource source3 = Schedulers.mainThread();
+        Scheduler source3 = Schedulers.mainThread();
 
         // Text choices paired with the current details go to the dispatcher's case 1, which sets
         // the occurrence count or the indefinite flag.

@@ -11,6 +11,7 @@ import com.selnedex.honeybadger.transfers.TransferFromFragment;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Scheduler;
 
 public final class TransferFromPresenter extends AlertsSettingsInjector {
    public ra.c_2<Integer> amountState;
@@ -28,7 +29,7 @@ public final class TransferFromPresenter extends AlertsSettingsInjector {
 
    @Override
    public final void bindSubscriptions() {
-      U9.b_2 scheduler = U9.a_2.a();
+      Scheduler scheduler = U9.a_2.a();
       S9.l_2 accounts = this.accountsState.n(scheduler);
       CombineFunction combineFunction = new CombineFunction(17);
       ra.c_2<TransferCancelResult> transferState = this.transferState;

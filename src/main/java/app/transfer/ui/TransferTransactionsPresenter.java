@@ -9,6 +9,7 @@ import app.callbacks3.ActionRouter;
 import app.consumers.FlatMapFunction;
 import app.presenters.transfers.CallbackDispatcher;
 import faqs.TaskDispatcher;
+import io.reactivex.schedulers.Schedulers;
 
 public final class TransferTransactionsPresenter extends IndexedFragmentInjectorFactory {
     public OLBAPIService api;
@@ -24,12 +25,12 @@ public final class TransferTransactionsPresenter extends IndexedFragmentInjector
     // API calls run on the io scheduler, view updates on the main thread.
     @Override
     public final void subscribe() {
-        // Each chain switches to the main thread for view work, to qa.a_2.b for the API call, and
+        // Each chain switches to the main thread for view work, to Schedulers.io() for the API call, and
         // back to the main thread for the result.
         ca.h_2 disposable1 = this.loadingState
                 .n(U9.a_2.a())
                 .k(new ProgressVisibilityFunction(this, 0))
-                .n(qa.a_2.b)
+                .n(Schedulers.io())
                 .k(new TransferRequestFunction(this, 1))
                 .n(U9.a_2.a())
                 .p(new ActionRouter(29, this));
@@ -41,14 +42,14 @@ public final class TransferTransactionsPresenter extends IndexedFragmentInjector
         ca.h_2 disposable3 = this.historyStream
                 .n(U9.a_2.a())
                 .k(new CancelResultHandler(this))
-                .n(qa.a_2.b)
+                .n(Schedulers.io())
                 .u(this.transferStream, new CompositeCallback(26))
                 .k(new TransferRequestFunction(this, 0))
                 .n(U9.a_2.a())
                 .u(this.transferStream, new FlatMapFunction(29))
                 .p(new AbstractFiveViewBinding(7, this));
         ca.h_2 disposable4 = this.refreshStream
-                .n(qa.a_2.b)
+                .n(Schedulers.io())
                 .u(this.transferStream, new CompositeCallback(26))
                 .k(new TaskDispatcher(16, this))
                 .n(U9.a_2.a())
@@ -60,7 +61,7 @@ public final class TransferTransactionsPresenter extends IndexedFragmentInjector
         ca.h_2 disposable6 = this.errorStream
                 .n(U9.a_2.a())
                 .k(new ProgressVisibilityFunction(this, 1))
-                .n(qa.a_2.b)
+                .n(Schedulers.io())
                 .u(this.transferStream, new CompositeCallback(26))
                 .k(new CancelConfirmHandler(this))
                 .n(U9.a_2.a())

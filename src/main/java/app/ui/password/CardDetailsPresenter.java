@@ -12,7 +12,7 @@ import com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragme
 
 import disposables.DisposableGroup;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.Scheduler;
 import mainthread.MainThreadSchedulers;
 
 import io.reactivex.disposables.Disposable;
@@ -40,7 +40,7 @@ public final class CardDetailsPresenter extends CardDetailsPresenter2 {
 
     @Override
     public final void subscribe() {
-        MainThreadScheduler mainThread = MainThreadSchedulers.main();
+        Scheduler mainThread = MainThreadSchedulers.main();
         // The first map runs on the main thread, so it may touch the view; the combine and API
         // mapping run on the worker, and the result returns to the main thread.
         Disposable subscription = flagRelay.observeOn(mainThread)

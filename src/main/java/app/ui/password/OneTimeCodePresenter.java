@@ -20,7 +20,7 @@ import mainthread.MainThreadSchedulers;
 
 import io.reactivex.disposables.Disposable;
 
-import reactive.TaskScheduler;
+import io.reactivex.Scheduler;
 
 import subjects.ValueSubject;
 
@@ -49,7 +49,7 @@ public final class OneTimeCodePresenter extends OneTimeCodePresenter2 {
 
     @Override
     public final void subscribe() {
-        TaskScheduler background = BackgroundSchedulers.WORKER;
+        Scheduler background = BackgroundSchedulers.WORKER;
         // Each submit flag (resendFlagRelay) is paired with the latest reset token (codeRelay) and typed code
         // (phoneRelay) on the worker thread and verified; the result is handled on the main thread.
         Disposable subscription = resendFlagRelay.observeOn(background)

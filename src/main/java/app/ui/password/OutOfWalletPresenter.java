@@ -17,7 +17,7 @@ import mainthread.MainThreadSchedulers;
 
 import io.reactivex.disposables.Disposable;
 
-import reactive.TaskScheduler;
+import io.reactivex.Scheduler;
 
 import subjects.ValueSubject;
 
@@ -36,7 +36,7 @@ public final class OutOfWalletPresenter extends OutOfWalletAnswersPresenter {
 
     @Override
     public final void subscribe() {
-        TaskScheduler background = BackgroundSchedulers.WORKER;
+        Scheduler background = BackgroundSchedulers.WORKER;
         Disposable subscription = enabledRelay.observeOn(background)
                 .withLatestFrom(answerRelay, questionsRelay, answersStateRelay,
                         new AnimatedTransactionHelper(18))

@@ -29,7 +29,7 @@ import io.reactivex.Observable;
 
 import T0.BindingInflater;
 
-import U9.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.transactiondetails.TransactionDetailsFragment;
 
@@ -317,38 +317,38 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
         // The accounts list is only moved to the main thread, so every emission reaches the
         // consumer. Most other streams are debounced for 100 ms: a burst such as 1, 2, 3 within
         // 100 ms delivers only 3.
-        Disposable accountsDisposable = accountsStream.observeOn(Schedulers.mainThread())
+        Disposable accountsDisposable = accountsStream.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AccountDetailsConsumer(this, 1));
         Observable titleObservable = titleStream
-                .debounce(100, TimeUnit.MILLISECONDS, Schedulers.mainThread());
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
         Disposable titleDisposable = titleObservable
                 .subscribe(new ActionHandler(27, this));
         Observable selectedIndexObservable = selectedIndexStream
-                .debounce(100, TimeUnit.MILLISECONDS, Schedulers.mainThread());
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
         Disposable selectedIndexDisposable = selectedIndexObservable
                 .subscribe(new EventDispatcher(4, this));
         Observable selectedAccountObservable = selectedAccountStream
-                .debounce(100, TimeUnit.MILLISECONDS, Schedulers.mainThread());
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
         Disposable selectedAccountDisposable = selectedAccountObservable
                 .subscribe(new ConditionFunction(28, this));
         Observable accountObservable = accountStream
-                .debounce(100, TimeUnit.MILLISECONDS, Schedulers.mainThread());
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
         Disposable accountDisposable = accountObservable
                 .subscribe(new MultiActionHandler3(0, this));
         Observable loadingObservable = loadingStream
-                .debounce(100, TimeUnit.MILLISECONDS, Schedulers.mainThread());
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
         Disposable loadingDisposable = loadingObservable
                 .subscribe(new AccountDetailsConsumer(this, 0));
         Observable refreshObservable = refreshStream
-                .debounce(100, TimeUnit.MILLISECONDS, Schedulers.mainThread());
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
         Disposable refreshDisposable = refreshObservable
                 .subscribe(new AccountDetailsResultHandler(this, 1));
         Observable documentObservable = documentStream
-                .debounce(100, TimeUnit.MILLISECONDS, Schedulers.mainThread());
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
         Disposable documentDisposable = documentObservable
                 .subscribe(new DocumentOpenHandler(this, 1));
         Observable visibilityObservable = visibilityStream
-                .debounce(100, TimeUnit.MILLISECONDS, Schedulers.mainThread());
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
         Disposable visibilityDisposable = visibilityObservable
                 .subscribe(new AccountActionHandler(this, 1));
 
@@ -358,55 +358,55 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
         // withLatestFrom drops balance emissions until featuresStream has emitted at least once.
         // Each balance value is then paired with the latest feature list.
         Observable balanceObservable = balanceStream
-                .debounce(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(featuresStream, new TaggedHandler(9));
         Disposable balanceDisposable = balanceObservable
                 .subscribe(new AccountDetailsResultHandler(this, 2));
 
 
         Observable pageCountObservable = pageCountStream
-                .debounce(100, TimeUnit.MILLISECONDS, Schedulers.mainThread());
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
         Disposable pageCountDisposable = pageCountObservable
                 .subscribe(new DocumentOpenHandler(this, 2));
         // These streams use observeOn without debounce, so no emission is skipped.
         Observable searchEnabledObservable = searchEnabledStream
-                .observeOn(Schedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
         Disposable searchEnabledDisposable = searchEnabledObservable
                 .subscribe(new AccountActionHandler(this, 2));
         Observable transactionsLoadedObservable = transactionsLoadedStream
-                .debounce(100, TimeUnit.MILLISECONDS, Schedulers.mainThread());
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
         Disposable transactionsLoadedDisposable = transactionsLoadedObservable
                 .subscribe(new EvteRixActionHandler(this, 1));
         Observable installmentPlanObservable = installmentPlanStream
-                .observeOn(Schedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
         Disposable installmentPlanDisposable = installmentPlanObservable
                 .subscribe(new InstallmentActionHandler(this, 1));
         Observable filterObservable = filterStream
-                .debounce(100, TimeUnit.MILLISECONDS, Schedulers.mainThread());
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
         Disposable filterDisposable = filterObservable
                 .subscribe(new AccountDetailsResultHandler(this, 0));
         Observable sortObservable = sortStream
-                .debounce(100, TimeUnit.MILLISECONDS, Schedulers.mainThread());
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
         Disposable sortDisposable = sortObservable
                 .subscribe(new DocumentOpenHandler(this, 0));
         Observable transactionObservable = transactionStream
-                .debounce(100, TimeUnit.MILLISECONDS, Schedulers.mainThread());
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
         Disposable transactionDisposable = transactionObservable
                 .subscribe(new AccountActionHandler(this, 0));
         Observable emptyStateObservable = emptyStateStream
-                .observeOn(Schedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
         Disposable emptyStateDisposable = emptyStateObservable
                 .subscribe(new EvteRixActionHandler(this, 0));
         Observable tabIndexObservable = tabIndexStream
-                .observeOn(Schedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
         Disposable tabIndexDisposable = tabIndexObservable
                 .subscribe(new InstallmentActionHandler(this, 0));
         Observable planCountObservable = planCountStream
-                .observeOn(Schedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
         Disposable planCountDisposable = planCountObservable
                 .subscribe(new CallbackDispatcher(24, this));
         Observable errorCountObservable = errorCountStream
-                .observeOn(Schedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
         Disposable errorCountDisposable = errorCountObservable
                 .subscribe(new AccountTabHandler(this, 0));
         // Every subscription made here is gathered in one place. Any new subscription must be

@@ -58,6 +58,7 @@ import ra.b_2;
 import ra.c_2;
 
 import app.databinding.FormBaseBinding3;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Login screen that collects the user ID and password and handles remember-me, biometric login and
@@ -225,7 +226,7 @@ public class CredentialsFragment extends BaseFragment implements ParentFragmentH
         // sets the delay on the subject below.
         long viewPasswordTimeout = this.featureFlags.remoteConfig.getLong("view_password_timeout");
         // The delay runs on a background scheduler and the result is delivered on the main thread.
-        final h_2 d14 = this.passwordTimeoutSubject.j(viewPasswordTimeout, TimeUnit.MILLISECONDS, qa.a_2.b).n(a_2.a()).p(new TimeoutDispatcher(28, this));
+        final h_2 d14 = this.passwordTimeoutSubject.j(viewPasswordTimeout, TimeUnit.MILLISECONDS, Schedulers.io()).n(a_2.a()).p(new TimeoutDispatcher(28, this));
 
         final h_2 d15 = this.userIdStream.n(a_2.a()).p(new ClearFocusConsumer(this, 1));
         final h_2 d16 = this.featuresStream.n(a_2.a()).p(new LoginInputConsumer(this, 1));

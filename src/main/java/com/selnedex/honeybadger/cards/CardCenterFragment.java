@@ -76,7 +76,7 @@ import subjects.StateSubject;
 
 import viewevents.ViewEvents;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import perf.LoanRepository;
 
@@ -191,22 +191,22 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
         this.fullImageLoadTrace.start();
         this.cachedImageLoadTrace = Trace.create("Load Card Images (Cached)");
         this.cachedImageLoadTrace.start();
-        Disposable subAccounts = this.accountsState.observeOn(MainThreadScheduler.get()).withLatestFrom(this.userInfoState, new TaggedCombiner(9)).subscribe(new CardCenterConsumer(this, 1));
-        Disposable subToggle = CheckedChanges.of(this.binding.toggle).observeOn(MainThreadScheduler.get()).subscribe(new CardCenterAccountConsumer(this, 1));
+        Disposable subAccounts = this.accountsState.observeOn(AndroidSchedulers.mainThread()).withLatestFrom(this.userInfoState, new TaggedCombiner(9)).subscribe(new CardCenterConsumer(this, 1));
+        Disposable subToggle = CheckedChanges.of(this.binding.toggle).observeOn(AndroidSchedulers.mainThread()).subscribe(new CardCenterAccountConsumer(this, 1));
         // The 100 ms throttleFirst on each click stream drops double taps so one action is not
         // opened twice.
-        Disposable subStatusText = ViewEvents.clicks(this.binding.statusText).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new CardCenterActionConsumer(this, 1));
-        Disposable subActionButton = ViewEvents.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new CardCenterConsumer(this, 0));
-        Disposable subFeatures = this.featuresState.observeOn(MainThreadScheduler.get()).subscribe(new CardCenterAccountConsumer(this, 0));
-        Disposable subIconOne = ViewEvents.clicks(this.binding.iconOne).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new CardCenterActionConsumer(this, 0));
-        Disposable subIconTwo = ViewEvents.clicks(this.binding.iconTwo).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new ScreenEventDispatcher(16, this));
-        Disposable subLayoutThree = ViewEvents.clicks(this.binding.layoutThree).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new MultiCallback(18, this));
-        Disposable subBanner = ViewEvents.clicks(this.binding.bannerLayout).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).withLatestFrom(this.accountsState, new UtilityHelper(13)).subscribe(new LambdaDispatcher(23, this));
-        Disposable subPageIndex = this.pageIndexState.observeOn(MainThreadScheduler.get()).subscribe(new app.address.callbacks.CallbackDispatcher(24, this));
-        Disposable subEmitter = this.disposables.observeOn(MainThreadScheduler.get()).subscribe(new app.callbacks3.CallbackDispatcher(18, this));
-        Disposable subLayoutTwo = ViewEvents.clicks(this.binding.layoutTwo).observeOn(MainThreadScheduler.get()).subscribe(new ResultDispatcher(18, this));
-        Disposable subRewardsOlb = ViewEvents.clicks(this.binding.rewardsOlb.root).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new CallbackDispatcher(1, this));
-        Disposable subRewardsSso = ViewEvents.clicks(this.binding.rewardsSso.root).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new CallbackDispatcher2(0, this));
+        Disposable subStatusText = ViewEvents.clicks(this.binding.statusText).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CardCenterActionConsumer(this, 1));
+        Disposable subActionButton = ViewEvents.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CardCenterConsumer(this, 0));
+        Disposable subFeatures = this.featuresState.observeOn(AndroidSchedulers.mainThread()).subscribe(new CardCenterAccountConsumer(this, 0));
+        Disposable subIconOne = ViewEvents.clicks(this.binding.iconOne).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CardCenterActionConsumer(this, 0));
+        Disposable subIconTwo = ViewEvents.clicks(this.binding.iconTwo).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ScreenEventDispatcher(16, this));
+        Disposable subLayoutThree = ViewEvents.clicks(this.binding.layoutThree).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new MultiCallback(18, this));
+        Disposable subBanner = ViewEvents.clicks(this.binding.bannerLayout).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).withLatestFrom(this.accountsState, new UtilityHelper(13)).subscribe(new LambdaDispatcher(23, this));
+        Disposable subPageIndex = this.pageIndexState.observeOn(AndroidSchedulers.mainThread()).subscribe(new app.address.callbacks.CallbackDispatcher(24, this));
+        Disposable subEmitter = this.disposables.observeOn(AndroidSchedulers.mainThread()).subscribe(new app.callbacks3.CallbackDispatcher(18, this));
+        Disposable subLayoutTwo = ViewEvents.clicks(this.binding.layoutTwo).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(18, this));
+        Disposable subRewardsOlb = ViewEvents.clicks(this.binding.rewardsOlb.root).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(1, this));
+        Disposable subRewardsSso = ViewEvents.clicks(this.binding.rewardsSso.root).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher2(0, this));
         // All subscriptions go into the shared container, which is presumably disposed by the base
         // class when the fragment stops.
         super.disposables.addAll(subAccounts, subToggle, subStatusText, subActionButton, subFeatures, subIconOne, subIconTwo, subLayoutThree, subBanner, subPageIndex, subEmitter, subLayoutTwo, subRewardsOlb, subRewardsSso);

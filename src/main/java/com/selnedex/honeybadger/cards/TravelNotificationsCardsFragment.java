@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.cards;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -83,8 +83,8 @@ public class TravelNotificationsCardsFragment extends BaseFragment implements Tr
     @Override
     public final void onStart() {
         super.onStart();
-        Disposable actionSubscription = ViewEvents.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new ActionDispatcher2(29, this));
-        Disposable iconSubscription = ViewEvents.clicks(this.binding.icon).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new LambdaDispatcher(25, this));
+        Disposable actionSubscription = ViewEvents.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionDispatcher2(29, this));
+        Disposable iconSubscription = ViewEvents.clicks(this.binding.icon).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new LambdaDispatcher(25, this));
         this.disposables.addAll(actionSubscription, iconSubscription);
         // Requests the card list only after the click subscriptions are attached.
         this.cardsState.onNext(Boolean.TRUE);

@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.cards;
 
 import bindings.ViewBinder;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
@@ -59,7 +59,7 @@ public class TravelNotificationsCardsResultFragment extends BaseFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        Disposable actionSubscription = ViewEvents.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new DispatchCallback(22, this));
+        Disposable actionSubscription = ViewEvents.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new DispatchCallback(22, this));
         this.disposables.addAll(actionSubscription);
     }
 }

@@ -33,7 +33,7 @@ import viewevents.ViewEvents;
 
 import subjects.StateSubject;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import bindings.ViewBinder;
 
@@ -67,8 +67,8 @@ public class TravelNotificationsDatesFragment extends BaseFragment {
         this.bindClickListener(this.binding.button, this.validState);
         // Each row click takes the current dates with it, so the picker opens using the latest
         // selection.
-        Disposable footerClick = ViewEvents.clicks(this.binding.footerLayout).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).withLatestFrom(this.datesState, new IndexedCombiner(15)).subscribe(new ScreenEventDispatcher(17, this));
-        Disposable headerClick = ViewEvents.clicks(this.binding.headerLayout).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).withLatestFrom(this.datesState, new IndexedCombiner(15)).subscribe(new MultiCallback(20, this));
+        Disposable footerClick = ViewEvents.clicks(this.binding.footerLayout).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).withLatestFrom(this.datesState, new IndexedCombiner(15)).subscribe(new ScreenEventDispatcher(17, this));
+        Disposable headerClick = ViewEvents.clicks(this.binding.headerLayout).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).withLatestFrom(this.datesState, new IndexedCombiner(15)).subscribe(new MultiCallback(20, this));
         this.disposables.addAll(footerClick, headerClick);
     }
 

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.cards;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.text.TextUtils;
 
@@ -60,14 +60,14 @@ public class TravelNotificationsDestinationFragment extends DataEntryFieldFragme
     public final void onValueChanged(String destination) {
         // Each change adds a new subscription that lives until the fragment's subscriptions are
         // cleared.
-        Disposable subscription = (new FlowWrapper<>(this.destinationsState.observeOn(MainThreadScheduler.get()))).subscribe(new MultiTaskHandler(this, 6, destination));
+        Disposable subscription = (new FlowWrapper<>(this.destinationsState.observeOn(AndroidSchedulers.mainThread()))).subscribe(new MultiTaskHandler(this, 6, destination));
         this.disposables.addAll(subscription);
     }
 
     @Override
     public final void onStart() {
         super.onStart();
-        Disposable subscription = (new FlowWrapper<>(this.destinationsState.observeOn(MainThreadScheduler.get()))).subscribe(new CallbackDispatcher(3, this));
+        Disposable subscription = (new FlowWrapper<>(this.destinationsState.observeOn(AndroidSchedulers.mainThread()))).subscribe(new CallbackDispatcher(3, this));
         this.disposables.addAll(subscription);
     }
 }

@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.cards;
 
 import app.camera.CompositeCallback;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -64,12 +64,12 @@ public class TravelNotificationsDetailFragment extends BaseFragment {
         super.onStart();
         // Destination updates are throttled too, and each one is paired with the latest user info
         // before it is handled.
-        Disposable d1 = this.destinationsState.throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).withLatestFrom(this.userInfoState, new CompositeCallback(21)).subscribe(new DispatchCallback(23, this));
-        Disposable d2 = ViewEvents.clicks(this.binding.datesRow).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new CallbackDispatcher(11, this));
-        Disposable d3 = ViewEvents.clicks(this.binding.cardsRow).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new ScreenEventDispatcher(18, this));
-        Disposable d4 = ViewEvents.clicks(this.binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new MultiCallback(21, this));
-        Disposable d5 = ViewEvents.clicks(this.binding.destinationRow).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new CallbackAdapter(0, this));
-        Disposable d6 = ViewEvents.clicks(this.binding.cancelButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainThreadScheduler.get()).subscribe(new LambdaDispatcher(27, this));
+        Disposable d1 = this.destinationsState.throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).withLatestFrom(this.userInfoState, new CompositeCallback(21)).subscribe(new DispatchCallback(23, this));
+        Disposable d2 = ViewEvents.clicks(this.binding.datesRow).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(11, this));
+        Disposable d3 = ViewEvents.clicks(this.binding.cardsRow).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ScreenEventDispatcher(18, this));
+        Disposable d4 = ViewEvents.clicks(this.binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new MultiCallback(21, this));
+        Disposable d5 = ViewEvents.clicks(this.binding.destinationRow).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackAdapter(0, this));
+        Disposable d6 = ViewEvents.clicks(this.binding.cancelButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new LambdaDispatcher(27, this));
         this.disposables.addAll(d1, d2, d3, d4, d5, d6);
     }
 }

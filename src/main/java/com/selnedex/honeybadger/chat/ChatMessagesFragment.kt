@@ -37,6 +37,7 @@ import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import com.selnedex.honeybadger.common.services.NuanceEngagementAPIService
 import java.util.Timer
+import io.reactivex.schedulers.Schedulers
 
 class ChatMessagesFragment : BaseFragment() {
 
@@ -122,7 +123,7 @@ class ChatMessagesFragment : BaseFragment() {
                         manager.disposables.add(
                             manager.engagementService.userActivity(customerId, engagementId,
                                 NuanceEngagementAPIService.ActivityType.USER_STARTS_TYPING)
-                                .r(qa.a_2.b)
+                                .r(Schedulers.io())
                                 // The logger reads the call's outcome (the Result it names) and is
                                 // its one instance.
                                 .map { Outcome(it, null) }

@@ -25,6 +25,7 @@ import app.mfa.CallbackDispatcher
 import app.presenters.transfers.CallbackAdapter
 import java.util.Date
 import javax.inject.Inject
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Screen ids for showContent and updateButtons; SCREEN_CHATMESSAGES is 0, which is also the
@@ -139,7 +140,7 @@ class ChatWindowFragment : BaseFragment() {
             // hit.
             val keepAliveTrigger = ra.b_2<Boolean>()
             disposables.a(keepAliveTrigger
-                    .n(qa.a_2.b)
+                    .n(Schedulers.io())
                     .k { apiService.keepAlive() }
                     .p { })
             // Emitting after subscribing makes the single event reach the keepAlive call.

@@ -5,7 +5,7 @@ import dispatch.StateDispatcher;
 import disposal.DisposableGroup;
 
 import io.reactivex.disposables.Disposable;
-import schedulers.UiScheduler;
+import io.reactivex.Scheduler;
 import schedulers.UiSchedulers;
 
 import reactive.Lazy;
@@ -29,7 +29,7 @@ public final class EbillMenuItem
 
     @Override
     public final void loadZenrenex() {
-        UiScheduler scheduler = UiSchedulers.main();
+        Scheduler scheduler = UiSchedulers.main();
         Disposable subscription = this.zenrenex.observeOn(scheduler)
                                   .subscribe(new StateDispatcher(7,
                                           this

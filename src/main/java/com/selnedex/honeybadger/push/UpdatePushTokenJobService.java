@@ -22,6 +22,7 @@ import ha.x_2;
 import ra.a_2;
 
 import app.analytics.AnalyticsLogger;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends the refreshed push token to the server in a job that needs network access.
@@ -38,7 +39,7 @@ public class UpdatePushTokenJobService extends JobService {
     public final boolean onStartJob(JobParameters job) {
         // The work runs on a background scheduler and the result is handled on the main thread,
         // where the job is finished.
-        this.disposables.a(new x_2<>(this.jobSubject).n(qa.a_2.b).k(new PaymentCallback(26, this)).n(U9.a_2.a()).p(new MultiTaskHandler(this, 3, job)));
+        this.disposables.a(new x_2<>(this.jobSubject).n(Schedulers.io()).k(new PaymentCallback(26, this)).n(U9.a_2.a()).p(new MultiTaskHandler(this, 3, job)));
         this.jobSubject.d(Boolean.TRUE);
         // Returning true keeps the job alive until the result consumer reports completion.
         return true;

@@ -4,7 +4,7 @@ import app.consumers.MapFunction;
 
 import bindings.ViewBinder;
 
-import U9.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -70,7 +70,7 @@ public class TransferTransactionDetailFragment extends BaseFragment
         super.onStart();
         // Combine the transfer with the latest accounts and populate the views
         disposables.addAll(transferLiveData
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(accountsLiveData, new MapFunction(27))
                 .subscribe(new TransferCallback(8, this)));
     }

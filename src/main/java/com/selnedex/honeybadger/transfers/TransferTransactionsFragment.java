@@ -6,7 +6,7 @@ import C0.AccountFilter;
 
 import bindings.ViewBinder;
 
-import U9.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import W7.JsonMapper;
 
@@ -182,14 +182,14 @@ public class TransferTransactionsFragment extends NavigationFragment implements
         // A pending-filter emission reloads with the latest transfers and accounts, so it does
         // nothing until both of those have emitted.
         disposables.addAll(pendingFilter
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(transfersLiveData, accountsLiveData, new ResponseHolder(18))
                 .subscribe(new CallbackDispatcher(0, this)));
         disposables.addAll(searchSubject
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ActionDispatcher(6, this)));
         disposables.addAll(accountsLiveData
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CallbackAdapter(16, this)));
         // Starting the loading flag on every start triggers a fresh load each time the screen
         // becomes visible.

@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.transfers;
 
 import bindings.ViewBinder;
 
-import U9.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -90,10 +90,10 @@ public class TransferTransactionsListFragment extends BaseFragment implements Tr
         super.onStart();
         // Button Listeners
         Disposable primaryDisposable = RxView.clicks(binding.primaryButton)
-                .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new TransferCallback(9, this));
         Disposable secondaryDisposable = RxView.clicks(binding.secondaryButton)
-                .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new ClickCallback(17, this));
         disposables.addAll(primaryDisposable, secondaryDisposable);
 

@@ -12,6 +12,7 @@ import app.accounts.handlers.AccountsLoader;
 import app.service.ServiceClient;
 import app.dispatch.CallbackRouter;
 import com.selnedex.honeybadger.common.model.Account;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * MyAdvance screen opened from the dashboard's MyAdvance option and from an account's details.
@@ -53,7 +54,7 @@ public class MyAdvanceFragment extends NavigationFragment {
         // The enrollment's Apply (the service client's flag relay) asks the bank for the chosen account's MyAdvance page
         // (CallbackRouter kind 12 opens it); then its button stops loading.
         disposables.a(serviceClient.flagRelay.u(serviceClient.accountRelay, (applied, account) -> ((Account) account).getAccountIndex())
-                .n(qa.a_2.b)
+                .n(Schedulers.io())
                 .k((io.reactivex.functions.Function) new CallbackRouter(12, serviceClient))
                 .n(U9.a_2.a())
                 .p(action -> ((MyAdvanceEnrollmentFragment) getChildFragmentManager().findFragmentByTag("myAdvanceEnrollment")).enableApplyAndHideLoading()));

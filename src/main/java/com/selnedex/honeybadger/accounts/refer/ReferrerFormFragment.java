@@ -50,6 +50,7 @@ import ra.b_2;
 import ra.c_2;
 
 import app.databinding.FormBaseBinding;
+import io.reactivex.schedulers.Schedulers;
 
 public class ReferrerFormFragment extends BaseFragment
 {
@@ -103,7 +104,7 @@ public class ReferrerFormFragment extends BaseFragment
 
         // Loads the state list off the main thread, then pairs it with the referral data on the
         // main thread before the form is populated.
-        final h_2 d2 = new x_2<>(this.userInfoState).n(qa.a_2.b).k(new StatesLoaderConsumer(this)).n(a_2.a()).u(referralDataStream, new TaggedCombiner(13)).p(new FormPopulateConsumer(this, 0));
+        final h_2 d2 = new x_2<>(this.userInfoState).n(Schedulers.io()).k(new StatesLoaderConsumer(this)).n(a_2.a()).u(referralDataStream, new TaggedCombiner(13)).p(new FormPopulateConsumer(this, 0));
 
         // Taps within 100 ms of each other count as one, so a double tap on submit sends a single
         // request.

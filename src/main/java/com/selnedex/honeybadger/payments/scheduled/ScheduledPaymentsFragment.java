@@ -59,6 +59,7 @@ import ra.b_2;
 import ra.c_2;
 
 import app.databinding.SecondPanelBinding;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Host for the scheduled payment flow. step holds which child screen is shown: 0 list, 1 detail, 2
@@ -261,7 +262,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
                     h_2 payee =
                             new x_2<>(throttled)
                                     .k(new ConditionFunction(25, this))
-                                    .n(qa.a_2.b)
+                                    .n(Schedulers.io())
                                     .u(paymentSubject, new PayeeSelector(3))
                                     .k(new FragmentCallback(27, this))
                                     .n(U9.a_2.a())

@@ -52,6 +52,7 @@ import ra.b_2;
 import ra.c_2;
 
 import zippers.ZipFunction;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Hosts the eBill payment flow. currentStep picks the child screen: 0 list, 1 confirm, 2 from, 3
@@ -225,7 +226,7 @@ public class ZenreNexFragment extends NavigationFragment {
                 y_2 throttled = emitter.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a());
                 h_2 disposable = new x_2<>(throttled)
                         .k(new ClickHandler(26, this))
-                        .n(qa.a_2.b)
+                        .n(Schedulers.io())
                         .k(new TaskConsumer(22, this))
                         .u(this.payeesSignal, new ZipFunction(4))
                         .u(this.billDetailsSignal, new CompositeCallback(3))

@@ -8,7 +8,7 @@ import app.accounts.handlers.MultiActionHandler2;
 
 import app.a2a.details.A2AAccountInfo;
 
-import U9.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 

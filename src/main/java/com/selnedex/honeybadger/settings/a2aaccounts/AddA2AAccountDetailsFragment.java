@@ -28,7 +28,7 @@ import io.reactivex.Observable;
 
 import bindings.ViewBinder;
 
-import U9.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import W7.JsonMapper;
 

@@ -13,7 +13,7 @@ import app.a2a.details.A2AAccountInfo;
 
 import bindings.ViewBinder;
 
-import U9.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import W7.JsonMapper;
 

@@ -16,7 +16,7 @@ import app.settings.a2a.PublishConsumer;
 
 import bindings.ViewBinder;
 
-import U9.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -35,6 +35,7 @@ import ra.c_2;
 import app.injection.network.UserDataStore;
 
 import app.accounts.ui.DeviceUtils;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Alert settings screen; email and push preference lists are bound here, and the per-account
@@ -135,7 +136,7 @@ public class AlertsSettingsFragment extends BaseFragment implements CompletionCa
 
         // Taps on the banner are throttled to one per 100 ms so a double tap does not fire twice.
         h_2 permissionDisposable = l8.b_2.a(binding.emptyContainer)
-                .s(100, TimeUnit.MILLISECONDS, qa.a_2.a)
+                .s(100, TimeUnit.MILLISECONDS, Schedulers.computation())
                 .p(new SwitchCallback(12, this));
 
         // Subscriptions are registered together so they are disposed as a group when the fragment
