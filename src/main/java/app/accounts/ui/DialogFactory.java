@@ -18,6 +18,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The account SSO helper: a loan account (mortgage, home equity loan or line) is managed on the
@@ -176,7 +177,7 @@ public final class DialogFactory {
         public void show(Consumer<? super AccountAction> emitter) {
             launcher.onStarted();
             Disposable request = factory.requestUrl(section, account)
-                    .subscribeOn(qa.a_2.b)
+                    .subscribeOn(Schedulers.io())
                     .observeOn(schedulers.Schedulers.mainThread())
                     .<AccountAction>map(response -> ResultMapper.openRedirect(factory.context, response))
                     .onErrorReturnItem(AccountAction.FAILED)
