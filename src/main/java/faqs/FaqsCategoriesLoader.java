@@ -9,6 +9,7 @@ import app.presenters.transfers.CallbackDispatcher;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads FAQ categories when the finished signal fires, doing the work off the main thread and
@@ -24,7 +25,7 @@ public final class FaqsCategoriesLoader extends FaqsCategoriesBase {
         Scheduler scheduler = Schedulers.io();
         // Work runs on the background scheduler, then switches to the main thread before the
         // result handler.
-        ca.h_2 subscription = this.onFinished.n(scheduler).k(new ResultDispatcher(23, this)).n(U9.a_2.a()).p(new CallbackDispatcher(5, this));
+        ca.h_2 subscription = this.onFinished.n(scheduler).k(new ResultDispatcher(23, this)).n(AndroidSchedulers.mainThread()).p(new CallbackDispatcher(5, this));
         ((CompositeDisposable) this.disposables).addAll(subscription);
     }
 

@@ -8,6 +8,7 @@ import java.util.List;
 
 import presenters.AccountsFactory;
 import query.LocationQuery;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter of the location search screen. Each query the screen publishes goes to the bank's
@@ -46,7 +47,7 @@ public class LocationSearchPresenter extends AccountsFactory {
         S9.l_2<List<Location>> request = query.type == 0
                 ? apiService.locationsByAddress(query.query, appointmentsOnly)
                 : apiService.locationsByCoordinates(String.valueOf(query.latitude), String.valueOf(query.longitude), appointmentsOnly);
-        disposables.addAll(request.n(U9.a_2.a()).p(new io.reactivex.functions.Consumer<List<Location>>() {
+        disposables.addAll(request.n(AndroidSchedulers.mainThread()).p(new io.reactivex.functions.Consumer<List<Location>>() {
             @Override
             public void accept(List<Location> locations) {
                 fragment.showMessage(locations == null || locations.isEmpty() ? (appointmentsOnly ? 2132018708 : 2132018707) : 0);

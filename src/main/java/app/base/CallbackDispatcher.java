@@ -89,6 +89,7 @@ import retrofit2.HttpException;
 
 import s.z_2;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One object serves many single-method callback interfaces; kind picks the body for accept,
@@ -300,7 +301,7 @@ public class CallbackDispatcher
                 // Mobile terms with a pending accept request chain a second request on the main
                 // thread instead of notifying the listener directly.
                 if ("Mobile".equalsIgnoreCase(fragment.termsType) && fragment.acceptRequest != null) {
-                    fragment.disposables.addAll(new x_2<>(fragment.acceptRequest.n(U9.a_2.a())).p(new ActionDispatcher(23, fragment)));
+                    fragment.disposables.addAll(new x_2<>(fragment.acceptRequest.n(AndroidSchedulers.mainThread())).p(new ActionDispatcher(23, fragment)));
                 }
                 else {
                     final TermsFragment.Listener listener = fragment.listener;

@@ -45,6 +45,7 @@ import java.util.Map;
 import ra.c_2;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Base screen that swallows touches arriving through another app's window, and hides the keyboard
@@ -183,12 +184,12 @@ public abstract class OverlayProtectedActivity extends RefreshController {
       }
 
       if (!this.isSessionValid()) {
-         o_2 chatUpdates = this.chatState.n(U9.a_2.a());
+         o_2 chatUpdates = this.chatState.n(AndroidSchedulers.mainThread());
          h_2 chatDisposable = new x_2<>(chatUpdates).p(new app.callbacks3.CallbackDispatcher(27, this));
          this.subscriptions.addAll(chatDisposable);
       }
 
-      h_2 errorDisposable = this.loggedInState.u(this.errorState, new UtilityHelper(25)).n(U9.a_2.a()).p(new app.presenters.transfers.CallbackDispatcher(11, this));
+      h_2 errorDisposable = this.loggedInState.u(this.errorState, new UtilityHelper(25)).n(AndroidSchedulers.mainThread()).p(new app.presenters.transfers.CallbackDispatcher(11, this));
       l_2 tokenUpdates = this.tokenState.n(Schedulers.io());
       h_2 tokenDisposable = tokenUpdates.k(new app.presenters.transfers.CallbackDispatcher2(11, this.hubspotService)).p(new CompositeCallback(24));
       this.subscriptions.addAll(errorDisposable, tokenDisposable);
@@ -326,7 +327,7 @@ public abstract class OverlayProtectedActivity extends RefreshController {
 
    public final void requestAccountData(String accountId) {
       CompositeDisposable local = new CompositeDisposable();
-      h_2 request = MessageHelper.fetch(accountId, this.getApplicationContext(), null).n(U9.a_2.a()).p(new ResponseConsumer(this, 7, local));
+      h_2 request = MessageHelper.fetch(accountId, this.getApplicationContext(), null).n(AndroidSchedulers.mainThread()).p(new ResponseConsumer(this, 7, local));
       local.add(request);
       // The request's own container sits inside subscriptions, so it is cleared along with the
       // screen's other subscriptions.
@@ -338,7 +339,7 @@ public abstract class OverlayProtectedActivity extends RefreshController {
       // added even when the dialog is not shown because the screen is paused.
       if (ChatManager.ChatState.IN_PROGRESS == this.chatManager.stateSubject.y()) {
          ra.b_2<Boolean> emitter = new ra.b_2<>();
-         h_2 observable = emitter.r(U9.a_2.a()).p(new CallbackDispatcher(0, this));
+         h_2 observable = emitter.r(AndroidSchedulers.mainThread()).p(new CallbackDispatcher(0, this));
          this.subscriptions.add(observable);
          CustomDialogFragment newInstance = new CustomDialogFragment();
          newInstance.setStyle(1, 2132082701);

@@ -42,6 +42,7 @@ import java.util.Arrays;
 import java.util.List;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Login presenter.
@@ -122,62 +123,62 @@ public final class LoginPresenter extends login.AlertsSettingsInjector {
     }
 
     /**
-     * Each pipeline hops to Schedulers.io() for the work and back to U9.a_2.a() before the final handler,
+     * Each pipeline hops to Schedulers.io() for the work and back to AndroidSchedulers.mainThread() before the final handler,
      * so the final handlers are the steps that touch views.
      */
     @Override
     public final void bindStreams() {
         ((CompositeDisposable) disposables).addAll(
-                busySubject.n(U9.a_2.a())
+                busySubject.n(AndroidSchedulers.mainThread())
                         .p(new BiometricLoginChecker(this)),
                 mfaSubject.n(Schedulers.io())
                         .u(featuresSubject, new TaggedHandler(9))
                         .k(new DispatchingCallback(29, this))
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .p(new FeaturesHandler(this)),
                 loadingSubject.n(Schedulers.io())
                         .k(new BiometricLoginChecker(this))
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .p(new MfaEnrollHandler(this, 1)),
                 termsSubject.n(Schedulers.io())
                         .k(new AuthenticateHandler(this, 1))
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .k(new ResultDispatcher(0, this))
                         .n(Schedulers.io())
                         .k(new UserInfoHandler2(this))
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .u(featuresSubject, new CacheConfig(14))
                         .p(new UserInfoHandler(this, 0)),
                 rememberSubject.n(Schedulers.io())
                         .k(new ProfileSupplier(this, 1))
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .p(new ProfileResponseHandler(this, 1)),
                 authStateSubject.n(Schedulers.io())
                         .u(loginStateSubject, new MapFunction(23))
                         .k(new FeaturesHandler(this))
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .p(new UserInfoHandler(this, 1)),
                 mfaRequiredSubject.n(Schedulers.io())
                         .u(loginStateSubject, new TaggedHandler(20))
                         .k(new MfaEnrollHandler(this, 2))
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .u(loginStateSubject, new FlatMapFunction(20))
                         .p(new MfaEnrollHandler(this, 0)),
                 dismissSubject.n(Schedulers.io())
                         .u(loginStateSubject, new TaggedHandler(20))
                         .k(new AuthenticateHandler(this, 0))
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .u(loginStateSubject, new UtilityHelper(20))
                         .p(new UserInfoHandler2(this)),
                 forgotSubject.n(Schedulers.io())
                         .u(loginStateSubject, new TaggedHandler(20))
                         .k(new ActionDispatcher(11, this))
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .u(loginStateSubject, new UtilityHelper(20))
                         .p(new ActionRouter(0, this)),
                 continueSubject.n(Schedulers.io())
                         .k(new ProfileSupplier(this, 0))
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .p(new ProfileResponseHandler(this, 0)));
     }
 

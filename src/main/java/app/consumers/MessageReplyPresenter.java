@@ -15,6 +15,7 @@ import com.selnedex.honeybadger.messaging.MessageReplyFragment;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presents a message reply screen: shows the original message and sends the reply built from the
@@ -37,7 +38,7 @@ public final class MessageReplyPresenter extends StateHolder {
         ra.c_2<SecureMessage> message = this.messageState;
         // Combines each sending-state change with the latest message and renders it on the main
         // thread through ActionHandler case 0.
-        ca.h_2 messageDisposable = sending.u(message, dispatcher).n(U9.a_2.a()).p(new ActionHandler(0, this));
+        ca.h_2 messageDisposable = sending.u(message, dispatcher).n(AndroidSchedulers.mainThread()).p(new ActionHandler(0, this));
 
         Scheduler scheduler = Schedulers.io();
         // Reply events are handled on the Schedulers.io() scheduler; the combined request is sent there
@@ -45,7 +46,7 @@ public final class MessageReplyPresenter extends StateHolder {
         S9.l_2 replies = replySent.n(scheduler).k(new FragmentFunction(2, this)).n(scheduler);
         ValueCombiner combiner = new ValueCombiner(1);
 
-        ca.h_2 sendDisposable = replies.w(message, subjectText, combiner).k(new MessageFunction(4, this)).n(U9.a_2.a()).u(message, new CompositeCallback(1)).p(new FragmentCallback(4, this));
+        ca.h_2 sendDisposable = replies.w(message, subjectText, combiner).k(new MessageFunction(4, this)).n(AndroidSchedulers.mainThread()).u(message, new CompositeCallback(1)).p(new FragmentCallback(4, this));
         ((CompositeDisposable) disposables).addAll(messageDisposable, sendDisposable);
 
     }

@@ -16,6 +16,7 @@ import com.selnedex.honeybadger.messaging.MessagesFragment;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Wires the message screen's streams: delete on sendSignal, and the error and loading pipelines,
@@ -45,14 +46,14 @@ public final class MessagesPresenter extends FocusField {
         // interrupting its thread, which would cut a fetch still running there.
         deleteSig = deleteSig.n(Schedulers.io());
         S9.l_2 handledDelete = deleteSig.k(new MessagesResultHandler(this));
-        // Request work moves to Schedulers.io(), and results come back through U9.a_2 before they reach
+        // Request work moves to Schedulers.io(), and results come back through AndroidSchedulers before they reach
         // the UI callback.
         S9.l_2 deleteOnBg = handledDelete.n(Schedulers.io());
         S9.l_2 deleteCont = deleteOnBg.k(new app.dispatch.CallbackDispatcher2(4, this));
-        S9.l_2 deleteOnIo = deleteCont.n(U9.a_2.a());
+        S9.l_2 deleteOnIo = deleteCont.n(AndroidSchedulers.mainThread());
         ca.h_2 updateSig = deleteOnIo.p(new app.callbacks2.UpdateCallback(5, this));
         S9.l_2 errSig = this.errorSignal;
-        S9.l_2 errOnMain = errSig.n(U9.a_2.a());
+        S9.l_2 errOnMain = errSig.n(AndroidSchedulers.mainThread());
         S9.l_2 errResult = errOnMain.k(new SwitchingCallback(3, this));
         S9.l_2 errOnBg = errResult.n(Schedulers.io());
         // Each event is combined with the latest selected message, so nothing passes until a
@@ -62,15 +63,15 @@ public final class MessagesPresenter extends FocusField {
         // The current user info is joined in for the delete result handler, which updates the
         // message count on it.
         S9.l_2 errJoinedUser = errComposed.u(this.userInfoSubject, new MultiTypeDispatcher(2));
-        S9.l_2 errOnIO = errJoinedUser.n(U9.a_2.a());
+        S9.l_2 errOnIO = errJoinedUser.n(AndroidSchedulers.mainThread());
         ca.h_2 errFinal = errOnIO.p(new MessagesResultHandler(this));
         S9.l_2 forward = this.loadingSignal;
-        S9.l_2 scopedForward = forward.n(U9.a_2.a());
+        S9.l_2 scopedForward = forward.n(AndroidSchedulers.mainThread());
         S9.l_2 scopedFiltered = scopedForward.k(new PaymentCallback(2, this));
         S9.l_2 scopedOnBg = scopedFiltered.n(Schedulers.io());
         S9.l_2 scopedWithUser = scopedOnBg.u(this.selectedMessageSubject, new TaggedCombiner(1));
         S9.l_2 scopedComposed = scopedWithUser.k(new CallbackDispatcher3(5, this));
-        S9.l_2 scopedOnIO = scopedComposed.n(U9.a_2.a());
+        S9.l_2 scopedOnIO = scopedComposed.n(AndroidSchedulers.mainThread());
         ca.h_2 scopedFinal = scopedOnIO.p(new ResultDispatcher(5, this));
         ((CompositeDisposable) disposables).addAll(updateSig, errFinal, scopedFinal);
     }

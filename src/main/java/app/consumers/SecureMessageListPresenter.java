@@ -17,6 +17,7 @@ import java.util.List;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Builds two reactive chains in bind() and keeps both subscriptions in disposables.
@@ -45,7 +46,7 @@ public final class SecureMessageListPresenter extends AlertsSettingsInjector<New
 
     @Override
     public final void bind() {
-        // Both chains hop between this scheduler and U9.a_2.a() with n. The stages after each n
+        // Both chains hop between this scheduler and AndroidSchedulers.mainThread() with n. The stages after each n
         // run on the scheduler named there.
         Scheduler scheduler = Schedulers.io();
         S9.l_2 sendSource = sendEnabled.n(scheduler)
@@ -58,7 +59,7 @@ public final class SecureMessageListPresenter extends AlertsSettingsInjector<New
         // (BaseResponse, MessageDraft) pair.
         ca.h_2 draftDisposable = sendSource.u(draft, draftCombiner)
                 .k(new CallbackRouter(5, this))
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .u(draft, new FlatMapFunction(2))
                 .p(new app.dispatch.CallbackDispatcher(5, this));
 
@@ -66,11 +67,11 @@ public final class SecureMessageListPresenter extends AlertsSettingsInjector<New
         // Loading state is combined with the recipients list before the view-side and service-side
         // stages run.
         ca.h_2 loadingDisposable = loading.u(recipients, recipientsCombiner)
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .k(new PaymentCallback(3, this))
                 .n(scheduler)
                 .k(new CallbackDispatcher(7, this))
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new ConditionFunction(4, this));
 
         ((CompositeDisposable) this.disposables).addAll(draftDisposable, loadingDisposable);

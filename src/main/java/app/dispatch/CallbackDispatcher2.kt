@@ -69,6 +69,7 @@ import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import io.reactivex.functions.Consumer
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /** Single callback class whose behaviour is selected by [kind]; [target] is the object it acts on. */
 open class CallbackDispatcher2(val kind: Int, val target: Any)
@@ -267,7 +268,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         fragment.analyticsTracker.logEvent("view_payment_overdraft_disclosure", null)
-                        val observable = fragment.statusSubject.n(U9.a_2.a())
+                        val observable = fragment.statusSubject.n(AndroidSchedulers.mainThread())
                         // The overdraft status subscription is added to the fragment's disposables
                         // so it is released along with the fragment.
                         val disposable = ha.x_2(observable).p(CallbackDispatcher(21, fragment))

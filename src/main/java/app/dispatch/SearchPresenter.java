@@ -7,6 +7,7 @@ import com.selnedex.honeybadger.location.SearchFragment;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class SearchPresenter extends BasePresenter {
     public SearchFragment searchFragment;
@@ -20,8 +21,8 @@ public final class SearchPresenter extends BasePresenter {
      */
     @Override
     public final void bind() {
-        Scheduler mainScheduler = U9.a_2.a();
-        ca.h_2 disposable = this.accountsSubject.n(mainScheduler).k(new ConditionFunction(1, this)).n(Schedulers.io()).k(new FragmentCallback(1, this)).n(U9.a_2.a()).p(new CallbackDispatcher3(0, this));
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
+        ca.h_2 disposable = this.accountsSubject.n(mainScheduler).k(new ConditionFunction(1, this)).n(Schedulers.io()).k(new FragmentCallback(1, this)).n(AndroidSchedulers.mainThread()).p(new CallbackDispatcher3(0, this));
         ((CompositeDisposable) this.disposables).addAll(disposable);
     }
 

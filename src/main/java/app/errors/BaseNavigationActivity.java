@@ -45,6 +45,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Base for screens that share the slide-in menu overlay, the end-side drawer, the fullscreen
@@ -255,59 +256,59 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
     binding.menuButton.setOnTouchListener(leftTouchHelper);
     subscriptions.addAll(
         l8.b_2.a(binding.menuButton).s(200L,
-            TimeUnit.MILLISECONDS, U9.a_2.a())
+            TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new NavigationConsumer(this, 0)),
         loggedInState2.s(200L,
-            TimeUnit.MILLISECONDS, U9.a_2.a())
+            TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new NavigationActionConsumer(this, 0)));
     subscriptions
-        .add(l8.b_2.a(binding.loginItem).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+        .add(l8.b_2.a(binding.loginItem).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new LoggedInConsumer(loggedInState2, 1)));
     subscriptions.addAll(l8.b_2.a(binding.navigationItem).s(100L,
         TimeUnit.MILLISECONDS,
-        U9.a_2.a()).p(new NavigationActionConsumer(this, 1)), l8.b_2.a(binding.menuActionItem)
-        .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+        AndroidSchedulers.mainThread()).p(new NavigationActionConsumer(this, 1)), l8.b_2.a(binding.menuActionItem)
+        .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
         .p(new MenuActionConsumer(this, 1)), l8.b_2.a(binding.perksItem)
-        .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+        .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
         .p(new PerksMenuConsumer(this, 1)), l8.b_2.a(binding.accountsItem)
-        .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+        .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
         .w(userInfoState, accountsState, new TaggedCombiner(22))
-        .n(U9.a_2.a())
+        .n(AndroidSchedulers.mainThread())
         .p(new HomeEventHandler(this, 1)), l8.b_2.a(binding.securityItem)
-        .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+        .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
         .p(new SecurityNavigationHandler(this, 0)), l8.b_2.a(binding.supportItem)
-        .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+        .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
         .p(new SupportNavigationHandler(this, 1)), l8.b_2.a(binding.navigationButton)
-        .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+        .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
         .p(new NavigationConsumer(this, 1)));
     subscriptions.addAll(l8.b_2.a(binding.supportButton)
-        .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+        .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
         .p(new SupportNavigationHandler(this, 0)), l8.b_2.a(binding.supportScreenItem)
-        .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+        .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
         .p(new SupportScreenHandler(this, 1)), l8.b_2.a(binding.securityButton)
-        .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+        .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
         .p(new SecurityNavigationHandler(this, 1)), l8.b_2.a(binding.homeItem)
-        .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+        .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
         .p(new HomeEventHandler(this, 3)), l8.b_2.a(binding.profileItem)
-        .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+        .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
         .u(userInfoState, new DeviceInfoProvider(0))
         .p(new MenuActionConsumer(this, 4)), userInfoState.w(userInfoState, featuresState,
         new TaggedHandler(29))
-        .n(U9.a_2.a())
+        .n(AndroidSchedulers.mainThread())
         .p(new DashboardUiUpdater(this, 3)), overlayEvents
-        .n(U9.a_2.a())
+        .n(AndroidSchedulers.mainThread())
         .p(new HomeEventHandler(this, 4)));
     subscriptions.addAll(
         chatEnabledState
-            .n(U9.a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(new ContentUpdateConsumer(this, 0)), l8.b_2.a(binding.chatItem)
-            .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(
             new ChatNavigationConsumer(this, 0)), l8.b_2.a(binding.menuItem)
-            .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new MenuActionConsumer(this, 0)), l8.b_2.a(binding.perksButton)
-            .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new PerksMenuConsumer(this, 0)), featuresState
-            .n(U9.a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(new MenuVisibilityConsumer(this, 0)));
 
     rightTouchHelper = new OverlayTouchHandler(getApplicationContext(),
@@ -336,18 +337,18 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
       binding.chatButton.setVisibility(View.GONE);
       overlayVisibleState.d(Boolean.FALSE);
       subscriptions.addAll(l8.b_2.a(binding.specialistButton)
-          .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+          .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
           .p(new DashboardUiUpdater(this, 0)), S9.l_2.i(chatController.specialistState,
           overlayVisibleState, new UtilityHelper(27))
-          .n(U9.a_2.a())
+          .n(AndroidSchedulers.mainThread())
           .p(new SupportScreenHandler(this, 0)), S9.l_2
           .h(chatController.unreadCount, chatController.agentState, overlayVisibleState,
               new CompositeCallback(29))
-          .s(200L, TimeUnit.MILLISECONDS, U9.a_2.a())
+          .s(200L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
           .p(new ContentUpdateConsumer(this, 1)), l8.b_2.a(binding.chatButton)
-          .s(200L, TimeUnit.MILLISECONDS, U9.a_2.a())
+          .s(200L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
           .p(new ChatNavigationConsumer(this, 1)), drawerOpenState
-          .n(U9.a_2.a())
+          .n(AndroidSchedulers.mainThread())
           .p(new HomeEventHandler(this, 0)));
       // The touch listener is set again here although it was already set just above.
       binding.chatButton.setOnTouchListener(rightTouchHelper);
@@ -357,31 +358,31 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
       subscriptions.addAll(
           S9.l_2.i(chatController.chatState,
               overlayVisibleState, new ErrorHandler(16))
-              .s(200L, TimeUnit.MILLISECONDS, U9.a_2.a())
-              .n(U9.a_2.a())
+              .s(200L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+              .n(AndroidSchedulers.mainThread())
               .p(new MenuVisibilityConsumer(this, 2)),
           chatController.unreadCount
-              .n(U9.a_2.a())
+              .n(AndroidSchedulers.mainThread())
               .p(new MenuActionConsumer(this, 2)),
           S9.l_2.i(chatController.unreadCount,
               overlayVisibleState, new TaggedHandler(28))
-              .s(200L, TimeUnit.MILLISECONDS, U9.a_2.a())
+              .s(200L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
               .p(new DashboardUiUpdater(this, 1)),
           chatController.chatVisibility
-              .n(U9.a_2.a())
+              .n(AndroidSchedulers.mainThread())
               .p(new HomeEventHandler(this, 2)),
           S9.l_2.i(chatController.chatState,
               chatController.chatVisibility, new ErrorHandler(16))
-              .n(U9.a_2.a())
+              .n(AndroidSchedulers.mainThread())
               .p(new SupportScreenHandler(this, 2)),
           l8.b_2.a(binding.specialistButton)
-              .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+              .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
               .u(chatController.chatState,
                   new ErrorMapper(24))
               .p(new SupportNavigationHandler(this, 2)),
           rightTouchHelper,
           l8.b_2.a(binding.chatButton)
-              .s(200L, TimeUnit.MILLISECONDS, U9.a_2.a())
+              .s(200L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
               .u(chatController.chatState,
                   new ErrorMapper(24))
               .p(new ChatNavigationConsumer(this, 2)));
@@ -390,97 +391,97 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
     subscriptions.addAll(
         leftTouchHelper,
         menuVisibleState.n(
-            U9.a_2.a()).p(
+            AndroidSchedulers.mainThread()).p(
             new MenuVisibilityConsumer(this, 1)),
         l8.b_2
             .a(binding.sideMenu.navigationRow)
             .s(
                 100L,
                 TimeUnit.MILLISECONDS,
-                U9.a_2.a()).p(
+                AndroidSchedulers.mainThread()).p(
             new NavigationConsumer(this, 2)),
         l8.b_2
             .a(binding.sideMenu.perksRow)
             .s(
                 100L,
                 TimeUnit.MILLISECONDS,
-                U9.a_2.a()).p(
+                AndroidSchedulers.mainThread()).p(
             new PerksMenuConsumer(this, 2)),
         l8.b_2
             .a(binding.sideMenu.dashboardRow)
             .s(
                 100L,
                 TimeUnit.MILLISECONDS,
-                U9.a_2.a()).p(
+                AndroidSchedulers.mainThread()).p(
             new DashboardUiUpdater(this, 2)),
         l8.b_2
             .a(binding.sideMenu.securityRow)
             .s(
                 100L,
                 TimeUnit.MILLISECONDS,
-                U9.a_2.a()).p(
+                AndroidSchedulers.mainThread()).p(
             new SecurityNavigationHandler(this, 2)),
         l8.b_2
             .a(binding.sideMenu.supportScreenRow)
             .s(
                 100L,
                 TimeUnit.MILLISECONDS,
-                U9.a_2.a()).p(
+                AndroidSchedulers.mainThread()).p(
             new SupportScreenHandler(this, 3)),
         l8.b_2
             .a(binding.sideMenu.supportRow)
             .s(
                 100L,
                 TimeUnit.MILLISECONDS,
-                U9.a_2.a()).p(
+                AndroidSchedulers.mainThread()).p(
             new SupportNavigationHandler(this, 3)),
         l8.b_2
             .a(binding.sideMenu.navigationLink)
             .s(
                 100L,
                 TimeUnit.MILLISECONDS,
-                U9.a_2.a()).p(
+                AndroidSchedulers.mainThread()).p(
             new NavigationConsumer(this, 3)),
         l8.b_2
             .a(binding.sideMenu.contentRow)
             .s(
                 100L,
                 TimeUnit.MILLISECONDS,
-                U9.a_2.a()).p(
+                AndroidSchedulers.mainThread()).p(
             new ContentUpdateConsumer(this, 3)),
         l8.b_2
             .a(binding.sideMenu.navigationActionRow)
             .s(
                 100L,
                 TimeUnit.MILLISECONDS,
-                U9.a_2.a()).p(
+                AndroidSchedulers.mainThread()).p(
             new NavigationActionConsumer(this, 3)),
         l8.b_2
             .a(binding.sideMenu.chatRow)
             .s(
                 100L,
                 TimeUnit.MILLISECONDS,
-                U9.a_2.a()).p(
+                AndroidSchedulers.mainThread()).p(
             new ChatNavigationConsumer(this, 4)),
         linkedProfilesState
-            .n(U9.a_2.a()).p(
+            .n(AndroidSchedulers.mainThread()).p(
             new ContentUpdateConsumer(this, 2)),
         l8.b_2
             .a(binding.sideMenu.navigationActionLink)
             .s(
                 100L,
                 TimeUnit.MILLISECONDS,
-                U9.a_2.a()).p(
+                AndroidSchedulers.mainThread()).p(
             new NavigationActionConsumer(this, 2)),
         l8.b_2
             .a(binding.sideMenu.chatLink)
             .s(
                 100L,
                 TimeUnit.MILLISECONDS,
-                U9.a_2.a()).p(
+                AndroidSchedulers.mainThread()).p(
             new ChatNavigationConsumer(this, 3)),
         accountsState
-            .n(U9.a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .u(userInfoState,
                 new TaggedCombiner(9))
             .p(new MenuVisibilityConsumer(this, 3)),
@@ -489,7 +490,7 @@ public abstract class BaseNavigationActivity extends OverlayProtectedActivity {
             .s(
                 100L,
                 TimeUnit.MILLISECONDS,
-                U9.a_2.a()).p(
+                AndroidSchedulers.mainThread()).p(
             new MenuActionConsumer(this, 3)));
 
     TextFormatter.applyFontAnnotations(binding.footerText);

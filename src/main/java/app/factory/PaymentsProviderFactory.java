@@ -40,6 +40,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Builds a PaymentsManager and wires each of its request streams into a chain of handlers, each
@@ -151,17 +152,17 @@ public final class PaymentsProviderFactory implements Factory {
     Scheduler ioScheduler = Schedulers.io();
     // Wire each request stream to its combiners and handlers.
     refreshRequests.n(ioScheduler).u(userInfoLazy, new MapFunction(24)).k(new PaymentRequestMapper(paymentsManager, 0, sessionManager)).p(new PayeeResponseHandler(paymentsManager, 0));
-    // Starts on the scheduler from U9.a_2, combines with user info and runs the first stage there,
+    // Starts on the scheduler from AndroidSchedulers, combines with user info and runs the first stage there,
     // then switches to the IO scheduler before combining with payees and calling the remaining
     // handlers.
-    payeeRequests.n(U9.a_2.a()).u(userInfoLazy, new MapFunction(2)).k(new MessagesActionTask(paymentsManager, 1, sessionManager)).n(ioScheduler).u(payeesLazy, new ConditionFunction(5)).k(new PaymentRequestMapper(paymentsManager, 1))
+    payeeRequests.n(AndroidSchedulers.mainThread()).u(userInfoLazy, new MapFunction(2)).k(new MessagesActionTask(paymentsManager, 1, sessionManager)).n(ioScheduler).u(payeesLazy, new ConditionFunction(5)).k(new PaymentRequestMapper(paymentsManager, 1))
         .k(new CombineHandler(paymentsManager, payeeListLazy, payeesLazy)).k(new PaymentHistoryFetcher(paymentsManager, 1)).p(new PaymentsSorter(paymentsManager, 1));
     // Submit, cancel and modify requests take the latest settings value before switching
     // schedulers, so the stage after the switch sees that value.
     submitRequests.u(settingsLazy, new TaggedHandler(3)).n(ioScheduler).k(new PaymentRequestMapper(paymentsManager, 0)).p(new PayeeResponseHandler(paymentsManager, 1));
     // Same scheduler pattern as the payee chain; accounts are combined only after the scheduled
     // payments are fetched, just before they are filtered and sorted.
-    payeeListRequests.n(U9.a_2.a()).u(userInfoLazy, new MapFunction(2)).k(new MessagesActionTask(paymentsManager, 7, sessionManager)).n(ioScheduler).u(payeesLazy, new ConditionFunction(5)).k(new PaymentRequestMapper(paymentsManager, 1))
+    payeeListRequests.n(AndroidSchedulers.mainThread()).u(userInfoLazy, new MapFunction(2)).k(new MessagesActionTask(paymentsManager, 7, sessionManager)).n(ioScheduler).u(payeesLazy, new ConditionFunction(5)).k(new PaymentRequestMapper(paymentsManager, 1))
         .k(new CombineHandler(paymentsManager, payeeListLazy, payeesLazy)).k(new ScheduledPaymentsLoader(paymentsManager)).u(accountsLazy, new FlatMapFunction(5)).p(new ScheduledPaymentsLoader(paymentsManager));
     // History requests go straight to the IO scheduler with no user info, and accounts are
     // combined after the fetch.

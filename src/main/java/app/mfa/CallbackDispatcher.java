@@ -89,6 +89,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Action;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Multiplexes many small callbacks through one class: kind picks the branch in each interface
@@ -245,12 +246,12 @@ public class CallbackDispatcher
                                 fragment.getActivity();
                         if (activity != null) {
                             // The dialog emits the user's choice into this subject. The
-                            // subscription observes on the scheduler from U9.a_2.a() and is added
+                            // subscription observes on the scheduler from AndroidSchedulers.mainThread() and is added
                             // to the fragment's disposables so it is released with the fragment.
                             ra.b_2<Boolean> confirmation =
                                     new ra.b_2<>();
                             S9.l_2 confirmationOnMain =
-                                    confirmation.r(U9.a_2.a());
+                                    confirmation.r(AndroidSchedulers.mainThread());
                             FragmentAction handler = new FragmentAction(2, fragment);
                             ca.h_2 subscription =
                                     confirmationOnMain.p(new FunctionConsumer(4, handler));

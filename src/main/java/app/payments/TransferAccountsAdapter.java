@@ -33,6 +33,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Lists internal accounts and external accounts, with an optional trailing footer row for adding
@@ -139,7 +140,7 @@ public final class TransferAccountsAdapter extends DisposableAdapter {
                 accountHolder.balanceText.setText(formatter.getBalance());
                 // Clicks within 100 ms are dropped and each is paired with the latest value of the
                 // selection subject before the callback runs.
-                ca.h_2 subscription = l8.b_2.a(holder.itemView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                ca.h_2 subscription = l8.b_2.a(holder.itemView).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .u(selectedSubject, new MultiTypeDispatcher(4)).p(new CallbackAdapter(this, 0, account));
                 disposables.add(subscription);
             } else {
@@ -155,7 +156,7 @@ public final class TransferAccountsAdapter extends DisposableAdapter {
                 externalHolder.detailsText.setText(labelFormatter.format());
                 externalHolder.iconView.setVisibility(8);
                 ((SwipeRevealLayout) holder.itemView).setLockDrag(false);
-                ca.h_2 selection = l8.b_2.a(externalHolder.contentLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                ca.h_2 selection = l8.b_2.a(externalHolder.contentLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .u(selectedSubject, new MultiTypeDispatcher(4)).p(new SuccessHandler(this, 1, account));
                 ca.h_2 deletion = l8.b_2.a(externalHolder.deleteLayout).p(new TransferCallback(this, account, holder, 0));
                 disposables.addAll(selection, deletion);

@@ -33,6 +33,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class TransactionDetailPresenter extends BasePresenter<TransactionDetailFragment> {
     public ra.c_2<Account> accountSubject;
@@ -86,7 +87,7 @@ public final class TransactionDetailPresenter extends BasePresenter<TransactionD
                 .w(this.accountSubject, this.transactionSubject,
                         new MultiTypeDispatcher(19));
         l_2 obs6 = obs5.k(new ActionDispatcher2(0, this));
-        l_2 obs7 = obs6.n(U9.a_2.a());
+        l_2 obs7 = obs6.n(AndroidSchedulers.mainThread());
         ca.h_2 d2 = obs7.p(new ResultHandler(27, this));
 
         // Check requests pair with the latest account, then the transaction is joined on the io
@@ -97,19 +98,19 @@ public final class TransactionDetailPresenter extends BasePresenter<TransactionD
         z_2 obs10 = obs9.n(ioScheduler)
                 .u(this.transactionSubject, new UtilityHelper(18));
         l_2 zipped = new n_2<>(obs10, new AnimatedTransactionHelper(14));
-        ca.h_2 d3 = zipped.n(U9.a_2.a())
+        ca.h_2 d3 = zipped.n(AndroidSchedulers.mainThread())
                 .p(new ActionDispatcher(1, this));
 
         // Payable events run through CheckFrontImageMapper type 1 before being joined with account
         // and transaction data for the final consumer.
-        ha.o_2 payableSrc = this.payableSubject.n(U9.a_2.a());
+        ha.o_2 payableSrc = this.payableSubject.n(AndroidSchedulers.mainThread());
         CheckFrontImageMapper mapper2 = new CheckFrontImageMapper(this, 1);
         l_2 zippedPayable = new n_2<>(payableSrc, mapper2);
 
         l_2 obs11 = zippedPayable.n(mainScheduler)
                 .u(this.accountSubject, new ErrorHandler(11));
         l_2 obs12 = obs11.k(new CheckBackImageMapper(this, 1));
-        l_2 obs13 = obs12.n(U9.a_2.a())
+        l_2 obs13 = obs12.n(AndroidSchedulers.mainThread())
                 .w(this.accountSubject, this.transactionSubject,
                         new MapFunction(21));
         ca.h_2 d4 = obs13.p(new PublishConsumer(21, this));

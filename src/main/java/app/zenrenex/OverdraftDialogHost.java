@@ -17,6 +17,7 @@ import app.dispatch2.TaggedHandler;
 
 import app.injection.network.UserDataStore;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class OverdraftDialogHost extends PaymentRequest {
 
@@ -37,11 +38,11 @@ public final class OverdraftDialogHost extends PaymentRequest {
                 .u(amountSubject, new TaggedHandler(3))
                 .p(new CallbackDispatcher(17, this));
 
-        // Here the amount is combined before n(U9.a_2.a()), so only the callback step follows the
+        // Here the amount is combined before n(AndroidSchedulers.mainThread()), so only the callback step follows the
         // scheduler change. Keep this order.
         final ca.h_2 paymentResponse = responseSubject
                 .u(amountSubject, new SwitchProcessor(2))
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new PaymentCallback(18, this));
 
         ((CompositeDisposable) disposables).addAll(paymentConfirm, paymentResponse);

@@ -13,6 +13,7 @@ import payments.OverdraftRequest;
 
 import app.dispatch2.TaggedHandler;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class ZenreNexFromPresenter extends ZenreNexFromBase {
 
@@ -23,16 +24,16 @@ public final class ZenreNexFromPresenter extends ZenreNexFromBase {
 
     @Override
     public final void bindSubscriptions() {
-        // Account lists are switched through n(U9.a_2.a()) before PaymentCallback receives them.
+        // Account lists are switched through n(AndroidSchedulers.mainThread()) before PaymentCallback receives them.
         ca.h_2 accountsT = accountsSubject
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new PaymentCallback(19, this));
 
         // Loading values are paired with the amount and then pass through j with a 100 ms window
-        // on the U9.a_2.a() scheduler.
+        // on the AndroidSchedulers.mainThread() scheduler.
         ca.h_2 amountT = loadingSubject
                 .u(amountSubject, new TaggedHandler(3))
-                .j(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .j(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher(27, this));
 
         ((CompositeDisposable) disposables).addAll(accountsT, amountT);

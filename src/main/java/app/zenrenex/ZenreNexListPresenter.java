@@ -9,6 +9,7 @@ import app.dispatch.FragmentCallback;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class ZenreNexListPresenter extends ZenreNexListBase {
 
@@ -20,15 +21,15 @@ public final class ZenreNexListPresenter extends ZenreNexListBase {
     @Override
     public final void bindSubscriptions() {
 
-        // E-bill lists are switched through n(U9.a_2.a()) before FragmentCallback receives them.
+        // E-bill lists are switched through n(AndroidSchedulers.mainThread()) before FragmentCallback receives them.
         ca.h_2 fetchData = zenrenexSubject
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new FragmentCallback(23, this));
 
-        // Loading changes pass through j with a 100 ms window on the U9.a_2.a() scheduler,
+        // Loading changes pass through j with a 100 ms window on the AndroidSchedulers.mainThread() scheduler,
         // matching ZenreNexFromPresenter.
         ca.h_2 eBillChanges = loadingSubject
-                .j(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .j(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher3(19, this));
 
         ((CompositeDisposable) disposables).addAll(fetchData, eBillChanges);

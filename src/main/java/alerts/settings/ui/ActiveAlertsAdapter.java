@@ -20,6 +20,7 @@ import com.selnedex.honeybadger.common.model.Alert;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Home list of alerts showing each message and whether it is enabled.
@@ -100,7 +101,7 @@ public final class ActiveAlertsAdapter extends AccountsAdapter {
 
             // Clicks throttled to 100 ms so one tap opens the alert once.
             disposables.add(l8.b_2.a(alertHolder.itemView)
-                    .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                    .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .p(new ClickDispatcher(this, 4, alert)));
         }
     }

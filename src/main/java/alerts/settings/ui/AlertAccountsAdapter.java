@@ -17,6 +17,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Rows for picking an alert account, each with a name and masked number.
@@ -81,7 +82,7 @@ public final class AlertAccountsAdapter extends AccountsAdapter {
 
             // Click throttled to 100 ms; the click passes the account, which may be null.
             disposables.add(l8.b_2.a(rowHolder.itemView)
-                    .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                    .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .p(new MessagesActionTask(this, 5, account)));
         }
     }

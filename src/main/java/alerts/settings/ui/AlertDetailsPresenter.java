@@ -20,6 +20,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Wires the input, toggle and notify streams of the details screen to the fragment once
@@ -64,29 +65,29 @@ public final class AlertDetailsPresenter extends AbstractAlertDetailsPresenter {
     public final void subscribe() {
 
         // Each input value is paired with the latest alert before the save handler runs.
-        ca.h_2 saveDisposable = inputSource.n(U9.a_2.a())
+        ca.h_2 saveDisposable = inputSource.n(AndroidSchedulers.mainThread())
                 .u(alertSource, new TaggedDispatcher(10))
                 .p(new app.settings.a2a.CallbackDispatcher(5, this));
 
         // Toggles hop between the main thread and Schedulers.io(): UI work before, a background stage
         // after, and back to the main thread before updating the view.
-        ca.h_2 toggleDisposable = toggleSource.n(U9.a_2.a())
+        ca.h_2 toggleDisposable = toggleSource.n(AndroidSchedulers.mainThread())
                 .k(new MultiActionHandler(5, this))
                 .n(Schedulers.io())
                 .u(alertSource, new MapFunction(15))
                 .k(new MultiActionHandler2(10, this))
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .u(alertSource, new TaggedHandler(11))
                 .p(new EventDispatcher(14, this));
 
         // Same thread pattern as the toggle chain, but combines the latest alert and chosen
         // account.
-        ca.h_2 refreshDisposable = notifySource.n(U9.a_2.a())
+        ca.h_2 refreshDisposable = notifySource.n(AndroidSchedulers.mainThread())
                 .k(new CallbackDispatcher2(5, this))
                 .n(Schedulers.io())
                 .w(alertSource, nickAccountSource, new ErrorHandler(8))
                 .k(new CallbackDispatcher3(29, this))
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .u(alertSource, new TaggedHandler(11))
                 .p(new CallbackDispatcher(8, this));
 

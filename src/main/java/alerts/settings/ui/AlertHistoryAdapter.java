@@ -15,6 +15,7 @@ import com.selnedex.honeybadger.common.model.AlertHistory;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * List of past alerts showing date, type and description.
@@ -75,8 +76,8 @@ public final class AlertHistoryAdapter extends AccountsAdapter {
         }
 
         // Throttled to 100 ms so one tap opens one history entry.
-        disposables.addAll(l8.b_2.a(holder.itemView).s(100, TimeUnit.MILLISECONDS, U9.a_2
-                .a())
+        disposables.addAll(l8.b_2.a(holder.itemView).s(100, TimeUnit.MILLISECONDS, AndroidSchedulers
+                .mainThread())
                 .p(new CallbackAdapter(this, 5, historyItem)));
     }
 

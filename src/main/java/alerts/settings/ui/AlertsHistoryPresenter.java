@@ -9,6 +9,7 @@ import com.selnedex.honeybadger.settings.alerts.AlertsHistoryFragment;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads alert history when refresh is requested.
@@ -32,7 +33,7 @@ public final class AlertsHistoryPresenter extends AbstractAlertsHistoryPresenter
                 // The load runs on a worker of its own: a new request cancels the debounce's timer, interrupting its thread.
                 .n(Schedulers.io())
                 .k(new MultiActionHandler(6, this))
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new MultiActionHandler2(11, this));
 
         ((CompositeDisposable) disposables).addAll(disposable);

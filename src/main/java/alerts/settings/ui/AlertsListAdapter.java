@@ -17,6 +17,7 @@ import com.selnedex.honeybadger.common.model.Alert;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Mixed list of alert rows and section-header rows; any entry of content that is not an Alert is
@@ -130,7 +131,7 @@ public final class AlertsListAdapter extends AccountsAdapter {
                 // Clicks are throttled to one per 100 ms on the main thread, so a double tap opens
                 // the alert once.
                 disposables.add(l8.b_2.a(baseHolder.itemView)
-                        .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                        .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .p(new ActionConsumer(this, 3, alert)));
 
             } else {

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class AlertsPresenter extends ResponseHolder {
     public AccountAlertsListFragment fragment;
@@ -46,10 +47,10 @@ public final class AlertsPresenter extends ResponseHolder {
     @Override // alerts.settings.ui.ResponseHolder
     public final void loadAlerts() {
         // Toggle events are debounced by 100 ms and combined with the latest account. Results are
-        // delivered on U9.a_2.a() to CallbackDispatcher kind 0, which expects the three-slot
+        // delivered on AndroidSchedulers.mainThread() to CallbackDispatcher kind 0, which expects the three-slot
         // array. The subscription joins the presenter's disposables.
         // The loads run on a worker of their own: a new toggle cancels the debounce's timer, interrupting its thread.
-        ca.h_2 disposable = this.enabledSubject.j(100L, TimeUnit.MILLISECONDS, Schedulers.io()).n(Schedulers.io()).u(this.accountSubject, new CompositeCallback(12)).k(new MultiActionHandler3(8, this)).n(U9.a_2.a()).p(new CallbackDispatcher(0, this));
+        ca.h_2 disposable = this.enabledSubject.j(100L, TimeUnit.MILLISECONDS, Schedulers.io()).n(Schedulers.io()).u(this.accountSubject, new CompositeCallback(12)).k(new MultiActionHandler3(8, this)).n(AndroidSchedulers.mainThread()).p(new CallbackDispatcher(0, this));
         ((CompositeDisposable) this.disposables).addAll(disposable);
     }
 }

@@ -9,6 +9,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.alerts.AlertsSettingsFragment;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Alerts settings presenter: each time the screen asks (subject, which the fragment pushes on every
@@ -33,7 +34,7 @@ public final class ProfileState extends AbstractAlertsSettingsPresenter {
         // The three requests run on Schedulers.io(); the lists are filled on the main thread.
         ca.h_2 disposable = subject.n(Schedulers.io())
                 .k(new ResultHandler(9, this))
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher(10, this));
 
         ((CompositeDisposable) disposables).addAll(disposable);

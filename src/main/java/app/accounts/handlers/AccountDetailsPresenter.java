@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Binds the account detail relays into subscriptions, each of which is added to a shared
@@ -65,16 +66,16 @@ public final class AccountDetailsPresenter extends AccountDetailsHandler {
                 .n(Schedulers.io())
                 .u(valueHolder, new CacheConfig(6))
                 .k(new AccountRequestFunction(this, 0))
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new AccountDetailsResultConsumer(this, 0));
 
         // This pairs the premier flag with the transaction and waits 100 ms on the main thread, so
         // a burst of changes to either relay delivers one combined value.
         final ca.h_2 disposable3 = premierRelay.u(transactionRelay, new Combiner(7))
-                .j(100L, unit, U9.a_2.a())
+                .j(100L, unit, AndroidSchedulers.mainThread())
                 .p(new TransactionRedirectHandler(this));
 
-        final ca.h_2 disposable4 = refreshRelay.j(100L, unit, U9.a_2.a())
+        final ca.h_2 disposable4 = refreshRelay.j(100L, unit, AndroidSchedulers.mainThread())
                 .p(new AccountDetailsNavHandler(this, 0));
 
         // The message is combined with the raw index relay, not the debounced chain, so it sees
@@ -82,7 +83,7 @@ public final class AccountDetailsPresenter extends AccountDetailsHandler {
         final ca.h_2 disposable5 = messageRelay.n(Schedulers.io())
                 .u(selectedIndexObservable, new TaggedDispatcher(6))
                 .k(new AccountRequestFunction2(this, 0))
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new AccountDetailsConsumer2(this, 0));
 
         // Each photo URL request is joined with the current index so the fetch result can be
@@ -90,24 +91,24 @@ public final class AccountDetailsPresenter extends AccountDetailsHandler {
         final ca.h_2 disposable6 = bankerPhotoUrlRelay.j(100L, unit, Schedulers.io())
                 .u(selectedIndexObservable, new UtilityHelper(10))
                 .k(new AccountRequestFunction(this, 1))
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new AccountDetailsResultConsumer(this, 1));
 
         // The work hops between threads: it starts on the main thread, moves to the background for
         // the load, then returns to the main thread for delivery.
-        final ca.h_2 disposable7 = featuredImageRelay.n(U9.a_2.a())
+        final ca.h_2 disposable7 = featuredImageRelay.n(AndroidSchedulers.mainThread())
                 .k(new CallbackDispatcher3(24, this))
                 .n(Schedulers.io())
                 .k(new TransactionRedirectHandler(this))
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new AccountDetailsNavHandler(this, 1));
 
-        final ca.h_2 disposable8 = loadedRelay.n(U9.a_2.a())
+        final ca.h_2 disposable8 = loadedRelay.n(AndroidSchedulers.mainThread())
                 .u(selectedIndexObservable, new UtilityHelper(10))
                 .k(new CallbackDispatcher3(24, this))
                 .n(Schedulers.io())
                 .k(new AccountRequestFunction2(this, 1))
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new AccountDetailsConsumer2(this, 1));
 
         ((CompositeDisposable) disposables).addAll(

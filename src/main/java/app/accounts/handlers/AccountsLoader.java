@@ -14,6 +14,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import java.util.List;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads accounts and reloads them after a successful action reported through resultSubject.
@@ -35,11 +36,11 @@ public final class AccountsLoader {
         this.appContext = context.getApplicationContext();
         this.accounts = accounts;
         // Each request is joined with the latest accounts value and handled on Schedulers.io(), then
-        // passed back through U9.a_2.a().
-        new ha.f_2<>(this.requestSubject.n(Schedulers.io()).u(accounts, new Combiner(9)), new MapFunction(11)).k(new CallbackDispatcher2(27, this)).n(U9.a_2.a()).p(new AccountActionTask(this, 3, featureManager));
+        // passed back through AndroidSchedulers.mainThread().
+        new ha.f_2<>(this.requestSubject.n(Schedulers.io()).u(accounts, new Combiner(9)), new MapFunction(11)).k(new CallbackDispatcher2(27, this)).n(AndroidSchedulers.mainThread()).p(new AccountActionTask(this, 3, featureManager));
         // Results are sent to the API, and a success is pushed into requestSubject through
         // CallbackDispatcher kind 0, which starts a reload.
-        this.resultSubject.n(Schedulers.io()).k(new SwitchingCallback(29, apiService)).n(U9.a_2.a()).p(new CallbackDispatcher(0, this));
+        this.resultSubject.n(Schedulers.io()).k(new SwitchingCallback(29, apiService)).n(AndroidSchedulers.mainThread()).p(new CallbackDispatcher(0, this));
     }
 
     /**

@@ -12,6 +12,7 @@ import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import transactions.AnimatedTransactions;
 import app.messages.MessageHelper;
 import io.reactivex.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Accounts screen actions chosen by kind: 0 opens the learn-more link, 1 opens the feedback form,
@@ -38,7 +39,7 @@ public final class AccountsViewActions implements Consumer {
                         // the feature is on.
                         if (learnMoreUrl != null) {
                             ca.h_2 subscription = MessageHelper.resolveUrl(learnMoreUrl, accountsFragment.getActivity(), null)
-                                    .n(U9.a_2.a())
+                                    .n(AndroidSchedulers.mainThread())
                                     .p(new ViewAccountsConsumer(accountsFragment, 1));
                             // The subscription is added to the fragment's disposables so it is
                             // released with the fragment.

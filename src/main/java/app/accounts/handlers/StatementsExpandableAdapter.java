@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Adapter used for displaying account statements.
@@ -133,7 +134,7 @@ public final class StatementsExpandableAdapter extends BaseExpandableListAdapter
 
         // Row clicks are throttled to one per 100 ms.
         disposables.add(l8.b_2.a(childView)
-            .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new CallbackAdapter(this, 3, statement)));
         return childView;
     }

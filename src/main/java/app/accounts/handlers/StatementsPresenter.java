@@ -12,6 +12,7 @@ import app.store.ErrorHandler;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter used for retrieving account data and statements.
@@ -40,17 +41,17 @@ public final class StatementsPresenter extends StatementsHandler {
         final Scheduler ioScheduler = Schedulers.io();
         // Each request is combined with the latest account (and statement), handled off the main thread
         // and delivered back on it.
-        final ca.h_2 accountsSubscription = accountRequests.n(U9.a_2.a())
+        final ca.h_2 accountsSubscription = accountRequests.n(AndroidSchedulers.mainThread())
             .u(accountsSource, new ErrorHandler(7))
             .n(ioScheduler)
             .k(new CallbackDispatcher3(25, this))
-            .n(U9.a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(new ResultDispatcher(26, this));
-        final ca.h_2 statementsSubscription = statementRequests.n(U9.a_2.a())
+        final ca.h_2 statementsSubscription = statementRequests.n(AndroidSchedulers.mainThread())
             .w(accountsSource, statementsSource, new MultiTypeDispatcher(14))
             .n(ioScheduler)
             .k(new SwitchCallback(4, this))
-            .n(U9.a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(new ResultHandler(1, this));
         ((CompositeDisposable) disposables).addAll(accountsSubscription, statementsSubscription);
     }

@@ -22,6 +22,7 @@ import app.dispatch2.TaggedDispatcher;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Wires the accounts screen streams; every subscription goes into disposables so they are released
@@ -53,15 +54,15 @@ public final class ViewAccountsPresenter extends ViewAccountsAction {
 
   @Override
   public final void subscribeStreams() {
-    // Each stream is observed on U9.a_2.a() before its consumer; network steps in between move to
+    // Each stream is observed on AndroidSchedulers.mainThread() before its consumer; network steps in between move to
     // Schedulers.io().
-    Scheduler userInfoScheduler = U9.a_2.a();
+    Scheduler userInfoScheduler = AndroidSchedulers.mainThread();
     S9.l_2 userInfoStream = userInfoLazy;
     ca.h_2 userInfoDisposable = userInfoStream
         .n(userInfoScheduler)
         .p(new BankerInfoConsumer(this, 0));
 
-    Scheduler accountsScheduler = U9.a_2.a();
+    Scheduler accountsScheduler = AndroidSchedulers.mainThread();
     S9.l_2 accountsStream = accountsLazy.n(accountsScheduler);
     // Combines accounts with the latest user info and features, so nothing is delivered until all
     // three have emitted.
@@ -69,17 +70,17 @@ public final class ViewAccountsPresenter extends ViewAccountsAction {
         .w(userInfoStream, featuresLazy, new CompositeCallback(10))
         .p(new AccountsResultConsumer2(this, 0));
 
-    Scheduler sortScheduler = U9.a_2.a();
+    Scheduler sortScheduler = AndroidSchedulers.mainThread();
     S9.l_2 sortedAccountsStream = sortedAccountsLazy;
     // Order matters: the loading state is set, the sort request runs on Schedulers.io(), and results
-    // return on U9.a_2.a(). An empty list stops at the first step.
+    // return on AndroidSchedulers.mainThread(). An empty list stops at the first step.
     ca.h_2 sortOrderDisposable = sortedAccountsStream
         .n(sortScheduler)
         .k(new AccountsCallbacks(this))
         .n(Schedulers.io())
         .u(sortedAccountsStream, new MapFunction(12))
         .k(new SortOrderFunction(this, 0))
-        .n(U9.a_2.a())
+        .n(AndroidSchedulers.mainThread())
         .u(sortedAccountsStream, new TaggedDispatcher(7))
         .p(new ResultHandler(2, this));
 
@@ -88,29 +89,29 @@ public final class ViewAccountsPresenter extends ViewAccountsAction {
     ca.h_2 bankerInfoDisposable = flagLazy
         .n(Schedulers.io())
         .k(new CallbackDispatcher(2, this))
-        .n(U9.a_2.a())
+        .n(AndroidSchedulers.mainThread())
         .u(userInfoStream, new FlatMapFunction(13))
         .p(new MultiActionHandler(0, this));
 
     ca.h_2 nameDisposable = nameLazy
         .n(Schedulers.io())
         .k(new MultiActionHandler2(3, this))
-        .n(U9.a_2.a())
+        .n(AndroidSchedulers.mainThread())
         .p(new BankerInfoConsumer(this, 1));
 
     ca.h_2 stringDisposable = stringLazy
         .n(Schedulers.io())
         .k(new CallbackDispatcher2(2, this))
-        .n(U9.a_2.a())
+        .n(AndroidSchedulers.mainThread())
         .p(new AccountsResultConsumer2(this, 1));
 
-    Scheduler sessionScheduler = U9.a_2.a();
+    Scheduler sessionScheduler = AndroidSchedulers.mainThread();
     // Any session flag emission only refreshes the account list.
     ca.h_2 sessionDisposable = sessionFlagLazy
         .n(sessionScheduler)
         .p(new AccountsCallbacks(this));
 
-    Scheduler rewardsScheduler = U9.a_2.a();
+    Scheduler rewardsScheduler = AndroidSchedulers.mainThread();
     // Rewards tab index goes through ResultDispatcher, then the SSO URL request on Schedulers.io(), and
     // back to the UI scheduler.
     ca.h_2 rewardsDisposable = integerLazy
@@ -118,7 +119,7 @@ public final class ViewAccountsPresenter extends ViewAccountsAction {
         .k(new ResultDispatcher(27, this))
         .n(Schedulers.io())
         .k(new SortOrderFunction(this, 1))
-        .n(U9.a_2.a())
+        .n(AndroidSchedulers.mainThread())
         .p(new SwitchCallback(5, this));
 
     ((CompositeDisposable) disposables).addAll(userInfoDisposable, accountsDisposable, sortOrderDisposable, bankerInfoDisposable,

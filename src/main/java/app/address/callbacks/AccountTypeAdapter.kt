@@ -12,6 +12,7 @@ import app.address.model.AddressAccountInfo
 import app.address.model.AddressUpdateData
 import com.selnedex.honeybadger.R
 import java.util.concurrent.TimeUnit
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * accounts is the only data source here. Item count and binding both read from it.
@@ -35,7 +36,7 @@ class AccountTypeAdapter(val updateAddressDataSubject: ra.c_2<AddressUpdateData>
         // A null account number is masked as an empty string.
         addressViewHolder.subtitleView?.text = AccountFilters.maskLastDigits(bankAccount.accountNumber ?: "")
         addressViewHolder.checkBox?.isChecked = bankAccount.selected
-        val disposable = l8.b_2.a(viewHolder.itemView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+        val disposable = l8.b_2.a(viewHolder.itemView).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .u(updateAddressDataSubject, DataPassthrough)
                 .p(AccountToggleHandler(bankAccount, this))
         // Every bind adds one more handle to disposables.

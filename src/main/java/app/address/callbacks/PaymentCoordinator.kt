@@ -11,6 +11,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService
 import com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment
 import com.selnedex.honeybadger.common.model.ValidateAddressRequest
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class PaymentCoordinator(val apiService: OLBAPIService,
                          val updateAddressDataSubject: ra.c_2<AddressUpdateData>,
@@ -28,7 +29,7 @@ class PaymentCoordinator(val apiService: OLBAPIService,
      * The whole validation chain is built here, and its handle is kept in disposables.
      */
     override fun onDetach() {
-        val disposable = updateAddressValidationRequested.n(U9.a_2.a())
+        val disposable = updateAddressValidationRequested.n(AndroidSchedulers.mainThread())
                 .k { ignore: Boolean ->
                     addressFragment?.let { it.getBinding().continueButton.startLoading() }
                     S9.l_2.m(ignore)
@@ -46,7 +47,7 @@ class PaymentCoordinator(val apiService: OLBAPIService,
                     // The last argument is true only for a PRIMARY address.
                     apiService.validateAddress(request)
                 }
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .u(updateAddressDataSubject, ResponsePairer)
                 .p { result: Pair<ValidateAddressResponse, AddressUpdateData> ->
                     val response = result.first

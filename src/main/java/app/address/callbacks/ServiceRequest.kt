@@ -8,6 +8,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService
 import com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment
 import java.util.Date
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * The update address screen's presenter (UpdateAddressSubcomponent's updateAddressUseCaseProvider,
@@ -33,7 +34,7 @@ class ServiceRequest(val apiService: OLBAPIService,
         val disposable = submitAddressUpdateRequested.n(Schedulers.io())
                 .u(updateAddressDataSubject) { _: Boolean, data: AddressUpdateData -> data }
                 .k { data: AddressUpdateData -> apiService.submitAddressUpdate(toRequest(data)) }
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p { response: BaseResponse ->
                     // Screen 6 of UpdateAddressParentFragment is the end-of-flow screen of the
                     // update (primary or account).

@@ -20,6 +20,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService
 import java.util.Calendar
 import kotlin.math.abs
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class CreditScoreDetailPresenter(
     val apiService: OLBAPIService,
@@ -35,13 +36,13 @@ class CreditScoreDetailPresenter(
     override fun start() {
         // Each emission of creditScoresRequested triggers a fresh fetch; the fetch runs on a
         // different scheduler and results return to the one used for the view updates.
-        val creditScoresDisposable = ha.n_2(creditScoresRequested.n(U9.a_2.a())) {
+        val creditScoresDisposable = ha.n_2(creditScoresRequested.n(AndroidSchedulers.mainThread())) {
             fragment?.setLoadingState(true)
             Unit
         }
             .n(Schedulers.io())
             .k(io.reactivex.functions.Function { _: Unit -> apiService.creditScores() })
-            .n(U9.a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p { response ->
                 val creditScores = response.data?.scores ?: listOf()
                 fragment?.apply {

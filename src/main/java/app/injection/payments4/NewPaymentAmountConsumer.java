@@ -15,6 +15,7 @@ import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
 
 import java.util.Date;
 import io.reactivex.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class NewPaymentAmountConsumer implements Consumer {
     public final int action;
@@ -40,7 +41,7 @@ public final class NewPaymentAmountConsumer implements Consumer {
                 if (i != 0) {
                     if (i == 1) {
                         newPaymentFragment.analyticsTracker.logEvent("view_payment_overdraft_disclosure", null);
-                        ha.o_2 requestStream = newPaymentFragment.submitPresenter.n(U9.a_2.a());
+                        ha.o_2 requestStream = newPaymentFragment.submitPresenter.n(AndroidSchedulers.mainThread());
                         // The subscription is added to the fragment's disposables so it ends with
                         // the fragment.
                         ca.h_2 disposable = new ha.x_2<>(requestStream).p(new FragmentCallback(12, newPaymentFragment));

@@ -27,6 +27,7 @@ import java.util.List;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class NewPaymentFromPresenter extends NewPaymentFromPresenterBase {
     public NewPaymentFromFragment view;
@@ -48,14 +49,14 @@ public final class NewPaymentFromPresenter extends NewPaymentFromPresenterBase {
         Scheduler workScheduler = Schedulers.io();
         // Loading combines accounts, the request and user info off the main thread. Results are
         // delivered on the main thread together with the latest request.
-        ca.h_2 disposableA = loadAccountsSubject.n(workScheduler).v(accountsSubject, paymentRequestSubject, userInfoSubject, new FlatMapFunction(6)).k(new CallbackDispatcher(15, this)).n(U9.a_2.a()).u(paymentRequestSubject, new CompositeCallback(3)).p(new FragmentCallback(14, this));
-        ca.h_2 disposableA2 = refreshSubject.n(U9.a_2.a()).p(new CallbackDispatcher3(10, this));
-        S9.l_2 externalSelectionStream = externalAccountSelectedSubject.n(U9.a_2.a());
+        ca.h_2 disposableA = loadAccountsSubject.n(workScheduler).v(accountsSubject, paymentRequestSubject, userInfoSubject, new FlatMapFunction(6)).k(new CallbackDispatcher(15, this)).n(AndroidSchedulers.mainThread()).u(paymentRequestSubject, new CompositeCallback(3)).p(new FragmentCallback(14, this));
+        ca.h_2 disposableA2 = refreshSubject.n(AndroidSchedulers.mainThread()).p(new CallbackDispatcher3(10, this));
+        S9.l_2 externalSelectionStream = externalAccountSelectedSubject.n(AndroidSchedulers.mainThread());
         // The selection is handled only after an external account has been emitted.
         ca.h_2 disposableA3 = externalSelectionStream.u(externalUserAccountSubject, new MapFunction(4)).p(new CallbackDispatcher2(12, this));
         // The pre-step runs on the main thread, the request runs in the background, and the result
         // returns to the main thread paired with the latest request.
-        ca.h_2 disposableA4 = externalAccountSubmitSubject.n(U9.a_2.a()).k((io.reactivex.functions.Function) new SwitchingCallback(9, this)).n(workScheduler).u(externalUserAccountSubject, new MapFunction(4)).k(new RequestHandler(10, this)).n(U9.a_2.a()).u(paymentRequestSubject, new UtilityHelper(4)).p(new PaymentCallback(8, this));
+        ca.h_2 disposableA4 = externalAccountSubmitSubject.n(AndroidSchedulers.mainThread()).k((io.reactivex.functions.Function) new SwitchingCallback(9, this)).n(workScheduler).u(externalUserAccountSubject, new MapFunction(4)).k(new RequestHandler(10, this)).n(AndroidSchedulers.mainThread()).u(paymentRequestSubject, new UtilityHelper(4)).p(new PaymentCallback(8, this));
         ((CompositeDisposable) disposables).addAll(disposableA, disposableA2, disposableA3, disposableA4);
     }
 

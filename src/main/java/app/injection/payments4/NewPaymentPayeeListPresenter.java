@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class NewPaymentPayeeListPresenter extends NewPaymentPayeeListPresenterBase {
     public NewPaymentPayeeListFragment view;
@@ -46,13 +47,13 @@ public final class NewPaymentPayeeListPresenter extends NewPaymentPayeeListPrese
 
     @Override // BasePresenter
     public final void bind() {
-        ca.h_2 disposableA = payeeListSubject.n(U9.a_2.a()).w(payeeDetailsSubject, accountsSubject, new CompositeCallback(4)).p(new CallbackDispatcher3(11, this));
-        ca.h_2 disposableA2 = refreshSubject.n(U9.a_2.a()).u(accountsSubject, new TaggedHandler(9)).p(new ResultDispatcher(11, this));
-        ca.h_2 disposableA3 = selectSubject.n(U9.a_2.a()).u(paymentRequestSubject, new TaggedHandler(3)).p(new CallbackDispatcher2(13, this));
-        ca.h_2 disposableA4 = myAdvanceSubject.n(U9.a_2.a()).u(accountsSubject, new TaggedHandler(9)).p(new app.callbacks2.CallbackDispatcher2(12, this));
+        ca.h_2 disposableA = payeeListSubject.n(AndroidSchedulers.mainThread()).w(payeeDetailsSubject, accountsSubject, new CompositeCallback(4)).p(new CallbackDispatcher3(11, this));
+        ca.h_2 disposableA2 = refreshSubject.n(AndroidSchedulers.mainThread()).u(accountsSubject, new TaggedHandler(9)).p(new ResultDispatcher(11, this));
+        ca.h_2 disposableA3 = selectSubject.n(AndroidSchedulers.mainThread()).u(paymentRequestSubject, new TaggedHandler(3)).p(new CallbackDispatcher2(13, this));
+        ca.h_2 disposableA4 = myAdvanceSubject.n(AndroidSchedulers.mainThread()).u(accountsSubject, new TaggedHandler(9)).p(new app.callbacks2.CallbackDispatcher2(12, this));
         // The selection is prepared on the main thread, loaded on the background scheduler, and
         // delivered on the main thread.
-        ca.h_2 disposableA5 = payeeSelectedSubject.n(U9.a_2.a()).k(new SwitchingCallback(11, this)).n(Schedulers.io()).k(new RequestHandler(12, this)).n(U9.a_2.a()).p(new FragmentCallback(15, this));
+        ca.h_2 disposableA5 = payeeSelectedSubject.n(AndroidSchedulers.mainThread()).k(new SwitchingCallback(11, this)).n(Schedulers.io()).k(new RequestHandler(12, this)).n(AndroidSchedulers.mainThread()).p(new FragmentCallback(15, this));
         ((CompositeDisposable) disposables).addAll(disposableA, disposableA3, disposableA2, disposableA4, disposableA5);
     }
 

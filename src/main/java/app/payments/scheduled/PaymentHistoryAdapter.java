@@ -39,6 +39,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 import payments.OverdraftRequest;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * List adapter for payment history rows plus an optional trailing footer row; row taps and button
@@ -186,23 +187,23 @@ public final class PaymentHistoryAdapter extends AccountsAdapter {
         disposables.addAll(
                 new ha.f_2<>(
                     l8.b_2.a(paymentViewHolder.contentContainer)
-                        .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                        .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .w(resultSubject, accountsSubject, new FlatMapFunction(10)),
                     new PaymentHistoryFilter(isAutomaticRecurring, item))
                     .p(new ItemCallback(this, 2, item)),
                 
                 l8.b_2.a(paymentViewHolder.editButtonContainer)
-                        .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                        .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .w(resultSubject, accountsSubject, new CacheConfig(3))
                         .p(new ContactMethodAction(this, item, baseViewHolder, 1)),
                 
                 l8.b_2.a(paymentViewHolder.cancelButtonContainer)
-                        .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                        .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .w(resultSubject, accountsSubject, new ErrorHandler(5))
                         .p(new CallbackDispatcher(this, item, baseViewHolder, 0)),
                 
                 l8.b_2.a(paymentViewHolder.deleteButtonContainer)
-                        .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                        .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .w(resultSubject, accountsSubject, new PairCombiner(9))
                         .p(new RowClickHandler(this, item, baseViewHolder))
         );

@@ -13,6 +13,7 @@ import ha.x_2;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for the travel notification dates screen; keeps the latest route and region selections
@@ -28,14 +29,14 @@ public final class TravelDatesPresenter extends BasePresenter {
 
     @Override // BasePresenter
     public final void subscribe() {
-        Scheduler scheduler = U9.a_2.a();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ha.o_2 routeObservable = this.routeCoord.n(scheduler);
         ca.h_2 routeDisposable = new x_2<>(routeObservable).p(new CallbackDispatcher(26, this));
-        Scheduler scheduler2 = U9.a_2.a();
+        Scheduler scheduler2 = AndroidSchedulers.mainThread();
         ca.h_2 regionDisposable = this.regionCoord.n(scheduler2).p(new CallbackDispatcher(27, this));
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // Debounced by 100 ms, then combined with the latest route and region values.
-        ca.h_2 clockDisposable = this.clock.j(100L, timeUnit, U9.a_2.a()).w(this.routeCoord, this.regionCoord, new FlatMapFunction(24)).p(new ResultDispatcher(21, this));
+        ca.h_2 clockDisposable = this.clock.j(100L, timeUnit, AndroidSchedulers.mainThread()).w(this.routeCoord, this.regionCoord, new FlatMapFunction(24)).p(new ResultDispatcher(21, this));
         ((CompositeDisposable) this.injectedDispatcher).addAll(routeDisposable, regionDisposable, clockDisposable);
     }
 

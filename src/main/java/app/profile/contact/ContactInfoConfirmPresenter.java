@@ -11,6 +11,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.profile.ContactInfoConfirmFragment;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Wires the ask-me-later (emailSavedRelay) and save (phoneSavedRelay) relays into the confirm screen for as long as the
@@ -32,9 +33,9 @@ public final class ContactInfoConfirmPresenter extends ContactInfoConfirmPresent
 	public final void subscribe() {
 		// Each chain switches between the main and background schedulers around its step, so UI
 		// work and network work stay on separate threads.
-		ca.h_2 emailDisposable = emailSavedRelay.n(U9.a_2.a()).k(new app.accounts.handlers.CallbackDispatcher2(17, this)).n(Schedulers.io()).k(new MultiActionHandler(23, this)).n(U9.a_2.a()).p(new CallbackDispatcher(13, this));
+		ca.h_2 emailDisposable = emailSavedRelay.n(AndroidSchedulers.mainThread()).k(new app.accounts.handlers.CallbackDispatcher2(17, this)).n(Schedulers.io()).k(new MultiActionHandler(23, this)).n(AndroidSchedulers.mainThread()).p(new CallbackDispatcher(13, this));
 		// Each phone save is combined with the latest user info before it is handled.
-		ca.h_2 phoneDisposable = phoneSavedRelay.n(Schedulers.io()).u(userInfoRelay, new MapFunction(24)).k(new DispatchingCallback(17, this)).n(U9.a_2.a()).p(new PublishConsumer(16, this));
+		ca.h_2 phoneDisposable = phoneSavedRelay.n(Schedulers.io()).u(userInfoRelay, new MapFunction(24)).k(new DispatchingCallback(17, this)).n(AndroidSchedulers.mainThread()).p(new PublishConsumer(16, this));
 		((CompositeDisposable) disposables).addAll(emailDisposable, phoneDisposable);
 	}
 

@@ -24,6 +24,7 @@ import com.selnedex.honeybadger.settings.profile.ContactInfoParentFragment;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter that wires the contact-info streams to the fragment; every subscription made in
@@ -67,7 +68,7 @@ public final class ContactInfoPresenter extends ContactInfoParentPresenterBase {
 
 	@Override
 	public final void subscribe() {
-		Scheduler phoneScheduler = U9.a_2.a();
+		Scheduler phoneScheduler = AndroidSchedulers.mainThread();
 		S9.l_2 phoneNumbers = this.phoneNumberStream;
 		S9.l_2 phonesOnMain = phoneNumbers.n(phoneScheduler);
 		// Each stage pairs the latest user info with the incoming value, so later functions see
@@ -87,36 +88,36 @@ public final class ContactInfoPresenter extends ContactInfoParentPresenterBase {
 		// The phone, user info and email values are re-attached after each hop so the final
 		// callback receives them together with the result.
 		ca.h_2 phoneSubscription = phonesUpdated.u(email, emailPairing).k(new ContactResultFunction(this, 1))
-				.n(U9.a_2.a()).u(phoneNumbers, new StreamCombiner(16)).u(userInfo, new UserInfoCombiner(2))
+				.n(AndroidSchedulers.mainThread()).u(phoneNumbers, new StreamCombiner(16)).u(userInfo, new UserInfoCombiner(2))
 				.u(email, new TaggedDispatcher(17)).p(new CallbackDispatcher(15, this));
-		Scheduler contactScheduler = U9.a_2.a();
+		Scheduler contactScheduler = AndroidSchedulers.mainThread();
 		S9.l_2 contactMethods = this.contactMethodStream;
 		// The contact-method pipeline mirrors the phone one: main thread for selection, background
 		// for the request, main again for the result consumer.
 		ca.h_2 contactSubscription = contactMethods.n(contactScheduler).u(userInfo, new FieldSelector(20))
 				.k(new ContactRequestFunction(this, 1)).n(background).k(new SwitchCallback(27, this))
 				.u(contactMethods, new TaggedHandler(17)).u(userInfo, new UserInfoCombiner(2))
-				.u(email, new TaggedDispatcher(17)).k(new ContactStepHandler(this, 2)).n(U9.a_2.a())
+				.u(email, new TaggedDispatcher(17)).k(new ContactStepHandler(this, 2)).n(AndroidSchedulers.mainThread())
 				.u(contactMethods, new TaggedHandler(17)).u(userInfo, new UserInfoCombiner(2))
 				.u(email, new TaggedDispatcher(17)).p(new ContactResultConsumer(this, 1));
-		Scheduler emailVerifiedScheduler = U9.a_2.a();
+		Scheduler emailVerifiedScheduler = AndroidSchedulers.mainThread();
 		ca.h_2 emailVerifiedSubscription = emailVerifiedStream.n(emailVerifiedScheduler)
 				.k(new ContactStepHandler(this, 0)).n(background).k(new ContactMapFunction(this, 0))
-				.n(U9.a_2.a()).p(new ContactResultConsumer(this, 0));
+				.n(AndroidSchedulers.mainThread()).p(new ContactResultConsumer(this, 0));
 		// This pipeline starts on the background scheduler rather than the main one, combining
 		// user info and email twice around the update step.
 		ca.h_2 phoneVerifiedSubscription = phoneVerifiedStream.n(background).u(email, new ValueSelector(13))
 				.u(userInfo, new TaggedDispatcher(16)).k(new ContactUpdateFunction(this, 0))
-				.w(userInfo, email, new StreamCombiner(15)).k(new ContactResultFunction(this, 0)).n(U9.a_2.a())
+				.w(userInfo, email, new StreamCombiner(15)).k(new ContactResultFunction(this, 0)).n(AndroidSchedulers.mainThread())
 				.w(userInfo, email, new TripleCombiner(12)).p(new DispatchingCallback(20, this));
-		Scheduler addressScheduler = U9.a_2.a();
+		Scheduler addressScheduler = AndroidSchedulers.mainThread();
 		ca.h_2 addressSubscription = addressValidStream.n(addressScheduler).k(new ContactRequestFunction(this, 0))
-				.n(background).k(new MultiActionHandler2(24, this)).n(U9.a_2.a())
+				.n(background).k(new MultiActionHandler2(24, this)).n(AndroidSchedulers.mainThread())
 				.p(new ContactStepHandler(this, 1));
 		// Only the mapping step runs in the background; the email is combined after returning to
 		// the main thread so the handler sees the current address.
 		ca.h_2 saveSubscription = saveEnabledStream.n(background).k(new ContactMapFunction(this, 1))
-				.n(U9.a_2.a()).u(email, new LatestValueCombiner(17)).p(new ResultHandler(29, this));
+				.n(AndroidSchedulers.mainThread()).u(email, new LatestValueCombiner(17)).p(new ResultHandler(29, this));
 		// All subscriptions are registered together so they are disposed together.
 		((CompositeDisposable) disposables).addAll(phoneSubscription, contactSubscription, emailVerifiedSubscription,
 				phoneVerifiedSubscription, addressSubscription, saveSubscription);

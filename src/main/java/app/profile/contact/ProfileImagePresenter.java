@@ -13,6 +13,7 @@ import com.selnedex.honeybadger.settings.profile.ProfileImageCaptureFragment;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for the capture screen; preview and capture results are handled on the main scheduler,
@@ -29,16 +30,16 @@ public final class ProfileImagePresenter extends FragmentAttachable {
 
 	@Override
 	public final void subscribe() {
-		Scheduler previewScheduler = U9.a_2.a();
+		Scheduler previewScheduler = AndroidSchedulers.mainThread();
 		ca.h_2 previewSubscription = previewStream.n(previewScheduler).p(new MultiActionHandler3(26, this));
-		Scheduler captureScheduler = U9.a_2.a();
+		Scheduler captureScheduler = AndroidSchedulers.mainThread();
 		ca.h_2 captureSubscription = captureStream.n(captureScheduler).p(new CallbackDispatcher(16, this));
 		Scheduler imageScheduler = Schedulers.computation();
 		// Byte processing runs off the main thread and the published result returns to it before
 		// reaching the fragment.
 		ca.h_2 imageSubscription = imageBytesStream.n(imageScheduler)
 				.k(new DispatchingCallback(21, this))
-				.n(U9.a_2.a())
+				.n(AndroidSchedulers.mainThread())
 				.p(new PublishConsumer(19, this));
 		((CompositeDisposable) disposables).addAll(previewSubscription, captureSubscription, imageSubscription);
 	}

@@ -10,6 +10,7 @@ import com.selnedex.honeybadger.settings.a2aaccounts.ManageA2AAccountsFragment;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class CardsRepository extends ManageA2AAccountsInjector {
     public final OLBAPIService apiService;
@@ -23,12 +24,12 @@ public final class CardsRepository extends ManageA2AAccountsInjector {
 
     @Override
     public final void bindStreams() {
-        Scheduler schedulers = U9.a_2.a();
+        Scheduler schedulers = AndroidSchedulers.mainThread();
         
         ra.c_2<A2AAccount> accounts = this.accountsObservable;
         // Work moves between schedulers along this chain, and the final EventDispatcher stage runs
-        // after n(U9.a_2.a()).
-        ca.h_2 disposable = accounts.n(schedulers).k(new MultiActionHandler(2, this)).n(Schedulers.io()).k(new MultiActionHandler2(7, this)).n(U9.a_2.a()).p(new EventDispatcher(10, this));
+        // after n(AndroidSchedulers.mainThread()).
+        ca.h_2 disposable = accounts.n(schedulers).k(new MultiActionHandler(2, this)).n(Schedulers.io()).k(new MultiActionHandler2(7, this)).n(AndroidSchedulers.mainThread()).p(new EventDispatcher(10, this));
         
         ((CompositeDisposable) this.disposables).addAll(disposable);
     }

@@ -17,6 +17,7 @@ import app.transfer.model.TransferCancelResult;
 import faqs.TaskDispatcher;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Wires the account, loading and submit streams of the make-transfer screen.
@@ -47,27 +48,27 @@ public final class MakeTransferPresenter extends SubscriptionBase {
     @Override
     public final void subscribe() {
         ca.h_2 disposable1 = this.accountStream
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .k(new CallbackDispatcher2(12, this))
                 .n(Schedulers.io())
                 .k(new CallbackAdapter(9, this))
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new TaggedCallback(5, this));
         ca.h_2 disposable2 = this.loadingStream
                 .k(new TaskDispatcher(8, this))
                 .n(Schedulers.io())
                 .u(this.amountStream, new FlatMapFunction(27))
                 .k(new ImageFrameEvent(0, this))
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .u(this.amountStream, new AnimatedTransactionHelper(25))
                 .p(new ActionRouter(24, this));
         ca.h_2 disposable3 = this.submitStream
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .k(new CallbackDispatcher(2, this))
                 .n(Schedulers.io())
                 .u(this.amountStream, new FlatMapFunction(27))
                 .k(new app.mfa.CallbackDispatcher(20, this))
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .u(this.amountStream, new MapFunction(25))
                 .p(new MultiCallback(29, this));
         ((CompositeDisposable) this.disposables).addAll(disposable1, disposable2, disposable3);

@@ -13,6 +13,7 @@ import app.ui.password.ScreenEventDispatcher;
 import faqs.TaskDispatcher;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Wires the amount screen's streams to the view and to one background calculation.
@@ -45,19 +46,19 @@ public final class TransferAmountPresenter extends StateHolder {
     @Override
     public final void subscribe() {
         ca.h_2 disposable1 = this.formState
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new ScreenEventDispatcher(25, this));
         ca.h_2 disposable2 = this.validStream
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .w(this.formState, this.textStream, new MultiTypeDispatcher(24))
                 .p(new CallbackAdapter(10, this));
         ca.h_2 disposable3 = this.textStream
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new TaggedCallback(6, this));
         ca.h_2 disposable4 = this.doubleStream
                 .n(Schedulers.io())
                 .k(new TaskDispatcher(9, this))
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new FlatMapFunction(28));
         ((CompositeDisposable) this.disposables).addAll(disposable2, disposable3, disposable1, disposable4);
     }

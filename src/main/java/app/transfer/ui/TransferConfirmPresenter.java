@@ -24,6 +24,7 @@ import faqs.TaskDispatcher;
 import java.util.List;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Confirm-screen presenter that connects its subjects to API calls and fragment updates.
@@ -69,14 +70,14 @@ public final class TransferConfirmPresenter extends TransferConfirmHandler {
     @Override
     public final void bindStreams() {
         ((CompositeDisposable) this.disposables).addAll(
-                this.accountsSubject.n(U9.a_2.a()).w(this.requestSubject, this.userInfoSubject, new ErrorHandler(13))
+                this.accountsSubject.n(AndroidSchedulers.mainThread()).w(this.requestSubject, this.userInfoSubject, new ErrorHandler(13))
                         .p(new CallbackDispatcher2(15, this)),
-                this.flagSubject.u(this.requestSubject, new RequestCombiner(27)).n(U9.a_2.a())
+                this.flagSubject.u(this.requestSubject, new RequestCombiner(27)).n(AndroidSchedulers.mainThread())
                         .p(new ActionRouter(27, this)),
                 this.disposableA.u(this.requestSubject, new RequestCombiner(27)).n(Schedulers.io()).k(new CallbackDispatcher(4, this))
-                        .n(U9.a_2.a()).u(this.requestSubject, new ResponseCombiner(16)).p(new ScreenEventDispatcher(26, this)),
+                        .n(AndroidSchedulers.mainThread()).u(this.requestSubject, new ResponseCombiner(16)).p(new ScreenEventDispatcher(26, this)),
                 this.disposableB.u(this.requestSubject, new RequestCombiner(27)).n(Schedulers.io()).k(new ActionDispatcher(0, this))
-                        .n(U9.a_2.a()).u(this.requestSubject, new TaggedDispatcher(24)).p(new TaggedCallback(7, this)),
+                        .n(AndroidSchedulers.mainThread()).u(this.requestSubject, new TaggedDispatcher(24)).p(new TaggedCallback(7, this)),
                 this.enabledSubject.n(Schedulers.io()).u(this.requestSubject, new RequestCombiner(27)).k(new TaskDispatcher(10, this))
                         .u(this.requestSubject, new TaggedDispatcher(24)).p(new app.callbacks3.CallbackDispatcher(29, this)),
                 this.visibleSubject.n(Schedulers.io()).u(this.requestSubject, new RequestCombiner(27)).k(new ImageFrameEvent(2, this))

@@ -14,6 +14,7 @@ import app.base.CallbackDispatcher;
 import app.consumers.AnimatedTransactionHelper;
 import app.transfer.model.DisclosureType;
 import io.reactivex.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * A consumer that does one of two things, picked by kind.
@@ -65,7 +66,7 @@ public class TransferDisclosureActions implements Consumer {
                         fragment.analyticsTracker.logEvent("view_transfer_overdraft_disclosure", null);
                         // Only the overdraft disclosure listens to transfer requests, on the main
                         // thread; the subscription is kept with the fragment's disposables.
-                        ha.o_2 transferOnMain = fragment.transferRequestSubject.n(U9.a_2.a());
+                        ha.o_2 transferOnMain = fragment.transferRequestSubject.n(AndroidSchedulers.mainThread());
                         ca.h_2 disposable = new ha.x_2<>(transferOnMain).p(new CallbackDispatcher(1, fragment));
                         fragment.disposables.add(disposable);
                         fragment.disclosureFragment = new TransferCourtesyOverdraftDisclosureFragment();

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class TransferFromPresenter extends AlertsSettingsInjector {
    public ra.c_2<Integer> amountState;
@@ -30,17 +31,17 @@ public final class TransferFromPresenter extends AlertsSettingsInjector {
 
    @Override
    public final void bindSubscriptions() {
-      Scheduler scheduler = U9.a_2.a();
+      Scheduler scheduler = AndroidSchedulers.mainThread();
       S9.l_2 accounts = this.accountsState.n(scheduler);
       CombineFunction combineFunction = new CombineFunction(17);
       ra.c_2<TransferCancelResult> transferState = this.transferState;
       // The account list is combined with transferState and observed on the scheduler from
-      // U9.a_2.a().
+      // AndroidSchedulers.mainThread().
       ca.h_2 statedFrom = accounts.u(transferState, combineFunction).p(new ScreenEventDispatcher(28, this));
       FlatMapFunction flatMapFunction = new FlatMapFunction(27);
       // The enabled flag is combined with the same transferState and passed through j with a 100
       // ms window before reaching the view.
-      ca.h_2 statedFrom2 = this.enabledState.u(transferState, flatMapFunction).j(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new AbstractFiveViewBinding(3, this));
+      ca.h_2 statedFrom2 = this.enabledState.u(transferState, flatMapFunction).j(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new AbstractFiveViewBinding(3, this));
       ((CompositeDisposable) this.disposables).addAll(statedFrom, statedFrom2);
    }
 }

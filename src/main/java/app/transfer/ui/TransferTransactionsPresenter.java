@@ -11,6 +11,7 @@ import app.presenters.transfers.CallbackDispatcher;
 import faqs.TaskDispatcher;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class TransferTransactionsPresenter extends IndexedFragmentInjectorFactory {
     public OLBAPIService api;
@@ -29,43 +30,43 @@ public final class TransferTransactionsPresenter extends IndexedFragmentInjector
         // Each chain switches to the main thread for view work, to Schedulers.io() for the API call, and
         // back to the main thread for the result.
         ca.h_2 disposable1 = this.loadingState
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .k(new ProgressVisibilityFunction(this, 0))
                 .n(Schedulers.io())
                 .k(new TransferRequestFunction(this, 1))
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new ActionRouter(29, this));
         ca.h_2 disposable2 = this.cancelStream
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new CancelConfirmHandler(this));
         // Each u(...) pairs the event with the latest value of transferStream, before the request
         // and again after the response, so the result handler knows which transfer it belongs to.
         ca.h_2 disposable3 = this.historyStream
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .k(new CancelResultHandler(this))
                 .n(Schedulers.io())
                 .u(this.transferStream, new CompositeCallback(26))
                 .k(new TransferRequestFunction(this, 0))
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .u(this.transferStream, new FlatMapFunction(29))
                 .p(new AbstractFiveViewBinding(7, this));
         ca.h_2 disposable4 = this.refreshStream
                 .n(Schedulers.io())
                 .u(this.transferStream, new CompositeCallback(26))
                 .k(new TaskDispatcher(16, this))
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .u(this.transferStream, new FlatMapFunction(29))
                 .p(new ImageFrameEvent(10, this));
         ca.h_2 disposable5 = this.dismissStream
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher(18, this));
         ca.h_2 disposable6 = this.errorStream
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .k(new ProgressVisibilityFunction(this, 1))
                 .n(Schedulers.io())
                 .u(this.transferStream, new CompositeCallback(26))
                 .k(new CancelConfirmHandler(this))
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .u(this.transferStream, new FlatMapFunction(29))
                 .p(new CancelResultHandler(this));
         ((CompositeDisposable) this.disposables).addAll(disposable1, disposable2, disposable3, disposable4, disposable5, disposable6);

@@ -20,6 +20,7 @@ import ca.h_2;
 import java.util.concurrent.TimeUnit;
 
 import l8.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Help dialog with a single close button.
@@ -59,7 +60,7 @@ public class DormantAccountHelpTextDialogFragment extends DialogFragment {
         if (this.disposables.isDisposed()) {
             this.disposables = new CompositeDisposable();
         }
-        final h_2 closeDisposable = b_2.a(this.binding.actionButton).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new DismissAction(1, this));
+        final h_2 closeDisposable = b_2.a(this.binding.actionButton).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new DismissAction(1, this));
         this.disposables.add(closeDisposable);
     }
 

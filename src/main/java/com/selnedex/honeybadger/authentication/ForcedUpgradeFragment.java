@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.authentication;
 
 import T0.c_2;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -42,7 +42,7 @@ public class ForcedUpgradeFragment extends BaseFragment
         super.onStart();
 
         // Button taps are not throttled here, unlike the buttons on the other screens.
-        final h_2 d1 = b_2.a(this.binding.actionButton).n(a_2.a()).p(new PublishConsumer(29, this));
+        final h_2 d1 = b_2.a(this.binding.actionButton).n(AndroidSchedulers.mainThread()).p(new PublishConsumer(29, this));
 
         disposables.addAll(d1);
     }

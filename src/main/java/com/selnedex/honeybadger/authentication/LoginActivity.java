@@ -94,6 +94,7 @@ import app.accounts.ui.KeystoreUtil;
 
 import viewsupport.AccountIndexLookup;
 import viewsupport.LoginProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Login screen host: shows the credentials fragment, swaps in maintenance, terms and MFA screens,
@@ -273,25 +274,25 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
         super.onStart();
 
         ca.h_2 clickSubscription = l8.b_2.a(binding.mCenterImage)
-                .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new LambdaDispatcher(4, this));
         ca.h_2 rightClickSubscription = l8.b_2.a(binding.mRightImage)
-                .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new MultiActionHandler(29, this));
         ca.h_2 leftClickSubscription = l8.b_2.a(binding.mLeftImage)
-                .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new TaskDispatcher(12, this));
-        io.reactivex.disposables.Disposable messageSubscription = messageSubject.observeOn(U9.a_2.a())
+        io.reactivex.disposables.Disposable messageSubscription = messageSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ActionDispatcher(10, this));
-        io.reactivex.disposables.Disposable dismissSubscription = dismissSubject.observeOn(U9.a_2.a())
+        io.reactivex.disposables.Disposable dismissSubscription = dismissSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher2(29, this));
-        io.reactivex.disposables.Disposable termsSubscription = termsSubject.observeOn(U9.a_2.a())
+        io.reactivex.disposables.Disposable termsSubscription = termsSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DispatchCallback(3, this));
-        io.reactivex.disposables.Disposable dialogSubscription = dialogCallback.observeOn(U9.a_2.a())
+        io.reactivex.disposables.Disposable dialogSubscription = dialogCallback.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new alerts.CallbackDispatcher(23, this));
-        io.reactivex.disposables.Disposable decryptDeviceTokenSubscription = tokenSubject.observeOn(U9.a_2.a())
+        io.reactivex.disposables.Disposable decryptDeviceTokenSubscription = tokenSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DispatchingCallback(28, this));
-        io.reactivex.disposables.Disposable setStateSubscription = stateSubject.observeOn(U9.a_2.a())
+        io.reactivex.disposables.Disposable setStateSubscription = stateSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MultiCallback(0, this));
         subscriptions.addAll(clickSubscription, rightClickSubscription, leftClickSubscription,
                 messageSubscription, termsSubscription, dialogSubscription, dismissSubscription,
@@ -619,7 +620,7 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
     @Override
     public final void run() {
         io.reactivex.disposables.Disposable featuresLoadedSubscription = new MappedStream<>(featuresSubject, new ActionDispatcher2(10, this))
-                .observeOn(U9.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(7, this));
         subscriptions.addAll(featuresLoadedSubscription);
     }

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.cards;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import ca.h_2;
 
@@ -50,7 +50,7 @@ public class TravelNotificationsPhoneFragment extends DataEntryFieldFragment {
      * is not shown when the field is filled.
      */
     @Override public final void onValueChanged(String value) {
-        h_2 disposable = new x_2<>(repository.n(a_2.a()))
+        h_2 disposable = new x_2<>(repository.n(AndroidSchedulers.mainThread()))
             .p(new app.zenrenex.ActionConsumer(this, 7, value));
         disposables.addAll(disposable);
     }
@@ -61,7 +61,7 @@ public class TravelNotificationsPhoneFragment extends DataEntryFieldFragment {
      */
     @Override public final void onStart() {
         super.onStart();
-        h_2 disposable = new x_2<>(repository.n(a_2.a()))
+        h_2 disposable = new x_2<>(repository.n(AndroidSchedulers.mainThread()))
             .p(userInfo ->
                 setInputText(userInfo.getCellPhone().split("\\*")[0])
             );

@@ -38,6 +38,7 @@ import com.selnedex.honeybadger.common.fragments.BaseFragment
 import com.selnedex.honeybadger.common.services.NuanceEngagementAPIService
 import java.util.Timer
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ChatMessagesFragment : BaseFragment() {
 
@@ -157,7 +158,7 @@ class ChatMessagesFragment : BaseFragment() {
     override fun onStart() {
         super.onStart()
         disposables.add(chatManager.messages
-            .n(U9.a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(CallbackDispatcher(8
             ) { messages: List<com.selnedex.honeybadger.common.model.ChatMessage>? ->
                 chatMessageAdapter.messages = messages!!
@@ -168,7 +169,7 @@ class ChatMessagesFragment : BaseFragment() {
                 }
             }))
         disposables.add(chatManager.typing
-            .n(U9.a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(CallbackDispatcher2(8
             ) { typing: Boolean? ->
                 chatMessageAdapter.typing = typing!!
@@ -181,7 +182,7 @@ class ChatMessagesFragment : BaseFragment() {
             chatManager.chatStateSubject,
             chatManager.connectionStateSubject,
             CompositeCallback(23)
-        ).n(U9.a_2.a())
+        ).n(AndroidSchedulers.mainThread())
             .p(DispatchCallback(27) { pair: app.tuples.MfaFlowResult<ChatManager.ChatState, ChatManager.ConnectionState> ->
                 if (pair.first == ChatManager.ChatState.ENDED
                     || pair.second == ChatManager.ConnectionState.RECOVERING
@@ -200,7 +201,7 @@ class ChatMessagesFragment : BaseFragment() {
             }))
 
         disposables.add(chatManager.connectionStateSubject
-            .n(U9.a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(CallbackRouter(15
             ) { connectionState: ChatManager.ConnectionState ->
                 val errorMessage = when (connectionState) {

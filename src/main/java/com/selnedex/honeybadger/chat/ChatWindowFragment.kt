@@ -26,6 +26,7 @@ import app.presenters.transfers.CallbackAdapter
 import java.util.Date
 import javax.inject.Inject
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Screen ids for showContent and updateButtons; SCREEN_CHATMESSAGES is 0, which is also the
@@ -85,16 +86,16 @@ class ChatWindowFragment : BaseFragment() {
 
                 val stateChangeHandler = ChatStateChangeHandler(this)
                 disposables.add(chatManager.chatState
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .p { stateChangeHandler(it) })
 
                 // Close leaves an active chat running (handleBackPress) and ends one not yet started; back
                 // asks to end an active chat (the end-conversation confirmation), else closes.
                 disposables.add(l8.b_2.a(chatWindowOverlayBinding.imgChatClose)
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .p(MultiCallback(25, this)))
                 disposables.add(l8.b_2.a(chatWindowOverlayBinding.imgChatBack)
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .p(CallbackAdapter(6, this)))
             }
 
@@ -109,21 +110,21 @@ class ChatWindowFragment : BaseFragment() {
 
                 // These subscriptions are added on every onStart, so the requested fields must be
                 // set before the fragment starts.
-                disposables.add(screenRequested.n(U9.a_2.a()).p { showContent(it, true) })
+                disposables.add(screenRequested.n(AndroidSchedulers.mainThread()).p { showContent(it, true) })
                 disposables.add(bankerChatRequested
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .p { showContent(SCREEN_FILEUPLOADWINDOW, true, bankerUrl = it) })
                 disposables.add(chatAlertDetailsRequested
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .p { showContent(SCREEN_SUBDETAILWINDOW, true) })
 
                 // Close asks the chat to close and leaves the window (on the survey it goes back); back
                 // returns to the hub, and from the hub closes the window, asking to end an active chat.
                 disposables.add(l8.b_2.a(chatWindowOverlayBinding.imgChatClose)
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .p(DispatchCallback(28, this)))
                 disposables.add(l8.b_2.a(chatWindowOverlayBinding.imgChatBack)
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .p(CallbackDispatcher(16, this)))
             }
         }
@@ -296,7 +297,7 @@ class ChatWindowFragment : BaseFragment() {
         // alertDetailsRequested.
         val alertEvents = ra.b_2<Alert>()
         disposables.add(alertEvents
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p { chatAlert ->
                    alertDetailsRequested.d(chatAlert)
                 })

@@ -3,7 +3,7 @@ package com.selnedex.honeybadger.deposits;
 import I0.W_2;
 import I0.h0_2;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -73,19 +73,19 @@ public class DepositMenuFragment extends NavigationFragment {
         super.onStart();
         // Each click stream is throttled to 100 ms on the main scheduler so rapid taps act once.
         h_2 depositcheck = b_2.a(binding.firstText)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new ActionDispatcher(17, this));
         h_2 deposithvt = b_2.a(binding.secondText)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new CallbackAdapter(28, this));
         h_2 depositgetstarted = b_2.a(binding.fourthText)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .u(userInfoState, new CombineFunction(7))
                 .p(new EventConsumer(27, this));
         h_2 depositandclosedterm = b_2.a(binding.thirdText)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher2(20, this));
-        h_2 loadaccounts = eligibleAccountForDeposit15.n(a_2.a())
+        h_2 loadaccounts = eligibleAccountForDeposit15.n(AndroidSchedulers.mainThread())
                 .p(new AccountsConsumer(25, this));
 
         // All subscriptions are collected together so they are disposed with the fragment.

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.deposits;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -63,9 +63,9 @@ public class DepositTransactionDetailFragment extends BaseFragment implements St
 
         super.onStart();
         final h_2 clicksDispose = l8.b_2.a(binding.container)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new DetailClickConsumer(0, this));
-        final h_2 bmpDispose = bitmapSubject.n(a_2.a()).p(new ResultCallback(28, this));
+        final h_2 bmpDispose = bitmapSubject.n(AndroidSchedulers.mainThread()).p(new ResultCallback(28, this));
         disposables.addAll(clicksDispose, bmpDispose);
     }
 

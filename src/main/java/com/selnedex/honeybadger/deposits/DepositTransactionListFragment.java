@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.deposits;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -87,10 +87,10 @@ public class DepositTransactionListFragment extends BaseFragment {
     public final void onStart() {
         super.onStart();
         final h_2 footerview = b_2.a(binding.footerView)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new ActionHandler(5, this));
         final h_2 headerview = b_2.a(binding.headerView)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .u(userInfoState, new LatestValueSelector())
                 .p(new ActionDispatcher(18, this));
         disposables.addAll(footerview, headerview);

@@ -38,6 +38,7 @@ import transactions.AnimatedTransactions;
 import transactions.FragmentTransactions;
 
 import app.transfer.ui.CallbackDispatcher2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Hosts the deposit list for one display type and swaps in detail or FAQ screens in the same
@@ -123,8 +124,8 @@ public class DepositTransactionsFragment extends NavigationFragment {
         super.onStart();
         // Deposit selections and clicks are handled on the main scheduler; clicks are throttled to
         // 100 ms.
-        final h_2 depositSubscription = depositRelay.n(U9.a_2.a()).p(new EventConsumer(28, this));
-        final h_2 subscribe = clickSubject.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CallbackDispatcher2(21, this));
+        final h_2 depositSubscription = depositRelay.n(AndroidSchedulers.mainThread()).p(new EventConsumer(28, this));
+        final h_2 subscribe = clickSubject.s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new CallbackDispatcher2(21, this));
 
         disposables.addAll(depositSubscription, subscribe);
         // Pushes the account index each time the fragment starts.

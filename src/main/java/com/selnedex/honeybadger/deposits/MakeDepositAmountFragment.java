@@ -11,6 +11,7 @@ import app.deposits.ui.MakeDepositAmountBase;
 import app.deposits.model.DisplayMode;
 
 import ra.c_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Amount entry for a deposit; input and continue go to relays read by the presenter.
@@ -32,7 +33,7 @@ public class MakeDepositAmountFragment
     public final void onStart() {
         super.onStart();
         // Display mode updates are applied on the main scheduler.
-        final h_2 disposable = amountRelay.n(U9.a_2.a()).p(new AmountConsumer(21, this));
+        final h_2 disposable = amountRelay.n(AndroidSchedulers.mainThread()).p(new AmountConsumer(21, this));
         disposables.addAll(disposable);
     }
 

@@ -25,7 +25,7 @@ import ra.c_2;
 
 import l8.b_2;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import S9.l_2;
 
@@ -90,7 +90,7 @@ public class MakeDepositConfirmFragment extends BaseFragment implements ConfirmS
 
         // The submit button has no throttle, unlike the rows below, so every tap is passed on.
         final h_2 submitDisposable = b_2.a(binding.submitButton)
-                .n(a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new TaggedCallback(27, this));
 
         // This converts milliseconds to milliseconds, so the value is simply 100.
@@ -99,28 +99,28 @@ public class MakeDepositConfirmFragment extends BaseFragment implements ConfirmS
         // Each row drops repeat taps that come within 100 ms of an earlier one, so a double tap
         // opens one screen, not two.
         final h_2 listardDisposable = b_2.a(binding.listRow)
-                .s(msTimeout, TimeUnit.MILLISECONDS, a_2.a())
+                .s(msTimeout, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new TaskDispatcher(29, this));
 
         final h_2 accountDisposable = b_2.a(binding.accountRow)
-                .s(msTimeout, TimeUnit.MILLISECONDS, a_2.a())
+                .s(msTimeout, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher2(22, this));
 
         final h_2 fundDisposable = b_2.a(binding.fundRow)
-                .s(msTimeout, TimeUnit.MILLISECONDS, a_2.a())
+                .s(msTimeout, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher3(27, this));
 
         final h_2 depositDisposable = b_2.a(binding.depositRow)
-                .s(msTimeout, TimeUnit.MILLISECONDS, a_2.a())
+                .s(msTimeout, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new DepositActionConsumer(1, this));
 
-        final h_2 stateDisposable = accountUpdates.n(a_2.a())
+        final h_2 stateDisposable = accountUpdates.n(AndroidSchedulers.mainThread())
                 .p(new DepositActionHandler(0, this));
 
         // The latest amountInput value is combined with the latest depositInputs value, and a new
         // result comes out whenever either one changes.
         final h_2 dispBillsSubscriber = l_2.i(amountInput, inputState.depositInputs, new UtilityHelper(27))
-                .n(a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new ValueHandler(11, this));
 
         // All subscriptions are handed to the shared container so they can be released together; a

@@ -41,6 +41,7 @@ import androidx.fragment.app.a_2;
 
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 import com.google.firebase.perf.metrics.Trace;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /*
  * Umbrella view for all the deposit steps
@@ -180,26 +181,26 @@ public class MakeDepositFragment extends NavigationFragment implements ConfirmSt
             stateRelay.d(new DisplayMode());
         }
 
-        final h_2 stepChangeSubscriber = stepChanges.n(U9.a_2.a())
+        final h_2 stepChangeSubscriber = stepChanges.n(AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher2(23, this));
 
-        final h_2 deposSubscriber = confirmSignals.n(U9.a_2.a())
+        final h_2 deposSubscriber = confirmSignals.n(AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher3(28, this));
 
-        final h_2 accountDispSubscriber = accountNames.n(U9.a_2.a())
+        final h_2 accountDispSubscriber = accountNames.n(AndroidSchedulers.mainThread())
                 .p(new DepositActionConsumer(2, this));
 
-        final h_2 deposDetSubscriber = depositViewModel.stepRequests.n(U9.a_2.a())
+        final h_2 deposDetSubscriber = depositViewModel.stepRequests.n(AndroidSchedulers.mainThread())
                 .p(new DepositActionHandler(1, this));
 
         // Each submit result is paired with the latest value from stateRelay before it is handled.
-        final h_2 accountDetSubscriber = depositViewModel.submitResults.n(U9.a_2.a())
+        final h_2 accountDetSubscriber = depositViewModel.submitResults.n(AndroidSchedulers.mainThread())
                 .u(stateRelay, new CaptureHelper())
                 .p(new CallbackDispatcher(22, this));
 
         // This subscription is not added to disposables, so it is never released along with the
         // others.
-        cancelRequests.n(U9.a_2.a())
+        cancelRequests.n(AndroidSchedulers.mainThread())
                 .p(new ActionHandler(7, this));
 
         disposables.addAll(stepChangeSubscriber, deposSubscriber, accountDispSubscriber, deposDetSubscriber, accountDetSubscriber);

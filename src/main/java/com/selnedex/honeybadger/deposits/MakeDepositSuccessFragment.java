@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.deposits;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -90,23 +90,23 @@ public class MakeDepositSuccessFragment extends BaseFragment
         final long msTimeout = TimeUnit.MILLISECONDS.toMillis(100);
 
         final h_2 statusDisposable = b_2.a(binding.thirdButton)
-                .s(msTimeout, TimeUnit.MILLISECONDS, a_2.a())
+                .s(msTimeout, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new TaggedCallback(28, this));
 
         final h_2 traceDisposable = b_2.a(binding.secondButton)
-                .s(msTimeout, TimeUnit.MILLISECONDS, a_2.a())
+                .s(msTimeout, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new DepositResultHandler(1, this));
 
         final h_2 errLogDisposable = b_2.a(binding.fourthButton)
-                .s(msTimeout, TimeUnit.MILLISECONDS, a_2.a())
+                .s(msTimeout, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher2(24, this));
 
         final h_2 modifyDisposable = b_2.a(binding.firstButton)
-                .s(msTimeout, TimeUnit.MILLISECONDS, a_2.a())
+                .s(msTimeout, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher3(29, this));
 
         // The message stream is wrapped in x_2 before DepositActionConsumer subscribes to it.
-        final h_2 viewstateDisposable = new x_2<>(messageState.n(a_2.a()))
+        final h_2 viewstateDisposable = new x_2<>(messageState.n(AndroidSchedulers.mainThread()))
                 .p(new DepositActionConsumer(3, this));
 
         // Everything is released together through the shared container; a subscription added but

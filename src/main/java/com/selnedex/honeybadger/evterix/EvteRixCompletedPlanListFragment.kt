@@ -13,6 +13,7 @@ import app.evterix.plans.InstallmentPlanAdapter
 import ra.c_2
 import recycler.PlanDividerDecoration
 import javax.inject.Inject
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class EvteRixCompletedPlanListFragment : NavigationFragment() {
 
@@ -54,7 +55,7 @@ class EvteRixCompletedPlanListFragment : NavigationFragment() {
 
         // Each plan list replaces the adapter's data; the first one attaches the adapter and later
         // ones refresh it.
-        completedPlansData.n(U9.a_2.a())
+        completedPlansData.n(AndroidSchedulers.mainThread())
             .p { plans ->
                 planListAdapter.plans = plans
                 // A null adapter means this is the first list since the view was created, so the

@@ -21,6 +21,7 @@ import app.evterix.data.EvteRixData as FlexPayData
 import ra.c_2
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Create Flex Pay Plan confirmation screen.
@@ -65,19 +66,19 @@ class EvteRixConfirmFragment : BaseFragment() {
         // Taps are throttled to one per 100 ms on the main thread: the plan row opens the plan
         // options (screen 2), the link the FAQ (screen 3), the cancel button the cancel dialog.
         l8.b_2.a(binding.footerLayout)
-            .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(DepositActionConsumer(5, this))
             .let { disposables.add(it) }
 
         l8.b_2.a(binding.priceText)
-            .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(DepositActionHandler(4, this))
             .let { disposables.add(it) }
 
         // Every FlexPayData update redraws the whole screen, so each field is set on both
         // branches.
         evteRixDataSubject
-            .n(U9.a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p { evteRixData ->
                 binding.actionButton.stopLoading(evteRixData.termsAccepted)
 
@@ -170,7 +171,7 @@ class EvteRixConfirmFragment : BaseFragment() {
         // A tap on the terms row flips termsAccepted on the latest data and publishes it again,
         // which redraws the checkbox and button.
         l8.b_2.a(binding.bodyLayout)
-            .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .u(
                 evteRixDataSubject,
                 { _, evteRixData -> evteRixData }
@@ -183,13 +184,13 @@ class EvteRixConfirmFragment : BaseFragment() {
 
         // The create-plan button: loading, then the create request (transfer.ui.CallbackDispatcher 15).
         l8.b_2.a(binding.actionButton)
-            .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(ConfirmCallbacks(15, this))
             .let { disposables.add(it) }
 
         // A true result is tracked as action 3 and moves to screen 4; a false result is tracked as
         // action 4, restores the button and shows an error dialog.
-        ha.x_2(resultSubject.n(U9.a_2.a()))
+        ha.x_2(resultSubject.n(AndroidSchedulers.mainThread()))
             .p { success ->
                 if (success) {
                     analyticsTracker.logEvterixAction(3)
@@ -206,13 +207,13 @@ class EvteRixConfirmFragment : BaseFragment() {
             .let { disposables.add(it) }
 
         l8.b_2.a(binding.submitButton)
-            .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(DepositFlowCallback(5, this))
             .let { disposables.add(it) }
 
         // The account header moves to screen 1 only when the data allows changing the account.
         l8.b_2.a(binding.headerLayout)
-            .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .u(
                 evteRixDataSubject,
                 { _, evteRixData -> evteRixData }

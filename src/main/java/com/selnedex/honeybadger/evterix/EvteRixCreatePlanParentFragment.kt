@@ -20,6 +20,7 @@ import app.evterix.data.EvteRixData as FlexPayData
 import app.evterix.plans.PlanCreateFragmentCallback
 import ra.b_2
 import ra.c_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class EvteRixCreatePlanParentFragment : NavigationFragment() {
 
@@ -99,22 +100,22 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
         super.onStart()
 
         disposables.add(screenRequested
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p { showScreen(it, true, true) })
 
         disposables.add(prevScreenRequested
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p { onBackPressed() })
 
         disposables.add(cancelRequested
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p {
                     analyticsTracker.logEvterixAction(6)
                     activity?.onBackPressed()
                 })
 
         disposables.add(evteRixDataSubject
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p {
                     // Options are only awaited when none have arrived and no earlier failure was
                     // recorded, so a failed fetch is not retried forever.
@@ -133,7 +134,7 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
                 })
 
         disposables.add(errorRequested
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .u(evteRixDataSubject) { _: Boolean, evteRixData: FlexPayData -> evteRixData }
                 .p {
                     it.planOptionsFailed = true
@@ -142,7 +143,7 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
                 })
 
         disposables.add(evteRixQualifiedTransactionsData
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p {
                     val fragmentManager = childFragmentManager
 

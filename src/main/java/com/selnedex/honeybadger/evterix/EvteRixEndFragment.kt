@@ -13,6 +13,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import app.evterix.data.EvteRixData as FlexPayData
 import ra.c_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class EvteRixEndFragment : BaseFragment() {
 
@@ -64,7 +65,7 @@ class EvteRixEndFragment : BaseFragment() {
             refreshRequested.d(true)
 
             disposables.add(evteRixDataSubject
-                    .n(U9.a_2.a())
+                    .n(AndroidSchedulers.mainThread())
                     .p {
                         binding.title
                                 .setText(getString(2132017885))
@@ -100,10 +101,10 @@ class EvteRixEndFragment : BaseFragment() {
 
         // Both buttons only go back; the 100 ms window limits repeated taps.
         disposables.add(l8.b_2.a(binding.primaryAction)
-                .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p { activity?.onBackPressed() })
         disposables.add(l8.b_2.a(binding.detailAction)
-                .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p { activity?.onBackPressed() })
     }
 }

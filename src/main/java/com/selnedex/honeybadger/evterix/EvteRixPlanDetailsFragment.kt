@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.evterix
 
-import U9.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -102,7 +102,7 @@ class EvteRixPlanDetailsFragment : NavigationFragment() {
 
         // Taps on the back arrow are throttled to one per 100 ms so a double tap cannot pop two
         // screens.
-        val bindDisposable = b_2.a(binding.navigation.imgLeftBtn).s(100L, TimeUnit.MILLISECONDS, a_2.a())
+        val bindDisposable = b_2.a(binding.navigation.imgLeftBtn).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p {
                 requireActivity().onBackPressed()
             }

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.evterix
 
-import U9.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import androidx.recyclerview.widget.LinearLayoutManager
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -68,25 +68,25 @@ class EvteRixPlanListFragment : BaseFragment() {
     override fun onStart() {
         super.onStart()
         // While loading, the placeholder replaces the list so stale or empty content is not shown.
-        disposables.add(dataLoading.n(a_2.a()).p { loadingState ->
+        disposables.add(dataLoading.n(AndroidSchedulers.mainThread()).p { loadingState ->
             updateLoadingState(loadingState)
         })
 
         // Both buttons are throttled to one event per 100 ms to stop repeated navigation from fast
         // taps.
-        disposables.add(b_2.a(binding.goToInstallmentSelection).s(100L, TimeUnit.MILLISECONDS, a_2.a())
+        disposables.add(b_2.a(binding.goToInstallmentSelection).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p { _ ->
                 evteRixTransactionSelected()
             })
 
-        disposables.add(b_2.a(binding.evteRixHowItWorks).s(100L, TimeUnit.MILLISECONDS, a_2.a())
+        disposables.add(b_2.a(binding.evteRixHowItWorks).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p {
                 // How it works is the overview's FAQ tab (position 1).
                 (parentFragment as? EvteRixOverviewFragment)?.binding?.viewPager?.currentItem = 1
             })
 
         // Each plan list replaces the adapter's plans; the first one attaches the adapter.
-        disposables.add(evteRixPlansSubject.n(a_2.a()).p { newPlans ->
+        disposables.add(evteRixPlansSubject.n(AndroidSchedulers.mainThread()).p { newPlans ->
             plans.clear()
             plans.addAll(newPlans)
             installmentPlanAdapter.plans = plans

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.evterix
 
-import U9.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -59,7 +59,7 @@ class EvteRixPlanSelectionFragment : BaseFragment() {
     }
 
     private fun nextScreen() {
-        disposables.add(evteRixDataSubject.n(a_2.a())
+        disposables.add(evteRixDataSubject.n(AndroidSchedulers.mainThread())
                 .p { evteRixData ->
                     evteRixData.transactionLightningQualification?.let {
                         planOptionListAdapter.viewModel = it

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.evterix
 
-import U9.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -57,7 +57,7 @@ class EvteRixTransactionFragment : BaseFragment() {
         super.onStart()
         // Reports this as step 1 so the step indicator matches the flow.
         stepListener.onStepChanged(1)
-        disposables.add(evteRixDataSubject.n(a_2.a())
+        disposables.add(evteRixDataSubject.n(AndroidSchedulers.mainThread())
             .p {
                 val fromAccount = it.account
                 // With no source account, a generic checking-account title is used and the
@@ -69,7 +69,7 @@ class EvteRixTransactionFragment : BaseFragment() {
                 binding.transactionPaymentSubtitle.text = subtitle
             })
 
-        disposables.add(qualifiedTransactions.n(a_2.a())
+        disposables.add(qualifiedTransactions.n(AndroidSchedulers.mainThread())
             .p {
                 // An empty list shows the empty-text view and leaves the adapter's previous list
                 // untouched.

@@ -24,6 +24,7 @@ import ra.a_2;
 import app.analytics.AnalyticsLogger;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Sends the refreshed push token to the server in a job that needs network access.
@@ -40,7 +41,7 @@ public class UpdatePushTokenJobService extends JobService {
     public final boolean onStartJob(JobParameters job) {
         // The work runs on a background scheduler and the result is handled on the main thread,
         // where the job is finished.
-        this.disposables.add(new x_2<>(this.jobSubject).n(Schedulers.io()).k(new PaymentCallback(26, this)).n(U9.a_2.a()).p(new MultiTaskHandler(this, 3, job)));
+        this.disposables.add(new x_2<>(this.jobSubject).n(Schedulers.io()).k(new PaymentCallback(26, this)).n(AndroidSchedulers.mainThread()).p(new MultiTaskHandler(this, 3, job)));
         this.jobSubject.d(Boolean.TRUE);
         // Returning true keeps the job alive until the result consumer reports completion.
         return true;

@@ -4,7 +4,7 @@ import app.dispatch.FragmentCallback;
 
 import T0.c_2;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -72,7 +72,7 @@ public abstract class BaseOptionSettingFragment extends NavigationFragment {
         // not reported as a change.
         this.binding.toggle.setChecked(isEnabled());
         // Toggle events are debounced by 100 ms, so rapid flips report only the settled state.
-        this.disposables.addAll(e_2.a(this.binding.toggle).j(100, TimeUnit.MILLISECONDS, a_2.a()).p(new FragmentCallback(29, this)));
+        this.disposables.addAll(e_2.a(this.binding.toggle).j(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new FragmentCallback(29, this)));
     }
 
     @Override

@@ -29,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 import l8.b_2;
 
 import ra.c_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Picker for the number of occurrences of a recurring transfer; the chosen text goes to
@@ -86,13 +87,13 @@ public class SelectDurationDialogFragment extends DialogFragment {
         }
 
         h_2 d1 = b_2.a(binding.titleView)
-                .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new ClickConsumer(13, this));
 
         ListView listView = binding.listView;
         d_2.f("view == null", listView);
         h_2 d2 = new m8.a_2(listView)
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new SelectionConsumer(25, this));
         subscriptions.addAll(d1, d2);
     }

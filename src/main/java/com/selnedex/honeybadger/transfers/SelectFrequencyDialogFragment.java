@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 import l8.b_2;
 
 import ra.c_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Picker for the recurrence frequency; the caller must set frequencies before the view is created.
@@ -69,13 +70,13 @@ public class SelectFrequencyDialogFragment extends DialogFragment {
         }
 
         h_2 d1 = b_2.a(binding.titleView)
-                .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new DismissConsumer(3, this));
 
         ListView listView = binding.listView;
         d_2.f("view == null", listView);
         h_2 d2 = new m8.a_2(listView)
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new FragmentConsumer(21, this));
         subscriptions.addAll(d1, d2);
     }

@@ -30,6 +30,7 @@ import app.transfer.model.TransferEvent;
 
 import transferflow.ConfirmFormConsumer;
 import app.transfer.ui.TransferConfirmHandler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Summary screen; tapping a row publishes the step number for MakeTransferFragment to open that
@@ -83,17 +84,17 @@ public class TransferConfirmFragment extends BaseFragment {
         bindClickListener(binding.secondIconView, secondIconSubject);
 
         h_2 d1 = transferSubject
-            .n(U9.a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(new ConfirmFormConsumer(1, this));
 
         // Submit taps are throttled and paired with the latest form data
         h_2 d2 = b_2.a(binding.submitButton)
-            .j(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .j(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .u(transferSubject, new AnimatedTransactionHelper(26))
             .p(new ClickConsumer(14, this));
 
         h_2 d3 = confirmSubject
-            .n(U9.a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(new SelectionConsumer(26, this));
         disposables.addAll(d1, d2, d3);
     }

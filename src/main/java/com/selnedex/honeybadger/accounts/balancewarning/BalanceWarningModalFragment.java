@@ -23,6 +23,7 @@ import ca.h_2;
 import java.util.concurrent.TimeUnit;
 
 import l8.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Dialog that shows a balance warning whose text comes from a feature property; its click
@@ -78,7 +79,7 @@ public class BalanceWarningModalFragment extends DialogFragment {
         // Taps arriving within 100 ms of each other are filtered on the main-thread scheduler, so
         // a double tap fires the action once.
         h_2 actionDisposable = b_2.a(binding.actionButton)
-                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new SwitchCallback(9, this));
 
         disposables.addAll(actionDisposable);

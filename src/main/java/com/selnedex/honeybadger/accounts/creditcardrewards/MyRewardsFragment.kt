@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.accounts.creditcardrewards
 
-import U9.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -109,7 +109,7 @@ class MyRewardsFragment : NavigationFragment() {
 
     override fun onStart() {
         super.onStart()
-        disposables.add(myRewardsVendorDownRequested.n(a_2.a())
+        disposables.add(myRewardsVendorDownRequested.n(AndroidSchedulers.mainThread())
                 .p {
                     var errorMessage: String? = localDataSource.getString("CreditCardRewardsEnabled", "MobVendorDownText")
                     var errorMessageRes = 0
@@ -142,7 +142,7 @@ class MyRewardsFragment : NavigationFragment() {
                     dialog.show(childFragmentManager, "CcRewardsVendorIssue")
                 })
 
-        disposables.add(userInfoState.n(a_2.a())
+        disposables.add(userInfoState.n(AndroidSchedulers.mainThread())
                 .p { userInfo ->
                     rewardAccountAdapter.userInfo = userInfo
 

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.accounts.creditscore
 
-import U9.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -98,7 +98,7 @@ class CreditScoreDetailFragment : BaseFragment() {
         // Scores are requested once on every start, and again on each title tap.
         creditScoresRequested.d(true)
 
-        disposables.add(b_2.a(getBinding().titleText).n(a_2.a()).p {
+        disposables.add(b_2.a(getBinding().titleText).n(AndroidSchedulers.mainThread()).p {
             creditScoresRequested.d(true)
         })
     }

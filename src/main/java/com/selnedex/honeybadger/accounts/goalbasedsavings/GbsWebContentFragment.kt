@@ -27,7 +27,7 @@ import android.widget.LinearLayout
 
 import ra.c_2
 
-import U9.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import app.messages.MessageHelper
 
@@ -165,15 +165,15 @@ class GbsWebContentFragment : NavigationFragment() {
         // within that window, so the back stack is popped only once.
         val subscriptions = arrayOf(
             b_2.a(binding.titleBar.closeButton)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p { onBackPressed() },
-            closeRequestedSubject.s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            closeRequestedSubject.s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p {
                     gbsManager.insightsRequested.d(true)
                     parentFragmentManager.popBackStack()
                     setNavigationVisible(true)
                 },
-            pageRequestedSubject.n(a_2.a())
+            pageRequestedSubject.n(AndroidSchedulers.mainThread())
                 .p { onPageRequested(it) }
         )
         // These subscriptions go into the fragment's disposables; page requests are observed on
@@ -193,7 +193,7 @@ class GbsWebContentFragment : NavigationFragment() {
 
     fun openUrl(url: String?) {
         activity?.let {
-            disposables.add(MessageHelper.launchUrl(url, it, null).n(a_2.a()).p { result ->
+            disposables.add(MessageHelper.launchUrl(url, it, null).n(AndroidSchedulers.mainThread()).p { result ->
                 if (result == BrowserResult.NoBrowserAvailable) {
                     showNoBrowserError()
                 }

@@ -25,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import ra.b_2;
 import ra.c_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Dialog offering a redirect; its fields must be set before it is shown, because onStart and
@@ -91,14 +92,14 @@ public class EzShieldRedirectDialogFragment extends DialogFragment {
         }
 
         h_2 actionDisposable = l8.b_2.a(binding.actionButton)
-                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new DispatchingCallback(7, this));
 
         disposables.addAll(actionDisposable);
 
         // A null urlObservable means nothing is polled, and only the button subscription is made.
         if (urlObservable != null) {
-            h_2 pollDisposable = urlObservable.s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+            h_2 pollDisposable = urlObservable.s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .p(new PublishConsumer(7, this));
             disposables.addAll(pollDisposable);
         }

@@ -35,6 +35,7 @@ import java.util.concurrent.TimeUnit;
 import l8.b_2;
 
 import ra.c_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Shows the terms page in a WebView; the accept and cancel buttons are wired only while the
@@ -89,11 +90,11 @@ public class EzShieldTermsAndConditionsFragment extends BaseFragment implements 
         super.onStart();
 
         h_2 acceptanceDisposable = b_2.a(binding.actionButton)
-                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new SwitchCallback(17, this));
 
         h_2 cancellationDisposable = b_2.a(binding.secondaryButton)
-                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new ResultHandler(14, this));
 
         disposables.addAll(acceptanceDisposable, cancellationDisposable);

@@ -12,7 +12,7 @@ import app.accounts.handlers.CallbackDispatcher2;
 import app.accounts.handlers.MultiActionHandler2;
 import app.accounts.handlers.MultiActionHandler3;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -69,7 +69,7 @@ public class IdEnrollmentFragment extends BaseFragment {
     public final void onStart() {
         super.onStart();
 
-        h_2 idDataDisposable = serviceAccountRelay.n(a_2.a())
+        h_2 idDataDisposable = serviceAccountRelay.n(AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher(13, this));
 
         l_2 accountObservable = accountsRelay.k(new ActionDispatcher(8, this));
@@ -77,23 +77,23 @@ public class IdEnrollmentFragment extends BaseFragment {
         // Debounced continue taps are paired with the latest mapped account value, so continue
         // acts on current data.
         l_2 continueDisposable = b_2.a(binding.continueButton)
-                .s(100, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .u(accountObservable, new UtilityHelper(13));
 
         h_2 continueAlertDisposable = continueDisposable.p(new MultiActionHandler2(15, this));
 
         // Each selection is combined with the latest account list and service account, so the
         // handler sees all three together.
-        h_2 selectedAccountDisposable = selectionRelay.n(a_2.a())
+        h_2 selectedAccountDisposable = selectionRelay.n(AndroidSchedulers.mainThread())
                 .w(accountsRelay, serviceAccountRelay, new CacheConfig(10))
                 .p(new CallbackDispatcher2(8, this));
 
         h_2 errorOptionDisposable = accountObservable
-                .n(a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new MultiActionHandler3(13, this));
 
         h_2 learnMoreDisposable = b_2.a(binding.learnMoreButton)
-                .s(100, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new AlertCallbackDispatcher(5, this));
 
         // All subscriptions are held so that the base fragment can release them together.

@@ -4,7 +4,7 @@ import app.injection.network.UserDataStore;
 
 import R.DispatchingCallback;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -60,13 +60,13 @@ public class IdRecoverUpgradeFragment extends BaseFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        h_2 featuresDisposable = featuresRelay.n(a_2.a())
+        h_2 featuresDisposable = featuresRelay.n(AndroidSchedulers.mainThread())
                 .p(new DispatchingCallback(8, this));
 
         // A 100 ms debounce on the main thread keeps quick repeat taps from submitting more than
         // once.
         h_2 upgradeDisposable = b_2.a(binding.mSubmitButton)
-                .s(100, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new PublishConsumer(8, this));
 
 

@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.accounts.idr;
 
 import app.accounts.handlers.SwitchCallback;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -53,7 +53,7 @@ public class IdTheftOverviewFragment extends BaseFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        h_2 idDisposable = featuresRelay.n(a_2.a())
+        h_2 idDisposable = featuresRelay.n(AndroidSchedulers.mainThread())
                 .p(new SwitchCallback(18, this));
 
         disposables.addAll(idDisposable);

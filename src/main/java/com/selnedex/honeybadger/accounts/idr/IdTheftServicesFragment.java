@@ -10,7 +10,7 @@ import app.payments.scheduled.EventDispatcher;
 
 import presenters.IdTheftServicesPresenter;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -124,19 +124,19 @@ public class IdTheftServicesFragment extends NavigationFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        h_2 featuresDisposable = featuresRelay.n(a_2.a())
+        h_2 featuresDisposable = featuresRelay.n(AndroidSchedulers.mainThread())
                 .p(new ActionDispatcher(9, this));
 
         // Each step change is paired with the latest account, so the step handler receives both.
         h_2 stepChangeDisposable = stepRelay.u(accountRelay, new UtilityHelper(14))
-                .n(a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new MultiActionHandler2(16, this));
 
-        h_2 errorDisposable = errorSubject.n(a_2.a())
+        h_2 errorDisposable = errorSubject.n(AndroidSchedulers.mainThread())
                 .p(new EventDispatcher(18, this));
 
 
-        h_2 upgradeErrorDisposable = upgradeErrorSubject.n(a_2.a())
+        h_2 upgradeErrorDisposable = upgradeErrorSubject.n(AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher2(9, this));
 
 

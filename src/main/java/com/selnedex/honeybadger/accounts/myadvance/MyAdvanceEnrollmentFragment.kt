@@ -18,6 +18,7 @@ import app.payments.SuccessHandler
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.jvm.internal.Lambda
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class MyAdvanceEnrollmentFragment : BaseFragment() {
 
@@ -62,13 +63,13 @@ class MyAdvanceEnrollmentFragment : BaseFragment() {
         setNavigationEnabled(false)
         // Only accounts with isMyAdvanceEligible pass through, so every later index refers to the
         // filtered list and not to the full account list.
-        accountListSubject.n(U9.a_2.a())
+        accountListSubject.n(AndroidSchedulers.mainThread())
             .p { accounts ->
                 eligibleAccounts.d(accounts.filter { it.isMyAdvanceEligible })
             }
             .apply(disposables::add)
 
-        eligibleAccounts.n(U9.a_2.a())
+        eligibleAccounts.n(AndroidSchedulers.mainThread())
             .p {
                 // The eligible accounts' indexes are passed to setSelectedIds on every emission,
                 // including an empty list.
@@ -94,7 +95,7 @@ class MyAdvanceEnrollmentFragment : BaseFragment() {
         // accounts dialog. Each click is paired with the most recent eligible list, so no dialog
         // opens before that list has emitted.
         l8.b_2.a(binding.accountGroup)
-            .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .u(eligibleAccounts) { _: Any, accounts: List<Account> -> accounts }
             .p { accountList ->
                 if (isAdded) {
@@ -110,7 +111,7 @@ class MyAdvanceEnrollmentFragment : BaseFragment() {
         // Drop picked indexes that are outside the eligible account list
         ha.f_2(
             accountPickerSubject
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .u(eligibleAccounts) { index: Int, accounts: List<Account> -> index to accounts }
         ) { it.first < it.second.size }
             .p { (index, accounts) ->
@@ -119,7 +120,7 @@ class MyAdvanceEnrollmentFragment : BaseFragment() {
             .apply(disposables::add)
 
         selectedAccountSubject
-            .n(U9.a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p { account ->
                 binding.btnApply.isEnabled = true
                 // The account is formatted as a transfer-from row. Its name and mask fill both the
@@ -151,7 +152,7 @@ class MyAdvanceEnrollmentFragment : BaseFragment() {
 
         // Apply goes through SuccessHandler kind 7: the button loads and the apply request goes to the parent's service client.
         l8.b_2.a(binding.btnApply)
-            .n(U9.a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(SuccessHandler(this, object : Lambda<Unit>(0), () -> Unit {
                 override fun invoke() {
                     analyticsTracker.logAccountAction(20)
@@ -167,7 +168,7 @@ class MyAdvanceEnrollmentFragment : BaseFragment() {
     // Runs the action on the main thread for every click on the view
     fun bindClicks(view: View, action: () -> Unit) {
         l8.b_2.a(view)
-            .n(U9.a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p { action() }
             .apply(disposables::add)
     }

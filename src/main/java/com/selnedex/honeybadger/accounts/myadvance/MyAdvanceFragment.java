@@ -13,6 +13,7 @@ import app.service.ServiceClient;
 import app.dispatch.CallbackRouter;
 import com.selnedex.honeybadger.common.model.Account;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * MyAdvance screen opened from the dashboard's MyAdvance option and from an account's details.
@@ -56,7 +57,7 @@ public class MyAdvanceFragment extends NavigationFragment {
         disposables.add(serviceClient.flagRelay.u(serviceClient.accountRelay, (applied, account) -> ((Account) account).getAccountIndex())
                 .n(Schedulers.io())
                 .k((io.reactivex.functions.Function) new CallbackRouter(12, serviceClient))
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(action -> ((MyAdvanceEnrollmentFragment) getChildFragmentManager().findFragmentByTag("myAdvanceEnrollment")).enableApplyAndHideLoading()));
     }
 

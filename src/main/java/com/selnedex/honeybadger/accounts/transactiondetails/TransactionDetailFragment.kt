@@ -32,6 +32,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
     var frontImage: Bitmap? = null
@@ -184,7 +185,7 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
     override fun onStart() {
         super.onStart()
         disposables.add(accountListSubject
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .u(accountIndexSelectedSubject) { accounts: List<Account>, index: Int -> Pair(accounts, index) }
                 .p { result: Pair<List<Account>, Int> ->
                     val accountList = result.first
@@ -212,7 +213,7 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
                     }
                 })
         disposables.add(checkImagesLoadedSubject
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p { value: Boolean ->
                     if (value) {
                         // Payable balance info is requested only after check images are done, so
@@ -223,7 +224,7 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
                     }
                 })
         disposables.add(frontImageSubject
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p {
                     if (frontImage != null) {
                         binding.checkImagesLayout.frontImageView.setImageBitmap(frontImage)
@@ -234,7 +235,7 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
                     updateImageVisibility()
                 })
         disposables.add(backImageSubject
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p {
                     if (backImage != null) {
                         binding.checkImagesLayout.backImageView.setImageBitmap(backImage)
@@ -247,21 +248,21 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
         disposables.add(l8.b_2.a(binding.checkImagesLayout.frontImageButton).s(
                 100L,
                 TimeUnit.MILLISECONDS,
-                U9.a_2.a())
+                AndroidSchedulers.mainThread())
                 .p {
                     showCheckImage(true)
                 })
         disposables.add(l8.b_2.a(binding.checkImagesLayout.backImageButton).s(
                 100L,
                 TimeUnit.MILLISECONDS,
-                U9.a_2.a())
+                AndroidSchedulers.mainThread())
                 .p {
                     showCheckImage(false)
                 })
         disposables.add(l8.b_2.a(binding.payableBalanceLayout.payableBalanceInfoButton).s(
                 100L,
                 TimeUnit.MILLISECONDS,
-                U9.a_2.a())
+                AndroidSchedulers.mainThread())
                 .p {
                     val fragmentManager = childFragmentManager
                     PayableBalanceInfoDialogFragment()
@@ -270,7 +271,7 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
         disposables.add(l8.b_2.a(binding.btCreateEvterix).s(
                 100L,
                 TimeUnit.MILLISECONDS,
-                U9.a_2.a())
+                AndroidSchedulers.mainThread())
                 .p {
                     setLoading(true)
                     evteRixConfirmRequested.d(true)
@@ -278,7 +279,7 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
         disposables.add(S9.l_2.h(checkImagesLoadedSubject, payableBalanceLoadedSubject, evteRixLoadedSubject) { checksLoaded: Boolean, balanceLoaded: Boolean, evteRixLoaded: Boolean ->
             Triple(checksLoaded, balanceLoaded, evteRixLoaded)
         }
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p { triple: Triple<Boolean, Boolean, Boolean> ->
                     if ((hasCheckId || transaction.isHasPayableBalanceLink() || transaction
                                     .isEvteRixCreated()) && triple.first && triple.second && triple.third) {

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import ra.b_2
 import ra.c_2
-import U9.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
     // Emits when the negative button of the disable confirmation dialog is pressed
@@ -101,7 +101,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
 
     override fun onStart() {
         super.onStart()
-        disposables.add(x_2(mfaStateSubject.n(a_2.a()))
+        disposables.add(x_2(mfaStateSubject.n(AndroidSchedulers.mainThread()))
                 .u(userInfoState) { mfaState: MfaState, userInfo: UserInfo -> Pair(mfaState, userInfo) }
                 .p { mfaFlowResult: Pair<MfaState, UserInfo> ->
                     val state = mfaFlowResult.first
@@ -120,7 +120,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
                     }
                 })
         disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.seventhIcon)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
                     analyticsTracker.trackEvent(null, 1, mfaState.isManageMode)
@@ -146,7 +146,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
                     }.showIfActive(this@MfaEnrollFragment, "security_key_info_dialog")
                 })
         disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.leadingRow)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
                     if (enrollMode) {
@@ -160,7 +160,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
                     }
                 })
         disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.ninthRow)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
                     if (enrollMode) {
@@ -171,7 +171,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
                     }
                 })
         disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.fourthRow)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
                     if (enrollMode) {
@@ -182,7 +182,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
                     }
                 })
         disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.sixthRow)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
                     if (enrollMode) {
@@ -193,7 +193,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
                     }
                 })
         disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.secondRow)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
                     if (enrollMode) {
@@ -207,7 +207,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
                     }
                 })
         disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.seventhRow)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
                     if (enrollMode) {
@@ -223,7 +223,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
         // disabling it. Anything else is blocked. Each path except the no-phones one ends by
         // clearing pendingChange below.
         disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.actionButton)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
                     val isEmailMethod = "email".equals(mfaState.factorType, ignoreCase = true)
@@ -355,11 +355,11 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
                 })
         // Declining the disable confirmation clears the selected factor to "none". The factor the
         // user kept is then not left marked as the current choice.
-        disposables.add(dialogResult.n(a_2.a())
+        disposables.add(dialogResult.n(AndroidSchedulers.mainThread())
                 .u(mfaStateSubject) { _: Boolean, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState -> mfaState.factorType = "none" })
         disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.changeEmailButton)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
                     analyticsTracker.trackEvent("email", 9, true)
@@ -370,7 +370,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
                     fragmentMfaEnrollmentBinding.actionButton.performClick()
                 })
         disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.changeSmsButton)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
                     analyticsTracker.trackEvent("sms", 9, true)
@@ -379,7 +379,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
                     fragmentMfaEnrollmentBinding.actionButton.performClick()
                 })
         disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.changeCallButton)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
                     analyticsTracker.trackEvent("call", 9, true)
@@ -390,13 +390,13 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
         // Push and security-key changes skip the shared state and the action button. They only
         // post a string event on the default EventBus.
         disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.changePushButton)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p { _: Any? -> EventBus.getDefault().post("REQUEST_PUSH_MFA_SCREEN") })
         disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.changeSecurityKeyButton)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p { _: Any? -> EventBus.getDefault().post("REQUEST_SECURITY_KEY_MFA_SCREEN") })
         disposables.add(l8.b_2.a(fragmentMfaEnrollmentBinding.eleventhText)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .u(mfaStateSubject) { _: Any?, mfaState: MfaState -> mfaState }
                 .p { mfaState: MfaState ->
                     if (fragmentMfaEnrollmentBinding.eighthTitleText.getVisibility() == View.VISIBLE) {
@@ -463,7 +463,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
         // The factor type comes from the icon's tag. Each radio button's tag must equal the factor
         // string the action handler compares against, such as "sms" or "webauthn". A new
         // subscription is added to disposables on every selection.
-        disposables.add(x_2(mfaStateSubject.n(a_2.a()))
+        disposables.add(x_2(mfaStateSubject.n(AndroidSchedulers.mainThread()))
             .p { mfaState: MfaState ->
                 mfaState.factorType = selectedIcon.tag.toString()
                 // Provider is cleared for every factor except the Google authenticator icon. A

@@ -17,6 +17,7 @@ import app.mfa.CallbackDispatcher
 import app.mfa.MfaState
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Shows the authenticator setup key. Each button subscribes in onStart and its disposable goes
@@ -40,7 +41,7 @@ class MfaGoogleSetupFragment : BaseFragment() {
         super.onStart()
         // Manage mode hides the explanatory message and relabels the primary button to "okay". A
         // null or empty secret key leaves the title text as the layout set it.
-        val setupStateDisposable = mfaStateSubject.n(U9.a_2.a()).p { state ->
+        val setupStateDisposable = mfaStateSubject.n(AndroidSchedulers.mainThread()).p { state ->
             if (state.manageMode) {
                 fragmentMfaGoogleSetupBinding.messageText.visibility = View.GONE
                 fragmentMfaGoogleSetupBinding.primaryButton.setText(R.string.okay)
@@ -51,7 +52,7 @@ class MfaGoogleSetupFragment : BaseFragment() {
         }
         compositeDisposable.add(setupStateDisposable)
         // Copies the setup key to the clipboard, using the latest MFA state
-        val copyLinkDisposable = l8.b_2.a(fragmentMfaGoogleSetupBinding.tertiaryButton).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).u(mfaStateSubject) { _, state -> state }.p { state ->
+        val copyLinkDisposable = l8.b_2.a(fragmentMfaGoogleSetupBinding.tertiaryButton).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).u(mfaStateSubject) { _, state -> state }.p { state ->
             analyticsLogger.logEvent(state.factorType, 3, state.manageMode)
             // The safe cast yields null when there is no context or no clipboard service. Copying
             // is then skipped, but the toast below still shows.
@@ -65,10 +66,10 @@ class MfaGoogleSetupFragment : BaseFragment() {
         }
         compositeDisposable.add(copyLinkDisposable)
         // The secondary button hands this fragment to a DispatchCallback with code 15.
-        val dismissDisposable = l8.b_2.a(fragmentMfaGoogleSetupBinding.secondaryButton).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(DispatchCallback(15, this))
+        val dismissDisposable = l8.b_2.a(fragmentMfaGoogleSetupBinding.secondaryButton).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(DispatchCallback(15, this))
         compositeDisposable.add(dismissDisposable)
         // The primary button hands this fragment to a CallbackDispatcher with code 3.
-        val advanceDisposable = l8.b_2.a(fragmentMfaGoogleSetupBinding.primaryButton).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(CallbackDispatcher(3, this))
+        val advanceDisposable = l8.b_2.a(fragmentMfaGoogleSetupBinding.primaryButton).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(CallbackDispatcher(3, this))
         compositeDisposable.add(advanceDisposable)
     }
 }

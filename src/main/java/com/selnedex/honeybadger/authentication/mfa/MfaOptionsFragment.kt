@@ -26,6 +26,7 @@ import app.profile.contact.TaskDispatcher
 import app.accounts.ui.TextFormatter
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Lists the MFA methods for the factor type in the shared MfaState. Every render rebuilds the
@@ -65,11 +66,11 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
         super.onStart()
         // This path renders with a null userInfo, so it never copies profile emails or phones into
         // the state. Only observeState supplies that data.
-        val stateDisposable = mfaStateSubject.n(U9.a_2.a()).p { state ->
+        val stateDisposable = mfaStateSubject.n(AndroidSchedulers.mainThread()).p { state ->
             renderState(state, null)
         }
         compositeDisposable.add(stateDisposable)
-        val submitClickDisposable = l8.b_2.a(fragmentMfaOptionsBinding.primaryButton).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).u(mfaStateSubject) { _, state -> state }.p { state ->
+        val submitClickDisposable = l8.b_2.a(fragmentMfaOptionsBinding.primaryButton).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).u(mfaStateSubject) { _, state -> state }.p { state ->
             if ("all".equals(state.factorType, ignoreCase = true)) {
                 previousScreenRequested.d(8)
             } else {
@@ -78,7 +79,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
             }
         }
         compositeDisposable.add(submitClickDisposable)
-        val backDisposable = backPressSubject.n(U9.a_2.a()).p {
+        val backDisposable = backPressSubject.n(AndroidSchedulers.mainThread()).p {
             activity?.onBackPressed()
         }
         compositeDisposable.add(backDisposable)
@@ -89,7 +90,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
     override fun observeState() {
         // Each state emission is paired with userInfoState, so manage mode can fill in emails and
         // phone numbers from the profile.
-        val refreshDisposable = ha.x_2(mfaStateSubject.n(U9.a_2.a())).u(userInfoState) { state: MfaState, info: UserInfo -> Pair(state, info) }.p { result ->
+        val refreshDisposable = ha.x_2(mfaStateSubject.n(AndroidSchedulers.mainThread())).u(userInfoState) { state: MfaState, info: UserInfo -> Pair(state, info) }.p { result ->
             renderState(result.first, result.second)
         }
         compositeDisposable.add(refreshDisposable)
@@ -214,7 +215,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
                         methodBinding.titleText.text = getText(R.string.mfa_option_google)
                     }
                     fragmentMfaOptionsBinding.methods.addView(methodBinding.root)
-                    val methodDisposable = l8.b_2.a(methodBinding.root).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(FactorSelectionCallback(this, methodBinding, state, factor))
+                    val methodDisposable = l8.b_2.a(methodBinding.root).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(FactorSelectionCallback(this, methodBinding, state, factor))
                     compositeDisposable.add(methodDisposable)
                 }
                 fragmentMfaOptionsBinding.headerText.setText(R.string.learn_more)
@@ -233,7 +234,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
                     // The indicator shows only in manage mode, and only when the enrolled email
                     // equals the primary email exactly, compared case-sensitively with ==.
                     binding.container.visibility = if (state.manageMode && enrolledEmailFactor != null && enrolledEmailFactor.getMethod() == state.primaryEmail) View.VISIBLE else View.GONE
-                    val callDisposable = l8.b_2.a(binding.root).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(EnrolledFactorCallback(state, enrolledEmailFactor, this, binding))
+                    val callDisposable = l8.b_2.a(binding.root).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(EnrolledFactorCallback(state, enrolledEmailFactor, this, binding))
                     compositeDisposable.add(callDisposable)
                 }
                 // The secondary email is skipped when it is empty.
@@ -242,7 +243,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
                     binding.titleText.text = CommonUtils.formatEmail(state.secondaryEmail)
                     fragmentMfaOptionsBinding.methods.addView(binding.root)
                     binding.container.visibility = if (state.manageMode && enrolledEmailFactor != null && enrolledEmailFactor.getMethod() == state.secondaryEmail) View.VISIBLE else View.GONE
-                    val callDisposable = l8.b_2.a(binding.root).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(EnrolledFactorCallback(state, enrolledEmailFactor, this, binding))
+                    val callDisposable = l8.b_2.a(binding.root).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(EnrolledFactorCallback(state, enrolledEmailFactor, this, binding))
                     compositeDisposable.add(callDisposable)
                 }
                 fragmentMfaOptionsBinding.headerText.setText(R.string.select_email)
@@ -262,7 +263,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
             sendAgainView?.setText(if (selectedMethod == "email") R.string.mfa_option_send_verification_email_again else R.string.mfa_option_send_verification_sms_again)
             // The send-again row is added after all option rows, so it is always the last child of
             // methods.
-            val sendAgainDisposable = l8.b_2.a(sendAgainRoot).n(U9.a_2.a()).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(TaskDispatcher(24, this))
+            val sendAgainDisposable = l8.b_2.a(sendAgainRoot).n(AndroidSchedulers.mainThread()).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(TaskDispatcher(24, this))
             compositeDisposable.add(sendAgainDisposable)
             fragmentMfaOptionsBinding.methods.addView(sendAgainRoot)
         }
@@ -322,7 +323,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
             val visibility = if (state.manageMode && enrolledFactor != null && enrolledFactor.getMethod().endsWith(phoneNumber!!, true)) View.VISIBLE else View.GONE
             binding.container.visibility = visibility
             binding.divider.visibility = visibility
-            val phoneDisposable = l8.b_2.a(binding.root).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(PhoneOptionClickHandler(this, binding, state, phoneNumber, enrolledFactor))
+            val phoneDisposable = l8.b_2.a(binding.root).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(PhoneOptionClickHandler(this, binding, state, phoneNumber, enrolledFactor))
             compositeDisposable.add(phoneDisposable)
         }
     }

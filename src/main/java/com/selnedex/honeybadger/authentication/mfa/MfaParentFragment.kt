@@ -30,6 +30,7 @@ import mfa.MfaParentView
 import app.mfa.MfaState
 import app.injection.network.UserDataStore as DeviceTermsState
 import app.common.CommonUtils
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Host fragments for MFA configuration and setup.
@@ -71,14 +72,14 @@ class MfaParentFragment : BaseFragment(), MfaParentView, SupportsBackButtonView 
 
         // The latest state is cached here so navigation and back handling can read it
         // synchronously.
-        disposables.add(mfaStateSubject.n(U9.a_2.a()).p { this.mfaState = it })
+        disposables.add(mfaStateSubject.n(AndroidSchedulers.mainThread()).p { this.mfaState = it })
 
         disposables.add(
-            screenRequested.n(U9.a_2.a()).p { navigateToStep(it, true, true) }
+            screenRequested.n(AndroidSchedulers.mainThread()).p { navigateToStep(it, true, true) }
         )
 
         disposables.add(
-            previousScreenRequested.n(U9.a_2.a()).p { navigateToStep(it, false, true) }
+            previousScreenRequested.n(AndroidSchedulers.mainThread()).p { navigateToStep(it, false, true) }
         )
 
         // flow for MFA setup from login screen
@@ -86,7 +87,7 @@ class MfaParentFragment : BaseFragment(), MfaParentView, SupportsBackButtonView 
             disposables.add(
                 ha.f_2(
                     ha.f_2(
-                        ha.x_2(subject.n(U9.a_2.a()))
+                        ha.x_2(subject.n(AndroidSchedulers.mainThread()))
                             .u(mfaStateSubject) { loginState: LoginState, mfaState: MfaState ->
                                 Pair(loginState, mfaState)
                             }
@@ -147,7 +148,7 @@ class MfaParentFragment : BaseFragment(), MfaParentView, SupportsBackButtonView 
         // flow for enhanced security profile
         disposables.add(
             ha.f_2(
-                ha.x_2(userInfoState.n(U9.a_2.a()))
+                ha.x_2(userInfoState.n(AndroidSchedulers.mainThread()))
                     .u(mfaStateSubject) { userInfo: UserInfo, mfaState: MfaState ->
                         Pair(userInfo, mfaState)
                     }
@@ -335,7 +336,7 @@ class MfaParentFragment : BaseFragment(), MfaParentView, SupportsBackButtonView 
                     if (termsState.cachedFlag == true) {
                         loginStateSubject?.let { subject ->
                             disposables.add(
-                                ha.x_2(subject.n(U9.a_2.a()))
+                                ha.x_2(subject.n(AndroidSchedulers.mainThread()))
                                     .p {
                                         // Notify Login Flow complete
                                         screenResult?.d(LoginEvent.MFA_ENROLL_COMPLETED)
@@ -422,7 +423,7 @@ class MfaParentFragment : BaseFragment(), MfaParentView, SupportsBackButtonView 
 
     override fun loadUserInfo() {
         disposables.add(
-            ha.x_2(userInfoState.n(U9.a_2.a())).p { userInfo ->
+            ha.x_2(userInfoState.n(AndroidSchedulers.mainThread())).p { userInfo ->
                 val cellPhone = userInfo.phoneNumbers.firstOrNull {
                     "Cell".equals(it.type, ignoreCase = true)
                 }

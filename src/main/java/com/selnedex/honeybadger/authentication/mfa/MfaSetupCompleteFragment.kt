@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit
 import app.mfa.MfaState
 import ra.c_2
 import app.injection.network.UserDataStore
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Fragment to display after MFA setup is completed
@@ -35,7 +36,7 @@ class MfaSetupCompleteFragment : BaseFragment(), BackPressHandler {
         super.onStart()
         // Only the settings flow turns the banner off and relabels the button; the login flow just
         // swaps the message text.
-        mfaStateSubject.n(U9.a_2.a()).p(
+        mfaStateSubject.n(AndroidSchedulers.mainThread()).p(
                 { mfaState ->
                     if (mfaState.fromSettings) {
                         userDataStore.setEssBannerShouldDisplay(false)
@@ -48,7 +49,7 @@ class MfaSetupCompleteFragment : BaseFragment(), BackPressHandler {
         // Taps within 100 ms of each other collapse into one, so a double tap requests screen 7
         // once.
         disposables.add(
-                l8.b_2.a(fragmentMfaSetupCompleteBinding.actionButton).s(100, TimeUnit.MILLISECONDS, U9.a_2.a()).p({
+                l8.b_2.a(fragmentMfaSetupCompleteBinding.actionButton).s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p({
                                                                                                                            screenRequested.d(7)
                                                                                                                        }))
     }

@@ -30,6 +30,7 @@ import app.accounts.ui.DeviceUtils
 import app.accounts.ui.TextFormatter
 import app.accounts.ui.ViewAnimations
 import app.common.CommonUtils
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Fragment to display MFA code entry
@@ -99,10 +100,10 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
         super.onStart()
         // Keeps the latest state for the back, analytics and error handlers, which run outside the
         // state stream.
-        mfaStateSubject.n(U9.a_2.a()).p {
+        mfaStateSubject.n(AndroidSchedulers.mainThread()).p {
             latestState = it
         }.let { disposables.add(it) }
-        mfaStateSubject.n(U9.a_2.a()).let { flowable ->
+        mfaStateSubject.n(AndroidSchedulers.mainThread()).let { flowable ->
             ha.x_2(flowable).p(
                     { mfaState ->
                         if (mfaState.fromSettings) {
@@ -193,7 +194,7 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
         }
 
         disposables.add(
-                m8.f_2.b(fragmentMfaVerifyBinding.codeInput).n(U9.a_2.a()).p({ action ->
+                m8.f_2.b(fragmentMfaVerifyBinding.codeInput).n(AndroidSchedulers.mainThread()).p({ action ->
                                                                                     if (action == EditorInfo.IME_ACTION_GO) {
                                                                                         //if the button is enabled
                                                                                         if (fragmentMfaVerifyBinding.submitButton.isEnabled()) {
@@ -205,7 +206,7 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
 
         // Each text change is paired with the newest MFA state, so the allowed code length follows
         // the current method.
-        disposables.add(m8.f_2.c(fragmentMfaVerifyBinding.codeInput).n(U9.a_2.a()).u(
+        disposables.add(m8.f_2.c(fragmentMfaVerifyBinding.codeInput).n(AndroidSchedulers.mainThread()).u(
                 mfaStateSubject,
                 { code: CharSequence, state: MfaState -> Pair(code, state) }).p({ result ->
                                                                                      val isAll = "all".equals(
@@ -235,7 +236,7 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
 
         // In the settings flow this goes to screen 1, in "all" with one method to screen 8, and
         // otherwise it acts as a system back press.
-        disposables.add(l8.b_2.a(fragmentMfaVerifyBinding.submitLabel).s(100, TimeUnit.MILLISECONDS, U9.a_2.a()).u(
+        disposables.add(l8.b_2.a(fragmentMfaVerifyBinding.submitLabel).s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).u(
                 mfaStateSubject,
                 { _: Any, state: MfaState -> state }).p({ mfaState ->
                                                             if (mfaState.fromSettings) {
@@ -253,12 +254,12 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
                                                             }
                                                         }))
 
-        disposables.add(l8.b_2.a(fragmentMfaVerifyBinding.resendButton).s(100, TimeUnit.MILLISECONDS, U9.a_2.a()).p {
+        disposables.add(l8.b_2.a(fragmentMfaVerifyBinding.resendButton).s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p {
             previousScreenRequested.d(
                     LoginActivityRouter.RESEND)
         })
         disposables.add(
-                l8.b_2.a(fragmentMfaVerifyBinding.resendLink).s(100, TimeUnit.MILLISECONDS, U9.a_2.a()).u(
+                l8.b_2.a(fragmentMfaVerifyBinding.resendLink).s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).u(
                         mfaStateSubject,
                         { _: Any, state: MfaState -> state }).p({ state ->
                                                                     analyticsTracker.logMfaAction(
@@ -284,7 +285,7 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
 
         // Without an activation code the device is enrolled first; with one, only the login state
         // is watched so that this code can be verified.
-        disposables.add(l8.b_2.a(fragmentMfaVerifyBinding.submitButton).s(100, TimeUnit.MILLISECONDS, U9.a_2.a()).u(
+        disposables.add(l8.b_2.a(fragmentMfaVerifyBinding.submitButton).s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).u(
                 mfaStateSubject, { _: Any, state: MfaState -> state }).p {
             mfaState -> fragmentMfaVerifyBinding.errorText.visibility = View.GONE
             //          Get the input from the box
@@ -297,7 +298,7 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
             else {
                 //          just verify
                 loginStateSubject?.let { subject ->
-                    ha.x_2(subject.n(U9.a_2.a())).p(
+                    ha.x_2(subject.n(AndroidSchedulers.mainThread())).p(
                             MfaStateHandler(mfaState,
                                             subject,
                                             this)).also { disposables.add(it) }
@@ -305,13 +306,13 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
             }
         })
         // With no state received yet, fromSettings is logged as false.
-        disposables.add(l8.b_2.a(fragmentMfaVerifyBinding.otherOptionsButton).s(100, TimeUnit.MILLISECONDS, U9.a_2.a()).p({ o ->
+        disposables.add(l8.b_2.a(fragmentMfaVerifyBinding.otherOptionsButton).s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p({ o ->
             analyticsTracker.logMfaAction(MfaOverlayEvent.Action.RETRY, if (latestState != null) latestState!!.fromSettings else false)
             previousScreenRequested.d(LoginActivityRouter.OPTIONS)
         }))
         disposables.add(
                 l8.b_2.a(fragmentMfaVerifyBinding.cancelButton).s(100, TimeUnit.MILLISECONDS,
-                                                                  U9.a_2.a()).p { o: Any? ->
+                                                                  AndroidSchedulers.mainThread()).p { o: Any? ->
                     analyticsTracker.logMfaAction(MfaOverlayEvent.Action.CANCEL)
                     previousScreenRequested.d(LoginActivityRouter.PASSWORD)
                 })

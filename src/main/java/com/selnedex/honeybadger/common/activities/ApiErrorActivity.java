@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.base.OverlayProtectedActivity;
 
@@ -71,11 +71,11 @@ public class ApiErrorActivity extends OverlayProtectedActivity {
 
         // The primary button closes only this activity, unlike the back press.
         h_2 disposable = b_2.a(binding.primaryButton)
-            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(v -> finish());
 
         // Rebinds the layout each time the error type changes and applies it at once.
-        h_2 disposable1 = errorTypeRepository.n(a_2.a())
+        h_2 disposable1 = errorTypeRepository.n(AndroidSchedulers.mainThread())
             .p(errorType -> {
                 binding.setErrorType(errorType);
                 binding.executePendingBindings();

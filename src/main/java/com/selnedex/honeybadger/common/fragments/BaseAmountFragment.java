@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.base.OverlayProtectedActivity;
 
@@ -68,19 +68,19 @@ public abstract class BaseAmountFragment extends BaseFragment {
         }
 
         // Each change goes on without its dollar sign and commas (TaskDispatcher kind 18).
-        h_2 disposable = f_2.c(binding.editText).n(a_2.a()).p(new TaskDispatcher(18, this));
+        h_2 disposable = f_2.c(binding.editText).n(AndroidSchedulers.mainThread()).p(new TaskDispatcher(18, this));
 
         h_2 cancelDisposable = b_2.a(binding.clearButton)
-            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(v ->
                 setAmountText(""));
 
         h_2 continueDisposable = b_2.a(binding.continueButton)
-            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(v -> onContinue());
 
         h_2 afterTextChangeDisposable = f_2.a(binding.editText)
-            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(field -> {
                 String text = field.editable().toString();
                 // The clear button is hidden both when the field is empty and when it shows

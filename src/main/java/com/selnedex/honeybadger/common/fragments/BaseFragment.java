@@ -40,6 +40,7 @@ import ra.c_2;
 import app.analytics.AnalyticsLogger;
 import app.injection.network.UserDataStore;
 import app.base.OverlayProtectedActivity;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Base for fragments that requires a presenter unless presenterOptional is set, ties subscriptions
@@ -129,7 +130,7 @@ public abstract class BaseFragment extends DaggerFragment {
      */
     public final <T> void bindClickEvent(View view, c_2<T> subject, final T value) {
         disposables.add(l8.b_2.a(view)
-            .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(click -> subject.d(value)));
     }
     public abstract void attachPresenter();
@@ -391,13 +392,13 @@ public abstract class BaseFragment extends DaggerFragment {
     }
 
     /**
-     * Results are handled on the U9.a_2.a() scheduler and end the touch guard that a loading
+     * Results are handled on the AndroidSchedulers.mainThread() scheduler and end the touch guard that a loading
      * screen sets (setNavigationEnabled(true) while loading), so the screen answers taps again. The
      * subscription belongs to this fragment's disposables, so it ends at this fragment's onStop.
      */
     public final void observeResults(BaseFragment frag) {
         disposables.add(new x_2<>(frag.resultSubject)
-            .n(U9.a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(result -> setNavigationEnabled(false)));
     }
 

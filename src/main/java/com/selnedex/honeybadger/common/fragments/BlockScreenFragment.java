@@ -4,7 +4,7 @@ import common.DialogFactory;
 
 import T0.c_2;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -99,10 +99,10 @@ public class BlockScreenFragment extends NavigationFragment {
         // throttled to 100 ms so rapid taps act once.
         disposables.addAll(
             b_2.a(binding.progressIndicator.firstButton)
-                .s(100, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(aVoid -> DialogFactory.openCallDialog(getContext(), 2132017665, true)),
             b_2.a(binding.confirmButton)
-                .s(100, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(aVoid -> {
                     // The activity can be gone when a click arrives late, so back is only pressed
                     // while it is still attached.

@@ -35,6 +35,7 @@ import app.databinding.ButtonRowBaseBinding;
 
 import app.base.OverlayProtectedActivity;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Standard dialog with up to 3 configurable buttons.
@@ -252,7 +253,7 @@ public class CustomDialogFragment extends DialogFragment {
 
         disposables.addAll(
             l8.b_2.a(binding.firstButton)
-                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(aVoid -> {
                     // When an action stream is set, it takes over the button: the dialog then
                     // stays open and resultSubject is not sent.
@@ -265,7 +266,7 @@ public class CustomDialogFragment extends DialogFragment {
                     }
                 }),
             l8.b_2.a(binding.thirdButton)
-                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(aVoid -> {
                     if (positiveActionState != null)
                         positiveActionState.d(true);
@@ -276,7 +277,7 @@ public class CustomDialogFragment extends DialogFragment {
                     }
                 }),
             l8.b_2.a(binding.secondButton)
-                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(aVoid -> {
                     if (neutralActionState != null)
                         neutralActionState.d(true);
@@ -287,7 +288,7 @@ public class CustomDialogFragment extends DialogFragment {
                     }
                 }),
             l8.b_2.a(binding.iconView)
-                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(aVoid -> {
                     // The call dialog only opens when this dialog sits inside a parent fragment.
                     if (getParentFragment() != null) {

@@ -17,7 +17,7 @@ import O0.i_2;
 
 import T0.c_2;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -370,19 +370,19 @@ public abstract class DataEntryFieldFragment extends BaseFragment {
 
         // Button clicks are throttled to one per 100 ms, so a double tap submits only once.
         final h_2 nextTrigger = b_2.a(binding.saveButton)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher2(9, this));
 
         final h_2 cancelTrigger = b_2.a(binding.cancelButton)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher3(15, this));
 
         final h_2 valueTrigger = m8.f_2.c(binding.amountInput)
-                .n(a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(new ChangeDispatcher(22, this));
 
         final h_2 amountTrigger = m8.f_2.a(binding.amountInput)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new EditDispatcher(21, this));
 
 

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import l8.b_2;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Disclosure screen with accept and cancel buttons. The accept tap runs the trigger from
@@ -51,11 +51,11 @@ public abstract class DisclosureFragment<T> extends BaseFragment {
         super.onStart();
 
         final h_2 cancelTrigger = b_2.a(binding.secondaryButton)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new BaseCallbackDispatcher(12, this));
 
         final h_2 actionTrigger = b_2.a(binding.primaryButton)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .u(getTrigger(), new ErrorFallback(22))
                 .p(new CallbackDispatcher(4, this));
 

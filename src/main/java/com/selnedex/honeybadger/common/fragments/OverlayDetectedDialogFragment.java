@@ -32,6 +32,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.concurrent.TimeUnit;
 
 import l8.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Dialog shown when an overlay is detected over the app. Exit and cancel are throttled button
@@ -84,11 +85,11 @@ public class OverlayDetectedDialogFragment extends DialogFragment {
         if (disposables.isDisposed()) disposables = new CompositeDisposable();
 
         final h_2 okTrigger = b_2.a(binding.positiveButton)
-                .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new MfaCallbackDispatcher( 29, this));
 
         final h_2 cancelTrigger = b_2.a(binding.negativeButton)
-                .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher( 5, this));
 
         disposables.addAll(okTrigger, cancelTrigger);

@@ -6,7 +6,7 @@ import app.common2.DeviceDialogHelper;
 
 import S9.n_2;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.content.SharedPreferences;
 import android.net.http.SslError;
@@ -120,15 +120,15 @@ public class TermsFragment extends BaseFragment implements ErrorHandler {
         acceptRequest = enabledSubject;
 
         final h_2 declineTrigger = b_2.a(binding.loadingButton)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new TaskDispatcher(21, this));
 
         final h_2 approveTrigger = b_2.a(binding.actionButton)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher2(11, this));
 
         final h_2 closeTrigger = b_2.a(binding.iconView)
-                .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher3(17, this));
 
         binding.progressBar.d.setVisibility(View.VISIBLE);

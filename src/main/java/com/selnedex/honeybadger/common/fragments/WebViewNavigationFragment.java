@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import l8.b_2;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Hosts a WebViewFragment in the frame of an included title-bar layout, configured entirely from
@@ -121,7 +121,7 @@ public class WebViewNavigationFragment extends NavigationFragment {
             // Close-button clicks are throttled to one per 100 ms and the subscription is held in
             // disposables; it is created in onStart only for modal display.
             h_2 disposable = b_2.a(binding.titleBar.closeButton)
-                    .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+                    .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .p(new ActionDispatcher(13, this));
             disposables.addAll(disposable);
         }

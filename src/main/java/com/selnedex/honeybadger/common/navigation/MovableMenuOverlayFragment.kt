@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.navigation
 
-import U9.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import actions.FragmentActionConsumer
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -63,13 +63,13 @@ class MovableMenuOverlayFragment : BaseFragment() {
         // handlers touch views on that thread.
         disposables.add(
             b_2.a(movableMenuOverlayBinding.primaryButton)
-                .n(a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(FragmentEventConsumer(18, this))
         )
 
         disposables.add(
             b_2.a(movableMenuOverlayBinding.secondaryButton)
-                .n(a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p(FragmentActionConsumer(23, this))
         )
 
@@ -77,7 +77,7 @@ class MovableMenuOverlayFragment : BaseFragment() {
         // menuPulseRunnable, and earlier ones are no longer referenced here.
         disposables.add(
             menuPulseSubject
-                .n(a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p { circleView ->
                     val runnable = MultiTaskRunnable(circleView, 8, this)
                     menuPulseRunnable = runnable

@@ -8,6 +8,7 @@ import com.selnedex.honeybadger.common.model.FaqCategory
 import com.selnedex.honeybadger.support.faqs.FaqFragment
 import ra.c_2
 import javax.inject.Inject
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Hosts two tabs: automatic deposit set-up at index 0 and the direct-deposit FAQ for every other
@@ -82,7 +83,7 @@ class DirectDepositParentFragment : TabbedFragment() {
 
         // Completing the flow pops this screen with animations off; the subscription is dropped
         // with the other disposables.
-        directDepositSuccessfullyFinished.n(U9.a_2.a())
+        directDepositSuccessfullyFinished.n(AndroidSchedulers.mainThread())
             .p {
                 //exit the flow
                 animationsDisabled = true

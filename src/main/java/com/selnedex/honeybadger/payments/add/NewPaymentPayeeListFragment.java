@@ -50,6 +50,7 @@ import app.accounts.ui.DialogFactory;
 
 import app.accounts.handlers.AccountsLoader;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Lets the user pick a payee account for a new payment. State flows through the c_2 signals, and
@@ -196,11 +197,11 @@ public class NewPaymentPayeeListFragment extends BaseFragment {
         z_2 accountsSource = loadingSignal.u(this.accountsSignal, new FragmentFunctions(5));
         h_2 accountsDisposable = new x_2<>(accountsSource).p(new ValueHandler(11, this));
         h_2 accountsListDisposable = this.accountsSignal.p(new EventHandler(10, this));
-        h_2 selectionDisposable = this.subscriptions.n(U9.a_2.a()).p(new ResultConsumer(11, this));
+        h_2 selectionDisposable = this.subscriptions.n(AndroidSchedulers.mainThread()).p(new ResultConsumer(11, this));
         // Each selected index is combined with the latest accounts list, so the index is always
         // interpreted against the current list.
-        h_2 indexDisposable = this.selectedIndexSignal.n(U9.a_2.a()).u(this.accountsSignal, new PairCombiner(6)).k(new FragmentConsumer(7, this)).p(new StepConsumer(9, this));
-        h_2 emptyStateDisposable = this.emptyStateSignal.n(U9.a_2.a()).p(new ActionHandler(9, this));
+        h_2 indexDisposable = this.selectedIndexSignal.n(AndroidSchedulers.mainThread()).u(this.accountsSignal, new PairCombiner(6)).k(new FragmentConsumer(7, this)).p(new StepConsumer(9, this));
+        h_2 emptyStateDisposable = this.emptyStateSignal.n(AndroidSchedulers.mainThread()).p(new ActionHandler(9, this));
         // All five subscriptions share the fragment's disposables and are released together with
         // them.
         this.disposables.addAll(accountsDisposable, accountsListDisposable, selectionDisposable, indexDisposable, emptyStateDisposable);

@@ -9,6 +9,7 @@ import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import app.databinding.SubpageHeaderBinding3
 import java.util.concurrent.TimeUnit
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Lets the user pick how much autopay pays; each choice writes into the shared AutoPayData and
@@ -40,7 +41,7 @@ class AutoPayAmountTypeFragment : BaseFragment() {
         // MINIMUM DUE
 
         l8.b_2.a(fragmentAmountTypeBinding.footerLayout)
-                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .u(autoPayDataSubject) { _: Any, data: AutoPayData ->
                     data
                 }
@@ -62,7 +63,7 @@ class AutoPayAmountTypeFragment : BaseFragment() {
         // FULL BALANCE
 
         l8.b_2.a(fragmentAmountTypeBinding.headerLayout)
-                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .u(autoPayDataSubject) { _: Any, data: AutoPayData ->
                     data
                 }
@@ -79,7 +80,7 @@ class AutoPayAmountTypeFragment : BaseFragment() {
 
         // CUSTOM AMOUNT: the parent opens the amount entry, which writes the fixed amount.
         l8.b_2.a(fragmentAmountTypeBinding.contentLayout)
-                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p {
                     screenRequested.d(fragmentAmountTypeBinding.contentLayout.id)
                 }.also { disposables.add(it) }

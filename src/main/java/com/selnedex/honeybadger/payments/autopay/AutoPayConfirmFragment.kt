@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit
 import presenter.ConfirmAutoPayPresenter
 import util.applyTextStyle
 import util.defaultAccountDisplay
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Confirmation screen for autopay, in two modes: manage mode (review and remove an existing
@@ -139,7 +140,7 @@ class AutoPayConfirmFragment : BaseFragment(), ErrorCallback {
 
         // Every new AutoPayData value redraws the whole screen, so each branch must set every view
         // it depends on rather than rely on earlier state.
-        autoPayDataSubject.n(U9.a_2.a())
+        autoPayDataSubject.n(AndroidSchedulers.mainThread())
                 .p { data ->
 
                     if (isManageMode) {
@@ -358,7 +359,7 @@ class AutoPayConfirmFragment : BaseFragment(), ErrorCallback {
 
         // Each time the accounts list arrives it is paired with the latest AutoPayData to find the
         // account for selectedAccountIndex.
-        accountsSubject.n(U9.a_2.a())
+        accountsSubject.n(AndroidSchedulers.mainThread())
                 .u(autoPayDataSubject) { accounts: List<Account>, data: AutoPayData ->
                     Pair(accounts, data)
                 }
@@ -393,37 +394,37 @@ class AutoPayConfirmFragment : BaseFragment(), ErrorCallback {
         // Clicks are throttled to one per 100 ms so a double tap emits a single navigation
         // request. The view id tells the listener which control was tapped.
         l8.b_2.a(confirmAutoPayBinding.footerLayout)
-                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p { screenRequested.d(confirmAutoPayBinding.footerLayout.id) }
                 .also { disposables.add(it) }
 
         // The pay-from row goes back to the previous screen instead of emitting a screen id.
         l8.b_2.a(confirmAutoPayBinding.headerLayout)
-                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p { backRequested.d(true) }
                 .also { disposables.add(it) }
 
         l8.b_2.a(confirmAutoPayBinding.secondaryButton)
-                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p { screenRequested.d(confirmAutoPayBinding.secondaryButton.id) }
                 .also { disposables.add(it) }
 
         l8.b_2.a(confirmAutoPayBinding.detailsLayout)
-                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p { screenRequested.d(confirmAutoPayBinding.detailsLayout.id) }
                 .also { disposables.add(it) }
 
         l8.b_2.a(confirmAutoPayBinding.tertiaryButton)
-                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p { screenRequested.d(confirmAutoPayBinding.tertiaryButton.id) }
                 .also { disposables.add(it) }
 
         l8.b_2.a(confirmAutoPayBinding.primaryButton)
-                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p { screenRequested.d(confirmAutoPayBinding.primaryButton.id) }
                 .also { disposables.add(it) }
 
-        callSupportSubject.n(U9.a_2.a())
+        callSupportSubject.n(AndroidSchedulers.mainThread())
                 .p {
                     val intent = Intent(Intent.ACTION_DIAL)
                     intent.data = Uri.parse("tel:18005550100")

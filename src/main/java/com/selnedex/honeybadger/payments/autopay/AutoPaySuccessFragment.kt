@@ -13,6 +13,7 @@ import app.databinding.ActionHeaderBinding
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import app.autopay.model.AutoPayData
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Shows the outcome of creating or changing AutoPay; both flags come from the fragment arguments
@@ -70,7 +71,7 @@ class AutoPaySuccessFragment : BaseFragment() {
         if (isCreateAutoPay) {
             disposables.add(
                 autoPayDataSubject
-                    .n(U9.a_2.a())
+                    .n(AndroidSchedulers.mainThread())
                     .p { autoPayData ->
                         binding.titleText.text =
                             getString(R.string.autopay_success_text, autoPayData.summary(false))
@@ -88,7 +89,7 @@ class AutoPaySuccessFragment : BaseFragment() {
                 // Taps within 100 ms of the previous one are ignored
                 disposables.add(
                     l8.b_2.a(binding.primaryButton)
-                        .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                        .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .p { requireActivity().finish() }
                 )
 
@@ -106,7 +107,7 @@ class AutoPaySuccessFragment : BaseFragment() {
                 binding.primaryButton.text = getString(R.string.done_button_text)
                 disposables.add(
                     l8.b_2.a(binding.primaryButton)
-                        .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                        .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .p { requireActivity().finish() }
                 )
 
@@ -116,7 +117,7 @@ class AutoPaySuccessFragment : BaseFragment() {
                 // Each tap is paired with the latest AutoPay data
                 disposables.add(
                     l8.b_2.a(binding.secondaryButton)
-                        .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                        .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .u(autoPayDataSubject, AutoPayDataSelector)
                         .p(AutoPaySuccessResetAction(this))
                 )
@@ -133,7 +134,7 @@ class AutoPaySuccessFragment : BaseFragment() {
         binding.primaryButton.text = getString(2132018926)
         disposables.add(
             l8.b_2.a(binding.primaryButton)
-                .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(CallbackDispatcher2(17, this))
         )
 
@@ -141,7 +142,7 @@ class AutoPaySuccessFragment : BaseFragment() {
         binding.secondaryButton.text = getString(R.string.done_button_text)
         disposables.add(
             l8.b_2.a(binding.secondaryButton)
-                .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(CallbackDispatcher2(17, this))
         )
     }

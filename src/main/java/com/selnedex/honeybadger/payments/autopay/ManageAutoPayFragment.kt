@@ -16,6 +16,7 @@ import decoration.ListDividerDecoration as DividerItemDecoration
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import app.autopay.model.AutoPayData
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ManageAutoPayFragment : NavigationFragment() {
 
@@ -79,7 +80,7 @@ class ManageAutoPayFragment : NavigationFragment() {
         // set; an empty list hides it.
         disposables.add(
             accountsListSubject
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p { accounts ->
                     val shouldShowButton = accounts.stream().anyMatch(AutoPayEligibilityPredicate)
                     binding.actionButton.setVisibility(if (shouldShowButton) View.VISIBLE else View.GONE)
@@ -91,7 +92,7 @@ class ManageAutoPayFragment : NavigationFragment() {
         // selected item as JSON under "data".
         disposables.add(
             accountSelectionSubject
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p { autoPayData ->
                     val account = autoPayData.account
                     // An item without an account is ignored, so nothing opens.
@@ -121,7 +122,7 @@ class ManageAutoPayFragment : NavigationFragment() {
         // Taps within 100 ms are ignored; each tap takes the latest account list
         disposables.add(
             l8.b_2.a(binding.actionButton)
-                .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .u(accountsListSubject) { _, accounts -> accounts }
                 .p { accounts ->
                     val autoPayEligibleAccounts = accounts

@@ -41,6 +41,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Screen listing past payments, with a period selector, a filter button and a search action that
@@ -125,7 +126,7 @@ public class PaymentHistoryFragment extends NavigationFragment implements MenuIt
             // Close-button clicks are throttled to one per 100 ms and held in disposables so they
             // end with the fragment's other streams.
             disposables.addAll(l8.b_2.a(searchView.findViewById(R.id.search_close_btn))
-                    .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CallbackDispatcher(18, this)));
+                    .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new CallbackDispatcher(18, this)));
         }
 
         searchMenuItem.setOnActionExpandListener(this);
@@ -192,17 +193,17 @@ public class PaymentHistoryFragment extends NavigationFragment implements MenuIt
         TimeUnit unit = TimeUnit.MILLISECONDS;
 
         h_2 show = clicks
-                .s(100L, unit, U9.a_2.a())
+                .s(100L, unit, AndroidSchedulers.mainThread())
                 .p(new ClickDispatcher(23, this));
 
-        h_2 update = statusSubject.n(U9.a_2.a()).p(new StatusConsumer(22, this));
+        h_2 update = statusSubject.n(AndroidSchedulers.mainThread()).p(new StatusConsumer(22, this));
 
         h_2 filter = l8.b_2.a(binding.filterButton)
-                .s(100L, unit, U9.a_2.a())
+                .s(100L, unit, AndroidSchedulers.mainThread())
                 .p(new ClickCallback(21, this));
 
         h_2 goBack = l8.b_2.a(binding.backButton)
-                .s(100L, unit, U9.a_2.a())
+                .s(100L, unit, AndroidSchedulers.mainThread())
                 .p(new ViewCallback(20, this));
 
         disposables.addAll(show, update, filter, goBack);

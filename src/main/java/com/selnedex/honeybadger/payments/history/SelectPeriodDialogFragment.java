@@ -29,6 +29,7 @@ import android.widget.ListView;
 import androidx.fragment.app.DialogFragment;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Dialog that lists periodNames; the title tap and the list item selection are reported back
@@ -78,14 +79,14 @@ public class SelectPeriodDialogFragment extends DialogFragment {
         }
 
         h_2 first = b_2.a(binding.title)
-                .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new FragmentCallback(24, this));
 
         ListView listView = binding.listView;
         // Fails early with "view == null" rather than building the item stream on a missing list.
         d_2.f("view == null", listView);
         h_2 second =
-                new m8.a_2(listView).n(U9.a_2.a())
+                new m8.a_2(listView).n(AndroidSchedulers.mainThread())
                         .p(
                                 new CallbackDispatcher3(
                                         20, this));

@@ -12,7 +12,7 @@ import payments.OverdraftRequest;
 
 import app.payments.scheduled.ScheduledPaymentsBase;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -89,11 +89,11 @@ public class ScheduledPaymentsConfirmFragment extends BaseFragment {
         // Each emitted payment is rendered on the main thread.
         h_2 payment =
                 detailsSubject
-                        .n(a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .p(new DetailsCallback(29, this));
 
         o_2 accounts =
-                accountsSubject.n(a_2.a());
+                accountsSubject.n(AndroidSchedulers.mainThread());
 
         // Account lists are combined with the latest payment details, so the picker index is only
         // computed once both have values.

@@ -60,6 +60,7 @@ import ra.c_2;
 
 import app.databinding.SecondPanelBinding;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Host for the scheduled payment flow. step holds which child screen is shown: 0 list, 1 detail, 2
@@ -139,27 +140,27 @@ public class ScheduledPaymentsFragment extends NavigationFragment
 
         h_2 onChangeAccount =
                 accountSubject
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .p(new CallbackDispatcher2(22, this));
 
         h_2 update =
                 stepSubject
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .p(new ClickCallback(24, this));
 
         h_2 updateSpinner =
                 loadingSubject
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .p(new ViewCallback(22, this));
 
         h_2 updateStatus =
                 statusSubject
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .p(new CallbackDispatcher(21, this));
 
         h_2 onCheckAccounts =
                 paymentSubject
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .p(new PaymentCallback(23, this));
 
         disposables.addAll(
@@ -180,7 +181,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
         // While a disclosure is showing, back is consumed and routed through the latest payment
         // instead of the step logic.
         if (disclosureFragment != null) {
-            o_2 payment = paymentSubject.n(U9.a_2.a());
+            o_2 payment = paymentSubject.n(AndroidSchedulers.mainThread());
             h_2 checkAccounts = new x_2<>(payment).p(new DisclosureCallback(1, this));
 
             disposables.add(checkAccounts);
@@ -258,14 +259,14 @@ public class ScheduledPaymentsFragment extends NavigationFragment
                     // payee from the latest payment and payee list, then hands it to the callback,
                     // which is expected to open the date screen.
                     b_2 pending = pendingSubject;
-                    y_2 throttled = pending.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a());
+                    y_2 throttled = pending.s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
                     h_2 payee =
                             new x_2<>(throttled)
                                     .k(new ConditionFunction(25, this))
                                     .n(Schedulers.io())
                                     .u(paymentSubject, new PayeeSelector(3))
                                     .k(new FragmentCallback(27, this))
-                                    .n(U9.a_2.a())
+                                    .n(AndroidSchedulers.mainThread())
                                     .u(payeesSubject, new ResponseHolder(4))
                                     .u(paymentSubject, new CompositeCallback(3))
                                     .p(new CallbackDispatcher3(21, this));

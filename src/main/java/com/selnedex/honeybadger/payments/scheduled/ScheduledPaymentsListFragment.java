@@ -12,7 +12,7 @@ import app.payments.PaymentsManager;
 
 import bindings.ViewBinder;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -99,15 +99,15 @@ public class ScheduledPaymentsListFragment extends BaseFragment {
     public final void onStart() {
         super.onStart();
 
-        h_2 update = dataSubject.n(a_2.a()).p(new ClickDispatcher(26, this));
+        h_2 update = dataSubject.n(AndroidSchedulers.mainThread()).p(new ClickDispatcher(26, this));
         S9.l_2 backClicks = l8.b_2.a(binding.backButton);
         TimeUnit unit = TimeUnit.MILLISECONDS;
         h_2 exit = backClicks
-                .s(100L, unit, a_2.a())
+                .s(100L, unit, AndroidSchedulers.mainThread())
                 .p(new ScheduledListCallback(this, 0));
 
         h_2 retry = l8.b_2.a(binding.retryButton)
-                .s(100L, unit, a_2.a())
+                .s(100L, unit, AndroidSchedulers.mainThread())
                 .p(new ClickCallback(26, this));
 
         disposables.addAll(update, exit, retry);

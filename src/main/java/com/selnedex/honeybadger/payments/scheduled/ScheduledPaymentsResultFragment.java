@@ -16,7 +16,7 @@ import payments.OverdraftRequest;
 
 import app.payments.scheduled.ScheduledPaymentsState;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
@@ -92,7 +92,7 @@ public class ScheduledPaymentsResultFragment extends BaseFragment {
         // Retry and details clicks are debounced by 100 ms so a quick double tap fires once. The
         // last two chains combine the payments trigger with the status and other subjects, so they
         // only emit once those subjects have values.
-        this.disposables.addAll(b_2.a(this.binding.primaryButton).n(a_2.a()).p(new ResultDispatcher(23, this)), b_2.a(this.binding.closeButton).n(a_2.a()).p(new CallbackDispatcher(24, this)), b_2.a(this.binding.retryButton).s(100, TimeUnit.MILLISECONDS, a_2.a()).p(new ClickCallback(28, this)), b_2.a(this.binding.detailsButton).s(100, TimeUnit.MILLISECONDS, a_2.a()).p(new SwitchingCallback(25, this)), new x_2<>(this.paymentsTrigger.n(a_2.a())).u(this.statusSubject, new TaggedCombiner(8)).p(new ActionHandler(25, this)), this.statusSubject.v(this.paymentsTrigger, this.paymentsSubject, this.accountsSubject, new UtilityHelper(8)).p(new PaymentCallback(25, this)));
+        this.disposables.addAll(b_2.a(this.binding.primaryButton).n(AndroidSchedulers.mainThread()).p(new ResultDispatcher(23, this)), b_2.a(this.binding.closeButton).n(AndroidSchedulers.mainThread()).p(new CallbackDispatcher(24, this)), b_2.a(this.binding.retryButton).s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new ClickCallback(28, this)), b_2.a(this.binding.detailsButton).s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new SwitchingCallback(25, this)), new x_2<>(this.paymentsTrigger.n(AndroidSchedulers.mainThread())).u(this.statusSubject, new TaggedCombiner(8)).p(new ActionHandler(25, this)), this.statusSubject.v(this.paymentsTrigger, this.paymentsSubject, this.accountsSubject, new UtilityHelper(8)).p(new PaymentCallback(25, this)));
         // Done resets the flow that shows this result to its list (ActionHandler 22 on that ScheduledPaymentsFragment).
         this.disposables.add(this.doneClicks.p(new ActionHandler(22, getParentFragment())));
     }

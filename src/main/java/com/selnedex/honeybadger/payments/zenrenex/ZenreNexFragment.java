@@ -53,6 +53,7 @@ import ra.c_2;
 
 import zippers.ZipFunction;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Hosts the eBill payment flow. currentStep picks the child screen: 0 list, 1 confirm, 2 from, 3
@@ -114,10 +115,10 @@ public class ZenreNexFragment extends NavigationFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        h_2 stepDisposable = this.stepCounter.n(U9.a_2.a()).p(new NavigationConsumer(20, this));
-        h_2 confirmDisposable = this.confirmEnabledSignal.n(U9.a_2.a()).p(new ValueHandler(21, this));
-        h_2 errorDisposable = this.errorSubject.n(U9.a_2.a()).p(new EventHandler(20, this));
-        h_2 navigationDisposable = this.navigationSignal.n(U9.a_2.a()).p(new ResultConsumer(19, this));
+        h_2 stepDisposable = this.stepCounter.n(AndroidSchedulers.mainThread()).p(new NavigationConsumer(20, this));
+        h_2 confirmDisposable = this.confirmEnabledSignal.n(AndroidSchedulers.mainThread()).p(new ValueHandler(21, this));
+        h_2 errorDisposable = this.errorSubject.n(AndroidSchedulers.mainThread()).p(new EventHandler(20, this));
+        h_2 navigationDisposable = this.navigationSignal.n(AndroidSchedulers.mainThread()).p(new ResultConsumer(19, this));
 
         disposables.addAll(stepDisposable, confirmDisposable, navigationDisposable, errorDisposable);
     }
@@ -223,14 +224,14 @@ public class ZenreNexFragment extends NavigationFragment {
                 b_2 emitter = this.resultSubject;
                 // Submits are throttled to 100 ms, run off the main thread, combined with the
                 // latest payees and bill details, and delivered back on the main thread.
-                y_2 throttled = emitter.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a());
+                y_2 throttled = emitter.s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
                 h_2 disposable = new x_2<>(throttled)
                         .k(new ClickHandler(26, this))
                         .n(Schedulers.io())
                         .k(new TaskConsumer(22, this))
                         .u(this.payeesSignal, new ZipFunction(4))
                         .u(this.billDetailsSignal, new CompositeCallback(3))
-                        .n(U9.a_2.a())
+                        .n(AndroidSchedulers.mainThread())
                         .p(new UpdateConsumer(18, this));
 
                 this.disposables.addAll(disposable);

@@ -20,6 +20,7 @@ import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import javax.inject.Inject;
 
 import ra.c_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Shows the account alert list, plus an optional second list for card control alerts when the
@@ -98,7 +99,7 @@ public class AccountAlertsListFragment extends BaseFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        disposables.addAll(alertsSubject.n(U9.a_2.a()).p(new MultiActionHandler3(6, this)));
+        disposables.addAll(alertsSubject.n(AndroidSchedulers.mainThread()).p(new MultiActionHandler3(6, this)));
         // An empty alert list signals noAlertsSubject and leaves the scroll container and adapters
         // untouched.
         if (alertsAdapter.content.size() == 0) {

@@ -54,6 +54,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 
 import ra.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Edits a single alert: push toggle, optional amount or day input, save, and permission and error
@@ -154,36 +155,36 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
         }
 
         // The alert is shown by app.settings.a2a.CallbackDispatcher 4 (EventDispatcher 4 opens the card center).
-        h_2 alertDisposable = new x_2<>(alertSubject).n(U9.a_2.a())
+        h_2 alertDisposable = new x_2<>(alertSubject).n(AndroidSchedulers.mainThread())
             .p(new app.settings.a2a.CallbackDispatcher(4, this));
-        h_2 positiveClickDisposable = positiveClickSubject.n(U9.a_2.a())
+        h_2 positiveClickDisposable = positiveClickSubject.n(AndroidSchedulers.mainThread())
             .p(new MultiActionHandler3(7, this));
-        h_2 continueDisposable = continueSubject.n(U9.a_2.a())
+        h_2 continueDisposable = continueSubject.n(AndroidSchedulers.mainThread())
             .p(new AlertDetailsActions(this));
-        h_2 negativeClickDisposable = negativeClickSubject.n(U9.a_2.a())
+        h_2 negativeClickDisposable = negativeClickSubject.n(AndroidSchedulers.mainThread())
             .p(new DispatchingCallback(1, this));
         // Rapid toggles of the push row within 100 ms are collapsed before being handled.
         h_2 pushToggleDisposable = l8.b_2.a(binding.pushNotificationRow)
-            .j(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .j(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new AlertToggleConsumer(this, 1));
         // Each save click is paired with the latest alert value before it is handled.
-        h_2 saveDisposable = saveSubject.n(U9.a_2.a())
+        h_2 saveDisposable = saveSubject.n(AndroidSchedulers.mainThread())
             .u(alertSubject, new MapFunction(15))
             .p(new AlertToggleConsumer(this, 0));
         h_2 firstOptionDisposable = l8.b_2.a(binding.firstOptionButton)
-            .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .u(alertSubject, new LatestValueSelector(9))
             .p(new ResultHandler(7, this));
         h_2 secondOptionDisposable = l8.b_2.a(binding.secondOptionButton)
-            .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .u(alertSubject, new LatestValueSelector(9))
             .p(new MultiActionHandler(4, this));
         h_2 textChangeDisposable = m8.f_2.c(binding.inputField)
-            .n(U9.a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .u(alertSubject, new AnimatedTransactionHelper(10))
             .p(new EventDispatcher(13, this));
         h_2 textEventDisposable = m8.f_2.a(binding.inputField)
-            .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new CallbackDispatcher2(4, this));
         // All subscriptions are added to disposables so they are released together with the
         // fragment's other subscriptions.
@@ -417,7 +418,7 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
 
         // Re-subscribes to the alert so the form is redrawn after the dialog.
         disposables.add(
-            new x_2<>(alertSubject).n(U9.a_2.a()).p(new CallbackDispatcher(7, this))
+            new x_2<>(alertSubject).n(AndroidSchedulers.mainThread()).p(new CallbackDispatcher(7, this))
         );
     }
 

@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.settings.alerts;
 
 import R.DispatchingCallback;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -48,7 +48,7 @@ public class AlertHistoryDetailsFragment extends BaseFragment {
         super.onStart();
         // The entry is redrawn every time the fragment starts, using the latest history value.
         disposables.addAll(
-            new x_2<>(alertHistorySubject).n(a_2.a()).p(new DispatchingCallback(2, this))
+            new x_2<>(alertHistorySubject).n(AndroidSchedulers.mainThread()).p(new DispatchingCallback(2, this))
         );
     }
 }

@@ -32,6 +32,7 @@ import com.google.android.material.tabs.TabLayout;
 import javax.inject.Inject;
 
 import ra.c_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Hosts the alert tabs and pushes list, detail and history screens onto its child back stack.
@@ -123,10 +124,10 @@ public class AlertsFragment extends NavigationFragment implements ActionCallback
         TabLayout tabLayout = binding.tabLayout;
         Ea.d_2.f("view == null", tabLayout);
         h_2 tabSelectionDisposable = new k8.a_2(tabLayout)
-            .n(U9.a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(new SwitchCallback(11, this));
-        h_2 selectedTabDisposable = selectedTabSubject.n(U9.a_2.a()).p(new ResultHandler(8, this));
-        h_2 accountsDisposable = accountsSubject.n(U9.a_2.a()).p(new CallbackDispatcher(9, this));
+        h_2 selectedTabDisposable = selectedTabSubject.n(AndroidSchedulers.mainThread()).p(new ResultHandler(8, this));
+        h_2 accountsDisposable = accountsSubject.n(AndroidSchedulers.mainThread()).p(new CallbackDispatcher(9, this));
         disposables.addAll(selectedTabDisposable, accountsDisposable, tabSelectionDisposable);
     }
 

@@ -36,6 +36,7 @@ import app.injection.network.UserDataStore;
 
 import app.accounts.ui.DeviceUtils;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Alert settings screen; email and push preference lists are bound here, and the per-account
@@ -131,7 +132,7 @@ public class AlertsSettingsFragment extends BaseFragment implements CompletionCa
     @Override
     public final void onStart() {
         super.onStart();
-        h_2 emailDisposable = emailEnabledSubject.n(U9.a_2.a())
+        h_2 emailDisposable = emailEnabledSubject.n(AndroidSchedulers.mainThread())
                 .p(new PublishConsumer(1, this));
 
         // Taps on the banner are throttled to one per 100 ms so a double tap does not fire twice.

@@ -27,6 +27,7 @@ import ra.c_2;
 import app.injection.network.UserDataStore;
 
 import app.accounts.ui.KeystoreUtil;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Enrollment prompt offering biometric login; in the opt-in flow it skips itself when the device
@@ -73,14 +74,14 @@ public class BiometricAuthenticationEnrollFragment extends BaseFragment implemen
 
         // Both buttons are throttled to one click per 100 ms to block double taps.
         h_2 dontAskClick = l8.b_2.a(binding.dontAskButton)
-                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new SwitchCallback(13, this));
 
         h_2 click = l8.b_2.a(binding.enrollButton)
-                .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new ResultHandler(10, this));
 
-        h_2 success = resultSubject.n(U9.a_2.a())
+        h_2 success = resultSubject.n(AndroidSchedulers.mainThread())
                 .p(new app.accounts.handlers.CallbackDispatcher(11, this));
 
         // The three subscriptions are disposed as a group when the fragment stops.

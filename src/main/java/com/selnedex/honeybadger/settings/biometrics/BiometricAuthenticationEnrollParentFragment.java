@@ -29,6 +29,7 @@ import app.injection.network.UserDataStore;
 import app.consumers.AnimatedTransactionHelper;
 
 import app.accounts.ui.KeystoreUtil;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Host for the enrollment steps: step 0 is the enroll prompt and step 1 is the settings screen,
@@ -104,7 +105,7 @@ public class BiometricAuthenticationEnrollParentFragment extends NavigationFragm
             }
         }
 
-        h_2 sub = fingerprintSubject.n(U9.a_2.a())
+        h_2 sub = fingerprintSubject.n(AndroidSchedulers.mainThread())
                 .p(new app.settings.a2a.CallbackDispatcher(6, this));
 
         disposables.addAll(sub);

@@ -35,6 +35,7 @@ import javax.crypto.Cipher;
 import ra.b_2;
 
 import app.injection.network.UserDataStore;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Biometric login setting screen; it also serves as the enrollment step when its arguments mark
@@ -118,21 +119,21 @@ public class BiometricAuthenticationSettingsFragment extends NavigationFragment 
 
         // Switch changes and button clicks are limited to one per 100 ms.
         h_2 switchSub = m8.e_2.a(binding.fingerprintSwitch)
-                .j(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .j(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new MultiActionHandler(8, this));
 
-        h_2 successSub = successSubject.n(U9.a_2.a())
+        h_2 successSub = successSubject.n(AndroidSchedulers.mainThread())
                 .p(new app.accounts.handlers.MultiActionHandler2(12, this));
 
         h_2 disableClickSub = l8.b_2.a(binding.actionButton)
-                .j(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .j(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new EventDispatcher(15, this));
 
         h_2 enableClickSub = l8.b_2.a(binding.header.optInButton)
-                .j(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+                .j(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new app.accounts.handlers.CallbackDispatcher2(6, this));
 
-        h_2 errorSub = errorSubject.n(U9.a_2.a())
+        h_2 errorSub = errorSubject.n(AndroidSchedulers.mainThread())
                 .p(new app.accounts.handlers.MultiActionHandler3(10, this));
 
         disposables.addAll(switchSub, successSub, disableClickSub, enableClickSub,  errorSub );

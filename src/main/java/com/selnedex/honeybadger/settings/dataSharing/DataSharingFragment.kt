@@ -17,6 +17,7 @@ import com.selnedex.honeybadger.common.navigation.NavigationFragment
 import com.selnedex.honeybadger.settings.enableSidemenu
 import ra.b_2
 import ra.c_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class DataSharingFragment : NavigationFragment() {
 
@@ -68,7 +69,7 @@ class DataSharingFragment : NavigationFragment() {
         // list once more.
         dataConnectionsRequested.d(true)
         disposables.add(dataConnectionsListSubject
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p {
                     // Replaces the whole list, so a full notifyDataSetChanged is needed rather
                     // than per-item updates.
@@ -76,7 +77,7 @@ class DataSharingFragment : NavigationFragment() {
                     dataConnectionsListAdapter.notifyDataSetChanged()
                 })
         disposables.add(connectionSelectionSubject
-                .n(U9.a_2.a())
+                .n(AndroidSchedulers.mainThread())
                 .p { connection ->
                     b_2<Boolean>().let { result ->
                         val message =
@@ -95,7 +96,7 @@ class DataSharingFragment : NavigationFragment() {
                         // Subscribes after show(); the handler is bound to the connection captured
                         // for this tap.
                         disposables.add(result
-                                .n(U9.a_2.a())
+                                .n(AndroidSchedulers.mainThread())
                                 .p(RevokeConnectionHandler(this, connection)))
                     }
                 })

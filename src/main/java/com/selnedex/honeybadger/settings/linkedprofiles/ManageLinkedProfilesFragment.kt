@@ -16,6 +16,7 @@ import com.selnedex.honeybadger.settings.enableSidemenu
 import l8.b_2
 import ra.a_2
 import ra.c_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Lists linked profiles as hand-inflated rows; tapping a row passes that profile to a Dispatcher.
@@ -49,7 +50,7 @@ class ManageLinkedProfilesFragment : NavigationFragment() {
     override fun onStart() {
         super.onStart()
         disposables.add(linkedProfilesSubject
-            .n(U9.a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p { profiles ->
                 when {
                     // An empty list shows secondRow in place of the profile section.
@@ -73,7 +74,7 @@ class ManageLinkedProfilesFragment : NavigationFragment() {
                             // Each row's click subscription is added to the shared disposables and
                             // lives until those are cleared, including across rebuilds.
                             disposables.add(b_2.a(profileRow.findViewById<View>(R.id.rowRoot))
-                                .n(U9.a_2.a())
+                                .n(AndroidSchedulers.mainThread())
                                 .p(Dispatcher(this, profile)))
                         }
                     }

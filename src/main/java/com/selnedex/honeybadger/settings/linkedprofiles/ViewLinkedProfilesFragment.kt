@@ -12,6 +12,7 @@ import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.model.LinkedProfile
 import com.selnedex.honeybadger.common.navigation.NavigationFragment
 import ra.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Read-only list of linked profiles fed from a shared subject; it needs no presenter.
@@ -50,7 +51,7 @@ class ViewLinkedProfilesFragment : NavigationFragment() {
         // Subscribes on every onStart; each emission replaces the adapter's profiles and redraws
         // the whole list.
         disposables.add(linkedProfilesSubject
-            .n(U9.a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p {
                 with(linkedProfilesListAdapter) {
                     profiles = it

@@ -38,6 +38,7 @@ import com.selnedex.honeybadger.settings.EnhancedSecuritySettingsFragment;
 import com.selnedex.honeybadger.settings.profile.address.UpdateAddressParentFragment;
 
 import ra.c_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Parent fragment holding the contact info screens. Displays either the contact info view or
@@ -330,12 +331,12 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 	public void onStart() {
 		super.onStart();
 		// Each account emission is combined with the latest profile value, and results are
-		// observed on the thread given by U9.a_2.a(); both subscriptions are held in disposables
+		// observed on the thread given by AndroidSchedulers.mainThread(); both subscriptions are held in disposables
 		// so they end with the fragment's lifecycle.
-		final h_2 disposable = userInfoState.n(U9.a_2.a())
+		final h_2 disposable = userInfoState.n(AndroidSchedulers.mainThread())
 			.u(profileSubject, new ResponseHolder(11))
 			.p(new DispatchingCallback(19, this));
-		final h_2 pageDisposable = pageSubject.n(U9.a_2.a())
+		final h_2 pageDisposable = pageSubject.n(AndroidSchedulers.mainThread())
 			.p(new PublishConsumer(18, this));
 
 		disposables.addAll(disposable, pageDisposable);

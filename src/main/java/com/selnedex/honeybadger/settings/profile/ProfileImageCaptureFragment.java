@@ -33,6 +33,7 @@ import ra.c_2;
 
 import z.J_2;
 import z.q_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Fragment that displays a view finder and handles user input for capturing a profile image photo
@@ -116,15 +117,15 @@ public class ProfileImageCaptureFragment extends BaseFragment {
         // Each icon's clicks are throttled to one per 100 ms so a double tap cannot fire its
         // action twice.
         final h_2 firstIconSub = l8.b_2.a(mCameraPreviewBinding.firstIcon)
-            .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new TaskDispatcher(0, this));
 
         final h_2 secondIconSub = l8.b_2.a(mCameraPreviewBinding.secondIcon)
-            .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new EventDispatcher(28, this));
 
         final h_2 thirdIconSub = l8.b_2.a(mCameraPreviewBinding.thirdIcon)
-            .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new ClickCallbackDispatcher(20, this));
 
         disposables.addAll(firstIconSub, secondIconSub, thirdIconSub);

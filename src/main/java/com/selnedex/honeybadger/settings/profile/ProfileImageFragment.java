@@ -28,6 +28,7 @@ import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Fragment with the controls for setting the user's profile image
@@ -147,26 +148,26 @@ public class ProfileImageFragment extends BaseFragment
         super.onStart();
 
 		final h_2 leftIconDisposable = l8.b_2.a(binding.leftIcon)
-			.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+			.s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 			.p(new ResultHandler(25, this));
 
 		final h_2 rightLayoutDisposable = l8.b_2.a(binding.rightLayout)
-			.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+			.s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 			.p(new MultiActionHandler(26, this));
 
 		final h_2 centerLayoutDisposable = l8.b_2.a(binding.centerLayout)
-			.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+			.s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 			.p(new ClickConsumer(19, this));
 
 		final h_2 primaryButtonDisposable = l8.b_2.a(binding.primaryButton)
-			.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+			.s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 			.p(new CallbackDispatcher(20, this));
 
 		// Camera results are observed on the same thread as the click streams.
-		final h_2 avatarDisposable = cameraSubject.n(U9.a_2.a()).p(new TaskDispatcher(1, this));
+		final h_2 avatarDisposable = cameraSubject.n(AndroidSchedulers.mainThread()).p(new TaskDispatcher(1, this));
 
 		final h_2 layoutDisposable = l8.b_2.a(binding.leftLayout)
-			.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+			.s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 			.p(new EventDispatcher(29, this));
 
 		disposables.addAll(

@@ -22,6 +22,7 @@ import app.injection.network.UserDataStore;
 import app.presenters.transfers.CallbackAdapter;
 import app.push.UpdateTokenReceiver;
 import faqs.TaskDispatcher;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Support screen for testing push notifications: shows the device's push token and user token,
@@ -86,9 +87,9 @@ public class PushTestingFragment extends NavigationFragment {
         updateViews();
         // Taps within 100 ms of the last one are dropped.
         disposables.addAll(
-            l8.b_2.a(binding.rootLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+            l8.b_2.a(binding.rootLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new CallbackAdapter(7, this)),
-            l8.b_2.a(binding.linearLayout2).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+            l8.b_2.a(binding.linearLayout2).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new TaskDispatcher(5, this)));
     }
 

@@ -38,7 +38,7 @@ import faqs.TaskDispatcher;
 
 import l8.b_2;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import perf.LoanRepository;
 
@@ -94,7 +94,7 @@ public class TermsAndConditionsFragment extends NavigationFragment {
     public final void onStart() {
         super.onStart();
         setNavigationIconRes(2131231192);
-        disposables.addAll(b_2.a(binding.headerBinding.actionButton).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new TaskDispatcher(6, this)));
+        disposables.addAll(b_2.a(binding.headerBinding.actionButton).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new TaskDispatcher(6, this)));
 
         // A new trace starts on every onStart and is stopped and cleared in onStop, so each
         // visible period is one trace.

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.support.terms;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -83,6 +83,6 @@ public class TermsCategoriesFragment extends NavigationFragment {
         super.onStart();
         // All subscriptions are created in onStart and added to disposables: the accounts load and
         // one click stream for each of the seven rows.
-        disposables.addAll(userInfoState.n(a_2.a()).u(accounts, new CombineFunction(5)).p(new CallbackDispatcher(26, this)), b_2.a(binding.firstRow).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new ResultDispatcher(29, this)), b_2.a(binding.secondRow).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new EventDispatcher(10, this)), b_2.a(binding.thirdRow).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new ActionDispatcher(10, this)), b_2.a(binding.fourthRow).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new ActionRouter(23, this)), b_2.a(binding.fifthRow).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new DispatchCallback(29, this)), b_2.a(binding.sixthRow).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new ClickCallbackDispatcher(17, this)), b_2.a(binding.seventhRow).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new ScreenEventDispatcher(22, this)));
+        disposables.addAll(userInfoState.n(AndroidSchedulers.mainThread()).u(accounts, new CombineFunction(5)).p(new CallbackDispatcher(26, this)), b_2.a(binding.firstRow).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new ResultDispatcher(29, this)), b_2.a(binding.secondRow).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new EventDispatcher(10, this)), b_2.a(binding.thirdRow).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new ActionDispatcher(10, this)), b_2.a(binding.fourthRow).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new ActionRouter(23, this)), b_2.a(binding.fifthRow).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new DispatchCallback(29, this)), b_2.a(binding.sixthRow).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new ClickCallbackDispatcher(17, this)), b_2.a(binding.seventhRow).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new ScreenEventDispatcher(22, this)));
     }
 }

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.settings.profile.address
 
-import U9.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.address.model.AccountTypeData as AddressAccountData
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment
@@ -43,7 +43,7 @@ class UpdateAddressDataEntryFragment : DataEntryFieldFragment() {
 	}
 
 	override fun onValueChanged(value: String) {
-		compositeDisposable.add(addAddressAccountDataSubject.n(a_2.a())
+		compositeDisposable.add(addAddressAccountDataSubject.n(AndroidSchedulers.mainThread())
 				.p { data ->
 					data.accountNumber = value
 					// Screen 3 is the add-account step, so saving the number returns there with a
@@ -56,7 +56,7 @@ class UpdateAddressDataEntryFragment : DataEntryFieldFragment() {
 		super.onStart()
 		// Refills the field from the shared account data when the screen starts again, so an
 		// entered number survives leaving and returning.
-		compositeDisposable.add(addAddressAccountDataSubject.n(a_2.a())
+		compositeDisposable.add(addAddressAccountDataSubject.n(AndroidSchedulers.mainThread())
 				.p { data -> data.accountNumber?.also { setInputText(it) } })
 	}
 

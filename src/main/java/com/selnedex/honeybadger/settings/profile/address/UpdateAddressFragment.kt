@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.settings.profile.address
 
-import U9.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.address.callbacks.AddressDismissListener
 import app.address.callbacks.UpdateAddressHandler
 import app.accounts.handlers.CallbackDispatcher2
@@ -80,7 +80,7 @@ class UpdateAddressFragment : BaseFragment() {
 		 * Click listener for effective date selection
 		 */
 		compositeDisposable.add(l8.b_2.a(fragmentUpdateAddressBinding.effectiveDateButton)
-				.s(100L, TimeUnit.MILLISECONDS, a_2.a())
+				.s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 				.u(updateAddressDataSubject) { _: Any, data: AddressUpdateData -> data }
 				.p { data ->
 					val calendar = Calendar.getInstance()
@@ -111,7 +111,7 @@ class UpdateAddressFragment : BaseFragment() {
 		 * Click listener for address entry
 		 */
 		compositeDisposable.add(l8.b_2.a(fragmentUpdateAddressBinding.setAddress)
-				.s(100L, TimeUnit.MILLISECONDS, a_2.a())
+				.s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 				.u(updateAddressDataSubject) { _: Any, data: AddressUpdateData -> data }
 				.p { data ->
 					updateAddressDataSubject.d(data)
@@ -120,15 +120,15 @@ class UpdateAddressFragment : BaseFragment() {
 				})
 
 		compositeDisposable.add(l8.b_2.a(fragmentUpdateAddressBinding.clearCommercialAddress)
-				.s(100L, TimeUnit.MILLISECONDS, a_2.a())
+				.s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 				.p(CallbackDispatcher2(25, this)))
 
 
 		compositeDisposable.add(l8.b_2.a(fragmentUpdateAddressBinding.deleteAddress)
-				.s(100L, TimeUnit.MILLISECONDS, a_2.a())
+				.s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 				.p { displayScreenRequested.d(2) })
 
-		compositeDisposable.add(updateAddressDataSubject.n(a_2.a())
+		compositeDisposable.add(updateAddressDataSubject.n(AndroidSchedulers.mainThread())
 				.p { data ->
 					var displayDateSet = false
 					//is selected date in the future?

@@ -13,7 +13,7 @@ import java.util.Calendar
 import javax.inject.Inject
 import ra.c_2
 import app.databinding.DetailRowBinding
-import U9.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class UpdateAddressParentFragment : NavigationFragment() {
 
@@ -68,7 +68,7 @@ class UpdateAddressParentFragment : NavigationFragment() {
 	override fun onStart() {
 		super.onStart()
 		//start over with fresh data once the data has been cleared
-		compositeDisposable.add(ha.f_2(updateAddressDataSubject.n(a_2.a())) { data: AddressUpdateData -> data == AddressUpdateData.EMPTY }
+		compositeDisposable.add(ha.f_2(updateAddressDataSubject.n(AndroidSchedulers.mainThread())) { data: AddressUpdateData -> data == AddressUpdateData.EMPTY }
 				.p { data ->
 					val newData = AddressUpdateData()
 					if (primary) {
@@ -80,17 +80,17 @@ class UpdateAddressParentFragment : NavigationFragment() {
 					updateAddressDataSubject.d(newData)
 				})
 
-		compositeDisposable.add(updateAddressCancelRequested.n(a_2.a())
+		compositeDisposable.add(updateAddressCancelRequested.n(AndroidSchedulers.mainThread())
 				.p {
 					activity?.onBackPressed()
 				})
 
-		compositeDisposable.add(displayScreenRequested.n(a_2.a())
+		compositeDisposable.add(displayScreenRequested.n(AndroidSchedulers.mainThread())
 				.p { nextScreen ->
 					showStep(nextScreen, true)
 				})
 
-		compositeDisposable.add(displayPreviousScreenRequested.n(a_2.a())
+		compositeDisposable.add(displayPreviousScreenRequested.n(AndroidSchedulers.mainThread())
 				.p { nextScreen ->
 					showStep(nextScreen, false)
 				})

@@ -47,7 +47,7 @@ import ra.c_2;
 
 import l8.b_2;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Screen where the user enters a username and a four-character code before the reset flow
@@ -182,35 +182,35 @@ public class EnterUsernameInfoFragment
         super.onStart();
 
         h_2 usernameListener = f_2.c(binding.usernameField)
-            .n(a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(new InputConsumer(17, this));
 
         h_2 codeListener = f_2.c(binding.codeField)
-            .n(a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(new ViewConsumer(5, this));
 
         h_2 bindEnabledSubject = f_2.b(binding.codeField)
-            .n(a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(new ClickHandler(8, this));
 
         h_2 continueListener = b_2.a(binding.continueButton)
-            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new TapListener(26, this));
 
         h_2 helpListener = b_2.a(binding.helpButton)
-            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new ResetConsumer(2, this));
 
         h_2 contactListener = b_2.a(binding.contactButton)
-            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new EventConsumer(3, this));
 
         h_2 forgotListener = b_2.a(binding.forgotButton)
-            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new ButtonConsumer(13, this));
 
         h_2 backListener = b_2.a(binding.backButton)
-            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new ButtonHandler(8, this));
 
         disposables.addAll(

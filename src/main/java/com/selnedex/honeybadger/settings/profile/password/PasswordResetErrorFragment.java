@@ -26,7 +26,7 @@ import l8.b_2;
 
 import ra.c_2;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Error screen of the reset flow. The "code" argument selects the message and the "show_go_back"
@@ -113,15 +113,15 @@ public class PasswordResetErrorFragment
         super.onStart();
 
         h_2 firstListener = b_2.a(binding.firstButton)
-            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new ViewConsumer(6, this));
 
         h_2 secondListener = b_2.a(binding.secondButton)
-            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new ClickHandler(9, this));
 
         h_2 thirdListener = b_2.a(binding.thirdButton)
-            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new TapListener(27, this));
 
         disposables.addAll(firstListener, secondListener, thirdListener);

@@ -38,7 +38,7 @@ import com.selnedex.honeybadger.common.model.OutOfWalletQuestions;
 
 import ra.c_2;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Host for the password reset steps. Each step replaces a single child tagged "password_reset" in
@@ -126,23 +126,23 @@ public class PasswordResetParentFragment
     {
         super.onStart();
         h_2 stepListener = stepSubject
-            .n(a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(new ResetConsumer(3, this));
 
         h_2 indexListener = stepIndexSubject
-            .n(a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(new EventConsumer(4, this));
 
         h_2 walletListener = walletQuestionsSubject
-            .n(a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(new ButtonConsumer(14, this));
 
         h_2 codeListener = codeSubject
-            .n(a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(new ButtonHandler(9, this));
 
         h_2 attemptListener = attemptSubject
-            .n(a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(new UpdateHandler(12, this));
 
         disposables.addAll(

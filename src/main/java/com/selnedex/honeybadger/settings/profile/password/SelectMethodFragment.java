@@ -29,7 +29,7 @@ import l8.b_2;
 
 import ra.c_2;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Confirms a single contact method whose type, "Email" or "Phone", comes from the arguments.
@@ -116,19 +116,19 @@ public class SelectMethodFragment
         super.onStart();
 
         h_2 methodListener = methodsSubject
-            .n(a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(new ListConsumer(6, this));
 
         h_2 resetListener = b_2.a(binding.primaryButton)
-            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new ClickConsumer(6, this));
 
         h_2 backListener = b_2.a(binding.secondaryButton)
-            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new ActionConsumer(18, this));
 
         h_2 loadingListener = loadingSubject
-            .n(a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(new InputConsumer(19, this));
 
         // Subscriptions are registered in disposables so they can be released together.

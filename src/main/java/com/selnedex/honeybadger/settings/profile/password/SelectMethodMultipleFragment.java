@@ -34,7 +34,7 @@ import l8.b_2;
 
 import ra.c_2;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Lets the user choose between two listed contact methods. The selections are held in the two
@@ -118,33 +118,33 @@ public class SelectMethodMultipleFragment
         // The method list arrives on the main thread so the contact items can be filled in from
         // it.
         h_2 methodListener = methodsSubject
-            .n(a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(new ClickHandler(10, this));
 
         // Each contact row is listened to through its root view, so a tap anywhere on the row
         // counts.
         h_2 firstListener = b_2.a(binding.firstContactItem.d)
-            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new TapListener(28, this));
 
         h_2 secondListener = b_2.a(binding.secondContactItem.d)
-            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new ResetConsumer(4, this));
 
         h_2 nextListener = b_2.a(binding.thirdButton)
-            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new EventConsumer(5, this));
 
         h_2 backListener = b_2.a(binding.secondButton)
-            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new ButtonConsumer(15, this));
 
         h_2 backToParentListener = b_2.a(binding.firstButton)
-            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new ButtonHandler(10, this));
 
         h_2 loadingListener = loadingSubject
-            .n(a_2.a())
+            .n(AndroidSchedulers.mainThread())
             .p(new UpdateHandler(13, this));
 
         // All seven subscriptions are registered together so they are released together.

@@ -28,7 +28,7 @@ import ra.c_2;
 
 import l8.b_2;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Asks the user to authorize SMS. Links in the message are handled inside the app rather than
@@ -93,11 +93,11 @@ public class SmsAuthorizationFragment
     {
         super.onStart();
         h_2 declineListener = b_2.a(binding.secondaryButton)
-            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new ViewConsumer(7, this));
 
         h_2 authorizeListener = b_2.a(binding.primaryButton)
-            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new ClickHandler(11, this));
 
         disposables.addAll(declineListener, authorizeListener);

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import l8.b_2;
 
-import U9.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import T0.c_2;
 
@@ -63,7 +63,7 @@ public class SmsCarriersListFragment
         super.onStart();
         // Taps closer together than 100 ms are throttled, so one tap is handled once.
         h_2 listener = b_2.a(binding.icon)
-            .s(100L, TimeUnit.MILLISECONDS, a_2.a())
+            .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new ResetConsumer(5, this));
 
         disposables.addAll(listener);
